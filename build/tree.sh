@@ -12,11 +12,17 @@ rm -rf "$T/staged" "$T/classes/com/welvitra" "$T/logs" && mkdir -p "$T/logs"
 mvn=(mvn -B -Dbuild.dir="$T")
 "${mvn[@]}" -q generate-sources -Dsources.lists=tree.list || exit 1
 : > "$log.new"
+# A built Kotlin file can fail here only through a file outside the build (the same top-level declaration in both):
+# a round leaves out the failing files outside the build first, and logs the errors of the files it leaves out.
+sed 's#^#src/main/java/#' build/sources.list build/lists/*.list | sort -u > "$T/built.list"
 for round in $(seq 1 "${KOTLIN_ROUNDS:-12}"); do
   "${mvn[@]}" kotlin:compile@compile > "$T/logs/kotlin-$round.log" 2>&1 && break
-  grep -E '^\[ERROR\] .*\.kt:|^e: ' "$T/logs/kotlin-$round.log" | grep -v 'Failed to execute' >> "$log.new"
-  failed=$(grep -oE 'src/main/java/[^:]+\.kt' "$T/logs/kotlin-$round.log" | sort -u)
+  failed=$(grep -E '^\[ERROR\]|^e: ' "$T/logs/kotlin-$round.log" | grep -oE 'src/main/java/[^:]+\.kt' | sort -u)
   [ -n "$failed" ] || break
+  out=$(echo "$failed" | comm -23 - "$T/built.list")
+  [ -z "$out" ] || failed=$out
+  echo "$failed" | sed 's#$#:#' > "$T/failed.pat"
+  grep -E '^\[ERROR\] .*\.kt:|^e: ' "$T/logs/kotlin-$round.log" | grep -v 'Failed to execute' | grep -F -f "$T/failed.pat" >> "$log.new"
   echo "Kotlin round $round: $(echo "$failed" | wc -l) files fail, left out of the next round"
   for f in $failed; do rm -f "$T/staged/$f"; done
 done

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
-import androidx.test.runner.lifecycle.Stage;
 
 /**
  * Pointer-input node that lazily builds an optional pre-stage and post-stage and feeds every event
@@ -65,12 +61,12 @@ public abstract class AbstractPipelineStage extends BaseNode implements iib {
         }
         ContentLambda4 contentLambda42 = this.sourceLayer;
         if (contentLambda42 != null) {
-            KProperty[] properties = JsonHelpers.properties;
+            wt6[] properties = JsonHelpers.properties;
             builder.put(JsonKeys.actionKey, new p6(null, contentLambda42));
         }
         LoaderCoroutine loaderCoroutine = this.sinkLayer;
         if (loaderCoroutine != null) {
-            KProperty[] properties = JsonHelpers.properties;
+            wt6[] properties = JsonHelpers.properties;
             builder.put(JsonKeys.suspendActionKey, loaderCoroutine);
         }
     }
@@ -107,7 +103,7 @@ public abstract class AbstractPipelineStage extends BaseNode implements iib {
         // if no pointer passes, it is skipped.
         for (int i = 0; i < size; i++) {
             ry9 change = (ry9) list.get(i);
-            Function1 filter = this.filter;
+            jv4 filter = this.filter;
             int i2 = change.i;
             if ((Boolean) filter.invoke(new zy9(i2))) {
                 super.processEvent(pointerEventContainer, phase, j);
@@ -172,7 +168,7 @@ public abstract class AbstractPipelineStage extends BaseNode implements iib {
         return null;
     }
 
-    public abstract Object awaitResult(long j, SuspendLambda suspendLambdaBase);
+    public abstract Object awaitResult(long j, SuspendLambdaBase suspendLambdaBase);
 
     public abstract PlaybackSource createClock();
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 public abstract class AbstractStep {
 
     public final int offsetX;
@@ -24,7 +22,7 @@ public abstract class AbstractStep {
 
     @Override
     public final String toString() {
-        String name = Reflection.getOrCreateKotlinClass(this.getClass()).simpleName();
+        String name = ReflectionFactory.classOf(this.getClass()).simpleName();
         // Anonymous classes may have no simple name, so an empty string is returned instead of
         // null.
         return name == null ? "" : name;

@@ -6,21 +6,12 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
 
 import java.util.Map;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor's argument order sets the kind: (Account, fragment) gives 1 and (fragment,
  * Account) gives 0.
  */
-public final class AccountActionCallback implements Function0 {
+public final class AccountActionCallback implements Producer {
 
     public final byte kind;
 
@@ -37,7 +28,7 @@ public final class AccountActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         Fragment fragment = this.fragment;
         Account account = this.account;
         switch (kind) {
@@ -46,21 +37,21 @@ public final class AccountActionCallback implements Function0 {
                 // when the fragment has no view.
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 viewLifecycleOwner.getClass();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateSuspendLambda(fragment, account, null, (byte) 13));
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new StateUpdateSuspendLambda(fragment, account, null, (byte) 13), 3);
                 return unit;
             }
             default:
                 // With a null account, this kind does nothing.
                 if (account != null) {
-                    Pair[] pairs = new Pair[2];
+                    Pair2[] pairs = new Pair2[2];
                     Long id = account.getId();
-                    pairs[0] = new Pair("acb_id", id);
-                    pairs[1] = new Pair("action", "export_by_push");
-                    Map map = MapsKt.mapOf(pairs);
+                    pairs[0] = new Pair2("acb_id", id);
+                    pairs[1] = new Pair2("action", "export_by_push");
+                    Map map = MapFactory.mapOf(pairs);
                     // The click is reported first; the export then launches in the fragment's own
                     // lifecycle scope, not the view's.
-                    Analytics2.reportEvent(TrackEvent.CLICK, "acb", "item", "", map);
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaVariant(fragment, account, null, (byte) 19));
+                    ComposeStyles.reportEvent(TrackEvent.CLICK, "acb", "item", "", map);
+                    CoroutineLauncher.launch(ListUtils.lifecycleScope(fragment), null, null, new SuspendLambdaVariant(fragment, account, null, (byte) 19), 3);
                 }
                 return unit;
         }

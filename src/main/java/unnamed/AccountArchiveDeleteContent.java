@@ -1,34 +1,20 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the archive and delete cards, stacked in a column with 16dp spacing. The
  * captured flags pick the texts, the colours and the action built for each card.
  */
-public final class AccountArchiveDeleteContent implements Function3 {
+public final class AccountArchiveDeleteContent implements ComposableLambda9 {
     public final boolean $archived;
     public final ReminderChannel $account;
     public final MentalAccount3 $accountInfo;
-    public final Function0 $onArchive;
+    public final Producer $onArchive;
     public final boolean $deletable;
-    public final Function0 $onDelete;
+    public final Producer $onDelete;
 
-    public AccountArchiveDeleteContent(boolean archived, ReminderChannel account, MentalAccount3 accountInfo, Function0 onArchive, boolean deletable, Function0 onDelete) {
+    public AccountArchiveDeleteContent(boolean archived, ReminderChannel account, MentalAccount3 accountInfo, Producer onArchive, boolean deletable, Producer onDelete) {
         this.$archived = archived;
         this.$account = account;
         this.$accountInfo = accountInfo;
@@ -47,32 +33,32 @@ public final class AccountArchiveDeleteContent implements Function3 {
         // is exactly 16, nothing changed, and the body may be skipped.
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(active, forced)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(forced, active)) {
             Logger4 horizontal = new Logger4((byte) 7);
-            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(16.0F);
-            Modifier modifier = AppUiKt.insetPadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.screenModifier(impl, Modifier.Companion), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5), 0.0F, impl, 3);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, horizontal);
+            Modifier modifier = AppUiKt.insetPadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.screenModifier(impl, NoOpModifier.INSTANCE), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5), 0.0F, impl, 3);
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 6);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalValueMap localMap = impl.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
             // Emit the column layout node
             impl.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing one
             // is reused. The setters below must run in this order after the node is chosen.
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.layoutNode);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, policy);
+            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, keyHashValue);
             // The key hash must be applied before the modifier, so that the materialized modifier
             // sees the node's current key.
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TransferComponents.updateKeyHash(impl);
+            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
 
             // Archive card
             DrawableResource archiveIcon = (DrawableResource) CodecRegistry.archiveIcon.getValue();
@@ -90,27 +76,27 @@ public final class AccountArchiveDeleteContent implements Function3 {
                 // the colour group instead of reusing the other branch's slots.
                 impl.startReplaceGroup(-874039383);
                 long primary = NeutralColors.primary.resolve(null, impl, 1);
-                Color first = ColorBridge.box(primary);
+                ColorValue2 first = new ColorValue2(primary);
                 long secondary = NeutralColors.secondary.resolve(null, impl, 1);
-                Color second = ColorBridge.box(secondary);
+                ColorValue2 second = new ColorValue2(secondary);
                 container = BackgroundColors.container;
                 long background = container.resolve(null, impl, 1);
-                Color third = ColorBridge.box(background);
+                ColorValue2 third = new ColorValue2(background);
                 archiveColors = new ComboState(first, second, third);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-874034963);
                 // When archiving is unavailable, only the primary colour is drawn at half alpha,
                 // which greys out the card's main text.
                 long primary = NeutralColors.primary.resolve(halfAlpha, impl, 0);
-                Color first = ColorBridge.box(primary);
+                ColorValue2 first = new ColorValue2(primary);
                 long secondary = NeutralColors.secondary.resolve(null, impl, 1);
-                Color second = ColorBridge.box(secondary);
+                ColorValue2 second = new ColorValue2(secondary);
                 container = BackgroundColors.container;
                 long background = container.resolve(null, impl, 1);
-                Color third = ColorBridge.box(background);
+                ColorValue2 third = new ColorValue2(background);
                 archiveColors = new ComboState(first, second, third);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
             // All four inputs are checked on every pass, not short-circuited, so the composer's
             // change slots stay aligned across recompositions.
@@ -119,10 +105,10 @@ public final class AccountArchiveDeleteContent implements Function3 {
             boolean accountChanged = archivedChanged | impl.changedInstance(account);
             MentalAccount3 accountInfo = this.$accountInfo;
             boolean infoChanged = accountChanged | impl.changedInstance(accountInfo);
-            Function0 onArchive = this.$onArchive;
-            boolean archiveInvalid = infoChanged | impl.changed(onArchive);
+            Producer onArchive = this.$onArchive;
+            boolean archiveInvalid = infoChanged | impl.changedObject(onArchive);
             Object archiveAction = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
             // The action is rebuilt when any captured input changes or no value has been
             // remembered yet. Otherwise the cached instance is reused, which keeps the card's
             // callback stable.
@@ -133,7 +119,7 @@ public final class AccountArchiveDeleteContent implements Function3 {
                 impl.updateRememberedValue(action);
                 archiveAction = action;
             }
-            AppHelpers.drawDrawableCard(archiveIcon, archiveTitle, archiveSubtitle, archiveColors, (Function0) archiveAction, impl);
+            AppHelpers.drawDrawableCard(archiveIcon, archiveTitle, archiveSubtitle, archiveColors, (Producer) archiveAction, impl);
 
             // Delete card
             DrawableResource deleteIcon = (DrawableResource) DrawableRegistry.deleteIcon.getValue();
@@ -155,42 +141,42 @@ public final class AccountArchiveDeleteContent implements Function3 {
                 impl.startReplaceGroup(-874007459);
                 ColorToken danger = DangerColors.main;
                 long strong = danger.resolve(null, impl, 1);
-                Color first = ColorBridge.box(strong);
+                ColorValue2 first = new ColorValue2(strong);
                 long dimmed = danger.resolve(dimAlpha, impl, 0);
-                Color second = ColorBridge.box(dimmed);
+                ColorValue2 second = new ColorValue2(dimmed);
                 // The delete card's background is the danger colour at 8% alpha, below the 80%
                 // used for its secondary text.
                 long faint = danger.resolve(0.08F, impl, 0);
-                Color third = ColorBridge.box(faint);
+                ColorValue2 third = new ColorValue2(faint);
                 deleteColors = new ComboState(first, second, third);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-874003415);
                 long faded = DangerColors.main.resolve(halfAlpha, impl, 0);
-                Color first = ColorBridge.box(faded);
+                ColorValue2 first = new ColorValue2(faded);
                 long tertiary = NeutralColors.tertiary.resolve(dimAlpha, impl, 0);
-                Color second = ColorBridge.box(tertiary);
+                ColorValue2 second = new ColorValue2(tertiary);
                 // container is assigned in both archive branches, so it is always set by the time
                 // this line runs.
                 long background = container.resolve(null, impl, 1);
-                Color third = ColorBridge.box(background);
+                ColorValue2 third = new ColorValue2(background);
                 deleteColors = new ComboState(first, second, third);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
             // The bitwise OR evaluates every changed call, even after one has returned true, which
             // keeps the change slots in order.
             boolean deleteChanged = impl.changed(deletable) | impl.changedInstance(account) | impl.changedInstance(accountInfo);
-            Function0 onDelete = this.$onDelete;
-            boolean deleteInvalid = deleteChanged | impl.changed(onDelete);
+            Producer onDelete = this.$onDelete;
+            boolean deleteInvalid = deleteChanged | impl.changedObject(onDelete);
             Object deleteAction = impl.rememberedValue();
             if (deleteInvalid || deleteAction == empty) {
                 ArchiveDeleteAction action = new ArchiveDeleteAction(deletable, account, accountInfo, onDelete, (byte) 1);
                 impl.updateRememberedValue(action);
                 deleteAction = action;
             }
-            AppHelpers.drawDrawableCard(deleteIcon, deleteTitle, deleteSubtitle, deleteColors, (Function0) deleteAction, impl);
+            AppHelpers.drawDrawableCard(deleteIcon, deleteTitle, deleteSubtitle, deleteColors, (Producer) deleteAction, impl);
             // This closes the column node opened by startReusableNode.
-            impl.endNode();
+            impl.endGroup(true);
         } else {
             // Skipped passes leave the previous output untouched.
             impl.skipToGroupEnd();

@@ -3,19 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.AdvisorJourneyPage;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
 
 /**
  * One class serves two coroutine bodies. When kind is 0, it handles an AdvisorJourneyPage; any
  * other kind handles an ApiFailure.
  */
-public final class AccountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccountCollector extends SuspendLambda implements Function2 {
 
     public Object argument;
     public final byte kind;
@@ -64,7 +57,7 @@ public final class AccountCollector extends SuspendLambda implements Function2<O
         AccountViewModel accountViewModel = this.viewModel;
         Object obj2 = this.argument;
         // Rethrows a failed resume result before any state is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         switch (kind) {
             case 0:
                 AdvisorJourneyPage advisorJourneyPage = (AdvisorJourneyPage) obj2;
@@ -81,7 +74,7 @@ public final class AccountCollector extends SuspendLambda implements Function2<O
                 eventChannel.postLoading(true, str == null || str.length() == 0);
                 // New entries are appended to the existing advisorList rather than replacing it. A
                 // null page adds nothing and sets the total to 0.
-                mutableState.setValue(new AccountUiState(LoadedState.INSTANCE, CollectionsKt.plus(((AccountUiState) mutableState.getValue()).advisorList, entries), advisorJourneyPage != null ? advisorJourneyPage.getTotalCount() : 0));
+                mutableState.setValue(new AccountUiState(LoadedState.INSTANCE, CollectionUtils2.mergeLists(((AccountUiState) mutableState.getValue()).advisorList, entries), advisorJourneyPage != null ? advisorJourneyPage.getTotalCount() : 0));
                 return unit;
             default:
                 ApiFailure apiFailure = (ApiFailure) obj2;

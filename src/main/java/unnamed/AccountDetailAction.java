@@ -6,16 +6,6 @@ import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of four fragment actions chosen by actionId; any id other than 0, 1 or 2 takes the
@@ -34,7 +24,7 @@ public final class AccountDetailAction implements Function0 {
 
     public final Object invoke() {
         SubAccountMode mode = SubAccountMode.Manual;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         AccountDetailFragment fragment = this.fragment;
         Account account = this.account;
 
@@ -42,10 +32,10 @@ public final class AccountDetailAction implements Function0 {
             case 0: {
                 // Case 0 works without an account: id falls back to 0 and the category to NONE.
                 long j;
-                KProperty[] jVarArr = AccountDetailFragment.delegatedProperties;
+                PropertyDescriptor[] jVarArr = AccountDetailFragment.delegatedProperties;
                 if (account != null) {
                     Long id = account.getId();
-                    Pair pair = new Pair("acb_id", id);
+                    Pair2 pair = new Pair2("acb_id", id);
                     Collection<Account.SubAccount> collection = (Collection) account.getSubAccounts();
                     // with_sub_account is reported as 1 when the account has any sub-accounts,
                     // otherwise 0.
@@ -53,10 +43,10 @@ public final class AccountDetailAction implements Function0 {
                     if (collection == null || collection.isEmpty()) {
                         j2 = 0;
                     }
-                    Pair[] pairs = new Pair[2];
+                    Pair2[] pairs = new Pair2[2];
                     pairs[0] = pair;
-                    pairs[1] = new Pair("with_sub_account", (Long) j2);
-                    Map map = MapsKt.mapOf(pairs);
+                    pairs[1] = new Pair2("with_sub_account", (Long) j2);
+                    Map map = MapFactory.mapOf(pairs);
 
                     Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", "tip_xueqiu_sub_account", null, map, 4 + 4);
                 }
@@ -78,17 +68,21 @@ public final class AccountDetailAction implements Function0 {
             }
 
             case 1: {
-                KProperty[] jVarArr = AccountDetailFragment.delegatedProperties;
-                LifecycleOwner owner = fragment.getViewLifecycleOwner();
+                PropertyDescriptor[] jVarArr = AccountDetailFragment.delegatedProperties;
+                LifecycleOwner2 owner = fragment.getViewLifecycleOwner();
                 owner.getClass();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSuspendBlock(fragment, account, null, (byte) 2));
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(owner), null, null, new AccountSuspendBlock(fragment, account, null, (byte) 2), 3);
                 return unit;
             }
 
-            // case 2 moved to AccountUpdateTap
+            case 2: {
+                PropertyDescriptor[] jVarArr2 = AccountDetailFragment.delegatedProperties;
+                RoiTipHelper.showRoiTip(fragment, account);
+                return unit;
+            }
 
             default: {
-                KProperty[] jVarArr3 = AccountDetailFragment.delegatedProperties;
+                PropertyDescriptor[] jVarArr3 = AccountDetailFragment.delegatedProperties;
                 // The default case calls account.getId() with no null check, so it needs a
                 // non-null account. Unlike case 0, it takes the dialog's id from the fragment
                 // arguments.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ext.ViewExtensions;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -21,15 +20,6 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Period;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type serving many fragment events; kind picks the branch in invoke, so each kind
@@ -143,19 +133,19 @@ public final class AccountDetailCallback implements Function1 {
                   if (assetResult == null) {
                      data = null;
                   } else {
-                     data = (List) assetResult.getSecond();
+                     data = (List) assetResult.second;
                   }
                } else if (roiResult == null) {
                   data = null;
                } else {
-                  data = (List) roiResult.getSecond();
+                  data = (List) roiResult.second;
                }
 
                if (data == null) {
                   fragment.getBinding().includedLayout.assetChart.setVisibility(8);
                   fragment.getBinding().includedLayout.roiChart.setVisibility(8);
                   // the first element of the result tells whether loading failed
-                  if (current != null && (Boolean) current.getFirst()) {
+                  if (current != null && (Boolean) current.first) {
                      fragment.getBinding().includedLayout.emptyText.setVisibility(0);
                      fragment.getBinding().includedLayout.emptyText.setText("加载失败");
                      fragment.getBinding().includedLayout.emptyText.setTextColor(fragment.getResources().getColor(R.color.func_red, null));
@@ -174,7 +164,7 @@ public final class AccountDetailCallback implements Function1 {
                         fragment.getBinding().includedLayout.assetChart.setVisibility(0);
                         boolean isFuture = period != null && period == Period.FUTURE;
                         AssetLineChart chart = fragment.getBinding().includedLayout.assetChart;
-                        List points = assetResult != null ? (List) assetResult.getSecond() : null;
+                        List points = assetResult != null ? (List) assetResult.second : null;
                         chart.setData(
                            points,
                            isFuture,
@@ -186,7 +176,7 @@ public final class AccountDetailCallback implements Function1 {
                      ViewExtensions.hideViews(fragment.getBinding().includedLayout.assetChart);
                      fragment.getBinding().includedLayout.roiChart.setVisibility(0);
                      RoiLineChart chart = fragment.getBinding().includedLayout.roiChart;
-                     List points = roiResult != null ? (List) roiResult.getSecond() : null;
+                     List points = roiResult != null ? (List) roiResult.second : null;
                      // With no index chosen, the chart is titled with the default type.
                      String title = index != null ? index.title : DefaultIndexHolder.DEFAULT_TYPE.title;
                      Account latest = (Account) ((MutableLiveState) fragment.getAccountViewModel().states.account).getValue();
@@ -217,8 +207,31 @@ public final class AccountDetailCallback implements Function1 {
             fragment.cmpIndexState.setValue(item);
             return done;
          }
-         // case 9 (the import dialog's picked records) moved to ImportRecordsCallback.
-         // case 10 moved to AccountRecordActions (kind 10, the records section's row tap).
+         case 9: {
+            List groups = (List) o;
+            AccountViewModel viewModel = fragment.getAccountViewModel();
+            // Group updates are sent only when a sub-account id is present, that is, non-negative.
+            if (viewModel.args.subAccountId >= 0L) {
+               CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), null, null, new ViewModelListBlock(viewModel, groups, null, (byte) 0), 3);
+            }
+            return done;
+         }
+         case 10: {
+            RecordEditModel record = (RecordEditModel) o;
+            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+            TextDrawer.showEditRecordDialog(record, childFragmentManager);
+            GraphQLInput params = new GraphQLInput();
+            // sub_acb_id is added only for sub-accounts; the edit dialog opens before the click
+            // event is reported.
+            params.put("acb_id", fragment.getArgs().accountId);
+            if (fragment.isSubAccount()) {
+               params.put("sub_acb_id", fragment.getArgs().subAccountId);
+            }
+            params.put("record_id", record.recordId);
+            GraphQLInput built = params.build();
+            Analytics2.reportEvent(ClickEvent.CLICK, "acb", "record", "", built);
+            return done;
+         }
          case 11: {
             IndexItem item = (IndexItem) o;
             fragment.getBinding().includedLayout.indexNameText.setText(item.name);
@@ -243,12 +256,12 @@ public final class AccountDetailCallback implements Function1 {
                // A sub-account that still has transfer records is refused deletion with a message
                // and no request is made.
                if (records != null && !records.isEmpty()) {
-                  List messages = CollectionsKt.listOf("该子账户有投入转出记录，暂时无法删除");
+                  List messages = ListUtils.listOf("该子账户有投入转出记录，暂时无法删除");
                   DialogAction confirm = new DialogAction((byte) 22);
                   new MessageDialog("暂无法删除", messages, true, null, "我知道了", confirm,
                      null, null, 0, 0, false, 16328).show(fragment.getChildFragmentManager(), "delete_reject");
                } else {
-                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCallbacksBlock(viewModel, onFailure, onSuccess, null, (byte) 1));
+                  CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), null, null, new ViewModelCallbacksBlock(viewModel, onFailure, onSuccess, null, (byte) 1), 3);
                }
             } else {
                // Falls back to an empty name when the account, sub-account or its name is missing.
@@ -294,7 +307,7 @@ public final class AccountDetailCallback implements Function1 {
          case 14: {
             String newName = (String) o;
             AccountViewModel viewModel = fragment.getAccountViewModel();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTextBlock(viewModel, newName, null, (byte) 4));
+            CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), null, null, new ViewModelTextBlock(viewModel, newName, null, (byte) 4), 3);
             return done;
          }
          // Every kind not listed above, including 15, expects a pair of the selected period and a

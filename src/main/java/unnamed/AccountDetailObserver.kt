@@ -20,7 +20,6 @@ import kotlinx.coroutines.launch
 import models.graphql.schema.hagrid.AccountPerspective
 import models.graphql.schema.hagrid.FourMoney
 import models.graphql.schema.hagrid.Period
-import kotlin.Pair as Pair2
 
 /**
  * One observer type serves many LiveData/event streams; kind selects the branch in invoke, so
@@ -370,7 +369,26 @@ class AccountDetailObserver(val fragment: AccountDetailFragment,
                         }
                     }
                 }
-                // The nav bar's buttons moved to AccountNavBarButtons (the built page's).
+                // Nav bar buttons are set even when account is null. A sub-account screen with no
+                // children has only a settings button, so the second button is hidden and the
+                // first button is rebound to settings.
+                if (fragment.isSubAccount()) {
+                    if (!subAccounts.isNullOrEmpty()) {
+                        fragment.binding.navBar.setRight1Buttonsrc(R.drawable.icon_bar_share)
+                        fragment.binding.navBar.setRight1ButtonTapped { fragment.showShareDialog() }
+                        fragment.binding.navBar.setRight2Buttonsrc(R.drawable.icon_setting)
+                        fragment.binding.navBar.setRight2ButtonTapped { fragment.showSettingMenu() }
+                    } else {
+                        fragment.binding.navBar.setRight1Buttonsrc(R.drawable.icon_setting)
+                        fragment.binding.navBar.getRight2Button().visibility = View.GONE
+                        fragment.binding.navBar.setRight1ButtonTapped { fragment.showSettingMenu() }
+                    }
+                } else {
+                    fragment.binding.navBar.setRight1Buttonsrc(R.drawable.icon_bar_share)
+                    fragment.binding.navBar.setRight1ButtonTapped { fragment.showShareDialog() }
+                    fragment.binding.navBar.setRight2Buttonsrc(R.drawable.icon_setting)
+                    fragment.binding.navBar.setRight2ButtonTapped { fragment.showSettingMenu() }
+                }
             }
             5.toByte() -> {
                 val triple = it as Tuple3<*, *, *>
@@ -380,7 +398,39 @@ class AccountDetailObserver(val fragment: AccountDetailFragment,
                     fragment.binding.content.perspectiveText.text = text
                 }
             }
-            // Kind 6 (the asset chart's points) stands in AccountAssetChartObserver, moved.
+            6.toByte() -> {
+                val pair = it as Pair2<*, *>
+                val result = pair.first as Pair2<*, *>?
+                val data = result?.second as List<*>?
+                if (data == null) {
+                    ViewUtils.hideViewFlags(7, fragment.binding.content.assetChart)
+                    if (result != null && result.first as Boolean) {
+                        ViewUtils.showViewFlags(7, fragment.binding.content.assetHintText)
+                        fragment.binding.content.assetHintText.text = "加载失败"
+                        fragment.binding.content.assetHintText.setTextColor(fragment.resources.getColor(R.color.func_red, null))
+                    } else {
+                        ViewUtils.hideViewFlags(7, fragment.binding.content.assetHintText)
+                    }
+                } else if (data.isEmpty()) {
+                    ViewUtils.hideViewFlags(7, fragment.binding.content.assetChart)
+                    ViewUtils.showViewFlags(7, fragment.binding.content.assetHintText)
+                    fragment.binding.content.assetHintText.text = "选择的时间范围内数据不足"
+                    fragment.binding.content.assetHintText.setTextColor(fragment.resources.getColor(R.color.text_description, null))
+                } else if (data.size == 1) {
+                    ViewUtils.hideViewFlags(7, fragment.binding.content.assetChart)
+                    ViewUtils.showViewFlags(7, fragment.binding.content.assetHintText)
+                    fragment.binding.content.assetHintText.text = "下次记账后开始展示"
+                    fragment.binding.content.assetHintText.setTextColor(fragment.resources.getColor(R.color.text_description, null))
+                } else {
+                    ViewUtils.showViewFlags(7, fragment.binding.content.assetChart)
+                    ViewUtils.hideViewFlags(7, fragment.binding.content.assetHintText)
+                    val chart = fragment.binding.content.assetChart
+                    // Drawing is posted to the chart so it runs after layout; a null animate flag
+                    // counts as false.
+                    val animate = (pair.second as Boolean?) ?: false
+                    chart.post { chart.updateData(data, animate) }
+                }
+            }
             7.toByte() -> {
                 val loading = it as Boolean
                 if (loading) {

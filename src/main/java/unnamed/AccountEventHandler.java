@@ -35,12 +35,6 @@ import java.util.WeakHashMap;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.reflect.KProperty;
-import androidx.compose.ui.unit.Density;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-import kotlin.text.StringsKt;
 
 /**
  * One handler multiplexes many callback interfaces; kind selects the role and target holds the
@@ -328,7 +322,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
          case 3: {
             RequestEvent event = (RequestEvent) item;
             event.getClass();
-            PublishSubject results = EventBus.results;
+            EventSubject results = EventBus.results;
             RequestViewModel model = (RequestViewModel) this.target;
             ResultEvent result = new ResultEvent(event.payload, true, model.extra);
             EventBus.results.onNext(result);
@@ -339,7 +333,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
             ResultEvent event = (ResultEvent) item;
             event.getClass();
             ResultViewModel model = (ResultViewModel) this.target;
-            CoroutineLaunch.launch(ViewModelKt.getViewModelScope(model), null, null, new ResultTask(model, event, null, (byte) 12), 3);
+            CoroutineLaunch.launch(ViewModelScopes.scopeOf(model), null, null, new ResultTask(model, event, null, (byte) 12), 3);
             return;
          }
          case 6: {
@@ -387,7 +381,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
             Throwable error = (Throwable) item;
             error.getClass();
             SmsInputPage page = (SmsInputPage) this.target;
-            KProperty[] properties = SmsInputPage.properties;
+            PropertyRef[] properties = SmsInputPage.properties;
             page.getBinding().progress.dismiss();
             Toasts.show(ErrorMapper.map(error).message, false);
             return;
@@ -406,7 +400,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
    }
 
    @Override
-   public Object loadData(final ParsedUrl url, final ContinuationImpl continuation) {
+   public Object loadData(final ParsedUrl url, final ContinuationImpl4 continuation) {
       // A url with no stored entries yields a shared empty set instead of null.
       Set entries = (Set) ((KeyedSets) this.target).entries.get(url);
       return entries == null ? EmptyCollections.SET : entries;
@@ -539,7 +533,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
             return null;
          }
       } else if (!databaseName.equals(name)
-         && !StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(StringsKt.substringAfterLast(name, '/', name))) {
+         && !StringUtils.substringAfterLast('/', databaseName, databaseName).equals(StringUtils.substringAfterLast('/', name, name))) {
          Checks.throwIllegalArgumentWithArgs("This driver is configured to open a database named '", wrapper.getDatabaseName(), "' but '", name, "' was requested.");
          return null;
       }
@@ -983,7 +977,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
       this.target = target;
    }
 
-   public AccountEventHandler(final Density scope) {
+   public AccountEventHandler(final DensityScope2 scope) {
       this.kind = 18;
       float friction = ScrollFriction.DEFAULT;
       FlingCalculator calculator = new FlingCalculator(0);

@@ -1,8 +1,6 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootMutation
-import kotlin.coroutines.Continuation
-import kotlin.Unit as UnitValue
 
 // Account request bodies for one account id; stage selects which request runs.
 class AccountFetchContinuation(

@@ -4,17 +4,12 @@ import com.welvitra.android.yzyx.model.entity.Account;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Suspend lambda with two behaviours chosen by kind: 0 handles an ApiFailure, 1 handles a list of
  * accounts.
  */
-public final class AccountFilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccountFilterCollector extends SuspendLambdaBase implements Lambda2 {
     public Object result;
     public final byte kind;
     public final JourneyState owner;
@@ -45,7 +40,7 @@ public final class AccountFilterCollector extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object object, Object continuation) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 ((AccountFilterCollector) create((ApiFailure) object, (SuspendContinuation) continuation)).invokeSuspend(unit);
@@ -59,14 +54,14 @@ public final class AccountFilterCollector extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object object) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         JourneyState journeyState = this.owner;
         Object result = this.result;
         switch (b) {
             case 0: {
                 ApiFailure apiFailure = (ApiFailure) result;
                 // Rethrows if the resume value is a failure before touching state.
-                ResultKt.throwOnFailure(object);
+                CoroutineHelpers.throwOnFailure(object);
                 ErrorState2 errorState = new ErrorState2(apiFailure);
                 // Kind 0 only records the error; the account list is left unchanged.
                 journeyState.loadState.setValue(errorState);
@@ -74,7 +69,7 @@ public final class AccountFilterCollector extends SuspendLambda implements Funct
             }
         }
         List list = (List) result;
-        ResultKt.throwOnFailure(object);
+        CoroutineHelpers.throwOnFailure(object);
         // Only archived accounts are kept; an empty input yields an empty list and still sets
         // Done.
         ArrayList archived = new ArrayList<>();
@@ -84,7 +79,7 @@ public final class AccountFilterCollector extends SuspendLambda implements Funct
             }
         }
         // Capacity hint from the filtered size, or 10 when no size is known.
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(archived, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(archived, 10));
         int size = archived.size();
         int i = 0;
         while (i < size) {

@@ -1,15 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
 
 // Compose content and callbacks of the account form, selected by kind
-public final class AccountFormLambda implements Function2 {
+public final class AccountFormLambda implements BinaryFunction {
     public final byte kind;
     public final ChatSessionViewModel viewModel;
 
@@ -23,8 +17,8 @@ public final class AccountFormLambda implements Function2 {
         // Kinds 1 to 8 draw form parts; 0 stores an OCR result and the default merges a token
         // list.
         byte kind = this.kind;
-        Object SENTINEL = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        EmptyMarker SENTINEL = DefaultOptionsHolder.defaultOptions;
+        UnitResult unit = UnitResult.instance;
         ChatSessionViewModel vm = this.viewModel;
         switch (kind) {
             case 0: {
@@ -34,21 +28,21 @@ public final class AccountFormLambda implements Function2 {
                 front.getClass();
                 // Stores the document end date as account and keeps both OCR halves as the pending
                 // action.
-                LocalDate bound = front.endDate;
+                DateValue bound = front.endDate;
                 vm.account.setValue(bound);
                 OcrResultPair pendingAction = new OcrResultPair(ocr, front);
                 vm.pendingAction.setValue(pendingAction);
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
-                Composer impl = (Composer) composer;
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
                 // Runs the body unless the composer can skip this call; otherwise skips to the
                 // group end.
-                if (impl.shouldExecute((changedMask & 3) != 2, changed)) {
+                if (impl.shouldExecute(changed, (changedMask & 3) != 2)) {
                     HolderInfoInput value = (HolderInfoInput) vm.primaryFilter.getValue();
                     boolean changedViewModel = impl.changed(vm);
                     Object prev = impl.rememberedValue();
@@ -58,19 +52,19 @@ public final class AccountFormLambda implements Function2 {
                         prev = new StateFieldSetter(vm, (byte) 3);
                         impl.updateRememberedValue(prev);
                     }
-                    FundComposables.uploadCertificateSection("账户实际控制人", "请录入该账户实际控制人的相关信息：", value, (Function1) prev, impl, 54);
+                    FundComposables.uploadCertificateSection("账户实际控制人", "请录入该账户实际控制人的相关信息：", value, (Transform) prev, impl, 54);
                     return unit;
                 }
                 impl.skipToGroupEnd();
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute((changedMask & 3) != 2, changed)) {
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                if (impl.shouldExecute(changed, (changedMask & 3) != 2)) {
                     String value = (String) vm.lastResult.getValue();
                     boolean changedViewModel = impl.changed(vm);
                     Object prev = impl.rememberedValue();
@@ -78,19 +72,19 @@ public final class AccountFormLambda implements Function2 {
                         prev = new StateFieldSetter(vm, (byte) 0);
                         impl.updateRememberedValue(prev);
                     }
-                    CompositionProvider.labeledTextField(null, "姓名", value, 16, false, (Function1) prev, impl, 3120);
+                    CompositionProvider.labeledTextField(null, "姓名", value, 16, false, (Transform) prev, impl, 3120);
                     return unit;
                 }
                 impl.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute((changedMask & 3) != 2, changed)) {
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                if (impl.shouldExecute(changed, (changedMask & 3) != 2)) {
                     AccountFormSections.formSection(vm, impl, 8);
                     return unit;
                 }
@@ -98,25 +92,25 @@ public final class AccountFormLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 Integer dummy = (Integer) p2;
                 // Kinds 4, 5 and 7 pass fresh change flags instead of the caller's bits.
                 AccountFormSections.headerSection(vm, composer, PhoneInputPageKt.changedFlags(9));
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 Integer dummy = (Integer) p2;
                 AccountFormSections.footerSection(vm, composer, PhoneInputPageKt.changedFlags(9));
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute((changedMask & 3) != 2, changed)) {
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                if (impl.shouldExecute(changed, (changedMask & 3) != 2)) {
                     HolderInfoInput value = (HolderInfoInput) vm.secondaryFilter.getValue();
                     boolean changedViewModel = impl.changed(vm);
                     Object prev = impl.rememberedValue();
@@ -124,25 +118,25 @@ public final class AccountFormLambda implements Function2 {
                         prev = new StateFieldSetter(vm, (byte) 2);
                         impl.updateRememberedValue(prev);
                     }
-                    FundComposables.uploadCertificateSection("账户实际收益人", "请录入该账户实际收益人的相关信息：", value, (Function1) prev, impl, 54);
+                    FundComposables.uploadCertificateSection("账户实际收益人", "请录入该账户实际收益人的相关信息：", value, (Transform) prev, impl, 54);
                     return unit;
                 }
                 impl.skipToGroupEnd();
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 Integer dummy = (Integer) p2;
                 AccountFormSections.formSection(vm, composer, PhoneInputPageKt.changedFlags(9));
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute((changedMask & 3) != 2, changed)) {
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                if (impl.shouldExecute(changed, (changedMask & 3) != 2)) {
                     String pending = (String) vm.pending.getValue();
                     boolean changedViewModel = impl.changed(vm);
                     Object prev = impl.rememberedValue();
@@ -152,7 +146,7 @@ public final class AccountFormLambda implements Function2 {
                         prev = new AccountFormLambda(vm, (byte) 0);
                         impl.updateRememberedValue(prev);
                     }
-                    AdvisorPurchaseUi.IdentityUploadScreen(new EditingState(pending, false, (Function2) prev), impl, 0);
+                    AdvisorPurchaseUi.IdentityUploadScreen(new EditingState(pending, false, (BinaryFunction) prev), impl, 0);
                     return unit;
                 }
                 impl.skipToGroupEnd();
@@ -169,8 +163,8 @@ public final class AccountFormLambda implements Function2 {
                 String joinedError = UntypedDecoder.joinMergedStrings(front);
                 vm.errorMessage.setValue(new StringBuilder(joinedError).append(separator).toString());
                 // Modified is set only when the token or error text actually changed.
-                boolean unchanged = Intrinsics.areEqual(previousToken, (String) vm.pageToken.getValue())
-                        && Intrinsics.areEqual(previousError, (String) vm.errorMessage.getValue());
+                boolean unchanged = UntypedDecoder.equalsNullSafe(previousToken, (String) vm.pageToken.getValue())
+                        && UntypedDecoder.equalsNullSafe(previousError, (String) vm.errorMessage.getValue());
                 vm.setModified(!unchanged);
                 return unit;
             }

@@ -2,7 +2,6 @@ package unnamed
 
 import models.graphql.schema.hagrid.RootMutation
 import models.graphql.schema.hagrid.RootQuery
-import kotlinx.datetime.LocalDate as DateValue
 
 suspend fun queryAccountCoverView(config: DefaultConfiguration): AccountView2? {
     val query = RootQuery.build(GraphQlMapper2(29))

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * Builds the view model with the account id it was given; the requested class is ignored.
  */
@@ -13,7 +11,7 @@ public final class AccountIdViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final ViewModel create(Class cls) {
+    public final ViewModelBase create(Class cls) {
         return new ExamViewModel2(this.accountId);
     }
 }

@@ -19,7 +19,6 @@ import java.util.List;
 /**
  * One adapter with two modes. viewType 0 lists accounts with a drag handle. viewType 1 shows image
  * previews. The constructor fixes the mode and the callback's type.
- * (The image mode moved to ImagePagerAdapter, the image viewer's pager, as it stood.)
  */
 public final class AccountImageAdapter extends RecyclerAdapter {
 
@@ -61,7 +60,30 @@ public final class AccountImageAdapter extends RecyclerAdapter {
                 ((ImageView) variableStore.firstChild).setOnTouchListener(new DragTouchListener((byte) 1, accountViewHolder));
                 break;
             default:
-                // The image mode (viewType 1) moved to ImagePagerAdapter.
+                ImageViewBinding imageViewBinding = (ImageViewBinding) baseViewHolder;
+                String str = (String) this.items.get(i);
+                View view = imageViewBinding.itemView;
+                str.getClass();
+                String strSubstring = null;
+                if (TextMatching.startsWith(str, "file:///android_asset/", false)) {
+                    strSubstring = str.substring(22);
+                }
+                if (strSubstring != null) {
+                    ((SubsamplingScaleImageView) imageViewBinding.binding.firstChild).setImage(ImageSource.asset(strSubstring));
+                } else {
+                    // Any other string goes to the image loader with inexact sizing turned off.
+                    // The listener receives this holder.
+                    Context context = view.getContext();
+                    context.getClass();
+                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+                    imageRequestBuilder.data = str;
+                    imageRequestBuilder.allowInexactSize = Boolean.FALSE;
+                    imageRequestBuilder.listener = new CallbackAdapter((byte) 24, imageViewBinding);
+                    ImageRequest imageRequest = imageRequestBuilder.build();
+                    Context context2 = view.getContext();
+                    context2.getClass();
+                    Globals.imageLoader(context2).enqueue(imageRequest);
+                }
                 break;
         }
     }
@@ -79,10 +101,10 @@ public final class AccountImageAdapter extends RecyclerAdapter {
                     // missingId follows the lookup in progress, so the failure names the first
                     // view that is absent.
                     int missingId = R.id.iv_operator;
-                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_operator);
+                    ImageView imageView = (ImageView) ViewLookup.findViewByIdRecursive(R.id.iv_operator, view);
                     if (imageView != null) {
                         missingId = R.id.tv_name;
-                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_name);
+                        TextView textView = (TextView) ViewLookup.findViewByIdRecursive(R.id.tv_name, view);
                         if (textView != null) {
                             VariableStore variableStore = new VariableStore((ConstraintLayout) view, imageView, textView, (byte) 20);
                             return new AccountViewHolder(variableStore, (AccountSelector) callback);
@@ -95,9 +117,30 @@ public final class AccountImageAdapter extends RecyclerAdapter {
                 }
             default:
                 {
-                    // The image mode (viewType 1) moved to ImagePagerAdapter.
+                    View viewInflate = ViewExtensions.getLayoutInflater(viewGroup).inflate(R.layout.item_image, viewGroup, false);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
+                    SubsamplingScaleImageView subsamplingScaleImageView = (SubsamplingScaleImageView) ViewLookup.findViewByIdRecursive(R.id.mBigImage, viewInflate);
+                    if (subsamplingScaleImageView != null) {
+                        ImageViewHolder imageViewHolder = new ImageViewHolder(constraintLayout, subsamplingScaleImageView, (byte) 12);
+                        holder = new ImageViewBinding(imageViewHolder, (ImagePreviewCallback) callback);
+                    } else {
+                        // The image layout must contain mBigImage. Otherwise the failure names
+                        // that resource.
+                        Errors.fail("Missing required view with ID: "
+                                .concat(viewInflate.getResources().getResourceName(R.id.mBigImage)));
+                    }
                     return holder;
                 }
         }
+    }
+
+    /**
+     * Image mode. The list holds URL or asset strings, and callback must be an
+     * ImagePreviewCallback.
+     */
+    public AccountImageAdapter(List list, ImagePreviewCallback imagePreviewCallback) {
+        this.viewType = (byte) 1;
+        this.items = list;
+        this.callback = imagePreviewCallback;
     }
 }

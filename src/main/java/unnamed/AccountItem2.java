@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Account;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an account with its UI state. Equality compares the account by value but the UI state by
@@ -33,7 +32,7 @@ public final class AccountItem2 {
         }
         AccountItem2 accountItem = (AccountItem2) other;
         // uiState is compared with ==, so two equal but distinct states count as different.
-        return Intrinsics.areEqual(this.account, accountItem.account) && this.uiState == accountItem.uiState;
+        return UntypedDecoder.equalsNullSafe(this.account, accountItem.account) && this.uiState == accountItem.uiState;
     }
 
     @Override

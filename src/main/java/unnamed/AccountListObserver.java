@@ -7,19 +7,11 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 receives a new account list; any other kind handles a click on a view.
  */
-public final class AccountListObserver implements Function1 {
+public final class AccountListObserver implements Transform {
     public final byte kind;
     public final AccountSelector owner;
 
@@ -64,14 +56,18 @@ public final class AccountListObserver implements Function1 {
                     // what is on screen.
                     Iterable existingIds = (Iterable) owner.adapter.items;
                     // Presized to the item count, or 10 when that size is unknown.
-                    ArrayList newAccounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingIds, 10));
+                    ArrayList newAccounts = new ArrayList<>(CollectionUtils.sizeOrDefault(existingIds, 10));
                     for (Object account : existingIds) {
                         newAccounts.add(((Account) account).getId());
                     }
                     AccountSelector coroutineScope = owner;
-                    BuildersKt.launch(
-                            LifecycleOwnerKt.getLifecycleScope(coroutineScope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new PageWorkCoroutine(coroutineScope, newAccounts, null, (byte) 5));
+                    CoroutineLauncher.launch(
+                            ListUtils.scopeOf(coroutineScope),
+                            null,
+                            null,
+                            new PageWorkCoroutine(coroutineScope, newAccounts, null, (byte) 5),
+                            3
+                    );
                 }
                 return unit;
         }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import android.content.Context
 

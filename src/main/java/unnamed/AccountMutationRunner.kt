@@ -58,7 +58,43 @@ class AccountMutationRunner(
                     )
                 ).map { it.parseList() }
             }
-            // moved to updateAccount (AccountRequests.kt)
+            4 -> {
+                // 只放入非空字段
+                val input = payload as PoolUpdateInput
+                // Null fields are left out of the map, so the server changes only the fields that
+                // were set. For example, with only poolName "A" and hbb true, params is {name=A,
+                // isHbb=true}.
+                val params = buildMap<String, Any> {
+                    input.poolName?.let { put("name", it) }
+                    input.currencyType?.let { put("currency", it.rawValue) }
+                    // toPlainString keeps the number out of exponent notation, so 1E+2 is sent as
+                    // "100".
+                    input.investReturnForecast?.let { put("expectedAnnualizedReturns", it.toPlainString()) }
+                    input.investTimeLimit?.let { put("expectedInvestmentTerm", it.rawValue) }
+                    input.fourColumn?.let { put("fourMoney", it.rawValue) }
+                    input.relatedViewKeys?.let { put("viewIds", it) }
+                    input.perspective?.let { put("perspective", it.rawValue) }
+                    input.profitConcern?.let { put("isProfitConcern", it) }
+                    input.memo?.let { put("memo", it) }
+                    input.hbb?.let { put("isHbb", it) }
+                    input.hbbPool?.let { put("isHbbOverseas", it) }
+                    input.hbbSteady?.let { put("isHbbSteady", it) }
+                    input.status?.let { put("status", it.rawValue) }
+                    input.xueqiuAccountId?.let { put("xueqiuAccountId", it) }
+                    input.xueqiuAccountName?.let { put("xueqiuAccountName", it) }
+                }
+
+                // Only this branch parses the reply with ApiResponseParser; every other branch
+                // uses parseList.
+                NetworkClient.DefaultConfiguration.sendGraphQlQuery(
+                    operation = RootMutation.build(
+                        AccountMutationFactory.Builders.AccountUpdateMutation(
+                            ownerId = ownerId,
+                            updateFields = params
+                        )
+                    )
+                ).map { ApiResponseParser.parse(it) }
+            }
             else -> {
                 // Any kind outside 0 to 4, including a negative one, lands here and sends a
                 // RootQuery rather than a RootMutation.

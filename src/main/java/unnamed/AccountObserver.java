@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class AccountObserver implements Function1 {
+public final class AccountObserver implements Transform {
    public final long id;
    public final AccountSetupViewModel target;
    public final byte kind;
@@ -24,7 +21,7 @@ public final class AccountObserver implements Function1 {
                this.target.fetchAccount(this.id);
             }
 
-            return Unit.INSTANCE;
+            return m2d.a;
          }
          default: {
             PerspectiveChangedEvent perspectiveEvent = (PerspectiveChangedEvent) event;
@@ -33,7 +30,7 @@ public final class AccountObserver implements Function1 {
                this.target.fetchAccount(this.id);
             }
 
-            return Unit.INSTANCE;
+            return m2d.a;
          }
       }
    }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class AccountPlanningMutationLambda implements Function1 {
+public final class AccountPlanningMutationLambda implements Transform {
     public final byte kind;
     public final long accountId;
     public final AccountPlanningPayload input;
@@ -15,7 +13,7 @@ public final class AccountPlanningMutationLambda implements Function1 {
         this.input = accountPlanningPayload;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -7,9 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RecordType;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public final class AccountRecordCreatePayload {
     public final BigDecimal totalAmount;
@@ -41,7 +38,7 @@ public final class AccountRecordCreatePayload {
             return false;
         }
         AccountRecordCreatePayload payload = (AccountRecordCreatePayload) obj;
-        if (!Intrinsics.areEqual(recordDate, payload.recordDate)) {
+        if (!ObjectsUtil.equalsNullSafe(recordDate, payload.recordDate)) {
             return false;
         }
         // recordType is compared by identity, which matches the enum-style getRawValue use in
@@ -49,31 +46,31 @@ public final class AccountRecordCreatePayload {
         if (recordType != payload.recordType) {
             return false;
         }
-        if (!Intrinsics.areEqual(cid, payload.cid)) {
+        if (!ObjectsUtil.equalsNullSafe(cid, payload.cid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(comment, payload.comment)) {
+        if (!ObjectsUtil.equalsNullSafe(comment, payload.comment)) {
             return false;
         }
-        if (!Intrinsics.areEqual(composition, payload.composition)) {
+        if (!ObjectsUtil.equalsNullSafe(composition, payload.composition)) {
             return false;
         }
-        if (!Intrinsics.areEqual(force, payload.force)) {
+        if (!ObjectsUtil.equalsNullSafe(force, payload.force)) {
             return false;
         }
-        if (!Intrinsics.areEqual(totalAmount, payload.totalAmount)) {
+        if (!ObjectsUtil.equalsNullSafe(totalAmount, payload.totalAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(transferAmount, payload.transferAmount)) {
+        if (!ObjectsUtil.equalsNullSafe(transferAmount, payload.transferAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(transferChannel, payload.transferChannel)) {
+        if (!ObjectsUtil.equalsNullSafe(transferChannel, payload.transferChannel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(belonging, payload.belonging)) {
+        if (!ObjectsUtil.equalsNullSafe(belonging, payload.belonging)) {
             return false;
         }
-        if (!Intrinsics.areEqual(transferTo, payload.transferTo)) {
+        if (!ObjectsUtil.equalsNullSafe(transferTo, payload.transferTo)) {
             return false;
         }
         return true;
@@ -135,7 +132,7 @@ public final class AccountRecordCreatePayload {
         if (compositionList != null) {
             Iterable iterable = compositionList;
             // Presizes to the collection's size, falling back to 10 when the size is unknown.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 RecordCompositionPayload recordCompositionPayload = (RecordCompositionPayload) it.next();
@@ -167,7 +164,7 @@ public final class AccountRecordCreatePayload {
         List belongingList = this.belonging;
         if (belongingList != null) {
             Iterable iterable2 = belongingList;
-            ArrayList belongingMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+            ArrayList belongingMaps = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 // Each belonging entry supplies its own map. A null element would fail here.

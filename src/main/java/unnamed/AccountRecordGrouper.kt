@@ -2,7 +2,6 @@ package unnamed
 
 import com.welvitra.android.yzyx.model.entity.AccountRecord
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.datetime.LocalDate as ChartSeries
 
 class AccountRecordGrouper private constructor(
     val kind: Byte,

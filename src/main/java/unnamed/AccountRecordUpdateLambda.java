@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
-import com.welvitra.android.yzyx.model.entity.AccountRecordInput;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Id 0 fills the variables of the update mutation; any other id sets up the mutation builder and
  * nests an id-0 instance to supply those variables.
  */
-public final class AccountRecordUpdateLambda implements Function1 {
+public final class AccountRecordUpdateLambda implements Transform {
     public final byte $id$;
     public final long recordId;
     public final AccountRecordInput input;
@@ -45,7 +39,7 @@ public final class AccountRecordUpdateLambda implements Function1 {
                     // left out of the request.
                     if (belongings != null) {
                         Iterable belongingItems = belongings;
-                        ArrayList belongingList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(belongingItems, 10));
+                        ArrayList belongingList = new ArrayList<>(CollectionUtils.sizeOrDefault(belongingItems, 10));
                         for (BelongingItem item : (Iterable<BelongingItem>) belongingItems) {
                             belongingList.add(item.toInput());
                         }
@@ -58,7 +52,7 @@ public final class AccountRecordUpdateLambda implements Function1 {
                     ArrayList composition = recordInput.composition;
                     // Composition is required and is always sent, even when empty; each entry
                     // becomes an object with assetsAmount and assetsName.
-                    ArrayList compositionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(composition, 10));
+                    ArrayList compositionList = new ArrayList<>(CollectionUtils.sizeOrDefault(composition, 10));
                     int size = composition.size();
                     int i = 0;
                     while (i < size) {
@@ -71,7 +65,7 @@ public final class AccountRecordUpdateLambda implements Function1 {
                         pairs[0] = new Pair("assetsAmount", assetsAmount);
                         String assetsName = asset.name;
                         pairs[1] = new Pair("assetsName", assetsName);
-                        compositionList.add(MapsKt.mapOf(pairs));
+                        compositionList.add(MapFactory.mapOf(pairs));
                     }
                     map.put("composition", compositionList);
                     // crossCheck is always true no matter what the input holds.

@@ -5,7 +5,6 @@ import java.time.DateTimeException;
 import java.time.LocalDateTime;
 import java.time.Month;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a LocalDateTime. Equality, ordering, hashing and text all come from it.
@@ -56,7 +55,7 @@ public final class AccountRef implements Comparable<AccountRef>, Serializable {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AccountRef) && Intrinsics.areEqual(this.dateTime, ((AccountRef) obj).dateTime);
+            return (obj instanceof AccountRef) && UntypedDecoder.equalsNullSafe(this.dateTime, ((AccountRef) obj).dateTime);
         }
         return true;
     }

@@ -35,6 +35,11 @@ class AccountRequest(
         ).let { CoroutineUtils.extract(it, FundFieldBinding(19)) }
         // Kinds 4 and up bind through QueryArgumentBinder rather than QueryBinder, so their
         // numeric codes belong to a separate table.
+        4.toByte() -> RequestExecutor.execute(
+            DispatcherHolder,
+            RootQuery.build(QueryArgumentBinder(name, 2)),
+            62
+        ).let { CoroutineUtils.extract(it, CreateMutation(12)) }
         // Kind 5 is the only branch built as a mutation, so the request can change server state
         // and should not be retried like the read queries.
         5.toByte() -> RequestExecutor.execute(

@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.welvitra.android.yzyx.model.entity.Account
 import com.welvitra.android.yzyx.model.entity.ColorData
 import kotlin.coroutines.Continuation
@@ -17,11 +14,11 @@ import models.graphql.schema.hagrid.RoiType
 class AccountSelectedAction(
     private val viewModel: AssetRoiViewModel,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     private var resumed = false
     private var account: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val action = AccountSelectedAction(viewModel, completion)
         action.account = value
         return action
@@ -31,10 +28,7 @@ class AccountSelectedAction(
         return (create(value as Account, completion as Continuation<*>) as AccountSelectedAction).invokeSuspend(Unit)
     }
 
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val vm = viewModel
         val store = vm.store
         val b = account as Account

@@ -14,11 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.LazyKt;
-import kotlin.Lazy;
 
 /**
  * Lists accounts in a RecyclerView whose rows can be reordered by touch through SeekSwapCallback.
@@ -31,7 +26,7 @@ public final class AccountSelector extends BaseFragment {
     /**
      * Index 0 is the key bindingDelegate uses to hold the view binding.
      */
-    public static final KProperty[] bindingProperties = {new MutablePropertyReference1Impl(AccountSelector.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentAccountReorderBinding;", 0)};
+    public static final KProperty[] bindingProperties = {new MutableReflectedProperty(AccountSelector.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentAccountReorderBinding;", 0)};
     public final ReadableState viewModel$delegate;
 
     public AccountSelector() {
@@ -40,10 +35,10 @@ public final class AccountSelector extends BaseFragment {
         FileTimeComparator fileTimeComparator = new FileTimeComparator((byte) 8, this);
         FileTimeComparator fileTimeComparator2 = new FileTimeComparator((byte) 9, fileTimeComparator);
         LazyInitMode lazyThreadSafetyMode = LazyInitMode.NONE;
-        Lazy savedStateProvider = LazyKt.lazy(lazyThreadSafetyMode, fileTimeComparator2);
+        ReadableState savedStateProvider = ColorResources.createLazy(lazyThreadSafetyMode, fileTimeComparator2);
         // The view model lazy resolves through savedStateProvider, so its owner is computed only
         // once, on first use.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSnapshot.class), new LazyOwnerLambda(savedStateProvider, (byte) 12), new LazyOwnerLambda(savedStateProvider, (byte) 13), new ViewModelFactoryLambda(this, savedStateProvider, (byte) 6));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(AccountSnapshot.class), new LazyOwnerLambda(savedStateProvider, (byte) 12), new LazyOwnerLambda(savedStateProvider, (byte) 13), new ViewModelFactoryLambda(this, savedStateProvider, (byte) 6));
     }
 
     public final FragmentAccountReorderBinding getBinding() {
@@ -102,7 +97,7 @@ public final class AccountSelector extends BaseFragment {
             }
         }
         // Reached only when one of the lookups above returned null.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-
 class AccountSelector2(
     val account: ReminderChannel,
     initialId: Long?,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.AccountStatus;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountStatusChangeEvent implements Event2 {
     public final Long accountId;
@@ -21,7 +20,7 @@ public final class AccountStatusChangeEvent implements Event2 {
             return false;
         }
         AccountStatusChangeEvent other = (AccountStatusChangeEvent) obj;
-        if (Intrinsics.areEqual(this.accountId, other.accountId)) {
+        if (UntypedDecoder.equalsNullSafe(this.accountId, other.accountId)) {
             return this.status == other.status;
         }
         return false;

@@ -1,12 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import models.graphql.schema.hagrid.AccountStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import unnamed.Logger4 as Errors
 
 /**
  * kind 0 archives the account with label as its id, then runs the failure handler and then the
@@ -16,7 +12,7 @@ class AccountStatusCoroutine(
     val label: Long,
     completion: Continuation<*>?,
     val kind: Byte,
-) : SuspendLambda(2, completion as Continuation<Any?>?),
+) : SuspendLambdaBase(2, completion),
     Function2<Any?, Any?, Any?> {
 
     /**
@@ -25,10 +21,7 @@ class AccountStatusCoroutine(
      */
     var state: Byte = 0
 
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -102,7 +95,7 @@ class AccountStatusCoroutine(
         return (create(p1, p2 as Continuation<*>) as AccountStatusCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return AccountStatusCoroutine(this.label, completion, this.kind)
     }
 }

@@ -3,11 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
-public final class AccountSummaryCalculator implements Function0 {
+public final class AccountSummaryCalculator implements Producer {
     public final FundComparisonState source;
     public final byte mode;
 
@@ -24,20 +21,20 @@ public final class AccountSummaryCalculator implements Function0 {
                 FundComparisonState source = this.source;
                 // Entries are passed before the primary entry; the order does not change the
                 // maximum.
-                Iterator iterator = CollectionUtils2.q0(CollectionUtils2.O0((List) source.entries.getValue(), CollectionsKt.listOf((Pair) source.primaryEntry.getValue()))).iterator();
+                Iterator iterator = CollectionUtils2.q0(CollectionUtils2.O0((List) source.entries.getValue(), ListUtils.singletonListOf((Pair) source.primaryEntry.getValue()))).iterator();
                 Double nextValue = null;
 
                 if (iterator.hasNext()) {
                     Pair firstEntry = (Pair) iterator.next();
-                    double firstTotalRate = ((Fund3) firstEntry.getFirst()).totalRate();
-                    Double firstRate = ((FundEstimate) firstEntry.getSecond()).estimatedRate;
+                    double firstTotalRate = ((Fund3) firstEntry.a).totalRate();
+                    Double firstRate = ((FundEstimate) firstEntry.b).estimatedRate;
                     // A null estimatedRate counts as 0. Example: totalRate 0.03 with no estimate
                     // gives 0.03. With an estimate of 0.02 it gives 0.05.
                     double firstResult = firstTotalRate + (firstRate != null ? firstRate.doubleValue() : 0.0);
                     while (iterator.hasNext()) {
                         Pair secondEntry = (Pair) iterator.next();
-                        double secondTotalRate = ((Fund3) secondEntry.getFirst()).totalRate();
-                        Double secondRate = ((FundEstimate) secondEntry.getSecond()).estimatedRate;
+                        double secondTotalRate = ((Fund3) secondEntry.a).totalRate();
+                        Double secondRate = ((FundEstimate) secondEntry.b).estimatedRate;
                         double secondResult = secondTotalRate + (secondRate != null ? secondRate.doubleValue() : 0.0);
                         firstResult = Math.max(firstResult, secondResult);
                     }
@@ -55,7 +52,7 @@ public final class AccountSummaryCalculator implements Function0 {
                 // preserved.
                 FundComparisonState source = this.source;
                 // CollectionUtils2.O0 returns ArrayList
-                ArrayList pairs = CollectionUtils2.O0(CollectionsKt.listOf((Pair) source.primaryEntry.getValue()), (List) source.entries.getValue());
+                ArrayList pairs = CollectionUtils2.O0(ListUtils.singletonListOf((Pair) source.primaryEntry.getValue()), (List) source.entries.getValue());
                 ArrayList list = new ArrayList();
                 ArrayList arrayList = pairs;
                 int size = arrayList.size();
@@ -66,7 +63,7 @@ public final class AccountSummaryCalculator implements Function0 {
                     String fundCode = null;
                     Pair pair = (Pair) obj;
                     if (pair != null) {
-                        Fund3 fund = (Fund3) pair.getFirst();
+                        Fund3 fund = (Fund3) pair.a;
                         if (fund != null) fundCode = fund.fundCode;
                         if (fundCode != null) list.add(fundCode);
                     }

@@ -12,21 +12,6 @@ import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.CalculationStage;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.RoiType;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda per kind: kinds 0 to 8 draw parts of the account summary page and take a
@@ -47,14 +32,14 @@ public final class AccountSummaryContent implements Function2 {
         // The fields are copied into locals once, because every branch reads them and the switch
         // only picks which block runs.
         byte kind = this.kind;
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Object empty = Composer.Companion.getEmpty();
+        NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         // Kinds 5 and 6 assign decimal only when their source value is non-null, so the amount or
         // return they show stays null when there is no data.
         BigDecimal decimal = null;
         Object fallback = null;
         int zero = 0;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         AccountSummaryFragment fragment = this.fragment;
         // Each composable branch follows the same pattern: it renders only when shouldExecute
         // allows it, and otherwise calls skipToGroupEnd so the composer stays in step with the
@@ -69,8 +54,8 @@ public final class AccountSummaryContent implements Function2 {
                     // changed, so the block may be skipped unless bit 0 forces it to run.
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer composer = (Composer) context;
-                    if (composer.shouldExecute(changed, force)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    if (composer.shouldExecute(force, changed)) {
                         ObservedState summaryState = FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer);
                         List colors = SummaryColors.colors;
@@ -80,17 +65,17 @@ public final class AccountSummaryContent implements Function2 {
                         int colorIndex = value != null ? value.getColorIndex() : zero;
                         ColorValue[] gradient = new ColorValue[2];
                         long baseColor = ((ColorValue) colors.get(colorIndex)).value;
-                        Modifier modifier = SizeModifiers.height(
-                                SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 260.0F);
+                        UiModifier modifier = SizeModifiers.height(
+                                SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 260.0F);
                         int mode = GraphicsDefaults.mode;
                         // The gradient starts at 15% of the base color's alpha and fades to
                         // transparent across the 260-dp-high strip.
                         long startColor = ColorUtils.withAlpha(baseColor, 0.15F);
                         gradient[0] = new ColorValue(startColor);
-                        long endColor = ColorBridge.TRANSPARENT;
+                        long endColor = ColorValue.TRANSPARENT;
                         gradient[1] = new ColorValue(endColor);
                         BoxLayout.box(composer, BackgroundModifiers.background(modifier,
-                                Gradients.verticalGradient(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14), null, 6));
+                                Gradients.verticalGradient(ListUtils.listOf(gradient), 0.0F, 0.0F, 14), null, 6));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -104,10 +89,10 @@ public final class AccountSummaryContent implements Function2 {
                     // compared with zero below.
                     int execute = (flags & 3) != 2 ? 1 : zero;
                     int force = flags & 1;
-                    Composer composer = (Composer) context;
-                    if (composer.shouldExecute(execute != 0, force)) {
-                        Modifier modifier = ModifierExt.decorate(
-                                Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    if (composer.shouldExecute(force, execute != 0)) {
+                        UiModifier modifier = ModifierExt.decorate(
+                                Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         IndexInfoText selected = (IndexInfoText) fragment.compareIndexState.getValue();
                         List indexes = (List) fragment.getSummaryViewModel().uiState.compareIndexes.getValue();
                         MutableFlowState selection = fragment.getSummaryViewModel().uiState.compareSelection;
@@ -130,7 +115,7 @@ public final class AccountSummaryContent implements Function2 {
                             composer.updateRememberedValue(onSelect);
                         }
                         RoiContrastPanel.ContrastSection(modifier, indexes, selected, selection, indexAction,
-                                (Function1) onSelect, composer, 0);
+                                (Transform) onSelect, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -143,8 +128,8 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer composer = (Composer) context;
-                    if (composer.shouldExecute(changed, force)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    if (composer.shouldExecute(force, changed)) {
                         ObservedState summaryState = FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer);
                         PainterValue backIcon = Painters.painterResource(R.drawable.icon_back, composer, 0);
@@ -162,7 +147,7 @@ public final class AccountSummaryContent implements Function2 {
                         // edit items only appear once a summary exists.
                         if ((Summary) summaryState.getValue() == null) {
                             composer.startReplaceGroup(-164096106);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                             shareItem = null;
                         } else {
                             composer.startReplaceGroup(1934369743);
@@ -175,12 +160,12 @@ public final class AccountSummaryContent implements Function2 {
                             }
                             Action shareAction = (Action) onShare;
                             shareItem = new ActionItem(shareIcon, "分享", null, null, null, shareAction, 508);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                         ActionItem editItem;
                         if ((Summary) summaryState.getValue() == null) {
                             composer.startReplaceGroup(-163829258);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                             editItem = null;
                         } else {
                             composer.startReplaceGroup(1934378548);
@@ -193,9 +178,9 @@ public final class AccountSummaryContent implements Function2 {
                             }
                             Action editAction = (Action) onEdit;
                             editItem = new ActionItem(editIcon, "编辑", null, null, null, editAction, 508);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
-                        TitleBar.SectionHeader("", null, ColorBridge.TRANSPARENT, 0L, 0.0F, false, actionItem, null,
+                        TitleBar.SectionHeader("", null, ColorValue.TRANSPARENT, 0L, 0.0F, false, actionItem, null,
                                 shareItem, editItem, null, composer, 1210057094, 0, 1210);
                     } else {
                         composer.skipToGroupEnd();
@@ -209,8 +194,8 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer composer = (Composer) context;
-                    if (composer.shouldExecute(changed, force)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    if (composer.shouldExecute(force, changed)) {
                         Summary value = (Summary) FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer).getValue();
                         // The row is built only when a summary exists; the other arm still opens
@@ -218,37 +203,37 @@ public final class AccountSummaryContent implements Function2 {
                         if (value != null) {
                             composer.startReplaceGroup(-1058281744);
                             VerticalAlignment alignment = Alignments.ROW_VERTICAL;
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.HORIZONTAL_START, alignment,
+                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, alignment,
                                     composer, 48);
-                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier modifierBase = Modifier.Companion;
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues locals = composer.currentLocals();
+                            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
                             // Reusable-node protocol: create a node when inserting, otherwise
                             // reuse the existing one, then set the measure policy, locals, key
                             // hash and modifier; end(true) later closes this node.
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                             Integer keyHashValue = keyHash;
-                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                            TransferComponents.applyInitUpdate(composer);
-                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            TextStyleBase base = TextStyle.BASE;
+                            NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+                            NodeUpdater.applyKeyHash(composer);
+                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                            TextStyleBase base = TextStyle2.BASE;
                             FontWeights weight = FontWeights.TITLE;
-                            TextStyle labelStyle = ComposeHelpersKt.createTextStyle(base, 16, null,
-                                    ColorBridge.colorResource(composer, R.color.text_description), weight, composer,
+                            TextStyle2 labelStyle = ComposeHelpersKt.createTextStyle(base, 16, null,
+                                    ColorResources.colorResource(composer, R.color.text_description), weight, composer,
                                     24630, 2);
                             RowContent row = RowContent.INSTANCE;
                             SubcategorySummary.text("汇总 /", row.alignInRow(modifierBase), 0L, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131068);
                             String name = value.getName();
-                            TextStyle nameStyle = ComposeHelpersKt.createTextStyle(base, 22, null, 0L, weight,
+                            TextStyle2 nameStyle = ComposeHelpersKt.createTextStyle(base, 22, null, 0L, weight,
                                     composer, 24630, 6);
                             SubcategorySummary.text(name,
                                     row.alignInRow(Paddings.padding(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, 0L,
@@ -257,11 +242,11 @@ public final class AccountSummaryContent implements Function2 {
                             RowSpacers.WeightedContainer(row, null, composer, 6);
                             // The first end closes the row node and the second closes the replace
                             // group opened above, so the order matters.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1057562916);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -275,28 +260,28 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer composer = (Composer) context;
-                    if (composer.shouldExecute(changed, force)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    if (composer.shouldExecute(force, changed)) {
                         ObservedState summaryState = FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                                 Alignments.COLUMN_HORIZONTAL, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierBase = Modifier.Companion;
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                         Integer keyHashValue = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         Summary value = (Summary) summaryState.getValue();
                         String metricsError;
                         if (value != null) {
@@ -310,10 +295,10 @@ public final class AccountSummaryContent implements Function2 {
                             composer.startReplaceGroup(-158024152);
                             Bubble.ErrorBubble(6, composer, Paddings.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     metricsError);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-157934221);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                         Summary latest = (Summary) summaryState.getValue();
                         // When the summary is null, the comparison uses fallback, which is still
@@ -323,12 +308,12 @@ public final class AccountSummaryContent implements Function2 {
                             Progress.DurationBadge(54, composer,
                                     Paddings.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     "金额已更新，收益计算中");
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-157646541);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -341,44 +326,44 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer composer = (Composer) context;
-                    if (composer.shouldExecute(changed, force)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    if (composer.shouldExecute(force, changed)) {
                         Summary value = (Summary) FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer).getValue();
                         IndexMetrics metrics = (IndexMetrics) FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.indexMetrics, composer).getValue();
-                        Modifier modifierBase = Modifier.Companion;
-                        Modifier padded = PaddingSpecs.apply(modifierBase, "h16 t24");
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+                        UiModifier padded = PaddingSpecs.apply(modifierBase, "h16 t24");
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                                 Alignments.COLUMN_HORIZONTAL, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                         Integer keyHashValue = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         // In total mode the "收益分析" title is left out, and the amount shown
                         // switches to total assets with a larger font size: 28 instead of 24.
                         if (value != null && CommonUtils.isTotalMode(value)) {
                             composer.startReplaceGroup(-1051762988);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1051984576);
-                            TextStyle titleStyle = ComposeHelpersKt.createTextStyle(TextStyle.BASE, 16, null, 0L,
+                            TextStyle2 titleStyle = ComposeHelpersKt.createTextStyle(TextStyle2.BASE, 16, null, 0L,
                                     FontWeights.TITLE, composer, 24630, 6);
                             SubcategorySummary.text("收益分析", Paddings.padding(modifierBase, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     54, 0, 131068);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                         BigDecimal totalOrProfit = value != null && CommonUtils.isTotalMode(value)
                                 ? value.getTotalAssets()
@@ -396,7 +381,7 @@ public final class AccountSummaryContent implements Function2 {
                         }
                         AmountItem.AmountSummary(null, privacyMode, totalMode, null, null, false, amountSize,
                                 amountLabel, totalOrProfit, null, (Action) onAmountClick, composer, 0, 569);
-                        Modifier metricsModifier = Paddings.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        UiModifier metricsModifier = Paddings.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         Currency currency = Currency.CNY;
                         BigDecimal accProfit = metrics != null ? metrics.getAccProfit() : null;
                         BigDecimal annualizedReturns = metrics != null ? metrics.getAnnualizedReturns() : null;
@@ -439,8 +424,8 @@ public final class AccountSummaryContent implements Function2 {
                         // inverse, so shown maps to tab 0 (the return curve) and hidden maps to
                         // tab 1.
                         int roiChartShown = showRoiChart != null ? showRoiChart.booleanValue() ? 1 : 0 : 1;
-                        List tabs = CollectionsKt.listOf(new String[]{"收益率曲线", "累计收益曲线"});
-                        Modifier tabsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                        List tabs = ListUtils.listOf(new String[]{"收益率曲线", "累计收益曲线"});
+                        UiModifier tabsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
                                 Paddings.padding(modifierBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), 36.0F);
                         int selectedTab = roiChartShown ^ 1;
                         boolean changedTabs = composer.changedInstance(fragment);
@@ -449,9 +434,9 @@ public final class AccountSummaryContent implements Function2 {
                             onTabSelect = new FragmentCallback(fragment, (byte) 23);
                             composer.updateRememberedValue(onTabSelect);
                         }
-                        AmountItem.SegmentedTabsExample(selectedTab, 54, composer, (Function1) onTabSelect,
+                        AmountItem.SegmentedTabsExample(selectedTab, 54, composer, (Transform) onTabSelect,
                                 tabsModifier, tabs);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -463,8 +448,8 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     int execute = (flags & 3) != 2 ? 1 : zero;
                     int force = flags & 1;
-                    Composer composer = (Composer) context;
-                    if (composer.shouldExecute(execute != 0, force)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    if (composer.shouldExecute(force, execute != 0)) {
                         Summary value = (Summary) FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer).getValue();
                         boolean privacyMode = AccountSummaryFragment.isPrivacyMode();
@@ -474,7 +459,7 @@ public final class AccountSummaryContent implements Function2 {
                             decimal = value.getTotalAssets();
                             fallback = decimal;
                         }
-                        Modifier modifier = Paddings.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        UiModifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         boolean changedFragment = composer.changedInstance(fragment);
                         Object onAmountClick = composer.rememberedValue();
                         if (changedFragment || onAmountClick == empty) {
@@ -494,10 +479,10 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer composer = (Composer) context;
-                    if (composer.shouldExecute(changed, force)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    if (composer.shouldExecute(force, changed)) {
                         fragment.renderSummary(Paddings.padding(ContentAlignment.apply(
-                                Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                                Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                 ContentAlignment.DEFAULT), 0.0F, 0.0F, 0.0F, 40.0F, 7), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -510,11 +495,11 @@ public final class AccountSummaryContent implements Function2 {
                     int flags = (Integer) second;
                     int execute = (flags & 3) != 2 ? 1 : zero;
                     int force = flags & 1;
-                    Composer composer = (Composer) context;
-                    if (composer.shouldExecute(execute != 0, force)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    if (composer.shouldExecute(force, execute != 0)) {
                         List contrastItems = (List) fragment.getSummaryViewModel().uiState.contrastItems.getValue();
                         ContrastContentPanel.ContrastContent(ModifierExt.decorate(
-                                Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
+                                Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
                                 contrastItems, AccountSummaryFragment.isPrivacyMode(),
                                 fragment.getSummaryViewModel().uiState.contrastSelection, composer, 0);
                     } else {

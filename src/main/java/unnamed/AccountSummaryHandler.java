@@ -1,6 +1,5 @@
 package unnamed;
 
-import ext.ViewExtensions;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -15,7 +14,7 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AssetsIndexData;
 import com.welvitra.android.yzyx.model.entity.RoiIndexData;
 import com.welvitra.android.yzyx.model.entity.Summary;
-import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment;
+import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import com.welvitra.android.yzyx.ui.widget.chart.PureAssetChart;
@@ -29,11 +28,6 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Period;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many callback bodies chosen by kind, always against the same fragment. Every branch
@@ -68,7 +62,7 @@ public final class AccountSummaryHandler implements Callback {
                     ViewExtensions.hide(7, fragment.requireBinding().initialLoading);
                     ViewExtensions.show(7, fragment.requireBinding().swipeRefresh);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
@@ -76,9 +70,9 @@ public final class AccountSummaryHandler implements Callback {
                 // Both null and false for refreshEnabled count as disabled, but a null bool would
                 // fail on unboxing.
                 fragment.requireBinding().swipeRefresh.setRefreshing(
-                        Intrinsics.areEqual(fragment.getSummaryViewModel().state.refreshEnabled.getValue(), Boolean.TRUE)
+                        ObjectsUtil.equalsNullSafe(fragment.getSummaryViewModel().state.refreshEnabled.getValue(), Boolean.TRUE)
                                 && bool.booleanValue());
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 2: {
                 Tuple3 tuple3 = (Tuple3) obj;
@@ -122,7 +116,7 @@ public final class AccountSummaryHandler implements Callback {
                     // Null and FALSE both hide the profit section. The manager panel is only
                     // re-evaluated while the section is visible, so it keeps its last state when
                     // the section is hidden.
-                    if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
+                    if (ObjectsUtil.equalsNullSafe(bool, Boolean.TRUE)) {
                         ViewExtensions.showViews(fragment.requireBinding().profitSection);
                         LinearLayout linearLayout = fragment.requireBinding().managerPanel;
                         if (summary.perspective() == AccountPerspective.MANAGER) {
@@ -134,7 +128,7 @@ public final class AccountSummaryHandler implements Callback {
                         ViewExtensions.hideViews(fragment.requireBinding().profitSection);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 3: {
                 Tuple2 tuple2 = (Tuple2) obj;
@@ -147,8 +141,8 @@ public final class AccountSummaryHandler implements Callback {
                     AssetsIndexData assetsIndexData = (AssetsIndexData) pair.first;
                     RoiIndexData roiIndexData = (RoiIndexData) pair.second;
                     if (assetsIndexData == null && roiIndexData == null) {
-                        fragment.requireBinding().profitPointHint.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 8 : 0);
-                        fragment.requireBinding().roiPointHint.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 0 : 8);
+                        fragment.requireBinding().profitPointHint.setVisibility(ObjectsUtil.equalsNullSafe(bool, Boolean.TRUE) ? 8 : 0);
+                        fragment.requireBinding().roiPointHint.setVisibility(ObjectsUtil.equalsNullSafe(bool, Boolean.TRUE) ? 0 : 8);
                         fragment.requireBinding().pointDetailGroup.setVisibility(8);
                     } else {
                         fragment.requireBinding().profitPointHint.setVisibility(8);
@@ -280,11 +274,11 @@ public final class AccountSummaryHandler implements Callback {
                         }
                     }
                 } else {
-                    fragment.requireBinding().profitPointHint.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 8 : 0);
-                    fragment.requireBinding().roiPointHint.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 0 : 8);
+                    fragment.requireBinding().profitPointHint.setVisibility(ObjectsUtil.equalsNullSafe(bool, Boolean.TRUE) ? 8 : 0);
+                    fragment.requireBinding().roiPointHint.setVisibility(ObjectsUtil.equalsNullSafe(bool, Boolean.TRUE) ? 0 : 8);
                     fragment.requireBinding().pointDetailGroup.setVisibility(8);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 4: {
                 DataPair pair = (DataPair) obj;
@@ -329,7 +323,7 @@ public final class AccountSummaryHandler implements Callback {
                     boolean enabled = option != null ? option.booleanValue() : false;
                     pureAssetChart.post(() -> PureAssetChart.drawData(pureAssetChart, points, enabled));
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 5: {
                 Boolean bool = (Boolean) obj;
@@ -344,7 +338,7 @@ public final class AccountSummaryHandler implements Callback {
                 } else {
                     ViewExtensions.hideView(zXLoadingView, false);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 6: {
                 Period period = (Period) obj;
@@ -356,7 +350,7 @@ public final class AccountSummaryHandler implements Callback {
                     fragment.requireBinding().chartCustomTab.setTextColor(ColorUtil.getColorCompat(fragment, period == Period.CUSTOM ? R.color.brand : R.color.text_description));
                     fragment.requireBinding().chartAllTab.setTextColor(ColorUtil.getColorCompat(fragment, period == Period.ALL ? R.color.brand : R.color.text_description));
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 7: {
                 AssetsIndexData assetsIndexData = (AssetsIndexData) obj;
@@ -372,49 +366,49 @@ public final class AccountSummaryHandler implements Callback {
                     BigDecimal total = v != null ? new BigDecimal(String.valueOf(v.doubleValue())) : BigDecimal.valueOf(0L);
                     textView.setText("总资产：".concat(MoneyFormatter.formatSignedDefault(total, false, 62)));
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 8:
                 fragment.loadAssetSummary(Period.THIS_YEAR, null, null);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 9:
                 fragment.loadAssetSummary(Period.ONE_YEAR, null, null);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 10: {
                 // The picker coroutine is tied to the view lifecycle, so it is cancelled when the
                 // view is destroyed. true selects the asset chart and false, in kind 15, selects
                 // the ROI chart.
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                BuildersKt.launch(ListUtils.lifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomPeriodPicker(true, fragment, null));
-                return Unit.INSTANCE;
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new CustomPeriodPicker(true, fragment, null), 3);
+                return UnitResult.INSTANCE;
             }
             case 11:
                 fragment.loadAssetSummary(Period.ALL, null, null);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 12:
                 fragment.loadAssetSummary(Period.FUTURE, null, null);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 13:
                 fragment.loadRoiSummary(Period.THIS_YEAR, null, null);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 14:
                 fragment.loadRoiSummary(Period.ONE_YEAR, null, null);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 15: {
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                BuildersKt.launch(ListUtils.lifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomPeriodPicker(false, fragment, null));
-                return Unit.INSTANCE;
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new CustomPeriodPicker(false, fragment, null), 3);
+                return UnitResult.INSTANCE;
             }
             case 16:
                 fragment.loadRoiSummary(Period.ALL, null, null);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 17: {
                 AssetViewModel assetViewModel = fragment.getAssetViewModel();
                 // The stored flag is inverted. A null value becomes false rather than true, so the
                 // first toggle from an unset state sets return-only off.
                 Boolean roiOnly = (Boolean) ((AssetViewModel) fragment.getAssetViewModel().stateOwner.viewModel).roiOnly.getValue();
                 assetViewModel.setReturnOnly(roiOnly != null && !roiOnly.booleanValue());
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 18: {
                 AssetsIndexData assetsIndexData = (AssetsIndexData) obj;
@@ -422,17 +416,17 @@ public final class AccountSummaryHandler implements Callback {
                 // rapid calls can coalesce to the last value. Exactly one side of the pair is
                 // non-null, which is what the detail branch in kind 3 relies on.
                 fragment.getAssetViewModel().data.postValue(new DataPair(assetsIndexData, null));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 19: {
                 RoiIndexData roiIndexData = (RoiIndexData) obj;
                 fragment.getAssetViewModel().data.postValue(new DataPair(null, roiIndexData));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 20: {
                 AssetsIndexData assetsIndexData = (AssetsIndexData) obj;
                 fragment.getRoiViewModel().highlightedAsset.postValue(assetsIndexData);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 21: {
                 SummaryState summaryState = (SummaryState) obj;
@@ -447,18 +441,18 @@ public final class AccountSummaryHandler implements Callback {
                 // The TRUE/FALSE test of hideDetail decides which chart is shown. Null acts like
                 // FALSE for visibility but picks the secondary data below, because only an
                 // explicit FALSE selects primary.
-                barChart.setVisibility(Intrinsics.areEqual(hideDetail, Boolean.TRUE) ? 8 : 0);
-                fragment.requireBinding().roiLineChart.setVisibility(Intrinsics.areEqual(hideDetail, Boolean.TRUE) ? 0 : 8);
+                barChart.setVisibility(ObjectsUtil.equalsNullSafe(hideDetail, Boolean.TRUE) ? 8 : 0);
+                fragment.requireBinding().roiLineChart.setVisibility(ObjectsUtil.equalsNullSafe(hideDetail, Boolean.TRUE) ? 0 : 8);
                 // A null showSwitch unchecks the switch and shows the asset legends.
                 fragment.requireBinding().roiSwitch.setChecked(showSwitch != null ? showSwitch.booleanValue() : false);
-                if (Intrinsics.areEqual(showSwitch, Boolean.TRUE)) {
+                if (ObjectsUtil.equalsNullSafe(showSwitch, Boolean.TRUE)) {
                     ViewExtensions.hideViews(fragment.requireBinding().assetLegend, fragment.requireBinding().assetLegendNote);
                     ViewExtensions.show(7, fragment.requireBinding().roiLegend);
                 } else {
                     ViewExtensions.showViews(fragment.requireBinding().assetLegend, fragment.requireBinding().assetLegendNote);
                     ViewExtensions.hide(7, fragment.requireBinding().roiLegend);
                 }
-                DataPair shown = Intrinsics.areEqual(hideDetail, Boolean.FALSE) ? primary : secondary;
+                DataPair shown = ObjectsUtil.equalsNullSafe(hideDetail, Boolean.FALSE) ? primary : secondary;
                 List points = shown != null ? (List) shown.second : null;
                 if (points == null) {
                     fragment.requireBinding().profitBarChart.setVisibility(8);
@@ -474,7 +468,7 @@ public final class AccountSummaryHandler implements Callback {
                     }
                 } else if (points.size() != 1 && !points.isEmpty()) {
                     fragment.requireBinding().profitChartMessage.setVisibility(8);
-                    if (Intrinsics.areEqual(hideDetail, Boolean.FALSE)) {
+                    if (ObjectsUtil.equalsNullSafe(hideDetail, Boolean.FALSE)) {
                         fragment.requireBinding().profitBarChart.setVisibility(0);
                         fragment.requireBinding().roiLineChart.setVisibility(8);
                         // The last argument is forced false for the FUTURE period even when the
@@ -503,7 +497,7 @@ public final class AccountSummaryHandler implements Callback {
                     fragment.requireBinding().profitChartMessage.setText(!points.isEmpty() ? "下周记账后开始展示" : "选择的时间范围内数据不足");
                     fragment.requireBinding().profitChartMessage.setTextColor(fragment.getResources().getColor(R.color.text_description, null));
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 22: {
                 IndexItem indexItem = (IndexItem) ((AssetViewModel) fragment.getAssetViewModel().stateOwner.viewModel).selectedIndex.getValue();
@@ -514,7 +508,7 @@ public final class AccountSummaryHandler implements Callback {
                 // item.
                 IndexPickerDialog indexPickerDialog = new IndexPickerDialog(indexItem, new AccountSummaryCallback(fragment, (byte) 9));
                 indexPickerDialog.show(fragment.getChildFragmentManager(), "select_index");
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 23: {
                 int intValue = (Integer) obj;
@@ -545,7 +539,7 @@ public final class AccountSummaryHandler implements Callback {
                         fragment.loadAssetSummary(Period.ALL, null, null);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 24: {
                 Boolean bool = (Boolean) obj;
@@ -560,7 +554,7 @@ public final class AccountSummaryHandler implements Callback {
                 if (bool.equals(Boolean.TRUE)) {
                     ViewExtensions.hide(7, fragment.requireBinding().profitChartMessage);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 25: {
                 IndexItem indexItem = (IndexItem) obj;
@@ -568,17 +562,17 @@ public final class AccountSummaryHandler implements Callback {
                 // stores the chosen index.
                 AccountSummaryHandler accountSummaryHandler = new AccountSummaryHandler(fragment, (byte) 26);
                 ColorUtil.showDialog(fragment, new IndexPickerDialog(indexItem, new CallbackAdapter(accountSummaryHandler, (byte) 4)), "select_index");
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 26: {
                 IndexItem indexItem = (IndexItem) obj;
                 fragment.compareIndexState.setValue(indexItem);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 27: {
                 IndexItem indexItem = (IndexItem) obj;
                 fragment.requireBinding().compareIndexText.setText(indexItem.label);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 28: {
                 Tuple2 tuple2 = (Tuple2) obj;
@@ -600,12 +594,12 @@ public final class AccountSummaryHandler implements Callback {
                 // The future tab is clickable only when showFuture is TRUE. Its colour is brand
                 // when FUTURE is selected, described when it is available, and stroke grey when it
                 // is disabled.
-                textView5.setEnabled(Intrinsics.areEqual(showFuture, Boolean.TRUE));
+                textView5.setEnabled(ObjectsUtil.equalsNullSafe(showFuture, Boolean.TRUE));
                 TextView textView6 = fragment.requireBinding().periodFutureTab;
                 Resources resources5 = fragment.getResources();
                 int color = R.color.brand;
                 if (period != Period.FUTURE) {
-                    if (Intrinsics.areEqual(showFuture, Boolean.TRUE)) {
+                    if (ObjectsUtil.equalsNullSafe(showFuture, Boolean.TRUE)) {
                         color = R.color.text_description;
                     } else {
                         color = R.color.chart_stroke_color;
@@ -619,14 +613,14 @@ public final class AccountSummaryHandler implements Callback {
                 fragment.requireBinding().periodCustomTab.setTypeface(FontUtil.loadFont(period == Period.CUSTOM ? R.font.oppo_sans_medium : R.font.oppo_sans_regular, fragment.requireContext()));
                 fragment.requireBinding().periodAllTab.setTypeface(FontUtil.loadFont(period == Period.ALL ? R.font.oppo_sans_medium : R.font.oppo_sans_regular, fragment.requireContext()));
                 fragment.requireBinding().periodFutureTab.setTypeface(FontUtil.loadFont(period == Period.FUTURE ? R.font.oppo_sans_medium : R.font.oppo_sans_regular, fragment.requireContext()));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default: {
                 DataPair pair = (DataPair) obj;
                 IndexItem indexItem = (IndexItem) pair.first;
                 // The warning shows only when the flag is TRUE and an index exists. A null start
                 // date makes the middle part null, and how that renders is up to concatFour.
-                if (Intrinsics.areEqual((Boolean) pair.second, Boolean.TRUE) && indexItem != null) {
+                if (ObjectsUtil.equalsNullSafe((Boolean) pair.second, Boolean.TRUE) && indexItem != null) {
                     String label = indexItem.label;
                     LocalDate startDateOf = DefaultIndexHolder.startDateOf(indexItem);
                     String concatFour = StringFormatter.concatFour(label, "数据始于 ", startDateOf != null ? ChannelFactory.formatLocalDate(startDateOf, null, 62) : null, ", 无法绘制对比走势");
@@ -635,7 +629,7 @@ public final class AccountSummaryHandler implements Callback {
                 } else {
                     ViewExtensions.hide(7, fragment.requireBinding().compareIndexWarning);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

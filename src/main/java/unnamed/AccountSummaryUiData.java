@@ -3,7 +3,6 @@ package unnamed;
 import java.math.BigDecimal;
 
 import models.graphql.schema.hagrid.CalculationStage;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for one account summary card; equals, hashCode and toString cover every field,
@@ -129,7 +128,7 @@ public final class AccountSummaryUiData {
          AccountSummaryUiData data = (AccountSummaryUiData)other;
          if (this.id != data.id) {
             return false;
-         } else if (!Intrinsics.areEqual(this.name, data.name)) {
+         } else if (!ObjectsUtil.areEqual(this.name, data.name)) {
             return false;
          } else if (this.bgStartColor != data.bgStartColor) {
             return false;
@@ -139,11 +138,11 @@ public final class AccountSummaryUiData {
             return false;
          } else if (this.isAssetHide != data.isAssetHide) {
             return false;
-         } else if (!Intrinsics.areEqual(this.totalAsset, data.totalAsset)) {
+         } else if (!ObjectsUtil.areEqual(this.totalAsset, data.totalAsset)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.totalInvest, data.totalInvest)) {
+         } else if (!ObjectsUtil.areEqual(this.totalInvest, data.totalInvest)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.accProfit, data.accProfit)) {
+         } else if (!ObjectsUtil.areEqual(this.accProfit, data.accProfit)) {
             return false;
          } else if (this.accProfitTextColor != data.accProfitTextColor) {
             return false;
@@ -159,9 +158,9 @@ public final class AccountSummaryUiData {
             // annualReturn is compared with equals, so BigDecimal values of differing scale, such
             // as 1.0 and 1.00, make the objects unequal.
             return false;
-         } else if (!Intrinsics.areEqual(this.annualReturn, data.annualReturn)) {
+         } else if (!ObjectsUtil.areEqual(this.annualReturn, data.annualReturn)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.annualReturnError, data.annualReturnError)) {
+         } else if (!ObjectsUtil.areEqual(this.annualReturnError, data.annualReturnError)) {
             return false;
          } else {
             // Enum values are singletons, so reference comparison is enough here.

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
 import android.content.Context
@@ -18,19 +16,13 @@ import models.graphql.schema.hagrid.FourMoney
 import models.graphql.schema.hagrid.Period
 import models.graphql.schema.hagrid.RecordType
 import models.graphql.schema.hagrid.RoiType
-import kotlin.coroutines.Continuation
-import unnamed.ResultChecks as KotlinUtils
-import unnamed.CommonOps as Errors
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CoroutineScope as TaskScope
-
 
 /**
  * One suspend lambda serves many unrelated tasks. `kind` picks the body, the four Arg fields and
  * `receiver` hold captured values and the locals that must survive a suspension, and `label`
  * records where to resume.
  */
-class AccountTaskCoroutine : SuspendLambda, TwoArgFunction {
+class AccountTaskCoroutine : AritySuspendLambda, TwoArgFunction {
     @JvmField
     var label: Byte = 0
 
@@ -149,7 +141,7 @@ class AccountTaskCoroutine : SuspendLambda, TwoArgFunction {
         val host = receiver as HostActivity
         val scope = secondArg as TaskScope?
         val state = label.toInt()
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var check: PurchaseCheck? = null
         var statusResult: Any? = null
@@ -300,7 +292,7 @@ class AccountTaskCoroutine : SuspendLambda, TwoArgFunction {
         val transition = receiver as TransitionController
         val target = fourthArg
         val state = thirdArg as SeekableState
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         // 0: read target under lock, 1: animate to target, 2: settle fraction, 3: finish
         var step: Int
@@ -664,7 +656,14 @@ class AccountTaskCoroutine : SuspendLambda, TwoArgFunction {
                 task.fourthArg = value
                 return task
             }
-            // moved to AccountMetaLoadTask
+            12 -> return AccountTaskCoroutine(
+                secondArg as ConfigTarget?,
+                thirdArg as String?,
+                fourthArg as ConfigCallback?,
+                receiver as String?,
+                completion,
+                12,
+            )
             13 -> {
                 val task = AccountTaskCoroutine(thirdArg as AdvisorPurchaseCheck?, fourthArg as HostActivity?, receiver as AdvisorProduct?, completion, 13)
                 task.secondArg = value
@@ -694,7 +693,7 @@ class AccountTaskCoroutine : SuspendLambda, TwoArgFunction {
      * argument to something other than a scope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Result.success(Unit)
+        val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
             1 -> (create(p1 as ValuePair?, p2 as Continuation<*>) as AccountTaskCoroutine).invokeSuspend(unit)
             8 -> (create(p1, p2 as Continuation<*>) as AccountTaskCoroutine).invokeSuspend(unit)
@@ -708,10 +707,9 @@ class AccountTaskCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val o: Any? = result.value
+    override fun invokeSuspend(o: Any?): Any? {
         val emptyList = EmptyValues.LIST
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Kind 0 works out the date range for the selected period and opens the range picker.
@@ -1623,7 +1621,54 @@ class AccountTaskCoroutine : SuspendLambda, TwoArgFunction {
                 return unit
             }
 
-            // moved to AccountMetaLoadTask
+            // Kind 12 requests config, applies it on success, then runs the failure handler on the
+            // same result. The result is kept in firstArg across the success step.
+            12 -> {
+                val state = label.toInt()
+                val result: ApiResult
+                when (state) {
+                    0, 1 -> {
+                        val loaded: Any?
+                        if (state == 0) {
+                            KotlinUtils.throwOnFailure(o)
+                            label = 1
+                            loaded = ApiResults.request(ConfigCall(0, 1, null), this)
+                            if (loaded === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            KotlinUtils.throwOnFailure(o)
+                            loaded = o
+                        }
+                        result = loaded as ApiResult
+                        val handler = ConfigHandler(secondArg as ConfigTarget?, thirdArg as String?, fourthArg as ConfigCallback?, receiver as String?, null)
+                        firstArg = result
+                        label = 2
+                        if (ApiResults.onSuccess(result, handler, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    2 -> {
+                        result = firstArg as ApiResult
+                        KotlinUtils.throwOnFailure(o)
+                    }
+                    3 -> {
+                        KotlinUtils.throwOnFailure(o)
+                        return unit
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val failure = ConfigFailure(14, 2, null)
+                firstArg = null
+                label = 3
+                if (ApiResults.onFailure(result, failure, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
 
             // Kind 13 is the advisor-product counterpart of the fund gate. It loads the check if
             // needed, asks whether the product is purchasable, checks account status, then

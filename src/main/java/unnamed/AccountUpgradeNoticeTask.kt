@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -13,13 +8,12 @@ class AccountUpgradeNoticeTask(
     private val dialogHost: ClientProfile,
     completion: Continuation<Any?>?,
     private val variant: Byte
-) : SuspendLambda(
+) : AritySuspendLambda(
     2, completion
 ), Function2<TaskScope, Continuation<Any?>, Any?> {
     private var started: Boolean = false
 
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> AccountUpgradeNoticeTask(scope, dialogHost, completion, 0)
             else -> AccountUpgradeNoticeTask(scope, dialogHost, completion, 1)
@@ -27,15 +21,14 @@ class AccountUpgradeNoticeTask(
     }
 
     override fun invoke(coroutineScope: TaskScope, continuation: Continuation<Any?>): Any? {
-        return (create(coroutineScope, continuation) as AccountUpgradeNoticeTask).invokeSuspend(Result.success(Unit))
+        return (create(coroutineScope, continuation) as AccountUpgradeNoticeTask).invokeSuspend(Unit)
     }
 
     /**
      * The started flag tells the first call, which opens the dialog, from a resume after
      * suspension, which only checks the result.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val holder = this
         if (holder.started) {

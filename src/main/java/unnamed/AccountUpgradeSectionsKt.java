@@ -11,25 +11,6 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Updater;
 
 /**
  * Composable sections for the account upgrade flow. Every method follows the Compose calling
@@ -43,7 +24,7 @@ public abstract class AccountUpgradeSectionsKt {
      */
     public static final void ActionButton(String text, Integer iconRes, boolean loading, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(705524564);
         int dirty;
         // A slot already marked in `changed` by the caller is trusted. Otherwise the value is
@@ -83,7 +64,7 @@ public abstract class AccountUpgradeSectionsKt {
         int dirtyAll = dirtyLoading | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers the low bit of every parameter slot plus bit 0. If it equals 1170, all four
         // parameters are unchanged and composition can be skipped.
-        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             composerImpl.startDefaults();
             // Bit 0 of `changed` means the caller forced recomposition, and defaults already
             // computed earlier are reused. This keeps a default icon from being re-evaluated
@@ -107,28 +88,28 @@ public abstract class AccountUpgradeSectionsKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = LayoutModifiers.padding(
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = LayoutHelpers.paddingDefault(
                     ContentAlignment.wrap(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ContentAlignment.CENTER),
                     0.0F, 12.0F, 0.0F, 12.0F, 5);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, Updater.setMeasurePolicy, measurePolicy);
-            TransferComponents.setNodeValue(composerImpl, Updater.setCompositionLocals, localMap);
+            ComposeNodeSetter.set(composerImpl, Updater.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, Updater.setCompositionLocals, localMap);
             Integer keyHash = compoundKeyHash;
-            TransferComponents.setNodeValue(composerImpl, Updater.setCompositeKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, Updater.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, Updater.setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.applyKeyHash(composerImpl);
+            ComposeNodeSetter.set(composerImpl, Updater.setModifier, materialized);
             Modifier buttonModifier = ClickableModifiers.bottomButton(modifierCompanion);
             ButtonStyles buttonStyle = ButtonStyleDefaults.filled(Colors.fromArgb(4286671026L), 0L, null, composerImpl,
                     196608, 30);
@@ -138,7 +119,7 @@ public abstract class AccountUpgradeSectionsKt {
             // re-comparing.
             AppButtons.button(text, buttonModifier, false, buttonStyle, loading, icon, null, onClick, composerImpl,
                     dirtyAll & 0xe | 0x1000 | 0xe000 & dirtyAll << 6 | 0x70000 & shifted | shifted & 0x1c00000, 68);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -147,7 +128,7 @@ public abstract class AccountUpgradeSectionsKt {
             // The restart block captures the resolved `icon` and `loading`, but passes the
             // original `changed`/`defaults` so defaults are resolved again the same way on
             // restart.
-            endRestartGroup.updateScope(new ActionButtonRestart(text, icon, loading, onClick, changed, defaults));
+            endRestartGroup.block = new ActionButtonRestart(text, icon, loading, onClick, changed, defaults);
         }
     }
 
@@ -157,7 +138,7 @@ public abstract class AccountUpgradeSectionsKt {
      */
     public static final void SubAccountCard(Modifier modifier, float scale, float widthRatio, float alpha,
             Account.SubAccount subAccount, Account account, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(403837256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -186,18 +167,18 @@ public abstract class AccountUpgradeSectionsKt {
         }
         // 0x12493 is the skip mask for six parameters. 74898 means every one of them reported
         // "unchanged".
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             BoxWithConstraintsLayout.boxWithConstraints(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(998290482, true,
-                            new SubAccountCardContent(widthRatio, alpha, scale, account, subAccount), composerImpl, 54),
+                    ComposableLambdaFactory.create(998290482,
+                            new SubAccountCardContent(widthRatio, alpha, scale, account, subAccount), composerImpl),
                     composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SubAccountCardRestart(modifier, scale, widthRatio, alpha, subAccount, account,
-                    changed));
+            endRestartGroup.block = new SubAccountCardRestart(modifier, scale, widthRatio, alpha, subAccount, account,
+                    changed);
         }
     }
 
@@ -207,7 +188,7 @@ public abstract class AccountUpgradeSectionsKt {
      */
     public static final void UpgradeAccountSection(ComposeFragment2 fragment, Modifier modifier, ShareInfo shareInfo,
             Padding padding, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1195387543);
         // `modifier` is marked static (0x30) and not compared, because the body always uses the
         // companion modifier instead of the argument.
@@ -216,9 +197,9 @@ public abstract class AccountUpgradeSectionsKt {
         ScopeUpdateScope endRestartGroup;
         UpgradeAccountSectionRestart restart;
         Modifier restartModifier;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Account account = shareInfo.getAccount();
-            Modifier modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // With no account, nothing is emitted. The restart group is closed here and a restart
             // block is still registered, so the section recomposes once an account is present.
             // Returning without ending the group would corrupt the slot table.
@@ -227,7 +208,7 @@ public abstract class AccountUpgradeSectionsKt {
                 if (endRestartGroup != null) {
                     restart = new UpgradeAccountSectionRestart(fragment, modifierCompanion, shareInfo, padding, changed,
                             (byte) 0);
-                    endRestartGroup.updateScope(restart);
+                    endRestartGroup.block = restart;
                     return;
                 }
                 return;
@@ -235,54 +216,54 @@ public abstract class AccountUpgradeSectionsKt {
             // The tracking event is keyed on the account id. `EventEffect` relaunches only when a
             // new event instance is passed.
             EventEffect(FlowHelper.buildUpgradeEvent(account.getId(), "confirm", true), composerImpl, 70);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            TopArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor constructor = ComposeNodeFactoryKey.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = Updater.setMeasurePolicy;
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, outerPolicy);
             NodeSetter setCompositionLocals = Updater.setCompositionLocals;
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, localMap);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, localMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setCompositeKeyHash = Updater.setCompositeKeyHash;
-            TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, keyHash);
             ComposeNodeSetter.applyKeyHash(composerImpl);
             NodeSetter setModifier = Updater.setModifier;
             // The content column takes the remaining weight and scrolls vertically, with
             // horizontal padding of 16 and then the caller's `padding`.
-            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutModifiers.paddingSymmetric(
+            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutHelpers.paddingSymmetricDefault(
                     ScrollModifiers.verticalScroll(
                             LayoutInline.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     16.0F, 0.0F, 2), padding);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, contentLocals);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, contentLocals);
             LayoutInline.setKeyHash(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, contentMaterialized);
+            ComposeNodeSetter.set(composerImpl, setModifier, contentMaterialized);
             TextStyleCompanion styleCompanion = AppTextStyle.Companion;
             AppTextStyle bodyStyle = TextStyles.create(styleCompanion, 16, 29, 0L, null, composerImpl, 438, 12);
             SpanStyle highlight = AppTextStyle.copy(bodyStyle,
-                    ColorBridge.colorResource(composerImpl, R.color.text_highlight), 0L, null, null, null, 0L, null,
+                    ColorResources.colorResource(composerImpl, R.color.text_highlight), 0L, null, null, null, 0L, null,
                     null, null, 0, 0L, null, null, 16777214).spanStyle;
             TextBuilder textBuilder = new TextBuilder();
             String name = account.getName();
@@ -309,28 +290,28 @@ public abstract class AccountUpgradeSectionsKt {
             }
             textBuilder.appendString("\u3002");
             TextComposable.annotatedText(textBuilder.build(),
-                    LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), 0L, null, 0L, 0L, null,
+                    LayoutHelpers.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2), 0L, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 262140);
-            Modifier cardClip = FlowHelper.clip(LayoutModifiers.paddingSymmetric(
-                    LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 16);
-            long cardColor = ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey);
+            Modifier cardClip = FlowHelper.clip(LayoutHelpers.paddingSymmetricDefault(
+                    LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 16);
+            long cardColor = ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey);
             Shape rectangle = AssetSummary.RECTANGLE_SHAPE;
-            Modifier cardModifier = LayoutModifiers.padding(BackgroundModifiers.background(cardClip, cardColor, rectangle),
+            Modifier cardModifier = LayoutHelpers.paddingAll(BackgroundModifiers.background(cardClip, cardColor, rectangle),
                     16.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cardPolicy);
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, cardLocals);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, cardPolicy);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, cardLocals);
             LayoutInline.setKeyHash(cardKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
+            ComposeNodeSetter.set(composerImpl, setModifier, cardMaterialized);
             String accountName = account.getName();
             // A null name is shown as an empty string rather than failing.
             String title = accountName == null ? "" : accountName;
@@ -338,13 +319,13 @@ public abstract class AccountUpgradeSectionsKt {
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.create(styleCompanion, 13, null, 0L, medium, composerImpl, 24630, 6), composerImpl, 0, 0,
                     131070);
-            AssetSummary.summaryRow(LayoutModifiers.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+            AssetSummary.summaryRow(LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     account.getTotalAssets(), account.getAccProfit(), null, account.getAnnualizedReturnsError(),
                     account.getAnnualizedReturns(), false, composerImpl, 1572870, 8);
-            composerImpl.endNode();
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            composerImpl.endGroup(true);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ImageComposables.icon(R.drawable.ic_arrow_down_24,
-                    LayoutModifiers.paddingSymmetric(new HorizontalAlignModifier(centerHorizontally), 0.0F, 6.0F, 1),
+                    LayoutHelpers.paddingSymmetricDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 6.0F, 1),
                     null, null, null, composerImpl, 0, 28);
             Modifier stackClip = FlowHelper.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20);
             long stackColor = Colors.fromArgb(4290295508L);
@@ -353,48 +334,48 @@ public abstract class AccountUpgradeSectionsKt {
                     rectangle);
             // The semantics block takes no inputs, so it is remembered once.
             Object semanticsBlock = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda((byte) 2);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier stackModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
+            Modifier stackModifier = LayoutHelpers.paddingSymmetricDefault(LayoutHelpers.paddingDefault(
                     SemanticsModifiers.semantics(stackBackground, (Function1) semanticsBlock), 0.0F, 24.0F, 0.0F, 0.0F,
                     13), 20.0F, 0.0F, 2);
-            MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int stackKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap stackLocals = composerImpl.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy stackPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int stackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap stackLocals = composerImpl.currentCompositionLocalMap();
             Modifier stackMaterialized = ComposedModifiers.materialize(composerImpl, stackModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, stackPolicy);
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, stackLocals);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, stackPolicy);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, stackLocals);
             LayoutInline.setKeyHash(stackKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, stackMaterialized);
+            ComposeNodeSetter.set(composerImpl, setModifier, stackMaterialized);
             TextComposable.text(AccountUtil.getCategory(account).displayName, null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     TextStyles.create(styleCompanion, 18, null, Colors.fromArgb(4284434828L), medium, composerImpl, 24630, 2),
                     composerImpl, 0, 0, 131070);
-            Modifier rowModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getTop(), composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7)), Alignments.top, composerImpl, 6);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, rowLocals);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, rowLocals);
             LayoutInline.setKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
+            ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
             // A replace group wraps the loop so the number of rows can change between compositions
             // without shifting the slots that follow.
             composerImpl.startReplaceGroup(323573478);
@@ -408,19 +389,19 @@ public abstract class AccountUpgradeSectionsKt {
             for (LabelValue item : (List<LabelValue>) Lists.listOf(
                     new LabelValue[]{totalItem, new LabelValue("\u5e74\u5316\u6536\u76ca\u7387", annualized)})) {
                 RowLayouts.row(null, null,
-                        ComposableLambdaKt.rememberComposableLambda(351175805, true, new PairRowLambda(item, (byte) 2), composerImpl, 54),
+                        ComposableLambdaFactory.create(351175805, new PairRowLambda(item, (byte) 2), composerImpl),
                         composerImpl, 384, 3);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
             Modifier stackListModifier = OffsetModifiers.offset(
-                    LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 4.0F, 1);
+                    LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 4.0F, 1);
             List<Account.SubAccount> subAccounts = account.getSubAccounts();
             // A null sub-account list becomes an empty list, so the stack draws nothing.
             SubAccountStack(stackListModifier, subAccounts == null ? EmptyListHolder.INSTANCE : subAccounts, account,
                     composerImpl, Account.$stable << 6 | 6);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
             Object[] inputs = new Object[0];
             Object loadingInit = composerImpl.rememberedValue();
             if (loadingInit == empty) {
@@ -453,7 +434,7 @@ public abstract class AccountUpgradeSectionsKt {
                 onConfirm = confirmClick;
             }
             ActionButton("\u786e\u8ba4\u5347\u7ea7", null, loading, (Function0) onConfirm, composerImpl, 54, 0);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             // After a full composition the restart uses the companion modifier, matching what the
             // body used. When composition is skipped, the caller's modifier is passed through.
             restartModifier = modifierCompanion;
@@ -466,7 +447,7 @@ public abstract class AccountUpgradeSectionsKt {
             return;
         }
         restart = new UpgradeAccountSectionRestart(fragment, restartModifier, shareInfo, padding, changed, (byte) 1);
-        endRestartGroup.updateScope(restart);
+        endRestartGroup.block = restart;
     }
 
     /**
@@ -474,16 +455,16 @@ public abstract class AccountUpgradeSectionsKt {
      * `Unit`. The block is rebuilt when the event changes.
      */
     public static final void EventEffect(PvArgs event, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-618994307);
         int dirty = (composerImpl.changedInstance(event) ? 32 : 16) | changed;
         int unchanged = 0;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // `(dirty & 0x70) == 32` means the caller already reported the event as changed, so
             // the comparison is not repeated.
             int invalid = (dirty & 0x70) == 32 || composerImpl.changedInstance(event) ? 1 : unchanged;
             Object block = composerImpl.rememberedValue();
-            if (invalid != 0 || block == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || block == ComposeEmpty.EMPTY) {
                 block = new TrackEventBlock((byte) 10, null, event);
                 composerImpl.updateRememberedValue(block);
             }
@@ -493,7 +474,7 @@ public abstract class AccountUpgradeSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LambdaBody(event, changed, (byte) 25));
+            endRestartGroup.block = new ArgIntLambda(event, changed, (byte) 25);
         }
     }
 
@@ -504,23 +485,23 @@ public abstract class AccountUpgradeSectionsKt {
     public static final void MigrationSection(Modifier modifier, Padding padding, ShareInfo shareInfo, Composer composer,
             int changed) {
         Shape rectangle = AssetSummary.RECTANGLE_SHAPE;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-87640067);
         // The `modifier` slot is forced to "static" (6) because the body ignores it.
         int dirty = changed | 6 | (composerImpl.changedInstance(shareInfo) ? 256 : 128);
         ScopeUpdateScope endRestartGroup;
         SectionRestartLambda restart;
         Modifier restartModifier;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Account account = shareInfo.getAccount();
-            Modifier modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // As in the upgrade section, a missing account emits nothing but keeps the restart
             // group balanced and re-registers.
             if (account == null) {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new SectionRestartLambda(modifierCompanion, padding, shareInfo, changed, (byte) 2);
-                    endRestartGroup.updateScope(restart);
+                    endRestartGroup.block = restart;
                     return;
                 }
                 return;
@@ -528,7 +509,7 @@ public abstract class AccountUpgradeSectionsKt {
             EventEffect(FlowHelper.buildUpgradeEvent(account.getId(), "goto_xueqiu_setting", true), composerImpl, 70);
             Object[] inputs = new Object[0];
             Object hintInit = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (hintInit == empty) {
                 hintInit = new MigrationStateInit((byte) 0);
                 composerImpl.updateRememberedValue(hintInit);
@@ -537,73 +518,73 @@ public abstract class AccountUpgradeSectionsKt {
             // receives this state so it can toggle it.
             ReadableState hintVisible = (MutableStateHolder) Saveables.rememberSaveable(inputs, (Function0) hintInit,
                     composerImpl, 48);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            TopArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor constructor = ComposeNodeFactoryKey.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = Updater.setMeasurePolicy;
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, outerPolicy);
             NodeSetter setCompositionLocals = Updater.setCompositionLocals;
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, localMap);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, localMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setCompositeKeyHash = Updater.setCompositeKeyHash;
-            TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
+            ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.applyKeyHash(composerImpl);
             NodeSetter setModifier = Updater.setModifier;
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutModifiers.paddingSymmetric(
+            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutHelpers.paddingSymmetricDefault(
                     ScrollModifiers.verticalScroll(columnScope.weight(fullWidth, true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     16.0F, 0.0F, 2), padding);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, contentLocals);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, contentLocals);
             LayoutInline.setKeyHash(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, contentMaterialized);
-            Modifier introModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2);
+            ComposeNodeSetter.set(composerImpl, setModifier, contentMaterialized);
+            Modifier introModifier = LayoutHelpers.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2);
             TextStyleCompanion styleCompanion = AppTextStyle.Companion;
             TextComposable.text("\u6839\u636e\u6700\u65b0\u8d44\u4ea7\u91d1\u989d\u8ba1\u7b97\uff0c\u5f53\u524d\u8bb0\u8d26\u5b50\u8d26\u6237\u91d1\u989d\u4e3a:",
                     introModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.create(styleCompanion, 16, 29, 0L, null, composerImpl, 438, 12), composerImpl, 54, 0,
                     131068);
-            Modifier cardModifier = LayoutModifiers.padding(BackgroundModifiers.background(
-                    FlowHelper.clip(LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20),
-                    ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), rectangle), 16.0F, 24.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
+                    FlowHelper.clip(LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20),
+                    ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey), rectangle), 16.0F, 24.0F);
+            ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cardPolicy);
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, cardLocals);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, cardPolicy);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, cardLocals);
             LayoutInline.setKeyHash(cardKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
+            ComposeNodeSetter.set(composerImpl, setModifier, cardMaterialized);
             // `shareInfo.getAccount()` is read again here, and a null result gives a null category
             // name inside the concatenated text.
             Account currentAccount = shareInfo.getAccount();
@@ -613,46 +594,46 @@ public abstract class AccountUpgradeSectionsKt {
                     "\u8d44\u4ea7\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.create(styleCompanion, 16, 26, 0L, TextWeight.MEDIUM, composerImpl, 25014, 4),
                     composerImpl, 0, 0, 131070);
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
-            Modifier listModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
-            int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
+            Modifier listModifier = LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composerImpl, 6);
+            int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifiers.materialize(composerImpl, listModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, listLocals);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, listPolicy);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, listLocals);
             LayoutInline.setKeyHash(listKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, listMaterialized);
+            ComposeNodeSetter.set(composerImpl, setModifier, listMaterialized);
             List<Account.SubAccount> subAccounts = account.getSubAccounts();
             // Separate replace-group keys for the null and non-null list keep the slot layout
             // stable when the list appears or disappears.
             if (subAccounts == null) {
                 composerImpl.startReplaceGroup(-88710126);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-88710125);
                 Iterable<Account.SubAccount> iterable = (Iterable) subAccounts;
                 ArrayList results = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
                 for (Account.SubAccount subAccount : iterable) {
-                    RowLayouts.row(LayoutModifiers.paddingSymmetric(SizeModifiers.height(
+                    RowLayouts.row(LayoutHelpers.paddingSymmetricDefault(SizeModifiers.height(
                             BackgroundModifiers.background(
                                     FlowHelper.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 12),
-                                    ColorBridge.colorResource(composerImpl, R.color.area_bg_card), rectangle),
+                                    ColorResources.colorResource(composerImpl, R.color.area_bg_card), rectangle),
                             56.0F), 16.0F, 0.0F, 2), null,
-                            ComposableLambdaKt.rememberComposableLambda(-1117853084, true, new ItemContentLambda((byte) 11, subAccount),
-                                    composerImpl, 54),
+                            ComposableLambdaFactory.create(-1117853084, new ItemContentLambda((byte) 11, subAccount),
+                                    composerImpl),
                             composerImpl, 384, 2);
                     results.add(Unit.INSTANCE);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
@@ -662,7 +643,7 @@ public abstract class AccountUpgradeSectionsKt {
             ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeValue;
             ButtonStyles buttonStyle = ButtonStyleDefaults.outlined(composerImpl);
             Modifier buttonModifier = ClickableModifiers.bottomButton(
-                    LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                    LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             Integer iconRes = R.drawable.ic_goto_16;
             // The goto lambda is rebuilt when the scope, context or hint state changes, so it
             // always uses the current context.
@@ -682,23 +663,23 @@ public abstract class AccountUpgradeSectionsKt {
                     == AccountCategory.OverseasLongtermAccount) {
                 composerImpl.startReplaceGroup(-885282876);
                 AppTextStyle warningStyle = TextStyles.create(AppTextStyle.Companion, 13, null,
-                        ColorBridge.colorResource(composerImpl, R.color.text_highlight), null, composerImpl, 54, 10);
+                        ColorResources.colorResource(composerImpl, R.color.text_highlight), null, composerImpl, 54, 10);
                 TextComposable.text("\u5305\u542b\u57fa\u91d1\u300c\u6469\u6839\u56fd\u9645\u503a\u5238\u4eba\u6c11\u5e01\u7d2f\u8ba1 (968052)\u300d\u7684\u6d77\u5916\u957f\u94b1\u76ee\u524d\u65e0\u6cd5\u8fc1\u79fb\u5230\u96ea\u7403\u5b50\u8d26\u6237\u3002\u5982\u679c\u4f60\u7684\u6d77\u5916\u957f\u94b1\u6301\u6709\u8be5\u57fa\u91d1\uff0c\u5efa\u8bae\u6682\u65f6\u4e0d\u8981\u5347\u7ea7\u5f53\u524d\u8bb0\u8d26\u5b50\u8d26\u6237\uff0c\u4ee5\u907f\u514d\u5347\u7ea7\u540e\u65e0\u6cd5\u66f4\u65b0\u8d44\u4ea7\u91d1\u989d\u548c\u8ba1\u7b97\u6536\u76ca\u3002\n\u672a\u6765\u5f53\u96ea\u7403\u57fa\u91d1\u652f\u6301\u8fc1\u79fb\u65f6\uff0c\u6211\u4eec\u4f1a\u63d0\u9192\u4f60\u518d\u6765\u5347\u7ea7\u3002",
-                        LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                        LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 48, 0, 131068);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-884896957);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
             // The hint is placed in the outer column scope, below the scrolling content, and its
             // visibility follows the saved flag.
             Visibility.animatedVisibility(columnScope, (Boolean) hintVisible.getValue(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(954865355, true, new ItemContentLambda((byte) 10, shareInfo), composerImpl, 54),
+                    ComposableLambdaFactory.create(954865355, new ItemContentLambda((byte) 10, shareInfo), composerImpl),
                     composerImpl, 1572870, 30);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             restartModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -709,7 +690,7 @@ public abstract class AccountUpgradeSectionsKt {
             return;
         }
         restart = new SectionRestartLambda(restartModifier, padding, shareInfo, changed, (byte) 0);
-        endRestartGroup.updateScope(restart);
+        endRestartGroup.block = restart;
     }
 
     /**
@@ -721,7 +702,7 @@ public abstract class AccountUpgradeSectionsKt {
         Integer cardOffset = 34;
         Float opaque = 1.0F;
         Float transparent = 0.0F;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1776547466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -740,11 +721,11 @@ public abstract class AccountUpgradeSectionsKt {
                 : dirty;
         // The body is skipped only when no parameter changed. The mask 0x93 checks the three-bit
         // groups of all three parameters together with the force bit.
-        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // The offsets and alphas lists are built once and remembered across recompositions, so
             // they are not reallocated on every pass.
             Object offsetsValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (offsetsValue == empty) {
                 // Vertical offset added after each card, indexed by its depth in the stack.
                 Integer[] offsetArray = new Integer[6];
@@ -768,22 +749,22 @@ public abstract class AccountUpgradeSectionsKt {
             }
             List alphas = (List) alphasValue;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, Updater.setMeasurePolicy, boxPolicy);
-            TransferComponents.setNodeValue(composerImpl, Updater.setCompositionLocals, localMap);
+            ComposeNodeSetter.set(composerImpl, Updater.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(composerImpl, Updater.setCompositionLocals, localMap);
             Integer keyHash = compoundKeyHash;
-            TransferComponents.setNodeValue(composerImpl, Updater.setCompositeKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, Updater.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, Updater.setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.applyKeyHash(composerImpl);
+            ComposeNodeSetter.set(composerImpl, Updater.setModifier, materialized);
             int size = list.size();
             composerImpl.startReplaceGroup(686505993);
             int index = 0;
@@ -805,7 +786,7 @@ public abstract class AccountUpgradeSectionsKt {
                 // item. For example, with size 3 the depths are 2, 1, 0.
                 int depth = size - index - 1;
                 Modifier cardModifier = SizeModifiers.fillMaxWidth(
-                        LayoutModifiers.padding(Modifier.Companion, 0.0F, topOffset, 0.0F, 0.0F, 13), 1.0F);
+                        LayoutHelpers.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, topOffset, 0.0F, 0.0F, 13), 1.0F);
                 float depthValue = depth;
                 // Cards further back in the stack are drawn smaller.
                 float cardScale = 1.0F - 0.06F * depthValue;
@@ -823,14 +804,14 @@ public abstract class AccountUpgradeSectionsKt {
                         .intValue() + topOffset;
                 index = nextIndex;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ListRestartLambda(modifier, list, account, changed, (byte) 29));
+            endRestartGroup.block = new ListRestartLambda(modifier, list, account, changed, (byte) 29);
         }
     }
 
@@ -841,16 +822,16 @@ public abstract class AccountUpgradeSectionsKt {
      */
     public static final void AssetUpdateSection(Modifier modifier, Padding padding, ShareInfo shareInfo, Composer composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1348334108);
         int dirty = changed | 6 | (composerImpl.changedInstance(shareInfo) ? 256 : 128);
         Modifier restartModifier;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Account account = shareInfo.getAccount();
             if (account == null) {
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new PaddingShareInfoLambda(padding, shareInfo, changed, (byte) 29));
+                    endRestartGroup.block = new PaddingShareInfoLambda(padding, shareInfo, changed, (byte) 29);
                     return;
                 }
                 return;
@@ -858,94 +839,94 @@ public abstract class AccountUpgradeSectionsKt {
             // Unlike the other sections, this event is keyed on `shareInfo.userId` rather than the
             // account id.
             EventEffect(FlowHelper.buildUpgradeEvent(shareInfo.userId, "update_assets", true), composerImpl, 70);
-            Modifier modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            TopArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fullWidth);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor constructor = ComposeNodeFactoryKey.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = Updater.setMeasurePolicy;
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, outerPolicy);
             NodeSetter setCompositionLocals = Updater.setCompositionLocals;
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, localMap);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, localMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setCompositeKeyHash = Updater.setCompositeKeyHash;
-            TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, keyHash);
             ComposeNodeSetter.applyKeyHash(composerImpl);
             NodeSetter setModifier = Updater.setModifier;
-            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutModifiers.paddingSymmetric(
+            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutHelpers.paddingSymmetricDefault(
                     ScrollModifiers.verticalScroll(
                             LayoutInline.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     16.0F, 0.0F, 2), padding);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, contentLocals);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, contentLocals);
             LayoutInline.setKeyHash(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, contentMaterialized);
-            Modifier introModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2);
+            ComposeNodeSetter.set(composerImpl, setModifier, contentMaterialized);
+            Modifier introModifier = LayoutHelpers.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2);
             TextStyleCompanion styleCompanion = AppTextStyle.Companion;
             TextComposable.text("\u66f4\u65b0\u8fdb\u51fa\u8bb0\u5f55\u4e0e\u6700\u65b0\u8d44\u4ea7\u91d1\u989d\uff0c\u8ba1\u7b97\u5b50\u8d26\u6237\u91d1\u989d\uff0c\u65b9\u4fbf\u63a5\u4e0b\u6765\u5728\u96ea\u7403\u57fa\u91d1\u5b8c\u6210\u8bbe\u7f6e\u3002",
                     introModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.create(styleCompanion, 16, 29, 0L, null, composerImpl, 438, 12), composerImpl, 54, 0,
                     131068);
             Modifier cardClip = FlowHelper.clip(SizeModifiers.fillMaxWidth(
-                    LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20);
-            long cardColor = ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey);
+                    LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20);
+            long cardColor = ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey);
             Shape rectangle = AssetSummary.RECTANGLE_SHAPE;
-            Modifier cardModifier = LayoutModifiers.padding(
+            Modifier cardModifier = LayoutHelpers.paddingSymmetric(
                     BackgroundModifiers.background(cardClip, cardColor, rectangle), 16.0F, 24.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cardPolicy);
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, cardLocals);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, cardPolicy);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, cardLocals);
             LayoutInline.setKeyHash(cardKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
-            Modifier innerModifier = LayoutModifiers.padding(BackgroundModifiers.background(
+            ComposeNodeSetter.set(composerImpl, setModifier, cardMaterialized);
+            Modifier innerModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
                     FlowHelper.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16),
-                    ColorBridge.colorResource(composerImpl, R.color.area_bg_card), rectangle), 16.0F, 20.0F);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(
-                    ArrangementBridge.spacedBy(12.0F), start, composerImpl, 6);
-            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    ColorResources.colorResource(composerImpl, R.color.area_bg_card), rectangle), 16.0F, 20.0F);
+            ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), start, composerImpl, 6);
+            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(composerImpl, innerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
-            TransferComponents.setNodeValue(composerImpl, setCompositionLocals, innerLocals);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, innerPolicy);
+            ComposeNodeSetter.set(composerImpl, setCompositionLocals, innerLocals);
             LayoutInline.setKeyHash(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, innerMaterialized);
+            ComposeNodeSetter.set(composerImpl, setModifier, innerMaterialized);
             String accountName = account.getName();
             String title = accountName == null ? "" : accountName;
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -965,15 +946,15 @@ public abstract class AccountUpgradeSectionsKt {
             ArrayList results = new ArrayList<>(Iterables.collectionSizeOrDefault(items, 10));
             for (LabelValue item : (Iterable<LabelValue>) items) {
                 RowLayouts.row(null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1077967409, true, new PairRowLambda(item, (byte) 1), composerImpl, 54),
+                        ComposableLambdaFactory.create(-1077967409, new PairRowLambda(item, (byte) 1), composerImpl),
                         composerImpl, 384, 3);
                 results.add(Unit.INSTANCE);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
             Fragment fragment = FragmentLocals.currentFragment(composerImpl);
             Modifier buttonModifier = ClickableModifiers.bottomButton(
-                    LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                    LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             ButtonStyles buttonStyle = ButtonStyleDefaults.outlined(composerImpl);
             boolean fragmentChanged = composerImpl.changedInstance(fragment);
             // The `shareInfo` slot bits are kept so that both click lambdas can reuse the earlier
@@ -981,7 +962,7 @@ public abstract class AccountUpgradeSectionsKt {
             int shareInfoBits = dirty & 0x380;
             boolean invalid = fragmentChanged | (shareInfoBits == 256 || composerImpl.changedInstance(shareInfo));
             Object onUpdate = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (invalid || onUpdate == empty) {
                 onUpdate = new FragmentClickLambda(fragment, shareInfo, (byte) 7);
                 composerImpl.updateRememberedValue(onUpdate);
@@ -990,8 +971,8 @@ public abstract class AccountUpgradeSectionsKt {
             boolean notChanged = false;
             AppButtons.button("\u53bb\u66f4\u65b0", buttonModifier, false, buttonStyle, false, null, null, onUpdateClick,
                     composerImpl, 4102, 116);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
             // "Updated today" means the latest record date equals today's date in
             // `TimeZones.DEFAULT_ZONE`. A null date counts as not updated.
             LocalDate lastRecordDate = account.getLatestRecordDate();
@@ -1022,7 +1003,7 @@ public abstract class AccountUpgradeSectionsKt {
             // `defaults` 6 leaves the icon and loading state to `ActionButton`'s defaults, which
             // are the checked icon and not loading.
             ActionButton(nextLabel, null, false, (Function0) onNext, composerImpl, 0, 6);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             restartModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1030,7 +1011,7 @@ public abstract class AccountUpgradeSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionRestartLambda(restartModifier, padding, shareInfo, changed, (byte) 1));
+            endRestartGroup.block = new SectionRestartLambda(restartModifier, padding, shareInfo, changed, (byte) 1);
         }
     }
 }

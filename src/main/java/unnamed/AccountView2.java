@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Account summary parsed from a JSON mapper; keeps the mapper itself, so it takes part in equality
@@ -27,7 +24,7 @@ public final class AccountView2 {
    public final Double accInvestment;
    public final Double accProfit;
    public final List accounts;
-   public final LocalDateTime latestRecordDate;
+   public final AccountRef latestRecordDate;
    public final Double effectiveReturns;
 
    public AccountView2(JsonMapper mapper) {
@@ -58,14 +55,14 @@ public final class AccountView2 {
       // Builds the type label passed to selectJsonValue: "String" when the class has no simple
       // name or is String, otherwise "String->" plus the class name, for example
       // "String->AccountRef".
-      String typeName = ReflectionFactory.getKClass(LocalDateTime.class).getSimpleName();
+      String typeName = ReflectionFactory.getKClass(AccountRef.class).getSimpleName();
       if (typeName == null || "String".equals(typeName)) {
          typeName = "String";
       } else {
          typeName = "String->".concat(typeName);
       }
 
-      LocalDateTime latestRecordDate = (LocalDateTime)InvestmentScreens.selectJsonValue(mapper, path, true, true, typeName, new TypedParser((byte)6));
+      AccountRef latestRecordDate = (AccountRef)InvestmentScreens.selectJsonValue(mapper, path, true, true, typeName, new TypedParser((byte)6));
       // Fails fast with a NullPointerException if name is null, before any field is assigned.
       name.getClass();
       this.mapper = mapper;
@@ -86,7 +83,7 @@ public final class AccountView2 {
       Double returns;
       // Compares against the raw value of MANAGER; a null perspective is not a manager, so it
       // falls to annualizedReturns.
-      if (!Intrinsics.areEqual(this.perspective, managerPerspective.getRawValue())) {
+      if (!UntypedDecoder.equalsNullSafe(this.perspective, managerPerspective.getRawValue())) {
          returns = this.annualizedReturns;
       } else {
          returns = this.annualizedTwr;
@@ -95,7 +92,7 @@ public final class AccountView2 {
       // Either choice may be null when the matching JSON field is absent.
       this.effectiveReturns = returns;
       // The result of this repeated comparison is discarded and has no effect.
-      Intrinsics.areEqual(this.perspective, managerPerspective.getRawValue());
+      UntypedDecoder.equalsNullSafe(this.perspective, managerPerspective.getRawValue());
    }
 
    /**
@@ -129,16 +126,16 @@ public final class AccountView2 {
             if (this.mapper.equals(view.mapper)
                && this.accountId == view.accountId
                && this.name.equals(view.name)
-               && Intrinsics.areEqual(this.totalAssets, view.totalAssets)
-               && Intrinsics.areEqual(this.perspective, view.perspective)
-               && Intrinsics.areEqual(this.annualizedTwr, view.annualizedTwr)
-               && Intrinsics.areEqual(this.annualizedTwrError, view.annualizedTwrError)
-               && Intrinsics.areEqual(this.annualizedReturns, view.annualizedReturns)
-               && Intrinsics.areEqual(this.annualizedReturnsError, view.annualizedReturnsError)
-               && Intrinsics.areEqual(this.accInvestment, view.accInvestment)
-               && Intrinsics.areEqual(this.accProfit, view.accProfit)
+               && UntypedDecoder.equalsNullSafe(this.totalAssets, view.totalAssets)
+               && UntypedDecoder.equalsNullSafe(this.perspective, view.perspective)
+               && UntypedDecoder.equalsNullSafe(this.annualizedTwr, view.annualizedTwr)
+               && UntypedDecoder.equalsNullSafe(this.annualizedTwrError, view.annualizedTwrError)
+               && UntypedDecoder.equalsNullSafe(this.annualizedReturns, view.annualizedReturns)
+               && UntypedDecoder.equalsNullSafe(this.annualizedReturnsError, view.annualizedReturnsError)
+               && UntypedDecoder.equalsNullSafe(this.accInvestment, view.accInvestment)
+               && UntypedDecoder.equalsNullSafe(this.accProfit, view.accProfit)
                && this.accounts.equals(view.accounts)
-               && Intrinsics.areEqual(this.latestRecordDate, view.latestRecordDate)) {
+               && UntypedDecoder.equalsNullSafe(this.latestRecordDate, view.latestRecordDate)) {
                return true;
             }
 
@@ -226,13 +223,13 @@ public final class AccountView2 {
       // Optional Double and String fields each contribute 0 when null, so two nulls hash alike,
       // matching equalsNullSafe.
       result = ResourceUtils.hashList(((((((((result * 31 + totalAssetsHash) * 31 + perspectiveHash) * 31 + twrHash) * 31 + twrErrorHash) * 31 + returnsHash) * 31 + returnsErrorHash) * 31 + investmentHash) * 31 + profitHash) * 31, 31, this.accounts);
-      LocalDateTime latestRecordDate = this.latestRecordDate;
+      AccountRef latestRecordDate = this.latestRecordDate;
       if (latestRecordDate == null) {
          latestRecordDateHash = 0;
       } else {
          // Uses only the value of latestRecordDate, so AccountRef equality must agree with its
          // value for hashing to stay consistent.
-         latestRecordDateHash = latestRecordDate.getValue$kotlinx_datetime().hashCode();
+         latestRecordDateHash = latestRecordDate.value.hashCode();
       }
 
       return result + latestRecordDateHash;

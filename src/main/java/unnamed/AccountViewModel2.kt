@@ -1,7 +1,6 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.Account
-import androidx.compose.runtime.mutableStateOf
 
 internal class AccountViewModel2(private val accountId: Long, reg: ViewModelContext) : StateViewModel() {
     private val load = IntState(0)

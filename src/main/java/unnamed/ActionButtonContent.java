@@ -1,18 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Recomposition lambda that redraws the button with the captured arguments.
  */
 public final class ActionButtonContent implements Function2 {
     public final String label;
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final ButtonPalette colors;
     public final Function4 shape;
     public final String contentDescription;
@@ -22,7 +15,7 @@ public final class ActionButtonContent implements Function2 {
     public final int flags;
     public final short size;
 
-    public ActionButtonContent(String label, Modifier modifier, ButtonPalette colors, Function4 shape, String contentDescription, LongCombiner textSpec, ValueEvaluator textStyleSpec, ColorValue2 contentStyle, int flags, int size) {
+    public ActionButtonContent(String label, Combinator modifier, ButtonPalette colors, Function4 shape, String contentDescription, LongCombiner textSpec, ValueEvaluator textStyleSpec, ColorValue2 contentStyle, int flags, int size) {
        this.label = label;
        this.modifier = modifier;
        this.colors = colors;
@@ -41,7 +34,7 @@ public final class ActionButtonContent implements Function2 {
       ((Integer)changedArg).intValue();
       // Setting bit 0 forces the callee to run, and the flags are spread into the layout the
       // callee expects.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int updatedFlags = AppUiKt.spreadBits(this.flags | 1);
       // The size value is narrowed to a short when stored, so values outside the short range wrap.
       ComposeDefaults.RenderSection(this.label, this.modifier, this.colors, this.shape, this.contentDescription, this.textSpec, this.textStyleSpec, this.contentStyle, composer, updatedFlags, this.size);
       return Unit.INSTANCE;

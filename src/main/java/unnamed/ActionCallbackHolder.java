@@ -1,20 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Node that hands its action to the callback on activation and clears it on dismissal, so the
  * callback only holds the action while the node is active.
  */
-public final class ActionCallbackHolder extends Modifier.Node {
+public final class ActionCallbackHolder extends ModifierNode {
 
     public AndroidViewHolderCallback callback;
-    public final FocusRectLaunch action;
+    public final DispatchLambda14 action;
 
 
     public ActionCallbackHolder(AndroidViewHolderCallback callback) {
         this.callback = callback;
-        this.action = new FocusRectLaunch(this);
+        this.action = new DispatchLambda14((byte) 9, this);
     }
 
     @Override

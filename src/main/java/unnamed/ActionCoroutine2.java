@@ -9,22 +9,12 @@ import com.welvitra.android.yzyx.model.entity.UserPensionsData;
 
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.SharingCommand;
-import kotlin.Pair;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * One class backs thirty two-argument suspend lambdas selected by kind; input holds the first
  * argument, and its type depends on kind.
  */
-public final class ActionCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionCoroutine2 extends AritySuspendLambda implements Function2 {
     public final byte kind;
     public Object input;
 
@@ -289,7 +279,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 trendItemViewModel$totalVoteCountLiveData$1$1.invokeSuspend(unit23);
                 return unit23;
             case 27:
-                ActionCoroutine2 dateTimeBooterViewModel$validateStartDate$1 = (ActionCoroutine2) create((Pair) obj, (Continuation) obj2);
+                ActionCoroutine2 dateTimeBooterViewModel$validateStartDate$1 = (ActionCoroutine2) create((Pair2) obj, (Continuation) obj2);
                 Unit unit25 = Unit.INSTANCE;
                 dateTimeBooterViewModel$validateStartDate$1.invokeSuspend(unit25);
                 return unit25;
@@ -310,149 +300,149 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
         switch (kind) {
             case 0:
                 OptionalFieldHolder res = (OptionalFieldHolder) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 return Gson_MappingKt.asModel(res, ConcernedInvest.class);
             case 1:
                 Failure4 outcome = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 // Kind 1 only logs a failure; the user sees no message.
                 Log.d("nps", "NPS 问卷提交失败:" + outcome.errorMsg);
                 return unit;
             case 2:
                 CoroutineScopeHolder3 event = (CoroutineScopeHolder3) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 CoroutineDispatcher defaultStyle = UiDefaults.defaultStyle;
-                return BuildersKt.launch(event, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2(2, null));
+                return CoroutineLauncher.launch(event, IoDispatcher.INSTANCE, new SuspendAction2(2, null), 2);
             case 3:
                 Failure4 validationData = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(validationData.errorMsg, false);
                 return unit;
             case 4:
                 Failure4 queryResult = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(queryResult.errorMsg, false);
                 return unit;
             case 5:
                 Failure4 cred = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 // Kinds 5 to 7 and 10 to 13 report through showErrorMessage, while most other
                 // failure kinds post an event with the flag false.
                 ResultSupport.showErrorMessage(cred.errorMsg);
                 return unit;
             case 6:
                 Failure4 validationData2 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 ResultSupport.showErrorMessage(validationData2.errorMsg);
                 return unit;
             case 7:
                 Failure4 cred2 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 ResultSupport.showErrorMessage(cred2.errorMsg);
                 return unit;
             case 8:
                 UserPensionsData result3 = (UserPensionsData) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 return UiHelpers.mapPensionsToWrappers(result3);
             case 9:
                 Failure4 result1 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result1.errorMsg, false);
                 return unit;
             case 10:
                 Failure4 queryResult2 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 ResultSupport.showErrorMessage(queryResult2.errorMsg);
                 return unit;
             case 11:
                 Failure4 validationData3 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 ResultSupport.showErrorMessage(validationData3.errorMsg);
                 return unit;
             case 12:
                 Failure4 queryResult3 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 ResultSupport.showErrorMessage(queryResult3.errorMsg);
                 return unit;
             case 13:
                 Failure4 result2 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 ResultSupport.showErrorMessage(result2.errorMsg);
                 return unit;
             case 14:
                 Failure4 cred3 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(cred3.errorMsg, false);
                 return unit;
             case 15:
                 AppState $this$flow2 = (AppState) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 // Yields true only for ShutDown.
                 return $this$flow2 == AppState.ShutDown ? true : false;
             case 16:
                 AccountRecord it = (AccountRecord) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 // eventSubject is read but not used; the event goes to EventBus2.subject directly.
-                PublishSubject eventSubject = EventBus2.subject;
+                EventSubject eventSubject = EventBus2.subject;
                 AccountIdEvent accountIdEvent = new AccountIdEvent(it.getAccountId());
                 EventBus2.subject.onNext(accountIdEvent);
                 return unit;
             case 17:
                 Failure4 result = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result.errorMsg, false);
                 return unit;
             case 18:
                 Failure4 result4 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result4.errorMsg, false);
                 return unit;
             case 19:
                 Failure4 validationData4 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(validationData4.errorMsg, false);
                 return unit;
             case 20:
                 Failure4 result5 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result5.errorMsg, false);
                 return unit;
             case 21:
                 Failure4 queryResult4 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(queryResult4.errorMsg, false);
                 return unit;
             case 22:
                 Failure4 result7 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result7.errorMsg, false);
                 return unit;
             case 23:
                 Failure4 $this$setAgentEmail = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag($this$setAgentEmail.errorMsg, false);
                 return unit;
             case 24:
                 Failure4 result6 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result6.errorMsg, false);
                 return unit;
             case 25:
                 Failure4 error = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 // Kind 25 only logs a search failure.
                 Log.w("SearchViewModel", "search predefine failed:" + error.errorMsg + " ");
                 return unit;
             case 26:
                 Failure4 result8 = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result8.errorMsg, false);
                 return unit;
             case 27:
-                Pair dates = (Pair) this.input;
-                ResultKt.throwOnFailure($result);
-                LocalDate startDate = (LocalDate) dates.getFirst();
-                ChronoLocalDate endDate = (ChronoLocalDate) dates.getSecond();
+                Pair2 dates = (Pair2) this.input;
+                ResultSupport.throwOnFailure($result);
+                LocalDate startDate = (LocalDate) dates.first;
+                ChronoLocalDate endDate = (ChronoLocalDate) dates.second;
 
                 // Equal dates also trigger the message, because the start date must be strictly
                 // before the end date.
@@ -462,12 +452,12 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 return unit;
             case 28:
                 SharingCommand $this$call$iv2 = (SharingCommand) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 // Yields false only for START and true for every other command.
                 return $this$call$iv2 == SharingCommand.START ? false : true;
             default:
                 Failure4 $this$coroutineFlags = (Failure4) this.input;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag($this$coroutineFlags.errorMsg, false);
                 return unit;
         }

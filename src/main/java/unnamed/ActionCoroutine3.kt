@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import androidx.compose.foundation.text.selection.Selectable
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.view.View
 import com.welvitra.android.yzyx.model.entity.PensionSavingSchemePreview
@@ -14,14 +9,13 @@ import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultChecks as Results
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.
  * [label] marks a resumed run, except for kinds 21 and 23 where it carries a flag.
  */
 class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Continuation<*>?, private val kind: Byte) :
-	SuspendLambdaBase(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
+	SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 	/**
 	 * Whether this instance has already suspended once, so the next invokeSuspend is a resume. For
 	 * kinds 21 and 23 it holds the flag passed in and no resume happens.
@@ -40,7 +34,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 	 * argument store it in receiver. Other kinds keep the receiver captured at construction and
 	 * ignore value.
 	 */
-	override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
 		return when (kind.toInt()) {
 			0 -> ActionCoroutine3(receiver as OnCoroutineHost, argument as Receiver, completion, 0)
 			1 -> ActionCoroutine3(receiver as LifecycleOwner, argument as ZuViewModel, completion, 1)
@@ -83,8 +77,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 	 * Each kind runs at most one suspending call. On the first entry, label is set to true before
 	 * that call. When the call resumes, the body only rethrows a failure and finishes.
 	 */
-	override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-		val result: Any? = resultBox.value
+	override fun invokeSuspend(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
                 if (label) {
@@ -429,7 +422,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 					val handler = SessionEventCoroutine(argument as HomeViewModel, scope, null)
 					receiver = null
 					label = true
-					if (FlowCollect.collect(events, handler, this) === COROUTINE_SUSPENDED) {
+					if (FlowCollect.collectWith(events, handler, this) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
@@ -451,7 +444,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 					val handler = ProfileCoroutine(scope, argument as ProfileViewModel, null, 2)
 					receiver = null
 					label = true
-					if (FlowCollect.collect(filtered, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+					if (FlowCollect.collectWith(filtered, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 				}
 			}
 			18 -> {
@@ -512,7 +505,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 				val viewModel = argument as ListViewModel
 				// Launches the toggle in the view model's context and returns without waiting for
 				// it.
-				FundUiHelper.launchTask(scope, viewModel.context, null, null, null, null, ToggleCoroutine(flag, viewModel, null, 5), 62)
+				FlowOps.launchWith(scope, viewModel.context, null, null, null, null, ToggleCoroutine(flag, viewModel, null, 5), 62)
 				Unit
 			}
 			22 -> {
@@ -631,7 +624,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 					val values = FlowOps.debounce(UiSupport.skip(SnapshotFlows.of(FormValueReader(viewModel, 0)), 1), 500L)
 					val handler = UiCoroutine(viewModel, argument as FieldFocus, null, 23)
 					label = true
-					if (FlowCollect.collect(values, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+					if (FlowCollect.collectWith(values, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 				}
 			}
 			27 -> {
@@ -644,7 +637,7 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 					val values = FlowOps.debounce(UiSupport.skip(SnapshotFlows.of(FormValueReader(viewModel, 4)), 1), 500L)
 					val handler = UiCoroutine(viewModel, argument as View, null, 25)
 					label = true
-					if (FlowCollect.collect(values, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+					if (FlowCollect.collectWith(values, handler, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 				}
 			}
 			28 -> {
@@ -731,6 +724,4 @@ class ActionCoroutine3(var receiver: Any?, val argument: Any?, completion: Conti
 			else -> (create(value as PensionSavingSchemePreview, continuation) as ActionCoroutine3).invokeSuspend(Unit)
 		}
 	}
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
-import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to create an account; forIAType and createWhenNoAccount are always 0 and

@@ -1,21 +1,18 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind value selects one lambda body in invoke(); the kind numbers are referenced from inside
  * invoke() itself (cases 0, 1, 6, 7, 9 and 10 build children with other kinds), so renumbering a
  * case breaks every caller that nests it.
  */
-public final class ActionDispatchFunction implements Function1 {
+public final class ActionDispatchFunction implements Transform {
    // Selects which of the bundled lambda bodies invoke() runs.
    public final byte kind;
 
@@ -31,38 +28,38 @@ public final class ActionDispatchFunction implements Function1 {
       switch(this.kind) {
       case 0:
          FundShareConfig shareConfig = (FundShareConfig)input;
-         ScalarDelegate.getValue(FundShareConfig.$$delegatedProperties[0], shareConfig);
-         ScalarDelegate.getValue(FundShareConfig.$$delegatedProperties[2], shareConfig);
-         ScalarDelegate.getValue(FundShareConfig.$$delegatedProperties[3], shareConfig);
+         o6b.select(FundShareConfig.$$delegatedProperties[0], shareConfig);
+         o6b.select(FundShareConfig.$$delegatedProperties[2], shareConfig);
+         o6b.select(FundShareConfig.$$delegatedProperties[3], shareConfig);
          // The nested field is configured with kind 1, which in turn configures its own nested
          // field with kind 2; this chain runs eagerly each time kind 0 is invoked.
          shareConfig.builder.field(FundShareConfig.$$delegatedProperties[1], shareConfig).configure(null, null, new ActionDispatchFunction((byte)1));
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       case 1:
          ShareConfigBase shareConfigBase = (ShareConfigBase)input;
-         ScalarDelegate.getValue(ShareConfigBase.$$delegatedProperties[1], shareConfigBase);
+         o6b.select(ShareConfigBase.$$delegatedProperties[1], shareConfigBase);
          shareConfigBase.builder.field(ShareConfigBase.$$delegatedProperties[0], shareConfigBase).configure(null, null, new ActionDispatchFunction((byte)2));
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       case 2:
          FundAccountModel accountModel = (FundAccountModel)input;
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[0], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[1], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[2], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[3], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[4], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[5], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[6], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[7], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[8], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[9], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[10], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[11], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[12], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[13], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[14], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[15], accountModel);
-         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[16], accountModel);
-         return Unit.INSTANCE;
+         o6b.select(FundAccountModel.$$delegatedProperties[0], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[1], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[2], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[3], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[4], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[5], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[6], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[7], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[8], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[9], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[10], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[11], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[12], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[13], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[14], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[15], accountModel);
+         o6b.select(FundAccountModel.$$delegatedProperties[16], accountModel);
+         return m2d.INSTANCE;
       case 3:
          FundOrderModel orderModel = (FundOrderModel)input;
          // Each block creates the child via the builder's factory, applies its field setup, then
@@ -97,7 +94,7 @@ public final class ActionDispatchFunction implements Function1 {
             params.callback = new LambdaDispatcher((byte)2, holder);
          }
 
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       case 4:
          JsonMapper tradeListMapper = (JsonMapper)input;
          return new TradeOrderList(tradeListMapper);
@@ -106,10 +103,10 @@ public final class ActionDispatchFunction implements Function1 {
          return new TradeOrder(tradeMapper);
       case 6:
          OrdersQueryFields queryFields = (OrdersQueryFields)input;
-         ScalarDelegate.getValue(OrdersQueryFields.$$delegatedProperties[0], queryFields);
-         ScalarDelegate.getValue(OrdersQueryFields.$$delegatedProperties[1], queryFields);
+         o6b.select(OrdersQueryFields.$$delegatedProperties[0], queryFields);
+         o6b.select(OrdersQueryFields.$$delegatedProperties[1], queryFields);
          queryFields.selection.field(OrdersQueryFields.$$delegatedProperties[2], queryFields).configure(null, null, new ActionDispatchFunction((byte)3));
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       case 7:
          FundOrderModel fullOrderModel = (FundOrderModel)input;
          // Status and apply children are configured through kinds 8 and 9, which add nested setup
@@ -127,7 +124,7 @@ public final class ActionDispatchFunction implements Function1 {
          }
 
          fullOrderModel.subFundOrdersConfig.field(FundOrderModel.$$delegatedProperties[3], fullOrderModel).configure(null, null, new ActionDispatchFunction((byte)10));
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       case 8:
          RevocableProgressModel revocableModel = (RevocableProgressModel)input;
          BaseDiffCallback.applyRevocableProgressFields(revocableModel);
@@ -142,12 +139,12 @@ public final class ActionDispatchFunction implements Function1 {
             params.callback = new LambdaDispatcher((byte)2, holder);
          }
 
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       case 9:
          BalanceOrderFields balanceFields = (BalanceOrderFields)input;
          BaseDiffCallback.applyBalanceOrderFields(balanceFields);
          balanceFields.schema.field(BalanceOrderFields.$$delegatedProperties[0], balanceFields).configure(null, null, new ActionDispatchFunction((byte)12));
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       case 10:
          UserAssetFields assetFields = (UserAssetFields)input;
          builder = assetFields.statusConfig.field(UserAssetFields.$$delegatedProperties[2], assetFields);
@@ -181,44 +178,44 @@ public final class ActionDispatchFunction implements Function1 {
             params.callback = new LambdaDispatcher((byte)2, holder);
          }
 
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       case 11:
          JsonMapper stageMapper = (JsonMapper)input;
          return new StageFields(stageMapper);
       case 12:
          BaseFields baseFields = (BaseFields)input;
-         ScalarDelegate.getValue(BaseFields.$$delegatedProperties[0], baseFields);
-         ScalarDelegate.getValue(BaseFields.$$delegatedProperties[1], baseFields);
-         ScalarDelegate.getValue(BaseFields.$$delegatedProperties[2], baseFields);
-         ScalarDelegate.getValue(BaseFields.$$delegatedProperties[3], baseFields);
-         return Unit.INSTANCE;
+         o6b.select(BaseFields.$$delegatedProperties[0], baseFields);
+         o6b.select(BaseFields.$$delegatedProperties[1], baseFields);
+         o6b.select(BaseFields.$$delegatedProperties[2], baseFields);
+         o6b.select(BaseFields.$$delegatedProperties[3], baseFields);
+         return m2d.INSTANCE;
       case 13:
          ScalarProperties scalarProperties = (ScalarProperties)input;
          BaseDiffCallback.applyScalarProperties(scalarProperties);
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       case 14:
          AllotStageFields allotFields = (AllotStageFields)input;
-         ScalarDelegate.getValue(AllotStageFields.$$delegatedProperties[0], allotFields);
-         ScalarDelegate.getValue(AllotStageFields.$$delegatedProperties[1], allotFields);
-         return Unit.INSTANCE;
+         o6b.select(AllotStageFields.$$delegatedProperties[0], allotFields);
+         o6b.select(AllotStageFields.$$delegatedProperties[1], allotFields);
+         return m2d.INSTANCE;
       case 15:
          JsonMapper redeemMapper = (JsonMapper)input;
          return new WalletRedeemResult(redeemMapper);
       case 16:
          CustomScalarProperties customProperties = (CustomScalarProperties)input;
-         ScalarDelegate.getValue(CustomScalarProperties.$$delegatedProperties[0], customProperties);
-         ScalarDelegate.getValue(CustomScalarProperties.$$delegatedProperties[1], customProperties);
-         ScalarDelegate.getValue(CustomScalarProperties.$$delegatedProperties[2], customProperties);
-         return Unit.INSTANCE;
+         o6b.select(CustomScalarProperties.$$delegatedProperties[0], customProperties);
+         o6b.select(CustomScalarProperties.$$delegatedProperties[1], customProperties);
+         o6b.select(CustomScalarProperties.$$delegatedProperties[2], customProperties);
+         return m2d.INSTANCE;
       case 17:
          JsonMapper detailMapper = (JsonMapper)input;
          return new DetailResult(detailMapper);
       case 18:
          DetailFields detailFields = (DetailFields)input;
-         ScalarDelegate.getValue(DetailFields.$$delegatedProperties[0], detailFields);
-         ScalarDelegate.getValue(DetailFields.$$delegatedProperties[1], detailFields);
-         ScalarDelegate.getValue(DetailFields.$$delegatedProperties[2], detailFields);
-         return Unit.INSTANCE;
+         o6b.select(DetailFields.$$delegatedProperties[0], detailFields);
+         o6b.select(DetailFields.$$delegatedProperties[1], detailFields);
+         o6b.select(DetailFields.$$delegatedProperties[2], detailFields);
+         return m2d.INSTANCE;
       case 19:
          JsonMapper shareMapper = (JsonMapper)input;
          return new WalletShare(shareMapper);
@@ -227,31 +224,34 @@ public final class ActionDispatchFunction implements Function1 {
          return new WalletInfo(walletMapper);
       case 21:
          FundAccountProperties accountProperties = (FundAccountProperties)input;
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[0], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[1], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[2], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[3], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[4], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[5], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[6], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[7], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[8], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[9], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[10], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[11], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[12], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[13], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[14], accountProperties);
-         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[15], accountProperties);
-         return Unit.INSTANCE;
+         o6b.select(FundAccountProperties.$$delegatedProperties[0], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[1], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[2], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[3], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[4], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[5], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[6], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[7], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[8], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[9], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[10], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[11], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[12], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[13], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[14], accountProperties);
+         o6b.select(FundAccountProperties.$$delegatedProperties[15], accountProperties);
+         return m2d.INSTANCE;
+      case 22:
+         e03 holderExtras = (e03)input;
+         return new StateHolder6(ParentEntity.createHandle(holderExtras));
       case 23:
-         CreationExtras extras = (CreationExtras)input;
+         e03 extras = (e03)input;
          return new StateHolder(ParentEntity.createHandle(extras));
       case 24:
          View view = (View)input;
          // The read value is unused; this branch only returns the unit result for any view.
          int x = NavBar.x;
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       case 25:
          Context context = (Context)input;
          // Unwraps one level only; a plain Context that is not a ContextWrapper yields null, not
@@ -290,7 +290,7 @@ public final class ActionDispatchFunction implements Function1 {
          animations.exitAnim = bounds.top;
          animations.popEnterAnim = bounds.right;
          animations.popExitAnim = bounds.bottom;
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       }
    }
 

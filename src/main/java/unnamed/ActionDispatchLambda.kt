@@ -1,12 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
 import kotlin.coroutines.Continuation
-import unnamed.ResultChecks as ResultKt
 
 /**
  * Lambda that wraps an event by variant and emits it to the owner's sink.
@@ -34,8 +28,7 @@ class ActionDispatchLambda(
     /**
      * A missing sink drops the event and finishes with Unit without marking the run started.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         if (started) {
             if (started) { ResultKt.throwOnFailure(result) } else { Logger4.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
         } else {
@@ -59,6 +52,4 @@ class ActionDispatchLambda(
         }
         return Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

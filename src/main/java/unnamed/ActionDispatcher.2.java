@@ -6,16 +6,6 @@ import java.util.List;
 import models.graphql.schema.hagrid.BalanceSheetCellType;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Static composable functions that share one pattern: open a restart group, build a dirty mask
@@ -29,19 +19,19 @@ public abstract class ActionDispatcher {
      * insurance categories (when no policy is active) or a dashed divider with the family
      * insurance section.
      */
-    public static final void drawSectionCard(final PlanNote planNote, final List fundRiskToleranceWeights, final List insurancePolicyLink, final boolean showSwitch, final Long scoreResultId, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+    public static final void drawSectionCard(final PlanNote planNote, final List fundRiskToleranceWeights, final List insurancePolicyLink, final boolean showSwitch, final Long scoreResultId, UiComposer composer, final int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(344574565);
         // Each parameter gets a pair of bits; the higher one means changed and the lower one means
         // same. Here planNote uses 2/4, the weights 16/32, the policies 128/256, showSwitch
         // 1024/2048 and scoreResultId 8192/16384. The caller's bits in i are ORed in unchanged.
         int dirty = i | (composerImpl.changed(planNote) ? 4 : 2) | (composerImpl.changed(fundRiskToleranceWeights) ? 32 : 16)
-                | (composerImpl.changed(insurancePolicyLink) ? 256 : 128) | (composerImpl.changed(showSwitch) ? 2048 : 1024)
+                | (composerImpl.changed(insurancePolicyLink) ? 256 : 128) | (composerImpl.changedFlag(showSwitch) ? 2048 : 1024)
                 | (composerImpl.changed(scoreResultId) ? 16384 : 8192);
         // 0x2493 masks bit 0 plus the "same" bit of all five slots, and 9362 is those five bits
         // without bit 0. The comparison is false only when every argument reports "same" and bit 0
         // is clear.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
             List numerals = InsuranceUtils.CHINESE_NUMERALS;
             List activePolicies = InsuranceUtils.filterActivePolicies(insurancePolicyLink);
@@ -57,40 +47,40 @@ public abstract class ActionDispatcher {
                 composerImpl.updateRememberedValue(remembered);
             }
             NoArgFunction onClick = (NoArgFunction) remembered;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clickableModifier = ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, onClick, 127);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 clickableModifier = ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, onClick, 127);
             ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.horizontal, Alignment.sizeSmall, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment2 locals = composerImpl.currentLocals();
+            Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             // A new node is created only while inserting; on later passes the existing node is
             // reused, and the setters below update its policy, locals, key hash and modifier.
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactoryKey.constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(keyHash));
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
+            NodeUpdater setMeasurePolicy = ComposeKeys.measurePolicy;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater setLocals = ComposeKeys.density;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setLocals, locals);
+            NodeUpdater setKeyHash = ComposeKeys.compositeKeyHash;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setKeyHash, Integer.valueOf(keyHash));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            NodeUpdater setModifier = ComposeKeys.modifier;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setModifier, wrapped);
             // Both branches open and close a group with its own key, so the group structure stays
             // balanced, and the empty null branch does not share slots with the note row.
             if (planNote == null) {
                 composerImpl.startReplaceGroup(-1402860703);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1402860702);
-                Modifier padded = SizeModifiers.paddingSymmetric$default(SizeModifiers.paddingEdges$default(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                Modifier3 padded = SizeModifiers.paddingSymmetric$default(SizeModifiers.paddingEdges$default(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                 // The note click captures planNote and stateHolder, so a change to either instance
                 // replaces the stored callback.
                 boolean noteChanged = composerImpl.changedInstance(planNote) | composerImpl.changedInstance(stateHolder);
@@ -99,25 +89,25 @@ public abstract class ActionDispatcher {
                     rememberedClick = new UrlClickAction(planNote, stateHolder, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                Modifier clipped = ShapeModifiers.clipRounded(LayoutSizes.fillWidth(ClickableModifier.clickable$default(padded, false, null, 0.0F, (NoArgFunction) rememberedClick, 127), 1.0F), 12);
+                Modifier3 clipped = ShapeModifiers.clipRounded(LayoutSizes.fillWidth(ClickableModifier.clickable$default(padded, false, null, 0.0F, (NoArgFunction) rememberedClick, 127), 1.0F), 12);
                 AppConfig.colors.getClass();
                 ColorPalette.elevation.getClass();
-                Modifier noteModifier = SizeModifiers.paddingSymmetric(UiUtils.background(clipped, ColorProvider.onSurface.resolve(null, composerImpl, 1), FundItemList.brushSpec), 14.0F, 12.0F);
+                Modifier3 noteModifier = SizeModifiers.paddingSymmetric(UiUtils.background(clipped, ColorProvider.onSurface.resolve(null, composerImpl, 1), FundItemList.brushSpec), 14.0F, 12.0F);
                 Alignment5 centerVertically = Alignment.cornerMedium;
                 AlignmentState rowPolicy = ColumnMeasurePolicy.measure(Arrangement.vertical, centerVertically, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, noteModifier);
+                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                Alignment2 rowLocals = composerImpl.currentLocals();
+                Modifier3 rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, noteModifier);
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals);
+                ComposeNodeSetter.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                ComposeNodeSetter.rememberIfChanged(composerImpl, setLocals, rowLocals);
                 MessageBuilder.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, rowWrapped);
+                ComposeNodeSetter.rememberIfChanged(composerImpl, setModifier, rowWrapped);
                 UiHelpers4.ResourceIcon((DrawableResource) RiskImageResources.token19.getValue(), SizeModifiers.paddingEdges$default(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11), null, null, null,
                         null, composerImpl, 48, 60);
                 String title = planNote.title;
@@ -130,8 +120,8 @@ public abstract class ActionDispatcher {
                         0, 0, 131066);
                 // The first call closes the row node and the second closes the replace group, so
                 // the order must match the starts above.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             }
             Padding padding = new Padding(16.0F, 16.0F, 16.0F, 20.0F);
             long defaultColor = Color2.defaultColor;
@@ -145,65 +135,65 @@ public abstract class ActionDispatcher {
             if (activePolicies.isEmpty()) {
                 composerImpl.startReplaceGroup(-1401572962);
                 InsuranceCategories(SizeModifiers.paddingEdges$default(SizeModifiers.paddingSymmetric$default(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7), composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1401445149);
                 FlowCollectKt.DashedLine(SizeModifiers.paddingSymmetric$default(LayoutSizes.fillWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0L, null, 0.0F, 0.5F, null, 2, composerImpl, 24582, 46);
                 InsuranceSections.FamilyInsuranceSection(null, activePolicies, null, defaultColor, composerImpl, 3072, 5);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         // The listener captures the original i, not the computed dirty, so a restarted call
         // recomputes the change flags itself.
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambda11(planNote, fundRiskToleranceWeights, insurancePolicyLink, showSwitch, scoreResultId, i, (byte) 5));
+            restartScope.listener = new ComposeLambda11(planNote, fundRiskToleranceWeights, insurancePolicyLink, showSwitch, scoreResultId, i, (byte) 5);
         }
     }
 
     /**
      * A column with a fixed heading above the yearly chart.
      */
-    public static final void showInvestorAnalysis(final FundInvestorReturnAnalysis2 fundInvestorReturnAnalysis2, final List list, final Modifier modifier3, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+    public static final void showInvestorAnalysis(final FundInvestorReturnAnalysis2 fundInvestorReturnAnalysis2, final List list, final Modifier3 modifier3, UiComposer composer, final int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-2036200830);
         int dirty = i | (composerImpl.changedInstance(fundInvestorReturnAnalysis2) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changed(modifier3) ? 256 : 128);
         // 0x93 keeps bit 0 and the "same" bits of the three slots (2, 16, 128), which together
         // make 146. Content is skipped only when nothing changed.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.horizontal, Alignment.sizeSmall, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment2 locals = composerImpl.currentLocals();
+            Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.measurePolicy, columnPolicy);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.density, locals);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.compositeKeyHash, Integer.valueOf(keyHash));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.modifier, wrapped);
             FontStyleFactory fontStyles = AppConfig.shapes;
             BorderValue weight = BorderValue.MediumAlias;
             fontStyles.getClass();
             TextComposable.text("投资者收益分析", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontStyleFactory.financeFont(16, weight, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
             // `dirty & 0xe` and `dirty & 0x70` pass the first two arguments' flags through at the
             // same positions, because the chart takes them in the same order. 0x188 is constant.
-            InvestorCharts.showYearlyChart(fundInvestorReturnAnalysis2, list, SizeModifiers.paddingEdges$default(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composerImpl, dirty & 0xe | 0x188 | dirty & 0x70);
-            composerImpl.endNode();
+            InvestorCharts.showYearlyChart(fundInvestorReturnAnalysis2, list, SizeModifiers.paddingEdges$default(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), composerImpl, dirty & 0xe | 0x188 | dirty & 0x70);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new InvestorAnalysisUpdateLambda(fundInvestorReturnAnalysis2, list, modifier3, i, (byte) 0));
+            restartScope.listener = new InvestorAnalysisUpdateLambda(fundInvestorReturnAnalysis2, list, modifier3, i, (byte) 0);
         }
     }
 
@@ -211,13 +201,13 @@ public abstract class ActionDispatcher {
      * A scaffold titled with the fund name, whose content is built from str and a QueryProvider
      * view model.
      */
-    public static final void showSelectedItem(final String str, Composer composer, final int i) {
+    public static final void showSelectedItem(final String str, UiComposer composer, final int i) {
         // Throws NullPointerException right away when str is null, before any group is opened.
         str.getClass();
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1960617628);
         int dirty = (composerImpl.changed(str) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
             // `(dirty & 14) == 4` means str was reported changed. The initializer captures str and
             // stateHolder, so either change rebuilds it.
@@ -243,13 +233,13 @@ public abstract class ActionDispatcher {
                 fundName = "";
             }
             ThreadContext.showScaffold(null, fundName, null, null, null, null, false, false, null, null, (ReadyState) queryProvider.readyState.getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(-1430911247, true, new FundProfileTabsContent(str, queryProvider), composerImpl, 54), composerImpl, 0, 56, 1021);
+                    ComposableLambdaFactory.composableLambda(-1430911247, new ComposeLambda15(str, queryProvider, (byte) 4), composerImpl), composerImpl, 0, 56, 1021);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RenderCallback2(str, i, (byte) 25));
+            restartScope.listener = new RenderCallback2(str, i, (byte) 25);
         }
     }
 
@@ -257,35 +247,35 @@ public abstract class ActionDispatcher {
      * A row with a label and a clickable action group made of an icon and a text, both tinted with
      * the tertiary colour.
      */
-    public static final void showDividendSettings(final ItemStateViewModel itemStateViewModel, final Modifier modifier3, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+    public static final void showDividendSettings(final ItemStateViewModel itemStateViewModel, final Modifier3 modifier3, UiComposer composer, final int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1176148176);
         int dirty = i | (composerImpl.changedInstance(itemStateViewModel) ? 4 : 2) | (composerImpl.changed(modifier3) ? 32 : 16);
         // 0x13 covers bit 0 and the "same" bits of both slots (2 and 16), which total 18.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
             AlignmentState rowPolicy = ColumnMeasurePolicy.measure(new SpacedArrangement(24.0F, true, new Logger4((byte) 7)), Alignment.cornerSmall, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment2 locals = composerImpl.currentLocals();
+            Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactoryKey.constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(keyHash));
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
+            NodeUpdater setMeasurePolicy = ComposeKeys.measurePolicy;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater setLocals = ComposeKeys.density;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setLocals, locals);
+            NodeUpdater setKeyHash = ComposeKeys.compositeKeyHash;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setKeyHash, Integer.valueOf(keyHash));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            NodeUpdater setModifier = ComposeKeys.modifier;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setModifier, wrapped);
             FontStyleFactory fontStyles = AppConfig.shapes;
             BorderValue weight = BorderValue.Medium;
             fontStyles.getClass();
@@ -308,22 +298,22 @@ public abstract class ActionDispatcher {
                 composerImpl.updateRememberedValue(remembered);
             }
             NoArgFunction onClick = (NoArgFunction) remembered;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clickableModifier = ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, onClick, 127);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 clickableModifier = ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, onClick, 127);
             AlignmentState actionPolicy = ColumnMeasurePolicy.measure(spacing, centerVertically, composerImpl, 54);
-            int actionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier actionWrapped = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
+            int actionKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment2 actionLocals = composerImpl.currentLocals();
+            Modifier3 actionWrapped = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, actionPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, actionLocals);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setMeasurePolicy, actionPolicy);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setLocals, actionLocals);
             MessageBuilder.setKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, actionWrapped);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setModifier, actionWrapped);
             DrawableResource icon = (DrawableResource) ExtraIcons.actionIcon.getValue();
             long iconColor = tertiary.resolve(null, composerImpl, 1);
             UiHelpers4.ResourceIcon(icon, LayoutSizes.paddingAll$default(modifierCompanion, 16.0F), new Color2(iconColor), null, null, null, composerImpl, 48, 56);
@@ -333,14 +323,14 @@ public abstract class ActionDispatcher {
                     null, null, 16777214), composerImpl, 6, 0, 131070);
             // Closes the inner action node first and then the outer row. Reordering would mismatch
             // the nodes opened above.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeContentLambda2(itemStateViewModel, modifier3, i, (byte) 5));
+            restartScope.listener = new ComposeContentLambda2(itemStateViewModel, modifier3, i, (byte) 5);
         }
     }
 
@@ -348,8 +338,8 @@ public abstract class ActionDispatcher {
      * A card with an optional collapsible header. Records are listed only while the group is
      * expanded.
      */
-    public static final void showCategoryGroup(final Modifier modifier3, final CategoryGroup categoryGroup, final List list, final List list2, final OneArgFunction function1, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+    public static final void showCategoryGroup(final Modifier3 modifier3, final CategoryGroup categoryGroup, final List list, final List list2, final OneArgFunction function1, UiComposer composer, final int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1724385313);
         int dirty;
         // A slot whose bits are already set in i keeps the caller's flags and is not compared
@@ -373,7 +363,7 @@ public abstract class ActionDispatcher {
         if ((i & 24576) == 0) {
             dirty |= composerImpl.changedInstance(function1) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposeEmpty.defaultOptions;
             // Remembered with no key, so the expanded flag starts as TRUE and keeps its value even
@@ -382,38 +372,38 @@ public abstract class ActionDispatcher {
                 remembered = StateFactory.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState mutableState2 = (MutableState) remembered;
+            MutableState2 mutableState2 = (MutableState2) remembered;
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
-            Modifier cardModifier = SizeModifiers.paddingSymmetric$default(SizeModifiers.paddingSymmetric$default(UiUtils.background(modifier3, ColorProvider.surface.resolve(null, composerImpl, 1), AppUiKt.withShadow$default(20.0F)), 0.0F, 20.0F, 1),
+            Modifier3 cardModifier = SizeModifiers.paddingSymmetric$default(SizeModifiers.paddingSymmetric$default(UiUtils.background(modifier3, ColorProvider.surface.resolve(null, composerImpl, 1), AppUiKt.withShadow$default(20.0F)), 0.0F, 20.0F, 1),
                     categoryGroup.title != null ? 4.0F : 0.0F, 0.0F, 2);
             HorizontalArrangement horizontalArrangement = Arrangement.horizontal;
             Arrangement2 arrangement2 = Alignment.sizeSmall;
             ComposeState columnPolicy = RememberKeyedState.rememberPair(horizontalArrangement, arrangement2, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment2 locals = composerImpl.currentLocals();
+            Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactoryKey.constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(keyHash));
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
+            NodeUpdater setMeasurePolicy = ComposeKeys.measurePolicy;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater setLocals = ComposeKeys.density;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setLocals, locals);
+            NodeUpdater setKeyHash = ComposeKeys.compositeKeyHash;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setKeyHash, Integer.valueOf(keyHash));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            NodeUpdater setModifier = ComposeKeys.modifier;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setModifier, wrapped);
             String title = categoryGroup.title;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            State expandedState;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            StateValue expandedState;
             if (title != null) {
                 composerImpl.startReplaceGroup(-463209162);
                 Object rememberedToggle = composerImpl.rememberedValue();
@@ -423,25 +413,25 @@ public abstract class ActionDispatcher {
                     rememberedToggle = new ButtonCallback(mutableState2, (byte) 27);
                     composerImpl.updateRememberedValue(rememberedToggle);
                 }
-                Modifier headerModifier = SizeModifiers.paddingSymmetric$default(LayoutSizes.fillWidth(ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, (NoArgFunction) rememberedToggle, 127), 1.0F), 12.0F, 0.0F, 2);
+                Modifier3 headerModifier = SizeModifiers.paddingSymmetric$default(LayoutSizes.fillWidth(ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, (NoArgFunction) rememberedToggle, 127), 1.0F), 12.0F, 0.0F, 2);
                 Alignment5 alignment5 = Alignment.cornerMedium;
                 AlignmentState rowPolicy = ColumnMeasurePolicy.measure(Arrangement.vertical, alignment5, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, headerModifier);
+                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                Alignment2 rowLocals = composerImpl.currentLocals();
+                Modifier3 rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, headerModifier);
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals);
+                ComposeNodeSetter.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                ComposeNodeSetter.rememberIfChanged(composerImpl, setLocals, rowLocals);
                 MessageBuilder.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, rowWrapped);
+                ComposeNodeSetter.rememberIfChanged(composerImpl, setModifier, rowWrapped);
                 DrawableResource checkIcon = (DrawableResource) IconsC.checkIcon.getValue();
                 long accentColor = FundUtils.shiftColorHigh(4286207543L);
-                Modifier iconModifier = LayoutSizes.paddingAll$default(LayoutSizes.wrapAlignment2D$default(LayoutSizes.paddingAll$default(SizeModifiers.paddingEdges$default(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null, false, 3), 16.0F);
+                Modifier3 iconModifier = LayoutSizes.paddingAll$default(LayoutSizes.wrapAlignment2D$default(LayoutSizes.paddingAll$default(SizeModifiers.paddingEdges$default(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null, false, 3), 16.0F);
                 Color2 iconColor = new Color2(accentColor);
                 expandedState = mutableState2;
                 UiHelpers4.ResourceIcon(checkIcon, iconModifier, iconColor, null, null, null, composerImpl, 432, 56);
@@ -454,7 +444,7 @@ public abstract class ActionDispatcher {
                         TextStyle3.copy$default(FontStyleFactory.financeFont(16, weight, 0L, composerImpl, 4), FundUtils.shiftColorHigh(4286207543L), 0L, null, null, null, 0L, null, null, null, 0,
                         0L, null, null, 16777214), composerImpl, 0, 0, 131068);
                 // The chevron rotates from 0 when expanded to 180 when collapsed.
-                State stateValueAnimateFloatAsState = AnimationHelper.animateFloatAsState(((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 180.0F, null, null, composerImpl, 0, 30);
+                StateValue stateValueAnimateFloatAsState = AnimationHelper.animateFloatAsState(((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 180.0F, null, null, composerImpl, 0, 30);
                 DrawableResource drawableResource = (DrawableResource) IconsB.chevronIcon.getValue();
                 ColorPalette.typography.getClass();
                 long chevronColor = TextColors.disabledColors.resolve(null, composerImpl, 1);
@@ -465,42 +455,42 @@ public abstract class ActionDispatcher {
                     composerImpl.updateRememberedValue(rememberedRotation);
                 }
                 UiHelpers4.ResourceIcon(drawableResource, BalanceScreenKt.chainOnClick(modifierCompanion, (OneArgFunction) rememberedRotation), new Color2(chevronColor), null, null, null, composerImpl, 0, 56);
-                composerImpl.endNode();
+                composerImpl.endGroup(true);
                 // The divider under the header is drawn only while expanded. The other branch is
                 // an empty group with its own key.
                 if (((Boolean) expandedState.getValue()).booleanValue()) {
                     composerImpl.startReplaceGroup(-462419530);
-                    Modifier dividerModifier = SizeModifiers.paddingSymmetric$default(modifierCompanion, 0.0F, 20.0F, 1);
+                    Modifier3 dividerModifier = SizeModifiers.paddingSymmetric$default(modifierCompanion, 0.0F, 20.0F, 1);
                     FundUtils.surfaceBox$default(0.0F, 6, 2, ColorPalette.brandGradientAccent.resolve(null, composerImpl, 1), composerImpl, dividerModifier);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-462295561);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 // Without a title there is no header, and nothing in this method can change the
                 // flag. It stays TRUE, so the records always show.
                 expandedState = mutableState2;
                 composerImpl.startReplaceGroup(-462285641);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-462251510);
                 ComposeState itemsPolicy = RememberKeyedState.rememberPair(new SpacedArrangement(28.0F, true, new Logger4((byte) 7)), arrangement2, composerImpl, 6);
-                int itemsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap itemsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier itemsWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
+                int itemsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                Alignment2 itemsLocals = composerImpl.currentLocals();
+                Modifier3 itemsWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, itemsPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocals, itemsLocals);
+                ComposeNodeSetter.rememberIfChanged(composerImpl, setMeasurePolicy, itemsPolicy);
+                ComposeNodeSetter.rememberIfChanged(composerImpl, setLocals, itemsLocals);
                 MessageBuilder.setKeyHash(itemsKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, itemsWrapped);
+                ComposeNodeSetter.rememberIfChanged(composerImpl, setModifier, itemsWrapped);
                 composerImpl.startReplaceGroup(-750161616);
                 for (RecordUiModel recordUiModel : (List<RecordUiModel>) categoryGroup.items) {
                     // The flags for list, list2 and function1 (0x380, 0x1c00, 0xe000) pass through
@@ -511,15 +501,15 @@ public abstract class ActionDispatcher {
                 MessageBuilder.setThreeFlags(composerImpl, false, true, false);
             } else {
                 composerImpl.startReplaceGroup(-461931497);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new UpdateScope(modifier3, categoryGroup, list, list2, function1, i, (byte) 4));
+            restartScope.listener = new UpdateScope(modifier3, categoryGroup, list, list2, function1, i, (byte) 4);
         }
     }
 
@@ -527,8 +517,8 @@ public abstract class ActionDispatcher {
      * A category selector field. Tapping it opens a popup listing the categories allowed for the
      * record.
      */
-    public static final void showCategoryPicker(final RecordUiModel recordUiModel, final List list, final OneArgFunction function1, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+    public static final void showCategoryPicker(final RecordUiModel recordUiModel, final List list, final OneArgFunction function1, UiComposer composer, final int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-40111107);
         int dirty;
         if ((i & 6) == 0) {
@@ -543,7 +533,7 @@ public abstract class ActionDispatcher {
         if ((i & 384) == 0) {
             dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean isPlainRecord = recordUiModel instanceof PlainRecord;
             // Liability records offer no categories; other records offer every non-liability category.
             List categories;
@@ -602,23 +592,23 @@ public abstract class ActionDispatcher {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState mutableState2 = (MutableState) remembered;
+            MutableState2 mutableState2 = (MutableState2) remembered;
             AlignmentSpec boxPolicy = BoxAlignment.resolveStyle(Alignment.offsetTopStart, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, Modifier.Companion);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment2 locals = composerImpl.currentLocals();
+            Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, ModifierCompanion.INSTANCE);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.measurePolicy, boxPolicy);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.density, locals);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.compositeKeyHash, Integer.valueOf(keyHash));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.modifier, wrapped);
             boolean categoriesChanged = composerImpl.changedInstance(categories);
             Object rememberedOpen = composerImpl.rememberedValue();
             // The open callback captures the categories list, so it is rebuilt whenever a
@@ -641,19 +631,19 @@ public abstract class ActionDispatcher {
                     rememberedDismiss = new ButtonCallback(mutableState2, (byte) 28);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                PopupUtils.popupComposable(tagProvider, (NoArgFunction) rememberedDismiss, new PlaceholderLambda(30), ComposableLambdaKt.rememberComposableLambda(1195494942, true, new ContentLambda2(mutableState2, categories, str, function1, recordUiModel, (byte) 7), composerImpl, 54), composerImpl, 3504, 0);
-                composerImpl.endReplaceGroup();
+                PopupUtils.popupComposable(tagProvider, (NoArgFunction) rememberedDismiss, new PlaceholderLambda(30), ComposableLambdaFactory.composableLambda(1195494942, new ContentLambda2(mutableState2, categories, str, function1, recordUiModel, (byte) 7), composerImpl), composerImpl, 3504, 0);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1091480949);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ParameterizedInvoker(recordUiModel, list, function1, i, (byte) 0));
+            restartScope.listener = new ParameterizedInvoker(recordUiModel, list, function1, i, (byte) 0);
         }
     }
 

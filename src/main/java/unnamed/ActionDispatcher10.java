@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Zero-argument action that works on a {@link StateHolder}.
  * <p>
@@ -107,7 +103,7 @@ public final class ActionDispatcher10 implements Function0 {
                 items[0] = new ActionItem("确认", DialogStyle.Warning, null, confirmAction);
                 LayoutSpec cancelAction = new LayoutSpec((byte) 2);
                 items[1] = new ActionItem("取消", DialogStyle.Description, null, cancelAction);
-                host.sendMessage("提示", CollectionsKt.toList(items), "确认删除吗？");
+                host.sendMessage("提示", ListUtils.toList(items), "确认删除吗？");
                 break;
             case 11:
                 StateHolder.setCallbackDefaults(host, new HandlerAction(action, (byte) 13), 1);

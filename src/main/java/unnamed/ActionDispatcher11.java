@@ -4,18 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Transform shape shared by many call sites: classId picks the branch and value is its single
  * long argument (a color, an ID, a packed offset or an item ID depending on the branch). Any
  * classId above 16 falls to the list-toggle branch.
  */
-public final class ActionDispatcher11 implements Function1 {
+public final class ActionDispatcher11 implements Transform {
     public final byte classId;
     public final long value;
 
@@ -24,7 +19,7 @@ public final class ActionDispatcher11 implements Function1 {
         this.value = j;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
@@ -50,7 +45,7 @@ public final class ActionDispatcher11 implements Function1 {
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) - drawScope3.toPx(6.5f);
                 float px = drawScope3.toPx(12.0f);
                 float px2 = drawScope3.toPx(12.0f);
-                long floatToRawIntBits = (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(CoroutineScope) & 4294967295L);
+                long floatToRawIntBits = (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px2) & 4294967295L);
                 BitmapCanvas.addShape(createPath, ShapeFactory.createQuad(0.0f, 0.0f, width, intBitsToFloat, Float.intBitsToFloat((int) (floatToRawIntBits >> 32)), Float.intBitsToFloat((int) (floatToRawIntBits & 4294967295L))));
                 long j = this.value;
                 DrawScope3.drawPathDefault(drawScope3, createPath, j, null, 60);
@@ -173,7 +168,23 @@ public final class ActionDispatcher11 implements Function1 {
                 long j10 = (((long) Float.floatToRawIntBits(drawScope37.toPx(4.0f))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope37.getSize() & 4294967295L))) & 4294967295L);
                 DrawScope3.drawLineDefault(drawScope37, colorWithAlpha, floatToRawIntBits2, j10, drawScope37.toPx(1.0f), 0, null, 496);
                 return Unit.INSTANCE;
-            // The default (classId 17: the selection dialog's list toggle) stands in SelectionToggle, moved there word for word.
+            default:
+                UiState6 uiState6 = (UiState6) obj;
+                long j11 = this.value;
+                Iterable iterable = (Iterable) uiState6.itemList;
+                // Rebuilds the list and flips the selection flag only on items whose ID equals
+                // value; all other items are kept unchanged. Every item with a duplicate ID is
+                // toggled.
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    SelectableItem selectableItem = (SelectableItem) it.next();
+                    if (selectableItem.getItemId() == j11) {
+                        selectableItem = selectableItem.withSelected(!selectableItem.isSelected());
+                    }
+                    arrayList.add(selectableItem);
+                }
+                return new UiState6(arrayList, uiState6.isLoading);
         }
     }
 }

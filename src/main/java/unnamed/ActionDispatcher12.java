@@ -4,8 +4,6 @@ import com.welvitra.android.yzyx.model.entity.ColumnRoot;
 import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * One function object with several behaviours; kind picks the branch, and any kind above 28 runs
@@ -23,8 +21,8 @@ public final class ActionDispatcher12 implements Function2 {
       byte kind = this.kind;
       String equalsText = "\u7b49\u4e8e";
       boolean fallback = false;
-      Unit result = null;
-      Unit unit = Unit.INSTANCE;
+      UnitValue result = null;
+      UnitValue unit = UnitValue.INSTANCE;
       switch(kind) {
          case 0: {
             ColumnRoot root = (ColumnRoot)first;
@@ -74,11 +72,11 @@ public final class ActionDispatcher12 implements Function2 {
          case 8: {
             RootQuery query = (RootQuery)first;
             // Each select call adds the selection set for one root field to the query.
-            NodeBuilder.select(query.getBalanceSheetSummary(), null, new SummarySelections((byte)27), 3);
-            NodeBuilder.select(query.getBalanceSheetMonthlyCalendar(), null, new SummarySelections((byte)28), 3);
-            NodeBuilder.select(query.getMentalAccounts(), null, new SummarySelections((byte)29), 3);
-            NodeBuilder.select(query.getInsurances(), null, new InsuranceSelections((byte)0), 3);
-            NodeBuilder.select(query.getRetirementLife(), null, new SummarySelections((byte)22), 3);
+            QueryFields.select(query.getBalanceSheetSummary(), null, new SummarySelections((byte)27), 3);
+            QueryFields.select(query.getBalanceSheetMonthlyCalendar(), null, new SummarySelections((byte)28), 3);
+            QueryFields.select(query.getMentalAccounts(), null, new SummarySelections((byte)29), 3);
+            QueryFields.select(query.getInsurances(), null, new InsuranceSelections((byte)0), 3);
+            QueryFields.select(query.getRetirementLife(), null, new SummarySelections((byte)22), 3);
             return unit;
          }
          case 9: {
@@ -143,10 +141,10 @@ public final class ActionDispatcher12 implements Function2 {
          }
          case 18: {
             RootQuery query = (RootQuery)first;
-            NodeBuilder.select(query.getBalanceSheetMeta(), null, new FamilySelections((byte)17), 3);
-            NodeBuilder.select(query.getFamilyMembers(), null, new FamilySelections((byte)18), 3);
-            NodeBuilder.select(query.getInsurances(), null, new FamilySelections((byte)19), 3);
-            NodeBuilder.select(query.getInsuranceQixinStatus(), null, new FamilySelections((byte)20), 3);
+            QueryFields.select(query.getBalanceSheetMeta(), null, new FamilySelections((byte)17), 3);
+            QueryFields.select(query.getFamilyMembers(), null, new FamilySelections((byte)18), 3);
+            QueryFields.select(query.getInsurances(), null, new FamilySelections((byte)19), 3);
+            QueryFields.select(query.getInsuranceQixinStatus(), null, new FamilySelections((byte)20), 3);
             return unit;
          }
          case 19: {
@@ -176,8 +174,8 @@ public final class ActionDispatcher12 implements Function2 {
          }
          case 24: {
             RootQuery query = (RootQuery)first;
-            NodeBuilder.select(query.getFundList(), null, new FundSelections((byte)11), 3);
-            NodeBuilder.select(query.getFundAssetClassProfiles(), null, new FundSelections((byte)12), 3);
+            QueryFields.select(query.getFundList(), null, new FundSelections((byte)11), 3);
+            QueryFields.select(query.getFundAssetClassProfiles(), null, new FundSelections((byte)12), 3);
             return unit;
          }
          case 25: {
@@ -187,17 +185,22 @@ public final class ActionDispatcher12 implements Function2 {
          }
          case 26: {
             RootQuery query = (RootQuery)first;
-            NodeBuilder.select(query.getAccountMeta(), null, new AccountSelections((byte)3), 3);
+            QueryFields.select(query.getAccountMeta(), null, new AccountSelections((byte)3), 3);
             return unit;
          }
-         // Kind 27 (all_account_views with its selection) stands in AccountViewsQueryBinder, moved there word for word.
+         case 27: {
+            RootQuery query = (RootQuery)first;
+            QueryFields.select(query.getAllAccountViews(), null, new AccountSelections((byte)7), 3);
+            return unit;
+         }
          case 28: {
             RootQuery query = (RootQuery)first;
-            NodeBuilder.select(query.getAccountSetting(), null, new AccountSelections((byte)11), 3);
+            QueryFields.select(query.getAccountSetting(), null, new AccountSelections((byte)11), 3);
             return unit;
          }
          default: {
-            // The default kind's root field (all_accounts with its selection) stands in AllAccountsQueryBinder, moved there word for word.
+            RootQuery query = (RootQuery)first;
+            QueryFields.select(query.getAllAccounts(), null, new AccountSelections((byte)16), 3);
             return unit;
          }
       }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One Producer per action, selected by kind. Every branch returns Unit.
  */
-public final class ActionDispatcher13 implements Function0 {
+public final class ActionDispatcher13 implements Producer {
     public final byte kind;
     public final CoroutineScopeHolder3 scope;
     public final ReminderChannel state;
@@ -28,7 +24,7 @@ public final class ActionDispatcher13 implements Function0 {
             // same arguments. They differ only in the byte given to HomeLoadCoroutine.
             case 0:
                 HomeLoadCoroutine homeLoadCoroutine = new HomeLoadCoroutine(state, null, (byte) 2);
-                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine, 62);
+                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -38,17 +34,17 @@ public final class ActionDispatcher13 implements Function0 {
                 return unit;
             case 2:
                 HomeLoadCoroutine homeLoadCoroutine2 = new HomeLoadCoroutine(state, null, (byte) 9);
-                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine2, 62);
+                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine2, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
                 HomeLoadCoroutine homeLoadCoroutine3 = new HomeLoadCoroutine(state, null, (byte) 10);
-                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine3, 62);
+                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine3, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:
                 HomeLoadCoroutine homeLoadCoroutine4 = new HomeLoadCoroutine(state, null, (byte) 11);
-                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine4, 62);
+                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine4, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             case 5:
@@ -64,17 +60,17 @@ public final class ActionDispatcher13 implements Function0 {
                 // The second button's action is a PensionDataSupplier of kind 16. It creates no
                 // dispatcher.
                 buttons[1] = new DialogButton("\u53d6\u6d88", DialogStyle.Description, null, new PensionDataSupplier((byte) 16));
-                state.sendMessage("\u63d0\u793a", CollectionsKt.listOf(buttons), "\u786e\u5b9a\u5220\u9664\u5417\uff1f");
+                state.sendMessage("\u63d0\u793a", ListUtils.listOfArray(buttons), "\u786e\u5b9a\u5220\u9664\u5417\uff1f");
                 unit = Unit.INSTANCE;
                 return unit;
             case 7:
                 HomeLoadCoroutine homeLoadCoroutine5 = new HomeLoadCoroutine(state, null, (byte) 15);
-                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine5, 62);
+                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine5, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             case 8:
                 HomeLoadCoroutine homeLoadCoroutine6 = new HomeLoadCoroutine(state, null, (byte) 17);
-                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine6, 62);
+                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine6, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             // Kind 9 follows the same pattern as kind 6. The confirming button leads to kind 10
@@ -83,17 +79,17 @@ public final class ActionDispatcher13 implements Function0 {
                 DialogButton[] buttons2 = new DialogButton[2];
                 buttons2[0] = new DialogButton("\u5220\u9664", DialogStyle.Warning, null, new ActionDispatcher13(coroutineScopeHolder3, state, (byte) 10));
                 buttons2[1] = new DialogButton("\u53d6\u6d88", DialogStyle.Description, null, new PensionDataSupplier((byte) 28));
-                state.sendMessage("\u63d0\u793a", CollectionsKt.listOf(buttons2), "\u786e\u5b9a\u5220\u9664\u5417\uff1f");
+                state.sendMessage("\u63d0\u793a", ListUtils.listOfArray(buttons2), "\u786e\u5b9a\u5220\u9664\u5417\uff1f");
                 unit = Unit.INSTANCE;
                 return unit;
             case 10:
                 HomeLoadCoroutine homeLoadCoroutine7 = new HomeLoadCoroutine(state, null, (byte) 19);
-                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine7, 62);
+                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine7, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             default:
                 HomeLoadCoroutine homeLoadCoroutine8 = new HomeLoadCoroutine(state, null, (byte) 21);
-                FundUiHelper.launchTask(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine8, 62);
+                FundUiHelper.launchRequest(coroutineScopeHolder3, state, null, null, null, null, homeLoadCoroutine8, 62);
                 unit = Unit.INSTANCE;
                 return unit;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-import androidx.compose.ui.text.font.GenericFontFamily;
 import android.graphics.Typeface;
 import android.util.Log;
 
@@ -22,20 +20,12 @@ import java.util.Set;
 
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.FundMarketType;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlin.reflect.KProperty;
 
 /**
  * Shared function body for many small callbacks: {@code kind} selects the behaviour,
  * {@code first} and {@code second} hold the captured values.
  */
-public final class ActionDispatcher14 implements Function1 {
+public final class ActionDispatcher14 implements Transform {
 
     /**
      * Selects the branch in invoke. Each value fixes the types that first, second and obj are cast
@@ -66,24 +56,24 @@ public final class ActionDispatcher14 implements Function1 {
             case 0: {
                 ShareImageInfo shareImageInfo = (ShareImageInfo) this.first;
                 EdaHomeFragment edaHomeFragment = (EdaHomeFragment) this.second;
-                KProperty[] delegatedProperties = EdaHomeFragment.$$delegatedProperties;
+                wt6[] delegatedProperties = EdaHomeFragment.$$delegatedProperties;
                 // The share click is tracked before the share sheet is launched on the parent
                 // fragment manager.
-                Analytics2.reportEventDefault$default(TrackEvent.CLICK, "share", "ezone", "", null, 16);
+                ComposeStyles.reportEventDefault$default(TrackEvent.CLICK, "share", "ezone", "", null, 16);
                 FragmentManager parentFragmentManager = edaHomeFragment.getParentFragmentManager();
                 ShareLauncher.launch(shareImageInfo, parentFragmentManager, ContentType2.Poster);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 1: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
                 LoanScheduleViewModel loanScheduleViewModel = (LoanScheduleViewModel) this.second;
                 // obj is a pair: a holds the name and b holds the scheme, both passed on to the
                 // sheet content.
-                Pair pair = (Pair) obj;
-                final String name = (String) pair.getFirst();
-                final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.getSecond();
+                eg9 pair = (eg9) obj;
+                final String name = (String) pair.a;
+                final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.b;
                 SheetControllerKt.showContentSheet$default(reminderChannel, null, null, null, new hl2(243703659, new ComposeLambda(name, savingsScheme, loanScheduleViewModel, (byte) 14), true), 31);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 2: {
                 LoanScheduleViewModel loanScheduleViewModel = (LoanScheduleViewModel) this.first;
@@ -91,8 +81,8 @@ public final class ActionDispatcher14 implements Function1 {
                 // obj carries the rate as a Double. The scheme id and rate go to RateSubmitLambda
                 // on the view model's scope.
                 final double doubleValue = ((Double) obj).doubleValue();
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(loanScheduleViewModel), loanScheduleViewModel.scope, null, null, null, null, new RateSubmitLambda(savingsScheme.id, doubleValue, loanScheduleViewModel, null), 62);
-                return Unit.INSTANCE;
+                FundUiHelper.launchScoped$default(ViewModelScopes.scopeOf(loanScheduleViewModel), loanScheduleViewModel.scope, null, null, null, null, new RateSubmitLambda(savingsScheme.id, doubleValue, loanScheduleViewModel, null), 62);
+                return m2d.a;
             }
             case 3: {
                 final PensionFieldState pensionFieldState = (PensionFieldState) this.first;
@@ -102,7 +92,7 @@ public final class ActionDispatcher14 implements Function1 {
                 final String input = (String) obj;
                 Log.d("zx_debug", "BuildContent: " + input);
                 if (input.length() == 0) {
-                    return new Pair(Boolean.FALSE, "");
+                    return new eg9(Boolean.FALSE, "");
                 }
                 final PensionRegion2 region = (PensionRegion2) ((InputFieldState) pensionFieldState.regionField.getValue()).value;
                 final String code = region != null ? region.code : null;
@@ -115,38 +105,38 @@ public final class ActionDispatcher14 implements Function1 {
                         CoroutineScopeBase existing = (CoroutineScopeBase) iterator.next();
                         // A duplicate means the same region code and the same name. With no region
                         // selected, code is null and matches entries whose code is also null.
-                        if (Intrinsics.areEqual(existing.getCode(), code) && Intrinsics.areEqual(existing.getName(), input)) {
-                            return new Pair(Boolean.FALSE, "参保地不能重复");
+                        if (UntypedDecoder.equalsNullSafe(existing.getCode(), code) && UntypedDecoder.equalsNullSafe(existing.getName(), input)) {
+                            return new eg9(Boolean.FALSE, "参保地不能重复");
                         }
                     }
                 }
-                return new Pair(Boolean.TRUE, "");
+                return new eg9(Boolean.TRUE, "");
             }
             case 4: {
                 CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3) this.first;
                 LazyIntProvider lazyIntProvider = (LazyIntProvider) this.second;
                 int intValue = (Integer) obj;
                 CoroutineLauncher.launch$default(scopeHolder, null, null, new UnlockLevelAction(lazyIntProvider, intValue, null, (byte) 1), 3);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 5: {
                 final List items = (List) this.first;
                 final StageItem stageItem = (StageItem) this.second;
                 SequencedActions scope = (SequencedActions) obj;
-                SequencedActions.addItem$default(scope, null, new hl2(-477562469, new QuestionProgressContent(stageItem, items), true), 3);
+                SequencedActions.addItem$default(scope, null, new hl2(-477562469, new ComposeSceneLambda(stageItem, items, (byte) 14), true), 3);
                 // One header item comes first, then one keyed row per element of items. The count
                 // is read when this runs.
                 scope.enqueueWithKey(items.size(), null, new ItemKeyProvider(items, (byte) 20), new hl2(802480018, new ListItemContent(items, stageItem, (byte) 4), true));
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 6: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
                 AppConfigState appConfigState = (AppConfigState) this.second;
-                Pair pair = (Pair) obj;
-                final String name = (String) pair.getFirst();
-                final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.getSecond();
+                eg9 pair = (eg9) obj;
+                final String name = (String) pair.a;
+                final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.b;
                 SheetControllerKt.showContentSheet$default(reminderChannel, null, null, null, new hl2(981142254, new ComposeLambda(name, savingsScheme, appConfigState, (byte) 18), true), 31);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 7: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
@@ -163,28 +153,57 @@ public final class ActionDispatcher14 implements Function1 {
                 ReminderChannel reminderChannel = (ReminderChannel) this.second;
                 return new InputViewModel(assetItem, reminderChannel);
             }
-            // case 10 moved to FavoritePostOpenAction
+            case 10: {
+                FavoriteLitePostItem favoriteLitePostItem = (FavoriteLitePostItem) this.first;
+                PostListHost postListHost = (PostListHost) this.second;
+                final LitePost litePost = (LitePost) obj;
+                // The tracked id comes from the captured item, while the post opened is the one
+                // passed in as obj.
+                Map map = Collections.singletonMap("lite_post_id", favoriteLitePostItem.litePost.post.getId());
+                ComposeStyles.reportEventDefault$default(TrackEvent.CLICK, "my", "lite_post", null, map, 8);
+                Fragment fragment = ViewUtils.findFragmentOrNull(postListHost.hostView);
+                // Without a host fragment, the click is still tracked but nothing opens.
+                if (fragment != null) {
+                    BalanceScreenKt.openPostDetail$default(fragment, litePost, null, false, null, null, 30);
+                }
+                return m2d.a;
+            }
             case 11: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
                 UiBankcard uiBankcard = (UiBankcard) this.second;
                 DialogResult result = (DialogResult) obj;
                 final AsyncAction4 asyncAction = new AsyncAction4(uiBankcard, result, (byte) 1);
                 SheetControllerKt.presentSheet(reminderChannel, null, new hl2(722886679, asyncAction, true));
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 12: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
                 ReminderChannel targetChannel = (ReminderChannel) this.second;
                 String message = (String) obj;
                 ReminderChannel.setCallbackDefaults$default(reminderChannel, new DeferredAction2(targetChannel, message), 1);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 13: {
                 AccountType2 accountType = (AccountType2) this.first;
                 String value = (String) this.second;
                 Fragment fragment = (Fragment) obj;
                 CoroutineLauncher.launch$default(ScreenLauncher.activityScope$default(), null, null, new SuspendTaskCoroutine(fragment, accountType, value, null, (byte) 11), 3);
-                return Unit.INSTANCE;
+                return m2d.a;
+            }
+            case 14: {
+                PagedContentHost pagedContentHost = (PagedContentHost) this.first;
+                final ReadableValue coordinatesState = (MutableValueHolder) this.second;
+                ToggleEvent event = (ToggleEvent) obj;
+                boolean checked = event.isChecked();
+                MutableValueHolder target = pagedContentHost.target;
+                // Checked copies the current coordinates into target; unchecked clears target to
+                // null.
+                if (checked) {
+                    target.setValue((ey6) coordinatesState.getValue());
+                } else {
+                    target.setValue(null);
+                }
+                return m2d.a;
             }
             case 15: {
                 StringResources stringResources = (StringResources) this.first;
@@ -198,7 +217,7 @@ public final class ActionDispatcher14 implements Function1 {
                 } else {
                     target.setValue(null);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 16: {
                 EventBuffer eventBuffer = (EventBuffer) this.first;
@@ -206,12 +225,12 @@ public final class ActionDispatcher14 implements Function1 {
                 // The cause is not inspected; stateEvent is offered whatever value arrives.
                 Throwable cause = (Throwable) obj;
                 eventBuffer.offer(stateEvent);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 17: {
                 FontLoader4 fontLoader4 = (FontLoader4) this.first;
                 TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
-                Function1 onAsyncCompletion = (Function1) obj;
+                Transform onAsyncCompletion = (Transform) obj;
                 CoroutineScopeHolder2 coroutineScopeHolder2 = fontLoader4.cacheMap;
                 PlatformResolver platformResolver = fontLoader4.platformResolver;
                 DispatchLambda18 dispatchLambda18 = fontLoader4.typefaceLoader;
@@ -232,7 +251,7 @@ public final class ActionDispatcher14 implements Function1 {
                     for (int j = 0; j < size; j++) {
                         Object candidate = fonts.get(j);
                         ItemLayoutInfo itemLayoutInfo = (ItemLayoutInfo) candidate;
-                        if (Intrinsics.areEqual(itemLayoutInfo.getFontFamily(), fontWeight) && itemLayoutInfo.getWeight() == fontStyle) {
+                        if (UntypedDecoder.equalsNullSafe(itemLayoutInfo.getFontFamily(), fontWeight) && itemLayoutInfo.getWeight() == fontStyle) {
                             matching.add(candidate);
                         }
                     }
@@ -260,12 +279,12 @@ public final class ActionDispatcher14 implements Function1 {
                                 int value = candidateWeight.weight;
                                 // Tracks the closest weight below the request and the closest
                                 // above it; an equal weight ends the search at once.
-                                if (Intrinsics.compare(value, fontWeight.weight) < 0) {
-                                    if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
+                                if (UntypedDecoder.compareInts(value, fontWeight.weight) < 0) {
+                                    if (lower == null || UntypedDecoder.compareInts(value, lower.weight) > 0) {
                                         lower = candidateWeight;
                                     }
-                                } else if (Intrinsics.compare(value, fontWeight.weight) > 0) {
-                                    if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
+                                } else if (UntypedDecoder.compareInts(value, fontWeight.weight) > 0) {
+                                    if (higher == null || UntypedDecoder.compareInts(value, higher.weight) < 0) {
                                         higher = candidateWeight;
                                     }
                                 } else {
@@ -286,7 +305,7 @@ public final class ActionDispatcher14 implements Function1 {
                             int filterCount = poolCollection.size();
                             for (int j = 0; j < filterCount; j++) {
                                 Object candidate = pool.get(j);
-                                if (Intrinsics.areEqual(((ItemLayoutInfo) candidate).getFontFamily(), higher)) {
+                                if (UntypedDecoder.equalsNullSafe(((ItemLayoutInfo) candidate).getFontFamily(), higher)) {
                                     filtered.add(candidate);
                                 }
                             }
@@ -300,12 +319,12 @@ public final class ActionDispatcher14 implements Function1 {
                             for (int j = 0; j < poolSize; j++) {
                                 Color2 candidateWeight = ((ItemLayoutInfo) pool.get(j)).getFontFamily();
                                 int value = candidateWeight.weight;
-                                if (Intrinsics.compare(value, fontWeight.weight) < 0) {
-                                    if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
+                                if (UntypedDecoder.compareInts(value, fontWeight.weight) < 0) {
+                                    if (lower == null || UntypedDecoder.compareInts(value, lower.weight) > 0) {
                                         lower = candidateWeight;
                                     }
-                                } else if (Intrinsics.compare(value, fontWeight.weight) > 0) {
-                                    if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
+                                } else if (UntypedDecoder.compareInts(value, fontWeight.weight) > 0) {
+                                    if (higher == null || UntypedDecoder.compareInts(value, higher.weight) < 0) {
                                         higher = candidateWeight;
                                     }
                                 } else {
@@ -323,7 +342,7 @@ public final class ActionDispatcher14 implements Function1 {
                             int filterCount = poolCollection.size();
                             for (int j = 0; j < filterCount; j++) {
                                 Object candidate = pool.get(j);
-                                if (Intrinsics.areEqual(((ItemLayoutInfo) candidate).getFontFamily(), lower)) {
+                                if (UntypedDecoder.equalsNullSafe(((ItemLayoutInfo) candidate).getFontFamily(), lower)) {
                                     filtered.add(candidate);
                                 }
                             }
@@ -338,14 +357,14 @@ public final class ActionDispatcher14 implements Function1 {
                                 Color2 candidateWeight = ((ItemLayoutInfo) pool.get(j)).getFontFamily();
                                 // This pass sees only weights up to Medium, and it prefers the
                                 // closest heavier one before the closest lighter one.
-                                if (Intrinsics.compare(candidateWeight.weight, Color2.Medium.weight) <= 0) {
+                                if (UntypedDecoder.compareInts(candidateWeight.weight, Color2.Medium.weight) <= 0) {
                                     int value = candidateWeight.weight;
-                                    if (Intrinsics.compare(value, fontWeight.weight) < 0) {
-                                        if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
+                                    if (UntypedDecoder.compareInts(value, fontWeight.weight) < 0) {
+                                        if (lower == null || UntypedDecoder.compareInts(value, lower.weight) > 0) {
                                             lower = candidateWeight;
                                         }
-                                    } else if (Intrinsics.compare(value, fontWeight.weight) > 0) {
-                                        if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
+                                    } else if (UntypedDecoder.compareInts(value, fontWeight.weight) > 0) {
+                                        if (higher == null || UntypedDecoder.compareInts(value, higher.weight) < 0) {
                                             higher = candidateWeight;
                                         }
                                     } else {
@@ -362,7 +381,7 @@ public final class ActionDispatcher14 implements Function1 {
                             int filterCount = poolCollection.size();
                             for (int j = 0; j < filterCount; j++) {
                                 Object candidate = pool.get(j);
-                                if (Intrinsics.areEqual(((ItemLayoutInfo) candidate).getFontFamily(), lower)) {
+                                if (UntypedDecoder.equalsNullSafe(((ItemLayoutInfo) candidate).getFontFamily(), lower)) {
                                     filtered.add(candidate);
                                 }
                             }
@@ -376,14 +395,14 @@ public final class ActionDispatcher14 implements Function1 {
                                 Color2 upperHigher = null;
                                 for (int j = 0; j < upperCount; j++) {
                                     Color2 candidateWeight = ((ItemLayoutInfo) pool.get(j)).getFontFamily();
-                                    if (medium == null || Intrinsics.compare(candidateWeight.weight, medium.weight) >= 0) {
+                                    if (medium == null || UntypedDecoder.compareInts(candidateWeight.weight, medium.weight) >= 0) {
                                         int value = candidateWeight.weight;
-                                        if (Intrinsics.compare(value, fontWeight.weight) < 0) {
-                                            if (upperLower == null || Intrinsics.compare(value, upperLower.weight) > 0) {
+                                        if (UntypedDecoder.compareInts(value, fontWeight.weight) < 0) {
+                                            if (upperLower == null || UntypedDecoder.compareInts(value, upperLower.weight) > 0) {
                                                 upperLower = candidateWeight;
                                             }
-                                        } else if (Intrinsics.compare(value, fontWeight.weight) > 0) {
-                                            if (upperHigher == null || Intrinsics.compare(value, upperHigher.weight) < 0) {
+                                        } else if (UntypedDecoder.compareInts(value, fontWeight.weight) > 0) {
+                                            if (upperHigher == null || UntypedDecoder.compareInts(value, upperHigher.weight) < 0) {
                                                 upperHigher = candidateWeight;
                                             }
                                         } else {
@@ -400,7 +419,7 @@ public final class ActionDispatcher14 implements Function1 {
                                 int upperFilterCount = poolCollection.size();
                                 for (int j = 0; j < upperFilterCount; j++) {
                                     Object candidate = pool.get(j);
-                                    if (Intrinsics.areEqual(((ItemLayoutInfo) candidate).getFontFamily(), upperLower)) {
+                                    if (UntypedDecoder.equalsNullSafe(((ItemLayoutInfo) candidate).getFontFamily(), upperLower)) {
                                         upperFiltered.add(candidate);
                                     }
                                 }
@@ -419,7 +438,7 @@ public final class ActionDispatcher14 implements Function1 {
                     // after the one that yields a typeface are never tried; only the async fonts
                     // skipped before it go to the loader.
                     while (true) {
-                        Pair outcome;
+                        eg9 outcome;
                         if (index < fontCount) {
                             ItemLayoutInfo font = (ItemLayoutInfo) matching.get(index);
                             int loadingStrategy = font.getLoadingStrategy();
@@ -464,7 +483,7 @@ public final class ActionDispatcher14 implements Function1 {
                                         continue;
                                     }
                                     Object typeface = CommonUtils2.adjustTypeface(typefaceRequest.options, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                    outcome = new Pair(pendingFonts, typeface);
+                                    outcome = new eg9(pendingFonts, typeface);
                                 } else {
                                     // Any strategy other than 0, 1 or 2 is reported through
                                     // ErrorReporter.fail, and invoke returns null.
@@ -498,7 +517,7 @@ public final class ActionDispatcher14 implements Function1 {
                                         continue;
                                     }
                                     Object typeface = CommonUtils2.adjustTypeface(typefaceRequest.options, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                    outcome = new Pair(pendingFonts, typeface);
+                                    outcome = new eg9(pendingFonts, typeface);
                                 }
                             } else {
                                 SyncLock lock = (SyncLock) typefaceCache.lock;
@@ -528,16 +547,16 @@ public final class ActionDispatcher14 implements Function1 {
                                 }
                                 Object usable = loaded == null ? dispatchLambda18.invoke(typefaceRequest) : loaded;
                                 Object typeface = CommonUtils2.adjustTypeface(typefaceRequest.options, usable, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                outcome = new Pair(pendingFonts, typeface);
+                                outcome = new eg9(pendingFonts, typeface);
                             }
                         } else {
                             // The list is exhausted. The typefaceLoader fallback becomes the
                             // initial typeface, and any queued async fonts are still pending.
                             Object fallback = dispatchLambda18.invoke(typefaceRequest);
-                            outcome = new Pair(pendingFonts, fallback);
+                            outcome = new eg9(pendingFonts, fallback);
                         }
-                        List remaining = (List) outcome.getFirst();
-                        Object initial = outcome.getSecond();
+                        List remaining = (List) outcome.a;
+                        Object initial = outcome.b;
                         // With nothing queued, the result is final. E.g. with matching [A async
                         // and uncached, B blocking and loadable], B's typeface is returned now and
                         // [A] is handed to the loader.
@@ -617,17 +636,17 @@ public final class ActionDispatcher14 implements Function1 {
                     textValue = uhc.b(textValue, removeAllMatches, 0L, 6);
                 }
                 valueHolder.setValue(textValue);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 19: {
                 final List items = (List) this.first;
                 final MutableValueHolder valueHolder = (MutableValueHolder) this.second;
                 SequencedActions scope = (SequencedActions) obj;
-                SequencedActions.addItem$default(scope, null, new hl2(28299027, new StageSummaryContent(valueHolder), true), 3);
+                SequencedActions.addItem$default(scope, null, new hl2(28299027, new FundSummaryContent(valueHolder, (byte) 5), true), 3);
                 // Same layout as kind 5: a summary item first, then one keyed, selectable row per
                 // element of items.
                 scope.enqueueWithKey(items.size(), null, new ItemKeyProvider(items, (byte) 24), new hl2(802480018, new SelectableListItemContent(items, valueHolder, (byte) 0), true));
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 20: {
                 ScopedStateViewModel scopedStateViewModel = (ScopedStateViewModel) this.first;
@@ -660,10 +679,10 @@ public final class ActionDispatcher14 implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         SequencedActions.addItem$default(scope, null, new hl2(-1174093377, new EntryHeader(entry, (byte) 3), true), 3);
                         final List entryItems = (List) entry.getValue();
-                        scope.enqueueWithKey(entryItems.size(), null, new ItemKeyProvider(entryItems, (byte) 28), new hl2(802480018, new EntryItemsSlot(entryItems, reminderChannel, scopedStateViewModel), true));
+                        scope.enqueueWithKey(entryItems.size(), null, new ItemKeyProvider(entryItems, (byte) 28), new hl2(802480018, new ComposeSlot(entryItems, reminderChannel, scopedStateViewModel, (byte) 4), true));
                     }
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 21: {
                 Callback callback = (Callback) this.first;
@@ -680,16 +699,16 @@ public final class ActionDispatcher14 implements Function1 {
                     // The previous search job is cancelled and jobHolder is cleared before the new
                     // job is launched and stored. This keeps searchJob pointing at the job for the
                     // latest query.
-                    Job job = (Job) searchJob.getValue();
+                    np6 job = (np6) searchJob.getValue();
                     if (job != null) {
                         job.b(null);
                     }
                     callback.jobHolder.setValue(null);
                     String query = (String) ((FormInputValue) currentInput.getValue()).value;
-                    searchJob.setValue(FundUiHelper.launchTask(ViewModelKt.getViewModelScope(callback), callback.owner, null, null, null, new DispatchLambda18((byte) 17, callback),
+                    searchJob.setValue(FundUiHelper.launchScoped$default(ViewModelScopes.scopeOf(callback), callback.owner, null, null, null, new DispatchLambda18((byte) 17, callback),
                             new SuspendTaskCoroutine(callback, query, null, (byte) 17), 46));
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 22: {
                 FundSearchViewModel fundSearchViewModel = (FundSearchViewModel) this.first;
@@ -699,7 +718,7 @@ public final class ActionDispatcher14 implements Function1 {
                     ((FocusSearchState) focusHolder).setFocused(true);
                 }
                 fundSearchViewModel.search();
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 23: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
@@ -720,7 +739,7 @@ public final class ActionDispatcher14 implements Function1 {
                         reminderChannel.setTitle(new StringBuilder(url).append(separator).append("scene=funds").toString());
                     }
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 25: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
@@ -730,16 +749,16 @@ public final class ActionDispatcher14 implements Function1 {
             case 26: {
                 CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3) this.first;
                 TransferViewModel transferViewModel = (TransferViewModel) this.second;
-                Pair[] pairs = new Pair[3];
+                eg9[] pairs = new eg9[3];
                 Exception exception = (Exception) obj;
-                Analytics3 clickTracker = Analytics3.INSTANCE;
+                ClickTracker clickTracker = ClickTracker.INSTANCE;
                 MatchGroup2 errorResult = CommonUtils2.toErrorResult(exception);
-                pairs[0] = new Pair("err_code", errorResult.bizCode);
-                pairs[1] = new Pair("err_msg", errorResult.message);
-                pairs[2] = new Pair("scene", "purchase");
+                pairs[0] = new eg9("err_code", errorResult.bizCode);
+                pairs[1] = new eg9("err_msg", errorResult.message);
+                pairs[2] = new eg9("scene", "purchase");
                 // The failure is tracked before handleRateLimitError runs, and its result is what
                 // invoke returns.
-                Analytics3.trackEvent$default("kpi", "trade", "fund_purchase_failed", MapsKt.mapOf(pairs));
+                ClickTracker.trackEvent$default("kpi", "trade", "fund_purchase_failed", MapFactory.mapOf(pairs));
                 return ComposeScreens.handleRateLimitError(scopeHolder, AdvisorFundOrderType.FUND_PURCHASE, exception, new StateSetterAction(transferViewModel, (byte) 6));
             }
             case 27: {
@@ -749,19 +768,19 @@ public final class ActionDispatcher14 implements Function1 {
                 int handled;
                 // Returns true only when the duplicate-reservation error was handled here by a
                 // dialog. Any other error is tracked, and false is returned.
-                if (Intrinsics.areEqual(CommonUtils2.toErrorResult(exception).bizCode, "E.ACLX.DUPLICATE_RESERVATION_PLAN")) {
+                if (UntypedDecoder.equalsNullSafe(CommonUtils2.toErrorResult(exception).bizCode, "E.ACLX.DUPLICATE_RESERVATION_PLAN")) {
                     reminderChannel.sendMessage("无法开启预约买入",
                             ListUtils.listOfArray(new DialogButton[]{ActionFactory2.createDescriptor$default("管理计划", new PanelLaunchAction(transferViewModel, reminderChannel), 2),
                                     ActionFactory2.createDescriber$default("好的")}),
                             "已有预约买入计划进行中，请在终止后再开启新计划。");
                     handled = 1;
                 } else {
-                    Analytics3 clickTracker = Analytics3.INSTANCE;
-                    Pair[] pairs = new Pair[2];
+                    ClickTracker clickTracker = ClickTracker.INSTANCE;
+                    eg9[] pairs = new eg9[2];
                     MatchGroup2 errorResult = CommonUtils2.toErrorResult(exception);
-                    pairs[0] = new Pair("err_code", errorResult.bizCode);
-                    pairs[1] = new Pair("err_msg", errorResult.message);
-                    Analytics3.trackEvent$default("kpi", "trade", "fund_reservation_failed", MapsKt.mapOf(pairs));
+                    pairs[0] = new eg9("err_code", errorResult.bizCode);
+                    pairs[1] = new eg9("err_msg", errorResult.message);
+                    ClickTracker.trackEvent$default("kpi", "trade", "fund_reservation_failed", MapFactory.mapOf(pairs));
                     handled = 0;
                 }
                 return Boolean.valueOf(handled != 0);
@@ -773,8 +792,23 @@ public final class ActionDispatcher14 implements Function1 {
             }
             // Any kind other than 0 to 28 lands here.
             default: {
-                // moved to ResetClickListener
-                return new ResetClickListener(this.first, this.second, this.kind).invoke(obj);
+                GestureLockDialog gestureLockDialog = (GestureLockDialog) this.first;
+                String result = (String) this.second;
+                wt6[] delegatedProperties = GestureLockDialog.$$delegatedProperties;
+                // Dismisses before invoking onDismiss, then tracks. action is "set" when result is
+                // null and "result" otherwise, and the tracked success value is always 0.
+                gestureLockDialog.dismiss();
+                Producer producer = gestureLockDialog.onDismiss;
+                if (producer != null) {
+                    producer.invoke();
+                }
+                TrackEvent trackEvent = TrackEvent.KPI;
+                String action = result == null ? "set" : "result";
+                eg9[] pairs = new eg9[2];
+                pairs[0] = new eg9("success", Integer.valueOf(0));
+                pairs[1] = new eg9("method", "gesture");
+                ComposeStyles.reportEventDefault$default(trackEvent, "unlock", action, null, MapFactory.mapOf(pairs), 8);
+                return m2d.a;
             }
         }
     }

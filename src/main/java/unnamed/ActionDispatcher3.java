@@ -11,12 +11,6 @@ import java.util.Map;
 import models.graphql.schema.hagrid.InsuranceSource;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * A single two-argument callback whose kind chooses its behaviour: GraphQL query selections,
@@ -47,9 +41,9 @@ public final class ActionDispatcher3 implements Function2 {
                 variables.getClass();
                 // Each selection uses mode 3 with no arguments; the selector byte picks the
                 // sub-fields.
-                NodeBuilder.select(query.getPensionInvestment(), null, new PensionModelMapper((byte) 22), 3);
-                NodeBuilder.select(query.getPensionInvestmentUserSample(), null, new PensionModelMapper((byte) 23), 3);
-                NodeBuilder.select(query.getAdvisorSynopses(), null, new PensionModelMapper((byte) 4), 3);
+                NodeBuilder.select(query.getPensionInvestment(), null, new PensionFieldSelector((byte) 22), 3);
+                NodeBuilder.select(query.getPensionInvestmentUserSample(), null, new PensionFieldSelector((byte) 23), 3);
+                NodeBuilder.select(query.getAdvisorSynopses(), null, new PensionFieldSelector((byte) 4), 3);
                 return unit;
             }
             case 1: {
@@ -57,8 +51,16 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getPensionInvestment(), null, new PensionModelMapper((byte) 20), 3);
-                NodeBuilder.select(query.getAdvisorSynopses(), null, new PensionModelMapper((byte) 21), 3);
+                NodeBuilder.select(query.getPensionInvestment(), null, new PensionFieldSelector((byte) 20), 3);
+                NodeBuilder.select(query.getAdvisorSynopses(), null, new PensionFieldSelector((byte) 21), 3);
+                return unit;
+            }
+            case 2: {
+                RootQuery query = (RootQuery) first;
+                GraphqlVariables variables = (GraphqlVariables) second;
+                query.getClass();
+                variables.getClass();
+                NodeBuilder.select(query.getSearchPredefined(), null, new FundFieldSelector((byte) 10), 3);
                 return unit;
             }
             case 3: {
@@ -66,7 +68,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getFundSalesDisclosure(), null, new SearchResultMapper((byte) 19), 3);
+                NodeBuilder.select(query.getFundSalesDisclosure(), null, new FundFieldSelector((byte) 19), 3);
                 return unit;
             }
             case 4: {
@@ -74,7 +76,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getFundJapanMarketTradePause(), null, new SearchResultMapper((byte) 22), 3);
+                NodeBuilder.select(query.getFundJapanMarketTradePause(), null, new FundFieldSelector((byte) 22), 3);
                 return unit;
             }
             case 5: {
@@ -82,7 +84,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getUserProfile(), null, new GraphqlFieldMapper2((byte) 2), 3);
+                NodeBuilder.select(query.getUserProfile(), null, new UserFieldSelector((byte) 2), 3);
                 return unit;
             }
             case 6: {
@@ -90,7 +92,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getUserDefaultAvatars(), null, new GraphqlFieldMapper2((byte) 9), 3);
+                NodeBuilder.select(query.getUserDefaultAvatars(), null, new UserFieldSelector((byte) 9), 3);
                 return unit;
             }
             case 7: {
@@ -98,7 +100,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getHudBannerCurrent(), null, new GraphqlFieldMapper2((byte) 24), 3);
+                NodeBuilder.select(query.getHudBannerCurrent(), null, new UserFieldSelector((byte) 24), 3);
                 return unit;
             }
             case 8: {
@@ -106,7 +108,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getGuideBrochure(), null, new GraphqlFieldMapper2((byte) 21), 3);
+                NodeBuilder.select(query.getGuideBrochure(), null, new UserFieldSelector((byte) 21), 3);
                 return unit;
             }
             case 9: {
@@ -114,7 +116,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getAccountXueqiuAssetPage(), null, new GraphqlFieldMapper2((byte) 29), 3);
+                NodeBuilder.select(query.getAccountXueqiuAssetPage(), null, new UserFieldSelector((byte) 29), 3);
                 return unit;
             }
             case 10: {
@@ -122,7 +124,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getSteadyXueqiuLink(), null, new GraphQlMapper2((byte) 1), 3);
+                NodeBuilder.select(query.getSteadyXueqiuLink(), null, new LinkFieldSelector((byte) 1), 3);
                 return unit;
             }
             case 11: {
@@ -130,7 +132,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getLongtermOverseasXueqiuLink(), null, new GraphqlFieldMapper2((byte) 28), 3);
+                NodeBuilder.select(query.getLongtermOverseasXueqiuLink(), null, new UserFieldSelector((byte) 28), 3);
                 return unit;
             }
             case 12: {
@@ -138,7 +140,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getInvestmentPlans(), null, new TypeDispatcher((byte) 1), 3);
+                NodeBuilder.select(query.getInvestmentPlans(), null, new PlanFieldSelector((byte) 1), 3);
                 return unit;
             }
             case 13: {
@@ -146,14 +148,14 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getAccountCoverView(), null, new TypeDispatcher((byte) 18), 3);
+                NodeBuilder.select(query.getAccountCoverView(), null, new PlanFieldSelector((byte) 18), 3);
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Previews are called with a changed mask of 1 so that they always recompose.
-                SharedPreviews.cardPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SharedPreviews.cardPreview(composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 15: {
@@ -181,13 +183,13 @@ public final class ActionDispatcher3 implements Function2 {
             case 18: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PickerPreviews.datePickerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PickerPreviews.datePickerPreview(composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 19: {
                 View view = (View) first;
                 InsetsValues insets = (InsetsValues) second;
-                KProperty[] properties = HomeFragment.viewBindingProperties;
+                KProperty[] properties = HomeFragment.$$delegatedProperties;
                 view.getClass();
                 insets.getClass();
                 int bottom = insets.bottom;
@@ -220,13 +222,13 @@ public final class ActionDispatcher3 implements Function2 {
             case 23: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ColorResources.colorPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ColorResources.colorPreview(composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CashFlowUiKt.cashFlowPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CashFlowUiKt.cashFlowPreview(composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 25: {
@@ -242,16 +244,16 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getInsuranceQixinStatus(), null, new GraphQlMapper((byte) 13), 3);
-                NodeBuilder.select(query.getBalanceSheetMeta(), null, new GraphQlMapper((byte) 14), 3);
+                NodeBuilder.select(query.getInsuranceQixinStatus(), null, new InsuranceFieldSelector((byte) 13), 3);
+                NodeBuilder.select(query.getBalanceSheetMeta(), null, new InsuranceFieldSelector((byte) 14), 3);
                 NodeBuilder insurances = query.getInsurances();
                 // Both imported and pending-import insurances are requested, passed as their raw
                 // values under "sources".
-                Iterable iterable = (Iterable) CollectionsKt.listOf(new InsuranceSource[]{InsuranceSource.IMPORTED,
+                Iterable iterable = (Iterable) CollectionUtils.listOf(new InsuranceSource[]{InsuranceSource.IMPORTED,
                         InsuranceSource.PENDING_IMPORT});
                 // The list capacity comes from the size of the collection, or 10 when that size is
                 // unknown.
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
                 for (InsuranceSource source : (Iterable<InsuranceSource>) iterable) {
                     list.add(source.getRawValue());
                 }
@@ -259,7 +261,7 @@ public final class ActionDispatcher3 implements Function2 {
                 map.getClass();
                 // Mode 1 is used here because arguments are given, unlike the mode 3 selections
                 // without arguments.
-                NodeBuilder.select(insurances, map, new GraphQlMapper((byte) 15), 1);
+                NodeBuilder.select(insurances, map, new InsuranceFieldSelector((byte) 15), 1);
                 return unit;
             }
             case 27: {
@@ -267,17 +269,17 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 mutation.getClass();
                 variables.getClass();
-                ValueHolder7 insuranceQixinAuthorizationUpdate = mutation.getInsuranceQixinAuthorizationUpdate();
+                MutationField insuranceQixinAuthorizationUpdate = mutation.getInsuranceQixinAuthorizationUpdate();
                 Map map = Collections.singletonMap("authorized", Boolean.TRUE);
                 map.getClass();
                 // This replaces the mutation's argument map entirely, with authorized set to true.
-                insuranceQixinAuthorizationUpdate.source.options = map;
+                insuranceQixinAuthorizationUpdate.node.arguments = map;
                 return unit;
             }
             case 28: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SharedPreviews.listPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SharedPreviews.listPreview(composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             // Every kind not listed above, including 29, falls here and selects balance sheet,
@@ -287,18 +289,18 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getBalanceSheetMeta(), null, new GraphQlMapper((byte) 22), 3);
-                NodeBuilder.select(query.getFamilyMembers(), null, new GraphQlMapper((byte) 23), 3);
+                NodeBuilder.select(query.getBalanceSheetMeta(), null, new InsuranceFieldSelector((byte) 22), 3);
+                NodeBuilder.select(query.getFamilyMembers(), null, new InsuranceFieldSelector((byte) 23), 3);
                 NodeBuilder insurances = query.getInsurances();
-                Iterable iterable = (Iterable) CollectionsKt.listOf(new InsuranceSource[]{InsuranceSource.IMPORTED,
+                Iterable iterable = (Iterable) CollectionUtils.listOf(new InsuranceSource[]{InsuranceSource.IMPORTED,
                         InsuranceSource.PENDING_IMPORT});
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
                 for (InsuranceSource source : (Iterable<InsuranceSource>) iterable) {
                     list.add(source.getRawValue());
                 }
                 Map map = Collections.singletonMap("sources", list);
                 map.getClass();
-                NodeBuilder.select(insurances, map, new GraphQlMapper((byte) 24), 1);
+                NodeBuilder.select(insurances, map, new InsuranceFieldSelector((byte) 24), 1);
                 return unit;
             }
         }

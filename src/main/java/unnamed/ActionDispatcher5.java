@@ -18,18 +18,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One Transform shared by many screens; classId picks the branch and gives captured its type.
  */
-public final class ActionDispatcher5 implements Function1 {
+public final class ActionDispatcher5 implements Transform {
     public final byte classId;
     public final Object captured;
 
@@ -49,16 +42,32 @@ public final class ActionDispatcher5 implements Function1 {
         switch (this.classId) {
             case 0:
                 Fragment fragment = (OldPhoneNumberVerifyResultFragment) this.captured;
-                Pair pair = (Pair) obj;
+                Pair2 pair = (Pair2) obj;
                 // Pops back to the verify graph first, so the next screen or the dialog appears
                 // above that graph and not above this result page.
                 FragmentUtils.popTo(fragment, R.id.oldPhoneVerifyGraph);
-                boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
-                String str = (String) pair.getSecond();
+                boolean booleanValue = ((Boolean) pair.first).booleanValue();
+                String str = (String) pair.second;
                 if (booleanValue) {
                     FragmentUtils.navigate(fragment, new ActionOnlyNavDirections(R.id.action_global_newPhoneInputFragment));
                 } else {
                     new AlertDialog.Builder(fragment.requireContext()).setTitle("更换手机号失败").setMessage(str).setPositiveButton("确定", new DismissClickListener((byte) 4)).create().show();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                OnBoardActivity onBoardActivity = (OnBoardActivity) this.captured;
+                OnboardResult result = (OnboardResult) obj;
+                int i = OnBoardActivity.DEFAULT_VALUE;
+                result.getClass();
+                // shouldContinue keeps onboarding running; otherwise the main screen opens and
+                // onboarding is stored as done.
+                if (result.shouldContinue) {
+                    CoroutineLauncher.launch(ListUtils.lifecycleScope(onBoardActivity), null, null, new ResumableTask((byte) 24, null, onBoardActivity), 3);
+                } else {
+                    AppHelpers2.openMainActivity(onBoardActivity);
+                    UiPreferences.Companion.getClass();
+                    UiPreferences uiPreferences = MediaUtils.getDefaultLazy();
+                    uiPreferences.doneOnboarding.setValue(uiPreferences, UiPreferences.PROPERTIES[17], true);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -72,6 +81,12 @@ public final class ActionDispatcher5 implements Function1 {
                     index++;
                     entry.key.dispatch(obj, entry.value);
                 }
+                return Unit.INSTANCE;
+            case 3:
+                OverseasConfigQuestionPage overseasConfigQuestionPage = (OverseasConfigQuestionPage) this.captured;
+                List configList = (List) obj;
+                configList.getClass();
+                overseasConfigQuestionPage.getViewModel().viewModel.setValue(configList);
                 return Unit.INSTANCE;
             case 4:
                 WebShareViewModel webShareViewModel = (WebShareViewModel) this.captured;
@@ -105,7 +120,7 @@ public final class ActionDispatcher5 implements Function1 {
                 return colorValue2;
             case 8:
                 ColorValue2 velocity = (ColorValue2) obj;
-                return ColorBridge.box(((FlingBehaviorImpl) this.captured).computeDecay(velocity.value));
+                return new ColorValue2(((FlingBehaviorImpl) this.captured).computeDecay(velocity.value));
             case 9:
                 PolicyViewModel policyViewModel = (PolicyViewModel) this.captured;
                 ((Exception) obj).getClass();
@@ -120,7 +135,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 11:
                 PensionRegion2 region = (PensionRegion2) this.captured;
                 ((String) obj).getClass();
-                return new Pair(region, Boolean.TRUE);
+                return new Pair2(region, Boolean.TRUE);
             case 12:
                 PensionEnrollmentViewModel enrollmentViewModel = (PensionEnrollmentViewModel) this.captured;
                 String code = (String) obj;
@@ -134,7 +149,7 @@ public final class ActionDispatcher5 implements Function1 {
                     }
                 }
                 PensionRegion2 matchedRegion = (PensionRegion2) obj3;
-                return new Pair(matchedRegion, Boolean.valueOf(matchedRegion != null));
+                return new Pair2(matchedRegion, Boolean.valueOf(matchedRegion != null));
             case 13:
                 GoStateLoader goStateLoader = (GoStateLoader) this.captured;
                 ((GoStateEvent) obj).getClass();
@@ -165,7 +180,7 @@ public final class ActionDispatcher5 implements Function1 {
                     }
                     pensionOptionDisplay = (RetirementAgeOption) obj3;
                 }
-                return new Pair(pensionOptionDisplay, Boolean.valueOf(pensionOptionDisplay != null));
+                return new Pair2(pensionOptionDisplay, Boolean.valueOf(pensionOptionDisplay != null));
             case 16:
                 SalaryGrowthConfig salaryGrowthConfig = (SalaryGrowthConfig) this.captured;
                 ((CreationExtras) obj).getClass();
@@ -204,10 +219,10 @@ public final class ActionDispatcher5 implements Function1 {
                     if (label != null) {
                         // The label item appears first and only when a label exists; the remaining
                         // three items always follow in this order.
-                        ComposeScope.item(SheetContent, null, new ComposableLambdaImpl(221631432, true, new SheetLabelItem(label)), 3);
+                        ComposeScope.item(SheetContent, null, new ComposableLambda3(221631432, new ComposeContentLambda9(label, (byte) 9), true), 3);
                     }
                 }
-                ComposeScope.item(SheetContent, null, new ComposableLambdaImpl(554037480, true, new PensionPlanPreviewContent(pensionPlanViewModel, (byte) 1)), 3);
+                ComposeScope.item(SheetContent, null, new ComposableLambda3(554037480, new PensionPlanPreviewContent(pensionPlanViewModel, (byte) 1), true), 3);
                 ComposeScope.item(SheetContent, null, AppUtils2.composableLambda20, 3);
                 ComposeScope.item(SheetContent, null, AppUtils2.composableLambda21, 3);
                 return Unit.INSTANCE;
@@ -228,7 +243,7 @@ public final class ActionDispatcher5 implements Function1 {
                 ((StateHolderViewModel4) this.captured).nameState.setValue(edit);
                 return Unit.INSTANCE;
             case 22:
-                ViewHolderBindingRest viewHolderBinding = (ViewHolderBindingRest) this.captured;
+                ViewHolderBinding viewHolderBinding = (ViewHolderBinding) this.captured;
                 String it4 = (String) obj;
                 it4.getClass();
                 return Boolean.valueOf(viewHolderBinding.findMatchingEntry(it4) != null);
@@ -259,7 +274,12 @@ public final class ActionDispatcher5 implements Function1 {
                 sb.append(option != null ? ImageLoader.withSuffix(option.age, "岁") : "");
                 sb.append(str4);
                 return sb.toString();
-            // moved to AssetEditSelectionObserver
+            case 27:
+                AssetEditFragment assetEditFragment = (AssetEditFragment) this.captured;
+                AccountInfo accountInfo = (AccountInfo) obj;
+                assetEditFragment.getViewModel().nameState.setValue(new InputFieldState(accountInfo.name, true, false, null, null, 124));
+                assetEditFragment.getViewModel().fourMoneyState.setValue(accountInfo.account.getType());
+                return Unit.INSTANCE;
             case 28:
                 ChannelCloser channelCloser = (ChannelCloser) this.captured;
                 Throwable th = (Throwable) obj;
@@ -286,7 +306,7 @@ public final class ActionDispatcher5 implements Function1 {
                 taskHolders.getClass();
                 // Only the first holder is removed from the cache, the remote set and the pending
                 // list; an empty collection returns null.
-                QuadHolder taskHolder2 = (QuadHolder) CollectionsKt.firstOrNull(taskHolders);
+                QuadHolder taskHolder2 = (QuadHolder) CollectionUtils2.firstOrNull(taskHolders);
                 if (taskHolder2 != null) {
                     registry.store.cache.remove(taskHolder2.key);
                     RemoteSet remoteSet = registry.remoteSet;

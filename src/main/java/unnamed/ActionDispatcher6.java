@@ -2,15 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several click or sheet actions chosen by type; the meaning of viewModel, data and
  * context depends on that type, so each branch casts them to its own expected classes.
  */
-public final class ActionDispatcher6 implements Function0 {
+public final class ActionDispatcher6 implements Producer {
     public final byte type;
     public final Object viewModel;
     public final Object data;
@@ -45,7 +42,7 @@ public final class ActionDispatcher6 implements Function0 {
                 if (url != null) {
                     final AdvisorType advisorType = (AdvisorType) context;
                     final ReminderChannel reminderChannel2 = (ReminderChannel) viewModel;
-                    final Analytics3 instance = Analytics3.INSTANCE;
+                    final ClickTracker instance = ClickTracker.INSTANCE;
                     final String nullState = Executor2.nullState(advisorType);
                     final HashMapStorage hashMapStorage = new HashMapStorage();
                     String title;
@@ -56,13 +53,13 @@ public final class ActionDispatcher6 implements Function0 {
                     }
                     hashMapStorage.put("question_title", title);
                     hashMapStorage.put("question_url", url);
-                    Analytics3.trackEvent("click", nullState, "faq_question_detail", hashMapStorage.toMap());
+                    ClickTracker.trackEvent("click", nullState, "faq_question_detail", hashMapStorage.toMap());
                     reminderChannel2.setTitle(url);
                 }
                 return unit;
             }
             case 1: {
-                final Analytics3 instance2 = Analytics3.INSTANCE;
+                final ClickTracker instance2 = ClickTracker.INSTANCE;
                 final String nullState2 = Executor2.nullState((AdvisorType) context);
                 final TargetLink targetLink = (TargetLink) data;
                 final String url2 = targetLink.url;
@@ -79,7 +76,7 @@ public final class ActionDispatcher6 implements Function0 {
                 // These getClass calls act as null checks and throw before the sheet is shown.
                 reminderChannel.getClass();
                 balanceSheetRecord2.getClass();
-                SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambdaImpl(1144082190, true, new FundsBlock(balanceSheetRecord2, singleItem, (byte) 6)), 31);
+                SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambda3(1144082190, new FundsBlock(balanceSheetRecord2, singleItem, (byte) 6), true), 31);
                 return unit;
             }
             case 3: {
@@ -89,12 +86,12 @@ public final class ActionDispatcher6 implements Function0 {
                 if (expandItem.entry.expireDate != null) {
                     reminderChannel = (ReminderChannel) viewModel;
                     final SwitchingLambda3 switchingLambda3 = new SwitchingLambda3(expandItem, reminderChannel, (byte) 3);
-                    SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambdaImpl(1884989974, true, switchingLambda3), 31);
+                    SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambda3(1884989974, switchingLambda3, true), 31);
                 }
                 else {
                     reminderChannel = (ReminderChannel) viewModel;
                     final SwitchingLambda3 switchingLambda4 = new SwitchingLambda3(expandItem, (ScopedStateViewModel) context, (byte) 4);
-                    SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambdaImpl(-161878049, true, switchingLambda4), 31);
+                    SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambda3(-161878049, switchingLambda4, true), 31);
                 }
                 return unit;
             }
@@ -114,7 +111,7 @@ public final class ActionDispatcher6 implements Function0 {
                 final int year = ((CashFlowPlan2) context).year;
                 reminderChannel.getClass();
                 cashFlowPlanRecord2.getClass();
-                SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambdaImpl(232059691, true, new LayoutInvoker2(cashFlowPlanRecord2, year)), 31);
+                SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambda3(232059691, new LayoutInvoker2(cashFlowPlanRecord2, year), true), 31);
                 return unit;
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import models.graphql.schema.hagrid.UserChallenge;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.filament.Box;
@@ -18,22 +17,13 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.UserChallengeStatus;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Producer whose behaviour is chosen by kind; first, second and third are cast to different
  * types in each branch, so a constructor must pair a kind with arguments of the types that branch
  * expects, or invoke throws ClassCastException.
  */
-public final class ActionDispatcher7 implements Function0 {
+public final class ActionDispatcher7 implements Producer {
 
     public final byte kind;
 
@@ -46,7 +36,7 @@ public final class ActionDispatcher7 implements Function0 {
     /**
      * Fixed to kind 23: the list holds Choice items and third holds the selected index.
      */
-    public ActionDispatcher7(Function1 second, ArrayList first, MutableValueHolder third) {
+    public ActionDispatcher7(Transform second, ArrayList first, MutableValueHolder third) {
         this.kind = 23;
         this.second = second;
         this.first = first;
@@ -60,7 +50,7 @@ public final class ActionDispatcher7 implements Function0 {
         byte kind = this.kind;
         String empty = "";
         int index = 0;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -68,7 +58,7 @@ public final class ActionDispatcher7 implements Function0 {
             case 0:
                 {
                     AccountState accountState = (AccountState) first;
-                    Function1 function = (Function1) second;
+                    Transform function = (Transform) second;
                     ReminderChannel view = (ReminderChannel) third;
                     // Imported accounts cannot be toggled here; the user is only told where to
                     // undo the import.
@@ -92,7 +82,7 @@ public final class ActionDispatcher7 implements Function0 {
                     if (operationState instanceof DirectOperation) {
                         FlowLauncher.launchSimpleFlow(scope, mediator, null, new BinderAction(bankCardBinder, (byte) 1), null, new BinderTask(bankCardBinder, null, (byte) 2), 118);
                     } else if (operationState instanceof ScopedOperation) {
-                        OverlayLauncher.showOverlay(ViewModelKt.getViewModelScope(bankCardBinder), bankCardBinder.navigator, null, new BinderAction(bankCardBinder, (byte) 2), null, new OperationTask((byte) 1, null, bankCardBinder), 46);
+                        OverlayLauncher.showOverlay(ViewModelScopes.viewModelScope(bankCardBinder), bankCardBinder.navigator, null, new BinderAction(bankCardBinder, (byte) 2), null, new OperationTask((byte) 1, null, bankCardBinder), 46);
                     } else {
                         Unreachable.markUnreachable();
                         unit = null;
@@ -138,9 +128,9 @@ public final class ActionDispatcher7 implements Function0 {
                     ReminderChannel mediator5 = (ReminderChannel) third;
                     AsyncResult opState2 = (AsyncResult) first;
                     ReplacementViewModel vm3 = (ReplacementViewModel) second;
-                    Analytics3 tracker = Analytics3.INSTANCE;
+                    ClickTracker tracker = ClickTracker.INSTANCE;
                     Map map = Collections.singletonMap("scene", "bankcard_detail");
-                    Analytics3.trackEvent("click", "trade", "card_replacement_entry", map);
+                    ClickTracker.track("click", "trade", "card_replacement_entry", map);
                     RefreshLauncher.launchRefresh(mediator5, opState2, 0, new ReplacementAction(vm3, (byte) 1));
                     return unit;
                 }
@@ -157,7 +147,7 @@ public final class ActionDispatcher7 implements Function0 {
                     TaskScope scope4 = (TaskScope) first;
                     BasicInquiryViewModel vm5 = (BasicInquiryViewModel) second;
                     ReminderChannel mediator7 = (ReminderChannel) third;
-                    BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(vm5, mediator7, null, (byte) 2));
+                    CoroutineLauncher.launch(scope4, null, null, new SuspendAction(vm5, mediator7, null, (byte) 2), 3);
                     return unit;
                 }
             case 8:
@@ -181,10 +171,44 @@ public final class ActionDispatcher7 implements Function0 {
                     // The flag is cleared only when a load was in progress and a task was launched
                     // for it.
                     if (loader.isLoading()) {
-                        BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderTask((byte) 20, null, loader));
+                        CoroutineLauncher.launch(scope5, null, null, new LoaderTask((byte) 20, null, loader), 3);
                         requesting.setValue(Boolean.FALSE);
                     }
                     return unit;
+                }
+            case 10:
+                {
+                    AccountType accountType = (AccountType) first;
+                    Fragment fragment = (BatchRecordsPage) second;
+                    Account account = (Account) third;
+                    // A null account type skips the launch; the coroutine is tied to the view
+                    // lifecycle, not the fragment's.
+                    if (accountType != null) {
+                        LifecycleHolder viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                        CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(viewLifecycleOwner), null, null, new PageTask(fragment, accountType, account, null, (byte) 16), 3);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ConditionalSuspendNode node = (ConditionalSuspendNode) first;
+                    FocusRect localRect = ConditionalSuspendNode.resolveIfEnabled(node, (Coordinates) second, (DeferredAction) third);
+                    FocusRect it;
+                    if (localRect != null) {
+                        BringIntoViewNode bringIntoViewNode = node.delegate;
+                        // A packed anchor of -1 means the node has not been placed yet, so offsets
+                        // cannot be computed.
+                        if (PackedLongs.equalsPacked(bringIntoViewNode.anchor, -1L)) {
+                            Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        }
+                        // flipping both packed sign bits negates the offset
+                        it = localRect.translate(bringIntoViewNode.calculateOffset(localRect, bringIntoViewNode.currentPosition(), 0L) ^ 0x8000000080000000L);
+                    } else {
+                        it = null;
+                    }
+                    // Unlike most branches this returns the translated rect, or null when
+                    // resolveIfEnabled gave none.
+                    return it;
                 }
             case 12:
                 {
@@ -196,7 +220,7 @@ public final class ActionDispatcher7 implements Function0 {
                     if (flow != null) {
                         RefreshLauncher.launchRefresh(opState3.navigator, flow, 1, new StateForwarder(opState3, (byte) 1));
                     } else {
-                        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(opState3), opState3.navigator, opState3.scope, null, null, null, new SuspendAction(opState3, target, null, (byte) 10), 60);
+                        FlowLauncher.launchOrFallback(ViewModelScopes.viewModelScope(opState3), opState3.navigator, opState3.scope, null, null, null, new SuspendAction(opState3, target, null, (byte) 10), 60);
                     }
                     return unit;
                 }
@@ -230,6 +254,14 @@ public final class ActionDispatcher7 implements Function0 {
                     SheetPresenter.showContentSheet(mediator9, null, null, null, new ComposableContent(-665879315, content5, true), 31);
                     return unit;
                 }
+            case 15:
+                {
+                    ReminderChannel mediator10 = (ReminderChannel) third;
+                    Transform function0 = (Transform) second;
+                    SectionTemplate section = (SectionTemplate) first;
+                    ReminderChannel.postAction(mediator10, new DeferredAction(function0, section, (byte) 25), 1);
+                    return unit;
+                }
             case 16:
                 {
                     ReminderChannel mediator11 = (ReminderChannel) third;
@@ -245,7 +277,7 @@ public final class ActionDispatcher7 implements Function0 {
                     TaskScope scope6 = (TaskScope) first;
                     ModeRepository repository = (ModeRepository) second;
                     StatusToken source = (StatusToken) third;
-                    BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(repository, source, null, (byte) 13));
+                    CoroutineLauncher.launch(scope6, null, null, new SuspendAction(repository, source, null, (byte) 13), 3);
                     return unit;
                 }
             case 18:
@@ -254,10 +286,10 @@ public final class ActionDispatcher7 implements Function0 {
                     SectionItem section2 = (SectionItem) first;
                     SectionDetail ui = (SectionDetail) second;
                     ReminderChannel mediator12 = (ReminderChannel) third;
-                    Analytics3 tracker = Analytics3.INSTANCE;
+                    ClickTracker tracker = ClickTracker.INSTANCE;
                     pairs[0] = new KeyValue("catalog_name", section2.catalogName);
                     pairs[1] = new KeyValue("section_name", ui.sectionName);
-                    Analytics3.trackEvent("click", "youzhi", "section_more", MapsKt.mapOf(pairs));
+                    ClickTracker.track("click", "youzhi", "section_more", MapFactory.mapOf(pairs));
                     ScreenContent content7 = new ScreenContent(section2, ui, (byte) 19);
                     SheetPresenter.presentDialog(mediator12, 0, new ComposableContent(-102229146, content7, true));
                     return unit;
@@ -268,14 +300,34 @@ public final class ActionDispatcher7 implements Function0 {
                     SectionEntry item3 = (SectionEntry) first;
                     SectionFlow flow2 = (SectionFlow) second;
                     mediator13.setTitle(item3.url);
-                    Analytics3 tracker = Analytics3.INSTANCE;
+                    ClickTracker tracker = ClickTracker.INSTANCE;
                     SectionDetail detail = (SectionDetail) flow2.sectionState.getValue();
                     String sectionName = detail != null ? detail.sectionName : null;
                     KeyValue[] pairs = new KeyValue[3];
                     pairs[0] = new KeyValue("section_name", sectionName);
                     pairs[1] = new KeyValue("title", item3.title);
                     pairs[2] = new KeyValue("url", item3.url);
-                    Analytics3.trackEvent("click", "youzhi", "section_entry", MapsKt.mapOf(pairs));
+                    ClickTracker.track("click", "youzhi", "section_entry", MapFactory.mapOf(pairs));
+                    return unit;
+                }
+            case 20:
+                {
+                    RedirectItem item4 = (RedirectItem) first;
+                    ChallengeEvent event = (ChallengeEvent) second;
+                    ChallengeDetailFragment this$04 = (ChallengeDetailFragment) third;
+                    String str2 = item4.url;
+                    // A missing url or title is reported as an empty string instead of null.
+                    KeyValue urlPair = new KeyValue("target_url", str2 == null ? "" : str2);
+                    String str3 = item4.title;
+                    KeyValue[] pairs = new KeyValue[3];
+                    pairs[0] = urlPair;
+                    pairs[1] = new KeyValue("target_title", str3 != null ? str3 : empty);
+                    Long challengeId = event.challengeId;
+                    pairs[2] = new KeyValue("challenge_id", challengeId);
+                    Map map = MapFactory.mapOf(pairs);
+                    Analytics.reportEvent(ClickEvent.CLICK, "challenge", "redirect", null, map, 8);
+                    // Navigation uses item4.url as given, even when it is null.
+                    DeepLinks.openDeepLink(FragmentUtils.getNavController(this$04), item4.url, false, null, 30);
                     return unit;
                 }
             case 21:
@@ -286,10 +338,30 @@ public final class ActionDispatcher7 implements Function0 {
                     // The task receives the opposite of the current enabled value, so each call
                     // toggles it.
                     boolean enable = !(Boolean) handle.enabled.getValue();
-                    FundUiHelper.launchTask(scope7, router, null, null, null, null, new SuspendActionTask(enable, handle, router, null, (byte) 1), 62);
+                    FlowLauncher.launchOrFallback(scope7, router, null, null, null, null, new SuspendActionTask(enable, handle, router, null, (byte) 1), 62);
                     return unit;
                 }
-            // Kind 22 (the challenge page's cover tap) stands in ChallengeDetailLambdaHolder, moved there word for word.
+            case 22:
+                {
+                    UserChallenge challenge = (UserChallenge) first;
+                    ChallengeDetailFragment this$05 = (ChallengeDetailFragment) second;
+                    ChallengeEvent event2 = (ChallengeEvent) third;
+                    if (challenge != null) {
+                        UserChallengeStatus parseStatus = Conditions.parseStatus(challenge.status);
+                        // Navigation happens only for an awarded status; a null challenge or an
+                        // unknown status is ignored.
+                        if (parseStatus != null && Conditions.isAwarded(parseStatus)) {
+                            long challengeId = event2.challengeId;
+                            FragmentUtils.navigate(this$05, new NavigateToChallenge(challengeId));
+                        }
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    ((Transform) second).invoke(((Choice) ((ArrayList) first).get(((Number) ((MutableValueHolder) third).getValue()).intValue())).value);
+                    return unit;
+                }
             case 24:
                 {
                     GlyphParams params = (GlyphParams) first;
@@ -319,7 +391,7 @@ public final class ActionDispatcher7 implements Function0 {
                                 RenderableNode renderable = (RenderableNode) element;
                                 renderable.prepare();
                                 renderable.resetState();
-                                boolean match = Intrinsics.areEqual(renderable.tag, "digit_" + c10);
+                                boolean match = ObjectsUtil.equalsNullSafe(renderable.tag, "digit_" + c10);
                                 renderable.setDigitVisible(match);
                                 if (match) {
                                     Box bounds = renderable.getBounds();
@@ -364,7 +436,7 @@ public final class ActionDispatcher7 implements Function0 {
                     TaskScope viewModelScope = (TaskScope) first;
                     CompanyPensionViewModel vm8 = (CompanyPensionViewModel) second;
                     ReminderChannel pageContainer = (ReminderChannel) third;
-                    BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(vm8, pageContainer, null, (byte) 28));
+                    CoroutineLauncher.launch(viewModelScope, null, null, new SuspendAction(vm8, pageContainer, null, (byte) 28), 3);
                     return unit;
                 }
             case 26:
@@ -372,7 +444,7 @@ public final class ActionDispatcher7 implements Function0 {
                     TaskScope viewModelScope2 = (TaskScope) first;
                     CompanyPensionViewModel2 vm9 = (CompanyPensionViewModel2) second;
                     ReminderChannel pageContainer2 = (ReminderChannel) third;
-                    BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(vm9, pageContainer2, null, (byte) 29));
+                    CoroutineLauncher.launch(viewModelScope2, null, null, new SuspendAction(vm9, pageContainer2, null, (byte) 29), 3);
                     return unit;
                 }
             case 27:
@@ -385,7 +457,7 @@ public final class ActionDispatcher7 implements Function0 {
                     pairs[1] = new KeyValue("pic_id", img.getId());
                     pairs[2] = new KeyValue("pic_url", img.getUrl());
                     pairs[3] = new KeyValue("location", onPageVisible.getRoute());
-                    Map mapOf = MapsKt.mapOf(pairs);
+                    Map mapOf = MapFactory.mapOf(pairs);
                     Analytics.reportEvent(ClickEvent.CLICK, "lite_post", "lite_post_picture", null, mapOf, 8);
                     // Only the first picture is passed to the gallery, whatever picture was
                     // clicked.
@@ -403,11 +475,21 @@ public final class ActionDispatcher7 implements Function0 {
                     TaskScope scope8 = (TaskScope) first;
                     PensionCalculatorViewModel vm10 = (PensionCalculatorViewModel) second;
                     ReminderChannel mediator14 = (ReminderChannel) third;
-                    BuildersKt.launch(scope8, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConditionalRefresher(vm10, mediator14, null, (byte) 0));
+                    CoroutineLauncher.launch(scope8, null, null, new ConditionalRefresher(vm10, mediator14, null, (byte) 0), 3);
                     return unit;
                 }
             default:
-                return new PreviewImageLaunch(first, second, third).invoke();
+                {
+                    SelectionState state = (SelectionState) first;
+                    TaskScope scope9 = (TaskScope) second;
+                    ReminderChannel pageContainer3 = (ReminderChannel) third;
+                    // Nothing is launched while no preview image is selected.
+                    PreviewImage value = (PreviewImage) state.first.getValue();
+                    if (value != null) {
+                        CoroutineLauncher.launch(scope9, null, null, new ImageTask(pageContainer3, value, null, (byte) 1), 3);
+                    }
+                    return unit;
+                }
         }
     }
 
@@ -421,7 +503,7 @@ public final class ActionDispatcher7 implements Function0 {
         this.second = second;
     }
 
-    public ActionDispatcher7(ReminderChannel third, Function1 second, SectionTemplate first) {
+    public ActionDispatcher7(ReminderChannel third, Transform second, SectionTemplate first) {
         this.kind = 15;
         this.third = third;
         this.second = second;

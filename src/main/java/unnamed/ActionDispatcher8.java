@@ -1,19 +1,12 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Density;
-import androidx.lifecycle.ViewModelKt;
 
    /**
     * Runs one of six actions on the view model, chosen by opCode; values above 4 fall to the
     * default case.
     */
-   public final class ActionDispatcher8 implements Function1 {
+   public final class ActionDispatcher8 implements Transform {
       public final TransactionViewModel viewModel;
       public final byte opCode;
 
@@ -31,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
          TransactionViewModel viewModel = this.viewModel;
          switch (opCode) {
             case 0:
-               ((Density) value).getClass();
+               ((DensityScope2) value).getClass();
                // Masking with 4294967295L keeps only the low 32 bits, so a result of -1 becomes
                // 4294967295 rather than a negative long.
                long packed = FourMoneyScreens.roundFloatToInt(((Number) viewModel.sharedState.getValue()).floatValue()) & 4294967295L;
@@ -62,12 +55,12 @@ import androidx.lifecycle.ViewModelKt;
                query.getClass();
                // Both launches share the SubmitAnswerAction type, and the last byte picks its
                // behaviour: 17 here, 18 below.
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerAction(viewModel, query, null, (byte)17));
+               CoroutineLauncher.launch(ViewModelScopes.getScope(viewModel), null, null, new SubmitAnswerAction(viewModel, query, null, (byte)17), 3);
                return unit;
             case 4:
                PostId postIdentifier = (PostId) value;
                postIdentifier.getClass();
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerAction(viewModel, postIdentifier, null, (byte)18));
+               CoroutineLauncher.launch(ViewModelScopes.getScope(viewModel), null, null, new SubmitAnswerAction(viewModel, postIdentifier, null, (byte)18), 3);
                return unit;
             default:
                RxLiteAnswerSuccess rxLiteAnswerSuccess = (RxLiteAnswerSuccess) value;

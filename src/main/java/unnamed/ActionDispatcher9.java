@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavDestination;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -10,8 +8,6 @@ import com.welvitra.android.yzyx.model.entity.NetAssetValue;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ActionDispatcher9 implements Function1 {
    public final byte kind;
@@ -27,6 +23,15 @@ public final class ActionDispatcher9 implements Function1 {
       Unit unit = Unit.INSTANCE;
       // Kinds 5, 6 and 8 build actions of kinds 10, 11 and 9, so those numbers must stay fixed.
       switch(kind) {
+      case 0: {
+         IntBounds bounds = (IntBounds) input;
+         // Sets enter, exit, pop enter and pop exit animations in that field order.
+         bounds.left = R.anim.slide_in_right;
+         bounds.top = R.anim.slide_out_left_full;
+         bounds.right = R.anim.slide_in_left_full;
+         bounds.bottom = R.anim.slide_out_right;
+         return unit;
+      }
       case 1:
          return unit;
       case 2:

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Composable lambda that forwards its captured arguments to FundUiUtils.InfoCard; the constructor
  * narrows mode to a byte and index to a short, so values outside those ranges wrap.

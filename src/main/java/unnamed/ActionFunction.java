@@ -6,18 +6,16 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import android.webkit.WebView;
 
+import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.io.Closeable;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
 
 /**
  * Each instance runs one fixed action, chosen by id, against the receiver passed to the
  * constructor; the id is set once and never changes.
  */
-public final class ActionFunction extends nw4 implements Function0 {
+public final class ActionFunction extends nw4 implements hv4 {
     public final byte id;
 
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
@@ -28,7 +26,7 @@ public final class ActionFunction extends nw4 implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Unit unit = Unit.INSTANCE;
+            m2d unit = m2d.a;
             // Every branch except 2, 6 and 8 returns the shared unit value; those three return a
             // computed result instead.
             switch (this.id) {
@@ -40,7 +38,7 @@ public final class ActionFunction extends nw4 implements Function0 {
                         if (questions.getCurrentIndex() != 0 && !(Boolean) questions.submittedState.getValue()) {
                             AdvisorAssessmentQuestion question = questions.getCurrentQuestion();
                             if (question != null) {
-                                Pair[] params = new Pair[4];
+                                eg9[] params = new eg9[4];
                                 // The index and elapsed time are read before the index moves, so
                                 // the event reports the question being left, not the one being
                                 // entered.
@@ -51,20 +49,20 @@ public final class ActionFunction extends nw4 implements Function0 {
                                 // The timer restarts here, so the next question's duration counts
                                 // from this navigation.
                                 questions.lastTime = lb8.a();
-                                Analytics3 tracker = Analytics3.INSTANCE;
+                                ClickTracker tracker = ClickTracker.INSTANCE;
                                 AdvisorType session = questions.session;
                                 boolean loggingEnabled = questions.loggingEnabled;
                                 String questionId = question.questionId;
-                                params[0] = new Pair("question_id", questionId);
+                                params[0] = new eg9("question_id", questionId);
                                 String title = question.title;
-                                params[1] = new Pair("question_title", title);
+                                params[1] = new eg9("question_title", title);
                                 // The reported index is one-based: leaving index 0 reports
                                 // question 1.
                                 Integer questionIndex = index + 1;
-                                params[2] = new Pair("question_index", questionIndex);
+                                params[2] = new eg9("question_index", questionIndex);
                                 Long duration = elapsedTime;
-                                params[3] = new Pair("question_duration", duration);
-                                Analytics3.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(session, loggingEnabled, "assessment_previous", params));
+                                params[3] = new eg9("question_duration", duration);
+                                ClickTracker.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(session, loggingEnabled, "assessment_previous", params));
                             }
                         }
                         return unit;
@@ -78,7 +76,7 @@ public final class ActionFunction extends nw4 implements Function0 {
                         if (questions.hasAnswer() && questions.getCurrentIndex() != l71.P((List) questions.questionsState.getValue())) {
                             AdvisorAssessmentQuestion question = questions.getCurrentQuestion();
                             if (question != null) {
-                                Pair[] params = new Pair[4];
+                                eg9[] params = new eg9[4];
                                 int index = questions.getCurrentIndex();
                                 long elapsedTime = questions.getElapsedTime();
                                 // The same snapshot order as the previous-question branch applies:
@@ -86,18 +84,18 @@ public final class ActionFunction extends nw4 implements Function0 {
                                 int nextIndex = questions.getCurrentIndex() + 1;
                                 questions.currentIndexState.setValue(nextIndex);
                                 questions.lastTime = lb8.a();
-                                Analytics3 tracker = Analytics3.INSTANCE;
+                                ClickTracker tracker = ClickTracker.INSTANCE;
                                 AdvisorType session = questions.session;
                                 boolean loggingEnabled = questions.loggingEnabled;
                                 String questionId = question.questionId;
-                                params[0] = new Pair("question_id", questionId);
+                                params[0] = new eg9("question_id", questionId);
                                 String title = question.title;
-                                params[1] = new Pair("question_title", title);
+                                params[1] = new eg9("question_title", title);
                                 Integer questionIndex = index + 1;
-                                params[2] = new Pair("question_index", questionIndex);
+                                params[2] = new eg9("question_index", questionIndex);
                                 Long duration = elapsedTime;
-                                params[3] = new Pair("question_duration", duration);
-                                Analytics3.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(session, loggingEnabled, "assessment_next", params));
+                                params[3] = new eg9("question_duration", duration);
+                                ClickTracker.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(session, loggingEnabled, "assessment_next", params));
                             }
                         }
                         return unit;
@@ -310,8 +308,6 @@ public final class ActionFunction extends nw4 implements Function0 {
                         return unit;
                     }
                 case 13:
-                // The web page's retry (id 14, the default) moved to WebViewRetryAction; any other id takes this branch.
-                default:
                     {
                         tua database = (tua) this.receiver;
                         gr1 scope = database.a;
@@ -334,6 +330,32 @@ public final class ActionFunction extends nw4 implements Function0 {
                         Closeable openHelper = (l7c) connectionManager.h;
                         if (openHelper != null) {
                             openHelper.close();
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        WebViewFragment fragment = (WebViewFragment) this.receiver;
+                        WebViewHolder holder = fragment.webViewHolder;
+                        // An existing view is just reloaded; otherwise it is built, attached and
+                        // set up in that order before loading.
+                        if (holder != null) {
+                            ((WebView) holder.webView).reload();
+                        } else {
+                            fragment.createWebView();
+                            fragment.attachWebView();
+                            fragment.setupWebView();
+                            WebPageViewModel viewModel = fragment.getViewModel();
+                            LoadStateObjects loading = LoadStateObjects.loading;
+                            viewModel.loadState.k(loading);
+                            WebViewHolder createdHolder = fragment.webViewHolder;
+                            // The loaded flag makes sure the URL from the arguments is loaded only
+                            // once per holder.
+                            if (createdHolder != null && !createdHolder.loaded) {
+                                Uri uri = Uri.parse(fragment.getArgs().url);
+                                fragment.loadUri(uri);
+                                createdHolder.loaded = true;
+                            }
                         }
                         return unit;
                     }

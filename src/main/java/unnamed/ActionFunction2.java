@@ -1,22 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.Pair;
-
 /**
  * Kind 0 draws the message dialog; kind 1 is the dialog's two-argument action, built by the second
  * constructor.
  */
 public final class ActionFunction2 implements Function2 {
     public final byte kind;
-    public final Pair pair;
+    public final Pair2 pair;
     public final CoroutineScopeHolder3 coroutineScopeHolder;
     public final ReminderChannel reminderChannel;
     public final ConfigViewModel2 configViewModel;
 
-    public ActionFunction2(Pair pair, CoroutineScopeHolder3 coroutineScopeHolder, ReminderChannel reminderChannel, ConfigViewModel2 configViewModel) {
+    public ActionFunction2(Pair2 pair, CoroutineScopeHolder3 coroutineScopeHolder, ReminderChannel reminderChannel, ConfigViewModel2 configViewModel) {
         this.kind = 0;
         this.pair = pair;
         this.coroutineScopeHolder = coroutineScopeHolder;
@@ -28,7 +23,7 @@ public final class ActionFunction2 implements Function2 {
      * The argument order differs from the first constructor only so the two overloads can coexist;
      * this one always yields kind 1.
      */
-    public ActionFunction2(CoroutineScopeHolder3 coroutineScopeHolder, ReminderChannel reminderChannel, ConfigViewModel2 configViewModel, Pair pair) {
+    public ActionFunction2(CoroutineScopeHolder3 coroutineScopeHolder, ReminderChannel reminderChannel, ConfigViewModel2 configViewModel, Pair2 pair) {
         this.kind = (byte) 1;
         this.coroutineScopeHolder = coroutineScopeHolder;
         this.reminderChannel = reminderChannel;
@@ -44,12 +39,12 @@ public final class ActionFunction2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                Composer runtime = (Composer) composer;
+                ComposerRuntime runtime = (ComposerRuntime) composer;
                 // skips the dialog when nothing it depends on has changed
-                if (runtime.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Pair pair = this.pair;
-                    String str = (String) pair.getFirst();
-                    DialogText dialogText = (DialogText) pair.getSecond();
+                if (runtime.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Pair2 pair = this.pair;
+                    String str = (String) pair.first;
+                    DialogText dialogText = (DialogText) pair.second;
                     CoroutineScopeHolder3 coroutineScopeHolder = this.coroutineScopeHolder;
                     ReminderChannel reminderChannel = this.reminderChannel;
                     ConfigViewModel2 configViewModel = this.configViewModel;
@@ -73,7 +68,7 @@ public final class ActionFunction2 implements Function2 {
                 double doubleValue2 = (Double) obj2;
                 // The two doubles from the dialog travel into the launched batch state together
                 // with the view model and pair.
-                FundUiHelper.launchTask(this.coroutineScopeHolder, this.reminderChannel, null, null, null, null, new BatchState(this.configViewModel, this.pair, doubleValue, doubleValue2, null, (byte) 1), 62);
+                BitmapConverter.launch(this.coroutineScopeHolder, this.reminderChannel, null, null, null, null, new BatchState(this.configViewModel, this.pair, doubleValue, doubleValue2, null, (byte) 1), 62);
                 return unit;
         }
     }

@@ -9,16 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
-import com.welvitra.android.yzyx.model.entity.Currency;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
+import models.graphql.schema.hagrid.Currency;
 
 /**
  * Dispatches on which: each value runs one account-settings action; values above 5 fall back to
  * submitting the view model, same as 1.
  */
-public final class ActionHandler10 implements Function0 {
+public final class ActionHandler10 implements Producer {
     public final byte which;
     public final AccountSettingsFragment fragment;
 
@@ -30,7 +27,7 @@ public final class ActionHandler10 implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.which;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         AccountSettingsFragment accountSettingsFragment = this.fragment;
         switch (b) {
             case 0:
@@ -44,7 +41,7 @@ public final class ActionHandler10 implements Function0 {
             case 2:
                 List<Currency> list = accountSettingsFragment.getViewModel().currencies;
                 // Capacity is the list size, or 10 when the size is not known.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
                 for (Currency currency : list) {
                     arrayList.add(CoroutineLauncher.currencyLabel(currency));
                 }

@@ -7,9 +7,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 // Zero-argument action selected by kind; value is the captured int and target the captured object.
 public final class ActionHandler4 implements Function0 {
@@ -45,7 +42,7 @@ public final class ActionHandler4 implements Function0 {
                 long groupId = 0L;
                 if (tabIndex == AssetFilter.CurrentSummary) {
                     List summaries = i.getViewModel().summaryState().summaries;
-                    AccountSummaryUiData summaryUiData = (AccountSummaryUiData) CollectionsKt.getOrNull(i.getViewModel().selection.getIndex(), summaries);
+                    AccountSummaryUiData summaryUiData = (AccountSummaryUiData) CollectionUtils2.getOrNull(i.getViewModel().selection.getIndex(), summaries);
                     if (summaryUiData != null) {
                         groupId = summaryUiData.groupId;
                     }
@@ -61,7 +58,7 @@ public final class ActionHandler4 implements Function0 {
             case 1: {
                 // Removes the element at the captured index.
                 BalanceSheetViewModel2 k = (BalanceSheetViewModel2) this.target;
-                ArrayList list2 = CollectionsKt.toMutableList((Collection) k.getItems());
+                ArrayList list2 = CollectionUtils2.toMutableList((Collection) k.getItems());
                 // The int overload removes by position, not by value.
                 list2.remove(this.value);
                 k.itemsState.setValue(list2);
@@ -89,11 +86,11 @@ public final class ActionHandler4 implements Function0 {
                     }
                     if (num != null) {
                         int i2 = num.intValue();
-                        ArrayList list4 = CollectionsKt.toMutableList((Collection) y.getValues());
+                        ArrayList list4 = CollectionUtils2.toMutableList((Collection) y.getValues());
                         int next = i2 + 1;
                         // Example: values [2, 6] with value 2 become [2, 3, 4, 5, 6]; adjacent
                         // values add nothing.
-                        list4.addAll(next, (Collection) CollectionsKt.toList(Ranges.until(this.value + 1, ((Number) y.getValues().get(next)).intValue())));
+                        list4.addAll(next, (Collection) CollectionUtils2.toList(Ranges.until(this.value + 1, ((Number) y.getValues().get(next)).intValue())));
                         y.valuesState.setValue(list4);
                     }
                 }

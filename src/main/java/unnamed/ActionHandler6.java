@@ -8,8 +8,6 @@ import androidx.fragment.app.Fragment;
 import models.graphql.schema.hagrid.Account;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * classId picks the behaviour; j is the captured id, color or start time, depending on the case.
@@ -107,10 +105,22 @@ public final class ActionHandler6 implements Function1 {
                 float edgeStrokeWidth = drawScope34.toPx(0.5f);
                 DrawScope3.drawLine$default(drawScope34, j, edgeStart, edgeEnd, edgeStrokeWidth, 0, null, 496);
                 return unit;
-            // moved to SubjectLaunchAction
+            case 8:
+                FundDetailComposables.launchInLifecycle((Fragment) obj, j);
+                return unit;
             case 9:
                 return Long.valueOf(j);
-            // moved to AccountDeleteMutation
+            case 10:
+                GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
+                return unit;
+            case 11:
+                RootMutation.Builder builder = (RootMutation.Builder) obj;
+                builder.getClass();
+                // Builder cases pair a variables callback for the id with a query or mutation
+                // body, both selected by classId.
+                builder.variables(new ActionHandler6(j, (byte) 14));
+                builder.mutation(new MutationRunner(builder, (byte) 8));
+                return unit;
             case 12:
                 RootMutation.Builder builder2 = (RootMutation.Builder) obj;
                 builder2.getClass();
@@ -120,7 +130,9 @@ public final class ActionHandler6 implements Function1 {
             case 13:
                 GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
                 return unit;
-            // moved to AccountDeleteMutation
+            case 14:
+                GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
+                return unit;
             case 15:
                 GeneralUtils.recordEvent((GraphqlVariables) obj, j, "accountId", "ID!");
                 return unit;
@@ -151,7 +163,12 @@ public final class ActionHandler6 implements Function1 {
             case 20:
                 GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
                 return unit;
-            // Kind 21 (the detail account query) and its variables' kind 26 stand in AccountDetailQuery, moved.
+            case 21:
+                RootQuery.Builder builder7 = (RootQuery.Builder) obj;
+                builder7.getClass();
+                builder7.variables(new ActionHandler6(j, (byte) 26));
+                builder7.query(new RootQueryBinder(builder7, (byte) 23));
+                return unit;
             case 22:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
                 GeneralUtils.recordEvent(graphqlVariables, j, "id", "ID!");
@@ -164,9 +181,34 @@ public final class ActionHandler6 implements Function1 {
             case 24:
                 GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
                 return unit;
-            // Kind 25 (the record edit sheet's query variables) stands in AccountRecordQuery, moved.
-            // Kind 27 (the sub-account query's account fields) stands in AccountQuery, moved.
-            // Kind 28 (the account query) and its variables' kind 10 stand in AccountQuery, moved.
+            case 25:
+                GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
+                return unit;
+            case 26:
+                GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
+                GeneralUtils.recordEvent(graphqlVariables2, j, "id", "ID!");
+                graphqlVariables2.addVariable("limit", 4, "Int!");
+                return unit;
+            case 27:
+                Account account = (Account) obj;
+                account.getClass();
+                // These getters only mark fields for selection; their results are discarded.
+                account.getId();
+                account.getName();
+                account.isProfitConcern();
+                account.getPerspective();
+                account.getCurrency();
+                account.isHbbOverseas();
+                account.isHbbSteady();
+                account.isHbb();
+                Cue.bindMany(account.getSubAccount(), BuilderUtils.argument(j, "id"), new AccountMapper((byte) 15), 1);
+                return unit;
+            case 28:
+                RootQuery.Builder builder8 = (RootQuery.Builder) obj;
+                builder8.getClass();
+                builder8.variables(new ActionHandler6(j, (byte) 10));
+                builder8.query(new RootQueryBinder(builder8, (byte) 16));
+                return unit;
             default:
                 RootQuery.Builder builder9 = (RootQuery.Builder) obj;
                 builder9.getClass();

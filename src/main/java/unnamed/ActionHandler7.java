@@ -1,22 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Both branches render the same upgrade section; the variant byte does not change behaviour.
  */
 public final class ActionHandler7 implements Function2 {
     public final byte variant;
     public final ComposeFragment2 fragment;
-    public final Modifier combinator;
+    public final Combinator combinator;
     public final AccountViewModel2 viewModel;
     public final InsetsPadding insetsPadding;
 
-    public ActionHandler7(ComposeFragment2 composeFragment2, Modifier combinator, AccountViewModel2 accountViewModel2, InsetsPadding insetsPadding, int flags, byte variant) {
+    public ActionHandler7(ComposeFragment2 composeFragment2, Combinator combinator, AccountViewModel2 accountViewModel2, InsetsPadding insetsPadding, int flags, byte variant) {
         this.variant = variant;
         this.fragment = composeFragment2;
         this.combinator = combinator;
@@ -33,13 +27,13 @@ public final class ActionHandler7 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming change flags are ignored and a fixed value is spread instead.
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(3585);
+                int spreadBits = AppUiKt.spreadBits(3585);
                 AccountUpgradeSectionsKt.UpgradeAccountSection(this.fragment, this.combinator, this.viewModel, this.insetsPadding, composer, spreadBits);
                 return INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(3585);
+                int spreadBits2 = AppUiKt.spreadBits(3585);
                 AccountUpgradeSectionsKt.UpgradeAccountSection(this.fragment, this.combinator, this.viewModel, this.insetsPadding, composer2, spreadBits2);
                 return INSTANCE;
         }

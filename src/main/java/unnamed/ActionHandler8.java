@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.Continuation;
 
 /**
  * Handles an action as a suspending call through the continuation.

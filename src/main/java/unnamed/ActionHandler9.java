@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.compose.ui.geometry.Offset;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 0 applies a color with the fixed shape; kind 1 and every other kind report the drag offset
  * and consume the pointer change.
  */
-public final class ActionHandler9 implements Function1 {
+public final class ActionHandler9 implements Transform {
 
 	public final byte kind;
 	public final DragCallbacks sink;

@@ -1,23 +1,20 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches one of many small callbacks by id, all bound to the same host screen. Cases either
  * return a new view model built on the host or perform a UI action and return the unit value. Any
  * id above 28 falls to the default branch, so a new case must be added before it.
  */
-public final class ActionHandlerLambda implements Function1 {
+public final class ActionHandlerLambda implements Transform {
     public final ReminderChannel host;
     public final byte id;
 
     @Override
     public final Object invoke(Object payload) {
         PresentationStyle style = PresentationStyle.FormSheet;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         ReminderChannel remindersScreen = this.host;
         // Each id maps to exactly one behaviour. Reordering or renumbering cases changes what
         // every existing creator of this class with that id gets.
@@ -30,7 +27,7 @@ public final class ActionHandlerLambda implements Function1 {
                 // With no text, no sheet is shown and the call still returns unit.
                 if (text != null) {
                     RenderCallback2 callback = new RenderCallback2(text, (byte) 3);
-                    SheetControllerKt.showSheetOfHeight(remindersScreen, 0, new ComposableLambdaImpl(-650684482, true, callback));
+                    SheetControllerKt.showSheetOfHeight(remindersScreen, 0, new ComposableLambda3(-650684482, callback, true));
                 }
 
                 return unit;
@@ -50,7 +47,7 @@ public final class ActionHandlerLambda implements Function1 {
                 remindersScreen.sendText("\u63d0\u4ea4\u6210\u529f");
                 if (message != null) {
                     RenderCallback2 callback = new RenderCallback2(message, (byte) 6);
-                    SheetControllerKt.showSheetOfHeight(remindersScreen, 1, new ComposableLambdaImpl(-1434310747, true, callback));
+                    SheetControllerKt.showSheetOfHeight(remindersScreen, 1, new ComposableLambda3(-1434310747, callback, true));
                 } else {
                     // A null message resets the level defaults instead of opening the height 1
                     // sheet.
@@ -62,7 +59,7 @@ public final class ActionHandlerLambda implements Function1 {
             case 3: {
                 payload.getClass();
                 String url = (String) payload;
-                Analytics3 tracker = Analytics3.INSTANCE;
+                ClickTracker tracker = ClickTracker.INSTANCE;
                 // The click is reported before the title changes, so the event is logged even if
                 // setTitle throws.
                 EventReporter.report("target_url", url, "click", "balance_sheet", "join_wechat_group");
@@ -79,7 +76,7 @@ public final class ActionHandlerLambda implements Function1 {
                 // Cases 5 and 15 differ only in this trailing byte (0 vs 1), which selects the
                 // list request kind.
                 ListRequest request = new ListRequest(items, null, (byte) 0);
-                FundUiHelper.launchTask(scope, this.host, null, null, null, null, request, 62);
+                FundUiHelper.launchScoped(scope, this.host, null, null, null, null, request, 62);
                 return unit;
             }
             case 6: {
@@ -106,7 +103,7 @@ public final class ActionHandlerLambda implements Function1 {
                 long month = plan.month;
                 remindersScreen.getClass();
                 ComposeLambdaWrapper5 content = new ComposeLambdaWrapper5(month, (byte) 21);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(-450149344, true, content);
+                ComposableLambda3 lambda = new ComposableLambda3(-450149344, content, true);
                 // Case 11 passes true to PresentOption, while case 12 uses the one-argument form.
                 // Both present as a form sheet.
                 remindersScreen.present(new WrappedLambda(lambda), new PresentOption(style, true));
@@ -118,7 +115,7 @@ public final class ActionHandlerLambda implements Function1 {
                 long amount = receipt.amount.value;
                 remindersScreen.getClass();
                 ComposeLambdaWrapper5 content = new ComposeLambdaWrapper5(amount, (byte) 20);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(-259206226, true, content);
+                ComposableLambda3 lambda = new ComposableLambda3(-259206226, content, true);
                 remindersScreen.present(new WrappedLambda(lambda), new PresentOption(style));
                 return unit;
             }
@@ -133,7 +130,7 @@ public final class ActionHandlerLambda implements Function1 {
                 List items = (List) payload;
                 UiScope scope = FundComposables.createDefaultScope();
                 ListRequest request = new ListRequest(items, null, (byte) 1);
-                FundUiHelper.launchTask(scope, this.host, null, null, null, null, request, 62);
+                FundUiHelper.launchScoped(scope, this.host, null, null, null, null, request, 62);
                 return unit;
             }
             case 16: {
@@ -215,7 +212,7 @@ public final class ActionHandlerLambda implements Function1 {
                 // is passed on to the slot.
                 Fund3 fund = (Fund3) payload;
                 ComposeSlotLambda slot = new ComposeSlotLambda(fund, (byte) 0);
-                SheetControllerKt.showSheetOfHeight(remindersScreen, 0, new ComposableLambdaImpl(-1180780836, true, slot));
+                SheetControllerKt.showSheetOfHeight(remindersScreen, 0, new ComposableLambda3(-1180780836, slot, true));
                 return unit;
             }
             case 23:
@@ -243,7 +240,7 @@ public final class ActionHandlerLambda implements Function1 {
                 BaseSchedulers.launchContinuation(EventKeys.finished, unit);
                 remindersScreen.sendText("\u63d0\u4ea4\u6210\u529f");
                 RenderCallback2 callback = new RenderCallback2(message, (byte) 28);
-                SheetControllerKt.showSheetOfHeight(remindersScreen, 1, new ComposableLambdaImpl(1201233725, true, callback));
+                SheetControllerKt.showSheetOfHeight(remindersScreen, 1, new ComposableLambda3(1201233725, callback, true));
                 return unit;
             }
             default:

@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable lambda that redraws the employee holding text with the stored arguments; both kinds
  * do the same.
  */
 public final class ActionInvoker implements Function2 {
-    public final Modifier modifier;
+    public final Modifier3 modifier;
     public final String second;
     public final String first;
     public final AccountType2 accountType;
     public final byte kind;
 
-    public ActionInvoker(Modifier modifier3, String str, String str2, AccountType2 accountType2, int i, byte b) {
+    public ActionInvoker(Modifier3 modifier3, String str, String str2, AccountType2 accountType2, int i, byte b) {
         this.kind = b;
         this.modifier = modifier3;
         this.first = str;
@@ -31,13 +25,13 @@ public final class ActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer)obj;
                 // 3079 is the changed-flag value handed to updateChangedFlags before recomposing.
-                int n = RecomposeScopeImplKt.updateChangedFlags(3079);
+                int n = AppUiKt.updateChangedFlags(3079);
                 AppUtils2.employeeHoldingText(this.modifier, this.first, this.second, this.accountType, composer, n);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)obj;
-                int n = RecomposeScopeImplKt.updateChangedFlags(3079);
+                int n = AppUiKt.updateChangedFlags(3079);
                 AppUtils2.employeeHoldingText(this.modifier, this.first, this.second, this.accountType, composer, n);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * A single class backs two composable calls; the constructor that was used fixes kind and the
  * meaning of each Object field.

@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * One function class for four composable calls. kind, fixed by the constructor used, chooses the
  * target in invoke, and the three Object slots hold different types for each kind.
  */
-public final class ActionInvoker12 implements Function2 {
+public final class ActionInvoker12 implements TwoArgFunction {
     public final byte kind;
     public final String label;
     public final Object first;
@@ -23,7 +16,7 @@ public final class ActionInvoker12 implements Function2 {
     /**
      * Sets kind 2, for the change-rate text call with two Double values.
      */
-    public ActionInvoker12(Modifier first, String label, Double third, Double second, int flags, int mode) {
+    public ActionInvoker12(Combinator first, String label, Double third, Double second, int flags, int mode) {
         kind = 2;
         this.first = first;
         this.label = label;
@@ -35,24 +28,24 @@ public final class ActionInvoker12 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit result = Unit.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         switch(this.kind) {
             case 0: {
-                FundUiComponentsKt.renderMetricCard(this.label, ((String)this.first), ((Double)this.third), ((String)this.second), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+                FundUiComponentsKt.renderMetricCard(this.label, ((String)this.first), ((Double)this.third), ((String)this.second), ((UiComposer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
                 return result;
             }
             case 1: {
-                ComposeUtilsKt.LabeledValue(((Modifier)this.first), this.label, ((Integer)this.second), ((ValueStyle)this.third), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+                ComposeUtilsKt.LabeledValue(((Combinator)this.first), this.label, ((Integer)this.second), ((ValueStyle)this.third), ((UiComposer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
                 return result;
             }
             case 2: {
-                AssetReportKt.ChangeRateText(((Modifier)this.first), this.label, ((Double)this.third), ((Double)this.second), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+                AssetReportKt.ChangeRateText(((Combinator)this.first), this.label, ((Double)this.third), ((Double)this.second), ((UiComposer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
                 return result;
             }
             // Any kind other than 0 to 2 reaches here, and only the kind-3 constructor leaves its
             // slot types fit for this call.
             default: {
-                TitledContentKt.TitledContent(this.label, ((Modifier)this.second), ((String)this.first), ((ComposableLambdaImpl)this.third), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+                TitledContentKt.TitledContent(this.label, ((Combinator)this.second), ((String)this.first), ((ComposableLambda3)this.third), ((UiComposer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
                 return result;
             }
         }
@@ -61,7 +54,7 @@ public final class ActionInvoker12 implements Function2 {
     /**
      * Sets kind 1, for the labeled value call with an Integer and a ValueStyle.
      */
-    public ActionInvoker12(Modifier first, String label, Integer second, ValueStyle third, int flags, int mode) {
+    public ActionInvoker12(Combinator first, String label, Integer second, ValueStyle third, int flags, int mode) {
         kind = 1;
         this.first = first;
         this.label = label;
@@ -75,7 +68,7 @@ public final class ActionInvoker12 implements Function2 {
      * Sets kind 3, for the titled content call. Here second holds the Combinator and first holds a
      * String.
      */
-    public ActionInvoker12(String label, Modifier second, String first, ComposableLambdaImpl third, int flags, int mode) {
+    public ActionInvoker12(String label, Combinator second, String first, ComposableLambda3 third, int flags, int mode) {
         kind = 3;
         this.label = label;
         this.second = second;

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 /**
  * Captured arguments for one composable call, chosen by kind. first, second and third are cast per
@@ -20,7 +15,7 @@ public final class ActionInvoker13 implements Transform2 {
     public final Object second;
     public final Object third;
 
-    public ActionInvoker13(String str, boolean z, Modifier combinator, ColorValue2 colorValue2, int changed) {
+    public ActionInvoker13(String str, boolean z, Combinator combinator, ColorValue2 colorValue2, int changed) {
         this.kind = (byte) 1;
         this.first = str;
         this.flag = z;
@@ -32,7 +27,7 @@ public final class ActionInvoker13 implements Transform2 {
     /**
      * changed is narrowed to a short, so only its low 16 bits are kept.
      */
-    public ActionInvoker13(Modifier combinator, TradeFooterInfo tradeFooterInfo, String str, int changed, int flag) {
+    public ActionInvoker13(Combinator combinator, TradeFooterInfo tradeFooterInfo, String str, int changed, int flag) {
         this.kind = (byte) 2;
         this.first = combinator;
         this.second = tradeFooterInfo;
@@ -46,7 +41,7 @@ public final class ActionInvoker13 implements Transform2 {
      * This constructor takes kind explicitly. Kind 0 expects an AdvisorType, a List and a
      * Producer; any other value except 1 and 2 expects a Combinator, a String and a Producer.
      */
-    public ActionInvoker13(Object obj, Object obj2, boolean z, Function0 producer, int changed, byte kind) {
+    public ActionInvoker13(Object obj, Object obj2, boolean z, Producer producer, int changed, byte kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
@@ -57,41 +52,41 @@ public final class ActionInvoker13 implements Transform2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 AdvisorType advisorType = (AdvisorType) this.first;
                 List list = (List) this.second;
-                Function0 producer = (Function0) this.third;
-                Composer composer = (Composer) obj;
+                Producer producer = (Producer) this.third;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of changed is set before it is passed on.
-                AdvisorScreens.AssessmentDialog(advisorType, list, this.flag, producer, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AdvisorScreens.AssessmentDialog(advisorType, list, this.flag, producer, composer, AppUiKt.spreadBits(this.changed | 1));
                 return unit;
             case 1:
                 String str = (String) this.first;
-                Modifier combinator = (Modifier) this.second;
+                Combinator combinator = (Combinator) this.second;
                 ColorValue2 colorValue2 = (ColorValue2) this.third;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                FundUiHelpers.LabelWithIcon(str, this.flag, combinator, colorValue2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FundUiHelpers.LabelWithIcon(str, this.flag, combinator, colorValue2, composer2, AppUiKt.spreadBits(this.changed | 1));
                 return unit;
             case 2:
-                Modifier combinator2 = (Modifier) this.first;
+                Combinator combinator2 = (Combinator) this.first;
                 TradeFooterInfo tradeFooterInfo = (TradeFooterInfo) this.second;
                 String str2 = (String) this.third;
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ClipboardHelper.FundSection(combinator2, tradeFooterInfo, str2, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flag ? 1 : 0);
+                ClipboardHelper.FundSection(combinator2, tradeFooterInfo, str2, composer3, AppUiKt.spreadBits(this.changed | 1), this.flag ? 1 : 0);
                 return unit;
             default:
-                Modifier combinator3 = (Modifier) this.first;
+                Combinator combinator3 = (Combinator) this.first;
                 String str3 = (String) this.second;
-                Function0 producer2 = (Function0) this.third;
-                Composer composer4 = (Composer) obj;
+                Producer producer2 = (Producer) this.third;
+                UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // StatusButton takes its arguments in a different order from the other calls.
-                TradeScreenHelpers.StatusButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer4, producer2, combinator3, str3, this.flag);
+                TradeScreenHelpers.StatusButton(AppUiKt.spreadBits(this.changed | 1), composer4, producer2, combinator3, str3, this.flag);
                 return unit;
         }
     }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Packs the arguments for one of two composable entry renderers; kind picks which one runs, and
  * the chosen constructor sets it.
  */
-public final class ActionInvoker16 implements Function2 {
+public final class ActionInvoker16 implements Lambda2 {
     public final byte kind;
     public final byte firstArg;
     public final String text;
@@ -40,17 +35,17 @@ public final class ActionInvoker16 implements Function2 {
         this.secondArg = (byte) secondArg;
     }
 
-    private Object invokeBankCardEntry(Composer composer, int changed) {
+    private Object invokeBankCardEntry(UiComposer composer, int changed) {
         // Setting bit 0 marks the call as forced, so the callee recomposes instead of skipping.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(firstArg | 1);
+        int updatedChanged = AppUiKt.spreadBits(firstArg | 1);
         FundUiHelper.renderBankCardEntry(updatedChanged, secondArg, composer, text, flag);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    private Object invokeWebEntry(Composer composer, int changed) {
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(firstArg | 1);
+    private Object invokeWebEntry(UiComposer composer, int changed) {
+        int updatedChanged = AppUiKt.spreadBits(firstArg | 1);
         WebComposables.renderEntry(updatedChanged, secondArg, composer, text, flag);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -58,9 +53,9 @@ public final class ActionInvoker16 implements Function2 {
         // Only kind 0 is checked; any other value falls through to the web entry.
         switch (kind) {
             case 0:
-                return invokeBankCardEntry((Composer) obj, ((Integer) obj2).intValue());
+                return invokeBankCardEntry((UiComposer) obj, ((Integer) obj2).intValue());
             default:
-                return invokeWebEntry((Composer) obj, ((Integer) obj2).intValue());
+                return invokeWebEntry((UiComposer) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -8,17 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootQuery;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Pair;
 
 /**
  * Two-argument callback shared by many small lambdas; opId alone selects the behaviour, and the
  * LoginTrigger constructor fixes it at 28.
  */
-public final class ActionInvoker17 implements Function2 {
+public final class ActionInvoker17 implements xv4 {
     public final byte opId;
 
     public ActionInvoker17(LoginTrigger loginTrigger) {
@@ -38,7 +33,7 @@ public final class ActionInvoker17 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (this.opId) {
             case 0:
                 SpannedTextBuilder spannedTextBuilder = (SpannedTextBuilder) first;
@@ -67,9 +62,9 @@ public final class ActionInvoker17 implements Function2 {
                 // A null range yields the shared oz3.a value instead of a tuple.
                 return rangeValue != null ? CoroutineUtils.U(Long.valueOf(rangeValue.from), Long.valueOf(rangeValue.to), rangeValue.step, Double.valueOf(rangeValue.rate)) : oz3.a;
             case 2:
-                return LayoutModifiers.tween(200, 0, null, 6);
+                return a6a.r0(200, 0, null, 6);
             case 3:
-                return LayoutModifiers.tween(200, 0, null, 6);
+                return a6a.r0(200, 0, null, 6);
             case 4:
                 SpannedTextBuilder spannedTextBuilder2 = (SpannedTextBuilder) first;
                 int intValue = ((Number) second).intValue();
@@ -94,74 +89,74 @@ public final class ActionInvoker17 implements Function2 {
                 ((Number) first).intValue();
                 AdvisorJourneyArticle advisorJourneyArticle = (AdvisorJourneyArticle) second;
                 advisorJourneyArticle.getClass();
-                return new Pair(advisorJourneyArticle.getUrl(), advisorJourneyArticle.getTitle());
+                return new Pair2(advisorJourneyArticle.getUrl(), advisorJourneyArticle.getTitle());
             case 10:
-                Composer composer = (Composer) first;
+                yn2 composer = (yn2) first;
                 ((Number) second).intValue();
-                ComposeUtils3.LatestNewsTitle(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils3.LatestNewsTitle(composer, fd7.m0(1));
                 return unit;
             case 11:
-                Composer composer2 = (Composer) first;
+                yn2 composer2 = (yn2) first;
                 ((Number) second).intValue();
-                ComposeScreens.ScreenContent(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.ScreenContent(composer2, fd7.m0(1));
                 return unit;
             case 12:
                 Boolean bool = (Boolean) second;
-                Pair pair2 = (Pair) first;
+                Pair2 pair2 = (Pair2) first;
                 // Missing inputs default to false, false and 0L rather than failing.
-                return new ComboState(bool != null ? bool.booleanValue() : false, pair2 != null ? ((Boolean) pair2.getFirst()).booleanValue() : false, pair2 != null ? ((Number) pair2.getSecond()).longValue() : 0L);
+                return new ComboState(bool != null ? bool.booleanValue() : false, pair2 != null ? ((Boolean) pair2.first).booleanValue() : false, pair2 != null ? ((Number) pair2.second).longValue() : 0L);
             case 13:
                 InputFieldState inputFieldState = (InputFieldState) first;
                 InputFieldState inputFieldState2 = (InputFieldState) second;
                 // True only when both fields exist and both are valid.
                 return Boolean.valueOf(inputFieldState != null && inputFieldState.valid && inputFieldState2 != null && inputFieldState2.valid);
             case 14:
-                Composer composer3 = (Composer) first;
+                yn2 composer3 = (yn2) first;
                 ((Number) second).intValue();
-                CoroutineDispatcher2.StateContent(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                CoroutineDispatcher2.StateContent(composer3, fd7.m0(1));
                 return unit;
             case 15:
                 ComposeNodeFactory nodeFactory = (ComposeNodeFactory) first;
                 ((ElementUnwrapper) second).supplier = new ScreenCallback(nodeFactory, (byte) 1);
                 return unit;
             case 16:
-                Composer composer4 = (Composer) first;
+                yn2 composer4 = (yn2) first;
                 ((Number) second).intValue();
-                UiHelpers.DemoAnimationPreview(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.DemoAnimationPreview(composer4, fd7.m0(1));
                 return unit;
             case 17:
-                Composer composer5 = (Composer) first;
+                yn2 composer5 = (yn2) first;
                 ((Number) second).intValue();
-                UiHelpers.LoadingPreview(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.LoadingPreview(composer5, fd7.m0(1));
                 return unit;
             case 18:
-                Composer composer6 = (Composer) first;
+                yn2 composer6 = (yn2) first;
                 ((Number) second).intValue();
-                JsonFieldReader.Preview(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                JsonFieldReader.Preview(composer6, fd7.m0(1));
                 return unit;
             case 19:
-                return new Pair((Boolean) first, (Boolean) second);
+                return new Pair2((Boolean) first, (Boolean) second);
             case 20:
-                return new Pair((Boolean) first, (AudioPlaybackState) second);
+                return new Pair2((Boolean) first, (AudioPlaybackState) second);
             case 21:
-                return new Pair((Material) first, (List) second);
+                return new Pair2((Material) first, (List) second);
             case 22:
-                return new Pair((String) first, (String) second);
+                return new Pair2((String) first, (String) second);
             case 23:
-                return new Pair((Boolean) first, (Integer) second);
+                return new Pair2((Boolean) first, (Integer) second);
             case 24:
-                Composer composer7 = (Composer) first;
+                yn2 composer7 = (yn2) first;
                 ((Number) second).intValue();
-                AssetReportKt.RecordPlaceholder(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                AssetReportKt.RecordPlaceholder(composer7, fd7.m0(1));
                 return unit;
             case 25:
                 Prefill prefill = (Prefill) first;
                 // Reports only whether a prefill is present, not its contents.
                 return Boolean.valueOf(prefill != null);
             case 26:
-                Composer composer8 = (Composer) first;
+                yn2 composer8 = (yn2) first;
                 ((Number) second).intValue();
-                PensionScreensKt.PensionViewModelHost(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                PensionScreensKt.PensionViewModelHost(composer8, fd7.m0(1));
                 return unit;
             case 27:
                 RootQuery rootQuery = (RootQuery) first;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Function2 over a bound receiver; variant decides how the receiver and the arguments are cast.
  */
@@ -20,10 +15,10 @@ public final class ActionInvoker18 extends BoundReference implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.variant) {
             case 0:
-                final Composer composer = (Composer) o;
+                final ComposerHandle composer = (ComposerHandle) o;
                 // The second argument may be any Number; only its int value is passed on.
                 final int intValue = ((Number) o2).intValue();
-                ((ComposableLambdaImpl) this.receiver).invoke(composer, intValue);
+                ((ComposableLambda3) this.receiver).invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 1:
                 final long packedValue = ((PackedVelocity) o).packedValue;

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelKt;
-
 /**
  * Produces a Unit after launching a QueryLaunchBlock in the view model scope: action 0 launches
  * mode 3 and every other action launches mode 2.
  */
 public final class ActionInvoker2
-implements Function0 {
+implements Producer {
     public final byte action;
     public final QueryViewModel target;
 
@@ -26,14 +22,14 @@ implements Function0 {
                 QueryLaunchBlock block = new QueryLaunchBlock((byte) 2, null, this.target);
                 // 62 is the default-argument bitmask that marks the four null arguments as
                 // defaults.
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
+                BitmapConverter.launch$default(ViewModelScopes.viewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 0: 
         }
         QueryLaunchBlock block = new QueryLaunchBlock((byte) 3, null, this.target);
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
+        BitmapConverter.launch$default(ViewModelScopes.viewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
         unit = Unit.INSTANCE;
         return unit;
     }

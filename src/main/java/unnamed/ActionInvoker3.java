@@ -1,24 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable invoker that draws a drag handle with fixed offsets, animation and duration.
  */
 public final class ActionInvoker3 implements Transform2 {
 
     public final BottomSheetDragHandle delegate;
-    public final Modifier source;
+    public final Combinator source;
     public final float offsetX;
     public final float offsetY;
     public final MotionSpec animation;
     public final long duration;
 
     public ActionInvoker3(BottomSheetDragHandle delegate,
-                   Modifier source,
+                   Combinator source,
                    float offsetX,
                    float offsetY,
                    MotionSpec animation,
@@ -34,11 +29,11 @@ public final class ActionInvoker3 implements Transform2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
+        UiComposer composer = (UiComposer)p1;
         ((Integer)p2).getClass();
         // The constant is expanded into the change bits passed to the composable, so recomposition
         // does not depend on the caller's mask.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
+        int changed = AppUiKt.spreadBits(196609);
         this.delegate.DragHandle(this.source,
         this.offsetX,
         this.offsetY,
@@ -46,7 +41,7 @@ public final class ActionInvoker3 implements Transform2 {
         this.duration,
         composer,
         changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

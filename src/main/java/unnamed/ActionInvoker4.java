@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Recomposition lambda that calls ClickableText again with the captured arguments, so the cell can
  * be redrawn on its own.
@@ -32,7 +27,7 @@ public final class ActionInvoker4 implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 of the changed mask forces the call to re-run rather than skip; spreadBits
         // shifts the mask into the callee's layout.
-        int iSpreadBits = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int iSpreadBits = AppUiKt.spreadBits(this.$$changed | 1);
         int i = this.$$default;
         TransferComponents.ClickableText(this.$cellTag, this.$colspan, this.$isHeader, this.$containerWidthPx, composer, iSpreadBits, i);
         return Unit.INSTANCE;

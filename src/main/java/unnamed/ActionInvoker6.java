@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-public final class ActionInvoker6 implements Function2 {
+public final class ActionInvoker6 implements xv4 {
 
     public final FundFlowFragment owner;
 
-    public final Modifier source;
+    public final na8 source;
 
     public final long timestamp;
 
@@ -22,7 +16,7 @@ public final class ActionInvoker6 implements Function2 {
 
     public final int flags;
 
-    public ActionInvoker6(FundFlowFragment owner, Modifier source, long timestamp, int kind, String title, String subtitle, int flags) {
+    public ActionInvoker6(FundFlowFragment owner, na8 source, long timestamp, int kind, String title, String subtitle, int flags) {
         this.owner = owner;
         this.source = source;
         this.timestamp = timestamp;
@@ -38,11 +32,11 @@ public final class ActionInvoker6 implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        yn2 composer = (yn2) o;
         ((Integer) o1).intValue();
         int stable = FundFlowFragment.stableFlags;
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = fd7.m0(this.flags | 1);
         owner.drawEntry(this.kind, changed, this.timestamp, composer, this.source, this.title, this.subtitle);
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

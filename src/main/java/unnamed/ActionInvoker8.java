@@ -1,17 +1,11 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Producer whose class id selects one of four actions. Each uses the long value in its own way.
  */
-public final class ActionInvoker8 implements Function0 {
+public final class ActionInvoker8 implements Producer {
     public final byte $r8$classId;
     public final long $save;
     public final Object $this_doInvoke;
@@ -32,7 +26,7 @@ public final class ActionInvoker8 implements Function0 {
             case 0:
                 AssetViewModel viewModel = ((InvestmentRecordFragment) obj).getViewModel();
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountStatusCoroutine(j, null, (byte) 0));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new AccountStatusCoroutine(j, null, (byte) 0), 3);
                 return unit;
             case 1:
                 return ((ShaderPainter) obj).createShader(j);
@@ -44,11 +38,13 @@ public final class ActionInvoker8 implements Function0 {
                 if (!projectStateHolder.isLoading() && !projectStateHolder.isRefreshing() && !projectStateHolder.isLoadingMore() && !projectStateHolder.isEnded) {
                     // Busy is set before launching so a second call sees the state and skips.
                     projectStateHolder.busyState.setValue(Boolean.TRUE);
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(projectStateHolder), projectStateHolder.context, null, null, null, null, new SubmitAnswerAction(projectStateHolder, unitAction, null, (byte) 9), 62);
+                    FundUiHelper.launchIn(ViewModelScopes.viewModelScope(projectStateHolder), projectStateHolder.context, null, null, null, null, new SubmitAnswerAction(projectStateHolder, unitAction, null, (byte) 9), 62);
                 }
                 return unit;
             default:
-                // moved to LitePostReplyInput
+                DialogHelper.showDialog((Fragment) obj,
+                        MultiModeHelper.newInstance(CommonInputDialog.Companion, "发布", "写下自己的想法...",
+                        MiscUtils.withPrefix(j, "lite_post_reply_"), "common_reply_input", null, 355), "common_reply_input");
                 return unit;
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Composable call wrapper: forwards the captured list-item arguments to TransactionListItem. The
  * constructor's flags argument is not stored.

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-
-public final class ActionLambda10 implements Function0 {
+public final class ActionLambda10 implements Producer {
    public final byte variant;
    public final ReminderChannel channel;
    public final InvestmentPlan3 plan;
@@ -41,14 +36,14 @@ public final class ActionLambda10 implements Function0 {
          FundUiHelper.showSheet(channel, plan, true, (String)null);
          return unit;
       default:
-         Pair planId = new Pair("plan_id", plan.id);
-         Pair planType = new Pair("plan_type", plan.type);
+         Pair2 planId = new Pair2("plan_id", plan.id);
+         Pair2 planType = new Pair2("plan_type", plan.type);
          // Logs the click with plan id and type before presenting the sheet.
-         Analytics3.trackEvent("click", "tab_yx", "investment_plan", MapFactory.of(new Pair[]{planId, planType}));
+         ClickTracker.trackEvent("click", "tab_yx", "investment_plan", MapFactory.of(new Pair2[]{planId, planType}));
          DispatchLambda2 content = new DispatchLambda2((byte)25, plan);
          // The number is the composable's stable key; it must not change between builds or its
          // state is lost.
-         ComposableLambdaImpl sheetContent = new ComposableLambdaImpl(1686864671, true, content);
+         ComposableLambda3 sheetContent = new ComposableLambda3(1686864671, content, true);
          SheetControllerKt.presentSheet(channel, (String)null, sheetContent);
          return unit;
       }

@@ -1,23 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 public final class ActionLambda11 implements Function2 {
     public final byte index;
     public final boolean enabled;
     public final Function0 callback;
-    public final Modifier context;
+    public final Modifier3 context;
 
     /**
      * Ignores i and always stores index 0, so an instance built here only ever runs the first
      * case.
      */
-    public ActionLambda11(int i, Function0 callback, Modifier modifier, boolean enabled) {
+    public ActionLambda11(int i, Function0 callback, Modifier3 modifier, boolean enabled) {
         this.index = (byte) 0;
         this.enabled = enabled;
         this.callback = callback;
@@ -31,28 +24,28 @@ public final class ActionLambda11 implements Function2 {
         byte b = this.index;
         Unit unit = Unit.INSTANCE;
         Function0 callback = this.callback;
-        Modifier modifier = this.context;
+        Modifier3 modifier = this.context;
         boolean enabled = this.enabled;
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         switch (b) {
             case 0:
-                AssetComposables.ExpandToggle(RecomposeScopeImplKt.updateChangedFlags(385), composer, callback, modifier, enabled);
+                AssetComposables.ExpandToggle(ComposableKey.spreadBits(385), composer, callback, modifier, enabled);
                 break;
             case 1:
-                CoroutineLauncher.FamilyAssetsDialog(RecomposeScopeImplKt.updateChangedFlags(1), composer, callback, modifier, enabled);
+                CoroutineLauncher.FamilyAssetsDialog(ComposableKey.spreadBits(1), composer, callback, modifier, enabled);
                 break;
             case 2:
-                ActionDispatcher.showViewModelContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, callback, modifier, enabled);
+                ActionDispatcher.showViewModelContent(ComposableKey.spreadBits(1), composer, callback, modifier, enabled);
                 break;
             case 3:
-                FlowFactory2.ExpandableCard(RecomposeScopeImplKt.updateChangedFlags(433), composer, callback, modifier, enabled);
+                FlowFactory2.ExpandableCard(ComposableKey.spreadBits(433), composer, callback, modifier, enabled);
                 break;
             case 4:
-                DateConverter.ActionToggle(RecomposeScopeImplKt.updateChangedFlags(7), composer, callback, modifier, enabled);
+                DateConverter.ActionToggle(ComposableKey.spreadBits(7), composer, callback, modifier, enabled);
                 break;
             default:
-                Box2.ImportExpandToggle(RecomposeScopeImplKt.updateChangedFlags(1), composer, callback, modifier, enabled);
+                Box2.ImportExpandToggle(ComposableKey.spreadBits(1), composer, callback, modifier, enabled);
                 break;
         }
         return unit;
@@ -62,14 +55,14 @@ public final class ActionLambda11 implements Function2 {
      * The other two constructors differ only in parameter order. Here i is unused and b selects
      * the branch.
      */
-    public ActionLambda11(boolean enabled, Modifier modifier, Function0 callback, int i, byte b) {
+    public ActionLambda11(boolean enabled, Modifier3 modifier, Function0 callback, int i, byte b) {
         this.index = b;
         this.enabled = enabled;
         this.context = modifier;
         this.callback = callback;
     }
 
-    public ActionLambda11(Modifier modifier, boolean enabled, Function0 callback, int i, byte b) {
+    public ActionLambda11(Modifier3 modifier, boolean enabled, Function0 callback, int i, byte b) {
         this.index = b;
         this.context = modifier;
         this.enabled = enabled;

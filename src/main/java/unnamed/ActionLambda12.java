@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class ActionLambda12 implements Function2 {
+public final class ActionLambda12 implements xv4 {
    public final byte kind;
    public final eg9 payload;
 
@@ -17,9 +12,9 @@ public final class ActionLambda12 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       eg9 payload = this.payload;
-      Composer composer = (Composer)composerArg;
+      yn2 composer = (yn2)composerArg;
       Integer changedValue = (Integer)changedArg;
       switch (kind) {
          case 0: {
@@ -30,12 +25,12 @@ public final class ActionLambda12 implements Function2 {
             }
 
             int forceFlag = changed & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            x55 composerImpl = (x55)composer;
+            if (composerImpl.U(forceFlag, shouldRender)) {
                // payload.a must be a Fund3.
                FundUiHelper.renderSearchBar(((Fund3)payload.a).fundCode, composerImpl, 0);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
             return unit;
          }
@@ -43,12 +38,12 @@ public final class ActionLambda12 implements Function2 {
             changedValue.getClass();
             // Kinds 1 and 2 make the same call, always with fd7.m0(9), whatever the caller's bits
             // are.
-            CoroutineUtils.PairContent(payload, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            CoroutineUtils.PairContent(payload, composer, fd7.m0(9));
             return unit;
          }
          case 2: {
             changedValue.getClass();
-            CoroutineUtils.PairContent(payload, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            CoroutineUtils.PairContent(payload, composer, fd7.m0(9));
             return unit;
          }
          default: {
@@ -59,8 +54,8 @@ public final class ActionLambda12 implements Function2 {
             }
 
             int forceFlag = changed & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            x55 composerImpl = (x55)composer;
+            if (composerImpl.U(forceFlag, shouldRender)) {
                Object first = payload.a;
                // Both parts of the pair must be non-null, or a NullPointerException is thrown
                // before rendering.
@@ -71,7 +66,7 @@ public final class ActionLambda12 implements Function2 {
                // Any Number is accepted and truncated to a long, so 12.7 becomes 12.
                BalanceSheetScreens.renderHoldingProduct(name, ((Number)second).longValue(), composerImpl, 0);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
             return unit;
          }

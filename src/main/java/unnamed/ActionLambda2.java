@@ -15,18 +15,12 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.math.BigDecimal;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 /**
  * One class holding several single-argument callbacks, chosen by caseIndex; firstArg and secondArg
  * are cast to different types in each case.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements jv4 {
     public final byte caseIndex;
     public final int index;
     public final Object firstArg;
@@ -42,15 +36,37 @@ public final class ActionLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit;
+        m2d unit;
         byte b = this.caseIndex;
         sic textLayout = null;
-        Unit unit2 = Unit.INSTANCE;
+        m2d unit2 = m2d.a;
         int i = this.index;
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;
         switch (b) {
-            // Kind 0 (the marks dialog page's emotion tap) moved to MarkEmojiTap.
+            case 0:
+                AudioMarkCreateFragment audioMarkCreateFragment = (AudioMarkCreateFragment) obj3;
+                RoundableLayout roundableLayout = (RoundableLayout) obj2;
+                View view = (View) obj;
+                wt6[] kPropertyArr = AudioMarkCreateFragment.delegatedProperties;
+                view.getClass();
+                RoundableLayout[] roundableLayoutArr = audioMarkCreateFragment.emojis;
+                // The emoji views must be set before any tap is handled; otherwise this throws.
+                if (roundableLayoutArr == null) {
+                    UntypedDecoder.throwUninitializedProperty("emojis");
+                    throw null;
+                }
+                audioMarkCreateFragment.resetEmojis(roundableLayoutArr);
+                audioMarkCreateFragment.selectEmoji(i, roundableLayout, true);
+                // Pulses the tapped view to 1.2 times its size and back over 250 ms.
+                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, View.SCALE_X, 1.0f, 1.2f, 1.0f);
+                ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(view, View.SCALE_Y, 1.0f, 1.2f, 1.0f);
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.setDuration(250L);
+                animatorSet.playTogether(ofFloat, ofFloat2);
+                animatorSet.start();
+                unit = unit2;
+                break;
             case 1:
                 ReminderChannel reminderChannel = (ReminderChannel) obj3;
                 CardReplacementRequest cardReplacementRequest = (CardReplacementRequest) obj2;
@@ -60,13 +76,34 @@ public final class ActionLambda2 implements Function1 {
                 ColumnNode columnNode = (ColumnNode) obj3;
                 EdaHomeFragment edaHomeFragment = (EdaHomeFragment) obj2;
                 View view2 = (View) obj;
-                KProperty[] kPropertyArr2 = EdaHomeFragment.properties;
+                wt6[] kPropertyArr2 = EdaHomeFragment.properties;
                 view2.getClass();
                 columnNode.getId();
                 edaHomeFragment.getBinding12().viewPager.setCurrentItem(i);
                 unit = unit2;
                 break;
-            // moved to MiniProgramLaunch
+            case 3:
+                String str = (String) obj3;
+                String str2 = (String) obj2;
+                Fragment fragment = (Fragment) obj;
+                // A null or empty mini-program name does nothing; an empty path keeps the default
+                // page.
+                if (str != null && str.length() != 0) {
+                    MyApplication myApplication = MyApplication.instance;
+                    if (!AppUiKt.getWxApi().isWXAppInstalled()) {
+                        FragmentUtils.postEventWithFlag("请先安装微信", false);
+                    } else {
+                        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+                        req.userName = str;
+                        if (str2 != null && str2.length() != 0) {
+                            req.path = str2;
+                        }
+                        req.miniprogramType = i;
+                        AppUiKt.getWxApi().sendReq(req);
+                    }
+                }
+                unit = unit2;
+                break;
             case 4:
                 lu9 placeable = (lu9) obj3;
                 ht2 constraints = (ht2) obj2;
@@ -101,7 +138,7 @@ public final class ActionLambda2 implements Function1 {
                 qo2 composition = (qo2) obj;
                 // Runs only when the scope is still at the same token and holds the same instance
                 // map, and the composition is a wo2.
-                if (scope.e == i && Intrinsics.areEqual(instances, scope.f) && composition instanceof wo2) {
+                if (scope.e == i && UntypedDecoder.equalsNullSafe(instances, scope.f) && composition instanceof wo2) {
                     long[] jArr = instances.a;
                     int length = jArr.length - 2;
                     if (length >= 0) {
@@ -191,10 +228,10 @@ public final class ActionLambda2 implements Function1 {
                 if (name == null) {
                     name = "";
                 }
-                Map params = MapsKt.mapOf(new Pair("tab_id", columnNode2.getId()), new Pair("tab_name", name));
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "skeleton", "skeleton_tab", null, params, 8);
+                Map params = MapFactory.V0(new eg9("tab_id", columnNode2.getId()), new eg9("tab_name", name));
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "skeleton", "skeleton_tab", null, params, 8);
                 SkeletonHomeFragment skeletonHomeFragment = (SkeletonHomeFragment) wrapperHolder.target;
-                KProperty[] kPropertyArr3 = SkeletonHomeFragment.delegatedProperties;
+                wt6[] kPropertyArr3 = SkeletonHomeFragment.delegatedProperties;
                 skeletonHomeFragment.getBinding13().viewPager.setCurrentItem(i);
                 unit = unit2;
                 break;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Function2 whose kind picks which screen is shown for the same ExamRecordAction.
  */
@@ -35,14 +30,14 @@ public final class ActionLambda3 implements Function2 {
             case 0: {
                 changed.getClass();
                 // Kind 0 ignores the incoming flags and always calls with spreadBits(9).
-                ComposeScreens2.ActionContent(action, it, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComposeScreens2.ActionContent(action, it, ComposableKey.spreadBits(9));
                 return unit;
             }
             case 1: {
                 int flags = changed;
-                Composer composer = (Composer) it;
+                ComposerImpl composer = (ComposerImpl) it;
                 // Bit 0 forces execution; (flags & 3) == 2 allows skipping when nothing changed.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ViewUtils.TransactionRecordScreen(new Fund2(action.source), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,8 +46,8 @@ public final class ActionLambda3 implements Function2 {
             }
             case 2: {
                 int flags = changed;
-                Composer composer = (Composer) it;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                ComposerImpl composer = (ComposerImpl) it;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     InvestmentScreens.FundCodeScreen(new FundCode2(action.source), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -61,8 +56,8 @@ public final class ActionLambda3 implements Function2 {
             }
             case 3: {
                 int flags = changed;
-                Composer composer = (Composer) it;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                ComposerImpl composer = (ComposerImpl) it;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     FundUiHelper.FundContent(action.source, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,8 +67,8 @@ public final class ActionLambda3 implements Function2 {
             // Every kind other than 0 to 3 shows the same screen as kind 1.
             default: {
                 int flags = changed;
-                Composer composer = (Composer) it;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                ComposerImpl composer = (ComposerImpl) it;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ViewUtils.TransactionRecordScreen(new Fund2(action.source), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();

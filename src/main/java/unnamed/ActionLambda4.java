@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import androidx.compose.ui.window.PopupLayout;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
@@ -15,17 +13,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.reflect.KClass;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action per kind; kind picks which branch of invoke runs and target must be the
  * type that branch casts to, or a ClassCastException is thrown.
  */
-public final class ActionLambda4 implements Function0 {
+public final class ActionLambda4 implements Producer {
     public final byte kind;
     public final Object target;
 
@@ -56,7 +49,7 @@ public final class ActionLambda4 implements Function0 {
                 return unit;
             case 1:
                 LongtermOverseasWhitePaper2 longtermOverseasWhitePaper2 = (LongtermOverseasWhitePaper2) obj;
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "longterm_overseas", "product_white_book", null, null, 24);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "longterm_overseas", "product_white_book", null, null, 24);
                 ComposeHelpersKt.openUrl(longtermOverseasWhitePaper2.url, null, 14);
                 return unit;
             case 2:
@@ -123,7 +116,7 @@ public final class ActionLambda4 implements Function0 {
                 return unit;
             case 13:
                 ExpectancyAdjuster expectancyAdjuster = (ExpectancyAdjuster) obj;
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "pension", "adjust_expectancy", null, null, 24);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "pension", "adjust_expectancy", null, null, 24);
                 expectancyAdjuster.invoke();
                 return unit;
             case 14:
@@ -204,7 +197,7 @@ public final class ActionLambda4 implements Function0 {
             case 25:
                 Material material = (Material) obj;
                 Map singletonMap = Collections.singletonMap("material_id", material.getId());
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "material", "recent", null, singletonMap, 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "material", "recent", null, singletonMap, 8);
                 AppUiKt.openArticle(510, null, material.getId());
                 return unit;
             case 26:

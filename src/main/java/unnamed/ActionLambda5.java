@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class ActionLambda5 implements Function0 {
+public final class ActionLambda5 implements Producer {
    public final byte kind;
    public final CoroutineScopeHolder3 host;
    public final ReminderChannel scope;

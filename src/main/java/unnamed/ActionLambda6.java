@@ -4,11 +4,6 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.geometry.Rect;
 
 /**
  * One no-argument action whose behavior is picked by id; first and second are the captured values,
@@ -37,14 +32,14 @@ public final class ActionLambda6 implements Invoker0 {
         switch (b) {
             case 0:
                 LobbyViewModel lobbyViewModel = (LobbyViewModel) first;
-                MutableState mutableValueHolder = (MutableState) second;
-                Rect focusRect = (Rect) mutableValueHolder.getValue();
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) second;
+                FocusRect focusRect = (FocusRect) mutableValueHolder.getValue();
                 // A missing rect falls back to FocusRect.EMPTY, so the work is always launched
                 // with a non-null rect.
                 if (focusRect == null) {
                     focusRect = FocusRect.EMPTY;
                 }
-                FundUiHelper.launchTask(ViewModelScopes.viewModelScope(lobbyViewModel), lobbyViewModel.scope, null, null, null, null, new PageWorkCoroutine(lobbyViewModel, focusRect, null, (byte) 13), 62);
+                FundUiHelper.launchWork(ViewModelScopes.viewModelScope(lobbyViewModel), lobbyViewModel.scope, null, null, null, null, new PageWorkCoroutine(lobbyViewModel, focusRect, null, (byte) 13), 62);
                 return unit;
             case 1:
                 ReminderChannel reminderChannel = (ReminderChannel) first;
@@ -68,7 +63,7 @@ public final class ActionLambda6 implements Invoker0 {
                 CoroutineLauncher.launch$default(coroutineScopeHolder3, null, null, new LoadLambda((LobbyViewModel) first, null, (byte) 0), 3);
                 return unit;
             case 4:
-                ((MutableState) second).setValue(((QuickStart2) first).type);
+                ((MutableValueHolder) second).setValue(((QuickStart2) first).type);
                 return unit;
             case 5:
                 ReminderChannel reminderChannel3 = (ReminderChannel) first;
@@ -78,9 +73,9 @@ public final class ActionLambda6 implements Invoker0 {
                 return unit;
             case 6:
                 ArchiveViewModel archiveViewModel = (ArchiveViewModel) first;
-                MutableState mutableValueHolder2 = (MutableState) second;
-                Rect focusRect2 = (Rect) mutableValueHolder2.getValue();
-                Rect focusRect3;
+                MutableValueHolder mutableValueHolder2 = (MutableValueHolder) second;
+                FocusRect focusRect2 = (FocusRect) mutableValueHolder2.getValue();
+                FocusRect focusRect3;
                 if (focusRect2 != null) {
                     // The focus point sits 40 left of and 80 above the source rect's right/top
                     // corner, with a 40 by 40 size; a null source passes a null rect on.
@@ -95,7 +90,7 @@ public final class ActionLambda6 implements Invoker0 {
                 } else {
                     focusRect3 = null;
                 }
-                FundUiHelper.launchTask(ViewModelScopes.viewModelScope(archiveViewModel), archiveViewModel.scope, null, null, null, null, new PageWorkCoroutine(archiveViewModel, focusRect3, null, (byte) 11), 62);
+                FundUiHelper.launchWork(ViewModelScopes.viewModelScope(archiveViewModel), archiveViewModel.scope, null, null, null, null, new PageWorkCoroutine(archiveViewModel, focusRect3, null, (byte) 11), 62);
                 return unit;
             case 7:
                 ReminderChannel reminderChannel4 = (ReminderChannel) first;
@@ -145,6 +140,13 @@ public final class ActionLambda6 implements Invoker0 {
                 }
                 reminderChannel5.openLink(str);
                 return unit;
+            case 10:
+                ActionHolder actionHolder = (ActionHolder) first;
+                Reminder reminder = (Reminder) second;
+                ReminderChannel host = actionHolder.host;
+                ReminderContent reminderContent = new ReminderContent(reminder);
+                SheetControllerKt.option(host, null, null, null, new ComposableLambda(1399649759, reminderContent, true), 31);
+                return unit;
             case 11:
                 ReminderChannel reminderChannel6 = (ReminderChannel) first;
                 PlatformContract platformContract = (PlatformContract) ((ErrorHandler3) second).contract.getValue();
@@ -183,21 +185,21 @@ public final class ActionLambda6 implements Invoker0 {
                 return unit;
             case 15:
                 SelectionState selectionState = (SelectionState) first;
-                MutableState mutableValueHolder3 = (MutableState) second;
+                MutableValueHolder mutableValueHolder3 = (MutableValueHolder) second;
                 // The holder is written only when key or value differs, which avoids redundant
                 // state writes.
-                if (!ObjectsHelper.equals(selectionState.key, ((SelectionState) mutableValueHolder3.getValue()).key) || !Intrinsics.areEqual(selectionState.value, ((SelectionState) mutableValueHolder3.getValue()).value)) {
+                if (!ObjectsHelper.equals(selectionState.key, ((SelectionState) mutableValueHolder3.getValue()).key) || !UntypedDecoder.equalsNullSafe(selectionState.value, ((SelectionState) mutableValueHolder3.getValue()).value)) {
                     mutableValueHolder3.setValue(selectionState);
                 }
                 return unit;
             case 16:
                 ComposeContext composeContext = (ComposeContext) first;
-                AnnotatedString annotatedText = (AnnotatedString) second;
+                AnnotatedText annotatedText = (AnnotatedText) second;
                 // A null context returns the given text unchanged.
                 if (composeContext != null) {
                     ChoiceList choiceList = composeContext.transforms;
                     boolean empty = choiceList.isEmpty();
-                    AnnotatedString base = composeContext.base;
+                    AnnotatedText base = composeContext.base;
                     if (!empty) {
                         ValueHolder8 valueHolder8 = new ValueHolder8(base);
                         int size = choiceList.size();
@@ -215,9 +217,14 @@ public final class ActionLambda6 implements Invoker0 {
                     }
                 }
                 return annotatedText;
+            case 17:
+                CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) first;
+                DataLoader loader = (DataLoader) second;
+                CoroutineLauncher.launch$default(coroutineScopeHolder32, null, null, new LoadAction(loader, null, (byte) 0), 3);
+                return Boolean.TRUE;
             case 18:
                 BatchAssociatePage batchAssociatePage = (BatchAssociatePage) first;
-                MutableState mutableValueHolder4 = (MutableState) second;
+                MutableValueHolder mutableValueHolder4 = (MutableValueHolder) second;
                 CoroutineLauncher.launch$default(PageScopes.lifecycleScope(batchAssociatePage), null, null, new PageWorkCoroutine(batchAssociatePage, mutableValueHolder4, null, (byte) 17), 3);
                 return unit;
             case 19:
@@ -226,7 +233,7 @@ public final class ActionLambda6 implements Invoker0 {
                 // An explicit rect from the provider wins; otherwise the plan's size is used from
                 // origin 0 only when its config is enabled.
                 if (rectProvider != null) {
-                    Rect focusRect4 = (Rect) rectProvider.invoke();
+                    FocusRect focusRect4 = (FocusRect) rectProvider.invoke();
                     if (focusRect4 != null) {
                         return focusRect4;
                     }
@@ -238,6 +245,11 @@ public final class ActionLambda6 implements Invoker0 {
                     return Rect3.Rect(0L, CoroutineLauncher.toPacked(planState.size));
                 }
                 return null;
+            case 20:
+                CacheDrawVisitor cacheDrawVisitor = (CacheDrawVisitor) first;
+                DrawScopeWrapper drawScopeWrapper = (DrawScopeWrapper) second;
+                cacheDrawVisitor.drawBlock.invoke(drawScopeWrapper);
+                return unit;
             case 21:
                 BankCardVM bankCardVM = (BankCardVM) first;
                 ReminderChannel reminderChannel9 = (ReminderChannel) second;

@@ -16,20 +16,12 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import kotlinx.datetime.LocalDate;
-import androidx.window.reflection.Predicate2;
 
 /**
  * One callback type shared by many call sites. classId picks the behaviour and target holds the
  * captured object it acts on.
  */
-public final class ActionLambda7 implements Function1 {
+public final class ActionLambda7 implements Transform {
     public final byte classId;
     public final Object target;
 
@@ -50,20 +42,20 @@ public final class ActionLambda7 implements Function1 {
                 String frequency = reminder.getFrequency();
                 // Only one schedule field is written. Weekly reminders carry "week", monthly ones
                 // carry "date", and any other frequency carries neither.
-                boolean weekly = Intrinsics.areEqual(frequency, "weekly");
+                boolean weekly = UntypedDecoder.equalsNullSafe(frequency, "weekly");
                 NullElement nullElement = JsonNulls.VALUE;
                 if (weekly) {
                     Integer week = reminder.getWeek();
                     // A missing value is written as an explicit JSON null rather than being left
                     // out.
                     fieldMap.put("week", week == null ? nullElement : new JsonNumber(week));
-                } else if (Intrinsics.areEqual(frequency, "monthly")) {
+                } else if (UntypedDecoder.equalsNullSafe(frequency, "monthly")) {
                     Integer date = reminder.getDate();
                     fieldMap.put("date", date == null ? nullElement : new JsonNumber(date));
                 }
                 Integer amount = reminder.getAmount();
                 fieldMap.put("amount", amount != null ? new JsonNumber(amount) : nullElement);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 1:
                 AbstractCollectionBase abstractCollectionBase = (AbstractCollectionBase) this.target;
                 // Prints a placeholder instead of recursing when the collection contains itself.
@@ -99,12 +91,12 @@ public final class ActionLambda7 implements Function1 {
                 StateViewModel stateViewModel = (AccountViewModel) this.target;
                 ((AccountUpdateEvent) obj).getClass();
                 stateViewModel.sendAction(m53.Init);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 4:
                 AssetRoiViewModel assetRoiViewModel = (AssetRoiViewModel) this.target;
                 ((PerspectiveChangedEvent) obj).getClass();
                 assetRoiViewModel.resetAll();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 5:
                 ThresholdHolder thresholdHolder = (ThresholdHolder) this.target;
                 YearAmountInfo yearAmountInfo = (YearAmountInfo) obj;
@@ -125,19 +117,19 @@ public final class ActionLambda7 implements Function1 {
                 if (uri != null) {
                     captureInvoker.invoke(uri);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 7:
                 LayoutOwner layoutOwner = (LayoutOwner) this.target;
                 LayoutEvent layoutEvent = (LayoutEvent) obj;
                 layoutOwner.callback.invoke(layoutEvent, LocalValues.read(layoutOwner, CompositionLocals.localSecond));
-                return Unit.INSTANCE;
+                return m2d.a;
             case 8:
                 SelectAipAmountDialog selectAipAmountDialog = (SelectAipAmountDialog) this.target;
                 int intValue = (Integer) obj;
                 MoneyFormatter moneyFormatter = SelectAipAmountDialog.defaultsProvider;
                 // The amount is shown with a yuan sign prefix.
                 selectAipAmountDialog.getBinding45().amountText.setText("\uffe5".concat(MoneyFormatter.format(new BigDecimal(intValue), false, 54)));
-                return Unit.INSTANCE;
+                return m2d.a;
             case 9:
                 LayoutMeasure layoutMeasure = (LayoutMeasure) this.target;
                 ExpandablePanel expandablePanel = (ExpandablePanel) obj;
@@ -162,7 +154,7 @@ public final class ActionLambda7 implements Function1 {
                         node.getClass();
                     }
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 10:
                 PairKey pairKey = (PairKey) this.target;
                 return ((PairItem) obj).find(pairKey.key);
@@ -210,7 +202,7 @@ public final class ActionLambda7 implements Function1 {
                         // Event buffer entries and choice list entries are paired by index, so
                         // both lists must stay in the same order.
                         for (int i5 = 0; i5 < i4; i5++) {
-                            ValueHolder state = (MutableState) objArr[i5];
+                            ValueHolder state = (MutableState2) objArr[i5];
                             RulerCollection rulerCollection = (RulerCollection) choiceList.get(i5);
                             Rect rect = (Rect) state.getValue();
                             insetsPainter.provide(rulerCollection.leftRuler(), rect.left);
@@ -220,7 +212,7 @@ public final class ActionLambda7 implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 12:
                 return ((ValueLookup) this.target).lookup(((TextNode) obj).config);
             case 13:
@@ -234,17 +226,17 @@ public final class ActionLambda7 implements Function1 {
                 HandleAnchor handleAnchor = HandleAnchor.Middle;
                 CursorKind cursorKind = CursorKind.Cursor;
                 receiver.a(propertyKey, new SelectionHandleInfo(cursorKind, offset, handleAnchor, true));
-                return Unit.INSTANCE;
+                return m2d.a;
             case 15:
                 Object obj2 = ((ResultBox) obj).value;
                 ((DefaultAndroidRouter) this.target).sendText(obj2 instanceof apa ? "保存失败" : "文件已保存");
-                return Unit.INSTANCE;
+                return m2d.a;
             case 16:
                 ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) this.target;
-                Density density2 = (Density) obj;
+                DensityScope2 density2 = (DensityScope2) obj;
                 HolderCallback holderCallback = AndroidViewHolder.A;
                 composeNodeFactory.setDensity(density2);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 17:
                 ImageView.ScaleType scaleType = (ImageView.ScaleType) this.target;
                 Context context = (Context) obj;
@@ -268,50 +260,59 @@ public final class ActionLambda7 implements Function1 {
                 AudioMarkWithPlayStatus audioMarkWithPlayStatus = (AudioMarkWithPlayStatus) obj;
                 audioMarkWithPlayStatus.getClass();
                 audioPlayerViewModel.togglePlayback();
-                return Unit.INSTANCE;
+                return m2d.a;
+            case 21:
+                ViewHolderBinding viewHolderBinding = (ViewHolderBinding) this.target;
+                p67 lifecycleOwner = (p67) obj;
+                LifecycleHandle lifecycle;
+                // Observers are registered only when both the owner and its lifecycle are present.
+                if (lifecycleOwner != null && (lifecycle = lifecycleOwner.getLifecycle()) != null) {
+                    lifecycle.register(new FragmentLifecycleObserver(viewHolderBinding, (byte) 0));
+                }
+                return m2d.a;
             case 22:
                 TransactionEditViewModel transactionEditViewModel = (TransactionEditViewModel) this.target;
                 Long l = (Long) obj;
                 l.getClass();
                 transactionEditViewModel.timestampState.setValue(l);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 23:
                 LobbyViewModel lobbyViewModel = (LobbyViewModel) this.target;
-                LocalDate dateValue = (LocalDate) obj;
+                DateValue dateValue = (DateValue) obj;
                 dateValue.getClass();
                 lobbyViewModel.genderState.setValue(dateValue);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 24:
                 ArchiveViewModel archiveViewModel = (ArchiveViewModel) this.target;
                 DateRange dateRange = (DateRange) obj;
                 dateRange.getClass();
                 archiveViewModel.loadState.setValue(dateRange);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 25:
                 MediaHandler mediaHandler = (MediaHandler) this.target;
-                LocalDate dateValue2 = (LocalDate) obj;
+                DateValue dateValue2 = (DateValue) obj;
                 dateValue2.getClass();
                 mediaHandler.dateState.setValue(dateValue2);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 26:
                 ListStateHolder2 listStateHolder2 = (ListStateHolder2) this.target;
                 String query = (String) obj;
                 query.getClass();
                 listStateHolder2.query.setValue(query);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 27:
                 ListDelegate listDelegate = (ListDelegate) this.target;
                 listDelegate.selection.setValue((AssetItem) obj);
                 // The list is refreshed right after the selection changes so it reflects the new
                 // item.
                 listDelegate.refresh(false, false);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 28:
                 PhoneCodeViewModel phoneCodeViewModel = (PhoneCodeViewModel) this.target;
                 DateRange dateRange2 = (DateRange) obj;
                 dateRange2.getClass();
                 phoneCodeViewModel.loading.setValue(dateRange2);
-                return Unit.INSTANCE;
+                return m2d.a;
             default:
                 UserPensionForm2 userPensionForm2 = (UserPensionForm2) this.target;
                 String s = (String) obj;
@@ -323,7 +324,7 @@ public final class ActionLambda7 implements Function1 {
                         // the key has the form "primaryCode|secondaryCode"
                         List parts = StringSplitter.split(s, new String[]{"|"}, 6);
                         CodeItem primary = enrollment.primary;
-                        if (!Intrinsics.areEqual(primary != null ? primary.code : null, ListHelpers.itemAt(0, parts))) {
+                        if (!UntypedDecoder.equalsNullSafe(primary != null ? primary.code : null, ListHelpers.itemAt(0, parts))) {
                             continue;
                         }
                         CodeItem secondary = enrollment.secondary;
@@ -348,9 +349,9 @@ public final class ActionLambda7 implements Function1 {
                 // Returns the first match paired with TRUE, or null paired with FALSE when there
                 // is no match or no list.
                 if (match == null) {
-                    return new Pair(match, bool);
+                    return new eg9(match, bool);
                 }
-                return new Pair(match, Boolean.TRUE);
+                return new eg9(match, Boolean.TRUE);
         }
     }
 }

@@ -6,19 +6,12 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
 
 import java.util.Map;
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Producer serving several actions, chosen by kind; target's type depends on kind and a wrong
  * pairing fails with ClassCastException.
  */
-public final class ActionLambda8 implements Function0 {
+public final class ActionLambda8 implements Producer {
     public final byte kind;
     public final Object target;
     public final boolean flag;
@@ -48,15 +41,15 @@ public final class ActionLambda8 implements Function0 {
                     if (isNotEnabled) {
                         new CommonDialogFragment(MessageBuilder.concat("「", challengeName, "」已佩戴"), null, false, null, "取消佩戴", new UiEventHandler(info, fragment, (byte) 17), "好的", new DefaultMapper((byte) 9), R.color.raw_white_text, 0, false, 11790).show(fragment.getParentFragmentManager(), "tip");
                     } else {
-                        Map<String, Object> params = MapFactory.fromPairs(new Pair("challenge_name", challengeName), new Pair("challenge_id", info.id));
-                        Analytics2.reportEventDefault(ClickEvent.CLICK, "challenge", "wear_medal", null, params, 8);
+                        Map<String, Object> params = MapFactory.fromPairs(new Pair2("challenge_name", challengeName), new Pair2("challenge_id", info.id));
+                        ComposeStyles.reportEventDefault(ClickEvent.CLICK, "challenge", "wear_medal", null, params, 8);
                         LoadingViewModel challengeViewModel = fragment.getChallengeViewModel();
                         // Re-reads the challenge value so the launched job uses the current id
                         // rather than the one shown to the user.
                         ChallengeInfo value = (ChallengeInfo) challengeViewModel.challenge.getValue();
                         if (value != null) {
                             long challengeId = value.id;
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(challengeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSharingCollector(challengeViewModel, challengeId, null));
+                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(challengeViewModel), null, null, new StateSharingCollector(challengeViewModel, challengeId, null), 3);
                         }
                     }
                 }
@@ -104,12 +97,12 @@ public final class ActionLambda8 implements Function0 {
                     boolean y = (Boolean) month.getValue();
                     AssetItem config = viewModel.config;
                     if (config != null) {
-                        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, null, null, null, new SuspendActionTask(viewModel, config, time, y, null), 62);
+                        FundUiHelper.launchTask(ViewModelScopes.scopeOf(viewModel), viewModel.scope, null, null, null, null, new SuspendActionTask(viewModel, config, time, y, null), 62);
                     }
                 } else {
                     String index = (String) ((FormInputValue) date.getValue()).value;
                     boolean state = (Boolean) month.getValue();
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, null, null, null, new AccountRecordGrouper(viewModel, index, state, null), 62);
+                    FundUiHelper.launchTask(ViewModelScopes.scopeOf(viewModel), viewModel.scope, null, null, null, null, new AccountRecordGrouper(viewModel, index, state, null), 62);
                 }
                 return unit;
             case 4: {

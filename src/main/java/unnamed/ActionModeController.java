@@ -2,11 +2,6 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Three ActionModeInvalidator instances are built with tags 0, 1 and 2. Only tag 0 is wrapped in
@@ -17,14 +12,14 @@ public final class ActionModeController implements SuspendAction {
     public TaskRunnable3 actionModeCallback;
     public Runnable hideRunnable;
     public final Function0 onDismiss;
-    public final Function1 onSelection;
+    public final Transform onSelection;
     public final RedeemState scope;
     public final ActionModeInvalidator startAction;
     public final ActionModeInvalidator stopAction;
     public final InvalidationTrigger gesture;
     public final View view;
 
-    public ActionModeController(View view, Function1 transform, Function0 function0) {
+    public ActionModeController(View view, Transform transform, Function0 function0) {
         super();
         this.view = view;
         this.onSelection = transform;
@@ -36,7 +31,7 @@ public final class ActionModeController implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(LayoutMeasurer request, SuspendLambda continuation) {
+    public final Object invoke(LayoutMeasurer request, AritySuspendLambda continuation) {
         SuspendLambdaWrapper block = new SuspendLambdaWrapper(this, request, null, (byte) 1);
         RedeemState scope = this.scope;
         scope.getClass();

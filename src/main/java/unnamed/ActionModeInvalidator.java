@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
-import kotlin.Unit;
 
 public final class ActionModeInvalidator implements DispatchLambda3 {
     public final byte kind;
@@ -34,20 +33,20 @@ public final class ActionModeInvalidator implements DispatchLambda3 {
                         handler2.post(new LambdaRunnable(action, (byte) 2));
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ActionMode actionMode = this.host.actionMode;
                 // With no action mode showing there is nothing to invalidate, so this is a no-op.
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ActionMode actionMode2 = this.host.actionMode;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 CoroutineContextHolder scope = (CoroutineContextHolder) obj;
                 // The scope argument is unused; only the controller is started.

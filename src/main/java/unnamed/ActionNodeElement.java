@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier element that wraps a click action in a padded container node.
  */
@@ -27,7 +24,7 @@ final class ActionNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         return new PaddedContainerNode(this.onClick);
     }
 
@@ -35,7 +32,7 @@ final class ActionNodeElement extends ModifierNodeElement {
      * Reuses the existing node and only swaps in the new action.
      */
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         ((PaddedContainerNode) node).onClick = this.onClick;
     }
 

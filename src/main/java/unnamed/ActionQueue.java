@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Collects actions and runs them in a single batch; pending makes the flush happen only once.
@@ -62,7 +60,7 @@ public final class ActionQueue {
       task.invoke();
    }
 
-   public final void enqueue(Function0 action) {
+   public final void enqueue(Producer action) {
       if (!(Boolean) this.pending.getValue()) {
          // A null action does not add to the queue, but it can still start the runner.
          if (action != null) {

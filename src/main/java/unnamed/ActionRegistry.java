@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.functions.Function1;
 
 public final class ActionRegistry {
     public final LinkedHashMap factories;
@@ -22,10 +21,10 @@ public final class ActionRegistry {
      * Registering the same key again chains the new callback after the previous one instead of
      * replacing it.
      */
-    public final void register(ActionTask task, Function1 callback) {
+    public final void register(ActionTask task, Transform callback) {
         task.getClass();
         LinkedHashMap callbackMap = this.callbacks;
-        Function1 previous = (Function1) callbackMap.get(task.getKey());
+        Transform previous = (Transform) callbackMap.get(task.getKey());
         callbackMap.put(task.getKey(), new DispatchLambdaItem(previous, callback, (byte) 0));
         // Only the first task registered for a key supplies the factory; later registrations keep
         // it.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 public final class ActionRunnable2 implements Function0 {
     public final byte $flags;
     public final LayerView view;

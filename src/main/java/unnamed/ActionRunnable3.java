@@ -14,20 +14,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One Producer type serving many unrelated deferred actions, chosen by $data; receiver and
  * argument are cast according to that case, so the constructor caller must pair them correctly.
  */
-public final class ActionRunnable3 implements Function0 {
+public final class ActionRunnable3 implements Producer {
     public final byte $data;
     public final Object argument;
     public final Object receiver;
@@ -55,7 +47,7 @@ public final class ActionRunnable3 implements Function0 {
         DefaultAndroidRouter router = null;
         boolean z = true;
         boolean z2 = false;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         Object obj = this.argument;
         Object obj2 = this.receiver;
         switch (this.$data) {
@@ -65,9 +57,22 @@ public final class ActionRunnable3 implements Function0 {
                 EventLogger eventLogger = EventLogger.INSTANCE;
                 EventLogger.log("click", "cwh_calculator", "adjust_scheme", null);
                 SchemeSheetContent sheetContent = new SchemeSheetContent((byte) 25, calculatorState);
-                AndroidAppOps.showNewContentSheet$default(host, null, null, null, new ComposableLambdaImpl(1344082297, true, sheetContent), 31);
+                AndroidAppOps.showNewContentSheet$default(host, null, null, null, new ComposableLambda3(1344082297, sheetContent, true), 31);
                 return unit;
-            // moved to QuickStartTypeTap
+            case 1:
+                AssetEditFragment assetFragment = (AssetEditFragment) obj2;
+                QuickStart item2 = (QuickStart) obj;
+                QuickStartViewModel quickStartViewModel = assetFragment.getAssetTypeViewModel();
+                quickStartViewModel.getClass();
+                ed7 selectionState = quickStartViewModel.itemsB;
+                // The chosen item is applied only when a selection already exists; if there is
+                // none, the click is silently ignored.
+                QuickStartSelection oldSelection = (QuickStartSelection) selectionState.d();
+                if (oldSelection != null) {
+                    selectionState.i(new QuickStartSelection(item2, oldSelection.fourMoney, oldSelection.text));
+                    return unit;
+                }
+                return unit;
             case 2:
                 AccountScreensKt.openLink((ReminderChannel) obj2, ((LinkTarget) obj).value);
                 return unit;
@@ -127,7 +132,7 @@ public final class ActionRunnable3 implements Function0 {
                 return unit;
             case 6:
                 Boolean isLoading = (Boolean) ((TransferFormViewModel) obj).isLoading.getValue();
-                ((Function1) obj2).invoke(isLoading);
+                ((Transform) obj2).invoke(isLoading);
                 return unit;
             case 7:
                 RegexWrapper regex = (RegexWrapper) obj2;
@@ -137,7 +142,7 @@ public final class ActionRunnable3 implements Function0 {
                 return UiHelpers.findMatchResult(nativeMatcher, 0, input);
             case 8:
                 ReplyData reply = (ReplyData) obj2;
-                Function1 onAction = (Function1) obj;
+                Transform onAction = (Transform) obj;
                 UserLite user = reply.user;
                 boolean isOwnReply;
                 if (user == null) {
@@ -156,17 +161,39 @@ public final class ActionRunnable3 implements Function0 {
                 }
                 // Copy is always offered first. The second entry is Delete for the user's own
                 // reply and Report for anyone else's.
-                List menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{replyMenuItem, isOwnReply ? replyMenuItem3 : replyMenuItem2});
+                List menuItems = ListUtils.listOf(new ReplyMenuItem[]{replyMenuItem, isOwnReply ? replyMenuItem3 : replyMenuItem2});
                 onAction.invoke(menuItems);
                 return unit;
-            // Kind 9 (the reply page header's ⋯: its menu) moved to ReplyMoreClick.
+            case 9:
+                ReplyData reply2 = (ReplyData) obj2;
+                ReplyDetailComposeHolder replyHolder = (ReplyDetailComposeHolder) obj;
+                UserLite user2 = reply2.user;
+                boolean isOwnReply2;
+                if (user2 == null) {
+                    isOwnReply2 = false;
+                } else {
+                    long id2 = user2.getId();
+                    Defaults9.INSTANCE.getClass();
+                    AppState.INSTANCE.getClass();
+                    if (id2 == UserSessionManager.getUserId()) {
+                        isOwnReply2 = true;
+                    } else {
+                        isOwnReply2 = false;
+                    }
+                }
+                List menuItems2 = ListUtils.listOf(new ReplyMenuItem[]{replyMenuItem, isOwnReply2 ? replyMenuItem3 : replyMenuItem2});
+                Fragment fragment = replyHolder.page;
+                fragment.getClass();
+                // The menu is shown on the page's child fragment manager under the tag "ops".
+                AppUiUtils4.createMenuFragment(menuItems2, new MultiFunction(fragment, reply2, (byte) 12)).show(fragment.getChildFragmentManager(), "ops");
+                return unit;
             case 10:
                 ItemSource itemSource = (ItemSource) obj;
-                Function1 transform = (Function1) obj2;
+                Transform transform = (Transform) obj2;
                 JsonMapper jsonMapper = JsonMapper.EMPTY;
                 JsonMapper jsonMapper2 = JsonMapper.EMPTY;
                 JsonMapper jsonMapper3 = JsonMapper.EMPTY;
-                FundCtIterable iterable = CollectionsKt.withIndex(itemSource);
+                FundCtIterable iterable = CollectionUtils2.withIndex(itemSource);
                 ArrayList destination = new ArrayList();
                 Iterator it2 = iterable.iterator();
                 while (true) {
@@ -177,7 +204,7 @@ public final class ActionRunnable3 implements Function0 {
                     // Each element is mapped with its index as the path context, and elements that
                     // map to null are left out of the result.
                     ec6 indexed = (ec6) wrapper.next();
-                    List indexList = CollectionsKt.listOf(indexed.a);
+                    List indexList = ListUtils.singletonList(indexed.a);
                     Object mapped = InvestmentScreens.invokeWithPathContext(new ActionRunner(transform, indexed, false, (byte) 8), indexList);
                     if (mapped != null) {
                         destination.add(mapped);
@@ -190,7 +217,7 @@ public final class ActionRunnable3 implements Function0 {
                 // instead of navigating.
                 if (((List) enrollmentViewModel.status.getValue()).size() != 1) {
                     ClickableTextParameter6 dialogContent = new ClickableTextParameter6(host2, (byte) 5);
-                    AndroidAppOps.showNewContentSheet$default(host2, null, null, null, new ComposableLambdaImpl(-452805767, true, dialogContent), 31);
+                    AndroidAppOps.showNewContentSheet$default(host2, null, null, null, new ComposableLambda3(-452805767, dialogContent, true), 31);
                     return unit;
                 }
                 // Navigation happens only when the host is a DefaultAndroidRouter that has a host
@@ -208,7 +235,7 @@ public final class ActionRunnable3 implements Function0 {
                 }
                 return unit;
             case 12:
-                ((Function1) obj2).invoke((IndexTabsEntity) obj);
+                ((Transform) obj2).invoke((IndexTabsEntity) obj);
                 return unit;
             case 13:
                 DefaultAndroidRouter router2 = (DefaultAndroidRouter) obj2;
@@ -246,11 +273,11 @@ public final class ActionRunnable3 implements Function0 {
                 Float4 float4 = FilamentColors.daylightWhitePoint;
                 return new OrbitCameraController(eye, target);
             case 19:
-                ((Function1) obj2).invoke((PricingContentResponse) obj);
+                ((Transform) obj2).invoke((PricingContentResponse) obj);
                 return unit;
             case 20:
-                Function1 then = (Function1) obj2;
-                then.invoke((Pair) obj);
+                Transform then = (Transform) obj2;
+                then.invoke((Pair2) obj);
                 return unit;
             case 21:
                 ClipboardHelper.log(4, (String) obj2, (String) obj);
@@ -260,11 +287,11 @@ public final class ActionRunnable3 implements Function0 {
                 RecordSource source2 = (RecordSource) obj;
                 return JsonFieldReader.buildDescriptor(types, StateSingletons.FALLBACK_INSTANCE, new njb[0], new DescriptorLambda(source2, (byte) 0));
             case 23:
-                ((DeferredAction8) obj2).invoke((DataImage) ((MutableState) obj).getValue());
+                ((DeferredAction8) obj2).invoke((DataImage) ((MutableState2) obj).getValue());
                 return unit;
             case 24:
                 BalanceSheetCategory2 balanceSheetCategory = (BalanceSheetCategory2) obj;
-                Function2 callback = (Function2) obj2;
+                xv4 callback = (xv4) obj2;
                 if (callback != null) {
                     callback.invoke(balanceSheetCategory, null);
                     return unit;
@@ -272,7 +299,7 @@ public final class ActionRunnable3 implements Function0 {
                 return unit;
             case 25:
                 CoroutineScopeBase coroutineScope = (CoroutineScopeBase) obj2;
-                ((MutableState) obj).setValue(coroutineScope);
+                ((MutableState2) obj).setValue(coroutineScope);
                 return unit;
             case 26:
                 TextFormState nameState = (TextFormState) obj2;

@@ -15,17 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 // Runs one of several small actions; kind selects which one.
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Producer {
     public final byte kind;
     public final Object payload;
     public final boolean enabled;
@@ -85,12 +77,12 @@ public final class ActionRunner implements Function0 {
                 // When enabled the work runs as a coroutine in the global scope; otherwise a sheet
                 // is shown instead.
                 if (enabled) {
-                    FundUiHelper.launchTask(AppScopes.globalScope(), owner, null, null, null, null,
+                    FundUiHelper.launchInScope(AppScopes.globalScope(), owner, null, null, null, null,
                             new ActionHandler(owner, payload, null, (byte) 0), 62);
                 } else {
                     ActionHandlerFactory actionHandlerFactory = new ActionHandlerFactory(payload, (byte) 0);
                     SheetControllerKt.showSheetOfHeight(owner, 0,
-                            new ComposableLambdaImpl(-1672347521, true, actionHandlerFactory));
+                            new ComposableLambda3(-1672347521, actionHandlerFactory, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -158,8 +150,8 @@ public final class ActionRunner implements Function0 {
                     // Keeps only entries whose state pair is flagged true and holds a non-empty
                     // collection; LinkedHashMap keeps their original order.
                     for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
-                        if ((Boolean) ((Pair) ((MutableState) entry.getValue()).getValue()).first
-                                && !((Collection) ((Pair) ((MutableState) entry.getValue()).getValue()).second).isEmpty()) {
+                        if ((Boolean) ((Pair2) ((MutableState2) entry.getValue()).getValue()).first
+                                && !((Collection) ((Pair2) ((MutableState2) entry.getValue()).getValue()).second).isEmpty()) {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -167,12 +159,12 @@ public final class ActionRunner implements Function0 {
                     ArrayList list = new ArrayList<>(size);
                     for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
                         Object key = entry.getKey();
-                        Object values = ((Pair) ((MutableState) entry.getValue()).getValue()).second;
-                        list.add(new Pair(key, values));
+                        Object values = ((Pair2) ((MutableState2) entry.getValue()).getValue()).second;
+                        list.add(new Pair2(key, values));
                     }
                     // No coroutine is launched when nothing passed the filter.
                     if (!list.isEmpty()) {
-                        FundUiHelper.launchTask(ViewModelScopes.scopeOf(holder), holder.scope, null, null, null, null,
+                        FundUiHelper.launchInScope(ViewModelScopes.scopeOf(holder), holder.scope, null, null, null, null,
                                 new TaskContinuation(holder, list, null, (byte) 11), 62);
                     }
                 }
@@ -202,7 +194,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Function1 owner = (Function1) this.owner;
+                Transform owner = (Transform) this.owner;
                 IndexedValue indexedValue = (IndexedValue) this.payload;
                 boolean enabled = this.enabled;
                 try {
@@ -234,7 +226,7 @@ public final class ActionRunner implements Function0 {
             }
             case 10: {
                 boolean enabled = this.enabled;
-                ClickCallback mutableValueHolder = (MutableState) this.owner;
+                ClickCallback mutableValueHolder = (MutableState2) this.owner;
                 ClickCallback clickCallback = (ClickCallback) this.payload;
                 // When enabled, the field value is exposed only while the callback reports true,
                 // and an empty string otherwise.
@@ -244,16 +236,31 @@ public final class ActionRunner implements Function0 {
                                 : ""
                         : (String) ((InputFieldState) mutableValueHolder.getValue()).value;
             }
+            case 11: {
+                boolean enabled = this.enabled;
+                CacheEntry cacheEntry = (CacheEntry) this.owner;
+                OnBoardActivity activity = (OnBoardActivity) this.payload;
+                if (enabled) {
+                    cacheEntry.navigate(R.id.to_onboard_question_main,
+                            ComposeUtils.toArgs(Arrays.copyOf(new Pair2[0], 0)), null);
+                } else {
+                    ActivityUtils.dismissSheet(activity);
+                    UiPreferences preferences = UiPreferencesStore.get();
+                    // Marks onboarding done after dismissing the sheet so it is not shown again.
+                    preferences.doneOnboarding.setValue(preferences, UiPreferences.PROPERTIES[17], true);
+                }
+                return Unit.INSTANCE;
+            }
             case 12: {
                 boolean enabled = this.enabled;
-                Function1 owner = (Function1) this.owner;
+                Transform owner = (Transform) this.owner;
                 ElementArray payload = (ElementArray) this.payload;
                 JsonMapper indicesFrame = JsonMapper.INSTANCE;
                 JsonMapper path = JsonMapper.INSTANCE;
                 JsonMapper value1 = JsonMapper.INSTANCE;
                 // Maps each element with its index as the path context; elements whose mapping
                 // yields null are dropped from the result.
-                FundCtIterable indexed = CollectionsKt.withIndex(payload);
+                FundCtIterable indexed = CollectionUtils2.withIndex(payload);
                 ArrayList collection = new ArrayList<>();
                 Iterator iterator = indexed.iterator();
                 while (true) {
@@ -276,14 +283,25 @@ public final class ActionRunner implements Function0 {
                 RetirementData retirementData = (RetirementData) this.payload;
                 boolean enabled = this.enabled;
                 FundsBlock fundsBlock = new FundsBlock(retirementData, enabled, (byte) 5);
-                SheetControllerKt.presentSheet(owner, null, new ComposableLambdaImpl(1931625727, true, fundsBlock));
+                SheetControllerKt.presentSheet(owner, null, new ComposableLambda3(1931625727, fundsBlock, true));
                 return Unit.INSTANCE;
             }
-            // case 14 moved to ReplyLikeAction.
+            case 14: {
+                boolean enabled = this.enabled;
+                ReplyDetailView owner = (ReplyDetailView) this.owner;
+                ReplyUiData replyUiData = (ReplyUiData) this.payload;
+                ReplyDetailPage page = owner.page;
+                if (enabled) {
+                    page.handleEvent(replyUiData, ReplyMenuItem.UNLIKE);
+                } else {
+                    page.handleEvent(replyUiData, ReplyMenuItem.LIKE);
+                }
+                return Unit.INSTANCE;
+            }
             case 15: {
                 boolean enabled = this.enabled;
-                Function0 owner = (Function0) this.owner;
-                Function0 producer = (Function0) this.payload;
+                Producer owner = (Producer) this.owner;
+                Producer producer = (Producer) this.payload;
                 // Runs the owner when enabled, otherwise the payload, which may be null and is
                 // then skipped.
                 if (enabled) {
@@ -340,7 +358,7 @@ public final class ActionRunner implements Function0 {
                     }
                     LabelPair labelPair = new LabelPair(fundCode, refreshingValue, recordId);
                     if (enabled && fundCode != null && refreshingValue != null && recordId != null) {
-                        result = new ComboSheetShow(owner, labelPair);
+                        result = new TaggedTask(owner, labelPair, (byte) 20);
                     }
                 } else if (params instanceof Advisor3) {
                     ScreenState state = screenViewModel.getState();
@@ -359,7 +377,7 @@ public final class ActionRunner implements Function0 {
                     } else {
                         recordId = null;
                     }
-                    Pair pair2 = new Pair(labelKey, recordId);
+                    Pair2 pair2 = new Pair2(labelKey, recordId);
                     if (enabled && labelKey != null && recordId != null) {
                         result = new SheetActionLambda(owner, pair2, (byte) 3);
                     }
@@ -377,7 +395,7 @@ public final class ActionRunner implements Function0 {
                 if (quizState.progress() == 0) {
                     Iterable answers = (Iterable) quizState.answers().values();
                     ArrayList list = new ArrayList<>();
-                    for (MutableState answer : (Iterable<MutableState>) answers) {
+                    for (MutableState2 answer : (Iterable<MutableState2>) answers) {
                         String value = (String) answer.getValue();
                         if (value != null) {
                             list.add(value);

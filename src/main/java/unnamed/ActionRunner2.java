@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.welvitra.android.yzyx.model.entity.NavParams;
 import com.welvitra.android.yzyx.model.entity.ShareLink;
 import com.welvitra.android.yzyx.model.entity.WebShare;
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 import com.welvitra.android.yzyx.ui.page.ia.journey.LearnJourneyPage;
 
 import java.util.ArrayList;
@@ -18,13 +18,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlinx.datetime.LocalDate;
-import kotlin.Lazy;
 
 /**
  * Dispatches one of many small actions by kind; target and argument are cast per kind, so a kind
@@ -50,7 +43,7 @@ public final class ActionRunner2 implements Callback {
       byte kind = this.kind;
       Map emptyMap = NoEntriesMap.INSTANCE;
       MainActivity mainActivity = null;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object target = this.target;
       Object argument = this.argument;
       // Kinds 0 to 28 are matched explicitly; any other value, including negative bytes, falls to
@@ -68,12 +61,12 @@ public final class ActionRunner2 implements Callback {
             items[1] = new ActionItem("取消", normal, null, cancelAction);
             // The cancel item's LayoutSpec action is built with kind 4, and the delete item is the
             // only one using the warning style.
-            StateHolder.showActionDialog(navigator, "确定删除吗？", CollectionsKt.listOf(items), 2);
+            StateHolder.showActionDialog(navigator, "确定删除吗？", ListUtils.listOf(items), 2);
             return unit;
          }
          case 1: {
             PopupMenu menu = (PopupMenu) target;
-            MutableState state = (MutableState) argument;
+            MutableState2 state = (MutableState2) argument;
             // Unboxes the current value, so the state must already hold a non-null Boolean, or
             // this throws.
             state.setValue(!(Boolean) state.getValue());
@@ -85,21 +78,21 @@ public final class ActionRunner2 implements Callback {
             Insurance2 item = (Insurance2) argument;
             // Toggling only happens when an entry already exists for this id; unknown ids are left
             // unchanged, with no entry created.
-            MutableState state = (MutableState) listState.expanded.get(item.id);
+            MutableState2 state = (MutableState2) listState.expanded.get(item.id);
             if (state != null) {
-               ReadableState current = (MutableState) listState.expanded.get(item.id);
-               Pair value;
-               Pair toggled;
+               ReadableState current = (MutableState2) listState.expanded.get(item.id);
+               Pair2 value;
+               Pair2 toggled;
                // A state that holds null is reset to collapsed with an empty list rather than
                // flipped.
-               if (current != null && (value = (Pair) current.getValue()) != null) {
-                  Boolean flipped = !(Boolean) value.getFirst();
-                  Object second = value.getSecond();
-                  toggled = new Pair(flipped, second);
+               if (current != null && (value = (Pair2) current.getValue()) != null) {
+                  Boolean flipped = !(Boolean) value.first;
+                  Object second = value.second;
+                  toggled = new Pair2(flipped, second);
                } else {
                   Boolean collapsed = Boolean.FALSE;
                   NoItemsList noItems = NoItemsList.INSTANCE;
-                  toggled = new Pair(collapsed, noItems);
+                  toggled = new Pair2(collapsed, noItems);
                }
                state.setValue(toggled);
             }
@@ -107,7 +100,7 @@ public final class ActionRunner2 implements Callback {
          }
          case 3: {
             RangeFilterState filter = (RangeFilterState) target;
-            MutableState visible = (MutableState) argument;
+            MutableState2 visible = (MutableState2) argument;
             filter.startOption.setValue(new QueryOptions(12, null, null, true));
             WritableState endOption = filter.endOption;
             // The end bound is 9999 and the start bound is null, so applying this resets the
@@ -119,8 +112,8 @@ public final class ActionRunner2 implements Callback {
             return unit;
          }
          case 4: {
-            MutableState first = (MutableState) target;
-            MutableState second = (MutableState) argument;
+            MutableState2 first = (MutableState2) target;
+            MutableState2 second = (MutableState2) argument;
             first.setValue(Boolean.FALSE);
             second.setValue(Boolean.TRUE);
             return unit;
@@ -148,6 +141,62 @@ public final class ActionRunner2 implements Callback {
          case 6:
             FragmentUtils.launch((Fragment) target, (PageRoute) argument);
             return unit;
+         case 7: {
+            TypeDescriptor descriptor = (TypeDescriptor) target;
+            JsonFormat format = (JsonFormat) argument;
+            Map names = new LinkedHashMap<>();
+            FormatConfig config = format.config;
+            // Naming checks run before any alternate names are collected, so a format the checks
+            // reject never builds a map.
+            NamingChecks.verify(format, descriptor);
+            int count = descriptor.elementsCount();
+            for (int i = 0; i < count; i++) {
+               Iterable annotations = (Iterable) descriptor.elementAnnotations(i);
+               ArrayList matches = new ArrayList<>();
+               for (Object annotation : annotations) {
+                  if (annotation instanceof AlternateNames) {
+                     matches.add(annotation);
+                  }
+               }
+               // An element with no AlternateNames annotation, or with more than one, contributes
+               // no names.
+               AlternateNames alternate = (AlternateNames) (matches.size() == 1 ? matches.get(0) : null);
+               if (alternate != null) {
+                  String[] alternateNames = alternate.names();
+                  if (alternateNames != null) {
+                     for (String name : alternateNames) {
+                        String entryKind;
+                        if (CommonUtils.areEqual(descriptor.kind(), KindConstants.ENUM_KIND)) {
+                           entryKind = "enum value";
+                        } else {
+                           entryKind = "property";
+                        }
+                        // A name claimed twice across elements, or twice within one element,
+                        // throws, and the message names both elements. For example, if element 2
+                        // repeats a name held by element 0, it reports the name of element 0.
+                        if (names.containsKey(name)) {
+                           String message = MessageFormatter.format(
+                              -1,
+                              "The suggested name '" + name + "' for " + entryKind + " " + descriptor.elementName(i)
+                                 + " is already one of the names for " + entryKind + " "
+                                 + descriptor.elementName(((Number) MapUtils.getValue(name, names)).intValue()) + " in " + descriptor,
+                              null,
+                              null,
+                              null
+                           );
+                           throw new DecodeException(message);
+                        }
+                        // Maps each alternate name to its element index; LinkedHashMap keeps
+                        // declaration order.
+                        names.put(name, i);
+                     }
+                  }
+               }
+            }
+            // When no element declares alternate names, the shared empty map is returned instead
+            // of a new empty instance.
+            return !names.isEmpty() ? names : emptyMap;
+         }
          case 8: {
             ComposeNodeFactory node = (ComposeNodeFactory) target;
             ValueRef configRef = (ValueRef) argument;
@@ -210,7 +259,7 @@ public final class ActionRunner2 implements Callback {
             return unit;
          }
          case 9: {
-            Lazy lazyArgs = (Lazy) target;
+            LazyValue lazyArgs = (LazyValue) target;
             PagedScreen screen = (PagedScreen) argument;
             ScreenArgs args = (ScreenArgs) lazyArgs.getValue();
             LayoutInfo layout = (LayoutInfo) screen.source.layout.getValue();
@@ -218,7 +267,7 @@ public final class ActionRunner2 implements Callback {
             return new PagedScreenState(screen, args, combined);
          }
          case 10: {
-            Lazy lazyArgs = (Lazy) target;
+            LazyValue lazyArgs = (LazyValue) target;
             FilteredScreen screen = (FilteredScreen) argument;
             FilterArgs args = (FilterArgs) lazyArgs.getValue();
             LayoutInfo layout = (LayoutInfo) ((ObservableValue) screen.source.layout).getValue();
@@ -264,9 +313,9 @@ public final class ActionRunner2 implements Callback {
          }
          case 15: {
             StateHolder navigator = (StateHolder) target;
-            LocalDate series = (LocalDate) argument;
+            ChartSeries series = (ChartSeries) argument;
             ChartSheetContent content = new ChartSheetContent(series, (byte) 0);
-            ScopeRunner.showSheet(navigator, null, new ComposableLambdaImpl(917437218, true, content), 1);
+            ScopeRunner.showSheet(navigator, null, new ComposableLambda3(917437218, content, true), 1);
             return unit;
          }
          case 16: {
@@ -332,7 +381,7 @@ public final class ActionRunner2 implements Callback {
             ValueCallback onResult = (ValueCallback) argument;
             // Nothing is launched, and onResult is never called, while the runner is not ready.
             if (runner.isReady()) {
-               FundUiHelper.launchTask(
+               ComposeStyles.launch(
                   Scopes.scopeOf(runner),
                   runner.context,
                   runner.start,
@@ -371,7 +420,7 @@ public final class ActionRunner2 implements Callback {
             StateHolder navigator = (StateHolder) target;
             ProfileData profile = (ProfileData) argument;
             ProfileContent content = new ProfileContent(profile);
-            ComposableLambdaImpl lambda = new ComposableLambdaImpl(-599171238, true, content);
+            ComposableLambda3 lambda = new ComposableLambda3(-599171238, content, true);
             navigator.navigate(new ComposeRoute(lambda), null);
             return unit;
          }
@@ -379,7 +428,7 @@ public final class ActionRunner2 implements Callback {
             StateHolder navigator = (StateHolder) target;
             ArrayList items = (ArrayList) argument;
             ListContent content = new ListContent(items, (byte) 0);
-            ScopeRunner.showPopup(navigator, 0, new ComposableLambdaImpl(-1889031142, true, content));
+            ScopeRunner.showPopup(navigator, 0, new ComposableLambda3(-1889031142, content, true));
             return unit;
          }
          default: {
@@ -410,7 +459,7 @@ public final class ActionRunner2 implements Callback {
                AssetCategory assetCategory = emergency ? AssetCategory.Spare : null;
                AssetPickerArgs pickerArgs = new AssetPickerArgs(assets, category, assetCategory);
                SheetContent content = new SheetContent((byte) 6, pickerArgs);
-               ScopeRunner.showSheet(navigator, null, new ComposableLambdaImpl(-935195029, true, content), 3);
+               ScopeRunner.showSheet(navigator, null, new ComposableLambda3(-935195029, content, true), 3);
             }
             return unit;
          }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Zero-argument actions over two channels, chosen by caseId; every case other than 0 to 5 falls
  * through to the default callback.
@@ -45,7 +41,7 @@ public final class ActionRunner3 implements Function0 {
             case 5:
                 // Asks for confirmation; the second button re-enters this class with caseId 6,
                 // which takes the default branch.
-                reminderChannel2.sendMessage("需要重置交易密码吗？", CollectionsKt.toList(new DialogButton[]{new DialogButton("取消", ButtonType.Description, null, new ValueSupplier3((byte) 13)), new DialogButton("去重置", ButtonType.Default, null, new ActionRunner3(reminderChannel2, reminderChannel, (byte) 6))}), "");
+                reminderChannel2.sendMessage("需要重置交易密码吗？", ListUtils.toList(new DialogButton[]{new DialogButton("取消", ButtonType.Description, null, new ValueSupplier3((byte) 13)), new DialogButton("去重置", ButtonType.Default, null, new ActionRunner3(reminderChannel2, reminderChannel, (byte) 6))}), "");
                 return unit;
             default:
                 ReminderChannel.setCallbackDefaults(reminderChannel2, new CallbackAction(reminderChannel, (byte) 22), 1);

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Each instance runs one navigator action picked by index and always returns Unit, so callers can
  * use it as a fire-and-forget callback.
  */
-public final class ActionRunner5 implements Function0 {
+public final class ActionRunner5 implements Producer {
    public final byte index;
    public final ReminderChannel navigator;
 
@@ -105,8 +102,8 @@ public final class ActionRunner5 implements Function0 {
          case 21:
             // Cases 20 and 21 start a HomeLoadCoroutine on a newly created default scope. The work
             // is not tied to any existing scope, and invoke returns before it finishes.
-            FundUiHelper.launchTask(
-               FundComposables.createDefaultScope(), navigator, null, null, null, null, new HomeLoadCoroutine(navigator, null, (byte) 13), 62
+            ScopeLaunchers.launch(
+               ScopeFactory.createDefaultScope(), navigator, null, null, null, null, new HomeLoadCoroutine(navigator, null, (byte) 13), 62
             );
             break;
          case 22:

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-
 /**
  * The kind is fixed by which constructor is used: 1 for the form validity check, 0 for the save
  * action.
@@ -26,7 +23,7 @@ public final class ActionRunner6 implements Invokable {
                 // Only an existing source triggers the background launch; otherwise this does
                 // nothing besides returning Unit.
                 if (saveCalculationController.source instanceof ExistingSource) {
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(saveCalculationController), saveCalculationController.host, null, null, null, null, new SuspendAction2((byte) 18, null, saveCalculationController), 62);
+                    BitmapConverter.launchWithHost(ViewModelScopes.scopeOf(saveCalculationController), saveCalculationController.host, null, null, null, null, new SuspendAction2((byte) 18, null, saveCalculationController), 62);
                 }
                 return Unit.INSTANCE;
 

@@ -4,15 +4,12 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.onboard.OnBoardActivity;
 
 import java.util.Arrays;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Several actions share one Producer class and kind picks which one runs. Any kind other than 0, 1
  * or 2 navigates to the login activity.
  */
-public final class ActionRunner7 implements Function0 {
+public final class ActionRunner7 implements Producer {
     public final byte kind;
     public final CacheEntry entry;
 
@@ -37,6 +34,8 @@ public final class ActionRunner7 implements Function0 {
                 InvestmentScreens.openRoute(cacheEntry, "zhi/curriculum");
                 return unit;
             default:
+                int token = OnBoardActivity.initMarker;
+                cacheEntry.navigate(R.id.action_global_login_activity, BundleHelpers.bundleOf(Arrays.copyOf(new Pair2[0], 0)), null);
                 return unit;
         }
     }

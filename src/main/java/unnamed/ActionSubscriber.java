@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
 /**
  * Runs the handler with the emitter, then always completes it, so the handler must emit
  * synchronously.
  */
-public final class ActionSubscriber extends Modifier.Node implements ConnectableListener {
-    public Function1 handler;
+public final class ActionSubscriber extends ModifierNode implements ConnectableListener {
+    public Transform handler;
 
     @Override
     public final void onBind(final Emitter emitter) {

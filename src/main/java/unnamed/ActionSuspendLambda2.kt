@@ -1,18 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.util.Log
 import com.welvitra.android.yzyx.model.entity.AccountSetting
 import com.welvitra.android.yzyx.model.entity.CSInfo
 import com.welvitra.android.yzyx.model.entity.Reminder
-import kotlin.coroutines.Continuation as qv2
-import kotlin.Unit as m2d
-import kotlin.jvm.functions.Function2 as xv4
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import unnamed.Logger4 as Errors
 
 // 多用途挂起 lambda，根据 [kind] 决定具体的 invokeSuspend 逻辑。
 class ActionSuspendLambda2 : SuspendLambdaBase, xv4 {
@@ -132,8 +123,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, xv4 {
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val done: Any = m2d.a
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -17,7 +14,7 @@ import com.welvitra.android.yzyx.model.entity.ColumnMaterial;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.NetAssetValue;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
-import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment;
+import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -26,34 +23,23 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountStatus;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.reflect.KProperty;
 
 /**
  * Several suspend lambdas merged into one class; {@code variant} selects the body
  * and {@code captured} holds the captured receiver.
  */
-public final class ActionSuspendLambda3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionSuspendLambda3 extends AritySuspendLambda implements TwoArgFunction {
    public final byte variant;
    public final Object captured;
 
-   public ActionSuspendLambda3(byte variant, Continuation continuation, Object captured) {
+   public ActionSuspendLambda3(byte variant, ContinuationHandle continuation, Object captured) {
       super(2, continuation);
       this.variant = variant;
       this.captured = captured;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation continuation) {
+   public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
       // Each variant rebuilds itself with the same captured object and the new continuation; any
       // unknown variant becomes 29.
       byte variant = this.variant;
@@ -63,6 +49,8 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             return new ActionSuspendLambda3((byte) 0, continuation, (AnalyticsEvent) captured);
          case 1:
             return new ActionSuspendLambda3((byte) 1, continuation, (AssetsAndGroups) captured);
+         case 2:
+            return new ActionSuspendLambda3((byte) 2, continuation, (AccountDetailFragment) captured);
          case 3:
             return new ActionSuspendLambda3((byte) 3, continuation, (AccountSelector) captured);
          case 4:
@@ -123,90 +111,93 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object value, Object continuation) {
       byte variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       switch (variant) {
          // Variants whose body returns a value pass it on; the others run for effect and always
          // return unit.
          case 0:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 1:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+         case 2:
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            return unit;
          case 3:
-            ((ActionSuspendLambda3) create((UnitValue) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UnitValue) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 5:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
          case 6:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 7:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
          case 8:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
          case 9:
-            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 10:
-            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 11:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
          case 12:
-            ((ActionSuspendLambda3) create((UserProfile4) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UserProfile4) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 13:
-            ((ActionSuspendLambda3) create((Account) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((Account) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 14:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 15:
-            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 16:
-            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 17:
-            ((ActionSuspendLambda3) create((String) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((String) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 18:
-            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 19:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
          case 20:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 21:
-            ((ActionSuspendLambda3) create((String) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((String) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 22:
-            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 23:
-            ((ActionSuspendLambda3) create((UnitValue) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UnitValue) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 24:
-            ((ActionSuspendLambda3) create((UnitValue) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UnitValue) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 25:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 26:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 27:
-            ((ActionSuspendLambda3) create((ModalStateHolder) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((ModalStateHolder) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          case 28:
-            ((ActionSuspendLambda3) create((UnitValue) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UnitValue) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
          default:
-            ((ActionSuspendLambda3) create((UnitValue) value, (Continuation) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UnitValue) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -214,15 +205,15 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       byte variant = this.variant;
-      List items = EmptyList.INSTANCE;
+      List items = EmptyItems.INSTANCE;
       double d = 0.0;
       int i = 0;
       BigDecimal decimal = null;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object captured = this.captured;
       switch (variant) {
          case 0: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             // Newest events are inserted at the head; once the list passes 300 the tail entry is
             // dropped, keeping at most 300.
             AnalyticsReporter.events.add(0, (AnalyticsEvent) captured);
@@ -239,7 +230,7 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             return unit;
          }
          case 1: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             Settings settings = ContextUtilsKt.getSettings();
             if (settings.flagDelegate.getValue(settings, Settings.properties[1])) {
                Iterable accounts = (Iterable) ((AssetsAndGroups) captured).accounts;
@@ -259,9 +250,28 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             }
             return false;
          }
-         // Variant 2 (the account home page's first load) stands in AccountDetailInitTask, moved there word for word.
+         case 2: {
+            ResultUtils.throwOnFailure(result);
+            AccountDetailFragment fragment = (AccountDetailFragment) captured;
+            PropertyDescriptor[] properties = AccountDetailFragment.delegatedProperties;
+            AccountDetailViewModel viewModel = fragment.getViewModel();
+            long primaryId = fragment.getArgs().primaryId;
+            long secondaryId = fragment.getArgs().secondaryId;
+            AccountRepository accountRepository = fragment.getAccountRepository();
+            AssetRepository assetRepository = fragment.getAssetRepository();
+            DetailQuery query = viewModel.query;
+            query.primaryId = primaryId;
+            query.secondaryId = secondaryId;
+            // A secondary id of zero or below means there is no secondary, and the query must be
+            // filled before the Init dispatch reads it.
+            query.hasSecondary = secondaryId > 0L;
+            viewModel.accountRepository = accountRepository;
+            viewModel.assetRepository = assetRepository;
+            viewModel.dispatch(LoadAction.Init);
+            return unit;
+         }
          case 3: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             AccountChangedEvent event = new AccountChangedEvent();
             EventBus2.subject.onNext(event);
             FragmentUtils.postEventWithFlag("设置成功", false);
@@ -269,9 +279,9 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             return unit;
          }
          case 4: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             AccountSummaryFragment fragment = (AccountSummaryFragment) captured;
-            KProperty[] properties = AccountSummaryFragment.delegatedProperties;
+            PropertyDescriptor[] properties = AccountSummaryFragment.delegatedProperties;
             AccountSummaryViewModel viewModel = fragment.getViewModel();
             long primaryId = fragment.getArgs().primaryId;
             AccountRepository accountRepository = fragment.getAccountRepository();
@@ -284,14 +294,14 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             return unit;
          }
          case 5:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             return ViewGroupScanner.scan((ViewGroup) captured);
          case 6:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ((AccountSummaryViewModel) captured).uiState.refreshing.update(Boolean.FALSE);
             return unit;
          case 7: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             NetValueRange range = (NetValueRange) captured;
             Double displayMin = range.displayMin;
             // Missing display bounds default to zero on both ends.
@@ -301,11 +311,11 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
                   range.gridLineGap, Integer.MAX_VALUE, null, new ButtonLayout((byte) 5, range), 4);
          }
          case 8: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ScreenViewModel2 model = (ScreenViewModel2) captured;
             List levelSteps = model.levelSteps;
             if (!model.getItems().isEmpty()) {
-               SchemeYearlyAmount first = (SchemeYearlyAmount) CollectionsKt.firstOrNull(model.getItems());
+               SchemeYearlyAmount first = (SchemeYearlyAmount) CollectionUtils2.firstOrNull(model.getItems());
                if (first != null) {
                   NetValueRange scheme = first.scheme;
                   if (scheme != null) {
@@ -326,9 +336,9 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
                      break;
                   }
                   step = iterator.next();
-               } while (!(((Number) ((Pair) step).getFirst()).doubleValue() >= d));
-               Pair pair = (Pair) step;
-               int stepSize = ((Number) (pair == null ? (Pair) CollectionUtils2.last(levelSteps) : pair).getSecond()).intValue();
+               } while (!(((Number) ((Pair2) step).first).doubleValue() >= d));
+               Pair2 pair = (Pair2) step;
+               int stepSize = ((Number) (pair == null ? (Pair2) CollectionUtils2.last(levelSteps) : pair).second).intValue();
                // The amount is taken in units of 10000 and divided by the step, so d = 250000 with
                // stepSize 5 gives count 5 and amounts 50000 through 250000.
                int count = (int) (d / 10000.0) / stepSize;
@@ -343,12 +353,12 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
                if (amounts.isEmpty()) {
                   // When the maximum is below one step, count is zero and the maximum itself is
                   // the only level.
-                  levels = CollectionsKt.listOf(d);
+                  levels = ListUtils.listOf(d);
                } else {
                   // The maximum is appended as a final level only when the last generated step
                   // misses it by at least 1e-06, so an exact multiple is not listed twice.
                   if (!(Math.abs(((Number) CollectionUtils2.last(amounts)).doubleValue() - d) < 1e-06)) {
-                     items = CollectionsKt.listOf(d);
+                     items = ListUtils.listOf(d);
                   }
                   levels = CollectionUtils2.plus(amounts, (Iterable) items);
                }
@@ -382,25 +392,25 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
                         break;
                      }
                   }
-                  rows.add(new Pair(boxedLevel, reached));
+                  rows.add(new Pair2(boxedLevel, reached));
                }
                return items;
             }
             return items;
          }
          case 9:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ((PendingRedeem) captured).submit();
             return unit;
          case 10:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ((RedeemRequest) captured).cancel();
             return unit;
          case 11: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             AdvisorNetAssetValues values = (AdvisorNetAssetValues) captured;
             List<NetAssetValue> netAssetValues = values.getNetAssetValues();
-            NetAssetValue value = (NetAssetValue) CollectionsKt.firstOrNull(netAssetValues);
+            NetAssetValue value = (NetAssetValue) CollectionUtils2.firstOrNull(netAssetValues);
             List<BenchMark> benchmarks = values.getBenchmarks();
             List list;
             if (benchmarks != null) {
@@ -409,7 +419,7 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
                ArrayList matched = new ArrayList<>();
                for (Object element : iterable) {
                   BenchMark mark = (BenchMark) element;
-                  NetAssetValue latest = (NetAssetValue) CollectionsKt.firstOrNull(netAssetValues);
+                  NetAssetValue latest = (NetAssetValue) CollectionUtils2.firstOrNull(netAssetValues);
                   if (latest != null) {
                      List<BenchmarkNav> benchmarkNavs = latest.getBenchmarkNavs();
                      if (benchmarkNavs != null) {
@@ -420,7 +430,7 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
                            continue;
                         }
                         for (BenchmarkNav nav : navs) {
-                           if (Intrinsics.areEqual(mark.getCode(), nav.getCode())) {
+                           if (UntypedDecoder.equalsNullSafe(mark.getCode(), nav.getCode())) {
                               matched.add(element);
                               break;
                            }
@@ -450,8 +460,8 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
                } else {
                   baseNav = null;
                }
-               Pair basePair = ChartStateHolder.benchmarkNavPair(value, codes);
-               Double baseFirst = (Double) basePair.getFirst();
+               Pair2 basePair = ChartStateHolder.benchmarkNavPair(value, codes);
+               Double baseFirst = (Double) basePair.first;
                // Missing benchmark bases fall back to 1.0 so the relative change divides by one
                // instead of failing on null.
                double baseSecondValue = 1.0;
@@ -461,16 +471,16 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
                } else {
                   baseFirstValue = 1.0;
                }
-               Double baseSecond = (Double) basePair.getSecond();
+               Double baseSecond = (Double) basePair.second;
                if (baseSecond != null) {
                   baseSecondValue = baseSecond;
                }
                Iterable<NetAssetValue> allValues = (Iterable) netAssetValues;
                ArrayList points = new ArrayList<>();
                for (NetAssetValue current : allValues) {
-                  Pair pair = ChartStateHolder.benchmarkNavPair(current, codes);
-                  Double first = (Double) pair.getFirst();
-                  Double second = (Double) pair.getSecond();
+                  Pair2 pair = ChartStateHolder.benchmarkNavPair(current, codes);
+                  Double first = (Double) pair.first;
+                  Double second = (Double) pair.second;
                   NetValuePoint point;
                   // Without a parsable first nav there is no base, so no points are produced and
                   // the chart receives an empty list.
@@ -537,41 +547,41 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             return new UiNetValueTrendChartInfo(updatedDate, rateDecimal, cagrDecimal, decimal, list, items);
          }
          case 12: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ProductListViewModel model = (ProductListViewModel) captured;
-            FundUiHelper.launchTask(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
+            FundUiHelper.launchSafely(ViewModelScopes.scopeOf(model), model.dispatcher, null, null, null, null,
                   new ViewModelSuspendLambda((byte) 1, model, null), 62);
             return unit;
          }
          case 13:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ((JourneyState) captured).completedQuiz = true;
             return unit;
          case 14:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ((TransactionEditViewModel) captured).onTimestampChanged(null);
             return unit;
          case 15:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ((LobbyViewModel) captured).load();
             return unit;
          case 16:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ((ListDelegate) captured).refresh(false, false);
             return unit;
          case 17:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ((RecordSubmitViewModel) captured).submit();
             return unit;
          case 18: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             StateViewModel3 model = (StateViewModel3) captured;
-            FundUiHelper.launchTask(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
+            FundUiHelper.launchSafely(ViewModelScopes.scopeOf(model), model.dispatcher, null, null, null, null,
                   new StateRefreshLambda(model, null, (byte) 1), 62);
             return unit;
          }
          case 19: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             Iterable rows = (Iterable) ((BasicInquiryViewModel) captured).getRegionInputs();
             int capacity = CompletableSequence.compareAndSet(rows, 10);
             ArrayList list = new ArrayList<>(capacity);
@@ -592,35 +602,35 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             return list;
          }
          case 20:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ((DataLoader) captured).reset();
             return unit;
          case 21:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ((Refresher) captured).refresh();
             return unit;
          case 22: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             PlanViewModel model = (PlanViewModel) captured;
-            FundUiHelper.launchTask(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
+            FundUiHelper.launchSafely(ViewModelScopes.scopeOf(model), model.dispatcher, null, null, null, null,
                   new ScopedSuspendLambda((byte) 20, null, model), 62);
             return unit;
          }
          case 23: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             DetailLoader loader = (DetailLoader) captured;
             loader.load(loader.state);
             return unit;
          }
          case 24: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ClassificationHolder holder = (ClassificationHolder) captured;
-            FundUiHelper.launchTask(ViewModelKt.getViewModelScope(holder), holder.dispatcher, null, null, null, null,
+            FundUiHelper.launchSafely(ViewModelScopes.scopeOf(holder), holder.dispatcher, null, null, null, null,
                   new ClassificationSearchLambda(holder, null, (byte) 1), 62);
             return unit;
          }
          case 25: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             EdaTabFragment fragment = (EdaTabFragment) captured;
             MediaSupport companion = EdaTabFragment.companion;
             List materials = (List) fragment.getViewModel().columnState.materials.getValue();
@@ -641,7 +651,7 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
                   } else {
                      materialId = null;
                   }
-                  if (Intrinsics.areEqual(materialId, selectedId)) {
+                  if (UntypedDecoder.equalsNullSafe(materialId, selectedId)) {
                      break;
                   }
                   index++;
@@ -663,19 +673,39 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
             }
             return unit;
          }
-         // case 26 moved to CommonInputDoneTask
+         case 26: {
+            ResultUtils.throwOnFailure(result);
+            CommonInputDialog dialog = (CommonInputDialog) captured;
+            String requestKey = dialog.requestKey;
+            String text = String.valueOf(dialog.getBinding().input.getText());
+            Pair2 inputPair = new Pair2("input", text);
+            Bundle arguments = dialog.getArguments();
+            // The extra bundle from the arguments is passed back unchanged, or null when there are
+            // no arguments.
+            Bundle bundle = arguments != null ? arguments.getBundle("extra") : null;
+            FragmentKt.setFragmentResult(dialog, requestKey, BundleUtils.bundleOf(inputPair, new Pair2("extra", bundle)));
+            String trackingKey = dialog.trackingKey;
+            // Tracking is launched in the app scope so it can outlive the dialog dismissed just
+            // after.
+            if (trackingKey != null) {
+               CoroutineLauncher.launch(AppScopeProvider.get(), null, null,
+                     new ActionSuspendLambda(dialog, trackingKey, null, (byte) 27), 3);
+            }
+            dialog.dismiss();
+            return unit;
+         }
          case 27:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             new Tracker().setTrackerInfo();
             ((ToggleState) captured).enabled = true;
             return unit;
          case 28:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             ((MutableValueHolder) captured).setValue(Boolean.TRUE);
             FragmentUtils.postEventWithFlag("提醒设置成功，将在买入恢复时发送", true);
             return unit;
          default: {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             FundGuideFragment fragment = (FundGuideFragment) captured;
             int flag = FundGuideFragment.flag;
             CacheEntry cacheEntry = fragment.cacheEntry;

@@ -11,21 +11,12 @@ import dev.romainguy.kotlin.math.Float3;
 import io.github.sceneview.collision.CollisionSystem;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import kotlin.text.StringsKt;
-import androidx.media3.exoplayer.Renderer;
-import androidx.transition.Scene;
 
 /**
  * One Producer class serving several actions; variant picks which fields hold what and how invoke
  * casts them.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Producer {
     public final byte variant;
     public final Object first;
     public final boolean flag;
@@ -38,7 +29,7 @@ public final class ActionTask implements Function0 {
     /**
      * Variant 4: playback setup; third is left unset here.
      */
-    public ActionTask(PlaybackStateMachine playbackStateMachine, boolean z, Function0 producer, Function0 producer2, Function0 producer3, Function0 producer4, LiveDataHolder liveDataHolder) {
+    public ActionTask(PlaybackStateMachine playbackStateMachine, boolean z, Producer producer, Producer producer2, Producer producer3, Producer producer4, LiveDataHolder liveDataHolder) {
         this.variant = (byte) 4;
         this.first = playbackStateMachine;
         this.flag = z;
@@ -52,7 +43,7 @@ public final class ActionTask implements Function0 {
     /**
      * Variant 1: launches an action dispatch with the given spec and name.
      */
-    public ActionTask(CoroutineScopeHolder3 coroutineScopeHolder3, ReminderChannel reminderChannel, MutableState mutableValueHolder, ActionSpec actionSpec, boolean z, String str, Function0 producer) {
+    public ActionTask(CoroutineScopeHolder3 coroutineScopeHolder3, ReminderChannel reminderChannel, MutableValueHolder mutableValueHolder, ActionSpec actionSpec, boolean z, String str, Producer producer) {
         this.variant = (byte) 1;
         this.first = coroutineScopeHolder3;
         this.second = reminderChannel;
@@ -66,7 +57,7 @@ public final class ActionTask implements Function0 {
     /**
      * Variant 3: investment plan action guarded by a busy flag.
      */
-    public ActionTask(ReminderChannel reminderChannel, InvestmentPlan investmentPlan, boolean z, CoroutineScopeHolder3 coroutineScopeHolder3, MutableState mutableValueHolder, MutableState mutableValueHolder2, ReminderChannel reminderChannel2) {
+    public ActionTask(ReminderChannel reminderChannel, InvestmentPlan investmentPlan, boolean z, CoroutineScopeHolder3 coroutineScopeHolder3, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, ReminderChannel reminderChannel2) {
         this.variant = (byte) 3;
         this.second = reminderChannel;
         this.third = investmentPlan;
@@ -117,26 +108,26 @@ public final class ActionTask implements Function0 {
                     if (str != null) {
                         // The text has pipe characters removed and is trimmed; an empty result
                         // means nothing is launched.
-                        String trim = StringsKt.trim(StringsKt.replace(str, "|", "", false)).toString();
+                        String trim = CharSequenceUtils.trim(StringUtils2.replace(str, "|", "")).toString();
                         if (trim != null) {
                             String nullIfEmpty = ComposeUtilsKt.nullIfEmpty(trim);
                             if (nullIfEmpty != null) {
-                                FundUiHelper.launchTask(coroutineScopeHolder3, reminderChannel, mutableState, null, null, null, new SuspendActionLambda(this.flag, reminderChannel, list2, nullIfEmpty, function2, null, (byte) 0), 60);
+                                FundUiHelper.launchAction(coroutineScopeHolder3, reminderChannel, mutableState, null, null, null, new SuspendActionLambda(this.flag, reminderChannel, list2, nullIfEmpty, function2, null, (byte) 0), 60);
                             }
                         }
                     }
                 }
-                Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.a;
                 return unit;
             case 1:
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) this.first;
                 ReminderChannel reminderChannel2 = (ReminderChannel) this.second;
-                MutableState mutableValueHolder = (MutableState) this.third;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.third;
                 ActionSpec actionSpec = (ActionSpec) this.fourth;
                 String str7 = (String) this.fifth;
-                Function0 producer = (Function0) this.sixth;
-                FundUiHelper.launchTask(coroutineScopeHolder32, reminderChannel2, mutableValueHolder, null, null, null, new ActionDispatch((byte) 0, null, actionSpec, reminderChannel2, str7, producer, this.flag), 60);
-                Unit unit2 = Unit.INSTANCE;
+                Producer producer = (Producer) this.sixth;
+                FundUiHelper.launchAction(coroutineScopeHolder32, reminderChannel2, mutableValueHolder, null, null, null, new ActionDispatch((byte) 0, null, actionSpec, reminderChannel2, str7, producer, this.flag), 60);
+                Unit unit2 = Unit.a;
                 return unit2;
             case 2:
                 FragmentManager fragmentManager = (FragmentManager) this.first;
@@ -149,14 +140,14 @@ public final class ActionTask implements Function0 {
                 // The dialog tag is the account code plus "_feedback_record", so a second one for
                 // the same account is not shown.
                 UiHelpersKt.showDialogIfAbsent(fragmentManager, FundDetailComposables.newInvestAccountFragment(accountType2, str2, str3, str4, str5, this.flag), accountType2.code.concat("_feedback_record"));
-                Unit unit3 = Unit.INSTANCE;
+                Unit unit3 = Unit.a;
                 return unit3;
             case 3:
                 ReminderChannel reminderChannel4 = (ReminderChannel) this.second;
                 InvestmentPlan investmentPlan = (InvestmentPlan) this.third;
                 CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) this.first;
-                MutableState mutableValueHolder4 = (MutableState) this.fourth;
-                MutableState mutableValueHolder5 = (MutableState) this.fifth;
+                MutableValueHolder mutableValueHolder4 = (MutableValueHolder) this.fourth;
+                MutableValueHolder mutableValueHolder5 = (MutableValueHolder) this.fifth;
                 ReminderChannel reminderChannel5 = (ReminderChannel) this.sixth;
                 // The fourth holder works as a busy flag: a repeat click while it is true is
                 // ignored.
@@ -166,19 +157,19 @@ public final class ActionTask implements Function0 {
                     Analytics3 analytics3 = Analytics3.INSTANCE;
                     // Flag selects which analytics event name is recorded for the plan.
                     String ss = this.flag ? "bundle_deposit" : "xq_bundle_update";
-                    Pair[] pairs = new Pair[2];
-                    pairs[0] = new Pair("plan_id", investmentPlan.id);
-                    pairs[1] = new Pair("plan_type", investmentPlan.type);
-                    Analytics3.trackEvent("click", "investment_plan", ss, MapsKt.mapOf(pairs));
-                    FundUiHelper.launchTask(coroutineScopeHolder33, reminderChannel4, null, null, null, null, new ActionDispatch(this.flag, reminderChannel4, mutableValueHolder4, mutableValueHolder5, reminderChannel5, null), 62);
+                    Pair2[] pairs = new Pair2[2];
+                    pairs[0] = new Pair2("plan_id", investmentPlan.id);
+                    pairs[1] = new Pair2("plan_type", investmentPlan.type);
+                    Analytics3.trackEvent("click", "investment_plan", ss, MapFactory.mapOf(pairs));
+                    FundUiHelper.launchAction(coroutineScopeHolder33, reminderChannel4, null, null, null, null, new ActionDispatch(this.flag, reminderChannel4, mutableValueHolder4, mutableValueHolder5, reminderChannel5, null), 62);
                 }
-                Unit unit4 = Unit.INSTANCE;
+                Unit unit4 = Unit.a;
                 return unit4;
             case 4:
                 PlaybackStateMachine stateMachine = (PlaybackStateMachine) this.first;
-                Function0 primaryAction = (Function0) this.second;
-                Function0 secondaryAction = (Function0) this.fourth;
-                Function0 tertiaryAction = (Function0) this.fifth;
+                Producer primaryAction = (Producer) this.second;
+                Producer secondaryAction = (Producer) this.fourth;
+                Producer tertiaryAction = (Producer) this.fifth;
                 LiveDataHolder dataHolder = (LiveDataHolder) this.sixth;
                 // The session listener is reset only when enabled actually changes.
                 if (stateMachine.enabled != this.flag) {
@@ -208,7 +199,7 @@ public final class ActionTask implements Function0 {
                 if (sinkSession2 != null) {
                     sinkSession2.listener.attach(stateMachine);
                 }
-                Unit unit5 = Unit.INSTANCE;
+                Unit unit5 = Unit.a;
                 return unit5;
             case 5:
                 Scene scene = (Scene) this.first;
@@ -231,7 +222,7 @@ public final class ActionTask implements Function0 {
                 options.clear = true;
                 options.clearColor = new double[]{0.0, 0.0, 0.0, this.flag ? 1.0 : 0.0};
                 renderer.setClearOptions(options);
-                Unit unit6 = Unit.INSTANCE;
+                Unit unit6 = Unit.a;
                 return unit6;
             default:
                 SceneNode sceneNode = (ModelNode) this.first;
@@ -261,7 +252,7 @@ public final class ActionTask implements Function0 {
                     sceneNode.applyScale(f5);
                 }
                 sceneNode.setEditable(this.flag);
-                Unit unit7 = Unit.INSTANCE;
+                Unit unit7 = Unit.a;
                 return unit7;
         }
     }

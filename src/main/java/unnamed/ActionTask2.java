@@ -9,8 +9,6 @@ import com.aliyun.emas.apm.settings.SettingsController;
 
 import java.io.IOException;
 import java.util.List;
-import androidx.media3.session.MediaSessionImpl;
-import androidx.media3.session.SessionResult;
 
 /**
  * Multipurpose task whose three Object slots hold different types depending on which interface

@@ -9,14 +9,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.slf4j.LoggerFactory;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several UI actions selected by actionType, with param as its single argument. Every
  * branch returns a value: either a result object or the shared UnitValue.
  */
-public final class ActionTask3 implements Function0 {
+public final class ActionTask3 implements Producer {
 
     public final byte actionType;
     public final String param;
@@ -31,9 +29,34 @@ public final class ActionTask3 implements Function0 {
         byte action = this.actionType;
         String key = this.param;
 
-        Unit result = Unit.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
 
         switch (action) {
+            case 0:
+                // The final 24 is passed unchanged to reportEventDefault.
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "share", null, null, 24);
+
+                ShareLink link = new ShareLink(
+                        "我在「示例应用」学投资，邀请你一起来",
+                        "投资是为了更好的生活。和我一起放下焦虑，安心投资吧。",
+                        this.param,
+                        null,
+                        null,
+                        null,
+                        null,
+                        120,
+                        null
+                );
+                ShareData data = new ShareData(ShareContentType.Link, link, null, 4, null);
+
+                // singletonMap returns an immutable map, so the share screen cannot add entries to
+                // args.
+                Map args = Collections.singletonMap("data", data);
+                args.getClass();
+
+                ComposeHelpersKt.pushNavigation("share", args);
+                return result;
+
             case 1:
                 Object match = null;
                 Iterator iterator = MoneyKind.entries.iterator();

@@ -9,22 +9,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.ui.geometry.Rect;
-import kotlin.Lazy;
 
 /**
  * Single Producer that dispatches on kind to one of thirty actions; the meaning and type of first,
  * second and third depend on kind, and each case casts them back.
  */
-public final class ActionTask4 implements Function0 {
+public final class ActionTask4 implements Producer {
     public final byte kind;
 
     public final Object first;
@@ -46,7 +36,7 @@ public final class ActionTask4 implements Function0 {
      * Kind 0 stores onDateConfirm in third and initialPos in second, so the field order differs
      * from the parameter order.
      */
-    public ActionTask4(MutableState dateValueInfo, Function2 onDateConfirm, MutableState initialPos) {
+    public ActionTask4(MutableValueHolder dateValueInfo, Function2 onDateConfirm, MutableValueHolder initialPos) {
         this.kind = (byte) 0;
         this.first = dateValueInfo;
         this.third = onDateConfirm;
@@ -57,7 +47,7 @@ public final class ActionTask4 implements Function0 {
      * The HudBannerManager lookup has no visible effect here; kind 19 reads the same instance
      * again when it runs.
      */
-    public ActionTask4(CoroutineScopeHolder3 scopeHolder, Function1 onComplete, HudBanner banner) {
+    public ActionTask4(CoroutineScopeHolder3 scopeHolder, Transform onComplete, HudBanner banner) {
         this.kind = 19;
         HudBannerManager hudBannerManager = HudBannerManager.INSTANCE;
         this.first = scopeHolder;
@@ -69,7 +59,7 @@ public final class ActionTask4 implements Function0 {
      * Kind 7 swaps the first two parameters: the loading flag goes to first and the scope to
      * second, matching case 7.
      */
-    public ActionTask4(CoroutineScopeHolder3 scopeHolder, MutableState loadingFlag, Repository repository) {
+    public ActionTask4(CoroutineScopeHolder3 scopeHolder, MutableValueHolder loadingFlag, Repository repository) {
         this.kind = 7;
         this.second = scopeHolder;
         this.first = loadingFlag;
@@ -101,24 +91,24 @@ public final class ActionTask4 implements Function0 {
             case 0:
                 // The callback fires only when a date has been picked; a null value returns
                 // without calling it.
-                LocalDate dateValue = (LocalDate) ((MutableState) first).getValue();
+                DateValue dateValue = (DateValue) ((MutableValueHolder) first).getValue();
                 if (dateValue != null) {
-                    ((Function2) third).invoke(dateValue, (Rect) ((MutableState) second).getValue());
+                    ((Function2) third).invoke(dateValue, (FocusRect) ((MutableValueHolder) second).getValue());
                 }
                 return unit;
             case 1:
-                ((Function1) first).invoke(new ZXUrlConfig((String) ((ConfigValue) ((ConfigFields) second).first.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).second.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).fourth.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).third.getValue()).value));
+                ((Transform) first).invoke(new ZXUrlConfig((String) ((ConfigValue) ((ConfigFields) second).first.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).second.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).fourth.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).third.getValue()).value));
                 ReminderChannel.setCallbackDefaults$default((ReminderChannel) third, null, 3);
                 return unit;
             case 2:
-                return new ComboState(((MutableState) first).getValue(), ((MutableState) second).getValue(), ((MutableState) third).getValue());
+                return new ComboState(((MutableValueHolder) first).getValue(), ((MutableValueHolder) second).getValue(), ((MutableValueHolder) third).getValue());
             case 3:
                 BalanceSheetCell2 cell = (BalanceSheetCell2) first;
                 ReminderChannel channel = (ReminderChannel) second;
-                Function1 onUpdated = (Function1) third;
-                Analytics3 clickTracker = Analytics3.INSTANCE;
+                Transform onUpdated = (Transform) third;
+                ClickTracker clickTracker = ClickTracker.INSTANCE;
                 // A cell without an acbId is reported with 0 rather than omitted.
-                Analytics3.trackEvent("click", "balance_sheet", "accountbook", MapBuilder.ofPairs(new Pair("cell_id", cell.id), new Pair("acb_id", cell.acbId != null ? cell.acbId.longValue() : 0L)));
+                ClickTracker.trackEvent("click", "balance_sheet", "accountbook", MapBuilder.ofPairs(new Pair2("cell_id", cell.id), new Pair2("acb_id", cell.acbId != null ? cell.acbId.longValue() : 0L)));
                 ReminderChannel.setCallbackDefaults$default(channel, new SheetCallback(onUpdated, cell, (byte) 1), 1);
                 return unit;
             case 4:
@@ -136,17 +126,17 @@ public final class ActionTask4 implements Function0 {
                 channel2.sendMessage("移除导入", ListBuilder.of(dialogButtonArr), message);
                 return unit;
             case 5:
-                ((ReminderChannel) first).bindStyle(new ComposableWrapper(new ComposableLambdaImpl(763149147, true, new ComposeLambda((List) second, (ItemSelector) third, (byte) 15))), null);
+                ((ReminderChannel) first).bindStyle(new ComposableWrapper(new ComposableLambda3(763149147, new ComposeLambda((List) second, (ItemSelector) third, (byte) 15), true)), null);
                 return unit;
             case 6:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) first;
-                Function1 onShowDetail = (Function1) second;
+                Transform onShowDetail = (Transform) second;
                 ReminderChannel channel3 = (ReminderChannel) third;
                 // The detail is shown only when an error pair exists and carries an insurance
                 // value; the callback defaults are reset either way.
-                Pair errorPair = (Pair) reviewViewModel.errorState.getValue();
+                Pair2 errorPair = (Pair2) reviewViewModel.errorState.getValue();
                 if (errorPair != null) {
-                    Insurance2 insurance = (Insurance2) errorPair.getSecond();
+                    Insurance2 insurance = (Insurance2) errorPair.second;
                     if (insurance != null) {
                         onShowDetail.invoke(insurance);
                     }
@@ -154,11 +144,11 @@ public final class ActionTask4 implements Function0 {
                 ReminderChannel.setCallbackDefaults$default(channel3, null, 3);
                 return unit;
             case 7:
-                ((MutableState) first).setValue(Boolean.TRUE);
+                ((MutableValueHolder) first).setValue(Boolean.TRUE);
                 CoroutineLauncher.launch((CoroutineScopeHolder3) second, null, null, new SuspendAction2((byte) 21, null, (Repository) third), 3);
                 return unit;
             case 8:
-                FundUiHelper.launchTask((CoroutineScopeHolder3) first, (ReminderChannel) second, null, null, null, null, new BackgroundSyncRunner((InsuranceState) third, (ReminderChannel) second, null, (byte) 1), 62);
+                FundUiHelper.launchGuarded((CoroutineScopeHolder3) first, (ReminderChannel) second, null, null, null, null, new BackgroundSyncRunner((InsuranceState) third, (ReminderChannel) second, null, (byte) 1), 62);
                 return unit;
             case 9:
                 InvestmentPlan3 scope = (InvestmentPlan3) first;
@@ -183,7 +173,7 @@ public final class ActionTask4 implements Function0 {
                     long longValue = transactionId.longValue();
                     String code = transactionState.productCode;
                     if (code != null) {
-                        SheetHost.showSheetOfHeight(controller2, 0, new ComposableLambdaImpl(-1144118239, true, new NamedCallback((byte) 2, longValue, code)));
+                        SheetHost.showSheetOfHeight(controller2, 0, new ComposableLambda3(-1144118239, new NamedCallback((byte) 2, longValue, code), true));
                     }
                 }
                 return unit;
@@ -198,7 +188,7 @@ public final class ActionTask4 implements Function0 {
                     if (fundCode != null) {
                         String fundName = transactionState2.assetName;
                         if (fundName != null) {
-                            SheetHost.showSheetOfHeight(controller3, 0, new ComposableLambdaImpl(279137053, true, new NamedTargetCallback((byte) 2, longValue2, fundCode, fundName)));
+                            SheetHost.showSheetOfHeight(controller3, 0, new ComposableLambda3(279137053, new NamedTargetCallback((byte) 2, longValue2, fundCode, fundName), true));
                         }
                     }
                 }
@@ -209,27 +199,31 @@ public final class ActionTask4 implements Function0 {
                 ActionHolder rowState = (ActionHolder) third;
                 if (transactionId3 != null) {
                     long longValue3 = transactionId3.longValue();
-                    SheetHost.showSheetOfHeight(controller4, 0, new ComposableLambdaImpl(771709222, true, new ValueCallback(longValue3, rowState)));
+                    SheetHost.showSheetOfHeight(controller4, 0, new ComposableLambda3(771709222, new ValueCallback(longValue3, rowState), true));
                 }
                 return unit;
             case 14:
-                SheetHost.showContentSheet((ReminderChannel) first, null, null, null, new ComposableLambdaImpl(-1959495418, true, new PlanItemsSheetContent((InvestmentPlan3) second, (ArrayList) third, (ReminderChannel) first)), 31);
+                SheetHost.showContentSheet((ReminderChannel) first, null, null, null, new ComposableLambda3(-1959495418, new ComposeLambda12((InvestmentPlan3) second, (ArrayList) third, (ReminderChannel) first, (byte) 18), true), 31);
                 return unit;
             case 15:
-                ContentBlock contentBlock = (ContentBlock) ((MutableState) first).getValue();
-                Function1 contentTransform = (Function1) ((MutableState) second).getValue();
+                ContentBlock contentBlock = (ContentBlock) ((MutableValueHolder) first).getValue();
+                Transform contentTransform = (Transform) ((MutableValueHolder) second).getValue();
                 // The count is read by invoking the producer on each call, so it reflects its
                 // current value.
-                int contentCount = ((Number) ((Function0) third).invoke()).intValue();
+                int contentCount = ((Number) ((Producer) third).invoke()).intValue();
                 return new ContentParams(contentBlock, contentTransform, contentCount);
             case 16:
-                Lazy flow = (Lazy) first;
+                LazyValue flow = (LazyValue) first;
                 ScrollState2 sheetView = (ScrollState2) second;
                 Item size = (Item) third;
                 ItemsSnapshot items = (ItemsSnapshot) flow.getValue();
                 // The gradient holder is built from the same items snapshot passed to the
                 // provider, keeping colours and items in step.
                 return new LazyItemProvider(sheetView, items, size, new ColorGradientHolder((SheetColors) sheetView.sheetState.colors.getValue(), items));
+            case 17:
+                ((Transform) first).invoke(second);
+                ((Producer) third).invoke();
+                return unit;
             case 18:
                 Function2 block = (Function2) third;
                 BitmapHolder thisRef = (BitmapHolder) first;
@@ -258,7 +252,7 @@ public final class ActionTask4 implements Function0 {
                 return unit;
             case 19:
                 CoroutineScopeHolder3 hudViewModelStoreOwner = (CoroutineScopeHolder3) first;
-                Function1 onComplete = (Function1) second;
+                Transform onComplete = (Transform) second;
                 HudBanner creator = (HudBanner) third;
                 HudBannerManager hudBannerManager = HudBannerManager.INSTANCE;
                 BannerTask task = new BannerTask(creator, null, (byte) 1);
@@ -271,30 +265,30 @@ public final class ActionTask4 implements Function0 {
                 CoroutineScopeHolder3 state = (CoroutineScopeHolder3) first;
                 ReminderChannel controller5 = (ReminderChannel) second;
                 ClientProfile constants = (ClientProfile) third;
-                Analytics3 tradeTracker = Analytics3.INSTANCE;
-                Analytics3.trackEvent("click", "trade", "id_verification", null);
-                FundUiHelper.launchTask(state, controller5, null, null, null, null, new AccountUpgradeNoticeTask(controller5, constants, null, (byte) 0), 62);
+                ClickTracker tradeTracker = ClickTracker.INSTANCE;
+                ClickTracker.trackEvent("click", "trade", "id_verification", null);
+                FundUiHelper.launchGuarded(state, controller5, null, null, null, null, new AccountUpgradeNoticeTask(controller5, constants, null, (byte) 0), 62);
                 return unit;
             case 21:
-                MutableState refundBottom = (MutableState) first;
+                MutableValueHolder refundBottom = (MutableValueHolder) first;
                 FinancialPlanState configVersion = (FinancialPlanState) second;
                 AccountHolder state2 = (AccountHolder) third;
                 // The flag is cleared before the loader starts, so the bottom element hides even
                 // if loading fails.
                 refundBottom.setValue(Boolean.FALSE);
                 long accountId = state2.account.id;
-                FundUiHelper.launchTask(ViewModelScopes.scopeOf(configVersion), configVersion.planInfo, null, null, null, null, new LoaderCoroutine(accountId, configVersion, null, (byte) 9), 62);
+                FundUiHelper.launchGuarded(ViewModelScopes.scopeOf(configVersion), configVersion.planInfo, null, null, null, null, new LoaderCoroutine(accountId, configVersion, null, (byte) 9), 62);
                 return unit;
             case 22:
-                AccountScreensKt.withCurrentAccountId((ReminderChannel) first, new TaggedLambda2((ArrayList) second, (ReminderChannel) first, (Function0) third, (byte) 1));
+                AccountScreensKt.withCurrentAccountId((ReminderChannel) first, new TaggedLambda2((ArrayList) second, (ReminderChannel) first, (Producer) third, (byte) 1));
                 return unit;
             case 23:
                 AccountHolder state3 = (AccountHolder) first;
                 ReminderChannel controller6 = (ReminderChannel) second;
-                Function0 onDataChanged = (Function0) third;
-                Analytics3 accountTracker = Analytics3.INSTANCE;
-                Analytics3.trackEvent("click", "balance_sheet", "mental_account", Formatters.keyedMap(state3.account.id, "id"));
-                SheetHost.presentSheet(controller6, null, new ComposableLambdaImpl(1647977140, true, new ComposableContentCallback(state3, (byte) 0)));
+                Producer onDataChanged = (Producer) third;
+                ClickTracker accountTracker = ClickTracker.INSTANCE;
+                ClickTracker.trackEvent("click", "balance_sheet", "mental_account", Formatters.keyedMap(state3.account.id, "id"));
+                SheetHost.presentSheet(controller6, null, new ComposableLambda3(1647977140, new ComposableContentCallback(state3, (byte) 0), true));
                 onDataChanged.invoke();
                 return unit;
             case 24:
@@ -303,16 +297,16 @@ public final class ActionTask4 implements Function0 {
                 RewardRecord state4 = (RewardRecord) third;
                 String productCode = tabState.productCode;
                 if (productCode != null) {
-                    SheetHost.showSheetOfHeight(controller7, 0, new ComposableLambdaImpl(825489060, true, new ComposeSlotLambda2(productCode, state4, (byte) 5)));
+                    SheetHost.showSheetOfHeight(controller7, 0, new ComposableLambda3(825489060, new ComposeSlotLambda2(productCode, state4, (byte) 5), true));
                 }
                 return unit;
             case 25:
                 CoroutineScopeHolder3 state5 = (CoroutineScopeHolder3) first;
                 ReminderChannel controller8 = (ReminderChannel) second;
                 RewardRecord asset = (RewardRecord) third;
-                Analytics3 redeemTracker = Analytics3.INSTANCE;
+                ClickTracker redeemTracker = ClickTracker.INSTANCE;
                 EventLog.trackScene("scene", "assets_ma", "click", "trade", "fund_redeem");
-                FundUiHelper.launchTask(state5, controller8, null, asset.progressState, null, null, new RefreshCoroutine(controller8, asset, null), 58);
+                FundUiHelper.launchGuarded(state5, controller8, null, asset.progressState, null, null, new RefreshCoroutine(controller8, asset, null), 58);
                 return unit;
             case 26:
                 FundAssetMapper transactionState3 = (FundAssetMapper) first;
@@ -322,7 +316,7 @@ public final class ActionTask4 implements Function0 {
                 if (assetCode != null) {
                     String assetName = transactionState3.assetName;
                     if (assetName != null) {
-                        SheetHost.showSheetOfHeight(controller9, 0, new ComposableLambdaImpl(275405162, true, new InfoRowContent(assetCode, assetName, state6)));
+                        SheetHost.showSheetOfHeight(controller9, 0, new ComposableLambda3(275405162, new PreviewContentLambda(assetCode, assetName, state6, (byte) 6), true));
                     }
                 }
                 return unit;
@@ -350,11 +344,11 @@ public final class ActionTask4 implements Function0 {
                     boolean booleanValue = bool != null ? bool.booleanValue() : false;
                     // Long-term advisors with a suite load it; otherwise the suite or landing page is opened.
                     if (advisorType == AdvisorType.Longterm && balanceCellInfo != null && ViewParentProvider.hasLongtermSuite(balanceCellInfo, advisorType)) {
-                        FundUiHelper.launchTask(ViewModelScopes.scopeOf(observer), settings, null, viewState, null, null, new DataLoader(settings, advisorType, null, (byte) 0), 58);
+                        FundUiHelper.launchGuarded(ViewModelScopes.scopeOf(observer), settings, null, viewState, null, null, new DataLoader(settings, advisorType, null, (byte) 0), 58);
                     } else if (advisorType == AdvisorType.Longterm) {
                         settings.setTitle(advisorType.landingUrl(null));
                     } else if (shouldShowRealAdvisorSuite && booleanValue) {
-                        FundUiHelper.launchTask(ViewModelScopes.scopeOf(observer), settings, null, viewState, null, null, new DataLoader(settings, advisorType, null, (byte) 1), 58);
+                        FundUiHelper.launchGuarded(ViewModelScopes.scopeOf(observer), settings, null, viewState, null, null, new DataLoader(settings, advisorType, null, (byte) 1), 58);
                     } else if (shouldShowRealAdvisorSuite && !booleanValue) {
                         settings.setTitle(advisorType.suiteUrl(null));
                     } else {
@@ -367,7 +361,7 @@ public final class ActionTask4 implements Function0 {
                 Logger4.throwIllegalState("Default KMPAppConfiguration is not set");
                 return null;
             case 28:
-                FundUiHelper.launchTask((CoroutineScopeHolder3) first, (ReminderChannel) second, null, null, null, null, new ActionCoroutine3((ReminderChannel) second, (List) third, null, (byte) 5), 62);
+                FundUiHelper.launchGuarded((CoroutineScopeHolder3) first, (ReminderChannel) second, null, null, null, null, new ActionCoroutine3((ReminderChannel) second, (List) third, null, (byte) 5), 62);
                 return unit;
             default:
                 Long tabIdValue = (Long) first;

@@ -16,25 +16,12 @@ import com.welvitra.android.yzyx.ui.page.oldPhoneNumberVerify.OldPhoneNumberVeri
 
 import java.util.HashSet;
 import java.util.Map;
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelProvider;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import androidx.navigation.NavHostController;
-import com.welvitra.android.yzyx.ui.page.home.HomeViewModel;
 
 /**
  * Runs one of many small no-argument actions selected by type; target holds the single captured
  * value, and its runtime class must match the case or the cast fails.
  */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements Producer {
 
     public final byte type;
     public final Object target;
@@ -119,7 +106,7 @@ public final class ActionThunk implements Function0 {
                 Map items = (Map) vm.items.getValue();
                 // Returns the item keys in sorted order as a new mutable list; a null map value
                 // would throw.
-                return CollectionsKt.toMutableList((Iterable) CollectionsKt.sorted(items.keySet()));
+                return CollectionUtils2.toMutableList((Iterable) CollectionUtils2.sorted(items.keySet()));
             }
             case 7: {
                 byte[] data = (byte[]) target;
@@ -129,21 +116,36 @@ public final class ActionThunk implements Function0 {
                 buf.write(data.length, data);
                 return buf;
             }
-            // Kind 8 (the block list page's back button) stands in BlockListBackAction, moved there word for word.
-            // Kind 9 (the history page's back button) stands in HistoryBackAction, moved there word for word.
+            case 8: {
+                MyBlockListFragment fragment = (MyBlockListFragment) target;
+                FragmentUtils.handleBackPress(fragment);
+                return result;
+            }
+            case 9: {
+                MyHistoryFragment fragment = (MyHistoryFragment) target;
+                PropertyDescriptor[] properties = MyHistoryFragment.delegatedProperties;
+                FragmentUtils.handleBackPress(fragment);
+                return result;
+            }
+            case 10: {
+                MyNoteFragment fragment = (MyNoteFragment) target;
+                PropertyDescriptor[] properties = MyNoteFragment.delegatedProperties;
+                FragmentUtils.handleBackPress(fragment);
+                return result;
+            }
             case 11: {
                 ChoiceItem composable = (ChoiceItem) target;
                 // Mirrors the navigation rules: the entry must be on the back stack and not
                 // destroyed before its state holder is read.
                 if (composable.isAdded) {
                     if (composable.lifecycleRegistry.state != LifecycleStage.DESTROYED) {
-                        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) composable.defaultFactory.getValue();
+                        ViewModelProviderFactory factory = (ViewModelProviderFactory) composable.defaultFactory.getValue();
                         CreationExtras extras = AppUiUtils4.getViewModelCreationExtras(composable);
                         factory.getClass();
                         extras.getClass();
                         ModelStore store = composable.getViewModelStore();
                         ModelProvider provider = new ModelProvider(store, factory, extras);
-                        KClass modelClass = Reflection.getOrCreateKotlinClass(StateHolder6.class);
+                        KotlinClassRef modelClass = ReflectionFactory.classOf(StateHolder6.class);
                         String canonicalName = modelClass.getQualifiedName();
                         // The key combines the default-key prefix with the qualified class name,
                         // so every request for this class returns the same cached instance.
@@ -161,7 +163,7 @@ public final class ActionThunk implements Function0 {
                 NavHostFragment self = (NavHostFragment) target;
                 Context context = self.getContext();
                 if (context != null) {
-                    NavHostController navController = new NavHostController(context);
+                    CacheEntry navController = new CacheEntry(context);
                     navController.setLifecycleOwner(self);
                     ModelStore viewModelStore = self.getViewModelStore();
                     viewModelStore.getClass();
@@ -209,7 +211,7 @@ public final class ActionThunk implements Function0 {
             case 14: {
                 NavigationBarItem engine = (NavigationBarItem) target;
                 if (engine != null) {
-                    Function0 callback = engine.onTap;
+                    Producer callback = engine.onTap;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -243,7 +245,7 @@ public final class ActionThunk implements Function0 {
                 vm.getClass();
                 // Runs the refresh asynchronously in the view model's scope, so this call returns
                 // at once.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3((byte) 8, null, vm));
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, null, new ActionCoroutine3((byte) 8, null, vm), 3);
                 return result;
             }
             case 19: {

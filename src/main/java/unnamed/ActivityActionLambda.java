@@ -1,18 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves five composable bodies; kindSwitch 0 to 3 pick a body and any other
@@ -33,49 +21,49 @@ public final class ActivityActionLambda implements zv4 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         byte kind = kindSwitch;
         AdvisorViewModel vm = advisorViewModel;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        nl6 nodeFactory = bz6.T;
         ol0 compositionLocalMap = xn2.a;
-        Modifier localMap = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        ka8 localMap = ka8.a;
+        m2d unit = m2d.a;
 
         switch (kind) {
             // Empty state: optional link and the add-first-asset button
             case 0: {
-                Composer introComposer = (Composer) composer;
+                yn2 introComposer = (yn2) composer;
                 int flagsInt = (Integer) flags;
 
                 // The body runs only when the changed flags report a change
                 boolean hasChanges = (flagsInt & 17) != 16;
 
-                Composer underscore = (Composer) introComposer;
+                x55 underscore = (x55) introComposer;
 
                 // When U reports nothing to do, X skips the group so the previous output is kept.
-                if (underscore.shouldExecute(hasChanges, flagsInt & 1)) {
+                if (underscore.U(flagsInt & 1, hasChanges)) {
                     // Column node: centered horizontally, full width
-                    ug1 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    Modifier fillModifier = SizeModifiers.fillMaxWidth(localMap, 1.0F);
+                    ug1 horizontalAlignment = b16.p;
+                    na8 fillModifier = usb.d(localMap, 1.0F);
 
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, underscore, 48);
-                    int compositionKey = Long.hashCode(underscore.getCompositeKeyHashCode());
+                    pf2 columnPolicy = mf2.a(il1.e, horizontalAlignment, underscore, 48);
+                    int compositionKey = Long.hashCode(underscore.T);
 
-                    CompositionLocalMap densityAndContext = underscore.getCurrentCompositionLocalMap();
-                    Modifier mergedModifier = ComposedModifierKt.materializeModifier(underscore, fillModifier);
+                    js9 densityAndContext = underscore.m();
+                    na8 mergedModifier = p41.Y(underscore, fillModifier);
 
                     // The node is created on first composition (S true) and reused afterwards; the
                     // setters below must run in this order after either branch.
-                    underscore.startReusableNode();
+                    underscore.i0();
 
-                    if (underscore.getInserting()) {
-                        underscore.createNode(nodeFactory);
+                    if (underscore.S) {
+                        underscore.l(nodeFactory);
                     } else {
-                        underscore.useNode();
+                        underscore.r0();
                     }
 
-                    TransferComponents.setNodeValue(underscore, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    TransferComponents.setNodeValue(underscore, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), densityAndContext);
-                    TransferComponents.setNodeValue(underscore, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositionKey));
-                    TransferComponents.applyInitUpdate(underscore);
-                    TransferComponents.setNodeValue(underscore, ComposeUiNode.Companion.getSetModifier(), mergedModifier);
+                    fpc.z(underscore, ku3.q, columnPolicy);
+                    fpc.z(underscore, ku3.p, densityAndContext);
+                    fpc.z(underscore, ku3.r, Integer.valueOf(compositionKey));
+                    fpc.y(underscore);
+                    fpc.z(underscore, ku3.o, mergedModifier);
 
                     // The link is shown only when one is set
                     String link = vm.getUiState().getGuide().link;
@@ -85,12 +73,12 @@ public final class ActivityActionLambda implements zv4 {
                     if (link != null && link.length() != 0) {
                         // Group keys are fixed per branch so the composer can tell the link and
                         // no-link cases apart between recompositions.
-                        underscore.startReplaceGroup(-1607246412);
+                        underscore.e0(-1607246412);
 
-                        Modifier paddedModifier = LayoutModifiers.padding(localMap, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        na8 paddedModifier = a6a.i0(localMap, 0.0F, 0.0F, 0.0F, 20.0F, 7);
 
-                        boolean clickChanged = underscore.changedInstance(vm);
-                        Object rememberedClick = underscore.rememberedValue();
+                        boolean clickChanged = underscore.i(vm);
+                        Object rememberedClick = underscore.R();
 
                         // The click handler is rebuilt only when the view model changed or nothing
                         // was remembered yet, so the same handler instance survives recomposition.
@@ -98,7 +86,7 @@ public final class ActivityActionLambda implements zv4 {
                             // Handler kind 3 opens the guide link; kind 4 below drives the
                             // add-first-asset button.
                             rememberedClick = new IntroActionHandler(vm, (byte) 3);
-                            underscore.updateRememberedValue(rememberedClick);
+                            underscore.o0(rememberedClick);
                         }
 
                         RiskAssessmentUtils.ClickableLabel(
@@ -106,25 +94,25 @@ public final class ActivityActionLambda implements zv4 {
                                 paddedModifier,
                                 null,
                                 0L,
-                                (Function0) rememberedClick,
+                                (hv4) rememberedClick,
                                 underscore,
                                 54
                         );
-                        underscore.endReplaceGroup();
+                        underscore.q(false);
                     } else {
-                        underscore.startReplaceGroup(-1606672695);
-                        underscore.endReplaceGroup();
+                        underscore.e0(-1606672695);
+                        underscore.q(false);
                     }
 
-                    Modifier withCardPadding = ClickableModifiers.withCardPadding(localMap);
+                    na8 withCardPadding = ClickableModifiers.withCardPadding(localMap);
                     CardStyle cardStyle = AssetReportKt.createCardStyle(underscore);
 
-                    boolean buttonChanged = underscore.changedInstance(vm);
-                    Object buttonClick = underscore.rememberedValue();
+                    boolean buttonChanged = underscore.i(vm);
+                    Object buttonClick = underscore.R();
 
                     if (buttonChanged || buttonClick == compositionLocalMap) {
                         buttonClick = new IntroActionHandler(vm, (byte) 4);
-                        underscore.updateRememberedValue(buttonClick);
+                        underscore.o0(buttonClick);
                     }
 
                     UiHelpersKt.InfoRow(
@@ -135,7 +123,7 @@ public final class ActivityActionLambda implements zv4 {
                             false,
                             null,
                             null,
-                            (Function0) buttonClick,
+                            (hv4) buttonClick,
                             underscore,
                             4102,
                             116
@@ -143,9 +131,9 @@ public final class ActivityActionLambda implements zv4 {
 
                     // Closes the column node opened above; it must pair with the i0 call or the
                     // group tree breaks.
-                    underscore.endNode();
+                    underscore.q(true);
                 } else {
-                    underscore.skipToGroupEnd();
+                    underscore.X();
                 }
                 break;
             }
@@ -153,122 +141,122 @@ public final class ActivityActionLambda implements zv4 {
             // Footer card item
             case 1: {
                 p17 itemScope = (p17) scope;
-                Composer footerComposer = (Composer) composer;
+                yn2 footerComposer = (yn2) composer;
                 int scopeFlags = (Integer) flags;
 
                 // When the caller gave no scope bits (mask 6 clear), the scope's own change is
                 // recorded as 4 (changed) or 2 (same).
                 if ((scopeFlags & 6) == 0) {
-                    scopeFlags |= ((Composer) footerComposer).changed(itemScope) ? 4 : 2;
+                    scopeFlags |= ((x55) footerComposer).g(itemScope) ? 4 : 2;
                 }
 
                 // Mask 19 covers the scope and force bits; 18 means neither the scope nor anything
                 // else changed.
                 boolean footerChanged = (scopeFlags & 19) != 18;
-                Composer footerImpl = (Composer) footerComposer;
+                x55 footerImpl = (x55) footerComposer;
 
-                if (footerImpl.shouldExecute(footerChanged, scopeFlags & 1)) {
+                if (footerImpl.U(scopeFlags & 1, footerChanged)) {
                     // The footer gets 12 of top padding; the last argument 13 marks which of the
                     // four padding values were passed.
-                    vm.FooterCard(p17.a(itemScope, LayoutModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 7), footerImpl, 0);
+                    vm.FooterCard(p17.a(itemScope, a6a.i0(ka8.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), 7), footerImpl, 0);
                 } else {
-                    footerImpl.skipToGroupEnd();
+                    footerImpl.X();
                 }
                 break;
             }
 
             // More-actions bar item
             case 2: {
-                Composer actionComposer = (Composer) composer;
+                yn2 actionComposer = (yn2) composer;
                 int actionFlags = (Integer) flags;
 
                 boolean actionChanged = (actionFlags & 17) != 16;
-                Composer actionImpl = (Composer) actionComposer;
+                x55 actionImpl = (x55) actionComposer;
 
-                if (actionImpl.shouldExecute(actionChanged, actionFlags & 1)) {
+                if (actionImpl.U(actionFlags & 1, actionChanged)) {
                     // The layout spec "t24" adds top spacing before the more-actions bar.
-                    Modifier t24Modifier = UiHelpers.parseLayoutSpec(
+                    na8 t24Modifier = UiHelpers.parseLayoutSpec(
                         localMap,
                         "t24"
                     );
                     vm.MoreActionsBar(t24Modifier, actionImpl, 0);
                 } else {
-                    actionImpl.skipToGroupEnd();
+                    actionImpl.X();
                 }
                 break;
             }
 
             // Info card with an optional link to the return calculation method
             case 3: {
-                Composer introContainer = (Composer) composer;
+                yn2 introContainer = (yn2) composer;
                 int introFlags = (Integer) flags;
 
                 boolean introFlagsChanged = (introFlags & 17) != 16;
-                Composer introImpl = (Composer) introContainer;
+                x55 introImpl = (x55) introContainer;
 
-                if (introImpl.shouldExecute(introFlagsChanged, introFlags & 1)) {
-                    Modifier fillModifier2 = RowArrangements.fill(
+                if (introImpl.U(introFlags & 1, introFlagsChanged)) {
+                    na8 fillModifier2 = RowArrangements.fill(
                         localMap,
                         RowArrangements.DEFAULT_WEIGHT
                     );
 
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), introImpl, 0);
-                    int compositionHash = Long.hashCode(introImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap composeContext = introImpl.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifierKt.materializeModifier(introImpl, fillModifier2);
+                    pf2 columnPolicy = mf2.a(il1.e, b16.o, introImpl, 0);
+                    int compositionHash = Long.hashCode(introImpl.T);
+                    js9 composeContext = introImpl.m();
+                    na8 composedModifier = p41.Y(introImpl, fillModifier2);
 
-                    introImpl.startReusableNode();
+                    introImpl.i0();
 
-                    if (introImpl.getInserting()) {
-                        introImpl.createNode(nodeFactory);
+                    if (introImpl.S) {
+                        introImpl.l(nodeFactory);
                     } else {
-                        introImpl.useNode();
+                        introImpl.r0();
                     }
 
-                    TransferComponents.setNodeValue(introImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    TransferComponents.setNodeValue(introImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeContext);
-                    TransferComponents.setNodeValue(introImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositionHash));
-                    TransferComponents.applyInitUpdate(introImpl);
-                    TransferComponents.setNodeValue(introImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+                    fpc.z(introImpl, ku3.q, columnPolicy);
+                    fpc.z(introImpl, ku3.p, composeContext);
+                    fpc.z(introImpl, ku3.r, Integer.valueOf(compositionHash));
+                    fpc.y(introImpl);
+                    fpc.z(introImpl, ku3.o, composedModifier);
 
                     // Full-width modifier with horizontal 16, top 12 and bottom 40 spacing from
                     // the spec string.
-                    Modifier weightModifier = UiHelpers.parseLayoutSpec(
-                        SizeModifiers.fillMaxWidth(localMap, 1.0F),
+                    na8 weightModifier = UiHelpers.parseLayoutSpec(
+                        usb.d(localMap, 1.0F),
                         "h16 t12 b40"
                     );
 
-                    boolean introChanged = introImpl.changedInstance(vm);
-                    Object introClick = introImpl.rememberedValue();
+                    boolean introChanged = introImpl.i(vm);
+                    Object introClick = introImpl.R();
 
                     if (introChanged || introClick == compositionLocalMap) {
                         // Kind 6 handles the info card click and kind 7 the method link below;
                         // each is remembered under its own slot in call order.
                         introClick = new IntroActionHandler(vm, (byte) 6);
-                        introImpl.updateRememberedValue(introClick);
+                        introImpl.o0(introClick);
                     }
 
-                    RiskAssessmentUtils.InfoCard(48, introImpl, (Function0) introClick, weightModifier);
+                    RiskAssessmentUtils.InfoCard(48, introImpl, (hv4) introClick, weightModifier);
 
                     String introLink = vm.getUiState().getGuide().link;
 
                     // Same empty-link rule as the empty state: null or empty hides the method
                     // label.
                     if (introLink != null && introLink.length() != 0) {
-                        introImpl.startReplaceGroup(1855854150);
+                        introImpl.e0(1855854150);
 
-                        ug1 titleAlignment = Alignment.Companion.getCenterHorizontally();
-                        Modifier titleModifier = UiHelpers.parseLayoutSpec(
+                        ug1 titleAlignment = b16.p;
+                        na8 titleModifier = UiHelpers.parseLayoutSpec(
                             new uv5(titleAlignment),
                             "t32"
                         );
 
-                        boolean titleChanged = introImpl.changedInstance(vm);
-                        Object titleClick = introImpl.rememberedValue();
+                        boolean titleChanged = introImpl.i(vm);
+                        Object titleClick = introImpl.R();
 
                         if (titleChanged || titleClick == compositionLocalMap) {
                             titleClick = new IntroActionHandler(vm, (byte) 7);
-                            introImpl.updateRememberedValue(titleClick);
+                            introImpl.o0(titleClick);
                         }
 
                         RiskAssessmentUtils.ClickableLabel(
@@ -276,20 +264,20 @@ public final class ActivityActionLambda implements zv4 {
                                 titleModifier,
                                 null,
                                 0L,
-                                (Function0) titleClick,
+                                (hv4) titleClick,
                                 introImpl,
                                 6
                         );
-                        introImpl.endReplaceGroup();
+                        introImpl.q(false);
                     } else {
-                        introImpl.startReplaceGroup(1856176085);
-                        introImpl.endReplaceGroup();
+                        introImpl.e0(1856176085);
+                        introImpl.q(false);
                     }
 
                     // Closes the column node opened above.
-                    introImpl.endNode();
+                    introImpl.q(true);
                 } else {
-                    introImpl.skipToGroupEnd();
+                    introImpl.X();
                 }
                 break;
             }
@@ -297,18 +285,18 @@ public final class ActivityActionLambda implements zv4 {
             // Family asset bookkeeping banner with a close button
             default: {
                 uza wsScope = (uza) scope;
-                Composer wsComposer = (Composer) composer;
+                yn2 wsComposer = (yn2) composer;
                 int wsFlags = (Integer) flags;
 
                 // Scope flags are filled in from the scope when absent, as in the footer case.
                 if ((wsFlags & 6) == 0) {
-                    wsFlags |= ((Composer) wsComposer).changed(wsScope) ? 4 : 2;
+                    wsFlags |= ((x55) wsComposer).g(wsScope) ? 4 : 2;
                 }
 
                 boolean wsChanged = (wsFlags & 19) != 18;
-                Composer wsImpl = (Composer) wsComposer;
+                x55 wsImpl = (x55) wsComposer;
 
-                if (wsImpl.shouldExecute(wsChanged, wsFlags & 1)) {
+                if (wsImpl.U(wsFlags & 1, wsChanged)) {
                     long contentColor = MoneyFormatter.readLongA(wsImpl);
                     BillingCycleDialogs.BillingCycleInfoDialog(
                         4.0F,
@@ -319,7 +307,7 @@ public final class ActivityActionLambda implements zv4 {
                             null,
                             null,
                         ComposeHelpersKt.createTextStyle(
-                                TextStyle.Companion.getDefault(),
+                                pjc.d,
                             12,
                             null,
                             p71.f(GraphqlClientFactory.applyOptionsAndCheck(
@@ -349,21 +337,21 @@ public final class ActivityActionLambda implements zv4 {
                             wsFlags & 14
                     );
 
-                    Modifier clickModifier = SizeModifiers.size(localMap, 12.0F);
+                    na8 clickModifier = usb.n(localMap, 12.0F);
 
-                    boolean portfolioChanged = wsImpl.changedInstance(vm);
-                    Object portfolioClick = wsImpl.rememberedValue();
+                    boolean portfolioChanged = wsImpl.i(vm);
+                    Object portfolioClick = wsImpl.R();
 
                     if (portfolioChanged || portfolioClick == compositionLocalMap) {
                         // Kind 0 handler backs the close icon; it is remembered like the other
                         // handlers.
                         portfolioClick = new IntroActionHandler(vm, (byte) 0);
-                        wsImpl.updateRememberedValue(portfolioClick);
+                        wsImpl.o0(portfolioClick);
                     }
 
                     AppUiUtils.FundSelectionSection(
                             R.drawable.icon_close_16,
-                            ClickableModifiers.withRippleStyle(clickModifier, false, null, null, (Function0) portfolioClick, 31),
+                            ClickableModifiers.withRippleStyle(clickModifier, false, null, null, (hv4) portfolioClick, 31),
                             new yd2(contentColor),
                             null,
                             null,
@@ -372,7 +360,7 @@ public final class ActivityActionLambda implements zv4 {
                             24
                     );
                 } else {
-                    wsImpl.skipToGroupEnd();
+                    wsImpl.X();
                 }
                 break;
             }

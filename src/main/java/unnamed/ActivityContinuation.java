@@ -1,13 +1,12 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.main.MainActivity;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for checking app agreements. The count, config, index and session fields keep
  * locals alive across suspension points.
  */
-public final class ActivityContinuation extends ContinuationImpl {
+public final class ActivityContinuation extends ContinuationImpl4 {
    public final MainActivity activity;
    public int count;
    public SessionConfig config;
@@ -16,7 +15,7 @@ public final class ActivityContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public ActivityContinuation(MainActivity activity, ContinuationImpl completion) {
+   public ActivityContinuation(MainActivity activity, ContinuationImpl4 completion) {
       super(completion);
       this.activity = activity;
    }

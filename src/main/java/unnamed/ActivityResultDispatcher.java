@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResult;
 
 /**
  * Passes each activity result to the PermissionTask as a posted action; the id decides the action

@@ -1,15 +1,12 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelStore;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the hosting activity's view model store, creation extras or factory, so view models are
  * shared across fragments of one activity.
  */
-public final class ActivityViewModelSource implements Function0 {
+public final class ActivityViewModelSource implements Producer {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final ActivityScopedFragment fragment;
@@ -33,7 +30,7 @@ public final class ActivityViewModelSource implements Function0 {
                 CreationExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
                 return defaultViewModelCreationExtras;
             default:
-                ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProviderFactory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
         }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welvitra.android.yzyx.ui.page.onboard.QuestionMainFragment;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the host activity's view-model store, creation extras or factory depending on kind;
@@ -34,7 +33,7 @@ public final class ActivityViewModelSupplier implements Lambda0 {
         return res2;
       default:
         FragmentActivity activity3 = fragment.requireActivity();
-        ViewModelProvider.Factory res3 = activity3.getDefaultViewModelProviderFactory();
+        ViewModelProviderFactory res3 = activity3.getDefaultViewModelProviderFactory();
         return res3;
     }
   }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumption state for the suspended call to checkProductRisk.
  */
-public final class AdSuspendContinuation extends ContinuationImpl {
+public final class AdSuspendContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public AdSuspendContinuation(Continuation continuation) {
+    public AdSuspendContinuation(ContinuationRef continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Advisor extends UiHelpers {
     public final long mid;
     public final String productCode;
@@ -24,7 +22,7 @@ public final class Advisor extends UiHelpers {
             return false;
         }
         Advisor advisor = (Advisor) obj;
-        return this.mid == advisor.mid && Intrinsics.areEqual(this.productCode, advisor.productCode);
+        return this.mid == advisor.mid && UntypedDecoder.equalsNullSafe(this.productCode, advisor.productCode);
     }
 
     public final int hashCode() {

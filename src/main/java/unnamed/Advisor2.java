@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.transition.Scene;
 
 public final class Advisor2 extends ComposeUtils3 {
     public final Dispatcher5 userRiskLevel;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.helper.ShareType;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes one advice node from JSON; missing numbers and flags default to 0.0 and false, other
@@ -47,7 +45,7 @@ public final class AdvisorAdviceNode {
 			EnumEntryList opValues = BizOpCode.entries;
 			// Enum codes are matched against each entry's value by exact string; an unknown code
 			// leaves the field null, as does a missing one.
-			MultiTypeIterator iter = ResourceUtilsRest.newSourcePair(opValues, opValues);
+			MultiTypeIterator iter = ResourceUtils.newSourcePair(opValues, opValues);
 			BizOpCode found = null;
 			while (iter.hasNext()) {
 				Object item = iter.next();
@@ -84,7 +82,7 @@ public final class AdvisorAdviceNode {
 		ShareType shareType = null;
 		if (shareTypeStr != null) {
 			EnumEntryList shareValues = ShareType.entries;
-			MultiTypeIterator iter = ResourceUtilsRest.newSourcePair(shareValues, shareValues);
+			MultiTypeIterator iter = ResourceUtils.newSourcePair(shareValues, shareValues);
 			while (iter.hasNext()) {
 				Object item = iter.next();
 				ShareType st = (ShareType) item;
@@ -106,7 +104,7 @@ public final class AdvisorAdviceNode {
 		ShareType targetShareType = null;
 		if (targetShareTypeStr != null) {
 			EnumEntryList stValues2 = ShareType.entries;
-			MultiTypeIterator iter = ResourceUtilsRest.newSourcePair(stValues2, stValues2);
+			MultiTypeIterator iter = ResourceUtils.newSourcePair(stValues2, stValues2);
 			while (iter.hasNext()) {
 				Object item = iter.next();
 				ShareType st = (ShareType) item;
@@ -122,7 +120,7 @@ public final class AdvisorAdviceNode {
 		FundType type = null;
 		if (typeStr != null) {
 			EnumEntryList fundValues = FundType.entries;
-			MultiTypeIterator iter = ResourceUtilsRest.newSourcePair(fundValues, fundValues);
+			MultiTypeIterator iter = ResourceUtils.newSourcePair(fundValues, fundValues);
 			while (iter.hasNext()) {
 				Object item = iter.next();
 				FundType ft = (FundType) item;
@@ -169,7 +167,7 @@ public final class AdvisorAdviceNode {
 		AdvisorAdviceNode other = (AdvisorAdviceNode) obj;
 		// Equality covers the raw mapper as well as every decoded field, so two nodes from
 		// different JSON never compare equal even when all decoded values match.
-		if (!Intrinsics.areEqual(this.mapper, other.mapper)) {
+		if (!UntypedDecoder.equalsNullSafe(this.mapper, other.mapper)) {
 			return false;
 		}
 		// Double.compare is used so that NaN equals NaN and 0.0 differs from -0.0, in line with
@@ -181,19 +179,19 @@ public final class AdvisorAdviceNode {
 		if (this.bizOpCode != other.bizOpCode) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.code, other.code)) {
+		if (!UntypedDecoder.equalsNullSafe(this.code, other.code)) {
 			return false;
 		}
 		if (this.isRecommended != other.isRecommended) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.isPrimaryFund, other.isPrimaryFund)) {
+		if (!UntypedDecoder.equalsNullSafe(this.isPrimaryFund, other.isPrimaryFund)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.name, other.name)) {
+		if (!UntypedDecoder.equalsNullSafe(this.name, other.name)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.nodes, other.nodes)) {
+		if (!UntypedDecoder.equalsNullSafe(this.nodes, other.nodes)) {
 			return false;
 		}
 		if (Double.compare(this.ratio, other.ratio) != 0) {
@@ -202,16 +200,16 @@ public final class AdvisorAdviceNode {
 		if (this.shareType != other.shareType) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.shares, other.shares)) {
+		if (!UntypedDecoder.equalsNullSafe(this.shares, other.shares)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.suggestion, other.suggestion)) {
+		if (!UntypedDecoder.equalsNullSafe(this.suggestion, other.suggestion)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.targetCode, other.targetCode)) {
+		if (!UntypedDecoder.equalsNullSafe(this.targetCode, other.targetCode)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.targetName, other.targetName)) {
+		if (!UntypedDecoder.equalsNullSafe(this.targetName, other.targetName)) {
 			return false;
 		}
 		if (this.targetShareType != other.targetShareType) {
@@ -294,7 +292,7 @@ public final class AdvisorAdviceNode {
 		sb.append(", nodes=");
 		sb.append(this.nodes);
 		double ratio = this.ratio;
-		ResourceUtils.appendDoubleTriple(sb, ", ratio=", ratio, ", shareType=");
+		ResourceUtils.appendDouble(sb, ", ratio=", ratio, ", shareType=");
 		sb.append(this.shareType);
 		sb.append(", shares=");
 		sb.append(this.shares);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of an advisor-advice JSON object; the mapper is kept and takes part in equality
@@ -21,7 +19,7 @@ public final class AdvisorAdvices {
         String bizOpCodeRaw = JsonFields.readString(mapper, "biz_op_code");
         if (bizOpCodeRaw != null) {
             y14 values = BizOpCode.VALUES;
-            y3 iterator = ResourceUtilsRest.newSourcePair(values, values);
+            y3 iterator = ResourceUtils.newSourcePair(values, values);
             // Linear scan over the enum values; the first value whose code matches exactly,
             // case-sensitively, wins.
             while (iterator.hasNext()) {
@@ -36,7 +34,7 @@ public final class AdvisorAdvices {
         List rawNodes = JsonFields.readList(mapper, "nodes", new ItemMapper((byte) 14), 14);
         // A missing "nodes" list becomes the shared empty list, so nodes is never null.
         if (rawNodes == null) {
-            rawNodes = EmptyList.INSTANCE;
+            rawNodes = oz3.a;
         }
 
         String productCode = JsonFields.readString(mapper, "product_code");
@@ -68,10 +66,10 @@ public final class AdvisorAdvices {
         if (!this.nodes.equals(that.nodes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productCode, that.productCode)) {
+        if (!ObjectsUtil.equalsNullSafe(this.productCode, that.productCode)) {
             return false;
         }
-        return Intrinsics.areEqual(this.suggestion, that.suggestion);
+        return ObjectsUtil.equalsNullSafe(this.suggestion, that.suggestion);
     }
 
     @Override

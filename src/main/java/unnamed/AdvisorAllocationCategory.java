@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Allocation category read from JSON; code, name and note may be null, varieties never is.
@@ -38,15 +37,15 @@ public final class AdvisorAllocationCategory {
         if (this != object) {
             return object instanceof AdvisorAllocationCategory
                 && this.mapper.equals(((AdvisorAllocationCategory) object).mapper)
-                && Intrinsics.areEqual(
+                && UntypedDecoder.equalsNullSafe(
                 this.code,
                 ((AdvisorAllocationCategory) object).code
             )
-                && Intrinsics.areEqual(
+                && UntypedDecoder.equalsNullSafe(
                 this.name,
                 ((AdvisorAllocationCategory) object).name
             )
-                && Intrinsics.areEqual(
+                && UntypedDecoder.equalsNullSafe(
                 this.note,
                 ((AdvisorAllocationCategory) object).note
             )

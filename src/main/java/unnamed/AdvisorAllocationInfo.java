@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * assetAllocation must be non-null, since equals and hashCode call it directly; temperature may be
@@ -24,7 +23,7 @@ public final class AdvisorAllocationInfo {
          }
 
          AdvisorAllocationInfo that = (AdvisorAllocationInfo)other;
-         if (!this.assetAllocation.equals(that.assetAllocation) || !Intrinsics.areEqual(this.temperature, that.temperature)) {
+         if (!this.assetAllocation.equals(that.assetAllocation) || !UntypedDecoder.equalsNullSafe(this.temperature, that.temperature)) {
             return false;
          }
       }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Assessment question parsed from JSON with defaults for optional parts.
@@ -27,7 +24,7 @@ public final class AdvisorAssessmentQuestion {
     String explanationImage =
         (String) JsonFields.optMapped(mapper, new Object[] {"explanation_image"}, new NodeMapper((byte) 22));
     // A single optional image becomes a one-item list, otherwise the shared empty list.
-    List explanationImageUrls = explanationImage != null ? CollectionsKt.listOf(explanationImage) : body;
+    List explanationImageUrls = explanationImage != null ? ListUtils.listOf(explanationImage) : body;
 
     // These calls throw on null, so the mapper, title and correct option id are required.
     mapper.getClass();
@@ -60,7 +57,7 @@ public final class AdvisorAssessmentQuestion {
     AdvisorAssessmentQuestion that = (AdvisorAssessmentQuestion) other;
 
     // Only mapper is compared null-safely; the other fields are non-null after construction.
-    return Intrinsics.areEqual(mapper, that.mapper)
+    return ObjectsUtil.equalsNullSafe(mapper, that.mapper)
         && id.equals(that.id)
         && title.equals(that.title)
         && options.equals(that.options)
@@ -72,11 +69,11 @@ public final class AdvisorAssessmentQuestion {
   @Override
   public final int hashCode() {
     int result = mapper.node.hashCode() * 31;
-    result = HashUtils.hashString(result, 31, id);
-    result = HashUtils.hashString(result, 31, title);
+    result = HashUtils.combineText(result, 31, id);
+    result = HashUtils.combineText(result, 31, title);
     result = HashUtils.combineList(result, 31, options);
-    result = HashUtils.hashString(result, 31, correctOptionId);
-    result = HashUtils.hashString(result, 31, explanation);
+    result = HashUtils.combineText(result, 31, correctOptionId);
+    result = HashUtils.combineText(result, 31, explanation);
     // The last list hash is added without a final multiply, in keeping with the pattern.
     return explanationImageUrls.hashCode() + result;
   }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Asset record read from JSON; every field may be null when the key is absent.
  */
@@ -53,17 +51,17 @@ public final class AdvisorAssetPack {
                 AdvisorAssetPack other = (AdvisorAssetPack) object;
                 // Equal only if the mapper and every parsed field match; null fields equal only
                 // null.
-                if (mapper.equals(other.mapper) && Intrinsics.areEqual(mid, other.mid)
-                        && Intrinsics.areEqual(productCode, other.productCode)
-                        && Intrinsics.areEqual(productName, other.productName)
-                        && Intrinsics.areEqual(bankAccount, other.bankAccount)
-                        && Intrinsics.areEqual(bankNo, other.bankNo)
-                        && Intrinsics.areEqual(availValue, other.availValue)
-                        && Intrinsics.areEqual(canRedeemValue, other.canRedeemValue)
-                        && Intrinsics.areEqual(frozenFeeValue, other.frozenFeeValue)
-                        && Intrinsics.areEqual(marketValue, other.marketValue)
-                        && Intrinsics.areEqual(lockedValue, other.lockedValue)
-                        && Intrinsics.areEqual(onwayValue, other.onwayValue)) {
+                if (mapper.equals(other.mapper) && Equality.areEqual(mid, other.mid)
+                        && Equality.areEqual(productCode, other.productCode)
+                        && Equality.areEqual(productName, other.productName)
+                        && Equality.areEqual(bankAccount, other.bankAccount)
+                        && Equality.areEqual(bankNo, other.bankNo)
+                        && Equality.areEqual(availValue, other.availValue)
+                        && Equality.areEqual(canRedeemValue, other.canRedeemValue)
+                        && Equality.areEqual(frozenFeeValue, other.frozenFeeValue)
+                        && Equality.areEqual(marketValue, other.marketValue)
+                        && Equality.areEqual(lockedValue, other.lockedValue)
+                        && Equality.areEqual(onwayValue, other.onwayValue)) {
                     return true;
                 }
             }

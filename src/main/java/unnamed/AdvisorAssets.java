@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Identifies the advisor-asset entry by its product code alone.
  */
@@ -17,7 +15,7 @@ public final class AdvisorAssets extends ButtonKt {
             return false;
         }
         AdvisorAssets advisorAssets = (AdvisorAssets) obj;
-        if (!Intrinsics.areEqual(this.productCode, advisorAssets.productCode)) {
+        if (!UntypedDecoder.equalsNullSafe(this.productCode, advisorAssets.productCode)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Advisor assets identified only by product code.
  */
@@ -29,7 +27,7 @@ public final class AdvisorAssets2 extends Logger2 {
         }
 
         // Equality and hash both depend only on productCode.
-        if (!Intrinsics.areEqual(this.productCode, ((AdvisorAssets2) obj).productCode)) {
+        if (!ObjectsUtil.equalsNullSafe(this.productCode, ((AdvisorAssets2) obj).productCode)) {
             return false;
         }
 

@@ -4,8 +4,6 @@ import com.welvitra.android.yzyx.model.entity.EmployeeHolding;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed from JSON. Equality and hashing cover all three fields, and the two single-object fields
@@ -22,7 +20,7 @@ public final class AdvisorChartInfo {
         // A missing list is replaced before copying, so declarations is never null, and equals and
         // hashCode call it directly.
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = oz3.a;
         }
         this.declarations = CollectionUtils2.copyToArrayList((Iterable) list);
         // These two fields may be null, which equals, hashCode and toString all handle.
@@ -44,8 +42,8 @@ public final class AdvisorChartInfo {
         }
         AdvisorChartInfo advisorChartInfo = (AdvisorChartInfo) obj;
         return this.declarations.equals(advisorChartInfo.declarations)
-                && Intrinsics.areEqual(this.mustReadArticles, advisorChartInfo.mustReadArticles)
-                && Intrinsics.areEqual(this.employeeHolding, advisorChartInfo.employeeHolding);
+                && UntypedDecoder.equalsNullSafe(this.mustReadArticles, advisorChartInfo.mustReadArticles)
+                && UntypedDecoder.equalsNullSafe(this.employeeHolding, advisorChartInfo.employeeHolding);
     }
 
     @Override

@@ -4,12 +4,8 @@ import com.welvitra.android.yzyx.model.entity.AdvisorCheckItem;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
-public final class AdvisorCheckDialogAction implements Function0 {
+public final class AdvisorCheckDialogAction implements Producer {
     public final byte $caseIndex;
     public final AdvisorCheckScreen dialog;
 
@@ -37,7 +33,7 @@ public final class AdvisorCheckDialogAction implements Function0 {
                 if (list != null) {
                     // The list is presized from the source size, with 10 as the fallback; a null
                     // item list yields the shared empty list.
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) list, 10));
                     for (final Object next : (Iterable) list) {
                         arrayList.add(new AdvisorCheckItemState((AdvisorCheckItem) next));
                     }

@@ -1,15 +1,11 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * type 0 always renders; type 1 skips when the changed flags show no change.
  */
-public final class AdvisorContentLambda implements Function2 {
+public final class AdvisorContentLambda implements xv4 {
     public final byte type;
     public final AdvisorType advisorType;
     public final AdvisorContentSource contentSource;
@@ -31,13 +27,13 @@ public final class AdvisorContentLambda implements Function2 {
 
     @Override // unnamed.xv4
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        m2d unit = m2d.a;
+        yn2 composer = (yn2) obj;
         Integer changed = (Integer) obj2;
         switch (this.type) {
             case 0:
                 changed.getClass();
-                ContentRenderer3.render(this.advisorType, this.contentSource, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ContentRenderer3.render(this.advisorType, this.contentSource, this.text, composer, fd7.m0(1));
                 return unit;
             default:
                 int intValue = changed;
@@ -45,11 +41,11 @@ public final class AdvisorContentLambda implements Function2 {
                 // composer may skip this call.
                 boolean shouldExecute = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, flag)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(flag, shouldExecute)) {
                     ContentRenderer3.render(this.advisorType, this.contentSource, this.text, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
         }

@@ -1,28 +1,24 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 
 /**
  * Deferred recomposition of advisorContent with the captured arguments. Both branches make the
  * same call.
  */
-public final class AdvisorContentLambda implements Function2
+public final class AdvisorContentLambda implements Lambda2
 {
     public final byte kind;
-    public final Modifier viewModel;
+    public final Combinator viewModel;
     public final List items;
     public final AdvisorType callback;
     public final AdvisorContentSource source;
     public final short flags;
     public final byte mode;
     
-    public AdvisorContentLambda(final Modifier viewModel, final List items, final AdvisorType callback, final AdvisorContentSource source, final int n, final int mode, final byte kind) {
+    public AdvisorContentLambda(final Combinator viewModel, final List items, final AdvisorType callback, final AdvisorContentSource source, final int n, final int mode, final byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.items = items;
@@ -37,17 +33,17 @@ public final class AdvisorContentLambda implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
+        final UnitResult unit = UnitResult.INSTANCE;
         final short flags = this.flags;
         switch (kind) {
             default: {
-                final Composer composer = (Composer)o;
+                final UiComposer composer = (UiComposer)o;
                 // Bit 0 forces the changed flags so that the recomposition is not skipped.
                 AdvisorPurchaseUi.advisorContent(this.viewModel, this.items, this.callback, this.source, composer, UpdateFlags.updateChangedFlags(flags | 0x1), this.mode);
                 return unit;
             }
             case 0: {
-                final Composer composer2 = (Composer)o;
+                final UiComposer composer2 = (UiComposer)o;
                 AdvisorPurchaseUi.advisorContent(this.viewModel, this.items, this.callback, this.source, composer2, UpdateFlags.updateChangedFlags(flags | 0x1), this.mode);
                 return unit;
             }

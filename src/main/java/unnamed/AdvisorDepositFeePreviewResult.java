@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvisorDepositFeePreviewResult {
     public final Double amount;
@@ -39,7 +37,7 @@ public final class AdvisorDepositFeePreviewResult {
         AdvisorDepositFeePreviewResult advisorDepositFeePreviewResult = (AdvisorDepositFeePreviewResult) obj;
         // The mapper is compared too, so two results with equal fields but different source JSON
         // are not equal.
-        if (!this.mapper.equals(advisorDepositFeePreviewResult.mapper) || !Intrinsics.areEqual(this.amount, advisorDepositFeePreviewResult.amount) || !Intrinsics.areEqual(this.fee, advisorDepositFeePreviewResult.fee) || !this.fundOrders.equals(advisorDepositFeePreviewResult.fundOrders) || !Intrinsics.areEqual(this.productCode, advisorDepositFeePreviewResult.productCode) || !Intrinsics.areEqual(this.workDate, advisorDepositFeePreviewResult.workDate)) {
+        if (!this.mapper.equals(advisorDepositFeePreviewResult.mapper) || !UntypedDecoder.equalsNullSafe(this.amount, advisorDepositFeePreviewResult.amount) || !UntypedDecoder.equalsNullSafe(this.fee, advisorDepositFeePreviewResult.fee) || !this.fundOrders.equals(advisorDepositFeePreviewResult.fundOrders) || !UntypedDecoder.equalsNullSafe(this.productCode, advisorDepositFeePreviewResult.productCode) || !UntypedDecoder.equalsNullSafe(this.workDate, advisorDepositFeePreviewResult.workDate)) {
             return false;
         }
         return true;

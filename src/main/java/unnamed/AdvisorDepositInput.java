@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable value holding one advisor deposit request; equality covers every field.
  */
@@ -58,7 +56,7 @@ public final class AdvisorDepositInput {
         AdvisorDepositInput adp1Local = (AdvisorDepositInput) obj;
         if (
                 this.mid != adp1Local.mid ||
-                        !Intrinsics.areEqual(this.productCode, adp1Local.productCode)
+                        !ObjectsUtil.equalsNullSafe(this.productCode, adp1Local.productCode)
         ) {
             return false;
         }
@@ -73,9 +71,9 @@ public final class AdvisorDepositInput {
         }
 
         if (
-                !Intrinsics.areEqual(this.password, adp1Local.password) ||
-                        !Intrinsics.areEqual(this.bankAccount, adp1Local.bankAccount) ||
-                        !Intrinsics.areEqual(this.bankNo, adp1Local.bankNo) ||
+                !ObjectsUtil.equalsNullSafe(this.password, adp1Local.password) ||
+                        !ObjectsUtil.equalsNullSafe(this.bankAccount, adp1Local.bankAccount) ||
+                        !ObjectsUtil.equalsNullSafe(this.bankNo, adp1Local.bankNo) ||
                         this.productRiskLevel != adp1Local.productRiskLevel ||
                         this.userRiskLevel != adp1Local.userRiskLevel ||
                         this.ageUnmatch != adp1Local.ageUnmatch
@@ -125,7 +123,7 @@ public final class AdvisorDepositInput {
                 this.productCode
         );
 
-        ResourceUtils.appendDoubleTriple(a2, ", amount=", this.amount, ", actOption=");
+        ResourceUtils.appendDouble(a2, ", amount=", this.amount, ", actOption=");
         a2.append(this.actOption);
         a2.append(", password=");
         a2.append(this.password);

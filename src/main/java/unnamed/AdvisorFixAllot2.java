@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A value holder. equals and hashCode use all six fields.
  */
@@ -53,7 +51,7 @@ public final class AdvisorFixAllot2 extends RiskAssessmentUtils {
                 AdvisorFixAllot2 advisorFixAllot2 = (AdvisorFixAllot2) obj;
                 // name is compared with equals directly, so a null name throws here. The other
                 // fields are compared null-safely.
-                return this.name.equals(advisorFixAllot2.name) && Intrinsics.areEqual(this.mentalAccount, advisorFixAllot2.mentalAccount) && Intrinsics.areEqual(this.plan, advisorFixAllot2.plan) && Intrinsics.areEqual(this.code, advisorFixAllot2.code) && this.instantPurchase == advisorFixAllot2.instantPurchase && Intrinsics.areEqual(this.instantPurchaseStageOrderNo, advisorFixAllot2.instantPurchaseStageOrderNo);
+                return this.name.equals(advisorFixAllot2.name) && UntypedDecoder.equalsNullSafe(this.mentalAccount, advisorFixAllot2.mentalAccount) && UntypedDecoder.equalsNullSafe(this.plan, advisorFixAllot2.plan) && UntypedDecoder.equalsNullSafe(this.code, advisorFixAllot2.code) && this.instantPurchase == advisorFixAllot2.instantPurchase && UntypedDecoder.equalsNullSafe(this.instantPurchaseStageOrderNo, advisorFixAllot2.instantPurchaseStageOrderNo);
             }
             return false;
         }

@@ -49,6 +49,6 @@ public final class AdvisorFixAllotCreateResult {
         sb2.append(", instantPurchase=");
         sb2.append(this.instantPurchase);
         sb2.append(", instantPurchaseStageOrderNo=");
-        return MessageBuilder.appendTwoStrings(sb2, this.instantPurchaseStageOrderNo, ")");
+        return MessageBuilder.finish(sb2, this.instantPurchaseStageOrderNo, ")");
     }
 }

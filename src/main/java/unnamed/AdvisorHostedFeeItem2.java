@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvisorHostedFeeItem2 {
 
@@ -20,7 +19,7 @@ public final class AdvisorHostedFeeItem2 {
      */
     public AdvisorHostedFeeItem2(JsonMapper json) {
         this.mapper = json;
-        this.detail = (AdvisorHostedFeeDetail2) JsonFieldReader.readNullable(json, new Object[]{"detail"}, new AdvisorHostedFeeDetailReader());
+        this.detail = (AdvisorHostedFeeDetail2) JsonFieldReader.readNullable(json, new Object[]{"detail"}, new AdvisorPageMapper((byte) 4));
         this.displayValue = AppHelpers2.castToString(json, "display_value");
         this.hint = JsonFieldReader.readNullableString(json, new Object[]{"hint"});
         this.key = AppHelpers2.castToString(json, "key");
@@ -48,13 +47,13 @@ public final class AdvisorHostedFeeItem2 {
             AdvisorHostedFeeItem2 item = (AdvisorHostedFeeItem2) other;
             // mapper takes part in equality, so two items holding identical values but built from
             // different mappers are not equal.
-            if (!Intrinsics.areEqual(this.mapper, item.mapper)) {
+            if (!UntypedDecoder.equalsNullSafe(this.mapper, item.mapper)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.detail, item.detail)) {
+            } else if (!UntypedDecoder.equalsNullSafe(this.detail, item.detail)) {
                 return false;
             } else if (!this.displayValue.equals(item.displayValue)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.hint, item.hint)) {
+            } else if (!UntypedDecoder.equalsNullSafe(this.hint, item.hint)) {
                 return false;
             } else if (!this.key.equals(item.key)) {
                 return false;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class AdvisorKey extends JourneyTracker {
     public final String productCode;
 
@@ -22,7 +20,7 @@ public final class AdvisorKey extends JourneyTracker {
            return false;
         }
         AdvisorKey other = (AdvisorKey) obj;
-        if (!Intrinsics.areEqual(this.productCode, other.productCode)) {
+        if (!ObjectsUtil.equalsNullSafe(this.productCode, other.productCode)) {
             return false;
         }
         return true;

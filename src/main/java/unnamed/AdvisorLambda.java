@@ -1,13 +1,12 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The two constructors differ only in argument order, and that order alone sets variant. Variant 0
  * builds AdvisorViewModel and 1 builds AdvisorContentViewModel.
  */
-public final class AdvisorLambda implements Function1 {
+public final class AdvisorLambda implements Transform {
     public final byte variant;
     public final ReminderChannel advisorCache;
     public final AdvisorType advisorRepository;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 顾问市场信息。
@@ -65,7 +63,7 @@ public final class AdvisorMarketInfo {
             riskLevel = null;
         } else {
             CategoryList all = RiskLevel.ENTRIES;
-            final CategoryIterator iterator = ResourceUtilsRest.newSourcePair(all, all);
+            final CategoryIterator iterator = ResourceUtils.newSourcePair(all, all);
             Object result = null;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -133,32 +131,32 @@ public final class AdvisorMarketInfo {
         else if((other instanceof AdvisorMarketInfo)) {
             if(!this.mapper.equals(((AdvisorMarketInfo)other).mapper)) {
             }
-            else if(!Intrinsics.areEqual(this.advisorFeeRatio, ((AdvisorMarketInfo)other).advisorFeeRatio)) {
+            else if(!UntypedDecoder.equalsNullSafe(this.advisorFeeRatio, ((AdvisorMarketInfo)other).advisorFeeRatio)) {
             }
-            else if(!Intrinsics.areEqual(this.canDeposit, ((AdvisorMarketInfo)other).canDeposit)) {
+            else if(!UntypedDecoder.equalsNullSafe(this.canDeposit, ((AdvisorMarketInfo)other).canDeposit)) {
             }
-            else if(!Intrinsics.areEqual(this.canWithdraw, ((AdvisorMarketInfo)other).canWithdraw)) {
+            else if(!UntypedDecoder.equalsNullSafe(this.canWithdraw, ((AdvisorMarketInfo)other).canWithdraw)) {
             }
-            else if(!Intrinsics.areEqual(this.minDepositAmount, ((AdvisorMarketInfo)other).minDepositAmount)) {
+            else if(!UntypedDecoder.equalsNullSafe(this.minDepositAmount, ((AdvisorMarketInfo)other).minDepositAmount)) {
             }
-            else if(!Intrinsics.areEqual(this.dailyMaxDepositAmount, ((AdvisorMarketInfo)other).dailyMaxDepositAmount)) {
+            else if(!UntypedDecoder.equalsNullSafe(this.dailyMaxDepositAmount, ((AdvisorMarketInfo)other).dailyMaxDepositAmount)) {
             }
-            else if(!Intrinsics.areEqual(this.remainDepositAmount, ((AdvisorMarketInfo)other).remainDepositAmount)) {
+            else if(!UntypedDecoder.equalsNullSafe(this.remainDepositAmount, ((AdvisorMarketInfo)other).remainDepositAmount)) {
             }
-            else if(!Intrinsics.areEqual(this.reservationAmount, ((AdvisorMarketInfo)other).reservationAmount)) {
+            else if(!UntypedDecoder.equalsNullSafe(this.reservationAmount, ((AdvisorMarketInfo)other).reservationAmount)) {
             }
-            else if(!Intrinsics.areEqual(this.productCode, ((AdvisorMarketInfo)other).productCode)) {
+            else if(!UntypedDecoder.equalsNullSafe(this.productCode, ((AdvisorMarketInfo)other).productCode)) {
             }
-            else if(!Intrinsics.areEqual(this.productName, ((AdvisorMarketInfo)other).productName)) {
+            else if(!UntypedDecoder.equalsNullSafe(this.productName, ((AdvisorMarketInfo)other).productName)) {
             }
             else if(this.riskLevel != ((AdvisorMarketInfo)other).riskLevel) {
             }
             else if(!this.contracts.equals(((AdvisorMarketInfo)other).contracts)) {
             }
-            else if(!Intrinsics.areEqual(this.allotDates, ((AdvisorMarketInfo)
+            else if(!UntypedDecoder.equalsNullSafe(this.allotDates, ((AdvisorMarketInfo)
                     other).allotDates)) {
             }
-            else if(!Intrinsics.areEqual(this.redeemDates, ((AdvisorMarketInfo)other).redeemDates)) {
+            else if(!UntypedDecoder.equalsNullSafe(this.redeemDates, ((AdvisorMarketInfo)other).redeemDates)) {
             }
             else {
                 ret = true;

@@ -9,22 +9,18 @@ import com.welvitra.android.yzyx.model.entity.AdvisorOverseasProductInfo;
 import com.welvitra.android.yzyx.model.entity.AdvisorOverseasSection;
 
 import java.util.concurrent.CancellationException;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
 
 /**
  * Each kind maps one input to an advisor model. Most kinds parse a JsonMapper, and several kinds
  * share a parser.
  */
-public final class AdvisorPageMapper implements Function1 {
+public final class AdvisorPageMapper implements Transform {
     public final byte kind;
     public AdvisorPageMapper(byte kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -33,21 +29,23 @@ public final class AdvisorPageMapper implements Function1 {
                 // Cancellation is not reported as a purchase failure. Any other exception is
                 // tracked as a KPI event.
                 if (!(((Exception) obj) instanceof CancellationException)) {
-                    Pair[] pairArr = new Pair[3];
+                    Pair2[] pairArr = new Pair2[3];
                     BizException errorResult = CommonUtils2.toErrorResult(((Exception) obj));
-                    Analytics3 clickTracker = Analytics3.INSTANCE;
+                    ClickTracker clickTracker = ClickTracker.INSTANCE;
                     String str = errorResult.bizCode;
-                    pairArr[0] = new Pair("err_code", str);
-                    pairArr[1] = new Pair("err_msg", errorResult.message);
+                    pairArr[0] = new Pair2("err_code", str);
+                    pairArr[1] = new Pair2("err_msg", errorResult.message);
                     // The scene tag identifies the instant fixed-allocation purchase flow.
-                    pairArr[2] = new Pair("scene", "fix_allot_instant");
-                    Analytics3.trackEvent("kpi", "trade", "advisor_purchase_failed", MapsKt.mapOf(pairArr));
+                    pairArr[2] = new Pair2("scene", "fix_allot_instant");
+                    ClickTracker.trackEvent("kpi", "trade", "advisor_purchase_failed", MapFactory.mapOf(pairArr));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 return new AdvisorOverseasState((JsonMapper) obj);
             case 3:
                 return new AdvisorHostedRateComparison2((JsonMapper) obj);
+            case 4:
+                return new AdvisorHostedFeeDetail2((JsonMapper) obj);
             case 5:
                 return new AdvisorHostedFeeItem2((JsonMapper) obj);
             case 6:
@@ -69,13 +67,14 @@ public final class AdvisorPageMapper implements Function1 {
             case 13:
                 int width2 = ((SizedLayout) obj).getWidth();
                 return Integer.valueOf(width2 / 2);
-            // Kind 14 (a rich content block) stands in OverseasReader, moved.
+            case 14:
+                return AdvisorKt.parseAdvisor((JsonMapper) obj);
             case 15:
                 // "title" is required, while "description" may be missing.
                 JsonMapper jsonMapper = (JsonMapper) obj;
                 String title = JsonValues.requireString(jsonMapper, "title");
                 String description = JsonFieldReader.readString(jsonMapper, new Object[]{"description"});
-                return new Pair(title, description);
+                return new Pair2(title, description);
             case 16:
                 return new AdvisorOverseasDraftState((JsonMapper) obj);
             case 17:

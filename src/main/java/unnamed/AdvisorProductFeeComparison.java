@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder comparing a primary fee entry with secondary entries, plus an adjusted flag and an
@@ -30,7 +29,7 @@ public final class AdvisorProductFeeComparison {
         }
         AdvisorProductFeeComparison advisorProductFeeComparison = (AdvisorProductFeeComparison) obj;
         // The note may be null and is compared null-safely; the other fields must be non-null.
-        if (!this.primary.equals(advisorProductFeeComparison.primary) || !this.secondaries.equals(advisorProductFeeComparison.secondaries) || this.adjusted != advisorProductFeeComparison.adjusted || !Intrinsics.areEqual(this.note, advisorProductFeeComparison.note)) {
+        if (!this.primary.equals(advisorProductFeeComparison.primary) || !this.secondaries.equals(advisorProductFeeComparison.secondaries) || this.adjusted != advisorProductFeeComparison.adjusted || !UntypedDecoder.equalsNullSafe(this.note, advisorProductFeeComparison.note)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder for a fee detail. Title and content must not be null, because equals and hashCode
  * dereference them. Comparison and footer may be null.
@@ -28,7 +26,7 @@ public final class AdvisorProductFeeDetail {
             }
             AdvisorProductFeeDetail advisorProductFeeDetail = (AdvisorProductFeeDetail) obj;
             // Equal when every field matches. The two nullable fields are compared null-safely.
-            if (!this.title.equals(advisorProductFeeDetail.title) || !this.content.equals(advisorProductFeeDetail.content) || !Intrinsics.areEqual(this.comparison, advisorProductFeeDetail.comparison) || this.showComparisonInCard != advisorProductFeeDetail.showComparisonInCard || !Intrinsics.areEqual(this.footer, advisorProductFeeDetail.footer)) {
+            if (!this.title.equals(advisorProductFeeDetail.title) || !this.content.equals(advisorProductFeeDetail.content) || !UntypedDecoder.equalsNullSafe(this.comparison, advisorProductFeeDetail.comparison) || this.showComparisonInCard != advisorProductFeeDetail.showComparisonInCard || !UntypedDecoder.equalsNullSafe(this.footer, advisorProductFeeDetail.footer)) {
                 return false;
             }
         }

@@ -2,7 +2,6 @@ package unnamed
 
 import models.graphql.schema.hagrid.AdvisorContentSource
 import models.graphql.schema.hagrid.RootQuery
-import kotlinx.datetime.LocalDate as ChartSeries
 
 /** Advisor 콘텐츠 목록을 조회한다. */
 suspend fun fetchAdvisorArticles(

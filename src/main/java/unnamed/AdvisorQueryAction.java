@@ -6,10 +6,6 @@ import java.util.Locale;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * Builds GraphQL advisor queries; even input values configure a builder and attach a variables
@@ -60,9 +56,9 @@ public final class AdvisorQueryAction implements Function1 {
                 List questions =
                         JsonPaths.readList(jsonMapper, new Object[]{"questions"}, new JsonValueMapper((byte) 21), 14);
                 // A missing list is treated as empty
-                Iterable iterable = (Iterable) (questions == null ? EmptyList.INSTANCE : questions);
+                Iterable iterable = (Iterable) (questions == null ? EmptyItems.INSTANCE : questions);
                 // Starts sized to the question count when known, else 10.
-                List<AdvisorAssessmentQuestion> newList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                List<AdvisorAssessmentQuestion> newList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object item : iterable) {
                     int next = index + 1;

@@ -3,12 +3,6 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.AdvisorOverseaQuestion;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call that re-runs advisorQuestion with the captured arguments when the composer asks
@@ -21,12 +15,12 @@ public final class AdvisorQuestionRenderer implements Function2 {
     public final boolean isSelected;
     public final int selectedIndex;
     public final List options;
-    public final Function1 onSelect;
-    public final Function1 onSkip;
+    public final Transform onSelect;
+    public final Transform onSkip;
     public final int flags;
 
     public AdvisorQuestionRenderer(Modifier modifierCompanion, AdvisorOverseaQuestion advisorOverseaQuestion,
-                                   int n, boolean z, int n2, List list, Function1 function1, Function1 function12, int n3) {
+                                   int n, boolean z, int n2, List list, Transform function1, Transform function12, int n3) {
         this.modifier = modifierCompanion;
         this.question = advisorOverseaQuestion;
         this.questionIndex = n;
@@ -44,7 +38,7 @@ public final class AdvisorQuestionRenderer implements Function2 {
         ((Integer) object2).intValue();
         // Bit 0 is forced on before the flags are passed on; the incoming Integer argument is read
         // but not used.
-        int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int n = AppUiKt.updateFlags(this.flags | 1);
         AccountScreensKt.advisorQuestion(this.modifier, this.question, this.questionIndex, this.isSelected, this.selectedIndex, this.options, this.onSelect, this.onSkip, composer, n);
         return Unit.a;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a stage order, parsed from a JSON mapper.
@@ -55,8 +53,8 @@ public final class AdvisorStageOrderResult {
 
         if (this.mapper.equals(that.mapper) &&
                 this.stageOrderNo.equals(that.stageOrderNo) &&
-                Intrinsics.areEqual(this.hasPunishableFee, that.hasPunishableFee) &&
-                Intrinsics.areEqual(this.advices, that.advices) &&
+                UntypedDecoder.equalsNullSafe(this.hasPunishableFee, that.hasPunishableFee) &&
+                UntypedDecoder.equalsNullSafe(this.advices, that.advices) &&
                 this.fundOrders.equals(that.fundOrders)) {
             return true;
         }
@@ -68,7 +66,7 @@ public final class AdvisorStageOrderResult {
     public final int hashCode() {
         // Mixes the mapper data hash with stageOrderNo; the remaining fields follow the same
         // multiply-by-31 scheme, with null counting as 0.
-        int result = ResourceUtils.hashString(this.mapper.data.hashCode() * 31, 31, this.stageOrderNo);
+        int result = ResourceUtils.mixHash(this.mapper.data.hashCode() * 31, 31, this.stageOrderNo);
 
         int hasPunishableFeeHash;
         if (this.hasPunishableFee == null) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Advisor summary; name and type are required, other fields may be null.
@@ -32,25 +31,25 @@ public final class AdvisorSynopsis2 {
             return false;
         }
         AdvisorSynopsis2 advisorSynopsis = (AdvisorSynopsis2) other;
-        if (!Intrinsics.areEqual(this.mapper, advisorSynopsis.mapper)) {
+        if (!ObjectsUtil.equalsNullSafe(this.mapper, advisorSynopsis.mapper)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, advisorSynopsis.description)) {
+        if (!ObjectsUtil.equalsNullSafe(this.description, advisorSynopsis.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.icon, advisorSynopsis.icon)) {
+        if (!ObjectsUtil.equalsNullSafe(this.icon, advisorSynopsis.icon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, advisorSynopsis.name)) {
+        if (!ObjectsUtil.equalsNullSafe(this.name, advisorSynopsis.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tags, advisorSynopsis.tags)) {
+        if (!ObjectsUtil.equalsNullSafe(this.tags, advisorSynopsis.tags)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tone, advisorSynopsis.tone)) {
+        if (!ObjectsUtil.equalsNullSafe(this.tone, advisorSynopsis.tone)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.type, advisorSynopsis.type)) {
+        if (!ObjectsUtil.equalsNullSafe(this.type, advisorSynopsis.type)) {
             return false;
         }
         return true;
@@ -95,7 +94,7 @@ public final class AdvisorSynopsis2 {
             Object next = it.next();
             String rawValue = ((AdvisorType) next).kind.getRawValue();
             final String upperCase = this.type.toUpperCase(Locale.ROOT);
-            if (Intrinsics.areEqual(rawValue, upperCase)) {
+            if (ObjectsUtil.equalsNullSafe(rawValue, upperCase)) {
                 return (AdvisorType) next;
             }
         }

@@ -82,9 +82,9 @@ public final class AdvisorTxnOrderResult {
         sb.append(", amount=");
         sb.append(this.amount);
         sb.append(", businFlag=");
-        MiscUtils.appendAllInto(sb, this.businFlag, ", error=", this.error, ", fundCode=");
-        MiscUtils.appendAllInto(sb, this.fundCode, ", fundName=", this.fundName, ", hsAllotNo=");
-        MiscUtils.appendAllInto(sb, this.hsAllotNo, ", shareType=", this.shareType, ", shares=");
+        MiscUtils.appendFields(sb, this.businFlag, ", error=", this.error, ", fundCode=");
+        MiscUtils.appendFields(sb, this.fundCode, ", fundName=", this.fundName, ", hsAllotNo=");
+        MiscUtils.appendFields(sb, this.hsAllotNo, ", shareType=", this.shareType, ", shares=");
         sb.append(this.shares);
         sb.append(")");
         return sb.toString();

@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
 import models.graphql.schema.hagrid.AdvisorContentSource;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Two states, empty at first; loading starts in the view model scope on the reminder channel when
  * it is created.
  */
-public final class AdvisorViewModel extends ViewModel {
+public final class AdvisorViewModel extends ViewModelBase {
     public final AdvisorType repository;
     public final AdvisorContentSource contentSource;
     public final MutableState selectedTab;
@@ -21,8 +18,8 @@ public final class AdvisorViewModel extends ViewModel {
         reminderChannel.getClass();
         this.repository = advisorType;
         this.contentSource = advisorContentSource;
-        this.selectedTab = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.loadingState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        FundUiHelper.launchTask(Huffman.getViewModelScope(this), reminderChannel, null, null, null, null, new SwitchedSuspendLambda((byte) 8, null, this), 62);
+        this.selectedTab = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
+        this.loadingState = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
+        FundUiHelper.launch(Huffman.getViewModelScope(this), reminderChannel, null, null, null, null, new SwitchedSuspendLambda((byte) 8, null, this), 62);
     }
 }

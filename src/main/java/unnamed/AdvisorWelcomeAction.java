@@ -1,11 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.steady.AdvisorSteadyWelcomePage;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function0;
 
-public final class AdvisorWelcomeAction implements Function0 {
+public final class AdvisorWelcomeAction implements Producer {
     public final byte kind;
     public final AdvisorSteadyWelcomePage page;
 
@@ -32,7 +29,7 @@ public final class AdvisorWelcomeAction implements Function0 {
                 } else {
                     // The tracking page name is derived from the account type.
                     String pageName = FlowCollectKt.toTrackName(advisorSteadyWelcomePage.accountType);
-                    Analytics2.reportEventDefault$default(ClickEvent.CLICK, pageName, "strategy_product", null, null, 24);
+                    ComposeStyles.reportEventDefault$default(ClickEvent.CLICK, pageName, "strategy_product", null, null, 24);
                     RiskAssessmentUtils.navigateToProduct(FragmentUtils.getNavController(advisorSteadyWelcomePage), AdvisorAccountType.SteadyAccount, false);
                 }
                 return unit;

@@ -7,22 +7,14 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.navigation.NavController;
-import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity four; type selects which deep-link handler runs and is copied into each
  * fresh instance.
  */
-public final class AdvisorWelcomeNavigation extends SuspendLambda implements ComposeFunction4 {
+public final class AdvisorWelcomeNavigation extends AritySuspendLambda implements ComposeFunction4 {
     public PathPatternMatchResult L$0;
-    public NavController L$1;
+    public CacheEntry L$1;
     public final byte type;
     public final AccountCategory category;
     public AdvisorWelcomeNavigation(AccountCategory accountCategory, Continuation continuation, byte b) {
@@ -34,19 +26,19 @@ public final class AdvisorWelcomeNavigation extends SuspendLambda implements Com
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.type;
         CompletedValue done = CompletedValue.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Uri uri = (Uri) obj3;
         switch (b) {
             case 0:
                 AdvisorWelcomeNavigation advisorWelcomeNavigation = new AdvisorWelcomeNavigation(this.category, (Continuation) obj4, (byte) 0);
                 advisorWelcomeNavigation.L$0 = (PathPatternMatchResult) obj;
-                advisorWelcomeNavigation.L$1 = (NavController) obj2;
+                advisorWelcomeNavigation.L$1 = (CacheEntry) obj2;
                 advisorWelcomeNavigation.invokeSuspend(unit);
                 return done;
             default:
                 AdvisorWelcomeNavigation advisorWelcomeNavigation2 = new AdvisorWelcomeNavigation(this.category, (Continuation) obj4, (byte) 1);
                 advisorWelcomeNavigation2.L$0 = (PathPatternMatchResult) obj;
-                advisorWelcomeNavigation2.L$1 = (NavController) obj2;
+                advisorWelcomeNavigation2.L$1 = (CacheEntry) obj2;
                 advisorWelcomeNavigation2.invokeSuspend(unit);
                 return done;
         }
@@ -61,15 +53,15 @@ public final class AdvisorWelcomeNavigation extends SuspendLambda implements Com
         switch (b) {
             case 0:
                 PathPatternMatchResult pathPatternMatchResult = this.L$0;
-                NavController cacheEntry = this.L$1;
+                CacheEntry cacheEntry = this.L$1;
                 // Rethrows if the resumed value is a failure, before any navigation happens.
-                ResultKt.throwOnFailure(obj);
+                KotlinHelpers.throwOnFailure(obj);
                 ClipboardHelper.runSafely(null, new DeferredAction(cacheEntry, accountCategory, pathPatternMatchResult, (byte) 17), 15);
                 return done;
             default:
                 PathPatternMatchResult pathPatternMatchResult2 = this.L$0;
-                NavController cacheEntry2 = this.L$1;
-                ResultKt.throwOnFailure(obj);
+                CacheEntry cacheEntry2 = this.L$1;
+                KotlinHelpers.throwOnFailure(obj);
                 // A missing anchor or from becomes the empty string so bundles never carry null
                 // for them.
                 String anchor = ColorResources.paramOf(pathPatternMatchResult2, "anchor");
@@ -82,7 +74,7 @@ public final class AdvisorWelcomeNavigation extends SuspendLambda implements Com
                     str = (String) from;
                 }
                 // Only the exact parameter value "1" counts as coming from the product page.
-                boolean equalsNullSafe = Intrinsics.areEqual(ColorResources.paramOf(pathPatternMatchResult2, "from_product_page"), "1");
+                boolean equalsNullSafe = UntypedDecoder.equalsNullSafe(ColorResources.paramOf(pathPatternMatchResult2, "from_product_page"), "1");
                 int ordinal = accountCategory.ordinal();
                 // Ordinals 1, 2 and 3 each open a different welcome screen; any other category
                 // navigates nowhere but is still tracked.
@@ -123,11 +115,11 @@ public final class AdvisorWelcomeNavigation extends SuspendLambda implements Com
                 String trackedFrom = KotlinHelpers.normalizeFrom(str);
                 if (trackedFrom != null) {
                     ArrayList arrayList = WelcomeTracking.records;
-                    Pair[] pairs = new Pair[2];
-                    pairs[0] = new Pair("pn", FlowCollectKt.pageNameOf(accountCategory).concat("_strategy"));
-                    pairs[1] = new Pair("from", trackedFrom);
-                    Map params = MapsKt.mapOf(pairs);
-                    Analytics2.reportEventDefault(ClickEvent.KPI, "general", "xueqiu_jump_to_advisor_welcome", null, params, 8);
+                    Pair2[] pairs = new Pair2[2];
+                    pairs[0] = new Pair2("pn", FlowCollectKt.pageNameOf(accountCategory).concat("_strategy"));
+                    pairs[1] = new Pair2("from", trackedFrom);
+                    Map params = MapFactory.mapOf(pairs);
+                    ComposeStyles.reportEventDefault(ClickEvent.KPI, "general", "xueqiu_jump_to_advisor_welcome", null, params, 8);
                 }
                 return done;
         }

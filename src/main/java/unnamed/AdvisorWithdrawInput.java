@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Request data for a withdrawal; password is optional, the other fields are always sent.
  */
@@ -47,13 +45,13 @@ public final class AdvisorWithdrawInput {
         if (!(o instanceof AdvisorWithdrawInput)) return false;
         AdvisorWithdrawInput other = (AdvisorWithdrawInput)o;
         if (this.mid != other.mid) return false;
-        if (!Intrinsics.areEqual(this.productCode, other.productCode)) return false;
-        if (!Intrinsics.areEqual(this.bankAccount, other.bankAccount)) return false;
-        if (!Intrinsics.areEqual(this.bankNo, other.bankNo)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.productCode, other.productCode)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.bankAccount, other.bankAccount)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.bankNo, other.bankNo)) return false;
         // Double.compare keeps equals consistent with hashing, for example for NaN and for 0.0
         // against -0.0.
         if (Double.compare(this.withdrawRatio, other.withdrawRatio) != 0) return false;
-        return this.actOption == other.actOption && Intrinsics.areEqual(this.password, other.password);
+        return this.actOption == other.actOption && UntypedDecoder.equalsNullSafe(this.password, other.password);
     }
 
     @Override

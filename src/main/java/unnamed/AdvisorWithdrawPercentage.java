@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Parsed withdrawal figures; each field is null when the JSON lacks its key.
  */
@@ -49,13 +47,13 @@ public final class AdvisorWithdrawPercentage {
         if (!this.mapper.equals(advisorWithdrawPercentage.mapper)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ratio, advisorWithdrawPercentage.ratio)) {
+        if (!UntypedDecoder.equalsNullSafe(this.ratio, advisorWithdrawPercentage.ratio)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalRatio, advisorWithdrawPercentage.totalRatio)) {
+        if (!UntypedDecoder.equalsNullSafe(this.totalRatio, advisorWithdrawPercentage.totalRatio)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.assetValue, advisorWithdrawPercentage.assetValue)) {
+        if (!UntypedDecoder.equalsNullSafe(this.assetValue, advisorWithdrawPercentage.assetValue)) {
             return false;
         }
         return true;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvisorWithdrawPreview {
     public final JsonMapper mapper;
@@ -52,25 +50,25 @@ public final class AdvisorWithdrawPreview {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.availValue, that.availValue)) {
+        if(!UntypedDecoder.equalsNullSafe(this.availValue, that.availValue)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.canRedeemValue, that.canRedeemValue)) {
+        if(!UntypedDecoder.equalsNullSafe(this.canRedeemValue, that.canRedeemValue)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.error, that.error)) {
+        if(!UntypedDecoder.equalsNullSafe(this.error, that.error)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.frozenFeeValue, that.frozenFeeValue)) {
+        if(!UntypedDecoder.equalsNullSafe(this.frozenFeeValue, that.frozenFeeValue)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.marketValue, that.marketValue)) {
+        if(!UntypedDecoder.equalsNullSafe(this.marketValue, that.marketValue)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.lockedValue, that.lockedValue)) {
+        if(!UntypedDecoder.equalsNullSafe(this.lockedValue, that.lockedValue)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.onwayValue, that.onwayValue)) {
+        if(!UntypedDecoder.equalsNullSafe(this.onwayValue, that.onwayValue)) {
             return false;
         }
         return this.percentages.equals(that.percentages);

@@ -20,7 +20,7 @@ public abstract class AesCmacKeyRegistry {
         rawTemplate = new ParametersWriter(CmacParameters.class);
         tinkTemplate = new ParametersReader(keyType);
         keyTypeFactory = new ClassHolder(CmacKey.class);
-        UnreachableRest unreachable = new UnreachableRest((byte) 24);
+        Unreachable unreachable = new Unreachable((byte) 24);
         keyTemplate = new AccountPair(keyType, unreachable);
     }
 

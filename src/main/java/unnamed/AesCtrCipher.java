@@ -16,7 +16,7 @@ public final class AesCtrCipher {
 
     public AesCtrCipher(byte[] key, int ivSizeInBytes) {
         // Construction is refused when the FIPS check fails, before the key is examined.
-        if (!ResourceUtilsRest.isFipsCompliant(2)) {
+        if (!ResourceUtils.isFipsCompliant(2)) {
             SecurityErrors.raise("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         }

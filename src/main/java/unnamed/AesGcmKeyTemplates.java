@@ -12,7 +12,7 @@ public abstract class AesGcmKeyTemplates {
         aesGcmKeyManager = new TypedKeyManager(AesGcmKeyProto.class);
         aesGcmKeyType = new KeyTypeWrapper(typeUrl);
         aesGcmKeyFormat = new ClassHolder(AesGcmKeyFormatProto.class);
-        UnreachableRest unreachable = new UnreachableRest((byte) 26);
+        Unreachable unreachable = new Unreachable((byte) 26);
         aesGcmKeyTemplate = new AccountPair(typeUrl, unreachable);
     }
 }

@@ -4,9 +4,6 @@ import com.welvitra.android.yzyx.ui.page.AgreementsActivity;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the body text of an agreement dialog as a Compose lambda; variant picks which of three
@@ -33,9 +30,9 @@ public final class AgreementTextRenderer implements TriFunction {
                 int i = AgreementsActivity.DEFAULT_SCENE;
                 // Record whether the scope argument changed since the last composition
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(actionRowScope) : ((Composer) composer).changedInstance(actionRowScope)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerInstance) composer).changed(actionRowScope) : ((ComposerInstance) composer).changedInstance(actionRowScope)) ? 4 : 2;
                 }
-                Composer composerInstance = (Composer) composer;
+                ComposerInstance composerInstance = (ComposerInstance) composer;
                 // Bits 0x13 equal to 18 means the scope is known unchanged and no forced
                 // recomposition is pending, so the body may be skipped.
                 if (composerInstance.shouldCompose(intValue & 1, (intValue & 0x13) != 18)) {
@@ -56,7 +53,7 @@ public final class AgreementTextRenderer implements TriFunction {
                         // Guards the running index against int overflow before it is used; the
                         // throw after it is never reached.
                         if (i2 < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
                         PlatformContract platformContract2 = platformContract;
@@ -84,9 +81,9 @@ public final class AgreementTextRenderer implements TriFunction {
                 int i4 = AgreementsActivity.DEFAULT_SCENE;
                 // Record whether the scope argument changed since the last composition
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).changed(actionRowScope2) : ((Composer) composer2).changedInstance(actionRowScope2)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((ComposerInstance) composer2).changed(actionRowScope2) : ((ComposerInstance) composer2).changedInstance(actionRowScope2)) ? 4 : 2;
                 }
-                Composer composerInstance2 = (Composer) composer2;
+                ComposerInstance composerInstance2 = (ComposerInstance) composer2;
                 if (composerInstance2.shouldCompose(intValue2 & 1, (intValue2 & 0x13) != 18)) {
                     int scopeFlags2 = intValue2 & 0xe;
                     int textFlags2 = 0x38 | scopeFlags2;
@@ -111,9 +108,9 @@ public final class AgreementTextRenderer implements TriFunction {
                 int i5 = AgreementsActivity.DEFAULT_SCENE;
                 // Record whether the scope argument changed since the last composition
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((intValue3 & 8) == 0 ? ((Composer) composer3).changed(actionRowScope3) : ((Composer) composer3).changedInstance(actionRowScope3)) ? 4 : 2;
+                    intValue3 |= ((intValue3 & 8) == 0 ? ((ComposerInstance) composer3).changed(actionRowScope3) : ((ComposerInstance) composer3).changedInstance(actionRowScope3)) ? 4 : 2;
                 }
-                Composer composerInstance3 = (Composer) composer3;
+                ComposerInstance composerInstance3 = (ComposerInstance) composer3;
                 if (composerInstance3.shouldCompose(intValue3 & 1, (intValue3 & 0x13) != 18)) {
                     int scopeFlags3 = intValue3 & 0xe;
                     int textFlags3 = 0x38 | scopeFlags3;

@@ -12,9 +12,6 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class AipDatePickerDialog extends BaseDialogFragment {
 
@@ -22,9 +19,9 @@ public final class AipDatePickerDialog extends BaseDialogFragment {
      * Index 0 is the key that both getBinding() and onCreateView use for the auto-cleared view
      * binding.
      */
-    public static final KProperty[] PROPERTIES =
-            new KProperty[] {
-                new MutablePropertyReference1Impl(
+    public static final PropertyDescriptor[] PROPERTIES =
+            new PropertyDescriptor[] {
+                new MutableReflectedProperty(
                         AipDatePickerDialog.class,
                         "binding",
                         "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogSelectAipDateBinding;",
@@ -58,7 +55,7 @@ public final class AipDatePickerDialog extends BaseDialogFragment {
      * This is only valid once onCreateView has stored the holder, and until the holder is cleared.
      */
     public final AipDateBinding getBinding() {
-        KProperty property = PROPERTIES[0];
+        PropertyDescriptor property = PROPERTIES[0];
         return (AipDateBinding) binding.getAutoClearedValue(this, property);
     }
 
@@ -105,7 +102,7 @@ public final class AipDatePickerDialog extends BaseDialogFragment {
                                         locNumberPicker,
                                         locTextViewCancel,
                                         locTextViewConfirm);
-                        KProperty property = PROPERTIES[0];
+                        PropertyDescriptor property = PROPERTIES[0];
                         ViewHolderBinding bindingHolder = binding;
                         bindingHolder.getClass();
                         property.getClass();
@@ -156,7 +153,7 @@ public final class AipDatePickerDialog extends BaseDialogFragment {
             // same order as the values.
             StepProgression dayProgression = (new IntRangeValue(1, 28, 1));
             ArrayList dayLabels =
-                    (new ArrayList(CollectionsKt.collectionSizeOrDefault(dayProgression, 10)));
+                    (new ArrayList(CollectionUtils.collectionSizeOrDefault(dayProgression, 10)));
             for (Iterator iterator = dayProgression.iterator();
                     ((RangeCursor) iterator).hasNext;
                     ) {
@@ -166,7 +163,7 @@ public final class AipDatePickerDialog extends BaseDialogFragment {
         } else {
             StepProgression weekdayProgression = (new IntRangeValue(1, 5, 1));
             ArrayList weekdayLabels =
-                    (new ArrayList(CollectionsKt.collectionSizeOrDefault(weekdayProgression, 10)));
+                    (new ArrayList(CollectionUtils.collectionSizeOrDefault(weekdayProgression, 10)));
             for (Iterator iterator = weekdayProgression.iterator();
                     ((RangeCursor) iterator).hasNext;
                     ) {

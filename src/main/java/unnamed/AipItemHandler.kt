@@ -27,7 +27,7 @@ class AipItemHandler(val fragment: InvsetAipFragment, val kind: Byte) :
             0 -> {
                 val collection = p1 as LongTermInvestMeta.CollectionInfo.Collection
                 collection.url?.let {
-                    Analytics2.reportEventDefault(
+                    ComposeStyles.reportEventDefault(
                         event = ClickEvent.CLICK,
                         triggerPage = "therm",
                         action = "aip_redirect",

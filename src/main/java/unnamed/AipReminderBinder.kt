@@ -7,8 +7,6 @@ import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.AIPInfo
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView
 import java.math.BigDecimal
-import kotlin.jvm.functions.Function1 as jv4
-import kotlin.Unit as m2d
 
 class AipReminderBinder(
     val aggComponent: DashboardFundCard,

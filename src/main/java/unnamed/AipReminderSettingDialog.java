@@ -17,10 +17,6 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom sheet for creating or editing an investment reminder: frequency, date and an optional
@@ -31,11 +27,11 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
      * Backs the auto-cleared "binding" property that getBinding reads through ViewHolderBinding,
      * so properties[0] must stay the binding entry.
      */
-    public static final KProperty[] properties = {new PropertyRefImpl(AipReminderSettingDialog.class, "binding",
+    public static final PropertyRef[] properties = {new PropertyRefImpl(AipReminderSettingDialog.class, "binding",
             "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogAipReminderSettingBinding;", 0)};
     public static final Companion companion = new Companion();
     public String title = "";
-    public Function0 summaryProvider;
+    public Producer summaryProvider;
     public final ViewHolderBinding binding = new ViewHolderBinding(this);
     /**
      * Holds monthly, weekly and daily in that order. A click listener is bound to each view by its
@@ -98,7 +94,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
         }
         // Compared with EMPTY after the null fallback, so an explicit EMPTY argument also opens
         // the dialog in create mode.
-        this.isNewReminder = Intrinsics.areEqual(reminder, AIPInfo.Reminder.CREATOR.getEMPTY());
+        this.isNewReminder = ObjectsUtil.equalsNullSafe(reminder, AIPInfo.Reminder.CREATOR.getEMPTY());
         if (this.isNewReminder) {
             // A new reminder starts as a monthly one, with an amount only when the amount row is shown
             reminder = new AIPInfo.Reminder(this.showAmount ? Integer.valueOf(1000) : null, Integer.valueOf(1), "monthly",
@@ -187,7 +183,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
                                                                                         // Stores the binding before getBinding is called,
                                                                                         // otherwise the auto-cleared getter would have
                                                                                         // nothing to return.
-                                                                                        binder.holder = reminderBinding;
+                                                                                        binder.value = reminderBinding;
                                                                                         return getBinding().root;
                                                                                     }
                                                                                 }
@@ -211,7 +207,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
         }
         // Reached only when a required view is missing from the layout. The message includes that
         // view's resource name.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorUtils.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 
@@ -242,7 +238,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
         // Gives monthly an extra listener on top of the index-based one that the loop below adds.
         ViewUtils.setClickListener(getBinding().fqMonthly, true, new AipReminderBinder(this, (byte) 0));
         TextView textView = getBinding().tvDesc;
-        Function0 provider = this.summaryProvider;
+        Producer provider = this.summaryProvider;
         // With no provider set, the description is cleared to null.
         textView.setText(provider != null ? (CharSequence) provider.invoke() : null);
         Iterator it = this.frequencyViews.iterator();
@@ -252,7 +248,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
             // Guards index overflow before each use. With the three frequency views this can never
             // fire.
             if (i < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
             // Each listener captures its position in frequencyViews: 0 is monthly, 1 is weekly, 2

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Mode 0 compares two phases; any other mode looks up an item by integer index.
  */
-public final class AlignmentComparator extends Lambda implements Function2 {
+public final class AlignmentComparator extends ArityLambda implements BiTransform {
 
     public final byte mode;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.window.reflection.Predicate2;
 
 /**
  * True only when every predicate passes; stops at the first false. An empty list gives true.

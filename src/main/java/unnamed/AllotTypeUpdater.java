@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class AllotTypeUpdater implements Function0 {
+public final class AllotTypeUpdater implements Producer {
     public final byte kind;
     public final AllotState holder;
 
@@ -20,7 +17,7 @@ public final class AllotTypeUpdater implements Function0 {
     public final Object invoke() {
         AllotType allotType = null;
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         AllotState agreementMachine = this.holder;
         switch (b) {
             case 0:

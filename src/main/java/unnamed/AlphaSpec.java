@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Mode 0 reports 0.0 from p(); any other mode reports 1.0. The other overrides behave the same in
  * every mode.
@@ -35,7 +33,7 @@ public final class AlphaSpec implements sc8 {
     }
 
     @Override
-    public final Object m(Function2 operation, Object initial) {
+    public final Object m(xv4 operation, Object initial) {
         switch (mode) {
             case 0:
                 // Fold over a single element: the operation is applied once, to the initial value

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
 
 /**
  * A parsing structure that formats only with the first format but accepts input in the first
@@ -25,13 +24,13 @@ public final class AlternativesParsing implements ParsingStructure {
 
   @Override
   public final TwoListPair parser() {
-    SharingStartedConfig builder = CollectionsKt.createListBuilder();
+    SharingStartedConfig builder = ListUtils.newBuilder();
     builder.add(this.first.parser());
     Iterator it = this.alternatives.iterator();
     while (it.hasNext()) {
       builder.add(((AlternativeFormat) it.next()).parser());
     }
-    SharingStartedConfig built = CollectionsKt.build(builder);
+    SharingStartedConfig built = ListUtils.build(builder);
     // The first format's parser comes first in the list, followed by the alternatives in their
     // list order.
     return new TwoListPair(EmptyListValue.INSTANCE, built);

@@ -3,12 +3,6 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.Account;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body selected by kind: 0 draws the amount input row, any other value draws the asset
@@ -27,7 +21,7 @@ public final class AmountInputContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = Modifier.Companion;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         FlagState state = this.state;
         switch (kind) {
             case 0: {
@@ -38,12 +32,12 @@ public final class AmountInputContent implements Function2 {
                 // nothing changed, so the body may be skipped.
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When shouldRun is false the group is skipped and the previous output stays in
                 // place.
-                if (composerImpl.shouldExecute(active, forced)) {
-                    Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    MutableState amountState = state.amountState;
+                if (composerImpl.shouldRun(forced, active)) {
+                    Combinator fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                    MutableValueHolder amountState = state.amountState;
                     StringBuilder builder = new StringBuilder(16);
                     ArrayList ranges = CommonUtils.newRangeList();
                     new ArrayList<>();
@@ -73,7 +67,7 @@ public final class AmountInputContent implements Function2 {
                     // match its parameter order.
                     RiskAssessmentUtils.InputSection(fillModifier, currencySymbol, 14, false, false, text, null, null, amountState, 0, false, null, composerImpl, 28038, 0, 3776);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipGroup();
                 }
                 return unit;
             }
@@ -82,17 +76,17 @@ public final class AmountInputContent implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean active = (changed & 3) != 2;
                 int forced = 1 & changed;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(active, forced)) {
-                    MutableState assetState = state.assetState;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldRun(forced, active)) {
+                    MutableValueHolder assetState = state.assetState;
                     ClickCallback enabledState = state.enabledState;
-                    Modifier taggedModifier = UiHelpers.parseLayoutSpec(modifier, "t8");
+                    Combinator taggedModifier = UiHelpers.parseLayoutSpec(modifier, "t8");
                     // Both flags read the same enabled state, so the field's two boolean arguments
                     // always agree.
                     boolean firstFlag = (Boolean) enabledState.getValue();
                     boolean secondFlag = (Boolean) enabledState.getValue();
                     RichTextBuilder textBuilder = MessageBuilder.rememberBuilder(composerImpl, -1567630613);
-                    PushNotificationHandler handler = TextStyle.defaultHandler;
+                    PushNotificationHandler handler = TextStyle2.defaultHandler;
                     Color2 color = Color2.DEFAULT;
                     int spanIndex = textBuilder.pushSpan(ComposeHelpersKt.createTextStyle(handler, 0, null, ColorValue2.secondaryColor, color, composerImpl, 27654, 3).style);
                     // If building the hint throws, the pushed style span is popped before
@@ -109,7 +103,7 @@ public final class AmountInputContent implements Function2 {
                     ComposeScreens2.TextInputField(taggedModifier, null, "资产金额", assetState, CommonUtils.finishAnnotated(textBuilder, spanIndex, composerImpl, false), secondFlag,
                             firstFlag, true, 48.0F, null, composerImpl, 113246592, 514);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipGroup();
                 }
                 return unit;
             }

@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
-
 /**
  * Two behaviours in one class: mode 1 checks an amount string, mode 0 starts the amount input
  * effect.
  */
-public final class AmountInputLambda implements Function1 {
+public final class AmountInputLambda implements Transform {
     public final byte mode;
     public final Object minValue;
     public final Object maxValue;
@@ -23,7 +16,7 @@ public final class AmountInputLambda implements Function1 {
     /**
      * In mode 0 the flags keep these fields' names but carry inclusivity values.
      */
-    public AmountInputLambda(ReminderChannel state, MutableValueHolder valueHolder, AdvisorType guaranteeTradeState, boolean isMinInclusive, boolean isMaxInclusive, Function0 callback) {
+    public AmountInputLambda(ReminderChannel state, MutableValueHolder valueHolder, AdvisorType guaranteeTradeState, boolean isMinInclusive, boolean isMaxInclusive, Producer callback) {
         this.mode = 0;
         this.minValue = state;
         this.maxValue = valueHolder;
@@ -56,8 +49,8 @@ public final class AmountInputLambda implements Function1 {
 
             // A blank input gives NaN and an empty error; embedded spaces or a failed parse give a
             // format error.
-            Double parsedVal = StringsKt.isBlank(amountStr) ? Double.valueOf(Double.NaN) :
-                    StringsKt.contains(amountStr, " ", false) ? null :
+            Double parsedVal = StringUtils.isBlank(amountStr) ? Double.valueOf(Double.NaN) :
+                    StringUtils.contains(amountStr, " ", false) ? null :
                             NumberParserKt.toDoubleOrNull(amountStr);
 
             // Limits are clamped to ±1e9. minLimit is unboxed, so a null minimum throws, while a
@@ -66,28 +59,28 @@ public final class AmountInputLambda implements Function1 {
             double safeMax = Math.min(1.0E9, maxLimit != null ? maxLimit : 1.0E9);
 
             if (parsedVal == null) {
-                return new Pair(Boolean.FALSE, "格式错误");
+                return new Pair2(Boolean.FALSE, "格式错误");
             } else if (Double.isNaN(parsedVal)) {
-                return new Pair(Boolean.FALSE, "");
+                return new Pair2(Boolean.FALSE, "");
             } else if (parsedVal > safeMax || (UntypedDecoder.equalsDoubleBoxed(safeMax, parsedVal) && !this.allowZero)) {
-                return new Pair(Boolean.FALSE, safeMax >= 1.0E9 ? "金额过大" : (String) minMessageProvider.invoke(safeMax, this.allowZero));
+                return new Pair2(Boolean.FALSE, safeMax >= 1.0E9 ? "金额过大" : (String) minMessageProvider.invoke(safeMax, this.allowZero));
             } else if (parsedVal < safeMin || (UntypedDecoder.equalsDoubleBoxed(safeMin, parsedVal) && !this.allowNegative)) {
-                return new Pair(Boolean.FALSE, safeMin <= -1.0E9 ? "金额过小" : (String) maxMessageProvider.invoke(safeMin, this.allowNegative));
+                return new Pair2(Boolean.FALSE, safeMin <= -1.0E9 ? "金额过小" : (String) maxMessageProvider.invoke(safeMin, this.allowNegative));
             } else {
-                return new Pair(Boolean.TRUE, "");
+                return new Pair2(Boolean.TRUE, "");
             }
         } else {
             ReminderChannel keyboardController = (ReminderChannel) this.minValue;
             MutableValueHolder amountState = (MutableValueHolder) this.maxValue;
             AdvisorType guaranteeTradeState = (AdvisorType) this.minMessage;
-            Function0 onExceedTrigger = (Function0) this.maxMessage;
+            Producer onExceedTrigger = (Producer) this.maxMessage;
 
             ((Long) input).getClass();
 
             ReminderChannel kb = keyboardController;
             // The input is only null-checked; the effect launches in a fresh default scope
             // carrying both flags.
-            FundUiHelper.launchTask(
+            FundUiHelper.launchAction(
                     FundComposables.createDefaultScope(), kb, null, amountState, null, null,
                     new AmountInputEffect(guaranteeTradeState, keyboardController, this.allowZero, this.allowNegative, onExceedTrigger, null, (byte) 0),
                     58

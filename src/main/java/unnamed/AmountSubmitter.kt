@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
-import kotlinx.datetime.LocalDate as ChartSeries
 
 class AmountSubmitter(
     val state: ChartSeries2,

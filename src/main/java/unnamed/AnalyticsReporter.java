@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.text.StringsKt;
 
 public abstract class AnalyticsReporter {
     public static ArrayList pending = new ArrayList();
@@ -33,11 +29,11 @@ public abstract class AnalyticsReporter {
     public static final void report(ReportEntry report) {
         // Paths ending in "/_.png" are never reported, and nothing is sent when configuration is
         // incomplete.
-        if ((isConfigured()) && !StringsKt.endsWith(report.path, "/_.png", false)) {
+        if ((isConfigured()) && !StringUtils2.endsWith(report.path, "/_.png", false)) {
             TaskDispatcher main = Dispatchers2.dispatcher;
             // Sending happens asynchronously on the main dispatcher, so report returns before
             // delivery.
-            BuildersKt.launch(ColorUtils.withDefaultJob(Dispatchers22.mainDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda3((byte) 0, null, report));
+            CoroutineLauncher.launch$default(ColorUtils.withDefaultJob(Dispatchers22.mainDispatcher), null, null, new ActionSuspendLambda3((byte) 0, null, report), 3);
         }
     }
 }

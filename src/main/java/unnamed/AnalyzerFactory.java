@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModel;
-import kotlin.reflect.KClass;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public final class AnalyzerFactory implements ViewModelProvider.Factory {
+public final class AnalyzerFactory implements yfd {
     @Override
-    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+    public final ufd create(at6 modelClass, e03 extras) {
         return new AnalyzerViewModel();
     }
 }

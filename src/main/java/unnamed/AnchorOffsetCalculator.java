@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.style.TextDirection;
-
 /**
  * Per-phase transform for an enter/exit transition; kind 0 yields a target size, kind 1 a slide
  * offset, any other kind an alignment shift.
  */
-public final class AnchorOffsetCalculator extends Lambda implements Function1 {
+public final class AnchorOffsetCalculator extends ArityLambda implements Transform {
     public final TransitionNode node;
     public final long size;
     public final byte kind;
@@ -42,7 +38,7 @@ public final class AnchorOffsetCalculator extends Lambda implements Function1 {
                             }
                             SizeChangeSpec changeSize = node.exit.data.changeSize;
                             if (changeSize != null) {
-                                Function1 transform = changeSize.sizeTransform;
+                                Transform transform = changeSize.sizeTransform;
                                 if (transform != null) {
                                     j = ((LongUtils) transform.invoke(new LongUtils(j))).value;
                                 }
@@ -51,7 +47,7 @@ public final class AnchorOffsetCalculator extends Lambda implements Function1 {
                     } else {
                         SizeChangeSpec changeSize = node.enter.data.changeSize;
                         if (changeSize != null) {
-                            Function1 transform = changeSize.sizeTransform;
+                            Transform transform = changeSize.sizeTransform;
                             if (transform != null) {
                                 j = ((LongUtils) transform.invoke(new LongUtils(j))).value;
                             }
@@ -69,7 +65,7 @@ public final class AnchorOffsetCalculator extends Lambda implements Function1 {
                         jC = node.measured.size;
                     } else {
                         SlideSpec enterSlide = node.enter.data.slide;
-                        Function1 enterOffset;
+                        Transform enterOffset;
                         long j2;
                         if (enterSlide != null && (enterOffset = enterSlide.offsetTransform) != null) {
                             j2 = ((UnsignedIntValue) enterOffset.invoke(new LongUtils(j))).value;
@@ -77,7 +73,7 @@ public final class AnchorOffsetCalculator extends Lambda implements Function1 {
                             j2 = 0L;
                         }
                         SlideSpec exitSlide = node.exit.data.slide;
-                        Function1 exitOffset;
+                        Transform exitOffset;
                         long j3;
                         if (exitSlide != null && (exitOffset = exitSlide.offsetTransform) != null) {
                             j3 = ((UnsignedIntValue) exitOffset.invoke(new LongUtils(j))).value;

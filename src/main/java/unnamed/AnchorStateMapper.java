@@ -2,14 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.ScrollState;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Pair;
-import kotlin.Lazy;
 
 /**
  * Two-argument function whose meaning depends on kind: 0 renders a composable lambda, 1 computes
@@ -23,7 +15,7 @@ public final class AnchorStateMapper implements Function2 {
     /**
      * _min is accepted and ignored.
      */
-    public AnchorStateMapper(float anchor, ComposableLambdaImpl lambda, int _min) {
+    public AnchorStateMapper(float anchor, ComposableLambda3 lambda, int _min) {
         this.kind = 0;
         this.anchor = anchor;
         this.source = lambda;
@@ -50,7 +42,7 @@ public final class AnchorStateMapper implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ViewModelScopes.renderContent(f, (ComposableLambdaImpl) obj, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                ViewModelScopes.renderContent(f, (ComposableLambda3) obj, composer, AppUiKt.spreadBits(49));
                 return unit;
             case 1:
                 SheetState sheetState = (SheetState) obj;
@@ -76,7 +68,7 @@ public final class AnchorStateMapper implements Function2 {
                     newAnchors.put(AnchorState.Hidden, sheetHeight);
                 }
                 AnchorMap anchorMap = new AnchorMap(newAnchors);
-                AnchorState prevAnchor = (AnchorState)((Lazy) sheetState.anchored.stateFlow).getValue();
+                AnchorState prevAnchor = (AnchorState)((LazyValue) sheetState.anchored.stateFlow).getValue();
                 AnchorState target;
                 // Keeps the current state when its anchor still exists, otherwise picks the
                 // nearest remaining one; for ordinal 0 the only fallback is Hidden, and prevAnchor
@@ -110,12 +102,12 @@ public final class AnchorStateMapper implements Function2 {
                 } else {
                     target = prevAnchor;
                 }
-                return new Pair(anchorMap, target);
+                return new Pair2(anchorMap, target);
             default:
                 ScrollState scrollState = (ScrollState) obj;
                 Composer scrollComposer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BitmapFactory2.render(scrollState, f, scrollComposer, RecomposeScopeImplKt.updateChangedFlags(49));
+                BitmapFactory2.render(scrollState, f, scrollComposer, AppUiKt.spreadBits(49));
                 return unit;
         }
     }

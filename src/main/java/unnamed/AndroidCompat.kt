@@ -19,7 +19,18 @@ import java.util.ArrayList
  * 13 picks FormatExtractor and anything else picks StreamExtractor.
  */
 class AndroidCompat(val kind: Byte) : PermissionResultCallback, ExtractorsProvider, SettingsRedirectCallback, InsetsListener {
-    // onPermissionResult moved word for word to NotificationPermissionResult.kt
+    override fun onPermissionResult(allGranted: Boolean, grantedList: ArrayList<Any?>, deniedList: ArrayList<Any?>) {
+        // Push is initialised only when every requested permission was granted; a partial grant is
+        // only logged.
+        if (allGranted) {
+            Log.d("zx_debug", "initPush:用户同意了通知权限 ")
+            // Assigned but never read.
+            val app = MyApplication.instance
+            AppUiKt.getInstance().initPush()
+        } else {
+            Log.d("zx_debug", "initPush:用户拒绝了通知权限 ")
+        }
+    }
 
     override fun onForwardToSettings(holder: DataHolder, list: ArrayList<Any?>) {
         // holder must carry a ProgressBarState and a PermissionTaskImpl or the casts throw.

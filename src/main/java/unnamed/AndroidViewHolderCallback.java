@@ -7,14 +7,12 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import java.util.HashMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores a callback on the holder, kind 1 detaches it from an owner, and any other kind
  * dispatches a MotionEvent to it.
  */
-public final class AndroidViewHolderCallback implements Function1 {
+public final class AndroidViewHolderCallback implements Transform {
     public final byte kind;
     public final ViewFactoryHolder holder;
 
@@ -26,11 +24,11 @@ public final class AndroidViewHolderCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         ViewFactoryHolder holder = this.holder;
         switch (kind) {
             case 0:
-                holder.q = (Function1) value;
+                holder.q = (Transform) value;
                 return unit;
             case 1:
                 {

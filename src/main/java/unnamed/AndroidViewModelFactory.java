@@ -3,8 +3,6 @@ package unnamed;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.AndroidViewModel;
 
 /**
  * Builds ViewModels, giving AndroidViewModel subclasses the Application through a single-argument

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class AnimateChangeInfo extends ErrorMapper {
     public final String label;
     public final Function1 action;

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the owner's animate call, storing the resumed value and label.
  */
-public final class AnimateContinuation extends ContinuationImpl {
+public final class AnimateContinuation extends ContinuationBase {
     public Object result;
     public final coroutineStacktraceBuilder owner;
     public int label;
 
-    public AnimateContinuation(coroutineStacktraceBuilder coroutineStacktraceBuilder2, ContinuationImpl continuation) {
+    public AnimateContinuation(coroutineStacktraceBuilder coroutineStacktraceBuilder2, ContinuationBase continuation) {
         super(continuation);
         this.owner = coroutineStacktraceBuilder2;
     }

@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Holds visibility and loading state and launches an effect while either is true.
  */
 public final class AnimatedContentHost {
 
-    public final void renderContent(Composer composer, int flags) {
-        Composer currentComposer = (Composer) composer;
+    public final void renderContent(UiComposer composer, int flags) {
+        UiComposerImpl currentComposer = (UiComposerImpl) composer;
 
         // The group key must stay the same between compositions so the restart group lines up.
         currentComposer.startRestartGroup(-318043801);
@@ -45,7 +39,7 @@ public final class AnimatedContentHost {
         int stateFlag = combined & 1;
 
         boolean ready;
-        ready = currentComposer.shouldExecute(missing, stateFlag);
+        ready = currentComposer.shouldExecute(stateFlag, missing);
 
         boolean needed = ready;
 
@@ -53,7 +47,7 @@ public final class AnimatedContentHost {
 
             Object state = currentComposer.rememberedValue();
 
-            Object marker = Composer.Companion.getEmpty();
+            EmptyMarker3 marker = DefaultOptionsHolder.defaultOptions;
 
             Object initial;
             initial = marker;
@@ -63,12 +57,12 @@ public final class AnimatedContentHost {
             if (state == initial) {
                 ObservableState newState;
                 Object arg = null;
-                newState = SnapshotStateKt.mutableStateOf(arg, SnapshotStateKt.structuralEqualityPolicy());
+                newState = AppUiKt2.mutableStateOf(arg);
                 currentComposer.updateRememberedValue(newState);
                 state = newState;
             }
 
-            MutableState mutableState = (MutableState) state;
+            MutableValueHolder mutableState = (MutableValueHolder) state;
 
             ObservableState visibleBox = this.isVisible;
             boolean showContent;
@@ -114,20 +108,20 @@ public final class AnimatedContentHost {
                     scratch = lambda;
                 }
 
-                Function2 lambdaParam = (Function2) scratch;
+                BinaryFunction lambdaParam = (BinaryFunction) scratch;
 
                 LayoutModifiers.launchedEffect(currentComposer,
                         lambdaParam, this);
 
             }
 
-            currentComposer.endReplaceGroup();
+            currentComposer.endGroup(false);
         } else {
-            Composer impl = currentComposer;
+            UiComposerImpl impl = currentComposer;
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
+        SubscriptionHandle updateScope = currentComposer.endRestartGroup();
 
         // A restart scope is registered so the content can recompose with the same flags later.
         if (updateScope != null) {
@@ -135,7 +129,7 @@ public final class AnimatedContentHost {
                     (byte) 17);
 
             ComposeLambda22 handler = closure;
-            updateScope.updateScope(handler);
+            updateScope.listener = handler;
         }
 
     }
@@ -151,7 +145,7 @@ public final class AnimatedContentHost {
         initial = Boolean.valueOf(flag);
 
         ObservableState firstState;
-        firstState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        firstState = AppUiKt2.mutableStateOf(initial);
         // Loading starts false and visibility starts true, so the effect runs from the first
         // composition.
         this.isLoading = firstState;
@@ -162,7 +156,7 @@ public final class AnimatedContentHost {
         defaultVal = Boolean.valueOf(flag2);
 
         ObservableState secondState;
-        secondState = SnapshotStateKt.mutableStateOf(defaultVal, SnapshotStateKt.structuralEqualityPolicy());
+        secondState = AppUiKt2.mutableStateOf(defaultVal);
         this.isVisible = secondState;
     }
 

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Continuation used to resume animateValue.
  */
-public final class AnimationContinuation extends ContinuationImpl {
+public final class AnimationContinuation extends ContinuationImpl4 {
 
-  public Function1 callback;
+  public Transform callback;
   public Object result;
   public int label;
   public final SmoothValueAnimator owner;
 
-  public AnimationContinuation(SmoothValueAnimator owner, ContinuationImpl continuation) {
+  public AnimationContinuation(SmoothValueAnimator owner, ContinuationImpl4 continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Helpers that fill in default arguments and then all delegate to animateValue. In each helper,
  * bits of i1 mark which arguments the caller left out, and i carries the caller's change flags.
@@ -143,7 +140,7 @@ public abstract class AnimationHelper {
         boolean targetChanged = composerImpl.changedInstance(animationJob) | ((i & 14 ^ 6) > 4 && composerImpl.changedInstance(targetValue) || (i & 6) == 4);
         remembered = composerImpl.rememberedValue();
         if (targetChanged || remembered == Empty) {
-            remembered = new ChannelOfferAction(animationJob, targetValue);
+            remembered = new SwitchLambda2(animationJob, targetValue, (byte) 26);
             composerImpl.updateRememberedValue(remembered);
         }
 

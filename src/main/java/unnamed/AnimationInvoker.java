@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Holds the arguments so the row can be drawn again later with the same range and color.
  */
-public final class AnimationInvoker implements Function2 {
+public final class AnimationInvoker implements TwoArgFunction {
     public final Combinator combinator;
     public final long color;
     public final double start;
@@ -26,7 +21,7 @@ public final class AnimationInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RowArrangements.render(this.start, this.end, RecomposeScopeImplKt.updateChangedFlags(1), this.color, (Composer) obj, this.combinator);
-        return Unit.INSTANCE;
+        RowArrangements.render(this.start, this.end, AppUiKt.spreadBits(1), this.color, (UiComposer) obj, this.combinator);
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector;
-
 /**
  * Stores the value in an observable state and the velocity as a vector. Both are converted through
  * typeConverter.

@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 public abstract class AnnotatedStringUtils {
     public static final AnnotatedText EMPTY = new AnnotatedText("");
 
     public static AnnotatedText AnnotatedString(String str, SpanStyle spanStyle) {
-        return new AnnotatedText(str, CollectionsKt.listOf(new LinkEvent(0, str.length(), spanStyle)), EmptyList.INSTANCE);
+        return new AnnotatedText(str, ListUtils.listOf(new LinkEvent(0, str.length(), spanStyle)), EmptyList.INSTANCE);
     }
 
     /**

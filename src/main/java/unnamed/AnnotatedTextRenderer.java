@@ -2,13 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 
 /**
  * Renders one clickable region per non-empty link range of the annotated text, with optional
@@ -47,16 +40,16 @@ public final class AnnotatedTextRenderer {
         this.state = AppUiKt2.T(null);
         this.gestureTracker = new ParcelableSnapshotList();
     }
-    public final void render(Composer composer, int changed) {
+    public final void render(yn2 composer, int changed) {
         boolean hasLinkStyles;
-        Composer composer2 = (Composer)composer;
-        composer2.startRestartGroup(1154651354);
+        x55 composer2 = (x55)composer;
+        composer2.g0(1154651354);
         // Bit 4 means this instance changed and bit 2 means it did not; the caller's flags are
         // OR'd in, and U is asked to run the body unless (dirty & 3) == 2.
-        int dirty = (composer2.changedInstance(this) ? 4 : 2) | changed;
-        if(composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        int dirty = (composer2.i(this) ? 4 : 2) | changed;
+        if(composer2.U(dirty & 1, (dirty & 3) != 2)) {
             List textSpanEvents;
-            LinkHost linkHost = (LinkHost)composer2.consume(LocalsKeys.linkHost);
+            LinkHost linkHost = (LinkHost)composer2.k(LocalsKeys.linkHost);
             AnnotatedText text = this.annotatedText;
             for(Object entry : textSpanEvents = text.rangesUpTo(text.text.length())) {
                 LinkEvent eachSpanEvent = (LinkEvent)entry;
@@ -65,38 +58,38 @@ public final class AnnotatedTextRenderer {
                 // Empty ranges get no region, but the else branch still opens and closes a group
                 // so both paths keep the same group shape.
                 if(start != end) {
-                    composer2.startReplaceGroup(725478935);
-                    Object rememberedSource = composer2.rememberedValue();
+                    composer2.e0(725478935);
+                    Object rememberedSource = composer2.R();
                     // A remembered slot holding the sentinel is empty; the value is created once
                     // and stored with o0.
                     if(rememberedSource == ComposeEmpty.sentinel) {
                         rememberedSource = new TextBuilder();
-                        composer2.updateRememberedValue(rememberedSource);
+                        composer2.o0(rememberedSource);
                     }
                     TextBuilder builder = (TextBuilder)rememberedSource;
                     ScrollEffect modifier_composed = new ScrollEffect(this, eachSpanEvent, (byte) 12);
-                    Modifier modifier = Modifier.wrap(Modifier.Companion, modifier_composed);
-                    Object rememberedMapper = composer2.rememberedValue();
+                    Modifier3 modifier = Combinator.wrap(ModifierCompanion.instance, modifier_composed);
+                    Object rememberedMapper = composer2.R();
                     if(rememberedMapper == ComposeEmpty.sentinel) {
                         rememberedMapper = new ResultMapper((byte) 9);
-                        composer2.updateRememberedValue(rememberedMapper);
+                        composer2.o0(rememberedMapper);
                     }
 
-                    Modifier modifier_2 = ParentEntity.withInteractions(ModifierUtils.annotate(modifier, false, ((Function1)rememberedMapper))
+                    Modifier3 modifier_2 = ParentEntity.withInteractions(ModifierUtils.annotate(modifier, false, ((jv4)rememberedMapper))
                             .chain(new ValueHolder3(new CallbackAdapter2(this, eachSpanEvent, (byte) 5))), builder);
                     HoverIcons.defaults.getClass();
-                    Modifier modifier2 = AppUiKt2.withHoverIcon(modifier_2, RowArrangements.hoverIcon);
+                    Modifier3 modifier2 = AppUiKt2.withHoverIcon(modifier_2, RowArrangements.hoverIcon);
                     // The checks are joined with | rather than ||, so every check runs on each
                     // pass whatever the earlier ones return; the click handler is rebuilt when any
                     // key changed.
-                    boolean keysChanged = composer2.changedInstance(this) | composer2.changed(eachSpanEvent)
-                            | composer2.changedInstance(linkHost);
-                    Object rememberedClick = composer2.rememberedValue();
+                    boolean keysChanged = composer2.i(this) | composer2.g(eachSpanEvent)
+                            | composer2.i(linkHost);
+                    Object rememberedClick = composer2.R();
                     if(keysChanged || rememberedClick == ComposeEmpty.sentinel) {
                         rememberedClick = new TaggedTask(this, eachSpanEvent, linkHost);
-                        composer2.updateRememberedValue(rememberedClick);
+                        composer2.o0(rememberedClick);
                     }
-                    BoxAlignment.render(ActionButton.clickableWith(modifier2, builder, (Function0)rememberedClick), composer2, 0);
+                    BoxAlignment.render(ActionButton.clickableWith(modifier2, builder, (hv4)rememberedClick), composer2, 0);
                     Marker spanStyle2 = ((CachedResult)eachSpanEvent.item).marker();
                     // Styling work runs only when the marker carries at least one of the state,
                     // pressed, selected or focused styles.
@@ -108,19 +101,19 @@ public final class AnnotatedTextRenderer {
                         hasLinkStyles = true;
                     }
                     if(hasLinkStyles) {
-                        composer2.startReplaceGroup(726303039);
-                        Object rememberedCounter = composer2.rememberedValue();
+                        composer2.e0(726303039);
+                        Object rememberedCounter = composer2.R();
                         if(rememberedCounter == ComposeEmpty.sentinel) {
                             rememberedCounter = new CounterHolder(builder);
-                            composer2.updateRememberedValue(rememberedCounter);
+                            composer2.o0(rememberedCounter);
                         }
                         CounterHolder counter = (CounterHolder)rememberedCounter;
-                        Object rememberedEffect = composer2.rememberedValue();
+                        Object rememberedEffect = composer2.R();
                         if(rememberedEffect == ComposeEmpty.sentinel) {
                             rememberedEffect = new ActionDispatcher5((byte) 28, null, counter);
-                            composer2.updateRememberedValue(rememberedEffect);
+                            composer2.o0(rememberedEffect);
                         }
-                        LayoutModifiers.runEffect(composer2, ((Function2)rememberedEffect), Unit.INSTANCE);
+                        LayoutModifiers.runEffect(composer2, ((xv4)rememberedEffect), m2d.a);
                         // Flag bits 2, 1 and 4 plus the four styles make up the key, so the
                         // styling effect reruns whenever any of them changes.
                         boolean hasFlag2 = (counter.flags.get() & 2) != 0;
@@ -136,71 +129,71 @@ public final class AnnotatedTextRenderer {
                         ParagraphRecord focusedSpan = spanStyle6 == null ? null : spanStyle6.focusedStyle;
                         Object[] key = new Object[]{Boolean.valueOf(hasFlag2), Boolean.valueOf(hasFlag1),
                                 Boolean.valueOf(hasFlag4), stateSpan, pressedSpan, selectedSpan, focusedSpan};
-                        boolean keysChanged2 = composer2.changedInstance(this) | composer2.changed(eachSpanEvent);
-                        Object rememberedRender = composer2.rememberedValue();
+                        boolean keysChanged2 = composer2.i(this) | composer2.g(eachSpanEvent);
+                        Object rememberedRender = composer2.R();
                         if(keysChanged2 || rememberedRender == ComposeEmpty.sentinel) {
                             rememberedRender = new ScrollEffect(this, eachSpanEvent, counter, (byte) 11);
-                            composer2.updateRememberedValue(rememberedRender);
+                            composer2.o0(rememberedRender);
                         }
 
-                        this.renderSpans(key, ((Function1)rememberedRender), composer2,
+                        this.renderSpans(key, ((jv4)rememberedRender), composer2,
                                 dirty << 6 & 896);
-                        composer2.endReplaceGroup();
+                        composer2.q(false);
                     }
                     else {
-                        composer2.startReplaceGroup(728331710);
-                        composer2.endReplaceGroup();
+                        composer2.e0(728331710);
+                        composer2.q(false);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.q(false);
                 }
                 else {
-                    composer2.startReplaceGroup(728345598);
-                    composer2.endReplaceGroup();
+                    composer2.e0(728345598);
+                    composer2.q(false);
                 }
             }
         }
         else {
-            composer2.skipToGroupEnd();
+            composer2.X();
         }
         // Stores a callback holding this and the original changed flags, only when the composer
         // returns a scope.
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        lda scopeUpdate = composer2.v();
         if(scopeUpdate != null) {
-            scopeUpdate.updateScope(new DispatchLambda2(this, changed, (byte) 1));
+            scopeUpdate.d = new DispatchLambda2(this, changed, (byte) 1);
         }
     }
     /**
      * Dirty bits: 0x30 for renderSpan (32 changed, 16 same), 0x180 for this (256 changed, 128
      * same), bit 4 for the key; 2 is set when no key bit is.
      */
-    public final void renderSpans(Object[] key, Function1 renderSpan, Composer composer, int changed) {
-        Composer composer2 = (Composer)composer;
-        composer2.startRestartGroup(-2083052099);
+    public final void renderSpans(Object[] key, jv4 renderSpan, yn2 composer, int changed) {
+        x55 composer2 = (x55)composer;
+        composer2.g0(-2083052099);
         // Bit flags recording which inputs changed since the last composition
         int dirty = changed;
         if((changed & 0x30) == 0) {
-            dirty |= composer2.changedInstance(renderSpan) ? 32 : 16;
+            dirty |= composer2.i(renderSpan) ? 32 : 16;
         }
 
         if((changed & 0x180) == 0) {
-            dirty |= composer2.changedInstance(this) ? 256 : 128;
+            dirty |= composer2.i(this) ? 256 : 128;
         }
 
         // The key length is passed with the group and also compared, so a key of a different size
         // counts as changed.
         composer2.b0(-358306546, key.length);
-        dirty |= composer2.changed(key.length) ? 4 : 0;
+        dirty |= composer2.e(key.length) ? 4 : 0;
         for(Object keyPart : key) {
-            dirty |= composer2.changedInstance(keyPart) ? 4 : 0;
+            dirty |= composer2.i(keyPart) ? 4 : 0;
         }
 
-        composer2.endReplaceGroup();
+        composer2.q(false);
         if((dirty & 14) == 0) {
             dirty = dirty | 2;
         }
         // Mask 0x93 equals 0x92 only when all three inputs are reported unchanged and bit 0 is
         // clear; otherwise the body runs.
-        if(composer2.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
+        if(composer2.U(dirty & 1, (dirty & 0x93) != 0x92)) {
             // Effect keys are renderSpan followed by every key entry, e.g. the seven-entry key
             // from render gives eight.
             HeaderBuilder keyList = new HeaderBuilder(2);
@@ -208,20 +201,20 @@ public final class AnnotatedTextRenderer {
             keyList.appendAll(key);
             Object[] key2 = keyList.items.toArray(new Object[keyList.items.size()]);
             // (dirty & 112) == 32 means renderSpan was reported changed.
-            boolean keysChanged = composer2.changedInstance(this) | ((dirty & 112) == 32);
-            Object rememberedEffect = composer2.rememberedValue();
+            boolean keysChanged = composer2.i(this) | ((dirty & 112) == 32);
+            Object rememberedEffect = composer2.R();
             if(keysChanged || rememberedEffect == ComposeEmpty.sentinel) {
                 rememberedEffect = new ActionCallback2(this, renderSpan, (byte) 1);
-                composer2.updateRememberedValue(rememberedEffect);
+                composer2.o0(rememberedEffect);
             }
-            LayoutModifiers.runKeyedEffect(key2, ((Function1)rememberedEffect), composer2);
+            LayoutModifiers.runKeyedEffect(key2, ((jv4)rememberedEffect), composer2);
         }
         else {
-            composer2.skipToGroupEnd();
+            composer2.X();
         }
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        lda scopeUpdate = composer2.v();
         if(scopeUpdate != null) {
-            scopeUpdate.updateScope(new RestartLambda(this, key, renderSpan, changed, (byte) 2));
+            scopeUpdate.d = new RestartLambda(this, key, renderSpan, changed, (byte) 2);
         }
     }
     /**

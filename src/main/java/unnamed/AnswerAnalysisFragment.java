@@ -9,13 +9,6 @@ import com.welvitra.android.yzyx.model.entity.ExamUserPaperScore;
 
 import java.util.List;
 import java.util.WeakHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen that shows the answer analysis for one exam paper; the paper id comes from the "paperId"
@@ -39,28 +32,28 @@ public final class AnswerAnalysisFragment extends ComposeFragment2 {
     }
 
     @Override
-    public final void Content(Composer composer, int i) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(204137656);
+    public final void Content(yn2 composer, int i) {
+        x55 impl = (x55) composer;
+        impl.g0(204137656);
         // Bit 4 marks this fragment as changed and 2 as unchanged; the caller's bits in i are kept
         // alongside.
-        int changed = (impl.changed(this) ? 4 : 2) | i;
+        int changed = (impl.g(this) ? 4 : 2) | i;
         // When the changed bits show nothing new and the composer allows skipping, the body is
         // skipped and the previous output kept.
-        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (impl.U(changed & 1, (changed & 3) != 2)) {
             PageScaffold.showInfoCard(this,
     null, AdvisorPurchaseUi.colorResource(impl, R.color.page_bg_grey), "答案解析", null,
     null, null, null,
         Color4.composableLambda(1714807955, new AnswerAnalysisLambda(this, (byte) 0), impl), impl,
                     changed & 0xe | 0x6000c00, 121);
         } else {
-            impl.skipToGroupEnd();
+            impl.X();
         }
         // Registers a restart lambda so this scope can recompose on its own with the same
         // arguments.
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LambdaDispatch scope = impl.v();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda22(this, i, (byte) 3));
+            scope.dynInvoke = new ComposeLambda22(this, i, (byte) 3);
         }
     }
 
@@ -68,44 +61,44 @@ public final class AnswerAnalysisFragment extends ComposeFragment2 {
      * Lays out the questions of a stage as a vertical list with 12dp spacing, padded by the theme
      * insets plus fixed outer padding.
      */
-    public final void renderQuestions(Modifier modifier, StageItem stageItem, Composer composer, int i) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(400667206);
+    public final void renderQuestions(Combinator modifier, StageItem stageItem, yn2 composer, int i) {
+        x55 impl = (x55) composer;
+        impl.g0(400667206);
         int changed;
         if ((i & 6) == 0) {
-            changed = i | (impl.changed(modifier) ? 4 : 2);
+            changed = i | (impl.g(modifier) ? 4 : 2);
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
             // Bit 64 in i chooses an identity check over an equality check for stageItem; the
             // result goes into bits 16/32.
-            changed |= ((i & 64) == 0 ? impl.changed(stageItem) : impl.changedInstance(stageItem)) ? 32 : 16;
+            changed |= ((i & 64) == 0 ? impl.g(stageItem) : impl.i(stageItem)) ? 32 : 16;
         }
-        if (impl.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (impl.U(changed & 1, (changed & 19) != 18)) {
             List questions = stageItem.questions;
             Padding padding = new Padding(20.0f, 8.0f, 20.0f, 40.0f);
             WeakHashMap insetsCache = InsetsRegistry.cache;
         Padding contentPadding = ListItemOverride.plusPadding(padding, Card.rememberColors(Utf8Codec.currentTheme(impl).insets, impl));
 
-            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(12.0f);
+            ColumnConfig arrangement = new ColumnConfig(12.0f, true, new AlignmentLambda((byte) 7));
         // The cached item content is rebuilt only when the stage item or its question list
         // changed, or nothing is cached yet.
-        boolean itemChanged = (changed & 112) == 32 || (changed & 64) != 0 && impl.changedInstance(stageItem);
-            boolean invalid = impl.changedInstance(questions) | itemChanged;
-            Object content = impl.rememberedValue();
-            if (invalid || content == Composer.Companion.getEmpty()) {
+        boolean itemChanged = (changed & 112) == 32 || (changed & 64) != 0 && impl.i(stageItem);
+            boolean invalid = impl.i(questions) | itemChanged;
+            Object content = impl.R();
+            if (invalid || content == ComposeEmpty.EMPTY) {
                 content = new ItemsClickLambda(questions, stageItem, (byte) 5);
-                impl.updateRememberedValue(content);
+                impl.o0(content);
             }
             ActionDispatcher.showAction(modifier, null, contentPadding, arrangement, null, null,
-        false, null, (Function1) content, impl, (changed & 14) | 24576, 490);
+        false, null, (Transform) content, impl, (changed & 14) | 24576, 490);
     } else {
-        impl.skipToGroupEnd();
+        impl.X();
     }
-    ScopeUpdateScope scope = impl.endRestartGroup();
+    LambdaDispatch scope = impl.v();
         if (scope != null) {
-        scope.updateScope(new ComposeRestartLambda(this, modifier, stageItem, i, (byte) 28));
+        scope.dynInvoke = new ComposeRestartLambda(this, modifier, stageItem, i, (byte) 28);
     }
 }
 
@@ -113,48 +106,48 @@ public final class AnswerAnalysisFragment extends ComposeFragment2 {
      * Renders one stage: starts an effect keyed on the user's paper score, then shows either an
      * empty placeholder or the question list.
      */
-    public final void renderPaper(AnswerAnalysisFragment fragment, StageItem stageItem, Composer composer, int i) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-3503029);
+    public final void renderPaper(AnswerAnalysisFragment fragment, StageItem stageItem, yn2 composer, int i) {
+        x55 impl = (x55) composer;
+        impl.g0(-3503029);
         int changed;
         if ((i & 6) == 0) {
-            changed = (((i & 8) == 0 ? impl.changed(fragment) : impl.changedInstance(fragment)) ? 4 : 2) | i;
+            changed = (((i & 8) == 0 ? impl.g(fragment) : impl.i(fragment)) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= ((i & 64) == 0 ? impl.changed(stageItem) : impl.changedInstance(stageItem)) ? 32 : 16;
+            changed |= ((i & 64) == 0 ? impl.g(stageItem) : impl.i(stageItem)) ? 32 : 16;
         }
-        if (impl.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (impl.U(changed & 1, (changed & 19) != 18)) {
             ExamUserPaperScore userPaperScore = stageItem.score;
-            boolean scoreChanged = impl.changedInstance(userPaperScore);
-            Object effect = impl.rememberedValue();
+            boolean scoreChanged = impl.i(userPaperScore);
+            Object effect = impl.R();
             // A new effect object is created only when the score instance changes, so the launched
             // effect restarts just on a new score.
-            if (scoreChanged || effect == Composer.Companion.getEmpty()) {
+            if (scoreChanged || effect == ComposeEmpty.EMPTY) {
                 effect = new SuspendEvent((byte) 9, null, userPaperScore);
-                impl.updateRememberedValue(effect);
+                impl.o0(effect);
             }
-            ComposeHelper.launchedEffect(impl, (Function2) effect, Unit.INSTANCE);
+            ComposeHelper.launchedEffect(impl, (xv4) effect, m2d.a);
             // An empty question list shows the empty state instead of an empty list, in its own
             // group so the two branches keep separate slot state.
             if (stageItem.questions.isEmpty()) {
-                impl.startReplaceGroup(-1278980015);
+                impl.e0(-1278980015);
                 ListItemOverride.showEmpty(null, impl, 0);
-                impl.endReplaceGroup();
+                impl.q(false);
             } else {
-                impl.startReplaceGroup(-1278931934);
-                fragment.renderQuestions(ComposeHelper.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-                        .then(SizeModifiers.fillMaxSize), stageItem, impl,
+                impl.e0(-1278931934);
+                fragment.renderQuestions(ComposeHelper.padding(NoOpModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+                        .then(Sizes.fillMaxSize), stageItem, impl,
                         changed << 6 & 0x380 | (StageItem.stable << 3 | 6 | changed & 0x70));
-                impl.endReplaceGroup();
+                impl.q(false);
             }
         } else {
-            impl.skipToGroupEnd();
+            impl.X();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LambdaDispatch scope = impl.v();
         if (scope != null) {
-            scope.updateScope(new ComposeRestartLambda(this, fragment, stageItem, i, (byte) 27));
+            scope.dynInvoke = new ComposeRestartLambda(this, fragment, stageItem, i, (byte) 27);
         }
     }
 

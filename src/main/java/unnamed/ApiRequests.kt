@@ -2,7 +2,6 @@ package unnamed
 
 import models.graphql.schema.hagrid.RootMutation
 import models.graphql.schema.hagrid.RootQuery
-import kotlinx.datetime.LocalDate as DateValue
 
 /**
  * 获取基准价格

@@ -1,6 +1,5 @@
 package unnamed;
 
-import models.graphql.schema.hagrid.FundSalesDisclosure;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.Reminder;
 import com.welvitra.android.yzyx.model.entity.Summary;
@@ -15,15 +14,12 @@ import models.graphql.schema.hagrid.LongtermEntry;
 import models.graphql.schema.hagrid.LongtermOverseasEntry;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.StrategyQuizOption;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Selects one of several mapping bodies by the byte passed at construction, so a single class
  * serves many call sites; the id must match a case below or the default branch runs.
  */
-public final class ApiResponseMapper implements Function1 {
+public final class ApiResponseMapper implements Transform {
     public final byte id;
 
     public ApiResponseMapper(byte b) {
@@ -123,7 +119,11 @@ public final class ApiResponseMapper implements Function1 {
                 builder7.getClass();
                 builder7.query(new FieldSetterAction((byte) 5));
                 return unit;
-            // Kind 17 (the overseas survey's query) stands in OverseasQuery, moved.
+            case 17:
+                RootQuery.Builder builder8 = (RootQuery.Builder) obj;
+                builder8.getClass();
+                builder8.query(new FieldSetterAction((byte) 8));
+                return unit;
             case 18:
                 LongtermEntry longtermEntry = (LongtermEntry) obj;
                 longtermEntry.getClass();

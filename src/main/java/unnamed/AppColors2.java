@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Two schemes chosen by theme: fullScheme for dark and accentScheme otherwise.
  */
@@ -25,23 +20,23 @@ public abstract class AppColors2 {
      * Uses the Compose calling convention, with changed carrying the caller's argument bits.
      */
     public static final void renderBanner(ContentLambda content, Composer composer, int changed) {
-        Composer impl = (Composer)composer;
-        impl.startRestartGroup(1588281803);
+        ComposerImpl impl = (ComposerImpl)composer;
+        impl.g0(1588281803);
         // Draws when bit 0 forces it or when the low two bits are not 2; otherwise the group is
         // skipped through X.
-        if(impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if(impl.U(changed & 1, (changed & 3) != 2)) {
             // The theme check runs on every pass, so a theme change picks the matching scheme on
             // the next recomposition.
-            OverlayComposables.renderDefault(IntPair.isDarkTheme(impl) ? fullScheme : accentScheme, null, null, ComposableLambdaKt.rememberComposableLambda(1496428151, true, new ComposeLambda7(content, ((byte)10)), impl, 54), impl, 0xC00);
+            OverlayComposables.renderDefault(IntPair.isDarkTheme(impl) ? fullScheme : accentScheme, null, null, ComposableLambdaKt.C(1496428151, new ComposeLambda7(content, ((byte)10)), impl), impl, 0xC00);
         }
         else {
-            impl.skipToGroupEnd();
+            impl.X();
         }
         // Must come after the group so the restart scope belongs to this call.
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        SubscriptionHandle scope = impl.v();
         if(scope != null) {
             // Lets the runtime re-run this function with the same arguments on recomposition.
-            scope.updateScope(new ComposeLambda7(content, changed, ((byte)11)));
+            scope.listener = new ComposeLambda7(content, changed, ((byte)11));
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
-
 public abstract class AppConfigKt {
     /**
      * Null only if setup throws, since a missing configuration aborts class initialisation.
@@ -21,7 +17,7 @@ public abstract class AppConfigKt {
             GlobalConstants.dispatcher.getClass();
             EventChannels.uiState.getClass();
             AsyncMutex selectionChannel = ChannelHolder.dataChannel;
-            ToggleUpdateAction selector = new ToggleUpdateAction(hideAssetsState);
+            DispatchLambda13 selector = new DispatchLambda13((byte) 29, hideAssetsState);
             selectionChannel.getClass();
             // Launches a collector in the global scope for the life of the process.
             CoroutineLauncher.launch(GlobalConstants.scope, null, null, new ActionSuspendLambda(selectionChannel, selector, null, (byte) 9), 3);
@@ -38,9 +34,9 @@ public abstract class AppConfigKt {
      */
     public static final Long getUserIdOrNull() {
         Dispatcher2 apiConfig = SessionStore.configState;
-        Pair pair2 = (Pair) SessionStore.sessionState.getValue();
+        Pair2 pair2 = (Pair2) SessionStore.sessionState.getValue();
         if (pair2 != null) {
-            UserProfile4 userProfile4 = (UserProfile4) pair2.getSecond();
+            UserProfile4 userProfile4 = (UserProfile4) pair2.second;
             if (userProfile4 != null) {
                 UserProfile2 userProfile2 = userProfile4.user;
                 if (userProfile2 != null) {
@@ -55,20 +51,20 @@ public abstract class AppConfigKt {
 
     public static final UserProfile4 getUser() {
         Dispatcher2 apiConfig = SessionStore.configState;
-        Pair pair2 = (Pair) SessionStore.sessionState.getValue();
+        Pair2 pair2 = (Pair2) SessionStore.sessionState.getValue();
         if (pair2 != null) {
-            return (UserProfile4) pair2.getSecond();
+            return (UserProfile4) pair2.second;
         }
         return null;
     }
 
-    public static final MutableState flowUser(Composer composer) {
+    public static final MutableValueHolder flowUser(Composer composer) {
         Dispatcher2 apiConfig = SessionStore.configState;
         Dispatcher2 sessionState = SessionStore.sessionState;
         LabelledSuspendBlock block = new LabelledSuspendBlock(sessionState, (byte) 15);
-        Pair pair2 = (Pair) sessionState.getValue();
+        Pair2 pair2 = (Pair2) sessionState.getValue();
         // Starts from the session's current user so the first composition has a value.
-        return RiskAssessmentUtils.rememberLambdaState(block, pair2 != null ? (UserProfile4) pair2.getSecond() : null, null, composer, 64, 2);
+        return RiskAssessmentUtils.rememberLambdaState(block, pair2 != null ? (UserProfile4) pair2.second : null, null, composer, 64, 2);
     }
 
     /**
@@ -76,8 +72,8 @@ public abstract class AppConfigKt {
      */
     public static final boolean hasToken() {
         Dispatcher2 apiConfig = SessionStore.configState;
-        Pair pair2 = (Pair) SessionStore.sessionState.getValue();
-        String str = pair2 != null ? (String) pair2.getFirst() : null;
+        Pair2 pair2 = (Pair2) SessionStore.sessionState.getValue();
+        String str = pair2 != null ? (String) pair2.first : null;
         return !(str == null || str.length() == 0);
     }
 }

@@ -18,23 +18,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.text.StringsKt;
-import kotlin.ResultKt;
 
 /**
  * One class serves fifteen suspend lambdas chosen by type. The meaning of first to fourth depends
  * on type, so every case must cast the slots exactly as its constructor filled them.
  */
-public final class AppCoroutine extends SuspendLambda implements BinaryCallback {
+public final class AppCoroutine extends SuspendLambdaBase implements BinaryCallback {
     public final byte type;
     public Object second;
     public Object first;
@@ -45,7 +34,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
      * Type 3 constructor. The player goes in first, the choreographer in third, the observer in
      * fourth and the render state in second; case 3 reads them back from those slots.
      */
-    public AppCoroutine(WelveRioPlayer player, Choreographer choreographer, LottieObserver lottieObserver, MutableState renderState, SuspendContinuation continuation) {
+    public AppCoroutine(WelveRioPlayer player, Choreographer choreographer, LottieObserver lottieObserver, MutableState2 renderState, SuspendContinuation continuation) {
         super(2, continuation);
         this.type = 3;
         this.first = player;
@@ -61,7 +50,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
         // ignore it.
         switch (this.type) {
             case 0:
-                return new AppCoroutine((UnaryCallback) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 0);
+                return new AppCoroutine((UnaryCallback) this.first, (MutableState2) this.second, (MutableState2) this.third, (MutableState2) this.fourth, continuation, (byte) 0);
             case 1: {
                 AppCoroutine coroutine = new AppCoroutine((SignalHolder) this.second, (DragCallbacks) this.third, (TextSelectionState) this.fourth, continuation, (byte) 1);
                 coroutine.first = obj;
@@ -75,7 +64,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             case 3:
                 // Argument order differs from the slot order, so the render state is passed last
                 // to land back in second.
-                return new AppCoroutine((WelveRioPlayer) this.first, (Choreographer) this.third, (LottieObserver) this.fourth, (MutableState) this.second, continuation);
+                return new AppCoroutine((WelveRioPlayer) this.first, (Choreographer) this.third, (LottieObserver) this.fourth, (MutableState2) this.second, continuation);
             case 4: {
                 AppCoroutine coroutine = new AppCoroutine((AppContext) this.second, (Uri) this.third, (ExportPayload) this.fourth, continuation, (byte) 4);
                 coroutine.first = obj;
@@ -94,9 +83,9 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return coroutine;
             }
             case 8:
-                return new AppCoroutine((String) this.first, (MutableState) this.second, (MutableState) this.third, (State) this.fourth, continuation, (byte) 8);
+                return new AppCoroutine((String) this.first, (MutableState2) this.second, (MutableState2) this.third, (StateValue) this.fourth, continuation, (byte) 8);
             case 9: {
-                AppCoroutine coroutine = new AppCoroutine((SourceMapper) this.fourth, (MutableState) this.second, (UnaryCallback) this.first, continuation);
+                AppCoroutine coroutine = new AppCoroutine((SourceMapper) this.fourth, (MutableState2) this.second, (UnaryCallback) this.first, continuation);
                 coroutine.third = obj;
                 return coroutine;
             }
@@ -124,7 +113,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Every call runs on a new instance from create, so overlapping calls never share slot
         // state. Only types 4 and 5 return the invokeSuspend result; the rest discard it and
         // return unit.
@@ -178,23 +167,23 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
     @Override
     public final Object invokeSuspend(Object obj) {
         Boolean bool = null;
-        Object result = Unit.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         switch (this.type) {
             case 0: {
                 // Rethrows a failure delivered as the resume value before any work is done.
-                ResultKt.throwOnFailure(obj);
-                String str = (String) ((MutableState) this.second).getValue();
-                String str2 = (String) ((MutableState) this.third).getValue();
-                String str3 = (String) ((MutableState) this.fourth).getValue();
+                ResultSupport.unwrapAndRethrow(obj);
+                String str = (String) ((MutableState2) this.second).getValue();
+                String str2 = (String) ((MutableState2) this.third).getValue();
+                String str3 = (String) ((MutableState2) this.fourth).getValue();
                 // The callback fires only when all three values are set, and it gets them in
                 // second, third, fourth order.
                 if (str != null && str2 != null && str3 != null) {
-                    ((UnaryCallback) this.first).invoke(CollectionsKt.listOf(new String[]{str, str2, str3}));
+                    ((UnaryCallback) this.first).invoke(ListUtils.listOfArray(new String[]{str, str2, str3}));
                 }
                 return result;
             }
             case 1: {
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 CoroutineScopeRef scope = (CoroutineScopeRef) this.first;
                 SignalHolder signalHolder = (SignalHolder) this.second;
                 DragCallbacks dragCallbacks = (DragCallbacks) this.third;
@@ -203,14 +192,14 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 // suspends.
                 SuspendWorker worker = new SuspendWorker(signalHolder, dragCallbacks, null, (byte) 0);
                 StartMode start = StartMode.UNDISPATCHED;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, worker);
+                CoroutineLauncher.launch(scope, null, start, worker, 1);
                 TextSelectionState selectionState = (TextSelectionState) this.fourth;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SuspendLambdaVariant(signalHolder, selectionState, null, (byte) 9));
+                CoroutineLauncher.launch(scope, null, start, new SuspendLambdaVariant(signalHolder, selectionState, null, (byte) 9), 1);
                 return result;
             }
             case 2: {
                 AudioMark audioMark = (AudioMark) this.first;
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 ((AudioPlayerViewModel) this.second).playlist.setValue(new RouteEntry(audioMark));
                 SceneInfo sceneInfo = (SceneInfo) this.third;
                 String source = (String) this.fourth;
@@ -221,9 +210,9 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             case 3: {
                 LottieObserver lottieObserver = (LottieObserver) this.fourth;
                 Choreographer choreographer = (Choreographer) this.third;
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 // keep drawing while playing or while the draw mode is requested
-                if (!((WelveRioPlayer) this.first).isPlaying() && (LottieRenderMode) ((MutableState) this.second).getValue() != LottieRenderMode.DRAW) {
+                if (!((WelveRioPlayer) this.first).isPlaying() && (LottieRenderMode) ((MutableState2) this.second).getValue() != LottieRenderMode.DRAW) {
                     choreographer.removeFrameCallback(lottieObserver);
                 } else {
                     choreographer.postFrameCallback(lottieObserver);
@@ -231,7 +220,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return result;
             }
             case 4: {
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 Context context = (AppContext) this.second;
                 Uri uri = (Uri) this.third;
                 ExportPayload payload = (ExportPayload) this.fourth;
@@ -283,7 +272,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             }
             case 5: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) this.first;
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 CPAFlowExamRestrictedState examState = (CPAFlowExamRestrictedState) this.second;
                 // Returns TRUE once the verification task starts and FALSE when verification is
                 // not needed or is blocked. It returns null when no configuration is set.
@@ -315,7 +304,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                         // attempt count.
                         StateHolder stateHolder = (StateHolder) this.third;
                         String text = (String) this.fourth;
-                        FundUiHelper.launchTask(scope, stateHolder, null, null, null, null, new SuspendTaskCoroutine(stateHolder, examState, text, null, (byte) 28), 62);
+                        TaskRunner.runTask(scope, stateHolder, null, null, null, null, new SuspendTaskCoroutine(stateHolder, examState, text, null, (byte) 28), 62);
                         return Boolean.TRUE;
                     }
                 }
@@ -323,7 +312,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return bool;
             }
             case 6: {
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 List list = (List) this.second;
                 // Adds nothing when the item is already present. The transform gets the whole
                 // list, and its result goes to the callback.
@@ -334,7 +323,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             }
             case 7: {
                 ShareLink shareLink = (ShareLink) this.first;
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 // A null share link shows no sheet.
                 if (shareLink != null) {
                     StateHolder stateHolder = (StateHolder) this.second;
@@ -346,27 +335,27 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return result;
             }
             case 8: {
-                MutableState state = (MutableState) this.second;
-                State locked = (State) this.fourth;
+                MutableState2 state = (MutableState2) this.second;
+                StateValue locked = (StateValue) this.fourth;
                 String text = (String) this.first;
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 // When the third state is true, the text is cleared to an empty value; otherwise
                 // it is kept. Both paths skip a locked or empty input.
-                if ((Boolean) ((MutableState) this.third).getValue()) {
+                if ((Boolean) ((MutableState2) this.third).getValue()) {
                     if (!(Boolean) locked.getValue() && text.length() > 0) {
                         state.setValue(new BooleanValue("", true, false, null, null, 120));
                     }
                 } else if (text.length() > 0 && !(Boolean) locked.getValue()) {
                     // Only commas are removed, so "1,234" becomes "1234".
-                    String cleaned = StringsKt.replace(text, ",", "", false);
+                    String cleaned = StringUtils2.removeAll(text, ",", "");
                     state.setValue(new BooleanValue(cleaned, true, false, null, null, 120));
                 }
                 return result;
             }
             case 9: {
-                MutableState state = (MutableState) this.second;
+                MutableState2 state = (MutableState2) this.second;
                 BooleanValue input = (BooleanValue) this.third;
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 String text = (String) input.text;
                 SourceMapper mapper = (SourceMapper) this.fourth;
                 if (mapper instanceof FlagNameMapper && ((FlagNameMapper) mapper).isEligible(text)) {
@@ -375,7 +364,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 }
                 // State is written only when the text changes, so an unchanged value does not
                 // trigger a recomposition.
-                if (!Intrinsics.areEqual(((BooleanValue) state.getValue()).text, text)) {
+                if (!ObjectsUtil.equalsNullSafe(((BooleanValue) state.getValue()).text, text)) {
                     String sanitized = ChatRepository.sanitize(text);
                     // Validity is the first component of the pair the validator returns. The flag
                     // is copied from the input unchanged.
@@ -387,7 +376,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             }
             case 10: {
                 DetailReader reader = (DetailReader) this.first;
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 StateHolder stateHolder = (StateHolder) this.second;
                 AppAgeViewState viewState = (AppAgeViewState) this.third;
                 PensionViewModel viewModel = (PensionViewModel) this.fourth;
@@ -397,7 +386,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             }
             case 11: {
                 CedarKVPair pair = (CedarKVPair) this.first;
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 ((BooleanHolder) this.second).value = true;
                 PensionRefreshEvent event = new PensionRefreshEvent();
                 AccountSubject.events.onNext(event);
@@ -407,15 +396,15 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             }
             case 12: {
                 ErrorResponse response = (ErrorResponse) this.second;
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 String code = response.code;
                 String message = response.message;
                 // E01_30000 goes to the binary callback together with the error context. E01_30001
                 // goes to the optional callback and is dropped when no callback is set. Any other
                 // code posts the message.
-                if (Intrinsics.areEqual(code, "E01_30000")) {
+                if (ObjectsUtil.equalsNullSafe(code, "E01_30000")) {
                     ((BinaryCallback) this.third).invoke(message, (ErrorContext) this.fourth);
-                } else if (Intrinsics.areEqual(code, "E01_30001")) {
+                } else if (ObjectsUtil.equalsNullSafe(code, "E01_30001")) {
                     UnaryCallback callback = (UnaryCallback) this.first;
                     if (callback != null) {
                         callback.invoke(message);
@@ -426,7 +415,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return result;
             }
             case 13:
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 try {
                     ValuePair[] pairs = new ValuePair[3];
                     pairs[0] = new ValuePair("type", (String) this.first);
@@ -449,7 +438,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                         throw new IllegalStateException("Default KMPAppConfiguration is not set");
                     }
                     if (!UserTracker.sensorsDisabled) {
-                        BuildersKt.launch(UMengKit.getInstance(), Dispatchers2.MAIN, CoroutineStart.DEFAULT, new SensorsEventTask(null, map));
+                        CoroutineLauncher.launch(UMengKit.getInstance(), Dispatchers2.MAIN, null, new MultiTaskSuspendLambda((byte) 13, null, map), 2);
                     }
                 } catch (Throwable t) {
                     t.printStackTrace();
@@ -460,7 +449,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             default: {
                 RefreshMode refreshMode = (RefreshMode) this.second;
                 ActivityLikesViewModel viewModel = (ActivityLikesViewModel) this.third;
-                ResultKt.throwOnFailure(obj);
+                ResultSupport.unwrapAndRethrow(obj);
                 ObjectHolder holder = (ObjectHolder) this.first;
                 Collection loaded = (Collection) holder.value;
                 List list;
@@ -469,7 +458,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 // at 4 yields 5, 6, 7.
                 if (loaded != null && !loaded.isEmpty()) {
                     Iterable activities = (Iterable) holder.value;
-                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activities, 10));
+                    ArrayList items = new ArrayList<>(CollectionUtils.sizeHint(activities, 10));
                     list = items;
                     for (UserActivity activity : (Iterable<UserActivity>) activities) {
                         ClientHandler throttle = viewModel.throttle;
@@ -488,7 +477,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                     // placeholder item: -1 for the current user's own list, -2 otherwise
                     long id = ownerId == Config3.getUserId() ? -1L : -2L;
                     UserActivity activity = new UserActivity(null, null, null, null, null, 0L, 63, null);
-                    list = CollectionsKt.listOf(new UserActivityWithId(id, activity));
+                    list = ListUtils.listOf(new UserActivityWithId(id, activity));
                 } else {
                     list = EmptyItems.INSTANCE;
                 }
@@ -512,7 +501,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
     /**
      * Type 9 constructor. The input value is put into third by create.
      */
-    public AppCoroutine(SourceMapper sourceMapper, MutableState state, UnaryCallback validator, SuspendContinuation continuation) {
+    public AppCoroutine(SourceMapper sourceMapper, MutableState2 state, UnaryCallback validator, SuspendContinuation continuation) {
         super(2, continuation);
         this.type = 9;
         this.fourth = sourceMapper;

@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-
 public final class AppInitializer
-implements Function0 {
+implements Producer {
     public final byte admin;
     public final ReminderChannel channel;
     public final Fund3 fund;
@@ -26,15 +22,15 @@ implements Function0 {
                                     reminderChannel.setTitle(fund3.delistUrl);
                                 } else {
                                     ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 7);
-                                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(850394591, true, composeSlotLambda));
+                                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(850394591, composeSlotLambda, true));
                                 }
                             } else {
                                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 5);
-                                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-407841343, true, composeSlotLambda));
+                                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-407841343, composeSlotLambda, true));
                             }
                         } else {
                             ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 6);
-                            SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(1186325496, true, composeSlotLambda));
+                            SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(1186325496, composeSlotLambda, true));
                         }
                     } else {
                         KmpAppConfiguration kmpAppConfiguration = KmpAppConfiguration.instance;
@@ -44,7 +40,7 @@ implements Function0 {
                         }
                         ReviewedFundStore.addReviewedFundCT(kmpAppConfiguration.preferenceStore, fund3);
                         ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 4);
-                        SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-271677694, true, composeSlotLambda));
+                        SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-271677694, composeSlotLambda, true));
                     }
                 } else {
                     KmpAppConfiguration kmpAppConfiguration = KmpAppConfiguration.instance;
@@ -54,11 +50,11 @@ implements Function0 {
                     }
                     ReviewedFundStore.addReviewedFundCT(kmpAppConfiguration.preferenceStore, fund3);
                     ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 3);
-                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-795982147, true, composeSlotLambda));
+                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-795982147, composeSlotLambda, true));
                 }
             } else {
                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 2);
-                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-980989183, true, composeSlotLambda));
+                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-980989183, composeSlotLambda, true));
             }
         } else {
             KmpAppConfiguration kmpAppConfiguration = KmpAppConfiguration.instance;
@@ -68,7 +64,7 @@ implements Function0 {
             }
             ReviewedFundStore.addReviewedFundCT(kmpAppConfiguration.preferenceStore, fund3);
             ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 1);
-            SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(1624757428, true, composeSlotLambda));
+            SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(1624757428, composeSlotLambda, true));
         }
         return unit;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import android.graphics.PathMeasure;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -12,16 +11,12 @@ import models.graphql.schema.hagrid.OnboardingUserSource;
 import models.graphql.schema.hagrid.OnboardingWelcome;
 import models.graphql.schema.hagrid.Opinion;
 import models.graphql.schema.hagrid.PagingMaterials;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.text.StringsKt;
 
 /**
  * A no-argument factory whose result depends on taskIndex; the ActionItemHolder constructor always
  * selects case 12.
  */
-public final class AppInitializerTask implements Function0 {
+public final class AppInitializerTask implements FlowScopeBuilder {
     public final byte taskIndex;
 
     public AppInitializerTask(ActionItemHolder actionItemHolder) {
@@ -40,7 +35,7 @@ public final class AppInitializerTask implements Function0 {
                     PrefStore prefStore = instance.preferenceStore;
                     Boolean bool = (Boolean) AppPreferences.fixedAssetsExcludedInBalanceSummaryKey.getValue(prefStore, AppPreferences.delegatedProperties[6]);
                     // A missing stored preference reads as false.
-                    mutableState = SnapshotStateKt.mutableStateOf(bool != null ? bool.booleanValue() : z, SnapshotStateKt.structuralEqualityPolicy());
+                    mutableState = AppUiKt2.mutableStateOf(bool != null ? bool.booleanValue() : z);
                 } else {
                     Logger4.throwIllegalStateMessage("Default KMPAppConfiguration is not set");
                     mutableState = null;
@@ -73,7 +68,7 @@ public final class AppInitializerTask implements Function0 {
                 return new DefaultStateHolder();
             case 4: {
                 MigrationContainer migrationContainer = new MigrationContainer((byte) 2);
-                StateHolder6Initializer dispatchFunction = new StateHolder6Initializer();
+                ActionDispatchFunction dispatchFunction = new ActionDispatchFunction((byte) 22);
                 migrationContainer.addInitializer(KotlinClasses.of(StateHolder6.class), dispatchFunction);
                 return migrationContainer.build();
             }
@@ -85,6 +80,13 @@ public final class AppInitializerTask implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 return Unit.INSTANCE;
+            case 9: {
+                Scope contextSafeScope = FundComposables.scopeOf(EmptyContext.INSTANCE);
+                // The scope's job is cancelled before it is returned, so work launched in it does
+                // not run.
+                FundComposables.cancelScopeJob(contextSafeScope, null);
+                return contextSafeScope;
+            }
             case 10:
                 return NetAssetValue.createBenchmarkNav();
             case 11: {
@@ -98,7 +100,7 @@ public final class AppInitializerTask implements Function0 {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Mirrors the serializer rules: blank names and CLASS kind are rejected; here the
                 // name is fixed and the kind is OBJECT, so it always builds.
-                if (!StringsKt.isBlank("kotlin.Unit")) {
+                if (!StringUtils.isBlank("kotlin.Unit")) {
                     if (kind == DescriptorKind.CLASS ? false : !z) {
                         ElementRegistry elementRegistry = new ElementRegistry("kotlin.Unit");
                         return new SerialDescriptorImpl("kotlin.Unit", kind, elementRegistry.names.size(), ListFactory.toList(typeParameters), elementRegistry);
@@ -124,10 +126,14 @@ public final class AppInitializerTask implements Function0 {
                 return Opinion.createUser();
             case 18:
                 return Opinion.createMaterial();
+            case 19:
+                return new OverscrollConfig();
             case 20:
                 return Unit.INSTANCE;
             case 21:
                 return Unit.INSTANCE;
+            case 22:
+                return null;
             case 23:
                 return PagingMaterials.createEntry();
             case 24:
@@ -137,7 +143,7 @@ public final class AppInitializerTask implements Function0 {
             case 26:
                 return new TermInfoRepository();
             case 27:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 28:
                 return Unit.INSTANCE;
             // Any unlisted index emits Unit on the dismiss channel.

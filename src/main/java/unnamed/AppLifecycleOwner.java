@@ -1,14 +1,11 @@
 package unnamed;
 
 import android.os.Handler;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Process-wide lifecycle driven by counts of started and resumed activities.
  */
-public final class AppLifecycleOwner implements LifecycleOwner {
+public final class AppLifecycleOwner implements LifecycleOwner2 {
     public static final AppLifecycleOwner INSTANCE = new AppLifecycleOwner();
     public int startedCount;
     public int resumedCount;

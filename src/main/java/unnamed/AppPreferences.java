@@ -7,13 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.FundCtType;
-import kotlin.collections.IndexingIterator;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.reflect.KProperty;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Each getter or setter passes its own entry of properties by index, so that array's order must
@@ -25,7 +18,7 @@ public abstract class AppPreferences {
      * Indexes into this array are hard-coded below (10, 15, 17, 19 and 23), so inserting or
      * reordering entries silently points those calls at the wrong property.
      */
-    public static final KProperty[] properties = {new MutableReflectedProperty(AppPreferences.class, "playground1TapCount", "getPlayground1TapCount(Ldependencies/Preference;)Ljava/lang/Integer;", 1), new MutableReflectedProperty(AppPreferences.class, "shouldHideBalanceSheetFourMoneyHomeKnowMore", "getShouldHideBalanceSheetFourMoneyHomeKnowMore(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "didHintBiometricsAuthAfterUsingTradePassword", "getDidHintBiometricsAuthAfterUsingTradePassword(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new ReflectedProperty(AppPreferences.class, "shouldHideAssets", "getShouldHideAssets(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "cashFlowCoverTrackingCellId", "getCashFlowCoverTrackingCellId(Ldependencies/Preference;)Ljava/lang/Long;", 1), new MutableReflectedProperty(AppPreferences.class, "shouldShowBalanceSheetImportGuide", "getShouldShowBalanceSheetImportGuide(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "fixedAssetsExcludedInBalanceSummary", "getFixedAssetsExcludedInBalanceSummary(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "shownWalletIntro", "getShownWalletIntro(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "shouldHintMentalAccountEntryChanging", "getShouldHintMentalAccountEntryChanging(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "hasShowChallengeTip", "getHasShowChallengeTip(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "primePickFundTotalCount", "getPrimePickFundTotalCount(Ldependencies/Preference;)Ljava/lang/Integer;", 1), new MutableReflectedProperty(AppPreferences.class, "didCloseMentalAccountTargetTip", "getDidCloseMentalAccountTargetTip(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "tradeYieldChartReferences", "getTradeYieldChartReferences(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "tradeYieldChartDateRanges", "getTradeYieldChartDateRanges(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "tradeTotalReturnChartDateRanges", "getTradeTotalReturnChartDateRanges(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "recentZIMFacadeVerifyCount", "getRecentZIMFacadeVerifyCount(Ldependencies/Preference;)Lkotlin/Pair;", 1), new MutableReflectedProperty(AppPreferences.class, "savingCalculatorCustomizedMap", "getSavingCalculatorCustomizedMap(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "reviewedFundCTList", "getReviewedFundCTList(Ldependencies/Preference;)Ljava/util/List;", 1), new MutableReflectedProperty(AppPreferences.class, "closedNoticeIds", "getClosedNoticeIds(Ldependencies/Preference;)Ljava/util/List;", 1), new MutableReflectedProperty(AppPreferences.class, "tradeOrdersPostedInLobby", "getTradeOrdersPostedInLobby(Ldependencies/Preference;)Ljava/util/List;", 1), new MutableReflectedProperty(AppPreferences.class, "showImportGuideWhenNoBalanceCell", "getShowImportGuideWhenNoBalanceCell(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "advisorStrategyCanShowAllSectionMap", "getAdvisorStrategyCanShowAllSectionMap(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "advisorAccProfitHintClosed", "getAdvisorAccProfitHintClosed(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "latestHoldingDynamicTimeByUser", "getLatestHoldingDynamicTimeByUser(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "pensionReminderHintValue", "getPensionReminderHintValue(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "pensionUpgradeHintValue", "getPensionUpgradeHintValue(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "isPensionSchemeSyncAllowed", "isPensionSchemeSyncAllowed(Ldependencies/Preference;)Ljava/lang/Boolean;", 1)};
+    public static final DelegatedProperty[] properties = {new MutableReflectedProperty(AppPreferences.class, "playground1TapCount", "getPlayground1TapCount(Ldependencies/Preference;)Ljava/lang/Integer;", 1), new MutableReflectedProperty(AppPreferences.class, "shouldHideBalanceSheetFourMoneyHomeKnowMore", "getShouldHideBalanceSheetFourMoneyHomeKnowMore(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "didHintBiometricsAuthAfterUsingTradePassword", "getDidHintBiometricsAuthAfterUsingTradePassword(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new ReflectedProperty(AppPreferences.class, "shouldHideAssets", "getShouldHideAssets(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "cashFlowCoverTrackingCellId", "getCashFlowCoverTrackingCellId(Ldependencies/Preference;)Ljava/lang/Long;", 1), new MutableReflectedProperty(AppPreferences.class, "shouldShowBalanceSheetImportGuide", "getShouldShowBalanceSheetImportGuide(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "fixedAssetsExcludedInBalanceSummary", "getFixedAssetsExcludedInBalanceSummary(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "shownWalletIntro", "getShownWalletIntro(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "shouldHintMentalAccountEntryChanging", "getShouldHintMentalAccountEntryChanging(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "hasShowChallengeTip", "getHasShowChallengeTip(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "primePickFundTotalCount", "getPrimePickFundTotalCount(Ldependencies/Preference;)Ljava/lang/Integer;", 1), new MutableReflectedProperty(AppPreferences.class, "didCloseMentalAccountTargetTip", "getDidCloseMentalAccountTargetTip(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "tradeYieldChartReferences", "getTradeYieldChartReferences(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "tradeYieldChartDateRanges", "getTradeYieldChartDateRanges(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "tradeTotalReturnChartDateRanges", "getTradeTotalReturnChartDateRanges(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "recentZIMFacadeVerifyCount", "getRecentZIMFacadeVerifyCount(Ldependencies/Preference;)Lkotlin/Pair;", 1), new MutableReflectedProperty(AppPreferences.class, "savingCalculatorCustomizedMap", "getSavingCalculatorCustomizedMap(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "reviewedFundCTList", "getReviewedFundCTList(Ldependencies/Preference;)Ljava/util/List;", 1), new MutableReflectedProperty(AppPreferences.class, "closedNoticeIds", "getClosedNoticeIds(Ldependencies/Preference;)Ljava/util/List;", 1), new MutableReflectedProperty(AppPreferences.class, "tradeOrdersPostedInLobby", "getTradeOrdersPostedInLobby(Ldependencies/Preference;)Ljava/util/List;", 1), new MutableReflectedProperty(AppPreferences.class, "showImportGuideWhenNoBalanceCell", "getShowImportGuideWhenNoBalanceCell(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "advisorStrategyCanShowAllSectionMap", "getAdvisorStrategyCanShowAllSectionMap(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "advisorAccProfitHintClosed", "getAdvisorAccProfitHintClosed(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "latestHoldingDynamicTimeByUser", "getLatestHoldingDynamicTimeByUser(Ldependencies/Preference;)Ljava/util/Map;", 1), new MutableReflectedProperty(AppPreferences.class, "pensionReminderHintValue", "getPensionReminderHintValue(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "pensionUpgradeHintValue", "getPensionUpgradeHintValue(Ldependencies/Preference;)Ljava/lang/Boolean;", 1), new MutableReflectedProperty(AppPreferences.class, "isPensionSchemeSyncAllowed", "isPensionSchemeSyncAllowed(Ldependencies/Preference;)Ljava/lang/Boolean;", 1)};
     public static final PreferenceKey didHintBiometricsAuthKey = new PreferenceKey("didHintBiometricsAuthAfterUsingTradePassword", "didHintBiometricsAuthAfterUsingTradePassword");
     /**
      * The first argument differs from the second here, so the stored key and the property name are
@@ -74,15 +67,15 @@ public abstract class AppPreferences {
     public static final void addReviewedFundCT(PrefStore preferences, Fund3 fund) {
         List reviewedFundCTList2 = getReviewedFundCTList2(preferences);
         // A missing stored list is treated as empty, so the first call stores just this fund.
-        Iterable reviewed = (Iterable) (reviewedFundCTList2 == null ? EmptyList.INSTANCE : reviewedFundCTList2);
+        Iterable reviewed = (Iterable) (reviewedFundCTList2 == null ? EmptyItems.INSTANCE : reviewedFundCTList2);
         ArrayList arrayList = new ArrayList<>();
         for (Object next : reviewed) {
-            if (!Intrinsics.areEqual(((Fund3) next).fundCode, fund.fundCode)) {
+            if (!UntypedDecoder.equalsNullSafe(((Fund3) next).fundCode, fund.fundCode)) {
                 arrayList.add(next);
             }
         }
         // The new fund is placed first so that take(10) below keeps it ahead of older entries.
-        ArrayList initial = CollectionUtils.plus((Collection) CollectionsKt.listOf(fund), arrayList);
+        ArrayList initial = CollectionUtils.plus((Collection) ListUtils.listOf(fund), arrayList);
         // Indexes are attached before filtering so that sorting by them afterwards restores one
         // combined order.
         Siblings pm = CollectionUtils.withIndex(initial);
@@ -150,9 +143,9 @@ public abstract class AppPreferences {
         return (Integer) primePickFundTotalCountKey.getValue(preferences, property);
     }
 
-    public static final Pair getRecentZIMFacadeVerifyCount2(PrefStore preferences) {
+    public static final Pair2 getRecentZIMFacadeVerifyCount2(PrefStore preferences) {
         DelegatedProperty property = properties[15];
-        return (Pair) recentZIMFacadeVerifyCountKey.getValue(preferences, property);
+        return (Pair2) recentZIMFacadeVerifyCountKey.getValue(preferences, property);
     }
 
     public static final List getReviewedFundCTList2(PrefStore preferences) {
@@ -168,11 +161,11 @@ public abstract class AppPreferences {
     /**
      * Entries are keyed by the decimal string of the user id, not by the long itself.
      */
-    public static final LocalDateTime getLatestHoldingDynamicTime(PrefStore preferences, long userId) {
+    public static final AccountRef getLatestHoldingDynamicTime(PrefStore preferences, long userId) {
         DelegatedProperty property = properties[23];
         Map map = (Map) latestHoldingDynamicTimeByUserKey.getValue(preferences, property);
         if (map != null) {
-            return (LocalDateTime) map.get(String.valueOf(userId));
+            return (AccountRef) map.get(String.valueOf(userId));
         }
         return null;
     }
@@ -186,7 +179,7 @@ public abstract class AppPreferences {
         if (reviewedFundCTList2 != null) {
             list = new ArrayList<>();
             for (Object next : (Iterable) reviewedFundCTList2) {
-                if (!Intrinsics.areEqual(((Fund3) next).fundCode, code)) {
+                if (!UntypedDecoder.equalsNullSafe(((Fund3) next).fundCode, code)) {
                     list.add(next);
                 }
             }

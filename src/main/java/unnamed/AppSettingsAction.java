@@ -6,14 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.welvitra.android.yzyx.app.MyApplication;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens this app's system details page, kind 1 wipes its user data, others build a database
  * builder.
  */
-public final class AppSettingsAction implements Function0 {
+public final class AppSettingsAction implements hv4 {
     public final byte kind;
     public final Context context;
 
@@ -24,7 +22,7 @@ public final class AppSettingsAction implements Function0 {
 
     @Override // unnamed.hv4
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         Context context = this.context;
         switch (this.kind) {
             case 0:

@@ -1,32 +1,30 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Fifteen public type-scale styles, each built once in the static initializer from the same
  * default style plus per-role tokens from TypeScaleTokens.
  */
 public abstract class AppTextStyles {
-  public static final TextStyle displayLargeStyle;
-  public static final TextStyle displayMediumStyle;
-  public static final TextStyle displaySmallStyle;
-  public static final TextStyle headlineLargeStyle;
-  public static final TextStyle headlineMediumStyle;
-  public static final TextStyle headlineSmallStyle;
-  public static final TextStyle titleLargeStyle;
-  public static final TextStyle titleMediumStyle;
-  public static final TextStyle titleSmallStyle;
-  public static final TextStyle bodyLargeStyle;
-  public static final TextStyle bodyMediumStyle;
-  public static final TextStyle bodySmallStyle;
-  public static final TextStyle labelLargeStyle;
-  public static final TextStyle labelMediumStyle;
-  public static final TextStyle labelSmallStyle;
+  public static final TextStyle2 displayLargeStyle;
+  public static final TextStyle2 displayMediumStyle;
+  public static final TextStyle2 displaySmallStyle;
+  public static final TextStyle2 headlineLargeStyle;
+  public static final TextStyle2 headlineMediumStyle;
+  public static final TextStyle2 headlineSmallStyle;
+  public static final TextStyle2 titleLargeStyle;
+  public static final TextStyle2 titleMediumStyle;
+  public static final TextStyle2 titleSmallStyle;
+  public static final TextStyle2 bodyLargeStyle;
+  public static final TextStyle2 bodyMediumStyle;
+  public static final TextStyle2 bodySmallStyle;
+  public static final TextStyle2 labelLargeStyle;
+  public static final TextStyle2 labelMediumStyle;
+  public static final TextStyle2 labelSmallStyle;
 
   static {
     // Every style starts from this one default, so any field not overridden in the copy calls
     // below comes from it.
-    TextStyle defaultTextStyle = DefaultTextStyleHolder.DEFAULT_TEXT_STYLE;
+    TextStyle2 defaultTextStyle = DefaultTextStyleHolder.DEFAULT_TEXT_STYLE;
     FontFamilyToken displayLargeFont = TypeScaleTokens.displayLargeFont;
     Color2 displayLargeWeight = TypeScaleTokens.displayLargeWeight;
     long displayLargeSize = TypeScaleTokens.displayLargeSize;

@@ -1,7 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-@file:JvmMultifileClass
-@file:JvmName("AppUiKt")
-
 package unnamed
 
 import android.content.Context
@@ -26,22 +22,8 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import org.jetbrains.compose.resources.DrawableResource
 import org.json.JSONObject
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.Composer
-import androidx.navigation.NavOptions
-import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.runtime.Composer as ComposerImpl
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.text.TextStyle as TextStyle2
-import unnamed.LayoutModifiers as LayoutKit
-import unnamed.ModifierRoot as EmptyModifier
-import unnamed.ComposeTexts as TextComponents
-import unnamed.ModifierMaterializer as ComposedModifiers
-import kotlinx.datetime.LocalDate as DateValue
-import kotlinx.datetime.toJavaLocalDate
 
-
-// Not @JvmField: a multi-file facade (AppUiKtBase.kt is its other part) allows none.
+@JvmField
 var cachedLong: Long? = null
 
 fun AppUiKt_withPadding(modifier: Modifier, param: Int): Modifier {
@@ -368,7 +350,9 @@ fun expandedBy(modifier: Modifier, horizontal: Float, vertical: Float): Modifier
     return result
 }
 
-// moved to AppUiKtApp.kt (getSharedViewModel)
+fun getSharedViewModel(): AppViewModel {
+    return MyApplication.appViewModelLazy.value as AppViewModel
+}
 
 fun statusColor(stage: AccountType3): Long {
     // Only the first three ordinals have a color. Any other stage is reported as unreachable.
@@ -395,12 +379,18 @@ fun requireColumnIndex(cursor: ClosableValue, key: String): Int {
     throw IllegalArgumentException("Column '" + key + "' does not exist. Available columns: [" + joined + "]")
 }
 
-// getUrlConfig moved word for word to AppUiKtChat.kt
+fun getUrlConfig(): ZXUrlConfig {
+    return MyApplication.urlConfigLazy.value as ZXUrlConfig
+}
+
+fun getInstance(): MyApplication {
+    return MyApplication.instance
+}
 
 fun defaultTextStyle(composer: ComposerImpl): TextStyle2 {
     composer.startReplaceableGroup(140833625)
     val style = ThemeFonts.regularFont(15, FontStyleFactory.financeFontDefault, 0L, composer, 4)
-    composer.endReplaceGroup()
+    composer.endGroup(false)
     return style
 }
 
@@ -414,7 +404,7 @@ fun getStringRes(composer: Composer, id: Int): String {
 fun secondaryTextStyle(composer: ComposerImpl): TextStyle2 {
     composer.startReplaceableGroup(-443797141)
     val style = TextStyleUtils.withLineHeight(ThemeFonts.baseFont(10, null, 0L, composer, 6), 12, composer)
-    composer.endReplaceGroup()
+    composer.endGroup(false)
     return style
 }
 
@@ -422,7 +412,68 @@ fun getWebUrl(): String {
     return getUrlConfig().web
 }
 
-// moved to AppUiKtImages.kt (openImageViewer)
+fun getWxApi(): IWXAPI {
+    return MyApplication.wxApi
+}
+
+fun navigateToArticle(id: Long, index: Int, type: Int, html: String?, useAnimation: Boolean, isLocal: Boolean, source: Long, scene: String, optNavigator: Navigator?) {
+    // Non-positive ids are ignored. No navigation happens and the id is not recorded as read.
+    if (id <= 0L) {
+        return
+    }
+    // The id is recorded as read before navigating, even when navigation later fails.
+    SharedState.readArticles.add(id)
+    val action = ArticleDetailAction(id, html ?: "", index, type, isLocal, source, scene)
+    val options: NavOptions?
+    if (useAnimation) {
+        options = NavOptions(false, false, R.id.articleDetailFragment, true, false, -1, -1, -1, -1)
+    } else {
+        options = null
+    }
+    if (optNavigator != null) {
+        optNavigator.navigate(action, options)
+        return
+    }
+    Navigation.navigate(action, options)
+}
+
+fun openArticle(defaults: Int, html: String?, id: Long) {
+    // Bit 8 of defaults means html was not supplied, so an empty string is used in its place.
+    navigateToArticle(id, 0, 0, if ((defaults and 8) != 0) "" else html, false, false, 0L, "", null)
+}
+
+fun openImageViewer(urls: List<*>, index: Int, navigator: Navigator?, defaults: Int) {
+    val label = if ((defaults and 8) != 0) "" else "skel_full"
+    val autoShare: Boolean
+    if ((defaults and 0x10) != 0) {
+        autoShare = false
+    } else {
+        autoShare = true
+    }
+    var target = navigator
+    // Bit 0x20 forces the global navigation path even when a navigator is given.
+    if ((defaults and 0x20) != 0) {
+        target = null
+    }
+    if (target != null) {
+        // Any failure on the navigator path falls through to the global navigation below, so the
+        // viewer still opens.
+        try {
+            val urlArray = (urls as Collection<String>).toTypedArray()
+            val bundle = Bundle()
+            bundle.putBoolean("viewOnly", false)
+            bundle.putInt("index", index)
+            bundle.putString("label", label)
+            bundle.putStringArray("urls", urlArray)
+            bundle.putBoolean("autoShare", autoShare)
+            target.navigateTo(R.id.action_global_imageFragment, bundle, null)
+            return
+        } catch (e: Exception) {
+        }
+    }
+    val urlArray = (urls as Collection<String>).toTypedArray()
+    Navigation.navigate(ImageViewerAction(urlArray, false, index, label, autoShare), null)
+}
 
 fun isIdentityMatrix(values: FloatArray): Boolean {
     // Arrays shorter than 16 are treated as not identity rather than read out of range.
@@ -445,7 +496,19 @@ fun themedBackground(composer: Composer): Modifier {
     return DrawModifiers.drawBehind(EmptyModifier.instance, cached as Callback1)
 }
 
-// moved to AppUiKtArticle.kt (navigateToArticleWith)
+fun navigateToArticleWith(navigator: Navigator, id: Long, index: Int, type: Int, html: String?, isLocal: Boolean, source: Long, scene: String, defaults: Int) {
+    // Each bit in defaults marks an omitted argument, which is replaced by its default: 2 for
+    // index, 4 for type, 8 for html, 0x10 to disable animation, 0x20 for isLocal, 0x40 for source,
+    // and 0x80 for scene.
+    val indexValue = if ((defaults and 2) != 0) 0 else index
+    val typeValue = if ((defaults and 4) != 0) 0 else type
+    val htmlValue = if ((defaults and 8) != 0) "" else html
+    val useAnimation = (defaults and 0x10) == 0
+    val isLocalValue = if ((defaults and 0x20) != 0) false else isLocal
+    val sourceValue = if ((defaults and 0x40) != 0) 0L else source
+    val sceneValue = if ((defaults and 0x80) != 0) "" else scene
+    navigateToArticle(id, indexValue, typeValue, htmlValue, useAnimation, isLocalValue, sourceValue, sceneValue, navigator)
+}
 
 fun LabeledSlider(value: Float, changed: Int, range: SliderRange, composer: Composer, onValueChange: Callback1, label: String) {
     val x = composer as ComposerImpl
@@ -455,32 +518,32 @@ fun LabeledSlider(value: Float, changed: Int, range: SliderRange, composer: Comp
     val dirty = changed or (if (x.changed(value)) 32 else 16) or (if (x.changed(range)) 2048 else 1024)
     // The body is skipped only when every tracked group reports unchanged and recomposition is not
     // forced. The mask 0x493 with value 1170 tests for "all unchanged".
-    if (x.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, x, 0)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap
+        val locals = x.currentCompositionLocalMap()
         val empty = EmptyModifier.instance
         val materialized = ComposedModifiers.materialize(x, empty)
         x.startReusableNode()
-        val factory = ComposeUiNode.Constructor
+        val factory = NodeFactories.layoutNode
         if (x.inserting) {
             x.createNode(factory)
         } else {
             x.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-        TransferComponents.setNodeValue(x, setLocalMap, locals)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        TransferComponents.setNodeValue(x, setKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(x)
-        val setModifier = ComposeUiNode.SetModifier
-        TransferComponents.setNodeValue(x, setModifier, materialized)
+        val setMeasurePolicy = SharedState.setMeasurePolicy
+        NodeUpdater.set(x, setMeasurePolicy, columnPolicy)
+        val setLocalMap = SharedState.setLocalMap
+        NodeUpdater.set(x, setLocalMap, locals)
+        val setKeyHash = SharedState.setKeyHash
+        NodeUpdater.set(x, setKeyHash, keyHash)
+        NodeUpdater.updateKeyHash(x)
+        val setModifier = SharedState.setModifier
+        NodeUpdater.set(x, setModifier, materialized)
         val rowModifier = SizeModifiers.fillWidth(empty, 1.0f)
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, x, 6)
         val rowKeyHash = x.compoundKeyHash.hashCode()
-        val rowLocals = x.currentCompositionLocalMap
+        val rowLocals = x.currentCompositionLocalMap()
         val rowMaterialized = ComposedModifiers.materialize(x, rowModifier)
         x.startReusableNode()
         if (x.inserting) {
@@ -488,22 +551,22 @@ fun LabeledSlider(value: Float, changed: Int, range: SliderRange, composer: Comp
         } else {
             x.useNode()
         }
-        TransferComponents.setNodeValue(x, setMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(x, setLocalMap, rowLocals)
+        NodeUpdater.set(x, setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(x, setLocalMap, rowLocals)
         ComposeSupport.setKeyHash(rowKeyHash, x, setKeyHash, x)
-        TransferComponents.setNodeValue(x, setModifier, rowMaterialized)
+        NodeUpdater.set(x, setModifier, rowMaterialized)
         TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, x, 6, 0, 262142)
         TextComponents.text(NumberFormats.format(ListBuilders.toDecimal(value), null, 15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             x, 0, 0, 262142)
-        x.endNode()
+        x.endGroup(true)
         SliderComponents.slider(value, onValueChange, null, false, range, null, null, x, ((dirty shr 3) and 0x7e) or (0xe000 and (dirty shl 3)))
-        x.endNode()
+        x.endGroup(true)
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(LabeledSliderRestart(value, changed, range, onValueChange, label))
+        scope.block = LabeledSliderRestart(value, changed, range, onValueChange, label)
     }
 }
 
@@ -547,12 +610,12 @@ fun ProgressBadge(scope: BoxScope, progress: Callback0, composer: Composer, chan
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (x.changed(0)) 256 else 128)
     }
-    if (x.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val value = progress.invoke() as Double?
         if (value == null || (if (value > 0.0) value else null) == null) {
             val restartScope = x.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(ProgressBadgeRestart(scope, progress, changed, 0.toByte()))
+                restartScope.block = ProgressBadgeRestart(scope, progress, changed, 0.toByte())
                 return
             }
             return
@@ -582,7 +645,7 @@ fun ProgressBadge(scope: BoxScope, progress: Callback0, composer: Composer, chan
         x.skipToGroupEnd()
     }
     val restartScope = x.endRestartGroup() ?: return
-    restartScope.updateScope(ProgressBadgeRestart(scope, progress, changed, 1.toByte()))
+    restartScope.block = ProgressBadgeRestart(scope, progress, changed, 1.toByte())
 }
 
 fun parseZoneId(zoneId: String): ZoneIdWrapper {
@@ -621,25 +684,25 @@ fun SectionHeader(title: String, expanded: Boolean?, modifier: Modifier, leading
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (x.changedInstance(leading)) 2048 else 1024)
     }
-    if (x.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         if (expandedDefault != 0) {
             expandedValue = null
         }
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, x, 48)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap
+        val locals = x.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(x, modifier)
         x.startReusableNode()
         if (x.inserting) {
-            x.createNode(ComposeUiNode.Constructor)
+            x.createNode(NodeFactories.layoutNode)
         } else {
             x.useNode()
         }
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(x)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(x, SharedState.setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(x, SharedState.setLocalMap, locals)
+        NodeUpdater.set(x, SharedState.setKeyHash, keyHash)
+        NodeUpdater.updateKeyHash(x)
+        NodeUpdater.set(x, SharedState.setModifier, materialized)
         leading.invoke(x, (dirty shr 9) and 0xe)
         val baseStyle = ThemeFonts.baseFont(12, null, 0L, x, 6)
         val titleStyle = TextStyle2.copyWith(baseStyle, TextColors.secondary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
@@ -659,18 +722,18 @@ fun SectionHeader(title: String, expanded: Boolean?, modifier: Modifier, leading
                 x.updateRememberedValue(cached)
             }
             ImageComponents.image(icon, LayerKit.layer(iconModifier, cached as Callback1), null, null, null, null, x, 0, 60)
-            x.endReplaceGroup()
+            x.endGroup(false)
         } else {
             x.startReplaceableGroup(69574411)
-            x.endReplaceGroup()
+            x.endGroup(false)
         }
-        x.endNode()
+        x.endGroup(true)
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(SectionHeaderRestart(title, expandedValue, modifier, leading, changed, defaults, 8.toByte()))
+        scope.block = SectionHeaderRestart(title, expandedValue, modifier, leading, changed, defaults, 8.toByte())
     }
 }
 
@@ -703,14 +766,14 @@ fun DotHeader(changed: Int, color: Long, composer: Composer, modifier: Modifier,
     val x = composer as ComposerImpl
     x.startRestartGroup(1446308870)
     val dirty = (if (x.changed(color)) 4 else 2) or changed or 0x180
-    if (x.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         SectionHeader(title, null, modifier, ComposableLambdas.create(1016070115, HeaderIcon(color, 19.toByte()), x), x, 3510, 0)
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DotHeaderRestart(color, title, modifier, changed))
+        scope.block = DotHeaderRestart(color, title, modifier, changed)
     }
 }
 
@@ -721,7 +784,7 @@ fun navigationBarsPaddingWithExtra(modifier: Modifier, extra: Float, composer: C
     x.startReplaceableGroup(-1529625640)
     val navigationBars = InsetsHolder.current(x).navigationBars
     val result = LayoutKit.paddingOf(ModifierKit.insetsPadding(modifier, InsetsPaddingModifier(navigationBars, 32)), 0.0f, 0.0f, 0.0f, extraValue, 7)
-    x.endReplaceGroup()
+    x.endGroup(false)
     return result
 }
 
@@ -752,7 +815,7 @@ fun IconHeader(color: Long, title: String, expanded: Boolean?, modifier: Modifie
     } else if ((changed and 0xc00) == 0) {
         flags = flags or (if (x.changed(modifier)) 2048 else 1024)
     }
-    if (x.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
+    if (x.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
         if (expandedDefault != 0) {
             expandedValue = null
         }
@@ -769,7 +832,7 @@ fun IconHeader(color: Long, title: String, expanded: Boolean?, modifier: Modifie
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(IconHeaderRestart(color, title, expandedValue, modifierValue, changed, defaults))
+        scope.block = IconHeaderRestart(color, title, expandedValue, modifierValue, changed, defaults)
     }
 }
 
@@ -780,7 +843,7 @@ fun rangeOf(start: ProgressValue, endInclusive: ProgressValue): SumPaddingValues
 fun CustomNodeHost(content: ComposableLambda, composer: Composer, changed: Int) {
     val x = composer as ComposerImpl
     x.startRestartGroup(441837433)
-    if (x.shouldExecute((changed and 3) != 2, changed and 1)) {
+    if (x.shouldExecute(changed and 1, (changed and 3) != 2)) {
         var cached = x.rememberedValue()
         val empty = ComposerKeys.empty
         if (cached === empty) {
@@ -804,17 +867,17 @@ fun CustomNodeHost(content: ComposableLambda, composer: Composer, changed: Int) 
         }
         val init = NodeInit(5.toByte())
         if (x.inserting) {
-            x.apply(CallbackHolder(init, 15.toByte()), Unit)
+            x.apply(CallbackHolder(init, 15.toByte()), UnitValue.instance)
         }
-        TransferComponents.setNodeValue(x, NodeContentSetter(15.toByte()), node)
+        NodeUpdater.set(x, NodeContentSetter(15.toByte()), node)
         content.invoke(node, x, 48)
-        x.endNode()
+        x.endGroup(true)
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CustomNodeHostRestart(content, changed, 6.toByte()))
+        scope.block = CustomNodeHostRestart(content, changed, 6.toByte())
     }
 }
 
@@ -866,7 +929,7 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
     }
     val expandedResult: Boolean?
     val progressResult: Callback0?
-    if (x.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
         x.startDefaults()
         val empty = EmptyModifier.instance
         val emptyMarker = ComposerKeys.empty
@@ -913,24 +976,24 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
         val centerHorizontally = Alignments.centerHorizontally
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, centerHorizontally, x, 54)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap
+        val locals = x.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(x, modifierValue)
         x.startReusableNode()
-        val factory = ComposeUiNode.Constructor
+        val factory = NodeFactories.layoutNode
         if (x.inserting) {
             x.createNode(factory)
         } else {
             x.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-        TransferComponents.setNodeValue(x, setLocalMap, locals)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        TransferComponents.setNodeValue(x, setKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(x)
-        val setModifier = ComposeUiNode.SetModifier
-        TransferComponents.setNodeValue(x, setModifier, materialized)
+        val setMeasurePolicy = SharedState.setMeasurePolicy
+        NodeUpdater.set(x, setMeasurePolicy, columnPolicy)
+        val setLocalMap = SharedState.setLocalMap
+        NodeUpdater.set(x, setLocalMap, locals)
+        val setKeyHash = SharedState.setKeyHash
+        NodeUpdater.set(x, setKeyHash, keyHash)
+        NodeUpdater.updateKeyHash(x)
+        val setModifier = SharedState.setModifier
+        NodeUpdater.set(x, setModifier, materialized)
         x.startReplaceableGroup(1191761330)
         var ringModifier = SizeModifiers.square(empty, 76.0f)
         if ((if (summary != null) GoalFields.amount(summary.goal) else null) != null) {
@@ -943,7 +1006,7 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                     val goal = summary.goal
                     val endDate = GoalFields.endDate(goal)
                     if (endDate == null) {
-                        x.endReplaceGroup()
+                        x.endGroup(false)
                         return@timeBlock empty
                     }
                     val plan = GoalFields.plan(goal)
@@ -953,19 +1016,19 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                     if (plan == null || startDate == null) {
                         val period = goal.period
                         if (period == null) {
-                            x.endReplaceGroup()
+                            x.endGroup(false)
                             return@timeBlock empty
                         }
                         startDate = period.start()
                     }
-                    val start: LocalDate = startDate.toJavaLocalDate()
+                    val start: LocalDate = startDate.date
                     val trackColor = ColorTokens.accent.resolve(null, x, 1)
                     // The elapsed fraction is days since the start divided by the total days,
                     // capped at 1. Example: a start 10 days ago with the end 30 days after the
                     // start gives 10/30 ≈ 0.33. A date before the start gives a negative fraction,
                     // and an end equal to the start divides by zero.
-                    var fraction = (CommonUtils.today(DateValue.Companion).toJavaLocalDate().toEpochDay() - start.toEpochDay()).toFloat() /
-                        (endDate.toJavaLocalDate().toEpochDay() - start.toEpochDay())
+                    var fraction = (CommonUtils.today(DateValue.Companion).date.toEpochDay() - start.toEpochDay()).toFloat() /
+                        (endDate.date.toEpochDay() - start.toEpochDay())
                     if (fraction > 1.0f) {
                         fraction = 1.0f
                     }
@@ -979,13 +1042,13 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                         x.updateRememberedValue(cached)
                     }
                     val drawn = DrawModifiers.drawBehind(empty, cached as Callback1)
-                    x.endReplaceGroup()
+                    x.endGroup(false)
                     drawn
                 }
                 ringModifier = ringModifier.then(timeModifier)
             }
         }
-        x.endReplaceGroup()
+        x.endGroup(false)
         val trackTint = TextColors.overlay.resolve(0.3f, x, 0)
         val progressColor = ColorUtils.fromArgb(4288843724L)
         val progressNumber: Number? = progressValue!!.invoke() as Double?
@@ -1008,7 +1071,7 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 x.startReplaceableGroup(-1707747316)
                 val legendPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(2.0f, true, Logger4(7.toByte())), centerHorizontally, x, 54)
                 val legendKeyHash = x.compoundKeyHash.hashCode()
-                val legendLocals = x.currentCompositionLocalMap
+                val legendLocals = x.currentCompositionLocalMap()
                 val legendModifier = ComposedModifiers.materialize(x, empty)
                 x.startReusableNode()
                 if (x.inserting) {
@@ -1016,14 +1079,14 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 } else {
                     x.useNode()
                 }
-                TransferComponents.setNodeValue(x, setMeasurePolicy, legendPolicy)
-                TransferComponents.setNodeValue(x, setLocalMap, legendLocals)
+                NodeUpdater.set(x, setMeasurePolicy, legendPolicy)
+                NodeUpdater.set(x, setLocalMap, legendLocals)
                 ComposeSupport.setKeyHash(legendKeyHash, x, setKeyHash, x)
-                TransferComponents.setNodeValue(x, setModifier, legendModifier)
+                NodeUpdater.set(x, setModifier, legendModifier)
                 val centerVertically = Alignments.centerVertically
                 val amountRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(6.0f, true, Logger4(7.toByte())), centerVertically, x, 54)
                 val amountKeyHash = x.compoundKeyHash.hashCode()
-                val amountLocals = x.currentCompositionLocalMap
+                val amountLocals = x.currentCompositionLocalMap()
                 val amountModifier = ComposedModifiers.materialize(x, empty)
                 x.startReusableNode()
                 if (x.inserting) {
@@ -1031,10 +1094,10 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 } else {
                     x.useNode()
                 }
-                TransferComponents.setNodeValue(x, setMeasurePolicy, amountRowPolicy)
-                TransferComponents.setNodeValue(x, setLocalMap, amountLocals)
+                NodeUpdater.set(x, setMeasurePolicy, amountRowPolicy)
+                NodeUpdater.set(x, setLocalMap, amountLocals)
                 ComposeSupport.setKeyHash(amountKeyHash, x, setKeyHash, x)
-                TransferComponents.setNodeValue(x, setModifier, amountModifier)
+                NodeUpdater.set(x, setModifier, amountModifier)
                 val circle = ZeroFunctionsKt.defaultShape
                 val dotModifier = SizeModifiers.square(ComposeHelper.tagRoot(empty, circle), 6.0f)
                 val rectangle = Shapes.rectangle
@@ -1043,10 +1106,10 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 val secondaryText = TextColors.secondary
                 TextComponents.text("\u91d1\u989d\u8fdb\u5ea6", null, secondaryText.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, amountStyle, x, 6, 0, 131066)
-                x.endNode()
+                x.endGroup(true)
                 val timeRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(6.0f, true, Logger4(7.toByte())), centerVertically, x, 54)
                 val timeKeyHash = x.compoundKeyHash.hashCode()
-                val timeLocals = x.currentCompositionLocalMap
+                val timeLocals = x.currentCompositionLocalMap()
                 val timeRowModifier = ComposedModifiers.materialize(x, empty)
                 x.startReusableNode()
                 if (x.inserting) {
@@ -1054,10 +1117,10 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 } else {
                     x.useNode()
                 }
-                TransferComponents.setNodeValue(x, setMeasurePolicy, timeRowPolicy)
-                TransferComponents.setNodeValue(x, setLocalMap, timeLocals)
+                NodeUpdater.set(x, setMeasurePolicy, timeRowPolicy)
+                NodeUpdater.set(x, setLocalMap, timeLocals)
                 ComposeSupport.setKeyHash(timeKeyHash, x, setKeyHash, x)
-                TransferComponents.setNodeValue(x, setModifier, timeRowModifier)
+                NodeUpdater.set(x, setModifier, timeRowModifier)
                 SpacerKit.spacer(x, ModifierKit.background(SizeModifiers.square(ComposeHelper.tagRoot(empty, circle), 6.0f), timeColor, rectangle))
                 val timeStyle = ThemeFonts.baseFont(11, null, 0L, x, 6)
                 TextComponents.text("\u65f6\u95f4\u8fdb\u5ea6", null, secondaryText.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 0,
@@ -1065,13 +1128,13 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 ComposeSupport.endNodes(x, true, true, false)
             } else {
                 x.startReplaceableGroup(-1706896831)
-                x.endReplaceGroup()
+                x.endGroup(false)
             }
         } else {
             x.startReplaceableGroup(-1706896831)
-            x.endReplaceGroup()
+            x.endGroup(false)
         }
-        x.endNode()
+        x.endGroup(true)
     } else {
         x.skipToGroupEnd()
         expandedResult = expanded
@@ -1079,7 +1142,7 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(GoalProgressRingRestart(modifierValue, emphasizedValue, summary, expandedResult, progressResult, showLegendValue, changed, defaults))
+        scope.block = GoalProgressRingRestart(modifierValue, emphasizedValue, summary, expandedResult, progressResult, showLegendValue, changed, defaults)
     }
 }
 
@@ -1107,25 +1170,25 @@ fun LabelValueRow(changed: Int, defaults: Int, color: Long, composer: Composer, 
     } else {
         dirty = base or (if (x.changed(modifier)) 2048 else 1024)
     }
-    if (x.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         if (modifierDefault != 0) {
             modifierValue = EmptyModifier.instance
         }
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(4.0f, true, Logger4(7.toByte())), Alignments.top, x, 6)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap
+        val locals = x.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(x, modifierValue)
         x.startReusableNode()
         if (x.inserting) {
-            x.createNode(ComposeUiNode.Constructor)
+            x.createNode(NodeFactories.layoutNode)
         } else {
             x.useNode()
         }
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(x)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(x, SharedState.setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(x, SharedState.setLocalMap, locals)
+        NodeUpdater.set(x, SharedState.setKeyHash, keyHash)
+        NodeUpdater.updateKeyHash(x)
+        NodeUpdater.set(x, SharedState.setModifier, materialized)
         val baseStyle = ThemeFonts.baseFont(12, null, 0L, x, 6)
         val labelStyle = TextStyle2.copyWith(baseStyle, TextColors.primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
             16777214)
@@ -1143,20 +1206,20 @@ fun LabelValueRow(changed: Int, defaults: Int, color: Long, composer: Composer, 
             x.startReplaceableGroup(-2066797919)
             valueStyle = ThemeFonts.baseFont(12, null, 0L, x, 6)
         }
-        x.endReplaceGroup()
+        x.endGroup(false)
         val weight = 1.0f
         if (!(1.0f > 0.0)) {
             WeightChecks.fail("invalid weight; must be greater than zero")
         }
         val weighted: Modifier = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
         TextKit.autoSizeText(shown, valueStyle, weighted.then(AlignByModifier(LayoutKeys.baseline)), 0, 0, 0, color, x, (dirty shl 12) and 0x380000, 56)
-        x.endNode()
+        x.endGroup(true)
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(LabelValueRowRestart(label, value, color, modifierValue, changed, defaults))
+        scope.block = LabelValueRowRestart(label, value, color, modifierValue, changed, defaults)
     }
 }
 
@@ -1196,7 +1259,7 @@ fun BannerCard(item: BannerItem, modifier: Modifier, composer: Composer, changed
     x.startRestartGroup(-270313579)
     val dirty = changed or (if (x.changed(item)) 4 else 2) or 0x30
     val modifierResult: Modifier
-    if (x.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val controller = x.consume(ScreenLocals.localController) as ScreenController
         val invalid = ((dirty and 0xe) == 4) or x.changedInstance(controller)
         var cached = x.rememberedValue()
@@ -1210,31 +1273,31 @@ fun BannerCard(item: BannerItem, modifier: Modifier, composer: Composer, changed
         val background = ModifierKit.background(cardModifier, BackgroundColors.secondary.resolve(null, x, 1), Shapes.rectangle)
         val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap
+        val locals = x.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(x, background)
         x.startReusableNode()
-        val factory = ComposeUiNode.Constructor
+        val factory = NodeFactories.layoutNode
         if (x.inserting) {
             x.createNode(factory)
         } else {
             x.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        TransferComponents.setNodeValue(x, setMeasurePolicy, boxPolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-        TransferComponents.setNodeValue(x, setLocalMap, locals)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        TransferComponents.setNodeValue(x, setKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(x)
-        val setModifier = ComposeUiNode.SetModifier
-        TransferComponents.setNodeValue(x, setModifier, materialized)
+        val setMeasurePolicy = SharedState.setMeasurePolicy
+        NodeUpdater.set(x, setMeasurePolicy, boxPolicy)
+        val setLocalMap = SharedState.setLocalMap
+        NodeUpdater.set(x, setLocalMap, locals)
+        val setKeyHash = SharedState.setKeyHash
+        NodeUpdater.set(x, setKeyHash, keyHash)
+        NodeUpdater.updateKeyHash(x)
+        val setModifier = SharedState.setModifier
+        NodeUpdater.set(x, setModifier, materialized)
         val imageUrl = item.imageUrl
         val boxScope = DefaultBoxScope.instance
         RemoteImage.image(imageUrl, SizeModifiers.width(SizeModifiers.fillHeight(boxScope.align(empty, Alignments.centerEnd), 1.0f), 160.0f), null, null, null, null, null, null, x, 0, 252)
         val columnModifier = LayoutKit.paddingOf(boxScope.align(empty, Alignments.centerStart), 20.0f, 0.0f, 0.0f, 0.0f, 14)
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, x, 0)
         val columnKeyHash = x.compoundKeyHash.hashCode()
-        val columnLocals = x.currentCompositionLocalMap
+        val columnLocals = x.currentCompositionLocalMap()
         val columnMaterialized = ComposedModifiers.materialize(x, columnModifier)
         x.startReusableNode()
         if (x.inserting) {
@@ -1242,10 +1305,10 @@ fun BannerCard(item: BannerItem, modifier: Modifier, composer: Composer, changed
         } else {
             x.useNode()
         }
-        TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy)
-        TransferComponents.setNodeValue(x, setLocalMap, columnLocals)
+        NodeUpdater.set(x, setMeasurePolicy, columnPolicy)
+        NodeUpdater.set(x, setLocalMap, columnLocals)
         ComposeSupport.setKeyHash(columnKeyHash, x, setKeyHash, x)
-        TransferComponents.setNodeValue(x, setModifier, columnMaterialized)
+        NodeUpdater.set(x, setModifier, columnMaterialized)
         val title = item.title
         TextComponents.text(title ?: "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.baseFont(16, null, 0L, x, 6), x,
             0, 0, 131070)
@@ -1257,13 +1320,13 @@ fun BannerCard(item: BannerItem, modifier: Modifier, composer: Composer, changed
             val subtitleStyle = ThemeFonts.baseFont(12, null, TextColors.secondary.resolve(null, x, 1), x, 2)
             TextComponents.text(subtitleText, LayoutKit.paddingOf(empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, subtitleStyle, x, 48, 24576, 114684)
-            x.endReplaceGroup()
+            x.endGroup(false)
         } else {
             x.startReplaceableGroup(924868497)
-            x.endReplaceGroup()
+            x.endGroup(false)
         }
-        x.endNode()
-        x.endNode()
+        x.endGroup(true)
+        x.endGroup(true)
         modifierResult = empty
     } else {
         x.skipToGroupEnd()
@@ -1271,7 +1334,7 @@ fun BannerCard(item: BannerItem, modifier: Modifier, composer: Composer, changed
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(BannerCardRestart(item, modifierResult, changed, 20.toByte()))
+        scope.block = BannerCardRestart(item, modifierResult, changed, 20.toByte())
     }
 }
 
@@ -1314,23 +1377,23 @@ fun ShareTopBar(modifier: Modifier, showActions: Boolean, onBack: Callback0, onS
     val dirty = changed or 6 or (if (x.changed(showActions)) 32 else 16) or (if (x.changedInstance(onBack)) 256 else 128) or (if (x.changedInstance(onShare)) 2048 else 1024) or
         (if (x.changedInstance(onMenuItem)) 16384 else 8192)
     val modifierResult: Modifier
-    if (x.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap
+        val locals = x.currentCompositionLocalMap()
         val empty = EmptyModifier.instance
         val materialized = ComposedModifiers.materialize(x, empty)
         x.startReusableNode()
         if (x.inserting) {
-            x.createNode(ComposeUiNode.Constructor)
+            x.createNode(NodeFactories.layoutNode)
         } else {
             x.useNode()
         }
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(x)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(x, SharedState.setMeasurePolicy, boxPolicy)
+        NodeUpdater.set(x, SharedState.setLocalMap, locals)
+        NodeUpdater.set(x, SharedState.setKeyHash, keyHash)
+        NodeUpdater.updateKeyHash(x)
+        NodeUpdater.set(x, SharedState.setModifier, materialized)
         var cached = x.rememberedValue()
         val emptyMarker = ComposerKeys.empty
         if (cached === emptyMarker) {
@@ -1367,10 +1430,10 @@ fun ShareTopBar(modifier: Modifier, showActions: Boolean, onBack: Callback0, onS
             }
             val shareCallback = shareCached as Callback0
             shareAction = TopBarAction(shareIcon, "\u5206\u4eab", null, null, null, shareCallback, 508)
-            x.endReplaceGroup()
+            x.endGroup(false)
         } else {
             x.startReplaceableGroup(1571449444)
-            x.endReplaceGroup()
+            x.endGroup(false)
             shareAction = null
         }
         val moreAction: TopBarAction?
@@ -1384,10 +1447,10 @@ fun ShareTopBar(modifier: Modifier, showActions: Boolean, onBack: Callback0, onS
             }
             val moreCallback = moreCached as Callback0
             moreAction = TopBarAction(moreIcon, "\u66f4\u591a", null, null, null, moreCallback, 508)
-            x.endReplaceGroup()
+            x.endGroup(false)
         } else {
             x.startReplaceableGroup(1571640900)
-            x.endReplaceGroup()
+            x.endGroup(false)
             moreAction = null
         }
         var placedCached = x.rememberedValue()
@@ -1408,7 +1471,7 @@ fun ShareTopBar(modifier: Modifier, showActions: Boolean, onBack: Callback0, onS
         val offsetProvider = offsetCached as OffsetProvider
         val menuContent = ComposableLambdas.create(1540571414, MenuContent(onMenuItem, menuVisible, 4.toByte()), x)
         PopupKit.menu(anchor, menuVisible, Placement.BOTTOM, 0.0f, offsetProvider, null, menuContent, x, 1573296, 40)
-        x.endNode()
+        x.endGroup(true)
         modifierResult = empty
     } else {
         x.skipToGroupEnd()
@@ -1416,7 +1479,7 @@ fun ShareTopBar(modifier: Modifier, showActions: Boolean, onBack: Callback0, onS
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ShareTopBarRestart(modifierResult, showActions, onBack, onShare, onMenuItem, changed, 10.toByte()))
+        scope.block = ShareTopBarRestart(modifierResult, showActions, onBack, onShare, onMenuItem, changed, 10.toByte())
     }
 }
 
@@ -1429,7 +1492,7 @@ fun launchInScope(controller: ScreenController, page: PageSpec, index: Int, onRe
 fun RefreshTestPage(composer: Composer, changed: Int) {
     val x = composer as ComposerImpl
     x.startRestartGroup(1686326346)
-    if (x.shouldExecute(changed != 0, changed and 1)) {
+    if (x.shouldExecute(changed and 1, changed != 0)) {
         PageScaffold.page(null, "RefreshTestPage", null, null, null, null, false, false, null, null, null, LayoutKit.refreshTestContent, x, 48, 48,
             2045)
     } else {
@@ -1437,17 +1500,25 @@ fun RefreshTestPage(composer: Composer, changed: Int) {
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(SimpleRestart(28.toByte(), changed))
+        scope.block = SimpleRestart(28.toByte(), changed)
     }
 }
 
-// openChat moved word for word to AppUiKtChat.kt
+fun openChat(source: String, extra: JSONObject?, message: String, singleConversation: Boolean, conversation: Boolean) {
+    val url: String
+    if (conversation) {
+        url = ComposeSupport.join(getUrlConfig().kyc, "/chat/conversation")
+    } else {
+        url = ComposeSupport.join(getUrlConfig().kyc, "/chat")
+    }
+    CoroutineLaunch.launch(AppScope.get(), null, null, ChatOpenTask(message, source, url, extra, singleConversation, null), 3)
+}
 
 fun ScaffoldPage(content: Callback1, composer: Composer, changed: Int) {
     val x = composer as ComposerImpl
     x.startRestartGroup(1033736200)
     val dirty = (if (x.changedInstance(content)) 4 else 2) or changed
-    if (x.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val controller = x.consume(ScreenLocals.localController) as ScreenController
         PageScaffold.page(null, null, null, null, null, null, false, false, null, null, null,
             ComposableLambdas.create(-831255013, PageBody(controller, content, 1.toByte()), x), x, 0, 48, 2047)
@@ -1456,11 +1527,19 @@ fun ScaffoldPage(content: Callback1, composer: Composer, changed: Int) {
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CallbackHolder(content, changed, 12.toByte()))
+        scope.block = CallbackHolder(content, changed, 12.toByte())
     }
 }
 
-// openChatFor moved word for word to AppUiKtChat.kt
+fun openChatFor(source: ChatSource, extra: JSONObject?, message: String, defaults: Int) {
+    val extraValue = if ((defaults and 2) != 0) null else extra
+    // Bit 8 clears singleConversation, and the plain /chat path is always used.
+    val singleConversation = (defaults and 8) == 0
+    // The source enum name is sent lower-cased with Locale.ROOT so the result does not depend on
+    // the device locale.
+    val sourceName = source.name.lowercase(Locale.ROOT)
+    openChat(sourceName, extraValue, message, singleConversation, false)
+}
 
 fun TabbedPager(modifier: Modifier, pagerSource: ColumnUtils, composer: Composer, changed: Int) {
     val firstTab: Int = 0
@@ -1470,7 +1549,7 @@ fun TabbedPager(modifier: Modifier, pagerSource: ColumnUtils, composer: Composer
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (x.changed(pagerSource)) 32 else 16)
     }
-    if (x.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         var cached = x.rememberedValue()
         val emptyMarker = ComposerKeys.empty
         if (cached === emptyMarker) {
@@ -1481,19 +1560,19 @@ fun TabbedPager(modifier: Modifier, pagerSource: ColumnUtils, composer: Composer
         val columnModifier = SizeModifiers.fillWidth(modifier, 1.0f)
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, x, 0)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap
+        val locals = x.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(x, columnModifier)
         x.startReusableNode()
         if (x.inserting) {
-            x.createNode(ComposeUiNode.Constructor)
+            x.createNode(NodeFactories.layoutNode)
         } else {
             x.useNode()
         }
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(x)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(x, SharedState.setMeasurePolicy, columnPolicy)
+        NodeUpdater.set(x, SharedState.setLocalMap, locals)
+        NodeUpdater.set(x, SharedState.setKeyHash, keyHash)
+        NodeUpdater.updateKeyHash(x)
+        NodeUpdater.set(x, SharedState.setModifier, materialized)
         val tabModifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f)
         val tabStyle = TabStyle.create(SpacerKit.defaultTabStyle(x), 0L, ZeroFunctionsKt.defaultShape, 16.0f, 0L, 0, 0L, 0L, null, 36.0f, null, null, 1785)
         val tabs = ListBuilders.listOfAll(arrayOf<Int>(firstTab, 1))
@@ -1518,13 +1597,13 @@ fun TabbedPager(modifier: Modifier, pagerSource: ColumnUtils, composer: Composer
         }
         LayerKit.pagerContent(page, null, pageCached as Callback1, null, null, null, ComposableLambdas.create(1717415258, PagerPage(24.toByte(), pagerSource), x), x, 1573248,
             58)
-        x.endNode()
+        x.endGroup(true)
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(TabbedPagerRestart(modifier, pagerSource, changed, 11.toByte()))
+        scope.block = TabbedPagerRestart(modifier, pagerSource, changed, 11.toByte())
     }
 }
 
@@ -1544,7 +1623,7 @@ fun DropShadowDemoPage(composer: Composer, changed: Int) {
     val eight: Float = 8.0f
     val x = composer as ComposerImpl
     x.startRestartGroup(-1773700088)
-    if (x.shouldExecute(changed != 0, changed and 1)) {
+    if (x.shouldExecute(changed and 1, changed != 0)) {
         var cached = x.rememberedValue()
         val emptyMarker = ComposerKeys.empty
         if (cached === emptyMarker) {
@@ -1589,7 +1668,7 @@ fun DropShadowDemoPage(composer: Composer, changed: Int) {
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DemoRestart(22.toByte(), changed))
+        scope.block = DemoRestart(22.toByte(), changed)
     }
 }
 
@@ -1650,23 +1729,23 @@ fun LabeledSwitch(state: MutableStateHolder, label: String, modifier: Modifier, 
     x.startRestartGroup(-668970213)
     val dirty = changed or (if (x.changed(state)) 4 else 2) or 0x180
     val modifierResult: Modifier
-    if (x.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(6.0f, true, Logger4(7.toByte())), Alignments.centerVertically, x, 54)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap
+        val locals = x.currentCompositionLocalMap()
         val empty = EmptyModifier.instance
         val materialized = ComposedModifiers.materialize(x, empty)
         x.startReusableNode()
         if (x.inserting) {
-            x.createNode(ComposeUiNode.Constructor)
+            x.createNode(NodeFactories.layoutNode)
         } else {
             x.useNode()
         }
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(x)
-        TransferComponents.setNodeValue(x, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(x, SharedState.setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(x, SharedState.setLocalMap, locals)
+        NodeUpdater.set(x, SharedState.setKeyHash, keyHash)
+        NodeUpdater.updateKeyHash(x)
+        NodeUpdater.set(x, SharedState.setModifier, materialized)
         TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, x, 6, 0, 262142)
         val checked = state.value as Boolean
         val invalid = if ((dirty and 0xe) == 4) 1 else 0
@@ -1676,7 +1755,7 @@ fun LabeledSwitch(state: MutableStateHolder, label: String, modifier: Modifier, 
             x.updateRememberedValue(cached)
         }
         SwitchKit.switch(checked, cached as Callback1, null, false, null, x, 0, 124)
-        x.endNode()
+        x.endGroup(true)
         modifierResult = empty
     } else {
         x.skipToGroupEnd()
@@ -1684,7 +1763,7 @@ fun LabeledSwitch(state: MutableStateHolder, label: String, modifier: Modifier, 
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(LabeledSwitchRestart(state, label, modifierResult, changed, 3.toByte()))
+        scope.block = LabeledSwitchRestart(state, label, modifierResult, changed, 3.toByte())
     }
 }
 
@@ -1698,7 +1777,7 @@ fun expandedBySystemBars(modifier: Modifier, scrollHandle: ScrollHandle?, compos
         insets = ComposeSupport.insetsFor(InsetsHolder.current(composer).systemBars, sides, composer, false)
     } else {
         composer.startReplaceableGroup(-857637320)
-        composer.endReplaceGroup()
+        composer.endGroup(false)
     }
     val startInset = InsetsLocals.startPadding(insets, composer)
     var endInsets = composer.consume(localInsets) as Insets?
@@ -1707,7 +1786,7 @@ fun expandedBySystemBars(modifier: Modifier, scrollHandle: ScrollHandle?, compos
         endInsets = ComposeSupport.insetsFor(InsetsHolder.current(composer).systemBars, sides, composer, false)
     } else {
         composer.startReplaceableGroup(-857637320)
-        composer.endReplaceGroup()
+        composer.endGroup(false)
     }
     val endInset = InsetsLocals.endPadding(endInsets, composer)
     var scroll = scrollHandle
@@ -1727,7 +1806,7 @@ fun ChipSelector(selected: Int, changed: Int, composer: Composer, onSelect: Call
     x.startRestartGroup(1840051848)
     val dirty = changed or 6 or (if (x.changed(selected)) 32 else 16) or (if (x.changed(options)) 256 else 128) or (if (x.changedInstance(onSelect)) 2048 else 1024)
     val modifierResult: Modifier
-    if (x.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (x.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val alignment = Alignments.end
         val empty = EmptyModifier.instance
         val rounded = AppUiKt_withPadding(empty, 12)
@@ -1752,7 +1831,7 @@ fun ChipSelector(selected: Int, changed: Int, composer: Composer, onSelect: Call
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ChipSelectorRestart(modifierResult, selected, options, onSelect, changed))
+        scope.block = ChipSelectorRestart(modifierResult, selected, options, onSelect, changed)
     }
 }
 
@@ -1764,7 +1843,7 @@ fun withSystemInsets(composer: Composer, modifier: Modifier): Modifier {
         insets = ComposeSupport.insetsFor(InsetsHolder.current(x).systemBars, InsetsSides.horizontal, x, false)
     } else {
         x.startReplaceableGroup(-857637320)
-        x.endReplaceGroup()
+        x.endGroup(false)
     }
     return ModifierKit.insetsPadding(modifier, insets)
 }

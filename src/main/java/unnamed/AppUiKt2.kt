@@ -1,7 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-@file:JvmMultifileClass
-@file:JvmName("AppUiKt2")
-
 package unnamed
 
 import android.content.Context
@@ -28,12 +24,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import models.graphql.schema.hagrid.LitePostReplyStatus
 import models.graphql.schema.hagrid.Period
 import org.jetbrains.compose.resources.DrawableResource
-import androidx.compose.runtime.Composer as x55
-import androidx.compose.runtime.Composer as yn2
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as na8
-import androidx.compose.ui.Modifier
-import unnamed.ComposableBlock as hl2
 
 // Waits on the main pass until an event of the wanted kind arrives whose changes all match, then returns the first change.
 suspend fun awaitFirstDownChange(scope: k8c): Any? {
@@ -329,6 +319,12 @@ fun parseMediaType(s: String): n38? {
     return null
 }
 
+fun dpToPx(dp: Float): Float {
+    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The system display metrics are used, not a Context's,
+    // so per-context density overrides do not apply.
+    return TypedValue.applyDimension(1, dp, Resources.getSystem().displayMetrics)
+}
+
 fun loadedEmojiCompat(): ey3? {
     // Returns the instance only once loading has reached state 1. Callers then never hit the "Not
     // initialized yet" check in nextCharBoundary.
@@ -377,6 +373,25 @@ fun hasMatchingAnnotation(text: sg0): Boolean {
         }
     }
     return false
+}
+
+// Opens the popup above the anchor when the anchor sits in the lower third of the screen.
+fun showPopupBelow(window: PopupWindow, anchor: View) {
+    val location = IntArray(2)
+    anchor.getLocationInWindow(location)
+    // The y coordinate is relative to the window, not the screen, and is compared with the screen
+    // height in pixels.
+    val anchorY = location[1]
+    val context = anchor.context
+    val configuration = anchor.context.resources.configuration
+    // The lower-third test uses two thirds of the height, rounded down by integer division.
+    if (anchorY > hv8.m(Point(configuration.screenWidthDp, configuration.screenHeightDp).y, context) * 2 / 3) {
+        // A larger negative y offset lifts the popup above the anchor when there is little room
+        // below.
+        window.showAsDropDown(anchor, 0, hv8.m(-196, anchor.context))
+        return
+    }
+    window.showAsDropDown(anchor, 0, hv8.m(-16, anchor.context))
 }
 
 fun newDefaultInstance(): qwb {
@@ -437,11 +452,11 @@ fun closeGroupsUntil(writer: jub, applier: gk0, index: Int) {
 
 fun rememberUpdatedValue(value: Any?, yn: yn2): xg8 {
     val composer = yn as x55
-    var remembered = composer.rememberedValue()
+    var remembered = composer.R()
     // The state is created once per position. After that the same object is reused.
-    if (remembered === ComposerKeys.empty) {
+    if (remembered === xn2.a) {
         remembered = newMutableState(value)
-        composer.updateRememberedValue(remembered)
+        composer.o0(remembered)
     }
     val state = remembered as xg8
     // Written on every composition, so readers of the state always see the latest argument without
@@ -515,81 +530,81 @@ fun shareToFlomo(
 
 fun AssetSelector(modifier: na8, selectedState: xg8, assets: ArrayList<*>, yn: yn2, changed: Int) {
     val composer = yn as x55
-    composer.startRestartGroup(1000260909)
+    composer.g0(1000260909)
     // Each parameter takes a 3-bit slot in dirty: the lower value means unchanged and the higher
     // means changed. The slot of the unused Composer parameter, or of a static one, stays
     // implicit.
-    val dirty = changed or (if (composer.changed(selectedState)) 32 else 16) or (if (composer.changed(assets)) 256 else 128)
+    val dirty = changed or (if (composer.g(selectedState)) 32 else 16) or (if (composer.g(assets)) 256 else 128)
     // 0x93 masks the low bit of each slot. The body is skipped only when every slot reads "same"
     // (146) and no forced recomposition is pending.
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
         val keys = arrayOfNulls<Any>(0)
-        var initial = composer.rememberedValue()
-        val empty = ComposerKeys.empty
+        var initial = composer.R()
+        val empty = xn2.a
         if (initial === empty) {
             // The expanded flag is remembered at this call position, so it survives recomposition
             // but resets when this selector leaves composition.
             initial = cu9(20.toByte())
-            composer.updateRememberedValue(initial)
+            composer.o0(initial)
         }
         val expandedState = ie7.b0(keys, initial as hv4, composer, 48) as xg8
-        val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+        val boxPolicy = zl1.c(b16.c, false)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, modifier)
+        composer.i0()
+        if (composer.S) {
+            composer.l(bz6.T)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        fpc.z(composer, ku3.q, boxPolicy)
+        fpc.z(composer, ku3.p, locals)
+        fpc.z(composer, ku3.r, hash)
+        fpc.y(composer)
+        fpc.z(composer, ku3.o, materialized)
         val value = selectedState.value as bp4
-        val fillWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
+        val fillWidth = usb.d(ka8.a, 1.0f)
         // With no assets the field is not clickable, and a different hint is shown.
         val enabled = !assets.isEmpty()
-        val expandedChanged = composer.changed(expandedState)
-        var onClick = composer.rememberedValue()
+        val expandedChanged = composer.g(expandedState)
+        var onClick = composer.R()
         // The click lambda is rebuilt only when the expanded state object changes, which keeps the
         // modifier stable between recompositions.
         if (expandedChanged || onClick === empty) {
             onClick = uea(expandedState, 0.toByte())
-            composer.updateRememberedValue(onClick)
+            composer.o0(onClick)
         }
         val clickable = va8.a(fillWidth, enabled, null, 0.0f, onClick as hv4, 126)
         val hint = if (assets.isEmpty()) "\u6682\u65e0\u53ef\u9009\u8d44\u4ea7" else "\u70b9\u51fb\u9009\u62e9"
         val hasAssets = !assets.isEmpty()
-        var onValueChange = composer.rememberedValue()
+        var onValueChange = composer.R()
         if (onValueChange === empty) {
             onValueChange = xda(3.toByte())
-            composer.updateRememberedValue(onValueChange)
+            composer.o0(onValueChange)
         }
         kb7.j(clickable, hint, value, hasAssets, null, null, null, onValueChange as jv4, null, null, null, composer,
             12583424, 1904)
         // The menu is composed only while expanded. Both branches open and close a group, so slot
         // positions stay aligned.
         if (expandedState.value as Boolean) {
-            composer.startReplaceGroup(-726423862)
-            da7.A(expandedState, null, 8.0f, 0.0f, Alignments.start, null, null,
-                ComposableLambdas.remember(413888240, c48(assets, selectedState, expandedState, 28.toByte()), composer), composer, 12607872, 106)
-            composer.endReplaceGroup()
+            composer.e0(-726423862)
+            da7.A(expandedState, null, 8.0f, 0.0f, b16.o, null, null,
+                wg9.C(413888240, c48(assets, selectedState, expandedState, 28.toByte()), composer), composer, 12607872, 106)
+            composer.q(false)
         } else {
-            composer.startReplaceGroup(-724070373)
-            composer.endReplaceGroup()
+            composer.e0(-724070373)
+            composer.q(false)
         }
-        composer.endNode()
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
         // The restart lambda re-invokes this composable with the same arguments when its state
         // changes.
-        scope.updateScope(c48(modifier, selectedState, assets, changed, 29.toByte()))
+        scope.d = c48(modifier, selectedState, assets, changed, 29.toByte())
     }
 }
 
@@ -609,26 +624,26 @@ fun periodStartDate(period: Period, date: LocalDate): LocalDate {
 fun TopItemsRow(count: Int, changed: Int, yn: yn2, modifier: na8, items: List<*>) {
     var rowCount = count
     val composer = yn as x55
-    composer.startRestartGroup(1011147644)
+    composer.g0(1011147644)
     // Bit 0x30 is forced on, so the count parameter never counts as changed.
-    val dirty = (if (composer.changed(items)) 4 else 2) or changed or 0x30 or (if (composer.changed(modifier)) 256 else 128)
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+    val dirty = (if (composer.g(items)) 4 else 2) or changed or 0x30 or (if (composer.g(modifier)) 256 else 128)
+    if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+        val rowPolicy = qza.a(il1.c, b16.l, composer, 0)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, modifier)
+        composer.i0()
+        if (composer.S) {
+            composer.l(bz6.T)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-        composer.startReplaceGroup(711963229)
+        fpc.z(composer, ku3.q, rowPolicy)
+        fpc.z(composer, ku3.p, locals)
+        fpc.z(composer, ku3.r, hash)
+        fpc.y(composer)
+        fpc.z(composer, ku3.o, materialized)
+        composer.e0(711963229)
         rowCount = 3
         // At most three items are shown. rowCount is forced to 3 so the restart lambda uses the
         // same count.
@@ -643,8 +658,8 @@ fun TopItemsRow(count: Int, changed: Int, yn: yn2, modifier: na8, items: List<*>
             // Each cell has weight 1, so the row always splits into equal thirds.
             IconLabelItem(0, composer, m07(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), title, iconUrl)
         }
-        composer.endReplaceGroup()
-        composer.startReplaceGroup(711966729)
+        composer.q(false)
+        composer.e0(711966729)
         // Empty spacers fill the unused cells. With three or more items the count is zero or
         // negative and the loop adds none.
         val placeholders = 3 - items.size
@@ -654,14 +669,14 @@ fun TopItemsRow(count: Int, changed: Int, yn: yn2, modifier: na8, items: List<*>
             }
             n97.s(composer, m07(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
         }
-        composer.endReplaceGroup()
-        composer.endNode()
+        composer.q(false)
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
-        scope.updateScope(ro9(items, rowCount, modifier, changed))
+        scope.d = ro9(items, rowCount, modifier, changed)
     }
 }
 
@@ -686,48 +701,48 @@ fun verticalText(s: String?): String {
 
 fun IconLabelItem(changed: Int, yn: yn2, modifier: na8, text: String, iconUrl: String?) {
     val composer = yn as x55
-    composer.startRestartGroup(-2050632457)
-    val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(iconUrl)) 32 else 16) or
-        (if (composer.changed(modifier)) 256 else 128)
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val alignment = Alignments.centerVertically
-        val arrangement = SpacedArrangement(6.0f, true, x10(7.toByte()))
+    composer.g0(-2050632457)
+    val dirty = changed or (if (composer.g(text)) 4 else 2) or (if (composer.g(iconUrl)) 32 else 16) or
+        (if (composer.g(modifier)) 256 else 128)
+    if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+        val alignment = b16.m
+        val arrangement = rl0(6.0f, true, x10(7.toByte()))
         // The modifier is wrapped here with the b16.p alignment before it is applied to the row.
-        val wrapped = usb.x(modifier, Alignments.centerHorizontally, 2)
-        val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, wrapped)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+        val wrapped = usb.x(modifier, b16.p, 2)
+        val rowPolicy = qza.a(arrangement, alignment, composer, 54)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, wrapped)
+        composer.i0()
+        if (composer.S) {
+            composer.l(bz6.T)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        fpc.z(composer, ku3.q, rowPolicy)
+        fpc.z(composer, ku3.p, locals)
+        fpc.z(composer, ku3.r, hash)
+        fpc.y(composer)
+        fpc.z(composer, ku3.o, materialized)
         // Without an icon URL only the text is shown. The empty group keeps the slot structure
         // identical in both cases.
         if (iconUrl == null) {
-            composer.startReplaceGroup(-1517356687)
-            composer.endReplaceGroup()
+            composer.e0(-1517356687)
+            composer.q(false)
         } else {
-            composer.startReplaceGroup(-1517356686)
-            ap0.a(iconUrl, SizeModifiers.size(Modifier, 16.0f), null, null, null, null, null, null, composer, 48, 252)
-            composer.endReplaceGroup()
+            composer.e0(-1517356686)
+            ap0.a(iconUrl, usb.n(ka8.a, 16.0f), null, null, null, null, null, null, composer, 48, 252)
+            composer.q(false)
         }
-        ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            ThemeFonts.financeFont(14, null, 0L, composer, 6), composer, dirty and 0xe, 0, 131070)
-        composer.endNode()
+        oic.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ckc.a(14, null, 0L, composer, 6), composer, dirty and 0xe, 0, 131070)
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
-        scope.updateScope(vs(text, iconUrl, modifier, changed, 9.toByte()))
+        scope.d = vs(text, iconUrl, modifier, changed, 9.toByte())
     }
 }
 
@@ -747,7 +762,128 @@ fun popBackStackBy(navigator: fr8, count: Int) {
     }
 }
 
-// moved to ReplyStatusTag.kt
+fun ClubBadge(modifier: na8, yn: yn2, changed: Int) {
+    val composer = yn as x55
+    composer.g0(1084638152)
+    val dirty = (if (composer.g(modifier)) 4 else 2) or changed
+    // With only a modifier to compare, mask 3 against 2 means the badge recomposes only when the
+    // modifier changes.
+    if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+        val alignment = b16.m
+        val clipped = ca1.L(modifier, fwa.c(12.0f))
+        val color = p71.f(4292913435L)
+        // The same colour is drawn at 10% alpha behind the content and used at full strength for
+        // the text.
+        val background = a6a.f0(dk6.f0(clipped, m91.A(color, 0.1f), uua.w), 8.0f, 2.0f)
+        val rowPolicy = qza.a(il1.c, alignment, composer, 48)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, background)
+        composer.i0()
+        if (composer.S) {
+            composer.l(bz6.T)
+        } else {
+            composer.r0()
+        }
+        fpc.z(composer, ku3.q, rowPolicy)
+        fpc.z(composer, ku3.p, locals)
+        fpc.z(composer, ku3.r, hash)
+        fpc.y(composer)
+        fpc.z(composer, ku3.o, materialized)
+        val icon = vc7.l0(R.drawable.ic_orbit_10, composer, 0)
+        val base = ka8.a
+        r51.p(icon, "", usb.n(base, 10.0f), null, null, 0.0f, null, composer, 440, 120)
+        val textColor = p71.f(4292913435L)
+        val textStyle = kb7.f0(pjc.d, 10, 14, textColor, io4.d, composer, 25014, 0)
+        oic.b("\u661f\u8f68\u4ff1\u4e50\u90e8", a6a.i0(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L,
+            0, false, 0, 0, null, textStyle, composer, 54, 0, 131068)
+        composer.q(true)
+    } else {
+        composer.X()
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = wa6(modifier, changed, 16.toByte())
+    }
+}
+
+fun ReplyStatusTag(changed: Int, yn: yn2, modifier: na8, reply: PostReply) {
+    val status = reply.status
+    val composer = yn as x55
+    composer.g0(1754313629)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.g(modifier)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        // Bit 0x40 in changed asks for an identity comparison instead of an equality comparison
+        // for the reply.
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(reply) else composer.i(reply)) 32 else 16)
+    }
+    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+        // A reply without a status renders nothing. The restart lambda is still registered before
+        // returning, so a later status can still show.
+        if (status == null) {
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = qla(modifier, reply, changed, 0.toByte())
+                return
+            }
+            return
+        }
+        // Active replies show only the pinned icon, and only when pinned. Any other status shows a
+        // grey text tag.
+        if (status == LitePostReplyStatus.ACTIVE) {
+            composer.e0(1595447271)
+            if (reply.isPinned) {
+                composer.e0(1595476876)
+                r51.p(vc7.l0(R.drawable.icon_comment_top, composer, 0), "", modifier, null, null, 0.0f, null, composer,
+                    0x38 or ((dirty shl 6) and 0x380), 120)
+                composer.q(false)
+            } else {
+                composer.e0(1595623909)
+                composer.q(false)
+            }
+            composer.q(false)
+        } else {
+            composer.e0(1595661543)
+            val alignment = b16.m
+            val background = a6a.f0(
+                dk6.f0(ca1.L(modifier, fwa.c(2.0f)), g81.E(composer, R.color.area_bg_mid_grey), uua.w), 4.0f, 1.0f
+            )
+            val rowPolicy = qza.a(il1.c, alignment, composer, 48)
+            val hash = composer.T.hashCode()
+            val locals = composer.m()
+            val materialized = p41.Y(composer, background)
+            composer.i0()
+            if (composer.S) {
+                composer.l(bz6.T)
+            } else {
+                composer.r0()
+            }
+            fpc.z(composer, ku3.q, rowPolicy)
+            fpc.z(composer, ku3.p, locals)
+            fpc.z(composer, ku3.r, hash)
+            fpc.y(composer)
+            fpc.z(composer, ku3.o, materialized)
+            // WAITING gets one label. Every other non-active status falls through to the second
+            // label.
+            val label = if (status == LitePostReplyStatus.WAITING) "\u5ba1\u6838\u4e2d" else "\u4ec5\u81ea\u5df1\u53ef\u89c1"
+            oic.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                kb7.f0(pjc.d, 10, null, tec.i.b(null, composer, 1), null, composer, 54, 10), composer, 0, 0, 131070)
+            composer.q(true)
+            composer.q(false)
+        }
+    } else {
+        composer.X()
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = qla(modifier, reply, changed, 1.toByte())
+    }
+}
 
 fun ReplyCard(
     referenceTime: Long,
@@ -762,18 +898,18 @@ fun ReplyCard(
 ) {
     val backgroundShape = uua.w
     val composer = yn as x55
-    composer.startRestartGroup(1259797237)
-    val flags = changed or (if (composer.changed(referenceTime)) 32 else 16) or (if (composer.changedInstance(reply)) 256 else 128) or
-        (if (composer.changed(maxLines)) 2048 else 1024) or (if (composer.changedInstance(onUserClick)) 16384 else 8192) or
-        (if (composer.changedInstance(onUserAction)) 131072 else 65536) or (if (composer.changedInstance(onClick)) 1048576 else 524288)
-    val dirty = (if (composer.changedInstance(onMoreClick)) 8388608 else 4194304) or flags
+    composer.g0(1259797237)
+    val flags = changed or (if (composer.f(referenceTime)) 32 else 16) or (if (composer.i(reply)) 256 else 128) or
+        (if (composer.e(maxLines)) 2048 else 1024) or (if (composer.i(onUserClick)) 16384 else 8192) or
+        (if (composer.i(onUserAction)) 131072 else 65536) or (if (composer.i(onClick)) 1048576 else 524288)
+    val dirty = (if (composer.i(onMoreClick)) 8388608 else 4194304) or flags
     // Each of the eight slots has its low bit tested. The body is skipped only when all compare
     // "same".
-    if (composer.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
+    if (composer.U(dirty and 1, (0x492493 and dirty) != 4793490)) {
         // A null reply draws nothing but still registers the restart lambda, so the card appears
         // once data arrives.
         if (reply == null) {
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
                 scope.d = ola(referenceTime, reply, maxLines, onUserClick, onUserAction, onClick, onMoreClick, changed,
                     0.toByte())
@@ -781,58 +917,58 @@ fun ReplyCard(
             }
             return
         }
-        val base = Modifier
-        val cardBackground = BackgroundBridge.background(ca1.L(SizeModifiers.fillMaxWidth(base, 1.0f), Shapes.rounded(20.0f)), ColorBridge.colorResource(composer, R.color.area_bg_card),
+        val base = ka8.a
+        val cardBackground = dk6.f0(ca1.L(usb.d(base, 1.0f), fwa.c(20.0f)), g81.E(composer, R.color.area_bg_card),
             backgroundShape)
         // Slot bits for onClick. A value of 1048576 means the callback changed, so the lambdas
         // built from it must be rebuilt.
         val onClickFlags = 0x380000 and dirty
-        var cardClick = composer.rememberedValue()
-        val empty = ComposerKeys.empty
+        var cardClick = composer.R()
+        val empty = xn2.a
         // Card click and text click are separate lambdas built from the same onClick. Both are
         // rebuilt on the same condition.
         if (onClickFlags == 1048576 || cardClick === empty) {
             cardClick = vm9(onClick, 9.toByte())
-            composer.updateRememberedValue(cardClick)
+            composer.o0(cardClick)
         }
         val cardModifier = a6a.e0(xc7.m0(cardBackground, false, null, null, cardClick as hv4, 31), 24.0f)
-        val columnArrangement = Arrangements.top
-        val columnAlignment = Alignments.start
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, cardModifier)
-        composer.startReusableNode()
-        val constructor = ComposeUiNode.Constructor
-        if (composer.inserting) {
-            composer.createNode(constructor)
+        val columnArrangement = il1.e
+        val columnAlignment = b16.o
+        val columnPolicy = mf2.a(columnArrangement, columnAlignment, composer, 0)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, cardModifier)
+        composer.i0()
+        val constructor = bz6.T
+        if (composer.S) {
+            composer.l(constructor)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy)
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        TransferComponents.setNodeValue(composer, setLocals, locals)
-        val setHash = ComposeUiNode.SetCompositeKeyHash
-        TransferComponents.setNodeValue(composer, setHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        val setModifier = ComposeUiNode.SetModifier
-        TransferComponents.setNodeValue(composer, setModifier, materialized)
-        val rowAlignment = Alignments.centerVertically
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48)
-        val rowHash = composer.compositeKeyHashCode.hashCode()
-        val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = ModifierMaterializer.materializeModifier(composer, base)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(constructor)
+        val setMeasurePolicy = ku3.q
+        fpc.z(composer, setMeasurePolicy, columnPolicy)
+        val setLocals = ku3.p
+        fpc.z(composer, setLocals, locals)
+        val setHash = ku3.r
+        fpc.z(composer, setHash, hash)
+        fpc.y(composer)
+        val setModifier = ku3.o
+        fpc.z(composer, setModifier, materialized)
+        val rowAlignment = b16.m
+        val rowPolicy = qza.a(il1.c, rowAlignment, composer, 48)
+        val rowHash = composer.T.hashCode()
+        val rowLocals = composer.m()
+        val rowMaterialized = p41.Y(composer, base)
+        composer.i0()
+        if (composer.S) {
+            composer.l(constructor)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(composer, setLocals, rowLocals)
-        KeyHashes.setKeyHash(rowHash, composer, setHash, composer)
-        TransferComponents.setNodeValue(composer, setModifier, rowMaterialized)
+        fpc.z(composer, setMeasurePolicy, rowPolicy)
+        fpc.z(composer, setLocals, rowLocals)
+        gl1.t(rowHash, composer, setHash, composer)
+        fpc.z(composer, setModifier, rowMaterialized)
         val author = reply.author
         val user: User?
         if (author != null) {
@@ -843,7 +979,7 @@ fun ReplyCard(
         // Without an author, a weighted spacer takes the avatar's place, so the status and more
         // icon stay right-aligned.
         if (user != null) {
-            composer.startReplaceGroup(-14824942)
+            composer.e0(-14824942)
             if (!(1.0f > 0.0)) {
                 pd6.a("invalid weight; must be greater than zero")
             }
@@ -852,31 +988,31 @@ fun ReplyCard(
             val shifted = dirty shr 3
             sqc.j(weight, user, l6d.LitePostReply, onUserClick, onUserAction, composer,
                 userFlags or (shifted and 0x1c00) or (shifted and 0xe000), 0)
-            composer.endReplaceGroup()
+            composer.q(false)
         } else {
-            composer.startReplaceGroup(-14525203)
+            composer.e0(-14525203)
             if (!(1.0f > 0.0)) {
                 pd6.a("invalid weight; must be greater than zero")
             }
             n97.s(composer, m07(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
-            composer.endReplaceGroup()
+            composer.q(false)
         }
-        ReplyStatusLabel(LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), reply, null, composer, ((dirty shr 3) and 0x70) or 0x46)
+        ReplyStatusLabel(a6a.i0(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), reply, null, composer, ((dirty shr 3) and 0x70) or 0x46)
         val moreIcon = vc7.l0(R.drawable.icon_more, composer, 0)
         val tint = tec.i.b(null, composer, 1)
         val colorFilter = pi1(tint, 5)
-        val moreModifier = SizeModifiers.size(LayoutModifiers.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f)
+        val moreModifier = usb.n(a6a.i0(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f)
         // The more-click lambda captures both the reply and onMoreClick, so a change to either
         // rebuilds it.
-        val moreInvalid = ((dirty and 0x380) == 256 || composer.changedInstance(reply)) or ((0x1c00000 and dirty) == 8388608)
-        var moreClick = composer.rememberedValue()
+        val moreInvalid = ((dirty and 0x380) == 256 || composer.i(reply)) or ((0x1c00000 and dirty) == 8388608)
+        var moreClick = composer.R()
         if (moreInvalid || moreClick === empty) {
             moreClick = x3a(reply, onMoreClick, 8.toByte())
-            composer.updateRememberedValue(moreClick)
+            composer.o0(moreClick)
         }
         r51.p(moreIcon, "\u66f4\u591a", xc7.m0(moreModifier, false, null, null, moreClick as hv4, 31), null, null, 0.0f,
             colorFilter, composer, 56, 56)
-        composer.endNode()
+        composer.q(true)
         val builder = StringBuilder(16)
         val annotations = o33.q()
         builder.append(reply.content)
@@ -890,12 +1026,12 @@ fun ReplyCard(
             index = e18.d(builder, annotations.get(index) as pg0, ranges, index, 1)
         }
         val annotated = sg0(text, ranges)
-        val textModifier = LayoutModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-        val textStyle = kb7.f0(TextStyleBridge.DEFAULT, 16, 23, 0L, null, composer, 438, 12)
-        var textClick = composer.rememberedValue()
+        val textModifier = a6a.i0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+        val textStyle = kb7.f0(pjc.d, 16, 23, 0L, null, composer, 438, 12)
+        var textClick = composer.R()
         if (onClickFlags == 1048576 || textClick === empty) {
             textClick = vm9(onClick, 10.toByte())
-            composer.updateRememberedValue(textClick)
+            composer.o0(textClick)
         }
         g21.B(annotated, textModifier, pz3.a, maxLines, textStyle, false, textClick as hv4, composer,
             (dirty and 0x1c00) or 0x1b0, 32)
@@ -908,20 +1044,20 @@ fun ReplyCard(
             attachment = null
         }
         if (attachment != null) {
-            composer.startReplaceGroup(2021918773)
+            composer.e0(2021918773)
             val title = attachment.title
             val url = attachment.url
-            val linkModifier = LayoutModifiers.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13)
-            var onLinkClick = composer.rememberedValue()
+            val linkModifier = a6a.i0(base, 0.0f, 4.0f, 0.0f, 0.0f, 13)
+            var onLinkClick = composer.R()
             if (onLinkClick === empty) {
                 onLinkClick = xda(8.toByte())
-                composer.updateRememberedValue(onLinkClick)
+                composer.o0(onLinkClick)
             }
             qg7.g(title, url, linkModifier, onLinkClick as jv4, composer, 3456)
-            composer.endReplaceGroup()
+            composer.q(false)
         } else {
-            composer.startReplaceGroup(2022074455)
-            composer.endReplaceGroup()
+            composer.e0(2022074455)
+            composer.q(false)
         }
         ReplyFooter(reply, composer, 8 or ((dirty shr 6) and 0xe))
         val subReplies = reply.subReplies
@@ -934,58 +1070,58 @@ fun ReplyCard(
             firstSubReply = null
         }
         if (firstSubReply == null) {
-            composer.startReplaceGroup(2022173716)
-            composer.endReplaceGroup()
+            composer.e0(2022173716)
+            composer.q(false)
         } else {
-            composer.startReplaceGroup(2022173717)
+            composer.e0(2022173717)
             val subModifier = a6a.e0(
-                BackgroundBridge.background(ca1.L(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), Shapes.rounded(12.0f)),
-                    ColorBridge.colorResource(composer, R.color.area_bg_light_grey), backgroundShape), 16.0f
+                dk6.f0(ca1.L(usb.d(a6a.i0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), fwa.c(12.0f)),
+                    g81.E(composer, R.color.area_bg_light_grey), backgroundShape), 16.0f
             )
-            val subPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
-            val subHash = composer.compositeKeyHashCode.hashCode()
-            val subLocals = composer.currentCompositionLocalMap
-            val subMaterialized = ModifierMaterializer.materializeModifier(composer, subModifier)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
+            val subPolicy = mf2.a(columnArrangement, columnAlignment, composer, 0)
+            val subHash = composer.T.hashCode()
+            val subLocals = composer.m()
+            val subMaterialized = p41.Y(composer, subModifier)
+            composer.i0()
+            if (composer.S) {
+                composer.l(constructor)
             } else {
-                composer.useNode()
+                composer.r0()
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, subPolicy)
-            TransferComponents.setNodeValue(composer, setLocals, subLocals)
-            KeyHashes.setKeyHash(subHash, composer, setHash, composer)
-            TransferComponents.setNodeValue(composer, setModifier, subMaterialized)
-            g21.A(null, firstSubReply, ColorBridge.colorResource(composer, R.color.text_description), referenceTime, onUserClick, 3, 0, null,
+            fpc.z(composer, setMeasurePolicy, subPolicy)
+            fpc.z(composer, setLocals, subLocals)
+            gl1.t(subHash, composer, setHash, composer)
+            fpc.z(composer, setModifier, subMaterialized)
+            g21.A(null, firstSubReply, g81.E(composer, R.color.text_description), referenceTime, onUserClick, 3, 0, null,
                 false, false, onClick, composer,
                 ((dirty shl 6) and 0x1c00) or 0x36030040 or (dirty and 0xe000), (dirty shr 18) and 0xe)
-            composer.endNode()
-            composer.endReplaceGroup()
+            composer.q(true)
+            composer.q(false)
         }
-        composer.endNode()
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope == null) {
         return
     }
-    scope.updateScope(ola(referenceTime, reply, maxLines, onUserClick, onUserAction, onClick, onMoreClick, changed, 1.toByte()))
+    scope.d = ola(referenceTime, reply, maxLines, onUserClick, onUserAction, onClick, onMoreClick, changed, 1.toByte())
 }
 
 fun HostSaysPage(source: EntrySource, yn: yn2, changed: Int) {
     val composer = yn as x55
-    composer.startRestartGroup(819916506)
-    val dirty = (if (composer.changed(source.ordinal)) 4 else 2) or changed
-    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val host = composer.consume(fya.a) as PageHost
+    composer.g0(819916506)
+    val dirty = (if (composer.e(source.ordinal)) 4 else 2) or changed
+    if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+        val host = composer.k(fya.a) as PageHost
         // The ViewModel factory lambda captures host and source, so it is rebuilt when either
         // changes.
-        val invalid = composer.changedInstance(host) or ((dirty and 0xe) == 4)
-        var initializer = composer.rememberedValue()
-        if (invalid || initializer === ComposerKeys.empty) {
+        val invalid = composer.i(host) or ((dirty and 0xe) == 4)
+        var initializer = composer.R()
+        if (invalid || initializer === xn2.a) {
             initializer = xq(host, source, 1.toByte())
-            composer.updateRememberedValue(initializer)
+            composer.o0(initializer)
         }
         val factory = initializer as jv4
         val owner = gh7.a(composer)
@@ -997,180 +1133,180 @@ fun HostSaysPage(source: EntrySource, yn: yn2, changed: Int) {
         val viewModel = vpc.r(qia.a(HostSaysViewModel::class.java), owner, null,
             o33.h(HostSaysViewModel::class.java, e82(2.toByte()), factory), zpc.h(owner), composer) as HostSaysViewModel
         yba.s(null, "\u4e3b\u7406\u4eba\u8bf4", null, null, null, null, false, false, null, null,
-            viewModel.pageState.value as ge9, ComposableLambdas.remember(-1160236249, zc(3.toByte(), viewModel), composer), composer, 48, 56, 1021)
+            viewModel.pageState.value as ge9, wg9.C(-1160236249, zc(3.toByte(), viewModel), composer), composer, 48, 56, 1021)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
-        scope.updateScope(hm(source, changed, 3.toByte()))
+        scope.d = hm(source, changed, 3.toByte())
     }
 }
 
 fun AccountGoalIntroCard(changed: Int, yn: yn2, onClose: hv4, modifier: na8) {
     val composer = yn as x55
-    composer.startRestartGroup(-140574957)
+    composer.g0(-140574957)
     // Bits 6 are forced on, so the modifier slot always reads "same". The card always starts from
     // the empty modifier ka8.a.
     val dirty = changed or 6
     val currentModifier: na8
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
         val background = dy0.e.b(null, composer, 1)
-        val shape = Shapes.rounded(20.0f)
-        currentModifier = Modifier
-        val cardModifier = SizeModifiers.fillMaxWidth(a6a.e0(BackgroundBridge.background(currentModifier, background, shape), 16.0f), 1.0f)
-        val columnArrangement = Arrangements.top
-        val columnAlignment = Alignments.start
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, cardModifier)
-        composer.startReusableNode()
-        val constructor = ComposeUiNode.Constructor
-        if (composer.inserting) {
-            composer.createNode(constructor)
+        val shape = fwa.c(20.0f)
+        currentModifier = ka8.a
+        val cardModifier = usb.d(a6a.e0(dk6.f0(currentModifier, background, shape), 16.0f), 1.0f)
+        val columnArrangement = il1.e
+        val columnAlignment = b16.o
+        val columnPolicy = mf2.a(columnArrangement, columnAlignment, composer, 0)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, cardModifier)
+        composer.i0()
+        val constructor = bz6.T
+        if (composer.S) {
+            composer.l(constructor)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy)
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        TransferComponents.setNodeValue(composer, setLocals, locals)
-        val setHash = ComposeUiNode.SetCompositeKeyHash
-        TransferComponents.setNodeValue(composer, setHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        val setModifier = ComposeUiNode.SetModifier
-        TransferComponents.setNodeValue(composer, setModifier, materialized)
+        val setMeasurePolicy = ku3.q
+        fpc.z(composer, setMeasurePolicy, columnPolicy)
+        val setLocals = ku3.p
+        fpc.z(composer, setLocals, locals)
+        val setHash = ku3.r
+        fpc.z(composer, setHash, hash)
+        fpc.y(composer)
+        val setModifier = ku3.o
+        fpc.z(composer, setModifier, materialized)
         val closeIcon = or3.D.value as DrawableResource
         val tint = tec.g.b(null, composer, 1)
         val topEnd = b16.q
-        n31.t(closeIcon, SizeModifiers.size(LayoutModifiers.paddingSymmetric(va8.a(uv5(topEnd), false, null, 0.0f, onClose, 63), 0.0f, 4.0f, 1), 16.0f),
-            ColorBridge.box(tint), null, null, null, composer, 0, 56)
-        val listPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, x10(7.toByte())), columnAlignment, composer, 6)
-        val listHash = composer.compositeKeyHashCode.hashCode()
-        val listLocals = composer.currentCompositionLocalMap
-        val listMaterialized = ModifierMaterializer.materializeModifier(composer, currentModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(constructor)
+        n31.t(closeIcon, usb.n(a6a.g0(va8.a(uv5(topEnd), false, null, 0.0f, onClose, 63), 0.0f, 4.0f, 1), 16.0f),
+            yd2(tint), null, null, null, composer, 0, 56)
+        val listPolicy = mf2.a(rl0(16.0f, true, x10(7.toByte())), columnAlignment, composer, 6)
+        val listHash = composer.T.hashCode()
+        val listLocals = composer.m()
+        val listMaterialized = p41.Y(composer, currentModifier)
+        composer.i0()
+        if (composer.S) {
+            composer.l(constructor)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        TransferComponents.setNodeValue(composer, setMeasurePolicy, listPolicy)
-        TransferComponents.setNodeValue(composer, setLocals, listLocals)
-        KeyHashes.setKeyHash(listHash, composer, setHash, composer)
-        TransferComponents.setNodeValue(composer, setModifier, listMaterialized)
+        fpc.z(composer, setMeasurePolicy, listPolicy)
+        fpc.z(composer, setLocals, listLocals)
+        gl1.t(listHash, composer, setHash, composer)
+        fpc.z(composer, setModifier, listMaterialized)
         GoalIntroRow(gr3.v0.value as DrawableResource, "\u8bbe\u7f6e\u76ee\u6807",
             "\u5e0c\u671b\u8fd9\u4e2a\u5fc3\u7406\u8d26\u6237\u6700\u7ec8\u8fbe\u6210\u7684\u91d1\u989d", composer)
         GoalIntroRow(gr3.w0.value as DrawableResource, "\u8ffd\u8e2a\u76ee\u6807",
             "\u8ffd\u8e2a\u4ece\u73b0\u5728\u5230\u8fbe\u6210\u76ee\u6807\u7684\u8fdb\u5ea6\u66f2\u7ebf", composer)
         GoalIntroRow(gr3.x0.value as DrawableResource, "\u6295\u8d44\u8ba1\u5212",
             "\u600e\u6837\u5b9a\u6295\u53ef\u4ee5\u8fbe\u5230\u8d26\u6237\u76ee\u6807", composer)
-        composer.endNode()
-        composer.endNode()
+        composer.q(true)
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
         // When skipped, the caller's modifier is kept for the restart lambda. When run, the lambda
         // gets ka8.a.
         currentModifier = modifier
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
-        scope.updateScope(ni1(currentModifier, onClose, changed, 4.toByte()))
+        scope.d = ni1(currentModifier, onClose, changed, 4.toByte())
     }
 }
 
 fun GoalIntroRow(resource: DrawableResource, title: String, description: String, yn: yn2) {
     // This helper has no group, no skip check and no restart scope, so it always recomposes along
     // with its caller.
-    val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(4.0f, true, x10(7.toByte())), Alignments.start, yn, 6)
+    val columnPolicy = mf2.a(rl0(4.0f, true, x10(7.toByte())), b16.o, yn, 6)
     val composer = yn as x55
-    val hash = composer.compositeKeyHashCode.hashCode()
-    val locals = composer.currentCompositionLocalMap
-    val base = Modifier
-    val materialized = ModifierMaterializer.materializeModifier(composer, base)
-    composer.startReusableNode()
-    val constructor = ComposeUiNode.Constructor
-    if (composer.inserting) {
-        composer.createNode(constructor)
+    val hash = composer.T.hashCode()
+    val locals = composer.m()
+    val base = ka8.a
+    val materialized = p41.Y(composer, base)
+    composer.i0()
+    val constructor = bz6.T
+    if (composer.S) {
+        composer.l(constructor)
     } else {
-        composer.useNode()
+        composer.r0()
     }
-    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-    TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy)
-    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-    TransferComponents.setNodeValue(composer, setLocals, locals)
-    val setHash = ComposeUiNode.SetCompositeKeyHash
-    TransferComponents.setNodeValue(composer, setHash, hash)
-    TransferComponents.applyInitUpdate(composer)
-    val setModifier = ComposeUiNode.SetModifier
-    TransferComponents.setNodeValue(composer, setModifier, materialized)
-    val alignment = Alignments.centerVertically
-    val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
-    val rowHash = composer.compositeKeyHashCode.hashCode()
-    val rowLocals = composer.currentCompositionLocalMap
-    val rowMaterialized = ModifierMaterializer.materializeModifier(composer, base)
-    composer.startReusableNode()
-    if (composer.inserting) {
-        composer.createNode(constructor)
+    val setMeasurePolicy = ku3.q
+    fpc.z(composer, setMeasurePolicy, columnPolicy)
+    val setLocals = ku3.p
+    fpc.z(composer, setLocals, locals)
+    val setHash = ku3.r
+    fpc.z(composer, setHash, hash)
+    fpc.y(composer)
+    val setModifier = ku3.o
+    fpc.z(composer, setModifier, materialized)
+    val alignment = b16.m
+    val rowPolicy = qza.a(il1.c, alignment, composer, 48)
+    val rowHash = composer.T.hashCode()
+    val rowLocals = composer.m()
+    val rowMaterialized = p41.Y(composer, base)
+    composer.i0()
+    if (composer.S) {
+        composer.l(constructor)
     } else {
-        composer.useNode()
+        composer.r0()
     }
-    TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy)
-    TransferComponents.setNodeValue(composer, setLocals, rowLocals)
-    TransferComponents.setNodeValue(composer, setHash, rowHash)
-    TransferComponents.applyInitUpdate(composer)
-    TransferComponents.setNodeValue(composer, setModifier, rowMaterialized)
+    fpc.z(composer, setMeasurePolicy, rowPolicy)
+    fpc.z(composer, setLocals, rowLocals)
+    fpc.z(composer, setHash, rowHash)
+    fpc.y(composer)
+    fpc.z(composer, setModifier, rowMaterialized)
     // r51.H picks between two colour values; the choice depends on the composer.
     val iconColor = r51.H(4285093017L, 4287985625L, composer, 0)
-    n31.t(resource, SizeModifiers.size(LayoutModifiers.padding(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), ColorBridge.box(iconColor), null, null, null, composer, 48, 56)
-    val titleStyle = ThemeFonts.financeFont(16, io4.d, 0L, composer, 4)
-    ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-        TextStyleBridge.copy(titleStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+    n31.t(resource, usb.n(a6a.i0(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), yd2(iconColor), null, null, null, composer, 48, 56)
+    val titleStyle = ckc.a(16, io4.d, 0L, composer, 4)
+    oic.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        pjc.b(titleStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
             16777214), composer, 6, 0, 131070)
-    composer.endNode()
-    val descriptionStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, composer, 6), tec.g.b(null, composer, 1), 0L, null, null, null, 0L,
+    composer.q(true)
+    val descriptionStyle = pjc.b(ckc.a(14, null, 0L, composer, 6), tec.g.b(null, composer, 1), 0L, null, null, null, 0L,
         null, null, null, 0, 0L, null, null, 16777214)
-    ComposeTexts.text(description, LayoutModifiers.padding(base, 28.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+    oic.b(description, a6a.i0(base, 28.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
         null, descriptionStyle, composer, 54, 0, 131068)
-    composer.endNode()
+    composer.q(true)
 }
 
 fun EmptyAssetsView(modifier: na8, yn: yn2, changed: Int) {
     val composer = yn as x55
-    composer.startRestartGroup(-1912653513)
-    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val alignment = Alignments.centerHorizontally
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+    composer.g0(-1912653513)
+    val dirty = (if (composer.g(modifier)) 4 else 2) or changed
+    if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+        val alignment = b16.p
+        val columnPolicy = mf2.a(il1.e, alignment, composer, 48)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, modifier)
+        composer.i0()
+        if (composer.S) {
+            composer.l(bz6.T)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        fpc.z(composer, ku3.q, columnPolicy)
+        fpc.z(composer, ku3.p, locals)
+        fpc.z(composer, ku3.r, hash)
+        fpc.y(composer)
+        fpc.z(composer, ku3.o, materialized)
         f31.I(R.drawable.ic_no_account, null, null, null, null, composer, 0, 30)
-        val textModifier = id7.W(Modifier, "t16")
-        val textStyle = kb7.f0(TextStyleBridge.DEFAULT, 14, 25, 0L, null, composer, 438, 12)
-        ComposeTexts.text("\u6682\u65e0\u53ef\u5c55\u793a\u8d44\u4ea7", textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+        val textModifier = id7.W(ka8.a, "t16")
+        val textStyle = kb7.f0(pjc.d, 14, 25, 0L, null, composer, 438, 12)
+        oic.b("\u6682\u65e0\u53ef\u5c55\u793a\u8d44\u4ea7", textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null,
-            TextStyleBridge.copy(textStyle, tec.i.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            pjc.b(textStyle, tec.i.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                 16777214), composer, 6, 0, 131068)
-        composer.endNode()
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
-        scope.updateScope(wa6(modifier, changed, 10.toByte()))
+        scope.d = wa6(modifier, changed, 10.toByte())
     }
 }
 
@@ -1190,18 +1326,18 @@ fun YearRangeDropdown(
     var currentFieldStyle = fieldStyle
     var currentEnabled = enabled
     val composer = yn as x55
-    composer.startRestartGroup(-293192533)
+    composer.g0(-293192533)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changed(state)) 4 else 2) or changed
+        dirty = (if (composer.g(state)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(startMonth)) 32 else 16)
+        dirty = dirty or (if (composer.e(startMonth)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(endMonth)) 256 else 128)
+        dirty = dirty or (if (composer.e(endMonth)) 256 else 128)
     }
     val modifierDefault = defaults and 8
     var currentModifier: na8
@@ -1210,7 +1346,7 @@ fun YearRangeDropdown(
         currentModifier = modifier
     } else if ((changed and 0xc00) == 0) {
         currentModifier = modifier
-        dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
+        dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
     } else {
         currentModifier = modifier
     }
@@ -1222,87 +1358,87 @@ fun YearRangeDropdown(
         dirty2 = dirty2 or 0x80000
     }
     val dirty3 = if ((0xc00000 and changed) == 0) {
-        dirty2 or (if (if ((0x1000000 and changed) == 0) composer.changed(fieldStyle) else composer.changedInstance(fieldStyle)) 8388608 else 4194304)
+        dirty2 or (if (if ((0x1000000 and changed) == 0) composer.g(fieldStyle) else composer.i(fieldStyle)) 8388608 else 4194304)
     } else {
         dirty2
     }
     val currentPlaceholder: String
     val currentTextStyle: pjc
-    if (composer.shouldExecute((0x492493 and dirty3) != 4793490, dirty3 and 1)) {
-        composer.startDefaults()
+    if (composer.U(dirty3 and 1, (0x492493 and dirty3) != 4793490)) {
+        composer.Z()
         val dirty4: Int
         // If defaults were already applied and this is not the first composition, the incoming
         // values are reused and no defaults are recomputed.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.X()
             dirty4 = dirty3 and 0x3f0000.inv()
             currentPlaceholder = placeholder
             currentTextStyle = textStyle
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier
+                currentModifier = ka8.a
             }
             // When not supplied, enabled defaults to true only for a non-empty range, that is,
             // when startMonth < endMonth.
             currentEnabled = startMonth < endMonth
-            currentTextStyle = ThemeFonts.financeFont(18, io4.j, 0L, composer, 4)
+            currentTextStyle = ckc.a(18, io4.j, 0L, composer, 4)
             dirty4 = dirty3 and 0x3f0000.inv()
             currentPlaceholder = "\u8bf7\u9009\u62e9"
         }
-        composer.endDefaults()
+        composer.r()
         // Months are turned into years by integer division by 12. For example, start 25 and end 40
         // give years 2..3. The smaller month is used as the start, so a reversed range still
         // yields at least one year.
         val years = xd2.l1(ei6((if (startMonth > endMonth) endMonth else startMonth) / 12, endMonth / 12, 1))
         if (currentEnabled) {
-            composer.startReplaceGroup(1709843348)
-            composer.endReplaceGroup()
+            composer.e0(1709843348)
+            composer.q(false)
         } else {
-            composer.startReplaceGroup(1709844147)
+            composer.e0(1709844147)
             // When disabled, the field style is replaced with a grey one and the caller's style is
             // ignored.
-            currentFieldStyle = rp4(ColorBridge.colorResource(composer, R.color.area_bg_light_grey), Shapes.rounded(12.0f), yd2.h, 0.0f, 64.0f)
-            composer.endReplaceGroup()
+            currentFieldStyle = rp4(g81.E(composer, R.color.area_bg_light_grey), fwa.c(12.0f), yd2.h, 0.0f, 64.0f)
+            composer.q(false)
         }
-        var toValue = composer.rememberedValue()
-        val empty = ComposerKeys.empty
+        var toValue = composer.R()
+        val empty = xn2.a
         if (toValue === empty) {
             toValue = et8(19.toByte())
-            composer.updateRememberedValue(toValue)
+            composer.o0(toValue)
         }
         val valueMapper = toValue as xv4
-        var fromValue = composer.rememberedValue()
+        var fromValue = composer.R()
         if (fromValue === empty) {
             fromValue = mm9(28.toByte())
-            composer.updateRememberedValue(fromValue)
+            composer.o0(fromValue)
         }
         val valueReader = fromValue as jv4
         val mapper = yv2(valueMapper, valueReader)
-        var contentLambda = composer.rememberedValue()
+        var contentLambda = composer.R()
         if (contentLambda === empty) {
             contentLambda = mm9(29.toByte())
-            composer.updateRememberedValue(contentLambda)
+            composer.o0(contentLambda)
         }
         val itemContent = contentLambda as jv4
-        var labelLambda = composer.rememberedValue()
+        var labelLambda = composer.R()
         if (labelLambda === empty) {
             labelLambda = jn9(0.toByte())
-            composer.updateRememberedValue(labelLambda)
+            composer.o0(labelLambda)
         }
         val itemLabel = labelLambda as jv4
-        var trailingLambda = composer.rememberedValue()
+        var trailingLambda = composer.R()
         if (trailingLambda === empty) {
             trailingLambda = jn9(1.toByte())
-            composer.updateRememberedValue(trailingLambda)
+            composer.o0(trailingLambda)
         }
         val itemTrailing = trailingLambda as jv4
         // The filter lambda captures the month range and is rebuilt only when startMonth or
         // endMonth changes.
         val rangeChanged = ((dirty4 and 0x70) == 32) or ((dirty4 and 0x380) == 256)
-        var filterLambda = composer.rememberedValue()
+        var filterLambda = composer.R()
         if (rangeChanged || filterLambda === empty) {
             filterLambda = kn9(startMonth, endMonth)
-            composer.updateRememberedValue(filterLambda)
+            composer.o0(filterLambda)
         }
         val itemFilter = filterLambda as jv4
         val shifted = dirty4 shr 9
@@ -1310,11 +1446,11 @@ fun YearRangeDropdown(
             currentFieldStyle, currentTextStyle, null, itemLabel, itemTrailing, 0.0f, years, itemFilter, composer,
             (shifted and 0x70) or ((shifted and 0xe) or 0x6000) or ((dirty4 shl 6) and 0x380))
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
         currentPlaceholder = placeholder
         currentTextStyle = textStyle
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
         // The restart lambda gets the resolved defaults. fieldStyle is passed as given, because
         // the grey override is recomputed on each run.
@@ -1346,7 +1482,7 @@ fun LabeledDropdownField(
     var currentEnabled = enabled
     var currentDim = dimWhenDisabled
     val composer = yn as x55
-    composer.startRestartGroup(-1121922046)
+    composer.g0(-1121922046)
     val modifierDefault = defaults and 1
     var dirty: Int
     var currentModifier: na8
@@ -1355,39 +1491,39 @@ fun LabeledDropdownField(
         currentModifier = modifier
     } else if ((changed and 6) == 0) {
         currentModifier = modifier
-        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+        dirty = (if (composer.g(modifier)) 4 else 2) or changed
     } else {
         currentModifier = modifier
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(label) else composer.changedInstance(label)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(label) else composer.i(label)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(state)) 256 else 128)
+        dirty = dirty or (if (composer.g(state)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.changed(options) else composer.changedInstance(options)) 2048 else 1024)
+        dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.g(options) else composer.i(options)) 2048 else 1024)
     }
     var dirty2 = 0x1b6000 or dirty
     val enabledDefault = defaults and 0x80
     if (enabledDefault != 0) {
         dirty2 = 0xdb6000 or dirty
     } else if ((0xc00000 and changed) == 0) {
-        dirty2 = dirty2 or (if (composer.changed(enabled)) 8388608 else 4194304)
+        dirty2 = dirty2 or (if (composer.h(enabled)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        dirty2 = dirty2 or (if (if ((changed and 0x8000000) == 0) composer.changed(fieldStyle) else composer.changedInstance(fieldStyle)) 67108864 else 33554432)
+        dirty2 = dirty2 or (if (if ((changed and 0x8000000) == 0) composer.g(fieldStyle) else composer.i(fieldStyle)) 67108864 else 33554432)
     }
     val dimDefault = defaults and 0x200
     if (dimDefault != 0) {
         dirty2 = dirty2 or 0x30000000
     } else if ((changed and 0x30000000) == 0) {
-        dirty2 = dirty2 or (if (composer.changed(dimWhenDisabled)) 536870912 else 268435456)
+        dirty2 = dirty2 or (if (composer.h(dimWhenDisabled)) 536870912 else 268435456)
     }
     var dirty3: Int
     if ((changed1 and 6) == 0) {
-        dirty3 = changed1 or (if (composer.changed(placeholder)) 4 else 2)
+        dirty3 = changed1 or (if (composer.g(placeholder)) 4 else 2)
     } else {
         dirty3 = changed1
     }
@@ -1395,9 +1531,9 @@ fun LabeledDropdownField(
     if (infoDefault != 0) {
         dirty3 = dirty3 or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirty3 = dirty3 or (if (composer.changedInstance(onLabelInfo)) 32 else 16)
+        dirty3 = dirty3 or (if (composer.i(onLabelInfo)) 32 else 16)
     }
-    var dirty4 = if ((changed1 and 0x180) == 0) dirty3 or (if (!composer.changedInstance(valueText)) 128 else 256) else dirty3
+    var dirty4 = if ((changed1 and 0x180) == 0) dirty3 or (if (!composer.i(valueText)) 128 else 256) else dirty3
     if ((changed1 and 0xc00) == 0) {
         dirty4 = dirty4 or 0x400
     }
@@ -1405,12 +1541,12 @@ fun LabeledDropdownField(
     if (onOpenDefault != 0) {
         dirty4 = dirty4 or 0x6000
     } else if ((changed1 and 0x6000) == 0) {
-        dirty4 = dirty4 or (if (composer.changedInstance(onOpen)) 16384 else 8192)
+        dirty4 = dirty4 or (if (composer.i(onOpen)) 16384 else 8192)
     }
     val actionDefault = defaults and 0x8000
     if (actionDefault == 0) {
         if ((changed1 and 0x30000) == 0) {
-            dirty4 = dirty4 or (if (composer.changedInstance(onLabelAction)) 131072 else 65536)
+            dirty4 = dirty4 or (if (composer.i(onLabelAction)) 131072 else 65536)
         }
     } else {
         dirty4 = dirty4 or 196608
@@ -1420,12 +1556,12 @@ fun LabeledDropdownField(
     val currentLabelInfo: xv4?
     val currentLabelAction: jv4?
     val currentOnOpen: hv4?
-    if (composer.shouldExecute((dirty2 and 0x12492493) != 306783378 || (0x12493 and dirty4) != 74898, dirty2 and 1)) {
-        composer.startDefaults()
-        val base = Modifier
+    if (composer.U(dirty2 and 1, (dirty2 and 0x12492493) != 306783378 || (0x12493 and dirty4) != 74898)) {
+        composer.Z()
+        val base = ka8.a
         val dirty5: Int
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.X()
             currentLabelInfo = onLabelInfo
             currentItemText = itemText
             currentOnOpen = onOpen
@@ -1436,11 +1572,11 @@ fun LabeledDropdownField(
             if (modifierDefault != 0) {
                 currentModifier = base
             }
-            var filterLambda = composer.rememberedValue()
-            val empty = ComposerKeys.empty
+            var filterLambda = composer.R()
+            val empty = xn2.a
             if (filterLambda === empty) {
                 filterLambda = mm9(25.toByte())
-                composer.updateRememberedValue(filterLambda)
+                composer.o0(filterLambda)
             }
             currentItemFilter = filterLambda as jv4
             // Enabled and dim default to true when the caller leaves them out.
@@ -1452,10 +1588,10 @@ fun LabeledDropdownField(
             dirty5 = dirty4 and 0x1c00.inv()
             currentOnOpen = if (onOpenDefault == 0) onOpen else null
             if (actionDefault != 0) {
-                var actionLambda = composer.rememberedValue()
+                var actionLambda = composer.R()
                 if (actionLambda === empty) {
                     actionLambda = mm9(26.toByte())
-                    composer.updateRememberedValue(actionLambda)
+                    composer.o0(actionLambda)
                 }
                 currentLabelAction = actionLambda as jv4
                 // Item text always falls back to valueText here. Any itemText argument only
@@ -1466,22 +1602,22 @@ fun LabeledDropdownField(
                 currentLabelAction = onLabelAction
             }
         }
-        composer.endDefaults()
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, currentModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+        composer.r()
+        val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, currentModifier)
+        composer.i0()
+        if (composer.S) {
+            composer.l(bz6.T)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        fpc.z(composer, ku3.q, columnPolicy)
+        fpc.z(composer, ku3.p, locals)
+        fpc.z(composer, ku3.r, hash)
+        fpc.y(composer)
+        fpc.z(composer, ku3.o, materialized)
         val title = label.title
         val subtitle = label.subtitle
         val description = label.description
@@ -1494,7 +1630,7 @@ fun LabeledDropdownField(
         // Half alpha applies only when the field is both disabled and set to dim.
         val alphaModifier = wg9.p(base, if (!currentEnabled && currentDim) 0.5f else 1.0f)
         DropdownField(
-            LayoutModifiers.padding(base, 0.0f, if (labelDescription != null && labelDescription.length != 0) 4.0f else 12.0f, 0.0f, 0.0f, 13)
+            a6a.i0(base, 0.0f, if (labelDescription != null && labelDescription.length != 0) 4.0f else 12.0f, 0.0f, 0.0f, 13)
                 .d(alphaModifier),
             placeholder, state, valueText, currentItemText, currentOnOpen, currentEnabled, null, fieldStyle, null,
             currentItemFilter, 0.0f, options, composer,
@@ -1502,16 +1638,16 @@ fun LabeledDropdownField(
                 (0x380000 and shifted) or (0xe000000 and dirty2),
             ((dirty2 shr 12) and 0xe) or (shifted and 0x380), 2688
         )
-        composer.endNode()
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
         currentItemFilter = itemFilter
         currentLabelInfo = onLabelInfo
         currentItemText = itemText
         currentLabelAction = onLabelAction
         currentOnOpen = onOpen
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
         scope.d = gn9(currentModifier, label, state, options, currentItemFilter, currentEnabled, fieldStyle, currentDim,
             placeholder, currentLabelInfo, valueText, currentItemText, currentOnOpen, currentLabelAction, changed, changed1,
@@ -1541,24 +1677,24 @@ fun DropdownField(
     var currentEnabled = enabled
     var currentOffset = offset
     val composer = yn as x55
-    composer.startRestartGroup(-16383734)
+    composer.g0(-16383734)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+        dirty = (if (composer.g(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(placeholder)) 32 else 16)
+        dirty = dirty or (if (composer.g(placeholder)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(state)) 256 else 128)
+        dirty = dirty or (if (composer.g(state)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedInstance(valueText)) 2048 else 1024)
+        dirty = dirty or (if (composer.i(valueText)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if ((defaults and 0x10) == 0 && composer.changedInstance(itemText)) 16384 else 8192)
+        dirty = dirty or (if ((defaults and 0x10) == 0 && composer.i(itemText)) 16384 else 8192)
     }
     val onOpenDefault = defaults and 0x20
     var currentOnOpen: hv4?
@@ -1568,14 +1704,14 @@ fun DropdownField(
     } else {
         currentOnOpen = onOpen
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onOpen)) 131072 else 65536)
+            dirty = dirty or (if (composer.i(onOpen)) 131072 else 65536)
         }
     }
     val enabledDefault = defaults and 0x40
     if (enabledDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.changed(enabled)) 1048576 else 524288)
+        dirty = dirty or (if (composer.h(enabled)) 1048576 else 524288)
     }
     val supportingDefault = defaults and 0x80
     var currentSupporting: String?
@@ -1585,12 +1721,12 @@ fun DropdownField(
     } else {
         currentSupporting = supportingText
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (composer.changed(supportingText)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.g(supportingText)) 8388608 else 4194304)
         }
     }
     var dirty2 = (if ((changed and 0x6000000) == 0) {
         dirty or (if ((defaults and 0x100) == 0 &&
-            (if ((0x8000000 and changed) == 0) composer.changed(fieldStyle) else composer.changedInstance(fieldStyle))) 67108864 else 33554432)
+            (if ((0x8000000 and changed) == 0) composer.g(fieldStyle) else composer.i(fieldStyle))) 67108864 else 33554432)
     } else {
         dirty
     }) or 0x30000000
@@ -1599,7 +1735,7 @@ fun DropdownField(
     if (filterDefault != 0) {
         dirty3 = changed1 or 6
     } else if ((changed1 and 6) == 0) {
-        dirty3 = changed1 or (if (composer.changedInstance(itemFilter)) 4 else 2)
+        dirty3 = changed1 or (if (composer.i(itemFilter)) 4 else 2)
     } else {
         dirty3 = changed1
     }
@@ -1607,10 +1743,10 @@ fun DropdownField(
     if (offsetDefault != 0) {
         dirty3 = dirty3 or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirty3 = dirty3 or (if (composer.changed(offset)) 32 else 16)
+        dirty3 = dirty3 or (if (composer.d(offset)) 32 else 16)
     }
     val dirty4 = if ((changed1 and 0x180) == 0) {
-        dirty3 or (if (if ((changed1 and 0x200) == 0) composer.changed(options) else composer.changedInstance(options)) 256 else 128)
+        dirty3 or (if (if ((changed1 and 0x200) == 0) composer.g(options) else composer.i(options)) 256 else 128)
     } else {
         dirty3
     }
@@ -1618,12 +1754,12 @@ fun DropdownField(
     val currentFieldStyle: rp4?
     val currentPosition: p00?
     val currentItemText: jv4?
-    if (composer.shouldExecute((dirty2 and 0x12492493) != 306783378 || (dirty4 and 0x93) != 146, dirty2 and 1)) {
-        composer.startDefaults()
-        val empty = ComposerKeys.empty
+    if (composer.U(dirty2 and 1, (dirty2 and 0x12492493) != 306783378 || (dirty4 and 0x93) != 146)) {
+        composer.Z()
+        val empty = xn2.a
         val resolvedItemText: jv4?
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.X()
             if ((defaults and 0x10) != 0) {
                 dirty2 = dirty2 and 0xe000.inv()
             }
@@ -1653,16 +1789,16 @@ fun DropdownField(
             if ((defaults and 0x100) != 0) {
                 // The default field style is the grey rounded style. The style slot bits are
                 // cleared so the default is not reported as a change.
-                currentFieldStyle = rp4(ColorBridge.colorResource(composer, R.color.area_bg_light_grey), Shapes.rounded(12.0f), yd2.h, 0.0f, 64.0f)
+                currentFieldStyle = rp4(g81.E(composer, R.color.area_bg_light_grey), fwa.c(12.0f), yd2.h, 0.0f, 64.0f)
                 dirty2 = dirty2 and 0xf1ffffff.toInt()
             } else {
                 currentFieldStyle = fieldStyle
             }
             if (filterDefault != 0) {
-                var filterLambda = composer.rememberedValue()
+                var filterLambda = composer.R()
                 if (filterLambda === empty) {
                     filterLambda = mm9(27.toByte())
-                    composer.updateRememberedValue(filterLambda)
+                    composer.o0(filterLambda)
                 }
                 currentItemFilter = filterLambda as jv4
             } else {
@@ -1675,51 +1811,51 @@ fun DropdownField(
                 currentOffset = 40.0f
             }
         }
-        composer.endDefaults()
-        var expanded = composer.rememberedValue()
+        composer.r()
+        var expanded = composer.R()
         if (expanded === empty) {
             // The expanded flag and the anchor bounds are remembered separately. The anchor is
             // recorded by onPlaced so the popup can be positioned under the field.
             expanded = newMutableState(false)
-            composer.updateRememberedValue(expanded)
+            composer.o0(expanded)
         }
         val expandedState = expanded as xg8
-        var anchor = composer.rememberedValue()
+        var anchor = composer.R()
         if (anchor === empty) {
             anchor = newMutableState(null)
-            composer.updateRememberedValue(anchor)
+            composer.o0(anchor)
         }
         val anchorState = anchor as xg8
-        val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+        val boxPolicy = zl1.c(b16.c, false)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, modifier)
+        composer.i0()
+        if (composer.S) {
+            composer.l(bz6.T)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        fpc.z(composer, ku3.q, boxPolicy)
+        fpc.z(composer, ku3.p, locals)
+        fpc.z(composer, ku3.r, hash)
+        fpc.y(composer)
+        fpc.z(composer, ku3.o, materialized)
         val value = state.value as dh2
-        val fillWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
-        var onPlaced = composer.rememberedValue()
+        val fillWidth = usb.d(ka8.a, 1.0f)
+        var onPlaced = composer.R()
         if (onPlaced === empty) {
             onPlaced = yb8(anchorState, 5.toByte())
-            composer.updateRememberedValue(onPlaced)
+            composer.o0(onPlaced)
         }
         val fieldModifier = gp6.I(fillWidth, onPlaced as jv4)
-        val textStyle = ThemeFonts.financeFont(18, io4.j, 0L, composer, 4)
+        val textStyle = ckc.a(18, io4.j, 0L, composer, 4)
         val onOpenChanged = (dirty2 and 0x70000) == 131072
-        var onFieldClick = composer.rememberedValue()
+        var onFieldClick = composer.R()
         if (onOpenChanged || onFieldClick === empty) {
             // The field click captures onOpen, so it is rebuilt when that callback changes.
             onFieldClick = d31(currentOnOpen, expandedState, 5.toByte())
-            composer.updateRememberedValue(onFieldClick)
+            composer.o0(onFieldClick)
         }
         id7.w(fieldModifier, placeholder, value, currentEnabled, currentFieldStyle, textStyle, 1.0f, currentSupporting,
             valueText, null, null, onFieldClick as hv4, composer,
@@ -1727,39 +1863,39 @@ fun DropdownField(
                 (dirty2 and 0x1c00000) or ((dirty2 shl 15) and 0xe000000),
             0, 1536)
         if (expandedState.value as Boolean) {
-            composer.startReplaceGroup(1303661616)
+            composer.e0(1303661616)
             val anchorBounds = anchorState.value as ey6?
             val density = fp2.h
             // The 8 dp gap and the offset are converted to pixels with the current density before
             // they reach the position provider.
-            val gap = (composer.consume(density) as pg3).N(8.0f)
-            val offsetPx = (composer.consume(density) as pg3).N(currentOffset)
+            val gap = (composer.k(density) as pg3).N(8.0f)
+            val offsetPx = (composer.k(density) as pg3).N(currentOffset)
             val positionProvider = hzd(anchorBounds, gap, null, currentPosition, offsetPx, 4)
             val properties = d0a(22)
-            var onDismiss = composer.rememberedValue()
+            var onDismiss = composer.R()
             if (onDismiss === empty) {
                 onDismiss = h48(expandedState, 19.toByte())
-                composer.updateRememberedValue(onDismiss)
+                composer.o0(onDismiss)
             }
             currentItemText = resolvedItemText
             p70.a(positionProvider, onDismiss as hv4, properties,
-                ComposableLambdas.remember(1331713353, dm6(options, currentItemFilter, state, resolvedItemText, 13.toByte()), composer),
+                wg9.C(1331713353, dm6(options, currentItemFilter, state, resolvedItemText, 13.toByte()), composer),
                 composer, 3504, 0)
-            composer.endReplaceGroup()
+            composer.q(false)
         } else {
             currentItemText = resolvedItemText
-            composer.startReplaceGroup(1304965042)
-            composer.endReplaceGroup()
+            composer.e0(1304965042)
+            composer.q(false)
         }
-        composer.endNode()
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
         currentItemText = itemText
         currentPosition = position
         currentFieldStyle = fieldStyle
         currentItemFilter = itemFilter
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
         scope.d = hn9(modifier, placeholder, state, valueText, currentItemText, currentOnOpen, currentEnabled,
             currentSupporting, currentFieldStyle, currentPosition, currentItemFilter, currentOffset, options, changed,
@@ -1769,17 +1905,17 @@ fun DropdownField(
 
 fun ReplyFooter(reply: PostReply, yn: yn2, changed: Int) {
     val composer = yn as x55
-    composer.startRestartGroup(2029639006)
+    composer.g0(2029639006)
     val dirty: Int
     if ((changed and 6) == 0) {
-        dirty = changed or (if (if ((changed and 8) == 0) composer.changed(reply) else composer.changedInstance(reply)) 4 else 2)
+        dirty = changed or (if (if ((changed and 8) == 0) composer.g(reply) else composer.i(reply)) 4 else 2)
     } else {
         dirty = changed
     }
-    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changed(reply))
-        var topReactions = composer.rememberedValue()
-        val empty = ComposerKeys.empty
+    if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+        val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.g(reply))
+        var topReactions = composer.R()
+        val empty = xn2.a
         if (invalid || topReactions === empty) {
             // Non-active replies show no reactions. The result is remembered until the reply
             // changes.
@@ -1796,165 +1932,165 @@ fun ReplyFooter(reply: PostReply, yn: yn2, changed: Int) {
                 }
                 topReactions = xd2.f1(xd2.c1(visible, nh6(23.toByte())) as Iterable<*>, 2)
             }
-            composer.updateRememberedValue(topReactions)
+            composer.o0(topReactions)
         }
         val reactions = topReactions as List<*>
         // The whole footer row is omitted when there are no reactions to show and no replies.
         if (reactions.isEmpty() && reply.replyCount <= 0) {
-            composer.startReplaceGroup(427510756)
-            composer.endReplaceGroup()
+            composer.e0(427510756)
+            composer.q(false)
         } else {
-            composer.startReplaceGroup(426435397)
-            val base = Modifier
-            val rowModifier = LayoutModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-            val alignment = Alignments.centerVertically
-            val arrangement = Arrangements.start
-            val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 48)
-            val hash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
-            composer.startReusableNode()
-            val constructor = ComposeUiNode.Constructor
-            if (composer.inserting) {
-                composer.createNode(constructor)
+            composer.e0(426435397)
+            val base = ka8.a
+            val rowModifier = a6a.i0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+            val alignment = b16.m
+            val arrangement = il1.c
+            val rowPolicy = qza.a(arrangement, alignment, composer, 48)
+            val hash = composer.T.hashCode()
+            val locals = composer.m()
+            val materialized = p41.Y(composer, rowModifier)
+            composer.i0()
+            val constructor = bz6.T
+            if (composer.S) {
+                composer.l(constructor)
             } else {
-                composer.useNode()
+                composer.r0()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            TransferComponents.setNodeValue(composer, setLocals, locals)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
-            TransferComponents.setNodeValue(composer, setHash, hash)
-            TransferComponents.applyInitUpdate(composer)
-            val setModifier = ComposeUiNode.SetModifier
-            TransferComponents.setNodeValue(composer, setModifier, materialized)
+            val setMeasurePolicy = ku3.q
+            fpc.z(composer, setMeasurePolicy, rowPolicy)
+            val setLocals = ku3.p
+            fpc.z(composer, setLocals, locals)
+            val setHash = ku3.r
+            fpc.z(composer, setHash, hash)
+            fpc.y(composer)
+            val setModifier = ku3.o
+            fpc.z(composer, setModifier, materialized)
             ReactionChips(0, composer, null, reactions)
             q5b.v(1.0f, true, composer)
             val replyCount = reply.replyCount
-            val countChanged = composer.changed(replyCount)
-            var semantics = composer.rememberedValue()
+            val countChanged = composer.e(replyCount)
+            var semantics = composer.R()
             if (countChanged || semantics === empty) {
                 // The semantics lambda captures the reply count, so it is rebuilt only when the
                 // count changes.
                 semantics = j20(27.toByte(), replyCount)
-                composer.updateRememberedValue(semantics)
+                composer.o0(semantics)
             }
             val countModifier = hib.a(base, false, semantics as jv4)
-            val countPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 48)
-            val countHash = composer.compositeKeyHashCode.hashCode()
-            val countLocals = composer.currentCompositionLocalMap
-            val countMaterialized = ModifierMaterializer.materializeModifier(composer, countModifier)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
+            val countPolicy = qza.a(arrangement, alignment, composer, 48)
+            val countHash = composer.T.hashCode()
+            val countLocals = composer.m()
+            val countMaterialized = p41.Y(composer, countModifier)
+            composer.i0()
+            if (composer.S) {
+                composer.l(constructor)
             } else {
-                composer.useNode()
+                composer.r0()
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, countPolicy)
-            TransferComponents.setNodeValue(composer, setLocals, countLocals)
-            KeyHashes.setKeyHash(countHash, composer, setHash, composer)
-            TransferComponents.setNodeValue(composer, setModifier, countMaterialized)
+            fpc.z(composer, setMeasurePolicy, countPolicy)
+            fpc.z(composer, setLocals, countLocals)
+            gl1.t(countHash, composer, setHash, composer)
+            fpc.z(composer, setModifier, countMaterialized)
             val icon = vc7.l0(R.drawable.icon_comment_16, composer, 0)
             val iconModifier = xc7.U(base)
-            val tint = ColorBridge.colorResource(composer, R.color.text_sub_description)
+            val tint = g81.E(composer, R.color.text_sub_description)
             r51.p(icon, "", iconModifier, null, null, 0.0f, pi1(tint, 5), composer, 56, 56)
             val countText = g21.N(replyCount)
-            val countStyle = kb7.f0(TextStyleBridge.DEFAULT, 12, null, ColorBridge.colorResource(composer, R.color.text_sub_description), null, composer, 54, 10)
-            ComposeTexts.text(countText, LayoutModifiers.padding(xc7.U(base), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            val countStyle = kb7.f0(pjc.d, 12, null, g81.E(composer, R.color.text_sub_description), null, composer, 54, 10)
+            oic.b(countText, a6a.i0(xc7.U(base), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, countStyle, composer, 0, 0, 131068)
             gl1.w(composer, true, true, false)
         }
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
-        scope.updateScope(pv1(reply, changed, 12.toByte()))
+        scope.d = pv1(reply, changed, 12.toByte())
     }
 }
 
 fun ReactionChips(changed: Int, yn: yn2, modifier: na8?, reactions: List<*>) {
-    val setModifier = ComposeUiNode.SetModifier
-    val setHash = ComposeUiNode.SetCompositeKeyHash
-    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+    val setModifier = ku3.o
+    val setHash = ku3.r
+    val setLocals = ku3.p
+    val setMeasurePolicy = ku3.q
     val composer = yn as x55
-    composer.startRestartGroup(1147572114)
-    val dirty = (if (composer.changed(reactions)) 4 else 2) or changed or 0x30
+    composer.g0(1147572114)
+    val dirty = (if (composer.g(reactions)) 4 else 2) or changed or 0x30
     val currentModifier: na8?
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
         val isEmpty = reactions.isEmpty()
-        val base = Modifier
+        val base = ka8.a
         // With no reactions nothing is drawn, but the restart lambda is still registered before
         // returning.
         if (isEmpty) {
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(fv(reactions, base, changed, 22.toByte()))
+                scope.d = fv(reactions, base, changed, 22.toByte())
                 return
             }
             return
         }
-        val arrangement = SpacedArrangement(8.0f, true, x10(7.toByte()))
-        val rowModifier = SizeModifiers.height(base, 24.0f)
-        val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.top, composer, 6)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
-        composer.startReusableNode()
-        val constructor = ComposeUiNode.Constructor
-        if (composer.inserting) {
-            composer.createNode(constructor)
+        val arrangement = rl0(8.0f, true, x10(7.toByte()))
+        val rowModifier = usb.f(base, 24.0f)
+        val rowPolicy = qza.a(arrangement, b16.l, composer, 6)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, rowModifier)
+        composer.i0()
+        val constructor = bz6.T
+        if (composer.S) {
+            composer.l(constructor)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(composer, setLocals, locals)
-        TransferComponents.setNodeValue(composer, setHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, setModifier, materialized)
-        composer.startReplaceGroup(-1955122891)
+        fpc.z(composer, setMeasurePolicy, rowPolicy)
+        fpc.z(composer, setLocals, locals)
+        fpc.z(composer, setHash, hash)
+        fpc.y(composer)
+        fpc.z(composer, setModifier, materialized)
+        composer.e0(-1955122891)
         for (reaction in reactions as List<LitePostReaction>) {
-            val alignment = Alignments.centerVertically
-            val chipModifier = LayoutModifiers.padding(BackgroundBridge.background(ca1.L(base, fwa.a), ColorBridge.colorResource(composer, R.color.area_bg_mid_grey), uua.w), 8.0f,
+            val alignment = b16.m
+            val chipModifier = a6a.f0(dk6.f0(ca1.L(base, fwa.a), g81.E(composer, R.color.area_bg_mid_grey), uua.w), 8.0f,
                 4.0f)
-            val chipPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
-            val chipHash = composer.compositeKeyHashCode.hashCode()
-            val chipLocals = composer.currentCompositionLocalMap
-            val chipMaterialized = ModifierMaterializer.materializeModifier(composer, chipModifier)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
+            val chipPolicy = qza.a(il1.c, alignment, composer, 48)
+            val chipHash = composer.T.hashCode()
+            val chipLocals = composer.m()
+            val chipMaterialized = p41.Y(composer, chipModifier)
+            composer.i0()
+            if (composer.S) {
+                composer.l(constructor)
             } else {
-                composer.useNode()
+                composer.r0()
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, chipPolicy)
-            TransferComponents.setNodeValue(composer, setLocals, chipLocals)
-            TransferComponents.setNodeValue(composer, setHash, chipHash)
-            TransferComponents.applyInitUpdate(composer)
-            TransferComponents.setNodeValue(composer, setModifier, chipMaterialized)
+            fpc.z(composer, setMeasurePolicy, chipPolicy)
+            fpc.z(composer, setLocals, chipLocals)
+            fpc.z(composer, setHash, chipHash)
+            fpc.y(composer)
+            fpc.z(composer, setModifier, chipMaterialized)
             val iconUrl = reaction.iconUrl
             // The image request size is 16 dp converted to pixels, matching the 16 dp box it is
             // drawn in.
             p97.b(s61.i0(dpToPx(16.0f).toInt(), iconUrl), null,
-                LayoutModifiers.padding(SizeModifiers.size(xc7.U(base), 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), null, null, composer, 48, 4088)
+                a6a.i0(usb.n(xc7.U(base), 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), null, null, composer, 48, 4088)
             val countText = g21.N(reaction.count)
-            ComposeTexts.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                kb7.g0(10, 24630, 2, ColorBridge.colorResource(composer, R.color.text_sub_description), composer, io4.d, null), composer, 0, 0,
+            oic.b(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                kb7.g0(10, 24630, 2, g81.E(composer, R.color.text_sub_description), composer, io4.d, null), composer, 0, 0,
                 131070)
-            composer.endNode()
+            composer.q(true)
         }
-        composer.endReplaceGroup()
-        composer.endNode()
+        composer.q(false)
+        composer.q(true)
         currentModifier = base
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
         currentModifier = modifier
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
-        scope.updateScope(fv(reactions, currentModifier, changed, 23.toByte()))
+        scope.d = fv(reactions, currentModifier, changed, 23.toByte())
     }
 }
 
@@ -1965,55 +2101,55 @@ fun EditRecordSheet(accounts: ArrayList<*>, draft: RecordDraft, onSave: jv4, yn:
     val date = draft.date
     val account = draft.account
     val composer = yn as x55
-    composer.startRestartGroup(1631096857)
-    val dirty = changed or (if (composer.changed(accounts)) 4 else 2) or (if (composer.changedInstance(draft)) 32 else 16) or
-        (if (composer.changedInstance(onSave)) 256 else 128)
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val host = composer.consume(fya.a) as PageHost
+    composer.g0(1631096857)
+    val dirty = changed or (if (composer.g(accounts)) 4 else 2) or (if (composer.i(draft)) 32 else 16) or
+        (if (composer.i(onSave)) 256 else 128)
+    if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+        val host = composer.k(fya.a) as PageHost
         val draftFlags = dirty and 0x70
-        val accountInvalid = (draftFlags == 32 || composer.changed(draft)) or ((dirty and 0xe) == 4)
-        var accountRemembered = composer.rememberedValue()
-        val empty = ComposerKeys.empty
+        val accountInvalid = (draftFlags == 32 || composer.g(draft)) or ((dirty and 0xe) == 4)
+        var accountRemembered = composer.R()
+        val empty = xn2.a
         if (accountInvalid || accountRemembered === empty) {
             // The draft's account is preselected only if it is still in the list. Otherwise the
             // field starts empty.
             val selected = if (account != null && accounts.contains(account)) account else null
             val hasAccount = xd2.k0(accounts, account)
             accountRemembered = newMutableState(bp4(12, selected, null, hasAccount))
-            composer.updateRememberedValue(accountRemembered)
+            composer.o0(accountRemembered)
         }
         val accountState = accountRemembered as xg8
-        val titleChanged = composer.changed(title)
-        var titleRemembered = composer.rememberedValue()
+        val titleChanged = composer.g(title)
+        var titleRemembered = composer.R()
         if (titleChanged || titleRemembered === empty) {
             // Each field's state is recreated when the matching draft value changes. Edits are
             // kept only while the draft stays the same.
             titleRemembered = newMutableState(bp4(12, title, null, true))
-            composer.updateRememberedValue(titleRemembered)
+            composer.o0(titleRemembered)
         }
         val titleState = titleRemembered as xg8
-        val dateChanged = composer.changed(date)
-        var dateRemembered = composer.rememberedValue()
+        val dateChanged = composer.g(date)
+        var dateRemembered = composer.R()
         if (dateChanged || dateRemembered === empty) {
             dateRemembered = newMutableState(date)
-            composer.updateRememberedValue(dateRemembered)
+            composer.o0(dateRemembered)
         }
         val dateState = dateRemembered as xg8
-        val amountChanged = composer.changed(amount)
-        var amountRemembered = composer.rememberedValue()
+        val amountChanged = composer.c(amount)
+        var amountRemembered = composer.R()
         if (amountChanged || amountRemembered === empty) {
             val formatted = gl1.j(2, l71.M(amount), false, null, 11)
             amountRemembered = newMutableState(bp4(12, formatted, null, true))
-            composer.updateRememberedValue(amountRemembered)
+            composer.o0(amountRemembered)
         }
         val amountState = amountRemembered as xg8
-        val remarkChanged = composer.changed(remark)
-        var remarkRemembered = composer.rememberedValue()
+        val remarkChanged = composer.g(remark)
+        var remarkRemembered = composer.R()
         if (remarkChanged || remarkRemembered === empty) {
             // A null remark starts as empty text.
             val text = if (remark == null) "" else remark
             remarkRemembered = newMutableState(bp4(12, text, null, true))
-            composer.updateRememberedValue(remarkRemembered)
+            composer.o0(remarkRemembered)
         }
         val remarkState = remarkRemembered as xg8
         // Saving needs an account, a valid amount and a date no later than today.
@@ -2021,116 +2157,204 @@ fun EditRecordSheet(accounts: ArrayList<*>, draft: RecordDraft, onSave: jv4, yn:
             (dateState.value as xf7).compareTo(og7.R(xf7.Companion)) <= 0
         val selectedAccount = (accountState.value as bp4).a as b51?
         val selectedId = if (selectedAccount != null) selectedAccount.b else null
-        val effectInvalid = composer.changed(titleState) or composer.changed(accountState)
-        var effect = composer.rememberedValue()
+        val effectInvalid = composer.g(titleState) or composer.g(accountState)
+        var effect = composer.R()
         if (effectInvalid || effect === empty) {
             effect = ya9(titleState, accountState, null, 18.toByte())
-            composer.updateRememberedValue(effect)
+            composer.o0(effect)
         }
         // The effect is keyed on the selected account id, so it runs again whenever the user picks
         // a different account.
         a6a.z(composer, effect as xv4, selectedId)
-        val hostChanged = composer.changedInstance(host)
-        var closeLambda = composer.rememberedValue()
+        val hostChanged = composer.i(host)
+        var closeLambda = composer.R()
         if (hostChanged || closeLambda === empty) {
             closeLambda = gl9(host, 16.toByte())
-            composer.updateRememberedValue(closeLambda)
+            composer.o0(closeLambda)
         }
         val onClose = closeLambda as hv4
         val closeIcon = qr3.d.value as DrawableResource
         val closeAction = fzd("\u5173\u95ed", closeIcon, null, false, null, null, onClose, 88)
         val leftActions = l71.T(le9(closeAction, null, 6))
         val saveColor = bkc.b.b(null, composer, 1)
-        val saveTint = ColorBridge.box(saveColor)
+        val saveTint = yd2(saveColor)
         // The save lambda captures every field state plus the draft, onSave and host. A change to
         // any of them rebuilds it.
-        val saveInvalid = composer.changed(accountState) or composer.changed(amountState) or ((dirty and 0x380) == 256) or
-            (draftFlags == 32 || composer.changedInstance(draft)) or composer.changed(titleState) or composer.changed(dateState) or
-            composer.changed(remarkState) or composer.changedInstance(host)
-        var saveLambda = composer.rememberedValue()
+        val saveInvalid = composer.g(accountState) or composer.g(amountState) or ((dirty and 0x380) == 256) or
+            (draftFlags == 32 || composer.i(draft)) or composer.g(titleState) or composer.g(dateState) or
+            composer.g(remarkState) or composer.i(host)
+        var saveLambda = composer.R()
         if (saveInvalid || saveLambda === empty) {
             saveLambda = vea(accountState, amountState, onSave, draft, titleState, dateState, remarkState, host)
-            composer.updateRememberedValue(saveLambda)
+            composer.o0(saveLambda)
         }
         val onSaveClick = saveLambda as hv4
         yba.s(null, "\u4fee\u6539\u8bb0\u5f55", null, null, leftActions,
             l71.T(le9("\u4fdd\u5b58", null, saveTint, canSave, onSaveClick, 2)), false, false, false, null, null,
-            ComposableLambdas.remember(-123015700, ui(remarkState, host, onSave, dateState, accountState, accounts, titleState, amountState),
+            wg9.C(-123015700, ui(remarkState, host, onSave, dateState, accountState, accounts, titleState, amountState),
                 composer), composer, 100958256, 48, 1741)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
-        scope.updateScope(wea(accounts, draft, onSave, changed, 0.toByte()))
+        scope.d = wea(accounts, draft, onSave, changed, 0.toByte())
     }
 }
 
 fun AmountTypeSelector(modifier: na8, selectedState: xg8, account: b51?, yn: yn2, changed: Int) {
     val composer = yn as x55
-    composer.startRestartGroup(-1110459157)
-    val dirty = changed or (if (composer.changed(selectedState)) 32 else 16) or (if (composer.changedInstance(account)) 256 else 128)
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    composer.g0(-1110459157)
+    val dirty = changed or (if (composer.g(selectedState)) 32 else 16) or (if (composer.i(account)) 256 else 128)
+    if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
         val options = l71.U("total", "transfer")
         val transferValue = if (account != null) account.e else null
-        val empty = ComposerKeys.empty
+        val empty = xn2.a
         // Without a transfer value only "total" makes sense. A fixed, dimmed, disabled field is
         // shown, and the selector is left out.
         if (transferValue == null) {
-            composer.startReplaceGroup(-1850301468)
+            composer.e0(-1850301468)
             val dimmed = wg9.p(modifier, 0.5f)
             val fieldValue = bp4(12, "total", null, true)
-            var onValueChange = composer.rememberedValue()
+            var onValueChange = composer.R()
             if (onValueChange === empty) {
                 onValueChange = yea.a
-                composer.updateRememberedValue(onValueChange)
+                composer.o0(onValueChange)
             }
             kb7.j(dimmed, null, fieldValue, false, null, null, null, onValueChange as jv4, null, null, null, composer,
                 12585984, 1906)
-            composer.endReplaceGroup()
-            val scope = composer.endRestartGroup()
+            composer.q(false)
+            val scope = composer.v()
             if (scope != null) {
                 // The early return registers a different restart lambda (tag 0) from the normal
                 // path (tag 1).
-                scope.updateScope(xea(modifier, selectedState, account, changed, 0.toByte()))
+                scope.d = xea(modifier, selectedState, account, changed, 0.toByte())
                 return
             }
             return
         }
-        composer.startReplaceGroup(-1850067945)
-        composer.endReplaceGroup()
-        var labelLambda = composer.rememberedValue()
+        composer.e0(-1850067945)
+        composer.q(false)
+        var labelLambda = composer.R()
         if (labelLambda === empty) {
             labelLambda = zea.a
-            composer.updateRememberedValue(labelLambda)
+            composer.o0(labelLambda)
         }
         val optionLabel = labelLambda as jv4
-        var descriptionLambda = composer.rememberedValue()
+        var descriptionLambda = composer.R()
         if (descriptionLambda === empty) {
             descriptionLambda = afa.a
-            composer.updateRememberedValue(descriptionLambda)
+            composer.o0(descriptionLambda)
         }
         val optionDescription = descriptionLambda as jv4
-        var selectLambda = composer.rememberedValue()
+        var selectLambda = composer.R()
         if (selectLambda === empty) {
             selectLambda = xda(4.toByte())
-            composer.updateRememberedValue(selectLambda)
+            composer.o0(selectLambda)
         }
         val onSelect = selectLambda as jv4
         l91.m(selectedState, options, modifier, "\u70b9\u51fb\u9009\u62e9", 0, optionLabel, optionDescription, false, null,
             null, o00.TOP, null, 0.0f, null, 0.0f, false, onSelect, null, composer, ((dirty shr 3) and 0xe) or 0x1b0db0,
             1769478, 1997712)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope == null) {
         return
     }
-    scope.updateScope(xea(modifier, selectedState, account, changed, 1.toByte()))
+    scope.d = xea(modifier, selectedState, account, changed, 1.toByte())
 }
 
-// moved to ReplyStatusLabel.kt
+fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, changed: Int) {
+    val status = reply.status
+    val composer = yn as x55
+    composer.g0(1165004064)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.g(modifier)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(reply) else composer.i(reply)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        // Bit 0x80 is forced for the text-style slot, so the style is always taken as unchanged.
+        dirty = dirty or 0x80
+    }
+    val currentTextStyle: pjc?
+    if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.Z()
+        val dirty2: Int
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.X()
+            dirty2 = dirty and 0x380.inv()
+            currentTextStyle = textStyle
+        } else {
+            val textColor = g81.E(composer, R.color.text_description)
+            // The default style uses 10 sp text with a 14 sp line height in the description
+            // colour. It is recomputed only when defaults apply.
+            currentTextStyle = kb7.f0(pjc.d, 10, 14, textColor, io4.d, composer, 25014, 0)
+            dirty2 = dirty and 0x380.inv()
+        }
+        composer.r()
+        if (status == null) {
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = pla(modifier, reply, currentTextStyle, changed, 0.toByte())
+                return
+            }
+            return
+        }
+        if (status == LitePostReplyStatus.ACTIVE) {
+            composer.e0(-994261532)
+            if (reply.isPinned) {
+                composer.e0(-994231927)
+                r51.p(vc7.l0(R.drawable.icon_comment_top, composer, 0), "", modifier, null, null, 0.0f, null, composer,
+                    0x38 or ((dirty2 shl 6) and 0x380), 120)
+                composer.q(false)
+            } else {
+                composer.e0(-994084894)
+                composer.q(false)
+            }
+            composer.q(false)
+        } else {
+            composer.e0(-994048190)
+            val alignment = b16.m
+            val background = a6a.f0(dk6.f0(ca1.L(modifier, fwa.a), g81.E(composer, R.color.area_bg_mid_grey), uua.w),
+                8.0f, 4.0f)
+            val rowPolicy = qza.a(il1.c, alignment, composer, 48)
+            val hash = composer.T.hashCode()
+            val locals = composer.m()
+            val materialized = p41.Y(composer, background)
+            composer.i0()
+            if (composer.S) {
+                composer.l(bz6.T)
+            } else {
+                composer.r0()
+            }
+            fpc.z(composer, ku3.q, rowPolicy)
+            fpc.z(composer, ku3.p, locals)
+            fpc.z(composer, ku3.r, hash)
+            fpc.y(composer)
+            fpc.z(composer, ku3.o, materialized)
+            oic.b(if (status == LitePostReplyStatus.WAITING) "\u5ba1\u6838\u4e2d" else "\u4ec5\u81ea\u5df1\u53ef\u89c1",
+                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTextStyle, composer, 0, 0,
+                131070)
+            composer.q(true)
+            composer.q(false)
+        }
+    } else {
+        composer.X()
+        currentTextStyle = textStyle
+    }
+    val scope = composer.v()
+    if (scope == null) {
+        return
+    }
+    scope.d = pla(modifier, reply, currentTextStyle, changed, 1.toByte())
+}
 
 fun StateDropdownField(
     modifier: na8,
@@ -2153,40 +2377,40 @@ fun StateDropdownField(
 ) {
     var currentOffset = offset
     val composer = yn as x55
-    composer.startRestartGroup(698581169)
+    composer.g0(698581169)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+        dirty = (if (composer.g(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(placeholder)) 32 else 16)
+        dirty = dirty or (if (composer.g(placeholder)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(state)) 256 else 128)
+        dirty = dirty or (if (composer.g(state)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(valueMapper)) 2048 else 1024)
+        dirty = dirty or (if (composer.g(valueMapper)) 2048 else 1024)
     }
-    val dirty2 = (if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(valueText)) 16384 else 8192) else dirty) or
+    val dirty2 = (if ((changed and 0x6000) == 0) dirty or (if (composer.i(valueText)) 16384 else 8192) else dirty) or
         0x30000
-    var dirty3 = (if ((0x180000 and changed) == 0) dirty2 or (if (composer.changed(enabled)) 1048576 else 524288) else dirty2) or
+    var dirty3 = (if ((0x180000 and changed) == 0) dirty2 or (if (composer.h(enabled)) 1048576 else 524288) else dirty2) or
         0xc00000
     if ((0x6000000 and changed) == 0) {
-        dirty3 = dirty3 or (if (if ((0x8000000 and changed) == 0) composer.changed(fieldStyle) else composer.changedInstance(fieldStyle)) 67108864 else 33554432)
+        dirty3 = dirty3 or (if (if ((0x8000000 and changed) == 0) composer.g(fieldStyle) else composer.i(fieldStyle)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty3 = dirty3 or (if (composer.changed(textStyle)) 536870912 else 268435456)
+        dirty3 = dirty3 or (if (composer.g(textStyle)) 536870912 else 268435456)
     }
     // The second dirty word covers options and itemFilter. The other slots are forced to "same".
-    val dirty4 = (if (!composer.changed(options)) 8192 else 16384) or 0xdb6 or (if (composer.changedInstance(itemFilter)) 131072 else 65536)
+    val dirty4 = (if (!composer.g(options)) 8192 else 16384) or 0xdb6 or (if (composer.i(itemFilter)) 131072 else 65536)
     val currentSupporting: String?
     val currentPosition: p00?
-    if (composer.shouldExecute((0x12492493 and dirty3) != 306783378 || (dirty4 and 0x12493) != 74898, dirty3 and 1)) {
-        composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+    if (composer.U(dirty3 and 1, (0x12492493 and dirty3) != 306783378 || (dirty4 and 0x12493) != 74898)) {
+        composer.Z()
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.X()
             currentSupporting = supportingText
             currentPosition = position
         } else {
@@ -2196,48 +2420,48 @@ fun StateDropdownField(
             currentPosition = p00.BOTTOM
             currentOffset = 40.0f
         }
-        composer.endDefaults()
-        var expanded = composer.rememberedValue()
-        val empty = ComposerKeys.empty
+        composer.r()
+        var expanded = composer.R()
+        val empty = xn2.a
         if (expanded === empty) {
             expanded = newMutableState(false)
-            composer.updateRememberedValue(expanded)
+            composer.o0(expanded)
         }
         val expandedState = expanded as xg8
-        var anchor = composer.rememberedValue()
+        var anchor = composer.R()
         if (anchor === empty) {
             anchor = newMutableState(null)
-            composer.updateRememberedValue(anchor)
+            composer.o0(anchor)
         }
         val anchorState = anchor as xg8
-        val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+        val boxPolicy = zl1.c(b16.c, false)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, modifier)
+        composer.i0()
+        if (composer.S) {
+            composer.l(bz6.T)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        fpc.z(composer, ku3.q, boxPolicy)
+        fpc.z(composer, ku3.p, locals)
+        fpc.z(composer, ku3.r, hash)
+        fpc.y(composer)
+        fpc.z(composer, ku3.o, materialized)
         val value = state.value as dh2
-        val fillWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
-        var onPlaced = composer.rememberedValue()
+        val fillWidth = usb.d(ka8.a, 1.0f)
+        var onPlaced = composer.R()
         if (onPlaced === empty) {
             onPlaced = yb8(anchorState, 7.toByte())
-            composer.updateRememberedValue(onPlaced)
+            composer.o0(onPlaced)
         }
         val fieldModifier = gp6.I(fillWidth, onPlaced as jv4)
         val clickInvalid = (dirty3 and 0x70000) == 131072
-        var onFieldClick = composer.rememberedValue()
+        var onFieldClick = composer.R()
         if (clickInvalid || onFieldClick === empty) {
             onFieldClick = h48(expandedState, 17.toByte())
-            composer.updateRememberedValue(onFieldClick)
+            composer.o0(onFieldClick)
         }
         val onClick = onFieldClick as hv4
         val shifted = dirty3 shr 12
@@ -2247,33 +2471,33 @@ fun StateDropdownField(
                 (shifted and 0x70000) or (dirty3 and 0x1c00000) or ((dirty3 shl 12) and 0xe000000),
             0, 1536)
         if (expandedState.value as Boolean) {
-            composer.startReplaceGroup(1233350167)
+            composer.e0(1233350167)
             val anchorBounds = anchorState.value as ey6?
             val density = fp2.h
-            val gap = (composer.consume(density) as pg3).N(8.0f)
-            val offsetPx = (composer.consume(density) as pg3).N(currentOffset)
+            val gap = (composer.k(density) as pg3).N(8.0f)
+            val offsetPx = (composer.k(density) as pg3).N(currentOffset)
             val positionProvider = hzd(anchorBounds, gap, null, currentPosition, offsetPx, 4)
             val properties = d0a(22)
-            var onDismiss = composer.rememberedValue()
+            var onDismiss = composer.R()
             if (onDismiss === empty) {
                 onDismiss = h48(expandedState, 18.toByte())
-                composer.updateRememberedValue(onDismiss)
+                composer.o0(onDismiss)
             }
             p70.a(positionProvider, onDismiss as hv4, properties,
-                ComposableLambdas.remember(1135931474, c8(valueMapper, state, options, itemFilter, itemLabel, itemTrailing), composer), composer,
+                wg9.C(1135931474, c8(valueMapper, state, options, itemFilter, itemLabel, itemTrailing), composer), composer,
                 3504, 0)
-            composer.endReplaceGroup()
+            composer.q(false)
         } else {
-            composer.startReplaceGroup(1234836183)
-            composer.endReplaceGroup()
+            composer.e0(1234836183)
+            composer.q(false)
         }
-        composer.endNode()
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
         currentSupporting = supportingText
         currentPosition = position
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
         scope.d = fn9(modifier, placeholder, state, valueMapper, valueText, enabled, currentSupporting, fieldStyle,
             textStyle, currentPosition, itemLabel, itemTrailing, currentOffset, options, itemFilter, changed)
@@ -2282,15 +2506,15 @@ fun StateDropdownField(
 
 fun SimplePage(yn: yn2, changed: Int) {
     val composer = yn as x55
-    composer.startRestartGroup(2119893348)
+    composer.g0(2119893348)
     // With no parameters, the body is skipped only when changed is 0 and skipping is allowed.
-    if (composer.shouldExecute(changed != 0, changed and 1)) {
-        val host = composer.consume(fya.a) as PageHost
-        val hostChanged = composer.changedInstance(host)
-        var initializer = composer.rememberedValue()
-        if (hostChanged || initializer === ComposerKeys.empty) {
+    if (composer.U(changed and 1, changed != 0)) {
+        val host = composer.k(fya.a) as PageHost
+        val hostChanged = composer.i(host)
+        var initializer = composer.R()
+        if (hostChanged || initializer === xn2.a) {
             initializer = uu5(host, 27.toByte())
-            composer.updateRememberedValue(initializer)
+            composer.o0(initializer)
         }
         val factory = initializer as jv4
         val owner = gh7.a(composer)
@@ -2301,85 +2525,85 @@ fun SimplePage(yn: yn2, changed: Int) {
         val viewModel = vpc.r(qia.a(SimplePageViewModel::class.java), owner, null,
             o33.h(SimplePageViewModel::class.java, e82(2.toByte()), factory), zpc.h(owner), composer) as SimplePageViewModel
         yba.s(null, null, null, null, null, null, false, false, null, null, viewModel.pageState.value as ge9,
-            ComposableLambdas.remember(1441115697, s7c(viewModel, 0.toByte()), composer), composer, 0, 56, 1023)
+            wg9.C(1441115697, s7c(viewModel, 0.toByte()), composer), composer, 0, 56, 1023)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
-        scope.updateScope(igb(29.toByte(), changed))
+        scope.d = igb(29.toByte(), changed)
     }
 }
 
 fun ActionChip(modifier: na8, value: String, label: String, color: Long, onClick: jv4, yn: yn2, changed: Int) {
     val composer = yn as x55
-    composer.startRestartGroup(-1012387129)
+    composer.g0(-1012387129)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+        dirty = (if (composer.g(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 32 else 16)
+        dirty = dirty or (if (composer.g(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(label)) 256 else 128)
+        dirty = dirty or (if (composer.g(label)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(color)) 2048 else 1024)
+        dirty = dirty or (if (composer.f(color)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onClick)) 16384 else 8192)
+        dirty = dirty or (if (composer.i(onClick)) 16384 else 8192)
     }
-    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
         // The chip background is the same colour at 12% alpha. The icons and text use it at full
         // strength.
-        val background = BackgroundBridge.background(modifier, yd2.c(color, 0.12f), Shapes.rounded(6.0f))
+        val background = dk6.f0(modifier, yd2.c(color, 0.12f), fwa.c(6.0f))
         // The chip click captures value and onClick, so it is rebuilt when either changes.
         val clickInvalid = ((dirty and 0x70) == 32) or ((0xe000 and dirty) == 16384)
-        var chipClick = composer.rememberedValue()
-        if (clickInvalid || chipClick === ComposerKeys.empty) {
+        var chipClick = composer.R()
+        if (clickInvalid || chipClick === xn2.a) {
             chipClick = di(onClick, value, 7.toByte())
-            composer.updateRememberedValue(chipClick)
+            composer.o0(chipClick)
         }
-        val chipModifier = LayoutModifiers.padding(va8.b(background, false, null, chipClick as hv4, 63), 12.0f, 6.0f)
-        val alignment = Alignments.centerVertically
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composer, chipModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+        val chipModifier = a6a.f0(va8.b(background, false, null, chipClick as hv4, 63), 12.0f, 6.0f)
+        val alignment = b16.m
+        val rowPolicy = qza.a(il1.c, alignment, composer, 48)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val materialized = p41.Y(composer, chipModifier)
+        composer.i0()
+        if (composer.S) {
+            composer.l(bz6.T)
         } else {
-            composer.useNode()
+            composer.r0()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        fpc.z(composer, ku3.q, rowPolicy)
+        fpc.z(composer, ku3.p, locals)
+        fpc.z(composer, ku3.r, hash)
+        fpc.y(composer)
+        fpc.z(composer, ku3.o, materialized)
         val leadingIcon = gr3.c0.value as DrawableResource
-        val tint = ColorBridge.box(color)
+        val tint = yd2(color)
         val colorFlags = (dirty shr 3) and 0x380
         val iconFlags = colorFlags or 0x30
-        val base = Modifier
+        val base = ka8.a
         n31.t(leadingIcon, base, tint, null, null, null, composer, iconFlags, 56)
-        val textModifier = gl1.f(1.0f, LayoutModifiers.paddingSymmetric(base, 4.0f, 0.0f, 2), true)
+        val textModifier = gl1.f(1.0f, a6a.g0(base, 4.0f, 0.0f, 2), true)
         // The label is limited to one line and takes the remaining width with weight 1, so the
         // trailing icon stays visible.
-        ComposeTexts.text(label, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-            da7.R(ThemeFonts.financeFont(14, io4.j, 0L, composer, 4), 20, composer), composer, ((dirty shr 6) and 0xe) or colorFlags,
+        oic.b(label, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            da7.R(ckc.a(14, io4.j, 0L, composer, 4), 20, composer), composer, ((dirty shr 6) and 0xe) or colorFlags,
             24960, 110584)
-        n31.t(gr3.d0.value as DrawableResource, SizeModifiers.size(base, 12.0f), ColorBridge.box(color), null, null, null, composer, iconFlags, 56)
-        composer.endNode()
+        n31.t(gr3.d0.value as DrawableResource, usb.n(base, 12.0f), yd2(color), null, null, null, composer, iconFlags, 56)
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.X()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.v()
     if (scope != null) {
-        scope.updateScope(c87(modifier, value, label, color, onClick, changed, 1.toByte()))
+        scope.d = c87(modifier, value, label, color, onClick, changed, 1.toByte())
     }
 }
 

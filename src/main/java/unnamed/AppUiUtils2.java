@@ -19,39 +19,116 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class AppUiUtils2 {
     public AppUiUtils2() {
         new ConcurrentHashMap<>();
     }
 
-    // ItemList (the reply menu popup's row of items) moved to ReplyMenuList.
+    /**
+     * Renders a rounded, 40-tall column with one clickable text row per menu item, with dividers
+     * between rows.
+     */
+    public static final void ItemList(List list, Transform transform, UiComposer composer, int i) {
+        BrushSpec brushSpec = FundUiComponentsKt.brushSpec;
+        transform.getClass();
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1231383437);
+        // Bit 4 or 2 records whether the list changed; bit 32 or 16 records whether the transform
+        // instance changed.
+        int g = (composerImpl.changed(list) ? 4 : 2) | i | (composerImpl.changedInstance(transform) ? 32 : 16);
+
+        // Mask 19 covers the force bit and both argument pairs; the value 18 means both are
+        // unchanged, so the body is skipped.
+        if (composerImpl.shouldExecute(g & 1, (g & 19) != 18)) {
+            LayoutFactory shape = CornerRadius.rounded(4.0f);
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+
+            Modifier3 modifierWithBackground = UntypedDecoder.withBackgroundColor(SizeModifiers.height(UiHelpersKt.withColorOverride(noOpModifier, shape), 40.0f), ColorResources.colorResource(composerImpl, R.color.raw_black), brushSpec);
+
+            AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
+            IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.currentLocalMap();
+            Modifier3 wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, modifierWithBackground);
+            UiConstants.DEFAULT_STYLE.getClass();
+
+            // A node is created on first insertion and reused on recomposition, then its
+            // properties are set only if they changed.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.FACTORY);
+            } else {
+                composerImpl.useNode();
+            }
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCALS, localMap);
+            Integer boxedKeyHash = keyHash;
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_KEY_HASH, boxedKeyHash);
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, wrappedModifier);
+
+            composerImpl.startReplaceGroup(1895469801);
+            int index = 0;
+            for (Object next : list) {
+                int nextIndex = index + 1;
+                // An index below zero means the counter overflowed past Integer.MAX_VALUE.
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                ReplyMenuItem replyMenuItem = (ReplyMenuItem) next;
+                String str = replyMenuItem.title;
+                TextStyle2 style = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, ColorResources.colorResource(composerImpl, R.color.text_white), null, composerImpl, 54, 10);
+                Modifier3 paddedModifier = LayoutModifiers.padding(noOpModifier, 16.0f, 0.0f, 2);
+
+                // True only when the transform was reported as changed, which forces a new click
+                // handler.
+                boolean transformChanged = (g & 112) == 32;
+                boolean changed = composerImpl.changedInt(replyMenuItem.ordinal()) | transformChanged;
+                Object remembered = composerImpl.rememberedValue();
+
+                // The click handler is rebuilt when the item ordinal or transform changes, or
+                // nothing was stored yet.
+                if (changed || remembered == DefaultOptionsHolder.defaultOptions) {
+                    remembered = new UiActionRunner(transform, replyMenuItem, (byte) 4);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                TextComponents.styledText(str, ClickableModifiers.withRippleStyle(paddedModifier, false, null, null, (Producer) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
+                // A divider follows every item except the last one.
+                if (index != list.size() - 1) {
+                    composerImpl.startReplaceGroup(-1631802782);
+                    FundUtils.surfaceBox(0.0f, 0, 6, 0L, composerImpl, UntypedDecoder.withBackgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 16.0f), ColorResources.colorResource(composerImpl, R.color.text_white), brushSpec));
+                    composerImpl.endGroup(false);
+                } else {
+                    // An empty group keeps the group structure the same whether or not a divider
+                    // is drawn.
+                    composerImpl.startReplaceGroup(-1631545234);
+                    composerImpl.endGroup(false);
+                }
+                index = nextIndex;
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart scope re-invokes this function with the same arguments when it is
+        // invalidated.
+        SubscriptionHandle v = composerImpl.endRestartGroup();
+        if (v != null) {
+            v.listener = new ThreeArgRestartLambda(list, transform, i, (byte) 3);
+        }
+    }
 
     /**
      * Clickable row made of an optional leading image, the text, and a small trailing icon tinted
      * with the text color.
      */
-    public static final void IconLabel(Modifier modifier, String text, ImagePainter painter, TextStyle style, Function0 onClick, Composer composer, int i) {
+    public static final void IconLabel(Modifier3 modifier, String text, ImagePainter painter, TextStyle2 style, Producer onClick, UiComposer composer, int i) {
         text.getClass();
         onClick.getClass();
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1477393718);
 
         int g;
@@ -83,7 +160,7 @@ public abstract class AppUiUtils2 {
 
         // 9363 masks the force bit plus all five argument pairs; 9362 means every argument is
         // unchanged.
-        if (composerImpl.shouldExecute((g & 9363) != 9362, g & 1)) {
+        if (composerImpl.shouldExecute(g & 1, (g & 9363) != 9362)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -93,67 +170,67 @@ public abstract class AppUiUtils2 {
             // The click forwarder is rebuilt only when onClick changed or no value was stored.
             boolean onClickChanged = (g & 57344) == 16384;
             Object rememberedClick = composerImpl.rememberedValue();
-            Object emptyMarker3 = Composer.Companion.getEmpty();
+            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             if (onClickChanged || rememberedClick == emptyMarker3) {
                 rememberedClick = new ClickForwarder(onClick, (byte) 13);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
 
-            Modifier clickableModifier = ClickModifiers.clickable(modifier, false, null, 0.0f, (Function0) rememberedClick, 127);
-            Alignment.Vertical cornerMedium = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+            Modifier3 clickableModifier = ClickModifiers.clickable(modifier, false, null, 0.0f, (Producer) rememberedClick, 127);
+            AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
+            IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.currentLocalMap();
+            Modifier3 wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.FACTORY);
             } else {
                 composerImpl.useNode();
             }
 
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCALS, localMap);
             Integer boxedKeyHash = keyHash;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_KEY_HASH, boxedKeyHash);
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, wrappedModifier);
 
-            Modifier noOpModifier = Modifier.Companion;
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             // With no painter, an empty group stands in for the image so group positions stay
             // stable.
             if (painter != null) {
                 composerImpl.startReplaceGroup(581402666);
                 CompositionProvider.image(painter, "", PensionScreensKt.makeClickable(noOpModifier), null, null, 0.0f, null, composerImpl, 0x38 | g >> 6 & 0xe, 120);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(581562192);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
 
             TextComponents.styledText(text, LayoutModifiers.paddingStart(noOpModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, style, composerImpl, g >> 3 & 0xe | 0x30, g << 12 & 0x1c00000 | 0x6180, 110588);
 
             ImagePainter trailingPainter = ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.trailingIcon.getValue(), composerImpl, 0);
-            Modifier iconModifier = SizeModifiers.size(LayoutModifiers.paddingStart(noOpModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 12.0f);
+            Modifier3 iconModifier = SizeModifiers.size(LayoutModifiers.paddingStart(noOpModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 12.0f);
             Object rememberedSemantics = composerImpl.rememberedValue();
             // The semantics lambda has no inputs, so it is created once and kept.
             if (rememberedSemantics == emptyMarker3) {
                 rememberedSemantics = new SemanticsLambda((byte) 4);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(iconModifier, false, (Function1) rememberedSemantics);
+            Modifier3 semanticsModifier = SemanticsModifiers.semantics(iconModifier, false, (Transform) rememberedSemantics);
             long color = style.getColor();
             // The trailing icon is tinted with the text color.
             CompositionProvider.image(trailingPainter, "", semanticsModifier, null, null, 0.0f, new TintFilter(color, 5), composerImpl, 56, 56);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        SubscriptionHandle updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SixArgRestartLambda(modifier, text, painter, style, onClick, i, (byte) 17));
+            updateScope.listener = new SixArgRestartLambda(modifier, text, painter, style, onClick, i, (byte) 17);
         }
     }
 
@@ -161,13 +238,13 @@ public abstract class AppUiUtils2 {
      * Shows the trade password sheet, adding a biometric action only for a logged-in user with
      * biometrics enabled.
      */
-    public static final void AuthPrompt(boolean z, ReminderChannel reminderChannel, InputHandler inputHandler, Composer composer, int i) {
+    public static final void AuthPrompt(boolean z, ReminderChannel reminderChannel, InputHandler inputHandler, UiComposer composer, int i) {
         List list;
         reminderChannel.getClass();
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-381722450);
         int i2 = i | (composerImpl.changed(reminderChannel) ? 32 : 16) | (composerImpl.changedInstance(inputHandler) ? 256 : 128);
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ReminderChannel reminderChannel2 = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             DispatcherRef dispatcher = AppDispatchers.MAIN;
             Long userIdOrNull = AppConfigKt.getUserIdOrNull();
@@ -191,36 +268,36 @@ public abstract class AppUiUtils2 {
                     }
                     BaseScreens.Companion.getClass();
                     long b = ThemeColors.brandGradientPrimary.resolve(null, composerImpl, 1);
-                    Color color = ColorBridge.box(b);
+                    ColorValue2 color = new ColorValue2(b);
                     // The biometric action is rebuilt when either channel or the input handler
                     // changes.
                     boolean changed = composerImpl.changedInstance(reminderChannel2) | composerImpl.changedInstance(reminderChannel) | composerImpl.changed(inputHandler);
                     Object R = composerImpl.rememberedValue();
-                    if (changed || R == Composer.Companion.getEmpty()) {
+                    if (changed || R == DefaultOptionsHolder.defaultOptions) {
                         R = new BiometricAuthAction(reminderChannel2, reminderChannel, inputHandler, (byte) 2);
                         composerImpl.updateRememberedValue(R);
                     }
-                    Function0 onBiometric = (Function0) R;
+                    Producer onBiometric = (Producer) R;
                     onBiometric.getClass();
-                    list = CollectionsKt.listOf(new SheetAction("使用指纹/面容", null, color, true, onBiometric, 2));
-                    composerImpl.endReplaceGroup();
+                    list = ListUtils.listOf(new SheetAction("使用指纹/面容", null, color, true, onBiometric, 2));
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(1594598747);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                     list = EmptyItems.INSTANCE;
                 }
             } else {
                 composerImpl.startReplaceGroup(1594598747);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 list = EmptyItems.INSTANCE;
             }
-            BaseHolder.sheet(null, "请输入交易密码", null, null, null, list, true, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1070974081, true, new TradePasswordSheetContent(inputHandler, reminderChannel), composerImpl, 54), composerImpl, 1572912, 48, 1949);
+            BaseHolder.sheet(null, "请输入交易密码", null, null, null, list, true, false, null, null, null, ComposableLambdaFactory.create(1070974081, new ComposeLambda5(inputHandler, reminderChannel, (byte) 27), composerImpl), composerImpl, 1572912, 48, 1949);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        SubscriptionHandle updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposeLambda13((byte) 29, i, inputHandler, reminderChannel, z));
+            updateScope.listener = new ComposeLambda13((byte) 29, i, inputHandler, reminderChannel, z);
         }
     }
 
@@ -228,10 +305,10 @@ public abstract class AppUiUtils2 {
      * Renders the money name as an IconLabel with a leading icon, invoking the transform with the
      * money on click.
      */
-    public static final void ImageTitle(Modifier modifier3, Money money, TextStyle textStyle2, Function1 savedWrapped, Composer composer, int i) {
+    public static final void ImageTitle(Modifier3 modifier3, Money money, TextStyle2 textStyle2, Transform savedWrapped, UiComposer composer, int i) {
         int i2;
         savedWrapped.getClass();
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1761119002);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(modifier3) ? 4 : 2) | i;
@@ -249,7 +326,7 @@ public abstract class AppUiUtils2 {
             i2 |= composerImpl.changedInstance(savedWrapped) ? 2048 : 1024;
         }
         int unchanged = 0;
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -265,19 +342,19 @@ public abstract class AppUiUtils2 {
             // instance check.
             int callbackChanged = ((i2 & 7168) == 2048 ? 1 : 0) | ((i2 & 112) == 32 || (i2 & 64) != 0 && composerImpl.changedInstance(money) ? 1 : unchanged);
             Object R = composerImpl.rememberedValue();
-            if (callbackChanged != 0 || R == Composer.Companion.getEmpty()) {
+            if (callbackChanged != 0 || R == DefaultOptionsHolder.defaultOptions) {
                 R = new TextSubmitAction(savedWrapped, money, (byte) 1);
                 composerImpl.updateRememberedValue(R);
             }
             // Passes modifier bits through, marks painter for instance comparison, and shifts
             // style and callback bits into IconLabel's layout.
-            IconLabel(modifier3, image, painter, textStyle2, (Function0) R, composerImpl, (i2 & 14) | 512 | ((i2 << 3) & 7168));
+            IconLabel(modifier3, image, painter, textStyle2, (Producer) R, composerImpl, (i2 & 14) | 512 | ((i2 << 3) & 7168));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        SubscriptionHandle updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new FiveArgRestartLambda(modifier3, money, textStyle2, savedWrapped, i, (byte) 26));
+            updateScope.listener = new FiveArgRestartLambda(modifier3, money, textStyle2, savedWrapped, i, (byte) 26);
         }
     }
 
@@ -403,7 +480,47 @@ public abstract class AppUiUtils2 {
         return '0' <= c && c < ':';
     }
 
-    // moved to PushClickTracking
+    /**
+     * True only for https links whose host, lowercased and with trailing dots removed, is the app
+     * domain or a subdomain of it.
+     */
+    public static final boolean isAppHost(Uri uri) {
+        String authority = uri.getHost();
+        if (authority != null) {
+            String lowerHost = authority.toLowerCase(Locale.ROOT);
+            lowerHost.getClass();
+            String trimmedHost = StringUtils.trimEnd(lowerHost, '.');
+            if (trimmedHost != null && UntypedDecoder.equalsNullSafe(uri.getScheme(), "https")
+                    && (trimmedHost.equals("company.example") || StringUtils2.endsWith(trimmedHost, ".company.example", false))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reports a push startup event with the link url or a marker for missing or unparsable push
+     * data.
+     */
+    public static final void trackPushClick(ListFetcher listFetcher, ChannelType channelType) {
+        String json;
+        if (listFetcher instanceof Link2) {
+            json = ((Link2) listFetcher).url;
+        } else if (listFetcher instanceof NotPushData) {
+            json = "notPushData";
+        } else if (listFetcher instanceof ParseFailed) {
+            json = "parseFailed";
+        } else {
+            Unreachable.fail();
+            return;
+        }
+        json.getClass();
+        Pair2[] pairArr = new Pair2[2];
+        pairArr[0] = new Pair2("link_url", json);
+        pairArr[1] = new Pair2("push_channel", channelType.wireName);
+        LinkedHashMap map = MapFactory.withDefaults(MapFactory.linkedMapOf(pairArr), Alignment3.INSTANCE);
+        ComposeStyles.reportEventDefault(ClickEvent.CLICK, "general", "startup_from_push", null, map, 8);
+    }
 
     public static final WorkRecordId toSnapshot(WorkRecord workRecord) {
         workRecord.getClass();
@@ -419,7 +536,7 @@ public abstract class AppUiUtils2 {
         String queryParameter = uri.getQueryParameter("_policy");
         if (queryParameter != null) {
             EnumEntryList entries = LinkPolicy.entries;
-            MultiTypeIterator it = ResourceUtilsRest.newSourcePair(entries, entries);
+            MultiTypeIterator it = ResourceUtils.newSourcePair(entries, entries);
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
@@ -443,11 +560,11 @@ public abstract class AppUiUtils2 {
      * counts as a download.
      */
     public static final boolean isDownloadUrl(Uri uri) {
-        if (Intrinsics.areEqual(uri.getScheme(), "http")) {
+        if (UntypedDecoder.equalsNullSafe(uri.getScheme(), "http")) {
             return true;
         }
-        if (Intrinsics.areEqual(uri.getScheme(), "https") && (Intrinsics.areEqual(uri.getHost(), "company.example") || Intrinsics.areEqual(uri.getHost(), "dev.company.example"))) {
-            if (Intrinsics.areEqual(uri.getPath(), "/download") || Intrinsics.areEqual(uri.getPath(), "/n/download")) {
+        if (UntypedDecoder.equalsNullSafe(uri.getScheme(), "https") && (UntypedDecoder.equalsNullSafe(uri.getHost(), "company.example") || UntypedDecoder.equalsNullSafe(uri.getHost(), "dev.company.example"))) {
+            if (UntypedDecoder.equalsNullSafe(uri.getPath(), "/download") || UntypedDecoder.equalsNullSafe(uri.getPath(), "/n/download")) {
                 return true;
             }
         }

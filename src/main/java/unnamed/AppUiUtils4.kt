@@ -319,6 +319,17 @@ abstract class AppUiUtils4 {
             return newViewId
         }
 
-        // createMenuFragment moved to BottomSheet's companion (the sheet it makes).
+        fun createMenuFragment(
+            items: List<ReplyMenuItem>,
+            onMenuSelected: Function1<Int, Unit>
+        ): BottomSheet {
+            // Passes menu items as ordinals, because only primitive arrays go into the fragment's
+            // argument Bundle; the callback is set directly and is not kept in the arguments.
+            val ordinals = items.map { it.ordinal }.toIntArray()
+            val sheet = BottomSheet()
+            sheet.arguments = bundleOf("menus" to ordinals)
+            sheet.onMenuSelected = onMenuSelected
+            return sheet
+        }
     }
 }

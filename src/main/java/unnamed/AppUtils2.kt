@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.os.Build
@@ -20,18 +19,6 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import org.jetbrains.compose.resources.DrawableResource
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as Modifier3
-import unnamed.ColumnPolicies as ColumnLayout
-import unnamed.RowPolicies as RowLayout
-import unnamed.BoxPolicies as BoxLayout
-import unnamed.ComposeTexts as TextComponents
-import unnamed.LayoutModifiers as LayoutHelpers
-import unnamed.SizeModifiers as Sizing
-import unnamed.ComposerKeys as ComposerSentinels
-
 
 /**
  * All fields are process-wide and shared by every caller; the lazily created handler and executors
@@ -385,7 +372,7 @@ object AppUtils2 {
         // The mask 0x493 covers bit 0 plus the low bit of each of the first parameter slots. 1170
         // is 0x492, the pattern where every slot reads "same", which is the only case where
         // skipping is allowed.
-        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             // With no count text, nothing is emitted. The restart scope is still registered
             // (variant 0), so a later non-empty value recomposes this function.
             if (responsePeers == null || responsePeers.length == 0) {
@@ -432,7 +419,7 @@ object AppUtils2 {
             val text = currentModule.toAnnotated()
             // Closes the replace group opened before the text was built. Opening it again on one
             // path without closing it here would break the slot table.
-            composer.endReplaceGroup()
+            composer.end(false)
             val color = ResourceColors.colorOf(composer, com.welvitra.android.yzyx.R.color.text_description)
             TextComponents.annotatedText(
                 text, modifier, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -447,7 +434,7 @@ object AppUtils2 {
             return
         }
         // Variant 1 restarts the full body. Variant 0 is used by the early return above.
-        scope.updateScope(HoldingsTextRestart(modifier, responsePeers, requestPeers, category, changed, 1.toByte()))
+        scope.updateBlock = HoldingsTextRestart(modifier, responsePeers, requestPeers, category, changed, 1.toByte())
     }
 
     /**
@@ -465,39 +452,39 @@ object AppUtils2 {
         val composer = composerRef as UiComposerImpl
         composer.startRestartGroup(25075442)
         val dirty = changed or (if (composer.changedInstance(feeInfo)) 4 else 2) or
-            (if (composer.changed(upValue)) 32 else 16) or
+            (if (composer.changedBoolean(upValue)) 32 else 16) or
             (if (composer.changedInstance(onEstimateClick)) 256 else 128)
         // 0x93 covers bit 0 and the low bits of the three parameter slots. 146 is 0x92, all
         // "same".
-        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val linkHandler = composer.consume(Locals.linkHandler) as LinkHandler
             val columnPolicy = ColumnLayout.policy(
                 SpacedArrangement(4.0f, true, MultiFunction(7.toByte())), Alignments.start, composer, 6
             )
             val hashCode = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap
+            val localMap = composer.currentLocals()
             val root = ModifierRoot.INSTANCE
             val materialized = ModifierMaterializer.materialize(composer, root)
             composer.startReusableNode()
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = NodeFactories.constructor
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            val setPolicy = NodeProperties.measurePolicy
             NodeUpdates.set(composer, setPolicy, columnPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = NodeProperties.localMap
             NodeUpdates.set(composer, setLocals, localMap)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
+            val setHash = NodeProperties.compositeKeyHash
             NodeUpdates.set(composer, setHash, hashCode)
             NodeUpdates.applyHash(composer)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = NodeProperties.modifier
             NodeUpdates.set(composer, setModifier, materialized)
             val centerVertically = Alignments.centerVertically
             val rowPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash.hashCode()
-            val rowLocals = composer.currentCompositionLocalMap
+            val rowLocals = composer.currentLocals()
             val rowModifier = ModifierMaterializer.materialize(composer, root)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -542,19 +529,19 @@ object AppUtils2 {
                     subtleColor.resolve(null, composer, 1), null, false, onEstimateClick, composer,
                     ((dirty shl 15) and 0x1c00000) or 6, 106
                 )
-                composer.endReplaceGroup()
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(-1334145142)
-                composer.endReplaceGroup()
+                composer.end(false)
             }
-            composer.endNode()
+            composer.end(true)
             // When there is no advisory rate, an empty group is still emitted so the slot table
             // has the same shape on both paths. The two keys differ by one so the groups are not
             // confused.
             val currentFlag: Number? = if (feeInfo != null) feeInfo.advisoryRate else null
             if (currentFlag == null) {
                 composer.startReplaceGroup(-315673413)
-                composer.endReplaceGroup()
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(-315673412)
                 // The rate is formatted as a percentage with 2 decimal places between a fixed
@@ -569,15 +556,15 @@ object AppUtils2 {
                     rateText, null, mutedColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rateStyle, composer, 0, 0, 131066
                 )
-                composer.endReplaceGroup()
+                composer.end(false)
             }
-            composer.endNode()
+            composer.end(true)
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(FeeInfoRestart(feeInfo, upValue, onEstimateClick, changed, 2.toByte()))
+            scope.updateBlock = FeeInfoRestart(feeInfo, upValue, onEstimateClick, changed, 2.toByte())
         }
     }
 
@@ -607,7 +594,7 @@ object AppUtils2 {
         val composer = composerRef as UiComposerImpl
         composer.startRestartGroup(1556628760)
         var dirty = changed or (if (composer.changed(percentState)) 256 else 128) or 0xc00 or
-            (if (composer.changed(color)) 16384 else 8192) or 0x30000
+            (if (composer.changedLong(color)) 16384 else 8192) or 0x30000
         // The formatHint slot is only compared when the caller has not already supplied its bits
         // in changed.
         if ((changed and 0x180000) == 0) {
@@ -617,12 +604,12 @@ object AppUtils2 {
         var currentShowHint = showHint
         // 0x92493 masks bit 0 and the low bit of every parameter slot. 599186 is 0x92492, every
         // slot "same".
-        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+        if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
             composer.startDefaults()
             // On a first composition or after defaults are invalidated, steps is forced to 20 and
             // showHint to true whatever the caller passed. When defaults are skipped, the values
             // passed in are kept.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd()
             } else {
                 currentSteps = 20
@@ -631,23 +618,23 @@ object AppUtils2 {
             composer.endDefaults()
             val columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap
+            val localMap = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
             composer.startReusableNode()
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = NodeFactories.constructor
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            val setPolicy = NodeProperties.measurePolicy
             NodeUpdates.set(composer, setPolicy, columnPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = NodeProperties.localMap
             NodeUpdates.set(composer, setLocals, localMap)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
+            val setHash = NodeProperties.compositeKeyHash
             NodeUpdates.set(composer, setHash, hashCode)
             NodeUpdates.applyHash(composer)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = NodeProperties.modifier
             NodeUpdates.set(composer, setModifier, materialized)
             val length = title.length
             val root = ModifierRoot.INSTANCE
@@ -665,10 +652,10 @@ object AppUtils2 {
                     Toolkit.styleOf(18, ((dirty shr 3) and 0x1c00) or 0x61b6, 0, color, composer, FontWeights.heavy, 22),
                     composer, 0, 0, 131068
                 )
-                composer.endReplaceGroup()
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(-1034204140)
-                composer.endReplaceGroup()
+                composer.end(false)
             }
             if (currentShowHint) {
                 composer.startReplaceGroup(-1034163344)
@@ -677,7 +664,7 @@ object AppUtils2 {
                 )
                 val boxPolicy = BoxLayout.policy(Alignments.topStart, false)
                 val boxHash = composer.compoundKeyHash.hashCode()
-                val boxLocals = composer.currentCompositionLocalMap
+                val boxLocals = composer.currentLocals()
                 val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -700,11 +687,11 @@ object AppUtils2 {
                     hint, BoxScopeImpl.INSTANCE.align(root, center), 0L, 0L, null, null, 0L, null, TextAlignment(3),
                     0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130044
                 )
-                composer.endNode()
-                composer.endReplaceGroup()
+                composer.end(true)
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(-1033605964)
-                composer.endReplaceGroup()
+                composer.end(false)
             }
             val sliderModifier = LayoutHelpers.padding(root, 0.0f, 12.0f, 0.0f, 0.0f, 13)
             // The slider works in whole numbers. A fractional state value is truncated by toInt,
@@ -722,7 +709,7 @@ object AppUtils2 {
                 sliderModifier, intValue, 0, currentSteps, 0, color, 0L, onChange as Callback1, composer,
                 0xc06 or ((dirty shl 3) and 0x70000), 84
             )
-            composer.endNode()
+            composer.end(true)
         } else {
             composer.skipToGroupEnd()
         }
@@ -768,7 +755,7 @@ object AppUtils2 {
             dirty = modifierDirty or (if (composer.changed(tint)) 32 else 16)
         }
         // 0x13 masks bit 0 and the two parameter slots. 18 is 0x12, both "same".
-        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             if (modifierDefault != 0) {
                 currentModifier = ModifierRoot.INSTANCE
             }
@@ -788,10 +775,10 @@ object AppUtils2 {
             if (currentTint == null) {
                 composer.startReplaceGroup(-1108525690)
                 color = TextColors.subtle.resolve(null, composer, 1)
-                composer.endReplaceGroup()
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(-1108526465)
-                composer.endReplaceGroup()
+                composer.end(false)
                 color = currentTint.value
             }
             // The click action is remembered once and never rebuilt, because it captures nothing.
@@ -809,7 +796,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(VisibilityToggleRestart(currentModifier, currentTint, changed, defaults, 1.toByte()))
+            scope.updateBlock = VisibilityToggleRestart(currentModifier, currentTint, changed, defaults, 1.toByte())
         }
     }
 
@@ -838,24 +825,24 @@ object AppUtils2 {
         if ((defaults and 4) != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changed(false)) 256 else 128)
+            dirty = dirty or (if (composer.changedBoolean(false)) 256 else 128)
         }
         val holdingsDefault = defaults and 8
         if (holdingsDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(isHoldingsMode)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedBoolean(isHoldingsMode)) 2048 else 1024)
         }
         val pageDefault = defaults and 0x10
         if (pageDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changed(isHoldingPage)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedBoolean(isHoldingPage)) 16384 else 8192)
         }
         var currentHoldingsMode = isHoldingsMode
         var currentHoldingPage = isHoldingPage
         // 0x2493 masks bit 0 and the low bits of five slots. 9362 is 0x2492, all "same".
-        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             currentHoldingsMode = if (holdingsDefault != 0) false else currentHoldingsMode
             if (pageDefault != 0) {
                 currentHoldingPage = false
@@ -864,30 +851,30 @@ object AppUtils2 {
                 SpacedArrangement(4.0f, true, MultiFunction(7.toByte())), Alignments.start, composer, 6
             )
             val hashCode = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap
+            val localMap = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
             composer.startReusableNode()
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = NodeFactories.constructor
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            val setPolicy = NodeProperties.measurePolicy
             NodeUpdates.set(composer, setPolicy, columnPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = NodeProperties.localMap
             NodeUpdates.set(composer, setLocals, localMap)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
+            val setHash = NodeProperties.compositeKeyHash
             NodeUpdates.set(composer, setHash, hashCode)
             NodeUpdates.applyHash(composer)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = NodeProperties.modifier
             NodeUpdates.set(composer, setModifier, materialized)
             val centerVertically = Alignments.centerVertically
             val rowPolicy = RowLayout.policy(
                 SpacedArrangement(12.0f, true, MultiFunction(7.toByte())), centerVertically, composer, 54
             )
             val rowHash = composer.compoundKeyHash.hashCode()
-            val rowLocals = composer.currentCompositionLocalMap
+            val rowLocals = composer.currentLocals()
             val root = ModifierRoot.INSTANCE
             val rowModifier = ModifierMaterializer.materialize(composer, root)
             composer.startReusableNode()
@@ -910,7 +897,7 @@ object AppUtils2 {
                 SpacedArrangement(4.0f, true, MultiFunction(7.toByte())), centerVertically, composer, 54
             )
             val titleRowHash = composer.compoundKeyHash.hashCode()
-            val titleRowLocals = composer.currentCompositionLocalMap
+            val titleRowLocals = composer.currentLocals()
             val titleRowModifier = ModifierMaterializer.materialize(composer, titleRowWeight)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -941,11 +928,11 @@ object AppUtils2 {
             if (currentHoldingPage) {
                 composer.startReplaceGroup(1373009621)
                 titleColor = TextColors.muted.resolve(0.8f, composer, 0)
-                composer.endReplaceGroup()
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(1373010894)
                 titleColor = TextColors.primary.resolve(null, composer, 1)
-                composer.endReplaceGroup()
+                composer.end(false)
             }
             TextComponents.text(
                 title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -953,17 +940,17 @@ object AppUtils2 {
             )
             // Emits an empty group so the group sequence stays the same across recompositions.
             composer.startReplaceGroup(-386124258)
-            composer.endReplaceGroup()
+            composer.end(false)
             val badge = fund.badge
             if (badge == null) {
                 composer.startReplaceGroup(-386086315)
-                composer.endReplaceGroup()
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(-386086314)
                 UiExtras.badge(badge, null, composer, 0, 2)
-                composer.endReplaceGroup()
+                composer.end(false)
             }
-            composer.endNode()
+            composer.end(true)
             val currency = fund.currency
             // With a currency, its symbol followed by a space prefixes the amount. Without one,
             // the prefix is empty.
@@ -986,23 +973,23 @@ object AppUtils2 {
             // The group opened in either branch above is closed only after the colour is resolved.
             // Both branches must open exactly one group.
             val amountColor = amountSlot.resolve(null, composer, 1)
-            composer.endReplaceGroup()
+            composer.end(false)
             TextComponents.text(
                 amountText, null, amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 amountStyle, composer, 0, 0, 131066
             )
-            composer.endNode()
+            composer.end(true)
             if (currentHoldingsMode) {
                 composer.startReplaceGroup(1595812226)
                 val tag = fund.ownerTag
                 if (tag == null) {
                     composer.startReplaceGroup(-2069428545)
-                    composer.endReplaceGroup()
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-2069428544)
                     val tagRowPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48)
                     val tagRowHash = composer.compoundKeyHash.hashCode()
-                    val tagRowLocals = composer.currentCompositionLocalMap
+                    val tagRowLocals = composer.currentLocals()
                     val tagRowModifier = ModifierMaterializer.materialize(composer, root)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1024,15 +1011,15 @@ object AppUtils2 {
                     // The tag chip gets bits 64 as its changed flags, which marks its first slot
                     // as already known and static.
                     newLabelPrinter(64, composer, tag, null)
-                    composer.endNode()
-                    composer.endReplaceGroup()
+                    composer.end(true)
+                    composer.end(false)
                 }
-                composer.endReplaceGroup()
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(-2068966954)
-                composer.endReplaceGroup()
+                composer.end(false)
             }
-            composer.endNode()
+            composer.end(true)
         } else {
             composer.skipToGroupEnd()
         }
@@ -1062,7 +1049,7 @@ object AppUtils2 {
         val dirty = (if (composer.changed(pagesNavigation)) 4 else 2) or changed or
             (if (composer.changed(entries)) 32 else 16) or (if (composer.changed(initialPage)) 256 else 128) or
             (if (composer.changed(onPageSelected)) 2048 else 1024)
-        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val action = ComboState(pagesNavigation, entries, onPageSelected)
             var transitionSpec: Any? = composer.rememberedValue()
             if (transitionSpec === ComposerSentinels.EMPTY) {
@@ -1079,7 +1066,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ChartRestart(pagesNavigation, entries, initialPage, onPageSelected, changed, 14.toByte()))
+            scope.updateBlock = ChartRestart(pagesNavigation, entries, initialPage, onPageSelected, changed, 14.toByte())
         }
     }
 
@@ -1098,7 +1085,7 @@ object AppUtils2 {
         composer.startRestartGroup(-1073231531)
         val dirty = syncFn or 6 or (if (composer.changedInstance(labels)) 32 else 16)
         val currentModifier: Modifier3?
-        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val label = labels.label
             val emphasized = FontWeights.emphasized
             val labelStyle = TypeScale.regular(10, emphasized, 0L, composer, 4)
@@ -1118,7 +1105,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(LabelChipRestart(currentModifier, labels, syncFn))
+            scope.updateBlock = LabelChipRestart(currentModifier, labels, syncFn)
         }
     }
 
@@ -1133,10 +1120,10 @@ object AppUtils2 {
         modifier: Modifier3,
         entries: List<*>,
     ) {
-        val setModifier = ComposeUiNode.SetModifier
-        val setHash = ComposeUiNode.SetCompositeKeyHash
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        val setModifier = NodeProperties.modifier
+        val setHash = NodeProperties.compositeKeyHash
+        val setLocals = NodeProperties.localMap
+        val setPolicy = NodeProperties.measurePolicy
         val lineHeight = 17
         val composer = composerRef as UiComposerImpl
         composer.startRestartGroup(503431681)
@@ -1145,13 +1132,13 @@ object AppUtils2 {
         val marker = if (composer.inserting) -composer.slotWriter.parent else composer.slotReader.parent
         val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
             (if (composer.changed(entries)) 32 else 16)
-        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap
+            val localMap = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
             composer.startReusableNode()
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = NodeFactories.constructor
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -1184,7 +1171,7 @@ object AppUtils2 {
                 )
                 val boxPolicy = BoxLayout.policy(Alignments.topStart, false)
                 val boxHash = composer.compoundKeyHash.hashCode()
-                val boxLocals = composer.currentCompositionLocalMap
+                val boxLocals = composer.currentLocals()
                 val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1206,19 +1193,19 @@ object AppUtils2 {
                     "\u6682\u65e0\u6570\u636e", BoxScopeImpl.INSTANCE.align(root, center), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131068
                 )
-                composer.endNode()
+                composer.end(true)
                 // All groups opened after the marker must be closed before endRestartGroup, or the
                 // early return would leave the slot table unbalanced.
                 composer.endToMarker(marker)
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(SalaryChartRestart(modifier, entries, changed, 0.toByte()))
+                    scope.updateBlock = SalaryChartRestart(modifier, entries, changed, 0.toByte())
                     return
                 }
                 return
             }
             composer.startReplaceGroup(-225154005)
-            composer.endReplaceGroup()
+            composer.end(false)
             val measurer = Measurers.remember(composer)
             // Range and spread are recomputed only when the entries slot reports "changed" (value
             // 32). Otherwise the remembered values are reused.
@@ -1341,7 +1328,7 @@ object AppUtils2 {
             )
             val rowPolicy = RowLayout.policy(Arrangements.start, Alignments.top, composer, 0)
             val rowHash = composer.compoundKeyHash.hashCode()
-            val rowLocals = composer.currentCompositionLocalMap
+            val rowLocals = composer.currentLocals()
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1362,7 +1349,7 @@ object AppUtils2 {
             )
             val axisPolicy = ColumnLayout.policy(spaceBetween, centerHorizontally, composer, 54)
             val axisHash = composer.compoundKeyHash.hashCode()
-            val axisLocals = composer.currentCompositionLocalMap
+            val axisLocals = composer.currentLocals()
             val axisMaterialized = ModifierMaterializer.materialize(composer, axisModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1401,8 +1388,8 @@ object AppUtils2 {
                     composer, 1597824, 42
                 )
             }
-            composer.endReplaceGroup()
-            composer.endNode()
+            composer.end(false)
+            composer.end(true)
             Containers.box(
                 Sizing.fillMaxHeight(WeightModifier(1.0f, true), 1.0f), null,
                 ComposableLambdas.remember(
@@ -1423,7 +1410,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SalaryChartRestart(modifier, entries, changed, 1.toByte()))
+            scope.updateBlock = SalaryChartRestart(modifier, entries, changed, 1.toByte())
         }
     }
 
@@ -1480,13 +1467,13 @@ object AppUtils2 {
         if (topVisibleDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changed(topVisible)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedBoolean(topVisible)) 16384 else 8192)
         }
         val bottomVisibleDefault = defaults and 0x20
         if (bottomVisibleDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.changed(bottomVisible)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedBoolean(bottomVisible)) 131072 else 65536)
         }
         val topDismissDefault = defaults and 0x40
         if (topDismissDefault != 0) {
@@ -1508,7 +1495,7 @@ object AppUtils2 {
         if (insetDefault != 0) {
             dirty = dirty or 0x30000000
         } else if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (composer.changed(bottomInset)) 536870912 else 268435456)
+            dirty = dirty or (if (composer.changedFloat(bottomInset)) 536870912 else 268435456)
         }
         var currentModifier = modifier
         var currentTopVisible = topVisible
@@ -1518,11 +1505,11 @@ object AppUtils2 {
         var currentInset = bottomInset
         // 0x12492493 masks bit 0 and the low bit of all ten slots. 306783378 is 0x12492492, every
         // slot "same".
-        if (composer.shouldExecute((dirty and 0x12492493) != 306783378, dirty and 1)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
             composer.startDefaults()
             val root = ModifierRoot.INSTANCE
             val empty = ComposerSentinels.EMPTY
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
@@ -1616,23 +1603,23 @@ object AppUtils2 {
             val topStart = Alignments.topStart
             val boxPolicy = BoxLayout.policy(topStart, false)
             val hashCode = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap
+            val localMap = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, panelModifier)
             composer.startReusableNode()
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = NodeFactories.constructor
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            val setPolicy = NodeProperties.measurePolicy
             NodeUpdates.set(composer, setPolicy, boxPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = NodeProperties.localMap
             NodeUpdates.set(composer, setLocals, localMap)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
+            val setHash = NodeProperties.compositeKeyHash
             NodeUpdates.set(composer, setHash, hashCode)
             NodeUpdates.applyHash(composer)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = NodeProperties.modifier
             NodeUpdates.set(composer, setModifier, materialized)
             val showTop = state.topVisible.value as Boolean
             val boxScope = BoxScopeImpl.INSTANCE
@@ -1648,7 +1635,7 @@ object AppUtils2 {
                 val offsetModifier = Offsets.offset(topModifier, offset as Callback2)
                 val topPolicy = BoxLayout.policy(topStart, false)
                 val topHash = composer.compoundKeyHash.hashCode()
-                val topLocals = composer.currentCompositionLocalMap
+                val topLocals = composer.currentLocals()
                 val topMaterialized = ModifierMaterializer.materialize(composer, offsetModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1663,11 +1650,11 @@ object AppUtils2 {
                 // Passes 0x46 plus the topContent slot bits from dirty as the flags for the slot
                 // renderer. It requires a non-null currentTop, which defaults guarantee.
                 currentTop!!.render(boxScope, topSlot, composer, 0x46 or (dirty and 0x380))
-                composer.endNode()
-                composer.endReplaceGroup()
+                composer.end(true)
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(-1175173406)
-                composer.endReplaceGroup()
+                composer.end(false)
             }
             val fillSize = Sizing.fillMaxSize
             val sizeChanged = stateBits > 32 && composer.changed(state) || (dirty and 0x30) == 32
@@ -1679,7 +1666,7 @@ object AppUtils2 {
             val sizeModifier = LayoutCallbacks.onMeasured(fillSize, onSize as Callback1)
             val contentPolicy = BoxLayout.policy(topStart, false)
             val contentHash = composer.compoundKeyHash.hashCode()
-            val contentLocals = composer.currentCompositionLocalMap
+            val contentLocals = composer.currentLocals()
             val contentMaterialized = ModifierMaterializer.materialize(composer, sizeModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1696,7 +1683,7 @@ object AppUtils2 {
                 ComposableLambdas.remember(1784951910, PanelContent(content, state, 9.toByte()), composer),
                 composer, 48
             )
-            composer.endNode()
+            composer.end(true)
             if (bottomVisibleState.value as Boolean) {
                 composer.startReplaceGroup(-1174775614)
                 val bottomModifier = Sizing.fillMaxWidth(root, 1.0f)
@@ -1712,7 +1699,7 @@ object AppUtils2 {
                 val alignedModifier = boxScope.align(Offsets.offset(bottomModifier, offset as Callback2), Alignments.bottomCenter)
                 val bottomPolicy = BoxLayout.policy(topStart, false)
                 val bottomHash = composer.compoundKeyHash.hashCode()
-                val bottomLocals = composer.currentCompositionLocalMap
+                val bottomLocals = composer.currentLocals()
                 val bottomMaterialized = ModifierMaterializer.materialize(composer, alignedModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1727,13 +1714,13 @@ object AppUtils2 {
                 // shiftedDirty moves the bottomContent bits into the slot position the renderer
                 // expects.
                 currentBottom!!.render(boxScope, bottomSlot, composer, 0x46 or (shiftedDirty and 0x380))
-                composer.endNode()
-                composer.endReplaceGroup()
+                composer.end(true)
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(-1174037566)
-                composer.endReplaceGroup()
+                composer.end(false)
             }
-            composer.endNode()
+            composer.end(true)
         } else {
             composer.skipToGroupEnd()
         }
@@ -1761,7 +1748,7 @@ object AppUtils2 {
             (if (composer.changed(points)) 2048 else 1024) or (if (composer.changed(selection)) 16384 else 8192)
         // 0x2493 masks bit 0 and four parameter slots starting at bit 4. 9362 is 0x2492, all
         // "same".
-        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             val gridColor = ChartColors.gridLine(composer)
             val fadedColor = UiExtras.withAlpha(gridColor, 0.5f)
             var pathRef: Any? = composer.rememberedValue()
@@ -1776,7 +1763,7 @@ object AppUtils2 {
             val fillSize = Sizing.fillMaxSize
             // The draw lambda is rebuilt when any captured input changes, including the faded
             // colour, which is checked directly.
-            val drawChanged = ((dirty and 0x70) == 32) or (((dirty and 0xe000) == 16384) or composer.changed(fadedColor)) or
+            val drawChanged = ((dirty and 0x70) == 32) or (((dirty and 0xe000) == 16384) or composer.changedLong(fadedColor)) or
                 composer.changedInstance(path) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
             var onDraw: Any? = composer.rememberedValue()
             if (drawChanged || onDraw === empty) {
@@ -1789,7 +1776,7 @@ object AppUtils2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ChartRestart(pages, titles, points, selection, changed, 15.toByte()))
+            scope.updateBlock = ChartRestart(pages, titles, points, selection, changed, 15.toByte())
         }
     }
 

@@ -1,14 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as Results
 
 /**
  * One coroutine body serving three tasks chosen by kind: 0 preloads cards, 1 starts rendering with
@@ -18,13 +13,13 @@ class AppWidgetSyncLambda(
   val context: Context,
   completion: Continuation<*>?,
   val kind: Byte,
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?),
+) : SuspendLambdaBase(2, completion),
   Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
   // Set before the suspending call, so a resume only checks the result.
   var started = false
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
     when (kind.toInt()) {
       0 -> AppWidgetSyncLambda(context, completion, 0)
       1 -> AppWidgetSyncLambda(context, completion, 1)
@@ -34,8 +29,7 @@ class AppWidgetSyncLambda(
   override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
     (create(scope, completion) as AppWidgetSyncLambda).invokeSuspend(Unit)
 
-  override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-      val arg: Any? = resultBox.value
+  override fun invokeSuspend(arg: Any?): Any? {
     Results.throwOnFailure(arg)
     // A resume after suspension lands here with started set, so the task is not run a second time.
     if (started) {
@@ -75,6 +69,4 @@ class AppWidgetSyncLambda(
     }
     return Unit
   }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

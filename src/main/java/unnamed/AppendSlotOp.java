@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Anchor;
-import kotlinx.coroutines.NodeList;
-
 public final class AppendSlotOp extends AbstractStep {
   
   public static final AppendSlotOp INSTANCE = new AppendSlotOp(0, 2, 1);

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 /**
  * Draws a full track ring and a progress arc starting at the top.
  */
-public final class ArcDrawer implements Function1 {
+public final class ArcDrawer implements Transform {
     public final double progress;
     public final long progressColor;
     public final long trackColor;
@@ -20,15 +16,15 @@ public final class ArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope3 = (DrawScope) obj;
+        DrawScope3 drawScope3 = (DrawScope3) obj;
         drawScope3.getClass();
-        float strokeWidth = Densities.toPx(drawScope3, 12.0f);
+        float strokeWidth = drawScope3.toPx(12.0f);
         // Progress is a 0..1 fraction, so 0.25 gives a 90 degree sweep.
         float sweep = 360.0f * (float) this.progress;
         // The stroke width is subtracted so the stroke stays inside the bounds; with 12px, a 100px
         // width becomes 88px and the inset is 6px.
-        float width = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)) - strokeWidth;
-        float height = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 0xffffffffL)) - strokeWidth;
+        float width = Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - strokeWidth;
+        float height = Float.intBitsToFloat((int) (drawScope3.getSize() & 0xffffffffL)) - strokeWidth;
         // two floats packed into one long: high bits x, low bits y
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         float half = strokeWidth / 2.0f;

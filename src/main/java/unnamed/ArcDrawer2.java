@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.graphics.Paint;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.Unit;
 
 /**
  * Label 1 registers a draw-with-content step that uses a label 0 instance with the same paint and
@@ -27,14 +24,14 @@ public final class ArcDrawer2 implements Function1 {
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 // Content is drawn first so that the ring lies on top of it.
                 contentDrawScope.drawContent();
-                this.$ringPaint$inlined.setStrokeWidth(Densities.toPx(contentDrawScope, 2.0f));
+                this.$ringPaint$inlined.setStrokeWidth(contentDrawScope.toPx(2.0f));
                 Paint paint = this.$ringPaint$inlined;
                 // Size packs the width as float bits in the high 32 bits and the height in the low
                 // 32. The sweep is the value times 360, so 0.25 draws a quarter ring clockwise
                 // from the top.
                 DrawContextHolder drawContextHolder = contentDrawScope.drawScope;
                 // ring arc starting at 12 o'clock, inset by half the stroke width
-                ImageBitmapFactory.getCanvas(drawContextHolder.drawContext.canvas()).drawArc(Densities.toPx(contentDrawScope, 2.0f) / 2.0f, Densities.toPx(contentDrawScope, 2.0f) / 2.0f, Float.intBitsToFloat((int) (drawContextHolder.getSize() >> 32)) - Densities.toPx(contentDrawScope, 2.0f) / 2.0f, Float.intBitsToFloat((int) (drawContextHolder.getSize() & 4294967295L)) - Densities.toPx(contentDrawScope, 2.0f) / 2.0f, -90.0f, ((Number) this.$rotationValue$inlined.getValue()).floatValue() * 360.0f, false, paint);
+                ImageBitmapFactory.getCanvas(drawContextHolder.drawContext.canvas()).drawArc(contentDrawScope.toPx(2.0f) / 2.0f, contentDrawScope.toPx(2.0f) / 2.0f, Float.intBitsToFloat((int) (drawContextHolder.getSize() >> 32)) - contentDrawScope.toPx(2.0f) / 2.0f, Float.intBitsToFloat((int) (drawContextHolder.getSize() & 4294967295L)) - contentDrawScope.toPx(2.0f) / 2.0f, -90.0f, ((Number) this.$rotationValue$inlined.getValue()).floatValue() * 360.0f, false, paint);
                 return Unit.INSTANCE;
             default:
                 DrawScopeWrapper drawScopeWrapper = (DrawScopeWrapper) obj;

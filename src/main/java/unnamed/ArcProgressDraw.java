@@ -1,18 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 public final class ArcProgressDraw implements Function1 {
 
-    public final State progress;
+    public final StateValue progress;
     public final byte mode;
     public final float gap;
     public final float extraGap;
-    public final State rotation;
-    public final State rotationOffset;
+    public final StateValue rotation;
+    public final StateValue rotationOffset;
     public final long trackColor;
     public final StrokeStyle stroke;
     public final long progressColor;
@@ -34,14 +29,14 @@ public final class ArcProgressDraw implements Function1 {
         long trackColor = this.trackColor;
         StrokeStyle stroke = this.stroke;
         long progressColor = this.progressColor;
-        DrawScope drawScope3 = (DrawScope) obj;
+        DrawScope3 drawScope3 = (DrawScope3) obj;
         // progress is a fraction of a full turn: 0.25 gives 90 degrees. The gap converts a length
         // to degrees as gap / (pi * toPx(width)) * 360. For example, gap 10 with toPx(width) 100
         // gives about 11.46 degrees. extraGap is added only when mode is nonzero and height does
         // not exceed width.
         float sweep = ((Number) this.progress.getValue()).floatValue() * 360.0f;
         // the extra gap applies only when the area is not taller than wide
-        float gapSweep = (this.mode != 0 && !(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)) > Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32))) ? this.gap + this.extraGap : this.gap) / (float) (Densities.toPx(drawScope3, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32))) * 3.141592653589793) * 360.0f;
+        float gapSweep = (this.mode != 0 && !(Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope3.getSize() >> 32))) ? this.gap + this.extraGap : this.gap) / (float) (drawScope3.toPx(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32))) * 3.141592653589793) * 360.0f;
         float rotation = ((Number) this.rotation.getValue()).floatValue();
         float startAngle = ((Number) this.rotationOffset.getValue()).floatValue() + rotation;
         long centerOffset = drawScope3.getCenterOffset();

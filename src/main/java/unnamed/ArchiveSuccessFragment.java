@@ -3,9 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Dialog confirming an archive; creating it resets one preference flag.
@@ -19,13 +16,13 @@ public final class ArchiveSuccessFragment extends BaseDialogFragment {
 
     @Override
     public final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1336093760);
         // The fragment instance is treated as changed or unchanged in bits 4 and 2, merged with
         // the caller's flags.
         int changedFlags = (composerImpl.changed(this) ? 4 : 2) | i;
         int unchanged = 0;
-        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             int selfFlags = changedFlags & 14;
             int firstChanged = selfFlags != 4 ? 0 : 1;
             Object firstAction = composerImpl.rememberedValue();
@@ -47,7 +44,7 @@ public final class ArchiveSuccessFragment extends BaseDialogFragment {
             composerImpl.skipToGroupEnd();
         }
         // Registers recomposition of this same content with the original flags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        SubscriptionHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RecomposeLambda(this, i, (byte) 17);
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
-import androidx.compose.runtime.mutableStateOf
 
 /**
  * Holds archive cards, split into active and archived lists; three jobs start as soon as the model
@@ -38,7 +37,7 @@ class ArchiveViewModel(@JvmField val scope: UiHost, @JvmField val settings: Arch
         if (!refresh) VoucherReponse.value = EmptyState
         val p = ViewModelScopes.of(this)
         val i= ItemClickHandler(9,  null, this)
-        FundUiHelper.launchTask(p, scope, null, null, null, null, i, 62)
+        ScopeUtils.launchRequest(p, scope, null, null, null, null, i, 62)
     }
 
     suspend fun fetchCards(ad: DispatcherHolder): Any? {

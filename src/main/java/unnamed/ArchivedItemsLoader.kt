@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as MutableState2
 
 class ArchivedItemsLoader(
     val itemsFlow: MutableState2<Any?>,

@@ -3,16 +3,6 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body with two kinds: 1 draws the tab bar screen and embeds kind 0 as its
@@ -33,91 +23,91 @@ public final class ArchivedListContent implements zv4 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         EmptyMarker emptyMarker = ComposeEmpty.a;
         StateHolder stateHolder = this.stateHolder;
         ViewModelBase viewModel = this.viewModel;
         switch (b) {
             case 0:
                 ComposerScope scope = (ComposerScope) obj;
-                Composer composer = (Composer) obj2;
+                yn2 composer = (yn2) obj2;
                 intValue = (Integer) obj3;
                 scope.getClass();
                 // When the low bits hold no info about scope, record whether it changed: 4 means
                 // changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    intValue |= ((x55) composer).g(scope) ? 4 : 2;
                 }
-                Composer composerImpl = (Composer) composer;
+                x55 composerImpl = (x55) composer;
                 // Skips the body when parameters are known unchanged (bits 19 equal to 18);
                 // otherwise composes.
-                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (composerImpl.U(intValue & 1, (intValue & 19) != 18)) {
                     List list = (List) viewModel.c.getValue();
                     // Empty list shows a placeholder icon and text instead of the list.
                     if (list.isEmpty()) {
-                        composerImpl.startReplaceGroup(-1533515050);
-                        Modifier columnModifier = scope.a(NoOpModifier.a, ComposeHelper.g);
-                        ComposeState columnPolicy = RememberKeyedState.a(Arrangement.INSTANCE.getTop(), ComposeHelper.o, composerImpl, 0);
+                        composerImpl.e0(-1533515050);
+                        Modifier3 columnModifier = scope.a(NoOpModifier.a, ComposeHelper.g);
+                        ComposeState columnPolicy = RememberKeyedState.a(il1.e, ComposeHelper.o, composerImpl, 0);
                         // The composer's key hash is stored on the node together with the policy,
                         // local map and modifier.
-                        int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                        int iHashCode = Long.hashCode(composerImpl.T);
+                        TextStyle2 localMap = composerImpl.m();
+                        Modifier3 materializedModifier = p41.Y(composerImpl, columnModifier);
                         UiConstants.d0.getClass();
-                        composerImpl.startReusableNode();
+                        composerImpl.i0();
                         // While inserting, a new node is created; when recomposing, the existing
                         // node is reused.
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                        if (composerImpl.S) {
+                            composerImpl.l(ComposeNodeFactory.T);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.r0();
                         }
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
-                        TransferComponents.applyInitUpdate(composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        ImageAnimators.p(ImageDefaults.l0(R.drawable.ic_no_account, composerImpl, 0), "", SizeModifiers.size(NoOpModifier.a, 106.0F), null, null, 0.0f, null, composerImpl, 440, 120);
-                        BasicText.b("暂无已归档资产", LayoutModifiers.padding(NoOpModifier.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CustomKeys.f0(TextStyle3.d, 14, null, ColorResources.E(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 54, 0, 131068);
+                        ComposeNodeSetter.z(composerImpl, ComposeKeys.q, columnPolicy);
+                        ComposeNodeSetter.z(composerImpl, ComposeKeys.p, localMap);
+                        ComposeNodeSetter.z(composerImpl, ComposeKeys.r, Integer.valueOf(iHashCode));
+                        ComposeNodeSetter.y(composerImpl);
+                        ComposeNodeSetter.z(composerImpl, ComposeKeys.o, materializedModifier);
+                        ImageAnimators.p(ImageDefaults.l0(R.drawable.ic_no_account, composerImpl, 0), "", usb.n(NoOpModifier.a, 106.0F), null, null, 0.0f, null, composerImpl, 440, 120);
+                        BasicText.b("暂无已归档资产", a6a.i0(NoOpModifier.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CustomKeys.f0(TextStyle3.d, 14, null, ColorResources.E(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 54, 0, 131068);
                         // Both q calls close the groups opened for the column node and the e0
                         // group, in that order.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(true);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1532871428);
+                        composerImpl.e0(-1532871428);
                         // The callback is rebuilt only when list, holder or view model change, so
                         // the list keeps a stable lambda otherwise.
-                        boolean changed = composerImpl.changedInstance(list) | composerImpl.changedInstance(stateHolder) | composerImpl.changedInstance(viewModel);
-                        Object bitmapCallback = composerImpl.rememberedValue();
+                        boolean changed = composerImpl.i(list) | composerImpl.i(stateHolder) | composerImpl.i(viewModel);
+                        Object bitmapCallback = composerImpl.R();
                         if (changed || bitmapCallback == emptyMarker) {
                             bitmapCallback = new BitmapCallback(list, stateHolder, viewModel, (byte) 11);
-                            composerImpl.updateRememberedValue(bitmapCallback);
+                            composerImpl.o0(bitmapCallback);
                         }
-                        s61.D(SizeModifiers.fillMaxSize, null, null, null, null, null, false, null, (Function1) bitmapCallback, composerImpl, 6, 510);
-                        composerImpl.endReplaceGroup();
+                        s61.D(usb.c, null, null, null, null, null, false, null, (jv4) bitmapCallback, composerImpl, 6, 510);
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             default:
                 ComposerScope scope2 = (ComposerScope) obj;
-                Composer composer2 = (Composer) obj2;
+                yn2 composer2 = (yn2) obj2;
                 intValue = (Integer) obj3;
                 scope2.getClass();
-                Composer composerImpl2 = (Composer) composer2;
+                x55 composerImpl2 = (x55) composer2;
                 // Kind 1 checks bits 17 against 16 because it has no scope check of its own.
-                if (composerImpl2.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
+                if (composerImpl2.U(1 & intValue, (intValue & 17) != 16)) {
                     TabBarState tabBarState = (TabBarState) viewModel.d.getValue();
-                    boolean changed2 = composerImpl2.changedInstance(viewModel);
-                    Object gestureDialogListener = composerImpl2.rememberedValue();
+                    boolean changed2 = composerImpl2.i(viewModel);
+                    Object gestureDialogListener = composerImpl2.R();
                     if (changed2 || gestureDialogListener == emptyMarker) {
                         gestureDialogListener = new GestureDialogListener((byte) 20, viewModel);
-                        composerImpl2.updateRememberedValue(gestureDialogListener);
+                        composerImpl2.o0(gestureDialogListener);
                     }
-                    AccountScreensKt.i(null, tabBarState, (Function0) gestureDialogListener, ComposableLambdaKt.rememberComposableLambda(1250767099, true, new ArchivedListContent(viewModel, stateHolder, (byte) 0), composerImpl2, 54), composerImpl2, 3136, 1);
+                    AccountScreensKt.i(null, tabBarState, (hv4) gestureDialogListener, ComposableLambdaFactory.C(1250767099, new ArchivedListContent(viewModel, stateHolder, (byte) 0), composerImpl2), composerImpl2, 3136, 1);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.X();
                 }
                 return unit;
         }

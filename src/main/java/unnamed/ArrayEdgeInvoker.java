@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Places the leading or trailing slot array of an edge layout, chosen by caseId; null slots are
  * skipped.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Walks a ring buffer from its start index for exactly size elements, wrapping at capacity.
  */

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.ui.geometry.Offset;
-import kotlin.Unit;
 
 /**
  * Places five children around a polygon path built from the first child's height and the fifth

@@ -7,12 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the header row's views, looked up once by id so binding does not repeat findViewById.
  */
-public final class ArticleHeaderViewHolder extends RecyclerView.ViewHolder {
+public final class ArticleHeaderViewHolder extends BaseViewHolder2 {
     /**
      * View type constant for the header row.
      */

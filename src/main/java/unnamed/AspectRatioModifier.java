@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
 final class AspectRatioModifier extends ModifierNodeElement {
     public final float ratio;
 

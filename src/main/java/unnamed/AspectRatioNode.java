@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 /**
  * Sizes content to keep width divided by height equal to scale.
  */

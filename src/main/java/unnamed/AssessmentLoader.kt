@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.ComposableBlock as ComposableLambda3
-
 class AssessmentLoader(
     mode: Byte,
     user: Any?,

@@ -3,13 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import androidx.lifecycle.ViewModel;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Question flow state; the question list must be non-empty or the constructor throws.
  */
-public final class AssessmentQuestions extends ViewModel {
+public final class AssessmentQuestions extends ViewModelBase {
    public final StateHolder host;
    public final AdvisorType session;
    public final boolean loggingEnabled;
@@ -46,7 +44,7 @@ public final class AssessmentQuestions extends ViewModel {
    public final AdvisorAssessmentQuestion getCurrentQuestion() {
       List questions = (List) this.questionsState.getValue();
       // An index past the end gives null rather than throwing.
-      return (AdvisorAssessmentQuestion) CollectionsKt.getOrNull(questions, this.getCurrentIndex());
+      return (AdvisorAssessmentQuestion) ListUtils.getOrNull(this.getCurrentIndex(), questions);
    }
 
    /**

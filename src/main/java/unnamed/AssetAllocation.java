@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetAllocation {
     public final List children;
@@ -56,7 +54,7 @@ public final class AssetAllocation {
             return false;
         }
         AssetAllocation assetAllocation = (AssetAllocation) obj;
-        if (!Intrinsics.areEqual(this.mapper, assetAllocation.mapper) || !this.name.equals(assetAllocation.name) || !this.typeName.equals(assetAllocation.typeName) || Double.compare(this.percent, assetAllocation.percent) != 0 || !Intrinsics.areEqual(this.type, assetAllocation.type) || !this.children.equals(assetAllocation.children)) {
+        if (!UntypedDecoder.equalsNullSafe(this.mapper, assetAllocation.mapper) || !this.name.equals(assetAllocation.name) || !this.typeName.equals(assetAllocation.typeName) || Double.compare(this.percent, assetAllocation.percent) != 0 || !UntypedDecoder.equalsNullSafe(this.type, assetAllocation.type) || !this.children.equals(assetAllocation.children)) {
             return false;
         }
         return true;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class AssetAssociateItem {
     public final AccountNames xqAccount;
     public final MutableState zxAssetInput;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 
 /**
  * Pairs of primary and secondary colors chosen by string hash or by asset category.
@@ -41,8 +40,8 @@ public final class AssetCategoryColors {
     }
 
     static {
-        primaryColors = ArraysKt.asList(new ColorValue[] { new ColorValue(FundUtils.shiftColorHigh(4292909950L)), new ColorValue(FundUtils.shiftColorHigh(4289568209L)), new ColorValue(FundUtils.shiftColorHigh(4287612891L)), new ColorValue(FundUtils.shiftColorHigh(4287932884L)), new ColorValue(FundUtils.shiftColorHigh(4290493122L)) });
-        secondaryColors = ArraysKt.asList(new ColorValue[] { new ColorValue(FundUtils.shiftColorHigh(4290271272L)), new ColorValue(FundUtils.shiftColorHigh(4285093017L)), new ColorValue(FundUtils.shiftColorHigh(4283270553L)), new ColorValue(FundUtils.shiftColorHigh(4283721612L)), new ColorValue(FundUtils.shiftColorHigh(4286677135L)) });
+        primaryColors = ListUtils.asList(new ColorValue[] { new ColorValue(FundUtils.shiftColorHigh(4292909950L)), new ColorValue(FundUtils.shiftColorHigh(4289568209L)), new ColorValue(FundUtils.shiftColorHigh(4287612891L)), new ColorValue(FundUtils.shiftColorHigh(4287932884L)), new ColorValue(FundUtils.shiftColorHigh(4290493122L)) });
+        secondaryColors = ListUtils.asList(new ColorValue[] { new ColorValue(FundUtils.shiftColorHigh(4290271272L)), new ColorValue(FundUtils.shiftColorHigh(4285093017L)), new ColorValue(FundUtils.shiftColorHigh(4283270553L)), new ColorValue(FundUtils.shiftColorHigh(4283721612L)), new ColorValue(FundUtils.shiftColorHigh(4286677135L)) });
     }
     
     public static ValuePair colorsForCategory(final String s) {

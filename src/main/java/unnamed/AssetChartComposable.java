@@ -13,27 +13,6 @@ import models.graphql.schema.hagrid.FundMarketType;
 import models.graphql.schema.hagrid.Period;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.ranges.IntProgressionIterator;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ButtonKt;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.Alignment;
 
 /**
  * One composable lambda class whose body is chosen by kind. The six object fields hold different
@@ -67,7 +46,7 @@ public final class AssetChartComposable implements ComposableFunction {
     }
 
     private final Object renderChip(Object arg, Object composerArg, Object flagsArg) {
-        State localTitleSelection = (MutableState) this.primary;
+        StateValue localTitleSelection = (MutableState2) this.primary;
         String title = (String) this.title;
         ValueEvaluator format = (ValueEvaluator) this.target;
         ValueFormat titleFilled = (ValueFormat) this.resource;
@@ -80,14 +59,14 @@ public final class AssetChartComposable implements ComposableFunction {
         // Compose change bits: when the caller left the first parameter's bits (mask 6) unset,
         // this body checks selected itself. It records 4 for changed or 2 for unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerBase).changed(selectedValue) ? 4 : 2;
+            flags |= ((ComposerImpl) composerBase).changedBoolean(selectedValue) ? 4 : 2;
         }
         // The body is skipped only for one exact combination of change bits. Any other
         // combination, or the force bit in bit 0, makes it run.
         boolean shouldRun = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        Composer composerImpl = (Composer) composerBase;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) composerBase;
+        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             // Each branch opens a group with its own constant key, even when the branch is empty.
             // That way the slot table sees a different group when the branch flips and replaces
             // its content instead of misreading old slots.
@@ -95,10 +74,10 @@ public final class AssetChartComposable implements ComposableFunction {
             // The shift moves selected's change bits (bits 1–3) into bits 28–30. That is the slot
             // of LabeledRow's tenth parameter, where selected is passed. The 6 marks the first
             // parameter, the modifier, as static.
-            ComposeHelpersKt.LabeledRow(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), title,
+            ComposeHelpersKt.LabeledRow(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), title,
                     (DataCarrier) localTitleSelection.getValue(), this.enabled, format, titleFilled, null,
                     localOnChipClick, null, selected, showZero, composerImpl, 6 | flags << 27 & 0x70000000, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -120,8 +99,8 @@ public final class AssetChartComposable implements ComposableFunction {
         int flags = (Integer) flagsArg;
         boolean nullableValue = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composerImpl = (Composer) composerBase;
-        if (composerImpl.shouldExecute(nullableValue, skipFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) composerBase;
+        if (composerImpl.shouldExecute(skipFlag, nullableValue)) {
             // The callback maps the stock code to chip text. A non-empty result replaces the title
             // and switches both the text and arrow colors, while an empty one keeps the title and
             // the surface colors.
@@ -144,7 +123,7 @@ public final class AssetChartComposable implements ComposableFunction {
             // Each color is resolved inside its own branch group, so the two alternative resolve
             // calls never share slots.
             long label = colorStyle.resolve(null, composerImpl, 1);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             ColorToken iconColorStyle;
             if (chip.length() > 0) {
                 composerImpl.startReplaceGroup(-57614402);
@@ -154,7 +133,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 iconColorStyle = ColorHolder2.surfaceColors;
             }
             long netIncome2 = iconColorStyle.resolve(null, composerImpl, 1);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // Style precedence is the explicit override, then LOCAL_TEXT_STYLE, then
             // defaultTextStyle. Each fallback applies only when the previous step yields null.
             TextStyle3 textStyle = overrideTextStyle;
@@ -164,46 +143,46 @@ public final class AssetChartComposable implements ComposableFunction {
             } else {
                 composerImpl.startReplaceGroup(-57612259);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             if (textStyle == null) {
                 composerImpl.startReplaceGroup(-57610113);
                 textStyle = BalanceScreenKt.defaultTextStyle(composerImpl);
             } else {
                 composerImpl.startReplaceGroup(-57612221);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ShapeSpec.start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Modifier companion = Modifier.Companion;
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            AlignmentState measurePolicy = ColumnMeasurePolicy.measurePolicy(ShapeSpec.start, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment2 density = composerImpl.currentLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 modifier = LayoutHelpers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_LOCAL_MAP, density);
+            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.applyKeyHash(composerImpl);
+            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
             // The leading icon is optional. The empty else group keeps the group structure stable
             // when the resource toggles between null and non-null.
             if (localIconResource != null) {
                 composerImpl.startReplaceGroup(-2077227370);
                 UiHelpers4.ResourceIcon(localIconResource,
-                        SizeModifiers.paddingAll(LayoutModifiers.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F),
+                        SizeModifiers.paddingAll(ListBindingHost.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F),
                         null, null, null, null, composerImpl, 48, 60);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2077136075);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             TextComposable.renderText(baseStyle, new Config2(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null,
-                    ComposeUtilsKt.scaleTextStyle(TextStyleBridge.copy(textStyle, label, 0L, null, null, null, 0L, null, null,
+                    ComposeUtilsKt.scaleTextStyle(TextStyle3.copy(textStyle, label, 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214), 22, composerImpl),
                     composerImpl, 0, 24960, 110588);
             // The arrow appears only when enabled. A non-null titleSelection gives a clickable
@@ -212,33 +191,33 @@ public final class AssetChartComposable implements ComposableFunction {
                 composerImpl.startReplaceGroup(-2076855618);
                 if (titleSelection != null) {
                     composerImpl.startReplaceGroup(-2076823843);
-                    State rotateAnim = FlowRowOverflowKt.rotationAnim(titleSelection.booleanValue() ? 180.0F : 0.0F,
+                    StateValue rotateAnim = FlowRowOverflowKt.rotationAnim(titleSelection.booleanValue() ? 180.0F : 0.0F,
                             null, null, composerImpl, 0, 30);
                     DrawableResource value = (DrawableResource) IconsB.expandArrow.getValue();
-                    Modifier modifier10 = SizeModifiers.paddingAll(LayoutModifiers.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F);
+                    Modifier3 modifier10 = SizeModifiers.paddingAll(ListBindingHost.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F);
                     // The click lambda is recreated only when the rotation state object changes.
                     boolean changed2 = composerImpl.changed(rotateAnim);
                     Object rememberedValue2 = composerImpl.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (changed2 || rememberedValue2 == ComposeEmpty.empty) {
                         rememberedValue2 = new AnimatedValueLambda(rotateAnim, (byte) 23);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     UiHelpers4.ResourceIcon(value, LayerModifiers.chainOnClick(modifier10, (Function1) rememberedValue2),
-                            ColorBridge.box(netIncome2), null, null, null, composerImpl, 0, 56);
-                    composerImpl.endReplaceGroup();
+                            new Color2(netIncome2), null, null, null, composerImpl, 0, 56);
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-2076483060);
                     UiHelpers4.ResourceIcon((DrawableResource) IconResources.dropdownArrow.getValue(),
-                            LayoutModifiers.padding(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), ColorBridge.box(netIncome2),
+                            ListBindingHost.paddingEdges(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), new Color2(netIncome2),
                             null, null, null, composerImpl, 48, 56);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2076341483);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -251,10 +230,10 @@ public final class AssetChartComposable implements ComposableFunction {
      */
     private final Object renderBenchmarkList(Object arg, Object composerArg, Object flagsArg) {
         ShapeValue tagShape = SharedConstants.ROUNDED_SHAPE;
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
+        NodeUpdater setKeyHash = ComposeKeys.SET_KEY_HASH;
+        NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+        NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
         ReferenceBenchmark selectedBenchmark = (ReferenceBenchmark) this.primary;
         LaunchScope scope = (LaunchScope) this.title;
         Function1 onSelect = (Function1) this.callback;
@@ -265,42 +244,42 @@ public final class AssetChartComposable implements ComposableFunction {
         int flags = (Integer) flagsArg;
         VerticalAlign top = AlignmentDefaults.top;
         HorizontalArrangement start = ShapeSpec.start;
-        Alignment.Horizontal horizontalStart = AlignmentDefaults.start;
+        HorizontalAlign horizontalStart = AlignmentDefaults.start;
         boolean shouldRun = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        Composer composerImpl = (Composer) composerBase;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier companion = Modifier.Companion;
-            Modifier columnModifier = ModifierExtensions.bottomInsetPadding(
+        ComposerImpl composerImpl = (ComposerImpl) composerBase;
+        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 columnModifier = ModifierExtensions.bottomInsetPadding(
                     ModifierExtensions.withScroll(composerImpl,
                             ScrollModifiers.verticalScroll(SizeModifiers.heightRange(companion, 0.0F, 667.0F, 1),
                                     ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14)),
                     0.0F, composerImpl, 3);
             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(ShapeSpec.top, horizontalStart, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment2 localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = LayoutHelpers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = ComposeNodeFactoryKey.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
+            ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, localMap);
             InlineHelpers.setKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
+            ComposeNodeSetter.setNodeValue(composerImpl, setModifier, materialized);
             Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.empty;
             // The remembered selection has no keys, so initialId only seeds it on first
             // composition. Later values are ignored while this stays in composition.
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(initialId);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState selectedId = (MutableState) remembered;
+            MutableState2 selectedId = (MutableState2) remembered;
             // The header row appears only when no benchmark is preselected and the list is
             // enabled.
             if (selectedBenchmark == null && this.enabled) {
@@ -314,72 +293,72 @@ public final class AssetChartComposable implements ComposableFunction {
                     clickHandler = new StateActionLambda(scope, selectedId, onSelect, stateHolder, (byte) 27);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Modifier rowModifier = LayoutModifiers.padding(
+                Modifier3 rowModifier = ListBindingHost.paddingSymmetric(
                         ClickableModifiers.clickable(companion, false, null, 0.0F, (Function0) clickHandler, 127), 20.0F, 16.0F);
-                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(start, top, composerImpl, 0);
-                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(start, top, composerImpl, 0);
+                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                Alignment2 rowLocalMap = composerImpl.currentLocalMap();
+                Modifier3 rowMaterialized = LayoutHelpers.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+                ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                 InlineHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
-                Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
+                ComposeNodeSetter.setNodeValue(composerImpl, setModifier, rowMaterialized);
+                SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 7));
                 Config2 weight = new Config2(1.0F, true);
                 StackPolicy textColumnPolicy = StackMeasurePolicy.measurePolicy(spacing, horizontalStart, composerImpl, 6);
-                int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
+                int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                Alignment2 textLocalMap = composerImpl.currentLocalMap();
+                Modifier3 textMaterialized = LayoutHelpers.materialize(composerImpl, weight);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocalMap, textLocalMap);
+                ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
+                ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, textLocalMap);
                 InlineHelpers.setKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, textMaterialized);
+                ComposeNodeSetter.setNodeValue(composerImpl, setModifier, textMaterialized);
                 FontWeights weightMedium = FontWeights.MEDIUM;
                 TextStyle3 nameStyle = TypographyFactory.create(16, weightMedium, 0L, composerImpl, 4);
                 TextComposable.renderText("\u4e1a\u7ee9\u57fa\u51c6 (\u57fa\u91d1\u62ab\u9732)", null, 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleBridge.copy(nameStyle, ColorHolder2.disabledColors.resolve(null, composerImpl, 1), 0L, null,
+                        TextStyle3.copy(nameStyle, ColorHolder2.disabledColors.resolve(null, composerImpl, 1), 0L, null,
                                 null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                         composerImpl, 6, 0, 131070);
                 TextStyle3 tagBaseStyle = TypographyFactory.create(11, weightMedium, 0L, composerImpl, 4);
                 ColorToken tagColor = AccentColors.tagColor;
-                TextStyle3 tagStyle = TextStyleBridge.copy(tagBaseStyle, tagColor.resolve(null, composerImpl, 1), 0L, null, null,
+                TextStyle3 tagStyle = TextStyle3.copy(tagBaseStyle, tagColor.resolve(null, composerImpl, 1), 0L, null, null,
                         null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 TextComposable.renderText("\u4e1a\u7ee9\u57fa\u51c6\u6682\u65e0\u6570\u636e",
-                        LayoutModifiers.padding(ModifierUtils.background(ModifierExtensions.roundedClip(companion, 4),
+                        ListBindingHost.paddingSymmetric(ModifierUtils.background(ModifierExtensions.roundedClip(companion, 4),
                                 tagColor.resolve(0.12F, composerImpl, 0), tagShape), 4.0F, 2.0F),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 6, 0, 131068);
-                composerImpl.endNode();
+                composerImpl.endGroup(true);
                 // The header shows the checkmark while no benchmark id is selected.
                 if ((String) selectedId.getValue() == null) {
                     composerImpl.startReplaceGroup(567589613);
                     UiHelpers4.ResourceIcon((DrawableResource) IconResources.checkmark.getValue(),
                             SizeModifiers.paddingAll(SizeModifiers.wrapSize(SizeModifiers.paddingAll(
-                                    LayoutModifiers.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), null, false, 3),
+                                    ListBindingHost.paddingEdges(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), null, false, 3),
                                     16.0F),
                             null, null, null, null, composerImpl, 48, 60);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(567837551);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-390568914);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // Handlers are remembered by position, one per iteration. Because the benchmark is
             // part of each key set, a reordered list rebuilds handlers instead of reusing one
@@ -402,60 +381,60 @@ public final class AssetChartComposable implements ComposableFunction {
                     clickHandler = new SelectionLambda(benchmark, scope, selectedId, onSelect, stateHolder, (byte) 20);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Modifier rowModifier = LayoutModifiers.padding(
+                Modifier3 rowModifier = ListBindingHost.paddingSymmetric(
                         ClickableModifiers.clickable(companion, false, null, 0.0F, (Function0) clickHandler, 127), 20.0F, 16.0F);
-                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(start, top, composerImpl, 0);
-                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(start, top, composerImpl, 0);
+                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                Alignment2 rowLocalMap = composerImpl.currentLocalMap();
+                Modifier3 rowMaterialized = LayoutHelpers.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+                ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                 InlineHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
-                Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
+                ComposeNodeSetter.setNodeValue(composerImpl, setModifier, rowMaterialized);
+                SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 7));
                 Config2 weight = new Config2(1.0F, true);
                 StackPolicy textColumnPolicy = StackMeasurePolicy.measurePolicy(spacing, horizontalStart, composerImpl, 6);
-                int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
+                int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                Alignment2 textLocalMap = composerImpl.currentLocalMap();
+                Modifier3 textMaterialized = LayoutHelpers.materialize(composerImpl, weight);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocalMap, textLocalMap);
+                ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
+                ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, textLocalMap);
                 InlineHelpers.setKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, textMaterialized);
+                ComposeNodeSetter.setNodeValue(composerImpl, setModifier, textMaterialized);
                 String benchmarkName = benchmark.name;
                 FontWeights weightMedium = FontWeights.MEDIUM;
                 TextStyle3 nameStyle = TypographyFactory.create(16, weightMedium, 0L, composerImpl, 4);
                 TextComposable.renderText(benchmarkName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleBridge.copy(nameStyle, ColorHolder2.primaryColors.resolve(null, composerImpl, 1), 0L, null,
+                        TextStyle3.copy(nameStyle, ColorHolder2.primaryColors.resolve(null, composerImpl, 1), 0L, null,
                                 null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                         composerImpl, 0, 0, 131070);
                 // The tag uses one fixed color for its text and, at 12% alpha, for its background.
                 if (disclosed) {
                     composerImpl.startReplaceGroup(2110987604);
-                    TextStyle3 tagStyle = TextStyleBridge.copy(TypographyFactory.create(11, weightMedium, 0L, composerImpl, 4),
+                    TextStyle3 tagStyle = TextStyle3.copy(TypographyFactory.create(11, weightMedium, 0L, composerImpl, 4),
                             ColorFactory.fromArgb(4282550222L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
                     TextComposable.renderText("\u57fa\u91d1\u62ab\u9732\u7684\u4e1a\u7ee9\u57fa\u51c6",
-                            LayoutModifiers.padding(ModifierUtils.background(ModifierExtensions.roundedClip(companion, 4),
+                            ListBindingHost.paddingSymmetric(ModifierUtils.background(ModifierExtensions.roundedClip(companion, 4),
                                     ColorUtils.withAlpha(ColorFactory.fromArgb(4282550222L), 0.12F), tagShape), 4.0F, 2.0F),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 6, 0,
                             131068);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(2111346863);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
                 // A null disclosure, or one that formatDisplayText turns into null, draws no
                 // caption line.
@@ -468,33 +447,274 @@ public final class AssetChartComposable implements ComposableFunction {
                 }
                 if (displayText == null) {
                     composerImpl.startReplaceGroup(2111404708);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(2111404709);
                     TextComposable.renderText(displayText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
-                            TextStyleBridge.copy(TypographyFactory.create(12, null, 0L, composerImpl, 6),
+                            TextStyle3.copy(TypographyFactory.create(12, null, 0L, composerImpl, 6),
                                     ColorHolder2.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L,
                                     null, null, null, 0, 0L, null, null, 16777214),
                             composerImpl, 0, 0, 131070);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
-                composerImpl.endNode();
+                composerImpl.endGroup(true);
                 // The checkmark stays in the layout and is only shown for the selected benchmark
                 UiHelpers4.ResourceIcon((DrawableResource) IconResources.checkmark.getValue(),
                         SizeModifiers.paddingAll(SizeModifiers.wrapSize(SizeModifiers.paddingAll(
-                                LayoutModifiers.padding(ComposeSupport.alpha(companion,
+                                ListBindingHost.paddingEdges(ComposeSupport.alpha(companion,
                                         ModifierUtils.areEqual((String) selectedId.getValue(), benchmark.id) ? 1.0F : 0.0F),
                                         12.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), null, false, 3), 16.0F),
                         null, null, null, null, composerImpl, 0, 60);
-                composerImpl.endNode();
+                composerImpl.endGroup(true);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Transaction detail for kind 1. It loads the current record, lists its content and, under
+     * several conditions, adds an action button at the bottom.
+     */
+    private final Object renderTransactionDetail(Object arg, Object composerArg, Object flagsArg) {
+        TransactionViewModel viewModel = (TransactionViewModel) this.primary;
+        TransactionLoader loader = (TransactionLoader) this.title;
+        String orderId = (String) this.target;
+        StateHolder stateHolder = (StateHolder) this.resource;
+        String productCode = (String) this.callback;
+        MutableState2 actionState = (MutableState2) this.extra;
+        Composer composerBase = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        boolean shouldRun = (flags & 0x11) != 16;
+        int skipFlag = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composerBase;
+        boolean executing = composerImpl.shouldExecute(skipFlag, shouldRun);
+        Unit unit = Unit.INSTANCE;
+        if (executing) {
+            TransactionRecord record = viewModel.current();
+            TransactionDetail detail = record.detail;
+            // Only the two cash type codes count as cash flow. A missing detail yields false.
+            boolean isCashFlow = ModifierUtils.areEqual(detail != null ? detail.typeCode : null, "CASH_IN")
+                    || ModifierUtils.areEqual(detail != null ? detail.typeCode : null, "CASH_OUT");
+            boolean enabled = this.enabled;
+            EmptyMarker empty = ComposeEmpty.empty;
+            // The loading effect is only set up when enabled. Its lambda is rebuilt when the
+            // loader or the record instance changes.
+            if (enabled) {
+                composerImpl.startReplaceGroup(-1345055845);
+                boolean changed = composerImpl.changedInstance(loader) | composerImpl.changedInstance(record);
+                Object effect = composerImpl.rememberedValue();
+                if (changed || effect == empty) {
+                    effect = new EffectLambda(loader, record, null, (byte) 9);
+                    composerImpl.updateRememberedValue(effect);
+                }
+                ListBindingHost.launchedEffect(composerImpl, (Function2) effect, unit);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1343790208);
+                composerImpl.endGroup(false);
+            }
+            TransactionType purchase = TransactionType.PURCHASE;
+            // The order effect is used only for purchase or redeem transactions that have an order
+            // id. It receives orderId as its key.
+            if (enabled && orderId != null && ((detail != null ? detail.type() : null) == purchase
+                    || (detail != null ? detail.type() : null) == TransactionType.REDEEM)) {
+                composerImpl.startReplaceGroup(-1343549524);
+                boolean changed = composerImpl.changed(orderId) | composerImpl.changedInstance(stateHolder);
+                Object effect = composerImpl.rememberedValue();
+                if (changed || effect == empty) {
+                    effect = new LaunchLambda((byte) 2, null, stateHolder, orderId);
+                    composerImpl.updateRememberedValue(effect);
+                }
+                EffectHelpers.keyedEffect(orderId, (Function2) effect, composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1343284288);
+                composerImpl.endGroup(false);
+            }
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            VerticalArrangement topArrangement = ShapeSpec.top;
+            StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(topArrangement, AlignmentDefaults.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment2 localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = LayoutHelpers.materialize(composerImpl, fillMaxSize);
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = ComposeNodeFactoryKey.nodeFactory;
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+            ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeUpdater setKeyHash = ComposeKeys.SET_KEY_HASH;
+            ComposeNodeSetter.setNodeValue(composerImpl, setKeyHash, keyHash);
+            ComposeNodeSetter.applyKeyHash(composerImpl);
+            NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
+            LazyListKt.lazyColumn(SizeModifiers.fillWidth(InlineHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 1.0F),
+                    null, new PaddingSpec(20.0F, 16.0F, 20.0F, 24.0F), null, null, false, false, null, null, null, false,
+                    null, null, 0.0F,
+                    ComposeSupport.composableLambda(1174997909,
+                            new DetailContentLambda(record, isCashFlow, viewModel, stateHolder, (byte) 10), composerImpl),
+                    composerImpl, 384, 196608, 32762);
+            // Only these types can offer an action. Any other type, or a record without detail
+            // (null type), hides the footer.
+            TransactionType[] actionTypes = new TransactionType[4];
+            actionTypes[0] = purchase;
+            actionTypes[1] = TransactionType.FIX_ALLOT;
+            TransactionType reservationAllot = TransactionType.RESERVATION_ALLOT;
+            actionTypes[2] = TransactionType.CASH_IN;
+            actionTypes[3] = reservationAllot;
+            Iterable actionTypeList = (Iterable) CollectionUtils.listOf(actionTypes);
+            TransactionRecord typeRecord = viewModel.current();
+            TransactionDetail typeDetail;
+            TransactionType currentType;
+            if (typeRecord != null && (typeDetail = typeRecord.detail) != null) {
+                currentType = typeDetail.type();
+            } else {
+                currentType = null;
+            }
+            boolean supportsAction = CollectionsExt.contains(actionTypeList, currentType);
+            TransactionRecord timeRecord = viewModel.current();
+            // withinOneDay stays 1 (allowed) whenever the record, its detail, its date or its time
+            // is missing. Only a complete timestamp can close the window.
+            int withinOneDay;
+            if (timeRecord != null) {
+                TransactionDetail timeDetail = timeRecord.detail;
+                if (timeDetail != null) {
+                    TimeValue time = timeDetail.time;
+                    DateValue date = timeDetail.date;
+                    DateTimeValue dateTime;
+                    if (date != null && time != null) {
+                        dateTime = new DateTimeValue(date, time);
+                    } else {
+                        dateTime = null;
+                    }
+                    if (dateTime != null) {
+                        DateTimeValue now = PlatformUtils.currentDateTime(DateTimeValue.Companion);
+                        int clockInit = ClockDefaults.initFlag;
+                        // Both instants are converted with the system zone, so the stored date and
+                        // time are read as local wall-clock values.
+                        ZoneId zone = ZoneId.systemDefault();
+                        InstantValue nowInstant = DateTimeConversions.toInstant(now, ModifierExtensions.toTimeZone(zone));
+                        ZoneId recordZone = ZoneId.systemDefault();
+                        InstantValue recordInstant = DateTimeConversions.toInstant(dateTime, ModifierExtensions.toTimeZone(recordZone));
+                        DurationCompanion durationCompanion = DurationMath.COMPANION;
+                        // Seconds and nanoseconds are subtracted separately and summed as
+                        // durations, then compared in whole seconds. Example: a record at 10:00:00
+                        // and now at 10:00:01 the next day gives 86401 > 86400 and hides the
+                        // button, while exactly 86400 still allows it.
+                        long secondsBetween = nowInstant.epochSeconds - recordInstant.epochSeconds;
+                        TimeUnitKind seconds = TimeUnitKind.SECONDS;
+                        // Actions are only offered within one day after the transaction
+                        if (DurationMath.inWholeUnits(DurationMath.plus(LayoutHelpers.toDuration(secondsBetween, seconds),
+                                LayoutHelpers.toFractionDuration(nowInstant.nanos - recordInstant.nanos, TimeUnitKind.NANOSECONDS)),
+                                seconds) > 86400L) {
+                            withinOneDay = 0;
+                        } else {
+                            withinOneDay = 1;
+                        }
+                    } else {
+                        withinOneDay = 1;
+                    }
+                } else {
+                    withinOneDay = 1;
+                }
+            } else {
+                withinOneDay = 1;
+            }
+            // Without a default configuration the method ends in throwIllegalState instead of
+            // rendering the footer. The list of hidden product codes is parsed from its settings.
+            AppConfiguration configuration = AppConfiguration.defaultInstance;
+            if (configuration != null) {
+                List hiddenCodes = ConfigParser.parseList(configuration.settings);
+                // A null list from the parser hides no product.
+                boolean hidden = hiddenCodes != null ? hiddenCodes.contains(productCode) : false;
+                if (supportsAction) {
+                    TransactionRecord statusRecord = viewModel.current();
+                    TransactionStatus status;
+                    TransactionState state;
+                    if (statusRecord != null && (status = statusRecord.status) != null) {
+                        state = status.state();
+                    } else {
+                        state = null;
+                    }
+                    // The footer needs every condition at once: a supported type, a state other
+                    // than CANCELLED, the one-day window and a product code that is not hidden. A
+                    // null state passes the cancelled check.
+                    if (state != TransactionState.CANCELLED && withinOneDay != 0 && !hidden) {
+                        composerImpl.startReplaceGroup(732239523);
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier3 footerModifier = ModifierExtensions.withScroll(composerImpl,
+                                SizeModifiers.fillWidth(ListBindingHost.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F));
+                        StackPolicy footerPolicy = StackMeasurePolicy.measurePolicy(topArrangement, AlignmentDefaults.centerHorizontally, composerImpl, 48);
+                        int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        Alignment2 footerLocalMap = composerImpl.currentLocalMap();
+                        Modifier3 footerMaterialized = LayoutHelpers.materialize(composerImpl, footerModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeSetter.setNodeValue(composerImpl, setMeasurePolicy, footerPolicy);
+                        ComposeNodeSetter.setNodeValue(composerImpl, setLocalMap, footerLocalMap);
+                        InlineHelpers.setKeyHash(footerKeyHash, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodeSetter.setNodeValue(composerImpl, setModifier, footerMaterialized);
+                        // The button appears only while the view model holds an action state.
+                        // Otherwise the footer contains just the bottom-inset spacer.
+                        ActionButtonState value = (ActionButtonState) viewModel.actionState.getValue();
+                        if (value == null) {
+                            composerImpl.startReplaceGroup(-1507902225);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceGroup(-1507902224);
+                            Modifier3 buttonModifier = ButtonKt.height(companion, 40.0F);
+                            ButtonStyle buttonStyle = ButtonStyle.copy(ChipComponents.defaultButtonStyle(composerImpl), 44.0F, 0L,
+                                    null, 0.0F, 0L, null, null, 0L, 2046);
+                            // The handler is rebuilt when the view model, stateHolder or action
+                            // value changes. actionState is not a key, so it stays captured from
+                            // the first build.
+                            boolean changed = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(stateHolder)
+                                    | composerImpl.changedInstance(value);
+                            Object clickHandler = composerImpl.rememberedValue();
+                            if (changed || clickHandler == empty) {
+                                ActionClickLambda actionClick = new ActionClickLambda((byte) 7, stateHolder, viewModel, value, actionState);
+                                composerImpl.updateRememberedValue(actionClick);
+                                clickHandler = actionClick;
+                            }
+                            ButtonKt.button(buttonModifier, buttonStyle, false, false, null, (Function0) clickHandler,
+                                    SharedConstants.BUTTON_CONTENT, composerImpl, 1572928, 28);
+                            composerImpl.endGroup(false);
+                        }
+                        SpacerKt.spacer(composerImpl, ModifierExtensions.bottomInsetPadding(companion, 0.0F, composerImpl, 3));
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(734010646);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.startReplaceGroup(734010646);
+                    composerImpl.endGroup(false);
+                }
+                // Closes the outer column for both footer outcomes. The early return keeps this
+                // path away from the missing-configuration call below.
+                composerImpl.endGroup(true);
+                return unit;
+            }
+            SharedLambdas.throwIllegalState("Default KMPAppConfiguration is not set");
+            return null;
+        }
+        composerImpl.skipToGroupEnd();
+        return unit;
     }
 
     /**
@@ -505,8 +725,8 @@ public final class AssetChartComposable implements ComposableFunction {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        Object empty = Composer.Companion.getEmpty();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        EmptyMarker empty = ComposeEmpty.empty;
+        NodeFactory factory = ComposeNodeFactoryKey.nodeFactory;
         Object titleValue = this.title;
         Unit unit = Unit.INSTANCE;
         int unchangedMark = 2;
@@ -531,15 +751,15 @@ public final class AssetChartComposable implements ComposableFunction {
                     long constraints = scope.constraints;
                     // Same change-bit check as the other bodies, applied to the constraints scope.
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composerBase).changed(scope) ? 4 : 2;
+                        flags |= ((ComposerImpl) composerBase).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    Composer composerImpl = (Composer) composerBase;
-                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         // Points are rebuilt only when snapshots, categories or the filter change.
                         // The filter is compared by ordinal.
                         boolean inputsChanged = composerImpl.changed(snapshots) | composerImpl.changed(categories)
-                                | composerImpl.changed(filter.ordinal());
+                                | composerImpl.changedInt(filter.ordinal());
                         Object pointsValue = composerImpl.rememberedValue();
                         EmptyListValue emptyList = EmptyListValue.INSTANCE;
                         AssetCategoryFilter allFilter = AssetCategoryFilter.All;
@@ -581,7 +801,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             while (matchingIndex < matchingCount) {
                                 Object snapshot = matchingSnapshots.get(matchingIndex);
                                 matchingIndex++;
-                                LocalDate date = ((AssetSnapshot) snapshot).recordedAt.toDate();
+                                DateValue date = ((AssetSnapshot) snapshot).recordedAt.toDate();
                                 Object group = byDate.get(date);
                                 if (group == null) {
                                     ArrayList newGroup = new ArrayList<>();
@@ -594,7 +814,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             int pointCapacity = CollectionSizes.sizeOrDefault(sortedDates, 10);
                             ArrayList chartPoints = new ArrayList<>(pointCapacity);
                             pointsValue = chartPoints;
-                            for (LocalDate date : (Iterable<LocalDate>) sortedDates) {
+                            for (DateValue date : (Iterable<DateValue>) sortedDates) {
                                 // Every sorted date comes from the map's keys, so the empty-list
                                 // fallback only guards the nullable lookup.
                                 List dateSnapshots = (List) byDate.get(date);
@@ -681,24 +901,24 @@ public final class AssetChartComposable implements ComposableFunction {
                         if (points.size() <= 1) {
                             composerImpl.startReplaceGroup(-1817726235);
                             BoxAlign center = AlignmentDefaults.center;
-                            Modifier companion = Modifier.Companion;
-                            Modifier emptyModifier = scope.align(companion, center);
-                            Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;
+                            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                            Modifier3 emptyModifier = scope.align(companion, center);
+                            HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
                             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(ShapeSpec.top, centerHorizontally, composerImpl, 48);
-                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            Alignment2 localMap = composerImpl.currentLocalMap();
+                            Modifier3 materialized = LayoutHelpers.materialize(composerImpl, emptyModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                            TransferComponents.applyInitUpdate(composerImpl);
-                            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
+                            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+                            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_KEY_HASH, keyHash);
+                            ComposeNodeSetter.applyKeyHash(composerImpl);
+                            ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                             UiHelpers4.ResourceIcon((DrawableResource) IconsB.emptyChart.getValue(),
                                     SizeModifiers.paddingAll(companion, 88.0F), null, null, null, null, composerImpl, 48, 60);
                             Period period = (Period) periodProvider.invoke();
@@ -707,18 +927,18 @@ public final class AssetChartComposable implements ComposableFunction {
                                     : InlineHelpers.concat("\u5728", UiHelpers4.periodLabel(period),
                                     "\u91cc\u66f4\u65b0\u4e24\u5929\u8d44\u4ea7\u540e\n\u5c55\u793a\u8d44\u4ea7\u8d8b\u52bf");
                             TextStyle3 baseStyle = TypographyFactory.create(14, null, 0L, composerImpl, 6);
-                            TextStyle3 messageStyle = TextStyleBridge.copy(baseStyle, ColorHolder2.onSurfaceColors.resolve(null, composerImpl, 1),
+                            TextStyle3 messageStyle = TextStyle3.copy(baseStyle, ColorHolder2.onSurfaceColors.resolve(null, composerImpl, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            TextComposable.renderText(message, LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                            TextComposable.renderText(message, ListBindingHost.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                     messageStyle, composerImpl, 48, 0, 130044);
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(true);
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-1816705281);
                             FontWeights weightMedium = FontWeights.MEDIUM;
                             TextStyle3 baseLabelStyle = TypographyFactory.create(10, weightMedium, 0L, composerImpl, 4);
-                            TextStyle3 labelStyle = TextStyleBridge.copy(baseLabelStyle, ColorHolder2.onSurfaceColors.resolve(null, composerImpl, 1),
+                            TextStyle3 labelStyle = TextStyle3.copy(baseLabelStyle, ColorHolder2.onSurfaceColors.resolve(null, composerImpl, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             long gridColor = ColorPalette.divider.resolve(0.4F, composerImpl, 0);
                             long highlightColor = ColorHolder2.primaryColors.resolve(null, composerImpl, 1);
@@ -726,7 +946,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             // The axis is recomputed when points, options or the filter change.
                             // Only the first and last dates are measured for the x-axis labels.
                             boolean axisChanged = composerImpl.changed(points) | composerImpl.changed(options)
-                                    | composerImpl.changed(filter.ordinal());
+                                    | composerImpl.changedInt(filter.ordinal());
                             Object axisValue = composerImpl.rememberedValue();
                             if (axisChanged || axisValue == empty) {
                                 String firstDate = ((ChartPoint) CollectionsExt.first(points)).date.toString();
@@ -747,7 +967,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                         ChartPoint point = (ChartPoint) iterator.next();
                                         pair[0] = point.assets;
                                         pair[1] = point.liabilities;
-                                        CollectionsExt.addAll(values, (Iterable) CollectionsKt.listOf(pair));
+                                        CollectionsExt.addAll(values, (Iterable) CollectionUtils.listOf(pair));
                                     }
                                 } else {
                                     Iterable pointIterable = (Iterable) points;
@@ -782,7 +1002,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                         zeroIndex = rangeIndex;
                                     }
                                     DecimalValue decimal = CollectionUtils.toDecimal(lineValue);
-                                    List units = CollectionsKt.listOf(new Tuple2(4, "\u4e07"));
+                                    List units = CollectionUtils.listOfSingle(new Tuple2(4, "\u4e07"));
                                     labels.add(TextMeasurer.measure(measurer, DecimalValue.format(decimal, new FormatSpec(1), units, 231), labelStyle));
                                 }
                                 axisValue = new AxisLayout(firstLabel, lastLabel, minValue, maxValue, step, labels, zeroIndex);
@@ -820,7 +1040,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             // With no labels there is nothing to size the axis by, so the group
                             // closes and nothing is drawn.
                             if (widestLabel == null) {
-                                composerImpl.endReplaceGroup();
+                                composerImpl.endGroup(false);
                             } else {
                                 long labelSize = widestLabel.size;
                                 DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
@@ -849,29 +1069,29 @@ public final class AssetChartComposable implements ComposableFunction {
                                     Float startX = 0.0F;
                                     Float endX = chartWidth;
                                     Tuple2 xRange = new Tuple2(startX, endX);
-                                    LocalDate firstDate = ((ChartPoint) CollectionsExt.first(points)).date;
-                                    LocalDate lastDate = ((ChartPoint) CollectionsExt.last(points)).date;
+                                    DateValue firstDate = ((ChartPoint) CollectionsExt.first(points)).date;
+                                    DateValue lastDate = ((ChartPoint) CollectionsExt.last(points)).date;
                                     Tuple2 dateRange = new Tuple2(firstDate, lastDate);
                                     mapperValue = new ChartAxisMapper(xRange, dateRange);
                                     composerImpl.updateRememberedValue(mapperValue);
                                 }
                                 ChartAxisMapper mapper = (ChartAxisMapper) mapperValue;
-                                boolean seriesChanged = composerImpl.changed(points) | composerImpl.changed(filter.ordinal());
+                                boolean seriesChanged = composerImpl.changed(points) | composerImpl.changedInt(filter.ordinal());
                                 Object seriesValue = composerImpl.rememberedValue();
                                 if (seriesChanged || seriesValue == empty) {
                                     float aboveHeight = zeroOffset;
                                     float belowHeight = belowZero;
                                     Iterable pointIterable = (Iterable) points;
                                     for (ChartPoint point : (Iterable<ChartPoint>) pointIterable) {
-                                        LocalDate date = point.date;
+                                        DateValue date = point.date;
                                         Tuple2 xRange = mapper.range;
                                         Number start = (Number) xRange.first;
                                         float startX = start.floatValue();
                                         // x is linear in days between the first and last dates.
                                         // Example: dates spanning 30 days, a point 15 days in and
                                         // a width of 300 give x = 150.
-                                        float fraction = (float) (date.getValue$kotlinx_datetime().toEpochDay()
-                                                - ((LocalDate) mapper.dates.first).getValue$kotlinx_datetime().toEpochDay()) / mapper.totalDays;
+                                        float fraction = (float) (date.date.toEpochDay()
+                                                - ((DateValue) mapper.dates.first).date.toEpochDay()) / mapper.totalDays;
                                         point.x = (((Number) xRange.second).floatValue() - start.floatValue()) * fraction + startX;
                                     }
                                     if (filter == allFilter) {
@@ -884,14 +1104,14 @@ public final class AssetChartComposable implements ComposableFunction {
                                         assetOrder[1] = AssetCategory.Investment;
                                         assetOrder[2] = fixedAssets;
                                         assetOrder[3] = receivables;
-                                        Iterable assetOrderList = (Iterable) CollectionsKt.listOf(assetOrder);
+                                        Iterable assetOrderList = (Iterable) CollectionUtils.listOf(assetOrder);
                                         ArrayList activeAssets = new ArrayList<>();
                                         for (Object category : assetOrderList) {
                                             if (categories.contains((AssetCategory) category)) {
                                                 activeAssets.add(category);
                                             }
                                         }
-                                        List liabilityCategories = CollectionsKt.listOf(AssetCategory.Liabilities);
+                                        List liabilityCategories = CollectionUtils.listOfSingle(AssetCategory.Liabilities);
                                         for (ChartPoint point : (Iterable<ChartPoint>) pointIterable) {
                                             int activeCount = activeAssets.size();
                                             int activeIndex = 0;
@@ -1024,7 +1244,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                             InlineHelpers.addPacked((long) Float.floatToRawIntBits(pointX) << 32
                                                     | Float.floatToRawIntBits(height) & 0xffffffffL, offsets);
                                         }
-                                        List netSeries = CollectionsKt.listOf(new ChartSeries(offsets, "net_asset"));
+                                        List netSeries = CollectionUtils.listOfSingle(new ChartSeries(offsets, "net_asset"));
                                         seriesValue = new Tuple2(netSeries, emptyList);
                                     }
                                     composerImpl.updateRememberedValue(seriesValue);
@@ -1054,9 +1274,9 @@ public final class AssetChartComposable implements ComposableFunction {
                                 List baseline = (List) baselineValue;
                                 // Both series lists start with the zero-height baseline series
                                 // under an empty key, followed by the category or net series.
-                                upperSeries.value = CollectionsExt.plus((Collection) CollectionsKt.listOf(new ChartSeries(baseline, "")),
+                                upperSeries.value = CollectionsExt.plus((Collection) CollectionUtils.listOfSingle(new ChartSeries(baseline, "")),
                                         (Iterable) upperSeries.value);
-                                lowerSeries.value = CollectionsExt.plus((Collection) CollectionsKt.listOf(new ChartSeries(baseline, "")),
+                                lowerSeries.value = CollectionsExt.plus((Collection) CollectionUtils.listOfSingle(new ChartSeries(baseline, "")),
                                         (Iterable) lowerSeries.value);
                                 // The path is remembered without keys, so one instance serves the
                                 // whole lifetime of this composable.
@@ -1083,7 +1303,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                     pressedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                                     composerImpl.updateRememberedValue(pressedValue);
                                 }
-                                MutableState pressed = (MutableState) pressedValue;
+                                MutableState2 pressed = (MutableState2) pressedValue;
                                 boolean selectedChanged = composerImpl.changed(points);
                                 Object selectedValue = composerImpl.rememberedValue();
                                 // The selected point derives from hover x, the pressed state and
@@ -1093,14 +1313,14 @@ public final class AssetChartComposable implements ComposableFunction {
                                     selectedValue = DerivedStates.derivedStateOf(new HoverPointCalculator(chartLeft, chartWidth, mapper, points, hoverX, pressed));
                                     composerImpl.updateRememberedValue(selectedValue);
                                 }
-                                State selectedPoint = (State) selectedValue;
+                                StateValue selectedPoint = (StateValue) selectedValue;
                                 boolean offsetChanged = composerImpl.changed(points);
                                 Object offsetValue = composerImpl.rememberedValue();
                                 if (offsetChanged || offsetValue == empty) {
                                     offsetValue = DerivedStates.derivedStateOf(new TooltipOffsetCalculator(chartLeft, selectedPoint, (byte) 0));
                                     composerImpl.updateRememberedValue(offsetValue);
                                 }
-                                State tooltipOffset = (State) offsetValue;
+                                StateValue tooltipOffset = (StateValue) offsetValue;
                                 // The callback effect is rebuilt when the selected-point state or
                                 // onSelectPoint changes. It receives points as its key.
                                 boolean effectChanged = composerImpl.changed(selectedPoint) | composerImpl.changed(onSelectPoint);
@@ -1111,7 +1331,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                 }
                                 ListBindingHost.launchedEffect(composerImpl, (Function2) effectValue, points);
                                 long chartColor = AccentColors.chartColor.resolve(null, composerImpl, 1);
-                                Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+                                Modifier3 fillMaxSize = SizeModifiers.fillMaxSize;
                                 boolean enabled = this.enabled;
                                 ChartCanvasDrawer drawer = new ChartCanvasDrawer(firstLabel, chartLeft, lastLabel, options, widestLabel,
                                         rowHeight, enabled, labels, gridColor, path, upperSeries, baselineY, filter, chartColor, lowerSeries);
@@ -1130,18 +1350,18 @@ public final class AssetChartComposable implements ComposableFunction {
                                 }
                                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                                 PointerKey pointerDefaults = PointerInputDefaults.EMPTY;
-                                Modifier pointerModifier = fillMaxSize.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
+                                Modifier3 pointerModifier = fillMaxSize.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
                                 // The tooltip drawer is rebuilt when its color, offset state, half
                                 // label height or plot height changes.
-                                boolean tooltipChanged = composerImpl.changed(highlightColor) | composerImpl.changed(tooltipOffset)
-                                        | composerImpl.changed(halfLabelHeight) | composerImpl.changed(plotHeight);
+                                boolean tooltipChanged = composerImpl.changedLong(highlightColor) | composerImpl.changed(tooltipOffset)
+                                        | composerImpl.changedInt(halfLabelHeight) | composerImpl.changedFloat(plotHeight);
                                 Object tooltipValue = composerImpl.rememberedValue();
                                 if (tooltipChanged || tooltipValue == empty) {
                                     tooltipValue = new TooltipDrawer(highlightColor, halfLabelHeight, plotHeight, pressed, tooltipOffset);
                                     composerImpl.updateRememberedValue(tooltipValue);
                                 }
                                 SpacerKt.spacer(composerImpl, DrawModifiers.drawWithContent(pointerModifier, (Function1) tooltipValue));
-                                composerImpl.endReplaceGroup();
+                                composerImpl.endGroup(false);
                             }
                         }
                     } else {
@@ -1149,9 +1369,11 @@ public final class AssetChartComposable implements ComposableFunction {
                     }
                     return unit;
                 }
+            case 1:
+                return renderTransactionDetail(arg, composerArg, flagsArg);
             case 2:
                 {
-                    State titleState = (MutableState) primaryValue;
+                    StateValue titleState = (MutableState2) primaryValue;
                     String label = (String) titleValue;
                     ValueFormat valueFormat = (ValueFormat) targetValue;
                     Function1 onClick = (Function1) callbackValue;
@@ -1162,12 +1384,12 @@ public final class AssetChartComposable implements ComposableFunction {
                     Composer composerBase = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composerBase).changed(selectedValue) ? 4 : unchangedMark;
+                        flags |= ((ComposerImpl) composerBase).changedBoolean(selectedValue) ? 4 : unchangedMark;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    Composer composerImpl = (Composer) composerBase;
-                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         composerImpl.startReplaceGroup(871654925);
                         // Same LabeledRow as kind 5 but without a modifier or value format. The
                         // shift places selected's change bits in the tenth parameter's slot, bits
@@ -1175,7 +1397,7 @@ public final class AssetChartComposable implements ComposableFunction {
                         ComposeHelpersKt.LabeledRow(null, label, (DataCarrier) titleState.getValue(), this.enabled, null,
                                 valueFormat, null, onClick, iconResource, selected, onToggle, composerImpl,
                                 flags << 27 & 0x70000000, 17);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1192,12 +1414,12 @@ public final class AssetChartComposable implements ComposableFunction {
                     Composer composerBase = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composerBase).changedInstance(onClose) ? 4 : unchangedMark;
+                        flags |= ((ComposerImpl) composerBase).changedInstance(onClose) ? 4 : unchangedMark;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    Composer composerImpl = (Composer) composerBase;
-                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         // The shift moves onClose's change bits into bits 28–30, the slot of
                         // chipSelector's tenth parameter, where onClose is passed.
                         ChipComponents.chipSelector(this.title, options, 1, onSelect, onSelectAll, this.enabled, onToggle,
@@ -1214,37 +1436,37 @@ public final class AssetChartComposable implements ComposableFunction {
                     FundMarketType type = (FundMarketType) targetValue;
                     LaunchScope launchScope = (LaunchScope) resourceValue;
                     FundSelection selection = (FundSelection) callbackValue;
-                    State selectedTabId = (State) extraValue;
+                    StateValue selectedTabId = (StateValue) extraValue;
                     ConstraintsScope scope = (ConstraintsScope) arg;
                     Composer composerBase = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= !((Composer) composerBase).changed(scope) ? 2 : changedMark;
+                        flags |= !((ComposerImpl) composerBase).changed(scope) ? 2 : changedMark;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    Composer composerImpl = (Composer) composerBase;
-                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         // Widths up to 552 dp count as compact. Compact layouts get 24 dp instead
                         // of 32 dp of bottom padding and 44 dp tabs instead of 56 dp.
                         int compact = DpMath.compare(scope.maxWidth(), 552.0F) <= 0 ? 1 : 0;
-                        Modifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSymmetric(Modifier.Companion, 24.0F, 0.0F, 2),
+                        Modifier3 rowModifier = ListBindingHost.paddingAxis(ListBindingHost.paddingAxis(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2),
                                 0.0F, compact == 0 ? 32.0F : 24.0F, 1);
-                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ShapeSpec.start, AlignmentDefaults.top, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                        AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(ShapeSpec.start, AlignmentDefaults.top, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        Alignment2 localMap = composerImpl.currentLocalMap();
+                        Modifier3 materialized = LayoutHelpers.materialize(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                        TransferComponents.applyInitUpdate(composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+                        ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_KEY_HASH, keyHash);
+                        ComposeNodeSetter.applyKeyHash(composerImpl);
+                        ComposeNodeSetter.setNodeValue(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         composerImpl.startReplaceGroup(1032437724);
                         // One tab per entry. A tab is selected when its id equals selectedTabId,
                         // and each tab's click handler is keyed on that tab.
@@ -1252,7 +1474,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             boolean isSelected = ModifierUtils.areEqual((String) selectedTabId.getValue(), tab.id);
                             float tabHeight = DpMath.compare(scope.maxWidth(), 552.0F) <= 0 ? 44.0F : 56.0F;
                             long marketColor = MarketColors.colorFor(type);
-                            Modifier tabModifier = SizeModifiers.wrapHeight(new Config2(1.0F, true), null, 3);
+                            Modifier3 tabModifier = SizeModifiers.wrapHeight(new Config2(1.0F, true), null, 3);
                             boolean changed = composerImpl.changedInstance(launchScope) | composerImpl.changedInstance(tabsState)
                                     | composerImpl.changedInstance(tab) | composerImpl.changed(selection);
                             Object clickHandler = composerImpl.rememberedValue();
@@ -1260,11 +1482,11 @@ public final class AssetChartComposable implements ComposableFunction {
                                 clickHandler = new TabClickLambda(launchScope, tabsState, tab, selection);
                                 composerImpl.updateRememberedValue(clickHandler);
                             }
-                            Modifier clickableTab = ClickableModifiers.clickableWithoutRipple(tabModifier, false, null, (Function0) clickHandler, 63);
+                            Modifier3 clickableTab = ClickableModifiers.clickableWithoutRipple(tabModifier, false, null, (Function0) clickHandler, 63);
                             FundTabs.tabItem(tab, tabStyle, this.enabled, isSelected, tabHeight, marketColor, clickableTab, composerImpl, 64);
                         }
-                        composerImpl.endReplaceGroup();
-                        composerImpl.endNode();
+                        composerImpl.endGroup(false);
+                        composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1288,12 +1510,12 @@ public final class AssetChartComposable implements ComposableFunction {
                     Composer composerBase = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composerBase).changedInstance(content) ? 4 : unchangedMark;
+                        flags |= ((ComposerImpl) composerBase).changedInstance(content) ? 4 : unchangedMark;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    Composer composerImpl = (Composer) composerBase;
-                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         // The shift moves content's change bits from bits 1–3 to bits 4–6, the
                         // slot of render's second parameter.
                         InputFields.INSTANCE.render(fieldModel.content.text, content, this.enabled, false, decoration, colors,
@@ -1310,7 +1532,7 @@ public final class AssetChartComposable implements ComposableFunction {
     /**
      * Kind 2: a LabeledRow fed from the title state, with the row-level callback, icon and toggle.
      */
-    public AssetChartComposable(MutableState primary, String title, boolean enabled, ValueFormat target, Function1 callback, DrawableResource resource, Function0 extra) {
+    public AssetChartComposable(MutableState2 primary, String title, boolean enabled, ValueFormat target, Function1 callback, DrawableResource resource, Function0 extra) {
         kind = 2;
         this.primary = primary;
         this.title = title;

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 /**
  * Pager page renderer: maps a possibly large pager index onto the banner list and draws the banner
@@ -14,13 +9,13 @@ import androidx.compose.ui.Modifier;
 public final class AssetChartContent implements Function4 {
     public final List items;
     public final int count;
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final ReminderChannel scope;
 
     public AssetChartContent(
             List list,
             int i,
-            Modifier modifier,
+            Combinator modifier,
             ReminderChannel reminderChannel
     ) {
         super();
@@ -44,19 +39,19 @@ public final class AssetChartContent implements Function4 {
         // If the caller left the index's change bits unset, work them out here: 32 means changed,
         // 16 means unchanged.
         if ((flags & 48) == 0) {
-            flags |= ((Composer) composer2).changed(idx2) ? 32 : 16;
+            flags |= ((ComposerImpl) composer2).changed(idx2) ? 32 : 16;
         }
         // Rendering is skipped only when the masked flags show nothing changed; bit 0 forces
         // execution regardless.
         boolean shouldRender = (flags & 145) != 144;
         int forceFlag = flags & 1;
-        Composer composerImpl = (Composer) composer2;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             int pageCount = this.count;
             // the pager index wraps around the banner list
             int page = idx2 % pageCount;
             final Banner2 banner = (Banner2) this.items.get(page);
-            Modifier modifier =
+            Combinator modifier =
                     ModifierDefaults.DEFAULT.apply(this.modifier);
             boolean bannerChanged = composerImpl.changedInstance(banner);
             ReminderChannel reminderChannel = this.scope;
@@ -65,7 +60,7 @@ public final class AssetChartContent implements Function4 {
             boolean invalid = composerImpl.changedInstance(reminderChannel) | bannerChanged | ((flags & 112) == 32) | composerImpl.changed(pageCount);
             Object onClick = composerImpl.rememberedValue();
             // The EMPTY sentinel means nothing was remembered yet on first composition.
-            if (invalid || onClick == Composer.Companion.getEmpty()) {
+            if (invalid || onClick == DefaultOptionsHolder.EMPTY) {
                 onClick = new TaskInvoker((byte) 0, idx2, pageCount, banner, reminderChannel);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -75,7 +70,7 @@ public final class AssetChartContent implements Function4 {
                             modifier,
                             false,
                             null,
-                            (Function0) onClick,
+                            (Producer) onClick,
                             127
                     ),
                     null,

@@ -19,30 +19,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.AlignmentLines;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class AssetChartUtils {
     public static boolean debugEnabled = true;
@@ -214,9 +190,9 @@ public abstract class AssetChartUtils {
         }
     }
 
-    public static final VectorImagePainter rememberVectorPainter(final ImageVectorSpec image, Composer composer) {
+    public static final VectorImagePainter rememberVectorPainter(final ImageVectorSpec image, UiComposer composer) {
         final LocalKey densityKey = CompositionLocals.density;
-        final Composer composerImpl = (Composer) composer;
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // The density is read from the composition, so a density change recomposes this call.
         final DensityScope density = (DensityScope) composerImpl.consume(densityKey);
         final float key = image.key;
@@ -227,7 +203,7 @@ public abstract class AssetChartUtils {
         Object rememberedValue = composerImpl.rememberedValue();
         // Without a change and with a stored value, the same painter instance is returned, keeping
         // its state.
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == ComposerCompanion.EMPTY) {
             final GroupNode root = new GroupNode();
             appendVectorNodes(root, image.root);
             final float defaultWidth = image.defaultWidth;
@@ -266,9 +242,9 @@ public abstract class AssetChartUtils {
         return (VectorImagePainter) rememberedValue;
     }
 
-    public static final void renderAssetHighlights(int changed, final Composer composer, final Modifier modifier3, final List list, boolean b) {
+    public static final void renderAssetHighlights(int changed, final UiComposer composer, final Modifier3 modifier3, final List list, boolean b) {
         list.getClass();
-        final Composer composerImpl = (Composer) composer;
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1856116605);
         // Each parameter uses two bits: 4 means changed and 2 means unchanged. 0xd80 forces the
         // slots of the other parameters to a fixed state, so only the list and the caller's bits
@@ -276,12 +252,12 @@ public abstract class AssetChartUtils {
         final int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | 0xd80;
         // Skipping is allowed only when every slot in 0x493 shows "unchanged" (the 1170 pattern)
         // and the caller set no force bit in bit 0.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Bits 1-3 equal to 4 mean the list differs from the last composition, so the filtered
             // list must be rebuilt.
             final int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (listChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (listChanged != 0 || rememberedValue == ComposerCompanion.EMPTY) {
                 final Iterable iterable = (Iterable) list;
                 final ArrayList highlighted = new ArrayList<>();
                 rememberedValue = highlighted;
@@ -297,65 +273,65 @@ public abstract class AssetChartUtils {
             // registers its own restart block, so the shared one at the bottom is never reached on
             // this path.
             if (highlightedGroups.isEmpty()) {
-                final ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
+                final RestartScope emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.updateScope(new RestartLambda(list, modifier3, changed, (byte) 4));
+                    emptyScope.block = new RestartLambda(list, modifier3, changed, (byte) 4);
                     return;
                 }
                 return;
             }
-            final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
-            final Alignment.Horizontal start = Alignment.Companion.getStart();
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
-            ComposeUiNode.Companion.getClass();
+            final VerticalArrangement verticalTop = Arrangements.verticalTop;
+            final HorizontalAlignment start = Alignments.start;
+            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalTop, start, composerImpl, 0);
+            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier3);
+            UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            final boolean inserting = composerImpl.getInserting();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            final boolean inserting = composerImpl.inserting;
+            final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap);
+            final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            final NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composerImpl, setLocals, localValueMap);
             final Integer keyHash = hashCode;
-            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier);
+            final NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
+            NodeUpdater.applyKeyHash(composerImpl);
+            final NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier);
             final ThemeFonts typography = AppTheme.typography;
             final FontWeight2 emphasized = FontWeight2.emphasized;
             typography.getClass();
-            final TextStyle financeFont = ThemeFonts.financeFont(20, emphasized, 0L, composerImpl, 4);
-            final Modifier companion = Modifier.Companion;
-            final Modifier titlePadding = LayoutHelpers.paddingDefaults(companion, 4.0f, 0.0f, 2);
+            final TextStyle3 financeFont = ThemeFonts.financeFont(20, emphasized, 0L, composerImpl, 4);
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier3 titlePadding = LayoutHelpers.paddingDefaults(companion, 4.0f, 0.0f, 2);
             b = true;
-            ComposeTexts.text("\u5e74\u5ea6\u8d44\u4ea7\u9ad8\u5149", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("\u5e74\u5ea6\u8d44\u4ea7\u9ad8\u5149", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont, composerImpl, 54, 0, 131068);
-            final Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0f);
-            final Modifier listPadding = LayoutModifiers.padding(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-            final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
-            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, listPadding);
+            final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7));
+            final Modifier3 listPadding = LayoutHelpers.paddingSides(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+            final ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(spacing, start, composerImpl, 6);
+            final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap2 = composerImpl.currentCompositionLocalMap();
+            final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, listPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy);
+            NodeUpdater.set(composerImpl, setLocals, localValueMap2);
             ComposeGroups.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier2);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
             composerImpl.startReplaceGroup(-683110053);
             final Iterable iterable2 = (Iterable) highlightedGroups;
             final ArrayList nonEmptyGroups = new ArrayList<>();
@@ -372,7 +348,7 @@ public abstract class AssetChartUtils {
                 // 224256 sets the parameter-state bits passed down to renderBalanceSection for
                 // this call site.
                 renderBalanceSection(assetGroupRequest.side, assetGroupRequest.change, assetGroupRequest.cells,
-                        SizeModifiers.fillMaxWidth(companion, 1.0f), composerImpl, 224256);
+                        Sizes.fillMaxWidth(companion, 1.0f), composerImpl, 224256);
             }
             ComposeGroups.endGroups(composerImpl, false, true, true);
         }
@@ -381,14 +357,14 @@ public abstract class AssetChartUtils {
         }
         // The restart block captures the original list, modifier and flags so that recomposition
         // calls this method again with the same inputs.
-        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        final RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AssetHighlightsBlock(list, modifier3, b, changed));
+            restartScope.block = new AssetHighlightsBlock(list, modifier3, b, changed);
         }
     }
 
-    public static final void renderBalanceItem(final BalanceReportCell balanceReportCell, final BalanceSide balanceSide, final Modifier modifier3, final Composer composer, int changed) {
-        final Composer composerImpl = (Composer) composer;
+    public static final void renderBalanceItem(final BalanceReportCell balanceReportCell, final BalanceSide balanceSide, final Modifier3 modifier3, final UiComposer composer, int changed) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1358506645);
         int dirty;
         // When the caller already knows the state of the cell (bits 1-2 set), no comparison is
@@ -403,79 +379,79 @@ public abstract class AssetChartUtils {
         if ((changed & 0xc00) == 0) {
             dirty2 |= composerImpl.changed(false) ? 2048 : 1024;
         }
-        Modifier usedModifier;
-        if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            final Modifier companion = Modifier.Companion;
-            final Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-            ComposeUiNode.Companion.getClass();
+        Modifier3 usedModifier;
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier3 fillWidth = Sizes.fillMaxWidth(companion, 1.0f);
+            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.start, composerImpl, 0);
+            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
+            UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            final boolean inserting = composerImpl.getInserting();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            final boolean inserting = composerImpl.inserting;
+            final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap);
+            final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            final NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composerImpl, setLocals, localValueMap);
             final Integer keyHash = hashCode;
-            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier);
-            final Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0f);
-            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
-            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            final NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
+            NodeUpdater.applyKeyHash(composerImpl);
+            final NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier);
+            final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7));
+            final VerticalAlignment centerVertically = Alignments.centerVertically;
+            final RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composerImpl, 54);
+            final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap2 = composerImpl.currentCompositionLocalMap();
+            final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, localValueMap2);
             ComposeGroups.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier2);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
             final BalanceSheetCell2 cell2 = balanceReportCell.cell;
             final double yearlyDiff = balanceReportCell.yearlyDiff;
             final String name = cell2.name;
             // A cell with a null name is shown as "--".
             final String s = name == null ? "--" : name;
             AppTheme.typography.getClass();
-            final TextStyle financeFont = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
+            final TextStyle3 financeFont = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
             ThemeColors.INSTANCE.getClass();
-            ComposeTexts.text(s, null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(s, null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont, composerImpl, 0, 0, 131066);
-            Dividers.divider(new LayoutWeightElement(1.0f, true), 0L, null, 0.0f, 0.0f, null, 0, composerImpl, 0, 126);
-            final MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0f),
+            Dividers.divider(new WeightModifier(1.0f, true), 0L, null, 0.0f, 0.0f, null, 0, composerImpl, 0, 126);
+            final RowPolicy amountPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)),
                     centerVertically, composerImpl, 54);
-            final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            final int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap3 = composerImpl.currentCompositionLocalMap();
+            final Modifier3 materializeModifier3 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, amountPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap3);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, amountPolicy);
+            NodeUpdater.set(composerImpl, setLocals, localValueMap3);
             ComposeGroups.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier3);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier3);
             // A zero yearly diff draws no trend icon. The empty replace group keeps group
             // positions stable between the two cases.
             if (!CommonUtils2.isZero(yearlyDiff)) {
@@ -483,28 +459,28 @@ public abstract class AssetChartUtils {
                 final DrawableResource drawableResource = (DrawableResource) AppIcons.trendArrowSmall.getValue();
                 // The icon is 16 units square and is rotated by rotateTrendIndicator; the
                 // liabilities side inverts the direction.
-                final Modifier trendModifier = rotateTrendIndicator(SizeModifiers.size(companion, 16.0f), yearlyDiff, balanceSide == BalanceSide.Liabilities);
+                final Modifier3 trendModifier = rotateTrendIndicator(Sizes.size(companion, 16.0f), yearlyDiff, balanceSide == BalanceSide.Liabilities);
                 final long trendColor = CommonUtils2.trendColor(yearlyDiff, composerImpl, 0);
-                IconImages.icon(drawableResource, trendModifier, ColorBridge.box(trendColor), null, null, null, composerImpl, 0, 56);
-                composerImpl.endReplaceGroup();
+                IconImages.icon(drawableResource, trendModifier, new Color2(trendColor), null, null, null, composerImpl, 0, 56);
+                composerImpl.endGroup(false);
             }
             else {
                 composerImpl.startReplaceGroup(-394145419);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             final String s2 = CommonUtils2.isZero(yearlyDiff) ? "\u6ca1\u6709\u53d8\u5316"
                     : AmountFormatter.format(0, ListUtils.toDecimal(Double.valueOf(Math.abs(yearlyDiff))), false, null, 15);
             final TextStyle3 financeFont2 = ThemeFonts.financeFont(18, FontWeight2.emphasized, 0L, composerImpl, 4);
-            ComposeTexts.text(s2, null, CommonUtils2.trendColor(yearlyDiff, composerImpl, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(s2, null, CommonUtils2.trendColor(yearlyDiff, composerImpl, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont2, composerImpl, 0, 0, 131066);
-            final TextStyle financeFont3 = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
-            ComposeTexts.text("\u5143", null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            final TextStyle3 financeFont3 = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
+            Texts.text("\u5143", null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, financeFont3, composerImpl, 6, 0, 131066);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
             composerImpl.startReplaceGroup(-1195632243);
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
             // After a full composition the restart block keeps the default companion modifier;
             // after a skip it keeps the one passed in.
             usedModifier = companion;
@@ -513,14 +489,14 @@ public abstract class AssetChartUtils {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier3;
         }
-        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        final RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BalanceItemBlock(balanceReportCell, balanceSide, usedModifier, changed));
+            restartScope.block = new BalanceItemBlock(balanceReportCell, balanceSide, usedModifier, changed);
         }
     }
 
-    public static final void renderBalanceSection(final BalanceSide balanceSide, double value, final List list, final Modifier modifier3, Composer composer, int changed) {
-        final Composer composerImpl = (Composer) composer;
+    public static final void renderBalanceSection(final BalanceSide balanceSide, double value, final List list, final Modifier3 modifier3, UiComposer composer, int changed) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-662187268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -547,81 +523,81 @@ public abstract class AssetChartUtils {
         }
         // 0x12493 masks the low bit of every parameter slot; 74898 is the pattern where all six
         // report "unchanged".
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             balanceSide.getClass();
             final List palette = AssetCategoryColors.palette;
-            final Pair colorsForCategory = AssetCategoryColors.colorsForCategory(balanceSide.category);
-            final long accentColor = ((Color2) colorsForCategory.getFirst()).value;
-            final long titleColor = ((Color2) colorsForCategory.getSecond()).value;
-            final Modifier cardModifier = LayoutModifiers.padding(KtUtils.background(SizeModifiers.fillMaxWidth(ModifierShapes.clipRounded(modifier3, 20), 1.0f),
+            final Pair2 colorsForCategory = AssetCategoryColors.colorsForCategory(balanceSide.category);
+            final long accentColor = ((Color2) colorsForCategory.first).value;
+            final long titleColor = ((Color2) colorsForCategory.second).value;
+            final Modifier3 cardModifier = LayoutHelpers.padding(KtUtils.background(Sizes.fillMaxWidth(ModifierShapes.clipRounded(modifier3, 20), 1.0f),
                     ColorUtils.withAlpha(accentColor, 0.1f), AppShapes.card), 16.0f, 24.0f);
-            final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
-            final Alignment.Horizontal start = Alignment.Companion.getStart();
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            final VerticalArrangement verticalTop = Arrangements.verticalTop;
+            final HorizontalAlignment start = Alignments.start;
+            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalTop, start, composerImpl, 0);
+            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            final boolean inserting = composerImpl.getInserting();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            final boolean inserting = composerImpl.inserting;
+            final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap);
+            final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            final NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composerImpl, setLocals, localValueMap);
             final Integer keyHash = hashCode;
-            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier);
-            final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
-            final Alignment.Vertical top = Alignment.Companion.getTop();
-            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalStart, top, composerImpl, 0);
-            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier companion = Modifier.Companion;
-            final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            final NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
+            NodeUpdater.applyKeyHash(composerImpl);
+            final NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier);
+            final HorizontalArrangement horizontalStart = Arrangements.horizontalStart;
+            final VerticalAlignment top = Alignments.top;
+            final RowPolicy headerPolicy = RowPolicies.rowPolicy(horizontalStart, top, composerImpl, 0);
+            final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap2 = composerImpl.currentCompositionLocalMap();
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, headerPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composerImpl, setLocals, localValueMap2);
             ComposeGroups.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier2);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
             final String title = balanceSide.title;
             final ThemeFonts typography = AppTheme.typography;
             final FontWeight2 emphasized = FontWeight2.emphasized;
             typography.getClass();
-            ComposeTexts.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFonts.financeFont(22, emphasized, 0L, composerImpl, 4), composerImpl, 0, 0, 131066);
             Spacers.weightSpacer(null, composerImpl, 6);
-            final MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0f), top,
+            final RowPolicy amountPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)), top,
                     composerImpl, 6);
-            final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            final int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap3 = composerImpl.currentCompositionLocalMap();
+            final Modifier3 materializeModifier3 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, amountPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap3);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, amountPolicy);
+            NodeUpdater.set(composerImpl, setLocals, localValueMap3);
             ComposeGroups.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier3);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier3);
             // A zero total shows no arrow and no unit label, only the text for a zero amount. Each
             // branch still opens its own replace group so the slot table keeps the same shape.
             final boolean isZero = CommonUtils2.isZero(value);
@@ -631,65 +607,65 @@ public abstract class AssetChartUtils {
             if (!isZero) {
                 composerImpl.startReplaceGroup(1344009267);
                 final DrawableResource drawableResource = (DrawableResource) AppIcons.trendArrow.getValue();
-                final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                final Modifier trendModifier = rotateTrendIndicator(new VerticalAlignModifier(centerVertically), value, balanceSide == liabilities);
+                final VerticalAlignment centerVertically = Alignments.centerVertically;
+                final Modifier3 trendModifier = rotateTrendIndicator(new VerticalAlignModifier(centerVertically), value, balanceSide == liabilities);
                 // dirty >> 3 & 0xe moves the state bits of value into the first parameter slot of
                 // trendColor.
                 final long trendColor = CommonUtils2.trendColor(value, composerImpl, dirty >> 3 & 0xe);
-                IconImages.icon(drawableResource, trendModifier, ColorBridge.box(trendColor), null, null, null, composerImpl, 0, 56);
-                composerImpl.endReplaceGroup();
+                IconImages.icon(drawableResource, trendModifier, new Color2(trendColor), null, null, null, composerImpl, 0, 56);
+                composerImpl.endGroup(false);
             }
             else {
                 composerImpl.startReplaceGroup(1344363876);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             final String s = CommonUtils2.isZero(value) ? "\u6ca1\u6709\u53d8\u5316"
                     : AmountFormatter.format(0, ListUtils.toDecimal(Double.valueOf(Math.abs(value))), false, null, 15);
             final TextStyle3 financeFont2 = ThemeFonts.financeFont(24, emphasized, 0L, composerImpl, 4);
             final AlignmentLine firstBaseline = AlignmentLines.firstBaseline;
-            ComposeTexts.text(s, new BaselineAlignModifier(firstBaseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(s, new BaselineAlignModifier(firstBaseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     financeFont2, composerImpl, 0, 0, 131068);
             if (!CommonUtils2.isZero(value)) {
                 composerImpl.startReplaceGroup(1344738604);
-                final TextStyle financeFont3 = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
+                final TextStyle3 financeFont3 = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
                 AppTheme.colors.getClass();
                 ThemeColors.INSTANCE.getClass();
                 final long unitColor = TextColors.secondary.resolve(null, composerImpl, 1);
                 final AlignmentLine unitBaseline = AlignmentLines.firstBaseline;
-                ComposeTexts.text("\u5143", new BaselineAlignModifier(unitBaseline), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                Texts.text("\u5143", new BaselineAlignModifier(unitBaseline), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, financeFont3, composerImpl, 6, 0, 131064);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             else {
                 composerImpl.startReplaceGroup(1344871780);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
-            composerImpl.endNode();
-            final Modifier listPadding = LayoutModifiers.padding(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f),
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            final Modifier3 listPadding = LayoutHelpers.paddingSides(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            final ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7)),
                     start, composerImpl, 6);
-            final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localValueMap4 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composerImpl, listPadding);
+            final int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap4 = composerImpl.currentCompositionLocalMap();
+            final Modifier3 materializeModifier4 = ModifierMaterializer.materialize(composerImpl, listPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, localValueMap4);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy);
+            NodeUpdater.set(composerImpl, setLocals, localValueMap4);
             ComposeGroups.setKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier4);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier4);
             // The caption depends only on whether this is the liabilities side.
             final String s2 = balanceSide == liabilities ? "\u51cf\u5c11\u6700\u591a\u7684\u8d1f\u503a"
                     : "\u589e\u957f\u6700\u591a\u7684\u8d44\u4ea7";
-            final TextStyle financeFont4 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+            final TextStyle3 financeFont4 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
             ThemeColors.INSTANCE.getClass();
-            ComposeTexts.text(s2, null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(s2, null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont4, composerImpl, 0, 0, 131066);
             final Iterable iterable = (Iterable) list;
             final ArrayList largeChanges = new ArrayList<>();
@@ -729,17 +705,302 @@ public abstract class AssetChartUtils {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        final RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BalanceSectionBlock(balanceSide, value, list, modifier3, changed));
+            restartScope.block = new BalanceSectionBlock(balanceSide, value, list, modifier3, changed);
         }
     }
 
-    // moved to DateWheelPicker
+    public static final void renderDateRangePicker(final Modifier3 modifier3, final LocalDate date, final LocalDate minDate, final LocalDate maxDate, final WheelPickerStyle wheelPickerStyle, final Callback3 overlay, final Callback2 yearItem, final Callback2 monthItem, final Callback2 dayItem, final IntRangeValue years, final Transform transform, UiComposer composer, int changed, int defaults) {
+        final NodeSetter setModifier = NodeSetters.setModifier;
+        final NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        final NodeSetter setLocals = NodeSetters.setLocals;
+        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        final BoxAlignment topStart = Alignments.topStart;
+        date.getClass();
+        transform.getClass();
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1464491486);
+        int dirty = changed | (composerImpl.changed(modifier3) ? 4 : 2) | (composerImpl.changedInstance(date) ? 32 : 16)
+                | (composerImpl.changedInstance(minDate) ? 256 : 128) | (composerImpl.changedInstance(maxDate) ? 2048 : 1024)
+                | (composerImpl.changed(wheelPickerStyle) ? 16384 : 8192)
+                | ((defaults & 0x200) == 0 && composerImpl.changedInstance(years) ? 536870912 : 268435456);
+        int dirty1;
+        if (composerImpl.changedInstance(transform)) {
+            dirty1 = 4;
+        }
+        else {
+            dirty1 = 2;
+        }
+        IntRangeValue yearRange;
+        // 0x12492493 masks the low bit of each parameter slot in dirty, and 306783378 is the
+        // all-unchanged pattern. The transform slot in dirty1 is checked separately.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composerImpl.startDefaults();
+            // During a forced recomposition with valid defaults, the defaults block is skipped and
+            // the caller's years value is kept.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 0x200) != 0) {
+                    // Clearing bits 28-30 drops the years slot state, because that value now comes
+                    // from a default and not from the caller.
+                    dirty &= 0x8fffffff;
+                }
+                yearRange = years;
+            }
+            else if ((defaults & 0x200) != 0) {
+                // The default year range runs from minDate's year to maxDate's year, step 1. With
+                // minDate 2020-03-01 and maxDate 2024-06-30 it holds 2020..2024.
+                yearRange = new IntRangeValue(minDate.getYear(), maxDate.getYear(), 1);
+                dirty &= 0x8fffffff;
+            }
+            else {
+                yearRange = years;
+            }
+            composerImpl.endDefaults();
+            // minDate must not be after maxDate. On failure nothing is composed and no restart
+            // block is registered.
+            if (minDate.compareTo(maxDate) > 0) {
+                Failures.fail("minDate must be <= maxDate(minDate is ", minDate, ",maxDate is ", maxDate);
+                return;
+            }
+            Object rememberedValue = composerImpl.rememberedValue();
+            final EmptyValue empty = ComposerCompanion.EMPTY;
+            if (rememberedValue == empty) {
+                // The selected date is remembered only once; later changes to date reach it
+                // through the sync effect, not through this initialiser.
+                rememberedValue = StateFactory.mutableStateOf(date);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            final MutableState2 selectedDate = (MutableState2) rememberedValue;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                // The wheels start enabled. The sync effect receives this state and can change it.
+                rememberedValue2 = StateFactory.mutableStateOf(Boolean.TRUE);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            final MutableState2 enabledState = (MutableState2) rememberedValue2;
+            final boolean datesChanged = composerImpl.changedInstance(date) | composerImpl.changedInstance(minDate) | composerImpl.changedInstance(maxDate);
+            final int callbackFlags = dirty1 & 0xe;
+            // callbackFlags equal to 4 means transform changed, which also forces a new effect so
+            // it captures the current transform.
+            final boolean effectKeysChanged = datesChanged | callbackFlags == 4;
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            ReadableState enabled;
+            if (!effectKeysChanged && rememberedValue3 != empty) {
+                enabled = enabledState;
+            }
+            else {
+                rememberedValue3 = new PickerSyncEffect(date, minDate, maxDate, transform, enabledState, selectedDate, null);
+                enabled = enabledState;
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            final Callback2 syncEffect = (Callback2) rememberedValue3;
+            final int shifted = dirty >> 3;
+            // The effect is keyed on date, so it restarts whenever the caller passes a different
+            // date.
+            LayoutHelpers.launchedEffect(composerImpl, syncEffect, date);
+            final BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier3);
+            UiNodeCompanion.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            final boolean inserting = composerImpl.inserting;
+            final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composerImpl.createNode(constructor);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocals, localValueMap);
+            ComposeGroups.setKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier);
+            final boolean yearsChanged = composerImpl.changed(yearRange);
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (yearsChanged || rememberedValue4 == empty) {
+                // The year list is rebuilt only when the range value changes.
+                rememberedValue4 = StateFactory.mutableStateOf(CollectionUtils2.toList(yearRange));
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            final ReadableState yearList = (MutableState2) rememberedValue4;
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            if (rememberedValue5 == empty) {
+                // Months 1..12 never change, so this list is built once.
+                rememberedValue5 = StateFactory.mutableStateOf(CollectionUtils2.toList(new IntRangeValue(1, 12, 1)));
+                composerImpl.updateRememberedValue(rememberedValue5);
+            }
+            final ReadableState monthList = (MutableState2) rememberedValue5;
+            // The day list is keyed on the selected date, so moving to another year or month
+            // recomputes the month lengths.
+            final boolean dateChanged = composerImpl.changed((LocalDate) selectedDate.getValue());
+            Object rememberedValue6 = composerImpl.rememberedValue();
+            if (dateChanged || rememberedValue6 == empty) {
+                final Iterable months = (Iterable) (List) monthList.getValue();
+                // Ten is the capacity used when months has no known size.
+                final ArrayList dayLists = new ArrayList<>(CollectionUtils.sizeOrDefault(months, 10));
+                for (final Number number : (Iterable<Number>) months) {
+                    final int month = number.intValue();
+                    // Each month's length is computed in the selected year, so February gives 29
+                    // days in 2024 and 28 in 2023. All twelve are computed, but only one is kept.
+                    final int lengthOfMonth = LocalDate.of(((LocalDate) selectedDate.getValue()).getYear(), month, 1).lengthOfMonth();
+                    dayLists.add(CollectionUtils2.toList(new IntRangeValue(1, lengthOfMonth, 1)));
+                }
+                // getMonthValue is 1-based, so month 3 picks index 2.
+                rememberedValue6 = StateFactory.mutableStateOf((List) dayLists.get(((LocalDate) selectedDate.getValue()).getMonthValue() - 1));
+                composerImpl.updateRememberedValue(rememberedValue6);
+            }
+            final ReadableState dayList = (MutableState2) rememberedValue6;
+            // The change handler is rebuilt when either bound or transform changes, so it never
+            // clamps against old limits.
+            final boolean rangeChanged = composerImpl.changedInstance(minDate) | composerImpl.changedInstance(maxDate) | callbackFlags == 4;
+            Object rememberedValue7 = composerImpl.rememberedValue();
+            ReadableState currentDate;
+            if (!rangeChanged && rememberedValue7 != empty) {
+                currentDate = selectedDate;
+            }
+            else {
+                final DateChangeHandler dateChangeHandler = new DateChangeHandler(minDate, maxDate, transform, selectedDate, (byte) 19);
+                currentDate = selectedDate;
+                composerImpl.updateRememberedValue(dateChangeHandler);
+                rememberedValue7 = dateChangeHandler;
+            }
+            // rememberUpdated keeps one state object whose value follows the latest handler, so
+            // the per-wheel handlers below stay valid without being recreated.
+            final MutableState2 onChange = StateFactory.rememberUpdated((Callback3) rememberedValue7, composerImpl);
+            final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, Alignments.top, composerImpl, 0);
+            final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap2 = composerImpl.currentCompositionLocalMap();
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
+            UiNodeCompanion.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, localValueMap2);
+            ComposeGroups.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
+            final RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            final Modifier3 yearModifier = rowScope.weight(1.0f, companion, true);
+            final List yearItems = (List) yearList.getValue();
+            final int year = ((LocalDate) currentDate.getValue()).getYear();
+            // indexOf returns -1 when the year is not in the list, for example when a
+            // caller-supplied years range leaves out minDate's year.
+            final int minYearIndex = ((List) yearList.getValue()).indexOf(minDate.getYear());
+            final int maxYearIndex = ((List) yearList.getValue()).indexOf(maxDate.getYear());
+            final boolean yearsEnabled = (Boolean) enabled.getValue();
+            final Integer selectedYear = year;
+            final boolean yearHandlerChanged = composerImpl.changed(onChange);
+            Object rememberedValue8 = composerImpl.rememberedValue();
+            if (yearHandlerChanged || rememberedValue8 == empty) {
+                rememberedValue8 = new PickerSelectHandler(onChange, (byte) 5);
+                composerImpl.updateRememberedValue(rememberedValue8);
+            }
+            final Transform onYearSelected = (Transform) rememberedValue8;
+            // itemFlags passes the caller's state bits for the item lambdas to each wheel; 0x6000
+            // fixes the style slot.
+            final int itemFlags = shifted & 0x1c00;
+            WheelPickers.wheelPicker(yearModifier, yearItems, selectedYear, wheelPickerStyle, yearItem, null, minYearIndex, maxYearIndex, null,
+                    yearsEnabled, onYearSelected, composerImpl, itemFlags | 0x6000, 0, 288);
+            final Modifier3 monthModifier = rowScope.weight(1.0f, companion, true);
+            final List monthItems = (List) monthList.getValue();
+            final int monthValue = ((LocalDate) currentDate.getValue()).getMonthValue();
+            // Months before minDate's month are blocked only in minDate's year. With minDate
+            // 2020-03-01 and year 2020 the first allowed index is 2; in other years it is 0.
+            final int minMonthIndex = ((LocalDate) currentDate.getValue()).getYear() == minDate.getYear() ? minDate.getMonthValue() - 1 : 0;
+            // Likewise the upper bound is maxDate's month only in maxDate's year, otherwise index
+            // 11 (December).
+            final int maxMonthIndex = ((LocalDate) currentDate.getValue()).getYear() == maxDate.getYear() ? maxDate.getMonthValue() - 1 : 11;
+            final boolean monthsEnabled = (Boolean) enabled.getValue();
+            final Integer selectedMonth = monthValue;
+            final boolean monthHandlerChanged = composerImpl.changed(onChange);
+            Object rememberedValue9 = composerImpl.rememberedValue();
+            if (monthHandlerChanged || rememberedValue9 == empty) {
+                rememberedValue9 = new PickerSelectHandler(onChange, (byte) 6);
+                composerImpl.updateRememberedValue(rememberedValue9);
+            }
+            WheelPickers.wheelPicker(monthModifier, monthItems, selectedMonth, wheelPickerStyle, monthItem, null, minMonthIndex, maxMonthIndex,
+                    null, monthsEnabled, (Transform) rememberedValue9, composerImpl, itemFlags | 0x6000, 0, 288);
+            final Modifier3 dayModifier = rowScope.weight(1.0f, companion, true);
+            final List dayItems = (List) dayList.getValue();
+            final int dayOfMonth = ((LocalDate) currentDate.getValue()).getDayOfMonth();
+            // The day lower bound applies only when both year and month equal minDate's; otherwise
+            // the first day is allowed.
+            final int minDayIndex = ((LocalDate) currentDate.getValue()).getYear() == minDate.getYear()
+                    && ((LocalDate) currentDate.getValue()).getMonthValue() == minDate.getMonthValue()
+                    ? minDate.getDayOfMonth() - 1 : 0;
+            // The upper bound falls back to the last index of the current day list, so a 30-day
+            // month ends at index 29.
+            final int maxDayIndex = ((LocalDate) currentDate.getValue()).getYear() == maxDate.getYear()
+                    && ((LocalDate) currentDate.getValue()).getMonthValue() == maxDate.getMonthValue()
+                    ? maxDate.getDayOfMonth() - 1 : ListUtils.lastIndex((List) dayList.getValue());
+            final boolean daysEnabled = (Boolean) enabled.getValue();
+            final Integer selectedDay = dayOfMonth;
+            final boolean dayHandlerChanged = composerImpl.changed(onChange);
+            Object rememberedValue10 = composerImpl.rememberedValue();
+            if (dayHandlerChanged || rememberedValue10 == empty) {
+                rememberedValue10 = new PickerSelectHandler(onChange, (byte) 7);
+                composerImpl.updateRememberedValue(rememberedValue10);
+            }
+            WheelPickers.wheelPicker(dayModifier, dayItems, selectedDay, wheelPickerStyle, dayItem, null, minDayIndex, maxDayIndex, null,
+                    daysEnabled, (Transform) rememberedValue10, composerImpl, itemFlags | 0x6000, 0, 288);
+            composerImpl.endGroup(true);
+            final BoxAlignment center = Alignments.center;
+            final BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            // The overlay box is centered over the row and uses the style's height, so the overlay
+            // lines up with the selected row of each wheel.
+            final Modifier3 overlayModifier = Sizes.height(Sizes.fillMaxWidth(boxScope.align(companion, center), 1.0f), wheelPickerStyle.height);
+            final BoxPolicy overlayPolicy = BoxPolicies.boxPolicy(topStart, false);
+            final int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap3 = composerImpl.currentCompositionLocalMap();
+            final Modifier3 materializeModifier3 = ModifierMaterializer.materialize(composerImpl, overlayModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, overlayPolicy);
+            NodeUpdater.set(composerImpl, setLocals, localValueMap3);
+            ComposeGroups.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier3);
+            // Different group keys for the null and non-null overlay keep the slot table
+            // consistent when the overlay is added or removed.
+            if (overlay == null) {
+                composerImpl.startReplaceGroup(-2047265529);
+            }
+            else {
+                composerImpl.startReplaceGroup(1596527162);
+                overlay.invoke(boxScope, composerImpl, 54);
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+            // On a skipped composition the caller's years value is stored for the restart block,
+            // not a computed default.
+            yearRange = years;
+        }
+        final RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DateRangeBlock(modifier3, date, minDate, maxDate, wheelPickerStyle, overlay, yearItem, monthItem, dayItem,
+                    yearRange, transform, changed, defaults);
+        }
+    }
 
-    public static final void renderTitledCard(final String str, boolean expanded, final TitleContent content, Composer composer, int changed, int defaults) {
+    public static final void renderTitledCard(final String str, boolean expanded, final TitleContent content, UiComposer composer, int changed, int defaults) {
         str.getClass();
-        final Composer composerImpl = (Composer) composer;
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(722670656);
         int dirty;
         if ((changed & 6) == 0) {
@@ -757,7 +1018,7 @@ public abstract class AssetChartUtils {
         else if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (expandedDefault != 0) {
                 expanded = false;
             }
@@ -766,16 +1027,16 @@ public abstract class AssetChartUtils {
             composerImpl.startReplaceGroup(-1298193519);
             final TitleBuilder titleBuilder = new TitleBuilder();
             content.invoke(titleBuilder, composerImpl, Integer.valueOf(56));
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // The content lambda fills titleBuilder during composition, so the text must be read
             // after the invoke and its group have finished.
-            final AnnotatedString text = titleBuilder.content.toAnnotatedText();
-            Modifier rowModifier = Modifier.Companion;
+            final AnnotatedText text = titleBuilder.content.toAnnotatedText();
+            Modifier3 rowModifier = ModifierCompanion.INSTANCE;
             // Only the expanded state installs the pointer handler; the collapsed state just opens
             // and closes an empty group so both layouts match.
             if (!expanded) {
                 composerImpl.startReplaceGroup(-1298190200);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             else {
                 composerImpl.startReplaceGroup(-1298189292);
@@ -784,7 +1045,7 @@ public abstract class AssetChartUtils {
                 final boolean keysChanged = (dirty & 0xe) == 4
                         | (composerImpl.changedInstance(clipboard) | composerImpl.changed(text) | composerImpl.changedInstance(toastHost));
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (keysChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                if (keysChanged || rememberedValue == ComposerCompanion.EMPTY) {
                     final PointerInputHandler pointerInputHandler = new PointerInputHandler(clipboard, text, toastHost, str, (byte) 2);
                     composerImpl.updateRememberedValue(pointerInputHandler);
                     rememberedValue = pointerInputHandler;
@@ -792,53 +1053,53 @@ public abstract class AssetChartUtils {
                 final PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
                 // UnitValue as the key keeps the pointer block running across recompositions;
                 // updates come through the remembered handler.
-                rowModifier = PointerInputs.pointerInput(rowModifier, Unit.INSTANCE, handler);
-                composerImpl.endReplaceGroup();
+                rowModifier = PointerInputs.pointerInput(rowModifier, UnitValue.INSTANCE, handler);
+                composerImpl.endGroup(false);
             }
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalSpread, Alignment.Companion.getTop(), composerImpl, 6);
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalSpread, Alignments.top, composerImpl, 6);
+            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             }
             else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localValueMap);
             final Integer keyHash = hashCode;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
+            NodeUpdater.applyKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materializeModifier);
             AppTheme.typography.getClass();
-            final TextStyle financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
+            final TextStyle3 financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
             ThemeColors.INSTANCE.getClass();
-            final TextStyle3 titleStyle = TextStyleBridge.copy(financeFont, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null,
+            final TextStyle3 titleStyle = TextStyle3.copy(financeFont, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214);
             final AlignmentLine firstBaseline = AlignmentLines.firstBaseline;
-            ComposeTexts.text(str, LayoutModifiers.padding(new BaselineAlignModifier(firstBaseline), 0.0f, 0.0f, 16.0f, 0.0f, 11), 0L, 0L, null,
+            Texts.text(str, LayoutHelpers.paddingSides(new BaselineAlignModifier(firstBaseline), 0.0f, 0.0f, 16.0f, 0.0f, 11), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 131068);
             Spacers.weightSpacer(null, composerImpl, 6);
             final AlignmentLine contentBaseline = AlignmentLines.firstBaseline;
             Texts.annotatedText(text, new BaselineAlignModifier(contentBaseline), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
                     composerImpl, 0, 0, 524284);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        final RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TitledCardBlock(str, expanded, content, changed, defaults, (byte) 1));
+            restartScope.block = new TitledCardBlock(str, expanded, content, changed, defaults, (byte) 1);
         }
     }
 
     // A zero change points sideways; negative changes are flipped, and the liabilities side flips once more.
-    public static final Modifier rotateTrendIndicator(final Modifier modifier3, final double d, final boolean b) {
+    public static final Modifier3 rotateTrendIndicator(final Modifier3 modifier3, final double d, final boolean b) {
         modifier3.getClass();
         // Changes smaller than 1e-6 in magnitude count as none, and the arrow is turned 90
         // degrees.
@@ -854,11 +1115,11 @@ public abstract class AssetChartUtils {
         // The click is tracked only for a positive challenge id. The dialog or navigation below
         // happens either way.
         if (l2 > 0L) {
-            final Pair[] params = new Pair[2];
+            final Pair2[] params = new Pair2[2];
             final Long partnerId = l;
-            params[0] = new Pair("partner_id", partnerId);
+            params[0] = new Pair2("partner_id", partnerId);
             final Long challengeId = l2;
-            params[1] = new Pair("challenge_id", challengeId);
+            params[1] = new Pair2("challenge_id", challengeId);
             final Map map = MapUtils.mapOf(params);
             Analytics2.track(ClickEvent.CLICK, "partner", "medal", null, map, 8);
         }
@@ -870,7 +1131,7 @@ public abstract class AssetChartUtils {
             return;
         }
         new CommonDialogFragment("\u8fce\u63a5\u6311\u6218\uff0c\u4f69\u6234\u5fbd\u7ae0",
-                CollectionsKt.listOf("\u53c2\u4e0e\u6311\u6218\u4efb\u52a1\uff0c\u5b8c\u6210\u5c31\u80fd\u4f69\u6234\u6210\u5c31\u5fbd\u7ae0"),
+                ListUtils.listOf("\u53c2\u4e0e\u6311\u6218\u4efb\u52a1\uff0c\u5b8c\u6210\u5c31\u80fd\u4f69\u6234\u6210\u5c31\u5fbd\u7ae0"),
                 false, null, "\u53bb\u770b\u770b", new ClickAction((byte) 28), null, null, R.color.func_link, 0, false, 16076)
                 .show(fragmentManager, "");
     }
@@ -909,8 +1170,8 @@ public abstract class AssetChartUtils {
                 // Text before the first colon is the user. The part after it, if any, becomes the
                 // password; with no colon the password is null.
                 final List credentials = StringOps.split(rawUserInfo2, new String[] { ":" }, 6);
-                urlParts.user = (String) CollectionsKt.first(credentials);
-                urlParts.password = (String) CollectionsKt.getOrNull(1, credentials);
+                urlParts.user = (String) CollectionUtils2.first(credentials);
+                urlParts.password = (String) CollectionUtils2.getOrNull(1, credentials);
             }
         }
         final String host = uri.getHost();
@@ -963,7 +1224,7 @@ public abstract class AssetChartUtils {
         return mediator;
     }
 
-    public static final SourceMediator mapState(final ObservableData source, final Function1 transform) {
+    public static final SourceMediator mapState(final ObservableData source, final Transform transform) {
         source.getClass();
         transform.getClass();
         SourceMediator mediator;

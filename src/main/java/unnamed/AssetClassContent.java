@@ -1,9 +1,6 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.FundAssetClass;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AssetClassContent implements BiTransform {
     public final FundAssetClass assetClass;
@@ -26,13 +23,13 @@ public final class AssetClassContent implements BiTransform {
     @Override
     public final Object invoke(Object composer, Object changes) {
         if (kind == 1) {
-            Unit result = Unit.INSTANCE;
+            UnitValue result = UnitValue.INSTANCE;
             int changed = (Integer) changes;
             // content runs unless the caller reports it unchanged and skippable
             boolean hasChanges = (changed & 3) != 2;
-            Composer c = (Composer) composer;
+            UiComposerImpl c = (UiComposerImpl) composer;
 
-            if (c.shouldExecute(hasChanges, changed & 1)) {
+            if (c.shouldRun(changed & 1, hasChanges)) {
                 LayoutModifiers.applyAssetClass(assetClass, c, 0);
             } else {
                 // When nothing changed and the call may be skipped, the group is skipped so that
@@ -42,10 +39,10 @@ public final class AssetClassContent implements BiTransform {
 
             return result;
         } else {
-            Unit result = Unit.INSTANCE;
-            LayoutModifiers.applyAssetClass(assetClass, (Composer) composer,
+            UnitValue result = UnitValue.INSTANCE;
+            LayoutModifiers.applyAssetClass(assetClass, (UiComposer) composer,
 
-                    RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChangedFlags.update(1));
 
 
             return result;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a user's asset totals and lists. userAsset may be null, but the three lists must not
@@ -32,7 +31,7 @@ public final class AssetData
                 return false;
             }
             final AssetData assetData = (AssetData)o;
-            if (!Intrinsics.areEqual(this.userAsset, assetData.userAsset) || !this.mentalAccountAssetList.equals(assetData.mentalAccountAssetList) || !this.fundAssetList.equals(assetData.fundAssetList) || !this.productAssetList.equals(assetData.productAssetList)) {
+            if (!UntypedDecoder.equalsNullSafe(this.userAsset, assetData.userAsset) || !this.mentalAccountAssetList.equals(assetData.mentalAccountAssetList) || !this.fundAssetList.equals(assetData.fundAssetList) || !this.productAssetList.equals(assetData.productAssetList)) {
                 return false;
             }
         }

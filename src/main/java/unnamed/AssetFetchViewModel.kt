@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.Logger4 as Errors
-
 class SearchViewModel(
     @JvmField val accountId: Long,
     @JvmField val repository: ReminderChannel

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-
-public final class AssetFundAction implements Function0 {
+public final class AssetFundAction implements Producer {
     public final byte kind;
     public final ReminderChannel arg1;
     public final ExamRecordAction arg2;
@@ -40,14 +36,14 @@ public final class AssetFundAction implements Function0 {
                 ActionLambda3 content = new ActionLambda3(notificationId, (byte) 4);
                 // The integer passed to ComposableLambda3 acts as a key for the lambda, so each
                 // sheet branch keeps its own distinct value.
-                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambdaImpl(1689567271, true, content));
+                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambda3(1689567271, content, true));
                 return unit;
             }
             case 1:
                 ComposeScreens2.onPrimaryClick(notificationId, notificationTask);
                 return unit;
             case 2: {
-                Analytics3 clickTracker = Analytics3.INSTANCE;
+                ClickTracker clickTracker = ClickTracker.INSTANCE;
                 // The tracking event fires before launching, so it is recorded even if the
                 // launched work fails.
                 EventTracker.track("scene", "asset_fund_aggregation", "click", "trade", "fund_fix_allot");
@@ -56,7 +52,7 @@ public final class AssetFundAction implements Function0 {
                 ReminderChannel channel = this.arg1;
                 // The launch runs in the scope tied to notificationId; 58 is a mask telling the
                 // helper which arguments to default.
-                FundUiHelper.launchTask(viewModelScope, channel, null, launchContext, null, null, new TaskDispatchLambda(channel, notificationId, null, (byte) 0), 58);
+                FundUiHelper.launch(viewModelScope, channel, null, launchContext, null, null, new TaskDispatchLambda(channel, notificationId, null, (byte) 0), 58);
                 return unit;
             }
             case 3:
@@ -70,18 +66,18 @@ public final class AssetFundAction implements Function0 {
                 return unit;
             case 6: {
                 ActionLambda3 content = new ActionLambda3(notificationId, (byte) 3);
-                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambdaImpl(1177587778, true, content));
+                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambda3(1177587778, content, true));
                 return unit;
             }
             case 7: {
                 ActionLambda3 content = new ActionLambda3(notificationId, (byte) 2);
-                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambdaImpl(-1000341054, true, content));
+                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambda3(-1000341054, content, true));
                 return unit;
             }
             // Every kind above 7, and any negative kind, reaches this branch.
             default: {
                 ActionLambda3 content = new ActionLambda3(notificationId, (byte) 1);
-                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambdaImpl(1739804729, true, content));
+                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambda3(1739804729, content, true));
                 return unit;
             }
         }

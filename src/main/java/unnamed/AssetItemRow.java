@@ -1,27 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Composable text row for one asset item. It is highlighted when its index matches the selected
  * index.
  */
-public final class AssetItemRow implements Function3 {
+public final class AssetItemRow implements ComposableLambda9 {
    public final AssetItemData item;
    public final int index;
    public final CatalogColors color;
    public final CoroutineScopeHolder3 scope;
    public final ModeRepository state;
    public final ClickCallback selected;
-   public final MutableState loading;
+   public final MutableValueHolder loading;
 
-   public AssetItemRow(AssetItemData item, int index, CatalogColors color, CoroutineScopeHolder3 scope, ModeRepository state, ClickCallback selected, MutableState loading) {
+   public AssetItemRow(AssetItemData item, int index, CatalogColors color, CoroutineScopeHolder3 scope, ModeRepository state, ClickCallback selected, MutableValueHolder loading) {
       this.item = item;
       this.index = index;
       this.color = color;
@@ -38,8 +30,8 @@ public final class AssetItemRow implements Function3 {
       // nothing has changed.
       boolean mustExecute = (changed & 17) != 16;
       int flags = changed & 1;
-      Composer composer = (Composer)composerArg;
-      if (composer.shouldExecute(mustExecute, flags)) {
+      ComposerImpl composer = (ComposerImpl)composerArg;
+      if (composer.shouldExecute(flags, mustExecute)) {
          String name = this.item.name;
          ClickCallback selected = this.selected;
          int selectedIndex = ((Number)selected.getValue()).intValue();
@@ -51,7 +43,7 @@ public final class AssetItemRow implements Function3 {
          // The selected row is drawn fully opaque. Other rows are dimmed to 0.7 in the dark theme
          // and 0.45 in the light theme.
          float alpha = ((Number)selected.getValue()).intValue() == index ? 1.0F : ThemeUtils.isDarkTheme(composer) ? 0.7F : 0.45F;
-         composer.endReplaceGroup();
+         composer.end(false);
          long tint = FundComposables.colorWithAlpha(textColor, alpha);
          CoroutineScopeHolder3 scope = this.scope;
          boolean scopeChanged = composer.changed(scope);
@@ -66,8 +58,8 @@ public final class AssetItemRow implements Function3 {
             remembered = selectLambda;
          }
 
-         Function0 onClick = (Function0)remembered;
-         ComposeTexts.text(
+         Producer onClick = (Producer)remembered;
+         BasicText.text(
             name,
             ClickModifiers.clickable(Modifier.Companion, false, null, 0.0F, onClick, 127),
             tint,

@@ -9,23 +9,18 @@ import com.google.android.filament.utils.TextureType;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Variants 0 and 2 read the asset's bytes, 1 checks that the asset exists, and 3 or above decodes
  * it into a bitmap texture.
  */
-public final class AssetLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AssetLoader2 extends AritySuspendLambda implements xv4 {
     public final byte variant;
     public final Context $context;
     public final String $path;
     public Object result;
 
-    public AssetLoader2(Context context, String str, Continuation continuation, byte b) {
+    public AssetLoader2(Context context, String str, qv2 continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.$context = context;
@@ -33,7 +28,7 @@ public final class AssetLoader2 extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final qv2 create(Object obj, qv2 continuation) {
         byte b = this.variant;
         String str = this.$path;
         Context context = this.$context;
@@ -61,19 +56,19 @@ public final class AssetLoader2 extends SuspendLambda implements Function2<Objec
     @Override // unnamed.xv4
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (b) {
             case 0:
-                AssetLoader2 assetLoader2 = (AssetLoader2) create((CoroutineScopeHolder3) obj, (Continuation) obj2);
+                AssetLoader2 assetLoader2 = (AssetLoader2) create((CoroutineScopeHolder3) obj, (qv2) obj2);
                 return assetLoader2.invokeSuspend(unit);
             case 1:
-                AssetLoader2 assetLoader22 = (AssetLoader2) create((CoroutineScopeHolder3) obj, (Continuation) obj2);
+                AssetLoader2 assetLoader22 = (AssetLoader2) create((CoroutineScopeHolder3) obj, (qv2) obj2);
                 return assetLoader22.invokeSuspend(unit);
             case 2:
-                AssetLoader2 assetLoader23 = (AssetLoader2) create((CoroutineScopeHolder3) obj, (Continuation) obj2);
+                AssetLoader2 assetLoader23 = (AssetLoader2) create((CoroutineScopeHolder3) obj, (qv2) obj2);
                 return assetLoader23.invokeSuspend(unit);
             default:
-                AssetLoader2 assetLoader24 = (AssetLoader2) create((CoroutineScopeHolder3) obj, (Continuation) obj2);
+                AssetLoader2 assetLoader24 = (AssetLoader2) create((CoroutineScopeHolder3) obj, (qv2) obj2);
                 return assetLoader24.invokeSuspend(unit);
         }
     }
@@ -87,7 +82,7 @@ public final class AssetLoader2 extends SuspendLambda implements Function2<Objec
         switch (b) {
             // Any failure to open or read gives null, not an exception.
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 try {
                     InputStream stream = context.getAssets().open(str);
                     try {
@@ -107,7 +102,7 @@ public final class AssetLoader2 extends SuspendLambda implements Function2<Objec
                 }
                 return m;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 try {
                     // Opening and closing straight away only tests whether the asset exists: TRUE
                     // if it opens, FALSE otherwise.
@@ -119,7 +114,7 @@ public final class AssetLoader2 extends SuspendLambda implements Function2<Objec
                 Boolean bool = Boolean.FALSE;
                 return m instanceof Failure ? bool : m;
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 try {
                     InputStream stream2 = context.getAssets().open(str);
                     try {
@@ -137,7 +132,7 @@ public final class AssetLoader2 extends SuspendLambda implements Function2<Objec
                 }
                 return m;
             default:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 try {
                     int state = FilamentInit.state;
                     AssetManager assets = context.getAssets();

@@ -1,7 +1,6 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
-import kotlinx.datetime.LocalDate as DateValue
 
 object AssetLookup {
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class AssetOperation implements Function2 {
     public final byte actionId;
     public final String label;
@@ -41,17 +36,17 @@ public final class AssetOperation implements Function2 {
             case 0:
                 // Cases 0 to 2 recompose their Content with flags forced to 1, passing update as 0
                 // or 1.
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updateChangedFlags2 = AppUiKt.updateChangedFlags(1);
                 changed.getClass();
                 CompositionProvider.Content(updateChangedFlags2, update, composer, str);
                 break;
             case 1:
-                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updateChangedFlags3 = AppUiKt.updateChangedFlags(1);
                 changed.getClass();
                 ChartStateHolder.Content(updateChangedFlags3, update, composer, str);
                 break;
             case 2:
-                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updateChangedFlags4 = AppUiKt.updateChangedFlags(1);
                 changed.getClass();
                 ListUtils.Content(updateChangedFlags4, update, composer, str);
                 break;
@@ -59,10 +54,10 @@ public final class AssetOperation implements Function2 {
                 int flags = changed;
                 // Runs the body only when the flags demand it; otherwise skips the group. Update
                 // picks UpdateAsset, else AddAsset.
-                if (((Composer) composer).shouldExecuteBody((flags & 1), ((flags & 3) != 2))) {
+                if (((ComposerImpl) composer).shouldExecuteBody((flags & 1), ((flags & 3) != 2))) {
                     BalanceSheetScreens.FamilyAssetMenu(update != 0 ? ConfigHolder.UpdateAsset : ConfigHolder.AddAsset, str, composer, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 break;
         }

@@ -28,7 +28,6 @@ import sorcery.composeapp.generated.resources.Res
 import sorcery.composeapp.generated.resources.ic_input_action
 import java.util.regex.Matcher
 import java.util.regex.Pattern
-import kotlinx.datetime.LocalDate as DateValue
 
 @Composable
 fun BatchImportScreen() {

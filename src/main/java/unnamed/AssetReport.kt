@@ -7,7 +7,6 @@ import com.welvitra.android.yzyx.model.entity.WebShare
 import com.welvitra.android.yzyx.model.entity.zxGson
 import java.util.ArrayList
 import java.util.Arrays
-import androidx.compose.runtime.Composer as x55
 
 suspend fun AuthorizedRetryClient.syncAssets(): Any? {
     val request = GraphqlClientFactory.createMutationRequest(MutationRoot.FACTORY)
@@ -164,7 +163,7 @@ suspend fun AuthorizedRetryClient.getBalanceSheetAssets(includeAdvisor: Boolean)
 
 fun createBrandStyles(composer: Composer): rec {
     createStyles(0L, 0L, null, composer, 196608, 31)
-    val brandColor = ColorBridge.colorResource(composer, R.color.brand)
+    val brandColor = g81.E(composer, R.color.brand)
     val shape = fwa.a
     val transparent = yd2.h
     val insets = td9(0.0f, 0.0f, 0.0f, 0.0f)
@@ -174,7 +173,7 @@ fun createBrandStyles(composer: Composer): rec {
     val mainStyle = wo1.a(
         wo1(48.0f, brandColor, shape, 0.0f, transparent, null, scaleMode, insets, fadedColor, 1024),
         48.0f,
-        ColorBridge.colorResource(composer, R.color.temp_black),
+        g81.E(composer, R.color.temp_black),
         shape,
         0L,
         null,
@@ -182,7 +181,7 @@ fun createBrandStyles(composer: Composer): rec {
         if (d91.W(composer)) p71.f(4280690214L) else baseColor,
         1528
     )
-    val preset = TextStyleBridge.DEFAULT
+    val preset = pjc.d
     val option = io4.d
     val secondaryStyle = kb7.f0(
         preset,

@@ -7,18 +7,6 @@ import java.util.List;
 import models.graphql.schema.hagrid.BalanceSheetCellType;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Form body with these parts: account selector, name and amount fields, a remaining-balance or
@@ -38,15 +26,15 @@ public final class AssetSectionContent implements ComposableFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ColumnScope2 columnScope2 = (ColumnScope2) p0;
-        Composer composer = (Composer) p1;
+        yn2 composer = (yn2) p1;
         int iIntValue = ((Integer) p2).intValue();
         columnScope2.getClass();
-        Composer composerImpl = (Composer) composer;
+        x55 composerImpl = (x55) composer;
         // Bit 0 and (flags & 17) != 16 go to U. When U returns false, only X runs and unit is
         // returned.
-        if (!composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            composerImpl.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composerImpl.U(iIntValue & 1, (iIntValue & 17) != 16)) {
+            composerImpl.X();
+            return m2d.a;
         }
 
         CalculationViewModel calculationViewModel = this.viewModel;
@@ -55,62 +43,62 @@ public final class AssetSectionContent implements ComposableFunction {
         Long selectedId = (Long) calculationViewModel.selectedId.getValue();
         // The select callback is rebuilt only when the view model instance changed or the
         // remembered slot holds xn2.a. Otherwise the stored one is reused.
-        boolean viewModelChanged = composerImpl.changedInstance(calculationViewModel);
-        Object onSelectAccount = composerImpl.rememberedValue();
+        boolean viewModelChanged = composerImpl.i(calculationViewModel);
+        Object onSelectAccount = composerImpl.R();
         if (viewModelChanged || onSelectAccount == xn2.a) {
             onSelectAccount = new DispatchFunction8((byte) 7, calculationViewModel);
-            composerImpl.updateRememberedValue(onSelectAccount);
+            composerImpl.o0(onSelectAccount);
         }
         FlowCollectKt.PeriodSelector(
                 null,
                 accounts,
                 selectedId,
                 null,
-                (Function1) onSelectAccount,
+                (Transform) onSelectAccount,
                 composerImpl,
                 0,
                 9);
-        Modifier combinatorPaddingWithMask = LayoutModifiers.paddingWithMask(
-                Modifier.Companion,
+        Combinator combinatorPaddingWithMask = LayoutModifiers.paddingWithMask(
+                NoOpModifier.INSTANCE,
                 20.0f, 0.0f, 2);
-        Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(32.0f);
+        ColumnConfig columnConfig = new ColumnConfig(32.0f, true, new Logger4((byte) 7));
         LayoutCallback layoutCallback = ComposeHelper.centerCallback;
-        MeasurePolicy measurePolicyRememberPair = CompositionCache.rememberPair(columnConfig, layoutCallback, composerImpl, 6);
-        int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        CompositionLocalMap alignment2CurrentDensity = composerImpl.getCurrentCompositionLocalMap();
-        Modifier wrappedCombinator = ComposedModifierKt.materializeModifier(composerImpl, combinatorPaddingWithMask);
+        pf2 measurePolicyRememberPair = CompositionCache.rememberPair(columnConfig, layoutCallback, composerImpl, 6);
+        int iHashCode = Long.hashCode(composerImpl.T);
+        Alignment2 alignment2CurrentDensity = composerImpl.m();
+        Combinator wrappedCombinator = CardUtilsKt.rememberWrapped(composerImpl, combinatorPaddingWithMask);
         UiConstants.DEFAULT_STYLE.getClass();
         // Every layout node below follows this same sequence. First i0, then either NODE_FACTORY
         // via l when S is true or r0 otherwise, then policy, density, hash and modifier.
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+        composerImpl.i0();
+        if (composerImpl.S) {
+            composerImpl.l(ComposeNodeFactory.NODE_FACTORY);
         } else {
-            composerImpl.useNode();
+            composerImpl.r0();
         }
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPair);
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2CurrentDensity);
+        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.POLICY, measurePolicyRememberPair);
+        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.DENSITY, alignment2CurrentDensity);
         Integer numValueOf = Integer.valueOf(iHashCode);
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
-        TransferComponents.applyInitUpdate(composerImpl);
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator);
+        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.HASH, numValueOf);
+        TransferComponents.setDefaultKey(composerImpl);
+        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.MODIFIER, wrappedCombinator);
         int i10 = 805306374;
-        BaseState.renderLabel("名称", null, false, 0.0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(1805128104, true, new TextFieldContent2(calculationViewModel, (byte) 1), composerImpl, 54), composerImpl, i10, 510);
-        MeasurePolicy measurePolicyRememberPair2 = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_SPACING, layoutCallback, composerImpl, 0);
-        int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        CompositionLocalMap alignment2CurrentDensity2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier wrappedCombinator2 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+        BaseState.renderLabel("名称", null, false, 0.0f, false, null, null, ComposableLambdaFactory.createLambda(1805128104, new TextFieldContent2(calculationViewModel, (byte) 1), composerImpl), composerImpl, i10, 510);
+        pf2 measurePolicyRememberPair2 = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_SPACING, layoutCallback, composerImpl, 0);
+        int iHashCode2 = Long.hashCode(composerImpl.T);
+        Alignment2 alignment2CurrentDensity2 = composerImpl.m();
+        Combinator wrappedCombinator2 = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+        composerImpl.i0();
+        if (composerImpl.S) {
+            composerImpl.l(ComposeNodeFactory.NODE_FACTORY);
         } else {
-            composerImpl.useNode();
+            composerImpl.r0();
         }
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPair2);
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2CurrentDensity2);
+        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.POLICY, measurePolicyRememberPair2);
+        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.DENSITY, alignment2CurrentDensity2);
         ComposeNodeHelper.applyHash(iHashCode2, composerImpl, ComposeKeys.HASH, composerImpl);
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator2);
-        BaseState.renderLabel("资产金额", null, false, 0.0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(-418029326, true, new TextFieldContent2(calculationViewModel, (byte) 0), composerImpl, 54), composerImpl, i10, 510);
+        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.MODIFIER, wrappedCombinator2);
+        BaseState.renderLabel("资产金额", null, false, 0.0f, false, null, null, ComposableLambdaFactory.createLambda(-418029326, new TextFieldContent2(calculationViewModel, (byte) 0), composerImpl), composerImpl, i10, 510);
 
         // A null parse result counts as 0.0, which leaves remaining equal to the whole
         // totalAmount.
@@ -138,94 +126,94 @@ public final class AssetSectionContent implements ComposableFunction {
             messageText = "拆分后的累计资产金额超出了原资产金额";
         }
 
-        Modifier combinatorPaddingEdges = LayoutModifiers.paddingEdgesMasked(
+        Combinator combinatorPaddingEdges = LayoutModifiers.paddingEdgesMasked(
                 LayoutModifiers.paddingWithMask(
-                        Modifier.Companion,
+                        NoOpModifier.INSTANCE,
                         4.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 0.0f,
                 13);
-        Arrangement.HorizontalOrVertical columnConfig2 = ArrangementBridge.spacedBy(4.0f);
-        Alignment.Vertical distanceConverter = Alignment.Companion.getCenterVertically();
+        ColumnConfig columnConfig2 = new ColumnConfig(4.0f, true, new Logger4((byte) 7));
+        DistanceConverter distanceConverter = ComposeHelper.cornerMedium;
         AlignmentState alignmentStateRememberState = ColumnMeasurer.rememberState(columnConfig2, distanceConverter, composerImpl, 54);
-        int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        CompositionLocalMap alignment2CurrentDensity3 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier wrappedCombinator3 = ComposedModifierKt.materializeModifier(composerImpl, combinatorPaddingEdges);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+        int iHashCode3 = Long.hashCode(composerImpl.T);
+        Alignment2 alignment2CurrentDensity3 = composerImpl.m();
+        Combinator wrappedCombinator3 = CardUtilsKt.rememberWrapped(composerImpl, combinatorPaddingEdges);
+        composerImpl.i0();
+        if (composerImpl.S) {
+            composerImpl.l(ComposeNodeFactory.NODE_FACTORY);
         } else {
-            composerImpl.useNode();
+            composerImpl.r0();
         }
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), alignmentStateRememberState);
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2CurrentDensity3);
+        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.POLICY, alignmentStateRememberState);
+        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.DENSITY, alignment2CurrentDensity3);
         ComposeNodeHelper.applyHash(iHashCode3, composerImpl, ComposeKeys.HASH, composerImpl);
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator3);
+        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.MODIFIER, wrappedCombinator3);
         // The warning icon appears only in the over-limit case. Each branch opens its own e0 key
         // and closes it with q(false).
         if (exceedsOriginal) {
-            composerImpl.startReplaceGroup(1002271531);
+            composerImpl.e0(1002271531);
             DrawableResource warningIcon = (DrawableResource) ThemeTokens.token14.getValue();
-            Modifier iconModifier = ModifierUtils.paddingAll(Modifier.Companion, 12.0f);
+            Combinator iconModifier = ModifierUtils.paddingAll(NoOpModifier.INSTANCE, 12.0f);
             ThemeDefaults2.colors.getClass();
             ColorPalette.DEFAULT.getClass();
             long iconColor = ColorRole.ERROR.resolve(null, composerImpl, 1);
             UiHelpers4.ResourceIcon(
                     warningIcon,
                     iconModifier,
-                    ColorBridge.box(iconColor),
+                    new ColorValue2(iconColor),
                     null, null, null,
                     composerImpl,
                     48, 56);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
         } else {
-            composerImpl.startReplaceGroup(1002432018);
-            composerImpl.endReplaceGroup();
+            composerImpl.e0(1002432018);
+            composerImpl.q(false);
         }
         ThemeDefaults2.typography.getClass();
-        TextStyle textStyle2 = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
+        TextStyle2 textStyle2 = TextStyles.create(13, null, 0L, composerImpl, 6);
 
         long textColor2;
         // Error colour when exceeding, secondary colour otherwise, always closed by the shared
         // q(false) below.
         if (exceedsOriginal) {
-            composerImpl.startReplaceGroup(-660393323);
+            composerImpl.e0(-660393323);
             ThemeDefaults2.colors.getClass();
             ColorPalette.DEFAULT.getClass();
             textColor2 = ColorRole.ERROR.resolve(null, composerImpl, 1);
         } else {
-            composerImpl.startReplaceGroup(-660392456);
+            composerImpl.e0(-660392456);
             ThemeDefaults2.colors.getClass();
             ColorPalette.DEFAULT.getClass();
             textColor2 = ColorRole.SECONDARY.resolve(null, composerImpl, 1);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.q(false);
         BasicText.render(messageText, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
         // These two closes end the message row and the amount node opened above, in that order.
-        composerImpl.endNode();
-        composerImpl.endNode();
+        composerImpl.q(true);
+        composerImpl.q(true);
         // The attribute section exists only when the original asset's type equals the ASSETS raw
         // value.
         if (ObjectsUtil.equalsNullSafe(originalAsset.type, BalanceSheetCellType.ASSETS.getRawValue())) {
-            composerImpl.startReplaceGroup(-1670010597);
-            MeasurePolicy measurePolicyRememberPair3 = CompositionCache.rememberPair(
+            composerImpl.e0(-1670010597);
+            pf2 measurePolicyRememberPair3 = CompositionCache.rememberPair(
                     CashFlowUiKt.DEFAULT_SPACING,
                     layoutCallback,
                     composerImpl, 0);
-            int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap alignment2CurrentDensity4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedCombinator4 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            int iHashCode4 = Long.hashCode(composerImpl.T);
+            Alignment2 alignment2CurrentDensity4 = composerImpl.m();
+            Combinator wrappedCombinator4 = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+            composerImpl.i0();
+            if (composerImpl.S) {
+                composerImpl.l(ComposeNodeFactory.NODE_FACTORY);
             } else {
-                composerImpl.useNode();
+                composerImpl.r0();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPair3);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2CurrentDensity4);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.POLICY, measurePolicyRememberPair3);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.DENSITY, alignment2CurrentDensity4);
             ComposeNodeHelper.applyHash(iHashCode4, composerImpl, ComposeKeys.HASH, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator4);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.MODIFIER, wrappedCombinator4);
             Conditions.showTitle("资产属性", null, null, false, composerImpl, 6, 30);
-            Modifier combinatorFillWidth = ModifierUtils.fillWidth(LayoutModifiers.paddingEdgesMasked(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
+            Combinator combinatorFillWidth = ModifierUtils.fillWidth(LayoutModifiers.paddingEdgesMasked(NoOpModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
             ch9 detailInput = calculationViewModel.detailInput;
             // Only categories of ASSETS type are offered. The filtered list is rebuilt on every
             // recomposition.
@@ -240,10 +228,10 @@ public final class AssetSectionContent implements ComposableFunction {
             }
             // Remembered once with no key, so unlike the select callback it survives a view model
             // change.
-            Object obj = composerImpl.rememberedValue();
+            Object obj = composerImpl.R();
             if (obj == xn2.a) {
                 obj = new MultiTypeConverter((byte) 22);
-                composerImpl.updateRememberedValue(obj);
+                composerImpl.o0(obj);
             }
             FlowCollectKt.SectionCard(
                     detailInput,
@@ -251,7 +239,7 @@ public final class AssetSectionContent implements ComposableFunction {
                     combinatorFillWidth,
                     "点击选择",
                     0,
-                    (Function1) obj,
+                    (Transform) obj,
                     null,
                     false,
                     null, null, null, null,
@@ -263,21 +251,21 @@ public final class AssetSectionContent implements ComposableFunction {
                     composerImpl,
                     200064, 0, 2097104);
             // The node is closed before AssetTypeList, so the list is placed outside that node.
-            composerImpl.endNode();
+            composerImpl.q(true);
             ParentEntity.AssetTypeList(
                     null,
                     calculationViewModel.items,
                     calculationViewModel.detailValue,
                     composerImpl,
                     0, 1);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
         } else {
-            composerImpl.startReplaceGroup(-1669336936);
-            composerImpl.endReplaceGroup();
+            composerImpl.e0(-1669336936);
+            composerImpl.q(false);
         }
         // Closes the outer column opened first in this method.
-        composerImpl.endNode();
+        composerImpl.q(true);
 
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

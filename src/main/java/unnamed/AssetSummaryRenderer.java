@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import kotlin.Pair;
-import kotlin.collections.ArraysKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class AssetSummaryRenderer {
     /**
@@ -13,11 +8,11 @@ public abstract class AssetSummaryRenderer {
      * throws. Each branch opens and closes its own composer group, so endGroup must run before
      * returning.
      */
-    public final AnnotatedString renderSummary(Composer composer) {
+    public final AnnotatedText renderSummary(Composer composer) {
         String dVal;
         if(this instanceof FundId) {
-            Composer composerImpl = (Composer) composer;
-            composerImpl.startReplaceGroup(2031332311);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startGroup(2031332311);
             SpannedTextBuilder builder = new SpannedTextBuilder();
             builder.appendString("可卖出基金资产 ");
             Double canRedeemValue = ((FundId)this).fundShare.canRedeemValue;
@@ -39,14 +34,14 @@ public abstract class AssetSummaryRenderer {
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             builder.appendSpanned(AnnotatedStringUtils.fromString(dVal, finalStyle.spanStyle));
             builder.appendString(" 元");
-            AnnotatedString summary = builder.build();
-            composerImpl.endReplaceGroup();
+            AnnotatedText summary = builder.build();
+            composerImpl.endGroup(false);
             return summary;
         }
         else
             if(this instanceof AssetPackState) {
-            Composer composerImpl = (Composer) composer;
-            composerImpl.startReplaceGroup(2031831566);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startGroup(2031831566);
             SpannedTextBuilder builder = new SpannedTextBuilder();
             builder.appendString("可卖出金额 ");
             AssetPack assetPack = ((AssetPackState)this).assetPack;
@@ -65,16 +60,16 @@ public abstract class AssetSummaryRenderer {
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             builder.appendSpanned(AnnotatedStringUtils.fromString(dVal, finalStyle.spanStyle));
             builder.appendString(" 元");
-            AnnotatedString summary = builder.build();
+            AnnotatedText summary = builder.build();
             // Locked, in-transit and frozen fee amounts form the unavailable breakdown, listed in
             // this order.
-            Pair[] parts = new Pair[3];
-            parts[0] = new Pair("暂停交易", assetPack.lockedValue);
-            parts[1] = new Pair("在途交易", assetPack.onwayValue);
-            parts[2] = new Pair("冻结投顾费", assetPack.frozenFeeValue);
+            Pair2[] parts = new Pair2[3];
+            parts[0] = new Pair2("暂停交易", assetPack.lockedValue);
+            parts[1] = new Pair2("在途交易", assetPack.onwayValue);
+            parts[2] = new Pair2("冻结投顾费", assetPack.frozenFeeValue);
             // Only amounts above a tiny threshold are listed as unavailable.
             ArrayList unavailable = new ArrayList<>();
-            for(Pair part : (Iterable<Pair>) (Iterable) ArraysKt.asList(parts)) {
+            for(Pair2 part : (Iterable<Pair2>) (Iterable) ListUtils.asList(parts)) {
                 String label = (String) part.first;
                 Double value = (Double) part.second;
                 if(value != null && value.doubleValue() > 1e-06) {
@@ -85,15 +80,15 @@ public abstract class AssetSummaryRenderer {
             // The unavailable line, with its leading newline, is added only when at least one
             // amount qualifies, so an all-zero pack yields the summary alone.
             String maskText = joined.length() > 0 ? "\n不可用金额：".concat(joined) : joined;
-            AnnotatedString mask = new AnnotatedText(maskText);
+            AnnotatedText mask = new AnnotatedText(maskText);
             SpannedTextBuilder builder2 = new SpannedTextBuilder(summary);
             builder2.appendSpanned(mask);
-            AnnotatedString result = builder2.build();
-            composerImpl.endReplaceGroup();
+            AnnotatedText result = builder2.build();
+            composerImpl.endGroup(false);
             return result;
         }
         else {
-            throw ResourceUtilsRest.createEncoding((Composer) composer, -1735588598, false);
+            throw ResourceUtils.createEncoding((ComposerImpl) composer, -1735588598, false);
         }
     }
 }

@@ -9,28 +9,6 @@ import java.util.Map;
 import java.util.Set;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import kotlin.collections.EmptyList;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Draws the asset summary card: one title-and-total column and one proportional bar per category
@@ -42,10 +20,10 @@ public abstract class AssetSummaryScreen {
 
     static {
         // This list is built and then dropped; only the next list feeds the sample data.
-        CollectionsKt.listOf(new AssetItem[]{createAssetItem(AssetCategory.Spare, 1L, 24.0d), createAssetItem(AssetCategory.Spare, 2L, 12.0d), createAssetItem(AssetCategory.Steady, 3L, 63.0d), createAssetItem(AssetCategory.Steady, 4L, 23.0d), createAssetItem(AssetCategory.Longterm, 5L, 42.0d), createAssetItem(AssetCategory.Longterm, 6L, 20.0d)});
+        ListUtils.listOf(new AssetItem[]{createAssetItem(AssetCategory.Spare, 1L, 24.0d), createAssetItem(AssetCategory.Spare, 2L, 12.0d), createAssetItem(AssetCategory.Steady, 3L, 63.0d), createAssetItem(AssetCategory.Steady, 4L, 23.0d), createAssetItem(AssetCategory.Longterm, 5L, 42.0d), createAssetItem(AssetCategory.Longterm, 6L, 20.0d)});
         // Eight sample items: Spare 90 + 117 + 140 = 347, Steady 234 + 115 = 349, Longterm 167 +
         // 85 + 95 = 347.
-        Iterable sampleItems = (Iterable) CollectionsKt.listOf(new AssetItem[]{createAssetItem(AssetCategory.Spare, 1L, 90.0d), createAssetItem(AssetCategory.Spare, 2L, 117.0d), createAssetItem(AssetCategory.Spare, 3L, 140.0d), createAssetItem(AssetCategory.Steady, 4L, 234.0d), createAssetItem(AssetCategory.Steady, 5L, 115.0d), createAssetItem(AssetCategory.Longterm, 6L, 167.0d), createAssetItem(AssetCategory.Longterm, 7L, 85.0d), createAssetItem(AssetCategory.Longterm, 8L, 95.0d)});
+        Iterable sampleItems = (Iterable) ListUtils.listOf(new AssetItem[]{createAssetItem(AssetCategory.Spare, 1L, 90.0d), createAssetItem(AssetCategory.Spare, 2L, 117.0d), createAssetItem(AssetCategory.Spare, 3L, 140.0d), createAssetItem(AssetCategory.Steady, 4L, 234.0d), createAssetItem(AssetCategory.Steady, 5L, 115.0d), createAssetItem(AssetCategory.Longterm, 6L, 167.0d), createAssetItem(AssetCategory.Longterm, 7L, 85.0d), createAssetItem(AssetCategory.Longterm, 8L, 95.0d)});
         // LinkedHashMap keeps categories in first-seen order, so the sample groups come out as
         // Spare, Steady, Longterm.
         LinkedHashMap grouped = new LinkedHashMap<>();
@@ -67,8 +45,8 @@ public abstract class AssetSummaryScreen {
      * Draws one category's bar column; barScale (height per unit of amount) is shared by all three
      * bars so their heights stay comparable.
      */
-    public static final void AssetBarChart(Modifier modifier, float barScale, long barColor, Double share, boolean compact, List details, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void AssetBarChart(UiModifier modifier, float barScale, long barColor, Double share, boolean compact, List details, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1838923185);
         int dirty;
         // Each parameter takes a bit pair in changed/dirty: 4 or 32 marks "changed", 2 or 16 marks
@@ -96,18 +74,18 @@ public abstract class AssetSummaryScreen {
         }
         // 74899 masks every "changed" bit plus bit 0; the body is skipped only when all parameters
         // read "same" and the composer allows skipping.
-        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             // Horizontal padding of 8 on each side; the trailing 2 tells the helper which padding
             // argument was left at its default.
-            SectionLayouts.ScaffoldSection(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifier, 8.0f, 0.0f, 2), 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1872397925, true, new AssetBarChartContent(details, barScale, compact, barColor, share), composerImpl, 54), composerImpl, 3072, 6);
+            SectionLayouts.ScaffoldSection(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifier, 8.0f, 0.0f, 2), 1.0f), null, ComposableLambdas.composableLambda(-1872397925, new AssetBarChartContent(details, barScale, compact, barColor, share), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed flags so a recomposition starts from
             // the same known-state bits.
-            scope.updateScope(new AssetBarChartRestart(modifier, barScale, barColor, share, compact, details, changed));
+            scope.listener = new AssetBarChartRestart(modifier, barScale, barColor, share, compact, details, changed);
         }
     }
 
@@ -116,16 +94,16 @@ public abstract class AssetSummaryScreen {
      * 16 compact, 32 disablePlaceholder, 64 backgroundColor. Bit 8 has no parameter, so its slot
      * is always reported as unchanged (3072).
      */
-    public static final void AssetSummaryContent(Modifier modifier, Padding padding, boolean hideAmounts, boolean compact, boolean disablePlaceholder, long backgroundColor, List assets, Composer composer, int changed, int defaults) {
-        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final void AssetSummaryContent(UiModifier modifier, Padding padding, boolean hideAmounts, boolean compact, boolean disablePlaceholder, long backgroundColor, List assets, UiComposer composer, int changed, int defaults) {
+        VerticalAlignment rowAlignment = Alignments.top;
+        HorizontalArrangement rowArrangement = Arrangements.start;
+        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+        NodeSetter setLocals = ComposeNodeSetters.setCompositionLocals;
+        NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
         ShapeSpec rectangle = ShapeDefaults.rectangle;
-        Alignment boxAlignment = Alignment.Companion.getTopStart();
-        Composer composerImpl = (Composer) composer;
+        BoxAlignment boxAlignment = Alignments.topStart;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2083336425);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -183,12 +161,12 @@ public abstract class AssetSummaryScreen {
         if ((changed & 12582912) == 0) {
             flags |= ((changed & 16777216) == 0 ? composerImpl.changed(assets) : composerImpl.changedInstance(assets)) ? 8388608 : 4194304;
         }
-        Modifier currentModifier;
+        UiModifier currentModifier;
         // 4793491 covers every "changed" bit; 4793490 is that mask with only the "same" bits set,
         // so the body reruns when any input changed.
-        if (composerImpl.shouldExecute((flags & 4793491) != 4793490, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 4793491) != 4793490)) {
             composerImpl.startDefaults();
-            Modifier emptyModifier = Modifier.Companion;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // On a skip-restart with valid defaults, the previously computed defaults stay, so
             // only the modifier is carried over here.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -319,59 +297,59 @@ public abstract class AssetSummaryScreen {
             float barScale = chosenScale != null ? chosenScale.value : 0.0f;
             // Modifier order matters: the card is clipped to 20 dp corners, then filled with the
             // background, then given the inner padding.
-            Modifier boxModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.padding(Backgrounds.background(ClipModifiers.clip(currentModifier, CornerShapes.rounded(20.0f)), backgroundColor, rectangle), currentPadding), 1.0f);
+            UiModifier boxModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.padding(Backgrounds.background(ClipModifiers.clip(currentModifier, CornerShapes.rounded(20.0f)), backgroundColor, rectangle), currentPadding), 1.0f);
             MeasurePolicySpec boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierSupport.materialize(composerImpl, boxModifier);
+            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues boxLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier boxMaterialized = ModifierSupport.materialize(composerImpl, boxModifier);
             NodeFactories.instance.getClass();
             // Every layout node follows the same sequence: create or reuse the node, then set
             // policy, locals, key hash and modifier, and close it later with end(true).
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setPolicy, boxPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, boxLocals);
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(boxKeyHash));
-            TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
-            Modifier columnModifier = ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
+            NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocals, boxLocals);
+            ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            UiModifier columnModifier = ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues columnLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setPolicy, columnPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals);
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(columnKeyHash));
-            TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
-            MeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-            int summaryRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap summaryRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier summaryRowMaterialized = ModifierSupport.materialize(composerImpl, emptyModifier);
+            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            RowMeasurePolicy summaryRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            int summaryRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues summaryRowLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier summaryRowMaterialized = ModifierSupport.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setPolicy, summaryRowPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, summaryRowLocals);
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(summaryRowKeyHash));
-            TransferComponents.setNodeValue(composerImpl, setModifier, summaryRowMaterialized);
+            NodeUpdater.set(composerImpl, setPolicy, summaryRowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, summaryRowLocals);
+            ComposeHelpers.setKeyHash(summaryRowKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, summaryRowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The 94/11/94/11/94 weights line up the summary columns, bars and labels in the same
             // three slots.
-            Modifier spareSummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
+            UiModifier spareSummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
             AssetCategory spare = AssetCategory.Spare;
             EmptyList emptyList = EmptyList.INSTANCE;
             List spareAmounts;
@@ -388,7 +366,7 @@ public abstract class AssetSummaryScreen {
                 List spareGroup = (List) ((Map) assetGroups.groups).get(spare);
                 if (spareGroup != null) {
                     Iterable spareIterable = (Iterable) spareGroup;
-                    ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spareIterable, 10));
+                    ArrayList amounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spareIterable, 10));
                     spareAmounts = amounts;
                     for (AssetItem assetItem : (Iterable<AssetItem>) spareIterable) {
                         Double convertedAmount = assetItem.getConvertedAmount();
@@ -404,7 +382,7 @@ public abstract class AssetSummaryScreen {
             int summaryFlags = shiftedFlags & 896 | (shiftedFlags & 112 | 3072);
             CategorySummary(spareSummaryModifier, hideAmounts, spare, spareAmounts, composerImpl, summaryFlags);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            Modifier steadySummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
+            UiModifier steadySummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
             AssetCategory steady = AssetCategory.Steady;
             List steadyAmounts;
             if (usePlaceholder) {
@@ -417,7 +395,7 @@ public abstract class AssetSummaryScreen {
                 List steadyGroup = (List) ((Map) assetGroups.groups).get(steady);
                 if (steadyGroup != null) {
                     Iterable steadyIterable = (Iterable) steadyGroup;
-                    ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steadyIterable, 10));
+                    ArrayList amounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steadyIterable, 10));
                     for (AssetItem assetItem : (Iterable<AssetItem>) steadyIterable) {
                         Double convertedAmount = assetItem.getConvertedAmount();
                         amounts.add(Double.valueOf(convertedAmount != null ? convertedAmount.doubleValue() : 0.0d));
@@ -429,7 +407,7 @@ public abstract class AssetSummaryScreen {
             }
             CategorySummary(steadySummaryModifier, hideAmounts, steady, steadyAmounts, composerImpl, summaryFlags);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            Modifier longtermSummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
+            UiModifier longtermSummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
             AssetCategory longterm = AssetCategory.Longterm;
             List longtermAmounts;
             if (usePlaceholder) {
@@ -442,7 +420,7 @@ public abstract class AssetSummaryScreen {
                 List longtermGroup = (List) ((Map) assetGroups.groups).get(longterm);
                 if (longtermGroup != null) {
                     Iterable longtermIterable = (Iterable) longtermGroup;
-                    ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(longtermIterable, 10));
+                    ArrayList amounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(longtermIterable, 10));
                     for (AssetItem assetItem : (Iterable<AssetItem>) longtermIterable) {
                         Double convertedAmount = assetItem.getConvertedAmount();
                         amounts.add(Double.valueOf(convertedAmount != null ? convertedAmount.doubleValue() : 0.0d));
@@ -454,38 +432,38 @@ public abstract class AssetSummaryScreen {
             }
             CategorySummary(longtermSummaryModifier, hideAmounts, longterm, longtermAmounts, composerImpl, summaryFlags);
             // Ends the summary row.
-            composerImpl.endNode();
+            composerImpl.end(true);
             MeasurePolicySpec chartBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-            int chartBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap chartBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier chartBoxMaterialized = ModifierSupport.materialize(composerImpl, emptyModifier);
+            int chartBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues chartBoxLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier chartBoxMaterialized = ModifierSupport.materialize(composerImpl, emptyModifier);
             NodeFactories.instance.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setPolicy, chartBoxPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, chartBoxLocals);
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(chartBoxKeyHash));
-            TransferComponents.setNodeValue(composerImpl, setModifier, chartBoxMaterialized);
-            Modifier barsRowModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), chartHeight);
-            MeasurePolicy barsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-            int barsRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap barsRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier barsRowMaterialized = ModifierSupport.materialize(composerImpl, barsRowModifier);
+            NodeUpdater.set(composerImpl, setPolicy, chartBoxPolicy);
+            NodeUpdater.set(composerImpl, setLocals, chartBoxLocals);
+            ComposeHelpers.setKeyHash(chartBoxKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, chartBoxMaterialized);
+            UiModifier barsRowModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), chartHeight);
+            RowMeasurePolicy barsRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            int barsRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues barsRowLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier barsRowMaterialized = ModifierSupport.materialize(composerImpl, barsRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setPolicy, barsRowPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, barsRowLocals);
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(barsRowKeyHash));
-            TransferComponents.setNodeValue(composerImpl, setModifier, barsRowMaterialized);
-            Modifier spareBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
+            NodeUpdater.set(composerImpl, setPolicy, barsRowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, barsRowLocals);
+            ComposeHelpers.setKeyHash(barsRowKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, barsRowMaterialized);
+            UiModifier spareBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
             long spareColor;
             // Placeholder bars use the muted theme color, not the category color, so sample data
             // cannot pass for real data.
@@ -496,10 +474,10 @@ public abstract class AssetSummaryScreen {
                 AppConfig.colors.getClass();
                 ThemeColors.surfaces.getClass();
                 spareColor = SurfaceColors.muted.resolve(null, composerImpl, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1566628456);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 spareColor = CategoryStyles.colorOf(spare);
             }
             // Share is computed on whichever groups are being drawn; with the placeholder and a
@@ -511,34 +489,34 @@ public abstract class AssetSummaryScreen {
             int barFlags = flags & 57344;
             AssetBarChart(spareBarModifier, barScale, spareColor, spareShare, compact, spareItems == null ? emptyList : spareItems, composerImpl, barFlags);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            Modifier steadyBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
+            UiModifier steadyBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
             long steadyColor;
             if (usePlaceholder) {
                 composerImpl.startReplaceGroup(1566644400);
                 AppConfig.colors.getClass();
                 ThemeColors.surfaces.getClass();
                 steadyColor = SurfaceColors.muted.resolve(null, composerImpl, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1566645672);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 steadyColor = CategoryStyles.colorOf(steady);
             }
             Double steadyShare = categoryShare(disablePlaceholder, total, assetGroups, steady);
             List steadyItems = (List) ((Map) assetGroups.groups).get(steady);
             AssetBarChart(steadyBarModifier, barScale, steadyColor, steadyShare, compact, steadyItems == null ? emptyList : steadyItems, composerImpl, barFlags);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            Modifier longtermBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
+            UiModifier longtermBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
             long longtermColor;
             if (usePlaceholder) {
                 composerImpl.startReplaceGroup(1566661680);
                 AppConfig.colors.getClass();
                 ThemeColors.surfaces.getClass();
                 longtermColor = SurfaceColors.muted.resolve(null, composerImpl, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1566663016);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 longtermColor = CategoryStyles.colorOf(longterm);
             }
             Double longtermShare = categoryShare(disablePlaceholder, total, assetGroups, longterm);
@@ -546,50 +524,50 @@ public abstract class AssetSummaryScreen {
             AssetBarChart(longtermBarModifier, barScale, longtermColor, longtermShare, compact, longtermItems == null ? emptyList : longtermItems, composerImpl, barFlags);
             // Ends the bar row; the placeholder overlay below is drawn inside the same box, on top
             // of the bars.
-            composerImpl.endNode();
+            composerImpl.end(true);
             if (usePlaceholder) {
                 composerImpl.startReplaceGroup(761680036);
                 // Moves the compact and background color bit pairs into EmptyPlaceholder's slots 1
                 // and 2.
                 EmptyPlaceholder(ModifierExtensions.height(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), chartHeight), compact, backgroundColor, composerImpl, flags >> 9 & 112 | flags >> 12 & 896);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(761948155);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
             AppConfig.colors.getClass();
             ThemeColors.text.getClass();
             // A 0.5 dp baseline under the bars.
             Spacers.spacer(composerImpl, ModifierExtensions.height(ModifierExtensions.fillMaxWidth(Backgrounds.background(emptyModifier, TextColors.primary.resolve(null, composerImpl, 1), rectangle), 1.0f), 0.5f));
-            Modifier labelsRowModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-            MeasurePolicy labelsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-            int labelsRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap labelsRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelsRowMaterialized = ModifierSupport.materialize(composerImpl, labelsRowModifier);
+            UiModifier labelsRowModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+            RowMeasurePolicy labelsRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            int labelsRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues labelsRowLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier labelsRowMaterialized = ModifierSupport.materialize(composerImpl, labelsRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setPolicy, labelsRowPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, labelsRowLocals);
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(labelsRowKeyHash));
-            TransferComponents.setNodeValue(composerImpl, setModifier, labelsRowMaterialized);
-            Modifier firstLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
+            NodeUpdater.set(composerImpl, setPolicy, labelsRowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, labelsRowLocals);
+            ComposeHelpers.setKeyHash(labelsRowKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, labelsRowMaterialized);
+            UiModifier firstLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
             AppConfig.typography.getClass();
-            TextStyleSpec firstLabelStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+            TextStyleSpec firstLabelStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
             ColorToken labelColor = TextColors.secondary;
             // TextAlignValue(3) centers each label under its bar column.
             TextComposable.text("1 年以内", firstLabelModifier, labelColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, firstLabelStyle, composerImpl, 6, 0, 130040);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            Modifier secondLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
-            TextStyleSpec secondLabelStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+            UiModifier secondLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
+            TextStyleSpec secondLabelStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
             TextComposable.text("1～5 年", secondLabelModifier, labelColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, secondLabelStyle, composerImpl, 6, 0, 130040);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            Modifier thirdLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
-            TextStyleSpec thirdLabelStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+            UiModifier thirdLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
+            TextStyleSpec thirdLabelStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
             TextComposable.text("5 年以上", thirdLabelModifier, labelColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, thirdLabelStyle, composerImpl, 6, 0, 130040);
             // Closes the labels row, the column and the outer box in one call.
             ComposeHelpers.endNodes(composerImpl, true, true, true);
@@ -597,9 +575,9 @@ public abstract class AssetSummaryScreen {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AssetSummaryContentRestart(currentModifier, currentPadding, hideAmounts, compact, disablePlaceholder, backgroundColor, assets, changed, defaults));
+            scope.listener = new AssetSummaryContentRestart(currentModifier, currentPadding, hideAmounts, compact, disablePlaceholder, backgroundColor, assets, changed, defaults);
         }
     }
 
@@ -630,9 +608,9 @@ public abstract class AssetSummaryScreen {
      * Overlay shown over sample bars: a top fade from the card color, plus a centered message in
      * compact mode or a button in regular mode.
      */
-    public static final void EmptyPlaceholder(Modifier modifier, boolean compact, long backgroundColor, Composer composer, int changed) {
-        Alignment center = Alignment.Companion.getCenter();
-        Composer composerImpl = (Composer) composer;
+    public static final void EmptyPlaceholder(UiModifier modifier, boolean compact, long backgroundColor, UiComposer composer, int changed) {
+        BoxAlignment center = Alignments.center;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-519037670);
         int dirty;
         if ((changed & 6) == 0) {
@@ -646,52 +624,52 @@ public abstract class AssetSummaryScreen {
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(backgroundColor) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.localNavigator);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composerImpl, modifier);
+            MeasurePolicySpec boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composerImpl, modifier);
             NodeFactories.instance.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeSetters.setCompositionLocals, locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier fadeModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 36.0f);
+            NodeUpdater.set(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.applyKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            UiModifier fadeModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 36.0f);
             ColorValue[] fadeColors = new ColorValue[2];
             fadeColors[0] = new ColorValue(backgroundColor);
-            long transparent = ColorBridge.TRANSPARENT;
+            long transparent = ColorValue.transparent;
             fadeColors[1] = new ColorValue(transparent);
             // The gradient runs from the card background to transparent, so the top of the bars
             // fades out.
-            Spacers.spacer(composerImpl, Backgrounds.backgroundBrush(fadeModifier, Brushes.verticalGradient(CollectionsKt.listOf(fadeColors), 0.0f, 0.0f, 14), null, 6));
+            Spacers.spacer(composerImpl, Backgrounds.backgroundBrush(fadeModifier, Brushes.verticalGradient(ListUtils.listOf(fadeColors), 0.0f, 0.0f, 14), null, 6));
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (compact) {
                 composerImpl.startReplaceGroup(776575796);
-                Modifier messageModifier = boxScope.align(emptyModifier, center);
+                UiModifier messageModifier = boxScope.align(emptyModifier, center);
                 ThemeFonts typography = AppConfig.typography;
                 FontWeights bold = FontWeights.bold;
                 typography.getClass();
-                TextStyleSpec messageStyle = ThemeFonts.financeFont(14, bold, 0L, composerImpl, 4);
+                TextStyleSpec messageStyle = ThemeFonts.style(14, bold, 0L, composerImpl, 4);
                 AppConfig.colors.getClass();
                 ThemeColors.text.getClass();
                 TextComposable.text("暂无标记的资产", messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(messageStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131068);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(776828167);
-                Modifier buttonModifier = boxScope.align(emptyModifier, center);
+                UiModifier buttonModifier = boxScope.align(emptyModifier, center);
                 AppConfig.colors.getClass();
                 long accentColor = ThemeColors.accent.resolve(null, composerImpl, 1);
-                ButtonStyle buttonStyle = ButtonStyle.copy(new ButtonStyle(48.0f, accentColor, CornerShapes.pill, 0.0f, transparent, null, new ElevationSpec(0.0f, 0.0f, 0.0f, 0.0f), ColorUtils.withAlpha(ColorBridge.WHITE, 0.5f), 1152), 36.0f, 0L, null, 0.0f, 0L, null, LayoutModifiers.paddingValues(20.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 1790);
+                ButtonStyle buttonStyle = ButtonStyle.copy(new ButtonStyle(48.0f, accentColor, CornerShapes.pill, 0.0f, transparent, null, new ElevationSpec(0.0f, 0.0f, 0.0f, 0.0f), ColorUtils.withAlpha(ColorValue.white, 0.5f), 1152), 36.0f, 0L, null, 0.0f, 0L, null, LayoutModifiers.paddingValues(20.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 1790);
                 // The click action is rebuilt only when the navigator instance changes, so the
                 // button keeps a stable callback.
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -700,16 +678,16 @@ public abstract class AssetSummaryScreen {
                     onClick = new NavigatorAction(navigator, (byte) 12);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Buttons.button(buttonModifier, buttonStyle, false, false, null, (Function0) onClick, LayoutModifiers.defaultContent, composerImpl, 1572928, 28);
-                composerImpl.endReplaceGroup();
+                Buttons.button(buttonModifier, buttonStyle, false, false, null, (Action0) onClick, LayoutModifiers.defaultContent, composerImpl, 1572928, 28);
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmptyPlaceholderRestart(modifier, compact, backgroundColor, changed));
+            scope.listener = new EmptyPlaceholderRestart(modifier, compact, backgroundColor, changed);
         }
     }
 
@@ -717,8 +695,8 @@ public abstract class AssetSummaryScreen {
      * Column with the clickable category title and, when amounts is non-null, the summed amount
      * and item count.
      */
-    public static final void CategorySummary(Modifier modifier, boolean hideAmounts, AssetCategory assetCategory, List amounts, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void CategorySummary(UiModifier modifier, boolean hideAmounts, AssetCategory assetCategory, List amounts, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1384762516);
         int dirty;
         if ((changed & 6) == 0) {
@@ -739,33 +717,33 @@ public abstract class AssetSummaryScreen {
         if ((changed & 24576) == 0) {
             dirty |= ((changed & 32768) == 0 ? composerImpl.changed(amounts) : composerImpl.changedInstance(amounts)) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.localNavigator);
-            Modifier columnModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
+            UiModifier columnModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues columnLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
             NodeFactories.instance.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals);
+            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.setCompositionLocals;
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, columnKeyHashValue);
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, columnKeyHashValue);
+            NodeUpdater.applyKeyHash(composerImpl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             // (dirty & 7168) == 2048 means the category changed; either that or a new navigator
             // rebuilds the click action.
             boolean clickChanged = (dirty & 7168) == 2048 | composerImpl.changedInstance(navigator);
@@ -775,29 +753,29 @@ public abstract class AssetSummaryScreen {
                 onClick = new CategoryClickAction(navigator, assetCategory, (byte) 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Function0 clickAction = (Function0) onClick;
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier titleRowModifier = ClickModifiers.clickable(emptyModifier, true, null, 1.0f, clickAction, 94);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0f), centerVertically, composerImpl, 54);
-            int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ModifierSupport.materialize(composerImpl, titleRowModifier);
+            Action0 clickAction = (Action0) onClick;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            UiModifier titleRowModifier = ClickModifiers.clickable(emptyModifier, true, null, 1.0f, clickAction, 94);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAnchor((byte) 7)), centerVertically, composerImpl, 54);
+            int titleRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues titleRowLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier titleRowMaterialized = ModifierSupport.materialize(composerImpl, titleRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setPolicy, titleRowPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, titleRowLocals);
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(titleRowKeyHash));
-            TransferComponents.setNodeValue(composerImpl, setModifier, titleRowMaterialized);
+            NodeUpdater.set(composerImpl, setPolicy, titleRowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
+            ComposeHelpers.setKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, titleRowMaterialized);
             String title = CategoryStyles.titleOf(assetCategory);
             ThemeFonts typography = AppConfig.typography;
             FontWeights bold = FontWeights.bold;
             typography.getClass();
-            TextStyleSpec titleStyle = ThemeFonts.financeFont(16, bold, 0L, composerImpl, 4);
+            TextStyleSpec titleStyle = ThemeFonts.style(16, bold, 0L, composerImpl, 4);
             TextComposable.text(title, null, CategoryStyles.colorOf(assetCategory), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             composerImpl.startReplaceGroup(-1715469420);
             DrawableResource arrowIcon = (DrawableResource) AppDrawables.categoryArrow.getValue();
@@ -808,25 +786,25 @@ public abstract class AssetSummaryScreen {
             ColorToken hint = TextColors.hint;
             long hintColor = hint.resolve(null, composerImpl, 1);
             Icons.icon(arrowIcon, null, new ColorValue(hintColor), null, null, null, composerImpl, 0, 58);
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
             if (amounts != null) {
                 composerImpl.startReplaceGroup(777736896);
-                Modifier amountRowModifier = LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 6.0f, 0.0f, 2.0f, 5);
-                MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0f), centerVertically, composerImpl, 54);
-                int amountRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap amountRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier amountRowMaterialized = ModifierSupport.materialize(composerImpl, amountRowModifier);
+                UiModifier amountRowModifier = LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 6.0f, 0.0f, 2.0f, 5);
+                RowMeasurePolicy amountRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAnchor((byte) 7)), centerVertically, composerImpl, 54);
+                int amountRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValues amountRowLocals = composerImpl.currentCompositionLocalMap();
+                UiModifier amountRowMaterialized = ModifierSupport.materialize(composerImpl, amountRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setPolicy, amountRowPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocals, amountRowLocals);
-                TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(amountRowKeyHash));
-                TransferComponents.setNodeValue(composerImpl, setModifier, amountRowMaterialized);
+                NodeUpdater.set(composerImpl, setPolicy, amountRowPolicy);
+                NodeUpdater.set(composerImpl, setLocals, amountRowLocals);
+                ComposeHelpers.setKeyHash(amountRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, amountRowMaterialized);
                 Object rememberedFontSize = composerImpl.rememberedValue();
                 if (rememberedFontSize == empty) {
                     // Amount font size starts at 14 and lives across recompositions; the overflow
@@ -862,13 +840,13 @@ public abstract class AssetSummaryScreen {
                 long primaryColor = primary.resolve(null, composerImpl, 1);
                 // The low 32 bits of the packed size hold the height in pixels; it is converted to
                 // dp so the line height stays fixed while the font shrinks.
-                Modifier amountModifier = ComposeHelpers.weighted(1.0f, ModifierExtensions.wrapContentHeight(ModifierExtensions.height(emptyModifier, ((DensityScale) composerImpl.consume(UiLocals.localDensity)).toDp((int) (digitLayout.size & 4294967295L))), centerVertically, 2), false);
+                UiModifier amountModifier = ComposeHelpers.weighted(1.0f, ModifierExtensions.wrapContentHeight(ModifierExtensions.height(emptyModifier, ((DensityScale) composerImpl.consume(UiLocals.localDensity)).toDp((int) (digitLayout.size & 4294967295L))), centerVertically, 2), false);
                 Object rememberedSizeCallback = composerImpl.rememberedValue();
                 if (rememberedSizeCallback == empty) {
                     rememberedSizeCallback = new StateSetterAction(sized, (byte) 25);
                     composerImpl.updateRememberedValue(rememberedSizeCallback);
                 }
-                Modifier measuredAmountModifier = LayoutCallbacks.onSizeChanged(amountModifier, (Function1) rememberedSizeCallback);
+                UiModifier measuredAmountModifier = LayoutCallbacks.onSizeChanged(amountModifier, (Action1) rememberedSizeCallback);
                 Object rememberedLayoutCallback = composerImpl.rememberedValue();
                 if (rememberedLayoutCallback == empty) {
                     rememberedLayoutCallback = new TextOverflowHandler(fontSize, sized, (byte) 3);
@@ -876,33 +854,33 @@ public abstract class AssetSummaryScreen {
                 }
                 // maxLines is 1, so an overflow reaches the layout callback, which can shrink the
                 // font instead of wrapping.
-                TextComposable.text(amountText, measuredAmountModifier, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, (Function1) rememberedLayoutCallback, amountStyle, composerImpl, 0, 1597440, 49144);
-                TextStyleSpec unitStyle = ThemeFonts.financeFont(12, bold, 0L, composerImpl, 4);
+                TextComposable.text(amountText, measuredAmountModifier, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, (Action1) rememberedLayoutCallback, amountStyle, composerImpl, 0, 1597440, 49144);
+                TextStyleSpec unitStyle = ThemeFonts.style(12, bold, 0L, composerImpl, 4);
                 TextComposable.text("元", null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 6, 0, 131066);
-                composerImpl.endNode();
+                composerImpl.end(true);
                 // The item count is hidden together with the amounts.
                 if (!hideAmounts) {
                     composerImpl.startReplaceGroup(779591843);
                     String countText = amounts.isEmpty() ? "没有资产" : StringUtils.concat(((Collection) amounts).size(), " 项资产");
-                    TextStyleSpec countStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+                    TextStyleSpec countStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
                     TextComposable.text(countText, null, hint.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(779821956);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(779831876);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategorySummaryRestart(modifier, hideAmounts, assetCategory, amounts, changed));
+            scope.listener = new CategorySummaryRestart(modifier, hideAmounts, assetCategory, amounts, changed);
         }
     }
 
@@ -912,8 +890,8 @@ public abstract class AssetSummaryScreen {
      */
     public static AssetItem createAssetItem(AssetCategory assetCategory, long id, double amount) {
         JsonMapper json = new JsonMapper("{}");
-        LocalDateCompanion dateCompanion = LocalDate.Companion;
-        LocalDate date = PlatformHelpers.today(dateCompanion);
+        LocalDateCompanion dateCompanion = LocalDateValue.Companion;
+        LocalDateValue date = PlatformHelpers.today(dateCompanion);
         List records = ListUtils.singletonListOf(new BalanceRecord(new JsonMapper("{}"), 11L, PlatformHelpers.today(dateCompanion), amount, null, 112));
         AccountInfo account = new AccountInfo(new JsonMapper("{}"), id + 100L, "", 16376);
         return new AssetItem(json, id, date, null, null, null, records, assetCategory, account, 204792);

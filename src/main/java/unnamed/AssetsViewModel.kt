@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import models.graphql.schema.hagrid.RootQuery
-import kotlin.Pair as Pair2
-import com.welvitra.android.yzyx.helper.BaseViewModel
 
 class AssetsPortfolio(val repository: AssetRepository) : BaseViewModel() {
     val loadState = mutableStateOf(RequestState.initial)
@@ -24,7 +22,7 @@ class AssetsPortfolio(val repository: AssetRepository) : BaseViewModel() {
     val assetsLazy = lazy(PortfolioValueProvider(this, 3))
 
     init {
-        FundUiHelper.launchTask(ScopeUtils.scope(this), repository, null, loadState, null, null, PortfolioCollectTask(this, null, 0), 58)
+        RequestLauncher.launchRequest(ScopeUtils.scope(this), repository, null, loadState, null, null, PortfolioCollectTask(this, null, 0), 58)
         CoroutineLauncher.launch(ScopeUtils.scope(this), null, null, PortfolioLoadTask(this, null, 1), 3)
     }
 

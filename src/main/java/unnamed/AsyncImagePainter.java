@@ -4,11 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
-import kotlinx.coroutines.JobNode;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Loads a request through an image loader and draws whichever painter the current state resolves
@@ -18,14 +13,14 @@ public final class AsyncImagePainter extends PainterBase implements RememberList
    public static final SwitchingFunction EMPTY_PAINTER_STATE = new SwitchingFunction((byte)12);
    public Scope scope;
    public PainterBase painter;
-   public Function1 onStateChanged;
+   public Transform onStateChanged;
    public boolean isSynchronous;
    public final Dispatcher2 size = Stores.wrapValue(new OffsetUtils(0L));
    public final MutableStateCell painterState = StateFactory.newState(null);
    public final ProgressState alpha = new ProgressState(1.0F);
    public final MutableStateCell colorFilterState = StateFactory.newState(null);
    public BaseProvider state;
-   public Function1 transform;
+   public Transform transform;
    public LongCombiner scale;
    public final MutableStateCell providerState;
    public final MutableStateCell requestState;
@@ -78,7 +73,7 @@ public final class AsyncImagePainter extends PainterBase implements RememberList
                PainterBase placeholder = drawable != null ? this.createPainter(drawable) : null;
                this.updateState(new PainterLoading(placeholder));
             } else {
-               BuildersKt.launch(newScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte)10, null, this));
+               CoroutineLauncher.launch(newScope, null, null, new SwitchedSuspendLambda2((byte)10, null, this), 3);
             }
          }
       } finally {
@@ -249,7 +244,7 @@ public final class AsyncImagePainter extends PainterBase implements RememberList
       }
 
       // The listener receives the transformed state after the painter is already updated.
-      Function1 listener = this.onStateChanged;
+      Transform listener = this.onStateChanged;
       if (listener != null) {
          listener.invoke(current);
       }

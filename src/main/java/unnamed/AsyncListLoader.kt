@@ -1,12 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import kotlinx.coroutines.CoroutineScope as TaskScope
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * Kind 0 emits the items into the scope as an emit target. Kind 1 starts one async load per
@@ -45,8 +37,7 @@ class AsyncListLoader(
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

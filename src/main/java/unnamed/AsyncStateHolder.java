@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModel;
-
 /**
  * Holds the list screen's state and starts loading it as soon as it is built.
  */
-public final class AsyncStateHolder extends ViewModel {
+public final class AsyncStateHolder extends ViewModelBase {
     public final ReminderChannel scope;
     public final MutableState items;
     public final MutableState loading;
@@ -27,7 +23,7 @@ public final class AsyncStateHolder extends ViewModel {
         Long userIdOrNull = AppConfigKt.getUserIdOrNull();
         // The items state is passed to launch as one of its arguments, and 58 marks which optional
         // arguments take defaults.
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), stateController, null, items, null, null, new SuspendTaskCoroutine(this, userIdOrNull, null, (byte) 26), 58);
+        FundUiHelper.launch(ViewModelScopes.scopeOf(this), stateController, null, items, null, null, new SuspendTaskCoroutine(this, userIdOrNull, null, (byte) 26), 58);
     }
 
     /**

@@ -14,7 +14,6 @@ import com.google.android.material.behavior.HideViewOnScrollBehavior;
 import com.welvitra.android.yzyx.R;
 
 import java.util.Iterator;
-import androidx.window.reflection.Predicate2;
 
 // kind selects which owner held in target this listener works for
 public final class AttachStateListener implements View.OnAttachStateChangeListener {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 public final class AttributeKey {
     public final String name;
     public final AttributeType type;
@@ -12,7 +10,7 @@ public final class AttributeKey {
     public AttributeKey(String str, AttributeType attributeType) {
         this.name = str;
         this.type = attributeType;
-        if (StringsKt.isBlank(str)) {
+        if (StringUtils.isBlank(str)) {
             Logger4.log("Name can't be blank");
             throw null;
         }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * Drives a fade of the current player and tracks started, fading, audible and pending flags as
  * observable state so UI reading them recomposes.
@@ -82,13 +78,13 @@ public final class AudioFadeController {
                 newplayer.setVolume(0.0f);
             }
 
-            BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FundOrderCoroutine(
+            CoroutineLauncher.launch(coroutineScopeHolder, null, null, new FundOrderCoroutine(
                 state,
                 this,
                 oldsource,
                 newplayer,
                 null
-            ));
+            ), 3);
             return;
         }
 
@@ -97,7 +93,7 @@ public final class AudioFadeController {
         if (newplayer != null) {
             newplayer.setVolume(1.0f);
         }
-        BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeCoroutine(this, null, (byte) 0));
+        CoroutineLauncher.launch(coroutineScopeHolder, null, null, new FadeCoroutine(this, null, (byte) 0), 3);
     }
 
     public final boolean isAudible() {
@@ -114,19 +110,19 @@ public final class AudioFadeController {
         CoroutineScopeHolder3 scope = this.scope;
         if (z) {
             isStartedState.setValue(Boolean.FALSE);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeCoroutine(this, null, (byte) 2));
+            CoroutineLauncher.launch(scope, null, null, new FadeCoroutine(this, null, (byte) 2), 3);
         }
 
         ObservableState isFadingState = this.isFading;
         boolean isFadingValue = (Boolean) isFadingState.getValue();
         if (isFadingValue) {
             isFadingState.setValue(Boolean.FALSE);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeCoroutine(this, null, (byte) 3));
+            CoroutineLauncher.launch(scope, null, null, new FadeCoroutine(this, null, (byte) 3), 3);
         }
 
         if (isAudible()) {
             this.isAudible.setValue(Boolean.FALSE);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeCoroutine(this, null, (byte) 4));
+            CoroutineLauncher.launch(scope, null, null, new FadeCoroutine(this, null, (byte) 4), 3);
         }
 
         fadeActive = false;

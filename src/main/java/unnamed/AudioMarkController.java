@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import ext.ViewExtensions;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -34,16 +32,13 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KProperty;
 
 /**
  * Audio mark group detail page. It shows five animated mark pops, the user's own mark and an
  * opinion list, bound to three view models.
  */
 public final class AudioMarkController extends BaseFragment {
-   public static final KProperty[] delegatedProperties = new KProperty[]{
+   public static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{
       new MutableReflectedProperty(AudioMarkController.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentAudioMarkGroupDetailBinding;", 0),
       new MutableReflectedProperty(AudioMarkController.class, "opinionListAdapter", "getOpinionListAdapter()Lcom/welvitra/android/yzyx/ui/page/opinionlist/OpinionListAdapter;", 0)
    };
@@ -125,33 +120,33 @@ public final class AudioMarkController extends BaseFragment {
       // missingId always holds the id of the last lookup, so the single failure at the end names
       // the view that was absent.
       int missingId = R.id.audio_player;
-      View playerView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.audio_player);
+      View playerView = ViewLookup.find(R.id.audio_player, root);
       if (playerView != null) {
          int playerChildId = R.id.iv_play_control;
-         ImageView ivPlayControl = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.iv_play_control);
+         ImageView ivPlayControl = (ImageView)ViewLookup.find(R.id.iv_play_control, playerView);
          if (ivPlayControl == null) {
-            Assertions.throwNullPointer("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
+            Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
          }
 
          playerChildId = R.id.progress_bar;
-         ProgressBar progressBar = (ProgressBar)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.progress_bar);
+         ProgressBar progressBar = (ProgressBar)ViewLookup.find(R.id.progress_bar, playerView);
          if (progressBar == null) {
-            Assertions.throwNullPointer("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
+            Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
          }
 
          playerChildId = R.id.tv_cur_pos;
-         TextView tvCurPos = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.tv_cur_pos);
+         TextView tvCurPos = (TextView)ViewLookup.find(R.id.tv_cur_pos, playerView);
          if (tvCurPos == null) {
-            Assertions.throwNullPointer("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
+            Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
          }
 
          playerChildId = R.id.tv_duration;
-         TextView tvDuration = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.tv_duration);
+         TextView tvDuration = (TextView)ViewLookup.find(R.id.tv_duration, playerView);
          if (tvDuration == null) {
-            Assertions.throwNullPointer("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
+            Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
          }
 
@@ -161,65 +156,65 @@ public final class AudioMarkController extends BaseFragment {
          missingId = R.id.barrier_top;
          // The barrier and the space are only checked for presence; they are not kept in the
          // binding.
-         if ((Barrier)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.barrier_top) != null) {
+         if ((Barrier)ViewLookup.find(R.id.barrier_top, root) != null) {
             missingId = R.id.content;
-            Group content = (Group)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.content);
+            Group content = (Group)ViewLookup.find(R.id.content, root);
             if (content != null) {
                missingId = R.id.iv_avatar;
-               RoundableImageView ivAvatar = (RoundableImageView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.iv_avatar);
+               RoundableImageView ivAvatar = (RoundableImageView)ViewLookup.find(R.id.iv_avatar, root);
                if (ivAvatar != null) {
                   missingId = R.id.iv_my_action;
-                  ImageView ivMyAction = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.iv_my_action);
+                  ImageView ivMyAction = (ImageView)ViewLookup.find(R.id.iv_my_action, root);
                   if (ivMyAction != null) {
                      missingId = R.id.layout_my_aha;
-                     RoundableLayout layoutMyAha = (RoundableLayout)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.layout_my_aha);
+                     RoundableLayout layoutMyAha = (RoundableLayout)ViewLookup.find(R.id.layout_my_aha, root);
                      if (layoutMyAha != null) {
                         missingId = R.id.layout_post_aha;
-                        RoundableLayout layoutPostAha = (RoundableLayout)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.layout_post_aha);
+                        RoundableLayout layoutPostAha = (RoundableLayout)ViewLookup.find(R.id.layout_post_aha, root);
                         if (layoutPostAha != null) {
                            missingId = R.id.layout_scroll_content;
-                           ConstraintLayout layoutScrollContent = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.layout_scroll_content);
+                           ConstraintLayout layoutScrollContent = (ConstraintLayout)ViewLookup.find(R.id.layout_scroll_content, root);
                            if (layoutScrollContent != null) {
                               missingId = R.id.layout_to_write_opinion;
-                              LinearLayoutCompat layoutToWriteOpinion = (LinearLayoutCompat)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.layout_to_write_opinion);
+                              LinearLayoutCompat layoutToWriteOpinion = (LinearLayoutCompat)ViewLookup.find(R.id.layout_to_write_opinion, root);
                               if (layoutToWriteOpinion != null) {
                                  missingId = R.id.loading_view;
-                                 ZXLoadingView loadingView = (ZXLoadingView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.loading_view);
+                                 ZXLoadingView loadingView = (ZXLoadingView)ViewLookup.find(R.id.loading_view, root);
                                  if (loadingView != null) {
                                     missingId = R.id.mark_pop_big;
-                                    AudioMarkPop markPopBig = (AudioMarkPop)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.mark_pop_big);
+                                    AudioMarkPop markPopBig = (AudioMarkPop)ViewLookup.find(R.id.mark_pop_big, root);
                                     if (markPopBig != null) {
                                        missingId = R.id.mark_pop_middle_left;
-                                       AudioMarkPop markPopMiddleLeft = (AudioMarkPop)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.mark_pop_middle_left);
+                                       AudioMarkPop markPopMiddleLeft = (AudioMarkPop)ViewLookup.find(R.id.mark_pop_middle_left, root);
                                        if (markPopMiddleLeft != null) {
                                           missingId = R.id.mark_pop_middle_right;
-                                          AudioMarkPop markPopMiddleRight = (AudioMarkPop)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.mark_pop_middle_right);
+                                          AudioMarkPop markPopMiddleRight = (AudioMarkPop)ViewLookup.find(R.id.mark_pop_middle_right, root);
                                           if (markPopMiddleRight != null) {
                                              missingId = R.id.mark_pop_small_left;
-                                             AudioMarkPop markPopSmallLeft = (AudioMarkPop)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.mark_pop_small_left);
+                                             AudioMarkPop markPopSmallLeft = (AudioMarkPop)ViewLookup.find(R.id.mark_pop_small_left, root);
                                              if (markPopSmallLeft != null) {
                                                 missingId = R.id.mark_pop_small_right;
-                                                AudioMarkPop markPopSmallRight = (AudioMarkPop)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.mark_pop_small_right);
+                                                AudioMarkPop markPopSmallRight = (AudioMarkPop)ViewLookup.find(R.id.mark_pop_small_right, root);
                                                 if (markPopSmallRight != null) {
                                                    missingId = R.id.marks_num;
-                                                   TextView marksNum = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.marks_num);
+                                                   TextView marksNum = (TextView)ViewLookup.find(R.id.marks_num, root);
                                                    if (marksNum != null) {
                                                       missingId = R.id.rv_opinions;
-                                                      RecyclerView rvOpinions = (RecyclerView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.rv_opinions);
+                                                      RecyclerView rvOpinions = (RecyclerView)ViewLookup.find(R.id.rv_opinions, root);
                                                       if (rvOpinions != null) {
                                                          missingId = R.id.scroll_root;
-                                                         NestedScrollView scrollRoot = (NestedScrollView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.scroll_root);
+                                                         NestedScrollView scrollRoot = (NestedScrollView)ViewLookup.find(R.id.scroll_root, root);
                                                          if (scrollRoot != null) {
                                                             missingId = R.id.space;
-                                                            if ((Space)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.space) != null) {
+                                                            if ((Space)ViewLookup.find(R.id.space, root) != null) {
                                                                missingId = R.id.tv_empty;
-                                                               TextView tvEmpty = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tv_empty);
+                                                               TextView tvEmpty = (TextView)ViewLookup.find(R.id.tv_empty, root);
                                                                if (tvEmpty != null) {
                                                                   missingId = R.id.tv_refresh;
-                                                                  TextView tvRefresh = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tv_refresh);
+                                                                  TextView tvRefresh = (TextView)ViewLookup.find(R.id.tv_refresh, root);
                                                                   if (tvRefresh != null) {
                                                                      missingId = R.id.view_background;
-                                                                     View viewBackground = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.view_background);
+                                                                     View viewBackground = ViewLookup.find(R.id.view_background, root);
                                                                      if (viewBackground != null) {
                                                                         ConstraintLayout rootLayout = (ConstraintLayout)root;
                                                                         FragmentAudioMarkGroupDetailBinding binding = new FragmentAudioMarkGroupDetailBinding(
@@ -231,7 +226,7 @@ public final class AudioMarkController extends BaseFragment {
                                                                         // The binding is stored in an auto-cleared delegate,
                                                                         // so getBinding is only valid between here and view
                                                                         // destruction.
-                                                                        this.bindingDelegate.holder = binding;
+                                                                        this.bindingDelegate.value = binding;
                                                                         ConstraintLayout bindingRoot = this.getBinding().root;
                                                                         return bindingRoot;
                                                                      }
@@ -257,7 +252,7 @@ public final class AudioMarkController extends BaseFragment {
          }
       }
 
-      Assertions.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+      Assertions.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
       return null;
    }
 
@@ -269,8 +264,8 @@ public final class AudioMarkController extends BaseFragment {
       ((ProgressBar)this.getBinding().audioPlayer.second).setMax(3000000);
       ViewExtensions.setClickListener(this.getBinding().tvRefresh, false, new MarkActionHandler(this, (byte) 7));
       OpinionListAdapter adapter = new OpinionListAdapter("", new OpinionLambda((byte) 0, this));
-      KProperty[] properties = AudioMarkController.delegatedProperties;
-      this.adapterDelegate.holder = adapter;
+      PropertyDescriptor[] properties = AudioMarkController.delegatedProperties;
+      this.adapterDelegate.value = adapter;
       // Read back through the auto-cleared delegate so the adapter is released with the view.
       this.getBinding().rvOpinions.setAdapter((OpinionListAdapter)this.adapterDelegate.getAutoClearedValue(this, properties[1]));
       // Item animations are off, so list updates apply without animation.
@@ -381,7 +376,7 @@ public final class AudioMarkController extends BaseFragment {
    }
 
    public final void resetPopScales() {
-      Iterator iterator = ((Iterable)CollectionsKt.listOf(
+      Iterator iterator = ((Iterable)ListUtils.listOf(
             new AudioMarkPop[]{this.getBinding().markPopBig, this.getBinding().markPopMiddleLeft, this.getBinding().markPopMiddleRight, this.getBinding().markPopSmallLeft, this.getBinding().markPopSmallRight}
          ))
          .iterator();
@@ -411,7 +406,7 @@ public final class AudioMarkController extends BaseFragment {
       return set;
    }
 
-   public final MarkPopupWindow showMarkPopup(View anchorView, boolean selected, String content, Function1 callback) {
+   public final MarkPopupWindow showMarkPopup(View anchorView, boolean selected, String content, Transform callback) {
       // The popup is remembered in markPopup so it can be referred to later.
       MarkPopupWindow popup = new MarkPopupWindow(this.requireContext(), selected, content, callback);
       int[] location = new int[2];
@@ -444,7 +439,7 @@ public final class AudioMarkController extends BaseFragment {
          avatarUrl = null;
       }
 
-      ImageLoading.loadImage(avatarView, avatarUrl, 0, R.drawable.icon_default_avatar, true, 8058);
+      ImageLoader.load(avatarView, avatarUrl, 0, R.drawable.icon_default_avatar, true, 8058);
       // When relayout is set, the list's top is moved to hang under the write-opinion entry.
       if (relayout) {
          // Pin the opinion list below the write-opinion entry

@@ -8,14 +8,11 @@ import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.ui.page.audiomark.list.AudioMarkListFragment;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for four fragment events, chosen by kind.
  */
-public final class AudioMarkListCallback implements Function1 {
+public final class AudioMarkListCallback implements Transform {
 
     public final byte kind;
     public final AudioMarkListFragment item;
@@ -32,7 +29,7 @@ public final class AudioMarkListCallback implements Function1 {
         AudioMarkListFragment obj = this.item;
         switch (b) {
             case 0:
-                KProperty[] descriptorArr = AudioMarkListFragment.propertyRefs;
+                PropertyDescriptor[] descriptorArr = AudioMarkListFragment.propertyRefs;
                 AudioMarkListFragment audioMarkListFragment = obj;
                 // When no audio is loaded yet, the tap does nothing.
                 Audio audio = audioMarkListFragment.audio;
@@ -45,7 +42,7 @@ public final class AudioMarkListCallback implements Function1 {
                 return result;
             case 1:
                 List list = (List) view;
-                KProperty[] descriptorArr2 = AudioMarkListFragment.propertyRefs;
+                PropertyDescriptor[] descriptorArr2 = AudioMarkListFragment.propertyRefs;
                 AudioMarkListFragment audioMarkListFragment2 = obj;
                 // The loading view is swapped for the content view before the list is submitted,
                 // so an empty result still hides the spinner.
@@ -71,7 +68,7 @@ public final class AudioMarkListCallback implements Function1 {
                 return result;
             case 2:
                 Bitmap bitmap = (Bitmap) view;
-                KProperty[] descriptorArr3 = AudioMarkListFragment.propertyRefs;
+                PropertyDescriptor[] descriptorArr3 = AudioMarkListFragment.propertyRefs;
                 AudioMarkListFragment audioMarkListFragment3 = obj;
                 audioMarkListFragment3.getBinding().backgroundView.setBackground(new BitmapDrawable(audioMarkListFragment3.getResources(), bitmap));
                 return result;
@@ -82,7 +79,7 @@ public final class AudioMarkListCallback implements Function1 {
                 if (it != null) {
                     audioMarkListFragment4.marksLiveData.update(it);
                 } else {
-                    KProperty[] descriptorArr4 = AudioMarkListFragment.propertyRefs;
+                    PropertyDescriptor[] descriptorArr4 = AudioMarkListFragment.propertyRefs;
                 }
                 return result;
         }

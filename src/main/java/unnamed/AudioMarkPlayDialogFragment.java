@@ -22,15 +22,6 @@ import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.Map;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.LazyThreadSafetyMode;
-import androidx.lifecycle.LiveData;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.internal.Reflection;
-import kotlin.LazyKt;
-import kotlin.Lazy;
 
 /**
  * Popup that plays an audio mark and positions a play bar next to the label it was opened from.
@@ -49,12 +40,12 @@ extends DialogFragment {
     public final WriteableState viewModel$delegate;
 
     public AudioMarkPlayDialogFragment() {
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VersionNoteViewModel.class), new AudioMarkDialogSupplier(this, (byte)0), new AudioMarkDialogSupplier(this, (byte)1), new AudioMarkDialogSupplier(this, (byte)2));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(VersionNoteViewModel.class), new AudioMarkDialogSupplier(this, (byte)0), new AudioMarkDialogSupplier(this, (byte)1), new AudioMarkDialogSupplier(this, (byte)2));
         this.binding$delegate = new ViewHolderBinding(this);
         AudioMarkDialogSupplier ownerSupplier = new AudioMarkDialogSupplier(this, (byte)3);
         NavigationSupplier navigationSupplier = new NavigationSupplier((byte)21, ownerSupplier);
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, navigationSupplier);
-        this.audioMarkViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioPlayerViewModel.class), new ViewModelStoreLazy(owner, (byte)18), new ViewModelStoreLazy(owner, (byte)19), new MultiTaskRunnable2(this, owner, (byte)25));
+        WriteableState owner = ColorResources.lazy(LazyThreadSafetyMode.NONE, navigationSupplier);
+        this.audioMarkViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(AudioPlayerViewModel.class), new ViewModelStoreLazy(owner, (byte)18), new ViewModelStoreLazy(owner, (byte)19), new MultiTaskRunnable2(this, owner, (byte)25));
         this.argId = "";
     }
 
@@ -146,7 +137,7 @@ extends DialogFragment {
         }
         // Reached only when a required view is absent; throwNpe ends the method, so the null
         // return is never reached.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        ThrowHelpers.throwNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
@@ -168,7 +159,7 @@ extends DialogFragment {
         int screenWidth = (int)AppUiKt2.dpToPx(Resources.getSystem().getConfiguration().screenWidthDp);
         Rect location = this.location;
         if (location == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("location");
+            UntypedDecoder.throwUninitializedPropertyAccessException("location");
             throw null;
         }
         float barRight = location.left + barWidth;
@@ -183,7 +174,7 @@ extends DialogFragment {
             View playBar = this.getBinding().layoutPlayBar;
             Rect current = this.location;
             if (current == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("location");
+                UntypedDecoder.throwUninitializedPropertyAccessException("location");
                 throw null;
             }
             playBar.setTranslationX(current.left);
@@ -193,7 +184,7 @@ extends DialogFragment {
         float minSpace = AppUiKt2.dpToPx(48.0f);
         Rect anchor = this.location;
         if (anchor == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("location");
+            UntypedDecoder.throwUninitializedPropertyAccessException("location");
             throw null;
         }
         // Outside a bottom dialog the window starts below the status bar, so its height is
@@ -204,7 +195,7 @@ extends DialogFragment {
         if ((int)AppUiKt2.dpToPx(Resources.getSystem().getConfiguration().screenHeightDp) - (translationY + barHeight) < minSpace) {
             Rect above = this.location;
             if (above == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("location");
+                UntypedDecoder.throwUninitializedPropertyAccessException("location");
                 throw null;
             }
             // Above placement puts the bar's bottom 8dp above the label top.

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * Exposes two buffered flows, updates and signals, built with the same arguments.
  */
@@ -15,6 +10,6 @@ public class AudioMarkViewModel extends StateViewModel {
 
     public final void loadAudioMarks() {
         // Task variant 20 does the loading inside this view model's scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 20, null, this));
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ResumableTask((byte) 20, null, this), 3);
     }
 }

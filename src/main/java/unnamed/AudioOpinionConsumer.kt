@@ -3,7 +3,6 @@ package unnamed
 import com.welvitra.android.yzyx.model.entity.AudioMark
 import com.welvitra.android.yzyx.model.entity.AudioMarkGroup
 import com.welvitra.android.yzyx.model.entity.Opinion
-import kotlin.Pair as Pair2
 
 class AudioOpinionConsumer(
     val viewModel: AudioMarkState,

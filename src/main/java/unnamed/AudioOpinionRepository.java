@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-
 /**
  * Each flow watches one table and emits again after Room reports a change there.
  */

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.model.entity.Audio;
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 
 import models.graphql.schema.hagrid.LongtermNetAssetValues;
 import models.graphql.schema.hagrid.LongtermOverseasConfig;
@@ -19,22 +19,26 @@ import models.graphql.schema.hagrid.LongtermOverseasSurvey;
 import models.graphql.schema.hagrid.LongtermOverseasUserState;
 import models.graphql.schema.hagrid.LongtermStockPosition;
 import models.graphql.schema.hagrid.LongtermUserRateDistribution;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * Zero-argument action selected by a type value.
  * <p>
  * Depending on the type it creates GraphQL schema selections, creates helper objects,
- * closes the audio playback, or toggles it between play and pause (those two moved to AudioPlayerTaps).
+ * closes the audio playback, or toggles it between play and pause.
  */
 public final class AudioPlaybackAction implements Function0 {
 
     /** The action type selector that determines which operation to perform */
     public final byte type;
 
-    // the main activity's constructor moved to AudioPlayerTaps
+    /**
+     * Constructor for the action used by the main activity.
+     *
+     * @param mainActivity The main activity instance (not stored)
+     */
+    public AudioPlaybackAction(MainActivity mainActivity) {
+        this.type = 28; // Type 28 = toggle playback
+    }
 
     /**
      * Constructor for basic actions.
@@ -117,7 +121,14 @@ public final class AudioPlaybackAction implements Function0 {
                 Object value = LazySingleton.lazyInstance.getValue();
                 return value;
             }
-            // cases 27 and 28 (the audio player's close and play/pause taps) moved to AudioPlayerTaps
+            case 27: {
+                int flag = MainActivity.FLAG_NONE;
+                return AudioPlaybackAction.close();
+            }
+            case 28: {
+                int flag = MainActivity.FLAG_NONE;
+                return AudioPlaybackAction.toggle();
+            }
             default: {
                 int flag = MainActivity.FLAG_NONE;
                 return new PlaybackFallbackAction((byte) 0);
@@ -125,5 +136,121 @@ public final class AudioPlaybackAction implements Function0 {
         }
     }
 
-    // close and toggle moved to AudioPlayerTaps
+    /**
+     * Closes the audio playback.
+     * <p>
+     * When the controller is not ready, only a log message is written. Otherwise it
+     * reports a close event with the current position in seconds (when audio is set),
+     * releases and stops the player, and resets the last played audio id setting to 0.
+     *
+     * @return Unit
+     */
+    private static Unit close() {
+        MyApplication application = MyApplication.instance;
+        AudioPlaybackController2 viewModel = ComposableKey.getSharedViewModel();
+
+        // When the controller is not ready, no event is reported, the player is not stopped and
+        // the stored audio id is left unchanged.
+        if (!viewModel.isControllerReady()) {
+            Log.i("AudioPlaybackController", "play: mediaController == null,播放服务未初始化");
+        } else {
+            MediaPlayerWrapper localPlayer = viewModel.mediaController;
+            long position = 0;
+            if (localPlayer != null) {
+                position = localPlayer.getCurrentPosition();
+            }
+            // The position is in milliseconds; integer division drops the fraction. For example,
+            // 61999 becomes 61.
+            long positionInSeconds = position / 1000;
+            Audio audio = Dispatchers3.getPlayingInfo().audio;
+
+            if (audio != null) {
+                // The close event is sent only when audio is set. Here "current" is sent as a
+                // Long, while toggle sends it as an Integer.
+                Pair2[] analyticsParams = new Pair2[3];
+                Long audioId = audio.getId();
+                analyticsParams[0] = new Pair2("audio_id", audioId);
+                Long currentPosition = positionInSeconds;
+                analyticsParams[1] = new Pair2("current", currentPosition);
+                Long materialId = audio.getMaterialId();
+                analyticsParams[2] = new Pair2("material_id", materialId);
+                Analytics2.reportEvent(
+                        ClickEvent.CLICK,
+                        "audio",
+                        "close",
+                        "",
+                        MapUtils.toMap(analyticsParams)
+                );
+            }
+
+            // The controller is read again before each call and checked for null each time.
+            // release runs before stop.
+            MediaPlayerWrapper player = viewModel.mediaController;
+            if (player != null) {
+                player.release();
+            }
+
+            MediaPlayerWrapper stopPlayer = viewModel.mediaController;
+            if (stopPlayer != null) {
+                stopPlayer.stop();
+            }
+
+            SettingsHolder.SERIALIZER.getClass();
+            SettingsHolder settings = FieldOptions.getSettings();
+            // Storing 0 clears the last played audio id once playback closes.
+            settings.lastPlayAudioId.setValue(settings, SettingsHolder.PROPERTIES[0], 0L);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Toggles between play and pause for the current audio.
+     * <p>
+     * Afterwards, when audio is set, it reports a "pause" or "start" event with the
+     * position in seconds from the floating window page.
+     *
+     * @return Unit
+     */
+    private static Unit toggle() {
+        MyApplication application = MyApplication.instance;
+        AudioPlaybackController2 viewModel = ComposableKey.getSharedViewModel();
+        // The toggle runs first, so the playing info read below reflects the state after the
+        // toggle.
+        viewModel.resumePause(null);
+
+        AnalyticsTracker.defaults.getClass();
+        Config3.instance.getClass();
+        AudioInfo playingInfo = Dispatchers3.getPlayingInfo();
+        Audio audio = playingInfo.audio;
+
+        boolean isPlaying = BooleanUtils.isPlaying(playingInfo.playState);
+        long positionInSeconds = playingInfo.positionInMs / 1000;
+
+        if (audio != null) {
+            // The action name comes from the state after resumePause. If that state is playing,
+            // the event is reported as "pause".
+            String action = isPlaying ? "pause" : "start";
+            Pair2[] analyticsParams = new Pair2[4];
+            Long audioId = audio.getId();
+            analyticsParams[0] = new Pair2("audio_id", audioId);
+            Long materialId = audio.getMaterialId();
+            analyticsParams[1] = new Pair2("material_id", materialId);
+            // The cast to int truncates. This does not matter for any position shorter than about
+            // 68 years.
+            Integer currentPosition = (int) positionInSeconds;
+            analyticsParams[2] = new Pair2("current", currentPosition);
+            analyticsParams[3] = new Pair2("page", "float_window");
+
+            Analytics2.reportEvent(
+                    ClickEvent.CLICK,
+                    "audio",
+                    action,
+                    "",
+                    MapUtils.toMap(analyticsParams)
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
 }

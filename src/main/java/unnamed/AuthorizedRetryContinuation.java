@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the retrying authorized request; on resume it calls proceed on the owning
  * client again.
  */
-public final class AuthorizedRetryContinuation extends ContinuationImpl {
+public final class AuthorizedRetryContinuation extends ContinuationBase {
    public final AuthorizedRetryClient owner;
    public int label;
    /**

@@ -6,7 +6,6 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Connects Compose semantics nodes to the platform autofill framework. It reports focus changes as
@@ -128,7 +127,7 @@ public final class AutofillHandler extends AutofillBase implements AutofillApi, 
                     Object obj = props.get(JsonKeys.autofillText);
                     AccessibilityAction setTextAction = (AccessibilityAction) obj;
                     if (setTextAction != null) {
-                        Function1 block = (Function1) setTextAction.action;
+                        Transform block = (Transform) setTextAction.action;
 
                         if (block != null) {
                             // Assumes a text value; getTextValue returns null for non-text
@@ -143,7 +142,7 @@ public final class AutofillHandler extends AutofillBase implements AutofillApi, 
                     obj = props.get(JsonKeys.fillData);
                     AccessibilityAction setTextSelectionAction = (AccessibilityAction) obj;
                     if (setTextSelectionAction != null) {
-                        Function1 selectionBlock = (Function1) setTextSelectionAction.action;
+                        Transform selectionBlock = (Transform) setTextSelectionAction.action;
 
                         if (selectionBlock != null) {
                             FillData selectionWrapper = new FillData(value);

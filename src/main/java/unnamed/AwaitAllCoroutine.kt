@@ -4,7 +4,6 @@ import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 suspend fun CoroutineScope.awaitAll(
     deferreds: Array<FlowSource>,

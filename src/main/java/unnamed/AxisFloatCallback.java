@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Forwards one float as a new position on one axis: 0 sets x, 1 sets y, any other value sets z.
  */
-public final class AxisFloatCallback implements Function1 {
+public final class AxisFloatCallback implements Transform {
 
     public final byte axis;
-    public final Function1 consumer;
+    public final Transform consumer;
     public final ModelPosition vector;
 
-    public AxisFloatCallback(Function1 transform, ModelPosition modelPosition, byte b) {
+    public AxisFloatCallback(Transform transform, ModelPosition modelPosition, byte b) {
         this.axis = b;
         this.consumer = transform;
         this.vector = modelPosition;
@@ -23,7 +20,7 @@ public final class AxisFloatCallback implements Function1 {
         byte b = this.axis;
         Unit unit = Unit.INSTANCE;
         ModelPosition modelPosition = this.vector;
-        Function1 transform = this.consumer;
+        Transform transform = this.consumer;
         float floatValue = ((Float) obj).floatValue();
         switch (b) {
             case 0:

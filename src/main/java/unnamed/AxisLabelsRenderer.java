@@ -3,18 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Draws axis labels scaled to the available height.
  */
-public final class AxisLabelsRenderer implements Function3 {
+public final class AxisLabelsRenderer implements ComposableLambda9 {
     public final double stepWidth;
     public final TextMeasurer2 labelStyle;
 
@@ -31,8 +24,8 @@ public final class AxisLabelsRenderer implements Function3 {
         scope.getClass();
         // When the scope bits are unset, bit 4 or 2 records whether the scope changed.
         if ((flags & 6) == 0) {
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.changed(scope)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.g(scope)) {
                 flags |= 4;
             } else {
                 flags |= 2;
@@ -42,9 +35,9 @@ public final class AxisLabelsRenderer implements Function3 {
         // Body work is skipped only when the masked flags equal 18 and the composer allows
         // skipping.
         boolean shouldRun = (flags & 19) != 18;
-        Composer comp = (Composer) composer;
-        if (!comp.shouldExecute(shouldRun, flags & 1)) {
-            comp.skipToGroupEnd();
+        ComposerImpl comp = (ComposerImpl) composer;
+        if (!comp.U(flags & 1, shouldRun)) {
+            comp.X();
             return Unit.a;
         }
 
@@ -60,15 +53,15 @@ public final class AxisLabelsRenderer implements Function3 {
         ThemeColors.typography.getClass();
         long textColor = TextColors.hintColors.resolve(null, comp, 1);
         ThemeDefaults2.shapes.getClass();
-        TextStyle typeface = TextStyleBridge.copy(
+        TextStyle2 typeface = TextStyle2.copy(
                 ThemeFonts.financeFontFamily(11, null, 0L, comp, 6),
                 TextColors.disabledColors.resolve(null, comp, 1),
                 0L, null, null, null, 0L, null, null, null, 0,
                 0L, null, null, 16777214);
 
-        boolean ticksChanged = comp.changed(ticks);
-        Object labels = comp.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        boolean ticksChanged = comp.e(ticks);
+        Object labels = comp.R();
+        EmptyMarker empty = DefaultOptionsHolder.defaultOptions;
         // Labels are measured again only when the tick count changed or nothing is remembered yet.
         if (ticksChanged || labels == empty) {
             FundCtIterable iterable = CollectionUtils2.indexed(new IntRangeValue(0, ticks, 1));
@@ -91,7 +84,7 @@ public final class AxisLabelsRenderer implements Function3 {
             }
 
             // Map each kept index to its measured label
-            ArrayList labelLayouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredIndices, 10));
+            ArrayList labelLayouts = new ArrayList(CollectionUtils.sizeOrDefault(filteredIndices, 10));
             for (Object elem : filteredIndices) {
                 IndexedValue entry = (IndexedValue) elem;
                 Integer index = entry.a;
@@ -99,24 +92,24 @@ public final class AxisLabelsRenderer implements Function3 {
                 // The label text is the tick index times 0.001, so index 10 reads as 0.01.
                 String text = StringBuilders.formatDecimal(0, ListUtils.decimalOf(num.intValue() * 0.0010000000474974513), null, 23);
                 TextLayout layout = TextMeasurer2.measure(labelStyle, text, typeface);
-                labelLayouts.add(new Pair(index, layout));
+                labelLayouts.add(new Pair2(index, layout));
             }
-            comp.updateRememberedValue(labelLayouts);
+            comp.o0(labelLayouts);
             labels = labelLayouts;
         }
 
         List sizedLabels = (List) labels;
         StyleSizeSpec size = ModifierDefaults.fillSize;
         // The drawer is rebuilt when the ticks, ruler height, scope, text color or labels change.
-        boolean invalid = comp.changed(ticks) | comp.changed(rulerHeightPx) | ((flags & 14) == 4) | comp.changed(textColor) | comp.changedInstance(sizedLabels);
-        Object drawer = comp.rememberedValue();
+        boolean invalid = comp.e(ticks) | comp.d(rulerHeightPx) | ((flags & 14) == 4) | comp.f(textColor) | comp.i(sizedLabels);
+        Object drawer = comp.R();
         if (invalid || drawer == empty) {
             RulerDrawer closure = new RulerDrawer(ticks, sizedLabels, rulerHeightPx, scope, textColor);
-            comp.updateRememberedValue(closure);
+            comp.o0(closure);
             drawer = closure;
         }
 
-        FundComposables2.ActionRow(size, (Function1) drawer, comp, 6);
+        FundComposables2.ActionRow(size, (Transform) drawer, comp, 6);
         return Unit.a;
     }
 }

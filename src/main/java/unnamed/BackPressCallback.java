@@ -3,13 +3,10 @@ package unnamed;
 import android.webkit.WebView;
 
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
+import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.lang.ref.Reference;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import androidx.navigation.NavController;
 
 /**
  * Back handler whose variant decides which target gets the back press.
@@ -48,7 +45,7 @@ public final class BackPressCallback extends BackPressHandler {
     public final void handleOnBackPressed() {
         switch (this.variant) {
             case 0:
-                ((Function0) this.target).invoke();
+                ((Producer) this.target).invoke();
                 return;
             case 1:
                 ((ScrollController) this.target).listener.invoke();
@@ -60,7 +57,7 @@ public final class BackPressCallback extends BackPressHandler {
                 ((EditFlowController) this.target).confirmExit();
                 return;
             case 4:
-                ((NavController) this.target).navigateUp();
+                ((CacheEntry) this.target).navigateUp();
                 return;
             case 5:
                 CommonComposeDialogFragment dialogFragment = (CommonComposeDialogFragment) this.target;
@@ -68,12 +65,12 @@ public final class BackPressCallback extends BackPressHandler {
                 Reference ref = dialogFragment.navControllerRef;
                 if (ref != null) {
                     // The navigation controller may be gone; then the press is dropped.
-                    NavController entry = (NavController) ref.get();
+                    CacheEntry entry = (CacheEntry) ref.get();
                     if (entry == null) {
                         return;
                     }
                     // Skip the newest entry, then look for an earlier one that is not a ViewModelBase2.
-                    Iterator it = CollectionsKt.reversed(entry.stack.entries).iterator();
+                    Iterator it = CollectionUtils2.reversed(entry.stack.entries).iterator();
                     // The newest entry is the current screen, so it is skipped before searching.
                     if (it.hasNext()) {
                         it.next();
@@ -106,7 +103,7 @@ public final class BackPressCallback extends BackPressHandler {
                 }
                 return;
             case 6:
-                ((Function1) this.target).invoke(this);
+                ((Transform) this.target).invoke(this);
                 return;
             case 7:
                 ((PensionFormFragment) this.target).onExitRequested();
@@ -124,6 +121,22 @@ public final class BackPressCallback extends BackPressHandler {
                 } else {
                     qmuiTarget.I();
                 }
+                return;
+            default:
+                final WebViewFragment fragment = (WebViewFragment) this.target;
+                ConnectionSpecBuilder holder = fragment.webViewHolder;
+                // The web view's own history wins; only without it does closing or normal back
+                // handling apply.
+                if (!(holder != null && ((WebView) holder.view).canGoBack())) {
+                    if (fragment.getArgs().closeOnBack) {
+                        EventBus2.events.onNext(new CloseWebPageEvent());
+                        return;
+                    } else {
+                        FragmentUtils.handleBackPress(fragment);
+                        return;
+                    }
+                }
+                fragment.getWebView().goBack();
                 return;
         }
     }

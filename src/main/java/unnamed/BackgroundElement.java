@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
 final class BackgroundElement extends ModifierNodeElement {
     public final FrameSink brush;
     public final long color;

@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result for one background permission. Id 0 handles background location and any other
  * id handles background body sensors.
  */
-public final class BackgroundPermissionRequest extends Lambda implements Function0 {
+public final class BackgroundPermissionRequest extends Lambda implements Producer {
     public final byte id;
     public final boolean granted;
     public final PermissionTask permissionTask;
@@ -40,7 +36,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
                     if (progressBarState == null) {
                         // The pb property is accessed only after it has been initialised, and it
                         // is checked again before every use.
-                        Intrinsics.throwUninitializedPropertyAccessException("pb");
+                        UntypedDecoder.throwUninitializedProperty("pb");
                         throw null;
                     }
 
@@ -48,21 +44,21 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                     ProgressBarState progressBarState2 = permissionTask.pb;
                     if (progressBarState2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("pb");
+                        UntypedDecoder.throwUninitializedProperty("pb");
                         throw null;
                     }
 
                     progressBarState2.deniedList.remove("android.permission.ACCESS_BACKGROUND_LOCATION");
                     ProgressBarState progressBarState3 = permissionTask.pb;
                     if (progressBarState3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("pb");
+                        UntypedDecoder.throwUninitializedProperty("pb");
                         throw null;
                     }
 
                     progressBarState3.ignoredList.remove("android.permission.ACCESS_BACKGROUND_LOCATION");
                     RequestCallback requestCallback = permissionTask.task;
                     if (requestCallback == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("task");
+                        UntypedDecoder.throwUninitializedProperty("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) requestCallback).complete();
@@ -72,7 +68,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
                     boolean permanentlyDenied = permissionTask.shouldShowRequestPermissionRationale("android.permission.ACCESS_BACKGROUND_LOCATION");
                     ProgressBarState pb = permissionTask.pb;
                     if (pb == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("pb");
+                        UntypedDecoder.throwUninitializedProperty("pb");
                         throw null;
                     }
 
@@ -87,7 +83,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                             ProgressBarState progressBarState6 = permissionTask.pb;
                             if (progressBarState6 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("pb");
+                                UntypedDecoder.throwUninitializedProperty("pb");
                                 throw null;
                             }
 
@@ -96,7 +92,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                             RequestCallback task = permissionTask.task;
                             if (task == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("task");
+                                UntypedDecoder.throwUninitializedProperty("task");
                                 throw null;
                             }
                             AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) task).requestLauncher, permissions);
@@ -106,7 +102,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                             ProgressBarState progressBarState8 = permissionTask.pb;
                             if (progressBarState8 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("pb");
+                                UntypedDecoder.throwUninitializedProperty("pb");
                                 throw null;
                             }
 
@@ -115,7 +111,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                             RequestCallback task = permissionTask.task;
                             if (task == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("task");
+                                UntypedDecoder.throwUninitializedProperty("task");
                                 throw null;
                             }
                             permRequester.request(((PermissionTaskImpl) task).settingsLauncher, permissions);
@@ -127,7 +123,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                         ProgressBarState permProgressBar = permissionTask.pb;
                         if (permProgressBar == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("pb");
+                            UntypedDecoder.throwUninitializedProperty("pb");
                             throw null;
                         }
 
@@ -142,7 +138,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
                     // issued but the task was not yet done.
                     RequestCallback callback = permissionTask.task;
                     if (callback == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("task");
+                        UntypedDecoder.throwUninitializedProperty("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) callback).complete();
@@ -154,28 +150,28 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
                 if (isGranted) {
                     ProgressBarState progressBarState = permissionTask.pb;
                     if (progressBarState == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("pb");
+                        UntypedDecoder.throwUninitializedProperty("pb");
                         throw null;
                     }
 
                     progressBarState.grantedList.add("android.permission.BODY_SENSORS_BACKGROUND");
                     ProgressBarState progressBarState2 = permissionTask.pb;
                     if (progressBarState2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("pb");
+                        UntypedDecoder.throwUninitializedProperty("pb");
                         throw null;
                     }
                     progressBarState2.deniedList.remove("android.permission.BODY_SENSORS_BACKGROUND");
 
                     ProgressBarState progressBarState3 = permissionTask.pb;
                     if (progressBarState3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("pb");
+                        UntypedDecoder.throwUninitializedProperty("pb");
                         throw null;
                     }
                     progressBarState3.ignoredList.remove("android.permission.BODY_SENSORS_BACKGROUND");
 
                     RequestCallback requestCallback = permissionTask.task;
                     if (requestCallback == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("task");
+                        UntypedDecoder.throwUninitializedProperty("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) requestCallback).complete();
@@ -185,7 +181,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                     ProgressBarState pb = permissionTask.pb;
                     if (pb == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("pb");
+                        UntypedDecoder.throwUninitializedProperty("pb");
                         throw null;
                     }
 
@@ -200,7 +196,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                             ProgressBarState permProgressBar = permissionTask.pb;
                             if (permProgressBar == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("pb");
+                                UntypedDecoder.throwUninitializedProperty("pb");
                                 throw null;
                             }
                             PermissionRationaleDialog rationaleDialog = permProgressBar.rationaleDialog;
@@ -208,7 +204,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                             RequestCallback task = permissionTask.task;
                             if (task == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("task");
+                                UntypedDecoder.throwUninitializedProperty("task");
                                 throw null;
                             }
                             AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) task).requestLauncher, permissions);
@@ -218,7 +214,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                             ProgressBarState permProgressBar = permissionTask.pb;
                             if (permProgressBar == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("pb");
+                                UntypedDecoder.throwUninitializedProperty("pb");
                                 throw null;
                             }
                             PermissionRequester permRequester = permProgressBar.requester;
@@ -226,7 +222,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                             RequestCallback task = permissionTask.task;
                             if (task == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("task");
+                                UntypedDecoder.throwUninitializedProperty("task");
                                 throw null;
                             }
                             permRequester.request(((PermissionTaskImpl) task).settingsLauncher, permissions);
@@ -236,7 +232,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                         ProgressBarState permProgressBar = permissionTask.pb;
                         if (permProgressBar == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("pb");
+                            UntypedDecoder.throwUninitializedProperty("pb");
                             throw null;
                         }
 
@@ -249,7 +245,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Functio
 
                     RequestCallback callback = permissionTask.task;
                     if (callback == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("task");
+                        UntypedDecoder.throwUninitializedProperty("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) callback).complete();

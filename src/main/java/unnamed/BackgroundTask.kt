@@ -1,22 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Pair as Pair2
 
 class BackgroundTask(
     val task: DashboardTask,
     completion: Continuation<*>?,
     val kind: Byte
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // A copy keeps the same kind, so the resumed body is the same branch; any kind above 4
         // becomes 5.
         return when (kind.toInt()) {
@@ -33,8 +28,7 @@ class BackgroundTask(
         return (create(scope as CoroutineScope, completion as Continuation<*>) as BackgroundTask).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         // Each kind runs one suspending call; label tells a first run from a resume.
         return when (kind.toInt()) {
@@ -115,6 +109,4 @@ class BackgroundTask(
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -280,8 +280,242 @@ if (!state.isReleased()) {
                     )
                 }}
                 9-> {
-                    // moved to JsCallTask
-                    JsCallTask(first, second, third, fourth).run()
+                    var pageUri: Uri? = first as Uri?
+                    val webView = second as WebView
+                    val request = third as FieldsHolder
+                    val callbackId = fourth as String
+
+                    val url = webView.getUrl()
+                    val uri = if (url != null)Uri.parse(url) else null
+                    if (pageUri == null) {
+                        pageUri = uri
+                    }
+                    val isWhiteList = pageUri != null && UtilsKt.isWhitelisted(
+                        pageUri
+                    )
+
+                    val callback = JsCallback(
+                        webView,
+                        callbackId,
+                        11
+                    )
+                    try {
+                        val action = request.field("action").asString()
+                        val params = request.field("data").asJsonObject()
+                        Log.d(
+                            "handleJSCall",
+                            "handleJSCall: action=$action,params=$params"
+                        )
+                        if (action != null) {
+                            when (action) {
+                                "page.column" -> {
+                                    val id = params.field(
+                                        "id"
+                                    ).asLong()
+                                    KotlinHelperKt.navigate(
+                                        ItemRow2(id),
+                                        null
+                                    )
+                                    callback.invoke(JsCallSucceeded(EmptyData.INSTANCE))
+                                    return
+                                }
+                                "share.link" -> {
+                                    JsBridgeActions.shareLink(
+                                        webView.getContext(),
+                                        params,
+                                        callback
+                                    )
+                                    return
+                                }
+                                "imageClick" -> {
+                                    JsBridgeActions.onImageClick(
+                                        webView,
+                                        params,
+                                        callback
+                                    )
+                                    return
+                                }
+                                "system.setting" -> {
+                                    val focus =
+                                        params.field(
+                                            "focus"
+                                        ).asString()
+                                    if (focus == "push") {
+                                        SettingsLauncher.openPushSettings(
+                                            CardKt.appContext()
+                                        )
+                                        callback.invoke(JsCallSucceeded(EmptyData.INSTANCE))
+                                        return
+                                    }
+                                    callback.invoke(JsCallFailed.INSTANCE)
+                                    return
+                                }
+                                "notify" -> {
+                                    JsBridgeActions.sendNotify(
+                                        params,
+                                        callback
+                                    )
+                                    return
+                                }
+                                "share.range" -> {
+                                    JsBridgeActions.shareRange(
+                                        params.asModel(
+                                            Range::class.java
+                                        ),
+                                        callback
+                                    )
+                                    return
+                                }
+                                "account.quickCreation" -> {
+                                    JsBridgeActions.quickCreateAccount(
+                                        params,
+                                        callback
+                                    )
+                                    return
+                                }
+                                "login" -> {
+                                    if (!isWhiteList) {
+                                        callback.invoke(JsCallFailed.INSTANCE)
+                                        return
+                                    }
+                                    AppUtils.login(
+                                        LoginResultCallback(
+                                            callback,
+                                            0
+                                        ),
+                                        LoginResultCallback(
+                                            callback,
+                                            1
+                                        ),
+                                        5
+                                    )
+                                    return
+                                }
+                                "webview.disallowParentIntercept" -> {
+                                    val enabled = params.optionalField(
+                                        "enabled"
+                                    )?.getAsBool() ?: false
+                                    val topWebView =
+                                        webView as? NestedTopWebView
+                                    topWebView?.setDisallowParentInterceptOnTouch(enabled)
+                                    webView.getParent()
+                                        ?.requestDisallowInterceptTouchEvent(enabled)
+                                    callback.invoke(JsCallSucceeded(EmptyData.INSTANCE))
+                                    return
+                                }
+                                "share.curriculum" -> {
+                                    JsBridgeActions.shareCurriculum(
+                                        params.asModel(
+                                            ShareCurriculum::class.java
+                                        ),
+                                        callback
+                                    )
+                                    return
+                                }
+                                "page.material" -> {
+                                    val id2 = params.field(
+                                        "id"
+                                    ).asLong()
+                                    var str2 =
+                                        params.optionalField(
+                                            "curation_name"
+                                        )?.asString()
+                                    if (str2 == null) {
+                                        str2 = ""
+                                    }
+                                    CardKt.openMaterial(
+                                        502,
+                                        str2,
+                                        id2
+                                    )
+                                    callback.invoke(JsCallSucceeded(EmptyData.INSTANCE))
+                                    return
+                                }
+                                "copy.text" -> {
+                                    val jsonElement =
+                                        params.field(
+                                            "text"
+                                        )
+                                    val text = jsonElement.asString()
+                                    AppUtils.copyText(
+                                        text,
+                                        "text",
+                                        "已复制到剪贴板"
+                                    )
+                                    callback.invoke(JsCallSucceeded(EmptyData.INSTANCE))
+                                    return
+                                }
+                                "audio.play" -> {
+                                    JsBridgeActions.playAudio(
+                                        params,
+                                        callback
+                                    )
+                                    return
+                                }
+                                "audio.seek" -> {
+                                    JsBridgeActions.seekAudio(
+                                        params,
+                                        callback
+                                    )
+                                    return
+                                }
+                                "getState" -> {
+                                    JsBridgeActions.getState(
+                                        params,
+                                        callback
+                                    )
+                                    return
+                                }
+                                "pedia.viewTerm" -> {
+                                    val targetId =
+                                        params.optionalField("id")?.asLong() ?: 0L
+                                    if (targetId <= 0L) {
+                                        callback.invoke(JsCallFailed.INSTANCE)
+                                    } else {
+                                        CoroutineLauncher.launch(
+                                            AppScope.get(),
+                                            null,
+                                            null,
+                                            TermPageBlock(targetId, null, null, null, 5),
+                                            3
+                                        )
+                                        callback.invoke(JsCallSucceeded(EmptyData.INSTANCE))
+                                    }
+                                    return
+                                }
+                                "pedia.compatibleTerm" -> {
+                                    val name =
+                                        params.get("name")?.asString()
+                                    val content =
+                                        params.get("content")
+                                            ?.asString()
+                                    if (name == null || name.length == 0) {
+                                        callback.invoke(JsCallFailed.INSTANCE)
+                                    } else if (content == null || content.length == 0) {
+                                        callback.invoke(JsCallFailed.INSTANCE)
+                                    } else {
+                                        CoroutineLauncher.launch(
+                                            AppScope.get(),
+                                            null,
+                                            null,
+                                            TermPageBlock(
+                                                0L,
+                                                name,
+                                                content,
+                                                null,
+                                                5
+                                            ),
+                                            3
+                                        )
+                                    }
+                                    return
+                                }
+                            }
+                        }
+                        callback.invoke(JsCallFailed.INSTANCE)
+                    } catch (error: Throwable) {
+                        callback.invoke(JsCallFailed.INSTANCE)
+                    }
                 }
 else->{((first as com.alibaba.sdk.android.networkmonitor.o)).a((
                     second as HttpURLConnection),

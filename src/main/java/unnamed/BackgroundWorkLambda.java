@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.model.entity.AppVersion;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -27,24 +26,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.MutableState;
-import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serving twenty behaviours, chosen by caseId; each case reads firstArg
  * and secondArg as its own types, so the casts in create, invoke and invokeSuspend must agree per
  * case.
  */
-public final class BackgroundWorkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundWorkLambda extends SuspendLambdaBase implements Function2 {
     public final byte caseId;
     public Object secondArg;
     public Object firstArg;
@@ -80,7 +68,8 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 lambda.firstArg = value;
                 return lambda;
             }
-            // moved to SubjectPageOpenTask
+            case 4:
+                return new BackgroundWorkLambda((Fragment) firstArg, (Long) secondArg, continuation, (byte) 4);
             case 5:
                 return new BackgroundWorkLambda((RefreshMode) firstArg, (RefreshHolder) secondArg, continuation, (byte) 5);
             case 6: {
@@ -106,7 +95,18 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return new BackgroundWorkLambda((UserProfileFragment) firstArg, (UserActivityWithId) secondArg, continuation, (byte) 11);
             case 12:
                 return new BackgroundWorkLambda((UserProfileFragment) firstArg, (Bitmap) secondArg, continuation, (byte) 12);
-            // Case 13 (the settings page's update check's answer) stands in UpdateCheckResult, moved word for word.
+            case 13: {
+                BackgroundWorkLambda lambda = new BackgroundWorkLambda((byte) 13, continuation, (SettingsFragment) secondArg);
+                lambda.firstArg = value;
+                return lambda;
+            }
+            case 14: {
+                // Case 14 is the mirror: the captured string is firstArg and the incoming value
+                // becomes secondArg.
+                BackgroundWorkLambda lambda = new BackgroundWorkLambda((String) firstArg, continuation);
+                lambda.secondArg = value;
+                return lambda;
+            }
             case 15: {
                 BackgroundWorkLambda lambda = new BackgroundWorkLambda((byte) 15, continuation, (ScreenViewModel3) secondArg);
                 lambda.firstArg = value;
@@ -118,7 +118,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return lambda;
             }
             case 17:
-                return new BackgroundWorkLambda((StateHolder) firstArg, (MutableState) secondArg, continuation, (byte) 17);
+                return new BackgroundWorkLambda((StateHolder) firstArg, (MutableState2) secondArg, continuation, (byte) 17);
             case 18: {
                 BackgroundWorkLambda lambda = new BackgroundWorkLambda((byte) 18, continuation, (Context) secondArg);
                 lambda.firstArg = value;
@@ -126,7 +126,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             // Any caseId of 19 or above lands here and is rebuilt as 19.
             default:
-                return new BackgroundWorkLambda((MutableState) firstArg, (ClickEvent) secondArg, continuation, (byte) 19);
+                return new BackgroundWorkLambda((MutableState2) firstArg, (ClickEvent) secondArg, continuation, (byte) 19);
         }
     }
 
@@ -154,7 +154,11 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 lambda.invokeSuspend(unit);
                 return unit;
             }
-            // moved to SubjectPageOpenTask
+            case 4: {
+                BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((CoroutineScope) o, (Continuation) o1);
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
             case 5: {
                 BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((NetworkFailure) o, (Continuation) o1);
                 lambda.invokeSuspend(unit);
@@ -195,7 +199,16 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 lambda.invokeSuspend(unit);
                 return unit;
             }
-            // Case 13 (the settings page's update check's answer) stands in UpdateCheckResult, moved word for word.
+            case 13: {
+                BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((ChangeSet) o, (Continuation) o1);
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 14: {
+                BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((UserProfile) o, (Continuation) o1);
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
             case 15: {
                 BackgroundWorkLambda lambda = (BackgroundWorkLambda) create((List) o, (Continuation) o1);
                 lambda.invokeSuspend(unit);
@@ -232,13 +245,13 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 Analytics3 analytics = Analytics3.INSTANCE;
                 Analytics3.trackClick("share", (String) firstArg, (Map) secondArg);
                 return unit;
             }
             case 1:
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 BaseError first = (BaseError) firstArg;
                 BaseError second = (BaseError) secondArg;
                 // True only when both errors are the same instance and the captured one is neither
@@ -246,12 +259,12 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return !(second instanceof TaggedValue) && !(second instanceof FailedState) && first == second ? true : flag;
             case 2: {
                 AssetItem item = (AssetItem) firstArg;
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 CalculationViewModel vm = (CalculationViewModel) secondArg;
                 MutableState accounts = vm.items;
                 // Appends the item to the current list and marks its id as selected, so the new
                 // item becomes the selection.
-                accounts.setValue(CollectionsKt.plus((Collection) (List) accounts.getValue(), item));
+                accounts.setValue(CollectionUtils2.plus((Collection) (List) accounts.getValue(), item));
                 MutableState selectedId = vm.selectedId;
                 long itemId = item.id;
                 selectedId.setValue(new Long(itemId));
@@ -259,13 +272,22 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 3: {
                 Account account = (Account) firstArg;
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 ((AccountViewModel2) secondArg).account.setValue(account);
                 return unit;
             }
-            // moved to SubjectPageOpenTask
+            case 4: {
+                Fragment fragment = (Fragment) firstArg;
+                ResultKt.x0(result);
+                NavigationController navController = ColorUtil.getNavController(fragment);
+                ReportLambda statusLambda = new ReportLambda((byte) 12);
+                Long id = (Long) secondArg;
+                LambdaWrapper wrapper = new LambdaWrapper(id, null, (byte) 1);
+                DateConverter.showDialog(navController, null, statusLambda, new ComposableBlock(-1030255970, wrapper, true), 3);
+                return unit;
+            }
             case 5: {
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 RefreshMode mode = (RefreshMode) firstArg;
                 EventChannel event = ((RefreshHolder) secondArg).refreshEvent;
                 // LoadMore posts a loading event; every other mode posts a refresh event.
@@ -278,7 +300,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 6: {
                 TermInfo term = (TermInfo) firstArg;
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 NavigationController navController = ColorUtil.getNavController((TermExplainContentFragment) secondArg);
                 long id = term.getId();
                 Bundle bundle = new Bundle();
@@ -291,9 +313,9 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 7: {
                 List list = (List) firstArg;
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 TermExplainHostDialog dialog = (TermExplainHostDialog) secondArg;
-                KProperty[] delegatedProperties = TermExplainHostDialog.delegatedProperties;
+                PropertyDescriptor[] delegatedProperties = TermExplainHostDialog.delegatedProperties;
                 ImageView view = dialog.getBinding20().d;
                 // The image is shown only with more than two entries; with zero to two it is
                 // hidden.
@@ -306,7 +328,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 8: {
                 TermInfo term = (TermInfo) firstArg;
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 ((SharedStateViewModel2) secondArg).eventBus.emit(term);
                 return unit;
             }
@@ -314,7 +336,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 TradeOrder order = (TradeOrder) secondArg;
                 TradeOrderStatusInfo statusInfo = order.statusInfo;
                 TradeOrderApplyInfo applyInfo = order.applyInfo;
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 FundsUtils funds = (FundsUtils) firstArg;
                 // Each order type is logged under its own number key, with fund_code for allot
                 // orders and product_code otherwise; action, status and code become null when
@@ -322,23 +344,23 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 if (funds instanceof AllotOrder) {
                     Analytics3 analytics = Analytics3.INSTANCE;
                     String orderNo = ((AllotOrder) funds).allotNo;
-                    Pair pairAllot = new Pair("allot_no", orderNo);
+                    Pair2 pairAllot = new Pair2("allot_no", orderNo);
                     String action = applyInfo != null ? applyInfo.action : null;
-                    Pair pairAction = new Pair("action", action);
+                    Pair2 pairAction = new Pair2("action", action);
                     String status = statusInfo != null ? statusInfo.status : null;
-                    Pair pairStatus = new Pair("status", status);
+                    Pair2 pairStatus = new Pair2("status", status);
                     if (applyInfo != null) value = applyInfo.fundCode;
-                    Analytics3.trackEvent("kpi", "trade", "fund_order_status", MapUtils.V0(pairAllot, pairAction, pairStatus, new Pair("fund_code", value)));
+                    Analytics3.trackEvent("kpi", "trade", "fund_order_status", MapUtils.V0(pairAllot, pairAction, pairStatus, new Pair2("fund_code", value)));
                 } else if (funds instanceof Advisor3) {
                     Analytics3 analytics = Analytics3.INSTANCE;
                     String stageNo = ((Advisor3) funds).stageOrderNo;
-                    Pair pairStage = new Pair("stage_order_no", stageNo);
+                    Pair2 pairStage = new Pair2("stage_order_no", stageNo);
                     String action = applyInfo != null ? applyInfo.action : null;
-                    Pair pairAction = new Pair("action", action);
+                    Pair2 pairAction = new Pair2("action", action);
                     String status = statusInfo != null ? statusInfo.status : null;
-                    Pair pairStatus = new Pair("status", status);
+                    Pair2 pairStatus = new Pair2("status", status);
                     if (applyInfo != null) value = applyInfo.productCode;
-                    Analytics3.trackEvent("kpi", "trade", "stage_order_status", MapUtils.V0(pairStage, pairAction, pairStatus, new Pair("product_code", value)));
+                    Analytics3.trackEvent("kpi", "trade", "stage_order_status", MapUtils.V0(pairStage, pairAction, pairStatus, new Pair2("product_code", value)));
                 } else {
                     if (!(funds instanceof StageFeeOrder)) {
                         // An unknown order type is reported and null is returned instead of Unit,
@@ -348,19 +370,19 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                     }
                     Analytics3 analytics = Analytics3.INSTANCE;
                     String feeNo = ((StageFeeOrder) funds).feeOrderNo;
-                    Pair pairFee = new Pair("stage_fee_order_no", feeNo);
+                    Pair2 pairFee = new Pair2("stage_fee_order_no", feeNo);
                     String action = applyInfo != null ? applyInfo.action : null;
-                    Pair pairAction = new Pair("action", action);
+                    Pair2 pairAction = new Pair2("action", action);
                     String status = statusInfo != null ? statusInfo.status : null;
-                    Pair pairStatus = new Pair("status", status);
+                    Pair2 pairStatus = new Pair2("status", status);
                     if (applyInfo != null) value = applyInfo.productCode;
-                    Analytics3.trackEvent("kpi", "trade", "stage_order_status", MapUtils.V0(pairFee, pairAction, pairStatus, new Pair("product_code", value)));
+                    Analytics3.trackEvent("kpi", "trade", "stage_order_status", MapUtils.V0(pairFee, pairAction, pairStatus, new Pair2("product_code", value)));
                 }
                 value = unit;
                 return value;
             }
             case 10: {
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 ChatSessionViewModel viewModel = (ChatSessionViewModel) firstArg;
                 if (viewModel.page instanceof CoursePage) {
                     ExamCourseInfo info = (ExamCourseInfo) viewModel.courseInfo.getValue();
@@ -372,12 +394,12 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 11: {
                 UserActivity activity = ((UserActivityWithId) secondArg).activity;
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 UserProfileFragment fragment = (UserProfileFragment) firstArg;
                 Long userId = fragment.userId;
                 Defaults9.INSTANCE.getClass();
                 Config3.SHARED.getClass();
-                long currentId = UserSessionManager.getUserId();
+                long currentId = UserSessionManager.currentUserId();
                 // Audio marks are passed only when viewing another user or when no userId is set;
                 // for the current user's own profile marks stay null.
                 Object marks = userId == null || userId.longValue() != currentId ? activity.getAudioMarks() : value;
@@ -388,10 +410,10 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 NavParams params = fragment.getSharedViewModel().navParams;
                 String key = uuid.toString();
                 key.getClass();
-                Pair[] pairs = new Pair[2];
+                Pair2[] pairs = new Pair2[2];
                 Audio audio = activity.getAudio();
-                pairs[0] = new Pair("audio", audio);
-                pairs[1] = new Pair("audio_marks", marks);
+                pairs[0] = new Pair2("audio", audio);
+                pairs[1] = new Pair2("audio_marks", marks);
                 params.put(key, MapUtils.V0(pairs));
                 String routeKey = uuid.toString();
                 routeKey.getClass();
@@ -399,21 +421,39 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return unit;
             }
             case 12: {
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 UserProfileFragment fragment = (UserProfileFragment) firstArg;
                 UserProfileBinding binding = fragment.binding;
                 // Reaching here before the binding is set throws rather than drawing.
                 if (binding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    ObjectsUtil.throwUninitializedProperty("binding");
                     throw null;
                 }
                 binding.headerBackground.setBackground(new BitmapDrawable(fragment.getResources(), (Bitmap) secondArg));
                 return unit;
             }
-            // Case 13 (the settings page's update check's answer) stands in UpdateCheckResult, moved word for word.
+            case 13: {
+                ChangeSet changeSet = (ChangeSet) firstArg;
+                ResultKt.x0(result);
+                SettingsFragment fragment = (SettingsFragment) secondArg;
+                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                childFragmentManager.getClass();
+                AppUiUtils.showSheet(fragment, changeSet, childFragmentManager, true);
+                return unit;
+            }
+            case 14: {
+                UserProfile profile = (UserProfile) secondArg;
+                ResultKt.x0(result);
+                Log.d("LaunchTracker", "auto login success");
+                UserSessionManager session = UserSessionManager.INSTANCE;
+                UserSessionManager.recordLogin(profile, (String) firstArg, "\u81ea\u52a8\u767b\u5f55 \u6210\u529f");
+                UserTracker.identifyUser(profile);
+                ComposeStyles.reportEventDefault(EventCategory.KPI, "user", "login", null, null, 24);
+                return unit;
+            }
             case 15: {
                 List list = (List) firstArg;
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 ScreenViewModel3 vm = (ScreenViewModel3) secondArg;
                 list.getClass();
                 vm.itemList.setValue(list);
@@ -423,7 +463,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 16: {
                 CoroutineScope scope = (CoroutineScope) firstArg;
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 WebViewBinding binding = (WebViewBinding) secondArg;
                 boolean enabled = (Boolean) ((MutableState) binding.enabledState).getValue();
                 // Any earlier job is cancelled before a new one replaces it, so only one runs at a
@@ -432,13 +472,13 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 if (job != null) {
                     job.cancel(null);
                 }
-                binding.job = FundUiHelper.launchTask(scope, (StateHolder) binding.stateHolder, (MutableState) binding.progressState, null, null, null, new RetryLambda(binding, enabled, null), 60);
+                binding.job = BitmapConverter.launchWithState(scope, (StateHolder) binding.stateHolder, (MutableState) binding.progressState, null, null, null, new RetryLambda(binding, enabled, null), 60);
                 return unit;
             }
             case 17: {
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 StateHolder holder = (StateHolder) firstArg;
-                MutableState state = (MutableState) secondArg;
+                MutableState2 state = (MutableState2) secondArg;
                 MyPageActionHandler handler = new MyPageActionHandler(holder, (byte) 27);
                 holder.getClass();
                 LambdaWrapper wrapper = new LambdaWrapper(handler, holder, (byte) 27);
@@ -449,13 +489,13 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 18: {
                 XueQiuPageLink link = (XueQiuPageLink) firstArg;
-                ResultKt.throwOnFailure(result);
+                ResultKt.x0(result);
                 FundSelectionKt.openLink((Context) secondArg, link, false);
                 return unit;
             }
             default:
-                ResultKt.throwOnFailure(result);
-                ((MutableState) firstArg).setValue((ClickEvent) secondArg);
+                ResultKt.x0(result);
+                ((MutableState2) firstArg).setValue((ClickEvent) secondArg);
                 return unit;
         }
     }
@@ -464,5 +504,11 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = secondArg;
+    }
+
+    public BackgroundWorkLambda(String firstArg, Continuation continuation) {
+        super(2, continuation);
+        this.caseId = 14;
+        this.firstArg = firstArg;
     }
 }

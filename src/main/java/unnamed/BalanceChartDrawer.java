@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Draws a balance chart: axis labels, six grid lines, the balance path and markers at changed
@@ -23,8 +18,8 @@ public final class BalanceChartDrawer implements Function1 {
     public final long startColor;
     public final long endColor;
     public final double maxValue;
-    public final LocalDate startDate;
-    public final LocalDate endDate;
+    public final DateValue startDate;
+    public final DateValue endDate;
     public final List entries;
     public final BitmapCanvas chart;
     public final long lineColor;
@@ -33,8 +28,8 @@ public final class BalanceChartDrawer implements Function1 {
     public final long negativeColor;
 
     public BalanceChartDrawer(int width, int height, int padding, List items, TextLayout startLabel,
-            TextLayout endLabel, long startColor, long endColor, double maxValue, LocalDate startDate,
-            LocalDate endDate, List entries, BitmapCanvas chart, long lineColor, boolean dark, long positiveColor,
+            TextLayout endLabel, long startColor, long endColor, double maxValue, DateValue startDate,
+            DateValue endDate, List entries, BitmapCanvas chart, long lineColor, boolean dark, long positiveColor,
             long negativeColor) {
         this.width = width;
         this.height = height;
@@ -124,16 +119,16 @@ public final class BalanceChartDrawer implements Function1 {
         Float rightValue = chartRight;
         Pair xRange = new Pair(leftValue, rightValue);
         // Dates map linearly by epoch day across the chart width.
-        Double startDay = (double) startDate.getValue$kotlinx_datetime().toEpochDay();
-        Double endDay = (double) endDate.getValue$kotlinx_datetime().toEpochDay();
+        Double startDay = (double) startDate.localDate.toEpochDay();
+        Double endDay = (double) endDate.localDate.toEpochDay();
         Pair dayRange = new Pair(startDay, endDay);
         ToStringValue dayScale = new ToStringValue(xRange, dayRange, (byte) 19);
         List entries = this.entries;
         Iterable records = (Iterable) entries;
-        int capacity = CollectionsKt.collectionSizeOrDefault(records, 10);
+        int capacity = CollectionUtils.collectionSizeOrDefault(records, 10);
         ArrayList points = new ArrayList<>(capacity);
         for (DailyRecord record : (Iterable<DailyRecord>) records) {
-            float x = dayScale.scale(record.date.getValue$kotlinx_datetime().toEpochDay());
+            float x = dayScale.scale(record.date.localDate.toEpochDay());
             float y = valueScale.scale(record.value);
             PointLists.addPoint((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                     points);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable record of one mental account's balance at the start and end of a period. The
  * difference is computed once at construction.
@@ -35,7 +33,7 @@ public final class BalanceReport {
         BalanceReport balanceReport = (BalanceReport) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==,
         // which keeps equals consistent with hashCode.
-        if (!Intrinsics.areEqual(this.ma, balanceReport.ma) || Double.compare(this.beginAmount, balanceReport.beginAmount) != 0 || Double.compare(this.endAmount, balanceReport.endAmount) != 0 || Double.compare(this.yearlyDiff, balanceReport.yearlyDiff) != 0) {
+        if (!UntypedDecoder.equalsNullSafe(this.ma, balanceReport.ma) || Double.compare(this.beginAmount, balanceReport.beginAmount) != 0 || Double.compare(this.endAmount, balanceReport.endAmount) != 0 || Double.compare(this.yearlyDiff, balanceReport.yearlyDiff) != 0) {
             return false;
         }
         return true;

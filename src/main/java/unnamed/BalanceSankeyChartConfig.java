@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Layout dimensions for the balance sankey chart. Some dimensions are fixed constants that appear
  * only in equals, hashCode and toString.
@@ -41,15 +38,15 @@ public final class BalanceSankeyChartConfig {
         this.netAssetNameLabel = "净资产";
     }
 
-    public static TextStyle createTextStyle(Composer composer) {
+    public static TextStyle2 createTextStyle(yn2 composer) {
         ThemeDefaults2.shapes.getClass();
-        TextStyle financeFont = ThemeFonts.financeFont(12, null, 0L, composer, 6);
-        TextStyle withSpacing = ComposeUtilsKt.withSpacing(financeFont, 18, composer);
+        TextStyle2 financeFont = ThemeFonts.financeFont(12, null, 0L, composer, 6);
+        TextStyle2 withSpacing = ComposeUtilsKt.withSpacing(financeFont, 18, composer);
         ThemeDefaults2.colors.getClass();
         ThemeTokens.current.getClass();
         // Merges only the colour over the spaced finance font. The mask enables every optional
         // argument except the first.
-        return TextStyle.merge(withSpacing, ThemeColors.primaryColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+        return TextStyle2.merge(withSpacing, ThemeColors.primaryColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Arrays;
 
 import models.graphql.schema.hagrid.BalanceSheetCellType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view over one balance-sheet cell's JSON; every field is read once in the constructor
@@ -40,7 +39,7 @@ public final class BalanceSheetAccount2 {
         // entry wins.
         String rawFourMoney = JsonFieldReader.readString(mapper, new Object[]{"four_money"});
         EnumList fourMoneyEntries = ExpandValue.entries;
-        MultiTypeIterator fourMoneyIt = ResourceUtilsRest.newSourcePair(fourMoneyEntries, fourMoneyEntries);
+        MultiTypeIterator fourMoneyIt = ResourceUtils.newSourcePair(fourMoneyEntries, fourMoneyEntries);
         ExpandValue fourMoney = null;
         while (fourMoneyIt.hasNext()) {
             ExpandValue ev = (ExpandValue) fourMoneyIt.next();
@@ -67,17 +66,17 @@ public final class BalanceSheetAccount2 {
         BalanceSheetAccount2 him = (BalanceSheetAccount2) o;
         // The mapper takes part in equality, so two accounts with equal fields but different
         // mappers are unequal.
-        if (!Intrinsics.areEqual(this.mapper, him.mapper)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.mapper, him.mapper)) return false;
         if (this.accountId != him.accountId) return false;
-        if (!Intrinsics.areEqual(this.accountName, him.accountName)) return false;
-        if (!Intrinsics.areEqual(this.totalAssets, him.totalAssets)) return false;
-        if (!Intrinsics.areEqual(this.currency, him.currency)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.accountName, him.accountName)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.totalAssets, him.totalAssets)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.currency, him.currency)) return false;
         // Enum fields compare by identity, which matches equality for enum constants.
         if (this.fourMoney != him.fourMoney) return false;
         if (this.cellType != him.cellType) return false;
-        if (!Intrinsics.areEqual(this.category, him.category)) return false;
-        if (!Intrinsics.areEqual(this.familyMember, him.familyMember)) return false;
-        if (!Intrinsics.areEqual(this.cellId, him.cellId)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.category, him.category)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.familyMember, him.familyMember)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.cellId, him.cellId)) return false;
         return true;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Balance-sheet asset read from a JSON object; any field can be null.
  */
@@ -53,7 +51,7 @@ public final class BalanceSheetAsset {
                 BalanceSheetAsset balanceSheetAsset = (BalanceSheetAsset) obj;
                 // Equal when the mapper and all nine parsed fields match; two nulls count as
                 // equal.
-                if (!this.mapper.equals(balanceSheetAsset.mapper) || !Intrinsics.areEqual(this.fundCode, balanceSheetAsset.fundCode) || !Intrinsics.areEqual(this.fundName, balanceSheetAsset.fundName) || !Intrinsics.areEqual(this.mid, balanceSheetAsset.mid) || !Intrinsics.areEqual(this.mv, balanceSheetAsset.mv) || !Intrinsics.areEqual(this.productCode, balanceSheetAsset.productCode) || !Intrinsics.areEqual(this.productName, balanceSheetAsset.productName) || !Intrinsics.areEqual(this.shareType, balanceSheetAsset.shareType) || !Intrinsics.areEqual(this.syncEnabled, balanceSheetAsset.syncEnabled) || !Intrinsics.areEqual(this.tradeId, balanceSheetAsset.tradeId)) {
+                if (!this.mapper.equals(balanceSheetAsset.mapper) || !UntypedDecoder.equalsNullSafe(this.fundCode, balanceSheetAsset.fundCode) || !UntypedDecoder.equalsNullSafe(this.fundName, balanceSheetAsset.fundName) || !UntypedDecoder.equalsNullSafe(this.mid, balanceSheetAsset.mid) || !UntypedDecoder.equalsNullSafe(this.mv, balanceSheetAsset.mv) || !UntypedDecoder.equalsNullSafe(this.productCode, balanceSheetAsset.productCode) || !UntypedDecoder.equalsNullSafe(this.productName, balanceSheetAsset.productName) || !UntypedDecoder.equalsNullSafe(this.shareType, balanceSheetAsset.shareType) || !UntypedDecoder.equalsNullSafe(this.syncEnabled, balanceSheetAsset.syncEnabled) || !UntypedDecoder.equalsNullSafe(this.tradeId, balanceSheetAsset.tradeId)) {
                     return false;
                 }
                 return true;

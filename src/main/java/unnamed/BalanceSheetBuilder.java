@@ -7,22 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.text.StringsKt;
 
 /**
  * Coroutine body with two modes chosen by variant; items and source are shared unchanged by every
  * copy made in create.
  */
-public final class BalanceSheetBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BalanceSheetBuilder extends SuspendLambdaBase implements Function2 {
     public final byte variant;
     public final List items;
     public final BalanceSheetMeta2 source;
@@ -83,8 +73,8 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
             }
             // The keys are sorted here, so the result map follows this order and not the order the
             // cells came in.
-            Iterable sortedKeys = (Iterable) CollectionsKt.sortedWith((Iterable) repeatGroupingMap2.keySet(), new VariantComparator((byte) 15));
-            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedKeys, 10));
+            Iterable sortedKeys = (Iterable) CollectionUtils2.sortedWith((Iterable) repeatGroupingMap2.keySet(), new VariantComparator((byte) 15));
+            int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(sortedKeys, 10));
             // The map starts with room for at least 16 entries even when there are only a few
             // categories.
             int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -111,7 +101,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                 List list = (List) repeatGroupingMap2.get(key2);
                 Object expected;
                 if (list != null) {
-                    ArrayList expandItems = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
+                    ArrayList expandItems = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) list, 10));
                     for (BalanceSheetCell2 cell : (Iterable<BalanceSheetCell2>) list) {
                         expandItems.add(new ExpandItem(cell));
                     }
@@ -131,7 +121,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
             for (Object next : (Iterable) this.items) {
                 // The year is the first four characters of yearMonth as text; for example 202403
                 // gives 2024. Values that do not parse fall under year 0.
-                Integer parsedYear = StringsKt.toIntOrNull(StringsKt.take(String.valueOf(((BalanceSheetMonthlyMetrics2) next).yearMonth), 4));
+                Integer parsedYear = StringUtils2.toIntOrNull(StringUtils.take(4, String.valueOf(((BalanceSheetMonthlyMetrics2) next).yearMonth)));
                 int year = parsedYear != null ? parsedYear.intValue() : 0;
                 Integer yearKey = Integer.valueOf(year);
                 Object itemsObj = repeatGroupingMap3.get(yearKey);
@@ -141,13 +131,13 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                 }
                 ((List) itemsObj).add(next);
             }
-            LinkedHashMap sortedByYear = new LinkedHashMap(MapsKt.mapCapacity(repeatGroupingMap3.size()));
+            LinkedHashMap sortedByYear = new LinkedHashMap(MapFactory.mapCapacity(repeatGroupingMap3.size()));
             for (Map.Entry entry : (Set<Map.Entry>) repeatGroupingMap3.entrySet()) {
                 // Each year's items are sorted before grouping by month, so "first month" and
                 // "first item" below depend on this order.
-                sortedByYear.put(entry.getKey(), CollectionsKt.sortedWith((Iterable) entry.getValue(), new FundCtSelector((byte) 12)));
+                sortedByYear.put(entry.getKey(), CollectionUtils2.sortedWith((Iterable) entry.getValue(), new FundCtSelector((byte) 12)));
             }
-            LinkedHashMap sectionsByYear = new LinkedHashMap(MapsKt.mapCapacity(sortedByYear.size()));
+            LinkedHashMap sectionsByYear = new LinkedHashMap(MapFactory.mapCapacity(sortedByYear.size()));
             for (Map.Entry entry : (Set<Map.Entry>) sortedByYear.entrySet()) {
                 Object key = entry.getKey();
                 // The key is kept as it is for the result and also read as an int, so it can be
@@ -207,7 +197,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                         totals.add(total);
                     }
                 }
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(totals, 10));
+                int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(totals, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -221,7 +211,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     // The month index is the last two digits of yearMonth minus one; for example
                     // 202403 gives 2. If months of different years share a last-two-digit pair, a
                     // later total replaces an earlier one.
-                    int monthIndex = Integer.parseInt(StringsKt.takeLast(String.valueOf(((BalanceSheetMonthlyMetrics2) next).yearMonth), 2)) - 1;
+                    int monthIndex = Integer.parseInt(StringUtils.takeLast(2, String.valueOf(((BalanceSheetMonthlyMetrics2) next).yearMonth))) - 1;
                     totalsByMonthIndex.put(Integer.valueOf(monthIndex), next);
                 }
                 // Monthly totals of all items
@@ -258,7 +248,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                 }
                 // The asset total of the first month in sorted order is the base for the shares of
                 // the current year.
-                BalanceSheetMonthlyMetrics2 firstTotal = (BalanceSheetMonthlyMetrics2) CollectionsKt.firstOrNull(totals);
+                BalanceSheetMonthlyMetrics2 firstTotal = (BalanceSheetMonthlyMetrics2) CollectionUtils2.firstOrNull(totals);
                 Double firstTotalAmount;
                 if (firstTotal != null) {
                     firstTotalAmount = Double.valueOf(firstTotal.totalAmount);
@@ -276,7 +266,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                 }
                 // Rows come out in this sorted category order, not in the order the categories
                 // first appear.
-                List sortedCategories = CollectionsKt.sortedWith((Iterable) byCategory.keySet(), new FundCtSelector((byte) 13));
+                List sortedCategories = CollectionUtils2.sortedWith((Iterable) byCategory.keySet(), new FundCtSelector((byte) 13));
                 // Items of the first month of the previous year
                 year--;
                 List prevYearItems = (List) sortedByYear.get(Integer.valueOf(year));
@@ -294,7 +284,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     }
                     // Only the first month of the previous year, in sorted order, is compared
                     // against.
-                    KeyValuePair firstMonth = (KeyValuePair) CollectionsKt.firstOrNull(MapsKt.toList(prevByMonth));
+                    KeyValuePair firstMonth = (KeyValuePair) CollectionUtils2.firstOrNull(MapFactory.toList(prevByMonth));
                     if (firstMonth != null) {
                         prevMonthItems = (List) firstMonth.second;
                     } else {
@@ -325,7 +315,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                 } else {
                     prevAssets = null;
                 }
-                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) sortedCategories, 10));
+                ArrayList rows = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) sortedCategories, 10));
                 for (String category : (Iterable<String>) sortedCategories) {
                     BalanceSheetCategory2 meta;
                     if (this.source != null) {
@@ -369,7 +359,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     Double share;
                     // The current share uses the category's first item, which is taken to be the
                     // first month after sorting.
-                    if (categoryItems != null && (firstItem = (BalanceSheetMonthlyMetrics2) CollectionsKt.firstOrNull(categoryItems)) != null) {
+                    if (categoryItems != null && (firstItem = (BalanceSheetMonthlyMetrics2) CollectionUtils2.firstOrNull(categoryItems)) != null) {
                         share = SafeDivision.divide(Math.abs(firstItem.totalAmount), firstTotalAmount);
                     } else {
                         share = null;
@@ -397,7 +387,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                         if (prevItem != null) {
                             double prevAmount = Math.abs(prevItem.totalAmount);
                             BalanceSheetMonthlyMetrics2 currentItem;
-                            if (categoryItems != null && (currentItem = (BalanceSheetMonthlyMetrics2) CollectionsKt.firstOrNull(categoryItems)) != null) {
+                            if (categoryItems != null && (currentItem = (BalanceSheetMonthlyMetrics2) CollectionUtils2.firstOrNull(categoryItems)) != null) {
                                 // The change compares absolute amounts, so a sign flip between the
                                 // two years is not shown.
                                 amountChange = Double.valueOf(Math.abs(currentItem.totalAmount) - prevAmount);
@@ -426,9 +416,9 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     }
                     List ratios;
                     if (categoryItems != null) {
-                        ArrayList itemRatios = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) categoryItems, 10));
+                        ArrayList itemRatios = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) categoryItems, 10));
                         for (BalanceSheetMonthlyMetrics2 item : (Iterable<BalanceSheetMonthlyMetrics2>) categoryItems) {
-                            int monthIndex = Integer.parseInt(StringsKt.takeLast(String.valueOf(item.yearMonth), 2)) - 1;
+                            int monthIndex = Integer.parseInt(StringUtils.takeLast(2, String.valueOf(item.yearMonth))) - 1;
                             double amount = Math.abs(item.totalAmount);
                             BalanceSheetMonthlyMetrics2 monthTotal = (BalanceSheetMonthlyMetrics2) totalsByMonthIndex.get(Integer.valueOf(monthIndex));
                             Double monthTotalAmount;
@@ -474,9 +464,9 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     } else {
                         totalChange = null;
                     }
-                    ArrayList totalRatios = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) nonEmptyTotals, 10));
+                    ArrayList totalRatios = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) nonEmptyTotals, 10));
                     for (BalanceSheetMonthlyMetrics2 item : (Iterable<BalanceSheetMonthlyMetrics2>) nonEmptyTotals) {
-                        int monthIndex = Integer.parseInt(StringsKt.takeLast(String.valueOf(item.yearMonth), 2)) - 1;
+                        int monthIndex = Integer.parseInt(StringUtils.takeLast(2, String.valueOf(item.yearMonth))) - 1;
                         double amount = item.totalAmount;
                         BalanceSheetMonthlyMetrics2 monthTotal = (BalanceSheetMonthlyMetrics2) totalsByMonthIndex.get(Integer.valueOf(monthIndex));
                         Double monthTotalAmount;
@@ -503,7 +493,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     } else {
                         prevNetShare = null;
                     }
-                    BalanceSheetMonthlyMetrics2 firstNet = (BalanceSheetMonthlyMetrics2) CollectionsKt.firstOrNull(netTotals);
+                    BalanceSheetMonthlyMetrics2 firstNet = (BalanceSheetMonthlyMetrics2) CollectionUtils2.firstOrNull(netTotals);
                     Double netShare;
                     if (firstNet != null) {
                         netShare = SafeDivision.divide(Math.abs(firstNet.totalAmount), firstTotalAmount);
@@ -513,7 +503,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     Double netChange;
                     if (prevTotal != null) {
                         double prevTotalValue = prevTotal.doubleValue();
-                        BalanceSheetMonthlyMetrics2 currentNet = (BalanceSheetMonthlyMetrics2) CollectionsKt.firstOrNull(netTotals);
+                        BalanceSheetMonthlyMetrics2 currentNet = (BalanceSheetMonthlyMetrics2) CollectionUtils2.firstOrNull(netTotals);
                         if (currentNet != null) {
                             netChange = Double.valueOf(currentNet.totalAmount - prevTotalValue);
                         } else {
@@ -522,7 +512,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     } else {
                         netChange = null;
                     }
-                    ArrayList netRatios = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) nonEmptyNet, 10));
+                    ArrayList netRatios = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) nonEmptyNet, 10));
                     int netIndex = 0;
                     for (Object next : (Iterable) nonEmptyNet) {
                         int nextIndex = netIndex + 1;
@@ -564,7 +554,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     netRows = EmptyItems.INSTANCE;
                 }
                 // Total row first, then the category rows, then the net row
-                sectionsByYear.put(key, CollectionsKt.plus(CollectionsKt.plus((Collection) totalRows, rows), (Iterable) netRows));
+                sectionsByYear.put(key, CollectionUtils2.plus(CollectionUtils2.plus((Collection) totalRows, rows), (Iterable) netRows));
             }
             return sectionsByYear;
         }

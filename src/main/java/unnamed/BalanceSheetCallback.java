@@ -1,6 +1,5 @@
 package unnamed;
 
-import models.graphql.schema.hagrid.BalanceSheetSummary;
 import java.util.Collections;
 import java.util.Map;
 
@@ -13,8 +12,6 @@ import models.graphql.schema.hagrid.FamilyMember;
 import models.graphql.schema.hagrid.Generated_Kt;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is chosen by kind; each case casts the receiver to a different
@@ -71,14 +68,14 @@ public final class BalanceSheetCallback implements Function1 {
                 // Selects every scalar field of the account, then nests the family member
                 // selection under it with kind 10.
                 Generated_Kt.allScalarFields(account);
-                NodeBuilder.bind(account.getFamilyMember(), null, new BalanceSheetCallback((byte) 10), 3);
+                FieldBinding2.bind(account.getFamilyMember(), null, new BalanceSheetCallback((byte) 10), 3);
                 return unit;
             }
             case 7: {
                 BalanceSheetMeta meta = (BalanceSheetMeta) receiver;
                 // The categories selection nests kind 9, which in turn nests kind 11 for the
                 // children, so the query builds three levels.
-                NodeBuilder.bind(meta.getCategories(), null, new BalanceSheetCallback((byte) 9), 3);
+                FieldBinding2.bind(meta.getCategories(), null, new BalanceSheetCallback((byte) 9), 3);
                 return unit;
             }
             case 8: {
@@ -94,7 +91,7 @@ public final class BalanceSheetCallback implements Function1 {
                 category.getType();
                 category.getKey();
                 category.getDescription();
-                NodeBuilder.bind(category.getChildren(), null, new BalanceSheetCallback((byte) 11), 3);
+                FieldBinding2.bind(category.getChildren(), null, new BalanceSheetCallback((byte) 11), 3);
                 return unit;
             }
             case 10: {
@@ -136,7 +133,7 @@ public final class BalanceSheetCallback implements Function1 {
             case 17: {
                 BalanceSheetCell cell = (BalanceSheetCell) receiver;
                 Generated_Kt.allScalarFields(cell);
-                NodeBuilder.bind(cell.getFamilyMember(), null, new BalanceSheetCallback((byte) 18), 3);
+                FieldBinding2.bind(cell.getFamilyMember(), null, new BalanceSheetCallback((byte) 18), 3);
                 return unit;
             }
             case 18: {

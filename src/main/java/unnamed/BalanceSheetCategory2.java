@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Balance sheet category read from JSON, with its child categories.
@@ -47,7 +46,7 @@ public final class BalanceSheetCategory2 {
             return false;
         }
         BalanceSheetCategory2 other = (BalanceSheetCategory2) obj;
-        if (!Intrinsics.areEqual(this.mapper, other.mapper) || !Intrinsics.areEqual(this.key, other.key) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.type, other.type) || !Intrinsics.areEqual(this.description, other.description) || !Intrinsics.areEqual(this.children, other.children)) {
+        if (!UntypedDecoder.areEqual(this.mapper, other.mapper) || !UntypedDecoder.areEqual(this.key, other.key) || !UntypedDecoder.areEqual(this.name, other.name) || !UntypedDecoder.areEqual(this.type, other.type) || !UntypedDecoder.areEqual(this.description, other.description) || !UntypedDecoder.areEqual(this.children, other.children)) {
             return false;
         }
         return true;

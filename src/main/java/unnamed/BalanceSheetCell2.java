@@ -5,9 +5,6 @@ import java.util.List;
 import java.util.Locale;
 
 import models.graphql.schema.hagrid.BalanceSheetCellType;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Immutable cell read from a JSON mapper; the primary constructor below assigns every field as
@@ -16,11 +13,11 @@ import kotlinx.datetime.LocalDateTime;
 public final class BalanceSheetCell2 {
     public final JsonMapper mapper;
     public final long id;
-    public final LocalDateTime createdAt;
+    public final AccountRef createdAt;
     public final AssetItem familyMember;
     public final Long acbId;
     public final String tradeId;
-    public final LocalDateTime syncAt;
+    public final AccountRef syncAt;
     public final String type;
     public final String name;
     public final String categoryKey;
@@ -34,18 +31,18 @@ public final class BalanceSheetCell2 {
     public final BalanceSheetRecord2 yearEndRecord;
 
     // Each set bit in mask reads that field from the mapper instead of taking the argument.
-    public BalanceSheetCell2(JsonMapper mapper, long id, LocalDateTime createdAt, String type, String name, Currency currency, List records, ExpandValue fourMoney, MentalAccount3 mentalAccount, int mask) {
+    public BalanceSheetCell2(JsonMapper mapper, long id, AccountRef createdAt, String type, String name, Currency currency, List records, ExpandValue fourMoney, MentalAccount3 mentalAccount, int mask) {
         // Mask bit 1 is never tested, so bits start at 2; each set bit trades the matching
         // argument for the mapper value under the key named here.
         long resolvedId = (mask & 2) != 0 ? AppHelpers2.castToLong(mapper, "id") : id;
-        LocalDateTime resolvedCreatedAt;
+        AccountRef resolvedCreatedAt;
         if ((mask & 4) != 0) {
             Object[] keys = {"created_at"};
             Object[] keysCopy = Arrays.copyOf(keys, 1);
-            String typeName = TypeLookup.forClass(LocalDateTime.class).typeName();
+            String typeName = TypeLookup.forClass(AccountRef.class).typeName();
             // The converter label is "String" when the looked-up type name is null or itself
             // "String", otherwise "String->" plus that name, for example "String->AccountRef".
-            resolvedCreatedAt = (LocalDateTime) TypedValueReader.requireTypedValue(mapper, keysCopy, true, true, typeName != null ? "String".equals(typeName) ? "String" : "String->".concat(typeName) : "String", new FieldConverter((byte) 10));
+            resolvedCreatedAt = (AccountRef) TypedValueReader.requireTypedValue(mapper, keysCopy, true, true, typeName != null ? "String".equals(typeName) ? "String" : "String->".concat(typeName) : "String", new FieldConverter((byte) 10));
         } else {
             resolvedCreatedAt = createdAt;
         }
@@ -56,7 +53,7 @@ public final class BalanceSheetCell2 {
         // mapper, whatever the mask says.
         Long resolvedAcbId = AppHelpers.toLong(mapper, new Object[]{"account_id"});
         String resolvedTradeId = AppHelpers.toString(mapper, new Object[]{"trade_id"});
-        LocalDateTime resolvedSyncAt = IndexViewModel.toLocalDateTime(mapper, new Object[]{"sync_at"});
+        AccountRef resolvedSyncAt = IndexViewModel.toLocalDateTime(mapper, new Object[]{"sync_at"});
         String resolvedType = (mask & 128) != 0 ? AppHelpers.toString(mapper, new Object[]{"type"}) : type;
         String resolvedName = (mask & 256) != 0 ? AppHelpers.toString(mapper, new Object[]{"name"}) : name;
         // Without bit 512 the category key is the empty string, not null.
@@ -87,7 +84,7 @@ public final class BalanceSheetCell2 {
             // A missing "records" key gives the shared empty list, so records is never null when
             // bit 8192 is set.
             if (resolvedRecords == null) {
-                resolvedRecords = EmptyList.INSTANCE;
+                resolvedRecords = EmptyItems.INSTANCE;
             }
         } else {
             resolvedRecords = records;
@@ -97,7 +94,7 @@ public final class BalanceSheetCell2 {
             String rawFourMoney = AppHelpers.toString(mapper, new Object[]{"four_money"});
             if (rawFourMoney != null) {
                 EnumList enumList = ExpandValue.ALL;
-                MultiTypeIterator iterator = ResourceUtilsRest.newSourcePair(enumList, enumList);
+                MultiTypeIterator iterator = ResourceUtils.newSourcePair(enumList, enumList);
                 while (true) {
                     if (!iterator.hasNext()) {
                         resolvedFourMoney = null;
@@ -172,13 +169,13 @@ public final class BalanceSheetCell2 {
     }
 
     public final boolean isArchived() {
-        return Intrinsics.areEqual(this.status, "ARCHIVED");
+        return UntypedDecoder.equalsNullSafe(this.status, "ARCHIVED");
     }
 
     public final boolean isLiability() {
         // Compares against the raw value of the LIABILITIES type, so a null type is never a
         // liability.
-        return Intrinsics.areEqual(this.type, BalanceSheetCellType.LIABILITIES.getRawValue());
+        return UntypedDecoder.equalsNullSafe(this.type, BalanceSheetCellType.LIABILITIES.getRawValue());
     }
 
     @Override
@@ -192,7 +189,7 @@ public final class BalanceSheetCell2 {
         BalanceSheetCell2 balanceSheetCell2 = (BalanceSheetCell2) obj;
         // fourMoney is compared by identity, which holds for enum constants; all other fields use
         // null-safe equals.
-        return Intrinsics.areEqual(this.mapper, balanceSheetCell2.mapper) && this.id == balanceSheetCell2.id && Intrinsics.areEqual(this.createdAt, balanceSheetCell2.createdAt) && Intrinsics.areEqual(this.familyMember, balanceSheetCell2.familyMember) && Intrinsics.areEqual(this.acbId, balanceSheetCell2.acbId) && Intrinsics.areEqual(this.tradeId, balanceSheetCell2.tradeId) && Intrinsics.areEqual(this.syncAt, balanceSheetCell2.syncAt) && Intrinsics.areEqual(this.type, balanceSheetCell2.type) && Intrinsics.areEqual(this.name, balanceSheetCell2.name) && Intrinsics.areEqual(this.categoryKey, balanceSheetCell2.categoryKey) && Intrinsics.areEqual(this.status, balanceSheetCell2.status) && Intrinsics.areEqual(this.currency, balanceSheetCell2.currency) && Intrinsics.areEqual(this.exchangeRate, balanceSheetCell2.exchangeRate) && Intrinsics.areEqual(this.records, balanceSheetCell2.records) && this.fourMoney == balanceSheetCell2.fourMoney && Intrinsics.areEqual(this.mentalAccount, balanceSheetCell2.mentalAccount) && Intrinsics.areEqual(this.yearBeginRecord, balanceSheetCell2.yearBeginRecord) && Intrinsics.areEqual(this.yearEndRecord, balanceSheetCell2.yearEndRecord);
+        return UntypedDecoder.equalsNullSafe(this.mapper, balanceSheetCell2.mapper) && this.id == balanceSheetCell2.id && UntypedDecoder.equalsNullSafe(this.createdAt, balanceSheetCell2.createdAt) && UntypedDecoder.equalsNullSafe(this.familyMember, balanceSheetCell2.familyMember) && UntypedDecoder.equalsNullSafe(this.acbId, balanceSheetCell2.acbId) && UntypedDecoder.equalsNullSafe(this.tradeId, balanceSheetCell2.tradeId) && UntypedDecoder.equalsNullSafe(this.syncAt, balanceSheetCell2.syncAt) && UntypedDecoder.equalsNullSafe(this.type, balanceSheetCell2.type) && UntypedDecoder.equalsNullSafe(this.name, balanceSheetCell2.name) && UntypedDecoder.equalsNullSafe(this.categoryKey, balanceSheetCell2.categoryKey) && UntypedDecoder.equalsNullSafe(this.status, balanceSheetCell2.status) && UntypedDecoder.equalsNullSafe(this.currency, balanceSheetCell2.currency) && UntypedDecoder.equalsNullSafe(this.exchangeRate, balanceSheetCell2.exchangeRate) && UntypedDecoder.equalsNullSafe(this.records, balanceSheetCell2.records) && this.fourMoney == balanceSheetCell2.fourMoney && UntypedDecoder.equalsNullSafe(this.mentalAccount, balanceSheetCell2.mentalAccount) && UntypedDecoder.equalsNullSafe(this.yearBeginRecord, balanceSheetCell2.yearBeginRecord) && UntypedDecoder.equalsNullSafe(this.yearEndRecord, balanceSheetCell2.yearEndRecord);
     }
 
     @Override
@@ -201,18 +198,18 @@ public final class BalanceSheetCell2 {
         // though equals allows null; equal cells must also have equal sources for the contract to
         // hold.
         int iHashCombineLong = GeneralUtils.hashCombineLong(this.mapper.source.hashCode() * 31, 31, this.id);
-        LocalDateTime accountRef = this.createdAt;
+        AccountRef accountRef = this.createdAt;
         // Hashes createdAt.value instead of the AccountRef, so equal refs must have equal values
         // to keep hashCode consistent with equals.
-        int iHashCode = (iHashCombineLong + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
+        int iHashCode = (iHashCombineLong + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
         AssetItem assetItem = this.familyMember;
         int iHashCode2 = (iHashCode + (assetItem == null ? 0 : assetItem.hashCode())) * 31;
         Long l = this.acbId;
         int iHashCode3 = (iHashCode2 + (l == null ? 0 : l.hashCode())) * 31;
         String str = this.tradeId;
         int iHashCode4 = (iHashCode3 + (str == null ? 0 : str.hashCode())) * 31;
-        LocalDateTime accountRef2 = this.syncAt;
-        int iHashCode5 = (iHashCode4 + (accountRef2 == null ? 0 : accountRef2.getValue$kotlinx_datetime().hashCode())) * 31;
+        AccountRef accountRef2 = this.syncAt;
+        int iHashCode5 = (iHashCode4 + (accountRef2 == null ? 0 : accountRef2.value.hashCode())) * 31;
         String str2 = this.type;
         int iHashCode6 = (iHashCode5 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.name;
@@ -278,7 +275,7 @@ public final class BalanceSheetCell2 {
      * Primary constructor: assigns every value as given, with no defaults, null checks or mapper
      * reads.
      */
-    public BalanceSheetCell2(JsonMapper mapper, long id, LocalDateTime createdAt, AssetItem familyMember, Long acbId, String tradeId, LocalDateTime syncAt, String type, String name, String categoryKey, String status, Currency currency,
+    public BalanceSheetCell2(JsonMapper mapper, long id, AccountRef createdAt, AssetItem familyMember, Long acbId, String tradeId, AccountRef syncAt, String type, String name, String categoryKey, String status, Currency currency,
             ExchangeRate exchangeRate, List records, ExpandValue fourMoney, MentalAccount3 mentalAccount, BalanceSheetRecord2 yearBeginRecord, BalanceSheetRecord2 yearEndRecord) {
         this.mapper = mapper;
         this.id = id;

@@ -2,16 +2,12 @@ package unnamed;
 
 import models.graphql.schema.hagrid.BalanceSheetCellType;
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
 
 /**
  * One class with two roles chosen by kind. Kind 0 configures the mutation builder, and any other
  * kind fills the GraphQL variables.
  */
-public final class BalanceSheetCellCreateBlock implements Function1 {
+public final class BalanceSheetCellCreateBlock implements Transform {
     public final byte kind;
     public final CurrencyInfo currency;
     public final String name;
@@ -54,27 +50,27 @@ public final class BalanceSheetCellCreateBlock implements Function1 {
             default: {
                 GraphqlVariables variables = (GraphqlVariables) o;
                 variables.getClass();
-                Pair nameEntry = new Pair("name", name);
+                Pair2 nameEntry = new Pair2("name", name);
                 Long familyMemberIdValue = familyMemberId;
-                Pair familyEntry = new Pair("familyMemberId", familyMemberIdValue);
-                Pair fourMoneyEntry = new Pair("fourMoney", fourMoney);
+                Pair2 familyEntry = new Pair2("familyMemberId", familyMemberIdValue);
+                Pair2 fourMoneyEntry = new Pair2("fourMoney", fourMoney);
                 // The currency is sent as currency.a and the type as its raw string value, so the
                 // server sees plain strings.
                 String currencyValue = currency.a;
-                Pair currencyEntry = new Pair("currency", currencyValue);
-                Pair categoryEntry = new Pair("category", category);
+                Pair2 currencyEntry = new Pair2("currency", currencyValue);
+                Pair2 categoryEntry = new Pair2("category", category);
                 String typeValue = type.getRawValue();
-                Pair typeEntry = new Pair("type", typeValue);
+                Pair2 typeEntry = new Pair2("type", typeValue);
                 // The amount goes through a decimal conversion and is sent as a formatted string,
                 // not as a double.
                 String amountString = NumberFormatter.formatDecimal(ListUtils.toDecimal(totalAmount), false, null, null, 27);
-                Pair totalEntry = new Pair("totalAmount", amountString);
+                Pair2 totalEntry = new Pair2("totalAmount", amountString);
                 String dateValue = recordDate.toString();
-                Pair dateEntry = new Pair("recordDate", dateValue);
-                Pair[] pairs = {nameEntry, familyEntry, fourMoneyEntry, currencyEntry, categoryEntry,
+                Pair2 dateEntry = new Pair2("recordDate", dateValue);
+                Pair2[] pairs = {nameEntry, familyEntry, fourMoneyEntry, currencyEntry, categoryEntry,
                                  typeEntry, totalEntry, dateEntry};
                 // Everything is wrapped under the single non-null input variable "input".
-                variables.addVariable("input", MapsKt.mapOf(pairs), "BalanceSheetCellCreateInput!");
+                variables.addVariable("input", MapFactory.mapOf(pairs), "BalanceSheetCellCreateInput!");
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Click handler for the balance sheet: kind 0 tracks and opens the URL, kind 2 opens then tracks
  * the insurance click, others only open it.
  */
-public final class BalanceSheetClickAction implements Function0 {
+public final class BalanceSheetClickAction implements Producer {
     public final byte kind;
     public final ReminderChannel reminderChannel;
     public final BalanceSheetIntro2 intro;
@@ -35,7 +32,7 @@ public final class BalanceSheetClickAction implements Function0 {
                 String str = intro.url;
                 // A null URL makes kind 0 do nothing at all, neither tracking nor opening.
                 if (str != null) {
-                    Analytics3.INSTANCE.getClass();
+                    ClickTracker.INSTANCE.getClass();
                     StringBuilders.trackEventWithParam("target_url", str, "click", "balance_sheet", "redirect");
                     reminderChannel.setTitle(str);
                 }
@@ -46,8 +43,8 @@ public final class BalanceSheetClickAction implements Function0 {
                 return unit;
             case 2:
                 reminderChannel.setTitle(intro.url);
-                Analytics3.INSTANCE.getClass();
-                Analytics3.trackEvent("click", "balance_sheet", "four_money_insurance_service", null);
+                ClickTracker.INSTANCE.getClass();
+                ClickTracker.trackEvent("click", "balance_sheet", "four_money_insurance_service", null);
                 return unit;
             default:
                 reminderChannel.setTitle(intro.url);

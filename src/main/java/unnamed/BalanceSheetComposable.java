@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ScopeUpdateScope;
-
 public final class BalanceSheetComposable extends ComposableContent {
     @Override
     public final void ComposeContent(Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
+        ComposerCore $composer = (ComposerCore) composer;
         $composer.startRestartGroup(-357178500);
         int $dirty = ($composer.changed(this) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The remembered callback is rebuilt when this instance changed or on first
             // composition, so it never holds a stale receiver.
             boolean invalid = ($dirty & 14) == 4;
@@ -26,7 +22,7 @@ public final class BalanceSheetComposable extends ComposableContent {
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposition reruns this method with the same $changed flags.
-            scopeUpdateScope.updateScope(new QuestionItemCallback(this, $changed, (byte) 29));
+            scopeUpdateScope.updateBlock = new QuestionItemCallback(this, $changed, (byte) 29);
         }
     }
 }

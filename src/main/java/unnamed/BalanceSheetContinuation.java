@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class BalanceSheetContinuation extends ContinuationImpl {
+public final class BalanceSheetContinuation extends sv2 {
     public Object result;
     public int state;
 
-    public BalanceSheetContinuation(Continuation continuation) {
+    public BalanceSheetContinuation(qv2 continuation) {
         super(continuation);
     }
 

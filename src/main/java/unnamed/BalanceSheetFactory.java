@@ -9,11 +9,8 @@ import models.graphql.schema.hagrid.BalanceSheetPrivacy;
 import models.graphql.schema.hagrid.BalanceSheetRecord;
 import models.graphql.schema.hagrid.BalanceSheetRecords;
 import models.graphql.schema.hagrid.BalanceSheetSummary;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 
-public final class BalanceSheetFactory implements Function0 {
+public final class BalanceSheetFactory implements Producer {
     public final byte kind;
 
     public BalanceSheetFactory(byte b) {
@@ -26,17 +23,17 @@ public final class BalanceSheetFactory implements Function0 {
             case 0:
                 return new SolidColorBrush(HorizontalDashedDivider.colorOf(1308617531));
             case 1:
-                return SnapshotStateKt.mutableStateOf(SelectionFilter.All, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(SelectionFilter.All);
             case 2:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 3:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 4:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 5:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 6:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 return BalanceSheetAccount.createFamilyMember();
             case 8:
@@ -53,6 +50,8 @@ public final class BalanceSheetFactory implements Function0 {
                 return BalanceSheetCell.createYearBeginRecord();
             case 14:
                 return BalanceSheetCell.createYearEndRecord();
+            case 15:
+                return AppUiKt2.mutableStateOf("");
             case 16:
                 return BalanceSheetIndicator.createIntro();
             case 17:

@@ -20,10 +20,6 @@ import models.graphql.schema.hagrid.InsuranceType;
 import models.graphql.schema.hagrid.Link;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 that dispatches on id to one of many small lambdas: some select GraphQL fields on
@@ -165,13 +161,13 @@ public final class BalanceSheetFieldMapper implements Function1 {
                 }
                 Iterable<BalanceSheetCell2> iterable = list;
                 // Pre-sizes to the cell count when it is known, else 10.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 // Each cell keeps only its year-end record as its record list.
                 for (BalanceSheetCell2 cell : iterable) {
                     BalanceSheetRecord2 record = cell.yearEndRecord;
                     // A cell without a year-end record gets an empty record list rather than
                     // keeping whatever records it was parsed with.
-                    arrayList.add(BalanceSheetCell2.copyWithRecords(cell, record != null ? CollectionsKt.listOf(record) : emptyList));
+                    arrayList.add(BalanceSheetCell2.copyWithRecords(cell, record != null ? ListUtils.listOf(record) : emptyList));
                 }
                 return new BalanceSheetYearlyReport2(asObjectOrNull5, year, hasEntry, reviewEnabled, open, pdfEnabled, pdfStatus, pdfUrl, arrayList);
             case 19:
@@ -221,10 +217,10 @@ public final class BalanceSheetFieldMapper implements Function1 {
                     cellList = emptyList;
                 }
                 Iterable<BalanceSheetCell2> iterable2 = cellList;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                 for (BalanceSheetCell2 cell : iterable2) {
                     BalanceSheetRecord2 record = cell.yearEndRecord;
-                    arrayList2.add(BalanceSheetCell2.copyWithRecords(cell, record != null ? CollectionsKt.listOf(record) : emptyList));
+                    arrayList2.add(BalanceSheetCell2.copyWithRecords(cell, record != null ? ListUtils.listOf(record) : emptyList));
                 }
                 return new BalanceSheetYearlyReport2(asObjectOrNull8, year2, hasEntry2, reviewEnabled2, open2, pdfEnabled2, pdfStatus2, pdfUrl2, arrayList2);
             case 26:

@@ -1,12 +1,6 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument action chosen by type; every case except 2 returns Unit.
@@ -30,7 +24,7 @@ public final class BalanceSheetFragmentAction implements Function0 {
                 fragment.getViewModel().refresh();
                 return unit;
             case 1:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaVariant((byte) 11, null, fragment));
+                CoroutineLauncher.launch$default(ListUtils.getLifecycleScope(fragment), null, null, new SuspendLambdaVariant((byte) 11, null, fragment), 3);
                 return unit;
             case 2:
                 // Returns the grandparent fragment; requireParentFragment throws
@@ -50,7 +44,7 @@ public final class BalanceSheetFragmentAction implements Function0 {
                 // lifecycle scope rather than the view model's.
                 BalanceSheetFragmentAction balanceSheetFragmentAction = new BalanceSheetFragmentAction(fragment, (byte) 1);
                 fragmentViewModel.getClass();
-                BuildersKt.launch(ScopeUtils.viewModelScope(fragmentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountTaskCoroutine(fragmentViewModel, balanceSheetFragmentAction, null, (byte) 7));
+                CoroutineLauncher.launch$default(ScopeUtils.viewModelScope(fragmentViewModel), null, null, new AccountTaskCoroutine(fragmentViewModel, balanceSheetFragmentAction, null, (byte) 7), 3);
                 return unit;
         }
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyList;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 public final class BalanceSheetHandler implements Function1 {
     public final byte kind;
@@ -52,9 +47,9 @@ public final class BalanceSheetHandler implements Function1 {
                     }
                     AssetItem assetItem = (AssetItem) match;
                     if (assetItem == null) {
-                        assetItem = (AssetItem) CollectionsKt.firstOrNull((List) mutableState.getValue());
+                        assetItem = (AssetItem) CollectionUtils2.firstOrNull((List) mutableState.getValue());
                     }
-                    List selectedIds = assetItem != null ? CollectionsKt.listOf(Long.valueOf(assetItem.id)) : EmptyList.INSTANCE;
+                    List selectedIds = assetItem != null ? ListUtils.listOf(Long.valueOf(assetItem.id)) : EmptyList.INSTANCE;
                     insuranceState.form.memberSelection.setValue(new FormInputValue(new FieldMapper2((byte) 15), selectedIds));
                 } else {
                     BalanceSheetMeta2 value2 = (BalanceSheetMeta2) insuranceState.balanceSheetMeta.getValue();

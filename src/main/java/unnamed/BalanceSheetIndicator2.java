@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Balance-sheet indicator read from JSON; all fields are nullable.
@@ -14,7 +12,7 @@ public final class BalanceSheetIndicator2 {
     public final Double diffRatio;
     public final Double ratio;
     public final String tag;
-    public final LocalDateTime updatedAt;
+    public final AccountRef updatedAt;
     public final IntroData intro;
 
     public BalanceSheetIndicator2(JsonMapper j) {
@@ -26,10 +24,10 @@ public final class BalanceSheetIndicator2 {
         Object[] path = {"record_date"};
         JsonMapper defaultMapper = JsonMapper.EMPTY;
         Object[] pathCopy = Arrays.copyOf(path, 1);
-        String typeName = TypeInfo.of(LocalDateTime.class).simpleName();
+        String typeName = TypeInfo.of(AccountRef.class).simpleName();
         // The record date is parsed from a string into AccountRef, with the parse label naming the
         // target type.
-        LocalDateTime accountRef = (LocalDateTime) JsonSelectors.selectJsonValue(j, pathCopy, true, true,
+        AccountRef accountRef = (AccountRef) JsonSelectors.selectJsonValue(j, pathCopy, true, true,
                 typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String",
                 new TypedParser((byte) 13));
         IntroData introData = (IntroData) JsonReaders.readWithCallback(j, new Object[]{"intro"}, new BalanceSheetCallback((byte) 20));
@@ -49,13 +47,13 @@ public final class BalanceSheetIndicator2 {
             if (obj instanceof BalanceSheetIndicator2) {
                 BalanceSheetIndicator2 other = (BalanceSheetIndicator2) obj;
                 // The mapper is compared directly; all other fields tolerate null on both sides.
-                return this.mapper.equals(other.mapper) && Intrinsics.areEqual(this.asset, other.asset) &&
-                        Intrinsics.areEqual(this.debt, other.debt) &&
-                        Intrinsics.areEqual(this.diffRatio, other.diffRatio) &&
-                        Intrinsics.areEqual(this.ratio, other.ratio) &&
-                        Intrinsics.areEqual(this.tag, other.tag) &&
-                        Intrinsics.areEqual(this.updatedAt, other.updatedAt) &&
-                        Intrinsics.areEqual(this.intro, other.intro);
+                return this.mapper.equals(other.mapper) && UntypedDecoder.equalsNullSafe(this.asset, other.asset) &&
+                        UntypedDecoder.equalsNullSafe(this.debt, other.debt) &&
+                        UntypedDecoder.equalsNullSafe(this.diffRatio, other.diffRatio) &&
+                        UntypedDecoder.equalsNullSafe(this.ratio, other.ratio) &&
+                        UntypedDecoder.equalsNullSafe(this.tag, other.tag) &&
+                        UntypedDecoder.equalsNullSafe(this.updatedAt, other.updatedAt) &&
+                        UntypedDecoder.equalsNullSafe(this.intro, other.intro);
             }
             return false;
         } else {
@@ -88,9 +86,9 @@ public final class BalanceSheetIndicator2 {
 
         hashCode = value1 == null ? 0 : value1.hashCode();
         value = (value + hashCode) * 31;
-        LocalDateTime updatedAt = this.updatedAt;
+        AccountRef updatedAt = this.updatedAt;
         // updatedAt contributes its value's hash, not the AccountRef's own.
-        hashCode = updatedAt == null ? 0 : updatedAt.getValue$kotlinx_datetime().hashCode();
+        hashCode = updatedAt == null ? 0 : updatedAt.value.hashCode();
         value = (value + hashCode) * 31;
         value1 = this.intro;
         return value + (value1 != null ? value1.hashCode() : 0);

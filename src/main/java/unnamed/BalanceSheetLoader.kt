@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import models.graphql.schema.hagrid.RootQuery
-import kotlin.Pair as Pair2
 
 class BalanceSheetLoader(
     private val kind: Byte,

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
 
 // Variant 0 builds the balance sheet cell update mutation, variant 1 fills its variables,
 // variant 2 draws the chart: the fields then hold the point lists, the path, the base color and the line origin.
@@ -59,7 +58,7 @@ public final class BalanceSheetMutation implements Input
                 // values.
                 builder.variables(new BalanceSheetMutation(this.balanceSheetId, name, this.familyMemberId, fourMoney, statusHolder, category, (byte)1));
                 builder.mutation(new MutationBody(builder, (byte)9));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 1: {
                 final NamedValue[] entries = new NamedValue[5];
@@ -80,7 +79,7 @@ public final class BalanceSheetMutation implements Input
                 entries[3] = new NamedValue("currency", statusHolder.currency);
                 entries[4] = new NamedValue("category", category);
                 graphqlVariables.addVariable("input", GraphqlCommon.toMap(entries), "BalanceSheetCellUpdateInput!");
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default: {
                 // Every variant other than 0 and 1 reaches this branch.
@@ -111,7 +110,7 @@ public final class BalanceSheetMutation implements Input
                 ContextExt.addPoints(path, secondArea);
                 path.close();
                 ChartDrawScope.drawPathWithDefaults(scope, path, FundComposables.withAlpha(this.balanceSheetId, 0.2F), dashedStroke, 52);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

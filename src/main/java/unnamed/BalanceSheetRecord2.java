@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * One balance-sheet record built from JSON; each flag bit chooses whether a field is read from the
@@ -11,7 +9,7 @@ import kotlinx.datetime.LocalDateTime;
 public final class BalanceSheetRecord2 {
     public final JsonMapper mapper;
     public final long id;
-    public final LocalDateTime recordDate;
+    public final AccountRef recordDate;
     public final Double totalAmount;
     public final String comment;
     public final ExchangeRate currencyExchangeRate;
@@ -19,7 +17,7 @@ public final class BalanceSheetRecord2 {
 
     public BalanceSheetRecord2(JsonMapper mapper,
                                long id,
-                               LocalDateTime recordDate,
+                               AccountRef recordDate,
                                Double totalAmount,
                                BalanceSheetCell2 cell,
                                int flags) {
@@ -31,10 +29,10 @@ public final class BalanceSheetRecord2 {
             Object[] keys = {"record_date"};
             JsonMapper defaultMapper = JsonMapper.DEFAULT;
             Object[] keysCopy = Arrays.copyOf(keys, 1);
-            String typeName = KClassLookup.of(LocalDateTime.class).simpleName();
+            String typeName = KClassLookup.of(AccountRef.class).simpleName();
             // Parses the date as a string, or converts it as "String->" plus the type name when
             // the target type is not String.
-            recordDate = (LocalDateTime) InvestmentScreens.selectJsonTerm(mapper,
+            recordDate = (AccountRef) InvestmentScreens.selectJsonTerm(mapper,
                         keysCopy,
                         typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String",
                         new TypedParser((byte) 0xF));
@@ -96,13 +94,13 @@ public final class BalanceSheetRecord2 {
             return false;
         }
         BalanceSheetRecord2 that = (BalanceSheetRecord2) other;
-        return Intrinsics.areEqual(this.mapper, that.mapper)
+        return UntypedDecoder.equalsNullSafe(this.mapper, that.mapper)
                 && this.id == that.id
                 && this.recordDate.equals(that.recordDate)
-                && Intrinsics.areEqual(this.totalAmount, that.totalAmount)
-                && Intrinsics.areEqual(this.comment, that.comment)
-                && Intrinsics.areEqual(this.currencyExchangeRate, that.currencyExchangeRate)
-                && Intrinsics.areEqual(this.cell, that.cell);
+                && UntypedDecoder.equalsNullSafe(this.totalAmount, that.totalAmount)
+                && UntypedDecoder.equalsNullSafe(this.comment, that.comment)
+                && UntypedDecoder.equalsNullSafe(this.currencyExchangeRate, that.currencyExchangeRate)
+                && UntypedDecoder.equalsNullSafe(this.cell, that.cell);
     }
 
     @Override
@@ -111,7 +109,7 @@ public final class BalanceSheetRecord2 {
         result = Strings.hashCombineLong(result * 31, 31, this.id);
         // The recordDate term is added without a multiplier, unlike the other fields. Keep this as
         // it is so hash values stay the same.
-        result = this.recordDate.getValue$kotlinx_datetime().hashCode() + result;
+        result = this.recordDate.value.hashCode() + result;
         result = (result * 31) + (this.totalAmount == null ? 0 : this.totalAmount.hashCode());
         result = (result * 31) + (this.comment == null ? 0 : this.comment.hashCode());
         result = (result * 31) + (this.currencyExchangeRate == null ? 0 : this.currencyExchangeRate.hashCode());

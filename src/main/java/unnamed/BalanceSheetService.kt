@@ -4,7 +4,6 @@ import models.graphql.schema.hagrid.BalanceSheetCellType
 import models.graphql.schema.hagrid.Period
 import models.graphql.schema.hagrid.RootMutation
 import models.graphql.schema.hagrid.RootQuery
-import kotlinx.datetime.LocalDate as DateValue
 
 private const val REPORT_YEAR = "current_report_year"
 

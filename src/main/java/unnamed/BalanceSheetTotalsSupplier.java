@@ -6,12 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BalanceSheetTotalsSupplier implements Function0 {
     public final byte kind;
@@ -26,7 +20,7 @@ public final class BalanceSheetTotalsSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                FundUiHelper.launchTask(ScopeUtils.viewModelScope(this.viewModel), this.viewModel.store, null, null, null, null, new SuspendAction2((byte) 26, null, this.viewModel), 62);
+                InlineCaptchaPresenter.launchFeedCollection(ScopeUtils.viewModelScope(this.viewModel), this.viewModel.store, null, null, null, null, new SuspendAction2((byte) 26, null, this.viewModel), 62);
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) this.viewModel.queryTwo.getValue();
@@ -56,23 +50,23 @@ public final class BalanceSheetTotalsSupplier implements Function0 {
                         Iterator it = ((Iterable) balanceSheetMeta2.categories).iterator();
                         while (it.hasNext()) {
                             Object next2 = it.next();
-                            if (Intrinsics.areEqual(((BalanceSheetCategory2) next2).key, entry.getKey())) {
+                            if (ObjectsUtil.equalsNullSafe(((BalanceSheetCategory2) next2).key, entry.getKey())) {
                                 next = next2;
                                 break;
                             }
                         }
                     }
-                    arrayList.add(new Pair((BalanceSheetCategory2) next, entry.getValue()));
+                    arrayList.add(new Pair2((BalanceSheetCategory2) next, entry.getValue()));
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : arrayList) {
-                    BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) ((Pair) obj2).getFirst();
+                    BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) ((Pair2) obj2).first;
                     // Drops the liabilities group. Groups whose category is null are kept.
-                    if (!Intrinsics.areEqual(balanceSheetCategory2 != null ? balanceSheetCategory2.key : null, "liabilities")) {
+                    if (!ObjectsUtil.equalsNullSafe(balanceSheetCategory2 != null ? balanceSheetCategory2.key : null, "liabilities")) {
                         arrayList2.add(obj2);
                     }
                 }
-                return CollectionsKt.sortWith(arrayList2, new FundCtSelector((byte) 10));
+                return CollectionUtils2.sortWith(arrayList2, new FundCtSelector((byte) 10));
             default:
                 // The total is selected assets plus the fund amounts plus the market values, and
                 // null amounts count as zero. For example, 100 + 50 + 25 = 175.

@@ -1,15 +1,11 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 configures a mutation builder; kind 1 fills its variables from the same request.
  */
-public final class BalanceSheetUpdateMutation implements Function1 {
+public final class BalanceSheetUpdateMutation implements Transform {
     public final byte kind;
     public final CellUpdateRequest request;
     public final Long memberId;
@@ -25,7 +21,7 @@ public final class BalanceSheetUpdateMutation implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         BalanceSheetCategory2 balanceSheetCategory2 = this.category;
         Long l = this.memberId;
         CellUpdateRequest cellUpdateRequest = this.request;
@@ -41,7 +37,7 @@ public final class BalanceSheetUpdateMutation implements Function1 {
                 GraphqlVariables builder = (GraphqlVariables) obj;
                 builder.put("id", cellUpdateRequest.cell.id, "ID!");
                 // A null member id is put into the input as it is.
-                builder.put("input", MapsKt.mapOf(new Pair[]{new Pair("familyMemberId", l), new Pair("category", balanceSheetCategory2.key)}), "BalanceSheetCellUpdateInput!");
+                builder.put("input", MapFactory.mapOf(new Pair2[]{new Pair2("familyMemberId", l), new Pair2("category", balanceSheetCategory2.key)}), "BalanceSheetCellUpdateInput!");
                 break;
         }
         return unit;

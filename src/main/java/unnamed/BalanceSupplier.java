@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * kind 0 logs a wallet balance event; any other kind returns the enabled shares.
  */
-public final class BalanceSupplier implements Function0 {
+public final class BalanceSupplier implements Producer {
 
     public final byte kind;
 
@@ -25,7 +22,7 @@ public final class BalanceSupplier implements Function0 {
         switch (i) {
             case 0:
                 AccountScreensKt.trackEvent((ReminderChannel) balanceFetcher.host, "wallet_balance", null, 6);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 WalletShare share = balanceFetcher.walletShare();
                 // A missing wallet share or a null enableShares reads as 0.0, so callers always

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Property references for the bank account fields, each resolved through a getter that returns a
  * scalar config.

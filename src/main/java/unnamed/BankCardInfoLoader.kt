@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -50,15 +46,14 @@ class BankCardInfoLoader(
             else -> (create(coroutineScope, completion) as BankCardInfoLoader).invokeSuspend(Unit)
         }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         when (mode.toInt()) {
             0 -> {
                 if (started) {
                     // Rethrows if the resumed result carries a failure.
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     started = true
                     // Collecting a shared flow suspends for good, so the code after this only runs
                     // if collect returns.
@@ -78,9 +73,9 @@ class BankCardInfoLoader(
             }
             1 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     started = true
                     if (Flow2.collect(
                             Requests.DECODER,
@@ -101,10 +96,10 @@ class BankCardInfoLoader(
                 val cardId = viewModel.cardId
                 val loaded: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     started = true
                     loaded = CoroutineUtils2.load(BankCardQuery(2, null), this)
                     if (loaded === COROUTINE_SUSPENDED) {
@@ -161,6 +156,4 @@ class BankCardInfoLoader(
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 
 public final class BankCardItemContent implements ComposeFunction4 {
     public final List items;
@@ -34,7 +28,7 @@ public final class BankCardItemContent implements ComposeFunction4 {
         // Bits 1-2 hold the item's change state. When the caller leaves them unset, they are
         // filled in from the composer: 4 for changed, 2 for unchanged.
         if ((flags & 6) == 0) {
-            if (((Composer) composer).changed(item)) {
+            if (((ComposerImpl) composer).changed(item)) {
                 flags |= 4;
             } else {
                 flags |= 2;
@@ -42,7 +36,7 @@ public final class BankCardItemContent implements ComposeFunction4 {
         }
         // Bits 4-5 do the same for the index: 32 for changed, 16 for unchanged.
         if ((flags & 48) == 0) {
-            if (((Composer) composer).changed(index)) {
+            if (((ComposerImpl) composer).changed(index)) {
                 flags |= 32;
             } else {
                 flags |= 16;
@@ -53,8 +47,8 @@ public final class BankCardItemContent implements ComposeFunction4 {
         // index are both unchanged, so the item may be skipped.
         boolean active = (flags & 0x93) != 146;
         int skipFlag = flags & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(active, skipFlag)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(skipFlag, active)) {
             // Reads by index from items, ignoring the item argument; index must be within items.
             AssetItem asset = (AssetItem) this.items.get(index);
             impl.startReplaceGroup(-485902284);
@@ -77,8 +71,8 @@ public final class BankCardItemContent implements ComposeFunction4 {
                 impl.updateRememberedValue(handler);
                 remembered = handler;
             }
-            ChartStateHolder.AssetRow(asset, Modifier.clickable(Modifier.Companion, false, null, 0.0f, (Function0) remembered, 127), 52.0f, contains, locked, null, false, selectable, impl, 384, 96);
-            impl.endReplaceGroup();
+            ChartStateHolder.AssetRow(asset, Modifier3.clickable(ModifierCompanion.INSTANCE, false, null, 0.0f, (Function0) remembered, 127), 52.0f, contains, locked, null, false, selectable, impl, 384, 96);
+            impl.end(false);
         } else {
             impl.skipToGroupEnd();
         }

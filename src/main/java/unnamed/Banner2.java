@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Banner value read from JSON. The source wrapper is kept, and it takes part in equality and
  * hashing.
@@ -32,7 +30,7 @@ public final class Banner2 {
             return false;
         }
         Banner2 banner2 = (Banner2) obj;
-        if (this.mapper.equals(banner2.mapper) && this.id == banner2.id && Intrinsics.areEqual(this.url, banner2.url) && Intrinsics.areEqual(this.thumbUrl, banner2.thumbUrl)) {
+        if (this.mapper.equals(banner2.mapper) && this.id == banner2.id && UntypedDecoder.areEqual(this.url, banner2.url) && UntypedDecoder.areEqual(this.thumbUrl, banner2.thumbUrl)) {
             return true;
         }
         return false;

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Draws a slider track: the inactive segment after the thumb, the active segment before it, an
  * optional stop indicator, and the ticks.
  */
-public final class BarChartLayout implements Function1 {
+public final class BarChartLayout implements Transform {
 
     public final SliderState state;
 
@@ -28,9 +22,9 @@ public final class BarChartLayout implements Function1 {
 
     public final Function2 drawStopIndicator;
 
-    public final Function3 drawTick;
+    public final ComposableLambda9 drawTick;
 
-    public BarChartLayout(SliderState sliderState, long j, long j2, long j3, long j5, float f5, float f6, Function2 function2, Function3 composableLambda9) {
+    public BarChartLayout(SliderState sliderState, long j, long j2, long j3, long j5, float f5, float f6, Function2 function2, ComposableLambda9 composableLambda9) {
         this.state = sliderState;
         this.inactiveTrackColor = j;
         this.activeTrackColor = j2;
@@ -267,7 +261,7 @@ public final class BarChartLayout implements Function1 {
                     // Ticks from 0 to activeEnd use the active color; all others use the inactive
                     // color.
                     long color = activeRange.contains(Float.valueOf(position)) ? this.activeTickColor : this.inactiveTickColor;
-                    Color colorValue2 = ColorBridge.box(color);
+                    ColorValue2 colorValue2 = new ColorValue2(color);
                     this.drawTick.invoke(drawScope, packedPoint, colorValue2);
                 }
             }

@@ -29,13 +29,14 @@ import com.veldavan.face.ui.toyger.FaceShowElderlyFragment;
 import com.veldavan.face.ui.toyger.FaceShowFragment;
 import com.veldavan.face.ui.toyger.NearFarFaceShowFragment;
 import com.veldavan.face.utils.ClientConfigUtil;
-import com.welvitra.android.yzyx.R;
+import com.veldavan.face.verify.R;
 import com.veldavan.toyger.base.face.ToygerFaceService;
 
 import faceverify.CameraPreviewCallback;
 import faceverify.CaptureInfo;
 import faceverify.ClearStateTask;
 import faceverify.FrameWorker;
+import faceverify.ResourceHolder;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -312,8 +313,8 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
                 countdownTimer.cancel();
             }
 
-            FaceVerifyController verifyController = FaceVerifyController.instance;
-            ToygerFaceService faceService = verifyController.faceService;
+            FaceVerifyController verifyController = FaceVerifyController.INSTANCE;
+            ToygerFaceService faceService = verifyController.toygerFaceService;
             if (faceService != null) {
                 // Release failures are swallowed so the rest of the teardown still runs.
                 try {
@@ -334,7 +335,7 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
                 }
             }
             verifyController.callback = null;
-            verifyController.faceService = null;
+            verifyController.toygerFaceService = null;
             verifyController.running = false;
             verifyController.released = true;
 
@@ -448,7 +449,7 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
         if (presenter != null) {
             FaceVerifyController2 controller = (FaceVerifyController2) presenter;
             controller.lastUserActionTime = System.currentTimeMillis();
-            int verifyState = FaceVerifyController.instance.state;
+            int verifyState = FaceVerifyController.INSTANCE.state;
             if (controller.state != 2 && 11 != verifyState && 6 != verifyState && 10 != verifyState) {
                 // With HIDE_INTERRUPT_DIALOG set, the camera and timer keep running, the interrupt
                 // is only logged, and the state does not move to 1.
@@ -520,7 +521,7 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
                 if (controller.state != 2) {
                     RecordService.getInstance().recordEvent(2, "faceScan", "status", "start preview");
                     SgomInfoManager.updateSgomInfo(-11706411, null);
-                    FaceVerifyController verifyController = FaceVerifyController.instance;
+                    FaceVerifyController verifyController = FaceVerifyController.INSTANCE;
                     if (verifyController != null) {
                         // Views are built only once per controller; later starts reuse the
                         // existing camera view.
@@ -630,7 +631,7 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
                         int state = controller.state;
                         // The cover stays shown for a new controller (-1) or a stopped one (2).
                         controller.showCover(state == 2 || state == -1, false);
-                        FaceVerifyController cameraCallback = FaceVerifyController.instance;
+                        FaceVerifyController cameraCallback = FaceVerifyController.INSTANCE;
                         if (cameraCallback != null) {
                             CameraSurfaceView surfaceView = controller.cameraSurfaceView;
                             if (surfaceView != null) {

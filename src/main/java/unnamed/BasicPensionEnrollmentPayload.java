@@ -2,8 +2,6 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request payload for basic pension enrollment; only region may be null-unsafe, the other fields
@@ -23,14 +21,14 @@ public final class BasicPensionEnrollmentPayload {
     }
 
     public final Map toMap() {
-        Pair[] pairArray = new Pair[4];
-        pairArray[0] = new Pair("region", this.region);
-        pairArray[1] = new Pair("regionSupplement", this.regionSupplement);
+        Pair2[] pairArray = new Pair2[4];
+        pairArray[0] = new Pair2("region", this.region);
+        pairArray[1] = new Pair2("regionSupplement", this.regionSupplement);
         BigDecimal bigDecimal = this.totalAmount;
         // toPlainString avoids exponent notation, so 1E+3 is sent as "1000"; a null amount stays
         // null.
-        pairArray[2] = new Pair("totalAmount", bigDecimal != null ? bigDecimal.toPlainString() : null);
-        pairArray[3] = new Pair("totalMonths", this.totalMonths);
+        pairArray[2] = new Pair2("totalAmount", bigDecimal != null ? bigDecimal.toPlainString() : null);
+        pairArray[3] = new Pair2("totalMonths", this.totalMonths);
         return MapBuilders.build(pairArray);
     }
 
@@ -42,7 +40,7 @@ public final class BasicPensionEnrollmentPayload {
         if (!(object instanceof BasicPensionEnrollmentPayload)) return false;
         BasicPensionEnrollmentPayload basicPensionEnrollmentPayload = (BasicPensionEnrollmentPayload) object;
         // BigDecimal.equals counts scale, so 1.0 and 1.00 are different payloads.
-        return this.region.equals(basicPensionEnrollmentPayload.region) && Intrinsics.areEqual(this.regionSupplement, basicPensionEnrollmentPayload.regionSupplement) && Intrinsics.areEqual(this.totalAmount, basicPensionEnrollmentPayload.totalAmount) && Intrinsics.areEqual(this.totalMonths, basicPensionEnrollmentPayload.totalMonths);
+        return this.region.equals(basicPensionEnrollmentPayload.region) && ObjectsUtil.equalsNullSafe(this.regionSupplement, basicPensionEnrollmentPayload.regionSupplement) && ObjectsUtil.equalsNullSafe(this.totalAmount, basicPensionEnrollmentPayload.totalAmount) && ObjectsUtil.equalsNullSafe(this.totalMonths, basicPensionEnrollmentPayload.totalMonths);
     }
 
     @Override

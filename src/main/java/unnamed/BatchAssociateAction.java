@@ -8,14 +8,11 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavController;
 
 /**
  * Supplies page actions and arguments by mode.
  */
-public final class BatchAssociateAction implements Function0 {
+public final class BatchAssociateAction implements Producer {
 
     public final byte mode;
 
@@ -33,7 +30,7 @@ public final class BatchAssociateAction implements Function0 {
         switch (b10) {
             case 0:
                 StateViewModel.start(batchAssociatePage.getAssetViewModel());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Bundle arguments = batchAssociatePage.getArguments();
                 // Missing arguments are treated as empty, so defaults apply below.
@@ -67,7 +64,7 @@ public final class BatchAssociateAction implements Function0 {
                 NavigationCallback callback = ComposeHelpersKt.buildRequest(new MultiCaseInvoker((byte) 2, batchAssociatePage));
                 AsyncMutex asyncMutex = FragmentUtils.eventFlow;
                 try {
-                    NavController navController = BitmapConverter.findNavController(batchAssociatePage);
+                    CacheEntry navController = BitmapConverter.findNavController(batchAssociatePage);
                     int iOrdinal = accountType22.ordinal();
                     Bundle bundle = new Bundle();
                     // The type is passed by ordinal and must match the ENTRIES lookup on the
@@ -76,7 +73,7 @@ public final class BatchAssociateAction implements Function0 {
                     navController.navigate(R.id.f_record_success, bundle, callback);
                 } catch (Exception unused) {
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -10,31 +10,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-import kotlin.ResultKt;
 
 /**
  * Suspend body for the batch associate page. Kind 0 builds the item list and any other kind
  * handles completion.
  */
-public final class BatchAssociateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BatchAssociateCoroutine extends AritySuspendLambda implements xv4 {
     public final byte kind;
     public final BatchAssociatePage page;
 
-    public BatchAssociateCoroutine(BatchAssociatePage batchAssociatePage, Continuation continuation, byte kind) {
+    public BatchAssociateCoroutine(BatchAssociatePage batchAssociatePage, qv2 continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.page = batchAssociatePage;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final qv2 create(Object value, qv2 completion) {
         switch (this.kind) {
             case 0:
                 return new BatchAssociateCoroutine(this.page, completion, (byte) 0);
@@ -47,9 +39,9 @@ public final class BatchAssociateCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return ((BatchAssociateCoroutine) create((CoroutineScopeHolder3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BatchAssociateCoroutine) create((CoroutineScopeHolder3) p1, (qv2) p2)).invokeSuspend(m2d.a);
             default:
-                return ((BatchAssociateCoroutine) create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BatchAssociateCoroutine) create((m2d) p1, (qv2) p2)).invokeSuspend(m2d.a);
         }
     }
 
@@ -58,7 +50,7 @@ public final class BatchAssociateCoroutine extends SuspendLambda implements Func
         switch (this.kind) {
             case 0:
                 {
-                    ResultKt.throwOnFailure(result);
+                    ka7.throwOnFailure(result);
                     ItemListViewModel2 associateViewModel = this.page.getAssociateViewModel();
                     List associateRecords = (List) this.page.getAssociateViewModel().mutableItems.getValue();
                     // outside associate mode, only records without an already linked account are listed
@@ -79,7 +71,7 @@ public final class BatchAssociateCoroutine extends SuspendLambda implements Func
                                     }
                                     Object candidate = it.next();
                                     Account asset = (Account) candidate;
-                                    if (AccountUtil.getAccountType(asset) == this.page.getRecordViewModel().accountType && Intrinsics.areEqual(asset.getXueqiuAccountId(), record.accountId)) {
+                                    if (AccountUtil.getAccountType(asset) == this.page.getRecordViewModel().accountType && UntypedDecoder.equalsNullSafe(asset.getXueqiuAccountId(), record.accountId)) {
                                         account = candidate;
                                         break;
                                     }
@@ -93,7 +85,7 @@ public final class BatchAssociateCoroutine extends SuspendLambda implements Func
                     }
                     Iterable source = associateRecords;
                     // The size hint comes from the source, or 10 when that size is unknown.
-                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
+                    ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(source, 10));
                     for (Object item : source) {
                         AssociatableRecord record = (AssociatableRecord) item;
                         Iterable assets = (List) this.page.getAssetViewModel().assets.getValue();
@@ -106,7 +98,7 @@ public final class BatchAssociateCoroutine extends SuspendLambda implements Func
                             }
                             match = it.next();
                             Account asset = (Account) match;
-                            if (AccountUtil.getAccountType(asset) == this.page.getRecordViewModel().accountType && Intrinsics.areEqual(asset.getXueqiuAccountId(), record.accountId)) {
+                            if (AccountUtil.getAccountType(asset) == this.page.getRecordViewModel().accountType && UntypedDecoder.equalsNullSafe(asset.getXueqiuAccountId(), record.accountId)) {
                                 break;
                             }
                         }
@@ -120,20 +112,20 @@ public final class BatchAssociateCoroutine extends SuspendLambda implements Func
                     // sorted copy.
                     if (this.page.getRecordViewModel().isAssociateMode) {
                         ItemListViewModel2 sortedViewModel = this.page.getAssociateViewModel();
-                        List sorted = CollectionsKt.sortedWith(this.page.getAssociateViewModel().getItems(), new SortComparator((byte) 29));
+                        List sorted = CollectionUtils2.sortedWith(this.page.getAssociateViewModel().getItems(), new SortComparator((byte) 29));
                         sortedViewModel.items.setValue(sorted);
                     }
-                    return Unit.INSTANCE;
+                    return m2d.a;
                 }
             default:
                 {
-                    ResultKt.throwOnFailure(result);
+                    ka7.throwOnFailure(result);
                     // In associate mode the page shows a notice and posts two events on the bus,
                     // and does not navigate.
                     if (this.page.getRecordViewModel().isAssociateMode) {
                         FragmentUtils.postEventWithFlag("已关联", false);
                         EmptyBinding binding = new EmptyBinding();
-                        PublishSubject subject = EventBus2.subject;
+                        EventSubject subject = EventBus2.subject;
                         subject.onNext(binding);
                         subject.onNext(new PerspectiveChangedEvent(0L));
                     } else {
@@ -147,11 +139,11 @@ public final class BatchAssociateCoroutine extends SuspendLambda implements Func
                             int iaType = accountType.ordinal();
                             Bundle args = new Bundle();
                             args.putInt("ia_type", iaType);
-                            FragmentUtils.getNavController(batchAssociatePage).navigate(R.id.f_record_success, args, navOptions);
+                            FundUiHelper.findNavController(batchAssociatePage).navigate(R.id.f_record_success, args, navOptions);
                         } catch (Exception e) {
                         }
                     }
-                    return Unit.INSTANCE;
+                    return m2d.a;
                 }
         }
     }

@@ -3,9 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
-import kotlin.jvm.functions.Function0;
 
-public final class BatchRecordsArgumentsSupplier implements Function0 {
+public final class BatchRecordsArgumentsSupplier implements NullaryFunction {
     public final byte kind;
     public final BatchRecordsPage page;
 

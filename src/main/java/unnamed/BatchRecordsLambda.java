@@ -1,15 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 opens the edit-channel dialog for an item; mode 1 recomposes the page content.
  */
-public final class BatchRecordsLambda implements Function2 {
+public final class BatchRecordsLambda implements xv4 {
    public final byte mode;
    public final BatchRecordsPage page;
 
@@ -20,7 +16,7 @@ public final class BatchRecordsLambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       BatchRecordsPage page = this.page;
       switch (this.mode) {
          case 0:
@@ -31,10 +27,10 @@ public final class BatchRecordsLambda implements Function2 {
             Box2.showEditChannelDialog(page, itemState.toRecord(), new EditChannelCallback(flagState, itemState, (byte)0));
             return unit;
          default:
-            Composer composer = (Composer)first;
+            yn2 composer = (yn2)first;
             ((Integer)second).getClass();
             // The page content is called with spreadBits(1) as its second argument.
-            page.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            page.Content(composer, AppUiKt.spreadBits(1));
             return unit;
       }
    }

@@ -5,14 +5,12 @@ import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.Batc
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions on one batch record: kind 0 removes it from the list, any other kind opens an edit
  * sheet on a copy.
  */
-public final class BatchRecordsLambda2 implements Function0
+public final class BatchRecordsLambda2 implements Producer
 {
     public final byte kind;
     public final BatchRecordsPage page;

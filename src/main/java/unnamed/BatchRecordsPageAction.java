@@ -1,18 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
-import kotlin.Unit;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One producer per page action, picked by kind; every kind except 0 returns Unit.
  */
-public final class BatchRecordsPageAction implements Function0 {
+public final class BatchRecordsPageAction implements Producer {
     public final byte kind;
     public final BatchRecordsPage page;
 
@@ -41,11 +34,11 @@ public final class BatchRecordsPageAction implements Function0 {
                 LifecycleOwner viewLifecycleOwner = batchRecordsPage.getViewLifecycleOwner();
                 // Work runs in the view lifecycle scope so it is cancelled when the page's view is
                 // destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageActionSuspend(batchRecordsPage, null, (byte) 1));
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new PageActionSuspend(batchRecordsPage, null, (byte) 1), 3);
                 return unit;
             case 2:
                 LifecycleOwner viewLifecycleOwner2 = batchRecordsPage.getViewLifecycleOwner();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageActionSuspend(batchRecordsPage, null, (byte) 2));
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner2), null, null, new PageActionSuspend(batchRecordsPage, null, (byte) 2), 3);
                 return unit;
             case 3:
                 batchRecordsPage.showRecordEditSheet();
@@ -55,7 +48,7 @@ public final class BatchRecordsPageAction implements Function0 {
                 return unit;
             case 5:
                 LifecycleOwner viewLifecycleOwner3 = batchRecordsPage.getViewLifecycleOwner();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageActionSuspend(batchRecordsPage, null, (byte) 0));
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner3), null, null, new PageActionSuspend(batchRecordsPage, null, (byte) 0), 3);
                 return unit;
             default:
                 FragmentUtils.handleBackPress(batchRecordsPage);

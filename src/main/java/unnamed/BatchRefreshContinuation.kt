@@ -1,12 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import java.util.ArrayList
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit as UnitValue
 
 // Fund list coroutine bodies; kind selects the body, state holds the resume point.
 class BatchRefreshContinuation : SuspendLambda, Invokable2 {

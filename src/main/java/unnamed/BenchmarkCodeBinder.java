@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.LocalDate;
 
 /**
  * With classId 0 this builds a benchmark root query and binds its variables through a copy of
@@ -12,9 +9,9 @@ import kotlinx.datetime.LocalDate;
 public final class BenchmarkCodeBinder implements Function1 {
     public final byte classId;
     public final String code;
-    public final LocalDate date;
+    public final ChartSeries date;
 
-    public BenchmarkCodeBinder(String str, LocalDate chartSeries, byte b) {
+    public BenchmarkCodeBinder(String str, ChartSeries chartSeries, byte b) {
         this.classId = b;
         this.code = str;
         this.date = chartSeries;
@@ -24,7 +21,7 @@ public final class BenchmarkCodeBinder implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.classId;
         Unit unit = Unit.a;
-        LocalDate chartSeries = this.date;
+        ChartSeries chartSeries = this.date;
         String str = this.code;
         switch (b) {
             case 0:

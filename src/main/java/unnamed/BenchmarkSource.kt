@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import androidx.compose.runtime.MutableState
-import kotlinx.datetime.LocalDate as ChartSeries
-
 class BenchmarkSource(
     @JvmField val config: StateHolder,
     @JvmField val repository: FlowHelper

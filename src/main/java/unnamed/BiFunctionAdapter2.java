@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class BiFunctionAdapter2 implements Function2 {
+public final class BiFunctionAdapter2 implements TwoArgFunction {
     public final byte kind;
     public final FeedStateViewModel owner;
 
@@ -20,17 +15,17 @@ public final class BiFunctionAdapter2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         FeedStateViewModel feedStateViewModel = this.owner;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // Both kinds render the same content with the same flags.
         switch (b) {
             case 0:
-                AssetComposables.render(feedStateViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AssetComposables.render(feedStateViewModel, composer, AppUiKt.spreadBits(9));
                 return unit;
             default:
-                AssetComposables.render(feedStateViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AssetComposables.render(feedStateViewModel, composer, AppUiKt.spreadBits(9));
                 return unit;
         }
     }

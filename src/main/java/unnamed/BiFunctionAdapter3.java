@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.time.LocalDate;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BiFunctionAdapter3 implements Function2 {
     public final byte kind;
@@ -42,7 +38,7 @@ public final class BiFunctionAdapter3 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Setting bit 1 of changed marks the call as forced before spreadBits adjusts the
                 // flags for the recomposed call.
-                int iSpreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iSpreadBits = ComposableKey.spreadBits(this.changed | 1);
                 DetailHolder.StyledBox(this.longValue, textStyle3, function2, composer, iSpreadBits);
                 return unit;
             }
@@ -50,7 +46,7 @@ public final class BiFunctionAdapter3 implements Function2 {
                 TextStyle3 textStyle32 = (TextStyle3) this.first;
                 Function2 function22 = (Function2) this.second;
                 Composer composer2 = (Composer) obj;
-                int iSpreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iSpreadBits2 = ComposableKey.spreadBits(this.changed | 1);
                 ActionPayload.ComposeLabelText(this.longValue, textStyle32, function22, composer2, iSpreadBits2);
                 return unit;
             }
@@ -59,7 +55,7 @@ public final class BiFunctionAdapter3 implements Function2 {
                 String str = (String) this.first;
                 LocalDate localDate = (LocalDate) this.second;
                 Composer composer3 = (Composer) obj;
-                int iSpreadBits3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iSpreadBits3 = ComposableKey.spreadBits(this.changed | 1);
                 BitmapFactory2.renderWithDate(str, this.longValue, localDate, composer3, iSpreadBits3);
                 return unit;
             }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One function object whose behaviour is chosen by kind; both branches currently render the same
  * item.
  */
-public final class BinaryActionInvoker implements Function2 {
+public final class BinaryActionInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object value) {
@@ -20,13 +14,13 @@ public final class BinaryActionInvoker implements Function2 {
         // default branch.
         byte tag = this.kind;
         Object typedArg1 = obj;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
 
         switch (tag) {
 
             case 0: {
-                final Composer __scheduler;
-                __scheduler = (Composer) typedArg1;
+                final UiComposer __scheduler;
+                __scheduler = (UiComposer) typedArg1;
                 final Integer num = (Integer) typedArg2;
 
                 // The second argument must be an Integer; a null or other type fails here before
@@ -36,7 +30,7 @@ public final class BinaryActionInvoker implements Function2 {
                 int __spreadVal = 55;
                 // The same constant 55 is passed in both branches, so the flags given to
                 // renderItem do not depend on the call arguments.
-                int __resultVal = RecomposeScopeImplKt.updateChangedFlags(__spreadVal);
+                int __resultVal = ComposeFlags.updateChangedFlags(__spreadVal);
 
                 BaseState.renderItem(this.name, (byte) this.code, this.enabled,
                         this.descriptor, __scheduler, __resultVal,
@@ -45,14 +39,14 @@ public final class BinaryActionInvoker implements Function2 {
             }
 
             default: {
-                final Composer __accumulator;
-                __accumulator = (Composer) typedArg1;
+                final UiComposer __accumulator;
+                __accumulator = (UiComposer) typedArg1;
                 final Integer count = (Integer) typedArg2;
 
                 count.intValue();
 
                 int __total = 55;
-                int __intermediate = RecomposeScopeImplKt.updateChangedFlags(__total);
+                int __intermediate = ComposeFlags.updateChangedFlags(__total);
 
                 BaseState.renderItem(this.name, (byte) this.code, this.enabled,
                         this.descriptor, __accumulator, __intermediate,
@@ -63,7 +57,7 @@ public final class BinaryActionInvoker implements Function2 {
     }
 
     // ---- Constructor ----
-    public BinaryActionInvoker(String text, int index, boolean flag, Function1 param, int slot, int modeIndex, byte tag) {
+    public BinaryActionInvoker(String text, int index, boolean flag, Transform param, int slot, int modeIndex, byte tag) {
         this.kind = tag;
         this.name = text;
         // Index and mode are narrowed to bytes, so values outside -128..127 wrap.
@@ -75,7 +69,7 @@ public final class BinaryActionInvoker implements Function2 {
 
     public final byte kind;
     public final String name;
-    public final Function1 descriptor;
+    public final Transform descriptor;
     public final boolean enabled;
     public final byte mode;
     public final byte code;

@@ -1,17 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
-public final class BinaryInvoker implements Function2 {
+public final class BinaryInvoker implements xv4 {
    public final byte kind;
    public final Object target;
-   public final Modifier context;
+   public final Combinator context;
    public final Object handler;
    public final long seed;
    public final int flags;
@@ -20,7 +12,7 @@ public final class BinaryInvoker implements Function2 {
    /**
     * The constructor chosen sets kind, which selects the branch in invoke.
     */
-   public BinaryInvoker(Modifier context, long seed, Function2 target, final ComposableLambdaImpl handler, int flags, final int mode) {
+   public BinaryInvoker(Combinator context, long seed, xv4 target, final ComposableLambda3 handler, int flags, final int mode) {
       this.kind = 0;
       this.target = target;
       this.context = context;
@@ -30,7 +22,7 @@ public final class BinaryInvoker implements Function2 {
       this.mode = (byte)mode;
    }
 
-   public BinaryInvoker(StyledText2 target, Modifier context, TextStyle handler, long seed, int flags, final int mode) {
+   public BinaryInvoker(StyledText2 target, Combinator context, TextStyle2 handler, long seed, int flags, final int mode) {
       this.kind = 1;
       this.target = target;
       this.context = context;
@@ -43,27 +35,27 @@ public final class BinaryInvoker implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       int flags = this.flags;
       Object handler = this.handler;
       Object target = this.target;
       switch (kind) {
          case 0:
-            Composer $this$PlaceholderPanel = (Composer)first;
+            yn2 $this$PlaceholderPanel = (yn2)first;
             ((Integer)second).getClass();
             // The low bit is forced on in the flags before they are spread and passed on.
             int changed = flags | 1;
-            changed = RecomposeScopeImplKt.updateChangedFlags(changed);
+            changed = AppUiKt.spreadBits(changed);
             // Kind 0 draws the placeholder panel; any other kind draws the tag row with the same
             // flags handling.
-            AppHelpers2.drawPlaceholderPanel(this.context, this.seed, (Function2)target, (ComposableLambdaImpl)handler, $this$PlaceholderPanel, changed, this.mode);
+            AppHelpers2.drawPlaceholderPanel(this.context, this.seed, (xv4)target, (ComposableLambda3)handler, $this$PlaceholderPanel, changed, this.mode);
             return unit;
          default:
-            Composer $this$CollapsedTagRow = (Composer)first;
+            yn2 $this$CollapsedTagRow = (yn2)first;
             ((Integer)second).getClass();
             flags |= 1;
-            flags = RecomposeScopeImplKt.updateChangedFlags(flags);
-            RiskAssessmentUtils.TagRow((StyledText2)target, this.context, (TextStyle)handler, this.seed, $this$CollapsedTagRow, flags, this.mode);
+            flags = AppUiKt.spreadBits(flags);
+            RiskAssessmentUtils.TagRow((StyledText2)target, this.context, (TextStyle2)handler, this.seed, $this$CollapsedTagRow, flags, this.mode);
             return unit;
       }
    }

@@ -5,13 +5,12 @@ import androidx.fragment.app.Fragment;
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.guide.RecordBindingAssetFragment;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * These fields keep runBindingFlow's locals across suspension points. Setting the sign bit of
  * label marks a resumed call, so the flow continues from them.
  */
-public final class BindingAssetContinuation extends ContinuationImpl {
+public final class BindingAssetContinuation extends ContinuationBase {
     public Fragment fragment;
     public AssociateViewModel viewModel;
     public CoroutineScopeRef scope;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Ties two values to a position in its owning ValueCache; index can change after construction, the
  * other fields cannot.
  */
 public final class BindingSlot {
-    public ComposableLambdaImpl pending;
+    public ComposableLambda3 pending;
     public final ValueCache owner;
     public final Object first;
     public final Object second;

@@ -2,14 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two jobs chosen by mode: 0 asks the user to confirm, 1 turns biometric payment off.
  * Each constructor fixes the mode; the argument order is what tells them apart.
  */
-public final class BiometricDisableAction implements Function0 {
+public final class BiometricDisableAction implements Producer {
     public final byte mode;
     public final PolicyViewModel authenticator;
     public final Context context;
@@ -25,7 +23,7 @@ public final class BiometricDisableAction implements Function0 {
     @Override // unnamed.Producer
     public final Object invoke() {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         final ReminderChannel reminderChannel = this.host;
         final Context context = this.context;
         final PolicyViewModel policyViewModel = this.authenticator;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Composable content for the biometric settings; step selects which rows are shown.
  */
@@ -30,7 +24,7 @@ public final class BiometricLockContent implements Function2{
     @Override
     public final Object invoke(Object composer, Object changed) {
         final int step = this.step;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = ComposeEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         final BiometricUnlockFragment fragment = this.viewModel;
         Composer composerArg = (Composer) composer;
@@ -38,7 +32,7 @@ public final class BiometricLockContent implements Function2{
         switch (step) {
             case 0: {
                 changedFlags.getClass();
-                fragment.content(composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                fragment.content(composerArg, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 1: {
@@ -46,9 +40,9 @@ public final class BiometricLockContent implements Function2{
                 // When the low two flag bits equal 2, the group may be skipped if the composer
                 // allows it.
                 boolean shouldRun = (flags & 3) != 2;
-                Composer composerImpl = (Composer) composerArg;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
 
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     boolean gestureEnabled = (Boolean) fragment.getViewModel().gestureUnlock.getValue();
                     boolean fragmentChanged = composerImpl.changed(fragment);
                     Object gestureCallback = composerImpl.rememberedValue();
@@ -59,7 +53,7 @@ public final class BiometricLockContent implements Function2{
                         composerImpl.updateRememberedValue(gestureCallback);
                     }
 
-                    ComposeHelpers.switchRow("手势密码解锁", gestureEnabled, null, (Function1) gestureCallback, composerImpl, 6);
+                    ComposeHelpers.switchRow("手势密码解锁", gestureEnabled, null, (Transform) gestureCallback, composerImpl, 6);
                     KeysetHandle biometricManager = fragment.biometricManager;
 
                     // Reading the property before it is assigned throws.
@@ -72,7 +66,7 @@ public final class BiometricLockContent implements Function2{
                     // flags; otherwise an empty group keeps the group structure the same in both
                     // branches.
                     if (biometricManager.canAuthenticate(255) == 0) {
-                        composerImpl.startReplaceGroup(-740456581);
+                        composerImpl.startGroup(-740456581);
                         boolean fingerprintEnabled = (Boolean) fragment.getViewModel().fingerprintUnlock.getValue();
                         boolean fragmentChangedAgain = composerImpl.changed(fragment);
                         Object fingerprintCallback = composerImpl.rememberedValue();
@@ -81,13 +75,13 @@ public final class BiometricLockContent implements Function2{
                             composerImpl.updateRememberedValue(fingerprintCallback);
                         }
 
-                        ComposeHelpers.switchRow("指纹解锁", fingerprintEnabled, null, (Function1) fingerprintCallback, composerImpl, 6);
-                        composerImpl.endReplaceGroup();
+                        ComposeHelpers.switchRow("指纹解锁", fingerprintEnabled, null, (Transform) fingerprintCallback, composerImpl, 6);
+                        composerImpl.endGroup(false);
                     } else {
                         // A different group key from the fingerprint branch tells the composer
                         // that the two branches have different content.
-                        composerImpl.startReplaceGroup(-740288406);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.startGroup(-740288406);
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -98,8 +92,8 @@ public final class BiometricLockContent implements Function2{
             default: {
                 int flags = changedFlags;
                 boolean shouldRun = (flags & 3) != 2;
-                Composer composerImpl = (Composer) composerArg;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     boolean hideAmount = (Boolean) fragment.getViewModel().hideAmountOnLaunch.getValue();
                     boolean fragmentChanged = composerImpl.changed(fragment);
                     Object hideCallback = composerImpl.rememberedValue();
@@ -110,7 +104,7 @@ public final class BiometricLockContent implements Function2{
                         composerImpl.updateRememberedValue(hideCallback);
                     }
 
-                    ComposeHelpers.switchRow("启动时隐藏资产金额", hideAmount, null, (Function1) hideCallback, composerImpl, 6);
+                    ComposeHelpers.switchRow("启动时隐藏资产金额", hideAmount, null, (Transform) hideCallback, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

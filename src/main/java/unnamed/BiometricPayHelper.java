@@ -48,10 +48,6 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import androidx.biometric.BiometricManager;
 
 /**
  * 生物识别支付辅助类
@@ -360,7 +356,7 @@ public abstract class BiometricPayHelper {
             Cipher cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + '/' + KeyProperties.BLOCK_MODE_CBC + '/' + KeyProperties.ENCRYPTION_PADDING_PKCS7);
             // init uses the stored IV. An invalidated key throws here, before any prompt is shown.
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(stored.iv));
-            decryptObj = new Pair(stored, cipher);
+            decryptObj = new Pair2(stored, cipher);
         } catch (Throwable e) {
             decryptObj = new FailureResult(e);
         }
@@ -377,11 +373,11 @@ public abstract class BiometricPayHelper {
                 onFailure.invoke(2, localizedMessage != null ? localizedMessage : "未知错误");
             }
         } else {
-            Pair pair = (Pair) decryptObj;
-            StoredPassword storedData = (StoredPassword) pair.getFirst();
+            Pair2 pair = (Pair2) decryptObj;
+            StoredPassword storedData = (StoredPassword) pair.first;
             authenticateWithCipher(activity, 
                 "请完成验证", 
-                (Cipher) pair.getSecond(),
+                (Cipher) pair.second,
                 new StoredPasswordCallback(onSuccess, storedData, onFailure, (byte) 26),
                 onFailure);
         }

@@ -8,9 +8,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import java.util.concurrent.Executor;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BiometricUnlockFragment extends ComposeFragment2 {
 
@@ -36,22 +33,22 @@ public final class BiometricUnlockFragment extends ComposeFragment2 {
     }
 
     @Override
-    public final void Content(Composer composer, int k) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-610002288);
+    public final void Content(yn2 composer, int k) {
+        x55 c = (x55) composer;
+        c.g0(-610002288);
         // Bit 4 records that this fragment instance changed since the last composition; the
         // caller's bits are merged in.
-        int changedBits = (c.changedInstance(this) ? 4 : 2) | k;
-        if (c.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+        int changedBits = (c.i(this) ? 4 : 2) | k;
+        if (c.U(changedBits & 1, (changedBits & 3) != 2)) {
             BaseHolder.TitledPage(null, "\u89e3\u9501\u8bbe\u7f6e", null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1738927453, true, new PageComposableDispatcher((byte) 0, this), c, 54), c, 48, 48, 2045);
+                    wg9.C(-1738927453, new PageComposableDispatcher((byte) 0, this), c), c, 48, 48, 2045);
         } else {
-            c.skipToGroupEnd();
+            c.X();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        lda scope = c.v();
         if (scope != null) {
             // Registers a restart lambda so this content can recompose on its own with the same k.
-            scope.updateScope(new BiometricLockContent(this, k));
+            scope.d = new BiometricLockContent(this, k);
         }
     }
 

@@ -1,11 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.ResultKt;
 
 public final class BitmapBlurContinuation extends CoroutineBlock implements Function2 {
     public final Bitmap $this_blurBitmapAsync;
@@ -34,7 +29,7 @@ public final class BitmapBlurContinuation extends CoroutineBlock implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any blurring starts.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         return AppUiUtils.blurBitmap(this.$this_blurBitmapAsync, this.$scale, this.$radius);
     }
 }

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.Callable;
-import androidx.media3.datasource.DataSpec;
 
 /**
  * Kind 0 decodes a byte array directly, and any other kind reads a Uri fully before decoding. Both

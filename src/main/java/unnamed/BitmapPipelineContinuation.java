@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class BitmapPipelineContinuation extends ContinuationImpl {
+public final class BitmapPipelineContinuation extends ContinuationImpl4 {
     public BitmapPipeline owner;
     public BitmapHolder state;
     public AnimationState2 request;

@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * mode only chooses the byte flag passed to BitmapLoader; both branches launch on the same scope
@@ -30,10 +26,10 @@ public final class BitmapSaveAction implements Producer2 {
             case 0:
                 // The final 3 is passed as a default-argument mask alongside the two null
                 // arguments.
-                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapLoader(bitmap, null, (byte) 0));
+                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new BitmapLoader(bitmap, null, (byte) 0), 3);
                 return unit;
             default:
-                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapLoader(bitmap, null, (byte) 1));
+                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new BitmapLoader(bitmap, null, (byte) 1), 3);
                 return unit;
         }
     }

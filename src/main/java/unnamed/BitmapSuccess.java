@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful image load carrying the bitmap, its optional raw bytes and an image id.
@@ -32,7 +31,7 @@ public final class BitmapSuccess extends SourceProvider {
             if (obj != null && BitmapSuccess.class == obj.getClass()) {
                 BitmapSuccess bitmapSuccess = (BitmapSuccess) obj;
                 // Bytes are compared by content, not by reference; null arrays equal only null.
-                if (Intrinsics.areEqual(this.bitmap, bitmapSuccess.bitmap) && Arrays.equals(this.bytes, bitmapSuccess.bytes) && this.imageId == bitmapSuccess.imageId) {
+                if (UntypedDecoder.equalsNullSafe(this.bitmap, bitmapSuccess.bitmap) && Arrays.equals(this.bytes, bitmapSuccess.bytes) && this.imageId == bitmapSuccess.imageId) {
                     return true;
                 }
                 return false;

@@ -6,22 +6,12 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import java.util.List;
-import kotlin.Pair;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * kind selects one of three coroutine bodies, and the meaning of first to fifth and source depends
  * on it. create must rebuild the same kind.
  */
-public final class BitmapTextRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BitmapTextRenderer extends SuspendLambdaBase implements xv4 {
     public final byte kind;
     public final Object first;
     public final Object fourth;
@@ -30,7 +20,7 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
     public final Object fifth;
     public Object source;
 
-    public BitmapTextRenderer(final Object source, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Continuation continuation, final byte kind) {
+    public BitmapTextRenderer(final Object source, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final qv2 continuation, final byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -41,7 +31,7 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
         this.fifth = fifth;
     }
 
-    public BitmapTextRenderer(final Function1 first, final MutableState second, final Function1 third, final MutableState fourth, final MutableState fifth, final Continuation continuation) {
+    public BitmapTextRenderer(final Transform first, final MutableState2 second, final Transform third, final MutableState2 fourth, final MutableState2 fifth, final qv2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.first = first;
@@ -52,13 +42,13 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(final Object o, final Continuation continuation) {
+    public final qv2 create(final Object o, final qv2 continuation) {
         switch (this.kind) {
             case 0: {
                 return new BitmapTextRenderer((DebossTextureKey)this.source, (AssetGroups)this.first, (String)this.second, (Typeface)this.third, (Typeface)this.fourth, (RendererRef)this.fifth, continuation, (byte) 0);
             }
             case 1: {
-                final BitmapTextRenderer bitmapTextRenderer = new BitmapTextRenderer((Function1)this.first, (MutableState)this.second, (Function1)this.third, (MutableState)this.fourth, (MutableState)this.fifth, continuation);
+                final BitmapTextRenderer bitmapTextRenderer = new BitmapTextRenderer((Transform)this.first, (MutableState2)this.second, (Transform)this.third, (MutableState2)this.fourth, (MutableState2)this.fifth, continuation);
                 // For kind 1 the call argument, a String, becomes source; the other kinds copy
                 // source from this instance instead.
                 bitmapTextRenderer.source = o;
@@ -72,17 +62,17 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Unit unit = Unit.INSTANCE;
+        final m2d unit = m2d.a;
         switch (this.kind) {
             case 0: {
-                return ((BitmapTextRenderer)this.create((px2)o, (Continuation)o2)).invokeSuspend(unit);
+                return ((BitmapTextRenderer)this.create((px2)o, (qv2)o2)).invokeSuspend(unit);
             }
             case 1: {
-                ((BitmapTextRenderer)this.create((String)o, (Continuation)o2)).invokeSuspend(unit);
+                ((BitmapTextRenderer)this.create((String)o, (qv2)o2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((BitmapTextRenderer)this.create((px2)o, (Continuation)o2)).invokeSuspend(unit);
+                ((BitmapTextRenderer)this.create((px2)o, (qv2)o2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -90,10 +80,10 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final Unit unit = Unit.INSTANCE;
+        final m2d unit = m2d.a;
         switch (this.kind) {
             case 0: {
-                ResultKt.throwOnFailure(o);
+                ka7.x0(o);
                 // All three bitmaps are 1024 pixels wide; the height comes from the key.
                 final BitmapTriple bitmapTriple = CardUtilsKt.createBitmapTriple(1024, ((DebossTextureKey) this.source).height);
                 final AssetGroups assetGroups = (AssetGroups) this.first;
@@ -152,23 +142,23 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
             }
             case 1: {
                 final String f = (String)this.source;
-                ResultKt.throwOnFailure(o);
-                final Pair pair2 = (Pair)((Function1) this.first).invoke(f);
-                final boolean booleanValue = (Boolean)pair2.getFirst();
-                final String s = (String)pair2.getSecond();
-                final MutableState valueState = (MutableState) this.second;
+                ka7.x0(o);
+                final Pair2 pair2 = (Pair2)((Transform) this.first).invoke(f);
+                final boolean booleanValue = (Boolean)pair2.first;
+                final String s = (String)pair2.second;
+                final MutableState2 valueState = (MutableState2) this.second;
                 // The state is copied only when the text changed, which avoids a needless state
                 // write.
-                if (!Intrinsics.areEqual(((BooleanValue)valueState.getValue()).text, f)) {
+                if (!ObjectsUtil.equalsNullSafe(((BooleanValue)valueState.getValue()).text, f)) {
                     valueState.setValue(BooleanValue.copy((BooleanValue)valueState.getValue(), f, booleanValue));
                 }
-                ((MutableState)this.fourth).setValue(s);
-                final MutableState mutableState = (MutableState) this.fifth;
-                Function1 jv;
+                ((MutableState2)this.fourth).setValue(s);
+                final MutableState2 mutableState = (MutableState2) this.fifth;
+                Transform jv;
                 String str;
                 // The secondary value is cleared to an empty string when the check fails or no
                 // transform is set.
-                if (booleanValue && (jv = (Function1) this.third) != null) {
+                if (booleanValue && (jv = (Transform) this.third) != null) {
                     str = (String)jv.invoke(f);
                 } else {
                     str = "";
@@ -177,13 +167,13 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
                 return unit;
             }
             default: {
-                ResultKt.throwOnFailure(o);
+                ka7.x0(o);
                 final TransitionState2 transition = (TransitionState2) this.source;
                 final Object current = transition.currentState.read();
-                final State target = transition.targetState;
+                final StateValue target = transition.targetState;
                 // Runs only once the transition has settled, and only if nothing is current or the
                 // target is the given item.
-                if (Intrinsics.areEqual(current, target.getValue()) && ((ChoiceItem) ((Fragment2) this.first).host.entries.current() == null || Intrinsics.areEqual(target.getValue(), (ChoiceItem)this.second))) {
+                if (ObjectsUtil.equalsNullSafe(current, target.getValue()) && ((ChoiceItem) ((Fragment2) this.first).host.entries.current() == null || ObjectsUtil.equalsNullSafe(target.getValue(), (ChoiceItem)this.second))) {
                     final Iterable iterable = (Iterable)(List)((ClickCallback)this.fourth).getValue();
                     final SelectionHost selection = (SelectionState)this.fifth;
                     for (ChoiceItem choiceItem : (Iterable<ChoiceItem>) iterable) {
@@ -208,7 +198,7 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
                                         final int index = (group << 3) + slot;
                                         final Object key = map.keys[index];
                                         final float value = map.values[index];
-                                        if (!Intrinsics.areEqual((String) key, ((ChoiceItem) target.getValue()).id)) {
+                                        if (!ObjectsUtil.equalsNullSafe((String) key, ((ChoiceItem) target.getValue()).id)) {
                                             map.size--;
                                             final long[] meta = map.metadata;
                                             final int capacity = map.capacity;

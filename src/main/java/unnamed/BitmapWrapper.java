@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Wraps a platform Bitmap as an ImageBitmap.

@@ -6,7 +6,6 @@ import android.util.Log;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
-import kotlin.Unit;
 
 /**
  * In this constructor targetId holds a thread id; in logStartupTime it is subtracted from the
@@ -47,13 +46,13 @@ public final class BlacklistConsumer implements TriFunction, Consumer4 {
             // Mode 5 publishes a blocked event; every other mode publishes an unblocked event for
             // the same id.
             case 5:
-                ((Unit) obj).getClass();
+                ((UnitValue) obj).getClass();
                 FragmentUtils.postEventWithFlag("已加入黑名单", false);
                 AccountSubject accountSubject = AccountHolder.events;
                 AccountHolder.events.onNext(new BlacklistEvent(this.targetId, true));
                 break;
             default:
-                ((Unit) obj).getClass();
+                ((UnitValue) obj).getClass();
                 FragmentUtils.postEventWithFlag("已解除黑名单", false);
                 AccountSubject accountSubject2 = AccountHolder.events;
                 AccountHolder.events.onNext(new BlacklistEvent(this.targetId, false));

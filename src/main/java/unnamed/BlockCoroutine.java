@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-
 public final class BlockCoroutine extends ContinuationImpl4 {
    public byte tag;
    public final Function2 block;

@@ -5,7 +5,6 @@ import android.net.Uri;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
-import androidx.compose.runtime.State;
 
 /**
  * Reads a stream where each blockSize bytes of payload are followed by one length byte and that

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Measurable;
-
 /**
  * Modifier whose block decides the layer's shape and clip; semantics get a clip shape only when
  * that clip is set.

@@ -12,7 +12,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.User;
 
 import java.util.Objects;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * kind 0 renders each row in its own ComposeView. Other kinds show blocked users, plus an
@@ -53,12 +52,12 @@ public final class BlockListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(BaseViewHolder2 viewHolder, int position) {
         switch (this.kind) {
             case 0:
                 ComposeViewHolder viewHolder2 = (ComposeViewHolder) viewHolder;
                 ComposeView composeView = viewHolder2.composeView;
-                DialogHolder dialogHolder = new DialogHolder(1728566522, new FavoriteItemContent(this, viewHolder2, position), true);
+                DialogHolder dialogHolder = new DialogHolder(1728566522, new ComposeContentWrapper2(this, position, viewHolder2, (byte) 23), true);
                 // Content is set again on every bind, so a recycled ComposeView shows the item at
                 // its new position.
                 composeView.setContent(dialogHolder);
@@ -76,7 +75,7 @@ public final class BlockListAdapter extends BaseListAdapter {
                     icon.getClass();
                     // String.valueOf turns a null avatar URL into the text "null" instead of
                     // throwing.
-                    ImageLoading.loadImage(icon, String.valueOf(user.getAvatarUrl()), holder.cornerRadius, R.drawable.icon_default_avatar, false, 8184);
+                    ImageLoader.loadImageInto(icon, String.valueOf(user.getAvatarUrl()), holder.cornerRadius, R.drawable.icon_default_avatar, false, 8184);
                     holder.button.setOnClickListener(new TaggedClickListener((byte) 21, user));
                 } else if (viewHolder instanceof ItemViewHolder) {
                     ItemViewHolder holder2 = (ItemViewHolder) viewHolder;
@@ -89,14 +88,14 @@ public final class BlockListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.kind) {
             case 0:
                 Context context = parent.getContext();
                 ComposeView composeView = new ComposeView(Objects.requireNonNull(context), null, 6);
                 return new ComposeViewHolder(composeView);
             default:
-                RecyclerView.ViewHolder createdHolder;
+                BaseViewHolder2 createdHolder;
                 if (viewType == 0) {
                     int emptyIndex = ItemViewHolder.DEFAULT_INDEX;
                     createdHolder = Conditions.createEmptyHolder(parent);

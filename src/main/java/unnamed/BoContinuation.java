@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspended state of loadBetween; the range bounds are re-supplied as zeros when it resumes.
  */
-public final class BoContinuation extends ContinuationImpl {
+public final class BoContinuation extends ContinuationImpl4 {
     public int label;
     public Object result;
 
-    public BoContinuation(Continuation continuation) {
+    public BoContinuation(Continuation8 continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Holds the attribute key that records a body's type.
  */
@@ -9,7 +7,7 @@ public abstract class BodyTypeAttributeKeys {
     public static final AttributeKey BodyTypeKey;
 
     static {
-        ClassReference classReference = Reflection.getOrCreateKotlinClass(TypeDescriptor.class);
+        ClassReference classReference = ReflectionFactory.classOf(TypeDescriptor.class);
         TypeReference typeReference = null;
         // If the full type cannot be resolved, it stays null and the key uses only the class
         // reference.

@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Two-argument suspend lambda that combines two Booleans with logical AND. The second and fourth
  * arguments are ignored, apart from the continuation.
  */
-public final class BooleanAndSuspendFunction extends SuspendLambda implements bw4 {
+public final class BooleanAndSuspendFunction extends AritySuspendLambda implements bw4 {
     public boolean left;
     public boolean right;
 
-    public BooleanAndSuspendFunction(int i, Continuation continuation) {
+    public BooleanAndSuspendFunction(int i, qv2 continuation) {
         super(i, continuation);
     }
 
@@ -22,10 +17,10 @@ public final class BooleanAndSuspendFunction extends SuspendLambda implements bw
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
         // Each call builds a new instance, so concurrent calls never share left and right.
-        BooleanAndSuspendFunction lambda = new BooleanAndSuspendFunction(4, (Continuation) obj4);
+        BooleanAndSuspendFunction lambda = new BooleanAndSuspendFunction(4, (qv2) obj4);
         lambda.left = booleanValue;
         lambda.right = booleanValue2;
-        return lambda.invokeSuspend(Unit.INSTANCE);
+        return lambda.invokeSuspend(m2d.a);
     }
 
     @Override
@@ -34,7 +29,7 @@ public final class BooleanAndSuspendFunction extends SuspendLambda implements bw
         boolean z2 = this.right;
         boolean z3 = true;
         // Rethrows if obj is a failure result, before the flags are read.
-        ResultKt.throwOnFailure(obj);
+        ka7.x0(obj);
         // Gives true only when both flags are true, for example true and false gives false.
         if (!z || !z2) {
             z3 = false;

@@ -1,20 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable lambda whose mode picks which screen part to draw with a boolean flag.
  */
-public final class BooleanModeInvokeLambda implements Function2 {
+public final class BooleanModeInvokeLambda implements xv4 {
     public final byte mode;
-    public final Modifier state;
+    public final Combinator state;
     public final boolean flag;
 
-    public BooleanModeInvokeLambda(Modifier combinator, int flag, int flags) {
+    public BooleanModeInvokeLambda(Combinator combinator, int flag, int flags) {
         // This constructor always uses mode 4; its flags argument is ignored.
         this.mode = 4;
         this.state = combinator;
@@ -24,13 +18,13 @@ public final class BooleanModeInvokeLambda implements Function2 {
     /**
      * Mode is given by the caller; flags is not kept.
      */
-    public BooleanModeInvokeLambda(Modifier combinator, int flags, int flag, byte mode) {
+    public BooleanModeInvokeLambda(Combinator combinator, int flags, int flag, byte mode) {
         this.mode = mode;
         this.state = combinator;
         this.flag = flag != 0;
     }
 
-    public BooleanModeInvokeLambda(Modifier combinator, boolean bl, int flags) {
+    public BooleanModeInvokeLambda(Combinator combinator, boolean bl, int flags) {
         // This constructor always uses mode 2.
         this.mode = 2;
         this.state = combinator;
@@ -44,66 +38,73 @@ public final class BooleanModeInvokeLambda implements Function2 {
         switch (this.mode) {
             // Modes not listed below draw the wallet title.
             default: {
-                Composer composer = (Composer)object;
-                Modifier combinator = this.state;
+                yn2 composer = (yn2)object;
+                Combinator combinator = this.state;
                 int n = 1;
-                UiFrameUtils.WalletTitle(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
-                return Unit.INSTANCE;
+                UiFrameUtils.WalletTitle(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+                return m2d.a;
+            }
+            case 7: {
+                yn2 composer = (yn2)object;
+                Combinator combinator = this.state;
+                int n = 1;
+                FundsUtils.renderTabScreen(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+                return m2d.a;
             }
             case 6: {
-                Composer composer = (Composer)object;
-                Modifier combinator = this.state;
+                yn2 composer = (yn2)object;
+                Combinator combinator = this.state;
                 int n = 1;
-                AssetComposables.renderAsset(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
-                return Unit.INSTANCE;
+                AssetComposables.renderAsset(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+                return m2d.a;
             }
             case 5: {
-                Composer composer = (Composer)object;
-                Modifier combinator = this.state;
+                yn2 composer = (yn2)object;
+                Combinator combinator = this.state;
                 int n = 1;
-                ListScreenUi.renderList(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
-                return Unit.INSTANCE;
+                ListScreenUi.renderList(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+                return m2d.a;
             }
             case 4: {
-                Composer composer = (Composer)object;
-                Modifier combinator = this.state;
+                yn2 composer = (yn2)object;
+                Combinator combinator = this.state;
                 int n = 1;
                 // Mode 4 passes 55 through spreadBits instead of 1.
                 n += 54;
-                UntypedDecoder.DotDivider(combinator, flagValue, composer, RecomposeScopeImplKt.updateChangedFlags(n));
-                return Unit.INSTANCE;
+                UntypedDecoder.DotDivider(combinator, flagValue, composer, AppUiKt.spreadBits(n));
+                return m2d.a;
             }
             case 3: {
-                Composer composer = (Composer)object;
-                Modifier combinator = this.state;
+                yn2 composer = (yn2)object;
+                Combinator combinator = this.state;
                 int n = 1;
-                ListUtils.renderList(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
-                return Unit.INSTANCE;
+                ListUtils.renderList(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+                return m2d.a;
             }
             case 2: {
-                Composer composer = (Composer)object;
-                Modifier combinator = this.state;
+                yn2 composer = (yn2)object;
+                Combinator combinator = this.state;
                 int n = 1;
                 // Mode 2 passes 49 and hands the flag back as a boolean.
                 n += 48;
-                ChartStateHolder.renderChart(combinator, flagValue != 0, composer, RecomposeScopeImplKt.updateChangedFlags(n));
-                return Unit.INSTANCE;
+                ChartStateHolder.renderChart(combinator, flagValue != 0, composer, AppUiKt.spreadBits(n));
+                return m2d.a;
             }
             case 1: {
-                Composer composer = (Composer)object;
-                Modifier combinator = this.state;
+                yn2 composer = (yn2)object;
+                Combinator combinator = this.state;
                 int n = 1;
                 // Mode 1 passes 7, i.e. 1 with bits 1 and 2 set.
-                BitmapFactory2.renderBitmap(combinator, RecomposeScopeImplKt.updateChangedFlags(n |= 6), composer, flagValue);
-                return Unit.INSTANCE;
+                BitmapFactory2.renderBitmap(combinator, AppUiKt.spreadBits(n |= 6), composer, flagValue);
+                return m2d.a;
             }
             // Mode 0 falls through to the indicator track below.
             case 0: 
         }
-        Composer composer = (Composer)object;
-        Modifier combinator = this.state;
+        yn2 composer = (yn2)object;
+        Combinator combinator = this.state;
         int n = 1;
-        ImageRenderer.drawIndicatorTrack(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
-        return Unit.INSTANCE;
+        ImageRenderer.drawIndicatorTrack(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+        return m2d.a;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-
 /**
  * Equality and hash depend only on value, so an element with an unchanged value compares equal.
  */
@@ -28,12 +25,12 @@ final class BooleanNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         return new BooleanNode(this.value);
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         BooleanNode node = (BooleanNode) modifierNode;
         boolean current = node.value;
         boolean value = this.value;

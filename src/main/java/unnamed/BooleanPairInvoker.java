@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class BooleanPairInvoker implements Function2 {
     public final byte switchId;
     public final ConfigViewModel2 viewModel;
@@ -30,7 +25,7 @@ public final class BooleanPairInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) tmp;
                 ((Integer) obj3).getClass();
-                UiHelpers3.CalculatorNextStep(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                UiHelpers3.CalculatorNextStep(this.viewModel, composer, AppUiKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) tmp;
@@ -39,8 +34,8 @@ public final class BooleanPairInvoker implements Function2 {
                 // allowed, the section is skipped.
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.U(i, changed)) {
                     ClickableModifiers.ResultSection(this.viewModel, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -49,12 +44,12 @@ public final class BooleanPairInvoker implements Function2 {
             case 2:
                 Composer composer3 = (Composer) tmp;
                 ((Integer) obj3).getClass();
-                ClickableModifiers.CalculatorResultPage(this.viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
+                ClickableModifiers.CalculatorResultPage(this.viewModel, composer3, AppUiKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) tmp;
                 ((Integer) obj3).getClass();
-                ClickableModifiers.ResultSection(this.viewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(9));
+                ClickableModifiers.ResultSection(this.viewModel, composer4, AppUiKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Zero-argument action that posts a background permission request for the stored flag to the
  * target, passing mode 0 through and mapping any other mode to 1.
  */
-public final class BooleanUpdateAction extends Lambda implements Function0 {
+public final class BooleanUpdateAction extends ArityLambda implements Producer {
     public final byte mode;
     public final PermissionTask target;
     public final Boolean value;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Deferred call to BorderBox with the captured arguments, so it can be recomposed with the same
  * values.

@@ -1,19 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 
 public abstract class BorderKt {
-    public static final ProvidableCompositionLocal BORDER_SPEC;
+    public static final ConverterChain BORDER_SPEC;
 
     static {
         DefaultProvider defaultProvider = new DefaultProvider((byte) 11);
-        BORDER_SPEC = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultProvider);
+        BORDER_SPEC = new ConverterChain(defaultProvider, (byte) 0);
     }
 
     /**
@@ -21,30 +13,30 @@ public abstract class BorderKt {
      * elevation 0, 0x40 no border. For example, i2 = 0x28 resolves the content color from j and
      * uses elevation 0.
      */
-    public static final void drawBorder(Modifier combinator, Shape2 shape2, long j, long j2, float f, BorderStrokeSpec borderStrokeSpec, ComposableLambda composableLambda, Composer composer, int i, int i2) {
-        Modifier combinator2 = (i2 & 1) != 0 ? Modifier.Companion : combinator;
+    public static final void drawBorder(Combinator combinator, Shape2 shape2, long j, long j2, float f, BorderStrokeSpec borderStrokeSpec, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+        Combinator combinator2 = (i2 & 1) != 0 ? ModifierCompanion.INSTANCE : combinator;
         Shape2 shape22 = (i2 & 2) != 0 ? FundItemList.brushSpec : shape2;
         long j3 = (i2 & 8) != 0 ? PendingIntentProvider.resolveColor(j, composer) : j2;
         float f1 = (i2 & 0x20) != 0 ? 0.0f : f;
         BorderStrokeSpec borderStrokeSpec2 = (i2 & 0x40) != 0 ? null : borderStrokeSpec;
         ProvidedValue[] providedValues = new ProvidedValue[2];
-        Composer composerImpl = (Composer) composer;
-        ProvidableCompositionLocal borderSpec = BORDER_SPEC;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ConverterChain borderSpec = BORDER_SPEC;
         // Adds nothing here, so the content sees the ambient value unchanged. The interactive
         // variant adds its elevation instead.
         float f2 = ((Dp) composerImpl.consume(borderSpec)).value + 0.0f;
         providedValues[0] = ColorTokens.LocalColorsAlt.provides(new Color2(j3));
-        providedValues[1] = borderSpec.provides(new Dp(f2));
-        CompositionProvider.ProvideLocalValues(providedValues, ComposableLambdaKt.rememberComposableLambda(421772006, true, new PointerInputContent(combinator2, shape22, j, f2, borderStrokeSpec2, f1, composableLambda), composerImpl, 54), composerImpl, 56);
+        providedValues[1] = borderSpec.convert(new Dp(f2));
+        CompositionProvider.ProvideLocalValues(providedValues, ComposableLambdas.composableLambda(421772006, new PointerInputContent(combinator2, shape22, j, f2, borderStrokeSpec2, f1, composableLambda), composerImpl), composerImpl, 56);
     }
 
     /**
      * Bit 4 of i2 defaults z to true; bit 0x40 defaults f to 0.
      */
-    public static final void drawBorderWithInteraction(Function0 onClick, Modifier combinator, boolean z, Shape2 shape2, long j, long j2, float f, float f2, ViewModelHolder viewModelHolder, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void drawBorderWithInteraction(Function0 onClick, Combinator combinator, boolean z, Shape2 shape2, long j, long j2, float f, float f2, ViewModelHolder viewModelHolder, ComposableLambda content, Composer composer, int i, int i2) {
         boolean z2 = (i2 & 4) != 0 ? true : z;
         float f3 = (i2 & 0x40) != 0 ? 0.0f : f;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         ViewModelHolder remember;
         // Without a supplied holder, one is created once and remembered across recompositions.
         // Each branch uses its own group key so the two cases are tracked separately.
@@ -53,45 +45,45 @@ public abstract class BorderKt {
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == Anchor.empty) {
                 rememberedValue = new ViewModelHolder();
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.updateRemembered(rememberedValue);
             }
             remember = (ViewModelHolder) rememberedValue;
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
         } else {
             composerImpl.startReplaceableGroup(2023337163);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             remember = viewModelHolder;
         }
         ProvidedValue[] providedValues = new ProvidedValue[2];
-        Composer composerImpl2 = (Composer) composer;
-        ProvidableCompositionLocal borderSpec = BORDER_SPEC;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ConverterChain borderSpec = BORDER_SPEC;
         // Ambient value plus this elevation: 2 dp inherited with f = 3 gives 5 dp to the content.
         float f4 = ((Dp) composerImpl2.consume(borderSpec)).value + f3;
         providedValues[0] = ColorTokens.LocalColorsAlt.provides(new Color2(j2));
-        providedValues[1] = borderSpec.provides(new Dp(f4));
-        CompositionProvider.ProvideLocalValues(providedValues, ComposableLambdaKt.rememberComposableLambda(849208527, true, new PaddedContent(combinator, shape2, j, f4, null, remember, z2, onClick, f2, content), composerImpl2, 54), composerImpl2, 56);
+        providedValues[1] = borderSpec.convert(new Dp(f4));
+        CompositionProvider.ProvideLocalValues(providedValues, ComposableLambdas.composableLambda(849208527, new PaddedContent(combinator, shape2, j, f4, null, remember, z2, onClick, f2, content), composerImpl2), composerImpl2, 56);
     }
 
     /**
      * A graphics layer is added only for positive f, and a border only when a stroke spec is
      * given. Parts chain in the order layer, border, background, then the shape override.
      */
-    public static final Modifier createBorderModifier(Modifier combinator, Shape2 shape2, long j, BorderStrokeSpec borderStrokeSpec, float f) {
-        Modifier withBrush;
-        Modifier graphicsLayerDefaults = Modifier.Companion;
+    public static final Combinator createBorderModifier(Combinator combinator, Shape2 shape2, long j, BorderStrokeSpec borderStrokeSpec, float f) {
+        Combinator withBrush;
+        Combinator graphicsLayerDefaults = ModifierCompanion.INSTANCE;
         if (f > 0.0f) {
-            graphicsLayerDefaults = FlowBuilder.chainGraphicsLayerDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, f, shape2, 124895);
+            graphicsLayerDefaults = FlowBuilder.chainGraphicsLayerDefaults(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, f, shape2, 124895);
         }
-        Modifier combine = combinator.combine(graphicsLayerDefaults);
+        Combinator combine = combinator.combine(graphicsLayerDefaults);
         if (borderStrokeSpec != null) {
-            withBrush = FlowMerger.withBrush(Modifier.Companion, borderStrokeSpec.width, borderStrokeSpec.brush, shape2);
+            withBrush = FlowMerger.withBrush(ModifierCompanion.INSTANCE, borderStrokeSpec.width, borderStrokeSpec.brush, shape2);
         } else {
-            withBrush = Modifier.Companion;
+            withBrush = ModifierCompanion.INSTANCE;
         }
-        return UiHelpersKt.withColorOverride(BackgroundBridge.background(combine.combine(withBrush), j, shape2), shape2);
+        return UiHelpersKt.withColorOverride(UntypedDecoder.withBackgroundColor(combine.combine(withBrush), j, shape2), shape2);
     }
 
-    public static final long resolveBorderColor(long j, float f, Composer composer) {
+    public static final long resolveBorderColor(long j, float f, ComposerImpl composer) {
         ColorPalette colors = (ColorPalette) composer.consume(PendingIntentProvider.LocalColorPalette);
         boolean tintEnabled = (Boolean) composer.consume(PendingIntentProvider.LocalTintEnabled);
         long primaryColor = colors.primaryColor;

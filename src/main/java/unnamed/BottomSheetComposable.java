@@ -1,16 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Sheet body: a full-width column with an optional header, followed by the caller's content.
@@ -38,31 +28,31 @@ public final class BottomSheetComposable implements Function2 {
         if (($changed & 3) == 2) {
             z = false;
         }
-        Composer composerImpl = (Composer) obj;
-        if (composerImpl.shouldExecute(z, $changed & 1)) {
-            Modifier modifier$iv = FlowBuilder.chain(SizeModifiers.fill(Modifier.Companion, 1.0f), new SheetAdjustLambda(this.sheetState, (byte) 0));
+        ComposerImpl composerImpl = (ComposerImpl) obj;
+        if (composerImpl.shouldExecute($changed & 1, z)) {
+            Modifier3 modifier$iv = FlowBuilder.chain(SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0f), new SheetAdjustLambda(this.sheetState, (byte) 0));
             ColumnLayoutPolicy measurePolicy$iv = CompositionCache.rememberPair(ArrangementDefaults.START, AlignmentDefaults.START, composerImpl, 0);
             int compositeKeyHash$iv = UiHelpers4.getCompositionKeyHash(composerImpl);
             CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(composerImpl, modifier$iv);
+            Modifier3 modifier$iv2 = CardUtilsKt.rememberWrapped(composerImpl, modifier$iv);
             UiNode.COMPANION.getClass();
             // Reusable node: created while inserting, otherwise the existing node is reused; the
             // later end(true) closes it.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy$iv);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_DENSITY, localMap$iv);
             NodeUpdater factory$iv = ComposeKeys.COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.getInserting() || !ObjectsUtil.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            if (composerImpl.inserting || !ObjectsUtil.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 ExceptionUtils.setCompositeKeyHash(compositeKeyHash$iv, composerImpl, compositeKeyHash$iv, factory$iv);
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier$iv2);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, modifier$iv2);
             Function2 header = this.header;
             // Without a header an empty replace group keeps the slot table consistent between
             // recompositions.
@@ -73,17 +63,17 @@ public final class BottomSheetComposable implements Function2 {
                 String string$iv = AppUiKt.getStringRes(composerImpl, R.string.m3c_bottom_sheet_collapse_description);
                 String string$iv2 = AppUiKt.getStringRes(composerImpl, R.string.m3c_bottom_sheet_dismiss_description);
                 String string$iv3 = AppUiKt.getStringRes(composerImpl, R.string.m3c_bottom_sheet_expand_description);
-                BottomSheetHost.show(ComposableLambdaKt.rememberComposableLambda(-511691176, true, new ContentLambda27(this.sheetState, this.scope, this.dismissible, string$iv3, string$iv, string$iv2, header), composerImpl, 54), composerImpl, 54);
-                composerImpl.endReplaceGroup();
+                BottomSheetHost.show(ComposableLambdaFactory.create(-511691176, new ContentLambda27(this.sheetState, this.scope, this.dismissible, string$iv3, string$iv, string$iv2, header), composerImpl), composerImpl, 54);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1040260677);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // Changed flags 6 passed to the sheet content.
             Integer num6 = 6;
             this.sheetContent.invoke(ColumnScope2.INSTANCE, composerImpl, num6);
             // Closes the reusable node opened above; it must pair with startReusableNode.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetDragHandle {
    public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();
@@ -22,7 +17,7 @@ public final class BottomSheetDragHandle {
    }
 
    public final void DragHandle(Modifier modifier, float width, float height, Shape shape, long color, Composer composer, int changed) {
-      Composer impl = (Composer)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-1364277227);
       // Marks the width, height, shape and colour argument slots as changed so they are always
       // compared.
@@ -30,7 +25,7 @@ public final class BottomSheetDragHandle {
       Shape resolvedShape;
       Modifier resolvedModifier;
       // The body is skipped only when the composer may skip and no tracked argument changed.
-      if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          impl.startDefaults();
          // If bit 0 of changed is set during recomposition, defaults are not applied again and the
          // given arguments are kept.
@@ -44,7 +39,7 @@ public final class BottomSheetDragHandle {
             height = ComposableLambdaFactory.handleHeight;
             CornerShape themeShape = ((ShapeSet)impl.consume(FieldSelectors.defaultSerializer)).handleShape;
             color = ColorTokens.colorOf(ComposableLambdaFactory.handleColorToken, impl);
-            Modifier defaultModifier = Modifier.Companion;
+            NoOpModifier defaultModifier = NoOpModifier.INSTANCE;
             resolvedShape = themeShape;
             resolvedModifier = defaultModifier;
          }
@@ -62,18 +57,18 @@ public final class BottomSheetDragHandle {
             impl.updateRememberedValue(semantics);
          }
 
-         Surface.surface(ModifierUtils.withRippleInput(padded, false, (Function1)semantics), resolvedShape, color, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new ComposableSinglePressedState2(width, height), impl, 54), impl, 12582912, 120);
+         Surface.surface(ModifierUtils.withRippleInput(padded, false, (Transform)semantics), resolvedShape, color, 0L, 0.0F, null, ComposableLambdaFactory.composableLambda(-1039573072, new ComposableSinglePressedState2(width, height), impl), impl, 12582912, 120);
       } else {
          impl.skipToGroupEnd();
          resolvedModifier = modifier;
          resolvedShape = shape;
       }
 
-      ScopeUpdateScope handle = impl.endRestartGroup();
+      SubscriptionHandle handle = impl.endRestartGroup();
       if (handle != null) {
          // The restart lambda keeps the resolved values so a later recomposition reuses the same
          // defaults.
-         handle.updateScope(new ActionInvoker3(this, resolvedModifier, width, height, resolvedShape, color, changed));
+         handle.listener = new ActionInvoker3(this, resolvedModifier, width, height, resolvedShape, color, changed);
       }
 
    }

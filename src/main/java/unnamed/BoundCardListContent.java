@@ -1,19 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
 
 // Bound bank card list: a padded lazy column whose content shows a heading, a note and the cards in rows of three.
 public final class BoundCardListContent implements ComposableFunction {
@@ -39,15 +26,15 @@ public final class BoundCardListContent implements ComposableFunction {
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         composerScope.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When the changed flags show nothing changed and skipping is allowed, the composer skips
         // this group.
-        if (!composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.U(flags & 1, (flags & 17) != 16)) {
+            composerImpl.X();
         } else {
             // The inner content is a kind 1 instance of this class, wrapped with a fixed key so it
             // keeps its slot across recompositions.
-            LazyListComposables.lazyColumn(null, null, LayoutModifiers.paddingValues(2, 16.0f, 0.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2035575046, true, new BoundCardListContent(this.model, (byte) 1), composerImpl, 54), composerImpl, 384, 196608, 32763);
+            LazyListComposables.lazyColumn(null, null, ListBindingHost.paddingValues(2, 16.0f, 0.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.composableLambda(-2035575046, new BoundCardListContent(this.model, (byte) 1), composerImpl), composerImpl, 384, 196608, 32763);
         }
         return Unit.INSTANCE;
     }
@@ -55,43 +42,43 @@ public final class BoundCardListContent implements ComposableFunction {
     public final Object invoke(StateStack stateStack, Composer composer, int i2) {
         stateStack.getClass();
         boolean z = (i2 & 17) != 16;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(z, i2 & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.U(i2 & 1, z)) {
             ThemeFonts fonts = ThemeDefaults2.typography;
             Color2 heading = Color2.heading;
             fonts.getClass();
-            TextStyle t = ThemeFonts.financeFont(20, heading, 0L, composerImpl, 4);
-            Modifier a = Modifier.Companion;
-            ComposeTexts.text("支持绑定的银行卡", LayoutModifiers.padding(a, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t, composerImpl, 54, 0, 131068);
-            TextStyle tokenStyle = DataCarrier2.withLineHeight(ThemeFonts.financeFont(14, null, 0L, composerImpl, 6), 22, composerImpl);
+            TextStyle t = ThemeFonts.style(20, heading, 0L, composerImpl, 4);
+            NoOpModifier a = NoOpModifier.INSTANCE;
+            BasicText.text("支持绑定的银行卡", ListBindingHost.padding(a, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t, composerImpl, 54, 0, 131068);
+            TextStyle tokenStyle = DataCarrier2.withLineHeight(ThemeFonts.style(14, null, 0L, composerImpl, 6), 22, composerImpl);
             ThemeDefaults2.colors.getClass();
             ColorGroups.text.getClass();
             long secondaryColor = TextColors.secondary.resolve(null, composerImpl, 1);
-            ComposeTexts.text("示例平台通过银行转账汇款来完成基金购买，不受支付渠道限额影响。", LayoutModifiers.padding(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tokenStyle, composerImpl, 54, 0, 131064);
+            BasicText.text("示例平台通过银行转账汇款来完成基金购买，不受支付渠道限额影响。", ListBindingHost.padding(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tokenStyle, composerImpl, 54, 0, 131064);
             // Fixed stripe colours for light and dark themes, given as packed ARGB values.
             long backgroundStandard = ColorUtils2.color(4294441210L);
             long backgroundDarkStandard = ColorUtils2.color(4280032284L);
-            Modifier columnModifier = LayoutModifiers.padding(a, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = PaddingModifier.materialize(composerImpl, columnModifier);
+            Modifier3 columnModifier = ListBindingHost.padding(a, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            ColumnMeasurePolicy measurePolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.e, Alignment.o, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            Scope2 localMap = composerImpl.m();
+            Modifier3 materialized = PaddingModifier.materialize(composerImpl, columnModifier);
             ColorSchemeCompanion.companion.getClass();
             // Starts the column node; S means the node is being inserted, so it is created,
             // otherwise the existing node is reused.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.i0();
+            if (composerImpl.S) {
+                composerImpl.l(ComposeNodeFactory.factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.r0();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeKeys.setLocalMap, localMap);
+            Updater.set(composerImpl, ComposeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
             // The modifier is set after sync, following the other node properties.
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composerImpl.startReplaceGroup(-1721515613);
+            Updater.sync(composerImpl);
+            Updater.set(composerImpl, ComposeKeys.setModifier, materialized);
+            composerImpl.e0(-1721515613);
             // Cards are split into rows of three, so seven cards give rows of 3, 3 and 1.
             List rows = CollectionUtils2.chunked((Iterable) (List) this.model.items.getValue(), 3);
             int i3 = 0;
@@ -99,34 +86,34 @@ public final class BoundCardListContent implements ComposableFunction {
                 int i4 = i3 + 1;
                 // The index guards against int overflow after more than Integer.MAX_VALUE rows.
                 if (i3 < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) obj;
-                Modifier rowModifier = SizeModifier.height(SizeModifier.fillMaxWidth(a, 1.0f), 54.0f);
+                Modifier3 rowModifier = SizeModifier.height(SizeModifier.fillMaxWidth(a, 1.0f), 54.0f);
                 // Even rows use the fixed stripe colours, odd rows the theme's background token.
                 long color;
                 if ((i3 & 1) == 0) {
                     // Each branch opens its own group with a distinct key, so switching between
                     // the stripe colours keeps the slot table consistent.
-                    composerImpl.startReplaceGroup(1115200313);
+                    composerImpl.e0(1115200313);
                     color = ThemeChecks.isDarkTheme(composerImpl) ? backgroundDarkStandard : backgroundStandard;
                 } else {
-                    composerImpl.startReplaceGroup(1115201519);
+                    composerImpl.e0(1115201519);
                     ThemeDefaults2.colors.getClass();
                     ColorGroups.background.getClass();
                     color = BackgroundColors.alternate.resolve(null, composerImpl, 1);
                 }
-                composerImpl.endReplaceGroup();
-                UiHelpers.cardRow(0, 0, composerImpl, SizeModifier.wrapContent(ListUtils2.background(rowModifier, color, ThemeColorsKt.rectangle), Alignment.Companion.getCenter(), false, 2), list);
+                composerImpl.q(false);
+                UiHelpers.cardRow(0, 0, composerImpl, SizeModifier.wrapContent(ListUtils2.background(rowModifier, color, ThemeColorsKt.rectangle), Alignment.g, false, 2), list);
                 i3 = i4;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             // Closes the group opened at e0 and then the column node.
-            composerImpl.endNode();
+            composerImpl.q(true);
             Spacers.spacer(composerImpl, FundUtils.navigationBarsPadding(a, 0.0f, composerImpl, 3));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds run the same ReplyList call with the captured owner, items, index and callback. The
@@ -16,9 +11,9 @@ public final class BoundInvokeLambda implements Function2 {
     public final Combinator owner;
     public final List items;
     public final int index;
-    public final Function0 callback;
+    public final Producer callback;
 
-    public BoundInvokeLambda(Combinator combinator, List list, int i, Function0 producer, int i2, byte b) {
+    public BoundInvokeLambda(Combinator combinator, List list, int i, Producer producer, int i2, byte b) {
         this.kind = b;
         this.owner = combinator;
         this.items = list;
@@ -32,13 +27,13 @@ public final class BoundInvokeLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+                int changedFlags = AppUiKt.updateChangedFlags(7);
                 FundUiHelpers.ReplyList(this.owner, this.items, this.index, this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(7);
+                int changedFlags2 = AppUiKt.updateChangedFlags(7);
                 FundUiHelpers.ReplyList(this.owner, this.items, this.index, this.callback, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,27 +1,17 @@
 package unnamed;
 
-import androidx.room.InvalidationTracker;
-import okhttp3.internal.http2.Http2Stream;
-import okhttp3.internal.http2.Http2Connection;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 
 import models.graphql.schema.hagrid.FundAssetClass;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Packs one of many small callbacks into a single class: kind picks the branch in invoke, and
  * target and argument are cast to whatever types that branch expects, so a mismatched pair fails
  * with ClassCastException.
  */
-public final class BoundTask implements Function0 {
+public final class BoundTask implements Producer {
 
     public final byte kind;
     public final Object target;
@@ -51,7 +41,7 @@ public final class BoundTask implements Function0 {
                 // The launch runs only when both inputs parse as numbers; a blank or non-numeric
                 // field does nothing and raises no error.
                 if (first != null && second != null) {
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(withdrawFormModel), withdrawFormModel.context, mutableValueHolder, null, null, null, new ModelSuspendBlock(withdrawFormModel, first, second, null, (byte) 26), 60);
+                    ResourceUtils.launch(ViewModelScopes.scopeOf(withdrawFormModel), withdrawFormModel.context, mutableValueHolder, null, null, null, new ModelSuspendBlock(withdrawFormModel, first, second, null, (byte) 26), 60);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -81,7 +71,7 @@ public final class BoundTask implements Function0 {
                 // before anything is launched.
                 cacheEntry.getClass();
                 str.getClass();
-                BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(str, cacheEntry, null, (byte) 19));
+                CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new TaskContinuation(str, cacheEntry, null, (byte) 19), 3);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -101,7 +91,7 @@ public final class BoundTask implements Function0 {
                 return unit;
             }
             case 7: {
-                ((Function1) this.target).invoke(((EnumType) this.argument).ordinal());
+                ((Transform) this.target).invoke(((EnumType) this.argument).ordinal());
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -116,8 +106,8 @@ public final class BoundTask implements Function0 {
                 ReminderChannel reminderChannel = (ReminderChannel) this.target;
                 InsuranceShareInfo shareInfo = (InsuranceShareInfo) this.argument;
                 SheetControllerKt.showSheetWithOptions(reminderChannel, null, null, null, new ComposableContent(-658463196, new SheetContent((byte) 10, shareInfo), true), 31);
-                Analytics3 clickTracker = Analytics3.INSTANCE;
-                Analytics3.trackEvent("click", "share", "four_money_insurance", null);
+                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                ClickTracker.trackEvent("click", "share", "four_money_insurance", null);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -129,7 +119,7 @@ public final class BoundTask implements Function0 {
                 return unit;
             }
             case 11: {
-                ((Function1) this.target).invoke((ExpandValue) this.argument);
+                ((Transform) this.target).invoke((ExpandValue) this.argument);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -152,7 +142,7 @@ public final class BoundTask implements Function0 {
             }
             case 14: {
                 Callback callback = (Callback) this.target;
-                Function0 producer = (Function0) this.argument;
+                Producer producer = (Producer) this.argument;
                 callback.reset();
                 producer.invoke();
                 Unit unit = Unit.INSTANCE;
@@ -168,7 +158,7 @@ public final class BoundTask implements Function0 {
             }
             case 16: {
                 FundSearchViewModel fundSearchViewModel = (FundSearchViewModel) this.target;
-                Function0 producer = (Function0) this.argument;
+                Producer producer = (Producer) this.argument;
                 // Clears the query, cancels any running search so a late result cannot overwrite
                 // the cleared state, then drops the old results before calling back.
                 fundSearchViewModel.queryState.setValue(new FormInputValue(12, "", null, false));
@@ -232,7 +222,7 @@ public final class BoundTask implements Function0 {
                 return unit;
             }
             case 21: {
-                ((Function1) this.target).invoke((OptionItem) this.argument);
+                ((Transform) this.target).invoke((OptionItem) this.argument);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -246,7 +236,7 @@ public final class BoundTask implements Function0 {
                 StateCell itemsState = asyncStateHolder.itemsState;
                 StateCell expandedState = asyncStateHolder.expandedState;
                 ReminderChannel reminderChannel = (ReminderChannel) this.argument;
-                Analytics3 clickTracker = Analytics3.INSTANCE;
+                ClickTracker clickTracker = ClickTracker.INSTANCE;
                 // The event is reported with the state before the click, so an expanded list
                 // reports "collapse".
                 ErrorUtils.report("action", asyncStateHolder.isExpanded() ? "collapse" : "expand", "click", "trade", "holding_dynamics_more");
@@ -264,13 +254,13 @@ public final class BoundTask implements Function0 {
                         reminderChannel.showMessage("暂无更早动态");
                     }
                 } else {
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(asyncStateHolder), asyncStateHolder.context, null, asyncStateHolder.loadParam, null, null, new SuspendTask((byte) 27, null, asyncStateHolder), 58);
+                    ResourceUtils.launch(ViewModelScopes.scopeOf(asyncStateHolder), asyncStateHolder.context, null, asyncStateHolder.loadParam, null, null, new SuspendTask((byte) 27, null, asyncStateHolder), 58);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 24: {
-                ((Function1) this.target).invoke((EntryItem) this.argument);
+                ((Transform) this.target).invoke((EntryItem) this.argument);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -377,7 +367,7 @@ public final class BoundTask implements Function0 {
                 IdentityVerifyViewModel identityVerifyViewModel = (IdentityVerifyViewModel) this.target;
                 UserInfo userInfo = (UserInfo) this.argument;
                 identityVerifyViewModel.getClass();
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(identityVerifyViewModel), identityVerifyViewModel.context, identityVerifyViewModel.loadingState, null, null, null, new SaveTransactionJob(identityVerifyViewModel, userInfo, null, (byte) 29), 60);
+                ResourceUtils.launch(ViewModelScopes.scopeOf(identityVerifyViewModel), identityVerifyViewModel.context, identityVerifyViewModel.loadingState, null, null, null, new SaveTransactionJob(identityVerifyViewModel, userInfo, null, (byte) 29), 60);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -385,7 +375,7 @@ public final class BoundTask implements Function0 {
                 PlanViewModel planViewModel = (PlanViewModel) this.target;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.argument;
                 planViewModel.getClass();
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(planViewModel), planViewModel.context, mutableValueHolder, null, null, null, new CoroutineTask(planViewModel, null, (byte) 1), 60);
+                ResourceUtils.launch(ViewModelScopes.scopeOf(planViewModel), planViewModel.context, mutableValueHolder, null, null, null, new CoroutineTask(planViewModel, null, (byte) 1), 60);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

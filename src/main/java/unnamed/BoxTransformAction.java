@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class BoxTransformAction implements Function1 {
+public final class BoxTransformAction implements Transform {
     public final byte kind;
     public final AnchorPair transform;
 

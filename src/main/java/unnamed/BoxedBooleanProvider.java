@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Produces a boolean value for kind; kind 1 returns the plain boxed value, all others pass through
  * T.
  */
-public final class BoxedBooleanProvider implements Function0 {
+public final class BoxedBooleanProvider implements hv4 {
     public final byte kind;
     public final boolean flag;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class BranchContinuation extends ContinuationImpl {
+public final class BranchContinuation extends ContinuationImpl4 {
     public int label;
     public final CoroutineBranch owner;
     public Object result;

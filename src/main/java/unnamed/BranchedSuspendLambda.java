@@ -2,20 +2,15 @@ package unnamed;
 
 import androidx.glance.session.SessionWorker;
 
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 
-public final class BranchedSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class BranchedSuspendLambda extends AritySuspendLambda implements Transform {
 
     public final byte kind;
     public final Object first;
     public final Object second;
 
-    public BranchedSuspendLambda(final Object first, final Object second, final Continuation continuation, final byte kind) {
+    public BranchedSuspendLambda(final Object first, final Object second, final qv2 continuation, final byte kind) {
         super(1, continuation);
         this.kind = kind;
         this.first = first;
@@ -27,7 +22,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
      * expects.
      */
     @Override
-    public final Continuation create(final Continuation continuation) {
+    public final qv2 create(final qv2 continuation) {
         switch (this.kind) {
             case 0: return new BranchedSuspendLambda((Refreshable)this.first, this.second, continuation, (byte)0);
             case 1: return new BranchedSuspendLambda((MainActivity)this.first, (PendingNavigation)this.second, continuation, (byte)1);
@@ -37,8 +32,8 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(final Object o) {
-        final Unit instance = Unit.INSTANCE;
-        final Continuation continuation = (Continuation)o;
+        final m2d instance = m2d.a;
+        final qv2 continuation = (qv2)o;
         switch (this.kind) {
             case 0: {
                 // Each call runs in a fresh copy made by create and does not suspend, so it always
@@ -66,23 +61,31 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
             case 0: {
                 // x0 is called on the incoming result first in every branch, before any work is
                 // done.
-                ResultKt.throwOnFailure(o);
+                ka7.x0(o);
                 Refreshable refreshable = (Refreshable)this.first;
                 refreshable.refresh();
                 Object value = refreshable.compute(this.second);
                 // The same computed value is written to both states so the two stay in step.
                 refreshable.offsetState.state.setValue(value);
                 refreshable.valueState.setValue(value);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 1: {
-                // moved to main.EventHandler (kind 12)
-                return Unit.INSTANCE;
+                ka7.x0(o);
+                LoadingDialog dialog = ((MainActivity)this.first).splashController;
+                // If there is no splash controller, nothing happens and no account event is sent.
+                if (dialog != null) {
+                    dialog.updateState(dialog.source.snapshot().current.key, false);
+                    EventStream stream = AppEvents.stream;
+                    AccountEvent event = new AccountEvent(0);
+                    AppEvents.stream.onNext(event);
+                }
+                return m2d.a;
             }
             default: {
-                ResultKt.throwOnFailure(o);
+                ka7.x0(o);
                 ((SessionHandler)this.first).handle(((SessionWorker)this.second).j.c);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
         }
     }

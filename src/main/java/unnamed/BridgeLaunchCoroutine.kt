@@ -1,13 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultKt
 
 class BridgeLaunchCoroutine(
     val owner: CoroutineHost,
@@ -18,7 +11,7 @@ class BridgeLaunchCoroutine(
 
     var input: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         when (variant.toInt()) {
             0 -> BridgeLaunchCoroutine(owner, completion as Continuation<Any?>, 0).also { it.input = value } as Continuation<*>
             else -> BridgeLaunchCoroutine(owner, completion as Continuation<Any?>, 1).also { it.input = value } as Continuation<*>
@@ -30,8 +23,7 @@ class BridgeLaunchCoroutine(
             else -> (create(p0 as CoroutineScope, p1 as Continuation<*>) as BridgeLaunchCoroutine).invokeSuspend(Unit)
         }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         var returned: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
@@ -51,7 +43,7 @@ class BridgeLaunchCoroutine(
                 val scope = input as CoroutineScope?
                 if (!started) {
                     ResultKt.throwOnFailure(result)
-                    val vk = CombinedFlow(owner.stateFlow, UserSessionManager.loginStatusState, ActionLambda(3, null))
+                    val vk = CombinedFlow(owner.stateFlow, UserSessionManager.sessionFlow(), ActionLambda(3, null))
                     val ob1 = DispatchSuspendLambda2(4, null, scope)
                     input = null
                     started = true
@@ -63,6 +55,4 @@ class BridgeLaunchCoroutine(
         }
         return returned
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -6,10 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.material3.DisplayMode;
-import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draws the budget flow chart into the DrawingScope passed to invoke. The root node sits on the
@@ -18,7 +14,7 @@ import androidx.compose.ui.text.android.TextLayout;
  * taller than the root. All fields are fixed at construction, so each call paints the same chart
  * for the current scope size.
  */
-public final class BudgetChartDrawer implements Function1 {
+public final class BudgetChartDrawer implements UnaryFunction {
     public final TextMeasurer2 textMeasurer;
     public final ChartConfig config;
     public final DisplayMode displayMode;
@@ -129,7 +125,7 @@ public final class BudgetChartDrawer implements Function1 {
                 // The widest leaf label sets how far right the leaf column must start so that no
                 // label is clipped at the left edge.
                 float available = totalWidth - widestLabel - scope.toPx(nodeGap)
-                        - scope.toPx(((ItemData) CollectionsKt.last(leaves)).width);
+                        - scope.toPx(((ItemData) CollectionUtils2.last(leaves)).width);
                 TextLayout rootItemLabel = root.label;
                 int rootLabelWidth = rootItemLabel != null ? (int) (rootItemLabel.size >> 32) : 0;
                 TextLayout endItemLabel = section.endItem.label;
@@ -225,7 +221,7 @@ public final class BudgetChartDrawer implements Function1 {
                 }
             }
             float leafLabelEdge = scope.toPx(nodeGap) + widestLabel;
-            rootX = scope.toPx(((ItemData) CollectionsKt.last(leafItems)).width) + leafLabelEdge + columnWidth;
+            rootX = scope.toPx(((ItemData) CollectionUtils2.last(leafItems)).width) + leafLabelEdge + columnWidth;
             flowCenter = Math.max(scope.toPx(rootHeight), scope.toPx(middleHeight)) / 2.0F + top;
             // This test is always true here because the enclosing if already excludes expenseOnly.
             if (!expenseOnly) {
@@ -253,7 +249,7 @@ public final class BudgetChartDrawer implements Function1 {
                             (long) Float.floatToRawIntBits(labelX) << 32
                             | Float.floatToRawIntBits(top - padding - (int) (layoutSize & 0xffffffffL)) & 0xffffffffL, 248);
                 }
-                float leafX = rootX - columnWidth - scope.toPx(((ItemData) CollectionsKt.last(leafItems)).width);
+                float leafX = rootX - columnWidth - scope.toPx(((ItemData) CollectionUtils2.last(leafItems)).width);
                 float rootCenterY = DrawMath.centerOffset(scope, rootHeight, 2.0F, top);
                 int leavesHeight = 0;
                 for (Object item : leafItems) {
@@ -285,7 +281,7 @@ public final class BudgetChartDrawer implements Function1 {
                     // gives a 50px band.
                     float share = (float) (leaf.amount / rootAmount * rootHeightValue);
                     NodeStateFactory.drawBezierPath(path,
-                            (long) Float.floatToRawIntBits(scope.toPx(((ItemData) CollectionsKt.last(leafItems)).width) + leafX) << 32
+                            (long) Float.floatToRawIntBits(scope.toPx(((ItemData) CollectionUtils2.last(leafItems)).width) + leafX) << 32
                             | Float.floatToRawIntBits(leafY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(rootX) << 32 | Float.floatToRawIntBits(sourceY) & 0xffffffffL,
                             scope.toPx(leafHeight), share);
@@ -418,7 +414,7 @@ public final class BudgetChartDrawer implements Function1 {
                 // column can be centred as a single stack.
                 ArrayList children = new ArrayList<>();
                 for (Object item : middleItems) {
-                    CollectionsKt.addAll(children, (Iterable) ((ItemData) item).children);
+                    CollectionUtils2.addAll(children, (Iterable) ((ItemData) item).children);
                 }
                 int childCount = children.size();
                 int childIndex = 0;
@@ -429,14 +425,14 @@ public final class BudgetChartDrawer implements Function1 {
                     childStackHeight += scope.roundToPx(((ItemData) child).height);
                 }
                 float childY = flowCenter - ((children.size() - 1) * itemSpacing + childStackHeight) / 2;
-                float childX = scope.toPx(((ItemData) CollectionsKt.last(middleItems)).width) + itemX + columnWidth;
+                float childX = scope.toPx(((ItemData) CollectionUtils2.last(middleItems)).width) + itemX + columnWidth;
                 int position = 0;
                 for (Object entry : middleItems) {
                     int nextPosition = position + 1;
                     // Guards against position wrapping past Integer.MAX_VALUE while the list is
                     // enumerated.
                     if (position < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw null;
                     }
                     ItemData item = (ItemData) entry;
@@ -532,7 +528,8 @@ public final class BudgetChartDrawer implements Function1 {
             } else {
                 // The end item is added to the stack only when it has a positive height, so that
                 // the children plus the end item are centred together around flowCenter.
-                ArrayList stacked = (ArrayList) CollectionsKt.plus((Collection) middleItems, (Iterable) (Dimension.compare(endHeight, 0.0F) > 0 ? CollectionsKt.listOf(endItem) : NoItems.INSTANCE));
+                ArrayList stacked = CollectionUtils2.concat((Collection) middleItems,
+                        (Iterable) (Dimension.compare(endHeight, 0.0F) > 0 ? ListUtils.listOf(endItem) : NoItems.INSTANCE));
                 int stackedCount = stacked.size();
                 int stackedIndex = 0;
                 int stackHeight = 0;

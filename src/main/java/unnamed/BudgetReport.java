@@ -7,11 +7,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyList;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Builds per-day and per-month totals for a plan period from the plan's channel transactions plus
@@ -36,7 +31,7 @@ public final class BudgetReport {
         // Channel transactions grouped by date
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Object tx : iterable) {
-            LocalDate key2 = ((PlanTransaction) tx).date;
+            DateValue key2 = ((PlanTransaction) tx).date;
             Object groupValue2 = linkedHashMap.get(key2);
             if (groupValue2 == null) {
                 groupValue2 = new ArrayList<>();
@@ -55,7 +50,7 @@ public final class BudgetReport {
         // Asset records grouped by their NAV date
         LinkedHashMap linkedHashMap3 = new LinkedHashMap<>();
         for (Object record : arrayList) {
-            LocalDate date = ((AssetRecord) record).navDate;
+            DateValue date = ((AssetRecord) record).navDate;
             date.getClass();
             Object groupValue = linkedHashMap3.get(date);
             if (groupValue == null) {
@@ -67,11 +62,11 @@ public final class BudgetReport {
         // The union of both date sets, sorted, drives the daily loop, so a day appears if either
         // source has data for it.
         Iterable sortedKeys = (Iterable) CollectionUtils2.sortedKeys(CollectionOps.plusIterable(linkedHashMap.keySet(), (Iterable) linkedHashMap3.keySet()));
-        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedKeys, 10));
+        ArrayList destination = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedKeys, 10));
         // Balances carry over to later dates when a date has no newer value
         double accountBalance = 0.0d;
         double assetValue = 0.0d;
-        for (LocalDate dv : (Iterable<LocalDate>) sortedKeys) {
+        for (DateValue dv : (Iterable<DateValue>) sortedKeys) {
             List xueqiuTxsForDate = (List) linkedHashMap.get(dv);
             if (xueqiuTxsForDate == null) {
                 xueqiuTxsForDate = emptyList;
@@ -82,7 +77,7 @@ public final class BudgetReport {
             }
             // Only the first transaction of the day sets the account balance, so the order within
             // each date group decides which balance wins.
-            PlanTransaction lastXueqiuTx = (PlanTransaction) CollectionsKt.firstOrNull(xueqiuTxsForDate);
+            PlanTransaction lastXueqiuTx = (PlanTransaction) CollectionUtils2.firstOrNull(xueqiuTxsForDate);
             if (lastXueqiuTx != null) {
                 accountBalance = lastXueqiuTx.balance;
             }
@@ -144,8 +139,8 @@ public final class BudgetReport {
         for (Map.Entry entry : (Set<Map.Entry>) monthGroups.entrySet()) {
             Pair monthKey = (Pair) entry.getKey();
             List monthlyDaily = (List) entry.getValue();
-            int year = ((Number) monthKey.getFirst()).intValue();
-            int month = ((Number) monthKey.getSecond()).intValue();
+            int year = ((Number) monthKey.first).intValue();
+            int month = ((Number) monthKey.second).intValue();
             double monthlyTotal = 0.0d;
             for (DailyRecord flow : (List<DailyRecord>) monthlyDaily) {
                 monthlyTotal += flow.cashFlow;
@@ -155,7 +150,7 @@ public final class BudgetReport {
         this.monthlyTotals = monthSummaries;
         // Takes the first daily record, the earliest date after sorting, and falls back to 0 when
         // there are no days.
-        DailyRecord dailyRecord = (DailyRecord) CollectionsKt.firstOrNull(this.dailyTotals);
+        DailyRecord dailyRecord = (DailyRecord) CollectionUtils2.firstOrNull(this.dailyTotals);
         this.finalBalance = dailyRecord != null ? dailyRecord.marketValue : 0.0d;
         int count;
         if (this.monthlyTotals.isEmpty()) {
@@ -166,7 +161,7 @@ public final class BudgetReport {
             // Integer.MAX_VALUE.
             for (Object element : this.monthlyTotals) {
                 if (((MonthlyRecord) element).isPositive && ++count < 0) {
-                    CollectionsKt.throwCountOverflow();
+                    ListUtils.throwCountOverflow();
                     throw null;
                 }
             }
@@ -186,20 +181,20 @@ public final class BudgetReport {
             }
         }
         // Map sized from the record count with a floor of 16.
-        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(monthlyRecords, 10));
+        int mapCapacity = MapFactory.mapCapacity(CollectionUtils.sizeOrDefault(monthlyRecords, 10));
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap monthlyByMonth = new LinkedHashMap(capacity);
         for (Object element : monthlyRecords) {
             MonthlyRecord rec = (MonthlyRecord) element;
             monthlyByMonth.put(rec.month, rec.amount);
         }
-        Object dateCompanion = LocalDate.Companion;
-        LocalDate start = this.period.startOn;
-        LocalDate end = this.period.endOn;
+        Object dateCompanion = DateValue.Companion;
+        DateValue start = this.period.startOn;
+        DateValue end = this.period.endOn;
         // Period bounds are snapped to the first of their month, so a month counts as in range
         // whenever any part of it is inside the period.
-        LocalDate rangeStart = new LocalDate(start.getValue$kotlinx_datetime().getYear(), this.period.startOn.getMonthNumber(), 1);
-        LocalDate rangeEnd = new LocalDate(end.getValue$kotlinx_datetime().getYear(), end.getMonthNumber(), 1);
+        DateValue rangeStart = new DateValue(start.date.getYear(), this.period.startOn.getMonth(), 1);
+        DateValue rangeEnd = new DateValue(end.date.getYear(), end.getMonth(), 1);
         double target = this.period.target.amount;
         double total = 0.0d;
         for (Object element : monthlyRecords) {
@@ -212,7 +207,7 @@ public final class BudgetReport {
             positiveCount = 0;
             for (Object element : monthlyRecords) {
                 if (((MonthlyRecord) element).isPositive && ++positiveCount < 0) {
-                    CollectionsKt.throwCountOverflow();
+                    ListUtils.throwCountOverflow();
                     throw null;
                 }
             }
@@ -224,12 +219,12 @@ public final class BudgetReport {
         while (((IntStepIterator) iterator).hasNext) {
             Object element = ((IntValueIterator) iterator).next();
             int month = ((Number) element).intValue();
-            if (new LocalDateRange(rangeStart, rangeEnd).contains(new LocalDate(year, month, 1))) {
+            if (new LocalDateRange(rangeStart, rangeEnd).contains(new DateValue(year, month, 1))) {
                 monthsInRange.add(element);
             }
         }
         // Months in the period with no recorded total still get an entry with amount 0.
-        ArrayList monthlyAmounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthsInRange, 10));
+        ArrayList monthlyAmounts = new ArrayList(CollectionUtils.sizeOrDefault(monthsInRange, 10));
         for (Object element : monthsInRange) {
             int month = ((Number) element).intValue();
             Double d = (Double) monthlyByMonth.get(month);

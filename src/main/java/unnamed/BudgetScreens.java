@@ -6,26 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class BudgetScreens {
     /**
@@ -39,32 +19,32 @@ public abstract class BudgetScreens {
      * A full-width outlined button that opens the expense records. Its click lambda depends only
      * on the navigator and the view model.
      */
-    public static final void ExpenseRecordButton(ReminderChannel navigator, TrackingRecordViewModel viewModel, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void ExpenseRecordButton(AppNavigator navigator, TrackingRecordViewModel viewModel, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(733117489);
         // Navigator uses slot bits 1–3 and viewModel uses bits 4–6. The value 18 under the mask
         // 0x13 means both are unchanged and no forced recompose was requested.
         int dirty = changed | (impl.changed(navigator) ? 4 : 2) | (impl.changedInstance(viewModel) ? 32 : 16);
         int unchanged = 0;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifier = ButtonWidgets.height(ModifierEffects.resolve(impl, ModifierEffects.navigationBarPadding(UiKit.paddingMasked(BaseModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, impl, 3)), 40.0F);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier modifier = ButtonWidgets.height(ModifierEffects.resolve(impl, ModifierEffects.navigationBarPadding(UiKit.paddingMasked(BaseModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, impl, 3)), 40.0F);
             DrawableResource icon = (DrawableResource) RecordIcons.expenseRecord.getValue();
             ButtonStyle style = ButtonStyles.outlined(ColorUtil.fromArgb(4285711034L), 0L, null, 0, 0.0F, null, 0L, impl, 100663302, 254);
             // The click lambda is rebuilt only when the view model instance or the navigator
             // changed. When the view model slot is uncertain, it is compared again here.
             int invalid = ((dirty & 0x70) != 32 && !impl.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0xe) == 4 ? 1 : unchanged);
             Object onClick = impl.rememberedValue();
-            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || onClick == ComposerConstants.EMPTY) {
                 onClick = new RecordNavigationLambdas(viewModel, navigator, (byte) 15);
                 impl.updateRememberedValue(onClick);
             }
-            ButtonWidgets.IconTextButton("\u652f\u51fa\u8bb0\u5f55", modifier, true, style, false, icon, null, 0L, null, (Function0) onClick, impl, 4486, 464);
+            ButtonWidgets.IconTextButton("\u652f\u51fa\u8bb0\u5f55", modifier, true, style, false, icon, null, 0L, null, (Action0) onClick, impl, 4486, 464);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecordScreenLambdas(navigator, viewModel, changed, (byte) 2));
+            scope.block = new RecordScreenLambdas(navigator, viewModel, changed, (byte) 2);
         }
     }
 
@@ -72,69 +52,69 @@ public abstract class BudgetScreens {
      * The pager starts on page 0 of 1. The tab and page lambdas are remembered under fixed keys so
      * they keep their identity across recompositions.
      */
-    public static final void TrackingRecordPager(ReminderChannel navigator, TrackingRecordViewModel viewModel, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void TrackingRecordPager(AppNavigator navigator, TrackingRecordViewModel viewModel, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-2135609707);
         int dirty = (impl.changed(navigator) ? 4 : 2) | changed | (impl.changedInstance(viewModel) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             PagerState pagerState = PagerStates.rememberPagerState(0, 0, 1, impl);
-            PagerLayouts.TabbedPager(null, pagerState, 0.0F, false, ComposableLambdaKt.rememberComposableLambda(-1199420214, true, new RecordScreenLambdas(navigator, viewModel), impl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-912919732, true, new PagerLambdas(pagerState, viewModel, (byte) 12), impl, 54), impl, 221184, 13);
+            PagerLayouts.TabbedPager(null, pagerState, 0.0F, false, ComposableLambdas.remember(-1199420214, new RecordScreenLambdas(navigator, viewModel), impl),
+                    ComposableLambdas.remember(-912919732, new PagerLambdas(pagerState, viewModel, (byte) 12), impl), impl, 221184, 13);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecordScreenLambdas(navigator, viewModel, changed, (byte) 1));
+            scope.block = new RecordScreenLambdas(navigator, viewModel, changed, (byte) 1);
         }
     }
 
     /**
      * Has no parameters, so it is skipped only when changed is 0.
      */
-    public static final void EmptyRecordHint(Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void EmptyRecordHint(UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-2043309689);
-        if (impl.shouldExecute(changed != 0, changed & 1)) {
+        if (impl.shouldExecute(changed & 1, changed != 0)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier modifier = SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier modifier = SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, impl, 48);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, locals);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(impl, NodeSetters.SET_COMPOSITE_HASH, hashValue);
+            NodeUpdater.updateCompoundHash(impl);
+            NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
             Images.Icon((DrawableResource) CommonIcons.emptyIllustration.getValue(), SizeModifiers.height(SizeModifiers.width(base, 160.0F), 120.0F), null, null, null, null, impl, 48,
                     60);
-            Modifier textModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            UiModifier textModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight regular = FontWeight.REGULAR;
             typography.getClass();
             TextStyle textStyle = Typography.style(14, regular, 0L, impl, 4);
             AppTheme.COLORS.getClass();
             ColorTokens.TEXT.getClass();
-            ComposeTexts.text("\u8bb0\u5f55\u91cd\u70b9\u9879\u76ee\u7684\u5b9e\u9645\u5f00\u652f\uff0c\u8ffd\u8e2a\u9884\u7b97\u7ed3\u4f59",
+            Texts.Text("\u8bb0\u5f55\u91cd\u70b9\u9879\u76ee\u7684\u5b9e\u9645\u5f00\u652f\uff0c\u8ffd\u8e2a\u9884\u7b97\u7ed3\u4f59",
                     textModifier, TextColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 54, 0,
                     131064);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RiskHeaderLambda((byte) 11, changed));
+            scope.block = new ScreenLambdas((byte) 11, changed);
         }
     }
 
@@ -142,15 +122,15 @@ public abstract class BudgetScreens {
      * A column with a title row (an optional check mark and a label), a header box and content.
      * When highlighted, the column is drawn on a shadowed card.
      */
-    public static final void PaymentOptionColumn(Modifier modifier, String label, boolean selected, boolean highlighted, ComposableBlock header, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void PaymentOptionColumn(UiModifier modifier, String label, boolean selected, boolean highlighted, ComposableBlock header, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         Integer blockChanged = 6;
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1373217927);
         // In defaults, bit 1 marks the modifier, bit 4 marks selected and bit 8 marks highlighted.
         // A defaulted value is treated as "same" and is replaced inside the body.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier current;
+        UiModifier current;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             current = modifier;
@@ -162,17 +142,17 @@ public abstract class BudgetScreens {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= impl.changed(selected) ? 256 : 128;
+            dirty |= impl.changedBoolean(selected) ? 256 : 128;
         }
         int highlightedDefault = defaults & 8;
         if (highlightedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= impl.changed(highlighted) ? 2048 : 1024;
+            dirty |= impl.changedBoolean(highlighted) ? 2048 : 1024;
         }
         // 74898 is the value 0x12492, the "same" bit of every slot under the mask 0x12493.
-        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier base = BaseModifier.INSTANCE;
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            UiModifier base = BaseModifier.INSTANCE;
             if (modifierDefault != 0) {
                 current = base;
             }
@@ -183,7 +163,7 @@ public abstract class BudgetScreens {
                 highlighted = false;
             }
             impl.startReplaceGroup(-1107459479);
-            Modifier decorated;
+            UiModifier decorated;
             if (highlighted) {
                 AppTheme.COLORS.getClass();
                 ColorTokens.BACKGROUNDS.getClass();
@@ -191,53 +171,53 @@ public abstract class BudgetScreens {
             } else {
                 decorated = current;
             }
-            impl.endReplaceGroup();
-            Modifier padded = UiKit.paddingSymmetric(decorated, 0.0F, 20.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(40.0F), Alignment.Companion.getCenterHorizontally(), impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
-            ComposeUiNode.Companion.getClass();
+            impl.end(false);
+            UiModifier padded = UiKit.paddingSymmetric(decorated, 0.0F, 20.0F, 1);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(40.0F, true, new MiscFunctions((byte) 7)), Alignments.CENTER_HORIZONTALLY, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
+            UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocals, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(impl, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setHash, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), centerVertically, impl, 54);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            NodeUpdater.set(impl, setHash, hashValue);
+            NodeUpdater.updateCompoundHash(impl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(impl, setModifier, materialized);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), centerVertically, impl, 54);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap rowLocals = impl.currentLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(rowKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
+            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            NodeUpdater.set(impl, setLocals, rowLocals);
+            ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, rowMaterialized);
             if (selected) {
                 impl.startReplaceGroup(-1437344417);
                 Images.Icon((DrawableResource) CommonIcons.checkMark.getValue(), SizeModifiers.size(base, 16.0F), null, null, null, null, impl, 48, 60);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-1437248317);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight medium = FontWeight.MEDIUM;
@@ -256,36 +236,36 @@ public abstract class BudgetScreens {
                 labelColorToken = TextColors.secondary;
             }
             long labelColor = labelColorToken.resolve(null, impl, 1);
-            impl.endReplaceGroup();
-            ComposeTexts.text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
-            impl.endNode();
-            Modifier headerModifier = UiKit.paddingSymmetric(base, 10.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
+            impl.end(false);
+            Texts.Text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
+            impl.end(true);
+            UiModifier headerModifier = UiKit.paddingSymmetric(base, 10.0F, 0.0F, 2);
+            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap boxLocals = impl.currentLocalMap();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, boxLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(boxKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, boxMaterialized);
+            NodeUpdater.set(impl, setPolicy, boxPolicy);
+            NodeUpdater.set(impl, setLocals, boxLocals);
+            ComposeHelpers.setCompositeHash(boxKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, boxMaterialized);
             header.invoke(impl, blockChanged);
-            impl.endNode();
+            impl.end(true);
             content.invoke(impl, blockChanged);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier and flags, together with the original
             // defaults mask.
-            scope.updateScope(new PaymentOptionScope(current, label, selected, highlighted, header, content, changed, defaults));
+            scope.block = new PaymentOptionScope(current, label, selected, highlighted, header, content, changed, defaults);
         }
     }
 
@@ -293,34 +273,34 @@ public abstract class BudgetScreens {
      * A 30-high row with a tinted icon of size iconSize, followed by a unit label that is offset 3
      * down so it sits on the baseline.
      */
-    public static final void AmountLabel(Modifier modifier, long color, DrawableResource icon, long iconSize, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void AmountLabel(UiModifier modifier, long color, DrawableResource icon, long iconSize, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-726654396);
         // The modifier slot is always reported as "same" (6). A skipped pass keeps the caller's
         // modifier, and a run pass replaces it with the base modifier.
-        int dirty = changed | 6 | (impl.changed(color) ? 32 : 16) | (impl.changed(icon) ? 256 : 128);
-        Modifier current;
-        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        int dirty = changed | 6 | (impl.changedLong(color) ? 32 : 16) | (impl.changed(icon) ? 256 : 128);
+        UiModifier current;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.height(base, 30.0F), Alignment.Companion.getCenterVertically(), 2);
+            UiModifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.height(base, 30.0F), Alignments.CENTER_VERTICALLY, 2);
             VerticalAlign bottom = Alignments.BOTTOM;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), bottom, impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), bottom, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, locals);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(impl, NodeSetters.SET_COMPOSITE_HASH, hashValue);
+            NodeUpdater.updateCompoundHash(impl);
+            NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
             // The mask moves the color and icon slots into the positions Icon expects. 0xc00 fixes
             // a slot that this call does not compute.
             Images.Icon(icon, SizeModifiers.sizeOf(iconSize, base), new ColorBox(color), "< 1~5.x", null, null, impl, dirty << 3 & 0x380 | dirty >> 6 & 0xe | 0xc00,
@@ -328,19 +308,19 @@ public abstract class BudgetScreens {
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight medium = FontWeight.MEDIUM;
             typography.getClass();
-            TextStyle unitStyle = TextStyleBridge.copy(Typography.style(14, medium, 0L, impl, 4), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle unitStyle = TextStyle.copy(Typography.style(14, medium, 0L, impl, 4), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
-            ComposeTexts.text("\u5143", ModifierActions.offset(base, 0.0F, 3.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.Text("\u5143", ModifierActions.offset(base, 0.0F, 3.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, impl, 6, 0, 131068);
-            impl.endNode();
+            impl.end(true);
             current = base;
         } else {
             impl.skipToGroupEnd();
             current = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AmountLabelScope(current, color, icon, iconSize, changed));
+            scope.block = new AmountLabelScope(current, color, icon, iconSize, changed);
         }
     }
 
@@ -348,50 +328,50 @@ public abstract class BudgetScreens {
      * Draws the annual card: the title, the donut, and two rows with the remaining amount and the
      * budget.
      */
-    public static final void BudgetSummaryCard(double spent, double budget, int changed, Composer composer, Modifier modifier, String title) {
-        Composer impl = (Composer) composer;
+    public static final void BudgetSummaryCard(double spent, double budget, int changed, UiComposer composer, UiModifier modifier, String title) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1258408426);
         // Each parameter owns a 3-bit slot in dirty: 4/2 for modifier, 32/16 for title, and
         // 2048/1024 and 16384/8192 for spent and budget. In each slot, the higher value means the
         // value changed.
-        int dirty = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(title) ? 32 : 16) | (impl.changed(spent) ? 2048 : 1024) | (impl.changed(budget) ? 16384 : 8192);
+        int dirty = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(title) ? 32 : 16) | (impl.changedDouble(spent) ? 2048 : 1024) | (impl.changedDouble(budget) ? 16384 : 8192);
         // The body is skipped only when bit 0 is clear and every relevant slot reports
         // "unchanged". 599186 is the value 0x92492, that is, the low "same" bit set in each slot
         // under the 0x92493 mask.
-        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Remaining can be negative. For example, a budget of 1000 with 1200 spent gives −200,
             // which picks the overspend label and the alert color, while the text shows 200.
             double remaining = budget - spent;
-            Modifier rounded = ModifierEffects.rounded(modifier, 20);
+            UiModifier rounded = ModifierEffects.rounded(modifier, 20);
             AppTheme.COLORS.getClass();
             ColorTokens.BACKGROUNDS.getClass();
             ColorToken cardColor = BackgroundColors.card;
-            Modifier cardModifier = UiKit.paddingAll(UiSupport.background(rounded, cardColor.resolve(null, impl, 1), Shapes.RECTANGLE), 20.0F);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier cardModifier = UiKit.paddingAll(UiSupport.background(rounded, cardColor.resolve(null, impl, 1), Shapes.RECTANGLE), 20.0F);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlign start = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
+            UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocals, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(impl, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setHash, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            NodeUpdater.set(impl, setHash, hashValue);
+            NodeUpdater.updateCompoundHash(impl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(impl, setModifier, materialized);
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight bold = FontWeight.BOLD;
             typography.getClass();
@@ -400,74 +380,74 @@ public abstract class BudgetScreens {
             ColorToken primaryText = TextColors.primary;
             long titleColor = primaryText.resolve(null, impl, 1);
             int shifted = dirty >> 3;
-            ComposeTexts.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, shifted & 0xe, 0, 131066);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Texts.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, shifted & 0xe, 0, 131066);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement rowStart = Arrangements.START;
+            RowPolicy rowPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap rowLocals = impl.currentLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(rowKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
-            Modifier donutModifier = SizeModifiers.width(SizeModifiers.height(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 118.0F), 118.0F);
+            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            NodeUpdater.set(impl, setLocals, rowLocals);
+            ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, rowMaterialized);
+            UiModifier donutModifier = SizeModifiers.width(SizeModifiers.height(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 118.0F), 118.0F);
             // The donut receives the spent and budget slots shifted down by three bits, so that
             // they line up with its own parameter order. 0x36 marks the slots for the first two
             // parameters.
             BudgetDonut(spent, budget, shifted & 0x1c00 | (shifted & 0x380 | 0x36), cardColor.resolve(null, impl, 1), impl, donutModifier);
-            Modifier figuresModifier = UiKit.paddingMasked(base, 40.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy figuresPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int figuresKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap figuresLocals = impl.getCurrentCompositionLocalMap();
-            Modifier figuresMaterialized = ComposedModifierKt.materializeModifier(impl, figuresModifier);
+            UiModifier figuresModifier = UiKit.paddingMasked(base, 40.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnPolicy figuresPolicy = ColumnPolicies.column(top, start, impl, 0);
+            int figuresKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap figuresLocals = impl.currentLocalMap();
+            UiModifier figuresMaterialized = ModifierMaterializer.materialize(impl, figuresModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, figuresPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, figuresLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(figuresKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, figuresMaterialized);
-            MeasurePolicy remainingPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
-            int remainingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap remainingLocals = impl.getCurrentCompositionLocalMap();
-            Modifier remainingMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+            NodeUpdater.set(impl, setPolicy, figuresPolicy);
+            NodeUpdater.set(impl, setLocals, figuresLocals);
+            ComposeHelpers.setCompositeHash(figuresKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, figuresMaterialized);
+            RowPolicy remainingPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
+            int remainingKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap remainingLocals = impl.currentLocalMap();
+            UiModifier remainingMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, remainingPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, remainingLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(remainingKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, remainingMaterialized);
+            NodeUpdater.set(impl, setPolicy, remainingPolicy);
+            NodeUpdater.set(impl, setLocals, remainingLocals);
+            ComposeHelpers.setCompositeHash(remainingKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, remainingMaterialized);
             // "this year's surplus" or "this year's overspend"
             String remainingLabel = "\u4eca\u5e74".concat(remaining >= 0.0 ? "\u7ed3\u4f59" : "\u8d85\u652f");
-            Modifier labelModifier = SizeModifiers.width(base, 50.0F);
+            UiModifier labelModifier = SizeModifiers.width(base, 50.0F);
             FontWeight regular = FontWeight.REGULAR;
             TextStyle remainingLabelStyle = Typography.style(12, regular, 0L, impl, 4);
             long remainingLabelColor;
             if (remaining >= 0.0) {
                 impl.startReplaceGroup(-1902145329);
                 remainingLabelColor = TextColors.secondary.resolve(null, impl, 1);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 // The color for a negative remainder is a fixed ARGB constant and does not come
                 // from a theme token.
                 remainingLabelColor = ComposeHelpers.groupColor(impl, -1902144077, false, 4293222492L);
             }
-            ComposeTexts.text(remainingLabel, labelModifier, remainingLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingLabelStyle, impl, 48, 0, 131064);
+            Texts.Text(remainingLabel, labelModifier, remainingLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingLabelStyle, impl, 48, 0, 131064);
             Spacers.Spacer(impl, SizeModifiers.width(base, 8.0F));
             // The absolute value is formatted because the sign is shown by the label text and the
             // color instead of a minus sign.
@@ -478,53 +458,53 @@ public abstract class BudgetScreens {
             if (remaining >= 0.0) {
                 impl.startReplaceGroup(-1902131732);
                 remainingColor = primaryText.resolve(null, impl, 1);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 remainingColor = ComposeHelpers.groupColor(impl, -1902130317, false, 4293222492L);
             }
-            UiKit.AnimatedNumberText(remainingText, TextStyleBridge.copy(remainingStyle, remainingColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 0L,
+            UiKit.AnimatedNumberText(remainingText, TextStyle.copy(remainingStyle, remainingColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 0L,
                     null, null, null, null, 0, impl, 0, 252);
             FontWeight light = FontWeight.LIGHT;
             TextStyle unitStyle = Typography.style(12, light, 0L, impl, 4);
-            ComposeTexts.text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, impl,
+            Texts.Text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, impl,
                     6, 0, 131066);
-            impl.endNode();
-            Modifier budgetRowModifier = UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy budgetPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
-            int budgetKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap budgetLocals = impl.getCurrentCompositionLocalMap();
-            Modifier budgetMaterialized = ComposedModifierKt.materializeModifier(impl, budgetRowModifier);
+            impl.end(true);
+            UiModifier budgetRowModifier = UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            RowPolicy budgetPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
+            int budgetKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap budgetLocals = impl.currentLocalMap();
+            UiModifier budgetMaterialized = ModifierMaterializer.materialize(impl, budgetRowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, budgetPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, budgetLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(budgetKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, budgetMaterialized);
-            Modifier budgetLabelModifier = SizeModifiers.width(base, 50.0F);
+            NodeUpdater.set(impl, setPolicy, budgetPolicy);
+            NodeUpdater.set(impl, setLocals, budgetLocals);
+            ComposeHelpers.setCompositeHash(budgetKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, budgetMaterialized);
+            UiModifier budgetLabelModifier = SizeModifiers.width(base, 50.0F);
             TextStyle budgetLabelStyle = Typography.style(12, regular, 0L, impl, 4);
-            ComposeTexts.text("\u5e74\u5ea6\u9884\u7b97", budgetLabelModifier, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            Texts.Text("\u5e74\u5ea6\u9884\u7b97", budgetLabelModifier, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, budgetLabelStyle, impl, 48, 0, 131064);
             Spacers.Spacer(impl, SizeModifiers.width(base, 8.0F));
             UiKit.AnimatedNumberText(TextKit.formatNumber(0, CommonUtils.toNumber(budget), false, null, 15),
-                    TextStyleBridge.copy(Typography.numberStyle(12, semiBold, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                    TextStyle.copy(Typography.numberStyle(12, semiBold, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), 0L, null, null, null, null, 0, impl, 0, 252);
             TextStyle budgetUnitStyle = Typography.style(12, light, 0L, impl, 4);
-            ComposeTexts.text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, budgetUnitStyle, impl,
+            Texts.Text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, budgetUnitStyle, impl,
                     6, 0, 131066);
-            impl.endNode();
-            impl.endNode();
-            impl.endNode();
-            impl.endNode();
+            impl.end(true);
+            impl.end(true);
+            impl.end(true);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SummaryCardScope(modifier, title, spent, budget, changed));
+            scope.block = new SummaryCardScope(modifier, title, spent, budget, changed);
         }
     }
 
@@ -532,8 +512,8 @@ public abstract class BudgetScreens {
      * Draws a 106×106 canvas ring from spent and budget, with a label and the spent amount centred
      * on top of it.
      */
-    public static final void BudgetDonut(double spent, double budget, int changed, long trackColor, Composer composer, Modifier modifier) {
-        Composer impl = (Composer) composer;
+    public static final void BudgetDonut(double spent, double budget, int changed, long trackColor, UiComposer composer, UiModifier modifier) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(413961766);
         int dirty;
         if ((changed & 6) == 0) {
@@ -547,107 +527,107 @@ public abstract class BudgetScreens {
             dirty |= impl.changed("\u5e74\u5ea6\u652f\u51fa") ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changed(spent) ? 256 : 128;
+            dirty |= impl.changedDouble(spent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changed(budget) ? 2048 : 1024;
+            dirty |= impl.changedDouble(budget) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changed(trackColor) ? 16384 : 8192;
+            dirty |= impl.changedLong(trackColor) ? 16384 : 8192;
         }
-        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppTheme.COLORS.getClass();
             long fadedColor = ColorMath.withAlpha(ColorTokens.divider.resolve(null, impl, 1), 0.5F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeUiNode.Companion.getClass();
+            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocals, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(impl, setPolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setHash, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
-            Alignment center = Alignment.Companion.getCenter();
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            NodeUpdater.set(impl, setHash, hashValue);
+            NodeUpdater.updateCompoundHash(impl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(impl, setModifier, materialized);
+            BoxAlign center = Alignments.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier canvasModifier = SizeModifiers.width(SizeModifiers.height(boxScope.align(base, center), 106.0F), 106.0F);
+            UiModifier canvasModifier = SizeModifiers.width(SizeModifiers.height(boxScope.align(base, center), 106.0F), 106.0F);
             // The draw lambda is rebuilt when spent, budget, the faded divider color or trackColor
             // changes. Otherwise the remembered instance is reused, so an unchanged ring is not
             // drawn again.
-            boolean drawInvalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | impl.changed(fadedColor) | (dirty & 0xe000) == 16384;
+            boolean drawInvalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | impl.changedLong(fadedColor) | (dirty & 0xe000) == 16384;
             Object onDraw = impl.rememberedValue();
-            if (drawInvalid || onDraw == Composer.Companion.getEmpty()) {
+            if (drawInvalid || onDraw == ComposerConstants.EMPTY) {
                 onDraw = new DonutDrawer(budget, spent, fadedColor, trackColor);
                 impl.updateRememberedValue(onDraw);
             }
-            Canvases.Canvas(canvasModifier, (Function1) onDraw, impl, 0);
-            Modifier labelsModifier = boxScope.align(base, center);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
-            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, labelsModifier);
+            Canvases.Canvas(canvasModifier, (Action1) onDraw, impl, 0);
+            UiModifier labelsModifier = boxScope.align(base, center);
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, impl, 48);
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap columnLocals = impl.currentLocalMap();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, labelsModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, columnLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(columnKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
+            NodeUpdater.set(impl, setPolicy, columnPolicy);
+            NodeUpdater.set(impl, setLocals, columnLocals);
+            ComposeHelpers.setCompositeHash(columnKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, columnMaterialized);
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight regular = FontWeight.REGULAR;
             typography.getClass();
             TextStyle labelStyle = Typography.style(12, regular, 0L, impl, 4);
             ColorTokens.TEXT.getClass();
-            ComposeTexts.text("\u5e74\u5ea6\u652f\u51fa", null, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            Texts.Text("\u5e74\u5ea6\u652f\u51fa", null, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, dirty >> 3 & 0xe, 0, 131066);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, impl, 48);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap rowLocals = impl.currentLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(rowKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
+            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            NodeUpdater.set(impl, setLocals, rowLocals);
+            ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, rowMaterialized);
             TextStyle currencyStyle = Typography.style(15, regular, 0L, impl, 4);
             ColorToken primaryText = TextColors.primary;
-            ComposeTexts.text("\uffe5", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, impl,
+            Texts.Text("\uffe5", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, impl,
                     6, 0, 131066);
             UiKit.AnimatedNumberText(TextKit.formatNumber(0, CommonUtils.toNumber(spent), false, null, 15),
-                    TextStyleBridge.copy(Typography.numberStyle(15, FontWeight.SEMI_BOLD, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                    TextStyle.copy(Typography.numberStyle(15, FontWeight.SEMI_BOLD, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), 0L, null, null, null, null, 0, impl, 0, 252);
             // Closes, in one call, the row, the label column and the box opened above.
             ComposeHelpers.endGroups(impl, true, true, true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DonutScope(modifier, spent, budget, trackColor, changed, (byte) 1));
+            scope.block = new DonutScope(modifier, spent, budget, trackColor, changed, (byte) 1);
         }
     }
 
@@ -655,51 +635,51 @@ public abstract class BudgetScreens {
      * Wraps PeriodSummary and RecordItems in a padded card. An empty entry list emits nothing at
      * all, not even the card.
      */
-    public static final void RecordList(BudgetDetail detail, List entries, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void RecordList(BudgetDetail detail, List entries, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-187749965);
         int dirty = (impl.changedInstance(detail) ? 4 : 2) | changed | (impl.changed(entries) ? 32 : 16);
-        ScopeUpdateScope scope;
+        RestartScope scope;
         RecordListLambdas scopeBlock;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Returns before any node is emitted, so no empty card background is drawn. The
             // restart block is still registered so the function runs again when its inputs change.
             if (entries.isEmpty()) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scopeBlock = new RecordListLambdas(detail, entries, changed, (byte) 0);
-                    scope.updateScope(scopeBlock);
+                    scope.block = scopeBlock;
                     return;
                 }
                 return;
             }
-            Modifier outer = UiKit.paddingMasked(BaseModifier.INSTANCE, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+            UiModifier outer = UiKit.paddingMasked(BaseModifier.INSTANCE, 16.0F, 0.0F, 16.0F, 16.0F, 2);
             AppTheme.COLORS.getClass();
             ColorTokens.BACKGROUNDS.getClass();
-            Modifier cardModifier = UiKit.paddingEach(UiSupport.background(outer, BackgroundColors.card.resolve(null, impl, 1), RoundedShapes.rounded(20.0F)), 16.0F, 24.0F, 16.0F, 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier cardModifier = UiKit.paddingEach(UiSupport.background(outer, BackgroundColors.card.resolve(null, impl, 1), RoundedShapes.rounded(20.0F)), 16.0F, 24.0F, 16.0F, 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
+            UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, locals);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(impl, NodeSetters.SET_COMPOSITE_HASH, hashValue);
+            NodeUpdater.updateCompoundHash(impl);
+            NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
             // Passes the two parameter-change slots through from this call (detail in bits 1–3,
             // entries in bits 4–6). It also sets 8 in the first slot before calling both children.
             int childChanged = dirty & 0x70 | (dirty & 0xe | 8);
             PeriodSummary(detail, entries, impl, childChanged);
             RecordItems(detail, entries, impl, childChanged);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -708,7 +688,7 @@ public abstract class BudgetScreens {
             return;
         }
         scopeBlock = new RecordListLambdas(detail, entries, changed, (byte) 1);
-        scope.updateScope(scopeBlock);
+        scope.block = scopeBlock;
     }
 
     /**
@@ -716,11 +696,11 @@ public abstract class BudgetScreens {
      * For yearly periods it returns early and emits nothing. Any other period value emits an empty
      * group.
      */
-    public static final void PeriodSummary(BudgetDetail detail, List entries, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void PeriodSummary(BudgetDetail detail, List entries, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1396665991);
         int dirty = (impl.changedInstance(detail) ? 4 : 2) | changed | (impl.changed(entries) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Spent is the plain sum of the entry amounts, so an empty list gives 0.0. For
             // example, amounts 120.5 and 79.5 give 200.0.
             double spent = 0.0;
@@ -742,27 +722,27 @@ public abstract class BudgetScreens {
             // different component.
             if (UiSupport.areEqual(period, "yearly")) {
                 impl.startReplaceGroup(-1566349059);
-                impl.endReplaceGroup();
-                ScopeUpdateScope scope = impl.endRestartGroup();
+                impl.end(false);
+                RestartScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new RecordListLambdas(detail, entries, changed, (byte) 2));
+                    scope.block = new RecordListLambdas(detail, entries, changed, (byte) 2);
                     return;
                 }
                 return;
             }
             if (!UiSupport.areEqual(period, "quarterly") && !UiSupport.areEqual(period, "monthly")) {
                 impl.startReplaceGroup(-1564095173);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-1566164392);
                 ExpenseEntry first = (ExpenseEntry) Lists.firstOrNull(entries);
                 // With an empty entry list there is no month to name, so the group ends and the
                 // function returns early.
                 if (first == null) {
-                    impl.endReplaceGroup();
-                    ScopeUpdateScope scope = impl.endRestartGroup();
+                    impl.end(false);
+                    RestartScope scope = impl.endRestartGroup();
                     if (scope != null) {
-                        scope.updateScope(new RecordListLambdas(detail, entries, changed, (byte) 3));
+                        scope.block = new RecordListLambdas(detail, entries, changed, (byte) 3);
                         return;
                     }
                     return;
@@ -777,51 +757,51 @@ public abstract class BudgetScreens {
                     heading = ComposeHelpers.concat(Months.label(first.month()), "\u6708");
                 }
                 BaseModifier base = BaseModifier.INSTANCE;
-                Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), impl, 0);
-                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-                ComposeUiNode.Companion.getClass();
+                UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                HorizontalArrangement rowStart = Arrangements.START;
+                RowPolicy rowPolicy = RowPolicies.row(rowStart, Alignments.TOP, impl, 0);
+                int keyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMap locals = impl.currentLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+                UiNode.COMPANION.getClass();
                 impl.startReusableNode();
-                boolean inserting = impl.getInserting();
-                Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
+                boolean inserting = impl.inserting;
+                NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
                 if (inserting) {
                     impl.createNode(nodeCtor);
                 } else {
                     impl.useNode();
                 }
-                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                TransferComponents.setNodeValue(impl, setLocals, locals);
+                NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                NodeUpdater.set(impl, setPolicy, rowPolicy);
+                NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                NodeUpdater.set(impl, setLocals, locals);
                 Integer hashValue = keyHash;
-                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                TransferComponents.setNodeValue(impl, setHash, hashValue);
-                TransferComponents.applyInitUpdate(impl);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                TransferComponents.setNodeValue(impl, setModifier, materialized);
+                NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+                NodeUpdater.set(impl, setHash, hashValue);
+                NodeUpdater.updateCompoundHash(impl);
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                NodeUpdater.set(impl, setModifier, materialized);
                 // The weight must be greater than zero. The constant 1.0 always passes, and a
                 // value above Float.MAX_VALUE would be clamped.
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                MeasurePolicy headingPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), impl, 48);
-                int headingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap headingLocals = impl.getCurrentCompositionLocalMap();
-                Modifier headingMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
+                WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                RowPolicy headingPolicy = RowPolicies.row(rowStart, Alignments.CENTER_VERTICALLY, impl, 48);
+                int headingKeyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMap headingLocals = impl.currentLocalMap();
+                UiModifier headingMaterialized = ModifierMaterializer.materialize(impl, weight);
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(nodeCtor);
                 } else {
                     impl.useNode();
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, headingPolicy);
-                TransferComponents.setNodeValue(impl, setLocals, headingLocals);
-                TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(headingKeyHash));
-                TransferComponents.setNodeValue(impl, setModifier, headingMaterialized);
+                NodeUpdater.set(impl, setPolicy, headingPolicy);
+                NodeUpdater.set(impl, setLocals, headingLocals);
+                ComposeHelpers.setCompositeHash(headingKeyHash, impl, setHash, impl);
+                NodeUpdater.set(impl, setModifier, headingMaterialized);
                 Typography typography = AppTheme.TYPOGRAPHY;
                 FontWeight bold = FontWeight.BOLD;
                 typography.getClass();
@@ -834,42 +814,42 @@ public abstract class BudgetScreens {
                     AppTheme.COLORS.getClass();
                     ColorTokens.TEXT.getClass();
                     headingColor = TextColors.primary.resolve(null, impl, 1);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ComposeTexts.text(heading, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), headingColor, 0L, null, null, 0L, null,
+                Texts.Text(heading, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), headingColor, 0L, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, headingStyle, impl, 0, 24960, 110584);
-                impl.endNode();
+                impl.end(true);
                 Spacers.Spacer(impl, SizeModifiers.width(base, 20.0F));
                 // The third argument is the budget left for the period. It is budgetValue − spent
                 // and can be negative.
                 BudgetRows.SpentVersusBudget(ComposeHelpers.concat(info.periodLabel(), "\u5ea6\u652f\u51fa"), spent, ComposeHelpers.concat(info.periodLabel(), "\u5ea6"), budgetValue - spent, impl, 0);
-                impl.endNode();
+                impl.end(true);
                 Containers.Box(UiKit.paddingSymmetric(SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.0F, 3.0F, 1), null,
-                        ComposableLambdaKt.rememberComposableLambda(-309018434, true, new ProgressLambdas(spent, budgetValue, (byte) 2), impl, 54), impl, 3078, 6);
+                        ComposableLambdas.remember(-309018434, new ProgressLambdas(spent, budgetValue, (byte) 2), impl), impl, 3078, 6);
                 // Only quarterly summaries draw a 0.5-high divider under the progress bar. The
                 // other branch still opens and closes a group so the group structure stays the
                 // same.
                 if (UiSupport.areEqual(period, "quarterly")) {
                     impl.startReplaceGroup(-1564271532);
-                    Modifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.5F);
+                    UiModifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.5F);
                     AppTheme.COLORS.getClass();
                     Spacers.Spacer(impl, UiSupport.background(dividerModifier, ColorTokens.divider.resolve(null, impl, 1), Shapes.RECTANGLE));
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 } else {
                     impl.startReplaceGroup(-1564111045);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
-                impl.endReplaceGroup();
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecordListLambdas(detail, entries, changed, (byte) 4));
+            scope.block = new RecordListLambdas(detail, entries, changed, (byte) 4);
         }
     }
 
@@ -878,42 +858,42 @@ public abstract class BudgetScreens {
      * run of entries that share a month. An entry whose month has no value in detail.monthlyTotals
      * stops the loop and ends the function early.
      */
-    public static final void RecordItems(BudgetDetail detail, List entries, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-        Alignment.Horizontal start = Alignment.Companion.getStart();
-        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Composer impl = (Composer) composer;
+    public static final void RecordItems(BudgetDetail detail, List entries, UiComposer composer, int changed) {
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+        HorizontalArrangement rowStart = Arrangements.START;
+        HorizontalAlign start = Alignments.START;
+        VerticalArrangement top = Arrangements.TOP;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1727999302);
         // Saves the current group position so that the early exit below can close every group and
         // node opened inside the loop in one step.
-        int marker = impl.getInserting() ? -impl.writer.parent : impl.reader.parent;
+        int marker = impl.inserting ? -impl.writer.parent : impl.reader.parent;
         int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changed(entries) ? 32 : 16);
-        ScopeUpdateScope scope;
+        RestartScope scope;
         RecordListLambdas scopeBlock;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, base);
+            UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, locals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(keyHash));
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeUpdater.set(impl, setPolicy, columnPolicy);
+            NodeUpdater.set(impl, setLocals, locals);
+            ComposeHelpers.setCompositeHash(keyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, materialized);
             impl.startReplaceGroup(-899324033);
             impl.startReplaceGroup(802273788);
             int index = 0;
@@ -944,22 +924,22 @@ public abstract class BudgetScreens {
                         // Top padding of the header: 0 for the first entry of a yearly period, 16
                         // for the first entry of any other period, and 32 between later month
                         // groups.
-                        Modifier headerModifier = UiKit.paddingMasked(base, 0.0F, index == 0 ? UiSupport.areEqual(period, "yearly") ? 0.0F : 16.0F : 32.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), impl, 48);
-                        int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier headerModifier = UiKit.paddingMasked(base, 0.0F, index == 0 ? UiSupport.areEqual(period, "yearly") ? 0.0F : 16.0F : 32.0F, 0.0F, 0.0F, 13);
+                        RowPolicy headerPolicy = RowPolicies.row(rowStart, Alignments.TOP, impl, 48);
+                        int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap headerLocals = impl.currentLocalMap();
+                        UiModifier headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
+                        UiNode.COMPANION.getClass();
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeCtor);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, headerPolicy);
-                        TransferComponents.setNodeValue(impl, setLocals, headerLocals);
-                        TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(headerKeyHash));
-                        TransferComponents.setNodeValue(impl, setModifier, headerMaterialized);
+                        NodeUpdater.set(impl, setPolicy, headerPolicy);
+                        NodeUpdater.set(impl, setLocals, headerLocals);
+                        ComposeHelpers.setCompositeHash(headerKeyHash, impl, setHash, impl);
+                        NodeUpdater.set(impl, setModifier, headerMaterialized);
                         List monthLabels = Months.LABELS;
                         String monthLabel = ComposeHelpers.concat(Months.label(entry.month()), "\u6708");
                         Typography typography = AppTheme.TYPOGRAPHY;
@@ -969,116 +949,116 @@ public abstract class BudgetScreens {
                         AppTheme.COLORS.getClass();
                         ColorTokens.TEXT.getClass();
                         ColorToken primaryText = TextColors.primary;
-                        ComposeTexts.text(monthLabel, null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle,
+                        Texts.Text(monthLabel, null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle,
                                 impl, 0, 0, 131066);
                         TextKit.WeightSpacer(1.0F, true, impl);
-                        MeasurePolicy totalPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.END, impl, 48);
-                        int totalKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap totalLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier totalMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+                        ColumnPolicy totalPolicy = ColumnPolicies.column(top, Alignments.END, impl, 48);
+                        int totalKeyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap totalLocals = impl.currentLocalMap();
+                        UiModifier totalMaterialized = ModifierMaterializer.materialize(impl, base);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeCtor);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, totalPolicy);
-                        TransferComponents.setNodeValue(impl, setLocals, totalLocals);
-                        TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(totalKeyHash));
-                        TransferComponents.setNodeValue(impl, setModifier, totalMaterialized);
+                        NodeUpdater.set(impl, setPolicy, totalPolicy);
+                        NodeUpdater.set(impl, setLocals, totalLocals);
+                        ComposeHelpers.setCompositeHash(totalKeyHash, impl, setHash, impl);
+                        NodeUpdater.set(impl, setModifier, totalMaterialized);
                         TextStyle totalLabelStyle = Typography.style(12, FontWeight.REGULAR, 0L, impl, 4);
                         long totalLabelColor = TextColors.secondary.resolve(null, impl, 1);
-                        ComposeTexts.text("\u6708\u5ea6\u652f\u51fa", UiKit.paddingMasked(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), totalLabelColor, 0L, null, null, 0L,
+                        Texts.Text("\u6708\u5ea6\u652f\u51fa", UiKit.paddingMasked(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), totalLabelColor, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, impl, 54, 0, 131064);
                         UiKit.AnimatedNumberText(ComposeHelpers.formatAmount(1, CommonUtils.toNumber(monthTotal), false, null, 15).concat("\u5143"),
-                                TextStyleBridge.copy(Typography.numberStyle(14, FontWeight.THIN, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+                                TextStyle.copy(Typography.numberStyle(14, FontWeight.THIN, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214), 0L, null, null, null, null, 0, impl, 0, 252);
                         ComposeHelpers.endGroups(impl, true, true, false);
                     } else {
                         impl.startReplaceGroup(1022377729);
-                        impl.endReplaceGroup();
+                        impl.end(false);
                     }
                     // The first card of a monthly period gets 24 of top padding, since no header
                     // comes before it. Every other card gets 12.
-                    Modifier cardBase = ModifierEffects.rounded(UiKit.paddingMasked(base, 0.0F, index == 0 && UiSupport.areEqual(period, "monthly") ? 24.0F : 12.0F, 0.0F, 0.0F, 13),
+                    UiModifier cardBase = ModifierEffects.rounded(UiKit.paddingMasked(base, 0.0F, index == 0 && UiSupport.areEqual(period, "monthly") ? 24.0F : 12.0F, 0.0F, 0.0F, 13),
                             12);
                     AppTheme.COLORS.getClass();
                     ColorTokens.BACKGROUNDS.getClass();
-                    Modifier cardBackground = UiSupport.background(cardBase, BackgroundColors.item.resolve(null, impl, 1), Shapes.RECTANGLE);
+                    UiModifier cardBackground = UiSupport.background(cardBase, BackgroundColors.item.resolve(null, impl, 1), Shapes.RECTANGLE);
                     // The click handler is rebuilt when the navigator, the detail or the entry
                     // instance changes. Because the same remembered slot is read on each pass of
                     // the loop, the slot is positional per entry.
                     boolean clickInvalid = impl.changedInstance(navigator) | ((dirty & 0xe) == 4 || impl.changedInstance(detail)) | impl.changedInstance(entry);
                     Object onClick = impl.rememberedValue();
-                    if (clickInvalid || onClick == Composer.Companion.getEmpty()) {
+                    if (clickInvalid || onClick == ComposerConstants.EMPTY) {
                         onClick = new RecordClickLambdas(navigator, detail, entry, (byte) 12);
                         impl.updateRememberedValue(onClick);
                     }
-                    Modifier cardModifier = UiKit.paddingXY(ModifierActions.clickable(cardBackground, false, null, null, (Function0) onClick, 15), 12.0F, 16.0F);
-                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-                    int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
-                    ComposeUiNode.Companion.getClass();
+                    UiModifier cardModifier = UiKit.paddingXY(ModifierActions.clickable(cardBackground, false, null, null, (Action0) onClick, 15), 12.0F, 16.0F);
+                    ColumnPolicy cardPolicy = ColumnPolicies.column(top, start, impl, 0);
+                    int cardKeyHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalMap cardLocals = impl.currentLocalMap();
+                    UiModifier cardMaterialized = ModifierMaterializer.materialize(impl, cardModifier);
+                    UiNode.COMPANION.getClass();
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(nodeCtor);
                     } else {
                         impl.useNode();
                     }
-                    TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
-                    TransferComponents.setNodeValue(impl, setLocals, cardLocals);
-                    TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(cardKeyHash));
-                    TransferComponents.setNodeValue(impl, setModifier, cardMaterialized);
-                    Modifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), impl, 48);
-                    int amountKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap amountLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier amountMaterialized = ComposedModifierKt.materializeModifier(impl, amountRowModifier);
+                    NodeUpdater.set(impl, setPolicy, cardPolicy);
+                    NodeUpdater.set(impl, setLocals, cardLocals);
+                    ComposeHelpers.setCompositeHash(cardKeyHash, impl, setHash, impl);
+                    NodeUpdater.set(impl, setModifier, cardMaterialized);
+                    UiModifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    RowPolicy amountPolicy = RowPolicies.row(rowStart, Alignments.CENTER_VERTICALLY, impl, 48);
+                    int amountKeyHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalMap amountLocals = impl.currentLocalMap();
+                    UiModifier amountMaterialized = ModifierMaterializer.materialize(impl, amountRowModifier);
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(nodeCtor);
                     } else {
                         impl.useNode();
                     }
-                    TransferComponents.setNodeValue(impl, setPolicy, amountPolicy);
-                    TransferComponents.setNodeValue(impl, setLocals, amountLocals);
-                    TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(amountKeyHash));
-                    TransferComponents.setNodeValue(impl, setModifier, amountMaterialized);
+                    NodeUpdater.set(impl, setPolicy, amountPolicy);
+                    NodeUpdater.set(impl, setLocals, amountLocals);
+                    ComposeHelpers.setCompositeHash(amountKeyHash, impl, setHash, impl);
+                    NodeUpdater.set(impl, setModifier, amountMaterialized);
                     Typography typography = AppTheme.TYPOGRAPHY;
                     FontWeight regular = FontWeight.REGULAR;
                     typography.getClass();
                     TextStyle currencyStyle = Typography.style(16, regular, 0L, impl, 4);
                     ColorTokens.TEXT.getClass();
                     ColorToken emphasisText = TextColors.emphasis;
-                    ComposeTexts.text("\uffe5", null, emphasisText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.Text("\uffe5", null, emphasisText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             currencyStyle, impl, 6, 0, 131066);
                     UiKit.AnimatedNumberText(TextKit.formatNumber(2, CommonUtils.toNumber(entry.amount), false, null, 15),
-                            TextStyleBridge.copy(Typography.numberStyle(16, FontWeight.SEMI_BOLD, 0L, impl, 4), emphasisText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null,
+                            TextStyle.copy(Typography.numberStyle(16, FontWeight.SEMI_BOLD, 0L, impl, 4), emphasisText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214), 0L, null, null, null, null, 0, impl, 0, 252);
-                    Spacers.Spacer(impl, new LayoutWeightElement(1.0F, true));
+                    Spacers.Spacer(impl, new WeightModifier(1.0F, true));
                     String dateLabel = DateUtil.monthNumber(date.getMonth()) + "\u6708" + date.value.getDayOfMonth() + "\u65e5\u8bb0\u5f55";
                     TextStyle dateStyle = Typography.style(12, regular, 0L, impl, 4);
                     ColorToken secondaryText = TextColors.secondary;
-                    ComposeTexts.text(dateLabel, null, secondaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl,
+                    Texts.Text(dateLabel, null, secondaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl,
                             0, 0, 131066);
-                    impl.endNode();
+                    impl.end(true);
                     String trimmedNote;
                     // A note that is null, or only whitespace after trimming, shows no note line.
                     // The trimmed text is computed a second time for display.
                     if (note != null && (trimmedNote = Strings.trim(note).toString()) != null && trimmedNote.length() > 0) {
                         impl.startReplaceGroup(1332915600);
                         String noteText = Strings.trim(note).toString();
-                        Modifier noteModifier = UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        UiModifier noteModifier = UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         TextStyle noteStyle = Typography.style(14, regular, 0L, impl, 4);
-                        ComposeTexts.text(noteText, noteModifier, secondaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, noteStyle,
+                        Texts.Text(noteText, noteModifier, secondaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, noteStyle,
                                 impl, 48, 24960, 110584);
-                        impl.endReplaceGroup();
+                        impl.end(false);
                     } else {
                         impl.startReplaceGroup(1333328427);
-                        impl.endReplaceGroup();
+                        impl.end(false);
                     }
-                    impl.endNode();
+                    impl.end(true);
                     index = nextIndex;
                     continue;
                 }
@@ -1089,7 +1069,7 @@ public abstract class BudgetScreens {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scopeBlock = new RecordListLambdas(detail, entries, changed, (byte) 5);
-                    scope.updateScope(scopeBlock);
+                    scope.block = scopeBlock;
                     return;
                 }
                 return;
@@ -1105,34 +1085,34 @@ public abstract class BudgetScreens {
             return;
         }
         scopeBlock = new RecordListLambdas(detail, entries, changed, (byte) 6);
-        scope.updateScope(scopeBlock);
+        scope.block = scopeBlock;
     }
 
     /**
      * Two linked wheels. The second wheel's items are derived from the first selection through
      * childrenOf, and a launched effect reconciles the second selection with those items.
      */
-    public static final void LinkedPicker(Modifier modifier, List firstItems, Object firstSelected, Object secondSelected, Function1 childrenOf, Function2 firstItemContent, Function2 secondItemContent, Function1 onFirstSelected, Function1 onSecondSelected,
-            Composer composer, int changed) {
+    public static final void LinkedPicker(UiModifier modifier, List firstItems, Object firstSelected, Object secondSelected, Action1 childrenOf, Action2 firstItemContent, Action2 secondItemContent, Action1 onFirstSelected, Action1 onSecondSelected,
+            UiComposer composer, int changed) {
         // These calls only touch the references, so a null callback fails here at entry and not
         // later inside a lambda.
         childrenOf.getClass();
         onFirstSelected.getClass();
         onSecondSelected.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1801714234);
         int dirty = changed | 6 | (impl.changed(firstItems) ? 32 : 16) | (impl.changed(firstSelected) ? 256 : 128) | (impl.changed(secondSelected) ? 2048 : 1024)
                 | (impl.changedInstance(childrenOf) ? 16384 : 8192) | (impl.changedInstance(firstItemContent) ? 131072 : 65536) | (impl.changedInstance(secondItemContent) ? 1048576 : 524288)
                 | (impl.changedInstance(onFirstSelected) ? 8388608 : 4194304) | (impl.changedInstance(onSecondSelected) ? 67108864 : 33554432);
         int unchanged = 0;
-        Modifier current;
-        if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        UiModifier current;
+        if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // The second list is recomputed only when firstItems, firstSelected or childrenOf
             // changes. Otherwise the remembered list is reused, even if the result of childrenOf
             // would differ.
             int childrenInvalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object children = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = ComposerConstants.EMPTY;
             if (childrenInvalid != 0 || children == empty) {
                 children = (List) childrenOf.invoke(firstSelected);
                 impl.updateRememberedValue(children);
@@ -1150,21 +1130,21 @@ public abstract class BudgetScreens {
                 impl.updateRememberedValue(selectionEffect);
                 effect = selectionEffect;
             }
-            UiKit.launchedEffect(secondItems, secondSelected, (Function2) effect, impl);
+            UiKit.launchedEffect(secondItems, secondSelected, (Action2) effect, impl);
             int firstCallbackInvalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object firstCallback = impl.rememberedValue();
             if (firstCallbackInvalid != 0 || firstCallback == empty) {
                 firstCallback = new SelectionLambdas(onFirstSelected, (byte) 9);
                 impl.updateRememberedValue(firstCallback);
             }
-            Function1 onFirst = (Function1) firstCallback;
+            Action1 onFirst = (Action1) firstCallback;
             int secondCallbackInvalid = secondCallbackBits == 67108864 ? 1 : unchanged;
             Object secondCallback = impl.rememberedValue();
             if (secondCallbackInvalid != 0 || secondCallback == empty) {
                 secondCallback = new SelectionLambdas(onSecondSelected, (byte) 10);
                 impl.updateRememberedValue(secondCallback);
             }
-            Function1 onSecond = (Function1) secondCallback;
+            Action1 onSecond = (Action1) secondCallback;
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
             BaseModifier base = BaseModifier.INSTANCE;
@@ -1177,9 +1157,9 @@ public abstract class BudgetScreens {
             impl.skipToGroupEnd();
             current = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LinkedPickerScope(current, firstItems, firstSelected, secondSelected, childrenOf, firstItemContent, secondItemContent, onFirstSelected, onSecondSelected, changed));
+            scope.block = new LinkedPickerScope(current, firstItems, firstSelected, secondSelected, childrenOf, firstItemContent, secondItemContent, onFirstSelected, onSecondSelected, changed);
         }
     }
 
@@ -1187,31 +1167,31 @@ public abstract class BudgetScreens {
      * Tracks the screen view, then obtains a view model created for this cellId and shows the
      * scaffold with close and settings actions.
      */
-    public static final void TrackingRecordScreen(long cellId, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void TrackingRecordScreen(long cellId, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(193092732);
-        int dirty = changed | (impl.changed(cellId) ? 4 : 2);
+        int dirty = changed | (impl.changedLong(cellId) ? 4 : 2);
         boolean unchanged = false;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Analytics analytics = Analytics.INSTANCE;
             KeyValue[] params = new KeyValue[2];
             Long boxedId = cellId;
             params[0] = new KeyValue("cell_id", boxedId);
             params[1] = new KeyValue("record_type", "expense");
             analytics.trackScreen("cash_flow", "tracking_record", Maps.mapOf(params), null, impl, 24630, 8);
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             boolean navigatorChanged = impl.changedInstance(navigator);
             int idBits = dirty & 0xe;
             // The factory captures cellId, so it is rebuilt when the id changes (id slot == 4) as
             // well as when the navigator changes.
             boolean factoryInvalid = navigatorChanged | idBits == 4;
             Object factory = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = ComposerConstants.EMPTY;
             if (factoryInvalid || factory == empty) {
                 factory = new ViewModelFactoryLambdas(navigator, cellId, (byte) 8);
                 impl.updateRememberedValue(factory);
             }
-            Function1 initializer = (Function1) factory;
+            Action1 initializer = (Action1) factory;
             StoreOwner owner = StoreOwners.current(impl);
             // A view model needs a store owner from the composition. Without one the call throws
             // before anything is drawn.
@@ -1230,7 +1210,7 @@ public abstract class BudgetScreens {
                 close = new NavigatorLambdas(navigator, (byte) 18);
                 impl.updateRememberedValue(close);
             }
-            Function0 onClose = (Function0) close;
+            Action0 onClose = (Action0) close;
             List leadingActions = CommonUtils.listOf(new ToolbarAction("\u5173\u95ed", closeIcon, null, false, onClose, 12));
             DrawableResource settingsIcon = (DrawableResource) ToolbarIcons.settings.getValue();
             // The settings action also captures cellId, so it is invalidated on the same condition
@@ -1241,58 +1221,58 @@ public abstract class BudgetScreens {
                 settings = new SettingsLambdas(navigator, cellId, (byte) 4);
                 impl.updateRememberedValue(settings);
             }
-            Function0 onSettings = (Function0) settings;
+            Action0 onSettings = (Action0) settings;
             List trailingActions = CommonUtils.listOf(new ToolbarAction("\u8bbe\u7f6e", settingsIcon, null, false, onSettings, 12));
             Screens.AppScaffold(null, "", null, new ColorBox(screenColor), leadingActions, trailingActions, false, false, Boolean.FALSE, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2037932105, true, new RecordContentLambdas(viewModel, navigator, (byte) 25), impl, 54), impl, 100958256, 48, 1733);
+                    ComposableLambdas.remember(2037932105, new RecordContentLambdas(viewModel, navigator, (byte) 25), impl), impl, 100958256, 48, 1733);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CellScopeLambdas(cellId, changed, (byte) 22));
+            scope.block = new CellScopeLambdas(cellId, changed, (byte) 22);
         }
     }
 
-    public static final void BudgetHeader(BudgetDetail detail, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void BudgetHeader(BudgetDetail detail, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1398195276);
         int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier titleRowModifier = UiKit.paddingMasked(base, 20.0F, 12.0F, 20.0F, 0.0F, 8);
-            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, titleRowModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier titleRowModifier = UiKit.paddingMasked(base, 20.0F, 12.0F, 20.0F, 0.0F, 8);
+            HorizontalArrangement rowStart = Arrangements.START;
+            RowPolicy titlePolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, titleRowModifier);
+            UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setPolicy, titlePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocals, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(impl, setPolicy, titlePolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setHash, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            NodeUpdater.set(impl, setHash, hashValue);
+            NodeUpdater.updateCompoundHash(impl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(impl, setModifier, materialized);
             BudgetInfo info = detail.info;
             String title = info.title;
             // A null title emits an empty replace group. The group keys differ by one so that the
             // two branches never reuse each other's slots.
             if (title == null) {
                 impl.startReplaceGroup(-1439238282);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-1439238281);
                 Typography typography = AppTheme.TYPOGRAPHY;
@@ -1301,28 +1281,28 @@ public abstract class BudgetScreens {
                 TextStyle titleStyle = Typography.style(28, bold, 0L, impl, 4);
                 AppTheme.COLORS.getClass();
                 ColorTokens.TEXT.getClass();
-                ComposeTexts.text(title, null, TextColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
+                Texts.Text(title, null, TextColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                         0, 0, 131066);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             Spacers.Spacer(impl, SizeModifiers.width(base, 8.0F));
             Badges.PeriodBadge(info, impl, 0);
-            impl.endNode();
-            Modifier cardRowModifier = SizeModifiers.fillMaxWidth(UiKit.paddingEach(base, 16.0F, 12.0F, 16.0F, 40.0F), 1.0F);
-            MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
-            int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(impl, cardRowModifier);
+            impl.end(true);
+            UiModifier cardRowModifier = SizeModifiers.fillMaxWidth(UiKit.paddingEach(base, 16.0F, 12.0F, 16.0F, 40.0F), 1.0F);
+            RowPolicy cardPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
+            int cardKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap cardLocals = impl.currentLocalMap();
+            UiModifier cardMaterialized = ModifierMaterializer.materialize(impl, cardRowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, cardLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(cardKeyHash));
-            Modifier cardWeight = ComposeHelpers.setModifierWithWeight(impl, cardMaterialized, setModifier, 1.0F, true);
+            NodeUpdater.set(impl, setPolicy, cardPolicy);
+            NodeUpdater.set(impl, setLocals, cardLocals);
+            ComposeHelpers.setCompositeHash(cardKeyHash, impl, setHash, impl);
+            WeightModifier cardWeight = ComposeHelpers.setModifierWithWeight(impl, cardMaterialized, setModifier, 1.0F, true);
             String cardTitle = SupportKt.concat(info.year, " \u5e74\u9884\u7b97");
             double spent = detail.totalSpent();
             Double annualBudget = info.annualBudget();
@@ -1330,13 +1310,13 @@ public abstract class BudgetScreens {
             // overspend. The constant 1769856 fills the change slots that this call does not
             // compute.
             BudgetSummaryCard(spent, annualBudget != null ? annualBudget.doubleValue() : 0.0, 1769856, impl, cardWeight, cardTitle);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DetailScopeLambdas(detail, changed, (byte) 4));
+            scope.block = new DetailScopeLambdas(detail, changed, (byte) 4);
         }
     }
 
@@ -1344,33 +1324,33 @@ public abstract class BudgetScreens {
      * The toolbar action captures the outer navigator, the sheet navigator and the request, and is
      * rebuilt when any of the three changes.
      */
-    public static final void PasswordOptionSheet(ReminderChannel sheetNavigator, VerificationRequest request, Composer composer, int changed) {
+    public static final void PasswordOptionSheet(AppNavigator sheetNavigator, VerificationRequest request, UiComposer composer, int changed) {
         sheetNavigator.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-462081242);
         int dirty = (impl.changed(sheetNavigator) ? 4 : 2) | changed | (impl.changedInstance(request) ? 32 : 16);
         boolean unchanged = false;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             AppTheme.COLORS.getClass();
             long primaryColor = ColorTokens.primary.resolve(null, impl, 1);
             ColorBox tint = new ColorBox(primaryColor);
             boolean invalid = (dirty & 0xe) == 4 | impl.changedInstance(navigator) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object onClick = impl.rememberedValue();
-            if (invalid || onClick == Composer.Companion.getEmpty()) {
+            if (invalid || onClick == ComposerConstants.EMPTY) {
                 onClick = new PasswordLambdas(navigator, sheetNavigator, request);
                 impl.updateRememberedValue(onClick);
             }
-            Function0 usePassword = (Function0) (FunctionBase) onClick;
+            Action0 usePassword = (Action0) (FunctionBase) onClick;
             usePassword.getClass();
             Screens.AppScaffold(null, null, null, null, null, CommonUtils.listOf(new ToolbarAction("\u4f7f\u7528\u5bc6\u7801", null, tint, true, usePassword, 2)), true,
-                    false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1591006407, true, new PasswordSheetContent(sheetNavigator, navigator, request), impl, 54), impl, 1835008, 48, 1951);
+                    false, null, null, null, ComposableLambdas.remember(-1591006407, new PasswordSheetContent(sheetNavigator, navigator, request), impl), impl, 1835008, 48, 1951);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PasswordSheetScope(sheetNavigator, request, changed));
+            scope.block = new PasswordSheetScope(sheetNavigator, request, changed);
         }
     }
 
@@ -1378,12 +1358,12 @@ public abstract class BudgetScreens {
      * The layout of the two wheels. The style falls back to a remembered default unless a restart
      * with valid defaults is skipping the defaults group.
      */
-    public static final void LinkedPickerContent(Modifier modifier, PickerStyle style, List firstItems, List secondItems, Object firstSelected, Object secondSelected, Function2 firstItemContent, Function2 secondItemContent, Function1 onFirstSelected,
-            Function1 onSecondSelected, Composer composer, int changed) {
+    public static final void LinkedPickerContent(UiModifier modifier, PickerStyle style, List firstItems, List secondItems, Object firstSelected, Object secondSelected, Action2 firstItemContent, Action2 secondItemContent, Action1 onFirstSelected,
+            Action1 onSecondSelected, UiComposer composer, int changed) {
         secondItems.getClass();
         onFirstSelected.getClass();
         onSecondSelected.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1741851296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1423,7 +1403,7 @@ public abstract class BudgetScreens {
             dirty |= impl.changedInstance(onSecondSelected) ? 536870912 : 268435456;
         }
         PickerStyle currentStyle;
-        if (impl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             impl.startDefaults();
             int resolved;
             // A restart whose defaults are still valid keeps the caller's style and skips the
@@ -1438,102 +1418,102 @@ public abstract class BudgetScreens {
                 resolved = dirty & ~0x70;
             }
             impl.endDefaults();
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeUiNode.Companion.getClass();
+            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocals, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(impl, setPolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setHash, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            NodeUpdater.set(impl, setHash, hashValue);
+            NodeUpdater.updateCompoundHash(impl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(impl, setModifier, materialized);
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, Alignments.TOP, impl, 0);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap rowLocals = impl.currentLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(rowKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
+            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            NodeUpdater.set(impl, setLocals, rowLocals);
+            ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int firstCallbackInvalid = (resolved & 0xe000000) == 67108864 ? 1 : 0;
             Object firstCallback = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = ComposerConstants.EMPTY;
             if (firstCallbackInvalid != 0 || firstCallback == empty) {
                 firstCallback = new SelectionLambdas(onFirstSelected, (byte) 11);
                 impl.updateRememberedValue(firstCallback);
             }
-            Function1 onFirst = (Function1) firstCallback;
+            Action1 onFirst = (Action1) firstCallback;
             int shifted6 = resolved >> 6;
             Wheels.WheelColumn(firstWeight, firstItems, firstSelected, currentStyle, firstItemContent, null, 0, 0, null, false, onFirst, impl,
                     resolved >> 3 & 0x70 | (resolved >> 12 & 8) << 6 | shifted6 & 0x380 | shifted6 & 0xe000, 0, 992);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int secondCallbackInvalid = (resolved & 0x70000000) == 536870912 ? 1 : 0;
             Object secondCallback = impl.rememberedValue();
             if (secondCallbackInvalid != 0 || secondCallback == empty) {
                 secondCallback = new SelectionLambdas(onSecondSelected, (byte) 12);
                 impl.updateRememberedValue(secondCallback);
             }
-            Function1 onSecond = (Function1) secondCallback;
+            Action1 onSecond = (Action1) secondCallback;
             int shifted9 = resolved >> 9;
             Wheels.WheelColumn(secondWeight, secondItems, secondSelected, currentStyle, secondItemContent, null, 0, 0, null, false, onSecond, impl,
                     shifted6 & 0x70 | (resolved >> 15 & 8) << 6 | shifted9 & 0x380 | shifted9 & 0xe000, 0, 992);
-            impl.endNode();
-            Alignment center = Alignment.Companion.getCenter();
+            impl.end(true);
+            BoxAlign center = Alignments.CENTER;
             // The overlay band is as tall as one wheel item and sits centred over both wheels.
             UiKit.FadeOverlay(SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(base, center), 1.0F), currentStyle.itemHeight), 0, impl, 0);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
             currentStyle = style;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PickerScope(modifier, currentStyle, firstItems, secondItems, firstSelected, secondSelected, firstItemContent, secondItemContent, onFirstSelected, onSecondSelected, changed));
+            scope.block = new PickerScope(modifier, currentStyle, firstItems, secondItems, firstSelected, secondSelected, firstItemContent, secondItemContent, onFirstSelected, onSecondSelected, changed);
         }
     }
 
     /**
      * The view model factory takes no inputs, so it is remembered once and never rebuilt.
      */
-    public static final void ProfileScreen(Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void ProfileScreen(UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-369874391);
-        if (impl.shouldExecute(changed != 0, changed & 1)) {
+        if (impl.shouldExecute(changed & 1, changed != 0)) {
             Object factory = impl.rememberedValue();
-            if (factory == Composer.Companion.getEmpty()) {
+            if (factory == ComposerConstants.EMPTY) {
                 factory = new ProfileFactoryLambdas((byte) 19);
                 impl.updateRememberedValue(factory);
             }
-            Function1 initializer = (Function1) factory;
+            Action1 initializer = (Action1) factory;
             StoreOwner owner = StoreOwners.current(impl);
             if (owner == null) {
                 MiscFunctions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1542,20 +1522,20 @@ public abstract class BudgetScreens {
             ProfileViewModel viewModel = (ProfileViewModel) ViewModels.obtain(KClasses.of(ProfileViewModel.class), owner, null, SupportKt.viewModelFactory(ProfileViewModel.class, new InitializerLambdas((byte) 2), initializer), ExtrasProvider.defaultFor(owner),
                     impl);
             Screens.AppScaffold(null, "\u4e2a\u4eba\u8d44\u6599", null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(79393404, true, new ProfileContentLambdas((byte) 10, viewModel), impl, 54), impl, 48, 48, 2045);
+                    ComposableLambdas.remember(79393404, new ProfileContentLambdas((byte) 10, viewModel), impl), impl, 48, 48, 2045);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RiskHeaderLambda((byte) 18, changed));
+            scope.block = new ScreenLambdas((byte) 18, changed);
         }
     }
 
     /**
      * A null nickname opens the editor with an empty initial text.
      */
-    public static void showNicknameEditor(ReminderChannel navigator, ProfileViewModel viewModel) {
+    public static void showNicknameEditor(AppNavigator navigator, ProfileViewModel viewModel) {
         String nickname = viewModel.getProfile().nickname;
         String initial = nickname == null ? "" : nickname;
         EditorLambdas editor = new EditorLambdas(initial, viewModel, (byte) 15);
@@ -1566,34 +1546,34 @@ public abstract class BudgetScreens {
      * A static notice: a title, an intro, a three-column comparison, notes, a dashed divider and
      * closing lines. Only the modifier can trigger recomposition.
      */
-    public static final void InvestmentPaymentNotice(Modifier modifier, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final void InvestmentPaymentNotice(UiModifier modifier, UiComposer composer, int changed) {
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
         Integer lineHeight = 24;
-        Alignment.Horizontal start = Alignment.Companion.getStart();
-        Composer impl = (Composer) composer;
+        HorizontalAlign start = Alignments.START;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1562940710);
         int dirty = changed | (impl.changed(modifier) ? 4 : 2);
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeUiNode.Companion.getClass();
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            NodeConstructor nodeCtor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, locals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(keyHash));
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeUpdater.set(impl, setPolicy, columnPolicy);
+            NodeUpdater.set(impl, setLocals, locals);
+            ComposeHelpers.setCompositeHash(keyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, materialized);
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight medium = FontWeight.MEDIUM;
             typography.getClass();
@@ -1601,32 +1581,32 @@ public abstract class BudgetScreens {
             AppTheme.COLORS.getClass();
             ColorTokens.TEXT.getClass();
             ColorToken primaryText = TextColors.primary;
-            ComposeTexts.text("\u6295\u8d44\u94b1\u5305\u4ec5\u652f\u6301\u8f6c\u8d26\u6c47\u6b3e", null, 0L, 0L, null, null, 0L,
+            Texts.Text("\u6295\u8d44\u94b1\u5305\u4ec5\u652f\u6301\u8f6c\u8d26\u6c47\u6b3e", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleBridge.copy(titleStyle, primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyle.copy(titleStyle, primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), impl, 6, 0, 131070);
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier introModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            TextStyle introStyle = TextStyleBridge.copy(Typography.style(16, null, 0L, impl, 6), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+            UiModifier introModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            TextStyle introStyle = TextStyle.copy(Typography.style(16, null, 0L, impl, 6), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
-            ComposeTexts.text("\u5047\u8bbe\u6295\u8d44\u8005\u5728\u793a\u4f8b\u5e73\u53f0\u8d2d\u4e70\u4e86 1000 \u5143\u7684\u57fa\u91d1\uff0c\u793a\u4f8b\u5e73\u53f0\u7684\u6536\u5165\u4e0e\u6210\u672c\u662f\uff1a",
+            Texts.Text("\u5047\u8bbe\u6295\u8d44\u8005\u5728\u793a\u4f8b\u5e73\u53f0\u8d2d\u4e70\u4e86 1000 \u5143\u7684\u57fa\u91d1\uff0c\u793a\u4f8b\u5e73\u53f0\u7684\u6536\u5165\u4e0e\u6210\u672c\u662f\uff1a",
                     introModifier, 0L, 0L, null, null, 0L, null, null, Units.sp(lineHeight, impl), 0, false, 0, 0, null, introStyle, impl, 54, 0,
                     129020);
-            Modifier tableModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy tablePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
-            int tableKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap tableLocals = impl.getCurrentCompositionLocalMap();
-            Modifier tableMaterialized = ComposedModifierKt.materializeModifier(impl, tableModifier);
+            UiModifier tableModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            RowPolicy tablePolicy = RowPolicies.row(Arrangements.START, Alignments.TOP, impl, 0);
+            int tableKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap tableLocals = impl.currentLocalMap();
+            UiModifier tableMaterialized = ModifierMaterializer.materialize(impl, tableModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, tablePolicy);
-            TransferComponents.setNodeValue(impl, setLocals, tableLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(tableKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, tableMaterialized);
+            NodeUpdater.set(impl, setPolicy, tablePolicy);
+            NodeUpdater.set(impl, setLocals, tableLocals);
+            ComposeHelpers.setCompositeHash(tableKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, tableMaterialized);
             // The first column is the label column. Its default mask 13 leaves only the label slot
             // supplied, and it is neither selected nor highlighted.
             PaymentOptionColumn(null, " ", false, false, UiSupport.LABELS_HEADER, UiSupport.LABELS_BODY, impl, 221232, 13);
@@ -1634,32 +1614,32 @@ public abstract class BudgetScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            PaymentOptionColumn(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            PaymentOptionColumn(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     "\u94f6\u884c\u5361\u76f4\u63a5\u6263\u6b3e", false, false, UiSupport.DEBIT_HEADER, UiSupport.DEBIT_BODY, impl, 221232, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Only the last column passes defaults 0 with selected and highlighted set to true, so
             // only it gets the check mark and the shadowed card.
-            PaymentOptionColumn(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), "\u8f6c\u8d26\u6c47\u6b3e", true, true,
+            PaymentOptionColumn(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), "\u8f6c\u8d26\u6c47\u6b3e", true, true,
                     UiSupport.TRANSFER_HEADER, UiSupport.TRANSFER_BODY, impl, 224688, 0);
-            impl.endNode();
-            Arrangement.HorizontalOrVertical notesSpacing = ArrangementBridge.spacedBy(10.0F);
-            Modifier notesModifier = UiKit.paddingMasked(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(notesSpacing, start, impl, 6);
-            int notesKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap notesLocals = impl.getCurrentCompositionLocalMap();
-            Modifier notesMaterialized = ComposedModifierKt.materializeModifier(impl, notesModifier);
+            impl.end(true);
+            SpacedArrangement notesSpacing = new SpacedArrangement(10.0F, true, new MiscFunctions((byte) 7));
+            UiModifier notesModifier = UiKit.paddingMasked(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy notesPolicy = ColumnPolicies.column(notesSpacing, start, impl, 6);
+            int notesKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap notesLocals = impl.currentLocalMap();
+            UiModifier notesMaterialized = ModifierMaterializer.materialize(impl, notesModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, notesPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, notesLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(notesKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, notesMaterialized);
+            NodeUpdater.set(impl, setPolicy, notesPolicy);
+            NodeUpdater.set(impl, setLocals, notesLocals);
+            ComposeHelpers.setCompositeHash(notesKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, notesMaterialized);
             impl.startReplaceGroup(-1875929579);
             for (String note : (List<String>) CommonUtils.listOfAll(new String[]{"\u793a\u4f8b\u5e73\u53f0\u6536\u5165\uff1a\u6295\u8d44\u8005\u6301\u6709\u6ee1\u4e00\u5e74\uff0c\u793a\u4f8b\u5e73\u53f0\u5408\u8ba1\u6536\u5165\u9884\u4f30\u3002\u6211\u4eec\u9009\u62e9\u4e86\u540c\u7c7b\u578b\u4e2d\u8d39\u7387\u8f83\u4f4e\u7684\u57fa\u91d1\uff0c\u6536\u5165\u8f83\u4f4e\u3002",
                     "\u793a\u4f8b\u5e73\u53f0\u6210\u672c\uff1a\u6295\u8d44\u8005\u7533\u8d2d\u65f6\uff0c\u793a\u4f8b\u5e73\u53f0\u4e00\u6b21\u6027\u652f\u4ed8\u7ed9\u94f6\u884c\u3001\u652f\u4ed8\u673a\u6784\u7684\u9884\u4f30\u8d39\u7528\u3002"})) {
@@ -1667,29 +1647,29 @@ public abstract class BudgetScreens {
                 TextStyle noteStyle = Typography.style(12, null, 0L, impl, 6);
                 AppTheme.COLORS.getClass();
                 ColorTokens.TEXT.getClass();
-                ComposeTexts.text(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleBridge.copy(noteStyle, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                Texts.Text(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copy(noteStyle, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), impl, 0, 0, 131070);
             }
-            impl.endReplaceGroup();
-            impl.endNode();
+            impl.end(false);
+            impl.end(true);
             Dividers.DashedDivider(UiKit.paddingSymmetric(base, 0.0F, 16.0F, 1), 0L, CommonUtils.listOfAll(new DashLength[]{new DashLength(2.0F), new DashLength(3.0F)}), 0.0F, 0.0F, null, 2, impl,
                     390, 58);
-            MeasurePolicy closingPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, impl, 6);
-            int closingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap closingLocals = impl.getCurrentCompositionLocalMap();
-            Modifier closingMaterialized = ComposedModifierKt.materializeModifier(impl, base);
-            ComposeUiNode.Companion.getClass();
+            ColumnPolicy closingPolicy = ColumnPolicies.column(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 7)), start, impl, 6);
+            int closingKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap closingLocals = impl.currentLocalMap();
+            UiModifier closingMaterialized = ModifierMaterializer.materialize(impl, base);
+            UiNode.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, closingPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, closingLocals);
-            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(closingKeyHash));
-            TransferComponents.setNodeValue(impl, setModifier, closingMaterialized);
+            NodeUpdater.set(impl, setPolicy, closingPolicy);
+            NodeUpdater.set(impl, setLocals, closingLocals);
+            ComposeHelpers.setCompositeHash(closingKeyHash, impl, setHash, impl);
+            NodeUpdater.set(impl, setModifier, closingMaterialized);
             impl.startReplaceGroup(506589284);
             for (String line : (List<String>) CommonUtils.listOfAll(new String[]{"\u793a\u4f8b\u5e73\u53f0\u4e0d\u4f1a\u4e3a\u4e86\u589e\u52a0\u6536\u5165\uff0c\u53bb\u9009\u62e9\u9ad8\u8d39\u7387\u7684\u57fa\u91d1\u3002\u6211\u4eec\u76ee\u524d\u9009\u62e9\u4ec5\u652f\u6301\u8f6c\u8d26\u6c47\u6b3e\u4ee5\u964d\u4f4e\u8fd0\u8425\u6210\u672c\u3002",
                     "\u8c22\u8c22\u4f60\u7684\u7406\u89e3\u4e0e\u652f\u6301\u3002"})) {
@@ -1697,18 +1677,18 @@ public abstract class BudgetScreens {
                 TextStyle lineStyle = Typography.style(16, null, 0L, impl, 6);
                 AppTheme.COLORS.getClass();
                 ColorTokens.TEXT.getClass();
-                TextStyle closingStyle = TextStyleBridge.copy(lineStyle, TextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                TextStyle closingStyle = TextStyle.copy(lineStyle, TextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                ComposeTexts.text(line, null, 0L, 0L, null, null, 0L, null, null, Units.sp(lineHeight, impl), 0, false, 0, 0, null, closingStyle, impl, 0,
+                Texts.Text(line, null, 0L, 0L, null, null, 0L, null, null, Units.sp(lineHeight, impl), 0, false, 0, 0, null, closingStyle, impl, 0,
                         0, 129022);
             }
             ComposeHelpers.endGroups(impl, false, true, true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NoticeScope(modifier, changed, (byte) 23));
+            scope.block = new NoticeScope(modifier, changed, (byte) 23);
         }
     }
 
@@ -1717,13 +1697,13 @@ public abstract class BudgetScreens {
      * style defaults to divider/accent colors with a 44×20 track, a 14 thumb and 3 of padding on
      * each side.
      */
-    public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, SwitchStyle style, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ToggleSwitch(boolean checked, Action1 onCheckedChange, UiModifier modifier, SwitchStyle style, boolean enabled, UiComposer composer, int changed, int defaults) {
         onCheckedChange.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-564763321);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changed(checked) ? 4 : 2) | changed;
+            dirty = (impl.changedBoolean(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1750,8 +1730,8 @@ public abstract class BudgetScreens {
         }
         int resolved = withCallback | 0x6000;
         int unchanged = 0;
-        Modifier currentModifier;
-        if (impl.shouldExecute((resolved & 0x2493) != 9362, resolved & 1)) {
+        UiModifier currentModifier;
+        if (impl.shouldExecute(resolved & 1, (resolved & 0x2493) != 9362)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1782,20 +1762,20 @@ public abstract class BudgetScreens {
             // either one changes.
             int invalid = ((resolved & 0x70) == 32 ? 1 : 0) | ((resolved & 0xe) == 4 ? 1 : unchanged);
             Object onToggle = impl.rememberedValue();
-            if (invalid != 0 || onToggle == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || onToggle == ComposerConstants.EMPTY) {
                 onToggle = new ToggleLambdas(onCheckedChange, checked, (byte) 7);
                 impl.updateRememberedValue(onToggle);
             }
-            Containers.Box(UiKit.paddingOf(UiSupport.background(SizeModifiers.width(SizeModifiers.height(Clips.clip(ToggleModifiers.toggleable(currentModifier, checked, null, enabled, role, (Function1) onToggle), RoundedShapes.CIRCLE), currentStyle.height), currentStyle.width),
-                    ((ColorBox) trackColor.getValue()).value, Shapes.RECTANGLE), currentStyle.padding), null, ComposableLambdaKt.rememberComposableLambda(-96843471, true, new ThumbLambdas(currentStyle, checked, (byte) 7), impl, 54),
+            Containers.Box(UiKit.paddingOf(UiSupport.background(SizeModifiers.width(SizeModifiers.height(Clips.clip(ToggleModifiers.toggleable(currentModifier, checked, null, enabled, role, (Action1) onToggle), RoundedShapes.CIRCLE), currentStyle.height), currentStyle.width),
+                    ((ColorBox) trackColor.getValue()).value, Shapes.RECTANGLE), currentStyle.padding), null, ComposableLambdas.remember(-96843471, new ThumbLambdas(currentStyle, checked, (byte) 7), impl),
                     impl, 3072, 6);
         } else {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchScope(checked, onCheckedChange, currentModifier, currentStyle, enabled, changed, defaults));
+            scope.block = new SwitchScope(checked, onCheckedChange, currentModifier, currentStyle, enabled, changed, defaults);
         }
     }
 
@@ -1804,7 +1784,7 @@ public abstract class BudgetScreens {
      * that stop the flow, and only then the password fallback. A stored password that is null or
      * empty is not a usable success, so it falls through to the later branches.
      */
-    public static final void handleBiometricResult(ReminderChannel navigator, BiometricResult result, String storedPassword, Function2 onAuthenticated, Callback onDismissed, Function0 onFallback) {
+    public static final void handleBiometricResult(AppNavigator navigator, BiometricResult result, String storedPassword, Action2 onAuthenticated, Callback onDismissed, Action0 onFallback) {
         navigator.getClass();
         // Only a success that also has a non-empty stored password signs in directly. For a
         // success with no stored password, the result is neither FAILED nor CANCELLED, so the flow

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-
 /**
  * Handle that frees a suspended sender's slot in the buffer when its wait is cancelled.
  */

@@ -2,14 +2,12 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many GraphQL builder steps; variant selects the step and id is the value
  * passed along.
  */
-public final class BuilderConfigurer implements Function1 {
+public final class BuilderConfigurer implements Transform {
    public final byte variant;
    public final long id;
 
@@ -45,9 +43,21 @@ public final class BuilderConfigurer implements Function1 {
          builder0.variables(new BuilderConfigurer(id, (byte)10));
          builder0.query(new QueryFieldBinder(builder0, (byte)22));
          return unit;
-      // case 4 moved to ReplyQueryBuilder
-      // case 5 moved to LitePostQueryBuilder
-      // case 6 moved to ReplyQueryBuilder
+      case 4:
+         RootQuery.Builder builder = (RootQuery.Builder)var1;
+         builder.getClass();
+         builder.variables(new BuilderConfigurer(id, (byte)6));
+         builder.query(new QueryFieldBinder(builder, (byte)20));
+         return unit;
+      case 5:
+         RootQuery.Builder builder2 = (RootQuery.Builder)var1;
+         builder2.getClass();
+         builder2.variables(new BuilderConfigurer(id, (byte)12));
+         builder2.query(new QueryFieldBinder(builder2, (byte)24));
+         return unit;
+      case 6:
+         GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
+         return unit;
       case 7:
          GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
          return unit;
@@ -66,12 +76,21 @@ public final class BuilderConfigurer implements Function1 {
       case 10:
          GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
          return unit;
-      // case 11 moved to ReplyDeleteMutation
-      // case 12 moved to LitePostQueryBuilder
+      case 11:
+         RootMutation.Builder builder4 = (RootMutation.Builder)var1;
+         builder4.getClass();
+         builder4.variables(new BuilderConfigurer(id, (byte)14));
+         builder4.mutation(new MutationFieldBinder(builder4, (byte)19));
+         return unit;
+      case 12:
+         GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
+         return unit;
       case 13:
          GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
          return unit;
-      // case 14 moved to ReplyDeleteMutation
+      case 14:
+         GeneralUtils.recordEvent((GraphqlVariables)var1, id, "replyId", "ID!");
+         return unit;
       case 15:
          RootQuery.Builder builder5 = (RootQuery.Builder)var1;
          builder5.getClass();

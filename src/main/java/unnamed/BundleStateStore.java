@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 public final class BundleStateStore implements SaveableStateHost {
     public static final ResourceHolder3 stateSaver;
@@ -38,8 +33,8 @@ public final class BundleStateStore implements SaveableStateHost {
     }
 
     @Override
-    public final void saveableContent(Object obj, ComposableLambdaImpl composableLambda3, Composer composer, int i) {
-        Composer composerImplX = (Composer) composer;
+    public final void saveableContent(Object obj, ComposableLambda3 composableLambda3, Composer composer, int i) {
+        ComposerImpl composerImplX = (ComposerImpl) composer;
         composerImplX.startRestartGroup(533563200);
         int iSpreadBits;
         // Bits already set by the caller are kept; otherwise the changed bits for key, content and
@@ -55,7 +50,7 @@ public final class BundleStateStore implements SaveableStateHost {
         if ((i & 384) == 0) {
             iSpreadBits |= composerImplX.changedInstance(this) ? 256 : 128;
         }
-        if (composerImplX.shouldExecute((iSpreadBits & 147) != 146, iSpreadBits & 1)) {
+        if (composerImplX.shouldExecute(iSpreadBits & 1, (iSpreadBits & 147) != 146)) {
             // Grouping by key gives each key its own remembered registry.
             composerImplX.startReusableGroup(obj);
             Object obj2 = composerImplX.rememberedValue();
@@ -91,21 +86,21 @@ public final class BundleStateStore implements SaveableStateHost {
                 value = new EntryDisposeLambda(this, obj, registryEntry, (byte) 13);
                 composerImplX.updateRememberedValue(value);
             }
-            Function1 transform = (Function1) value;
+            Transform transform = (Transform) value;
             LayoutModifiers.disposableEffect(Unit.INSTANCE, transform, composerImplX);
             // Closes the reusable group opened for the key.
             if (composerImplX.reusing && composerImplX.reader.parent == composerImplX.reusingGroup) {
                 composerImplX.reusingGroup = -1;
                 composerImplX.reusing = false;
             }
-            composerImplX.endReplaceGroup();
+            composerImplX.end(false);
         } else {
             composerImplX.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleV = composerImplX.endRestartGroup();
+        SubscriptionHandle subscriptionHandleV = composerImplX.endRestartGroup();
         if (subscriptionHandleV != null) {
             // The restart lambda reruns this function with the same key, content and flags.
-            subscriptionHandleV.updateScope(new RestartLambda(this, obj, composableLambda3, i, (byte) 24));
+            subscriptionHandleV.listener = new RestartLambda(this, obj, composableLambda3, i, (byte) 24);
         }
     }
 }

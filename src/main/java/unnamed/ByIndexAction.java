@@ -4,11 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * The kind byte chooses the behaviour: 0 lists codes, 1 and 2 set a flag, and any other value
@@ -17,21 +12,21 @@ import androidx.compose.runtime.MutableState;
 public final class ByIndexAction implements Function0 {
     public final byte kind;
 
-    public ByIndexAction(List items, MutableState state, byte kind) {
+    public ByIndexAction(List items, MutableValueHolder state, byte kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
     }
 
     public final List items;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
     @Override
     public final Object invoke() {
         byte kind = this.kind;
 
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        MutableValueHolder state = this.state;
         List items = this.items;
         switch (kind) {
             case 0:
@@ -57,7 +52,7 @@ public final class ByIndexAction implements Function0 {
                 HorizontalOffset selected = (HorizontalOffset) found;
                 // The result always starts with a single null element. Example: a match with entry
                 // codes a and b gives [null, a, b]. No match gives [null].
-                Collection base = (Collection) CollectionsKt.listOf(null);
+                Collection base = (Collection) CollectionUtils.listOf(null);
                 Iterable codes;
                 if (selected != null) {
                     codes = (Iterable) selected.entries;
@@ -79,7 +74,7 @@ public final class ByIndexAction implements Function0 {
                 if (codes == null) {
                     codes = EmptyList.INSTANCE;
                 }
-                return CollectionsKt.plus(base, codes);
+                return CollectionUtils2.plus(base, codes);
             case 1:
                 // Sets the state to true only when the items are non-empty. An empty list leaves
                 // the state unchanged.

@@ -6,13 +6,12 @@ import com.welvitra.android.yzyx.model.entity.PensionBasicFormData;
 import com.welvitra.android.yzyx.model.entity.PensionCompanyAssessmentData;
 import com.welvitra.android.yzyx.model.entity.PensionCompanyFormData;
 import com.welvitra.android.yzyx.model.entity.PensionEnrollmentsData;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A single Transform whose behaviour is chosen by dispatchId. Each case casts its argument to a
  * different type, so an instance must only be given the type its id expects.
  */
-public final class ByteDispatchFunction2 implements Function1 {
+public final class ByteDispatchFunction2 implements Transform {
 
     public final byte dispatchId;
 

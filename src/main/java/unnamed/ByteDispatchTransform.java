@@ -21,16 +21,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.material3.ButtonKt;
 
-public final class ByteDispatchTransform implements Function1 {
+public final class ByteDispatchTransform implements Transform {
    public final byte mode;
    public final Object first;
    public final Object second;
@@ -62,7 +54,7 @@ public final class ByteDispatchTransform implements Function1 {
       boolean valid = true;
       int index = 0;
       Object result = null;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (mode) {
@@ -72,13 +64,13 @@ public final class ByteDispatchTransform implements Function1 {
             List accounts = (List)input;
             accounts.getClass();
             Iterable iterable = (Iterable)accounts;
-            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+            int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
             ArrayList ids = new ArrayList<>(capacity);
             for (MentalAccount3 account : (Iterable<MentalAccount3>)iterable) {
                ids.add(Long.valueOf(account.id));
             }
 
-            int pendingCapacity = CollectionsKt.collectionSizeOrDefault(pending, 10);
+            int pendingCapacity = CollectionUtils.sizeOrDefault(pending, 10);
             ArrayList pendingIds = new ArrayList<>(pendingCapacity);
             int size = pending.size();
 
@@ -92,11 +84,11 @@ public final class ByteDispatchTransform implements Function1 {
             // sorted.
             ArrayList merged = CollectionUtils2.plusAll(ids, (Iterable)CollectionUtils2.sortWith(pendingIds, new FundCtSelector((byte)11)));
             TaskDispatcher dispatcher = UiDefaults.defaultStyle;
-            FundUiHelper.launchTask(FundComposables.scopeOf(Dispatchers22.main), holder, null, null, null, null, new ResumableTask((byte)14, null, merged), 62);
+            FundUiHelper.launchWithState(FundComposables.scopeOf(Dispatchers22.main), holder, null, null, null, null, new ResumableTask((byte)14, null, merged), 62);
             return unit;
          }
          case 1: {
-            MutableState state = (MutableState)first;
+            MutableState2 state = (MutableState2)first;
             PlanIndexHolder holder = (PlanIndexHolder)second;
             DurationValue delta = (DurationValue)input;
             long previous = ((DurationValue)state.getValue()).rawValue;
@@ -151,7 +143,20 @@ public final class ByteDispatchTransform implements Function1 {
             CoroutineLauncher.launch(scope, null, null, new ActionCoroutine3(viewModel, schema, null, (byte)6), 3);
             return unit;
          }
-         // Case 6 (the selection dialog's list) stands in SelectionListItems, moved there word for word.
+         case 6: {
+            List entries = (List)first;
+            ItemAction action = (ItemAction)second;
+            SequencedActions scope = (SequencedActions)input;
+            scope.getClass();
+            GraphQlFieldAction keyFactory = new GraphQlFieldAction((byte)15);
+            int size = entries.size();
+            KeyedListItems keys = new KeyedListItems(keyFactory, entries, (byte)2);
+            ListIndexAction contentTypes = new ListIndexAction(entries, (byte)13);
+            ListItemContent content = new ListItemContent(entries, action, (byte)9);
+            scope.addItems(size, keys, contentTypes, new ComposableLambda3(802480018, content, true));
+            SequencedActions.addItem(scope, null, ButtonKt.footer, 3);
+            return unit;
+         }
          case 7: {
             SubscriptionHub hub = (SubscriptionHub)first;
             HubListener listener = (HubListener)second;
@@ -352,7 +357,43 @@ public final class ByteDispatchTransform implements Function1 {
 
             return result;
          }
-         // case 15 moved to NewPhoneSmsCodeCheck (the new number's SMS code page's full code).
+         case 15: {
+            NewPhoneSmsInputFragment fragment = (NewPhoneSmsInputFragment)first;
+            String phone = (String)second;
+            String code = (String)input;
+            code.getClass();
+            Activity activity = fragment.getActivity();
+            if (activity != null) {
+               KeyboardState keyboard = InputMethodUtils.keyboardState;
+               View currentFocus = activity.getCurrentFocus();
+               if (currentFocus != null) {
+                  InputMethodUtils.hideKeyboard(currentFocus);
+               }
+            }
+
+            AnalyticsTracker.instance.getClass();
+            AccountStore.instance.getClass();
+            String token = SystemInfo.current().token;
+            // The request is sent only when both the phone number and the token are present;
+            // otherwise the keyboard is hidden and nothing else happens.
+            if (phone != null && token != null) {
+               SmsInputBinding binding = fragment.binding;
+               binding.getClass();
+               ViewExtensions.showLoading(6, (ZXLoadingView)binding.loadingView);
+               RequestHandler handler = NetworkDefaults.defaultHandler;
+               ApiConfig config = NetworkDefaults.scheduler;
+               config.getClass();
+               Map body = MapFactory.of(new Pair2("phone", phone), new Pair2("verify_code", code));
+               HttpMethod2 method = HttpMethod2.POST;
+               fragment.addDisposable(ImageDefaults.wrap(RequestHandler.call(handler,
+                     new ApiRequest(method, "/v1/users/auth/confirm-set-phone", body, null, null, null, 504)), config,
+                     new HashUtils((byte)24)).andThen(Analytics2.responseMapper).andThen(new ApiEntry(token, (byte)7))
+                     .doAfter(new ErrorHandler2((byte)15, fragment))
+                     .subscribe(new PhoneVerifyHandler((byte)22, fragment), new LabelSetterAction((byte)20, fragment)));
+            }
+
+            return unit;
+         }
          case 16: {
             ComposeStyles styles = (ComposeStyles)first;
             SizedLayout layout = (SizedLayout)second;
@@ -382,37 +423,75 @@ public final class ByteDispatchTransform implements Function1 {
 
             return unit;
          }
-         // case 18 moved to OldPhoneSmsCodeCheck (the old-number SMS page's full code).
-         // case 19 (the opinion row's comment-count tap) moved to OpinionCommentClick.
+         case 18: {
+            OldPhoneSmsVerifyFragment fragment = (OldPhoneSmsVerifyFragment)first;
+            String phone = (String)second;
+            String code = (String)input;
+            code.getClass();
+            Activity activity = fragment.getActivity();
+            if (activity != null) {
+               KeyboardState keyboard = InputMethodUtils.keyboardState;
+               View currentFocus = activity.getCurrentFocus();
+               if (currentFocus != null) {
+                  InputMethodUtils.hideKeyboard(currentFocus);
+               }
+            }
+
+            if (phone != null) {
+               RequestHandler handler = NetworkDefaults.defaultHandler;
+               ApiConfig config = NetworkDefaults.scheduler;
+               config.getClass();
+               Map body = Collections.singletonMap("verify_code", code);
+               body.getClass();
+               HttpMethod2 method = HttpMethod2.POST;
+               PendingCall call = ImageDefaults.wrap(RequestHandler.call(handler, new ApiRequest(method, "/v1/users/auth/confirm-sms", body, null, null, null, 504)),
+                     config, new HashUtils((byte)25));
+               LabelSetterAction onError = new LabelSetterAction((byte)25, fragment);
+               RequestHandler onNext = ComposableLambdaFactory.emptyHandler;
+               CompletionAction onComplete = ComposableLambdaFactory.emptyAction;
+               RequestRunner.runWithLoading(new EventForwarder(call, onNext, onError, onComplete), fragment.getActivity(), new SmsVerifyCallback(fragment, (byte)2));
+            }
+
+            return unit;
+         }
+         case 19: {
+            OpinionViewHolder holder = (OpinionViewHolder)first;
+            Opinion opinion = (Opinion)second;
+            ((View)input).getClass();
+            ConstraintLayout root = holder.binding.root;
+            root.getClass();
+            ViewExtensions.navController(root).navigate(InvestComposables.toOpinion(opinion, true, false));
+            return unit;
+         }
          case 20: {
             LongtermOverseasData data = (LongtermOverseasData)first;
             LongtermOverseasFragment fragment = (LongtermOverseasFragment)second;
             SequencedActions scope = (SequencedActions)input;
             scope.getClass();
             LinkCardLambda header = new LinkCardLambda(fragment, data, (byte)1);
-            SequencedActions.addItem(scope, null, new ComposableLambdaImpl(-423780208, true, header), 3);
+            SequencedActions.addItem(scope, null, new ComposableLambda3(-423780208, header, true), 3);
             IntroCard intro = data.introCard;
             if (intro != null) {
                ComposeContentLambda4 content = new ComposeContentLambda4((byte)11, intro);
-               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(253893462, true, content), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambda3(253893462, content, true), 3);
             }
 
             NoticeCard notice = data.noticeCard;
             if (notice != null) {
                ComposeContentLambda4 content = new ComposeContentLambda4((byte)8, notice);
-               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(-1072350949, true, content), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambda3(-1072350949, content, true), 3);
             }
 
             TipCard tip = data.tipCard;
             if (tip != null) {
                ComposeContentLambda4 content = new ComposeContentLambda4((byte)9, tip);
-               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(385786267, true, content), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambda3(385786267, content, true), 3);
             }
 
             SummaryCard summary = data.summaryCard;
             if (summary != null) {
                ComposeContentLambda4 content = new ComposeContentLambda4((byte)10, summary);
-               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(-1398148243, true, content), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambda3(-1398148243, content, true), 3);
             }
 
             List sections = data.sections;
@@ -420,27 +499,27 @@ public final class ByteDispatchTransform implements Function1 {
                List nonEmpty = UiHelpersKt.nonEmptyOrNull(sections);
                if (nonEmpty != null) {
                   SectionListLambda sectionList = new SectionListLambda(nonEmpty, (byte)3);
-                  SequencedActions.addItem(scope, null, new ComposableLambdaImpl(357695500, true, sectionList), 3);
+                  SequencedActions.addItem(scope, null, new ComposableLambda3(357695500, sectionList, true), 3);
                }
             }
 
             SequencedActions.addItem(scope, null, ListDecorations.divider, 3);
             OverseasBodyLambda body = new OverseasBodyLambda(data, (byte)0);
-            SequencedActions.addItem(scope, null, new ComposableLambdaImpl(-487731684, true, body), 3);
+            SequencedActions.addItem(scope, null, new ComposableLambda3(-487731684, body, true), 3);
             List entries = UiHelpersKt.nonEmptyOrNull(data.entries);
             if (entries != null) {
                SectionListLambda entryList = new SectionListLambda(entries, (byte)4);
-               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(1323258317, true, entryList), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambda3(1323258317, entryList, true), 3);
             }
 
             LongtermOverseasWhitePaper2 whitePaper = data.whitePaper;
             if (whitePaper != null) {
                WhitePaperLambda whitePaperContent = new WhitePaperLambda(whitePaper, (byte)0);
-               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(-1090161389, true, whitePaperContent), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambda3(-1090161389, whitePaperContent, true), 3);
             }
 
             OverseasBodyLambda footer = new OverseasBodyLambda(data, (byte)1);
-            SequencedActions.addItem(scope, null, new ComposableLambdaImpl(477831133, true, footer), 3);
+            SequencedActions.addItem(scope, null, new ComposableLambda3(477831133, footer, true), 3);
             return unit;
          }
          case 21: {
@@ -464,13 +543,13 @@ public final class ByteDispatchTransform implements Function1 {
             return unit;
          }
          case 23: {
-            Function2 callback = (Function2)first;
+            TwoArgFunction callback = (TwoArgFunction)first;
             NodeOwner owner = (NodeOwner)second;
             callback.invoke(((OneArgValue)input).value, owner.getDupScanMode().value);
             return unit;
          }
          case 24: {
-            ClickCallback state = (MutableState)second;
+            ClickCallback state = (MutableState2)second;
             ArrayList placeables = (ArrayList)first;
             PlaceableModifier scope = (PlaceableModifier)input;
             PlaceablesPlacer placer = new PlaceablesPlacer(placeables, (byte)6);
@@ -526,7 +605,7 @@ public final class ByteDispatchTransform implements Function1 {
             }
 
             Boolean validValue = valid;
-            return new Pair(validValue, text);
+            return new Pair2(validValue, text);
          }
          case 28: {
             SizedLayout layout = (SizedLayout)first;
@@ -543,7 +622,7 @@ public final class ByteDispatchTransform implements Function1 {
             List selected = (List)input;
             selected.getClass();
             Iterable iterable = (Iterable)selected;
-            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+            int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
             ArrayList chosen = new ArrayList<>(capacity);
             for (Number number : (Iterable<Number>)iterable) {
                // Each selected number is an index into plans. An index out of range throws.
@@ -555,7 +634,7 @@ public final class ByteDispatchTransform implements Function1 {
             if (fragment != null) {
                AccountScreensKt factory = LinkBindingFragment.factory;
                EmptyItems empty = EmptyItems.INSTANCE;
-               Pair pair = new Pair(chosen, empty);
+               Pair2 pair = new Pair2(chosen, empty);
                factory.getClass();
                InputMethodUtils.showDialog(fragment, AccountScreensKt.create(LinkTargetType.RetirementCompare, pair, "pension_comparison"), null);
             }

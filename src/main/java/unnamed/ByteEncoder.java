@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class ByteEncoder implements Encoder{
     public final byte kind;

@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.Unit as UnitValue
-import unnamed.Logger4 as Errors
-import kotlin.jvm.functions.Function2 as BinaryFunction
-
 /**
  * Several suspend blocks around [block] sharing one class; [variant] picks the body that runs.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Stateless serializer for a single byte, described as "kotlin.Byte".
  */

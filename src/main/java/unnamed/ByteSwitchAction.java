@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Producer whose kind picks an action; every kind, known or not, copies the draft title to the
  * channel.
  */
-public final class ByteSwitchAction implements Function0 {
+public final class ByteSwitchAction implements Producer {
 	public final byte kind;
 	public final ReminderChannel target;
 	public final AdvisorDraftState source;
@@ -26,6 +23,6 @@ public final class ByteSwitchAction implements Function0 {
 			this.target.setTitle(this.source.title);
 		}
 
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 }

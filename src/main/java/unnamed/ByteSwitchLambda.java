@@ -9,9 +9,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose body is picked by selector. target and payload are plain Objects
@@ -43,6 +40,26 @@ public final class ByteSwitchLambda extends ArityLambda implements Producer {
         Object payload = this.payload;
         Object target = this.target;
         switch (selector) {
+            case 0:
+                ViewModelProviderFactory viewModelProviderFactory;
+                // Cases 0 and 2 resolve the factory the same way and differ only in the fragment
+                // type used as the fallback.
+                ViewModelStoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) payload);
+                // The owner supplies the factory only when it implements
+                // HasDefaultViewModelProviderFactory; otherwise provider stays null.
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = owner;
+                }
+                HasDefaultViewModelProviderFactory provider = (HasDefaultViewModelProviderFactory) factoryOwner;
+                // Falls back to the fragment's own default factory when the owner offers none or
+                // returns null.
+                if (provider == null || (viewModelProviderFactory = provider.getDefaultViewModelProviderFactory()) == null) {
+                    viewModelProviderFactory = ((BaseComposeDialogFragment) target).getDefaultViewModelProviderFactory();
+                    // getClass throws NullPointerException here if the fragment also returns null,
+                    // so this case never returns null.
+                    viewModelProviderFactory.getClass();
+                }
+                return viewModelProviderFactory;
             case 1:
                 ObjectAccessor type = (ObjectAccessor) target;
                 ByteArrayData dimensions = type.getData();
@@ -50,6 +67,18 @@ public final class ByteSwitchLambda extends ArityLambda implements Producer {
                 // the payload's spec.
                 int byteSize = ((TypeSystem) payload).spec.byteSize;
                 return new Subscription2(dimensions, byteSize);
+            case 2:
+                ViewModelProviderFactory viewModelProviderFactory2;
+                ViewModelStoreOwner owner2 = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) payload);
+                if (owner2 instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = owner2;
+                }
+                HasDefaultViewModelProviderFactory provider2 = (HasDefaultViewModelProviderFactory) factoryOwner;
+                if (provider2 == null || (viewModelProviderFactory2 = provider2.getDefaultViewModelProviderFactory()) == null) {
+                    viewModelProviderFactory2 = ((ModalDialogFragment) target).getDefaultViewModelProviderFactory();
+                    viewModelProviderFactory2.getClass();
+                }
+                return viewModelProviderFactory2;
             case 3:
                 CoroutineBuilder holder = (CoroutineBuilder) target;
                 BranchedSuspendLambda action = (BranchedSuspendLambda) payload;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Sets the validator's rangeState from the argument. The mode byte only picks a switch branch.
  */
-public final class ByteSwitchSetterAction implements Function1 {
+public final class ByteSwitchSetterAction implements Transform {
     public final byte mode;
     public final ValueValidator state;
 
@@ -18,7 +15,7 @@ public final class ByteSwitchSetterAction implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         ValueValidator valueValidator = this.state;
         // Every mode, known or not, stores the argument as a DateRange. A wrong type throws
         // ClassCastException, and null throws NullPointerException at getClass.

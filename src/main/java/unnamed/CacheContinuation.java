@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended acquire call across its resume points.
  */
-public final class CacheContinuation extends ContinuationImpl {
+public final class CacheContinuation extends ContinuationImpl4 {
 
     public SerializableLong stream;
     public Object result;
@@ -20,7 +18,7 @@ public final class CacheContinuation extends ContinuationImpl {
         return this.owner.acquire(0L, this);
     }
 
-    public CacheContinuation(PacedRateLimiter rateLimiter, ContinuationImpl completion) {
+    public CacheContinuation(PacedRateLimiter rateLimiter, ContinuationImpl4 completion) {
         super(completion);
         this.owner = rateLimiter;
     }

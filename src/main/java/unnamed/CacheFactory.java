@@ -8,9 +8,6 @@ import android.os.StatFs;
 import androidx.core.content.ContextCompat;
 
 import java.io.File;
-import kotlin.jvm.functions.Function0;
-import coil.memory.RealMemoryCache;
-import coil.memory.StrongMemoryCache;
 
 /**
  * Lazy builder for image caches: kind 0 gives a memory cache, any other value gives the shared

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Holds the loader with the scope and scheduler it runs on; pendingId stays null until set.
  */

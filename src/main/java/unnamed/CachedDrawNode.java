@@ -33,7 +33,7 @@ public final class CachedDrawNode extends ModifierNode implements Stoppable, Den
         // reads of state inside it trigger a later rebuild.
         if (!z) {
             drawScopeWrapper.drawResult = null;
-            ComposeHelpersKt.observeSnapshot(this, new CacheDrawBlock(this, drawScopeWrapper));
+            ComposeHelpersKt.observeSnapshot(this, new ActionLambda6(this, drawScopeWrapper, (byte) 20));
             // The block must set drawResult; if it does not, this throws rather than drawing
             // nothing.
             if (drawScopeWrapper.drawResult == null) {

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Type 0 submits a chosen rate for the plan; type 1 draws the calculation panel and remembers its
  * two callbacks.
@@ -14,12 +7,12 @@ import androidx.compose.runtime.MutableState;
 public final class CalcPanelLambda implements Function2 {
     public final byte type;
     public final PlanDetail model;
-    public final MutableState modifier;
+    public final MutableState2 modifier;
     public final StateHolder state;
     public final CoroutineScope scope;
     public final StateUpdater4 callback;
 
-    public CalcPanelLambda(PlanDetail planDetail, CoroutineScope coroutineScope, StateHolder stateHolder, MutableState mutableState2, StateUpdater4 stateUpdater4) {
+    public CalcPanelLambda(PlanDetail planDetail, CoroutineScope coroutineScope, StateHolder stateHolder, MutableState2 mutableState2, StateUpdater4 stateUpdater4) {
         this.type = 0;
         this.model = planDetail;
         this.scope = coroutineScope;
@@ -41,7 +34,7 @@ public final class CalcPanelLambda implements Function2 {
                 // monthly share of the yearly amount, rounded through the formatter
                 double monthlyAmount = Double.parseDouble(NumberFormats.format(ListUtils.toDecimal(planDetail.params.amount * rate / 12.0), new FormatSpec(0), 7));
                 RateSubmitTask task = new RateSubmitTask(monthlyAmount, accountGroup, null, this.callback, planDetail, this.state);
-                FundUiHelper.launchTask(this.scope, this.state, this.modifier, null, null, null, task, 60);
+                BitmapConverter.launchWithState(this.scope, this.state, this.modifier, null, null, null, task, 60);
                 return unit;
             default:
                 Composer composer = (Composer) obj;
@@ -51,14 +44,14 @@ public final class CalcPanelLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
                     StateHolder stateHolder = this.state;
                     boolean stateChanged = composerImpl.changedInstance(stateHolder);
                     PlanDetail planDetail2 = this.model;
                     boolean actionChanged = stateChanged | composerImpl.changedInstance(planDetail2);
                     Object rememberedAction = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    EmptyMarker empty = ComposeEmpty.EMPTY;
                     // The action is rebuilt only when the state or plan instance changes, so
                     // recompositions otherwise reuse the remembered one.
                     if (actionChanged || rememberedAction == empty) {
@@ -83,7 +76,7 @@ public final class CalcPanelLambda implements Function2 {
         }
     }
 
-    public CalcPanelLambda(PlanDetail planDetail, StateHolder stateHolder, CoroutineScope coroutineScope, MutableState mutableState2, StateUpdater4 stateUpdater4) {
+    public CalcPanelLambda(PlanDetail planDetail, StateHolder stateHolder, CoroutineScope coroutineScope, MutableState2 mutableState2, StateUpdater4 stateUpdater4) {
         this.type = 1;
         this.model = planDetail;
         this.state = stateHolder;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.Lazy;
-
-public final class CalculateRoiViewModel extends ViewModel {
+public final class CalculateRoiViewModel extends ViewModelBase {
     public final ReminderChannel scope;
     public final int index;
     public final Double initialValue;
@@ -12,7 +8,7 @@ public final class CalculateRoiViewModel extends ViewModel {
     public final ReadableState profitState;
     public final ReadableState rateState;
     public final ReadableState weightState;
-    public final Lazy chartState;
+    public final LazyValue chartState;
     public final ReadableState selectedState;
     public final ReadableState itemsState;
     public final ReadableState loadingState;
@@ -33,18 +29,18 @@ public final class CalculateRoiViewModel extends ViewModel {
         this.scope = scope;
         this.initialValue = currentRate;
         this.index = index;
-        this.amountState = SnapshotStateKt.mutableStateOf(startAmount, SnapshotStateKt.structuralEqualityPolicy());
-        this.profitState = SnapshotStateKt.mutableStateOf(startMarket, SnapshotStateKt.structuralEqualityPolicy());
-        this.rateState = SnapshotStateKt.mutableStateOf(yearlyRate, SnapshotStateKt.structuralEqualityPolicy());
+        this.amountState = AppUiKt2.mutableStateOf(startAmount);
+        this.profitState = AppUiKt2.mutableStateOf(startMarket);
+        this.rateState = AppUiKt2.mutableStateOf(yearlyRate);
         // The weight is formatted to two decimals in the locale format, as the starting text of
         // the input field.
-        this.weightState = SnapshotStateKt.mutableStateOf(new FormInputValue(12, MiscUtils.formatWithLocale(2, ListUtils.toArgs(Double.valueOf(cocktailWeight)), 7), null, true), SnapshotStateKt.structuralEqualityPolicy());
+        this.weightState = AppUiKt2.mutableStateOf(new FormInputValue(12, MiscUtils.formatWithLocale(2, ListUtils.toArgs(Double.valueOf(cocktailWeight)), 7), null, true));
         this.chartState = ContextHolders.wrapSource(new TaskRunner((byte) 29, this));
-        this.selectedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.itemsState = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedState = AppUiKt2.mutableStateOf(null);
+        this.itemsState = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
+        this.loadingState = AppUiKt2.mutableStateOf(Boolean.FALSE);
         // Starts the initial calculation in the view model's scope; loadingState is toggled around
         // it, and the launch options are set by mask 60.
-        FundUiHelper.launchTask(ViewModelScopes.getViewModelScope(this), scope, this.loadingState, null, null, null, new CalculateLoanLambda(this, startAmount, startMarket, yearlyRate, cocktailWeight, null), 60);
+        FundUiHelper.launch(ViewModelScopes.getViewModelScope(this), scope, this.loadingState, null, null, null, new CalculateLoanLambda(this, startAmount, startMarket, yearlyRate, cocktailWeight, null), 60);
     }
 }

@@ -1,17 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-public final class CalculationViewModel extends ViewModel {
+public final class CalculationViewModel extends ViewModelBase {
     public final List assetOptions;
     public final List categoryOptions;
     public final MutableState selectedAssetId;
@@ -31,15 +23,15 @@ public final class CalculationViewModel extends ViewModel {
         this.amount = d;
         this.assetOptions = list;
         this.categoryOptions = list2;
-        this.selectedAssetId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedAssetId = AppUiKt2.mutableStateOf(null);
         this.nameInput = MiscUtils.createEntry(12, "", null, false);
         this.amountInput = MiscUtils.createEntry(12, "", null, false);
-        this.categoryInput = ResourceUtilsRest.wrapRequest(12, null, null, false);
-        this.expandValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.state = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.assetItems = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new InitTask(this, splitCellForm, null, (byte) 10), 62);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 23, null, this));
+        this.categoryInput = ResourceUtils.wrapRequest(12, null, null, false);
+        this.expandValue = AppUiKt2.mutableStateOf(null);
+        this.state = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
+        this.assetItems = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
+        BitmapConverter.launchCollect(ViewModelScopes.scopeOf(this), reminderChannel, null, null, null, null, new InitTask(this, splitCellForm, null, (byte) 10), 62);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendTask6((byte) 23, null, this), 3);
     }
 
     public final SplitCellForm buildResult() {

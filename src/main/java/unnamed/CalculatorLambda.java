@@ -1,12 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class CalculatorLambda implements Function2 {
+public final class CalculatorLambda implements BinaryFunction {
     public final String label;
     public final List calculators;
     public final byte kind;
@@ -45,53 +41,53 @@ public final class CalculatorLambda implements Function2 {
     @Override
     public final Object invoke(final Object o1, final Object o2) {
         // o2 must be a non-null Integer, because the branches that read it unbox it.
-        final Composer composer = (Composer) o1;
+        final UiComposer composer = (UiComposer) o1;
         final Integer changed = (Integer) o2;
         switch (kind) {
             case 0: {
                 final int int1 = changed;
-                final Composer composerImpl = (Composer) composer;
+                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // Renders based on bit 0 of changed and on whether the low two bits equal 2. When
                 // not rendering, skipRender must be called instead.
-                if (composerImpl.shouldExecute((int1 & 0x3) != 0x2, int1 & 0x1)) {
+                if (composerImpl.shouldRender(int1 & 0x1, (int1 & 0x3) != 0x2)) {
                     FundComposables2.TagRow(0, composerImpl, label, calculators);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipRender();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 // Passes spreadBits(1) rather than the incoming changed value.
-                FundComposables2.TagRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, label, calculators);
-                return Unit.INSTANCE;
+                FundComposables2.TagRow(AppUiKt.spreadBits(1), composer, label, calculators);
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 final int int3 = changed;
-                final Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((int3 & 0x3) != 0x2, int3 & 0x1)) {
-                    final Analytics3 tracker = Analytics3.INSTANCE;
+                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldRender(int3 & 0x1, (int3 & 0x3) != 0x2)) {
+                    final ClickTracker tracker = ClickTracker.INSTANCE;
                     // The event is tracked on every render pass of this branch.
                     MiscHelpers.trackEvent("calculator_type", label, "click", "saving_calculator_v2", "cwh_calculator");
                     BalanceSheetScreens.showCalculatorScreen(calculators, null, null, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipRender();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 final int int4 = changed;
-                final Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((int4 & 0x3) != 0x2, int4 & 0x1)) {
+                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldRender(int4 & 0x1, (int4 & 0x3) != 0x2)) {
                     InvestComposables.PlanTagList(0, composerImpl, null, label, calculators);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipRender();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 // kind 4 and any other unlisted kind land here.
-                PensionScreensKt.RetirementSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, label, calculators);
-                return Unit.INSTANCE;
+                PensionScreensKt.RetirementSection(AppUiKt.spreadBits(7), composer, label, calculators);
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calculator settings read from JSON; key and name are required, the rest may be missing.
@@ -68,7 +66,7 @@ public final class CalculatorV22 {
             if (other instanceof CalculatorV22) {
                 CalculatorV22 that = (CalculatorV22) other;
                 // Equality covers every field, including the underlying JSON mapper.
-                return this.mapper.equals(that.mapper) && this.key.equals(that.key) && this.name.equals(that.name) && Intrinsics.areEqual(this.description, that.description) && this.defaultAnnualReturnRates.equals(that.defaultAnnualReturnRates) && Intrinsics.areEqual(this.defaultInflationRate, that.defaultInflationRate) && Intrinsics.areEqual(this.referenceUrl, that.referenceUrl);
+                return this.mapper.equals(that.mapper) && this.key.equals(that.key) && this.name.equals(that.name) && ObjectsUtil.equalsNullSafe(this.description, that.description) && this.defaultAnnualReturnRates.equals(that.defaultAnnualReturnRates) && ObjectsUtil.equalsNullSafe(this.defaultInflationRate, that.defaultInflationRate) && ObjectsUtil.equalsNullSafe(this.referenceUrl, that.referenceUrl);
             } else {
                 return false;
             }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import okhttp3.RequestBody;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * A continuation for host.call. The label's high bit marks a resumption, so the host reuses this
  * frame instead of allocating a new one.
  */
-public final class CallContinuation extends ContinuationImpl {
+public final class CallContinuation extends sv2 {
     public ContinuationHost owner;
     public RequestBody request;
     public CallOptions options;
@@ -19,7 +16,7 @@ public final class CallContinuation extends ContinuationImpl {
     public int label;
     public final ContinuationHost host;
 
-    public CallContinuation(ContinuationHost continuationHost, ContinuationImpl completion) {
+    public CallContinuation(ContinuationHost continuationHost, sv2 completion) {
         super(completion);
         this.host = continuationHost;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CallContinuation2 extends ContinuationImpl {
+public final class CallContinuation2 extends ContinuationImpl4 {
     public final FilteringFlowCollector owner;
     public Object result;
     public int label;

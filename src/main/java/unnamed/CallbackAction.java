@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Action that calls the callback in argument 0 with the event in argument 1.
  */

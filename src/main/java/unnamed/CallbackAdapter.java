@@ -6,26 +6,23 @@ import android.webkit.WebView;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a no-argument producer to one-argument callbacks; most modes throw away the argument and
  * return Unit.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements Transform {
     public final byte mode;
-    public final Function0 callback;
+    public final Producer callback;
 
-    public CallbackAdapter(Function0 producer, byte b) {
+    public CallbackAdapter(Producer producer, byte b) {
         this.mode = b;
         this.callback = producer;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ColorValue2 color = (ColorValue2) arg;
@@ -55,7 +52,14 @@ public final class CallbackAdapter implements Function1 {
                 this.callback.invoke();
                 return unit;
             }
-            // moved to DismissThenRun
+            case 6: {
+                DialogFragment dialogFragment = (DialogFragment) arg;
+                dialogFragment.getClass();
+                dialogFragment.dismiss();
+                // The dialog is dismissed before the callback runs.
+                this.callback.invoke();
+                return unit;
+            }
             case 7: {
                 ((ViewModelExtras) arg).getClass();
                 this.callback.getClass();
@@ -68,7 +72,17 @@ public final class CallbackAdapter implements Function1 {
             case 8:
                 arg.getClass();
                 return this.callback.invoke();
-            // moved to ShareRowClick
+            case 9: {
+                View view = (View) arg;
+                int flag = ShareActivity.DEFAULT_FLAG;
+                view.getClass();
+                Producer producer = this.callback;
+                // Only mode 9 allows a null callback; every other mode calls it without checking.
+                if (producer != null) {
+                    producer.invoke();
+                }
+                return unit;
+            }
             case 10:
                 ((Float) arg).floatValue();
                 // The input float is ignored, and the result is the callback's value unboxed to a

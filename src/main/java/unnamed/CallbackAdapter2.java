@@ -14,7 +14,6 @@ import com.aliyun.emas.apm.settings.EventRule;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each callback method casts first and second to the types its own interface expects, so an
@@ -38,8 +37,8 @@ public final class CallbackAdapter2 implements ContentProvider, ValueConsumer, P
 
     @Override
     public void onStoragePermissionResult(boolean granted, ArrayList grantedList, ArrayList deniedList) {
-        Function0 producer = (Function0) this.first;
-        Function0 producer2 = (Function0) this.second;
+        Producer producer = (Producer) this.first;
+        Producer producer2 = (Producer) this.second;
         // A denial runs the fallback producer when one was supplied, and only without one shows
         // the refusal message.
         if (granted) {

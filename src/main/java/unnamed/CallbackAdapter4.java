@@ -1,30 +1,23 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
 /**
  * Two-argument callback whose behaviour is picked by kind. Each case casts its arguments, so
  * callers must pass the types that kind expects or get a ClassCastException.
  */
-public final class CallbackAdapter4 implements Function2 {
+public final class CallbackAdapter4 implements xv4 {
     public final byte kind;
-    public final Function1 handler;
+    public final Transform handler;
 
     /**
      * argCount is ignored. This constructor always selects kind 8.
      */
-    public CallbackAdapter4(int argCount, Function1 transform) {
+    public CallbackAdapter4(int argCount, Transform transform) {
         this.kind = 8;
         HudBannerManager hudBannerManager = HudBannerManager.INSTANCE;
         this.handler = transform;
     }
 
-    public CallbackAdapter4(Function1 transform, byte b) {
+    public CallbackAdapter4(Transform transform, byte b) {
         this.kind = b;
         this.handler = transform;
     }
@@ -32,32 +25,32 @@ public final class CallbackAdapter4 implements Function2 {
     /**
      * The int argument is ignored. Only the byte picks the kind.
      */
-    public CallbackAdapter4(Function1 transform, int i, byte b) {
+    public CallbackAdapter4(Transform transform, int i, byte b) {
         this.kind = b;
         this.handler = transform;
     }
 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Function1 transform = this.handler;
+        m2d unit = m2d.a;
+        Transform transform = this.handler;
         // In the composer cases (0, 1, 2, 5, 6, 8, 12, 13), the Integer is only null-checked
         // through getClass(). Its value is never passed on.
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                yn2 composer = (yn2) obj;
                 ((Integer) obj2).getClass();
-                BaseState.ActionContent(transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BaseState.ActionContent(transform, composer, AppUiKt.spreadBits(1));
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                yn2 composer2 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                BaseState.ActionRow(transform, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                BaseState.ActionRow(transform, composer2, AppUiKt.spreadBits(1));
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                yn2 composer3 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                BaseState.ActionPanel(transform, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                BaseState.ActionPanel(transform, composer3, AppUiKt.spreadBits(1));
                 return unit;
             case 3:
                 // The Integer is handed to the transform, which must return a String for the
@@ -75,14 +68,14 @@ public final class CallbackAdapter4 implements Function2 {
                 transform.invoke(indexInfoText);
                 return unit;
             case 5:
-                Composer composer4 = (Composer) obj;
+                yn2 composer4 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                FundUiHelper.renderActionButton(transform, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
+                FundUiHelper.renderActionButton(transform, composer4, AppUiKt.spreadBits(7));
                 return unit;
             case 6:
-                Composer composer5 = (Composer) obj;
+                yn2 composer5 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                CommonUtils2.CopyPolicyDialog(transform, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                CommonUtils2.CopyPolicyDialog(transform, composer5, AppUiKt.spreadBits(1));
                 return unit;
             case 7:
                 SpannedTextBuilder spannedTextBuilder2 = (SpannedTextBuilder) obj;
@@ -91,10 +84,10 @@ public final class CallbackAdapter4 implements Function2 {
                 return unit;
             case 8:
                 HudBannerManager hudBannerManager = HudBannerManager.INSTANCE;
-                Composer composer6 = (Composer) obj;
+                yn2 composer6 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(391);
-                ListFetcher.showSlideUpHint(Modifier.Companion, transform, composer6, spreadBits);
+                int spreadBits = AppUiKt.spreadBits(391);
+                ListFetcher.showSlideUpHint(NoOpModifier.INSTANCE, transform, composer6, spreadBits);
                 return unit;
             case 9:
                 SpannedTextBuilder spannedTextBuilder3 = (SpannedTextBuilder) obj;
@@ -112,9 +105,14 @@ public final class CallbackAdapter4 implements Function2 {
                 spannedTextBuilder5.appendString((String) transform.invoke(obj2));
                 return unit;
             case 12:
-                Composer composer7 = (Composer) obj;
+                yn2 composer7 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                AppUiKt.ThemedContainer(transform, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUiKt.ThemedContainer(transform, composer7, AppUiKt.spreadBits(1));
+                return unit;
+            case 13:
+                yn2 composer8 = (yn2) obj;
+                ((Integer) obj2).getClass();
+                ParameterPanelKt.presetList(transform, composer8, AppUiKt.spreadBits(7));
                 return unit;
             case 14:
                 // Unboxing a null first argument throws. Code mapping: -1 gives USER_DISABLED; 1,
@@ -132,7 +130,7 @@ public final class CallbackAdapter4 implements Function2 {
             case 15:
                 // The second argument is cast but unused, so anything that is not m2d throws
                 // ClassCastException.
-                Unit unitArgument = (Unit) obj2;
+                m2d unitArgument = (m2d) obj2;
                 transform.invoke(obj);
                 return unit;
             default:

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class CallbackInvoker2 implements Function1 {
+public final class CallbackInvoker2 implements Transform {
 
     public final byte kind;
     public final Function2 callback;
@@ -16,7 +12,7 @@ public final class CallbackInvoker2 implements Function1 {
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         Function2 function2 = this.callback;
         switch (this.kind) {
             case 0:

@@ -1,18 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier element whose identity is the callback reference itself, so two elements are equal only
  * when they hold the same callback instance.
  */
 final class CallbackNodeElement extends ModifierNodeElement {
-    public final Function1 callback;
+    public final Transform callback;
 
-    public CallbackNodeElement(Function1 transform) {
+    public CallbackNodeElement(Transform transform) {
         this.callback = transform;
     }
 
@@ -25,14 +20,14 @@ final class CallbackNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         WindowInsetsView windowInsetsView = new WindowInsetsView(InsetsDefaults.DEFAULT);
         windowInsetsView.insetsMapper = this.callback;
         return windowInsetsView;
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         WindowInsetsView windowInsetsView = (WindowInsetsView) modifierNode;
         // Nothing happens when the callback is unchanged. When it changes, existing insets are
         // remapped, and onInsetsChanged fires only if the mapped value actually differs.
@@ -41,7 +36,7 @@ final class CallbackNodeElement extends ModifierNodeElement {
             InsetsSource insetsSource = windowInsetsView.insetsHolder;
             if (insetsSource != null) {
                 IntrinsicSizer intrinsicSizer = (IntrinsicSizer) this.callback.invoke(insetsSource);
-                if (!Intrinsics.areEqual(intrinsicSizer, windowInsetsView.mappedInsets)) {
+                if (!UntypedDecoder.equalsNullSafe(intrinsicSizer, windowInsetsView.mappedInsets)) {
                     windowInsetsView.mappedInsets = intrinsicSizer;
                     windowInsetsView.onInsetsChanged();
                 }

@@ -14,15 +14,11 @@ import java.io.File;
 import java.util.UUID;
 
 import models.graphql.schema.hagrid.AdvisorUserRateDistribution;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A single Producer whose result is chosen by kind; unknown kinds fall through to default.
  */
-public final class CancelAction implements Function0 {
+public final class CancelAction implements Producer {
     public final byte kind;
     public CancelAction(byte kind){
         this.kind = kind;
@@ -39,8 +35,8 @@ public final class CancelAction implements Function0 {
                 return new AssetRatioFields();
             case 2:
                 return unit;
-            // Kind 3 (a confirm dialog's cancel: nothing) stands in DialogCancelAction, moved there word for word; its
-            // callers point at it.
+            case 3:
+                return unit;
             case 4:
                 return unit;
             case 5:
@@ -148,7 +144,7 @@ public final class CancelAction implements Function0 {
             // Covers kind 29 and any other value; each call creates a fresh state starting at
             // false.
             default:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.util.Log;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Cancels the job whatever the Throwable is; kind 0 also logs that an awaiting continuation was

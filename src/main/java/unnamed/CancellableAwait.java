@@ -1,7 +1,6 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Interrupts the waiting thread, the one that built this node, on cancellation. A state machine

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class CancellableResumer extends ResumerBase {
     public Continuation2 continuation;
-    public Function1 onCancel;
+    public Transform onCancel;
 
     /**
      * Once both fields are null, resumeWithError does nothing.

@@ -4,9 +4,6 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
-import androidx.compose.ui.graphics.ImageBitmap;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * Reuses one fill and one stroke paint for all drawing, created lazily, and changes only the
@@ -48,7 +45,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         if (((Shader) obtainPaint.shader) != null) {
             obtainPaint.setShader(null);
         }
-        if (!Intrinsics.areEqual((BlendModeColorFilter) obtainPaint.colorFilter, null)) {
+        if (!UntypedDecoder.equalsNullSafe((BlendModeColorFilter) obtainPaint.colorFilter, null)) {
             obtainPaint.setColorFilter(null);
         }
         if (obtainPaint.blendMode != i) {
@@ -78,7 +75,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         if (((Shader) paintWrapper.shader) != null) {
             paintWrapper.setShader(null);
         }
-        if (!Intrinsics.areEqual((BlendModeColorFilter) paintWrapper.colorFilter, null)) {
+        if (!UntypedDecoder.equalsNullSafe((BlendModeColorFilter) paintWrapper.colorFilter, null)) {
             paintWrapper.setColorFilter(null);
         }
         if (paintWrapper.blendMode != 3) {
@@ -96,7 +93,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         if (paintWrapper.getStrokeJoin() != 0) {
             paintWrapper.setStrokeJoin(0);
         }
-        if (!Intrinsics.areEqual((PathEffect) paintWrapper.pathEffect, pathEffect)) {
+        if (!UntypedDecoder.equalsNullSafe((PathEffect) paintWrapper.pathEffect, pathEffect)) {
             paintWrapper.setPathEffect(pathEffect);
         }
         if (!paint.isFilterBitmap()) {
@@ -167,7 +164,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         } else {
             frameSink.onFrame(f, getSize(), obtainPaint);
         }
-        if (!Intrinsics.areEqual((BlendModeColorFilter) obtainPaint.colorFilter, blendModeColorFilter)) {
+        if (!UntypedDecoder.equalsNullSafe((BlendModeColorFilter) obtainPaint.colorFilter, blendModeColorFilter)) {
             obtainPaint.setColorFilter(blendModeColorFilter);
         }
         if (obtainPaint.blendMode != i) {
@@ -189,7 +186,7 @@ public final class CanvasDrawScope implements DrawScope3 {
      * strokePaint, so each call reapplies all stroke attributes.
      */
     public final PaintWrapper obtainPaint(ColorProvider2 colorProvider2) {
-        if (Intrinsics.areEqual(colorProvider2, FillStyle.INSTANCE)) {
+        if (UntypedDecoder.equalsNullSafe(colorProvider2, FillStyle.INSTANCE)) {
             PaintWrapper paintWrapper = this.fillPaintCache;
             if (paintWrapper != null) {
                 return paintWrapper;
@@ -223,7 +220,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         if (strokeCache.getStrokeJoin() != stroke.join) {
             strokeCache.setStrokeJoin(stroke.join);
         }
-        if (Intrinsics.areEqual((PathEffect) strokeCache.pathEffect, stroke.pathEffect)) {
+        if (UntypedDecoder.equalsNullSafe((PathEffect) strokeCache.pathEffect, stroke.pathEffect)) {
             return strokeCache;
         }
         strokeCache.setPathEffect(stroke.pathEffect);

@@ -15,8 +15,6 @@ import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarkGroupLayout
 import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout
 
 import java.util.Collections
-import androidx.compose.runtime.MutableState as MutableState2
-import unnamed.Logger4 as Errors
 
 /** Runs one of several small callbacks, chosen by [kind], over the two captured values [first] and [second]. */
 class CaptureInvoker(val first: Any?, val second: Any?, val kind: Byte) : Function1<Any?, Any?> {
@@ -76,7 +74,10 @@ class CaptureInvoker(val first: Any?, val second: Any?, val kind: Byte) : Functi
             // A post without audios, or whose first audio has a null id, plays nothing. Ordinal 3
             // and any ordinal above 6 give an empty scene. A missing offset starts at 0.
             19 -> { val post = first as LitePost; val source = second as LitePostSource; val audioId = post.playbackBar.material.audios?.let { (CollectionUtils.firstOrNull(it) as LitePostPlaybackAudio?)?.id }; if (audioId != null) { val scene = when (source.ordinal) { 0 -> "home_lite_post"; 1 -> "tag_lite_post"; 2, 4 -> "lite_post_detail"; 5 -> "search_lite_post"; 6 -> "favorite_lite_post"; else -> "" }; val player = AudioPlayers.player(); val offset = post.playbackBar.audioOffset?.toLong() ?: 0L; val extras = Collections.singletonMap("lite_post_id", post.id); AudioPlayer.play(player, audioId, null, scene, offset, extras, 38) }; Unit }
-            // Kinds 20 and 21 (the audio page's mark layouts' taps) moved to AudioMarkTaps.
+            // Nothing happens when no click action is set. The clicked view is ignored.
+            20 -> { val audioMarkGroupLayout = first as AudioMarkGroupLayout; val audioMarkGroupSummary = second as AudioMarkGroupSummary; val view = arg as View; audioMarkGroupLayout.onAudioMarkGroupClickAction?.invoke(audioMarkGroupSummary); Unit }
+            // Nothing happens when no select callback is set.
+            21 -> { val layout = first as AudioMarksLayout; val audioMark = second as AudioMarkWithPlayStatus; val view = arg as View; layout.onAudioMarkSelectCallback?.invoke(audioMark); Unit }
             // Both handles are cleared after use, so a repeated call neither cancels nor completes
             // anything twice.
             22 -> { val brush = first as Brush2; val dispatch = second as DispatchLambda; val styleKey = arg as FontStyleKey; val task = brush.pendingTask; if (task != null) { task.cancel() }; brush.pendingTask = null; val pending = dispatch.pending; if (pending != null) { pending.complete(Unit) }; dispatch.pending = null; Unit }

@@ -1,16 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 // kind selects which of the three coroutine bodies this instance runs.
-public final class CaptureSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CaptureSuspendLambda extends AritySuspendLambda implements BinaryFunction {
     /**
      * Set by create on the fresh copy; invokeSuspend casts it according to kind.
      */
@@ -51,7 +42,7 @@ public final class CaptureSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object selectedIds, Object selectedItems) {
         byte kind = this.kind;
-        Unit scopeTransform = Unit.INSTANCE;
+        UnitValue scopeTransform = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 ((CaptureSuspendLambda) create((ValuePair) selectedIds, (CoroutineContinuation) selectedItems)).invokeSuspend(scopeTransform);
@@ -67,7 +58,7 @@ public final class CaptureSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        Unit tail = Unit.INSTANCE;
+        UnitValue tail = UnitValue.INSTANCE;
         TransactionViewModel viewModel = this.host;
         Object data = this.payload;
         switch (kind) {
@@ -75,7 +66,7 @@ public final class CaptureSuspendLambda extends SuspendLambda implements Functio
                 ValuePair selectedIds = (ValuePair) data;
                 // Kind 0 reads a pair of (selected count, total count), stores the count and
                 // stores the ratio as a float.
-                ResultKt.throwOnFailure(result);
+                ResultHelpers.throwOnFailure(result);
                 int selectedCount = ((Number) selectedIds.first).intValue();
                 int totalCount = ((Number) selectedIds.second).intValue();
                 viewModel.retryCount.setInt(selectedCount);
@@ -86,21 +77,21 @@ public final class CaptureSuspendLambda extends SuspendLambda implements Functio
                 return tail;
             case 1:
                 CoroutineScopeHolder recache = (CoroutineScopeHolder) data;
-                ResultKt.throwOnFailure(result);
+                ResultHelpers.throwOnFailure(result);
                 // A new load starts from the currently selected item only when the holder asks for
                 // a refresh.
                 if (recache.shouldRefresh()) {
                     ItemModel currentItem = viewModel.getSelectedItem();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(currentItem, viewModel, null, (byte) 16));
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendBlock(currentItem, viewModel, null, (byte) 16), 3);
                 }
                 return tail;
             default:
                 CoroutineScopeHolder3 coroutineScope = (CoroutineScopeHolder3) data;
-                ResultKt.throwOnFailure(result);
+                ResultHelpers.throwOnFailure(result);
                 // Both async jobs start at once in the caller's scope; only the second Deferred is
                 // returned, so the first is not awaited here.
-                BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatchCoroutine(viewModel, null, (byte) 2));
-                return BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatchCoroutine(viewModel, null, (byte) 3));
+                CoroutineLauncher.async(coroutineScope, null, new TaskDispatchCoroutine(viewModel, null, (byte) 2), 3);
+                return CoroutineLauncher.async(coroutineScope, null, new TaskDispatchCoroutine(viewModel, null, (byte) 3), 3);
         }
     }
 }

@@ -4,17 +4,11 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.material3.ButtonKt;
-import kotlinx.datetime.LocalDate;
 
 /**
  * A single click handler whose action on the host is chosen by kind. Every case returns Unit.
  */
-public final class CardActionHandler implements Function0 {
+public final class CardActionHandler implements Producer {
     public final byte kind;
     public final ReminderChannel host;
 
@@ -61,7 +55,7 @@ public final class CardActionHandler implements Function0 {
                 return instance;
             }
             case 7: {
-                FundUiUtils.showInfoPanel(host, "\u672c\u4eba\u624b\u6301\u8eab\u4efd\u8bc1\u7167\u7247", "\u62cd\u7167\u65f6\u8bc1\u4ef6\u9760\u8fd1\u8eab\u4f53\uff0c\u5e76\u786e\u4fdd\u7167\u7247\u4e0a\u672c\u4eba\u4e94\u5b98\u548c\u8eab\u4efd\u8bc1\u4e0a\u7684\u4fe1\u606f\u771f\u5b9e\u6e05\u6670\u3001\u6ca1\u6709\u906e\u6321\u3002", ArraysKt.asList(new CaptionedImage[] { new CaptionedImage((DrawableResource)ThemeTokens.idCardPortraitSample.getValue(), "\u624b\u6301\u8eab\u4efd\u8bc1\u4eba\u50cf\u9762"), new CaptionedImage((DrawableResource)ThemeTokens.idCardEmblemSample.getValue(), "\u624b\u6301\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762") }));
+                FundUiUtils.showInfoPanel(host, "\u672c\u4eba\u624b\u6301\u8eab\u4efd\u8bc1\u7167\u7247", "\u62cd\u7167\u65f6\u8bc1\u4ef6\u9760\u8fd1\u8eab\u4f53\uff0c\u5e76\u786e\u4fdd\u7167\u7247\u4e0a\u672c\u4eba\u4e94\u5b98\u548c\u8eab\u4efd\u8bc1\u4e0a\u7684\u4fe1\u606f\u771f\u5b9e\u6e05\u6670\u3001\u6ca1\u6709\u906e\u6321\u3002", ListUtils.asList(new CaptionedImage[] { new CaptionedImage((DrawableResource)ThemeTokens.idCardPortraitSample.getValue(), "\u624b\u6301\u8eab\u4efd\u8bc1\u4eba\u50cf\u9762"), new CaptionedImage((DrawableResource)ThemeTokens.idCardEmblemSample.getValue(), "\u624b\u6301\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762") }));
                 return instance;
             }
             case 8: {
@@ -69,15 +63,15 @@ public final class CardActionHandler implements Function0 {
                 return instance;
             }
             case 9: {
-                FundUiUtils.showInfoPanel(host, "\u65b0\u94f6\u884c\u5361\u6d41\u6c34\u51ed\u8bc1", "\u51ed\u8bc1\u4e2d\u9700\u4f53\u73b0\u672c\u4eba\u59d3\u540d\u3001\u94f6\u884c\u5361\u5b8c\u6574\u5361\u53f7\u3001\u94f6\u884c\u76d6\u7ae0\u3002\u4ee5\u4e0b\u4e3a\u53c2\u8003\u793a\u4f8b\uff0c\u5177\u4f53\u51ed\u8bc1\u6837\u5f0f\u4ee5\u94f6\u884c\u63d0\u4f9b\u4e3a\u51c6\u3002", CollectionsKt.listOf(new CaptionedImage((DrawableResource)ThemeTokens.bankStatementSample.getValue(), null)));
+                FundUiUtils.showInfoPanel(host, "\u65b0\u94f6\u884c\u5361\u6d41\u6c34\u51ed\u8bc1", "\u51ed\u8bc1\u4e2d\u9700\u4f53\u73b0\u672c\u4eba\u59d3\u540d\u3001\u94f6\u884c\u5361\u5b8c\u6574\u5361\u53f7\u3001\u94f6\u884c\u76d6\u7ae0\u3002\u4ee5\u4e0b\u4e3a\u53c2\u8003\u793a\u4f8b\uff0c\u5177\u4f53\u51ed\u8bc1\u6837\u5f0f\u4ee5\u94f6\u884c\u63d0\u4f9b\u4e3a\u51c6\u3002", ListUtils.singletonList(new CaptionedImage((DrawableResource)ThemeTokens.bankStatementSample.getValue(), null)));
                 return instance;
             }
             case 10: {
                 SheetControllerKt.presentSheet(host, null, FundItemListFactory.cashFlowContent);
-                final Analytics3 instance4 = Analytics3.INSTANCE;
+                final ClickTracker instance4 = ClickTracker.INSTANCE;
                 // The click is logged after the sheet is requested; both happen synchronously on
                 // this call.
-                Analytics3.trackEvent("click", "tab_yx", "cash_flow", null);
+                ClickTracker.trackEvent("click", "tab_yx", "cash_flow", null);
                 return instance;
             }
             case 11: {
@@ -86,8 +80,8 @@ public final class CardActionHandler implements Function0 {
             }
             case 12: {
                 host.bindStyle(new StyledContent(ButtonKt.balanceSheetContent), null);
-                final Analytics3 instance6 = Analytics3.INSTANCE;
-                Analytics3.trackEvent("click", "balance_sheet", "cash_flow", null);
+                final ClickTracker instance6 = ClickTracker.INSTANCE;
+                ClickTracker.trackEvent("click", "balance_sheet", "cash_flow", null);
                 return instance;
             }
             case 13: {
@@ -133,7 +127,7 @@ public final class CardActionHandler implements Function0 {
             }
             case 22: {
                 // The milestone dates are fixed sample values passed as year, month and day.
-                AdvisorNoticeKt.showAdvisorNotice(host, "\u5c0f\u660e\ud83d\ude39", "8888", ArraysKt.asList(new Milestone[] { new Milestone(new LocalDate(2020, 8, 8), "\u793a\u4f8b\u5e94\u7528 App \u4e0a\u7ebf"), new Milestone(new LocalDate(2021, 3, 15), "\u4f60\u7b2c\u4e00\u6b21\u6765\u5230\u793a\u4f8b\u5e94\u7528"), new Milestone(new LocalDate(2025, 9, 20), "\u4f60\u53c2\u4e0e\u4e86\u793a\u4f8b\u5e94\u7528\u4ea4\u6613\u529f\u80fd\u5171\u5efa"), new Milestone(new LocalDate(2026, 10, 20), "\u4f60\u53c2\u4e0e\u4e86\u793a\u4f8b\u5e94\u7528\u957f\u7a33\u6d77\u4ea4\u6613\u5171\u5efa") }));
+                AdvisorNoticeKt.showAdvisorNotice(host, "\u5c0f\u660e\ud83d\ude39", "8888", ListUtils.asList(new Milestone[] { new Milestone(new DateValue(2020, 8, 8), "\u793a\u4f8b\u5e94\u7528 App \u4e0a\u7ebf"), new Milestone(new DateValue(2021, 3, 15), "\u4f60\u7b2c\u4e00\u6b21\u6765\u5230\u793a\u4f8b\u5e94\u7528"), new Milestone(new DateValue(2025, 9, 20), "\u4f60\u53c2\u4e0e\u4e86\u793a\u4f8b\u5e94\u7528\u4ea4\u6613\u529f\u80fd\u5171\u5efa"), new Milestone(new DateValue(2026, 10, 20), "\u4f60\u53c2\u4e0e\u4e86\u793a\u4f8b\u5e94\u7528\u957f\u7a33\u6d77\u4ea4\u6613\u5171\u5efa") }));
                 return instance;
             }
             case 23: {
@@ -145,10 +139,10 @@ public final class CardActionHandler implements Function0 {
                 return instance;
             }
             case 25: {
-                final Analytics3 instance12 = Analytics3.INSTANCE;
+                final ClickTracker instance12 = ClickTracker.INSTANCE;
                 // Here the event is tracked before the sheet is shown, which is the opposite order
                 // to kind 10.
-                Analytics3.trackEvent("click", "dashboard", "guide_brochure", null);
+                ClickTracker.trackEvent("click", "dashboard", "guide_brochure", null);
                 SheetControllerKt.showSheetOfHeight(host, 0, BalanceSheetScreens.guideBrochure);
                 return instance;
             }

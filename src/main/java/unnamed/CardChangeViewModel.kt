@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
-
 /**
  * Starts the card change in init, so the upload begins as soon as the view model is created and
  * loadingState begins at Loading.

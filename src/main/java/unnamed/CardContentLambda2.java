@@ -1,13 +1,6 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that recomposes renderTextWithIcon with the captured arguments after
@@ -16,17 +9,17 @@ import androidx.compose.ui.text.TextStyle;
 public final class CardContentLambda2
 implements Function2 {
     public final String title;
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final TextStyle style;
     public final float alpha;
     public final long color;
     public final DrawableResource icon;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final Producer onClick;
     public final int changed;
     public final short changed1;
 
-    public CardContentLambda2(String string, Modifier combinator, TextStyle textStyle, float f, long l2, DrawableResource drawableResource, boolean bl2, Function0 producer, int n2, int n3) {
+    public CardContentLambda2(String string, Combinator combinator, TextStyle textStyle, float f, long l2, DrawableResource drawableResource, boolean bl2, Producer producer, int n2, int n3) {
         this.title = string;
         this.modifier = combinator;
         this.style = textStyle;
@@ -45,7 +38,7 @@ implements Function2 {
         // Setting bit 0 forces the call to treat itself as changed. spreadBits then widens the
         // mask before it is passed on, while changed1 passes through unchanged.
         int n2 = this.changed | 1;
-        n2 = RecomposeScopeImplKt.updateChangedFlags(n2);
+        n2 = AppUiKt.spreadBits(n2);
         AppUiUtils3.renderTextWithIcon(this.title, this.modifier, this.style, this.alpha, this.color, this.icon, this.enabled, this.onClick, composer, n2, this.changed1);
         return Unit.a;
     }

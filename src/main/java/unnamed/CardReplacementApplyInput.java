@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 银行卡补换卡 参数
  */
@@ -40,7 +38,7 @@ public final class CardReplacementApplyInput {
         CardReplacementApplyInput inst = (CardReplacementApplyInput) other;
         // type is compared by identity, and newBankAccount through the null-safe helper. These are
         // the same five fields that hashCode combines.
-        if (this.type == inst.type && Intrinsics.areEqual(this.newBankAccount, inst.newBankAccount) && this.newBankNo.equals(inst.newBankNo) && this.newBankName.equals(inst.newBankName) && this.materialIds.equals(inst.materialIds)) {
+        if (this.type == inst.type && UntypedDecoder.equalsNullSafe(this.newBankAccount, inst.newBankAccount) && this.newBankNo.equals(inst.newBankNo) && this.newBankName.equals(inst.newBankName) && this.materialIds.equals(inst.materialIds)) {
             return true;
         }
         return false;

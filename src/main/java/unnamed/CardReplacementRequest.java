@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CardReplacementRequest {
 
@@ -93,7 +92,7 @@ public final class CardReplacementRequest {
             }
 
             CardReplacementRequest request = (CardReplacementRequest) other;
-            if (!this.mapper.equals(request.mapper) || !statusRaw.equals(request.statusRaw) || !typeRaw.equals(request.typeRaw) || !oriBankAccount.equals(request.oriBankAccount) || !oriBankNo.equals(request.oriBankNo) || !Intrinsics.areEqual(newBankAccount, request.newBankAccount) || !Intrinsics.areEqual(newBankAccountMasked, request.newBankAccountMasked) || !Intrinsics.areEqual(newBankNo, request.newBankNo) || !Intrinsics.areEqual(newBankName, request.newBankName) || !Intrinsics.areEqual(rejectReason, request.rejectReason)) {
+            if (!this.mapper.equals(request.mapper) || !statusRaw.equals(request.statusRaw) || !typeRaw.equals(request.typeRaw) || !oriBankAccount.equals(request.oriBankAccount) || !oriBankNo.equals(request.oriBankNo) || !UntypedDecoder.areEqual(newBankAccount, request.newBankAccount) || !UntypedDecoder.areEqual(newBankAccountMasked, request.newBankAccountMasked) || !UntypedDecoder.areEqual(newBankNo, request.newBankNo) || !UntypedDecoder.areEqual(newBankName, request.newBankName) || !UntypedDecoder.areEqual(rejectReason, request.rejectReason)) {
                 return false;
             }
         }
@@ -117,6 +116,6 @@ public final class CardReplacementRequest {
         MiscUtils.appendAllInto(builder, this.typeRaw, ", oriBankAccount=", this.oriBankAccount, "");
         MiscUtils.appendAllInto(builder, this.oriBankNo, ", newBankAccount=", this.newBankAccount, ", newBankAccountMasked=");
         MiscUtils.appendAllInto(builder, this.newBankAccountMasked, ", newBankNo=", this.newBankNo, ", newBankName=");
-        return MiscUtils.appendAll(builder, this.newBankName, ", rejectReason=", this.rejectReason, ")");
+        return MiscUtils.appendAllToString(builder, this.newBankName, ", rejectReason=", this.rejectReason, ")");
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 
 public final class CardSectionContent implements Function2 {
 
@@ -14,14 +10,14 @@ public final class CardSectionContent implements Function2 {
 
     public final String label;
 
-    public final Modifier modifier;
+    public final Modifier3 modifier;
 
     public final byte style;
 
     public final float size;
 
     // The last argument is not used.
-    public CardSectionContent(long j, List list, String str, Modifier modifier, int b, float f, int i) {
+    public CardSectionContent(long j, List list, String str, Modifier3 modifier, int b, float f, int i) {
         this.value = j;
         this.items = list;
         this.label = str;

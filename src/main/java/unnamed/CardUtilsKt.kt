@@ -1,7 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-@file:JvmMultifileClass
-@file:JvmName("CardUtilsKt")
-
 package unnamed
 
 import android.content.Context
@@ -27,22 +23,6 @@ import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.runtime.Composer.Companion as ComposerCompanion
-import unnamed.LayoutModifiers as LayoutOps
-import unnamed.ColumnPolicies as ColumnLayouts
-import unnamed.RowPolicies as RowLayouts
-import unnamed.ModifierMaterializer as ModifierOps
-import unnamed.ModifierRoot as EmptyModifier
-import androidx.compose.ui.Modifier as UiModifier
-import unnamed.ComposeTexts as UiText
-import unnamed.Alignments as UiAlignment
-import unnamed.ColorBridge as ColorOps
-import unnamed.ComposableLambdas as LambdaMemo
-import unnamed.StateFactory as States
-import kotlin.time.DurationUnit as DurationUnitKind
 
 fun appendModifier(modifier: UiModifier, factory: (Any?, Any?, Any?) -> Any?): UiModifier {
     return modifier.then(ComposedModifier(factory))
@@ -162,6 +142,23 @@ fun Bitmap.toNormalMap(): Bitmap {
     return result
 }
 
+/**
+ * Returns whatever the loader produces, so the caller casts. A string that fails to parse as a URL
+ * is handed to the file loader as a path; no error is reported for the parse failure.
+ */
+suspend fun loadImage(context: Context, urlStr: String): Any? {
+    var asUrl: URL? = null
+    try {
+        asUrl = URL(urlStr)
+    } catch (e: Exception) {
+        // not a URL; treated as a local path below
+    }
+    if (asUrl != null) {
+        // Network loading runs on the IO dispatcher and file decoding on the default dispatcher.
+        return CoroutineOps.withContext(DispatcherHolder.IO, UrlBitmapLoader(asUrl, context, urlStr, null, 26))
+    }
+    return CoroutineOps.withContext(DefaultDispatchers.DEFAULT, FileBitmapLoader(urlStr, null, 0))
+}
 
 /**
  * Draws the block into a transparent mask the size of this bitmap. Wherever the mask alpha is
@@ -313,6 +310,14 @@ fun durationOfNanos(value: Long): Long {
  */
 suspend fun EventFlow.awaitUnit() {
     emit(Unit)
+}
+
+/**
+ * Fire-and-forget: the emit runs in a global scope, so it is not cancelled with any caller and its
+ * failures do not reach the caller.
+ */
+fun launchEmit(flow: EventFlow, value: Any?) {
+    CoroutineOps.launchDefault(GlobalScopes.INSTANCE, null, null, EmitBlock(flow, value, null, 8), 3)
 }
 
 /**
@@ -476,6 +481,30 @@ fun Int.weightChannel(intensity: Float, target: Int): Int {
 }
 
 /**
+ * If every element passes the predicate, the same modifier instance comes back with no group and
+ * no allocation. Otherwise elements are folded into a new chain inside a replaceable group so that
+ * the result is kept across recompositions.
+ */
+fun rememberWrapped(composer: UiComposer, modifier: UiModifier): UiModifier {
+    if (modifier.all(ModifierPredicate(25))) {
+        return modifier
+    }
+    val impl = composer as UiComposerImpl
+    impl.startReplaceableGroup(1219399079)
+    val result = modifier.fold(MaterializeStep(12, impl), EmptyModifier.INSTANCE) as UiModifier
+    impl.endGroup(false)
+    return result
+}
+
+fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
+    val impl = composer as UiComposerImpl
+    impl.startReplaceGroup(439770924)
+    val result = rememberWrapped(impl, modifier)
+    impl.endGroup(false)
+    return result
+}
+
+/**
  * Each check size packs width in the high 32 bits, hence the shr 32. The dismissal check adds its
  * width plus 4 on each side and a 2 gap. The 6 spacing is only added next to a confirm or
  * publication check that is actually present. The result is the wider of the two rows sharing the
@@ -509,7 +538,7 @@ fun PreviewLoading(composer: UiComposer, changed: Int) {
     impl.startRestartGroup(-950219565)
     // This function has no parameters of its own, so it is only skipped when the caller passes no
     // change bits.
-    if (impl.shouldExecute(changed != 0, changed and 1)) {
+    if (impl.shouldExecute(changed and 1, changed != 0)) {
         Loaders.loadingView(ModifierExtras.styleFor(LoadingStyle.Basic), null, null, StaticContents.LOADING, impl, 3072, 6)
     } else {
         impl.skipToGroupEnd()
@@ -532,7 +561,47 @@ fun nextGraphemeEnd(start: Int, text: String): Int {
     return index
 }
 
-// ExpandableSection moved word for word to CardUtilsKtTitleBar.kt
+/**
+ * Each parameter owns a 3-bit slot in dirty: 4 means changed and 2 means unchanged. Slots already
+ * set by the caller in changed are not checked again.
+ */
+fun ExpandableSection(
+    modifier: UiModifier,
+    expanded: Boolean,
+    onToggle: (Any?, Any?, Any?) -> Any?,
+    onDismiss: (Any?, Any?, Any?) -> Any?,
+    content: ComposableContent,
+    composer: UiComposer,
+    changed: Int
+) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(-667917240)
+    var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (impl.changed(expanded)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (impl.changedInstance(onToggle)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (impl.changedInstance(onDismiss)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (impl.changedInstance(content)) 16384 else 8192)
+    }
+    // 0x2493 picks bit 0 plus the "unchanged" bit of each of the five slots. Equality with 9362 (2
+    // + 16 + 128 + 1024 + 8192) means nothing changed, so the body is skipped.
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        Surfaces.surface(
+            modifier, null, ColorValue.TRANSPARENT, 0L, 0f, null,
+            LambdaMemo.remember(46547789, SectionBody(expanded, onToggle, onDismiss, content, 7), impl), impl,
+            (dirty and 0xe) or 0xc00180, 122
+        )
+    } else {
+        impl.skipToGroupEnd()
+    }
+    impl.endRestartGroup()?.updateBlock = SectionRestart(modifier, expanded, onToggle, onDismiss, content, changed)
+}
 
 /**
  * Engines listed in SHARED get a new non-caching wrapper on every call. All other engines get one
@@ -551,7 +620,107 @@ fun engineWrapperFor(engine: Engine): EngineWrapper {
     return wrapper as EngineWrapper
 }
 
-// TitleBar moved word for word to CardUtilsKtTitleBar.kt
+/**
+ * Bits in defaults mark parameters left at their defaults: 1 modifier, 4 background, 8 leading,
+ * 0x20 title, 0x40 subtitle. A defaulted slot is forced to "static", so its value is never
+ * compared.
+ */
+fun TitleBar(
+    changed: Int,
+    defaults: Int,
+    background: ColorValue?,
+    composer: UiComposer,
+    modifier: UiModifier?,
+    title: String?,
+    subtitle: String?,
+    leadingActions: List<*>?,
+    trailingActions: List<*>?,
+    showNavigation: Boolean,
+    withStatusBar: Boolean
+) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(-1565624858)
+    val modifierDefault = defaults and 1
+    var dirty: Int
+    var mod = modifier
+    if (modifierDefault != 0) {
+        dirty = changed or 6
+    } else if ((changed and 6) == 0) {
+        dirty = changed or (if (impl.changed(modifier)) 4 else 2)
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (impl.changed(showNavigation)) 32 else 16)
+    }
+    val backgroundDefault = defaults and 4
+    var bg = background
+    if (backgroundDefault != 0) {
+        dirty = dirty or 0x180
+    } else {
+        dirty = dirty or (if (impl.changed(background)) 256 else 128)
+    }
+    val leadingDefault = defaults and 8
+    var leading = leadingActions
+    if (leadingDefault != 0) {
+        dirty = dirty or 0xc00
+    } else {
+        dirty = dirty or (if (impl.changed(leadingActions)) 2048 else 1024)
+    }
+    // Bit 0x8000 in changed tells the composer to compare trailingActions by instance instead of
+    // by equality.
+    val trailingChanged =
+        if ((changed and 0x8000) == 0) impl.changed(trailingActions) else impl.changedInstance(trailingActions)
+    dirty = dirty or (if (trailingChanged) 16384 else 8192)
+    val titleDefault = defaults and 0x20
+    var titleValue = title
+    if (titleDefault != 0) {
+        dirty = dirty or 0x30000
+    } else {
+        dirty = dirty or (if (impl.changed(title)) 131072 else 65536)
+    }
+    val subtitleDefault = defaults and 0x40
+    if (subtitleDefault != 0) {
+        dirty = dirty or 0x180000
+    } else {
+        dirty = dirty or (if (impl.changed(subtitle)) 1048576 else 524288)
+    }
+    var subtitleValue: String?
+    if (impl.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        if (modifierDefault != 0) {
+            mod = EmptyModifier.INSTANCE
+        }
+        // subtitleValue starts as null and only takes the argument when subtitle was not
+        // defaulted.
+        subtitleValue = null
+        if (backgroundDefault != 0) {
+            bg = null
+        }
+        // A defaulted leading list becomes empty, not null.
+        leading = if (leadingDefault != 0) emptyList<Any?>() else leading
+        if (titleDefault != 0) {
+            titleValue = null
+        }
+        if (subtitleDefault == 0) {
+            subtitleValue = subtitle
+        }
+        TopBarFrame(
+            mod!!, showNavigation, bg, leading, trailingActions, withStatusBar, false,
+            LambdaMemo.remember(494983108, TitleContent(titleValue, subtitleValue, 1), impl), impl,
+            (dirty and 0xe) or 0xd80000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
+                (dirty and 0xe000) or 0x30000,
+            0
+        )
+    } else {
+        impl.skipToGroupEnd()
+        // When the body is skipped, the arguments as received are kept so that a later restart
+        // gets them back.
+        subtitleValue = subtitle
+    }
+    impl.endRestartGroup()?.updateBlock = TitleBarRestart(
+        changed, defaults, bg, mod, titleValue, subtitleValue, leading, trailingActions, showNavigation, withStatusBar
+    )
+}
 
 /**
  * Records the elements built by block as one named sequence in the parent. builder must be a
@@ -570,7 +739,100 @@ fun emitTextNode(builder: NodeBuilder, name: String, block: (GroupBuilder) -> Un
     CommonOps.throwIllegalState("impossible")
 }
 
-// TopBarFrame moved word for word to CardUtilsKtTitleBar.kt
+/**
+ * Height is 44 with 12 top padding when the current navigation entry is a sheet, and 56 with no
+ * top padding otherwise. The status bar inset is only added when withStatusBar is set.
+ */
+fun TopBarFrame(
+    modifier: UiModifier,
+    showNavigation: Boolean,
+    background: ColorValue?,
+    leadingActions: List<*>?,
+    trailingActions: List<*>?,
+    withStatusBar: Boolean,
+    expanded: Boolean,
+    content: ComposableContent,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int
+) {
+    var leading = leadingActions
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(1262993633)
+    var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (impl.changed(showNavigation)) 32 else 16)
+    }
+    val backgroundDefault = defaults and 4
+    var bg = background
+    if (backgroundDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (impl.changed(background)) 256 else 128)
+    }
+    val leadingDefault = defaults and 8
+    if (leadingDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        val leadingChanged =
+            if ((changed and 0x1000) == 0) impl.changed(leadingActions) else impl.changedInstance(leadingActions)
+        dirty = dirty or (if (leadingChanged) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        val trailingChanged =
+            if ((0x8000 and changed) == 0) impl.changed(trailingActions) else impl.changedInstance(trailingActions)
+        dirty = dirty or (if (trailingChanged) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (impl.changed(withStatusBar)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (impl.changed(expanded)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (impl.changedInstance(content)) 8388608 else 4194304)
+    }
+    if (impl.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        if (backgroundDefault != 0) {
+            bg = null
+        }
+        if (leadingDefault != 0) {
+            leading = emptyList<Any?>()
+        }
+        // The navigator is read during composition, so a change of the current entry recomposes
+        // the bar.
+        val onSheet = (impl.consume(NavLocals.NAVIGATOR) as Navigator).currentEntry() is SheetDestination
+        val backgrounded = ModifierOps.background(
+            modifier,
+            if (bg != null) bg.value else ColorValue.TRANSPARENT,
+            ShapeTokens.DEFAULT
+        )
+        val base = EmptyModifier.INSTANCE
+        // The last argument reshuffles the slots of expanded and the lambdas from this function's
+        // dirty bits into the slot positions ExpandableSection expects.
+        ExpandableSection(
+            SizeOps.height(
+                SizeOps.fillMaxWidth(
+                    LayoutOps.paddingEach(
+                        backgrounded.then(if (withStatusBar) InsetOps.insetPadding(base, InsetOps.STATUS_BARS) else base),
+                        0f, if (onSheet) 12f else 0f, 0f, 0f, 13
+                    ),
+                    1f
+                ),
+                if (!onSheet) 56f else 44f
+            ),
+            expanded,
+            LambdaMemo.remember(1945057624, LeadingContent(showNavigation, leading, 0), impl),
+            LambdaMemo.remember(131264921, TrailingContent(trailingActions, 0), impl),
+            content, impl, ((dirty shr 15) and 0x70) or 0xd80 or ((dirty shr 9) and 0xe000)
+        )
+    } else {
+        impl.skipToGroupEnd()
+    }
+    impl.endRestartGroup()?.updateBlock = TopBarRestart(
+        modifier, showNavigation, bg, leading, trailingActions, withStatusBar, expanded, content, changed, defaults
+    )
+}
 
 /**
  * Parses an ISO-8601 style duration, for example "PT1H30M" or "-P1DT2.5S", into the encoded Long
@@ -837,7 +1099,7 @@ fun AnimatedTabs(
         dirty2 = dirty2 or (if (impl.changedInstance(content)) 16384 else 8192)
     }
     val keyOf: ((Any?) -> Any?)?
-    if (impl.shouldExecute((dirty2 and 0x2493) != 9362, dirty2 and 1)) {
+    if (impl.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
         // The three remembered values are read in a fixed order, and the same order must hold on
         // every composition.
         var storedKey = impl.rememberedValue()
@@ -868,7 +1130,7 @@ fun AnimatedTabs(
             // Nothing is removed if only the settled target is left.
             if (items.size == 1 && items[0] == target.value) {
                 impl.startReplaceGroup(321469824)
-                impl.endReplaceGroup()
+                impl.endGroup(false)
             } else {
                 impl.startReplaceGroup(321279546)
                 // The remover lambda is rebuilt only when state was marked changed, so it never
@@ -881,12 +1143,12 @@ fun AnimatedTabs(
                 }
                 items.removeAll(remover as (Any?) -> Boolean)
                 contents.clear()
-                impl.endReplaceGroup()
+                impl.endGroup(false)
             }
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(321475776)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
         if (!contents.containsKey(target.value)) {
             impl.startReplaceGroup(321536443)
@@ -913,26 +1175,26 @@ fun AnimatedTabs(
                 val key = items[i]
                 contents.set(key, LambdaMemo.remember(-934471669, CrossfadeItem(state, animationSpec, key, content, 1), impl))
             }
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(322279296)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
         val policy = BoxLayouts.boxMeasurePolicy(UiAlignment.TOP_START, false)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentCompositionLocalMap
+        val locals = impl.currentLocals()
         val materialized = materializeModifier(impl, modifier)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(ComposeUiNode.Constructor)
+            impl.createNode(NodeFactories.CONSTRUCTOR)
         } else {
             impl.useNode()
         }
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
+        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
         NodeUpdater.setKeyHash(impl, hash)
-        TransferComponents.applyInitUpdate(impl)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.reconcileKeyHash(impl)
+        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
         impl.startReplaceGroup(-1312707512)
         val size = items.size
         for (i in 0 until size) {
@@ -947,11 +1209,11 @@ fun AnimatedTabs(
                 impl.startReplaceGroup(1171576145)
                 itemContent(impl, 0)
             }
-            impl.endReplaceGroup()
-            impl.endReplaceGroup()
+            impl.endGroup(false)
+            impl.endGroup(false)
         }
-        impl.endReplaceGroup()
-        impl.endNode()
+        impl.endGroup(false)
+        impl.endGroup(true)
     } else {
         impl.skipToGroupEnd()
         keyOf = contentKey
@@ -1011,7 +1273,7 @@ fun Crossfade(
     }
     val labelValue: String?
     val mod: UiModifier?
-    if (impl.shouldExecute((dirty2 and 0x2493) != 9362, dirty2 and 1)) {
+    if (impl.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
         mod = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
         if (specDefault != 0) {
             spec = LayoutOps.tweenSpec(0, 0, null, 7)
@@ -1050,32 +1312,32 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
     impl.startRestartGroup(-1905337990)
     // The view model slot is always compared by instance, even if the caller already filled it.
     val dirty = changed or (if (impl.changedInstance(viewModel)) 4 else 2)
-    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val focus = impl.consume(Locals.FOCUS_MANAGER) as FocusController
         val top = Arrangements.TOP
         val start = UiAlignment.START
         val columnPolicy = ColumnLayouts.measurePolicy(top, start, impl, 0)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentCompositionLocalMap
+        val locals = impl.currentLocals()
         val base = EmptyModifier.INSTANCE
         val materialized = materializeModifier(impl, base)
         impl.startReusableNode()
-        val factory = ComposeUiNode.Constructor
+        val factory = NodeFactories.CONSTRUCTOR
         if (impl.inserting) {
             impl.createNode(factory)
         } else {
             impl.useNode()
         }
-        val setPolicy = ComposeUiNode.SetMeasurePolicy
-        TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        TransferComponents.setNodeValue(impl, setLocals, locals)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        TransferComponents.setNodeValue(impl, setKeyHash, hash)
-        TransferComponents.applyInitUpdate(impl)
-        val setModifier = ComposeUiNode.SetModifier
-        TransferComponents.setNodeValue(impl, setModifier, materialized)
+        val setPolicy = NodeSetters.SET_MEASURE_POLICY
+        NodeUpdater.set(impl, setPolicy, columnPolicy)
+        val setLocals = NodeSetters.SET_LOCALS
+        NodeUpdater.set(impl, setLocals, locals)
+        val setKeyHash = NodeSetters.SET_KEY_HASH
+        NodeUpdater.set(impl, setKeyHash, hash)
+        NodeUpdater.reconcileKeyHash(impl)
+        val setModifier = NodeSetters.SET_MODIFIER
+        NodeUpdater.set(impl, setModifier, materialized)
         val bankLocked = viewModel.bankLocked
         val cardText = viewModel.currentCardText.value as String
         PageParts.currentCardLabel(48, impl, LayoutOps.paddingEach(base, 0f, 0f, 0f, 18f, 7), cardText)
@@ -1084,7 +1346,7 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
             viewModel.cardNumberInput, LayoutOps.paddingEach(base, 0f, 12f, 0f, 0f, 13), null, null, null, 0, null,
             null, null, false, InputKind.NUMBER, 0, false, false, false, 0, impl, 48, 8, 64508
         )
-        impl.endNode()
+        impl.endGroup(true)
         val banks = viewModel.supportedBanks.value as List<*>
         val vmChanged = impl.changedInstance(viewModel)
         var loadEffect = impl.rememberedValue()
@@ -1099,7 +1361,7 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
         LayoutOps.launchedEffect(impl, loadEffect as (Any?, Any?) -> Any?, banks)
         val secondPolicy = ColumnLayouts.measurePolicy(top, start, impl, 0)
         val secondHash = impl.compoundKeyHash.hashCode()
-        val secondLocals = impl.currentCompositionLocalMap
+        val secondLocals = impl.currentLocals()
         val secondModifier = materializeModifier(impl, base)
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1107,14 +1369,14 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
         } else {
             impl.useNode()
         }
-        TransferComponents.setNodeValue(impl, setPolicy, secondPolicy)
-        TransferComponents.setNodeValue(impl, setLocals, secondLocals)
+        NodeUpdater.set(impl, setPolicy, secondPolicy)
+        NodeUpdater.set(impl, setLocals, secondLocals)
         GroupHelpers.applyKeyHash(secondHash, impl, setKeyHash, impl)
-        TransferComponents.setNodeValue(impl, setModifier, secondModifier)
+        NodeUpdater.set(impl, setModifier, secondModifier)
         val centerVertically = UiAlignment.CENTER_VERTICALLY
         val rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48)
         val rowHash = impl.compoundKeyHash.hashCode()
-        val rowLocals = impl.currentCompositionLocalMap
+        val rowLocals = impl.currentLocals()
         val rowModifier = materializeModifier(impl, base)
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1122,10 +1384,10 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
         } else {
             impl.useNode()
         }
-        TransferComponents.setNodeValue(impl, setPolicy, rowPolicy)
-        TransferComponents.setNodeValue(impl, setLocals, rowLocals)
+        NodeUpdater.set(impl, setPolicy, rowPolicy)
+        NodeUpdater.set(impl, setLocals, rowLocals)
         GroupHelpers.applyKeyHash(rowHash, impl, setKeyHash, impl)
-        TransferComponents.setNodeValue(impl, setModifier, rowModifier)
+        NodeUpdater.set(impl, setModifier, rowModifier)
         FormLabels.label("\u94f6\u884c\u540d\u79f0", null, null, false, impl, 6, 30)
         Decorations.flexibleSpacer(null, impl, 6)
         val linkBase = TextStyles.style(13, null, 0L, impl, 6)
@@ -1143,7 +1405,7 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
             "\u67e5\u770b\u652f\u6301\u7ed1\u5b9a\u7684\u94f6\u884c\u5361", null, linkStyle, 0f, 0L, null, false,
             showBanks as () -> Unit, impl, 6, 122
         )
-        impl.endNode()
+        impl.endGroup(true)
         val bankField = viewModel.selectedBank.value as FieldState
         // Bank selection is disabled, and its click ignored, while bankLocked is true.
         val selectorEnabled = !(bankLocked.value as Boolean)
@@ -1160,7 +1422,7 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
             selectorEnabled, null, null, null, LambdaMemo.remember(1723400219, SelectorContent(2, viewModel), impl),
             impl, 1572928, 56
         )
-        impl.endNode()
+        impl.endGroup(true)
         FormRows.row(
             "\u65b0\u5361\u94f6\u884c\u9884\u7559\u624b\u673a\u53f7", null, false, 0f, false,
             "\u7528\u4e8e\u5b8c\u6210\u94f6\u884c\u56db\u8981\u7d20\u9274\u6743", null,
@@ -1200,10 +1462,10 @@ fun ArticleBody(
     defaults: Int
 ) {
     var show = showRelated
-    val setModifier = ComposeUiNode.SetModifier
-    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-    val setPolicy = ComposeUiNode.SetMeasurePolicy
+    val setModifier = NodeSetters.SET_MODIFIER
+    val setKeyHash = NodeSetters.SET_KEY_HASH
+    val setLocals = NodeSetters.SET_LOCALS
+    val setPolicy = NodeSetters.SET_MEASURE_POLICY
     val start = UiAlignment.START
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(695484868)
@@ -1226,24 +1488,24 @@ fun ArticleBody(
         val padded = LayoutOps.paddingEach(base, 24f, 0f, 24f, 20f, 2)
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, impl, 0)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentCompositionLocalMap
+        val locals = impl.currentLocals()
         val materialized = materializeModifier(impl, padded)
         impl.startReusableNode()
-        val factory = ComposeUiNode.Constructor
+        val factory = NodeFactories.CONSTRUCTOR
         if (impl.inserting) {
             impl.createNode(factory)
         } else {
             impl.useNode()
         }
-        TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
-        TransferComponents.setNodeValue(impl, setLocals, locals)
+        NodeUpdater.set(impl, setPolicy, columnPolicy)
+        NodeUpdater.set(impl, setLocals, locals)
         GroupHelpers.applyKeyHash(hash, impl, setKeyHash, impl)
-        TransferComponents.setNodeValue(impl, setModifier, materialized)
+        NodeUpdater.set(impl, setModifier, materialized)
         val tag = article.tag
         val title = article.title
         if (tag == null) {
             impl.startReplaceGroup(921463942)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(921463943)
             val style = TextStyles.style(14, FontWeights.MEDIUM, 0L, impl, 4)
@@ -1260,11 +1522,11 @@ fun ArticleBody(
                 accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                 (dirty shl 6) and 0x380, 0, 131064
             )
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
         if (title == null) {
             impl.startReplaceGroup(921847412)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(921847413)
             val titleText = article.title
@@ -1274,12 +1536,12 @@ fun ArticleBody(
                 titleText, LayoutOps.paddingEach(base, 0f, 20f, 0f, 0f, 13), titleColor, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064
             )
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
         val summary = article.summary
         if (summary == null) {
             impl.startReplaceGroup(922129884)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(922129885)
             val style = TextStyles.style(16, FontWeights.MEDIUM, 0L, impl, 4)
@@ -1291,12 +1553,12 @@ fun ArticleBody(
                 LayoutOps.paddingEach(base, 0f, if (article.tag == null && title == null) 12f else 4f, 0f, 0f, 13),
                 summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064
             )
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
         val blocks = article.blocks
         if (blocks == null) {
             impl.startReplaceGroup(922475565)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(922475566)
             for (block in blocks as List<ContentBlock>) {
@@ -1307,13 +1569,13 @@ fun ArticleBody(
                     val image = block.image
                     if (image == null) {
                         impl.startReplaceGroup(1016415689)
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     } else {
                         impl.startReplaceGroup(1016415690)
                         Decorations.inlineImage(image, 16f, impl, 48)
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     }
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                     continue
                 }
                 if (type == BlockType.TEXT) {
@@ -1328,26 +1590,26 @@ fun ArticleBody(
                         if (quote != null) {
                             impl.startReplaceGroup(-988085863)
                             QuotedText(content.trim(), impl, 0)
-                            impl.endReplaceGroup()
+                            impl.endGroup(false)
                         } else {
                             impl.startReplaceGroup(-987986818)
                             ParagraphText(content.trim(), impl, 0)
-                            impl.endReplaceGroup()
+                            impl.endGroup(false)
                         }
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     } else {
                         impl.startReplaceGroup(1016614213)
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     }
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                     continue
                 }
                 // Block types other than picture and text draw nothing but still get a group, so
                 // the slot layout stays stable.
                 impl.startReplaceGroup(1016926973)
-                impl.endReplaceGroup()
+                impl.endGroup(false)
             }
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
         if (show) {
             impl.startReplaceGroup(923144670)
@@ -1359,7 +1621,7 @@ fun ArticleBody(
                 val listModifier = LayoutOps.paddingEach(base, 0f, 40f, 0f, 0f, 13)
                 val listPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(16f, true, CommonOps(7)), start, impl, 6)
                 val listHash = impl.compoundKeyHash.hashCode()
-                val listLocals = impl.currentCompositionLocalMap
+                val listLocals = impl.currentLocals()
                 val listMaterialized = materializeModifier(impl, listModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1367,10 +1629,10 @@ fun ArticleBody(
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, listPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, listLocals)
+                NodeUpdater.set(impl, setPolicy, listPolicy)
+                NodeUpdater.set(impl, setLocals, listLocals)
                 GroupHelpers.applyKeyHash(listHash, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, listMaterialized)
+                NodeUpdater.set(impl, setModifier, listMaterialized)
                 impl.startReplaceGroup(65345997)
                 val size = combined.size
                 var i = 0
@@ -1401,14 +1663,14 @@ fun ArticleBody(
                 GroupHelpers.closeGroups(impl, false, true, false)
             } else {
                 impl.startReplaceGroup(923893940)
-                impl.endReplaceGroup()
+                impl.endGroup(false)
             }
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(923903860)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
-        impl.endNode()
+        impl.endGroup(true)
     } else {
         impl.skipToGroupEnd()
     }
@@ -1419,7 +1681,7 @@ fun ConfirmSwitchButton(viewModel: CardReplaceViewModel, composer: UiComposer, c
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-2112184807)
     val dirty = (if (impl.changedInstance(viewModel)) 4 else 2) or changed
-    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val centerHorizontally = UiAlignment.CENTER_HORIZONTALLY
         val base = EmptyModifier.INSTANCE
         val padded = LayoutOps.paddingEach(
@@ -1428,19 +1690,19 @@ fun ConfirmSwitchButton(viewModel: CardReplaceViewModel, composer: UiComposer, c
         )
         val policy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, impl, 48)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentCompositionLocalMap
+        val locals = impl.currentLocals()
         val materialized = materializeModifier(impl, padded)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(ComposeUiNode.Constructor)
+            impl.createNode(NodeFactories.CONSTRUCTOR)
         } else {
             impl.useNode()
         }
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(impl)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
+        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
+        NodeUpdater.reconcileKeyHash(impl)
+        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
         val buttonModifier = UiNodes.heightAtLeast(base, 40f)
         val colors = ButtonStyles.primary(impl)
         val enabled = viewModel.submitEnabled.value as Boolean
@@ -1456,7 +1718,7 @@ fun ConfirmSwitchButton(viewModel: CardReplaceViewModel, composer: UiComposer, c
             "\u786e\u8ba4\u6362\u5361", buttonModifier, enabled, colors, loading, null, null, 0L, null,
             submit as () -> Unit, impl, 4102, 480
         )
-        impl.endNode()
+        impl.endGroup(true)
     } else {
         impl.skipToGroupEnd()
     }
@@ -1467,7 +1729,7 @@ fun QuotedText(text: String, composer: UiComposer, changed: Int) {
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-224038615)
     val dirty = changed or (if (impl.changed(text)) 4 else 2)
-    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val style = TextStyles.style(14, FontWeights.NORMAL, 0L, impl, 4)
         val quoteColor = HighlightTokens.QUOTE
         val color = quoteColor.resolve(null, impl, 1)
@@ -1494,7 +1756,7 @@ fun BankCardDetail(args: RouteArgs, source: String, composer: UiComposer, change
     impl.startRestartGroup(969751902)
     val dirty = (if (impl.changedInstance(args)) 4 else 2) or changed or (if (impl.changed(source)) 32 else 16)
     // 0x13 covers bit 0 and the "unchanged" bits of two slots; 18 means both are unchanged.
-    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val navChanged = impl.changedInstance(navigator)
         val invalid = ((dirty and 0x70) == 32) or (((dirty and 0xe) == 4 || impl.changedInstance(args)) or navChanged)
@@ -1516,7 +1778,7 @@ fun BankCardDetail(args: RouteArgs, source: String, composer: UiComposer, change
             Extras.defaultExtras(owner), impl
         ) as CardReplaceViewModel
         val scrollState = ScrollOps.rememberScroll(0, 0, 1, impl)
-        Analytics3.INSTANCE.trackedContent("trade", "card_replacement_direct", null, null, impl, 24630, 12)
+        PageTracker.INSTANCE.trackPage("trade", "card_replacement_direct", null, null, impl, 24630, 12)
         PageParts.scaffold(
             null, "\u66f4\u6362\u94f6\u884c\u5361", null, null, null, null, false, false, null, null,
             viewModel.pageStatus.value as LoadStatus,
@@ -1532,7 +1794,7 @@ fun ParagraphText(text: String, composer: UiComposer, changed: Int) {
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-1532185795)
     val dirty = changed or (if (impl.changed(text)) 4 else 2)
-    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val style = TextStyles.style(16, FontWeights.NORMAL, 0L, impl, 4)
         val color = ColorTokens.PRIMARY_TEXT.resolve(null, impl, 1)
         UiText.text(
@@ -1546,10 +1808,10 @@ fun ParagraphText(text: String, composer: UiComposer, changed: Int) {
 }
 
 fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, composer: UiComposer, changed: Int) {
-    val setModifier = ComposeUiNode.SetModifier
-    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-    val setPolicy = ComposeUiNode.SetMeasurePolicy
+    val setModifier = NodeSetters.SET_MODIFIER
+    val setKeyHash = NodeSetters.SET_KEY_HASH
+    val setLocals = NodeSetters.SET_LOCALS
+    val setPolicy = NodeSetters.SET_MEASURE_POLICY
     val start = UiAlignment.START
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-339127276)
@@ -1560,7 +1822,7 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
         changed
     }
     val dirty = if ((changed and 0x30) == 0) dirty0 or (if (impl.changed(anchorState)) 32 else 16) else dirty0
-    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val sites = viewModel.sites()
         val currentDate = viewModel.currentDate
         val region = viewModel.region
@@ -1569,10 +1831,10 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
         val current = viewModel.sites().firstOrNull { (it as InsuranceSite).current } as InsuranceSite?
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val base = EmptyModifier.INSTANCE
-        val factory = ComposeUiNode.Constructor
+        val factory = NodeFactories.CONSTRUCTOR
         if (current == null) {
             impl.startReplaceGroup(-1177302236)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(-1177302235)
             CardCarousels.carousel(
@@ -1582,7 +1844,7 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
             val cardModifier = CardModifiers.cardStyle(LayoutOps.paddingEach(base, 0f, 12f, 0f, 0f, 13))
             val policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, impl, 0)
             val hash = impl.compoundKeyHash.hashCode()
-            val locals = impl.currentCompositionLocalMap
+            val locals = impl.currentLocals()
             val materialized = materializeModifier(impl, cardModifier)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -1590,10 +1852,10 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
             } else {
                 impl.useNode()
             }
-            TransferComponents.setNodeValue(impl, setPolicy, policy)
-            TransferComponents.setNodeValue(impl, setLocals, locals)
+            NodeUpdater.set(impl, setPolicy, policy)
+            NodeUpdater.set(impl, setLocals, locals)
             GroupHelpers.applyKeyHash(hash, impl, setKeyHash, impl)
-            TransferComponents.setNodeValue(impl, setModifier, materialized)
+            NodeUpdater.set(impl, setModifier, materialized)
             val personal = viewModel.personalAmount.value as AmountInfo
             val unit = viewModel.unitAmount.value as AmountInfo
             val total = viewModel.totalAmount.value as AmountInfo
@@ -1601,8 +1863,8 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
                 null, current, personal, region.value as RegionConfig, unit, total, anchorState,
                 currentDate.value as LocalDate, null, impl, (dirty shl 15) and 0x380000, 257
             )
-            impl.endNode()
-            impl.endReplaceGroup()
+            impl.endGroup(true)
+            impl.endGroup(false)
         }
         val others = ArrayList<Any?>()
         // History lists every other site. It is compared by equality, so a site equal to the
@@ -1625,7 +1887,7 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
             val listModifier = LayoutOps.paddingEach(base, 0f, 12f, 0f, 0f, 13)
             val policy = ColumnLayouts.measurePolicy(SpacedArrangement(12f, true, CommonOps(7)), start, impl, 6)
             val hash = impl.compoundKeyHash.hashCode()
-            val locals = impl.currentCompositionLocalMap
+            val locals = impl.currentLocals()
             val materialized = materializeModifier(impl, listModifier)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -1633,10 +1895,10 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
             } else {
                 impl.useNode()
             }
-            TransferComponents.setNodeValue(impl, setPolicy, policy)
-            TransferComponents.setNodeValue(impl, setLocals, locals)
+            NodeUpdater.set(impl, setPolicy, policy)
+            NodeUpdater.set(impl, setLocals, locals)
             GroupHelpers.applyKeyHash(hash, impl, setKeyHash, impl)
-            TransferComponents.setNodeValue(impl, setModifier, materialized)
+            NodeUpdater.set(impl, setModifier, materialized)
             impl.startReplaceGroup(-879980651)
             val size = others.size
             var i = 0
@@ -1663,7 +1925,7 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
             GroupHelpers.closeGroups(impl, false, true, false)
         } else {
             impl.startReplaceGroup(-1174933618)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
     } else {
         impl.skipToGroupEnd()
@@ -1694,7 +1956,7 @@ fun AmountEditScreen(
     val dirty = changed or (if (impl.changed(title)) 4 else 2) or (if (impl.changed(amount)) 32 else 16) or
         (if (impl.changed(previous)) 256 else 128) or (if (impl.changed(limit)) 2048 else 1024) or
         (if (impl.changedInstance(onConfirm)) 16384 else 8192)
-    if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         var amountState = impl.rememberedValue()
         val empty = ComposerCompanion.Empty
@@ -1730,6 +1992,23 @@ fun AmountEditScreen(
     impl.endRestartGroup()?.updateBlock = AmountRestart(16, changed, title, amount, previous, limit, onConfirm)
 }
 
+/**
+ * Returns true only if a bitmap was loaded and the gallery save reported success. Any exception is
+ * logged and turns into false instead of being rethrown.
+ */
+suspend fun saveImage(context: Context, urlStr: String): Boolean {
+    var saved = false
+    try {
+        val bitmap = loadImage(context, urlStr) as Bitmap?
+        if (bitmap != null) {
+            saved = CoroutineOps.withContext(DispatcherHolder.IO, GallerySaver(null, context, bitmap, null, 27)) as Boolean
+        }
+    } catch (e: Exception) {
+        Log.e("img", "save img failed,msg:" + e.localizedMessage)
+    }
+    return saved
+}
+
 fun ArticleDetailScreen(
     accent: Long,
     primary: ArticleSource,
@@ -1742,7 +2021,7 @@ fun ArticleDetailScreen(
     impl.startRestartGroup(1243391315)
     val dirty = changed or (if (impl.changed(accent)) 4 else 2) or (if (impl.changed(primary)) 32 else 16) or
         (if (impl.changed(secondary)) 256 else 128) or (if (impl.changed(navigator)) 2048 else 1024)
-    if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val current = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val scrollState = ScrollOps.rememberScroll(0, 0, 1, impl)
         val background = SurfaceTokens.BACKGROUND.resolve(null, impl, 1)
@@ -1774,7 +2053,7 @@ fun PensionContent(scope: ColumnScopeLike, viewModel: PensionViewModel, composer
     } else {
         dirty0
     }
-    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         var stored = impl.rememberedValue()
         val empty = ComposerCompanion.Empty
         if (stored === empty) {
@@ -1796,19 +2075,19 @@ fun PensionContent(scope: ColumnScopeLike, viewModel: PensionViewModel, composer
         )
         val policy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiAlignment.START, impl, 0)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentCompositionLocalMap
+        val locals = impl.currentLocals()
         val materialized = materializeModifier(impl, contentModifier)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(ComposeUiNode.Constructor)
+            impl.createNode(NodeFactories.CONSTRUCTOR)
         } else {
             impl.useNode()
         }
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(impl)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
+        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
+        NodeUpdater.reconcileKeyHash(impl)
+        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
         val headerStyle = UiTextStyle.copyDefault(
             FieldKit.sizedStyle(UiTextStyle.BASE, 28, 39, 0L, FontWeights.SEMI_BOLD, impl, 25014, 4),
             ColorOps.color(4284434828L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214
@@ -1821,11 +2100,11 @@ fun PensionContent(scope: ColumnScopeLike, viewModel: PensionViewModel, composer
         val topNotice = viewModel.topNotice.value as Notice?
         if (topNotice == null) {
             impl.startReplaceGroup(-1175200523)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(-1175200522)
             Notices.banner(LayoutOps.paddingEach(base, 0f, 24f, 0f, 0f, 13), topNotice, null, impl, 6)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
         var initEffect = impl.rememberedValue()
         if (initEffect === empty) {
@@ -1855,7 +2134,7 @@ fun PensionContent(scope: ColumnScopeLike, viewModel: PensionViewModel, composer
         val example = viewModel.exampleNotice.value as Notice?
         if (example == null) {
             impl.startReplaceGroup(-1173929058)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(-1173929057)
             val exampleTitle = example.title
@@ -1866,19 +2145,19 @@ fun PensionContent(scope: ColumnScopeLike, viewModel: PensionViewModel, composer
                 LayoutOps.paddingEach(base, 0f, 8f, 0f, 0f, 13), titleText, "\u67e5\u770b\u793a\u4f8b", exampleValue,
                 null, impl, 390, 16
             )
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
         val bottomNotice = viewModel.topNotice.value as Notice?
         if (bottomNotice == null) {
             impl.startReplaceGroup(-1173681120)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(-1173681119)
             val content = bottomNotice.content
             Notices.tipRow(LayoutOps.paddingEach(base, 0f, 16f, 0f, 0f, 13), content, null, null, null, impl, 6, 28)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
-        impl.endNode()
+        impl.endGroup(true)
         var storedScope = impl.rememberedValue()
         if (storedScope === empty) {
             storedScope = LayoutOps.createScope(impl)
@@ -1921,7 +2200,7 @@ fun DetailPageScreen(url: String, composer: UiComposer, changed: Int) {
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-1286298617)
     val dirty = (if (impl.changed(url)) 4 else 2) or changed
-    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val invalid = impl.changedInstance(navigator) or ((dirty and 0xe) == 4)
         var params = impl.rememberedValue()
@@ -1988,7 +2267,7 @@ fun longToDuration(value: Long, unit: DurationUnitKind): Long {
 fun FundListScreen(composer: UiComposer, changed: Int) {
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-349143713)
-    if (impl.shouldExecute(changed != 0, changed and 1)) {
+    if (impl.shouldExecute(changed and 1, changed != 0)) {
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val navChanged = impl.changedInstance(navigator)
         var params = impl.rememberedValue()
@@ -2039,25 +2318,25 @@ fun InsuranceHeader(type: AdvisorType, modifier: UiModifier?, composer: UiCompos
     impl.startRestartGroup(995721919)
     val dirty = (if ((changed and 6) == 0) (if (impl.changed(type.ordinal)) 4 else 2) or changed else changed) or 0x30
     val mod: UiModifier?
-    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val centerVertically = UiAlignment.CENTER_VERTICALLY
         val base = EmptyModifier.INSTANCE
         val rowModifier = SizeOps.wrapContentWidth(SizeOps.fillMaxWidth(base, 1f), UiAlignment.CENTER_HORIZONTALLY, 2)
         val policy = RowLayouts.measurePolicy(SpacedArrangement(4f, true, CommonOps(7)), centerVertically, impl, 54)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentCompositionLocalMap
+        val locals = impl.currentLocals()
         val materialized = materializeModifier(impl, rowModifier)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(ComposeUiNode.Constructor)
+            impl.createNode(NodeFactories.CONSTRUCTOR)
         } else {
             impl.useNode()
         }
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(impl)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
+        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
+        NodeUpdater.reconcileKeyHash(impl)
+        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
         Images.image(DrawableRes.advisorIcon.value as DrawableResource, SizeOps.size(base, 16f), null, null, null, null, impl, 48, 60)
         val text = type.title + "\u6295\u987e\u670d\u52a1\u7531\u793a\u4f8b\u673a\u6784\u63d0\u4f9b"
         val style = TextStyles.style(12, null, 0L, impl, 6)
@@ -2065,7 +2344,7 @@ fun InsuranceHeader(type: AdvisorType, modifier: UiModifier?, composer: UiCompos
             text, null, ColorTokens.SECONDARY_TEXT.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, style, impl, 0, 0, 131066
         )
-        impl.endNode()
+        impl.endGroup(true)
         mod = base
     } else {
         impl.skipToGroupEnd()
@@ -2150,7 +2429,7 @@ fun IconRow(changed: Int, composer: UiComposer, modifier: UiModifier?, items: Li
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(382822657)
     val dirty = changed or 6 or (if (impl.changed(items)) 32 else 16)
-    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // An empty list emits no row: the restart group is closed early and the function returns.
         val empty = items.isEmpty()
         val base = EmptyModifier.INSTANCE
@@ -2161,25 +2440,25 @@ fun IconRow(changed: Int, composer: UiComposer, modifier: UiModifier?, items: Li
         val centerVertically = UiAlignment.CENTER_VERTICALLY
         val policy = RowLayouts.measurePolicy(SpacedArrangement(8f, true, CommonOps(7)), centerVertically, impl, 54)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentCompositionLocalMap
+        val locals = impl.currentLocals()
         val materialized = materializeModifier(impl, base)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(ComposeUiNode.Constructor)
+            impl.createNode(NodeFactories.CONSTRUCTOR)
         } else {
             impl.useNode()
         }
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(impl)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
+        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
+        NodeUpdater.reconcileKeyHash(impl)
+        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
         impl.startReplaceGroup(-446296306)
         for (item in items) {
             IconItem(item, null, impl, 8)
         }
-        impl.endReplaceGroup()
-        impl.endNode()
+        impl.endGroup(false)
+        impl.endGroup(true)
         mod = base
     } else {
         impl.skipToGroupEnd()
@@ -2192,18 +2471,18 @@ fun IconItem(item: FunctionItem, modifier: UiModifier?, composer: UiComposer, ch
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(1694009685)
     val dirty = (if (impl.changedInstance(item)) 4 else 2) or changed or 0x30
-    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val label = item.label
         val icon = item.iconRes
         val painter: UiPainter?
         if (icon == null) {
             impl.startReplaceGroup(376951441)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
             painter = null
         } else {
             impl.startReplaceGroup(376951442)
             painter = painterResource(icon, impl, 0)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
         val onClick = item.onClick
         val tint = item.tintColor
@@ -2211,10 +2490,10 @@ fun IconItem(item: FunctionItem, modifier: UiModifier?, composer: UiComposer, ch
         if (tint == null) {
             impl.startReplaceGroup(150710719)
             color = ColorTokens.PRIMARY_TEXT.resolve(null, impl, 1)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(150709634)
-            impl.endReplaceGroup()
+            impl.endGroup(false)
             color = tint.value
         }
         val enabled = item.enabled
@@ -2288,12 +2567,12 @@ fun LabeledIcon(
         dirty2 = dirty2 or (if (impl.changedInstance(onTap)) 67108864 else 33554432)
     }
     val label: String?
-    if (impl.shouldExecute((0x2492493 and dirty2) != 38347922, dirty2 and 1)) {
+    if (impl.shouldExecute(dirty2 and 1, (0x2492493 and dirty2) != 38347922)) {
         impl.startDefaults()
         val base = EmptyModifier.INSTANCE
         // On a restart where the defaults are still valid, the defaults block is skipped and the
         // previous values are kept.
-        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+        if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
             impl.skipToGroupEnd()
             label = text
         } else {
@@ -2310,19 +2589,19 @@ fun LabeledIcon(
         impl.endDefaults()
         val policy = BoxLayouts.boxMeasurePolicy(UiAlignment.TOP_START, false)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentCompositionLocalMap
+        val locals = impl.currentLocals()
         val materialized = materializeModifier(impl, mod!!)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(ComposeUiNode.Constructor)
+            impl.createNode(NodeFactories.CONSTRUCTOR)
         } else {
             impl.useNode()
         }
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
-        TransferComponents.applyInitUpdate(impl)
-        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
+        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
+        NodeUpdater.reconcileKeyHash(impl)
+        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
         var description = ""
         if (icon != null) {
             impl.startReplaceGroup(-2132198889)
@@ -2354,8 +2633,8 @@ fun LabeledIcon(
                 impl.startReplaceGroup(346879326)
                 badgeValue(BoxScopeImpl.INSTANCE, impl, ((dirty2 shr 15) and 0x70) or 6)
             }
-            impl.endReplaceGroup()
-            impl.endReplaceGroup()
+            impl.endGroup(false)
+            impl.endGroup(false)
         } else {
             impl.startReplaceGroup(-2131604991)
             val shown = label ?: ""
@@ -2368,9 +2647,9 @@ fun LabeledIcon(
                 ),
                 impl, 0, 0, 131068
             )
-            impl.endReplaceGroup()
+            impl.endGroup(false)
         }
-        impl.endNode()
+        impl.endGroup(true)
     } else {
         impl.skipToGroupEnd()
         label = text
@@ -2379,7 +2658,64 @@ fun LabeledIcon(
         LabeledIconRestart(mod, color, label, icon, size, padding, badgeValue, enabled, onTap, changed, defaults)
 }
 
-// TitleWithSubtitle moved word for word to CardUtilsKtTitleBar.kt
+fun TitleWithSubtitle(title: String?, subtitle: String?, composer: UiComposer, changed: Int) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(791974717)
+    val dirty = (if (impl.changed(title)) 4 else 2) or changed or (if (impl.changed(subtitle)) 32 else 16)
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        // A null title draws nothing, and the group is closed before returning.
+        if (title == null) {
+            impl.endRestartGroup()?.updateBlock = TitleContent(2, changed, title, subtitle)
+            return
+        }
+        val policy = ColumnLayouts.measurePolicy(
+            SpacedArrangement(2f, true, CommonOps(7)), UiAlignment.CENTER_HORIZONTALLY, impl, 54
+        )
+        val hash = impl.compoundKeyHash.hashCode()
+        val locals = impl.currentLocals()
+        val materialized = materializeModifier(impl, EmptyModifier.INSTANCE)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(NodeFactories.CONSTRUCTOR)
+        } else {
+            impl.useNode()
+        }
+        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
+        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
+        NodeUpdater.reconcileKeyHash(impl)
+        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
+        val style = TextStyles.style(16, FontWeights.MEDIUM, 0L, impl, 4)
+        AutoSizeText.render(
+            title,
+            UiTextStyle.copyDefault(
+                style, ColorTokens.PRIMARY_TEXT.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null,
+                0, 0L, null, null, 16777214
+            ),
+            null, 0, 0, 0, 0L, impl, dirty and 0xe, 124
+        )
+        val shownSubtitle: String? = if (subtitle != null) TextOps.normalize(subtitle) else null
+        if (shownSubtitle == null) {
+            impl.startReplaceGroup(-1268909783)
+            impl.endGroup(false)
+        } else {
+            impl.startReplaceGroup(-1268909782)
+            UiText.text(
+                shownSubtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                UiTextStyle.copyDefault(
+                    TextStyles.style(12, null, 0L, impl, 6), ColorTokens.SECONDARY_TEXT.resolve(null, impl, 1), 0L,
+                    null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214
+                ),
+                impl, 0, 0, 131070
+            )
+            impl.endGroup(false)
+        }
+        impl.endGroup(true)
+    } else {
+        impl.skipToGroupEnd()
+    }
+    impl.endRestartGroup()?.updateBlock = TitleContent(3, changed, title, subtitle)
+}
 
 // Adds two saturated values; infinities win, opposite infinities give the sentinel
 fun saturatingAdd(a: Long, b: Long): Long {

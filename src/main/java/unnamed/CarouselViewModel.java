@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class CarouselViewModel extends ViewModel {
+public final class CarouselViewModel extends ViewModelBase {
    public final aya scope;
-   public final MutableState selection;
-   public final MutableState uiState;
-   public final MutableState initialValue;
-   public final MutableState query;
+   public final ch9 selection;
+   public final ch9 uiState;
+   public final ch9 initialValue;
+   public final ch9 query;
 
    /**
     * initialValue comes from the screen only when it is InitialArgs. Otherwise it is null. uiState
@@ -36,7 +31,7 @@ public final class CarouselViewModel extends ViewModel {
       this.initialValue = AppUiKt2.stateOf(initial);
       this.selection = AppUiKt2.stateOf(null);
       this.query = AppUiKt2.stateOf(null);
-      CoroutineScopeCloser viewScope = ViewModelKt.getViewModelScope(this);
+      CoroutineScopeCloser viewScope = ny0.E(this);
       // Initial loading starts on the view model's own scope.
       InitTask task = new InitTask((byte)1, null, this);
       FundUiHelper.launchTask(viewScope, scope, null, null, null, null, task, 62);
@@ -45,8 +40,8 @@ public final class CarouselViewModel extends ViewModel {
    public final void reload(boolean force) {
       // Reload runs only while uiState equals CoroutineState2.INSTANCE. In any other state it does
       // nothing.
-      if(Intrinsics.areEqual((DateRange)this.uiState.getValue(), CoroutineState2.INSTANCE)) {
-         CoroutineScopeCloser viewScope = ViewModelKt.getViewModelScope(this);
+      if(UntypedDecoder.equalsNullSafe((DateRange)this.uiState.getValue(), CoroutineState2.INSTANCE)) {
+         CoroutineScopeCloser viewScope = ny0.E(this);
          DateRange value = (DateRange)this.uiState.getValue();
          MultiCaseInvoker onState = new MultiCaseInvoker((byte)8, this);
          DispatchSuspendLambda2 task = new DispatchSuspendLambda2(this, force, null, (byte)6);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
 public abstract class CaseStrategy {
     /**
@@ -23,7 +22,7 @@ public abstract class CaseStrategy {
             list.add(new ValuePair(Character.valueOf(c), Character.valueOf(Character.toLowerCase(c))));
         }
 
-        ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList parts = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
 
         for (Object o : list) {
             ValuePair entry = (ValuePair) o;
@@ -37,7 +36,7 @@ public abstract class CaseStrategy {
             parts.add(lower);
         }
 
-        String joined = CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
+        String joined = CollectionUtils2.joinToString(parts, "", null, null, null, 62);
         return joined;
     }
 }

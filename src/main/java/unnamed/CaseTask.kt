@@ -42,7 +42,7 @@ class CaseTask(
             14.toByte() -> tradeOrderXClient(payload as ConfigSource)
             15.toByte() -> overseaFetch()
             16.toByte() -> inactiveSourceLoad(payload as DialogAwaiter)
-            // Case 17 (the settings page's logout) stands in SettingsLogoutBlock, moved there word for word.
+            17.toByte() -> settingsLogout(payload as SettingsFragment)
             else -> advisorMeta(payload as AdvisorType)
         }
     }
@@ -173,6 +173,13 @@ class CaseTask(
         )
         val response: RedeemResponse = ConfigSource.queryTradeOrders(input)
         return Pair(response.orders.size, response.hasMore)
+    }
+
+    private suspend fun settingsLogout(fragment: SettingsFragment): Any? {
+        // Returns right after the logout call. onLoggedOut runs only when the viewModel invokes
+        // the callback.
+        fragment.viewModel.logout { fragment.onLoggedOut() }
+        return Unit
     }
 
     private suspend fun statusFetch(): Any? {

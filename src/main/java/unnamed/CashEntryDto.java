@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CashEntryDto {
    public final JsonMapper mapper;
@@ -33,13 +32,13 @@ public final class CashEntryDto {
       if (this != obj) {
          if (obj instanceof CashEntryDto) {
             CashEntryDto other = (CashEntryDto) obj;
-            if (Intrinsics.areEqual(this.mapper, other.mapper)
-               && Intrinsics.areEqual(this.title, other.title)
-               && Intrinsics.areEqual(this.description, other.description)
+            if (ObjectsUtil.equalsNullSafe(this.mapper, other.mapper)
+               && ObjectsUtil.equalsNullSafe(this.title, other.title)
+               && ObjectsUtil.equalsNullSafe(this.description, other.description)
                && this.url.equals(other.url)
-               && Intrinsics.areEqual(this.employeeHoldingDescription, other.employeeHoldingDescription)
-               && Intrinsics.areEqual(this.tags, other.tags)
-               && Intrinsics.areEqual(this.assetAllocation, other.assetAllocation)) {
+               && ObjectsUtil.equalsNullSafe(this.employeeHoldingDescription, other.employeeHoldingDescription)
+               && ObjectsUtil.equalsNullSafe(this.tags, other.tags)
+               && ObjectsUtil.equalsNullSafe(this.assetAllocation, other.assetAllocation)) {
                return true;
             }
          }
@@ -56,7 +55,7 @@ public final class CashEntryDto {
       String title = this.title;
       hash = (hash + (title == null ? 0 : title.hashCode())) * 31;
       String description = this.description;
-      hash = HashUtils.hashString((hash + (description == null ? 0 : description.hashCode())) * 31, 31, this.url);
+      hash = HashUtils.addHash((hash + (description == null ? 0 : description.hashCode())) * 31, 31, this.url);
       String holding = this.employeeHoldingDescription;
       hash = (hash + (holding == null ? 0 : holding.hashCode())) * 31;
       List tags = this.tags;

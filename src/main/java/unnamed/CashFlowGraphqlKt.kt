@@ -1,10 +1,7 @@
-@file:JvmName("CashFlowGraphqlKt")
-
 package unnamed
 
 import models.graphql.schema.hagrid.RootMutation
 import models.graphql.schema.hagrid.RootQuery
-import kotlinx.datetime.LocalDate as DateValue
 
 public suspend fun removeCashFlow(holder: DispatcherHolder, year: Int) {
     val req = RootMutation.build(YearVariableConfigurer(18.toByte(), year))

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.ui.graphics.ImageBitmap
-
 suspend fun renderCashFlowImage(
     createBitmap: Transform,
     density: DensityScope2,

@@ -24,7 +24,7 @@ public final class CashFlowPlan2 {
         // An absent or unknown four_money key leaves fourMoney null rather than failing.
         if (fourMoneyKey != null) {
             EntryList entries = FourMoney.ENTRIES;
-            EntryIterator iterator = ResourceUtilsRest.newSourcePair(entries, entries);
+            EntryIterator iterator = ResourceUtils.newSourcePair(entries, entries);
             Object match = null;
             while (true) {
                 if (!iterator.hasNext()) {

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlinx.datetime.LocalDateTime;
 
 public final class CashFlowPlanRecord2 {
     public final JsonMapper data;
     public final long id;
-    public final LocalDateTime recordDate;
+    public final AccountRef recordDate;
     public final double savingAmount;
 
     /**
@@ -18,10 +17,10 @@ public final class CashFlowPlanRecord2 {
         Object[] objArr = {"record_date"};
         JsonMapper jsonMapper = JsonMapper.DEFAULT;
         Object[] path = Arrays.copyOf(objArr, 1);
-        String simpleName = ReflectionFactory.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
+        String simpleName = ReflectionFactory.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
         // The type tag is "String" when the target class name is absent or is String itself,
         // otherwise "String->" plus that name.
-        LocalDateTime accountRef = (LocalDateTime) InvestmentScreens.selectJsonTerm(data, path, simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String", new TypedParser((byte) 17));
+        AccountRef accountRef = (AccountRef) InvestmentScreens.selectJsonTerm(data, path, simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String", new TypedParser((byte) 17));
         double savingAmount = AppHelpers2.castToDouble(data, "saving_amount");
         // Calling getClass fails fast with a null pointer if record_date parsed to null.
         accountRef.getClass();
@@ -49,7 +48,7 @@ public final class CashFlowPlanRecord2 {
     public final int hashCode() {
         // Hashes only recordDate.value and data.data, so those inner values must agree whenever
         // equals holds.
-        return Double.hashCode(this.savingAmount) + ((this.recordDate.getValue$kotlinx_datetime().hashCode() + GeneralUtils.hashCombineLong(this.data.data.hashCode() * 31, 31, this.id)) * 31);
+        return Double.hashCode(this.savingAmount) + ((this.recordDate.value.hashCode() + GeneralUtils.hashCombineLong(this.data.data.hashCode() * 31, 31, this.id)) * 31);
     }
 
     public final String toString() {

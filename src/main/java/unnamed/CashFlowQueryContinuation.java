@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspended cash flow query; on resume it calls query again with itself.
  */
-public final class CashFlowQueryContinuation extends ContinuationImpl {
+public final class CashFlowQueryContinuation extends ContinuationBase {
    public Object result;
    public int label;
 

@@ -9,16 +9,13 @@ import models.graphql.schema.hagrid.CashFlowPlanRecords;
 import models.graphql.schema.hagrid.CashFlowRecord;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by opcode. Selection opcodes take a builder or schema object, call getters
  * for their field-selecting effect and return Unit. Decoding opcodes wrap a JsonMapper in a result
  * object.
  */
-public final class CashFlowQueryFunction implements Function1 {
+public final class CashFlowQueryFunction implements Transform {
     public final byte opcode;
 
     public CashFlowQueryFunction(byte operation) {
@@ -66,7 +63,7 @@ public final class CashFlowQueryFunction implements Function1 {
             case 7:
                 // The pair holds the decoded entries, each built by opcode 18, and the string at
                 // cash_flow_plan_records.page_info.after.
-                cashFlow = new Pair(
+                cashFlow = new Pair2(
                         AppHelpers2.invokeListMap((JsonMapper) a, new Object[]{"cash_flow_plan_records", "entries"}, new CashFlowQueryFunction((byte) 18)),
                         UntypedDecoder.readStringPath((JsonMapper) a, new Object[]{"cash_flow_plan_records", "page_info", "after"})
                 );

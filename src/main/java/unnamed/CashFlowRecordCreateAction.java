@@ -3,23 +3,19 @@ package unnamed;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.LocalDate;
 
 /**
  * kind picks the role: 0 configures the mutation builder, any other value fills the GraphQL
  * variables.
  */
-public final class CashFlowRecordCreateAction implements Function1 {
+public final class CashFlowRecordCreateAction implements Transform {
     public final byte kind;
     public final long cellId;
-    public final LocalDate date;
+    public final ChartSeries date;
     public final double amount;
     public final String comment;
 
-    public CashFlowRecordCreateAction(long j, LocalDate localDate, double d, String str, byte kind) {
+    public CashFlowRecordCreateAction(long j, ChartSeries localDate, double d, String str, byte kind) {
         this.kind = kind;
         this.cellId = j;
         this.date = localDate;
@@ -38,13 +34,13 @@ public final class CashFlowRecordCreateAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
-                Pair[] pairs = new Pair[3];
-                pairs[0] = new Pair("cellId", Long.valueOf(this.cellId));
+                Pair2[] pairs = new Pair2[3];
+                pairs[0] = new Pair2("cellId", Long.valueOf(this.cellId));
                 // recordDate uses '-' as its separator.
-                pairs[1] = new Pair("recordDate", DateFormats.createFormatter('-', false, null, 14).format(DateUtils.toDateValue(this.date)));
+                pairs[1] = new Pair2("recordDate", DateFormats.createFormatter('-', false, null, 14).format(DateUtils.toDateValue(this.date)));
                 // amount goes through a decimal conversion before formatting rather than being
                 // formatted as a raw double.
-                pairs[2] = new Pair("amount", Strings.formatWithSpacer(2, ListUtils.toDecimal(this.amount), 7));
+                pairs[2] = new Pair2("amount", Strings.formatWithSpacer(2, ListUtils.toDecimal(this.amount), 7));
                 Map map = MapUtils.mutableMapOf(pairs);
                 String str = this.comment;
                 // comment is optional: when null the key is left out of the input rather than sent

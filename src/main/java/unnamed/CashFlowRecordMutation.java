@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
 
 /**
  * kind 0 configures the mutation builder; any other kind fills the variables for it.
  */
-public final class CashFlowRecordMutation implements Function1 {
+public final class CashFlowRecordMutation implements Transform {
 
     public final byte kind;
 
@@ -42,18 +38,18 @@ public final class CashFlowRecordMutation implements Function1 {
             default:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
                 graphqlVariables.getClass();
-                Pair[] pairs = new Pair[3];
-                pairs[0] = new Pair("planId", Long.valueOf(this.planId));
+                Pair2[] pairs = new Pair2[3];
+                pairs[0] = new Pair2("planId", Long.valueOf(this.planId));
                 AccountRef date = BaseDiffCallback.toAccountRef(this.recordDate);
                 ResultHolder3 dateFormat = DateFormats.dashedShortDateFormat;
                 // Dates are sent as dash-separated text, not as an object.
-                pairs[1] = new Pair("recordDate", DateFormats.createFormatter('-', false, null, 14).format(date));
+                pairs[1] = new Pair2("recordDate", DateFormats.createFormatter('-', false, null, 14).format(date));
                 // The amount is formatted as text with 2 as the first argument rather than sent as
                 // a raw double.
-                pairs[2] = new Pair("savingAmount", GeneralUtilsRest.formatWithSpacer(2, ListUtils.fromDouble(this.savingAmount), 7));
+                pairs[2] = new Pair2("savingAmount", GeneralUtils.formatWithSpacer(2, ListUtils.fromDouble(this.savingAmount), 7));
                 // The GraphQL type must match the server's input type, including the non-null
                 // marker.
-                graphqlVariables.put("input", MapsKt.mapOf(pairs), "CashFlowPlanRecordCreateInput!");
+                graphqlVariables.put("input", MapFactory.mapOf(pairs), "CashFlowPlanRecordCreateInput!");
                 return unit;
         }
     }

@@ -3,14 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds the mutation on a RootMutation.Builder; any other kind fills the GraphQL variables
  * for the same record.
  */
-public final class CashFlowRecordUpdate implements Function1 {
+public final class CashFlowRecordUpdate implements Transform {
 
 	public final byte kind;
 	public final long id;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class CashFlowSankeyChartFullscreen extends AppRoute {
+public final class CashFlowSankeyChartFullscreen extends UiHelpers3 {
    public final SelectItem cashFlow;
 
    public CashFlowSankeyChartFullscreen(SelectItem cashFlow) {
@@ -24,7 +22,7 @@ public final class CashFlowSankeyChartFullscreen extends AppRoute {
       if (this != other) {
          if (other instanceof CashFlowSankeyChartFullscreen) {
             CashFlowSankeyChartFullscreen that = (CashFlowSankeyChartFullscreen)other;
-            if (Intrinsics.areEqual(this.cashFlow, that.cashFlow)) {
+            if (UntypedDecoder.equalsNullSafe(this.cashFlow, that.cashFlow)) {
                return true;
             }
          }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.android.TextLayout;
 
 public final class CashFlowSankeyChartNode {
     public final TextLayout nameLayout;
@@ -54,7 +51,7 @@ public final class CashFlowSankeyChartNode {
                 CashFlowSankeyChartNode cashFlowSankeyChartNode = (CashFlowSankeyChartNode) obj;
                 // Sizes are compared as Dp floats and the amount with Double.compare, so NaN
                 // equals NaN and 0.0 differs from -0.0.
-                if (Intrinsics.areEqual(this.nameLayout, cashFlowSankeyChartNode.nameLayout) && Intrinsics.areEqual(this.amountLayout, cashFlowSankeyChartNode.amountLayout) && Intrinsics.areEqual(this.percentTxtLayout, cashFlowSankeyChartNode.percentTxtLayout) && Dp.equalsFloats(this.height, cashFlowSankeyChartNode.height) && Dp.equalsFloats(this.width, cashFlowSankeyChartNode.width) && Double.compare(this.amount, cashFlowSankeyChartNode.amount) == 0 && Intrinsics.areEqual(this.children, cashFlowSankeyChartNode.children)) {
+                if (UntypedDecoder.equalsNullSafe(this.nameLayout, cashFlowSankeyChartNode.nameLayout) && UntypedDecoder.equalsNullSafe(this.amountLayout, cashFlowSankeyChartNode.amountLayout) && UntypedDecoder.equalsNullSafe(this.percentTxtLayout, cashFlowSankeyChartNode.percentTxtLayout) && Dp.equalsFloats(this.height, cashFlowSankeyChartNode.height) && Dp.equalsFloats(this.width, cashFlowSankeyChartNode.width) && Double.compare(this.amount, cashFlowSankeyChartNode.amount) == 0 && UntypedDecoder.equalsNullSafe(this.children, cashFlowSankeyChartNode.children)) {
                     long otherColor = cashFlowSankeyChartNode.nodeColor;
                     int marker = ColorValue2.marker;
                     if (LongUtil.equal(this.nodeColor, otherColor)) {

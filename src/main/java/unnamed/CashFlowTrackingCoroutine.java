@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-
 /**
  * parameter 0 sends a cash flow tracking event. Any other value reports whether stateIndex is
  * positive.
  */
-public final class CashFlowTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CashFlowTrackingCoroutine extends AritySuspendLambda implements Function2 {
     public final byte parameter;
     public int stateIndex;
 
@@ -55,7 +49,7 @@ public final class CashFlowTrackingCoroutine extends SuspendLambda implements Fu
         switch (this.parameter) {
             case 0: {
                 // Rethrows a failed result before any tracking happens.
-                ResultKt.throwOnFailure(some);
+                ResultKt.unwrapAndRethrow(some);
                 int value = this.stateIndex;
 
                 String param = "expense";
@@ -73,7 +67,7 @@ public final class CashFlowTrackingCoroutine extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(some);
+                ResultKt.unwrapAndRethrow(some);
                 // Returns true only when stateIndex is greater than 0, so zero and negative values
                 // give false. The result is autoboxed to Boolean.
                 boolean value2 = true;

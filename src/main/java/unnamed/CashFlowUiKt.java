@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,36 +31,6 @@ import java.util.Map;
 import java.util.Set;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionContext;
-import kotlin.Pair;
-import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.ui.node.AlignmentLines;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds static layout singletons, remembered composable lambdas and small helpers shared by the
@@ -78,42 +47,33 @@ public abstract class CashFlowUiKt {
      */
     public static final ColumnAlignment startArrangement = new ColumnAlignment((byte) 3);
     public static final ColumnAlignment endArrangement = new ColumnAlignment((byte) 2);
-    public static final Arrangement.Vertical topArrangement = new VerticalArrangement((byte) 1);
+    public static final VerticalArrangement topArrangement = new VerticalArrangement((byte) 1);
     public static final VerticalArrangement bottomArrangement = new VerticalArrangement((byte) 0);
-    // Arrangement.Top and Arrangement.Start under the names the compiled layouts read them from this class.
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Horizontal START = start;
-    public static final Arrangement.Vertical TOP = top;
-    public static final Arrangement.Vertical verticalArrangement = top;
-    public static final Arrangement.Vertical defaultArrangement = top;
-    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
-    public static final Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
     public static final EmptyMarker emptyMarker = new EmptyMarker((byte) 0);
     public static final MultiModeHelper gradientHelper = new MultiModeHelper((byte) 1);
     public static final DelayTicker delayTicker = new DelayTicker((byte) 1);
-    public static final ComposableLambdaImpl lambda1;
-    public static final ComposableLambdaImpl lambda2;
-    public static final ComposableLambdaImpl lambda3;
-    public static final ComposableLambdaImpl lambda4;
-    public static final ComposableLambdaImpl lambda5;
-    public static final ComposableLambdaImpl lambda6;
-    public static final ComposableLambdaImpl lambda7;
-    public static final ComposableLambdaImpl lambda8;
-    public static final ComposableLambdaImpl lambda9;
-    public static final ComposableLambdaImpl lambda10;
-    public static final ComposableLambdaImpl lambda11;
-    public static final ComposableLambdaImpl lambda12;
-    public static final ComposableLambdaImpl lambda13;
-    public static final ComposableLambdaImpl lambda14;
-    public static final ComposableLambdaImpl lambda15;
-    public static final ComposableLambdaImpl lambda16;
-    public static final ComposableLambdaImpl lambda17;
-    public static final ComposableLambdaImpl lambda18;
-    public static final ComposableLambdaImpl lambda19;
-    public static final ComposableLambdaImpl lambda20;
+    public static final ComposableLambda3 lambda1;
+    public static final ComposableLambda3 lambda2;
+    public static final ComposableLambda3 lambda3;
+    public static final ComposableLambda3 lambda4;
+    public static final ComposableLambda3 lambda5;
+    public static final ComposableLambda3 lambda6;
+    public static final ComposableLambda3 lambda7;
+    public static final ComposableLambda3 lambda8;
+    public static final ComposableLambda3 lambda9;
+    public static final ComposableLambda3 lambda10;
+    public static final ComposableLambda3 lambda11;
+    public static final ComposableLambda3 lambda12;
+    public static final ComposableLambda3 lambda13;
+    public static final ComposableLambda3 lambda14;
+    public static final ComposableLambda3 lambda15;
+    public static final ComposableLambda3 lambda16;
+    public static final ComposableLambda3 lambda17;
+    public static final ComposableLambda3 lambda18;
+    public static final ComposableLambda3 lambda19;
+    public static final ComposableLambda3 lambda20;
     public static final SelectItemComparator itemComparator;
-    public static final CancelledScopeFactory initializerTask;
+    public static final AppInitializerTask initializerTask;
     public static final StackTraceElement[] emptyStackTrace;
     public static final PushNotificationHandler notificationHandler;
     public static final Object lock;
@@ -124,50 +84,50 @@ public abstract class CashFlowUiKt {
         // treat the lambda as a new group, so its remembered state is dropped on the next
         // recomposition.
         RowContentLambdas rowContent = new RowContentLambdas((byte) 28);
-        lambda1 = new ComposableLambdaImpl(-1255515173, false, rowContent);
+        lambda1 = new ComposableLambda3(-1255515173, rowContent, false);
         ItemContentLambdas itemContent11 = new ItemContentLambdas((byte) 11);
-        lambda2 = new ComposableLambdaImpl(877904673, false, itemContent11);
+        lambda2 = new ComposableLambda3(877904673, itemContent11, false);
         ItemContentLambdas itemContent12 = new ItemContentLambdas((byte) 12);
-        lambda3 = new ComposableLambdaImpl(956544209, false, itemContent12);
+        lambda3 = new ComposableLambda3(956544209, itemContent12, false);
         CardContentLambdas cardContent12 = new CardContentLambdas((byte) 12);
-        lambda4 = new ComposableLambdaImpl(2093967479, false, cardContent12);
+        lambda4 = new ComposableLambda3(2093967479, cardContent12, false);
         ItemContentLambdas itemContent20 = new ItemContentLambdas((byte) 20);
         // This lambda is built but kept in no field. Only its constructor's effects remain.
-        new ComposableLambdaImpl(-722112464, false, itemContent20);
+        new ComposableLambda3(-722112464, itemContent20, false);
         CardContentLambdas cardContent23 = new CardContentLambdas((byte) 23);
-        lambda5 = new ComposableLambdaImpl(468707257, false, cardContent23);
+        lambda5 = new ComposableLambda3(468707257, cardContent23, false);
         DrawModifierLambda drawModifier = new DrawModifierLambda((byte) 13);
-        lambda6 = new ComposableLambdaImpl(42886120, false, drawModifier);
+        lambda6 = new ComposableLambda3(42886120, drawModifier, false);
         ComposeContentLambda2 contentLambda = new ComposeContentLambda2((byte) 15);
-        lambda7 = new ComposableLambdaImpl(-382682120, false, contentLambda);
+        lambda7 = new ComposableLambda3(-382682120, contentLambda, false);
         IconContentLambdas iconContent = new IconContentLambdas((byte) 10);
-        lambda8 = new ComposableLambdaImpl(-747488241, false, iconContent);
+        lambda8 = new ComposableLambda3(-747488241, iconContent, false);
         TextContentLambdas textContent3 = new TextContentLambdas((byte) 3);
-        lambda9 = new ComposableLambdaImpl(2116276546, false, textContent3);
+        lambda9 = new ComposableLambda3(2116276546, textContent3, false);
         TextContentLambdas textContent4 = new TextContentLambdas((byte) 4);
-        lambda10 = new ComposableLambdaImpl(-1277622815, false, textContent4);
+        lambda10 = new ComposableLambda3(-1277622815, textContent4, false);
         ButtonContentLambdas buttonContent12 = new ButtonContentLambdas((byte) 12);
-        lambda11 = new ComposableLambdaImpl(1040399779, false, buttonContent12);
+        lambda11 = new ComposableLambda3(1040399779, buttonContent12, false);
         ButtonContentLambdas buttonContent28 = new ButtonContentLambdas((byte) 28);
-        lambda12 = new ComposableLambdaImpl(-1498788700, false, buttonContent28);
+        lambda12 = new ComposableLambda3(-1498788700, buttonContent28, false);
         DividerContentLambdas dividerContent = new DividerContentLambdas((byte) 0);
-        lambda13 = new ComposableLambdaImpl(-56259143, false, dividerContent);
+        lambda13 = new ComposableLambda3(-56259143, dividerContent, false);
         ListContentLambdas listContent15 = new ListContentLambdas((byte) 15);
-        lambda14 = new ComposableLambdaImpl(-83696448, false, listContent15);
+        lambda14 = new ComposableLambda3(-83696448, listContent15, false);
         ListContentLambdas listContent16 = new ListContentLambdas((byte) 16);
-        lambda15 = new ComposableLambdaImpl(-690455831, false, listContent16);
+        lambda15 = new ComposableLambda3(-690455831, listContent16, false);
         ListContentLambdas listContent17 = new ListContentLambdas((byte) 17);
-        lambda16 = new ComposableLambdaImpl(1627098349, false, listContent17);
+        lambda16 = new ComposableLambda3(1627098349, listContent17, false);
         ListContentLambdas listContent18 = new ListContentLambdas((byte) 18);
-        lambda17 = new ComposableLambdaImpl(-865733077, false, listContent18);
+        lambda17 = new ComposableLambda3(-865733077, listContent18, false);
         ListContentLambdas listContent19 = new ListContentLambdas((byte) 19);
-        lambda18 = new ComposableLambdaImpl(562777745, false, listContent19);
+        lambda18 = new ComposableLambda3(562777745, listContent19, false);
         ListContentLambdas listContent20 = new ListContentLambdas((byte) 20);
-        lambda19 = new ComposableLambdaImpl(-68125176, false, listContent20);
+        lambda19 = new ComposableLambda3(-68125176, listContent20, false);
         ListContentLambdas listContent21 = new ListContentLambdas((byte) 21);
-        lambda20 = new ComposableLambdaImpl(-76422934, false, listContent21);
+        lambda20 = new ComposableLambda3(-76422934, listContent21, false);
         itemComparator = new SelectItemComparator((byte) 7);
-        initializerTask = new CancelledScopeFactory();
+        initializerTask = new AppInitializerTask((byte) 9);
         // A shared zero-length array, so callers that need an empty stack trace don't allocate one
         // on each call.
         emptyStackTrace = new StackTraceElement[0];
@@ -193,7 +153,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void CashFlowDetailPanel(ChartState post, TransactionViewModel viewModel, Modifier modifier,
             Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2111412839);
         int dirty;
         // When bit 8 is set the argument is compared by instance rather than by equals(), which
@@ -211,21 +171,21 @@ public abstract class CashFlowUiKt {
         }
         // The mask 0x93 covers the force bit plus the three parameter pairs. 146 is 2|16|128,
         // meaning every parameter is known unchanged, so the body can be skipped.
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean visible = (Boolean) ((MutableState) viewModel.replyState.visible).getValue();
             SlideData enter = Transitions.fadeIn(LayoutHelpers.tween(350, 0, null, 6), 2);
             TweenSpec slideSpec = LayoutHelpers.tween(350, 0, null, 6);
             // The slide offset function is remembered once so the enter transition gets the same
             // instance on every recomposition instead of a new lambda.
             Object offset = impl.rememberedValue();
-            if (offset == Composer.Companion.getEmpty()) {
+            if (offset == ComposeEmpty.EMPTY) {
                 offset = new AnimationLambdas((byte) 15);
                 impl.updateRememberedValue(offset);
             }
             AnimatedVisibilities.AnimatedVisibility(visible, null,
                     enter.plus(Transitions.slideIn(slideSpec, (Function1) offset)), Transitions.fadeOut(null, 3), null,
-                    ComposableLambdaKt.rememberComposableLambda(647693937, true,
-                            new ComposeContentLambda(post, modifier, (byte) 10), impl, 54),
+                    ComposableLambdas.rememberComposableLambda(647693937,
+                            new ComposeContentLambda(post, modifier, (byte) 10), impl),
                     impl, 200064, 18);
         } else {
             impl.skipToGroupEnd();
@@ -234,7 +194,7 @@ public abstract class CashFlowUiKt {
         if (scope != null) {
             // The restart block captures the original changed flags, so a scoped recomposition
             // replays this call with the same arguments.
-            scope.updateScope(new PostSectionRestart(post, viewModel, modifier, changed, (byte) 9));
+            scope.block = new PostSectionRestart(post, viewModel, modifier, changed, (byte) 9);
         }
     }
 
@@ -244,7 +204,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void PriceLabelRow(GraphQLValue value, Composer composer, int changed) {
         DetailInfo detail = value.detail;
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-385651634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -252,60 +212,60 @@ public abstract class CashFlowUiKt {
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String label = detail.label;
             if (label == null) {
                 // The two group keys differ by one, so switching between null and non-null
                 // replaces the whole subtree instead of trying to reuse it.
                 impl.startReplaceGroup(89781307);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(89781308);
-                Modifier base = Modifier.Companion;
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+                VerticalBias centerVertically = Alignment.CenterVertically;
+                StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                         impl, 48);
                 // The compound key hash is written into the new node so saved state and reuse can
                 // find it. It must be set after the measure policy and local map, as below.
-                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
-                ComposeUiNode.Companion.getClass();
+                ThemeColors.companion.getClass();
                 impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(ComposeUiNode.Companion.getConstructor());
+                if (impl.inserting) {
+                    impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
                 } else {
                     impl.useNode();
                 }
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updaters.set(impl, NodeSetters.measurePolicy, rowPolicy);
+                Updaters.set(impl, NodeSetters.localMap, localMap);
                 Integer hashValue = keyHash;
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                TransferComponents.applyInitUpdate(impl);
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+                Updaters.finishNodeUpdate(impl);
+                Updaters.set(impl, NodeSetters.modifier, materialized);
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.NORMAL;
                 typography.getClass();
-                TextStyle style = ThemeFonts.financeFont(16, weight, 0L, impl, 4);
+                TextStyle2 style = FontStyleFactory.textStyle(16, weight, 0L, impl, 4);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 long color = TextColors.primary.resolve(null, impl, 1);
                 // The text takes the remaining width through weight 1 and is cut to one line with
                 // overflow mode 2, leaving room for the spacer and the tag.
-                ComposeTexts.text(label, new LayoutWeightElement(1.0F, false), color, 0L, null, null, 0L, null, null, 0L, 2,
+                Texts.Text(label, new WeightModifier(1.0F, false), color, 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, style, impl, 0, 24960, 110584);
                 CommonComponents.Spacer(impl, SizeModifiers.width(base, 4.0F));
                 IconComponents.DetailTag(detail, impl, 0);
-                impl.endNode();
-                impl.endReplaceGroup();
+                impl.end(true);
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaInvoker2(value, changed, (byte) 1));
+            scope.block = new DetailRowRestart(value, changed, (byte) 1);
         }
     }
 
@@ -313,9 +273,9 @@ public abstract class CashFlowUiKt {
      * A card whose header toggles the body. Bit 2 of defaults means `expanded` was omitted; it
      * then counts as unchanged (0x30) and defaults to true.
      */
-    public static final void CollapsibleSection(String title, boolean expanded, ComposableLambdaImpl content,
+    public static final void CollapsibleSection(String title, boolean expanded, ComposableLambda3 content,
             Composer composer, int changed, int defaults) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(865433440);
         int expandedDefault = defaults & 2;
         int dirty;
@@ -326,48 +286,48 @@ public abstract class CashFlowUiKt {
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (expandedDefault != 0) {
                 expanded = true;
             }
             // The initial `expanded` value seeds the state only on first composition. Later
             // changes to the argument don't reset a state the user has already toggled.
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(expanded);
                 impl.updateRememberedValue(remembered);
             }
-            MutableState expandedState = (MutableState) remembered;
+            MutableState2 expandedState = (MutableState2) remembered;
             // The header arrow turns 90 degrees when expanded and 0 when collapsed, and animates
             // between the two.
-            State rotation = Animations.animateFloatAsState(
+            StateValue rotation = Animations.animateFloatAsState(
                     ((Boolean) expandedState.getValue()).booleanValue() ? 90.0F : 0.0F, null, "", impl, 3072, 22);
             RoundedShape shape = Shapes.roundedCorner(8.0F);
-            Modifier base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clipped = ShapeModifiers.clipRounded(ShadowModifiers.shadow(base, 8.0F, shape, 0L, 0L, 28), 8);
             AppTheme.colors.getClass();
             ColorPalette.background.getClass();
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(BackgroundModifiers.background(
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.paddingAll(BackgroundModifiers.background(
                     clipped, BackgroundColors.card.resolve(null, impl, 1), RectShapes.RECTANGLE), 8.0F), 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
+            Updaters.set(impl, NodeSetters.localMap, localMap);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier headerModifier = LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            Updaters.set(impl, NodeSetters.modifier, materialized);
+            Modifier headerModifier = LayoutHelpers.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             Object toggle = impl.rememberedValue();
             if (toggle == empty) {
                 // The click toggles the remembered state directly. It is remembered without keys
@@ -375,22 +335,22 @@ public abstract class CashFlowUiKt {
                 toggle = new ToggleClick(expandedState, (byte) 1);
                 impl.updateRememberedValue(toggle);
             }
-            LabeledRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Function0) toggle, 127), 0.0F, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1087710316, true,
-                            new CollapsibleTitle(title, rotation, (byte) 0), impl, 54),
+            LabeledRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Producer) toggle, 127), 0.0F, false,
+                    ComposableLambdas.rememberComposableLambda(-1087710316,
+                            new CollapsibleTitle(title, rotation, (byte) 0), impl),
                     impl, 3072, 6);
             boolean visible = (Boolean) expandedState.getValue();
-            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1720820142, true,
-                    new CollapsibleBody(content, (byte) 0), impl, 54);
+            ComposableLambda3 body = ComposableLambdas.rememberComposableLambda(-1720820142,
+                    new CollapsibleBody(content, (byte) 0), impl);
             AnimatedVisibilities.AnimatedVisibilityInColumn(ColumnScopeImpl.INSTANCE, visible, null, null, null, null,
                     body, impl, 1572870, 30);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CollapsibleRestart(title, expanded, content, changed, defaults, (byte) 0));
+            scope.block = new CollapsibleRestart(title, expanded, content, changed, defaults, (byte) 0);
         }
     }
 
@@ -401,82 +361,82 @@ public abstract class CashFlowUiKt {
      */
     public static final void CommentSummaryTabs(TransactionViewModel viewModel, UiState state, Modifier modifier,
             Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2013374768);
         int dirty = changed | (impl.changedInstance(viewModel) ? 4 : 2) | (impl.changed(state) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         ScopeUpdateScope scope;
         CommentTabsRestart restart;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Collection comments = (Collection) (List) viewModel.allComments().items.getValue();
-            Modifier base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The empty-list check comes before collecting commentCount, so no flow collection is
             // set up while the list is empty.
             if (comments == null || comments.isEmpty()) {
                 impl.startReplaceGroup(1229606541);
                 CommonComponents.Spacer(impl, SizeModifiers.height(base, 48.0F));
-                impl.endReplaceGroup();
+                impl.end(false);
                 // Early returns must still close the restart group and attach a restart block, or
                 // the composer's group stack would be left unbalanced.
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new CommentTabsRestart(viewModel, state, base, changed, (byte) 0);
-                    scope.updateScope(restart);
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             impl.startReplaceGroup(1229672850);
-            impl.endReplaceGroup();
-            State commentCount = ShapeModifiers.collectAsState(viewModel.commentCount, impl);
+            impl.end(false);
+            StateValue commentCount = ShapeModifiers.collectAsState(viewModel.commentCount, impl);
             ChartState post = viewModel.currentPost();
             if (post == null) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new CommentTabsRestart(viewModel, state, base, changed, (byte) 1);
-                    scope.updateScope(restart);
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             boolean topic = PostHelpers.isTopicPost(post.post);
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = LayoutHelpers.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.height(base, 48.0F), 20.0F, 0.0F, 24.0F, 0.0F,
+            Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.height(base, 48.0F), 20.0F, 0.0F, 24.0F, 0.0F,
                     10);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically, impl,
+            VerticalBias centerVertically = Alignment.CenterVertically;
+            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically, impl,
                     48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(impl, NodeSetters.measurePolicy, rowPolicy);
+            Updaters.set(impl, NodeSetters.localMap, localMap);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            Updaters.set(impl, NodeSetters.modifier, materialized);
             Integer countValue = (Integer) commentCount.getValue();
             // Example: a count of 12 on a topic post gives "12 条讨论". A null count shows 0.
             String countText = (countValue != null ? countValue.intValue() : 0) + " \u6761"
                     + (topic ? "\u8ba8\u8bba" : "\u56de\u5e94");
-            PushNotificationHandler defaultStyle = TextStyle.Companion.getDefault();
+            PushNotificationHandler defaultStyle = TextStyle2.DEFAULT;
             IoColor weight = IoColor.MEDIUM;
-            ComposeTexts.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.Text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 14, null, 0L, weight, impl, 24630, 6), impl, 0, 0, 131070);
-            CommonComponents.Spacer(impl, new LayoutWeightElement(1.0F, true));
+            CommonComponents.Spacer(impl, new WeightModifier(1.0F, true));
             boolean scopeChanged = impl.changedInstance(coroutineScope);
             int stateBits = dirty & 0x70;
             int viewModelBits = dirty & 0xe;
@@ -491,15 +451,15 @@ public abstract class CashFlowUiKt {
             }
             // The "all" tab is highlighted when sortOrder is 0 and the "latest" tab when it is 1.
             // Any other value leaves both in the emphasis colour.
-            ComposeTexts.text("\u6240\u6709",
-                    ClickModifiers.noRippleClickable(base, false, null, null, (Function0) allClick, 31), 0L, 0L, null,
+            Texts.Text("\u6240\u6709",
+                    ClickModifiers.noRippleClickable(base, false, null, null, (Producer) allClick, 31), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 14, null, ResourceColors.colorResource(impl,
                             state.sortOrder() == 0 ? R.color.brand : R.color.text_emphasis), weight, impl, 24630, 2),
                     impl, 6, 0, 131068);
             // The separator is a 1×9 dp bar with 16 dp of horizontal padding.
             CommonComponents.Spacer(impl, BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(
-                    LayoutModifiers.paddingSymmetric(base, 16.0F, 0.0F, 2), 9.0F), 1.0F),
+                    LayoutHelpers.paddingSymmetric(base, 16.0F, 0.0F, 2), 9.0F), 1.0F),
                     ResourceColors.colorResource(impl, R.color.separator), RectShapes.RECTANGLE));
             boolean viewModelChanged = viewModelBits == 4 || impl.changedInstance(viewModel);
             boolean latestInvalid = impl.changedInstance(coroutineScope) | viewModelChanged | stateBits == 32;
@@ -510,13 +470,13 @@ public abstract class CashFlowUiKt {
                 latestClick = new SortTabClick(viewModel, coroutineScope, state);
                 impl.updateRememberedValue(latestClick);
             }
-            ComposeTexts.text("\u6700\u65b0",
-                    ClickModifiers.noRippleClickable(base, false, null, null, (Function0) latestClick, 31), 0L, 0L,
+            Texts.Text("\u6700\u65b0",
+                    ClickModifiers.noRippleClickable(base, false, null, null, (Producer) latestClick, 31), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 14, null, ResourceColors.colorResource(impl,
                             state.sortOrder() == 1 ? R.color.brand : R.color.text_emphasis), weight, impl, 24630, 2),
                     impl, 6, 0, 131068);
-            impl.endNode();
+            impl.end(true);
             usedModifier = base;
         } else {
             impl.skipToGroupEnd();
@@ -527,7 +487,7 @@ public abstract class CashFlowUiKt {
             return;
         }
         restart = new CommentTabsRestart(viewModel, state, usedModifier, changed, (byte) 2);
-        scope.updateScope(restart);
+        scope.block = restart;
     }
 
     /**
@@ -536,7 +496,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void ChartCard(Modifier modifier, Function2 content, Composer composer, int changed,
             int defaults) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -550,12 +510,12 @@ public abstract class CashFlowUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(content) ? 32 : 16;
         }
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = ModifierCompanion.INSTANCE;
             }
             Object remembered = impl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == ComposeEmpty.EMPTY) {
                 remembered = new ModelProducer(ModelDefaults.EMPTY);
                 impl.updateRememberedValue(remembered);
             }
@@ -568,7 +528,7 @@ public abstract class CashFlowUiKt {
         Modifier usedModifier = modifier;
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierContentRestart(usedModifier, content, changed, defaults, (byte) 6));
+            scope.block = new ModifierContentRestart(usedModifier, content, changed, defaults, (byte) 6);
         }
     }
 
@@ -578,7 +538,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void ChartBlock(ModelProducer modelProducer, Modifier modifier, Function2 content,
             Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,51 +552,51 @@ public abstract class CashFlowUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(content) ? 256 : 128;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext context = Images.rememberContext(impl);
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
             // These three setters must run inside the node-update window, before finishNodeUpdate,
             // so the node sees them on insert.
-            TransferComponents.setNodeValue(impl, modelProducer.modelSetter, modelProducer);
-            TransferComponents.setNodeValue(impl, modelProducer.contextSetter, context);
-            TransferComponents.setNodeValue(impl, modelProducer.contentSetter, content);
+            Updaters.set(impl, modelProducer.modelSetter, modelProducer);
+            Updaters.set(impl, modelProducer.contextSetter, context);
+            Updaters.set(impl, modelProducer.contentSetter, content);
             ThemeColors.companion.getClass();
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(impl, NodeSetters.localMap, localMap);
+            Updaters.finishNodeUpdate(impl);
+            Updaters.set(impl, NodeSetters.modifier, materialized);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            impl.endNode();
+            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+            impl.end(true);
             // The side effect is registered only on a non-skipping pass. When skipping, an empty
             // group with a different key keeps the slot table aligned.
             if (!impl.getSkipping()) {
                 impl.startReplaceGroup(-1259245908);
                 boolean producerChanged = impl.changedInstance(modelProducer);
                 Object effect = impl.rememberedValue();
-                if (producerChanged || effect == Composer.Companion.getEmpty()) {
+                if (producerChanged || effect == ComposeEmpty.EMPTY) {
                     effect = new ModelUpdateEffect((byte) 7, modelProducer);
                     impl.updateRememberedValue(effect);
                 }
-                LayoutHelpers.sideEffect((Function0) effect, impl);
-                impl.endReplaceGroup();
+                LayoutHelpers.sideEffect((Producer) effect, impl);
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-1259187287);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChartBlockRestart(modelProducer, modifier, content, changed, (byte) 0));
+            scope.block = new ChartBlockRestart(modelProducer, modifier, content, changed, (byte) 0);
         }
     }
 
@@ -646,7 +606,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void MaterialBriefCardHeader(UserProfile profile, TransactionViewModel viewModel,
             Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-868979466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -660,42 +620,42 @@ public abstract class CashFlowUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Bottom padding adds viewModel.bottomInset on top of the navigation-bar inset so the
             // button clears any extra overlay the view model reports.
-            Modifier boxModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
+            Modifier boxModifier = SizeModifiers.height(LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(
                     Insets.windowInsetsPadding(modifier, Insets.NAVIGATION_BARS), 0.0F, 8.0F, 0.0F,
                     viewModel.bottomInset, 5), 20.0F, 0.0F, 2), 48.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, measurePolicySetter, boxPolicy);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Updaters.set(impl, measurePolicySetter, boxPolicy);
+            NodeSetter localMapSetter = NodeSetters.localMap;
+            Updaters.set(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
+            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
+            Updaters.set(impl, keyHashSetter, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            NodeSetter modifierSetter = NodeSetters.modifier;
+            Updaters.set(impl, modifierSetter, materialized);
             long background = ValueHelpers.colorOf(ThemeHelpers.isDarkTheme(impl) ? 4292598747L : 4283058762L);
             int textColorRes = ThemeHelpers.isDarkTheme(impl) ? R.color.raw_black_text : R.color.raw_white_text;
             Fragment fragment = FragmentLocals.currentFragment(impl);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Alignment center = Alignment.Companion.getCenter();
+            VerticalBias centerVertically = Alignment.CenterVertically;
+            BoxAlignment center = Alignment.Center;
             Alignment2 boxScope = Alignment2.INSTANCE;
-            Modifier base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = SizeModifiers.height(BackgroundModifiers.background(Clips.clip(
                     boxScope.align(base, center), Shapes.CIRCLE), background, RectShapes.RECTANGLE), 44.0F);
             // The click is rebuilt when the fragment changes, or when the view model changes
@@ -703,44 +663,44 @@ public abstract class CashFlowUiKt {
             boolean clickInvalid = impl.changedInstance(fragment)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && impl.changedInstance(viewModel));
             Object click = impl.rememberedValue();
-            if (clickInvalid || click == Composer.Companion.getEmpty()) {
+            if (clickInvalid || click == ComposeEmpty.EMPTY) {
                 click = new ParticipateClick(fragment, viewModel, (byte) 1);
                 impl.updateRememberedValue(click);
             }
-            Modifier rowModifier = LayoutModifiers.paddingSymmetric(
-                    ClickModifiers.noRippleClickable(buttonModifier, false, null, null, (Function0) click, 31), 24.0F,
+            Modifier rowModifier = LayoutHelpers.paddingSymmetric(
+                    ClickModifiers.noRippleClickable(buttonModifier, false, null, null, (Producer) click, 31), 24.0F,
                     0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoreHelpers.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, rowPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, rowLocalMap);
+            Updaters.set(impl, measurePolicySetter, rowPolicy);
+            Updaters.set(impl, localMapSetter, rowLocalMap);
             NodeHelpers.applyKeyHash(rowKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, rowMaterialized);
+            Updaters.set(impl, modifierSetter, rowMaterialized);
             Bg pencil = Painters.painterResource(R.drawable.icon_pencil, impl, 0);
             long iconColor = ResourceColors.colorResource(impl, textColorRes);
             IconComponents.Icon(pencil, "", null, null, null, 0.0F, new IconTint(iconColor, 5), impl, 56, 60);
             String label = profile.isClubMember() ? "\u7acb\u5373\u53c2\u4e0e" : "\u6295\u7a3f\u53c2\u4e0e";
-            TextStyle style = PostHelpers.styled(TextStyle.Companion.getDefault(), 0, null, 0L, IoColor.MEDIUM, impl, 24582, 7);
+            TextStyle2 style = PostHelpers.styled(TextStyle2.DEFAULT, 0, null, 0L, IoColor.MEDIUM, impl, 24582, 7);
             long textColor = ResourceColors.colorResource(impl, textColorRes);
-            ComposeTexts.text(label, LayoutModifiers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
+            Texts.Text(label, LayoutHelpers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
-            impl.endNode();
-            impl.endNode();
+            impl.end(true);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PostSectionRestart(profile, viewModel, modifier, changed, (byte) 8));
+            scope.block = new PostSectionRestart(profile, viewModel, modifier, changed, (byte) 8);
         }
     }
 
@@ -749,32 +709,32 @@ public abstract class CashFlowUiKt {
      * several it shows a dropdown of the years in sorted order.
      */
     public static final void YearSelector(CashFlowViewModel viewModel, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1149560966);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
         int selected = 1;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             List years = viewModel.years();
             SelectItem current = viewModel.current();
             int size = years.size();
             Object[] inputs = new Object[0];
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new StateInitializers((byte) 27);
                 impl.updateRememberedValue(remembered);
             }
             // rememberSaveable with no inputs keeps the expanded flag across configuration changes
             // and process recreation.
-            MutableState expandedState = (MutableState) SaveableStates.rememberSaveable(inputs,
-                    (Function0) remembered, impl, 48);
+            MutableState2 expandedState = (MutableState2) SaveableStates.rememberSaveable(inputs,
+                    (Producer) remembered, impl, 48);
             Integer noYear = null;
             if (size == 1) {
                 impl.startReplaceGroup(-1498245526);
                 // expandable is false here, so the single-year label has neither an arrow nor a
                 // click handler.
                 YearLabel(current != null ? Integer.valueOf(current.year) : noYear, expandedState, false, impl, 384);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else if (size > 1) {
                 impl.startReplaceGroup(-1498089193);
                 Iterable items = (Iterable) viewModel.years();
@@ -787,7 +747,7 @@ public abstract class CashFlowUiKt {
                 ArrayList sortedYears = CollectionHelpers.toArrayList(
                         (Iterable) CollectionHelpers.sortedWith(yearValues, new SelectItemComparator((byte) 0)));
                 Integer selectedYear = viewModel.selectedYear();
-                Alignment.Horizontal end = Alignment.Companion.getEnd();
+                HorizontalBias end = Alignment.End;
                 Object formatter = impl.rememberedValue();
                 if (formatter == empty) {
                     formatter = new Formatters((byte) 21);
@@ -803,22 +763,22 @@ public abstract class CashFlowUiKt {
                     impl.updateRememberedValue(select);
                 }
                 Function1 onSelect = (Function1) select;
-                ComposableLambdaImpl anchor = ComposableLambdaKt.rememberComposableLambda(-1851786202, true,
-                        new YearDropdownContent(current, expandedState, (byte) 4), impl, 54);
-                ComposeTexts.text(null, selectedYear, sortedYears, 0, labelFormatter, null, DropdownPosition.TOP,
+                ComposableLambda3 anchor = ComposableLambdas.rememberComposableLambda(-1851786202,
+                        new YearDropdownContent(current, expandedState, (byte) 4), impl);
+                Dropdowns.YearDropdown(null, selectedYear, sortedYears, 0, labelFormatter, null, DropdownPosition.TOP,
                         end, 0.0F, false, null, null, expandedState, 120.0F, onSelect, anchor, impl, 14180352,
                         199680, 3881);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-1497555652);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaInvoker2(viewModel, changed, (byte) 2));
+            scope.block = new CashFlowStateRestart(viewModel, changed, (byte) 2);
         }
     }
 
@@ -827,69 +787,69 @@ public abstract class CashFlowUiKt {
      * expandable, the chip is clickable and an arrow rotates 180 degrees while the dropdown is
      * open.
      */
-    public static final void YearLabel(Integer year, MutableState expandedState, boolean expandable,
+    public static final void YearLabel(Integer year, MutableState2 expandedState, boolean expandable,
             Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(593163719);
         int dirty = changed | (impl.changed(year) ? 4 : 2) | (impl.changed(expandedState) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (year == null) {
                 impl.startReplaceGroup(1445027961);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(1445027962);
-                Modifier base = Modifier.Companion;
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier clipped = ShapeModifiers.clipRounded(base, 4);
                 // The toggle closure captures expandedState, so it is rebuilt only when that state
                 // object itself changes.
                 int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object toggle = impl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyMarker empty = ComposeEmpty.EMPTY;
                 if (stateChanged != 0 || toggle == empty) {
                     toggle = new ExpandToggle(expandedState, (byte) 7);
                     impl.updateRememberedValue(toggle);
                 }
-                Modifier clickable = Clickables.clickable(clipped, expandable, null, 1.0F, (Function0) toggle, 94);
+                Modifier clickable = Clickables.clickable(clipped, expandable, null, 1.0F, (Producer) toggle, 94);
                 AppTheme.colors.getClass();
                 ColorPalette.background.getClass();
-                Modifier rowModifier = LayoutModifiers.padding(BackgroundModifiers.background(clickable,
+                Modifier rowModifier = LayoutHelpers.paddingPair(BackgroundModifiers.background(clickable,
                         BackgroundColors.surface.resolve(null, impl, 1), RectShapes.RECTANGLE), 6.0F, 4.0F);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+                VerticalBias centerVertically = Alignment.CenterVertically;
+                StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                         impl, 48);
-                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
-                ComposeUiNode.Companion.getClass();
+                ThemeColors.companion.getClass();
                 impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(ComposeUiNode.Companion.getConstructor());
+                if (impl.inserting) {
+                    impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
                 } else {
                     impl.useNode();
                 }
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updaters.set(impl, NodeSetters.measurePolicy, rowPolicy);
+                Updaters.set(impl, NodeSetters.localMap, localMap);
                 Integer hashValue = keyHash;
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                TransferComponents.applyInitUpdate(impl);
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+                Updaters.finishNodeUpdate(impl);
+                Updaters.set(impl, NodeSetters.modifier, materialized);
                 String label = year + " \u5e74";
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.BOLD;
                 typography.getClass();
-                TextStyle style = ThemeFonts.financeFont(12, weight, 0L, impl, 4);
+                TextStyle2 style = FontStyleFactory.textStyle(12, weight, 0L, impl, 4);
                 ColorPalette.accent.getClass();
                 ThemeColor brand = AccentColors.brand;
-                ComposeTexts.text(label, null, brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                Texts.Text(label, null, brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, impl, 0, 0, 131066);
                 if (expandable) {
                     impl.startReplaceGroup(-1600809342);
-                    State rotation = Animations.animateFloatAsState(
+                    StateValue rotation = Animations.animateFloatAsState(
                             ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, impl, 0,
                             30);
                     DrawableResource arrow = (DrawableResource) Drawables.ARROW_DOWN.getValue();
                     long tint = brand.resolve(null, impl, 1);
-                    Modifier arrowModifier = LayoutModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier arrowModifier = LayoutHelpers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                     boolean rotationChanged = impl.changed(rotation);
                     // The rotation is read inside a graphics-layer lambda, so it is rebuilt only
                     // when the animated state object changes and updates happen in the draw phase,
@@ -900,21 +860,21 @@ public abstract class CashFlowUiKt {
                         impl.updateRememberedValue(layer);
                     }
                     Images.Image(arrow, GraphicsLayers.graphicsLayer(arrowModifier, (Function1) layer),
-                            ColorBridge.box(tint), null, null, null, impl, 0, 56);
-                    impl.endReplaceGroup();
+                            new ColorValue(tint), null, null, null, impl, 0, 56);
+                    impl.end(false);
                 } else {
                     impl.startReplaceGroup(-1600495095);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
-                impl.endNode();
-                impl.endReplaceGroup();
+                impl.end(true);
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda13(year, expandedState, expandable, changed, (byte) 6));
+            scope.block = new YearLabelRestart(year, expandedState, expandable, changed, (byte) 6);
         }
     }
 
@@ -1030,7 +990,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void CopyableItem(String text, int maxLines, boolean bold, boolean copyable, long color,
             Composer composer, int changed, int defaults) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1204032142);
         int textBits = (impl.changed(text) ? 4 : 2) | changed;
         // maxLines and copyable are marked static (0x30 and 0xc00) without comparing them. Only
@@ -1052,7 +1012,7 @@ public abstract class CashFlowUiKt {
         int dirty = withCopyable | colorBits;
         // 0x2493 selects the force bit plus the low bit of each of the five parameter slots. 9362
         // is the all-unchanged pattern.
-        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.startDefaults();
             // When the caller's defaults are still valid, the computed defaults are skipped and
             // the passed values are kept.
@@ -1078,29 +1038,29 @@ public abstract class CashFlowUiKt {
             }
             impl.endDefaults();
             ClipboardHandle clipboard = (ClipboardHandle) impl.consume(ClipboardLocals.LOCAL_CLIPBOARD);
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier textModifier = Modifier.Companion;
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            Modifier textModifier = ModifierCompanion.INSTANCE;
             Modifier materialized = CoreHelpers.materializeModifier(impl, textModifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(impl, NodeSetters.measurePolicy, boxPolicy);
+            Updaters.set(impl, NodeSetters.localMap, localMap);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            Updaters.set(impl, NodeSetters.modifier, materialized);
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = bold ? IoColor.SEMI_BOLD : IoColor.NORMAL;
             typography.getClass();
-            TextStyle style = ThemeFonts.financeFont(12, weight, 0L, impl, 4);
+            TextStyle2 style = FontStyleFactory.textStyle(12, weight, 0L, impl, 4);
             if (copyable) {
                 impl.startReplaceGroup(-966382383);
                 // The long-press handler closes over text, clipboard and navigator, so it is
@@ -1108,30 +1068,30 @@ public abstract class CashFlowUiKt {
                 boolean handlerInvalid = (dirty & 0xe) == 4 | impl.changedInstance(clipboard)
                         | impl.changedInstance(navigator);
                 Object remembered = impl.rememberedValue();
-                if (handlerInvalid || remembered == Composer.Companion.getEmpty()) {
+                if (handlerInvalid || remembered == ComposeEmpty.EMPTY) {
                     remembered = new LongPressCopy(clipboard, text, navigator, (byte) 0);
                     impl.updateRememberedValue(remembered);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
                 // The pointer input is keyed on the Unit constant, so the gesture coroutine
                 // restarts only when the handler instance changes, not on every recomposition.
-                textModifier = PointerInputs.pointerInput(textModifier, Unit.INSTANCE, handler);
-                impl.endReplaceGroup();
+                textModifier = PointerInputs.pointerInput(textModifier, UnitValue.INSTANCE, handler);
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-1832273956);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             // The flag argument forwards text's bits (slot 0) and moves the color bits from 0xe000
             // down into slot 3.
-            ComposeTexts.text(text, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null,
+            Texts.Text(text, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null,
                     style, impl, dirty & 0xe | dirty >> 6 & 0x380, 24960, 110584);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CopyableTextRestart(text, maxLines, bold, copyable, color, changed, defaults));
+            scope.block = new CopyableTextRestart(text, maxLines, bold, copyable, color, changed, defaults);
         }
     }
 
@@ -1163,7 +1123,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void TextLabel(String text, boolean bold, long color, Composer composer, int changed,
             int defaults) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1822349415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1179,7 +1139,7 @@ public abstract class CashFlowUiKt {
         }
         int withColor = dirty | ((defaults & 4) == 0 && impl.changed(color) ? 256 : 128);
         boolean resolvedBold = false;
-        if (impl.shouldExecute((withColor & 0x93) != 146, withColor & 1)) {
+        if (impl.shouldExecute(withColor & 1, (withColor & 0x93) != 146)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1204,14 +1164,14 @@ public abstract class CashFlowUiKt {
             typography.getClass();
             // The mask 0x38e passes on the text bits and the color slot, and leaves out the bold
             // bits.
-            ComposeTexts.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.financeFont(14, weight, 0L, impl, 4), impl, withColor & 0x38e, 0, 131066);
+            Texts.Text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FontStyleFactory.textStyle(14, weight, 0L, impl, 4), impl, withColor & 0x38e, 0, 131066);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLabelRestart(text, bold, color, changed, defaults, (byte) 1));
+            scope.block = new TextLabelRestart(text, bold, color, changed, defaults, (byte) 1);
         }
     }
 
@@ -1221,9 +1181,9 @@ public abstract class CashFlowUiKt {
      */
     public static final Modifier messageClickModifier(MessageBlockItem item, MessageEntry entry,
             MessageListViewModel viewModel, Composer composer, int changed) {
-        ProvidableCompositionLocal navigatorKey = SheetControllerKt.DEFAULT_CONFIG;
-        Composer impl = (Composer) composer;
-        ReminderChannel navigator = (ReminderChannel) impl.consume(navigatorKey);
+        ProviderKey navigatorKey = NavigatorLocals.LOCAL_NAVIGATOR;
+        ComposerImpl impl = (ComposerImpl) composer;
+        AppNavigator navigator = (AppNavigator) impl.consume(navigatorKey);
         // (changed & 0xe ^ 6) > 4 is true only when the slot is neither certain nor known
         // unchanged, so an instance check is needed. A value of 4 means the caller already saw a
         // change.
@@ -1232,13 +1192,13 @@ public abstract class CashFlowUiKt {
                 | ((changed & 0x70 ^ 0x30) > 32 && impl.changedInstance(entry) || (changed & 0x30) == 32)
                 | ((changed & 0x380 ^ 0x180) > 256 && impl.changedInstance(viewModel) || (changed & 0x180) == 256);
         Object remembered = impl.rememberedValue();
-        if (invalid || remembered == Composer.Companion.getEmpty()) {
+        if (invalid || remembered == ComposeEmpty.EMPTY) {
             ClickActions action = new ClickActions(item, entry, viewModel, navigator, (byte) 2);
             impl.updateRememberedValue(action);
             remembered = action;
         }
-        Function0 onClick = (Function0) remembered;
-        return Clickables.clickable(Modifier.Companion, false, null, 0.0F, onClick, 127);
+        Producer onClick = (Producer) remembered;
+        return Clickables.clickable(ModifierCompanion.INSTANCE, false, null, 0.0F, onClick, 127);
     }
 
     // Centers the items in the available space; places them right-to-left when reversed.
@@ -1364,18 +1324,18 @@ public abstract class CashFlowUiKt {
     public static SpacedArrangement spacedBy(float space) {
         // Sized spacing with the rtl-aware flag set to true. The helper decides where items sit
         // when they don't fill the space.
-        return ArrangementBridge.spacedBy(space);
+        return new SpacedArrangement(space, true, new SpacingHelper((byte) 7));
     }
 
     public static final void ApiDetailScreen(ApiDetailArgs args, Composer composer, int changed) {
         args.getClass();
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-824560260);
         int dirty = (impl.changedInstance(args) ? 4 : 2) | changed;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = LayoutHelpers.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(remembered);
@@ -1390,20 +1350,20 @@ public abstract class CashFlowUiKt {
                 share = new ShareAction(args, coroutineScope, navigator, (byte) 1);
                 impl.updateRememberedValue(share);
             }
-            Function0 onShare = (Function0) share;
+            Producer onShare = (Producer) share;
             onShare.getClass();
             Scaffolds.PageScaffold(null, "API Detail", null, null, null,
                     Lists.listOf(new TopBarAction("\u5206\u4eab", (DrawableResource) MessageIcons.SHARE.getValue(),
                             null, false, onShare, 8)),
                     false, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1583531633, true, new ApiDetailContent(args, (byte) 0), impl, 54),
+                    ComposableLambdas.rememberComposableLambda(-1583531633, new ApiDetailContent(args, (byte) 0), impl),
                     impl, 262192, 48, 2013);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaInvoker2(args, changed, (byte) 5));
+            scope.block = new ApiDetailLambdas(args, changed, (byte) 5);
         }
     }
 
@@ -1416,27 +1376,170 @@ public abstract class CashFlowUiKt {
         items.getClass();
         config.getClass();
         onSelect.getClass();
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2067528070);
         int dirty = changed | (impl.changed(items) ? 4 : 2) | (impl.changed(value) ? 32 : 16)
                 | (impl.changed(config) ? 256 : 128) | (impl.changedInstance(onSelect) ? 2048 : 1024);
         // 0x493 with 1170 is the all-unchanged check for four parameter slots.
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Scaffolds.PageScaffold(null, null, null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-921310573, true,
-                            new ListScreenContent((byte) 3, navigator, items, config, onSelect, value), impl, 54),
+                    ComposableLambdas.rememberComposableLambda(-921310573,
+                            new ListScreenContent((byte) 3, navigator, items, config, onSelect, value), impl),
                     impl, 0, 48, 2047);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListScreenRestart(items, value, config, onSelect, changed, (byte) 5));
+            scope.block = new ListScreenRestart(items, value, config, onSelect, changed, (byte) 5);
         }
     }
 
-    // MaterialBriefCard (a column material's audio card) moved to MaterialBriefCards.
+    /**
+     * Material summary card, 100 dp tall. Titles of read items use the description colour. Unread
+     * titles use fixed theme-dependent colours.
+     */
+    public static final void MaterialBriefCard(Modifier modifier, MaterialItem item, ColorTone tone,
+            ColorTone footerTone, Producer onAudioClick, Composer composer, int changed) {
+        item.getClass();
+        MaterialBrief brief = item.brief;
+        onAudioClick.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1829018459);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? impl.changed(tone) : impl.changedInstance(tone)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? impl.changed(footerTone) : impl.changedInstance(footerTone)) ? 2048
+                    : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.changedInstance(onAudioClick) ? 16384 : 8192;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier boxModifier = SizeModifiers.height(modifier, 100.0F);
+            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
+            ThemeColors.companion.getClass();
+            impl.startReusableNode();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Updaters.set(impl, measurePolicySetter, boxPolicy);
+            NodeSetter localMapSetter = NodeSetters.localMap;
+            Updaters.set(impl, localMapSetter, localMap);
+            Integer hashValue = keyHash;
+            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
+            Updaters.set(impl, keyHashSetter, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            NodeSetter modifierSetter = NodeSetters.modifier;
+            Updaters.set(impl, modifierSetter, materialized);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            BoxAlignment center = Alignment.Center;
+            Modifier columnModifier = Alignment2.INSTANCE.align(fullWidth, center);
+            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(CashFlowUiKt.topArrangement, Alignment.Start,
+                    impl, 0);
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot columnLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = CoreHelpers.materializeModifier(impl, columnModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updaters.set(impl, measurePolicySetter, columnPolicy);
+            Updaters.set(impl, localMapSetter, columnLocalMap);
+            NodeHelpers.applyKeyHash(columnKeyHash, impl, keyHashSetter, impl);
+            Updaters.set(impl, modifierSetter, columnMaterialized);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            VerticalBias centerVertically = Alignment.CenterVertically;
+            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+                    impl, 48);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot rowLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CoreHelpers.materializeModifier(impl, rowModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updaters.set(impl, measurePolicySetter, rowPolicy);
+            Updaters.set(impl, localMapSetter, rowLocalMap);
+            NodeHelpers.applyKeyHash(rowKeyHash, impl, keyHashSetter, impl);
+            Updaters.set(impl, modifierSetter, rowMaterialized);
+            int audioDefault;
+            long titleColor;
+            // Only Boolean.TRUE counts as read. A null hasRead is treated as unread.
+            if (BackgroundModifiers.areEqual(brief.getHasRead(), Boolean.TRUE)) {
+                audioDefault = 0;
+                titleColor = FormatHelpers.colorWithGroup(impl, 1503813328, R.color.text_description, impl, false);
+            } else {
+                audioDefault = 0;
+                impl.startReplaceGroup(1503814413);
+                impl.startReplaceGroup(-826379286);
+                boolean dark = ThemeHelpers.isDarkTheme(impl);
+                impl.end(false);
+                titleColor = ValueHelpers.colorOf(dark ? 4292598747L : 4280690214L);
+                impl.end(false);
+            }
+            String title = brief.getTitle();
+            PushNotificationHandler defaultStyle = TextStyle2.DEFAULT;
+            IoColor weight = IoColor.SEMI_BOLD;
+            TextStyle2 titleStyle = PostHelpers.styled(defaultStyle, 16, 22, titleColor, weight, impl, 25014, 0);
+            // The title takes the free width and is limited to 2 lines, leaving the audio button
+            // at a fixed size.
+            Texts.Text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                    null, titleStyle, impl, 0, 24576, 114684);
+            int toneStable = ColorTone.$stable;
+            long toneColor = ToneColors.toneColor(tone, impl);
+            Modifier audioModifier = LayoutHelpers.padding(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Long audioId = brief.getAudioId();
+            // The audio click wrapper is rebuilt only when onAudioClick is flagged as changed
+            // (16384 in its slot).
+            int clickChanged = (dirty & 0xe000) == 16384 ? 1 : audioDefault;
+            Object click = impl.rememberedValue();
+            if (clickChanged != 0 || click == ComposeEmpty.EMPTY) {
+                click = new AudioClick(onAudioClick, (byte) 20);
+                impl.updateRememberedValue(click);
+            }
+            AudioButtons.AudioButton(audioModifier, audioId, toneColor, (Producer) click, impl, 6);
+            impl.end(true);
+            // The flags pass footerTone's bits and move tone's bits into the slots the footer
+            // expects. The stability constants mark the material and tone types.
+            CommonComponents.MaterialBriefFooter(item.brief, LayoutHelpers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    false, footerTone, tone, false, impl,
+                    toneStable << 12 | (0x30 | MaterialBrief.$stable | toneStable << 9 | dirty & 0x1c00)
+                            | dirty << 6 & 0xe000);
+            impl.end(true);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MaterialCardRestart(modifier, item, tone, footerTone, onAudioClick, changed, (byte) 3);
+        }
+    }
 
     /**
      * Bottom area of the post detail screen. It draws a gradient fade with a disclaimer, a
@@ -1445,198 +1548,198 @@ public abstract class CashFlowUiKt {
      */
     public static final void PostDetailFooter(TransactionViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-712962940);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UserModule.INSTANCE.getClass();
             UserRepository.INSTANCE.getClass();
-            State userProfile = FlowStates.collectState(UserProfiles.CURRENT, impl, 0);
+            StateValue userProfile = FlowStates.collectState(UserProfiles.CURRENT, impl, 0);
             ChartState post = viewModel.currentPost();
             if (post == null) {
                 // When no post is loaded, nothing is drawn; the restart group is closed and a
                 // restart block is attached so the footer appears once the post arrives.
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new PairAction(viewModel, modifier, changed, (byte) 2));
+                    scope.block = new PostDetailRestart(viewModel, modifier, changed, (byte) 2);
                     return;
                 }
                 return;
             }
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Alignment topStart = Alignment.Companion.getTopStart();
+            BoxAlignment topStart = Alignment.TopStart;
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, measurePolicySetter, boxPolicy);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Updaters.set(impl, measurePolicySetter, boxPolicy);
+            NodeSetter localMapSetter = NodeSetters.localMap;
+            Updaters.set(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
+            Updaters.set(impl, keyHashSetter, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            NodeSetter modifierSetter = NodeSetters.modifier;
+            Updaters.set(impl, modifierSetter, materialized);
+            HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
+            BoxAlignment bottomCenter = Alignment.BottomCenter;
             Alignment2 boxScope = Alignment2.INSTANCE;
-            Modifier base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = boxScope.align(base, bottomCenter);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
-            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CoreHelpers.materializeModifier(impl, columnModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, columnPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, columnLocalMap);
+            Updaters.set(impl, measurePolicySetter, columnPolicy);
+            Updaters.set(impl, localMapSetter, columnLocalMap);
             NodeHelpers.applyKeyHash(columnKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, columnMaterialized);
+            Updaters.set(impl, modifierSetter, columnMaterialized);
             Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 80.0F);
             // Gradient from transparent to the separator colour. It reaches full colour at 60% of
             // the 80 dp height and stays solid to the bottom.
             Pair[] stops = new Pair[3];
             Float startStop = 0.0F;
-            long transparent = ColorBridge.TRANSPARENT;
-            Color startColor = ColorBridge.box(transparent);
+            long transparent = ColorValue.TRANSPARENT;
+            ColorValue startColor = new ColorValue(transparent);
             stops[0] = new Pair(startStop, startColor);
             Float middleStop = 0.6F;
             long middleSeparator = ResourceColors.colorResource(impl, R.color.separator);
-            Color middleColor = ColorBridge.box(middleSeparator);
+            ColorValue middleColor = new ColorValue(middleSeparator);
             stops[1] = new Pair(middleStop, middleColor);
             Float endStop = 1.0F;
             long endSeparator = ResourceColors.colorResource(impl, R.color.separator);
-            Color endColor = ColorBridge.box(endSeparator);
+            ColorValue endColor = new ColorValue(endSeparator);
             stops[2] = new Pair(endStop, endColor);
             Modifier gradientModifier = BackgroundModifiers.backgroundBrush(fadeModifier,
                     MultiModeHelper.verticalGradient(stops), null, 6);
             BoxPolicy fadePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int fadeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap fadeLocalMap = impl.getCurrentCompositionLocalMap();
+            int fadeKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot fadeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier fadeMaterialized = CoreHelpers.materializeModifier(impl, gradientModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, fadePolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, fadeLocalMap);
+            Updaters.set(impl, measurePolicySetter, fadePolicy);
+            Updaters.set(impl, localMapSetter, fadeLocalMap);
             NodeHelpers.applyKeyHash(fadeKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, fadeMaterialized);
-            PushNotificationHandler defaultStyle = TextStyle.Companion.getDefault();
+            Updaters.set(impl, modifierSetter, fadeMaterialized);
+            PushNotificationHandler defaultStyle = TextStyle2.DEFAULT;
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             long hintColor = TextColors.hint.resolve(null, impl, 1);
-            TextStyle disclaimerStyle = PostHelpers.styled(defaultStyle, 11, 16, hintColor, null, impl, 438, 8);
-            ComposeTexts.text("\u5fc3\u5f97\u5206\u4eab\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae",
-                    LayoutModifiers.padding(boxScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L,
+            TextStyle2 disclaimerStyle = PostHelpers.styled(defaultStyle, 11, 16, hintColor, null, impl, 438, 8);
+            Texts.Text("\u5fc3\u5f97\u5206\u4eab\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae",
+                    LayoutHelpers.padding(boxScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, impl, 6, 0, 131068);
-            impl.endNode();
+            impl.end(true);
             Modifier separatorModifier = BackgroundModifiers.background(base,
                     ResourceColors.colorResource(impl, R.color.separator), RectShapes.RECTANGLE);
             InsetsSide navigationBars = Insets.NAVIGATION_BARS;
             CommonComponents.Spacer(impl, SizeModifiers.fillMaxWidth(
                     Insets.windowInsetsPadding(separatorModifier, navigationBars), 1.0F));
-            impl.endNode();
+            impl.end(true);
             Fragment fragment = FragmentLocals.currentFragment(impl);
             if (PostHelpers.isTopicPost(post.post)) {
                 impl.startReplaceGroup(-12432676);
                 MaterialBriefCardHeader((UserProfile) userProfile.getValue(), viewModel,
-                        boxScope.align(base, Alignment.Companion.getCenter()), impl,
+                        boxScope.align(base, Alignment.Center), impl,
                         UserProfile.$stable | 0x40 | dirty << 3 & 0x70);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-12336142);
-                Modifier inputModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
+                Modifier inputModifier = LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(
                         Insets.windowInsetsPadding(base, navigationBars), 0.0F, 5.0F, 0.0F, viewModel.bottomInset, 5),
                         20.0F, 0.0F, 2);
                 UserProfile profile = (UserProfile) userProfile.getValue();
                 boolean clickInvalid = impl.changedInstance(fragment)
                         | ((dirty & 0xe) == 4 || impl.changedInstance(viewModel));
                 Object click = impl.rememberedValue();
-                if (clickInvalid || click == Composer.Companion.getEmpty()) {
+                if (clickInvalid || click == ComposeEmpty.EMPTY) {
                     click = new ParticipateClick(fragment, viewModel, (byte) 0);
                     impl.updateRememberedValue(click);
                 }
-                CommentBars.CommentInputBar(inputModifier, profile, (Function0) click, impl, UserProfile.$stable << 3);
-                impl.endReplaceGroup();
+                CommentBars.CommentInputBar(inputModifier, profile, (Producer) click, impl, UserProfile.$stable << 3);
+                impl.end(false);
             }
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PostDetailRestart(viewModel, modifier, changed, (byte) 3));
+            scope.block = new PostDetailRestart(viewModel, modifier, changed, (byte) 3);
         }
     }
 
     public static final void PostDetailBottomFade(TransactionViewModel viewModel, Modifier modifier,
             Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2091279161);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Alpha is 1 minus scroll progress, so the footer fades out as progress goes from 0 to
             // 1. Progress values outside 0..1 give alpha values outside 0..1.
             Modifier columnModifier = ComposableLambdas.alpha(modifier,
                     1.0F - viewModel.scrollProgress.getFloatValue());
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
+            Updaters.set(impl, NodeSetters.localMap, localMap);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            Updaters.set(impl, NodeSetters.modifier, materialized);
             Pair[] stops = new Pair[2];
             long separator = ResourceColors.colorResource(impl, R.color.separator);
-            Modifier base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fadeModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Float startStop = 0.0F;
-            long transparent = ColorBridge.TRANSPARENT;
-            Color startColor = ColorBridge.box(transparent);
+            long transparent = ColorValue.TRANSPARENT;
+            ColorValue startColor = new ColorValue(transparent);
             stops[0] = new Pair(startStop, startColor);
             Float endStop = 1.0F;
-            Color endColor = ColorBridge.box(separator);
+            ColorValue endColor = new ColorValue(separator);
             stops[1] = new Pair(endStop, endColor);
             CommonComponents.Spacer(impl, SizeModifiers.height(BackgroundModifiers.backgroundBrush(fadeModifier,
                     MultiModeHelper.verticalGradient(stops), null, 6), 88.0F));
             CommonComponents.Spacer(impl, SizeModifiers.height(Insets.windowInsetsPadding(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F), separator,
                             RectShapes.RECTANGLE), Insets.NAVIGATION_BARS), viewModel.bottomInset + 48.0F));
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairAction(viewModel, modifier, changed, (byte) 0));
+            scope.block = new PostDetailRestart(viewModel, modifier, changed, (byte) 0);
         }
     }
 
@@ -1646,7 +1749,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void CashFlowSummaryCard(SelectItem item, Integer year, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(537248057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1668,12 +1771,12 @@ public abstract class CashFlowUiKt {
         } else {
             usedModifier = modifier;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier base = Modifier.Companion;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Modifier cardModifier = SizeModifiers.fillMaxWidth(ShapeModifiers.clipRounded(usedModifier, 20), 1.0F);
             AppTheme.colors.getClass();
             ColorPalette.accent.getClass();
@@ -1681,47 +1784,48 @@ public abstract class CashFlowUiKt {
             long cardColor = AccentColors.brand.resolve(0.15F, impl, 0);
             RectShape rectangle = RectShapes.RECTANGLE;
             Modifier cardBackground = BackgroundModifiers.background(cardModifier, cardColor, rectangle);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            Arrangement.Vertical top = CashFlowUiKt.topArrangement;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            HorizontalBias start = Alignment.Start;
+            VerticalArrangement top = CashFlowUiKt.topArrangement;
+            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, cardBackground);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, measurePolicySetter, columnPolicy);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Updaters.set(impl, measurePolicySetter, columnPolicy);
+            NodeSetter localMapSetter = NodeSetters.localMap;
+            Updaters.set(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 20.0F, 24.0F, 20.0F, 0.0F, 8),
+            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
+            Updaters.set(impl, keyHashSetter, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            NodeSetter modifierSetter = NodeSetters.modifier;
+            Updaters.set(impl, modifierSetter, materialized);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.padding(base, 20.0F, 24.0F, 20.0F, 0.0F, 8),
                     1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getTop(), impl, 6);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true,
+                    new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoreHelpers.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, rowPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, rowLocalMap);
+            Updaters.set(impl, measurePolicySetter, rowPolicy);
+            Updaters.set(impl, localMapSetter, rowLocalMap);
             NodeHelpers.applyKeyHash(rowKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, rowMaterialized);
+            Updaters.set(impl, modifierSetter, rowMaterialized);
             Double incomeValue;
             double income;
             if (item != null && (incomeValue = ValueHelpers.income(item)) != null) {
@@ -1759,7 +1863,7 @@ public abstract class CashFlowUiKt {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            SummaryColumn(24966, 64, impl, null, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            SummaryColumn(24966, 64, impl, null, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), "\u9884\u4f30\u5e74\u5ea6\u7ed3\u4f59", balanceText, "\u5143", incomeCaption, true);
             // The title switches to overspending only when income is non-zero and the balance is
             // below about -1e-6. The 1e-6 tolerance avoids dividing by a near-zero income below.
@@ -1779,18 +1883,18 @@ public abstract class CashFlowUiKt {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            Modifier rateWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier rateWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean editInvalid = (dirty & 0x70) == 32 | impl.changedInstance(navigator);
             Object edit = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (editInvalid || edit == empty) {
                 edit = new NavigateAction(navigator, year, (byte) 27);
                 impl.updateRememberedValue(edit);
             }
-            SummaryColumn(24576, 0, impl, (Function0) edit, rateWeight, rateTitle, rateText, rateUnit, expenseCaption,
+            SummaryColumn(24576, 0, impl, (Producer) edit, rateWeight, rateTitle, rateText, rateUnit, expenseCaption,
                     false);
-            impl.endNode();
-            Modifier chartModifier = SizeModifiers.height(LayoutModifiers.paddingEach(
+            impl.end(true);
+            Modifier chartModifier = SizeModifiers.height(LayoutHelpers.paddingEach(
                     SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 24.0F, 4.0F, 4.0F), 190.0F);
             boolean hasItem = item != null;
             int itemBits = dirty & 0xe;
@@ -1804,22 +1908,22 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(detail);
             }
             Modifier clippedChart = ShapeModifiers.clipRounded(
-                    Clickables.clickable(chartModifier, hasItem, null, 0.0F, (Function0) detail, 126), 16);
+                    Clickables.clickable(chartModifier, hasItem, null, 0.0F, (Producer) detail, 126), 16);
             ColorPalette.background.getClass();
-            Modifier chartBackground = LayoutModifiers.paddingEach(BackgroundModifiers.background(clippedChart,
+            Modifier chartBackground = LayoutHelpers.paddingEach(BackgroundModifiers.background(clippedChart,
                     BackgroundColors.card.resolve(null, impl, 1), rectangle), 12.0F, 24.0F, 12.0F, 12.0F);
-            MeasurePolicy chartPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int chartKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap chartLocalMap = impl.getCurrentCompositionLocalMap();
+            PaintPair chartPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
+            int chartKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot chartLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = CoreHelpers.materializeModifier(impl, chartBackground);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, chartPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, chartLocalMap);
+            Updaters.set(impl, measurePolicySetter, chartPolicy);
+            Updaters.set(impl, localMapSetter, chartLocalMap);
             NodeHelpers.applyKeyHash(chartKeyHash, impl, keyHashSetter, impl);
             // The chart's flags combine its item bits with fixed static markers for the other
             // arguments.
@@ -1829,20 +1933,20 @@ public abstract class CashFlowUiKt {
             DrawableResource chevron = (DrawableResource) Drawables.CHEVRON_RIGHT.getValue();
             ColorPalette.text.getClass();
             long chevronTint = TextColors.tertiary.resolve(0.7F, impl, 0);
-            Modifier chevronPadding = LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            Alignment.Horizontal end = Alignment.Companion.getEnd();
+            Modifier chevronPadding = LayoutHelpers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            HorizontalBias end = Alignment.End;
             Images.Image(chevron, BackgroundModifiers.background(Clips.clip(SizeModifiers.size(
                     chevronPadding.then(new HorizontalAlignModifier(end)), 26.0F), Shapes.CIRCLE),
-                    BackgroundColors.base.resolve(null, impl, 1), rectangle), ColorBridge.box(chevronTint), null, null,
+                    BackgroundColors.base.resolve(null, impl, 1), rectangle), new ColorValue(chevronTint), null, null,
                     null, impl, 0, 56);
-            impl.endNode();
-            impl.endNode();
+            impl.end(true);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairAction(item, year, usedModifier, changed, defaults, (byte) 2));
+            scope.block = new SummaryCardRestart(item, year, usedModifier, changed, defaults, (byte) 2);
         }
     }
 
@@ -1851,10 +1955,10 @@ public abstract class CashFlowUiKt {
      * available.
      */
     public static final void CashFlowYearIntro(CashFlowViewModel viewModel, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-153640179);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SelectItem current = viewModel.current();
             Integer year;
             if (current != null) {
@@ -1864,64 +1968,64 @@ public abstract class CashFlowUiKt {
             }
             if (year == null) {
                 impl.startReplaceGroup(1340711237);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(1340711238);
-                Modifier base = Modifier.Companion;
-                Modifier outer = LayoutModifiers.padding(base, 16.0F, 20.0F, 16.0F, 0.0F, 8);
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier outer = LayoutHelpers.padding(base, 16.0F, 20.0F, 16.0F, 0.0F, 8);
                 AppTheme.colors.getClass();
                 ColorPalette.background.getClass();
-                Modifier columnModifier = LayoutModifiers.padding(BackgroundModifiers.background(outer,
+                Modifier columnModifier = LayoutHelpers.paddingPair(BackgroundModifiers.background(outer,
                         BackgroundColors.surface.resolve(null, impl, 1), Shapes.roundedCorner(16.0F)), 20.0F, 24.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
-                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+                int keyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
-                ComposeUiNode.Companion.getClass();
+                ThemeColors.companion.getClass();
                 impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(ComposeUiNode.Companion.getConstructor());
+                if (impl.inserting) {
+                    impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
                 } else {
                     impl.useNode();
                 }
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
+                Updaters.set(impl, NodeSetters.localMap, localMap);
                 Integer hashValue = keyHash;
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                TransferComponents.applyInitUpdate(impl);
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+                Updaters.finishNodeUpdate(impl);
+                Updaters.set(impl, NodeSetters.modifier, materialized);
                 String title = year + " \u5e74\u73b0\u91d1\u6d41\u9884\u4f30";
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.BOLD;
                 typography.getClass();
-                TextStyle titleStyle = ThemeFonts.financeFont(22, weight, 0L, impl, 4);
+                TextStyle2 titleStyle = FontStyleFactory.textStyle(22, weight, 0L, impl, 4);
                 ColorPalette.accent.getClass();
-                ComposeTexts.text(title, null, AccentColors.brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L,
+                Texts.Text(title, null, AccentColors.brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
                 String description = "\u9884\u4f30 " + year
                         + " \u5e74\u7684\u6536\u5165\u4e0e\u5f00\u652f\uff0c\u4e3a\u81ea\u5df1\u89c4\u5212\u66f4\u5408\u7406\u7684\u5e74\u5ea6\u73b0\u91d1\u6d41\uff0c\u5e76\u8ffd\u8e2a\u5f00\u652f\u8ba1\u5212\u662f\u5426\u4e0e\u9884\u671f\u543b\u5408\u3002";
-                Modifier descriptionModifier = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                TextStyle descriptionStyle = Serializers.withLineHeight(
-                        ThemeFonts.financeFont(16, IoColor.NORMAL, 0L, impl, 4), 24, impl);
+                Modifier descriptionModifier = LayoutHelpers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                TextStyle2 descriptionStyle = Serializers.withLineHeight(
+                        FontStyleFactory.textStyle(16, IoColor.NORMAL, 0L, impl, 4), 24, impl);
                 ColorPalette.text.getClass();
-                ComposeTexts.text(description, descriptionModifier,
+                Texts.Text(description, descriptionModifier,
                         ColorAlpha.withAlpha(TextColors.primary.resolve(null, impl, 1), 0.5F), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 131064);
                 DrawableResource illustration = (DrawableResource) Illustrations.CASH_FLOW.getValue();
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                Images.Image(illustration, SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(LayoutModifiers.padding(
+                HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
+                Images.Image(illustration, SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(LayoutHelpers.padding(
                         new HorizontalAlignModifier(centerHorizontally), 0.0F, 40.0F, 0.0F, 0.0F, 13), 0.0F, 450.0F,
                         1), 1.0F), null, null, Scales.FILL_WIDTH, null, impl, 24576, 44);
                 Object remembered = impl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyMarker empty = ComposeEmpty.EMPTY;
                 if (remembered == empty) {
                     // The loading flag is remembered here and passed into the action, so the
                     // button shows progress while the action runs.
                     remembered = States.mutableStateOf(Boolean.FALSE);
                     impl.updateRememberedValue(remembered);
                 }
-                MutableState loading = (MutableState) remembered;
-                ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+                MutableState2 loading = (MutableState2) remembered;
+                AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
                 Object scopeValue = impl.rememberedValue();
                 if (scopeValue == empty) {
                     scopeValue = LayoutHelpers.rememberCoroutineScope(impl);
@@ -1929,7 +2033,7 @@ public abstract class CashFlowUiKt {
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 Modifier buttonModifier = Buttons.buttonPadding(
-                        LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 5.0F);
+                        LayoutHelpers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 5.0F);
                 ButtonColors colors = ButtonDefaults2.buttonColors(ValueHelpers.colorOf(4285513655L), 0L, null, 0,
                         0.0F, null, 0L, impl, 100663302, 254);
                 boolean isLoading = (Boolean) loading.getValue();
@@ -1946,16 +2050,16 @@ public abstract class CashFlowUiKt {
                     start = action;
                 }
                 Buttons.PrimaryButton("\u5f00\u59cb", buttonModifier, true, colors, isLoading, null, null, 0L, null,
-                        (Function0) start, impl, 4486, 480);
-                impl.endNode();
-                impl.endReplaceGroup();
+                        (Producer) start, impl, 4486, 480);
+                impl.end(true);
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaInvoker2(viewModel, changed, (byte) 0));
+            scope.block = new CashFlowStateRestart(viewModel, changed, (byte) 0);
         }
     }
 
@@ -1964,55 +2068,55 @@ public abstract class CashFlowUiKt {
      * holds any income or expense.
      */
     public static final void CashFlowIntro(CashFlowViewModel viewModel, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-798743080);
         int dirty = changed | (impl.changedInstance(viewModel) ? 4 : 2);
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Tracker tracker = Tracker.INSTANCE;
             Map params = Collections.singletonMap("pn", "intro");
             params.getClass();
             tracker.trackPage("cash_flow", "general", params, null, impl, 25014, 8);
             ScrollStateHolder scrollState = ScreenParts.rememberScrollState(0, 0, 1, impl);
-            Modifier base = Modifier.Companion;
-            Modifier columnModifier = ShapeModifiers.navigationBarsPadding(LayoutModifiers.padding(
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = ShapeModifiers.navigationBarsPadding(LayoutHelpers.padding(
                     ShapeModifiers.systemBarsPadding(impl, ScreenParts.verticalScroll(base, scrollState, false, 14)),
                     16.0F, 24.0F, 16.0F, 0.0F, 8), 0.0F, impl, 3);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
+            Updaters.set(impl, NodeSetters.localMap, localMap);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            Updaters.set(impl, NodeSetters.modifier, materialized);
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             SelectItem current = viewModel.current();
             String title = "\u73b0\u91d1\u6d41\u8ba1\u7b97\u5668"
                     .concat(current != null ? TextJoins.wrapInt(current.year, " (", ")") : "");
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.BOLD;
             typography.getClass();
-            TextStyle titleStyle = ThemeFonts.financeFont(28, weight, 0L, impl, 4);
+            TextStyle2 titleStyle = FontStyleFactory.textStyle(28, weight, 0L, impl, 4);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ThemeColor primary = TextColors.primary;
             long titleColor = primary.resolve(null, impl, 1);
-            ComposeTexts.text(title, LayoutModifiers.padding(base, 16.0F, 0.0F, 16.0F, 0.0F, 10), titleColor, 0L, null, null,
+            Texts.Text(title, LayoutHelpers.padding(base, 16.0F, 0.0F, 16.0F, 0.0F, 10), titleColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131064);
-            TextStyle bodyStyle = ThemeFonts.financeFont(16, null, 0L, impl, 6);
-            ComposeTexts.text("\u9884\u4f30\u4e00\u5e74\u7684\u6536\u5165\u4e0e\u5f00\u652f\uff0c\u4e3a\u81ea\u5df1\u89c4\u5212\u66f4\u5408\u7406\u7684\u5e74\u5ea6\u73b0\u91d1\u6d41\uff0c\u5e76\u8ffd\u8e2a\u5f00\u652f\u8ba1\u5212\u662f\u5426\u4e0e\u9884\u671f\u543b\u5408\u3002",
-                    LayoutModifiers.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), primary.resolve(null, impl, 1), 0L,
+            TextStyle2 bodyStyle = FontStyleFactory.textStyle(16, null, 0L, impl, 6);
+            Texts.Text("\u9884\u4f30\u4e00\u5e74\u7684\u6536\u5165\u4e0e\u5f00\u652f\uff0c\u4e3a\u81ea\u5df1\u89c4\u5212\u66f4\u5408\u7406\u7684\u5e74\u5ea6\u73b0\u91d1\u6d41\uff0c\u5e76\u8ffd\u8e2a\u5f00\u652f\u8ba1\u5212\u662f\u5426\u4e0e\u9884\u671f\u543b\u5408\u3002",
+                    LayoutHelpers.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), primary.resolve(null, impl, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
-            ThemeHelpers.CashFlowGuide(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSymmetric(base, 0.0F, 64.0F,
+            ThemeHelpers.CashFlowGuide(LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingSymmetric(base, 0.0F, 64.0F,
                     1), 16.0F, 0.0F, 2), GuideType.Guide, null, 0.0F, impl, 54, 12);
             SelectItem saved = viewModel.current();
             boolean hasRecords;
@@ -2031,33 +2135,33 @@ public abstract class CashFlowUiKt {
             boolean startInvalid = impl.changedInstance(navigator)
                     | ((dirty & 0xe) == 4 || impl.changedInstance(viewModel));
             Object start = impl.rememberedValue();
-            if (startInvalid || start == Composer.Companion.getEmpty()) {
+            if (startInvalid || start == ComposeEmpty.EMPTY) {
                 start = new NavigateAction(navigator, viewModel, (byte) 26);
                 impl.updateRememberedValue(start);
             }
             Buttons.PrimaryButton(buttonText, buttonModifier, false, colors, false, null, null, 0L, null,
-                    (Function0) start, impl, 4096, 500);
+                    (Producer) start, impl, 4096, 500);
             if (hasRecords) {
                 impl.startReplaceGroup(-780231563);
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                Modifier hintModifier = LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F,
+                HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
+                Modifier hintModifier = LayoutHelpers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F,
                         8.0F, 0.0F, 0.0F, 13);
-                TextStyle hintStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
-                ComposeTexts.text("\u6709\u4e0a\u6b21\u9000\u51fa\u4fdd\u5b58\u7684\u8bb0\u5f55", hintModifier,
+                TextStyle2 hintStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
+                Texts.Text("\u6709\u4e0a\u6b21\u9000\u51fa\u4fdd\u5b58\u7684\u8bb0\u5f55", hintModifier,
                         TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, impl, 6, 0, 131064);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-779976588);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaInvoker2(viewModel, changed, (byte) 5));
+            scope.block = new CashFlowStateRestart(viewModel, changed, (byte) 5);
         }
     }
 
@@ -2066,7 +2170,7 @@ public abstract class CashFlowUiKt {
      * remembered with navigator and year, so a new year builds a new initializer.
      */
     public static final void CashFlowScreen(Integer year, Composer composer, int changed, int defaults) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(469594231);
         int yearDefault = defaults & 1;
         int dirty;
@@ -2079,16 +2183,16 @@ public abstract class CashFlowUiKt {
             dirty = (impl.changed(year) ? 4 : 2) | changed;
         }
         boolean yearChanged = true;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (yearDefault != 0) {
                 usedYear = null;
             }
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             // yearChanged is the constant true, so the factory is rebuilt only when year is
             // flagged changed (4) or the navigator changes.
             boolean factoryInvalid = impl.changedInstance(navigator) | ((dirty & 0xe) != 4 ? false : yearChanged);
             Object remembered = impl.rememberedValue();
-            if (factoryInvalid || remembered == Composer.Companion.getEmpty()) {
+            if (factoryInvalid || remembered == ComposeEmpty.EMPTY) {
                 remembered = new CashFlowViewModelFactory(navigator, usedYear, (byte) 0);
                 impl.updateRememberedValue(remembered);
             }
@@ -2114,15 +2218,15 @@ public abstract class CashFlowUiKt {
             Tracker.INSTANCE.trackPage("cash_flow", "general", built, null, impl, 24630, 8);
             Scaffolds.PageScaffold(null, null, null, null, null, null, false, false, null, null,
                     (PageState) viewModel.pageState.getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(96387530, true, new CashFlowContent(viewModel, (byte) 0),
-                            impl, 54),
+                    ComposableLambdas.rememberComposableLambda(96387530, new CashFlowContent(viewModel, (byte) 0),
+                            impl),
                     impl, 0, 56, 1023);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CashFlowScreenRestart(usedYear, changed, defaults, (byte) 0));
+            scope.block = new CashFlowScreenRestart(usedYear, changed, defaults, (byte) 0);
         }
     }
 
@@ -2131,12 +2235,12 @@ public abstract class CashFlowUiKt {
      * editable.
      */
     public static final void CashFlowList(CashFlowViewModel viewModel, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1467822007);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
         boolean notChanged = false;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             SelectItem current = viewModel.current();
             boolean editable;
             if (current != null && current.editable) {
@@ -2145,70 +2249,70 @@ public abstract class CashFlowUiKt {
                 editable = false;
             }
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier contentPadding = LayoutModifiers.paddingValues(0.0F, 4.0F, 0.0F, 0.0F, 13);
+            PaddingSpec contentPadding = LayoutHelpers.paddingValues(0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean viewModelChanged = (dirty & 0xe) == 4 || impl.changedInstance(viewModel) ? true : notChanged;
             boolean contentInvalid = impl.changed(editable) | viewModelChanged | impl.changedInstance(navigator);
             Object remembered = impl.rememberedValue();
-            if (contentInvalid || remembered == Composer.Companion.getEmpty()) {
+            if (contentInvalid || remembered == ComposeEmpty.EMPTY) {
                 remembered = new CashFlowListContent(editable, viewModel, navigator, (byte) 3);
                 impl.updateRememberedValue(remembered);
             }
-            ComposeTexts.text(fillMaxSize, null, contentPadding, null, null, false, false, null, null, null,
+            LazyLists.LazyColumnList(fillMaxSize, null, contentPadding, null, null, false, false, null, null, null,
                     false, false, null, null, 0.0F, (Function1) remembered, impl, 390, 0, 65530);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaInvoker2(viewModel, changed, (byte) 4));
+            scope.block = new CashFlowStateRestart(viewModel, changed, (byte) 4);
         }
     }
 
     public static final void CashFlowEmptyState(Modifier modifier, Integer year, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1421536173);
         int dirty = (impl.changed(year) ? 32 : 16) | changed;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
+            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
+            Updaters.set(impl, NodeSetters.localMap, localMap);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            Updaters.set(impl, NodeSetters.modifier, materialized);
             DrawableResource emptyBox = (DrawableResource) EmptyIllustrations.EMPTY_BOX.getValue();
-            Modifier base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Images.Image(emptyBox, SizeModifiers.size(base, 106.0F), null, null, null, null, impl, 48, 60);
             // With a year the message tells the user to start recording once that year begins.
             // Without one it says there are no expense items.
             String message = year != null ? "\u8fdb\u5165 " + year + " \u5e74\u540e\u5f00\u59cb\u8bb0\u5f55"
                     : "\u6ca1\u6709\u652f\u51fa\u9879";
-            Modifier messageModifier = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier messageModifier = LayoutHelpers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             AppTheme.typography.getClass();
-            TextStyle style = ThemeFonts.financeFont(14, null, 0L, impl, 6);
+            TextStyle2 style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
-            ComposeTexts.text(message, messageModifier, TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null,
+            Texts.Text(message, messageModifier, TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(modifier, year, changed, (byte) 17));
+            scope.block = new EmptyStateRestart(modifier, year, changed, (byte) 17);
         }
     }
 
@@ -2216,71 +2320,71 @@ public abstract class CashFlowUiKt {
      * Placeholder shown when there are no comments, drawn 88 dp below the top.
      */
     public static final void EmptyCommentsHint(Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2031207224);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, measurePolicySetter, boxPolicy);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Updaters.set(impl, measurePolicySetter, boxPolicy);
+            NodeSetter localMapSetter = NodeSetters.localMap;
+            Updaters.set(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            Alignment topCenter = Alignment.Companion.getTopCenter();
+            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
+            Updaters.set(impl, keyHashSetter, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            NodeSetter modifierSetter = NodeSetters.modifier;
+            Updaters.set(impl, modifierSetter, materialized);
+            BoxAlignment topCenter = Alignment.TopCenter;
             Alignment2 boxScope = Alignment2.INSTANCE;
-            Modifier base = Modifier.Companion;
-            Modifier rowModifier = LayoutModifiers.padding(boxScope.align(base, topCenter), 0.0F, 88.0F, 0.0F, 0.0F, 13);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = LayoutHelpers.padding(boxScope.align(base, topCenter), 0.0F, 88.0F, 0.0F, 0.0F, 13);
+            VerticalBias centerVertically = Alignment.CenterVertically;
+            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoreHelpers.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, rowPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, rowLocalMap);
+            Updaters.set(impl, measurePolicySetter, rowPolicy);
+            Updaters.set(impl, localMapSetter, rowLocalMap);
             NodeHelpers.applyKeyHash(rowKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, rowMaterialized);
-            PushNotificationHandler defaultStyle = TextStyle.Companion.getDefault();
-            ComposeTexts.text("\ud83d\udcac", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Updaters.set(impl, modifierSetter, rowMaterialized);
+            PushNotificationHandler defaultStyle = TextStyle2.DEFAULT;
+            Texts.Text("\ud83d\udcac", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 0, null, 0L, null, impl, 6, 15), impl, 6, 0, 131070);
-            ComposeTexts.text("\u7b49\u4f60\u5199\u4e0b\u7b2c\u4e00\u4e2a\u60f3\u6cd5",
-                    LayoutModifiers.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
+            Texts.Text("\u7b49\u4f60\u5199\u4e0b\u7b2c\u4e00\u4e2a\u60f3\u6cd5",
+                    LayoutHelpers.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    PostHelpers.styled(defaultStyle, 16, 22, ColorBridge.withAlpha(
+                    PostHelpers.styled(defaultStyle, 16, 22, ColorValue.copyAlpha(
                             ResourceColors.colorResource(impl, R.color.text_emphasis), 0.3F), null, impl, 438, 8),
                     impl, 54, 0, 131068);
-            impl.endNode();
-            impl.endNode();
+            impl.end(true);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SimpleModifierRestart(modifier, changed, (byte) 3));
+            scope.block = new SimpleModifierRestart(modifier, changed, (byte) 3);
         }
     }
 
@@ -2289,43 +2393,44 @@ public abstract class CashFlowUiKt {
      * for an editable current item.
      */
     public static final void CashFlowHeader(CashFlowViewModel viewModel, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(710310167);
         int dirty = changed | (impl.changedInstance(viewModel) ? 4 : 2);
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier base = Modifier.Companion;
-            Modifier rowModifier = LayoutModifiers.paddingSymmetric(base, 20.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            VerticalBias centerVertically = Alignment.CenterVertically;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = LayoutHelpers.paddingSymmetric(base, 20.0F, 0.0F, 2);
+            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new SpacingHelper((byte) 7)), centerVertically, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(impl, NodeSetters.measurePolicy, rowPolicy);
+            Updaters.set(impl, NodeSetters.localMap, localMap);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            Updaters.set(impl, NodeSetters.modifier, materialized);
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.BOLD;
             typography.getClass();
-            TextStyle titleStyle = ThemeFonts.financeFont(24, weight, 0L, impl, 4);
+            TextStyle2 titleStyle = FontStyleFactory.textStyle(24, weight, 0L, impl, 4);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ThemeColor primary = TextColors.primary;
-            ComposeTexts.text("\u5e74\u5ea6\u73b0\u91d1\u6d41", null, primary.resolve(null, impl, 1), 0L, null, null, 0L,
+            Texts.Text("\u5e74\u5ea6\u73b0\u91d1\u6d41", null, primary.resolve(null, impl, 1), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 6, 0, 131066);
             // Flag 8 tells YearSelector to compare the view model by instance.
             YearSelector(viewModel, impl, dirty & 0xe | 8);
             Dropdowns.FlexSpacer(null, impl, 6);
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             SelectItem current = viewModel.current();
             // A non-editable item is treated like a missing one, so the share icon is hidden.
             if (current == null || !current.editable) {
@@ -2333,40 +2438,40 @@ public abstract class CashFlowUiKt {
             }
             if (current == null) {
                 impl.startReplaceGroup(-750586452);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-750586451);
                 DrawableResource shareIcon = (DrawableResource) MessageIcons.SHARE.getValue();
                 long tint = primary.resolve(null, impl, 1);
                 boolean shareInvalid = impl.changedInstance(navigator) | impl.changedInstance(current);
                 Object share = impl.rememberedValue();
-                if (shareInvalid || share == Composer.Companion.getEmpty()) {
+                if (shareInvalid || share == ComposeEmpty.EMPTY) {
                     share = new CashFlowDetailAction(navigator, current);
                     impl.updateRememberedValue(share);
                 }
-                Images.Image(shareIcon, Clickables.clickable(base, false, null, 0.0F, (Function0) share, 127),
-                        ColorBridge.box(tint), null, null, null, impl, 0, 56);
-                impl.endReplaceGroup();
+                Images.Image(shareIcon, Clickables.clickable(base, false, null, 0.0F, (Producer) share, 127),
+                        new ColorValue(tint), null, null, null, impl, 0, 56);
+                impl.end(false);
             }
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaInvoker2(viewModel, changed, (byte) 1));
+            scope.block = new CashFlowStateRestart(viewModel, changed, (byte) 1);
         }
     }
 
     public static final void MessageCenterScreen(Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-705883094);
         // There are no parameters, so any non-zero changed value forces the body to run.
-        if (impl.shouldExecute(changed != 0, changed & 1)) {
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+        if (impl.shouldExecute(changed & 1, changed != 0)) {
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             boolean navigatorChanged = impl.changedInstance(navigator);
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (navigatorChanged || remembered == empty) {
                 remembered = new MessageViewModelFactory(navigator, (byte) 4);
                 impl.updateRememberedValue(remembered);
@@ -2386,21 +2491,21 @@ public abstract class CashFlowUiKt {
                 effect = new ScreenEffects((byte) 24);
                 impl.updateRememberedValue(effect);
             }
-            ScrollHelpers.lifecycleEffect((Function0) effect, impl, 6);
+            ScrollHelpers.lifecycleEffect((Producer) effect, impl, 6);
             AppTheme.colors.getClass();
             ColorPalette.background.getClass();
             long background = BackgroundColors.base.resolve(null, impl, 1);
-            Scaffolds.PageScaffold(null, "\u6d88\u606f\u4e2d\u5fc3", null, ColorBridge.box(background), null, null,
+            Scaffolds.PageScaffold(null, "\u6d88\u606f\u4e2d\u5fc3", null, new ColorValue(background), null, null,
                     false, false, null, null, (PageState) viewModel.pageState.getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(-1638358153, true,
-                            new ComposeContentLambda(viewModel, navigator, (byte) 5), impl, 54),
+                    ComposableLambdas.rememberComposableLambda(-1638358153,
+                            new ComposeContentLambda(viewModel, navigator, (byte) 5), impl),
                     impl, 48, 56, 1013);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionDispatcher3((byte) 24, changed));
+            scope.block = new ScreenRestart((byte) 24, changed);
         }
     }
 
@@ -2408,9 +2513,9 @@ public abstract class CashFlowUiKt {
      * One summary column. Numbers share a fixed height measured from "8", so columns with and
      * without values line up. A null value shows only the unit, in the hint colour.
      */
-    public static final void SummaryColumn(int changed, int defaults, Composer composer, Function0 onEdit,
+    public static final void SummaryColumn(int changed, int defaults, Composer composer, Producer onEdit,
             Modifier modifier, String title, String value, String unit, String caption, boolean showInfo) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(7540894);
         int withValue = ((changed & 6) == 0 ? (impl.changed(title) ? 4 : 2) | changed : changed)
                 | (impl.changed(value) ? 32 : 16);
@@ -2420,7 +2525,7 @@ public abstract class CashFlowUiKt {
         // is not shown.
         int editDefault = defaults & 0x40;
         int dirty;
-        Function0 usedOnEdit;
+        Producer usedOnEdit;
         if (editDefault != 0) {
             dirty = withModifier | 0x180000;
             usedOnEdit = onEdit;
@@ -2429,95 +2534,95 @@ public abstract class CashFlowUiKt {
             dirty = withModifier | (impl.changedInstance(onEdit) ? 1048576 : 524288);
         }
         // 0x92493 with 599186 is the all-unchanged check over the seven parameter slots used here.
-        if (impl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (editDefault != 0) {
                 usedOnEdit = null;
             }
             TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(impl);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, measurePolicySetter, columnPolicy);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Updaters.set(impl, measurePolicySetter, columnPolicy);
+            NodeSetter localMapSetter = NodeSetters.localMap;
+            Updaters.set(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier base = Modifier.Companion;
+            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
+            Updaters.set(impl, keyHashSetter, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            NodeSetter modifierSetter = NodeSetters.modifier;
+            Updaters.set(impl, modifierSetter, materialized);
+            VerticalBias centerVertically = Alignment.CenterVertically;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnAlignment start = CashFlowUiKt.startArrangement;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
+            StateHolder headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CoreHelpers.materializeModifier(impl, headerModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, headerPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, headerLocalMap);
+            Updaters.set(impl, measurePolicySetter, headerPolicy);
+            Updaters.set(impl, localMapSetter, headerLocalMap);
             NodeHelpers.applyKeyHash(headerKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, headerMaterialized);
+            Updaters.set(impl, modifierSetter, headerMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier titleRowModifier = rowScope.weight(1.0F, base, true);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int titleKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocalMap = impl.getCurrentCompositionLocalMap();
+            StateHolder titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot titleLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = CoreHelpers.materializeModifier(impl, titleRowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, titleRowPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, titleLocalMap);
+            Updaters.set(impl, measurePolicySetter, titleRowPolicy);
+            Updaters.set(impl, localMapSetter, titleLocalMap);
             NodeHelpers.applyKeyHash(titleKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, titleMaterialized);
+            Updaters.set(impl, modifierSetter, titleMaterialized);
             Modifier titleModifier = rowScope.weight(1.0F, base, false);
             AppTheme.typography.getClass();
-            TextStyle titleBase = ThemeFonts.financeFont(14, null, 0L, impl, 6);
+            TextStyle2 titleBase = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ThemeColor secondary = TextColors.secondary;
-            ComposeTexts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyleBridge.copy(titleBase, secondary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+            Texts.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextStyle2.copy(titleBase, secondary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214),
                     impl, dirty & 0xe, 24576, 114684);
             if (showInfo) {
                 impl.startReplaceGroup(-1210446604);
-                InfoIcons.InfoIcon(SizeModifiers.size(LayoutModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F),
+                InfoIcons.InfoIcon(SizeModifiers.size(LayoutHelpers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F),
                         null, impl, 6, 2);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-1210340894);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
-            impl.endNode();
-            Object empty = Composer.Companion.getEmpty();
+            impl.end(true);
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (usedOnEdit == null) {
                 impl.startReplaceGroup(279673402);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(279673403);
-                TextStyle editStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, IoColor.NORMAL, 0L, impl, 4),
+                TextStyle2 editStyle = TextStyle2.copy(FontStyleFactory.textStyle(14, IoColor.NORMAL, 0L, impl, 4),
                         secondary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 int editChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -2526,27 +2631,28 @@ public abstract class CashFlowUiKt {
                     edit = new EditClick(usedOnEdit, (byte) 15);
                     impl.updateRememberedValue(edit);
                 }
-                TextButtons.TextButton("\u7f16\u8f91", null, editStyle, 0.0F, 0L, null, false, (Function0) edit, impl,
+                TextButtons.TextButton("\u7f16\u8f91", null, editStyle, 0.0F, 0L, null, false, (Producer) edit, impl,
                         6, 122);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
-            impl.endNode();
-            Modifier valueRowModifier = LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), Alignment.Companion.getTop(), impl, 6);
-            int valueKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap valueLocalMap = impl.getCurrentCompositionLocalMap();
+            impl.end(true);
+            Modifier valueRowModifier = LayoutHelpers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            StateHolder valueRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true,
+                    new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
+            int valueKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot valueLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier valueMaterialized = CoreHelpers.materializeModifier(impl, valueRowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, valueRowPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, valueLocalMap);
+            Updaters.set(impl, measurePolicySetter, valueRowPolicy);
+            Updaters.set(impl, localMapSetter, valueLocalMap);
             NodeHelpers.applyKeyHash(valueKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, valueMaterialized);
-            TextStyle numberStyle = FontStyleFactory.numberStyle(22, IoColor.BLACK, 0L, impl, 4);
+            Updaters.set(impl, modifierSetter, valueMaterialized);
+            TextStyle2 numberStyle = FontStyleFactory.numberStyle(22, IoColor.BLACK, 0L, impl, 4);
             Object numberLayout = impl.rememberedValue();
             if (numberLayout == empty) {
                 // The sample layout is measured once per call site. Its height (low 32 bits of
@@ -2559,55 +2665,55 @@ public abstract class CashFlowUiKt {
                 impl.startReplaceGroup(1799656293);
                 ThemeColor primary = TextColors.primary;
                 AnimatedNumbers.AnimatedNumber(value,
-                        TextStyleBridge.copy(numberStyle, primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+                        TextStyle2.copy(numberStyle, primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214),
                         SizeModifiers.height(rowScope.weight(1.0F, rowScope.alignByBaseline(base), false),
                                 numberHeight),
                         0, 0, 0, 0L, impl, dirty >> 3 & 0xe, 120);
-                ComposeTexts.text(unit, rowScope.alignByBaseline(base), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                Texts.Text(unit, rowScope.alignByBaseline(base), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
-                        TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, impl, 6),
+                        TextStyle2.copy(FontStyleFactory.textStyle(14, null, 0L, impl, 6),
                                 primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214),
                         impl, dirty >> 6 & 0xe, 0, 131068);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(1800147302);
-                ComposeTexts.text(unit, SizeModifiers.wrapContentHeight(SizeModifiers.height(base, numberHeight),
+                Texts.Text(unit, SizeModifiers.wrapContentHeight(SizeModifiers.height(base, numberHeight),
                         centerVertically, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, impl, 6),
+                        TextStyle2.copy(FontStyleFactory.textStyle(14, null, 0L, impl, 6),
                                 TextColors.hint.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                 0L, null, null, 16777214),
                         impl, dirty >> 6 & 0xe, 0, 131068);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
-            impl.endNode();
-            TextStyle captionBase = ThemeFonts.financeFont(15, null, 0L, impl, 6);
+            impl.end(true);
+            TextStyle2 captionBase = FontStyleFactory.textStyle(15, null, 0L, impl, 6);
             Object captionLayout = impl.rememberedValue();
             if (captionLayout == empty) {
                 captionLayout = TextMeasurer.measure(measurer, "8", captionBase);
                 impl.updateRememberedValue(captionLayout);
             }
             float captionHeight = Densities.toDp(impl, (int) (((TextLayout) captionLayout).size & 0xffffffffL));
-            TextStyle captionStyle = TextStyleBridge.copy(captionBase, TextColors.tertiary.resolve(null, impl, 1), 0L,
+            TextStyle2 captionStyle = TextStyle2.copy(captionBase, TextColors.tertiary.resolve(null, impl, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            ComposeTexts.text(caption, SizeModifiers.height(LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            Texts.Text(caption, SizeModifiers.height(LayoutHelpers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     captionHeight), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl,
                     dirty >> 9 & 0xe, 0, 131068);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SummaryColumnRestart(title, value, unit, caption, showInfo, modifier, usedOnEdit,
-                    changed, defaults));
+            scope.block = new SummaryColumnRestart(title, value, unit, caption, showInfo, modifier, usedOnEdit,
+                    changed, defaults);
         }
     }
 
-    public static final void LabeledRow(Modifier modifier, float spacing, boolean alignTop, ComposableLambdaImpl content,
+    public static final void LabeledRow(Modifier modifier, float spacing, boolean alignTop, ComposableLambda3 content,
             Composer composer, int changed, int defaults) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1683131989);
         int modifierDefault = defaults & 1;
         int modifierBits;
@@ -2624,34 +2730,35 @@ public abstract class CashFlowUiKt {
             dirty |= impl.changed(alignTop) ? 256 : 128;
         }
         Modifier usedModifier;
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = ModifierCompanion.INSTANCE;
             }
             if (alignDefault != 0) {
                 alignTop = false;
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), alignTop ? Alignment.Companion.getTop() : Alignment.Companion.getCenterVertically(), impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new SpacingHelper((byte) 7)), alignTop ? Alignment.Top : Alignment.CenterVertically, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(impl, NodeSetters.measurePolicy, rowPolicy);
+            Updaters.set(impl, NodeSetters.localMap, localMap);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            Updaters.set(impl, NodeSetters.modifier, materialized);
             // 54 sets the row scope and composer slots as static for the content lambda.
             Integer contentChanged = 54;
             content.invoke(RowScopeImpl.INSTANCE, impl, contentChanged);
-            impl.endNode();
+            impl.end(true);
             // Spacing is fixed at 8 after composing, so restarts always replay 8 whatever the
             // caller passed.
             spacing = 8.0F;
@@ -2662,12 +2769,12 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledRowRestart(usedModifier, spacing, alignTop, content, changed, defaults));
+            scope.block = new LabeledRowRestart(usedModifier, spacing, alignTop, content, changed, defaults);
         }
     }
 
     public static final void PostContentCard(ChartState post, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1485237735);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2678,9 +2785,9 @@ public abstract class CashFlowUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier cardModifier = LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(
-                    LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2),
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier cardModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
+                    LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2),
                     ResourceColors.colorResource(impl, R.color.bg_dialog), Shapes.roundedCorner(16.0F)), 0.0F, 32.0F,
                     1);
             int bodyChanged = ChartState.STABLE | 0x30 | dirty & 0xe;
@@ -2690,7 +2797,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PostContentRestart((byte) 4, changed, modifier, post));
+            scope.block = new PostContentRestart((byte) 4, changed, modifier, post);
         }
     }
 
@@ -2702,7 +2809,7 @@ public abstract class CashFlowUiKt {
     public static final void PostDetailScreen(long postId, LitePost post, List initialComments, boolean useInitial,
             Bitmap snapshot, Composer composer, int changed) {
         List usedComments = initialComments;
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2126074360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2721,13 +2828,13 @@ public abstract class CashFlowUiKt {
         if ((0x30000 & changed) == 0) {
             fullDirty |= impl.changedInstance(snapshot) ? 131072 : 65536;
         }
-        if (impl.shouldExecute((0x12493 & fullDirty) != 74898, fullDirty & 1)) {
+        if (impl.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             Fragment fragment = FragmentLocals.currentFragment(impl);
             Long idKey = postId;
             // The load effect restarts when postId or useInitial changes.
             int loadInvalid = ((fullDirty & 0x1c00) == 2048 ? 1 : 0) | ((fullDirty & 0xe) == 4 ? 1 : 0);
             Object load = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (loadInvalid != 0 || load == empty) {
                 load = new PostLoadEffect(postId, null, useInitial);
                 impl.updateRememberedValue(load);
@@ -2781,7 +2888,7 @@ public abstract class CashFlowUiKt {
                 stateEffect = new PostStateEffect(viewModel, null, (byte) 0);
                 impl.updateRememberedValue(stateEffect);
             }
-            LayoutHelpers.launchedEffect(impl, (Function2) stateEffect, Unit.INSTANCE);
+            LayoutHelpers.launchedEffect(impl, (Function2) stateEffect, UnitValue.INSTANCE);
             Long eventKey = postId;
             boolean eventInvalid = impl.changedInstance(fragment) | impl.changedInstance(viewModel);
             Object eventEffect = impl.rememberedValue();
@@ -2796,20 +2903,20 @@ public abstract class CashFlowUiKt {
                 back = new PostBackHandler(viewModel, (byte) 0);
                 impl.updateRememberedValue(back);
             }
-            ScrollHelpers.lifecycleEffect((Function0) back, impl, 0);
+            ScrollHelpers.lifecycleEffect((Producer) back, impl, 0);
             Scaffolds.PageScaffold(null, null, null, null, null, null, false, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1510373555, true, new ApiDetailLambdas((byte) 3, snapshot),
-                            impl, 54),
+                    ComposableLambdas.rememberComposableLambda(1510373555, new ApiDetailLambdas((byte) 3, snapshot),
+                            impl),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-333610357, true, new PostDetailBody(viewModel, (byte) 0),
-                            impl, 54),
+                    ComposableLambdas.rememberComposableLambda(-333610357, new PostDetailBody(viewModel, (byte) 0),
+                            impl),
                     impl, 817889280, 48, 1407);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PostDetailScreenRestart(postId, post, initialComments, useInitial, snapshot, changed));
+            scope.block = new PostDetailScreenRestart(postId, post, initialComments, useInitial, snapshot, changed);
         }
     }
 
@@ -2818,16 +2925,16 @@ public abstract class CashFlowUiKt {
      * or favorite action.
      */
     public static final void PostDetailTopBar(TransactionViewModel viewModel, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(770230413);
         // The first slot compares a constant false, so it is always seen as unchanged.
         int dirty = (impl.changed(false) ? 4 : 2) | changed | (impl.changedInstance(viewModel) ? 32 : 16);
         boolean viewModelChanged = true;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             View view = (View) impl.consume(ViewLocals.LOCAL_VIEW);
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = LayoutHelpers.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(remembered);
@@ -2842,7 +2949,7 @@ public abstract class CashFlowUiKt {
                 back = new NavigatorActions(navigator, (byte) 28);
                 impl.updateRememberedValue(back);
             }
-            Function0 onBack = (Function0) back;
+            Producer onBack = (Producer) back;
             BarAction backAction = new BarAction(closeIcon, "\u8fd4\u56de", null, null, null, onBack, 508);
             ColorValue favoriteTint = null;
             BarAction shareAction;
@@ -2857,17 +2964,17 @@ public abstract class CashFlowUiKt {
                     impl.updateRememberedValue(action);
                     share = action;
                 }
-                Function0 onShare = (Function0) share;
+                Producer onShare = (Producer) share;
                 shareAction = new BarAction(shareIcon, "\u5206\u4eab", null, null, null, onShare, 508);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-2075466256);
-                impl.endReplaceGroup();
+                impl.end(false);
                 shareAction = null;
             }
             BarAction favoriteAction;
             if (post != null) {
-                State favorited = post.favorited;
+                StateValue favorited = post.favorited;
                 if (!PostHelpers.isTopicPost(post.post)) {
                     impl.startReplaceGroup(1457117991);
                     Bg favoriteIcon = Painters.painterResource(((Boolean) favorited.getValue()).booleanValue()
@@ -2878,7 +2985,7 @@ public abstract class CashFlowUiKt {
                     // The highlight tint is used only while the post is favorited.
                     if ((Boolean) favorited.getValue()) {
                         long highlight = ColorValue.HIGHLIGHT;
-                        favoriteTint = ColorBridge.box(highlight);
+                        favoriteTint = new ColorValue(highlight);
                     }
                     boolean favoriteInvalid = impl.changedInstance(view)
                             | ((dirty & 0x70) != 32 && !impl.changedInstance(viewModel) ? false : viewModelChanged);
@@ -2887,27 +2994,27 @@ public abstract class CashFlowUiKt {
                         favorite = new FavoriteClick(view, viewModel, (byte) 0);
                         impl.updateRememberedValue(favorite);
                     }
-                    Function0 onFavorite = (Function0) favorite;
+                    Producer onFavorite = (Producer) favorite;
                     favoriteAction = new BarAction(favoriteIcon, label, favoriteTint, null, null, onFavorite, 504);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 } else {
                     impl.startReplaceGroup(-2074007024);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     favoriteAction = null;
                 }
             } else {
                 impl.startReplaceGroup(-2074007024);
-                impl.endReplaceGroup();
+                impl.end(false);
                 favoriteAction = null;
             }
-            ScreenParts.TopBar("", null, ColorBridge.TRANSPARENT, 0L, 0.0F, false, backAction, null, favoriteAction,
+            ScreenParts.TopBar("", null, ColorValue.TRANSPARENT, 0L, 0.0F, false, backAction, null, favoriteAction,
                     shareAction, null, impl, 1210057094, 0, 1210);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarRestart(viewModel, changed));
+            scope.block = new TopBarRestart(viewModel, changed);
         }
     }
 
@@ -2915,11 +3022,11 @@ public abstract class CashFlowUiKt {
      * Share page. link and onDismiss must not be null. The modifier argument is ignored in favour
      * of the base modifier.
      */
-    public static final void ShareScreen(ChartState post, ShareLink link, Modifier modifier, Function0 onDismiss,
+    public static final void ShareScreen(ChartState post, ShareLink link, Modifier modifier, Producer onDismiss,
             Composer composer, int changed) {
         link.getClass();
         onDismiss.getClass();
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(775753371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2934,10 +3041,10 @@ public abstract class CashFlowUiKt {
             fullDirty |= impl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         Modifier usedModifier;
-        if (impl.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-165626450, true,
-                    new ShareContent(link, post, onDismiss, (byte) 1), impl, 54);
-            Modifier base = Modifier.Companion;
+        if (impl.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            ComposableLambda3 content = ComposableLambdas.rememberComposableLambda(-165626450,
+                    new ShareContent(link, post, onDismiss, (byte) 1), impl);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Scaffolds.PageScaffold(base, null, null, null, null, null, false, false, null, null, null, content, impl,
                     fullDirty >> 6 & 0xe | 0xc00000, 48, 1918);
             usedModifier = base;
@@ -2947,7 +3054,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestart(post, link, usedModifier, onDismiss, changed, (byte) 12));
+            scope.block = new SectionRestart(post, link, usedModifier, onDismiss, changed, (byte) 12);
         }
     }
 
@@ -2957,7 +3064,7 @@ public abstract class CashFlowUiKt {
      */
     public static final void MessageBlock(MessageBlockItem item, MessageEntry entry, MessageListViewModel viewModel,
             Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1950594202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2968,71 +3075,72 @@ public abstract class CashFlowUiKt {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
-        if (impl.shouldExecute((dirty & 0x403) != 1026, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x403) != 1026)) {
             String type = item.type;
             String text = item.text;
             boolean isText = BackgroundModifiers.areEqual(type, "text");
-            Modifier base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             String emptyText = "";
             if (isText) {
                 impl.startReplaceGroup(-755443828);
                 String shown = text == null ? "" : text;
                 AppTheme.typography.getClass();
-                TextStyle style = ThemeFonts.financeFont(14, null, 0L, impl, 6);
+                TextStyle2 style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 long color = TextColors.tertiary.resolve(null, impl, 1);
-                ComposeTexts.text(shown, SizeModifiers.fillMaxWidth(base, 1.0F).then(modifier), color, 0L, null, null, 0L,
+                Texts.Text(shown, SizeModifiers.fillMaxWidth(base, 1.0F).then(modifier), color, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else if (BackgroundModifiers.areEqual(type, "quote")) {
                 impl.startReplaceGroup(-755200540);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), impl, 6);
-                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
+                        new SpacingHelper((byte) 7)), Alignment.Start, impl, 6);
+                int keyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
-                ComposeUiNode.Companion.getClass();
+                ThemeColors.companion.getClass();
                 impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(ComposeUiNode.Companion.getConstructor());
+                if (impl.inserting) {
+                    impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
                 } else {
                     impl.useNode();
                 }
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
+                Updaters.set(impl, NodeSetters.localMap, localMap);
                 Integer hashValue = keyHash;
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                TransferComponents.applyInitUpdate(impl);
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+                Updaters.finishNodeUpdate(impl);
+                Updaters.set(impl, NodeSetters.modifier, materialized);
                 String shown = text == null ? "" : text;
                 AppTheme.typography.getClass();
-                TextStyle style = ThemeFonts.financeFont(14, null, 0L, impl, 6);
+                TextStyle2 style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
-                ComposeTexts.text(shown, null, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null,
+                Texts.Text(shown, null, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066);
                 String quote = item.quote;
                 String quoteText = quote != null ? quote : emptyText;
-                TextStyle quoteStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
+                TextStyle2 quoteStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
                 long quoteColor = TextColors.hint.resolve(null, impl, 1);
                 Modifier quoteModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 ColorPalette.background.getClass();
-                ComposeTexts.text(quoteText, LayoutModifiers.padding(BackgroundModifiers.background(quoteModifier,
+                Texts.Text(quoteText, LayoutHelpers.paddingPair(BackgroundModifiers.background(quoteModifier,
                         BackgroundColors.surface.resolve(null, impl, 1), RectShapes.RECTANGLE), 16.0F, 8.0F),
                         quoteColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, quoteStyle, impl, 0,
                         24960, 110584);
-                impl.endNode();
-                impl.endReplaceGroup();
+                impl.end(true);
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-754615322);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestart(item, entry, viewModel, false, modifier, changed, (byte) 9));
+            scope.block = new SectionRestart(item, entry, viewModel, false, modifier, changed, (byte) 9);
         }
     }
 
@@ -3046,12 +3154,12 @@ public abstract class CashFlowUiKt {
         MutableState read = entry.read;
         MessageContent content = entry.content;
         viewModel.getClass();
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2024283097);
         int dirty = changed | (impl.changedInstance(entry) ? 4 : 2) | (impl.changedInstance(viewModel) ? 32 : 16)
                 | 0x180;
         Modifier usedModifier;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             List items = content.items;
             String text = content.content;
             List blocks = content.items;
@@ -3062,48 +3170,48 @@ public abstract class CashFlowUiKt {
             } else {
                 singleBlock = 0;
             }
-            Arrangement.HorizontalOrVertical outerSpacing = ArrangementBridge.spacedBy(16.0F);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, start, impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier base = Modifier.Companion;
+            SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new SpacingHelper((byte) 7));
+            HorizontalBias start = Alignment.Start;
+            PaintPair outerPolicy = ColumnPolicies.columnMeasurePolicy(outerSpacing, start, impl, 6);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier materialized = CoreHelpers.materializeModifier(impl, base);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, measurePolicySetter, outerPolicy);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Updaters.set(impl, measurePolicySetter, outerPolicy);
+            NodeSetter localMapSetter = NodeSetters.localMap;
+            Updaters.set(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
+            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
+            Updaters.set(impl, keyHashSetter, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            NodeSetter modifierSetter = NodeSetters.modifier;
+            Updaters.set(impl, modifierSetter, materialized);
             String title = entry.title;
             if (title == null) {
                 impl.startReplaceGroup(1296971198);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(1296971199);
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.SEMI_BOLD;
                 typography.getClass();
-                TextStyle titleStyle = ThemeFonts.financeFont(14, weight, 0L, impl, 4);
+                TextStyle2 titleStyle = FontStyleFactory.textStyle(14, weight, 0L, impl, 4);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 long titleColor = TextColors.tertiary.resolve(null, impl, 1);
-                ComposeTexts.text(title, LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, null,
+                Texts.Text(title, LayoutHelpers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131064);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             impl.startReplaceGroup(-1620718346);
             Modifier cardModifier = ShapeModifiers.clipRounded(SizeModifiers.fillMaxWidth(base, 1.0F), 8);
@@ -3121,47 +3229,48 @@ public abstract class CashFlowUiKt {
                 Modifier clickModifier;
                 if (firstBlock == null) {
                     impl.startReplaceGroup(1729302835);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     clickModifier = null;
                 } else {
                     impl.startReplaceGroup(1729302836);
                     int shifted = dirty << 3;
                     clickModifier = messageClickModifier(firstBlock, entry, viewModel, impl,
                             shifted & 0x380 | (shifted & 0x70 | 0x240));
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
                 cardBackground = cardBackground.then(clickModifier == null ? base : clickModifier);
             }
-            impl.endReplaceGroup();
-            Modifier cardPadded = LayoutModifiers.padding(cardBackground, 16.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.topArrangement, start, impl, 0);
-            int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocalMap = impl.getCurrentCompositionLocalMap();
+            impl.end(false);
+            Modifier cardPadded = LayoutHelpers.paddingAll(cardBackground, 16.0F);
+            PaintPair cardPolicy = ColumnPolicies.columnMeasurePolicy(CashFlowUiKt.topArrangement, start, impl, 0);
+            int cardKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot cardLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = CoreHelpers.materializeModifier(impl, cardPadded);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, cardPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, cardLocalMap);
+            Updaters.set(impl, measurePolicySetter, cardPolicy);
+            Updaters.set(impl, localMapSetter, cardLocalMap);
             NodeHelpers.applyKeyHash(cardKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, cardMaterialized);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getTop(), impl, 6);
-            int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
+            Updaters.set(impl, modifierSetter, cardMaterialized);
+            StateHolder headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
+            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CoreHelpers.materializeModifier(impl, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, headerPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, headerLocalMap);
+            Updaters.set(impl, measurePolicySetter, headerPolicy);
+            Updaters.set(impl, localMapSetter, headerLocalMap);
             NodeHelpers.applyKeyHash(headerKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, headerMaterialized);
+            Updaters.set(impl, modifierSetter, headerMaterialized);
             DrawableResource resource;
             // Trade messages show no icon.
             if (viewModel.type == MessageType.Trade) {
@@ -3275,14 +3384,14 @@ public abstract class CashFlowUiKt {
             float readAlpha = 0.5F;
             if (resource == null) {
                 impl.startReplaceGroup(-178035961);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-178035960);
                 // Read messages show the icon at 50% alpha.
                 Images.Image(resource, ComposableLambdas.alpha(SizeModifiers.size(base, 24.0F),
                         ((Boolean) read.getValue()).booleanValue() ? 0.5F : 1.0F), null, null, null, null, impl, 0,
                         60);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             String timeText = "";
             if (text == null) {
@@ -3291,16 +3400,16 @@ public abstract class CashFlowUiKt {
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.SEMI_BOLD;
             typography.getClass();
-            TextStyle textStyle = ThemeFonts.financeFont(16, weight, 0L, impl, 4);
+            TextStyle2 textStyle = FontStyleFactory.textStyle(16, weight, 0L, impl, 4);
             ColorPalette.text.getClass();
             long textColor = TextColors.primary.resolve(!((Boolean) read.getValue()).booleanValue() ? 1.0F
                     : readAlpha, impl, 0);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            Modifier textWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            Modifier textWeight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             AlignmentLine firstBaseline = AlignmentLines.FIRST;
-            ComposeTexts.text(text, textWeight.then(new AlignmentLineModifier(firstBaseline)), textColor, 0L, null, null, 0L,
+            Texts.Text(text, textWeight.then(new AlignmentLineModifier(firstBaseline)), textColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131064);
             Timestamp time = content.time;
             if (time != null) {
@@ -3308,31 +3417,31 @@ public abstract class CashFlowUiKt {
                 formatter.getClass();
                 timeText = formatter.format(time);
             }
-            TextStyle timeStyle = ThemeFonts.financeFont(14, null, 0L, impl, 6);
+            TextStyle2 timeStyle = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
             long timeColor = TextColors.hint.resolve(null, impl, 1);
             AlignmentLine timeBaseline = AlignmentLines.FIRST;
-            ComposeTexts.text(timeText, new AlignmentLineModifier(timeBaseline), timeColor, 0L, null, null, 0L, null, null,
+            Texts.Text(timeText, new AlignmentLineModifier(timeBaseline), timeColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, timeStyle, impl, 0, 0, 131064);
-            impl.endNode();
-            Arrangement.HorizontalOrVertical blockSpacing = ArrangementBridge.spacedBy(8.0F);
-            Modifier blocksModifier = LayoutModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1);
-            MeasurePolicy blocksPolicy = ColumnKt.columnMeasurePolicy(blockSpacing, start, impl, 6);
-            int blocksKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap blocksLocalMap = impl.getCurrentCompositionLocalMap();
+            impl.end(true);
+            SpacedArrangement blockSpacing = new SpacedArrangement(8.0F, true, new SpacingHelper((byte) 7));
+            Modifier blocksModifier = LayoutHelpers.paddingSymmetric(base, 0.0F, 8.0F, 1);
+            PaintPair blocksPolicy = ColumnPolicies.columnMeasurePolicy(blockSpacing, start, impl, 6);
+            int blocksKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot blocksLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier blocksMaterialized = CoreHelpers.materializeModifier(impl, blocksModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, blocksPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, blocksLocalMap);
+            Updaters.set(impl, measurePolicySetter, blocksPolicy);
+            Updaters.set(impl, localMapSetter, blocksLocalMap);
             NodeHelpers.applyKeyHash(blocksKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, blocksMaterialized);
+            Updaters.set(impl, modifierSetter, blocksMaterialized);
             if (blocks == null) {
                 impl.startReplaceGroup(949981371);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(949981372);
                 int index = 0;
@@ -3348,14 +3457,14 @@ public abstract class CashFlowUiKt {
                     Modifier blockModifier;
                     if (singleBlock != 0) {
                         impl.startReplaceGroup(-951136137);
-                        impl.endReplaceGroup();
+                        impl.end(false);
                         blockModifier = base;
                     } else {
                         impl.startReplaceGroup(-951135657);
                         int shifted = dirty << 3;
                         blockModifier = messageClickModifier(block, entry, viewModel, impl,
                                 shifted & 0x380 | (shifted & 0x70 | 0x240));
-                        impl.endReplaceGroup();
+                        impl.end(false);
                     }
                     int shifted = dirty << 3;
                     MessageBlock(block, entry, viewModel, blockModifier, impl, shifted & 0x380 | (shifted & 0x70 | 0x240));
@@ -3364,15 +3473,15 @@ public abstract class CashFlowUiKt {
                         impl.startReplaceGroup(579719157);
                         AppTheme.colors.getClass();
                         ValueHelpers.Divider(0.0F, 54, 0, ColorPalette.divider.resolve(null, impl, 1), impl,
-                                LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1));
-                        impl.endReplaceGroup();
+                                LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1));
+                        impl.end(false);
                     } else {
                         impl.startReplaceGroup(579923571);
-                        impl.endReplaceGroup();
+                        impl.end(false);
                     }
                     index = nextIndex;
                 }
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             NodeHelpers.endNodes(impl, true, true, true);
             usedModifier = base;
@@ -3382,110 +3491,110 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PostBlocksRestart(entry, viewModel, usedModifier));
+            scope.block = new MessageCardRestart(entry, viewModel, usedModifier, changed, (byte) 10);
         }
     }
 
     public static final void MessageListPage(MessageListViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2113765716);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Object remembered = impl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == ComposeEmpty.EMPTY) {
                 remembered = LayoutHelpers.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Preferences preferences = (Preferences) impl.consume(PrefLocals.LOCAL_PREFS);
             PagedLists.PagedList((PageState) viewModel.pageState.getValue(), SizeModifiers.FILL_MAX_SIZE, false,
-                    ComposableLambdaKt.rememberComposableLambda(170656067, true,
-                            new PageContent(viewModel, preferences, navigator, coroutineScope, (byte) 3), impl, 54),
+                    ComposableLambdas.rememberComposableLambda(170656067,
+                            new PageContent(viewModel, preferences, navigator, coroutineScope, (byte) 3), impl),
                     impl, 3080, 4);
             // After composing, the restart block is given the base modifier rather than the
             // caller's.
-            modifier = Modifier.Companion;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(viewModel, modifier, changed, (byte) 13));
+            scope.block = new PageRestart(viewModel, modifier, changed, (byte) 13);
         }
     }
 
     public static final void NotificationPermissionCard(Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(221202910);
         int dirty = changed | (impl.changed(modifier) ? 4 : 2);
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ReminderChannel navigator = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new ScreenEffects((byte) 23);
                 impl.updateRememberedValue(remembered);
             }
             Modifier cardModifier = ShapeModifiers.clipRounded(SizeModifiers.fillMaxWidth(
-                    Clickables.clickableNoIndication(modifier, false, null, (Function0) remembered, 127), 1.0F), 12);
+                    Clickables.clickableNoIndication(modifier, false, null, (Producer) remembered, 127), 1.0F), 12);
             AppTheme.colors.getClass();
             ColorPalette.background.getClass();
-            Modifier rowModifier = LayoutModifiers.padding(BackgroundModifiers.background(cardModifier,
+            Modifier rowModifier = LayoutHelpers.paddingAll(BackgroundModifiers.background(cardModifier,
                     BackgroundColors.card.resolve(null, impl, 1), RectShapes.RECTANGLE), 16.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+            VerticalBias centerVertically = Alignment.CenterVertically;
+            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, measurePolicySetter, rowPolicy);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, localMapSetter, localMap);
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Updaters.set(impl, measurePolicySetter, rowPolicy);
+            NodeSetter localMapSetter = NodeSetters.localMap;
+            Updaters.set(impl, localMapSetter, localMap);
             Integer hashValue = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, keyHashSetter, hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
-            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier base = Modifier.Companion;
+            NodeSetter keyHashSetter = NodeSetters.compositeKeyHash;
+            Updaters.set(impl, keyHashSetter, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            NodeSetter modifierSetter = NodeSetters.modifier;
+            Updaters.set(impl, modifierSetter, materialized);
+            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot columnLocalMap = impl.getCurrentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnMaterialized = CoreHelpers.materializeModifier(impl, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, measurePolicySetter, columnPolicy);
-            TransferComponents.setNodeValue(impl, localMapSetter, columnLocalMap);
+            Updaters.set(impl, measurePolicySetter, columnPolicy);
+            Updaters.set(impl, localMapSetter, columnLocalMap);
             NodeHelpers.applyKeyHash(columnKeyHash, impl, keyHashSetter, impl);
-            TransferComponents.setNodeValue(impl, modifierSetter, columnMaterialized);
+            Updaters.set(impl, modifierSetter, columnMaterialized);
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.SEMI_BOLD;
             typography.getClass();
-            ComposeTexts.text("\u5f00\u542f\u901a\u77e5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ThemeFonts.financeFont(16, weight, 0L, impl, 4), impl, 6, 0, 131070);
-            TextStyle hintStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
-            Modifier hintModifier = LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Texts.Text("\u5f00\u542f\u901a\u77e5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, FontStyleFactory.textStyle(16, weight, 0L, impl, 4), impl, 6, 0, 131070);
+            TextStyle2 hintStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
+            Modifier hintModifier = LayoutHelpers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColorPalette.text.getClass();
-            ComposeTexts.text("\u53ca\u65f6\u83b7\u53d6\u6700\u65b0\u6d88\u606f", hintModifier,
+            Texts.Text("\u53ca\u65f6\u83b7\u53d6\u6700\u65b0\u6d88\u606f", hintModifier,
                     TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, impl, 54, 0, 131064);
-            impl.endNode();
+            impl.end(true);
             Dropdowns.FlexSpacer(null, impl, 6);
             ButtonColors colors = ButtonDefaults2.buttonColors(0L, 0L, null, 14, 28.0F,
                     new PaddingSpec(16.0F, 4.0F, 16.0F, 4.0F), 0L, impl, 100887552, 199);
@@ -3496,36 +3605,36 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(open);
             }
             Buttons.PrimaryButton("\u53bb\u5f00\u542f", base, false, colors, false, null, null, 0L, null,
-                    (Function0) open, impl, 4150, 500);
-            impl.endNode();
+                    (Producer) open, impl, 4150, 500);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaInvoker2(modifier, changed, (byte) 0));
+            scope.block = new SimpleModifierRestart(modifier, changed, (byte) 0);
         }
     }
 
     public static final void PostDetailContent(TransactionViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1412446270);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             NestedScrollState scrollState = NestedScrolls.rememberState(impl);
-            MutableState loadState = ShapeModifiers.collectAsState(viewModel.loadState, impl);
+            MutableState2 loadState = ShapeModifiers.collectAsState(viewModel.loadState, impl);
             ChartState post = viewModel.currentPost();
             Boxes.Box(NestedScrolls.nestedScroll(modifier.then(SizeModifiers.FILL_MAX_SIZE), scrollState), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1630833108, true,
-                            new PageContent(viewModel, scrollState, loadState, post, (byte) 5), impl, 54),
+                    ComposableLambdas.rememberComposableLambda(-1630833108,
+                            new PageContent(viewModel, scrollState, loadState, post, (byte) 5), impl),
                     impl, 3072, 6);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairAction(viewModel, modifier, changed, (byte) 1));
+            scope.block = new PostDetailRestart(viewModel, modifier, changed, (byte) 1);
         }
     }
 
@@ -3533,46 +3642,46 @@ public abstract class CashFlowUiKt {
      * Message tabs with a pager. The two list view models use keys "0" and "1" so they stay
      * separate instances in the same store.
      */
-    public static final void MessageCenterTabs(MessageCenterViewModel viewModel, ReminderChannel navigator,
+    public static final void MessageCenterTabs(MessageCenterViewModel viewModel, AppNavigator navigator,
             Composer composer, int changed) {
         MutableState currentTab = viewModel.currentTab;
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1877689760);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changed(navigator) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int ordinal = ((MessageType) currentTab.getValue()).ordinal();
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new ScreenEffects((byte) 25);
                 impl.updateRememberedValue(remembered);
             }
             // The pager starts at the current tab's ordinal.
-            PagerState pagerState = Pagers.rememberPagerState(ordinal, (Function0) remembered, impl, 384, 2);
+            PagerState pagerState = Pagers.rememberPagerState(ordinal, (Producer) remembered, impl, 384, 2);
             Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = LayoutHelpers.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier base = Modifier.Companion;
+            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMapSnapshot localMap = impl.getCurrentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier materialized = CoreHelpers.materializeModifier(impl, base);
-            ComposeUiNode.Companion.getClass();
+            ThemeColors.companion.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(impl, NodeSetters.measurePolicy, columnPolicy);
+            Updaters.set(impl, NodeSetters.localMap, localMap);
             Integer hashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(impl, NodeSetters.compositeKeyHash, hashValue);
+            Updaters.finishNodeUpdate(impl);
+            Updaters.set(impl, NodeSetters.modifier, materialized);
             int navigatorBits = dirty & 0x70;
             int firstInvalid = navigatorBits != 32 ? 0 : 1;
             Object firstFactory = impl.rememberedValue();
@@ -3607,7 +3716,7 @@ public abstract class CashFlowUiKt {
                     Factories.factoryOf(MessageListViewModel.class, new ViewModelInit((byte) 2), secondInitializer),
                     Extras.defaultExtras(secondOwner), impl);
             MessageType selected = (MessageType) currentTab.getValue();
-            Modifier tabModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(
+            Modifier tabModifier = LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(
                     ShapeModifiers.systemBarsPadding(impl, base), 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), 32.0F, 0.0F, 2);
             TabStyle defaultStyle = CommonComponents.defaultTabStyle(impl);
             RoundedShape circle = Shapes.CIRCLE;
@@ -3625,22 +3734,22 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(select);
             }
             Function1 onSelect = (Function1) select;
-            ComposableLambdaImpl tabContent = ComposableLambdaKt.rememberComposableLambda(-2054283412, true,
-                    new MessageTabContent(firstPage, secondPage, (byte) 0), impl, 54);
+            ComposableLambda3 tabContent = ComposableLambdas.rememberComposableLambda(-2054283412,
+                    new MessageTabContent(firstPage, secondPage, (byte) 0), impl);
             TabRows.TabRow(tabModifier, tabStyle, true, MessageType.ENTRIES, null, selected, onSelect, tabContent, impl,
                     12583296, 16);
             Modifier pagerModifier = TextJoins.weighted(1.0F, 1.0F, true);
             CommonComponents.HorizontalPager(0.0F, 100663296, 16124, null,
-                    ComposableLambdaKt.rememberComposableLambda(-891179639, true,
-                            new MessagePagerContent(firstPage, secondPage, (byte) 18), impl, 54),
+                    ComposableLambdas.rememberComposableLambda(-891179639,
+                            new MessagePagerContent(firstPage, secondPage, (byte) 18), impl),
                     impl, pagerModifier, null, null, null, null, pagerState, null, null, false);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(viewModel, navigator, changed, (byte) 12));
+            scope.block = new PageRestart(viewModel, navigator, changed, (byte) 12);
         }
     }
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.collections.CollectionsKt;
 
 public final class CategoryInvoker implements Function2 {
     public final byte kind;
@@ -38,10 +32,10 @@ public final class CategoryInvoker implements Function2 {
         Integer changed = (Integer) obj2;
         switch (this.kind) {
             case 0:
-                CommonUtils2.ConfirmDialog(this.items, this.longValue, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CommonUtils2.ConfirmDialog(this.items, this.longValue, this.callback, composer, ComposableKey.spreadBits(1));
                 return unit;
             case 1:
-                TextDrawer.FundPurchaseSelect(this.items, this.longValue, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextDrawer.FundPurchaseSelect(this.items, this.longValue, this.callback, composer, ComposableKey.spreadBits(1));
                 return unit;
             default:
                 int intValue = changed;
@@ -49,12 +43,12 @@ public final class CategoryInvoker implements Function2 {
                 // this group unless the force bit is set.
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldUpdate(force, shouldRun)) {
                     ArrayList arrayList3 = this.items;
                     // With exactly one item, that item's id is preselected instead of the given
                     // value.
-                    Long lValueOf = arrayList3.size() == 1 ? Long.valueOf(((AccountInfo) CollectionsKt.firstOrNull(arrayList3)).id) : this.longValue;
+                    Long lValueOf = arrayList3.size() == 1 ? Long.valueOf(((AccountInfo) CollectionUtils2.firstOrNull(arrayList3)).id) : this.longValue;
                     TextDrawer.FundPurchaseSelect(arrayList3, lValueOf, this.callback, composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Two bodies picked by kind: 0 draws the three option rows, and any other kind calls the picker's
  * own Content.
@@ -36,10 +30,10 @@ public final class CategoryPickerContent implements Function2 {
                 int intValue = num.intValue();
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer reports nothing changed and skipping is allowed,
                 // skipToGroupEnd keeps the rows already emitted instead of drawing them again.
-                if (composerImpl.shouldExecute(changed, i)) {
+                if (composerImpl.shouldExecute(i, changed)) {
                     boolean selected = category.selectedIndex == 0;
                     // Each row's click handler is remembered in its own slot and rebuilt only when
                     // the picker instance changes, so recomposition hands the row the same handler
@@ -53,7 +47,7 @@ public final class CategoryPickerContent implements Function2 {
                         remembered = new DialogDismissAction5(category, (byte) 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    BitmapFactory2.DrawCheckableRow("活钱", "用来记录随时会用到的钱", selected, (Function0) remembered, composerImpl, 432);
+                    BitmapFactory2.DrawCheckableRow("活钱", "用来记录随时会用到的钱", selected, (Producer) remembered, composerImpl, 432);
                     boolean selected2 = category.selectedIndex == 1;
                     boolean invalid2 = composerImpl.changed(category);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -61,7 +55,7 @@ public final class CategoryPickerContent implements Function2 {
                         remembered2 = new DialogDismissAction5(category, (byte) 1);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    BitmapFactory2.DrawCheckableRow("稳钱", "用来记录中短期（3年以内）要用到的钱", selected2, (Function0) remembered2, composerImpl, 432);
+                    BitmapFactory2.DrawCheckableRow("稳钱", "用来记录中短期（3年以内）要用到的钱", selected2, (Producer) remembered2, composerImpl, 432);
                     boolean selected3 = category.selectedIndex == 2;
                     boolean invalid3 = composerImpl.changed(category);
                     Object remembered3 = composerImpl.rememberedValue();
@@ -69,7 +63,7 @@ public final class CategoryPickerContent implements Function2 {
                         remembered3 = new DialogDismissAction5(category, (byte) 2);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    BitmapFactory2.DrawCheckableRow("长期", "用来记录3年以上不用的闲钱", selected3, (Function0) remembered3, composerImpl, 432);
+                    BitmapFactory2.DrawCheckableRow("长期", "用来记录3年以上不用的闲钱", selected3, (Producer) remembered3, composerImpl, 432);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -78,7 +72,7 @@ public final class CategoryPickerContent implements Function2 {
                 // The incoming flags are not used here, and Content always gets the same fixed
                 // flag value.
                 num.intValue();
-                category.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                category.Content(composer, AppUiKt.spreadBits(1));
                 return unit;
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-import kotlin.Unit;
-
 public final class CenteredOffsetBlock extends ArityLambda implements Transform {
     public final long containerSize;
     public final int width;

@@ -12,7 +12,6 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
-import kotlin.collections.EmptyList;
 
 /**
  * Hostname verifier that matches the peer's leaf certificate against subject alternative names

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for createMentalAccount, which re-enters with this object to resume.
  */
-public final class ChainedContinuation extends ContinuationImpl {
+public final class ChainedContinuation extends ContinuationImpl4 {
    public Object result;
    public int label;
 
-   public ChainedContinuation(Continuation completion) {
+   public ChainedContinuation(qv2 completion) {
       super(completion);
    }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for DataViewModel.loadData. It keeps the view model so the resume call re-enters
  * loadData on that same instance.

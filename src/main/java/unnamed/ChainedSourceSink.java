@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 /**
  * Combines the source/sink scope with the measure scope in one type.
  */

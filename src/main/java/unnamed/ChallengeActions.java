@@ -1,10 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.app.MyApplication;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.text.StringsKt;
 
 /**
  * One Invokable covers several challenge-page actions; the byte kind chosen at construction picks
@@ -14,19 +10,19 @@ public final class ChallengeActions implements Invokable {
     // Selects which action invoke() performs
     public final byte kind;
     public final ReminderChannel navigator;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
     /**
      * The two constructors differ only in parameter order, so either argument order builds the
      * same object.
      */
-    public ChallengeActions(MutableState state, ReminderChannel navigator, byte kind) {
+    public ChallengeActions(MutableValueHolder state, ReminderChannel navigator, byte kind) {
         this.kind = kind;
         this.state = state;
         this.navigator = navigator;
     }
 
-    public ChallengeActions(ReminderChannel navigator, MutableState state, byte kind) {
+    public ChallengeActions(ReminderChannel navigator, MutableValueHolder state, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.state = state;
@@ -34,11 +30,11 @@ public final class ChallengeActions implements Invokable {
 
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 PastChargeStrategy.openPage(navigator, null, AcbPages.ARCHIVED);
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", "view_archived_acb", null, null, 24);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "view_archived_acb", null, null, 24);
                 // The sheet state is set to false after the page is opened and the event reported.
                 state.setValue(Boolean.FALSE);
                 return unit;
@@ -59,8 +55,8 @@ public final class ChallengeActions implements Invokable {
                 return unit;
             case 5: {
                 state.setValue(Boolean.FALSE);
-                Analytics3 clickTracker = Analytics3.INSTANCE;
-                Analytics3.trackEvent("click", "pension", "compare", null);
+                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                ClickTracker.trackEvent("click", "pension", "compare", null);
                 navigator.showPageObjectSheet(PensionComparePage.INSTANCE, null);
                 return unit;
             }
@@ -75,7 +71,7 @@ public final class ChallengeActions implements Invokable {
                 configStore.starJarLink.setValue(configStore, ConfigStore.delegatedProperties[3], link);
                 // Links containing "/n/" are resolved against the web URL before being used as the
                 // title.
-                if (StringsKt.contains(link, "/n/", false)) {
+                if (StringUtils2.contains(link, "/n/", false)) {
                     MyApplication application = MyApplication.instance;
                     link = MessageBuilder.resolveUrl(AppUiKt.getWebUrl(), link);
                 }
@@ -100,9 +96,9 @@ public final class ChallengeActions implements Invokable {
                         challengeId = 0L;
                     }
                     if (challengeId > 0L) {
-                        Analytics3 clickTracker = Analytics3.INSTANCE;
+                        ClickTracker clickTracker = ClickTracker.INSTANCE;
                         ValuePair[] pairs = {new ValuePair("partner_id", Long.valueOf(longValue)), new ValuePair("challenge_id", Long.valueOf(challengeId))};
-                        Analytics3.trackEvent("click", "partner", "medal", MapsKt.mapOf(pairs));
+                        ClickTracker.trackEvent("click", "partner", "medal", MapFactory.mapOf(pairs));
                     }
                     KMPAppConfiguration config = KMPAppConfiguration.defaultConfig;
                     if (config == null) {

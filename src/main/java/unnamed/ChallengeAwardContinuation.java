@@ -1,20 +1,16 @@
 package unnamed;
 
 import android.util.Log;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation for awarding a challenge. Variant 0 handles success: it emits a challenge update
  * and logs it. Any other variant handles failure and only logs.
  */
-public final class ChallengeAwardContinuation extends f8c implements Function2 {
+public final class ChallengeAwardContinuation extends f8c implements xv4 {
     public final byte variant;
     public final Long userChallengeId;
 
-    public ChallengeAwardContinuation(byte b, Continuation continuation, Long l) {
+    public ChallengeAwardContinuation(byte b, qv2 continuation, Long l) {
         super(2, continuation);
         this.variant = b;
         this.userChallengeId = l;
@@ -24,7 +20,7 @@ public final class ChallengeAwardContinuation extends f8c implements Function2 {
      * The copy keeps the same variant, except that any nonzero variant is normalised to 1.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final qv2 create(Object obj, qv2 continuation) {
         switch (this.variant) {
             case 0:
                 return new ChallengeAwardContinuation((byte) 0, continuation, this.userChallengeId);
@@ -37,13 +33,13 @@ public final class ChallengeAwardContinuation extends f8c implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ChallengeAwardContinuation challengeAwardContinuation = (ChallengeAwardContinuation) create((Unit) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                ChallengeAwardContinuation challengeAwardContinuation = (ChallengeAwardContinuation) create((m2d) obj, (qv2) obj2);
+                m2d unit = m2d.a;
                 challengeAwardContinuation.invokeSuspend(unit);
                 return unit;
             default:
-                ChallengeAwardContinuation challengeAwardContinuation2 = (ChallengeAwardContinuation) create((Failure4) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                ChallengeAwardContinuation challengeAwardContinuation2 = (ChallengeAwardContinuation) create((Failure4) obj, (qv2) obj2);
+                m2d unit2 = m2d.a;
                 challengeAwardContinuation2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -53,17 +49,17 @@ public final class ChallengeAwardContinuation extends f8c implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 AppGlobals.INSTANCE.getClass();
                 EventChannels.INSTANCE.getClass();
                 // Listeners refresh on this event, so it fires before the log line.
-                FlowUtils.emitEvent(EventFlows.challengeUpdated, Unit.INSTANCE);
+                FlowUtils.emitEvent(EventFlows.challengeUpdated, m2d.a);
                 Log.d("ChallengeAwardVM", "awardChallenge: 领取成功(userChallengeId:" + this.userChallengeId + ")");
-                return Unit.INSTANCE;
+                return m2d.a;
             default:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 Log.d("ChallengeAwardVM", "awardChallenge: 领取失败(userChallengeId:" + this.userChallengeId + ")");
-                return Unit.INSTANCE;
+                return m2d.a;
         }
     }
 }

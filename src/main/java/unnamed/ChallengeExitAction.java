@@ -5,19 +5,12 @@ import androidx.fragment.app.DialogFragment;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 
 import java.util.Map;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
 
 /**
  * One transform with two behaviours chosen by kind: 0 from the drawing constructor, 1 from the
  * challenge constructor.
  */
-public final class ChallengeExitAction implements Function1 {
+public final class ChallengeExitAction implements Transform {
    public final long challengeId;
    public final Object name;
    public final Object owner;
@@ -48,7 +41,7 @@ public final class ChallengeExitAction implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitResult unit = UnitResult.VALUE;
       Object owner = this.owner;
       Object name = this.name;
       switch(kind) {
@@ -70,15 +63,15 @@ public final class ChallengeExitAction implements Function1 {
          Long challengeIdValue = this.challengeId;
          params[0] = new KeyValue("challenge_id", challengeIdValue);
          params[1] = new KeyValue("challenge_name", challengeName);
-         Map paramMap = MapsKt.toMap(params);
-         Analytics2.reportEventDefault(ClickEvent.CLICK, "challenge", "exit", null, paramMap, 8);
+         Map paramMap = MapFactory.toMap(params);
+         ComposeStyles.reportEventDefault(ClickEvent.CLICK, "challenge", "exit", null, paramMap, 8);
          RefreshHandle handle = fragment.getRefreshHandle();
          handle.getClass();
          long userId = this.userId;
          // The exit job is launched only for a positive user id; zero or negative ids still log
          // the event and close the dialog.
          if (userId > 0L) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(handle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChallengeExitJob(userId, handle, null, (byte) 0));
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(handle), null, null, new ChallengeExitJob(userId, handle, null, (byte) 0), 3);
          }
 
          // The dialog is dismissed in every exit path, whether or not the job was launched.

@@ -109,7 +109,7 @@ internal class ChallengeViewModel(
             )
         )
 
-    private val psychAccount = ResourceUtilsRest.wrapRequest(
+    private val psychAccount = ResourceUtils.wrapRequest(
         12,
         null,
         null,
@@ -212,7 +212,7 @@ internal class ChallengeViewModel(
             null,
             this
         ), 3)
-        FundUiHelper.launchTask(ScopeUtils.scopeOf(this), client, null, null, null, null, LoadTasksCoroutine(
+        BitmapConverter.launchGuarded(ScopeUtils.scopeOf(this), client, null, null, null, null, LoadTasksCoroutine(
             2,
             null,
             this

@@ -30,9 +30,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
 
 public final class ChameleonTask implements Mapper, IndexedSource, Consumer4,
         HeaderLayoutManager, BalanceSheetCellSource, Constants2, Writable, Named,
@@ -374,7 +371,7 @@ public final class ChameleonTask implements Mapper, IndexedSource, Consumer4,
         if (i == 13) {
             UserProfile userProfile = (UserProfile) obj;
             SmsInputPage smsInputPage = (SmsInputPage) this.target;
-            KProperty[] propertyDescriptorArr = SmsInputPage.properties;
+            PropertyDescriptor[] propertyDescriptorArr = SmsInputPage.properties;
             smsInputPage.getViewModel().updateProfile(userProfile);
             return;
         }
@@ -394,6 +391,17 @@ public final class ChameleonTask implements Mapper, IndexedSource, Consumer4,
             return;
         }
         FragmentUtils.postEventWithFlag("", false);
+    }
+
+    public void trackTrace(long j, String str) {
+        Map mutableMapOf = MapUtils.mapOf(new Pair2("trace_type", str), new Pair2("item_id", Long.valueOf(j)));
+        UserProfileFragment userProfileFragment = (UserProfileFragment) this.target;
+        if (!userProfileFragment.isSelf) {
+            Long l = userProfileFragment.partnerId;
+            mutableMapOf.put("partner_id", Long.valueOf(l != null ? l.longValue() : -1L));
+        }
+        boolean isSelf = userProfileFragment.isSelf;
+        Analytics2.reportEventDefault(ClickEvent.CLICK, isSelf ? "" : "partner", isSelf ? "activities_trace" : "trace", null, mutableMapOf, 8);
     }
 
     public void writeLong(long j) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Closing signals the channel rather than releasing the measurer.
  */
@@ -18,6 +16,6 @@ public final class ChannelCloser implements CloseableResource {
     @Override
     public final void close() {
         // trySend does not block; the Unit value is only a wake-up signal.
-        this.channel.trySend(Unit.INSTANCE);
+        this.channel.trySend(UnitValue.INSTANCE);
     }
 }

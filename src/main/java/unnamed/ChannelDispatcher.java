@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.material3.ButtonKt;
-
 public final class ChannelDispatcher implements Function2 {
    public final byte opcode;
    public final InvestmentViewModel handler;
@@ -28,10 +22,10 @@ public final class ChannelDispatcher implements Function2 {
       switch (opcode) {
          case 0:
             // The button gets a fixed bitmask, not the incoming changed bits.
-            ButtonKt.InvestmentPrimaryButton(handler, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            ButtonKt.InvestmentPrimaryButton(handler, composer, AppUiKt.spreadBits(9));
             break;
          default:
-            ButtonKt.InvestmentSecondaryButton(handler, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            ButtonKt.InvestmentSecondaryButton(handler, composer, AppUiKt.spreadBits(9));
       }
 
       return unit;

@@ -1,15 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.channels.ProducerScope;
-
 /**
  * kind selects the source. 0 means a Function2 block run in the producer scope; any other value
  * means an Iterable of ActionHandler5, each launched separately.
@@ -72,7 +62,7 @@ public class ChannelFlowCombinator extends ChannelFlow {
                 // One coroutine per element, all feeding the same collector; this returns without
                 // waiting for them.
                 for (ActionHandler5 start : (Iterable<ActionHandler5>) source) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(start, collector, null, (byte) 23));
+                    CoroutineLauncher.launch(scope, null, null, new ActionSuspendLambda(start, collector, null, (byte) 23), 3);
                 }
                 return unit;
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.channels.ChannelIterator;
-import kotlin.coroutines.Continuation;
 
 public interface ChannelReceiver extends ReceiveChannelBase {
     /**

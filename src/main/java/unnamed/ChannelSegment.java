@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import kotlinx.coroutines.channels.Channel;
-import kotlin.jvm.functions.Function1;
 
 public final class ChannelSegment extends seb {
     public final Channel channel;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CharSpan implements BoundedSpan, Iterable, KMappedMarker {
+public final class CharSpan implements BoundedSpan, Iterable, ReadOnlyMarker {
 
     public static final int ZERO;
     public final char start;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Compose content blocks for one app-config state, picked by mode.
  */
@@ -21,9 +15,9 @@ public final class ChartCardContent implements BinaryTransform {
     @Override // unnamed.BinaryTransform
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        Object emptyMarker3 = Composer.Companion.getEmpty();
+        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.EMPTY;
         boolean fallback = false;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         AppConfigState appConfigState = this.state;
         switch (b) {
             case 0: {
@@ -33,8 +27,8 @@ public final class ChartCardContent implements BinaryTransform {
                 // value of 2 in the two low bits means unchanged.
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                Composer composer = (Composer) host;
-                if (composer.shouldExecute(changed, flag)) {
+                ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldRun(flag, changed)) {
                     Double value = (Double) appConfigState.valueState.getValue();
                     boolean stateChanged = composer.changed(appConfigState);
                     Object callback = composer.rememberedValue();
@@ -44,7 +38,7 @@ public final class ChartCardContent implements BinaryTransform {
                         callback = new ChartValueCallback(appConfigState, (byte) 1);
                         composer.updateRememberedValue(callback);
                     }
-                    BitmapFactory2.renderValue(value, (Function1) callback, composer, 0);
+                    BitmapFactory2.renderValue(value, (Transform) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,11 +49,11 @@ public final class ChartCardContent implements BinaryTransform {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                Composer composer = (Composer) host;
-                if (composer.shouldExecute(changed, flag)) {
+                ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldRun(flag, changed)) {
                     // Compares the first scheme's amount with the calculator amount; either one is
                     // null when absent.
-                    SchemeInfo schemeInfo = (SchemeInfo) CollectionsKt.firstOrNull(appConfigState.schemes());
+                    SchemeInfo schemeInfo = (SchemeInfo) CollectionUtils2.firstOrNull(appConfigState.schemes());
                     Double schemeValue = schemeInfo != null ? Double.valueOf(schemeInfo.detail.amount) : null;
                     CalculatorV22 calculatorV22 = appConfigState.calculator();
                     Double calculatorValue = calculatorV22 != null ? calculatorV22.amount : null;
@@ -69,7 +63,7 @@ public final class ChartCardContent implements BinaryTransform {
                         callback = new ChartValueCallback(appConfigState, (byte) 0);
                         composer.updateRememberedValue(callback);
                     }
-                    Utf8Codec.renderComparison(schemeValue, null, null, calculatorValue, null, (Function1) callback, composer, 0, 22);
+                    Utf8Codec.renderComparison(schemeValue, null, null, calculatorValue, null, (Transform) callback, composer, 0, 22);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,8 +74,8 @@ public final class ChartCardContent implements BinaryTransform {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2 ? true : fallback;
                 int flag = intValue & 1;
-                Composer composer = (Composer) host;
-                if (composer.shouldExecute(changed, flag)) {
+                ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldRun(flag, changed)) {
                     FlowBuilder.chartCard(appConfigState, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,13 +86,13 @@ public final class ChartCardContent implements BinaryTransform {
                 ComposeHost host = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 // Modes 3 and up ignore the incoming flags and always pass fixed flags.
-                FlowBuilder.chartSummary(appConfigState, host, RecomposeScopeImplKt.updateChangedFlags(9));
+                FlowBuilder.chartSummary(appConfigState, host, AppUiKt.changedFlags(9));
                 return unit;
             }
             default: {
                 ComposeHost host = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
-                FlowBuilder.chartCard(appConfigState, host, RecomposeScopeImplKt.updateChangedFlags(9));
+                FlowBuilder.chartCard(appConfigState, host, AppUiKt.changedFlags(9));
                 return unit;
             }
         }

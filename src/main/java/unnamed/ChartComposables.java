@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-
 // 圖表渲染可組合函數集合
 public final class ChartComposables {
 
@@ -50,7 +43,7 @@ public final class ChartComposables {
     }
 
     public static TimeoutSet currentColors(Composer yn) {
-        JspxSourcePositions static_colors = (JspxSourcePositions) ((Composer) yn).consume(ColorTokens.LocalColors);
+        JspxSourcePositions static_colors = (JspxSourcePositions) ((ComposerImpl) yn).consume(ColorTokens.LocalColors);
         return resolveColors(static_colors);
     }
 
@@ -64,7 +57,7 @@ public final class ChartComposables {
             TimeoutSet created;
             // The constructor reuses token pairs in mirrored order; for example ColorAlt fills
             // both the third and fourth slots.
-            created = new TimeoutSet((ColorTokens.colorByToken(flag, AssetComposables.ColorNormal)), (ColorTokens.colorByToken(flag, AssetComposables.ColorAccent)), (ColorTokens.colorByToken(flag, AssetComposables.ColorAlt)), (ColorTokens.colorByToken(flag, AssetComposables.ColorAlt)), (ColorTokens.colorByToken(flag, AssetComposables.ColorAccent)), FundUtils.blendColors((ColorBridge.withAlpha((ColorTokens.colorByToken(flag, AssetComposables.ColorBorder)), AssetComposables.ColorBorderAlpha)), flag.alpha), ColorBridge.withAlpha((ColorTokens.colorByToken(flag, AssetComposables.ColorFillA)), AssetComposables.ColorFillAlpha), (ColorBridge.withAlpha((ColorTokens.colorByToken(flag, AssetComposables.ColorFillB)), AssetComposables.ColorFillBAlpha)), (ColorBridge.withAlpha((ColorTokens.colorByToken(flag, AssetComposables.ColorFillB)), AssetComposables.ColorFillBAlpha)), (ColorBridge.withAlpha((ColorTokens.colorByToken(flag, AssetComposables.ColorFillA)), AssetComposables.ColorFillAlpha)));
+            created = new TimeoutSet((ColorTokens.colorByToken(flag, AssetComposables.ColorNormal)), (ColorTokens.colorByToken(flag, AssetComposables.ColorAccent)), (ColorTokens.colorByToken(flag, AssetComposables.ColorAlt)), (ColorTokens.colorByToken(flag, AssetComposables.ColorAlt)), (ColorTokens.colorByToken(flag, AssetComposables.ColorAccent)), FundUtils.blendColors((ColorValue2.withAlpha((ColorTokens.colorByToken(flag, AssetComposables.ColorBorder)), AssetComposables.ColorBorderAlpha)), flag.alpha), ColorValue2.withAlpha((ColorTokens.colorByToken(flag, AssetComposables.ColorFillA)), AssetComposables.ColorFillAlpha), (ColorValue2.withAlpha((ColorTokens.colorByToken(flag, AssetComposables.ColorFillB)), AssetComposables.ColorFillBAlpha)), (ColorValue2.withAlpha((ColorTokens.colorByToken(flag, AssetComposables.ColorFillB)), AssetComposables.ColorFillBAlpha)), (ColorValue2.withAlpha((ColorTokens.colorByToken(flag, AssetComposables.ColorFillA)), AssetComposables.ColorFillAlpha)));
             flag.timeoutCache = created;
             return created;
         }
@@ -74,26 +67,26 @@ public final class ChartComposables {
     /**
      * Draws the handle; it is half width while any interaction is recorded in the remembered list.
      */
-    public final void LegendContent(InteractionStream interactions, Modifier modifier, TimeoutSet colors, boolean enabled, long handleSize, Composer composer, int changedFlags) {
-        Composer composerImpl = (Composer) composer;
+    public final void LegendContent(InteractionStream interactions, Combinator modifier, TimeoutSet colors, boolean enabled, long handleSize, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-290277409);
         // Each parameter takes a pair of dirty bits: the higher bit means changed, the lower bit
         // means unchanged.
         int changed = changedFlags | (composerImpl.changed(interactions) ? 4 : 2) | 48 | (composerImpl.changed(colors) ? 256 : 128) | (composerImpl.changed(enabled) ? 2048 : 1024) | 24576;
         // Skips the body only when every tracked parameter reports unchanged.
-        if (composerImpl.shouldExecute((changed & 74899) != 74898, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 74899) != 74898)) {
             composerImpl.startDefaults();
             // When defaults are still valid the caller's values are kept; otherwise the handle
             // size and modifier are reset to defaults.
-            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 handleSize = SegmentedTabDefaults.indicatorPadding;
-                modifier = Modifier.Companion;
+                modifier = NoOpModifier.INSTANCE;
             }
             composerImpl.endDefaults();
             Object s = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
             if (s == empty) {
                 s = new ChoiceList();
                 composerImpl.updateRememberedValue(s);
@@ -118,14 +111,14 @@ public final class ChartComposables {
             } else {
                 size = handleSize;
             }
-            JsonFieldReader.write(composerImpl, (BackgroundBridge.background((Logger2.withInteractions((ModifierUtils.withSize(size, modifier)), interactions)), enabled ? colors.handleColor : colors.disabledHandleColor, ChooserScreen.castState2(AssetComposables.HandleShape, composerImpl))));
+            JsonFieldReader.write(composerImpl, (UntypedDecoder.withBackgroundColor((Logger2.withInteractions((ModifierUtils.withSize(size, modifier)), interactions)), enabled ? colors.handleColor : colors.disabledHandleColor, ChooserScreen.castState2(AssetComposables.HandleShape, composerImpl))));
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so this composable can recompose with the same arguments.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LegendContentLambda(this, interactions, modifier, colors, enabled, handleSize, changedFlags));
+            endRestartGroup.listener = new LegendContentLambda(this, interactions, modifier, colors, enabled, handleSize, changedFlags);
         }
     }
 
@@ -133,10 +126,10 @@ public final class ChartComposables {
      * Resolves defaults for the draw callback, extra callback, height and corner radius, then
      * delegates to ChartBody.
      */
-    public final void ChartSection(ScrollbarState state, Modifier modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, Function3 extraCallback, float f, float topCornerPercent, Composer composer, int changedFlags) {
+    public final void ChartSection(ScrollbarState state, Combinator modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, ComposableLambda9 extraCallback, float f, float topCornerPercent, Composer composer, int changedFlags) {
         Function2 drawCallbackValue;
-        Function3 extraCallbackValue;
-        Composer composerImpl = (Composer) composer;
+        ComposableLambda9 extraCallbackValue;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(49984771);
         int changed = ((changedFlags & 6) == 0 ? (composerImpl.changedInstance(state) ? 4 : 2) | changedFlags : changedFlags) | 48;
         if ((changedFlags & 384) == 0) {
@@ -149,10 +142,10 @@ public final class ChartComposables {
         if ((changedFlags & 100663296) == 0) {
             changed2 |= composerImpl.changed(this) ? 67108864 : 33554432;
         }
-        if (composerImpl.shouldExecute((changed2 & 38347923) != 38347922, changed2 & 1)) {
+        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 38347923) != 38347922)) {
             composerImpl.startDefaults();
             int v;
-            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // Clears the dirty bits for the two callback parameters because defaults were not
                 // recomputed here.
@@ -165,7 +158,7 @@ public final class ChartComposables {
                 int invalid = ((changed2 & 7168 ^ 3072) > 2048 && composerImpl.changed(colors) || (changed2 & 3072) == 2048 ? 1 : 0)
                         | ((changed2 & 896) == 256 ? 1 : 0);
                 Object rememberedValue = composerImpl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
                 if (invalid != 0 || rememberedValue == empty) {
                     rememberedValue = new FundsBlock(colors, enabled, (byte) 8);
                     composerImpl.updateRememberedValue(rememberedValue);
@@ -177,10 +170,10 @@ public final class ChartComposables {
                     rememberedValue2 = DefaultCallback.EMPTY;
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                extraCallbackValue = (Function3) rememberedValue2;
+                extraCallbackValue = (ComposableLambda9) rememberedValue2;
                 f = SegmentedTabDefaults.indicatorHeight;
                 topCornerPercent = SegmentedTabDefaults.indicatorRadius;
-                modifier = Modifier.Companion;
+                modifier = NoOpModifier.INSTANCE;
             }
             composerImpl.endDefaults();
             int shifted = v << 3;
@@ -194,9 +187,9 @@ public final class ChartComposables {
             drawCallbackValue = drawCallback;
             extraCallbackValue = extraCallback;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RoiContrastPanelLambda(this, state, modifier, enabled, colors, drawCallbackValue, extraCallbackValue, f, topCornerPercent, changedFlags));
+            endRestartGroup.listener = new RoiContrastPanelLambda(this, state, modifier, enabled, colors, drawCallbackValue, extraCallbackValue, f, topCornerPercent, changedFlags);
         }
     }
 
@@ -204,9 +197,9 @@ public final class ChartComposables {
      * Lays out and draws the chart bar, choosing colors by the enabled state and a size by
      * orientation.
      */
-    public final void ChartBody(ScrollbarState state, Modifier modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, Function3 extraCallback, float f, float f2, Composer composer, int changedFlags, int changedFlags1) {
+    public final void ChartBody(ScrollbarState state, Combinator modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, ComposableLambda9 extraCallback, float f, float f2, Composer composer, int changedFlags, int changedFlags1) {
         int dirty;
-        Composer composerImpl2 = (Composer) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(133396521);
         if ((changedFlags & 6) == 0) {
             dirty = (composerImpl2.changedInstance(state) ? 4 : 2) | changedFlags;
@@ -244,7 +237,7 @@ public final class ChartComposables {
         if ((changedFlags1 & 6) == 0) {
             dirty1 = changedFlags1 | (composerImpl2.changed(false) ? 4 : 2);
         }
-        if (composerImpl2.shouldExecute(((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2), (dirty & 1))) {
+        if (composerImpl2.shouldExecute((dirty & 1), ((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2))) {
             // Start and end colors come from the same selector, with the flag telling start from
             // end.
             long startColor = colors.selectDuration(enabled, false);
@@ -261,7 +254,7 @@ public final class ChartComposables {
             } else {
                 borderColor = colors.disabledBorderColor;
             }
-            Modifier sized;
+            Combinator sized;
             // Vertical charts use a fixed width and fill the height; horizontal charts fill the
             // width and use the same fixed value as height.
             if (state.orientation == Orientation.Vertical) {
@@ -273,15 +266,15 @@ public final class ChartComposables {
             int stateBits = dirty & 112;
             boolean shouldExecute = (((stateBits == 32)) | (composerImpl2.changedInstance(state)));
             Object rememberedValue = composerImpl2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
 
             if ((shouldExecute) || (rememberedValue == empty)) {
                 rememberedValue = new DispatchingComposable((byte) 7, state);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
 
-            Function3 rememberedValue3 = (Function3) rememberedValue;
-            Modifier combinator2 = sized.then(LayoutModifiers.layout(Modifier.Companion, rememberedValue3));
+            ComposableLambda9 rememberedValue3 = (ComposableLambda9) rememberedValue;
+            Combinator combinator2 = sized.then(LayoutModifiers.layout(NoOpModifier.INSTANCE, rememberedValue3));
             // The layout is rebuilt whenever any input it captures changes: state, any color,
             // sizes or callbacks.
             boolean invalid = (dirty & 29360128) == 8388608 | (stateBits == 32 | composerImpl2.changedInstance(state) | composerImpl2.changed(startColor)
@@ -294,13 +287,13 @@ public final class ChartComposables {
                 composerImpl2.updateRememberedValue(layout);
                 rememberedValue2 = layout;
             }
-            FundComposables2.ActionRow(combinator2, (Function1) rememberedValue2, composerImpl2, 0);
+            FundComposables2.ActionRow(combinator2, (Transform) rememberedValue2, composerImpl2, 0);
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
+        SubscriptionHandle endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableRenderer(this, state, modifier, enabled, colors, drawCallback, extraCallback, f, f2, changedFlags, changedFlags1));
+            endRestartGroup.listener = new ComposableRenderer(this, state, modifier, enabled, colors, drawCallback, extraCallback, f, f2, changedFlags, changedFlags1);
         }
     }
 }

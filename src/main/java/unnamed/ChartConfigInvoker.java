@@ -1,18 +1,12 @@
 package unnamed;
 
 import java.math.BigDecimal;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper that captures all chart settings and renders them when invoked.
  */
 public final class ChartConfigInvoker implements Function2 {
-    public final Modifier config;
+    public final Combinator config;
     public final boolean showLabels;
     public final PensionRegion2 labelStyle;
     public final EmploymentStatus axisType;
@@ -26,12 +20,12 @@ public final class ChartConfigInvoker implements Function2 {
     public final float width;
     public final float height;
     public final long duration;
-    public final Function0 interpolator;
+    public final Producer interpolator;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ChartConfigInvoker(Modifier combinator, boolean z, PensionRegion2 pensionRegion2, EmploymentStatus employmentStatus, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, Integer num, BigDecimal bigDecimal4, BigDecimal bigDecimal5, BigDecimal bigDecimal6, float f, float f2, long j, Function0 producer, int i) {
+    public ChartConfigInvoker(Combinator combinator, boolean z, PensionRegion2 pensionRegion2, EmploymentStatus employmentStatus, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, Integer num, BigDecimal bigDecimal4, BigDecimal bigDecimal5, BigDecimal bigDecimal6, float f, float f2, long j, Producer producer, int i) {
         this.config = combinator;
         this.showLabels = z;
         this.labelStyle = pensionRegion2;
@@ -54,7 +48,7 @@ public final class ChartConfigInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Mask 1 is passed so the render is handled as a forced recomposition rather than skipped.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = AppUiKt.spreadBits(1);
         // Arguments must stay in the order render declares them, since several share the
         // BigDecimal type.
         Conditions.render(this.config, this.showLabels, this.labelStyle, this.axisType, this.minValue, this.maxValue, this.stepValue, this.precision, this.offset, this.scale, this.origin, this.width, this.height, this.duration, this.interpolator, composer, changed);

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Composable lambda that forwards its stored values to valueRow.
  */
 public final class ChartContentLambda implements Function2 {
-    public final Function1 onClick;
+    public final Transform onClick;
     public final String primaryLabel;
     public final ValueStyle valueStyle;
     public final Double leadingValue;
@@ -19,7 +13,7 @@ public final class ChartContentLambda implements Function2 {
     public final String secondaryLabel;
     public final Double trailingValue;
 
-    public ChartContentLambda(Double dialYear, String title, String body, Double image, ValueStyle currentSourceId, Function1 text, int note, int dialNumber) {
+    public ChartContentLambda(Double dialYear, String title, String body, Double image, ValueStyle currentSourceId, Transform text, int note, int dialNumber) {
         this.leadingValue = dialYear;
         this.primaryLabel = title;
         this.secondaryLabel = body;
@@ -37,7 +31,7 @@ public final class ChartContentLambda implements Function2 {
         Composer $composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is always set in the flags passed on.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.variant | 1);
+        int $changed = AppUiKt.spreadBits(this.variant | 1);
         Utf8Codec.valueRow(this.leadingValue, this.primaryLabel, this.secondaryLabel, this.trailingValue, this.valueStyle, this.onClick, $composer, $changed, this.mode);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the chart column: label section on top of a clipped, padded box, then an optional value
@@ -44,13 +34,13 @@ public final class ChartContentLambda3 implements ComposableFunction {
         // When the caller gave no change bits for the scope, compute them here: 4 means changed, 2
         // means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).changed(boxScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
         }
         // With the low bits equal to 18 nothing changed and nothing forces a redraw, so the body
         // may be skipped.
         boolean changed = (intValue & 19) != 18;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changed, intValue & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(intValue & 1, changed)) {
             float floatValue = boxScope.maxHeight() - 8.0f;
             ArrayList arrayList = new ArrayList();
             ArrayList items = this.items;
@@ -67,32 +57,32 @@ public final class ChartContentLambda3 implements ComposableFunction {
             }
             // Height left for the bars once the 2dp gaps between visible segments are removed
             float size = floatValue - (arrayList.size() - 1) * 2.0f;
-            Modifier noOpModifier = Modifier.Companion;
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             Modifier clipped = ClipModifiers.clip(LayoutModifiers.padding(noOpModifier, 4.0f), RoundedShapes.rounded(this.radius));
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            ComposeScreens2.ScaffoldSection(clipped.then(fillMaxSize), null, ComposableLambdaKt.rememberComposableLambda(1435827761, true, new ChartLabelContent(size, items, this.theme, (byte) 0), composerImpl, 54), composerImpl, 3072, 6);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            ComposeScreens2.ScaffoldSection(clipped.then(fillMaxSize), null, ComposableLambdaFactory.composableLambda(1435827761, new ChartLabelContent(size, items, this.theme, (byte) 0), composerImpl), composerImpl, 3072, 6);
+            IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            PersistentMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, fillMaxSize);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.factory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.measurePolicySetter, measurePolicy);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.localsSetter, currentCompositionLocalScope);
             Integer valueOf = keyHash;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.keyHashSetter, valueOf);
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.modifierSetter, materialized);
             double d = this.value;
             boolean compact = this.compact;
             float strokeWidth = this.strokeWidth;
             if (d > 1.0E-6d) {
-                composerImpl.startReplaceGroup(-498913527);
+                composerImpl.startGroup(-498913527);
                 double total = this.total;
                 // The value's share of the gap-free height; a zero total yields an infinite or NaN
                 // width.
@@ -101,33 +91,33 @@ public final class ChartContentLambda3 implements ComposableFunction {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The producer is rebuilt only when the items, value or total change, or on first
                 // composition.
-                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                if (invalid || rememberedValue == DefaultOptionsHolder.defaultOptions) {
                     ChartSegmentLambda segmentLambda = new ChartSegmentLambda(items, d, total);
-                    composerImpl.updateRememberedValue(segmentLambda);
+                    composerImpl.updateValue(segmentLambda);
                     rememberedValue = segmentLambda;
                 }
                 // Width is twice the producer's integer, plus 4dp, plus another 4dp unless
                 // compact, plus the share.
                 ClickableHint.drawSegment(SizeModifiers.fillHeight(SizeModifiers.width(noOpModifier,
-                        2.0f * ((Number) ((Function0) rememberedValue).invoke()).intValue() + 4.0f + (compact ? 0.0f : 4.0f) + share),
+                        2.0f * ((Number) ((Producer) rememberedValue).invoke()).intValue() + 4.0f + (compact ? 0.0f : 4.0f) + share),
                         1.0f), strokeWidth, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
                 // Empty groups keep the group structure identical on both branches so later calls
                 // line up across recompositions.
-                composerImpl.startReplaceGroup(-498304253);
-                composerImpl.endReplaceGroup();
+                composerImpl.startGroup(-498304253);
+                composerImpl.endReplaceableGroup(false);
             }
             if (compact) {
-                composerImpl.startReplaceGroup(-498270928);
+                composerImpl.startGroup(-498270928);
                 ClickableHint.drawFiller(SizeModifiers.fillHeight(new ClickableHintSpec(1.0f, true), 1.0f), strokeWidth, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
-                composerImpl.startReplaceGroup(-498160413);
-                composerImpl.endReplaceGroup();
+                composerImpl.startGroup(-498160413);
+                composerImpl.endReplaceableGroup(false);
             }
             // Closes the node opened by startNode above; the start and end calls must stay paired.
-            composerImpl.endNode();
+            composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,22 +1,17 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
 
-public final class ChartContentLambda4 implements Function2 {
+public final class ChartContentLambda4 implements Lambda2 {
     public final BalanceSheetCell2 style;
     public final double barWidth;
     public final List series;
     public final List labels;
     public final SplitCellForm axis;
-    public final Function1 legend;
+    public final Transform legend;
     public final char separator;
 
-    public ChartContentLambda4(BalanceSheetCell2 segment2, double d, List list, List list2, SplitCellForm axisColumnReport2, Function1 segmentReport2, int i) {
+    public ChartContentLambda4(BalanceSheetCell2 segment2, double d, List list, List list2, SplitCellForm axisColumnReport2, Transform segmentReport2, int i) {
         this.style = segment2;
         this.barWidth = d;
         this.series = list;
@@ -29,12 +24,12 @@ public final class ChartContentLambda4 implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Only the type of the second argument is checked; its value is not used.
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // The stored separator value is passed on with its lowest bit set to force execution, then
         // spread into the changed-flags layout the callee expects.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.separator | 1);
+        int changedFlags = AppUiKt.spreadBits(this.separator | 1);
         ComposeHelpersKt.AddSplitAssetSection(this.style, this.barWidth, this.series, this.labels, this.axis, this.legend, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,21 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draw callback for the returns chart: horizontal grid lines with labels, the first and last axis
  * labels, the data lines, and markers on days with purchases or redemptions.
  */
-public final class ChartDrawer implements Function1 {
+public final class ChartDrawer implements Transform {
     public final List items;
     public final TextLayout first;
-    public final Rect style;
+    public final FocusRect style;
     public final float spacing;
     public final TextLayout last;
     public final boolean reversed;
@@ -33,7 +27,7 @@ public final class ChartDrawer implements Function1 {
     public final long fillColor;
     public final long dotInnerColor;
 
-    public ChartDrawer(List items, TextLayout first, Rect style, float spacing, TextLayout last, boolean reversed, List entries, long lineColor, long dataLineColor, ScaleLinear scaleX, double step, double angle, float offset, long gridColor, ScaleLinear scaleY, long fillColor, long dotInnerColor) {
+    public ChartDrawer(List items, TextLayout first, FocusRect style, float spacing, TextLayout last, boolean reversed, List entries, long lineColor, long dataLineColor, ScaleLinear scaleX, double step, double angle, float offset, long gridColor, ScaleLinear scaleY, long fillColor, long dotInnerColor) {
         this.items = items;
         this.first = first;
         this.style = style;
@@ -55,8 +49,8 @@ public final class ChartDrawer implements Function1 {
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
-        Rect focusRect = this.style;
+        DrawScope3 drawScope = (DrawScope3) obj;
+        FocusRect focusRect = this.style;
         float right = focusRect.right;
         float left = focusRect.left;
         drawScope.getClass();
@@ -87,7 +81,7 @@ public final class ChartDrawer implements Function1 {
                 DrawScope3.drawLine(drawScope, this.gridColor, lineStart, lineEnd, 0.0f, 0, null, 504);
                 index = nextIndex;
             } else {
-                CollectionsKt.throwIndexOverflow();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
         }
@@ -106,7 +100,7 @@ public final class ChartDrawer implements Function1 {
         // area, the net investment line and the asset line.
         if (reversed) {
             Iterable iterable = (Iterable) list;
-            ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList points = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             int pointIndex = 0;
             while (it2.hasNext()) {
@@ -121,15 +115,15 @@ public final class ChartDrawer implements Function1 {
                     MessageBuilder.addPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), points);
                     pointIndex = nextPoint;
                 } else {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
             }
             BitmapCanvas returnPath = FundUtils.buildPath(points);
-            DrawScope3.drawPath(drawScope, returnPath, lineColor, new Stroke(Densities.toPx(drawScope, 2.0f), 0.0f, 0, 0, null, 30), 52);
+            DrawScope3.drawPath(drawScope, returnPath, lineColor, new Stroke(drawScope.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
         } else {
             Iterable iterable = (Iterable) list;
-            ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList points = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
             Iterator it3 = iterable.iterator();
             int pointIndex = 0;
             while (it3.hasNext()) {
@@ -142,7 +136,7 @@ public final class ChartDrawer implements Function1 {
                     MessageBuilder.addPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), points);
                     pointIndex = nextPoint;
                 } else {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -153,8 +147,8 @@ public final class ChartDrawer implements Function1 {
             areaPath.close();
             // Vertical gradient from 10% to 0% alpha of the line color, running from the top of
             // the area to infinity so the fade covers the whole filled shape.
-            DrawScope3.drawBrushPath(drawScope, areaPath, new GradientBrush(CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(FundComposables.colorWithAlpha(lineColor, 0.1f)), new ColorValue2(FundComposables.colorWithAlpha(lineColor, 0.0f))}), null, 0L, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L), 0), 0.0f, null, 60);
-            ArrayList investmentPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            DrawScope3.drawBrushPath(drawScope, areaPath, new GradientBrush(ListUtils.listOf(new ColorValue2[]{new ColorValue2(FundComposables.colorWithAlpha(lineColor, 0.1f)), new ColorValue2(FundComposables.colorWithAlpha(lineColor, 0.0f))}), null, 0L, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L), 0), 0.0f, null, 60);
+            ArrayList investmentPoints = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
             Iterator it4 = iterable.iterator();
             int investmentIndex = 0;
             while (it4.hasNext()) {
@@ -167,15 +161,15 @@ public final class ChartDrawer implements Function1 {
                     MessageBuilder.addPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), investmentPoints);
                     investmentIndex = nextInvestment;
                 } else {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
             }
             // The investment line is drawn after the fill and before the asset line, so the asset
             // line sits on top of both.
             BitmapCanvas investmentPath = FundUtils.buildPath(investmentPoints);
-            DrawScope3.drawPath(drawScope, investmentPath, this.dataLineColor, new Stroke(Densities.toPx(drawScope, 1.5f), 0.0f, 0, 0, null, 30), 52);
-            ArrayList assetPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            DrawScope3.drawPath(drawScope, investmentPath, this.dataLineColor, new Stroke(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
+            ArrayList assetPoints = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
             Iterator it5 = iterable.iterator();
             int assetIndex = 0;
             while (it5.hasNext()) {
@@ -188,12 +182,12 @@ public final class ChartDrawer implements Function1 {
                     MessageBuilder.addPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), assetPoints);
                     assetIndex = nextAsset;
                 } else {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
             }
             BitmapCanvas assetPath = FundUtils.buildPath(assetPoints);
-            DrawScope3.drawPath(drawScope, assetPath, lineColor, new Stroke(Densities.toPx(drawScope, 2.0f), 0.0f, 0, 0, null, 30), 52);
+            DrawScope3.drawPath(drawScope, assetPath, lineColor, new Stroke(drawScope.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
         }
         int markerIndex = 0;
         for (Object obj2 : list) {
@@ -212,36 +206,36 @@ public final class ChartDrawer implements Function1 {
                     long center = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
                     long outlineColor = ColorValue2.DEFAULT;
                     // The outline is drawn as a 4dp circle under a 3dp fill, leaving a 1dp ring.
-                    DrawScope3.drawCircle(drawScope, outlineColor, Densities.toPx(drawScope, 4.0f), center, null, 120);
-                    DrawScope3.drawCircle(drawScope, this.fillColor, Densities.toPx(drawScope, 3.0f), center, null, 120);
+                    DrawScope3.drawCircle(drawScope, outlineColor, drawScope.toPx(4.0f), center, null, 120);
+                    DrawScope3.drawCircle(drawScope, this.fillColor, drawScope.toPx(3.0f), center, null, 120);
                     if (hasRedeem) {
                         long redeemColor = this.dotInnerColor;
                         if (!hasPurchase) {
                             // Redemption only: the whole inner dot takes the redemption color.
-                            DrawScope3.drawCircle(drawScope, redeemColor, Densities.toPx(drawScope, 3.0f), center, null, 120);
+                            DrawScope3.drawCircle(drawScope, redeemColor, drawScope.toPx(3.0f), center, null, 120);
                         } else {
                             // both purchase and redeem: half circle plus a divider line
                             int xBits = (int) (center >> 32);
-                            float arcLeft = Float.intBitsToFloat(xBits) - Densities.toPx(drawScope, 3.0f);
+                            float arcLeft = Float.intBitsToFloat(xBits) - drawScope.toPx(3.0f);
                             int yBits = (int) (center & 4294967295L);
-                            float arcTop = Float.intBitsToFloat(yBits) - Densities.toPx(drawScope, 3.0f);
-                            float arcWidth = Densities.toPx(drawScope, 6.0f);
-                            float arcHeight = Densities.toPx(drawScope, 6.0f);
+                            float arcTop = Float.intBitsToFloat(yBits) - drawScope.toPx(3.0f);
+                            float arcWidth = drawScope.toPx(6.0f);
+                            float arcHeight = drawScope.toPx(6.0f);
                             // An arc from -90 degrees sweeping 180 covers the right half of the
                             // 6dp box around the center.
                             DrawScope3.drawArc(drawScope, redeemColor, -90.0f, 180.0f, ((long) Float.floatToRawIntBits(arcLeft) << 32) | (Float.floatToRawIntBits(arcTop) & 4294967295L), ((long) Float.floatToRawIntBits(arcWidth) << 32) | (Float.floatToRawIntBits(arcHeight) & 4294967295L), null, 960);
-                            long dividerStart = ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - Densities.toPx(drawScope, 3.0f)) & 4294967295L);
+                            long dividerStart = ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - drawScope.toPx(3.0f)) & 4294967295L);
                             float dividerX = Float.intBitsToFloat(xBits);
-                            float dividerBottom = Float.intBitsToFloat(yBits) + Densities.toPx(drawScope, 3.0f);
+                            float dividerBottom = Float.intBitsToFloat(yBits) + drawScope.toPx(3.0f);
                             // The divider runs from center y - 3dp to y + 3dp at the center x,
                             // splitting the two halves.
-                            DrawScope3.drawLine(drawScope, outlineColor, dividerStart, ((long) Float.floatToRawIntBits(dividerX) << 32) | (Float.floatToRawIntBits(dividerBottom) & 4294967295L), Densities.toPx(drawScope, 0.5f), 0, null, 496);
+                            DrawScope3.drawLine(drawScope, outlineColor, dividerStart, ((long) Float.floatToRawIntBits(dividerX) << 32) | (Float.floatToRawIntBits(dividerBottom) & 4294967295L), drawScope.toPx(0.5f), 0, null, 496);
                         }
                     }
                 }
                 markerIndex = nextMarker;
             } else {
-                CollectionsKt.throwIndexOverflow();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
         }

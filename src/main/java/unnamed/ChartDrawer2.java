@@ -2,16 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draws the bottom and corner labels, seven grid lines with optional tick labels, and then both
  * series.
  */
-public final class ChartDrawer2 implements Function1 {
+public final class ChartDrawer2 implements Transform {
     public final TextLayout bottomLabel;
     public final float axisStartX;
     public final TextLayout cornerLabel;
@@ -48,9 +44,9 @@ public final class ChartDrawer2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope3 = (DrawScope) obj;
+        DrawScope3 drawScope3 = (DrawScope3) obj;
         // sizes and offsets are packed as (x << 32 | y)
-        float height = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 0xffffffffL));
+        float height = Float.intBitsToFloat((int) (drawScope3.getSize() & 0xffffffffL));
         TextLayout bottom = this.bottomLabel;
         // Text sizes are packed ints: the low 32 bits hold the height and the high 32 bits the
         // width.
@@ -60,10 +56,10 @@ public final class ChartDrawer2 implements Function1 {
         // Offsets pack x in the high word and y in the low word; y is masked so that a negative
         // float's sign bits do not spill into x.
         FundUiHelpers.drawContentLayer(drawScope3, bottom, 0L, Float.floatToRawIntBits(bottomY) & 0xffffffffL | startXBits << 32, 250);
-        float width = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32));
+        float width = Float.intBitsToFloat((int) (drawScope3.getSize() >> 32));
         TextLayout corner = this.cornerLabel;
         long cornerSize = corner.size;
-        float cornerY = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 0xffffffffL)) - (int) (cornerSize & 0xffffffffL);
+        float cornerY = Float.intBitsToFloat((int) (drawScope3.getSize() & 0xffffffffL)) - (int) (cornerSize & 0xffffffffL);
         // The corner label is right-aligned, so x is the canvas width minus the label width.
         long cornerXBits = Float.floatToRawIntBits(width - (int) (cornerSize >> 32));
         FundUiHelpers.drawContentLayer(drawScope3, corner, 0L, Float.floatToRawIntBits(cornerY) & 0xffffffffL | cornerXBits << 32, 250);
@@ -76,7 +72,7 @@ public final class ChartDrawer2 implements Function1 {
                 // When shown, tickLabels must hold at least 7 entries, or get throws.
                 TextLayout label = (TextLayout) tickLabels.get(i);
                 // Labels end 8dp left of the axis, with the label's right edge at that point.
-                float labelRight = startX - Densities.toPx(drawScope3, 8.0F);
+                float labelRight = startX - drawScope3.toPx(8.0F);
                 long labelSize = label.size;
                 float labelY = lineY - (int) (labelSize & 0xffffffffL) / 2;
                 FundUiHelpers.drawContentLayer(drawScope3, label, 0L,
@@ -85,9 +81,9 @@ public final class ChartDrawer2 implements Function1 {
             }
             long lineStartX = Float.floatToRawIntBits(startX);
             long lineStart = Float.floatToRawIntBits(lineY) & 0xffffffffL | lineStartX << 32;
-            long lineEndX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)));
+            long lineEndX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)));
             long lineEnd = Float.floatToRawIntBits(lineY) & 0xffffffffL | lineEndX << 32;
-            float strokeWidth = Densities.toPx(drawScope3, 1.0F);
+            float strokeWidth = drawScope3.toPx(1.0F);
             DrawScope3.drawLine(drawScope3, this.lineColor, lineStart, lineEnd, strokeWidth, 0, null, 496);
             // The loop runs for i = 0..6, which is seven lines.
             if (i == 6) {
@@ -105,6 +101,6 @@ public final class ChartDrawer2 implements Function1 {
         BaseHolder.drawSeries(drawScope3, list, seriesWidth, startX, canvas, style, true, color);
         // The boolean marks which series is first; both use the same color and style.
         BaseHolder.drawSeries(drawScope3, (List) this.secondSeries.value, seriesWidth, startX, canvas, style, false, color);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw callback for a return-rate line chart. type 0 reads ChartVisibility and
@@ -58,7 +54,7 @@ public final class ChartDrawer3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte type = this.type;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         ScaleLinear xScale = this.xScale;
         float yLabelEnd = this.yLabelEnd;
         double yStep = this.yStep;
@@ -85,7 +81,7 @@ public final class ChartDrawer3 implements Function1 {
                         // The index turns negative only after Integer.MAX_VALUE items. The helper
                         // reports that case, and throw null ends the branch if the helper returns.
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
                         Marker label = (Marker) item;
@@ -127,7 +123,7 @@ public final class ChartDrawer3 implements Function1 {
                         for (Object item : iterable) {
                             int nextIndex = pointIndex + 1;
                             if (pointIndex < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ListUtils.throwIndexOverflow();
                                 throw null;
                             }
                             Double referenceValue = ((ReturnRateDataPoint) item).referenceValue;
@@ -161,7 +157,7 @@ public final class ChartDrawer3 implements Function1 {
                         for (Object item : iterable) {
                             int nextIndex = pointIndex + 1;
                             if (pointIndex < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ListUtils.throwIndexOverflow();
                                 throw null;
                             }
                             Double compareValue = ((ReturnRateDataPoint) item).compareValue;
@@ -189,12 +185,12 @@ public final class ChartDrawer3 implements Function1 {
                     // pre-sized to the point count, falling back to 10 when the size is unknown.
                     if (chartVisibility.isValueVisible()) {
                         Iterable iterable = (Iterable) points;
-                        ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList offsets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         int pointIndex = 0;
                         for (Object item : iterable) {
                             int nextIndex = pointIndex + 1;
                             if (pointIndex < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ListUtils.throwIndexOverflow();
                                 throw null;
                             }
                             ReturnRateDataPoint dataPoint = (ReturnRateDataPoint) item;
@@ -222,7 +218,7 @@ public final class ChartDrawer3 implements Function1 {
                     for (Object item : yLabels) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
                         Marker label = (Marker) item;
@@ -252,7 +248,7 @@ public final class ChartDrawer3 implements Function1 {
                         for (Object item : iterable) {
                             int nextIndex = pointIndex + 1;
                             if (pointIndex < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ListUtils.throwIndexOverflow();
                                 throw null;
                             }
                             Double referenceValue = ((ReturnRateMetricData) item).referenceValue;
@@ -283,7 +279,7 @@ public final class ChartDrawer3 implements Function1 {
                         for (Object item : iterable) {
                             int nextIndex = pointIndex + 1;
                             if (pointIndex < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ListUtils.throwIndexOverflow();
                                 throw null;
                             }
                             Double compareValue = ((ReturnRateMetricData) item).compareValue;
@@ -309,12 +305,12 @@ public final class ChartDrawer3 implements Function1 {
                     }
                     // Unlike case 0, the value line is drawn unconditionally here.
                     Iterable iterable = (Iterable) points;
-                    ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList offsets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     int pointIndex = 0;
                     for (Object item : iterable) {
                         int nextIndex = pointIndex + 1;
                         if (pointIndex < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
                         ReturnRateMetricData metricData = (ReturnRateMetricData) item;

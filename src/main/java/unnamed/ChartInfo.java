@@ -1,6 +1,5 @@
 package unnamed;
 
-import models.graphql.schema.hagrid.AdvisorFees;
 import java.util.List;
 
 /**
@@ -104,7 +103,7 @@ public final class ChartInfo {
       }
 
       // The two lists are folded in straight after the chart, before the nullable fields.
-      result = ResourceUtils.hashList(ResourceUtils.hashList(result * 31, 31, this.declaration), 31, this.faqItems);
+      result = MiscUtils.hashList(MiscUtils.hashList(result * 31, 31, this.declaration), 31, this.faqItems);
       AdvisorFees fees = this.advisorFees;
       int fieldHash;
       if (fees == null) {
@@ -137,7 +136,7 @@ public final class ChartInfo {
          fieldHash = articles.hashCode();
       }
 
-      result = ResourceUtils.hashList((result + fieldHash) * 31, 31, this.componentOrders);
+      result = MiscUtils.hashList((result + fieldHash) * 31, 31, this.componentOrders);
       UiNetValueTrendChartInfo trendChartInfo = this.uiNetValueTrendChartInfo;
       if (trendChartInfo != null) {
          trendHash = trendChartInfo.hashCode();

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the highlight for the selected chart item: dashed crosshair lines through the point, a
@@ -13,16 +8,16 @@ import androidx.compose.ui.text.TextStyle;
  * the item class: 0 YieldMetricData2, 1 PensionEntry, 2 ReturnRateMetricData, anything else
  * ChartPoint.
  */
-public final class ChartItemPainter implements Function1 {
+public final class ChartItemPainter implements Transform {
     public final byte type;
     public final List items;
     public final ScaleLinear xScale;
     public final ScaleLinear yScale;
     public final long lineColor;
-    public final Rect bounds;
+    public final FocusRect bounds;
     public final long pointColor;
     public final TextMeasurer2 textMeasurer;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     public final ClickCallback selectedIndex;
     /**
      * X coordinate where the value label's right edge ends; the label is placed at valueLabelEnd
@@ -34,7 +29,7 @@ public final class ChartItemPainter implements Function1 {
      */
     public final float dateLabelOffset;
 
-    public ChartItemPainter(List items, ScaleLinear xScale, ScaleLinear yScale, long lineColor, Rect bounds, long pointColor, TextMeasurer2 textMeasurer, TextStyle textStyle, ClickCallback selectedIndex, float valueLabelEnd, float dateLabelOffset, byte type) {
+    public ChartItemPainter(List items, ScaleLinear xScale, ScaleLinear yScale, long lineColor, FocusRect bounds, long pointColor, TextMeasurer2 textMeasurer, TextStyle2 textStyle, ClickCallback selectedIndex, float valueLabelEnd, float dateLabelOffset, byte type) {
         this.type = type;
         this.items = items;
         this.xScale = xScale;
@@ -54,7 +49,7 @@ public final class ChartItemPainter implements Function1 {
         switch (this.type) {
             case 0: {
                 float bottom = bounds.bottom;
-                DrawScope canvas = (DrawScope) input;
+                DrawScope3 canvas = (DrawScope3) input;
                 // Throws NullPointerException here when the draw scope is null.
                 canvas.getClass();
                 Integer selected = (Integer) selectedIndex.getValue();
@@ -78,7 +73,7 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     long verticalEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(centerXBits)) << 32
                             | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;
-                    float strokeWidth = Densities.toPx(canvas, 0.5F);
+                    float strokeWidth = canvas.toPx(0.5F);
                     // Dash pattern of 5 on, 5 off, starting at phase 0.
                     PathEffect dash = PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F});
                     DrawScope3.drawLine(canvas, lineColor, verticalStart, verticalEnd, strokeWidth, 0, dash, 464);
@@ -89,14 +84,14 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL;
                     DrawScope3.drawLine(canvas, lineColor, horizontalStart,
                             (long) Float.floatToRawIntBits(right) << 32
-                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, Densities.toPx(canvas, 0.5F), 0,
+                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, canvas.toPx(0.5F), 0,
                             PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F}), 464);
                     // The outer 5-unit circle in pointColor is drawn first and the 3-unit inner
                     // fill on top, which leaves a 2-unit ring; reversing the order would cover the
                     // fill.
-                    DrawScope3.drawCircle(canvas, pointColor, Densities.toPx(canvas, 5.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, pointColor, canvas.toPx(5.0F), center, null, 120);
                     long innerColor = ColorValue.selectedStrongFill;
-                    DrawScope3.drawCircle(canvas, innerColor, Densities.toPx(canvas, 3.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, innerColor, canvas.toPx(3.0F), center, null, 120);
                     TextLayout valueLayout = TextMeasurer2.measure(textMeasurer,
                             WebViewUtilsKt.formatValue(ListUtils.asDisplayValue(point.returnRate), null, null, 30), textStyle);
                     // TextLayout.size packs width in the high 32 bits and height in the low 32
@@ -129,7 +124,7 @@ public final class ChartItemPainter implements Function1 {
             }
             case 1: {
                 float bottom = bounds.bottom;
-                DrawScope canvas = (DrawScope) input;
+                DrawScope3 canvas = (DrawScope3) input;
                 canvas.getClass();
                 Integer selected = (Integer) selectedIndex.getValue();
                 if (selected != null) {
@@ -147,7 +142,7 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     long verticalEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(centerXBits)) << 32
                             | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;
-                    float strokeWidth = Densities.toPx(canvas, 0.5F);
+                    float strokeWidth = canvas.toPx(0.5F);
                     PathEffect dash = PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F});
                     DrawScope3.drawLine(canvas, lineColor, verticalStart, verticalEnd, strokeWidth, 0, dash, 464);
                     int centerYBits = (int) (center & 0xffffffffL);
@@ -155,11 +150,11 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL;
                     DrawScope3.drawLine(canvas, lineColor, horizontalStart,
                             (long) Float.floatToRawIntBits(right) << 32
-                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, Densities.toPx(canvas, 0.5F), 0,
+                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, canvas.toPx(0.5F), 0,
                             PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F}), 464);
-                    DrawScope3.drawCircle(canvas, pointColor, Densities.toPx(canvas, 5.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, pointColor, canvas.toPx(5.0F), center, null, 120);
                     long innerColor = ColorValue.selectedStrongFill;
-                    DrawScope3.drawCircle(canvas, innerColor, Densities.toPx(canvas, 3.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, innerColor, canvas.toPx(3.0F), center, null, 120);
                     TextLayout valueLayout = TextMeasurer2.measure(textMeasurer,
                             WebViewUtilsKt.formatValue(ListUtils.asDisplayValue(point.returnRate), null, null, 30), textStyle);
                     long valueSize = valueLayout.size;
@@ -179,7 +174,7 @@ public final class ChartItemPainter implements Function1 {
             }
             case 2: {
                 float bottom = bounds.bottom;
-                DrawScope canvas = (DrawScope) input;
+                DrawScope3 canvas = (DrawScope3) input;
                 canvas.getClass();
                 Integer selected = (Integer) selectedIndex.getValue();
                 if (selected != null) {
@@ -195,7 +190,7 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     long verticalEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(centerXBits)) << 32
                             | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;
-                    float strokeWidth = Densities.toPx(canvas, 0.5F);
+                    float strokeWidth = canvas.toPx(0.5F);
                     PathEffect dash = PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F});
                     DrawScope3.drawLine(canvas, lineColor, verticalStart, verticalEnd, strokeWidth, 0, dash, 464);
                     int centerYBits = (int) (center & 0xffffffffL);
@@ -203,11 +198,11 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL;
                     DrawScope3.drawLine(canvas, lineColor, horizontalStart,
                             (long) Float.floatToRawIntBits(right) << 32
-                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, Densities.toPx(canvas, 0.5F), 0,
+                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, canvas.toPx(0.5F), 0,
                             PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F}), 464);
-                    DrawScope3.drawCircle(canvas, pointColor, Densities.toPx(canvas, 5.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, pointColor, canvas.toPx(5.0F), center, null, 120);
                     long innerColor = ColorValue.selectedStrongFill;
-                    DrawScope3.drawCircle(canvas, innerColor, Densities.toPx(canvas, 3.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, innerColor, canvas.toPx(3.0F), center, null, 120);
                     TextLayout valueLayout = TextMeasurer2.measure(textMeasurer,
                             WebViewUtilsKt.formatValue(ListUtils.asDisplayValue(point.returnRate), null, null, 30), textStyle);
                     long valueSize = valueLayout.size;
@@ -227,7 +222,7 @@ public final class ChartItemPainter implements Function1 {
             }
             default: {
                 float bottom = bounds.bottom;
-                DrawScope canvas = (DrawScope) input;
+                DrawScope3 canvas = (DrawScope3) input;
                 canvas.getClass();
                 Integer selected = (Integer) selectedIndex.getValue();
                 if (selected != null) {
@@ -243,7 +238,7 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     long verticalEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(centerXBits)) << 32
                             | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;
-                    float strokeWidth = Densities.toPx(canvas, 0.5F);
+                    float strokeWidth = canvas.toPx(0.5F);
                     PathEffect dash = PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F});
                     DrawScope3.drawLine(canvas, lineColor, verticalStart, verticalEnd, strokeWidth, 0, dash, 464);
                     int centerYBits = (int) (center & 0xffffffffL);
@@ -251,11 +246,11 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL;
                     DrawScope3.drawLine(canvas, lineColor, horizontalStart,
                             (long) Float.floatToRawIntBits(right) << 32
-                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, Densities.toPx(canvas, 0.5F), 0,
+                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, canvas.toPx(0.5F), 0,
                             PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F}), 464);
-                    DrawScope3.drawCircle(canvas, pointColor, Densities.toPx(canvas, 5.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, pointColor, canvas.toPx(5.0F), center, null, 120);
                     long innerColor = ColorValue.selectedStrongFill;
-                    DrawScope3.drawCircle(canvas, innerColor, Densities.toPx(canvas, 3.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, innerColor, canvas.toPx(3.0F), center, null, 120);
                     TextLayout valueLayout = TextMeasurer2.measure(textMeasurer,
                             WebViewUtilsKt.formatValue(ListUtils.asDisplayValue(point.value), null, null, 30), textStyle);
                     long valueSize = valueLayout.size;

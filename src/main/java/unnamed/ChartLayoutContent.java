@@ -2,18 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that sizes the chart bars from the available width and hands drawing to a
  * remembered ChartRenderer.
  */
-public final class ChartLayoutContent implements Function3 {
+public final class ChartLayoutContent implements ComposableLambda9 {
     public final DensityScope2 $density;
     public final float $barSpacing;
     public final ArrayList $points;
@@ -26,16 +20,16 @@ public final class ChartLayoutContent implements Function3 {
     public final StateHolder $textStyle;
     public final long $maxTime;
     public final boolean $showAxis;
-    public final MutableState $animationSpec;
+    public final MutableValueHolder $animationSpec;
     public final ShapeConfig $shape;
-    public final Function1 $contentPadding;
+    public final Transform $contentPadding;
     public final List $labels;
     public final float $labelSpacing;
     public final AxisFormatter $axisFormatter;
-    public final TextStyle $axisTextStyle;
+    public final TextStyle2 $axisTextStyle;
     public final long $animationProgress;
 
-    public ChartLayoutContent(List items, DensityScope2 density, float barSpacing, boolean showAxis, MutableState animationSpec, StateHolder textStyle, ShapeConfig shape, Function1 contentPadding, List labels, float labelSpacing, long duration, ArrayList points, double scale, long startTime, long endTime, long minTime, long maxTime, AxisFormatter axisFormatter, TextStyle axisTextStyle, long animationProgress) {
+    public ChartLayoutContent(List items, DensityScope2 density, float barSpacing, boolean showAxis, MutableValueHolder animationSpec, StateHolder textStyle, ShapeConfig shape, Transform contentPadding, List labels, float labelSpacing, long duration, ArrayList points, double scale, long startTime, long endTime, long minTime, long maxTime, AxisFormatter axisFormatter, TextStyle2 axisTextStyle, long animationProgress) {
         this.$items = items;
         this.$density = density;
         this.$barSpacing = barSpacing;
@@ -67,13 +61,13 @@ public final class ChartLayoutContent implements Function3 {
         // If the caller did not say whether the scope changed, it is compared here; 4 marks
         // changed, 2 marks unchanged.
         if (($changed & 6) == 0) {
-            $changed |= ((Composer) $composer).changed(receiver$0) ? 4 : 2;
+            $changed |= ((ComposerImpl) $composer).changed(receiver$0) ? 4 : 2;
         }
         // Mask 0x13 includes the scope bits, so a changed scope forces this body to run.
         boolean shouldRun = ($changed & 0x13) != 18;
         int skipFlag = $changed & 1;
-        Composer composer = (Composer) $composer;
-        if (composer.shouldExecute(shouldRun, skipFlag)) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute(skipFlag, shouldRun)) {
             List items = this.$items;
             int size = items.size();
             float maxWidth = GravityUtils.maxWidthPx(receiver$0.constraints);
@@ -88,7 +82,7 @@ public final class ChartLayoutContent implements Function3 {
             boolean showAxis = this.$showAxis;
             Boolean showAxisKey = showAxis;
             boolean axisChanged = composer.changed(showAxis);
-            MutableState animationSpec = this.$animationSpec;
+            MutableValueHolder animationSpec = this.$animationSpec;
             // The effect is rebuilt whenever any value it captures changes, so it never animates
             // with stale widths or items.
             boolean invalid = axisChanged | composer.changed(animationSpec) | composer.changed(barSpacing) | composer.changed(barWidth) | composer.changed(gap) | composer.changedInstance(items);
@@ -97,7 +91,7 @@ public final class ChartLayoutContent implements Function3 {
             ShapeConfig shape = this.$shape;
             boolean invalid3 = invalid2 | composer.changedInstance(shape);
             Object effect = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            SentinelValue empty = ComposerDefaults.EMPTY;
             if (invalid3 || effect == empty) {
                 effect = new ConditionalRequestLambda(showAxis, animationSpec, items, shape, barSpacing, barWidth, gap, textStyle, null);
                 composer.updateRememberedValue(effect);
@@ -124,11 +118,11 @@ public final class ChartLayoutContent implements Function3 {
             boolean changed10 = changed9 | composer.changed(minTime) | composer.changed(textStyle);
             long maxTime = this.$maxTime;
             boolean changed11 = changed10 | composer.changed(maxTime) | composer.changed(showAxis);
-            Function1 contentPadding = this.$contentPadding;
+            Transform contentPadding = this.$contentPadding;
             boolean changed12 = changed11 | composer.changed(contentPadding);
             AxisFormatter axisFormatter = this.$axisFormatter;
             boolean changed13 = changed12 | composer.changed(axisFormatter);
-            TextStyle axisTextStyle = this.$axisTextStyle;
+            TextStyle2 axisTextStyle = this.$axisTextStyle;
             boolean changed14 = changed13 | composer.changed(axisTextStyle);
             long animationProgress = this.$animationProgress;
             boolean changed15 = changed14 | composer.changed(animationProgress);
@@ -140,7 +134,7 @@ public final class ChartLayoutContent implements Function3 {
                 composer.updateRememberedValue(chartRenderer);
                 renderer = chartRenderer;
             }
-            ChartImplKt.DrawChartContent(fillModifier, (Function1) renderer, composer, 6);
+            ChartImplKt.DrawChartContent(fillModifier, (Transform) renderer, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

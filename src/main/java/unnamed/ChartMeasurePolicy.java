@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasureScope;
 
 public final class ChartMeasurePolicy implements IntrinsicMeasurePolicy {
 

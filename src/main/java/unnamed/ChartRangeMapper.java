@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Builds up to two range entries from an object's key and value fields.
  */
-public final class ChartRangeMapper extends Lambda implements Function1 {
+public final class ChartRangeMapper extends ArityLambda implements Transform {
     public final TableFilterQuery keyInfo;
     public final KeyRangeFactory mapper;
     public final long timestamp;

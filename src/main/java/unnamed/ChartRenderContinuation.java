@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for the suspending AssetReportKt.loadAssets call.
  */
-public final class ChartRenderContinuation extends ContinuationImpl {
+public final class ChartRenderContinuation extends ContinuationImpl4 {
     public Object instream;
     public int mark;
 

@@ -3,20 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.IntState;
-import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draw callback for a stacked three-color bar chart: grid lines, value labels, bottom labels,
  * bars, and an optional dashed marker with a tooltip for the selected bar.
  */
-public final class ChartRenderer implements Function1 {
+public final class ChartRenderer implements Transform {
     public final long $axisColor;
     public final float $barGap;
     public final float $barWidth;
@@ -27,19 +19,19 @@ public final class ChartRenderer implements Function1 {
     public final long $colorC;
     public final List $dates;
     public final List $infoList;
-    public final Function1 $labelFormatter;
+    public final Transform $labelFormatter;
     public final long $lineColor;
     public final IntState $selectedIndex$delegate;
     public final boolean $showValue;
     public final ArrayList $textLayouts;
     public final TextMeasurer2 $textMeasurer;
-    public final TextStyle $textStyle;
+    public final TextStyle2 $textStyle;
     public final long $tooltipColor;
     public final float $top;
     public final double $topValue;
     public final float $width;
 
-    public ChartRenderer(List dates, float bottomOffset, ArrayList textLayouts, double topValue, List infoList, long axisColor, float top, float bottom, float width, float barWidth, float barGap, long colorA, long colorB, long colorC, IntState selectedIndex, long tooltipColor, boolean showValue, Function1 labelFormatter, TextMeasurer2 textMeasurer, TextStyle textStyle, long lineColor) {
+    public ChartRenderer(List dates, float bottomOffset, ArrayList textLayouts, double topValue, List infoList, long axisColor, float top, float bottom, float width, float barWidth, float barGap, long colorA, long colorB, long colorC, IntState selectedIndex, long tooltipColor, boolean showValue, Transform labelFormatter, TextMeasurer2 textMeasurer, TextStyle2 textStyle, long lineColor) {
         this.$dates = dates;
         this.$bottomOffset = bottomOffset;
         this.$textLayouts = textLayouts;
@@ -66,7 +58,7 @@ public final class ChartRenderer implements Function1 {
     // Offsets and sizes are packed as (first float bits << 32) | (second float bits).
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        DrawScope3 drawScope = (DrawScope3) obj;
         drawScope.getClass();
         List dates = this.$dates;
         // Grid starts half the first label's height below the top, so that label is centered on
@@ -74,7 +66,7 @@ public final class ChartRenderer implements Function1 {
         float startY = (int) (((TextLayout) dates.get(0)).size & 0xffffffffL) / 2.0F + 0.0F;
         // Baseline is the canvas height minus the bottom offset and 8dp of extra space. This
         // leaves room for the bottom labels.
-        float baseline = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope) & 0xffffffffL)) - this.$bottomOffset - Densities.toPx(drawScope, 8.0F);
+        float baseline = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - this.$bottomOffset - drawScope.toPx(8.0F);
         float chartHeight = baseline - startY;
         // Six equal steps give seven lines, at indices 0 to 6. For example, a 300px chart height
         // gives a step of 50px.
@@ -96,7 +88,7 @@ public final class ChartRenderer implements Function1 {
             long start = Float.floatToRawIntBits(y) & 0xffffffffL | startX << 32;
             long endX = Float.floatToRawIntBits(bottom);
             long end = Float.floatToRawIntBits(y) & 0xffffffffL | endX << 32;
-            float strokeWidth = Densities.toPx(drawScope, 0.5F);
+            float strokeWidth = drawScope.toPx(0.5F);
             DrawScope3.drawLine(drawScope, this.$axisColor, start, end, strokeWidth, 0, null, 496);
         }
         int i = 0;
@@ -105,14 +97,14 @@ public final class ChartRenderer implements Function1 {
             // A negative index means the int counter overflowed. The check aborts rather than
             // drawing at a bogus position.
             if (i < 0) {
-                CollectionsKt.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             TextLayout label = (TextLayout) item;
             // Labels are right-aligned 8dp left of the chart, and index i sits on line 6 - i. The
             // first label therefore lands on the lowest line.
             TextDrawer.drawText(drawScope, label, 0L,
-                    (long) Float.floatToRawIntBits(top - Densities.toPx(drawScope, 8.0F) - (int) (label.size >> 32)) << 32
+                    (long) Float.floatToRawIntBits(top - drawScope.toPx(8.0F) - (int) (label.size >> 32)) << 32
                     | Float.floatToRawIntBits((6 - i) * step) & 0xffffffffL, 250);
             i = next;
         }
@@ -125,7 +117,7 @@ public final class ChartRenderer implements Function1 {
             position++;
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             TextLayout label = (TextLayout) item;
@@ -133,17 +125,17 @@ public final class ChartRenderer implements Function1 {
             // evenly across the width. A single label divides by zero in float, giving NaN or
             // infinity rather than an exception.
             float x = index == textLayouts.size() - 1 ? bottom - (int) (label.size >> 32) : index * this.$width / (textLayouts.size() - 1) + top;
-            float y = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope) & 0xffffffffL)) - (int) (label.size & 0xffffffffL);
+            float y = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - (int) (label.size & 0xffffffffL);
             TextDrawer.drawText(drawScope, label, 0L, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                     250);
             index = nextIndex;
         }
         Float heightStart = 0.0F;
         Float heightEnd = chartHeight;
-        Pair heightRange = new Pair(heightStart, heightEnd);
+        Pair2 heightRange = new Pair2(heightStart, heightEnd);
         Double valueStart = 0.0;
         Double valueEnd = this.$topValue;
-        Pair valueRange = new Pair(valueStart, valueEnd);
+        Pair2 valueRange = new Pair2(valueStart, valueEnd);
         // Maps values 0..topValue onto pixel heights 0..chartHeight, so the tallest value fills
         // the chart height.
         ToStringValue valueScale = new ToStringValue(heightRange, valueRange, (byte) 19);
@@ -164,7 +156,7 @@ public final class ChartRenderer implements Function1 {
             Object item = infoIterator.next();
             int nextIndex = barIndex + 1;
             if (barIndex < 0) {
-                CollectionsKt.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             YearAmountInfo yearAmountInfo = (YearAmountInfo) item;
@@ -194,7 +186,7 @@ public final class ChartRenderer implements Function1 {
         }
         IntState selectedIndex = this.$selectedIndex$delegate;
         // An index outside the list gives null, so nothing is drawn for it.
-        YearAmountInfo selected = (YearAmountInfo) CollectionsKt.getOrNull(selectedIndex.getIntValue(), infoList);
+        YearAmountInfo selected = (YearAmountInfo) CollectionUtils2.getOrNull(selectedIndex.getIntValue(), infoList);
         if (selected != null) {
             double total = selected.total;
             // The marker is placed from the stored total, not the sum of the three segments. The
@@ -205,7 +197,7 @@ public final class ChartRenderer implements Function1 {
             long lineStart = (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerY) & 0xffffffffL;
             // Dashed line runs from the bar's total up to the top grid line.
             long lineEnd = (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-            float strokeWidth = Densities.toPx(drawScope, 0.5F);
+            float strokeWidth = drawScope.toPx(0.5F);
             DashEffect dashEffect = PathEffects.percentTextStyle(0.0F, new float[]{8.0F, 5.0F});
             DrawScope3.drawLine(drawScope, this.$tooltipColor, lineStart, lineEnd, strokeWidth, 0, dashEffect, 464);
             if (this.$showValue) {
@@ -213,22 +205,22 @@ public final class ChartRenderer implements Function1 {
                 String str = (String) this.$labelFormatter.invoke(selected) + " \u00a5" + NumberFormatter.format(CollectionUtils.toDecimal(total), null, null, 255);
                 TextLayout textLayout = TextMeasurer2.measure(this.$textMeasurer, str, this.$textStyle);
                 long textSize = textLayout.size;
-                float paddingX = Densities.toPx(drawScope, 4.0F);
-                float paddingY = Densities.toPx(drawScope, 2.0F);
+                float paddingX = drawScope.toPx(4.0F);
+                float paddingY = drawScope.toPx(2.0F);
                 // By default the box ends 4dp left of the marker and 4dp above the marker point.
-                float anchorRight = markerX - Densities.toPx(drawScope, 4.0F);
+                float anchorRight = markerX - drawScope.toPx(4.0F);
                 float boxWidth = paddingX * 2.0F + (int) (textSize >> 32);
                 float boxLeft = anchorRight - boxWidth;
                 // Flip the tooltip to the right of the marker when it would cross the left edge
-                float left = boxLeft < top ? Densities.toPx(drawScope, 4.0F) + markerX : boxLeft;
-                float anchorBottom = markerY - Densities.toPx(drawScope, 4.0F);
+                float left = boxLeft < top ? drawScope.toPx(4.0F) + markerX : boxLeft;
+                float anchorBottom = markerY - drawScope.toPx(4.0F);
                 float textHeight = (int) (textSize & 0xffffffffL);
                 float verticalPadding = paddingY * 2.0F;
                 float boxTop = anchorBottom - textHeight - verticalPadding;
                 long boxOffset = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL;
                 float boxHeight = textHeight + verticalPadding;
                 long boxSize = (long) Float.floatToRawIntBits(boxWidth) << 32 | Float.floatToRawIntBits(boxHeight) & 0xffffffffL;
-                float radius = Densities.toPx(drawScope, 2.0F);
+                float radius = drawScope.toPx(2.0F);
                 long radiusX = Float.floatToRawIntBits(radius);
                 long cornerRadius = Float.floatToRawIntBits(radius) & 0xffffffffL | radiusX << 32;
                 // The box is drawn twice, first in lineColor, then overlaid with colorA at 15%
@@ -237,7 +229,7 @@ public final class ChartRenderer implements Function1 {
                 long tint = FundComposables.withAlpha(colorA, 0.15F);
                 long tintOffset = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL;
                 long tintSize = (long) Float.floatToRawIntBits(boxWidth) << 32 | Float.floatToRawIntBits(boxHeight) & 0xffffffffL;
-                float tintRadius = Densities.toPx(drawScope, 2.0F);
+                float tintRadius = drawScope.toPx(2.0F);
                 DrawScope3.drawRoundRect(drawScope, tint, tintOffset, tintSize,
                         (long) Float.floatToRawIntBits(tintRadius) << 32 | Float.floatToRawIntBits(tintRadius) & 0xffffffffL, null,
                         240);

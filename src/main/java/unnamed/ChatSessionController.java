@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * Pipeline stage whose clock is a paced rate limiter fed through the shared pending queue.
  */
@@ -46,7 +39,7 @@ public final class ChatSessionController extends AbstractPipelineStage {
     public final void onEvent(EventPayload renderState) {
         // Events that arrive while detached are dropped and never queued.
         if (isAttached) {
-            BuildersKt.launch(pendingQueue.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, renderState, null, (byte) 0));
+            CoroutineLauncher.launch(pendingQueue.coroutineScope(), null, null, new SuspendTask2(this, renderState, null, (byte) 0), 3);
         }
     }
 
@@ -61,7 +54,7 @@ public final class ChatSessionController extends AbstractPipelineStage {
     }
 
     @Override
-    public final Object awaitResult(long timeout, SuspendLambda continuation) {
+    public final Object awaitResult(long timeout, SuspendLambdaBase continuation) {
         return ViewModelScopes.awaitResult(createClock, timeout, continuation);
     }
 

@@ -1,16 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.Lazy;
-import kotlinx.datetime.LocalDate;
-
 /**
  * View model that keeps the screen state and launches its loads and requests.
  */
-public final class ChatSessionViewModel extends ViewModel {
+public final class ChatSessionViewModel extends ViewModelBase {
 
     public final ChannelFactory input;
     public final StateHolder scope;
@@ -33,8 +26,8 @@ public final class ChatSessionViewModel extends ViewModel {
     public final MutableState pendingAction;
     public final MutableState items;
     public final MutableState bookmarks;
-    public final Lazy primaryStream;
-    public final Lazy secondaryStream;
+    public final LazyValue primaryStream;
+    public final LazyValue secondaryStream;
     public final MutableState pendingRequest;
 
     /**
@@ -57,17 +50,17 @@ public final class ChatSessionViewModel extends ViewModel {
         this.errorMessage = StateFactory.create(null);
         this.pageToken = StateFactory.create(null);
         this.pendingAction = StateFactory.create(null);
-        this.items = StateFactory.create(EmptyList.INSTANCE);
-        this.bookmarks = StateFactory.create(EmptyList.INSTANCE);
+        this.items = StateFactory.create(EmptyItems.INSTANCE);
+        this.bookmarks = StateFactory.create(EmptyItems.INSTANCE);
         this.primaryStream = LazyValues.create(new MaskedTextProvider(this, (byte) 2));
         this.secondaryStream = LazyValues.create(new MaskedTextProvider(this, (byte) 3));
         this.pendingRequest = StateFactory.create(null);
         // This branch runs after every state field is set, because each loader receives this view
         // model.
         if (channelFactory instanceof OpenAccountState) {
-            FundUiHelper.launchTask(ScopeUtils.viewModelScope(this), scope, null, null, null, null, new AccountStateLoader(this, null, (byte) 0), 62);
+            BitmapConverter.launchFlow(ScopeUtils.viewModelScope(this), scope, null, null, null, null, new AccountStateLoader(this, null, (byte) 0), 62);
         } else if ((channelFactory instanceof ActiveAccountState) || (channelFactory instanceof PendingAccountState)) {
-            FundUiHelper.launchTask(ScopeUtils.viewModelScope(this), scope, null, this.loadState, null, null, new AccountStateLoader(this, null, (byte) 1), 58);
+            BitmapConverter.launchFlow(ScopeUtils.viewModelScope(this), scope, null, this.loadState, null, null, new AccountStateLoader(this, null, (byte) 1), 58);
         } else {
             ErrorReporter.report();
             throw null;
@@ -112,7 +105,7 @@ public final class ChatSessionViewModel extends ViewModel {
      */
     public final Object sendRequest(String text, SuspendLambdaBase continuation) {
         // Returns Unit without fetching when no draft series or no selected item is set.
-        LocalDate series = (LocalDate) this.draft.getValue();
+        ChartSeries series = (ChartSeries) this.draft.getValue();
         if (series != null) {
             VocationMeta vocationMeta = getSelectedItem();
             if (vocationMeta != null) {
@@ -140,7 +133,7 @@ public final class ChatSessionViewModel extends ViewModel {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 

@@ -1,8 +1,6 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.CSInfo
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 object ChatStatusManager {
     //在线状态信息

@@ -4,7 +4,6 @@ import android.widget.CompoundButton;
 
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
-import kotlin.reflect.KProperty;
 
 /**
  * The id picks the fragment type: 0 expects an AccountDetailFragment and any other id an

@@ -1,17 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses by kind how to adapt input, call the delegate and pick a return value.
  */
-public final class CheckedDispatcher implements Function1 {
+public final class CheckedDispatcher implements Transform {
     public final byte kind;
-    public final Function1 delegate;
+    public final Transform delegate;
 
-    public CheckedDispatcher(Function1 transform, byte kind) {
+    public CheckedDispatcher(Transform transform, byte kind) {
         this.kind = kind;
         delegate = transform;
     }
@@ -21,7 +19,7 @@ public final class CheckedDispatcher implements Function1 {
     public final Object invoke(Object input) {
         try {
             byte b = this.kind;
-            Function1 delegate = this.delegate;
+            Transform delegate = this.delegate;
             switch (b) {
                 case 0:
                     HttpResponse response = (HttpResponse) input;

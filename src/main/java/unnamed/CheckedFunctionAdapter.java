@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * accept applies the action for its effect. apply maps an HTTP response and then runs the response
  * checks.
  */
 public final class CheckedFunctionAdapter implements ValueConsumer2, ResultMapper {
-    public Function1 action;
+    public Transform action;
 
-    public CheckedFunctionAdapter(Function1 transform) {
+    public CheckedFunctionAdapter(Transform transform) {
         this.action = transform;
     }
 

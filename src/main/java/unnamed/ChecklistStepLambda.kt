@@ -1,12 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultChecks as ResultKt
 
 /**
  * Coroutine body with five kinds: 0 and 2 run fundLSDValue, 1 collects trade events, 3 fetches the
@@ -22,7 +17,7 @@ public class ChecklistStepLambda(
     /**
      * Kinds above 3 all map to kind 4.
      */
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = when (kind.toInt()) {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind.toInt()) {
         0 -> ChecklistStepLambda(owner, completion as Continuation<Any?>, 0) as Continuation<*>
         1 -> ChecklistStepLambda(owner, completion as Continuation<Any?>, 1) as Continuation<*>
         2 -> ChecklistStepLambda(owner, completion as Continuation<Any?>, 2) as Continuation<*>
@@ -37,8 +32,7 @@ public class ChecklistStepLambda(
     public override fun invoke(p1: Any?, p2: Continuation<Any?>?): Any? = (this.create(p1, p2!!) as
             ChecklistStepLambda).invokeSuspend(Unit)
 
-    public override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    public override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> when {
                 this.started -> when {
@@ -153,6 +147,4 @@ public class ChecklistStepLambda(
         }
         return Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

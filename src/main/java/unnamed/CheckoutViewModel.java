@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Lazy;
-
 public final class CheckoutViewModel extends ViewModel {
 	public final ReminderChannel repository;
 	public final MutableState uiState;
@@ -18,32 +8,32 @@ public final class CheckoutViewModel extends ViewModel {
 	public final MutableState dialogState;
 	public final MutableState selectedItem;
 	public final MutableState pendingAction;
-	public final Lazy messageLazy;
+	public final LazyValue messageLazy;
 	public final MutableState resultState;
-	public final Lazy lazyBuilder;
+	public final LazyValue lazyBuilder;
 
 	public CheckoutViewModel(ReminderChannel repository) {
 		super();
 		this.repository = repository;
-		this.uiState = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+		this.uiState = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
 		this.actions = new AnimationOwner();
-		this.errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+		this.errorState = AppUiKt2.mutableStateOf(null);
 		// Tags 1 and 2 select which lazy value each LazyInitializer produces.
 		this.messageLazy = ContextHolders.wrapSource(new LazyInitializer(this, (byte) 1));
-		this.dialogState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-		this.selectedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-		this.pendingAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-		this.resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+		this.dialogState = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
+		this.selectedItem = AppUiKt2.mutableStateOf(null);
+		this.pendingAction = AppUiKt2.mutableStateOf(null);
+		this.resultState = AppUiKt2.mutableStateOf(null);
 		this.lazyBuilder = ContextHolders.wrapSource(new LazyInitializer(this, (byte) 2));
 		// Runs only after every field is set, because it passes this along with repository and
 		// actions. Calling it earlier would expose null fields.
 		this.startCollecting();
 		// Launched last for the same reason: the lambda receives this.
-		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((byte) 10, null, this));
+		CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new TaskSuspendLambda((byte) 10, null, this), 3);
 	}
 
 	public final void startCollecting() {
-		CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+		CoroutineScopeCloser scope = ViewModelScopes.scopeOf(this);
 		ScreenLambda screenLambda = new ScreenLambda((byte) 6, null, this);
 		FundUiHelper.render(scope, this.repository, null, null, this.actions, null, screenLambda, 54);
 	}

@@ -2,13 +2,6 @@ package unnamed;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.account.ChildAccountManagementFragment;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda for the child account page; classId chooses which piece of UI invoke renders.
@@ -40,7 +33,7 @@ public final class ChildAccountContent implements Function2 {
         switch (classId) {
             default: {
                 Composer composer = (Composer)object;
-                fragment.renderContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                fragment.renderContent(composer, AppUiKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -50,8 +43,8 @@ public final class ChildAccountContent implements Function2 {
                 // composer allows it.
                 boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                 int flags = changed & 1;
-                Composer session = (Composer)composer;
-                if (session.shouldExecute(shouldRender, flags)) {
+                ComposerSession session = (ComposerSession)composer;
+                if (session.shouldRender(flags, shouldRender)) {
                     boolean fragmentChanged = session.changed(fragment);
                     Object remembered = session.rememberedValue();
                     // The click handler is rebuilt only when the fragment changed or nothing was
@@ -60,12 +53,12 @@ public final class ChildAccountContent implements Function2 {
                         remembered = new ChildAccountManagementLambda(fragment, (byte)1);
                         session.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0)remembered;
-                    ComposeTexts.text("\u5b8c\u6210", ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, onClick, 31), ColorBridge.colorResource(session, R.color.brand), 0L,
+                    Producer onClick = (Producer)remembered;
+                    BasicText.renderText("\u5b8c\u6210", ClickableModifiers.withRippleStyle(NoOpModifier.INSTANCE, false, null, null, onClick, 31), ColorResources.resolveColor(session, R.color.brand), 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ComposeHelpersKt.createTextStyle(TextStyle.base, 0, null, 0L, Color2.standard, session, 24582, 7), session, 6, 0, 131064);
+                            ComposeHelpersKt.createTextStyle(TextStyle2.base, 0, null, 0L, Color2.standard, session, 24582, 7), session, 6, 0, 131064);
                 } else {
-                    session.skipToGroupEnd();
+                    session.skipGroup();
                 }
                 return unit;
             }
@@ -74,9 +67,9 @@ public final class ChildAccountContent implements Function2 {
                 int changed = (Integer)object2;
                 boolean shouldRender = (changed & 3) != 2;
                 int flags = 1 & changed;
-                Composer session = (Composer)composer;
-                if (session.shouldExecute(shouldRender, flags)) {
-                    long color = ColorBridge.colorResource(session, R.color.text_emphasis);
+                ComposerSession session = (ComposerSession)composer;
+                if (session.shouldRender(flags, shouldRender)) {
+                    long color = ColorResources.resolveColor(session, R.color.text_emphasis);
                     IconPainter painter = BaseStateNode.loadPainter(R.drawable.icon_back, session, 0);
                     boolean fragmentChanged = session.changed(fragment);
                     Object remembered = session.rememberedValue();
@@ -86,11 +79,11 @@ public final class ChildAccountContent implements Function2 {
                         remembered = new ChildAccountManagementLambda(fragment, (byte)0);
                         session.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0)remembered;
+                    Producer onClick = (Producer)remembered;
                     IconAction iconAction = new IconAction(painter, "\u8fd4\u56de", null, null, null, onClick, 508);
-                    ChartColorUtils.renderIconButton(Modifier.Companion, color, iconAction, 0.0f, 0.0f, session, 518, 24);
+                    ChartColorUtils.renderIconButton(NoOpModifier.INSTANCE, color, iconAction, 0.0f, 0.0f, session, 518, 24);
                 } else {
-                    session.skipToGroupEnd();
+                    session.skipGroup();
                 }
                 return unit;
             }
@@ -99,11 +92,11 @@ public final class ChildAccountContent implements Function2 {
                 int changed = (Integer)object2;
                 boolean shouldRender = (changed & 3) != 2;
                 int flags = changed & 1;
-                Composer session = (Composer)composer;
-                if (session.shouldExecute(shouldRender, flags)) {
+                ComposerSession session = (ComposerSession)composer;
+                if (session.shouldRender(flags, shouldRender)) {
                     fragment.renderContent(session, 0);
                 } else {
-                    session.skipToGroupEnd();
+                    session.skipGroup();
                 }
                 return unit;
             }

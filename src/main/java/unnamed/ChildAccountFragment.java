@@ -7,27 +7,6 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.IntState;
 
 /**
  * 添加子账户弹窗
@@ -37,12 +16,12 @@ public final class ChildAccountFragment extends BaseDialogFragment {
     /**
      * Starts empty; onCreate fills it with the given name and the caret at its end when editing.
      */
-    public final MutableState formState = SnapshotStateKt.mutableStateOf(new InputValue(7, null, 0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableValueHolder formState = AppUiKt2.mutableStateOf(new InputValue(7, null, 0L));
     public final IntState textCounter = new IntState(0);
     /**
      * The two role labels shown as tappable chips; tapping one passes its text to the role action.
      */
-    public final List roleNames = CollectionsKt.listOf(new String[]{"\ud83d\udc76 \u5b69\u5b50\u7684\u94b1",
+    public final List roleNames = ListUtils.listOf(new String[]{"\ud83d\udc76 \u5b69\u5b50\u7684\u94b1",
             "\ud83d\udc68\u200d\ud83e\uddb3 \u7236\u6bcd\u7684\u94b1"});
     public String title = "添加子账户";
     public final FocusRequester inputState = new FocusRequester();
@@ -64,15 +43,15 @@ public final class ChildAccountFragment extends BaseDialogFragment {
 
     @Override
     public final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-965709970);
         // Adds the instance-changed bit for this fragment to the caller's flags; when nothing
         // changed the body is skipped.
         int changed = i | (composerImpl.changedInstance(this) ? 4 : 2);
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean firstEffectChanged = composerImpl.changedInstance(this);
             Object firstEffect = composerImpl.rememberedValue();
-            Object nullMarker = Composer.Companion.getEmpty();
+            Object nullMarker = DefaultOptionsHolder.defaultOptions;
             // Each remembered object is rebuilt when this fragment instance changes or when its
             // slot is empty, so lambdas never hold a stale fragment.
             if (firstEffectChanged || firstEffect == nullMarker) {
@@ -87,33 +66,33 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                 composerImpl.updateRememberedValue(secondEffect);
             }
             LayoutModifiers.launchedEffect(composerImpl, (Function2) secondEffect, Unit.INSTANCE);
-            Modifier base1 = Modifier.Companion;
+            Combinator base1 = NoOpModifier.INSTANCE;
             // Pads the column for system and keyboard insets so the input stays above the soft
             // keyboard.
-            Modifier rowModifier = RowArrangements.insetsPadding(RowArrangements.insetsPadding(
+            Combinator rowModifier = RowArrangements.insetsPadding(RowArrangements.insetsPadding(
                     base1, RowArrangements.systemInsets),
                     RowArrangements.keyboardInsets
             );
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.columnAlign, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap sessionCKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier baseModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposeHelper.columnAlign, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentMap sessionCKey = composerImpl.currentCompositionLocalMap();
+            Combinator baseModifier = CardUtilsKt.rememberModifier(composerImpl, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), sessionCKey);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), baseModifier);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setLocals, sessionCKey);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setKeyHash, Integer.valueOf(compositeKeyHash));
+            TransferComponents.applyCompositeKeyHash(composerImpl);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setModifier, baseModifier);
             // The showInput flag starts false and lives as long as this composition.
             Object nextSlotForCache = composerImpl.rememberedValue();
             if (nextSlotForCache == nullMarker) {
-                nextSlotForCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                nextSlotForCache = AppUiKt2.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(nextSlotForCache);
             }
             MutableValue showInput = (MutableValue) nextSlotForCache;
@@ -126,21 +105,19 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                 composerImpl.updateRememberedValue(inputEffect);
             }
             LayoutModifiers.launchedEffect(composerImpl, (Function2) inputEffect, Unit.INSTANCE);
-            // ChartColorUtils.CaptionRow moved to CaptionRows.
-            /*
             ChartColorUtils.CaptionRow(
-            */
-            CaptionRows.CaptionRow(
                     LayoutModifiers.paddingOrZero(base1, 16.0f, 12.0f, 16.0f, 0.0f, 8),
                     title,
-                    ComposableLambdaKt.rememberComposableLambda(-1803754009, true,
+                    ComposableLambdaFactory.composableLambda(
+                            -1803754009,
                             new ChildAccountContent(this),
                             composerImpl
-                    , 54),
-                    ComposableLambdaKt.rememberComposableLambda(-621521274, true,
-                            new ChildAccountInputContent(this, showInput),
+                    ),
+                    ComposableLambdaFactory.composableLambda(
+                            -621521274,
+                            new ComposeContentLambda15(this, showInput, (byte) 6),
                             composerImpl
-                    , 54),
+                    ),
                     composerImpl,
                     3456,
                     0
@@ -155,15 +132,15 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             }
             // The fragment's bits are shifted into the second slot because this is the second
             // parameter of RoleOptions.
-            RoleOptions((Function1) roleAction, composerImpl, (changed << 3) & 112);
-            composerImpl.endNode();
+            RoleOptions((Transform) roleAction, composerImpl, (changed << 3) & 112);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When recomposition is needed, Content is rerun with the same flags.
-        ScopeUpdateScope v = composerImpl.endRestartGroup();
+        SubscriptionHandle v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ChildAccountContent(this, i, (byte) 1));
+            v.listener = new ChildAccountContent(this, i, (byte) 1);
         }
     }
 
@@ -171,8 +148,8 @@ public final class ChildAccountFragment extends BaseDialogFragment {
      * Draws one horizontal row of rounded chips, one chip per role name, each calling the
      * transform with its label.
      */
-    public final void RoleOptions(Function1 transform, Composer c, int flags) {
-        Composer composerImpl = (Composer) c;
+    public final void RoleOptions(Transform transform, Composer c, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) c;
         int combinedFlags = flags;
         composerImpl.startRestartGroup(876432142);
         // Change bits are worked out here only when the caller left them unset.
@@ -184,25 +161,25 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             int registryBit = composerImpl.changedInstance(this) ? 32 : 16;
             combinedFlags = combinedFlags | registryBit;
         }
-        if (composerImpl.shouldExecute((combinedFlags & 19) != 18, combinedFlags & 1)) {
-            Modifier base = Modifier.Companion;
-            Modifier base2 = LayoutModifiers.padding(base, 16.0f, 16.0f, 16.0f, 40.0f);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ComposeHelper.rowAlign, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap sessionCKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier baseModifier = ComposedModifierKt.materializeModifier(composerImpl, base2);
+        if (composerImpl.shouldExecute(combinedFlags & 1, (combinedFlags & 19) != 18)) {
+            Combinator base = NoOpModifier.INSTANCE;
+            Combinator base2 = LayoutModifiers.padding(base, 16.0f, 16.0f, 16.0f, 40.0f);
+            RowMeasurePolicy measurePolicy = ColumnMeasurer.rowMeasurePolicy(Arrangements.start, ComposeHelper.rowAlign, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentMap sessionCKey = composerImpl.currentCompositionLocalMap();
+            Combinator baseModifier = CardUtilsKt.rememberModifier(composerImpl, base2);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), sessionCKey);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), baseModifier);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setLocals, sessionCKey);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setKeyHash, Integer.valueOf(compositeKeyHash));
+            TransferComponents.applyCompositeKeyHash(composerImpl);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setModifier, baseModifier);
             composerImpl.startReplaceGroup(-1951205163);
             Iterator iterator = this.roleNames.iterator();
             int index = 0;
@@ -211,31 +188,31 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                 int index2 = index + 1;
                 // Guards against the counter wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 String displayName = (String) nextItem;
                 // Only the first chip has no leading gap, so chips sit 16 apart.
                 float startMargin = index == 0 ? 0.0f : 16.0f;
-                Modifier base3 = LayoutModifiers.paddingOrZero(base, startMargin, 0.0f, 0.0f, 0.0f, 14);
-                Modifier base4 = UiHelpersKt.clip(base3, CornerRadius.rounded(8.0f));
+                Combinator base3 = LayoutModifiers.paddingOrZero(base, startMargin, 0.0f, 0.0f, 0.0f, 14);
+                Combinator base4 = UiHelpersKt.clip(base3, CornerRadius.rounded(8.0f));
                 // The click action is rebuilt when the transform or the label changes.
                 boolean hasDisplayNameChanged = (combinedFlags & 14) == 4 | composerImpl.changed(displayName);
                 Object cachedValue = composerImpl.rememberedValue();
-                if (hasDisplayNameChanged ? true : cachedValue == Composer.Companion.getEmpty()) {
+                if (hasDisplayNameChanged ? true : cachedValue == DefaultOptionsHolder.defaultOptions) {
                     cachedValue = new RoleSelectAction(transform, displayName, (byte) 0);
                     composerImpl.updateRememberedValue(cachedValue);
                 }
-                Modifier base5 = ComposeUtils3.withRippleStyle(base4, false, null, null, (Function0) cachedValue, 31);
-                Modifier base6 = BackgroundBridge.background(
+                Combinator base5 = ComposeUtils3.withRippleStyle(base4, false, null, null, (Producer) cachedValue, 31);
+                Combinator base6 = UntypedDecoder.background(
                         base5,
-                        ColorAlpha.withAlpha(ColorBridge.colorResource(composerImpl, R.color.separator), 0.35f),
+                        ColorAlpha.withAlpha(ColorResources.colorResource(composerImpl, R.color.separator), 0.35f),
                         FundItemList.brushSpec
                 );
-                Modifier base7 = LayoutModifiers.paddingSymmetric(base6, 12.0f, 7.0f);
+                Combinator base7 = LayoutModifiers.paddingSymmetric(base6, 12.0f, 7.0f);
                 Color2 defaultColor = Color2.primary;
-                TextStyleBase bodyStyle = TextStyle.base;
-                ComposeTexts.text(
+                TextStyleBase bodyStyle = TextStyle2.base;
+                TextKt1.text(
                         displayName,
                         base7,
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -243,7 +220,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                                 bodyStyle,
                                 0,
                                 null,
-                                ColorBridge.colorResource(composerImpl, R.color.text_description),
+                                ColorResources.colorResource(composerImpl, R.color.text_description),
                                 defaultColor,
                                 composerImpl,
                                 24582,
@@ -257,15 +234,15 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                 index = index2;
             }
             // The first end closes the replace group for the loop; the second closes the row node.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope v = composerImpl.endRestartGroup();
+        SubscriptionHandle v = composerImpl.endRestartGroup();
         if (v != null) {
             // On restart, the same transform and original flags are passed back.
-            v.updateScope(new RoleOptionsRestart(this, transform, flags));
+            v.listener = new RoleOptionsRestart(this, transform, flags, (byte) 0);
         }
     }
 
@@ -273,17 +250,17 @@ public final class ChildAccountFragment extends BaseDialogFragment {
      * Shows the length warning above a 64-high rounded input box holding the form text field.
      */
     public final void NameLimitHint(Composer c, int flags) {
-        Composer composerImpl = (Composer) c;
+        ComposerImpl composerImpl = (ComposerImpl) c;
         composerImpl.startRestartGroup(409646270);
         int categoryFlags = flags | (composerImpl.changedInstance(this) ? 4 : 2);
-        if (composerImpl.shouldExecute((categoryFlags & 3) != 2, categoryFlags & 1)) {
+        if (composerImpl.shouldExecute(categoryFlags & 1, (categoryFlags & 3) != 2)) {
             // The warning appears once the counter passes 10; at exactly 10 the text is empty but
             // the line keeps its space.
             String errorMsg = textCounter.get() > 10 ? "不能超过 10 个字符" : "";
-            Modifier base8 = Modifier.Companion;
-            Modifier base9 = LayoutModifiers.padding(base8, 16.0f, 3.5f, 16.0f, 3.5f);
-            TextStyleBase bodyStyle = TextStyle.base;
-            ComposeTexts.text(
+            Combinator base8 = NoOpModifier.INSTANCE;
+            Combinator base9 = LayoutModifiers.padding(base8, 16.0f, 3.5f, 16.0f, 3.5f);
+            TextStyleBase bodyStyle = TextStyle2.base;
+            TextKt1.text(
                     errorMsg,
                     base9,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -291,7 +268,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                             bodyStyle,
                             12,
                             17,
-                            ColorBridge.colorResource(composerImpl, R.color.func_red),
+                            ColorResources.colorResource(composerImpl, R.color.func_red),
                             null,
                             composerImpl,
                             438,
@@ -303,42 +280,42 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                     131068
             );
 
-            Modifier base11 = LayoutModifiers.paddingOrZero(base8, 16.0f, 0.0f, 16.0f, 0.0f, 10);
-            Modifier base10 = SizeModifiers.height(SizeModifiers.fillMaxWidth(base11, 1.0f), 64.0f);
-            Modifier base12 = UiHelpersKt.clip(base10, CornerRadius.rounded(12.0f));
-            Modifier base13 = BackgroundBridge.background(base12, ColorBridge.colorResource(composerImpl, R.color.area_bg_mid_grey), FundItemList.brushSpec);
+            Combinator base11 = LayoutModifiers.paddingOrZero(base8, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+            Combinator base10 = SizeModifiers.height(SizeModifiers.fillMaxWidth(base11, 1.0f), 64.0f);
+            Combinator base12 = UiHelpersKt.clip(base10, CornerRadius.rounded(12.0f));
+            Combinator base13 = UntypedDecoder.background(base12, ColorResources.colorResource(composerImpl, R.color.area_bg_mid_grey), FundItemList.brushSpec);
 
-            Modifier base14 = LayoutModifiers.paddingSymmetricOrZero(base13, 20.0f, 0.0f, 2);
+            Combinator base14 = LayoutModifiers.paddingSymmetricOrZero(base13, 20.0f, 0.0f, 2);
             BoxPolicy columnMeasurePolicy = ThemeHelper.boxMeasurePolicy(ComposeHelper.boxAlign, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap sessionCKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier baseModifier = ComposedModifierKt.materializeModifier(composerImpl, base14);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentMap sessionCKey = composerImpl.currentCompositionLocalMap();
+            Combinator baseModifier = CardUtilsKt.rememberModifier(composerImpl, base14);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
 
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), sessionCKey);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), baseModifier);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setLocals, sessionCKey);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setKeyHash, Integer.valueOf(compositeKeyHash));
+            TransferComponents.applyCompositeKeyHash(composerImpl);
+            TransferComponents.set(composerImpl, ComposeNodeSetters.setModifier, baseModifier);
             InputValue state = (InputValue) formState.getValue();
             BiasAlignment obj = ComposeHelper.fieldAlign;
-            Modifier nodeBase = NodeTransformer2.INSTANCE.align(base8, obj);
+            Combinator nodeBase = NodeTransformer2.INSTANCE.align(base8, obj);
 
             FocusRequester focusRequester = inputState;
             // Attaching the focus requester lets the effects focus this field.
-            Modifier base17 = BooleanUtils.withFocus(nodeBase, focusRequester);
+            Combinator base17 = BooleanUtils.withFocus(nodeBase, focusRequester);
             Color2 middleColor = Color2.primary;
-            TextStyle displayStyle = ComposeHelpersKt.createTextStyle(
+            TextStyle2 displayStyle = ComposeHelpersKt.createTextStyle(
                     bodyStyle,
                     14,
                     20,
-                    ColorBridge.colorResource(composerImpl, R.color.text_emphasis),
+                    ColorResources.colorResource(composerImpl, R.color.text_emphasis),
                     middleColor,
                     composerImpl,
                     25014,
@@ -349,7 +326,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
 
             boolean shapeChanged = composerImpl.changedInstance(this);
             Object shapeDrawable = composerImpl.rememberedValue();
-            if (shapeChanged || shapeDrawable == Composer.Companion.getEmpty()) {
+            if (shapeChanged || shapeDrawable == DefaultOptionsHolder.defaultOptions) {
                 // The value-change callback for the field, rebuilt when the fragment instance
                 // changes.
                 shapeDrawable = new ChildAccountActions(this, (byte) 1);
@@ -359,7 +336,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             FlowBuilder lockedBgColor = FlowBuilder.INSTANCE;
             ComposableLambdaFactory.basicTextField(
                     state,
-                    (Function1) shapeDrawable,
+                    (Transform) shapeDrawable,
                     base17,
                     false,
                     displayStyle,
@@ -377,14 +354,14 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                     15688
             );
 
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope changeEvent = composerImpl.endRestartGroup();
+        SubscriptionHandle changeEvent = composerImpl.endRestartGroup();
         if (changeEvent != null) {
-            changeEvent.updateScope(new ChildAccountContent(this, flags, (byte) 2));
+            changeEvent.listener = new ChildAccountContent(this, flags, (byte) 2);
         }
     }
 

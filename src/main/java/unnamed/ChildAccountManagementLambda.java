@@ -1,15 +1,12 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.account.ChildAccountManagementFragment;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action for the child-account screen; kind 0 only goes back, and any other kind
  * first posts the new order, then goes back.
  */
-public final class ChildAccountManagementLambda implements Function0 {
+public final class ChildAccountManagementLambda implements Producer {
     public final byte kind;
     public final ChildAccountManagementFragment fragment;
 
@@ -21,11 +18,11 @@ public final class ChildAccountManagementLambda implements Function0 {
     @Override
     public final Object invoke() {
         ChildAccountManagementFragment childAccountManagementFragment;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (this.kind) {
             case 0:
                 ChildAccountManagementFragment fragment = this.fragment;
-                KProperty[] properties = ChildAccountManagementFragment.KProperties;
+                PropertyRef[] properties = ChildAccountManagementFragment.KProperties;
                 FragmentUtils.handleBackPress(fragment);
                 return unit;
             default:

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes fetchMentalAccount with placeholder arguments; the state machine reads the real ones
  * from this continuation.
  */
-public final class ChildContinuation extends ContinuationImpl {
+public final class ChildContinuation extends ContinuationImpl4 {
     public Object result;
     public int labelBits;
 
-    public ChildContinuation(Continuation qv) {
+    public ChildContinuation(qv2 qv) {
         super(qv);
     }
 

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composition context for a child composer; most calls forward to the parent composer's own parent
@@ -14,13 +11,13 @@ import androidx.compose.runtime.MutableState;
 public final class ChildScope extends CompositionParent {
     public final boolean isCancellable;
     public final boolean isOneShot;
-    public final Composer parent;
+    public final ComposerImpl parent;
     public final ObjectSet pendingEntries;
     public HashSet<Set<Object>> trackedSets;
     public final long compoundHashKey;
     public final MutableState compositionLocalScope = new MutableState(PersistentMap.EMPTY, EqualityPolicy.REFERENTIAL);
 
-    public ChildScope(Composer composerImpl, long compoundHashKey, boolean isOneShot, boolean isCancellable, ObserverHolder observerHolder) {
+    public ChildScope(ComposerImpl composerImpl, long compoundHashKey, boolean isOneShot, boolean isCancellable, ObserverHolder observerHolder) {
         this.parent = composerImpl;
         this.compoundHashKey = compoundHashKey;
         this.isOneShot = isOneShot;
@@ -53,7 +50,7 @@ public final class ChildScope extends CompositionParent {
                                 // A control byte below 128 marks an occupied slot whose element is
                                 // read at group index times eight plus slot.
                                 if ((255 & j) < 128) {
-                                    Composer composerImpl = (Composer) elements[(i << 3) + i3];
+                                    ComposerImpl composerImpl = (ComposerImpl) elements[(i << 3) + i3];
                                     Iterator<Set<Object>> it = trackedSets.iterator();
                                     while (it.hasNext()) {
                                         it.next().remove(composerImpl.getSlotTable());
@@ -78,7 +75,7 @@ public final class ChildScope extends CompositionParent {
     }
 
     @Override
-    public final void unregisterComposer(Composer composerImpl) {
+    public final void unregisterComposer(ComposerImpl composerImpl) {
         HashSet<Set<Object>> hashSet = this.trackedSets;
         if (hashSet != null) {
             Iterator<Set<Object>> it = hashSet.iterator();
@@ -112,7 +109,7 @@ public final class ChildScope extends CompositionParent {
     }
 
     @Override
-    public final void registerComposer(Composer composerImpl) {
+    public final void registerComposer(ComposerImpl composerImpl) {
         this.pendingEntries.add(composerImpl);
     }
 

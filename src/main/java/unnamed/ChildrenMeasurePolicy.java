@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Measurable;
 
 /**
  * Measure policy for four groups of children.

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Animates a dragged grid item by its offset: fading it, tilting it around the Y axis and moving
  * its pivot.
  */
-public final class CircleIndicatorDrawer implements Function1 {
+public final class CircleIndicatorDrawer implements Transform {
     public final ScrollState2 reorderableLazyGridState;
     public final int itemIndex;
     public final int threshold;
@@ -44,6 +42,6 @@ public final class CircleIndicatorDrawer implements Function1 {
             layerScope.setAlpha(1.0F - Math.abs(fraction) * 0.8F);
             layerScope.setRotationY(36.0F * -fraction);
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class CircleRenderer implements Transform2 {
     public final float padding;
 
@@ -12,19 +9,19 @@ public final class CircleRenderer implements Transform2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low two bits of the changed mask equal 2. Otherwise the current
         // group is skipped.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(z, i)) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(i, z)) {
             // The padding goes into the fourth argument of circleModifier; the first three are 0.
             ComposableLambdaFactory.drawer.invoke(LayoutModifiers.circleModifier(0.0f, 0.0f, 0.0f, this.padding, 7), composerImpl, Integer.valueOf(0));
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

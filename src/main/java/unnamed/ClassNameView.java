@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route node that also carries a class name read from layout attributes.
@@ -22,7 +21,7 @@ public final class ClassNameView extends RouteNode {
       } else {
          boolean result;
          // Equality also needs super.equals. Class names are compared null-safely.
-         if(other != null && other instanceof ClassNameView && super.equals(other) && Intrinsics.areEqual(this.className, ((ClassNameView)other).className)) {
+         if(other != null && other instanceof ClassNameView && super.equals(other) && UntypedDecoder.equalsNullSafe(this.className, ((ClassNameView)other).className)) {
             result = true;
          } else {
             result = false;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Undoes one registration on dispose; variant picks which of the three stored objects act as key,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Clearing is a two-step flow: kind 0 asks the user to confirm, and the confirm button builds a
  * kind-1 action that performs the clear.
@@ -36,7 +34,7 @@ public final class ClearDataAction implements Invokable {
 
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 DialogButton[] buttons = new DialogButton[2];

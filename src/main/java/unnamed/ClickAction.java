@@ -11,19 +11,12 @@ import com.welvitra.android.yzyx.model.entity.AppVersion;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of three click handlers picked by kind; first, second and third are cast to
  * kind-specific types, so the constructor must pair kind with matching arguments.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Producer {
     public final byte kind;
     public final Object first;
     public final long id;
@@ -41,7 +34,7 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         long j = this.id;
@@ -51,8 +44,8 @@ public final class ClickAction implements Function0 {
             // callback holder; a null fragment makes the call a no-op.
             case 0: {
                 Fragment fragment = (Fragment) obj3;
-                MutableState valueHolder = (MutableState) obj2;
-                MutableState callbackHolder = (MutableState) obj;
+                MutableValueHolder valueHolder = (MutableValueHolder) obj2;
+                MutableValueHolder callbackHolder = (MutableValueHolder) obj;
                 if (fragment != null) {
                     FragmentActivity requireActivity = fragment.requireActivity();
                     requireActivity.getClass();
@@ -67,22 +60,51 @@ public final class ClickAction implements Function0 {
                 }
                 return unit;
             }
+            // Kind 1: reports the update click, then downloads at once on Wi-Fi or asks for
+            // confirmation first.
+            case 1: {
+                AppVersion appVersion = (AppVersion) obj3;
+                BaseFragment baseFragment = (BaseFragment) obj2;
+                FragmentManager fragmentManager = (FragmentManager) obj;
+                Pair2[] pair2Arr = new Pair2[3];
+                pair2Arr[0] = new Pair2("action", "update");
+                String version = appVersion.getVersion();
+                pair2Arr[1] = new Pair2("latest_app_ver", version);
+                // The id carries the update id into the analytics map.
+                pair2Arr[2] = new Pair2("update_id", Long.valueOf(j));
+                Map m = MapFactory.mapOf(pair2Arr);
+                ComposeStyles.reportEvent(ClickEvent.CLICK, "update_app", "new_app", "", m);
+                MultiModeHelper multiModeHelper = new MultiModeHelper((byte) 22);
+                Context context = baseFragment.requireActivity();
+                context.getClass();
+                Object systemService = context.getSystemService("wifi");
+                systemService.getClass();
+                // Only checks whether Wi-Fi is switched on, not whether it is the active network.
+                if (((WifiManager) systemService).isWifiEnabled()) {
+                    MultiModeHelper.downloadApk(appVersion);
+                } else {
+                    List lines = ListUtils.listOf("当前非wifi环境，是否升级？");
+                    // The dialog is shown under the tag "qa" on the given fragment manager.
+                    new CommonDialogFragment("温馨提示", lines, true, null, "取消", new DialogActions((byte) 20), "确定", new ConfirmUpdateAction(multiModeHelper, appVersion), 0, 0, false, 16136).show(fragmentManager, "qa");
+                }
+                return unit;
+            }
             // Any kind other than 0 or 1 takes the balance sheet path.
             default: {
                 BalanceSheetCell2 balanceSheetCell2 = (BalanceSheetCell2) obj3;
                 ReminderChannel reminderChannel = (ReminderChannel) obj2;
-                Function1 transform = (Function1) obj;
+                Transform transform = (Transform) obj;
                 Long l = balanceSheetCell2.acbId;
                 String str2 = balanceSheetCell2.tradeId;
                 long j2 = balanceSheetCell2.id;
                 // The account book id takes precedence; a trade id is reported only when there is
                 // no account book id, and neither means no event.
                 if (l != null) {
-                    Analytics3.INSTANCE.getClass();
-                    Analytics3.trackEvent("click", "balance_sheet", "record_accountbook", MapsKt.mapOf(new Pair[]{new Pair("cell_id", Long.valueOf(j2)), new Pair("acb_id", balanceSheetCell2.acbId), new Pair("record_id", Long.valueOf(j))}));
+                    ClickTracker.INSTANCE.getClass();
+                    ClickTracker.trackEvent("click", "balance_sheet", "record_accountbook", MapFactory.mapOf(new Pair2[]{new Pair2("cell_id", Long.valueOf(j2)), new Pair2("acb_id", balanceSheetCell2.acbId), new Pair2("record_id", Long.valueOf(j))}));
                 } else if (str2 != null) {
-                    Analytics3.INSTANCE.getClass();
-                    Analytics3.trackEvent("click", "balance_sheet_record", "asset", MapsKt.mapOf(new Pair[]{new Pair("cell_id", Long.valueOf(j2)), new Pair("trade_id", str2), new Pair("record_id", Long.valueOf(j))}));
+                    ClickTracker.INSTANCE.getClass();
+                    ClickTracker.trackEvent("click", "balance_sheet_record", "asset", MapFactory.mapOf(new Pair2[]{new Pair2("cell_id", Long.valueOf(j2)), new Pair2("trade_id", str2), new Pair2("record_id", Long.valueOf(j))}));
                 }
                 // The callback is set even when no event was tracked.
                 ReminderChannel.setCallbackDefaults(reminderChannel, new CellCallback(transform, balanceSheetCell2, (byte) 2), 1);

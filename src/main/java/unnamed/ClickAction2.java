@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import coil.request.ErrorResult;
-
-public final class ClickAction2 implements Function0 {
+public final class ClickAction2 implements hv4 {
 
     public final byte kindSwitch;
     public final StateHolder session;
@@ -25,7 +21,7 @@ public final class ClickAction2 implements Function0 {
     @Override
     public final Object invoke() {
         byte switchVal = kindSwitch;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         SuggestedItem callback = this.callback;
         ClickRepository repository = this.repository;
         StateHolder session = this.session;

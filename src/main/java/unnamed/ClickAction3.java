@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Click action whose behaviour is chosen by kind. Every branch returns Unit.a, and kinds 0 and 3
  * (and kinds 4 and 5) do the same thing.
  */
-public final class ClickAction3 implements Function0 {
+public final class ClickAction3 implements Producer {
 
     public final byte kind;
     public final ReminderChannel context;
@@ -57,7 +52,7 @@ public final class ClickAction3 implements Function0 {
                 String url = this.url;
                 String title = this.title;
                 SheetTextContent sheetContent = new SheetTextContent(url, title, (byte) 4);
-                SimpleSheetsKt.showDismissibleSheet$default(parent, false, null, new ComposableLambdaImpl(-2097314710, true, sheetContent), 15);
+                SheetControllerKt.showDismissibleSheet$default(parent, false, null, new ComposableLambda3(-2097314710, sheetContent, true), 15);
                 return unit2;
             case 2:
                 Unit unit3 = Unit.a;
@@ -88,9 +83,9 @@ public final class ClickAction3 implements Function0 {
                 }
                 return unit7;
             case 7:
-                Analytics3 clickTracker = Analytics3.INSTANCE;
+                ClickTracker clickTracker = ClickTracker.INSTANCE;
                 // The click is recorded with both url and title before the context is changed.
-                Analytics3.trackEvent("click", "longterm", "product_redirect", MapFactory.mapOf(new Pair("target_url", this.url), new Pair("title", this.title)));
+                ClickTracker.monitor("click", "longterm", "product_redirect", MapFactory.mapOf(new Pair2("target_url", this.url), new Pair2("title", this.title)));
                 Unit unit8 = Unit.a;
                 this.context.setTitle(this.url);
                 return unit8;
@@ -101,12 +96,12 @@ public final class ClickAction3 implements Function0 {
                 String url2 = this.url;
                 if (url2 != null) {
                     SingleTextContent content = new SingleTextContent(url2, (byte) 1);
-                    SheetControllerKt.showSheetOfHeight(this.context, 0, new ComposableLambdaImpl(979251614, true, content));
+                    SheetControllerKt.showSheetOfHeight(this.context, 0, new ComposableLambda3(979251614, content, true));
                 } else {
                     String title2 = this.title;
                     if (title2 != null) {
                         SingleTextContent content2 = new SingleTextContent(title2, (byte) 2);
-                        SheetControllerKt.showSheetOfHeight(this.context, 0, new ComposableLambdaImpl(1497651093, true, content2));
+                        SheetControllerKt.showSheetOfHeight(this.context, 0, new ComposableLambda3(1497651093, content2, true));
                     }
                 }
                 return unit9;

@@ -11,10 +11,6 @@ import com.welvitra.android.yzyx.model.entity.WebShare;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * One function object whose behaviour and target type are chosen by type.
@@ -42,12 +38,15 @@ public final class ClickActionHandler implements Function1 {
                 String label = String.valueOf(webShare.getLabel());
                 Map map = Collections.singletonMap("link_url", String.valueOf(webShare.getLink()));
                 map.getClass();
-                Analytics2.reportEvent(ClickEvent.CLICK, "share", label, "", map);
+                ComposeStyles.reportEvent(ClickEvent.CLICK, "share", label, "", map);
                 ShareHelper.share(webShare);
                 return unit;
             case 1:
-                // moved to JsBridgeMessageHandler
-                return new JsBridgeMessageHandler(obj2).invoke(obj);
+                WebView webView = (WebView) obj2;
+                String str = (String) obj;
+                str.getClass();
+                WebBridge.handleJsCall(webView, str, null);
+                return unit;
             case 2:
                 ValueHolder valueHolder = ((WebViewModel) obj2).materialId;
                 String str2 = (String) obj;
@@ -79,7 +78,7 @@ public final class ClickActionHandler implements Function1 {
                     ConfigKey configKey = appConfigHolder.preferenceStore;
                     if (appConfigHolder != null) {
                         PullRefreshState rangesKey = AppPreferences.tradeYieldChartDateRangesKey;
-                        KProperty[] properties = AppPreferences.properties;
+                        PropertyRef[] properties = AppPreferences.properties;
                         Map stored = (Map) rangesKey.readProperty(configKey, properties[13]);
                         // Missing stored ranges start as an empty map. Only this repository's key
                         // is replaced, and the others are written back unchanged.

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 
 import models.graphql.schema.hagrid.RoiType;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 /**
  * One click handler per action on the account detail screen; the byte chosen at construction
@@ -24,14 +20,17 @@ public final class ClickActionHandler2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        KProperty[] propertyDescriptorArr;
+        PropertyDescriptor[] propertyDescriptorArr;
         HashMapStorage hashMapStorage;
         boolean hidden = false;
         ClickEvent clickEvent = ClickEvent.CLICK;
         Unit unit = Unit.INSTANCE;
         AccountDetailFragment accountDetailFragment = this.fragment;
         switch (this.type) {
-            // Type 0 (the back button) stands in AccountDetailBackAction, moved there word for word.
+            case 0:
+                propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
+                FragmentUtils.handleBackPress(accountDetailFragment);
+                return unit;
             case 1: {
                 propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
                 // Clears the loading flag first, then marks the guide as dismissed and no longer
@@ -40,7 +39,7 @@ public final class ClickActionHandler2 implements Function0 {
                 UiPreferences.ENCODER.getClass();
                 UiPreferences instance = ByteMarker.getDefaultLazy();
                 BooleanPreference guideDismissed = instance.guideDismissed;
-                KProperty[] properties = UiPreferences.PROPERTIES;
+                PropertyDescriptor[] properties = UiPreferences.PROPERTIES;
                 // Indices 3 and 4 must line up with the guideDismissed and guidePending entries in
                 // UiPreferences.PROPERTIES.
                 guideDismissed.setValue(instance, properties[3], true);
@@ -108,8 +107,25 @@ public final class ClickActionHandler2 implements Function0 {
                 propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
                 accountDetailFragment.showImportRecordDialog();
                 return unit;
-            // Kind 7 (the records section's 添加资金进出) stands in AccountRecordActions, moved word for word.
-            // The default type (the records section's "查看更多", AccountRecordActions 8) stands in AccountRecordActions, moved word for word.
+            case 7:
+                propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
+                accountDetailFragment.showImportRecordDialog();
+                return unit;
+            default: {
+                propertyDescriptorArr = AccountDetailFragment.delegatedProperties;
+                hashMapStorage = new HashMapStorage();
+                hashMapStorage.put("acb_id", Long.valueOf(accountDetailFragment.getArgs().accountId));
+                if (accountDetailFragment.isSubAccount()) {
+                    hashMapStorage.put("sub_acb_id", Long.valueOf(accountDetailFragment.getArgs().subAccountId));
+                }
+                ComposeStyles.trackEvent(clickEvent, "acb", "more", "", hashMapStorage.build());
+                long accountId = accountDetailFragment.getArgs().accountId;
+                // 0 is sent when the screen is not showing a sub-account.
+                long subAccountId = accountDetailFragment.isSubAccount() ? accountDetailFragment.getArgs().subAccountId : 0L;
+                AccountMoreDirection direction = new AccountMoreDirection(accountId, subAccountId);
+                FragmentUtils.navigate(accountDetailFragment, direction);
+                return unit;
+            }
         }
     }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Click callbacks bound to one ReminderChannel; actionId picks the action. Ids 0, 5, 7, 10–14, 16,
  * 18, 19, 22 and 24 all make the same setCallbackDefaults call.
  */
-public final class ClickActionHandler3 implements Function0 {
+public final class ClickActionHandler3 implements Producer {
     public final byte actionId;
     public final ReminderChannel host;
 
@@ -128,7 +124,7 @@ public final class ClickActionHandler3 implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 // Unlike the other cases, this builds a new composable lambda on every click.
-                SheetControllerKt.showSheet(this.host, null, new ComposableLambdaImpl(-1415073552, true, new SwitchFunction2((byte)4)), 3);
+                SheetControllerKt.showSheet(this.host, null, new ComposableLambda3(-1415073552, new SwitchFunction2((byte)4), true), 3);
                 return Unit.INSTANCE;
             case 26:
                 SheetControllerKt.showSheet(this.host, null, BalanceScreenKt.badgeStyle, 3);

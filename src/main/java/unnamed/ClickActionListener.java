@@ -25,12 +25,6 @@ import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
 
 public final class ClickActionListener implements View.OnClickListener {
     public final byte mode;
@@ -51,7 +45,14 @@ public final class ClickActionListener implements View.OnClickListener {
         // Each mode expects a specific pair of types in first and second; a mismatch fails with
         // ClassCastException on click.
         switch (this.mode) {
-            // Mode 0 (the audio player page's material title tap) moved to AudioMaterialOpen.
+            case 0: {
+                AudioPlayerFragment fragment = (AudioPlayerFragment) first;
+                Audio audio = (Audio) second;
+                // The trailing 254 mask leaves every optional argument at its default except the
+                // material id.
+                AppUiKt.openMaterial$default(FragmentUtils.findNavController(fragment), audio.getMaterialId(), 0, 0, null, false, 0L, null, 254);
+                return;
+            }
             case 1: {
                 POIChange item = (POIChange) first;
                 ArticleHeaderViewHolder holder = (ArticleHeaderViewHolder) second;
@@ -60,7 +61,35 @@ public final class ClickActionListener implements View.OnClickListener {
                 AppUiKt.openMaterial$default(ViewUtils.findNavController(itemView), materialId, 0, 0, null, false, 0L, null, 254);
                 return;
             }
-            // Kind 2 (the comment menu's copy) moved to CommentCopyAction.
+            case 2: {
+                PopupWindow window = (PopupWindow) first;
+                Comment comment = (Comment) second;
+                window.dismiss();
+                String content = comment.getContent();
+                // A null comment body is copied as an empty string rather than skipped.
+                if (content == null) {
+                    content = "";
+                }
+                ClipboardHelper.copyText(content, "", "已复制到剪切板");
+                return;
+            }
+            case 3: {
+                SearchNavigationItem item = (SearchNavigationItem) first;
+                SearchFunctionViewHolder holder = (SearchFunctionViewHolder) second;
+                String linkUrl = item.linkUrl;
+                // Without a link nothing is tracked and the callback is not invoked.
+                if (linkUrl != null) {
+                    Pair2[] params = new Pair2[2];
+                    params[0] = new Pair2("link_url", linkUrl);
+                    // The binding adapter position may be NO_POSITION if the holder is detached
+                    // when clicked.
+                    Integer position = holder.getBindingAdapterPosition();
+                    params[1] = new Pair2("order", position);
+                    EventTracker.track(click, "search", "function", "", MapFactory.mapOfPairs(params));
+                    holder.onLinkClick.invoke(linkUrl);
+                }
+                return;
+            }
             case 4: {
                 MixedItemAdapter adapter = (MixedItemAdapter) first;
                 int position = ((MixedItemViewHolder) second).getBindingAdapterPosition();
@@ -71,7 +100,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 onItemSelected.invoke(Integer.valueOf(position), selected);
                 List currentList = adapter.differ.currentList;
                 // Capacity falls back to 10 when the list size is not known.
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentList, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentList, 10));
                 int index = 0;
                 for (Object element : currentList) {
                     int next = index + 1;
@@ -92,7 +121,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduleArticleItem scheduleArticleItem = (ScheduleArticleItem) first;
                 ItemViewHolder4 itemViewHolder4 = (ItemViewHolder4) second;
                 Long l = scheduleArticleItem.materialId;
-                EventTracker.track(click, "material", "curr_read", "", MapsKt.mapOf(new Pair("material_id", l), new Pair("read_status", scheduleArticleItem.hasRead ? "read" : "unread")));
+                EventTracker.track(click, "material", "curr_read", "", MapFactory.mapOfPairs(new Pair2("material_id", l), new Pair2("read_status", scheduleArticleItem.hasRead ? "read" : "unread")));
                 ItemActions actions = itemViewHolder4.actions;
                 long id = scheduleArticleItem.materialId;
                 String curationName = scheduleArticleItem.curationName;
@@ -113,11 +142,22 @@ public final class ClickActionListener implements View.OnClickListener {
                 editor.apply();
                 return;
             }
+            case 7: {
+                ItemHolder2 holder = (ItemHolder2) first;
+                FavoriteMaterial favorite = (FavoriteMaterial) second;
+                WrapperHolder wrapperHolder = holder.wrapper;
+                long id = favorite.getMaterial().getId();
+                wrapperHolder.getClass();
+                Map params = TrackParams.singleParam(id, "material_id");
+                EventTracker.track$default(TrackAction.CLICK, "my", "material", null, params, 8);
+                AppUiKt.openMaterial$default(FragmentUtils.findNavController((ArticleFavoriteFragment) wrapperHolder.target), id, 0, 0, null, false, 0L, null, 254);
+                return;
+            }
             case 8: {
                 Material material = (Material) first;
                 ConstraintViewHolder2 holder = (ConstraintViewHolder2) second;
                 Long id = material.getId();
-                EventTracker.track(click, "material", "hist_read", "", MapsKt.mapOf(new Pair("material_id", id), new Pair("read_status", material.getHasRead() ? "read" : "unread")));
+                EventTracker.track(click, "material", "hist_read", "", MapFactory.mapOfPairs(new Pair2("material_id", id), new Pair2("read_status", material.getHasRead() ? "read" : "unread")));
                 ConstraintLayout root = (ConstraintLayout) holder.binding.root;
                 AppUiKt.openMaterial$default(ViewUtils.findNavController(root), material.getId(), 0, 0, material.getCurationName(), false, 0L, null, 246);
                 return;
@@ -130,6 +170,20 @@ public final class ClickActionListener implements View.OnClickListener {
                 AppUiKt.openMaterial$default(FragmentUtils.findNavController(((OpinionActionsImpl) opinionActions).fragment), id, 0, 0, null, false, 0L, null, 254);
                 return;
             }
+            case 10: {
+                SearchOpinionItem item = (SearchOpinionItem) first;
+                SearchOpinionViewHolder holder = (SearchOpinionViewHolder) second;
+                String linkUrl = item.linkUrl;
+                if (linkUrl != null) {
+                    Pair2[] params = new Pair2[2];
+                    params[0] = new Pair2("link_url", linkUrl);
+                    Integer position = holder.getBindingAdapterPosition();
+                    params[1] = new Pair2("order", position);
+                    EventTracker.track(click, "search", "opinion", "", MapFactory.mapOfPairs(params));
+                    holder.onLinkClick.invoke(linkUrl);
+                }
+                return;
+            }
             case 11: {
                 Dialog dialog = (AppDialog) first;
                 PermissionTaskImpl task = (PermissionTaskImpl) second;
@@ -137,7 +191,32 @@ public final class ClickActionListener implements View.OnClickListener {
                 task.start();
                 return;
             }
-            // Kind 12 (the user tab's activity row tap) moved to ProfileActivityClick.
+            case 12: {
+                EmptyViewHolder holder = (EmptyViewHolder) first;
+                View clicked = (View) second;
+                WrapperHolder wrapperHolder = holder.wrapper;
+                Object tag = clicked.getTag();
+                // The clicked view's tag must hold a UserActivityWithId or this cast fails.
+                UserActivityWithId userActivityWithId = (UserActivityWithId) tag;
+                holder.getBindingAdapterPosition();
+                UserProfileFragment userProfileFragment = (UserProfileFragment) wrapperHolder.target;
+                UserActivity userActivity = userActivityWithId.userActivity;
+                String type = userActivity.getType();
+                if (CoreUtils.areEqual(type, "AudioMarks")) {
+                    Audio audio = userActivity.getAudio();
+                    // -1 is logged as the id when the audio or opinion is absent.
+                    wrapperHolder.trackTrace(audio != null ? audio.getId() : -1L, "aha");
+                    CoroutineLauncher.launch$default(KtUtils.lifecycleScope(userProfileFragment), null, null, new ProfileSuspendBlock(userProfileFragment, userActivityWithId, null, (byte) 21), 3);
+                } else if (CoreUtils.areEqual(type, "Opinion")) {
+                    Opinion opinion = userActivity.getOpinion();
+                    wrapperHolder.trackTrace(opinion != null ? opinion.getId() : -1L, "opinion");
+                    Opinion opinion2 = userActivity.getOpinion();
+                    if (opinion2 != null) {
+                        FragmentUtils.navigate(userProfileFragment, AccountScreensKt.buildOpinionRequest(opinion2, false, true));
+                    }
+                }
+                return;
+            }
             case 13: {
                 ItemViewHolder3 holder = (ItemViewHolder3) first;
                 AccountSelectAdapter adapter = (AccountSelectAdapter) second;

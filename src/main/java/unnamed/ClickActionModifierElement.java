@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier element that attaches onClick to an action node, reusing the node and replacing its
  * handler on update.
  */
 final class ClickActionModifierElement extends NodeModifierElement {
-    public final Function1 onClick;
+    public final Transform onClick;
 
-    public ClickActionModifierElement(Function1 transform) {
+    public ClickActionModifierElement(Transform transform) {
         this.onClick = transform;
     }
 
@@ -30,14 +27,14 @@ final class ClickActionModifierElement extends NodeModifierElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         ActionSubscriber actionSubscriber = new ActionSubscriber();
         actionSubscriber.handler = this.onClick;
         return actionSubscriber;
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ((ActionSubscriber) modifierNode).handler = this.onClick;
     }
 

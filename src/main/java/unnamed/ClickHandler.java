@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.welvitra.android.yzyx.model.entity.ReqParams;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 public final class ClickHandler implements View.OnClickListener {
     public final byte $$id;
@@ -23,15 +21,15 @@ public final class ClickHandler implements View.OnClickListener {
             // Id 0 switches the login screen to SMS mode; any other id submits the phone and
             // password.
             case 0: {
-                final KProperty[] properties = PasswordPhoneFragment.delegatedProperties;
+                final PropertyRef[] properties = PasswordPhoneFragment.delegatedProperties;
                 fragment.getViewModel().loginState.isSmsLogin.update(Boolean.TRUE);
                 return;
             }
             default: {
-                final KProperty[] properties = PasswordPhoneFragment.delegatedProperties;
+                final PropertyRef[] properties = PasswordPhoneFragment.delegatedProperties;
                 // Only an explicit false blocks the login and shows the prompt to accept the
                 // agreements; an unset value lets it proceed.
-                if (Intrinsics.areEqual(fragment.getViewModel().loginState.policyAgreed.current(), Boolean.FALSE)) {
+                if (UntypedDecoder.equalsNullSafe(fragment.getViewModel().loginState.policyAgreed.current(), Boolean.FALSE)) {
                     FragmentUtils.postEventWithFlag("请先勾选并同意相关协议", false);
                 }
                 else {

@@ -1,22 +1,16 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One class serves four coroutine bodies chosen by kind: 0 collector scope, 1 and 2 input batch,
  * any other value a failure.
  */
-public final class ClickHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClickHandlerCoroutine extends AritySuspendLambda implements Lambda2 {
     public Object result;
 
     public final byte kind;
-    public final Function1 block;
+    public final Transform block;
 
-    public ClickHandlerCoroutine(Resumable continuation, Function1 block, byte b) {
+    public ClickHandlerCoroutine(Resumable continuation, Transform block, byte b) {
         super(2, continuation);
         this.kind = b;
         this.block = block;
@@ -73,13 +67,13 @@ public final class ClickHandlerCoroutine extends SuspendLambda implements Functi
                 if (this.kind != 2) {
                     Failure4 failure = (Failure4) this.result;
                     // Resuming with a failure rethrows it before the stored error is read.
-                    ResultKt.throwOnFailure(object);
+                    ResultChecks.throwOnFailure(object);
                     String errorCode = failure.errorCode;
                     String errorMsg = failure.errorMsg;
                     // Only the code E01_30000 goes to the block, with the message, and a null
                     // block ignores it; any other code posts the message as an event with flag
                     // false.
-                    if (Intrinsics.areEqual(errorCode, "E01_30000")) {
+                    if (UntypedDecoder.equalsNullSafe(errorCode, "E01_30000")) {
                         if (this.block != null) {
                             this.block.invoke(errorMsg);
                         }
@@ -88,25 +82,25 @@ public final class ClickHandlerCoroutine extends SuspendLambda implements Functi
                     }
                     return VoidResult.INSTANCE;
                 }
-                ResultKt.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 InputBatch secondBatch = (InputBatch) this.result;
                 // Fails on a null batch before the block runs.
                 secondBatch.getClass();
                 return this.block.invoke(((InputBatchSource) secondBatch).getBatch());
             }
-            ResultKt.throwOnFailure(object);
+            ResultChecks.throwOnFailure(object);
             InputBatch firstBatch = (InputBatch) this.result;
             firstBatch.getClass();
             return this.block.invoke(((InputBatchSource) firstBatch).getBatch());
         }
         // The scope is read before the failure check; the block is then always called with it.
         CollectorScope scope = (CollectorScope) this.result;
-        ResultKt.throwOnFailure(object);
+        ResultChecks.throwOnFailure(object);
         this.block.invoke(scope);
         return VoidResult.INSTANCE;
     }
 
-    public ClickHandlerCoroutine(Function1 block, Resumable continuation, byte b) {
+    public ClickHandlerCoroutine(Transform block, Resumable continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.block = block;

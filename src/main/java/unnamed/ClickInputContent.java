@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One Function2 serving four composable bodies over the same WithdrawFormModel; kind picks which
  * body invoke runs.
@@ -29,11 +23,11 @@ public final class ClickInputContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The composer decides from the changed flags whether the body must run; when it
                 // declines, skipToGroupEnd moves past the stored group so later slots stay
                 // aligned.
-                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
                     AppUiKt.withdrawForm(this.state, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -51,16 +45,16 @@ public final class ClickInputContent implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int i2 = (Integer) obj2;
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     MutableState mutableState = this.state.amount;
                     CoroutineDispatcher2 optionsCompanion = InputOptions.Companion;
                     // Mask 63 (binary 111111) keeps the six leading options at their defaults, so
                     // only the transform replaces the default tab config's value.
-                    InputOptions a2 = InputOptions.copy(FundComposables2.defaultTabConfig(), null, 0, null, 0, null, (Function1) this.state.checkAmount.getValue(), 63);
+                    InputOptions a2 = InputOptions.copy(FundComposables2.defaultTabConfig(), null, 0, null, 0, null, (Transform) this.state.checkAmount.getValue(), 63);
                     ThemeDefaults.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    InputDecoration decoration = new InputDecoration(ColorScheme2.background.resolve(null, composerImpl3, 1), CornerRadius.of(12.0F), ColorBridge.UNSPECIFIED, null, 96);
+                    InputDecoration decoration = new InputDecoration(ColorScheme2.background.resolve(null, composerImpl3, 1), CornerRadius.of(12.0F), ColorValue2.unspecified, null, 96);
                     ThemeFonts themeFonts2 = ThemeDefaults.shapes;
                     Color2 color22 = Color2.normal;
                     themeFonts2.getClass();
@@ -77,14 +71,14 @@ public final class ClickInputContent implements Function2 {
             default: {
                 Composer composer4 = (Composer) obj;
                 int i3 = (Integer) obj2;
-                Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     MutableState mutableState2 = this.state.channelState;
                     CoroutineDispatcher2 optionsCompanion2 = InputOptions.Companion;
-                    InputOptions a3 = InputOptions.copy(FundComposables2.defaultTabConfig(), null, 0, null, 0, null, (Function1) this.state.onChannelInputChanged.getValue(), 63);
+                    InputOptions a3 = InputOptions.copy(FundComposables2.defaultTabConfig(), null, 0, null, 0, null, (Transform) this.state.onChannelInputChanged.getValue(), 63);
                     ThemeDefaults.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    InputDecoration decoration2 = new InputDecoration(ColorScheme2.background.resolve(null, composerImpl4, 1), CornerRadius.of(12.0F), ColorBridge.UNSPECIFIED, null, 96);
+                    InputDecoration decoration2 = new InputDecoration(ColorScheme2.background.resolve(null, composerImpl4, 1), CornerRadius.of(12.0F), ColorValue2.unspecified, null, 96);
                     ThemeFonts themeFonts3 = ThemeDefaults.shapes;
                     Color2 color23 = Color2.normal;
                     themeFonts3.getClass();

@@ -1,19 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.compose.ui.platform.InspectionModeKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable row with a text field capped at maxLength characters and a confirm button that is
@@ -22,9 +9,9 @@ import androidx.compose.runtime.MutableState;
 public final class ClickToInputField implements ComposableFunction {
     public final String text;
     public final byte maxLength;
-    public final Function1 onConfirm;
+    public final Transform onConfirm;
 
-    public ClickToInputField(String text, int maxLength, Function1 onConfirm) {
+    public ClickToInputField(String text, int maxLength, Transform onConfirm) {
         this.text = text;
         // Stored as a byte, so a value above 127 wraps around to a negative number and marks every
         // non-empty text as invalid.
@@ -38,37 +25,37 @@ public final class ClickToInputField implements ComposableFunction {
         Composer composerApi = (Composer) composer;
         int i = (Integer) flags;
         nodeTransformer.getClass();
-        Composer composerImpl = (Composer) composerApi;
+        ComposerImpl composerImpl = (ComposerImpl) composerApi;
         Unit unit = Unit.INSTANCE;
         // Bit 0 asks for forced execution; when bits 0 and 4 equal 16, nothing has changed and the
         // body is skipped.
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Unit[] unitArr = {unit};
             Context3 context3 = (Context3) composerImpl.consume(CodecHolder.codec);
-            long j = composerImpl.getCompositeKeyHashCode();
+            long j = composerImpl.compoundKeyHash;
             boolean z;
             // With no context available, state is always remembered through the composer;
             // otherwise the context decides.
             if (context3 == null) {
                 composerImpl.startReplaceGroup(-1551138898);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 z = true;
             } else {
                 composerImpl.startReplaceGroup(-742772261);
-                z = (Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
-                composerImpl.endReplaceGroup();
+                z = (Boolean) composerImpl.consume(DispatcherHolder.dispatcher);
+                composerImpl.end(false);
             }
             String str = this.text;
             byte b = this.maxLength;
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
             Object remembered;
             // Plain remember path: the state is rebuilt when the key count, any key or the empty
             // marker shows the slot is stale.
             if (z) {
                 composerImpl.startReplaceGroup(-1551091519);
                 Object[] keys = Arrays.copyOf(unitArr, 1);
-                boolean invalid = composerImpl.changed(keys.length);
+                boolean invalid = composerImpl.changedInt(keys.length);
                 for (Object key : keys) {
                     invalid |= composerImpl.changed(key);
                 }
@@ -79,7 +66,7 @@ public final class ClickToInputField implements ComposableFunction {
                     remembered = StateFactory.mutableHolderOf(new FormInputValue(12, str, null, str.length() <= b));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1550971921);
                 // Entries are keyed by the compound key hash, which lets the cache outlive this
@@ -103,7 +90,7 @@ public final class ClickToInputField implements ComposableFunction {
                 }
                 Object cachedValue = cache.valueFor(unitArr);
                 // Ignores a cached value of the wrong type and builds a fresh holder in its place.
-                MutableState mutableValueHolder = (MutableState) (!(cachedValue instanceof MutableState) ? null : cachedValue);
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) (!(cachedValue instanceof MutableValueHolder) ? null : cachedValue);
                 if (mutableValueHolder == null) {
                     mutableValueHolder = StateFactory.mutableHolderOf(new FormInputValue(12, str, null, str.length() <= b));
                 }
@@ -115,40 +102,40 @@ public final class ClickToInputField implements ComposableFunction {
                 }
                 // The side effect writes the holder back into the cache when it is disposed or the
                 // keys change.
-                LayoutModifiers.runSideEffect((Function0) effect, composerImpl);
-                composerImpl.endReplaceGroup();
+                LayoutModifiers.runSideEffect((Producer) effect, composerImpl);
+                composerImpl.end(false);
                 remembered = mutableValueHolder;
             }
-            MutableState mutableValueHolder2 = (MutableState) remembered;
-            Modifier companion = Modifier.Companion;
-            Modifier modifier = AppUiKt.withDefaultPadding(RowArrangements.withAlignment(LayoutModifiers.paddingSymmetric(AppUiKt.withSystemBarPadding(composerImpl, companion), 24.0f, 16.0f), RowArrangements.DEFAULT_ALIGNMENT), 0.0f, composerImpl, 3);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.topArrangement, Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) remembered;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            UiModifier modifier = AppUiKt.withDefaultPadding(RowArrangements.withAlignment(LayoutModifiers.paddingSymmetric(AppUiKt.withSystemBarPadding(composerImpl, companion), 24.0f, 16.0f), RowArrangements.DEFAULT_ALIGNMENT), 0.0f, composerImpl, 3);
+            MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = CardUtilsKt.rememberWrapped(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Opens the layout node: a new node is created while inserting, and the existing one
             // is reused on recomposition.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.factory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
             Integer integer = hashCode;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, integer);
             // The key hash has to be applied after it is set and before the modifier.
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TransferComponents.applyCompositeKeyHash(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
             InputFieldComponents.inputField(mutableValueHolder2, null, "点击输入", null, null, 1, null, null, null, false, CoroutineDispatcher2.copyWith(InputOptions.DEFAULT, b, 14), 0, false, false, false, 0, composerImpl, 196992, 8, 64474);
             TextStyleSpec buttonStyle = FundUiHelpers.defaultTextStyle(composerImpl);
             boolean z2 = ((FormInputValue) mutableValueHolder2.getValue()).isValid;
-            Modifier paddedModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 40.0f, 0.0f, 0.0f, 13);
-            Alignment.Horizontal layoutCallback = Alignment.Companion.getCenterHorizontally();
-            Modifier buttonModifier = FundUiHelper.applyAlpha(paddedModifier.then(new FloatValueElement(layoutCallback)), 16.0f);
-            Function1 transform = this.onConfirm;
+            UiModifier paddedModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 40.0f, 0.0f, 0.0f, 13);
+            LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
+            UiModifier buttonModifier = FundUiHelper.applyAlpha(paddedModifier.combine(new FloatValueElement(layoutCallback)), 16.0f);
+            Transform transform = this.onConfirm;
             // The click handler is rebuilt when the callback, the state holder or the channel
             // changes, so it never acts on stale values.
             boolean changed = composerImpl.changed(transform) | composerImpl.changed(mutableValueHolder2) | composerImpl.changedInstance(reminderChannel);
@@ -157,8 +144,8 @@ public final class ClickToInputField implements ComposableFunction {
                 onClick = new StateCollector2(transform, mutableValueHolder2, reminderChannel, (byte) 9);
                 composerImpl.updateRememberedValue(onClick);
             }
-            FundUiHelper.renderStatusCard("确定", buttonModifier, z2, buttonStyle, false, null, null, 0L, null, (Function0) onClick, composerImpl, 4102, 496);
-            composerImpl.endNode();
+            FundUiHelper.renderStatusCard("确定", buttonModifier, z2, buttonStyle, false, null, null, 0L, null, (Producer) onClick, composerImpl, 4102, 496);
+            composerImpl.end(true);
             return unit;
         }
         // Nothing changed, so the whole group is skipped.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Input for adding a bank card; the capital mode is always "M" and shows up only in toString and
  * the hash.
@@ -41,7 +39,7 @@ public final class ClientAddBankCardInput {
         }
         if (obj instanceof ClientAddBankCardInput) {
             ClientAddBankCardInput clientAddBankCardInput = (ClientAddBankCardInput) obj;
-            return Intrinsics.areEqual(this.identityNo, clientAddBankCardInput.identityNo) && Intrinsics.areEqual(this.clientName, clientAddBankCardInput.clientName) && this.bankName.equals(clientAddBankCardInput.bankName) && Intrinsics.areEqual(this.bankAccount, clientAddBankCardInput.bankAccount) && Intrinsics.areEqual(this.bankMobile, clientAddBankCardInput.bankMobile) && Intrinsics.areEqual(this.cdCard, clientAddBankCardInput.cdCard) && Intrinsics.areEqual(this.password, clientAddBankCardInput.password) && this.bankNo.equals(clientAddBankCardInput.bankNo);
+            return UntypedDecoder.equalsNullSafe(this.identityNo, clientAddBankCardInput.identityNo) && UntypedDecoder.equalsNullSafe(this.clientName, clientAddBankCardInput.clientName) && this.bankName.equals(clientAddBankCardInput.bankName) && UntypedDecoder.equalsNullSafe(this.bankAccount, clientAddBankCardInput.bankAccount) && UntypedDecoder.equalsNullSafe(this.bankMobile, clientAddBankCardInput.bankMobile) && UntypedDecoder.equalsNullSafe(this.cdCard, clientAddBankCardInput.cdCard) && UntypedDecoder.equalsNullSafe(this.password, clientAddBankCardInput.password) && this.bankNo.equals(clientAddBankCardInput.bankNo);
         }
         return false;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientCrsInfo2 {
     public final ClientFlag clientFlag;
@@ -107,13 +106,13 @@ public final class ClientCrsInfo2 {
 
         ClientCrsInfo2 other = (ClientCrsInfo2) o;
         return clientFlag == other.clientFlag &&
-               Intrinsics.areEqual(currentNation, other.currentNation) &&
-               Intrinsics.areEqual(currentAddress, other.currentAddress) &&
-               Intrinsics.areEqual(bornNation, other.bornNation) &&
-               Intrinsics.areEqual(bornAddress, other.bornAddress) &&
-               Intrinsics.areEqual(firstName, other.firstName) &&
-               Intrinsics.areEqual(lastName, other.lastName) &&
-               Intrinsics.areEqual(taxList, other.taxList);
+               UntypedDecoder.equalsNullSafe(currentNation, other.currentNation) &&
+               UntypedDecoder.equalsNullSafe(currentAddress, other.currentAddress) &&
+               UntypedDecoder.equalsNullSafe(bornNation, other.bornNation) &&
+               UntypedDecoder.equalsNullSafe(bornAddress, other.bornAddress) &&
+               UntypedDecoder.equalsNullSafe(firstName, other.firstName) &&
+               UntypedDecoder.equalsNullSafe(lastName, other.lastName) &&
+               UntypedDecoder.equalsNullSafe(taxList, other.taxList);
     }
 
     @Override

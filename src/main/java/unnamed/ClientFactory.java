@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * kind is chosen by constructor parameter order. 0 builds LoanScheduleViewModel and 1 builds
  * ConfigViewModel2, each from the same three stored values.
  */
-public final class ClientFactory implements Function1 {
+public final class ClientFactory implements Transform {
     public final byte kind;
     public final ReminderChannel provider;
     public final String name;

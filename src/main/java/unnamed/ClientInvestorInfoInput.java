@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 客户投资者信息录入Input
  */
@@ -47,25 +45,25 @@ public final class ClientInvestorInfoInput {
             return false;
         }
         ClientInvestorInfoInput clientInvestorInfoInput = (ClientInvestorInfoInput) obj;
-        if (!Intrinsics.areEqual(this.password, clientInvestorInfoInput.password)) {
+        if (!UntypedDecoder.equalsNullSafe(this.password, clientInvestorInfoInput.password)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.identityEndDate, clientInvestorInfoInput.identityEndDate)) {
+        if (!UntypedDecoder.equalsNullSafe(this.identityEndDate, clientInvestorInfoInput.identityEndDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.vocation, clientInvestorInfoInput.vocation)) {
+        if (!UntypedDecoder.equalsNullSafe(this.vocation, clientInvestorInfoInput.vocation)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.actualController, clientInvestorInfoInput.actualController)) {
+        if (!UntypedDecoder.equalsNullSafe(this.actualController, clientInvestorInfoInput.actualController)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.beneficiary, clientInvestorInfoInput.beneficiary)) {
+        if (!UntypedDecoder.equalsNullSafe(this.beneficiary, clientInvestorInfoInput.beneficiary)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.crsInfo, clientInvestorInfoInput.crsInfo)) {
+        if (!UntypedDecoder.equalsNullSafe(this.crsInfo, clientInvestorInfoInput.crsInfo)) {
             return false;
         }
-        return Intrinsics.areEqual(this.address, clientInvestorInfoInput.address);
+        return UntypedDecoder.equalsNullSafe(this.address, clientInvestorInfoInput.address);
     }
 
     @Override // java.lang.Object
@@ -99,6 +97,6 @@ public final class ClientInvestorInfoInput {
         buildStringFive.append(", crsInfo=");
         buildStringFive.append(this.crsInfo);
         buildStringFive.append(", address=");
-        return MessageBuilder.appendTwoStrings(buildStringFive, this.address, ")");
+        return MessageBuilder.build(buildStringFive, this.address, ")");
     }
 }

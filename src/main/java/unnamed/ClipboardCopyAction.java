@@ -1,10 +1,6 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Kind 0 runs a store action and reports success or error; kind 1 copies text and sends a notice.

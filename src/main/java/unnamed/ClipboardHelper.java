@@ -32,25 +32,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.BorderStroke;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * 交易密码、基金销售说明等界面组件，
@@ -58,11 +39,11 @@ import androidx.compose.ui.text.TextStyle;
  */
 public abstract class ClipboardHelper {
     public static final void PasswordScaffold(PhoneVerifyViewModel vm, Composer $composer, int $changed) {
-        Composer $composer2 = (Composer) $composer;
+        ComposeSession $composer2 = (ComposeSession) $composer;
         $composer2.startRestartGroup(-1664240883);
         final int $dirty = ($composer2.changedInstance(vm) ? 4 : 2) | $changed;
 
-        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             final ReminderChannel eventBus = (ReminderChannel) $composer2.consume(CompositionHandle.LocalEvents);
             final IdentifierValue drawerState = ChartColorUtils.rememberLocalColor(0, 0, 1, $composer2);
 
@@ -71,96 +52,96 @@ public abstract class ClipboardHelper {
                     drawerState,
                     0.0F,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(-2066084296, true, new RiskTestLambda(vm, eventBus, (byte) 12), $composer2, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-2091772042, true, new SecurityVerificationContent(drawerState, vm), $composer2, 54),
+                    ComposableLambdaFactory.composableLambda(-2066084296, new RiskTestLambda(vm, eventBus, (byte) 12), $composer2),
+                    ComposableLambdaFactory.composableLambda(-2091772042, new ComposeLambda15(drawerState, vm, (byte) 13), $composer2),
                     $composer2, 221184, 13);
         } else {
             $composer2.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
+        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            $composer3.updateScope(new IdCardContentLambda(vm, $changed, (byte) 0));
+            $composer3.listener = new IdCardContentLambda(vm, $changed, (byte) 0);
         }
     }
 
     public static final void TradePasswordInput(PhoneVerifyViewModel vm, Composer $composer, int $changed) {
-        Composer $composer2 = (Composer) $composer;
+        ComposeSession $composer2 = (ComposeSession) $composer;
         $composer2.startRestartGroup(1641371189);
         final int $dirty = $changed | ($composer2.changedInstance(vm) ? 4 : 2);
 
-        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ComposeState measureBlock = CompositionCache.rememberPair(
                     CashFlowUiKt.top,
-                    Alignment.Companion.getStart(),
+                    ComposeHelper.start,
                     $composer2, 0);
 
-            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localDensity = $composer2.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            Alignment2 localDensity = $composer2.getCurrentCompositionLocalMap();
 
-            final Modifier modifier = ComposedModifierKt.materializeModifier($composer2,
-                    Modifier.Companion);
+            final Combinator modifier = CardUtilsKt.rememberWrapped($composer2,
+                    CombinatorCompanion.INSTANCE);
 
             FactoryProvider set$default = ComposeNodeFactory.nodeConstructor;
 
             $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting) {
                 $composer2.createNode(set$default);
             } else {
                 $composer2.useNode();
             }
 
             CompositionLocalKey compositionLocalMap$default = ComposeKeys.setMeasurePolicy;
-            TransferComponents.setNodeValue($composer2, compositionLocalMap$default, measureBlock);
+            TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, measureBlock);
 
             CompositionLocalKey localDensity$default = ComposeKeys.setLocals;
-            TransferComponents.setNodeValue($composer2, localDensity$default, localDensity);
+            TransferComponents.rememberIfChanged($composer2, localDensity$default, localDensity);
 
-            Function2 localViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue($composer2, localViewConfiguration, compositeKeyHash);
+            CompositionLocalKey localViewConfiguration = ComposeKeys.setKeyHash;
+            TransferComponents.rememberIfChanged($composer2, localViewConfiguration, compositeKeyHash);
 
-            TransferComponents.applyInitUpdate($composer2);
+            TransferComponents.setDefaultKey($composer2);
 
-            Function2 localLayoutDirection = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue($composer2, localLayoutDirection, modifier);
+            CompositionLocalKey localLayoutDirection = ComposeKeys.setModifier;
+            TransferComponents.rememberIfChanged($composer2, localLayoutDirection, modifier);
 
             Object value = $composer2.rememberedValue();
-            if (value == Composer.Companion.getEmpty()) {
+            if (value == ComposeEmpty.EMPTY) {
                 value = ListBindingHost.rememberScope($composer2);
                 $composer2.updateRememberedValue(value);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) value;
 
-            final Modifier bold = LayoutModifiers.padding(FundDetailComposables.wrapModifier(
+            final Combinator bold = ListBindingHost.padding(FundDetailComposables.wrapModifier(
                             $composer2,
                             ChartColorUtils.scrollable(new Config2(1.0F, true),
                                     ChartColorUtils.rememberLocalColor(0, 0, 1, $composer2),
                                     false, 14)),
-                    LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
+                    ListBindingHost.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
 
             final ComposeState phone = CompositionCache.rememberPair(
-                    ArrangementBridge.spacedBy(24.0F),
-                    Alignment.Companion.getStart(),
+                    new BorderStroke(24.0F, true, new Logger4((byte) 7)),
+                    ComposeHelper.start,
                     $composer2, 6);
 
-            final int innerCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            final CompositionLocalMap innerDensity = $composer2.getCurrentCompositionLocalMap();
-            final Modifier innerModifier = ComposedModifierKt.materializeModifier($composer2, bold);
+            final int innerCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            final Alignment2 innerDensity = $composer2.getCurrentCompositionLocalMap();
+            final Combinator innerModifier = CardUtilsKt.rememberWrapped($composer2, bold);
 
             $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting) {
                 $composer2.createNode(set$default);
             } else {
                 $composer2.useNode();
             }
 
-            TransferComponents.setNodeValue($composer2, compositionLocalMap$default, phone);
-            TransferComponents.setNodeValue($composer2, localDensity$default, innerDensity);
+            TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, phone);
+            TransferComponents.rememberIfChanged($composer2, localDensity$default, innerDensity);
             MessageBuilder.configureAndApply(innerCompositeKeyHash, $composer2, localViewConfiguration, $composer2);
-            TransferComponents.setNodeValue($composer2, localLayoutDirection, innerModifier);
+            TransferComponents.rememberIfChanged($composer2, localLayoutDirection, innerModifier);
 
             Object nextSlot = $composer2.rememberedValue();
-            if (nextSlot == Composer.Companion.getEmpty()) {
+            if (nextSlot == ComposeEmpty.EMPTY) {
                 nextSlot = new FocusRequester();
                 $composer2.updateRememberedValue(nextSlot);
             }
@@ -170,7 +151,7 @@ public abstract class ClipboardHelper {
             boolean changed = (comparison == 4) || $composer2.changedInstance(vm);
 
             Object nextSlot2 = $composer2.rememberedValue();
-            if (changed || nextSlot2 == Composer.Companion.getEmpty()) {
+            if (changed || nextSlot2 == ComposeEmpty.EMPTY) {
                 nextSlot2 = new ScrollEffect(vm, focusRequester, (byte) 17);
                 $composer2.updateRememberedValue(nextSlot2);
             }
@@ -189,7 +170,7 @@ public abstract class ClipboardHelper {
             Object nextSlot3;
             boolean changed2 = (comparison == 4) || $composer2.changedInstance(vm);
             nextSlot3 = $composer2.rememberedValue();
-            if (changed2 || nextSlot3 == Composer.Companion.getEmpty()) {
+            if (changed2 || nextSlot3 == ComposeEmpty.EMPTY) {
                 final DispatchFunction8 focusChangeSource = new DispatchFunction8((byte) 21, vm);
                 $composer2.updateRememberedValue(focusChangeSource);
                 nextSlot3 = focusChangeSource;
@@ -206,23 +187,23 @@ public abstract class ClipboardHelper {
                     (Function1) nextSlot3,
                     $composer2, 221616, 73);
 
-            $composer2.endNode();
+            $composer2.endReplaceableGroup(true);
 
             final ReminderChannel bus = (ReminderChannel) $composer2.consume(CompositionHandle.LocalEvents);
 
             Object hapticFeedback = $composer2.rememberedValue();
-            if (hapticFeedback == Composer.Companion.getEmpty()) {
+            if (hapticFeedback == ComposeEmpty.EMPTY) {
                 hapticFeedback = new ValueSupplier3((byte) 14);
                 $composer2.updateRememberedValue(hapticFeedback);
             }
 
-            MutableState confirming = (StateHolder) SaveableState.rememberSaveable(new Object[0], (Function0) hapticFeedback, $composer2, 48);
+            MutableState2 confirming = (StateHolder) SaveableState.rememberSaveable(new Object[0], (Function0) hapticFeedback, $composer2, 48);
 
             final TextButtonStyle buttonColor = FundUiHelpers.rememberButtonStyle($composer2);
-            final Modifier modifier2 = BitmapConverter.withHeight(
+            final Combinator modifier2 = BitmapConverter.withHeight(
                     FundDetailComposables.wrapModifier($composer2,
-                            LayoutModifiers.padding(
-                                    FundDetailComposables.insetModifier(Modifier.Companion, 0.0F, $composer2, 3),
+                            ListBindingHost.paddingOf(
+                                    FundDetailComposables.insetModifier(CombinatorCompanion.INSTANCE, 0.0F, $composer2, 3),
                                     0.0F, 12.0F, 0.0F, 0.0F, 13)),
                     40.0F);
 
@@ -237,7 +218,7 @@ public abstract class ClipboardHelper {
             boolean changedInstance = invalidated | $composer2.changed(confirming);
 
             Object nextSlot4 = $composer2.rememberedValue();
-            if (changedInstance || nextSlot4 == Composer.Companion.getEmpty()) {
+            if (changedInstance || nextSlot4 == ComposeEmpty.EMPTY) {
                 final ViewModelAction2 onClick = new ViewModelAction2(vm, coroutineScope, bus, confirming, (byte) 8);
                 $composer2.updateRememberedValue(onClick);
                 nextSlot4 = onClick;
@@ -250,92 +231,92 @@ public abstract class ClipboardHelper {
                     (Function0) nextSlot4,
                     $composer2, 4102, 480);
 
-            $composer2.endNode();
+            $composer2.endReplaceableGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
+        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            $composer3.updateScope(new IdCardContentLambda(vm, $changed, (byte) 3));
+            $composer3.listener = new IdCardContentLambda(vm, $changed, (byte) 3);
         }
     }
 
-    public static final void FundItemCard(Modifier modifier, TradeItem item, Composer $composer, int $changed) {
-        Composer $composer2 = (Composer) $composer;
+    public static final void FundItemCard(Combinator modifier, TradeItem item, Composer $composer, int $changed) {
+        ComposeSession $composer2 = (ComposeSession) $composer;
         $composer2.startRestartGroup(1135622073);
         final int $dirty = $changed | 6;
 
         int finalDirty = $dirty | ($composer2.changed(item) ? 32 : 16);
 
-        Modifier resolvedModifier;
-        if ($composer2.shouldExecute((finalDirty & 19) != 18, finalDirty & 1)) {
+        Combinator resolvedModifier;
+        if ($composer2.shouldExecute(finalDirty & 1, (finalDirty & 19) != 18)) {
             ComposeState measureBlock = CompositionCache.rememberPair(
                     CashFlowUiKt.top,
-                    Alignment.Companion.getStart(),
+                    ComposeHelper.start,
                     $composer2, 0);
 
-            int localCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localDensity = $composer2.getCurrentCompositionLocalMap();
+            int localCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            Alignment2 localDensity = $composer2.getCurrentCompositionLocalMap();
 
-            final Modifier localModifier = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
+            final Combinator localModifier = CardUtilsKt.rememberWrapped($composer2, CombinatorCompanion.INSTANCE);
 
             FactoryProvider set$default = ComposeNodeFactory.nodeConstructor;
 
             $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting) {
                 $composer2.createNode(set$default);
             } else {
                 $composer2.useNode();
             }
 
             CompositionLocalKey compositionLocalMap$default = ComposeKeys.setMeasurePolicy;
-            TransferComponents.setNodeValue($composer2, compositionLocalMap$default, measureBlock);
+            TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, measureBlock);
 
             CompositionLocalKey localDensity$default = ComposeKeys.setLocals;
-            TransferComponents.setNodeValue($composer2, localDensity$default, localDensity);
+            TransferComponents.rememberIfChanged($composer2, localDensity$default, localDensity);
 
-            Function2 localViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue($composer2, localViewConfiguration, localCompositeKeyHash);
+            CompositionLocalKey localViewConfiguration = ComposeKeys.setKeyHash;
+            TransferComponents.rememberIfChanged($composer2, localViewConfiguration, localCompositeKeyHash);
 
-            TransferComponents.applyInitUpdate($composer2);
+            TransferComponents.setDefaultKey($composer2);
 
-            Function2 localLayoutDirection = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue($composer2, localLayoutDirection, localModifier);
+            CompositionLocalKey localLayoutDirection = ComposeKeys.setModifier;
+            TransferComponents.rememberIfChanged($composer2, localLayoutDirection, localModifier);
 
             final AlignmentState columnScopeInstance = ColumnMeasurePolicy.create(
                     CashFlowUiKt.start,
-                    Alignment.Companion.getCenterVertically(),
+                    ComposeHelper.centerVertically,
                     $composer2, 48);
 
-            final int outerCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            final CompositionLocalMap outerDensity = $composer2.getCurrentCompositionLocalMap();
-            final Modifier outerModifier = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
+            final int outerCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            final Alignment2 outerDensity = $composer2.getCurrentCompositionLocalMap();
+            final Combinator outerModifier = CardUtilsKt.rememberWrapped($composer2, CombinatorCompanion.INSTANCE);
 
             $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting) {
                 $composer2.createNode(set$default);
             } else {
                 $composer2.useNode();
             }
 
-            TransferComponents.setNodeValue($composer2, compositionLocalMap$default, columnScopeInstance);
-            TransferComponents.setNodeValue($composer2, localDensity$default, outerDensity);
+            TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, columnScopeInstance);
+            TransferComponents.rememberIfChanged($composer2, localDensity$default, outerDensity);
             MessageBuilder.configureAndApply(outerCompositeKeyHash, $composer2, localViewConfiguration, $composer2);
-            TransferComponents.setNodeValue($composer2, localLayoutDirection, outerModifier);
+            TransferComponents.rememberIfChanged($composer2, localLayoutDirection, outerModifier);
 
-            final Modifier dateModifier =
-                    LayoutModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            final Combinator dateModifier =
+                    ListBindingHost.paddingOf(CombinatorCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 
             String dateText;
             if (item.date == null) {
                 $composer2.startReplaceableGroup(-1520034785);
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceableGroup(false);
                 dateText = null;
             } else {
                 $composer2.startReplaceableGroup(-1988696030);
                 dateText = DateConverter.format(item.date, $composer2);
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceableGroup(false);
             }
 
             ComposeDefaults.RenderSection(
@@ -351,7 +332,7 @@ public abstract class ClipboardHelper {
             final TextStyle3 financeFont = TypographyScale.getFontWithWeight(13, semiBold, 0L, $composer2, 4);
             AppConfig.colors.getClass();
             ColorPalette.typography.getClass();
-            final TextStyle styledFont = TextStyleBridge.copy(financeFont, ColorHolder2.primaryText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            final TextStyle3 styledFont = TextStyle3.copy(financeFont, ColorHolder2.primaryText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
             TextComposable.render(
                     itemName,
@@ -363,58 +344,58 @@ public abstract class ClipboardHelper {
             final String subText = item.subtitle;
             if (subText == null) {
                 $composer2.startReplaceableGroup(-1519712695);
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceableGroup(false);
             } else {
                 $composer2.startReplaceableGroup(-1519712694);
 
                 final TextStyle3 financeFont2 = TypographyScale.getFontWithWeight(13, null, 0L, $composer2, 6);
-                final TextStyle styledFont2 = TextStyleBridge.copy(financeFont2, ColorHolder2.bodyText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                final TextStyle3 styledFont2 = TextStyle3.copy(financeFont2, ColorHolder2.bodyText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
-                final Modifier subTextModifier =
-                        LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                final Combinator subTextModifier =
+                        ListBindingHost.paddingOf(CombinatorCompanion.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
 
-                ComposeTexts.text(
+                TextComposable.render(
                         subText,
                         subTextModifier,
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         styledFont2,
                         $composer2, 48, 0, 131068);
 
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceableGroup(false);
             }
 
-            $composer2.endNode();
+            $composer2.endReplaceableGroup(true);
 
             List list = Coroutines.nullIfEmpty(item.tags);
             if (list == null) {
                 $composer2.startReplaceableGroup(1050397652);
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceableGroup(false);
             } else {
                 $composer2.startReplaceableGroup(1050397653);
 
-                final Modifier tagsModifier =
-                        LayoutModifiers.padding(Modifier.Companion, 24.0F, 6.0F, 0.0F, 0.0F, 12);
+                final Combinator tagsModifier =
+                        ListBindingHost.paddingOf(CombinatorCompanion.INSTANCE, 24.0F, 6.0F, 0.0F, 0.0F, 12);
 
                 final ComposeState tagsMeasurePolicy = CompositionCache.rememberPair(
-                        ArrangementBridge.spacedBy(4.0F),
-                        Alignment.Companion.getStart(),
+                        new BorderStroke(4.0F, true, new Logger4((byte) 7)),
+                        ComposeHelper.start,
                         $composer2, 6);
 
-                final int tableCompositionKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                final CompositionLocalMap tableDensity = $composer2.getCurrentCompositionLocalMap();
-                final Modifier tableModifier = ComposedModifierKt.materializeModifier($composer2, tagsModifier);
+                final int tableCompositionKeyHash = Long.hashCode($composer2.compoundKeyHash);
+                final Alignment2 tableDensity = $composer2.getCurrentCompositionLocalMap();
+                final Combinator tableModifier = CardUtilsKt.rememberWrapped($composer2, tagsModifier);
 
                 $composer2.startReusableNode();
-                if ($composer2.getInserting()) {
+                if ($composer2.inserting) {
                     $composer2.createNode(set$default);
                 } else {
                     $composer2.useNode();
                 }
 
-                TransferComponents.setNodeValue($composer2, compositionLocalMap$default, tagsMeasurePolicy);
-                TransferComponents.setNodeValue($composer2, localDensity$default, tableDensity);
+                TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, tagsMeasurePolicy);
+                TransferComponents.rememberIfChanged($composer2, localDensity$default, tableDensity);
                 MessageBuilder.configureAndApply(tableCompositionKeyHash, $composer2, localViewConfiguration, $composer2);
-                TransferComponents.setNodeValue($composer2, localLayoutDirection, tableModifier);
+                TransferComponents.rememberIfChanged($composer2, localLayoutDirection, tableModifier);
 
                 $composer2.startReplaceableGroup(-306948700);
                 for (Object tag : (Iterable) list) {
@@ -423,9 +404,9 @@ public abstract class ClipboardHelper {
                     TextStyle3 tagFont = TypographyScale.getFontWithWeight(12, null, 0L, $composer2, 6);
                     AppConfig.colors.getClass();
                     ColorPalette.typography.getClass();
-                    TextStyle tagStyle = TextStyleBridge.copy(tagFont, ColorHolder2.bodyText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle3 tagStyle = TextStyle3.copy(tagFont, ColorHolder2.bodyText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
-                    ComposeTexts.text(
+                    TextComposable.render(
                             tagName,
                             null,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -436,32 +417,32 @@ public abstract class ClipboardHelper {
                 MessageBuilder.setThreeFlags($composer2, false, true, false);
             }
 
-            $composer2.endNode();
-            resolvedModifier = Modifier.Companion;
+            $composer2.endReplaceableGroup(true);
+            resolvedModifier = CombinatorCompanion.INSTANCE;
         } else {
             $composer2.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
+        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            $composer3.updateScope(new RiskTestLambda(resolvedModifier, item, $changed, (byte) 7));
+            $composer3.listener = new RiskTestLambda(resolvedModifier, item, $changed, (byte) 7);
         }
     }
 
     public static final void FundSection(
-            Modifier modifier,
+            Combinator modifier,
             TradeFooterInfo info,
             String title,
             Composer $composer,
             int $changed,
             int $default) {
-        Composer $composer2 = (Composer) $composer;
+        ComposeSession $composer2 = (ComposeSession) $composer;
         $composer2.startRestartGroup(-1494377555);
 
         final int defaultBit = $default & 1;
         int paramBits;
-        Modifier resolvedModifier = modifier;
+        Combinator resolvedModifier = modifier;
         if (defaultBit != 0) {
             paramBits = $changed | 6;
         } else if (($changed & 6) == 0) {
@@ -476,44 +457,44 @@ public abstract class ClipboardHelper {
             paramBits |= ($composer2.changed(title) ? 256 : 128);
         }
 
-        if ($composer2.shouldExecute((paramBits & 147) != 146, paramBits & 1)) {
+        if ($composer2.shouldExecute(paramBits & 1, (paramBits & 147) != 146)) {
             if (defaultBit != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = CombinatorCompanion.INSTANCE;
             }
 
-            Modifier weightModifier = ModifierExt.fillWidth(resolvedModifier, 1.0F);
+            Combinator weightModifier = ModifierExt.fillWidth(resolvedModifier, 1.0F);
 
             ComposeState measureBlock = CompositionCache.rememberPair(
                     CashFlowUiKt.top,
-                    Alignment.Companion.getStart(),
+                    ComposeHelper.start,
                     $composer2, 0);
 
-            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localDensity = $composer2.getCurrentCompositionLocalMap();
-            final Modifier finalModifier = ComposedModifierKt.materializeModifier($composer2, weightModifier);
+            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            Alignment2 localDensity = $composer2.getCurrentCompositionLocalMap();
+            final Combinator finalModifier = CardUtilsKt.rememberWrapped($composer2, weightModifier);
 
             FactoryProvider set$default = ComposeNodeFactory.nodeConstructor;
 
             $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting) {
                 $composer2.createNode(set$default);
             } else {
                 $composer2.useNode();
             }
 
             CompositionLocalKey compositionLocalMap$default = ComposeKeys.setMeasurePolicy;
-            TransferComponents.setNodeValue($composer2, compositionLocalMap$default, measureBlock);
+            TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, measureBlock);
 
             CompositionLocalKey localDensity$default = ComposeKeys.setLocals;
-            TransferComponents.setNodeValue($composer2, localDensity$default, localDensity);
+            TransferComponents.rememberIfChanged($composer2, localDensity$default, localDensity);
 
-            Function2 localViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue($composer2, localViewConfiguration, compositeKeyHash);
+            CompositionLocalKey localViewConfiguration = ComposeKeys.setKeyHash;
+            TransferComponents.rememberIfChanged($composer2, localViewConfiguration, compositeKeyHash);
 
-            TransferComponents.applyInitUpdate($composer2);
+            TransferComponents.setDefaultKey($composer2);
 
-            Function2 localLayoutDirection = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue($composer2, localLayoutDirection, finalModifier);
+            CompositionLocalKey localLayoutDirection = ComposeKeys.setModifier;
+            TransferComponents.rememberIfChanged($composer2, localLayoutDirection, finalModifier);
 
             final TypographyScale typography = AppConfig.typography;
             final BorderValue semiBold = BorderValue.semiBold;
@@ -521,9 +502,9 @@ public abstract class ClipboardHelper {
             final TextStyle3 financeFont = TypographyScale.getFontWithWeight(15, semiBold, 0L, $composer2, 4);
             AppConfig.colors.getClass();
             ColorPalette.typography.getClass();
-            final TextStyle styledFont = TextStyleBridge.copy(financeFont, ColorHolder2.primaryText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            final TextStyle3 styledFont = TextStyle3.copy(financeFont, ColorHolder2.primaryText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
-            ComposeTexts.text(
+            TextComposable.render(
                     "示例机构提供基金销售服务",
                     null,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -537,46 +518,46 @@ public abstract class ClipboardHelper {
 
             if (list == null) {
                 $composer2.startReplaceableGroup(-582983907);
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceableGroup(false);
             } else {
                 $composer2.startReplaceableGroup(-582983906);
 
-                final Arrangement.HorizontalOrVertical border = ArrangementBridge.spacedBy(12.0F);
-                final Modifier itemsModifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                final BorderStroke border = new BorderStroke(12.0F, true, new Logger4((byte) 7));
+                final Combinator itemsModifier = ListBindingHost.paddingOf(CombinatorCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 0.0F, 13);
 
                 final ComposeState itemsMeasurePolicy = CompositionCache.rememberPair(
                         border,
-                        Alignment.Companion.getStart(),
+                        ComposeHelper.start,
                         $composer2, 6);
 
-                final int itemsCompositionKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                final CompositionLocalMap itemsDensity = $composer2.getCurrentCompositionLocalMap();
-                final Modifier itemsModifierComposed = ComposedModifierKt.materializeModifier($composer2, itemsModifier);
+                final int itemsCompositionKeyHash = Long.hashCode($composer2.compoundKeyHash);
+                final Alignment2 itemsDensity = $composer2.getCurrentCompositionLocalMap();
+                final Combinator itemsModifierComposed = CardUtilsKt.rememberWrapped($composer2, itemsModifier);
 
                 $composer2.startReusableNode();
-                if ($composer2.getInserting()) {
+                if ($composer2.inserting) {
                     $composer2.createNode(set$default);
                 } else {
                     $composer2.useNode();
                 }
 
-                TransferComponents.setNodeValue($composer2, compositionLocalMap$default, itemsMeasurePolicy);
-                TransferComponents.setNodeValue($composer2, localDensity$default, itemsDensity);
+                TransferComponents.rememberIfChanged($composer2, compositionLocalMap$default, itemsMeasurePolicy);
+                TransferComponents.rememberIfChanged($composer2, localDensity$default, itemsDensity);
                 MessageBuilder.configureAndApply(itemsCompositionKeyHash, $composer2, localViewConfiguration, $composer2);
-                TransferComponents.setNodeValue($composer2, localLayoutDirection, itemsModifierComposed);
+                TransferComponents.rememberIfChanged($composer2, localLayoutDirection, itemsModifierComposed);
 
                 $composer2.startReplaceableGroup(-119944412);
                 for (Object item : (Iterable) list) {
                     FundItemCard(null, (TradeItem) item, $composer2, 0);
                 }
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceableGroup(false);
 
-                $composer2.endNode();
+                $composer2.endReplaceableGroup(true);
 
                 String footerNote = info.footerNote;
                 if (footerNote == null) {
                     $composer2.startReplaceableGroup(707221861);
-                    $composer2.endReplaceGroup();
+                    $composer2.endReplaceableGroup(false);
                 } else {
                     $composer2.startReplaceableGroup(707221862);
 
@@ -584,25 +565,25 @@ public abstract class ClipboardHelper {
                     final TextStyle3 financeFont2 = TypographyScale.getFontWithWeight(12, null, 0L, $composer2, 6);
                     AppConfig.colors.getClass();
                     ColorPalette.typography.getClass();
-                    final TextStyle styledFont2 = TextStyleBridge.copy(financeFont2, ColorHolder2.hintText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    final TextStyle3 styledFont2 = TextStyle3.copy(financeFont2, ColorHolder2.hintText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
-                    final Modifier footerModifier =
-                            LayoutModifiers.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    final Combinator footerModifier =
+                            ListBindingHost.paddingOf(CombinatorCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
-                    ComposeTexts.text(
+                    TextComposable.render(
                             footerNote,
                             footerModifier,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             styledFont2,
                             $composer2, 48, 0, 131068);
 
-                    $composer2.endReplaceGroup();
+                    $composer2.endReplaceableGroup(false);
                 }
 
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceableGroup(false);
             }
 
-            final Modifier separatorModifier = ListBindingHost.paddingAxes(ModifierExt.fillWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 1);
+            final Combinator separatorModifier = ListBindingHost.paddingAxes(ModifierExt.fillWidth(CombinatorCompanion.INSTANCE, 1.0F), 0.0F, 16.0F, 1);
 
             BasicLazyLayout.divider(
                     separatorModifier,
@@ -614,27 +595,27 @@ public abstract class ClipboardHelper {
                     1,
                     $composer2, null, title);
 
-            $composer2.endNode();
+            $composer2.endReplaceableGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
+        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            $composer3.updateScope(new FundSectionLambda(resolvedModifier, info, title, $changed, $default));
+            $composer3.listener = new FundSectionLambda(resolvedModifier, info, title, $changed, $default);
         }
     }
 
     public static final void ResetPasswordDialog(Composer $composer, int $changed) {
-        Composer $composer2 = (Composer) $composer;
+        ComposeSession $composer2 = (ComposeSession) $composer;
         $composer2.startRestartGroup(-1501586390);
 
-        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
+        if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
             final ReminderChannel eventBus = (ReminderChannel) $composer2.consume(CompositionHandle.LocalEvents);
 
             boolean changed = $composer2.changedInstance(eventBus);
             Object vmInstance = $composer2.rememberedValue();
-            if (changed || vmInstance == Composer.Companion.getEmpty()) {
+            if (changed || vmInstance == ComposeEmpty.EMPTY) {
                 vmInstance = new StateLambda(eventBus, (byte) 29);
                 $composer2.updateRememberedValue(vmInstance);
             }
@@ -671,26 +652,26 @@ public abstract class ClipboardHelper {
                     null,
                     null,
                     readyState,
-                    ComposableLambdaKt.rememberComposableLambda(-728635523, true, content, $composer2, 54),
+                    ComposableLambdaFactory.composableLambda(-728635523, content, $composer2),
                     $composer2, 48, 56, 1021);
         } else {
             $composer2.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
+        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            $composer3.updateScope(new RiskHeaderLambda((byte) 14, $changed));
+            $composer3.listener = new RiskHeaderLambda((byte) 14, $changed);
         }
     }
 
     public static final void LinkItem(
-            Modifier modifier,
+            Combinator modifier,
             Link link,
             TextStyle3 titleStyle,
             Function1 openUrl,
             Composer $composer,
             int $changed) {
-        Composer $composer2 = (Composer) $composer;
+        ComposeSession $composer2 = (ComposeSession) $composer;
         $composer2.startRestartGroup(-1558949727);
 
         int bits = $changed;
@@ -708,15 +689,15 @@ public abstract class ClipboardHelper {
             bits |= ($composer2.changedInstance(openUrl) ? 2048 : 1024);
         }
 
-        Modifier currentModifier;
-        if ($composer2.shouldExecute((bits & 1171) != 1170, bits & 1)) {
+        Combinator currentModifier;
+        if ($composer2.shouldExecute(bits & 1, (bits & 1171) != 1170)) {
             $composer2.startDefaults();
 
             if ((($changed & 1) != 0) && !$composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                currentModifier = Modifier.Companion;
+                currentModifier = CombinatorCompanion.INSTANCE;
             }
 
             $composer2.endDefaults();
@@ -729,10 +710,10 @@ public abstract class ClipboardHelper {
             currentModifier = modifier;
         }
 
-        final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
+        final SubscriptionHandle $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            final Modifier finalModifier = currentModifier;
-            $composer3.updateScope(new ContentLambda7(finalModifier, link, titleStyle, openUrl, $changed, (byte) 27));
+            final Combinator finalModifier = currentModifier;
+            $composer3.listener = new ContentLambda7(finalModifier, link, titleStyle, openUrl, $changed, (byte) 27);
         }
     }
 
@@ -740,8 +721,8 @@ public abstract class ClipboardHelper {
     public static final LinkedHashMap buildTree(ArrayList entries) {
         final FileEntryPath root = CoroutineDispatcher.fromPath("/");
         final LinkedHashMap<FileEntryPath, ZipEntryNode> map = MapUtils.mapOf(
-                new Pair[]{
-                        new Pair(
+                new Pair2[]{
+                        new Pair2(
                                 root,
                                 new ZipEntryNode(
                                         root,
@@ -830,6 +811,37 @@ public abstract class ClipboardHelper {
         return result;
     }
 
+    public static final void copyToClipboard(CharSequence text, String label, String successMessage) {
+        text.getClass(); // 校验参数
+        label.getClass();
+        successMessage.getClass();
+
+        // 获取剪贴板服务
+        Object service = FundDetailComposables.appContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        service.getClass();
+
+        ClipboardManager clipboardManager = (ClipboardManager) service;
+
+        // 创建剪贴数据
+        ClipData clipData = ClipData.newPlainText(label, text);
+        clipData.getClass();
+
+        // 设置到剪贴板
+        clipboardManager.setPrimaryClip(clipData);
+
+        // 显示成功消息
+        if (successMessage.length() > 0) {
+            FragmentUtils.postEventWithFlag(successMessage, false);
+        }
+    }
+
+    // 带默认参数的剪贴操作
+    public static void copyToClipboardWithDefaults(int flags, CharSequence text, String label) {
+        copyToClipboard(text,
+                (flags & 2) != 0 ? "" : label, // 默认空字符串
+                (flags & 4) != 0 ? "内容已复制" : "链接已复制"); // 提示消息
+    }
+
     // 复制资源到文件
     public static boolean copyRawResource(File destFile, Resources resources, int resId) {
         InputStream inputStream = null;
@@ -891,7 +903,7 @@ public abstract class ClipboardHelper {
 
             // 对键和值进行编码
             String encodedKey = UrlEncoder.encode(key, 0, 0, 15);
-            List<String> encodedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
+            List<String> encodedValues = new ArrayList(CollectionUtils.sizeOrDefault(values, 10));
 
             for (String value : values) {
                 // 对每个值进行编码并添加到编码后的值列表中

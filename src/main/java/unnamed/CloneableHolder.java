@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class CloneableHolder extends MessageBuilderBase implements ValueProvider {
     @Override

@@ -1,11 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 /**
  * Close icon content; kind 0 draws a 20dp clickable icon, and any other kind renders the screen
@@ -32,25 +27,25 @@ public final class CloseIconComposable implements BiTransform {
                 int intValue = (Integer) p2;
                 // If the low bits equal 2, the composable may skip when nothing changed.
                 boolean shouldCompose = (intValue & 3) != 2;
-                Composer composer = (Composer) p;
-                if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 20.0F);
+                ComposerImpl composer = (ComposerImpl) p;
+                if (composer.shouldExecute(intValue & 1, shouldCompose)) {
+                    Combinator modifier = SizeModifiers.size(NoOpModifier.INSTANCE, 20.0F);
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     // A new click action is built only when the screen changes or nothing has been
                     // remembered yet; this keeps the same lambda across recompositions.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == DefaultOptionsHolder.defaultOptions) {
                         remembered = new FeedbackDialogAction(onClick, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppUiUtils.FundSelectionSection(R.drawable.icon_close_24, ClickableModifiers.withRippleStyle(modifier, false, null, null, (Function0) remembered, 31), null, null, null, composer, 0, 28);
+                    AppUiUtils.FundSelectionSection(R.drawable.icon_close_24, ClickableModifiers.withRippleStyle(modifier, false, null, null, (Producer) remembered, 31), null, null, null, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                onClick.render((ComposeContext) p, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                onClick.render((ComposeContext) p, AppUiKt.spreadBits(1));
+                return UnitValue.INSTANCE;
         }
     }
 }

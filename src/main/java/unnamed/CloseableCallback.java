@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.Closeable;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs an attribute key and lock with a change callback; closing runs onClose, which starts as a

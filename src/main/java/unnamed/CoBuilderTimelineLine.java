@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 // A dated line of a co-builder timeline card.
 public final class CoBuilderTimelineLine {
 
@@ -23,10 +21,10 @@ public final class CoBuilderTimelineLine {
             return false;
         }
         CoBuilderTimelineLine coBuilderTimelineLine = (CoBuilderTimelineLine) p0;
-        if (!Intrinsics.areEqual(this.date, coBuilderTimelineLine.date)) {
+        if (!UntypedDecoder.equalsNullSafe(this.date, coBuilderTimelineLine.date)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.content, coBuilderTimelineLine.content)) {
+        if (!UntypedDecoder.equalsNullSafe(this.content, coBuilderTimelineLine.content)) {
             return false;
         }
         return true;

@@ -3,16 +3,8 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
 
-public final class CodeVerificationHandler implements Function1
+public final class CodeVerificationHandler implements Transform
 {
     public final RegexWrapper session;
     public final ValueStore stateHolder;
@@ -21,9 +13,9 @@ public final class CodeVerificationHandler implements Function1
     public final boolean notifyOnSuccess;
     public final SessionHandle onDismiss;
     public final FocusSearchHolder resultSetter;
-    public final Function1 onSuccess;
+    public final Transform onSuccess;
     
-        public CodeVerificationHandler(final RegexWrapper session, final ValueStore stateHolder, final boolean checkSequence, final ReminderChannel messageShower, final boolean notifyOnSuccess, final SessionHandle onDismiss, final FocusSearchHolder resultSetter, final Function1 onSuccess) {
+        public CodeVerificationHandler(final RegexWrapper session, final ValueStore stateHolder, final boolean checkSequence, final ReminderChannel messageShower, final boolean notifyOnSuccess, final SessionHandle onDismiss, final FocusSearchHolder resultSetter, final Transform onSuccess) {
             this.session = session;
             this.stateHolder = stateHolder;
             this.checkSequence = checkSequence;
@@ -45,7 +37,7 @@ public final class CodeVerificationHandler implements Function1
             final ValueStore stateHolder = this.stateHolder;
             // Runs only when the filtered text differs from the stored text, so a selection-only
             // change or a repeated value fires no callbacks.
-            if (!Intrinsics.areEqual(newText, stateHolder.snapshot().text.value)) {
+            if (!UntypedDecoder.equalsNullSafe(newText, stateHolder.snapshot().text.value)) {
                 // Longer input is never stored, which keeps the stored code at six characters or
                 // fewer.
                 if (newText.length() <= 6) {
@@ -69,7 +61,7 @@ public final class CodeVerificationHandler implements Function1
                     }
                     else {
                         final String key = stateHolder.snapshot().text.value;
-                        Pair concurrent;
+                        Pair2 concurrent;
                         // A six-digit code made of one repeated digit or a straight run of digits is rejected.
                         sequenceCheck: {
                             // A code with any non-digit character leaves the loop early and is
@@ -86,13 +78,13 @@ public final class CodeVerificationHandler implements Function1
                                                 // means every digit is the same, for example
                                                 // "111111".
                                                 final int capacity = key.length() > 128 ? 128 : key.length();
-                                                set = new LinkedHashSet<>(MapsKt.mapCapacity(capacity));
+                                                set = new LinkedHashSet<>(CollectionUtils.mapCapacity(capacity));
                                                 for (int i = 0; i < key.length(); i++) {
                                                     set.add(key.charAt(i));
                                                 }
                                             }
                                             else {
-                                                set = SetsKt.setOf(key.charAt(0));
+                                                set = SetUtils.setOf(key.charAt(0));
                                             }
                                         }
                                         else {
@@ -102,11 +94,11 @@ public final class CodeVerificationHandler implements Function1
                                         // descending digit string, for example "234567" or
                                         // "876543"; only codes that pass both tests reach the
                                         // break and are accepted.
-                                        if (set.size() != 1 && !StringsKt.contains("0123456789", key, false)
-                                                && !StringsKt.contains("9876543210", key, false)) {
+                                        if (set.size() != 1 && !StringUtils.contains("0123456789", key, false)
+                                                && !StringUtils.contains("9876543210", key, false)) {
                                             break;
                                         }
-                                        concurrent = new Pair("\u8bbe\u7f6e\u5931\u8d25",
+                                        concurrent = new Pair2("\u8bbe\u7f6e\u5931\u8d25",
                                                 "\u8bf7\u4e0d\u8981\u8f93\u5165\u8fde\u7eed\u6570\u5b57");
                                         break sequenceCheck;
                                     }
@@ -123,12 +115,12 @@ public final class CodeVerificationHandler implements Function1
                         // On rejection only a dialog is shown; the stored text stays as entered
                         // and onSuccess is not called.
                         if (concurrent != null) {
-                            final String title = (String)concurrent.getFirst();
-                            final String message = (String)concurrent.getSecond();
+                            final String title = (String)concurrent.first;
+                            final String message = (String)concurrent.second;
                             // The single dialog button carries an action bound to the state
                             // holder.
                             final StoreAction dismissAction = new StoreAction((byte)23, stateHolder);
-                            final List buttons = CollectionsKt.listOf(new DialogButton("\u77e5\u9053\u4e86", ButtonStyle.Default, null, dismissAction));
+                            final List buttons = ListUtils.listOf(new DialogButton("\u77e5\u9053\u4e86", ButtonStyle.Default, null, dismissAction));
                             this.messageShower.sendMessage(title, buttons, message);
                         }
                         else {

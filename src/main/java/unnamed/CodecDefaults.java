@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-
-import kotlin.LazyKt;
 
 /**
  * Holds shared static codec, adapter and policy instances built once when the class loads.
@@ -10,7 +6,7 @@ import kotlin.LazyKt;
 public abstract class CodecDefaults {
 	public static final LambdaWrapper2 codec;
 	public static final ComposeLambdaWrapper6 adapter;
-	public static final ProvidableCompositionLocal policy;
+	public static final ConverterChain policy;
 
 	static {
 		LambdaWrapper2 codecWrapper = new LambdaWrapper2(CodecFactory.INSTANCE);
@@ -22,11 +18,11 @@ public abstract class CodecDefaults {
 		ConfigValueProvider provider = new ConfigValueProvider((byte) 17);
 
 		// This Codec is built for its constructor's effect only; the instance is not kept.
-		LazyKt.lazy(provider);
+		new Codec(provider);
 
 		ModelFactoryLambda factoryLambda = new ModelFactoryLambda((byte) 8);
 
-		ProvidableCompositionLocal adaptErTool = CompositionLocalKt.staticCompositionLocalOf(factoryLambda);
+		ConverterChain adaptErTool = new ConverterChain(factoryLambda, (byte) 1);
 
 		policy = adaptErTool;
 	}

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for buildState; the L$ fields hold locals kept across suspension points.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends ContinuationImpl4 {
     public OverviewInput L$0;
     public ComboState L$1;
     public List L$2;
@@ -17,7 +16,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public final HoldingOverviewViewModel this$0;
     public int label;
 
-    public CollectContinuation(HoldingOverviewViewModel holdingOverviewViewModel, ContinuationImpl continuationImpl4) {
+    public CollectContinuation(HoldingOverviewViewModel holdingOverviewViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.this$0 = holdingOverviewViewModel;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CollectContinuation2 extends ContinuationImpl {
+public final class CollectContinuation2 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final CollectOperation this$0;
 
-    public CollectContinuation2(CollectOperation collectOperation, ContinuationImpl continuation) {
+    public CollectContinuation2(CollectOperation collectOperation, ContinuationImpl4 continuation) {
         super(continuation);
         this.this$0 = collectOperation;
     }

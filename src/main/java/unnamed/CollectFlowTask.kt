@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as qv2
-import kotlin.jvm.functions.Function1 as jv4
-import kotlin.jvm.functions.Function2 as xv4
-
 /**
  * Suspend block that collects one snapshot-based flow of the source and hands every value to a
  * CollectItemsStep built from these fields.
@@ -27,9 +23,9 @@ class CollectFlowTask(
         // A resume only has its result checked before Unit is returned; the flow is built and
         // collected just once.
         if (started) {
-            ResultChecks.throwOnFailure(result)
+            ka7.x0(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ka7.x0(result)
             val block = LabelledSuspendBlock(
                 FlowBuilder2(
                     FlowFactory.snapshot(

@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import kotlinx.coroutines.CoroutineScope as TaskScope
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -29,7 +24,7 @@ class CollectLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     /**
      * Only kind 0 and 1 exist; any other value builds kind 1.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (kind.toInt()) {
             0 -> {
                 CollectLambda(pointerScope, gestureState, completion, 0).apply {
@@ -50,8 +45,7 @@ class CollectLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         )
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val a1 = Unit
         when (kind.toInt()) {
             0 -> {
@@ -88,6 +82,4 @@ class CollectLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         // Both kinds finish with Unit once the gesture or event loop returns.
         return a1
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

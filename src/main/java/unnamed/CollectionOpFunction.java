@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument operation chosen by kind: 0 is a null-safe equality test against arg; 1 is add,
@@ -18,7 +16,7 @@ public final class CollectionOpFunction extends LambdaBase implements Function1 
         boolean result;
         switch (this.kind) {
             case 0:
-                return Intrinsics.areEqual(obj, this.arg);
+                return ObjectsUtil.equalsNullSafe(obj, this.arg);
             case 1:
                 // Fails fast with an NPE if the collection is null.
                 obj.getClass();

@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Uses classId to choose between prepending a new lobby post and updating the error state pair.
@@ -27,7 +22,7 @@ public final class CollectionUpdateAction implements FlowCollector2 {
             this.invoke((LobbyPost2)value);
             break;
          default:
-            this.invoke((Pair)value);
+            this.invoke((Pair2)value);
       }
 
       return Unit.INSTANCE;
@@ -54,9 +49,9 @@ public final class CollectionUpdateAction implements FlowCollector2 {
 
       // totalCount grows only when a logged-in user had no post in the list before, so it counts
       // distinct posters.
-      Pair userState = (Pair)AccountManager.userState.getValue();
+      Pair2 userState = (Pair2)AccountManager.userState.getValue();
       if(userState != null) {
-         UserProfile4 profile = (UserProfile4)userState.getSecond();
+         UserProfile4 profile = (UserProfile4)userState.second;
          if(profile != null) {
             Number userId = profile.getUserId();
             if(userId != null) {
@@ -69,7 +64,7 @@ public final class CollectionUpdateAction implements FlowCollector2 {
 
                      // The current user already had a post, so the new one is added but the count
                      // stays the same.
-                     items.setValue(CollectionUtils2.merge((Collection)CollectionsKt.listOf(it), current));
+                     items.setValue(CollectionUtils2.merge((Collection)ListUtils.listOf(it), current));
                      return;
                   }
                }
@@ -81,15 +76,15 @@ public final class CollectionUpdateAction implements FlowCollector2 {
       }
 
       // This is reached when there is no user, profile or user id, so the count is left unchanged.
-      items.setValue(CollectionUtils2.merge((Collection)CollectionsKt.listOf(it), current));
+      items.setValue(CollectionUtils2.merge((Collection)ListUtils.listOf(it), current));
    }
 
-   private void invoke(Pair pair) {
-      DateHeaderState calendarState = (DateHeaderState)pair.getFirst();
-      SelectionState stateSelection = (SelectionState)pair.getSecond();
+   private void invoke(Pair2 pair) {
+      DateHeaderState calendarState = (DateHeaderState)pair.first;
+      SelectionState stateSelection = (SelectionState)pair.second;
       // The error is cleared only when both halves are null; if either one is set, the whole pair
       // is stored.
-      Pair error = calendarState == null && stateSelection == null ? null : new Pair(calendarState, stateSelection);
+      Pair2 error = calendarState == null && stateSelection == null ? null : new Pair2(calendarState, stateSelection);
       this.state.errorState.setValue(error);
    }
 }

@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as qv2
-import kotlin.Unit as m2d
-import unnamed.Logger4 as Errors
-
 /**
  * Kind 0 forwards integers to a u37 target; other kinds send each value, tagged with offset, into
  * an indexed channel.
@@ -41,15 +37,15 @@ class CollectorAdapter(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ka7.x0(result)
                             return done
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val sink: IndexedSink = target as IndexedChannel
                     // Each value is paired with offset so the receiver can tell which source it
                     // came from.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.runtime.Composer;
-
 public abstract class ColorAnimationKt {
 
     public static final SpringAnimationSpec DefaultSpec;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the action. 0 reads the state, 1 and 2 write preset triples, and 3 and any other
@@ -20,7 +18,7 @@ public final class ColorStateLambda implements Thunk {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       ObservableState state = this.state;
       switch (kind) {
          case 0: {
@@ -39,10 +37,10 @@ public final class ColorStateLambda implements Thunk {
          }
          case 1:
             // Each preset triple sums to 1.0: 0.2 + 0.8 + 0.0 here, and 0.3 + 0.5 + 0.2 below.
-            state.setValue(CollectionsKt.listOf(new Float[]{0.2F, 0.8F, 0.0F}));
+            state.setValue(ListUtils.listOfArray(new Float[]{0.2F, 0.8F, 0.0F}));
             return unit;
          case 2:
-            state.setValue(CollectionsKt.listOf(new Float[]{0.3F, 0.5F, 0.2F}));
+            state.setValue(ListUtils.listOfArray(new Float[]{0.3F, 0.5F, 0.2F}));
             return unit;
          case 3:
             state.setValue(true);

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-
-public final class ColorStopSpec implements Function1 {
+public final class ColorStopSpec implements jv4 {
     public final long stop0Color;
     public final long stop1Color;
     public final long stop2Color;
@@ -26,11 +22,11 @@ public final class ColorStopSpec implements Function1 {
         nq3 scope = (nq3) drawScope;
         scope.getClass();
         // The fill fades through four stops; it is fully stop3Color from 70% onward.
-        Pair[] fillStops = new Pair[4];
-        fillStops[0] = new Pair(0.0F, new yd2(this.stop0Color));
-        fillStops[1] = new Pair(0.52F, new yd2(this.stop1Color));
-        fillStops[2] = new Pair(0.59F, new yd2(this.stop2Color));
-        fillStops[3] = new Pair(0.7F, new yd2(this.stop3Color));
+        eg9[] fillStops = new eg9[4];
+        fillStops[0] = new eg9(0.0F, new yd2(this.stop0Color));
+        fillStops[1] = new eg9(0.52F, new yd2(this.stop1Color));
+        fillStops[2] = new eg9(0.59F, new yd2(this.stop2Color));
+        fillStops[3] = new eg9(0.7F, new yd2(this.stop3Color));
         // the fill gradient ends at the bottom-right corner of the drawing area
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));
         float height = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
@@ -39,15 +35,15 @@ public final class ColorStopSpec implements Function1 {
         long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         p77 fillBrush = lc0.l(fillStops, end, 8);
         nq3.T(scope, fillBrush, 0L, 0L, 0.0F, null, 0, 126);
-        Pair[] borderStops = new Pair[2];
-        borderStops[0] = new Pair(0.0F, new yd2(this.stop4Color));
-        borderStops[1] = new Pair(1.0F, new yd2(this.stop5Color));
+        eg9[] borderStops = new eg9[2];
+        borderStops[0] = new eg9(0.0F, new yd2(this.stop4Color));
+        borderStops[1] = new eg9(1.0F, new yd2(this.stop5Color));
         p77 borderBrush = lc0.l(borderStops, 0L, 14);
         // Half-dp stroke drawn on top of the fill.
         s3c stroke = new s3c(scope.v0(0.5F), 0.0F, 0, 0, null, 30);
         float radius = scope.v0(6.0F);
         // The radius is packed twice, giving equal x and y corner radii of 6 dp.
         nq3.X(scope, borderBrush, 0L, 0L, (long) Float.floatToRawIntBits(radius) << 32 | (long) Float.floatToRawIntBits(radius) & 4294967295L, stroke, 214);
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

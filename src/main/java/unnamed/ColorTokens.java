@@ -1,22 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class ColorTokens {
 
-    public static final ProvidableCompositionLocal LocalColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 16));
+    public static final ConverterChain LocalColors = new ConverterChain(new DefaultValueFactory((byte) 16), (byte) 1);
 
-    public static final ProvidableCompositionLocal LocalColorsAlt = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 17));
+    public static final ConverterChain LocalColorsAlt = new ConverterChain(new DefaultValueFactory((byte) 17), (byte) 1);
 
     /**
      * Maps a background color to the content color that goes on it. The comparison order matters
      * because the first match wins.
      */
     public static final long resolveColor(long color, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(89374938);
         ColorSet colors = (ColorSet) composerImpl.consume(ColorTokens.LocalColors);
         long textOnBrand = colors.textOnBrand;
@@ -72,7 +67,7 @@ public abstract class ColorTokens {
         // 16L marks a color that is not set; fall back to the current local color
         long resolved = content == 16L ? ((Color2) composerImpl.consume(AppDispatchers.current)).value : content;
         // Must pair with startReplaceGroup above, on every path.
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         return resolved;
     }
 
@@ -190,8 +185,8 @@ public abstract class ColorTokens {
      * Reads the colors from the current composition, so the result follows any provided override.
      */
     public static final long colorOf(ColorToken token, Composer composer) {
-        ProvidableCompositionLocal localColors = ColorTokens.LocalColors;
-        return colorByToken((ColorSet) ((Composer) composer).consume(localColors), token);
+        ConverterChain localColors = ColorTokens.LocalColors;
+        return colorByToken((ColorSet) ((ComposerImpl) composer).consume(localColors), token);
     }
 
     /**

@@ -1,21 +1,17 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.math.MathKt;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 
 import java.math.BigDecimal;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects one of 30 unrelated single-argument functions; unknown values fall through to the
  * LayoutScope case.
  */
-public final class ColumnFormatter implements Function1 {
+public final class ColumnFormatter implements jv4 {
     public final byte kind;
 
     public ColumnFormatter(byte kind1) {
@@ -27,7 +23,17 @@ public final class ColumnFormatter implements Function1 {
         switch (kind) {
             case 0:
                 return ColumnDetail.b((JsonMapper) o);
-            // Kind 1 (a column material's audio play) moved to ColumnAudioPlay.
+            case 1:
+                AudioSource item = (AudioSource) o;
+                ol0 sentinel = ColumnMaterialFragment.i;
+                item.getClass();
+                Number audioId = item.a.getAudioId();
+                if (audioId != null) {
+                    long longValue = audioId.longValue();
+                    MyApplication app = MyApplication.instance;
+                    AudioPlaybackController2.c(FullAccess.K(), longValue, null, "column_all", null, null, 118);
+                }
+                return m2d.a;
             case 2:
                 ((LayoutScope) o).getClass();
                 return EmptyValue.a;
@@ -39,7 +45,7 @@ public final class ColumnFormatter implements Function1 {
                 if (f != null) {
                     // Fractions become rounded percents: "0.125" gives 12.5 and rounds to 13 if Z
                     // rounds half up; unparsable input gives "".
-                    String s1 = String.valueOf(MathKt.roundToInt(f.floatValue() * 100.0f));
+                    String s1 = String.valueOf(bu7.Z(f.floatValue() * 100.0f));
                     if (s1 == null) {
                         return "";
                     }
@@ -49,7 +55,7 @@ public final class ColumnFormatter implements Function1 {
             case 5:
                 Float f2 = p3c.G0((String) o);
                 if (f2 != null) {
-                    String s2 = String.valueOf(MathKt.roundToInt(f2.floatValue() * 100.0f));
+                    String s2 = String.valueOf(bu7.Z(f2.floatValue() * 100.0f));
                     if (s2 == null) {
                         return "";
                     }
@@ -84,12 +90,12 @@ public final class ColumnFormatter implements Function1 {
                 JsonObjectBuilder builder = (JsonObjectBuilder) o;
                 builder.getClass();
                 JsonHelpers.a(builder);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 11:
                 String copied = (String) o;
                 copied.getClass();
                 ComposeHelpersKt.R(copied, null, 14);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 12:
                 ((LayoutScope) o).getClass();
                 return EmptyValue.a;
@@ -98,7 +104,7 @@ public final class ColumnFormatter implements Function1 {
                 scope.getClass();
                 ItemContent content = new ItemContent((byte) 2, false);
                 fya.g(scope, null, new hl2(383124158, content, true));
-                return Unit.INSTANCE;
+                return m2d.a;
             case 14:
                 ((CreationExtras) o).getClass();
                 return new PensionCalculatorViewModel(null);
@@ -119,13 +125,13 @@ public final class ColumnFormatter implements Function1 {
                 HudBanner banner = (HudBanner) o;
                 banner.getClass();
                 ComposeHelpersKt.R(banner.f, null, 14);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 20:
                 aya scope2 = (aya) o;
                 scope2.getClass();
                 vxa value = new vxa(1);
                 scope2.h(bxa.b, value);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 21:
                 ((CreationExtras) o).getClass();
                 return new InfiniteListViewModel();
@@ -136,10 +142,10 @@ public final class ColumnFormatter implements Function1 {
                 options.b = R.anim.slide_out_left_full;
                 options.c = R.anim.slide_in_left_full;
                 options.d = R.anim.slide_out_right;
-                return Unit.INSTANCE;
+                return m2d.a;
             case 23:
                 ((Long) o).getClass();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 24:
                 sn2 node = (sn2) o;
                 bz6 layoutNode = node instanceof bz6 ? (bz6) node : null;
@@ -148,7 +154,7 @@ public final class ColumnFormatter implements Function1 {
                 if (layoutNode != null && layoutNode.R) {
                     rd6.c("Apply is called on deactivated node " + node);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 25:
                 // True for every element that is not a wn2.
                 return !((la8) o instanceof wn2);
@@ -158,7 +164,7 @@ public final class ColumnFormatter implements Function1 {
                 return xd2.s0(items);
             case 27:
                 ku9 placeable = (ku9) o;
-                return Unit.INSTANCE;
+                return m2d.a;
             case 28:
                 cx2 element = (cx2) o;
                 if (element instanceof gx2) {

@@ -5,14 +5,6 @@ import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
 import java.util.List;
 
 import models.graphql.schema.hagrid.FundMarketType;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Four composable calls share one class; kind selects the branch, and the constructor for each
@@ -22,13 +14,13 @@ public final class ColumnFragmentInvoker implements Function2
 {
     public final byte kind;
     public final Object subject;
-    public final Modifier context;
+    public final Combinator context;
     public final Object extra;
     public final boolean enabled;
     public final Object list;
     public final int flags;
     
-    public ColumnFragmentInvoker(final ColumnHomeFragment subject, final Modifier context, final String extra, final boolean enabled, final Function0 list, final int flags) {
+    public ColumnFragmentInvoker(final ColumnHomeFragment subject, final Combinator context, final String extra, final boolean enabled, final Producer list, final int flags) {
         this.kind = 0;
         this.subject = subject;
         this.context = context;
@@ -38,7 +30,7 @@ public final class ColumnFragmentInvoker implements Function2
         this.flags = flags;
     }
     
-    public ColumnFragmentInvoker(final Modifier context, final boolean enabled, final Function3 subject, final Function3 extra, final ComposableLambdaImpl list, final int flags) {
+    public ColumnFragmentInvoker(final Combinator context, final boolean enabled, final ComposableLambda9 subject, final ComposableLambda9 extra, final ComposableLambda3 list, final int flags) {
         this.kind = 1;
         this.context = context;
         this.enabled = enabled;
@@ -48,7 +40,7 @@ public final class ColumnFragmentInvoker implements Function2
         this.flags = flags;
     }
     
-    public ColumnFragmentInvoker(final Modifier context, final FundMarketType subject, final PrimePickNewFundsInfo extra, final boolean enabled, final List list, final int flags) {
+    public ColumnFragmentInvoker(final Combinator context, final FundMarketType subject, final PrimePickNewFundsInfo extra, final boolean enabled, final List list, final int flags) {
         this.kind = 2;
         this.context = context;
         this.subject = subject;
@@ -62,7 +54,7 @@ public final class ColumnFragmentInvoker implements Function2
      * Kind 3 reaches the default branch of invoke, so a new kind added without a case would also
      * run FeeDetailRow.
      */
-    public ColumnFragmentInvoker(final FeeDetail subject, final Double extra, final Modifier context, final boolean enabled, final Function0 list, final int flags) {
+    public ColumnFragmentInvoker(final FeeDetail subject, final Double extra, final Combinator context, final boolean enabled, final Producer list, final int flags) {
         this.kind = 3;
         this.subject = subject;
         this.extra = extra;
@@ -84,32 +76,32 @@ public final class ColumnFragmentInvoker implements Function2
             default: {
                 final FeeDetail feeDetail = (FeeDetail)subject;
                 final Double amount = (Double)extra;
-                final Function0 producer = (Function0)list;
+                final Producer producer = (Producer)list;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                CoroutineUtils.FeeDetailRow(feeDetail, amount, this.context, this.enabled, producer, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                CoroutineUtils.FeeDetailRow(feeDetail, amount, this.context, this.enabled, producer, composer, AppUiKt.spreadBits(1 | flags));
                 return instance;
             }
             case 0: {
                 final ColumnHomeFragment columnHomeFragment = (ColumnHomeFragment)subject;
                 final String title = (String)extra;
-                final Function0 producer = (Function0)list;
+                final Producer producer = (Producer)list;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 // renderTab takes the packed flags first and the title last, unlike the other
                 // branches; keep this order if the signature changes.
-                columnHomeFragment.renderTab(RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), composer, producer, this.context, title, this.enabled);
+                columnHomeFragment.renderTab(AppUiKt.spreadBits(flags | 0x1), composer, producer, this.context, title, this.enabled);
                 return instance;
             }
             case 1: {
-                final Function3 firstSlot = (Function3)subject;
-                final Function3 secondSlot = (Function3)extra;
-                final ComposableLambdaImpl contentSlot = (ComposableLambdaImpl)list;
+                final ComposableLambda9 firstSlot = (ComposableLambda9)subject;
+                final ComposableLambda9 secondSlot = (ComposableLambda9)extra;
+                final ComposableLambda3 contentSlot = (ComposableLambda3)list;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 // The two ComposableLambda9 slots and the ComposableLambda3 content are passed in
                 // constructor order; swapping subject and extra would swap the slots.
-                CardUtilsKt.ExpandableSection(this.context, this.enabled, firstSlot, secondSlot, contentSlot, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                CardUtilsKt.ExpandableSection(this.context, this.enabled, firstSlot, secondSlot, contentSlot, composer, AppUiKt.spreadBits(flags | 0x1));
                 return instance;
             }
             case 2: {
@@ -118,7 +110,7 @@ public final class ColumnFragmentInvoker implements Function2
                 final List funds = (List)list;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                CompositionProvider.FundMarketSection(this.context, fundMarketType, primePickNewFundsInfo, this.enabled, funds, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                CompositionProvider.FundMarketSection(this.context, fundMarketType, primePickNewFundsInfo, this.enabled, funds, composer, AppUiKt.spreadBits(flags | 0x1));
                 return instance;
             }
         }

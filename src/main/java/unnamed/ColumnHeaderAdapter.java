@@ -11,7 +11,6 @@ import com.evrencoskun.tableview.TableView;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for the column headers of a TableView; it relies on config being a RoiTableConfig and
@@ -35,7 +34,7 @@ public final class ColumnHeaderAdapter extends ItemListAdapter {
    }
 
    @Override
-   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int column) {
+   public final void onBindViewHolder(BaseViewHolder2 holder, int column) {
       ViewHolderBase viewHolder = (ViewHolderBase)holder;
       Object item = this.getItem(column);
       ((RoiTableConfig)this.config).getClass();
@@ -47,7 +46,7 @@ public final class ColumnHeaderAdapter extends ItemListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+   public final BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int i) {
       ((RoiTableConfig)this.config).getClass();
       View view = ViewUtils.getLayoutInflater(parent).inflate(R.layout.roi_table_column_header, parent, false);
       TextView indexNameView = (TextView)UiHelpers2.findViewByIdRecursive(R.id.tv_index_name, view);
@@ -56,13 +55,13 @@ public final class ColumnHeaderAdapter extends ItemListAdapter {
          return new LayoutBindingHolder(binding);
       } else {
          // Throws when the layout lacks tv_index_name; the null return after it is never reached.
-         Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_index_name)));
+         XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_index_name)));
          return null;
       }
    }
 
    @Override
-   public final void updateCellSelection(RecyclerView.ViewHolder holder) {
+   public final void updateCellSelection(BaseViewHolder2 holder) {
       ViewHolderBase viewHolder = (ViewHolderBase)holder;
       TableView tableView = this.tableView;
       CellSelectionManager selectionHandler = tableView.getSelectionHandler();

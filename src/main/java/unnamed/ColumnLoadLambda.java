@@ -5,12 +5,8 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
-public final class ColumnLoadLambda implements Function1 {
+public final class ColumnLoadLambda implements UnaryFunction {
     public final byte id;
     public final EdaTabFragment fragment;
 
@@ -21,16 +17,16 @@ public final class ColumnLoadLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int i = 0;
         EdaTabFragment edaTabFragment = this.fragment;
         switch (this.id) {
             case 0:
                 // The pair carries the material list and a Long that is passed to every item.
-                Pair pair2 = (Pair) obj;
+                Pair2 pair2 = (Pair2) obj;
                 DelayTicker delayTicker = EdaTabFragment.Companion;
-                List list = (List) pair2.getFirst();
-                Long l = (Long) pair2.getSecond();
+                List list = (List) pair2.first;
+                Long l = (Long) pair2.second;
                 BaseListAdapter chapterAdapter = (ChapterAdapter) edaTabFragment.chapterAdapter.getValue(edaTabFragment, EdaTabFragment.$$delegatedProperties[1]);
                 String str = edaTabFragment.topic;
                 // A missing topic becomes an empty string so items never hold null.
@@ -49,7 +45,7 @@ public final class ColumnLoadLambda implements Function1 {
                             arrayList.add(obj2);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionUtils.capacityFor(arrayList, 10));
                     int size = arrayList.size();
                     while (i < size) {
                         Object obj3 = arrayList.get(i);
@@ -57,7 +53,7 @@ public final class ColumnLoadLambda implements Function1 {
                         arrayList2.add(new CommonItem((ColumnMaterial) obj3, str, l));
                     }
                     // onCommitted runs once the adapter has committed the new list.
-                    chapterAdapter.submitList(CollectionsKt.sortedWith(arrayList2, NodeComparator.INSTANCE), onCommitted);
+                    chapterAdapter.submitList(CollectionUtils2.sortedWith(arrayList2, NodeComparator.INSTANCE), onCommitted);
                     break;
                 }
                 break;

@@ -2,18 +2,16 @@ package unnamed
 
 import com.welvitra.android.yzyx.model.entity.ColumnMaterial
 import com.welvitra.android.yzyx.model.entity.ColumnNode
-import unnamed.NetworkState as CoroutineScopeHolder
-import unnamed.RefreshMode as RequestScope
 
-class ColumnTreeLoader : StateViewModel() {
+class ColumnTreeLoader : DisposableViewModel() {
     val topicState = Props()
     val nodeState = MaterialState()
 
     init {
-        dispatch(EventBus2.bus.ofType(RxReadMaterial::class.java).subscribe(CanvasTransform(27, this),
+        addDisposable(EventBus2.bus.ofType(RxReadMaterial::class.java).subscribe(CanvasTransform(27, this),
             ComposableLambdaFactory.onErrorDefault
         ))
-        dispatch(EventBus2.bus.ofType(RxOpenMaterial::class.java).subscribe(TypedHolder(3, this),
+        addDisposable(EventBus2.bus.ofType(RxOpenMaterial::class.java).subscribe(TypedHolder(3, this),
             ComposableLambdaFactory.onErrorDefault
         ))
     }
@@ -40,7 +38,7 @@ class ColumnTreeLoader : StateViewModel() {
                     ComposableLambdaFactory.emptyConsumer,
                     FlexibleHandler.shared,
                     ComposableLambdaFactory.emptyAction,
-                ), ColumnNodeVisitor(this)
+                ), DispatchLambda14(14, this)
             )
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public interface Combinator {
     /**
      * Combining with the no-op instance returns this, so no wrapper layer is added.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Linked chain of context elements: element is the newest, and left holds the rest. The far left

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
-
 public final class CombinedFlow implements FlowSource {
     public final FlowSource first;
     public final FlowSource second;
@@ -20,7 +15,7 @@ public final class CombinedFlow implements FlowSource {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector2 collector, Continuation continuation) {
         // Order matters: the transform sees values from first before second.
         FlowSource[] flows = new FlowSource[] {this.first, this.second};
         Object obj =

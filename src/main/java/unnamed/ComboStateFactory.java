@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Both kinds build the same LabelPair from the type and the current values of txId and name, read
  * at call time.
  */
 public final class ComboStateFactory implements Function0 {
     public final byte kind;
-    public final MutableState name;
-    public final MutableState txId;
+    public final MutableState2 name;
+    public final MutableState2 txId;
     public final int type;
 
-    public ComboStateFactory(int i, MutableState mutableState2, MutableState mutableState22, byte b) {
+    public ComboStateFactory(int i, MutableState2 mutableState2, MutableState2 mutableState22, byte b) {
         this.kind = b;
         this.type = i;
         // The first state argument becomes txId and the second becomes name; the order matters to

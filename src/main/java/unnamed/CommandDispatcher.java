@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Recomposition lambda that picks its composable from kind; cases 1 and 2 make the same call.
  */
 public final class CommandDispatcher implements Function2 {
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final Fund3 handler;
     public final byte kind;
 
     /**
      * flags is ignored by both constructors; each branch passes its own fixed changed value.
      */
-    public CommandDispatcher(Fund3 fund3, Modifier modifier, int flags, byte b) {
+    public CommandDispatcher(Fund3 fund3, Combinator modifier, int flags, byte b) {
         this.kind = b;
         this.handler = fund3;
         this.modifier = modifier;
@@ -27,28 +21,28 @@ public final class CommandDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.a;
-        Modifier modifier = this.modifier;
+        Combinator modifier = this.modifier;
         Fund3 handler = this.handler;
         Composer n = (Composer) obj;
         switch (b) {
             case 0:
-                ColorResources.r(RecomposeScopeImplKt.updateChangedFlags(65), n, handler, modifier);
+                ColorResources.r(AppUiKt.spreadBits(65), n, handler, modifier);
                 return unit;
             case 1:
-                FlowCollectKt.i(RecomposeScopeImplKt.updateChangedFlags(65), n, handler, modifier);
+                FlowCollectKt.i(AppUiKt.spreadBits(65), n, handler, modifier);
                 return unit;
             case 2:
-                FlowCollectKt.i(RecomposeScopeImplKt.updateChangedFlags(65), n, handler, modifier);
+                FlowCollectKt.i(AppUiKt.spreadBits(65), n, handler, modifier);
                 return unit;
             case 3:
-                ListUtils.j(RecomposeScopeImplKt.updateChangedFlags(57), n, handler, modifier);
+                ListUtils.j(AppUiKt.spreadBits(57), n, handler, modifier);
                 return unit;
             case 4:
-                FundScreenParts.p(RecomposeScopeImplKt.updateChangedFlags(57), n, handler, modifier);
+                FundScreenParts.p(AppUiKt.spreadBits(57), n, handler, modifier);
                 return unit;
             // Every kind above 4 ends up here.
             default:
-                FundListParts.n(RecomposeScopeImplKt.updateChangedFlags(9), n, handler, modifier);
+                FundListParts.n(AppUiKt.spreadBits(9), n, handler, modifier);
                 return unit;
         }
     }
@@ -56,7 +50,7 @@ public final class CommandDispatcher implements Function2 {
     /**
      * Takes the same data as the other constructor, with the parameter order swapped.
      */
-    public CommandDispatcher(Modifier combinator, Fund3 fund3, int i, byte b) {
+    public CommandDispatcher(Combinator combinator, Fund3 fund3, int i, byte b) {
         this.kind = b;
         this.modifier = combinator;
         this.handler = fund3;

@@ -17,10 +17,6 @@ import com.welvitra.kmp.common.RoundedConstraintLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hosts a navigation graph inside a dialog. The view model style picks one of three layouts: full
@@ -73,7 +69,7 @@ public final class CommonComposeDialogFragment extends BaseSheetDialogFragment {
             // and the bottom sheet gets the flag through setupSheetDialog instead.
             setCancelable(isFullScreen() ? getViewModel().cancelable : true);
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 21, null, this));
+        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new ResumableTask((byte) 21, null, this), 3);
     }
 
     @Override

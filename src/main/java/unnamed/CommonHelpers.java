@@ -13,28 +13,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.CardKt;
-import kotlin.ResultKt;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Static helpers for composables, widget proto building, Vorbis comment parsing, coroutine
@@ -42,19 +20,19 @@ import androidx.compose.ui.unit.Density;
  */
 public abstract class CommonHelpers {
     public static final void ViewModelHost(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1434653949);
         // Work is skipped when the flags allow it and the group can be skipped.
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean changed = composerImpl.changed(reminderChannel);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
             // The initializer is rebuilt only when reminderChannel changes or nothing is
             // remembered yet, so the view model factory sees a stable lambda.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ChannelFactoryLambda(reminderChannel, (byte) 5);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.updateValue(rememberedValue);
             }
             Function1 initializer = (Function1) rememberedValue;
             ViewModelStoreOwner owner = Shapes.getViewModelStoreOwner(composerImpl);
@@ -72,70 +50,70 @@ public abstract class CommonHelpers {
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = LayoutModifiers.createScope(composerImpl);
-                composerImpl.updateRememberedValue(rememberedScope);
+                composerImpl.updateValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            MutableState state = AppUiKt2.mutableStateOf(Boolean.FALSE);
             BaseHolder.show(null, null, null, null, null, null, false, false, null, null, (DateRange) screenViewModel.state.getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(-174916662, true, new ViewModelHostContent(scope, state, reminderChannel, screenViewModel), composerImpl, 54),
+                    ComposableLambdaKt.composableLambda(-174916662, new ViewModelHostContent(scope, state, reminderChannel, screenViewModel), composerImpl),
                     composerImpl, 0, 56, 1023);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // endRestartGroup is null when nothing can trigger a recomposition; otherwise the listener
         // reruns this function with the same flags.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RiskHeaderLambda((byte) 27, i));
+            endRestartGroup.listener = new SwitchInvoker3((byte) 27, i);
         }
     }
 
     public static final void ItemListLayout(SortOrder sortOrder, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(112102194);
         // Folds whether sortOrder changed into the flags, which then decide whether this call may
         // be skipped.
         int i1 = i | (composerImpl.changed(sortOrder) ? 32 : 16);
-        if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
-            MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f), Alignment.Companion.getStart(), composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(12.0f, true, new Logger4((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.compositionHash);
+            PersistentMap currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier wrappedModifier = CardUtilsKt.wrapMultiple(composerImpl, fillWidth);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             // A node is created on first insertion; on recomposition the existing node is reused
             // and only changed setters run.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, rememberPair);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_DENSITY, currentCompositionLocalMap);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, wrappedModifier);
             int i2 = i1 & 112;
             int i3 = i2 | 64;
             LayoutModifiers.ListContent(null, sortOrder, composerImpl, i3);
-            Alignment.Vertical cornerSmall = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f), cornerSmall, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            VerticalBias cornerSmall = ComposeHelper.cornerSmall;
+            IconPainterState rowPolicy = ColumnMeasurer.measurePolicy(new ColumnConfig(12.0f, true, new Logger4((byte) 7)), cornerSmall, composerImpl, 54);
+            int hashCode2 = Long.hashCode(composerImpl.compositionHash);
+            PersistentMap currentCompositionLocalMap2 = composerImpl.getCompositionLocalMap();
             Modifier wrappedModifier2 = CardUtilsKt.wrapMultiple(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_DENSITY, currentCompositionLocalMap2);
             MessageBuilder.configureAndApply(hashCode2, composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier2);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, wrappedModifier2);
             // The constant weight 1.0 always passes this check; it is kept only as a guard.
             if (!(1.0f > 0.0)) {
                 RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -147,24 +125,24 @@ public abstract class CommonHelpers {
             }
             AppHelpers.ChartSection(new BoxKt(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), sortOrder, composerImpl, i3);
             // Closes the inner row; the endNode call further down closes the outer column.
-            composerImpl.endNode();
+            composerImpl.endNode(true);
             // A null sortOrder shows an empty list.
             List list = sortOrder != null ? sortOrder.steps : EmptyList.INSTANCE;
             boolean changed = composerImpl.changed(reminderChannel);
             Object rememberedValue = composerImpl.rememberedValue();
             // The click callback is rebuilt only when reminderChannel changes.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == DefaultOptionsHolder.defaultOptions) {
                 rememberedValue = new ActionCallback(reminderChannel, (byte) 4);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.updateValue(rememberedValue);
             }
-            ComposeScreens2.FamilyInsuranceSection(ClickableKt.clickable(companion, false, null, (Function0) rememberedValue, 127), list, null, 0L, composerImpl, 0, 12);
-            composerImpl.endNode();
+            ComposeScreens2.FamilyInsuranceSection(ClickableKt.clickable(companion, false, null, (Producer) rememberedValue, 127), list, null, 0L, composerImpl, 0, 12);
+            composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentSlotLambda(sortOrder, i, (byte) 2));
+            endRestartGroup.listener = new ContentSlotLambda(sortOrder, i, (byte) 2);
         }
     }
 
@@ -250,19 +228,19 @@ public abstract class CommonHelpers {
             newBuilder.copyOnWrite();
             ((ElementProto) newBuilder.instance).setHasColorFilter(hasColorFilter);
         } else if (element instanceof ColumnElement) {
-            Alignment.Horizontal horizontalAlignment = toHorizontalAlignment(((ColumnElement) element).alignment);
+            HorizontalAlignment horizontalAlignment = toHorizontalAlignment(((ColumnElement) element).alignment);
             newBuilder.copyOnWrite();
             ((ElementProto) newBuilder.instance).setHorizontal(horizontalAlignment);
         } else if (element instanceof RowElement) {
-            Alignment.Vertical verticalAlignment = toVerticalAlignment(((RowElement) element).alignment);
+            VerticalAlignment verticalAlignment = toVerticalAlignment(((RowElement) element).alignment);
             newBuilder.copyOnWrite();
             ((ElementProto) newBuilder.instance).setVertical(verticalAlignment);
         } else if (element instanceof BoxElement) {
             BoxElement boxElement = (BoxElement) element;
-            Alignment.Horizontal horizontalAlignment = toHorizontalAlignment(boxElement.alignment.horizontal);
+            HorizontalAlignment horizontalAlignment = toHorizontalAlignment(boxElement.alignment.horizontal);
             newBuilder.copyOnWrite();
             ((ElementProto) newBuilder.instance).setHorizontal(horizontalAlignment);
-            Alignment.Vertical verticalAlignment = toVerticalAlignment(boxElement.alignment.vertical);
+            VerticalAlignment verticalAlignment = toVerticalAlignment(boxElement.alignment.vertical);
             newBuilder.copyOnWrite();
             ((ElementProto) newBuilder.instance).setVertical(verticalAlignment);
         }
@@ -403,7 +381,7 @@ public abstract class CommonHelpers {
      */
     public static final void trackUserClick(User user) {
         Map singletonMap = Collections.singletonMap("partner_id", user.getId());
-        Analytics2.reportEventDefault(TrackEvent.CLICK, "partner", "avatar", null, singletonMap, 8);
+        ComposeStyles.reportEventDefault(TrackEvent.CLICK, "partner", "avatar", null, singletonMap, 8);
         long id = user.getId();
         String nickname = user.getNickname();
         if (nickname == null) {
@@ -454,7 +432,7 @@ public abstract class CommonHelpers {
     /**
      * 0 maps to TOP, 1 to CENTER_VERTICALLY, 2 to BOTTOM; other values throw.
      */
-    public static final Alignment.Vertical toVerticalAlignment(int i) {
+    public static final VerticalAlignment toVerticalAlignment(int i) {
         if (i == 0) {
             return VerticalAlignment.TOP;
         }
@@ -471,7 +449,7 @@ public abstract class CommonHelpers {
     /**
      * 0 maps to START, 1 to CENTER_HORIZONTALLY, 2 to END; other values throw.
      */
-    public static final Alignment.Horizontal toHorizontalAlignment(int i) {
+    public static final HorizontalAlignment toHorizontalAlignment(int i) {
         if (i == 0) {
             return HorizontalAlignment.START;
         }
@@ -489,7 +467,7 @@ public abstract class CommonHelpers {
      * Outline of a rounded box with an arrow. f is the corner radius, f2 the arrow depth and f3
      * the arrow base width. j packs width bits high and height bits low.
      */
-    public static final PathBuilder2 buildCornerPath(Density densityScope2, float f, long j, float f2, float f3, CornerStyle cornerStyle, Function2 function2) {
+    public static final PathBuilder2 buildCornerPath(DensityScope2 densityScope2, float f, long j, float f2, float f3, CornerStyle cornerStyle, Function2 function2) {
         // Example: j = (floatBits(100f) << 32) | floatBits(40f) gives width 100 and height 40.
         float width = Float.intBitsToFloat((int) (j >> 32));
         float height = Float.intBitsToFloat((int) (j & 0xffffffffL));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ColumnMaterial;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode use node, topic and lastOpenId; nodeId is derived from node and left out.
@@ -33,7 +32,7 @@ public final class CommonItem extends BaseItem {
       if (this != obj) {
          if (obj instanceof CommonItem) {
 		    CommonItem other = (CommonItem)obj;
-            if (Intrinsics.areEqual(this.node, other.node) && this.topic.equals(other.topic)&& Intrinsics.areEqual(this.lastOpenId, other.lastOpenId))
+            if (ObjectsUtil.equalsNullSafe(this.node, other.node) && this.topic.equals(other.topic)&& ObjectsUtil.equalsNullSafe(this.lastOpenId, other.lastOpenId))
             {
 				return true;
 			}

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Opinion;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item wrapping an opinion; its item id is the opinion id, fixed at construction.
@@ -39,10 +38,10 @@ public final class CommonItem5 extends ItemBase {
          return false;
       }
       CommonItem5 that = (CommonItem5)other;
-      if (!Intrinsics.areEqual(this.materialTitle, that.materialTitle)) {
+      if (!EqualityUtils.areEqual(this.materialTitle, that.materialTitle)) {
          return false;
       }
-      if (!Intrinsics.areEqual(this.opinion, that.opinion)) {
+      if (!EqualityUtils.areEqual(this.opinion, that.opinion)) {
          return false;
       }
       return true;

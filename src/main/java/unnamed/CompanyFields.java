@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Field selection builder for a company with code, funds and name.
  */
-public final class CompanyFields extends PresentedFieldsHolder {
+public final class CompanyFields extends FieldsBase {
     public static final KProperty[] properties;
     public final NodeBuilder delegate;
 

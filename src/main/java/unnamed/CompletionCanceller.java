@@ -1,7 +1,6 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancelling node that passes its job's cancellation cause to one CancellableOwner. isCancelling
@@ -38,7 +37,7 @@ public final class CompletionCanceller extends AbstractJobNode {
             while (true) {
                 Object objectVolatile = UnsafeAccess.UNSAFE.getObjectVolatile(completionState, offset);
                 MarkerSymbol symbol = CoroutineSymbols.CLAIMED_MARKER;
-                if (Intrinsics.areEqual(objectVolatile, symbol)) {
+                if (ObjectsUtil.equalsNullSafe(objectVolatile, symbol)) {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeAccess.UNSAFE;

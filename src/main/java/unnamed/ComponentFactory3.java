@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Factory for view models, picked by kind; each one gets the same time and channel.
  */
-public final class ComponentFactory3 implements Function1 {
+public final class ComponentFactory3 implements Transform {
     public final byte kind;
     public final ReminderChannel repository;
     public final long timeMillis;

@@ -1,29 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda that calls d91.a again with the captured arguments and the defaults mask.
  */
-public final class ComponentRestart implements Function2 {
-    public final Function0 onClick;
-    public final Modifier modifier;
+public final class ComponentRestart implements xv4 {
+    public final hv4 onClick;
+    public final na8 modifier;
     public final boolean enabled;
     public final gmb style;
     public final QuadLongValue colors;
     public final Dimension4 padding;
-    public final Modifier border;
-    public final ComposableLambdaImpl content;
+    public final Modifier3 border;
+    public final ComposableLambda3 content;
     public final int changed;
     public final short defaults;
 
-    public ComponentRestart(Function0 onClick, Modifier modifier, boolean enabled, gmb style, QuadLongValue colors, Dimension4 padding, Modifier border, ComposableLambdaImpl content, int changed, int defaults) {
+    public ComponentRestart(hv4 onClick, na8 modifier, boolean enabled, gmb style, QuadLongValue colors, Dimension4 padding, Modifier3 border, ComposableLambda3 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -38,11 +30,11 @@ public final class ComponentRestart implements Function2 {
 
     @Override // unnamed.xv4
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        yn2 composer = (yn2) obj;
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before fd7.m0, so the re-invocation is treated as
         // forced.
-        d91.a(this.onClick, this.modifier, this.enabled, this.style, this.colors, this.padding, this.border, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+        d91.a(this.onClick, this.modifier, this.enabled, this.style, this.colors, this.padding, this.border, this.content, composer, fd7.m0(this.changed | 1), this.defaults);
+        return m2d.a;
     }
 }

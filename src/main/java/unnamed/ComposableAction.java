@@ -1,32 +1,24 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.material3.ButtonKt;
-import kotlin.ResultKt;
-
 /**
  * One class serves many text composables; the variant byte picks which one to call with the stored
  * text and modifier.
  */
-public final class ComposableAction implements Function2 {
-   public final Modifier modifier;
+public final class ComposableAction implements xv4 {
+   public final na8 modifier;
    public final String text;
    public final byte variant;
 
    /**
     * The two constructors differ only in parameter order, and flags is not stored.
     */
-   public ComposableAction(String text, Modifier modifier, int flags, byte variant) {
+   public ComposableAction(String text, na8 modifier, int flags, byte variant) {
       this.variant = variant;
       this.text = text;
       this.modifier = modifier;
    }
 
-   public ComposableAction(Modifier modifier, String text, int flags, byte variant) {
+   public ComposableAction(na8 modifier, String text, int flags, byte variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.text = text;
@@ -34,64 +26,64 @@ public final class ComposableAction implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      yn2 composer = (yn2)composerArg;
       ((Integer)changedArg).intValue();
       switch (this.variant) {
          case 0:
-            FundUiComponentsKt.renderErrorText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            FundUiComponentsKt.renderErrorText(fd7.m0(1), composer, this.modifier, this.text);
+            return m2d.a;
          case 1:
-            RowArrangements.TextRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            RowArrangements.TextRow(fd7.m0(1), composer, this.modifier, this.text);
+            return m2d.a;
          case 2:
-            AssetComposables.AssetText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            AssetComposables.AssetText(fd7.m0(1), composer, this.modifier, this.text);
+            return m2d.a;
          case 3:
-            BaseHolder.HolderText(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            BaseHolder.HolderText(fd7.m0(49), composer, this.modifier, this.text);
+            return m2d.a;
          case 4:
-            GuideDisplay.GuideText(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            GuideDisplay.GuideText(fd7.m0(7), composer, this.modifier, this.text);
+            return m2d.a;
          case 5:
-            PostComponents.TextBadge(RecomposeScopeImplKt.updateChangedFlags(433), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            PostComponents.TextBadge(fd7.m0(433), composer, this.modifier, this.text);
+            return m2d.a;
          case 6:
-            AppUiUtils.IconTitleRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            AppUiUtils.IconTitleRow(fd7.m0(1), composer, this.modifier, this.text);
+            return m2d.a;
          case 7:
-            AppUiUtils.IconTitleRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            AppUiUtils.IconTitleRow(fd7.m0(1), composer, this.modifier, this.text);
+            return m2d.a;
          case 8:
-            GuideDisplay.InfoLine(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            GuideDisplay.InfoLine(fd7.m0(1), composer, this.modifier, this.text);
+            return m2d.a;
          case 9:
-            FlowCollectKt.TextLine(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            FlowCollectKt.TextLine(fd7.m0(49), composer, this.modifier, this.text);
+            return m2d.a;
          case 10:
-            BaseDiffCallback.CaptionText(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            BaseDiffCallback.CaptionText(fd7.m0(7), composer, this.modifier, this.text);
+            return m2d.a;
          case 11:
-            AssetReportKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            AssetReportKt.SectionTitle(fd7.m0(1), composer, this.modifier, this.text);
+            return m2d.a;
          case 12:
-            ButtonKt.ButtonText(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            ButtonKt.ButtonText(fd7.m0(49), composer, this.modifier, this.text);
+            return m2d.a;
          case 13:
-            ResultKt.ResultText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            ResultKt.ResultText(fd7.m0(1), composer, this.modifier, this.text);
+            return m2d.a;
          case 14:
-            InvestmentScreens.SearchBar(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            InvestmentScreens.SearchBar(fd7.m0(49), composer, this.modifier, this.text);
+            return m2d.a;
          case 15:
-            ComposeUtilsKt.LabelPill(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            ComposeUtilsKt.LabelPill(fd7.m0(49), composer, this.modifier, this.text);
+            return m2d.a;
          case 16:
-            ViewParentProvider.ParentText(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            ViewParentProvider.ParentText(fd7.m0(7), composer, this.modifier, this.text);
+            return m2d.a;
          // Any variant above 16 falls through to the purchase text composable.
          default:
-            AdvisorPurchaseUi.PurchaseText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
-            return Unit.INSTANCE;
+            AdvisorPurchaseUi.PurchaseText(fd7.m0(1), composer, this.modifier, this.text);
+            return m2d.a;
       }
    }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Re-invokes ActionItem with the captured arguments, as a restart lambda; both selector values
  * behave identically.
@@ -21,13 +15,13 @@ public final class ComposableActionLambda implements Function2 {
 
     public final String description;
 
-    public final Function1 onClick;
+    public final Transform onClick;
 
     public final short $$changed;
 
     public final byte $$default;
 
-    public ComposableActionLambda(Combinator modifier, String title, String subtitle, String description, Function1 onClick, int $$changed, int $$default, byte selector) {
+    public ComposableActionLambda(Combinator modifier, String title, String subtitle, String description, Transform onClick, int $$changed, int $$default, byte selector) {
         this.selector = selector;
         this.modifier = modifier;
         this.title = title;
@@ -46,11 +40,11 @@ public final class ComposableActionLambda implements Function2 {
             ((Integer) obj2).intValue();
             // Bit 0 is forced into the changed flags so the restarted call recomposes instead of
             // skipping.
-            ListFetcher.ActionItem(this.modifier, this.title, this.subtitle, this.description, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+            ListFetcher.ActionItem(this.modifier, this.title, this.subtitle, this.description, this.onClick, composer, AppUiKt.spreadBits(this.$$changed | 1), this.$$default);
         } else {
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).intValue();
-            ListFetcher.ActionItem(this.modifier, this.title, this.subtitle, this.description, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+            ListFetcher.ActionItem(this.modifier, this.title, this.subtitle, this.description, this.onClick, composer2, AppUiKt.spreadBits(this.$$changed | 1), this.$$default);
         }
         return Unit.INSTANCE;
     }

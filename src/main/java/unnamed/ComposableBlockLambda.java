@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Kind 1 is a restartable composable body; kind 0 re-invokes ScreenHeader with forced change
  * flags.
@@ -31,7 +26,7 @@ public final class ComposableBlockLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardUtilsKt.ScreenHeader(this.value, this.firstEntry, this.secondEntry, this.channel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CardUtilsKt.ScreenHeader(this.value, this.firstEntry, this.secondEntry, this.channel, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             default: {
@@ -40,10 +35,10 @@ public final class ComposableBlockLambda implements Function2 {
                 // Change flags ending in binary 10 mean no input changed, so the body may be
                 // skipped.
                 boolean shouldCompose = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skipping must call skipToGroupEnd so the composer stays aligned with its slot
                 // table.
-                if (composerImpl.shouldExecute(shouldCompose, changedFlags & 1)) {
+                if (composerImpl.shouldExecute(changedFlags & 1, shouldCompose)) {
                     CardUtilsKt.ScreenHeader(this.value, this.firstEntry, this.secondEntry, this.channel, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Replays one of three composables with the stored modifier, sort order and changed flags; kind 0
  * is the button, 1 the layout, anything else the chart section.
@@ -13,9 +8,9 @@ public final class ComposableCallWrapper implements BiTransform {
     public final byte kind;
     public final int changedFlags;
     public final SortOrder sortOrder;
-    public final Modifier modifier;
+    public final Combinator modifier;
 
-    public ComposableCallWrapper(Modifier combinator, SortOrder sortOrder, int i, byte b) {
+    public ComposableCallWrapper(Combinator combinator, SortOrder sortOrder, int i, byte b) {
         this.kind = b;
         this.modifier = combinator;
         this.sortOrder = sortOrder;
@@ -25,22 +20,22 @@ public final class ComposableCallWrapper implements BiTransform {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int i = this.changedFlags;
         SortOrder sortOrder = this.sortOrder;
-        Modifier combinator = this.modifier;
-        Composer composer = (Composer) obj;
+        Combinator combinator = this.modifier;
+        UiComposer composer = (UiComposer) obj;
         switch (b) {
             case 0:
                 // Setting bit 0 of the stored flags before spreading them marks this call as a
                 // forced recomposition.
-                ButtonComposables.renderButton(combinator, sortOrder, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ButtonComposables.renderButton(combinator, sortOrder, composer, Levels.spreadBits(i | 1));
                 return unit;
             case 1:
-                LayoutModifiers.renderLayout(combinator, sortOrder, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                LayoutModifiers.renderLayout(combinator, sortOrder, composer, Levels.spreadBits(i | 1));
                 return unit;
             default:
-                AppHelpers.ChartSection(combinator, sortOrder, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                AppHelpers.ChartSection(combinator, sortOrder, composer, Levels.spreadBits(i | 1));
                 return unit;
         }
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ComposableContentCallback implements Function2 {
+public final class ComposableContentCallback implements xv4 {
     public final byte mode;
     public final PreviewData content;
 
@@ -21,58 +17,58 @@ public final class ComposableContentCallback implements Function2 {
     public final Object invoke(Object o, Object o2) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) o;
+                yn2 composer = (yn2) o;
                 int code = (Integer) o2;
                 boolean changed = (code & 3) != 2;
                 int force = code & 1;
-                Composer comp = (Composer) composer;
+                x55 comp = (x55) composer;
                 // Modes 0 to 2 render the entry body at the same place. The default mode shows the
                 // calculator screen for the entry instead.
-                if (comp.shouldExecute(changed, force)) {
+                if (comp.U(force, changed)) {
                     ComposableLambdaFactory.render(this.content.entry.body, comp, 0);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 1: {
-                Composer composer = (Composer) o;
+                yn2 composer = (yn2) o;
                 int code = (Integer) o2;
                 boolean changed = (code & 3) != 2;
                 int force = code & 1;
-                Composer comp = (Composer) composer;
-                if (comp.shouldExecute(changed, force)) {
+                x55 comp = (x55) composer;
+                if (comp.U(force, changed)) {
                     ComposableLambdaFactory.render(this.content.entry.body, comp, 0);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 2: {
-                Composer composer = (Composer) o;
+                yn2 composer = (yn2) o;
                 int code = (Integer) o2;
                 boolean changed = (code & 3) != 2;
                 int force = code & 1;
-                Composer comp = (Composer) composer;
-                if (comp.shouldExecute(changed, force)) {
+                x55 comp = (x55) composer;
+                if (comp.U(force, changed)) {
                     ComposableLambdaFactory.render(this.content.entry.body, comp, 0);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             default: {
-                Composer composer = (Composer) o;
+                yn2 composer = (yn2) o;
                 int code = (Integer) o2;
                 boolean changed = (code & 3) != 2;
                 int force = code & 1;
-                Composer comp = (Composer) composer;
-                if (comp.shouldExecute(changed, force)) {
+                x55 comp = (x55) composer;
+                if (comp.U(force, changed)) {
                     ImageGalleryScreenKt.showCalculatorScreen(null, this.content.entry, null, comp, 64, 5);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
         }
     }

@@ -1,21 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Four-argument composable content. The meaning of modifier and state depends on kind: kind 0
@@ -27,7 +12,7 @@ public final class ComposableContentLambda implements bw4 {
     public final boolean selected;
     public final Object state;
 
-    public ComposableContentLambda(Modifier modifier, boolean selected, ComposableLambdaImpl state) {
+    public ComposableContentLambda(na8 modifier, boolean selected, hl2 state) {
         this.kind = (byte) 0;
         this.modifier = modifier;
         this.selected = selected;
@@ -44,7 +29,7 @@ public final class ComposableContentLambda implements bw4 {
         this.selected = selected;
     }
 
-    public ComposableContentLambda(boolean selected, Double modifier, MutableState state) {
+    public ComposableContentLambda(boolean selected, Double modifier, xg8 state) {
         this.kind = 2;
         this.selected = selected;
         this.modifier = modifier;
@@ -53,81 +38,81 @@ public final class ComposableContentLambda implements bw4 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2, Object o3) {
-        Modifier companion = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        ka8 companion = ka8.a;
+        m2d unit = m2d.a;
         switch (this.kind) {
             case 0: {
-                Modifier baseModifier = (Modifier) this.modifier;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) this.state;
+                na8 baseModifier = (na8) this.modifier;
+                hl2 content = (hl2) this.state;
                 oe0 scope = (oe0) o;
                 ScreenState screenState = (ScreenState) o1;
-                Composer composer = (Composer) o2;
+                yn2 composer = (yn2) o2;
                 int changed = (Integer) o3;
                 scope.getClass();
                 screenState.getClass();
                 // If the caller did not pass a stability bit for the second argument, it is
                 // computed here: 32 means changed and 16 means unchanged.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((changed & 0x40) == 0 ? ((Composer) composer).changed(screenState) : ((Composer) composer).changedInstance(screenState)) ? 32 : 16;
+                    changed |= ((changed & 0x40) == 0 ? ((x55) composer).g(screenState) : ((x55) composer).i(screenState)) ? 32 : 16;
                 }
                 // The value 0x91 == 144 means unchanged and nothing forced, so the body is skipped
                 // and x.X() runs instead.
                 boolean shouldRun = (changed & 0x91) != 144;
-                Composer x = (Composer) composer;
-                if (x.shouldExecute(shouldRun, changed & 1)) {
+                x55 x = (x55) composer;
+                if (x.U(changed & 1, shouldRun)) {
                     if (screenState.equals(PlaceholderState.INSTANCE)) {
                         // Each branch opens a group with its own key and closes it with q(false).
                         // The groups must stay balanced, or the composer's state will be
                         // corrupted.
-                        x.startReplaceGroup(-1015225457);
+                        x.e0(-1015225457);
                         StateViews.showPlaceholder(baseModifier, 0, x, 0);
-                        x.endReplaceGroup();
+                        x.q(false);
                     } else if (screenState instanceof MessageState) {
-                        x.startReplaceGroup(-1407135075);
+                        x.e0(-1407135075);
                         MessageState message = (MessageState) screenState;
                         StateViews.showMessage(baseModifier, message.primary, message.secondary, message.tertiary, x, 0, 0);
-                        x.endReplaceGroup();
+                        x.q(false);
                     } else if (screenState instanceof ContentState) {
-                        x.startReplaceGroup(-1406994273);
-                        // When selected is true, SizeModifiers.fillMaxSize is used. Otherwise the layout only fills
+                        x.e0(-1406994273);
+                        // When selected is true, usb.c is used. Otherwise the layout only fills
                         // the width at fraction 1.0.
-                        Modifier sized = this.selected ? SizeModifiers.fillMaxSize : SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(x, sized);
-                        ComposeUiNode.Companion.getClass();
-                        x.startReusableNode();
+                        na8 sized = this.selected ? usb.c : usb.d(companion, 1.0F);
+                        ev7 measurePolicy = zl1.c(b16.c, false);
+                        int hashCode = Long.hashCode(x.T);
+                        js9 locals = x.m();
+                        na8 materialized = p41.Y(x, sized);
+                        sn2.d0.getClass();
+                        x.i0();
                         // S is checked on x to pick the branch: l creates a new node, while r0
                         // reuses the current one.
-                        if (x.getInserting()) {
-                            x.createNode(ComposeUiNode.Companion.getConstructor());
+                        if (x.S) {
+                            x.l(bz6.T);
                         } else {
-                            x.useNode();
+                            x.r0();
                         }
-                        TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        fpc.z(x, ku3.q, measurePolicy);
+                        fpc.z(x, ku3.p, locals);
                         Integer keyHash = hashCode;
-                        TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                        TransferComponents.applyInitUpdate(x);
-                        TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        fpc.z(x, ku3.r, keyHash);
+                        fpc.y(x);
+                        fpc.z(x, ku3.o, materialized);
                         Integer contentFlags = 6;
                         content.invoke(jm1.a, x, contentFlags);
-                        x.endNode();
+                        x.q(true);
                         // The first q(true) closes the node opened by i0 and the second closes the
                         // replaceable group.
-                        x.endReplaceGroup();
+                        x.q(false);
                     } else {
                         // Any state outside the four known kinds throws. The group opened for it
                         // is closed through q5b.j.
                         if (!(screenState instanceof IdleState)) {
                             throw q5b.j(x, -1015226665, false);
                         }
-                        x.startReplaceGroup(-1406766826);
-                        x.endReplaceGroup();
+                        x.e0(-1406766826);
+                        x.q(false);
                     }
                 } else {
-                    x.skipToGroupEnd();
+                    x.X();
                 }
                 return unit;
             }
@@ -136,64 +121,64 @@ public final class ComposableContentLambda implements bw4 {
                 aya host = (aya) this.state;
                 oe0 scope = (oe0) o;
                 int index = (Integer) o1;
-                Composer composer = (Composer) o2;
+                yn2 composer = (yn2) o2;
                 int changed = (Integer) o3;
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
-                    changed |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changed |= ((x55) composer).e(index) ? 32 : 16;
                 }
                 boolean shouldRun = (changed & 0x91) != 144;
-                Composer x = (Composer) composer;
-                if (x.shouldExecute(shouldRun, changed & 1)) {
+                x55 x = (x55) composer;
+                if (x.U(changed & 1, shouldRun)) {
                     // index is used directly as a list position, so it has to be within the view
                     // model's items.
                     PageItem item = (PageItem) viewModel.items().get(index);
-                    p31.d(SizeModifiers.fillMaxSize, null, new td9(24.0F, 8.0F, 24.0F, 24.0F), null, null, false, false, null, null,
+                    p31.d(usb.c, null, new td9(24.0F, 8.0F, 24.0F, 24.0F), null, null, false, false, null, null,
                             null, false, null, null, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(1044130936, true, new PageContent(index, item, viewModel, host, this.selected), x, 54), x, 390, 196608,
+                            wg9.C(1044130936, new PageContent(index, item, viewModel, host, this.selected), x), x, 390, 196608,
                             32762);
                 } else {
-                    x.skipToGroupEnd();
+                    x.X();
                 }
                 return unit;
             }
             case 2: {
                 Double amount = (Double) this.modifier;
-                State hidden = (State) this.state;
+                j1c hidden = (j1c) this.state;
                 oe0 scope = (oe0) o;
                 Double value = (Double) o1;
-                Composer composer = (Composer) o2;
+                yn2 composer = (yn2) o2;
                 int changed = (Integer) o3;
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
-                    changed |= ((Composer) composer).changed(value) ? 32 : 16;
+                    changed |= ((x55) composer).g(value) ? 32 : 16;
                 }
                 boolean shouldRun = (changed & 0x91) != 144;
-                Composer x = (Composer) composer;
-                if (x.shouldExecute(shouldRun, changed & 1)) {
+                x55 x = (x55) composer;
+                if (x.U(changed & 1, shouldRun)) {
                     // A hidden amount always shows as "****", and a missing value shows as "--".
                     String text = ((Boolean) hidden.getValue()).booleanValue() ? "****"
                             : value != null ? AmountFormatter.format(NumberConversions.toDecimal(value), this.selected, null, null, 30) : "--";
                     TextStyles typography = AppTheme.typography;
-                    FontWeight weight = io4.e;
+                    io4 weight = io4.e;
                     typography.getClass();
-                    TextStyle textStyle = ThemeFonts.financeFont(13, weight, 0L, x, 4);
+                    pjc textStyle = TextStyles.style(13, weight, 0L, x, 4);
                     long color;
                     // The value-based color is only used when selected is true and the amount is
                     // not hidden; every other case uses the secondary token.
                     if (this.selected && !(Boolean) hidden.getValue()) {
-                        x.startReplaceGroup(1153483647);
+                        x.e0(1153483647);
                         color = ValueColors.colorFor(amount, x, 0);
                     } else {
-                        x.startReplaceGroup(1153484734);
+                        x.e0(1153484734);
                         AppTheme.colors.getClass();
                         ThemeColors.palette.getClass();
                         color = ColorToken.secondary.resolve(null, x, 1);
                     }
-                    x.endReplaceGroup();
-                    LabelText.render(text, textStyle, LayoutModifiers.paddingSymmetric(usb.x(SizeModifiers.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterHorizontally(), 2), 4.0F, 0.0F, 2), 8, 0, 0, color, x, 3456, 48);
+                    x.q(false);
+                    LabelText.render(text, textStyle, a6a.g0(usb.x(usb.d(companion, 1.0F), b16.p, 2), 4.0F, 0.0F, 2), 8, 0, 0, color, x, 3456, 48);
                 } else {
-                    x.skipToGroupEnd();
+                    x.X();
                 }
                 return unit;
             }
@@ -202,28 +187,28 @@ public final class ComposableContentLambda implements bw4 {
                 aya host = (aya) this.state;
                 oe0 scope = (oe0) o;
                 Map map = (Map) o1;
-                Composer composer = (Composer) o2;
+                yn2 composer = (yn2) o2;
                 int changed = (Integer) o3;
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
-                    changed |= ((changed & 0x40) == 0 ? ((Composer) composer).changed(map) : ((Composer) composer).changedInstance(map)) ? 32 : 16;
+                    changed |= ((changed & 0x40) == 0 ? ((x55) composer).g(map) : ((x55) composer).i(map)) ? 32 : 16;
                 }
                 boolean shouldRun = (changed & 0x91) != 144;
-                Composer x = (Composer) composer;
-                if (x.shouldExecute(shouldRun, changed & 1)) {
+                x55 x = (x55) composer;
+                if (x.U(changed & 1, shouldRun)) {
                     // A null map shows the placeholder, while an empty map still renders the
                     // summary.
                     if (map == null) {
-                        x.startReplaceGroup(-611100748);
+                        x.e0(-611100748);
                         StateViews.showPlaceholder(fd7.q(x, companion), 0, x, 0);
-                        x.endReplaceGroup();
+                        x.q(false);
                     } else {
-                        x.startReplaceGroup(-1764159700);
+                        x.e0(-1764159700);
                         SummaryContent.render(8, x, viewModel, host, this.selected);
-                        x.endReplaceGroup();
+                        x.q(false);
                     }
                 } else {
-                    x.skipToGroupEnd();
+                    x.X();
                 }
                 return unit;
             }

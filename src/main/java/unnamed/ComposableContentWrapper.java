@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Compose content lambda for a fragment: variant 0 wraps the content in a banner, and any other
  * variant draws the fragment's Content.
@@ -34,11 +29,11 @@ public final class ComposableContentWrapper implements Function2 {
                     shouldRun = false;
                 }
                 int i = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, shouldRun)) {
                     // Nests a variant 1 instance, so the banner's inner slot renders the fragment
                     // Content.
-                    AppColors2.renderBanner(ComposableLambdaKt.rememberComposableLambda(-133021696, true, new ComposableContentWrapper(composeFragment2, (byte) 1), composerImpl, 54), composerImpl, 6);
+                    AppColors2.renderBanner(ComposableLambdaFactory.create(-133021696, new ComposableContentWrapper(composeFragment2, (byte) 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -47,8 +42,8 @@ public final class ComposableContentWrapper implements Function2 {
                 // Same skip rule as variant 0, written as one expression.
                 boolean shouldRun2 = (flags & 3) != 2;
                 int i2 = flags & 1;
-                Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute(shouldRun2, i2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(i2, shouldRun2)) {
                     composeFragment2.Content(composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

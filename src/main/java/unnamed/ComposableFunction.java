@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes render with the captured arguments, feeding in the composer as it recomposes.

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composition callback that redraws ResultCard with the captured arguments.
@@ -35,7 +31,7 @@ public final class ComposableFunction2 implements Function2 {
         Composer composer2 = (Composer) composer;
         // OR-ing 1 into the flags sets the low bit before it is spread, as in every recompose
         // lambda here.
-        int iSpreadBits = RecomposeScopeImplKt.updateChangedFlags(this.sizeFlags | 1);
+        int iSpreadBits = AppUiKt.spreadBits(this.sizeFlags | 1);
         UiFrameUtils.ResultCard(this.title, this.subtitle, this.flags, this.description, this.items, this.modifier, composer2, iSpreadBits, this.visibilityFlags);
         return Unit.INSTANCE;
     }

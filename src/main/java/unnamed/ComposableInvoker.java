@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Stores the arguments of one drawContent call so it can run again with the same values.
  */
@@ -28,14 +24,14 @@ public final class ComposableInvoker implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         int changed = this.changed;
         // The changed mask is combined with 1 before spreading.
-        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int spreadBits = AppUiKt.spreadBits(changed | 1);
         ComposableLambda9 trailingContent = this.trailingContent;
         ComposableLambda9 content = this.content;
         BitmapConverter.drawContent(this.combinator, this.stateBox, this.enabled, content, this.weight, trailingContent, composer, spreadBits);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

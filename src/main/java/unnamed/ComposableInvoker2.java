@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Composable callback that forwards its captured animation settings to the indicator renderer; the
  * second argument is checked for null but otherwise unused.

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-
-public final class ComposableInvoker3 implements Function2 {
+public final class ComposableInvoker3 implements TwoArgFunction {
     public final Combinator composer;
     public final Fund3 fund;
     public final boolean isExpanded;
-    public final Function1 handler;
+    public final Transform handler;
     public final short changedFlags;
     public final byte javaBlue;
 
@@ -16,7 +12,7 @@ public final class ComposableInvoker3 implements Function2 {
      * The int arguments are narrowed, so only the low 16 bits of changedFlags and the low 8 bits
      * of javaBlue survive.
      */
-    public ComposableInvoker3(Combinator composer, Fund3 fund, boolean isExpanded, Function1 onClick, int changedFlags, int javaBlue) {
+    public ComposableInvoker3(Combinator composer, Fund3 fund, boolean isExpanded, Transform onClick, int changedFlags, int javaBlue) {
         this.composer = composer;
         this.fund = fund;
         this.isExpanded = isExpanded;
@@ -38,6 +34,6 @@ public final class ComposableInvoker3 implements Function2 {
                 composerHandle,
                 changed,
                 this.javaBlue);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Re-invokes the render call with the captured arguments, passing the composer and the packed flag

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Implementation of Function2 that recomposes a content function with stored arguments.

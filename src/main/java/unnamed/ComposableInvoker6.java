@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls turnoverRateSection again with the captured arguments.
  */
-public final class ComposableInvoker6 implements Function2 {
+public final class ComposableInvoker6 implements BiTransform {
     public final List items;
     public final Combinator modifier;
     public final boolean flag;
@@ -28,7 +26,7 @@ public final class ComposableInvoker6 implements Function2 {
     @Override // unnamed.BiTransform
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         int i = this.changed;
         switch (b) {
             case 0:

@@ -3,12 +3,6 @@ package unnamed;
 import android.widget.ImageView;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 /**
  * One restartable composable call packed into a class; kind picks which of three targets invoke
@@ -24,7 +18,7 @@ public final class ComposableInvoker8 implements Function2
     public final Object listener;
     public final int flagsMask;
     
-    public ComposableInvoker8(final Modifier context, final FeatureFlagsStub target, final int flags, final ImageView.ScaleType scaleType, final Function0 listener, final int flagsMask) {
+    public ComposableInvoker8(final Combinator context, final FeatureFlagsStub target, final int flags, final ImageView.ScaleType scaleType, final Producer listener, final int flagsMask) {
         this.kind = 0;
         this.context = context;
         this.target = target;
@@ -48,7 +42,7 @@ public final class ComposableInvoker8 implements Function2
         this.flagsMask = flagsMask;
     }
     
-    public ComposableInvoker8(final SectionRenderer target, final Modifier context, final int flags, final String scaleType, final Function0 listener, final int flagsMask) {
+    public ComposableInvoker8(final SectionRenderer target, final Combinator context, final int flags, final String scaleType, final Producer listener, final int flagsMask) {
         this.kind = 1;
         this.target = target;
         this.context = context;
@@ -71,15 +65,15 @@ public final class ComposableInvoker8 implements Function2
             default: {
                 // OR-ing 1 into the mask before spreadBits forces the callee to recompose rather
                 // than skip; the same is done in every branch.
-                FundAccountScreenKt.AccountTypeContent((AccountType2)context, (MentalAccountViewModel)target, (Map)scaleType, (Map)listener, this.flags, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(flagsMask | 0x1));
+                FundAccountScreenKt.AccountTypeContent((AccountType2)context, (MentalAccountViewModel)target, (Map)scaleType, (Map)listener, this.flags, (Composer)composerArg, AppUiKt.spreadBits(flagsMask | 0x1));
                 return instance;
             }
             case 0: {
-                BalanceSheetScreens.BindImageContent((Modifier)context, (FeatureFlagsStub)target, this.flags, (ImageView.ScaleType)scaleType, (Function0)listener, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(flagsMask | 0x1));
+                BalanceSheetScreens.BindImageContent((Combinator)context, (FeatureFlagsStub)target, this.flags, (ImageView.ScaleType)scaleType, (Producer)listener, (Composer)composerArg, AppUiKt.spreadBits(flagsMask | 0x1));
                 return instance;
             }
             case 1: {
-                ((SectionRenderer)target).renderSection((Modifier)context, this.flags, (String)scaleType, (Function0)listener, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(flagsMask | 0x1));
+                ((SectionRenderer)target).renderSection((Combinator)context, this.flags, (String)scaleType, (Producer)listener, (Composer)composerArg, AppUiKt.spreadBits(flagsMask | 0x1));
                 return instance;
             }
         }

@@ -1,25 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Holds the arguments of one render call so it can be run again with a new composer. The second
  * argument of invoke is ignored.
  */
 public final class ComposableInvoker9 implements Function2 {
-    public final Modifier context;
+    public final Combinator context;
     public final Navigator navigator;
     public final String route;
-    public final MutableState state;
+    public final MutableValueHolder state;
     public final String title;
-    public final TextStyle onClick;
-    public final TextStyle onLongClick;
+    public final TextStyle2 onClick;
+    public final TextStyle2 onLongClick;
     public final boolean enabled;
     public final String key;
     public final FocusRequester modifier;
@@ -30,13 +22,13 @@ public final class ComposableInvoker9 implements Function2 {
     public final short mask;
 
     public ComposableInvoker9(
-        Modifier context,
+        Combinator context,
         Navigator navigator,
         String route,
-        MutableState state,
+        MutableValueHolder state,
         String title,
-        TextStyle onClick,
-        TextStyle onLongClick,
+        TextStyle2 onClick,
+        TextStyle2 onLongClick,
         int enabled,
         String key,
         FocusRequester modifier,
@@ -70,7 +62,7 @@ public final class ComposableInvoker9 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Bit 0 is forced on in flags before the spread, whatever this.flags holds.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = FlagUtils.spreadBits(this.flags | 1);
         BaseDiffCallback.render(
             this.context,
             this.navigator,

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ComposableItemProvider implements ListItemProvider {
 
    public final GridHolder gridHolder;
@@ -25,14 +19,14 @@ public final class ComposableItemProvider implements ListItemProvider {
 
    @Override
    public final void bindItem(int index, Object item, Composer composer, int changed) {
-      Composer composerImpl = (Composer)composer;
-      composerImpl.startReplaceGroup(1493551140);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startGroup(1493551140);
       // Packs the changed flags into the bit mask the composer expects: the index in bits 1-3, the
       // item in bits 4-6, and this instance in bits 7-9.
-      int dirty = (composerImpl.changed(index) ? 4 : 2) | changed | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
+      int dirty = (composerImpl.changedInt(index) ? 4 : 2) | changed | (composerImpl.changedObj(item) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
       // The group is skipped only when no input changed and the composer allows skipping.
-      if(composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(726189336, true, new ItemRenderer(this, index, (byte)6), composerImpl, 54);
+      if(composerImpl.shouldRecompose(dirty & 1, (dirty & 147) != 146)) {
+         ComposableLambda content = ComposableLambdaFactory.create(726189336, new ItemRenderer(this, index, (byte)6), composerImpl);
          // The flags are remapped so the item and the index land in the argument positions
          // ProvideStateValue expects.
          AppUiUtils.ProvideStateValue(item, index, this.gridHolder.columns, content, composerImpl, (dirty >> 3 & 14) | 3072 | dirty << 3 & 112);
@@ -40,10 +34,10 @@ public final class ComposableItemProvider implements ListItemProvider {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope handle = composerImpl.endRestartGroup();
+      SubscriptionHandle handle = composerImpl.endRestartGroup();
       if(handle != null) {
          // Registers a restart that calls bindItem again with the same index, item and flags.
-         handle.updateScope(new SwitchLambda5((byte)1, index, changed, this, item));
+         handle.listener = new SwitchLambda5((byte)1, index, changed, this, item);
       }
 
    }
@@ -81,7 +75,7 @@ public final class ComposableItemProvider implements ListItemProvider {
          return false;
       } else {
          EffectHost otherHost = ((ComposableItemProvider)other).effectHost;
-         return Intrinsics.areEqual(this.effectHost, otherHost);
+         return UntypedDecoder.equalsNullSafe(this.effectHost, otherHost);
       }
    }
 

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Compose lambda taking (Composer, changed flags); kind picks which composable receives the stored
  * action.
@@ -31,25 +24,25 @@ public final class ComposableLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionPanels.ActionPanel(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionPanels.ActionPanel(function0, composer, AppUiKt.spreadBits(1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChannelFactory.InfoIconButton(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChannelFactory.InfoIconButton(function0, composer, AppUiKt.spreadBits(1));
                 break;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FlowBuilder2.ActionRow(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FlowBuilder2.ActionRow(function0, composer, AppUiKt.spreadBits(1));
                 break;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionScreens.ActionScreen(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionScreens.ActionScreen(function0, composer, AppUiKt.spreadBits(1));
                 break;
             }
             case 4: {
@@ -61,10 +54,10 @@ public final class ComposableLambda implements Function2 {
                     changed = true;
                 }
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer says the group can be skipped, skipToGroupEnd keeps the slot
                 // table consistent without running the body.
-                if (composerImpl.shouldExecute(changed, i)) {
+                if (composerImpl.shouldExecute(i, changed)) {
                     ChartColorUtils.CloseIconButton(0, composerImpl, function0, null);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -74,7 +67,7 @@ public final class ComposableLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InvestmentScreens.HelpEntry(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                InvestmentScreens.HelpEntry(function0, composer, AppUiKt.spreadBits(1));
                 break;
             }
             case 6: {
@@ -82,13 +75,13 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes 7 to spreadBits where the other kinds pass 1, so this call receives
                 // different flags.
-                ComposeUtilsKt.IconHeader(function0, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                ComposeUtilsKt.IconHeader(function0, composer, AppUiKt.spreadBits(7));
                 break;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Preconditions.NoticeDialogHost(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                Preconditions.NoticeDialogHost(function0, composer, AppUiKt.spreadBits(1));
                 break;
             }
             case 8: {
@@ -98,12 +91,12 @@ public final class ComposableLambda implements Function2 {
                     changed = true;
                 }
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
                     // Reads the state holder from a composition local before building content that
                     // uses it.
                     StateHolder stateHolder = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
-                    ThreadContext.HostContent(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-229797638, true, new ArchivedAssetContent(stateHolder, function0, (byte) 3), composerImpl, 54), composerImpl, 0, 48, 2047);
+                    ThreadContext.HostContent(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-229797638, new ArchivedAssetContent(stateHolder, function0, (byte) 3), composerImpl), composerImpl, 0, 48, 2047);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -112,13 +105,13 @@ public final class ComposableLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionDialogs.ActionDialog(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionDialogs.ActionDialog(function0, composer, AppUiKt.spreadBits(1));
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.MainTabs(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils.MainTabs(function0, composer, AppUiKt.spreadBits(1));
                 break;
             }
         }

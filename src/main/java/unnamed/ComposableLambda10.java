@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
 
 /**
  * $arity selects which body invoke runs. The two-argument constructor sets it to 3, which falls to
@@ -39,11 +33,11 @@ public final class ComposableLambda10 implements Function2 {
         switch (this.$arity) {
             case 0: {
                 int flags = changed;
-                Composer slotComposer = (Composer) composer;
-                if (slotComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                SlotComposer slotComposer = (SlotComposer) composer;
+                if (slotComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Colours cycle by page, so page 5 with 3 colours uses index 2. An empty list
                     // throws ArithmeticException.
-                    JsonFields.renderDividerLine(slotComposer, ObjectsUtil.background(PrivacyGuard.paddingXY(Modifier.Companion, 1.0f, 10.0f), ((Color2) list.get(page % list.size())).color, FundItemList.brushSpec));
+                    JsonFields.renderDividerLine(slotComposer, ObjectsUtil.background(PrivacyGuard.paddingXY(ModifierRoot.INSTANCE, 1.0f, 10.0f), ((Color2) list.get(page % list.size())).color, FundItemList.brushSpec));
                 } else {
                     slotComposer.skipCurrentGroup();
                 }
@@ -53,31 +47,31 @@ public final class ComposableLambda10 implements Function2 {
                 changed.intValue();
                 // Here $page carries the caller's changed flags, and the low bit is set before
                 // they are passed on. Cases 1 and 2 make the same call.
-                Divider.ValueTrendChart(list, composer, RecomposeScopeImplKt.updateChangedFlags(page | 1));
+                Divider.ValueTrendChart(list, composer, Results.updateChangedFlags(page | 1));
                 return unit;
             case 2:
                 changed.intValue();
-                Divider.ValueTrendChart(list, composer, RecomposeScopeImplKt.updateChangedFlags(page | 1));
+                Divider.ValueTrendChart(list, composer, Results.updateChangedFlags(page | 1));
                 return unit;
             default: {
                 int flags = changed;
-                Composer slotComposer = (Composer) composer;
-                if (slotComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                SlotComposer slotComposer = (SlotComposer) composer;
+                if (slotComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Each branch uses its own group key so their slots stay apart. A missing
                     // first card or a null title shows an empty string.
                     if (page == 1) {
                         slotComposer.startReplaceableGroup(692557839);
-                        CardBank cardBank = (CardBank) CollectionsKt.firstOrNull(list);
+                        CardBank cardBank = (CardBank) CollectionUtils2.firstOrNull(list);
                         String title;
                         if (cardBank == null || (title = cardBank.title) == null) {
                             title = "";
                         }
                         BitmapConverter.renderBankCardEntry(0, 2, slotComposer, title, false);
-                        slotComposer.endReplaceGroup();
+                        slotComposer.endReplaceableGroup(false);
                     } else {
                         slotComposer.startReplaceableGroup(692674430);
                         Coroutines.BankCardScreen(slotComposer, 0);
-                        slotComposer.endReplaceGroup();
+                        slotComposer.endReplaceableGroup(false);
                     }
                 } else {
                     slotComposer.skipCurrentGroup();

@@ -1,14 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.CardKt;
 
 /**
  * One class backs nine composable callbacks. caseIndex picks the target, and value1–value3 hold
@@ -28,7 +20,7 @@ public final class ComposableLambda11 implements Function2 {
      */
     public ComposableLambda11(
             List ok,
-            Modifier text,
+            Combinator text,
             ItemFilter selIdx,
             int i,
             int i2) {
@@ -64,9 +56,9 @@ public final class ComposableLambda11 implements Function2 {
      * modifier.
      */
     public ComposableLambda11(
-            Modifier text,
+            Combinator text,
             String label,
-            ComposableLambdaImpl modifier,
+            ComposableLambda3 modifier,
             int i,
             int i2) {
         this.caseIndex = 7;
@@ -83,17 +75,17 @@ public final class ComposableLambda11 implements Function2 {
         Unit unit = Unit.INSTANCE;
         // changed is taken from the stored bits with bit 0 set rather than from changedArg, which
         // must still be a non-null Integer to unbox.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changed = AppUiKt.spreadBits(this.changedBits | 1);
         Object second = this.value2;
         Object third = this.value3;
         Object first = this.value1;
         Composer composer;
         switch (index) {
             case 0:
-                MutableState firstHolder = (MutableState) first;
-                MutableState secondHolder = (MutableState) second;
+                MutableValueHolder firstHolder = (MutableValueHolder) first;
+                MutableValueHolder secondHolder = (MutableValueHolder) second;
 
-                Modifier holderModifier = (Modifier) third;
+                Combinator holderModifier = (Combinator) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Cases 0, 3 and 4 pass changed and defaultBits first; the other cases pass them
@@ -108,7 +100,7 @@ public final class ComposableLambda11 implements Function2 {
                 AdvisorHostedFees2 fees = (AdvisorHostedFees2) first;
                 AdvisorType advisorType = (AdvisorType) second;
 
-                Modifier feesModifier = (Modifier) third;
+                Combinator feesModifier = (Combinator) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CardKt.renderAdvisorFees(
@@ -121,7 +113,7 @@ public final class ComposableLambda11 implements Function2 {
                 AdvisorAdviceNode advice = (AdvisorAdviceNode) first;
                 List adviceItems = (List) second;
 
-                Modifier adviceModifier = (Modifier) third;
+                Combinator adviceModifier = (Combinator) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 BaseHolder.renderAdvice(
@@ -133,7 +125,7 @@ public final class ComposableLambda11 implements Function2 {
                 String infoTitle = (String) first;
                 List infoItems = (List) second;
 
-                Modifier infoModifier = (Modifier) third;
+                Combinator infoModifier = (Combinator) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ListUtils.InfoSection(
@@ -147,7 +139,7 @@ public final class ComposableLambda11 implements Function2 {
                 String text = (String) first;
                 String optionalText = (String) second;
 
-                Modifier textModifier = (Modifier) third;
+                Combinator textModifier = (Combinator) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FlowCollectKt.OptionalText(
@@ -160,7 +152,7 @@ public final class ComposableLambda11 implements Function2 {
                 Double firstAmount = (Double) first;
                 Double secondAmount = (Double) second;
 
-                Modifier cardModifier = (Modifier) third;
+                Combinator cardModifier = (Combinator) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PensionScreensKt.OverseasInvestmentCard(
@@ -185,9 +177,9 @@ public final class ComposableLambda11 implements Function2 {
                 );
                 break;
             case 7:
-                Modifier sectionModifier = (Modifier) third;
+                Combinator sectionModifier = (Combinator) third;
                 String label = (String) first;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                ComposableLambda3 content = (ComposableLambda3) second;
 
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -201,7 +193,7 @@ public final class ComposableLambda11 implements Function2 {
             default:
                 List items = (List) first;
 
-                Modifier listModifier = (Modifier) third;
+                Combinator listModifier = (Combinator) third;
                 ItemFilter filter = (ItemFilter) second;
 
                 composer = (Composer) composerArg;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * One composable lambda covering three screens, picked by the kind each constructor sets: 0 scheme
@@ -27,7 +26,7 @@ public final class ComposableLambda12 implements Transform2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        Unit result = Unit.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         Object model = this.model;
         Object data = this.data;
         Object content = this.content;

@@ -1,18 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Recomposes TransactionContent with the captured arguments.
  */
 public final class ComposableLambda2 implements Function2 {
     public final PagedContentHost host;
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final FlagState flagState;
     public final boolean enabled;
     public final boolean selected;
@@ -27,7 +20,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ComposableLambda2(PagedContentHost pagedContentHost, Modifier combinator, FlagState flagState, boolean z, boolean z2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function1 function15, Function1 function16, int i) {
+    public ComposableLambda2(PagedContentHost pagedContentHost, Combinator combinator, FlagState flagState, boolean z, boolean z2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function1 function15, Function1 function16, int i) {
         this.host = pagedContentHost;
         this.modifier = combinator;
         this.flagState = flagState;
@@ -47,7 +40,7 @@ public final class ComposableLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed to spreadBits are fixed.
-        TransactionComposablesKt.TransactionContent(this.host, this.modifier, this.flagState, this.enabled, this.selected, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.slotContent, this.onFifthAction, this.onSixthAction, composer, RecomposeScopeImplKt.updateChangedFlags(561));
+        TransactionComposablesKt.TransactionContent(this.host, this.modifier, this.flagState, this.enabled, this.selected, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.slotContent, this.onFifthAction, this.onSixthAction, composer, AppUiKt.spreadBits(561));
         return Unit.INSTANCE;
     }
 }

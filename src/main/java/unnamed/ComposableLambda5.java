@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Function2 whose behaviour is picked by id; ids 0, 1, 3 and the default are composable bodies,
  * and id 2 is a subcompose measure policy.
@@ -65,27 +58,27 @@ public final class ComposableLambda5 implements Function2 {
                 // Ids 3 and 4 build the first two slots, an icon card and a title line, measured
                 // under the same incoming constraints.
                 ComposableLambda5 composableLambda5 = new ComposableLambda5(content, (byte) 3);
-                SizedLayout measured1 = ((MeasurableItem) CollectionsKt.first(
+                SizedLayout measured1 = ((MeasurableItem) ListUtils.first(
                         scope.subcompose(new ComposableLambdaInstance(880719908, composableLambda5, true), num)))
                         .measure(constraints.value);
                 Integer num2 = 2;
                 ComposableLambda5 composableLambda52 = new ComposableLambda5(content, (byte) 4);
-                MeasurableItem measurable2 = (MeasurableItem) CollectionsKt.first(
+                MeasurableItem measurable2 = (MeasurableItem) ListUtils.first(
                         scope.subcompose(new ComposableLambdaInstance(-766341962, composableLambda52, true), num2));
                 long value = constraints.value;
                 SizedLayout measured2 = measurable2.measure(value);
                 Integer num3 = 3;
-                SizedLayout measured3 = ((MeasurableItem) CollectionsKt.first(scope.subcompose(RowArrangements.lambda3, num3))).measure(value);
+                SizedLayout measured3 = ((MeasurableItem) ListUtils.first(scope.subcompose(RowArrangements.lambda3, num3))).measure(value);
                 Integer num4 = 4;
-                SizedLayout measured4 = ((MeasurableItem) CollectionsKt.first(scope.subcompose(RowArrangements.lambda4, num4))).measure(value);
+                SizedLayout measured4 = ((MeasurableItem) ListUtils.first(scope.subcompose(RowArrangements.lambda4, num4))).measure(value);
                 Integer num5 = 5;
-                SizedLayout measured5 = ((MeasurableItem) CollectionsKt.first(scope.subcompose(RowArrangements.lambda5, num5))).measure(value);
+                SizedLayout measured5 = ((MeasurableItem) ListUtils.first(scope.subcompose(RowArrangements.lambda5, num5))).measure(value);
                 Integer num6 = 6;
-                SizedLayout measured6 = ((MeasurableItem) CollectionsKt.first(scope.subcompose(RowArrangements.lambda6, num6))).measure(value);
+                SizedLayout measured6 = ((MeasurableItem) ListUtils.first(scope.subcompose(RowArrangements.lambda6, num6))).measure(value);
                 Integer num7 = 7;
-                SizedLayout measured7 = ((MeasurableItem) CollectionsKt.first(scope.subcompose(RowArrangements.lambda7, num7))).measure(value);
+                SizedLayout measured7 = ((MeasurableItem) ListUtils.first(scope.subcompose(RowArrangements.lambda7, num7))).measure(value);
                 Integer num8 = 8;
-                SizedLayout measured8 = ((MeasurableItem) CollectionsKt.first(scope.subcompose(RowArrangements.lambda8, num8))).measure(value);
+                SizedLayout measured8 = ((MeasurableItem) ListUtils.first(scope.subcompose(RowArrangements.lambda8, num8))).measure(value);
                 // The height stacks slot 1 over slot 2 with an 8 dp gap; slots 5 and 7 never add
                 // to it.
                 int height = measured1.height + i + measured2.height;
@@ -111,14 +104,14 @@ public final class ComposableLambda5 implements Function2 {
                 int i = intValue & 1;
                 FallingPiece fallingPiece = (FallingPiece) card;
                 if (fallingPiece.shouldRun(i, changed)) {
-                    Modifier sized = ComposeDropdownMenu.height(Modifier.Companion, 52.0F);
+                    UiModifier sized = ComposeDropdownMenu.height(NoOpModifier.INSTANCE, 52.0F);
                     RoundedShape shape = CornerRadius.rounded(16.0F);
                     ZyTheme.colors.getClass();
-                    Modifier bordered = ModifierPadding.padding(ModifierAlpha.alpha(
+                    UiModifier bordered = ModifierPadding.padding(ModifierAlpha.alpha(
                             ModifierBorder.border(sized, 1.0F, ZyColor.background.resolve(null, fallingPiece, 1), shape), 0.5F), 16);
                     ZyColor.foreground.getClass();
-                    Modifier iconModifier = ComposeDropdownMenu.height(ComposeDropdownMenu.wrapContent(
-                            BackgroundBridge.background(bordered, Colors.surface.value, Shapes.rectangle), Alignment.Companion.getCenter(), false, 2), 30.0F);
+                    UiModifier iconModifier = ComposeDropdownMenu.height(ComposeDropdownMenu.wrapContent(
+                            UntypedDecoder.background(bordered, Colors.surface.value, Shapes.rectangle), Alignments.center, false, 2), 30.0F);
                     ImageViews.image(content.bank.icon, iconModifier, null, null, null, null, null, null, fallingPiece, 0, 252);
                 } else {
                     fallingPiece.initShader();
@@ -137,8 +130,8 @@ public final class ComposableLambda5 implements Function2 {
                     // Uses the last four characters of the account number inside brackets.
                     String title = GeometryUtils.concat(content.bank.name, "[", StringUtils.takeLast(4, content.account.number), "]");
                     ZyTheme.typography.getClass();
-                    ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ThemeFonts.financeFont(11, null, 0L, fallingPiece, 6), fallingPiece, 0, 0, 131070);
+                    TextViews.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyles.style(11, null, 0L, fallingPiece, 6), fallingPiece, 0, 0, 131070);
                 } else {
                     fallingPiece.initShader();
                 }

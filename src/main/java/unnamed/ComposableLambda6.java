@@ -1,12 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 // Captured lambda: calls ComposeUtilsKt.WidgetSizeProvider with the captured parameters.
-public final class ComposableLambda6 extends Lambda implements Function2 {
+public final class ComposableLambda6 extends ArityLambda implements Function2 {
 
     public final long id;
     public final WidgetState state;

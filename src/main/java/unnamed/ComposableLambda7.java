@@ -4,19 +4,12 @@ import com.welvitra.android.yzyx.model.entity.ExamQuestion;
 import com.welvitra.android.yzyx.model.entity.LitePostReaction;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves ten composables; kind picks the branch in invoke and fixes how first and
  * second are cast there.
  */
-public final class ComposableLambda7 implements Function2 {
+public final class ComposableLambda7 implements xv4 {
     public final Object first;
     public final boolean flag;
     public final Object second;
@@ -26,7 +19,7 @@ public final class ComposableLambda7 implements Function2 {
     /**
      * The int flag is stored as flag != 0, so any nonzero value reads as true.
      */
-    public ComposableLambda7(Modifier modifier, Object second, int index, int flag, byte kind) {
+    public ComposableLambda7(na8 modifier, Object second, int index, int flag, byte kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = second;
@@ -34,7 +27,7 @@ public final class ComposableLambda7 implements Function2 {
         this.flag = flag != 0;
     }
 
-    public ComposableLambda7(List items, Function1 onSelect, int index, boolean flag) {
+    public ComposableLambda7(List items, jv4 onSelect, int index, boolean flag) {
         this.kind = 0;
         this.first = items;
         this.second = onSelect;
@@ -45,7 +38,7 @@ public final class ComposableLambda7 implements Function2 {
     /**
      * The trailing flags argument is never stored.
      */
-    public ComposableLambda7(BitmapItem item, int index, boolean flag, Function0 callback, int flags) {
+    public ComposableLambda7(BitmapItem item, int index, boolean flag, hv4 callback, int flags) {
         this.kind = 1;
         this.first = item;
         this.index = index;
@@ -73,7 +66,7 @@ public final class ComposableLambda7 implements Function2 {
         this.index = index;
     }
 
-    public ComposableLambda7(boolean flag, Function1 second, Modifier modifier, int index) {
+    public ComposableLambda7(boolean flag, jv4 second, na8 modifier, int index) {
         this.kind = 9;
         this.flag = flag;
         this.second = second;
@@ -94,21 +87,21 @@ public final class ComposableLambda7 implements Function2 {
         byte kind = this.kind;
         int flag = this.flag ? 1 : 0;
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
             case 0: {
                 List items = (List) first;
-                Function1 onSelect = (Function1) second;
-                Composer composer = (Composer) arg1;
+                jv4 onSelect = (jv4) second;
+                yn2 composer = (yn2) arg1;
                 int changed = (Integer) arg2;
                 // Bits 0 and 1 of changed hold the parameter state; the body is skipped only when
                 // they equal 2 and the composer allows skipping.
                 boolean shouldExecute = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, skipBit)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(skipBit, shouldExecute)) {
                     int size = items.size();
                     int position = 0;
                     for (Object element : items) {
@@ -123,89 +116,89 @@ public final class ComposableLambda7 implements Function2 {
                         boolean checked = item.isChecked();
                         // Both checks run with a non-short-circuit or, so each one is recorded
                         // with the composer every pass.
-                        boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(position);
-                        Object remembered = composerImpl.rememberedValue();
+                        boolean invalid = composerImpl.g(onSelect) | composerImpl.e(position);
+                        Object remembered = composerImpl.R();
                         // Re-create the click handler when the callback or the position changed
                         if (invalid || remembered == xn2.a) {
                             remembered = new ValueStepper(onSelect, position, (byte) 3);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.o0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        hv4 onClick = (hv4) remembered;
                         // The row is marked selected when its position equals the stored index.
-                        OptionRowKt.OptionRow(va8.c(Modifier.Companion, false, null, onClick, 127), item, position, size, checked, position == index, this.flag, composerImpl, 64);
+                        OptionRowKt.OptionRow(va8.c(ka8.a, false, null, onClick, 127), item, position, size, checked, position == index, this.flag, composerImpl, 64);
                         position = next;
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
             case 1: {
                 BitmapItem item = (BitmapItem) first;
-                Function0 callback = (Function0) second;
-                Composer composer = (Composer) arg1;
+                hv4 callback = (hv4) second;
+                yn2 composer = (yn2) arg1;
                 // Branch 1 passes fixed changed flags rather than deriving them from the stored
                 // index.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = fd7.m0(1);
                 AppHelpers.renderBitmap(item, this.index, this.flag, callback, composer, changedFlags);
                 return unit;
             }
             case 2: {
-                Modifier modifier = (Modifier) first;
+                na8 modifier = (na8) first;
                 String text = (String) second;
-                Composer composer = (Composer) arg1;
+                yn2 composer = (yn2) arg1;
                 // Branches 2 to 9 treat index as the caller's changed flags; OR-ing 1 forces
                 // recomposition of the delegated call.
-                IncomeWishService.handleInputChange(RecomposeScopeImplKt.updateChangedFlags(index | 1), flag, composer, modifier, text);
+                IncomeWishService.handleInputChange(fd7.m0(index | 1), flag, composer, modifier, text);
                 return unit;
             }
             case 3: {
-                Modifier modifier = (Modifier) first;
+                na8 modifier = (na8) first;
                 ExamQuestion question = (ExamQuestion) second;
-                Composer composer = (Composer) arg1;
-                FormScaffoldKt.renderAmountInput(modifier, question, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), flag);
+                yn2 composer = (yn2) arg1;
+                FormScaffoldKt.renderAmountInput(modifier, question, composer, fd7.m0(index | 1), flag);
                 return unit;
             }
             case 4: {
                 LitePostReaction reaction = (LitePostReaction) first;
-                Function2 callback = (Function2) second;
-                Composer composer = (Composer) arg1;
-                FundCommentFeed.renderReactionIcon(reaction, flag != 0, callback, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                xv4 callback = (xv4) second;
+                yn2 composer = (yn2) arg1;
+                FundCommentFeed.renderReactionIcon(reaction, flag != 0, callback, composer, fd7.m0(index | 1));
                 return unit;
             }
             case 5: {
                 AvatarItem avatar = (AvatarItem) first;
-                Function0 callback = (Function0) second;
-                Composer composer = (Composer) arg1;
-                ChoiceSelectionSheet.renderAvatarPicker(avatar, flag != 0, callback, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                hv4 callback = (hv4) second;
+                yn2 composer = (yn2) arg1;
+                ChoiceSelectionSheet.renderAvatarPicker(avatar, flag != 0, callback, composer, fd7.m0(index | 1));
                 return unit;
             }
             case 6: {
-                Modifier modifier = (Modifier) first;
-                Function2 callback = (Function2) second;
-                Composer composer = (Composer) arg1;
-                CashFlowContent.renderPassiveCard(modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), flag);
+                na8 modifier = (na8) first;
+                xv4 callback = (xv4) second;
+                yn2 composer = (yn2) arg1;
+                CashFlowContent.renderPassiveCard(modifier, callback, composer, fd7.m0(index | 1), flag);
                 return unit;
             }
             case 7: {
                 coa value = (coa) first;
                 DraftEditor editor = (DraftEditor) second;
-                Composer composer = (Composer) arg1;
-                ChoiceSelectionSheet.FormattedText(flag != 0, value, editor, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                yn2 composer = (yn2) arg1;
+                ChoiceSelectionSheet.FormattedText(flag != 0, value, editor, composer, fd7.m0(index | 1));
                 return unit;
             }
             case 8: {
                 TradeOrder order = (TradeOrder) first;
                 PagedSearchViewModel viewModel = (PagedSearchViewModel) second;
-                Composer composer = (Composer) arg1;
-                AdviceTextKt.renderAdviceText(order, viewModel, flag != 0, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                yn2 composer = (yn2) arg1;
+                AdviceTextKt.renderAdviceText(order, viewModel, flag != 0, composer, fd7.m0(index | 1));
                 return unit;
             }
             default: {
-                Function1 callback = (Function1) second;
-                Modifier modifier = (Modifier) first;
-                Composer composer = (Composer) arg1;
-                OrderNeedBindCard.FormCard(RecomposeScopeImplKt.updateChangedFlags(index | 1), composer, callback, modifier, flag != 0);
+                jv4 callback = (jv4) second;
+                na8 modifier = (na8) first;
+                yn2 composer = (yn2) arg1;
+                OrderNeedBindCard.FormCard(fd7.m0(index | 1), composer, callback, modifier, flag != 0);
                 return unit;
             }
         }

@@ -5,19 +5,16 @@ import com.welvitra.kmp.common.ComposeNavigationActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Wrapper around next. Kinds 0, 2 and 3 make the same guarded composable call, kind 1 is a saver,
  * and other kinds map biometric error codes.
  */
-public final class ComposableLambdaBody implements Function2 {
+public final class ComposableLambdaBody implements xv4 {
     public final byte kind;
-    public final Function2 next;
+    public final xv4 next;
 
-    public ComposableLambdaBody(Function2 function, byte b) {
+    public ComposableLambdaBody(xv4 function, byte b) {
         this.kind = b;
         this.next = function;
     }
@@ -27,22 +24,22 @@ public final class ComposableLambdaBody implements Function2 {
         byte b = this.kind;
         ArrayList arrayList = null;
         int i = 0;
-        Unit unit = Unit.INSTANCE;
-        Function2 function = this.next;
+        m2d unit = m2d.a;
+        xv4 function = this.next;
         switch (b) {
             case 0: {
-                Composer composer = (Composer) obj;
+                yn2 composer = (yn2) obj;
                 int intValue = (Integer) obj2;
                 int flags = ComposeNavigationActivity.STATE_FLAGS;
                 // changed is false only when the low two bits equal 2. Bit 0 is passed to U
                 // separately.
                 boolean changed = (intValue & 3) != 2;
                 int i1 = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(i1, changed)) {
                     function.invoke(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -72,28 +69,28 @@ public final class ComposableLambdaBody implements Function2 {
                 return arrayList;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                yn2 composer = (yn2) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int i1 = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(i1, changed)) {
                     function.invoke(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                yn2 composer = (yn2) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int i1 = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(i1, changed)) {
                     function.invoke(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }

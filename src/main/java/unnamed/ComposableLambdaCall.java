@@ -1,15 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Restartable composable call: re-invokes the captured composable with updated changed flags.
-public final class ComposableLambdaCall implements Function2 {
+public final class ComposableLambdaCall implements xv4 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -21,8 +15,8 @@ public final class ComposableLambdaCall implements Function2 {
     public final NodeModifier modifier;
 
     public ComposableLambdaCall(NodeModifier modifier, String act_str, boolean bool1, boolean bool2,
-                                ComposableLambdaImpl msg_msg, ComposableLambdaImpl fn, int changed, int defaultsFlags) {
-        // Kind 2 routes invoke to actionRow, with second and third holding the two ComposableLambdaImpl callbacks.
+                                hl2 msg_msg, hl2 fn, int changed, int defaultsFlags) {
+        // Kind 2 routes invoke to actionRow, with second and third holding the two hl2 callbacks.
         this.kind = 2;
         this.modifier = modifier;
         this.first = act_str;
@@ -35,7 +29,7 @@ public final class ComposableLambdaCall implements Function2 {
     }
 
     public ComposableLambdaCall(NodeModifier modifier, boolean isSelected, AccountHolder account,
-                                Boolean isCurrency, Function0 onClick, boolean showDecoration,
+                                Boolean isCurrency, hv4 onClick, boolean showDecoration,
                                 int changed, int defaultsFlags) {
         // Kind 0 routes invoke to accountRow; kind 1 routes it to groupFooter.
         this.kind = 0;
@@ -66,7 +60,7 @@ public final class ComposableLambdaCall implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte k = kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
 
         int changed = this.changed;
         Object third = this.third;
@@ -75,35 +69,35 @@ public final class ComposableLambdaCall implements Function2 {
 
         switch (k) {
             case 0: {
-                Composer $composer = (Composer) arg1;
+                yn2 $composer = (yn2) arg1;
                 ((Integer) arg2).getClass();
 
                 // Bit 1 is set in the changed mask before spreading, which forces the recomposed
                 // call to be treated as changed.
-                int changedInt = RecomposeScopeImplKt.updateChangedFlags(changed|1);
+                int changedInt = AppUiKt.spreadBits(changed|1);
 
-                AppUiKt.accountRow(modifier, flag1, (AccountHolder)first, (Boolean)second, (Function0)third,
+                AppUiKt.accountRow(modifier, flag1, (AccountHolder)first, (Boolean)second, (hv4)third,
                         flag2, $composer, changedInt, defaultsFlags);
                 return unit;
             }
             case 1: {
-                Composer $composer = (Composer) arg1;
+                yn2 $composer = (yn2) arg1;
                 ((Integer) arg2).getClass();
 
-                int changedInt = RecomposeScopeImplKt.updateChangedFlags(changed|1);
+                int changedInt = AppUiKt.spreadBits(changed|1);
 
                 GroupSelectors.groupFooter((List)first, (String)second, modifier, (String)third, flag1, flag2,
                         $composer, changedInt, defaultsFlags);
                 return unit;
             }
             default: {
-                Composer $composer = (Composer) arg1;
+                yn2 $composer = (yn2) arg1;
                 ((Integer) arg2).getClass();
 
-                int changedInt = RecomposeScopeImplKt.updateChangedFlags(changed|1);
+                int changedInt = AppUiKt.spreadBits(changed|1);
 
-                ActionRows.actionRow(modifier, (String)first, flag1, flag2, (ComposableLambdaImpl)second,
-                        (ComposableLambdaImpl)third, $composer, changedInt, defaultsFlags);
+                ActionRows.actionRow(modifier, (String)first, flag1, flag2, (hl2)second,
+                        (hl2)third, $composer, changedInt, defaultsFlags);
                 return unit;
             }
         }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Composable lambda that calls AnnualStats again with its captured arguments.

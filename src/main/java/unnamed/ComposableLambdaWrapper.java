@@ -1,12 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds one of three composable bodies, chosen by tag and fed from the two halves of args. Tag 0
@@ -15,9 +9,9 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ComposableLambdaWrapper implements ComposableFunction {
     public final byte tag;
-    public final Pair args;
+    public final Pair2 args;
 
-    public ComposableLambdaWrapper(Pair pair, byte tag) {
+    public ComposableLambdaWrapper(Pair2 pair, byte tag) {
         this.tag = tag;
         this.args = pair;
     }
@@ -26,7 +20,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
-        Pair pair = this.args;
+        Pair2 pair = this.args;
         switch (tag) {
             case 0: {
                 ErrorScope errorScope = (ErrorScope) arg1;
@@ -36,18 +30,18 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 // The body may be skipped only when bits 0 and 4 of changed are exactly 0 and 1.
                 // For example, 16 gives false, while 17 and 0 give true.
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Each branch opens a replace group with its own key and must close it with
                     // end(false) before returning.
                     if (pair == null) {
                         composerImpl.startReplaceGroup(1045370243);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1045370244);
-                        AdvisorPurchaseUi.MonthlyLiabilities((MonthlyLiabilitiesState) pair.getFirst(),
-                                ((Number) pair.getSecond()).intValue(), composerImpl, 8);
-                        composerImpl.endReplaceGroup();
+                        AdvisorPurchaseUi.MonthlyLiabilities((MonthlyLiabilitiesState) pair.first,
+                                ((Number) pair.second).intValue(), composerImpl, 8);
+                        composerImpl.end(false);
                     }
                 } else {
                     // If this group is not executed, it must still be skipped to its end so the
@@ -62,26 +56,26 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 int changed = (Integer) arg3;
                 layoutModifierFactory.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    ComposeTexts.text((String) pair.getFirst(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    BasicText.Text((String) pair.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
-                            CoroutineUtils.copyStyle(TextStyle.defaultStyle, 14, 20,
-                                    ColorBridge.colorResource(composerImpl, R.color.text_description), null,
+                            CoroutineUtils.copyStyle(TextStyle2.defaultStyle, 14, 20,
+                                    ColorResources.colorResource(composerImpl, R.color.text_description), null,
                                     composerImpl, 438, 8),
                             composerImpl, 0, 0, 131070);
-                    String value = (String) pair.getSecond();
+                    String value = (String) pair.second;
                     // Only the start side is padded, by 16.
-                    Modifier modifier = LayoutModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier3 modifier = LayoutModifiers.padding(NoOpModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Remembered once per composition, created on first use
                     Object remembered = composerImpl.rememberedValue();
                     // EMPTY marks that nothing has been stored yet. Only then is a SimpleTransform
                     // built, so later recompositions pass the same instance to AnimatedContent.
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == ComposerCompanion.EMPTY) {
                         remembered = new SimpleTransform((byte) 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    BalanceScreenKt.AnimatedContent(value, modifier, (Function1) remembered, null, "", null,
+                    BalanceScreenKt.AnimatedContent(value, modifier, (Transform) remembered, null, "", null,
                             TransitionSpecs.defaultSpec, composerImpl, 1597872, 40);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -94,22 +88,22 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 int changed = (Integer) arg3;
                 layoutModifierFactory.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    String title = (String) pair.getFirst();
-                    TypographyStyle baseStyle = TextStyle.defaultStyle;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    String title = (String) pair.first;
+                    TypographyStyle baseStyle = TextStyle2.defaultStyle;
                     long color = ColorUtils2.color(4284434828L);
                     int styleConstant = StyleConstants.defaultValue;
-                    ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    BasicText.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             CoroutineUtils.copyStyle(baseStyle, 13, null, FundComposables.withAlpha(color, 0.7F), null,
                                     composerImpl, 54, 10),
                             composerImpl, 0, 0, 131070);
-                    String subtitle = (String) pair.getSecond();
+                    String subtitle = (String) pair.second;
                     FontWeightSpec weight = FontWeightSpec.medium;
-                    TextStyle subtitleStyle = CoroutineUtils.buildStyle(12, 24630, 2, ColorUtils2.color(4284434828L),
+                    TextStyle2 subtitleStyle = CoroutineUtils.buildStyle(12, 24630, 2, ColorUtils2.color(4284434828L),
                             composerImpl, weight, null);
                     // The subtitle gets a 6-unit start padding that the title does not have.
-                    ComposeTexts.text(subtitle, LayoutModifiers.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14),
+                    BasicText.Text(subtitle, LayoutModifiers.padding(NoOpModifier.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                             48, 0, 131068);
                 } else {

@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-public final class ComposableRenderer2 implements Function2 {
-  public final Modifier modifier;
+public final class ComposableRenderer2 implements Lambda2 {
+  public final Combinator modifier;
   public final long data0;
   public final float data1;
   public final byte alignment;
@@ -15,7 +10,7 @@ public final class ComposableRenderer2 implements Function2 {
   public final byte defaultFlags;
 
   public ComposableRenderer2(
-      Modifier modifier,
+      Combinator modifier,
       long data0,
       float data1,
       int alignment,
@@ -37,11 +32,11 @@ public final class ComposableRenderer2 implements Function2 {
     // The stored byte is widened back to long, so a negative byte stays negative after sign
     // extension.
     long flagsValue = this.flags;
-    Composer composer = (Composer) composerObj;
+    UiComposer composer = (UiComposer) composerObj;
     ((Integer) flags).getClass();
     // Bit 0 is forced on in changedFlags before spreading, whatever the caller passed.
     ComposableRendering.render(this.modifier, data0, data1, alignment, flagsValue, composer,
-        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        AppUiKt.spreadBits(changedFlags | 1), defaultFlags);
     return VoidResult.INSTANCE;
   }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class ComposableSectionLayout implements Function3 {
     public final String label;
     public final boolean enabled;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Stores every argument of one fundHoldingCard call so the composer can run it again on
  * recomposition.

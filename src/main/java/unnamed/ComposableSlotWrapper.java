@@ -3,12 +3,6 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigResultPage;
 
 import java.math.BigDecimal;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class stands in for three captured-argument lambdas; tag decides how the generic fields are
@@ -22,7 +16,7 @@ public final class ComposableSlotWrapper implements Function2 {
     public final Object owner;
     public final byte tag;
 
-    public ComposableSlotWrapper(Modifier modifier, long textStyle, BalanceSheetRecord2 content,
+    public ComposableSlotWrapper(Modifier3 modifier, long textStyle, BalanceSheetRecord2 content,
                                  Function0 fontFamily, int flags) {
         this.tag = 0;
         this.owner = modifier;
@@ -44,26 +38,47 @@ public final class ComposableSlotWrapper implements Function2 {
         Object captured3 = this.owner;
         switch (currentTag) {
             case 0:
-                unnamed.ContextUtils.recordRow((Modifier) captured3, this.timestamp,
+                unnamed.ContextUtils.recordRow((Modifier3) captured3, this.timestamp,
                         (BalanceSheetRecord2) captured2, (Function0) captured1, (Composer) last,
-                        RecomposeScopeImplKt.updateChangedFlags(newFlags | 1));
+                        AppUi.spreadBits(newFlags | 1));
                 return result;
             case 1:
-                unnamed.BackgroundLabels.label((BackgroundType) captured2, (String) captured1, (Modifier) captured3,
-                        this.timestamp, (Composer) last, RecomposeScopeImplKt.updateChangedFlags(newFlags | 1));
+                unnamed.BackgroundLabels.label((BackgroundType) captured2, (String) captured1, (Modifier3) captured3,
+                        this.timestamp, (Composer) last, AppUi.spreadBits(newFlags | 1));
                 return result;
             default:
+                OverseasConfigResultPage pageObject = (OverseasConfigResultPage) captured3;
+                String configName = (String) captured2;
+                BigDecimal amount = (BigDecimal) captured1;
+                Composer composer5 = (Composer) last;
+                ((Integer) firstChange).intValue();
+                pageObject.AllocationItem(configName, this.timestamp, amount, composer5,
+                        AppUi.spreadBits(newFlags | 1));
                 return result;
         }
     }
 
-    public ComposableSlotWrapper(BackgroundType backgroundType, String text, Modifier modifier,
+    public ComposableSlotWrapper(BackgroundType backgroundType, String text, Modifier3 modifier,
                                  long timestamp, int flags) {
         this.tag = 1;
         this.first = backgroundType;
         this.second = text;
         this.owner = modifier;
         this.timestamp = timestamp;
+        this.flags = flags;
+    }
+
+    /**
+     * For this tag, timestamp holds amount and second holds maxAmount, matching the casts in the
+     * default branch.
+     */
+    public ComposableSlotWrapper(OverseasConfigResultPage pageObject, String configName,
+                                 long amount, BigDecimal maxAmount, int flags) {
+        this.tag = 2;
+        this.owner = pageObject;
+        this.first = configName;
+        this.timestamp = amount;
+        this.second = maxAmount;
         this.flags = flags;
     }
 }

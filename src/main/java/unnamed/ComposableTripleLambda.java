@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.State;
-
 /**
  * Three-argument lambda; kind selects the branch, and arg plus index are the captured values.
  */
@@ -31,32 +24,46 @@ public final class ComposableTripleLambda implements zv4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         Object arg = this.arg;
         switch (kind) {
-            // Kind 0 (the award page's picture) stands in ChallengeAwardImage, moved there word for word.
+            case 0: {
+                String text = (String) arg;
+                yn2 composer = (yn2) arg2;
+                int changed = (Integer) arg3;
+                // Skip test for a lambda whose first parameter is unused: bits 0 and 4 must be 16
+                // exactly.
+                boolean shouldExecute = (changed & 0x11) != 16;
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(changed & 1, shouldExecute)) {
+                    AppUiUtils3.renderLabeledText(s61.i0(index, text), "", usb.n(ka8.a, 224.0F), null, null, composerImpl, 432, 4088);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
             case 1: {
-                ComposableLambdaImpl content = (ComposableLambdaImpl) arg;
+                ComposableLambda3 content = (ComposableLambda3) arg;
                 Item item = (Item) arg1;
-                Composer composer = (Composer) arg2;
+                yn2 composer = (yn2) arg2;
                 int changed = (Integer) arg3;
                 // When the caller gave no state for item, it is computed here: 4 if changed, 2 if
                 // unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(item) ? 4 : 2;
+                    changed |= ((x55) composer).g(item) ? 4 : 2;
                 }
                 boolean shouldExecute = (changed & 0x13) != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(changed & 1, shouldExecute)) {
                     // Only the item's state bits (mask 0xe) are passed on to content.
                     content.invoke(item, index, composerImpl, changed & 0xe);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
             case 2: {
-                State offsetState = (State) arg;
+                j1c offsetState = (j1c) arg;
                 gv7 scope = (gv7) arg1;
                 av7 measurable = (av7) arg2;
                 ht2 constraints = (ht2) arg3;
@@ -80,16 +87,16 @@ public final class ComposableTripleLambda implements zv4 {
             }
             default: {
                 sg0 text = (sg0) arg;
-                Composer composer = (Composer) arg2;
+                yn2 composer = (yn2) arg2;
                 int changed = (Integer) arg3;
                 boolean shouldExecute = (changed & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(changed & 1, shouldExecute)) {
                     AppUiUtils.FundSelectionSection(this.index, null, null, null, null, composerImpl, 0, 30);
-                    oic.c(text, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, HelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, 0L, null, composerImpl, 54, 14), composerImpl, 48, 0, 262140);
+                    oic.c(text, a6a.i0(ka8.a, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, HelpersKt.createTextStyle(pjc.d, 16, null, 0L, null, composerImpl, 54, 14), composerImpl, 48, 0, 262140);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Recomposition wrapper for three composables; the variant set by the chosen constructor decides
  * how the untyped fields are cast back.
  */
-public final class ComposableWrapper implements Function2 {
-   public final Modifier modifier;
+public final class ComposableWrapper implements xv4 {
+   public final na8 modifier;
    public final Object onSelected;
    public final boolean enabled;
    public final byte variant;
@@ -25,7 +19,7 @@ public final class ComposableWrapper implements Function2 {
     */
    public final byte defaults;
 
-   public ComposableWrapper(String primaryText, String secondaryText, String onSelected, Modifier modifier, boolean enabled, zv4 selectedValue, int changed, int defaults) {
+   public ComposableWrapper(String primaryText, String secondaryText, String onSelected, na8 modifier, boolean enabled, zv4 selectedValue, int changed, int defaults) {
       this.variant = 0;
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;
@@ -38,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
    }
 
    public ComposableWrapper(
-      Modifier modifier, String primaryText, String secondaryText, pjc onSelected, ug1 selectedValue, boolean enabled, int changed, int defaults
+      na8 modifier, String primaryText, String secondaryText, pjc onSelected, ug1 selectedValue, boolean enabled, int changed, int defaults
    ) {
       this.variant = 2;
       this.modifier = modifier;
@@ -52,7 +46,7 @@ public final class ComposableWrapper implements Function2 {
    }
 
    public ComposableWrapper(
-      Modifier modifier, xg8 onSelected, xg8 selectedValue, boolean enabled, String primaryText, String secondaryText, int changed, int defaults
+      na8 modifier, xg8 onSelected, xg8 selectedValue, boolean enabled, String primaryText, String secondaryText, int changed, int defaults
    ) {
       this.variant = 1;
       this.modifier = modifier;
@@ -67,14 +61,14 @@ public final class ComposableWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      yn2 composer = (yn2)composerArg;
       ((Integer)changedArg).intValue();
       switch (this.variant) {
          case 0:
             // Bit 0 is ORed into the stored changed mask before it is passed to m0 for the
             // restarted call.
-            FlowCollectKt.TextEntry(this.primaryText, this.secondaryText, (String)this.onSelected, this.modifier, this.enabled, (zv4)this.selectedValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-            return Unit.INSTANCE;
+            FlowCollectKt.TextEntry(this.primaryText, this.secondaryText, (String)this.onSelected, this.modifier, this.enabled, (zv4)this.selectedValue, composer, fd7.m0(this.changed | 1), this.defaults);
+            return m2d.a;
          case 1:
             RiskAssessmentUtils.ToggleSwitch(
                this.modifier,
@@ -84,10 +78,10 @@ public final class ComposableWrapper implements Function2 {
                this.primaryText,
                this.secondaryText,
                composer,
-               RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+               fd7.m0(this.changed | 1),
                this.defaults
             );
-            return Unit.INSTANCE;
+            return m2d.a;
          default:
             FundUiUtils.MetricRow(
                this.modifier,
@@ -97,10 +91,10 @@ public final class ComposableWrapper implements Function2 {
                (ug1)this.selectedValue,
                this.enabled,
                composer,
-               RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+               fd7.m0(this.changed | 1),
                this.defaults
             );
-            return Unit.INSTANCE;
+            return m2d.a;
       }
    }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Holds every argument of a panel call so Compose can recompose it later; kind picks the defaults
  * or the plain variant.
@@ -19,17 +13,17 @@ public final class ComposableWrapper2 implements Function2 {
     public final long endOffset;
     public final float fontSize;
     public final float lineHeight;
-    public final ComposableLambdaImpl leading;
-    public final ComposableLambdaImpl trailing;
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda3 leading;
+    public final ComposableLambda3 trailing;
+    public final ComposableLambda3 content;
     public final int changedBits;
 
     /**
      * Kind 0: renders with defaults filled in for omitted arguments.
      */
     public ComposableWrapper2(int style, Combinator modifier, Repository textStyle,
-                             long startOffset, long endOffset, float fontSize, ComposableLambdaImpl leading,
-                             ComposableLambdaImpl trailing, float lineHeight, ComposableLambdaImpl content, int changedBits) {
+                             long startOffset, long endOffset, float fontSize, ComposableLambda3 leading,
+                             ComposableLambda3 trailing, float lineHeight, ComposableLambda3 content, int changedBits) {
         this.kind = 0;
         this.style = style;
         this.modifier = modifier;
@@ -49,8 +43,8 @@ public final class ComposableWrapper2 implements Function2 {
      */
     public ComposableWrapper2(int style, Combinator modifier, long startOffset,
                              long endOffset, float fontSize, float lineHeight,
-                             Repository textStyle, ComposableLambdaImpl leading,
-                             ComposableLambdaImpl trailing, ComposableLambdaImpl content, int changedBits) {
+                             Repository textStyle, ComposableLambda3 leading,
+                             ComposableLambda3 trailing, ComposableLambda3 content, int changedBits) {
         this.kind = 1;
         this.style = style;
         this.modifier = modifier;
@@ -76,7 +70,7 @@ public final class ComposableWrapper2 implements Function2 {
                 changed.getClass();
                 // Bit 0 is set to force the recomposition, then the mask is spread into the
                 // callee's layout.
-                int spread = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int spread = AppUiKt.spreadBits(i | 1);
                 // The argument order differs from the field order, so it must match the renderer's
                 // signature.
                 AppUiUtils3.renderPanelWithDefaults(
@@ -97,7 +91,7 @@ public final class ComposableWrapper2 implements Function2 {
             default:
                 Composer composer3 = (Composer) composer;
                 changed.getClass();
-                int spread2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int spread2 = AppUiKt.spreadBits(i | 1);
                 AppUiUtils3.renderPanel(
                         this.fontSize,
                         this.lineHeight,

@@ -6,11 +6,6 @@ import java.util.Map;
 import models.graphql.schema.hagrid.RootMutation;
 
 import org.jetbrains.compose.resources.AndroidContextProviderKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class stands in for several two-argument lambdas; tag picks the body and arg is the single
@@ -37,10 +32,10 @@ public final class ComposableWrapper3 implements Function2 {
             case 1: {
                 Composer obj = (Composer) arg0;
                 int changed = (Integer) arg1;
-                Composer composer = (Composer) obj;
+                ComposerHost composer = (ComposerHost) obj;
                 // Bit 0 of changed is passed through; when the low two bits equal 2, the caller
                 // reports nothing changed and the body may be skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Styles.headerTextStyle(this.arg, true, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,8 +45,8 @@ public final class ComposableWrapper3 implements Function2 {
             case 2: {
                 Composer obj = (Composer) arg0;
                 int changed = (Integer) arg1;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerHost composer = (ComposerHost) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color = TextColors.primary.get(null, composer, 1);
                     boolean argChanged = composer.changed(this.arg);
                     Object rememberedValue = composer.rememberedValue();
@@ -70,8 +65,8 @@ public final class ComposableWrapper3 implements Function2 {
             case 3: {
                 Composer obj = (Composer) arg0;
                 int changed = (Integer) arg1;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerHost composer = (ComposerHost) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Styles.headerTextStyle(this.arg, false, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,14 +78,14 @@ public final class ComposableWrapper3 implements Function2 {
                 ((Integer) arg1).intValue();
                 // This path ignores the incoming changed bits and always passes spreadBits(1), so
                 // the body is never skipped here.
-                BitmapFactory2.render(this.arg, obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                BitmapFactory2.render(this.arg, obj, AppUi.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer obj = (Composer) arg0;
                 int changed = (Integer) arg1;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerHost composer = (ComposerHost) obj;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BitmapFactory2.render(this.arg, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -111,14 +106,14 @@ public final class ComposableWrapper3 implements Function2 {
                 ((Integer) arg1).intValue();
                 // OR-ing 1 forces bit 0 on in the flags passed down, whatever the caller's flags
                 // held.
-                ComposableScreens.screen(obj, RecomposeScopeImplKt.updateChangedFlags(this.arg | 1));
+                ComposableScreens.screen(obj, AppUi.spreadBits(this.arg | 1));
                 return Unit.INSTANCE;
             }
             // Any tag not listed above, including values above 7, lands on the pension screen.
             default: {
                 Composer obj = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                unnamed.PensionScreensKt.pensionScreen(obj, RecomposeScopeImplKt.updateChangedFlags(this.arg | 1));
+                unnamed.PensionScreensKt.pensionScreen(obj, AppUi.spreadBits(this.arg | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda: kind 0 is SaveRecordDialog, 1 is renderTitledAction, and any other value is
  * renderPlanSection.
@@ -46,29 +39,29 @@ implements Function2 {
                 Composer composer = (Composer)object;
                 // Bit 0 forces recomposition. changed1 carries the default mask unchanged.
                 int n2 = this.changed | 1;
-                n2 = RecomposeScopeImplKt.updateChangedFlags(n2);
+                n2 = AppUiKt.spreadBits(n2);
                 InvestmentScreens.renderPlanSection(fundDetailComposables, allotStatus, planStatus, composer, n2, this.changed1);
                 return unit;
             }
             case 1: {
                 String string = (String)this.first;
                 String string2 = (String)this.second;
-                Function0 producer = (Function0)this.third;
+                Producer producer = (Producer)this.third;
                 Composer composer = (Composer)object;
                 int n3 = this.changed | 1;
-                n3 = RecomposeScopeImplKt.updateChangedFlags(n3);
+                n3 = AppUiKt.spreadBits(n3);
                 CoroutineUtils.renderTitledAction(string, string2, producer, composer, n3, this.changed1);
                 return unit;
             }
             case 0: 
         }
-        Modifier combinator = (Modifier)this.first;
+        Combinator combinator = (Combinator)this.first;
         // start and end are boxed and may be null.
         Long start = (Long)this.second;
         Long end = (Long)this.third;
         Composer composer = (Composer)object;
         int n4 = this.changed | 1;
-        n4 = RecomposeScopeImplKt.updateChangedFlags(n4);
+        n4 = AppUiKt.spreadBits(n4);
         AppUiUtils.SaveRecordDialog(combinator, start, end, composer, n4, this.changed1);
         return unit;
     }

@@ -3,12 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.FundAssetClass;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 for two composables; kind 0 holds layout arguments and kind 1 holds asset-class
@@ -16,7 +10,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposableWrapper6 implements Function2 {
     public final byte kind;
-    public final Modifier modifier;
+    public final Modifier3 modifier;
     public final int flags;
     public final int mask;
     public final Object arrangement;
@@ -25,7 +19,7 @@ public final class ComposableWrapper6 implements Function2 {
     public final Object shape;
     public final Object content;
 
-    public ComposableWrapper6(Modifier modifier, ArrangementStrategy arrangement, LayoutType layout, Alignment5 style, int flags, ComposeKeys shape, Function3 content, int mask) {
+    public ComposableWrapper6(Modifier3 modifier, ArrangementStrategy arrangement, LayoutType layout, Alignment5 style, int flags, ComposeKeys shape, Function3 content, int mask) {
         this.kind = 0;
         this.modifier = modifier;
         this.arrangement = arrangement;
@@ -41,7 +35,7 @@ public final class ComposableWrapper6 implements Function2 {
      * The generic fields are reused with different meanings here; invoke casts them back in this
      * same mapping.
      */
-    public ComposableWrapper6(FundAssetClass fundAssetClass, String searchQuery, Function2 content, SearchBarState showSearchBar, Modifier modifier, Map assetClassSearchResults, int onSearchBarVisibilityChange, int onPurchaseClick) {
+    public ComposableWrapper6(FundAssetClass fundAssetClass, String searchQuery, Function2 content, SearchBarState showSearchBar, Modifier3 modifier, Map assetClassSearchResults, int onSearchBarVisibilityChange, int onPurchaseClick) {
         this.kind = 1;
         this.arrangement = fundAssetClass;
         this.layout = searchQuery;
@@ -61,13 +55,13 @@ public final class ComposableWrapper6 implements Function2 {
                 Composer $composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The low bit of the mask is forced on so the callee recomposes.
-                LayoutComposables.ArrangedLayout(this.modifier, (ArrangementStrategy) this.arrangement, (LayoutType) this.layout, (Alignment5) this.style, this.flags, (ComposeKeys) this.shape, (Function3) this.content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+                LayoutComposables.ArrangedLayout(this.modifier, (ArrangementStrategy) this.arrangement, (LayoutType) this.layout, (Alignment5) this.style, this.flags, (ComposeKeys) this.shape, (Function3) this.content, $composer, AppUiKt.spreadBits(this.mask | 1));
                 return u;
             default:
                 Composer $composer2 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // flags carries an int argument and mask the changed bits, with bit 1 forced on.
-                FundAssetClassUi.AssetClassSection((FundAssetClass) this.arrangement, (String) this.layout, (Function2) this.style, (SearchBarState) this.shape, this.modifier, (Map) this.content, this.flags, $composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.mask));
+                FundAssetClassUi.AssetClassSection((FundAssetClass) this.arrangement, (String) this.layout, (Function2) this.style, (SearchBarState) this.shape, this.modifier, (Map) this.content, this.flags, $composer2, AppUiKt.spreadBits(1 | this.mask));
                 return u;
         }
     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Captures every argument of one BaseStateNode.N call so it can be replayed with a new Composer.
  */
@@ -20,13 +14,13 @@ public final class ComposableWrapper8 implements Function2 {
     public final boolean singleLine;
     public final FieldColors colors;
     public final ObservableFloat textStyle;
-    public final ComposableLambdaImpl visualTransformation;
+    public final ComposableLambda3 visualTransformation;
     public final Function2 placeholder;
     public final GainProvider interaction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapper8(Function2 function2, Function2 function22, ComposableFunction composableFunction, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, FieldColors fieldColors, ObservableFloat observableFloat, ComposableLambdaImpl composableLambda3, Function2 function27, GainProvider bezierEasing, int i, int i2) {
+    public ComposableWrapper8(Function2 function2, Function2 function22, ComposableFunction composableFunction, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, FieldColors fieldColors, ObservableFloat observableFloat, ComposableLambda3 composableLambda3, Function2 function27, GainProvider bezierEasing, int i, int i2) {
         this.content = function2;
         this.header = function22;
         this.decoration = composableFunction;
@@ -49,8 +43,8 @@ public final class ComposableWrapper8 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on the changed flags only; default flags pass through unchanged apart
         // from spreadBits.
-        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int spreadBits = AppUiKt.spreadBits(this.changedFlags | 1);
+        int spreadBits2 = AppUiKt.spreadBits(this.defaultFlags);
         BaseStateNode.N(this.content, this.header, this.decoration, this.leading, this.trailing, this.prefix, this.suffix, this.singleLine, this.colors, this.textStyle, this.visualTransformation, this.placeholder, this.interaction, (Composer) obj, spreadBits, spreadBits2);
         return Unit.a;
     }

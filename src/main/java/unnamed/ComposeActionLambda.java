@@ -1,19 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.Brush;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Transform that serves as several lambdas; kind picks the branch in invoke, and target, arg
  * and param are the values captured for that branch. Any kind above 9 takes the default branch,
  * which draws a segment shape.
  */
-public final class ComposeActionLambda implements Function1 {
+public final class ComposeActionLambda implements Transform {
     public final byte kind;
     public final Object arg;
     public final long param;
@@ -83,7 +77,7 @@ public final class ComposeActionLambda implements Function1 {
                 return new ScheduleViewModel(stateHolder6, j, fundShare);
             case 7:
                 QuoteViewModel quoteViewModel = (QuoteViewModel) obj3;
-                Pair pair2 = (Pair) obj2;
+                Pair2 pair2 = (Pair2) obj2;
                 Exception exc = (Exception) obj;
                 exc.getClass();
                 // Cancellation is not reported as an error. A failure also counts only if j, the
@@ -97,7 +91,7 @@ public final class ComposeActionLambda implements Function1 {
                     // If the loading state already equals CoroutineState2.INSTANCE, the error is
                     // not set. Otherwise an ErrorState carries the exception and a retry handler
                     // bound to this view model.
-                    if (!Intrinsics.areEqual((DateRange) mutableState.getValue(), CoroutineState2.INSTANCE)) {
+                    if (!UntypedDecoder.equalsNullSafe((DateRange) mutableState.getValue(), CoroutineState2.INSTANCE)) {
                         RetryHandler retry = new RetryHandler(quoteViewModel, (byte) 1);
                         mutableState.setValue(new ErrorState(exc, retry));
                     }
@@ -125,13 +119,13 @@ public final class ComposeActionLambda implements Function1 {
             default:
                 Brush brush = (Brush) obj3;
                 SegmentPosition segmentPosition = (SegmentPosition) obj2;
-                DrawScope drawScope3 = (DrawScope) obj;
+                DrawScope3 drawScope3 = (DrawScope3) obj;
                 drawScope3.getClass();
                 // The 12-unit point depth is converted to pixels, and getSize() packs width in the
                 // high 32 bits and height in the low 32 bits. Ordinal 0 has a flat left edge and a
                 // pointed right end; ordinal 1 has a notch on the left and a point on the right;
                 // ordinal 2 has a notch on the left and a flat right edge.
-                float px = Densities.toPx(drawScope3, 12.0f);
+                float px = drawScope3.toPx(12.0f);
                 BitmapCanvas createPath = PathUtils.createPath();
                 int ordinal = segmentPosition.ordinal();
                 if (ordinal != 0) {
@@ -142,32 +136,32 @@ public final class ComposeActionLambda implements Function1 {
                             return null;
                         }
                         createPath.moveTo(0.0f, 0.0f);
-                        createPath.lineTo(px, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)) / 2.0f);
-                        createPath.lineTo(0.0f, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)));
-                        createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)), Float.intBitsToFloat((int) (4294967295L & DrawScope3.getSize(drawScope3))));
-                        createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)), 0.0f);
+                        createPath.lineTo(px, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) / 2.0f);
+                        createPath.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)));
+                        createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)), Float.intBitsToFloat((int) (4294967295L & drawScope3.getSize())));
+                        createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)), 0.0f);
                         createPath.close();
                     } else {
                         createPath.moveTo(0.0f, 0.0f);
-                        createPath.lineTo(px, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)) / 2.0f);
-                        createPath.lineTo(0.0f, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)));
-                        createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)) - px, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)));
-                        createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)), Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)) / 2.0f);
-                        createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)) - px, 0.0f);
+                        createPath.lineTo(px, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) / 2.0f);
+                        createPath.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)));
+                        createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - px, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)));
+                        createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) / 2.0f);
+                        createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - px, 0.0f);
                         createPath.close();
                     }
                 } else {
                     createPath.moveTo(0.0f, 0.0f);
-                    createPath.lineTo(0.0f, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)));
-                    createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)) - px, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)));
-                    createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)), Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)) / 2.0f);
-                    createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)) - px, 0.0f);
+                    createPath.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)));
+                    createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - px, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)));
+                    createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) / 2.0f);
+                    createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - px, 0.0f);
                     createPath.close();
                 }
                 // The path is filled with the brush first and then stroked on top, 1 unit wide, in
                 // the color packed in param, so the outline stays visible over the fill.
                 DrawScope3.drawPath(drawScope3, createPath, brush, 0.0f, null, 60);
-                float px2 = Densities.toPx(drawScope3, 1.0f);
+                float px2 = drawScope3.toPx(1.0f);
                 Stroke stroke = new Stroke(px2, 0.0f, 0, 1, null, 22);
                 DrawScope3.drawPathWithStroke(drawScope3, createPath, this.param, stroke, 52);
                 return unit;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Composable body picked by kind: 0 is a reminder item, 1 is a fade around content, anything else
  * is a mode section.
@@ -35,13 +30,13 @@ public final class ComposeActionLambda2 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 composerScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of changed and the 17 mask decide whether to recompose; otherwise the
                 // composer skips this group.
-                if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composerImpl.U(changed & 1, (changed & 17) != 16)) {
                     advisorViewModel.ReminderItem(assetUiState, composerImpl, AssetUiState.DEFAULT_CHANGED);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             case 1:
@@ -49,22 +44,22 @@ public final class ComposeActionLambda2 implements ComposableFunction {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 composerScope2.getClass();
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.U(changed2 & 1, (changed2 & 17) != 16)) {
                     VisibilityState visibility = assetUiState.visibility;
-                    boolean ownerChanged = composerImpl2.changedInstance(advisorViewModel);
-                    Object remembered = composerImpl2.rememberedValue();
+                    boolean ownerChanged = composerImpl2.i(advisorViewModel);
+                    Object remembered = composerImpl2.R();
                     // The handler is remembered and rebuilt only when the owner changes or nothing
                     // is stored yet.
-                    if (ownerChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (ownerChanged || remembered == ComposeEmpty.EMPTY) {
                         remembered = new IntroActionHandler(advisorViewModel, (byte) 1);
-                        composerImpl2.updateRememberedValue(remembered);
+                        composerImpl2.o0(remembered);
                     }
                     // The inner content reuses this class with kind 2, so it renders the mode
                     // sections.
-                    AccountScreensKt.showContentFade(null, visibility, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(568314512, true, new ComposeActionLambda2(assetUiState, advisorViewModel, (byte) 2), composerImpl2, 54), composerImpl2, 3136, 1);
+                    AccountScreensKt.showContentFade(null, visibility, (Function0) remembered, ComposableLambdaFactory.composableLambda(568314512, new ComposeActionLambda2(assetUiState, advisorViewModel, (byte) 2), composerImpl2), composerImpl2, 3136, 1);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.X();
                 }
                 return unit;
             default:
@@ -72,26 +67,26 @@ public final class ComposeActionLambda2 implements ComposableFunction {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 composerScope3.getClass();
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.U(changed3 & 1, (changed3 & 17) != 16)) {
                     // Only the first two mode ordinals are handled; any other ordinal throws.
                     int ordinal = assetUiState.mode.ordinal();
                     if (ordinal == 0) {
                         // Each branch opens and closes its own group with a distinct key, so
                         // switching modes replaces the group instead of reusing it.
-                        composerImpl3.startReplaceGroup(-103355785);
+                        composerImpl3.e0(-103355785);
                         advisorViewModel.DefaultSection(composerImpl3, 0);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.q(false);
                     } else {
                         if (ordinal != 1) {
                             throw ResourceUtils.noWhenBranchMatched(composerImpl3, 689400299, false);
                         }
-                        composerImpl3.startReplaceGroup(-103239411);
+                        composerImpl3.e0(-103239411);
                         advisorViewModel.ChartSection(assetUiState, composerImpl3, AssetUiState.DEFAULT_CHANGED);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.q(false);
                     }
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.X();
                 }
                 return unit;
         }

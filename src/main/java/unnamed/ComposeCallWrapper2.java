@@ -1,12 +1,6 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind records which constructor built the instance and fixes the runtime types. Payload is a
@@ -17,7 +11,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
 
     public final byte kind;
 
-    public final Modifier modifier;
+    public final Combinator modifier;
 
     public final String label;
 
@@ -29,7 +23,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
 
     public final LambdaBase callback;
 
-    public ComposeCallWrapper2(Modifier modifier, String label, String value, int flags, boolean enabled, Function1 callback, int mask) {
+    public ComposeCallWrapper2(Combinator modifier, String label, String value, int flags, boolean enabled, Transform callback, int mask) {
         this.kind = 0;
         this.modifier = modifier;
         this.label = label;
@@ -50,22 +44,22 @@ public final class ComposeCallWrapper2 implements BiTransform {
         switch (kind) {
             case 0: {
                 String value = (String) payload;
-                Function1 transform = (Function1) callback;
+                Transform transform = (Transform) callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The casts above rely on kind matching the constructor used. A mismatch throws
                 // ClassCastException.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(3121);
+                int changed = ChangedFlags.update(3121);
                 CompositionProvider.RenderIconLabel(this.modifier, this.label, value, this.flags, this.enabled, transform, composer, changed);
                 return unit;
             }
             case 1: {
-                TextStyle style = (TextStyle) payload;
+                TextStyle2 style = (TextStyle2) payload;
                 Action action = (Action) callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here the stored flags go as the last argument, separately from the changed mask.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                int changed = ChangedFlags.update(7);
                 AppHelpers2.drawSelectItem(this.modifier, this.label, this.enabled, style, action, composer, changed, this.flags);
                 return unit;
             }
@@ -75,14 +69,14 @@ public final class ComposeCallWrapper2 implements BiTransform {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is forced on top of the stored flags.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = ChangedFlags.update(this.flags | 1);
                 FundAccountScreenKt.SummaryIcon(this.modifier, this.label, resource, this.enabled, action, composer, changed);
                 return unit;
             }
         }
     }
 
-    public ComposeCallWrapper2(Modifier modifier, String label, DrawableResource value, boolean enabled, Action callback, int flags) {
+    public ComposeCallWrapper2(Combinator modifier, String label, DrawableResource value, boolean enabled, Action callback, int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.label = label;
@@ -92,7 +86,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
         this.flags = (byte) flags;
     }
 
-    public ComposeCallWrapper2(Modifier modifier, String label, boolean enabled, TextStyle value, Action callback, int mask, int flags) {
+    public ComposeCallWrapper2(Combinator modifier, String label, boolean enabled, TextStyle2 value, Action callback, int mask, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.label = label;

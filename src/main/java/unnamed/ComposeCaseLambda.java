@@ -2,20 +2,15 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ColorTone;
 import com.welvitra.android.yzyx.model.entity.MaterialBrief;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One function object standing in for four composable calls; caseIndex, fixed by the constructor
  * used, picks which call invoke makes and how first, second and third are cast.
  */
-public final class ComposeCaseLambda implements Function2 {
+public final class ComposeCaseLambda implements TwoArgFunction {
 
   public final Object first;
-  public final Modifier modifier;
+  public final UiModifier modifier;
   public final boolean flag;
   public final Object second;
   public final Object third;
@@ -26,7 +21,7 @@ public final class ComposeCaseLambda implements Function2 {
     /**
      * Constructor for case 2: first is the style, second the state, third the callback.
      */
-    public ComposeCaseLambda(Modifier modifier1, SectionStyle style, boolean flag1, boolean otherFlag1, SectionState state, SectionCallback callback, int changed1) {
+    public ComposeCaseLambda(UiModifier modifier1, SectionStyle style, boolean flag1, boolean otherFlag1, SectionState state, SectionCallback callback, int changed1) {
         caseIndex = 2;
         modifier = modifier1;
         first = style;
@@ -42,17 +37,17 @@ public final class ComposeCaseLambda implements Function2 {
         // A caseIndex outside 0 to 2 falls to the default branch, which is the toggle row built by
         // the caseIndex 3 constructor.
         byte byte0 = caseIndex;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         switch (byte0) {
             case 0: {
                 Double firstValue = (Double)first;
                 Double secondValue = (Double)second;
                 IncomeDate date = (IncomeDate)third;
-                Composer composer = (Composer)obj;
+                UiComposer composer = (UiComposer)obj;
                 ((Integer)obj1).getClass();
                 // Setting bit 1 of the captured changed flags forces this recomposition of the
                 // call; e.g. changed 6 becomes 7 before updateChanged.
-                int A = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int A = FlagUtils.updateChanged(changed | 1);
                 // In this case otherFlag carries the trailing int argument back as 1 or 0.
                 IncomeRows.latestIncomeRow(modifier, firstValue, secondValue, date, flag, composer, A, otherFlag ? 1 : 0);
                 return unit;
@@ -62,9 +57,9 @@ public final class ComposeCaseLambda implements Function2 {
                 MaterialBrief brief = (MaterialBrief)first;
                 ColorTone tone = (ColorTone)second;
                 ColorTone tone1 = (ColorTone)third;
-                Composer composer1 = (Composer)obj;
+                UiComposer composer1 = (UiComposer)obj;
                 ((Integer)obj1).getClass();
-                int B = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int B = FlagUtils.updateChanged(changed | 1);
                 JsonFields.materialCard(brief, modifier, flag, tone, tone1, otherFlag, composer1, B);
                 return unit;
             }
@@ -73,9 +68,9 @@ public final class ComposeCaseLambda implements Function2 {
                 SectionStyle style = (SectionStyle)first;
                 SectionState state = (SectionState)second;
                 SectionCallback callback = (SectionCallback)third;
-                Composer composer2 = (Composer)obj;
+                UiComposer composer2 = (UiComposer)obj;
                 ((Integer)obj1).getClass();
-                int C = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int C = FlagUtils.updateChanged(changed | 1);
                 SectionRenderer.section(modifier, style, flag, otherFlag, state, callback, composer2, C);
                 return unit;
             }
@@ -84,9 +79,9 @@ public final class ComposeCaseLambda implements Function2 {
                 ToggleOption option = (ToggleOption)first;
                 ToggleStyle toggleStyle = (ToggleStyle)second;
                 ToggleHandler handler = (ToggleHandler)third;
-                Composer composer3 = (Composer)obj;
+                UiComposer composer3 = (UiComposer)obj;
                 ((Integer)obj1).getClass();
-                int D = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int D = FlagUtils.updateChanged(changed | 1);
                 ToggleRows.toggleRow(modifier, flag, otherFlag, option, toggleStyle, handler, composer3, D);
                 return unit;
             }
@@ -97,7 +92,7 @@ public final class ComposeCaseLambda implements Function2 {
      * Constructor for case 0. The last int is kept only as otherFlag (nonzero means true) and is
      * passed back as 1 or 0 in invoke.
      */
-    public ComposeCaseLambda(Modifier modifier1, Double firstValue, Double secondValue, IncomeDate date, boolean flag1, int changed1, int otherFlag1) {
+    public ComposeCaseLambda(UiModifier modifier1, Double firstValue, Double secondValue, IncomeDate date, boolean flag1, int changed1, int otherFlag1) {
         caseIndex = 0;
         modifier = modifier1;
         first = firstValue;
@@ -111,7 +106,7 @@ public final class ComposeCaseLambda implements Function2 {
     /**
      * Constructor for case 3, reached through the default branch of invoke.
      */
-    public ComposeCaseLambda(Modifier modifier1, boolean flag1, boolean otherFlag1, ToggleOption option, ToggleStyle toggleStyle, ToggleHandler handler, int changed1) {
+    public ComposeCaseLambda(UiModifier modifier1, boolean flag1, boolean otherFlag1, ToggleOption option, ToggleStyle toggleStyle, ToggleHandler handler, int changed1) {
         caseIndex = 3;
         modifier = modifier1;
         flag = flag1;
@@ -125,7 +120,7 @@ public final class ComposeCaseLambda implements Function2 {
     /**
      * Constructor for case 1: the brief goes first, and the two tones fill second and third.
      */
-    public ComposeCaseLambda(MaterialBrief brief, Modifier modifier1, boolean flag1, ColorTone tone, ColorTone tone1, boolean otherFlag1, int changed1) {
+    public ComposeCaseLambda(MaterialBrief brief, UiModifier modifier1, boolean flag1, ColorTone tone, ColorTone tone1, boolean otherFlag1, int changed1) {
         caseIndex = 1;
         first = brief;
         modifier = modifier1;

@@ -1,27 +1,10 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ComposeContent extends Lambda implements Function2 {
+public final class ComposeContent extends ArityLambda implements Function2 {
     public final byte kind;
     public final Object scope;
     public final Object state;
@@ -42,23 +25,122 @@ public final class ComposeContent extends Lambda implements Function2 {
         byte kind = this.kind;
         Unit done = Unit.INSTANCE;
         Object content = this.content;
-        Modifier modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object scope = this.scope;
         Object state = this.state;
         SentinelValue empty = RememberDefaults.EMPTY;
         Object onClick = this.onClick;
         switch (kind) {
-            // Kind 0 (the challenge row) moved word for word to ChallengeItemContent.
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ChallengeInfo challengeInfo = (ChallengeInfo) content;
+                JsonPathReader jsonPathReader = (JsonPathReader) scope;
+                // Standard Compose skip check: (changed & 3) == 2 means inputs are unchanged, so
+                // the group is skipped if the composer allows.
+                if ((changed & 3) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return done;
+                    }
+                }
+                ((MutableState2) state).setValue(done);
+                // Saves the depth so a change during composition can be detected after the group
+                // ends.
+                int depth = jsonPathReader.depth;
+                jsonPathReader.root.nextIndex.clear();
+                // Resets the reader before handing out the four slots, so each pass gets them in
+                // the same order.
+                jsonPathReader.maxCapacity = 1000;
+                jsonPathReader.depth = 0;
+                jsonPathReader.nextIndex = 0;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1983669642);
+                TypedHolder parser = jsonPathReader.parser;
+                if (parser == null) {
+                    parser = new TypedHolder((byte) 4, jsonPathReader);
+                    jsonPathReader.parser = parser;
+                }
+                JsonPathReader slotSource = (JsonPathReader) parser.target;
+                // Slot order is image, name, description, arrow; the constraint lambdas below
+                // refer to slots by this order.
+                RetirementLifeSlot imageSlot = slotSource.nextSlot();
+                RetirementLifeSlot nameSlot = slotSource.nextSlot();
+                RetirementLifeSlot descriptionSlot = slotSource.nextSlot();
+                RetirementLifeSlot arrowSlot = slotSource.nextSlot();
+                // The image is requested at its 44dp size converted to pixels for the current
+                // density.
+                int imageSizePx = (int) ((DensityScope2) composerImpl.consume(CompositionLocals.DENSITY)).toPx(44.0F);
+                String awardedPictureUrl = challengeInfo.awardedPictureUrl;
+                String imageUrl = awardedPictureUrl != null ? ImageUrls.resolveSize(imageSizePx, awardedPictureUrl) : null;
+                ModifierChain imageModifier = SizeModifiers.size(modifierCompanion, 44.0F);
+                boolean nameSlotChanged = composerImpl.changed(nameSlot);
+                Object imageConstraints = composerImpl.rememberedValue();
+                // Each remembered constraint is rebuilt only when a slot it depends on changes or
+                // nothing is remembered yet.
+                if (nameSlotChanged || imageConstraints == empty) {
+                    imageConstraints = new SpreadDrawAction(nameSlot, (byte) 0);
+                    composerImpl.updateRememberedValue(imageConstraints);
+                }
+                RemoteImage.render(imageUrl, "", JsonPathReader.transform(imageModifier, imageSlot, (Transform) imageConstraints),
+                        null, null, composerImpl, 48, 4088);
+                String challengeName = challengeInfo.challengeName;
+                boolean nameConstraintsChanged = composerImpl.changed(imageSlot) | composerImpl.changed(arrowSlot);
+                Object nameConstraints = composerImpl.rememberedValue();
+                if (nameConstraintsChanged || nameConstraints == empty) {
+                    nameConstraints = new LinkConstraintAction(imageSlot, arrowSlot, (byte) 0);
+                    composerImpl.updateRememberedValue(nameConstraints);
+                }
+                ModifierChain nameModifier = JsonPathReader.transform(modifierCompanion, nameSlot, (Transform) nameConstraints);
+                TextStyle2 baseStyle = TextStyles.DEFAULT;
+                Map textDefaults = TextDefaults.OVERRIDES;
+                UiText.render(challengeName, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleFactory.create(baseStyle, 16, null, FundUtils.shiftColorHigh(4292598747L), null, composerImpl, 54, 10),
+                        composerImpl, 0, 0, 131068);
+                String challengeDescription = challengeInfo.challengeDescription;
+                // A missing description renders as an empty string, so the text still occupies its
+                // slot.
+                String descriptionText = challengeDescription == null ? "" : challengeDescription;
+                boolean descriptionConstraintsChanged = composerImpl.changed(nameSlot) | composerImpl.changed(arrowSlot);
+                Object descriptionConstraints = composerImpl.rememberedValue();
+                if (descriptionConstraintsChanged || descriptionConstraints == empty) {
+                    descriptionConstraints = new LinkConstraintAction(nameSlot, arrowSlot, (byte) 1);
+                    composerImpl.updateRememberedValue(descriptionConstraints);
+                }
+                ModifierChain descriptionModifier = JsonPathReader.transform(modifierCompanion, descriptionSlot, (Transform) descriptionConstraints);
+                long color = ColorResources.colorOf(composerImpl, R.color.text_description);
+                UiText.render(descriptionText, descriptionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleFactory.create(baseStyle, 12, 17, color, null, composerImpl, 438, 8),
+                        composerImpl, 0, 0, 131068);
+                ImagePainter painterResource = ImageDefaults.painterResource(R.drawable.icon_enter_12, composerImpl, 0);
+                boolean arrowSlotChanged = composerImpl.changed(nameSlot);
+                Object arrowConstraints = composerImpl.rememberedValue();
+                if (arrowSlotChanged || arrowConstraints == empty) {
+                    arrowConstraints = new SpreadDrawAction(nameSlot, (byte) 1);
+                    composerImpl.updateRememberedValue(arrowConstraints);
+                }
+                ModifierChain arrowModifier = JsonPathReader.transform(modifierCompanion, arrowSlot, (Transform) arrowConstraints);
+                long arrowColor = FundUtils.shiftColorHigh(4283256141L);
+                Images.draw(painterResource, "", arrowModifier, null, null, 0.0F, new TintFilter(arrowColor, 5),
+                        composerImpl, 1572920, 56);
+                composerImpl.endGroup(false);
+                // Layout depth moved while composing: notify the caller
+                if (jsonPathReader.depth != depth) {
+                    SideEffects.runEffect((Producer) onClick, composerImpl);
+                }
+                return done;
+            }
             default: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Integer zero = 0;
                 // Same skip test as above, but shouldExecute also honors the force bit in changed
                 // & 1.
                 boolean notSkippable = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
                     TransitionState2 transitionState2 = (TransitionState2) state;
                     TransitionLambda transitionLambda = new TransitionLambda((TransitionSpecProvider) scope);
                     ChannelPair colorSchemeLight = ChartColorUtils.colorSchemeLight;
@@ -73,7 +155,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         currentValue = composerImpl.rememberedValue();
                         if (transitionChanged || currentValue == empty) {
                             StateSnapshot snapshot = UiHelpers.getCurrentSnapshot();
-                            Function1 observer;
+                            Transform observer;
                             if (snapshot != null) {
                                 observer = snapshot.readObserver();
                             } else {
@@ -89,17 +171,17 @@ public final class ComposeContent extends Lambda implements Function2 {
                             }
                             composerImpl.updateRememberedValue(currentValue);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1666827533);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         currentValue = currentCell.read();
                     }
                     composerImpl.startReplaceableGroup(1378811975);
                     // Fraction is 1 when the state equals this item's key and 0 otherwise, and the
                     // animation runs between them.
-                    float initialFraction = Intrinsics.areEqual(currentValue, onClick) ? 1.0F : 0.0F;
-                    composerImpl.endReplaceGroup();
+                    float initialFraction = UntypedDecoder.equalsNullSafe(currentValue, onClick) ? 1.0F : 0.0F;
+                    composerImpl.endGroup(false);
                     Float initial = initialFraction;
                     boolean targetChanged = composerImpl.changed(transitionState2);
                     Object targetState = composerImpl.rememberedValue();
@@ -109,8 +191,8 @@ public final class ComposeContent extends Lambda implements Function2 {
                     }
                     Object targetValue = ((ClickCallback) targetState).getValue();
                     composerImpl.startReplaceableGroup(1378811975);
-                    float targetFraction = Intrinsics.areEqual(targetValue, onClick) ? 1.0F : 0.0F;
-                    composerImpl.endReplaceGroup();
+                    float targetFraction = UntypedDecoder.equalsNullSafe(targetValue, onClick) ? 1.0F : 0.0F;
+                    composerImpl.endGroup(false);
                     Float target = targetFraction;
                     boolean segmentChanged = composerImpl.changed(transitionState2);
                     Object segmentState = composerImpl.rememberedValue();
@@ -127,29 +209,29 @@ public final class ComposeContent extends Lambda implements Function2 {
                         layerBlock = new SwitchFunction((byte) 7, animation);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    Modifier layeredModifier = LayoutModifiers.withLayer(modifierCompanion, (Function1) layerBlock);
-                    ComposableLambdaImpl body = (ComposableLambdaImpl) content;
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, layeredModifier);
+                    ModifierChain layeredModifier = LayoutModifiers.withLayer(modifierCompanion, (Transform) layerBlock);
+                    ComposableLambda3 body = (ComposableLambda3) content;
+                    IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalScope locals = composerImpl.currentLocals();
+                    ModifierChain materializedModifier = ModifierMaterializer.materialize(composerImpl, layeredModifier);
                     // Emits a layout node: a new one on first insertion, else the existing node is
                     // reused and updated.
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SET_LOCALS, locals);
                     ComposeNodeSetters.updateGroupKey(composerImpl, hashCode);
                     ComposeNodeSetters.setDefaultKey(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SET_MODIFIER, materializedModifier);
                     // The body is composed inside the node so its children are laid out under the
                     // animated layer.
                     body.invoke(onClick, composerImpl, zero);
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -14,25 +14,6 @@ import java.util.UUID;
 
 import org.kotlincrypto.core.digest.Digest;
 import org.kotlincrypto.hash.sha2.SHA256;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.CardKt;
-import kotlin.ResultKt;
 
 /**
  * Bundles three captured values with a selector byte so that one two-argument callback type can
@@ -40,7 +21,7 @@ import kotlin.ResultKt;
  * whatever that branch expects. A mismatch between classId and argument types fails with a
  * ClassCastException at invoke time, not at construction.
  */
-public final class ComposeContent3 implements Function2 {
+public final class ComposeContent3 implements xv4 {
    public final byte classId;
    public final Object arg1;
    public final Object arg2;
@@ -51,7 +32,7 @@ public final class ComposeContent3 implements Function2 {
     * modifier goes into arg1 and the request into arg2 because the default branch reads them from
     * those slots. The int parameter is not stored.
     */
-   public ComposeContent3(CardReplacementRequest request, Modifier modifier, Function0 content, int i) {
+   public ComposeContent3(CardReplacementRequest request, Combinator modifier, Producer content, int i) {
       this.classId = 29;
       this.arg2 = request;
       this.arg1 = modifier;
@@ -65,10 +46,10 @@ public final class ComposeContent3 implements Function2 {
    private final Object invokeTitledList(Object receiver, Object argument) {
       String title = (String) this.arg1;
       List items = (List) this.arg2;
-      Function1 onSelect = (Function1) this.arg3;
-      Composer composer = (Composer) receiver;
+      Transform onSelect = (Transform) this.arg3;
+      yn2 composer = (yn2) receiver;
       ListComposables.renderTitledList(title, items, onSelect, composer, ComposeHelpersKt.updateFlags(1));
-      return Unit.INSTANCE;
+      return m2d.a;
    }
 
    /**
@@ -76,12 +57,12 @@ public final class ComposeContent3 implements Function2 {
     * parameter order of renderSection.
     */
    private final Object invokeSection(Object receiver, Object argument) {
-      Modifier modifier = (Modifier) this.arg1;
+      Combinator modifier = (Combinator) this.arg1;
       String title = (String) this.arg2;
-      ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg3;
-      Composer composer = (Composer) receiver;
+      ComposableLambda3 content = (ComposableLambda3) this.arg3;
+      yn2 composer = (yn2) receiver;
       SectionComposables.renderSection(modifier, title, content, composer, ComposeHelpersKt.updateFlags(439));
-      return Unit.INSTANCE;
+      return m2d.a;
    }
 
    /**
@@ -91,49 +72,50 @@ public final class ComposeContent3 implements Function2 {
     * balanced.
     */
    private final Object invokeActionRow(Object receiver, Object argument) {
-      Function0 primaryAction = (Function0) this.arg1;
-      Function0 secondaryAction = (Function0) this.arg2;
-      MutableState holder = (MutableState) this.arg3;
-      Composer composer = (Composer) receiver;
+      Producer primaryAction = (Producer) this.arg1;
+      Producer secondaryAction = (Producer) this.arg2;
+      MutableValueHolder holder = (MutableValueHolder) this.arg3;
+      yn2 composer = (yn2) receiver;
       int changed = (Integer) argument;
       // For example, changed = 2 gives shouldRender false and skipBit 0, while changed = 3 gives
       // true and 1.
       boolean shouldRender = (changed & 3) != 2;
       int skipBit = changed & 1;
-      Composer composerImpl = (Composer) composer;
-      if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+      x55 composerImpl = (x55) composer;
+      if (composerImpl.U(skipBit, shouldRender)) {
          ButtonRows.renderButtonRow(
             null,
             LayoutModifiers.paddingValues(1, 0.0F, 4.0F),
-            ComposableLambdaKt.rememberComposableLambda(1113591234, true, new ComposeContentLambda7(primaryAction, secondaryAction, holder, (byte) 28), composerImpl
-            , 54),
+            ComposableLambdaFactory.composableLambda(
+               1113591234, new ComposeContentLambda7(primaryAction, secondaryAction, holder, (byte) 28), composerImpl
+            ),
             composerImpl,
             432,
             1
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.X();
       }
 
-      return Unit.INSTANCE;
+      return m2d.a;
    }
 
    private final Object invokeAssetItem(Object receiver, Object argument) {
       ItemDescriptor descriptor = (ItemDescriptor) this.arg1;
       String text = (String) this.arg2;
-      Modifier modifier = (Modifier) this.arg3;
-      Composer composer = (Composer) receiver;
+      Combinator modifier = (Combinator) this.arg3;
+      yn2 composer = (yn2) receiver;
       AssetRowComposables.renderAssetItem(descriptor, text, modifier, composer, ComposeHelpersKt.updateFlags(9));
-      return Unit.INSTANCE;
+      return m2d.a;
    }
 
    private final Object invokeItemList(Object receiver, Object argument) {
       SectionHeader header = (SectionHeader) this.arg1;
       List items = (List) this.arg2;
-      Function1 onSelect = (Function1) this.arg3;
-      Composer composer = (Composer) receiver;
+      Transform onSelect = (Transform) this.arg3;
+      yn2 composer = (yn2) receiver;
       BaseHolder.renderItemList(header, items, onSelect, composer, ComposeHelpersKt.updateFlags(9));
-      return Unit.INSTANCE;
+      return m2d.a;
    }
 
    /**
@@ -144,30 +126,30 @@ public final class ComposeContent3 implements Function2 {
       ActionButtonState state = (ActionButtonState) this.arg1;
       InputController controller = (InputController) this.arg2;
       ReminderChannel channel = (ReminderChannel) this.arg3;
-      Composer composer = (Composer) receiver;
+      yn2 composer = (yn2) receiver;
       int changed = (Integer) argument;
       boolean shouldRender = (changed & 3) != 2;
       int skipBit = changed & 1;
-      Composer composerImpl = (Composer) composer;
-      if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+      x55 composerImpl = (x55) composer;
+      if (composerImpl.U(skipBit, shouldRender)) {
          boolean enabled = state.isEnabled();
          StateCell loading = state.loading;
          boolean clickable = enabled && !(Boolean) loading.getValue();
          // The non-short-circuit | makes all three changed-checks run on every pass, even after
          // one has already returned true. Replacing it with || would skip later checks and shift
          // what is recorded for them.
-         boolean changedAny = composerImpl.changedInstance(controller) | composerImpl.changedInstance(channel) | composerImpl.changedInstance(state);
-         Object remembered = composerImpl.rememberedValue();
+         boolean changedAny = composerImpl.i(controller) | composerImpl.i(channel) | composerImpl.i(state);
+         Object remembered = composerImpl.R();
          // The click lambda is rebuilt only when one of the captured objects changed or nothing
          // was stored yet. Otherwise the stored instance is reused so that the clickable modifier
          // sees a stable callback.
-         if (changedAny || remembered == Composer.Companion.getEmpty()) {
+         if (changedAny || remembered == DefaultOptionsHolder.defaultOptions) {
             remembered = new ButtonClickLambda((byte) 2, channel, controller, state);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.o0(remembered);
          }
 
-         Function0 onClick = (Function0) remembered;
-         Modifier modifier = ClickModifiers.clickable(Modifier.Companion, clickable, null, 0.0F, onClick, 126);
+         Producer onClick = (Producer) remembered;
+         Combinator modifier = ClickModifiers.clickable(NoOpModifier.INSTANCE, clickable, null, 0.0F, onClick, 126);
          boolean active = state.isEnabled() && !(Boolean) loading.getValue();
          ButtonComposables.renderButton(
             modifier,
@@ -176,25 +158,25 @@ public final class ComposeContent3 implements Function2 {
             null,
             null,
             null,
-            ComposableLambdaKt.rememberComposableLambda(1779321688, true, new ButtonLabelLambda((byte) 18, state), composerImpl, 54),
+            ComposableLambdaFactory.composableLambda(1779321688, new ButtonLabelLambda((byte) 18, state), composerImpl),
             composerImpl,
             1572928,
             56
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.X();
       }
 
-      return Unit.INSTANCE;
+      return m2d.a;
    }
 
    private final Object invokePaddedItem(Object receiver, Object argument) {
-      Modifier modifier = (Modifier) this.arg1;
+      Combinator modifier = (Combinator) this.arg1;
       ActionButtonState state = (ActionButtonState) this.arg2;
       InsetsPadding padding = (InsetsPadding) this.arg3;
-      Composer composer = (Composer) receiver;
+      yn2 composer = (yn2) receiver;
       BaseHolder.renderPadded(modifier, state, padding, composer, ComposeHelpersKt.updateFlags(449));
-      return Unit.INSTANCE;
+      return m2d.a;
    }
 
    /**
@@ -207,14 +189,14 @@ public final class ComposeContent3 implements Function2 {
    @Override
    public final Object invoke(Object receiver, Object argument) {
       byte id = this.classId;
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      FactoryProvider nodeFactory = ComposeNodeFactory.FACTORY;
       pz3 emptyMap = pz3.a;
-      Object empty = Composer.Companion.getEmpty();
+      EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
       // zero and flag are shared defaults. Case 19 clears flag when its condition fails, and cases
       // 14, 17 and 20 use zero as a fallback value.
       int zero = 0;
       boolean flag = true;
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       Object third = this.arg3;
       Object first = this.arg1;
       Object second = this.arg2;
@@ -223,18 +205,18 @@ public final class ComposeContent3 implements Function2 {
             Repository repository = (Repository) first;
             CardReplacementRequest request = (CardReplacementRequest) second;
             CardChangeViewModel viewModel = (CardChangeViewModel) third;
-            Composer composer = (Composer) receiver;
+            yn2 composer = (yn2) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
-            Composer composerImpl = (Composer) composer;
+            x55 composerImpl = (x55) composer;
             // Everything down to q(true) emits one layout node with a measure policy, locals, a
             // hash and a modifier. The node setters must run after the node is created or reused
             // and before children are emitted, and q(true) must close it, or the slot table is
             // left unbalanced.
-            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            if (composerImpl.U(changed & 1, shouldRender)) {
                // The vertical padding is 24 here and 20 in case 1; the two screens otherwise share
                // the same outer padding, with 16 start and 40 bottom.
-               Modifier modifier = LayoutModifiers.padding(
+               Combinator modifier = LayoutModifiers.padding(
                   LayoutModifiers.paddingVertical(
                      ComposeHelpersKt.withSystemBarPadding(
                         composerImpl, ChartColorUtils.withVerticalDefault(Sizing.BASE, repository, false, 14)
@@ -249,33 +231,33 @@ public final class ComposeContent3 implements Function2 {
                   40.0F,
                   5
                );
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                  CashFlowUiKt.topStartAlignment, Alignment.Companion.getStart(), composerImpl, 0
+               pf2 measurePolicy = CompositionCache.rememberPair(
+                  CashFlowUiKt.topStartAlignment, ComposeHelper.sizeSmall, composerImpl, 0
                );
                // The hash is taken before the node is opened so that it reflects the current
                // composite key, not the child's.
-               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materialized = AssetComposables.rememberWrapped(composerImpl, modifier);
-               composerImpl.startReusableNode();
+               int hashCode = Long.hashCode(composerImpl.T);
+               js9 localMap = composerImpl.m();
+               Combinator materialized = AssetComposables.rememberWrapped(composerImpl, modifier);
+               composerImpl.i0();
                // The S flag chooses between creating a new node from the factory and reusing the
                // existing one. Both paths must be followed by the same setter calls.
-               if (composerImpl.getInserting()) {
-                  composerImpl.createNode(nodeFactory);
+               if (composerImpl.S) {
+                  composerImpl.l(nodeFactory);
                } else {
-                  composerImpl.useNode();
+                  composerImpl.r0();
                }
 
-               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetMeasurePolicy, measurePolicy);
+               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetDensity, localMap);
                Integer hash = hashCode;
-               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetViewConfiguration, hash);
                ComposeNodeSetters.setDefaultKey(composerImpl);
-               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetModifier, materialized);
                CardDescription.renderCardDescription(
                   request, (String) viewModel.resultState.getValue(), composerImpl, 0
                );
-               Modifier base = Modifier.Companion;
+               NoOpModifier base = NoOpModifier.INSTANCE;
                BaseState.renderLabelField(
                   "银行预留手机号",
                   LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
@@ -284,29 +266,29 @@ public final class ComposeContent3 implements Function2 {
                   false,
                   null,
                   null,
-                  ComposableLambdaKt.rememberComposableLambda(747874144, true, new ActionLambda(viewModel, (byte) 2), composerImpl, 54),
+                  ComposableLambdaFactory.composableLambda(747874144, new ActionLambda(viewModel, (byte) 2), composerImpl),
                   composerImpl,
                   805306422,
                   508
                );
                boolean primary = (Boolean) viewModel.primaryLazy.getValue();
                StateCell progress = viewModel.progressState;
-               Modifier fieldModifier = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+               Combinator fieldModifier = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                // The suspend callback for the SMS code field is recreated only when the view model
                // instance changes. Otherwise the stored one is reused.
-               boolean changedViewModel = composerImpl.changedInstance(viewModel);
-               Object remembered = composerImpl.rememberedValue();
+               boolean changedViewModel = composerImpl.i(viewModel);
+               Object remembered = composerImpl.R();
                if (changedViewModel || remembered == empty) {
                   remembered = new SwitchedSuspendLambda2((byte) 20, null, viewModel);
-                  composerImpl.updateRememberedValue(remembered);
+                  composerImpl.o0(remembered);
                }
 
                InvestComposables.SmsCodeField(
-                  primary, progress, fieldModifier, "短信验证码", 0, (Function2) remembered, composerImpl, 3456, 16
+                  primary, progress, fieldModifier, "短信验证码", 0, (xv4) remembered, composerImpl, 3456, 16
                );
-               composerImpl.endNode();
+               composerImpl.q(true);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
 
             return unit;
@@ -315,12 +297,12 @@ public final class ComposeContent3 implements Function2 {
             Repository repository = (Repository) first;
             SubmitState submitState = (SubmitState) second;
             BankCardSelectViewModel viewModel = (BankCardSelectViewModel) third;
-            Composer composer = (Composer) receiver;
+            yn2 composer = (yn2) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-               Modifier modifier = LayoutModifiers.padding(
+            x55 composerImpl = (x55) composer;
+            if (composerImpl.U(changed & 1, shouldRender)) {
+               Combinator modifier = LayoutModifiers.padding(
                   LayoutModifiers.paddingVertical(
                      ComposeHelpersKt.withSystemBarPadding(
                         composerImpl, ChartColorUtils.withVerticalDefault(Sizing.BASE, repository, false, 14)
@@ -338,31 +320,31 @@ public final class ComposeContent3 implements Function2 {
                // The measure policy here uses 24-unit spacing with a custom alignment, instead of
                // the shared top-start alignment used in case 0.
                PlayerEventHandler alignment = new PlayerEventHandler((byte) 7);
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                  ArrangementBridge.spacedBy(24.0F), Alignment.Companion.getStart(), composerImpl, 6
+               pf2 measurePolicy = CompositionCache.rememberPair(
+                  new rl0(24.0F, true, alignment), ComposeHelper.sizeSmall, composerImpl, 6
                );
-               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materialized = AssetComposables.rememberWrapped(composerImpl, modifier);
-               composerImpl.startReusableNode();
-               if (composerImpl.getInserting()) {
-                  composerImpl.createNode(nodeFactory);
+               int hashCode = Long.hashCode(composerImpl.T);
+               js9 localMap = composerImpl.m();
+               Combinator materialized = AssetComposables.rememberWrapped(composerImpl, modifier);
+               composerImpl.i0();
+               if (composerImpl.S) {
+                  composerImpl.l(nodeFactory);
                } else {
-                  composerImpl.useNode();
+                  composerImpl.r0();
                }
 
-               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetMeasurePolicy, measurePolicy);
+               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetDensity, localMap);
                Integer hash = hashCode;
-               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetViewConfiguration, hash);
                ComposeNodeSetters.setDefaultKey(composerImpl);
-               TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeNodeSetters.rememberIfChanged(composerImpl, NodeSetters.SetModifier, materialized);
                FlowCollectKt.renderSubmitState(submitState, null, false, composerImpl, 8, 14);
                TradeScreenHelpers.FilteredItemList((List) viewModel.stateJ.getValue(), null, null, composerImpl, 0, 6);
                AssetComposables.BankCardDetail(viewModel, composerImpl, 0);
-               composerImpl.endNode();
+               composerImpl.q(true);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
 
             return unit;
@@ -386,7 +368,7 @@ public final class ComposeContent3 implements Function2 {
                CollectionUtils2.addAll(segments, (Iterable) StringUtils.split(path, 6, new char[]{'/'}));
             }
 
-            int encodedCapacity = CollectionsKt.collectionSizeOrDefault(segments, 10);
+            int encodedCapacity = CollectionUtils.collectionSizeOrDefault(segments, 10);
             ArrayList encoded = new ArrayList<>(encodedCapacity);
             int segmentCount = segments.size();
             int segmentIndex = 0;
@@ -403,7 +385,7 @@ public final class ComposeContent3 implements Function2 {
             int trimExisting;
             // The existing path needs at least two segments before its empty last one is dropped.
             // A lone [""] is kept.
-            if (url.segments.size() > 1 && ((CharSequence) CollectionsKt.last(url.segments)).length() == 0 && !encoded.isEmpty()) {
+            if (url.segments.size() > 1 && ((CharSequence) CollectionUtils2.last(url.segments)).length() == 0 && !encoded.isEmpty()) {
                trimExisting = 1;
             } else {
                trimExisting = 0;
@@ -412,7 +394,7 @@ public final class ComposeContent3 implements Function2 {
             int trimAdded;
             // The added path's leading empty segment is dropped only when it has more content
             // after it and the URL already has segments.
-            if (encoded.size() > 1 && ((CharSequence) CollectionsKt.first(encoded)).length() == 0
+            if (encoded.size() > 1 && ((CharSequence) CollectionUtils2.first(encoded)).length() == 0
                   && !((Collection) url.segments).isEmpty()) {
                trimAdded = 1;
             } else {
@@ -424,12 +406,12 @@ public final class ComposeContent3 implements Function2 {
             // ["", "api", "v1"] rather than ["", "api", "", "", "v1"]. If only one side has the
             // empty marker, only that side is trimmed.
             if (trimExisting != 0 && trimAdded != 0) {
-               newSegments = CollectionsKt.plus((Collection) CollectionUtils2.dropLast(url.segments), (Iterable) CollectionUtils2.drop(encoded, 1));
+               newSegments = CollectionUtils2.plus((Collection) CollectionUtils2.dropLast(url.segments), (Iterable) CollectionUtils2.drop(encoded, 1));
             } else {
                List current = url.segments;
-               newSegments = trimExisting != 0 ? CollectionsKt.plus((Collection) CollectionUtils2.dropLast(current), encoded)
-                  : trimAdded != 0 ? CollectionsKt.plus((Collection) current, (Iterable) CollectionUtils2.drop(encoded, 1))
-                  : CollectionsKt.plus((Collection) current, encoded);
+               newSegments = trimExisting != 0 ? CollectionUtils2.plus((Collection) CollectionUtils2.dropLast(current), encoded)
+                  : trimAdded != 0 ? CollectionUtils2.plus((Collection) current, (Iterable) CollectionUtils2.drop(encoded, 1))
+                  : CollectionUtils2.plus((Collection) current, encoded);
             }
 
             url.segments = newSegments;
@@ -444,8 +426,8 @@ public final class ComposeContent3 implements Function2 {
             // The nonce is a substring cut from a fresh random UUID string, so it differs on every
             // call.
             String nonce = StringUtils.substring(uuidText, new ei6(0, 12, 1));
-            Pair timestampPair = new Pair("_ts", timestamp);
-            Pair noncePair = new Pair("_nonce", nonce);
+            Pair2 timestampPair = new Pair2("_ts", timestamp);
+            Pair2 noncePair = new Pair2("_nonce", nonce);
             // The salt, timestamp and nonce are sorted as strings before joining. The digest input
             // therefore depends only on the three values, not on which slot each was put in. They
             // are joined with no separator.
@@ -588,16 +570,16 @@ public final class ComposeContent3 implements Function2 {
                         // For the 32-byte digest, 44 characters with one '=' become 43.
                         int keep = encodedHash.length() - padCount;
                         int keepCount = keep < 0 ? 0 : keep;
-                        Pair[] pairs = new Pair[3];
+                        Pair2[] pairs = new Pair2[3];
                         pairs[0] = timestampPair;
                         pairs[1] = noncePair;
                         String sign = StringUtils.take(keepCount, encodedHash);
-                        pairs[2] = new Pair("_sign", sign);
+                        pairs[2] = new Pair2("_sign", sign);
                         Map signed = MapUtils.plus(MapUtils.mapOf(pairs), emptyMap);
                         // Only GET requests fold the extra parameters into the signed map,
                         // converted with toString. Other methods send just _ts, _nonce and _sign
                         // as query parameters.
-                        if (Intrinsics.areEqual((HttpMethod) holder.pendingRequests, HttpMethod.GET)) {
+                        if (UntypedDecoder.equalsNullSafe((HttpMethod) holder.pendingRequests, HttpMethod.GET)) {
                            Map extras = (Map) holder.limiter;
                            int capacityHint = MapUtils.mapCapacity(extras.size());
                            Map stringExtras = new LinkedHashMap<>(capacityHint);
@@ -649,25 +631,25 @@ public final class ComposeContent3 implements Function2 {
          case 3: {
             InvestmentRecordFragment fragment = (InvestmentRecordFragment) first;
             AccountItem3 account = (AccountItem3) second;
-            MutableState holder = (MutableState) third;
-            Composer composer = (Composer) receiver;
+            MutableValueHolder holder = (MutableValueHolder) third;
+            yn2 composer = (yn2) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            x55 composerImpl = (x55) composer;
+            if (composerImpl.U(changed & 1, shouldRender)) {
                // The completion runnable is rebuilt when the fragment or account changes. The
                // holder is captured but not checked, so a new holder alone reuses the old
                // runnable.
-               boolean changedAny = composerImpl.changedInstance(fragment) | composerImpl.changedInstance(account);
-               Object remembered = composerImpl.rememberedValue();
+               boolean changedAny = composerImpl.i(fragment) | composerImpl.i(account);
+               Object remembered = composerImpl.R();
                if (changedAny || remembered == empty) {
                   remembered = new CompletionRunnable2(fragment, account, holder, (byte) 2);
-                  composerImpl.updateRememberedValue(remembered);
+                  composerImpl.o0(remembered);
                }
 
-               AppHelpers2.drawIconSection(null, (Function1) remembered, composerImpl, 0);
+               AppHelpers2.drawIconSection(null, (Transform) remembered, composerImpl, 0);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
 
             return unit;
@@ -675,50 +657,66 @@ public final class ComposeContent3 implements Function2 {
          case 4: {
             Double min = (Double) first;
             Double max = (Double) second;
-            Function2 callback = (Function2) third;
-            Composer composer = (Composer) receiver;
+            xv4 callback = (xv4) third;
+            yn2 composer = (yn2) receiver;
             AsyncRunner.renderRange(min, max, callback, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
          }
          case 5: {
             List provinces = (List) first;
             List cities = (List) second;
-            Function1 onSelect = (Function1) third;
-            Composer composer = (Composer) receiver;
+            Transform onSelect = (Transform) third;
+            yn2 composer = (yn2) receiver;
             UntypedDecoder.ProvinceSelector(provinces, cities, onSelect, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
          }
          case 6: {
             FourMoneyScreens screens = (FourMoneyScreens) first;
             CallbackHandler handler = (CallbackHandler) second;
-            Function1 onSelect = (Function1) third;
-            Composer composer = (Composer) receiver;
+            Transform onSelect = (Transform) third;
+            yn2 composer = (yn2) receiver;
             RowArrangements.renderRow(screens, handler, onSelect, composer, ComposeHelpersKt.updateFlags(73));
             return unit;
          }
          case 7: {
             ObserverStub observer = (ObserverStub) first;
-            Function1 onSelect = (Function1) second;
-            Modifier modifier = (Modifier) third;
-            Composer composer = (Composer) receiver;
+            Transform onSelect = (Transform) second;
+            Combinator modifier = (Combinator) third;
+            yn2 composer = (yn2) receiver;
             RowArrangements.renderRowItem(observer, onSelect, modifier, composer, ComposeHelpersKt.updateFlags(1));
+            return unit;
+         }
+         case 8: {
+            AdvisorType type = (AdvisorType) first;
+            List items = (List) second;
+            Producer onDismiss = (Producer) third;
+            yn2 composer = (yn2) receiver;
+            int changed = (Integer) argument;
+            boolean shouldRender = (changed & 3) != 2;
+            x55 composerImpl = (x55) composer;
+            if (composerImpl.U(changed & 1, shouldRender)) {
+               FourMoneyScreens.AssessmentDialog(type, items, false, onDismiss, composerImpl, 384);
+            } else {
+               composerImpl.X();
+            }
+
             return unit;
          }
          case 9: {
             String source = (String) first;
             InvestmentViewModel viewModel = (InvestmentViewModel) second;
             PurchaseOptions options = (PurchaseOptions) third;
-            Composer composer = (Composer) receiver;
+            yn2 composer = (yn2) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            x55 composerImpl = (x55) composer;
+            if (composerImpl.U(changed & 1, shouldRender)) {
                // A new UUID is generated on every pass through this branch. The request key, and
                // the pair stored in FundUiHelpers.colorPair, therefore change on each
                // recomposition.
                UUID uuid = UUID.randomUUID();
                String requestKey = uuid.toString();
-               FundUiHelpers.colorPair = new Pair(requestKey, source);
+               FundUiHelpers.colorPair = new Pair2(requestKey, source);
                CallbackHandler settings = viewModel.getSettings();
                String label;
                // If there are no settings, or their label is null, "--" is shown in its place.
@@ -735,16 +733,16 @@ public final class ComposeContent3 implements Function2 {
                   new PurchaseRequest(label, account, plan, accountName, instantPurchase, stageOrderNo), requestKey, composerImpl, 8
                );
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
 
             return unit;
          }
          case 10: {
             ItemData item = (ItemData) first;
-            Function0 onClick = (Function0) second;
-            Modifier modifier = (Modifier) third;
-            Composer composer = (Composer) receiver;
+            Producer onClick = (Producer) second;
+            Combinator modifier = (Combinator) third;
+            yn2 composer = (yn2) receiver;
             ChartColorUtils.renderItem(item, onClick, modifier, composer, ComposeHelpersKt.updateFlags(9));
             return unit;
          }
@@ -771,7 +769,7 @@ public final class ComposeContent3 implements Function2 {
             float width = maxWidth;
             int primaryX = ResultKt.coerceInInt((int) (primaryFraction * width), 0, maxWidth);
             ArrayList secondaries = comparison.secondaries;
-            int secondaryCapacity = CollectionsKt.collectionSizeOrDefault(secondaries, 10);
+            int secondaryCapacity = CollectionUtils.collectionSizeOrDefault(secondaries, 10);
             ArrayList secondaryXs = new ArrayList<>(secondaryCapacity);
             int secondaryCount = secondaries.size();
             int secondaryIndex = 0;
@@ -784,8 +782,8 @@ public final class ComposeContent3 implements Function2 {
             }
 
             PrimaryBarLambda probeContent = new PrimaryBarLambda(comparison, style, (byte) 13);
-            lu9 probe = ((av7) CollectionsKt.single(
-               scope.f0(new ComposableLambdaImpl(1640408646, true, probeContent), TimelineElement.PrimaryProbe)
+            lu9 probe = ((av7) CollectionUtils2.single(
+               scope.f0(new ComposableLambda3(1640408646, probeContent, true), TimelineElement.PrimaryProbe)
             )).O(looseConstraints);
             int probeWidth = probe.a;
             int probeStart = primaryX - probeWidth / 2;
@@ -800,14 +798,14 @@ public final class ComposeContent3 implements Function2 {
                ? ResultKt.coerceInFloat((float) (primaryX - probeX) / probeMeasuredWidth, 0.0F, 1.0F)
                : 0.5F;
             LabelPlacement labelContent = new LabelPlacement(comparison, style, anchor);
-            lu9 label = ((av7) CollectionsKt.single(
-               scope.f0(new ComposableLambdaImpl(257841026, true, labelContent), TimelineElement.PrimaryLabel)
+            lu9 label = ((av7) CollectionUtils2.single(
+               scope.f0(new ComposableLambda3(257841026, labelContent, true), TimelineElement.PrimaryLabel)
             )).O(looseConstraints);
             int labelWidth = label.a;
             int labelStart = primaryX - labelWidth / 2;
             int labelRoom = maxWidth - labelWidth;
             int labelX = ResultKt.coerceInInt(labelStart, 0, labelRoom < 0 ? 0 : labelRoom);
-            int labelsCapacity = CollectionsKt.collectionSizeOrDefault(secondaries, 10);
+            int labelsCapacity = CollectionUtils.collectionSizeOrDefault(secondaries, 10);
             ArrayList secondaryLabels = new ArrayList<>(labelsCapacity);
             int labelSourceCount = secondaries.size();
             int labelSourceIndex = 0;
@@ -819,7 +817,7 @@ public final class ComposeContent3 implements Function2 {
                // The index goes negative only after int overflow, and in that case this throws
                // instead of producing a duplicate key.
                if (labelPosition < 0) {
-                  CollectionsKt.throwIndexOverflow();
+                  ListUtils.throwIndexOverflow();
                   throw null;
                }
 
@@ -828,19 +826,19 @@ public final class ComposeContent3 implements Function2 {
                // slots must be unique within a single measure pass.
                String key = TimelineElement.SecondaryLabel + "-" + labelPosition;
                SecondaryLambda content = new SecondaryLambda(secondary, fees, labelPosition, comparison);
-               secondaryLabels.add(((av7) CollectionsKt.single(scope.f0(new ComposableLambdaImpl(161097290, true, content), key))).O(looseConstraints));
+               secondaryLabels.add(((av7) CollectionUtils2.single(scope.f0(new ComposableLambda3(161097290, content, true), key))).O(looseConstraints));
                labelPosition = nextLabelPosition;
             }
 
             TrackLambda trackContent = new TrackLambda(style, (byte) 0);
-            lu9 track = ((av7) CollectionsKt.single(
-               scope.f0(new ComposableLambdaImpl(-761108395, true, trackContent), TimelineElement.Track)
+            lu9 track = ((av7) CollectionUtils2.single(
+               scope.f0(new ComposableLambda3(-761108395, trackContent, true), TimelineElement.Track)
             )).O(ht2.a(maxWidth, maxWidth, trackHeight, trackHeight));
             TrackLambda markerContent = new TrackLambda(style, (byte) 1);
-            lu9 primaryMarker = ((av7) CollectionsKt.single(
-               scope.f0(new ComposableLambdaImpl(-1596722972, true, markerContent), TimelineElement.PrimaryMarker)
+            lu9 primaryMarker = ((av7) CollectionUtils2.single(
+               scope.f0(new ComposableLambda3(-1596722972, markerContent, true), TimelineElement.PrimaryMarker)
             )).O(ht2.a(primaryMarkerWidth, primaryMarkerWidth, trackHeight, trackHeight));
-            int markersCapacity = CollectionsKt.collectionSizeOrDefault(secondaries, 10);
+            int markersCapacity = CollectionUtils.collectionSizeOrDefault(secondaries, 10);
             ArrayList secondaryMarkers = new ArrayList<>(markersCapacity);
             int markerSourceCount = secondaries.size();
             int markerPosition = 0;
@@ -852,14 +850,14 @@ public final class ComposeContent3 implements Function2 {
                markerSourceIndex++;
                int nextMarkerPosition = markerPosition + 1;
                if (markerPosition < 0) {
-                  CollectionsKt.throwIndexOverflow();
+                  ListUtils.throwIndexOverflow();
                   throw null;
                }
 
                String key = TimelineElement.SecondaryMarker + "-" + markerPosition;
                MarkerLambda content = new MarkerLambda((byte) 0, markerPosition, fees);
                secondaryMarkers.add(
-                  ((av7) CollectionsKt.single(scope.f0(new ComposableLambdaImpl(575732082, true, content), key)))
+                  ((av7) CollectionUtils2.single(scope.f0(new ComposableLambda3(575732082, content, true), key)))
                      .O(ht2.a(secondaryMarkerWidth, secondaryMarkerWidth, secondaryMarkerHeight, secondaryMarkerHeight))
                );
                markerPosition = nextMarkerPosition;
@@ -886,7 +884,7 @@ public final class ComposeContent3 implements Function2 {
 
             // With no secondary labels, tallest is null and the extra height is 0.
             int totalHeight = labelsTop + (tallest != null ? tallest.intValue() : 0);
-            int positionsCapacity = CollectionsKt.collectionSizeOrDefault(secondaryLabels, 10);
+            int positionsCapacity = CollectionUtils.collectionSizeOrDefault(secondaryLabels, 10);
             ArrayList positions = new ArrayList<>(positionsCapacity);
             int placedCount = secondaryLabels.size();
             int placedPosition = 0;
@@ -896,7 +894,7 @@ public final class ComposeContent3 implements Function2 {
                placedIndex++;
                int nextPlacedPosition = placedPosition + 1;
                if (placedPosition < 0) {
-                  CollectionsKt.throwIndexOverflow();
+                  ListUtils.throwIndexOverflow();
                   throw null;
                }
 
@@ -979,19 +977,63 @@ public final class ComposeContent3 implements Function2 {
                )
             );
          }
+         case 12: {
+            AdvisorQuery query = (AdvisorQuery) first;
+            AdvisorType type = (AdvisorType) second;
+            AdvisorProductFeeDetail detail = (AdvisorProductFeeDetail) third;
+            yn2 composer = (yn2) receiver;
+            int changed = (Integer) argument;
+            boolean shouldRender = (changed & 3) != 2;
+            int skipBit = changed & 1;
+            x55 composerImpl = (x55) composer;
+            if (composerImpl.U(skipBit, shouldRender)) {
+               CardKt.FeeDetailCard(type, detail, StringUtils.removePrefix(query.source, "advisor", true), composerImpl, 0);
+            } else {
+               composerImpl.X();
+            }
+
+            return unit;
+         }
+         case 13: {
+            AdvisorType type = (AdvisorType) first;
+            UserProfile4 profile = (UserProfile4) second;
+            BalanceCellInfo cellInfo = (BalanceCellInfo) third;
+            yn2 composer = (yn2) receiver;
+            int changed = (Integer) argument;
+            boolean shouldRender = (changed & 3) != 2;
+            int skipBit = changed & 1;
+            x55 composerImpl = (x55) composer;
+            if (composerImpl.U(skipBit, shouldRender)) {
+               long color = PathEffects.themeColor(type);
+               // The type is compared by ordinal, so an equal enum value does not cause the guide
+               // callback to be rebuilt.
+               boolean changedAny = composerImpl.i(profile) | composerImpl.i(cellInfo) | composerImpl.e(type.ordinal());
+               Object remembered = composerImpl.R();
+               if (changedAny || remembered == empty) {
+                  remembered = new DispatchAction6(profile, cellInfo, type, (byte) 18);
+                  composerImpl.o0(remembered);
+               }
+
+               GuideDisplay.renderGuide(color, (Producer) remembered, composerImpl, 0);
+            } else {
+               composerImpl.X();
+            }
+
+            return unit;
+         }
          case 14: {
             String source = (String) first;
             FundPurchaseViewModel2 viewModel = (FundPurchaseViewModel2) second;
             PeriodicInvestPlan plan = (PeriodicInvestPlan) third;
-            Composer composer = (Composer) receiver;
+            yn2 composer = (yn2) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
             int skipBit = changed & 1;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+            x55 composerImpl = (x55) composer;
+            if (composerImpl.U(skipBit, shouldRender)) {
                UUID uuid = UUID.randomUUID();
                String requestKey = uuid.toString();
-               FundUiHelpers.colorPair = new Pair(requestKey, source);
+               FundUiHelpers.colorPair = new Pair2(requestKey, source);
                CallbackHandler planHandler = viewModel.getPlan();
                String label;
                if (planHandler == null || (label = planHandler.label) == null) {
@@ -1005,38 +1047,38 @@ public final class ComposeContent3 implements Function2 {
                int tradeTimeValue = tradeTime != null ? tradeTime.intValue() : zero;
                ListFetcher.fetch(new PurchaseDetail(label, account, plan, tradeTimeValue, accountId), requestKey, composerImpl, 8);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
 
             return unit;
          }
          case 15: {
             AdvisorType type = (AdvisorType) first;
-            Function0 onClick = (Function0) second;
-            Modifier modifier = (Modifier) third;
-            Composer composer = (Composer) receiver;
+            Producer onClick = (Producer) second;
+            Combinator modifier = (Combinator) third;
+            yn2 composer = (yn2) receiver;
             AsyncRunner.renderAsync(type, onClick, modifier, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
          }
          case 16: {
             BooleanOption option = (BooleanOption) first;
-            Function1 onChange = (Function1) second;
-            Modifier modifier = (Modifier) third;
-            Composer composer = (Composer) receiver;
+            Transform onChange = (Transform) second;
+            Combinator modifier = (Combinator) third;
+            yn2 composer = (yn2) receiver;
             BooleanUtils.renderBoolean(option, onChange, modifier, composer, ComposeHelpersKt.updateFlags(49));
             return unit;
          }
          case 17: {
             AdvisorWithdrawPreview preview = (AdvisorWithdrawPreview) first;
             AdvisorWithdrawPercentage percentage = (AdvisorWithdrawPercentage) second;
-            Function1 onChange = (Function1) third;
-            Composer composer = (Composer) receiver;
+            Transform onChange = (Transform) third;
+            yn2 composer = (yn2) receiver;
             int changed = (Integer) argument;
             int shouldRender = (changed & 3) != 2 ? 1 : zero;
             int skipBit = changed & 1;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRender != 0, skipBit)) {
-               ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
+            x55 composerImpl = (x55) composer;
+            if (composerImpl.U(skipBit, shouldRender != 0)) {
+               ReminderChannel channel = (ReminderChannel) composerImpl.k(SheetControllerKt.DEFAULT_CONFIG);
                BaseHolder.renderSheet(
                   null,
                   "选择卖出比例",
@@ -1049,86 +1091,88 @@ public final class ComposeContent3 implements Function2 {
                   null,
                   null,
                   null,
-                  ComposableLambdaKt.rememberComposableLambda(409517222, true, new DispatchLambda7(preview, percentage, onChange, channel, (byte) 11), composerImpl
-                  , 54),
+                  ComposableLambdaFactory.composableLambda(
+                     409517222, new DispatchLambda7(preview, percentage, onChange, channel, (byte) 11), composerImpl
+                  ),
                   composerImpl,
                   48,
                   48,
                   2045
                );
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
 
             return unit;
          }
          case 18: {
-            Function0 onDismiss = (Function0) first;
+            Producer onDismiss = (Producer) first;
             oi3 properties = (oi3) second;
-            ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-            Composer composer = (Composer) receiver;
+            ComposableLambda3 content = (ComposableLambda3) third;
+            yn2 composer = (yn2) receiver;
             androidx.compose.ui.window.a.a(onDismiss, properties, content, composer, ComposeHelpersKt.updateFlags(385));
             return unit;
          }
          case 19: {
             SelectionState selection = (SelectionState) first;
             FlagState flagState = (FlagState) second;
-            MutableState holder = (MutableState) third;
-            Composer composer = (Composer) receiver;
+            MutableValueHolder holder = (MutableValueHolder) third;
+            yn2 composer = (yn2) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
             int skipBit = changed & 1;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+            x55 composerImpl = (x55) composer;
+            if (composerImpl.U(skipBit, shouldRender)) {
                // flag stays true only in CREATE_NEW mode with no options yet. Any other mode, or a
                // non-empty option list, clears it.
                if (flagState.mode.getValue() != CreateMode.CREATE_NEW || !((List) flagState.options.getValue()).isEmpty()) {
                   flag = false;
                }
 
-               boolean changedState = composerImpl.changedInstance(flagState);
-               Object remembered = composerImpl.rememberedValue();
+               boolean changedState = composerImpl.i(flagState);
+               Object remembered = composerImpl.R();
                if (changedState || remembered == empty) {
                   remembered = new CaptureInvoker(flagState, holder, (byte) 17);
-                  composerImpl.updateRememberedValue(remembered);
+                  composerImpl.o0(remembered);
                }
 
-               TransactionComposablesKt.renderCreateSelection(selection, flag, (Function1) remembered, composerImpl, 0);
+               TransactionComposablesKt.renderCreateSelection(selection, flag, (Transform) remembered, composerImpl, 0);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
 
             return unit;
          }
          case 20: {
-            MutableState firstHolder = (MutableState) first;
+            MutableValueHolder firstHolder = (MutableValueHolder) first;
             List items = (List) second;
-            MutableState secondHolder = (MutableState) third;
-            Composer composer = (Composer) receiver;
+            MutableValueHolder secondHolder = (MutableValueHolder) third;
+            yn2 composer = (yn2) receiver;
             int changed = (Integer) argument;
             int shouldRender = (changed & 3) != 2 ? 1 : zero;
             int skipBit = changed & 1;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRender != 0, skipBit)) {
+            x55 composerImpl = (x55) composer;
+            if (composerImpl.U(skipBit, shouldRender != 0)) {
                ResultKt.card(
-                  Sizing.sizeModifier(Sizing.width(Modifier.Companion, 120.0F), 0.0F, 186.0F, 1),
+                  Sizing.sizeModifier(Sizing.width(NoOpModifier.INSTANCE, 120.0F), 0.0F, 186.0F, 1),
                   new InsetsPadding(12.0F, 12.0F, 12.0F, 12.0F),
-                  ComposableLambdaKt.rememberComposableLambda(-91631266, true, new ComposeContentLambda7(firstHolder, items, secondHolder, (byte) 23), composerImpl
-                  , 54),
+                  ComposableLambdaFactory.composableLambda(
+                     -91631266, new ComposeContentLambda7(firstHolder, items, secondHolder, (byte) 23), composerImpl
+                  ),
                   composerImpl,
                   438
                );
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
 
             return unit;
          }
          case 21: {
-            Modifier modifier = (Modifier) first;
+            Combinator modifier = (Combinator) first;
             DrawableHolder drawable = (DrawableHolder) second;
-            Function1 onClick = (Function1) third;
-            Composer composer = (Composer) receiver;
+            Transform onClick = (Transform) third;
+            yn2 composer = (yn2) receiver;
             AssetRowComposables.renderAssetRow(modifier, drawable, onClick, composer, ComposeHelpersKt.updateFlags(7));
             return unit;
          }
@@ -1148,9 +1192,9 @@ public final class ComposeContent3 implements Function2 {
             return invokeActionButton(receiver, argument);
          default: {
             CardReplacementRequest request = (CardReplacementRequest) second;
-            Modifier modifier = (Modifier) first;
-            Function0 content = (Function0) third;
-            Composer composer = (Composer) receiver;
+            Combinator modifier = (Combinator) first;
+            Producer content = (Producer) third;
+            yn2 composer = (yn2) receiver;
             CardReplacementScreens.CardReplacementContent(request, modifier, content, composer, ComposeHelpersKt.updateFlags(49));
             return unit;
          }

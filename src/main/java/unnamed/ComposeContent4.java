@@ -9,11 +9,6 @@ import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.State;
 
 /**
  * Multi-purpose Function1; kind selects the branch and fixes what type each of first to fourth
@@ -112,7 +107,7 @@ public final class ComposeContent4 implements Function1 {
                         : new ResultPair(Boolean.FALSE, aboveMaximumMessage.invoke(maximum));
             }
             case (byte) 1: {
-                State itemsState = (State) this.first;
+                StateValue itemsState = (StateValue) this.first;
                 ListItemsProvider provider = (ListItemsProvider) this.second;
                 Fragment fragment = (Fragment) this.third;
                 TransactionViewModel viewModel = (TransactionViewModel) this.fourth;
@@ -125,7 +120,7 @@ public final class ComposeContent4 implements Function1 {
                 KeyedListItems keys = new KeyedListItems(keyLambda, list, (byte) 0);
                 ListIndexAction contentTypes = new ListIndexAction(list, (byte) 8);
                 ListItemLambda itemContent = new ListItemLambda(list, provider, this.flag, fragment, viewModel);
-                scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
+                scope.items(size, keys, contentTypes, new ComposableLambda3(802480018, itemContent, true));
                 return unit;
             }
             case (byte) 2: {
@@ -159,7 +154,7 @@ public final class ComposeContent4 implements Function1 {
                 DispatcherRef dispatcher = DispatcherProvider.DEFAULT;
                 Fragment3 scope = ScopeFactory.create(MainContext.INSTANCE);
                 AccountDetailScreen screen = new AccountDetailScreen(this.flag, holder, navEvent, profile, target, null, (byte) 5);
-                FundUiHelper.launchTask(scope, holder, null, null, null, null, screen, 60);
+                ScopedLauncher.launchIn(scope, holder, null, null, null, null, screen, 60);
                 return unit;
             }
             case (byte) 5: {
@@ -238,12 +233,12 @@ public final class ComposeContent4 implements Function1 {
                     KeyedListItems keys = new KeyedListItems(keyLambda, primaryItems, (byte) 11);
                     KeyedListItems contentTypes = new KeyedListItems(typeLambda, primaryItems, (byte) 12);
                     ListContentBuilder content = new ListContentBuilder(primaryItems, (byte) 6);
-                    scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                    scope.items(size, keys, contentTypes, new ComposableLambda3(802480018, content, true));
                 }
                 if (!((Collection) secondaryItems).isEmpty()) {
                     boolean flagValue;
                     OrderFragment header = new OrderFragment(secondaryItems, flagValue = this.flag, details, accountType, (byte) 12);
-                    SequencedActions.item(scope, null, new ComposableLambdaImpl(258507505, true, header), 3);
+                    SequencedActions.item(scope, null, new ComposableLambda3(258507505, header, true), 3);
                     if (!flagValue) {
                         ListKeyLambda keyLambda = new ListKeyLambda((byte) 26);
                         ListKeyLambda typeLambda = new ListKeyLambda((byte) 27);
@@ -251,7 +246,7 @@ public final class ComposeContent4 implements Function1 {
                         KeyedListItems keys = new KeyedListItems(keyLambda, secondaryItems, (byte) 13);
                         KeyedListItems contentTypes = new KeyedListItems(typeLambda, secondaryItems, (byte) 14);
                         ListContentBuilder content = new ListContentBuilder(secondaryItems, (byte) 7);
-                        scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                        scope.items(size, keys, contentTypes, new ComposableLambda3(802480018, content, true));
                     } else {
                         SequencedActions.item(scope, null, AsyncRunner.SECONDARY_FLAGGED, 3);
                     }

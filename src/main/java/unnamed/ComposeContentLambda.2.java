@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ComposeContentLambda implements Function2 {
     /**
      * Set by the constructor used: 0 date content, 1 holder field, 2 text action; invoke casts
@@ -55,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
                 byte mode = this.mode;
                 // Setting bit 1 forces the changed flags to mark this call as updated before
                 // spreading.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
+                int changedFlags = AppUiKt.spreadBits(mode | 1);
                 BaseDiffCallback.DateContent(modifier, dateValue, transform, composer, changedFlags, flag ? 1 : 0);
                 return Unit.a;
             }
@@ -64,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
                 Producer producer = (Producer) observer;
                 Composer composer = (Composer) scope;
                 // This variant passes only the force bit and sends mode separately.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = AppUiKt.spreadBits(1);
                 byte mode = this.mode;
                 RiskAssessmentUtils.GoalTimeField(holder, modifier, flag, producer, composer, changedFlags, mode);
                 return Unit.a;
@@ -74,7 +69,7 @@ public final class ComposeContentLambda implements Function2 {
                 Producer producer = (Producer) observer;
                 Composer composer = (Composer) scope;
                 byte mode = this.mode;
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
+                int changedFlags = AppUiKt.spreadBits(mode | 1);
                 TextActionKt.TextAction(changedFlags, composer, producer, modifier, text, flag);
                 return Unit.a;
             }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable lambda whose caseId picks between a skippable body call and a forced recompose call.
  */
@@ -31,9 +26,9 @@ public final class ComposeContentLambda10 implements Function2 {
                 // forwarded as the force flag.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer groupComposer = (Composer) composer;
+                GroupComposer groupComposer = (GroupComposer) composer;
                 // Renders the content only when the group is not skipped.
-                if (groupComposer.shouldExecute(z, i)) {
+                if (groupComposer.shouldExecute(i, z)) {
                     UiHelpers.PensionDeclarationContent(content, groupComposer, 0);
                 } else {
                     groupComposer.skipToGroupEnd();
@@ -43,7 +38,7 @@ public final class ComposeContentLambda10 implements Function2 {
             default:
                 integer.getClass();
                 // Recompose path: flag bit 1 set forces the content to run again.
-                UiHelpers.PensionDeclarationContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.PensionDeclarationContent(content, composer, AppUiKt.spreadBits(1));
                 return unit;
         }
     }

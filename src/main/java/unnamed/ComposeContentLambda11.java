@@ -24,30 +24,6 @@ import models.graphql.schema.hagrid.FundCtType;
 import models.graphql.schema.hagrid.FundMarketType;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Four-argument content lambdas; {@link #kind} selects which body runs and
@@ -84,14 +60,14 @@ public final class ComposeContentLambda11 implements Function4 {
         // recomposition.
         if ((intValue & 0x30) == 0) {
             int ordinal = type.ordinal();
-            intValue |= ((Composer) composerArg).changed(ordinal) ? 32 : 16;
+            intValue |= ((ComposerImpl) composerArg).changed(ordinal) ? 32 : 16;
         }
         // The value 144 is 0x80 plus 0x10, meaning "argument unchanged" with bit 0 clear. Any
         // other combination under mask 0x91 means the content has to run.
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, group)) {
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(group, skipFlag)) {
             List value = (List) state.fundsState.getValue();
             PrimePickNewFundsInfo fundInfo;
             // A null funds list and a list with no entry for the current market type are treated
@@ -129,7 +105,7 @@ public final class ComposeContentLambda11 implements Function4 {
             // total, and also when exactly one of the two is null. Only bits 0x70 of changed are
             // forwarded, so the callee receives the market type's stability bits in its own second
             // slot.
-            CompositionProvider.show(null, type, fundInfo, !Intrinsics.areEqual(countValue, AppPreferences.getPrimePickFundTotalCount2(config.preferenceStore)), (List) state.typesState.getValue(), impl, intValue & 0x70);
+            CompositionProvider.show(null, type, fundInfo, !UntypedDecoder.equalsNullSafe(countValue, AppPreferences.getPrimePickFundTotalCount2(config.preferenceStore)), (List) state.typesState.getValue(), impl, intValue & 0x70);
         } else {
             impl.skipToGroupEnd();
         }
@@ -148,32 +124,32 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue = (Integer) changed;
         columnScope.getClass();
         if ((intValue & 0x30) == 0) {
-            intValue |= ((Composer) composerArg).changed(visibleValue) ? 32 : 16;
+            intValue |= ((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, group)) {
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(group, skipFlag)) {
             if (visibleValue) {
                 impl.startReplaceGroup(120374469);
                 String text = "费率 ".concat(label);
                 ThemeDefaults2.shapes.getClass();
-                TextStyle baseStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
+                TextStyle2 baseStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
                 // The trailing 16777214 is a mask with every bit set except bit 0, so only the
                 // color argument overrides baseStyle and every other field is kept as it was.
-                TextStyle style = TextStyleBridge.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                TextStyle2 style = TextStyle2.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                ComposeTexts.text(text, ModifierSizes.height(ModifierSizes.weight(Modifier.Companion, 1.0F), 17.0F), 0L, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0,
+                BasicText.text(text, ModifierSizes.height(ModifierSizes.weight(NoOpModifier.INSTANCE, 1.0F), 17.0F), 0L, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0,
                         null, style, impl, 48, 0, 130044);
-                impl.endReplaceGroup();
+                impl.endReplaceGroup(false);
             } else {
                 // The empty replace group with its own key lets the runtime tell the two branches
                 // apart. Removing it would make the visible and hidden states share one slot
                 // layout.
                 impl.startReplaceGroup(120699969);
-                impl.endReplaceGroup();
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -194,42 +170,42 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue = (Integer) changed;
         columnScope.getClass();
         if ((intValue & 0x30) == 0) {
-            intValue |= ((Composer) composerArg).changed(visibleValue) ? 32 : 16;
+            intValue |= ((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, group)) {
-            Modifier modifier = Modifier.Companion;
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(group, skipFlag)) {
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             if (visibleValue) {
                 impl.startReplaceGroup(-973960491);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.defaultValue, Alignment.Companion.getStart(), impl, 0);
-                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                Modifier node = ComposedModifierKt.materializeModifier(impl, modifier);
+                CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, ComposeHelper.sizeSmall, impl, 0);
+                int hashCode = Long.hashCode(impl.compositeKeyHash);
+                Alignment2 localMap = impl.currentCompositionLocalMap();
+                Combinator node = CardUtilsKt.rememberWrapped(impl, modifier);
                 UiConstants.DEFAULT_STYLE.getClass();
                 // Node groups must follow a fixed order: open the group, then create the node on
                 // first insertion or reuse it on recomposition, then apply the setters. Reordering
                 // these steps corrupts the slot table.
-                impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(ComposeUiNode.Companion.getConstructor());
+                impl.startNodeGroup();
+                if (impl.inserting) {
+                    impl.createNode(ComposeNodeFactory.nodeCreator);
                 } else {
                     impl.useNode();
                 }
                 // Each setter is reapplied only when its value differs from the one stored in the
                 // node. The composite key hash is converted from long to int first with
                 // Long.hashCode.
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setLocalMap, localMap);
                 Integer integer = hashCode;
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                TransferComponents.applyInitUpdate(impl);
-                TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), node);
-                Modifier headerModifier = UiHelpers.parseLayoutSpec(ModifierSizes.weight(modifier, 1.0F), "h32");
-                boolean changedState = impl.changed(state);
+                TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
+                TransferComponents.setDefaultKey(impl);
+                TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, node);
+                Combinator headerModifier = UiHelpers.parseLayoutSpec(ModifierSizes.weight(modifier, 1.0F), "h32");
+                boolean changedState = impl.changedRef(state);
                 Object rememberedValue = impl.rememberedValue();
-                Object emptyMarker = Composer.Companion.getEmpty();
+                EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
                 // The click callback is rebuilt only when the state reference changes or nothing
                 // has been remembered yet, so recomposing does not hand the card a new lambda each
                 // time.
@@ -238,7 +214,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     impl.updateRememberedValue(rememberedValue);
                 }
                 UiHelpersKt.ExpandableCard(headerModifier, null, false, false, null, (Function0) rememberedValue, AsyncRunner.headerContent, impl, 1572864, 30);
-                long brandColor = ColorBridge.colorResource(impl, R.color.brand);
+                long brandColor = ColorResources.resolveColor(impl, R.color.brand);
                 LayoutFactory layoutFactory = CornerRadius.defaultShape;
                 long surface = ColorValue2.surfaceColor;
                 InsetsPadding padding = new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F);
@@ -248,11 +224,11 @@ public final class ComposeContentLambda11 implements Function4 {
                 long outline = FundComposables.colorWithAlpha(border, 0.5F);
                 AnimationEffect scaleMode = AnimationEffect.Scale;
                 ButtonStyle buttonStyle = ButtonStyle.copy(new ButtonStyle(48.0F, brandColor, layoutFactory, 0.0F, surface, null, scaleMode, padding, outline, 1024), 0.0F,
-                        ColorBridge.colorResource(impl, R.color.area_bg_mid_grey), null, 0L, null, null, 0L, 2045);
-                Modifier bodyModifier = ModifierSizes.weight(UiHelpers.parseLayoutSpec(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "h32"), 1.0F);
+                        ColorResources.resolveColor(impl, R.color.area_bg_mid_grey), null, 0L, null, null, 0L, 2045);
+                Combinator bodyModifier = ModifierSizes.weight(UiHelpers.parseLayoutSpec(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "h32"), 1.0F);
                 // The body card remembers its own callback in a separate slot, using tag 3 instead
                 // of the header's tag 2. Both slots key off the same state reference.
-                boolean changedBody = impl.changed(state);
+                boolean changedBody = impl.changedRef(state);
                 Object bodyValue = impl.rememberedValue();
                 if (changedBody || bodyValue == emptyMarker) {
                     bodyValue = new FeedbackDialogAction(state, (byte) 3);
@@ -262,13 +238,41 @@ public final class ComposeContentLambda11 implements Function4 {
                 // The first call closes the node group opened by startNodeGroup, and the second
                 // closes the replace group -973960491. This order must mirror the order in which
                 // they were opened.
-                impl.endNode();
-                impl.endReplaceGroup();
+                impl.endReplaceGroup(true);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-970756703);
                 ShapeDefaults.spacer(impl, ModifierSizes.height(ModifierSizes.weight(modifier, 1.0F), 108.0F));
-                impl.endReplaceGroup();
+                impl.endReplaceGroup(false);
             }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Forwards the row scope to the captured slot. The second argument is unboxed and then unused,
+     * but the unboxing still throws if it is null.
+     */
+    private final Object wrapContent(Object scope, Object level, Object composer, Object changed) {
+        ContentSlotHolder slot = (ContentSlotHolder) this.captured;
+        RowScope rowScope = (RowScope) scope;
+        ((Integer) level).intValue();
+        Composer composerArg = (Composer) composer;
+        int changedValue = (Integer) changed;
+        // In this lambda the scope is the tracked parameter, so its stability uses bits 0x6 (2 for
+        // unchanged, 4 for changed), and the skip test uses mask 0x83 against 130.
+        if ((changedValue & 6) == 0) {
+            changedValue |= ((ComposerImpl) composerArg).changed(rowScope) ? 4 : 2;
+        }
+        boolean skipFlag = (changedValue & 0x83) != 130;
+        int group = changedValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(group, skipFlag)) {
+            // Only bits 0xe are passed on, which carry the row scope's stability flags together
+            // with bit 3.
+            slot.invoke(rowScope, impl, changedValue & 0xe);
         } else {
             impl.skipToGroupEnd();
         }
@@ -288,27 +292,27 @@ public final class ComposeContentLambda11 implements Function4 {
         int changedValue = (Integer) changed;
         columnScope.getClass();
         if ((changedValue & 0x30) == 0) {
-            changedValue |= ((Composer) composerArg).changed(intValue) ? 32 : 16;
+            changedValue |= ((ComposerImpl) composerArg).changed(intValue) ? 32 : 16;
         }
         boolean skipFlag = (changedValue & 0x91) != 144;
         int group = changedValue & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, group)) {
-            Modifier modifier = Modifier.Companion;
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(group, skipFlag)) {
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             if (intValue != 0) {
                 if (intValue != 1) {
                     impl.startReplaceGroup(800637895);
                     ItemPanel.EmptyTab(null, impl, 0);
-                    impl.endReplaceGroup();
+                    impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(800525861);
                     ItemPanel.SecondTab(LayoutModifiers.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), state, impl, 70);
-                    impl.endReplaceGroup();
+                    impl.endReplaceGroup(false);
                 }
             } else {
                 impl.startReplaceGroup(800391910);
                 ItemPanel.FirstTab(LayoutModifiers.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), state, impl, 70);
-                impl.endReplaceGroup();
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -321,7 +325,7 @@ public final class ComposeContentLambda11 implements Function4 {
      * 0x70, and 0xc00 is added to mark the constant third argument as static.
      */
     private final Object titleText(Object scope, Object text, Object composer, Object changed) {
-        TextStyle style = (TextStyle) this.captured;
+        TextStyle2 style = (TextStyle2) this.captured;
         ColumnScope columnScope = (ColumnScope) scope;
         String label = (String) text;
         Composer composerArg = (Composer) composer;
@@ -329,12 +333,12 @@ public final class ComposeContentLambda11 implements Function4 {
         columnScope.getClass();
         label.getClass();
         if ((intValue & 0x30) == 0) {
-            intValue |= ((Composer) composerArg).changed(label) ? 32 : 16;
+            intValue |= ((ComposerImpl) composerArg).changed(label) ? 32 : 16;
         }
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, group)) {
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(group, skipFlag)) {
             BalanceSheetScreens.TitleText(null, label, style, 9, 0, 0L, impl, intValue & 0x70 | 0xc00, 49);
         } else {
             impl.skipToGroupEnd();
@@ -356,7 +360,7 @@ public final class ComposeContentLambda11 implements Function4 {
         d1.getClass();
         Double d2 = (Double) changed;
         d2.getClass();
-        FundUiHelper.launchTask(ViewModelScopes.viewModelScope(detail), detail.launchContext, detail.launchStart, null, null, null, new CalculateLoanLambda(detail, d, d1, d2, doubleValue, null), 60);
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(detail), detail.launchContext, detail.launchStart, null, null, null, new CalculateLoanLambda(detail, d, d1, d2, doubleValue, null), 60);
         return Unit.INSTANCE;
     }
 
@@ -372,19 +376,19 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue1 = (Integer) changed;
         itemScope.getClass();
         if ((intValue1 & 0x30) == 0) {
-            intValue1 |= ((Composer) composerArg).changed(intValue) ? 32 : 16;
+            intValue1 |= ((ComposerImpl) composerArg).changed(intValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue1 & 0x91) != 144;
         int group = intValue1 & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, group)) {
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(group, skipFlag)) {
             if (intValue != 0) {
                 if (intValue != 1) {
                     impl.startReplaceGroup(-1983102167);
                     StepAnalysisPanel.QuestionStep("这笔钱的预期年化收益率是？",
                             "选择对这笔钱的预期年化收益率，结合投资期限、海外消费需求计算分散合理的资产配置方案，并与你的目标进行参考对比。",
                             model.returnRateOptions, model.onReturnRateSelected, impl, 54);
-                    impl.endReplaceGroup();
+                    impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(-1983110646);
                     Iterable overseasItems = (Iterable) model.overseasOptions;
@@ -392,26 +396,97 @@ public final class ComposeContentLambda11 implements Function4 {
                     // from the source collection, using 10 as the fallback capacity when the size
                     // is unknown.
                     ArrayList list = new ArrayList<>(CollectionUtils.sizedFor(overseasItems, 10));
-                    for (Pair option : (Iterable<Pair>) overseasItems) {
+                    for (Pair2 option : (Iterable<Pair2>) overseasItems) {
                         list.add((ExamChoice) option.first);
                     }
                     StepAnalysisPanel.QuestionStep("这笔钱是否计划用于海外消费",
                             "看看你的这笔钱，是否包含可预见的海外消费需求（包括旅游、购物、留学、移民、置业规划等），这会影响到你需要的「海外长钱」的配置比例。",
                             list, model.onOverseasSelected, impl, 54);
-                    impl.endReplaceGroup();
+                    impl.endReplaceGroup(false);
                 }
             } else {
                 impl.startReplaceGroup(-1983119124);
                 Iterable timingItems = (Iterable) model.timingOptions;
                 ArrayList list = new ArrayList<>(CollectionUtils.sizedFor(timingItems, 10));
-                for (Pair option : (Iterable<Pair>) timingItems) {
+                for (Pair2 option : (Iterable<Pair2>) timingItems) {
                     list.add((ExamChoice) option.first);
                 }
                 StepAnalysisPanel.QuestionStep("计划什么时候用这笔钱？",
                         "首先，你需要明确这笔钱的投资期限。不同的人生场景和投资目标通常对应不同的时间周期，也会影响大类资产配置比例，从而影响到风险收益表现和持有体验。",
                         list, model.onTimingSelected, impl, 54);
-                impl.endReplaceGroup();
+                impl.endReplaceGroup(false);
             }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Both parameters are tracked here, so bits 0x6 and 0x30 are computed separately. Bits 0x8 and
+     * 0x40 say whether a changed-by-reference check is needed instead of an equality check. The
+     * skip test requires both parameters unchanged: mask 0x93 against 146.
+     */
+    private final Object accountRecordItem(Object scope, Object rowScope, Object composer, Object changed) {
+        RecordEditFragment fragment = (RecordEditFragment) this.captured;
+        PagedContentHost contentSlot = (PagedContentHost) scope;
+        SheetState sheetState = (SheetState) rowScope;
+        Composer composerArg = (Composer) composer;
+        int intValue = (Integer) changed;
+        contentSlot.getClass();
+        sheetState.getClass();
+        int group;
+        if ((intValue & 6) == 0) {
+            group = (((intValue & 8) == 0 ? ((ComposerImpl) composerArg).changed(contentSlot) : ((ComposerImpl) composerArg).changedRef(contentSlot)) ? 4 : 2) | intValue;
+        } else {
+            group = intValue;
+        }
+        if ((intValue & 0x30) == 0) {
+            group |= ((intValue & 0x40) == 0 ? ((ComposerImpl) composerArg).changed(sheetState) : ((ComposerImpl) composerArg).changedRef(sheetState)) ? 32 : 16;
+        }
+        boolean skipFlag = (group & 0x93) != 146;
+        int groupBit = group & 1;
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(groupBit, skipFlag)) {
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            // The column fills the remaining weight, picks up vertical behavior from the sheet
+            // state, and has padding on start, top and end only. Mask 8 leaves the bottom value at
+            // its default.
+            Combinator columnModifier = LayoutModifiers.padding(ChartColorUtils.withVerticalDefault(ModifierSizes.weight(modifier, 1.0F), (IdentifierValue) sheetState, false, 14), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, ComposeHelper.sizeSmall, impl, 0);
+            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            Combinator materialized = CardUtilsKt.rememberWrapped(impl, columnModifier);
+            UiConstants.DEFAULT_STYLE.getClass();
+            impl.startNodeGroup();
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.nodeCreator);
+            } else {
+                impl.useNode();
+            }
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setLocalMap, localMap);
+            Integer integer = hashCode;
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
+            TransferComponents.setDefaultKey(impl);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, materialized);
+            // The record read from the view model is laid out at call time. The inner lambda is
+            // created under a fixed key so that it is reused across recompositions.
+            CompositionProvider.RecordSection(RecordLayouts.defaultLayout.toLayout((AccountRecord) fragment.getViewModel().recordState.getValue()), ComposableLambdaFactory.composableLambda(1602852715, new SwitchLambda4(fragment, contentSlot, (byte) 5), impl), impl,
+                    AccountRecord.$stable | 0x38);
+            // The 40-unit trailing spacer is added only in edit mode. Other modes emit an empty
+            // group with a different key.
+            if (fragment.openMode == CreateMode.EDIT) {
+                impl.startReplaceGroup(-302081087);
+                ShapeDefaults.spacer(impl, ModifierSizes.height(RowArrangements.withSpacing(modifier, RowArrangements.spacing), 40.0F));
+                impl.endReplaceGroup(false);
+            } else {
+                impl.startReplaceGroup(-301844681);
+                impl.endReplaceGroup(false);
+            }
+            // This closes the column node group. It is the only endReplaceGroup(true) in this
+            // method and pairs with startNodeGroup.
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -430,26 +505,26 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue1 = (Integer) changed;
         columnScope.getClass();
         if ((intValue1 & 0x30) == 0) {
-            intValue1 |= ((Composer) composerArg).changed(intValue) ? 32 : 16;
+            intValue1 |= ((ComposerImpl) composerArg).changed(intValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue1 & 0x91) != 144;
         int group = intValue1 & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, group)) {
-            Modifier pageModifier = ModifierSizes.weight(ModifierSizes.height(Modifier.Companion, 276.0F), 1.0F);
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(group, skipFlag)) {
+            Combinator pageModifier = ModifierSizes.weight(ModifierSizes.height(NoOpModifier.INSTANCE, 276.0F), 1.0F);
             if (intValue != 0) {
                 if (intValue != 1) {
                     impl.startReplaceGroup(1867788968);
-                    impl.endReplaceGroup();
+                    impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(1168627699);
                     TaxPages.DetailPage(pageModifier, pageState, impl, 6);
-                    impl.endReplaceGroup();
+                    impl.endReplaceGroup(false);
                 }
             } else {
                 impl.startReplaceGroup(1168625357);
                 PersonalTaxSection.SummaryPage(pageModifier, pageState, impl, 6);
-                impl.endReplaceGroup();
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -469,12 +544,12 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue = (Integer) changed;
         columnScope.getClass();
         if ((intValue & 0x30) == 0) {
-            intValue |= ((Composer) composerArg).changed(visibleValue) ? 32 : 16;
+            intValue |= ((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, group)) {
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(group, skipFlag)) {
             if (visibleValue) {
                 impl.startReplaceGroup(348290549);
                 ComposeUtils3.CalculatorResultPage(model, impl, 8);
@@ -482,7 +557,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 impl.startReplaceGroup(348291607);
                 CalculatorScreens.CalculatorNextStep(model, impl, 8);
             }
-            impl.endReplaceGroup();
+            impl.endReplaceGroup(false);
         } else {
             impl.skipToGroupEnd();
         }
@@ -501,32 +576,32 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue1 = (Integer) changed;
         columnScope.getClass();
         if ((intValue1 & 0x30) == 0) {
-            intValue1 |= ((Composer) composerArg).changed(intValue) ? 32 : 16;
+            intValue1 |= ((ComposerImpl) composerArg).changed(intValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue1 & 0x91) != 144;
         int group = intValue1 & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, group)) {
-            Modifier insets = LayoutModifiers.insets(0.0F, 24.0F, 0.0F, 40.0F, 5);
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(group, skipFlag)) {
+            InsetsPadding insets = LayoutModifiers.insets(0.0F, 24.0F, 0.0F, 40.0F, 5);
             if (intValue != 0) {
                 if (intValue != 1) {
                     if (intValue != 2) {
                         impl.startReplaceGroup(-77075853);
-                        impl.endReplaceGroup();
+                        impl.endReplaceGroup(false);
                     } else {
                         impl.startReplaceGroup(967342567);
                         AccountUpgradeSectionsKt.ThirdSection(tab, null, tab.pagerState(), insets, impl, 3584);
-                        impl.endReplaceGroup();
+                        impl.endReplaceGroup(false);
                     }
                 } else {
                     impl.startReplaceGroup(-77237797);
                     AccountUpgradeSectionsKt.SecondSection(null, insets, tab.pagerState(), impl, 560);
-                    impl.endReplaceGroup();
+                    impl.endReplaceGroup(false);
                 }
             } else {
                 impl.startReplaceGroup(-77326023);
                 AccountUpgradeSectionsKt.FirstSection(null, insets, tab.pagerState(), impl, 560);
-                impl.endReplaceGroup();
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -542,20 +617,20 @@ public final class ComposeContentLambda11 implements Function4 {
         int intValue = (Integer) changed;
         columnScope.getClass();
         if ((intValue & 0x30) == 0) {
-            intValue |= ((Composer) composerArg).changed(visibleValue) ? 32 : 16;
+            intValue |= ((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 32 : 16;
         }
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
-        Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(skipFlag, group)) {
+        ComposerImpl impl = (ComposerImpl) composerArg;
+        if (impl.shouldExecute(group, skipFlag)) {
             if (visibleValue) {
                 impl.startReplaceGroup(-1808093174);
                 ClipboardHelper.showPrimary(model, impl, 8);
-                impl.endReplaceGroup();
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-1808031732);
                 ClipboardHelper.showSecondary(model, impl, 8);
-                impl.endReplaceGroup();
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -570,9 +645,9 @@ public final class ComposeContentLambda11 implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte kind = this.kind;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier = Modifier.Companion;
-        Object emptyMarker = Composer.Companion.getEmpty();
+        FactoryProvider nodeFactory = ComposeNodeFactory.nodeCreator;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         // This shared constant is the "changed" value for the 0x30 bit pair that the inline cases
         // OR into their changed flags.
         int changedBits = 32;
@@ -592,60 +667,60 @@ public final class ComposeContentLambda11 implements Function4 {
                     if ((changedValue & 0x30) == 0) {
                         // If the index is reported unchanged, 16 is set. Otherwise 32 is set,
                         // matching the helper methods' encoding.
-                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         if (index != 0) {
                             if (index != 1) {
                                 impl.startReplaceGroup(-1389043702);
-                                impl.endReplaceGroup();
+                                impl.endReplaceGroup(false);
                             } else {
                                 impl.startReplaceGroup(1479198979);
-                                Modifier listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
+                                Combinator listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
                                 DrawableResource value = (DrawableResource) IconsC.emptyAccountingIcon.getValue();
-                                Pair emptyHint = new Pair("暂无投资记账资产", value);
+                                Pair2 emptyHint = new Pair2("暂无投资记账资产", value);
                                 List value1 = (List) viewModel.accountingAssets.getValue();
                                 List list = viewModel.targetOptions();
                                 List list1 = viewModel.selectedTargets();
-                                boolean changedState = impl.changed(viewModel);
+                                boolean changedState = impl.changedRef(viewModel);
                                 Object rememberedValue = impl.rememberedValue();
                                 if (changedState || rememberedValue == emptyMarker) {
                                     rememberedValue = new ModelUpdateCallback(viewModel, (byte) 1);
                                     impl.updateRememberedValue(rememberedValue);
                                 }
                                 ImageLoader.ImportAssetList(listModifier, "将投资记账导入家庭资产", emptyHint,
-                                        value1, list, list1, (Function1) rememberedValue, impl, 54);
-                                impl.endReplaceGroup();
+                                        value1, list, list1, (Transform) rememberedValue, impl, 54);
+                                impl.endReplaceGroup(false);
                             }
                         } else {
                             impl.startReplaceGroup(-1390415266);
                             // The sync prompt is shown only when the loaded flag is true and the
                             // second flag is false. Every other state, including still loading,
                             // falls back to the holding-asset list.
-                            if ((Boolean) ((Pair) loadState.getValue()).first && !(Boolean) ((Pair) loadState.getValue()).second) {
+                            if ((Boolean) ((Pair2) loadState.getValue()).first && !(Boolean) ((Pair2) loadState.getValue()).second) {
                                 impl.startReplaceGroup(-1390354134);
-                                Modifier paddedModifier = AppUiKt.withSystemBarPadding(impl, ModifierSizes.fillAll);
+                                Combinator paddedModifier = AppUiKt.withSystemBarPadding(impl, ModifierSizes.fillAll);
                                 boolean booleanValue = (Boolean) viewModel.refreshing.getValue();
-                                boolean changedState = impl.changed(viewModel);
+                                boolean changedState = impl.changedRef(viewModel);
                                 Object rememberedValue = impl.rememberedValue();
                                 if (changedState || rememberedValue == emptyMarker) {
                                     rememberedValue = new ResultLoader(viewModel, (byte) 1);
                                     impl.updateRememberedValue(rememberedValue);
                                 }
                                 ImageLoader.SyncPrompt(0, impl, (Function0) rememberedValue, paddedModifier, booleanValue);
-                                impl.endReplaceGroup();
+                                impl.endReplaceGroup(false);
                             } else {
                                 impl.startReplaceGroup(-1390054612);
-                                Modifier listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
+                                Combinator listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
                                 DrawableResource value = (DrawableResource) IconsC.emptyHoldingIcon.getValue();
-                                Pair emptyHint = new Pair("暂无持仓资产", value);
+                                Pair2 emptyHint = new Pair2("暂无持仓资产", value);
                                 List value1 = (List) viewModel.holdingAssets.getValue();
                                 List list = viewModel.targetOptions();
                                 List list1 = viewModel.selectedTargets();
-                                boolean changedState = impl.changed(viewModel);
+                                boolean changedState = impl.changedRef(viewModel);
                                 Object rememberedValue = impl.rememberedValue();
                                 if (changedState || rememberedValue == emptyMarker) {
                                     // The holding and accounting lists remember callbacks that
@@ -655,10 +730,10 @@ public final class ComposeContentLambda11 implements Function4 {
                                     impl.updateRememberedValue(rememberedValue);
                                 }
                                 ImageLoader.ImportAssetList(listModifier, "将持仓资产导入家庭资产", emptyHint,
-                                        value1, list, list1, (Function1) rememberedValue, impl, 54);
-                                impl.endReplaceGroup();
+                                        value1, list, list1, (Transform) rememberedValue, impl, 54);
+                                impl.endReplaceGroup(false);
                             }
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -674,12 +749,12 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     itemScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         ColorHolder fillModifier = ModifierSizes.fillAll;
                         // get(index) throws if the list is shorter than the index the caller
                         // supplies. Nothing here checks the bounds.
@@ -694,14 +769,14 @@ public final class ComposeContentLambda11 implements Function4 {
                             count = ((ExamQuestion) examViewModel.questions().get(nextInt)).getCount() + count;
                         }
                         int intValue2 = ((Number) controller.getViewModel().progressState.getValue()).intValue();
-                        boolean changedState = impl.changed(controller);
+                        boolean changedState = impl.changedRef(controller);
                         Object rememberedValue = impl.rememberedValue();
                         if (changedState || rememberedValue == emptyMarker) {
                             rememberedValue = new DispatchLambda18((byte) 6, controller);
                             impl.updateRememberedValue(rememberedValue);
                         }
-                        Function1 questionAction = (Function1) rememberedValue;
-                        boolean changedState2 = impl.changed(controller);
+                        Transform questionAction = (Transform) rememberedValue;
+                        boolean changedState2 = impl.changedRef(controller);
                         Object rememberedValue2 = impl.rememberedValue();
                         if (changedState2 || rememberedValue2 == emptyMarker) {
                             rememberedValue2 = new ExamAnswerLambda(controller, (byte) 2);
@@ -724,30 +799,30 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     itemScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         ColorHolder fillModifier = ModifierSizes.fillAll;
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
+                        IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+                        int hashCode = Long.hashCode(impl.compositeKeyHash);
+                        Alignment2 localMap = impl.currentCompositionLocalMap();
+                        Combinator materialized = CardUtilsKt.rememberWrapped(impl, fillModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        impl.startNodeGroup();
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setLocalMap, localMap);
                         Integer integer = hashCode;
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        TransferComponents.applyInitUpdate(impl);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
+                        TransferComponents.setDefaultKey(impl);
+                        TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, materialized);
                         // The filter matches on index. Index 1 keeps index and active funds, index
                         // 2 keeps money funds, and any other index renders the whole list
                         // unfiltered.
@@ -755,7 +830,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             if (index != 2) {
                                 impl.startReplaceGroup(887546246);
                                 ListUtils.renderItems(0, impl, null, list);
-                                impl.endReplaceGroup();
+                                impl.endReplaceGroup(false);
                             } else {
                                 impl.startReplaceGroup(1743469893);
                                 Iterable iterable = (Iterable) list;
@@ -770,8 +845,8 @@ public final class ComposeContentLambda11 implements Function4 {
                                 // An empty filtered list still reaches the conditional, which
                                 // receives isEmpty as its first argument to pick what to show.
                                 FlowBuilder.conditional(list1.isEmpty(), null, null, null, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(462208314, true, new ChoiceItemLambda(list1, (byte) 2), impl, 54), impl, 1572864, 62);
-                                impl.endReplaceGroup();
+                                        ComposableLambdaFactory.composableLambda(462208314, new ChoiceItemLambda(list1, (byte) 2), impl), impl, 1572864, 62);
+                                impl.endReplaceGroup(false);
                             }
                         } else {
                             impl.startReplaceGroup(1742757823);
@@ -787,12 +862,12 @@ public final class ComposeContentLambda11 implements Function4 {
                                 list1.add(value2);
                             }
                             FlowBuilder.conditional(list1.isEmpty(), null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-969187389, true, new ChoiceItemLambda(list1, (byte) 1), impl, 54), impl, 1572864, 62);
-                            impl.endReplaceGroup();
+                                    ComposableLambdaFactory.composableLambda(-969187389, new ChoiceItemLambda(list1, (byte) 1), impl), impl, 1572864, 62);
+                            impl.endReplaceGroup(false);
                         }
                         // This closes the box node opened before the branch. Every branch must
                         // close its own replace group before this point.
-                        impl.endNode();
+                        impl.endReplaceGroup(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -807,33 +882,33 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
                                     impl.startReplaceGroup(2060106353);
-                                    impl.endReplaceGroup();
+                                    impl.endReplaceGroup(false);
                                 } else {
                                     impl.startReplaceGroup(1590472765);
                                     List value = (List) provider.detailItems.getValue();
                                     BaseHolder.renderList(48, impl, ModifierSizes.fillAll, value);
-                                    impl.endReplaceGroup();
+                                    impl.endReplaceGroup(false);
                                 }
                             } else {
                                 impl.startReplaceGroup(1590469253);
                                 List value = (List) provider.assetItems.getValue();
                                 AssetComposables.renderAssetList(48, impl, ModifierSizes.fillAll, value);
-                                impl.endReplaceGroup();
+                                impl.endReplaceGroup(false);
                             }
                         } else {
                             impl.startReplaceGroup(1590466198);
                             FundItemList.renderClickableIcon(56, impl, (Fund3) provider.selectedFund.getValue(), ModifierSizes.fillAll);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -853,24 +928,24 @@ public final class ComposeContentLambda11 implements Function4 {
                         // The combo is unpacked into two lists and a selection. The remembered
                         // drawing callback is rebuilt whenever any of these, or the captured
                         // measurer, changes.
-                        changedValue |= !((changedValue & 0x40) == 0 ? ((Composer) composerArg).changed(combo) : ((Composer) composerArg).changed(combo)) ? 16 : changedBits;
+                        changedValue |= !((changedValue & 0x40) == 0 ? ((ComposerImpl) composerArg).changed(combo) : ((ComposerImpl) composerArg).changedRef(combo)) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144 ? true : defaultFlag;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         List firstList = (List) combo.first;
                         List secondList = (List) combo.second;
                         SelectionState selection = (SelectionState) combo.third;
                         ColorHolder fillModifier = ModifierSizes.fillAll;
-                        boolean changedAny = impl.changed(selection) | impl.changed(firstList) | impl.changed(secondList) | impl.changed(measurer);
+                        boolean changedAny = impl.changed(selection) | impl.changedRef(firstList) | impl.changedRef(secondList) | impl.changed(measurer);
                         Object rememberedValue = impl.rememberedValue();
                         if (changedAny || rememberedValue == emptyMarker) {
-                            GrowthChartLabels touchLambda = new GrowthChartLabels(selection, firstList, secondList, measurer);
+                            TouchLambda touchLambda = new TouchLambda(selection, firstList, secondList, measurer, (byte) 23);
                             impl.updateRememberedValue(touchLambda);
                             rememberedValue = touchLambda;
                         }
-                        Box2.renderBox(fillModifier, (Function1) rememberedValue, impl, 6);
+                        Box2.renderBox(fillModifier, (Transform) rememberedValue, impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -885,27 +960,27 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     itemScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         // getOrNull turns an index past the end of the materials list into null.
                         // The extra slot after the last material shows the "history articles"
                         // footer.
-                        Material material = (Material) CollectionsKt.getOrNull(index, (List) ((MutableState) holder.materials).getValue());
+                        Material material = (Material) CollectionUtils2.getOrNull(index, (List) ((MutableState) holder.materials).getValue());
                         if (material != null) {
                             impl.startReplaceGroup(-1642093581);
                             ColorHolder fillModifier = ModifierSizes.fillAll;
-                            boolean changedState = impl.changed(material);
+                            boolean changedState = impl.changedRef(material);
                             Object rememberedValue = impl.rememberedValue();
                             if (changedState || rememberedValue == emptyMarker) {
                                 rememberedValue = new ActionLambda4((byte) 25, material);
                                 impl.updateRememberedValue(rememberedValue);
                             }
                             ComposeUtils3.MaterialCard(material, ComposeUtils3.withCardPaddingStyle(ClickableKt.clickable(fillModifier, false, null, (Function0) rememberedValue, 127), impl), impl, Material.$stable);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         } else {
                             impl.startReplaceGroup(-1641655396);
                             ColorHolder fillModifier = ModifierSizes.fillAll;
@@ -916,16 +991,16 @@ public final class ComposeContentLambda11 implements Function4 {
                                 rememberedValue = new SwitchSupplier((byte) 17);
                                 impl.updateRememberedValue(rememberedValue);
                             }
-                            Modifier footerModifier = ModifierSizes.align(LayoutModifiers.padding(ComposeUtils3.withCardPaddingStyle(ClickableKt.clickable(fillModifier, false, null, (Function0) rememberedValue, 127), impl), 0.0F, 0.0F, 0.0F,
+                            Combinator footerModifier = ModifierSizes.align(LayoutModifiers.padding(ComposeUtils3.withCardPaddingStyle(ClickableKt.clickable(fillModifier, false, null, (Function0) rememberedValue, 127), impl), 0.0F, 0.0F, 0.0F,
                                     17.0F, 7), ComposeHelper.centerAlignment, false, 2);
                             ThemeDefaults2.shapes.getClass();
-                            TextStyle baseStyle = ThemeFonts.financeFont(16, null, 0L, impl, 6);
+                            TextStyle2 baseStyle = ThemeFonts.financeFont(16, null, 0L, impl, 6);
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.typography.getClass();
                             LabelWithIcon.render(4.0F, 1597446, 164, 0L, impl, null, footerModifier,
-                                    TextStyleBridge.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                                    TextStyle2.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                     null, null, 16777214), "查看历史文章", true);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -941,12 +1016,12 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((Composer) composerArg).changed(visibleValue) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         if (visibleValue) {
                             impl.startReplaceGroup(-1452515286);
                             ViewModelScopes.renderScope(screenModel, impl, 8);
@@ -954,7 +1029,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             impl.startReplaceGroup(-1452514260);
                             AsyncRunner.render(screenModel, impl, 8);
                         }
-                        impl.endReplaceGroup();
+                        impl.endReplaceGroup(false);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -996,26 +1071,26 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         if (index != 1) {
                             if (index != 2) {
                                 impl.startReplaceGroup(-1177801302);
                                 ComposeScreens2.PlaceholderIcon(impl, 0);
-                                impl.endReplaceGroup();
+                                impl.endReplaceGroup(false);
                             } else {
                                 impl.startReplaceGroup(-1177802834);
                                 ComposeScreens2.StepCardScreen(bankCardVM, impl, 8);
-                                impl.endReplaceGroup();
+                                impl.endReplaceGroup(false);
                             }
                         } else {
                             impl.startReplaceGroup(-1177804522);
                             ComposeScreens2.ItemPanel(bankCardVM, impl, 8);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1031,20 +1106,20 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((Composer) composerArg).changed(visibleValue) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         if (visibleValue) {
                             impl.startReplaceGroup(505508927);
                             CashFlowUiKt.PlanContent(planViewModel, impl, 8);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         } else {
                             impl.startReplaceGroup(505599199);
                             CashFlowUiKt.PlanPlaceholder(planViewModel, impl, 8);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1060,12 +1135,12 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     itemScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((Composer) composerArg).changed(index) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changed(index) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144 ? true : defaultFlag;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         fragment.renderPaper(fragment, (StageItem) ((List) fragment.getViewModel().items.getValue()).get(index), impl, StageItem.tagShift << 3);
                     } else {
                         impl.skipToGroupEnd();
@@ -1081,25 +1156,25 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((Composer) composerArg).changed(visibleValue) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         if (visibleValue) {
                             impl.startReplaceGroup(1022099562);
                             AssetComposables.showLoading(AppUiKt.withSystemBarPadding(impl, modifier), 0, impl, 0);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         } else {
                             // visibleValue is always false inside this else branch, so the throw
                             // never runs.
                             if (visibleValue) {
-                                throw ResourceUtilsRest.createEncoding(impl, 1022098497, false);
+                                throw ResourceUtils.createEncoding(impl, 1022098497, false);
                             }
                             impl.startReplaceGroup(1022102575);
                             ChartColorUtils.ProfitHeader(screenModel, impl, 8);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1115,12 +1190,12 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((Composer) composerArg).changed(visibleValue) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changedBoolean(visibleValue) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         if (!visibleValue) {
                             MutableState d = stateModel.result;
                             MutableState d1 = stateModel.result;
@@ -1135,14 +1210,14 @@ public final class ComposeContentLambda11 implements Function4 {
                                     List value2 = (List) d1.getValue();
                                     value2.getClass();
                                     ResultCharts.drawList(value2, impl, 0);
-                                    impl.endReplaceGroup();
+                                    impl.endReplaceGroup(false);
                                     return unit;
                                 }
                             }
                         }
                         impl.startReplaceGroup(502916631);
                         AssetComposables.showLoading(AppUiKt.withSystemBarPadding(impl, modifier), 0, impl, 0);
-                        impl.endReplaceGroup();
+                        impl.endReplaceGroup(false);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1157,30 +1232,30 @@ public final class ComposeContentLambda11 implements Function4 {
                     int changedValue = (Integer) fourth;
                     columnScope.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((Composer) composerArg).changed(flag) ? 16 : changedBits;
+                        changedValue |= !((ComposerImpl) composerArg).changed(flag) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
                         // A null flag means the value is still loading. FALSE shows the overview
                         // and TRUE shows the intro. The throw after the TRUE check never runs,
                         // because a non-null Boolean is one of the two.
                         if (flag == null) {
                             impl.startReplaceGroup(1540860137);
                             AssetComposables.showLoading(AppUiKt.withSystemBarPadding(impl, modifier), 0, impl, 0);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         } else if (flag.equals(Boolean.FALSE)) {
                             impl.startReplaceGroup(1540863150);
                             BalanceSheetScreens.OverviewScreen(mapper, impl, 8);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         } else {
                             if (!flag.equals(Boolean.TRUE)) {
-                                throw ResourceUtilsRest.createEncoding(impl, 1540859119, false);
+                                throw ResourceUtils.createEncoding(impl, 1540859119, false);
                             }
                             impl.startReplaceGroup(1540864313);
                             FourMoneyScreens.IntroScreen(mapper, impl, 8);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1206,6 +1281,8 @@ public final class ComposeContentLambda11 implements Function4 {
                 return feeRateContent(first, second, third, fourth);
             case 17:
                 return amountCardContent(first, second, third, fourth);
+            case 18:
+                return wrapContent(first, second, third, fourth);
             case 19:
                 return tabContent(first, second, third, fourth);
             case 20:
@@ -1214,6 +1291,8 @@ public final class ComposeContentLambda11 implements Function4 {
                 return launchSave(first, second, third, fourth);
             case 22:
                 return questionPanel(first, second, third, fourth);
+            case 23:
+                return accountRecordItem(first, second, third, fourth);
             case 24:
                 return placeholderBox(first, second, third, fourth);
             case 25:
@@ -1234,72 +1313,72 @@ public final class ComposeContentLambda11 implements Function4 {
                     host.getClass();
                     sheetState.getClass();
                     if ((changedValue & 0x30) == 0) {
-                        changedValue |= !((changedValue & 0x40) == 0 ? ((Composer) composerArg).changed(sheetState) : ((Composer) composerArg).changed(sheetState)) ? 16 : changedBits;
+                        changedValue |= !((changedValue & 0x40) == 0 ? ((ComposerImpl) composerArg).changed(sheetState) : ((ComposerImpl) composerArg).changedRef(sheetState)) ? 16 : changedBits;
                     }
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
-                    Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(skipFlag, group)) {
-                        Modifier baseModifier = Modifier.Companion;
-                        Modifier rootModifier = ChartColorUtils.withVerticalDefault(ModifierSizes.weight(baseModifier, 1.0F), (IdentifierValue) sheetState, false, 14);
-                        Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(24.0F);
-                        Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnConfig, alignment, impl, 6);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
+                    ComposerImpl impl = (ComposerImpl) composerArg;
+                    if (impl.shouldExecute(group, skipFlag)) {
+                        NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+                        Combinator rootModifier = ChartColorUtils.withVerticalDefault(ModifierSizes.weight(baseModifier, 1.0F), (IdentifierValue) sheetState, false, 14);
+                        ColumnConfig columnConfig = new ColumnConfig(24.0F, true, new PlayerEventHandler((byte) 7));
+                        LayoutCallback alignment = ComposeHelper.sizeSmall;
+                        CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(columnConfig, alignment, impl, 6);
+                        int hashCode = Long.hashCode(impl.compositeKeyHash);
+                        Alignment2 localMap = impl.currentCompositionLocalMap();
+                        Combinator materialized = CardUtilsKt.rememberWrapped(impl, rootModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        impl.startNodeGroup();
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(impl, setMeasurePolicy, measurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(impl, setLocalMap, localMap);
+                        SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        TransferComponents.rememberIfChanged(impl, setMeasurePolicy, measurePolicy);
+                        SwitchableComposeLambda setLocalMap = ComposeNodeSetters.setLocalMap;
+                        TransferComponents.rememberIfChanged(impl, setLocalMap, localMap);
                         Integer integer = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        TransferComponents.setNodeValue(impl, setKeyHash, integer);
-                        TransferComponents.applyInitUpdate(impl);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(impl, setModifier, materialized);
+                        SwitchableComposeLambda setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        TransferComponents.rememberIfChanged(impl, setKeyHash, integer);
+                        TransferComponents.setDefaultKey(impl);
+                        SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
+                        TransferComponents.rememberIfChanged(impl, setModifier, materialized);
                         TextStyleFactory styleFactory = DefaultValues.textStyleFactory;
                         Color2 defaultWeight = Color2.defaultColor;
                         styleFactory.getClass();
-                        TextStyle baseStyle = TextStyleFactory.createTextStyle(16, defaultWeight, impl, 54, 4);
+                        TextStyle2 baseStyle = TextStyleFactory.createTextStyle(16, defaultWeight, impl, 54, 4);
                         DefaultValues.themeColors.getClass();
                         impl.startReplaceGroup(-826379286);
                         boolean isDark = CommonUtils2.isDarkTheme(impl);
-                        impl.endReplaceGroup();
+                        impl.endReplaceGroup(false);
                         // The label color depends on the theme, with one constant for dark mode
                         // and another for light. The isDark check is wrapped in its own group so
                         // the theme read stays isolated in the slot table.
-                        TextStyle labelStyle = TextStyleBridge.copy(baseStyle, FundUtils.shiftColorHigh(isDark ? 4292598747L : 4280690214L), 0L, null, null, null, 0L, null,
+                        TextStyle2 labelStyle = TextStyle2.copy(baseStyle, FundUtils.shiftColorHigh(isDark ? 4292598747L : 4280690214L), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
-                        Modifier innerModifier = CardUtilsKt.appendModifier(baseModifier, new SizeLambda((byte) 1));
-                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.defaultValue, alignment, impl, 0);
-                        int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, innerModifier);
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        Combinator innerModifier = CardUtilsKt.appendModifier(baseModifier, new SizeLambda((byte) 1));
+                        CompositionCache innerPolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, alignment, impl, 0);
+                        int innerHash = Long.hashCode(impl.compositeKeyHash);
+                        Alignment2 innerLocalMap = impl.currentCompositionLocalMap();
+                        Combinator innerMaterialized = CardUtilsKt.rememberWrapped(impl, innerModifier);
+                        impl.startNodeGroup();
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, setMeasurePolicy, innerPolicy);
-                        TransferComponents.setNodeValue(impl, setLocalMap, innerLocalMap);
+                        TransferComponents.rememberIfChanged(impl, setMeasurePolicy, innerPolicy);
+                        TransferComponents.rememberIfChanged(impl, setLocalMap, innerLocalMap);
                         MessageBuilder.setInt(innerHash, impl, setKeyHash, impl);
-                        TransferComponents.setNodeValue(impl, setModifier, innerMaterialized);
-                        ComposeTexts.text("跳转链接(可长按复制)", null, 0L, 0L, null, null, 0L,
+                        TransferComponents.rememberIfChanged(impl, setModifier, innerMaterialized);
+                        BasicText.text("跳转链接(可长按复制)", null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131070);
                         // String.valueOf prints "null" for a null URI. Display therefore continues
                         // and the failure message comes below it.
                         String uriText = String.valueOf(uri);
-                        Modifier linkModifier = LayoutModifiers.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        boolean changedUri = impl.changed(uri);
+                        Combinator linkModifier = LayoutModifiers.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        boolean changedUri = impl.changedRef(uri);
                         Object rememberedValue = impl.rememberedValue();
                         if (changedUri || rememberedValue == emptyMarker) {
                             rememberedValue = new PointerHandlerDispatch((byte) 9, uri);
@@ -1308,41 +1387,41 @@ public final class ComposeContentLambda11 implements Function4 {
                         // The pointer handler is keyed on the URI, so a new URI reinstalls the
                         // long-press handler.
                         ComposeScreens.DescriptionText(PointerInputKt.pointerInput(linkModifier, unit, (PointerInputEventHandler) rememberedValue), null, uriText, impl, 0);
-                        ComposeTexts.text("Query 解析", LayoutModifiers.padding(baseModifier, 0.0F, 12.0F, 0.0F, 16.0F, 5), 0L, 0L, null, null, 0L,
+                        BasicText.text("Query 解析", LayoutModifiers.padding(baseModifier, 0.0F, 12.0F, 0.0F, 16.0F, 5), 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 54, 0, 131068);
                         if (uri == null) {
                             impl.startReplaceGroup(1444461134);
                             ComposeScreens.DescriptionText(LayoutModifiers.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, "解析失败", impl, 390);
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(false);
                         } else {
                             impl.startReplaceGroup(1444590962);
-                            MeasurePolicy queryPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), alignment, impl, 6);
-                            int queryHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap queryLocalMap = impl.getCurrentCompositionLocalMap();
-                            Modifier queryMaterialized = ComposedModifierKt.materializeModifier(impl, baseModifier);
-                            impl.startReusableNode();
-                            if (impl.getInserting()) {
+                            CompositionCache queryPolicy = ColumnLayouts.rememberPolicy(new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7)), alignment, impl, 6);
+                            int queryHash = Long.hashCode(impl.compositeKeyHash);
+                            Alignment2 queryLocalMap = impl.currentCompositionLocalMap();
+                            Combinator queryMaterialized = CardUtilsKt.rememberWrapped(impl, baseModifier);
+                            impl.startNodeGroup();
+                            if (impl.inserting) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
                             }
-                            TransferComponents.setNodeValue(impl, setMeasurePolicy, queryPolicy);
-                            TransferComponents.setNodeValue(impl, setLocalMap, queryLocalMap);
+                            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, queryPolicy);
+                            TransferComponents.rememberIfChanged(impl, setLocalMap, queryLocalMap);
                             MessageBuilder.setInt(queryHash, impl, setKeyHash, impl);
-                            TransferComponents.setNodeValue(impl, setModifier, queryMaterialized);
+                            TransferComponents.rememberIfChanged(impl, setModifier, queryMaterialized);
                             Set<String> queryParameterNames = uri.getQueryParameterNames();
                             // Unexpected null parameter names render as an empty group. An empty
                             // set just adds no rows.
                             if (queryParameterNames == null) {
                                 impl.startReplaceGroup(623946581);
-                                impl.endReplaceGroup();
+                                impl.endReplaceGroup(false);
                             } else {
                                 impl.startReplaceGroup(623946582);
                                 Iterable<String> iterable = (Iterable) queryParameterNames;
                                 ArrayList list = new ArrayList<>(CollectionUtils.sizedFor(iterable, 10));
                                 for (String name : iterable) {
-                                    TextStyleDefault defaultStyle = TextStyle.defaultStyle;
-                                    TextStyle keyStyle = ComposeHelpersKt.createTextStyle(defaultStyle, 14, null, 0L, Color2.defaultColor, impl, 24630, 6);
+                                    TextStyleDefault defaultStyle = TextStyle2.defaultStyle;
+                                    TextStyle2 keyStyle = ComposeHelpersKt.createTextStyle(defaultStyle, 14, null, 0L, Color2.defaultColor, impl, 24630, 6);
                                     SpannedTextBuilder builder = new SpannedTextBuilder();
                                     int spanIndex = builder.pushSpan(keyStyle.spanStyle);
                                     // The span is popped in finally, so the key style never
@@ -1359,23 +1438,23 @@ public final class ComposeContentLambda11 implements Function4 {
                                         queryParameter = "--";
                                     }
                                     builder.appendString(queryParameter);
-                                    AnnotatedString annotated = builder.build();
-                                    TextStyle valueStyle = ComposeHelpersKt.createTextStyle(defaultStyle, 14, null, 0L, null, impl, 54, 14);
+                                    AnnotatedText annotated = builder.build();
+                                    TextStyle2 valueStyle = ComposeHelpersKt.createTextStyle(defaultStyle, 14, null, 0L, null, impl, 54, 14);
                                     BasicText.annotated(annotated,
-                                            LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpers.roundedClip(ModifierSizes.weight(baseModifier, 1.0F), 4), ColorBridge.colorResource(impl, R.color.area_bg_card),
+                                            LayoutModifiers.paddingAll(UntypedDecoder.background(UiHelpers.roundedClip(ModifierSizes.weight(baseModifier, 1.0F), 4), ColorResources.resolveColor(impl, R.color.area_bg_card),
                                             FundItemList.brushSpec), 4.0F), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, valueStyle,
                                             impl, 0, 0, 262140);
                                     list.add(unit);
                                 }
-                                impl.endReplaceGroup();
+                                impl.endReplaceGroup(false);
                             }
-                            impl.endNode();
-                            impl.endReplaceGroup();
+                            impl.endReplaceGroup(true);
+                            impl.endReplaceGroup(false);
                         }
                         // These two calls close the inner column node and then the outer root
                         // node. They must stay in reverse order of opening.
-                        impl.endNode();
-                        impl.endNode();
+                        impl.endReplaceGroup(true);
+                        impl.endReplaceGroup(true);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambda whose behaviour is picked by variant; both branches currently render
  * the same theme wrapper with the stored binder and padding.
  */
-public final class ComposeContentLambda13 implements Function3 {
+public final class ComposeContentLambda13 implements ComposableLambda9 {
     public final byte variant;
     public final BankCardBinder binder;
     public final InsetsPadding padding;
@@ -22,30 +18,30 @@ public final class ComposeContentLambda13 implements Function3 {
     @Override // unnamed.ComposableLambda9
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NodeTransformer scope = (NodeTransformer) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         switch (this.variant) {
             case 0: {
-                Composer composerImpl = (Composer) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // Bit 0 of the changed mask forces execution; when bits 0 and 4 read exactly 16,
                 // nothing changed and the group is skipped.
-                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // 448 is the changed-flags mask passed through to the theme call for its
                     // arguments.
                     AppThemeComposables.AppTheme(null, this.binder, this.padding, composerImpl, 448);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     AppThemeComposables.AppTheme(null, this.binder, this.padding, composerImpl2, 448);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,18 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The variant is set by which constructor is used: 0 renders the content inside a restartable
  * group, and 1 passes the call to ViewStateHolder.render.
  */
 public final class ComposeContentLambda14 implements Function2 {
-   public final ComposableLambdaImpl content;
+   public final ComposableLambda3 content;
    public final ViewStateHolder composeView;
    public final byte variant;
    public final AndroidComposeView state;
@@ -20,14 +15,14 @@ public final class ComposeContentLambda14 implements Function2 {
    /**
     * The flags argument is ignored.
     */
-   public ComposeContentLambda14(ViewStateHolder composeView, AndroidComposeView state, ComposableLambdaImpl content, int flags) {
+   public ComposeContentLambda14(ViewStateHolder composeView, AndroidComposeView state, ComposableLambda3 content, int flags) {
       this.variant = 1;
       this.composeView = composeView;
       this.state = state;
       this.content = content;
    }
 
-   public ComposeContentLambda14(AndroidComposeView state, ViewStateHolder composeView, ComposableLambdaImpl content) {
+   public ComposeContentLambda14(AndroidComposeView state, ViewStateHolder composeView, ComposableLambda3 content) {
       this.variant = 0;
       this.state = state;
       this.composeView = composeView;
@@ -38,7 +33,7 @@ public final class ComposeContentLambda14 implements Function2 {
    public final Object invoke(Object arg, Object changed) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      ComposableLambdaImpl content = this.content;
+      ComposableLambda3 content = this.content;
       AndroidComposeView state = this.state;
       ViewStateHolder composeView = this.composeView;
       Composer composer = (Composer)arg;
@@ -49,21 +44,21 @@ public final class ComposeContentLambda14 implements Function2 {
             // When the low two bits equal 2, nothing the group depends on has changed, so the
             // group may be skipped.
             boolean paramsChanged = (flagBits & 3) != 2;
-            Composer composerImpl = (Composer)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             // When U returns false the body is skipped through X; the group key and the closing
             // q(false) must stay paired around the call.
-            if (composerImpl.shouldExecute(paramsChanged, flagBits & 1)) {
-               composerImpl.startReplaceGroup(866651995);
+            if (composerImpl.U(flagBits & 1, paramsChanged)) {
+               composerImpl.e0(866651995);
                fp2.a(state, composeView.viewState, content, composerImpl, 0);
-               composerImpl.endReplaceGroup();
+               composerImpl.q(false);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
             break;
          default:
             flags.intValue();
             // Always passes fixed bits to render and ignores the incoming ones.
-            composeView.render(state, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            composeView.render(state, content, composer, AppUiKt.spreadBits(1));
       }
 
       return unit;

@@ -1,15 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.home.xing.tools.CashFlowSankeyFullscreenActivity;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable body per kind; the single-argument constructor picks kind 3.
  */
-public final class ComposeContentLambda17 implements Function2 {
+public final class ComposeContentLambda17 implements BinaryFunction {
     public final byte kind;
     public final SelectItem content;
 
@@ -23,34 +19,34 @@ public final class ComposeContentLambda17 implements Function2 {
         // Kinds 0 to 2 always compose with changed flags from spreadBits(1); kind 3 and any other
         // value may skip.
         byte b = this.kind;
-        Unit unitResult = Unit.INSTANCE;
+        UnitResult unitResult = UnitResult.INSTANCE;
         SelectItem selectItem = this.content;
-        Composer composer = (Composer) obj;
+        yn2 composer = (yn2) obj;
         Integer num = (Integer) obj2;
         switch (b) {
             case 0:
                 num.getClass();
-                AppHelpers.YearlyOverview(selectItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers.YearlyOverview(selectItem, composer, AppUiKt.spreadBits(1));
                 return unitResult;
             case 1:
                 num.getClass();
-                AppHelpers.BudgetSummary(selectItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers.BudgetSummary(selectItem, composer, AppUiKt.spreadBits(1));
                 return unitResult;
             case 2:
                 num.getClass();
-                FundComposables.showBottomNotice(selectItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundComposables.showBottomNotice(selectItem, composer, AppUiKt.spreadBits(1));
                 return unitResult;
             default:
                 int intValue = num.intValue();
                 int i = CashFlowSankeyFullscreenActivity.DEFAULT_FLAGS;
-                Composer composerImpl = (Composer) composer;
+                x55 composerImpl = (x55) composer;
                 // Low bits of the changed flags decide skipping: if bits equal 2 and the composer
                 // allows, the content is skipped.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     FundComposables.showBottomNotice(selectItem, composerImpl, 0);
                 } else {
                     // Skipping path; the composer reuses the previous output for this group.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unitResult;
         }

@@ -4,23 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
 
-public final class ComposeContentLambda18 implements Function3 {
+public final class ComposeContentLambda18 implements ComposableLambda9 {
     public final byte mode;
     public final Object captured2;
     public final Object captured3;
@@ -36,9 +21,9 @@ public final class ComposeContentLambda18 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         byte mode = this.mode;
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        NodeConstructor nodeConstructor = ComposeNodeFactory.DEFAULT_FACTORY;
         SlotMarker empty = SlotDefaults.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
@@ -47,12 +32,12 @@ public final class ComposeContentLambda18 implements Function3 {
                 List list = (List) captured1;
                 VocationMeta vocationMeta = (VocationMeta) captured2;
                 StateFieldSetter stateFieldSetter = (StateFieldSetter) captured3;
-                Composer uiComposer = (Composer) composerArg;
+                UiComposer uiComposer = (UiComposer) composerArg;
                 int intValue = (Integer) flags;
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                Composer composer = (Composer) uiComposer;
-                if (composer.shouldExecute(changed, skipBit)) {
+                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                if (composer.shouldExecute(skipBit, changed)) {
                     boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(vocationMeta)
                             | composer.changed(stateFieldSetter);
                     Object rememberedValue = composer.rememberedValue();
@@ -61,8 +46,8 @@ public final class ComposeContentLambda18 implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     LayoutModifiers.bindItems(list, vocationMeta, (BinaryLambda) rememberedValue, composer);
-                    Modifier withDefaultPadding = AppUiKt.withDefaultPadding(
-                            LayoutModifiers.applyPadding(AppUiKt.withSystemBarPadding(composer, Modifier.Companion), 20.0F, 0.0F, 2),
+                    UiModifier withDefaultPadding = AppUiKt.withDefaultPadding(
+                            LayoutModifiers.applyPadding(AppUiKt.withSystemBarPadding(composer, NoOpModifier.INSTANCE), 20.0F, 0.0F, 2),
                             0.0F, composer, 3);
                     VocationMeta selected = !CollectionUtils2.containsItem((Iterable) list, vocationMeta)
                             ? (VocationMeta) CollectionUtils2.lastItem(list) : vocationMeta;
@@ -81,7 +66,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ComposableLambdaFactory.renderList(withDefaultPadding, list, 2, selected, itemContent, null, copy$default, null, null,
-                            false, (Function1) rememberedValue3, composer, 24960, 0, 928);
+                            false, (Transform) rememberedValue3, composer, 24960, 0, 928);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,17 +76,17 @@ public final class ComposeContentLambda18 implements Function3 {
                 RiskLevelInfo riskLevelInfo = (RiskLevelInfo) captured1;
                 InvestmentScreens investmentScreens = (InvestmentScreens) captured2;
                 CarouselViewModel carouselViewModel = (CarouselViewModel) captured3;
-                Composer uiComposer = (Composer) composerArg;
+                UiComposer uiComposer = (UiComposer) composerArg;
                 int intValue = (Integer) flags;
                 boolean changed = (intValue & 0x11) != 16;
-                Composer composer = (Composer) uiComposer;
-                if (composer.shouldExecute(changed, intValue & 1)) {
+                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                if (composer.shouldExecute(intValue & 1, changed)) {
                     if (riskLevelInfo == null) {
-                        composer.startReplaceGroup(-1764448736);
+                        composer.startGroup(-1764448736);
                         BalanceScreenKt.showRiskTestPrompt(null, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-1764373499);
+                        composer.startGroup(-1764373499);
                         StateScreen stateScreen;
                         if (investmentScreens instanceof StateScreen) {
                             stateScreen = (StateScreen) investmentScreens;
@@ -119,16 +104,16 @@ public final class ComposeContentLambda18 implements Function3 {
                         BalanceScreenKt.riskLevelSection(null, riskLevelInfo, riskLevel, composer, 64);
                         ProductRiskCheck productRiskCheck = (ProductRiskCheck) carouselViewModel.query.getValue();
                         if (productRiskCheck == null) {
-                            composer.startReplaceGroup(-1764129964);
-                            composer.endReplaceGroup();
+                            composer.startGroup(-1764129964);
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(-1764129963);
+                            composer.startGroup(-1764129963);
                             BalanceScreenKt.RiskMismatchWarning(
-                                    LayoutModifiers.applyEdgePadding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13),
+                                    LayoutModifiers.applyEdgePadding(NoOpModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13),
                                     productRiskCheck, composer, 70);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -136,56 +121,56 @@ public final class ComposeContentLambda18 implements Function3 {
                 return unit;
             }
             case 2: {
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                SwitchableComposeLambda setModifier = ComposeNodeSetters.SET_MODIFIER;
+                SwitchableComposeLambda setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                SwitchableComposeLambda setLocals = ComposeNodeSetters.SET_LOCALS;
+                SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                 String title = (String) captured2;
                 String description = (String) captured3;
                 List list = (List) captured1;
-                Composer uiComposer = (Composer) composerArg;
+                UiComposer uiComposer = (UiComposer) composerArg;
                 int intValue = (Integer) flags;
                 VerticalArrangement arrangement = CashFlowUiKt.DEFAULT_ARRANGEMENT;
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                Composer composer = (Composer) uiComposer;
-                if (composer.shouldExecute(changed, skipBit)) {
+                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                if (composer.shouldExecute(skipBit, changed)) {
                     HorizontalAlignment alignment = ComposeHelper.DEFAULT_MEASURER;
                     LayoutPolicy rootPolicy = CompositionCache.rememberPair(arrangement, alignment, composer, 0);
-                    int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier noOpModifier = Modifier.Companion;
-                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, noOpModifier);
+                    int rootHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap rootLocals = composer.currentComposition();
+                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                    UiModifier rootModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
                     UiNodeContract.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.setNodeValue(composer, setMeasurePolicy, rootPolicy);
-                    TransferComponents.setNodeValue(composer, setLocals, rootLocals);
+                    NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+                    NodeUpdater.set(composer, setLocals, rootLocals);
                     MessageBuilder.updateCompositeKey(rootHash, composer, setCompositeKeyHash, composer);
-                    Modifier contentModifier = LayoutModifiers.applyEdgePadding(LayoutModifiers.applyEdgePadding(LayoutModifiers.applyPadding(
+                    UiModifier contentModifier = LayoutModifiers.applyEdgePadding(LayoutModifiers.applyEdgePadding(LayoutModifiers.applyPadding(
                             AppUiKt.withSystemBarPadding(composer,
                                     ChartColorUtils.withVerticalDefault(
                                             SizeModifiers.fillWidth(MessageBuilder.createModifier(composer, rootModifier, setModifier, 1.0F, false), 1.0F),
                                             ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14)),
                             24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 40.0F, 7);
                     LayoutPolicy contentPolicy = CompositionCache.rememberPair(arrangement, alignment, composer, 0);
-                    int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                    int contentHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap contentLocals = composer.currentComposition();
+                    UiModifier contentMaterialized = CardUtilsKt.rememberModifier(composer, contentModifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.setNodeValue(composer, setMeasurePolicy, contentPolicy);
-                    TransferComponents.setNodeValue(composer, setLocals, contentLocals);
+                    NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
+                    NodeUpdater.set(composer, setLocals, contentLocals);
                     MessageBuilder.updateCompositeKey(contentHash, composer, setCompositeKeyHash, composer);
-                    TransferComponents.setNodeValue(composer, setModifier, contentMaterialized);
+                    NodeUpdater.set(composer, setModifier, contentMaterialized);
                     ThemeFonts theme = FontsHolder.THEME;
                     Color2 mediumWeight = Color2.MediumAlias;
                     theme.getClass();
@@ -195,42 +180,42 @@ public final class ComposeContentLambda18 implements Function3 {
                     TextRenderer.render(description, LayoutModifiers.applyEdgePadding(noOpModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131068);
                     if (!((Collection) list).isEmpty()) {
-                        composer.startReplaceGroup(-1105179323);
-                        Modifier listModifier = LayoutModifiers.applyEdgePadding(noOpModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        LayoutPolicy listPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F),
+                        composer.startGroup(-1105179323);
+                        UiModifier listModifier = LayoutModifiers.applyEdgePadding(noOpModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        LayoutPolicy listPolicy = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new Logger4((byte) 7)),
                                 alignment, composer, 6);
-                        int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                        int listHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalValueMap listLocals = composer.currentComposition();
+                        UiModifier listMaterialized = CardUtilsKt.rememberModifier(composer, listModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, setMeasurePolicy, listPolicy);
-                        TransferComponents.setNodeValue(composer, setLocals, listLocals);
+                        NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
+                        NodeUpdater.set(composer, setLocals, listLocals);
                         MessageBuilder.updateCompositeKey(listHash, composer, setCompositeKeyHash, composer);
-                        TransferComponents.setNodeValue(composer, setModifier, listMaterialized);
-                        composer.startReplaceGroup(364741769);
+                        NodeUpdater.set(composer, setModifier, listMaterialized);
+                        composer.startGroup(364741769);
                         for (ListEntry entry : (List<ListEntry>) list) {
-                            MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
-                            int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, noOpModifier);
+                            LayoutPolicy entryPolicy = CompositionCache.rememberPair(arrangement, ComposeHelper.sizeMedium, composer, 48);
+                            int entryHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalValueMap entryLocals = composer.currentComposition();
+                            UiModifier entryModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
                             UiNodeContract.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            TransferComponents.setNodeValue(composer, setMeasurePolicy, entryPolicy);
-                            TransferComponents.setNodeValue(composer, setLocals, entryLocals);
+                            NodeUpdater.set(composer, setMeasurePolicy, entryPolicy);
+                            NodeUpdater.set(composer, setLocals, entryLocals);
                             MessageBuilder.updateCompositeKey(entryHash, composer, setCompositeKeyHash, composer);
-                            TransferComponents.setNodeValue(composer, setModifier, entryModifier);
+                            NodeUpdater.set(composer, setModifier, entryModifier);
                             DrawableResource icon = entry.icon;
-                            Modifier iconModifier = SizeModifiers.fillWidth(noOpModifier, 1.0F);
+                            UiModifier iconModifier = SizeModifiers.fillWidth(noOpModifier, 1.0F);
                             FontsHolder.COLORS.getClass();
                             UiHelpers4.ResourceIcon(icon,
                                     UiHelpers4.withBackground(iconModifier, 0.5F, ThemeColors.BRAND_ACCENT.resolve(null, composer, 1),
@@ -238,10 +223,10 @@ public final class ComposeContentLambda18 implements Function3 {
                                     null, null, ChartStyle.FILL_WIDTH, null, composer, 24576, 44);
                             String caption = entry.caption;
                             if (caption == null) {
-                                composer.startReplaceGroup(-160646085);
-                                composer.endReplaceGroup();
+                                composer.startGroup(-160646085);
+                                composer.endGroup(false);
                             } else {
-                                composer.startReplaceGroup(-160646084);
+                                composer.startGroup(-160646084);
                                 ThemeFonts captionTheme = FontsHolder.THEME;
                                 ThemeColors.TEXT.getClass();
                                 long captionColor = TextColors.disabledColors.resolve(null, composer, 1);
@@ -249,18 +234,18 @@ public final class ComposeContentLambda18 implements Function3 {
                                 TextAppearance captionStyle = ThemeFonts.fontStyle(14, null, captionColor, composer, 2);
                                 TextRenderer.render(caption, LayoutModifiers.applyEdgePadding(noOpModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131068);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
-                            composer.endNode();
+                            composer.endGroup(true);
                         }
                         MessageBuilder.closeGroups(composer, false, true, false);
                     } else {
-                        composer.startReplaceGroup(-1104244270);
-                        composer.endReplaceGroup();
+                        composer.startGroup(-1104244270);
+                        composer.endGroup(false);
                     }
-                    composer.endNode();
+                    composer.endGroup(true);
                     ReminderChannel reminderChannel = (ReminderChannel) composer.consume(SheetControllerKt.DEFAULT_CONFIG);
-                    Modifier buttonModifier = LayoutModifiers.applyEdgePadding(
+                    UiModifier buttonModifier = LayoutModifiers.applyEdgePadding(
                             AppUiKt.withDefaultPadding(BitmapConverter.applyAlpha(AppUiKt.withSystemBarPadding(composer, noOpModifier), 40.0F), 0.0F,
                                     composer, 3),
                             0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -272,8 +257,8 @@ public final class ComposeContentLambda18 implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     BitmapConverter.renderStatusCard("", buttonModifier, false, defaultTextStyle, false, null, null, 0L, null,
-                            (Function0) rememberedValue, composer, 4102, 500);
-                    composer.endNode();
+                            (Producer) rememberedValue, composer, 4102, 500);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,21 +267,21 @@ public final class ComposeContentLambda18 implements Function3 {
             case 3: {
                 DateValue dateValue = (DateValue) captured1;
                 DateValue dateValue2 = (DateValue) captured2;
-                MutableState mutableValueHolder = (MutableState) captured3;
-                Composer uiComposer = (Composer) composerArg;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) captured3;
+                UiComposer uiComposer = (UiComposer) composerArg;
                 int intValue = (Integer) flags;
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                Composer composer = (Composer) uiComposer;
-                if (composer.shouldExecute(changed, skipBit)) {
+                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                if (composer.shouldExecute(skipBit, changed)) {
                     DateValue value = (DateValue) mutableValueHolder.getValue();
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new HolderUpdateLambda(mutableValueHolder, (byte) 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onChange = (Function1) rememberedValue;
-                    ComposableLambdaFactory.renderField(Modifier.Companion, value, dateValue, dateValue2, null, null, null, null, null,
+                    Transform onChange = (Transform) rememberedValue;
+                    ComposableLambdaFactory.renderField(NoOpModifier.INSTANCE, value, dateValue, dateValue2, null, null, null, null, null,
                             false, onChange, composer, 6, 6, 1008);
                 } else {
                     composer.skipToGroupEnd();
@@ -304,35 +289,35 @@ public final class ComposeContentLambda18 implements Function3 {
                 return unit;
             }
             default: {
-                Modifier modifier = (Modifier) captured1;
+                UiModifier modifier = (UiModifier) captured1;
                 AccountViewModel3 accountViewModel3 = (AccountViewModel3) captured2;
                 Repository repository = (Repository) captured3;
-                Composer uiComposer = (Composer) composerArg;
+                UiComposer uiComposer = (UiComposer) composerArg;
                 int intValue = (Integer) flags;
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                Composer composer = (Composer) uiComposer;
-                if (composer.shouldExecute(changed, skipBit)) {
+                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                if (composer.shouldExecute(skipBit, changed)) {
                     Analytics3.INSTANCE.trackedContent("tab", "youxing", null, null, composer, 24630, 12);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    BoxLayoutPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap locals = composer.currentComposition();
+                    UiModifier materialized = CardUtilsKt.rememberModifier(composer, modifier);
                     UiNodeContract.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    NodeUpdater.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(composer, ComposeNodeSetters.SET_LOCALS, locals);
                     Integer hashValue = hash;
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                    TransferComponents.applyInitUpdate(composer);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    NodeUpdater.set(composer, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, hashValue);
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
                     BalanceSheetScreens.renderPanel(accountViewModel3, repository, composer, 8);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

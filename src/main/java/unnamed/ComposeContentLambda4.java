@@ -17,23 +17,6 @@ import java.util.WeakHashMap;
 import models.graphql.schema.hagrid.AdvisorContentSource;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.Alignment;
 
 /**
  * One shared callable that holds a single captured object and picks its behaviour from the id byte
@@ -55,24 +38,24 @@ public final class ComposeContentLambda4 implements ComposableFunction {
 
     private final Object legendContent(Object first, Object second, Object third) {
         ChartLegendState state = (ChartLegendState) this.target;
-        Composer uiComposer = (Composer) second;
+        UiComposer uiComposer = (UiComposer) second;
         int flags = (Integer) third;
         // Bit 0 of the flags forces execution. Bits 0 and 4 together equal 16 only when the caller
         // says nothing changed and nothing is forced, so any other mix counts as changed.
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        Composer composer = (Composer) uiComposer;
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
         // When the composer lets the body be skipped, the else branch must call skipToGroupEnd so
         // the slot table stays in step with the previous pass.
-        if (composer.shouldExecute(changed, force)) {
+        if (composer.shouldExecute(force, changed)) {
             ArrayList labels = state.labels;
             // A null list still opens and closes its own group. The slot structure then has the
             // same shape whether or not labels exist, and the keys tell the two cases apart.
             if (labels == null) {
-                composer.startReplaceGroup(52350551);
-                composer.endReplaceGroup();
+                composer.startGroup(52350551);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(52350552);
+                composer.startGroup(52350552);
                 int size = labels.size();
                 int index = 0;
                 int position = 0;
@@ -96,29 +79,29 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         // palette entirely.
                         if (state.category() == ChartCategory.Diversification
                                 && ChartLegendState.HIGHLIGHTED_LABELS.contains(label)) {
-                            composer.startReplaceGroup(329861010);
+                            composer.startGroup(329861010);
                             color = ChartColors.HIGHLIGHT.resolve(null, composer, 1);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(1635800120);
+                            composer.startGroup(1635800120);
                             // Colours cycle by list position: 0 gives the primary chart colour, 1
                             // the fixed ARGB value, and 2 the tertiary text colour. For example,
                             // index 4 gives 4 % 3 = 1 and so the fixed colour.
                             int colorSlot = index % 3;
                             if (colorSlot != 0) {
                                 if (colorSlot != 1) {
-                                    composer.startReplaceGroup(329870360);
+                                    composer.startGroup(329870360);
                                     color = TextColors.TERTIARY.resolve(null, composer, 1);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 } else {
                                     color = ComposeHelpers.groupedColor(composer, 329868094, false, 4284397035L);
                                 }
                             } else {
-                                composer.startReplaceGroup(329866772);
+                                composer.startGroup(329866772);
                                 color = ChartColors.PRIMARY.resolve(null, composer, 1);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         // The item is marked selected only when its list position equals
                         // selectedIndex. A selectedIndex outside the list selects nothing.
@@ -126,41 +109,41 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     }
                     index = nextIndex;
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object sectionTitleContent(Object first, Object second, Object third) {
         TitleItem item = (TitleItem) this.target;
-        Composer uiComposer = (Composer) second;
+        UiComposer uiComposer = (UiComposer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(changed, force)) {
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        if (composer.shouldExecute(force, changed)) {
             String title = item.title;
             SectionViews.sectionTitle(48, composer,
-                    LayoutModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), title);
+                    LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), title);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object lastUpdateContent(Object first, Object second, Object third) {
         UpdateTimeModel model = (UpdateTimeModel) this.target;
-        Composer uiComposer = (Composer) second;
+        UiComposer uiComposer = (UiComposer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(changed, force)) {
-            Modifier rounded = FundUiHelpers.rounded(Modifier.Companion, 12);
-            Modifier boxModifier = SizeModifiers.fillWidth(
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        if (composer.shouldExecute(force, changed)) {
+            UiModifier rounded = FundUiHelpers.rounded(ModifierRoot.INSTANCE, 12);
+            UiModifier boxModifier = SizeModifiers.fillWidth(
                     LayoutModifiers.paddingAll(BackgroundModifiers.background(rounded,
                             SurfaceColors.CARD.resolve(null, composer, 1), Shapes.ROUNDED), 20.0F),
                     1.0F);
@@ -171,12 +154,12 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             TextStyleSpec baseStyle = TypographyTokens.textStyle(14, null, 0L, composer, 6);
             TextStyleSpec style = TextStyleSpec.copy(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            ComposeTexts.text(text, boxModifier, 0L, 0L, null, null, 0L, null, null, ThemeUnits.sp(21, composer), 0,
+            TextViews.text(text, boxModifier, 0L, 0L, null, null, 0L, null, null, ThemeUnits.sp(21, composer), 0,
                     false, 0, 0, null, style, composer, 0, 0, 129020);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -184,50 +167,64 @@ public final class ComposeContentLambda4 implements ComposableFunction {
      * dp in EDIT mode, plus the bottom system-bar inset in px. For example, at density 2 with a 48
      * px inset it gives 96*2+48 = 240 outside edit mode and 48 in edit mode.
      */
-    // bottomOffset (kind 22) moved to RecordEditBottomOffset.
+    private final Object bottomOffset(Object first, Object second, Object third) {
+        EditorState state = (EditorState) this.target;
+        DensityScope density = (DensityScope) first;
+        UiComposer uiComposer = (UiComposer) second;
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        // This group is started and ended within the call, with no skip path, so the offset is
+        // recomputed on every invocation.
+        composer.startGroup(-266441935);
+        int baseOffset = state.mode == EditMode.EDIT ? 0 : 96;
+        WeakHashMap cache = InsetsHolder.CACHE;
+        int bottomInset = InsetsProvider.current(composer).systemBars.insets().bottom;
+        int offset = density.toPx(baseOffset) + bottomInset;
+        composer.endGroup(false);
+        return offset;
+    }
 
     private final Object transferTargetContent(Object first, Object second, Object third) {
         TransferFormModel model = (TransferFormModel) this.target;
         SectionScope scope = (SectionScope) first;
-        Composer uiComposer = (Composer) second;
+        UiComposer uiComposer = (UiComposer) second;
         int flags = (Integer) third;
         // When the caller left the scope-change bits unset, they are filled in by comparing the
         // scope: 4 if it changed, 2 if not. The 0x13 test below then takes these into account.
         if ((flags & 6) == 0) {
-            flags |= ((Composer) uiComposer).changed(scope) ? 4 : 2;
+            flags |= ((UiComposerImpl) uiComposer).hasChanged(scope) ? 4 : 2;
         }
         // 18 means "scope unchanged (2) and no other change (16), not forced". Any other
         // combination of bits 0, 1 and 4 runs the body.
         boolean changed = (flags & 0x13) != 18;
         int force = flags & 1;
-        Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(changed, force)) {
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        if (composer.shouldExecute(force, changed)) {
             FormLabels.label(null, "\u6295\u5165\u5230", WidgetViews.painter(R.drawable.ic_money_in_16, composer, 0),
                     composer, 560, 1);
             // Only the scope-related bits (0xe) are passed on to the spacer.
             RowItems.spacer(scope, null, composer, flags & 0xe);
             if (model.hasAccount()) {
-                composer.startReplaceGroup(128781163);
+                composer.startGroup(128781163);
                 Account account = model.account();
                 String name;
                 // A missing account or a missing name both show an empty string.
                 if (account == null || (name = account.getName()) == null) {
                     name = "";
                 }
-                ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextViews.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.build(TextStyleSpec.DEFAULTS, 14, null, 0L, FontWeights.MEDIUM, composer, 24630, 6),
                         composer, 0, 0, 131070);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 // An empty group keeps the slot layout consistent when there is no account to
                 // show.
-                composer.startReplaceGroup(128907054);
-                composer.endReplaceGroup();
+                composer.startGroup(128907054);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -251,135 +248,135 @@ public final class ComposeContentLambda4 implements ComposableFunction {
 
     private final Object verifiedBadgeContent(Object first, Object second, Object third) {
         VerifiedBadgeModel model = (VerifiedBadgeModel) this.target;
-        Composer uiComposer = (Composer) second;
+        UiComposer uiComposer = (UiComposer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(changed, force)) {
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        if (composer.shouldExecute(force, changed)) {
             ImagePainter painter = WidgetViews.painter(R.drawable.ic_verified_14, composer, 0);
-            Modifier padded = LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            UiModifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // The click action is cached in the slot and rebuilt only when the model instance
             // changes, so recomposition reuses the same callback object.
-            boolean modelChanged = composer.changedInstance(model);
-            Object onClick = composer.rememberedValue();
+            boolean modelChanged = composer.hasInstanceChanged(model);
+            Object onClick = composer.nextSlot();
             if (modelChanged || onClick == ComposerSlots.EMPTY) {
                 onClick = new BadgeClickAction(model, (byte) 0);
-                composer.updateRememberedValue(onClick);
+                composer.updateSlot(onClick);
             }
             ImageViews.image(painter, "",
-                    SizeModifiers.size(ClickModifiers.clickable(padded, false, null, null, (Function0) onClick, 31), 14.0F),
+                    SizeModifiers.size(ClickModifiers.clickable(padded, false, null, null, (Action0) onClick, 31), 14.0F),
                     null, null, 0.0F, null, composer, 56, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object chipContent(Object first, Object second, Object third) {
         ChipModel model = (ChipModel) this.target;
-        Composer uiComposer = (Composer) second;
+        UiComposer uiComposer = (UiComposer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(changed, force)) {
-            ChipViews.chip(70, composer, LayoutModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 2.0F, 0.0F, 11),
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        if (composer.shouldExecute(force, changed)) {
+            ChipViews.chip(70, composer, LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 0.0F, 2.0F, 0.0F, 11),
                     model);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object tabPageContent(Object first, Object second, Object third) {
         TabPageModel model = (TabPageModel) this.target;
-        Composer uiComposer = (Composer) second;
+        UiComposer uiComposer = (UiComposer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(changed, force)) {
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        if (composer.shouldExecute(force, changed)) {
             // A ValuePair is built from the model's pages on every execution of this block.
             ValuePair pages = PairUtils.pairOf(model.pages());
-            Modifier root = Modifier.Companion;
+            ModifierRoot root = ModifierRoot.INSTANCE;
             BoxAlign center = Elements.CENTER;
             WidgetViews.tabPage(model, pages, SizeModifiers.fillWidth(BoxScopes.INSTANCE.align(root, center), 1.0F),
                     composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object refreshContent(Object first, Object second, Object third) {
         DataRefreshModel model = (DataRefreshModel) this.target;
-        Composer uiComposer = (Composer) second;
+        UiComposer uiComposer = (UiComposer) second;
         int flags = (Integer) third;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        Composer composer = (Composer) uiComposer;
-        boolean shouldRun = composer.shouldExecute(changed, force);
-        Unit result = Unit.INSTANCE;
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        boolean shouldRun = composer.shouldExecute(force, changed);
+        UnitResult result = UnitResult.INSTANCE;
         if (shouldRun) {
-            Object refreshTask = composer.rememberedValue();
+            Object refreshTask = composer.nextSlot();
             EmptySlot empty = ComposerSlots.EMPTY;
             // The refresh task is created once per slot and never rebuilt. The launched effect is
             // keyed on the constant Unit, so it runs once while this content stays in the
             // composition.
             if (refreshTask == empty) {
                 refreshTask = new RefreshTask((byte) 9, 2, null);
-                composer.updateRememberedValue(refreshTask);
+                composer.updateSlot(refreshTask);
             }
             LayoutModifiers.launchEffect(composer, (SuspendBlock) refreshTask, result);
-            UiController controller = (UiController) composer.consume(UiLocals.CONTROLLER);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier root = Modifier.Companion;
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, root);
+            UiController controller = (UiController) composer.currentValueOf(UiLocals.CONTROLLER);
+            MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangements.TOP, Elements.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier modifier = ModifierMaterializer.materialize(composer, root);
             // This is the usual node sequence: startNode, then either create (first insertion) or
             // reuse (recomposition), then set policy, locals, key hash and modifier.
             // endGroup(true) closes the node.
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdaters.set(composer, NodeSetters.MEASURE_POLICY, policy);
+            NodeUpdaters.set(composer, NodeSetters.LOCALS, locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            NodeUpdaters.set(composer, NodeSetters.KEY_HASH, keyHashValue);
+            NodeUpdaters.finishKeyHash(composer);
+            NodeUpdaters.set(composer, NodeSetters.MODIFIER, modifier);
             List items = (List) model.items.getValue();
-            Modifier weight = new LayoutWeightElement(1.0F, true);
-            boolean modelChanged = composer.changedInstance(model);
-            Object renderer = composer.rememberedValue();
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            boolean modelChanged = composer.hasInstanceChanged(model);
+            Object renderer = composer.nextSlot();
             // The item renderer captures the model and is rebuilt only when the model instance
             // changes.
             if (modelChanged || renderer == empty) {
                 renderer = new ItemRenderer((byte) 6, model);
-                composer.updateRememberedValue(renderer);
+                composer.updateSlot(renderer);
             }
-            WidgetViews.itemList(items, null, weight, (Function1) renderer, composer, 0);
+            WidgetViews.itemList(items, null, weight, (Action1) renderer, composer, 0);
             ButtonColorsSpec colors = ThemeUnits.defaultButtonColors(composer);
-            Modifier buttonModifier = HeightModifiers.height(FundUiHelpers.insetPadding(
+            UiModifier buttonModifier = HeightModifiers.height(FundUiHelpers.insetPadding(
                     LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3), 40.0F);
             // The bitwise OR evaluates both checks, so each key's slot bookkeeping advances even
             // when the first one already reports a change.
-            boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(controller);
-            Object onClick = composer.rememberedValue();
+            boolean keysChanged = composer.hasInstanceChanged(model) | composer.hasInstanceChanged(controller);
+            Object onClick = composer.nextSlot();
             if (keysChanged || onClick == empty) {
                 onClick = new RefreshClick((byte) 11, controller, model);
-                composer.updateRememberedValue(onClick);
+                composer.updateSlot(onClick);
             }
             Buttons.textButton("\u66f4\u65b0\u6570\u636e", buttonModifier, false, colors, false, null, null,
-                    (Function0) onClick, composer, 4102, 116);
+                    (Action0) onClick, composer, 4102, 116);
             // This closes the column node opened above. Passing true marks the end of a node
             // group, not a plain group.
-            composer.endNode();
+            composer.endGroup(true);
             return result;
         }
         composer.skipToGroupEnd();
@@ -391,24 +388,24 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         // Ids 19 to 28 delegate to the private methods above. Any id outside 0 to 28 falls through
         // to the tinted-arrow default.
         byte id = this.$id;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier root = Modifier.Companion;
+        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        ModifierRoot root = ModifierRoot.INSTANCE;
         EmptySlot empty = ComposerSlots.EMPTY;
         ComposableBlock block = null;
         // This always stays false, so each "? true : alwaysFalse" below is equivalent to the plain
         // comparison.
         boolean alwaysFalse = false;
-        Unit result = Unit.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         Object target = this.target;
         switch (id) {
             case 0:
                 {
                     ConnectionDetailState state = (ConnectionDetailState) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, flags & 1)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(flags & 1, changed)) {
                         ConnectionDetailCard.render(state, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -418,11 +415,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 1:
                 {
                     PensionScreenState state = (PensionScreenState) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, flags & 1)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(flags & 1, changed)) {
                         PensionScreensKt.content(state, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -432,55 +429,55 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 2:
                 {
                     PropertySummary summary = (PropertySummary) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, flags & 1)) {
-                        Modifier rootModifier = Modifier.Companion;
-                        Modifier columnModifier = LayoutModifiers.padding(rootModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(flags & 1, changed)) {
+                        ModifierRoot rootModifier = ModifierRoot.INSTANCE;
+                        UiModifier columnModifier = LayoutModifiers.padding(rootModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangements.TOP, Elements.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        NodeUpdaters.set(composer, NodeSetters.MEASURE_POLICY, policy);
+                        NodeUpdaters.set(composer, NodeSetters.LOCALS, locals);
                         Integer keyHashValue = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdaters.set(composer, NodeSetters.KEY_HASH, keyHashValue);
+                        NodeUpdaters.finishKeyHash(composer);
+                        NodeUpdaters.set(composer, NodeSetters.MODIFIER, materialized);
                         Double amount = summary.amount;
                         Double ratio = summary.ratio;
                         String type = summary.type;
                         // A null amount still emits an empty group so the key layout stays stable.
                         if (amount == null) {
-                            composer.startReplaceGroup(183969912);
-                            composer.endReplaceGroup();
+                            composer.startGroup(183969912);
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(183969913);
+                            composer.startGroup(183969913);
                             // The type string is compared directly. A null type would throw here
                             // and in the ratio check below.
                             AdvisorPurchaseUi.amountText(null, summary.amount, type.equals("liabilities"), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         // The ratio row appears only for the "liabilities" type when a ratio is
                         // present.
                         if (type.equals("liabilities") && ratio != null) {
-                            composer.startReplaceGroup(184336178);
+                            composer.startGroup(184336178);
                             AdvisorPurchaseUi.ratioRow(LayoutModifiers.padding(rootModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                                     ratio, "\u8d1f\u503a\u7387", composer, 3462);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(184546637);
-                            composer.endReplaceGroup();
+                            composer.startGroup(184546637);
+                            composer.endGroup(false);
                         }
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -489,19 +486,19 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 3:
                 {
                     LoadingPageModel model = (LoadingPageModel) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, flags & 1)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(flags & 1, changed)) {
                         if ((Boolean) model.loading.getValue()) {
-                            composer.startReplaceGroup(-1773494623);
+                            composer.startGroup(-1773494623);
                             AccountScreensFragment.loadingView(FundUiHelpers.fillScreen(composer, root), 0, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(-1773491766);
+                            composer.startGroup(-1773491766);
                             AdvisorPurchaseUi.content(model, composer, 8);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -518,58 +515,58 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                 }
             case 5:
                 {
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter modifierSetter = NodeSetters.MODIFIER;
+                    NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
+                    NodeSetter localsSetter = NodeSetters.LOCALS;
+                    NodeSetter policySetter = NodeSetters.MEASURE_POLICY;
                     NetworkDiagnosticsModel model = (NetworkDiagnosticsModel) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
-                    Alignment.Horizontal start = Elements.START;
+                    HorizontalAlign start = Elements.START;
                     boolean changed = (flags & 0x11) != 16;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, flags & 1)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(flags & 1, changed)) {
                         // The network status is collected as state, so each new value of the flow
                         // recomposes this block.
-                        State status = StateCollectors.collect(NetworkStatus.FLOW, composer, 0);
+                        StateValue status = StateCollectors.collect(NetworkStatus.FLOW, composer, 0);
                         ScrollPosition scroll = ScrollHelpers.rememberScroll(0, 0, 1, composer);
-                        Modifier rootModifier = Modifier.Companion;
-                        Modifier columnModifier = InsetModifiers.windowPadding(LayoutModifiers.paddingXY(
+                        ModifierRoot rootModifier = ModifierRoot.INSTANCE;
+                        UiModifier columnModifier = InsetModifiers.windowPadding(LayoutModifiers.paddingXY(
                                 ScrollHelpers.verticalScroll(rootModifier, scroll, false, 14), 16.0F, 12.0F),
                                 InsetModifiers.SAFE_AREA);
                         VerticalSpacing spacing = new VerticalSpacing((byte) 7);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F),
+                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(new SpacedArrangement(16.0F, true, spacing),
                                 start, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, policySetter, policy);
-                        TransferComponents.setNodeValue(composer, localsSetter, locals);
-                        TransferComponents.setNodeValue(composer, keyHashSetter, Integer.valueOf(keyHash));
-                        TransferComponents.setNodeValue(composer, modifierSetter, materialized);
+                        NodeUpdaters.set(composer, policySetter, policy);
+                        NodeUpdaters.set(composer, localsSetter, locals);
+                        ComposeHelpers.setKeyHash(keyHash, composer, keyHashSetter, composer);
+                        NodeUpdaters.set(composer, modifierSetter, materialized);
                         DiagnosticViews.sectionHeader("\u7f51\u7edc\u72b6\u6001", composer, 6);
                         VerticalSpacing statusSpacing = new VerticalSpacing((byte) 7);
-                        MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(
-                                ArrangementBridge.spacedBy(8.0F), start, composer, 6);
-                        int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                        MeasurePolicyRef statusPolicy = ComposeStyles.columnPolicy(
+                                new SpacedArrangement(8.0F, true, statusSpacing), start, composer, 6);
+                        int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap statusLocals = composer.currentLocalMap();
+                        UiModifier statusModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, policySetter, statusPolicy);
-                        TransferComponents.setNodeValue(composer, localsSetter, statusLocals);
-                        TransferComponents.setNodeValue(composer, keyHashSetter, Integer.valueOf(statusKeyHash));
-                        TransferComponents.setNodeValue(composer, modifierSetter, statusModifier);
+                        NodeUpdaters.set(composer, policySetter, statusPolicy);
+                        NodeUpdaters.set(composer, localsSetter, statusLocals);
+                        ComposeHelpers.setKeyHash(statusKeyHash, composer, keyHashSetter, composer);
+                        NodeUpdaters.set(composer, modifierSetter, statusModifier);
                         // The status value is read separately for each row. A null status shows
                         // the disconnected text and the "unknown" type.
                         ConnectionStatus connection = (ConnectionStatus) status.getValue();
@@ -582,126 +579,126 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             connectionType = "unknown";
                         }
                         DiagnosticViews.infoRow("\u8fde\u63a5\u7c7b\u578b", connectionType, composer, 6);
-                        composer.endNode();
+                        composer.endGroup(true);
                         ColorToken divider = ColorPalette.DIVIDER;
                         Dividers.line(0.0F, 0, 3, divider.resolve(null, composer, 1), composer, null);
                         DiagnosticViews.sectionHeader("Host \u4fe1\u606f", composer, 6);
                         VerticalSpacing hostSpacing = new VerticalSpacing((byte) 7);
-                        MeasurePolicy hostPolicy = ColumnKt.columnMeasurePolicy(
-                                ArrangementBridge.spacedBy(8.0F), start, composer, 6);
-                        int hostKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap hostLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier hostModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                        MeasurePolicyRef hostPolicy = ComposeStyles.columnPolicy(
+                                new SpacedArrangement(8.0F, true, hostSpacing), start, composer, 6);
+                        int hostKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap hostLocals = composer.currentLocalMap();
+                        UiModifier hostModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, policySetter, hostPolicy);
-                        TransferComponents.setNodeValue(composer, localsSetter, hostLocals);
-                        TransferComponents.setNodeValue(composer, keyHashSetter, Integer.valueOf(hostKeyHash));
-                        TransferComponents.setNodeValue(composer, modifierSetter, hostModifier);
+                        NodeUpdaters.set(composer, policySetter, hostPolicy);
+                        NodeUpdaters.set(composer, localsSetter, hostLocals);
+                        ComposeHelpers.setKeyHash(hostKeyHash, composer, keyHashSetter, composer);
+                        NodeUpdaters.set(composer, modifierSetter, hostModifier);
                         MyApplication application = MyApplication.instance;
                         String host = FundUiHelpers.currentHost().toString();
-                        TextStyle hostStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 12, null, 0L,
+                        TextStyleSpec hostStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 12, null, 0L,
                                 FontWeights.MEDIUM, composer, 24630, 6);
                         ColorToken secondary = TextColors.SECONDARY;
-                        ComposeTexts.text(host, null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
+                        TextViews.text(host, null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, hostStyle, composer, 0, 0, 131066);
-                        composer.endNode();
+                        composer.endGroup(true);
                         Dividers.line(0.0F, 0, 3, divider.resolve(null, composer, 1), composer, null);
                         DiagnosticViews.sectionHeader("DNS \u4fe1\u606f", composer, 6);
                         VerticalSpacing dnsSpacing = new VerticalSpacing((byte) 7);
-                        MeasurePolicy dnsPolicy = ColumnKt.columnMeasurePolicy(
-                                ArrangementBridge.spacedBy(8.0F), start, composer, 6);
-                        int dnsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap dnsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier dnsModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                        MeasurePolicyRef dnsPolicy = ComposeStyles.columnPolicy(
+                                new SpacedArrangement(8.0F, true, dnsSpacing), start, composer, 6);
+                        int dnsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap dnsLocals = composer.currentLocalMap();
+                        UiModifier dnsModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, policySetter, dnsPolicy);
-                        TransferComponents.setNodeValue(composer, localsSetter, dnsLocals);
-                        TransferComponents.setNodeValue(composer, keyHashSetter, Integer.valueOf(dnsKeyHash));
-                        TransferComponents.setNodeValue(composer, modifierSetter, dnsModifier);
+                        NodeUpdaters.set(composer, policySetter, dnsPolicy);
+                        NodeUpdaters.set(composer, localsSetter, dnsLocals);
+                        ComposeHelpers.setKeyHash(dnsKeyHash, composer, keyHashSetter, composer);
+                        NodeUpdaters.set(composer, modifierSetter, dnsModifier);
                         MutableStateHolder records = model.dnsRecords;
                         MutableStateHolder failed = model.dnsFailed;
                         MutableStateHolder recordsForList = model.dnsRecords;
                         // The map is checked before iterating. An empty map shows either the
                         // failure text or the loading text.
                         if (!((Map) records.getValue()).isEmpty()) {
-                            composer.startReplaceGroup(403390943);
+                            composer.startGroup(403390943);
                             // Each host in the map gets a child column with its name and its
                             // addresses, one per line.
                             for (String hostName : (Set<String>) ((Map) recordsForList.getValue()).keySet()) {
                                 VerticalSpacing entrySpacing = new VerticalSpacing((byte) 7);
-                                MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(
-                                        ArrangementBridge.spacedBy(4.0F), start, composer, 6);
-                                int entryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                                MeasurePolicyRef entryPolicy = ComposeStyles.columnPolicy(
+                                        new SpacedArrangement(4.0F, true, entrySpacing), start, composer, 6);
+                                int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap entryLocals = composer.currentLocalMap();
+                                UiModifier entryModifier = ModifierMaterializer.materialize(composer, rootModifier);
                                 composer.startNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                TransferComponents.setNodeValue(composer, policySetter, entryPolicy);
-                                TransferComponents.setNodeValue(composer, localsSetter, entryLocals);
-                                TransferComponents.setNodeValue(composer, keyHashSetter, Integer.valueOf(entryKeyHash));
-                                TransferComponents.setNodeValue(composer, modifierSetter, entryModifier);
-                                TextStyle nameStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 0, null, 0L,
+                                NodeUpdaters.set(composer, policySetter, entryPolicy);
+                                NodeUpdaters.set(composer, localsSetter, entryLocals);
+                                ComposeHelpers.setKeyHash(entryKeyHash, composer, keyHashSetter, composer);
+                                NodeUpdaters.set(composer, modifierSetter, entryModifier);
+                                TextStyleSpec nameStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 0, null, 0L,
                                         FontWeights.SEMIBOLD, composer, 24582, 7);
-                                ComposeTexts.text(hostName, null, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null,
+                                TextViews.text(hostName, null, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                                         131066);
                                 // A host with no list in the map shows an empty string.
                                 List addresses = (List) ((Map) recordsForList.getValue()).get(hostName);
-                                ComposeTexts.text(
+                                TextViews.text(
                                         addresses != null
                                                 ? CollectionText.join((Iterable) addresses, "\n", null, null, null, 62)
                                                 : "",
-                                        null, ColorBridge.colorResource(composer, R.color.text_description), 0L, null, null,
+                                        null, ColorResources.color(composer, R.color.text_description), 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                                composer.endNode();
+                                composer.endGroup(true);
                             }
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(404083638);
+                            composer.startGroup(404083638);
                             String message = ((Boolean) failed.getValue()).booleanValue()
                                     ? "\u83b7\u53d6DNS\u4fe1\u606f\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"
                                     : "\u6b63\u5728\u83b7\u53d6DNS\u4fe1\u606f...";
-                            Modifier messageModifier;
+                            UiModifier messageModifier;
                             // Only the failure message is clickable. The retry action captures the
                             // model and is rebuilt when the model changes.
                             if ((Boolean) failed.getValue()) {
-                                composer.startReplaceGroup(13041441);
-                                boolean modelChanged = composer.changedInstance(model);
-                                Object onRetry = composer.rememberedValue();
+                                composer.startGroup(13041441);
+                                boolean modelChanged = composer.hasInstanceChanged(model);
+                                Object onRetry = composer.nextSlot();
                                 if (modelChanged || onRetry == empty) {
                                     onRetry = new RetryAction((byte) 18, model);
-                                    composer.updateRememberedValue(onRetry);
+                                    composer.updateSlot(onRetry);
                                 }
                                 messageModifier = ClickModifiers.clickable(rootModifier, false, null, null,
-                                        (Function0) onRetry, 31);
-                                composer.endReplaceGroup();
+                                        (Action0) onRetry, 31);
+                                composer.endGroup(false);
                             } else {
-                                composer.startReplaceGroup(13042540);
-                                composer.endReplaceGroup();
+                                composer.startGroup(13042540);
+                                composer.endGroup(false);
                                 messageModifier = rootModifier;
                             }
-                            ComposeTexts.text(message, messageModifier, secondary.resolve(null, composer, 1), 0L, null,
+                            TextViews.text(message, messageModifier, secondary.resolve(null, composer, 1), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         // These calls close the DNS column and then the outer column node, in
                         // reverse order of opening.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -710,11 +707,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 6:
                 {
                     PrinciplesModel model = (PrinciplesModel) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, flags & 1)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(flags & 1, changed)) {
                         ValuePair[] items = new ValuePair[4];
                         DrawableResource rankingIcon = (DrawableResource) PrincipleIcons.NO_RANKING.getValue();
                         items[0] = new ValuePair(rankingIcon, "\u6ca1\u6709\u6392\u884c\u699c");
@@ -729,47 +726,47 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         TextMeasurerRef measurer = TextMeasuring.rememberMeasurer(composer);
                         FontWeights weight = FontWeights.SEMIBOLD;
                         TextStyleSpec style = TypographyTokens.textStyle(18, weight, 0L, composer, 4);
-                        Object measured = composer.rememberedValue();
+                        Object measured = composer.nextSlot();
                         // The last item's text is measured once and cached in the slot. The model
                         // does not key this cache.
                         if (measured == empty) {
                             measured = TextMeasurerRef.measure(measurer,
                                     (String) ((ValuePair) CollectionText.last(list)).second, style);
-                            composer.updateRememberedValue(measured);
+                            composer.updateSlot(measured);
                         }
                         // Width of the measured text, taken from the upper 32 bits of the packed size
                         float maxWidth = ThemeUnits.toDp(composer, (int) (((MeasuredText) measured).size >> 32));
                         // The reveal effect restarts whenever the model or the list instance
                         // changes. The list is rebuilt on every execution, so a new instance can
                         // restart it.
-                        boolean keysChanged = composer.changedInstance(model) | composer.changed(list);
-                        Object revealTask = composer.rememberedValue();
+                        boolean keysChanged = composer.hasInstanceChanged(model) | composer.hasChanged(list);
+                        Object revealTask = composer.nextSlot();
                         if (keysChanged || revealTask == empty) {
                             revealTask = new RevealTask(model, list, null, (byte) 20);
-                            composer.updateRememberedValue(revealTask);
+                            composer.updateSlot(revealTask);
                         }
                         LayoutModifiers.launchEffect(composer, (SuspendBlock) revealTask, result);
-                        Modifier columnModifier = SizeModifiers.fillWidth(
-                                LayoutModifiers.padding(Modifier.Companion, 36.0F, 100.0F, 32.0F, 0.0F, 8), 1.0F);
+                        UiModifier columnModifier = SizeModifiers.fillWidth(
+                                LayoutModifiers.padding(ModifierRoot.INSTANCE, 36.0F, 100.0F, 32.0F, 0.0F, 8), 1.0F);
                         VerticalSpacing spacing = new VerticalSpacing((byte) 7);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(28.0F),
+                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(new SpacedArrangement(28.0F, true, spacing),
                                 Elements.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        NodeUpdaters.set(composer, NodeSetters.MEASURE_POLICY, policy);
+                        NodeUpdaters.set(composer, NodeSetters.LOCALS, locals);
                         Integer keyHashValue = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        composer.startReplaceGroup(1796476620);
+                        NodeUpdaters.set(composer, NodeSetters.KEY_HASH, keyHashValue);
+                        NodeUpdaters.finishKeyHash(composer);
+                        NodeUpdaters.set(composer, NodeSetters.MODIFIER, materialized);
+                        composer.startGroup(1796476620);
                         int index = 0;
                         for (Object entry : list) {
                             int nextIndex = index + 1;
@@ -786,21 +783,62 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             // Rows fade in over 700 ms and slide in over 350 ms. The offset
                             // function is created once per slot.
                             EnterSpec fade = Transitions.fadeIn(LayoutModifiers.tweenSpec(700, 0, null, 6), 2);
-                            Modifier slideSpec = LayoutModifiers.tweenSpec(350, 0, null, 6);
-                            Object offset = composer.rememberedValue();
+                            TweenSpec slideSpec = LayoutModifiers.tweenSpec(350, 0, null, 6);
+                            Object offset = composer.nextSlot();
                             if (offset == empty) {
                                 offset = new OffsetFunction((byte) 29);
-                                composer.updateRememberedValue(offset);
+                                composer.updateSlot(offset);
                             }
-                            EnterSpec enter = fade.plus(Transitions.slideIn(slideSpec, (Function1) offset));
+                            EnterSpec enter = fade.plus(Transitions.slideIn(slideSpec, (Action1) offset));
                             ComposableBlock rowContent = ComposableSupport.rememberLambda(-296658403,
                                     new PrincipleRow(maxWidth, rowIcon, rowText, (byte) 2), composer);
                             SectionViews.animatedVisibility(StackScope.INSTANCE, visible, null, enter, null, null,
                                     rowContent, composer, 1575942, 26);
                             index = nextIndex;
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 7:
+                {
+                    OverseasConfigQuestionPage page = (OverseasConfigQuestionPage) target;
+                    UiComposer uiComposer = (UiComposer) second;
+                    int flags = (Integer) third;
+                    // This is the same change test as elsewhere. The ternary against alwaysFalse
+                    // adds nothing.
+                    boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int force = 1 & flags;
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
+                        UiModifier buttonModifier = SizeModifiers.size(LayoutModifiers.padding(
+                                InsetModifiers.windowPadding(root, InsetModifiers.SAFE_AREA), 0.0F, 0.0F, 0.0F, 32.0F, 7),
+                                48.0F);
+                        long brand = ColorResources.color(composer, R.color.brand);
+                        RoundShape shape = ShapeDefaults.CIRCLE;
+                        long transparent = ColorValue.TRANSPARENT;
+                        Padding4 padding = new Padding4(0.0F, 0.0F, 0.0F, 0.0F);
+                        long white = ColorValue.WHITE;
+                        int cap = StrokeCaps.DEFAULT;
+                        long faded = ColorMath.withAlpha(white, 0.5F);
+                        ClickEffect effect = ClickEffect.Scale;
+                        // NaN for the first field, together with the 2044 mask, copies the base
+                        // style and overrides only the colour given.
+                        ButtonStyle style = ButtonStyle.copy(
+                                new ButtonStyle(48.0F, brand, shape, 0.0F, transparent, null, effect, padding, faded, 1024),
+                                Float.NaN, ColorResources.color(composer, R.color.brand_overseas), null, 0L, null, null,
+                                0L, 2044);
+                        boolean pageChanged = composer.hasInstanceChanged(page);
+                        Object onClick = composer.nextSlot();
+                        if (pageChanged || onClick == empty) {
+                            onClick = new PageAction(page, (byte) 2);
+                            composer.updateSlot(onClick);
+                        }
+                        Buttons.styledButton(buttonModifier, style, false, false, null, (Action0) onClick,
+                                ButtonContents.NEXT, composer, 1572928, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -809,17 +847,17 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 8:
                 {
                     AdvisorSectionModel model = (AdvisorSectionModel) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
                         AdvisorInfo advisor = model.advisor;
                         Region region = Region.Oversea;
                         AdvisorContentSource source = AdvisorContentSource.XUEQIU;
                         ScrollHelpers.advisorCard(advisor, region,
-                                LayoutModifiers.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                                LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                 "\u6d77\u5916\u6295\u8d44\u4e4b\u65c5", source, 0, composer, 28088);
                     } else {
                         composer.skipToGroupEnd();
@@ -829,13 +867,13 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 9:
                 {
                     FooterModel footer = (FooterModel) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
-                        ScrollHelpers.footer(LayoutModifiers.padding(Modifier.Companion, 0.0F, 40.0F, 0.0F, 0.0F, 13),
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
+                        ScrollHelpers.footer(LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                                 footer, composer, 70);
                     } else {
                         composer.skipToGroupEnd();
@@ -845,14 +883,14 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 10:
                 {
                     ArticleCard article = (ArticleCard) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
-                        Modifier cardModifier = SizeModifiers.fillWidth(
-                                LayoutModifiers.padding(Modifier.Companion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
+                        UiModifier cardModifier = SizeModifiers.fillWidth(
+                                LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
                         ArticleViews.card(article, Region.Oversea, cardModifier, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -862,14 +900,14 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 11:
                 {
                     InsightItem item = (InsightItem) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
                         ComposableSupport.insight(
-                                LayoutModifiers.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), item,
+                                LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), item,
                                 composer, 70);
                     } else {
                         composer.skipToGroupEnd();
@@ -879,62 +917,62 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 12:
                 {
                     OverseasWelcomeFragment fragment = (OverseasWelcomeFragment) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     PropertyRef[] properties = OverseasWelcomeFragment.delegatedProperties;
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
                         // A vertical gradient runs from transparent at 0 to white at 0.55 and
                         // stays white to the bottom.
                         ValuePair[] stops = new ValuePair[3];
                         Float startStop = 0.0F;
-                        long transparent = ColorBridge.TRANSPARENT;
-                        Color transparentColor = ColorBridge.box(transparent);
+                        long transparent = ColorValue.TRANSPARENT;
+                        ColorValue transparentColor = new ColorValue(transparent);
                         stops[0] = new ValuePair(startStop, transparentColor);
                         Float middleStop = 0.55F;
-                        long white = ColorBridge.WHITE;
-                        Color middleColor = ColorBridge.box(white);
+                        long white = ColorValue.WHITE;
+                        ColorValue middleColor = new ColorValue(white);
                         stops[1] = new ValuePair(middleStop, middleColor);
                         Float endStop = 1.0F;
-                        Color endColor = ColorBridge.box(white);
+                        ColorValue endColor = new ColorValue(white);
                         stops[2] = new ValuePair(endStop, endColor);
-                        Modifier columnModifier = InsetModifiers.windowPadding(
+                        UiModifier columnModifier = InsetModifiers.windowPadding(
                                 BackgroundModifiers.gradientBackground(root, Brushes.verticalGradient(stops), null, 6),
                                 InsetModifiers.SAFE_AREA);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangements.TOP, Elements.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        NodeUpdaters.set(composer, NodeSetters.MEASURE_POLICY, policy);
+                        NodeUpdaters.set(composer, NodeSetters.LOCALS, locals);
                         Integer keyHashValue = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Alignment.Horizontal centerAlign = Elements.CENTER_HORIZONTAL;
-                        Modifier buttonModifier = ClickModifiers.systemPadding(
+                        NodeUpdaters.set(composer, NodeSetters.KEY_HASH, keyHashValue);
+                        NodeUpdaters.finishKeyHash(composer);
+                        NodeUpdaters.set(composer, NodeSetters.MODIFIER, materialized);
+                        HorizontalAlign centerAlign = Elements.CENTER_HORIZONTAL;
+                        UiModifier buttonModifier = ClickModifiers.systemPadding(
                                 LayoutModifiers.padding(new AlignModifier(centerAlign), 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         ButtonColorsSpec colors = ThemeUnits.buttonColors(
-                                ColorBridge.colorResource(composer, R.color.brand_overseas), 0L, null, composer, 196608, 30);
-                        boolean fragmentChanged = composer.changedInstance(fragment);
-                        Object onClick = composer.rememberedValue();
+                                ColorResources.color(composer, R.color.brand_overseas), 0L, null, composer, 196608, 30);
+                        boolean fragmentChanged = composer.hasInstanceChanged(fragment);
+                        Object onClick = composer.nextSlot();
                         if (fragmentChanged || onClick == empty) {
                             onClick = new FragmentAction(fragment, (byte) 0);
-                            composer.updateRememberedValue(onClick);
+                            composer.updateSlot(onClick);
                         }
                         Buttons.textButton("\u67e5\u770b\u6d77\u5916\u957f\u94b1", buttonModifier, false, colors, false,
-                                null, null, (Function0) onClick, composer, 4102, 116);
+                                null, null, (Action0) onClick, composer, 4102, 116);
                         ClickModifiers.linkFooter(null, fragment.footerAction, (Link) fragment.link.getValue(), composer,
                                 Link.$stable << 6);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -943,12 +981,12 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 13:
                 {
                     SheetContent content = (SheetContent) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
                     int force = 1 & flags;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
                         ComposableSheetContent composable;
                         if (content instanceof ComposableSheetContent) {
                             composable = (ComposableSheetContent) content;
@@ -961,12 +999,12 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             block = composable.content;
                         }
                         if (block == null) {
-                            composer.startReplaceGroup(1167838718);
+                            composer.startGroup(1167838718);
                         } else {
-                            composer.startReplaceGroup(-1763443101);
+                            composer.startGroup(-1763443101);
                             block.invoke(composer, Integer.valueOf(0));
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -976,17 +1014,17 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                 {
                     ComposableFunction inner = (ComposableFunction) target;
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     // The scope-change bits are filled in as in transferTargetContent, then
                     // forwarded to the inner function as flags & 0xe.
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) uiComposer).changed(scope) ? 4 : 2;
+                        flags |= ((UiComposerImpl) uiComposer).hasChanged(scope) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18 ? true : alwaysFalse;
                     int force = flags & 1;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
                         inner.invoke(scope, composer, flags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
@@ -1017,23 +1055,23 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 16:
                 {
                     ScreenFragment fragment = (ScreenFragment) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = flags & 1;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
-                        UiController controller = (UiController) composer.consume(UiLocals.CONTROLLER);
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
+                        UiController controller = (UiController) composer.currentValueOf(UiLocals.CONTROLLER);
                         // The state is read from the fragment's view model at each execution. The
                         // back action is rebuilt only when the fragment instance changes.
                         ScreenState state = (ScreenState) fragment.viewModel().state.getValue();
-                        boolean fragmentChanged = composer.changedInstance(fragment);
-                        Object onBack = composer.rememberedValue();
+                        boolean fragmentChanged = composer.hasInstanceChanged(fragment);
+                        Object onBack = composer.nextSlot();
                         if (fragmentChanged || onBack == empty) {
                             onBack = new BackAction((byte) 8, fragment);
-                            composer.updateRememberedValue(onBack);
+                            composer.updateSlot(onBack);
                         }
-                        Scaffolds.page(null, state, (Function0) onBack,
+                        Scaffolds.page(null, state, (Action0) onBack,
                                 ComposableSupport.rememberLambda(-1938039790,
                                         new ScreenBody(fragment, controller, (byte) 25), composer),
                                 composer, 3136, 1);
@@ -1045,22 +1083,22 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 17:
                 {
                     AmountPickerModel model = (AmountPickerModel) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = flags & 1;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
                         TextStyleSpec style = TextStyles.build(TextStyleSpec.DEFAULTS, 13, 20,
                                 ThemeColors.primaryText(composer), null, composer, 438, 8);
-                        Modifier padded = LayoutModifiers.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        boolean modelChanged = composer.changedInstance(model);
-                        Object onClick = composer.rememberedValue();
+                        UiModifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        boolean modelChanged = composer.hasInstanceChanged(model);
+                        Object onClick = composer.nextSlot();
                         if (modelChanged || onClick == empty) {
                             onClick = new CustomAmountAction(model, (byte) 3);
-                            composer.updateRememberedValue(onClick);
+                            composer.updateSlot(onClick);
                         }
-                        OptionViews.optionChip(0.0F, 54, 116, 0L, composer, (Function0) onClick, padded, style,
+                        OptionViews.optionChip(0.0F, 54, 116, 0L, composer, (Action0) onClick, padded, style,
                                 "\u81ea\u5b9a\u4e49\u91d1\u989d", false);
                     } else {
                         composer.skipToGroupEnd();
@@ -1070,12 +1108,12 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             case 18:
                 {
                     PensionInvestmentUserSample sample = (PensionInvestmentUserSample) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
                         AsyncImages.image(CommonUtils.rememberImage(sample.getAvatarUrl(), null, composer, 0, 1), "",
                                 SizeModifiers.size(Buttons.clip(root, ShapeDefaults.CIRCLE), 44.0F), null, null,
                                 composer, 48, 4088);
@@ -1084,7 +1122,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         FontWeights weight = FontWeights.MEDIUM;
                         TextStyleSpec style = TextStyles.build(defaults, 16, 22, 0L, weight, composer, 25014, 4);
                         // The name text carries the tag "t8" on its modifier.
-                        ComposeTexts.text(name, TagModifiers.tag(root, "t8"), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextViews.text(name, TagModifiers.tag(root, "t8"), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -1097,7 +1135,8 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                 return sectionTitleContent(first, second, third);
             case 21:
                 return lastUpdateContent(first, second, third);
-            // case 22 (bottomOffset) moved to RecordEditBottomOffset.
+            case 22:
+                return bottomOffset(first, second, third);
             case 23:
                 return transferTargetContent(first, second, third);
             case 24:
@@ -1115,12 +1154,12 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     // The default branch treats the target as a colour used to tint a 24 dp arrow
                     // icon.
                     ColorValue tint = (ColorValue) target;
-                    Composer uiComposer = (Composer) second;
+                    UiComposer uiComposer = (UiComposer) second;
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = flags & 1;
-                    Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(changed, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    if (composer.shouldExecute(force, changed)) {
                         IconViews.icon((DrawableResource) DrawableIcons.ARROW.getValue(), SizeModifiers.size(root, 24.0F),
                                 tint, null, null, null, composer, 48, 56);
                     } else {

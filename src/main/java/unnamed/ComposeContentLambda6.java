@@ -1,11 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One Compose content lambda shared by several call sites; classId picks which body runs, and
@@ -35,6 +30,41 @@ public final class ComposeContentLambda6 implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
+            case 0:
+                ChallengeStage2 this_c2c = (ChallengeStage2) this.captured;
+                ColumnScope ColumnButtonCell = (ColumnScope) obj;
+                boolean isOption = ((Boolean) obj2).booleanValue();
+                Composer composer = (Composer) obj3;
+                int i = ((Integer) obj4).intValue();
+                ColumnButtonCell.getClass();
+                // Bit 48 clear means the caller did not report whether isOption changed, so it is
+                // compared here and the result recorded as 32 (changed) or 16 (same).
+                if ((i & 48) == 0) {
+                    i |= ((ComposerImpl) composer).changed(isOption) ? 32 : 16;
+                }
+                // Mask 145 keeps the force bit 1 and the changed flags; only the exact value 144
+                // (same value, no force) allows skipping this group.
+                int changed = i & 145;
+                boolean z = false;
+                if (changed != 144) {
+                    z = true;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i & 1, z)) {
+                    // A checked option always shows the 16px checked drawable, whatever optionIcon
+                    // holds.
+                    Object icon = isOption ? Integer.valueOf(R.drawable.icon_checked_16) : this_c2c.optionIcon;
+                    Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f);
+                    String delimiter = "";
+                    // Only when flag is set is the icon tinted, using blend mode 5; otherwise it
+                    // draws unfiltered.
+                    BlendModeColorFilter blendModeColorFilter = this.flag ? new BlendModeColorFilter(ArgbColors.fromArgb(1722317891), 5) : null;
+                    AppUiUtils3.renderLabeledText(icon, delimiter, sizeModifier, null, blendModeColorFilter, composerImpl, 432, 3832);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
             case 1:
                 String text = (String) this.captured;
                 ColumnScope ColumnButtonCell2 = (ColumnScope) obj;
@@ -50,10 +80,10 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 if (changed2 != 128) {
                     z2 = true;
                 }
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(z2, i3 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(i3 & 1, z2)) {
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl2, 6);
+                    TextStyle2 financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl2, 6);
                     ColorToken textColor;
                     // The two sides open replace groups with different keys, so switching flag
                     // swaps the subtree rather than reusing slots, and the single endGroup below
@@ -70,8 +100,8 @@ public final class ComposeContentLambda6 implements QuadFunction {
                         textColor = TextColors.primary;
                     }
                     long color = textColor.resolve(null, composerImpl2, 1);
-                    composerImpl2.endReplaceGroup();
-                    ComposeTexts.text(text, null, color, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0, null, financeFont, composerImpl2, 0, 0, 130042);
+                    composerImpl2.endGroup(false);
+                    TextComponents.basicText(text, null, color, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0, null, financeFont, composerImpl2, 0, 0, 130042);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -100,26 +130,26 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 it2.getClass();
                 // The same changed/skip scheme as case 0, here keyed on the text value it2.
                 if ((i4 & 48) == 0) {
-                    i4 |= ((Composer) composer3).changed(it2) ? 32 : 16;
+                    i4 |= ((ComposerImpl) composer3).changed(it2) ? 32 : 16;
                 }
                 int changed3 = i4 & 145;
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(changed3 != 144, i4 & 1)) {
-                    PushNotificationHandler pushNotificationHandler = TextStyle.DEFAULT_FONT;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(i4 & 1, changed3 != 144)) {
+                    PushNotificationHandler pushNotificationHandler = TextStyle2.DEFAULT_FONT;
                     Color2 color2 = Color2.standard;
                     long value;
                     // With flag set, the color comes from the second half of the level's color
                     // pair; the empty group keeps the slot layout the same on both sides.
                     if (this.flag) {
                         composerImpl3.startReplaceGroup(731910760);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.endGroup(false);
                         value = ((PackedColor) FundUiHelpers.colorPairForLevel(metric).second).value;
                     } else {
                         composerImpl3.startReplaceGroup(731911693);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.current.getClass();
                         value = TextColors.secondary.resolve(null, composerImpl3, 1);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.endGroup(false);
                     }
                     // (i4 >> 3) & 14 moves it2's change bits into the first parameter slot of
                     // basicText.

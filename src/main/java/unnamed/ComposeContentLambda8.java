@@ -3,21 +3,6 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Link;
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.BorderStroke;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Holds one of five composable bodies chosen by kind; seed is passed on as a color or long
@@ -51,8 +36,8 @@ public final class ComposeContentLambda8 implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object value) {
         byte b = this.kind;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier q = Modifier.Companion;
+        ComposeSetter nodeFactory = ComposeNodeFactoryKey.KEY;
+        ModifierCompanion q = ModifierCompanion.INSTANCE;
         long seed = this.seed;
         int i2 = 2;
         Unit unit = Unit.INSTANCE;
@@ -70,13 +55,13 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 // If the low two bits are zero, the caller did not report whether scope changed,
                 // so it is checked here and bit 4 or 2 is set.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // With changed 0x13 masked, 18 means the argument is known unchanged and no forced
                 // run is set; only then may the group be skipped.
                 boolean shouldRun = (changed & 0x13) != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     float width = scope.maxWidth();
                     double min = receipt.minValue();
                     double max = receipt.maxValue();
@@ -95,34 +80,34 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 int changed = (Integer) value;
                 transformer.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(transformer) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(transformer) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    Alignment center = Alignment.Companion.getCenter();
-                    Modifier companion = Modifier.Companion;
-                    Modifier aligned = transformer.transform(companion, center);
-                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, aligned);
-                    ComposeUiNode.Companion.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    BackgroundHelper center = Alignment.offsetCenter;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier3 aligned = transformer.transform(companion, center);
+                    Alignment5 vertical = Alignment.cornerMedium;
+                    AlignmentState policy = ColumnMeasurer.rowMeasurePolicy(Arrangement.horizontalStart, vertical, composerImpl, 48);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    Alignment2 locals = composerImpl.currentCompositionLocalMap();
+                    Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, aligned);
+                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties are set.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, policy);
+                    ComposeNodeSetter.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     Integer keyHashValue = keyHash;
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
+                    ComposeNodeSetter.set(composerImpl, ComposeKeys.SET_KEY_HASH, keyHashValue);
+                    ComposeNodeSetter.applyKeyHash(composerImpl);
+                    ComposeNodeSetter.set(composerImpl, ComposeKeys.SET_MODIFIER, wrapped);
                     link.getClass();
                     String title;
                     // For a mini-program link the title comes from the nested link, and a missing
@@ -143,7 +128,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     PushNotificationHandler textStyle = TextStyle3.base;
                     BorderValue weight = BorderValue.normal;
                     long color = this.seed;
-                    ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextElements.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeHelpersKt.createTextStyle(textStyle, 16, null, color, weight, composerImpl, 24630, 2), composerImpl, 0, 0, 131070);
                     // The arrow icon is shown unless disabled is exactly TRUE, so a null disabled
                     // still shows it.
@@ -152,15 +137,15 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                         // between them replaces the slot contents.
                         composerImpl.startReplaceGroup(-1220661134);
                         CompositionProvider.Image(ImageDefaults.painterResource(R.drawable.ic_goto_16, composerImpl, 0), "",
-                                SizeModifiers.size(LayoutModifiers.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), null, null, 0.0f,
+                                SizeModifiers.size(ListBindingHost.paddingSides(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), null, null, 0.0f,
                                 new ColorPainter(color, 5), composerImpl, 440, 56);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1220312291);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                     // Closes the row node opened by startReusableNode above.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -173,59 +158,59 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 int changed = (Integer) value;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int flags = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     // Three labels per row share the width left after 16dp of spacing.
                     float f = (scope.maxWidth() - 16.0f) / 3.0f;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, q);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.verticalTop, Alignment.sizeSmall, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    Alignment2 locals = composerImpl.currentCompositionLocalMap();
+                    Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, q);
+                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    TransferComponents.setNodeValue(composerImpl, policyKey, columnPolicy);
-                    Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    TransferComponents.setNodeValue(composerImpl, localsKey, locals);
+                    CompositionLocalKey policyKey = ComposeKeys.SET_MEASURE_POLICY;
+                    ComposeNodeSetter.set(composerImpl, policyKey, columnPolicy);
+                    CompositionLocalKey localsKey = ComposeKeys.SET_LOCALS;
+                    ComposeNodeSetter.set(composerImpl, localsKey, locals);
                     Integer keyHashValue = keyHash;
-                    Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    TransferComponents.setNodeValue(composerImpl, hashKey, keyHashValue);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
-                    TransferComponents.setNodeValue(composerImpl, modifierKey, wrapped);
-                    Arrangement.HorizontalOrVertical rowArrangement = ArrangementBridge.spacedBy(8.0f);
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(q, 1.0f);
-                    Alignment.Horizontal fill = Alignment.Companion.getCenterHorizontally();
-                    Modifier rowModifier = SizeModifiers.wrapContentWidth(fullWidth, fill, i2);
-                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
-                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    CompositionLocalKey hashKey = ComposeKeys.SET_KEY_HASH;
+                    ComposeNodeSetter.set(composerImpl, hashKey, keyHashValue);
+                    ComposeNodeSetter.applyKeyHash(composerImpl);
+                    CompositionLocalKey modifierKey = ComposeKeys.SET_MODIFIER;
+                    ComposeNodeSetter.set(composerImpl, modifierKey, wrapped);
+                    BorderStroke rowArrangement = new BorderStroke(8.0f, true, new Logger4((byte) 7));
+                    Modifier3 fullWidth = SizeModifiers.fillMaxWidth(q, 1.0f);
+                    Arrangement2 fill = Alignment.sizeMedium;
+                    Modifier3 rowModifier = SizeModifiers.wrapContentWidth(fullWidth, fill, i2);
+                    Alignment5 rowAlignment = Alignment.cornerSmall;
+                    AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
+                    int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    Alignment2 rowLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier3 rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                     // Starts the first row, nested inside the column node opened above.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl, policyKey, rowPolicy);
-                    TransferComponents.setNodeValue(composerImpl, localsKey, rowLocals);
+                    ComposeNodeSetter.set(composerImpl, policyKey, rowPolicy);
+                    ComposeNodeSetter.set(composerImpl, localsKey, rowLocals);
                     MessageBuilder.updateKeyHash(rowKeyHash, composerImpl, hashKey, composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, modifierKey, rowWrapped);
+                    ComposeNodeSetter.set(composerImpl, modifierKey, rowWrapped);
                     Box2.MetricLabel("投入", selection.investIn, null, f, false, null, composerImpl, 24582, 100);
                     Box2.MetricLabel("转出", selection.transferOut, null, f, false, null, composerImpl, 24582, 100);
-                    composerImpl.endNode();
-                    Modifier divider = Coroutines.withDefaultStyle(SizeModifiers.height(SizeModifiers.fillMaxWidth(q, 1.0f), 36.0f));
+                    composerImpl.end(true);
+                    Modifier3 divider = Coroutines.withDefaultStyle(SizeModifiers.height(SizeModifiers.fillMaxWidth(q, 1.0f), 36.0f));
                     // The draw action is rebuilt only when f or seed change, or on first
                     // composition when nothing is remembered yet.
                     boolean changedArgs = composerImpl.changed(f) | composerImpl.changed(seed);
@@ -236,24 +221,24 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Box2.ActionRow(divider, (DrawAction) remembered, composerImpl, 6);
-                    Arrangement.HorizontalOrVertical secondArrangement = ArrangementBridge.spacedBy(8.0f);
-                    Modifier secondModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(q, 1.0f), fill, i2);
-                    MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(secondArrangement, rowAlignment, composerImpl, 6);
-                    int secondKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier secondWrapped = ComposedModifierKt.materializeModifier(composerImpl, secondModifier);
+                    BorderStroke secondArrangement = new BorderStroke(8.0f, true, new Logger4((byte) 7));
+                    Modifier3 secondModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(q, 1.0f), fill, i2);
+                    AlignmentState secondPolicy = ColumnMeasurer.rowMeasurePolicy(secondArrangement, rowAlignment, composerImpl, 6);
+                    int secondKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    Alignment2 secondLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier3 secondWrapped = CardUtilsKt.rememberWrapped(composerImpl, secondModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl, policyKey, secondPolicy);
-                    TransferComponents.setNodeValue(composerImpl, localsKey, secondLocals);
+                    ComposeNodeSetter.set(composerImpl, policyKey, secondPolicy);
+                    ComposeNodeSetter.set(composerImpl, localsKey, secondLocals);
                     MessageBuilder.updateKeyHash(secondKeyHash, composerImpl, hashKey, composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, modifierKey, secondWrapped);
+                    ComposeNodeSetter.set(composerImpl, modifierKey, secondWrapped);
                     Double startAssets = selection.startAssets;
-                    LocalDate startDate = selection.startDate;
+                    ChartSeries startDate = selection.startDate;
                     // Dates that are missing are shown as "--" inside the parentheses.
                     String s = "--";
                     String startText;
@@ -268,8 +253,8 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     Box2.MetricLabel("净投入", selection.netInvest, null, f, false, null, composerImpl, 24582, 100);
                     Box2.MetricLabel("收益", selection.profit, null, f, false, null, composerImpl, 24582, 100);
                     // Closes the second row; the last end(true) below closes the column.
-                    composerImpl.endNode();
-                    Modifier secondDivider = Coroutines.withDefaultStyle(SizeModifiers.height(SizeModifiers.fillMaxWidth(q, 1.0f), 36.0f));
+                    composerImpl.end(true);
+                    Modifier3 secondDivider = Coroutines.withDefaultStyle(SizeModifiers.height(SizeModifiers.fillMaxWidth(q, 1.0f), 36.0f));
                     boolean changedArgs2 = composerImpl.changed(f) | composerImpl.changed(seed);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changedArgs2 || remembered2 == empty) {
@@ -278,15 +263,15 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     }
                     Box2.ActionRow(secondDivider, (DrawAction) remembered2, composerImpl, 6);
                     Double endAssets = selection.endAssets;
-                    LocalDate endDate = selection.endDate;
+                    ChartSeries endDate = selection.endDate;
                     if (endDate != null) {
                         DateFormats formats = DateFormatters.shortDate;
                         formats.getClass();
                         s = formats.format(endDate);
                     }
                     String endText = MessageBuilder.concat("(", s, ")");
-                    Box2.MetricLabel("期末资产", endAssets, ColorBridge.box(fill), f, false, endText, composerImpl, 221190, 0);
-                    composerImpl.endNode();
+                    Box2.MetricLabel("期末资产", endAssets, new ColorValue2(fill), f, false, endText, composerImpl, 221190, 0);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -302,8 +287,8 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 // changes; only the forced-run bit and the skip state decide.
                 boolean shouldRun = (changed & 0x11) != 16 ? true : value2;
                 int flags = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     ChartColorUtils.LabelText(0, 2, this.seed, composerImpl, null, text);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -318,16 +303,16 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 if ((changed & 6) == 0) {
                     // Bit 8 set selects an instance comparison of audio instead of equality; i2 is
                     // 2 here, meaning unchanged.
-                    changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(audio) : ((Composer) composer).changedInstance(audio)) ? 4 : i2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(audio) : ((ComposerImpl) composer).changedInstance(audio)) ? 4 : i2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int flags = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     // Audio that is null or not playing shows the pause icon.
                     ColorValue painter = ImageDefaults.painterResource(audio != null && BooleanUtils.isPlaying(audio.playState) ? R.drawable.ic_playing_no_bg_28
                             : R.drawable.ic_pause_no_bg_28, composerImpl, 0);
-                    Modifier clickable = ClickableModifiers.withRippleStyle(Coroutines.withColorOverride(SizeModifiers.size(q, 32.0f), ShapeDefaults.circle), false, null, null, onClick, 31);
+                    Modifier3 clickable = ClickableModifiers.withRippleStyle(Coroutines.withColorOverride(SizeModifiers.size(q, 32.0f), ShapeDefaults.circle), false, null, null, onClick, 31);
                     int mode = Alignment4.defaultMode;
                     // The background uses seed at 15 percent alpha behind an icon tinted with the
                     // full seed color.

@@ -1,17 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one ExpandableSection call so Compose can re-invoke it on recomposition.
  */
 public final class ComposeContentWrapper implements Function2 {
-    public final Modifier modifier;
+    public final Modifier3 modifier;
     public final long firstColor;
     public final long secondColor;
     public final float weight;
@@ -22,7 +17,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final int changed;
     public final byte defaults;
 
-    public ComposeContentWrapper(Modifier modifier, long firstColor, long secondColor, float weight, boolean expanded, List leadingItems, List trailingItems, ComposableLambda content, int changed, int defaults) {
+    public ComposeContentWrapper(Modifier3 modifier, long firstColor, long secondColor, float weight, boolean expanded, List leadingItems, List trailingItems, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
@@ -40,7 +35,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Modifier modifier = this.modifier;
+        Modifier3 modifier = this.modifier;
         long firstColor = this.firstColor;
         long secondColor = this.secondColor;
         float weight = this.weight;
@@ -50,7 +45,7 @@ public final class ComposeContentWrapper implements Function2 {
         ComposableLambda content = this.content;
         // Setting bit 1 forces the recomposed call through; spreadBits then widens the flags into
         // the layout the callee expects.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = ComposableKey.spreadBits(this.changed | 1);
         ChartColorUtils.ExpandableSection(modifier, firstColor, secondColor, weight, expanded, leadingItems, trailingItems, content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

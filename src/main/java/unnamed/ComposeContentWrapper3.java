@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable slot that renders the filled button with the captured state, colors and interaction
  * source.
  */
-public final class ComposeContentWrapper3 implements Function3 {
+public final class ComposeContentWrapper3 implements ComposableLambda9 {
     public final EventBuffer $autoDismiss;
     public final agc $colors;
     public final boolean $enabled;
@@ -30,22 +25,22 @@ public final class ComposeContentWrapper3 implements Function3 {
 
     @Override // unnamed.ComposableLambda9
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
-        Function2 content = (Function2) contentArg;
-        Composer composer = (Composer) composerArg;
+        xv4 content = (xv4) contentArg;
+        yn2 composer = (yn2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // When the caller has not given stability bits for content, they are computed here: 4 if
         // changed, 2 if unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).changedInstance(content) ? 4 : 2;
+            intValue |= ((x55) composer).i(content) ? 4 : 2;
         }
         // Skips drawing only when nothing changed and skipping is allowed; the else branch tells
         // the composer to skip.
-        if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((x55) composer).U(intValue & 1, (intValue & 19) != 18)) {
             // Shifting by 3 moves content's change bits into its slot as the second argument.
-            ComposeStyles.INSTANCE.renderFilledButton(this.$state.config.label, content, this.$enabled, this.$visible, this.$interactionSource, this.$autoDismiss, null, this.$gradient, this.$colors, null, null, (Composer) composer, (intValue << 3) & 112, 100663296, 196608);
+            ComposeStyles.INSTANCE.renderFilledButton(this.$state.config.label, content, this.$enabled, this.$visible, this.$interactionSource, this.$autoDismiss, null, this.$gradient, this.$colors, null, null, (x55) composer, (intValue << 3) & 112, 100663296, 196608);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            ((x55) composer).X();
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

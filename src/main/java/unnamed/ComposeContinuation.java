@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ComposeContinuation extends ContinuationImpl {
+public final class ComposeContinuation extends ContinuationImpl4 {
     public Defaults2 flow;
     public Object result;
     public final PensionCalculatorViewModel this$0;
     public int label;
 
-    public ComposeContinuation(PensionCalculatorViewModel pensionCalculatorViewModel, ContinuationImpl continuationImpl4) {
+    public ComposeContinuation(PensionCalculatorViewModel pensionCalculatorViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.this$0 = pensionCalculatorViewModel;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ComposeContinuation2 extends ContinuationImpl {
+public final class ComposeContinuation2 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public ComposeContinuation2(Continuation continuation) {
+    public ComposeContinuation2(ContinuationRef continuation) {
         super(continuation);
     }
 

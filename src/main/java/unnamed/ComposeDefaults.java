@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds the shared config that RenderSection provides to its content.
  */
@@ -44,13 +40,13 @@ public abstract class ComposeDefaults {
      * arguments were left out.
      */
     public static final void RenderSection(
-            String title, Modifier modifier, ContentDescriptor descriptor,
+            String title, Combinator modifier, ContentDescriptor descriptor,
             bw4 trailing, String label,
             LongCombiner combiner, ValueEvaluator evaluator,
-            ColorValue2 color, Composer composerArg,
+            ColorValue2 color, yn2 composerArg,
             int changed, int defaults) {
 
-        var composer = (Composer) composerArg;
+        var composer = (x55) composerArg;
         composer.g0(-628025384);
 
         // Bit flags tracking which arguments changed since the last composition
@@ -138,7 +134,7 @@ public abstract class ComposeDefaults {
             // label is used.
             if (trailingContent == null) {
                 composer.e0(2058007629);
-                ComposableLambdaImpl fallback = ComposableLambdaFactory.create(
+                ComposableLambda3 fallback = ComposableLambdaFactory.create(
                         -1655738984, new FaceFrameContent(resolvedDescriptor, labelText, (byte) 0),
                         composer);
                 // The group started just above must end on both paths to keep the group stack

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.ResultKt;
 
 /**
  * Fragment that shows the pension settings screen.
@@ -20,13 +17,13 @@ public final class ComposeFragment3 extends ComposeFragment2{
 
     @Override
     public final void Content(Composer yn, int i) {
-        Composer composerImpl;
-        composerImpl = (Composer) yn;
+        ComposerImpl composerImpl;
+        composerImpl = (ComposerImpl) yn;
         composerImpl.startRestartGroup(690064017);
         // Bit 0 of the changed flags tells the composer whether parameters may have changed.
         int i2 = i & 1;
         boolean z = i2 != 0;
-        boolean shouldExecute = composerImpl.shouldExecute(z, i2);
+        boolean shouldExecute = composerImpl.shouldExecute(i2, z);
 
         if (shouldExecute) {
             PensionScreensKt.PensionSettingsScreen(composerImpl, 0);
@@ -38,7 +35,7 @@ public final class ComposeFragment3 extends ComposeFragment2{
             // Re-runs Content with the same flags when this restart scope is invalidated.
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, i, (byte) 20);
 
-            lda1.updateScope(lambdaDispatcher);
+            lda1.listener = lambdaDispatcher;
         }
     }
 

@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Account screen fragment whose view model is created on first access.
@@ -50,18 +47,18 @@ public final class ComposeFragment4 extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer, int i) {
-        Composer composerImplX = (Composer) composer;
+        ComposerImpl composerImplX = (ComposerImpl) composer;
         composerImplX.startRestartGroup(-1718844492);
         int i1 = (composerImplX.changed(this) ? 4 : 2) | i;
         // Skips the scaffold when this fragment is unchanged and the caller allows skipping.
-        if (composerImplX.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            AccountScreensKt.PageScaffold(this, null, 0L, null, null, null, null, GuideDisplay.badgeStyle, ComposableLambdaKt.rememberComposableLambda(128002127, true, new DispatchingComposable((byte) 9, this), composerImplX, 54), composerImplX, i1 & 0xe | 0x6c00000, 63);
+        if (composerImplX.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            AccountScreensKt.PageScaffold(this, null, 0L, null, null, null, null, GuideDisplay.badgeStyle, ComposableLambdaFactory.rememberLambda(128002127, new DispatchingComposable((byte) 9, this), composerImplX), composerImplX, i1 & 0xe | 0x6c00000, 63);
         } else {
             composerImplX.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleV = composerImplX.endRestartGroup();
+        SubscriptionHandle subscriptionHandleV = composerImplX.endRestartGroup();
         if (subscriptionHandleV != null) {
-            subscriptionHandleV.updateScope(new LambdaBody(this, i, (byte) 24));
+            subscriptionHandleV.listener = new LambdaBody(this, i, (byte) 24);
         }
     }
 }

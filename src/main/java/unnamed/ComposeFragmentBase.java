@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fragment base that renders its UI through Content.
@@ -19,9 +17,9 @@ public abstract class ComposeFragmentBase extends LinkBindingFragment {
 
         // Router state is reset to the current nav controller before the view is built, so it
         // never points at a stale controller.
-        DefaultAndroidRouter.rebind(((ScreenModels.ScreenViewModel) viewModelLazy.getValue()).state, FragmentUtils.getNavController(this));
+        DefaultAndroidRouter.reset(((ScreenModels.ScreenViewModel) viewModelLazy.getValue()).state, FragmentUtils.getNavController(this));
 
         ContentLambda23 content = new ContentLambda23(this, (byte) 0);
-        return ComposeViews.create(this, new ComposableLambdaImpl(1893227561, true, content));
+        return ComposeViews.create(this, new ComposableLambda3(1893227561, content, true));
     }
 }

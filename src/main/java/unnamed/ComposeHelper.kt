@@ -12,7 +12,7 @@ import com.welvitra.android.yzyx.model.entity.AudioMarkGroup
 import java.lang.reflect.InvocationTargetException
 import kotlin.math.pow
 
-class ComposeHelperLambda(
+class ComposeHelper(
     private val kind: Byte,
 ) : ItemConsumer<Any?>, ValueConsumer2<Throwable>, ReflectionLogger, ItemMapper<Any?, Any?>, DimensionProvider, DensityProvider, Transformer6, ItemPredicate<Any?> {
     override fun accept(obj: Any?) {
@@ -80,7 +80,7 @@ class ComposeHelperLambda(
 
             else -> {
                 val str = obj as String
-                val manager = UserSessionManager
+                val manager = UserSessionManager.current
                 return UserSessionManager.createSessionFlow(str)
             }
         }
@@ -160,36 +160,54 @@ class ComposeHelperLambda(
     companion object {
         var instance: AppSingleton? = null
 
-        val ZERO_PLACEHOLDER = ComposeHelperLambda(1.toByte())
-        val tagRoot = ComposeHelperLambda(3.toByte())
-        val tagStart = ComposeHelperLambda(5.toByte())
-        val tagEnd = ComposeHelperLambda(6.toByte())
-        val tagTop = ComposeHelperLambda(7.toByte())
-        val tagBottom = ComposeHelperLambda(8.toByte())
-        val lock = ComposeHelperLambda(10.toByte())
-        val tagAlpha = ComposeHelperLambda(11.toByte())
-        val tagScale = ComposeHelperLambda(12.toByte())
-        val tagRotation = ComposeHelperLambda(13.toByte())
-        val tagPivot = ComposeHelperLambda(14.toByte())
-        val tagClip = ComposeHelperLambda(15.toByte())
-        val tagShadow = ComposeHelperLambda(16.toByte())
+        val ZERO_PLACEHOLDER = ComposeHelper(1.toByte())
+        val offsetTopStart = AlignmentBias(-1.0f, -1.0f)
+        val offsetTopCenter = AlignmentBias(0.0f, -1.0f)
+        val offsetTopEnd = AlignmentBias(1.0f, -1.0f)
+        val offsetCenterStart = AlignmentBias(-1.0f, 0.0f)
+        val offsetCenter = AlignmentBias(0.0f, 0.0f)
+        val offsetCenterEnd = AlignmentBias(1.0f, 0.0f)
+        val offsetBottomStart = AlignmentBias(-1.0f, 1.0f)
+        val offsetBottomCenter = AlignmentBias(0.0f, 1.0f)
+        val offsetBottomEnd = AlignmentBias(1.0f, 1.0f)
+
+        val cornerSmall = VerticalBias(-1.0f)
+        val cornerMedium = VerticalBias(0.0f)
+        val cornerLarge = VerticalBias(1.0f)
+
+        val sizeSmall = LayoutCallback(-1.0f)
+        val sizeMedium = LayoutCallback(0.0f)
+        val sizeLarge = LayoutCallback(1.0f)
+
+        val tagRoot = ComposeHelper(3.toByte())
+        val tagStart = ComposeHelper(5.toByte())
+        val tagEnd = ComposeHelper(6.toByte())
+        val tagTop = ComposeHelper(7.toByte())
+        val tagBottom = ComposeHelper(8.toByte())
+        val lock = ComposeHelper(10.toByte())
+        val tagAlpha = ComposeHelper(11.toByte())
+        val tagScale = ComposeHelper(12.toByte())
+        val tagRotation = ComposeHelper(13.toByte())
+        val tagPivot = ComposeHelper(14.toByte())
+        val tagClip = ComposeHelper(15.toByte())
+        val tagShadow = ComposeHelper(16.toByte())
 
         val DEFAULT_DIRECTION = UiDirection.Ltr
         val defaultScale = Scale2(1.0f, 1.0f)
         val unsetRect = FocusRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 
-        val tagFlagH = ComposeHelperLambda(18.toByte())
-        val tagFlagI = ComposeHelperLambda(19.toByte())
-        val tagFlagJ = ComposeHelperLambda(20.toByte())
-        val tagFlagK = ComposeHelperLambda(21.toByte())
-        val tagFlagL = ComposeHelperLambda(22.toByte())
-        val tagFlagM = ComposeHelperLambda(23.toByte())
-        val tagFlagN = ComposeHelperLambda(24.toByte())
-        val tagFlagO = ComposeHelperLambda(25.toByte())
-        val tagFlagP = ComposeHelperLambda(26.toByte())
-        val tagFlagQ = ComposeHelperLambda(27.toByte())
-        val tagFlagR = ComposeHelperLambda(28.toByte())
-        val tagFlagS = ComposeHelperLambda(29.toByte())
+        val tagFlagH = ComposeHelper(18.toByte())
+        val tagFlagI = ComposeHelper(19.toByte())
+        val tagFlagJ = ComposeHelper(20.toByte())
+        val tagFlagK = ComposeHelper(21.toByte())
+        val tagFlagL = ComposeHelper(22.toByte())
+        val tagFlagM = ComposeHelper(23.toByte())
+        val tagFlagN = ComposeHelper(24.toByte())
+        val tagFlagO = ComposeHelper(25.toByte())
+        val tagFlagP = ComposeHelper(26.toByte())
+        val tagFlagQ = ComposeHelper(27.toByte())
+        val tagFlagR = ComposeHelper(28.toByte())
+        val tagFlagS = ComposeHelper(29.toByte())
 
         /**
          * Builds one point per period until shouldStop returns true; the starting point at period

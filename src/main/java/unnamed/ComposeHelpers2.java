@@ -8,25 +8,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.geometry.Rect;
 
 public final class ComposeHelpers2 {
     public final byte mode;
@@ -56,41 +37,41 @@ public final class ComposeHelpers2 {
 
     public static final void showConfirmAction(ProbeOwner viewModel, Composer composer, int i) {
         SnapshotState checkedState = viewModel.checkedState;
-        Composer compose = (Composer) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(-2118798889);
         // 4 marks viewModel as changed and 2 as unchanged, and bit 0 of i forces execution. The
         // body is skipped only when dirty & 3 is 2.
         int dirty = (compose.changedInstance(viewModel) ? 4 : 2) | i;
-        if (compose.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProbeOwnerHolder navigator = (ProbeOwnerHolder) compose.consume(SheetControllerKt.DEFAULT_CONFIG);
-            Modifier empty = Modifier.Companion;
-            Modifier columnModifier = ModifierExtensions.withSystemBarPadding(compose,
+            NoOpModifier empty = NoOpModifier.INSTANCE;
+            Combinator columnModifier = ModifierExtensions.withSystemBarPadding(compose,
                     ComposeUtils.padding(ModifierExtensions.withDefaultPadding(empty, 0.0F, compose, 3), 0.0F, 8.0F, 0.0F, 0.0F, 13));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F),
-                    Alignment.Companion.getStart(), compose, 6);
-            int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-            CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(compose, columnModifier);
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)),
+                    ComposeHelper.sizeSmall, compose, 6);
+            int keyHash = Long.hashCode(compose.compositeKeyHash);
+            CompositionLocalsMap locals = compose.currentCompositionLocalScope();
+            Combinator materialized = ModifierMaterializer.materialize(compose, columnModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Node emission order: startReusableNode, then createNode on first insertion or
             // useNode on update, then measure policy, locals, key hash and modifier. end(true)
             // closes the node after its children.
             compose.startReusableNode();
-            if (compose.getInserting()) {
-                compose.createNode(ComposeUiNode.Companion.getConstructor());
+            if (compose.inserting) {
+                compose.createNode(LayoutNodeFactories.CONSTRUCTOR);
             } else {
                 compose.useNode();
             }
-            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(compose, ComposeNodeSetters.measurePolicy, columnPolicy);
+            NodeUpdater.set(compose, ComposeNodeSetters.resolvedLocals, locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(compose);
-            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(compose, ComposeNodeSetters.compositeKeyHash, keyHashValue);
+            NodeUpdater.commitKeyHash(compose);
+            NodeUpdater.set(compose, ComposeNodeSetters.modifier, materialized);
             AgreementCheckbox.render(ComposeUtils.paddingSymmetric(empty, 20.0F, 0.0F, 2), checkedState,
                     ComposeFunctions.rememberComposableLambda(1323217174, new AgreementLabelLambda(viewModel, navigator), compose), compose, 390);
             Object rememberedValue = compose.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyValue emptyMarker = ComposerConstants.EMPTY;
             // Remembered once with no key, so the state survives recomposition and starts as
             // false.
             if (rememberedValue == emptyMarker) {
@@ -99,7 +80,7 @@ public final class ComposeHelpers2 {
             }
             MutableState confirmingState = (ObservableMutableState) rememberedValue;
             TextButtonStyle buttonStyle = ButtonStyles.defaultStyle(compose);
-            Modifier buttonModifier = NodeUtils.height(empty, 40.0F);
+            Combinator buttonModifier = NodeUtils.height(empty, 40.0F);
             // The button is enabled only when the form is valid and the agreement box is checked.
             boolean enabled = ((FormData) viewModel.formState.getValue()).valid && (Boolean) checkedState.getValue();
             boolean loading = (Boolean) confirmingState.getValue();
@@ -113,22 +94,22 @@ public final class ComposeHelpers2 {
             }
             NodeUtils.primaryButton("确定", buttonModifier, enabled, buttonStyle, loading, null, null, 0L, null, (Function0) onConfirm,
                     compose, 4102, 480);
-            compose.endNode();
+            compose.end(true);
         } else {
             compose.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ConfirmLambda(viewModel, i));
+            endRestartGroup.block = new ConfirmLambda(viewModel, i);
         }
     }
 
-    public static final void TransferOutSection(Modifier combinator, ProbeOwner viewModel, boolean fast, boolean confirm, Composer composer, int i, int i2) {
-        Composer compose = (Composer) composer;
+    public static final void TransferOutSection(Combinator combinator, ProbeOwner viewModel, boolean fast, boolean confirm, Composer composer, int i, int i2) {
+        ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(-675182240);
         int modifierDefault = i2 & 1;
         int dirty;
-        Modifier modifier;
+        Combinator modifier;
         // When modifier is omitted (i2 bit 1), its slot is forced to 6 and NoOpModifier is used in
         // the body.
         if (modifierDefault != 0) {
@@ -153,8 +134,8 @@ public final class ComposeHelpers2 {
         }
         // Skip test over bits 0x493. The body runs unless bit 0 is clear and the checked parameter
         // slots all read unchanged (1170 = 0x492).
-        if (compose.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            Modifier empty = Modifier.Companion;
+        if (compose.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            NoOpModifier empty = NoOpModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -189,58 +170,58 @@ public final class ComposeHelpers2 {
             boolean enabled = !confirm;
             boolean viewModelChanged = compose.changedInstance(viewModel);
             Object onClick = compose.rememberedValue();
-            if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || onClick == ComposerConstants.EMPTY) {
                 onClick = new ActionLambda8(viewModel, fast, (byte) 5);
                 compose.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, enabled, null, 1.0F, (Function0) onClick, 30), 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Combinator rowModifier = SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, enabled, null, 1.0F, (Function0) onClick, 30), 1.0F);
+            VerticalAlignmentSpec centerVertically = ComposeHelper.centerVertically;
             PlayerEventHandler rowSpacingMode = new PlayerEventHandler((byte) 7);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), centerVertically, compose, 54);
-            int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-            CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(compose, rowModifier);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ColumnConfig(4.0F, true, rowSpacingMode), centerVertically, compose, 54);
+            int keyHash = Long.hashCode(compose.compositeKeyHash);
+            CompositionLocalsMap locals = compose.currentCompositionLocalScope();
+            Combinator materialized = ModifierMaterializer.materialize(compose, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
-            boolean inserting = compose.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = compose.inserting;
+            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
             if (inserting) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(compose, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(compose, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.measurePolicy;
+            NodeUpdater.set(compose, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.resolvedLocals;
+            NodeUpdater.set(compose, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(compose, setKeyHash, keyHashValue);
-            TransferComponents.applyInitUpdate(compose);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(compose, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeNodeSetters.compositeKeyHash;
+            NodeUpdater.set(compose, setKeyHash, keyHashValue);
+            NodeUpdater.commitKeyHash(compose);
+            NodeSetter setModifier = ComposeNodeSetters.modifier;
+            NodeUpdater.set(compose, setModifier, materialized);
             float alpha = confirm ? 0.5F : 1.0F;
-            Modifier weight = new LayoutWeightElement(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             PlayerEventHandler columnSpacingMode = new PlayerEventHandler((byte) 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), compose, 6);
-            int columnKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = compose.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(compose, weight);
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(4.0F, true, columnSpacingMode), ComposeHelper.sizeSmall, compose, 6);
+            int columnKeyHash = Long.hashCode(compose.compositeKeyHash);
+            CompositionLocalsMap columnLocals = compose.currentCompositionLocalScope();
+            Combinator columnMaterialized = ModifierMaterializer.materialize(compose, weight);
             compose.startReusableNode();
-            if (compose.getInserting()) {
+            if (compose.inserting) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            TransferComponents.setNodeValue(compose, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(compose, setLocals, columnLocals);
+            NodeUpdater.set(compose, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(compose, setLocals, columnLocals);
             ComposeSupport.setCompositeKeyHash(columnKeyHash, compose, setKeyHash, compose);
-            TransferComponents.setNodeValue(compose, setModifier, columnMaterialized);
+            NodeUpdater.set(compose, setModifier, columnMaterialized);
             TypographyHolder.fonts.getClass();
-            TextStyle titleStyle = FontStyles.textStyle(16, null, 0L, compose, 6);
+            TextStyleSpec titleStyle = FontStyles.textStyle(16, null, 0L, compose, 6);
             TypographyHolder.colors.getClass();
             ColorPalettes.TEXT.getClass();
-            ComposeTexts.text(title, null, TextColors.primary.resolve(alpha, compose, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.text(title, null, TextColors.primary.resolve(alpha, compose, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, compose, 0, 0, 131066);
             if (fast && confirm) {
                 // Each branch opens its own replaceable group with a distinct key and closes it.
@@ -249,9 +230,9 @@ public final class ComposeHelpers2 {
                 compose.startReplaceableGroup(-1780369165);
                 TextStyleSpec noticeStyle = FontStyles.textStyle(12, null, 0L, compose, 6);
                 ColorPalettes.STATUS.getClass();
-                ComposeTexts.text("系统维护中，临时暂停快速转出", null, StatusColors.warning.resolve(null, compose, 1), 0L, null, null, 0L,
+                TextComposables.text("系统维护中，临时暂停快速转出", null, StatusColors.warning.resolve(null, compose, 1), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, noticeStyle, compose, 6, 0, 131066);
-                compose.endReplaceGroup();
+                compose.end(false);
             } else {
                 compose.startReplaceableGroup(-1780255364);
                 compose.startReplaceableGroup(-1719995119);
@@ -270,24 +251,24 @@ public final class ComposeHelpers2 {
                 }
                 spannedTextBuilder.appendString(" 元，".concat(hint));
                 AnnotatedText annotatedString = spannedTextBuilder.build();
-                compose.endReplaceGroup();
+                compose.end(false);
                 TextStyleSpec amountStyle = FontStyles.textStyle(12, null, 0L, compose, 6);
                 TextComposables.annotatedText(annotatedString, null, TextColors.secondary.resolve(null, compose, 1), null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, null, amountStyle, compose, 0, 0, 262138);
-                compose.endReplaceGroup();
+                compose.end(false);
             }
-            compose.endNode();
+            compose.end(true);
             // The checked icon marks the row that matches viewModel.isFast().
             Images.image(viewModel.isFast() == fast ? (DrawableResource) CheckedIconResources.CHECKED.getValue()
                     : (DrawableResource) UncheckedIconResources.UNCHECKED.getValue(),
                     ComposeFunctions.alpha(empty, alpha), null, null, null, null, compose, 0, 60);
-            compose.endNode();
+            compose.end(true);
         } else {
             compose.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TransferOutLambda(modifier, viewModel, fast, confirm, i, i2));
+            endRestartGroup.block = new TransferOutLambda(modifier, viewModel, fast, confirm, i, i2);
         }
     }
 
@@ -295,38 +276,38 @@ public final class ComposeHelpers2 {
      * txn must be non-null, since getClass() throws on null. psychAccount may be null, in which
      * case its row is left out.
      */
-    public static final void TransactionDetail(TradeOrderApplyInfo txn, UserAccount psychAccount, Modifier modifier, Composer composer, int i) {
+    public static final void TransactionDetail(TradeOrderApplyInfo txn, UserAccount psychAccount, Combinator modifier, Composer composer, int i) {
         txn.getClass();
-        Composer compose = (Composer) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(-1754041304);
         int dirty = i | (compose.changedInstance(txn) ? 4 : 2) | (compose.changedInstance(psychAccount) ? 32 : 16);
-        if (compose.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Arrangement.HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(12.0F);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, compose, 6);
-            int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-            CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(compose, fillWidth);
+        if (compose.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnConfig columnSpacing = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
+            Combinator fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            HorizontalAlignmentSpec start = ComposeHelper.sizeSmall;
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(columnSpacing, start, compose, 6);
+            int keyHash = Long.hashCode(compose.compositeKeyHash);
+            CompositionLocalsMap locals = compose.currentCompositionLocalScope();
+            Combinator materialized = ModifierMaterializer.materialize(compose, fillWidth);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
-            boolean inserting = compose.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = compose.inserting;
+            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
             if (inserting) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(compose, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(compose, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.measurePolicy;
+            NodeUpdater.set(compose, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.resolvedLocals;
+            NodeUpdater.set(compose, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(compose, setKeyHash, keyHashValue);
-            TransferComponents.applyInitUpdate(compose);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(compose, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeNodeSetters.compositeKeyHash;
+            NodeUpdater.set(compose, setKeyHash, keyHashValue);
+            NodeUpdater.commitKeyHash(compose);
+            NodeSetter setModifier = ComposeNodeSetters.modifier;
+            NodeUpdater.set(compose, setModifier, materialized);
             FontStyles fonts = TypographyHolder.fonts;
             FontWeightSpec medium = FontWeightSpec.MEDIUM;
             fonts.getClass();
@@ -335,28 +316,28 @@ public final class ComposeHelpers2 {
             ColorPalettes.TEXT.getClass();
             TextStyleSpec headerStyle = TextStyleSpec.copy(baseStyle, TextColors.title.resolve(null, compose, 1), 0L, null, null, null, 0L, null,
                     null, null, 0, 0L, null, null, 16777214);
-            Modifier empty = Modifier.Companion;
-            ComposeTexts.text("交易详情", ComposeUtils.paddingSymmetric(empty, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            NoOpModifier empty = NoOpModifier.INSTANCE;
+            TextComposables.text("交易详情", ComposeUtils.paddingSymmetric(empty, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, compose, 54, 0, 131068);
-            Arrangement.HorizontalOrVertical cardSpacing = ArrangementBridge.spacedBy(16.0F);
-            Modifier clipped = ModifierExtensions.clipRounded(empty, 16);
+            ColumnConfig cardSpacing = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
+            Combinator clipped = ModifierExtensions.clipRounded(empty, 16);
             ColorPalettes.SURFACE.getClass();
-            Modifier cardModifier = ComposeUtils.paddingXY(ComposeIntrinsics.background(clipped, SurfaceColors.card.resolve(null, compose, 1),
+            Combinator cardModifier = ComposeUtils.paddingXY(ComposeIntrinsics.background(clipped, SurfaceColors.card.resolve(null, compose, 1),
                     ShapeConstants.RECTANGLE), 16.0F, 20.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, compose, 6);
-            int cardKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocals = compose.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(compose, cardModifier);
+            ColumnPolicy cardPolicy = CompositionCache.rememberPair(cardSpacing, start, compose, 6);
+            int cardKeyHash = Long.hashCode(compose.compositeKeyHash);
+            CompositionLocalsMap cardLocals = compose.currentCompositionLocalScope();
+            Combinator cardMaterialized = ModifierMaterializer.materialize(compose, cardModifier);
             compose.startReusableNode();
-            if (compose.getInserting()) {
+            if (compose.inserting) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            TransferComponents.setNodeValue(compose, setMeasurePolicy, cardPolicy);
-            TransferComponents.setNodeValue(compose, setLocals, cardLocals);
+            NodeUpdater.set(compose, setMeasurePolicy, cardPolicy);
+            NodeUpdater.set(compose, setLocals, cardLocals);
             ComposeSupport.setCompositeKeyHash(cardKeyHash, compose, setKeyHash, compose);
-            TransferComponents.setNodeValue(compose, setModifier, cardMaterialized);
+            NodeUpdater.set(compose, setModifier, cardMaterialized);
             // A null orderType maps to -1 and renders no type-specific rows. Index 1 is the
             // cash-in layout, 2 the cash-out layout, and anything else renders nothing.
             OrderType orderType = txn.getOrderType();
@@ -371,7 +352,7 @@ public final class ComposeHelpers2 {
                     // Empty branches still open and close a group with their own key, so each
                     // branch keeps a distinct slot position.
                     compose.startReplaceableGroup(-666969632);
-                    compose.endReplaceGroup();
+                    compose.end(false);
                 } else {
                     compose.startReplaceableGroup(798121031);
                     CashOutType cashOutType = txn.getCashOutType();
@@ -393,24 +374,24 @@ public final class ComposeHelpers2 {
                                 compose.startReplaceableGroup(798546847);
                                 optionalProductRow(txn, "买入投顾产品", compose);
                                 psychAccountRow(psychAccount, compose);
-                                compose.endReplaceGroup();
+                                compose.end(false);
                             } else {
                                 compose.startReplaceableGroup(798359204);
                                 optionalDetailRow(txn, "买入基金", compose);
                                 psychAccountRow(psychAccount, compose);
-                                compose.endReplaceGroup();
+                                compose.end(false);
                             }
                         } else {
                             compose.startReplaceableGroup(798227485);
                             AssetChartUtils.detailRow("到账银行卡", false,
                                     ComposeFunctions.rememberComposableLambda(-1083524633, new TextLabelRenderer(txn, (byte) 11), compose), compose, 390, 2);
-                            compose.endReplaceGroup();
+                            compose.end(false);
                         }
                     } else {
                         compose.startReplaceableGroup(-666971840);
-                        compose.endReplaceGroup();
+                        compose.end(false);
                     }
-                    compose.endReplaceGroup();
+                    compose.end(false);
                 }
             } else {
                 compose.startReplaceableGroup(796572426);
@@ -449,62 +430,62 @@ public final class ComposeHelpers2 {
                                         }
                                         compose.startReplaceableGroup(797503852);
                                         optionalDetailRow(txn, "分红基金", compose);
-                                        compose.endReplaceGroup();
+                                        compose.end(false);
                                     } else {
                                         compose.startReplaceableGroup(797343148);
                                         optionalDetailRow(txn, "卖出基金", compose);
-                                        compose.endReplaceGroup();
+                                        compose.end(false);
                                     }
                                 } else {
                                     compose.startReplaceableGroup(797180460);
                                     optionalDetailRow(txn, "卖出基金", compose);
-                                    compose.endReplaceGroup();
+                                    compose.end(false);
                                 }
                             } else {
                                 compose.startReplaceableGroup(797018764);
                                 optionalDetailRow(txn, "退款基金", compose);
-                                compose.endReplaceGroup();
+                                compose.end(false);
                             }
                         } else {
                             compose.startReplaceableGroup(797633742);
                             optionalDetailRow(txn, "基金", compose);
-                            compose.endReplaceGroup();
+                            compose.end(false);
                         }
                         if (staged != 0) {
                             compose.startReplaceableGroup(797792369);
                             optionalProductRow(txn, "投顾产品", compose);
-                            compose.endReplaceGroup();
+                            compose.end(false);
                         } else {
                             compose.startReplaceableGroup(797874054);
-                            compose.endReplaceGroup();
+                            compose.end(false);
                         }
                         psychAccountRow(psychAccount, compose);
-                        compose.endReplaceGroup();
+                        compose.end(false);
                     } else {
                         compose.startReplaceableGroup(796617469);
                         AssetChartUtils.detailRow("转入银行卡", false,
                                 ComposeFunctions.rememberComposableLambda(-1083524633, new TextLabelRenderer(txn, (byte) 11), compose), compose, 390, 2);
-                        compose.endReplaceGroup();
+                        compose.end(false);
                     }
                 } else {
                     compose.startReplaceableGroup(-666995104);
-                    compose.endReplaceGroup();
+                    compose.end(false);
                 }
-                compose.endReplaceGroup();
+                compose.end(false);
             }
             // The order time and order number rows always follow, whatever the type.
             AssetChartUtils.detailRow("下单时间", false,
                     ComposeFunctions.rememberComposableLambda(-1145384616, new TextLabelRenderer(txn, (byte) 10), compose), compose, 384, 2);
             AssetChartUtils.detailRow("订单号", true,
                     ComposeFunctions.rememberComposableLambda(-652260901, new TextLabelRenderer(txn, (byte) 9), compose), compose, 438, 0);
-            compose.endNode();
-            compose.endNode();
+            compose.end(true);
+            compose.end(true);
         } else {
             compose.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(txn, psychAccount, modifier, i, (byte) 29));
+            endRestartGroup.block = new RestartLambda(txn, psychAccount, modifier, i, (byte) 29);
         }
     }
 
@@ -515,16 +496,16 @@ public final class ComposeHelpers2 {
     public static final void optionalDetailRow(TradeOrderApplyInfo txn, String str, Composer composer) {
         String businessContent = txn.fundName;
         if (businessContent == null) {
-            Composer compose = (Composer) composer;
+            ComposerImpl compose = (ComposerImpl) composer;
             compose.startReplaceableGroup(866444303);
-            compose.endReplaceGroup();
+            compose.end(false);
             return;
         }
-        Composer compose2 = (Composer) composer;
+        ComposerImpl compose2 = (ComposerImpl) composer;
         compose2.startReplaceableGroup(866444304);
         AssetChartUtils.detailRow(str, false,
-                ComposeFunctions.rememberComposableLambda(-910241981, new BusinessContentText(businessContent), compose2), compose2, 390, 2);
-        compose2.endReplaceGroup();
+                ComposeFunctions.rememberComposableLambda(-910241981, new ComposeContentLambda9(businessContent, (byte) 15), compose2), compose2, 390, 2);
+        compose2.end(false);
     }
 
     /**
@@ -532,16 +513,16 @@ public final class ComposeHelpers2 {
      */
     public static final void psychAccountRow(UserAccount psychAccount, Composer composer) {
         if (psychAccount == null) {
-            Composer compose = (Composer) composer;
+            ComposerImpl compose = (ComposerImpl) composer;
             compose.startReplaceableGroup(-504416949);
-            compose.endReplaceGroup();
+            compose.end(false);
             return;
         }
-        Composer compose2 = (Composer) composer;
+        ComposerImpl compose2 = (ComposerImpl) composer;
         compose2.startReplaceableGroup(-504416948);
         AssetChartUtils.detailRow("心理账户", false,
                 ComposeFunctions.rememberComposableLambda(1285756673, new PsychLambdaCreator(psychAccount, (byte) 3), compose2), compose2, 390, 2);
-        compose2.endReplaceGroup();
+        compose2.end(false);
     }
 
     /**
@@ -550,16 +531,16 @@ public final class ComposeHelpers2 {
     public static final void optionalProductRow(TradeOrderApplyInfo txn, String str, Composer composer) {
         String productName = txn.productName;
         if (productName == null) {
-            Composer compose = (Composer) composer;
+            ComposerImpl compose = (ComposerImpl) composer;
             compose.startReplaceableGroup(2123531419);
-            compose.endReplaceGroup();
+            compose.end(false);
             return;
         }
-        Composer compose2 = (Composer) composer;
+        ComposerImpl compose2 = (ComposerImpl) composer;
         compose2.startReplaceableGroup(2123531420);
         AssetChartUtils.detailRow(str, false,
-                ComposeFunctions.rememberComposableLambda(-1065547793, new ProductNameText(productName), compose2), compose2, 390, 2);
-        compose2.endReplaceGroup();
+                ComposeFunctions.rememberComposableLambda(-1065547793, new ComposeContentLambda9(productName, (byte) 14), compose2), compose2, 390, 2);
+        compose2.end(false);
     }
 
     /**
@@ -567,39 +548,39 @@ public final class ComposeHelpers2 {
      */
     public static final void ActionButtonRow(Function0 action, Composer composer, int i) {
         action.getClass();
-        Composer compose = (Composer) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(-1850073201);
         int dirty = (compose.changedInstance(action) ? 4 : 2) | i;
         boolean unchanged = false;
-        if (compose.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProbeOwnerHolder viewModelProvider = (ProbeOwnerHolder) compose.consume(SheetControllerKt.DEFAULT_CONFIG);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), compose, 0);
-            int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-            CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
-            Modifier empty = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(compose, empty);
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.sizeSmall, compose, 0);
+            int keyHash = Long.hashCode(compose.compositeKeyHash);
+            CompositionLocalsMap locals = compose.currentCompositionLocalScope();
+            NoOpModifier empty = NoOpModifier.INSTANCE;
+            Combinator materialized = ModifierMaterializer.materialize(compose, empty);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
-            if (compose.getInserting()) {
-                compose.createNode(ComposeUiNode.Companion.getConstructor());
+            if (compose.inserting) {
+                compose.createNode(LayoutNodeFactories.CONSTRUCTOR);
             } else {
                 compose.useNode();
             }
-            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(compose, ComposeNodeSetters.measurePolicy, columnPolicy);
+            NodeUpdater.set(compose, ComposeNodeSetters.resolvedLocals, locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(compose);
-            TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(compose, ComposeNodeSetters.compositeKeyHash, keyHashValue);
+            NodeUpdater.commitKeyHash(compose);
+            NodeUpdater.set(compose, ComposeNodeSetters.modifier, materialized);
             boolean changedInstance = compose.changedInstance(viewModelProvider);
             Object rememberedValue = compose.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyValue emptyMarker = ComposerConstants.EMPTY;
             if (changedInstance || rememberedValue == emptyMarker) {
                 rememberedValue = new StateLambda(viewModelProvider, (byte) 29);
                 compose.updateRememberedValue(rememberedValue);
             }
             TopBars.topBar("", null, null, (Function0) rememberedValue, compose, 6, 6);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Combinator fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             // (dirty & 0xe) == 4 means action was reported changed. Together with a provider
             // change, this rebuilds onClick.
             boolean invalid = compose.changedInstance(viewModelProvider) | ((dirty & 0xe) == 4 ? true : unchanged);
@@ -609,28 +590,28 @@ public final class ComposeHelpers2 {
                 compose.updateRememberedValue(onClick);
             }
             UiHelpersKt.actionButtons(3510, compose, (Function0) onClick, fillWidth);
-            compose.endNode();
+            compose.end(true);
         } else {
             compose.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionRowRestartLambda(action, i, (byte) 9));
+            endRestartGroup.block = new ActionRowRestartLambda(action, i, (byte) 9);
         }
     }
 
     public static final void TransferOutScreen(WalletSummary item, Composer composer, int i) {
-        Composer compose = (Composer) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(-1596136133);
         int dirty = (compose.changedInstance(item) ? 4 : 2) | i;
-        if (compose.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (compose.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProbeOwnerHolder viewModelProvider = (ProbeOwnerHolder) compose.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean providerChanged = compose.changedInstance(viewModelProvider);
             // The factory lambda is rebuilt when item is flagged or seen as changed, or when the
             // provider changes.
             boolean invalid = ((dirty & 0xe) == 4 || compose.changedInstance(item)) | providerChanged;
             Object factoryValue = compose.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyValue emptyMarker = ComposerConstants.EMPTY;
             if (invalid || factoryValue == emptyMarker) {
                 factoryValue = new WalletRedeemLambda(viewModelProvider, item, (byte) 10);
                 compose.updateRememberedValue(factoryValue);
@@ -662,18 +643,18 @@ public final class ComposeHelpers2 {
         } else {
             compose.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WalletShareLambda(item, i));
+            endRestartGroup.block = new WalletShareLambda(item, i);
         }
     }
 
     /**
      * Default bits: 4 means dotRadius 3 and 8 means dotCount 10.
      */
-    public static final void RotatingDots(Modifier combinator, long color, float dotRadius, int dotCount, long rainbow, Composer composer, int changed,
+    public static final void RotatingDots(Combinator combinator, long color, float dotRadius, int dotCount, long rainbow, Composer composer, int changed,
             int defaults) {
-        Composer compose = (Composer) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(-2142421081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -698,7 +679,7 @@ public final class ComposeHelpers2 {
         }
         int flags = dirty | 0x6000;
         int index = 0;
-        if (compose.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (compose.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             compose.startDefaults();
             // When recomposed with still-valid defaults, the values passed in are kept as they
             // are.
@@ -715,7 +696,7 @@ public final class ComposeHelpers2 {
             }
             compose.endDefaults();
             Object anglesValue = compose.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyValue emptyMarker = ComposerConstants.EMPTY;
             if (anglesValue == emptyMarker) {
                 // Angles from 0 below 360 stepping by 360 / dotCount. Example: 10 gives 0, 36,
                 // ..., 324. Integer division can add an entry: 7 steps by 51 and gives 8 angles, 0
@@ -766,9 +747,9 @@ public final class ComposeHelpers2 {
         } else {
             compose.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableRenderer2(combinator, color, dotRadius, dotCount, rainbow, changed, defaults));
+            endRestartGroup.block = new ComposableRenderer2(combinator, color, dotRadius, dotCount, rainbow, changed, defaults);
         }
     }
 
@@ -776,13 +757,13 @@ public final class ComposeHelpers2 {
      * Default bits: 1 means modifier is empty, 4 means the built-in background colour, 8 means
      * showBackground is false, 0x10 means size 32, and 0x20 means dotRadius 2.5.
      */
-    public static final void LoadingIndicator(Modifier combinator, long color, long rainbow, boolean showBackground, float size, float dotRadius,
+    public static final void LoadingIndicator(Combinator combinator, long color, long rainbow, boolean showBackground, float size, float dotRadius,
             Composer composer, int changed, int defaults) {
-        Composer compose = (Composer) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(1131366664);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier modifier;
+        Combinator modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = combinator;
@@ -819,9 +800,9 @@ public final class ComposeHelpers2 {
         } else if ((0x30000 & changed) == 0) {
             flags |= compose.changed(dotRadius) ? 131072 : 65536;
         }
-        if (compose.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+        if (compose.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             compose.startDefaults();
-            Modifier empty = Modifier.Companion;
+            NoOpModifier empty = NoOpModifier.INSTANCE;
             int innerFlags;
             if ((changed & 1) != 0 && !compose.getDefaultsInvalid()) {
                 compose.skipToGroupEnd();
@@ -848,34 +829,34 @@ public final class ComposeHelpers2 {
                 }
             }
             compose.endDefaults();
-            Alignment topStart = Alignment.Companion.getTopStart();
+            AlignmentSpec topStart = ComposeHelper.topStart;
             LayoutMeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-            CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(compose, modifier);
+            int keyHash = Long.hashCode(compose.compositeKeyHash);
+            CompositionLocalsMap locals = compose.currentCompositionLocalScope();
+            Combinator materialized = ModifierMaterializer.materialize(compose, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
-            boolean inserting = compose.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = compose.inserting;
+            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
             if (inserting) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(compose, setMeasurePolicy, outerPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(compose, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.measurePolicy;
+            NodeUpdater.set(compose, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.resolvedLocals;
+            NodeUpdater.set(compose, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(compose, setKeyHash, keyHashValue);
-            TransferComponents.applyInitUpdate(compose);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(compose, setModifier, materialized);
-            Alignment center = Alignment.Companion.getCenter();
+            NodeSetter setKeyHash = ComposeNodeSetters.compositeKeyHash;
+            NodeUpdater.set(compose, setKeyHash, keyHashValue);
+            NodeUpdater.commitKeyHash(compose);
+            NodeSetter setModifier = ComposeNodeSetters.modifier;
+            NodeUpdater.set(compose, setModifier, materialized);
+            AlignmentSpec center = ComposeHelper.center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier aligned = boxScope.align(empty, center);
-            Modifier background;
+            Combinator aligned = boxScope.align(empty, center);
+            Combinator background;
             // With showBackground, the inner box gets a 16 rounded clip filled with rainbow and 24
             // of padding inside it. Without it, only the centering applies.
             if (showBackground) {
@@ -884,33 +865,33 @@ public final class ComposeHelpers2 {
             } else {
                 background = empty;
             }
-            Modifier innerModifier = aligned.then(background);
+            Combinator innerModifier = aligned.then(background);
             LayoutMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = compose.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(compose, innerModifier);
+            int innerKeyHash = Long.hashCode(compose.compositeKeyHash);
+            CompositionLocalsMap innerLocals = compose.currentCompositionLocalScope();
+            Combinator innerMaterialized = ModifierMaterializer.materialize(compose, innerModifier);
             compose.startReusableNode();
-            if (compose.getInserting()) {
+            if (compose.inserting) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            TransferComponents.setNodeValue(compose, setMeasurePolicy, innerPolicy);
-            TransferComponents.setNodeValue(compose, setLocals, innerLocals);
+            NodeUpdater.set(compose, setMeasurePolicy, innerPolicy);
+            NodeUpdater.set(compose, setLocals, innerLocals);
             ComposeSupport.setCompositeKeyHash(innerKeyHash, compose, setKeyHash, compose);
-            TransferComponents.setNodeValue(compose, setModifier, innerMaterialized);
+            NodeUpdater.set(compose, setModifier, innerMaterialized);
             // innerFlags >> 9 & 0x380 moves this function's dotRadius flag bits (0x70000) into
             // RotatingDots' third-parameter slot (0x380). defaults 24 sets bit 8, so the 0 passed
             // as dotCount becomes 10. Bit 4 is clear, so dotRadius is used as given.
             RotatingDots(SizeModifiers.size(boxScope.align(empty, center), size), color, dotRadius, 0, 0L, compose, innerFlags >> 9 & 0x380, 24);
-            compose.endNode();
-            compose.endNode();
+            compose.end(true);
+            compose.end(true);
         } else {
             compose.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambdaFactory2(modifier, color, rainbow, showBackground, size, dotRadius, changed, defaults));
+            endRestartGroup.block = new ComposableLambdaFactory2(modifier, color, rainbow, showBackground, size, dotRadius, changed, defaults);
         }
     }
 
@@ -1154,14 +1135,14 @@ public final class ComposeHelpers2 {
             // child inside the bounds lies in the search direction.
             if (i == 4 || i == 6) {
                 FocusRect bounds = FocusManagerKt.findNodeLocation(contentApiDefinition1);
-                start = new Rect(bounds.left, bounds.top, bounds.left, bounds.top);
+                start = new FocusRect(bounds.left, bounds.top, bounds.left, bounds.top);
             } else {
                 if (i != 3 && i != 5) {
                     PlayerEventHandler.throwIllegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
                 FocusRect bounds = FocusManagerKt.findNodeLocation(contentApiDefinition1);
-                start = new Rect(bounds.right, bounds.bottom, bounds.right, bounds.bottom);
+                start = new FocusRect(bounds.right, bounds.bottom, bounds.right, bounds.bottom);
             }
             ContentApiDefinition1 findBestCandidate = findBestCandidate(nodeList, start, i);
             if (findBestCandidate != null) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fragment hosting Compose content with a lazily created view model whose store owner is resolved
@@ -21,24 +18,24 @@ public final class ComposeHostFragment2 extends ComposeFragment2 {
     }
 
     @Override
-    public final void Content(Composer composerApi, int i) {
-        Composer composer = (Composer) composerApi;
+    public final void Content(ComposerApi composerApi, int i) {
+        ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(212711966);
         // Sets bit 4 when the fragment instance changed, otherwise 2, merged with the caller flags
         // to decide whether to skip.
         int dirty = (composer.changed(this) ? 4 : 2) | i;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ExecutorAdapter vmFactoryProvider = ActivityProviders.provider;
             FragmentActivity fragmentActivity = requireActivity();
             fragmentActivity.getClass();
-            CompositionProvider.provides(ActivityProviders.provider.provide(fragmentActivity), ComposableLambdaKt.rememberComposableLambda(-1586200866, true, new HostFragmentContent(this), composer, 54), composer, 48);
+            CompositionProvider.provides(ActivityProviders.provider.provide(fragmentActivity), ComposableLambdaFactory.composableLambda(-1586200866, new HostFragmentContent(this), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart lambda so this content can recompose on its own.
-            endRestartGroup.updateScope(new HostFragmentContent(this, i));
+            endRestartGroup.listener = new HostFragmentContent(this, i);
         }
     }
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Both type values draw the same labelled row with the same arguments.
  */
@@ -14,12 +7,12 @@ public final class ComposeInvoker implements Function2 {
     public final byte type;
     public final int changed;
     public final Function1 action;
-    public final Modifier scope;
+    public final Modifier3 scope;
     public final String label;
     public final String hint;
     public final String tag;
 
-    public ComposeInvoker(Modifier modifier3, String str, String str2, String str3, Function1 function1, int i, byte b) {
+    public ComposeInvoker(Modifier3 modifier3, String str, String str2, String str3, Function1 function1, int i, byte b) {
         this.type = b;
         this.scope = modifier3;
         this.label = str;
@@ -39,13 +32,13 @@ public final class ComposeInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // The low bit is forced on so the redraw is treated as forced, whatever the
                 // original change flags were.
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int spreadBits = AppUiKt.spreadBits(this.changed | 1);
                 ListFetcher.renderLabeledRow(this.scope, this.label, this.hint, this.tag, this.action, composer, spreadBits);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int spreadBits2 = AppUiKt.spreadBits(this.changed | 1);
                 ListFetcher.renderLabeledRow(this.scope, this.label, this.hint, this.tag, this.action, composer2, spreadBits2);
                 return unit;
         }

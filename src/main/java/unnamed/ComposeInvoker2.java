@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class ComposeInvoker2 implements Function3 {
    public final Object anchor;

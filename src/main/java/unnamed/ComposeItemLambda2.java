@@ -1,17 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Renders one insurance row of a lazy list. The three cases differ only in their replace-group
  * key.
  */
-public final class ComposeItemLambda2 implements Function4 {
+public final class ComposeItemLambda2 implements ComposeFunction4 {
     public final byte index;
     public final List items;
     public final Observer state;
@@ -26,7 +21,7 @@ public final class ComposeItemLambda2 implements Function4 {
     public final Object invoke(Object scope, Object position, Object composerArg, Object changed) {
         byte b = this.index;
         Unit unit = Unit.INSTANCE;
-        Modifier modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         List emptyList = EmptyList.INSTANCE;
         Observer observer = this.state;
         List list = this.items;
@@ -44,20 +39,20 @@ public final class ComposeItemLambda2 implements Function4 {
                 // When the caller's flags say nothing about the item (changed & 6 is 0), the
                 // composer compares the item with its last value.
                 if ((intValue2 & 6) == 0) {
-                    dirty = (!((Composer) composer).changed(item) ? 2 : itemChanged) | intValue2;
+                    dirty = (!((ComposerImpl) composer).changed(item) ? 2 : itemChanged) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    dirty |= !((Composer) composer).changed(intValue) ? 16 : indexChanged;
+                    dirty |= !((ComposerImpl) composer).changed(intValue) ? 16 : indexChanged;
                 }
                 // The body may be skipped only when dirty & 147 equals 146: item unchanged (2),
                 // index unchanged (16), bit 128 set and bit 1 clear. For example, changed 0 with
                 // the same item and a new index gives 2 | 32 = 34, so the body runs.
                 boolean parametersChanged = (dirty & 147) != 146;
                 int skipFlag = dirty & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
                     // Throws IndexOutOfBoundsException if position is outside the list.
                     InsuranceDetails insuranceDetails = (InsuranceDetails) list.get(intValue);
                     // Each case keys its own replace group, so keep these keys distinct and
@@ -70,7 +65,7 @@ public final class ComposeItemLambda2 implements Function4 {
                         insuranceTypes = balanceSheetMeta.insuranceTypes;
                     }
                     FlowFactory2.InsuranceDetails(insuranceDetails, insuranceTypes, FlowFactory2.buildClickableRowModifier(Item.itemModifier(item, modifierCompanion, 2), insuranceDetails, composerImpl), composerImpl, 8, 4);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     // Keeps the previous output for this slot.
                     composerImpl.skipToGroupEnd();
@@ -84,17 +79,17 @@ public final class ComposeItemLambda2 implements Function4 {
                 int intValue2 = ((Number) changed).intValue();
                 int dirty;
                 if ((intValue2 & 6) == 0) {
-                    dirty = (!((Composer) composer).changed(item) ? 2 : itemChanged) | intValue2;
+                    dirty = (!((ComposerImpl) composer).changed(item) ? 2 : itemChanged) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    dirty |= !((Composer) composer).changed(intValue) ? 16 : indexChanged;
+                    dirty |= !((ComposerImpl) composer).changed(intValue) ? 16 : indexChanged;
                 }
                 boolean parametersChanged = (dirty & 147) != 146;
                 int skipFlag = dirty & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
                     InsuranceDetails insuranceDetails = (InsuranceDetails) list.get(intValue);
                     composerImpl.startReplaceGroup(-569736233);
                     List insuranceTypes = emptyList;
@@ -103,7 +98,7 @@ public final class ComposeItemLambda2 implements Function4 {
                         insuranceTypes = balanceSheetMeta.insuranceTypes;
                     }
                     FlowFactory2.InsuranceDetails(insuranceDetails, insuranceTypes, FlowFactory2.buildClickableRowModifier(Item.itemModifier(item, modifierCompanion, 2), insuranceDetails, composerImpl), composerImpl, 8, 4);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -116,17 +111,17 @@ public final class ComposeItemLambda2 implements Function4 {
                 int intValue2 = ((Number) changed).intValue();
                 int dirty;
                 if ((intValue2 & 6) == 0) {
-                    dirty = intValue2 | (!((Composer) composer).changed(item) ? 2 : itemChanged);
+                    dirty = intValue2 | (!((ComposerImpl) composer).changed(item) ? 2 : itemChanged);
                 } else {
                     dirty = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    dirty |= !((Composer) composer).changed(intValue) ? 16 : indexChanged;
+                    dirty |= !((ComposerImpl) composer).changed(intValue) ? 16 : indexChanged;
                 }
                 boolean parametersChanged = (dirty & 147) != 146;
                 int skipFlag = dirty & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
                     InsuranceDetails insuranceDetails = (InsuranceDetails) list.get(intValue);
                     composerImpl.startReplaceGroup(-372874743);
                     List insuranceTypes = emptyList;
@@ -135,7 +130,7 @@ public final class ComposeItemLambda2 implements Function4 {
                         insuranceTypes = balanceSheetMeta.insuranceTypes;
                     }
                     FlowFactory2.InsuranceDetails(insuranceDetails, insuranceTypes, FlowFactory2.buildClickableRowModifier(Item.itemModifier(item, modifierCompanion, 2), insuranceDetails, composerImpl), composerImpl, 8, 4);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

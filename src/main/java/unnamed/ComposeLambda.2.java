@@ -9,16 +9,8 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements TwoArgFunction {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -70,10 +62,10 @@ public final class ComposeLambda implements Function2 {
      * section.
      */
     private final Object planSummaryContent(Object composerObject, Object changedObject) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setLocals = NodeSetters.setCompositionLocals;
+        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
         String title = (String) this.firstArg;
         ExecutionSummary summary = (ExecutionSummary) this.secondArg;
         CalendarDate nextDate = (CalendarDate) this.thirdArg;
@@ -86,18 +78,18 @@ public final class ComposeLambda implements Function2 {
         // means nothing changed, so the body may be skipped. Bit 0 set forces execution.
         boolean changed = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
-        Composer impl = (Composer) composer;
+        ComposeRecorder impl = (ComposeRecorder) composer;
         // When the composer says no work is needed, the else branch skips to the group end, so no
         // node calls run on that path.
-        if (impl.shouldExecute(changed, forceFlag)) {
+        if (impl.shouldExecute(forceFlag, changed)) {
             NoOpModifier modifier = NoOpModifier.instance;
             Combinator outerPadding = LayoutUtils.padding(modifier, 24.0F);
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), start, impl, 6);
             // The key hash has to be read before startReusableNode, because it describes the
             // position of the node about to be opened.
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            LocalValues outerLocals = impl.currentLocalValues();
             Combinator outerModifier = CommonComposables.materializeModifier(impl, outerPadding);
             // getClass() on a static instance only forces a null check. It has no other effect.
             UiNode.companion.getClass();
@@ -105,7 +97,7 @@ public final class ComposeLambda implements Function2 {
             // at this slot is reused. Both branches must open exactly one node so that the later
             // end calls stay balanced.
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
+            boolean inserting = impl.inserting;
             NodeFactory factory = LayoutNodes.factory;
             if (inserting) {
                 impl.createNode(factory);
@@ -114,10 +106,10 @@ public final class ComposeLambda implements Function2 {
             }
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // modifier. Every node block in this class repeats that order.
-            TransferComponents.setNodeValue(impl, setPolicy, outerPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, outerLocals);
+            Updaters.set(impl, setPolicy, outerPolicy);
+            Updaters.set(impl, setLocals, outerLocals);
             ComposerHelpers.applyKeyHash(hashCode, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, outerModifier);
+            Updaters.set(impl, setModifier, outerModifier);
             Combinator titleModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             TextStyleFactory styles = TextStyles.factory;
             FontWeightValue medium = FontWeightValue.medium;
@@ -129,19 +121,19 @@ public final class ComposeLambda implements Function2 {
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 130040);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, impl, 6);
-            int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+            LocalValues cardLocals = impl.currentLocalValues();
             Combinator cardModifier = CommonComposables.materializeModifier(impl, modifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, cardLocals);
+            Updaters.set(impl, setPolicy, cardPolicy);
+            Updaters.set(impl, setLocals, cardLocals);
             ComposerHelpers.applyKeyHash(hashCode1, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, cardModifier);
+            Updaters.set(impl, setModifier, cardModifier);
             // Rounded clip of 8 followed by the card background. sectionModifier is shared by the
             // amount section and the next-execution section, so both get the same card look and 16
             // padding.
@@ -160,23 +152,23 @@ public final class ComposeLambda implements Function2 {
                 // Each branch opens a replace group with its own key, so the composer can tell the
                 // two branches apart when the list toggles between empty and non-empty.
                 impl.startReplaceGroup(1618265006);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(1618265007);
                 ColumnMeasurePolicy amountPolicy = ColumnLayout.columnPolicy(top, start, impl, 0);
-                int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap amountLocals = impl.getCurrentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(impl.compoundKeyHash);
+                LocalValues amountLocals = impl.currentLocalValues();
                 Combinator amountModifier = CommonComposables.materializeModifier(impl, sectionModifier);
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, amountPolicy);
-                TransferComponents.setNodeValue(impl, setLocals, amountLocals);
+                Updaters.set(impl, setPolicy, amountPolicy);
+                Updaters.set(impl, setLocals, amountLocals);
                 ComposerHelpers.applyKeyHash(hashCode2, impl, setKeyHash, impl);
-                TransferComponents.setNodeValue(impl, setModifier, amountModifier);
+                Updaters.set(impl, setModifier, amountModifier);
                 Texts.text("\u4eca\u65e5\u6267\u884c\u91d1\u989d\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, impl, 6, 0, 131070);
                 // Inner group around the total text. It is closed by the end(false) after the text
@@ -195,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                         Sizes.wrapContentHeight(Sizes.widthIn(LayoutUtils.paddingWithMask(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 25.0F, 0.0F, 2), centerVertically, 2), 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 48, 0, 131068);
-                impl.endReplaceGroup();
+                impl.end(false);
                 // Counts the orders whose execution date differs from the planned one.
                 int postponedCount;
                 // An empty collection returns 0 without iterating. Any other Iterable is walked in
@@ -222,7 +214,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 if (number == null) {
                     impl.startReplaceGroup(706348482);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 } else {
                     impl.startReplaceGroup(706348483);
                     // The count is wrapped between a fixed prefix and suffix. For example, a count
@@ -237,30 +229,30 @@ public final class ComposeLambda implements Function2 {
                     Texts.text(postponedText, LayoutUtils.paddingWithMask(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0,
                             0, null, noteStyle, impl, 48, 0, 131068);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
                 // end(true) closes the amount column node opened above. The following end(false)
                 // closes the non-empty replace group.
-                impl.endNode();
-                impl.endReplaceGroup();
+                impl.end(true);
+                impl.end(false);
             }
             // The next-execution section is always shown, even when the amount section was
             // skipped.
             ColumnMeasurePolicy nextPolicy = ColumnLayout.columnPolicy(top, start, impl, 0);
-            int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap nextLocals = impl.getCurrentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(impl.compoundKeyHash);
+            LocalValues nextLocals = impl.currentLocalValues();
             Combinator nextModifier = CommonComposables.materializeModifier(impl, sectionModifier);
             UiNode.companion.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setPolicy, nextPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, nextLocals);
+            Updaters.set(impl, setPolicy, nextPolicy);
+            Updaters.set(impl, setLocals, nextLocals);
             ComposerHelpers.applyKeyHash(hashCode3, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, nextModifier);
+            Updaters.set(impl, setModifier, nextModifier);
             Texts.text("\u4e0b\u6b21\u6267\u884c\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, impl, 6, 0, 131070);
             // The annotated builder is opened inside a composer group keyed by this number, so it
@@ -292,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                     262136);
             // Closes the next-execution column node. The hint text below belongs to the card
             // column.
-            impl.endReplaceGroup();
+            impl.end(false);
             TextStyleValue hintStyle = TextStyleFactory.style(12, null, TextColors.tertiary.resolve(null, impl, 1), impl, 2);
             Texts.text("\u9047\u975e\u4ea4\u6613\u65e5\u987a\u5ef6", LayoutUtils.paddingWithMask(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     0L, 0L, null,
@@ -343,54 +335,54 @@ public final class ComposeLambda implements Function2 {
                     int intValue = (Integer) changedObject;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    Composer impl = (Composer) composer;
+                    ComposeRecorder impl = (ComposeRecorder) composer;
                     // The same skip rule as in planSummaryContent: mask bits 0 and 1, with 2
                     // meaning unchanged.
-                    if (impl.shouldExecute(changed, forceFlag)) {
+                    if (impl.shouldExecute(forceFlag, changed)) {
                         SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new AlignmentFunction((byte) 7));
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues locals = impl.currentLocalValues();
                         NoOpModifier modifier = NoOpModifier.instance;
                         Combinator materialized = CommonComposables.materializeModifier(impl, modifier);
                         UiNode.companion.getClass();
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(impl, setLocals, locals);
+                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        Updaters.set(impl, setPolicy, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                        Updaters.set(impl, setLocals, locals);
                         Integer integer = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // This node sets the key hash and calls afterKeyHash directly, where later
                         // nodes use applyKeyHash. The setter order matches the other blocks.
-                        TransferComponents.setNodeValue(impl, setKeyHash, integer);
-                        TransferComponents.applyInitUpdate(impl);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(impl, setModifier, materialized);
+                        Updaters.set(impl, setKeyHash, integer);
+                        Updaters.afterKeyHash(impl);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Updaters.set(impl, setModifier, materialized);
                         ObservableState steps = viewModel.steps;
                         ObservableState submitting = viewModel.submitting;
                         StepViews.Steps((List) steps.getValue(), null, null, impl, 0, 6);
                         VerticalArrangement top = Arrangements.top;
                         ColumnMeasurePolicy formPolicy = ColumnLayout.columnPolicy(top, start, impl, 0);
-                        int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
+                        int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues formLocals = impl.currentLocalValues();
                         Combinator formModifier = CommonComposables.materializeModifier(impl, modifier);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, formPolicy);
-                        TransferComponents.setNodeValue(impl, setLocals, formLocals);
+                        Updaters.set(impl, setPolicy, formPolicy);
+                        Updaters.set(impl, setLocals, formLocals);
                         ComposerHelpers.applyKeyHash(hashCode1, impl, setKeyHash, impl);
-                        TransferComponents.setNodeValue(impl, setModifier, formModifier);
+                        Updaters.set(impl, setModifier, formModifier);
                         String notice = (String) viewModel.notice.getValue();
                         NoticeViews.Notice(48, impl, LayoutUtils.paddingWithMask(modifier, 0.0F, 0.0F, 0.0F, 18.0F, 7), notice);
                         FormLabels.Label("\u65b0\u94f6\u884c\u5361\u53f7", null, null, false, impl, 6, 30);
@@ -401,7 +393,7 @@ public final class ComposeLambda implements Function2 {
                                 null, 0, null, null, null, false, numberKeyboard, 0, false, false, false, 0, impl, 432, 8, 64504);
                         // end(true) closes the form column node that holds the notice, label and
                         // card number field.
-                        impl.endNode();
+                        impl.end(true);
                         List attachments = (List) viewModel.attachments.getValue();
                         // Remembered slots are read in call order. Adding, removing or reordering
                         // a rememberedValue call shifts every later slot.
@@ -413,36 +405,36 @@ public final class ComposeLambda implements Function2 {
                             attachmentAction = new ViewModelLambda((byte) 22, null, viewModel);
                             impl.updateRememberedValue(attachmentAction);
                         }
-                        LayoutUtils.AttachmentList(impl, (Function2) attachmentAction, attachments);
+                        LayoutUtils.AttachmentList(impl, (TwoArgFunction) attachmentAction, attachments);
                         ColumnMeasurePolicy bankPolicy = ColumnLayout.columnPolicy(top, start, impl, 0);
-                        int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap bankLocals = impl.getCurrentCompositionLocalMap();
+                        int hashCode2 = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues bankLocals = impl.currentLocalValues();
                         Combinator bankModifier = CommonComposables.materializeModifier(impl, modifier);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, bankPolicy);
-                        TransferComponents.setNodeValue(impl, setLocals, bankLocals);
+                        Updaters.set(impl, setPolicy, bankPolicy);
+                        Updaters.set(impl, setLocals, bankLocals);
                         ComposerHelpers.applyKeyHash(hashCode2, impl, setKeyHash, impl);
-                        TransferComponents.setNodeValue(impl, setModifier, bankModifier);
+                        Updaters.set(impl, setModifier, bankModifier);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spaceBetween, centerVertically, impl, 48);
-                        int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        int hashCode3 = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues rowLocals = impl.currentLocalValues();
                         Combinator rowModifier = CommonComposables.materializeModifier(impl, modifier);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
-                        TransferComponents.setNodeValue(impl, setLocals, rowLocals);
+                        Updaters.set(impl, setPolicy, rowPolicy);
+                        Updaters.set(impl, setLocals, rowLocals);
                         ComposerHelpers.applyKeyHash(hashCode3, impl, setKeyHash, impl);
-                        TransferComponents.setNodeValue(impl, setModifier, rowModifier);
+                        Updaters.set(impl, setModifier, rowModifier);
                         FormLabels.Label("\u94f6\u884c\u540d\u79f0", null, null, false, impl, 6, 30);
                         LayoutPieces.FlexibleSpacer(null, impl, 6);
                         TextStyles.factory.getClass();
@@ -464,7 +456,7 @@ public final class ComposeLambda implements Function2 {
                                 false, 0, 0, null, linkStyle, impl, 6, 0, 131068);
                         // Closes the row node holding the label, spacer and link. The bank column
                         // stays open until the end(true) after SelectField.
-                        impl.endNode();
+                        impl.end(true);
                         InputState bankName = (InputState) viewModel.bankName.getValue();
                         // Both the enabled state of the field and its click handling follow the
                         // submitting flag. While a submission runs, the field neither edits nor
@@ -485,9 +477,9 @@ public final class ComposeLambda implements Function2 {
                         Selectors.SelectField(
                                 Clickables.clickable(selectorModifier, clickEnabled, null, 0.0F, (NoArgFunction) selectAction, 126),
                                 bankName, enabled, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1306352, true, new ContentLambda((byte) 22, viewModel), impl, 54),
+                                ComposableLambdas.rememberLambda(-1306352, new ContentLambda((byte) 22, viewModel), impl),
                                 impl, 1572928, 56);
-                        impl.endNode();
+                        impl.end(true);
                         // The uploader is emitted only when status is CANCELLED. Every other
                         // status takes an empty group with a different key.
                         if (viewModel.status == ChangeStatus.CANCELLED) {
@@ -548,15 +540,15 @@ public final class ComposeLambda implements Function2 {
                             UploadViews.ImageUploader("\u4e0a\u4f20\u65b0\u94f6\u884c\u5361\u6d41\u6c34\u51ed\u8bc1",
                                     "\u51ed\u8bc1\u9700\u5305\u542b\u65b0\u5361\u53f7\u548c\u94f6\u884c\u76d6\u7ae0\u3002",
                                     preview, 3, uploadIcon, uploadModifier, cardModifier, null, (NoArgFunction) exampleAction,
-                                    canAddImage, 0L, null, (Function2) addReference, (ThreeArgFunction) replaceReference,
+                                    canAddImage, 0L, null, (TwoArgFunction) addReference, (ThreeArgFunction) replaceReference,
                                     (OneArgFunction) deleteReference, impl, 27702, 0, 6400);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         } else {
                             impl.startReplaceGroup(1481778225);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         }
                         // Closes the outer spaced column of this form.
-                        impl.endNode();
+                        impl.end(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -672,8 +664,8 @@ public final class ComposeLambda implements Function2 {
                     int intValue = (Integer) changedObject;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, forceFlag)) {
+                    ComposeRecorder impl = (ComposeRecorder) composer;
+                    if (impl.shouldExecute(forceFlag, changed)) {
                         CalendarDate rangeStart = rangeProvider.range().start;
                         // minDate falls back to selected when the range has no start. This happens
                         // before selected gets its default, so minDate is null when both are null.
@@ -720,8 +712,8 @@ public final class ComposeLambda implements Function2 {
                     int intValue = (Integer) changedObject;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, forceFlag)) {
+                    ComposeRecorder impl = (ComposeRecorder) composer;
+                    if (impl.shouldExecute(forceFlag, changed)) {
                         Double current = filterItem.current;
                         // The change action captures both controller and filterItem, so a new
                         // instance of either rebuilds it.
@@ -776,8 +768,8 @@ public final class ComposeLambda implements Function2 {
                     int intValue = (Integer) changedObject;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, forceFlag)) {
+                    ComposeRecorder impl = (ComposeRecorder) composer;
+                    if (impl.shouldExecute(forceFlag, changed)) {
                         Double current = filterItem.current;
                         Double initial = filterItem.initial;
                         // The controller's current input value is read on every recomposition and
@@ -789,7 +781,7 @@ public final class ComposeLambda implements Function2 {
                             changeAction = new RangeChangeAction(controller, filterItem, (byte) 9);
                             impl.updateRememberedValue(changeAction);
                         }
-                        CommonComposables.RangeInput(label, current, initial, value, (Function2) changeAction, impl, 0);
+                        CommonComposables.RangeInput(label, current, initial, value, (TwoArgFunction) changeAction, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -900,8 +892,8 @@ public final class ComposeLambda implements Function2 {
                     int intValue = (Integer) changedObject;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, forceFlag)) {
+                    ComposeRecorder impl = (ComposeRecorder) composer;
+                    if (impl.shouldExecute(forceFlag, changed)) {
                         NoOpModifier modifier = NoOpModifier.instance;
                         // Search bar: clipped to radius 20, 40 tall, full width, with a background
                         // and 12 horizontal padding.
@@ -914,22 +906,22 @@ public final class ComposeLambda implements Function2 {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(
                                 new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), centerVertically, impl, 54);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues locals = impl.currentLocalValues();
                         Combinator materialized = CommonComposables.materializeModifier(impl, barModifier);
                         UiNode.companion.getClass();
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(impl, NodeSetters.setMeasurePolicy, rowPolicy);
+                        Updaters.set(impl, NodeSetters.setCompositionLocals, locals);
                         Integer integer = hashCode;
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        TransferComponents.applyInitUpdate(impl);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(impl, NodeSetters.setCompositeKeyHash, integer);
+                        Updaters.afterKeyHash(impl);
+                        Updaters.set(impl, NodeSetters.setModifier, materialized);
                         DrawableResource searchIcon = (DrawableResource) SearchDrawables.searchIcon.getValue();
                         ThemeTokens.textColors.getClass();
                         ColorToken hint = TextColors.hint;
@@ -1000,15 +992,15 @@ public final class ComposeLambda implements Function2 {
                             IconViews.Icon(clearIcon, Clickables.clickable(iconSize, false, null, 0.0F, (NoArgFunction) clearAction, 127),
                                     null, null, null, null, impl, 0,
                                     60);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         } else {
                             // The empty branch uses its own group key so that toggling the clear
                             // icon keeps the slots aligned.
                             impl.startReplaceGroup(68399321);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         }
                         // Closes the search bar row node.
-                        impl.endNode();
+                        impl.end(true);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -7,21 +7,6 @@ import java.util.UUID;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.material3.TextFieldColors;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Packs the bodies of many two-argument lambdas into one class; kind picks the body and first and
@@ -51,7 +36,7 @@ public final class ComposeLambda implements Function2 {
      * The argument order differs from the other constructors: the modifier becomes second and
      * first comes last.
      */
-    public ComposeLambda(byte kind, int i, Modifier modifier, Object first) {
+    public ComposeLambda(byte kind, int i, Combinator modifier, Object first) {
         this.kind = kind;
         this.second = modifier;
         this.first = first;
@@ -64,20 +49,20 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 FundAnnouncement2 state = (FundAnnouncement2) this.first;
-                Modifier modifier = (Modifier) this.second;
+                Combinator modifier = (Combinator) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // spreadBits turns a fixed flag value into the changed-flags integer the callee
                 // expects; the same pattern appears in the other delegating cases.
-                AssetComposables.render(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AssetComposables.render(state, modifier, composer, AppUiKt.spreadBits(9));
                 return Unit.INSTANCE;
             }
             case 1: {
                 FundDividend2 property = (FundDividend2) this.first;
-                Modifier modifier2 = (Modifier) this.second;
+                Combinator modifier2 = (Combinator) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BaseHolder.render(property, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(57));
+                BaseHolder.render(property, modifier2, composer2, AppUiKt.spreadBits(57));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -89,15 +74,15 @@ public final class ComposeLambda implements Function2 {
                 // is passed on as well, and both feed shouldExecute.
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int flags = changedFlags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     // A fresh UUID is made on every run that is not skipped, and it is stored in
                     // FundUiHelpers.colorPair before the screen is shown, so the shared pair
                     // always holds the latest uuid and link.
                     AssetDetailParams binding = new AssetDetailParams(holder.item, null);
                     UUID uUID = UUID.randomUUID();
                     String uuid = uUID.toString();
-                    FundUiHelpers.colorPair = new Pair(uuid, link);
+                    FundUiHelpers.colorPair = new Pair2(uuid, link);
                     ComposeUtils.OrderDetailScreen(binding, true, uuid, impl, 48, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -138,39 +123,39 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Modifier modifier3 = (Modifier) this.second;
+                Combinator modifier3 = (Combinator) this.second;
                 HoldingDynamic status = (HoldingDynamic) this.first;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiUtils.OrderStatusItem(modifier3, status, composer3, RecomposeScopeImplKt.updateChangedFlags(71));
+                AppUiUtils.OrderStatusItem(modifier3, status, composer3, AppUiKt.spreadBits(71));
                 return Unit.INSTANCE;
             }
             case 6: {
                 SourceHolder property2 = (SourceHolder) this.first;
-                Function1 modifier4 = (Function1) this.second;
+                Transform modifier4 = (Transform) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContextUtils.render(property2, modifier4, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                ContextUtils.render(property2, modifier4, composer4, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Modifier modifier5 = (Modifier) this.second;
+                Combinator modifier5 = (Combinator) this.second;
                 PlayerStateViewModel property3 = (PlayerStateViewModel) this.first;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AsyncRunner.launch(modifier5, property3, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                AsyncRunner.launch(modifier5, property3, composer5, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ClientProfile targetObj = (ClientProfile) this.first;
-                Function3 state = (Function3) this.second;
+                ComposableLambda9 state = (ComposableLambda9) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AsyncRunner.execute(targetObj, state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AsyncRunner.execute(targetObj, state, composer, AppUiKt.spreadBits(9));
                 return Unit.INSTANCE;
             }
             case 9: {
-                Function3 defaultState = (Function3) this.first;
+                ComposableLambda9 defaultState = (ComposableLambda9) this.first;
                 String image = (String) this.second;
                 String activityId = (String) obj;
                 String shareUrl = (String) obj2;
@@ -184,8 +169,8 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber = (Integer) obj2;
                 boolean shouldRetry = (versionNumber & 3) != 2;
                 int flags = versionNumber & 1;
-                Composer impl = (Composer) composer2;
-                if (impl.shouldExecute(shouldRetry, flags)) {
+                ComposerImpl impl = (ComposerImpl) composer2;
+                if (impl.shouldExecute(flags, shouldRetry)) {
                     // Fixed changed-flags value passed to execute; the remembered callback is
                     // rebuilt only when the view model or profile instance changes.
                     int $dirty = 8;
@@ -197,7 +182,7 @@ public final class ComposeLambda implements Function2 {
                         currentLambda = new VerifyCallback(verifyModel, clientState, (byte) 0);
                         impl.updateRememberedValue(currentLambda);
                     }
-                    AsyncRunner.execute(clientState, (Function3) currentLambda, impl, $dirty);
+                    AsyncRunner.execute(clientState, (ComposableLambda9) currentLambda, impl, $dirty);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -211,29 +196,29 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber2 = (Integer) obj2;
                 boolean shouldRetry2 = (versionNumber2 & 3) != 2;
                 int flags2 = versionNumber2 & 1;
-                Composer impl2 = (Composer) composer6;
-                if (impl2.shouldExecute(shouldRetry2, flags2)) {
+                ComposerImpl impl2 = (ComposerImpl) composer6;
+                if (impl2.shouldExecute(flags2, shouldRetry2)) {
                     ActionState state2 = ActionState.DEFAULT;
                     // A count of zero or less shows the placeholder text; the two replace groups
                     // use different keys so the composer treats the branches as separate content.
                     if (placeholderState.count <= 0) {
                         impl2.startReplaceGroup(-366951612);
                         BaseState.renderPlaceholder(valueText, impl2, 0);
-                        impl2.endReplaceGroup();
+                        impl2.endGroup(false);
                     } else {
                         impl2.startReplaceGroup(-366876778);
                         // True only when exactly one selection exists and it equals the label
                         // text, compared with null allowed.
                         boolean singleActive = placeholderState.selections().size() == 1 && DataKt.equalsNullSafe(placeholderState.selections().get(0), valueText);
-                        Modifier modifier6 = LayoutModifiers.padded(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                        Combinator modifier6 = LayoutModifiers.padded(NoOpModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                         boolean changedProperty = impl2.changedInstance(property4);
                         Object currentLambda2 = impl2.rememberedValue();
                         if (changedProperty || currentLambda2 == EmptyMarker.INSTANCE) {
-                            currentLambda2 = new ScreenListBuildCallback(property4);
+                            currentLambda2 = new DispatchLambda13((byte) 3, property4);
                             impl2.updateRememberedValue(currentLambda2);
                         }
-                        BaseState.renderSelections(placeholderState, modifier6, singleActive, (Function1) currentLambda2, impl2, 56);
-                        impl2.endReplaceGroup();
+                        BaseState.renderSelections(placeholderState, modifier6, singleActive, (Transform) currentLambda2, impl2, 56);
+                        impl2.endGroup(false);
                     }
                 } else {
                     impl2.skipToGroupEnd();
@@ -245,15 +230,15 @@ public final class ComposeLambda implements Function2 {
                 ReminderChannel transaction = (ReminderChannel) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CashFlowUiKt.stateSection(cashFlowState, transaction, composer9, RecomposeScopeImplKt.updateChangedFlags(9));
+                CashFlowUiKt.stateSection(cashFlowState, transaction, composer9, AppUiKt.spreadBits(9));
                 return Unit.INSTANCE;
             }
             case 13: {
                 SearchViewModel3 targetObj2 = (SearchViewModel3) this.first;
-                Modifier modifier7 = (Modifier) this.second;
+                Combinator modifier7 = (Combinator) this.second;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CashFlowUiKt.searchSection(targetObj2, modifier7, composer10, RecomposeScopeImplKt.updateChangedFlags(9));
+                CashFlowUiKt.searchSection(targetObj2, modifier7, composer10, AppUiKt.spreadBits(9));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -261,7 +246,7 @@ public final class ComposeLambda implements Function2 {
                 PlanViewModel viewModel = (PlanViewModel) this.second;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DateConverter.render(clientState2, viewModel, composer11, RecomposeScopeImplKt.updateChangedFlags(65));
+                DateConverter.render(clientState2, viewModel, composer11, AppUiKt.spreadBits(65));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -271,18 +256,18 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber3 = (Integer) obj2;
                 boolean shouldRetry3 = (versionNumber3 & 3) != 2;
                 int flags3 = versionNumber3 & 1;
-                Composer impl3 = (Composer) composer12;
-                if (impl3.shouldExecute(shouldRetry3, flags3)) {
-                    ComposableLambdaImpl uiState = FundItemList.priceLambda;
+                ComposerImpl impl3 = (ComposerImpl) composer12;
+                if (impl3.shouldExecute(flags3, shouldRetry3)) {
+                    ComposableLambda3 uiState = FundItemList.priceLambda;
                     boolean changedProperty2 = impl3.changedInstance(standardState);
                     Object currentLambda3 = impl3.rememberedValue();
                     if (changedProperty2 || currentLambda3 == EmptyMarker.INSTANCE) {
-                        currentLambda3 = new SelectionIdsAction(standardState);
+                        currentLambda3 = new DispatchLambda13((byte) 7, standardState);
                         impl3.updateRememberedValue(currentLambda3);
                     }
                     // The two trailing integers are fixed changed and default flags for
                     // sortableList.
-                    InvestmentScreens.sortableList("收入项排序", "收入项", items, null, uiState, (Function1) currentLambda3, impl3, 199734, 16);
+                    InvestmentScreens.sortableList("收入项排序", "收入项", items, null, uiState, (Transform) currentLambda3, impl3, 199734, 16);
                 } else {
                     impl3.skipToGroupEnd();
                 }
@@ -290,21 +275,21 @@ public final class ComposeLambda implements Function2 {
             }
             case 16: {
                 SectionState standardState2 = (SectionState) this.first;
-                Modifier modifier8 = (Modifier) this.second;
+                Combinator modifier8 = (Combinator) this.second;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiUtils.RenewTimeSection(standardState2, modifier8, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUiUtils.RenewTimeSection(standardState2, modifier8, composer13, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 SectionState placeholderState2 = (SectionState) this.first;
-                Density blockProvider = (Density) this.second;
+                DensityScope2 blockProvider = (DensityScope2) this.second;
                 Composer composer14 = (Composer) obj;
                 int versionNumber4 = (Integer) obj2;
                 boolean shouldRetry4 = (versionNumber4 & 3) != 2;
                 int flags4 = versionNumber4 & 1;
-                Composer impl4 = (Composer) composer14;
-                if (impl4.shouldExecute(shouldRetry4, flags4)) {
+                ComposerImpl impl4 = (ComposerImpl) composer14;
+                if (impl4.shouldExecute(flags4, shouldRetry4)) {
                     MutableState<String> value = placeholderState2.state;
                     AppConfig.colors.getClass();
                     ThemeColors.elevation.getClass();
@@ -315,7 +300,7 @@ public final class ComposeLambda implements Function2 {
                     if ((0x60 & 0x20) != 0) {
                         insetsPadding = LayoutModifiers.symmetricPadding(2, 16.0f, 0.0f);
                     }
-                    Alignment selectionColors = Alignment.Companion.getCenterStart();
+                    BiasAlignment selectionColors = ComposeHelper.offsetCenterStart;
                     boolean changedProperty3 = impl4.changed(blockProvider);
                     Object currentLambda4 = impl4.rememberedValue();
                     if (changedProperty3 || currentLambda4 == EmptyMarker.INSTANCE) {
@@ -323,7 +308,7 @@ public final class ComposeLambda implements Function2 {
                         impl4.updateRememberedValue(currentLambda4);
                     }
                     ValueEvaluator indicatorColor = (ValueEvaluator) currentLambda4;
-                    Modifier containerColor = LayoutModifiers.paddingValues(16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    InsetsPadding containerColor = LayoutModifiers.paddingValues(16.0f, 0.0f, 16.0f, 16.0f, 2);
                     Alignment2 textStyle = FundItemList.brushSpec;
                     // The mask 15 picks, bit by bit, the given value or the fallback for each setting
                     long appearance = (1 & 15) != 0 ? textColor : 0L;
@@ -345,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                 SectionState selectedPolicy = (SectionState) this.second;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiUtils.renderCoveragePeriod(stringResources, selectedPolicy, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUiUtils.renderCoveragePeriod(stringResources, selectedPolicy, composer15, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -386,15 +371,15 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber5 = (Integer) obj2;
                 boolean shouldRetry5 = (versionNumber5 & 3) != 2;
                 int flags5 = versionNumber5 & 1;
-                Composer impl5 = (Composer) composer16;
-                if (impl5.shouldExecute(shouldRetry5, flags5)) {
+                ComposerImpl impl5 = (ComposerImpl) composer16;
+                if (impl5.shouldExecute(flags5, shouldRetry5)) {
                     boolean changedProperty5 = impl5.changedInstance(channel) | impl5.changedInstance(holder);
                     Object currentLambda7 = impl5.rememberedValue();
                     if (changedProperty5 || currentLambda7 == EmptyMarker.INSTANCE) {
                         currentLambda7 = new ConfirmCallback(channel, holder, (byte) 1);
                         impl5.updateRememberedValue(currentLambda7);
                     }
-                    FourMoneyScreens.promptCard("投入提醒", "设置投入提醒，坚持每月储蓄。", "去设置", true, (Function0) currentLambda7, impl5, 3510, 0);
+                    FourMoneyScreens.promptCard("投入提醒", "设置投入提醒，坚持每月储蓄。", "去设置", true, (Producer) currentLambda7, impl5, 3510, 0);
                 } else {
                     impl5.skipToGroupEnd();
                 }
@@ -402,10 +387,10 @@ public final class ComposeLambda implements Function2 {
             }
             case 22: {
                 ProjectStateHolder standardState4 = (ProjectStateHolder) this.first;
-                Modifier modifier9 = (Modifier) this.second;
+                Combinator modifier9 = (Combinator) this.second;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BaseState.renderBody(standardState4, modifier9, composer17, RecomposeScopeImplKt.updateChangedFlags(9));
+                BaseState.renderBody(standardState4, modifier9, composer17, AppUiKt.spreadBits(9));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -415,14 +400,14 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber6 = (Integer) obj2;
                 boolean shouldRetry6 = (versionNumber6 & 3) != 2;
                 int flags6 = versionNumber6 & 1;
-                Composer impl6 = (Composer) composer18;
-                if (impl6.shouldExecute(shouldRetry6, flags6)) {
+                ComposerImpl impl6 = (ComposerImpl) composer18;
+                if (impl6.shouldExecute(flags6, shouldRetry6)) {
                     Boolean active = (Boolean) requestState.scheduler.getValue();
                     boolean isActive = active;
                     // The group is keyed by the active flag, so switching between active and
                     // inactive makes a different group.
                     impl6.startReusableGroup(active);
-                    boolean changed = impl6.changed(isActive);
+                    boolean changed = impl6.changedBoolean(isActive);
                     if (isActive) {
                         content.invoke(impl6, 0);
                     } else {
@@ -432,12 +417,12 @@ public final class ComposeLambda implements Function2 {
                             Preconditions.fail("No nodes can be emitted before calling deactivateToEndGroup");
                         }
 
-                        if (!impl6.getInserting()) {
+                        if (!impl6.inserting) {
                             // When inactive, an unchanged group is skipped; a change drops the
                             // group's content, clears its invalidations in [start, end) and moves
                             // the reader past it.
                             if (!changed) {
-                                impl6.skipToGroupEnd();
+                                impl6.skipGroup();
                             } else {
                                 int start = impl6.reader.currentGroup;
                                 int end = impl6.reader.currentEnd;
@@ -453,7 +438,7 @@ public final class ComposeLambda implements Function2 {
                         impl6.reusingGroup = -1;
                         impl6.reusing = false;
                     }
-                    impl6.endReplaceGroup();
+                    impl6.endGroup(false);
                 } else {
                     impl6.skipToGroupEnd();
                 }
@@ -466,8 +451,8 @@ public final class ComposeLambda implements Function2 {
                 int versionNumber7 = (Integer) obj2;
                 boolean shouldRetry7 = (versionNumber7 & 3) != 2;
                 int flags7 = versionNumber7 & 1;
-                Composer impl7 = (Composer) composer19;
-                if (impl7.shouldExecute(shouldRetry7, flags7)) {
+                ComposerImpl impl7 = (ComposerImpl) composer19;
+                if (impl7.shouldExecute(flags7, shouldRetry7)) {
                     ListItemProvider currentPosition = (ListItemProvider) property5.itemProvider.invoke();
                     int i2 = viewModel2.index;
                     Object identity = viewModel2.key;
@@ -485,18 +470,18 @@ public final class ComposeLambda implements Function2 {
                     if (i2 != -1) {
                         impl7.startReplaceGroup(-1664741271);
                         FundUiHelper.itemContent(currentPosition, property5.itemScope, i2, viewModel2.key, impl7, 0);
-                        impl7.endReplaceGroup();
+                        impl7.endGroup(false);
                     } else {
                         impl7.startReplaceGroup(-1664505826);
-                        impl7.endReplaceGroup();
+                        impl7.endGroup(false);
                     }
                     boolean changedProperty6 = impl7.changedInstance(viewModel2);
                     Object currentLambda8 = impl7.rememberedValue();
                     if (changedProperty6 || currentLambda8 == EmptyMarker.INSTANCE) {
-                        currentLambda8 = new BindingSlotDisposable(viewModel2);
+                        currentLambda8 = new DispatchLambda13((byte) 15, viewModel2);
                         impl7.updateRememberedValue(currentLambda8);
                     }
-                    LayoutModifiers.keyedEffect(identity, (Function1) currentLambda8, impl7);
+                    LayoutModifiers.keyedEffect(identity, (Transform) currentLambda8, impl7);
                 } else {
                     impl7.skipToGroupEnd();
                 }
@@ -511,14 +496,14 @@ public final class ComposeLambda implements Function2 {
                 return measured.create(new DelegatingMeasureScope(animateFloatAsState, measureScope), constraints.value);
             }
             case 26: {
-                ComposableLambdaImpl standardState5 = (ComposableLambdaImpl) this.first;
+                ComposableLambda3 standardState5 = (ComposableLambda3) this.first;
                 StateHolderWrapper3 wrapper = (StateHolderWrapper3) this.second;
                 Composer composer20 = (Composer) obj;
                 int versionNumber8 = (Integer) obj2;
                 boolean shouldRetry8 = (versionNumber8 & 3) != 2;
                 int flags8 = versionNumber8 & 1;
-                Composer impl8 = (Composer) composer20;
-                if (impl8.shouldExecute(shouldRetry8, flags8)) {
+                ComposerImpl impl8 = (ComposerImpl) composer20;
+                if (impl8.shouldExecute(flags8, shouldRetry8)) {
                     standardState5.invoke(wrapper, impl8, 0);
                 } else {
                     impl8.skipToGroupEnd();
@@ -527,27 +512,27 @@ public final class ComposeLambda implements Function2 {
             }
             case 27: {
                 LitePostSharePage selectedPolicy2 = (LitePostSharePage) this.first;
-                Modifier viewModel3 = (Modifier) this.second;
+                Combinator viewModel3 = (Combinator) this.second;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 KProperty[] properties = LitePostSharePage.delegatedProperties;
-                selectedPolicy2.render(viewModel3, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+                selectedPolicy2.render(viewModel3, composer21, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 28: {
-                Modifier modifier10 = (Modifier) this.second;
+                Combinator modifier10 = (Combinator) this.second;
                 DateHeaderState standardState6 = (DateHeaderState) this.first;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FundDetailComposables.dateHeader(modifier10, standardState6, composer22, RecomposeScopeImplKt.updateChangedFlags(65));
+                FundDetailComposables.dateHeader(modifier10, standardState6, composer22, AppUiKt.spreadBits(65));
                 return Unit.INSTANCE;
             }
             default: {
                 QueryViewModel clientState3 = (QueryViewModel) this.first;
-                Modifier modifier11 = (Modifier) this.second;
+                Combinator modifier11 = (Combinator) this.second;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoroutineUtils.render(clientState3, modifier11, composer23, RecomposeScopeImplKt.updateChangedFlags(9));
+                CoroutineUtils.render(clientState3, modifier11, composer23, AppUiKt.spreadBits(9));
                 return Unit.INSTANCE;
             }
         }

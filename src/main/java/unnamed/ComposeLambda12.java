@@ -13,26 +13,6 @@ import models.graphql.schema.hagrid.LobbyPostScene;
 import models.graphql.schema.hagrid.LobbyPostStatus;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.ui.graphics.Color;
 
 // Several composable lambdas in one class; "kind" selects which body runs.
 public final class ComposeLambda12 implements Function2 {
@@ -82,9 +62,9 @@ public final class ComposeLambda12 implements Function2 {
     @Override
     public final Object invoke(final Object first, final Object second) {
         byte kind = this.kind;
-        Modifier modifier = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposeEmpty.defaultOptions;
+        UnitValue unit = UnitValue.INSTANCE;
         Object input3 = this.input3;
         Object input2 = this.input2;
         Object input1 = this.input1;
@@ -94,12 +74,12 @@ public final class ComposeLambda12 implements Function2 {
             default: {
                 final PreviewData previewData = (PreviewData) input1;
                 final ListStateOwner listStateOwner = (ListStateOwner) input2;
-                final Modifier modifier3 = (Modifier) input3;
+                final Modifier3 modifier3 = (Modifier3) input3;
                 final Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Passes a fixed flag value instead of forwarding the caller's flags, which makes
                 // the callee compare its inputs itself.
-                NavigationScreens.PreviewList(previewData, listStateOwner, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                NavigationScreens.PreviewList(previewData, listStateOwner, modifier3, composer, ComposableKey.updateChangedFlags(9));
                 return unit;
             }
             case 0: {
@@ -114,49 +94,49 @@ public final class ComposeLambda12 implements Function2 {
                 final boolean shouldRun = (changedFlags & 3) != 2;
                 // Bit 0 forces the body to run even when the inputs look unchanged.
                 final int force = changedFlags & 1;
-                final Composer impl = (Composer) composer0;
+                final ComposerImpl impl = (ComposerImpl) composer0;
                 // When this is false the group is skipped whole; the else branch must call
                 // skipToGroupEnd so groups stay balanced.
-                if (impl.shouldExecute(shouldRun, force)) {
-                    final Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(ComposableKey.rounded(modifier, 20), 40.0f), 1.0f);
+                if (impl.shouldExecute(force, shouldRun)) {
+                    final Modifier3 rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(ComposableKey.rounded(modifier, 20), 40.0f), 1.0f);
                     AppConfig.colors.getClass();
                     ColorPalette.elevation.getClass();
-                    final Modifier paddedModifier = LayoutModifiers.paddingSymmetric(DensityHelper.background(rowModifier, ColorProvider.surface.resolve(null, impl, 1), shape), 12.0f, 0.0f, 2);
-                    final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0f), centerVertically, impl, 54);
-                    final int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    final CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    final Modifier rememberWrapped = ComposedModifierKt.materializeModifier(impl, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
+                    final Modifier3 paddedModifier = ListBindingHost.paddingSymmetric(DensityHelper.background(rowModifier, ColorProvider.surface.resolve(null, impl, 1), shape), 12.0f, 0.0f, 2);
+                    final VerticalAlignment centerVertically = ComposeHelper.centerVertically;
+                    final RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerVertically, impl, 54);
+                    final int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    final CompositionLocals locals = impl.currentLocals();
+                    final Modifier3 rememberWrapped = CardUtilsKt.rememberWrapped(impl, paddedModifier);
+                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     // The node group opened here is closed by the end(true) after the clear-icon
                     // block; every path through the body must reach it.
                     impl.startReusableNode();
                     // While inserting, a fresh layout node is created; otherwise the node from the
                     // previous composition is reused.
-                    if (impl.getInserting()) {
-                        impl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (impl.inserting) {
+                        impl.createNode(NodeFactories.layoutNode);
                     }
                     else {
                         impl.useNode();
                     }
                     // The node setters run after the node is created or reused, and the modifier
                     // is set last, after the key hash.
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    TransferComponents.applyInitUpdate(impl);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
+                    ComposeNodeSetter.set(impl, ComposeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter.set(impl, ComposeKeys.setLocals, locals);
+                    ComposeNodeSetter.set(impl, ComposeKeys.setKeyHash, keyHash);
+                    ComposeNodeSetter.applyKeyHash(impl);
+                    ComposeNodeSetter.set(impl, ComposeKeys.setModifier, rememberWrapped);
                     final DrawableResource searchIcon = (DrawableResource) SearchIcons.search.getValue();
                     ColorPalette.accent.getClass();
                     final ThemeColor secondaryText = TextColors.secondary;
                     final long iconColor = secondaryText.resolve(null, impl, 1);
-                    UiHelpers4.ResourceIcon(searchIcon, SizeModifiers.size(modifier, 16.0f), ColorBridge.box(iconColor), null, null, null, impl, 48, 56);
-                    final Modifier weight = new LayoutWeightElement(1.0f, true);
+                    UiHelpers4.ResourceIcon(searchIcon, SizeModifiers.size(modifier, 16.0f), new Color2(iconColor), null, null, null, impl, 48, 56);
+                    final WeightModifier weight = new WeightModifier(1.0f, true);
                     final long unspecified = Color2.unspecified;
-                    final Modifier defaultPadding = LayoutModifiers.paddingValues(3, 0.0f, 0.0f);
+                    final Padding defaultPadding = ListBindingHost.paddingValues(3, 0.0f, 0.0f);
                     // 0x40 & 0x20 is 0, so this always picks defaultPadding.
-                    final Padding contentPadding = (0x40 & 0x20) != 0 ? LayoutModifiers.paddingValues(2, 16.0f, 0.0f) : defaultPadding;
-                    Alignment alignment = Alignment.Companion.getCenter();
+                    final Padding contentPadding = (0x40 & 0x20) != 0 ? ListBindingHost.paddingValues(2, 16.0f, 0.0f) : defaultPadding;
+                    BoxAlignment alignment = ComposeHelper.center;
                     final Padding zeroPadding = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
                     // With the constant mask 0x4f, bit 1 is set, bit 0x10 is clear and bit 0x20 is
                     // clear, so the style gets the unspecified color, a 40 dp minimum height and
@@ -174,9 +154,9 @@ public final class ComposeLambda12 implements Function2 {
                     final ThemeFonts fonts = AppConfig.shapes;
                     final BorderValue medium = BorderValue.medium;
                     fonts.getClass();
-                    final TextStyle3 textStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, medium, 0L, impl, 4), TextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+                    final TextStyle3 textStyle = TextStyle3.copy(ThemeFonts.style(14, medium, 0L, impl, 4), TextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
-                    final TextStyle3 hintStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, impl, 6), secondaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+                    final TextStyle3 hintStyle = TextStyle3.copy(ThemeFonts.style(14, null, 0L, impl, 6), secondaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
                     final ObservableState uiState = viewModel.uiState;
                     final KeyboardConfig keyboardDefault = KeyboardConfig.DEFAULT;
@@ -191,7 +171,7 @@ public final class ComposeLambda12 implements Function2 {
                         impl.updateRememberedValue(onSearch);
                     }
                     final Function1 searchAction = (Function1) onSearch;
-                    ComposeTexts.text(uiState, weight,
+                    SearchField.render(uiState, weight,
                             "\u641c\u7d22\u57fa\u91d1\u540d\u79f0\u3001\u4ee3\u7801\u6216\u57fa\u91d1\u7ecf\u7406",
                             textStyle, hintStyle, 0, null, focus, fieldStyle, false,
                             KeyboardConfig.copy(keyboardDefault, null, 0, new KeyboardActionSet(null, searchAction, 47), 3, null, null, 103), 0, false, true, false, 0,
@@ -201,7 +181,7 @@ public final class ComposeLambda12 implements Function2 {
                     if (((DataCarrier) viewModel.uiState.getValue()).active) {
                         impl.startReplaceGroup(98009515);
                         final DrawableResource clearIcon = (DrawableResource) CommonIcons.clear.getValue();
-                        final Modifier iconModifier = SizeModifiers.size(modifier, 16.0f);
+                        final Modifier3 iconModifier = SizeModifiers.size(modifier, 16.0f);
                         final boolean modelChanged = impl.changed(viewModel);
                         Object onClear = impl.rememberedValue();
                         // The clear callback depends on focus too, yet only a view model change
@@ -212,13 +192,13 @@ public final class ComposeLambda12 implements Function2 {
                         }
                         UiHelpers4.ResourceIcon(clearIcon, ClickableModifiers.clickable(iconModifier, false, null, 0.0f, (Function0) onClear, 127), null, null, null, null, impl, 0,
                                 60);
-                        impl.endReplaceGroup();
+                        impl.end(false);
                     }
                     else {
                         impl.startReplaceGroup(98326645);
-                        impl.endReplaceGroup();
+                        impl.end(false);
                     }
-                    impl.endNode();
+                    impl.end(true);
                 }
                 else {
                     impl.skipToGroupEnd();
@@ -233,8 +213,8 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue = (Integer) second;
                 final boolean shouldRun = (intValue & 3) != 2;
                 final int force = 1 & intValue;
-                final Composer composerImpl = (Composer) composer1;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer1;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
                     screenName.getClass();
                     // Each run that executes makes a new random session id and stores it globally
                     // with the screen name; the same id is passed to the screen.
@@ -242,7 +222,7 @@ public final class ComposeLambda12 implements Function2 {
                     randomUUID.getClass();
                     final String string = randomUUID.toString();
                     string.getClass();
-                    FundUiHelpers.currentSession = new Pair(string, screenName);
+                    FundUiHelpers.currentSession = new Pair2(string, screenName);
                     final FundMarketInfo e = tradeViewModel.currentFund();
                     String c;
                     // Falls back to "--" when there is no current fund or the fund has no display
@@ -268,20 +248,20 @@ public final class ComposeLambda12 implements Function2 {
             }
             case 2: {
                 final DataWriter dataWriter = (DataWriter) input1;
-                final Modifier modifier4 = (Modifier) input2;
-                final Modifier modifier5 = (Modifier) input3;
+                final Modifier3 modifier4 = (Modifier3) input2;
+                final Modifier3 modifier5 = (Modifier3) input3;
                 final Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                HudBannerManager.render(dataWriter, modifier4, modifier5, composer2, RecomposeScopeImplKt.updateChangedFlags(3081));
+                HudBannerManager.render(dataWriter, modifier4, modifier5, composer2, ComposableKey.updateChangedFlags(3081));
                 return unit;
             }
             case 3: {
                 final PageHost pageHost = (PageHost) input1;
                 final PageState pageState = (PageState) input2;
-                final Modifier modifier6 = (Modifier) input3;
+                final Modifier3 modifier6 = (Modifier3) input3;
                 final Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                ListBindingHost.renderPage(pageHost, pageState, modifier6, composer3, RecomposeScopeImplKt.updateChangedFlags(393));
+                ListBindingHost.renderPage(pageHost, pageState, modifier6, composer3, ComposableKey.updateChangedFlags(393));
                 return unit;
             }
             case 4: {
@@ -292,14 +272,14 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue = (Integer) second;
                 final boolean shouldRun = (intValue & 3) != 2;
                 final int force = 1 & intValue;
-                final Composer composerImpl = (Composer) composer4;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer4;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
                     str.getClass();
                     final UUID randomUUID = UUID.randomUUID();
                     randomUUID.getClass();
                     final String string = randomUUID.toString();
                     string.getClass();
-                    FundUiHelpers.currentSession = new Pair(string, str);
+                    FundUiHelpers.currentSession = new Pair2(string, str);
                     final FundMarketInfo e = challengeViewModel.currentFund();
                     String c;
                     if (e == null || (c = e.displayName) == null) {
@@ -321,19 +301,19 @@ public final class ComposeLambda12 implements Function2 {
             case 5: {
                 final ChallengeSummary challengeSummary = (ChallengeSummary) input1;
                 final ChallengeEntry challengeEntry = (ChallengeEntry) input2;
-                final Modifier modifier7 = (Modifier) input3;
+                final Modifier3 modifier7 = (Modifier3) input3;
                 final Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
-                GroupCallback.render(challengeSummary, challengeEntry, modifier7, composer5, RecomposeScopeImplKt.updateChangedFlags(385));
+                GroupCallback.render(challengeSummary, challengeEntry, modifier7, composer5, ComposableKey.updateChangedFlags(385));
                 return unit;
             }
             case 6: {
                 final FundHolding fundHolding = (FundHolding) input1;
                 final FundMarketInfo fundMarketInfo = (FundMarketInfo) input2;
-                final Modifier modifier8 = (Modifier) input3;
+                final Modifier3 modifier8 = (Modifier3) input3;
                 final Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                BitmapConverter.renderFundRow(fundHolding, fundMarketInfo, modifier8, composer6, RecomposeScopeImplKt.updateChangedFlags(457));
+                BitmapConverter.renderFundRow(fundHolding, fundMarketInfo, modifier8, composer6, ComposableKey.updateChangedFlags(457));
                 return unit;
             }
             case 7: {
@@ -344,9 +324,9 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue2 = (Integer) second;
                 final boolean shouldRun = (intValue2 & 3) != 2;
                 final int force = intValue2 & 1;
-                final Composer composerImpl = (Composer) composer7;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
-                    final Modifier buttonModifier = BitmapConverter.heightIn(ComposableKey.applyInsets(composerImpl, ComposableKey.safePadding(LayoutModifiers.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3)), 40.0f);
+                final ComposerImpl composerImpl = (ComposerImpl) composer7;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
+                    final Modifier3 buttonModifier = BitmapConverter.heightIn(ComposableKey.applyInsets(composerImpl, ComposableKey.safePadding(ListBindingHost.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3)), 40.0f);
                     AppConfig.colors.getClass();
                     ColorPalette.elevation.getClass();
                     final ReturnValue colors = FundUiHelpers.buttonColors(ColorProvider.primary.resolve(null, composerImpl, 1), 0L, null, 0, 0.0f, null, 0L, composerImpl, 100663296, 254);
@@ -374,8 +354,8 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue3 = (Integer) second;
                 final boolean shouldRun = (intValue3 & 3) != 2;
                 final int force = intValue3 & 1;
-                final Composer composerImpl = (Composer) composer8;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer8;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
                     final StateHolder stateHolder2 = (StateHolder) composerImpl.consume(FunctionState.LocalHolder);
                     // The back-handler effect restarts when the consumed holder or the callback
                     // instance changes.
@@ -390,25 +370,25 @@ public final class ComposeLambda12 implements Function2 {
                     ListBindingHost.launchEffect(composerImpl, (Function2) effect, unit);
                     // Column with a 16 rounded corner, black at 80% alpha, and 24 dp padding all
                     // round.
-                    final Modifier columnModifier = ListBindingHost.paddingAll(DensityHelper.background(ComposableKey.rounded(modifier, 16), BoxMeasure.withAlpha(Color2.black, 0.8f), FundItemList.brushSpec), 24.0f);
-                    final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    final MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0f), centerHorizontally, composerImpl, 54);
-                    final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                    ComposeUiNode.Companion.getClass();
+                    final Modifier3 columnModifier = ListBindingHost.paddingAll(DensityHelper.background(ComposableKey.rounded(modifier, 16), BoxMeasure.withAlpha(Color2.black, 0.8f), FundItemList.brushSpec), 24.0f);
+                    final HorizontalAlignment centerHorizontally = ComposeHelper.centerHorizontally;
+                    final PaddingRow columnPolicy = MutableRow.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerHorizontally, composerImpl, 54);
+                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocals locals = composerImpl.currentLocals();
+                    final Modifier3 rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
+                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(NodeFactories.layoutNode);
                     }
                     else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
+                    ComposeNodeSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeKeys.setLocals, locals);
+                    ComposeNodeSetter.set(composerImpl, ComposeKeys.setKeyHash, keyHash);
+                    ComposeNodeSetter.applyKeyHash(composerImpl);
+                    ComposeNodeSetter.set(composerImpl, ComposeKeys.setModifier, rememberWrapped);
                     // Both branches open a replace group with distinct keys, and the shared
                     // end(false) below closes either one.
                     if (drawableResource == null) {
@@ -418,14 +398,14 @@ public final class ComposeLambda12 implements Function2 {
                         composerImpl.startReplaceGroup(-1813196724);
                         UiHelpers4.ResourceIcon(drawableResource, null, null, null, null, null, composerImpl, 0, 62);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     final ThemeFonts fonts = AppConfig.shapes;
                     final BorderValue bold = BorderValue.bold;
                     fonts.getClass();
-                    final TextStyle3 withTextSize = TextLayouts.withTextSize(ThemeFonts.financeFont(14, bold, 0L, composerImpl, 4), 20, composerImpl);
+                    final TextStyle3 withTextSize = TextLayouts.withTextSize(ThemeFonts.style(14, bold, 0L, composerImpl, 4), 20, composerImpl);
                     TextComposable.text(str2, null, Color2.white, 0L, null, null, 0L, null, new SizeValue(3), 0L, 0, false, 0, 0, null, withTextSize, composerImpl,
                             384, 0, 130042);
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -440,8 +420,8 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue4 = (Integer) second;
                 final boolean shouldRun = (intValue4 & 3) != 2;
                 final int force = 1 & intValue4;
-                final Composer composerImpl = (Composer) composer9;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer9;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
                     final ArrayList<Object> list2 = new ArrayList<>();
                     // Keeps only visible top-level items: entries that are null, hidden or have a
                     // parent are dropped. An empty input yields an empty list.
@@ -460,27 +440,45 @@ public final class ComposeLambda12 implements Function2 {
                 }
                 return unit;
             }
+            case 10: {
+                final PostBlockList postBlockList = (PostBlockList) input1;
+                final SearchViewModel3 searchViewModel3 = (SearchViewModel3) input2;
+                final Modifier3 modifier9 = (Modifier3) input3;
+                final Composer composer10 = (Composer) first;
+                ((Integer) second).getClass();
+                CashFlowUiKt.renderPostBlocks(postBlockList, searchViewModel3, modifier9, composer10, ComposableKey.updateChangedFlags(73));
+                return unit;
+            }
+            case 11: {
+                final Modifier3 modifier10 = (Modifier3) input1;
+                final IncomeState incomeState = (IncomeState) input2;
+                final Function0 function4 = (Function0) input3;
+                final Composer composer11 = (Composer) first;
+                ((Integer) second).getClass();
+                IncomeListKt.IncomeList(modifier10, incomeState, function4, composer11, ComposableKey.updateChangedFlags(65));
+                return unit;
+            }
             case 12: {
-                final Modifier modifier11 = (Modifier) input1;
+                final Modifier3 modifier11 = (Modifier3) input1;
                 final UserLiteProfile2 userLiteProfile2 = (UserLiteProfile2) input2;
                 final List list3 = (List) input3;
                 final Composer composer12 = (Composer) first;
                 ((Integer) second).getClass();
-                ProfileViews.ProfileHeader(modifier11, userLiteProfile2, list3, composer12, RecomposeScopeImplKt.updateChangedFlags(65));
+                ProfileViews.ProfileHeader(modifier11, userLiteProfile2, list3, composer12, ComposableKey.updateChangedFlags(65));
                 return unit;
             }
             case 13: {
                 final ConfigHolder configHolder = (ConfigHolder) input1;
-                final MutableState mutableState2 = (MutableState) input2;
-                final MutableState mutableState3 = (MutableState) input3;
+                final MutableState2 mutableState2 = (MutableState2) input2;
+                final MutableState2 mutableState3 = (MutableState2) input3;
                 final Composer composer13 = (Composer) first;
                 final int intValue5 = (Integer) second;
                 final boolean shouldRun = (intValue5 & 3) != 2;
                 final int force = 1 & intValue5;
-                final Composer composerImpl = (Composer) composer13;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer13;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
                     TextLayouts.flowRow(SizeModifiers.width(modifier, 160.0f), new Padding(16.0f, 8.0f, 16.0f, 8.0f),
-                            ComposableLambdaKt.rememberComposableLambda(-894731040, true, new FlowContentLambda(configHolder, mutableState2, mutableState3, (byte) 29), composerImpl, 54), composerImpl, 438, 0);
+                            ComposableLambdaFactory.composableLambda(-894731040, new FlowContentLambda(configHolder, mutableState2, mutableState3, (byte) 29), composerImpl), composerImpl, 438, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -489,29 +487,29 @@ public final class ComposeLambda12 implements Function2 {
             }
             case 14: {
                 final String str3 = (String) input1;
-                final LocalDate chartSeries = (LocalDate) input2;
-                final Modifier modifier12 = (Modifier) input3;
+                final ChartSeries chartSeries = (ChartSeries) input2;
+                final Modifier3 modifier12 = (Modifier3) input3;
                 final Composer composer14 = (Composer) first;
                 ((Integer) second).getClass();
-                FundHoldingRowKt.HoldingTitle(str3, chartSeries, modifier12, composer14, RecomposeScopeImplKt.updateChangedFlags(7));
+                FundHoldingRowKt.HoldingTitle(str3, chartSeries, modifier12, composer14, ComposableKey.updateChangedFlags(7));
                 return unit;
             }
             case 15: {
                 final FundDetail fundDetail = (FundDetail) input1;
                 final Long l = (Long) input2;
-                final Modifier modifier13 = (Modifier) input3;
+                final Modifier3 modifier13 = (Modifier3) input3;
                 final Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
-                FundHoldingRowKt.HoldingDate(fundDetail, l, modifier13, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundHoldingRowKt.HoldingDate(fundDetail, l, modifier13, composer15, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 final String str4 = (String) input1;
                 final Double n6 = (Double) input2;
-                final Modifier modifier14 = (Modifier) input3;
+                final Modifier3 modifier14 = (Modifier3) input3;
                 final Composer composer16 = (Composer) first;
                 ((Integer) second).getClass();
-                FundHoldingRowKt.HoldingValue(str4, n6, modifier14, composer16, RecomposeScopeImplKt.updateChangedFlags(7));
+                FundHoldingRowKt.HoldingValue(str4, n6, modifier14, composer16, ComposableKey.updateChangedFlags(7));
                 return unit;
             }
             case 17: {
@@ -520,16 +518,33 @@ public final class ComposeLambda12 implements Function2 {
                 final Function2 function7 = (Function2) input3;
                 final Composer composer17 = (Composer) first;
                 ((Integer) second).getClass();
-                BitmapConverter.renderPlanDetail(planDetail, function6, function7, composer17, RecomposeScopeImplKt.updateChangedFlags(9));
+                BitmapConverter.renderPlanDetail(planDetail, function6, function7, composer17, ComposableKey.updateChangedFlags(9));
+                return unit;
+            }
+            case 18: {
+                final PlanDetail planDetail2 = (PlanDetail) input1;
+                final ArrayList list4 = (ArrayList) input2;
+                final StateHolder stateHolder3 = (StateHolder) input3;
+                final Composer composer18 = (Composer) first;
+                final int intValue6 = (Integer) second;
+                final boolean shouldRun = (intValue6 & 3) != 2;
+                final int force = intValue6 & 1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer18;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
+                    BitmapConverter.renderPlanItems(planDetail2, list4, stateHolder3, null, composerImpl, 8);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
                 return unit;
             }
             case 19: {
-                final Modifier modifier15 = (Modifier) input1;
+                final Modifier3 modifier15 = (Modifier3) input1;
                 final ContentSlot contentSlot = (ContentSlot) input2;
                 final LayoutSpec layoutSpec = (LayoutSpec) input3;
                 final Composer composer19 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeScreens2.Section(modifier15, contentSlot, layoutSpec, composer19, RecomposeScopeImplKt.updateChangedFlags(49));
+                ComposeScreens2.Section(modifier15, contentSlot, layoutSpec, composer19, ComposableKey.updateChangedFlags(49));
                 return unit;
             }
             case 20: {
@@ -540,8 +555,8 @@ public final class ComposeLambda12 implements Function2 {
                 final int intValue7 = (Integer) second;
                 final boolean shouldRun = (intValue7 & 3) != 2;
                 final int force = 1 & intValue7;
-                final Composer composerImpl = (Composer) composer20;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer20;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
                     // The share callback is rebuilt when the activity or item changes; a change to
                     // the share link alone keeps the old callback.
                     final boolean invalid = composerImpl.changed(activity) | composerImpl.changed(itemModel);
@@ -558,12 +573,12 @@ public final class ComposeLambda12 implements Function2 {
                 return unit;
             }
             case 21: {
-                final Modifier modifier16 = (Modifier) input1;
+                final Modifier3 modifier16 = (Modifier3) input1;
                 final FloatSink floatSink = (FloatSink) input2;
                 final List list5 = (List) input3;
                 final Composer composer21 = (Composer) first;
                 ((Integer) second).getClass();
-                FundDetailComposables.ChartPanel(modifier16, floatSink, list5, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundDetailComposables.ChartPanel(modifier16, floatSink, list5, composer21, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -572,7 +587,7 @@ public final class ComposeLambda12 implements Function2 {
                 final String s3 = (String) input3;
                 final Composer composer22 = (Composer) first;
                 ((Integer) second).getClass();
-                lobbyHomePage.SectionHeader(s2, s3, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
+                lobbyHomePage.SectionHeader(s2, s3, composer22, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -581,34 +596,34 @@ public final class ComposeLambda12 implements Function2 {
                 final LobbyPostScene lobbyPostScene = (LobbyPostScene) input3;
                 final Composer composer23 = (Composer) first;
                 ((Integer) second).getClass();
-                ListFetcher.renderPost(planSummaryState, lobbyPostStatus, lobbyPostScene, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListFetcher.renderPost(planSummaryState, lobbyPostStatus, lobbyPostScene, composer23, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
-                final LocalDate chartSeries2 = (LocalDate) input1;
-                final Modifier modifier17 = (Modifier) input2;
+                final ChartSeries chartSeries2 = (ChartSeries) input1;
+                final Modifier3 modifier17 = (Modifier3) input2;
                 final ChartInsets chartInsets = (ChartInsets) input3;
                 final Composer composer24 = (Composer) first;
                 ((Integer) second).getClass();
-                ChatRepository.ChartBody(chartSeries2, modifier17, chartInsets, composer24, RecomposeScopeImplKt.updateChangedFlags(49));
+                ChatRepository.ChartBody(chartSeries2, modifier17, chartInsets, composer24, ComposableKey.updateChangedFlags(49));
                 return unit;
             }
             case 25: {
-                final Modifier modifier18 = (Modifier) input1;
+                final Modifier3 modifier18 = (Modifier3) input1;
                 final Padding padding2 = (Padding) input2;
                 final ContentSlot contentSlot2 = (ContentSlot) input3;
                 final Composer composer25 = (Composer) first;
                 ((Integer) second).getClass();
-                Preconditions.PaddedContent(modifier18, padding2, contentSlot2, composer25, RecomposeScopeImplKt.updateChangedFlags(433));
+                Preconditions.PaddedContent(modifier18, padding2, contentSlot2, composer25, ComposableKey.updateChangedFlags(433));
                 return unit;
             }
             case 26: {
                 final ChartEntry chartEntry = (ChartEntry) input1;
                 final FundDetailViewModel fundDetailViewModel = (FundDetailViewModel) input2;
-                final Modifier modifier19 = (Modifier) input3;
+                final Modifier3 modifier19 = (Modifier3) input3;
                 final Composer composer26 = (Composer) first;
                 ((Integer) second).getClass();
-                FundDetailComposables.ChartEntryRow(chartEntry, fundDetailViewModel, modifier19, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundDetailComposables.ChartEntryRow(chartEntry, fundDetailViewModel, modifier19, composer26, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
@@ -633,14 +648,14 @@ public final class ComposeLambda12 implements Function2 {
             case 28: {
                 final ListStateOwner listStateOwner2 = (ListStateOwner) input1;
                 final PreviewData previewData2 = (PreviewData) input2;
-                final MutableState mutableState4 = (MutableState) input3;
+                final MutableState2 mutableState4 = (MutableState2) input3;
                 final Composer composer27 = (Composer) first;
                 final int intValue8 = (Integer) second;
                 final boolean shouldRun = (intValue8 & 3) != 2;
                 final int force = intValue8 & 1;
-                final Composer composerImpl = (Composer) composer27;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
-                    TextLayouts.flowRow(null, LayoutModifiers.paddingValues(1, 0.0f, 4.0f), ComposableLambdaKt.rememberComposableLambda(-1311486967, true, new Listing(listStateOwner2, previewData2, mutableState4, (byte) 3), composerImpl, 54), composerImpl, 432,
+                final ComposerImpl composerImpl = (ComposerImpl) composer27;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
+                    TextLayouts.flowRow(null, ListBindingHost.paddingValues(1, 0.0f, 4.0f), ComposableLambdaFactory.composableLambda(-1311486967, new Listing(listStateOwner2, previewData2, mutableState4, (byte) 3), composerImpl), composerImpl, 432,
                             1);
                 }
                 else {

@@ -1,24 +1,12 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
-import kotlinx.datetime.LocalDate;
 
 /**
  * One class serves many composable call sites: variant picks the branch, and first, second and
  * flag hold that branch's captured values.
  */
-public final class ComposeLambda13 implements Function2 {
+public final class ComposeLambda13 implements xv4 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -39,328 +27,328 @@ public final class ComposeLambda13 implements Function2 {
             case 0:
                 AdvisorType type = (AdvisorType) this.first;
                 AdvisorProductFeeDetail advisorProductFeeDetail = (AdvisorProductFeeDetail) this.second;
-                Composer composer = (Composer) composerObject;
+                yn2 composer = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                ck6.i(type, advisorProductFeeDetail, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ck6.i(type, advisorProductFeeDetail, this.flag, composer, AppUiKt.spreadBits(1));
                 break;
             case 1:
                 Double d = (Double) this.first;
                 AdvisorStageOrderResult advisorStageOrderResult = (AdvisorStageOrderResult) this.second;
-                Composer composer2 = (Composer) composerObject;
+                yn2 composer2 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                BaseHolder.StageOrderAmount(d, advisorStageOrderResult, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+                BaseHolder.StageOrderAmount(d, advisorStageOrderResult, this.flag, composer2, AppUiKt.spreadBits(385));
                 break;
             case 2:
                 CallbackHandler callbackHandler = (CallbackHandler) this.first;
-                Function0 function0 = (Function0) this.second;
-                Composer composer3 = (Composer) composerObject;
+                Producer function0 = (Producer) this.second;
+                yn2 composer3 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                AppUtils2.CallbackRow(callbackHandler, this.flag, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
+                AppUtils2.CallbackRow(callbackHandler, this.flag, function0, composer3, AppUiKt.spreadBits(9));
                 break;
             case 3:
                 AdvisorWithdrawPercentage withdrawPercentage = (AdvisorWithdrawPercentage) this.first;
                 AdvisorAssetPack pack = (AdvisorAssetPack) this.second;
-                Composer composer4 = (Composer) composerObject;
+                yn2 composer4 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                UntypedDecoder.SellPlanDialog(withdrawPercentage, pack, this.flag, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                UntypedDecoder.SellPlanDialog(withdrawPercentage, pack, this.flag, composer4, AppUiKt.spreadBits(1));
                 break;
             case 4:
                 SelectionState selectionState = (SelectionState) this.first;
-                Function1 function = (Function1) this.second;
-                Composer composer5 = (Composer) composerObject;
+                Transform function = (Transform) this.second;
+                yn2 composer5 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                TransactionComposablesKt.SelectionRow(selectionState, this.flag, function, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                TransactionComposablesKt.SelectionRow(selectionState, this.flag, function, composer5, AppUiKt.spreadBits(1));
                 break;
             case 5:
                 BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) this.first;
                 ReminderChannel savedStateViewModel = (ReminderChannel)
                         this.second;
-                Composer composer6 = (Composer) composerObject;
+                yn2 composer6 = (yn2) composerObject;
                 int intValue = (Integer) obj;
                 // The low two bits of the incoming int decide whether this group is drawn: a value
                 // of 2 in those bits lets the composer skip it, and any other value forces it to
                 // run.
                 boolean shouldRun = (intValue & 3) != 2;
                 int lowBit = intValue & 1;
-                Composer composerImpl = (Composer) composer6;
+                x55 composerImpl = (x55) composer6;
                 // When U reports nothing to do, X is called in the else branch instead of emitting
                 // content.
-                if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+                if (composerImpl.U(lowBit, shouldRun)) {
                     boolean enabled = this.flag;
-                    boolean changed = composerImpl.changedInstance(savedStateViewModel) | composerImpl.changed(enabled);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.i(savedStateViewModel) | composerImpl.h(enabled);
+                    Object remembered = composerImpl.R();
                     // The FundsBlock is rebuilt only when the channel or the flag changed, or when
                     // nothing has been stored yet, so a recomposition with the same inputs reuses
                     // the earlier instance.
                     if (changed || remembered == EmptyMarker3.defaultOptions) {
                         remembered = new FundsBlock(savedStateViewModel, enabled, (byte) 1);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.o0(remembered);
                     }
-                    ComposeUtilsKt.MoreInfoDialog(balanceSheetCategory2, (Function2) remembered, composerImpl, 8);
+                    ComposeUtilsKt.MoreInfoDialog(balanceSheetCategory2, (xv4) remembered, composerImpl, 8);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                     break;
                 }
             case 6:
                 Integer num = (Integer) this.first;
-                MutableState mutableValueHolder = (MutableState) this.second;
-                Composer composer7 = (Composer) composerObject;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
+                yn2 composer7 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                CashFlowUiKt.YearLabel(num, mutableValueHolder, this.flag, composer7, RecomposeScopeImplKt.updateChangedFlags(385));
+                CashFlowUiKt.YearLabel(num, mutableValueHolder, this.flag, composer7, AppUiKt.spreadBits(385));
                 break;
             case 7:
                 Object[] objArr = (Object[]) this.first;
-                Function0 function02 = (Function0) this.second;
-                Composer composer8 = (Composer) composerObject;
+                Producer function02 = (Producer) this.second;
+                yn2 composer8 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                BaseState.ItemsContent(objArr, function02, composer8, RecomposeScopeImplKt.updateChangedFlags(1), this.flag ? 1 : 0);
+                BaseState.ItemsContent(objArr, function02, composer8, AppUiKt.spreadBits(1), this.flag ? 1 : 0);
                 break;
             case 8:
-                Modifier combinator = (Modifier) this.first;
-                Function1 function2 = (Function1) this.second;
-                Composer composer9 = (Composer) composerObject;
+                Combinator combinator = (Combinator) this.first;
+                Transform function2 = (Transform) this.second;
+                yn2 composer9 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                CompositionProvider.ModifiedContent(RecomposeScopeImplKt.updateChangedFlags(1), composer9, function2, combinator, this.flag);
+                CompositionProvider.ModifiedContent(AppUiKt.spreadBits(1), composer9, function2, combinator, this.flag);
                 break;
             case 9:
-                Function1 function3 = (Function1) this.first;
-                Function1 function4 = (Function1) this.second;
-                Composer composer10 = (Composer) composerObject;
+                Transform function3 = (Transform) this.first;
+                Transform function4 = (Transform) this.second;
+                yn2 composer10 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                ColorResources.ToggleContent(this.flag, function3, function4, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                ColorResources.ToggleContent(this.flag, function3, function4, composer10, AppUiKt.spreadBits(1));
                 break;
             case 10:
                 AssetItem assetItem = (AssetItem) this.first;
-                Modifier combinator2 = (Modifier) this.second;
-                Composer composer11 = (Composer) composerObject;
+                Combinator combinator2 = (Combinator) this.second;
+                yn2 composer11 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                GuideDisplay.SectionTitleText(assetItem, this.flag, combinator2, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                GuideDisplay.SectionTitleText(assetItem, this.flag, combinator2, composer11, AppUiKt.spreadBits(1));
                 break;
             case 11:
                 ScopedStateViewModel scopedStateViewModel = (ScopedStateViewModel) this.first;
                 ReminderChannel savedStateViewModel2 = (ReminderChannel)
                         this.second;
-                Composer composer12 = (Composer) composerObject;
+                yn2 composer12 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                ChartStateHolder.ChartContent(RecomposeScopeImplKt.updateChangedFlags(9), composer12, scopedStateViewModel, savedStateViewModel2, this.flag);
+                ChartStateHolder.ChartContent(AppUiKt.spreadBits(9), composer12, scopedStateViewModel, savedStateViewModel2, this.flag);
                 break;
             case 12:
                 ExpandValue expandValue = (ExpandValue) this.first;
-                Function1 function5 = (Function1) this.second;
-                Composer composer13 = (Composer) composerObject;
+                Transform function5 = (Transform) this.second;
+                yn2 composer13 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                ColorResources.ExpandContent(expandValue, this.flag, function5, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                ColorResources.ExpandContent(expandValue, this.flag, function5, composer13, AppUiKt.spreadBits(1));
                 break;
             case 13:
                 InsuranceState insuranceState = (InsuranceState) this.first;
                 ReminderChannel savedStateViewModel3 = (ReminderChannel)
                         this.second;
-                Composer composer14 = (Composer) composerObject;
+                yn2 composer14 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                AppUiUtils.renderModalSheet(insuranceState, this.flag, savedStateViewModel3, composer14, RecomposeScopeImplKt.updateChangedFlags(9));
+                AppUiUtils.renderModalSheet(insuranceState, this.flag, savedStateViewModel3, composer14, AppUiKt.spreadBits(9));
                 break;
             case 14:
                 InvestmentPlan3 investmentPlan3 = (InvestmentPlan3) this.first;
                 ReminderChannel savedStateViewModel4 = (ReminderChannel)
                         this.second;
-                Composer composer15 = (Composer) composerObject;
+                yn2 composer15 = (yn2) composerObject;
                 int intValue2 = (Integer) obj;
                 boolean shouldRun2 = (intValue2 & 3) != 2;
                 int lowBit2 = intValue2 & 1;
-                Composer composerImpl2 = (Composer) composer15;
-                if (composerImpl2.shouldExecute(shouldRun2, lowBit2)) {
+                x55 composerImpl2 = (x55) composer15;
+                if (composerImpl2.U(lowBit2, shouldRun2)) {
                     FundUiHelper.PlanContent(investmentPlan3, this.flag, savedStateViewModel4, null, composerImpl2, 8);
                     break;
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.X();
                     break;
                 }
             case 15:
-                Function0 onClick = (Function0) this.first;
-                MutableState mutableState = (MutableState)
+                Producer onClick = (Producer) this.first;
+                MutableValueHolder mutableState = (MutableValueHolder)
                         this.second;
-                Composer composer16 = (Composer) composerObject;
+                yn2 composer16 = (yn2) composerObject;
                 int intValue3 = (Integer) obj;
                 boolean shouldRun3 = (intValue3 & 3) != 2;
                 int lowBit3 = intValue3 & 1;
-                Composer composerImpl3 = (Composer) composer16;
-                if (composerImpl3.shouldExecute(shouldRun3, lowBit3)) {
-                    LocalDate baseDate = FundUiHelpers.currentDate(LocalDate.Companion);
+                x55 composerImpl3 = (x55) composer16;
+                if (composerImpl3.U(lowBit3, shouldRun3)) {
+                    DateValue baseDate = FundUiHelpers.currentDate(DateValue.Companion);
                     DateUnit.Companion.getClass();
                     // The earliest date, and also the initial one, is the current date moved
                     // forward by one STEP unit.
-                    LocalDate shiftPositive = DateOffsets.shiftPositive(baseDate, 1, DateUnit.STEP);
+                    DateValue shiftPositive = DateOffsets.shiftPositive(baseDate, 1, DateUnit.STEP);
                     // The latest selectable date is 31 December, fifty years after the current
                     // year; for example, a current year of 2030 gives 2080-12-31.
-                    LocalDate dateValue = new LocalDate(FundUiHelpers.currentDate(LocalDate.Companion).date.getYear() + 50, 12, 31);
+                    DateValue dateValue = new DateValue(FundUiHelpers.currentDate(DateValue.Companion).date.getYear() + 50, 12, 31);
                     boolean enabled2 = this.flag;
                     // When the flag is false the card is drawn at half opacity, 0.5 instead of
                     // 1.0.
-                    Modifier modifier = ComposableLambdaFactory.fade(Modifier.Companion, enabled2 ? 1.0f : 0.5f);
+                    Combinator modifier = ComposableLambdaFactory.fade(NoOpModifier.INSTANCE, enabled2 ? 1.0f : 0.5f);
                     // The click handler is dropped when the flag is false, so the card cannot be
                     // clicked; the same flag is also passed to DetailCard as its enabled argument.
                     if (onClick == null || !enabled2) {
                         onClick = null;
                     }
-                    Object remembered2 = composerImpl3.rememberedValue();
+                    Object remembered2 = composerImpl3.R();
                     // The EntityMapper is created on first composition only and never depends on
                     // inputs, so it is reused afterwards.
                     if (remembered2 == EmptyMarker3.defaultOptions) {
                         remembered2 = new EntityMapper((byte) 28);
-                        composerImpl3.updateRememberedValue(remembered2);
+                        composerImpl3.o0(remembered2);
                     }
                     UiHelpers4.DetailCard(mutableState, modifier,
                             "\u8bbe\u7f6e\u9884\u671f\u5b9e\u73b0\u76ee\u6807\u7684\u65e5\u671f",
                             shiftPositive, dateValue, shiftPositive, DateDisplayMode.YM, null, null,
-                            (Function1) remembered2, enabled2, onClick, composerImpl3, 1573248);
+                            (Transform) remembered2, enabled2, onClick, composerImpl3, 1573248);
                     break;
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.X();
                     break;
                 }
             case 16:
                 AccountHolder accountHolder = (AccountHolder) this.first;
-                Modifier modifier2 = (Modifier) this.second;
-                Composer composer17 = (Composer) composerObject;
+                Combinator modifier2 = (Combinator) this.second;
+                yn2 composer17 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                FundUiHelpers.AccountContent(accountHolder, this.flag, modifier2, composer17, RecomposeScopeImplKt.updateChangedFlags(9));
+                FundUiHelpers.AccountContent(accountHolder, this.flag, modifier2, composer17, AppUiKt.spreadBits(9));
                 break;
             case 17:
                 OnboardUserSource onboardUserSource = (OnboardUserSource) this.first;
-                Function1 function6 = (Function1) this.second;
-                Composer composer18 = (Composer) composerObject;
+                Transform function6 = (Transform) this.second;
+                yn2 composer18 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                ListFetcher.OnboardContent(onboardUserSource, this.flag, function6, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListFetcher.OnboardContent(onboardUserSource, this.flag, function6, composer18, AppUiKt.spreadBits(1));
                 break;
             case 18:
                 DateRange date = (DateRange) this.first;
-                Function3 composableLambda9 = (Function3)
+                ComposableLambda9 composableLambda9 = (ComposableLambda9)
                         this.second;
-                Composer composer19 = (Composer) composerObject;
+                yn2 composer19 = (yn2) composerObject;
                 int intValue4 = (Integer) obj;
                 boolean shouldRun4 = (intValue4 & 3) != 2;
                 int lowBit4 = intValue4 & 1;
-                Composer composerImpl4 = (Composer) composer19;
-                if (composerImpl4.shouldExecute(shouldRun4, lowBit4)) {
+                x55 composerImpl4 = (x55) composer19;
+                if (composerImpl4.U(lowBit4, shouldRun4)) {
                     NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
                     // With no date range, only the fallback lambda is drawn. Each branch opens its
                     // group with a distinct key, and both close it with q(false) so the groups
                     // stay balanced.
                     if (date == null) {
-                        composerImpl4.startReplaceGroup(328911983);
+                        composerImpl4.e0(328911983);
                         composableLambda9.invoke(nodeTransformer2, composerImpl4, 0);
-                        composerImpl4.endReplaceGroup();
+                        composerImpl4.q(false);
                         break;
                     } else {
-                        composerImpl4.startReplaceGroup(328989483);
+                        composerImpl4.e0(328989483);
                         boolean enabled3 = this.flag;
                         // When the flag is true the content fills the full width; otherwise the
                         // modifier is decorated by the node transformer, and the negated flag is
                         // passed as the third argument.
-                        AssetComposables.DateRangeContent(date, enabled3 ? SizeModifiers.fillWidth(Modifier.Companion, 1.0f) : nodeTransformer2.decorate(Modifier.Companion), enabled3 ^ true, ComposableLambdaKt.rememberComposableLambda(1655570481, true, new ComposeContentLambda4((byte) 14, composableLambda9), composerImpl4, 54), composerImpl4, 3080, 0);
-                        composerImpl4.endReplaceGroup();
+                        AssetComposables.DateRangeContent(date, enabled3 ? SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0f) : nodeTransformer2.decorate(NoOpModifier.INSTANCE), enabled3 ^ true, ComposableLambdaFactory.keyedLambda(1655570481, new ComposeContentLambda4((byte) 14, composableLambda9), composerImpl4), composerImpl4, 3080, 0);
+                        composerImpl4.q(false);
                         break;
                     }
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.X();
                     break;
                 }
             case 19:
-                Function0 function03 = (Function0) this.first;
-                Function0 function04 = (Function0) this.second;
-                Composer composer20 = (Composer) composerObject;
+                Producer function03 = (Producer) this.first;
+                Producer function04 = (Producer) this.second;
+                yn2 composer20 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                InvestmentScreens.ActionPair(this.flag, function03, function04, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
+                InvestmentScreens.ActionPair(this.flag, function03, function04, composer20, AppUiKt.spreadBits(1));
                 break;
             case 20:
-                Modifier modifier3 = (Modifier) this.first;
+                Combinator modifier3 = (Combinator) this.first;
                 UIPensionScheme uIPensionScheme = (UIPensionScheme) this.second;
-                Composer composer21 = (Composer) composerObject;
+                yn2 composer21 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                ComposeHelpersKt.SchemeContent(modifier3, uIPensionScheme, this.flag, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt.SchemeContent(modifier3, uIPensionScheme, this.flag, composer21, AppUiKt.spreadBits(1));
                 break;
             case 21:
-                Modifier modifier4 = (Modifier) this.first;
+                Combinator modifier4 = (Combinator) this.first;
                 PensionPlanViewModel pensionPlanViewModel = (PensionPlanViewModel) this.second;
-                Composer composer22 = (Composer) composerObject;
+                yn2 composer22 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                ComposeHelpersKt.PensionPlanContent(modifier4, pensionPlanViewModel, this.flag, composer22, RecomposeScopeImplKt.updateChangedFlags(65));
+                ComposeHelpersKt.PensionPlanContent(modifier4, pensionPlanViewModel, this.flag, composer22, AppUiKt.spreadBits(65));
                 break;
             case 22:
-                Modifier modifier5 = (Modifier) this.first;
+                Combinator modifier5 = (Combinator) this.first;
                 FeeDetail feeDetail = (FeeDetail) this.second;
-                Composer composer23 = (Composer) composerObject;
+                yn2 composer23 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                PensionScreensKt.FeeContent(modifier5, this.flag, feeDetail, composer23, RecomposeScopeImplKt.updateChangedFlags(519));
+                PensionScreensKt.FeeContent(modifier5, this.flag, feeDetail, composer23, AppUiKt.spreadBits(519));
                 break;
             case 23:
                 BalanceSheetCategory2 balanceSheetCategory22 = (BalanceSheetCategory2) this.first;
                 EntryDraft entryDraft = (EntryDraft) this.second;
-                Composer composer24 = (Composer) composerObject;
+                yn2 composer24 = (yn2) composerObject;
                 int intValue5 = (Integer) obj;
                 boolean shouldRun5 = (intValue5 & 3) != 2;
                 int lowBit5 = intValue5 & 1;
-                Composer composerImpl5 = (Composer) composer24;
-                if (composerImpl5.shouldExecute(shouldRun5, lowBit5)) {
+                x55 composerImpl5 = (x55) composer24;
+                if (composerImpl5.U(lowBit5, shouldRun5)) {
                     FourMoneyScreens.EntryEditorSheet(new EntryEditorState(balanceSheetCategory22, entryDraft), this.flag, composerImpl5, 8);
                     break;
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composerImpl5.X();
                     break;
                 }
             case 24:
-                Modifier combinator3 = (Modifier) this.first;
+                Combinator combinator3 = (Combinator) this.first;
                 ToggleSectionState toggleSectionState = (ToggleSectionState) this.second;
-                Composer composer25 = (Composer) composerObject;
+                yn2 composer25 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                AppUiUtils3.renderToggleSection(combinator3, toggleSectionState, this.flag, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUiUtils3.renderToggleSection(combinator3, toggleSectionState, this.flag, composer25, AppUiKt.spreadBits(1));
                 break;
             case 25:
                 AccountView2 accountView2 = (AccountView2) this.first;
-                Function0 function05 = (Function0) this.second;
-                Composer composer26 = (Composer) composerObject;
+                Producer function05 = (Producer) this.second;
+                yn2 composer26 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                ka7.a(accountView2, this.flag, function05, composer26, RecomposeScopeImplKt.updateChangedFlags(9));
+                ka7.a(accountView2, this.flag, function05, composer26, AppUiKt.spreadBits(9));
                 break;
             case 26:
                 PeriodSelectionViewModel periodSelectionViewModel = (PeriodSelectionViewModel) this.first;
-                MutableState mutableValue = (MutableState) this.second;
-                Composer composer27 = (Composer) composerObject;
+                MutableValueHolder mutableValue = (MutableValueHolder) this.second;
+                yn2 composer27 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                UiHelpers3.FrequencyPicker(periodSelectionViewModel, mutableValue, this.flag, composer27, RecomposeScopeImplKt.updateChangedFlags(49));
+                UiHelpers3.FrequencyPicker(periodSelectionViewModel, mutableValue, this.flag, composer27, AppUiKt.spreadBits(49));
                 break;
             case 27:
                 Bitmap currentBitmap = (Bitmap) this.first;
                 String tag = (String) this.second;
-                Composer composer28 = (Composer) composerObject;
+                yn2 composer28 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                ListFetcher.BitmapContent(currentBitmap, this.flag, tag, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListFetcher.BitmapContent(currentBitmap, this.flag, tag, composer28, AppUiKt.spreadBits(1));
                 break;
             case 28:
                 String title = (String) this.first;
-                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl)
+                ComposableLambda3 composableLambda3 = (ComposableLambda3)
                         this.second;
-                Composer composer29 = (Composer) composerObject;
+                yn2 composer29 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                TransferComponents.ExpandableSection(title, this.flag, composableLambda3, composer29, RecomposeScopeImplKt.updateChangedFlags(391));
+                TransferComponents.ExpandableSection(title, this.flag, composableLambda3, composer29, AppUiKt.spreadBits(391));
                 break;
             default:
                 ReminderChannel savedStateViewModel5 = (ReminderChannel) this.first;
                 InputHandler inputHandler = (InputHandler) this.second;
-                Composer composer30 = (Composer) composerObject;
+                yn2 composer30 = (yn2) composerObject;
                 ((Integer) obj).getClass();
-                AppUiUtils2.InputContent(this.flag, savedStateViewModel5, inputHandler, composer30, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppUiUtils2.InputContent(this.flag, savedStateViewModel5, inputHandler, composer30, AppUiKt.spreadBits(7));
                 break;
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 
     /**
      * This constructor fixes variant 15, where first is the optional click handler and second is
      * the state passed to DetailCard.
      */
-    public ComposeLambda13(boolean flag, Function0 function0, MutableState mutableState) {
+    public ComposeLambda13(boolean flag, Producer function0, MutableValueHolder mutableState) {
         this.variant = 15;
         this.flag = flag;
         this.first = function0;
@@ -371,7 +359,7 @@ public final class ComposeLambda13 implements Function2 {
      * This constructor fixes variant 7; the flags argument is ignored, and any non-zero flagBit
      * makes flag true.
      */
-    public ComposeLambda13(Object[] objArr, Function0 function0, int flags, int flagBit) {
+    public ComposeLambda13(Object[] objArr, Producer function0, int flags, int flagBit) {
         this.variant = 7;
         this.first = objArr;
         this.second = function0;

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.material3.ButtonKt;
-
 /**
  * A composable body for a button. The tag comes from which constructor was used: the two-argument
  * one gives tag 1, the three-argument one gives tag 0.
  */
-public final class ComposeLambda14 implements Function2 {
+public final class ComposeLambda14 implements xv4 {
     public final byte $this;
     public final long id;
     public final ReminderChannel state;
@@ -24,17 +18,17 @@ public final class ComposeLambda14 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte tag = $this;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         ReminderChannel reminderChannel = this.state;
         long id = this.id;
-        Composer composer = (Composer) composerArg;
+        yn2 composer = (yn2) composerArg;
         Integer changed = (Integer) changedArg;
-        Composer composerImpl;
+        x55 composerImpl;
         switch (tag) {
             case (byte) 0:
                 changed.intValue();
                 // Tag 0 renders unconditionally and passes fd7.m0(1) as the changed flags.
-                ButtonKt.renderButton(id, reminderChannel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ButtonKt.renderButton(id, reminderChannel, composer, fd7.m0(1));
                 return unit;
             default:
                 int intValue = changed;
@@ -42,11 +36,11 @@ public final class ComposeLambda14 implements Function2 {
                 // skipped and the composer advances with X instead.
                 boolean dirty = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, changedBit)) {
+                composerImpl = (x55) composer;
+                if (composerImpl.U(changedBit, dirty)) {
                     ButtonKt.renderButton(id, reminderChannel, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
         }

@@ -1,19 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Compose restart lambda shared by several call sites; kind picks the branch in invoke, and
@@ -39,7 +26,7 @@ public final class ComposeLambda16 implements Function2 {
         this.secondArg = secondArg;
     }
 
-    public ComposeLambda16(Modifier firstArg, String secondArg, String thirdArg, int intArg, int changed) {
+    public ComposeLambda16(Modifier3 firstArg, String secondArg, String thirdArg, int intArg, int changed) {
         this.kind = (byte) 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -92,11 +79,11 @@ public final class ComposeLambda16 implements Function2 {
                 // Fixed changed flags of 1 force the callee to re-check its parameters rather than
                 // trusting stale bits.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                FundDetailComposables.fundDetailList(Modifier.Companion, advisorType, items, viewModel, composer, changed, this.intArg);
+                FundDetailComposables.fundDetailList(ModifierCompanion.INSTANCE, advisorType, items, viewModel, composer, changed, this.intArg);
                 return unit;
             }
             case (byte) 1: {
-                Modifier modifier = (Modifier) this.firstArg;
+                Modifier3 modifier = (Modifier3) this.firstArg;
                 Modifier2 content = (Modifier2) this.secondArg;
                 Function1 callback = (Function1) this.thirdArg;
                 Composer composer = (Composer) composerArg;
@@ -107,14 +94,14 @@ public final class ComposeLambda16 implements Function2 {
             case (byte) 2: {
                 TextLayoutHolder holder = (TextLayoutHolder) this.firstArg;
                 String text = (String) this.secondArg;
-                Modifier modifier = (Modifier) this.thirdArg;
+                Modifier3 modifier = (Modifier3) this.thirdArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeUtilsKt.labeledText(holder, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9), this.intArg);
                 return unit;
             }
             case (byte) 3: {
-                Modifier modifier = (Modifier) this.firstArg;
+                Modifier3 modifier = (Modifier3) this.firstArg;
                 String firstText = (String) this.secondArg;
                 String secondText = (String) this.thirdArg;
                 Composer composer = (Composer) composerArg;
@@ -133,8 +120,8 @@ public final class ComposeLambda16 implements Function2 {
                 // Low two bits equal to 2 mean nothing changed, so composition may be skipped when
                 // shouldCompose agrees.
                 boolean changed = (intValue & 3) != 2;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, intValue & 1)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldCompose(intValue & 1, changed)) {
                     // The trailing 40 is the default-argument mask telling menuItem which of the
                     // null parameters to fill with defaults.
                     ThreeDotMenu2.menuItem(firstText, secondText, this.intArg, null, items, null, composer, 0, 40);
@@ -160,62 +147,62 @@ public final class ComposeLambda16 implements Function2 {
                 String thirdText = (String) this.thirdArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean changed = (intValue & 3) != 2;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed, intValue & 1)) {
-                    Modifier modifierCompanion = Modifier.Companion;
-                    Modifier padded = LayoutModifiers.padding(modifierCompanion, 24.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DensityProvider.materializeModifier(composer, padded);
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldCompose(intValue & 1, changed)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier3 padded = LayoutModifiers.padding(modifierCompanion, 24.0f);
+                    MeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    Alignment2 localMap = composer.currentLocalMap();
+                    Modifier3 materialized = DensityProvider.materializeModifier(composer, padded);
                     UiConstants.COMPANION.getClass();
                     // Emits the column layout node, reusing it when not inserting
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    TransferComponents.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
                     Integer keyHashValue = keyHash;
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                    TransferComponents.applyInitUpdate(composer);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    TransferComponents.set(composer, ComposeNodeSetters.SET_KEY_HASH, keyHashValue);
+                    TransferComponents.applyKeyHash(composer);
+                    TransferComponents.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
                     // Both branches open a replace group with a distinct key so the slot table
                     // stays aligned whether or not the title is shown.
                     if (firstText.length() > 0) {
                         composer.startReplaceGroup(943649639);
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         ThemeFonts fonts = ThemeDefaults2.FONTS;
                         Color2 weight = Color2.EMPHASIS;
                         fonts.getClass();
-                        TextStyle style = ThemeFonts.financeFont(16, weight, 0L, composer, 4);
+                        TextStyle3 style = ThemeFonts.style(16, weight, 0L, composer, 4);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.DEFAULT.getClass();
-                        ComposeTexts.text(firstText, fullWidth, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0,
+                        BasicText.text(firstText, fullWidth, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 130040);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(943944139);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     if (secondText.length() > 0) {
                         composer.startReplaceGroup(944011936);
                         // The body gets 16 of top padding only when a title sits above it, so an
                         // untitled card starts flush.
-                        Modifier topPadded = LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, firstText.length() > 0 ? 16.0f : 0.0f, 0.0f, 0.0f, 13);
+                        Modifier3 topPadded = LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, firstText.length() > 0 ? 16.0f : 0.0f, 0.0f, 0.0f, 13);
                         ThemeDefaults2.FONTS.getClass();
-                        TextStyle style = ThemeFonts.financeFont(15, null, 0L, composer, 6);
+                        TextStyle3 style = ThemeFonts.style(15, null, 0L, composer, 6);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.DEFAULT.getClass();
                         AttachmentCard.cardText(secondText,
-                                CardUtilsKt.adjustStyle(TextStyleBridge.copy(style, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
+                                CardUtilsKt.adjustStyle(TextStyle3.copy(style, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214), 23, composer), 0L, 16.0f, new TextStyleParams(this.intArg), topPadded, composer, 3072, 4);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(944374667);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     String normalizedText;
                     // A null third text and a text that normalizeText maps to null both leave the
@@ -227,22 +214,22 @@ public final class ComposeLambda16 implements Function2 {
                     }
                     if (normalizedText == null) {
                         composer.startReplaceGroup(944423584);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         // Keys 944423584 and 944423585 differ by one so the shown and hidden
                         // footer states never share a group.
                         composer.startReplaceGroup(944423585);
-                        Modifier textModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
+                        Modifier3 textModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
                         ThemeDefaults2.FONTS.getClass();
-                        TextStyle style = ThemeFonts.financeFont(12, null, 0L, composer, 6);
+                        TextStyle3 style = ThemeFonts.style(12, null, 0L, composer, 6);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.DEFAULT.getClass();
                         // Integer.MAX_VALUE lines lets the footer wrap without truncation.
-                        ComposeTexts.text(normalizedText, textModifier, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(5), 0L, 0, false,
+                        BasicText.text(normalizedText, textModifier, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(5), 0L, 0, false,
                                 Integer.MAX_VALUE, 0, null, style, composer, 48, 24576, 113656);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

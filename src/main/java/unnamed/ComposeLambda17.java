@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class ComposeLambda17 implements Callback2 {
    public final byte kind;
    public final AdvisorAssetPack assetPack;
@@ -18,9 +15,9 @@ public final class ComposeLambda17 implements Callback2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.a;
       AdvisorAssetPack assetPack = this.assetPack;
-      Composer composer = (Composer) arg1;
+      ComposeContext composer = (ComposeContext) arg1;
       Integer changed = (Integer) arg2;
       switch (kind) {
       case 0: {
@@ -35,8 +32,8 @@ public final class ComposeLambda17 implements Callback2 {
          // unless bit 0 forces a render.
          boolean changedFlag = (flags & 3) != 2;
          int forced = flags & 1;
-         Composer composerImpl = (Composer) composer;
-         if (composerImpl.shouldExecute(changedFlag, forced)) {
+         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+         if (composerImpl.shouldRender(forced, changedFlag)) {
             AdvisorAssetViews.render(assetPack, composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
@@ -47,8 +44,8 @@ public final class ComposeLambda17 implements Callback2 {
          int flags = changed;
          boolean changedFlag = (flags & 3) != 2;
          int forced = flags & 1;
-         Composer composerImpl = (Composer) composer;
-         if (composerImpl.shouldExecute(changedFlag, forced)) {
+         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+         if (composerImpl.shouldRender(forced, changedFlag)) {
             AdvisorAssetViews.render(assetPack, composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
@@ -59,8 +56,8 @@ public final class ComposeLambda17 implements Callback2 {
          int flags = changed;
          boolean changedFlag = (flags & 3) != 2;
          int forced = flags & 1;
-         Composer composerImpl = (Composer) composer;
-         if (composerImpl.shouldExecute(changedFlag, forced)) {
+         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+         if (composerImpl.shouldRender(forced, changedFlag)) {
             AdvisorAssetViews.render(assetPack, composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
@@ -71,8 +68,8 @@ public final class ComposeLambda17 implements Callback2 {
          int flags = changed;
          boolean changedFlag = (flags & 3) != 2;
          int forced = flags & 1;
-         Composer composerImpl = (Composer) composer;
-         if (composerImpl.shouldExecute(changedFlag, forced)) {
+         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+         if (composerImpl.shouldRender(forced, changedFlag)) {
             AdvisorAssetViews.render(assetPack, composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();

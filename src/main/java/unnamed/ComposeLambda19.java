@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Function body shared by several composables; mode picks which one invoke runs, and any value
  * above 3 runs mode4.
@@ -26,8 +20,8 @@ public final class ComposeLambda19 implements Function2 {
     private final Object mode0(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             InvestmentPlanScreens.CalculatorScreen(this.owner, composerImpl, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -38,8 +32,8 @@ public final class ComposeLambda19 implements Function2 {
     private final Object mode1(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             BalanceSheetScreens.NextStepButton(this.owner, composerImpl, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -52,7 +46,7 @@ public final class ComposeLambda19 implements Function2 {
      */
     private final Object mode2(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        BalanceSheetScreens.NextStepButton(this.owner, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+        BalanceSheetScreens.NextStepButton(this.owner, (Composer) obj, AppUiKt.spreadBits(9));
         return Unit.INSTANCE;
     }
 
@@ -63,8 +57,8 @@ public final class ComposeLambda19 implements Function2 {
     private final Object mode3(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             MutableState inputState = this.owner.inputState;
             InputOptionsCompanion companion = InputOptions.COMPANION;
             InputOptions options = InputOptions.copyWith(InputDefaults.baseOptions(), null, 0, null, 0, null,
@@ -78,7 +72,7 @@ public final class ComposeLambda19 implements Function2 {
             AppTypography typography = AppTheme.typography;
             TextWeight weight = TextWeight.BODY;
             typography.getClass();
-            TextAppearance baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
+            TextAppearance baseStyle = AppTypography.textStyle(16, weight, 0L, composerImpl, 4);
             ColorTokens.TEXT.getClass();
             InputFields.textInput(inputState, null, "\u70b9\u51fb\u8f93\u5165",
                     TextAppearance.copyOf(baseStyle, ContentColor.PRIMARY.resolve(null, composerImpl, 1), 0L, null, null,
@@ -96,7 +90,7 @@ public final class ComposeLambda19 implements Function2 {
      */
     private final Object mode4(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        InvestmentPlanScreens.CalculatorScreen(this.owner, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+        InvestmentPlanScreens.CalculatorScreen(this.owner, (Composer) obj, AppUiKt.spreadBits(9));
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,6 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.MutableState;
 
 // Composable lambdas; mode picks which content is rendered.
 public final class ComposeLambda2 implements Function2 {
@@ -29,10 +22,10 @@ public final class ComposeLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier composed;
         ButtonType buttonType = ButtonType.Default;
-        Modifier noOpModifier = Modifier.Companion;
+        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         // Sentinel that rememberedValue returns when nothing has been stored yet in this slot;
         // modes 25 and 28 compare against it by identity.
-        Object emptyMarker3 = Composer.Companion.getEmpty();
+        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         // The low two bits carry the change state. A value of 2 means no input changed, so the
@@ -45,8 +38,8 @@ public final class ComposeLambda2 implements Function2 {
                 // For example, flags 2 give false (skip allowed), while 0, 1 or 3 give true; bit 0
                 // is also passed so the composer can decide to run anyway.
                 boolean shouldExecute2 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute2, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, shouldExecute2)) {
                     FundDetailComposables.showShareAndServiceBar(composerImpl, 0);
                     return unit;
                 }
@@ -56,8 +49,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 1:
                 boolean shouldExecute3 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute(shouldExecute3, intValue & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(intValue & 1, shouldExecute3)) {
                     ComposeUtils3.ProfileCard(composerImpl2, 0);
                     return unit;
                 }
@@ -65,8 +58,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 2:
                 boolean shouldExecute4 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl3 = (Composer) composer;
-                if (composerImpl3.shouldExecute(shouldExecute4, intValue & 1)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                if (composerImpl3.shouldExecute(intValue & 1, shouldExecute4)) {
                     ViewModelScopes.show(composerImpl3, 0);
                     return unit;
                 }
@@ -78,8 +71,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl4 = (Composer) composer;
-                if (composerImpl4.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                if (composerImpl4.shouldExecute(intValue & 1, shouldExecute)) {
                     // The trailing integers in these calls are changed and default flags for the
                     // callee. They are passed through as they are and must match the callee's
                     // parameter order.
@@ -92,8 +85,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl5 = (Composer) composer;
-                if (composerImpl5.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                if (composerImpl5.shouldExecute(intValue & 1, shouldExecute)) {
                     // Renders the buy section with a fixed six-zero code string.
                     FundComposables.showBuyShareSection("000000", composerImpl5, 6);
                     return unit;
@@ -102,8 +95,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 5:
                 boolean shouldExecute5 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl6 = (Composer) composer;
-                if (composerImpl6.shouldExecute(shouldExecute5, intValue & 1)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                if (composerImpl6.shouldExecute(intValue & 1, shouldExecute5)) {
                     ClipboardHelper.show(composerImpl6, 0);
                     return unit;
                 }
@@ -113,12 +106,12 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl7 = (Composer) composer;
-                if (composerImpl7.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                if (composerImpl7.shouldExecute(intValue & 1, shouldExecute)) {
                     // The button's cancel action is rebuilt on every execution of this branch and
                     // is not remembered.
                     CancelAction cancelAction = new CancelAction((byte) 4);
-                    Modifier buttons = SnippetUtils.createButtons("知道了", buttonType, null, cancelAction);
+                    Combinator buttons = SnippetUtils.createButtons("知道了", buttonType, null, cancelAction);
                     // Shows a result card with a single confirm button; the two trailing integers
                     // are the callee's flag words.
                     UiFrameUtils.ResultCard("it works!", "可以进入下一步", 0, null, buttons, null, composerImpl7, 54, 44);
@@ -128,8 +121,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 7:
                 boolean shouldExecute6 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl8 = (Composer) composer;
-                if (composerImpl8.shouldExecute(shouldExecute6, intValue & 1)) {
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                if (composerImpl8.shouldExecute(intValue & 1, shouldExecute6)) {
                     CoroutineLauncher.launch(composerImpl8, 0);
                     return unit;
                 }
@@ -137,8 +130,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 8:
                 boolean shouldExecute7 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl9 = (Composer) composer;
-                if (composerImpl9.shouldExecute(shouldExecute7, intValue & 1)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                if (composerImpl9.shouldExecute(intValue & 1, shouldExecute7)) {
                     BarometerComponentsKt.drawIcon(composerImpl9, 0);
                     return unit;
                 }
@@ -148,8 +141,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl10 = (Composer) composer;
-                if (composerImpl10.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                if (composerImpl10.shouldExecute(intValue & 1, shouldExecute)) {
                     // Modes 9, 10 and 12 share this callee and differ only in the boolean. Modes
                     // 10 and 12 are identical, so changing one does not change the other.
                     ChartStateHolder.show(null, true, composerImpl10, 48);
@@ -159,8 +152,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 10:
                 boolean shouldExecute8 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl11 = (Composer) composer;
-                if (composerImpl11.shouldExecute(shouldExecute8, intValue & 1)) {
+                ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                if (composerImpl11.shouldExecute(intValue & 1, shouldExecute8)) {
                     ChartStateHolder.show(null, false, composerImpl11, 48);
                     return unit;
                 }
@@ -170,8 +163,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl12 = (Composer) composer;
-                if (composerImpl12.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                if (composerImpl12.shouldExecute(intValue & 1, shouldExecute)) {
                     // Modes 11 and 20 render the same guide with the same arguments.
                     GuideDisplay.show(null, false, null, composerImpl12, 48, 5);
                     return unit;
@@ -180,8 +173,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 12:
                 boolean shouldExecute9 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl13 = (Composer) composer;
-                if (composerImpl13.shouldExecute(shouldExecute9, intValue & 1)) {
+                ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                if (composerImpl13.shouldExecute(intValue & 1, shouldExecute9)) {
                     ChartStateHolder.show(null, false, composerImpl13, 48);
                     return unit;
                 }
@@ -191,8 +184,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl14 = (Composer) composer;
-                if (composerImpl14.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                if (composerImpl14.shouldExecute(intValue & 1, shouldExecute)) {
                     GuideDisplay.show(null, true, null, composerImpl14, 432, 1);
                     return unit;
                 }
@@ -202,14 +195,14 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl15 = (Composer) composer;
-                if (composerImpl15.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                if (composerImpl15.shouldExecute(intValue & 1, shouldExecute)) {
                     // Only forces the shapes holder to be loaded, and the value is discarded.
                     // Removing it could change initialization order.
                     ThemeDefaults2.shapes.getClass();
                     // Explanatory text followed by a drawable with 12 dp top padding; the text
                     // style is built from a 16-size finance font.
-                    ComposeTexts.text("基金换手率（又称持股周转率）指一定时期内基金买卖股票的频率，具体公式如下：", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.buildLabel(ThemeFonts.financeFont(16, null, 0L, composerImpl15, 6), 25, composerImpl15), composerImpl15, 6, 0, 131070);
+                    BasicText.text("基金换手率（又称持股周转率）指一定时期内基金买卖股票的频率，具体公式如下：", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.buildLabel(ThemeFonts.financeFont(16, null, 0L, composerImpl15, 6), 25, composerImpl15), composerImpl15, 6, 0, 131070);
                     ResourceIcons.ResourceIcon((DrawableResource) SerialTypeTags.TAG_JR_0.getValue(), LayoutModifiers.padding(noOpModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, null, null, composerImpl15, 48, 60);
                     return unit;
                 }
@@ -219,10 +212,10 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl16 = (Composer) composer;
-                if (composerImpl16.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl16 = (ComposerImpl) composer;
+                if (composerImpl16.shouldExecute(intValue & 1, shouldExecute)) {
                     CancelAction cancelAction2 = new CancelAction((byte) 4);
-                    Modifier buttons2 = SnippetUtils.createButtons("知道了", buttonType, null, cancelAction2);
+                    Combinator buttons2 = SnippetUtils.createButtons("知道了", buttonType, null, cancelAction2);
                     // The long dialog body explains a derived rate as a ratio; newlines in the
                     // string are kept as line breaks.
                     UiFrameUtils.ResultCard("为什么隐性费率有负数？", "基金隐性费率 = 基金公司在半年报或年报中披露的各项费用总额 ÷ 同期基金规模。\n其中，各项费用总额 = 基金交易成本 + 其他费用。\n「基金交易成本」（如买卖股票产生的手续费等）不会为负，但「其他费用」（信息披露费、审计费、渠道服务费等）在会计上可能出现负数。\n当「基金交易成本」本身较小，而「其他费用」为负数时，二者相加的结果就可能为负，因此隐性费率也会为负数。", 5, null, buttons2, null, composerImpl16, 6, 40);
@@ -232,8 +225,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 16:
                 boolean shouldExecute10 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl17 = (Composer) composer;
-                if (composerImpl17.shouldExecute(shouldExecute10, intValue & 1)) {
+                ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                if (composerImpl17.shouldExecute(intValue & 1, shouldExecute10)) {
                     BaseDiffCallback.show(composerImpl17, 0);
                     return unit;
                 }
@@ -241,8 +234,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 17:
                 boolean shouldExecute11 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl18 = (Composer) composer;
-                if (composerImpl18.shouldExecute(shouldExecute11, intValue & 1)) {
+                ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                if (composerImpl18.shouldExecute(intValue & 1, shouldExecute11)) {
                     // Builds an 18 dp square modifier for the progress indicator drawn with a 1.5
                     // stroke.
                     composed = SizeModifiers.size(noOpModifier, 18.0f);
@@ -255,21 +248,21 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl19 = (Composer) composer;
-                if (composerImpl19.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                if (composerImpl19.shouldExecute(intValue & 1, shouldExecute)) {
                     // Icon sized 16 dp and tinted with the default color value.
                     DrawableResource drawableResource = (DrawableResource) CodecRegistry.icon.getValue();
                     Modifier size = SizeModifiers.size(noOpModifier, 16.0f);
                     long j = ColorValue2.defaultValue;
-                    ResourceIcons.ResourceIcon(drawableResource, size, ColorBridge.box(j), null, null, null, composerImpl19, 432, 56);
+                    ResourceIcons.ResourceIcon(drawableResource, size, new ColorValue2(j), null, null, null, composerImpl19, 432, 56);
                     return unit;
                 }
                 composerImpl19.skipToGroupEnd();
                 return unit;
             case 19:
                 boolean shouldExecute12 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl20 = (Composer) composer;
-                if (composerImpl20.shouldExecute(shouldExecute12, intValue & 1)) {
+                ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                if (composerImpl20.shouldExecute(intValue & 1, shouldExecute12)) {
                     FundComposables2.CloseDialogHost(composerImpl20, 0);
                     return unit;
                 }
@@ -279,8 +272,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl21 = (Composer) composer;
-                if (composerImpl21.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl21 = (ComposerImpl) composer;
+                if (composerImpl21.shouldExecute(intValue & 1, shouldExecute)) {
                     GuideDisplay.show(null, false, null, composerImpl21, 48, 5);
                     return unit;
                 }
@@ -288,8 +281,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 21:
                 boolean shouldExecute13 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl22 = (Composer) composer;
-                if (composerImpl22.shouldExecute(shouldExecute13, intValue & 1)) {
+                ComposerImpl composerImpl22 = (ComposerImpl) composer;
+                if (composerImpl22.shouldExecute(intValue & 1, shouldExecute13)) {
                     ViewModelScopes.show(composerImpl22, 0);
                     return unit;
                 }
@@ -297,8 +290,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 22:
                 boolean shouldExecute14 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl23 = (Composer) composer;
-                if (composerImpl23.shouldExecute(shouldExecute14, intValue & 1)) {
+                ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                if (composerImpl23.shouldExecute(intValue & 1, shouldExecute14)) {
                     CoroutineLauncher.launch(composerImpl23, 0);
                     return unit;
                 }
@@ -306,8 +299,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 23:
                 boolean shouldExecute15 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl24 = (Composer) composer;
-                if (composerImpl24.shouldExecute(shouldExecute15, intValue & 1)) {
+                ComposerImpl composerImpl24 = (ComposerImpl) composer;
+                if (composerImpl24.shouldExecute(intValue & 1, shouldExecute15)) {
                     FundDetailComposables.ViewModelContent(null, composerImpl24, 0, 1);
                     return unit;
                 }
@@ -317,9 +310,9 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl25 = (Composer) composer;
-                if (composerImpl25.shouldExecute(shouldExecute, intValue & 1)) {
-                    PushNotificationHandler pushNotificationHandler = TextStyle.body;
+                ComposerImpl composerImpl25 = (ComposerImpl) composer;
+                if (composerImpl25.shouldExecute(intValue & 1, shouldExecute)) {
+                    PushNotificationHandler pushNotificationHandler = TextStyle2.body;
                     Color2 color2 = Color2.defaultValue;
                     // Like the getClass calls in mode 14, these only touch the colors and
                     // typography holders; their values are unused.
@@ -327,7 +320,7 @@ public final class ComposeLambda2 implements Function2 {
                     ThemeColors.typography.getClass();
                     // Hint-styled placeholder text whose color is resolved through hintColors with
                     // the current composer.
-                    ComposeTexts.text("写下更多此刻感想", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pushNotificationHandler, 0, null, TextColors.hintColors.resolve(null, composerImpl25, 1), color2, composerImpl25, 24582, 3), composerImpl25, 6, 0, 131070);
+                    BasicText.text("写下更多此刻感想", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pushNotificationHandler, 0, null, TextColors.hintColors.resolve(null, composerImpl25, 1), color2, composerImpl25, 24582, 3), composerImpl25, 6, 0, 131070);
                     return unit;
                 }
                 composerImpl25.skipToGroupEnd();
@@ -336,8 +329,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl26 = (Composer) composer;
-                if (composerImpl26.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl26 = (ComposerImpl) composer;
+                if (composerImpl26.shouldExecute(intValue & 1, shouldExecute)) {
                     HudBannerManager hudBannerManager = HudBannerManager.INSTANCE;
                     // Remember pattern: the formatter is created once per slot and reused on later
                     // recompositions, so the Transform keeps its identity across them.
@@ -348,15 +341,15 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedValue = new ColumnFormatter((byte) 19);
                         composerImpl26.updateRememberedValue(rememberedValue);
                     }
-                    ListFetcher.fetch(null, (Function1) rememberedValue, composerImpl26, 390);
+                    ListFetcher.fetch(null, (Transform) rememberedValue, composerImpl26, 390);
                     return unit;
                 }
                 composerImpl26.skipToGroupEnd();
                 return unit;
             case 26:
                 boolean shouldExecute16 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl27 = (Composer) composer;
-                if (composerImpl27.shouldExecute(shouldExecute16, intValue & 1)) {
+                ComposerImpl composerImpl27 = (ComposerImpl) composer;
+                if (composerImpl27.shouldExecute(intValue & 1, shouldExecute16)) {
                     ImageLoader.load(composerImpl27, 0);
                     return unit;
                 }
@@ -364,8 +357,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 27:
                 boolean shouldExecute17 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl28 = (Composer) composer;
-                if (composerImpl28.shouldExecute(shouldExecute17, intValue & 1)) {
+                ComposerImpl composerImpl28 = (ComposerImpl) composer;
+                if (composerImpl28.shouldExecute(intValue & 1, shouldExecute17)) {
                     FundDetailComposables.showDetail(null, composerImpl28, 0);
                     return unit;
                 }
@@ -375,8 +368,8 @@ public final class ComposeLambda2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldExecute = false;
                 }
-                Composer composerImpl29 = (Composer) composer;
-                if (composerImpl29.shouldExecute(shouldExecute, intValue & 1)) {
+                ComposerImpl composerImpl29 = (ComposerImpl) composer;
+                if (composerImpl29.shouldExecute(intValue & 1, shouldExecute)) {
                     Object rememberedValue2 = composerImpl29.rememberedValue();
                     Object rememberedValue3 = rememberedValue2;
                     if (rememberedValue2 == emptyMarker3) {
@@ -388,7 +381,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // The field is placed so it can be checked for visibility while the keyboard
                     // is shown.
-                    InputFieldComponents.SearchTextField((MutableState) rememberedValue3, null, "检查键盘弹出后是否仍然可见", null, null, 0, null, null, null, false, null, 0, true, false, false, 0, composerImpl29, 390, 384, 61434);
+                    InputFieldComponents.SearchTextField((MutableValueHolder) rememberedValue3, null, "检查键盘弹出后是否仍然可见", null, null, 0, null, null, null, false, null, 0, true, false, false, 0, composerImpl29, 390, 384, 61434);
                     return unit;
                 }
                 composerImpl29.skipToGroupEnd();
@@ -396,8 +389,8 @@ public final class ComposeLambda2 implements Function2 {
             default:
                 // Any mode outside 0 to 28 lands here, including negative byte values.
                 boolean shouldExecute18 = (intValue & 3) == 2 ? false : true;
-                Composer composerImpl30 = (Composer) composer;
-                if (composerImpl30.shouldExecute(shouldExecute18, intValue & 1)) {
+                ComposerImpl composerImpl30 = (ComposerImpl) composer;
+                if (composerImpl30.shouldExecute(intValue & 1, shouldExecute18)) {
                     ComposableContent.show(composerImpl30, 0);
                     return unit;
                 }

@@ -12,15 +12,6 @@ import java.util.Map;
 import java.util.Set;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.reflect.KProperty;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Density;
 
 /**
  * One shared two-argument function that chooses its behaviour by kind; the target captured for
@@ -43,7 +34,7 @@ public final class ComposeLambda22 implements Function2 {
     public final Object invoke(Object first, Object second) {
         String nameOrEmpty;
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         Object captured = this.target;
         switch (kind) {
             case 0: {
@@ -52,8 +43,8 @@ public final class ComposeLambda22 implements Function2 {
                 ((Number) second).intValue();
                 // The caller's changed value is read but ignored; the content is always recomposed
                 // with flags of 1.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                editFlowController.Content(composer, updatedFlags);
+                int updatedFlags = ComposableKey.updateChangedFlags(1);
+                editFlowController.content(composer, updatedFlags);
                 return unit;
             }
             case 1: {
@@ -64,41 +55,41 @@ public final class ComposeLambda22 implements Function2 {
                 // other value means the content must be emitted again.
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When U returns false, X is called instead, which skips the group and keeps the
                 // content already composed.
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                if (composerImpl.U(forceFlag, parametersChanged)) {
                     ExamPaper examPaper = (ExamPaper) flowStep.examPaperState.getValue();
                     // A missing paper or a missing name both show as empty text rather than
                     // failing.
                     if (examPaper == null || (nameOrEmpty = examPaper.getName()) == null) {
                         nameOrEmpty = "";
                     }
-                    ComposeTexts.text(nameOrEmpty, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppUiKt.textStyle(TextStyle.body, 17, 24, 0L, BorderValue.standard, composerImpl, 25014, 4), composerImpl, 0, 0, 131070);
+                    BasicText.text(nameOrEmpty, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppUiKt.textStyle(TextStyle2.body, 17, 24, 0L, BorderValue.standard, composerImpl, 25014, 4), composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
             case 2: {
-                ExamExplanationActivity formPage = (ExamExplanationActivity) captured;
+                FormPage formPage = (FormPage) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                formPage.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                formPage.content(composer, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                AnswerAnalysisFragment noteAnswerFragment = (AnswerAnalysisFragment) captured;
+                NoteAnswerFragment noteAnswerFragment = (NoteAnswerFragment) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                noteAnswerFragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                noteAnswerFragment.content(composer, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 PushTokenInfo pushTokenInfo = (PushTokenInfo) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ImageLoader.sendPushToken(pushTokenInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ImageLoader.sendPushToken(pushTokenInfo, composer, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -107,11 +98,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceFlag, parametersChanged)) {
                     CommonUtils2.renderButton(buttonHolder.getButton(), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -119,7 +110,7 @@ public final class ComposeLambda22 implements Function2 {
                 Navigator navigator = (Navigator) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ColorResources.renderBlock(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ColorResources.renderBlock(navigator, composer, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -128,7 +119,7 @@ public final class ComposeLambda22 implements Function2 {
                 ((Number) second).intValue();
                 // Flags of 9 instead of 1 are passed here, so the extra bit set by 9 goes along to
                 // renderSummary.
-                ChartColorUtils.renderSummary(screenViewModel4, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ChartColorUtils.renderSummary(screenViewModel4, composer, ComposableKey.updateChangedFlags(9));
                 return unit;
             }
             case 8: {
@@ -146,11 +137,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceFlag, parametersChanged)) {
                     AppUiUtils.renderInsuranceCard(null, insurance2.details, null, composerImpl, 0, 5);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -160,11 +151,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceFlag, parametersChanged)) {
                     UiHelpers4.ConfirmationDialog((AssetItem) clickCallback.getValue(), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -174,12 +165,12 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceFlag, parametersChanged)) {
                     Fund3 fund3 = assetHolder.getItem();
                     ChartStateHolder.renderLabel(fund3 != null ? fund3.label : null, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -197,23 +188,23 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceFlag, parametersChanged)) {
                     // When composition is required, this branch throws a NullPointerException; it
                     // returns Unit only on the skip path.
                     throw null;
                 }
-                composerImpl.skipToGroupEnd();
+                composerImpl.X();
                 return unit;
             }
             case 14: {
                 HomeFragment homeFragment = (HomeFragment) captured;
                 View view = (View) first;
                 InsetsValues insetsValues = (InsetsValues) second;
-                KProperty[] properties = HomeFragment.viewBindingProperties;
+                PropertyDescriptor[] properties = HomeFragment.viewBindingProperties;
                 view.getClass();
                 insetsValues.getClass();
-                ((AdaptiveSpacer) homeFragment.userViewModel.getValue()).widthState.setWidth(insetsValues.top);
+                ((AdaptiveSpacer) homeFragment.userViewModel.getValue()).widthState.setWidth(insetsValues.size);
                 return unit;
             }
             case 15: {
@@ -242,14 +233,14 @@ public final class ComposeLambda22 implements Function2 {
                 AnimatedContentHost animatedContentHost = (AnimatedContentHost) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                animatedContentHost.renderContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                animatedContentHost.renderContent(composer, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
                 MutationViewModel mutationViewModel = (MutationViewModel) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                FundComposables2.EmptyPolicyNotice(mutationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                FundComposables2.EmptyPolicyNotice(mutationViewModel, composer, ComposableKey.updateChangedFlags(9));
                 return unit;
             }
             case 19: {
@@ -258,11 +249,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceFlag, parametersChanged)) {
                     FourMoneyScreens.TitledScaffold("养老金计划已更新", "调整目标后，建议检查你的养老金计划，是否需要同步调整配置。", "查看投资方案", false, extraHolder, composerImpl, 438, 8);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -272,17 +263,17 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceFlag, parametersChanged)) {
                     BaseState.renderPage(pageViewModel, null, composerImpl, 8);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
             case 21: {
                 PageLoader loader = (PageLoader) captured;
-                Density density = (Density) first;
+                DensityScope2 density = (DensityScope2) first;
                 Constraints constraints = (Constraints) second;
                 // The number of rows is derived from the height, so an unbounded maximum height of
                 // Integer.MAX_VALUE cannot be split into rows and is rejected.
@@ -318,21 +309,21 @@ public final class ComposeLambda22 implements Function2 {
                 LearnJourneyPage learnJourneyPage = (LearnJourneyPage) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                learnJourneyPage.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                learnJourneyPage.content(composer, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 LobbyHomePage lobbyHomePage = (LobbyHomePage) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                lobbyHomePage.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                lobbyHomePage.content(composer, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 LobbyPostTypeDialog dialog = (LobbyPostTypeDialog) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                dialog.dialogContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                dialog.dialogContent(composer, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -346,7 +337,7 @@ public final class ComposeLambda22 implements Function2 {
                 LongtermAccountFragment fragment = (LongtermAccountFragment) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                fragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                fragment.screenContent(composer, ComposableKey.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
@@ -355,11 +346,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceFlag, parametersChanged)) {
                     GuideDisplay.render(lobbyArgs.guide, null, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -380,11 +371,11 @@ public final class ComposeLambda22 implements Function2 {
                 int changedFlags = ((Number) second).intValue();
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(forceFlag, parametersChanged)) {
                     UiHelpersKt.renderCount(null, ((Number) viewState.countState.getValue()).intValue(), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }

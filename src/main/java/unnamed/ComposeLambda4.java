@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Compose lambda with arity 2; kind 0 delegates to BaseState.update, any other kind to
  * renderLayoutScope, both with the same arguments.
  */
-public final class ComposeLambda4 extends Lambda implements Function2 {
+public final class ComposeLambda4 extends ArityLambda implements Function2 {
     public final byte kind;
 
     public final Combinable combinable;
     public final boolean enabled;
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda3 content;
 
-    public ComposeLambda4(Combinable combinable, int i, ComposableLambdaImpl composableLambda3, int i2, byte b) {
+    public ComposeLambda4(Combinable combinable, int i, ComposableLambda3 composableLambda3, int i2, byte b) {
         super(2);
         this.kind = b;
         this.combinable = combinable;
@@ -30,7 +24,7 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposableLambdaImpl composableLambda32 = this.content;
+        ComposableLambda3 composableLambda32 = this.content;
         boolean z = this.enabled;
         Combinable combinable = this.combinable;
         Composer composer = (Composer) p1;

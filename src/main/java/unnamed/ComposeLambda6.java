@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable lambda with two bodies picked by kind: 0 draws the schedule list, 1 shows the
  * loading/error content.
  */
-public final class ComposeLambda6 implements Function3 {
+public final class ComposeLambda6 implements ComposableLambda9 {
     public final byte kind;
     public final ScheduleViewModel state;
     public final Repository shape;
@@ -23,27 +18,27 @@ public final class ComposeLambda6 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         ScheduleViewModel state = this.state;
         switch (kind) {
             case 0: {
                 StringResources resources = (StringResources) obj;
-                Composer composer = (Composer) obj2;
+                yn2 composer = (yn2) obj2;
                 int intValue = (Integer) obj3;
                 resources.getClass();
                 // Bit 8 picks identity over equality for comparing resources; the result is stored
                 // as 4 (changed) or 2 (unchanged).
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(resources)
-                            : ((Composer) composer).changedInstance(resources)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((x55) composer).g(resources)
+                            : ((x55) composer).i(resources)) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipBit = 1 & intValue;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
-                    gf4 modifier = SizeModifiers.fillMaxSize;
+                x55 impl = (x55) composer;
+                if (impl.U(skipBit, shouldRun)) {
+                    gf4 modifier = Sizes.fillMaxSize;
                     Padding td = new Padding(20.0f, 16.0f, 20.0f, 24.0f);
-                    ComposableLambdaImpl content = Color4.composableLambda(276533655,
+                    ComposableLambda3 content = Color4.composableLambda(276533655,
                             new ComposeContentLambda(state, resources, (byte) 2), impl);
                     BaseDiffCallback.showList(modifier, this.shape, td, null, null,
                             false, false, null, null,
@@ -51,35 +46,35 @@ public final class ComposeLambda6 implements Function3 {
                             0.0f, content, impl, 390,
                             196608, 32760);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
             default: {
                 NodeTransformer scope = (NodeTransformer) obj;
-                Composer composer = (Composer) obj2;
+                yn2 composer = (yn2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 int skipBit = 1 & intValue;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                x55 impl = (x55) composer;
+                if (impl.U(skipBit, shouldRun)) {
                     // Loading content is shown only while an error is set; otherwise an empty
                     // group keeps the slot layout stable.
                     if ((ScheduleError) state.errorState.getValue() != null) {
-                        impl.startReplaceGroup(1533587824);
-                        ComposableLambdaImpl progress = Color4.composableLambda(-1762493876, new ProgressLambda(state), impl);
+                        impl.e0(1533587824);
+                        ComposableLambda3 progress = Color4.composableLambda(-1762493876, new ProgressLambda(state), impl);
                         Repository shape = this.shape;
                         BitmapFactory2.showLoading(null, shape, 0.0f, false, progress,
                                 Color4.composableLambda(-1032825266, new ComposeLambda6(shape, state), impl), impl, 221184,
                                 13);
-                        impl.endReplaceGroup();
+                        impl.q(false);
                     } else {
-                        impl.startReplaceGroup(1534787152);
-                        impl.endReplaceGroup();
+                        impl.e0(1534787152);
+                        impl.q(false);
                     }
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }

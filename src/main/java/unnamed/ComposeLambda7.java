@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * One class holds many composable bodies, chosen by classId; every branch returns Unit and uses
  * only the wrapped content lambda.
@@ -33,13 +25,13 @@ public final class ComposeLambda7 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BalanceSheetScreens.ScreenScaffold(function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                BalanceSheetScreens.ScreenScaffold(function2, composer, AppUiKt.spreadBits(7));
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ActiveComposer composer2 = (ActiveComposer) obj;
                 // Bits 0-1 of the changed int equal to 2 mean nothing changed, so the group may be
                 // skipped; any other value forces composition.
-                if (!composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
+                if (!composer2.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
                     // When skipping, the content lambda is not invoked at all, so it cannot
                     // observe this recomposition.
                     composer2.skipCurrentGroup();
@@ -50,19 +42,19 @@ public final class ComposeLambda7 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitmapFactory2.LoadImageContent(function2, composer3, RecomposeScopeImplKt.updateChangedFlags(55));
+                BitmapFactory2.LoadImageContent(function2, composer3, AppUiKt.spreadBits(55));
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if (!composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
+                ActiveComposer composer4 = (ActiveComposer) obj;
+                if (!composer4.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer4.skipCurrentGroup();
                     return unit;
                 }
                 function2.invoke(composer4, Integer.valueOf(i2));
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if (!composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
+                ActiveComposer composer5 = (ActiveComposer) obj;
+                if (!composer5.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer5.skipCurrentGroup();
                     return unit;
                 }
@@ -73,16 +65,16 @@ public final class ComposeLambda7 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitmapFactory2.ImageSectionContent(function2, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
+                BitmapFactory2.ImageSectionContent(function2, composer6, AppUiKt.spreadBits(7));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiKt.ScrollableColumn(function2, composer7, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppUiKt.ScrollableColumn(function2, composer7, AppUiKt.spreadBits(7));
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if (!composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
+                ActiveComposer composer8 = (ActiveComposer) obj;
+                if (!composer8.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer8.skipCurrentGroup();
                     return unit;
                 }
@@ -91,22 +83,22 @@ public final class ComposeLambda7 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposableHelpers.ContentBlock(function2, composer9, RecomposeScopeImplKt.updateChangedFlags(55));
+                ComposableHelpers.ContentBlock(function2, composer9, AppUiKt.spreadBits(55));
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
-                if (!composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
+                ActiveComposer composer10 = (ActiveComposer) obj;
+                if (!composer10.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer10.skipCurrentGroup();
                     return unit;
                 }
                 function2.invoke(composer10, Integer.valueOf(i2));
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
+                ActiveComposer composer11 = (ActiveComposer) obj;
                 // Computed before shouldCompose so the same changed value decides both the skip
                 // and the force flag.
                 boolean z = (((Integer) obj2).intValue() & 3) != 2;
-                if (composer11.shouldExecute(z, ((Integer) obj2).intValue() & 1)) {
+                if (composer11.shouldCompose(((Integer) obj2).intValue() & 1, z)) {
                     DefaultValues.typographyDefaults.getClass();
                     ProvidedLocalValue[] providedValues = new ProvidedLocalValue[4];
                     TextStyle mergedStyle = ObjectsUtil.defaultTextStyle(14, null, composer11, 6, 6);
@@ -120,7 +112,7 @@ public final class ComposeLambda7 implements Function2 {
                     providedValues[3] = ColorConverters.converter.convert(new Color2(Dispatcher.resolveColor(composer11, 1)));
                     // The four provided values must be built before provide is called, because the
                     // nested ComposeLambda7 (classId 12) reads them as it composes its content.
-                    CompositionProvider.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(-1094380745, true, new ComposeLambda7(function2, (byte) 12), composer11, 54), composer11, 48);
+                    CompositionProvider.provide(providedValues, ComposableLambdaFactory.composableLambda(-1094380745, new ComposeLambda7(function2, (byte) 12), composer11), composer11, 48);
                     return unit;
                 }
                 composer11.skipCurrentGroup();
@@ -128,11 +120,11 @@ public final class ComposeLambda7 implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppColors2.renderBanner(function2, composer12, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppColors2.renderBanner(function2, composer12, AppUiKt.spreadBits(7));
                 return unit;
             default:
-                Composer composer13 = (Composer) obj;
-                if (!composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & i)) {
+                ActiveComposer composer13 = (ActiveComposer) obj;
+                if (!composer13.shouldCompose(((Integer) obj2).intValue() & i, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer13.skipCurrentGroup();
                     return unit;
                 }

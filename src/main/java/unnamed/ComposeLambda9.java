@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 public final class ComposeLambda9 implements Function2 {
    public final byte type;
    public final Object payload;

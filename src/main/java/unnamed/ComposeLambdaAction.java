@@ -2,11 +2,6 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.XueQiuPageLink;
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Compose lambda that renders the link with captured arguments; both flag branches make the same
@@ -14,7 +9,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposeLambdaAction implements Function2 {
   public final FragmentController account;
-  public final Modifier mapper;
+  public final Modifier3 mapper;
   public final AccountCategory target;
   public final LinkSource source;
   public final int kind;
@@ -26,7 +21,7 @@ public final class ComposeLambdaAction implements Function2 {
 
   public ComposeLambdaAction(
       FragmentController account,
-      Modifier mapper,
+      Modifier3 mapper,
       XueqiuLinkAndroid mapper2,
       AccountCategory core,
       XueQiuPageLink mapper3,
@@ -54,13 +49,13 @@ public final class ComposeLambdaAction implements Function2 {
       case 0:
         BitmapConverter.renderXueqiuLink(
             account, mapper, link, target, pageLink, source, timestamp,
-            (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.kind | 1), this.count);
+            (Composer) p1, ComposableKey.spreadBits(this.kind | 1), this.count);
         return Unit.INSTANCE;
 
       default:
         BitmapConverter.renderXueqiuLink(
             account, mapper, link, target, pageLink, source, timestamp,
-            (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.kind | 1), this.count);
+            (Composer) p1, ComposableKey.spreadBits(this.kind | 1), this.count);
         return Unit.INSTANCE;
     }
   }

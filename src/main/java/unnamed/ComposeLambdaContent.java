@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class carries two composable bodies, picked by kind: 0 renders the empty-or-list content,
@@ -27,7 +23,7 @@ public final class ComposeLambdaContent implements Lambda4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerKeys.EMPTY;
         StyleModifier style = this.style;
         QueryViewModel viewModel = this.viewModel;
@@ -36,26 +32,26 @@ public final class ComposeLambdaContent implements Lambda4 {
                 {
                     SwitchScope scope = (SwitchScope) p1;
                     boolean listEmpty = (Boolean) p2;
-                    Composer composer = (Composer) p3;
+                    UiComposer composer = (UiComposer) p3;
                     int changed = (Integer) p4;
                     scope.getClass();
                     // Bits 0x30 hold the change state of the second argument; when unset, the
                     // composer is asked and 32 (changed) or 16 (same) is recorded.
                     if ((changed & 0x30) == 0) {
-                        changed |= ((Composer) composer).changed(listEmpty) ? 32 : 16;
+                        changed |= ((UiComposerImpl) composer).changed(listEmpty) ? 32 : 16;
                     }
                     // The body is skipped only when 0x91 reads exactly 144, meaning the argument
                     // is known unchanged and bit 0 (forced) is clear.
                     boolean shouldRun = (changed & 0x91) != 144;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
                         if (listEmpty) {
                             // Each branch opens its own replace group with a distinct key so the
                             // two layouts never share slot state.
                             impl.startReplaceGroup(-1418001355);
                             QueryViews.emptyState(viewModel, Modifiers.decorate(impl, Paddings.symmetric(ModifierRoot.EMPTY, 20.0F, 0.0F, 2)), impl, 8);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-1417796631);
                             ModifierChain modifier = Modifiers.then(Paddings.of(20.0F, 8.0F, 20.0F, 0.0F, 8), style);
@@ -69,10 +65,10 @@ public final class ComposeLambdaContent implements Lambda4 {
                                 insets = InsetsFactory.create(SystemInsets.current(impl).systemBars, 15, impl, false);
                             } else {
                                 impl.startReplaceGroup(-857637320);
-                                impl.endReplaceGroup();
+                                impl.endGroup(false);
                             }
                             ModifierChain paddedModifier = Modifiers.then(modifier, InsetsModifiers.padding(insets, impl));
-                            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0F);
+                            Spacing spacing = new Spacing(16.0F, true, new CommonLambda((byte) 7));
                             RootModifier baseModifier = ModifierRoot.EMPTY;
                             boolean viewModelChanged = impl.changedInstance(viewModel);
                             Object remembered = impl.rememberedValue();
@@ -84,7 +80,7 @@ public final class ComposeLambdaContent implements Lambda4 {
                             }
                             Callback callback = (Callback) remembered;
                             ListLayouts.column(baseModifier, action, paddedModifier, spacing, null, null, false, null, callback, impl, 24582, 488);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -95,12 +91,12 @@ public final class ComposeLambdaContent implements Lambda4 {
                 {
                     ContentScope scope = (ContentScope) p1;
                     ContentData data = (ContentData) p2;
-                    Composer composer = (Composer) p3;
+                    UiComposer composer = (UiComposer) p3;
                     int flags = ComposeFlags.merge((Integer) p4, scope, data);
                     boolean shouldRun = (flags & 0x81) != 128;
                     int forced = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
                         // The emptiness of the current items is the key the switcher animates on,
                         // and it is handed to the kind 0 body as its Boolean argument.
                         Boolean isEmpty = ((List) viewModel.items.getValue()).isEmpty();
@@ -112,7 +108,7 @@ public final class ComposeLambdaContent implements Lambda4 {
                             impl.updateRememberedValue(remembered);
                         }
                         ContentSwitcher.animate(isEmpty, null, (Callback) remembered, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1863444340, true, new ComposeLambdaContent(viewModel, style, action, (byte) 0), impl, 54),
+                                ComposableLambdas.remember(-1863444340, new ComposeLambdaContent(viewModel, style, action, (byte) 0), impl),
                                 impl, 1573248, 58);
                     } else {
                         impl.skipToGroupEnd();

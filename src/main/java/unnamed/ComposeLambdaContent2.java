@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable lambda that draws RetirementSummary for one record; the variant picks how
  * recomposition is handled.
  */
-public final class ComposeLambdaContent2 implements Function2 {
+public final class ComposeLambdaContent2 implements xv4 {
     public final byte variant;
     public final PensionRecord content;
 
@@ -29,22 +24,22 @@ public final class ComposeLambdaContent2 implements Function2 {
     @Override
     public final Object invoke(Object firstObj, Object secondObj) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         PensionRecord content = this.content;
-        Composer composer = (Composer) firstObj;
+        yn2 composer = (yn2) firstObj;
         Integer changed = (Integer) secondObj;
         switch (variant) {
             case 0: {
                 // Variants 0 to 2 always recompose, passing a fixed changed mask built from 9.
-                ClickableModifiers.RetirementSummary(content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ClickableModifiers.RetirementSummary(content, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
             case 1: {
-                ClickableModifiers.RetirementSummary(content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ClickableModifiers.RetirementSummary(content, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
             case 2: {
-                ClickableModifiers.RetirementSummary(content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ClickableModifiers.RetirementSummary(content, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
             default: {
@@ -53,12 +48,12 @@ public final class ComposeLambdaContent2 implements Function2 {
                 // unless bit 0 forces it.
                 boolean shouldCompose = (changedValue & 3) != 2;
                 int forceBit = changedValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(forceBit, shouldCompose)) {
                     ClickableModifiers.RetirementSummary(content, composerImpl, 8);
                 } else {
                     // Skipping must still tell the composer so the group stays balanced.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }

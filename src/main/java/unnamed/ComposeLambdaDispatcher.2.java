@@ -10,10 +10,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import models.graphql.schema.hagrid.RoiType;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
 
 /**
  * One class serves many small lambdas, and the kind byte chosen at construction selects which body
@@ -30,7 +26,7 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 AudioInfo audioInfo = (AudioInfo) obj;
@@ -40,49 +36,45 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
             }
             case 1: {
                 Combinator modifier = (Combinator) obj;
-                Composer composer = (Composer) obj2;
+                UiComposerImpl composer = (UiComposerImpl) obj2;
                 // Each modifier-building branch wraps its work in a group with a fixed key. The
                 // start and end calls must stay paired, or the composer's group stack gets out of
                 // step.
-                composer.startReplaceGroup(-397222226);
+                composer.startGroup(-397222226);
                 Combinator clipped = ClipModifiers.clip(LayoutModifiers.padding(ModifierExt.weight(modifier, 1.0F), 16.0F, 0.0F, 2), CornerShapes.rounded(12.0F));
                 // The padding argument 5 is a bit mask that leaves start and bottom at their
                 // defaults, so only top 16 and end 24 are set.
                 Combinator result = LayoutModifiers.paddingBox(LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(clipped, ColorScheme2.primary.current(null, composer, 1), FundItemList.brushSpec), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F,
                         24.0F, 5);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return result;
             }
             case 2: {
                 Combinator modifier = (Combinator) obj;
-                Composer composer = (Composer) obj2;
-                composer.startReplaceGroup(-2070121768);
+                UiComposerImpl composer = (UiComposerImpl) obj2;
+                composer.startGroup(-2070121768);
                 // "h16 v24" is a compact spec for 16 of horizontal and 24 of vertical padding.
-                // FundDetailComposables.pxToDp (FundDetailComposables.3.kt) moved to ResourceDimensions.kt; the tree's line:
-                /*
                 Combinator result = modifier.combine(UiHelpers.parseLayoutSpec(UntypedDecoder.withBackgroundColor(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(FundDetailComposables.pxToDp(composer, R.dimen.account_home_card_radius))),
-                */
-                Combinator result = modifier.combine(UiHelpers.parseLayoutSpec(UntypedDecoder.withBackgroundColor(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(ResourceDimensions.pxToDp(composer, R.dimen.account_home_card_radius))),
                         ColorResources.getColor(composer, R.color.area_bg_card), FundItemList.brushSpec), "h16 v24"));
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return result;
             }
             case 3: {
                 Combinator modifier = (Combinator) obj;
-                Composer composer = (Composer) obj2;
-                composer.startReplaceGroup(-143979478);
+                UiComposerImpl composer = (UiComposerImpl) obj2;
+                composer.startGroup(-143979478);
                 Combinator result = LayoutModifiers.paddingHV(UntypedDecoder.withBackgroundColor(UiHelpers.paddingAll(ParentEntity.align(ModifierExt.weight(modifier, 1.0F), null, 3), 20), ColorResources.getColor(composer, R.color.area_bg_card),
                         FundItemList.brushSpec), 16.0F, 24.0F);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return result;
             }
             case 4: {
                 Combinator modifier = (Combinator) obj;
-                Composer composer = (Composer) obj2;
-                composer.startReplaceGroup(-1859331966);
+                UiComposerImpl composer = (UiComposerImpl) obj2;
+                composer.startGroup(-1859331966);
                 long color = ColorResources.getColor(composer, R.color.area_bg_light_grey);
                 Combinator result = UntypedDecoder.withBackgroundColor(UiHelpers.paddingAll(modifier, 16), color, FundItemList.brushSpec);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return result;
             }
             case 5: {
@@ -136,14 +128,14 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
             }
             case 8: {
                 DensityScope2 density = (DensityScope2) obj;
-                Composer composer = (Composer) obj2;
-                composer.startReplaceGroup(536266235);
+                UiComposerImpl composer = (UiComposerImpl) obj2;
+                composer.startGroup(536266235);
                 WeakHashMap views = ViewInsetsCache.views;
                 int top = UpdateCache.current(composer).theme.colorScheme().dp;
                 // Returns 102dp in pixels plus the theme's top value. At density 2 with a top of
                 // 48, that is 252.
                 int height = density.toPx(102.0F) + top;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return height;
             }
             case 9: {
@@ -196,16 +188,16 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) obj2;
-                composer.startReplaceGroup(-1606255319);
-                composer.endReplaceGroup();
+                UiComposerImpl composer = (UiComposerImpl) obj2;
+                composer.startGroup(-1606255319);
+                composer.endGroup(false);
                 // These branches only open and close a group and return 0.
                 return 0;
             }
             case 21: {
-                Composer composer = (Composer) obj2;
-                composer.startReplaceGroup(1926597866);
-                composer.endReplaceGroup();
+                UiComposerImpl composer = (UiComposerImpl) obj2;
+                composer.startGroup(1926597866);
+                composer.endGroup(false);
                 return 0;
             }
             case 22: {
@@ -222,7 +214,7 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
             }
             default: {
                 NodeTransformer transformer = (NodeTransformer) obj;
-                Composer composer = (Composer) obj2;
+                UiComposerImpl composer = (UiComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 // When the caller has not reported whether the transformer changed, the composer
                 // checks it: bit 4 means changed, bit 2 means unchanged.
@@ -233,30 +225,30 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
                 // forces it to run.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
                     VerticalAlignment verticalAlignment = ComposeHelper.cornerMedium;
                     ColumnConfig columnConfig = new ColumnConfig(4.0F, true, new Logger4((byte) 7));
                     Combinator modifier = transformer.transform(emptyModifier, ComposeHelper.offsetCenter);
                     IconPainterState measurePolicy = ColumnMeasurer.measure(columnConfig, verticalAlignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.compositionKey);
+                    LocalScopeMap localScope = composer.getCompositionLocalScope();
                     Combinator materialized = CardUtilsKt.rememberWrapped(composer, modifier);
                     // A new layout node is created on the first composition, and the existing one
                     // is reused on later passes.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setPainterState, measurePolicy);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setLocalScope, localScope);
                     Integer compositionKey = hashCode;
                     // These setters run only when their value differs from what the node already
                     // holds.
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositionKey);
-                    TransferComponents.applyInitUpdate(composer);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setCompositionKey, compositionKey);
+                    TransferComponents.setDefaultKey(composer);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
                     IconPainter painter = ImageDefaults.loadPainter(R.drawable.ic_add_stroke_16, composer, 0);
                     long color = ColorResources.getColor(composer, R.color.text_description);
                     TintColorFilter tint = new TintColorFilter(color, 5);
@@ -266,7 +258,7 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
                             TextStyle2.copy(TextStyleParser.parse("m14 h20", 0L, composer, 2), ColorResources.getColor(composer, R.color.text_description), 0L, null, null,
                             null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
                     // Closes the reusable node group opened above.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

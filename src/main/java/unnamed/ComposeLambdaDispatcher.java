@@ -5,19 +5,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
 
 // One composable lambda shared by several call sites: kind selects the call, the four captured values are its arguments.
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -31,7 +18,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Builds the kind 17 dispatcher. The slots match case 17: result in first, date in second,
      * combinator in fourth, value in third. The int argument is not stored.
      */
-    public ComposeLambdaDispatcher(PerformanceResult performanceResult, LocalDate localDate, Modifier combinator, Double d, int i) {
+    public ComposeLambdaDispatcher(PerformanceResult performanceResult, LocalDate localDate, Combinator combinator, Double d, int i) {
         this.kind = (byte) 17;
         this.first = performanceResult;
         this.second = localDate;
@@ -43,7 +30,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // The fields are copied to locals once, and each case then casts only the slots it uses.
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -51,9 +38,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
         switch (kind) {
             case 0:
                 ActionState actionState = (ActionState) first;
-                Function0 producer = (Function0) second;
-                Function0 producer2 = (Function0) third;
-                Modifier combinator = (Modifier) fourth;
+                Producer producer = (Producer) second;
+                Producer producer2 = (Producer) third;
+                Combinator combinator = (Combinator) fourth;
                 // In most cases the incoming flags are read and dropped. The callee gets a fixed
                 // value from spreadBits instead.
                 Composer composer = (Composer) composerArg;
@@ -61,43 +48,43 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Most cases go straight to one composable function and pass the captured values
                 // in a fixed order. The spreadBits argument differs per call site and must stay
                 // paired with that callee.
-                FourMoneyScreens.actionStateContent(actionState, producer, producer2, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FourMoneyScreens.actionStateContent(actionState, producer, producer2, combinator, composer, AppUiKt.spreadBits(1));
                 return unit;
             case 1:
                 InvestmentPlan3 investmentPlan3 = (InvestmentPlan3) first;
                 ArrayList arrayList = (ArrayList) second;
                 ReminderChannel reminderChannel = (ReminderChannel) third;
-                Modifier combinator2 = (Modifier) fourth;
+                Combinator combinator2 = (Combinator) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                FundUiHelper.investmentPlanContent(investmentPlan3, arrayList, reminderChannel, combinator2, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+                FundUiHelper.investmentPlanContent(investmentPlan3, arrayList, reminderChannel, combinator2, composer2, AppUiKt.spreadBits(9));
                 return unit;
             case 2:
-                Function0 producer3 = (Function0) second;
-                Modifier combinator3 = (Modifier) fourth;
+                Producer producer3 = (Producer) second;
+                Combinator combinator3 = (Combinator) fourth;
                 PrefetchScheduler prefetchScheduler = (PrefetchScheduler) first;
                 BannerCreator bannerCreator = (BannerCreator) third;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                BaseState.prefetchBanner(producer3, combinator3, prefetchScheduler, bannerCreator, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                BaseState.prefetchBanner(producer3, combinator3, prefetchScheduler, bannerCreator, composer3, AppUiKt.spreadBits(1));
                 return unit;
             case 3:
-                Modifier combinator4 = (Modifier) fourth;
+                Combinator combinator4 = (Combinator) fourth;
                 BenchmarkViewModel benchmarkViewModel = (BenchmarkViewModel) first;
-                kotlinx.datetime.LocalDate dateValue = (kotlinx.datetime.LocalDate) third;
-                Function0 producer4 = (Function0) second;
+                DateValue dateValue = (DateValue) third;
+                Producer producer4 = (Producer) second;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                FundDetailComposables.benchmarkChart(combinator4, benchmarkViewModel, dateValue, producer4, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundDetailComposables.benchmarkChart(combinator4, benchmarkViewModel, dateValue, producer4, composer4, AppUiKt.spreadBits(1));
                 return unit;
             case 4:
                 LobbyPost2 lobbyPost2 = (LobbyPost2) first;
                 ReviewTab reviewTab = (ReviewTab) third;
-                Modifier combinator5 = (Modifier) fourth;
-                Function0 producer5 = (Function0) second;
+                Combinator combinator5 = (Combinator) fourth;
+                Producer producer5 = (Producer) second;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ListFetcher.lobbyPostReview(lobbyPost2, reviewTab, combinator5, producer5, composer5, RecomposeScopeImplKt.updateChangedFlags(9));
+                ListFetcher.lobbyPostReview(lobbyPost2, reviewTab, combinator5, producer5, composer5, AppUiKt.spreadBits(9));
                 return unit;
             case 5:
                 LongtermAccountFragment longtermAccountFragment = (LongtermAccountFragment) first;
@@ -106,43 +93,43 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 AccountInfo accountInfo = (AccountInfo) fourth;
                 Composer composer6 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                longtermAccountFragment.holdingOverview(screenPadding, holdingOverviewViewModel, accountInfo, composer6, RecomposeScopeImplKt.updateChangedFlags(577));
+                longtermAccountFragment.holdingOverview(screenPadding, holdingOverviewViewModel, accountInfo, composer6, AppUiKt.spreadBits(577));
                 return unit;
             case 6:
                 AccountType2 accountType2 = (AccountType2) first;
                 AccountOption accountOption = (AccountOption) fourth;
-                Function0 producer6 = (Function0) second;
-                Function0 producer7 = (Function0) third;
+                Producer producer6 = (Producer) second;
+                Producer producer7 = (Producer) third;
                 Composer composer7 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                InvestComposables.accountTypeItem(accountType2, accountOption, producer6, producer7, composer7, RecomposeScopeImplKt.updateChangedFlags(55));
+                InvestComposables.accountTypeItem(accountType2, accountOption, producer6, producer7, composer7, AppUiKt.spreadBits(55));
                 return unit;
             case 7:
                 OverlayHost overlayHost = (OverlayHost) first;
                 ShapeSet shapeSet = (ShapeSet) second;
                 OverlayStyle overlayStyle = (OverlayStyle) third;
-                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) fourth;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) fourth;
                 Composer composer8 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                OverlayComposables.overlay(overlayHost, shapeSet, overlayStyle, composableLambda3, composer8, RecomposeScopeImplKt.updateChangedFlags(3073));
+                OverlayComposables.overlay(overlayHost, shapeSet, overlayStyle, composableLambda3, composer8, AppUiKt.spreadBits(3073));
                 return unit;
             case 8:
-                Modifier combinator6 = (Modifier) fourth;
+                Combinator combinator6 = (Combinator) fourth;
                 BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) first;
                 List list = (List) second;
                 FeedStateViewModel feedStateViewModel = (FeedStateViewModel) third;
                 Composer composer9 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                AssetComposables.categoryFeed(combinator6, balanceSheetCategory2, list, feedStateViewModel, composer9, RecomposeScopeImplKt.updateChangedFlags(4161));
+                AssetComposables.categoryFeed(combinator6, balanceSheetCategory2, list, feedStateViewModel, composer9, AppUiKt.spreadBits(4161));
                 return unit;
             case 9:
-                Modifier combinator7 = (Modifier) fourth;
-                Function0 producer8 = (Function0) second;
-                Function0 producer9 = (Function0) third;
-                Function0 producer10 = (Function0) first;
+                Combinator combinator7 = (Combinator) fourth;
+                Producer producer8 = (Producer) second;
+                Producer producer9 = (Producer) third;
+                Producer producer10 = (Producer) first;
                 Composer composer10 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ComposeUtilsKt.threeActionContent(combinator7, producer8, producer9, producer10, composer10, RecomposeScopeImplKt.updateChangedFlags(385));
+                ComposeUtilsKt.threeActionContent(combinator7, producer8, producer9, producer10, composer10, AppUiKt.spreadBits(385));
                 return unit;
             case 10:
                 AllotStatus allotStatus = (AllotStatus) first;
@@ -159,24 +146,24 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z = false;
                 }
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer11;
-                if (composerImpl.shouldExecute(z, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer11;
+                if (composerImpl.U(i, z)) {
                     // The page scaffold gets only a remembered content lambda, keyed by a fixed
                     // integer, that renders the plan. The trailing integers are passed through
                     // unchanged and must stay as they are.
-                    BaseHolder.pageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1618982751, true, new PlanContentRenderer(allotStatus, periodicInvestPlan, actionLambda5, reservationViewModel, (byte) 4), composerImpl, 54), composerImpl, 12582912, 48, 1919);
+                    BaseHolder.pageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-1618982751, new PlanContentRenderer(allotStatus, periodicInvestPlan, actionLambda5, reservationViewModel, (byte) 4), composerImpl), composerImpl, 12582912, 48, 1919);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             case 11:
-                Modifier combinator8 = (Modifier) fourth;
+                Combinator combinator8 = (Combinator) fourth;
                 FormSection formSection = (FormSection) first;
                 OptionHandler optionHandler = (OptionHandler) second;
-                Function1 transform = (Function1) third;
+                Transform transform = (Transform) third;
                 Composer composer12 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                JsonFieldReader.selectionContent(combinator8, formSection, optionHandler, transform, composer12, RecomposeScopeImplKt.updateChangedFlags(3079));
+                JsonFieldReader.selectionContent(combinator8, formSection, optionHandler, transform, composer12, AppUiKt.spreadBits(3079));
                 return unit;
             case 12:
                 Double d = (Double) first;
@@ -190,33 +177,33 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z2 = false;
                 }
                 int i2 = intValue2 & 1;
-                Composer composerImpl2 = (Composer) composer13;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer13;
                 // Same gate as kind 10: the low two flag bits decide whether U lets this body run
                 // or X() skips it.
-                if (composerImpl2.shouldExecute(z2, i2)) {
+                if (composerImpl2.U(i2, z2)) {
                     DisplayTextStyle textStyle = FundUiHelpers.currentTextStyle(composerImpl2);
                     // Uses | rather than || so both inputs are always checked. Each call to i()
                     // must run on every pass to keep the composer's slot sequence the same.
-                    boolean scopeChanged = composerImpl2.changedInstance(coroutineScopeHolder3) | composerImpl2.changedInstance(reminderChannel2);
-                    Object valueCallback = composerImpl2.rememberedValue();
+                    boolean scopeChanged = composerImpl2.i(coroutineScopeHolder3) | composerImpl2.i(reminderChannel2);
+                    Object valueCallback = composerImpl2.R();
                     // The stored callback is reused until the scope holder or the channel changes.
                     // It is also built on the first pass, when R() returns EMPTY.
                     if (scopeChanged || valueCallback == EmptyMarker3.EMPTY) {
                         valueCallback = new WalletPageLambda(coroutineScopeHolder3, reminderChannel2, (byte) 1);
-                        composerImpl2.updateRememberedValue(valueCallback);
+                        composerImpl2.o0(valueCallback);
                     }
                     // The two Double values are passed as the range ends. The remembered callback
                     // is the change handler.
-                    Utf8Codec.doubleRangeInput(d, null, null, d2, textStyle, (Function1) valueCallback, composerImpl2, 32768, 6);
+                    Utf8Codec.doubleRangeInput(d, null, null, d2, textStyle, (Transform) valueCallback, composerImpl2, 32768, 6);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.X();
                 }
                 return unit;
             case 13:
                 List list2 = (List) first;
-                Function1 transform2 = (Function1) second;
-                MutableState mutableValueHolder = (MutableState) third;
-                Function1 transform3 = (Function1) fourth;
+                Transform transform2 = (Transform) second;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) third;
+                Transform transform3 = (Transform) fourth;
                 Composer composer14 = (Composer) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
                 boolean z3 = true;
@@ -224,14 +211,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z3 = false;
                 }
                 int i4 = intValue3 & 1;
-                Composer composerImpl3 = (Composer) composer14;
-                if (composerImpl3.shouldExecute(z3, i4)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer14;
+                if (composerImpl3.U(i4, z3)) {
                     // The popup card gets a fixed width of 160 and 8 of padding on every side. Its
                     // body is a remembered lambda over the list, the two transforms and the value
                     // holder.
-                    CardComposables.popupCard(SizeModifiers.withWidth(Modifier.Companion, 160.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-794663177, true, new PlanContentRenderer(list2, transform2, mutableValueHolder, transform3), composerImpl3, 54), composerImpl3, 438);
+                    CardComposables.popupCard(SizeModifiers.withWidth(NoOpModifier.INSTANCE, 160.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f), ComposableLambdaFactory.rememberLambda(-794663177, new PlanContentRenderer(list2, transform2, mutableValueHolder, transform3), composerImpl3), composerImpl3, 438);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.X();
                 }
                 return unit;
             case 14:
@@ -241,7 +228,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ListConfig listConfig = (ListConfig) fourth;
                 Composer composer15 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                AppUtils2.measuredList(list3, list4, textMeasurer2, listConfig, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils2.measuredList(list3, list4, textMeasurer2, listConfig, composer15, AppUiKt.spreadBits(1));
                 return unit;
             case 15:
                 List list5 = (List) first;
@@ -250,52 +237,52 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ListConfig listConfig2 = (ListConfig) fourth;
                 Composer composer16 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                AppUtils2.tripleList(list5, list6, list7, listConfig2, composer16, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppUtils2.tripleList(list5, list6, list7, listConfig2, composer16, AppUiKt.spreadBits(7));
                 return unit;
             case 16:
                 UIPensionScheme uIPensionScheme = (UIPensionScheme) first;
                 UIPensionScheme uIPensionScheme2 = (UIPensionScheme) second;
                 ArrayList arrayList2 = (ArrayList) third;
-                Function3 composableLambda9 = (Function3) fourth;
+                ComposableLambda9 composableLambda9 = (ComposableLambda9) fourth;
                 Composer composer17 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                CardComposables.pensionSchemeCompare(uIPensionScheme, uIPensionScheme2, arrayList2, composableLambda9, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                CardComposables.pensionSchemeCompare(uIPensionScheme, uIPensionScheme2, arrayList2, composableLambda9, composer17, AppUiKt.spreadBits(1));
                 return unit;
             case 17:
                 PerformanceResult performanceResult = (PerformanceResult) first;
                 LocalDate localDate = (LocalDate) second;
-                Modifier combinator9 = (Modifier) fourth;
+                Combinator combinator9 = (Combinator) fourth;
                 Double d3 = (Double) third;
                 Composer composer18 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ComposeHelpersKt.performanceContent(performanceResult, localDate, combinator9, d3, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt.performanceContent(performanceResult, localDate, combinator9, d3, composer18, AppUiKt.spreadBits(1));
                 return unit;
             case 18:
-                Modifier combinator10 = (Modifier) fourth;
+                Combinator combinator10 = (Combinator) fourth;
                 BigDecimal bigDecimal = (BigDecimal) first;
                 BigDecimal bigDecimal2 = (BigDecimal) second;
                 BigDecimal bigDecimal3 = (BigDecimal) third;
                 Composer composer19 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                UiHelpers3.decimalRow(combinator10, bigDecimal, bigDecimal2, bigDecimal3, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers3.decimalRow(combinator10, bigDecimal, bigDecimal2, bigDecimal3, composer19, AppUiKt.spreadBits(1));
                 return unit;
             case 19:
-                Modifier combinator11 = (Modifier) fourth;
+                Combinator combinator11 = (Combinator) fourth;
                 Integer num = (Integer) first;
                 Integer num2 = (Integer) second;
                 SegmentPosition segmentPosition = (SegmentPosition) third;
                 Composer composer20 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                UiHelpers.segmentIndicator(combinator11, num, num2, segmentPosition, composer20, RecomposeScopeImplKt.updateChangedFlags(7));
+                UiHelpers.segmentIndicator(combinator11, num, num2, segmentPosition, composer20, AppUiKt.spreadBits(7));
                 return unit;
             case 20:
                 List list8 = (List) first;
                 PlanStatus planStatus = (PlanStatus) second;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) third;
-                Function1 transform4 = (Function1) fourth;
+                Transform transform4 = (Transform) fourth;
                 Composer composer21 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                PlanStatusBoard.planStatusList(list8, planStatus, linkedHashMap, transform4, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlanStatusBoard.planStatusList(list8, planStatus, linkedHashMap, transform4, composer21, AppUiKt.spreadBits(1));
                 return unit;
             case 21:
                 String str = (String) first;
@@ -304,34 +291,34 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 OptionHandler optionHandler2 = (OptionHandler) fourth;
                 Composer composer22 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                InvestmentPlanScreens.planSelection(str, str2, arrayList3, optionHandler2, composer22, RecomposeScopeImplKt.updateChangedFlags(55));
+                InvestmentPlanScreens.planSelection(str, str2, arrayList3, optionHandler2, composer22, AppUiKt.spreadBits(55));
                 return unit;
             case 22:
                 String str3 = (String) first;
-                Modifier combinator12 = (Modifier) fourth;
-                Function0 producer11 = (Function0) second;
-                Function0 producer12 = (Function0) third;
+                Combinator combinator12 = (Combinator) fourth;
+                Producer producer11 = (Producer) second;
+                Producer producer12 = (Producer) third;
                 Composer composer23 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                InvestComposables.titledActions(str3, combinator12, producer11, producer12, composer23, RecomposeScopeImplKt.updateChangedFlags(49));
+                InvestComposables.titledActions(str3, combinator12, producer11, producer12, composer23, AppUiKt.spreadBits(49));
                 return unit;
             case 23:
-                Modifier combinator13 = (Modifier) fourth;
+                Combinator combinator13 = (Combinator) fourth;
                 AssetCategoryCheck assetCategoryCheck = (AssetCategoryCheck) first;
                 DetailHolder detailHolder = (DetailHolder) second;
-                Function1 transform5 = (Function1) third;
+                Transform transform5 = (Transform) third;
                 Composer composer24 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ComposeUtilsKt.categoryCheckDetail(combinator13, assetCategoryCheck, detailHolder, transform5, composer24, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ComposeUtilsKt.categoryCheckDetail(combinator13, assetCategoryCheck, detailHolder, transform5, composer24, AppUiKt.spreadBits(3073));
                 return unit;
             case 24:
-                Pair pair2 = (Pair) first;
+                Pair2 pair2 = (Pair2) first;
                 RetirementLife2 retirementLife2 = (RetirementLife2) third;
-                Modifier combinator14 = (Modifier) fourth;
-                Function0 producer13 = (Function0) second;
+                Combinator combinator14 = (Combinator) fourth;
+                Producer producer13 = (Producer) second;
                 Composer composer25 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                BaseStateNode.retirementLifeContent(pair2, retirementLife2, combinator14, producer13, composer25, RecomposeScopeImplKt.updateChangedFlags(449));
+                BaseStateNode.retirementLifeContent(pair2, retirementLife2, combinator14, producer13, composer25, AppUiKt.spreadBits(449));
                 return unit;
             case 25:
                 ParentEntity parentEntity = (ParentEntity) first;
@@ -343,25 +330,25 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Same skip rule as the other gated cases: true unless the low two bits equal 2.
                 boolean z4 = (intValue4 & 3) != 2;
                 int i5 = intValue4 & 1;
-                Composer composerImpl4 = (Composer) composer26;
-                if (composerImpl4.shouldExecute(z4, i5)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer26;
+                if (composerImpl4.U(i5, z4)) {
                     // Tag 0 marks this row as an entity row; case 26 uses tag 1 for the board. The
                     // tag must match the type captured in first.
                     EntityRowContent entityRowContent = new EntityRowContent((byte) 0, parentEntity);
                     // Every input is checked with the non-short-circuit |, and the dispatcher is
                     // compared by ordinal through e(). A change to any of the four rebuilds the
                     // suspend block.
-                    boolean entityChanged = composerImpl4.changedInstance(reminderChannel3) | composerImpl4.changedInstance(parentEntity) | composerImpl4.changed(dispatcher.ordinal()) | composerImpl4.changedInstance(callbackHandler);
-                    Object entityBlock = composerImpl4.rememberedValue();
+                    boolean entityChanged = composerImpl4.i(reminderChannel3) | composerImpl4.i(parentEntity) | composerImpl4.e(dispatcher.ordinal()) | composerImpl4.i(callbackHandler);
+                    Object entityBlock = composerImpl4.R();
                     if (entityChanged || entityBlock == EmptyMarker3.EMPTY) {
                         // Tag 0 selects the entity branch of DispatchSuspendLambda. Case 26 uses
                         // tag 2 for the board.
                         entityBlock = new DispatchSuspendLambda(reminderChannel3, parentEntity, dispatcher, callbackHandler, null, (byte) 0);
-                        composerImpl4.updateRememberedValue(entityBlock);
+                        composerImpl4.o0(entityBlock);
                     }
-                    RowArrangements.effectRow(entityRowContent, callbackHandler, (Function1) entityBlock, composerImpl4, 72);
+                    RowArrangements.effectRow(entityRowContent, callbackHandler, (Transform) entityBlock, composerImpl4, 72);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.X();
                 }
                 return unit;
             case 26:
@@ -376,38 +363,38 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z5 = false;
                 }
                 int i7 = intValue5 & 1;
-                Composer composerImpl5 = (Composer) composer27;
-                if (composerImpl5.shouldExecute(z5, i7)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer27;
+                if (composerImpl5.U(i7, z5)) {
                     EntityRowContent boardRowContent = new EntityRowContent((byte) 1, planStatusBoard);
                     // Mirrors case 25 with the board in place of the entity. The order of the
                     // check calls must stay identical between passes.
-                    boolean boardChanged = composerImpl5.changedInstance(reminderChannel4) | composerImpl5.changedInstance(planStatusBoard) | composerImpl5.changed(dispatcher2.ordinal()) | composerImpl5.changedInstance(callbackHandler2);
-                    Object boardBlock = composerImpl5.rememberedValue();
+                    boolean boardChanged = composerImpl5.i(reminderChannel4) | composerImpl5.i(planStatusBoard) | composerImpl5.e(dispatcher2.ordinal()) | composerImpl5.i(callbackHandler2);
+                    Object boardBlock = composerImpl5.R();
                     if (boardChanged || boardBlock == EmptyMarker3.EMPTY) {
                         boardBlock = new DispatchSuspendLambda(reminderChannel4, planStatusBoard, dispatcher2, callbackHandler2, null, (byte) 2);
-                        composerImpl5.updateRememberedValue(boardBlock);
+                        composerImpl5.o0(boardBlock);
                     }
-                    RowArrangements.effectRow(boardRowContent, callbackHandler2, (Function1) boardBlock, composerImpl5, 72);
+                    RowArrangements.effectRow(boardRowContent, callbackHandler2, (Transform) boardBlock, composerImpl5, 72);
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composerImpl5.X();
                 }
                 return unit;
             case 27:
                 RiskCardData riskCardData = (RiskCardData) first;
-                Function0 producer14 = (Function0) second;
+                Producer producer14 = (Producer) second;
                 String str4 = (String) third;
                 FundRiskLevel fundRiskLevel = (FundRiskLevel) fourth;
                 Composer composer28 = (Composer) composerArg;
                 int intValue6 = ((Number) flagsArg).intValue();
                 boolean z6 = (intValue6 & 3) != 2;
                 int i9 = intValue6 & 1;
-                Composer composerImpl6 = (Composer) composer28;
-                if (composerImpl6.shouldExecute(z6, i9)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer28;
+                if (composerImpl6.U(i9, z6)) {
                     // Same scaffold pattern as kind 10, but with different trailing integers.
                     // These are passed through unchanged.
-                    BaseHolder.pageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-375101558, true, new PlanContentRenderer(riskCardData, producer14, str4, fundRiskLevel), composerImpl6, 54), composerImpl6, 0, 48, 2047);
+                    BaseHolder.pageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-375101558, new PlanContentRenderer(riskCardData, producer14, str4, fundRiskLevel), composerImpl6), composerImpl6, 0, 48, 2047);
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composerImpl6.X();
                 }
                 return unit;
             case 28:
@@ -422,13 +409,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z8 = false;
                 }
                 int i12 = intValue8 & 1;
-                Composer composerImpl8 = (Composer) composer30;
-                if (composerImpl8.shouldExecute(z8, i12)) {
+                ComposerImpl composerImpl8 = (ComposerImpl) composer30;
+                if (composerImpl8.U(i12, z8)) {
                     // The fixed 5 and the trailing integers are passed straight through to the
                     // dialog. The list in fourth supplies its buttons.
                     UiFrameUtils.messageDialog(str7, str8, 5, str9, list9, null, composerImpl8, 0, 32);
                 } else {
-                    composerImpl8.skipToGroupEnd();
+                    composerImpl8.X();
                 }
                 return unit;
             // Every kind not listed above, 29 or any other value, ends here. The slots must then
@@ -445,36 +432,36 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z7 = false;
                 }
                 int i10 = intValue7 & 1;
-                Composer composerImpl7 = (Composer) composer29;
-                if (composerImpl7.shouldExecute(z7, i10)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer29;
+                if (composerImpl7.U(i10, z7)) {
                     String str6 = bizException.message;
-                    boolean channelChanged = composerImpl7.changedInstance(reminderChannel5);
-                    Object resetAction = composerImpl7.rememberedValue();
+                    boolean channelChanged = composerImpl7.i(reminderChannel5);
+                    Object resetAction = composerImpl7.R();
                     // The first button's action is remembered and rebuilt only when the channel
                     // changes.
                     if (channelChanged || resetAction == EmptyMarker3.EMPTY) {
                         resetAction = new ChannelActionLambda(reminderChannel5, (byte) 27);
-                        composerImpl7.updateRememberedValue(resetAction);
+                        composerImpl7.o0(resetAction);
                     }
-                    Function0 resetProducer = (Function0) resetAction;
+                    Producer resetProducer = (Producer) resetAction;
                     // getClass() throws NullPointerException here if the remembered value is null.
                     resetProducer.getClass();
                     DialogButton dialogButton = new DialogButton("\u91cd\u7f6e\u5bc6\u7801", ButtonType.Description, null, resetProducer);
                     // The second button's action is keyed on the switch action through g(). It
                     // uses a separate slot, read after the first button's slot.
-                    boolean actionChanged = composerImpl7.changed(switchAction);
-                    Object retryAction = composerImpl7.rememberedValue();
+                    boolean actionChanged = composerImpl7.g(switchAction);
+                    Object retryAction = composerImpl7.R();
                     if (actionChanged || retryAction == EmptyMarker3.EMPTY) {
                         retryAction = new DispatchAction((byte) 9, switchAction);
-                        composerImpl7.updateRememberedValue(retryAction);
+                        composerImpl7.o0(retryAction);
                     }
-                    Function0 retryProducer = (Function0) retryAction;
+                    Producer retryProducer = (Producer) retryAction;
                     retryProducer.getClass();
                     // The dialog shows the error's message with the string from second. It always
                     // has exactly two buttons, in this order.
-                    UiFrameUtils.messageDialog(str6, str5, 0, null, CollectionsKt.listOf(new DialogButton[]{dialogButton, new DialogButton("\u518d\u8bd5\u4e00\u6b21", ButtonType.Default, null, retryProducer)}), null, composerImpl7, 0, 44);
+                    UiFrameUtils.messageDialog(str6, str5, 0, null, ListUtils.listOf(new DialogButton[]{dialogButton, new DialogButton("\u518d\u8bd5\u4e00\u6b21", ButtonType.Default, null, retryProducer)}), null, composerImpl7, 0, 44);
                 } else {
-                    composerImpl7.skipToGroupEnd();
+                    composerImpl7.X();
                 }
                 return unit;
         }
@@ -484,7 +471,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Kind 2. The slot order follows case 2: producer in second, combinator in fourth, scheduler
      * in first, creator in third.
      */
-    public ComposeLambdaDispatcher(Function0 producer, Modifier combinator, PrefetchScheduler prefetchScheduler, BannerCreator bannerCreator, int i) {
+    public ComposeLambdaDispatcher(Producer producer, Combinator combinator, PrefetchScheduler prefetchScheduler, BannerCreator bannerCreator, int i) {
         this.kind = (byte) 2;
         this.second = producer;
         this.fourth = combinator;
@@ -496,7 +483,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Kind 9. The combinator goes in fourth and the three producers fill second, third and first,
      * in that order.
      */
-    public ComposeLambdaDispatcher(Modifier combinator, Function0 producer, Function0 producer2, Function0 producer3, int i) {
+    public ComposeLambdaDispatcher(Combinator combinator, Producer producer, Producer producer2, Producer producer3, int i) {
         this.kind = (byte) 9;
         this.fourth = combinator;
         this.second = producer;
@@ -508,7 +495,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Kind 3. The slots are filled to match the casts in case 3. The int argument is ignored here
      * and in every other constructor.
      */
-    public ComposeLambdaDispatcher(Modifier combinator, BenchmarkViewModel benchmarkViewModel, kotlinx.datetime.LocalDate dateValue, Function0 producer, int i) {
+    public ComposeLambdaDispatcher(Combinator combinator, BenchmarkViewModel benchmarkViewModel, DateValue dateValue, Producer producer, int i) {
         this.kind = (byte) 3;
         this.fourth = combinator;
         this.first = benchmarkViewModel;
@@ -520,7 +507,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The generic constructors differ only in parameter order. Each stores its arguments into the
      * named slot, whatever position they take in the call.
      */
-    public ComposeLambdaDispatcher(Modifier fourth, Object first, Object second, Object third, int i, byte kind) {
+    public ComposeLambdaDispatcher(Combinator fourth, Object first, Object second, Object third, int i, byte kind) {
         this.kind = kind;
         this.fourth = fourth;
         this.first = first;
@@ -532,7 +519,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The producers go to second and third. first and fourth take any objects the chosen kind
      * expects.
      */
-    public ComposeLambdaDispatcher(Object first, Object fourth, Function0 second, Function0 third, int i, byte kind) {
+    public ComposeLambdaDispatcher(Object first, Object fourth, Producer second, Producer third, int i, byte kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
@@ -544,7 +531,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The parameter order is first, third, fourth, second. Callers must pass arguments in that
      * order.
      */
-    public ComposeLambdaDispatcher(Object first, Object third, Modifier fourth, Function0 second, int i, byte kind) {
+    public ComposeLambdaDispatcher(Object first, Object third, Combinator fourth, Producer second, int i, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable body chosen by kind. Cases 1, 3 and 4 do the same thing, and every case returns Unit.
  */
@@ -26,24 +21,24 @@ public final class ComposeLambdaHolder implements Function2 {
         // casts throw ClassCastException. Case 2 only needs a Composer.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 int changed = ((Integer) $changed).intValue();
                 // Bit 0 of changed, and whether its low two bits differ from 2, decide which
                 // branch runs. The called composable always receives 0.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
                     InvestComposables.HoldingPanel(content.id, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
                     AssetComposables.ViewModelScreen(content.id, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return Unit.INSTANCE;
             }
@@ -51,69 +46,69 @@ public final class ComposeLambdaHolder implements Function2 {
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 // Runs unconditionally, with a fixed flag value built from 9.
-                AssetReportKt.EmptyAssetPrompt(content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AssetReportKt.EmptyAssetPrompt(content, composer, AppUiKt.spreadBits(9));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
                     AssetComposables.ViewModelScreen(content.id, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
                     AssetComposables.ViewModelScreen(content.id, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ComposableLambdaFactory.ItemContent(content.id, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
                     AppHelpers2.drawAmountLine(content.id, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Passes the content itself, not its id, with the fixed arguments 64 and 5.
                     BalanceSheetScreens.showCalculatorScreen(null, content, null, composer, 64, 5);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 int changed = ((Integer) $changed).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // A null content renders the create-account variant. Otherwise the content is
                     // wrapped.
                     LayoutModifiers.OptionalAccountContent(content == null ? new CreateAccount() : new ContentWrapper(content), composer, 8, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable lambda that re-invokes ImageLayout with its captured slots and change flags.
  */
@@ -51,7 +45,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 0 of changedFlags before spreading forces the recomposition to run instead
         // of being skipped; extraChangedFlags passes through unchanged.
-        ImageDefaults.ImageLayout(this.firstSlot, this.content, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, this.enabled, this.style, this.progress, this.onProgressChange, this.lambdaContent, this.seventhSlot, this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraChangedFlags));
+        ImageDefaults.ImageLayout(this.firstSlot, this.content, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, this.enabled, this.style, this.progress, this.onProgressChange, this.lambdaContent, this.seventhSlot, this.shape, composer, ComposableKey.spreadBits(this.changedFlags | 1), ComposableKey.spreadBits(this.extraChangedFlags));
         return Unit.INSTANCE;
     }
 }

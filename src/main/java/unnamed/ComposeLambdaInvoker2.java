@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-
-public final class ComposeLambdaInvoker2 implements Function2 {
+public final class ComposeLambdaInvoker2 implements Lambda2 {
     public final byte kind;
     public final PlanViewModel content;
 
@@ -26,20 +20,20 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             case 0: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.PlanHeader(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                CashFlowUiKt.PlanHeader(this.content, composer, AppUiKt.spreadBits(9));
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.PlanBody(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                CashFlowUiKt.PlanBody(this.content, composer, AppUiKt.spreadBits(9));
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.PlanFooter(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                CashFlowUiKt.PlanFooter(this.content, composer, AppUiKt.spreadBits(9));
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 ComposeHandle composer = (ComposeHandle) obj;
@@ -49,33 +43,33 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     shouldRender = false;
                 }
                 int forceBit = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+                ComposeHandleImpl composerImpl = (ComposeHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
                     Executor2.show(this.content.getBudgetLimit(), true, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.PlanSummary(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                CashFlowUiKt.PlanSummary(this.content, composer, AppUiKt.spreadBits(9));
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.PlanDetails(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                CashFlowUiKt.PlanDetails(this.content, composer, AppUiKt.spreadBits(9));
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+                ComposeHandleImpl composerImpl = (ComposeHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.defaults.getClass();
                     long color = ThemeTokens.DEFAULT.current(null, composerImpl, 1);
@@ -85,24 +79,24 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                         rememberedValue = new ContentLambda(this.content, (byte) 2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    PrivacyScreens.privacyBox(null, color, (Function1) rememberedValue, composerImpl, 0, 1);
+                    PrivacyScreens.privacyBox(null, color, (Transform) rememberedValue, composerImpl, 0, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceBit = 1 & changedFlags;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+                ComposeHandleImpl composerImpl = (ComposeHandleImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
                     Executor2.show(this.content.getBudgetLimit(), false, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

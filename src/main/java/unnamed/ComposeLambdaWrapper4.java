@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 // Re-invokes one of two composables with its captured arguments; the variant picks which.
-public final class ComposeLambdaWrapper4 implements Function2 {
+public final class ComposeLambdaWrapper4 implements Lambda2 {
     public final byte variant;
     public final Modifier modifier;
     public final Object first;
@@ -86,7 +80,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int changed1 = this.changed1;
         int changed = this.changed;
         LambdaBase secondLambda = this.secondLambda;
@@ -114,8 +108,8 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     ((Integer) p2).getClass();
                     // OR-ing in 1 forces the low bit so the callee will not skip. spreadBits is
                     // applied to both flag words before they are passed back.
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+                    int updatedChanged = AppUiKt.spreadBits(changed | 1);
+                    int updatedChanged1 = AppUiKt.spreadBits(changed1);
                     // The arguments go back in the callee's own order. Keep it in step with
                     // promptCard's parameter list, because the fields are stored as untyped
                     // Objects and a misordering only fails at the casts above.
@@ -137,8 +131,8 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     Lambda1 onChange = (Lambda1) secondLambda;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+                    int updatedChanged = AppUiKt.spreadBits(changed | 1);
+                    int updatedChanged1 = AppUiKt.spreadBits(changed1);
                     // The order must match detailRow. The casts to String, AnnotatedText and the
                     // lambda types assume the second constructor built this object.
                     DetailRowComponents.detailRow(modifier, firstText, secondText, thirdText, fourthText, this.firstFlag,

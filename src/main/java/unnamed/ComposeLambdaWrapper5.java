@@ -3,20 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import models.graphql.schema.hagrid.RootQuery;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import kotlin.ResultKt;
-import kotlin.Pair;
 
 /**
  * One class holding many two-argument composable bodies, chosen by caseIndex, each closing over
  * the same long value.
  */
-public final class ComposeLambdaWrapper5 implements Function2 {
+public final class ComposeLambdaWrapper5 implements xv4 {
     public final byte caseIndex;
     public final long value;
 
@@ -27,56 +19,56 @@ public final class ComposeLambdaWrapper5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         long j = this.value;
-        Modifier modifier = Modifier.Companion;
+        ka8 modifier = ka8.a;
         boolean z = false;
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                yn2 composer = (yn2) obj;
                 // The low two bits of the flags are the change bits; a value of 2 means nothing
                 // changed, so the body may be skipped.
                 int intValue = ((Integer) obj2).intValue() & 3;
                 if (intValue != 2) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                x55 composerImpl = (x55) composer;
                 // When U returns false the group is skipped and X is called so the composer keeps
                 // its previous output.
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    gf4 fillModifier = SizeModifiers.fillMaxSize;
+                if (composerImpl.U(intValue & 1, z)) {
+                    gf4 fillModifier = usb.c;
                     AppConfig.colors.getClass();
                     ThemeColors.elevation.getClass();
                     long b = ColorScheme2.DEFAULT.color(null, composerImpl, 1);
                     dw5 shape = FundUiComponentsKt.brushSpec;
                     // Draws two background layers on the same shape: the theme color first, then
                     // the captured color at 15% alpha on top.
-                    JsonFieldReader.s(composerImpl, BackgroundBridge.background(BackgroundBridge.background(fillModifier, b, shape), FundComposables.colorWithAlpha(j, 0.15f), shape));
+                    JsonFieldReader.s(composerImpl, UntypedDecoder.withBackgroundColor(UntypedDecoder.withBackgroundColor(fillModifier, b, shape), FundComposables.colorWithAlpha(j, 0.15f), shape));
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                yn2 composer2 = (yn2) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is ignored here; spreadBits(1) supplies forced-recompose
                 // flags instead.
-                FlowBuilder.Content(j, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                FlowBuilder.Content(j, composer2, AppUiKt.spreadBits(1));
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                yn2 composer3 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                AppUiUtils.ProvideViewModelContent(j, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUiUtils.ProvideViewModelContent(j, composer3, AppUiKt.spreadBits(1));
                 return unit;
             case 3:
                 int flags3 = (Integer) obj2;
-                Composer composerImpl2 = (Composer) ((Composer) obj);
+                x55 composerImpl2 = (x55) ((yn2) obj);
                 // Same skip check as case 0, written inline: bit 0 is passed along and the body
                 // runs unless the change bits equal 2.
-                if (composerImpl2.shouldExecute((flags3 & 3) != 2, 1 & flags3)) {
+                if (composerImpl2.U(1 & flags3, (flags3 & 3) != 2)) {
                     FourMoneyScreens.InvestmentPlanScreen(j, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.X();
                 }
                 return unit;
             case 4:
@@ -88,154 +80,154 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 NodeBuilder.select(rootQuery.getMentalAccount(), MessageBuilder.argument(j, "id"), new ResponseMapper((byte) 11), 1);
                 return unit;
             case 5:
-                Composer composer4 = (Composer) obj;
+                yn2 composer4 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                FourMoneyScreens.InvestmentPlanScreen(j, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                FourMoneyScreens.InvestmentPlanScreen(j, composer4, AppUiKt.spreadBits(1));
                 return unit;
             case 6:
                 int flags6 = (Integer) obj2;
-                Composer composerImpl3 = (Composer) ((Composer) obj);
-                if (composerImpl3.shouldExecute((flags6 & 3) != 2, 1 & flags6)) {
+                x55 composerImpl3 = (x55) ((yn2) obj);
+                if (composerImpl3.U(1 & flags6, (flags6 & 3) != 2)) {
                     InvestComposables.HoldingPanel(j, composerImpl3, 0);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.X();
                 }
                 return unit;
             case 7:
-                Composer composer5 = (Composer) obj;
+                yn2 composer5 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                ComposableLambdaFactory.Content(j, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposableLambdaFactory.Content(j, composer5, AppUiKt.spreadBits(1));
                 return unit;
             case 8:
                 int flags8 = (Integer) obj2;
-                Composer composerImpl4 = (Composer) ((Composer) obj);
-                if (composerImpl4.shouldExecute((flags8 & 3) != 2, 1 & flags8)) {
+                x55 composerImpl4 = (x55) ((yn2) obj);
+                if (composerImpl4.U(1 & flags8, (flags8 & 3) != 2)) {
                     AppHelpers2.drawAmountLine(j, composerImpl4, 0);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.X();
                 }
                 return unit;
             case 9:
-                Composer composer6 = (Composer) obj;
+                yn2 composer6 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers2.drawAmountLine(j, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers2.drawAmountLine(j, composer6, AppUiKt.spreadBits(1));
                 return unit;
             case 10:
                 int flags10 = (Integer) obj2;
-                Composer composerImpl5 = (Composer) ((Composer) obj);
-                if (composerImpl5.shouldExecute((flags10 & 3) != 2, 1 & flags10)) {
+                x55 composerImpl5 = (x55) ((yn2) obj);
+                if (composerImpl5.U(1 & flags10, (flags10 & 3) != 2)) {
                     AssetComposables.Content(j, composerImpl5, 0);
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composerImpl5.X();
                 }
                 return unit;
             case 11:
-                Composer composer7 = (Composer) obj;
+                yn2 composer7 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                InvestComposables.HoldingPanel(j, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                InvestComposables.HoldingPanel(j, composer7, AppUiKt.spreadBits(1));
                 return unit;
             case 12:
-                Composer composer8 = (Composer) obj;
+                yn2 composer8 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                AssetComposables.Content(j, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                AssetComposables.Content(j, composer8, AppUiKt.spreadBits(1));
                 return unit;
             case 13:
-                Composer composer9 = (Composer) obj;
+                yn2 composer9 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                CoroutineUtils.Content(j, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                CoroutineUtils.Content(j, composer9, AppUiKt.spreadBits(1));
                 return unit;
             case 14:
                 int flags14 = (Integer) obj2;
-                Composer composerImpl6 = (Composer) ((Composer) obj);
-                if (composerImpl6.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
+                x55 composerImpl6 = (x55) ((yn2) obj);
+                if (composerImpl6.U(flags14 & 1, (flags14 & 3) != 2)) {
                     // A full-width box 258 high with rounded corners and a grey background; the
                     // gradient below is drawn over it.
-                    Modifier boxModifier = SizeModifiers.height(usb.u(BackgroundBridge.background(usb.b(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), ColorBridge.colorResource(composerImpl6, R.color.area_bg_mid_grey), FundUiComponentsKt.brushSpec), Alignment.Companion.getTop(), 2), 258.0f);
-                    Pair[] pairs = new Pair[2];
+                    na8 boxModifier = usb.f(usb.u(UntypedDecoder.withBackgroundColor(usb.b(usb.d(modifier, 1.0f), 1.0f), ColorResources.getColor(composerImpl6, R.color.area_bg_mid_grey), FundUiComponentsKt.brushSpec), ComposeHelper.cornerSmall, 2), 258.0f);
+                    eg9[] pairs = new eg9[2];
                     Float start = 0.0f;
                     int ignored = re2.b;
                     // The vertical gradient starts at the captured color at 25% alpha and ends at
                     // yd2.h.
-                    pairs[0] = new Pair(start, new yd2(FundComposables.colorWithAlpha(j, 0.25f)));
-                    pairs[1] = new Pair(Float.valueOf(1.0f), new yd2(yd2.h));
+                    pairs[0] = new eg9(start, new yd2(FundComposables.colorWithAlpha(j, 0.25f)));
+                    pairs[1] = new eg9(Float.valueOf(1.0f), new yd2(yd2.h));
                     JsonFieldReader.s(composerImpl6, UntypedDecoder.withBackgroundBrushDefault(boxModifier, MultiModeHelper.createGradientFromArray(pairs), null, 6));
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composerImpl6.X();
                 }
                 return unit;
             case 15:
                 int flags15 = (Integer) obj2;
-                Composer composerImpl12 = (Composer) ((Composer) obj);
-                if (composerImpl12.shouldExecute((flags15 & 3) != 2, 1 & flags15)) {
+                x55 composerImpl12 = (x55) ((yn2) obj);
+                if (composerImpl12.U(1 & flags15, (flags15 & 3) != 2)) {
                     FourMoneyScreens.InvestmentPlanScreen(j, composerImpl12, 0);
                 } else {
-                    composerImpl12.skipToGroupEnd();
+                    composerImpl12.X();
                 }
                 return unit;
             case 16:
-                Composer composer11 = (Composer) obj;
+                yn2 composer11 = (yn2) obj;
                 int intValue2 = ((Integer) obj2).intValue() & 3;
                 z = intValue2 != 2;
-                Composer composerImpl7 = (Composer) composer11;
-                if (composerImpl7.shouldExecute(z, intValue2 & 1)) {
+                x55 composerImpl7 = (x55) composer11;
+                if (composerImpl7.U(intValue2 & 1, z)) {
                     // Unlike the other cases, this one passes the original composer instead of the
                     // cast instance.
                     FourMoneyScreens.InvestmentPlanScreen(j, composer11, 0);
                 } else {
-                    composerImpl7.skipToGroupEnd();
+                    composerImpl7.X();
                 }
                 return unit;
             case 17:
-                Composer composer12 = (Composer) obj;
+                yn2 composer12 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                ResultKt.Content(j, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                ResultKt.Content(j, composer12, AppUiKt.spreadBits(1));
                 return unit;
             case 18:
                 int flags18 = (Integer) obj2;
-                Composer composerImpl8 = (Composer) ((Composer) obj);
-                if (composerImpl8.shouldExecute((flags18 & 3) != 2, 1 & flags18)) {
+                x55 composerImpl8 = (x55) ((yn2) obj);
+                if (composerImpl8.U(1 & flags18, (flags18 & 3) != 2)) {
                     // Here the captured value is used as a background color, with padding 8
                     // horizontal and 2 vertical.
-                    ThemeHelper.ShowSection(SizeModifiers.size(BackgroundBridge.background(UiHelpersKt.withColorOverride(modifier, fwa.a), j, FundUiComponentsKt.brushSpec), 8.0f, 2.0f), composerImpl8, 0);
+                    ThemeHelper.ShowSection(usb.p(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(modifier, fwa.a), j, FundUiComponentsKt.brushSpec), 8.0f, 2.0f), composerImpl8, 0);
                 } else {
-                    composerImpl8.skipToGroupEnd();
+                    composerImpl8.X();
                 }
                 return unit;
             case 19:
                 int flags19 = (Integer) obj2;
-                Composer composerImpl9 = (Composer) ((Composer) obj);
-                if (composerImpl9.shouldExecute((flags19 & 3) != 2, 1 & flags19)) {
+                x55 composerImpl9 = (x55) ((yn2) obj);
+                if (composerImpl9.U(1 & flags19, (flags19 & 3) != 2)) {
                     // Same as case 18 but with padding 6 on all sides.
-                    ThemeHelper.ShowSection(SizeModifiers.size(BackgroundBridge.background(UiHelpersKt.withColorOverride(modifier, fwa.a), j, FundUiComponentsKt.brushSpec), 6.0f), composerImpl9, 0);
+                    ThemeHelper.ShowSection(usb.n(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(modifier, fwa.a), j, FundUiComponentsKt.brushSpec), 6.0f), composerImpl9, 0);
                 } else {
-                    composerImpl9.skipToGroupEnd();
+                    composerImpl9.X();
                 }
                 return unit;
             case 20:
                 int flags20 = (Integer) obj2;
-                Composer composerImpl10 = (Composer) ((Composer) obj);
-                if (composerImpl10.shouldExecute((flags20 & 3) != 2, 1 & flags20)) {
+                x55 composerImpl10 = (x55) ((yn2) obj);
+                if (composerImpl10.U(1 & flags20, (flags20 & 3) != 2)) {
                     BudgetScreens.CashFlowTrackingEntry(j, composerImpl10, 0);
                 } else {
-                    composerImpl10.skipToGroupEnd();
+                    composerImpl10.X();
                 }
                 return unit;
             case 21:
-                Composer composer13 = (Composer) obj;
+                yn2 composer13 = (yn2) obj;
                 int intValue3 = ((Integer) obj2).intValue() & 3;
                 z = intValue3 != 2;
-                Composer composerImpl11 = (Composer) composer13;
-                if (composerImpl11.shouldExecute(z, intValue3 & 1)) {
+                x55 composerImpl11 = (x55) composer13;
+                if (composerImpl11.U(intValue3 & 1, z)) {
                     ResultKt.Content(j, composer13, 0);
                 } else {
-                    composerImpl11.skipToGroupEnd();
+                    composerImpl11.X();
                 }
                 return unit;
             // Any caseIndex above 21 falls through to here.
             default:
-                Composer composer14 = (Composer) obj;
+                yn2 composer14 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                BudgetScreens.CashFlowTrackingEntry(j, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
+                BudgetScreens.CashFlowTrackingEntry(j, composer14, AppUiKt.spreadBits(1));
                 return unit;
         }
     }

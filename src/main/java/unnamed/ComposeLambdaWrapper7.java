@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class standing in for three composable lambdas; classId picks which body invoke
@@ -37,7 +31,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
      * In this form fourth holds the modifier and fifth the id, so the fields differ from the
      * bank-sync constructors.
      */
-    public ComposeLambdaWrapper7(Modifier modifier, List values, List config, PlanNote update, String title, boolean enabled, Long id, int i) {
+    public ComposeLambdaWrapper7(Modifier3 modifier, List values, List config, PlanNote update, String title, boolean enabled, Long id, int i) {
         this.classId = 2;
         this.fourth = modifier;
         this.first = values;
@@ -79,8 +73,8 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 // Skips only when the caller reports no change and does not force a run.
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, z)) {
                     BankSyncComposables.content(this.enabled, this.title, (PaymentBankInfo) first, (DateValue) second, (DateValue) third, (String) fourth, (Function1) fifth, composerImpl, 512);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -92,15 +86,15 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 ((Integer) obj2).getClass();
                 // 513 forces the run and marks a further bit, and spreadBits expands it into the
                 // callee's layout.
-                int iSpreadBits = RecomposeScopeImplKt.updateChangedFlags(513);
+                int iSpreadBits = AppUiKt.spreadBits(513);
                 BankSyncComposables.content(this.enabled, this.title, (PaymentBankInfo) first, (DateValue) second, (DateValue) third, (String) fourth, (Function1) fifth, composer2, iSpreadBits);
                 return unit;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iSpreadBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActionDispatcher.render((Modifier) fourth, (List) first, (List) second, (PlanNote) third, this.title, this.enabled, (Long) fifth, composer3, iSpreadBits2);
+                int iSpreadBits2 = AppUiKt.spreadBits(1);
+                ActionDispatcher.render((Modifier3) fourth, (List) first, (List) second, (PlanNote) third, this.title, this.enabled, (Long) fifth, composer3, iSpreadBits2);
                 return unit;
             }
         }

@@ -1,15 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlinx.datetime.LocalDate;
 
 /**
  * One Function2 for four composables; variant picks how the generic fields are cast, so each
@@ -53,7 +44,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             Function0 fifthAction = (Function0)this.sixth;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int flags = ComposableKey.updateChangedFlags(1);
             QuestionnaireSheet.content(this.label, meta, this.modifier, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
             return unit;
          }
@@ -65,10 +56,10 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             String text = (String)this.fifth;
             ContentHolder holder = (ContentHolder)this.sixth;
             int changed = ((Number)changedArg).intValue();
-            Composer composer = (Composer)composerArg;
+            ComposerState composer = (ComposerState)composerArg;
             // Only variant 1 checks skipping itself; the other variants delegate and always call
             // their content.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                TweenSpec animation = ListBindingHost.tweenSpec(0, 0, null, 7);
                ColorWrapper tint;
                // No tint is passed when color is null.
@@ -79,9 +70,9 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                   tint = null;
                }
 
-               FileTextContent textContent = new FileTextContent(text);
+               ComposeContentLambda9 textContent = new ComposeContentLambda9(text, (byte)1);
                String label = this.label;
-               ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1584350615, true, new FaceFrameContent(holder, label, (byte)1), composer, 54);
+               ComposableContent content = ComposableLambdaFactory.composableLambda(-1584350615, new FaceFrameContent(holder, label, (byte)1), composer);
                // The flag 100663296 is passed unchanged as the composer flags for inputRow.
                ChartStateHolder.inputRow(textContent, label, this.modifier, evaluator, combiner, 0.0F, tint, trailing, content, null, animation, composer, 100663296);
             } else {
@@ -95,11 +86,11 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             ExamCourseInfo courseInfo = (ExamCourseInfo)this.second;
             List items = (List)this.third;
             Function1 onSelect = (Function1)this.fourth;
-            LocalDate series = (LocalDate)this.fifth;
+            ChartSeries series = (ChartSeries)this.fifth;
             Function1 onSeries = (Function1)this.sixth;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(577);
+            int flags = ComposableKey.updateChangedFlags(577);
             FlowHelper.detailSection(this.modifier, detail, courseInfo, items, onSelect, this.label, series, onSeries, composer, flags);
             return unit;
          }
@@ -112,7 +103,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             FundYearlyReturns2 returns = (FundYearlyReturns2)this.sixth;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(17072129);
+            int flags = ComposableKey.updateChangedFlags(17072129);
             // modifier goes first, then the two extra modifiers held in the first and second
             // fields.
             ListFetcher.yearlyReturns(this.modifier, secondModifier, thirdModifier, this.label, fund, config, entries, returns, composer, flags);
@@ -136,7 +127,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
       this.sixth = sixth;
    }
 
-   public ComposeLambdaWrapper9(Modifier modifier, FundDetail first, ExamCourseInfo second, List third, Function1 fourth, String label, LocalDate fifth, Function1 sixth, int ignored) {
+   public ComposeLambdaWrapper9(Modifier modifier, FundDetail first, ExamCourseInfo second, List third, Function1 fourth, String label, ChartSeries fifth, Function1 sixth, int ignored) {
       this.variant = 2;
       this.modifier = modifier;
       this.first = first;

@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.material3.CardColors;
-
 /**
  * Captures every argument of drawCard so the card can be recomposed later with the same values.
  */
 public final class ComposeLayoutInvoker implements Function2 {
-   public final ComposableLambdaImpl leading;
+   public final ComposableLambda3 leading;
    public final Combinator textStyle;
    public final ModelPair shape;
    public final float width;
@@ -22,12 +15,12 @@ public final class ComposeLayoutInvoker implements Function2 {
    public final float elevation;
    public final Function2 content;
    public final boolean enabled;
-   public final ComposableLambdaImpl trailing;
+   public final ComposableLambda3 trailing;
    public final long padding;
    public final long duration;
    public final int flags;
 
-   public ComposeLayoutInvoker(ComposableLambdaImpl leading, Combinator textStyle, ModelPair shape, float width, float height, CardColors colors, long startOffset, long endOffset, float elevation, Function2 content, boolean enabled, ComposableLambdaImpl trailing, long padding, long duration, int flags) {
+   public ComposeLayoutInvoker(ComposableLambda3 leading, Combinator textStyle, ModelPair shape, float width, float height, CardColors colors, long startOffset, long endOffset, float elevation, Function2 content, boolean enabled, ComposableLambda3 trailing, long padding, long duration, int flags) {
       this.leading = leading;
       this.textStyle = textStyle;
       this.shape = shape;
@@ -51,7 +44,7 @@ public final class ComposeLayoutInvoker implements Function2 {
       ((Integer)second).intValue();
       // Setting bit 0 before spreading marks the call as forced, so the recomposed card does not
       // skip itself.
-      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int changedFlags = AppUiKt.spreadBits(this.flags | 1);
       // Argument order must match drawCard exactly; several neighbouring long and float parameters
       // would swap silently.
       AdvisorPurchaseUi.drawCard(this.leading, this.textStyle, this.shape, this.width, this.height, this.colors, this.startOffset, this.endOffset, this.elevation, this.content, this.enabled, this.trailing, this.padding, this.duration, composer, changedFlags);

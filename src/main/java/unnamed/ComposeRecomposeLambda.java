@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Recompose lambda that replays one call with its captured group id, mask and flags.
  */
@@ -34,10 +29,10 @@ public final class ComposeRecomposeLambda implements Function2 {
             case 0:
                 // Setting bit 0 of the flags forces the group to recompose; both cases make the
                 // same call.
-                RecomposeHelper.recompose(i, j, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                RecomposeHelper.recompose(i, j, composer, AppUiKt.spreadBits(i2 | 1));
                 return unit;
             default:
-                RecomposeHelper.recompose(i, j, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                RecomposeHelper.recompose(i, j, composer, AppUiKt.spreadBits(i2 | 1));
                 return unit;
         }
     }

@@ -1,28 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda of arity 2 that calls FlowBuilder.build again with every argument captured from
  * the first call.
  */
-public final class ComposeRenderer extends Lambda implements BiTransform {
+public final class ComposeRenderer extends ArityLambda implements BiTransform {
     public final Object value;
-    public final Modifier modifier;
-    public final Function1 onValueChange;
+    public final Combinator modifier;
+    public final Transform onValueChange;
     public final ValueEvaluator evaluator;
     public final String label;
-    public final Function1 onAction;
+    public final Transform onAction;
     public final QuadTransform content;
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public ComposeRenderer(Object obj, Modifier combinator, Function1 transform, ValueEvaluator valueEvaluator, String str, Function1 transform2, QuadTransform quadTransform, int i, int i2) {
+    public ComposeRenderer(Object obj, Combinator combinator, Transform transform, ValueEvaluator valueEvaluator, String str, Transform transform2, QuadTransform quadTransform, int i, int i2) {
         super(2);
         this.value = obj;
         this.modifier = combinator;
@@ -37,12 +30,12 @@ public final class ComposeRenderer extends Lambda implements BiTransform {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags so the repeated call is treated as forced.
-        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int spreadBits = Levels.spreadBits(this.changedFlags | 1);
         byte b = this.defaultFlags;
         FlowBuilder.build(this.value, this.modifier, this.onValueChange, this.evaluator, this.label, this.onAction, this.content, composer, spreadBits, b);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-
 public final class ComposeRestartLambda implements Function2 {
    public final byte id;
    public final PolicyViewModel content;
@@ -24,14 +18,14 @@ public final class ComposeRestartLambda implements Function2 {
       Integer changed = (Integer)changedArg;
       switch(id) {
          case 0:
-            InvestmentScreens.PaymentSettingsEntry(content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            InvestmentScreens.PaymentSettingsEntry(content, composer, AppUiKt.spreadBits(9));
             break;
          default: {
             int flags = changed;
             boolean parametersChanged = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            Composer composerImpl = (Composer)composer;
-            if (!composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (!composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                composerImpl.skipToGroupEnd();
                break;
             }
@@ -43,7 +37,7 @@ public final class ComposeRestartLambda implements Function2 {
                composerImpl.updateRememberedValue(remembered);
             }
 
-            InvestmentScreens.HelpEntry((Function0)remembered, composerImpl, 0);
+            InvestmentScreens.HelpEntry((Producer)remembered, composerImpl, 0);
          }
       }
 

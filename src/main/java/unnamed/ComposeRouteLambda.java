@@ -1,19 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * One Invokable2 that stands for several composable calls; kind picks which call invoke makes and
  * how first, second and third are cast.
  */
-public final class ComposeRouteLambda implements Function2 {
+public final class ComposeRouteLambda implements Invokable2 {
     public final byte kind;
     public final Object second;
     public final boolean enabled;
@@ -22,7 +13,7 @@ public final class ComposeRouteLambda implements Function2 {
     public final int flags;
     public final byte mask;
 
-    public ComposeRouteLambda(MentalAccountViewModel first, ModeRepository third, Modifier second,
+    public ComposeRouteLambda(MentalAccountViewModel first, ModeRepository third, Combinator second,
             boolean enabled, int flags, int mask) {
         // Kind 8 is not matched by any case, so invoke reaches the default branch and calls
         // AccountTypeList.
@@ -37,7 +28,7 @@ public final class ComposeRouteLambda implements Function2 {
         this.mask = (byte) mask;
     }
 
-    public ComposeRouteLambda(Modifier second, String first, RetirementData third,
+    public ComposeRouteLambda(Combinator second, String first, RetirementData third,
             boolean enabled, int flags, int mask) {
         this.kind = 6;
         this.second = second;
@@ -52,7 +43,7 @@ public final class ComposeRouteLambda implements Function2 {
      * Kinds 1 and 2 come through this constructor or the next one, where the caller chooses the
      * kind; the cases for those kinds expect first and third to hold the types they cast to.
      */
-    public ComposeRouteLambda(Object first, Modifier second, Object third, boolean enabled, int flags,
+    public ComposeRouteLambda(Object first, Combinator second, Object third, boolean enabled, int flags,
             int mask, byte kind) {
         this.kind = kind;
         this.first = first;
@@ -67,7 +58,7 @@ public final class ComposeRouteLambda implements Function2 {
      * Same as the constructor above, with the parameters in a different order so that the boolean
      * sits before third.
      */
-    public ComposeRouteLambda(Object first, Modifier second, boolean enabled, Object third, int flags,
+    public ComposeRouteLambda(Object first, Combinator second, boolean enabled, Object third, int flags,
             int mask, byte kind) {
         this.kind = kind;
         this.first = first;
@@ -78,7 +69,7 @@ public final class ComposeRouteLambda implements Function2 {
         this.mask = (byte) mask;
     }
 
-    public ComposeRouteLambda(Modifier second, String first, boolean enabled, Function0 third, int flags,
+    public ComposeRouteLambda(Combinator second, String first, boolean enabled, Producer third, int flags,
             int mask) {
         // Kind 0 makes a LabeledAction call with a String label, an enabled flag and a Producer.
         this.kind = 0;
@@ -109,77 +100,77 @@ public final class ComposeRouteLambda implements Function2 {
         // bit 0 set.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FlowBuilder.LabeledAction((Modifier) this.second, (String) this.first, this.enabled,
-                        (Function0) this.third, composer, spreadBits, this.mask);
-                return Unit.INSTANCE;
+                int spreadBits = AppUiKt.spreadBits(this.flags | 1);
+                FlowBuilder.LabeledAction((Combinator) this.second, (String) this.first, this.enabled,
+                        (Producer) this.third, composer, spreadBits, this.mask);
+                return UnitValue.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Conditions.StyledLabel((String) this.first, (Modifier) this.second,
-                        (TextStyle) this.third, this.enabled, composer2, spreadBits2,
+                int spreadBits2 = AppUiKt.spreadBits(this.flags | 1);
+                Conditions.StyledLabel((String) this.first, (Combinator) this.second,
+                        (TextStyle2) this.third, this.enabled, composer2, spreadBits2,
                         this.mask);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                LayoutModifiers.ExamContent((ExamViewModel) this.first, (Modifier) this.second,
-                        (Modifier) this.third, this.enabled, composer3, spreadBits3,
+                int spreadBits3 = AppUiKt.spreadBits(this.flags | 1);
+                LayoutModifiers.ExamContent((ExamViewModel) this.first, (Combinator) this.second,
+                        (Combinator) this.third, this.enabled, composer3, spreadBits3,
                         this.mask);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Box2.YearlyCostChart((InvestmentPlan3) this.first, (Modifier) this.second,
+                int spreadBits4 = AppUiKt.spreadBits(this.flags | 1);
+                Box2.YearlyCostChart((InvestmentPlan3) this.first, (Combinator) this.second,
                         this.enabled, (Boolean) this.third, composer4, spreadBits4, this.mask);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AssetComposables.DateRangeSection((DateRange) this.first, (Modifier) this.second,
-                        this.enabled, (ComposableLambdaImpl) this.third, composer5, spreadBits5,
+                int spreadBits5 = AppUiKt.spreadBits(this.flags | 1);
+                AssetComposables.DateRangeSection((DateRange) this.first, (Combinator) this.second,
+                        this.enabled, (ComposableLambda3) this.third, composer5, spreadBits5,
                         this.mask);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AssetReportKt.RecordContainer((AssetRecord) this.first, (Modifier) this.second,
-                        this.enabled, (Function0) this.third, composer6, spreadBits6,
+                int spreadBits6 = AppUiKt.spreadBits(this.flags | 1);
+                AssetReportKt.RecordContainer((AssetRecord) this.first, (Combinator) this.second,
+                        this.enabled, (Producer) this.third, composer6, spreadBits6,
                         this.mask);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                UiComposer composer7 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BaseStateNode.RetirementSection((Modifier) this.second, (String) this.first,
+                int spreadBits7 = AppUiKt.spreadBits(this.flags | 1);
+                BaseStateNode.RetirementSection((Combinator) this.second, (String) this.first,
                         (RetirementData) this.third, this.enabled, composer7, spreadBits7,
                         this.mask);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                UiComposer composer8 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits8 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int spreadBits8 = AppUiKt.spreadBits(this.flags | 1);
                 BalanceSheetScreens.showShareSheet((ShareSheetState) this.second, this.enabled,
                         (Invokable2) this.first, (Invokable2) this.third, composer8, spreadBits8,
                         this.mask);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Every kind without its own case lands here, so an unexpected kind byte fails with a
             // ClassCastException on first or third instead of being ignored.
             default:
-                Composer composer9 = (Composer) obj;
+                UiComposer composer9 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits9 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int spreadBits9 = AppUiKt.spreadBits(this.flags | 1);
                 FundAccountScreenKt.AccountTypeList((MentalAccountViewModel) this.first,
-                        (ModeRepository) this.third, (Modifier) this.second, this.enabled,
+                        (ModeRepository) this.third, (Combinator) this.second, this.enabled,
                         composer9, spreadBits9, this.mask);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

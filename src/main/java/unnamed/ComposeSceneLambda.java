@@ -15,28 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import kotlin.collections.IndexingIterator;
-import kotlin.collections.builders.ListBuilder;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of 30 screen fragments, chosen by kind. The meaning and runtime type of first and
@@ -53,7 +31,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
      * the search callback in second. The assignment order here does not follow the parameter
      * order, so keep them crossed as written.
      */
-    public ComposeSceneLambda(Function0 onSearchClick, List fundTabs) {
+    public ComposeSceneLambda(Callback0 onSearchClick, List fundTabs) {
         kind = 27;
         this.second = onSearchClick;
         this.first = fundTabs;
@@ -62,76 +40,76 @@ public final class ComposeSceneLambda implements ComposableFunction {
     private final Object renderFundFeeDetail(Object scopeObj, Object composerObj, Object flagsObj) {
         String fundCode = (String) this.first;
         FundFeeModel model = (FundFeeModel) this.second;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
+        UiComposer composer = (UiComposer) composerApi;
         // Bit 0 forces execution; the 0x11 mask tells whether the caller reported any change.
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Analytics analytics = Analytics.INSTANCE;
             Map params = Collections.singletonMap("fund_code", fundCode);
             analytics.trackPage("trade", "fund_fee_detail", params, null, composer, 24630, 8);
             ScrollPosition scrollPosition = ScrollSupport.rememberScroll(0, 0, 1, composer);
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = CardUtilsKt.applyNavigationInset(LayoutModifiers.paddingSymmetric(
-                    LayoutModifiers.padding(CardUtilsKt.applyInsets(composer,
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier modifier = CardUtilsKt.applyNavigationInset(ListBindingHost.paddingSymmetric(
+                    ListBindingHost.padding(CardUtilsKt.applyInsets(composer,
                             ScrollSupport.verticalScroll(modifierCompanion, scrollPosition, false, 14)), 0.0F, 16.0F,
                             0.0F, 40.0F, 5),
                     16.0F, 0.0F, 2), 0.0F, composer, 3);
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(40.0F);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            SpacedArrangement spacing = new SpacedArrangement(40.0F, true, new SpacingAlignment((byte) 7));
+            HorizontalAlignment start = Alignments.HORIZONTAL_START;
+            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, policy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(composer, setMeasurePolicy, policy);
+            NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setKeyHash, boxedKeyHash);
-            TransferComponents.applyInitUpdate(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
+            NodeUpdater setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(composer, setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.finishKeyHash(composer);
+            NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
+            ComposeNodeSetter.set(composer, setModifier, materialized);
             // Each fee table is optional. A null table still opens and closes an empty group under
             // its own key, which keeps the group structure stable when the data arrives.
             FeeTable buyFees = (FeeTable) model.buyFeeState.getValue();
             if (buyFees == null) {
                 composer.startReplaceGroup(1218619183);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1218619184);
                 CommonUi.feeTable(buyFees, null, null, composer, 8, 6);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             FeeTable holdFees = (FeeTable) model.holdFeeState.getValue();
             if (holdFees == null) {
                 composer.startReplaceGroup(1218684531);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1218684532);
-                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP, start, composer, 0);
-                int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, start, composer, 0);
+                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap innerLocalMap = composer.currentLocalMap();
+                UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, innerLocalMap);
+                ComposeNodeSetter.set(composer, setMeasurePolicy, innerPolicy);
+                ComposeNodeSetter.set(composer, setLocalMap, innerLocalMap);
                 ComposeBuilders.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                TransferComponents.setNodeValue(composer, setModifier, innerModifier);
+                ComposeNodeSetter.set(composer, setModifier, innerModifier);
                 FundInfo fundInfo = (FundInfo) model.fundInfoState.getValue();
                 DataDate dataDate;
                 String dateText;
@@ -149,16 +127,16 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 if ((Boolean) model.loadingState.getValue()) {
                     composer.startReplaceGroup(-1779228330);
                     Placeholders.loading(0, 1, composer,
-                            LayoutModifiers.padding(modifierCompanion, 4.0F, 2.0F, 4.0F, 0.0F, 8), null);
-                    composer.endReplaceGroup();
+                            ListBindingHost.padding(modifierCompanion, 4.0F, 2.0F, 4.0F, 0.0F, 8), null);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1779100517);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 // endGroup(true) closes the inner reusable column node. The endGroup(false) after
                 // it closes the hold-fee replace group, so their order must stay as written.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
             // Both branches open a replace group with different keys, and the single endGroup
             // after them closes whichever one was opened.
@@ -171,23 +149,226 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             // This closes the redeem replace group. The following endGroup(true) closes the outer
             // column node opened before the buy table.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object renderChallengeAward(Object scopeObj, Object composerObj, Object flagsObj) {
+        ChallengeAwardFragment fragment = (ChallengeAwardFragment) this.first;
+        String hint = (String) this.second;
+        ComposerApi composerApi = (ComposerApi) composerObj;
+        int flags = (Integer) flagsObj;
+        UiComposer composer = (UiComposer) composerApi;
+        boolean execute = composer.shouldExecute(flags & 1, (flags & 0x11) != 16);
+        UnitResult result = UnitResult.INSTANCE;
+        if (execute) {
+            Boolean worn = (Boolean) fragment.viewModel().badgeWornState.getValue();
+            // While the worn state is still null, nothing is emitted and the function returns
+            // normally.
+            if (worn != null) {
+                boolean isWorn = worn;
+                HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
+                ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap localMap = composer.currentLocalMap();
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                UiModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeFactoryKey.NODE_FACTORY);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
+                ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+                Integer boxedKeyHash = keyHash;
+                ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+                ComposeNodeSetter.finishKeyHash(composer);
+                ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                String label = isWorn ? "\u5df2\u4f69\u6234" : "\u4f69\u6234\u5fbd\u7ae0";
+                UiModifier bordered = FundEntryScene.border(
+                        CommonUi.clip(ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                                CornerShapes.roundedPercent(50)),
+                        0.5F,
+                        isWorn ? ColorResources.colorInGroup(composer, 386279553, R.color.raw_text_medium, composer, false)
+                        : ComposeBuilders.fixedColor(composer, 386281095, false, 2581641328L),
+                        CornerShapes.roundedPercent(50));
+                // The non-short-circuit | is required here: both change checks must always run so
+                // that each consumes its slot, even when the first one already reports a change.
+                boolean changed = composer.changedInstance(fragment) | composer.changedBoolean(isWorn);
+                Object onToggle = composer.rememberedValue();
+                // Remembered callbacks are rebuilt only when a captured input changed or the slot
+                // is still empty. The changed and changedBoolean calls must run in the same order
+                // on every pass, because each call consumes a slot.
+                if (changed || onToggle == ComposeEmpty.MARKER) {
+                    onToggle = new WearBadgeAction(fragment, isWorn, (byte) 0);
+                    composer.updateRememberedValue(onToggle);
+                }
+                UiModifier buttonModifier = ListBindingHost.paddingHorizontalVertical(
+                        Clickables.onClick(bordered, false, null, (Callback0) onToggle, 63), 32.0F, 10.0F);
+                long textColor;
+                // Only the not-worn branch opens its own replace group around a literal color. The
+                // worn branch relies on colorInGroup for its grouping.
+                if (isWorn) {
+                    textColor = ColorResources.colorInGroup(composer, 386294018, R.color.text_description, composer,
+                            false);
+                } else {
+                    composer.startReplaceGroup(386295968);
+                    textColor = Colors.fromArgb(4292917360L);
+                    composer.endGroup(false);
+                }
+                BaseTextStyle base = TextStyle3.BASE;
+                TextComposable.text(label, buttonModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null,
+                        TextStyleFactory.create(base, 0, null, 0L, FontWeightValue.SEMI_BOLD, composer, 24582, 7),
+                        composer, 0, 0, 131064);
+                TextComposable.text(hint, null, Colors.fromArgb(4290756543L), 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null,
+                        TextStyleFactory.create(base, 12, null, 0L, FontWeightValue.LIGHT, composer, 24630, 6),
+                        composer, 384, 0, 131066);
+                composer.endGroup(true);
+            }
+            return result;
+        }
+        composer.skipToGroupEnd();
+        return result;
+    }
+
+    private final Object renderPlanComparison(Object scopeObj, Object composerObj, Object flagsObj) {
+        PlanComparisonModel model = (PlanComparisonModel) this.first;
+        AmountState secondAmount = model.secondAmount;
+        AmountState firstAmount = model.firstAmount;
+        String unitLabel = model.unitLabel;
+        ComposeState chartFirstState = model.chartFirstState;
+        Navigator navigator = (Navigator) this.second;
+        ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
+        int flags = (Integer) flagsObj;
+        // When bits 1 and 2 are both clear, the caller gave no change information for the scope,
+        // so it is computed here: 4 means changed and 2 means unchanged. The following 0x13 mask
+        // then includes those scope bits, and the body is skipped only when the result is exactly
+        // 18.
+        if ((flags & 6) == 0) {
+            flags |= ((UiComposer) composerApi).changed(columnScope) ? 4 : 2;
+        }
+        UiComposer composer = (UiComposer) composerApi;
+        // 0x13 covers the force bit 0x1, the scope bits 0x6 and the caller bit 0x10. A result of
+        // 18 (16 | 2) means the scope is unchanged and nothing else changed.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            PlanComparisonUi.header(70, composer, model,
+                    ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
+            TextStyle3 headingBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle3 headingStyle = TextStyle3.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
+                    null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextComposable.text("\u65b9\u6848\u5bf9\u6bd4",
+                    ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 54, 0, 131068);
+            PlanComparisonUi.comparisonTable(ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7),
+                    model, false, false, composer, 70, 12);
+            // The bar chart is placed either above the trend chart (when chartFirstState is true)
+            // or below it, never both. Each position reads the state separately at its own point
+            // in the layout.
+            boolean showChartFirst = (Boolean) chartFirstState.getValue();
+            LoadError error = model.error;
+            if (showChartFirst && error == null) {
+                composer.startReplaceGroup(-1515160873);
+                UiModifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                Iterable amounts = (Iterable) ListUtils.listOf(
+                        new Double[]{(Double) firstAmount.getValue(), (Double) secondAmount.getValue()});
+                ArrayList values = new ArrayList<>();
+                // Null amounts are dropped, so amountBars may receive 0, 1 or 2 values. For
+                // example, (1200.0, null) yields [1200.0].
+                for (Double amount : (Iterable<Double>) amounts) {
+                    if (amount != null) {
+                        values.add(amount);
+                    }
+                }
+                ChartUi.amountBars(6, composer, barsModifier, unitLabel, values);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1514929272);
+                composer.endGroup(false);
+            }
+            TextStyle3 trendBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle3 trendStyle = TextStyle3.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
+                    null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextComposable.text("\u9884\u671f\u6536\u76ca\u4e0e\u7d2f\u8ba1\u6295\u5165\u5bf9\u6bd4",
+                    ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, trendStyle, composer, 54, 0, 131068);
+            PlanComparisonUi.legend(ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer,
+                    6);
+            PlanComparisonUi.chart(70, composer, model,
+                    ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
+            // This must stay the exact negation of the earlier condition, otherwise the bars would
+            // be drawn twice or not at all. When an error is present, neither position shows bars.
+            if (!(Boolean) chartFirstState.getValue() && error == null) {
+                composer.startReplaceGroup(-1514494869);
+                UiModifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 24.0F, 5);
+                Iterable amounts = (Iterable) ListUtils.listOf(
+                        new Double[]{(Double) firstAmount.getValue(), (Double) secondAmount.getValue()});
+                ArrayList values = new ArrayList<>();
+                for (Double amount : (Iterable<Double>) amounts) {
+                    if (amount != null) {
+                        values.add(amount);
+                    }
+                }
+                ChartUi.amountBars(6, composer, barsModifier, unitLabel, values);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1514251736);
+                composer.endGroup(false);
+            }
+            PlanConfig config = model.config();
+            String calculationUrl;
+            if (config != null) {
+                calculationUrl = config.calculationUrl;
+            } else {
+                calculationUrl = null;
+            }
+            // The calculation link is shown only when a config exists and it carries a URL.
+            if (calculationUrl == null) {
+                composer.startReplaceGroup(-1514188218);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1514188217);
+                UiModifier linkModifier = ListBindingHost.paddingSymmetric(
+                        columnScope.align(Alignments.HORIZONTAL_CENTER, modifierCompanion), 0.0F, 24.0F, 1);
+                TextStyle3 linkBase = FontStyleFactory.style(12, null, 0L, composer, 6);
+                TextStyle3 linkStyle = TextStyle3.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
+                        null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                // The opener is rebuilt when either the navigator or the URL changes. Otherwise a
+                // stale URL would be opened.
+                boolean changed = composer.changedInstance(navigator) | composer.changed(calculationUrl);
+                Object onOpen = composer.rememberedValue();
+                if (changed || onOpen == ComposeEmpty.MARKER) {
+                    onOpen = new OpenUrlAction(navigator, calculationUrl, (byte) 2);
+                    composer.updateRememberedValue(onOpen);
+                }
+                LinkText.link("\u67e5\u770b\u8ba1\u7b97\u65b9\u5f0f", linkModifier, linkStyle, 0.0F, 0L, null, false,
+                        (Callback0) onOpen, composer, 6, 120);
+                composer.endGroup(false);
+            }
+            CommonWidgets.spacer(composer, CardUtilsKt.applyNavigationInset(modifierCompanion, 0.0F, composer, 3));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderSettingParams(Object scopeObj, Object composerObj, Object flagsObj) {
         SettingsModel model = (SettingsModel) this.first;
         PlanConfig config = (PlanConfig) this.second;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            TextStyle titleStyle = ThemeFonts.financeFont(28, FontWeightValue.HEAVY, 0L, composer, 4);
-            ComposeTexts.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            TextStyle3 titleStyle = FontStyleFactory.style(28, FontWeightValue.HEAVY, 0L, composer, 4);
+            TextComposable.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             ComposeState amountState = model.amountState;
             ComposeState durationState = model.durationState;
@@ -201,16 +382,16 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderScoreItem(Object scopeObj, Object composerObj, Object flagsObj) {
         boolean showAccuracy = ((ScoreModel) first).showAccuracy;
         ExamUserScore userScore = (ExamUserScore) this.second;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = showAccuracy ? "\u7b54\u9898\u6b63\u786e\u7387" : "\u6d4b\u8bc4\u603b\u5206";
             BaseTextStyle base = TextStyle3.BASE;
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -230,7 +411,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 }
                 FlowBuilder.animated(score, null, (Callback1) formatter, null, "basic_score", null, ScoreContent.BASIC,
                         composer, 1597824, 42);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-292313217);
                 Integer score = userScore != null ? userScore.getScore() : null;
@@ -241,24 +422,24 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 }
                 FlowBuilder.animated(score, null, (Callback1) formatter, null, "total_score", null, ScoreContent.TOTAL,
                         composer, 1597824, 42);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderProgressCard(Object scopeObj, Object composerObj, Object flagsObj) {
         ScopeHandle coroutineScope = (ScopeHandle) this.first;
         PagerHandle pagerState = (PagerHandle) this.second;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ButtonStyle baseStyle = FundComposables.buttonStyle(TextColors.HINT.resolve(null, composer, 1), null, 0L,
                     composer, 30);
-            Modifier contentPadding = LayoutModifiers.paddingValues(32.0F, 0.0F, 40.0F, 0.0F, 10);
+            PaddingSpec contentPadding = ListBindingHost.paddingValues(32.0F, 0.0F, 40.0F, 0.0F, 10);
             ButtonStyle buttonStyle = ButtonStyle.copy(baseStyle, 44.0F,
                     ColorResolver.colorRes(composer, R.color.area_bg_float), null, 0L, null, contentPadding, 0L, 1788);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
@@ -267,21 +448,58 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 onClick = new PagerScrollAction(coroutineScope, pagerState, (byte) 2);
                 composer.updateRememberedValue(onClick);
             }
-            CommonUi.button(null, buttonStyle, false, false, null, (Function0) onClick, ScrollSupport.TAB_CONTENT,
+            CommonUi.button(null, buttonStyle, false, false, null, (Callback0) onClick, ScrollSupport.TAB_CONTENT,
                     composer, 1572928, 29);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object renderQuestionProgress(Object scopeObj, Object composerObj, Object flagsObj) {
+        ExamResult examResult = (ExamResult) this.first;
+        List questions = (List) this.second;
+        ComposerApi composerApi = (ComposerApi) composerObj;
+        int flags = (Integer) flagsObj;
+        int correctTotal = 0;
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            UiModifier modifier = ListBindingHost.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            ExamUserPaperScore userScore = examResult.userScore;
+            ExamPaper paper;
+            Integer questionCount;
+            int totalCount;
+            // Prefer the question count of the scored paper, then the exam's own paper.
+            if ((userScore == null || (paper = userScore.getPaper()) == null
+                    || (questionCount = paper.getQuestionCount()) == null)
+                    && (questionCount = examResult.paper.getQuestionCount()) == null) {
+                totalCount = 0;
+            } else {
+                totalCount = questionCount;
+            }
+            ExamUserPaperScore scored = examResult.userScore;
+            if (scored != null) {
+                Integer correctCount = scored.getCorrectCount();
+                if (correctCount != null) {
+                    correctTotal = correctCount;
+                }
+            }
+            // correctTotal stays 0 when there is no user score or no correct count. The answered
+            // count is taken from the size of the shown list, not from the score.
+            ProgressUi.progressBar(modifier, totalCount, questions.size(), correctTotal, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderOptionItem(Object scopeObj, Object composerObj, Object flagsObj) {
         QuestionResult questionResult = (QuestionResult) this.first;
         ExamQuestionOption option = (ExamQuestionOption) this.second;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // Multiple-choice questions use the checked or multi-wrong icons, and single-choice
             // questions use the round-green or filled-wrong icons. In both cases the choice
             // depends only on whether the option is correct.
@@ -306,34 +524,34 @@ public final class ComposeSceneLambda implements ComposableFunction {
             String text = content == null ? "" : content;
             BaseTextStyle base = TextStyle3.BASE;
             FontWeightValue weight = FontWeightValue.SEMI_BOLD;
-            TextStyle style = TextStyleFactory.create(base, 14, 19, color, weight, composer, 25014, 0);
-            ComposeTexts.text(text, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+            TextStyle3 style = TextStyleFactory.create(base, 14, 19, color, weight, composer, 25014, 0);
+            TextComposable.text(text, ListBindingHost.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderAssetTrend(Object scopeObj, Object composerObj, Object flagsObj) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
+        NodeUpdater setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+        NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+        NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
         SpendPlanModel model = (SpendPlanModel) this.first;
         ComposeState targetYearState = model.targetYearState;
         String unitLabel = model.unitLabel;
         ComposeState barsFirstState = model.barsFirstState;
         Navigator navigator = (Navigator) this.second;
         ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeObj;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Alignment.Vertical centerVertically = Alignments.VERTICAL_CENTER;
+        VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerApi).changed(columnScope) ? 4 : 2;
+            flags |= ((UiComposer) composerApi).changed(columnScope) ? 4 : 2;
         }
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Double principal = (Double) model.principalState.getValue();
             boolean principalChanged = composer.changedInstance(navigator) | composer.changedInstance(model);
             Object onPrincipalChange = composer.rememberedValue();
@@ -342,15 +560,15 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 onPrincipalChange = new PlanInputAction(navigator, model, (byte) 0);
                 composer.updateRememberedValue(onPrincipalChange);
             }
-            FlowBuilder.principalInput(null, principal, (Function0) onPrincipalChange, composer, 0);
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier headingModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 16.0F, 5);
-            TextStyle headingBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            FlowBuilder.principalInput(null, principal, (Callback0) onPrincipalChange, composer, 0);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier headingModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 16.0F, 5);
+            TextStyle3 headingBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextComposable.text("\u65b9\u6848\u5bf9\u6bd4", headingModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    TextStyleBridge.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
+                    TextStyle3.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
-            Modifier spendModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            UiModifier spendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Double spend = (Double) model.spendState.getValue();
             boolean spendChanged = composer.changedInstance(navigator) | composer.changedInstance(model);
             Object onSpendChange = composer.rememberedValue();
@@ -358,13 +576,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 onSpendChange = new PlanInputAction(navigator, model, (byte) 1);
                 composer.updateRememberedValue(onSpendChange);
             }
-            FlowBuilder.spendInput(spendModifier, spend, (Function0) onSpendChange, composer, 6);
+            FlowBuilder.spendInput(spendModifier, spend, (Callback0) onSpendChange, composer, 6);
             FlowBuilder.planSummary(null, model, false, composer, 448, 1);
             // The amount bars appear above the trend block when barsFirstState is true, or below
             // it when the state is false. The two checks must stay complementary.
             if ((Boolean) barsFirstState.getValue()) {
                 composer.startReplaceGroup(1053946695);
-                Modifier barsModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                UiModifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                 Iterable plans = (Iterable) model.plans();
                 // The list is sized from the plans collection, with 10 as the default capacity
                 // when the size is unknown.
@@ -373,50 +591,50 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     totals.add(Double.valueOf(series.result.finalAmount));
                 }
                 ChartUi.amountBars(6, composer, barsModifier, unitLabel, totals);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1054176374);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            Modifier trendModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy trendPolicy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP,
-                    Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier trendMaterialized = ComposedModifierKt.materializeModifier(composer, trendModifier);
+            UiModifier trendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy trendPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP,
+                    Alignments.HORIZONTAL_START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier trendMaterialized = ModifierMaterializer.materialize(composer, trendModifier);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, trendPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, setMeasurePolicy, trendPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, localMap);
             ComposeBuilders.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, trendMaterialized);
-            TextStyle trendBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            ComposeNodeSetter.set(composer, setModifier, trendMaterialized);
+            TextStyle3 trendBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextComposable.text("\u8d44\u4ea7\u8d8b\u52bf\u53d8\u5316", null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    TextStyleBridge.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
+                    TextStyle3.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
-            Modifier legendModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 12.0F, 5);
-            MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(
-                    ArrangementBridge.spacedBy(20.0F), centerVertically, composer, 54);
-            int legendKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap legendLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier legendMaterialized = ComposedModifierKt.materializeModifier(composer, legendModifier);
+            UiModifier legendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 12.0F, 5);
+            RowMeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(
+                    new SpacedArrangement(20.0F, true, new SpacingAlignment((byte) 7)), centerVertically, composer, 54);
+            int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap legendLocalMap = composer.currentLocalMap();
+            UiModifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, legendPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, legendLocalMap);
+            ComposeNodeSetter.set(composer, setMeasurePolicy, legendPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, legendLocalMap);
             ComposeBuilders.setCompositeKeyHash(legendKeyHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, legendMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, legendMaterialized);
             // This group wraps the variable-length legend loop so the number of items can change
             // between passes.
             composer.startReplaceGroup(-538982242);
@@ -436,39 +654,39 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 // Guards against the running index wrapping past Integer.MAX_VALUE. The index
                 // selects each dot's series color, so the first plan gets colorAt(0).
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 String planName = (String) item;
-                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(
-                        ArrangementBridge.spacedBy(4.0F), centerVertically, composer,
+                RowMeasurePolicy itemPolicy = RowPolicies.rowMeasurePolicy(
+                        new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), centerVertically, composer,
                         54);
-                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap itemLocalMap = composer.currentLocalMap();
+                UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, itemPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, itemLocalMap);
+                ComposeNodeSetter.set(composer, setMeasurePolicy, itemPolicy);
+                ComposeNodeSetter.set(composer, setLocalMap, itemLocalMap);
                 ComposeBuilders.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
-                TransferComponents.setNodeValue(composer, setModifier, itemMaterialized);
-                Modifier dotModifier = SizeModifiers.size(modifierCompanion, 8.0F);
+                ComposeNodeSetter.set(composer, setModifier, itemMaterialized);
+                UiModifier dotModifier = UiHelpers.size(modifierCompanion, 8.0F);
                 CommonWidgets.spacer(composer,
                         Backgrounds.background(dotModifier, SeriesColors.colorAt(composer, index), RoundShapes.CIRCLE));
-                TextStyle labelStyle = ThemeFonts.financeFont(12, null, 0L, composer, 6);
-                ComposeTexts.text(planName, null, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null,
+                TextStyle3 labelStyle = FontStyleFactory.style(12, null, 0L, composer, 6);
+                TextComposable.text(planName, null, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // Closes the legend item row. The two endGroup calls after the loop close the loop
                 // group and then the legend row, in that order.
-                composer.endNode();
+                composer.endGroup(true);
                 index = nextIndex;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             List chartPlans = model.plans();
             Integer maxYear = (Integer) CollectionsExt.maxOrNull((Iterable) model.years());
             int lastYear = maxYear != null ? maxYear.intValue() : 0;
@@ -534,20 +752,20 @@ public final class ComposeSceneLambda implements ComposableFunction {
             FlowBuilder.trendChart(chartYears, 0, composer, null, summary, chartPlans);
             // Closes the trend column opened with trendPolicy. The bars and link below belong to
             // the outer column.
-            composer.endNode();
+            composer.endGroup(true);
             if (!(Boolean) barsFirstState.getValue()) {
                 composer.startReplaceGroup(1055409895);
-                Modifier barsModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                UiModifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                 Iterable plans = (Iterable) model.plans();
                 ArrayList totals = new ArrayList<>(CollectionSizes.sizeOrDefault(plans, 10));
                 for (PlanSeries series : (Iterable<PlanSeries>) plans) {
                     totals.add(Double.valueOf(series.result.finalAmount));
                 }
                 ChartUi.amountBars(6, composer, barsModifier, unitLabel, totals);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1055639574);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             PlanConfig config = model.config();
             String calculationUrl;
@@ -558,14 +776,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             if (calculationUrl == null) {
                 composer.startReplaceGroup(1055703929);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1055703930);
-                Modifier linkModifier = LayoutModifiers.padding(
-                        columnScope.align(Alignment.Companion.getCenterHorizontally(), modifierCompanion), 0.0F, 24.0F, 0.0F, 0.0F,
+                UiModifier linkModifier = ListBindingHost.padding(
+                        columnScope.align(Alignments.HORIZONTAL_CENTER, modifierCompanion), 0.0F, 24.0F, 0.0F, 0.0F,
                         13);
-                TextStyle linkBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
-                TextStyle3 linkStyle = TextStyleBridge.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
+                TextStyle3 linkBase = FontStyleFactory.style(12, null, 0L, composer, 6);
+                TextStyle3 linkStyle = TextStyle3.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
                         null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 // The opener is rebuilt when the navigator or URL changes, the same rule as in the
                 // plan comparison.
@@ -576,23 +794,23 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     composer.updateRememberedValue(onOpen);
                 }
                 LinkText.link("\u67e5\u770b\u8ba1\u7b97\u65b9\u5f0f", linkModifier, linkStyle, 0.0F, 0L, null, false,
-                        (Function0) onOpen, composer, 6, 120);
-                composer.endReplaceGroup();
+                        (Callback0) onOpen, composer, 6, 120);
+                composer.endGroup(false);
             }
             CommonWidgets.spacer(composer, CardUtilsKt.applyNavigationInset(modifierCompanion, 0.0F, composer, 3));
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderSwitchSection(Object scopeObj, Object composerObj, Object flagsObj) {
         SpendingSectionModel model = (SpendingSectionModel) this.first;
         Navigator navigator = (Navigator) this.second;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Boolean expanded = (Boolean) model.expandedState.getValue();
             Object transition = composer.rememberedValue();
             // The transition spec captures nothing, so it is created once and kept.
@@ -601,47 +819,47 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.updateRememberedValue(transition);
             }
             FlowBuilder.animated(expanded, null, (Callback1) transition, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1415334133, true, new ContentLambda(navigator, model, (byte) 13),
-                    composer, 54), composer, 1573248, 58);
+                    ComposableLambdaFactory.composableLambda(-1415334133, new ContentLambda(navigator, model, (byte) 13),
+                    composer), composer, 1573248, 58);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderInitialCapital(Object scopeObj, Object composerObj, Object flagsObj) {
         PlanConfig config = (PlanConfig) this.first;
         CapitalModel model = (CapitalModel) this.second;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            TextStyle titleStyle = ThemeFonts.financeFont(28, FontWeightValue.HEAVY, 0L, composer, 4);
-            ComposeTexts.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            TextStyle3 titleStyle = FontStyleFactory.style(28, FontWeightValue.HEAVY, 0L, composer, 4);
+            TextComposable.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             FormRow.labeledField("\u521d\u59cb\u8d44\u91d1", null, false, 12.0F, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1739814721, true, new InputLambda(model, (byte) 2), composer, 54),
+                    ComposableLambdaFactory.composableLambda(1739814721, new InputLambda(model, (byte) 2), composer),
                     composer, 805309446, 502);
             CommonWidgets.rateField(384, composer, null,
                     "\u8fd9\u7b14\u94b1\u7684\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, config.expectedReturn);
             FormRow.labeledField("\u8ba1\u5212\u6bcf\u5e74\u82b1\u8d39", null, false, 12.0F, false,
                     "\u8ba1\u7b97\u591a\u4e45\u53ef\u4ee5\u82b1\u5149\u521d\u59cb\u8d44\u91d1", null,
-                    ComposableLambdaKt.rememberComposableLambda(-2104180680, true, new InputLambda(model, (byte) 3), composer, 54),
+                    ComposableLambdaFactory.composableLambda(-2104180680, new InputLambda(model, (byte) 3), composer),
                     composer, 817892358, 374);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderToggleSection(Object scopeObj, Object composerObj, Object flagsObj) {
         Navigator navigator = (Navigator) this.first;
         ToggleModel model = (ToggleModel) this.second;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        boolean execute = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
-        Unit result = Unit.INSTANCE;
+        UiComposer composer = (UiComposer) composerApi;
+        boolean execute = composer.shouldExecute(flags & 1, (flags & 0x11) != 16);
+        UnitResult result = UnitResult.INSTANCE;
         if (execute) {
             boolean changed = composer.changedInstance(navigator);
             Object effect = composer.rememberedValue();
@@ -658,7 +876,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.updateRememberedValue(transition);
             }
             FlowBuilder.animated(visible, null, (Callback1) transition, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1118380772, true, new SectionLambda((byte) 11, model), composer, 54),
+                    ComposableLambdaFactory.composableLambda(1118380772, new SectionLambda((byte) 11, model), composer),
                     composer, 1573248, 58);
             return result;
         }
@@ -666,22 +884,89 @@ public final class ComposeSceneLambda implements ComposableFunction {
         return result;
     }
 
+    private final Object renderConfirmSection(Object scopeObj, Object composerObj, Object flagsObj) {
+        OptionsModel model = (OptionsModel) this.first;
+        SelectionResult selectionResult = (SelectionResult) this.second;
+        ComposerApi composerApi = (ComposerApi) composerObj;
+        int flags = (Integer) flagsObj;
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Navigator navigator = (Navigator) composer.consume(NavigationLocals.NAVIGATOR);
+            Object stateHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposeEmpty.MARKER;
+            // The selection state is seeded from the model only on first composition. Later
+            // changes to model do not reset it.
+            if (stateHolder == empty) {
+                stateHolder = StateFactory.mutableStateOf(model);
+                composer.updateRememberedValue(stateHolder);
+            }
+            MutableStateRef selection = (MutableStateRef) stateHolder;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier modifier = ListBindingHost.padding(CardUtilsKt.applyNavigationInset(
+                    CardUtilsKt.applyInsets(composer, modifierCompanion), 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F,
+                    13);
+            HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
+            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactoryKey.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+            ComposeNodeSetter.finishKeyHash(composer);
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+            UiModifier listModifier = UiHelpers.fillWidth(modifierCompanion, 1.0F);
+            Object onSelect = composer.rememberedValue();
+            // The select callback is remembered without change keys because it captures only the
+            // remembered selection state.
+            if (onSelect == empty) {
+                onSelect = new SelectionLambda(selection, (byte) 28);
+                composer.updateRememberedValue(onSelect);
+            }
+            OptionList.options(listModifier, model, (Callback1) onSelect, composer, 390);
+            ButtonColorSet colors = ButtonColorSets.primary(composer);
+            UiModifier buttonModifier = ListBindingHost.paddingSymmetric(
+                    FundUiComponentsKt.minHeight(modifierCompanion, 40.0F), 0.0F, 8.0F, 1);
+            // The confirm action captures the selection result, the navigator and the selection
+            // state. A change to either of the first two rebuilds it.
+            boolean changed = composer.changed(selectionResult) | composer.changedInstance(navigator);
+            Object onConfirm = composer.rememberedValue();
+            if (changed || onConfirm == empty) {
+                onConfirm = new ConfirmLambda(selectionResult, navigator, selection, (byte) 16);
+                composer.updateRememberedValue(onConfirm);
+            }
+            FundUiComponentsKt.primaryButton("\u786e\u5b9a", buttonModifier, false, colors, false, null, null, 0L,
+                    null, (Callback0) onConfirm, composer, 4102, 500);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
     private final Object renderFundLabel(Object scopeObj, Object composerObj, Object flagsObj) {
         FundLabelModel model = (FundLabelModel) this.first;
         LabelSettings settings = (LabelSettings) this.second;
         FundRecord record = (FundRecord) scopeObj;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
         String category = record.category;
         String customId = record.customId;
         if ((flags & 6) == 0) {
             // When the caller had no change information, flag bit 8 picks the comparison: identity
             // via changedInstance when it is set, equality via changed when it is clear.
-            flags |= ((flags & 8) == 0 ? ((Composer) composerApi).changed(record)
-                    : ((Composer) composerApi).changedInstance(record)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? ((UiComposer) composerApi).changed(record)
+                    : ((UiComposer) composerApi).changedInstance(record)) ? 4 : 2;
         }
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The label falls back to "--" when neither a category nor a custom id exists. Non-DIY
             // categories use the display name, or the raw category when no display name is found.
             // DIY records prefer the stored custom name, then the id.
@@ -712,65 +997,65 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderTitleText(Object scopeObj, Object composerObj, Object flagsObj) {
-        TextStyle style = (TextStyle3) this.first;
+        TextStyle3 style = (TextStyle3) this.first;
         String text = (String) this.second;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             long color;
             // A style with no specified color falls back to the link color. The branches use
             // separate replace groups because only one of them reads a theme value.
             if (ColorUtils.sameColor(style.color(), ColorConstants.UNSPECIFIED)) {
                 composer.startReplaceGroup(-1754183197);
                 color = TextColors.LINK.resolve(null, composer, 1);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1754181925);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 color = style.color();
             }
-            TextStyle textStyle = TextStyleBridge.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L,
+            TextStyle3 textStyle = TextStyle3.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214);
-            ComposeTexts.text(text, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderPremiumInfo(Object scopeObj, Object composerObj, Object flagsObj) {
         InsurancePolicy policy = (InsurancePolicy) this.first;
         TextStyle3 detailStyle = (TextStyle3) this.second;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7));
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier modifier = ListBindingHost.padding(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.HORIZONTAL_START,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactoryKey.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
             Integer boxedKeyHash = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+            ComposeNodeSetter.finishKeyHash(composer);
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             TextStyle3 amountStyle = ScaleUtils.withLineHeight(
                     FontStyleFactory.secondaryStyle(14, null, 0L, composer, 6), 20, composer);
             Iterator iterator = PaymentFrequency.ENTRIES.iterator();
@@ -792,12 +1077,12 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // A paid-up policy always shows the settled text, even when premium data exists.
             if (paidUp) {
                 composer.startReplaceGroup(1942422592);
-                TextStyle paidStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
+                TextStyle3 paidStyle = FontStyleFactory.style(14, null, 0L, composer, 6);
                 long paidColor = Colors.fromArgb(4284854911L);
-                ComposeTexts.text("\u4fdd\u8d39\u5df2\u7ed3\u6e05\uff08\u8db8\u4ea4\uff09",
-                        LayoutModifiers.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), paidColor, 0L, null,
+                TextComposable.text("\u4fdd\u8d39\u5df2\u7ed3\u6e05\uff08\u8db8\u4ea4\uff09",
+                        ListBindingHost.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), paidColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 438, 0, 131064);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else if (frequency != null && premium != null) {
                 composer.startReplaceGroup(1942637391);
                 StyledTextBuilder builder = new StyledTextBuilder();
@@ -836,108 +1121,197 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             DateFormats.dateFormat('\0', true, null, 13).format(renewalDate)));
                 }
                 TextComposable.annotatedText(builder.toAnnotatedString(),
-                        LayoutModifiers.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, 0L, null,
+                        ListBindingHost.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, 0L, null,
                         0L, 2, false, 1, 0, null, null, detailStyle, composer, 48, 24960, 241660);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1943504213);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object renderFeeSummary(Object scopeObj, Object composerObj, Object flagsObj) {
+        InsuranceModel model = (InsuranceModel) this.first;
+        InsuranceGroup group = (InsuranceGroup) this.second;
+        LazyItemLayoutScope itemScope = (LazyItemLayoutScope) scopeObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
+        int flags = (Integer) flagsObj;
+        if ((flags & 6) == 0) {
+            flags |= ((UiComposer) composerApi).changed(itemScope) ? 4 : 2;
+        }
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            List policies = (List) model.policiesState.getValue();
+            // The summary is recomputed from the current policy list on every pass, with no
+            // remembering.
+            PolicySummary summary = PolicyStats.summarize(group.type, policies);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier modifier = ListBindingHost.padding(
+                    LazyItemLayoutScope.animateItem(itemScope, modifierCompanion, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.START, Alignments.VERTICAL_TOP,
+                    composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactoryKey.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+            ComposeNodeSetter.finishKeyHash(composer);
+            ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+            String title = group.title;
+            TextStyle3 titleStyle = FontStyleFactory.style(16, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
+            UiModifier titleModifier = ListBindingHost.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            RowLayout rowLayout = RowScopes.INSTANCE;
+            TextComposable.text(title, LayoutExt.inRow(rowLayout, titleModifier), titleColor, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            // For example, a count of 3 and an annual premium of 1500 give "3", then the literal
+            // text, then the premium formatted to 2 digits, then the unit text.
+            String summaryText = summary.count + " \u4efd\u4fdd\u5355\uff0c\u6bcf\u5e74\u4fdd\u8d39 "
+                    + ComposeBuilders.formatAmount(2, ListUtils.toDecimal(summary.annualPremium), false, null, 15)
+                    + " \u5143";
+            TextStyle3 summaryStyle = TextStyle3.copy(FontStyleFactory.style(14, null, 0L, composer, 6),
+                    TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                    null, null, 16777214);
+            TextComposable.text(summaryText, LayoutExt.inRow(rowLayout,
+                    ListBindingHost.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131068);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object renderBottomAction(Object scopeObj, Object composerObj, Object flagsObj) {
+        Navigator navigator = (Navigator) this.first;
+        InsuranceGroup group = (InsuranceGroup) this.second;
+        LazyItemLayoutScope itemScope = (LazyItemLayoutScope) scopeObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
+        int flags = (Integer) flagsObj;
+        if ((flags & 6) == 0) {
+            flags |= ((UiComposer) composerApi).changed(itemScope) ? 4 : 2;
+        }
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            UiModifier modifier = ListBindingHost.padding(
+                    LazyItemLayoutScope.animateItem(itemScope, ModifierCompanion.INSTANCE, 2), 0.0F, 16.0F, 0.0F, 0.0F,
+                    13);
+            // The footer action is rebuilt when either the navigator or the group instance
+            // changes.
+            boolean changed = composer.changedInstance(navigator) | composer.changedInstance(group);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == ComposeEmpty.MARKER) {
+                onClick = new PolicyLambda(navigator, group, (byte) 1);
+                composer.updateRememberedValue(onClick);
+            }
+            PolicyFooter.footer(48, composer, (Callback0) onClick, modifier);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderLinkButton(Object scopeObj, Object composerObj, Object flagsObj) {
         String text = (String) this.first;
         MutableStateRef visibleState = (MutableStateRef) this.second;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = composer.changed(visibleState);
             Object onDismiss = composer.rememberedValue();
             if (changed || onDismiss == ComposeEmpty.MARKER) {
                 onDismiss = new DismissLambda(visibleState, (byte) 26);
                 composer.updateRememberedValue(onDismiss);
             }
-            DialogUi.tipButton(0, composer, (Function0) onDismiss, null, text);
+            DialogUi.tipButton(0, composer, (Callback0) onDismiss, null, text);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderAssetSection(Object scopeObj, Object composerObj, Object flagsObj) {
-        Function0 onSearchClick = (Function0) this.second;
+        Callback0 onSearchClick = (Callback0) this.second;
         List tabs = (List) this.first;
         BoxConstraintsScope constraintsScope = (BoxConstraintsScope) scopeObj;
-        Composer composerApi = (Composer) composerObj;
+        ComposerApi composerApi = (ComposerApi) composerObj;
         int flags = (Integer) flagsObj;
-        Alignment.Vertical top = Alignment.Companion.getTop();
+        VerticalAlignment top = Alignments.VERTICAL_TOP;
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerApi).changed(constraintsScope) ? 4 : 2;
+            flags |= ((UiComposer) composerApi).changed(constraintsScope) ? 4 : 2;
         }
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        UiComposer composer = (UiComposer) composerApi;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The header height is a fixed fraction of the box's maximum height in dp. For
             // example, a max height of 800dp gives about 105dp.
             float headerHeight = ((DensityRef) composer.consume(UiLocals.DENSITY))
                     .toDp(ConstraintValues.maxHeight(constraintsScope.constraints)) * 0.1312336F;
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier outerModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2);
-            Arrangement.Vertical topArrangement = LayoutKit.TOP;
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier outerModifier = ListBindingHost.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2);
+            VerticalArrangement topArrangement = LayoutKit.TOP;
+            HorizontalAlignment start = Alignments.HORIZONTAL_START;
+            ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(composer, setMeasurePolicy, outerPolicy);
+            NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setKeyHash, boxedKeyHash);
-            TransferComponents.applyInitUpdate(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
-            CommonWidgets.spacer(composer, SizeModifiers.height(modifierCompanion, headerHeight));
-            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical titleSpacing = ArrangementBridge.spacedBy(8.0F);
-            Modifier titleModifier = CardUtilsKt.applyInsets(composer, new HorizontalAlign(center));
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(titleSpacing, center, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
+            NodeUpdater setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(composer, setKeyHash, boxedKeyHash);
+            ComposeNodeSetter.finishKeyHash(composer);
+            NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
+            ComposeNodeSetter.set(composer, setModifier, outerMaterialized);
+            CommonWidgets.spacer(composer, UiHelpers.height(modifierCompanion, headerHeight));
+            HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
+            SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7));
+            UiModifier titleModifier = CardUtilsKt.applyInsets(composer, new HorizontalAlign(center));
+            ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(titleSpacing, center, composer, 54);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap titleLocalMap = composer.currentLocalMap();
+            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, titlePolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, titleLocalMap);
+            ComposeNodeSetter.set(composer, setMeasurePolicy, titlePolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, titleLocalMap);
             ComposeBuilders.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, titleMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, titleMaterialized);
             TextComposable.text("\u57fa\u91d1 CT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.financeFont(28, FontWeightValue.SEMI_BOLD, 0L, composer, 4), composer, 0, 0, 131070);
-            ComposeTexts.text("\u4f60\u4e0d\u5bb9\u6613\u53d1\u73b0\u7684\u57fa\u91d1\u6570\u636e", null, 0L, 0L,
+                    FontStyleFactory.style(28, FontWeightValue.SEMI_BOLD, 0L, composer, 4), composer, 0, 0, 131070);
+            TextComposable.text("\u4f60\u4e0d\u5bb9\u6613\u53d1\u73b0\u7684\u57fa\u91d1\u6570\u636e", null, 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.financeFont(14, null, 0L, composer, 6), composer, 0, 0, 131070);
-            composer.endNode();
-            Modifier searchModifier = SizeModifiers.fillWidth(
-                    LayoutModifiers.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
+                    FontStyleFactory.style(14, null, 0L, composer, 6), composer, 0, 0, 131070);
+            composer.endGroup(true);
+            UiModifier searchModifier = UiHelpers.fillWidth(
+                    ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
             boolean searchChanged = composer.changed(onSearchClick);
             Object onSearch = composer.rememberedValue();
             EmptyMarker empty = ComposeEmpty.MARKER;
@@ -946,7 +1320,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.updateRememberedValue(onSearch);
             }
             ListUtils.searchBar(CardUtilsKt.applyInsets(composer,
-                    Clickables.onClickNoIndication(searchModifier, false, null, (Function0) onSearch, 127)), composer, 0);
+                    Clickables.onClickNoIndication(searchModifier, false, null, (Callback0) onSearch, 127)), composer, 0);
             Collection tabCollection = (Collection) tabs;
             // A null or empty tab list shows the empty placeholder and the footer note instead of
             // the pager.
@@ -965,43 +1339,43 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     pageCount = new PageCountLambda((byte) 10);
                     composer.updateRememberedValue(pageCount);
                 }
-                PagerHandle pagerState = PagerStates.rememberPager(0, (Function0) pageCount, composer, 390, 2);
-                Modifier pagerColumnModifier = LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 32.0F,
+                PagerHandle pagerState = PagerStates.rememberPager(0, (Callback0) pageCount, composer, 390, 2);
+                UiModifier pagerColumnModifier = ListBindingHost.padding(new WeightModifier(1.0F, true), 0.0F, 32.0F,
                         0.0F, 0.0F, 13);
-                MeasurePolicy pagerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start,
+                ColumnMeasurePolicy pagerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start,
                         composer, 0);
-                int pagerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap pagerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier pagerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, pagerColumnModifier);
+                int pagerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap pagerLocalMap = composer.currentLocalMap();
+                UiModifier pagerColumnMaterialized = ModifierMaterializer.materialize(composer, pagerColumnModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, pagerColumnPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, pagerLocalMap);
+                ComposeNodeSetter.set(composer, setMeasurePolicy, pagerColumnPolicy);
+                ComposeNodeSetter.set(composer, setLocalMap, pagerLocalMap);
                 ComposeBuilders.setCompositeKeyHash(pagerKeyHash, composer, setKeyHash, composer);
-                TransferComponents.setNodeValue(composer, setModifier, pagerColumnMaterialized);
-                Arrangement.HorizontalOrVertical tabSpacing = ArrangementBridge.spacedBy(24.0F);
-                Modifier tabRowModifier = CardUtilsKt.applyInsets(composer, modifierCompanion);
-                MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(tabSpacing, top, composer, 6);
-                int tabRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap tabRowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier tabRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabRowModifier);
+                ComposeNodeSetter.set(composer, setModifier, pagerColumnMaterialized);
+                SpacedArrangement tabSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 7));
+                UiModifier tabRowModifier = CardUtilsKt.applyInsets(composer, modifierCompanion);
+                RowMeasurePolicy tabRowPolicy = RowPolicies.rowMeasurePolicy(tabSpacing, top, composer, 6);
+                int tabRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap tabRowLocalMap = composer.currentLocalMap();
+                UiModifier tabRowMaterialized = ModifierMaterializer.materialize(composer, tabRowModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, tabRowPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, tabRowLocalMap);
+                ComposeNodeSetter.set(composer, setMeasurePolicy, tabRowPolicy);
+                ComposeNodeSetter.set(composer, setLocalMap, tabRowLocalMap);
                 ComposeBuilders.setCompositeKeyHash(tabRowKeyHash, composer, setKeyHash, composer);
-                TransferComponents.setNodeValue(composer, setModifier, tabRowMaterialized);
+                ComposeNodeSetter.set(composer, setModifier, tabRowMaterialized);
                 composer.startReplaceGroup(-1944423228);
                 // Three fixed tab titles are shown, regardless of how many entries tabs holds.
-                Iterator iterator = CollectionsExt.withIndex((Iterable) CollectionsKt.listOf(new String[]{
+                Iterator iterator = CollectionsExt.withIndex((Iterable) ListUtils.listOf(new String[]{
                         "\u6700\u8fd1\u67e5\u770b", "\u56fd\u5185\u6743\u76ca\u7c7b\u57fa\u91d1",
                         "\u8d27\u5e01\u57fa\u91d1"})).iterator();
                 while (true) {
@@ -1016,7 +1390,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     // index.
                     boolean selected = pagerState.currentPage() == tabIndex;
                     FontWeightValue weight = selected ? FontWeightValue.MEDIUM : FontWeightValue.NORMAL;
-                    TextStyle3 tabStyle = ThemeFonts.financeFont(15, weight, 0L, composer, 4);
+                    TextStyle3 tabStyle = FontStyleFactory.style(15, weight, 0L, composer, 4);
                     long tabColor;
                     if (selected) {
                         composer.startReplaceGroup(-17360660);
@@ -1027,73 +1401,73 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     }
                     // Both color branches open a group, and this single endGroup closes whichever
                     // one ran.
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // All three captured values are checked with non-short-circuit |, so each
                     // check consumes its slot on every pass.
                     boolean tabChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState)
-                            | composer.changed(tabIndex);
+                            | composer.changedInt(tabIndex);
                     Object onTabClick = composer.rememberedValue();
                     if (tabChanged || onTabClick == empty) {
                         onTabClick = new TabClickLambda(coroutineScope, pagerState, tabIndex, (byte) 3);
                         composer.updateRememberedValue(onTabClick);
                     }
                     TextComposable.text(tabTitle,
-                            Clickables.clickable(modifierCompanion, false, null, 0.0F, (Function0) onTabClick, 63),
+                            Clickables.clickable(modifierCompanion, false, null, 0.0F, (Callback0) onTabClick, 63),
                             tabColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabStyle, composer, 0,
                             0, 131064);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
-                Modifier pagerModifier = SizeModifiers.fillWidth(Animations.animateSize(
-                        LayoutModifiers.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, 3), 1.0F);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                UiModifier pagerModifier = UiHelpers.fillWidth(Animations.animateSize(
+                        ListBindingHost.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, 3), 1.0F);
                 CommonWidgets.horizontalPager(12.0F, 102432768, 16028, top,
-                        ComposableLambdaKt.rememberComposableLambda(659310948, true, new SectionLambda((byte) 2, tabs), composer, 54),
+                        ComposableLambdaFactory.composableLambda(659310948, new SectionLambda((byte) 2, tabs), composer),
                         composer, pagerModifier, null, null, null, null, pagerState, null, null, true);
                 // Closes the pager column. The endGroup(false) after it closes the tabs replace
                 // group.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1159333654);
-                Modifier emptyModifier = CardUtilsKt.applyInsets(composer, ScrollSupport.verticalScroll(
-                        LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 32.0F, 0.0F, 0.0F, 13),
+                UiModifier emptyModifier = CardUtilsKt.applyInsets(composer, ScrollSupport.verticalScroll(
+                        ListBindingHost.padding(new WeightModifier(1.0F, true), 0.0F, 32.0F, 0.0F, 0.0F, 13),
                         ScrollSupport.rememberScroll(0, 0, 1, composer), false, 14));
-                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer,
+                ColumnMeasurePolicy emptyPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer,
                         0);
-                int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap emptyLocalMap = composer.currentLocalMap();
+                UiModifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, emptyPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, emptyLocalMap);
+                ComposeNodeSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                ComposeNodeSetter.set(composer, setLocalMap, emptyLocalMap);
                 ComposeBuilders.setCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer);
-                TransferComponents.setNodeValue(composer, setModifier, emptyMaterialized);
+                ComposeNodeSetter.set(composer, setModifier, emptyMaterialized);
                 ListUtils.emptyPlaceholder(null, 0, composer, 1);
-                ListUtils.footerNote(LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 24.0F, 5), composer,
+                ListUtils.footerNote(ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 24.0F, 5), composer,
                         6);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
-            Modifier disclaimerModifier = CardUtilsKt.applyInsets(composer, WindowInsetsUi.insetsPadding(
-                    LayoutModifiers.padding(LayoutModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F,
+            UiModifier disclaimerModifier = CardUtilsKt.applyInsets(composer, WindowInsetsUi.insetsPadding(
+                    ListBindingHost.padding(ListBindingHost.padding(UiHelpers.fillWidth(modifierCompanion, 1.0F), 0.0F,
                             16.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     WindowInsetsUi.NAVIGATION_BARS));
-            TextStyle3 disclaimerStyle = ThemeFonts.financeFont(11, null, 0L, composer, 6);
+            TextStyle3 disclaimerStyle = FontStyleFactory.style(11, null, 0L, composer, 6);
             TextComposable.text("\u672c\u529f\u80fd\u76f8\u5173\u6570\u636e\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3002\n\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u987b\u8c28\u614e\u3002",
                     disclaimerModifier, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, disclaimerStyle, composer, 6, 0, 130040);
             // Closes the outer column that holds the header, the search bar, the content and the
             // disclaimer.
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -1105,24 +1479,24 @@ public final class ComposeSceneLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         byte kind = this.kind;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        NodeFactory nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
         EmptyMarker empty = ComposeEmpty.MARKER;
-        Unit result = Unit.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
                     AccountRowState state = (AccountRowState) first;
-                    Function0 onAction = (Function0) second;
+                    Callback0 onAction = (Callback0) second;
                     RowLayoutScope rowScope = (RowLayoutScope) scopeObj;
-                    Composer composerApi = (Composer) composerObj;
+                    ComposerApi composerApi = (ComposerApi) composerObj;
                     int flags = (Integer) flagsObj;
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composerApi).changed(rowScope) ? 4 : 2;
+                        flags |= ((UiComposer) composerApi).changed(rowScope) ? 4 : 2;
                     }
-                    Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    UiComposer composer = (UiComposer) composerApi;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         TextComposable.text(state.title(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
                                 TextStyleFactory.create(TextStyle3.BASE, 16, null, 0L, FontWeightValue.SEMI_BOLD,
@@ -1138,11 +1512,11 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 onClick = new ActionLambda(onAction, (byte) 10);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ActionButtons.arrowButton((Function0) onClick, composer, 0);
-                            composer.endReplaceGroup();
+                            ActionButtons.arrowButton((Callback0) onClick, composer, 0);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-100211302);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1153,31 +1527,31 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 {
                     BiometricViewModel viewModel = (BiometricViewModel) first;
                     Navigator navigator = (Navigator) second;
-                    Composer composerApi = (Composer) composerObj;
+                    ComposerApi composerApi = (ComposerApi) composerObj;
                     int flags = (Integer) flagsObj;
-                    Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-                        Modifier modifierCompanion = Modifier.Companion;
-                        Modifier screenModifier = CardUtilsKt.applyNavigationInset(
+                    UiComposer composer = (UiComposer) composerApi;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        UiModifier screenModifier = CardUtilsKt.applyNavigationInset(
                                 CardUtilsKt.applyInsets(composer, modifierCompanion), 0.0F, composer, 3);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP, center,
+                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center,
                                 composer, 48);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
                         Integer boxedKeyHash = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+                        ComposeNodeSetter.finishKeyHash(composer);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         int biometricType = BiometricTypeSwitchMap.$SwitchMap$unnamed$ci1[4];
                         DrawableResource illustration;
                         // Cases 1 and 2 share the fingerprint illustration. Any other value
@@ -1200,31 +1574,31 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 ErrorReporter.unreachable();
                                 return null;
                         }
-                        FundEntryScene.image(illustration, SizeModifiers.size(
-                                LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 104.0F), null,
+                        FundEntryScene.image(illustration, UiHelpers.size(
+                                ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 104.0F), null,
                                 null, null, null, composer, 48, 60);
-                        Modifier titleModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F,
+                        UiModifier titleModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F,
                                 13);
                         FontWeightValue medium = FontWeightValue.MEDIUM;
-                        TextStyle titleBase = ThemeFonts.financeFont(20, medium, 0L, composer, 4);
-                        TextStyle titleStyle = TextStyleBridge.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1),
+                        TextStyle3 titleBase = FontStyleFactory.style(20, medium, 0L, composer, 4);
+                        TextStyle3 titleStyle = TextStyle3.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1),
                                 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         TextComposable.text("\u5f00\u542f\u751f\u7269\u8bc6\u522b\u652f\u4ed8\n\u4ea4\u6613\u66f4\u5feb\u6377",
                                 titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 48, 0, 130044);
-                        Modifier bodyModifier = UiHelpers.wrapWidth(SizeModifiers.fillWidth(
-                                LayoutModifiers.paddingSymmetric(
-                                        LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F,
+                        UiModifier bodyModifier = UiHelpers.wrapWidth(UiHelpers.fillWidth(
+                                ListBindingHost.paddingSymmetric(
+                                        ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F,
                                         0.0F, 2), 1.0F), center, 2);
-                        TextStyle3 bodyBase = ThemeFonts.financeFont(14, medium, 0L, composer, 4);
+                        TextStyle3 bodyBase = FontStyleFactory.style(14, medium, 0L, composer, 4);
                         ThemeColor secondaryColor = TextColors.SECONDARY;
                         TextComposable.text("\u5f00\u542f\u540e\uff0c\u652f\u4ed8\u65f6\u7528\u6307\u7eb9\u3001\u9762\u5bb9\u7b49\u9a8c\u8bc1\uff0c\u4e0d\u7528\u624b\u52a8\u8f93\u5165\u4ea4\u6613\u5bc6\u7801\u3002\u9a8c\u8bc1\u4e0d\u901a\u8fc7\u65f6\uff0c\u4ecd\u53ef\u7528\u5bc6\u7801\u5b8c\u6210\u652f\u4ed8\u3002",
                                 bodyModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ScaleUtils.withLineHeightScale(TextStyleBridge.copy(bodyBase,
+                                ScaleUtils.withLineHeightScale(TextStyle3.copy(bodyBase,
                                 secondaryColor.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214), 1.5F), composer, 48, 0, 131068);
-                        Modifier buttonModifier = SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(
-                                LayoutModifiers.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F,
+                        UiModifier buttonModifier = UiHelpers.fillWidth(ListBindingHost.paddingSymmetric(
+                                ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F,
                                 2), 1.0F);
                         // The enabling state is passed straight to the primary button.
                         boolean enabling = (Boolean) viewModel.enablingState.getValue();
@@ -1239,9 +1613,9 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             composer.updateRememberedValue(onEnable);
                         }
                         FundUiComponentsKt.primaryButton("\u5f00\u542f", buttonModifier, false, colors, enabling, null,
-                                null, 0L, null, (Function0) onEnable, composer, 4150, 484);
-                        Modifier skipPadding = LayoutModifiers.paddingSymmetric(
-                                LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F,
+                                null, 0L, null, (Callback0) onEnable, composer, 4150, 484);
+                        UiModifier skipPadding = ListBindingHost.paddingSymmetric(
+                                ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F,
                                 2);
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object onSkip = composer.rememberedValue();
@@ -1249,14 +1623,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             onSkip = new NavigateLambda(navigator, (byte) 3);
                             composer.updateRememberedValue(onSkip);
                         }
-                        Modifier skipModifier = SizeModifiers.fillWidth(
-                                Clickables.clickable(skipPadding, false, null, 0.0F, (Function0) onSkip, 127), 1.0F);
-                        TextStyle3 skipStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, medium, 0L, composer, 4),
+                        UiModifier skipModifier = UiHelpers.fillWidth(
+                                Clickables.clickable(skipPadding, false, null, 0.0F, (Callback0) onSkip, 127), 1.0F);
+                        TextStyle3 skipStyle = TextStyle3.copy(FontStyleFactory.style(14, medium, 0L, composer, 4),
                                 secondaryColor.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214);
                         TextComposable.text("\u6682\u4e0d\u5f00\u542f", skipModifier, 0L, 0L, null, null, 0L, null,
                                 new TextAlignValue(3), 0L, 0, false, 0, 0, null, skipStyle, composer, 6, 0, 130044);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1276,13 +1650,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     ChangeReason reason = model.reason;
                     Navigator navigator = (Navigator) second;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeObj;
-                    Composer composerApi = (Composer) composerObj;
+                    ComposerApi composerApi = (ComposerApi) composerObj;
                     int flags = (Integer) flagsObj;
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composerApi).changed(columnScope) ? 4 : 2;
+                        flags |= ((UiComposer) composerApi).changed(columnScope) ? 4 : 2;
                     }
-                    Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    UiComposer composer = (UiComposer) composerApi;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Ordinal 0 uses the loss proof example, 1 the cancel example and 2 the
                         // change example. Any further reason reaches unreachable and returns null.
                         int ordinal = reason.ordinal();
@@ -1295,20 +1669,20 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 }
                                 proofTexts = new TextTriple("\u94f6\u884c\u5361\u53d8\u66f4\u51ed\u8bc1",
                                         "\u51ed\u8bc1\u4e2d\u9700\u4f53\u73b0\u672c\u4eba\u59d3\u540d\u3001\u8eab\u4efd\u8bc1\u53f7\u7801\u3001\u539f\u94f6\u884c\u5361\u5361\u53f7\u3001\u65b0\u94f6\u884c\u5361\u5361\u53f7\u3001\u94f6\u884c\u76d6\u7ae0\u3002\u4ee5\u4e0b\u4e3a\u53c2\u8003\u793a\u4f8b\uff0c\u5177\u4f53\u51ed\u8bc1\u6837\u5f0f\u4ee5\u94f6\u884c\u63d0\u4f9b\u4e3a\u51c6\u3002",
-                                        CollectionsKt.listOf(new ExampleImage(
+                                        ListUtils.singletonList(new ExampleImage(
                                                 (DrawableResource) AdvisorPurchaseUi.CHANGE_PROOF_EXAMPLE.getValue(),
                                                 null)));
                             } else {
                                 proofTexts = new TextTriple("\u539f\u94f6\u884c\u5361\u6ce8\u9500\u51ed\u8bc1",
                                         "\u51ed\u8bc1\u4e2d\u9700\u4f53\u73b0\u672c\u4eba\u59d3\u540d\u3001\u8eab\u4efd\u8bc1\u53f7\u7801\u3001\u539f\u94f6\u884c\u5361\u5361\u53f7\u3001\u94f6\u884c\u76d6\u7ae0\u3002\u4ee5\u4e0b\u4e3a\u53c2\u8003\u793a\u4f8b\uff0c\u5177\u4f53\u51ed\u8bc1\u6837\u5f0f\u4ee5\u94f6\u884c\u63d0\u4f9b\u4e3a\u51c6\u3002",
-                                        CollectionsKt.listOf(new ExampleImage(
+                                        ListUtils.singletonList(new ExampleImage(
                                                 (DrawableResource) AdvisorPurchaseUi.CANCEL_PROOF_EXAMPLE.getValue(),
                                                 null)));
                             }
                         } else {
                             proofTexts = new TextTriple("\u539f\u94f6\u884c\u5361\u6302\u5931\u51ed\u8bc1",
                                     "\u51ed\u8bc1\u4e2d\u9700\u4f53\u73b0\u672c\u4eba\u59d3\u540d\u3001\u8eab\u4efd\u8bc1\u53f7\u7801\u3001\u539f\u94f6\u884c\u5361\u5361\u53f7\u3001\u65b0\u94f6\u884c\u5361\u5361\u53f7\u3001\u94f6\u884c\u76d6\u7ae0\u3002\u4ee5\u4e0b\u4e3a\u53c2\u8003\u793a\u4f8b\uff0c\u5177\u4f53\u51ed\u8bc1\u6837\u5f0f\u4ee5\u94f6\u884c\u63d0\u4f9b\u4e3a\u51c6\u3002",
-                                    CollectionsKt.listOf(new ExampleImage(
+                                    ListUtils.singletonList(new ExampleImage(
                                             (DrawableResource) AdvisorPurchaseUi.LOSS_PROOF_EXAMPLE.getValue(), null)));
                         }
                         String title = (String) proofTexts.first;
@@ -1366,8 +1740,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         long borderColor = ColorPalette.DIVIDER.resolve(null, composer, 1);
                         long backgroundColor = ColorValue.CARD_BACKGROUND.resolve(null, composer, 1);
                         RoundedShape shape = CornerShapes.rounded(12.0F);
-                        Modifier modifierCompanion = Modifier.Companion;
-                        Modifier proofBorder = AppUiKt.dashedBorder(modifierCompanion, 0.5F, borderColor,
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        UiModifier proofBorder = AppUiKt.dashedBorder(modifierCompanion, 0.5F, borderColor,
                                 backgroundColor, shape);
                         boolean previewChanged = composer.changedInstance(model);
                         Object previewAction = composer.rememberedValue();
@@ -1375,7 +1749,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             previewAction = new ProofImageAction(model, (byte) 0);
                             composer.updateRememberedValue(previewAction);
                         }
-                        Function0 onPreview = (Function0) previewAction;
+                        Callback0 onPreview = (Callback0) previewAction;
                         boolean exampleChanged = composer.changedInstance(navigator) | composer.changed(title)
                                 | composer.changed(description) | composer.changedInstance(examples);
                         Object exampleAction = composer.rememberedValue();
@@ -1384,11 +1758,11 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             composer.updateRememberedValue(exampleAction);
                         }
                         FundComposables.proofUploader(title, requirement, onPreview, 3, proofIcon, proofBorder,
-                                modifierCompanion, uploadIcon, (Function0) exampleAction, proofEnabled,
+                                modifierCompanion, uploadIcon, (Callback0) exampleAction, proofEnabled,
                                 10995116280320L, null, (Callback2) addProof, (ComposableFunction) replaceProof,
                                 (Callback1) deleteProof, composer, 12610560, 48, 4096);
                         DrawableResource handheldIcon = (DrawableResource) IconsD.HANDHELD_ID_ICON.getValue();
-                        Modifier handheldModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 40.0F, 0.0F,
+                        UiModifier handheldModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F,
                                 0.0F, 13);
                         boolean handheldChanged = composer.changedInstance(navigator);
                         Object onHandheldExample = composer.rememberedValue();
@@ -1424,10 +1798,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         FunctionRefBase frontReplace = (FunctionRefBase) frontReplaceRef;
                         DrawableResource frontIcon = (DrawableResource) IconsD.ID_FRONT_ICON.getValue();
                         boolean frontEnabled = !model.isSubmitting();
-                        Modifier frontPadding = LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F,
+                        UiModifier frontPadding = ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F,
                                 13);
-                        Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-                        Modifier frontModifier = columnScope.align(center, frontPadding);
+                        HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
+                        UiModifier frontModifier = columnScope.align(center, frontPadding);
                         ImageHeight frontHeight = new ImageHeight(90);
                         boolean frontPreviewChanged = composer.changedInstance(model);
                         Object frontPreviewAction = composer.rememberedValue();
@@ -1435,7 +1809,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             frontPreviewAction = new ProofImageAction(model, (byte) 1);
                             composer.updateRememberedValue(frontPreviewAction);
                         }
-                        Function0 onFrontPreview = (Function0) frontPreviewAction;
+                        Callback0 onFrontPreview = (Callback0) frontPreviewAction;
                         // This is the same color value passed to the proof uploader above.
                         ColorWrapper frontTint = new ColorWrapper(10995116280320L);
                         Callback2 onFrontUpload = (Callback2) frontUpload;
@@ -1449,7 +1823,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         FundComposables.imageUploader(onFrontPreview,
                                 "\u4e0a\u4f20\u624b\u6301\u8eab\u4efd\u8bc1\u4eba\u50cf\u9762", frontIcon,
                                 modifierCompanion, frontModifier, frontTint, frontHeight, false, frontEnabled,
-                                onFrontUpload, onFrontReplace, (Function0) frontDeleteAction, composer, 199728, 128);
+                                onFrontUpload, onFrontReplace, (Callback0) frontDeleteAction, composer, 199728, 128);
                         boolean backUploadChanged = composer.changedInstance(model);
                         Object backUploadRef = composer.rememberedValue();
                         if (backUploadChanged || backUploadRef == empty) {
@@ -1474,8 +1848,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         FunctionRefBase backReplace = (FunctionRefBase) backReplaceRef;
                         DrawableResource backIcon = (DrawableResource) IconsD.ID_BACK_ICON.getValue();
                         boolean backEnabled = !model.isSubmitting();
-                        Modifier backModifier = columnScope.align(center,
-                                LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                        UiModifier backModifier = columnScope.align(center,
+                                ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         ImageHeight backHeight = new ImageHeight(90);
                         boolean backPreviewChanged = composer.changedInstance(model);
                         Object backPreviewAction = composer.rememberedValue();
@@ -1483,7 +1857,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             backPreviewAction = new ProofImageAction(model, (byte) 3);
                             composer.updateRememberedValue(backPreviewAction);
                         }
-                        Function0 onBackPreview = (Function0) backPreviewAction;
+                        Callback0 onBackPreview = (Callback0) backPreviewAction;
                         ColorWrapper backTint = new ColorWrapper(10995116280320L);
                         Callback2 onBackUpload = (Callback2) backUpload;
                         Callback2 onBackReplace = (Callback2) backReplace;
@@ -1496,38 +1870,38 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         FundComposables.imageUploader(onBackPreview,
                                 "\u4e0a\u4f20\u624b\u6301\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762", backIcon,
                                 modifierCompanion, backModifier, backTint, backHeight, false, backEnabled, onBackUpload,
-                                onBackReplace, (Function0) backDeleteAction, composer, 199728, 128);
-                        Modifier notesModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F,
+                                onBackReplace, (Callback0) backDeleteAction, composer, 199728, 128);
+                        UiModifier notesModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F,
                                 13);
-                        MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(
-                                ArrangementBridge.spacedBy(12.0F),
-                                Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier notesMaterialized = ComposedModifierKt.materializeModifier(composer, notesModifier);
+                        ColumnMeasurePolicy notesPolicy = ColumnPolicies.columnMeasurePolicy(
+                                new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)),
+                                Alignments.HORIZONTAL_START, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier notesMaterialized = ModifierMaterializer.materialize(composer, notesModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), notesPolicy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, notesPolicy);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
                         Integer boxedKeyHash = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), notesMaterialized);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+                        ComposeNodeSetter.finishKeyHash(composer);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, notesMaterialized);
                         // The group around the fixed notes loop keeps its items apart from the
                         // sibling slots.
                         composer.startReplaceGroup(-454946193);
-                        for (String note : (List<String>) CollectionsKt.listOf(new String[]{"\u793a\u4f8b\u5e94\u7528\u4e25\u683c\u9075\u5faa\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u653f\u7b56\uff0c\u624b\u6301\u8bc1\u4ef6\u7167\u4ec5\u7528\u4e8e\u6362\u5361\u4e1a\u52a1\u8eab\u4efd\u9a8c\u8bc1\u4f7f\u7528\u3002",
+                        for (String note : (List<String>) ListUtils.listOf(new String[]{"\u793a\u4f8b\u5e94\u7528\u4e25\u683c\u9075\u5faa\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u653f\u7b56\uff0c\u624b\u6301\u8bc1\u4ef6\u7167\u4ec5\u7528\u4e8e\u6362\u5361\u4e1a\u52a1\u8eab\u4efd\u9a8c\u8bc1\u4f7f\u7528\u3002",
                                 "\u4ee5\u4e0a\u4e3a\u66f4\u6362\u94f6\u884c\u5361\u6240\u9700\u4e00\u822c\u6750\u6599\uff0c\u4e3a\u4e86\u786e\u8ba4\u4ea4\u6613\u8d26\u6237\u8d44\u91d1\u5b89\u5168\uff0c\u90e8\u5206\u60c5\u51b5\u4e0b\u6211\u4eec\u53ef\u80fd\u9700\u8981\u4f60\u914d\u5408\u63d0\u4f9b\u66f4\u591a\u6750\u6599\u3002"})) {
                             long noteColor = TextColors.SECONDARY.resolve(null, composer, 1);
-                            ListUtils.bulletText(note, null, ThemeFonts.financeFont(12, null, noteColor, composer, 2),
+                            ListUtils.bulletText(note, null, FontStyleFactory.style(12, null, noteColor, composer, 2),
                                     0L, 0, composer, 0, 26);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1537,10 +1911,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 {
                     SelectedCard card = (SelectedCard) first;
                     MutableStateRef selection = (MutableStateRef) second;
-                    Composer composerApi = (Composer) composerObj;
+                    ComposerApi composerApi = (ComposerApi) composerObj;
                     int flags = (Integer) flagsObj;
-                    Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    UiComposer composer = (UiComposer) composerApi;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // A null card passes a null index to the picker, so no entry starts
                         // preselected.
                         LayoutKit.cardPicker(card != null ? Integer.valueOf(card.index) : null, selection, true,
@@ -1554,10 +1928,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 {
                     BankCardFormModel model = (BankCardFormModel) first;
                     PagerHandle pagerState = (PagerHandle) second;
-                    Composer composerApi = (Composer) composerObj;
+                    ComposerApi composerApi = (ComposerApi) composerObj;
                     int flags = (Integer) flagsObj;
-                    Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    UiComposer composer = (UiComposer) composerApi;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Boolean visible = (Boolean) model.visibleState.getValue();
                         Object transition = composer.rememberedValue();
                         if (transition == empty) {
@@ -1565,8 +1939,118 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             composer.updateRememberedValue(transition);
                         }
                         FlowBuilder.animated(visible, null, (Callback1) transition, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(150272005, true,
-                                new ContentLambda(pagerState, model, (byte) 10), composer, 54), composer, 1573248, 58);
+                                ComposableLambdaFactory.composableLambda(150272005,
+                                new ContentLambda(pagerState, model, (byte) 10), composer), composer, 1573248, 58);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    ArticleListModel model = (ArticleListModel) first;
+                    ComposeState headerState = model.headerState;
+                    TitleColor titleColor = (TitleColor) second;
+                    ComposerApi composerApi = (ComposerApi) composerObj;
+                    int flags = (Integer) flagsObj;
+                    UiComposer composer = (UiComposer) composerApi;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        UiModifier modifier = ListBindingHost.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP,
+                                Alignments.HORIZONTAL_START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+                        ComposeNodeSetter.finishKeyHash(composer);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                        ArticleHeader header = (ArticleHeader) headerState.getValue();
+                        // When there is no header yet, "--" is shown as the title.
+                        String title = header != null ? header.title : "--";
+                        FontWeightValue medium = FontWeightValue.MEDIUM;
+                        TextStyle3 titleStyle = TextStyle3.copy(FontStyleFactory.style(24, medium, 0L, composer, 4),
+                                titleColor.color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                                16777214);
+                        TextComposable.text(title, ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F,
+                                7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                48, 0, 131068);
+                        ArticleHeader currentHeader = (ArticleHeader) headerState.getValue();
+                        String subtitle;
+                        if (currentHeader != null) {
+                            subtitle = currentHeader.subtitle;
+                        } else {
+                            subtitle = null;
+                        }
+                        if (subtitle == null) {
+                            composer.startReplaceGroup(296476601);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(296476602);
+                            TextStyle3 subtitleBase = FontStyleFactory.style(14, null, 0L, composer, 6);
+                            TextStyle3 subtitleStyle = ScaleUtils.withLineHeightScale(TextStyle3.copy(subtitleBase,
+                                    TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
+                                    null, null, 0, 0L, null, null, 16777214), 1.6F);
+                            TextComposable.text(subtitle,
+                                    ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48,
+                                    0, 131068);
+                            composer.endGroup(false);
+                        }
+                        Number count = (Integer) model.countState.getValue();
+                        // Without a count, the count line and its 40dp height are left out.
+                        if (count == null) {
+                            composer.startReplaceGroup(296845749);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(296845750);
+                            String countText = StringUtils.wrap(count.intValue(), "\u5168\u90e8 ", " \u7bc7");
+                            TextStyle3 countBase = FontStyleFactory.style(12, null, 0L, composer, 6);
+                            TextStyle3 countStyle = TextStyle3.copy(countBase, TextColors.HINT.resolve(null, composer, 1),
+                                    0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                            TextComposable.text(countText,
+                                    UiHelpers.wrapSize(UiHelpers.height(modifierCompanion, 40.0F), null, 3), 0L, 0L,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0,
+                                    131068);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 7:
+                return renderChallengeAward(scopeObj, composerObj, flagsObj);
+            case 8:
+                {
+                    DebugSettings settings = (DebugSettings) first;
+                    DebugModel debugModel = (DebugModel) second;
+                    ComposerApi composerApi = (ComposerApi) composerObj;
+                    int flags = (Integer) flagsObj;
+                    UiComposer composer = (UiComposer) composerApi;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        boolean webDebugEnabled = settings.webDebugEnabled;
+                        boolean changed = composer.changedInstance(debugModel);
+                        Object onToggle = composer.rememberedValue();
+                        // The toggle is rebuilt only when the debug model instance changes, and it
+                        // reads the enabled value from settings on each pass.
+                        if (changed || onToggle == empty) {
+                            onToggle = new ToggleLambda((byte) 16, debugModel);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        Callback1 toggle = (Callback1) onToggle;
+                        OptionList.switchRow("\u5f00\u542f Web \u8c03\u8bd5", null,
+                                new SwitchState(toggle, webDebugEnabled), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1576,10 +2060,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 {
                     Callback1 builder = (Callback1) first;
                     ListContent content = (ListContent) second;
-                    Composer composerApi = (Composer) composerObj;
+                    ComposerApi composerApi = (ComposerApi) composerObj;
                     int flags = (Integer) flagsObj;
-                    Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    UiComposer composer = (UiComposer) composerApi;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Object holder = composer.rememberedValue();
                         if (holder == empty) {
                             holder = new ListBuilder();
@@ -1595,12 +2079,16 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     }
                     return result;
                 }
+            case 10:
+                return renderPlanComparison(scopeObj, composerObj, flagsObj);
             case 11:
                 return renderSettingParams(scopeObj, composerObj, flagsObj);
             case 12:
                 return renderScoreItem(scopeObj, composerObj, flagsObj);
             case 13:
                 return renderProgressCard(scopeObj, composerObj, flagsObj);
+            case 14:
+                return renderQuestionProgress(scopeObj, composerObj, flagsObj);
             case 15:
                 return renderOptionItem(scopeObj, composerObj, flagsObj);
             case 16:
@@ -1611,12 +2099,18 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 return renderInitialCapital(scopeObj, composerObj, flagsObj);
             case 19:
                 return renderToggleSection(scopeObj, composerObj, flagsObj);
+            case 20:
+                return renderConfirmSection(scopeObj, composerObj, flagsObj);
             case 21:
                 return renderFundLabel(scopeObj, composerObj, flagsObj);
             case 22:
                 return renderTitleText(scopeObj, composerObj, flagsObj);
             case 23:
                 return renderPremiumInfo(scopeObj, composerObj, flagsObj);
+            case 24:
+                return renderFeeSummary(scopeObj, composerObj, flagsObj);
+            case 25:
+                return renderBottomAction(scopeObj, composerObj, flagsObj);
             case 26:
                 return renderLinkButton(scopeObj, composerObj, flagsObj);
             case 27:
@@ -1629,10 +2123,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     // unreachable and returns null before anything is emitted.
                     FundEntryScene scene = ((AllotFormArgs) first).scene;
                     AllotFormModel formModel = (AllotFormModel) second;
-                    Composer composerApi = (Composer) composerObj;
+                    ComposerApi composerApi = (ComposerApi) composerObj;
                     int flags = (Integer) flagsObj;
-                    Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    UiComposer composer = (UiComposer) composerApi;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Analytics analytics = Analytics.INSTANCE;
                         String sceneName;
                         if (scene instanceof AggregationScene) {
@@ -1654,35 +2148,35 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         params[1] = new KeyValue("fund_code", fundCode);
                         analytics.trackPage("trade", "fund_fix_allot_form", MapUtils.mapOf(params), null, composer,
                                 24630, 8);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP,
-                                Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer,
-                                Modifier.Companion);
+                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP,
+                                Alignments.HORIZONTAL_START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer,
+                                ModifierCompanion.INSTANCE);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
                         Integer boxedKeyHash = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                        TransferComponents.applyInitUpdate(composer);
+                        ComposeNodeSetter.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+                        ComposeNodeSetter.finishKeyHash(composer);
                         // The column's modifier is set together with a weight of 1 inside this
                         // call, so no separate SET_MODIFIER step follows.
                         LazyColumnUi.lazyColumn(ComposeBuilders.setModifierWithWeight(composer, materialized,
                                 ComposeKeys.SET_MODIFIER, 1.0F, true), null, new PaddingSpec(16.0F, 16.0F, 16.0F, 40.0F),
-                                ArrangementBridge.spacedBy(12.0F), null, false, false,
+                                new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), null, false, false,
                                 null, null, null, false, null, null, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1655594923, true,
-                                new FormLambda((byte) 13, formModel), composer, 54), composer, 3072, 196608, 32754);
+                                ComposableLambdaFactory.composableLambda(-1655594923,
+                                new FormLambda((byte) 13, formModel), composer), composer, 3072, 196608, 32754);
                         // The footer sits after the weighted list inside the same column, so it
                         // stays below the list.
                         ImageUi.allotFooter(formModel, composer, 8);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

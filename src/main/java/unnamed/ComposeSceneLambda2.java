@@ -15,34 +15,12 @@ import java.util.WeakHashMap;
 import models.graphql.schema.hagrid.AccountPerspective;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.Triple;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves many small composable and measure lambdas; classId picks which body invoke
  * runs, and any unknown id falls through to the default branch.
  */
-public final class ComposeSceneLambda2 implements Function3 {
+public final class ComposeSceneLambda2 implements ComposableLambda9 {
     public final byte classId;
 
     public ComposeSceneLambda2(byte classId) {
@@ -55,9 +33,9 @@ public final class ComposeSceneLambda2 implements Function3 {
         Alignment3 center = Alignment3.INSTANCE;
         // Remembered slots are compared by identity against this sentinel, so a slot holding it
         // has never been filled and must be created and stored.
-        Object empty = Composer.Companion.getEmpty();
-        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier = Modifier.Companion;
+        EmptyMarker empty = RememberSentinel.EMPTY;
+        NodeFactory composeNodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
@@ -74,8 +52,8 @@ public final class ComposeSceneLambda2 implements Function3 {
                     // composer agrees, while 17 or 0 always run.
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = 1 & intValue;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         StyleSizeSpec fillSize = StyleSpecs.DEFAULT;
                         // The click handler is remembered once with no keys, so the same instance
                         // is kept across recompositions and the clickable modifier sees no change.
@@ -85,7 +63,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         LoadingIndicator.show(ModifierExtensions.withSystemBarPadding(composerImpl,
-                                ClickModifiers.clickable(fillSize, false, null, (Function0) onClick, 63)), 0L, 0L, false,
+                                ClickModifiers.clickable(fillSize, false, null, (Producer) onClick, 63)), 0L, 0L, false,
                                 0.0F, 0.0F, composerImpl, 3072, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -100,43 +78,43 @@ public final class ComposeSceneLambda2 implements Function3 {
                     errorScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         StyleSizeSpec fillSize = StyleSpecs.DEFAULT;
-                        Modifier sizeTransformer = BackgroundBridge.background(fillSize, ColorValue2.OVERLAY_COLOR,
+                        Combinator sizeTransformer = UntypedDecoder.background(fillSize, ColorValue2.OVERLAY_COLOR,
                                 FundItemList.RECTANGLE);
                         FlowColumnMeasurer measurePolicy = ThemeHelper.boxPolicy(ComposeHelper.BOX_ALIGNMENT, false);
                         // The compound key hash is narrowed to an int here and handed to the new
                         // node below, so node state can be restored under the same key.
-                        int hashCodeForDisplay = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier combinator2 = ComposedModifierKt.materializeModifier(composerImpl, sizeTransformer);
+                        int hashCodeForDisplay = Long.hashCode(composerImpl.compoundKeyHash);
+                        PersistentMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        Combinator combinator2 = CardUtilsKt.rememberWrapped(composerImpl, sizeTransformer);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // A reusable node is opened before create-or-reuse; it must be balanced by
                         // end(true) after the children, or group nesting in the composer goes out
                         // of step.
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(composeNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         // The setters run in a fixed order: measure policy, locals, key hash,
                         // default key, then modifier, for both newly created and reused nodes.
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                        TransferComponents.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                        TransferComponents.set(composerImpl, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
                         Integer integer = hashCodeForDisplay;
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        TransferComponents.applyInitUpdate(composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator2);
+                        TransferComponents.set(composerImpl, NodeSetters.SET_KEY_HASH, integer);
+                        TransferComponents.setDefaultKey(composerImpl);
+                        TransferComponents.set(composerImpl, NodeSetters.SET_MODIFIER, combinator2);
                         // The loading flag starts false and is kept in remembered state so the
                         // launched effect below can flip it without being rebuilt.
                         Object productScopeKey = composerImpl.rememberedValue();
                         if (productScopeKey == empty) {
-                            productScopeKey = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                            productScopeKey = AppUiKt2.mutableStateOf(Boolean.FALSE);
                             composerImpl.updateRememberedValue(productScopeKey);
                         }
-                        MutableState state = (MutableState) productScopeKey;
+                        MutableValueHolder state = (MutableValueHolder) productScopeKey;
                         Object productScopeKey2 = composerImpl.rememberedValue();
                         if (productScopeKey2 == empty) {
                             productScopeKey2 = new TimedStateUpdater(state, null, (byte) 2);
@@ -151,13 +129,13 @@ public final class ComposeSceneLambda2 implements Function3 {
                             // instead of mismatching slots.
                             composerImpl.startReplaceGroup(-139457652);
                             ComposeHelpers.loadingIndicator(fillSize, 0L, false, 0.0F, 0.0F, composerImpl, 6, 30);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-139365396);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                         // This closes the node opened by startReusableNode above.
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -171,14 +149,14 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         Object factoryBlock = composerImpl.rememberedValue();
                         if (factoryBlock == empty) {
                             factoryBlock = new ColumnFormatter((byte) 17);
                             composerImpl.updateRememberedValue(factoryBlock);
                         }
-                        Function1 transform = (Function1) factoryBlock;
+                        Transform transform = (Transform) factoryBlock;
                         StoreOwner owner = ViewModelOwners.current(composerImpl);
                         // Without a ViewModelStoreOwner in scope the view model cannot be
                         // resolved; the failure is reported and this case returns null rather than
@@ -204,7 +182,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                         }
                         LayoutModifiers.launchedEffect(composerImpl, (Function2) effect, unit);
                         StyleSizeSpec fillSize = StyleSpecs.DEFAULT;
-                        Modifier padding = LayoutModifiers.contentPadding(2, 16.0F, 0.0F);
+                        Padding padding = LayoutModifiers.contentPadding(2, 16.0F, 0.0F);
                         // The three checks are joined with a non-short-circuit or so that every
                         // changed call runs and records its slot each time; a short-circuit would
                         // skip slots and misalign later reads.
@@ -217,7 +195,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                             content = new DispatchLambda10(reminderChannel, uiState, appSettingsState, (byte) 25);
                             composerImpl.updateRememberedValue(content);
                         }
-                        LazyLists.column(fillSize, null, padding, null, null, null, false, null, (Function1) content,
+                        LazyLists.column(fillSize, null, padding, null, null, null, false, null, (Transform) content,
                                 composerImpl, 390, 506);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -233,15 +211,15 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         // Corners are given start-top, end-top, end-bottom, start-bottom; this box
                         // rounds only the start side by 8, and case 4 mirrors it on the end side
                         // so the two halves meet flat.
-                        Modifier clipped = UiHelpersKt.clip(StyleSpecs.DEFAULT, CornerShapes.rounded(8.0F, 0.0F, 0.0F, 8.0F));
+                        Combinator clipped = UiHelpersKt.clip(StyleSpecs.DEFAULT, CornerShapes.rounded(8.0F, 0.0F, 0.0F, 8.0F));
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.surface.getClass();
-                        Boxes.box(composerImpl, BackgroundBridge.background(clipped,
+                        Boxes.box(composerImpl, UntypedDecoder.background(clipped,
                                 SurfaceColors.CARD.resolve(null, composerImpl, 1), FundItemList.RECTANGLE));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -256,12 +234,12 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
-                        Modifier clipped = UiHelpersKt.clip(StyleSpecs.DEFAULT, CornerShapes.rounded(0.0F, 8.0F, 8.0F, 0.0F));
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
+                        Combinator clipped = UiHelpersKt.clip(StyleSpecs.DEFAULT, CornerShapes.rounded(0.0F, 8.0F, 8.0F, 0.0F));
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.surface.getClass();
-                        Boxes.box(composerImpl, BackgroundBridge.background(clipped,
+                        Boxes.box(composerImpl, UntypedDecoder.background(clipped,
                                 SurfaceColors.CARD.resolve(null, composerImpl, 1), FundItemList.RECTANGLE));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -276,36 +254,69 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
-                        Modifier content = ModifierExtensions.withNavigationBarPadding(LayoutModifiers.padding(
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
+                        Combinator content = ModifierExtensions.withNavigationBarPadding(LayoutModifiers.padding(
                                 ModifierExtensions.withSystemBarPadding(composerImpl, modifier).then(StyleSpecs.DEFAULT),
                                 16.0F), 0.0F, composerImpl, 3);
                         SurfaceHelpers measurePolicy = CompositionCache.measurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                                 ComposeHelper.COLUMN_ALIGNMENT, composerImpl, 0);
-                        int hashCodeForDisplay = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier combinator3 = ComposedModifierKt.materializeModifier(composerImpl, content);
+                        int hashCodeForDisplay = Long.hashCode(composerImpl.compoundKeyHash);
+                        PersistentMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        Combinator combinator3 = CardUtilsKt.rememberWrapped(composerImpl, content);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(composeNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                        TransferComponents.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                        TransferComponents.set(composerImpl, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
                         Integer integer = hashCodeForDisplay;
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        TransferComponents.applyInitUpdate(composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator3);
+                        TransferComponents.set(composerImpl, NodeSetters.SET_KEY_HASH, integer);
+                        TransferComponents.setDefaultKey(composerImpl);
+                        TransferComponents.set(composerImpl, NodeSetters.SET_MODIFIER, combinator3);
                         UiHelpers.placeholderRow(composerImpl, 0);
                         Boxes.box(composerImpl, StyleSpecs.height(modifier, 32.0F));
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
+                }
+            case 6:
+                {
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    TextLayoutProvider measurable = (TextLayoutProvider) obj2;
+                    GravityUtils constraints = (GravityUtils) obj3;
+                    // A 10 dp inset converted to pixels is applied on both sides. For example, at
+                    // density 2 the inset is 20 px and doubled is 40 px.
+                    int inset = measureScope.roundToPx(10.0F);
+                    long constraintsValue = constraints.value;
+                    int doubled = inset * 2;
+                    // The child is measured with 40 px more width allowed, and the reported width
+                    // takes the 40 px back off, so the child spills past both horizontal edges by
+                    // one inset each.
+                    Placeable placeable = measurable.measure(ConstraintUtils.offset(doubled, 0, constraintsValue));
+                    int height = placeable.height;
+                    return measureScope.layout(placeable.width - doubled, height, center,
+                            new PlaceAction(placeable, inset, (byte) 1));
+                }
+            case 7:
+                {
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    TextLayoutProvider measurable = (TextLayoutProvider) obj2;
+                    GravityUtils constraints = (GravityUtils) obj3;
+                    int inset = measureScope.roundToPx(10.0F);
+                    long constraintsValue = constraints.value;
+                    int doubled = inset * 2;
+                    // The same scheme applied vertically: the child grows in height by twice the
+                    // inset and the layout reports the height minus that amount.
+                    Placeable placeable = measurable.measure(ConstraintUtils.offset(0, doubled, constraintsValue));
+                    int height = placeable.height - doubled;
+                    return measureScope.layout(placeable.width, height, center,
+                            new PlaceAction(placeable, inset, (byte) 0));
                 }
             case 8:
                 {
@@ -325,13 +336,31 @@ public final class ComposeSceneLambda2 implements Function3 {
                     PropertyRef[] properties = AccountSummaryFragment.properties;
                     return new Triple(summary, flag, perspective);
                 }
+            case 10:
+                {
+                    Combinator combinator = (Combinator) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    combinator.getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Modifier factories open and close a replace group with a fixed key so their
+                    // remembered reads keep a stable slot position; end(false) must pair with
+                    // every start.
+                    composerImpl.startReplaceGroup(-396151291);
+                    Combinator styled = LayoutModifiers.paddingXY(UiHelpers4.border(UntypedDecoder.background(
+                            UiHelpersKt.clip(StyleSpecs.fillWidth(combinator, 1.0F), CornerShapes.roundedAll(20.0F)),
+                            ColorResources.colorOf(composerImpl, R.color.area_bg_light_grey), FundItemList.RECTANGLE),
+                            0.5F, BorderColors.outline(composerImpl), CornerShapes.roundedAll(20.0F)), 20.0F, 24.0F);
+                    composerImpl.end(false);
+                    return styled;
+                }
             case 11:
                 {
                     PaymentBankInfo bankInfo = (PaymentBankInfo) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     bankInfo.getClass();
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1188260111);
                     // The key "icon" must match the id used by the inline text that refers to this
                     // content, or the placeholder is not drawn. The placeholder is 28 sp wide and
@@ -339,57 +368,57 @@ public final class ComposeSceneLambda2 implements Function3 {
                     Map map = Collections.singletonMap("icon",
                             new InlineContent(new InlinePlaceholder(7, TextUnits.sp(28, composerImpl),
                                     TextUnits.sp(20, composerImpl)),
-                            ComposableLambdaKt.rememberComposableLambda(-370501974, true, new ComposableContent((byte) 17, bankInfo), composerImpl, 54)));
+                            ComposableLambdas.remember(-370501974, new ComposableContent((byte) 17, bankInfo), composerImpl)));
                     map.getClass();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     return map;
                 }
             case 12:
                 {
-                    Modifier combinator = (Modifier) obj;
+                    Combinator combinator = (Combinator) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     combinator.getClass();
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(662692752);
-                    long red = ColorBridge.colorResource(composerImpl, R.color.func_red);
+                    long red = ColorResources.colorOf(composerImpl, R.color.func_red);
                     int defaultValue = ColorDefaults.DEFAULT;
                     // The background is the red at 6 percent alpha and the 2 dp border the same
                     // red at 60 percent, both with 16 dp rounded corners.
-                    Modifier styled = UiHelpers4.border(BackgroundBridge.background(combinator,
+                    Combinator styled = UiHelpers4.border(UntypedDecoder.background(combinator,
                             Colors.withAlpha(red, 0.06F), FundItemList.RECTANGLE), 2.0F,
-                            Colors.withAlpha(ColorBridge.colorResource(composerImpl, R.color.func_red), 0.6F),
+                            Colors.withAlpha(ColorResources.colorOf(composerImpl, R.color.func_red), 0.6F),
                             CornerShapes.roundedAll(16.0F));
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     return styled;
                 }
             case 13:
                 {
-                    Density density = (Density) obj;
+                    DensityScope2 density = (DensityScope2) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     density.getClass();
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1263400717);
                     WeakHashMap holders = InsetsCache.HOLDERS;
                     // The offset is 72 dp in pixels plus the status bar top inset. For example, at
                     // density 3 with an 84 px status bar it is 216 + 84 = 300.
                     int top = InsetsHolders.current(composerImpl).statusBars.insets().top;
                     int offset = density.roundToPx(72.0F) + top;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     return offset;
                 }
             case 14:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    Item item = (Item) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
-                        Boxes.box(composerImpl, LayoutModifiers.paddingEdges(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13));
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
+                        Boxes.box(composerImpl, LayoutModifiers.paddingEdges(NoOpModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -397,14 +426,14 @@ public final class ComposeSceneLambda2 implements Function3 {
                 }
             case 15:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    Item item = (Item) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = 1 & intValue;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         AppUiKt2.spacer(UiHelpers.paddingSpec(StyleSpecs.fillWidth(modifier, 1.0F), "t12 v32 h20"),
                                 composerImpl, 0);
                     } else {
@@ -420,8 +449,8 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = 1 & intValue;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         CommonViews.content(null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -437,18 +466,18 @@ public final class ComposeSceneLambda2 implements Function3 {
                     // When the caller leaves bits 1 and 2 clear, stability of the row is unknown
                     // here, so it is checked and recorded as 4 when changed or 2 when the same.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(row) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(row) ? 4 : 2;
                     }
                     // This case tests mask 0x13 against 18, including the receiver's change bit,
                     // so the body is skipped only when the row is unchanged and no forced run is
                     // asked for.
                     boolean changed = (intValue & 0x13) == 18 ? false : alwaysTrue;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
-                        StyleSpec baseSpec = TextStyle.DEFAULT_SPEC;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
+                        StyleSpec baseSpec = TextStyle2.DEFAULT_SPEC;
                         FontWeights weight = FontWeights.BOLD;
-                        ComposeTexts.text("\u2b06\ufe0f  \u5347\u7ea7\u5b50\u8d26\u6237\uff0c\u62c6\u5206\u4e3a\u72ec\u7acb\u8d44\u4ea7",
+                        TextViews.text("\u2b06\ufe0f  \u5347\u7ea7\u5b50\u8d26\u6237\uff0c\u62c6\u5206\u4e3a\u72ec\u7acb\u8d44\u4ea7",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.build(baseSpec, 13, null, ColorUtils.fromArgb(4284434828L), weight, composerImpl,
                                         24630, 2), composerImpl, 6, 0, 131070);
@@ -457,7 +486,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                         ComposeHelpers.weightSpacer(row, null, composerImpl, intValue & 0xe);
                         // The same ARGB value as the text colour, so text and arrow icon match.
                         long hintColor = ColorUtils.fromArgb(4284434828L);
-                        ResourceIcons.icon(R.drawable.icon_enter_16, null, ColorBridge.box(hintColor), null, null,
+                        ResourceIcons.icon(R.drawable.icon_enter_16, null, new ColorValue2(hintColor), null, null,
                                 composerImpl, 0, 26);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -472,8 +501,8 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         // roundedPartial takes a mask and a size; here mask 6 with 4 dp, and in
                         // case 20 mask 9 with its own values, give two complementary corner sets.
                         ComposableLambdas.shapeBox(null, CornerShapes.roundedPartial(6, 4.0F, 0.0F, 0.0F), composerImpl, 0, 1);
@@ -490,8 +519,8 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         ComposableLambdas.shapeBox(null, FundItemList.RECTANGLE, composerImpl, 48, 1);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -506,8 +535,8 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         ComposableLambdas.shapeBox(null, CornerShapes.roundedPartial(9, 0.0F, 4.0F, 4.0F), composerImpl, 0, 1);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -522,9 +551,9 @@ public final class ComposeSceneLambda2 implements Function3 {
                     errorScope.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
-                        LoadingIndicator.show(Modifier.Companion, 0L, 0L, false, 0.0F, 0.0F, composerImpl, 6, 62);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
+                        LoadingIndicator.show(NoOpModifier.INSTANCE, 0L, 0L, false, 0.0F, 0.0F, composerImpl, 6, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -538,8 +567,8 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         DrawableResource drawableResource = (DrawableResource) DrawableResources.ARROW_ICON.getValue();
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
@@ -547,7 +576,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                         // Turning the shared arrow by 180 degrees gives the reverse direction, so
                         // case 22 and case 23 use one drawable for both ways.
                         UiHelpers4.icon(drawableResource, Transforms.rotate(StyleSpecs.size(modifier, 24.0F), 180.0F),
-                                ColorBridge.box(tint), null, null, null, composerImpl, 48, 56);
+                                new ColorValue2(tint), null, null, null, composerImpl, 48, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -561,13 +590,13 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         DrawableResource drawableResource = (DrawableResource) DrawableResources.ARROW_ICON.getValue();
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
                         long tint = TextColors.ICON.resolve(null, composerImpl, 1);
-                        UiHelpers4.icon(drawableResource, StyleSpecs.size(modifier, 24.0F), ColorBridge.box(tint), null,
+                        UiHelpers4.icon(drawableResource, StyleSpecs.size(modifier, 24.0F), new ColorValue2(tint), null,
                                 null, null, composerImpl, 48, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -582,19 +611,19 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
-                        TextStyle baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
+                        TextStyle2 baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
                         // The copy keeps every field of the base style except the colour; the last
                         // argument is the mask telling which of the defaulted parameters were left
                         // at default.
-                        ComposeTexts.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyleBridge.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
+                        TextViews.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle2.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -610,16 +639,16 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
-                        TextStyle baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
+                        TextStyle2 baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
-                        ComposeTexts.text("\u5356\u51fa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyleBridge.copy(baseStyle, TextColors.SELL.resolve(null, composerImpl, 1), 0L, null, null,
+                        TextViews.text("\u5356\u51fa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle2.copy(baseStyle, TextColors.SELL.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -635,16 +664,16 @@ public final class ComposeSceneLambda2 implements Function3 {
                     nodeTransformer.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
-                        TextStyle baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
+                        TextStyle2 baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
-                        ComposeTexts.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyleBridge.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
+                        TextViews.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle2.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -661,39 +690,39 @@ public final class ComposeSceneLambda2 implements Function3 {
                     // Same stability probe as case 17, this time for the row receiver, before the
                     // 0x13 skip check.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(nodeTransformer) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(nodeTransformer) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
-                        Alignment.Vertical verticalAlignment = ComposeHelper.ROW_ALIGNMENT;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
+                        VerticalAlignment verticalAlignment = ComposeHelper.ROW_ALIGNMENT;
                         ItemAlignment itemAlignment = ComposeHelper.ITEM_ALIGNMENT;
-                        Modifier base = Modifier.Companion;
+                        NoOpModifier base = NoOpModifier.INSTANCE;
                         // The row is aligned through its receiver's transform, so it takes the
                         // parent's item alignment rather than its own.
-                        Modifier aligned = nodeTransformer.transform(base, itemAlignment);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT,
+                        Combinator aligned = nodeTransformer.transform(base, itemAlignment);
+                        IconPainterState measurePolicy = ColumnMeasurer.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT,
                                 verticalAlignment, composerImpl, 48);
-                        int hashCodeForDisplay = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier combinator = ComposedModifierKt.materializeModifier(composerImpl, aligned);
+                        int hashCodeForDisplay = Long.hashCode(composerImpl.compoundKeyHash);
+                        PersistentMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        Combinator combinator = CardUtilsKt.rememberWrapped(composerImpl, aligned);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(composeNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                        TransferComponents.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                        TransferComponents.set(composerImpl, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
                         Integer integer = hashCodeForDisplay;
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        TransferComponents.applyInitUpdate(composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator);
-                        StyleSpec baseSpec = TextStyle.DEFAULT_SPEC;
+                        TransferComponents.set(composerImpl, NodeSetters.SET_KEY_HASH, integer);
+                        TransferComponents.setDefaultKey(composerImpl);
+                        TransferComponents.set(composerImpl, NodeSetters.SET_MODIFIER, combinator);
+                        StyleSpec baseSpec = TextStyle2.DEFAULT_SPEC;
                         FontWeights weight = FontWeights.BOLD;
-                        ComposeTexts.text("\u7ee7\u7eed\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextViews.text("\u7ee7\u7eed\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, TextStyles.build(baseSpec, 16, null, ColorValue2.LINK_COLOR, weight, composerImpl,
                                         24630, 2), composerImpl, 6, 0, 131070);
                         // The empty content description leaves the icon without a spoken label;
@@ -701,7 +730,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                         ImageProvider.image(BaseStateNode.painterResource(R.drawable.ic_goto_16, composerImpl, 0), "",
                                 StyleSpecs.size(LayoutModifiers.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                                 null, null, 0.0F, null, composerImpl, 440, 120);
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -709,19 +738,19 @@ public final class ComposeSceneLambda2 implements Function3 {
                 }
             case 28:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    Item item = (Item) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     item.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.BOLD;
                         fonts.getClass();
-                        ComposeTexts.text("\u5e38\u89c1\u95ee\u9898", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, Transforms.withLineHeight(ThemeFonts.financeFont(28, weight, 0L, composerImpl, 4), 40,
+                        TextViews.text("\u5e38\u89c1\u95ee\u9898", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, Transforms.withLineHeight(ThemeFonts.style(28, weight, 0L, composerImpl, 4), 40,
                                         composerImpl), composerImpl, 6, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -738,9 +767,9 @@ public final class ComposeSceneLambda2 implements Function3 {
                     errorScope.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
-                        LoadingIndicator.show(Modifier.Companion, 0L, 0L, false, 24.0F, 1.5F, composerImpl, 221190, 14);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, changed)) {
+                        LoadingIndicator.show(NoOpModifier.INSTANCE, 0L, 0L, false, 24.0F, 1.5F, composerImpl, 221190, 14);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -3,12 +3,6 @@ package unnamed;
 import dev.romainguy.kotlin.math.Float3;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one ScreenContent call so it can be replayed later as a two-argument
@@ -18,8 +12,8 @@ public final class ComposeScreenState implements Function2 {
    public final String title;
    public final String subtitle;
    public final List items;
-   public final Modifier onLongPress;
-   public final Function1 onSelectionChanged;
+   public final Combinator onLongPress;
+   public final Transform onSelectionChanged;
    public final ModelPreset headerState;
    public final CameraConfig dragHandler;
    public final BufferPool bottomBarState;
@@ -35,7 +29,7 @@ public final class ComposeScreenState implements Function2 {
     */
    public final short defaultFlags;
 
-   public ComposeScreenState(String title, String subtitle, List items, Modifier onLongPress, Function1 onSelectionChanged, ModelPreset headerState, CameraConfig dragHandler, BufferPool bottomBarState, ModelPosition contentState, Float3 visibleRange, AlignmentSpec session, ModifierSpec onFieldDoubleClick, TimelineConfig onFieldEdit, RendererRef additionalActions, int flags, int defaultFlags) {
+   public ComposeScreenState(String title, String subtitle, List items, Combinator onLongPress, Transform onSelectionChanged, ModelPreset headerState, CameraConfig dragHandler, BufferPool bottomBarState, ModelPosition contentState, Float3 visibleRange, AlignmentSpec session, ModifierSpec onFieldDoubleClick, TimelineConfig onFieldEdit, RendererRef additionalActions, int flags, int defaultFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.items = items;
@@ -60,7 +54,7 @@ public final class ComposeScreenState implements Function2 {
       ((Integer)changedArg).intValue();
       // Setting bit 0 before spreading marks the call as forced, so the content is recomposed even
       // when the stored flags are zero.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int changed = AppUiKt.spreadBits(this.flags | 1);
       CoroutineUtils2.ScreenContent(this.title, this.subtitle, this.items, this.onLongPress, this.onSelectionChanged, this.headerState, this.dragHandler, this.bottomBarState, this.contentState, this.visibleRange, this.session, this.onFieldDoubleClick, this.onFieldEdit, this.additionalActions, composer, changed, this.defaultFlags);
       return Unit.INSTANCE;
    }

@@ -6,31 +6,15 @@ import android.view.View;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class ComposeScreens implements AnimationListener {
     /**
      * Composable that draws str in the given modifier. The text style falls back to a 14-size
      * default.
      */
-    public static final void DescriptionText(Modifier combinator, TextStyle textStyle2, String str, Composer composer, int i) {
-        TextStyle textStyle22;
-        Composer composerImplStartRestartGroup = (Composer) composer;
+    public static final void DescriptionText(Combinator combinator, TextStyle2 textStyle2, String str, Composer composer, int i) {
+        TextStyle2 textStyle22;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-691751346);
         // Bit 16 is always set for the style slot. Bits 4 and 2 record whether combinator changed,
         // unless the caller already supplied them.
@@ -41,10 +25,10 @@ public abstract class ComposeScreens implements AnimationListener {
         int i3 = i2;
         // Skips the body only when bit 0 is clear and no tracked argument changed (147 masks, 146
         // means unchanged).
-        if (composerImplStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (composerImplStartRestartGroup.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             composerImplStartRestartGroup.startDefaults();
             if ((i & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
-                textStyle22 = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 14, null, 0L, null, composerImplStartRestartGroup, 54, 14);
+                textStyle22 = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 14, null, 0L, null, composerImplStartRestartGroup, 54, 14);
                 // -113 clears the style slot's state bits (16..112), because the style is now
                 // computed here.
                 i3 &= -113;
@@ -54,16 +38,16 @@ public abstract class ComposeScreens implements AnimationListener {
                 textStyle22 = textStyle2;
             }
             composerImplStartRestartGroup.endDefaults();
-            ComposeTexts.text(str, combinator, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImplStartRestartGroup, ((i3 >> 6) & 14) | ((i3 << 3) & 112), 0, 131068);
+            BasicText.text(str, combinator, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImplStartRestartGroup, ((i3 >> 6) & 14) | ((i3 << 3) & 112), 0, 131068);
             // The reassigned style is what the restart lambda re-invokes with.
             textStyle2 = textStyle22;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
             // Re-invokes this function with the same arguments when the scope is recomposed.
-            subscriptionHandleEndRestartGroup.updateScope(new ComposableLambda4(combinator, textStyle2, str, i, (byte) 7));
+            subscriptionHandleEndRestartGroup.listener = new ComposableLambda4(combinator, textStyle2, str, i, (byte) 7);
         }
     }
 
@@ -71,14 +55,14 @@ public abstract class ComposeScreens implements AnimationListener {
      * Full-width padded row on a light grey background that shows a label (str) above a value
      * (str2) and reacts to clicks.
      */
-    public static final void TitleDescriptionRow(int i, Composer composer, Modifier combinator, String str, String str2) {
-        Modifier combinator2;
-        Composer composerImplStartRestartGroup = (Composer) composer;
+    public static final void TitleDescriptionRow(int i, Composer composer, Combinator combinator, String str, String str2) {
+        Combinator combinator2;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1617418036);
         int $dirty = i | 6 | (composerImplStartRestartGroup.changed(str2) ? 256 : 128);
-        if (composerImplStartRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            Modifier noOpModifier = Modifier.Companion;
-            Modifier combinatorBackground = BackgroundBridge.background(UiHelpers.padding(SizeModifiers.fillFraction(noOpModifier, 1.0f), 8), ColorBridge.colorResource(composerImplStartRestartGroup, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec);
+        if (composerImplStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Combinator combinatorBackground = UntypedDecoder.background(UiHelpers.padding(SizeModifiers.fillFraction(noOpModifier, 1.0f), 8), ColorResources.getColor(composerImplStartRestartGroup, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec);
             // The click action is rebuilt only when str2 changes or nothing is remembered yet.
             boolean z = ($dirty & 896) == 256;
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
@@ -86,50 +70,50 @@ public abstract class ComposeScreens implements AnimationListener {
                 objRememberedValue = new ActionTask3(str2, (byte) 9);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Modifier combinatorWithPadding = LayoutModifiers.withPadding(AppUiKt2.clickable(combinatorBackground, false, null, 0.0f, (Function0) objRememberedValue, 127), 8.0f, 6.0f);
-            MeasurePolicy measurePolicyRememberPair = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composerImplStartRestartGroup, 6);
-            int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localValueMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier combinatorRememberWrapped = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, combinatorWithPadding);
+            Combinator combinatorWithPadding = LayoutModifiers.withPadding(AppUiKt2.clickable(combinatorBackground, false, null, 0.0f, (Producer) objRememberedValue, 127), 8.0f, 6.0f);
+            MeasurePolicy measurePolicyRememberPair = CompositionCache.rememberPair(new ColumnConfig(4.0f, true, new PlayerEventHandler((byte) 7)), Alignments.start, composerImplStartRestartGroup, 6);
+            int iHashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
+            LocalValueMap localValueMap = composerImplStartRestartGroup.currentCompositionLocalMap();
+            Combinator combinatorRememberWrapped = CardUtilsKt.rememberWrapped(composerImplStartRestartGroup, combinatorWithPadding);
             ComposeUiNode.Companion.getClass();
             // Emits a layout node: creates it on the first insert and reuses it afterwards. The
             // setters below then refresh only the values that changed.
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            TransferComponents.setNodeValue(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPair);
-            TransferComponents.setNodeValue(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
-            TransferComponents.setNodeValue(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
-            TransferComponents.applyInitUpdate(composerImplStartRestartGroup);
-            TransferComponents.setNodeValue(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), combinatorRememberWrapped);
-            TextStyleCompanion textStyleCompanion = TextStyle.Companion.getDefault();
-            ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 14, null, ColorBridge.colorResource(composerImplStartRestartGroup, R.color.text_description), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, 6, 0, 131070);
+            TransferComponents.rememberIfChanged(composerImplStartRestartGroup, ComposeNodeSetters.SetMeasurePolicy, measurePolicyRememberPair);
+            TransferComponents.rememberIfChanged(composerImplStartRestartGroup, ComposeNodeSetters.SetCompositionLocalMap, localValueMap);
+            TransferComponents.rememberIfChanged(composerImplStartRestartGroup, ComposeNodeSetters.SetCompoundKeyHash, Integer.valueOf(iHashCode));
+            TransferComponents.setDefaultKey(composerImplStartRestartGroup);
+            TransferComponents.rememberIfChanged(composerImplStartRestartGroup, ComposeNodeSetters.SetModifier, combinatorRememberWrapped);
+            TextStyleCompanion textStyleCompanion = TextStyle2.DEFAULT;
+            BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 14, null, ColorResources.getColor(composerImplStartRestartGroup, R.color.text_description), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, 6, 0, 131070);
             // Value color depends on a theme check: one ARGB constant for one branch, another for
             // the other.
-            ComposeTexts.text(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 16, null, FundUtils.shiftColorHigh(SnippetUtils.applyOptionsAndCheck(composerImplStartRestartGroup, -826379286, composerImplStartRestartGroup, false) ? 4292598747L : 4280690214L), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, ($dirty >> 6) & 14, 0, 131070);
+            BasicText.text(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 16, null, FundUtils.shiftColorHigh(SnippetUtils.applyOptionsAndCheck(composerImplStartRestartGroup, -826379286, composerImplStartRestartGroup, false) ? 4292598747L : 4280690214L), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, ($dirty >> 6) & 14, 0, 131070);
             composerImplStartRestartGroup.endGroupWith(true);
             combinator2 = noOpModifier;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
             combinator2 = combinator;
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new TitleDescriptionRestart(combinator2, str, str2, i));
+            subscriptionHandleEndRestartGroup.listener = new TitleRowLambda(combinator2, str, str2, i, (byte) 10);
         }
     }
 
     /**
      * Two-button confirm dialog showing str as its body. Both buttons wrap the same producer.
      */
-    public static final void ConfirmDialog(String str, Function0 producer, Composer composer, int i) {
-        Composer composerImplStartRestartGroup = (Composer) composer;
+    public static final void ConfirmDialog(String str, Producer producer, Composer composer, int i) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-2030419681);
         int $dirty = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(producer) ? 32 : 16);
-        if (composerImplStartRestartGroup.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+        if (composerImplStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // 112 masks the producer's change bits; 32 means it changed, so both remembered
             // actions are rebuilt.
             boolean z = ($dirty & 112) == 32;
@@ -139,7 +123,7 @@ public abstract class ComposeScreens implements AnimationListener {
                 objRememberedValue = new ConfirmAction(producer, (byte) 5);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Function0 confirmAction = (Function0) objRememberedValue;
+            Producer confirmAction = (Producer) objRememberedValue;
             confirmAction.getClass();
             DialogButton dialogButton = new DialogButton("去修改", ButtonType.Warning, null, confirmAction);
             boolean z2 = ($dirty & 112) == 32;
@@ -148,15 +132,15 @@ public abstract class ComposeScreens implements AnimationListener {
                 objRememberedValue2 = new ConfirmAction(producer, (byte) 6);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Function0 confirmAction2 = (Function0) objRememberedValue2;
+            Producer confirmAction2 = (Producer) objRememberedValue2;
             confirmAction2.getClass();
-            UiFrameUtils.ItemPreview(null, ArraysKt.asList(new DialogButton[]{dialogButton, new DialogButton("没问题继续", ButtonType.Default, null, confirmAction2)}), ComposableLambdaKt.rememberComposableLambda(1051253478, true, new ConfirmDialogBody(str, (byte) 13), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 384, 1);
+            UiFrameUtils.ItemPreview(null, ListUtils.asList(new DialogButton[]{dialogButton, new DialogButton("没问题继续", ButtonType.Default, null, confirmAction2)}), ComposableLambdaFactory.create(1051253478, new ConfirmDialogBody(str, (byte) 13), composerImplStartRestartGroup), composerImplStartRestartGroup, 384, 1);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new ConfirmDialogLambda(str, producer, i, (byte) 3));
+            subscriptionHandleEndRestartGroup.listener = new ConfirmDialogLambda(str, producer, i, (byte) 3);
         }
     }
 
@@ -165,9 +149,9 @@ public abstract class ComposeScreens implements AnimationListener {
      * current store owner.
      */
     public static final void BindCardScreen(Composer composer, int i) {
-        Composer composerImplStartRestartGroup = (Composer) composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(398722115);
-        if (composerImplStartRestartGroup.shouldExecute(i != 0, i & 1)) {
+        if (composerImplStartRestartGroup.shouldExecute(i & 1, i != 0)) {
             ReminderChannel reminderChannel = (ReminderChannel) composerImplStartRestartGroup.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(reminderChannel);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
@@ -176,7 +160,7 @@ public abstract class ComposeScreens implements AnimationListener {
                 objRememberedValue = new ViewModelCallback(reminderChannel, (byte) 28);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Function1 transform = (Function1) objRememberedValue;
+            Transform transform = (Transform) objRememberedValue;
             ViewModelOwner viewModelStoreOwner = Shapes.getViewModelStoreOwner(composerImplStartRestartGroup);
             // Without a ViewModelStoreOwner this throws instead of composing the page.
             if (viewModelStoreOwner == null) {
@@ -190,20 +174,20 @@ public abstract class ComposeScreens implements AnimationListener {
             boolean zChangedInstance2 = composerImplStartRestartGroup.changedInstance(editorViewModel) | composerImplStartRestartGroup.changedInstance(reminderChannel);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new AccountOpeningBack(editorViewModel, reminderChannel);
+                objRememberedValue2 = new TaggedTask(editorViewModel, reminderChannel, (byte) 18);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Function0 producer = (Function0) objRememberedValue2;
+            Producer producer = (Producer) objRememberedValue2;
             producer.getClass();
             DrawableResource backIcon = (DrawableResource) ThemeTokens.token26.getValue();
             Transform2 transform2 = new Transform2("返回", backIcon, null, false, null, "KEY_SYSTEM_BACK", producer, 92);
-            PageScaffold.scaffold(null, "绑卡开户", null, null, CollectionsKt.listOf(new ActionItemWrapper(transform2, null, 6)), null, false, false, Boolean.FALSE, null, dateRange, ComposableLambdaKt.rememberComposableLambda(129859664, true, new BindCardScreenContent(editorViewModel, reminderChannel, (byte) 26), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 100696112, 56, 749);
+            PageScaffold.scaffold(null, "绑卡开户", null, null, ListUtils.singletonList(new ActionItemWrapper(transform2, null, 6)), null, false, false, Boolean.FALSE, null, dateRange, ComposableLambdaFactory.create(129859664, new BindCardScreenContent(editorViewModel, reminderChannel, (byte) 26), composerImplStartRestartGroup), composerImplStartRestartGroup, 100696112, 56, 749);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new RiskHeaderLambda((byte) 12, i));
+            subscriptionHandleEndRestartGroup.listener = new ScreenRestartLambda((byte) 12, i);
         }
     }
 
@@ -212,16 +196,16 @@ public abstract class ComposeScreens implements AnimationListener {
      * when forced.
      */
     public static final void UserInfoText(Composer composer, int i) {
-        Composer composerImplStartRestartGroup = (Composer) composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1379426781);
-        if (composerImplStartRestartGroup.shouldExecute(i != 0, i & 1)) {
+        if (composerImplStartRestartGroup.shouldExecute(i & 1, i != 0)) {
             PageScaffold.scaffold(null, "当前用户信息(点击可复制)", null, null, null, null, false, false, null, null, null, ChartColorUtils.textStyleSuccess, composerImplStartRestartGroup, 48, 48, 2045);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new RiskHeaderLambda((byte) 24, i));
+            subscriptionHandleEndRestartGroup.listener = new ScreenRestartLambda((byte) 24, i);
         }
     }
 
@@ -230,17 +214,17 @@ public abstract class ComposeScreens implements AnimationListener {
      * recomposition.
      */
     public static final void SampleLabel(Uri uri, Composer composer, int i) {
-        Composer composerImplStartRestartGroup = (Composer) composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1677883863);
         int $dirty = i | (composerImplStartRestartGroup.changedInstance(uri) ? 4 : 2);
-        if (composerImplStartRestartGroup.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            PageScaffold.scaffold(null, "雪球->星帆测试", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2087377052, true, new DispatchingComposable((byte) 21, uri), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 48, 48, 2045);
+        if (composerImplStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            PageScaffold.scaffold(null, "雪球->星帆测试", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(-2087377052, new DispatchingComposable((byte) 21, uri), composerImplStartRestartGroup), composerImplStartRestartGroup, 48, 48, 2045);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new SampleLabelLambda(uri, i));
+            subscriptionHandleEndRestartGroup.listener = new SampleLabelLambda(uri, i);
         }
     }
 
@@ -432,12 +416,12 @@ public abstract class ComposeScreens implements AnimationListener {
      * Returns true and shows a notice only for an HTTP 429 code, or a bizCode of "429" or the
      * queue high-load code. Every other error returns false for the caller to handle.
      */
-    public static final boolean handleRateLimitError(CoroutineScopeHolder3 coroutineScopeHolder3, TradeScene tradeScene, Exception exc, Function1 transform) {
+    public static final boolean handleRateLimitError(CoroutineScopeHolder3 coroutineScopeHolder3, TradeScene tradeScene, Exception exc, Transform transform) {
         coroutineScopeHolder3.getClass();
         BizException errorResult = CommonUtils2.toErrorResult(exc);
         String str = errorResult.bizCode;
         Integer num = errorResult.code;
-        if ((num == null || num.intValue() != 429) && !Intrinsics.areEqual(str, "429") && !Intrinsics.areEqual(str, "E.ACLX.TRADE_QUEUE_HIGH_LOAD")) {
+        if ((num == null || num.intValue() != 429) && !UntypedDecoder.equalsNullSafe(str, "429") && !UntypedDecoder.equalsNullSafe(str, "E.ACLX.TRADE_QUEUE_HIGH_LOAD")) {
             return false;
         }
         // Ordinals 0 and 2 share the buy text, and 1 and 3 share the sell text. Any other ordinal

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * The id picks the screen to compose for the fund's info; the int constructor always uses id 8,
  * which goes to the default branch.
@@ -29,7 +24,7 @@ public final class ComposeSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.$id$;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         Fund3 fund3 = this.fund;
         Composer composer = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
@@ -40,11 +35,11 @@ public final class ComposeSlotLambda implements Function2 {
                     // The body runs when the flags show a change, or when bit 0 forces it;
                     // otherwise the group is skipped.
                     boolean changed = (flags & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(flags & 1, changed)) {
                         UiHelpersKt.RateDetailScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
                     return unit;
                 }
@@ -52,11 +47,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(flags & 1, changed)) {
                         CardUtilsKt.MemoScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
                     return unit;
                 }
@@ -64,11 +59,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(flags & 1, changed)) {
                         FundUiHelper.renderSearchBar(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
                     return unit;
                 }
@@ -76,11 +71,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(flags & 1, changed)) {
                         CardUtilsKt.MemoScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
                     return unit;
                 }
@@ -88,11 +83,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(flags & 1, changed)) {
                         CardUtilsKt.MemoScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
                     return unit;
                 }
@@ -100,11 +95,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(flags & 1, changed)) {
                         UiHelpersKt.RateDetailScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
                     return unit;
                 }
@@ -112,11 +107,11 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(flags & 1, changed)) {
                         CardUtilsKt.MemoScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
                     return unit;
                 }
@@ -124,18 +119,18 @@ public final class ComposeSlotLambda implements Function2 {
                 {
                     int flags = changedFlags;
                     boolean changed = (flags & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(flags & 1, changed)) {
                         FundDetailUiKt.DetailScreen(fund3.info, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
                     return unit;
                 }
             default:
                 {
                     changedFlags.getClass();
-                    FundComposables.FundScreen(fund3, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                    FundComposables.FundScreen(fund3, composer, AppUiKt.spreadBits(57));
                     return unit;
                 }
         }

@@ -12,28 +12,6 @@ import com.welvitra.android.yzyx.model.entity.User;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.animation.core.AnimationSpec;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.IntState;
-import androidx.compose.ui.text.AnnotatedString;
 
 // Shared two-argument lambda; caseIndex selects which body runs with the captured receiver and argument.
 public final class ComposeSlotLambda2 implements Function2 {
@@ -51,9 +29,9 @@ public final class ComposeSlotLambda2 implements Function2 {
     public final Object invoke(Object composer2, Object index2) {
         byte caseIndex = this.caseIndex;
 
-        Function0 setter = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier = Modifier.Companion;
-        Object emptyMarker = Composer.Companion.getEmpty();
+        ComposeSetter setter = ComposeNodeFactory.constructor;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
@@ -85,14 +63,14 @@ public final class ComposeSlotLambda2 implements Function2 {
                 // Bit 0 is passed on as a separate flag, together with shouldRun, so the composer
                 // can decide whether to execute or skip to the group end.
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
+                    IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     // The composite key hash is folded from a long to an int because the node
                     // setter below stores it as an Integer.
-                    int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier modifierWrapped = ComposedModifierKt.materializeModifier(impl, modifier);
+                    int hash = Long.hashCode(impl.compositeKeyHash);
+                    PersistentMap localMap = impl.currentCompositionLocalScope();
+                    Combinator modifierWrapped = CardUtilsKt.rememberWrapped(impl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // A node group is opened here and closed by endGroup(true) at the end of this
                     // branch. Everything emitted in between becomes a child of this node, so the
@@ -101,7 +79,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     // A new node is created only while the composer is inserting. On recomposition
                     // the existing node is reused, so the setters below update it in place instead
                     // of building a second one.
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(setter);
                     } else {
                         impl.useNode();
@@ -109,26 +87,26 @@ public final class ComposeSlotLambda2 implements Function2 {
                     // Setter order is measure policy, local map and key hash, then sync, then
                     // modifier. The modifier is applied after sync, so it sees the node state that
                     // sync settles first.
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setLocalMap, localMap);
                     Integer integer = hash;
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                    TransferComponents.applyInitUpdate(impl);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifierWrapped);
-                    Modifier alphaModifier = ModifierUtils.clampAlpha(ModifierUtils.withAlpha(modifier, 1.0F), 255.0F);
-                    Pair[] stops = new Pair[2];
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
+                    TransferComponents.sync(impl);
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, modifierWrapped);
+                    Combinator alphaModifier = ModifierUtils.clampAlpha(ModifierUtils.withAlpha(modifier, 1.0F), 255.0F);
+                    Pair2[] stops = new Pair2[2];
                     Float startFraction = 0.0F;
                     // The gradient runs from a quarter-alpha tint at fraction 0 to the bg_advisor
                     // colour at fraction 1. The two stops must stay in ascending fraction order.
                     long baseColor = FundUtils.shiftColorHigh(4283066359L);
                     int spacing = ArticleDefaults.spacing;
                     long tinted = FundComposables.colorWithAlpha(baseColor, 0.25F);
-                    Color tintedValue = ColorBridge.box(tinted);
-                    stops[0] = new Pair(startFraction, tintedValue);
+                    ColorValue2 tintedValue = new ColorValue2(tinted);
+                    stops[0] = new Pair2(startFraction, tintedValue);
                     Float endFraction = 1.0F;
-                    long backgroundColor = ColorBridge.colorResource(impl, R.color.bg_advisor);
-                    Color backgroundValue = ColorBridge.box(backgroundColor);
-                    stops[1] = new Pair(endFraction, backgroundValue);
+                    long backgroundColor = ColorResources.resolveColor(impl, R.color.bg_advisor);
+                    ColorValue2 backgroundValue = new ColorValue2(backgroundColor);
+                    stops[1] = new Pair2(endFraction, backgroundValue);
                     JsonFieldReader.setContent(impl, UntypedDecoder.withBackgroundBrushDefault(alphaModifier, MultiModeHelper.createGradientFromArray(stops), null, 6));
                     AdvisorAllocationInfo value = (AdvisorAllocationInfo)fragment.getViewModel().allocationState.getValue();
                     AccountInfo value1 = (AccountInfo)fragment.getViewModel().accountState.getValue();
@@ -142,21 +120,78 @@ public final class ComposeSlotLambda2 implements Function2 {
                         // condition flips between compositions.
                         impl.startReplaceableGroup(-1381433706);
                         fragment.ProductContent(null, overviewViewModel, value1, impl, 576);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
                         impl.startReplaceableGroup(-1381522552);
                         // The advisor content receives the negation of the loading flag. It
                         // unboxes the flag directly, so a null loading value would throw here.
                         fragment.AdvisorContent(!(Boolean)fragment.getViewModel().loadingState.getValue(), impl, 0);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
-                    impl.endNode();
+                    impl.endGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
-            // Kind 2 (a column material list's row) moved to ColumnMaterialRow.
+            case 2: {
+                AdvisorProductFeeBlock block = (AdvisorProductFeeBlock)receiver;
+                IndexedMaterial indexed = (IndexedMaterial)argument;
+                Composer composer = (Composer)composer2;
+                int changed = (Integer)index2;
+                boolean shouldRun = (changed & 3) != 2;
+                int flags = changed & 1;
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
+                    Combinator padded = LayoutModifiers.withOffsetPadding(modifier, 20.0F, 0.0F, 2);
+                    // The click action is rebuilt only when the block or the indexed material
+                    // changes, or when no value has been remembered yet. Otherwise the instance
+                    // from the previous composition is kept, so the modifier's input stays stable.
+                    boolean changedState = impl.changed(block) | impl.changed(indexed);
+                    Object lambdaValue = impl.rememberedValue();
+                    // emptyMarker is the slot's value before anything has been remembered.
+                    // Comparing against it by identity is what creates the action the first time.
+                    if (changedState || lambdaValue == emptyMarker) {
+                        lambdaValue = new DispatchAction2(block, indexed, (byte)0);
+                        impl.updateRememberedValue(lambdaValue);
+                    }
+                    Combinator rippled = ComposeUtils3.withRippleStyle(padded, false, null, null, (Producer)lambdaValue, 31);
+                    // The audio-card layout is used only when getShowAudio is exactly
+                    // Boolean.TRUE. A null or false value falls through to the plain brief item.
+                    if (UntypedDecoder.areEqual(indexed.material.getShowAudio(), Boolean.TRUE)) {
+                        impl.startReplaceableGroup(1893252350);
+                        ColorTone lightTone = block.lightTone;
+                        ColorTone darkTone = block.darkTone;
+                        boolean changedTone = impl.changed(block) | impl.changed(indexed);
+                        Object toneValue = impl.rememberedValue();
+                        if (changedTone || toneValue == emptyMarker) {
+                            toneValue = new DispatchAction2(block, indexed, (byte)1);
+                            impl.updateRememberedValue(toneValue);
+                        }
+                        Producer onTone = (Producer)toneValue;
+                        int i1 = IndexedMaterial.stability << 3;
+                        int i2 = ColorTone.$stable;
+                        // The flags argument packs stability bits in 3-bit fields, one per
+                        // parameter: the indexed material's bits at shift 3 and the colour tone's
+                        // bits at shifts 6 and 9 for the light and dark tones. The shifts must
+                        // follow the callee's parameter order.
+                        CashFlowUiKt.MaterialBriefCard(rippled, indexed, lightTone, darkTone, onTone, impl, i1 | i2 << 6 | i2 << 9);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceableGroup(1893449975);
+                        MaterialBrief brief = indexed.material;
+                        ColorTone lightTone = block.lightTone;
+                        ColorTone darkTone = block.darkTone;
+                        int i1 = MaterialBrief.$stable << 3;
+                        int i2 = ColorTone.$stable;
+                        AppUiUtils3.renderMaterialBriefItem(rippled, brief, lightTone, darkTone, impl, i1 | i2 << 6 | i2 << 9);
+                        impl.endGroup(false);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 3: {
                 BitmapSource bitmapSource = (BitmapSource)receiver;
                 ReminderChannel reminder = (ReminderChannel)argument;
@@ -164,26 +199,26 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     PlayerEventHandler handler = new PlayerEventHandler((byte)7);
-                    MeasurePolicy policy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(8.0F), ComposeHelper.horizontalStart, impl, 6);
-                    int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier modifierWrapped = ComposedModifierKt.materializeModifier(impl, modifier);
+                    MeasurePolicy policy = CompositionCache.rememberPair(new ColumnConfig(8.0F, true, handler), ComposeHelper.horizontalStart, impl, 6);
+                    int hash = Long.hashCode(impl.compositeKeyHash);
+                    PersistentMap localMap = impl.currentCompositionLocalScope();
+                    Combinator modifierWrapped = CardUtilsKt.rememberWrapped(impl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     impl.startRestartGroup();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(setter);
                     } else {
                         impl.useNode();
                     }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, policy);
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setLocalMap, localMap);
                     Integer integer = hash;
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                    TransferComponents.applyInitUpdate(impl);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifierWrapped);
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, integer);
+                    TransferComponents.sync(impl);
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, modifierWrapped);
                     // The field is marked enabled exactly when the bitmap source is not ready. The
                     // hint and link text below appear only in the opposite case.
                     Conditions.labeledField("目标金额（选填）", null, null, !bitmapSource.isReady(), impl, 6, 14);
@@ -200,7 +235,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         ThemeColors.linkColors.getClass();
                         long fontColor = TextColors.link.resolve(null, impl, 1);
                         unusedFonts.getClass();
-                        ParagraphRecord spanStyle = ThemeFonts.financeFont(12, null, fontColor, impl, 2).spanStyle;
+                        ParagraphRecord spanStyle = ThemeFonts.style(12, null, fontColor, impl, 2).spanStyle;
                         AnnotatedTextStyle annotated = new AnnotatedTextStyle(spanStyle, null, null, null);
                         boolean changedPair = impl.changed(bitmapSource) | impl.changed(reminder);
                         Object clickValue = impl.rememberedValue();
@@ -220,20 +255,20 @@ public final class ComposeSlotLambda2 implements Function2 {
                             builder.popSpansDownTo(tag);
                             throw e;
                         }
-                        AnnotatedString text = OpinionCopyAction.buildAnnotated(builder, tag, impl, false);
-                        TextStyle3 baseStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
+                        AnnotatedText text = OpinionCopyAction.buildAnnotated(builder, tag, impl, false);
+                        TextStyle3 baseStyle = ThemeFonts.style(12, null, 0L, impl, 6);
                         ThemeColors.bodyColors.getClass();
                         BasicText.render(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 TextStyle3.copyWith(baseStyle, BodyTextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214), impl, 0, 0, 262142);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
                         // The empty group keeps the group structure symmetric with the other
                         // branch when nothing is shown.
                         impl.startReplaceableGroup(37391539);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
-                    impl.endNode();
+                    impl.endGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -246,8 +281,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     InvestComposables.renderReward(record, reminder, null, impl, 8);
                 } else {
                     impl.skipToGroupEnd();
@@ -261,8 +296,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     BalanceSheetScreens.renderHoldingProduct(text, record.holdingAmount, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -271,10 +306,10 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 6: {
                 BalanceReport balanceReport = (BalanceReport)receiver;
-                Modifier modifierArg = (Modifier)argument;
+                Combinator modifierArg = (Combinator)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                UiHelpers.PensionProgressItem(balanceReport, modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                UiHelpers.PensionProgressItem(balanceReport, modifierArg, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
             case 7: {
@@ -284,35 +319,43 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     int ordinal = kind.ordinal();
                     String label = kind.label;
                     // Only ordinals 0 and 1 are handled. Any other ScreenKind value throws the
                     // exception built by createEncoding rather than rendering nothing.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw ResourceUtilsRest.createEncoding(impl, -533962058, false);
+                            throw ResourceUtils.createEncoding(impl, -533962058, false);
                         }
                         impl.startReplaceableGroup(-533955128);
                         InvestComposables.ShareableHeader(label, holder, impl, 64, 0);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
                         impl.startReplaceableGroup(-533959447);
                         SavingsGoalKt.GoalScreen(label, holder, impl, 64, 0);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
+            case 8: {
+                IntState state = (IntState)receiver;
+                List list = (List)argument;
+                Composer composer = (Composer)composer2;
+                ((Integer)index2).getClass();
+                AdvisorPurchaseUi.renderList(state, list, composer, AppUiKt.spreadBits(7));
+                return unit;
+            }
             case 9: {
-                Modifier modifierArg = (Modifier)receiver;
+                Combinator modifierArg = (Combinator)receiver;
                 BalanceItemData item = (BalanceItemData)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                AdvisorPurchaseUi.renderBalanceItem(modifierArg, item, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AdvisorPurchaseUi.renderBalanceItem(modifierArg, item, composer, AppUiKt.spreadBits(7));
                 return unit;
             }
             case 10: {
@@ -358,7 +401,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     Object resolved = factoryValue = builder.factory.invoke();
                     ProductCategoryModel model = (ProductCategoryModel)factoryValue;
                     model.getClass();
-                    model.schema.get(ProductCategoryModel.PROPERTIES[0], model).select(null, null, new FundSchemaSelection());
+                    model.schema.get(ProductCategoryModel.PROPERTIES[0], model).select(null, null, new DispatchFunction7((byte)20));
                     PresentedFieldsHolder presented = (PresentedFieldsHolder)resolved;
                     if (request != null) {
                         request.callback = new LambdaDispatcher((byte)2, presented);
@@ -369,13 +412,13 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 11: {
                 ChoiceItem choice = (ChoiceItem)receiver;
-                ComposableLambdaImpl content = (ComposableLambdaImpl)argument;
+                ComposableLambda3 content = (ComposableLambda3)argument;
                 Composer composer = (Composer)composer2;
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     // The same choice object is provided for the shape, spacing and typography
                     // locals while the content composes.
                     CompositionProvider.provide(new ProvidedValue[] {
@@ -390,10 +433,10 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 12: {
                 ChoiceSet choiceSet = (ChoiceSet)receiver;
-                ComposableLambdaImpl content = (ComposableLambdaImpl)argument;
+                ComposableLambda3 content = (ComposableLambda3)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                CoroutineUtils.renderChoices(choiceSet, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                CoroutineUtils.renderChoices(choiceSet, content, composer, AppUiKt.spreadBits(49));
                 return unit;
             }
             case 13: {
@@ -403,8 +446,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     ChoiceHost host = choice.host;
                     host.getClass();
                     ((ChoiceHostImpl)host).renderer.render(column, choice, impl, 0);
@@ -438,18 +481,18 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 15: {
                 PlayerState state = (PlayerState)receiver;
-                Function0 producer = (Function0)argument;
+                Producer producer = (Producer)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                UntypedDecoder.OnboardingPage(state, producer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UntypedDecoder.OnboardingPage(state, producer, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 16: {
                 ItemModel item = (ItemModel)receiver;
-                Function0 producer = (Function0)argument;
+                Producer producer = (Producer)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                FundDetailComposables.renderItemPanel(item, producer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundDetailComposables.renderItemPanel(item, producer, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 17: {
@@ -460,14 +503,10 @@ public final class ComposeSlotLambda2 implements Function2 {
                 KProperty[] delegatedProperties = OnBoardQuestion1Fragment.delegatedProperties;
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     String value = (String)fragment.questionText.getValue();
-                    // FundDetailComposables.pxToDp (FundDetailComposables.3.kt) moved to ResourceDimensions.kt; the tree's line:
-                    /*
-                    Modifier padded = LayoutModifiers.withOffsetPadding(ModifierUtils.withAlpha(modifier, 1.0F), FundDetailComposables.pxToDp(impl, R.dimen.onboard_page_padding_h), 0.0F, 2);
-                    */
-                    Modifier padded = LayoutModifiers.withOffsetPadding(ModifierUtils.withAlpha(modifier, 1.0F), ResourceDimensions.pxToDp(impl, R.dimen.onboard_page_padding_h), 0.0F, 2);
+                    Combinator padded = LayoutModifiers.withOffsetPadding(ModifierUtils.withAlpha(modifier, 1.0F), FundDetailComposables.pxToDp(impl, R.dimen.onboard_page_padding_h), 0.0F, 2);
                     boolean changedFragment = impl.changed(fragment);
                     Object lambdaValue = impl.rememberedValue();
                     if (changedFragment || lambdaValue == emptyMarker) {
@@ -487,15 +526,15 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     User user = opinion.getUser();
                     // A null user emits an empty group with a key adjacent to the non-null
                     // branch's key, so the slot layout stays consistent whether or not the sheet
                     // is shown.
                     if (user == null) {
                         impl.startReplaceableGroup(-734271250);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
                         impl.startReplaceableGroup(-734271249);
                         boolean changedActions = impl.changed(actions);
@@ -506,7 +545,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                             clickValue = new ActionThunk((byte)27, actions);
                             impl.updateRememberedValue(clickValue);
                         }
-                        Function0 onClick = (Function0)clickValue;
+                        Producer onClick = (Producer)clickValue;
                         boolean changedActions2 = impl.changed(actions);
                         Object dispatchValue = impl.rememberedValue();
                         if (changedActions2 || dispatchValue == emptyMarker) {
@@ -518,7 +557,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         // stability bits at shift 3.
                         int i3 = User.$stable << 3 | 0x180;
                         SheetController.show(null, user, OpinionListType.OpinionDetail, onClick, onDispatch, impl, i3, 1);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -532,12 +571,12 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     User user = opinion.getOpinion().getUser();
                     if (user == null) {
                         impl.startReplaceableGroup(-2131673311);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
                         impl.startReplaceableGroup(-2131673310);
                         FavoriteViewModel viewModel = sheet.viewModel;
@@ -549,7 +588,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                             clickValue = new ActionFunction(0, viewModel, FavoriteViewModel.class, "onClickEmployeeIcon", "onClickEmployeeIcon()V", 0, (byte)12);
                             impl.updateRememberedValue(clickValue);
                         }
-                        Function0 onClick = (Function0)(FunctionModifiers)clickValue;
+                        Producer onClick = (Producer)(FunctionModifiers)clickValue;
                         FavoriteViewModel viewModel1 = sheet.viewModel;
                         boolean changedVm2 = impl.changed(viewModel1);
                         Object challengeValue = impl.rememberedValue();
@@ -560,7 +599,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         Function2 onChallenge = (Function2)(FunctionModifiers)challengeValue;
                         int i3 = User.$stable << 3 | 0x180;
                         SheetController.show(null, user, OpinionListType.FavoriteOpinionList, onClick, onChallenge, impl, i3, 1);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -569,10 +608,10 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 20: {
                 LongtermOverseasWhitePaper2 paper = (LongtermOverseasWhitePaper2)receiver;
-                Modifier modifierArg = (Modifier)argument;
+                Combinator modifierArg = (Combinator)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                AppUiKt.DetailItem(paper, modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUiKt.DetailItem(paper, modifierArg, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 21: {
@@ -580,15 +619,15 @@ public final class ComposeSlotLambda2 implements Function2 {
                 String label = (String)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                ListFetcher.renderHeader(riskUtils, label, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ListFetcher.renderHeader(riskUtils, label, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
             case 22: {
                 PlanStatus status = (PlanStatus)receiver;
-                Modifier modifierArg = (Modifier)argument;
+                Combinator modifierArg = (Combinator)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                CoroutineUtils.renderStatus(status, modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                CoroutineUtils.renderStatus(status, modifierArg, composer, AppUiKt.spreadBits(49));
                 return unit;
             }
             case 23: {
@@ -611,8 +650,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     List list = fragment.getViewModel().items();
                     // The remembered lambda captures both the scope and the fragment, so it is
                     // rebuilt when either one changes.
@@ -628,6 +667,22 @@ public final class ComposeSlotLambda2 implements Function2 {
                 }
                 return unit;
             }
+            case 25: {
+                PensionFormFragment fragment = (PensionFormFragment)receiver;
+                Combinator modifierArg = (Combinator)argument;
+                Composer composer = (Composer)composer2;
+                ((Integer)index2).getClass();
+                fragment.ActionButton(modifierArg, composer, AppUiKt.spreadBits(1));
+                return unit;
+            }
+            case 26: {
+                PensionFormFragment fragment = (PensionFormFragment)receiver;
+                MutableValueHolder value = (MutableValueHolder)argument;
+                Composer composer = (Composer)composer2;
+                ((Integer)index2).getClass();
+                fragment.InputFields(value, composer, AppUiKt.spreadBits(7));
+                return unit;
+            }
             case 27: {
                 List list = (List)receiver;
                 Fragment fragment = (Fragment)argument;
@@ -635,8 +690,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     boolean changedPair = impl.changed(list) | impl.changed(fragment);
                     Object lambdaValue = impl.rememberedValue();
                     if (changedPair || lambdaValue == emptyMarker) {
@@ -650,20 +705,20 @@ public final class ComposeSlotLambda2 implements Function2 {
                 return unit;
             }
             case 28: {
-                Modifier modifierArg = (Modifier)receiver;
+                Combinator modifierArg = (Combinator)receiver;
                 UIPensionScheme scheme = (UIPensionScheme)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                PensionComposables.renderScheme(modifierArg, scheme, true, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PensionComposables.renderScheme(modifierArg, scheme, true, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             // Every caseIndex from 29 upward lands here, as do negative values.
             default: {
-                Pair pair = (Pair)receiver;
+                Pair2 pair = (Pair2)receiver;
                 Long value = (Long)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                ImageDefaults.renderPair(pair, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ImageDefaults.renderPair(pair, value, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
         }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kinds 0, 1 and the default render info with a skip check. Kind 3 renders the summary and kind 2
@@ -23,7 +21,7 @@ public final class ComposeSlotLambda3 implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         FundMarketInfo info = this.info;
-        Composer composerArg = (Composer) obj;
+        UiComposer composerArg = (UiComposer) obj;
         Integer flagsValue = (Integer) obj2;
         switch (kind) {
             case 0:
@@ -31,8 +29,8 @@ public final class ComposeSlotLambda3 implements Function2 {
                     int flags = flagsValue;
                     // Skipped only when the low two bits equal 2 and the composer allows skipping.
                     boolean changed = (flags & 3) != 2;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changed, flags & 1)) {
+                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, changed)) {
                         FundMarketViews.render(info, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -43,8 +41,8 @@ public final class ComposeSlotLambda3 implements Function2 {
                 {
                     int flags = flagsValue;
                     boolean changed = (flags & 3) != 2;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changed, flags & 1)) {
+                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, changed)) {
                         FundMarketViews.render(info, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -55,22 +53,22 @@ public final class ComposeSlotLambda3 implements Function2 {
                 {
                     flagsValue.getClass();
                     // The caller's flags are only checked for null. The value passed on always
-                    // comes from RecomposeScopeImplKt.updateChangedFlags(9).
-                    FundMarketViews.render(info, composerArg, RecomposeScopeImplKt.updateChangedFlags(9));
+                    // comes from AppUiKt.spreadBits(9).
+                    FundMarketViews.render(info, composerArg, AppUiKt.spreadBits(9));
                     return unit;
                 }
             case 3:
                 {
                     flagsValue.getClass();
-                    FundMarketViews.renderSummary(info, composerArg, RecomposeScopeImplKt.updateChangedFlags(9));
+                    FundMarketViews.renderSummary(info, composerArg, AppUiKt.spreadBits(9));
                     return unit;
                 }
             default:
                 {
                     int flags = flagsValue;
                     boolean changed = (flags & 3) != 2;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changed, flags & 1)) {
+                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, changed)) {
                         FundMarketViews.render(info, composer, 8);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import kotlin.jvm.functions.Function4;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 
@@ -10,30 +9,13 @@ import java.util.List;
 import models.graphql.schema.hagrid.Period;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders one of several slot contents, chosen by id, as a four-argument composable lambda. Ids 0
  * to 2 build a ComboState from the four arguments. The other ids treat p2 as the slot value, p3 as
  * the composer and p4 as the change flags, and return VoidResult.INSTANCE.
  */
-public final class ComposeSlotRenderer implements Function4 {
+public final class ComposeSlotRenderer implements ComposeFunction4 {
     // Selects which slot content this instance renders.
     public final byte id;
 
@@ -47,14 +29,14 @@ public final class ComposeSlotRenderer implements Function4 {
      */
     private final Object renderYearlyReturn(Object p1, Object p2, Object p3, Object p4) {
         ValuePair pair = (ValuePair) p2;
-        Composer slotComposer = (Composer) p3;
+        SlotComposer slotComposer = (SlotComposer) p3;
         int flags = (Integer) p4;
         // Bits 0x30 hold what the caller already knows about p2. When both bits are clear, the
         // composer is asked, and the result is stored as 32 for changed or 16 for unchanged. Bit
         // 0x40 makes the check use changedInstance instead of changed.
         if ((flags & 0x30) == 0) {
-            flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(pair)
-                    : ((Composer) slotComposer).changedInstance(pair)) ? 32 : 16;
+            flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(pair)
+                    : ((SlotComposerImpl) slotComposer).changedInstance(pair)) ? 32 : 16;
         }
         // The body is skipped only when the masked bits equal exactly 144 (0x90): bit 0 clear, bit
         // 4 (p2 unchanged) set and bit 7 set. For example, flags 0x90 allows a skip, but 0xA0 (p2
@@ -62,44 +44,44 @@ public final class ComposeSlotRenderer implements Function4 {
         boolean active = (flags & 0x91) != 144;
         // Bit 0 forces execution even when the inputs are unchanged.
         int forced = flags & 1;
-        Composer composer = (Composer) slotComposer;
-        if (composer.shouldExecute(active, forced)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+        if (composer.shouldExecute(forced, active)) {
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundHashKey);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier root = Modifier.Companion;
-            Modifier columnModifier = UiFunctions.materialize(composer, root);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = UiFunctions.materialize(composer, root);
             // startReusableNode must be paired with the end(true) below. Otherwise the group
             // structure no longer matches between recompositions.
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition, the existing node at
             // this position is reused.
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.uiNodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, NodeSetters.setResolvedLocals, locals);
             Integer hash = hashCode;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, hash);
             // The measure policy, locals and key hash are applied before this flush, and the
             // modifier after it. Keep this order when adding setters.
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            NodeUpdater.flushUpdates(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, columnModifier);
             TextStyleSpec labelBase = FontStyles.textStyle(12, FontWeightSpec.normal, 0L, composer, 4);
             TextStyleSpec labelStyle = TextStyleSpec.copy(labelBase, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
-            ComposeTexts.text("\u5e74\u5316\u6536\u76ca\u7387", Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
+            TextViews.text("\u5e74\u5316\u6536\u76ca\u7387", Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
             // Two fraction digits, so a rate is shown with two decimals, unlike the one decimal
             // used by the other rate rows.
             String rate = Formatters.formatPercent(2, Decimals.toDecimal(((YearlyPlan) pair.second).annualReturnRate), null, 23);
             TextStyleSpec rateStyle = TextStyleSpec.copy(FontStyles.numberStyle(12, FontWeightSpec.semiBold, 0L, composer, 4), TextColors.primary.resolve(null, composer, 1), 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            ComposeTexts.text(rate, Modifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextViews.text(rate, Modifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, rateStyle, composer, 48, 0, 131068);
-            composer.endNode();
+            composer.end(true);
         } else {
             // When skipping, the composer must still jump past this group's contents so the slot
             // table stays in step.
@@ -114,15 +96,15 @@ public final class ComposeSlotRenderer implements Function4 {
      */
     private final Object renderScorePercent(Object p1, Object p2, Object p3, Object p4) {
         Integer score = (Integer) p2;
-        Composer slotComposer = (Composer) p3;
+        SlotComposer slotComposer = (SlotComposer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((Composer) slotComposer).changed(score) ? 32 : 16;
+            flags |= ((SlotComposerImpl) slotComposer).changed(score) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        Composer composer = (Composer) slotComposer;
-        if (composer.shouldExecute(active, forced)) {
+        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+        if (composer.shouldExecute(forced, active)) {
             // Each branch opens its own replace group and closes it before leaving. Even an empty
             // branch must do this, so switching between branches replaces the content instead of
             // corrupting the slot table.
@@ -130,11 +112,11 @@ public final class ComposeSlotRenderer implements Function4 {
                 composer.startReplaceGroup(-1936442689);
                 composer.startReplaceGroup(-826379286);
                 boolean dark = CommonViews.isDarkTheme(composer);
-                composer.endReplaceGroup();
+                composer.end(false);
                 // The tint follows the dark theme flag read inside the nested group just above.
                 long tint = Colors.fromArgb(dark ? 4292598747L : 4280690214L);
                 Icons.icon(R.drawable.ic_question_20, null, new ColorTint(tint), null, null, composer, 0, 26);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1936183095);
                 long color;
@@ -143,16 +125,16 @@ public final class ComposeSlotRenderer implements Function4 {
                 if (score.intValue() >= 60) {
                     composer.startReplaceGroup(214641144);
                     color = ResourceColors.colorResource(composer, R.color.func_green);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(214643416);
                     color = ResourceColors.colorResource(composer, R.color.text_highlight);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                ComposeTexts.text(score + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextViews.text(score + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(TextStyleBuilder.build(TextStyleSpec.defaults, 28, null, color, FontWeightSpec.medium, composer, 24630, 2), 0L, 0L, null, null, null, 0L,
                         new LetterSpacing(-0.02F), null, null, 0, 0L, null, null, 16776959), composer, 0, 0, 131070);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -166,33 +148,33 @@ public final class ComposeSlotRenderer implements Function4 {
      */
     private final Object renderScoreValue(Object p1, Object p2, Object p3, Object p4) {
         Integer score = (Integer) p2;
-        Composer slotComposer = (Composer) p3;
+        SlotComposer slotComposer = (SlotComposer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((Composer) slotComposer).changed(score) ? 32 : 16;
+            flags |= ((SlotComposerImpl) slotComposer).changed(score) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        Composer composer = (Composer) slotComposer;
-        if (composer.shouldExecute(active, forced)) {
+        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+        if (composer.shouldExecute(forced, active)) {
             if (score == null) {
                 composer.startReplaceGroup(1271055824);
                 composer.startReplaceGroup(-826379286);
                 boolean dark = CommonViews.isDarkTheme(composer);
-                composer.endReplaceGroup();
+                composer.end(false);
                 long tint = Colors.fromArgb(dark ? 4292598747L : 4280690214L);
                 ColorTint colorTint = new ColorTint(tint);
-                Icons.icon(R.drawable.ic_question_20, Modifier.Companion, colorTint, null, null, composer, 48, 24);
-                composer.endReplaceGroup();
+                Icons.icon(R.drawable.ic_question_20, EmptyModifier.INSTANCE, colorTint, null, null, composer, 48, 24);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1271330112);
                 String text = String.valueOf(score.intValue());
                 TextStyleDefaults defaults = TextStyleSpec.defaults;
                 FontWeightSpec medium = FontWeightSpec.medium;
-                ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(TextStyleBuilder.build(defaults, 28, null, Colors.fromArgb(4285367021L), medium, composer, 24630, 2), 0L, 0L, null, null, null, 0L,
                         new LetterSpacing(-0.02F), null, null, 0, 0L, null, null, 16776959), composer, 0, 0, 131070);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -205,15 +187,15 @@ public final class ComposeSlotRenderer implements Function4 {
      */
     private final Object renderIcon(Object p1, Object p2, Object p3, Object p4) {
         int iconRes = (Integer) p2;
-        Composer slotComposer = (Composer) p3;
+        SlotComposer slotComposer = (SlotComposer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((Composer) slotComposer).changed(iconRes) ? 32 : 16;
+            flags |= ((SlotComposerImpl) slotComposer).changedInt(iconRes) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        Composer composer = (Composer) slotComposer;
-        if (composer.shouldExecute(active, forced)) {
+        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+        if (composer.shouldExecute(forced, active)) {
             // flags >> 3 & 0xe moves p2's change bits (bits 4 to 6) into the first-parameter slot
             // (bits 1 to 3) of the callee. For example, 0x20 becomes 4, so the icon knows its
             // resource changed without comparing it again.
@@ -230,50 +212,50 @@ public final class ComposeSlotRenderer implements Function4 {
      */
     private final Object renderInflationDetails(Object p1, Object p2, Object p3, Object p4) {
         ValuePair pair = (ValuePair) p2;
-        Composer slotComposer = (Composer) p3;
+        SlotComposer slotComposer = (SlotComposer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(pair)
-                    : ((Composer) slotComposer).changedInstance(pair)) ? 32 : 16;
+            flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(pair)
+                    : ((SlotComposerImpl) slotComposer).changedInstance(pair)) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        Composer composer = (Composer) slotComposer;
-        if (composer.shouldExecute(active, forced)) {
+        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+        if (composer.shouldExecute(forced, active)) {
             YearlyPlan plan = (YearlyPlan) pair.second;
-            Modifier root = Modifier.Companion;
-            Modifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            UiModifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextStyleSpec titleBase = FontStyles.textStyle(12, null, 0L, composer, 6);
             ThemeColor secondary = TextColors.secondary;
-            ComposeTexts.text("\u6bcf\u5e74\u82b1\u8d39", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextViews.text("\u6bcf\u5e74\u82b1\u8d39", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(titleBase, secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 54, 0, 131068);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement start = Arrangements.start;
             // The row has start arrangement and vertically centered children. The end(true) after
             // the unit text closes this node.
-            MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowMeasurePolicy amountRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundHashKey);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier amountRowModifier = UiFunctions.materialize(composer, root);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            UiModifier amountRowModifier = UiFunctions.materialize(composer, root);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.uiNodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, amountRowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, amountRowPolicy);
+            NodeSetter setLocals = NodeSetters.setResolvedLocals;
+            NodeUpdater.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setKeyHash, hash);
-            TransferComponents.applyInitUpdate(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, amountRowModifier);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composer, setKeyHash, hash);
+            NodeUpdater.flushUpdates(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, amountRowModifier);
             Double yearlyAmount = plan.yearlyAmount;
             // A null yearly amount shows "--" instead of a formatted number.
             String amount = yearlyAmount != null ? AmountFormatter.formatWith(0, Decimals.toDecimal(yearlyAmount), false, null, 15) : "--";
@@ -282,41 +264,41 @@ public final class ComposeSlotRenderer implements Function4 {
             ThemeColor primary = TextColors.primary;
             Modifiers.numberText(amount, amountStyle, primary.resolve(null, composer, 1), null, Boolean.FALSE, null, null, 8, composer, 12607488, 104);
             TextStyleSpec unitStyle = TextStyleUtils.adjustStyle(FontStyles.textStyle(12, null, 0L, composer, 6), 17, composer);
-            ComposeTexts.text(" \u5143", null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer,
+            TextViews.text(" \u5143", null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer,
                     6, 0, 131066);
             // Closes the amount row. The note that follows is placed in the outer layout, not in
             // the row.
-            composer.endNode();
-            ComposeTexts.text("\u968f\u901a\u80c0\u7387\u9012\u589e", Modifiers.padding(root, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L,
+            composer.end(true);
+            TextViews.text("\u968f\u901a\u80c0\u7387\u9012\u589e", Modifiers.padding(root, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(FontStyles.textStyle(10, null, 0L, composer, 6), TextColors.hint.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), composer, 54, 0, 131068);
             // The second row reuses the node constructor and setters captured for the first row.
             // Its hash key is read again because the compound key differs at this position.
-            MeasurePolicy rateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowMeasurePolicy rateRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int rateHashCode = Long.hashCode(composer.compoundHashKey);
-            CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rateRowModifier = UiFunctions.materialize(composer, root);
+            CompositionLocals rateLocals = composer.currentCompositionLocalMap();
+            UiModifier rateRowModifier = UiFunctions.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, rateRowPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, rateLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, rateRowPolicy);
+            NodeUpdater.set(composer, setLocals, rateLocals);
             NodeHelpers.setCompositeKeyHash(rateHashCode, composer, setKeyHash, composer);
             // The row modifier is applied with weight 1 and fill, so the label takes the free
             // space and pushes the rate to the end.
-            Modifier weighted = NodeHelpers.setModifierWithWeight(composer, rateRowModifier, setModifier, 1.0F, true);
+            WeightModifier weighted = NodeHelpers.setModifierWithWeight(composer, rateRowModifier, setModifier, 1.0F, true);
             TextStyleSpec rateLabelStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
-            ComposeTexts.text("\u5e74\u5316\u6536\u76ca\u7387", weighted, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            TextViews.text("\u5e74\u5316\u6536\u76ca\u7387", weighted, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, rateLabelStyle, composer, 6, 0, 131064);
-            ComposeTexts.text(Formatters.formatPercent(1, Decimals.toDecimal(plan.annualReturnRate), null, 23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(Formatters.formatPercent(1, Decimals.toDecimal(plan.annualReturnRate), null, 23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(FontStyles.numberStyle(12, semiBold, 0L, composer, 4), primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), composer, 0, 0, 131070);
             // Closes the rate row opened above.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -329,15 +311,15 @@ public final class ComposeSlotRenderer implements Function4 {
      */
     private final Object renderStatusBadge(Object p1, Object p2, Object p3, Object p4) {
         ValuePair pair = (ValuePair) p2;
-        Composer slotComposer = (Composer) p3;
+        SlotComposer slotComposer = (SlotComposer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((Composer) slotComposer).changed(pair) ? 32 : 16;
+            flags |= ((SlotComposerImpl) slotComposer).changed(pair) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        Composer composer = (Composer) slotComposer;
-        if (composer.shouldExecute(active, forced)) {
+        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+        if (composer.shouldExecute(forced, active)) {
             // Unboxing throws if either pair value is null. Both values must be Booleans.
             boolean primaryFlag = (Boolean) pair.first;
             boolean secondaryFlag = (Boolean) pair.second;
@@ -353,13 +335,13 @@ public final class ComposeSlotRenderer implements Function4 {
                 // The empty group keeps the group count stable when the badge appears or
                 // disappears.
                 composer.startReplaceGroup(645089081);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(645089082);
-                Modifier clipped = ClipModifiers.clip(SizeModifiers.size(Modifier.Companion, 18.0F), Shapes.circle);
+                UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), Shapes.circle);
                 ResourceImages.image(badge, Modifiers.paddingAll(Backgrounds.background(clipped, SurfaceColors.surface.resolve(null, composer, 1), CornerShapes.full), 1.0F), null, null,
                         ContentScales.fit, null, composer, 24576, 44);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -375,33 +357,33 @@ public final class ComposeSlotRenderer implements Function4 {
     private final Object renderProgressIndicator(Object p1, Object p2, Object p3, Object p4) {
         ComposerScope scope = (ComposerScope) p1;
         float progress = (Float) p2;
-        Composer slotComposer = (Composer) p3;
+        SlotComposer slotComposer = (SlotComposer) p3;
         int flags = (Integer) p4;
         int dirty;
         // Bits 1 and 2 (mask 6) hold the change state of p1, the scope: 4 means changed and 2
         // means unchanged. They are checked only when the caller has not set them.
         if ((flags & 6) == 0) {
-            dirty = (((Composer) slotComposer).changed(scope) ? 4 : 2) | flags;
+            dirty = (((SlotComposerImpl) slotComposer).changed(scope) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= ((Composer) slotComposer).changed(progress) ? 32 : 16;
+            dirty |= ((SlotComposerImpl) slotComposer).changedFloat(progress) ? 32 : 16;
         }
         // Mask 0x93 also includes bit 1, so a skip needs both the scope and the progress to be
         // known unchanged. The exact value that allows a skip is 146.
         boolean active = (dirty & 0x93) != 146;
         int forced = dirty & 1;
-        Composer composer = (Composer) slotComposer;
-        if (composer.shouldExecute(active, forced)) {
+        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+        if (composer.shouldExecute(forced, active)) {
             if (progress < 1.0F) {
                 composer.startReplaceGroup(-973280257);
-                Modifier indicatorModifier = SizeModifiers.size(scope.transform(Modifier.Companion, Alignment.Companion.getCenter()), 28.0F);
+                UiModifier indicatorModifier = SizeModifiers.size(scope.transform(EmptyModifier.INSTANCE, Alignments.center), 28.0F);
                 ProgressIndicators.circular(indicatorModifier, TextColors.disabled.resolve(null, composer, 1), 0.0F, 0, 0L, composer, 0, 28);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-973133224);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -414,16 +396,16 @@ public final class ComposeSlotRenderer implements Function4 {
      */
     private final Object renderNumberLabel(Object p1, Object p2, Object p3, Object p4) {
         int number = (Integer) p2;
-        Composer slotComposer = (Composer) p3;
+        SlotComposer slotComposer = (SlotComposer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((Composer) slotComposer).changed(number) ? 32 : 16;
+            flags |= ((SlotComposerImpl) slotComposer).changedInt(number) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        Composer composer = (Composer) slotComposer;
-        if (composer.shouldExecute(active, forced)) {
-            ComposeTexts.text(String.valueOf(number), SizeModifiers.wrapContentHeight(SizeModifiers.height(Modifier.Companion, 40.0F), Alignment.Companion.getCenterVertically(), 2), 0L, 0L, null, null, 0L, null, null,
+        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+        if (composer.shouldExecute(forced, active)) {
+            TextViews.text(String.valueOf(number), SizeModifiers.wrapContentHeight(SizeModifiers.height(EmptyModifier.INSTANCE, 40.0F), Alignments.centerVertically, 2), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
@@ -437,19 +419,19 @@ public final class ComposeSlotRenderer implements Function4 {
      */
     private final Object renderFeedbackPrompt(Object p1, Object p2, Object p3, Object p4) {
         boolean submitted = (Boolean) p2;
-        Composer slotComposer = (Composer) p3;
+        SlotComposer slotComposer = (SlotComposer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((Composer) slotComposer).changed(submitted) ? 32 : 16;
+            flags |= ((SlotComposerImpl) slotComposer).changedBoolean(submitted) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        Composer composer = (Composer) slotComposer;
-        if (composer.shouldExecute(active, forced)) {
+        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+        if (composer.shouldExecute(forced, active)) {
             String prompt = submitted ? "\u8c22\u8c22\u4f60\u7684\u53cd\u9988\uff01"
                     : "\u521d\u6b21\u4f7f\u7528\uff0c\u4f53\u9a8c\u5982\u4f55?";
-            TextStyle promptStyle = TextStyleBuilder.build(TextStyleSpec.defaults, 20, null, 0L, FontWeightSpec.medium, composer, 24630, 6);
-            ComposeTexts.text(prompt, SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterHorizontally(), 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyleSpec promptStyle = TextStyleBuilder.build(TextStyleSpec.defaults, 20, null, 0L, FontWeightSpec.medium, composer, 24630, 6);
+            TextViews.text(prompt, SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Alignments.centerHorizontally, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     promptStyle, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -462,15 +444,15 @@ public final class ComposeSlotRenderer implements Function4 {
      */
     private final Object renderTitle(Object p1, Object p2, Object p3, Object p4) {
         String title = (String) p2;
-        Composer slotComposer = (Composer) p3;
+        SlotComposer slotComposer = (SlotComposer) p3;
         int flags = (Integer) p4;
         if ((flags & 0x30) == 0) {
-            flags |= ((Composer) slotComposer).changed(title) ? 32 : 16;
+            flags |= ((SlotComposerImpl) slotComposer).changed(title) ? 32 : 16;
         }
         boolean active = (flags & 0x91) != 144;
         int forced = flags & 1;
-        Composer composer = (Composer) slotComposer;
-        if (composer.shouldExecute(active, forced)) {
+        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+        if (composer.shouldExecute(forced, active)) {
             TextStyleSpec titleStyle = FontStyles.numberStyle(26, FontWeightSpec.semiBold, 0L, composer, 4);
             // The caller's p2 change bits are moved into the title's first-parameter slot. 0xc00
             // adds the fixed state of a later argument.
@@ -491,8 +473,8 @@ public final class ComposeSlotRenderer implements Function4 {
         // Stays "--" unless the thread body in case 16 gives a value. The same fallback text is
         // used for a missing yearly amount or nickname.
         String label = "--";
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier = Modifier.Companion;
+        NodeConstructor constructor = NodeFactories.uiNodeConstructor;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         // The stored bit for a changed p2. 16 marks it as unchanged.
         int changedBit = 32;
         VoidResult unit = VoidResult.INSTANCE;
@@ -508,21 +490,146 @@ public final class ComposeSlotRenderer implements Function4 {
                     PropertyRef[] properties = AccountDetailFragment.delegatedProperties;
                     return new ComboState(b, pair, period, bool);
                 }
+            case 1:
+                {
+                    ValueTriple triple = (ValueTriple) p1;
+                    Material material = (Material) p2;
+                    Boolean bool = (Boolean) p3;
+                    List list = (List) p4;
+                    return new ComboState(triple, material, bool, list);
+                }
+            case 2:
+                {
+                    ValueTriple triple = (ValueTriple) p1;
+                    Material material = (Material) p2;
+                    Boolean bool = (Boolean) p3;
+                    List list = (List) p4;
+                    return new ComboState(triple, material, bool, list);
+                }
             // Yearly investment section: a title, an amount row aligned on the first baseline,
             // then a rate row with a flexible spacer between the label and the value.
-            // pair.second must be a YearlyPlan. Rendering is delegated to the investment summary.
-            case 5:
+            case 3:
                 {
-                    int iconRes = (Integer) p2;
-                    Composer slotComposer = (Composer) p3;
+                    ValuePair pair = (ValuePair) p2;
+                    SlotComposer slotComposer = (SlotComposer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= !((Composer) slotComposer).changed(iconRes) ? 16 : changedBit;
+                        flags |= !((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(pair)
+                                : ((SlotComposerImpl) slotComposer).changedInstance(pair)) ? 16 : changedBit;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
+                        YearlyPlan plan = (YearlyPlan) pair.second;
+                        EmptyModifier root = EmptyModifier.INSTANCE;
+                        UiModifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        TextStyleSpec titleStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
+                        ThemeColor secondary = TextColors.secondary;
+                        TextViews.text("\u6bcf\u5e74\u6295\u5165", titlePadding, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
+                        HorizontalArrangement start = Arrangements.start;
+                        RowMeasurePolicy amountRowPolicy = RowPolicies.measurePolicy(start, Alignments.top, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundHashKey);
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier amountRowModifier = UiFunctions.materialize(composer, root);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, amountRowPolicy);
+                        NodeSetter setLocals = NodeSetters.setResolvedLocals;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        Integer hash = hashCode;
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(composer, setKeyHash, hash);
+                        NodeUpdater.flushUpdates(composer);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, amountRowModifier);
+                        Double yearlyAmount = plan.yearlyAmount;
+                        // A null yearly amount shows "--".
+                        String amount = yearlyAmount != null ? MoneyFormatter.format(Decimals.toDecimal(yearlyAmount), false, null, null, 31) : label;
+                        FontWeightSpec semiBold = FontWeightSpec.semiBold;
+                        TextStyleSpec amountStyle = TextStyleUtils.adjustStyle(FontStyles.numberStyle(12, semiBold, 0L, composer, 4), 17, composer);
+                        ThemeColor primary = TextColors.primary;
+                        long amountColor = primary.resolve(null, composer, 1);
+                        AlignmentLine amountBaseline = Baselines.first;
+                        // The amount and the unit both align on their first baseline, so numbers
+                        // and text of different fonts sit on one line.
+                        Modifiers.numberText(amount, amountStyle, amountColor, new BaselineAlignModifier(amountBaseline), Boolean.FALSE, null, null, 8, composer, 12607488, 96);
+                        AlignmentLine unitBaseline = Baselines.first;
+                        BaselineAlignModifier unitModifier = new BaselineAlignModifier(unitBaseline);
+                        TextStyleSpec unitStyle = TextStyleUtils.adjustStyle(FontStyles.textStyle(12, null, 0L, composer, 6), 17, composer);
+                        TextViews.text(" \u5143", unitModifier, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, unitStyle, composer, 6, 0, 131064);
+                        // Closes the amount row. The rate row below is a separate sibling node.
+                        composer.end(true);
+                        UiModifier ratePadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        RowMeasurePolicy rateRowPolicy = RowPolicies.measurePolicy(start, Alignments.centerVertically, composer, 48);
+                        int rateHashCode = Long.hashCode(composer.compoundHashKey);
+                        CompositionLocals rateLocals = composer.currentCompositionLocalMap();
+                        UiModifier rateRowModifier = UiFunctions.materialize(composer, ratePadding);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, rateRowPolicy);
+                        NodeUpdater.set(composer, setLocals, rateLocals);
+                        NodeHelpers.setCompositeKeyHash(rateHashCode, composer, setKeyHash, composer);
+                        NodeUpdater.set(composer, setModifier, rateRowModifier);
+                        TextStyleSpec rateLabelStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
+                        TextViews.text("\u5e74\u5316\u6536\u76ca\u7387", null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 131066);
+                        // The flexible spacer takes the free width, so the rate is drawn at the
+                        // row end.
+                        Spacers.flexSpacer(null, composer, 6);
+                        String rate = Formatters.formatPercent(1, Decimals.toDecimal(plan.annualReturnRate), null, 23);
+                        TextStyleSpec rateStyle = FontStyles.numberStyle(12, semiBold, 0L, composer, 4);
+                        TextViews.text(rate, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                rateStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // pair.second must be a YearlyPlan. Rendering is delegated to the investment summary.
+            case 4:
+                {
+                    ValuePair pair = (ValuePair) p2;
+                    SlotComposer slotComposer = (SlotComposer) p3;
+                    int flags = (Integer) p4;
+                    if ((flags & 0x30) == 0) {
+                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(pair)
+                                : ((SlotComposerImpl) slotComposer).changedInstance(pair)) ? 32 : 16;
+                    }
+                    boolean active = (flags & 0x91) != 144;
+                    int forced = flags & 1;
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
+                        PlanViews.investmentSummary((YearlyPlan) pair.second, composer, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    int iconRes = (Integer) p2;
+                    SlotComposer slotComposer = (SlotComposer) p3;
+                    int flags = (Integer) p4;
+                    if ((flags & 0x30) == 0) {
+                        flags |= !((SlotComposerImpl) slotComposer).changedInt(iconRes) ? 16 : changedBit;
+                    }
+                    boolean active = (flags & 0x91) != 144;
+                    int forced = flags & 1;
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         // Draws the icon at 24 dp. 0x30 is added to the forwarded flags to
                         // describe the fixed modifier argument.
                         Icons.icon(iconRes, SizeModifiers.size(modifier, 24.0F), null, null, null, composer, flags >> 3 & 0xe | 0x30, 28);
@@ -534,15 +641,15 @@ public final class ComposeSlotRenderer implements Function4 {
             case 6:
                 {
                     ValueTriple triple = (ValueTriple) p2;
-                    Composer slotComposer = (Composer) p3;
+                    SlotComposer slotComposer = (SlotComposer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((Composer) slotComposer).changed(triple) ? 32 : 16;
+                        flags |= ((SlotComposerImpl) slotComposer).changed(triple) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         // triple.first and triple.second must be Numbers, and triple.third a
                         // String. A different type throws a ClassCastException.
                         ChartViews.chartPanel(((Number) triple.first).doubleValue(), ((Number) triple.second).doubleValue(), (String) triple.third, composer, 0);
@@ -551,19 +658,39 @@ public final class ComposeSlotRenderer implements Function4 {
                     }
                     return unit;
                 }
-            case 8:
+            case 7:
                 {
-                    ProgressHolderB holder = (ProgressHolderB) p2;
-                    Composer slotComposer = (Composer) p3;
+                    DrawableResource drawable = (DrawableResource) p2;
+                    SlotComposer slotComposer = (SlotComposer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(holder)
-                                : ((Composer) slotComposer).changedInstance(holder)) ? 32 : 16;
+                        flags |= !((SlotComposerImpl) slotComposer).changed(drawable) ? 16 : changedBit;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
+                        // Draws the image at 20 dp with 8 dp end padding.
+                        ResourceImages.image(drawable, SizeModifiers.size(Modifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null, null, null, null,
+                                composer, flags >> 3 & 0xe | 0x30, 60);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ProgressHolderB holder = (ProgressHolderB) p2;
+                    SlotComposer slotComposer = (SlotComposer) p3;
+                    int flags = (Integer) p4;
+                    if ((flags & 0x30) == 0) {
+                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(holder)
+                                : ((SlotComposerImpl) slotComposer).changedInstance(holder)) ? 32 : 16;
+                    }
+                    boolean active = (flags & 0x91) != 144;
+                    int forced = flags & 1;
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         // Ids 8 and 10 render the same thing, and so do ids 9 and 11.
                         ProgressViews.progressView(holder, 0L, composer, flags >> 3 & 0xe | 8);
                     } else {
@@ -574,16 +701,16 @@ public final class ComposeSlotRenderer implements Function4 {
             case 9:
                 {
                     ProgressHolderA progressHolderA = (ProgressHolderA) p2;
-                    Composer slotComposer = (Composer) p3;
+                    SlotComposer slotComposer = (SlotComposer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(progressHolderA)
-                                : ((Composer) slotComposer).changedInstance(progressHolderA)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(progressHolderA)
+                                : ((SlotComposerImpl) slotComposer).changedInstance(progressHolderA)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         CommonViews.actionStatusView(progressHolderA, 0L, composer, flags >> 3 & 0xe | 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -593,16 +720,16 @@ public final class ComposeSlotRenderer implements Function4 {
             case 10:
                 {
                     ProgressHolderB holder = (ProgressHolderB) p2;
-                    Composer slotComposer = (Composer) p3;
+                    SlotComposer slotComposer = (SlotComposer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(holder)
-                                : ((Composer) slotComposer).changedInstance(holder)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(holder)
+                                : ((SlotComposerImpl) slotComposer).changedInstance(holder)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         ProgressViews.progressView(holder, 0L, composer, flags >> 3 & 0xe | 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -612,16 +739,16 @@ public final class ComposeSlotRenderer implements Function4 {
             case 11:
                 {
                     ProgressHolderA progressHolderA = (ProgressHolderA) p2;
-                    Composer slotComposer = (Composer) p3;
+                    SlotComposer slotComposer = (SlotComposer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(progressHolderA)
-                                : ((Composer) slotComposer).changedInstance(progressHolderA)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(progressHolderA)
+                                : ((SlotComposerImpl) slotComposer).changedInstance(progressHolderA)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         CommonViews.actionStatusView(progressHolderA, 0L, composer, flags >> 3 & 0xe | 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -631,15 +758,15 @@ public final class ComposeSlotRenderer implements Function4 {
             case 12:
                 {
                     ValuePair pair = (ValuePair) p2;
-                    Composer slotComposer = (Composer) p3;
+                    SlotComposer slotComposer = (SlotComposer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((Composer) slotComposer).changed(pair) ? 32 : 16;
+                        flags |= ((SlotComposerImpl) slotComposer).changed(pair) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = 1 & flags;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         // Both pair values must be Strings, used as the title and subtitle.
                         UiFunctions.subtitleText((String) pair.first, (String) pair.second, composer, 0);
                     } else {
@@ -650,56 +777,80 @@ public final class ComposeSlotRenderer implements Function4 {
             case 13:
                 // Nothing is rendered for this slot.
                 return unit;
-            // Case 14 (the account settings page's summary row, its ComposableLambdas.composableLambda11) stands in SummaryNameRow, moved there word for word.
+            // Shows the summary name in 16 sp, with the color chosen by the dark theme flag.
+            case 14:
+                {
+                    SummarySelection summarySelection = (SummarySelection) p2;
+                    SlotComposer slotComposer = (SlotComposer) p3;
+                    int flags = (Integer) p4;
+                    if ((flags & 0x30) == 0) {
+                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(summarySelection)
+                                : ((SlotComposerImpl) slotComposer).changedInstance(summarySelection)) ? 32 : 16;
+                    }
+                    boolean active = (flags & 0x91) != 144;
+                    int forced = 1 & flags;
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
+                        String name = summarySelection.summary.getName();
+                        TextStyleDefaults defaults = TextStyleSpec.defaults;
+                        FontWeightSpec medium = FontWeightSpec.medium;
+                        TextViews.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyleBuilder.build(defaults, 16, null, Colors.fromArgb(Formatters.isDarkTheme(composer, -826379286, composer, false) ? 4292598747L : 4280690214L),
+                                medium, composer, 24630, 2), composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // Draws an avatar and nickname row for a thread item. A null item emits only an empty
             // group. A null user shows no avatar URL and "--" as the name.
             case 15:
                 {
                     ThreadItem threadItem = (ThreadItem) p2;
-                    Composer slotComposer = (Composer) p3;
+                    SlotComposer slotComposer = (SlotComposer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(threadItem)
-                                : ((Composer) slotComposer).changedInstance(threadItem)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(threadItem)
+                                : ((SlotComposerImpl) slotComposer).changedInstance(threadItem)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         if (threadItem == null) {
                             composer.startReplaceGroup(-1978788965);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             UserProfile user = threadItem.user;
                             composer.startReplaceGroup(-1978788964);
-                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerVertically, composer, 54);
+                            VerticalAlignment centerVertically = Alignments.centerVertically;
+                            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier root = Modifier.Companion;
-                            Modifier rowModifier = UiFunctions.materialize(composer, root);
+                            CompositionLocals locals = composer.currentCompositionLocalMap();
+                            EmptyModifier root = EmptyModifier.INSTANCE;
+                            UiModifier rowModifier = UiFunctions.materialize(composer, root);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                            NodeUpdater.set(composer, NodeSetters.setResolvedLocals, locals);
                             Integer hash = hashCode;
-                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                            TransferComponents.applyInitUpdate(composer);
-                            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                            NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, hash);
+                            NodeUpdater.flushUpdates(composer);
+                            NodeUpdater.set(composer, NodeSetters.setModifier, rowModifier);
                             RemoteImages.asyncImage(user != null ? user.avatarUrl : null, "", SizeModifiers.size(ClipModifiers.clip(root, Shapes.circle), 24.0F), ContentScales.crop, null, composer, 1572912,
                                     4024);
                             String nickname = user != null ? user.nickname : label;
-                            TextStyle nameStyle = FontStyles.textStyle(13, FontWeightSpec.medium, 0L, composer, 4);
-                            ComposeTexts.text(nickname, root, TextColors.disabled.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyleSpec nameStyle = FontStyles.textStyle(13, FontWeightSpec.medium, 0L, composer, 4);
+                            TextViews.text(nickname, root, TextColors.disabled.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, composer, 48, 0, 131064);
-                            composer.endNode();
+                            composer.end(true);
                             // The first end closes the row node and the second closes the replace
                             // group opened for the non-null item.
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -711,67 +862,67 @@ public final class ComposeSlotRenderer implements Function4 {
             // any, followed by the body text.
             case 16:
                 {
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeSetter setLocals = NodeSetters.setResolvedLocals;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ThreadItem threadItem = (ThreadItem) p2;
-                    Composer slotComposer = (Composer) p3;
+                    SlotComposer slotComposer = (SlotComposer) p3;
                     int flags = (Integer) p4;
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
                     // The same change check as the other slots, written as one expression. dirty
                     // keeps the caller's bits when 0x30 is already set.
                     int dirty = (flags & 0x30) == 0
-                            ? flags | (!((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(threadItem)
-                                    : ((Composer) slotComposer).changedInstance(threadItem)) ? 16 : changedBit)
+                            ? flags | (!((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(threadItem)
+                                    : ((SlotComposerImpl) slotComposer).changedInstance(threadItem)) ? 16 : changedBit)
                             : flags;
                     boolean active = (dirty & 0x91) != 144;
                     int forced = dirty & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
-                        Modifier root = Modifier.Companion;
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
+                        EmptyModifier root = EmptyModifier.INSTANCE;
                         if (threadItem == null) {
                             composer.startReplaceGroup(1929816921);
-                            Modifier rowPadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerVertically, composer, 54);
+                            UiModifier rowPadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = UiFunctions.materialize(composer, rowPadding);
+                            CompositionLocals locals = composer.currentCompositionLocalMap();
+                            UiModifier rowModifier = UiFunctions.materialize(composer, rowPadding);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                            TransferComponents.setNodeValue(composer, setLocals, locals);
-                            TransferComponents.setNodeValue(composer, setKeyHash, hashCode);
-                            TransferComponents.applyInitUpdate(composer);
-                            TransferComponents.setNodeValue(composer, setModifier, rowModifier);
+                            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                            NodeUpdater.set(composer, setLocals, locals);
+                            NodeUpdater.set(composer, setKeyHash, hashCode);
+                            NodeUpdater.flushUpdates(composer);
+                            NodeUpdater.set(composer, setModifier, rowModifier);
                             Icons.icon(R.drawable.ic_sleep_28, SizeModifiers.size(root, 24.0F), null, null, null, composer, 48, 28);
-                            TextStyle hintStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
-                            ComposeTexts.text("\u65b0\u7684\u4e00\u5929\u521a\u521a\u5f00\u59cb\u54e6", null, TextColors.primary.resolve(null, composer, 1),
+                            TextStyleSpec hintStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
+                            TextViews.text("\u65b0\u7684\u4e00\u5929\u521a\u521a\u5f00\u59cb\u54e6", null, TextColors.primary.resolve(null, composer, 1),
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1930297700);
-                            Modifier rowSize = SizeModifiers.height(Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 18.0F);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), centerVertically, composer, 54);
+                            UiModifier rowSize = SizeModifiers.height(Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 18.0F);
+                            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = UiFunctions.materialize(composer, rowSize);
+                            CompositionLocals locals = composer.currentCompositionLocalMap();
+                            UiModifier rowModifier = UiFunctions.materialize(composer, rowSize);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                            TransferComponents.setNodeValue(composer, setLocals, locals);
-                            TransferComponents.setNodeValue(composer, setKeyHash, hashCode);
-                            TransferComponents.applyInitUpdate(composer);
-                            TransferComponents.setNodeValue(composer, setModifier, rowModifier);
+                            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                            NodeUpdater.set(composer, setLocals, locals);
+                            NodeUpdater.set(composer, setKeyHash, hashCode);
+                            NodeUpdater.flushUpdates(composer);
+                            NodeUpdater.set(composer, setModifier, rowModifier);
                             String mentalAccountName = threadItem.mentalAccountName;
                             // A non-empty account name takes precedence over the reaction icon. An
                             // empty string counts as absent.
@@ -784,10 +935,10 @@ public final class ComposeSlotRenderer implements Function4 {
                                 // uses the untrimmed name, so a name made only of whitespace still
                                 // shows the icon and an empty label.
                                 String trimmed = StringUtils.trim(mentalAccountName).toString();
-                                TextStyle accountStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
-                                ComposeTexts.text(trimmed, null, TextColors.highlight.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextStyleSpec accountStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
+                                TextViews.text(trimmed, null, TextColors.highlight.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, accountStyle, composer, 0, 0, 131066);
-                                composer.endReplaceGroup();
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(468295484);
                                 ReactionChoice userReaction = threadItem.userReaction;
@@ -801,14 +952,14 @@ public final class ComposeSlotRenderer implements Function4 {
                                 }
                                 if (iconUrl == null) {
                                     composer.startReplaceGroup(468295483);
-                                    composer.endReplaceGroup();
+                                    composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(468295484);
                                     RemoteImages.asyncImage(iconUrl, "", SizeModifiers.size(Modifiers.padding(root, 3.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), null, null, composer,
                                             432, 4088);
-                                    composer.endReplaceGroup();
+                                    composer.end(false);
                                 }
-                                composer.endReplaceGroup();
+                                composer.end(false);
                             }
                             String body = threadItem.body;
                             // The body is shown only when a field can be extracted from it. A null
@@ -819,14 +970,14 @@ public final class ComposeSlotRenderer implements Function4 {
                                     label = extracted;
                                 }
                             }
-                            TextStyle bodyStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
-                            Modifier weight = new LayoutWeightElement(1.0F, true);
+                            TextStyleSpec bodyStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
+                            WeightModifier weight = new WeightModifier(1.0F, true);
                             // The body takes the remaining width and is cut to a single line.
-                            ComposeTexts.text(label, weight, TextColors.primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            TextViews.text(label, weight, TextColors.primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     bodyStyle, composer, 0, 24960, 110584);
                             // Closes the row node, then the replace group for the non-null branch.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -839,28 +990,50 @@ public final class ComposeSlotRenderer implements Function4 {
                     // for changes like in renderProgressIndicator, so the skip mask is 0x93.
                     ComposerScope composerScope = (ComposerScope) p1;
                     SummarySelection summarySelection = (SummarySelection) p2;
-                    Composer slotComposer = (Composer) p3;
+                    SlotComposer slotComposer = (SlotComposer) p3;
                     int flags = (Integer) p4;
                     int dirty;
                     if ((flags & 6) == 0) {
-                        dirty = (((Composer) slotComposer).changed(composerScope) ? 4 : 2) | flags;
+                        dirty = (((SlotComposerImpl) slotComposer).changed(composerScope) ? 4 : 2) | flags;
                     } else {
                         dirty = flags;
                     }
                     if ((flags & 0x30) == 0) {
-                        dirty |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(summarySelection)
-                                : ((Composer) slotComposer).changedInstance(summarySelection)) ? 32 : 16;
+                        dirty |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(summarySelection)
+                                : ((SlotComposerImpl) slotComposer).changedInstance(summarySelection)) ? 32 : 16;
                     }
                     boolean active = (dirty & 0x93) != 146;
                     int forced = dirty & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
-                        Modifier aligned = composerScope.transform(modifier, Alignments.centerEnd);
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
+                        UiModifier aligned = composerScope.transform(modifier, Alignments.centerEnd);
                         String name = summarySelection.summary.getName();
                         TextStyleDefaults defaults = TextStyleSpec.defaults;
                         FontWeightSpec medium = FontWeightSpec.medium;
-                        ComposeTexts.text(name, aligned, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextViews.text(name, aligned, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleBuilder.build(defaults, 16, null, TextColors.secondary.resolve(null, composer, 1), medium, composer, 24630, 2), composer, 0, 0, 131068);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    SelectableAccount account = (SelectableAccount) p2;
+                    SlotComposer slotComposer = (SlotComposer) p3;
+                    int flags = (Integer) p4;
+                    if ((flags & 0x30) == 0) {
+                        flags |= ((flags & 0x40) == 0 ? ((SlotComposerImpl) slotComposer).changed(account)
+                                : ((SlotComposerImpl) slotComposer).changedInstance(account)) ? 32 : 16;
+                    }
+                    boolean active = (flags & 0x91) != 144;
+                    int forced = flags & 1;
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
+                        // account.name is passed as given. A null account throws before any text
+                        // is drawn.
+                        TextViews.text(account.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyleBuilder.build(TextStyleSpec.defaults, 16, null, 0L, FontWeightSpec.medium, composer, 24630, 6), composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -888,16 +1061,16 @@ public final class ComposeSlotRenderer implements Function4 {
                 return renderTitle(p1, p2, p3, p4);
             default:
                 {
-                    AnnotatedString annotatedText = (AnnotatedString) p2;
-                    Composer slotComposer = (Composer) p3;
+                    AnnotatedText annotatedText = (AnnotatedText) p2;
+                    SlotComposer slotComposer = (SlotComposer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((Composer) slotComposer).changed(annotatedText) ? 32 : 16;
+                        flags |= ((SlotComposerImpl) slotComposer).changed(annotatedText) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = flags & 1;
-                    Composer composer = (Composer) slotComposer;
-                    if (composer.shouldExecute(active, forced)) {
+                    SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                    if (composer.shouldExecute(forced, active)) {
                         // 15 sp text with a line height of 23, applied to the annotated string
                         // with the "h16" layout spec.
                         TextStyleSpec textStyle = TextStyleBuilder.build(TextStyleSpec.defaults, 15, 23, 0L, null, composer, 438, 12);

@@ -19,13 +19,6 @@ import com.welvitra.android.yzyx.app.MyApplication;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared class serves many unrelated callbacks, and the byte mode picks the behaviour. The
@@ -72,34 +65,34 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
     }
 
     // Colors from the scheme's cache, rebuilt when missing and refreshed when the selection colors change
-    public static FieldColors defaultColors(Composer composer) {
+    public static FieldColors defaultColors(UiComposer composer) {
         LocalValue local = ColorTokens.localColorScheme;
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         ThemeColorScheme scheme = (ThemeColorScheme) composerImpl.consume(local);
         FieldColors cached = scheme.defaultColorsCache;
         if (cached == null) {
             // Each branch opens a group with its own key, so a cache hit and a cache miss never
             // share composer slots. Changing a key on one side only would misalign state between
             // recompositions.
-            composerImpl.startReplaceGroup(390452338);
-            composerImpl.endReplaceGroup();
+            composerImpl.startGroup(390452338);
+            composerImpl.endGroup(false);
             cached = null;
         } else {
-            composerImpl.startReplaceGroup(390452339);
+            composerImpl.startGroup(390452339);
             SelectionColors selectionColors = (SelectionColors) composerImpl.consume(SelectionColorLocals.local);
             // The cache is tied to the scheme, but selection colors come from a separate local. A
             // change there swaps in a copy carrying the new selection colors instead of rebuilding
             // every entry.
-            if (!Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
+            if (!UntypedDecoder.equalsNullSafe(cached.selectionColors, selectionColors)) {
                 cached = FieldColors.withSelectionColors(cached, selectionColors);
                 scheme.defaultColorsCache = cached;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
         }
         // On a miss, every slot is resolved from the scheme and the result is stored. Later calls
         // with the same scheme reuse it until the selection colors differ.
         if (cached == null) {
-            composerImpl.startReplaceGroup(-1788321191);
+            composerImpl.startGroup(-1788321191);
             ColorToken disabledInput;
             long transparent;
             ColorToken placeholder;
@@ -112,64 +105,64 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             // disabled input token, not the placeholder token.
             colors = new FieldColors(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedInput),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedInput),
-                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, disabledInput = ComposableLambdaFactory.disabledInput), 0.38F),
+                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, disabledInput = ComposableLambdaFactory.disabledInput), 0.38F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorInput),
-                    transparent = ColorBridge.TRANSPARENT, transparent, transparent, transparent,
+                    transparent = ColorValue2.transparent, transparent, transparent, transparent,
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.cursor),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorCursor),
                     (SelectionColors) composerImpl.consume(SelectionColorLocals.local),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedOutline),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedOutline),
-                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledOutline), 0.12F),
+                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledOutline), 0.12F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorOutline),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedLeadingIcon),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedLeadingIcon),
-                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledLeadingIcon), 0.38F),
+                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledLeadingIcon), 0.38F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorLeadingIcon),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedTrailingIcon),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedTrailingIcon),
-                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledTrailingIcon), 0.38F),
+                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledTrailingIcon), 0.38F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorTrailingIcon),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedLabel),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedLabel),
-                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledLabel), 0.38F),
+                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledLabel), 0.38F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorLabel),
                     ColorTokens.colorByToken(scheme, placeholder = ComposableLambdaFactory.placeholder),
                     ColorTokens.colorByToken(scheme, placeholder),
-                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, disabledInput), 0.38F),
+                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, disabledInput), 0.38F),
                     ColorTokens.colorByToken(scheme, placeholder),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedSupportingText),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedSupportingText),
-                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledSupportingText), 0.38F),
+                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledSupportingText), 0.38F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorSupportingText),
                     ColorTokens.colorByToken(scheme, prefix = ComposableLambdaFactory.prefix),
                     ColorTokens.colorByToken(scheme, prefix),
-                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, prefix), 0.38F),
+                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, prefix), 0.38F),
                     ColorTokens.colorByToken(scheme, prefix),
                     ColorTokens.colorByToken(scheme, suffix = ComposableLambdaFactory.suffix),
                     ColorTokens.colorByToken(scheme, suffix),
-                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, suffix), 0.38F),
+                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, suffix), 0.38F),
                     ColorTokens.colorByToken(scheme, suffix));
             scheme.defaultColorsCache = colors;
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             return colors;
         }
-        composerImpl.startReplaceGroup(-1788515437);
-        composerImpl.endReplaceGroup();
+        composerImpl.startGroup(-1788515437);
+        composerImpl.endGroup(false);
         return cached;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with an unspecified color
     public static FieldColors colorsWithOverrides(long focusedText, long unfocusedText, long focusedContainer,
             long unfocusedContainer, long disabledContainer, long errorContainer, long cursorColor, long errorCursor,
-            long focusedIndicator, long unfocusedIndicator, long disabledIndicator, Composer composer,
+            long focusedIndicator, long unfocusedIndicator, long disabledIndicator, UiComposer composer,
             int defaultsMask) {
         // Mask bits 1, 2, 0x10, 0x20, 0x40, 0x80, 0x200, 0x800, 0x1000 and 0x2000 default their
         // arguments. No bit defaults cursorColor, so it is always taken as passed. For example,
         // mask 0x11 makes both focusedText and focusedContainer unspecified.
-        long focusedTextColor = (defaultsMask & 1) != 0 ? ColorBridge.UNSPECIFIED : focusedText;
-        long unfocusedTextColor = (defaultsMask & 2) != 0 ? ColorBridge.UNSPECIFIED : unfocusedText;
-        long unspecified = ColorBridge.UNSPECIFIED;
+        long focusedTextColor = (defaultsMask & 1) != 0 ? ColorValue2.unspecified : focusedText;
+        long unfocusedTextColor = (defaultsMask & 2) != 0 ? ColorValue2.unspecified : unfocusedText;
+        long unspecified = ColorValue2.unspecified;
         long focusedContainerColor = (defaultsMask & 0x10) != 0 ? unspecified : focusedContainer;
         long unfocusedContainerColor = (defaultsMask & 0x20) != 0 ? unspecified : unfocusedContainer;
         long disabledContainerColor = (defaultsMask & 0x40) != 0 ? unspecified : disabledContainer;
@@ -179,7 +172,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         long unfocusedIndicatorColor = (defaultsMask & 0x1000) != 0 ? unspecified : unfocusedIndicator;
         long disabledIndicatorColor = (defaultsMask & 0x2000) != 0 ? unspecified : disabledIndicator;
         LocalValue local = ColorTokens.localColorScheme;
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Only the passed colors are overridden on the shared default set. Every slot given as
         // unspecified keeps the default value held by createColors.
         return createColors((ThemeColorScheme) composerImpl.consume(local), (SelectionColors) composerImpl.consume(SelectionColorLocals.local))
@@ -193,6 +186,15 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
     }
 
     /**
+     * Unit 1 is the dip unit of TypedValue, and the cast truncates. For example, 10 dp at density
+     * 2.75 gives 27.5, which becomes 27.
+     */
+    public static int dpToPx(int dp, Context context) {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        return (int) TypedValue.applyDimension(1, dp, displayMetrics);
+    }
+
+    /**
      * This is the same caching rule as defaultColors, but it works outside composition and stores
      * into a separate cache field on the scheme. A selection-color change replaces the stored
      * instance and returns it.
@@ -200,7 +202,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
     public static FieldColors createColors(ThemeColorScheme scheme, SelectionColors selectionColors) {
         FieldColors cached = scheme.colorsCache;
         if (cached != null) {
-            if (Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
+            if (UntypedDecoder.equalsNullSafe(cached.selectionColors, selectionColors)) {
                 return cached;
             }
             return scheme.colorsCache = FieldColors.withSelectionColors(cached, selectionColors);
@@ -215,7 +217,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         // and suffix reuse the disabled input alpha rather than their own.
         FieldColors colors = new FieldColors(ColorTokens.colorByToken(scheme, AsyncRunner.focusedInput),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedInput),
-                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, disabledInput = AsyncRunner.disabledInput), disabledAlpha = AsyncRunner.disabledInputAlpha),
+                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, disabledInput = AsyncRunner.disabledInput), disabledAlpha = AsyncRunner.disabledInputAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorInput),
                 ColorTokens.colorByToken(scheme, container = AsyncRunner.container),
                 ColorTokens.colorByToken(scheme, container), ColorTokens.colorByToken(scheme, container),
@@ -224,58 +226,120 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorCursor), selectionColors,
                 ColorTokens.colorByToken(scheme, AsyncRunner.focusedIndicator),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedIndicator),
-                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledIndicator), AsyncRunner.disabledIndicatorAlpha),
+                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledIndicator), AsyncRunner.disabledIndicatorAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorIndicator),
                 ColorTokens.colorByToken(scheme, AsyncRunner.focusedLeadingIcon),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedLeadingIcon),
-                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledLeadingIcon), AsyncRunner.disabledLeadingIconAlpha),
+                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledLeadingIcon), AsyncRunner.disabledLeadingIconAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorLeadingIcon),
                 ColorTokens.colorByToken(scheme, AsyncRunner.focusedTrailingIcon),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedTrailingIcon),
-                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledTrailingIcon), AsyncRunner.disabledTrailingIconAlpha),
+                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledTrailingIcon), AsyncRunner.disabledTrailingIconAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorTrailingIcon),
                 ColorTokens.colorByToken(scheme, AsyncRunner.focusedLabel),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedLabel),
-                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledLabel), AsyncRunner.disabledLabelAlpha),
+                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledLabel), AsyncRunner.disabledLabelAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorLabel),
                 ColorTokens.colorByToken(scheme, placeholder = AsyncRunner.placeholder),
                 ColorTokens.colorByToken(scheme, placeholder),
-                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, disabledInput), disabledAlpha),
+                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, disabledInput), disabledAlpha),
                 ColorTokens.colorByToken(scheme, placeholder),
                 ColorTokens.colorByToken(scheme, AsyncRunner.focusedSupportingText),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedSupportingText),
-                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledSupportingText), AsyncRunner.disabledSupportingTextAlpha),
+                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledSupportingText), AsyncRunner.disabledSupportingTextAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorSupportingText),
                 ColorTokens.colorByToken(scheme, prefix = AsyncRunner.prefix),
                 ColorTokens.colorByToken(scheme, prefix),
-                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, prefix), disabledAlpha),
+                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, prefix), disabledAlpha),
                 ColorTokens.colorByToken(scheme, prefix),
                 ColorTokens.colorByToken(scheme, suffix = AsyncRunner.suffix),
                 ColorTokens.colorByToken(scheme, suffix),
-                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, suffix), disabledAlpha),
+                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, suffix), disabledAlpha),
                 ColorTokens.colorByToken(scheme, suffix));
         scheme.colorsCache = colors;
         return colors;
     }
 
-    public static long areaBgMidGrey(Composer composer) {
-        return ColorBridge.colorResource(composer, R.color.area_bg_mid_grey);
+    /**
+     * Adding 0.5 before the cast rounds to the nearest pixel for non-negative input. For example,
+     * 10 dp at density 2.75 gives 27.5 + 0.5 = 28.
+     */
+    public static int dpFloatToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
     }
 
-    public static long defaultTint(Composer composer) {
+    public static void reportEvent(ClickEvent type, String category, String label, String pn, Map extra) {
+        // type, category and label are always present. Entries from extra are added later, so an
+        // extra key with the same name replaces them.
+        KeyValue[] pairs = new KeyValue[3];
+        String typeName = type.toString();
+        pairs[0] = new KeyValue("type", typeName);
+        pairs[1] = new KeyValue("category", category);
+        pairs[2] = new KeyValue("label", label);
+        Map properties = MapFactory.mutableMapOf(pairs);
+        // pn must not be null, because length() is called on it. An empty pn leaves the key out.
+        if (pn.length() > 0) {
+            properties.put("pn", pn);
+        }
+        if (extra != null) {
+            for (Map.Entry entry : (Set<Map.Entry>) extra.entrySet()) {
+                String key = (String) entry.getKey();
+                Object value = entry.getValue();
+                // Null values are skipped, so extra can never put a null into the properties.
+                if (value != null) {
+                    properties.put(key, value);
+                }
+            }
+        }
+        // The map is still built when tracking is off, and only the send is skipped.
+        if (UserTracker.sensorsDisabled) {
+            return;
+        }
+        CoroutineLauncher.launch(SingletonHolder.getInstance(), UiDefaults.defaultStyle, null, new MultiTaskSuspendLambda((byte) 13, null, properties), 2);
+    }
+
+    public static void reportEventDefault(ClickEvent type, String category, String label, String pn, Map extra, int defaultsMask) {
+        // Mask bit 8 defaults pn to the empty string, and bit 16 defaults extra to null. Both then
+        // follow the omit rules in reportEvent.
+        if ((defaultsMask & 8) != 0) {
+            pn = "";
+        }
+        if ((defaultsMask & 16) != 0) {
+            extra = null;
+        }
+        ComposeStyles.reportEvent(type, category, label, pn, extra);
+    }
+
+    public static long areaBgMidGrey(UiComposer composer) {
+        return ColorResources.colorResource(composer, R.color.area_bg_mid_grey);
+    }
+
+    public static long defaultTint(UiComposer composer) {
         return TextColors.highlightColors.resolve(null, composer, 1);
     }
 
     /**
      * flags is ignored, so this returns the same value as statusBarBackground.
      */
-    public static long statusBarBackgroundAt(Composer composer, int flags) {
+    public static long statusBarBackgroundAt(UiComposer composer, int flags) {
         return ComposeStyles.statusBarBackground(composer);
     }
 
+    public static int getStatusBarHeight() {
+        MyApplication application = MyApplication.instance;
+        Context context = AppUiKt.getInstance();
+        // The platform dimension is used when it exists. Otherwise the height falls back to 24 dp
+        // converted with the truncating dpToPx.
+        int identifier = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (identifier > 0) {
+            return context.getResources().getDimensionPixelSize(identifier);
+        }
+        return ComposeStyles.dpToPx(24, context);
+    }
+
     // Dark or light background depending on the composer's state
-    public static long statusBarBackground(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+    public static long statusBarBackground(UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Two fixed ARGB constants are chosen by the composer check, then passed through
         // shiftColorHigh.
         return FundUtils.shiftColorHigh(SnippetUtils.applyOptionsAndCheck(composerImpl, 487388134, composerImpl, false) ? 4281216558L : 4292927712L);
@@ -400,15 +464,15 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         return new DisplayBounds(rect, dimension);
     }
 
-    public void renderAnimatedColor(boolean enabled, EventBuffer interactionSource, Modifier modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaultsMask) {
-        Composer composerImpl = (Composer) composer;
+    public void renderAnimatedColor(boolean enabled, EventBuffer interactionSource, Combinator modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, UiComposer composer, int changed, int defaultsMask) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1035477640);
         // Each parameter takes a group of bits in dirty: 4 or 2 for enabled, 32 or 16 for a fixed
         // false, and 256 or 128 for interactionSource. A bit already set by the caller in changed
         // is kept.
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changed(false) ? 32 : 16) | (composerImpl.changed(interactionSource) ? 256 : 128);
         int modifierDefault = defaultsMask & 8;
-        Modifier currentModifier;
+        Combinator currentModifier;
         // Mask bit 8 means the modifier was defaulted, so it is marked as static with 0xc00
         // instead of being compared.
         if (modifierDefault != 0) {
@@ -443,7 +507,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         }
         // The body is skipped only when every tracked parameter group reports unchanged and the
         // caller allows skipping.
-        if (composerImpl.shouldExecute((0x2492493 & dirty1) != 38347922, dirty1 & 1)) {
+        if (composerImpl.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
             composerImpl.startDefaults();
             // When defaults are still valid from an earlier pass, the given arguments are kept.
             // The changed bits for defaulted widths are still cleared so the restart call does not
@@ -477,70 +541,70 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             long indicatorColor = colors.indicatorColor(enabled, focused);
             SpatialQuality effects = SpatialQuality.FastEffects;
             MotionSpec colorSpec = JsonFieldReader.animationSpec(effects, composerImpl);
-            State colorState;
+            StateValue colorState;
             // Only enabled fields animate. Disabled fields hold the target color and the unfocused
             // width directly. Each branch has its own group key so that switching enabled does not
             // reuse the other branch's animation state.
             if (enabled) {
-                composerImpl.startReplaceGroup(-1674507999);
+                composerImpl.startGroup(-1674507999);
                 colorState = ColorAnimationKt.animateColor(indicatorColor, colorSpec, null, composerImpl, 0, 12);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(-1674427244);
-                colorState = AppUiKt2.rememberState(ColorBridge.box(indicatorColor), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.startGroup(-1674427244);
+                colorState = AppUiKt2.rememberState(new ColorValue2(indicatorColor), composerImpl);
+                composerImpl.endGroup(false);
             }
             MotionSpec widthSpec = JsonFieldReader.animationSpec(SpatialQuality.FastSpatial, composerImpl);
-            State widthState;
+            StateValue widthState;
             if (enabled) {
-                composerImpl.startReplaceGroup(-1674245832);
+                composerImpl.startGroup(-1674245832);
                 widthState = DpAnimationKt.animateDp(focused ? focusedWidth : unfocusedWidth, widthSpec, null, composerImpl, 0, 12);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(-1674063769);
+                composerImpl.startGroup(-1674063769);
                 widthState = AppUiKt2.rememberState(new DpValue(unfocusedWidth), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             float width = ((DpValue) widthState.getValue()).value;
             long color = ((ColorValue2) colorState.getValue()).value;
             // The border is rebuilt from the current animated width and color on each
             // recomposition.
-            State borderState = AppUiKt2.rememberState(new BorderSpec(width, new SolidColorBrush(color)), composerImpl);
-            State containerState = ColorAnimationKt.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, JsonFieldReader.animationSpec(effects, composerImpl), null, composerImpl, 0, 12);
+            StateValue borderState = AppUiKt2.rememberState(new BorderSpec(width, new SolidColorBrush(color)), composerImpl);
+            StateValue containerState = ColorAnimationKt.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, JsonFieldReader.animationSpec(effects, composerImpl), null, composerImpl, 0, 12);
             BorderSpec border = (BorderSpec) borderState.getValue();
-            Modifier borderedModifier = UiHelpers4.withBrush(currentModifier, border.width, border.brush, shape);
+            Combinator borderedModifier = UiHelpers4.withBrush(currentModifier, border.width, border.brush, shape);
             // The container color is read through a state property reference, so the background
             // reads the latest animated value when it draws instead of capturing one value now.
-            ValuePropertyRef containerColorRef = new ValuePropertyRef(containerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
+            ValuePropertyRef containerColorRef = new ValuePropertyRef(containerState, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
             ColorSupplier containerColor = new ColorSupplier(containerColorRef);
             ThemeHelper.ShowSection(BalanceSheetScreens.withBackground(borderedModifier, new ScrollEffect(shape, containerColor, (byte) 6)), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier together with the original changed and
             // defaultsMask, so a restart recomputes the width defaults the same way.
-            scope.updateScope(new AnimatedColorRestart(this, enabled, interactionSource, currentModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaultsMask));
+            scope.listener = new AnimatedColorRestart(this, enabled, interactionSource, currentModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaultsMask);
         }
     }
 
-    public void renderSimpleColor(boolean enabled, EventBuffer interactionSource, FieldColors colors, ShapeSpec shape, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public void renderSimpleColor(boolean enabled, EventBuffer interactionSource, FieldColors colors, ShapeSpec shape, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-818661242);
         int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changed(false) ? 32 : 16) | (composerImpl.changed(interactionSource) ? 256 : 128) | (composerImpl.changed(colors) ? 16384 : 8192)
                 | (composerImpl.changed(shape) ? 131072 : 65536);
         // This uses the same skip rule as renderAnimatedColor. It has no defaulted parameters, so
         // the defaults block only skips.
-        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             boolean focused = (Boolean) AppHelpers.rememberLatchedState(interactionSource, composerImpl, dirty >> 6 & 0xe).getValue();
-            State containerState = ColorAnimationKt.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, JsonFieldReader.animationSpec(SpatialQuality.FastEffects, composerImpl), null, composerImpl, 0, 12);
-            ValuePropertyRef containerColorRef = new ValuePropertyRef(containerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
+            StateValue containerState = ColorAnimationKt.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, JsonFieldReader.animationSpec(SpatialQuality.FastEffects, composerImpl), null, composerImpl, 0, 12);
+            ValuePropertyRef containerColorRef = new ValuePropertyRef(containerState, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
             ColorSupplier containerColor = new ColorSupplier(containerColorRef);
             ScrollEffect background = new ScrollEffect(shape, containerColor, (byte) 6);
             // The indicator line is drawn by a separate modifier element rather than the animated
@@ -549,9 +613,9 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda11(this, enabled, interactionSource, colors, shape, changed, (byte) 16));
+            scope.listener = new ComposeLambda11(this, enabled, interactionSource, colors, shape, changed, (byte) 16);
         }
     }
 
@@ -580,7 +644,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             case 10:
                 return first == second;
             default:
-                return Intrinsics.areEqual(first, second);
+                return UntypedDecoder.equalsNullSafe(first, second);
         }
     }
 
@@ -589,8 +653,8 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
      * and changed1 carries the arguments past the tenth.
      */
     public void renderFilledButton(String text, UiCallback innerField, boolean enabled, boolean isError, SourceMapper mapper, EventBuffer interactionSource, UiCallback label, ShapeSpec shape, FieldColors colors, PaddingSpec contentPadding,
-            UiCallback container, Composer composer, int changed, int changed1, int defaultsMask) {
-        Composer composerImpl = (Composer) composer;
+            UiCallback container, UiComposer composer, int changed, int changed1, int defaultsMask) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1806980801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -664,7 +728,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         PaddingSpec currentPadding = contentPadding;
         int dirty6 = dirty5 | ((defaultsMask & 0x10000) == 0 && composerImpl.changed(contentPadding) ? 1048576 : paddingFlag) | 0xc00000;
         UiCallback currentContainer;
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty6) != 38347922, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty6) != 38347922)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -687,7 +751,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
                     currentPadding = new InsetsPadding(16.0F, 16.0F, 16.0F, 16.0F);
                     dirty6 = ~0x380000 & dirty6;
                 }
-                currentContainer = ComposableLambdaKt.rememberComposableLambda(417908150, true, new WrappedComposable(enabled, interactionSource, colors, currentShape, (byte) 1), composerImpl, 54);
+                currentContainer = ComposableLambdaFactory.composableLambda(417908150, new WrappedComposable(enabled, interactionSource, colors, currentShape, (byte) 1), composerImpl);
             }
             composerImpl.endDefaults();
             // A text group equal to 4 means text changed, and a mapper group equal to 16384 means
@@ -695,14 +759,14 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             // text. Otherwise the remembered mapping is reused.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || remembered == ComposeEmpty.empty) {
                 remembered = mapper.map(new AnnotatedText(text));
                 composerImpl.updateRememberedValue(remembered);
             }
             String mappedText = ((MappedText) remembered).source.text;
             FieldConfig config = new FieldConfig();
-            composerImpl.startReplaceGroup(-1353131191);
-            composerImpl.endReplaceGroup();
+            composerImpl.startGroup(-1353131191);
+            composerImpl.endGroup(false);
             int shifted = dirty >> 9;
             int shifted1 = dirty6 << 21;
             // The flag words repack this method's bit groups into the parameter positions of
@@ -717,17 +781,17 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             composerImpl.skipToGroupEnd();
             currentContainer = container;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart is given the resolved shape, padding and container, so a restart does
             // not run the defaults again.
-            scope.updateScope(new FilledFieldRestart(this, text, innerField, enabled, isError, mapper, interactionSource, label, currentShape, colors, currentPadding, currentContainer, changed, changed1, defaultsMask));
+            scope.listener = new FilledFieldRestart(this, text, innerField, enabled, isError, mapper, interactionSource, label, currentShape, colors, currentPadding, currentContainer, changed, changed1, defaultsMask);
         }
     }
 
-    public void renderOutlinedButton(String text, UiCallback innerField, boolean enabled, boolean isError, SourceMapper mapper, EventBuffer interactionSource, UiCallback label, FieldColors colors, PaddingSpec contentPadding, ComposableLambdaImpl container, Composer composer,
+    public void renderOutlinedButton(String text, UiCallback innerField, boolean enabled, boolean isError, SourceMapper mapper, EventBuffer interactionSource, UiCallback label, FieldColors colors, PaddingSpec contentPadding, ComposableLambda3 container, UiComposer composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -767,7 +831,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         int dirty1 = 0xd80000 | (composerImpl.changedInstance(null) ? 4 : 2) | (composerImpl.changedInstance(null) ? 32 : 16) | (composerImpl.changedInstance(null) ? 256 : 128)
                 | (composerImpl.changedInstance(null) ? 2048 : 1024) | (composerImpl.changed(colors) ? 16384 : 8192) | 0x10000;
         PaddingSpec currentPadding;
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
             composerImpl.startDefaults();
             int dirty2;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -785,23 +849,23 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             // or no remembered value yet.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || remembered == ComposeEmpty.empty) {
                 remembered = mapper.map(new AnnotatedText(text));
                 composerImpl.updateRememberedValue(remembered);
             }
             String mappedText = ((MappedText) remembered).source.text;
             FieldConfig config = new FieldConfig();
-            ComposableLambdaImpl labelContent;
+            ComposableLambda3 labelContent;
             // A null label passes no label lambda at all. Distinct group keys keep the two shapes
             // of this call in separate slots.
             if (label == null) {
-                composerImpl.startReplaceGroup(1927058812);
-                composerImpl.endReplaceGroup();
+                composerImpl.startGroup(1927058812);
+                composerImpl.endGroup(false);
                 labelContent = null;
             } else {
-                composerImpl.startReplaceGroup(1927058813);
-                labelContent = ComposableLambdaKt.rememberComposableLambda(-1459717586, true, new TypedComposableLambda((byte) 2, label), composerImpl, 54);
-                composerImpl.endReplaceGroup();
+                composerImpl.startGroup(1927058813);
+                labelContent = ComposableLambdaFactory.composableLambda(-1459717586, new TypedComposableLambda((byte) 2, label), composerImpl);
+                composerImpl.endGroup(false);
             }
             int shifted = dirty >> 9;
             int shifted1 = dirty2 << 21;
@@ -816,9 +880,9 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             composerImpl.skipToGroupEnd();
             currentPadding = contentPadding;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OutlinedFieldRestart(this, text, innerField, enabled, isError, mapper, interactionSource, label, colors, currentPadding, container, changed));
+            scope.listener = new OutlinedFieldRestart(this, text, innerField, enabled, isError, mapper, interactionSource, label, colors, currentPadding, container, changed);
         }
     }
 

@@ -10,24 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Shared body of several two-argument lambdas; {@code id} selects which one runs.
@@ -86,19 +68,19 @@ public final class ComposeSwitchLambda3 implements Function2 {
         // this instance must have passed objects matching the id's case.
         switch (this.id) {
             case 0:
-                ImportRecordUi.RecordList((ArrayList) this.first, (ImportingRecord) this.second, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(65));
+                ImportRecordUi.RecordList((ArrayList) this.first, (ImportingRecord) this.second, (Function1) this.third, (Composer) obj, AppUiKt.spreadBits(65));
                 return Unit.INSTANCE;
             case 1:
-                final ReadableState assetState = (MutableState) this.first;
-                final ReadableState typeState = (MutableState) this.second;
-                final MutableState inputState = (MutableState) this.third;
+                final ReadableState assetState = (MutableState2) this.first;
+                final ReadableState typeState = (MutableState2) this.second;
+                final MutableState2 inputState = (MutableState2) this.third;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of the flags is passed on, and the bit pair (flags & 3) is compared with
                 // 2. When the pair equals 2 and the composer allows skipping, the body is skipped
                 // and skipToGroupEnd keeps the earlier output of this group.
-                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String assetLabel = null;
                     // The label stays null when there is no asset or no name info, and the field
                     // is then shown without one.
@@ -124,38 +106,91 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 AssociateViewModel associateViewModel = (AssociateViewModel) this.first;
-                MutableState associateState = (MutableState) this.second;
+                MutableState2 associateState = (MutableState2) this.second;
                 Function1 function1 = (Function1) this.third;
                 Composer composer2 = (Composer) obj;
-                AccountScreensKt.AssociateContent(associateViewModel, associateState, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(57));
+                AccountScreensKt.AssociateContent(associateViewModel, associateState, function1, composer2, AppUiKt.spreadBits(57));
                 return Unit.INSTANCE;
             case 3:
-                MutableState labelState = (MutableState) this.first;
+                MutableState2 labelState = (MutableState2) this.first;
                 String str3 = (String) this.second;
-                Modifier modifier3 = (Modifier) this.third;
+                Modifier3 modifier3 = (Modifier3) this.third;
                 Composer composer3 = (Composer) obj;
-                AppUiKt.LabeledState(labelState, str3, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
+                AppUiKt.LabeledState(labelState, str3, modifier3, composer3, AppUiKt.spreadBits(49));
+                return Unit.INSTANCE;
+            case 4:
+                List list = (List) this.first;
+                MutableState2 selectionState = (MutableState2) this.second;
+                Function1 onSelect = (Function1) this.third;
+                Composer composer4 = (Composer) obj;
+                int changedFlags4 = (Integer) obj2;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
+                    // Bitwise | rather than || so that changed() runs for both arguments. Each
+                    // call records its argument in the slot table, and short-circuiting would skip
+                    // the second record.
+                    boolean changed4 = composerImpl4.changed(selectionState) | composerImpl4.changed(onSelect);
+                    Object remembered4 = composerImpl4.rememberedValue();
+                    // The callback is rebuilt only when a captured input changed or the slot is
+                    // still empty. Otherwise the remembered instance is reused, so the child sees
+                    // a stable callback and can skip recomposition.
+                    if (changed4 || remembered4 == ComposeEmpty.EMPTY) {
+                        remembered4 = new MultiFunction(selectionState, onSelect, (byte) 11);
+                        composerImpl4.updateRememberedValue(remembered4);
+                    }
+                    ListBindingHost.ItemList(list, (Function1) remembered4, composerImpl4, 0);
+                    return Unit.INSTANCE;
+                }
+                composerImpl4.skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 5:
+                WidgetData widgetData = (WidgetData) this.first;
+                PxContext pxContext = (PxContext) this.second;
+                StateHolder stateHolder5 = (StateHolder) this.third;
+                Composer composer5 = (Composer) obj;
+                int changedFlags5 = (Integer) obj2;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
+                    BigDecimal minValue = widgetData.min;
+                    // A null bound stays null, which leaves that side of the range open.
+                    // Converting BigDecimal to double can round values with many digits.
+                    Double minDouble = minValue != null ? Double.valueOf(minValue.doubleValue()) : null;
+                    BigDecimal maxValue = widgetData.max;
+                    Double maxDouble = maxValue != null ? Double.valueOf(maxValue.doubleValue()) : null;
+                    // changedInstance compares the captured objects by identity. A new context or
+                    // holder instance therefore rebuilds the callback even if it is equal to the
+                    // old one.
+                    boolean changed5 = composerImpl5.changedInstance(pxContext) | composerImpl5.changedInstance(stateHolder5);
+                    Object remembered5 = composerImpl5.rememberedValue();
+                    if (changed5 || remembered5 == ComposeEmpty.EMPTY) {
+                        remembered5 = new WalletPageLambda(pxContext, stateHolder5, (byte) 2);
+                        composerImpl5.updateRememberedValue(remembered5);
+                    }
+                    Utf8Codec.RangeInput(minDouble, null, null, maxDouble, null, (Function1) remembered5, composerImpl5, 0, 22);
+                    return Unit.INSTANCE;
+                }
+                composerImpl5.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
                 WidgetData widgetData6 = (WidgetData) this.first;
                 EntryData entryData = (EntryData) this.second;
-                Modifier modifier6 = (Modifier) this.third;
+                Modifier3 modifier6 = (Modifier3) this.third;
                 Composer composer6 = (Composer) obj;
-                InvestComposables.WidgetEntry(widgetData6, entryData, modifier6, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
+                InvestComposables.WidgetEntry(widgetData6, entryData, modifier6, composer6, AppUiKt.spreadBits(9));
                 return Unit.INSTANCE;
             case 7:
-                Modifier modifier7 = (Modifier) this.first;
+                Modifier3 modifier7 = (Modifier3) this.first;
                 PlanNote planNote = (PlanNote) this.second;
                 Function0 onClick = (Function0) this.third;
                 Composer composer7 = (Composer) obj;
-                InvestComposables.PlanNoteCard(modifier7, planNote, onClick, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                InvestComposables.PlanNoteCard(modifier7, planNote, onClick, composer7, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             case 8:
                 BenchmarkPoint benchmarkPoint = (BenchmarkPoint) this.first;
                 FundBenchmarkState benchmarkState = (FundBenchmarkState) this.second;
-                Modifier modifier8 = (Modifier) this.third;
+                Modifier3 modifier8 = (Modifier3) this.third;
                 Composer composer8 = (Composer) obj;
-                FundDetailComposables.BenchmarkChart(benchmarkPoint, benchmarkState, modifier8, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundDetailComposables.BenchmarkChart(benchmarkPoint, benchmarkState, modifier8, composer8, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             case 9:
                 MentalAccountAdvisorAssets accountAssets = (MentalAccountAdvisorAssets) this.first;
@@ -163,8 +198,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 CallbackHandler callbackHandler = (CallbackHandler) this.third;
                 Composer composer9 = (Composer) obj;
                 int changedFlags9 = (Integer) obj2;
-                Composer composerImpl9 = (Composer) composer9;
-                if (composerImpl9.shouldExecute((changedFlags9 & 3) != 2, changedFlags9 & 1)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.shouldExecute(changedFlags9 & 1, (changedFlags9 & 3) != 2)) {
                     ComposableLauncher.AdvisorContent(new AdvisorFixAllot(accountAssets, dispatcher5, callbackHandler), accountAssets.state, composerImpl9, 8);
                     return Unit.INSTANCE;
                 }
@@ -176,8 +211,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 CallbackHandler callbackHandler10 = (CallbackHandler) this.third;
                 Composer composer10 = (Composer) obj;
                 int changedFlags10 = (Integer) obj2;
-                Composer composerImpl10 = (Composer) composer10;
-                if (composerImpl10.shouldExecute((changedFlags10 & 3) != 2, changedFlags10 & 1)) {
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                if (composerImpl10.shouldExecute(changedFlags10 & 1, (changedFlags10 & 3) != 2)) {
                     ComposableLauncher.AdvisorContent(new AdvisorFixAllot(advisorAssets, dispatcher52, callbackHandler10), advisorAssets.state, composerImpl10, 8);
                     return Unit.INSTANCE;
                 }
@@ -189,8 +224,8 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 CallbackHandler callbackHandler11 = (CallbackHandler) this.third;
                 Composer composer11 = (Composer) obj;
                 int changedFlags11 = (Integer) obj2;
-                Composer composerImpl11 = (Composer) composer11;
-                if (composerImpl11.shouldExecute((changedFlags11 & 3) != 2, changedFlags11 & 1)) {
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                if (composerImpl11.shouldExecute(changedFlags11 & 1, (changedFlags11 & 3) != 2)) {
                     AdvisorPurchaseUi.PurchaseContent(new Advisor2(dispatcher53, callbackHandler11, purchaseRequest), purchaseRequest.state, composerImpl11, 8);
                     return Unit.INSTANCE;
                 }
@@ -202,9 +237,9 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 Function1 function12 = (Function1) this.third;
                 Composer composer12 = (Composer) obj;
                 int changedFlags12 = (Integer) obj2;
-                Composer composerImpl12 = (Composer) composer12;
-                if (composerImpl12.shouldExecute((changedFlags12 & 3) != 2, changedFlags12 & 1)) {
-                    ThreadContext.PageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2087341860, true, new ComposeLambda3(yearlyReport, stateHolder12, function12, (byte) 17), composerImpl12, 54), composerImpl12, 0, 48, 2047);
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                if (composerImpl12.shouldExecute(changedFlags12 & 1, (changedFlags12 & 3) != 2)) {
+                    ThreadContext.PageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(-2087341860, new ComposeLambda3(yearlyReport, stateHolder12, function12, (byte) 17), composerImpl12), composerImpl12, 0, 48, 2047);
                     return Unit.INSTANCE;
                 }
                 composerImpl12.skipToGroupEnd();
@@ -215,83 +250,83 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer13 = (Composer) obj;
                 int changedFlags13 = (Integer) obj2;
-                Composer composerImpl13 = (Composer) composer13;
-                if (composerImpl13.shouldExecute((changedFlags13 & 3) != 2, changedFlags13 & 1)) {
-                    Modifier modifier13 = Modifier.Companion;
-                    Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier13, 1.0f);
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                if (composerImpl13.shouldExecute(changedFlags13 & 1, (changedFlags13 & 3) != 2)) {
+                    ModifierCompanion modifier13 = ModifierCompanion.INSTANCE;
+                    Modifier3 fullWidth = ModifierUtils.fillMaxWidth(modifier13, 1.0f);
                     // The surface colour is drawn first and the vertical gradient is layered on
                     // top of it. Both stops use 10% alpha, so the surface shows through. Swapping
                     // these two calls would hide the gradient.
-                    Modifier withBackground = ObjectsUtil.background(fullWidth, ColorProvider.surface.resolve(null, composerImpl13, 1), FundItemList.cardShape);
+                    Modifier3 withBackground = ObjectsUtil.background(fullWidth, ColorProvider.surface.resolve(null, composerImpl13, 1), FundItemList.cardShape);
                     Color2[] gradientColors = new Color2[2];
                     gradientColors[0] = new Color2(ColorUtils.withAlpha(ColorUtils2.fromArgb(4292913287L), 0.1f));
                     gradientColors[1] = new Color2(ColorUtils.withAlpha(ColorUtils2.fromArgb(4284245432L), 0.1f));
-                    Modifier withGradient = ObjectsUtil.backgroundBrush(withBackground, Gradients.vertical(Lists.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
+                    Modifier3 withGradient = ObjectsUtil.backgroundBrush(withBackground, Gradients.vertical(Lists.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
                     // The measure policy, composition locals, key hash and materialized modifier
                     // must be computed before startReusableNode, because they are applied to the
                     // node right after it is created or reused.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl13, 0);
-                    int hashCode = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl13, withGradient);
+                    ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl13, 0);
+                    int hashCode = Long.hashCode(composerImpl13.compoundKeyHash);
+                    Alignment2 localMap = composerImpl13.currentCompositionLocalMap();
+                    Modifier3 columnModifier = CardUtilsKt.materialize(composerImpl13, withGradient);
                     composerImpl13.startReusableNode();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposeNodeFactoryKey nodeFactory = NodeConstructors.layoutNode;
                     // On first composition a layout node is created. On recomposition the existing
                     // node is reused, so its setters only update what changed.
-                    if (composerImpl13.getInserting()) {
+                    if (composerImpl13.inserting) {
                         composerImpl13.createNode(nodeFactory);
                     } else {
                         composerImpl13.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    TransferComponents.setNodeValue(composerImpl13, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    TransferComponents.setNodeValue(composerImpl13, setLocalMap, localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    TransferComponents.setNodeValue(composerImpl13, setCompositeKeyHash, Integer.valueOf(hashCode));
+                    CompositionLocalKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                    ComposeNodeSetter.set(composerImpl13, setMeasurePolicy, columnPolicy);
+                    CompositionLocalKey setLocalMap = ComposeKeys.setLocalMap;
+                    ComposeNodeSetter.set(composerImpl13, setLocalMap, localMap);
+                    CompositionLocalKey setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+                    ComposeNodeSetter.set(composerImpl13, setCompositeKeyHash, Integer.valueOf(hashCode));
                     // The hash update follows the key-hash setter so the node keeps its compound
                     // key in line with its position in the tree.
-                    TransferComponents.applyInitUpdate(composerImpl13);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    TransferComponents.setNodeValue(composerImpl13, setModifier, columnModifier);
+                    ComposeNodeSetter.updateHash(composerImpl13);
+                    CompositionLocalKey setModifier = ComposeKeys.setModifier;
+                    ComposeNodeSetter.set(composerImpl13, setModifier, columnModifier);
                     TextStyle3 titleStyle = Typography.textStyle(20, BorderValue.title, 0L, composerImpl13, 4);
                     long titleColor = TextColors.primary.resolve(null, composerImpl13, 1);
-                    ComposeTexts.text(title, PaddingModifiers.padding(modifier13, 16.0f, 40.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl13, 0, 0, 131064);
+                    BasicText.Text(title, PaddingModifiers.padding(modifier13, 16.0f, 40.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl13, 0, 0, 131064);
                     TextStyle3 subtitleStyle = Typography.textStyle(13, BorderValue.caption, 0L, composerImpl13, 4);
                     long subtitleColor = TextColors.secondary.resolve(null, composerImpl13, 1);
-                    ComposeTexts.text(subtitle, PaddingModifiers.padding(modifier13, 16.0f, 4.0f, 0.0f, 0.0f, 12), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl13, 0, 0, 131064);
+                    BasicText.Text(subtitle, PaddingModifiers.padding(modifier13, 16.0f, 4.0f, 0.0f, 0.0f, 12), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl13, 0, 0, 131064);
                     // The caller's content is emitted inside the column, below the title and
                     // subtitle and above the footer row. Moving this call changes the vertical
                     // order.
                     content.invoke(composerImpl13, Integer.valueOf(0));
-                    Modifier footerModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier13, 1.0f), 0.0f, 24.0f, 0.0f, 32.0f, 5);
+                    Modifier3 footerModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier13, 1.0f), 0.0f, 24.0f, 0.0f, 32.0f, 5);
                     // The row centres its children on both axes, so the icon and the two footer
                     // texts sit together in the middle.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterVertically(), composerImpl13, 54);
-                    int hashCode2 = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl13, footerModifier);
+                    AlignmentState rowPolicy = ComposeHelper.rowMeasurePolicy(Arrangements.center, Alignment.centerVertically, composerImpl13, 54);
+                    int hashCode2 = Long.hashCode(composerImpl13.compoundKeyHash);
+                    Alignment2 localMap2 = composerImpl13.currentCompositionLocalMap();
+                    Modifier3 rowModifier = CardUtilsKt.materialize(composerImpl13, footerModifier);
                     composerImpl13.startReusableNode();
-                    if (composerImpl13.getInserting()) {
+                    if (composerImpl13.inserting) {
                         composerImpl13.createNode(nodeFactory);
                     } else {
                         composerImpl13.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl13, setMeasurePolicy, rowPolicy);
-                    TransferComponents.setNodeValue(composerImpl13, setLocalMap, localMap2);
+                    ComposeNodeSetter.set(composerImpl13, setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter.set(composerImpl13, setLocalMap, localMap2);
                     // Same step as the key-hash set and hash update done for the column, applied
                     // to the row node.
                     Builders.setHash(hashCode2, composerImpl13, setCompositeKeyHash, composerImpl13);
-                    TransferComponents.setNodeValue(composerImpl13, setModifier, rowModifier);
+                    ComposeNodeSetter.set(composerImpl13, setModifier, rowModifier);
                     UiHelpers4.ResourceIcon((DrawableResource) IconsC.logo.getValue(), ModifierUtils.size(PaddingModifiers.padding(modifier13, 0.0f, 0.0f, 8.0f, 0.0f, 11), 18.0f), null, null, null, null, composerImpl13, 48, 60);
                     TextStyle3 brandStyle = Typography.textStyle(12, BorderValue.caption, 0L, composerImpl13, 4);
-                    ComposeTexts.text("示例应用 · ", null, ColorUtils2.fromArgb(4284440415L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, composerImpl13, 390, 0, 131066);
+                    BasicText.Text("示例应用 · ", null, ColorUtils2.fromArgb(4284440415L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, composerImpl13, 390, 0, 131066);
                     TextStyle3 calculatorStyle = Typography.textStyle(12, BorderValue.caption, 0L, composerImpl13, 4);
-                    ComposeTexts.text("投资复利计算器", null, ColorUtils2.fromArgb(4284440415L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calculatorStyle, composerImpl13, 390, 0, 131066);
+                    BasicText.Text("投资复利计算器", null, ColorUtils2.fromArgb(4284440415L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calculatorStyle, composerImpl13, 390, 0, 131066);
                     // The first end closes the footer row and the second closes the column. They
                     // must pair with the two startReusableNode calls in reverse order.
-                    composerImpl13.endNode();
-                    composerImpl13.endNode();
+                    composerImpl13.end(true);
+                    composerImpl13.end(true);
                     return Unit.INSTANCE;
                 }
                 composerImpl13.skipToGroupEnd();
@@ -302,17 +337,17 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 StateHolder stateHolder14 = (StateHolder) this.third;
                 Composer composer14 = (Composer) obj;
                 int changedFlags14 = (Integer) obj2;
-                Composer composerImpl14 = (Composer) composer14;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 // Same skip check as the other cases, written as an early return. The dialog is
                 // built only when the body executes.
-                if (!composerImpl14.shouldExecute((changedFlags14 & 3) != 2, changedFlags14 & 1)) {
+                if (!composerImpl14.shouldExecute(changedFlags14 & 1, (changedFlags14 & 3) != 2)) {
                     composerImpl14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String message = errorInfo.message;
                 boolean changed14 = composerImpl14.changedInstance(stateHolder14);
                 Object remembered14 = composerImpl14.rememberedValue();
-                if (changed14 || remembered14 == Composer.Companion.getEmpty()) {
+                if (changed14 || remembered14 == ComposeEmpty.EMPTY) {
                     // Remembered so the reset callback keeps its identity across recompositions
                     // unless the state holder instance changes.
                     remembered14 = new ResetPasswordAction(stateHolder14, (byte) 28);
@@ -330,10 +365,10 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 NameSearchViewModel nameSearchViewModel = (NameSearchViewModel) this.first;
-                Modifier modifier15 = (Modifier) this.second;
+                Modifier3 modifier15 = (Modifier3) this.second;
                 Function1 function15 = (Function1) this.third;
                 Composer composer15 = (Composer) obj;
-                ListFetcher.NameSearchScreen(nameSearchViewModel, modifier15, function15, composer15, RecomposeScopeImplKt.updateChangedFlags(9));
+                ListFetcher.NameSearchScreen(nameSearchViewModel, modifier15, function15, composer15, AppUiKt.spreadBits(9));
                 return Unit.INSTANCE;
             case 16:
                 AnimationState2 animationState = (AnimationState2) this.first;
@@ -351,16 +386,16 @@ public final class ComposeSwitchLambda3 implements Function2 {
             case 17:
                 InvestModeData investModeData = (InvestModeData) this.first;
                 EntryData entryData17 = (EntryData) this.second;
-                Modifier modifier17 = (Modifier) this.third;
+                Modifier3 modifier17 = (Modifier3) this.third;
                 Composer composer17 = (Composer) obj;
-                InvestModeComposables.InvestModeContent(investModeData, entryData17, modifier17, composer17, RecomposeScopeImplKt.updateChangedFlags(385));
+                InvestModeComposables.InvestModeContent(investModeData, entryData17, modifier17, composer17, AppUiKt.spreadBits(385));
                 return Unit.INSTANCE;
             case 18:
                 ClickableModifiers clickableModifiers = (ClickableModifiers) this.first;
                 List list2 = (List) this.second;
                 Long l = (Long) this.third;
                 Composer composer18 = (Composer) obj;
-                InvestModeComposables.ModeList(clickableModifiers, list2, l, composer18, RecomposeScopeImplKt.updateChangedFlags(9));
+                InvestModeComposables.ModeList(clickableModifiers, list2, l, composer18, AppUiKt.spreadBits(9));
                 return Unit.INSTANCE;
             case 19:
                 PeriodSelectionViewModel periodViewModel = (PeriodSelectionViewModel) this.first;
@@ -368,9 +403,9 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 List list4 = (List) this.third;
                 Composer composer19 = (Composer) obj;
                 int changedFlags19 = (Integer) obj2;
-                Composer composerImpl19 = (Composer) composer19;
-                if (composerImpl19.shouldExecute((changedFlags19 & 3) != 2, changedFlags19 & 1)) {
-                    ComposeUtilsKt.Section(null, PaddingModifiers.paddingValues(1, 0.0f, 16.0f), ComposableLambdaKt.rememberComposableLambda(-1762737126, true, new ComposeLambda3(periodViewModel, list3, list4, (byte) 23), composerImpl19, 54), composerImpl19, 432, 1);
+                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                if (composerImpl19.shouldExecute(changedFlags19 & 1, (changedFlags19 & 3) != 2)) {
+                    ComposeUtilsKt.Section(null, PaddingModifiers.paddingValues(1, 0.0f, 16.0f), ComposableLambdaFactory.create(-1762737126, new ComposeLambda3(periodViewModel, list3, list4, (byte) 23), composerImpl19), composerImpl19, 432, 1);
                     return Unit.INSTANCE;
                 }
                 composerImpl19.skipToGroupEnd();
@@ -381,9 +416,9 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 StateHolder stateHolder20 = (StateHolder) this.second;
                 Composer composer20 = (Composer) obj;
                 int changedFlags20 = (Integer) obj2;
-                Composer composerImpl20 = (Composer) composer20;
-                if (composerImpl20.shouldExecute((changedFlags20 & 3) != 2, changedFlags20 & 1)) {
-                    Modifier buttonModifier = BitmapConverter.height(AppUiKt.adjusted(composerImpl20, AppUiKt.padded(PaddingModifiers.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl20, 3)), 40.0f);
+                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                if (composerImpl20.shouldExecute(changedFlags20 & 1, (changedFlags20 & 3) != 2)) {
+                    Modifier3 buttonModifier = BitmapConverter.height(AppUiKt.adjusted(composerImpl20, AppUiKt.padded(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl20, 3)), 40.0f);
                     QecStyle buttonColors = FundUiHelpers.buttonColors(0L, 0L, null, 0, 0.0f, null, 0L, composerImpl20, 100663296, 255);
                     // The button is enabled only while the view model can build a non-null result.
                     // buildResult runs on every recomposition of this body.
@@ -392,7 +427,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // of them rebuilds the confirm action.
                     boolean changed20 = composerImpl20.changedInstance(calculationViewModel) | composerImpl20.changed(function20) | composerImpl20.changedInstance(stateHolder20);
                     Object remembered20 = composerImpl20.rememberedValue();
-                    if (changed20 || remembered20 == Composer.Companion.getEmpty()) {
+                    if (changed20 || remembered20 == ComposeEmpty.EMPTY) {
                         final StateHolder stateHolder = stateHolder20;
                         remembered20 = new SwitchedAction(calculationViewModel, false, function20, stateHolder, (byte) 6);
                         composerImpl20.updateRememberedValue(remembered20);
@@ -414,15 +449,66 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 thresholdFactory.invoke(MapFactory.getValue(from, thresholds), MapFactory.getValue(to, thresholds));
                 // Returns the midpoint of the two anchors. Example: from 0 and to 100 gives 50.
                 return Float.valueOf(InvestModeComposables.lerp(fromValue, toValue, 0.5f));
+            case 22:
+                ErrorMessages errorMessages = (ErrorMessages) this.first;
+                StringResources stringResources = (StringResources) this.second;
+                StateHolder stateHolder22 = (StateHolder) this.third;
+                Composer composer22 = (Composer) obj;
+                int changedFlags22 = (Integer) obj2;
+                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                if (composerImpl22.shouldExecute(changedFlags22 & 1, (changedFlags22 & 3) != 2)) {
+                    UiHelpers.FormItem(null, null, ComposableLambdaFactory.create(-1519979906, new ComposeLambda5(stringResources, errorMessages, (byte) 21), composerImpl22), composerImpl22, 384, 3);
+                    ModifierCompanion modifier22 = ModifierCompanion.INSTANCE;
+                    UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "居住地", ComposableLambdaFactory.create(997429607, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 0), composerImpl22), composerImpl22, 438, 0);
+                    UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "出生地", ComposableLambdaFactory.create(-713242874, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 1), composerImpl22), composerImpl22, 438, 0);
+                    // The loop emits one form item per entry, and the count can change between
+                    // passes. The replace group lets that varying list be replaced as a unit, and
+                    // it must be closed by the end(false) after the loop.
+                    composerImpl22.startReplaceGroup(-1961115087);
+                    // withIndex pairs each entry with its position. The index is captured by the
+                    // item's content lambda, so removing an entry shifts the indices of the
+                    // entries after it.
+                    Iterator it = CollectionUtils2.withIndex((Iterable) errorMessages.items()).iterator();
+                    while (true) {
+                        IteratorWrapper wrapper = (IteratorWrapper) it;
+                        if (!wrapper.iterator.hasNext()) {
+                            break;
+                        }
+                        IndexedValue indexedValue = (IndexedValue) wrapper.next();
+                        int index = indexedValue.index;
+                        TagItem tagItem = (TagItem) indexedValue.value;
+                        // Every entry reuses the same lambda key. The surrounding group and
+                        // iteration order keep their slots apart.
+                        UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "税收居民国/地区和纳税人识别号", ComposableLambdaFactory.create(-637350553, new ComposeContentLambda3(tagItem, index, errorMessages, stateHolder22, stringResources, (byte) 3), composerImpl22), composerImpl22, 438, 0);
+                    }
+                    composerImpl22.end(false);
+                    Modifier3 addModifier = PaddingModifiers.paddingXY(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier22, 1.0f), null, 3), 0.0f, 24.0f, 1);
+                    // The add action depends only on the error messages instance, so a new
+                    // instance rebuilds it.
+                    boolean changed22 = composerImpl22.changedInstance(errorMessages);
+                    Object remembered22 = composerImpl22.rememberedValue();
+                    if (changed22 || remembered22 == ComposeEmpty.EMPTY) {
+                        remembered22 = new TaxInfoSubmitAction(errorMessages, (byte) 0);
+                        composerImpl22.updateRememberedValue(remembered22);
+                    }
+                    // The clickable modifier wraps the full-width, wrap-height modifier, so the
+                    // whole row is tappable, not just the text.
+                    Modifier3 clickableModifier = ClickableKt.clickable(addModifier, false, null, 0.0f, (Function0) remembered22, 127);
+                    TextStyle3 addStyle = Typography.textStyle(14, BorderValue.body, 0L, composerImpl22, 4);
+                    BasicText.Text("+ 新增税收国/地区", clickableModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copy(addStyle, ThemeColors.accent.resolve(null, composerImpl22, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl22, 6, 0, 131068);
+                    return Unit.INSTANCE;
+                }
+                composerImpl22.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 23:
                 TagItem tagItem23 = (TagItem) this.first;
                 StateHolder stateHolder23 = (StateHolder) this.second;
                 ErrorMessages errorMessages23 = (ErrorMessages) this.third;
                 Composer composer23 = (Composer) obj;
                 int changedFlags23 = (Integer) obj2;
-                Composer composerImpl23 = (Composer) composer23;
+                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 // Early-return form of the usual skip check.
-                if (!composerImpl23.shouldExecute((changedFlags23 & 3) != 2, changedFlags23 & 1)) {
+                if (!composerImpl23.shouldExecute(changedFlags23 & 1, (changedFlags23 & 3) != 2)) {
                     composerImpl23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -444,7 +530,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 // Any of the three captured instances changing rebuilds the select action.
                 boolean changed23 = composerImpl23.changedInstance(stateHolder23) | composerImpl23.changedInstance(tagItem23) | composerImpl23.changedInstance(errorMessages23);
                 Object remembered23 = composerImpl23.rememberedValue();
-                if (changed23 || remembered23 == Composer.Companion.getEmpty()) {
+                if (changed23 || remembered23 == ComposeEmpty.EMPTY) {
                     remembered23 = new SwitchedAction(stateHolder23, tagItem23, errorMessages23, (byte) 10);
                     composerImpl23.updateRememberedValue(remembered23);
                 }
@@ -456,11 +542,11 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 Function1 onCountrySelected = (Function1) this.third;
                 Composer composer24 = (Composer) obj;
                 int changedFlags24 = (Integer) obj2;
-                Composer composerImpl24 = (Composer) composer24;
-                if (composerImpl24.shouldExecute((changedFlags24 & 3) != 2, changedFlags24 & 1)) {
+                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                if (composerImpl24.shouldExecute(changedFlags24 & 1, (changedFlags24 & 3) != 2)) {
                     // The title argument is non-null here, unlike the yearly report scaffold,
                     // which passes null for it.
-                    ThreadContext.PageScaffold(null, "国家/地区", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1970014338, true, new ComposeLambda3(list5, countryMeta, onCountrySelected, (byte) 28), composerImpl24, 54), composerImpl24, 48, 48, 2045);
+                    ThreadContext.PageScaffold(null, "国家/地区", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(1970014338, new ComposeLambda3(list5, countryMeta, onCountrySelected, (byte) 28), composerImpl24), composerImpl24, 48, 48, 2045);
                     return Unit.INSTANCE;
                 }
                 composerImpl24.skipToGroupEnd();
@@ -470,27 +556,34 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 // Unit themselves.
                 return TemperatureWidget.renderGlanceContent((TemperatureWidget) this.first, (AssetGroups) this.second, (AssetGroups) this.third, (Composer) obj, (Integer) obj2);
             case 26:
-                Modifier modifier26 = (Modifier) this.first;
+                Modifier3 modifier26 = (Modifier3) this.first;
                 LocalDate date = (LocalDate) this.second;
                 Function0 onDateClick = (Function0) this.third;
                 Composer composer26 = (Composer) obj;
-                InvestmentScreens.DateRow(modifier26, date, onDateClick, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
+                InvestmentScreens.DateRow(modifier26, date, onDateClick, composer26, AppUiKt.spreadBits(1));
+                return Unit.INSTANCE;
+            case 27:
+                TradeOrder tradeOrder = (TradeOrder) this.first;
+                MentalAccount3 mentalAccount = (MentalAccount3) this.second;
+                Modifier3 modifier27 = (Modifier3) this.third;
+                Composer composer27 = (Composer) obj;
+                UiHelpers2.TradeOrderCard(tradeOrder, mentalAccount, modifier27, composer27, AppUiKt.spreadBits(73));
                 return Unit.INSTANCE;
             case 28:
-                Modifier modifier28 = (Modifier) this.first;
-                kotlinx.datetime.LocalDate chartSeries = (kotlinx.datetime.LocalDate) this.second;
+                Modifier3 modifier28 = (Modifier3) this.first;
+                ChartSeries chartSeries = (ChartSeries) this.second;
                 List list6 = (List) this.third;
                 Composer composer28 = (Composer) obj;
-                Utf8Codec.SeriesChart(modifier28, chartSeries, list6, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
+                Utf8Codec.SeriesChart(modifier28, chartSeries, list6, composer28, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             // Reached by every id not listed above, not just 29. Any unmatched id casts first to
             // the apply-info type.
             default:
                 TradeOrderApplyInfo tradeOrderApplyInfo = (TradeOrderApplyInfo) this.first;
                 MentalAccount3 mentalAccount3 = (MentalAccount3) this.second;
-                Modifier modifierDefault = (Modifier) this.third;
+                Modifier3 modifierDefault = (Modifier3) this.third;
                 Composer composerDefault = (Composer) obj;
-                TradeOrderApplyUi.ApplyInfoCard(tradeOrderApplyInfo, mentalAccount3, modifierDefault, composerDefault, RecomposeScopeImplKt.updateChangedFlags(457));
+                TradeOrderApplyUi.ApplyInfoCard(tradeOrderApplyInfo, mentalAccount3, modifierDefault, composerDefault, AppUiKt.spreadBits(457));
                 return Unit.INSTANCE;
         }
     }

@@ -5,20 +5,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlinx.datetime.LocalDate;
 
 // Composable lambda bodies; the id chooses which body runs.
-public final class ComposeSwitchLambda4 implements Function2 {
+public final class ComposeSwitchLambda4 implements xv4 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -41,8 +30,8 @@ public final class ComposeSwitchLambda4 implements Function2 {
         // fixes which concrete types first, second and third must hold, and a mismatch fails with
         // ClassCastException.
         byte id = this.id;
-        Object emptyMarker3 = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        m2d unit = m2d.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -55,36 +44,36 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 BudgetScreens.HandleBiometricResult((ReminderChannel) first, result, str, new SwitchingLambda((ReminderChannel) second, (InputHandler) third, (byte) 7), null, new BiometricResultHandler((ReminderChannel) second, (ReminderChannel) first, (InputHandler) third, (byte) 1));
                 break;
             case 1:
-                Composer composer = (Composer) arg1;
+                yn2 composer = (yn2) arg1;
                 int changed = ((Integer) arg2).intValue();
-                Composer composerImpl = (Composer) composer;
+                x55 composerImpl = (x55) composer;
                 // Runs the body unless the composer can skip this group.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
                     ChatSessionViewModel chatSessionViewModel = (ChatSessionViewModel) second;
                     ClientCrsInfo2 client = ClientCrsInfo2.withClientFlag(chatSessionViewModel.getOptions(), (ClientFlagRule) third);
                     // Both inputs are checked with a non-short-circuit OR so each check runs and
                     // records its input; the handler is rebuilt when either changes or nothing was
                     // stored yet.
-                    boolean changedArgs = composerImpl.changedInstance(chatSessionViewModel) | composerImpl.changedInstance((ReminderChannel) first);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean changedArgs = composerImpl.i(chatSessionViewModel) | composerImpl.i((ReminderChannel) first);
+                    Object remembered = composerImpl.R();
                     if (changedArgs || remembered == emptyMarker3) {
                         // The stored handler captures the current view model and channel, so
                         // skipping the rebuild on a change would keep acting on stale objects.
                         remembered = new ActionHandler3(chatSessionViewModel, (ReminderChannel) first, (byte) 3);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.o0(remembered);
                     }
-                    Function1 transform = (Function1) remembered;
+                    Transform transform = (Transform) remembered;
                     UiHelpers.PersonalTaxResidentSection(client, transform, composerImpl, 8);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                     break;
                 }
             case 2:
-                Composer composer2 = (Composer) arg1;
+                yn2 composer2 = (yn2) arg1;
                 int changed2 = ((Integer) arg2).intValue();
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                x55 composerImpl2 = (x55) composer2;
+                if (composerImpl2.U(changed2 & 1, (changed2 & 3) != 2)) {
                     ChatSessionViewModel chatSessionViewModel2 = (ChatSessionViewModel) second;
                     // A null error message falls back to the fixed label, and the same null check
                     // drives noValue below, so both must read the same state value.
@@ -100,100 +89,100 @@ public final class ComposeSwitchLambda4 implements Function2 {
                     boolean noValue = ((String) chatSessionViewModel2.errorMessage.getValue()) == null;
                     // Every captured input takes part in the change check; leaving one out would
                     // let the stored action keep an old scope, channel or model.
-                    boolean changedArgs2 = composerImpl2.changedInstance((CoroutineScopeHolder3) third) | composerImpl2.changedInstance((ReminderChannel) first) | composerImpl2.changedInstance(chatSessionViewModel2);
-                    Object remembered2 = composerImpl2.rememberedValue();
+                    boolean changedArgs2 = composerImpl2.i((CoroutineScopeHolder3) third) | composerImpl2.i((ReminderChannel) first) | composerImpl2.i(chatSessionViewModel2);
+                    Object remembered2 = composerImpl2.R();
                     if (changedArgs2 || remembered2 == emptyMarker3) {
                         remembered2 = new SwitchedAction((byte) 18, (ReminderChannel) first, (CoroutineScopeHolder3) third, chatSessionViewModel2);
-                        composerImpl2.updateRememberedValue(remembered2);
+                        composerImpl2.o0(remembered2);
                     }
-                    CompositionProvider.PickerRow(null, label, icon, noValue, notContainsMatchingEntry, null, 0, (Function0) remembered2, composerImpl2, 0, 97);
+                    CompositionProvider.PickerRow(null, label, icon, noValue, notContainsMatchingEntry, null, 0, (Producer) remembered2, composerImpl2, 0, 97);
                     break;
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.X();
                     break;
                 }
             case 3:
-                Composer composer3 = (Composer) arg1;
+                yn2 composer3 = (yn2) arg1;
                 int changed3 = ((Integer) arg2).intValue();
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                x55 composerImpl3 = (x55) composer3;
+                if (composerImpl3.U(changed3 & 1, (changed3 & 3) != 2)) {
                     // The numeric key identifies this remembered content lambda and must stay
                     // fixed across recompositions.
-                    BaseHolder.Section(null, "职业类型", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-266195756, true, new ContentLambda((List) first, (VocationMeta) second, (StateFieldSetter) third, (byte) 0), composerImpl3, 54), composerImpl3, 48, 48, 2045);
+                    BaseHolder.Section(null, "职业类型", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-266195756, new ContentLambda((List) first, (VocationMeta) second, (StateFieldSetter) third, (byte) 0), composerImpl3), composerImpl3, 48, 48, 2045);
                     break;
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.X();
                     break;
                 }
             case 4:
-                Modifier it = (Modifier) first;
+                Combinator it = (Combinator) first;
                 // Cases 4 to 7 pass the composer straight through and do not test for skipping, so
                 // the called content decides that itself.
-                FlowBuilder.RiskLevelContent(it, (RiskLevelInfo) second, (Dispatcher5) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(65));
+                FlowBuilder.RiskLevelContent(it, (RiskLevelInfo) second, (Dispatcher5) third, (yn2) arg1, AppUiKt.spreadBits(65));
                 break;
             case 5:
                 String it2 = (String) first;
-                ViewParentProvider.AdvisorPlanContent(it2, (AdvisorPlanState) second, (Modifier) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(71));
+                ViewParentProvider.AdvisorPlanContent(it2, (AdvisorPlanState) second, (Combinator) third, (yn2) arg1, AppUiKt.spreadBits(71));
                 break;
             case 6:
-                SheetController.FundMarketContent((FundMarketInfo) first, (String) second, (Modifier) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(393));
+                SheetController.FundMarketContent((FundMarketInfo) first, (String) second, (Combinator) third, (yn2) arg1, AppUiKt.spreadBits(393));
                 break;
             case 7:
-                Modifier it4 = (Modifier) first;
-                FundUiUtils.ProfitSummaryCard(it4, (WalletShare) second, (WalletShareInfo) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(577));
+                Combinator it4 = (Combinator) first;
+                FundUiUtils.ProfitSummaryCard(it4, (WalletShare) second, (WalletShareInfo) third, (yn2) arg1, AppUiKt.spreadBits(577));
                 break;
             case 8:
-                Composer composer4 = (Composer) arg1;
+                yn2 composer4 = (yn2) arg1;
                 int changed4 = ((Integer) arg2).intValue();
-                Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    ComposeUtilsKt.PaddedContainer(SizeModifiers.sized(Modifier.Companion, 300.0f), new InsetsPadding(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-134536050, true, new ContentLambda((LocalDate) first, (LocalDate) second, (MutableState) third, (byte) 3), composerImpl4, 54), composerImpl4, 438, 0);
+                x55 composerImpl4 = (x55) composer4;
+                if (composerImpl4.U(changed4 & 1, (changed4 & 3) != 2)) {
+                    ComposeUtilsKt.PaddedContainer(SizeModifiers.sized(NoOpModifier.INSTANCE, 300.0f), new InsetsPadding(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaFactory.rememberLambda(-134536050, new ContentLambda((DateValue) first, (DateValue) second, (MutableValueHolder) third, (byte) 3), composerImpl4), composerImpl4, 438, 0);
                     break;
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.X();
                     break;
                 }
             case 9:
-                Composer composer5 = (Composer) arg1;
+                yn2 composer5 = (yn2) arg1;
                 int changed5 = ((Integer) arg2).intValue();
-                Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                x55 composerImpl5 = (x55) composer5;
+                if (composerImpl5.U(changed5 & 1, (changed5 & 3) != 2)) {
                     // The two effects are stored in separate slots read in this order, one after
                     // the other; reordering or removing one shifts the slot the next read sees.
                     yrd composition = (yrd) first;
                     AndroidComposeView androidComposeView = composition.a;
-                    boolean changedComposition = composerImpl5.changedInstance(composition);
-                    Object remembered3 = composerImpl5.rememberedValue();
+                    boolean changedComposition = composerImpl5.i(composition);
+                    Object remembered3 = composerImpl5.R();
                     if (changedComposition || remembered3 == emptyMarker3) {
                         remembered3 = new ComposeViewJob(composition, null, (byte) 0);
-                        composerImpl5.updateRememberedValue(remembered3);
+                        composerImpl5.o0(remembered3);
                     }
                     // Both effects are keyed on the same view from the composition, so they
                     // restart when that view changes.
-                    LayoutModifiers.runEffect(composerImpl5, (Function2) remembered3, androidComposeView);
-                    boolean changedComposition2 = composerImpl5.changedInstance(composition);
-                    Object remembered4 = composerImpl5.rememberedValue();
+                    LayoutModifiers.runEffect(composerImpl5, (xv4) remembered3, androidComposeView);
+                    boolean changedComposition2 = composerImpl5.i(composition);
+                    Object remembered4 = composerImpl5.R();
                     if (changedComposition2 || remembered4 == emptyMarker3) {
                         remembered4 = new ComposeViewJob(composition, null, (byte) 1);
-                        composerImpl5.updateRememberedValue(remembered4);
+                        composerImpl5.o0(remembered4);
                     }
-                    LayoutModifiers.runEffect(composerImpl5, (Function2) remembered4, androidComposeView);
-                    ((ComposeSwitchLambda1) second).render(androidComposeView, (ComposableLambdaImpl) third, composerImpl5, 0);
+                    LayoutModifiers.runEffect(composerImpl5, (xv4) remembered4, androidComposeView);
+                    ((ComposeSwitchLambda1) second).render(androidComposeView, (ComposableLambda3) third, composerImpl5, 0);
                     break;
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composerImpl5.X();
                     break;
                 }
             // Any id above 9 lands here, not only 10.
             default:
-                Composer composer6 = (Composer) arg1;
+                yn2 composer6 = (yn2) arg1;
                 int changed6 = ((Integer) arg2).intValue();
-                Composer composerImpl6 = (Composer) composer6;
-                if (composerImpl6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                x55 composerImpl6 = (x55) composer6;
+                if (composerImpl6.U(changed6 & 1, (changed6 & 3) != 2)) {
                     InvestmentScreens.OrderStatusDialog((FundDetailComposables) first, (AllotStatus) second, (PlanStatus) third, composerImpl6, 8, 0);
                     break;
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composerImpl6.X();
                     break;
                 }
         }

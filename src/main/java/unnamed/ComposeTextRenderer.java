@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable body for a pending redeem; kind picks which screen is shown.
  */
@@ -31,7 +26,7 @@ public final class ComposeTextRenderer implements Function2 {
       case 0:
          changed.intValue();
          // Kind 0 passes fixed flags 9 instead of the caller's changed value.
-         BalanceSheetScreens.renderProductDetail(source, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+         BalanceSheetScreens.renderProductDetail(source, composer, AppUiKt.spreadBits(9));
          return unit;
       case 1: {
          int flags = changed;
@@ -41,8 +36,8 @@ public final class ComposeTextRenderer implements Function2 {
             shouldRender = true;
          }
 
-         Composer composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
             id = source.id;
             name = source.name;
             MentalAccount2 account = new MentalAccount2(2, null, name, id);
@@ -61,8 +56,8 @@ public final class ComposeTextRenderer implements Function2 {
             shouldRender = true;
          }
 
-         Composer composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
             id = source.id;
             name = source.name;
             MentalAccount2 account = new MentalAccount2(2, null, name, id);
@@ -80,8 +75,8 @@ public final class ComposeTextRenderer implements Function2 {
             shouldRender = true;
          }
 
-         Composer composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
             id = source.id;
             name = source.name;
             TextPayload payload = new TextPayload(id, name);

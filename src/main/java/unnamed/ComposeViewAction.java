@@ -4,15 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Selects one of five view operations by kind; each case casts its argument to the type that case
  * expects, so a mismatched kind and argument fails with ClassCastException.
  */
-public final class ComposeViewAction implements Function1 {
+public final class ComposeViewAction implements Transform {
     public final AndroidComposeView view;
     public final byte kind;
 
@@ -23,7 +20,7 @@ public final class ComposeViewAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final Unit unit = Unit.INSTANCE;
+        final m2d unit = m2d.a;
         final AndroidComposeView view = this.view;
 
         switch (kind) {
@@ -33,7 +30,7 @@ public final class ComposeViewAction implements Function1 {
                 return new ViewCoroutineScope(view, view.getTextInputService(), scope);
 
             case 1:
-                Function0 callback = (Function0) obj;
+                Producer callback = (Producer) obj;
                 Class viewClass2 = AndroidComposeView.T0;
                 Handler currentHandler = view.getHandler();
                 // Run directly when already on the view's looper, otherwise post to it

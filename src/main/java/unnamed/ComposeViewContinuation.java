@@ -1,17 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AndroidComposeView.R; holds the resumed result and the state label.
  */
-public final class ComposeViewContinuation extends ContinuationImpl {
+public final class ComposeViewContinuation extends sv2 {
     public final AndroidComposeView view;
     public Object result;
     public int label;
 
-    public ComposeViewContinuation(AndroidComposeView androidComposeView, ContinuationImpl completion) {
+    public ComposeViewContinuation(AndroidComposeView androidComposeView, sv2 completion) {
         super(completion);
         this.view = androidComposeView;
     }

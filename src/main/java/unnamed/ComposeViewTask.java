@@ -14,7 +14,6 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
-import kotlin.Unit;
 
 public final class ComposeViewTask implements Producer {
     public final AndroidComposeView composeView;

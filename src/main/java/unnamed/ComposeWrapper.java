@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Recomposition entry that redraws the bordered card with the same arguments captured at the
  * earlier call.
  */
 public final class ComposeWrapper implements Function2 {
-	public final Modifier modifier;
+	public final UiModifier modifier;
 	public final boolean enabled;
 	public final DefaultColors defaultColors;
 	public final RoundCornerShape roundCornerShape;
@@ -23,7 +17,7 @@ public final class ComposeWrapper implements Function2 {
 	public final int changed;
 	public final byte defaultsMask;
 
-	public ComposeWrapper(Modifier modifier, boolean enabled, DefaultColors defaultColors, RoundCornerShape roundCornerShape, float elevation, BorderParams borderParams, boolean selected, ComposableContent leadingContent, ComposableContent trailingContent, int changed, int defaultsMask) {
+	public ComposeWrapper(UiModifier modifier, boolean enabled, DefaultColors defaultColors, RoundCornerShape roundCornerShape, float elevation, BorderParams borderParams, boolean selected, ComposableContent leadingContent, ComposableContent trailingContent, int changed, int defaultsMask) {
 		this.modifier = modifier;
 		this.enabled = enabled;
 		this.defaultColors = defaultColors;
@@ -42,7 +36,7 @@ public final class ComposeWrapper implements Function2 {
 		Composer composer = (Composer) object;
 		// Bit 0 is set on the changed flags before spreading, as required when the composable is
 		// restarted.
-		int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+		int flags = AppUiKt.spreadBits(this.changed | 1);
 		ComposeHelpersKt.renderBorderedCard(this.modifier, this.enabled, this.defaultColors, this.roundCornerShape, this.elevation, this.borderParams, this.selected, this.leadingContent, this.trailingContent, composer, flags, this.defaultsMask);
 		return Unit.INSTANCE;
 	}

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-
 /**
  * Recompose callback that re-invokes either renderTransition or Button with the captured
  * arguments.

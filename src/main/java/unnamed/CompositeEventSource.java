@@ -1,5 +1,4 @@
 package unnamed;
-import okhttp3.sse.EventSource;
 
 /**
  * Joins EventSource, EventEmitter and EventTarget in one type and adds no members of its own.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Chains two Combinables, and first always runs before second.
  */
@@ -22,7 +20,7 @@ public final class CompositeTransform implements Combinable {
     }
 
     @Override
-    public final boolean checkWith(Function1 predicate) {
+    public final boolean checkWith(Transform predicate) {
         // Short-circuits, so second is not checked once first matches.
         return this.first.checkWith(predicate) || this.second.checkWith(predicate);
     }

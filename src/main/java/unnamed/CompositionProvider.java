@@ -19,49 +19,6 @@ import models.graphql.schema.hagrid.FundMarketType;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CompletedExceptionally;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.composer.gapbuffer.SlotReader;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.collections.builders.ListBuilder;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.TextFieldColors;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Constraints;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Abstract holder whose only instance state is kind, plus static helpers: composables, header
@@ -84,7 +41,7 @@ public abstract class CompositionProvider
      */
     public static void checkEntryNotNull(final Object key, final Object value) {
         if (key == null) {
-            Composer.throwNullPointer(ComponentsHelper.concatObject(value, "null key in entry: null="));
+            ComposerImpl.throwNullPointer(ComponentsHelper.concatObject(value, "null key in entry: null="));
         }
         else if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
@@ -371,12 +328,12 @@ public abstract class CompositionProvider
      * leaves only bit 0 clear, so copy takes just the colour and keeps every other field of the
      * base.
      */
-    public static final TextStyle defaultTextStyle(final Composer $composer) {
+    public static final TextStyle2 defaultTextStyle(final Composer $composer) {
         ThemeDefaults2.TYPOGRAPHY.getClass();
-        final TextStyle baseStyle = ThemeFonts.financeFont(15, null, 0L, $composer, 6);
+        final TextStyle2 baseStyle = ThemeFonts.textStyle(15, null, 0L, $composer, 6);
         ThemeDefaults2.COLORS.getClass();
         ThemeColors.TEXT.getClass();
-        return TextStyleBridge.copy(baseStyle, TextColors.PRIMARY.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+        return TextStyle2.copy(baseStyle, TextColors.PRIMARY.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
     }
     
     /**
@@ -501,76 +458,76 @@ public abstract class CompositionProvider
      * medium weight and overlayColor; otherwise it gets the gradient background and the primary
      * text colour.
      */
-    public static final void RenderTagBadge(final TagValue2 tag, final FeeItem2 feeItem, final boolean isSelected, final boolean isDimmed, final float dimOpacity, final long overlayColor, final Modifier modifier, final Composer $composer, final int $changed) {
-        final Composer composer = (Composer)$composer;
+    public static final void RenderTagBadge(final TagValue2 tag, final FeeItem2 feeItem, final boolean isSelected, final boolean isDimmed, final float dimOpacity, final long overlayColor, final Combinator modifier, final Composer $composer, final int $changed) {
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-499362583);
         // Each parameter owns three bits starting at bit 1; 4 in a slot means changed and 2 means
         // equal to last time. tag is slot 0 (4 or 2), feeItem slot 1 (32 or 16), and so on up to
         // modifier in slot 6 (1048576 or 524288).
-        final int dirty = $changed | (composer.changed(tag) ? 4 : 2) | (composer.changedInstance(feeItem) ? 32 : 16) | (composer.changed(isSelected) ? 256 : 128) | (composer.changed(isDimmed) ? 2048 : 1024)
-                | (composer.changed(dimOpacity) ? 16384 : 8192) | (composer.changed(overlayColor) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
+        final int dirty = $changed | (composer.changed(tag) ? 4 : 2) | (composer.changedInstance(feeItem) ? 32 : 16) | (composer.changedBoolean(isSelected) ? 256 : 128) | (composer.changedBoolean(isDimmed) ? 2048 : 1024)
+                | (composer.changedFloat(dimOpacity) ? 16384 : 8192) | (composer.changedLong(overlayColor) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // 0x92493 selects bit 0 and the "equal" bit of all seven slots. The second argument is
         // false only when every slot reads equal (599186 is 0x92492) and bit 0 is clear; then the
         // body is skipped.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.TOP, centerHorizontally, composer, 48);
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            final Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            final ComposerState columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.TOP, centerHorizontally, composer, 48);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap localMap = composer.currentLocalMap();
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Node emission order matters: startReusableNode, then createNode on first insertion
             // or useNode on recomposition, then the setters. The matching end(true) closes the
             // node after its children.
             composer.startReusableNode();
-            final boolean inserting = composer.getInserting();
-            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            final boolean inserting = composer.inserting;
+            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
-            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+            final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
-            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setHash, hashValue);
-            TransferComponents.applyInitUpdate(composer);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            final int boxHash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier empty = Modifier.Companion;
-            final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, empty);
+            final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
+            ComposeNodeSetter.set(composer, setHash, hashValue);
+            ComposeNodeSetter.applyReuse(composer);
+            final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(composer, setModifier, materialized);
+            final SizedLayout boxPolicy = AlignmentSpec.boxPolicy(Alignments.TOP_START, false);
+            final int boxHash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap boxLocalMap = composer.currentLocalMap();
+            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Combinator boxModifier = ComposeHelpers.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(boxHash));
-            TransferComponents.setNodeValue(composer, setModifier, boxModifier);
-            final Modifier imageModifier = SizeModifiers.size(LayoutModifiers.paddingSymmetric(empty, 4.0f, 0.0f, 2), dimOpacity);
+            ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
+            ComponentsHelper.setCompoundHash(boxHash, composer, setHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, boxModifier);
+            final Combinator imageModifier = SizeModifiers.size(LayoutHelpers.paddingSymmetric(empty, 4.0f, 0.0f, 2), dimOpacity);
             final LocalText image = tag.image;
             String imageUrl;
             // A null image still opens and closes its own replace group. Switching between image
             // and no image then swaps groups instead of shifting the slots that follow.
             if (image == null) {
                 composer.startReplaceGroup(1726597041);
-                composer.endReplaceGroup();
+                composer.end(false);
                 imageUrl = null;
             }
             else {
                 composer.startReplaceGroup(1441170000);
                 imageUrl = TextFormats.resolveUrl(image, composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             ComposeDefaults.asyncImage(imageUrl, imageModifier, null, null, null, null, null, null, composer, 0, 252);
             BoxAlignment2 badge;
@@ -614,7 +571,7 @@ public abstract class CompositionProvider
             }
             if (badge == null) {
                 composer.startReplaceGroup(1726818660);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(1726818661);
@@ -622,44 +579,44 @@ public abstract class CompositionProvider
                 final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
                 final FontStyle medium = FontStyle.MEDIUM;
                 typography.getClass();
-                final TextStyle baseStyle = ThemeFonts.financeFont(13, medium, 0L, composer, 4);
+                final TextStyle2 baseStyle = ThemeFonts.textStyle(13, medium, 0L, composer, 4);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.BRAND.getClass();
-                final TextStyle badgeStyle = TextStyleBridge.copy(baseStyle, BrandColors.ON_BRAND.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                final TextStyle2 badgeStyle = TextStyle2.copy(baseStyle, BrandColors.ON_BRAND.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 ThemeColors.SURFACE.getClass();
-                ComposeTexts.text(countText, LayoutModifiers.padding(ModifierUtils2.background(empty, SurfaceColors.ELEVATED.resolve(null, composer, 1), ShapeDefaults.roundedPercent(50)), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
+                BasicText.text(countText, LayoutHelpers.padding(ModifierUtils2.background(empty, SurfaceColors.ELEVATED.resolve(null, composer, 1), ShapeDefaults.roundedPercent(50)), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131068);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Closes the image box; the label below becomes the column's second child.
-            composer.endNode();
+            composer.end(true);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             final ColorValue2[] gradientColors = new ColorValue2[2];
             final ColorToken overlay = SurfaceColors.OVERLAY;
             final long shadowColor = overlay.withAlpha(0.7f, composer, 0);
-            final long transparent = ColorBridge.TRANSPARENT;
+            final long transparent = ColorValue2.TRANSPARENT;
             // Shadow tinted with the overlay colour at 70 % alpha, used only for dimmed tiles.
-            final Modifier shadowed = ShadowModifiers.shadow(empty, 16.0f, shadowColor, transparent, 8.0f, 0.0f, 0L, 104);
+            final Combinator shadowed = ShadowModifiers.shadow(empty, 16.0f, shadowColor, transparent, 8.0f, 0.0f, 0L, 104);
             final long topColor = overlay.withAlpha(0.0f, composer, 0);
-            gradientColors[0] = ColorBridge.box(topColor);
+            gradientColors[0] = new ColorValue2(topColor);
             final long bottomColor = overlay.withAlpha(0.4f, composer, 0);
-            gradientColors[1] = ColorBridge.box(bottomColor);
+            gradientColors[1] = new ColorValue2(bottomColor);
             // Undimmed tiles get a vertical overlay gradient from alpha 0 at the top to 0.4 at the
             // bottom, clipped to radius 16.
-            final Modifier gradientBackground = ModifierUtils2.backgroundBrush(empty, ColorListFactory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), ShapeDefaults.rounded(16.0f), 4);
-            final Modifier labelBase = LayoutModifiers.padding(empty, 0.0f, 12.0f, 0.0f, 0.0f, 13).then(!isDimmed ? gradientBackground : shadowed);
+            final Combinator gradientBackground = ModifierUtils2.backgroundBrush(empty, ColorListFactory.verticalGradient(ListUtils.listOf(gradientColors), 0.0f, 0.0f, 14), ShapeDefaults.rounded(16.0f), 4);
+            final Combinator labelBase = LayoutHelpers.paddingEdges(empty, 0.0f, 12.0f, 0.0f, 0.0f, 13).then(!isDimmed ? gradientBackground : shadowed);
             final ColorValue2[] borderColors = new ColorValue2[2];
             final long borderTop = overlay.withAlpha(0.9f, composer, 0);
-            borderColors[0] = ColorBridge.box(borderTop);
+            borderColors[0] = new ColorValue2(borderTop);
             final long borderBottom = overlay.withAlpha(0.2f, composer, 0);
-            borderColors[1] = ColorBridge.box(borderBottom);
+            borderColors[1] = new ColorValue2(borderBottom);
             // The border brush fades from alpha 0.9 at the top to 0.2 at the bottom and follows
             // the same radius-16 shape as the clip.
-            final Brush2 borderBrush = ColorListFactory.verticalGradient(CollectionsKt.listOf(borderColors), 0.0f, 0.0f, 14);
+            final Brush2 borderBrush = ColorListFactory.verticalGradient(ListUtils.listOf(borderColors), 0.0f, 0.0f, 14);
             final RoundedShape shape = ShapeDefaults.rounded(16.0f);
             labelBase.getClass();
-            final Modifier labelModifier = LayoutModifiers.padding(TextModifiers.borderBrush(ModifierUtils2.background(ChipHelpers.clip(labelBase, shape), transparent, PaintModifiers.RECTANGLE), 1.0f, borderBrush, shape), 12.0f, 8.0f);
+            final Combinator labelModifier = LayoutHelpers.padding(TextModifiers.borderBrush(ModifierUtils2.background(ChipHelpers.clip(labelBase, shape), transparent, PaintModifiers.RECTANGLE), 1.0f, borderBrush, shape), 12.0f, 8.0f);
             String name = tag.name;
             if (name == null) {
                 name = "--";
@@ -667,24 +624,24 @@ public abstract class CompositionProvider
             final ThemeFonts labelTypography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle weight = isDimmed ? FontStyle.MEDIUM : FontStyle.NORMAL;
             labelTypography.getClass();
-            final TextStyle labelStyle = ThemeFonts.financeFont(14, weight, 0L, composer, 4);
+            final TextStyle2 labelStyle = ThemeFonts.textStyle(14, weight, 0L, composer, 4);
             long labelColor;
             if (isDimmed) {
                 composer.startReplaceGroup(652643324);
-                composer.endReplaceGroup();
+                composer.end(false);
                 labelColor = overlayColor;
             }
             else {
                 composer.startReplaceGroup(652644349);
                 ThemeColors.TEXT.getClass();
                 labelColor = TextColors.PRIMARY.resolve(null, composer, 1);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // The colour is animated, so toggling isDimmed fades between overlayColor and the
             // primary colour rather than jumping.
-            ComposeTexts.text(name, labelModifier, ((ColorValue2)FontsSetup.animateColor(labelColor, null, null, composer, 0, 14).getValue()).value, 0L, null, null, 0L, null, null, 0L, 0,
+            BasicText.text(name, labelModifier, ((ColorValue2)FontsSetup.animateColor(labelColor, null, null, composer, 0, 14).getValue()).value, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-            composer.endNode();
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -710,7 +667,7 @@ public abstract class CompositionProvider
      * becomes null. The view model is resolved from the current ViewModelStoreOwner.
      */
     public static final void RenderBalanceSheet(final int $changed, final int $default, final Composer $composer, final String initialTitle) {
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-1581008212);
         final int titleDefault = $default & 1;
         int dirty;
@@ -725,22 +682,22 @@ public abstract class CompositionProvider
             title = initialTitle;
             dirty = (composer.changed(initialTitle) ? 4 : 2) | $changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (titleDefault != 0) {
                 title = null;
             }
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             final boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
-            final Object empty = Composer.Companion.getEmpty();
+            final EmptyMarker3 empty = ComposeEmpty.EMPTY;
             // The view model parameters are rebuilt whenever the navigator instance changes, so
             // they keep pointing at the current navigator.
             if (navigatorChanged || remembered == empty) {
                 remembered = new NavigatorParams(navigator, (byte)7);
                 composer.updateRememberedValue(remembered);
             }
-            final Function1 parameters = (Function1)remembered;
-            final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+            final Transform parameters = (Transform)remembered;
+            final ViewModelStoreOwner owner = ComposeHelpers2.currentOwner(composer);
             // No ViewModelStoreOwner in scope is a hard failure, and nothing is drawn.
             if (owner == null) {
                 AlignmentLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -751,12 +708,12 @@ public abstract class CompositionProvider
             Object factory = composer.rememberedValue();
             // The factory is remembered with no keys, so it is created once for this slot.
             if (factory == empty) {
-                factory = new EmptyTextStateFactory();
+                factory = new BalanceSheetFactory((byte)15);
                 composer.updateRememberedValue(factory);
             }
             // The title state comes from rememberSaveable with no keys, so new arguments never
             // reset it.
-            final StringState titleState = (MutableState)ComposeHelpers3.rememberSaveable(keys, (Function0)factory, composer, 48);
+            final StringState titleState = (MutableState2)ComposeHelpers3.rememberSaveable(keys, (Producer)factory, composer, 48);
             AnalyticsReporter.INSTANCE.trackScreen("balance_sheet", "general", null, null, composer, 24630, 12);
             final boolean changed = composer.changedInstance(viewModel) | composer.changed(titleState);
             Object effect = composer.rememberedValue();
@@ -783,7 +740,7 @@ public abstract class CompositionProvider
      * pixel bounds of its text range and pairs the result with a placement callback, in list
      * order.
      */
-    public static final ArrayList measureInlineContent(final Function0 producer, final List list) {
+    public static final ArrayList measureInlineContent(final Producer producer, final List list) {
         if ((Boolean)producer.invoke()) {
             final ArrayList placeables = new ArrayList<>(list.size());
             final int size = ((Collection)list).size();
@@ -823,7 +780,7 @@ public abstract class CompositionProvider
                 final int height = holder.height;
                 // Equal minimum and maximum fix the size, so the child cannot pick its own.
                 final Placeable placeable = measurable.measure(Layouts.createConstraints(width, width, height, height));
-                placeables.add(new Pair(placeable, (Function0)holder.placer));
+                placeables.add(new Pair2(placeable, (Producer)holder.placer));
             }
             return placeables;
         }
@@ -835,8 +792,8 @@ public abstract class CompositionProvider
      * carrying a text modifier. With either, it holds the text in state and hands off to
      * RenderInlineText.
      */
-    public static final void RenderAnnotatedText(final AnnotatedString text, final Modifier modifier, final TextStyle style, final Function1 onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final Map inlineContent, final AutoSizeBounds sizeBounds, final Composer $composer, final int $changed, final int $default) {
-        final Composer composer = (Composer)$composer;
+    public static final void RenderAnnotatedText(final AnnotatedString text, final Combinator modifier, final TextStyle2 style, final Transform onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final Map inlineContent, final AutoSizeBounds sizeBounds, final Composer $composer, final int $changed, final int $default) {
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-1343466571);
         int dirty;
         // A slot is compared only when its bits in $changed are clear. A caller that already knows
@@ -857,16 +814,16 @@ public abstract class CompositionProvider
             dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.changed(overflow) ? 16384 : 8192;
+            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composer.changed(softWrap) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
         }
         // 0x30000000 fills slot 9, so that slot always reads as equal in the skip test.
         final int $dirty = ((0x6000000 & $changed) == 0 ? dirty | (composer.changedInstance(inlineContent) ? 67108864 : 33554432) : dirty) | 0x30000000;
@@ -891,8 +848,8 @@ public abstract class CompositionProvider
                 return;
             }
             composer.startReplaceGroup(1588900273);
-            composer.endReplaceGroup();
-            final Pair emptyPair = TextUtils.EMPTY_PAIR;
+            composer.end(false);
+            final Pair2 emptyPair = TextUtils.EMPTY_PAIR;
             final int length = text.text.length();
             final List annotations = text.annotations;
             boolean hasInlineContent;
@@ -920,27 +877,27 @@ public abstract class CompositionProvider
             if (!hasInlineContent && !hasLinks) {
                 composer.startReplaceGroup(1589148149);
                 ExecutorHelper.backgroundPrefetch(text, style, fontResolver, null, softWrap, composer);
-                final Modifier textModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, null, null, null, null, sizeBounds);
+                final Combinator textModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, null, null, null, null, sizeBounds);
                 final LayoutModifiers policy = LayoutModifiers.EMPTY_POLICY;
-                final int hash = Long.hashCode(composer.getCompoundKeyHash());
-                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
-                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final int hash = Long.hashCode(composer.compoundKeyHash);
+                final Combinator materialized = ComposeHelpers.materializeModifier(composer, textModifier);
+                final PersistentMap localMap = composer.currentLocalMap();
                 UiConstants.DEFAULT_STYLE.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 }
                 else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                TransferComponents.applyInitUpdate(composer);
-                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, policy);
+                ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+                ComposeNodeSetter.applyReuse(composer);
+                ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
                 final Integer hashValue = hash;
-                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                composer.endNode();
-                composer.endReplaceGroup();
+                ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
+                composer.end(true);
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(1590195670);
@@ -948,12 +905,12 @@ public abstract class CompositionProvider
                 // replaced by a fresh one holding the new text.
                 final int textChanged = ($dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                final Object empty = Composer.Companion.getEmpty();
+                final EmptyMarker3 empty = ComposeEmpty.EMPTY;
                 if (textChanged != 0 || remembered == empty) {
-                    remembered = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
+                    remembered = AppUiKt2.mutableStateOf(text);
                     composer.updateRememberedValue(remembered);
                 }
-                final MutableState textState = (MutableState)remembered;
+                final MutableState2 textState = (MutableState2)remembered;
                 final AnnotatedString value = (AnnotatedString)textState.getValue();
                 final boolean stateChanged = composer.changed(textState);
                 Object onPlaceholderLayout = composer.rememberedValue();
@@ -961,7 +918,7 @@ public abstract class CompositionProvider
                     onPlaceholderLayout = new ComposeLambdaHelper(textState, (byte)2);
                     composer.updateRememberedValue(onPlaceholderLayout);
                 }
-                final Function1 placeholderCallback = (Function1)onPlaceholderLayout;
+                final Transform placeholderCallback = (Transform)onPlaceholderLayout;
                 final int shifted = $dirty << 6;
                 // Re-packs this function's change bits into the slot layout of RenderInlineText,
                 // whose parameter order differs. Reordering either signature means updating these
@@ -969,7 +926,7 @@ public abstract class CompositionProvider
                 RenderInlineText(modifier, value, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, placeholderCallback, sizeBounds, composer,
                         $dirty >> 3 & 0x38e | $dirty >> 12 & 0xe000 | $dirty << 9 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted
                         | 0xe000000 & shifted | shifted & 0x70000000, $dirty >> 21 & 0x380 | 0xe000 & $dirty1 << 12);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         }
         else {
@@ -1008,8 +965,8 @@ public abstract class CompositionProvider
      * Plain-string text. Defaults: empty modifier, no layout callback, overflow 1, softWrap true,
      * unlimited maxLines, minLines 1 and no paragraph style.
      */
-    public static final void RenderSelectableText(final String text, final Modifier modifier, final TextStyle style, final Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, final ParagraphStyle paragraphStyle, final Composer $composer, final int $changed, final int $default) {
-        final Composer composer = (Composer)$composer;
+    public static final void RenderSelectableText(final String text, final Combinator modifier, final TextStyle2 style, final Transform onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, final ParagraphStyle paragraphStyle, final Composer $composer, final int $changed, final int $default) {
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-1040751001);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1019,7 +976,7 @@ public abstract class CompositionProvider
             dirty = $changed;
         }
         final int modifierDefault = $default & 2;
-        Modifier modifierValue;
+        Combinator modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -1035,7 +992,7 @@ public abstract class CompositionProvider
             dirty |= composer.changed(style) ? 256 : 128;
         }
         final int layoutDefault = $default & 8;
-        Function1 onLayout;
+        Transform onLayout;
         if (layoutDefault != 0) {
             dirty |= 0xc00;
             onLayout = onTextLayout;
@@ -1052,28 +1009,28 @@ public abstract class CompositionProvider
             dirty |= 0x6000;
         }
         else if (($changed & 0x6000) == 0) {
-            dirty |= composer.changed(overflow) ? 16384 : 8192;
+            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
         }
         final int softWrapDefault = $default & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         }
         else if ((0x30000 & $changed) == 0) {
-            dirty |= composer.changed(softWrap) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
         }
         final int maxLinesDefault = $default & 0x40;
         if (maxLinesDefault != 0) {
             dirty |= 0x180000;
         }
         else if ((0x180000 & $changed) == 0) {
-            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
         }
         final int minLinesDefault = $default & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         }
         else if (($changed & 0xc00000) == 0) {
-            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
         }
         final int paragraphDefault = $default & 0x100;
         if (paragraphDefault != 0) {
@@ -1090,9 +1047,9 @@ public abstract class CompositionProvider
             dirty |= (($changed & 0x40000000) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 536870912 : 268435456;
         }
         ParagraphStyle paragraphStyle2;
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             if (modifierDefault != 0) {
-                modifierValue = Modifier.Companion;
+                modifierValue = ModifierCompanion.INSTANCE;
             }
             if (layoutDefault != 0) {
                 onLayout = null;
@@ -1121,7 +1078,7 @@ public abstract class CompositionProvider
                 return;
             }
             composer.startReplaceGroup(357055103);
-            composer.endReplaceGroup();
+            composer.end(false);
             final TextMeasurer fontResolver = (TextMeasurer)composer.consume(LocalsKeys.FONT_RESOLVER);
             final Executor executor = (Executor)composer.consume(ExecutorHelper.EXECUTOR);
             // Layout prefetch runs on the supplied executor only when one exists and
@@ -1134,44 +1091,44 @@ public abstract class CompositionProvider
                     executor.execute(new TextRunnable((byte)0, style, layoutDirection, text, density, fontResolver, softWrap));
                 }
                 catch (RejectedExecutionException e) {}
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(-1248455541);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            Modifier combinator;
+            Combinator combinator;
             // Without a callback, a TextModifier on the raw string is used. With one, the full
             // annotated modifier is built so the callback receives layouts.
             if (onLayout == null) {
                 composer.startReplaceGroup(358076243);
-                composer.endReplaceGroup();
+                composer.end(false);
                 combinator = modifierValue.then(new TextModifier(text, style, fontResolver, overflow, softWrap, maxLines, minLines, paragraphStyle2));
             }
             else {
                 composer.startReplaceGroup(357432497);
                 combinator = textModifier(modifierValue, new AnnotatedString(text), style, onLayout, overflow, softWrap, maxLines, minLines, (TextMeasurer)composer.consume(LocalsKeys.FONT_RESOLVER), null, null, paragraphStyle2, null, null);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             final LayoutModifiers policy = LayoutModifiers.EMPTY_POLICY;
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinator);
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, combinator);
+            final PersistentMap localMap = composer.currentLocalMap();
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, policy);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.applyReuse(composer);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
             final Integer hashValue = hash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            composer.endNode();
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -1343,20 +1300,20 @@ public abstract class CompositionProvider
      * Flow row of tags. labelHeight is the measured height of a fixed sample string, at size 10
      * medium, plus 3.
      */
-    public static final void RenderTagRow(final List list, final long iconTint, final Modifier modifier, final Composer $composer, final int $changed) {
-        final Composer composer = (Composer)$composer;
+    public static final void RenderTagRow(final List list, final long iconTint, final Combinator modifier, final Composer $composer, final int $changed) {
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1497843337);
-        final int dirty = $changed | (composer.changed(list) ? 4 : 2) | (composer.changed(iconTint) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        final int dirty = $changed | (composer.changed(list) ? 4 : 2) | (composer.changedLong(iconTint) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final Text2 measurer = MeasurerUtils.rememberMeasurer(composer);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle medium = FontStyle.MEDIUM;
             typography.getClass();
-            final TextStyle labelStyle = ThemeFonts.financeFont(10, medium, 0L, composer, 4);
+            final TextStyle2 labelStyle = ThemeFonts.textStyle(10, medium, 0L, composer, 4);
             Object remembered = composer.rememberedValue();
             // The measurement is remembered with no key, so later style changes do not re-measure
             // it.
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == ComposeEmpty.EMPTY) {
                 remembered = Text2.measure(measurer, "\u901a\u80c0", labelStyle);
                 composer.updateRememberedValue(remembered);
             }
@@ -1369,7 +1326,7 @@ public abstract class CompositionProvider
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda17(list, iconTint, modifier, $changed, (byte)5);
+            scope.block = new ModifierUpdater(list, iconTint, modifier, $changed, (byte)5);
         }
     }
     
@@ -1400,10 +1357,10 @@ public abstract class CompositionProvider
      * with a fixed suffix.
      */
     public static final void RenderFrequencyTag(final FundInfo asset, final Composer $composer, final int $changed) {
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-729539890);
         final int dirty = (composer.changed(asset) ? 4 : 2) | $changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final String frequency = asset.frequency;
             long color;
             if (ModifierUtils2.areEqual(frequency, "yearly")) {
@@ -1420,15 +1377,15 @@ public abstract class CompositionProvider
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
                 color = TextColors.EMPHASIS.resolve(null, composer, 1);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             final String text = ComponentsHelper.concatSuffix(asset.periodLabel(), "\u5ea6");
             final RoundedShape shape = ShapeDefaults.rounded(2.0F);
-            final Modifier tagModifier = LayoutModifiers.padding(TextModifiers.borderColor(Modifier.Companion, 0.5F, color, shape), 4.0F, 1.0F);
+            final Combinator tagModifier = LayoutHelpers.padding(TextModifiers.borderColor(ModifierCompanion.INSTANCE, 0.5F, color, shape), 4.0F, 1.0F);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            ComposeTexts.text(text, tagModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(10, bold, 0L, composer, 4), composer, 0, 0,
+            BasicText.text(text, tagModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(10, bold, 0L, composer, 4), composer, 0, 0,
                     131064);
         }
         else {
@@ -1530,20 +1487,20 @@ public abstract class CompositionProvider
      * Card with slider panel content. It is clickable only when employmentStatus is Employed, and
      * a click runs onClick.
      */
-    public static final void RenderSliderPanel(final Modifier modifier, final boolean showDisabled, final BigDecimal age, final BigDecimal sliderAge, final BigDecimal annualIncome, final BigDecimal contributionYears, final BigDecimal contributionRate, final BigDecimal initialBalance, final EmploymentStatus employmentStatus, final boolean hasCppPlan, final Function0 onClick, final Composer $composer, final int $changed) {
+    public static final void RenderSliderPanel(final Combinator modifier, final boolean showDisabled, final BigDecimal age, final BigDecimal sliderAge, final BigDecimal annualIncome, final BigDecimal contributionYears, final BigDecimal contributionRate, final BigDecimal initialBalance, final EmploymentStatus employmentStatus, final boolean hasCppPlan, final Producer onClick, final Composer $composer, final int $changed) {
         onClick.getClass();
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1267671209);
-        final int dirty = $changed | 6 | (composer.changed(showDisabled) ? 32 : 16) | (composer.changed(age) ? 256 : 128) | (composer.changed(sliderAge) ? 2048 : 1024)
+        final int dirty = $changed | 6 | (composer.changedBoolean(showDisabled) ? 32 : 16) | (composer.changed(age) ? 256 : 128) | (composer.changed(sliderAge) ? 2048 : 1024)
                 | (composer.changed(annualIncome) ? 16384 : 8192) | (composer.changed(contributionRate) ? 1048576 : 524288)
-                | (composer.changed(initialBalance) ? 8388608 : 4194304) | (composer.changed(employmentStatus.ordinal()) ? 67108864 : 33554432)
-                | (composer.changed(hasCppPlan) ? 536870912 : 268435456);
+                | (composer.changed(initialBalance) ? 8388608 : 4194304) | (composer.changedInt(employmentStatus.ordinal()) ? 67108864 : 33554432)
+                | (composer.changedBoolean(hasCppPlan) ? 536870912 : 268435456);
         final int dirty1 = composer.changedInstance(onClick) ? 4 : 2;
-        Modifier modifierValue;
-        if (composer.shouldExecute((0x12482493 & dirty) != 306717842 || (dirty1 & 3) != 2, dirty & 1)) {
+        Combinator modifierValue;
+        if (composer.shouldExecute(dirty & 1, (0x12482493 & dirty) != 306717842 || (dirty1 & 3) != 2)) {
             // Any status other than Employed shows the same content without reacting to taps.
             final boolean employed = employmentStatus == EmploymentStatus.Employed;
-            final Modifier empty = Modifier.Companion;
+            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
             CompositionHelpers.card(Interactions.clickable(empty, 0.0F, 0.0F, 0L, employed, onClick, 7), null,
                     ComposableLambdaFactory.composableLambda(-1394952103, new SliderPanelContent(hasCppPlan, showDisabled, employmentStatus, age, sliderAge, annualIncome, contributionRate, initialBalance), composer), composer, 384,
                     2);
@@ -1601,14 +1558,14 @@ public abstract class CompositionProvider
      * runs.
      */
     public static final void provideValue(final ProvidedValue value, final SuspendBlock content, final Composer $composer, final int $changed) {
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-149765515);
         final IntStack invalidStack = composer.providersInvalidStack;
-        CompositionLocalMap providers = composer.getCurrentCompositionLocalMap();
+        PersistentMap providers = composer.currentLocalMap();
         composer.startGroup(201, GroupKeys.PROVIDER);
         final Object remembered = composer.rememberedValue();
         ValueHolder oldState;
-        if (ModifierUtils2.areEqual(remembered, Composer.Companion.getEmpty())) {
+        if (ModifierUtils2.areEqual(remembered, ComposeEmpty.EMPTY)) {
             oldState = null;
         }
         else {
@@ -1621,7 +1578,7 @@ public abstract class CompositionProvider
         if (!unchanged) {
             composer.updateRememberedValue(newState);
         }
-        final boolean inserting = composer.getInserting();
+        final boolean inserting = composer.inserting;
         final boolean restore = true;
         boolean invalid;
         if (inserting) {
@@ -1660,7 +1617,7 @@ public abstract class CompositionProvider
                 invalid = false;
             }
         }
-        if (invalid && !composer.getInserting()) {
+        if (invalid && !composer.inserting) {
             composer.recordProviderUpdate(providers);
         }
         // Saves the outer flag before overwriting it. The pop after content restores it, so this
@@ -1685,10 +1642,10 @@ public abstract class CompositionProvider
      * constructor's argument order differs from this method's, with sizeBounds before
      * onShowTranslation, so edits must match arguments by name.
      */
-    public static final Modifier textModifier(final Modifier modifier, final AnnotatedString text, final TextStyle style, final Function1 onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final TextMeasurer fontResolver, final List placeholders,
-            final Function1 onPlaceholderLayout, final ParagraphStyle paragraphStyle, final Function1 onShowTranslation, final AutoSizeBounds sizeBounds) {
+    public static final Combinator textModifier(final Combinator modifier, final AnnotatedString text, final TextStyle2 style, final Transform onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final TextMeasurer fontResolver, final List placeholders,
+            final Transform onPlaceholderLayout, final ParagraphStyle paragraphStyle, final Transform onShowTranslation, final AutoSizeBounds sizeBounds) {
         final TextAnnotatedModifier element = new TextAnnotatedModifier(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, paragraphStyle, sizeBounds, onShowTranslation);
-        return modifier.then(Modifier.Companion).then(element);
+        return modifier.then(ModifierCompanion.INSTANCE).then(element);
     }
     
     /**
@@ -1774,12 +1731,12 @@ public abstract class CompositionProvider
      * second one.
      */
     public static final void provideValues(final ProvidedValue[] values, final SuspendBlock content, final Composer $composer, final int $changed) {
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(415205898);
         final IntStack invalidStack = composer.providersInvalidStack;
-        final CompositionLocalMap parentProviders = composer.getCurrentCompositionLocalMap();
+        final PersistentMap parentProviders = composer.currentLocalMap();
         composer.startGroup(201, GroupKeys.PROVIDER);
-        final boolean inserting = composer.getInserting();
+        final boolean inserting = composer.inserting;
         final GroupKey providerMapsKey = GroupKeys.PROVIDER_MAPS;
         final boolean restore = true;
         PersistentMap providers;
@@ -1792,11 +1749,11 @@ public abstract class CompositionProvider
             builder.putAll(currentProviders);
             providers = builder.build();
             composer.startGroup(204, providerMapsKey);
-            composer.rememberedValue();
-            composer.updateRememberedValue(providers);
-            composer.rememberedValue();
-            composer.updateRememberedValue(currentProviders);
-            composer.endReplaceGroup();
+            composer.nextSlot();
+            composer.updateValue(providers);
+            composer.nextSlot();
+            composer.updateValue(currentProviders);
+            composer.end(false);
             composer.writerHasProvider = true;
             invalid = false;
         }
@@ -1826,11 +1783,11 @@ public abstract class CompositionProvider
                 builder.putAll(currentProviders);
                 providers = builder.build();
                 composer.startGroup(204, providerMapsKey);
-                composer.rememberedValue();
-                composer.updateRememberedValue(providers);
-                composer.rememberedValue();
-                composer.updateRememberedValue(currentProviders);
-                composer.endReplaceGroup();
+                composer.nextSlot();
+                composer.updateValue(providers);
+                composer.nextSlot();
+                composer.updateValue(currentProviders);
+                composer.end(false);
                 // Equal merged maps need no update, unless reuse mode forces one.
                 if (composer.reusing || !providers.equals(oldProviders)) {
                     invalid = true;
@@ -1840,7 +1797,7 @@ public abstract class CompositionProvider
                 }
             }
         }
-        if (invalid && !composer.getInserting()) {
+        if (invalid && !composer.inserting) {
             composer.recordProviderUpdate(providers);
         }
         invalidStack.push(composer.providersInvalid ? 1 : 0);
@@ -1877,14 +1834,14 @@ public abstract class CompositionProvider
      * icon. Tapping runs a SelectorClick built from navigator, placeholder, selectedValue,
      * requestCode and onSelected.
      */
-    public static final void RenderSelectorRow(final Modifier modifier, final String placeholder, final String selectedValue, final int requestCode, boolean enabled, final Function1 onSelected, final Composer $composer, final int $changed) {
+    public static final void RenderSelectorRow(final Combinator modifier, final String placeholder, final String selectedValue, final int requestCode, boolean enabled, final Transform onSelected, final Composer $composer, final int $changed) {
         onSelected.getClass();
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1311108912);
         // 6 and 0x6000 fill the modifier and enabled slots, so they read as unchanged.
         final int dirty = $changed | 6 | (composer.changed(selectedValue) ? 256 : 128) | 0x6000 | (composer.changedInstance(onSelected) ? 131072 : 65536);
-        Modifier modifierValue;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        Combinator modifierValue;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             composer.startReplaceGroup(1550256074);
             // Slot n reads "changed" as 4 << (3 * n): 131072 for onSelected (slot 5) and 256 for
@@ -1892,38 +1849,38 @@ public abstract class CompositionProvider
             // instance differs. Changes to placeholder or requestCode alone keep the old click.
             final boolean changed = (dirty & 0x70000) == 131072 | ((dirty & 0x380) == 256 | composer.changedInstance(navigator));
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == ComposeEmpty.EMPTY) {
                 final SelectorClick click = new SelectorClick(navigator, placeholder, selectedValue, requestCode, onSelected);
                 composer.updateRememberedValue(click);
                 remembered = click;
             }
-            final Function0 onClick = (Function0)remembered;
-            final Modifier empty = Modifier.Companion;
-            final Modifier clickable = ClickModifiers.clickable(empty, false, null, 0.0F, onClick, 127);
-            composer.endReplaceGroup();
-            final Modifier rowModifier = SizeModifiers.fillMaxWidth(clickable, 1.0F);
-            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.SPACE_BETWEEN, centerVertically, composer, 54);
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            final Producer onClick = (Producer)remembered;
+            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Combinator clickable = ClickModifiers.clickable(empty, false, null, 0.0F, onClick, 127);
+            composer.end(false);
+            final Combinator rowModifier = SizeModifiers.fillMaxWidth(clickable, 1.0F);
+            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            final RowPolicy rowPolicy = RowPolicies.row(CashFlowUiKt.SPACE_BETWEEN, centerVertically, composer, 54);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap localMap = composer.currentLocalMap();
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
             final Integer hashValue = hash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
+            ComposeNodeSetter.applyReuse(composer);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
             // An empty string counts as no value, so "" shows the placeholder.
             final String shown = selectedValue != null && selectedValue.length() != 0 ? selectedValue : placeholder;
-            TextStyle style;
+            TextStyle2 style;
             // The placeholder is drawn in the accent colour and a value in the default style. The
             // icon below is accent when a value is shown and tertiary otherwise.
             if (selectedValue != null && selectedValue.length() != 0) {
@@ -1932,15 +1889,15 @@ public abstract class CompositionProvider
             }
             else {
                 composer.startReplaceGroup(2011817472);
-                final TextStyle baseStyle = defaultTextStyle(composer);
+                final TextStyle2 baseStyle = defaultTextStyle(composer);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                style = TextStyleBridge.copy(baseStyle, TextColors.ACCENT.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                style = TextStyle2.copy(baseStyle, TextColors.ACCENT.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // Single line with overflow mode 2, weighted to take the space the icon leaves.
-            ComposeTexts.text(shown, new LayoutWeight(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
+            BasicText.text(shown, new LayoutWeight(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
                     24960, 110588);
             final DrawableResource icon = (DrawableResource)Drawables.ARROW.getValue();
             long iconColor;
@@ -1956,9 +1913,9 @@ public abstract class CompositionProvider
                 ThemeColors.TEXT.getClass();
                 iconColor = TextColors.TERTIARY.resolve(null, composer, 1);
             }
-            composer.endReplaceGroup();
-            TextModifiers.icon(icon, SizeModifiers.size(LayoutModifiers.padding(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), ColorBridge.box(iconColor), null, null, null, composer, 48, 56);
-            composer.endNode();
+            composer.end(false);
+            TextModifiers.icon(icon, SizeModifiers.size(LayoutHelpers.paddingEdges(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), new ColorValue2(iconColor), null, null, null, composer, 48, 56);
+            composer.end(true);
             // After a full run, the restart lambda receives enabled as true and the empty
             // modifier, not the caller's values.
             enabled = true;
@@ -1992,16 +1949,16 @@ public abstract class CompositionProvider
      * Column with a title row that ends in a text button showing the schedule label, then an
      * estimate row. Tapping the label runs a ScheduleClick for the schedule.
      */
-    public static final void RenderInvestSchedule(final Schedule schedule, final EstimateState estimate, final Modifier modifier, final Function1 onScheduleChange, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderInvestSchedule(final Schedule schedule, final EstimateState estimate, final Combinator modifier, final Transform onScheduleChange, final Composer $composer, final int $changed, final int $default) {
         schedule.getClass();
         estimate.getClass();
         onScheduleChange.getClass();
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1533334345);
         final int dirtyBase = $changed | (composer.changed(schedule) ? 4 : 2) | (composer.changedInstance(estimate) ? 32 : 16);
         final int modifierDefault = $default & 4;
         int dirtyWithModifier;
-        Modifier modifierValue;
+        Combinator modifierValue;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirtyBase | 0x180;
             modifierValue = modifier;
@@ -2011,58 +1968,58 @@ public abstract class CompositionProvider
             dirtyWithModifier = dirtyBase | (composer.changed(modifier) ? 256 : 128);
         }
         final int dirty = dirtyWithModifier | (composer.changedInstance(onScheduleChange) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            final Modifier empty = Modifier.Companion;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifierValue = empty;
             }
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierValue);
+            final ComposerState columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), Alignments.START, composer, 6);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap localMap = composer.currentLocalMap();
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, modifierValue);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            final boolean inserting = composer.getInserting();
-            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            final boolean inserting = composer.inserting;
+            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
-            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+            final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
-            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setHash, hashValue);
-            TransferComponents.applyInitUpdate(composer);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.START, Alignment.Companion.getTop(), composer, 0);
-            final int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
+            final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
+            ComposeNodeSetter.set(composer, setHash, hashValue);
+            ComposeNodeSetter.applyReuse(composer);
+            final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(composer, setModifier, materialized);
+            final RowPolicy rowPolicy = RowPolicies.row(CashFlowUiKt.START, Alignments.TOP, composer, 0);
+            final int rowHash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap rowLocalMap = composer.currentLocalMap();
+            final Combinator rowModifier = ComposeHelpers.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
-            TransferComponents.setNodeValue(composer, setModifier, rowModifier);
+            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
+            ComponentsHelper.setCompoundHash(rowHash, composer, setHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, rowModifier);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            final TextStyle titleStyle = ThemeFonts.financeFont(14, bold, 0L, composer, 4);
+            final TextStyle2 titleStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
-            ComposeTexts.text("\u5b9a\u6295\u65f6\u95f4", null, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            BasicText.text("\u5b9a\u6295\u65f6\u95f4", null, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 131066);
             Interactions.spacer(null, composer, 6);
             final int day = schedule.day;
@@ -2082,7 +2039,7 @@ public abstract class CompositionProvider
                 final int weekday = MathUtils.coerceIn(day, 1, 5);
                 label = ComponentsHelper.concatObject(Weekdays.NAMES.get(weekday), "\u6bcf\u5468 \u5468");
             }
-            final TextStyle linkStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, bold, 0L, composer, 4), TextColors.LINK.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
+            final TextStyle2 linkStyle = TextStyle2.copy(ThemeFonts.textStyle(14, bold, 0L, composer, 4), TextColors.LINK.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             final long mutedColor = TextColors.MUTED.resolve(null, composer, 1);
             // (dirty & 0xe) == 4 means schedule changed and (dirty & 0x1c00) == 2048 means
@@ -2090,14 +2047,14 @@ public abstract class CompositionProvider
             // click.
             final boolean changed = composer.changedInstance(navigator) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == ComposeEmpty.EMPTY) {
                 remembered = new ScheduleClick(navigator, schedule, onScheduleChange, (byte)15);
                 composer.updateRememberedValue(remembered);
             }
-            TextButtons.textButton(label, null, linkStyle, 0.0F, mutedColor, null, false, (Function0)remembered, composer, 0, 106);
-            composer.endNode();
+            TextButtons.textButton(label, null, linkStyle, 0.0F, mutedColor, null, false, (Producer)remembered, composer, 0, 106);
+            composer.end(true);
             ComposeHelpers4.estimateRow(estimate, null, false, false, false, "\u9884\u8ba1", 0L, composer, dirty >> 3 & 0xe | 0x36c00, 70);
-            composer.endNode();
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -2113,43 +2070,43 @@ public abstract class CompositionProvider
      * optional chart and a source note. Floating-rate funds show floatingText wherever a rate
      * would appear.
      */
-    public static final void RenderFeeSection(final FundFees fees, final FundFees compareFees, final Modifier modifier, final Composer $composer, final int $changed) {
+    public static final void RenderFeeSection(final FundFees fees, final FundFees compareFees, final Combinator modifier, final Composer $composer, final int $changed) {
         final FundCtType type = fees.ctType;
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-1193941797);
         final int dirty = $changed | (composer.changedInstance(fees) ? 4 : 2) | (composer.changedInstance(compareFees) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final VerticalArrangement top = CashFlowUiKt.TOP;
-            final Alignment.Horizontal start = Alignment.Companion.getStart();
-            final Composer columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            final Alignment start = Alignments.START;
+            final ComposerState columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap localMap = composer.currentLocalMap();
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            final boolean inserting = composer.getInserting();
-            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            final boolean inserting = composer.inserting;
+            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
-            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+            final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
-            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setHash, hashValue);
-            TransferComponents.applyInitUpdate(composer);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
+            final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
+            ComposeNodeSetter.set(composer, setHash, hashValue);
+            ComposeNodeSetter.applyReuse(composer);
+            final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(composer, setModifier, materialized);
             final FundCtType money = FundCtType.MONEY;
             // MONEY funds get different fixed redemption text from every other type.
             final String redemptionText = type == money ? "\u4e00\u822c\u4e0d\u6536\u53d6" : "\u53d6\u51b3\u4e8e\u5e73\u53f0";
             RenderInfoRow(6, composer, null, "\u7533\u8d2d\u8d4e\u56de\u8d39\u7387", redemptionText, (DrawableResource)Icons.FEE.getValue());
-            final Modifier empty = Modifier.Companion;
+            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(empty, 20.0F));
             final boolean floating = fees.isFloating();
             final String floatingText = "\u6d6e\u52a8\u8d39\u7387";
@@ -2166,29 +2123,29 @@ public abstract class CompositionProvider
             else {
                 hasHiddenFees = 0;
             }
-            final Modifier groupModifier = LayoutModifiers.padding(empty, 20.0F, 16.0F, 0.0F, 0.0F, 12);
-            final MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, composer, 6);
-            final int groupHash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier groupMaterialized = ComposedModifierKt.materializeModifier(composer, groupModifier);
+            final Combinator groupModifier = LayoutHelpers.paddingEdges(empty, 20.0F, 16.0F, 0.0F, 0.0F, 12);
+            final ComposerState groupPolicy = CompositionCache.rememberPair(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte)7)), start, composer, 6);
+            final int groupHash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap groupLocalMap = composer.currentLocalMap();
+            final Combinator groupMaterialized = ComposeHelpers.materializeModifier(composer, groupModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setPolicy, groupPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, groupLocalMap);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(groupHash));
-            TransferComponents.setNodeValue(composer, setModifier, groupMaterialized);
+            ComposeNodeSetter.set(composer, setPolicy, groupPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, groupLocalMap);
+            ComponentsHelper.setCompoundHash(groupHash, composer, setHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, groupMaterialized);
             final ListBuilder explicitRows = ListUtils.newBuilder();
             // For floating funds, the management row carries a tip pair with fees.floatingNote, or
             // "" when the note is missing.
             if (fees.isFloating()) {
                 String note;
                 explicitRows.add(new FeeRow("\u57fa\u91d1\u7ba1\u7406\u8d39", "\u6d6e\u52a8\u8d39\u7387", null,
-                        new Pair("\u57fa\u91d1\u7ba1\u7406\u8d39\u6d6e\u52a8\u8d39\u7387", (note = fees.floatingNote) == null ? "" : note),
+                        new Pair2("\u57fa\u91d1\u7ba1\u7406\u8d39\u6d6e\u52a8\u8d39\u7387", (note = fees.floatingNote) == null ? "" : note),
                         4));
             }
             else {
@@ -2224,7 +2181,7 @@ public abstract class CompositionProvider
                     final double rate = tradingCost.doubleValue();
                     hiddenRows.add(new FeeRow("\u4ea4\u6613\u6210\u672c (\u9884\u4f30)",
                             NumberFormats.formatPercent(ListUtils.toNumber(Double.valueOf(rate)), null, null, 31).concat("/\u5e74"),
-                            new Pair("\u4ea4\u6613\u6210\u672c (\u9884\u4f30)",
+                            new Pair2("\u4ea4\u6613\u6210\u672c (\u9884\u4f30)",
                             "\u57fa\u91d1\u5728\u8fd0\u4f5c\u7ba1\u7406\u8fc7\u7a0b\u4e2d\uff0c\u8fdb\u884c\u6295\u8d44\u6807\u7684\u4e70\u5356\u65f6\u4ea7\u751f\u7684\u4ea4\u6613\u8d39\u7528\uff0c\u5305\u62ec\u80a1\u7968\u4ea4\u6613\u8d39\u7528\u3001\u503a\u5238\u4ea4\u6613\u8d39\u7528\u3001\u57fa\u91d1\u4ea4\u6613\u8d39\u7528\u3001\u9ec4\u91d1\u4ea4\u6613\u8d39\u7528\u7b49\u7b49\u3002\u4ea4\u6613\u8d39\u7528\u7684\u9ad8\u4f4e\u4e0e\u57fa\u91d1\u7ecf\u7406\u7684\u4e70\u5356\u9891\u7387\u6709\u5173\uff0c\u6362\u624b\u7387\u8d8a\u9ad8\uff0c\u76f8\u5e94\u5e26\u6765\u7684\u4ea4\u6613\u8d39\u7528\u8d8a\u9ad8\u3002\u6668\u661f\u901a\u8fc7\u57fa\u91d1\u534a\u5e74\u5ea6\u548c\u5e74\u5ea6\u62a5\u544a\u62ab\u9732\u7684\u76f8\u5173\u6570\u636e\u4f30\u7b97\u5f97\u51fa\u57fa\u91d1\u7684\u4ea4\u6613\u8d39\u7528\u3002"),
                             null, 8));
                 }
@@ -2233,42 +2190,42 @@ public abstract class CompositionProvider
                     final double rate = otherCost.doubleValue();
                     hiddenRows.add(new FeeRow("\u5176\u4ed6\u8d39\u7528 (\u9884\u4f30)",
                             NumberFormats.formatPercent(ListUtils.toNumber(Double.valueOf(rate)), null, null, 31).concat("/\u5e74"),
-                            new Pair("\u5176\u4ed6\u8d39\u7528 (\u9884\u4f30)",
+                            new Pair2("\u5176\u4ed6\u8d39\u7528 (\u9884\u4f30)",
                             "\u9690\u6027\u8d39\u7528\u91cc\uff0c\u9664\u4e86\u4ea4\u6613\u6210\u672c\u4e4b\u5916\uff0c\u8fd8\u6709\u5176\u4ed6\u8fd0\u8425\u8d39\u7528\uff0c\u5305\u62ec\u5ba1\u8ba1\u8d39\u7528\u3001\u4fe1\u606f\u62ab\u9732\u8d39\u3001\u6307\u6570\u8bb8\u53ef\u4f7f\u7528\u8d39\u7b49\u7b49\u3002\u6668\u661f\u901a\u8fc7\u57fa\u91d1\u534a\u5e74\u5ea6\u548c\u5e74\u5ea6\u62a5\u544a\u62ab\u9732\u7684\u76f8\u5173\u6570\u636e\u4f30\u7b97\u5f97\u51fa\u57fa\u91d1\u7684\u5176\u4ed6\u8d39\u7528\u3002"),
                             null, 8));
                 }
                 final ListBuilder hiddenList = ListUtils.build(hiddenRows);
                 RenderFeeGroup(6, composer, null, "\u9690\u6027\u8d39\u7387 (\u9884\u4f30)",
                         NumberFormats.formatPercent(ListUtils.toNumber(fees.hiddenRate()), null, null, 31).concat("/\u5e74"), hiddenList);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(1748473371);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
             // INDEX and ACTIVE funds get a chart only when hidden fees exist, and without
             // comparison data. MONEY funds always get a chart compared against compareFees. Other
             // types get none.
-            if (hasHiddenFees != 0 && CollectionUtils.contains((Iterable)CollectionsKt.listOf(new FundCtType[]{FundCtType.INDEX, FundCtType.ACTIVE}), type)) {
+            if (hasHiddenFees != 0 && CollectionUtils.contains((Iterable)ListUtils.listOf(new FundCtType[]{FundCtType.INDEX, FundCtType.ACTIVE}), type)) {
                 composer.startReplaceGroup(924331593);
-                FeeCharts.feeChart(LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), fees, null, composer, 0x46 | dirty << 3 & 0x70, 4);
-                composer.endReplaceGroup();
+                FeeCharts.feeChart(LayoutHelpers.paddingEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), fees, null, composer, 0x46 | dirty << 3 & 0x70, 4);
+                composer.end(false);
             }
             else if (money == type) {
                 composer.startReplaceGroup(924482253);
-                final Modifier chartModifier = LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                final Combinator chartModifier = LayoutHelpers.paddingEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 final int shifted = dirty << 3;
                 FeeCharts.feeChart(chartModifier, fees, compareFees, composer, shifted & 0x70 | 0x246 | shifted & 0x380, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(924609105);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            SourceNotes.sourceNote(54, 0, composer, LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+            SourceNotes.sourceNote(54, 0, composer, LayoutHelpers.paddingEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                     "\u9690\u6027\u8d39\u7387\u6570\u636e\u6765\u6e90\uff1a");
-            composer.endNode();
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -2284,106 +2241,106 @@ public abstract class CompositionProvider
      * an info icon after its label or value when it carries a tip pair, and the icon opens a
      * TipClick.
      */
-    public static final void RenderFeeGroup(final int $changed, final Composer $composer, final Modifier modifier, final String title, final String value, final List rows) {
-        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final void RenderFeeGroup(final int $changed, final Composer $composer, final Combinator modifier, final String title, final String value, final List rows) {
+        final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+        final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
+        final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+        final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
         final HorizontalArrangement start = CashFlowUiKt.START;
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(513372605);
         // 0xc00 fills the modifier slot so it reads as unchanged; value and rows are compared.
         final int dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(rows) ? 256 : 128) | 0xc00;
-        Modifier modifierValue;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier empty = Modifier.Companion;
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
+        Combinator modifierValue;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            final ComposerState columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)7)), Alignments.START, composer, 6);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap localMap = composer.currentLocalMap();
+            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, empty);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            final boolean inserting = composer.getInserting();
-            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            final boolean inserting = composer.inserting;
+            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hash));
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
+            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            ComponentsHelper.setCompoundHash(hash, composer, setHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, materialized);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
-            final Modifier headerModifier = LayoutModifiers.padding(ModifierUtils2.background(empty, SurfaceColors.MUTED.resolve(null, composer, 1), PaintModifiers.RECTANGLE), 4.0F, 8.0F);
-            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
-            final int headerHash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            final Combinator headerModifier = LayoutHelpers.padding(ModifierUtils2.background(empty, SurfaceColors.MUTED.resolve(null, composer, 1), PaintModifiers.RECTANGLE), 4.0F, 8.0F);
+            final RowPolicy headerPolicy = RowPolicies.row(start, Alignments.TOP, composer, 0);
+            final int headerHash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap headerLocalMap = composer.currentLocalMap();
+            final Combinator headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, headerLocalMap);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(headerHash));
-            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
+            ComposeNodeSetter.set(composer, setPolicy, headerPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, headerLocalMap);
+            ComponentsHelper.setCompoundHash(headerHash, composer, setHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            final TextStyle headerStyle = ThemeFonts.financeFont(14, bold, 0L, composer, 4);
-            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131070);
+            final TextStyle2 headerStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
+            BasicText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131070);
             Interactions.spacer(null, composer, 6);
-            ComposeTexts.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, dirty >> 3 & 0xe, 0,
+            BasicText.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, dirty >> 3 & 0xe, 0,
                     131070);
-            composer.endNode();
+            composer.end(true);
             // The row loop sits in one replace group, so a different number of rows changes only
             // this group.
             composer.startReplaceGroup(-1875390579);
             for (FeeRow row : (List<FeeRow>)rows) {
-                final Modifier rowModifier = LayoutModifiers.paddingSymmetric(empty, 4.0F, 0.0F, 2);
-                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
-                final int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-                final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                final Combinator rowModifier = LayoutHelpers.paddingSymmetric(empty, 4.0F, 0.0F, 2);
+                final RowPolicy rowPolicy = RowPolicies.row(start, Alignments.CENTER_VERTICALLY, composer, 48);
+                final int rowHash = Long.hashCode(composer.compoundKeyHash);
+                final PersistentMap rowLocalMap = composer.currentLocalMap();
+                final Combinator rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 }
                 else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
-                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
-                TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
+                ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+                ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
+                ComponentsHelper.setCompoundHash(rowHash, composer, setHash, composer);
+                ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
                 ThemeDefaults2.TYPOGRAPHY.getClass();
-                final TextStyle baseStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
+                final TextStyle2 baseStyle = ThemeFonts.textStyle(14, null, 0L, composer, 6);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                final TextStyle rowStyle = TextStyleBridge.copy(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                final TextStyle2 rowStyle = TextStyle2.copy(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                ComposeTexts.text(row.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
+                BasicText.text(row.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
                 final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
-                final Pair labelTip = row.labelTip;
-                final Object emptyMarker = Composer.Companion.getEmpty();
+                final Pair2 labelTip = row.labelTip;
+                final EmptyMarker3 emptyMarker = ComposeEmpty.EMPTY;
                 // Keys differ by one between the tip and no-tip branches. Toggling a tip then
                 // replaces the group instead of misreading its slots.
                 if (labelTip == null) {
                     composer.startReplaceGroup(-55525240);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(-55525239);
                     final DrawableResource icon = (DrawableResource)Icons.INFO.getValue();
                     final long iconColor = TextColors.TERTIARY.resolve(null, composer, 1);
-                    final Modifier iconModifier = LayoutModifiers.padding(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    final Combinator iconModifier = LayoutHelpers.paddingEdges(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     // The tip click is rebuilt when the navigator instance or the tip pair
                     // changes.
                     final boolean changed = composer.changedInstance(navigator) | composer.changed(labelTip);
@@ -2392,34 +2349,34 @@ public abstract class CompositionProvider
                         remembered = new TipClick(navigator, labelTip, (byte)1);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), ColorBridge.box(iconColor), null, null, null, composer, 0, 56);
-                    composer.endReplaceGroup();
+                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Producer)remembered, 127), new ColorValue2(iconColor), null, null, null, composer, 0, 56);
+                    composer.end(false);
                 }
                 Interactions.spacer(null, composer, 6);
-                ComposeTexts.text(row.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
-                final Pair valueTip = row.valueTip;
+                BasicText.text(row.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
+                final Pair2 valueTip = row.valueTip;
                 if (valueTip == null) {
                     composer.startReplaceGroup(-55071896);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(-55071895);
                     final DrawableResource icon = (DrawableResource)Icons.INFO.getValue();
                     final long iconColor = TextColors.TERTIARY.resolve(null, composer, 1);
-                    final Modifier iconModifier = LayoutModifiers.padding(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    final Combinator iconModifier = LayoutHelpers.paddingEdges(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     final boolean changed = composer.changedInstance(navigator) | composer.changed(valueTip);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new TipClick(navigator, valueTip, (byte)2);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), ColorBridge.box(iconColor), null, null, null, composer, 0, 56);
-                    composer.endReplaceGroup();
+                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Producer)remembered, 127), new ColorValue2(iconColor), null, null, null, composer, 0, 56);
+                    composer.end(false);
                 }
-                composer.endNode();
+                composer.end(true);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             modifierValue = empty;
         }
         else {
@@ -2436,12 +2393,12 @@ public abstract class CompositionProvider
      * Loads a MarketViewModel keyed by the market type's raw value, so each type keeps its own
      * view model. Shows a pager whose starting page follows the view model's pageIndex.
      */
-    public static final void RenderMarketPager(final Modifier modifier, final FundMarketType type, final FeeItem2 feeItem, final boolean showFees, final List tags, final Composer $composer, final int $changed) {
-        final Composer composer = (Composer)$composer;
+    public static final void RenderMarketPager(final Combinator modifier, final FundMarketType type, final FeeItem2 feeItem, final boolean showFees, final List tags, final Composer $composer, final int $changed) {
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-344567576);
         int dirty = $changed | 6;
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changed(type.ordinal()) ? 32 : 16;
+            dirty |= composer.changedInt(type.ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             // A caller-set bit 0x200 makes feeItem compare by identity (changedInstance) instead
@@ -2449,16 +2406,16 @@ public abstract class CompositionProvider
             dirty |= (($changed & 0x200) == 0 ? composer.changed(feeItem) : composer.changedInstance(feeItem)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.changed(showFees) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(showFees) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             dirty |= ((0x8000 & $changed) == 0 ? composer.changed(tags) : composer.changedInstance(tags)) ? 16384 : 8192;
         }
-        Modifier modifierValue;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        Combinator modifierValue;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             Object remembered = composer.rememberedValue();
-            final Object empty = Composer.Companion.getEmpty();
+            final EmptyMarker3 empty = ComposeEmpty.EMPTY;
             // The coroutine scope is remembered with no key, so it lives as long as this call
             // site.
             if (remembered == empty) {
@@ -2475,8 +2432,8 @@ public abstract class CompositionProvider
                 params = new MarketParams(navigator, type, (byte)25);
                 composer.updateRememberedValue(params);
             }
-            final Function1 parameters = (Function1)params;
-            final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+            final Transform parameters = (Transform)params;
+            final ViewModelStoreOwner owner = ComposeHelpers2.currentOwner(composer);
             if (owner == null) {
                 AlignmentLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -2492,7 +2449,7 @@ public abstract class CompositionProvider
                 pageCount = new PageCount(viewModel, (byte)0);
                 composer.updateRememberedValue(pageCount);
             }
-            final PagerState pagerState = PagerStates.rememberPagerState(pageIndex, (Function0)pageCount, composer, 0, 2);
+            final PagerState pagerState = PagerStates.rememberPagerState(pageIndex, (Producer)pageCount, composer, 0, 2);
             final boolean derivedChanged = composer.changed(pagerState) | composer.changed(viewModel);
             Object derived = composer.rememberedValue();
             if (derivedChanged || derived == empty) {
@@ -2511,7 +2468,7 @@ public abstract class CompositionProvider
             LayoutHelpers.launchedEffect(composer, (SuspendBlock)sync, pagerState);
             StateLayouts.stateLayout((LoadState)viewModel.uiState.getValue(), null, false,
                     ComposableLambdaFactory.composableLambda(1849303025, new MarketPagerContent(type, currentPage, tags, pagerState, viewModel, feeItem, showFees, scope), composer), composer, 3080, 6);
-            modifierValue = Modifier.Companion;
+            modifierValue = ModifierCompanion.INSTANCE;
         }
         else {
             composer.skipToGroupEnd();
@@ -2527,8 +2484,8 @@ public abstract class CompositionProvider
      * Image composable. Defaults: empty modifier, centre alignment, ContentScales.FIT, alpha 1 and
      * no colour filter. Semantics are attached only when contentDescription is non-null.
      */
-    public static final void RenderImage(final Painter painter, final String contentDescription, final Modifier modifier, final AlignmentBase alignment, final ContentScale contentScale, float alpha, final ColorFilter colorFilter, final Composer $composer, final int $changed, final int $default) {
-        final Composer composer = (Composer)$composer;
+    public static final void RenderImage(final Painter painter, final String contentDescription, final Combinator modifier, final AlignmentBase alignment, final ContentScale contentScale, float alpha, final ColorFilter colorFilter, final Composer $composer, final int $changed, final int $default) {
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1142754848);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2542,7 +2499,7 @@ public abstract class CompositionProvider
             dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         final int modifierDefault = $default & 4;
-        Modifier modifierValue;
+        Combinator modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -2579,7 +2536,7 @@ public abstract class CompositionProvider
             dirty |= 0x30000;
         }
         else if ((0x30000 & $changed) == 0) {
-            dirty |= composer.changed(alpha) ? 131072 : 65536;
+            dirty |= composer.changedFloat(alpha) ? 131072 : 65536;
         }
         final int filterDefault = $default & 0x40;
         ColorFilter filter;
@@ -2595,8 +2552,8 @@ public abstract class CompositionProvider
             filter = colorFilter;
         }
         AlignmentBase alignmentValue;
-        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            Modifier semantics = Modifier.Companion;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            Combinator semantics = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifierValue = semantics;
             }
@@ -2615,7 +2572,7 @@ public abstract class CompositionProvider
             if (filterDefault != 0) {
                 filter = null;
             }
-            final Object empty = Composer.Companion.getEmpty();
+            final EmptyMarker3 empty = ComposeEmpty.EMPTY;
             if (contentDescription != null) {
                 composer.startReplaceGroup(1899222916);
                 final int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2624,15 +2581,15 @@ public abstract class CompositionProvider
                     remembered = new SemanticsDescription(contentDescription, (byte)15);
                     composer.updateRememberedValue(remembered);
                 }
-                semantics = Semantics.semantics(semantics, false, (Function1)remembered);
-                composer.endReplaceGroup();
+                semantics = Semantics.semantics(semantics, false, (Transform)remembered);
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(1899381698);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Clipped to bounds before painting, so a scaled painter never draws outside the node.
-            final Modifier imageModifier = PaintModifiers.paint(ChipHelpers.clipToBounds(modifierValue.then(semantics)), painter, alignmentValue, scale, alpha, filter, 2);
+            final Combinator imageModifier = PaintModifiers.paint(ChipHelpers.clipToBounds(modifierValue.then(semantics)), painter, alignmentValue, scale, alpha, filter, 2);
             Object policy = composer.rememberedValue();
             // The box measure policy is remembered once, with no keys.
             if (policy == empty) {
@@ -2640,24 +2597,24 @@ public abstract class CompositionProvider
                 composer.updateRememberedValue(policy);
             }
             final SizedLayout measurePolicy = (SizedLayout)policy;
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, imageModifier);
+            final PersistentMap localMap = composer.currentLocalMap();
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.applyReuse(composer);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
             final Integer hashValue = hash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            composer.endNode();
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -2673,13 +2630,13 @@ public abstract class CompositionProvider
      * Wraps RenderImage for a vector. The painter is remembered per imageVector; alignment is
      * centre, alpha 1 and no filter. Bit 0x10 of $default selects ContentScales.FIT.
      */
-    public static final void RenderVectorImage(final ImageVector imageVector, final String contentDescription, final Modifier modifier, final ContentScale contentScale, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderVectorImage(final ImageVector imageVector, final String contentDescription, final Combinator modifier, final ContentScale contentScale, final Composer $composer, final int $changed, final int $default) {
         final BiasAlignment center = Alignments.CENTER_ALIGNMENT;
         final ContentScale scale = ($default & 0x10) != 0 ? ContentScales.FIT : contentScale;
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         final boolean changed = composer.changed(imageVector);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == ComposeEmpty.EMPTY) {
             remembered = NodeUtils.toPainter(imageVector);
             composer.updateRememberedValue(remembered);
         }
@@ -2695,8 +2652,8 @@ public abstract class CompositionProvider
      * the end. With bit 0x4 of $default, the style comes from LOCAL_TEXT_STYLE, or
      * defaultTextStyle when that is null, recoloured to primary.
      */
-    public static final void RenderLabeledRow(final String label, final Modifier modifier, final TextStyle style, final ComposableContent content, final Composer $composer, final int $changed, final int $default) {
-        final Composer composer = (Composer)$composer;
+    public static final void RenderLabeledRow(final String label, final Combinator modifier, final TextStyle2 style, final ComposableContent content, final Composer $composer, final int $changed, final int $default) {
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-156414237);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2706,7 +2663,7 @@ public abstract class CompositionProvider
             dirty = $changed;
         }
         final int modifierDefault = $default & 2;
-        Modifier modifierValue;
+        Combinator modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -2718,7 +2675,7 @@ public abstract class CompositionProvider
         else {
             modifierValue = modifier;
         }
-        TextStyle styleValue;
+        TextStyle2 styleValue;
         if (($changed & 0x180) == 0) {
             int styleDirty;
             if (($default & 4) == 0) {
@@ -2742,9 +2699,9 @@ public abstract class CompositionProvider
         if (($changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            final Modifier empty = Modifier.Companion;
+            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // On a restart with valid defaults, the defaults group is skipped and the values
             // already passed in are kept.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2760,7 +2717,7 @@ public abstract class CompositionProvider
                     modifierValue = empty;
                 }
                 if (($default & 4) != 0) {
-                    TextStyle localStyle = (TextStyle)composer.consume(TextFields.LOCAL_TEXT_STYLE);
+                    TextStyle2 localStyle = (TextStyle2)composer.consume(TextFields.LOCAL_TEXT_STYLE);
                     if (localStyle == null) {
                         composer.startReplaceGroup(9778177);
                         localStyle = defaultTextStyle(composer);
@@ -2768,63 +2725,63 @@ public abstract class CompositionProvider
                     else {
                         composer.startReplaceGroup(9777092);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
-                    styleValue = TextStyleBridge.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                    styleValue = TextStyle2.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
                     dirty &= ~0x380;
                 }
             }
             composer.endDefaults();
-            final Modifier rowModifier = SizeModifiers.height(modifierValue, 52.0F);
-            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerVertically, composer, 54);
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            final Combinator rowModifier = SizeModifiers.height(modifierValue, 52.0F);
+            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            final RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), centerVertically, composer, 54);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap localMap = composer.currentLocalMap();
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            final boolean inserting = composer.getInserting();
-            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            final boolean inserting = composer.inserting;
+            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
-            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
-            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setHash, hashValue);
-            TransferComponents.applyInitUpdate(composer);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
-            ComposeTexts.text(label, SizeModifiers.width(empty, 120.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleValue, composer,
+            final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
+            ComposeNodeSetter.set(composer, setHash, hashValue);
+            ComposeNodeSetter.applyReuse(composer);
+            final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(composer, setModifier, materialized);
+            BasicText.text(label, SizeModifiers.width(empty, 120.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleValue, composer,
                     dirty & 0xe | 0x30, dirty << 15 & 0x1c00000, 131068);
-            final Modifier contentModifier = SizeModifiers.wrapContentHeight(new LayoutWeight(1.0F, true), Alignments.END, 2);
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            final int boxHash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            final Combinator contentModifier = SizeModifiers.wrapContentHeight(new LayoutWeight(1.0F, true), Alignments.END, 2);
+            final SizedLayout boxPolicy = AlignmentSpec.boxPolicy(Alignments.CENTER, false);
+            final int boxHash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap boxLocalMap = composer.currentLocalMap();
+            final Combinator boxMaterialized = ComposeHelpers.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(boxHash));
-            TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
+            ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
+            ComponentsHelper.setCompoundHash(boxHash, composer, setHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
             // Passes the content lambda's slot (bits 10-12 of dirty) down as its bits 1-3.
             content.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -2840,15 +2797,15 @@ public abstract class CompositionProvider
      * LOCAL_TEXT_STYLE (or defaultTextStyle) in primary, and the value style is the same in
      * tertiary. The caller's modifier and styles are replaced by these values.
      */
-    public static final void RenderLabeledValue(final String label, final String value, final Modifier modifier, final TextStyle labelStyle, final TextStyle valueStyle, final Composer $composer, final int $changed) {
-        final Composer composer = (Composer)$composer;
+    public static final void RenderLabeledValue(final String label, final String value, final Combinator modifier, final TextStyle2 labelStyle, final TextStyle2 valueStyle, final Composer $composer, final int $changed) {
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-1763582859);
         // Only value is compared here; 0x2580 fills the modifier and both style slots.
         final int dirty = (($changed & 0x30) == 0 ? $changed | (composer.changed(value) ? 32 : 16) : $changed) | 0x2580;
-        Modifier modifierValue;
-        TextStyle labelStyleValue;
-        TextStyle valueStyleValue;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        Combinator modifierValue;
+        TextStyle2 labelStyleValue;
+        TextStyle2 valueStyleValue;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2857,7 +2814,7 @@ public abstract class CompositionProvider
                 valueStyleValue = valueStyle;
             }
             else {
-                TextStyle localStyle = (TextStyle)composer.consume(TextFields.LOCAL_TEXT_STYLE);
+                TextStyle2 localStyle = (TextStyle2)composer.consume(TextFields.LOCAL_TEXT_STYLE);
                 if (localStyle == null) {
                     composer.startReplaceGroup(1708959635);
                     localStyle = defaultTextStyle(composer);
@@ -2865,17 +2822,17 @@ public abstract class CompositionProvider
                 else {
                     composer.startReplaceGroup(1708958550);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 final ThemeColors colors = ThemeDefaults2.COLORS;
                 colors.getClass();
                 final TextColors textColors = ThemeColors.TEXT;
                 textColors.getClass();
-                labelStyleValue = TextStyleBridge.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                labelStyleValue = TextStyle2.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
                 colors.getClass();
                 textColors.getClass();
                 valueStyleValue = TextStyleUtils.withColor(labelStyleValue, TextColors.TERTIARY.resolve(null, composer, 1));
-                modifierValue = Modifier.Companion;
+                modifierValue = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             RenderLabeledRow(label, modifierValue, labelStyleValue, ComposableLambdaFactory.composableLambda(1922202421, new ValueText(value, valueStyleValue, (byte)1), composer), composer, 3126, 0);
@@ -2897,15 +2854,15 @@ public abstract class CompositionProvider
      * Defaults: CHEVRON icon, not active, not selected, style from LOCAL_TEXT_STYLE in primary,
      * and textAlign 6.
      */
-    public static final void RenderSelectRow(final Modifier modifier, final String text, final DrawableResource icon, boolean isActive, boolean isSelected, final TextStyle style, int textAlign,
-            final Function0 onClick, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderSelectRow(final Combinator modifier, final String text, final DrawableResource icon, boolean isActive, boolean isSelected, final TextStyle2 style, int textAlign,
+            final Producer onClick, final Composer $composer, final int $changed, final int $default) {
         text.getClass();
         onClick.getClass();
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(847304857);
         final int modifierDefault = $default & 1;
         int dirtyBase;
-        Modifier modifierValue;
+        Combinator modifierValue;
         if (modifierDefault != 0) {
             dirtyBase = $changed | 6;
             modifierValue = modifier;
@@ -2924,7 +2881,7 @@ public abstract class CompositionProvider
             dirtyMid |= 0xc00;
         }
         else if (($changed & 0xc00) == 0) {
-            dirtyMid |= composer.changed(isActive) ? 2048 : 1024;
+            dirtyMid |= composer.changedBoolean(isActive) ? 2048 : 1024;
         }
         final int selectedDefault = $default & 0x10;
         int dirtySelected;
@@ -2932,14 +2889,14 @@ public abstract class CompositionProvider
             dirtySelected = dirtyMid | 0x6000;
         }
         else {
-            dirtySelected = dirtyMid | (composer.changed(isSelected) ? 16384 : 8192);
+            dirtySelected = dirtyMid | (composer.changedBoolean(isSelected) ? 16384 : 8192);
         }
-        int dirty = dirtySelected | 0x10000 | (($default & 0x40) == 0 && composer.changed(textAlign) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
+        int dirty = dirtySelected | 0x10000 | (($default & 0x40) == 0 && composer.changedInt(textAlign) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         DrawableResource iconValue;
-        TextStyle styleValue;
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        TextStyle2 styleValue;
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.startDefaults();
-            final Modifier empty = Modifier.Companion;
+            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
             int resolvedDirty;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2969,7 +2926,7 @@ public abstract class CompositionProvider
                 if (selectedDefault != 0) {
                     isSelected = false;
                 }
-                TextStyle localStyle = (TextStyle)composer.consume(TextFields.LOCAL_TEXT_STYLE);
+                TextStyle2 localStyle = (TextStyle2)composer.consume(TextFields.LOCAL_TEXT_STYLE);
                 if (localStyle == null) {
                     composer.startReplaceGroup(-1783810089);
                     localStyle = defaultTextStyle(composer);
@@ -2977,10 +2934,10 @@ public abstract class CompositionProvider
                 else {
                     composer.startReplaceGroup(-1783811174);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                styleValue = TextStyleBridge.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                styleValue = TextStyle2.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
                 resolvedDirty = dirty & ~0x70000;
                 if (($default & 0x40) != 0) {
@@ -2989,27 +2946,27 @@ public abstract class CompositionProvider
                 }
             }
             composer.endDefaults();
-            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             final HorizontalArrangement spaceBetween = CashFlowUiKt.SPACE_BETWEEN;
-            final Modifier rowModifier = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierValue, false, null, 0.0F, onClick, 127), 1.0F);
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            final Combinator rowModifier = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierValue, false, null, 0.0F, onClick, 127), 1.0F);
+            final RowPolicy rowPolicy = RowPolicies.row(spaceBetween, centerVertically, composer, 54);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap localMap = composer.currentLocalMap();
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
             final Integer hashValue = hash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
+            ComposeNodeSetter.applyReuse(composer);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
             long textColor;
             // Selected wins over active in the colour choice. The text falls back to primary and
             // the icon to tertiary.
@@ -3035,11 +2992,11 @@ public abstract class CompositionProvider
                 }
                 textColor = token.resolve(null, composer, 1);
             }
-            composer.endReplaceGroup();
-            final TextStyle textStyle = TextStyleUtils.withColor(styleValue, textColor);
+            composer.end(false);
+            final TextStyle2 textStyle = TextStyleUtils.withColor(styleValue, textColor);
             // Single line with overflow mode 2. The textAlign slot moves from bits 19-21 to bits
             // 1-3 of the second change word.
-            ComposeTexts.text(text, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, new TextAlign(textAlign), 0L, 2, false, 1, 0, null, textStyle, composer,
+            BasicText.text(text, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, new TextAlign(textAlign), 0L, 2, false, 1, 0, null, textStyle, composer,
                     resolvedDirty >> 3 & 0xe, resolvedDirty >> 18 & 0xe | 0x6180, 109564);
             long iconColor;
             if (isSelected) {
@@ -3061,8 +3018,8 @@ public abstract class CompositionProvider
                 }
                 iconColor = token.resolve(null, composer, 1);
             }
-            composer.endReplaceGroup();
-            final Modifier iconModifier = LayoutModifiers.padding(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+            composer.end(false);
+            final Combinator iconModifier = LayoutHelpers.paddingEdges(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             // The icon's slot (bits 7-9) becomes bits 1-3 for painterResource and the icon call.
             final int iconDirty = resolvedDirty >> 6 & 0xe;
             // the icon is sized from the painter's intrinsic size (packed width/height floats)
@@ -3072,8 +3029,8 @@ public abstract class CompositionProvider
                     MathHelpers.roundToInt(Float.intBitsToFloat((int)(ImageResourcesKt.painterResource(iconValue, composer, iconDirty).getIntrinsicSize() >> 32)))),
                     DensityUtils.toDp(composer,
                     MathHelpers.roundToInt(Float.intBitsToFloat((int)(ImageResourcesKt.painterResource(iconValue, composer, iconDirty).getIntrinsicSize()
-                    & 0xffffffffL))))), ColorBridge.box(iconColor), null, null, null, composer, iconDirty, 56);
-            composer.endNode();
+                    & 0xffffffffL))))), new ColorValue2(iconColor), null, null, null, composer, iconDirty, 56);
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -3091,10 +3048,10 @@ public abstract class CompositionProvider
      * rectangle shape, minimum height 64, paddingValues(3, 0, 0) and TOP_CENTER alignment.
      * keyboardOptions defaults to null.
      */
-    public static final void RenderInputField(final Modifier modifier, final MutableState state, final String placeholder, final TextFieldColors colors, final KeyboardOptions keyboardOptions, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderInputField(final Combinator modifier, final MutableState2 state, final String placeholder, final TextFieldColors colors, final KeyboardOptions keyboardOptions, final Composer $composer, final int $changed, final int $default) {
         final RectangleShapeType rectangle = PaintModifiers.RECTANGLE;
         state.getClass();
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1388123723);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3125,7 +3082,7 @@ public abstract class CompositionProvider
         else {
             options = keyboardOptions;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -3134,14 +3091,14 @@ public abstract class CompositionProvider
                 options = null;
             }
             composer.endDefaults();
-            final long transparent = ColorBridge.TRANSPARENT;
-            Modifier padding = LayoutModifiers.paddingValues(3, 0.0F, 0.0F);
+            final long transparent = ColorValue2.TRANSPARENT;
+            PaddingValues padding = LayoutHelpers.paddingValues(3, 0.0F, 0.0F);
             // These masks are constants. 0x40 & 0x20 is 0, so the 16-wide padding never applies. 1
             // & 0x6f and 0x10 & 0x6f are non-zero, giving a transparent background and 64 rather
             // than 48. 0x20 and 0x40 are both in 0x6f, so padding and alignment are never nulled
             // and the null checks below always pass.
             if ((0x40 & 0x20) != 0) {
-                padding = LayoutModifiers.paddingValues(2, 16.0F, 0.0F);
+                padding = LayoutHelpers.paddingValues(2, 16.0F, 0.0F);
             }
             BiasAlignment alignment = Alignments.TOP_CENTER;
             final long background = (1 & 0x6f) != 0 ? transparent : 0L;
@@ -3175,58 +3132,58 @@ public abstract class CompositionProvider
      * Row with a bold title, a size-12 info icon that opens help through HelpClick, a spacer, and
      * a switch bound to checked.
      */
-    public static final void RenderAutoInvestToggle(final int $changed, final Composer $composer, final Function1 onCheckedChange, final Modifier modifier, final boolean checked) {
+    public static final void RenderAutoInvestToggle(final int $changed, final Composer $composer, final Transform onCheckedChange, final Combinator modifier, final boolean checked) {
         onCheckedChange.getClass();
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-1969161681);
-        final int dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        final int dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
-            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.START, centerVertically, composer, 48);
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            final RowPolicy rowPolicy = RowPolicies.row(CashFlowUiKt.START, centerVertically, composer, 48);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap localMap = composer.currentLocalMap();
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
             final Integer hashValue = hash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
+            ComposeNodeSetter.applyReuse(composer);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            final TextStyle titleStyle = ThemeFonts.financeFont(14, bold, 0L, composer, 4);
+            final TextStyle2 titleStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
             final ThemeColors colors = ThemeDefaults2.COLORS;
             colors.getClass();
             ThemeColors.TEXT.getClass();
-            ComposeTexts.text("\u7acb\u5373\u4e70\u5165\u4e00\u7b14", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            BasicText.text("\u7acb\u5373\u4e70\u5165\u4e00\u7b14", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyleBridge.copy(titleStyle, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyle2.copy(titleStyle, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 6, 0, 131070);
             final DrawableResource icon = (DrawableResource)Icons.INFO.getValue();
             final long iconColor = TextColors.MUTED.resolve(null, composer, 1);
-            final Modifier iconModifier = LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            final Combinator iconModifier = LayoutHelpers.paddingEdges(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             final boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
-            if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
+            if (navigatorChanged || remembered == ComposeEmpty.EMPTY) {
                 remembered = new HelpClick(navigator, (byte)25);
                 composer.updateRememberedValue(remembered);
             }
-            TextModifiers.icon(icon, SizeModifiers.size(ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), 12.0F), ColorBridge.box(iconColor), null, null, null, composer, 0,
+            TextModifiers.icon(icon, SizeModifiers.size(ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Producer)remembered, 127), 12.0F), new ColorValue2(iconColor), null, null, null, composer, 0,
                     56);
             Interactions.spacer(null, composer, 6);
             colors.getClass();
             final long checkedTrack = ThemeColors.OUTLINE.resolve(null, composer, 1);
-            final long white = ColorBridge.WHITE;
+            final long white = ColorValue2.WHITE;
             ThemeColors.BRAND.getClass();
             BrandColors.BRAND.resolve(null, composer, 1);
             final PaddingValues thumbPadding = new PaddingValues(3.0F, 3.0F, 3.0F, 3.0F);
@@ -3234,7 +3191,7 @@ public abstract class CompositionProvider
             // dirty >> 3 & 0x7e moves the checked and onCheckedChange slots into the first two
             // slots of Switches.toggle.
             Switches.toggle(checked, onCheckedChange, null, new SwitchColors(20.0F, 44.0F, 14.0F, checkedTrack, uncheckedTrack, white, thumbPadding), false, composer, dirty >> 3 & 0x7e, 20);
-            composer.endNode();
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -3250,9 +3207,9 @@ public abstract class CompositionProvider
      * inactiveColor defaults to SurfaceColors.MUTED. max must differ from min: equal bounds make
      * the initial fraction infinite or NaN.
      */
-    public static final void RenderStepSlider(final Modifier modifier, final int value, int min, int max, int step, final long activeColor, long inactiveColor, final Function1 onValueChange, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderStepSlider(final Combinator modifier, final int value, int min, int max, int step, final long activeColor, long inactiveColor, final Transform onValueChange, final Composer $composer, final int $changed, final int $default) {
         onValueChange.getClass();
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(2039455942);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3262,34 +3219,34 @@ public abstract class CompositionProvider
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changed(value) ? 32 : 16;
+            dirty |= composer.changedInt(value) ? 32 : 16;
         }
         final int minDefault = $default & 4;
         if (minDefault != 0) {
             dirty |= 0x180;
         }
         else if (($changed & 0x180) == 0) {
-            dirty |= composer.changed(min) ? 256 : 128;
+            dirty |= composer.changedInt(min) ? 256 : 128;
         }
         final int maxDefault = $default & 8;
         if (maxDefault != 0) {
             dirty |= 0xc00;
         }
         else if (($changed & 0xc00) == 0) {
-            dirty |= composer.changed(max) ? 2048 : 1024;
+            dirty |= composer.changedInt(max) ? 2048 : 1024;
         }
         final int stepDefault = $default & 0x10;
         if (stepDefault != 0) {
             dirty |= 0x6000;
         }
         else if (($changed & 0x6000) == 0) {
-            dirty |= composer.changed(step) ? 16384 : 8192;
+            dirty |= composer.changedInt(step) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            dirty |= composer.changed(activeColor) ? 131072 : 65536;
+            dirty |= composer.changedLong(activeColor) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= ($default & 0x40) == 0 && composer.changed(inactiveColor) ? 1048576 : 524288;
+            dirty |= ($default & 0x40) == 0 && composer.changedLong(inactiveColor) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onValueChange) ? 8388608 : 4194304;
@@ -3297,7 +3254,7 @@ public abstract class CompositionProvider
         final boolean noChange = false;
         int minValue;
         long inactiveValue;
-        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -3331,7 +3288,7 @@ public abstract class CompositionProvider
             // min, max and step.
             final int rangeChanged = (stepDirty == 16384 ? 1 : 0) | ((minDirty == 256 ? 1 : 0) | (maxDirty == 2048 ? 1 : 0));
             Object remembered = composer.rememberedValue();
-            final Object empty = Composer.Companion.getEmpty();
+            final EmptyMarker3 empty = ComposeEmpty.EMPTY;
             if (rangeChanged != 0 || remembered == empty) {
                 // position of the value snapped to the step, as a fraction of the range
                 final float fraction = (float)(MathHelpers.roundToInt((float)value / step) * step - min) / (max - min);
@@ -3372,8 +3329,8 @@ public abstract class CompositionProvider
                 change = new SliderChange(onValueChange, minValue, max, step, position);
                 composer.updateRememberedValue(change);
             }
-            final Function1 onChange = (Function1)change;
-            final Modifier sliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            final Transform onChange = (Transform)change;
+            final Combinator sliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             final SliderDefaults defaults = SliderDefaults.INSTANCE;
             ThemeColors.SURFACE.getClass();
             final long thumbColor = SurfaceColors.OVERLAY.resolve(null, composer, 1);
@@ -3411,61 +3368,61 @@ public abstract class CompositionProvider
      * failing that, the tag row with optional caption. Description lines follow, and finally
      * either a product button or a notice footer.
      */
-    public static final void RenderFundDetail(final TagValue2 tag, final long accentColor, final Integer productCount, final Modifier modifier, final Composer $composer, final int $changed) {
-        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final void RenderFundDetail(final TagValue2 tag, final long accentColor, final Integer productCount, final Combinator modifier, final Composer $composer, final int $changed) {
+        final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+        final NodeSetter setHash = ComposeNodeSetters.SET_HASH;
+        final NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+        final NodeSetter setPolicy = ComposeNodeSetters.SET_POLICY;
+        final Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         final VerticalArrangement top = CashFlowUiKt.TOP;
-        final Composer composer = (Composer)$composer;
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1733281895);
-        final int dirty = $changed | (composer.changed(tag) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16) | (composer.changed(productCount) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        final int dirty = $changed | (composer.changed(tag) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16) | (composer.changed(productCount) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
-            final Modifier clipped = ShadowModifiers.clipTop(modifier, 24);
+            final Combinator clipped = ShadowModifiers.clipTop(modifier, 24);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             final long sheetColor = SurfaceColors.ELEVATED.resolve(null, composer, 1);
             final RectangleShapeType rectangle = PaintModifiers.RECTANGLE;
-            final Modifier sheetModifier = ModifierUtils2.background(clipped, sheetColor, rectangle);
-            final Alignment.Horizontal start = Alignment.Companion.getStart();
-            final Composer columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+            final Combinator sheetModifier = ModifierUtils2.background(clipped, sheetColor, rectangle);
+            final Alignment start = Alignments.START;
+            final ComposerState columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap localMap = composer.currentLocalMap();
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, sheetModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            final boolean inserting = composer.getInserting();
-            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            final boolean inserting = composer.inserting;
+            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hash));
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
-            final Modifier empty = Modifier.Companion;
-            final Modifier headerModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(empty, 0.0F, 24.0F, 0.0F, 8.0F, 5), 20.0F, 0.0F, 2);
-            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.START, centerVertically, composer, 48);
-            final int headerHash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            ComponentsHelper.setCompoundHash(hash, composer, setHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, materialized);
+            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Combinator headerModifier = LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingEdges(empty, 0.0F, 24.0F, 0.0F, 8.0F, 5), 20.0F, 0.0F, 2);
+            final RowPolicy headerPolicy = RowPolicies.row(CashFlowUiKt.START, centerVertically, composer, 48);
+            final int headerHash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap headerLocalMap = composer.currentLocalMap();
+            final Combinator headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, headerLocalMap);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(headerHash));
-            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
+            ComposeNodeSetter.set(composer, setPolicy, headerPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, headerLocalMap);
+            ComponentsHelper.setCompoundHash(headerHash, composer, setHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
             final String tagName = tag.name;
             final List tags = tag.tags;
             final String caption = tag.caption;
@@ -3474,14 +3431,14 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle medium = FontStyle.MEDIUM;
             typography.getClass();
-            final TextStyle titleBase = ThemeFonts.financeFont(22, medium, 0L, composer, 4);
+            final TextStyle2 titleBase = ThemeFonts.textStyle(22, medium, 0L, composer, 4);
             ThemeColors.TEXT.getClass();
-            final TextStyle titleStyle = TextStyleBridge.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            final TextStyle2 titleStyle = TextStyle2.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
-            ComposeTexts.text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            BasicText.text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             // The more button uses accentColor at 70 % alpha.
-            final TextStyle moreStyle = TextStyleBridge.copy(ThemeFonts.financeFont(13, null, 0L, composer, 6), ColorUtils.copyAlpha(accentColor, 0.7F), 0L, null, null, null, 0L, null, null, null, 0,
+            final TextStyle2 moreStyle = TextStyle2.copy(ThemeFonts.textStyle(13, null, 0L, composer, 6), ColorUtils.copyAlpha(accentColor, 0.7F), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             final boolean navigatorChanged = composer.changedInstance(navigator);
             final int tagDirty = dirty & 0xe;
@@ -3489,50 +3446,50 @@ public abstract class CompositionProvider
             // click.
             final boolean moreChanged = navigatorChanged | tagDirty == 4;
             Object moreClick = composer.rememberedValue();
-            final Object emptyMarker = Composer.Companion.getEmpty();
+            final EmptyMarker3 emptyMarker = ComposeEmpty.EMPTY;
             if (moreChanged || moreClick == emptyMarker) {
                 moreClick = new FundClick(navigator, tag);
                 composer.updateRememberedValue(moreClick);
             }
-            TextButtons.textButton("\u4e86\u89e3\u66f4\u591a", null, moreStyle, 0.0F, 0L, null, false, (Function0)moreClick, composer, 6, 122);
-            composer.endNode();
-            final Modifier bodyModifier = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            final Composer bodyPolicy = CompositionCache.rememberPair(top, start, composer, 0);
-            final int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
+            TextButtons.textButton("\u4e86\u89e3\u66f4\u591a", null, moreStyle, 0.0F, 0L, null, false, (Producer)moreClick, composer, 6, 122);
+            composer.end(true);
+            final Combinator bodyModifier = LayoutHelpers.paddingEdges(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            final ComposerState bodyPolicy = CompositionCache.rememberPair(top, start, composer, 0);
+            final int bodyHash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap bodyLocalMap = composer.currentLocalMap();
+            final Combinator bodyMaterialized = ComposeHelpers.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setPolicy, bodyPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, bodyLocalMap);
-            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(bodyHash));
-            TransferComponents.setNodeValue(composer, setModifier, bodyMaterialized);
+            ComposeNodeSetter.set(composer, setPolicy, bodyPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, bodyLocalMap);
+            ComponentsHelper.setCompoundHash(bodyHash, composer, setHash, composer);
+            ComposeNodeSetter.set(composer, setModifier, bodyMaterialized);
             if (cover != null) {
                 composer.startReplaceGroup(555052420);
-                final Modifier coverModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(ModifierUtils2.background(ShadowModifiers.clipTop(LayoutModifiers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 12), SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 12.0F),
+                final Combinator coverModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.paddingAll(ModifierUtils2.background(ShadowModifiers.clipTop(LayoutHelpers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 12), SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 12.0F),
                         1.0F);
-                final Composer coverPolicy = CompositionCache.rememberPair(top, start, composer, 0);
-                final int coverHash = Long.hashCode(composer.getCompoundKeyHash());
-                final CompositionLocalMap coverLocalMap = composer.getCurrentCompositionLocalMap();
-                final Modifier coverMaterialized = ComposedModifierKt.materializeModifier(composer, coverModifier);
+                final ComposerState coverPolicy = CompositionCache.rememberPair(top, start, composer, 0);
+                final int coverHash = Long.hashCode(composer.compoundKeyHash);
+                final PersistentMap coverLocalMap = composer.currentLocalMap();
+                final Combinator coverMaterialized = ComposeHelpers.materializeModifier(composer, coverModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 }
                 else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setPolicy, coverPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, coverLocalMap);
-                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(coverHash));
-                TransferComponents.setNodeValue(composer, setModifier, coverMaterialized);
+                ComposeNodeSetter.set(composer, setPolicy, coverPolicy);
+                ComposeNodeSetter.set(composer, setLocalMap, coverLocalMap);
+                ComponentsHelper.setCompoundHash(coverHash, composer, setHash, composer);
+                ComposeNodeSetter.set(composer, setModifier, coverMaterialized);
                 // The cover image's height is capped at 376.
-                final Modifier imageBase = SizeModifiers.heightIn(new AlignModifier(centerHorizontally), 0.0F, 376.0F, 1);
+                final Combinator imageBase = SizeModifiers.heightIn(new AlignModifier(centerHorizontally), 0.0F, 376.0F, 1);
                 final ImageSize size = cover.size;
                 float aspectRatio;
                 // The ratio is height divided by width, used only when both are present and
@@ -3557,43 +3514,43 @@ public abstract class CompositionProvider
                 else {
                     aspectRatio = 1.0F;
                 }
-                final Modifier imageModifier = SizeModifiers.fillMaxWidth(AspectRatio.aspectRatio(imageBase, aspectRatio), 1.0F);
+                final Combinator imageModifier = SizeModifiers.fillMaxWidth(AspectRatio.aspectRatio(imageBase, aspectRatio), 1.0F);
                 ComposeDefaults.asyncImage(TextFormats.resolveUrl(cover, composer), imageModifier, null, null, null, ContentScales.FIT, null, null, composer, 196608, 220);
                 if (caption == null) {
                     composer.startReplaceGroup(2126439532);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(2126439533);
-                    final TextStyle captionStyle = TextStyleBridge.copy(ThemeFonts.financeFont(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
+                    final TextStyle2 captionStyle = TextStyle2.copy(ThemeFonts.textStyle(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
-                    ComposeTexts.text(caption, LayoutModifiers.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    BasicText.text(caption, LayoutHelpers.paddingEdges(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 48, 0, 131068);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             }
             else if (!((Collection)tags).isEmpty()) {
                 composer.startReplaceGroup(556044420);
                 RenderTagRow(tags, accentColor, SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 148.0F), 1.0F), composer, dirty & 0x70 | 0x180);
                 if (caption == null) {
                     composer.startReplaceGroup(556248678);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(556248679);
-                    final TextStyle captionStyle = TextStyleBridge.copy(ThemeFonts.financeFont(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
+                    final TextStyle2 captionStyle = TextStyle2.copy(ThemeFonts.textStyle(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
-                    ComposeTexts.text(caption, LayoutHelpers.paddingAll4(empty, 20.0F, 8.0F, 20.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    BasicText.text(caption, LayoutHelpers.paddingAll4(empty, 20.0F, 8.0F, 20.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 48, 0, 131068);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(556547023);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             final String description = tag.description;
             List lines;
@@ -3607,29 +3564,29 @@ public abstract class CompositionProvider
             }
             if (lines == null) {
                 composer.startReplaceGroup(556602915);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(556602916);
                 for (String line : (List<String>)lines) {
                     ThemeDefaults2.TYPOGRAPHY.getClass();
-                    final TextStyle lineBase = TextStyleUtils.withLineHeight(ThemeFonts.financeFont(13, null, 0L, composer, 6), 18, composer);
+                    final TextStyle2 lineBase = TextStyleUtils.withLineHeight(ThemeFonts.textStyle(13, null, 0L, composer, 6), 18, composer);
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
-                    final TextStyle lineStyle = TextStyleBridge.copy(lineBase, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                    final TextStyle2 lineStyle = TextStyle2.copy(lineBase, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
-                    ComposeTexts.text(line, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
+                    BasicText.text(line, LayoutHelpers.paddingEdges(LayoutHelpers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131068);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
             // A null productCount still shows the button; only a count of exactly zero switches to
             // the notice footer.
             if (productCount == null || productCount.intValue() != 0) {
                 composer.startReplaceGroup(-264309927);
                 final ButtonColors buttonColors = ButtonDefaults2.primaryColors(composer);
-                final Modifier buttonModifier = NodeUtils.withHeight(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7), 40.0F);
+                final Combinator buttonModifier = NodeUtils.withHeight(LayoutHelpers.paddingEdges(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7), 40.0F);
                 final boolean tagChanged = tagDirty == 4;
                 final boolean clickChanged = composer.changedInstance(navigator) | tagChanged;
                 Object viewClick = composer.rememberedValue();
@@ -3637,67 +3594,67 @@ public abstract class CompositionProvider
                     viewClick = new FundClick(tag, navigator);
                     composer.updateRememberedValue(viewClick);
                 }
-                NodeUtils.primaryButton("\u67e5\u770b\u4ea7\u54c1", buttonModifier, false, buttonColors, false, null, null, 0L, null, (Function0)viewClick, composer, 4102,
+                NodeUtils.primaryButton("\u67e5\u770b\u4ea7\u54c1", buttonModifier, false, buttonColors, false, null, null, 0L, null, (Producer)viewClick, composer, 4102,
                         500);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(-265130745);
-                final Modifier footerModifier = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                final Composer footerPolicy = CompositionCache.rememberPair(top, centerHorizontally, composer, 48);
-                final int footerHash = Long.hashCode(composer.getCompoundKeyHash());
-                final CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                final Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+                final Combinator footerModifier = LayoutHelpers.paddingEdges(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                final ComposerState footerPolicy = CompositionCache.rememberPair(top, centerHorizontally, composer, 48);
+                final int footerHash = Long.hashCode(composer.compoundKeyHash);
+                final PersistentMap footerLocalMap = composer.currentLocalMap();
+                final Combinator footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 }
                 else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setPolicy, footerPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, footerLocalMap);
-                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(footerHash));
-                TransferComponents.setNodeValue(composer, setModifier, footerMaterialized);
-                Layouts.dashedLine(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F), 0L,
-                        CollectionsKt.listOf(new DashSegment[]{new DashSegment(2.0F), new DashSegment(3.0F)}), 0.0F, 0.5F, null, 0, composer, 24966, 106);
-                final MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6.0F), centerVertically, composer, 54);
-                final int noticeHash = Long.hashCode(composer.getCompoundKeyHash());
-                final CompositionLocalMap noticeLocalMap = composer.getCurrentCompositionLocalMap();
-                final Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
+                ComposeNodeSetter.set(composer, setPolicy, footerPolicy);
+                ComposeNodeSetter.set(composer, setLocalMap, footerLocalMap);
+                ComponentsHelper.setCompoundHash(footerHash, composer, setHash, composer);
+                ComposeNodeSetter.set(composer, setModifier, footerMaterialized);
+                Layouts.dashedLine(SizeModifiers.fillMaxWidth(LayoutHelpers.paddingEdges(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F), 0L,
+                        ListUtils.listOf(new DashSegment[]{new DashSegment(2.0F), new DashSegment(3.0F)}), 0.0F, 0.5F, null, 0, composer, 24966, 106);
+                final RowPolicy noticePolicy = RowPolicies.row(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte)7)), centerVertically, composer, 54);
+                final int noticeHash = Long.hashCode(composer.compoundKeyHash);
+                final PersistentMap noticeLocalMap = composer.currentLocalMap();
+                final Combinator noticeMaterialized = ComposeHelpers.materializeModifier(composer, empty);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 }
                 else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setPolicy, noticePolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, noticeLocalMap);
-                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(noticeHash));
-                TransferComponents.setNodeValue(composer, setModifier, noticeMaterialized);
+                ComposeNodeSetter.set(composer, setPolicy, noticePolicy);
+                ComposeNodeSetter.set(composer, setLocalMap, noticeLocalMap);
+                ComponentsHelper.setCompoundHash(noticeHash, composer, setHash, composer);
+                ComposeNodeSetter.set(composer, setModifier, noticeMaterialized);
                 TextModifiers.icon((DrawableResource)Icons2.NOTICE.getValue(), null, null, null, null, null, composer, 0, 62);
                 final ThemeFonts noticeTypography = ThemeDefaults2.TYPOGRAPHY;
                 final FontStyle noticeWeight = FontStyle.MEDIUM;
                 noticeTypography.getClass();
-                final TextStyle noticeStyle = ThemeFonts.financeFont(15, noticeWeight, 0L, composer, 4);
+                final TextStyle2 noticeStyle = ThemeFonts.textStyle(15, noticeWeight, 0L, composer, 4);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                ComposeTexts.text("\u5373\u5c06\u5f00\u653e\uff0c\u656c\u8bf7\u671f\u5f85", null, 0L, 0L, null, null, 0L, null,
+                BasicText.text("\u5373\u5c06\u5f00\u653e\uff0c\u656c\u8bf7\u671f\u5f85", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        TextStyleBridge.copy(noticeStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                        TextStyle2.copy(noticeStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070);
-                composer.endNode();
-                Spacers.spacer(composer, LayoutModifiers.padding(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13));
-                ComposeTexts.text("\u66f4\u591a\u4e25\u9009\u57fa\u91d1\u5373\u5c06\u4e0a\u67b6", null, 0L, 0L, null, null, 0L,
+                composer.end(true);
+                Spacers.spacer(composer, LayoutHelpers.paddingEdges(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13));
+                BasicText.text("\u66f4\u591a\u4e25\u9009\u57fa\u91d1\u5373\u5c06\u4e0a\u67b6", null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleBridge.copy(ThemeFonts.financeFont(12, null, 0L, composer, 6), TextColors.MUTED.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
+                        TextStyle2.copy(ThemeFonts.textStyle(12, null, 0L, composer, 6), TextColors.MUTED.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -3713,9 +3670,9 @@ public abstract class CompositionProvider
      * the node. Inline content becomes placeholders plus child composables looked up by annotation
      * value.
      */
-    public static final void RenderInlineText(final Modifier modifier, final AnnotatedString text, final Function1 onTextLayout, final boolean hasInlineContent, final Map inlineContent, final TextStyle style, final int overflow, final boolean softWrap, final int maxLines, final int minLines,
-            final TextMeasurer fontResolver, final Function1 onPlaceholderLayout, final AutoSizeBounds sizeBounds, final Composer $composer, final int $changed, final int $changed1) {
-        final Composer composer = (Composer)$composer;
+    public static final void RenderInlineText(final Combinator modifier, final AnnotatedString text, final Transform onTextLayout, final boolean hasInlineContent, final Map inlineContent, final TextStyle2 style, final int overflow, final boolean softWrap, final int maxLines, final int minLines,
+            final TextMeasurer fontResolver, final Transform onPlaceholderLayout, final AutoSizeBounds sizeBounds, final Composer $composer, final int $changed, final int $changed1) {
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-2118572703);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3732,7 +3689,7 @@ public abstract class CompositionProvider
         }
         final int unchanged1024 = 1024;
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.changed(hasInlineContent) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(hasInlineContent) ? 2048 : 1024;
         }
         final int unchanged8192 = 8192;
         if (($changed & 0x6000) == 0) {
@@ -3742,16 +3699,16 @@ public abstract class CompositionProvider
             dirty |= composer.changed(style) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= composer.changed(overflow) ? 1048576 : 524288;
+            dirty |= composer.changedInt(overflow) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= composer.changed(softWrap) ? 8388608 : 4194304;
+            dirty |= composer.changedBoolean(softWrap) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= composer.changed(maxLines) ? 67108864 : 33554432;
+            dirty |= composer.changedInt(maxLines) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            dirty |= composer.changed(minLines) ? 536870912 : 268435456;
+            dirty |= composer.changedInt(minLines) ? 536870912 : 268435456;
         }
         int dirty1;
         if (($changed1 & 6) == 0) {
@@ -3770,9 +3727,9 @@ public abstract class CompositionProvider
             dirty1 |= composer.changedInstance(onPlaceholderLayout) ? 2048 : unchanged1024;
         }
         final int $dirty1 = ($changed1 & 0x6000) == 0 ? dirty1 | (((0x8000 & $changed1) == 0 ? composer.changed(sizeBounds) : composer.changedInstance(sizeBounds)) ? 16384 : unchanged8192) : dirty1;
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2493) != 9362)) {
             final boolean hasLinks = AppUiKt2.hasLinks(text);
-            final Object empty = Composer.Companion.getEmpty();
+            final EmptyMarker3 empty = ComposeEmpty.EMPTY;
             TextLayoutProvider layoutProvider;
             if (hasLinks) {
                 composer.startReplaceGroup(145641571);
@@ -3784,14 +3741,14 @@ public abstract class CompositionProvider
                     composer.updateRememberedValue(remembered);
                 }
                 layoutProvider = (TextLayoutProvider)remembered;
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(145707228);
-                composer.endReplaceGroup();
+                composer.end(false);
                 layoutProvider = null;
             }
-            Function0 textProducer;
+            Producer textProducer;
             if (AppUiKt2.hasLinks(text)) {
                 composer.startReplaceGroup(145905443);
                 final boolean changed = (dirty & 0x70) == 32 | composer.changed(layoutProvider);
@@ -3800,8 +3757,8 @@ public abstract class CompositionProvider
                     remembered = new LinkAnnotatedText(layoutProvider, text, (byte)16);
                     composer.updateRememberedValue(remembered);
                 }
-                textProducer = (Function0)remembered;
-                composer.endReplaceGroup();
+                textProducer = (Producer)remembered;
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(146002721);
@@ -3811,14 +3768,14 @@ public abstract class CompositionProvider
                     remembered = new PlainAnnotatedText((byte)7, text);
                     composer.updateRememberedValue(remembered);
                 }
-                textProducer = (Function0)remembered;
-                composer.endReplaceGroup();
+                textProducer = (Producer)remembered;
+                composer.end(false);
             }
-            Pair inlineParts;
-            Function1 placeholderCallback;
+            Pair2 inlineParts;
+            Transform placeholderCallback;
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    final Pair emptyPair = TextUtils.EMPTY_PAIR;
+                    final Pair2 emptyPair = TextUtils.EMPTY_PAIR;
                     if (!inlineContent.isEmpty()) {
                         final int length = text.text.length();
                         final List annotations = text.annotations;
@@ -3866,7 +3823,7 @@ public abstract class CompositionProvider
                                 contents.add(new RangeResult(start, end, body));
                             }
                         }
-                        inlineParts = new Pair(placeholders, contents);
+                        inlineParts = new Pair2(placeholders, contents);
                     }
                     else {
                         inlineParts = TextUtils.EMPTY_PAIR;
@@ -3881,25 +3838,25 @@ public abstract class CompositionProvider
                 placeholderCallback = null;
                 // Without inline content both lists are null, which later skips the inline
                 // children group.
-                inlineParts = new Pair(null, null);
+                inlineParts = new Pair2(null, null);
             }
-            final List placeholders = (List)inlineParts.getFirst();
-            final List inlineContents = (List)inlineParts.getSecond();
-            MutableState measuredPlaceholders;
+            final List placeholders = (List)inlineParts.first;
+            final List inlineContents = (List)inlineParts.second;
+            MutableState2 measuredPlaceholders;
             if (hasInlineContent) {
                 composer.startReplaceGroup(146318828);
                 Object remembered = composer.rememberedValue();
                 // The measured placeholder state is remembered with no key and starts as null.
                 if (remembered == empty) {
-                    remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    remembered = AppUiKt2.mutableStateOf(null);
                     composer.updateRememberedValue(remembered);
                 }
-                measuredPlaceholders = (MutableState)remembered;
-                composer.endReplaceGroup();
+                measuredPlaceholders = (MutableState2)remembered;
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(146406588);
-                composer.endReplaceGroup();
+                composer.end(false);
                 measuredPlaceholders = null;
             }
             if (hasInlineContent) {
@@ -3910,12 +3867,12 @@ public abstract class CompositionProvider
                     remembered = new ComposeLambdaHelper(measuredPlaceholders, (byte)3);
                     composer.updateRememberedValue(remembered);
                 }
-                placeholderCallback = (Function1)remembered;
-                composer.endReplaceGroup();
+                placeholderCallback = (Transform)remembered;
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(146571260);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             final int textDirty = dirty >> 3 & 0xe;
             ExecutorHelper.backgroundPrefetch(text, style, fontResolver, placeholders, softWrap, composer);
@@ -3928,7 +3885,7 @@ public abstract class CompositionProvider
                 layoutCallback = new LayoutCallback(layoutProvider, onTextLayout, (byte)0);
                 composer.updateRememberedValue(layoutCallback);
             }
-            final Modifier textModifier = textModifier(modifier, currentText, style, (Function1)layoutCallback, overflow, softWrap, maxLines, minLines, fontResolver, placeholders, placeholderCallback, null, onPlaceholderLayout, sizeBounds);
+            final Combinator textModifier = textModifier(modifier, currentText, style, (Transform)layoutCallback, overflow, softWrap, maxLines, minLines, fontResolver, placeholders, placeholderCallback, null, onPlaceholderLayout, sizeBounds);
             Object measurePolicy;
             // Without inline content, the measure policy reads only the text layout. With it, the
             // policy also reads the measured placeholder state.
@@ -3940,9 +3897,9 @@ public abstract class CompositionProvider
                     remembered = new TextLayoutAccess(layoutProvider, (byte)0);
                     composer.updateRememberedValue(remembered);
                 }
-                final Function0 layoutAccess = (Function0)remembered;
+                final Producer layoutAccess = (Producer)remembered;
                 measurePolicy = new TextMeasurePolicy((byte)0, layoutAccess);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(147956465);
@@ -3952,34 +3909,34 @@ public abstract class CompositionProvider
                     remembered = new TextLayoutAccess(layoutProvider, (byte)1);
                     composer.updateRememberedValue(remembered);
                 }
-                final Function0 layoutAccess = (Function0)remembered;
+                final Producer layoutAccess = (Producer)remembered;
                 final boolean placeholdersChanged = composer.changed(measuredPlaceholders);
                 Object placeholderAccess = composer.rememberedValue();
                 if (placeholdersChanged || placeholderAccess == empty) {
                     placeholderAccess = new PlaceholderAccess(measuredPlaceholders, (byte)4);
                     composer.updateRememberedValue(placeholderAccess);
                 }
-                final Function0 placeholderProducer = (Function0)placeholderAccess;
+                final Producer placeholderProducer = (Producer)placeholderAccess;
                 measurePolicy = new InlineMeasurePolicy(layoutAccess, placeholderProducer, (byte)1);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap localMap = composer.currentLocalMap();
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, textModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
             final Integer hashValue = hash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
+            ComposeNodeSetter.applyReuse(composer);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
             // Distinct keys for the null and non-null provider keep the draw group's slots
             // consistent when links appear or vanish.
             if (layoutProvider == null) {
@@ -3989,7 +3946,7 @@ public abstract class CompositionProvider
                 composer.startReplaceGroup(-291080374);
                 layoutProvider.drawContent(composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             if (inlineContents == null) {
                 composer.startReplaceGroup(-433506223);
             }
@@ -3997,8 +3954,8 @@ public abstract class CompositionProvider
                 composer.startReplaceGroup(-433506222);
                 TextUtils.inlineChildren(text, inlineContents, composer, textDirty);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -4014,48 +3971,48 @@ public abstract class CompositionProvider
      * 0xc00 fills the modifier slot, and after a full run the restart lambda receives the empty
      * modifier.
      */
-    public static final void RenderInfoRow(final int $changed, final Composer $composer, final Modifier modifier, final String label, final String value, final DrawableResource icon) {
-        final Composer composer = (Composer)$composer;
+    public static final void RenderInfoRow(final int $changed, final Composer $composer, final Combinator modifier, final String label, final String value, final DrawableResource icon) {
+        final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(2105067160);
         final int dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | 0xc00;
-        Modifier modifierValue;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            final Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
-            final Modifier empty = Modifier.Companion;
-            final Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-            final int hash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Combinator modifierValue;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            final SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7));
+            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Combinator rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final RowPolicy rowPolicy = RowPolicies.row(spacing, centerVertically, composer, 54);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final PersistentMap localMap = composer.currentLocalMap();
+            final Combinator materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
             final Integer hashValue = hash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            final Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
+            ComposeNodeSetter.applyReuse(composer);
+            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            final Combinator iconModifier = SizeModifiers.size(empty, 16.0F);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
             final long iconColor = TextColors.PRIMARY.resolve(null, composer, 1);
-            TextModifiers.icon(icon, iconModifier, ColorBridge.box(iconColor), null, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
+            TextModifiers.icon(icon, iconModifier, new ColorValue2(iconColor), null, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(15, bold, 0L, composer, 4), composer, 6,
+            BasicText.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(15, bold, 0L, composer, 4), composer, 6,
                     0, 131070);
             Interactions.spacer(null, composer, 6);
-            ComposeTexts.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(15, bold, 0L, composer, 4), composer,
+            BasicText.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(15, bold, 0L, composer, 4), composer,
                     dirty >> 3 & 0xe, 0, 131070);
-            composer.endNode();
+            composer.end(true);
             modifierValue = empty;
         }
         else {

@@ -9,15 +9,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Computes one value chosen by kind: 0 and 1 give Boolean flags, 2 a formatted date string, any
  * other kind a pair of the source account field and target account.
  */
-public final class ComputedFlagSupplier implements Function0 {
+public final class ComputedFlagSupplier implements Producer {
     public final byte kind;
     public final FlagState state;
 
@@ -77,7 +74,7 @@ public final class ComputedFlagSupplier implements Function0 {
                     z = false;
                     if (z2) {
                         // all amounts are valid: their sum has to be positive
-                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         for (ItemHolder itemHolder2 : iterable) {
                             arrayList.add(ResultKt.toBigDecimal((String) ((InputFieldState) itemHolder2.inputField.getValue()).text));
                         }
@@ -157,7 +154,7 @@ public final class ComputedFlagSupplier implements Function0 {
             case 2:
                 return AppHelpers.formatLocalDate((LocalDate) flagState.date.getValue(), "/", 53);
             default:
-                return new Pair(flagState.sourceAccountField.getValue(), flagState.targetAccount.getValue());
+                return new Pair2(flagState.sourceAccountField.getValue(), flagState.targetAccount.getValue());
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
 
 /**
  * A format made of ordered parts. Equality and hashing follow the part list.
@@ -18,20 +17,20 @@ public class ConcatenatedFormat implements FormatStructure {
     public ValueAppender resolveFormat() {
         ArrayList arrayList = this.structures;
         // The result is presized to the part count.
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((FormatStructurePart) it.next()).resolveFormat());
         }
         // A single part's appender is returned unwrapped. Zero or several parts are wrapped in a
         // ConcatenatedAppender.
-        return arrayList2.size() == 1 ? (ValueAppender) CollectionsKt.single(arrayList2) : new ConcatenatedAppender(arrayList2, (byte) 0);
+        return arrayList2.size() == 1 ? (ValueAppender) CollectionUtils2.single(arrayList2) : new ConcatenatedAppender(arrayList2, (byte) 0);
     }
 
     @Override // unnamed.FormatStructure
     public TwoListPair resolveText() {
         ArrayList arrayList = this.structures;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((FormatStructurePart) it.next()).resolveText());

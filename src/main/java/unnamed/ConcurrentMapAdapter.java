@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A Map view backed by a ConcurrentHashMap. All reads and writes go straight to the delegate, so
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class ConcurrentMapAdapter implements Map, ExtendedCallback {
     public final ConcurrentHashMap delegate;
 
-    public final Object getOrCompute(Object key, Function0 producer) {
+    public final Object getOrCompute(Object key, Producer producer) {
         CallbackAdapter callback = new CallbackAdapter(producer, (byte)4);
         ComputeAdapter compute = new ComputeAdapter((byte)0, callback);
         // computeIfAbsent runs the producer at most once per absent key, and does so atomically.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 /**
  * Conditional implementation of Function1 for different action types.
  * This class implements conditional behavior for various scenarios.

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One class serves three composables, chosen by variant; the int constructor always selects the
  * content variant 2.
@@ -23,7 +17,7 @@ public final class ConditionalButtonLambda implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       byte variant = this.variant;
-      Object empty = Composer.Companion.getEmpty();
+      EmptyMarker empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       DialogState dialogState = this.dialogState;
       switch (variant) {
@@ -34,8 +28,8 @@ public final class ConditionalButtonLambda implements Function2 {
             // be skipped.
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, force)) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.shouldExecute(force, shouldRun)) {
                boolean stateChanged = impl.changed(dialogState);
                Object onClick = impl.rememberedValue();
                // The click lambda is rebuilt only when the dialog state changes or nothing has
@@ -44,7 +38,7 @@ public final class ConditionalButtonLambda implements Function2 {
                   onClick = new DialogActionLambda(dialogState, (byte) 1);
                   impl.updateRememberedValue(onClick);
                }
-               UiHelpersKt.actionButton(0.0F, 48, 125, 0L, impl, (Function0) onClick, null, null, "\u53d6\u6d88", false);
+               UiHelpersKt.actionButton(0.0F, 48, 125, 0L, impl, (Producer) onClick, null, null, "\u53d6\u6d88", false);
             } else {
                impl.skipToGroupEnd();
             }
@@ -55,8 +49,8 @@ public final class ConditionalButtonLambda implements Function2 {
             int changed = (Integer) o1;
             boolean shouldRun = (changed & 3) != 2;
             int force = 1 & changed;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, force)) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.shouldExecute(force, shouldRun)) {
                // The saving flag is passed as the button's last argument, so the save button
                // follows the state while a save is in progress.
                boolean saving = ((DialogUiState) dialogState.uiState.getValue()).saving;
@@ -66,7 +60,7 @@ public final class ConditionalButtonLambda implements Function2 {
                   onClick = new DialogActionLambda(dialogState, (byte) 0);
                   impl.updateRememberedValue(onClick);
                }
-               UiHelpersKt.actionButton(0.0F, 48, 121, 0L, impl, (Function0) onClick, null, null, "\u4fdd\u5b58", saving);
+               UiHelpersKt.actionButton(0.0F, 48, 121, 0L, impl, (Producer) onClick, null, null, "\u4fdd\u5b58", saving);
             } else {
                impl.skipToGroupEnd();
             }
@@ -76,7 +70,7 @@ public final class ConditionalButtonLambda implements Function2 {
             Composer composer = (Composer) o;
             // The content is rendered with the flags derived from 1, regardless of the incoming
             // changed value.
-            dialogState.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            dialogState.Content(composer, AppUiKt.spreadBits(1));
             return unit;
          }
       }

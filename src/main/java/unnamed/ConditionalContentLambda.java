@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * mode is 0 for the one-argument constructor and 1 for the two-argument one. The variant value
  * itself is ignored.
@@ -28,15 +22,15 @@ public final class ConditionalContentLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 int changed = ((Integer) object2).intValue();
                 // The second argument is true unless the low two bits of changed equal 2.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ComposeHostFragment2 hostFragment = this.content;
                     Modifier modifier = ((AdaptiveSpacer) hostFragment.viewModel.getValue()).spacerModifier(composer);
                     BalanceSheetScreens.ViewModelScreen(modifier, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
 
                 return Unit.INSTANCE;
@@ -50,7 +44,7 @@ public final class ConditionalContentLambda implements Function2 {
                 changed.getClass();
 
                 // Passes spreadBits(1) rather than the caller's changed flags.
-                arg.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                arg.Content(composer, AppUiKt.spreadBits(1));
 
                 return Unit.INSTANCE;
             }

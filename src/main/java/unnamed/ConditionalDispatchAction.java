@@ -1,18 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-
 public final class ConditionalDispatchAction implements Function2 {
     public final byte caseId;
 
     public final PreviewStateHolder helper;
 
-    public final Modifier target;
+    public final Combinator target;
 
-    public ConditionalDispatchAction(PreviewStateHolder helper, Modifier target, int index, byte caseId) {
+    public ConditionalDispatchAction(PreviewStateHolder helper, Combinator target, int index, byte caseId) {
         this.caseId = caseId;
         this.helper = helper;
         this.target = target;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Two-argument composable lambda whose kind, fixed by the constructor used, picks which composable
  * is rendered; the stored source and target are cast back to that pair's types.
@@ -18,7 +12,7 @@ public final class ConditionalInvoker implements Function2 {
     public final boolean flag;
     public final short bits;
 
-    public ConditionalInvoker(Modifier source, BudgetReport target, boolean flag, int bits) {
+    public ConditionalInvoker(Combinator source, BudgetReport target, boolean flag, int bits) {
         // This constructor always sets kind 1, which invoke handles in its default branch.
         this.kind = 1;
         this.source = source;
@@ -43,15 +37,15 @@ public final class ConditionalInvoker implements Function2 {
                 ((Integer) second).getClass();
                 // Setting bit 0 of bits before spreading forces recomposition of the called
                 // composable.
-                ChartStateHolder.display(RecomposeScopeImplKt.updateChangedFlags(bits | 1), composer, viewModel, channel, flag);
+                ChartStateHolder.display(AppUiKt.spreadBits(bits | 1), composer, viewModel, channel, flag);
                 return unit;
             }
             default: {
-                Modifier combinator = (Modifier) source;
+                Combinator combinator = (Combinator) source;
                 BudgetReport report = (BudgetReport) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PlanComponentsKt.PortfolioSection(combinator, report, flag, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
+                PlanComponentsKt.PortfolioSection(combinator, report, flag, composer, AppUiKt.spreadBits(bits | 1));
                 return unit;
             }
         }

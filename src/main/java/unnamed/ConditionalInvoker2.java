@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class ConditionalInvoker2 implements Function0 {
+public final class ConditionalInvoker2 implements Producer {
     public final byte kind;
     public final ModeRepository repository;
     public final MutableValueHolder state;

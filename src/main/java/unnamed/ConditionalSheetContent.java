@@ -2,12 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function3;
 
-public final class ConditionalSheetContent implements Function3 {
+public final class ConditionalSheetContent implements ComposableLambda9 {
     public final List items;
     public final FlingBehaviorImpl selectionState;
     public final ModeRepository colorScheme;
@@ -38,12 +34,12 @@ public final class ConditionalSheetContent implements Function3 {
         // this recomposes.
         boolean shouldUpdate = (flags & 0x11) != 16;
         int masked = flags & 1;
-        Composer composer = (Composer) composerImpl;
-        if (composer.shouldExecute(shouldUpdate, masked)) {
+        ComposerImpl composer = (ComposerImpl) composerImpl;
+        if (composer.shouldExecute(masked, shouldUpdate)) {
             Collection collection = (Collection) this.items;
             // The visibility flag is false for a null or empty list.
             FlowBuilder.build(!(collection == null || collection.isEmpty() ? true : falseFlag), null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-503636953, true, new ComposeLambda8(selectionState, colorScheme, elevation, shape, tonalElevation), composer, 54), composer, 0x180000, 0x3e);
+                    ComposableLambdaFactory.composableLambda(-503636953, new ComposeLambda8(selectionState, colorScheme, elevation, shape, tonalElevation), composer), composer, 0x180000, 0x3e);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.ui.Modifier;
-
-public final class ConditionalSuspendNode extends Modifier.Node implements ResolverModifier, TimedSink {
+public final class ConditionalSuspendNode extends ModifierNode implements ResolverModifier, TimedSink {
    public SuspendDelegate delegate;
    public boolean attached;
 
@@ -43,8 +38,8 @@ public final class ConditionalSuspendNode extends Modifier.Node implements Resol
    }
 
    @Override
-   public final Object resolve(ResolveRequest configRequest, ActionLambda6 provideFallbackBounds, ContinuationImpl continuation) {
-      BringIntoViewRect cancel = new BringIntoViewRect(this, configRequest, provideFallbackBounds);
+   public final Object resolve(ResolveRequest configRequest, ActionLambda6 provideFallbackBounds, ContinuationImpl4 continuation) {
+      ActionDispatcher7 cancel = new ActionDispatcher7(this, configRequest, provideFallbackBounds, (byte)11);
       // Runs the resolve task as cancellable; the dispatcher is what runs on cancel.
       Object result = FundComposables.runCancellable(new SuspendTask4(this, configRequest, provideFallbackBounds, cancel, null, (byte)1), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED?result:Unit.INSTANCE;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ConfigContinuation extends ContinuationImpl {
+public final class ConfigContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
 
@@ -15,7 +12,7 @@ public final class ConfigContinuation extends ContinuationImpl {
         return LobbyPostApi.fetchLobbyTags(null, null, this);
     }
 
-    public ConfigContinuation(Continuation continuation) {
+    public ConfigContinuation(qv2 continuation) {
         super(continuation);
     }
 }

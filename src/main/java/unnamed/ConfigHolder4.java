@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Config holder with property refs for code, districts and name, indexed 0 to 2.
  */
@@ -14,13 +11,13 @@ public final class ConfigHolder4 extends PresentedFieldsHolder {
         KProperty[] props = new KProperty[3];
         Class codeClass = ConfigHolder4.class;
         int flag = 0;
-        KProperty codeProp = new PropertyReference1Impl(codeClass, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flag);
+        KProperty codeProp = new PropertyReference(codeClass, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flag);
         props[flag] = codeProp;
 
-        KProperty districtsProp = new PropertyReference1Impl(ConfigHolder4.class, "districts", "getDistricts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", flag);
+        KProperty districtsProp = new PropertyReference(ConfigHolder4.class, "districts", "getDistricts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", flag);
         props[1] = districtsProp;
 
-        KProperty nameProp = new PropertyReference1Impl(ConfigHolder4.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flag);
+        KProperty nameProp = new PropertyReference(ConfigHolder4.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flag);
         props[2] = nameProp;
 
         PROPERTY_REFS = props;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * One class serves two composable lambdas, chosen by kind, so the fields are reused with a
  * different type in each case.
@@ -55,18 +48,18 @@ public final class ConfigLambda implements Function2 {
                 // Composition is skipped only when both low bits report unchanged and not forced,
                 // which is the value 2.
                 boolean z2 = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z2, intValue & 1)) {
-                    BaseHolder.group(null, groupName, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1771864173, true, new RoleSelectorContent((byte) 0, onSelectRiskAssessmentQuota, z), composerImpl, 54), composerImpl, 0, 48, 2045);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(intValue & 1, z2)) {
+                    BaseHolder.group(null, groupName, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-1771864173, new RoleSelectorContent((byte) 0, onSelectRiskAssessmentQuota, z), composerImpl), composerImpl, 0, 48, 2045);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             default:
                 ClientProfile it = (ClientProfile) payload;
                 RiskAssessmentQuota riskAssessmentQuota = (RiskAssessmentQuota) callback;
                 Composer composer2 = (Composer) obj;
-                TradeScreenHelpers.quotaOption(z, it, riskAssessmentQuota, composer2, RecomposeScopeImplKt.updateChangedFlags(4609));
+                TradeScreenHelpers.quotaOption(z, it, riskAssessmentQuota, composer2, RoiDisplayUtils.spreadBits(4609));
                 return unit;
         }
     }

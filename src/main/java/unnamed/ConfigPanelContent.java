@@ -3,23 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.IntState;
 
 /**
  * Composable content picked by kind: 0 is the ratio configuration panel, and any other kind is the
@@ -62,14 +45,14 @@ public final class ConfigPanelContent implements ComposableFunction {
                 Composer composerApi = (Composer) composer;
                 int i = (Integer) flags;
                 nodeTransformer.getClass();
-                Composer composerImpl = (Composer) composerApi;
+                ComposerImpl composerImpl = (ComposerImpl) composerApi;
                 // Skips the group when bits 0 and 4 equal 16, which means no forced run and
                 // nothing changed.
-                if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Remembered slots are read in a fixed order: first, second, third, total,
                     // amount. Reordering them would hand one state the slot of another.
                     Object firstValue = composerImpl.rememberedValue();
-                    Object emptyMarker3 = Composer.Companion.getEmpty();
+                    EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
                     if (firstValue == emptyMarker3) {
                         // Each ratio is rounded to an int when first created and is kept
                         // afterwards even if the default changes.
@@ -99,7 +82,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                         totalValue = ContextHolders.derived(new DispatchAction6(firstState, secondState, thirdState, (byte) 10));
                         composerImpl.updateRememberedValue(totalValue);
                     }
-                    State totalState = (State) totalValue;
+                    StateValue totalState = (StateValue) totalValue;
                     Object amountValue = composerImpl.rememberedValue();
                     if (amountValue == emptyMarker3) {
                         // The amount is shown with a scale of 2 and is always marked valid at the
@@ -107,57 +90,57 @@ public final class ConfigPanelContent implements ComposableFunction {
                         amountValue = StateFactory.mutableHolderOf(new FormInputValue(12, MiscUtils.withScale(2, ListUtils.fromDouble(Double.valueOf(this.amount)), 7), null, true));
                         composerImpl.updateRememberedValue(amountValue);
                     }
-                    MutableState amountInput = (MutableState) amountValue;
-                    Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingSymmetricMasked(AppUiKt.withSystemBarPadding(composerImpl, companion), 20.0f, 0.0f, 2), 0.0f, composerImpl, 3);
+                    MutableValueHolder amountInput = (MutableValueHolder) amountValue;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    UiModifier columnModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingSymmetricMasked(AppUiKt.withSystemBarPadding(composerImpl, companion), 20.0f, 0.0f, 2), 0.0f, composerImpl, 3);
                     ArrangementSpec topArrangement = CashFlowUiKt.topArrangement;
-                    Alignment.Horizontal sizeSmall = Alignment.Companion.getStart();
+                    LayoutCallback sizeSmall = ComposeHelper.sizeSmall;
                     MeasurePolicy measurePolicy = CompositionCache.rememberPair(topArrangement, sizeSmall, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals localMap = composerImpl.currentLocalMap();
+                    UiModifier materialized = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startNode();
-                    boolean inserting = composerImpl.getInserting();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    boolean inserting = composerImpl.inserting;
+                    FactoryProvider factory = ComposeNodeFactory.factory;
                     if (inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    TransferComponents.setNodeValue(composerImpl, setNode, measurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    TransferComponents.setNodeValue(composerImpl, setLocals, localMap);
+                    SwitchableComposeLambda setNode = ComposeNodeSetters.setMeasurePolicy;
+                    TransferComponents.rememberIfChanged(composerImpl, setNode, measurePolicy);
+                    SwitchableComposeLambda setLocals = ComposeNodeSetters.setLocalMap;
+                    TransferComponents.rememberIfChanged(composerImpl, setLocals, localMap);
                     Integer integer = hashCode;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    TransferComponents.setNodeValue(composerImpl, setKeyHash, integer);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-                    BaseState.labeledField("投入金额", LayoutModifiers.paddingMasked(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, 0.0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(-960434135, true, new AmountFieldContent(amountInput, (byte) 2), composerImpl, 54), composerImpl, 805306422, 508);
+                    SwitchableComposeLambda setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    TransferComponents.rememberIfChanged(composerImpl, setKeyHash, integer);
+                    TransferComponents.applyCompositeKeyHash(composerImpl);
+                    SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
+                    TransferComponents.rememberIfChanged(composerImpl, setModifier, materialized);
+                    BaseState.labeledField("投入金额", LayoutModifiers.paddingMasked(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, 0.0f, false, null, null, ComposableLambdaFactory.composableLambda(-960434135, new AmountFieldContent(amountInput, (byte) 2), composerImpl), composerImpl, 805306422, 508);
                     Conditions.sectionTitle("配置方案", LayoutModifiers.paddingMasked(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), null, false, composerImpl, 54, 28);
-                    Modifier rowModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy rowPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(24.0f), sizeSmall, composerImpl, 6);
-                    int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    UiModifier rowModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicy rowPolicy = CompositionCache.rememberPair(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), sizeSmall, composerImpl, 6);
+                    int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals rowLocalMap = composerImpl.currentLocalMap();
+                    UiModifier rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                     // Second node: the row of ratio items, 24 apart.
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl, setNode, rowPolicy);
-                    TransferComponents.setNodeValue(composerImpl, setLocals, rowLocalMap);
+                    TransferComponents.rememberIfChanged(composerImpl, setNode, rowPolicy);
+                    TransferComponents.rememberIfChanged(composerImpl, setLocals, rowLocalMap);
                     MessageBuilder.applyKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
+                    TransferComponents.rememberIfChanged(composerImpl, setModifier, rowMaterialized);
                     composerImpl.startReplaceGroup(1201437206);
                     Iterable advisorItems = (Iterable) RowArrangements.advisorItems();
                     // The map is sized for about 10 items when the count is unknown, with a
                     // minimum capacity of 16.
-                    int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(advisorItems, 10));
+                    int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(advisorItems, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -176,27 +159,27 @@ public final class ConfigPanelContent implements ComposableFunction {
                         linkedHashMap.put(item, mapped != 1 ? mapped != 2 ? mapped != 3 ? null : thirdState : secondState : firstState);
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        MutableState ratioHolder = (MutableState) entry.getValue();
+                        MutableValueHolder ratioHolder = (MutableValueHolder) entry.getValue();
                         // An empty group is still opened for a null entry, so the group structure
                         // stays the same across recompositions.
                         if (ratioHolder == null) {
                             composerImpl.startReplaceGroup(-573955202);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-573955201);
                             // Raising a ratio is allowed only while the total is below 100, and
                             // lowering it only while it is above 0.
                             ParentEntity.ratioItem(null, (AdvisorSynopsis2) entry.getKey(), ratioHolder, ((Number) totalState.getValue()).intValue() < 100, ((Number) ratioHolder.getValue()).intValue() > 0, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     }
                     // Closes the replace group, then the row node; these ends must stay in opening
                     // order.
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                     ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
                     TextStyleSpec buttonStyle = FundUiHelpers.createTextStyle(FundUtils.shiftColorHigh(4284047001L), 0L, null, 0, 0.0f, null, 0L, composerImpl, 100663302, 254);
-                    Modifier buttonModifier = FundUiHelper.applyAlpha(LayoutModifiers.paddingMasked(companion, 0.0f, 40.0f, 0.0f, 0.0f, 13), 40.0f);
+                    UiModifier buttonModifier = FundUiHelper.applyAlpha(LayoutModifiers.paddingMasked(companion, 0.0f, 40.0f, 0.0f, 0.0f, 13), 40.0f);
                     // The calculate action is rebuilt only when the channel or the callback
                     // changes; the state objects stay the same because they are remembered.
                     boolean changed = composerImpl.changedInstance(reminderChannel) | composerImpl.changed(resultCallback);
@@ -208,15 +191,15 @@ public final class ConfigPanelContent implements ComposableFunction {
                     }
                     // The calculate button is never greyed out; its action checks the inputs
                     // itself.
-                    FundUiHelper.renderStatusCard("计算配置结果", buttonModifier, false, buttonStyle, false, null, null, 0L, null, (Function0) onCalculate, composerImpl, 4102, 500);
+                    FundUiHelper.renderStatusCard("计算配置结果", buttonModifier, false, buttonStyle, false, null, null, 0L, null, (Producer) onCalculate, composerImpl, 4102, 500);
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 color2 = Color2.REGULAR;
                     fonts.getClass();
-                    TextStyle textStyle = ThemeFonts.financeFont(16, color2, 0L, composerImpl, 4);
+                    TextStyle2 textStyle = ThemeFonts.financeFont(16, color2, 0L, composerImpl, 4);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     long hintColor = TextColors.hintColors.resolve(null, composerImpl, 1);
-                    Modifier resetModifier = SizeModifiers.wrapContent(SizeModifiers.fillWidth(LayoutModifiers.paddingMasked(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), Alignment.Companion.getCenterHorizontally(), 2);
+                    UiModifier resetModifier = SizeModifiers.wrapContent(SizeModifiers.fillWidth(LayoutModifiers.paddingMasked(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), ComposeHelper.sizeMedium, 2);
                     // Resetting rounds the current default values, so its handler is rebuilt when
                     // any default changes.
                     boolean resetChanged = composerImpl.changed(defaultFirst) | composerImpl.changed(defaultSecond) | composerImpl.changed(defaultThird);
@@ -226,8 +209,8 @@ public final class ConfigPanelContent implements ComposableFunction {
                         composerImpl.updateRememberedValue(switchAction);
                         onReset = switchAction;
                     }
-                    TextComponents.text("恢复默认比例", ClickableModifiers.clickable(resetModifier, false, null, 0.0f, (Function0) onReset, 127), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131064);
-                    composerImpl.endNode();
+                    TextComponents.text("恢复默认比例", ClickableModifiers.clickable(resetModifier, false, null, 0.0f, (Producer) onReset, 127), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131064);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -237,19 +220,19 @@ public final class ConfigPanelContent implements ComposableFunction {
                 // For other kinds the objects are the view model, a transform, the channel and a
                 // balance cell.
                 CalculationViewModel calculationViewModel = (CalculationViewModel) firstArg;
-                Function1 transform = (Function1) secondArg;
+                Transform transform = (Transform) secondArg;
                 ReminderChannel reminderChannel2 = (ReminderChannel) thirdArg;
                 BalanceSheetCell2 balanceSheetCell2 = (BalanceSheetCell2) fourthArg;
                 NodeTransformer nodeTransformer2 = (NodeTransformer) receiver;
                 Composer composerApi2 = (Composer) composer;
                 int i2 = (Integer) flags;
                 nodeTransformer2.getClass();
-                Composer composer2 = (Composer) composerApi2;
+                ComposerImpl composer2 = (ComposerImpl) composerApi2;
                 // The same skip rule applies: the pager is redrawn only when it is forced or its
                 // inputs changed.
-                if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+                if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     Repository repository = ChartColorUtils.rememberLocalColor(0, 0, 1, composer2);
-                    BitmapFactory2.pagerLayout(null, repository, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(-1871645621, true, new ComposeSwitchLambda3(calculationViewModel, transform, reminderChannel2), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-2142121591, true, new CalculationPageContent(repository, calculationViewModel, this.amount, balanceSheetCell2), composer2, 54), composer2, 221184, 13);
+                    BitmapFactory2.pagerLayout(null, repository, 0.0f, false, ComposableLambdaFactory.composableLambda(-1871645621, new ComposeSwitchLambda3(calculationViewModel, transform, reminderChannel2), composer2), ComposableLambdaFactory.composableLambda(-2142121591, new CalculationPageContent(repository, calculationViewModel, this.amount, balanceSheetCell2), composer2), composer2, 221184, 13);
                 } else {
                     composer2.skipToGroupEnd();
                 }

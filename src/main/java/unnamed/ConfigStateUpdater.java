@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Mode 0 clears the selected state when a form value is absent; any other mode reloads the
  * reviewed fund list from preferences.
  */
-public final class ConfigStateUpdater implements FlowCollector {
+public final class ConfigStateUpdater implements FlowCollector2 {
     public final byte mode;
     public final FundSearchViewModel state;
 

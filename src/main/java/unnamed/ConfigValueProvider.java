@@ -6,15 +6,12 @@ import models.graphql.schema.hagrid.CashFlowPlanRecords;
 import models.graphql.schema.hagrid.Challenge;
 import models.graphql.schema.hagrid.Collection;
 import models.graphql.schema.hagrid.CollectionGroup;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Single Producer that picks one of many unrelated values by kind; each kind returns a fixed value
  * or runs a side effect, and unknown kinds fall to the default branch.
  */
-public final class ConfigValueProvider implements Function0 {
+public final class ConfigValueProvider implements Producer {
 
     public final byte kind;
 
@@ -69,7 +66,7 @@ public final class ConfigValueProvider implements Function0 {
             case 25:
                 return unit;
             case 26:
-                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf("");
             case 27:
                 // Kinds 27, 28 and the default differ only in the account category they track; all
                 // three return Unit.

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
-public final class ConfigurableNode extends Modifier.Node implements TimedSink {
-    public Function1 configure;
+public final class ConfigurableNode extends ModifierNode implements TimedSink {
+    public Transform configure;
 
     @Override
     public final void onEvent(PlacedCoordinates coordinates) {

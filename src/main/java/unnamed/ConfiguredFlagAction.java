@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Kind 0 calls ConditionalContent and any other kind calls ConditionalContentEntry, each with the
  * captured target and config. The second invoke argument is ignored.
@@ -28,11 +23,11 @@ public final class ConfiguredFlagAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // The lowest bit is forced on before the flags are passed through spreadBits.
-                ConditionalUi.ConditionalContent(this.target, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ConditionalUi.ConditionalContent(this.target, this.config, composer, AppUiKt.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ConditionalUi.ConditionalContentEntry(this.target, this.config, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ConditionalUi.ConditionalContentEntry(this.target, this.config, composer2, AppUiKt.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

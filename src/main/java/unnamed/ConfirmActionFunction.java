@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ConfirmActionFunction implements Function2 {
     public final byte classId;
     public final long $duration;
@@ -39,12 +34,12 @@ public final class ConfirmActionFunction implements Function2 {
             // Any classId other than 0 renders the selectable item; 0 renders the amount label.
             default: {
                 Composer composer = (Composer)object;
-                AdvisorPurchaseUi.renderSelectableItem(RecomposeScopeImplKt.updateChangedFlags(1), this.$duration, composer, this.$modifier, this.$label, this.$enabled);
+                AdvisorPurchaseUi.renderSelectableItem(AppUiKt.updateChangedFlags(1), this.$duration, composer, this.$modifier, this.$label, this.$enabled);
                 return unit;
             }
             case 0: {
                 Composer composer = (Composer)object;
-                FundDetailComposables.renderAmountLabel(RecomposeScopeImplKt.updateChangedFlags(1), this.$duration, composer, this.$modifier, this.$label, this.$enabled);
+                FundDetailComposables.renderAmountLabel(AppUiKt.updateChangedFlags(1), this.$duration, composer, this.$modifier, this.$label, this.$enabled);
                 return unit;
             }
         }

@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Producer with two behaviours. $r8$classId is fixed per constructor: 1 renders a sheet, and 0
  * shows a close confirmation with two buttons.
  */
-public final class ConfirmCloseAction implements Function0 {
+public final class ConfirmCloseAction implements Producer {
    public final byte $r8$classId;
    public final Object this$0;
    public final ReminderChannel $tabController;
@@ -51,7 +48,7 @@ public final class ConfirmCloseAction implements Function0 {
          DialogButton[] buttons = new DialogButton[2];
          buttons[0] = ActionFactory2.createDescriptor("关闭", new CloseHandler((AccountViewModel3)target, onConfirm), 2);
          buttons[1] = ActionFactory2.createDescriber("取消");
-         List actions = CollectionsKt.listOf(buttons);
+         List actions = ListUtils.listOf(buttons);
          tabController = this.$tabController;
          tabController.sendMessage("要关闭吗？", actions, "关闭后可在家庭资产记账中回顾");
          unit = Unit.INSTANCE;

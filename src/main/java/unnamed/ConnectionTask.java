@@ -1,6 +1,4 @@
 package unnamed;
-import okhttp3.Connection;
-import androidx.glance.session.Session;
 
 /**
  * Sends one connection event for the callback, choosing the request by kind.

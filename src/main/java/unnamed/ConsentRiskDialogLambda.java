@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Three composable bodies chosen by $id; the one-id constructor always selects case 0.
  */
@@ -24,15 +18,15 @@ public final class ConsentRiskDialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.$id;
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker3 = Composer.Companion.getEmpty();
+        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
         ClientProfile clientProfile = this.clientProfile;
         ReminderChannel account = this.account;
         switch (id) {
             case 0: {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) obj;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) obj;
+                if (composerImpl.shouldCompose(changed & 1, shouldCompose)) {
                     boolean accountChanged = composerImpl.changed(account);
                     Object objR = composerImpl.rememberedValue();
                     // The remembered object is rebuilt when account changes or nothing has been
@@ -41,7 +35,7 @@ public final class ConsentRiskDialogLambda implements Function2 {
                         objR = new ScreenContent(account, (byte) 10);
                         composerImpl.updateRememberedValue(objR);
                     }
-                    AsyncRunner.show(clientProfile, (Function3) objR, composerImpl, 8);
+                    AsyncRunner.show(clientProfile, (ComposableLambda9) objR, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -50,8 +44,8 @@ public final class ConsentRiskDialogLambda implements Function2 {
             case 1: {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) obj;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) obj;
+                if (composerImpl.shouldCompose(changed & 1, shouldCompose)) {
                     ComposableBody content = AppUtils2.composableLambda25;
                     // A non-short-circuit OR is used so that both changed calls run and the
                     // composer records both values.
@@ -65,7 +59,7 @@ public final class ConsentRiskDialogLambda implements Function2 {
                     // differ between this call and the one in the default case.
                     P$ComposeInternalPackage.buildJsonMetadata("风险测评已过期",
                             "你在示例理财的风险测评结果已过期，根据监管规定，需要重新测评之后才能继续交易。",
-                            "去重新测评", content, (Function0) objR, composerImpl, 3510, 0);
+                            "去重新测评", content, (Producer) objR, composerImpl, 3510, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -74,8 +68,8 @@ public final class ConsentRiskDialogLambda implements Function2 {
             default: {
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) obj;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) obj;
+                if (composerImpl.shouldCompose(changed & 1, shouldCompose)) {
                     boolean anyChanged = composerImpl.changed(account) | composerImpl.changed(clientProfile);
                     Object objR = composerImpl.rememberedValue();
                     if (anyChanged || objR == emptyMarker3) {
@@ -84,7 +78,7 @@ public final class ConsentRiskDialogLambda implements Function2 {
                     }
                     P$ComposeInternalPackage.buildJsonMetadata("请完成风险测评",
                             "根据监管要求，基金交易前需要先完成风险测评。",
-                            "开始测评", null, (Function0) objR, composerImpl, 438, 8);
+                            "开始测评", null, (Producer) objR, composerImpl, 438, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Multi-purpose callback: kind picks a query binding, one of two sections, or a bottom sheet.
@@ -36,7 +32,7 @@ public final class ContentAction implements Callback2 {
         this.content = content;
     }
 
-    public ContentAction(boolean includeCalendar, boolean enabled, ComposableLambdaImpl content) {
+    public ContentAction(boolean includeCalendar, boolean enabled, ComposableLambda3 content) {
         this.kind = (byte) 3;
         this.includeCalendar = includeCalendar;
         this.enabled = enabled;
@@ -53,27 +49,27 @@ public final class ContentAction implements Callback2 {
                 if (this.includeCalendar) {
                     NodeBuilder.bind(((RootQuery) receiver).getMentalAccountMonthlyCalendar(), ((RootQuery.Builder) this.content).getVariables().getVariable("id"), new EntityMapper((byte) 19), 1);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 1: {
                 // Kinds 1 and 2 render sections with the stored flags and spread value 513.
-                ListFetcher.renderSection(this.includeCalendar, this.enabled, (AccountHolder) this.content, (Composer) receiver, RecomposeScopeImplKt.updateChangedFlags(513));
-                return Unit.INSTANCE;
+                ListFetcher.renderSection(this.includeCalendar, this.enabled, (AccountHolder) this.content, (UiComposer) receiver, AppUiKt.spreadBits(513));
+                return UnitResult.INSTANCE;
             }
             case 2: {
-                PensionScreensKt.PensionCalculatorSection(this.includeCalendar, this.enabled, (FeeDetail) this.content, (Composer) receiver, RecomposeScopeImplKt.updateChangedFlags(513));
-                return Unit.INSTANCE;
+                PensionScreensKt.PensionCalculatorSection(this.includeCalendar, this.enabled, (FeeDetail) this.content, (UiComposer) receiver, AppUiKt.spreadBits(513));
+                return UnitResult.INSTANCE;
             }
             default: {
-                ComposableLambdaImpl composeLambda = (ComposableLambdaImpl) this.content;
+                ComposableLambda3 composeLambda = (ComposableLambda3) this.content;
                 int changedFlags = (Integer) changed;
-                Composer composer4 = (Composer) receiver;
+                UiComposerImpl composer4 = (UiComposerImpl) receiver;
                 // Runs only when inputs changed or recomposition is forced; otherwise the group is
                 // skipped.
-                if (composer4.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    composer4.startReplaceGroup(-692007317);
+                if (composer4.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    composer4.startGroup(-692007317);
                     long containerColor = ColorScheme2.current.resolve(null, composer4, 1);
-                    composer4.endReplaceGroup();
+                    composer4.endGroup(false);
                     // includeCalendar is inverted before it reaches the bottom sheet.
                     GuideDisplay.BottomSheet(null, !this.includeCalendar,
                             this.enabled,
@@ -82,7 +78,7 @@ public final class ContentAction implements Callback2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

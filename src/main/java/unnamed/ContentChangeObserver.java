@@ -3,7 +3,6 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
-import kotlin.Unit;
 
 /**
  * Forwards every content change to the listener with a fixed signal value.
@@ -19,6 +18,6 @@ public final class ContentChangeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean z, Uri uri) {
         // The self-change flag and the URI are ignored; every change sends the same signal.
-        this.listener.i(Unit.INSTANCE);
+        this.listener.i(m2d.a);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class ContentComposeLambda implements Function2 {
    public final byte $id;
    public final UiHelpers4 owner;
@@ -25,8 +21,8 @@ public final class ContentComposeLambda implements Function2 {
          return Unit.INSTANCE;
       default: {
          int flags = changed;
-         Composer impl = (Composer)composer;
-         if(impl.shouldExecute((flags & 3) != 2, flags & 1)) {
+         ComposerImpl impl = (ComposerImpl)composer;
+         if(impl.shouldUpdate(flags & 1, (flags & 3) != 2)) {
             DateConverter.renderContent(owner, impl, 8);
          } else {
             impl.skipCurrentGroup();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content-disposition header value compared by value and parameter list.
@@ -34,10 +32,10 @@ public final class ContentDisposition extends HeaderValue {
         }
         ContentDisposition other = (ContentDisposition) o;
 
-        if (!Intrinsics.areEqual((String) value, (String) other.value)) {
+        if (!UntypedDecoder.equalsNullSafe((String) value, (String) other.value)) {
             return false;
         }
-        return Intrinsics.areEqual((List) params, (List) other.params);
+        return UntypedDecoder.equalsNullSafe((List) params, (List) other.params);
     }
 
     @Override

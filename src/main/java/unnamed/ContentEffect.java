@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of one ListBindingHost.render call and replays them when invoked.
@@ -34,7 +30,7 @@ public final class ContentEffect implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the captured changed mask before spreadBits. The incoming int is
         // read but not used.
-        s = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        s = ComposableKey.spreadBits(this.changed | 1);
         ListBindingHost.render(this.firstFlag, this.secondFlag, this.thirdFlag, this.items, composer, s, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier element that carries padding into a PaddingNode; equality and hash depend on the
  * padding alone.
@@ -26,14 +23,14 @@ final class ContentElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final Modifier.Node createNode() {
+    public final ModifierNode createNode() {
         PaddingNode paddingNode = new PaddingNode();
         paddingNode.padding = this.value;
         return paddingNode;
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void updateNode(Modifier.Node node) {
+    public final void updateNode(ModifierNode node) {
         PaddingNode paddingNode = (PaddingNode) node;
         InsetsPadding insetsPadding = paddingNode.padding;
         InsetsPadding insetsPadding2 = this.value;

@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Both kinds render the same record; the kind value does not change behaviour.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements xv4 {
     public final BalanceSheetRecord2 content;
     public final boolean enabled;
     public final byte flags;
@@ -23,9 +18,9 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        yn2 composer = (yn2) obj;
         ((Integer) obj2).getClass();
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
 
         byte byteFlags = this.flags;
         boolean bool = this.enabled;
@@ -33,11 +28,11 @@ public final class ContentInvoker implements Function2 {
         switch (kind) {
             case 0:
                 // Setting the low bit before spreading marks the call as forced.
-                BalanceSheetRecordUi.Record(record, bool, composer, RecomposeScopeImplKt.updateChangedFlags(byteFlags | 1));
+                BalanceSheetRecordUi.Record(record, bool, composer, AppUiKt.spreadBits(byteFlags | 1));
                 return unit;
 
             default:
-                BalanceSheetRecordUi.Record(record, bool, composer, RecomposeScopeImplKt.updateChangedFlags(byteFlags | 1));
+                BalanceSheetRecordUi.Record(record, bool, composer, AppUiKt.spreadBits(byteFlags | 1));
                 return unit;
         }
     }

@@ -1,29 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-import kotlinx.datetime.LocalDate;
-
 /**
  * Renders DatePickerDialog from the captured state, three chart series and callback; both variants
  * behave the same.
  */
 public final class ContentInvoker3 implements Function2 {
     public final byte variant;
-    public final MutableState state;
-    public final LocalDate primarySeries;
-    public final LocalDate secondarySeries;
-    public final LocalDate tertiarySeries;
+    public final MutableState2 state;
+    public final ChartSeries primarySeries;
+    public final ChartSeries secondarySeries;
+    public final ChartSeries tertiarySeries;
     public final Function1 callback;
 
     /**
      * The changed argument is not stored; the invoke path passes a fixed flag value instead.
      */
-    public ContentInvoker3(MutableState state, LocalDate chartSeries, LocalDate chartSeries2, LocalDate chartSeries3, Function1 function1, int changed, byte variant) {
+    public ContentInvoker3(MutableState2 state, ChartSeries chartSeries, ChartSeries chartSeries2, ChartSeries chartSeries3, Function1 function1, int changed, byte variant) {
         this.variant = variant;
         this.state = state;
         this.primarySeries = chartSeries;
@@ -40,12 +32,12 @@ public final class ContentInvoker3 implements Function2 {
                 Composer composer = (Composer) obj;
                 // The incoming changed value in obj2 is ignored; a constant flag of 1 is spread
                 // and passed.
-                AppUiUtils.DatePickerDialog(this.state, this.primarySeries, this.secondarySeries, this.tertiarySeries, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                AppUiUtils.DatePickerDialog(this.state, this.primarySeries, this.secondarySeries, this.tertiarySeries, this.callback, composer, AppUiKt.spreadBits(1 | 1));
                 unit = Unit.INSTANCE;
                 break;
             default:
                 Composer composer2 = (Composer) obj;
-                AppUiUtils.DatePickerDialog(this.state, this.primarySeries, this.secondarySeries, this.tertiarySeries, this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                AppUiUtils.DatePickerDialog(this.state, this.primarySeries, this.secondarySeries, this.tertiarySeries, this.callback, composer2, AppUiKt.spreadBits(1 | 1));
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -3,16 +3,6 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import kotlin.coroutines.CoroutineContext;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One composable function class that serves five screens; kind, set only by the constructor used,
@@ -103,8 +93,8 @@ public final class ContentLambda implements ComposableFunction {
       byte kind = this.kind;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
-      Unit unit = Unit.INSTANCE;
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      UnitValue unit = UnitValue.INSTANCE;
+      NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
       Object extra = this.extra;
       Object content = this.content;
       Object subtitle = this.subtitle;
@@ -124,8 +114,8 @@ public final class ContentLambda implements ComposableFunction {
                // 16 in those bits means nothing changed, so shouldRun may skip the body and call
                // skipToGroupEnd instead.
                boolean hasChanges = (changed & 0x11) != 16;
-               Composer composer = (Composer) composerArg;
-               if (composer.shouldExecute(hasChanges, changed & 1)) {
+               DefaultComposer composer = (DefaultComposer) composerArg;
+               if (composer.shouldRun(changed & 1, hasChanges)) {
                   RefreshState refreshState = viewModel.getRefreshState();
                   // The refreshing flag is boxed so it can serve as the effect key; a missing
                   // refresh state counts as not refreshing, which still restarts the effect when
@@ -143,26 +133,26 @@ public final class ContentLambda implements ComposableFunction {
                   // refreshing state flips.
                   Effects.launchedEffect(refreshing, (SuspendBlock) effect, composer, 0);
                   SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7));
-                  Modifier paddedModifier = InsetModifiers.withDefaultPadding(UsbHelper.fillSize, 0.0F, composer, 3);
+                  UiModifier paddedModifier = InsetModifiers.withDefaultPadding(UsbHelper.fillSize, 0.0F, composer, 3);
                   ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
-                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier wrapped = CardUtilsKt.rememberWrapped(composer, paddedModifier);
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  LocalsMap locals = composer.currentLocals();
+                  UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, paddedModifier);
                   // Every layout node follows the same order: start a reusable node, create it
                   // when inserting or reuse it otherwise, set measure policy, locals, composite
                   // key hash and modifier, then close it with end(true). Changing this order
                   // breaks the slot table on recomposition.
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  Updater.set(composer, NodeSetters.measurePolicy, policy);
+                  Updater.set(composer, NodeSetters.locals, locals);
                   Integer boxedHash = hashCode;
-                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-                  TransferComponents.applyInitUpdate(composer);
+                  Updater.set(composer, NodeSetters.compositeKeyHash, boxedHash);
+                  Updater.updateCompositeKey(composer);
                   WeightModifier weight = NodeUpdates.setModifierWithWeight(composer, wrapped, NodeSetters.modifier, 1.0F, true);
                   RefreshSignal signal = viewModel.refreshSignal;
                   boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -177,7 +167,7 @@ public final class ContentLambda implements ComposableFunction {
                   RefreshListKt.refreshableList(weight, listState, new PaddingSpec(16.0F, 12.0F, 16.0F, 40.0F),
                         new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 7)), null, false, false, signal,
                         null, null, true, (ClickAction) refreshReference, null, 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(971503252, true, new ListContent(viewModel, this.color, title, subtitleText), composer, 54),
+                        ComposableLambdas.remember(971503252, new ListContent(viewModel, this.color, title, subtitleText), composer),
                         composer, 3456, 196614, 27504);
                   AccountInfo accountInfo = (AccountInfo) viewModel.accountState.getValue();
                   // Both branches open a replace group with distinct keys so the slot table stays
@@ -185,15 +175,15 @@ public final class ContentLambda implements ComposableFunction {
                   // empty group.
                   if (accountInfo != null && accountInfo.isArchived) {
                      composer.startReplaceGroup(-1732921641);
-                     composer.endReplaceGroup();
+                     composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1733052337);
                      BottomBarKt.bottomBar(viewModel,
                            InsetModifiers.withSystemInsets(composer, PaddingModifiers.horizontalPadding(emptyModifier, 16.0F, 0.0F, 2)),
                            composer, 8);
-                     composer.endReplaceGroup();
+                     composer.end(false);
                   }
-                  composer.endNode();
+                  composer.end(true);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -209,25 +199,25 @@ public final class ContentLambda implements ComposableFunction {
                Composer composerArg = (Composer) p2;
                int changed = (Integer) p3;
                boolean hasChanges = (changed & 0x11) != 16;
-               Composer composer = (Composer) composerArg;
-               if (composer.shouldExecute(hasChanges, changed & 1)) {
+               DefaultComposer composer = (DefaultComposer) composerArg;
+               if (composer.shouldRun(changed & 1, hasChanges)) {
                   RowPolicy policy = ColumnMeasurer.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 48);
-                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  LocalsMap locals = composer.currentLocals();
                   EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                  Modifier wrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
+                  UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  Updater.set(composer, NodeSetters.measurePolicy, policy);
+                  Updater.set(composer, NodeSetters.locals, locals);
                   Integer boxedHash = hashCode;
-                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-                  TransferComponents.applyInitUpdate(composer);
-                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), wrapped);
+                  Updater.set(composer, NodeSetters.compositeKeyHash, boxedHash);
+                  Updater.updateCompositeKey(composer);
+                  Updater.set(composer, NodeSetters.modifier, wrapped);
                   long tint = this.color;
                   // An empty group with its own key stands in for a missing icon, keeping the
                   // text's slot position the same whether or not an icon is present. The trailing
@@ -238,7 +228,7 @@ public final class ContentLambda implements ComposableFunction {
                      composer.startReplaceGroup(-2059415662);
                      UiHelpers4.icon(leadingIcon, null, new TintColor(tint), null, null, null, composer, 0, 58);
                   }
-                  composer.endReplaceGroup();
+                  composer.end(false);
                   TextComposable.text(text, baseModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style.textStyle, composer, 48, 0, 131068);
                   if (trailingIcon == null) {
@@ -247,8 +237,8 @@ public final class ContentLambda implements ComposableFunction {
                      composer.startReplaceGroup(-2059198383);
                      UiHelpers4.icon(trailingIcon, null, new TintColor(tint), null, null, null, composer, 0, 58);
                   }
-                  composer.endReplaceGroup();
-                  composer.endNode();
+                  composer.end(false);
+                  composer.end(true);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -256,10 +246,10 @@ public final class ContentLambda implements ComposableFunction {
             }
          case 2:
             {
-               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               NodeSetter setModifier = NodeSetters.modifier;
+               NodeSetter setHash = NodeSetters.compositeKeyHash;
+               NodeSetter setLocals = NodeSetters.locals;
+               NodeSetter setPolicy = NodeSetters.measurePolicy;
                ItemDto item = (ItemDto) model;
                StateHolder stateHolder = (StateHolder) content;
                ValueCallback onConfirm = (ValueCallback) extra;
@@ -271,27 +261,27 @@ public final class ContentLambda implements ComposableFunction {
                RowArrangement rowStart = Arrangements.start;
                VerticalAlignment centerVertically = Alignments.centerVertically;
                boolean hasChanges = (changed & 0x11) != 16;
-               Composer composer = (Composer) composerArg;
-               if (composer.shouldExecute(hasChanges, changed & 1)) {
+               DefaultComposer composer = (DefaultComposer) composerArg;
+               if (composer.shouldRun(changed & 1, hasChanges)) {
                   HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                   EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                  Modifier outerModifier = PaddingModifiers.sidePadding(
+                  UiModifier outerModifier = PaddingModifiers.sidePadding(
                         PaddingModifiers.horizontalPadding(InsetModifiers.withSystemInsets(composer, baseModifier), 24.0F, 0.0F, 2),
                         0.0F, 12.0F, 0.0F, 0.0F, 13);
                   ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier wrapped = CardUtilsKt.rememberWrapped(composer, outerModifier);
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  LocalsMap locals = composer.currentLocals();
+                  UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, outerModifier);
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
-                  TransferComponents.setNodeValue(composer, setLocals, locals);
+                  Updater.set(composer, setPolicy, columnPolicy);
+                  Updater.set(composer, setLocals, locals);
                   NodeUpdates.setCompositeKeyHash(hashCode, composer, setHash, composer);
-                  TransferComponents.setNodeValue(composer, setModifier, wrapped);
+                  Updater.set(composer, setModifier, wrapped);
                   String itemTitle = item.title;
                   // A missing item title is shown as "--" rather than an empty line.
                   String shownTitle = itemTitle == null ? "--" : itemTitle;
@@ -300,53 +290,53 @@ public final class ContentLambda implements ComposableFunction {
                   MathUtils.fittedText(shownTitle,
                         TextStyle.copy(titleStyle, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                               null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composer, 0, 124);
-                  Modifier rowModifier = PaddingModifiers.sidePadding(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                  UiModifier rowModifier = PaddingModifiers.sidePadding(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                   RowPolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                  int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier rowWrapped = CardUtilsKt.rememberWrapped(composer, rowModifier);
+                  int rowHash = Long.hashCode(composer.compoundKeyHash);
+                  LocalsMap rowLocals = composer.currentLocals();
+                  UiModifier rowWrapped = CardUtilsKt.rememberWrapped(composer, rowModifier);
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
-                  TransferComponents.setNodeValue(composer, setLocals, rowLocals);
+                  Updater.set(composer, setPolicy, rowPolicy);
+                  Updater.set(composer, setLocals, rowLocals);
                   NodeUpdates.setCompositeKeyHash(rowHash, composer, setHash, composer);
-                  TransferComponents.setNodeValue(composer, setModifier, rowWrapped);
+                  Updater.set(composer, setModifier, rowWrapped);
                   DrawableResource infoIcon = (DrawableResource) IconsD.infoIcon.getValue();
-                  Modifier iconModifier = PaddingModifiers.sidePadding(UsbHelper.size(baseModifier, 12.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
+                  UiModifier iconModifier = PaddingModifiers.sidePadding(UsbHelper.size(baseModifier, 12.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
                   ColorToken brandColor = BrandColors.main;
                   long iconTint = brandColor.resolve(null, composer, 1);
                   UiHelpers4.icon(infoIcon, iconModifier, new TintColor(iconTint), null, null, null, composer, 48, 56);
                   TextComposable.text(fundName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(TextStyleFactory.create(12, medium, 0L, composer, 4), brandColor.resolve(0.85F, composer, 0), 0L,
                               null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
-                  composer.endNode();
+                  composer.end(true);
                   TextStyle hintStyle = TextStyle.copy(TextStyleFactory.create(12, null, 0L, composer, 6),
                         TextColors.tertiary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
-                  Modifier hintPadding = PaddingModifiers.sidePadding(baseModifier, 0.0F, 20.0F, 0.0F, 12.0F, 5);
+                  UiModifier hintPadding = PaddingModifiers.sidePadding(baseModifier, 0.0F, 20.0F, 0.0F, 12.0F, 5);
                   TextComposable.text("修改分红方式将于下个交易日生效",
                         UsbHelper.fillWidth(PaddingModifiers.symmetricPadding(BackgroundModifiers.background(hintPadding,
                               ColorProvider.surface.resolve(null, composer, 1), ShapeDefaults.rounded(8.0F)), 16.0F, 12.0F), 1.0F),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
                   ColumnPolicy optionsPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 7)), start, composer, 6);
-                  int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier optionsWrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
+                  int optionsHash = Long.hashCode(composer.compoundKeyHash);
+                  LocalsMap optionsLocals = composer.currentLocals();
+                  UiModifier optionsWrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  TransferComponents.setNodeValue(composer, setPolicy, optionsPolicy);
-                  TransferComponents.setNodeValue(composer, setLocals, optionsLocals);
+                  Updater.set(composer, setPolicy, optionsPolicy);
+                  Updater.set(composer, setLocals, optionsLocals);
                   NodeUpdates.setCompositeKeyHash(optionsHash, composer, setHash, composer);
-                  TransferComponents.setNodeValue(composer, setModifier, optionsWrapped);
+                  Updater.set(composer, setModifier, optionsWrapped);
                   // A replace group wraps the loop so the two option cards, each remembering its
                   // own click action, keep stable slots.
                   composer.startReplaceGroup(1192729106);
@@ -361,14 +351,14 @@ public final class ContentLambda implements ComposableFunction {
                      // The click action is remembered per option and rebuilt when the option's
                      // ordinal differs from what was stored, so each card writes its own kind into
                      // selectedKind.
-                     boolean kindChanged = composer.changed(kindOption.ordinal());
+                     boolean kindChanged = composer.changedInt(kindOption.ordinal());
                      Object clickValue = composer.rememberedValue();
                      if (kindChanged || clickValue == empty) {
                         clickValue = new SelectionAction(kindOption, selectedKind, (byte) 17);
                         composer.updateRememberedValue(clickValue);
                      }
                      ClickAction onClick = (ClickAction) clickValue;
-                     Modifier clickableModifier = ClickModifiers.clickable(baseModifier, false, null, onClick, 127);
+                     UiModifier clickableModifier = ClickModifiers.clickable(baseModifier, false, null, onClick, 127);
                      // The selected card gets a border at 0.6 alpha of the brand border color;
                      // other cards get alpha 0, so every card keeps the same 1.5 border width and
                      // the layout does not shift when the selection changes.
@@ -384,54 +374,54 @@ public final class ContentLambda implements ComposableFunction {
                         composer.startReplaceGroup(1808747238);
                         backgroundColor = ColorProvider.surface.resolve(null, composer, 1);
                      }
-                     composer.endReplaceGroup();
-                     Modifier cardModifier = PaddingModifiers.paddingAll(ShapeModifiers.withBackgroundShape(clickableModifier, 1.5F,
+                     composer.end(false);
+                     UiModifier cardModifier = PaddingModifiers.paddingAll(ShapeModifiers.withBackgroundShape(clickableModifier, 1.5F,
                            borderColor, backgroundColor, ShapeDefaults.rounded(16.0F)), 20.0F);
                      RowPolicy cardPolicy = ColumnMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                     Modifier cardWrapped = CardUtilsKt.rememberWrapped(composer, cardModifier);
+                     int cardHash = Long.hashCode(composer.compoundKeyHash);
+                     LocalsMap cardLocals = composer.currentLocals();
+                     UiModifier cardWrapped = CardUtilsKt.rememberWrapped(composer, cardModifier);
                      composer.startReusableNode();
-                     if (composer.getInserting()) {
+                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     TransferComponents.setNodeValue(composer, setPolicy, cardPolicy);
-                     TransferComponents.setNodeValue(composer, setLocals, cardLocals);
+                     Updater.set(composer, setPolicy, cardPolicy);
+                     Updater.set(composer, setLocals, cardLocals);
                      NodeUpdates.setCompositeKeyHash(cardHash, composer, setHash, composer);
-                     TransferComponents.setNodeValue(composer, setModifier, cardWrapped);
+                     Updater.set(composer, setModifier, cardWrapped);
                      ComposableInvoker3 rowScope = ComposableInvoker3.INSTANCE;
-                     Modifier weighted = rowScope.weight(1.0F, baseModifier, true);
+                     UiModifier weighted = rowScope.weight(1.0F, baseModifier, true);
                      ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(
                            new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), start, composer, 6);
-                     int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                     Modifier textWrapped = CardUtilsKt.rememberWrapped(composer, weighted);
+                     int textHash = Long.hashCode(composer.compoundKeyHash);
+                     LocalsMap textLocals = composer.currentLocals();
+                     UiModifier textWrapped = CardUtilsKt.rememberWrapped(composer, weighted);
                      composer.startReusableNode();
-                     if (composer.getInserting()) {
+                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     TransferComponents.setNodeValue(composer, setPolicy, textPolicy);
-                     TransferComponents.setNodeValue(composer, setLocals, textLocals);
+                     Updater.set(composer, setPolicy, textPolicy);
+                     Updater.set(composer, setLocals, textLocals);
                      NodeUpdates.setCompositeKeyHash(textHash, composer, setHash, composer);
-                     TransferComponents.setNodeValue(composer, setModifier, textWrapped);
+                     Updater.set(composer, setModifier, textWrapped);
                      RowPolicy labelPolicy = ColumnMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                     int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                     Modifier labelWrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
+                     int labelHash = Long.hashCode(composer.compoundKeyHash);
+                     LocalsMap labelLocals = composer.currentLocals();
+                     UiModifier labelWrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
                      composer.startReusableNode();
-                     if (composer.getInserting()) {
+                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     TransferComponents.setNodeValue(composer, setPolicy, labelPolicy);
-                     TransferComponents.setNodeValue(composer, setLocals, labelLocals);
+                     Updater.set(composer, setPolicy, labelPolicy);
+                     Updater.set(composer, setLocals, labelLocals);
                      NodeUpdates.setCompositeKeyHash(labelHash, composer, setHash, composer);
-                     TransferComponents.setNodeValue(composer, setModifier, labelWrapped);
+                     Updater.set(composer, setModifier, labelWrapped);
                      UiHelpers4.icon(optionIcon, UsbHelper.size(PaddingModifiers.sidePadding(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F),
                            null, null, null, null, composer, 48, 60);
                      String optionLabel = OptionLabels.labelOf(kindOption);
@@ -440,7 +430,7 @@ public final class ContentLambda implements ComposableFunction {
                      TextComposable.text(optionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            TextStyle.copy(labelStyle, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                                  null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
-                     composer.endNode();
+                     composer.end(true);
                      int ordinal = kindOption.ordinal();
                      String description;
                      // The description is chosen by ordinal: 0 and 1 each have a fixed text; any
@@ -458,14 +448,14 @@ public final class ContentLambda implements ComposableFunction {
                      TextComposable.text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            TextStyle.copy(TextStyleFactory.create(14, null, 0L, composer, 6), TextColors.secondary.resolve(null, composer, 1),
                                  0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
-                     composer.endNode();
+                     composer.end(true);
                      ButtonKt.animatedVisibility(rowScope, (ItemKind) selectedKind.getValue() == kindOption, null,
                            Transitions.enter(null, 3), Transitions.exit(null, 3), null, StaticValues.checkMarkContent, composer,
                            1600518, 18);
-                     composer.endNode();
+                     composer.end(true);
                   }
-                  composer.endReplaceGroup();
-                  composer.endNode();
+                  composer.end(false);
+                  composer.end(true);
                   // The coroutine scope and the loading flag have no keys, so each is created once
                   // on first composition and kept for the life of this composition slot.
                   Object scopeValue = composer.rememberedValue();
@@ -485,7 +475,7 @@ public final class ContentLambda implements ComposableFunction {
                   boolean enabled = (ItemKind) selectedKind.getValue() != null;
                   boolean isLoading = (Boolean) loading.getValue();
                   ButtonStyle buttonStyle = ButtonStyles.primary(composer);
-                  Modifier buttonModifier = InsetModifiers.withDefaultPadding(PaddingModifiers.sidePadding(
+                  UiModifier buttonModifier = InsetModifiers.withDefaultPadding(PaddingModifiers.sidePadding(
                         PaddingModifiers.horizontalPadding(UsbHelper.fillWidth(baseModifier, 1.0F), 40.0F, 0.0F, 2), 0.0F, 40.0F, 0.0F,
                         0.0F, 13), 0.0F, composer, 3);
                   boolean inputsChanged = composer.changedInstance(item) | composer.changedInstance(stateHolder)
@@ -494,7 +484,7 @@ public final class ContentLambda implements ComposableFunction {
                   // The confirm action captures the item, state holder, scope, color and callback,
                   // so it is rebuilt whenever any of them changes; selectedKind and loading are
                   // state objects read when clicked and do not need to be keys.
-                  boolean confirmChanged = inputsChanged | composer.changed(confirmColor) | composer.changed(onConfirm);
+                  boolean confirmChanged = inputsChanged | composer.changedLong(confirmColor) | composer.changed(onConfirm);
                   Object confirmValue = composer.rememberedValue();
                   if (confirmChanged || confirmValue == empty) {
                      confirmValue = new ConfirmAction(item, stateHolder, selectedKind, scope, loading, confirmColor, onConfirm);
@@ -502,7 +492,7 @@ public final class ContentLambda implements ComposableFunction {
                   }
                   BitmapConverter.button("确定", buttonModifier, enabled, buttonStyle, isLoading, null, null, 0L, null,
                         (ClickAction) confirmValue, composer, 4102, 480);
-                  composer.endNode();
+                  composer.end(true);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -518,29 +508,29 @@ public final class ContentLambda implements ComposableFunction {
                Composer composerArg = (Composer) p2;
                int changed = (Integer) p3;
                boolean hasChanges = (changed & 0x11) != 16;
-               Composer composer = (Composer) composerArg;
-               if (composer.shouldExecute(hasChanges, changed & 1)) {
+               DefaultComposer composer = (DefaultComposer) composerArg;
+               if (composer.shouldRun(changed & 1, hasChanges)) {
                   EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                  Modifier containerModifier = RowArrangements.decorate(PaddingModifiers.sidePadding(
+                  UiModifier containerModifier = RowArrangements.decorate(PaddingModifiers.sidePadding(
                         InsetModifiers.withSystemInsets(composer,
                               ScrollModifiers.verticalScroll(UsbHelper.fillWidth(baseModifier, 1.0F), scrollState, false, 14)),
                         0.0F, 0.0F, 0.0F, 20.0F, 7), RowArrangements.DEFAULT);
                   ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier wrapped = CardUtilsKt.rememberWrapped(composer, containerModifier);
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  LocalsMap locals = composer.currentLocals();
+                  UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, containerModifier);
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  Updater.set(composer, NodeSetters.measurePolicy, policy);
+                  Updater.set(composer, NodeSetters.locals, locals);
                   Integer boxedHash = hashCode;
-                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-                  TransferComponents.applyInitUpdate(composer);
-                  TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), wrapped);
+                  Updater.set(composer, NodeSetters.compositeKeyHash, boxedHash);
+                  Updater.updateCompositeKey(composer);
+                  Updater.set(composer, NodeSetters.modifier, wrapped);
                   // One remembered callback serves both entry rows and is rebuilt only when either
                   // state holder instance changes.
                   boolean holdersChanged = composer.changedInstance(firstHolder) | composer.changedInstance(secondHolder);
@@ -554,40 +544,40 @@ public final class ContentLambda implements ComposableFunction {
                   long entryColor = this.color;
                   if (primaryEntry == null) {
                      composer.startReplaceGroup(1741972072);
-                     composer.endReplaceGroup();
+                     composer.end(false);
                   } else {
                      composer.startReplaceGroup(1741972073);
                      // The third argument tells the first row whether it is the only one, which is
                      // true when there is no secondary panel.
                      CardUtilsKt.entryRow(entryColor, primary.entry, secondary == null, null, onEntryClick, composer, 0, 8);
-                     composer.endReplaceGroup();
+                     composer.end(false);
                   }
                   // The divider and the second row appear only when a secondary panel exists; the
                   // second row also receives the first entry's header, or null when there is no
                   // first entry.
                   if (secondary == null) {
                      composer.startReplaceGroup(1742158754);
-                     composer.endReplaceGroup();
+                     composer.end(false);
                   } else {
                      composer.startReplaceGroup(1742158755);
-                     Modifier dividerModifier = UsbHelper.height(
+                     UiModifier dividerModifier = UsbHelper.height(
                            UsbHelper.fillWidth(PaddingModifiers.sidePadding(baseModifier, 20.0F, 0.0F, 20.0F, 0.0F, 10), 1.0F), 1.0F);
                      JsonFieldReader.spacer(composer, BackgroundModifiers.background(dividerModifier,
                            ColorUtils.withAlpha(ColorPalette.divider.resolve(null, composer, 1), 0.5F), StaticValues.rectangleShape));
                      PanelEntry secondaryEntry = secondary.entry;
                      if (secondaryEntry == null) {
                         composer.startReplaceGroup(-1876012911);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                      } else {
                         composer.startReplaceGroup(-1876012910);
                         PanelEntry primaryPanelEntry = primary.entry;
                         CardUtilsKt.entryRow(entryColor, secondaryEntry, false,
                               primaryPanelEntry != null ? primaryPanelEntry.header : null, onEntryClick, composer, 0, 4);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                      }
-                     composer.endReplaceGroup();
+                     composer.end(false);
                   }
-                  composer.endNode();
+                  composer.end(true);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -604,50 +594,50 @@ public final class ContentLambda implements ComposableFunction {
                int changed = (Integer) p3;
                boolean hasChanges = (changed & 0x11) != 16;
                int skipMask = changed & 1;
-               Composer composer = (Composer) composerArg;
-               if (composer.shouldExecute(hasChanges, skipMask)) {
+               DefaultComposer composer = (DefaultComposer) composerArg;
+               if (composer.shouldRun(skipMask, hasChanges)) {
                   // The sheet height is the fraction from the layout spec; the extra 40 is passed
                   // to the default padding helper together with flag 1.
-                  Modifier sheetModifier = InsetModifiers.withDefaultPadding(
+                  UiModifier sheetModifier = InsetModifiers.withDefaultPadding(
                         UsbHelper.height(emptyModifier, layoutSpec.getHeightFraction()), 40.0F, composer, 1);
                   ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(40.0F, true, new ArrangementAlignment((byte) 7)), Alignments.start, composer, 6);
-                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier wrapped = CardUtilsKt.rememberWrapped(composer, sheetModifier);
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  LocalsMap locals = composer.currentLocals();
+                  UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, sheetModifier);
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                  TransferComponents.setNodeValue(composer, setPolicy, policy);
-                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                  TransferComponents.setNodeValue(composer, setLocals, locals);
+                  NodeSetter setPolicy = NodeSetters.measurePolicy;
+                  Updater.set(composer, setPolicy, policy);
+                  NodeSetter setLocals = NodeSetters.locals;
+                  Updater.set(composer, setLocals, locals);
                   Integer boxedHash = hashCode;
-                  Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                  TransferComponents.setNodeValue(composer, setHash, boxedHash);
-                  TransferComponents.applyInitUpdate(composer);
-                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                  TransferComponents.setNodeValue(composer, setModifier, wrapped);
+                  NodeSetter setHash = NodeSetters.compositeKeyHash;
+                  Updater.set(composer, setHash, boxedHash);
+                  Updater.updateCompositeKey(composer);
+                  NodeSetter setModifier = NodeSetters.modifier;
+                  Updater.set(composer, setModifier, wrapped);
                   SpacedArrangement headerSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 7));
                   HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                  Modifier headerModifier = UsbHelper.fillWidth(emptyModifier, 1.0F);
+                  UiModifier headerModifier = UsbHelper.fillWidth(emptyModifier, 1.0F);
                   ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(headerSpacing, centerHorizontally, composer, 54);
-                  int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier headerWrapped = CardUtilsKt.rememberWrapped(composer, headerModifier);
+                  int headerHash = Long.hashCode(composer.compoundKeyHash);
+                  LocalsMap headerLocals = composer.currentLocals();
+                  UiModifier headerWrapped = CardUtilsKt.rememberWrapped(composer, headerModifier);
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
-                  TransferComponents.setNodeValue(composer, setLocals, headerLocals);
+                  Updater.set(composer, setPolicy, headerPolicy);
+                  Updater.set(composer, setLocals, headerLocals);
                   NodeUpdates.setCompositeKeyHash(headerHash, composer, setHash, composer);
-                  TransferComponents.setNodeValue(composer, setModifier, headerWrapped);
+                  Updater.set(composer, setModifier, headerWrapped);
                   UiHelpers4.icon(headerIcon, UsbHelper.size(emptyModifier, 32.0F), null, null, null, null, composer, 48, 60);
                   BorderValue bold = BorderValue.BOLD;
                   TextStyle headerStyle = TextStyleFactory.create(20, bold, 0L, composer, 4);
@@ -655,9 +645,9 @@ public final class ContentLambda implements ComposableFunction {
                   // untinted.
                   TextComposable.text(headerText, null, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headerStyle, composer, 0, 0, 131066);
-                  composer.endNode();
+                  composer.end(true);
                   LabelValueRow.draw(0, composer, new WeightModifier(1.0F, true), firstLine, secondLine);
-                  composer.endNode();
+                  composer.end(true);
                } else {
                   composer.skipToGroupEnd();
                }

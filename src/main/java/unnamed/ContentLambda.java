@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Composable row content that draws a different holding item depending on the fund state's
@@ -38,13 +35,13 @@ public final class ContentLambda implements Function4 {
         // changed (32) or same (16).
         if ((intValue & 48) == 0) {
             int ordinal = fundType.ordinal();
-            intValue |= ((Composer) composer).changed(ordinal) ? 32 : 16;
+            intValue |= ((ComposerImpl) composer).changed(ordinal) ? 32 : 16;
         }
         // Skips only when nothing changed and the force bit is clear.
         boolean shouldRun = (intValue & 145) != 144;
         int force = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, force)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
             int ordinal = fundType.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -53,11 +50,11 @@ public final class ContentLambda implements Function4 {
                 }
                 composerImpl.startReplaceGroup(671091022);
                 HoldingsScreensKt.MakaCashTrendEvaPlaceholdItem(this.plan, this.holdings1, this.holdings2, this.holdings3, null, composerImpl, 8);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(671087247);
                 HoldingsScreensKt.HoldingItemWithInvestmentPlan(this.items, this.onItemClick, this.onAction, null, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

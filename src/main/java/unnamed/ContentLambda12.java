@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose lambda that calls SelectionGrid again with the captured arguments.
@@ -16,10 +11,10 @@ public final class ContentLambda12 implements Function2 {
     public final ListPair style;
     public final float width;
     public final float height;
-    public final ComposableLambdaImpl shape;
+    public final ComposableLambda3 shape;
     public final int flags;
 
-    public ContentLambda12(Combinator item, List items, ListPair style, float width, float height, ComposableLambdaImpl shape, int flags) {
+    public ContentLambda12(Combinator item, List items, ListPair style, float width, float height, ComposableLambda3 shape, int flags) {
         this.item = item;
         this.items = items;
         this.style = style;
@@ -35,7 +30,7 @@ public final class ContentLambda12 implements Function2 {
         ((Integer) mask).getClass();
         // Sets the low bit of the changed flags before they are spread for the call.
         int composeVal = this.flags | 0x1;
-        int formatted = RecomposeScopeImplKt.updateChangedFlags(composeVal);
+        int formatted = AppUiKt.spreadBits(composeVal);
         FundComposables2.SelectionGrid(
                 this.item,
                 this.items,

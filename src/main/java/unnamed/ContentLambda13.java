@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Deferred call to StyledText that holds its arguments so the composable can be re-invoked on
  * recomposition.
  */
-public final class ContentLambda13 extends Lambda implements Function2 {
+public final class ContentLambda13 extends ArityLambda implements Function2 {
     public final int changedFlags;
     public final String text;
     public final Combinable modifierSpec;

@@ -1,17 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.DpSize;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One class carries two composable bodies; the kind field picks which body invoke runs.
  */
-public final class ContentLambda14 extends Lambda implements Function2 {
+public final class ContentLambda14 extends ArityLambda implements Function2 {
     public final byte kind;
     public final Function2 content;
     public final long elementId;
@@ -43,14 +35,14 @@ public final class ContentLambda14 extends Lambda implements Function2 {
                 // Low two bits equal to 2 means the caller reports no changed inputs, so a
                 // skipping composer can jump past the group.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl = (Composer) layoutComposer;
+                    ComposerImpl composerImpl = (ComposerImpl) layoutComposer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                Composer composerImpl = (Composer) layoutComposer;
+                NodeFactory nodeFactory = NodeFactory.INSTANCE;
+                ComposerImpl composerImpl = (ComposerImpl) layoutComposer;
                 composerImpl.startReplaceGroup(578571862);
                 composerImpl.startReplaceGroup(-548224868);
                 // Node emission needs a compatible applier; any other applier fails here before a
@@ -62,17 +54,17 @@ public final class ContentLambda14 extends Lambda implements Function2 {
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 // Setters run only when the value differs from the remembered one, so unchanged
                 // size and theme cause no node update.
-                TransferComponents.setNodeValue(composerImpl, FieldSetterLambda.setFourth, new DpSize(this.elementId));
-                TransferComponents.setNodeValue(composerImpl, FieldSetterLambda.setFifth, this.theme);
-                ResourceUtilsRest.invokeAndSetFlags(0, this.content, composerImpl, true, false);
-                composerImpl.endReplaceGroup();
+                TransferComponents.rememberIfChanged(composerImpl, FieldSetterLambda.setFourth, new DpSize(this.elementId));
+                TransferComponents.rememberIfChanged(composerImpl, FieldSetterLambda.setFifth, this.theme);
+                ResourceUtils.invokeAndSetFlags(0, this.content, composerImpl, true, false);
+                composerImpl.end(false);
                 return unit;
         }
     }

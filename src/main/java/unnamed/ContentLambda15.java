@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Recomposition lambda for a choice item. Variant 0 renders it in a row scope and any other
  * variant in a column scope, and scope must match that type.
@@ -13,7 +8,7 @@ public final class ContentLambda15 extends LambdaImpl implements Callback2 {
     public final byte variant;
     public final Object scope;
     public final boolean selected;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final ItemColors colors;
     public final ItemBorder border;
     public final String label;
@@ -21,7 +16,7 @@ public final class ContentLambda15 extends LambdaImpl implements Callback2 {
     public final int changed;
     public final byte defaultFlags;
 
-    public ContentLambda15(Object obj, boolean z, Modifier uiModifier, ItemColors itemColors, ItemBorder itemBorder, String str, ItemContent itemContent, int i, int i2, byte b) {
+    public ContentLambda15(Object obj, boolean z, UiModifier uiModifier, ItemColors itemColors, ItemBorder itemBorder, String str, ItemContent itemContent, int i, int i2, byte b) {
         super(2);
         this.variant = b;
         this.scope = obj;
@@ -38,26 +33,26 @@ public final class ContentLambda15 extends LambdaImpl implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
         Object scope = this.scope;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 RowScope2 rowScope = (RowScope2) scope;
                 // The changed mask is ORed with 1 so the restarted call is forced to recompose
                 // rather than skip.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = AppUiKt.updateChangedFlags(changed | 1);
                 byte defaultFlags = this.defaultFlags;
                 ChoiceItems.rowItem(rowScope, this.selected, this.modifier, this.colors, this.border, this.label, this.content, composer, flags, defaultFlags);
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ColumnScope2 columnScope = (ColumnScope2) scope;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags2 = AppUiKt.updateChangedFlags(changed | 1);
                 byte defaultFlags2 = this.defaultFlags;
                 ChoiceItems.columnItem(columnScope, this.selected, this.modifier, this.colors, this.border, this.label, this.content, composer2, flags2, defaultFlags2);
                 return unit;

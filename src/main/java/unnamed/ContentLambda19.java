@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * One class serves two composable bodies: mode 0 wraps the content in provided locals, mode 1
  * draws the asset item.
@@ -26,7 +22,7 @@ public final class ContentLambda19 implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         ComposeViewHolder4 composeViewHolder4 = this.holder;
         ComposeScope scope = (ComposeScope) obj;
         int intValue = (Integer) obj2;
@@ -35,24 +31,24 @@ public final class ContentLambda19 implements TwoArgLambda {
                 // Bit 1 of the changed flags marks a forced render; the render is skipped only
                 // when the low two bits equal 2.
                 boolean z = (intValue & 3) != 2;
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(z, intValue & 1)) {
+                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                if (composer.shouldRender(intValue & 1, z)) {
                     // The nested lambda is built with the item-first constructor, so it runs the
                     // mode 1 branch inside the provided locals.
-                    CompositionProvider.provide(new ProvidedLocal[]{PostComponents.contentSpec.withValue((long) composeViewHolder4.contentValue), PostComponents.titleSpec.withValue(composeViewHolder4.titleValue)}, ComposableLambdaKt.rememberComposableLambda(-978168198, true, new ContentLambda19(item, composeViewHolder4), composer, 54), composer, 48);
+                    CompositionProvider.provide(new ProvidedLocal[]{PostComponents.contentSpec.withValue((long) composeViewHolder4.contentValue), PostComponents.titleSpec.withValue(composeViewHolder4.titleValue)}, ComposableLambdaFactory.create(-978168198, new ContentLambda19(item, composeViewHolder4), composer), composer, 48);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipRender();
                 }
                 return unit;
             }
             default: {
                 boolean z2 = (intValue & 3) != 2;
-                Composer composer2 = (Composer) scope;
-                if (composer2.shouldExecute(z2, intValue & 1)) {
+                ComposeScopeImpl composer2 = (ComposeScopeImpl) scope;
+                if (composer2.shouldRender(intValue & 1, z2)) {
                     // The first item gets no top spacing (0.0f); every later position gets 32.0f.
                     PensionScreensKt.AssetItem(item, composeViewHolder4.itemPosition() == 0 ? 0.0f : 32.0f, PageTab.TAG, composer2, ItemModel.stableFlags | 384, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.skipRender();
                 }
                 return unit;
             }

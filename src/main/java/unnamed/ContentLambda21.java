@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class ContentLambda21 implements Function2 {
     public final byte kind;
     public final ClientProfile state;
@@ -48,10 +44,13 @@ public final class ContentLambda21 implements Function2 {
                 int flags = (Integer) changed;
                 // Low bits 3 equal to 2 mean nothing changed, so the group is skipped. Otherwise
                 // the entry runs with flags 8.
-                if (((Composer) composer)
-                    .shouldExecute((flags & 0b0011) // 3
+                if (((ComposerImpl) composer)
+                    .shouldExecute(
+                        flags & 1,
+                        (flags & 0b0011) // 3
                             !=
-                            2, flags & 1)
+                            2
+                    )
                 ) {
                     FundComposables.shareProfileEntry(
                         state,
@@ -61,7 +60,7 @@ public final class ContentLambda21 implements Function2 {
                         8
                     );
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Invokes the advisor composable, and the variant decides whether the changed bits are checked
  * first.
  */
-public final class ContentLambda22 implements Function2 {
+public final class ContentLambda22 implements xv4 {
     public final byte variant;
     public final AdvisorType content;
     public final AdvisorLabel label;
@@ -32,10 +27,10 @@ public final class ContentLambda22 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         AdvisorLabel label = this.label;
         AdvisorType content = this.content;
-        Composer composer = (Composer) obj;
+        yn2 composer = (yn2) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
             case 0: {
@@ -43,11 +38,11 @@ public final class ContentLambda22 implements Function2 {
                 // With the low two bits equal to 2, the inputs are unchanged, so composition can
                 // be skipped.
                 boolean shouldCompose = (iIntValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, iIntValue & 1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(iIntValue & 1, shouldCompose)) {
                     AdvisorComposables.advisorContent(content, label, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -55,16 +50,16 @@ public final class ContentLambda22 implements Function2 {
                 // Variant 1 never skips; it recomposes with a fixed changed value built from 1 and
                 // ignores the value passed in.
                 changed.getClass();
-                AdvisorComposables.advisorContent(content, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AdvisorComposables.advisorContent(content, label, composer, AppUiKt.spreadBits(1));
                 return unit;
             default: {
                 int iIntValue = changed;
                 boolean shouldCompose = (iIntValue & 3) != 2;
-                Composer composerImpl3 = (Composer) composer;
-                if (composerImpl3.shouldExecute(shouldCompose, iIntValue & 1)) {
+                x55 composerImpl3 = (x55) composer;
+                if (composerImpl3.U(iIntValue & 1, shouldCompose)) {
                     AdvisorComposables.advisorContent(content, label, composerImpl3, 0);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.X();
                 }
                 return unit;
             }

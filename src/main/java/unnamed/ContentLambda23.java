@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Composable content: kind 0 wraps kind 1 in a banner, and kind 1 renders the fragment's content.
  */
-public final class ContentLambda23 implements Function2 {
+public final class ContentLambda23 implements Invokable2 {
     public final byte kind;
     public final ComposeFragmentBase fragmentBase;
 
@@ -31,14 +26,14 @@ public final class ContentLambda23 implements Function2 {
                 if ((intValue & 3) != 2) {
                     hasComposer = true;
                 }
-                Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(hasComposer, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldRender(intValue & 1, hasComposer)) {
                     // The nested lambda is keyed by a fixed id so composition can reuse it across
                     // recompositions.
-                    AppColors2.renderBanner(ComposableLambdaKt.rememberComposableLambda(-2091332610, true, new ContentLambda23(fragmentBase, (byte) 1), composerImpl, 54), composerImpl, 6);
+                    AppColors2.renderBanner(ComposableLambdaFactory.composableLambda(-2091332610, new ContentLambda23(fragmentBase, (byte) 1), composerImpl), composerImpl, 6);
                 } else {
                     // Skipping keeps the previous output for this group.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipGroup();
                 }
                 return unit;
             }
@@ -47,11 +42,11 @@ public final class ContentLambda23 implements Function2 {
                 if ((intValue & 3) != 2) {
                     hasComposer = true;
                 }
-                Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(hasComposer, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldRender(intValue & 1, hasComposer)) {
                     fragmentBase.Content(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipGroup();
                 }
                 return unit;
             }

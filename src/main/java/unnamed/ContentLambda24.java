@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ContentLambda24 implements Function2 {
     public final byte kind;
     public final SearchViewModel state;
@@ -33,7 +28,7 @@ public final class ContentLambda24 implements Function2 {
             case 0:
                 // Kind 0 passes a computed changed mask instead of the caller's value, so the
                 // content is forced to recompose.
-                int errorContainerColor = RecomposeScopeImplKt.updateChangedFlags(9);
+                int errorContainerColor = AppUiKt.spreadBits(9);
                 SearchScreenKt.SearchContent(searchViewModel, composer, errorContainerColor);
                 return unit;
             default:
@@ -42,13 +37,13 @@ public final class ContentLambda24 implements Function2 {
                 // running the group.
                 boolean parametersChanged = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer groupComposer = (Composer) composer;
+                GroupComposer groupComposer = (GroupComposer) composer;
                 // Recompose only when inputs changed; otherwise skip the group.
-                if (groupComposer.shouldExecute(parametersChanged, flags)) {
+                if (groupComposer.shouldRun(flags, parametersChanged)) {
                     // The constant mask 8 is passed regardless of the incoming changed value.
                     SearchScreenKt.SearchContent(searchViewModel, groupComposer, 8);
                 } else {
-                    groupComposer.skipToGroupEnd();
+                    groupComposer.skipGroup();
                 }
                 return unit;
         }

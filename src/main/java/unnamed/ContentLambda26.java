@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable lambda that renders the bank card screen; kind is fixed by which constructor ran.
  */
-public final class ContentLambda26 implements Function2 {
+public final class ContentLambda26 implements xv4 {
     public final byte kind;
     public final String tag;
     public final SubmitState owner;
@@ -31,26 +26,26 @@ public final class ContentLambda26 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object vararg) {
         byte kind = this.kind;
-        Unit result;
+        m2d result;
 
         switch (kind) {
             case 0: {
                 ((Integer) vararg).getClass();
-                Composer composerRef = (Composer) composer;
-                CardUtilsKt.BankCardScreen(this.owner, this.tag, composerRef, RecomposeScopeImplKt.updateChangedFlags(9));
-                result = Unit.INSTANCE;
+                yn2 composerRef = (yn2) composer;
+                CardUtilsKt.BankCardScreen(this.owner, this.tag, composerRef, AppUiKt.spreadBits(9));
+                result = m2d.a;
                 break;
             }
             default: {
                 int flags = ((Integer) vararg).intValue();
                 // skip the body when the composer reports nothing changed
-                if (((Composer) composer).shouldExecute((flags & 3) != 2, flags & 1)) {
-                    CardUtilsKt.BankCardScreen(this.owner, this.tag, (Composer) composer, 8);
+                if (((x55) composer).U(flags & 1, (flags & 3) != 2)) {
+                    CardUtilsKt.BankCardScreen(this.owner, this.tag, (x55) composer, 8);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((x55) composer).X();
                 }
 
-                result = Unit.INSTANCE;
+                result = m2d.a;
             }
         }
 

@@ -1,28 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-public final class ContentLambda27 implements Function2 {
+public final class ContentLambda27 implements xv4 {
     public final ColorPalette colorScheme;
     public final CoroutineScopeHolder3 modifier;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final Function2 content;
+    public final xv4 content;
 
-    public ContentLambda27(ColorPalette colorScheme, CoroutineScopeHolder3 modifier, boolean enabled, String title, String subtitle, String hint, Function2 content) {
+    public ContentLambda27(ColorPalette colorScheme, CoroutineScopeHolder3 modifier, boolean enabled, String title, String subtitle, String hint, xv4 content) {
         this.colorScheme = colorScheme;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -34,68 +21,68 @@ public final class ContentLambda27 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composerArg = (Composer) p1;
+        yn2 composerArg = (yn2) p1;
         int changed = ((Number) p2).intValue();
-        Composer composer = (Composer) composerArg;
+        x55 composer = (x55) composerArg;
         // When this group can be skipped, the composer skips it and nothing below is rebuilt.
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.U(changed & 1, (changed & 3) != 2)) {
+            composer.X();
         } else {
             ColorPalette colorScheme = this.colorScheme;
             // The click handler is remembered and rebuilt only when the color scheme or modifier
             // changes, or on the first composition.
-            boolean invalid = composer.changed(colorScheme) | composer.changedInstance(this.modifier);
-            Object onClickValue = composer.rememberedValue();
+            boolean invalid = composer.g(colorScheme) | composer.i(this.modifier);
+            Object onClickValue = composer.R();
             ol0 empty = xn2.a;
             if (invalid || onClickValue == empty) {
                 onClickValue = new PlaybackActionRunner(colorScheme, this.modifier);
-                composer.updateRememberedValue(onClickValue);
+                composer.o0(onClickValue);
             }
 
-            Function0 onClick = (Function0) onClickValue;
+            hv4 onClick = (hv4) onClickValue;
             PlanCardComposable clickHandler = new PlanCardComposable(onClick, (byte) 2);
-            Modifier clickModifier = p41.A(Modifier.Companion, clickHandler);
+            na8 clickModifier = p41.A(ka8.a, clickHandler);
             // The semantics block is rebuilt when any of the values it captures changes, so the
             // announced text stays current.
-            boolean semanticsInvalid = composer.changed(colorScheme) | composer.changed(this.enabled) | composer.changed(this.title) | composer.changedInstance(this.modifier) | composer.changed(this.subtitle) | composer.changed(this.hint);
-            Object semanticsValue = composer.rememberedValue();
+            boolean semanticsInvalid = composer.g(colorScheme) | composer.h(this.enabled) | composer.g(this.title) | composer.i(this.modifier) | composer.g(this.subtitle) | composer.g(this.hint);
+            Object semanticsValue = composer.R();
             if (semanticsInvalid || semanticsValue == empty) {
                 RecordAssetInvoker wk = new RecordAssetInvoker((byte) 0, this.colorScheme, this.title, this.subtitle, this.hint, this.modifier, this.enabled);
-                composer.updateRememberedValue(wk);
+                composer.o0(wk);
                 semanticsValue = wk;
             }
 
-            Modifier semanticsModifier = hib.a(clickModifier, true, (Function1) semanticsValue);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            na8 semanticsModifier = hib.a(clickModifier, true, (jv4) semanticsValue);
+            ev7 measurePolicy = zl1.c(b16.c, false);
             int compositeKeyHash = n31.F(composer);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-            composer.startReusableNode();
+            js9 localMap = composer.m();
+            na8 materializedModifier = p41.Y(composer, semanticsModifier);
+            composer.i0();
             // On insertion a new layout node is created; on recomposition the existing one is
             // reused.
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.S) {
+                composer.l(bz6.T);
             } else {
-                composer.useNode();
+                composer.r0();
             }
 
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            fpc.z(composer, ku3.q, measurePolicy);
+            fpc.z(composer, ku3.p, localMap);
+            um2 setCompositeKeyHash = ku3.r;
             // The composite key hash is written only on insertion or when the stored value
             // differs.
-            if (composer.getInserting() || !dk6.c0(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.S || !dk6.c0(composer.R(), compositeKeyHash)) {
                 e18.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            fpc.z(composer, ku3.o, materializedModifier);
             Integer zero = 0;
             // Content runs inside the layout node and before it is closed, so its children attach
             // to this box.
             this.content.invoke(composer, zero);
-            composer.endNode();
+            composer.q(true);
         }
 
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

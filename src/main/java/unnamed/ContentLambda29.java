@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * One lambda class serves two composables, chosen by kind: 0 renders GuideDisplay.Content with a
  * Long state, anything else renders AssetComposables.Content.
@@ -44,16 +38,16 @@ public final class ContentLambda29 implements Function2 {
                 ((Number) obj2).intValue();
                 // Setting bit 1 on the stored flags before spreading marks the call as forced; for
                 // example count 4 becomes 5 before spreadBits.
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1 | s);
+                int spreadBits = AppUiKt.spreadBits(1 | s);
                 GuideDisplay.Content(this.scope, this.enabled, l, (Composer) obj, spreadBits, this.mode);
                 obj3 = unit;
                 break;
             default:
                 // state must be a ComposableLambda3 for non-zero kinds; any other type fails the
                 // cast with ClassCastException.
-                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) obj4;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) obj4;
                 ((Number) obj2).intValue();
-                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(1 | s);
+                int spreadBits2 = AppUiKt.spreadBits(1 | s);
                 AssetComposables.Content(this.scope, this.enabled, composableLambda3, (Composer) obj, spreadBits2, this.mode);
                 obj3 = unit;
                 break;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * One class serves several composable bodies, and kind selects which one runs. Both constructors
  * ignore everything except state and kind.
@@ -34,7 +28,7 @@ public final class ContentLambda3 implements Function2 {
         switch (b2) {
             case 0:
                 ((Number) o).intValue();
-                DateConverter.PlanContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                DateConverter.PlanContent(state, composer, ComposableKey.spreadBits(9));
                 return obj2;
             case 1:
                 int i = (Integer) o;
@@ -43,7 +37,7 @@ public final class ContentLambda3 implements Function2 {
                 if ((i & 3) == 2) {
                     z = true;
                 }
-                if (((Composer) composer).shouldExecute(!z, i & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(i & 1, !z)) {
                     // Only the style override from state is replaced; every other field of
                     // FieldStyle.DEFAULT is kept.
                     FieldStyle fieldStyle = FieldStyle.copy$default(FieldStyle.DEFAULT, null, 0, null, 0, null, state.styleOverride, 63);
@@ -51,7 +45,7 @@ public final class ContentLambda3 implements Function2 {
                             state.inputState,
                             null,
                             "点击输入",
-                            TypographyProvider.textStyle(16, BorderValue.DEFAULT, 0L, (Composer) composer, 4),
+                            TypographyProvider.textStyle(16, BorderValue.DEFAULT, 0L, (ComposerImpl) composer, 4),
                             null,
                             0,
                             null,
@@ -64,13 +58,13 @@ public final class ContentLambda3 implements Function2 {
                             false,
                             false,
                             0,
-                            (Composer) composer,
+                            (ComposerImpl) composer,
                             384,
                             8,
                             64498
                     );
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return obj2;
             case 2:
@@ -78,19 +72,19 @@ public final class ContentLambda3 implements Function2 {
                 if ((i2 & 3) == 2) {
                     z = true;
                 }
-                if (((Composer) composer).shouldExecute(!z, i2 & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(i2 & 1, !z)) {
                     Padding padding = new Padding(8.0f, 8.0f, 8.0f, 8.0f);
                     // The key is fixed so the remembered lambda keeps its identity across
                     // recompositions.
-                    ComposableLambda content = ComposableLambdaFactory.rememberLambda(-343483404, new ScreenLambda2((byte) 18, state), (Composer) composer);
-                    ComposeUtilsKt.PaddedContainer(Modifier.Companion, padding, content, (Composer) composer, 438, 0);
+                    ComposableLambda content = ComposableLambdaFactory.rememberLambda(-343483404, new ScreenLambda2((byte) 18, state), (ComposerImpl) composer);
+                    ComposeUtilsKt.PaddedContainer(ModifierCompanion.INSTANCE, padding, content, (ComposerImpl) composer, 438, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return obj2;
             case 3:
                 ((Number) o).intValue();
-                DateConverter.PlanDetails(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                DateConverter.PlanDetails(state, composer, ComposableKey.spreadBits(9));
                 return obj2;
             // Any kind other than 0 to 3 falls through to here.
             default:
@@ -98,10 +92,10 @@ public final class ContentLambda3 implements Function2 {
                 if ((i3 & 3) == 2) {
                     z = true;
                 }
-                if (((Composer) composer).shouldExecute(!z, i3 & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(i3 & 1, !z)) {
                     DateConverter.PlanContent(state, composer, 8);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return obj2;
         }

@@ -1,23 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Both kinds render ProofDeadlineSection with the same arguments. Kind 0 honors the caller's
  * change bits, while kind 1 always recomposes with forced bits.
  */
 public final class ContentLambda30 implements Function2 {
     public final byte kind;
-    public final Pair pair;
+    public final Pair2 pair;
     public final DateValue date;
-    public final Function1 transform;
+    public final Transform transform;
 
-    public ContentLambda30(Pair pair2, DateValue dateValue, Function1 transform) {
+    public ContentLambda30(Pair2 pair2, DateValue dateValue, Transform transform) {
         this.kind = 0;
         this.pair = pair2;
         this.date = dateValue;
@@ -27,7 +20,7 @@ public final class ContentLambda30 implements Function2 {
     /**
      * The int argument only selects kind 1, and its value is never read.
      */
-    public ContentLambda30(Pair pair2, DateValue dateValue, Function1 transform, int i) {
+    public ContentLambda30(Pair2 pair2, DateValue dateValue, Transform transform, int i) {
         this.kind = 1;
         this.pair = pair2;
         this.date = dateValue;
@@ -48,16 +41,16 @@ public final class ContentLambda30 implements Function2 {
                 } else {
                     z = false;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(intValue & 1, z)) {
                     FundComposables2.ProofDeadlineSection(this.pair, this.date, this.transform, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                FundComposables2.ProofDeadlineSection(this.pair, this.date, this.transform, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundComposables2.ProofDeadlineSection(this.pair, this.date, this.transform, (Composer) obj, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

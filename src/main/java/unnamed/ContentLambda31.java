@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Compose content lambda: kind 0 draws the label field with default options, any other kind draws
  * the value field with custom options and a validator.
  */
-public final class ContentLambda31 implements Function2 {
+public final class ContentLambda31 implements TwoArgFunction {
     public final byte kind;
     public final HolderType holder;
 
@@ -20,7 +16,7 @@ public final class ContentLambda31 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         HolderType holder = this.holder;
         switch (kind) {
             case 0: {
@@ -29,8 +25,8 @@ public final class ContentLambda31 implements Function2 {
                 // The low bits of changed say whether the composable can skip; when skipping, the
                 // group is closed without drawing.
                 boolean shouldRun = (changed & 3) != 2;
-                Composer composer = (Composer) scope;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                UiComposer composer = (UiComposer) scope;
+                if (composer.shouldExecute(changed & 1, shouldRun)) {
                     InputFieldComponents.BaseTextField(holder.labelText, null, null, null, null, 0, null, null, null, false, TextFieldOptions.DEFAULT, 0, false, false, false, 0, composer, 0, 8, 64510);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,8 +37,8 @@ public final class ContentLambda31 implements Function2 {
                 ComposerScope scope2 = (ComposerScope) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldRun2 = (changed2 & 3) != 2;
-                Composer composer2 = (Composer) scope2;
-                if (composer2.shouldExecute(shouldRun2, changed2 & 1)) {
+                UiComposer composer2 = (UiComposer) scope2;
+                if (composer2.shouldExecute(changed2 & 1, shouldRun2)) {
                     InputFieldComponents.BaseTextField(holder.valueText, null, null, null, null, 0, null, null, null, false, new TextFieldOptions(null, 2, null, new FieldValidator((byte) 23), 59), 0, false, false, false, 0, composer2, 0, 8, 64510);
                 } else {
                     composer2.skipToGroupEnd();

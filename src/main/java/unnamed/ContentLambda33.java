@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable-content lambda whose kind byte picks which render call runs. The one-argument
  * constructor always selects kind 1.
@@ -33,18 +28,18 @@ public final class ContentLambda33 implements Function2 {
                 TypeUtils.render(
                         viewModel,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(9));
+                        AppUiKt.spreadBits(9));
                 return unit;
             case 1:
                 int flags = changed;
                 // Flags whose low two bits equal 2 pass false as the second argument. When the
                 // check fails, nothing is rendered on this pass.
                 boolean skipping = (flags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skipping, flags & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(flags & 1, skipping)) {
                     ViewModelScopes.renderScreen(viewModel, composerImpl, 8);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             case 2:
@@ -52,14 +47,14 @@ public final class ContentLambda33 implements Function2 {
                 ViewModelScopes.renderScreen(
                         viewModel,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(9));
+                        AppUiKt.spreadBits(9));
                 return unit;
             default:
                 changed.getClass();
                 ViewModelScopes.renderPanel(
                         viewModel,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(9));
+                        AppUiKt.spreadBits(9));
                 return unit;
         }
     }

@@ -1,13 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda34 implements Function2 {
+public final class ContentLambda34 implements xv4 {
    public final byte kind;
    public final List items;
    public final int selectedIndex;
@@ -17,7 +12,7 @@ public final class ContentLambda34 implements Function2 {
    /**
     * This constructor always sets kind 2, the branch that draws selectable rows.
     */
-   public ContentLambda34(float weight, int selectedIndex, Function1 content, List items) {
+   public ContentLambda34(float weight, int selectedIndex, jv4 content, List items) {
       this.kind = 2;
       this.items = items;
       this.selectedIndex = selectedIndex;
@@ -29,37 +24,37 @@ public final class ContentLambda34 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       float weight = this.weight;
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       Object content = this.content;
       int selectedIndex = this.selectedIndex;
       List items = this.items;
       switch (kind) {
          case 0: {
             ItemScope scope = (ItemScope) content;
-            Composer composer = (Composer) composerArg;
+            yn2 composer = (yn2) composerArg;
             ((Integer) changedArg).getClass();
             // In kinds 0 and 1, selectedIndex holds change bits; the low bit is set before they
             // are passed on. Both branches make the same call.
-            WeightedListScreens.WeightedList(scope, items, weight, composer, RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1));
+            WeightedListScreens.WeightedList(scope, items, weight, composer, fd7.m0(selectedIndex | 1));
             return unit;
          }
          case 1: {
             ItemScope scope = (ItemScope) content;
-            Composer composer = (Composer) composerArg;
+            yn2 composer = (yn2) composerArg;
             ((Integer) changedArg).getClass();
-            WeightedListScreens.WeightedList(scope, items, weight, composer, RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1));
+            WeightedListScreens.WeightedList(scope, items, weight, composer, fd7.m0(selectedIndex | 1));
             return unit;
          }
          default: {
-            Function1 onSelect = (Function1) content;
-            Composer composer = (Composer) composerArg;
+            jv4 onSelect = (jv4) content;
+            yn2 composer = (yn2) composerArg;
             int changed = (Integer) changedArg;
             // Only a low bit pair of exactly 2 allows skipping: changed 2 may skip, while changed
             // 3 or 0 renders.
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            x55 composerImpl = (x55) composer;
+            if (composerImpl.U(forceFlag, shouldRender)) {
                int index = 0;
                for (Object item : items) {
                   int nextIndex = index + 1;
@@ -80,7 +75,7 @@ public final class ContentLambda34 implements Function2 {
                }
             } else {
                // Skipping branch, taken when composerImpl.U returns false.
-               composerImpl.skipToGroupEnd();
+               composerImpl.X();
             }
             return unit;
          }

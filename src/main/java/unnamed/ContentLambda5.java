@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Kind 1 renders unconditionally skippable content; kind 0 renders always.
  */
@@ -28,17 +23,17 @@ public final class ContentLambda5 implements Function2 {
             case 0:
                 final Composer composerImpl = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContextUtils.render(this.content, composerImpl, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContextUtils.render(this.content, composerImpl, AppUiKt.spreadBits(9));
                 break;
             default:
                 int flags = (Integer) obj2;
-                Composer composerImpl2 = (Composer) obj;
+                ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 // Bit 0 and whether the low two bits differ from 2 decide rendering; otherwise the
                 // group is skipped.
-                if (composerImpl2.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composerImpl2.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ContextUtils.render(this.content, composerImpl2, 8);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.skipGroup();
                 }
                 break;
         }

@@ -1,20 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Two composable bodies in one class; lambdaId chooses between them and is fixed by the
  * constructor used. The constructor with onDismiss second gives id 0; the one with isEnabled third
  * gives id 1.
  */
-public final class ContentLambda6 implements Function3 {
+public final class ContentLambda6 implements ComposableLambda9 {
   public final byte lambdaId;
   public final Repository sheetState;
   public final TransactionEditViewModel colors;
@@ -33,77 +24,77 @@ public final class ContentLambda6 implements Function3 {
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     int changeBits;
     int kind = this.lambdaId;
-    Unit unit = Unit.INSTANCE;
+    UnitValue unit = UnitValue.INSTANCE;
     switch (kind) {
       case 0:
         NodeTransformer nodeTransformer = (NodeTransformer) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         nodeTransformer.getClass();
         // Bits 17 with value 16 mean the parameters are unchanged and the composer may skip; any
         // other pattern forces this body to run.
         boolean changed = (intValue & 17) != 16;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changed, intValue & 1)) {
-          Modifier modifier = UiModifiers.DEFAULT;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldRun(intValue & 1, changed)) {
+          UiModifier modifier = UiModifiers.DEFAULT;
           LayoutPolicy policy = LayoutPolicyFactory.create(Arrangements.defaultArrangement, Alignments.defaultAlignment, composerImpl, 0);
           int keyHash = Long.hashCode(composerImpl.groupKeyHash);
           LocalValues locals = composerImpl.localMap();
-          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+          MaterializedModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
           NodeDefaults.INSTANCE.getClass();
           // emits the layout node and fills in its policy, locals, key hash and modifier
           composerImpl.startNode();
           // A new node is created only while inserting; otherwise the existing node is reused and
           // its properties are updated.
-          if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+          if (composerImpl.inserting) {
+            composerImpl.createNode(NodeConstructors.nodeConstructor);
           } else {
             composerImpl.useNode();
           }
-          TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-          TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          NodeUpdater.set(composerImpl, ComposeNodeSetters.setPolicy, policy);
+          NodeUpdater.set(composerImpl, ComposeNodeSetters.setLocals, locals);
           Integer keyHashValue = keyHash;
-          TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+          NodeUpdater.set(composerImpl, ComposeNodeSetters.setKeyHash, keyHashValue);
           // The setters must be committed before the modifier scope is applied and the children
           // emitted.
-          TransferComponents.applyInitUpdate(composerImpl);
-          LayoutScope scope = Builders.applyModifierScope(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+          NodeUpdater.commit(composerImpl);
+          LayoutScope scope = Builders.applyModifierScope(composerImpl, materialized, ComposeNodeSetters.setModifier, 1.0f, true);
           AdvisorPurchaseUi dismissHandler = this.onDismiss;
           TransactionEditViewModel colorsModel = this.colors;
-          ComposableLambdaImpl headerContent = ComposableLambdaKt.rememberComposableLambda(-1054710591, true, new ComposeContentLambda15(dismissHandler, colorsModel, (byte) 25), composerImpl, 54);
+          ComposableLambda3 headerContent = ComposableLambdas.rememberLambda(-1054710591, new ComposeContentLambda15(dismissHandler, colorsModel, (byte) 25), composerImpl);
           Repository repository = this.sheetState;
           // The inner lambda uses the id-1 constructor, so the nested content runs the default
           // branch below.
-          BitmapFactory2.showContent(scope, repository, 0.0f, false, headerContent, ComposableLambdaKt.rememberComposableLambda(-393295361, true, new ContentLambda6(repository, colorsModel, this.isEnabled, dismissHandler), composerImpl, 54), composerImpl, 221184, 12);
-          composerImpl.endNode();
+          BitmapFactory2.showContent(scope, repository, 0.0f, false, headerContent, ComposableLambdas.rememberLambda(-393295361, new ContentLambda6(repository, colorsModel, this.isEnabled, dismissHandler), composerImpl), composerImpl, 221184, 12);
+          composerImpl.endNode(true);
         } else {
-          composerImpl.skipToGroupEnd();
+          composerImpl.skipRest();
         }
         return unit;
       default:
         StringResources stringResources = (StringResources) receiver;
-        Composer composer2 = (Composer) composerArg;
+        UiComposer composer2 = (UiComposer) composerArg;
         int intValue2 = ((Integer) changedArg).intValue();
         stringResources.getClass();
         // When the caller has not reported whether stringResources changed, it is compared here.
         // Bit 4 means changed and bit 2 means the same; bit 8 selects an instance comparison.
         if ((intValue2 & 6) == 0) {
           if ((intValue2 & 8) == 0) {
-            changeBits = ((Composer) composer2).changed(stringResources) ? 4 : 2;
+            changeBits = ((UiComposerImpl) composer2).changed(stringResources) ? 4 : 2;
           } else {
-            changeBits = ((Composer) composer2).changedInstance(stringResources) ? 4 : 2;
+            changeBits = ((UiComposerImpl) composer2).changedInstance(stringResources) ? 4 : 2;
           }
           intValue2 |= changeBits;
         }
         // Mask 19 with value 18 is the unchanged case for this body's single tracked parameter.
         boolean changed2 = (intValue2 & 19) != 18;
-        Composer composerImpl2 = (Composer) composer2;
-        if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
-          Modifier modifier2 = UiModifiers.DEFAULT;
-          ComposableLambdaImpl screenContent = ComposableLambdaKt.rememberComposableLambda(1873017942, true, new ComposeScreenLambda(this.colors, stringResources, this.isEnabled, this.onDismiss, (byte) 1), composerImpl2, 54);
+        UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+        if (composerImpl2.shouldRun(intValue2 & 1, changed2)) {
+          UiModifier modifier2 = UiModifiers.DEFAULT;
+          ComposableLambda3 screenContent = ComposableLambdas.rememberLambda(1873017942, new ComposeScreenLambda(this.colors, stringResources, this.isEnabled, this.onDismiss, (byte) 1), composerImpl2);
           ContentHost.show(modifier2, this.sheetState, null, null, null, false, false, null, null, null, false, null, null, 0.0f, screenContent, composerImpl2, 6, 196608, 32764);
         } else {
-          composerImpl2.skipToGroupEnd();
+          composerImpl2.skipRest();
         }
         return unit;
     }

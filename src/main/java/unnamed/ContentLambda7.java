@@ -19,9 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 shared by many composables: a variant tag picks the call, and four untyped slots
@@ -81,7 +78,7 @@ public final class ContentLambda7 implements Function2 {
                     String str = (String) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ScreenComposables.ItemCard(itemState, presenter, modifier, str, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ScreenComposables.ItemCard(itemState, presenter, modifier, str, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 1:
@@ -94,29 +91,29 @@ public final class ContentLambda7 implements Function2 {
                     ((Integer) obj2).getClass();
                     // The static defaultMode is read into a local that is never used.
                     int defaultMode = AgreementsActivity.defaultMode;
-                    activity.AgreementScreen(document, str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    activity.AgreementScreen(document, str, str2, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 2:
                 {
                     List list = (List) first;
-                    Function0 producer = (Function0) second;
-                    Function0 producer2 = (Function0) third;
+                    Producer producer = (Producer) second;
+                    Producer producer2 = (Producer) third;
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ScreenComposables.OptionList(list, producer, producer2, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ScreenComposables.OptionList(list, producer, producer2, callback, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 3:
                 {
                     PanelState panelState = (PanelState) first;
-                    ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) second;
+                    ComposableLambda3 composableLambda3 = (ComposableLambda3) second;
                     PanelStyle panelStyle = (PanelStyle) third;
-                    ComposableLambdaImpl composableLambda32 = (ComposableLambdaImpl) fourth;
+                    ComposableLambda3 composableLambda32 = (ComposableLambda3) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PanelComposables.Panel(panelState, composableLambda3, panelStyle, composableLambda32, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    PanelComposables.Panel(panelState, composableLambda3, panelStyle, composableLambda32, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 4:
@@ -127,20 +124,32 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    challengeDetailFragment.AgreementRow(challengeState, progress, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    challengeDetailFragment.AgreementRow(challengeState, progress, modifier, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
-            // Variant 5 (the account page's record list) stands in RecordListRestart, moved there word for word.
+            case 5:
+                {
+                    Modifier modifier = (Modifier) third;
+                    List list = (List) first;
+                    ResultCallback callback = (ResultCallback) second;
+                    Producer producer = (Producer) fourth;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // SelectableList takes its flags and composer first and its list last, unlike
+                    // the slot order.
+                    ItemListComposables.SelectableList(AppUiKt.spreadBits(changed | 1), composer, producer, callback, modifier, list);
+                    return unit;
+                }
             case 6:
                 {
                     // Only the first slot is cast; the other three go through as plain Objects to
                     // invokeContent.
-                    ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) first;
+                    ComposableLambda3 composableLambda3 = (ComposableLambda3) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Unlike the other cases, the low bit is set after spreadBits instead of
                     // before: spreadBits(changed) | 1, not spreadBits(changed | 1).
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
+                    int flags = AppUiKt.spreadBits(changed) | 1;
                     composableLambda3.invokeContent(this.second, this.third, this.fourth, composer, flags);
                     return unit;
                 }
@@ -148,11 +157,11 @@ public final class ContentLambda7 implements Function2 {
                 {
                     Modifier modifier = (Modifier) third;
                     ExamQuestion question = (ExamQuestion) first;
-                    Function0 producer = (Function0) second;
+                    Producer producer = (Producer) second;
                     AnswerCallback answerCallback = (AnswerCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ExamComposables.QuestionCard(modifier, question, producer, answerCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ExamComposables.QuestionCard(modifier, question, producer, answerCallback, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 8:
@@ -163,7 +172,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    FilterComposables.FilterBar(modifier, filterState, list, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    FilterComposables.FilterBar(modifier, filterState, list, callback, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 9:
@@ -174,7 +183,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    CardComposables.ChartCard(chartData, chartTheme, chartConfig, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    CardComposables.ChartCard(chartData, chartTheme, chartConfig, modifier, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 10:
@@ -185,7 +194,7 @@ public final class ContentLambda7 implements Function2 {
                     List list4 = (List) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags = AppUiKt.spreadBits(changed | 1);
                     // The Modifier argument is fixed to Modifier.Companion rather than read from a
                     // slot.
                     FourMoneyScreens.HoldingsContent(investmentPlan3, list2, list3, list4, Modifier.Companion, composer, flags);
@@ -198,7 +207,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags = AppUiKt.spreadBits(changed | 1);
                     // The second slot is passed uncast.
                     PanelComposables.ToggleSection(checked, this.second, toggleStyle, callback, composer, flags);
                     return unit;
@@ -208,10 +217,10 @@ public final class ContentLambda7 implements Function2 {
                     ShareState shareState = (ShareState) first;
                     ShareLink shareLink = (ShareLink) second;
                     Modifier modifier = (Modifier) third;
-                    Function0 producer = (Function0) fourth;
+                    Producer producer = (Producer) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CardComposables.ShareCard(shareState, shareLink, modifier, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    CardComposables.ShareCard(shareState, shareLink, modifier, producer, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 13:
@@ -219,21 +228,21 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     String str = (String) fourth;
                     LabelStyle labelStyle = (LabelStyle) first;
-                    Function0 producer = (Function0) second;
+                    Producer producer = (Producer) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LabelComposables.LabeledButton(modifier, str, labelStyle, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    LabelComposables.LabeledButton(modifier, str, labelStyle, producer, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 14:
                 {
                     Modifier modifier = (Modifier) third;
                     Function2 content = (Function2) first;
-                    ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) second;
-                    ComposableLambdaImpl composableLambda32 = (ComposableLambdaImpl) fourth;
+                    ComposableLambda3 composableLambda3 = (ComposableLambda3) second;
+                    ComposableLambda3 composableLambda32 = (ComposableLambda3) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LayoutComposables.TwoSlotLayout(modifier, content, composableLambda3, composableLambda32, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    LayoutComposables.TwoSlotLayout(modifier, content, composableLambda3, composableLambda32, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 15:
@@ -244,7 +253,20 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ChipComposables.ChipGroup(list, str, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ChipComposables.ChipGroup(list, str, modifier, callback, composer, AppUiKt.spreadBits(changed | 1));
+                    return unit;
+                }
+            case 16:
+                {
+                    OverseasConfigResultPage overseasConfigResultPage = (OverseasConfigResultPage) first;
+                    Modifier modifier = (Modifier) third;
+                    String str = (String) fourth;
+                    Producer producer = (Producer) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // LinkRow takes flags and composer first, then the Producer, Modifier and
+                    // String.
+                    overseasConfigResultPage.LinkRow(AppUiKt.spreadBits(changed | 1), composer, producer, modifier, str);
                     return unit;
                 }
             case 17:
@@ -252,10 +274,10 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     String str = (String) fourth;
                     BannerState bannerState = (BannerState) first;
-                    Function0 producer = (Function0) second;
+                    Producer producer = (Producer) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ScreenComposables.TitledSection(modifier, str, bannerState, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ScreenComposables.TitledSection(modifier, str, bannerState, producer, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 18:
@@ -269,7 +291,7 @@ public final class ContentLambda7 implements Function2 {
                     // The flags come from spreadBits(1) alone and do not depend on the stored
                     // mask. The stored changed value is passed to AmountBreakdown as its own
                     // argument instead.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = AppUiKt.spreadBits(1);
                     // this.changed is read here, not the local copy, though both hold the same
                     // value.
                     AmountComposables.AmountBreakdown(modifier, this.changed, decimal, decimal2, list, composer, flags);
@@ -283,7 +305,7 @@ public final class ContentLambda7 implements Function2 {
                     ColorTone tone2 = (ColorTone) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    MaterialComposables.MaterialCard(modifier, brief, tone, tone2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    MaterialComposables.MaterialCard(modifier, brief, tone, tone2, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 20:
@@ -294,7 +316,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    MaterialComposables.MaterialHeader(str, str2, badgeStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    MaterialComposables.MaterialHeader(str, str2, badgeStyle, modifier, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 21:
@@ -305,7 +327,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    formScreen.Content(formState, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    formScreen.Content(formState, modifier, callback, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 22:
@@ -316,7 +338,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    OptionComposables.OptionRow(optionData, optionStyle, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    OptionComposables.OptionRow(optionData, optionStyle, modifier, callback, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 23:
@@ -324,10 +346,10 @@ public final class ContentLambda7 implements Function2 {
                     DetailScreen detailScreen = (DetailScreen) first;
                     String str = (String) fourth;
                     LabelStyle labelStyle = (LabelStyle) second;
-                    Function0 producer = (Function0) third;
+                    Producer producer = (Producer) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    detailScreen.Header(str, labelStyle, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    detailScreen.Header(str, labelStyle, producer, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 24:
@@ -338,18 +360,18 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ImageComposables.IconLabel(resource, str, imageStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ImageComposables.IconLabel(resource, str, imageStyle, modifier, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 25:
                 {
                     DialogState dialogState = (DialogState) first;
                     Modifier modifier = (Modifier) third;
-                    Function0 producer = (Function0) second;
-                    Function0 producer2 = (Function0) fourth;
+                    Producer producer = (Producer) second;
+                    Producer producer2 = (Producer) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    DialogComposables.ConfirmDialog(dialogState, modifier, producer, producer2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    DialogComposables.ConfirmDialog(dialogState, modifier, producer, producer2, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             case 26:
@@ -360,7 +382,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    MenuComposables.MenuRow(modifier, menuEntry, labelStyle, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    MenuComposables.MenuRow(modifier, menuEntry, labelStyle, callback, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             default:
@@ -371,7 +393,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LinkComposables.LinkItem(modifier, link, labelStyle, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    LinkComposables.LinkItem(modifier, link, labelStyle, callback, composer, AppUiKt.spreadBits(changed | 1));
                     return unit;
                 }
         }
@@ -407,7 +429,7 @@ public final class ContentLambda7 implements Function2 {
      * For callers passing Modifier, String, an object and a Producer; the String is stored in the
      * fourth slot and the Producer in the second.
      */
-    public ContentLambda7(Modifier modifier, String str, Object obj, Function0 producer, int changed, byte variant) {
+    public ContentLambda7(Modifier modifier, String str, Object obj, Producer producer, int changed, byte variant) {
         this.variant = variant;
         third = modifier;
         fourth = str;
@@ -416,7 +438,7 @@ public final class ContentLambda7 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda7(PanelState first, ComposableLambdaImpl second, PanelStyle third, ComposableLambdaImpl fourth, int changed) {
+    public ContentLambda7(PanelState first, ComposableLambda3 second, PanelStyle third, ComposableLambda3 fourth, int changed) {
         variant = 3;
         this.first = first;
         this.second = second;
@@ -425,7 +447,7 @@ public final class ContentLambda7 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda7(DialogState first, Modifier third, Function0 second, Function0 fourth, int changed) {
+    public ContentLambda7(DialogState first, Modifier third, Producer second, Producer fourth, int changed) {
         variant = 25;
         this.first = first;
         this.third = third;
@@ -434,7 +456,7 @@ public final class ContentLambda7 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda7(OverseasConfigResultPage first, Modifier third, String fourth, Function0 second, int changed) {
+    public ContentLambda7(OverseasConfigResultPage first, Modifier third, String fourth, Producer second, int changed) {
         variant = 16;
         this.first = first;
         this.third = third;

@@ -1,31 +1,23 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Restart lambda that re-runs renderInput with the captured arguments when the composer needs this
  * scope redrawn.
  */
 public final class ContentLambda9 implements BiInvoker {
-    public final Modifier $modifier;
+    public final Modifier3 $modifier;
     public final ImagePainter $painter;
     public final String $iconId;
-    public final MutableState $state;
-    public final Function1 $onClick;
+    public final MutableState2 $state;
+    public final Transform $onClick;
     public final String $text;
-    public final TextStyle $textStyle;
-    public final TextStyle $hintStyle;
+    public final TextStyle2 $textStyle;
+    public final TextStyle2 $hintStyle;
     public final int $width;
     public final byte $flags;
     public final boolean $enabled;
     public final ShapeSpec $shape;
-    public final Function1 $onAction;
+    public final Transform $onAction;
     public final String $label;
     public final FlagNameMapper $colors;
     public final FocusHandle $focus;
@@ -35,7 +27,7 @@ public final class ContentLambda9 implements BiInvoker {
     public final int $changed;
     public final int $changed1;
 
-    public ContentLambda9(Modifier modifier3, ImagePainter painter, String str, MutableState state, Function1 transform, String str2, TextStyle textStyle2, TextStyle textStyle22, int i, int i2, int i3, ShapeSpec shape, Function1 transform2, String str3, FlagNameMapper colors, FocusHandle focusHandle, ErrorCallback errorCallback, DecimalScale decimalScale, boolean z, int i4, int i5) {
+    public ContentLambda9(Modifier3 modifier3, ImagePainter painter, String str, MutableState2 state, Transform transform, String str2, TextStyle2 textStyle2, TextStyle2 textStyle22, int i, int i2, int i3, ShapeSpec shape, Transform transform2, String str3, FlagNameMapper colors, FocusHandle focusHandle, ErrorCallback errorCallback, DecimalScale decimalScale, boolean z, int i4, int i5) {
         this.$modifier = modifier3;
         this.$painter = painter;
         this.$iconId = str;
@@ -64,14 +56,14 @@ public final class ContentLambda9 implements BiInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the re-run to execute instead of being skipped as unchanged; the
         // second mask is spread without that bit.
-        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+        int spreadBits = AppUiKt.spreadBits(this.$changed | 1);
+        int spreadBits2 = AppUiKt.spreadBits(this.$changed1);
         // Argument order must match renderInput exactly, since every value is passed by position.
         BaseDiffCallback.renderInput(this.$modifier, this.$painter, this.$iconId, this.$state, this.$onClick, this.$text, this.$textStyle, this.$hintStyle, this.$width, this.$flags, this.$enabled ? 1 : 0, this.$shape, this.$onAction, this.$label, this.$colors, this.$focus, this.$onError, this.$scale, this.$trailingIcon, composer, spreadBits, spreadBits2);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

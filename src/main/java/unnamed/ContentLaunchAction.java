@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Shows a bottom sheet with the given sizing for one item when invoked.
  */
-public final class ContentLaunchAction implements Function0 {
+public final class ContentLaunchAction implements Producer {
     public final ReminderChannel scope;
     public final ListState sheetState;
     public final double heightFraction;
@@ -28,8 +24,8 @@ public final class ContentLaunchAction implements Function0 {
     public final Object invoke() {
         SheetConfig sheetConfig = new SheetConfig(3);
         // The key 861652959 identifies this composable lambda.
-        ComposableLambdaImpl sheetContent = new ComposableLambdaImpl(861652959, true, new SheetContentLambda(sheetState, heightFraction, cornerRadiusDp, absoluteDetentPx, item));
+        ComposableLambda3 sheetContent = new ComposableLambda3(861652959, new SheetContentLambda(sheetState, heightFraction, cornerRadiusDp, absoluteDetentPx, item), true);
         SheetControllerKt.presentSheet(scope, sheetConfig, sheetContent);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Click action that either presents a sheet, when an event context exists, or starts loading the
  * content.
@@ -16,13 +11,13 @@ public final class ContentLauncher implements Function0 {
     public final AccountGroup layout;
     public final CoroutineScope modifier;
     public final StateHolder scope;
-    public final MutableState state;
+    public final MutableState2 state;
     public final Function0 content;
     public final boolean centerCrop;
     public final boolean useCrossFade;
     public final ScopeHandler spec;
 
-    public ContentLauncher(NodeEventContext nodeEventContext, StateHolder scope, AccountGroup layoutCoordinates, String label, CoroutineScope modifier, MutableState loadState, boolean useCrossFade, Function0 fallback, boolean centerCrop, ScopeHandler spec, Function0 content) {
+    public ContentLauncher(NodeEventContext nodeEventContext, StateHolder scope, AccountGroup layoutCoordinates, String label, CoroutineScope modifier, MutableState2 loadState, boolean useCrossFade, Function0 fallback, boolean centerCrop, ScopeHandler spec, Function0 content) {
         this.context = nodeEventContext;
         this.scope = scope;
         this.layout = layoutCoordinates;
@@ -51,7 +46,7 @@ public final class ContentLauncher implements Function0 {
             if (!isUsingCrossFade) {
                 MathUtils.launchContent(this.scope, this.layout, this.state, true, this.fallback);
             } else {
-                FundUiHelper.launchTask(this.modifier, this.scope, null, this.state, null, null, new StateFlowLoader(this.scope, this.centerCrop, globalCallback, this.layout, this.label, this.spec, this.content, null, (byte) 0), 58);
+                BitmapConverter.launchAsync(this.modifier, this.scope, null, this.state, null, null, new StateFlowLoader(this.scope, this.centerCrop, globalCallback, this.layout, this.label, this.spec, this.content, null, (byte) 0), 58);
             }
         }
         return Unit.INSTANCE;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Places the slots of a content row: a leading and a trailing item at the sides, middle content,
  * an aligned item that moves with bias, and an optional bottom spacer.
  */
-public final class ContentLayoutMeasure implements Function1 {
+public final class ContentLayoutMeasure implements Transform {
     public final LayoutMeasureScope density;
     public final LayoutItem startItem;
     public final LayoutItem endItem;
@@ -141,6 +138,6 @@ public final class ContentLayoutMeasure implements Function1 {
             // The bottom spacer sits directly below the row content.
             PlaceableModifier.placeRelativeOffset(scope, centerSpacer, 0, innerHeight);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

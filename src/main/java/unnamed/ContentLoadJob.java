@@ -3,18 +3,12 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.collections.EmptyList;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines five loaded sources into the balance sheet view model's state; each call builds a fresh
  * job carrying its own arguments.
  */
-public final class ContentLoadJob extends SuspendLambda implements SixArgFunction {
+public final class ContentLoadJob extends AritySuspendLambda implements SixArgFunction {
 
     public final BalanceSheetViewModel owner;
     public final boolean isRefresh;
@@ -92,7 +86,7 @@ public final class ContentLoadJob extends SuspendLambda implements SixArgFunctio
         AssetItem selected = self.getSelectedRecord();
         Long selectedId = selected != null ? selected.id : null;
         // Outside a refresh the loading flag is passed so progress shows; a refresh passes none.
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(self), self.client, !isRefresh ? self.hasData : null, null, null, null, new SwitchedSuspendLambda(selectedId, self, null, (byte) 28), 60);
+        FundUiHelper.launchFlow(ViewModelScopes.scopeOf(self), self.client, !isRefresh ? self.hasData : null, null, null, null, new SwitchedSuspendLambda(selectedId, self, null, (byte) 28), 60);
         return Unit.INSTANCE;
     }
 }

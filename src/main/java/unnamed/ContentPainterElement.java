@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
 /**
  * Modifier element for an image painter. Alpha is always 1.0 and is never stored.
  */

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable content for one cell, the rendering chosen by kind.
  */
@@ -22,24 +17,24 @@ public final class ContentRenderer2 implements TwoArgCallback {
 
     @Override // unnamed.TwoArgCallback
     public final Object invoke(Object composerValue, Object changedValue) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         BalanceSheetCell2 balanceSheetCell2 = this.cell;
-        Composer composer = (Composer) composerValue;
+        UiComposer composer = (UiComposer) composerValue;
         Integer num = (Integer) changedValue;
         switch (this.kind) {
             case 0:
-                Composer composerImpl = (Composer) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // Bit 0 and the low two bits of the changed mask decide whether to emit or skip;
                 // skipping must call skipToGroupEnd to keep the composer's groups balanced.
-                if (composerImpl.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+                if (composerImpl.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     AppUiUtils.ProvideViewModelContent(balanceSheetCell2.id, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                if (composerImpl2.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     ParentEntity.render(balanceSheetCell2, composerImpl2, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -48,12 +43,12 @@ public final class ContentRenderer2 implements TwoArgCallback {
             case 2:
                 num.getClass();
                 // Kind 2 renders unconditionally, with no skip check.
-                ParentEntity.render(balanceSheetCell2, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ParentEntity.render(balanceSheetCell2, composer, AppUiKt.spreadBits(9));
                 return unit;
             default:
-                Composer composerImpl3 = (Composer) composer;
-                if (composerImpl3.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    AssetRecordImportUi.AssetTypeBadge(LayoutModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), balanceSheetCell2, composerImpl3, 70);
+                UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
+                if (composerImpl3.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                    AssetRecordImportUi.AssetTypeBadge(LayoutModifiers.padding(NoOpModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), balanceSheetCell2, composerImpl3, 70);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Both variants render the same plan editor entry; variant 1 honors the composer's skip check,
  * variant 0 always draws.
@@ -26,14 +21,14 @@ public final class ContentSlot implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iSpreadBits = RecomposeScopeImplKt.updateChangedFlags(9);
+                int iSpreadBits = AppUiKt.spreadBits(9);
                 UiHelpers3.PlanEditorEntry(this.content, composer, iSpreadBits);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (!((Composer) composer2).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    ((Composer) composer2).skipToGroupEnd();
+                if (!((ComposerImpl) composer2).shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 } else {
                     UiHelpers3.PlanEditorEntry(this.content, composer2, 8);

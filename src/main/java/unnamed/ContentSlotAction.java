@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Sets compose content for a path match; mode 0 and any other mode use different content variants
  * and group keys.
  */
-public final class ContentSlotAction implements Function0 {
+public final class ContentSlotAction implements NoArgFunction {
    public final HostScreen scope;
    public final PathPatternMatchResult matchResult;
    public final byte mode;
@@ -21,7 +18,7 @@ public final class ContentSlotAction implements Function0 {
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      Unit unit = Unit.INSTANCE;
+      UnitResult unit = UnitResult.VALUE;
       PathPatternMatchResult matchResult = this.matchResult;
       HostScreen scope = this.scope;
       SceneContent content;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Two-argument callback that renders the personal tax resident section for the held CRS info; the
  * second argument is ignored and every kind renders the same way.
@@ -12,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ContentSlotCall implements BiTransform {
     public final byte kind;
     public final ClientCrsInfo2 crsInfo;
-    public final Function1 onChange;
+    public final Transform onChange;
 
-    public ContentSlotCall(ClientCrsInfo2 clientCrsInfo2, Function1 transform, int i, byte b) {
+    public ContentSlotCall(ClientCrsInfo2 clientCrsInfo2, Transform transform, int i, byte b) {
         this.kind = b;
         this.crsInfo = clientCrsInfo2;
         this.onChange = transform;
@@ -23,17 +18,17 @@ public final class ContentSlotCall implements BiTransform {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Function1 transform = this.onChange;
+        UnitValue unit = UnitValue.INSTANCE;
+        Transform transform = this.onChange;
         ClientCrsInfo2 clientCrsInfo2 = this.crsInfo;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         switch (b) {
             case 0:
                 // The changed-flags value passed on is always 9, whatever the caller supplies.
-                CrsComposables.PersonalTaxResidentSection(clientCrsInfo2, transform, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                CrsComposables.PersonalTaxResidentSection(clientCrsInfo2, transform, composer, Levels.spreadBits(9));
                 return unit;
             default:
-                CrsComposables.PersonalTaxResidentSection(clientCrsInfo2, transform, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                CrsComposables.PersonalTaxResidentSection(clientCrsInfo2, transform, composer, Levels.spreadBits(9));
                 return unit;
         }
     }

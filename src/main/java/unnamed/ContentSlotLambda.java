@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Kind 0 draws content with skipping; kinds 1 and 2 are recompose callbacks that forward a fixed
  * changed mask.
@@ -33,8 +28,8 @@ public final class ContentSlotLambda implements Function2 {
                 // skipped.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, z)) {
                     CoreHelpers.renderContent(sortOrder, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -43,10 +38,10 @@ public final class ContentSlotLambda implements Function2 {
             }
             case 1:
                 // spreadBits(9) is passed as the changed mask instead of the caller's value.
-                CoreHelpers.renderContent(sortOrder, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                CoreHelpers.renderContent(sortOrder, composer, AppUiKt.spreadBits(9));
                 return unit;
             default:
-                JourneyTracker.renderSlot(sortOrder, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                JourneyTracker.renderSlot(sortOrder, composer, AppUiKt.spreadBits(71));
                 return unit;
         }
     }

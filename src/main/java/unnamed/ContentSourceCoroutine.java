@@ -5,12 +5,6 @@ import android.net.Uri;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
-import kotlin.jvm.functions.Function4;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Pair;
 
 /**
  * Each instance runs one of five bodies chosen by variant; invoke builds a fresh instance of the
@@ -134,7 +128,7 @@ public final class ContentSourceCoroutine extends AritySuspendLambda implements 
          AdvisorContentSource source = AdvisorContentSource.HOSTED;
          AccountType2 type = (AccountType2)this.extra;
          ComposeContentLambda2 content = new ComposeContentLambda2(type, source, (byte)18);
-         BaseDiffCallback.launchContent(entry, null, null, new ComposableLambdaImpl(-323601660, true, content), 7);
+         BaseDiffCallback.launchContent(entry, null, null, new ComposableLambda3(-323601660, content, true), 7);
          return outcome;
       }
       case 2: {
@@ -163,7 +157,7 @@ public final class ContentSourceCoroutine extends AritySuspendLambda implements 
          List first = (List)this.input;
          List second = (List)this.extra;
          ResultKt.throwOnFailure(result);
-         return new Pair(first, second);
+         return new Pair2(first, second);
       }
       }
    }

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import kotlin.collections.EmptyList;
 
 public final class ContentType extends ParameterizedHeaderValue {
     public static final ContentType ANY = new ContentType("*", EmptyList.INSTANCE, "*");

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Lazily computes a content-type value from a message's headers; kind 0 goes through the header
  * companion, any other kind parses the raw header.
  */
-public final class ContentTypeSupplier implements Function0 {
+public final class ContentTypeSupplier implements Producer {
     public final byte kind;
     public final HttpMessage owner;
 

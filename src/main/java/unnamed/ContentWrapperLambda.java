@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Captured arguments for one TitledCard call, replayed each time the composer invokes this
  * content; all fields are fixed at construction.
  */
-public final class ContentWrapperLambda implements Function2 {
-    public final Modifier modifier;
+public final class ContentWrapperLambda implements TwoArgFunction {
+    public final UiModifier modifier;
 
     public final java.lang.String title;
 
@@ -29,7 +23,7 @@ public final class ContentWrapperLambda implements Function2 {
 
     public final byte defaultFlags;
 
-    public ContentWrapperLambda(float size, int changed, int defaultFlags, long color, NoArgFunction onClick, Modifier modifier, TextStyleSpec textStyle, java.lang.String title, boolean enabled) {
+    public ContentWrapperLambda(float size, int changed, int defaultFlags, long color, NoArgFunction onClick, UiModifier modifier, TextStyleSpec textStyle, java.lang.String title, boolean enabled) {
         super();
         this.modifier = modifier;
         this.title = title;
@@ -45,12 +39,12 @@ public final class ContentWrapperLambda implements Function2 {
 
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        Composer composer = (Composer) first;
+        UiComposer composer = (UiComposer) first;
         ((java.lang.Integer) second).getClass();
         // Bit 1 is forced on before the flags are updated, so TitledCard always sees that bit set
         // regardless of the captured value.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedFlags = ChangedFlags.update(changed | 1);
         UiHelpersKt.TitledCard(size, updatedFlags, defaultFlags, color, composer, onClick, modifier, textStyle, title, enabled);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

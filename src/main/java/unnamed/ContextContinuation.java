@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ContinuationRunner.resume; setting the label's sign bit marks re-entry.
  */
-public final class ContextContinuation extends ContinuationImpl {
+public final class ContextContinuation extends ContinuationBase {
 
     public ContinuationRunner runner;
 
@@ -18,7 +17,7 @@ public final class ContextContinuation extends ContinuationImpl {
 
     public final ContinuationRunner owner;
 
-    public ContextContinuation(ContinuationRunner continuationRunner, ContinuationImpl continuationBase) {
+    public ContextContinuation(ContinuationRunner continuationRunner, ContinuationBase continuationBase) {
 
         super(continuationBase);
 

@@ -1,13 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended fetchAndProcess call.
  */
-public final class ContextContinuation2 extends ContinuationImpl {
+public final class ContextContinuation2 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public Context context;

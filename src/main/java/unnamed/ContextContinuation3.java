@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PolicyViewModel.fetchThen; the context, store and text fields keep locals alive
  * across suspension.
  */
-public final class ContextContinuation3 extends ContinuationImpl {
+public final class ContextContinuation3 extends sv2 {
     public final PolicyViewModel owner;
     public Context context;
     public EncryptedPasswordStore store;
@@ -15,7 +14,7 @@ public final class ContextContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContextContinuation3(PolicyViewModel owner, ContinuationImpl completion) {
+    public ContextContinuation3(PolicyViewModel owner, sv2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import okhttp3.ResponseBody;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation4 extends ContinuationImpl {
+public final class ContextContinuation4 extends ContinuationImpl4 {
     public final ContextSyncer owner;
     /**
      * These fields keep sync's locals across suspension.
@@ -16,7 +14,7 @@ public final class ContextContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContextContinuation4(ContextSyncer contextSyncer, ContinuationImpl continuation) {
+    public ContextContinuation4(ContextSyncer contextSyncer, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = contextSyncer;
     }

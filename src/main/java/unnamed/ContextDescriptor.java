@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Wraps another descriptor to name a contextual type: every structural query is forwarded to the

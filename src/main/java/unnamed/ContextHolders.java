@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public abstract class ContextHolders {
 
     /**
@@ -11,7 +9,7 @@ public abstract class ContextHolders {
 
     public static final SlotHolder holder = new SlotHolder((byte) 3);
 
-    public static final ContentProvider provideComposeView(Function2 function2) {
+    public static final ContentProvider provideComposeView(Lambda2 function2) {
         return new ContentProvider(function2, null);
     }
 

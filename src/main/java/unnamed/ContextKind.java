@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Coroutine context element whose kind byte chooses its key: 1 maps to FIRST, 2 to itself,
  * anything else to DEFAULT_KEY.

@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextSuspendContinuation extends ContinuationImpl {
+public final class ContextSuspendContinuation extends ContinuationBase {
     public SessionStore store;
     public Context context;
     public Object result;

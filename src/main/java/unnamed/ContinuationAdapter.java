@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume frame for a suspended load call on owner.
  */
-public final class ContinuationAdapter extends ContinuationImpl {
+public final class ContinuationAdapter extends ContinuationBase {
    public final ResultLoader owner;
    public Object result;
    public int state;
 
-   public ContinuationAdapter(ResultLoader owner, ContinuationImpl completion) {
+   public ContinuationAdapter(ResultLoader owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Runs a list of suspending steps in sequence over a shared result. It keeps a stack of caller
@@ -104,7 +103,7 @@ public final class ContinuationChain extends AbstractSuspendWrapper {
                 return true;
             }
             this.index = current + 1;
-            Function3 step = (Function3) steps.get(current);
+            ComposableLambda9 step = (ComposableLambda9) steps.get(current);
             try {
                 Object obj = this.result;
                 ContinuationFrame continuationFrame = this.continuation;

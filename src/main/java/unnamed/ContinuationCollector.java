@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspending collect call, holding the state kept between resumptions.
  */
-public final class ContinuationCollector extends ContinuationImpl {
+public final class ContinuationCollector extends ContinuationImpl4 {
     public final FlowCollector3 owner;
     public Object firstArg;
     public Object result;
     public Object secondArg;
     public int label;
 
-    public ContinuationCollector(FlowCollector3 flowCollector, ContinuationImpl continuationImpl) {
+    public ContinuationCollector(FlowCollector3 flowCollector, ContinuationImpl4 continuationImpl) {
         super(continuationImpl);
         this.owner = flowCollector;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for HoldingState.load; keeps the result and the label.
  */
-public final class ContinuationDelegate extends ContinuationImpl {
+public final class ContinuationDelegate extends sv2 {
     public final HoldingState owner;
     public Object result;
     public int label;
 
-    public ContinuationDelegate(HoldingState holdingState, ContinuationImpl completion) {
+    public ContinuationDelegate(HoldingState holdingState, sv2 completion) {
         super(completion);
         this.owner = holdingState;
     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Defers one of two composable calls, chosen by classId and fixed by the constructor used.
  */
@@ -20,7 +14,7 @@ public final class ContinuationDispatch implements Function2 {
      * The trailing int is ignored; this constructor always selects classId 1, the renderStatusIcon
      * branch.
      */
-    public ContinuationDispatch(Hct2 hct, boolean enabled, MutableState first, Function2 second, int i) {
+    public ContinuationDispatch(Hct2 hct, boolean enabled, MutableValueHolder first, Function2 second, int i) {
         this.classId = 1;
         this.hct = hct;
         this.enabled = enabled;
@@ -37,13 +31,13 @@ public final class ContinuationDispatch implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3145);
+                int updateChangedFlags = AppUiKt.updateChangedFlags(3145);
                 SheetController.Content((TradeOrderApplyInfo) obj4, (MentalAccount3) obj3, this.enabled, this.hct, (Composer) obj, updateChangedFlags);
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(55);
-                AdvisorPurchaseUi.renderStatusIcon(this.hct, this.enabled, (MutableState) obj4, (Function2) obj3, (Composer) obj, updateChangedFlags2);
+                int updateChangedFlags2 = AppUiKt.updateChangedFlags(55);
+                AdvisorPurchaseUi.renderStatusIcon(this.hct, this.enabled, (MutableValueHolder) obj4, (Function2) obj3, (Composer) obj, updateChangedFlags2);
                 return unit;
         }
     }

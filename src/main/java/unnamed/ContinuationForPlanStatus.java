@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for resuming updatePeriodicPlanStatus.
  */
-public final class ContinuationForPlanStatus extends ContinuationImpl {
+public final class ContinuationForPlanStatus extends ContinuationImpl4 {
     public Object result;
     public int label;
 

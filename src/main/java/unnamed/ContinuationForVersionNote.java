@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for resuming VersionNoteViewModel.load.
  */
-public final class ContinuationForVersionNote extends ContinuationImpl {
+public final class ContinuationForVersionNote extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final VersionNoteViewModel owner;
 
-    public ContinuationForVersionNote(VersionNoteViewModel versionNoteViewModel, ContinuationImpl continuationImpl4) {
+    public ContinuationForVersionNote(VersionNoteViewModel versionNoteViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = versionNoteViewModel;
     }

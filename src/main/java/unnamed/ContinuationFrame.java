@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ContinuationFrame implements Continuation, StackFrame {
     public final ContinuationChain chain;
     /**

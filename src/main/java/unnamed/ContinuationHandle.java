@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Handle to a pending result that can be awaited, failed or queried.
  */
 public interface ContinuationHandle {
     public static final SharedInstances INSTANCE = SharedInstances.INSTANCE;
 
-    Object await(int i, ContinuationImpl continuationBase);
+    Object await(int i, ContinuationBase continuationBase);
 
     void completeExceptionally(Throwable th);
 

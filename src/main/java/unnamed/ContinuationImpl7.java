@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Frame for resuming fetchFundBenchmarkPrice. result holds the value delivered on resume, and
  * label holds the resume point.
  */
-public final class ContinuationImpl7 extends ContinuationImpl {
+public final class ContinuationImpl7 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

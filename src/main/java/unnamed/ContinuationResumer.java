@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ContinuationResumer implements LifecycleCallback {
     public final su1 continuation;
 
@@ -11,6 +9,6 @@ public final class ContinuationResumer implements LifecycleCallback {
 
     @Override
     public final void c(p67 owner) {
-        this.continuation.resumeWith(Unit.INSTANCE);
+        this.continuation.resumeWith(m2d.a);
     }
 }

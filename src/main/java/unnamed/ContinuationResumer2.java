@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-
 public interface ContinuationResumer2 extends Resumable {
    // Resumes with the given failure, or with success when it is null.
    default void resumeWithError(Throwable failure) {

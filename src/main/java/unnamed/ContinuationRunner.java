@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.UndispatchedCoroutine;
-import kotlin.ResultKt;
 
 /**
  * Resumes the stored continuation on a dispatcher thread. dispatchMode decides whether an inactive

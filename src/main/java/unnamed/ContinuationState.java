@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspend state for ChatRepository.load; setting the sign bit of label tells the resumed call that
  * it is resuming, not starting.
  */
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends ContinuationImpl4 {
    public Object result;
    public int label;
 

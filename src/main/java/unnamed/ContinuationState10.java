@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state that re-enters fetch to resume a suspended call.
  */
-public final class ContinuationState10 extends ContinuationImpl {
+public final class ContinuationState10 extends ContinuationImpl4 {
     public final RequestAwaiter owner;
     public int label;
     public Object result;
     public RequestSpec tempSpec;
 
-    public ContinuationState10(RequestAwaiter owner, ContinuationImpl continuation10) {
+    public ContinuationState10(RequestAwaiter owner, ContinuationImpl4 continuation10) {
         super(continuation10);
         this.owner = owner;
     }

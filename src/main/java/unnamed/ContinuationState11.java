@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Suspend state for awaitSheetResult; its fields keep locals across suspension.
  */
-public final class ContinuationState11 extends ContinuationImpl {
+public final class ContinuationState11 extends ContinuationImpl4 {
    public Object result;
    public int labelBits;
    public boolean isRetry;
@@ -15,8 +11,8 @@ public final class ContinuationState11 extends ContinuationImpl {
    public AnimationOwner repository;
    public DateRange source;
    public ReminderChannel viewModel;
-   public Function1 callback;
-   public Function1 onComplete;
+   public Transform callback;
+   public Transform onComplete;
 
    public ContinuationState11(Continuation $completion) {
       super($completion);

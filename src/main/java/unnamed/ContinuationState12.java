@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationState12 extends ContinuationImpl {
+public final class ContinuationState12 extends ContinuationImpl4 {
     public final ErrorSink owner;
     public int label;
     public Object result;
 
-    public ContinuationState12(ErrorSink errorSink, Continuation continuation) {
+    public ContinuationState12(ErrorSink errorSink, ContinuationRef continuation) {
         super(continuation);
         this.owner = errorSink;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState13 extends ContinuationImpl {
+public final class ContinuationState13 extends ContinuationImpl4 {
     public final Stepper owner;
     public int phase;
     public String[] keys;
@@ -13,7 +11,7 @@ public final class ContinuationState13 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContinuationState13(Stepper chain, ContinuationImpl parent) {
+    public ContinuationState13(Stepper chain, ContinuationImpl4 parent) {
         super(parent);
         this.owner = chain;
     }

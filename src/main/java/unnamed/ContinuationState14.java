@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of dispatchSuspend: locals saved in L$0 to L$2, the resume result and
  * the label.
  */
-public final class ContinuationState14 extends ContinuationImpl {
+public final class ContinuationState14 extends ContinuationBase {
     public ScopeHandle L$0;
     public TaskQueue L$1;
     public TaskQueue L$2;
@@ -14,7 +12,7 @@ public final class ContinuationState14 extends ContinuationImpl {
     public int label;
     public final TaskQueue this$0;
 
-    public ContinuationState14(TaskQueue coroutineState, ContinuationImpl continuationBase) {
+    public ContinuationState14(TaskQueue coroutineState, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = coroutineState;
     }

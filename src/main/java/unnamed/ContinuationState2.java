@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Locals kept across suspension points of BaseDiffCallback.process.
-public final class ContinuationState2 extends ContinuationImpl {
+public final class ContinuationState2 extends ContinuationImpl4 {
     public ProcessInput input;
     public Appendable appendable;
     public ProcessOutput output;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspend state for fetchFund; the label's sign bit marks a resumed call.
  */
-public final class ContinuationState3 extends ContinuationImpl {
+public final class ContinuationState3 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState4 extends ContinuationImpl {
+public final class ContinuationState4 extends sv2 {
 
     public final AccountViewModel2 owner;
 
@@ -10,7 +8,7 @@ public final class ContinuationState4 extends ContinuationImpl {
 
     public int label;
 
-    public ContinuationState4(AccountViewModel2 owner, ContinuationImpl completion) {
+    public ContinuationState4(AccountViewModel2 owner, sv2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation of CoroutineUtils.resume
 public final class ContinuationState5 extends ContinuationImpl {
     public Object result;

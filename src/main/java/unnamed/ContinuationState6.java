@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState6 extends ContinuationImpl {
+public final class ContinuationState6 extends ContinuationImpl4 {
     public int continuationLabel;
     public Object result;
 
-    public ContinuationState6(Continuation continuation) {
+    public ContinuationState6(qv2 continuation) {
         super(continuation);
     }
 

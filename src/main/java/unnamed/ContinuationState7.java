@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for the fund asset fetch; it saves the result and resumes the call.
  */
-public final class ContinuationState7 extends ContinuationImpl {
+public final class ContinuationState7 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public ContinuationState7(Continuation continuation) {

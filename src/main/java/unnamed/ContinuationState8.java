@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for resuming ComposableLambdaFactory.run.
  */
-public final class ContinuationState8 extends ContinuationImpl {
+public final class ContinuationState8 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public ContinuationState8(Continuation continuation) {
+    public ContinuationState8(qv2 continuation) {
         super(continuation);
     }
 

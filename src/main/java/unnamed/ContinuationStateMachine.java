@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for enableAssetSync, holding the resumed result and the state label.
  */
-public final class ContinuationStateMachine extends ContinuationImpl {
+public final class ContinuationStateMachine extends ContinuationImpl4 {
 
    public Object result;
    public int label;

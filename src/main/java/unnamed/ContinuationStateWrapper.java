@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Carries the resumed result back into queryPeriodicPlans. Setting the sign bit of label marks the
  * call as a resumption, not a fresh entry.
  */
-public final class ContinuationStateWrapper extends ContinuationImpl {
+public final class ContinuationStateWrapper extends ContinuationImpl4 {
     public int label;
     public Object result;
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspend state for collectUntilSettled; the high bit of label marks a resume.
  */
-public final class ContinuationWithCode extends ContinuationImpl {
+public final class ContinuationWithCode extends ContinuationImpl4 {
     public int label;
     public DensityContinuation code;
     public Object result;

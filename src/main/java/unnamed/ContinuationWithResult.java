@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-public final class ContinuationWithResult extends ContinuationImpl {
+public final class ContinuationWithResult extends ContinuationImpl4 {
    public Object result;
    public int label;
 

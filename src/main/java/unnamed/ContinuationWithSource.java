@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspend state for isSellingSuspended; the high bit of label marks a resume.
  */
-public final class ContinuationWithSource extends ContinuationImpl {
+public final class ContinuationWithSource extends ContinuationImpl4 {
     public int label;
     public ReminderChannel source;
     public Object result;

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for loadNextPage keeping its result and resume state.
  */
-public final class ContinuationWrapper extends ContinuationImpl {
+public final class ContinuationWrapper extends ContinuationImpl4 {
     public final SearchViewModel owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(SearchViewModel searchViewModel, ContinuationImpl continuationImpl4) {
+    public ContinuationWrapper(SearchViewModel searchViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = searchViewModel;
     }

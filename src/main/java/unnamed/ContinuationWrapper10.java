@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the suspending call to {@link ChatRepository#process}.
  *
  * It stores the resumed result and the state label of the suspend function.
  */
-public final class ContinuationWrapper10 extends ContinuationImpl {
+public final class ContinuationWrapper10 extends ContinuationBase {
 
     /** The result the continuation was resumed with */
     public Object result;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper13 extends ContinuationImpl {
+public final class ContinuationWrapper13 extends ContinuationImpl4 {
     public final SwitchContinuation continuation;
     public Object result;
     public int suspendState;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper2 extends ContinuationImpl {
+public final class ContinuationWrapper2 extends sv2 {
    public Object result;
    public int labelState;
    public final PensionCalculatorViewModel this$0;
 
-   public ContinuationWrapper2(PensionCalculatorViewModel owner, ContinuationImpl completion) {
+   public ContinuationWrapper2(PensionCalculatorViewModel owner, sv2 completion) {
       super(completion);
       this.this$0 = owner;
    }

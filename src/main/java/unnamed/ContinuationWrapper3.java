@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for SwitchContinuation.execute; result and label carry the resume value and
  * state.
  */
-public final class ContinuationWrapper3 extends ContinuationImpl {
+public final class ContinuationWrapper3 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final SwitchContinuation owner;

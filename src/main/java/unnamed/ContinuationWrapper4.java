@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for SuspendingTask.execute; the result of the last suspension is kept in
  * result.
  */
-public final class ContinuationWrapper4 extends ContinuationImpl {
+public final class ContinuationWrapper4 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final SuspendingTask owner;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper5 extends ContinuationImpl {
+public final class ContinuationWrapper5 extends ContinuationBase {
     public int label;
     public Object result;
 

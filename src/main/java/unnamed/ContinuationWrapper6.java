@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for queryRateHistory; result and label hold progress between suspensions.
  */
-public final class ContinuationWrapper6 extends ContinuationImpl {
+public final class ContinuationWrapper6 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final InvestmentViewModel owner;
 
-    public ContinuationWrapper6(InvestmentViewModel investmentViewModel, ContinuationImpl continuationImpl4) {
+    public ContinuationWrapper6(InvestmentViewModel investmentViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = investmentViewModel;
     }

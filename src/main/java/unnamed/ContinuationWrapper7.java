@@ -1,21 +1,19 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the spilled locals and state label of a suspended dispatch call between resumptions.
  */
-public final class ContinuationWrapper7 extends ContinuationImpl {
-    public Function1 node;
+public final class ContinuationWrapper7 extends ContinuationImpl4 {
+    public Transform node;
     public Function1 callback;
     public Set items;
     public Object result;
     public int labelState;
     public final SuspendDispatcher dispatcher;
 
-    public ContinuationWrapper7(SuspendDispatcher suspendDispatcher, ContinuationImpl continuation) {
+    public ContinuationWrapper7(SuspendDispatcher suspendDispatcher, ContinuationImpl4 continuation) {
         super(continuation);
         this.dispatcher = suspendDispatcher;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes ReplyListViewModel.process with the stored result.
  */
-public final class ContinuationWrapper8 extends ContinuationImpl {
+public final class ContinuationWrapper8 extends ContinuationImpl4 {
     public final ReplyListViewModel owner;
     public Object result;
     public int labelBits;
 
-    public ContinuationWrapper8(ReplyListViewModel replyListViewModel, ContinuationImpl continuationImpl4) {
+    public ContinuationWrapper8(ReplyListViewModel replyListViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = replyListViewModel;
     }

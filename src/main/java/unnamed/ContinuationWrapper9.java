@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for the suspending load in ActivityLikesViewModel; label and result are kept
  * between resumptions.
  */
-public final class ContinuationWrapper9 extends ContinuationImpl {
+public final class ContinuationWrapper9 extends ContinuationImpl4 {
     public SuspendedValue spilled;
     public Object result;
     public int label;
     public final ActivityLikesViewModel viewModel;
 
-    public ContinuationWrapper9(ActivityLikesViewModel activityLikesViewModel, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public ContinuationWrapper9(ActivityLikesViewModel activityLikesViewModel, ContinuationImpl4 continuationImpl) {
         this.viewModel = activityLikesViewModel;
+        super(continuationImpl);
     }
 
     @Override

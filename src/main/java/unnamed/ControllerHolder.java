@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -37,11 +34,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import models.graphql.schema.hagrid.Period;
-import kotlin.Pair;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One holder class serves many unrelated roles; the constructor's byte type picks which interface
@@ -241,17 +233,45 @@ public class ControllerHolder implements ValueConsumer2, ValueProvider10, MenuPr
                 // periods use the cache when present.
                 if (list == null || period == Period.CUSTOM) {
                     periodViewModel.loading.k(Boolean.TRUE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(periodViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(periodViewModel, period, localDate, localDate2, null, (byte) 1));
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(periodViewModel), null, null, new SuspendBlock(periodViewModel, period, localDate, localDate2, null, (byte) 1), 3);
                 } else {
-                    periodViewModel.result.i(new Pair(Boolean.TRUE, list));
+                    periodViewModel.result.i(new Pair2(Boolean.TRUE, list));
                 }
                 return;
             case 19:
                 ((AudioMarkDeletedEvent) obj).getClass();
                 ((AudioMarkListFragment) this.delegate).markLoaded = true;
                 return;
-            // The default kind (the audio player page's position updates) moved to AudioProgressConsumer.
             default:
+                Pair2 pair = (Pair2) obj;
+                long longValue = ((Number) pair.first).longValue();
+                boolean booleanValue = (Boolean) pair.second;
+                AudioPlayerFragment audioPlayerFragment = (AudioPlayerFragment) this.delegate;
+                long savedPosition = audioPlayerFragment.savedPosition;
+                // A saved position of zero or more means a restore is pending, so updates are
+                // skipped unless the flag forces them.
+                if (savedPosition < 0 || booleanValue) {
+                    AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerBinding;
+                    if (audioMarkViewHolder == null) {
+                        LateinitChecks.throwUninitialized("headerViewBinding");
+                        throw null;
+                    }
+                    audioMarkViewHolder.authorView.setText(Executor2.formatDuration(audioPlayerFragment.requireContext(), longValue));
+                    Defaults9.defaults.getClass();
+                    Audio audio = AudioStateManager.current().audio;
+                    Number durationInMS = audio != null ? audio.getDurationInMS() : null;
+                    if (durationInMS != null) {
+                        long longValue2 = durationInMS.longValue();
+                        AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerBinding;
+                        if (audioMarkViewHolder2 == null) {
+                            LateinitChecks.throwUninitialized("headerViewBinding");
+                            throw null;
+                        }
+                        ((AudioMaskProgress) audioMarkViewHolder2.contentLayout).setProgress(((float) longValue) / ((float) longValue2));
+                    }
+                    audioPlayerFragment.recordPosition(longValue);
+                    return;
+                }
                 return;
         }
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Replays controller.render when recomposing. Both variants do the same thing, and the flags
  * argument is not stored.
@@ -28,10 +23,10 @@ public final class ControllerInvoker implements Function2 {
       switch(variant) {
       case 0:
          // updateChangedFlags(1) forces the replay to recompose.
-         controller.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         controller.render(composer, AppUiKt.updateChangedFlags(1));
          return unit;
       default:
-         controller.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         controller.render(composer, AppUiKt.updateChangedFlags(1));
          return unit;
       }
    }

@@ -13,9 +13,6 @@ import com.welvitra.android.yzyx.model.entity.SearchPage;
 import dev.romainguy.kotlin.math.Float4;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind value selects one conversion in invoke; a kind above 28 falls to the default branch,
@@ -43,7 +40,7 @@ public final class ConverterFunction implements Function1 {
                 Boolean falseMarker = Boolean.FALSE;
                 // The result of this comparison is discarded, so a Boolean.FALSE item still goes
                 // to the size converter unlike the optional fields further down.
-                Intrinsics.areEqual(sizeItem, falseMarker);
+                ObjectsUtil.equalsNullSafe(sizeItem, falseMarker);
                 SizeValue size;
                 if (sizeItem != null) {
                     size = (SizeValue) sizeRegistry.converter.invoke(sizeItem);
@@ -56,7 +53,7 @@ public final class ConverterFunction implements Function1 {
                 int sizeValue = size.value;
                 Object widthItem = list.get(1);
                 ConverterRegistry widthRegistry = ConverterTable.widthRegistry;
-                Intrinsics.areEqual(widthItem, falseMarker);
+                ObjectsUtil.equalsNullSafe(widthItem, falseMarker);
                 WidthValue width;
                 if (widthItem != null) {
                     width = (WidthValue) widthRegistry.converter.invoke(widthItem);
@@ -68,7 +65,7 @@ public final class ConverterFunction implements Function1 {
                 Object timestampItem = list.get(2);
                 TimestampUnit[] timestampUnits = TimestampValue.units;
                 ConverterRegistry timestampRegistry = ConverterTable.timestampRegistry;
-                Intrinsics.areEqual(timestampItem, falseMarker);
+                ObjectsUtil.equalsNullSafe(timestampItem, falseMarker);
                 TimestampValue timestamp;
                 if (timestampItem != null) {
                     timestamp = (TimestampValue) timestampRegistry.converter.invoke(timestampItem);
@@ -82,17 +79,17 @@ public final class ConverterFunction implements Function1 {
                 ConverterEntry textStyleEntry = ConverterTable.textStyleEntry;
                 // Optional fields treat both Boolean.FALSE and null as absent and pass null to the
                 // record instead of failing.
-                TextStyleValue textStyle = Intrinsics.areEqual(textStyleItem, falseMarker) || textStyleItem == null ? null : (TextStyleValue) ((Function1) textStyleEntry.second).invoke(textStyleItem);
+                TextStyleValue textStyle = ObjectsUtil.equalsNullSafe(textStyleItem, falseMarker) || textStyleItem == null ? null : (TextStyleValue) ((Function1) textStyleEntry.second).invoke(textStyleItem);
                 Object layoutItem = list.get(4);
-                boolean layoutIsFalse = Intrinsics.areEqual(layoutItem, falseMarker);
+                boolean layoutIsFalse = ObjectsUtil.equalsNullSafe(layoutItem, falseMarker);
                 ConverterEntry layoutEntry = ConverterRegistryDefaults.layoutEntry;
                 LayoutValue layout = layoutIsFalse || layoutItem == null ? null : (LayoutValue) ((Function1) layoutEntry.second).invoke(layoutItem);
                 Object fontItem = list.get(5);
                 FontValue fontDefault = FontValue.DEFAULT;
                 ConverterEntry fontEntry = ConverterTable.fontEntry;
-                FontValue font = Intrinsics.areEqual(fontItem, falseMarker) || fontItem == null ? null : (FontValue) ((Function1) fontEntry.second).invoke(fontItem);
+                FontValue font = ObjectsUtil.equalsNullSafe(fontItem, falseMarker) || fontItem == null ? null : (FontValue) ((Function1) fontEntry.second).invoke(fontItem);
                 Object countItem = list.get(6);
-                boolean countIsFalse = Intrinsics.areEqual(countItem, falseMarker);
+                boolean countIsFalse = ObjectsUtil.equalsNullSafe(countItem, falseMarker);
                 ConverterEntry countEntry = ConverterRegistryDefaults.countEntry;
                 CountValue count;
                 if (countIsFalse || countItem == null) {
@@ -106,7 +103,7 @@ public final class ConverterFunction implements Function1 {
                 int countValue = count.value;
                 Object indexItem = list.get(7);
                 ConverterRegistry indexRegistry = ConverterTable.indexRegistry;
-                Intrinsics.areEqual(indexItem, falseMarker);
+                ObjectsUtil.equalsNullSafe(indexItem, falseMarker);
                 IndexValue index;
                 if (indexItem != null) {
                     index = (IndexValue) indexRegistry.converter.invoke(indexItem);
@@ -116,7 +113,7 @@ public final class ConverterFunction implements Function1 {
                 index.getClass();
                 int indexValue = index.value;
                 Object coordinateItem = list.get(8);
-                boolean coordinateIsFalse = Intrinsics.areEqual(coordinateItem, falseMarker);
+                boolean coordinateIsFalse = ObjectsUtil.equalsNullSafe(coordinateItem, falseMarker);
                 ConverterEntry coordinateEntry = ConverterRegistryDefaults.coordinateEntry;
                 CoordinateValue coordinate = !coordinateIsFalse && coordinateItem != null ? (CoordinateValue) ((Function1) coordinateEntry.second).invoke(coordinateItem) : null;
                 // The list needs at least nine items; a shorter list throws
@@ -129,13 +126,13 @@ public final class ConverterFunction implements Function1 {
                 Object firstColorItem = list.get(0);
                 int colorDefaultInt = Color2.defaultInt;
                 Boolean falseMarker = Boolean.FALSE;
-                Intrinsics.areEqual(firstColorItem, falseMarker);
+                ObjectsUtil.equalsNullSafe(firstColorItem, falseMarker);
                 Color2 firstColor;
                 if (firstColorItem != null) {
                     // Inside this branch the item is already known non-null; FALSE maps to the
                     // default colour and anything else must be an Integer or the cast throws
                     // ClassCastException.
-                    if (Intrinsics.areEqual(firstColorItem, Boolean.FALSE)) {
+                    if (ObjectsUtil.equalsNullSafe(firstColorItem, Boolean.FALSE)) {
                         long defaultColor = Color2.defaultLong;
                         firstColor = new Color2(defaultColor);
                     } else {
@@ -150,7 +147,7 @@ public final class ConverterFunction implements Function1 {
                 Object firstTimestampItem = list.get(1);
                 TimestampUnit[] timestampUnits = TimestampValue.units;
                 Function1 timestampConverter = ConverterTable.timestampRegistry.converter;
-                Intrinsics.areEqual(firstTimestampItem, falseMarker);
+                ObjectsUtil.equalsNullSafe(firstTimestampItem, falseMarker);
                 TimestampValue firstTimestamp;
                 if (firstTimestampItem != null) {
                     firstTimestamp = (TimestampValue) timestampConverter.invoke(firstTimestampItem);
@@ -162,18 +159,18 @@ public final class ConverterFunction implements Function1 {
                 Object borderItem = list.get(2);
                 BorderValue borderDefault = BorderValue.DEFAULT;
                 ConverterEntry borderEntry = ConverterTable.borderEntry;
-                BorderValue border = Intrinsics.areEqual(borderItem, falseMarker) || borderItem == null ? null : (BorderValue) ((Function1) borderEntry.second).invoke(borderItem);
+                BorderValue border = ObjectsUtil.equalsNullSafe(borderItem, falseMarker) || borderItem == null ? null : (BorderValue) ((Function1) borderEntry.second).invoke(borderItem);
                 Object paddingItem = list.get(3);
                 ConverterEntry paddingEntry = ConverterTable.paddingEntry;
-                PaddingValue padding = Intrinsics.areEqual(paddingItem, falseMarker) || paddingItem == null ? null : (PaddingValue) ((Function1) paddingEntry.second).invoke(paddingItem);
+                PaddingValue padding = ObjectsUtil.equalsNullSafe(paddingItem, falseMarker) || paddingItem == null ? null : (PaddingValue) ((Function1) paddingEntry.second).invoke(paddingItem);
                 Object marginItem = list.get(4);
                 ConverterEntry marginEntry = ConverterTable.marginEntry;
-                MarginValue margin = Intrinsics.areEqual(marginItem, falseMarker) || marginItem == null ? null : (MarginValue) ((Function1) marginEntry.second).invoke(marginItem);
+                MarginValue margin = ObjectsUtil.equalsNullSafe(marginItem, falseMarker) || marginItem == null ? null : (MarginValue) ((Function1) marginEntry.second).invoke(marginItem);
                 // Index 5 is never read; the record receives a literal null in that position.
                 Object textItem = list.get(6);
                 String str = textItem != null ? (String) textItem : null;
                 Object secondTimestampItem = list.get(7);
-                Intrinsics.areEqual(secondTimestampItem, falseMarker);
+                ObjectsUtil.equalsNullSafe(secondTimestampItem, falseMarker);
                 TimestampValue secondTimestamp;
                 if (secondTimestampItem != null) {
                     secondTimestamp = (TimestampValue) timestampConverter.invoke(secondTimestampItem);
@@ -184,19 +181,19 @@ public final class ConverterFunction implements Function1 {
                 long secondTimestampValue = secondTimestamp.packedValue;
                 Object shadowItem = list.get(8);
                 ConverterEntry shadowEntry = ConverterTable.shadowEntry;
-                ShadowValue shadow = Intrinsics.areEqual(shadowItem, falseMarker) || shadowItem == null ? null : (ShadowValue) ((Function1) shadowEntry.second).invoke(shadowItem);
+                ShadowValue shadow = ObjectsUtil.equalsNullSafe(shadowItem, falseMarker) || shadowItem == null ? null : (ShadowValue) ((Function1) shadowEntry.second).invoke(shadowItem);
                 Object decorationItem = list.get(9);
                 ConverterEntry decorationEntry = ConverterTable.decorationEntry;
-                TextDecorationValue decoration = Intrinsics.areEqual(decorationItem, falseMarker) || decorationItem == null ? null : (TextDecorationValue) ((Function1) decorationEntry.second).invoke(decorationItem);
+                TextDecorationValue decoration = ObjectsUtil.equalsNullSafe(decorationItem, falseMarker) || decorationItem == null ? null : (TextDecorationValue) ((Function1) decorationEntry.second).invoke(decorationItem);
                 Object colorSpecItem = list.get(10);
                 ColorSpecValue colorSpecDefault = ColorSpecValue.DEFAULT;
                 ConverterEntry colorSpecEntry = ConverterTable.colorSpecEntry;
-                ColorSpecValue colorSpec = Intrinsics.areEqual(colorSpecItem, falseMarker) || colorSpecItem == null ? null : (ColorSpecValue) ((Function1) colorSpecEntry.second).invoke(colorSpecItem);
+                ColorSpecValue colorSpec = ObjectsUtil.equalsNullSafe(colorSpecItem, falseMarker) || colorSpecItem == null ? null : (ColorSpecValue) ((Function1) colorSpecEntry.second).invoke(colorSpecItem);
                 Object secondColorItem = list.get(11);
-                Intrinsics.areEqual(secondColorItem, falseMarker);
+                ObjectsUtil.equalsNullSafe(secondColorItem, falseMarker);
                 Color2 secondColor;
                 if (secondColorItem != null) {
-                    if (Intrinsics.areEqual(secondColorItem, Boolean.FALSE)) {
+                    if (ObjectsUtil.equalsNullSafe(secondColorItem, Boolean.FALSE)) {
                         long defaultColor = Color2.defaultLong;
                         secondColor = new Color2(defaultColor);
                     } else {
@@ -210,11 +207,11 @@ public final class ConverterFunction implements Function1 {
                 long secondColorValue = secondColor.value;
                 Object alignmentItem = list.get(12);
                 ConverterEntry alignmentEntry = ConverterTable.alignmentEntry;
-                AlignmentValue alignment = Intrinsics.areEqual(alignmentItem, falseMarker) || alignmentItem == null ? null : (AlignmentValue) ((Function1) alignmentEntry.second).invoke(alignmentItem);
+                AlignmentValue alignment = ObjectsUtil.equalsNullSafe(alignmentItem, falseMarker) || alignmentItem == null ? null : (AlignmentValue) ((Function1) alignmentEntry.second).invoke(alignmentItem);
                 Object colorObjectItem = list.get(13);
                 ColorValue colorObjectDefault = ColorValue.DEFAULT;
                 ConverterEntry colorEntry = ConverterTable.colorEntry;
-                ColorValue colorObject = !Intrinsics.areEqual(colorObjectItem, falseMarker) && colorObjectItem != null ? (ColorValue) ((Function1) colorEntry.second).invoke(colorObjectItem) : null;
+                ColorValue colorObject = !ObjectsUtil.equalsNullSafe(colorObjectItem, falseMarker) && colorObjectItem != null ? (ColorValue) ((Function1) colorEntry.second).invoke(colorObjectItem) : null;
                 // The trailing 49184 is passed through unchanged as the last constructor argument.
                 return new ParagraphRecord(firstColorValue, firstTimestampValue, border, padding, margin, null, str, secondTimestampValue, shadow, decoration, colorSpec, secondColorValue, alignment, colorObject, 49184);
             }
@@ -232,7 +229,7 @@ public final class ConverterFunction implements Function1 {
                 bool.getClass();
                 boolean booleanValue = bool.booleanValue();
                 Object shortCodeItem = list.get(1);
-                boolean shortCodeIsFalse = Intrinsics.areEqual(shortCodeItem, Boolean.FALSE);
+                boolean shortCodeIsFalse = ObjectsUtil.equalsNullSafe(shortCodeItem, Boolean.FALSE);
                 ConverterEntry shortCodeEntry = ConverterRegistryDefaults.shortCodeEntry;
                 ShortCodeValue shortCode = null;
                 if (!shortCodeIsFalse && shortCodeItem != null) {
@@ -258,7 +255,7 @@ public final class ConverterFunction implements Function1 {
                 obj.getClass();
                 List list = (List) obj;
                 Object offsetItem = list.get(0);
-                boolean offsetIsFalse = Intrinsics.areEqual(offsetItem, Boolean.FALSE);
+                boolean offsetIsFalse = ObjectsUtil.equalsNullSafe(offsetItem, Boolean.FALSE);
                 ConverterEntry offsetEntry = ConverterRegistryDefaults.offsetEntry;
                 OffsetValue offset;
                 if (offsetIsFalse || offsetItem == null) {

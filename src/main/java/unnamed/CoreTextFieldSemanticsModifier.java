@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Node element whose equality decides whether the semantics node is rebuilt or updated. readOnly
  * and isPassword are fixed to false and are not fields.
@@ -42,7 +40,7 @@ public final class CoreTextFieldSemanticsModifier extends NodeElement {
         if (obj instanceof CoreTextFieldSemanticsModifier) {
             CoreTextFieldSemanticsModifier coreTextFieldSemanticsModifier = (CoreTextFieldSemanticsModifier) obj;
             // state and manager compare by identity, all other fields by equality.
-            if (this.transformedText.equals(coreTextFieldSemanticsModifier.transformedText) && Intrinsics.areEqual(this.value, coreTextFieldSemanticsModifier.value) && this.state == coreTextFieldSemanticsModifier.state && this.enabled == coreTextFieldSemanticsModifier.enabled && Intrinsics.areEqual(this.offsetMapping, coreTextFieldSemanticsModifier.offsetMapping) && this.manager == coreTextFieldSemanticsModifier.manager && Intrinsics.areEqual(this.imeOptions, coreTextFieldSemanticsModifier.imeOptions) && Intrinsics.areEqual(this.focusRequester, coreTextFieldSemanticsModifier.focusRequester)) {
+            if (this.transformedText.equals(coreTextFieldSemanticsModifier.transformedText) && UntypedDecoder.equalsNullSafe(this.value, coreTextFieldSemanticsModifier.value) && this.state == coreTextFieldSemanticsModifier.state && this.enabled == coreTextFieldSemanticsModifier.enabled && UntypedDecoder.equalsNullSafe(this.offsetMapping, coreTextFieldSemanticsModifier.offsetMapping) && this.manager == coreTextFieldSemanticsModifier.manager && UntypedDecoder.equalsNullSafe(this.imeOptions, coreTextFieldSemanticsModifier.imeOptions) && UntypedDecoder.equalsNullSafe(this.focusRequester, coreTextFieldSemanticsModifier.focusRequester)) {
                 return true;
             }
             return false;
@@ -89,7 +87,7 @@ public final class CoreTextFieldSemanticsModifier extends NodeElement {
         node.imeOptions = this.imeOptions;
         node.focusRequester = this.focusRequester;
         // Runs when enabled or imeOptions changed, or when the new selection is not collapsed.
-        if (node.enabled != oldEnabled || node.enabled != oldEnabled || !Intrinsics.areEqual(node.imeOptions, oldImeOptions) || !TextRange2.isCollapsed(node.value.selection)) {
+        if (node.enabled != oldEnabled || node.enabled != oldEnabled || !UntypedDecoder.equalsNullSafe(node.imeOptions, oldImeOptions) || !TextRange2.isCollapsed(node.value.selection)) {
             InvestmentScreens.scrollToTop(node);
         }
         // The callback is replaced only when the manager instance differs; the same manager keeps

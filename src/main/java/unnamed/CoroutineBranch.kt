@@ -2,9 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage
-import kotlinx.coroutines.isActive
-import androidx.compose.runtime.MutableState as MutableState2
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Dispatches one collector class over many flow operators; kind selects the branch and fixes how
@@ -166,7 +163,7 @@ class CoroutineBranch(
             10.toByte() -> {
                 val scope = this.target as TaskScope
                 val query = this.state as QueryViewModel
-                FundUiHelper.launchTask(scope, query.source, null, null, null, null, ControllerActionCoroutine(0.toByte(), null, query), 62)
+                BitmapConverter.start(scope, query.source, null, null, null, null, ControllerActionCoroutine(0.toByte(), null, query), 62)
             }
             11.toByte() -> {
                 // Emits whether the scroll position has passed the bottom of the tracked element

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class CoroutineContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineContinuation2 extends ContinuationImpl {
+public final class CoroutineContinuation2 extends ContinuationImpl4 {
 	public final LatestJobContext owner;
 	public int label;
 	public Object result;
 
-	public CoroutineContinuation2(LatestJobContext owner, ContinuationImpl completion) {
+	public CoroutineContinuation2(LatestJobContext owner, ContinuationImpl4 completion) {
 		super(completion);
 		this.owner = owner;
 	}

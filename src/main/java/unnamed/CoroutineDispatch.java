@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * A family of arity-3 suspend lambdas; invoke builds a fresh instance of the same kind and runs it
  * at once with Unit.
  */
-public final class CoroutineDispatch extends SuspendLambda implements ComposableFunction {
+public final class CoroutineDispatch extends AritySuspendLambda implements ComposableFunction {
     public final byte kind;
 
     public CoroutineDispatch(byte b, int i, CoroutineContinuation continuation) {
@@ -18,11 +14,11 @@ public final class CoroutineDispatch extends SuspendLambda implements Composable
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                Unit unit2 = (Unit) obj;
-                Unit unit3 = (Unit) obj2;
+                UnitValue unit2 = (UnitValue) obj;
+                UnitValue unit3 = (UnitValue) obj2;
                 CoroutineContinuation continuation = (CoroutineContinuation) obj3;
                 // For kinds 0 to 3 the arguments are cast, which checks their types, but their
                 // values are discarded and Unit is returned in place of the body's result.
@@ -93,82 +89,82 @@ public final class CoroutineDispatch extends SuspendLambda implements Composable
 
     @Override // unnamed.AritySuspendLambda
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return unit;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return unit;
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return unit;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return unit;
             // Kinds 4 to 8, 22 and the default wrap a new two-argument lambda in a SuccessAction.
             // Kinds 6 and 8 use the constructor without the true flag.
             case 4:
-                ResultKt.throwOnFailure(obj);
-                return new SuccessAction(true, new StateHolderSheetLambda((byte) 9, 2, (CoroutineContinuation) null));
+                ResultChecks.throwOnFailure(obj);
+                return new SuccessAction(true, new UserSessionLambda((byte) 9, 2, (CoroutineContinuation) null));
             case 5:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessAction(true, new ActionSuspendLambda2((byte) 10, 2, (CoroutineContinuation) null));
             case 6:
-                ResultKt.throwOnFailure(obj);
-                return new SuccessAction(new StateHolderSheetLambda((byte) 10, 2, (CoroutineContinuation) null));
+                ResultChecks.throwOnFailure(obj);
+                return new SuccessAction(new UserSessionLambda((byte) 10, 2, (CoroutineContinuation) null));
             case 7:
-                ResultKt.throwOnFailure(obj);
-                return new SuccessAction(true, new StateHolderSheetLambda((byte) 11, 2, (CoroutineContinuation) null));
+                ResultChecks.throwOnFailure(obj);
+                return new SuccessAction(true, new UserSessionLambda((byte) 11, 2, (CoroutineContinuation) null));
             case 8:
-                ResultKt.throwOnFailure(obj);
-                return new SuccessAction(new StateHolderSheetLambda((byte) 12, 2, (CoroutineContinuation) null));
+                ResultChecks.throwOnFailure(obj);
+                return new SuccessAction(new UserSessionLambda((byte) 12, 2, (CoroutineContinuation) null));
             case 9:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 // Kinds 9 to 21 pair a fixed count, 2 or 3, with a shared AdvisorPurchaseUi value.
                 return new SuccessResult2(3, AdvisorPurchaseUi.LocalBorder);
             case 10:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.LocalFont);
             case 11:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.cardBlock);
             case 12:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.chipBlock);
             case 13:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.sheetBlock);
             case 14:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.LocalRadius);
             case 15:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.FooterSlot);
             case 16:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.switchBlock);
             case 17:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.checkBlock);
             case 18:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.progressBlock);
             case 19:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(3, AdvisorPurchaseUi.pagerBlock);
             case 20:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.BackSlot);
             case 21:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessResult2(2, AdvisorPurchaseUi.LocalWidth);
             case 22:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessAction(true, new ActionSuspendLambda2((byte) 11, 2, (CoroutineContinuation) null));
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return new SuccessAction(true, new ActionSuspendLambda2((byte) 12, 2, (CoroutineContinuation) null));
         }
     }

@@ -26,7 +26,6 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.Objects
 import java.util.UUID
-import androidx.compose.runtime.Composer as UiComposer
 
 class CoroutineDispatcher2(val kind: Byte) : ItemMapper, CameraResultCallback, ValueConsumer<Any?>, PairCombiner, SizeFilter, ClientPluginFactory, SnapshotSource, DescriptorCheck, OnErrorCallback<Any?>, FileUploader, IOcrResultCallback, Resolver, FaceFlowDelegate {
 

@@ -1,27 +1,21 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Mode 0 clears the owner, mode 1 shows a built content sheet, and other modes show the default
  * sheet.
  */
-public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineLambda extends SuspendLambdaBase implements xv4 {
    public final byte mode;
    public final StateHolder owner;
 
-   public CoroutineLambda(StateHolder owner, Continuation completion, byte mode) {
+   public CoroutineLambda(StateHolder owner, qv2 completion, byte mode) {
         super(2, completion);
         this.mode = mode;
       this.owner = owner;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final qv2 create(Object value, qv2 completion) {
       // A fresh instance keeps the same mode and owner, so every mode must be matched here.
       switch (this.mode) {
          case 0:
@@ -35,16 +29,16 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       switch (this.mode) {
          case 0:
-            ((CoroutineLambda)this.create((px2)value, (Continuation)completion)).invokeSuspend(unit);
+            ((CoroutineLambda)this.create((px2)value, (qv2)completion)).invokeSuspend(unit);
             break;
          case 1:
-            ((CoroutineLambda)this.create((EmptyMarker4)value, (Continuation)completion)).invokeSuspend(unit);
+            ((CoroutineLambda)this.create((EmptyMarker4)value, (qv2)completion)).invokeSuspend(unit);
             break;
          default:
-            ((CoroutineLambda)this.create((px2)value, (Continuation)completion)).invokeSuspend(unit);
+            ((CoroutineLambda)this.create((px2)value, (qv2)completion)).invokeSuspend(unit);
       }
 
       return unit;
@@ -54,23 +48,23 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
    public final Object invokeSuspend(Object result) {
       switch (this.mode) {
          case 0:
-            ResultKt.throwOnFailure(result);
+            ka7.x0(result);
             this.owner.clear();
-            return Unit.INSTANCE;
+            return m2d.a;
          case 1:
-            ResultKt.throwOnFailure(result);
+            ka7.x0(result);
             StateHolder owner = this.owner;
             owner.getClass();
             SheetContentLambda content = new SheetContentLambda(owner, (byte)13);
             // The flags argument 31 here and 30 below controls which of the null arguments take
             // their defaults.
             SheetControllerKt.showContentSheet(owner, null, null, null, new hl2(748899506, content, true), 31);
-            return Unit.INSTANCE;
+            return m2d.a;
          default:
-            ResultKt.throwOnFailure(result);
+            ka7.x0(result);
             hl2 sheetContent = ListBindingHost.defaultSheetContent;
             SheetControllerKt.showContentSheet(this.owner, null, null, null, sheetContent, 30);
-            return Unit.INSTANCE;
+            return m2d.a;
       }
    }
 }

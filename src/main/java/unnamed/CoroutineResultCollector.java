@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for runCatchingSuspend; result keeps the value it resumed with.
  */
-public final class CoroutineResultCollector extends ContinuationImpl {
+public final class CoroutineResultCollector extends ContinuationBase {
     public PushNotificationHandler owner;
     public Object result;
     public int state;

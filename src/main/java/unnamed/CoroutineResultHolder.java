@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspended collect call; a set sign bit in state marks a resumption.
  */
-public final class CoroutineResultHolder extends ContinuationImpl {
+public final class CoroutineResultHolder extends ContinuationBase {
     public StateHolder owner;
     public Object result;
     public int state;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for fetchLongtermIntroAssetAllocation; the high bit marks it as resuming.
  */
-public final class CoroutineResumeState extends ContinuationImpl {
+public final class CoroutineResumeState extends sv2 {
    public Object result;
    public int label;
 
-   public CoroutineResumeState(Continuation completion) {
+   public CoroutineResumeState(qv2 completion) {
       super(completion);
    }
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for fetchLongtermHbbEntry; invokeSuspend calls it again with this state object.
  */
-public final class CoroutineResumeState2 extends ContinuationImpl {
+public final class CoroutineResumeState2 extends ContinuationBase {
 
     public Object result;
     public int label;

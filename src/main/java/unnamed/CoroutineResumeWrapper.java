@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CoroutineResumeWrapper extends ContinuationImpl {
+public final class CoroutineResumeWrapper extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final FilteringFlowCollector owner;
 
-    public CoroutineResumeWrapper(FilteringFlowCollector filteringFlowCollector, Continuation continuation) {
+    public CoroutineResumeWrapper(FilteringFlowCollector filteringFlowCollector, ContinuationRef continuation) {
         super(continuation);
         this.owner = filteringFlowCollector;
     }

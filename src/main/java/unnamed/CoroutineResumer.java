@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for fetchBanners; result and label keep its state across suspension.
  */
-public final class CoroutineResumer extends ContinuationImpl {
+public final class CoroutineResumer extends ContinuationImpl4 {
     public Object result;
     public int label;
 

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that lets requestCode suspend and later resume where it left off.
  */
-public final class CoroutineResumer2 extends ContinuationImpl {
+public final class CoroutineResumer2 extends ContinuationBase {
     public Object result;
     public int label;
     public final PhoneCodeViewModel viewModel;
 
-    public CoroutineResumer2(PhoneCodeViewModel phoneCodeViewModel, ContinuationImpl continuationBase) {
+    public CoroutineResumer2(PhoneCodeViewModel phoneCodeViewModel, ContinuationBase continuationBase) {
         super(continuationBase);
         this.viewModel = phoneCodeViewModel;
     }

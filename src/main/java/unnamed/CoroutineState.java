@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
-import models.graphql.schema.hagrid.FundPerformance;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,19 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.sequences.SequencesKt;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one seven-argument suspend body, picked by variant: 0 fills a PendingRedeem, 1 fills a
  * ValueValidator and 2 fills a LobbyArgs. The owner must be of the type its variant casts to, or
  * the cast throws ClassCastException.
  */
-public final class CoroutineState extends SuspendLambda implements SevenArgSuspendFunction {
+public final class CoroutineState extends AritySuspendLambda implements SevenArgSuspendFunction {
 
     /**
      * The slot each argument lands in differs by variant, so create and invokeSuspend must assign
@@ -37,9 +27,9 @@ public final class CoroutineState extends SuspendLambda implements SevenArgSuspe
     public Object fifth;
     public Object sixth;
     public final byte variant;
-    public final ViewModel owner;
+    public final ViewModelBase owner;
 
-    public CoroutineState(byte b, Continuation continuation, ViewModel viewModelBase) {
+    public CoroutineState(byte b, Continuation continuation, ViewModelBase viewModelBase) {
         // The arity passed up is 8: the seven arguments plus the continuation.
         super(8, continuation);
         this.variant = b;
@@ -51,7 +41,7 @@ public final class CoroutineState extends SuspendLambda implements SevenArgSuspe
     public final Object create(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Serializable serializable) {
         CoroutineState coroutineState;
         Unit unit = Unit.INSTANCE;
-        ViewModel viewModelBase = this.owner;
+        ViewModelBase viewModelBase = this.owner;
         // Any variant other than 0 or 1 takes the default branch and is treated as the lobby case.
         switch (this.variant) {
             case 0: {
@@ -61,7 +51,7 @@ public final class CoroutineState extends SuspendLambda implements SevenArgSuspe
                 MentalAccount3 mentalAccount3 = (MentalAccount3) obj4;
                 CallbackHandler callbackHandler = (CallbackHandler) obj5;
                 AccountResponse accountResponse = (AccountResponse) obj6;
-                Pair pair = (Pair) obj7;
+                Pair2 pair = (Pair2) obj7;
                 Continuation continuation = (Continuation) serializable;
                 // The new instance keeps this variant and owner, so its invokeSuspend runs the
                 // same branch that stored the arguments.
@@ -129,7 +119,7 @@ public final class CoroutineState extends SuspendLambda implements SevenArgSuspe
     public final Object invokeSuspend(Object result) {
         String label = null;
         Unit unit = Unit.INSTANCE;
-        ViewModel viewModelBase = this.owner;
+        ViewModelBase viewModelBase = this.owner;
         switch (this.variant) {
             case 0: {
                 ClientProfile clientProfile = (ClientProfile) this.first;
@@ -138,7 +128,7 @@ public final class CoroutineState extends SuspendLambda implements SevenArgSuspe
                 MentalAccount3 mentalAccount3 = (MentalAccount3) this.third;
                 CallbackHandler callbackHandler = (CallbackHandler) this.fourth;
                 AccountResponse accountResponse = (AccountResponse) this.fifth;
-                Pair pair = (Pair) this.sixth;
+                Pair2 pair = (Pair2) this.sixth;
                 // Rethrows if the resumed result carries a failure, before any state is written.
                 ResultKt.throwOnFailure(result);
                 PendingRedeem pendingRedeem = (PendingRedeem) viewModelBase;
@@ -244,7 +234,7 @@ public final class CoroutineState extends SuspendLambda implements SevenArgSuspe
                     Fund3 fund = valueValidator.getFund();
                     // Compares codes in a null-safe way, so a fund with no code matches a null
                     // string.
-                    boolean isCurrentFund = Intrinsics.areEqual(fund != null ? fund.code : null, str2);
+                    boolean isCurrentFund = UntypedDecoder.equalsNullSafe(fund != null ? fund.code : null, str2);
                     valueValidator.isCurrentFundState.setValue(isCurrentFund);
                     List fundHoldings = JsonFieldReader.readList(jsonMapper, new Object[]{"fund_holdings"}, new EmptyJsonKey((byte) 9), 14);
                     List emptyList = EmptyCollections.LIST;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineState3 extends ContinuationImpl {
+public final class CoroutineState3 extends ContinuationBase {
     public Object result;
     public int label;
 

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for fetchFundCategories; stores the resumed result and state label.
  */
-public final class CoroutineStateMachine extends ContinuationImpl {
+public final class CoroutineStateMachine extends sv2 {
     public Object result;
     public int label;
 
-    public CoroutineStateMachine(Continuation continuation) {
+    public CoroutineStateMachine(qv2 continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for a resumable call to process; the fields hold locals across suspension points.
  */
-public final class CoroutineStateMachine2 extends ContinuationImpl {
+public final class CoroutineStateMachine2 extends ContinuationImpl4 {
     public Object item;
     public ChannelCursor channel;
     public int index;
@@ -14,7 +12,7 @@ public final class CoroutineStateMachine2 extends ContinuationImpl {
     public final OwnerType owner;
     public int result;
 
-    public CoroutineStateMachine2(OwnerType ownerType, ContinuationImpl continuationImpl4) {
+    public CoroutineStateMachine2(OwnerType ownerType, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = ownerType;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for FundComposables.runSuspending; result and state are stored before the call
  * resumes.
  */
-public final class CoroutineStateMachine3 extends ContinuationImpl {
+public final class CoroutineStateMachine3 extends ContinuationBase {
    public Object result;
    public int suspendState;
 
-   public CoroutineStateMachine3(Continuation completion) {
+   public CoroutineStateMachine3(qv2 completion) {
       super(completion);
    }
 

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for FundUiHelpers.w; setting the label's high bit marks a resumed call.
  */
-public final class CoroutineStateMachine4 extends ContinuationImpl {
+public final class CoroutineStateMachine4 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public CoroutineStateMachine4(Continuation continuation) {
+    public CoroutineStateMachine4(qv2 continuation) {
         super(continuation);
     }
 

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for owner.execute, which stores the resumed result and re-enters the call.
  */
-public final class CoroutineStateMachine5 extends ContinuationImpl {
+public final class CoroutineStateMachine5 extends ContinuationImpl4 {
     public final ExamViewModel2 owner;
     public JobHandle job;
     public int label;
     public Object result;
 
-    public CoroutineStateMachine5(ExamViewModel2 examViewModel2, ContinuationImpl dev) {
+    public CoroutineStateMachine5(ExamViewModel2 examViewModel2, ContinuationImpl4 dev) {
         super(dev);
         this.owner = examViewModel2;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of handle between resumptions.
  */
-public final class CoroutineStateMachine6 extends ContinuationImpl {
+public final class CoroutineStateMachine6 extends ContinuationImpl4 {
     public final AssetViewModel owner;
     public int label;
     public Object result;
     public ScopeHandle scopeHandle;
     public CoroutineScopeHolder scopeHolder;
 
-    public CoroutineStateMachine6(AssetViewModel owner, ContinuationImpl continuation) {
+    public CoroutineStateMachine6(AssetViewModel owner, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = owner;
     }

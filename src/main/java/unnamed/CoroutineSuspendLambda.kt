@@ -1,13 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class CoroutineSuspendLambda(val delegate: Content, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambda(2, completion), Function2<ScopeReceiver, Continuation<Unit>, Any?> {
+class CoroutineSuspendLambda(val delegate: Content, completion: Continuation<Any?>?, val kind: Byte) : AritySuspendLambda(2, completion), Function2<ScopeReceiver, Continuation<Unit>, Any?> {
 
     var resumed = false
 
@@ -22,10 +18,9 @@ class CoroutineSuspendLambda(val delegate: Content, completion: Continuation<Any
     }
 
     override fun invoke(scope: ScopeReceiver, completion: Continuation<Unit>): Any? =
-        (create(scope, completion) as CoroutineSuspendLambda).invokeSuspend(Result.success(Unit))
+        (create(scope, completion) as CoroutineSuspendLambda).invokeSuspend(Unit)
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val scope = payload as ScopeReceiver?
         if (resumed) {
             ResultChecks.throwOnFailure(result)

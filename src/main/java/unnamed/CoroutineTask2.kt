@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import androidx.compose.animation.core.AnimationScope
-import androidx.compose.runtime.IntState
-import androidx.room.Transactor
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.app.Activity
 import android.content.Context
@@ -21,18 +14,6 @@ import com.welvitra.android.yzyx.ui.widget.TemperatureWidget
 
 import java.math.BigDecimal
 import java.util.concurrent.locks.ReentrantLock
-import androidx.compose.foundation.pager.PagerState
-import unnamed.ResultChecks as ResultHelper
-import unnamed.ResultChecks as ResultSupport
-import kotlin.Unit as UnitValue
-import unnamed.Logger4 as ErrorHelper
-import kotlinx.datetime.LocalDate as LocalDateValue
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineSignal
-
-private typealias ContinuationRef = Continuation<*>
-
-private val Unit.instance: Unit get() = Unit
 
 // Suspend block shared by several call sites: kind selects the body, state is the resume label and
 // the three slots hold the captured values and the locals saved across suspension points.
@@ -42,7 +23,7 @@ class CoroutineTask2 private constructor(
     var secondArg: Any?,
     val thirdArg: Any?,
     completion: ContinuationRef?
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
     /**
      * Resume label of the active body: 0 is the first entry, and each body stores the label of its
      * next step here before the call that may suspend, so a resume re-enters at that step. Any
@@ -166,7 +147,60 @@ class CoroutineTask2 private constructor(
         return UnitValue.instance
     }
 
-    // kind 14 (updateTemperatureWidgets) moved to TemperatureWidgetUpdateTask
+    /**
+     * Kind 14: finds every temperature widget id and requests an update for each one in turn. Each
+     * update may suspend, so the iterator and the context are parked in the first two slots and
+     * the loop goes on from label 2.
+     */
+    private fun updateTemperatureWidgets(arg: Any?): Any? {
+        val application = thirdArg as MyApplication
+        val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+        val iterator: Iterator<*>
+        val appContext: Context
+        // Label 2 is a resume from inside the loop: the iterator keeps its position, so the update
+        // that just finished is not sent again.
+        if (state.toInt() == 2) {
+            iterator = secondArg as Iterator<*>
+            appContext = firstArg as Context
+            ResultHelper.throwOnFailure(arg)
+        } else {
+            val ids: Any?
+            if (state.toInt() == 0) {
+                ResultHelper.throwOnFailure(arg)
+                val manager = WidgetManager(application)
+                state = 1
+                ids = manager.getWidgetIds(TemperatureWidget::class.java, this)
+                if (ids === suspended) {
+                    return suspended
+                }
+            } else if (state.toInt() == 1) {
+                ResultHelper.throwOnFailure(arg)
+                // Label 1 resumes after the id lookup, and the resume argument is the id list.
+                ids = arg
+            } else {
+                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            val idList = ids as List<*>
+            AppFunctions.logInfo("updateTemperatureWidgetIfNeed found " + idList.size + " glance ids")
+            // With an empty list the loop never runs and the method returns unit at once.
+            iterator = (idList as Iterable<*>).iterator()
+            appContext = application
+        }
+        while (iterator.hasNext()) {
+            AppFunctions.logInfo("updateTemperatureWidgetIfNeed request updateAll, triggerId=" + (iterator.next() as WidgetId?))
+            val widget = TemperatureWidget()
+            // The slots are written again on every pass so that a suspension at any pass can carry
+            // on with the remaining ids.
+            firstArg = appContext
+            secondArg = iterator
+            state = 2
+            if (WidgetUpdater.updateAll(widget, appContext, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.instance
+    }
 
     /**
      * Kind 15: runs the optional before hook, then the handler, then the optional after hook. A
@@ -605,7 +639,7 @@ class CoroutineTask2 private constructor(
      * argument put it in a slot chosen per kind, either the first or the second, which is where
      * that body reads it.
      */
-    override fun create(value: Any?, completion: ContinuationRef): Continuation<Any?> {
+    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
         val captured = thirdArg
         when (kind.toInt()) {
             0 -> return CoroutineTask2(
@@ -657,7 +691,7 @@ class CoroutineTask2 private constructor(
                 task.firstArg = value
                 return task
             }
-            // 14 moved to TemperatureWidgetUpdateTask
+            14 -> return CoroutineTask2(14.toByte(), completion, captured as MyApplication?)
             15 -> return CoroutineTask2(secondArg as HookedCall?, captured as CallHandler?, completion, 15.toByte())
             16 -> {
                 val task = CoroutineTask2(16.toByte(), completion, captured as AwaitTarget?)
@@ -705,8 +739,7 @@ class CoroutineTask2 private constructor(
      * Dispatches on kind. Kinds 0 to 11 and the else branch for kind 20 are written inline; kinds
      * 12 to 19 go to the private bodies above.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = UnitValue.instance
         val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
         val captured = thirdArg
@@ -1692,7 +1725,7 @@ class CoroutineTask2 private constructor(
             }
             12 -> return runWithDispatcher(result)
             13 -> return collectAndEmit(result)
-            // 14 moved to TemperatureWidgetUpdateTask
+            14 -> return updateTemperatureWidgets(result)
             15 -> return invokeWithCompletion(result)
             16 -> return awaitAndAccept(result)
             17 -> return loadProtocolData(result)
@@ -1756,7 +1789,4 @@ class CoroutineTask2 private constructor(
             }
         }
     }
-
-    @JvmName("invokeSuspendWith")
-    private fun invokeSuspend(unit: Any): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,12 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.Continuation
-import kotlin.Unit as UnitResult
-import unnamed.TwoArgFunction as BinaryFunction
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
@@ -35,10 +28,6 @@ import models.graphql.schema.hagrid.Currency
 import models.graphql.schema.hagrid.FourMoney
 import models.graphql.schema.hagrid.InvestmentTerm
 import models.graphql.schema.hagrid.Period
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.Logger4 as Failures
-
-private val UnitResult.INSTANCE: UnitResult get() = this
 
 // Suspend block whose body is chosen by caseId; `started` marks that the body has already suspended once.
 class CoroutineTask3(
@@ -49,7 +38,7 @@ class CoroutineTask3(
     val third: Any?,
     val fourth: Any?,
     var started: Boolean,
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendBlock(2, completion), BinaryFunction {
 
     /**
      * Builds a case 25 task: `current` goes to `first`, `onChange` to `third`, `skipState` to
@@ -88,8 +77,7 @@ class CoroutineTask3(
      * while the body runs without touching this template. Most cases store the incoming `value` in
      * `second`; cases 17 and 23 store it in `first`.
      */
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as SuspendContinuation?
+    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation {
         val fourthValue = fourth
         val thirdValue = third
         when (caseId.toInt()) {
@@ -118,7 +106,9 @@ class CoroutineTask3(
                 task.second = value
                 return task
             }
-            // case 3 (the face verification launch) moved to IdVerifyTask.kt
+            3 -> return CoroutineTask3(
+                first as FaceVerifyHost?, thirdValue as String?, fourthValue as BinaryFunction?, completion, 3
+            )
             4 -> return CoroutineTask3(
                 second, first as AnimatedValue?, thirdValue as MutableObservableState?,
                 fourthValue as MutableObservableState?, completion, 4
@@ -262,8 +252,6 @@ class CoroutineTask3(
      * Cases 0, 1 and 25 throw away whatever the body returns and always report unit. Case 2 always
      * reports the suspended marker, even if the body ran to the end.
      */
-    private fun create(value: Any?, completion: SuspendContinuation?): Continuation<Any?> = create(value, completion as Continuation<*>)
-
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitResult.INSTANCE
         when (caseId.toInt()) {
@@ -279,6 +267,7 @@ class CoroutineTask3(
                 (create(p1 as GestureScope?, p2 as SuspendContinuation?) as CoroutineTask3).invokeSuspend(unit)
                 return CoroutineState.COROUTINE_SUSPENDED
             }
+            3 -> return (create(p1 as CoroutineScopeHandle?, p2 as SuspendContinuation?) as CoroutineTask3).invokeSuspend(unit)
             4 -> return (create(p1 as CoroutineScopeHandle?, p2 as SuspendContinuation?) as CoroutineTask3).invokeSuspend(unit)
             5 -> return (create(p1 as CoroutineScopeHandle?, p2 as SuspendContinuation?) as CoroutineTask3).invokeSuspend(unit)
             6 -> return (create(p1 as StateProducerScope?, p2 as SuspendContinuation?) as CoroutineTask3).invokeSuspend(unit)
@@ -324,10 +313,7 @@ class CoroutineTask3(
      * `second`, and `started` is set to true, before the suspending call. On resumption the values
      * are read back from those fields, and `result` holds the suspended call's value.
      */
-    private fun invokeSuspend(unit: UnitResult): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitResult.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (caseId.toInt()) {
@@ -475,7 +461,63 @@ class CoroutineTask3(
                 return null
             }
 
-            // case 3 (the face verification launch) moved to IdVerifyTask.kt
+            3 -> {
+                val resumed = started
+                val callback: BinaryFunction
+                val response: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    callback = second as BinaryFunction
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Case 3 quits with unit, without calling back, if there is no binding, host
+                    // context or application context.
+                    val binding = (first as FaceVerifyHost).getBinding()
+                    if (binding == null) {
+                        return unit
+                    }
+                    val hostContext = binding.context
+                    if (hostContext == null) {
+                        return unit
+                    }
+                    val applicationContext = hostContext.applicationContext
+                    if (applicationContext == null) {
+                        return unit
+                    }
+                    val certifyId = third as String?
+                    callback = fourth as BinaryFunction
+                    // The callback is saved in `second` because it must still be available once
+                    // the verification result resumes this task.
+                    second = callback
+                    started = true
+                    // Bridges the callback-based verify API to a suspension. `FaceVerifyCallback`
+                    // resumes `cancellable` with the response.
+                    val cancellable = CancellableResume(1, ContinuationUtils.intercepted(this))
+                    cancellable.initCancellability()
+                    val facade = ZIMFacadeBuilder.create(applicationContext)
+                    facade.setCustomUIConfig(0, FaceVerifyConfig.uiConfig)
+                    facade.setCustomTxtConfig(0, FaceVerifyConfig.textConfig)
+                    val params = HashMap<String, String>()
+                    params["params_key_need_face_notice"] = "true"
+                    facade.verify(certifyId, true, params, FaceVerifyCallback(cancellable))
+                    response = cancellable.getResult()
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val verifyResponse = response as ZIMResponse
+                // The numeric code is passed on as a string, and a null reason becomes an empty
+                // string.
+                val code = verifyResponse.code.toString()
+                val reason = verifyResponse.reason
+                callback.invoke(code, reason ?: "")
+                return unit
+            }
 
             4 -> {
                 val animated = first as AnimatedValue
@@ -748,7 +790,7 @@ class CoroutineTask3(
                         val model = third as PagedViewModel
                         // On the last page, the model action is launched in the view model's scope
                         // instead of scrolling.
-                        FundUiHelper.launchTask(
+                        UiLaunchers.launchInScope(
                             ViewModelScopes.viewModelScope(model), model.dispatcher, null, null, null, null,
                             ViewModelActionBlock(model, null, 2), 62
                         )
@@ -1305,7 +1347,53 @@ class CoroutineTask3(
         }
     }
 
-    // moved to AccountSaveTask
+    /**
+     * Case 20 collects the form fields into an account input and submits it for `third`'s account
+     * id. The result is handled on the main dispatcher in `scope`. The amount and currency are
+     * picked by their selected indices, so those indices must be valid.
+     */
+    private fun loadAndPublishSummary(it: Any?): Any? {
+        val viewModel = first as AccountSetupViewModel
+        val scope = second as CoroutineScopeHandle?
+        val resumed = started
+        val response: Any?
+        if (resumed) {
+            if (!resumed) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(it)
+            response = it
+        } else {
+            ResultChecks.throwOnFailure(it)
+            val amount = viewModel.amountOptions[((viewModel.amountIndexState.value as FieldValue).value as Number).toInt()]
+            val termIndex = viewModel.termSelection.selectedIndex()
+            val term = viewModel.terms[termIndex] as InvestmentTerm
+            val fourMoney = viewModel.fourMoneyState.value as FourMoney
+            val name = (viewModel.nameState.value as FieldValue).value as String
+            val currency = viewModel.currencies[viewModel.currencySelection.selectedIndex()] as Currency
+            val accountId = (third as Account).id
+            val summaries = viewModel.selectedSummaries() as Iterable<*>
+            val summaryIds = summaries.map { summary -> (summary as Summary).id }
+            val perspective = viewModel.perspectiveState.value as AccountPerspective
+            val enabled = viewModel.enabledState.value as Boolean
+            val note = (viewModel.noteState.value as FieldValue).value as String?
+            val input = AccountInput(name, currency, amount, term, fourMoney, summaryIds, perspective, enabled, note)
+            second = scope
+            started = true
+            response = ApiCalls.safeCall(AccountRequestBlock(accountId, input, null, 4), this)
+            if (response === CoroutineState.COROUTINE_SUSPENDED) {
+                return CoroutineState.COROUTINE_SUSPENDED
+            }
+        }
+        val apiResult = response as ApiResult?
+        CoroutineBuilders.launch(
+            scope, MainDispatchers.main, null,
+            ResultHandlerBlock(apiResult, viewModel, fourth as NullaryFunction?, null, 18), 2
+        )
+        return UnitResult.INSTANCE
+    }
+
     /**
      * Case 23 forwards the latest channel value. A closed channel with a cause rethrows that
      * cause. A closed channel without a cause first emits the last pending value, if there is one,

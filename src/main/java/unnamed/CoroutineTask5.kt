@@ -1,30 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineMarker
-import kotlin.Unit as UnitMarker
-import unnamed.TwoArgFunction as BinaryFunction
 import com.welvitra.android.yzyx.model.entity.LitePost
 import com.welvitra.android.yzyx.model.entity.PostReplySummary
 import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment
 
 import models.graphql.schema.hagrid.LobbyPostScene
-import androidx.compose.runtime.mutableStateOf
-import unnamed.Logger4 as Errors
-
-private val UnitMarker.instance: UnitMarker get() = this
 
 // One class for many suspend blocks; `kind` selects which block runs.
-class CoroutineTask5 : SuspendLambda, BinaryFunction {
+class CoroutineTask5 : SuspendLambdaBase, BinaryFunction {
     val kind: Byte
     val argument: Any?
     var target: Any? = null
     var label: Boolean = false
 
-    constructor(model: PlanDetailModel, flag: Boolean, reportFlag: MutableFlag, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(model: PlanDetailModel, flag: Boolean, reportFlag: MutableFlag, continuation: ContinuationHandle?) : super(2, continuation) {
         kind = 8
         // A kind-8 task keeps its own flag in label, which invokeSuspend reads as the report
         // condition rather than as a resume marker.
@@ -33,12 +22,12 @@ class CoroutineTask5 : SuspendLambda, BinaryFunction {
         argument = reportFlag
     }
 
-    constructor(kind: Byte, continuation: Continuation<Any?>?, model: ScreenModel) : super(2, continuation) {
+    constructor(kind: Byte, continuation: ContinuationHandle?, model: ScreenModel) : super(2, continuation) {
         this.kind = kind
         argument = model
     }
 
-    constructor(target: Any?, argument: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
+    constructor(target: Any?, argument: Any?, continuation: ContinuationHandle?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.target = target
         this.argument = argument
@@ -48,8 +37,7 @@ class CoroutineTask5 : SuspendLambda, BinaryFunction {
      * Builds a fresh task of the same kind for each start, so state such as label and target never
      * leaks between runs.
      */
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         val kind = this.kind
         val argument = this.argument
         when (kind.toInt()) {
@@ -109,16 +97,16 @@ class CoroutineTask5 : SuspendLambda, BinaryFunction {
         when (kind.toInt()) {
             // Kind 8 has no suspension point, so the caller always gets Unit.
             8 -> {
-                (create(value, continuation as Continuation<*>) as CoroutineTask5).invokeSuspend(unit)
+                (create(value, continuation as ContinuationHandle) as CoroutineTask5).invokeSuspend(unit)
                 return unit
             }
             // Kinds 12 and 25 start a collection and hand back COROUTINE_SUSPENDED no matter what
             // invokeSuspend returned.
             12, 25 -> {
-                (create(value, continuation as Continuation<*>) as CoroutineTask5).invokeSuspend(unit)
+                (create(value, continuation as ContinuationHandle) as CoroutineTask5).invokeSuspend(unit)
                 return suspended
             }
-            else -> return (create(value, continuation as Continuation<*>) as CoroutineTask5).invokeSuspend(unit)
+            else -> return (create(value, continuation as ContinuationHandle) as CoroutineTask5).invokeSuspend(unit)
         }
     }
 
@@ -126,10 +114,7 @@ class CoroutineTask5 : SuspendLambda, BinaryFunction {
      * For every kind except 8, label records whether the single suspension point has been passed.
      * false means first entry and true means resumed with result.
      */
-    private fun invokeSuspend(unit: UnitMarker): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         var i = 0
         var unit: Any? = UnitMarker.instance

@@ -13,19 +13,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class carries thirty unrelated suspend bodies, selected by $id; create, invoke and
  * invokeSuspend must stay in step so each id maps to the same branch in all three.
  */
-public final class CoroutineTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineTaskLambda extends AritySuspendLambda implements Function2 {
     public final byte $id;
 
     /**
@@ -65,7 +58,8 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 return new CoroutineTaskLambda((byte) 10, 2, completion);
             case 11:
                 return new CoroutineTaskLambda((byte) 11, 2, completion);
-            // 12 moved to ForcedLogoutTask
+            case 12:
+                return new CoroutineTaskLambda((byte) 12, 2, completion);
             case 13:
                 return new CoroutineTaskLambda((byte) 13, 2, completion);
             case 14:
@@ -136,7 +130,8 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 return ((CoroutineTaskLambda) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 return ((CoroutineTaskLambda) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            // 12 moved to ForcedLogoutTask
+            case 12:
+                return ((CoroutineTaskLambda) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
                 return ((CoroutineTaskLambda) create(Long.valueOf(((Number) value).longValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
@@ -231,7 +226,15 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 QuestionAdapterKt.trackPensionEvent("basic_assessment");
                 return Unit.INSTANCE;
-            // 12 moved to ForcedLogoutTask
+            case 12:
+                ResultKt.throwOnFailure(result);
+                // Logout and navigation run only for an authenticated session, so a repeated
+                // invalid-token signal after logout does nothing.
+                if (UserSessionManager.isAuthenticated()) {
+                    UserSessionManager.INSTANCE.logout(LoginError.InvalidToken);
+                    ComposeHelpersKt.pushNavigation("logout", Alignment3.EMPTY);
+                }
+                return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(result);
                 CommonUtils.emit(UiState.errorEvents, Unit.INSTANCE);
@@ -268,7 +271,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 Map linkedHashMap = new LinkedHashMap();
                 // A LinkedHashMap keeps the list order, so callers see hosts in this order; a
                 // repeated host name would overwrite its earlier entry.
-                Iterator it = ((List<String>) ArraysKt.asList(new String[]{"api.company.example", "company.example", "kyc.company.example", "asset.company.example", "avatar.company.example", "pkgs.vendor.example", "api.company-intl.example"})).iterator();
+                Iterator it = ((List<String>) ListUtils.asList(new String[]{"api.company.example", "company.example", "kyc.company.example", "asset.company.example", "avatar.company.example", "pkgs.vendor.example", "api.company-intl.example"})).iterator();
                 while (it.hasNext()) {
                     String hostname = (String) it.next();
                     InetAddress[] allByName;
@@ -284,7 +287,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                     // Every host ends with a non-empty list: either the "UnknownHost" marker or
                     // one string per address.
                     if (allByName.length == 0) {
-                        addresses = CollectionsKt.listOf("UnknownHost");
+                        addresses = ListUtils.listOf("UnknownHost");
                     } else {
                         addresses = new ArrayList(allByName.length);
                         int length = allByName.length;

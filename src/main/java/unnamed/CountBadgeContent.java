@@ -3,30 +3,11 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.unit.Constraints;
 
 /**
  * One composable lambda class with five bodies chosen by variant; all of them use the same count.
  */
-public final class CountBadgeContent implements Function3 {
+public final class CountBadgeContent implements ComposableLambda9 {
     public final byte variant;
     public final int count;
 
@@ -51,11 +32,11 @@ public final class CountBadgeContent implements Function3 {
                 // may be skipped when its inputs have not changed.
                 boolean hasFlag = (flags & 0x11) != 16;
                 int masked = flags & 0x1;
-                Composer impl = (Composer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(hasFlag, masked)) {
+                if (impl.shouldExecute(masked, hasFlag)) {
                     UiTheme.BadgeBackground(
-                            LayoutModifiers.padded(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                            LayoutModifiers.padded(NoOpModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                             count,
                             impl,
                             48
@@ -72,42 +53,42 @@ public final class CountBadgeContent implements Function3 {
                 scopeObj.getClass();
                 boolean hasFlag0 = (flags0 & 0x11) != 16;
                 int masked0 = flags0 & 0x1;
-                Composer impl0 = (Composer) composer0;
+                ComposerImpl impl0 = (ComposerImpl) composer0;
 
-                if (impl0.shouldExecute(hasFlag0, masked0)) {
-                    Modifier noOp0 = Modifier.Companion;
-                    Modifier card = AppUiKt.withDefaultPadding(
+                if (impl0.shouldExecute(masked0, hasFlag0)) {
+                    NoOpModifier noOp0 = NoOpModifier.INSTANCE;
+                    Combinator card = AppUiKt.withDefaultPadding(
                             LayoutModifiers.padded(AppUiKt.withSystemBarPadding(
                                     impl0,
                                     ChartColorUtils.withVerticalDefault(LayoutModifiers.padded(noOp0, 0.0F, 12.0F, 0.0F, 0.0F, 13), ChartColorUtils.rememberLocalColor(0, 0, 1, impl0), false, 14)), 32.0F, 16.0F, 32.0F, 0.0F,
                                     8), 40.0F, impl0, 1);
 
-                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, start, impl0, 0);
+                    VerticalArrangement top = Arrangements.top;
+                    HorizontalAlignment start = Alignments.start;
+                    ColumnMeasurePolicy column = ColumnPolicies.create(top, start, impl0, 0);
 
                     // Every layout node below follows the same order: read the key hash and
                     // locals, wrap the modifier, start a reusable node, then create it when
                     // inserting or reuse it otherwise. The setters have to run after the node is
                     // chosen.
-                    int hash1 = Long.hashCode(impl0.getCompositeKeyHashCode());
-                    CompositionLocalMap locals1 = impl0.getCurrentCompositionLocalMap();
-                    Modifier wrapped1 = ComposedModifierKt.materializeModifier(impl0, card);
+                    int hash1 = Long.hashCode(impl0.compositeKeyHash);
+                    LocalValueMap locals1 = impl0.currentCompositionLocalMap();
+                    Combinator wrapped1 = CardUtilsKt.rememberWrapped(impl0, card);
                     UiConstants.nodeCompanion.getClass();
                     impl0.startReusableNode();
-                    if (impl0.getInserting()) {
-                        impl0.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (impl0.inserting) {
+                        impl0.createNode(ComposeNodeFactory.constructor);
                     } else {
                         impl0.useNode();
                     }
 
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals1);
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash1);
-                    TransferComponents.applyInitUpdate(impl0);
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetModifier(), wrapped1);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setMeasurePolicy, column);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setLocals, locals1);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setKeyHash, hash1);
+                    TransferComponents.syncKeyHash(impl0);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setModifier, wrapped1);
 
-                    Modifier modifier1 = LayoutModifiers.padded(BackgroundBridge.background(AppUiKt.withPadding(noOp0, 24), FundUtils.colorFromInt(450934896), FundUiComponentsKt.defaultShape),
+                    Combinator modifier1 = LayoutModifiers.padded(UntypedDecoder.background(AppUiKt.withPadding(noOp0, 24), FundUtils.colorFromInt(450934896), FundUiComponentsKt.defaultShape),
                             0.0F,
                             48.0F,
                             0.0F,
@@ -115,31 +96,31 @@ public final class CountBadgeContent implements Function3 {
                             5
                     );
 
-                    MeasurePolicy c2 = ColumnKt.columnMeasurePolicy(
+                    ColumnMeasurePolicy c2 = ColumnPolicies.create(
                             top,
-                            Alignment.Companion.getCenterHorizontally(),
+                            Alignments.centerHorizontally,
                             impl0,
                             48
                     );
 
-                    int hash2 = Long.hashCode(impl0.getCompositeKeyHashCode());
-                    CompositionLocalMap locals3 = impl0.getCurrentCompositionLocalMap();
-                    Modifier wrapped3 = ComposedModifierKt.materializeModifier(impl0, modifier1);
+                    int hash2 = Long.hashCode(impl0.compositeKeyHash);
+                    LocalValueMap locals3 = impl0.currentCompositionLocalMap();
+                    Combinator wrapped3 = CardUtilsKt.rememberWrapped(impl0, modifier1);
                     impl0.startReusableNode();
-                    if (impl0.getInserting()) {
-                        impl0.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (impl0.inserting) {
+                        impl0.createNode(ComposeNodeFactory.constructor);
                     } else {
                         impl0.useNode();
                     }
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setMeasurePolicy, c2);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setLocals, locals3);
                     MessageBuilder.setKeyHash(hash2, impl0, ComposeNodeSetters.setKeyHash, impl0);
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetModifier(), wrapped3);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setModifier, wrapped3);
 
                     long shadowColor;
                     // The card gets a width capped at 320 and an aspect ratio of 1.57, so with
                     // full width the height is about 320 / 1.57 ≈ 204.
-                    Modifier background1 = UiHelpers4.border(PensionScreensKt.shadow(
+                    Combinator background1 = UiHelpers4.border(PensionScreensKt.shadow(
                             PathEffects.aspectRatio(SizeModifiers.widthIn(LayoutModifiers.paddedSymmetric(SizeModifiers.fillMaxWidth(noOp0, 1.0F), 54.0F, 0.0F, 2),
                                             0.0F,
                                             320.0F,
@@ -153,11 +134,11 @@ public final class CountBadgeContent implements Function3 {
                     ), 1.0F, FundUtils.colorFromInt(862804280), RoundedShapes.rounded(12.0F));
 
                     ColorValue2[] colors = new ColorValue2[] {
-                            ColorBridge.box(FundUtils.colorFromLong(4294634194L)),
-                            ColorBridge.box(FundUtils.colorFromLong(4292394391L))
+                            new ColorValue2(FundUtils.colorFromLong(4294634194L)),
+                            new ColorValue2(FundUtils.colorFromLong(4292394391L))
                     };
 
-                    Modifier decorated = LayoutModifiers.paddedEach(UntypedDecoder.backgroundBrush(background1, MultiModeHelper.gradient(CollectionsKt.listOf(colors)), null, 6),
+                    Combinator decorated = LayoutModifiers.paddedEach(UntypedDecoder.backgroundBrush(background1, MultiModeHelper.gradient(ListUtils.listOf(colors)), null, 6),
                             26.0F,
                             24.0F,
                             26.0F,
@@ -171,19 +152,19 @@ public final class CountBadgeContent implements Function3 {
                             0
                     );
 
-                    int hash3 = Long.hashCode(impl0.getCompositeKeyHashCode());
-                    CompositionLocalMap locals4 = impl0.getCurrentCompositionLocalMap();
-                    Modifier wrapped4 = ComposedModifierKt.materializeModifier(impl0, decorated);
+                    int hash3 = Long.hashCode(impl0.compositeKeyHash);
+                    LocalValueMap locals4 = impl0.currentCompositionLocalMap();
+                    Combinator wrapped4 = CardUtilsKt.rememberWrapped(impl0, decorated);
                     impl0.startReusableNode();
-                    if (impl0.getInserting()) {
-                        impl0.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (impl0.inserting) {
+                        impl0.createNode(ComposeNodeFactory.constructor);
                     } else {
                         impl0.useNode();
                     }
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetMeasurePolicy(), c3);
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setMeasurePolicy, c3);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setLocals, locals4);
                     MessageBuilder.setKeyHash(hash3, impl0, ComposeNodeSetters.setKeyHash, impl0);
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetModifier(), wrapped4);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setModifier, wrapped4);
 
                     UiHelpers4.image(
                             (DrawableResource) ThemeTokens.logo.getValue(),
@@ -197,29 +178,29 @@ public final class CountBadgeContent implements Function3 {
                             60
                     );
 
-                    ResourceUtilsRest.weightSpacer(1.0F, true, impl0);
+                    ResourceUtils.weightSpacer(1.0F, true, impl0);
 
-                    MeasurePolicy c4 = RowKt.rowMeasurePolicy(
-                            Arrangement.INSTANCE.getStart(),
-                            Alignment.Companion.getTop(),
+                    RowMeasurePolicy c4 = RowPolicies.create(
+                            Arrangements.start,
+                            Alignments.top,
                             impl0,
                             0
                     );
 
-                    int hash4 = Long.hashCode(impl0.getCompositeKeyHashCode());
-                    CompositionLocalMap locals5 = impl0.getCurrentCompositionLocalMap();
-                    Modifier wrapped5 = ComposedModifierKt.materializeModifier(impl0, noOp0);
+                    int hash4 = Long.hashCode(impl0.compositeKeyHash);
+                    LocalValueMap locals5 = impl0.currentCompositionLocalMap();
+                    Combinator wrapped5 = CardUtilsKt.rememberWrapped(impl0, noOp0);
                     impl0.startReusableNode();
 
-                    if (impl0.getInserting()) {
-                        impl0.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (impl0.inserting) {
+                        impl0.createNode(ComposeNodeFactory.constructor);
                     } else {
                         impl0.useNode();
                     }
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetMeasurePolicy(), c4);
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals5);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setMeasurePolicy, c4);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setLocals, locals5);
                     MessageBuilder.setKeyHash(hash4, impl0, ComposeNodeSetters.setKeyHash, impl0);
-                    TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetModifier(), wrapped5);
+                    TransferComponents.set(impl0, ComposeNodeSetters.setModifier, wrapped5);
 
                     // The digit row sits in its own replace group, so the number of images can
                     // change between compositions without mismatching the slots that follow.
@@ -278,11 +259,11 @@ public final class CountBadgeContent implements Function3 {
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 heading = Color2.heading;
                     fonts.getClass();
-                    TextStyle titleStyle = ThemeFonts.financeFont(22, heading, 0L, impl0, 4);
+                    TextStyle2 titleStyle = ThemeFonts.financeFont(22, heading, 0L, impl0, 4);
                     ThemeDefaults2.current.getClass();
                     ThemeColors.accentGroup.getClass();
                     long accent1 = AccentColors.headline.resolve(null, impl0, 1);
-                    ComposeTexts.text(
+                    BasicText.basicText(
                             "共同建造",
                             LayoutModifiers.padded(noOp0, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                             accent1,
@@ -305,10 +286,10 @@ public final class CountBadgeContent implements Function3 {
                             131064
                     );
 
-                    TextStyle descStyle = ThemeFonts.financeFont(14, null, 0L, impl0, 6);
+                    TextStyle2 descStyle = ThemeFonts.financeFont(14, null, 0L, impl0, 6);
                     ThemeColors.textGroup.getClass();
                     long descGray = TextColors.subtitle.resolve(null, impl0, 1);
-                    ComposeTexts.text(
+                    BasicText.basicText(
                             "云帆交易功能",
                             LayoutModifiers.padded(noOp0, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                             descGray,
@@ -332,9 +313,9 @@ public final class CountBadgeContent implements Function3 {
                     );
                     // Ends the inner card column, so the paragraph below is placed in the outer
                     // column.
-                    impl0.endNode();
+                    impl0.end(true);
 
-                    Modifier descContainer = LayoutModifiers.padded(noOp0, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Combinator descContainer = LayoutModifiers.padded(noOp0, 0.0F, 24.0F, 0.0F, 0.0F, 13);
 
                     MultilineText.paragraph(
                             "云帆的交易功能会有鲜明的特色，但还有很长的路要走。感谢你在" +
@@ -351,11 +332,25 @@ public final class CountBadgeContent implements Function3 {
                             16
                     );
                     // Ends the outer column node started first in this branch.
-                    impl0.endNode();
+                    impl0.end(true);
                 } else {
                     impl0.skipToGroupEnd();
                 }
                 return unit;
+            case 2:
+                MeasureScope scope = (MeasureScope) arg1;
+                Measurable m = (Measurable) arg2;
+                Constraints cns = (Constraints) arg3;
+                scope.getClass();
+                m.getClass();
+                SizedLayout placeable = m.measure(cns.value);
+                int width = placeable.width;
+                int height = placeable.height;
+                // The placement receives count together with the constraints; the layout takes the
+                // size of the measured child unchanged.
+                ActionLambda2 placement = new ActionLambda2(placeable, count, cns, (byte) 4);
+
+                return scope.layout(width, height, Alignment3.none, placement);
             case 3:
                 ItemScope innerScope = (ItemScope) arg1;
                 Composer composer2 = (Composer) arg2;
@@ -366,29 +361,29 @@ public final class CountBadgeContent implements Function3 {
                 // When the caller has not passed a changed state for the scope, it is computed
                 // here and 4 (changed) or 2 (unchanged) is set in the flags.
                 if ((flags2 & 6) == 0) {
-                    boolean changed = ((Composer) composer2).changed(innerScope);
+                    boolean changed = ((ComposerImpl) composer2).changed(innerScope);
                     flags2 |= changed ? 4 : 2;
                 }
 
                 boolean hasFlag2 = (flags2 & 0x13) != 18;
                 int masked2 = flags2 & 0x1;
-                Composer inner = (Composer) composer2;
+                ComposerImpl inner = (ComposerImpl) composer2;
 
-                if (inner.shouldExecute(hasFlag2, masked2)) {
+                if (inner.shouldExecute(masked2, hasFlag2)) {
                     // Count is in months: for example 30 gives "2 " years and a remainder of 6, so
                     // the text reads 2 岁 6 个月.
                     String yearsStr = MiscUtils.concatIntString(count / 12, " ");
-                    PushNotificationHandler defaultStyle = TextStyle.base;
+                    PushNotificationHandler defaultStyle = TextStyle2.base;
                     Color2 numeric = Color2.numeric;
 
-                    TextStyle yearStyle = TextStyles.withWeight(
+                    TextStyle2 yearStyle = TextStyles.withWeight(
                             12, 25014, 0, Dispatcher.primaryTextColor(inner), inner, numeric, lineHeight);
 
-                    Modifier noOp9 = Modifier.Companion;
-                    ComposeTexts.text(yearsStr, innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, inner, 0, 0, 131068);
+                    NoOpModifier noOp9 = NoOpModifier.INSTANCE;
+                    BasicText.basicText(yearsStr, innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, inner, 0, 0, 131068);
 
-                    TextStyle shiStyle = TextStyles.fromBase(defaultStyle, 12, lineHeight, Dispatcher.secondaryTextColor(inner), null, inner, 438, 8);
-                    ComposeTexts.text("岁", innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shiStyle, inner, 6, 0, 131068);
+                    TextStyle2 shiStyle = TextStyles.fromBase(defaultStyle, 12, lineHeight, Dispatcher.secondaryTextColor(inner), null, inner, 438, 8);
+                    BasicText.basicText("岁", innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shiStyle, inner, 6, 0, 131068);
 
                     int monthsRemainder = count % 12;
                     // Both branches open a replace group with a distinct key, so switching between
@@ -396,19 +391,54 @@ public final class CountBadgeContent implements Function3 {
                     if (monthsRemainder > 0) {
                         inner.startReplaceGroup(263111014);
                         String monthsStr = " " + monthsRemainder + " ";
-                        TextStyle monthStyle = TextStyles.withWeight(12, 25014, 0, Dispatcher.primaryTextColor(inner), inner, numeric, lineHeight);
-                        ComposeTexts.text(monthsStr, innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle, inner, 0, 0, 131068);
+                        TextStyle2 monthStyle = TextStyles.withWeight(12, 25014, 0, Dispatcher.primaryTextColor(inner), inner, numeric, lineHeight);
+                        BasicText.basicText(monthsStr, innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle, inner, 0, 0, 131068);
 
-                        TextStyle geStyle = TextStyles.fromBase(defaultStyle, 12, lineHeight, Dispatcher.secondaryTextColor(inner), null, inner, 438, 8);
-                        ComposeTexts.text("个月", innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, geStyle, inner, 6, 0, 131068);
+                        TextStyle2 geStyle = TextStyles.fromBase(defaultStyle, 12, lineHeight, Dispatcher.secondaryTextColor(inner), null, inner, 438, 8);
+                        BasicText.basicText("个月", innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, geStyle, inner, 6, 0, 131068);
 
-                        inner.endReplaceGroup();
+                        inner.end(false);
                     } else {
                         inner.startReplaceGroup(263709717);
-                        inner.endReplaceGroup();
+                        inner.end(false);
                     }
                 } else {
                     inner.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ItemScope textScope = (ItemScope) arg1;
+                Composer composer3 = (Composer) arg2;
+                int flags3 = (Integer) arg3;
+                textScope.getClass();
+
+                boolean hasFlag3 = (flags3 & 0x11) != 16;
+                int masked3 = flags3 & 0x1;
+                ComposerImpl textImpl = (ComposerImpl) composer3;
+
+                if (textImpl.shouldExecute(masked3, hasFlag3)) {
+                    PushNotificationHandler baseStyle = TextStyle2.base;
+                    SpanStyle brandSpan = TextStyles.withWeight(14, 54, 10, ColorResources.resolveColor(textImpl, R.color.brand), textImpl, null, null).style;
+
+                    SpannedTextBuilder builder = new SpannedTextBuilder();
+                    builder.append("共");
+                    // The span style only covers the count; pop runs in finally so the style stack
+                    // stays balanced even if append throws.
+                    int tagIdx = builder.pushStyle(brandSpan);
+                    try {
+                        builder.append(" " + count + " ");
+                    } finally {
+                        builder.pop(tagIdx);
+                    }
+                    builder.append("张");
+                    BasicText.annotatedText(builder.build(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.fromBase(baseStyle, 14, null, ColorResources.resolveColor(textImpl, R.color.text_description), null, textImpl, 54, 10), textImpl, 0, 0, 262142);
+
+                    ThemeDefaults2.current.getClass();
+                    ThemeColors.textGroup.getClass();
+                    long grayColor = TextColors.hint.resolve(null, textImpl, 1);
+                    FundSelectionSection.icon(R.drawable.icon_enter_16, null, new ColorValue2(grayColor), null, null, textImpl, 0, 26);
+                } else {
+                    textImpl.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Action 0 resets the count, and any other value increments it.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements hv4 {
     public final byte action;
     public final EditorViewModel counter;
 
@@ -18,7 +15,7 @@ public final class CounterAction implements Function0 {
     @Override
     public final Object invoke() {
         byte action = this.action;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         EditorViewModel editorViewModel = this.counter;
         switch (action) {
             case 0:

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Counter actions on a PlayerStateViewModel: kind 0 launches a task, 1 steps back, and any other
  * value steps forward.
  */
-public final class CounterAction2 implements Function0 {
+public final class CounterAction2 implements Producer {
     public final byte kind;
     public final PlayerStateViewModel counter;
 
@@ -24,7 +20,7 @@ public final class CounterAction2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(viewModel), viewModel.workContext, null, null, null, null, new PlayerStateTask(viewModel, null, (byte) 1), 62);
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), viewModel.workContext, null, null, null, null, new PlayerStateTask(viewModel, null, (byte) 1), 62);
                 return unit;
             case 1:
                 // The index is not clamped here, so stepping back from 0 gives -1 unless the view

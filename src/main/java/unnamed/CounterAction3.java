@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class CounterAction3 implements Function0 {
+public final class CounterAction3 implements Producer {
    public final byte kind;
    public final ListStateHolder holder;
 
@@ -15,7 +12,7 @@ public final class CounterAction3 implements Function0 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.a;
       ListStateHolder holder = this.holder;
       switch (kind) {
       case 0: {

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
-import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions for the create-account guide; all five strings are passed as arguments

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable input for creating a periodic investment, compared and hashed by value across all
  * fields.
@@ -44,12 +42,12 @@ public final class CreatePeriodicInvestInput {
         if (this != object) {
             if (object instanceof CreatePeriodicInvestInput) {
                 CreatePeriodicInvestInput other = (CreatePeriodicInvestInput) object;
-                if (mid.equals(other.mid) && Intrinsics.areEqual(productCode, other.productCode)
-                        && Intrinsics.areEqual(shareType, other.shareType)
-                        && Intrinsics.areEqual(bankAccount, other.bankAccount)
-                        && Intrinsics.areEqual(fundCode, other.fundCode) && Intrinsics.areEqual(bankNo, other.bankNo)
+                if (mid.equals(other.mid) && Equality.areEqual(productCode, other.productCode)
+                        && Equality.areEqual(shareType, other.shareType)
+                        && Equality.areEqual(bankAccount, other.bankAccount)
+                        && Equality.areEqual(fundCode, other.fundCode) && Equality.areEqual(bankNo, other.bankNo)
                         && Double.compare(amount, other.amount) == 0 && periodicUnit == other.periodicUnit
-                        && execDay.equals(other.execDay) && Intrinsics.areEqual(password, other.password)
+                        && execDay.equals(other.execDay) && Equality.areEqual(password, other.password)
                         && ageUnmatch == other.ageUnmatch) {
                     return true;
                 }

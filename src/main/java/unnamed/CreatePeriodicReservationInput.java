@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value object holding the input for creating a periodic reservation. equals and hashCode cover
  * all nine fields.
@@ -66,7 +64,7 @@ public final class CreatePeriodicReservationInput {
             CreatePeriodicReservationInput input = (CreatePeriodicReservationInput)other;
             // amount is compared with Double.compare, so NaN equals NaN and 0.0 does not equal
             // -0.0, which keeps equals consistent with hashCode.
-            if (Intrinsics.areEqual(this.shareType, input.shareType) && Double.compare(this.amount, input.amount) == 0 && Intrinsics.areEqual(this.bankAccount, input.bankAccount) && Intrinsics.areEqual(this.bankNo, input.bankNo) && Intrinsics.areEqual(this.password, input.password) && this.mid.equals(input.mid) && Intrinsics.areEqual(this.productCode, input.productCode) && Intrinsics.areEqual(this.fundCode, input.fundCode) && this.ageUnmatch == input.ageUnmatch) {
+            if (EqualityUtils.areEqual(this.shareType, input.shareType) && Double.compare(this.amount, input.amount) == 0 && EqualityUtils.areEqual(this.bankAccount, input.bankAccount) && EqualityUtils.areEqual(this.bankNo, input.bankNo) && EqualityUtils.areEqual(this.password, input.password) && this.mid.equals(input.mid) && EqualityUtils.areEqual(this.productCode, input.productCode) && EqualityUtils.areEqual(this.fundCode, input.fundCode) && this.ageUnmatch == input.ageUnmatch) {
                return true;
             }
          }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function2;
 
 public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
    /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Reference used as the factory for new semaphore segments. It takes the segment id and the
  * previous segment.

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Zero-argument function reference to the CreatedItem constructor, shared through a single static
  * instance.
  */
-public final class CreatedItemFactory extends FunctionReferenceImpl implements Function0 {
+public final class CreatedItemFactory extends FunctionReferenceBase implements NoArgFunction {
    public static final CreatedItemFactory factory;
 
    static {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.os.SystemClock;
-import androidx.compose.runtime.IntState;
-import io.reactivex.rxjava3.core.Emitter;
 
 /**
  * Painter that fades from one image to another over durationMillis, redrawing until the fade ends.

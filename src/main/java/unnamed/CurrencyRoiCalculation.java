@@ -4,19 +4,13 @@ import java.math.BigDecimal;
 
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.RoiType;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for one cumulative return panel and forwards them unchanged when
  * recomposed.
  */
-public final class CurrencyRoiCalculation implements Function2 {
-   public final Modifier na8Source;
+public final class CurrencyRoiCalculation implements xv4 {
+   public final Combinator na8Source;
    public final Currency currency;
    public final BigDecimal amount;
    public final BigDecimal rate;
@@ -24,11 +18,11 @@ public final class CurrencyRoiCalculation implements Function2 {
    public final boolean flag;
    public final BigDecimal threshold;
    public final RoiType roiType;
-   public final Function0 onSuccess;
-   public final Function0 onFailure;
+   public final Producer onSuccess;
+   public final Producer onFailure;
    public final byte kind;
 
-   public CurrencyRoiCalculation(Modifier na8Source, Currency currency, BigDecimal amount, BigDecimal rate, String label, boolean flag, BigDecimal threshold, RoiType roiType, Function0 onSuccess, Function0 onFailure, int kind) {
+   public CurrencyRoiCalculation(Combinator na8Source, Currency currency, BigDecimal amount, BigDecimal rate, String label, boolean flag, BigDecimal threshold, RoiType roiType, Producer onSuccess, Producer onFailure, int kind) {
       this.na8Source = na8Source;
       this.currency = currency;
       this.amount = amount;
@@ -45,9 +39,9 @@ public final class CurrencyRoiCalculation implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      yn2 composer = (yn2)composerArg;
       ((Number)changedArg).intValue();
-      Modifier source = this.na8Source;
+      Combinator source = this.na8Source;
       Currency currency = this.currency;
       BigDecimal amount = this.amount;
       BigDecimal rate = this.rate;
@@ -55,11 +49,11 @@ public final class CurrencyRoiCalculation implements Function2 {
       boolean flag = this.flag;
       BigDecimal threshold = this.threshold;
       RoiType roiType = this.roiType;
-      Function0 onSuccess = this.onSuccess;
-      Function0 onFailure = this.onFailure;
+      Producer onSuccess = this.onSuccess;
+      Producer onFailure = this.onFailure;
       // The stored kind, with bit 0 forced on, is used as the changed mask rather than a case
       // selector; for example kind 0 gives 1 and kind 6 gives 7.
-      FundUiComponentsKt.renderCumulativeReturnPanel(source, currency, amount, rate, label, flag, threshold, roiType, onSuccess, onFailure, composer, RecomposeScopeImplKt.updateChangedFlags(this.kind | 1));
-      return Unit.INSTANCE;
+      FundUiComponentsKt.renderCumulativeReturnPanel(source, currency, amount, rate, label, flag, threshold, roiType, onSuccess, onFailure, composer, AppUiKt.spreadBits(this.kind | 1));
+      return m2d.a;
    }
 }

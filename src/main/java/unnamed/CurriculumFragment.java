@@ -19,16 +19,13 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Lesson list screen. The binding and adapter are auto-cleared values keyed by the property
  * descriptors below, so index 0 is the binding and index 1 is the adapter.
  */
 public final class CurriculumFragment extends BaseFragment {
-   public static final KProperty[] properties = {new PropertyReference1Impl(CurriculumFragment.class, "binding",
+   public static final PropertyDescriptor[] properties = {new PropertyReference1Impl(CurriculumFragment.class, "binding",
          "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentCurriculumBinding;", 0),
          new PropertyReference1Impl(CurriculumFragment.class, "viewAdapter",
          "getViewAdapter()Lcom/welvitra/android/yzyx/ui/page/curriculum/LessonAdapter;", 0)};
@@ -45,7 +42,7 @@ public final class CurriculumFragment extends BaseFragment {
    public CurriculumFragment() {
       ProducerLambda fragmentProducer = new ProducerLambda((byte) 26, this);
       ProducerLambda ownerProducer = new ProducerLambda((byte) 27, fragmentProducer);
-      ReadableState ownerLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      ReadableState ownerLazy = Lazies.lazy(LazyMode.NONE, ownerProducer);
       viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReflection.of(TeamLessonHandler.class),
             new OwnerLambda(ownerLazy, (byte) 20), new OwnerLambda(ownerLazy, (byte) 21),
             new FactoryLambda(this, ownerLazy, (byte) 27));
@@ -55,7 +52,7 @@ public final class CurriculumFragment extends BaseFragment {
    }
 
    public final FragmentCurriculumBinding getBinding() {
-      KProperty property = properties[0];
+      PropertyDescriptor property = properties[0];
       return (FragmentCurriculumBinding) bindingHolder.getAutoClearedValue(this, property);
    }
 
@@ -121,7 +118,7 @@ public final class CurriculumFragment extends BaseFragment {
                                                       ViewHolderBinding holder = this.bindingHolder;
                                                       // The binding must be stored before getBinding,
                                                       // since getBinding reads the holder.
-                                                      holder.holder = binding;
+                                                      holder.value = binding;
                                                       ConstraintLayout rootView = getBinding().root;
                                                       return rootView;
                                                    }
@@ -141,7 +138,7 @@ public final class CurriculumFragment extends BaseFragment {
          }
       }
 
-      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+      ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       return null;
    }
 
@@ -156,9 +153,9 @@ public final class CurriculumFragment extends BaseFragment {
       // The adapter is stored in its auto-cleared holder and then read back through properties[1],
       // so the holder owns its lifetime.
       LessonListAdapter adapter = new LessonListAdapter((LessonItemHandler) this.lessonHandlerLazy.getValue());
-      KProperty[] properties = CurriculumFragment.properties;
+      PropertyDescriptor[] properties = CurriculumFragment.properties;
       ViewHolderBinding adapterHolder = this.adapterHolder;
-      adapterHolder.holder = adapter;
+      adapterHolder.value = adapter;
       RecyclerView lessonList = getBinding().lessonList;
       lessonList.setLayoutManager(new LinearLayoutManager(lessonList.getContext()));
       lessonList.setAdapter((LessonListAdapter) adapterHolder.getAutoClearedValue(this, properties[1]));

@@ -4,15 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a bottom sheet listing category items; variant 0 builds the expense list, any other value
  * builds the income list.
  */
-public final class CustomCategoryContent implements Function0 {
+public final class CustomCategoryContent implements NoArgFunction {
     public final byte variant;
     public final StateHolder host;
     public final UiState state;
@@ -29,13 +26,13 @@ public final class CustomCategoryContent implements Function0 {
         byte variant = this.variant;
         UiState state = this.state;
         StateHolder host = this.host;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch(variant) {
             case 0: {
                 ImageViewHolder expenseGroups = ExpenseGroupList.DEFAULT_MODIFIER;
                 // Primary groups come first, then secondary, then one trailing custom entry, so
                 // the custom item is always last.
-                ArrayList expenseItems = CollectionsKt.plus(CollectionsKt.plus((List) expenseGroups.primary, (List) expenseGroups.secondary), CollectionsKt.listOf(new SuggestedItem((DrawableResource) IconsB.customIcon.getValue(), "\u81EA\u5B9A\u4E49\u652F\u51FA", null)));
+                ArrayList expenseItems = CollectionUtils2.concatLists(CollectionUtils2.concatLists((List) expenseGroups.primary, (List) expenseGroups.secondary), ListUtils.singleton(new SuggestedItem((DrawableResource) IconsB.customIcon.getValue(), "\u81EA\u5B9A\u4E49\u652F\u51FA", null)));
                 CategoryListContent expenseContent = new CategoryListContent(expenseItems, host, state, (byte) 0);
                 // The final 31 is a default mask telling the helper to fill the first null
                 // parameters with their defaults.
@@ -44,7 +41,7 @@ public final class CustomCategoryContent implements Function0 {
             }
             default: {
                 CategoryGroups incomeGroups = IncomeListKt.DEFAULT_GROUPS;
-                ArrayList incomeItems = CollectionsKt.plus(CollectionsKt.plus((List) incomeGroups.primary, (List) incomeGroups.secondary), CollectionsKt.listOf(new SuggestedItem((DrawableResource) IconsB.customIcon.getValue(), "\u81EA\u5B9A\u4E49\u6536\u5165", null)));
+                ArrayList incomeItems = CollectionUtils2.concatLists(CollectionUtils2.concatLists((List) incomeGroups.primary, (List) incomeGroups.secondary), ListUtils.singleton(new SuggestedItem((DrawableResource) IconsB.customIcon.getValue(), "\u81EA\u5B9A\u4E49\u6536\u5165", null)));
                 // The byte passed on keeps the sheet content in step with the income variant
                 // chosen here.
                 CategoryListContent incomeContent = new CategoryListContent(incomeItems, host, state, (byte) 1);

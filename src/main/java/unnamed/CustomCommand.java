@@ -6,15 +6,14 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import java.io.IOException;
 import java.util.Date;
 import java.util.Iterator;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 public class CustomCommand
 implements Provider2,
 ResultCallback,
 Describable,
 LabeledItem,
-Writable {
+Writable,
+ValueConsumer2 {
     public static final CustomCommand
     TINK_0 = new CustomCommand("TINK", (byte) 0),
     CRUNCHY_0 = new CustomCommand("CRUNCHY", (byte) 0),
@@ -54,6 +53,27 @@ Writable {
     @Override
     public String describe() {
         return MessageBuilder.appendChar(new StringBuilder("expected '"), name, '\'');
+    }
+
+    @Override
+    public void accept(Object object) {
+        UserProfile profile = (UserProfile) object;
+        if (profile == null) throw new NullPointerException();
+        UserSessionManager userSessionManager = UserSessionManager.INSTANCE;
+        UserSessionManager.onLoginSuccess(profile, name, "");
+        UserTracker.identifyUser(profile);
+        Long createdAt = null;
+        User user = profile.getUser();
+        if (user != null) {
+            Date date = user.getCreatedAt();
+            if (date != null) {
+                createdAt = date.getTime();
+            }
+        }
+        long now = System.currentTimeMillis();
+        user = profile.getUser();
+        AnalyticsKt.reportEventDefault(ClickEvent.KPI, "user", user != null && user.isNewlyRegistered() ? "register" : "login",
+                null, MapFactory.mapOf(new Pair2[] {new Pair2("start_time", createdAt != null ? createdAt : 0L), new Pair2("end_time", now)}), 8);
     }
 
     @Override

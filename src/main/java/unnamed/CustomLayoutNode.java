@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 /**
  * Layout node that measures its child once and reports the child's size unchanged. Placement is
  * deferred to the lambda.

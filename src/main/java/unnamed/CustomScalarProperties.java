@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-
 public final class CustomScalarProperties extends PresentedFieldsHolder {
     /**
      * Property references for three scalar fields; the order of this array is the order the

@@ -36,9 +36,14 @@ class DashboardLoadCoroutine(
 
         val temperatureResult = temperatureJob.await().items
 
-        // the temperature widget's refresh moved to DashboardReloadTask
+        // Refresh the temperature widget in the background.
+        val application = MyApplication.instance
+        logDebug("updateTemperatureWidgetIfNeed launch")
         // The widget refresh runs in the scope from appScope(), so pre() never waits for it. It
         // starts only after the temperature job has completed.
+        appScope().launch {
+            TemperatureWidget.updateAllWidgets(application)
+        }
 
         val investAssetsResultData = unwrapConfig(investAssetsJob.await())
         val investAssetsResultUi = investAssetsResultData.status

@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw transform: kinds 0 and 1 draw a dashed outline around the content, kind 2 draws a dashed
  * vertical marker line.
  */
-public final class DashedLineLambda implements Function1 {
+public final class DashedLineLambda implements Transform {
     public final byte kind;
     public final float size;
     public final Object shape;
@@ -96,7 +93,7 @@ public final class DashedLineLambda implements Function1 {
                 drawContext2.drawPath(path2, pad2);
                 break;
             default:
-                DrawScope drawScope3 = (DrawScope) drawScope;
+                DrawScope3 drawScope3 = (DrawScope3) drawScope;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) mutableState;
                 ClickCallback state = (ClickCallback) indexState;
                 drawScope3.getClass();
@@ -107,10 +104,10 @@ public final class DashedLineLambda implements Function1 {
                     // 20 gives 45.
                     float intValue = (radius / 2) + (num.intValue() * zoom);
                     long offset = ((long) Float.floatToRawIntBits(intValue) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-                    float intBitsToFloat = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L));
+                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L));
                     // The line runs from the top to the full height at that x, half a dp wide,
                     // with 5/5 dashes.
-                    DrawScope3.drawLine(drawScope3, colorValue, offset, ((long) Float.floatToRawIntBits(intValue) << 32) | (Float.floatToRawIntBits(intBitsToFloat) & 4294967295L), Densities.toPx(drawScope3, 0.5f), 0, Executor2.percentTextStyle(0.0f, new float[]{5.0f, 5.0f}), 464);
+                    DrawScope3.drawLine(drawScope3, colorValue, offset, ((long) Float.floatToRawIntBits(intValue) << 32) | (Float.floatToRawIntBits(intBitsToFloat) & 4294967295L), drawScope3.toPx(0.5f), 0, Executor2.percentTextStyle(0.0f, new float[]{5.0f, 5.0f}), 464);
                     break;
                 }
                 break;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.datetime.LocalDate as DateValue
-
 internal class DataFetchCoroutine(
     private val variant: Byte, // 0 runs fetchHostedNavs, any other value fetchHostedBenchmarkPrices
     private val viewModel: ConfigViewModel,

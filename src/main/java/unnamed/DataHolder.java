@@ -27,11 +27,6 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.glance.session.Session;
 
 /**
  * Multi-purpose holder whose meaning of first and second depends on kind; each method casts them
@@ -135,7 +130,7 @@ public final class DataHolder implements TypeCache, Provider3 {
         this.first = preset;
     }
 
-    public DataHolder(Function2 loader) {
+    public DataHolder(xv4 loader) {
         this.kind = (byte) 5;
         this.first = loader;
         // Per-class caches are created lazily in getOrCreate, keyed by Java class.
@@ -212,7 +207,7 @@ public final class DataHolder implements TypeCache, Provider3 {
         }
         ArgumentCache argumentCache = (ArgumentCache) cache;
         // The key list wraps each route so lookups compare by value, not list identity.
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList2.add(new bu6((PageRoute) arrayList.get(i)));
@@ -224,7 +219,7 @@ public final class DataHolder implements TypeCache, Provider3 {
             try {
                 // Failures are cached as a result too, so a throwing loader is not retried for the
                 // same arguments.
-                objInvoke = (DataLoader3) ((Function2) this.first).invoke(classHandle, arrayList);
+                objInvoke = (DataLoader3) ((xv4) this.first).invoke(classHandle, arrayList);
             } catch (Throwable th) {
                 objInvoke = new apa(th);
             }
@@ -245,7 +240,7 @@ public final class DataHolder implements TypeCache, Provider3 {
         ((ArrayList) this.first).add(str);
     }
 
-    public void setPostCallback(RecyclerView.ViewHolder baseViewHolder2, AnimationInfo animationInfo) {
+    public void setPostCallback(BaseViewHolder2 baseViewHolder2, AnimationInfo animationInfo) {
         oqb arrayMap = (oqb) this.first;
         HolderRecord record = (HolderRecord) arrayMap.get(baseViewHolder2);
         if (record == null) {
@@ -279,13 +274,13 @@ public final class DataHolder implements TypeCache, Provider3 {
      * of dividing by zero.
      */
     public float interpolate(float f2) {
-        Pair pair2 = (Pair) this.first;
-        Object obj = pair2.getFirst();
-        Pair pair22 = (Pair) this.second;
-        if (((Number) pair22.getFirst()).floatValue() == ((Number) pair22.getSecond()).floatValue()) {
+        Pair2 pair2 = (Pair2) this.first;
+        Object obj = pair2.first;
+        Pair2 pair22 = (Pair2) this.second;
+        if (((Number) pair22.first).floatValue() == ((Number) pair22.second).floatValue()) {
             return ((Number) obj).floatValue();
         }
-        return (((Number) pair2.getSecond()).floatValue() - ((Number) obj).floatValue()) * ((f2 - ((Number) pair22.getFirst()).floatValue()) / (((Number) pair22.getSecond()).floatValue() - ((Number) pair22.getFirst()).floatValue())) + ((Number) obj).floatValue();
+        return (((Number) pair2.second).floatValue() - ((Number) obj).floatValue()) * ((f2 - ((Number) pair22.first).floatValue()) / (((Number) pair22.second).floatValue() - ((Number) pair22.first).floatValue())) + ((Number) obj).floatValue();
     }
 
     @Override
@@ -306,10 +301,10 @@ public final class DataHolder implements TypeCache, Provider3 {
      * zero-width guard, so equal endpoints give NaN or infinity.
      */
     public float lerp(float f2) {
-        Pair pair2 = (Pair) this.first;
-        float fraction = (f2 - ((Number) pair2.getFirst()).floatValue()) / (((Number) pair2.getSecond()).floatValue() - ((Number) pair2.getFirst()).floatValue());
-        Pair pair22 = (Pair) this.second;
-        return ((Number) pair22.getFirst()).floatValue() + (((Number) pair22.getSecond()).floatValue() - ((Number) pair22.getFirst()).floatValue()) * fraction;
+        Pair2 pair2 = (Pair2) this.first;
+        float fraction = (f2 - ((Number) pair2.first).floatValue()) / (((Number) pair2.second).floatValue() - ((Number) pair2.first).floatValue());
+        Pair2 pair22 = (Pair2) this.second;
+        return ((Number) pair22.first).floatValue() + (((Number) pair22.second).floatValue() - ((Number) pair22.first).floatValue()) * fraction;
     }
 
     public void dispatchFontResult(FontHolder fontHolder) {
@@ -389,7 +384,7 @@ public final class DataHolder implements TypeCache, Provider3 {
     /**
      * flag must be 4 (pre) or 8 (post); other values raise an error and return null.
      */
-    public AnimationInfo takeCallback(RecyclerView.ViewHolder baseViewHolder2, int flag) {
+    public AnimationInfo takeCallback(BaseViewHolder2 baseViewHolder2, int flag) {
         HolderRecord record;
         oqb arrayMap = (oqb) this.first;
         int index = arrayMap.d(baseViewHolder2);
@@ -422,7 +417,7 @@ public final class DataHolder implements TypeCache, Provider3 {
         return null;
     }
 
-    public void clearFlag(RecyclerView.ViewHolder baseViewHolder2) {
+    public void clearFlag(BaseViewHolder2 baseViewHolder2) {
         HolderRecord record = (HolderRecord) ((oqb) this.first).get(baseViewHolder2);
         if (record == null) {
             return;
@@ -431,7 +426,7 @@ public final class DataHolder implements TypeCache, Provider3 {
         record.flags &= -2;
     }
 
-    public void removeEntry(RecyclerView.ViewHolder baseViewHolder2) {
+    public void removeEntry(BaseViewHolder2 baseViewHolder2) {
         LongKeyedArray keyedArray = (LongKeyedArray) this.second;
         int index = keyedArray.size();
         // Scans from the end and marks only the first match as deleted; the array is compacted

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saves locals across suspension for updateParallel. Setting the sign bit of label tells
  * updateParallel that this call is a resumption.
@@ -15,7 +10,7 @@ public final class DataLoadContinuation extends ContinuationImpl {
 
     public PeriodicInvestPlan source;
 
-    public Function1 callback;
+    public Transform callback;
 
     public Pair bundle;
 

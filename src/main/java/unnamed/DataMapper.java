@@ -8,9 +8,6 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Maps image request data to a fetchable form; type picks the input kind: byte array, file Uri,
@@ -39,8 +36,8 @@ public final class DataMapper {
                         if (scheme == null || scheme.equals("file")) {
                             String path = uri.getPath();
                             if (StringUtils.startsWith(path != null ? path : fallback, '/')
-                                    && (String) CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
-                                if (Intrinsics.areEqual(uri.getScheme(), "file")) {
+                                    && (String) CollectionUtils2.firstOrNull(uri.getPathSegments()) != null) {
+                                if (UntypedDecoder.equalsNullSafe(uri.getScheme(), "file")) {
                                     String filePath = uri.getPath();
                                     if (filePath != null) {
                                         result = new File(filePath);
@@ -76,9 +73,9 @@ public final class DataMapper {
                 }
                 case 4: {
                     Uri uri = (Uri) data;
-                    if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
+                    if (UntypedDecoder.equalsNullSafe(uri.getScheme(), "android.resource")) {
                         String authority = uri.getAuthority();
-                        if (authority != null && !StringsKt.isBlank(authority)
+                        if (authority != null && !StringUtils.isBlank(authority)
                                 && ((Collection) uri.getPathSegments()).size() == 2) {
                             String packageName = uri.getAuthority();
                             if (packageName != null) {

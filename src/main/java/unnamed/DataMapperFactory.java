@@ -2,19 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * One Transform class whose behaviour is chosen by kind, covering field registration for property
  * holders and construction of model objects from a JsonMapper. Every value above 28 builds
  * FundShares.
  */
-public final class DataMapperFactory implements Function1 {
+public final class DataMapperFactory implements Transform {
     public final byte kind;
 
     public DataMapperFactory(byte b) {
@@ -24,31 +18,31 @@ public final class DataMapperFactory implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
-        List emptyList = EmptyList.INSTANCE;
+        m2d unit = m2d.a;
+        List emptyList = oz3.a;
         switch (b) {
             case 0: {
                 FundOrderProperties fund = (FundOrderProperties) p1;
                 // getClass() is used only as an early null check on the argument.
                 fund.getClass();
-                KProperty[] vec = FundOrderProperties.properties;
+                PropertyDescriptor[] vec = FundOrderProperties.properties;
                 // Each descriptor is registered in array order, so this list must stay in step
                 // with the length of FundOrderProperties.properties.
-                ScalarDelegate.getValue(vec[0], fund);
-                ScalarDelegate.getValue(vec[1], fund);
-                ScalarDelegate.getValue(vec[2], fund);
-                ScalarDelegate.getValue(vec[3], fund);
-                ScalarDelegate.getValue(vec[4], fund);
-                ScalarDelegate.getValue(vec[5], fund);
-                ScalarDelegate.getValue(vec[6], fund);
-                ScalarDelegate.getValue(vec[7], fund);
-                ScalarDelegate.getValue(vec[8], fund);
-                ScalarDelegate.getValue(vec[9], fund);
-                ScalarDelegate.getValue(vec[10], fund);
-                ScalarDelegate.getValue(vec[11], fund);
-                ScalarDelegate.getValue(vec[12], fund);
-                ScalarDelegate.getValue(vec[13], fund);
-                ScalarDelegate.getValue(vec[14], fund);
+                o6b.a(vec[0], fund);
+                o6b.a(vec[1], fund);
+                o6b.a(vec[2], fund);
+                o6b.a(vec[3], fund);
+                o6b.a(vec[4], fund);
+                o6b.a(vec[5], fund);
+                o6b.a(vec[6], fund);
+                o6b.a(vec[7], fund);
+                o6b.a(vec[8], fund);
+                o6b.a(vec[9], fund);
+                o6b.a(vec[10], fund);
+                o6b.a(vec[11], fund);
+                o6b.a(vec[12], fund);
+                o6b.a(vec[13], fund);
+                o6b.a(vec[14], fund);
                 return unit;
             }
             case 1: {
@@ -59,16 +53,16 @@ public final class DataMapperFactory implements Function1 {
             case 2: {
                 OrderProperties props = (OrderProperties) p1;
                 props.getClass();
-                KProperty[] vec = OrderProperties.properties;
+                PropertyDescriptor[] vec = OrderProperties.properties;
                 // Index 0 is deliberately left out here; only descriptors 1 and 2 are registered.
-                ScalarDelegate.getValue(vec[1], props);
-                ScalarDelegate.getValue(vec[2], props);
+                o6b.a(vec[1], props);
+                o6b.a(vec[2], props);
                 return unit;
             }
             case 3: {
                 ShareFieldProperties props = (ShareFieldProperties) p1;
                 props.getClass();
-                ScalarDelegate.getValue(ShareFieldProperties.PROPERTIES[0], props);
+                o6b.a(ShareFieldProperties.PROPERTIES[0], props);
                 return unit;
             }
             case 4: {
@@ -76,7 +70,7 @@ public final class DataMapperFactory implements Function1 {
                 m.getClass();
                 String from = JsonFieldReader.readString(m, new Object[]{"from"});
                 String to = JsonFieldReader.readString(m, new Object[]{"to"});
-                return new Pair(from, to);
+                return new Pair2(from, to);
             }
             case 5: {
                 JsonMapper m = (JsonMapper) p1;
@@ -94,21 +88,21 @@ public final class DataMapperFactory implements Function1 {
             case 7: {
                 EventProperties props = (EventProperties) p1;
                 props.getClass();
-                KProperty[] vec = EventProperties.properties;
-                ScalarDelegate.getValue(vec[0], props);
-                ScalarDelegate.getValue(vec[1], props);
-                ScalarDelegate.getValue(vec[2], props);
-                ScalarDelegate.getValue(vec[3], props);
-                ScalarDelegate.getValue(vec[4], props);
-                ScalarDelegate.getValue(vec[5], props);
-                ScalarDelegate.getValue(vec[6], props);
+                PropertyDescriptor[] vec = EventProperties.properties;
+                o6b.a(vec[0], props);
+                o6b.a(vec[1], props);
+                o6b.a(vec[2], props);
+                o6b.a(vec[3], props);
+                o6b.a(vec[4], props);
+                o6b.a(vec[5], props);
+                o6b.a(vec[6], props);
                 return unit;
             }
             case 8: {
                 InboxQueryBuilder nav = (InboxQueryBuilder) p1;
                 nav.getClass();
-                KProperty[] vec = InboxQueryBuilder.properties;
-                ScalarDelegate.getValue(vec[0], nav);
+                PropertyDescriptor[] vec = InboxQueryBuilder.properties;
+                o6b.a(vec[0], nav);
                 nav.graphqlBuilder
                         .bind(vec[1], nav)
                         .observe(null, null, new DataMapperFactory((byte) 9));
@@ -117,14 +111,14 @@ public final class DataMapperFactory implements Function1 {
             case 9: {
                 InboxFields consumer = (InboxFields) p1;
                 consumer.getClass();
-                KProperty[] vec = InboxFields.FIELDS;
-                ScalarDelegate.getValue(vec[0], consumer);
-                ScalarDelegate.getValue(vec[1], consumer);
-                ScalarDelegate.getValue(vec[2], consumer);
-                ScalarDelegate.getValue(vec[3], consumer);
-                ScalarDelegate.getValue(vec[4], consumer);
-                ScalarDelegate.getValue(vec[5], consumer);
-                ScalarDelegate.getValue(vec[6], consumer);
+                PropertyDescriptor[] vec = InboxFields.FIELDS;
+                o6b.a(vec[0], consumer);
+                o6b.a(vec[1], consumer);
+                o6b.a(vec[2], consumer);
+                o6b.a(vec[3], consumer);
+                o6b.a(vec[4], consumer);
+                o6b.a(vec[5], consumer);
+                o6b.a(vec[6], consumer);
                 return unit;
             }
             case 10: {
@@ -151,7 +145,7 @@ public final class DataMapperFactory implements Function1 {
                 return new InboxMessage(root, AppHelpers2.castToInt(m, "id"),
                         FundUiUtils.tryConvertToLocalDateTime(m, new Object[]{"created_at"}),
                         JsonFieldReader.readString(m, new Object[]{"title"}),
-                        Intrinsics.areEqual(JsonFieldReader.readBoolean(m, new Object[]{"read_status"}), (Object)true) ? 1 : 0,
+                        UntypedDecoder.equalsNullSafe(JsonFieldReader.readBoolean(m, new Object[]{"read_status"}), (Object)true) ? 1 : 0,
                         content, 136);
             }
             case 12: {
@@ -187,7 +181,7 @@ public final class DataMapperFactory implements Function1 {
             case 16: {
                 ModelSet model = (ModelSet) p1;
                 model.getClass();
-                KProperty[] vec = ModelSet.properties;
+                PropertyDescriptor[] vec = ModelSet.properties;
                 // The same sequence runs for plans and then for reservations: build the field
                 // node, create its field set, configure it, and attach a dispatcher only when a
                 // node exists.
@@ -274,23 +268,23 @@ public final class DataMapperFactory implements Function1 {
             case 25: {
                 LimitProperties props = (LimitProperties) p1;
                 props.getClass();
-                KProperty[] vec = LimitProperties.PROPERTIES;
-                ScalarDelegate.getValue(vec[0], props);
-                ScalarDelegate.getValue(vec[1], props);
-                ScalarDelegate.getValue(vec[2], props);
-                ScalarDelegate.getValue(vec[3], props);
-                ScalarDelegate.getValue(vec[4], props);
+                PropertyDescriptor[] vec = LimitProperties.PROPERTIES;
+                o6b.a(vec[0], props);
+                o6b.a(vec[1], props);
+                o6b.a(vec[2], props);
+                o6b.a(vec[3], props);
+                o6b.a(vec[4], props);
                 return unit;
             }
             case 26: {
                 ProductFieldProperties props = (ProductFieldProperties) p1;
                 props.getClass();
-                KProperty[] vec = ProductFieldProperties.properties;
-                ScalarDelegate.getValue(vec[0], props);
-                ScalarDelegate.getValue(vec[1], props);
-                ScalarDelegate.getValue(vec[2], props);
-                ScalarDelegate.getValue(vec[3], props);
-                ScalarDelegate.getValue(vec[4], props);
+                PropertyDescriptor[] vec = ProductFieldProperties.properties;
+                o6b.a(vec[0], props);
+                o6b.a(vec[1], props);
+                o6b.a(vec[2], props);
+                o6b.a(vec[3], props);
+                o6b.a(vec[4], props);
                 return unit;
             }
             case 27: {

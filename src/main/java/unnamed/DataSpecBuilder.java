@@ -3,7 +3,6 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
-import androidx.media3.datasource.DataSpec;
 
 public final class DataSpecBuilder {
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.IntState;
-
 public final class DataStore extends StateViewModel {
 	public final MutableState builder = MiscUtils.getBuilder(12, "", null, true);
 	/**

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import androidx.compose.ui.layout.MeasureScope
 
 /**
  * Loading starts as soon as the model is built, on its own scope with the given dispatcher.
@@ -16,7 +15,7 @@ class DataViewModel(val dispatcher: RenderState, val advisorType: AdvisorType) :
     val items = StateFactory.create(NoItems.instance)
 
     init {
-        FundUiHelper.launchTask(ViewModelScopes.scopeOf(this), dispatcher, null, null, null,
+        ScopeLaunchers.start(ViewModelScopes.scopeOf(this), dispatcher, null, null, null,
             null, DataViewModel2(this, null, 0.toByte()), 62)
     }
 

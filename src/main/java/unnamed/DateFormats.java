@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
-
 /**
  * Shared, prebuilt date and time patterns; each is assembled once in the static initializer and
  * never changes afterwards.
@@ -16,7 +14,7 @@ public final class DateFormats {
 
     static {
         // Touching the companion forces its class to initialize before any date builder is used.
-        LocalDate.Companion.getClass();
+        DateValue.Companion.getClass();
         // month-day
         DatePatternBuilder shortBuilder = new DatePatternBuilder(new FormatParts());
         DigitPadding zero = DigitPadding.ZERO;

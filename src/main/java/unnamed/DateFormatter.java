@@ -1,20 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlinx.datetime.LocalDate;
-
 /**
  * Builds a date text from the format: Y gives only the year, MD gives month and day, YMD gives all
  * three.
  */
 public final class DateFormatter implements Function1 {
     public final DateFormat2 unit;
-    public final LocalDate date;
+    public final DateValue date;
     public final boolean useChineseChars;
     public final char separator;
 
-    public DateFormatter(DateFormat2 unit, LocalDate date, boolean useChineseChars, char separator) {
+    public DateFormatter(DateFormat2 unit, DateValue date, boolean useChineseChars, char separator) {
         this.unit = unit;
         this.date = date;
         this.useChineseChars = useChineseChars;
@@ -26,7 +22,7 @@ public final class DateFormatter implements Function1 {
         DateFormatBuilder builder = (DateFormatBuilder) obj;
         DateFormat2 yearOnly = DateFormat2.Y;
         DateFormat2 format = this.unit;
-        LocalDate localDate = this.date;
+        DateValue localDate = this.date;
         boolean chinese = this.useChineseChars;
         char c = this.separator;
         DateFormat2 monthDay = DateFormat2.MD;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-
 /**
  * A single class serves several dialog callbacks, and kind picks the branch. Kind 3 and any
  * unlisted kind both return the current start and end dates as a Pair.

@@ -1,31 +1,26 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModel;
-import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.DatePeriod;
 
 /**
  * View model for a date range picker; start and end are held in observable state so the UI
  * recomposes when either changes.
  */
-public final class DateRangeFilter extends ViewModel {
+public final class DateRangeFilter extends ViewModelBase {
 
-    public final LocalDate end;
+    public final DateValue end;
     public final MutableState endState;
-    public final LocalDate start;
+    public final DateValue start;
     public final MutableState startState;
-    public final LocalDate unbounded;
+    public final DateValue unbounded;
 
-    public DateRangeFilter(LocalDate start, LocalDate end, LocalDate fallback, LocalDate reference) {
+    public DateRangeFilter(DateValue start, DateValue end, DateValue fallback, DateValue reference) {
         start.getClass();
         this.start = start;
         this.end = end;
         // The initial selection is the fallback clamped to be no earlier than end; with no
         // fallback the selection starts empty.
-        LocalDate limited = fallback != null ? (fallback.compareTo(end) >= 0 ? fallback : end) : null;
+        DateValue limited = fallback != null ? (fallback.compareTo(end) >= 0 ? fallback : end) : null;
         this.startState = AppUiKt2.mutableStateOf(limited);
         // The second state takes whichever of reference and start is earlier or equal, so it never
         // begins after start.
@@ -33,21 +28,21 @@ public final class DateRangeFilter extends ViewModel {
             start = reference;
         }
         this.endState = AppUiKt2.mutableStateOf(start);
-        this.unbounded = FundUiHelpers.unboundedValue(LocalDate.Companion);
+        this.unbounded = FundUiHelpers.unboundedValue(DateValue.Companion);
     }
 
     /**
      * Only a range ending at the unbounded value can match a preset; any other end returns null
      * without scanning the list.
      */
-    public final DatePeriod findMatchingEntry(List list, LocalDate start, LocalDate end) {
+    public final DatePeriod findMatchingEntry(List list, DateValue start, DateValue end) {
         list.getClass();
         end.getClass();
         if(end.equals(unbounded)) {
             for(Object obj : list) {
                 Pair range = resolveRange((DatePeriod) obj);
                 // Null-safe comparison lets the open-start "all" period match a null start.
-                if (Intrinsics.areEqual(range.getFirst(), start) && Intrinsics.areEqual(range.getSecond(), end)) {
+                if (ObjectsUtil.equalsNullSafe(range.first, start) && ObjectsUtil.equalsNullSafe(range.second, end)) {
                     return (DatePeriod) obj;
                 }
             }
@@ -56,12 +51,12 @@ public final class DateRangeFilter extends ViewModel {
         return null;
     }
 
-    public final LocalDate getEnd() {
-        return (LocalDate) this.endState.getValue();
+    public final DateValue getEnd() {
+        return (DateValue) this.endState.getValue();
     }
 
-    public final LocalDate getStart() {
-        return (LocalDate) this.startState.getValue();
+    public final DateValue getStart() {
+        return (DateValue) this.startState.getValue();
     }
 
     /**
@@ -69,8 +64,8 @@ public final class DateRangeFilter extends ViewModel {
      */
     public final Pair resolveRange(DatePeriod period) {
         period.getClass();
-        LocalDate rangeEnd = this.unbounded;
-        LocalDate rangeStart;
+        DateValue rangeEnd = this.unbounded;
+        DateValue rangeStart;
 
         if(period.equals(Recent6MonthsPeriod.INSTANCE)) {
             DateUnit.Companion.getClass();
@@ -94,8 +89,8 @@ public final class DateRangeFilter extends ViewModel {
 
         } else if(period.equals(ThisYearPeriod.THIS_YEAR)) {
             // Starts on January 1 of the unbounded value's year.
-            int year = rangeEnd.getValue$kotlinx_datetime().getYear();
-            rangeStart = new LocalDate(year, 1, 1);
+            int year = rangeEnd.date.getYear();
+            rangeStart = new DateValue(year, 1, 1);
 
         } else if(period.equals(AllCategory.ALL)) {
             rangeStart = null;
@@ -107,7 +102,7 @@ public final class DateRangeFilter extends ViewModel {
                 return null;
             }
             CustomPeriod custom = (CustomPeriod) period;
-            LocalDate customEnd = custom.end;
+            DateValue customEnd = custom.end;
             // A custom period without an end keeps the unbounded end.
             if (customEnd != null) {
                 rangeEnd = customEnd;

@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.format.Padding;
-
 /**
  * Builds a date pattern; the year appears only when the start and end years differ.
  */
 public final class DateRangeFormatter implements Function1 {
-    public final LocalDate startDate;
-    public final LocalDate endDate;
+    public final ChartSeries startDate;
+    public final ChartSeries endDate;
     public final boolean showYear;
     public final boolean padMonth;
 
-    public DateRangeFormatter(LocalDate startDate, LocalDate endDate, boolean showYear, boolean padMonth) {
+    public DateRangeFormatter(ChartSeries startDate, ChartSeries endDate, boolean showYear, boolean padMonth) {
         this.startDate = startDate;
         this.endDate = endDate;
         this.showYear = showYear;
@@ -27,16 +22,16 @@ public final class DateRangeFormatter implements Function1 {
         builder.getClass();
         // With showYear the separators are the year, month and day characters; otherwise they are
         // dashes, and no day suffix is added.
-        if (this.startDate.getValue$kotlinx_datetime().getYear() != this.endDate.getValue$kotlinx_datetime().getYear()) {
-            builder.appendYear(Padding.ZERO);
+        if (this.startDate.date.getYear() != this.endDate.date.getYear()) {
+            builder.appendYear(DateValue.ZERO);
             CardUtilsKt.appendChar(builder, this.showYear ? '年' : '-');
         }
 
         // padMonth pads both the month and the day field.
-        builder.appendMonth(this.padMonth ? Padding.ZERO : Padding.NONE);
+        builder.appendMonth(this.padMonth ? DateValue.ZERO : DateValue.NONE);
         CardUtilsKt.appendChar(builder, this.showYear ? '月' : '-');
 
-        builder.onEvent(this.padMonth ? Padding.ZERO : Padding.NONE);
+        builder.onEvent(this.padMonth ? DateValue.ZERO : DateValue.NONE);
 
         if (this.showYear) {
             CardUtilsKt.appendChar(builder, '日');

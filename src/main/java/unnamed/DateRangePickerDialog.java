@@ -7,19 +7,6 @@ import com.welvitra.android.yzyx.R;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog that lets the user pick a start and end date, either from preset ranges ending today or
@@ -77,8 +64,8 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      * One of the two tappable date labels, with a one-unit underline that uses the brand color
      * while this side is the one being edited.
      */
-    public final void DateHeader(boolean selected, LocalDate date, Action onClick, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public final void DateHeader(boolean selected, LocalDate date, Action onClick, UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-1051709173);
         int dirty;
         // Each parameter takes a field of the changed mask; when the caller left a field unset,
@@ -95,43 +82,43 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             dirty |= c.changedInstance(onClick) ? 256 : 128;
         }
         // Skips the body only when no parameter changed and the composer allows skipping.
-        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // The click wrapper is rebuilt only when onClick itself changed, so an unchanged
             // callback keeps the same remembered instance.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object rememberedClick = c.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerKeys.EMPTY;
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ActionWrapper(onClick, (byte) 21);
                 c.updateRememberedValue(rememberedClick);
             }
             Action clickAction = (Action) rememberedClick;
-            Modifier root = Modifier.Companion;
-            Modifier modifier = ClickableModifiers.clickable(root, false, null, null, clickAction, 31);
+            NoOpModifier root = NoOpModifier.INSTANCE;
+            UiModifier modifier = ClickableModifiers.clickable(root, false, null, null, clickAction, 31);
             ColumnPolicy policy = ColumnMeasureHelper.measurePolicy(ArrangementAlignFinder.TOP, centerHorizontally, c, 48);
-            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
             Integer keyHash = hashCode;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.applyKeyHash(c);
+            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
             String text = DateFormats.format(date, "/", 60);
             StyleBase baseStyle = TextStyleSpec.BASE;
-            ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.sized(16, 24630, 6, 0L, c, FontWeight.Companion.getNormal(), null), c, 0, 0, 131070);
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.sized(16, 24630, 6, 0L, c, TextWeight.NORMAL, null), c, 0, 0, 131070);
             // Underline below the date, highlighted while this side is selected
             long lineColor = ColorResources.color(c, selected ? R.color.brand : R.color.separator);
-            Modifier lineModifier = SizeModifiers.width(
+            UiModifier lineModifier = SizeModifiers.width(
                     SizeModifiers.height(LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 143.0F);
             // The draw lambda is keyed on the resolved color, so toggling selection swaps the
             // underline color without rebuilding the rest.
@@ -141,15 +128,15 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 rememberedDraw = new ColorDrawLambda(lineColor, (byte) 14);
                 c.updateRememberedValue(rememberedDraw);
             }
-            Spacers.spacer(c, DrawModifiers.drawBehind(lineModifier, (Function1) rememberedDraw));
-            c.endNode();
+            Spacers.spacer(c, DrawModifiers.drawBehind(lineModifier, (Transform) rememberedDraw));
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose just this header with the same arguments.
-            scope.updateScope(new FlagRecomposeLambda(this, selected, date, onClick, changed, (byte) 9));
+            scope.updateBlock = new FlagRecomposeLambda(this, selected, date, onClick, changed, (byte) 9);
         }
     }
 
@@ -157,8 +144,8 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      * Body of the dialog: preset chips, the start/end header and the wheel picker, all sharing
      * three remembered states.
      */
-    public final void RangeContent(Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public final void RangeContent(UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-1457804110);
         ColumnScopeValue column = ColumnScopeValue.INSTANCE;
         int dirty;
@@ -170,11 +157,11 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if ((changed & 0x30) == 0) {
             dirty |= c.changedInstance(this) ? 32 : 16;
         }
-        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // These remembered slots are read in a fixed order on every pass; adding, removing or
             // reordering one shifts every slot after it.
             Object rememberedSide = c.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerKeys.EMPTY;
             if (rememberedSide == empty) {
                 // Editing always begins on the start side when the content is first composed.
                 rememberedSide = AppUiKt2.mutableStateOf(Side.START);
@@ -214,7 +201,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 rememberedPresetSelect = new DateChangeLambda(this, sideState, pickerDateState);
                 c.updateRememberedValue(rememberedPresetSelect);
             }
-            Function1 onPresetSelect = (Function1) rememberedPresetSelect;
+            Transform onPresetSelect = (Transform) rememberedPresetSelect;
             // Shifts this composable's own "this" bit into the slot that the child expects for its
             // receiver.
             int thisFlag = dirty << 3 & 0x380;
@@ -224,10 +211,10 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 rememberedSideChange = new StateSetterLambda(pickerDateState, (byte) 17);
                 c.updateRememberedValue(rememberedSideChange);
             }
-            PresetBar(sideState, (Function1) rememberedSideChange, c, thisFlag | 0x36);
-            Modifier pickerModifier = LayoutModifiers.padding(
-                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            Modifier alignedModifier = column.align(Alignment.Companion.getCenterHorizontally(), pickerModifier);
+            PresetBar(sideState, (Transform) rememberedSideChange, c, thisFlag | 0x36);
+            UiModifier pickerModifier = LayoutModifiers.padding(
+                    SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            UiModifier alignedModifier = column.align(Alignments.CENTER_HORIZONTALLY, pickerModifier);
             boolean pickInvalid = c.changedInstance(this);
             Object rememberedPick = c.rememberedValue();
             if (pickInvalid || rememberedPick == empty) {
@@ -236,13 +223,13 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             }
             // One picker serves both sides; the pick callback is given sideState so it knows which
             // date to write.
-            PickerView(pickerDateState, alignedModifier, (Function1) rememberedPick, c, dirty << 6 & 0x1c00 | 6);
+            PickerView(pickerDateState, alignedModifier, (Transform) rememberedPick, c, dirty << 6 & 0x1c00 | 6);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaBody(this, changed, (byte) 13));
+            scope.updateBlock = new RecomposeCallback(this, changed, (byte) 13);
         }
     }
 
@@ -250,8 +237,8 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      * Box holding the year/month/day wheel for whichever side is active, limited to minDate and
      * maxDate.
      */
-    public final void PickerView(MutableValueHolder dateState, Modifier modifier, Function1 onDateChange, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public final void PickerView(MutableValueHolder dateState, UiModifier modifier, Transform onDateChange, UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-1998171249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -268,28 +255,28 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if ((changed & 0xc00) == 0) {
             dirty |= c.changedInstance(this) ? 2048 : 1024;
         }
-        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
+        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
             Integer keyHash = hashCode;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.applyKeyHash(c);
+            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
             int stable = PickerColors.STABLE;
             PickerColors colors = LayoutModifiers.pickerColors(c);
-            Modifier root = Modifier.Companion;
+            NoOpModifier root = NoOpModifier.INSTANCE;
             BoxAlignment pickerAlignment = Alignments.PICKER_ALIGNMENT;
-            Modifier pickerModifier = BoxScopeValue.INSTANCE.align(root, pickerAlignment);
+            UiModifier pickerModifier = BoxScopeValue.INSTANCE.align(root, pickerAlignment);
             LocalDate maxDate = this.maxDate;
             LocalDate minDate = this.minDate;
             LocalDate value = (LocalDate) dateState.getValue();
@@ -299,7 +286,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             ArrangementSpec arrangement = ArrangementAlignFinder.PICKER_ARRANGEMENT;
             // The three label lambdas take no inputs, so each is created once and never replaced.
             Object rememberedYearLabel = c.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerKeys.EMPTY;
             if (rememberedYearLabel == empty) {
                 rememberedYearLabel = new PickerLabelLambda((byte) 26);
                 c.updateRememberedValue(rememberedYearLabel);
@@ -324,14 +311,14 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 c.updateRememberedValue(rememberedChange);
             }
             DatePickers.wheelPicker(pickerModifier, value, minDate, maxDate, colors, arrangement, yearLabel, monthLabel,
-                    dayLabel, years, (Function1) rememberedChange, c, 115015680, 0);
-            c.endNode();
+                    dayLabel, years, (Transform) rememberedChange, c, 115015680, 0);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierRecomposeLambda(this, dateState, modifier, onDateChange, changed, (byte) 21));
+            scope.updateBlock = new ModifierRecomposeLambda(this, dateState, modifier, onDateChange, changed, (byte) 21);
         }
     }
 
@@ -341,7 +328,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      */
     public final PresetOption getPreset(LocalDate localDate, LocalDate localDate2) {
         // Presets only describe ranges that end today, so any other end date cannot match.
-        if (Intrinsics.areEqual(localDate2, this.today)) {
+        if (ObjectsUtil.areEqual(localDate2, this.today)) {
             EnumList enumList = PresetOption.ENTRIES;
             EntryIterator iterator = CollectionUtils.iterator(enumList, enumList);
             while (iterator.hasNext()) {
@@ -356,50 +343,50 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final void Content(Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public final void Content(UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(445085912);
         int dirty = (c.changedInstance(this) ? 4 : 2) | changed;
-        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean effectInvalid = c.changedInstance(this);
             Object rememberedEffect = c.rememberedValue();
-            if (effectInvalid || rememberedEffect == Composer.Companion.getEmpty()) {
+            if (effectInvalid || rememberedEffect == ComposerKeys.EMPTY) {
                 rememberedEffect = new ContentSuspendLambda((byte) 20, null, this);
                 c.updateRememberedValue(rememberedEffect);
             }
             // Keyed on the unit constant, so it runs once per entry into composition and not on
             // each recomposition.
-            LayoutModifiers.sideEffect(c, (BiAction) rememberedEffect, Unit.INSTANCE);
+            LayoutModifiers.sideEffect(c, (BiAction) rememberedEffect, UnitResult.INSTANCE);
             ModifierStyle style = ModifierStyles.DIALOG_STYLE;
-            Modifier root = Modifier.Companion;
-            Modifier modifier = LayoutModifiers.padding(ModifierStyles.styled(root, style), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            ColumnPolicy policy = ColumnMeasureHelper.measurePolicy(ArrangementAlignFinder.TOP, Alignment.Companion.getStart(), c, 0);
-            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
+            NoOpModifier root = NoOpModifier.INSTANCE;
+            UiModifier modifier = LayoutModifiers.padding(ModifierStyles.styled(root, style), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            ColumnPolicy policy = ColumnMeasureHelper.measurePolicy(ArrangementAlignFinder.TOP, Alignments.START, c, 0);
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
             Integer keyHash = hashCode;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier paddingStart = LayoutModifiers.paddingStart(root, ResourceUtils.dimen(c, R.dimen.page_padding_medium), 0.0F, 2);
+            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.applyKeyHash(c);
+            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
+            UiModifier paddingStart = LayoutModifiers.paddingStart(root, ResourceUtils.dimen(c, R.dimen.page_padding_medium), 0.0F, 2);
             int thisFlag = dirty << 3 & 0x70;
             TitleBar(paddingStart, c, thisFlag);
             RangeContent(c, thisFlag | 6);
-            c.endNode();
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaBody(this, changed, (byte) 13));
+            scope.updateBlock = new RecomposeLambda(this, changed, (byte) 13);
         }
     }
 
@@ -407,8 +394,8 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      * Row holding the start header, a short dash and the end header. Tapping either header
      * switches the side being edited.
      */
-    public final void PresetBar(MutableValueHolder sideState, Function1 onSideChange, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public final void PresetBar(MutableValueHolder sideState, Transform onSideChange, UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-2109735687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -422,25 +409,25 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if ((changed & 0x180) == 0) {
             dirty |= c.changedInstance(this) ? 256 : 128;
         }
-        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier root = Modifier.Companion;
-            Modifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
-            MeasurePolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), c, 54);
-            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            NoOpModifier root = NoOpModifier.INSTANCE;
+            UiModifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
+            RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
             Integer keyHash = hashCode;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.applyKeyHash(c);
+            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
             boolean startSelected = sideState.getValue() == Side.START;
             LocalDate startDate = getStartDate();
             int sideFlag = dirty & 0xe;
@@ -449,7 +436,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             // composer's slot reads in the same order.
             boolean startInvalid = sideFlag == 4 | callbackFlag == 32 | c.changedInstance(this);
             Object rememberedStart = c.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerKeys.EMPTY;
             if (startInvalid || rememberedStart == empty) {
                 rememberedStart = new SideClickLambda(sideState, onSideChange, this, (byte) 0);
                 c.updateRememberedValue(rememberedStart);
@@ -458,9 +445,9 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             int thisFlag = dirty << 3 & 0x1c00;
             DateHeader(startSelected, startDate, onStartClick, c, thisFlag);
             // Short dash between the start and end dates
-            Spacers.spacer(c, BackgroundBridge.background(
+            Spacers.spacer(c, ObjectsUtil.background(
                     SizeModifiers.width(SizeModifiers.height(LayoutModifiers.paddingStart(root, 16.0F, 0.0F, 2), 1.0F), 10.0F),
-                    ColorBridge.colorResource(c, R.color.text_emphasis), ShapeDefaults.RECTANGLE));
+                    ColorResources.color(c, R.color.text_emphasis), ShapeDefaults.RECTANGLE));
             boolean endSelected = sideState.getValue() == Side.END;
             LocalDate endDate = getEndDate();
             // Same key set as the start handler; only the side code passed to the lambda differs.
@@ -471,21 +458,21 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 c.updateRememberedValue(rememberedEnd);
             }
             DateHeader(endSelected, endDate, (Action) rememberedEnd, c, thisFlag);
-            c.endNode();
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PickerRecomposeLambda(this, sideState, onSideChange, changed, (byte) 1));
+            scope.updateBlock = new PickerRecomposeLambda(this, sideState, onSideChange, changed, (byte) 1);
         }
     }
 
     /**
      * Row of preset chips. NONE is left out because it only stands for "no preset matches".
      */
-    public final void PresetRow(MutableValueHolder presetState, Function1 onPresetSelect, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public final void PresetRow(MutableValueHolder presetState, Transform onPresetSelect, UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(609013251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -496,26 +483,26 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if ((changed & 0x30) == 0) {
             dirty |= c.changedInstance(onPresetSelect) ? 32 : 16;
         }
-        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float horizontalPadding = ResourceUtils.dimen(c, R.dimen.page_padding_medium);
-            Modifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
-                    LayoutModifiers.paddingStart(Modifier.Companion, horizontalPadding, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
-            MeasurePolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_EVENLY, Alignment.Companion.getTop(), c, 6);
-            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
+            UiModifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
+                    LayoutModifiers.paddingStart(NoOpModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
+            RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_EVENLY, Alignments.TOP, c, 6);
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
             Integer keyHash = hashCode;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.applyKeyHash(c);
+            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
             // Replace group around a loop whose item count depends on the entries, so the slot
             // table stays consistent if that count changes.
             c.startReplaceGroup(-483388234);
@@ -544,28 +531,28 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 // lambda.
                 boolean clickInvalid = (dirty & 0xe) == 4 | c.changed(option.ordinal()) | (dirty & 0x70) == 32;
                 Object rememberedClick = c.rememberedValue();
-                if (clickInvalid || rememberedClick == Composer.Companion.getEmpty()) {
+                if (clickInvalid || rememberedClick == ComposerKeys.EMPTY) {
                     rememberedClick = new PresetClickLambda(presetState, option, onPresetSelect, (byte) 2);
                     c.updateRememberedValue(rememberedClick);
                 }
                 Chips.chip(0, c, (Action) rememberedClick, null, label, selected);
             }
-            c.endReplaceGroup();
-            c.endNode();
+            c.end(false);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PickerRecomposeLambda(this, presetState, onPresetSelect, changed, (byte) 0));
+            scope.updateBlock = new PickerRecomposeLambda(this, presetState, onPresetSelect, changed, (byte) 0);
         }
     }
 
     /**
      * Cancel, title and save row. Save is dimmed and cannot be tapped while canSave is false.
      */
-    public final void TitleBar(Modifier modifier, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public final void TitleBar(UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(897630558);
         int dirty;
         if ((changed & 6) == 0) {
@@ -576,9 +563,9 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if ((changed & 0x30) == 0) {
             dirty |= c.changedInstance(this) ? 32 : 16;
         }
-        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedCanSave = c.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerKeys.EMPTY;
             if (rememberedCanSave == empty) {
                 // A derived state, so the title bar recomposes only when the computed flag flips
                 // and not on every date change.
@@ -586,25 +573,25 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 c.updateRememberedValue(rememberedCanSave);
             }
             ComputedValue canSave = (ComputedValue) rememberedCanSave;
-            Alignment.Vertical bottom = Alignment.Companion.getBottom();
-            MeasurePolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.START, bottom, c, 48);
-            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
+            VerticalAlignment bottom = Alignments.BOTTOM;
+            RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.START, bottom, c, 48);
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(c, NodeSetters.SET_LOCALS, locals);
             Integer keyHash = hashCode;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(c, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.applyKeyHash(c);
+            NodeUpdater.set(c, NodeSetters.SET_MODIFIER, materialized);
             StyleBase baseStyle = TextStyleSpec.BASE;
-            TextWeight weight = FontWeight.Companion.getMedium();
+            TextWeight weight = TextWeight.MEDIUM;
             ColorToken secondaryText = ThemeColors.SECONDARY_TEXT;
             TextStyleSpec cancelStyle = TextStyles.styled(baseStyle, 14, null, secondaryText.resolve(null, c, 1), weight, c, 24630, 2);
             boolean cancelInvalid = c.changedInstance(this);
@@ -614,12 +601,12 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 c.updateRememberedValue(rememberedCancel);
             }
             Action onCancel = (Action) rememberedCancel;
-            Modifier root = Modifier.Companion;
-            ComposeTexts.text("\u53d6\u6d88", ClickableModifiers.clickable(root, false, null, null, onCancel, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            NoOpModifier root = NoOpModifier.INSTANCE;
+            TextViews.text("\u53d6\u6d88", ClickableModifiers.clickable(root, false, null, null, onCancel, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, cancelStyle, c, 6, 0, 131068);
-            Modifier titleModifier = WeightModifiers.weight(1.0F, LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), true);
+            UiModifier titleModifier = WeightModifiers.weight(1.0F, LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), true);
             TextStyleSpec titleStyle = TextStyles.styled(baseStyle, 18, null, 0L, weight, c, 24630, 6);
-            ComposeTexts.text("\u81ea\u5b9a\u4e49\u65f6\u95f4\u6bb5", titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false,
+            TextViews.text("\u81ea\u5b9a\u4e49\u65f6\u95f4\u6bb5", titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false,
                     0, 0, null, titleStyle, c, 6, 0, 130044);
             long saveColor;
             // The two branches use different groups so the slot layout stays valid when canSave
@@ -629,7 +616,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             } else {
                 c.startReplaceGroup(-332689400);
                 saveColor = secondaryText.resolve(null, c, 1);
-                c.endReplaceGroup();
+                c.end(false);
             }
             TextStyleSpec saveStyle = TextStyles.styled(baseStyle, 14, null, saveColor, weight, c, 24630, 2);
             // Read again rather than reused from the color branch. Both reads come from the same
@@ -641,15 +628,15 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 rememberedSave = new DialogActionLambda(this, (byte) 2);
                 c.updateRememberedValue(rememberedSave);
             }
-            ComposeTexts.text("\u4fdd\u5b58", ClickableModifiers.clickable(root, saveEnabled, null, null, (Action) rememberedSave, 30), 0L, 0L, null, null, 0L, null,
+            TextViews.text("\u4fdd\u5b58", ClickableModifiers.clickable(root, saveEnabled, null, null, (Action) rememberedSave, 30), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, saveStyle, c, 6, 0, 131068);
-            c.endNode();
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRecomposeLambda((byte) 24, changed, modifier, this));
+            scope.updateBlock = new HeaderRecomposeLambda((byte) 24, changed, modifier, this);
         }
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.LocalDate;
-import kotlin.Unit;
 
 public final class DateSetter implements Invokable1 {
     public final byte kind;
@@ -15,7 +14,7 @@ public final class DateSetter implements Invokable1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         DatePickerFragment datePickerFragment = this.fragment;
         LocalDate localDate = (LocalDate) obj;
         // Both kinds store the picked date in selectedDate, so the kind only chooses which branch

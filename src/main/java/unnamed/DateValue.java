@@ -6,7 +6,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 @Codec(with = DateValueSerializer.class)
 public final class DateValue implements Comparable<DateValue>, Serializable {
@@ -45,7 +44,7 @@ public final class DateValue implements Comparable<DateValue>, Serializable {
         if (!(other instanceof DateValue)) {
             return false;
         }
-        return Intrinsics.areEqual(this.date, ((DateValue) other).date);
+        return ObjectsUtil.equalsNullSafe(this.date, ((DateValue) other).date);
     }
 
     public final Weekday getDayOfWeek() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-
 public final class DeadlineTimer implements ValueConsumer2 {
     /**
      * Just above Long.MIN_VALUE, presumably so that subtracting it from nanoTime cannot overflow
@@ -34,14 +31,14 @@ public final class DeadlineTimer implements ValueConsumer2 {
         switch (kind) {
             case 2: {
                 ((Unit) result).getClass();
-                PublishSubject events = AccountHolder.events;
+                EventSubject events = AccountHolder.events;
                 FavoriteChangedEvent event = new FavoriteChangedEvent(deadlineNanos, infinite);
                 AccountHolder.events.onNext(event);
                 return;
             }
             default: {
                 ((Unit) result).getClass();
-                PublishSubject events = AccountHolder.events;
+                EventSubject events = AccountHolder.events;
                 FavoriteStateEvent event = new FavoriteStateEvent(deadlineNanos, infinite);
                 AccountHolder.events.onNext(event);
                 return;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Cache key for a deboss texture whose width is always 1024; only the height and the other fields
  * vary.
@@ -30,7 +28,7 @@ public final class DebossTextureKey {
             DebossTextureKey debossTextureKey = (DebossTextureKey) other;
             // Each field must match, so any difference in roughness or display config gives a
             // separate cache entry.
-            if (this.height == debossTextureKey.height && Intrinsics.areEqual(this.text, debossTextureKey.text) && this.surfaceRoughness == debossTextureKey.surfaceRoughness && this.textRoughness == debossTextureKey.textRoughness && Intrinsics.areEqual(this.displayConfiguration, debossTextureKey.displayConfiguration)) {
+            if (this.height == debossTextureKey.height && UntypedDecoder.equalsNullSafe(this.text, debossTextureKey.text) && this.surfaceRoughness == debossTextureKey.surfaceRoughness && this.textRoughness == debossTextureKey.textRoughness && UntypedDecoder.equalsNullSafe(this.displayConfiguration, debossTextureKey.displayConfiguration)) {
                 return true;
             }
         }

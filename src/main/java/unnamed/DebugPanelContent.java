@@ -3,18 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.functions.Function3;
 
-public final class DebugPanelContent implements Function3 {
+public final class DebugPanelContent implements ComposableLambda9 {
     public final byte kind;
     public final RequestDetail state;
 
@@ -33,168 +23,168 @@ public final class DebugPanelContent implements Function3 {
         switch (kind) {
             case 0:
                 NodeTransformer nodeTransformer = (NodeTransformer) obj;
-                Composer composerImpl = (Composer) ((Composer) obj2);
+                UiComposerImpl composerImpl = (UiComposerImpl) ((UiComposer) obj2);
                 int intValue3 = ((Integer) obj3).intValue();
                 nodeTransformer.getClass();
                 // Bit 1 forces execution; otherwise the body is skipped only when bits 17 equal
                 // 16, meaning the inputs are unchanged.
-                if (composerImpl.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composerImpl.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Repository rememberLocalColor = ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl);
-                    Modifier soleModifier = Modifier.Companion;
-                    Modifier modifier = LayoutModifiers.padding(AppUiKt.withSystemBarPadding(composerImpl, ChartColorUtils.withVerticalDefault(soleModifier, rememberLocalColor, false, 14)), 16.0f, 12.0f, 16.0f, 64.0f).then(ColorTokens.surface);
+                    NoOpModifier soleModifier = NoOpModifier.INSTANCE;
+                    Combinator modifier = LayoutModifiers.padding(AppUiKt.withSystemBarPadding(composerImpl, ChartColorUtils.withVerticalDefault(soleModifier, rememberLocalColor, false, 14)), 16.0f, 12.0f, 16.0f, 64.0f).combine(ColorTokens.surface);
                     PlayerEventHandler playerEventHandler = new PlayerEventHandler((byte) 7);
                     SettingsUtilsKt settingsUtilsKt = new SettingsUtilsKt(16.0f, true, playerEventHandler);
                     HorizontalAlignment composeHelper = ComposeHelper.sizeSmall;
                     LayoutPolicy rememberPair = CompositionCache.rememberPair(settingsUtilsKt, composeHelper, composerImpl, (int) 6);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    LocalValuesMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Every startNode must be paired with a later endGroup(true), or the
                     // composer's group stack is left unbalanced.
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 switchableComposeLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda, rememberPair);
-                    Function2 switchableComposeLambda2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda2, currentCompositionLocalMap);
-                    Function2 switchableComposeLambda3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda3, Integer.valueOf(hashCode));
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    Function2 switchableComposeLambda4 = ComposeUiNode.Companion.getSetModifier();
-                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda4, rememberWrapped);
+                    SwitchableComposeLambda switchableComposeLambda = ComposeNodeSetters.setMeasurePolicy;
+                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda, rememberPair);
+                    SwitchableComposeLambda switchableComposeLambda2 = ComposeNodeSetters.setCompositionLocalMap;
+                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda2, currentCompositionLocalMap);
+                    SwitchableComposeLambda switchableComposeLambda3 = ComposeNodeSetters.setCompositeKeyHash;
+                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda3, Integer.valueOf(hashCode));
+                    TransferComponents.setDefaultKey(composerImpl);
+                    SwitchableComposeLambda switchableComposeLambda4 = ComposeNodeSetters.setModifier;
+                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda4, rememberWrapped);
                     LayoutPolicy rememberPair2 = CompositionCache.rememberPair(new SettingsUtilsKt(4.0f, true, new PlayerEventHandler((byte) 7)), composeHelper, composerImpl, (int) 6);
-                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, soleModifier);
+                    int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+                    LocalValuesMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                    Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, soleModifier);
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda, rememberPair2);
-                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda2, currentCompositionLocalMap2);
-                    ComposeNodes.setCompositeKeyHash(hashCode2, composerImpl, switchableComposeLambda3, composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, switchableComposeLambda4, wrapped);
+                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda, rememberPair2);
+                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda2, currentCompositionLocalMap2);
+                    MessageBuilder.update(hashCode2, composerImpl, switchableComposeLambda3, composerImpl);
+                    TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda4, wrapped);
                     // Nested instances of this class with kinds 3 and 4 draw the header rows
                     // inside the same column.
-                    CashFlowUiKt.SegmentedChip(null, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(1617339729, true, new DebugPanelContent(state, (byte) 3), composerImpl, 54), composerImpl, 3072, 7);
+                    CashFlowUiKt.SegmentedChip(null, 0.0f, false, ComposableLambdaFactory.create(1617339729, new DebugPanelContent(state, (byte) 3), composerImpl), composerImpl, 3072, 7);
                     String concat = ResourceUtils.concat2("base: ", state.baseUrl);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     CashFlowUiKt.TextLabel(concat, false, TextColors.disabledColors.resolve(null, composerImpl, 1), composerImpl, 0, 2);
-                    CashFlowUiKt.SegmentedChip(null, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(-464722552, true, new DebugPanelContent(state, (byte) 4), composerImpl, 54), composerImpl, 3072, (int) 7);
-                    composerImpl.endNode();
+                    CashFlowUiKt.SegmentedChip(null, 0.0f, false, ComposableLambdaFactory.create(-464722552, new DebugPanelContent(state, (byte) 4), composerImpl), composerImpl, 3072, (int) 7);
+                    composerImpl.endGroup(true);
                     String errMessage = state.errorMessage;
                     // Both branches open a group with a distinct key, so switching between a null
                     // and a present value replaces the group rather than reusing its slots.
                     if (errMessage == null) {
                         composerImpl.startReplaceableGroup(-869366153);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-869366152);
                         LayoutPolicy rememberPair3 = CompositionCache.rememberPair(new SettingsUtilsKt(4.0f, true, new PlayerEventHandler((byte) 7)), composeHelper, composerImpl, (int) 6);
-                        int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, soleModifier);
+                        int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
+                        LocalValuesMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                        Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, soleModifier);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, switchableComposeLambda, rememberPair3);
-                        TransferComponents.setNodeValue(composerImpl, switchableComposeLambda2, currentCompositionLocalMap3);
-                        ComposeNodes.setCompositeKeyHash(hashCode3, composerImpl, switchableComposeLambda3, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, switchableComposeLambda4, wrapped2);
+                        TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda, rememberPair3);
+                        TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda2, currentCompositionLocalMap3);
+                        MessageBuilder.update(hashCode3, composerImpl, switchableComposeLambda3, composerImpl);
+                        TransferComponents.rememberIfChanged(composerImpl, switchableComposeLambda4, wrapped2);
                         ThemeColors.brandGradientPrimary.getClass();
                         CashFlowUiKt.TextLabel("Error:", true, RawColors.primary.resolve(null, composerImpl, 1), composerImpl, 54, 0);
                         CashFlowUiKt.StyledText(errMessage, 0, false, false, 0L, composerImpl, 0, 30);
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
                     }
                     Map map = state.queries;
                     if (map == null) {
                         composerImpl.startReplaceableGroup(-869092392);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-869092391);
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             // The filtered map only decides whether the section starts expanded;
                             // the section content still gets the full map, including these keys.
-                            if (!ArraysKt.asList(new String[]{"_ts", "_nonce", "_sign"}).contains(entry.getKey())) {
+                            if (!ListUtils.asList(new String[]{"_ts", "_nonce", "_sign"}).contains(entry.getKey())) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        CashFlowUiKt.CollapsibleSection("Queries:", !linkedHashMap.isEmpty(), ComposableLambdaKt.rememberComposableLambda(1797566619, true, new MapContentLambda(map, (byte) 0), composerImpl, 54), composerImpl, 390, 0);
-                        composerImpl.endReplaceGroup();
+                        CashFlowUiKt.CollapsibleSection("Queries:", !linkedHashMap.isEmpty(), ComposableLambdaFactory.create(1797566619, new MapContentLambda(map, (byte) 0), composerImpl), composerImpl, 390, 0);
+                        composerImpl.endGroup(false);
                     }
                     Map map2 = state.requestHeaders;
                     if (map2 == null) {
                         composerImpl.startReplaceableGroup(-868546141);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-868546140);
-                        CashFlowUiKt.CollapsibleSection("Request Headers:", false, ComposableLambdaKt.rememberComposableLambda(1437106908, true, new MapContentLambda(map2, (byte) 1), composerImpl, 54), composerImpl, 438, 0);
-                        composerImpl.endReplaceGroup();
+                        CashFlowUiKt.CollapsibleSection("Request Headers:", false, ComposableLambdaFactory.create(1437106908, new MapContentLambda(map2, (byte) 1), composerImpl), composerImpl, 438, 0);
+                        composerImpl.endGroup(false);
                     }
                     String str = state.requestBody;
                     if (str == null) {
                         composerImpl.startReplaceableGroup(-868113319);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-868113318);
-                        CashFlowUiKt.CollapsibleSection("Request Body:", false, ComposableLambdaKt.rememberComposableLambda(606778328, true, new ComposeContentLambda9(str, (byte) 0), composerImpl, 54), composerImpl, 390, 2);
-                        composerImpl.endReplaceGroup();
+                        CashFlowUiKt.CollapsibleSection("Request Body:", false, ComposableLambdaFactory.create(606778328, new ComposeContentLambda9(str, (byte) 0), composerImpl), composerImpl, 390, 2);
+                        composerImpl.endGroup(false);
                     }
                     Map map3 = state.responseHeaders;
                     if (map3 == null) {
                         composerImpl.startReplaceableGroup(-867905278);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-867905277);
-                        CashFlowUiKt.CollapsibleSection("Response Headers:", false, ComposableLambdaKt.rememberComposableLambda(716187486, true, new MapContentLambda(map3, (byte) 2), composerImpl, 54), composerImpl, 438, 0);
-                        composerImpl.endReplaceGroup();
+                        CashFlowUiKt.CollapsibleSection("Response Headers:", false, ComposableLambdaFactory.create(716187486, new MapContentLambda(map3, (byte) 2), composerImpl), composerImpl, 438, 0);
+                        composerImpl.endGroup(false);
                     }
                     byte[] bArr = state.responseBody;
                     if (bArr == null) {
                         composerImpl.startReplaceableGroup(-867470596);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-867470595);
-                        CashFlowUiKt.CollapsibleSection("Response Body:", false, ComposableLambdaKt.rememberComposableLambda(-1349437452, true, new PageComposableDispatcher((byte) 12, bArr), composerImpl, 54), composerImpl, 390, 2);
-                        composerImpl.endReplaceGroup();
+                        CashFlowUiKt.CollapsibleSection("Response Body:", false, ComposableLambdaFactory.create(-1349437452, new PageComposableDispatcher((byte) 12, bArr), composerImpl), composerImpl, 390, 2);
+                        composerImpl.endGroup(false);
                     }
                     // Closes the outer column node opened at the first startNode.
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ComposeContentScope composeContentScope = (ComposeContentScope) obj;
-                Composer composerImpl2 = (Composer) ((Composer) obj2);
+                UiComposerImpl composerImpl2 = (UiComposerImpl) ((UiComposer) obj2);
                 intValue = ((Integer) obj3).intValue();
                 composeContentScope.getClass();
-                if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ViewModelScopes.Text(state.method, true, 0L, composerImpl2, 48, (int) 4);
                     ViewModelScopes.Text(state.path, true, 0L, composerImpl2, 48, (int) 4);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ComposeContentScope composeContentScope2 = (ComposeContentScope) obj;
-                Composer composerImpl3 = (Composer) ((Composer) obj2);
+                UiComposerImpl composerImpl3 = (UiComposerImpl) ((UiComposer) obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 composeContentScope2.getClass();
-                if (composerImpl3.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                if (composerImpl3.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The colour group is opened in either branch and closed after resolve,
                     // keeping one group per call.
                     String concat2 = "statusCode: " + state.statusCode;
@@ -211,7 +201,7 @@ public final class DebugPanelContent implements Function3 {
                         shapeScheme = RawColors.primary;
                     }
                     long resolve = shapeScheme.resolve(null, composerImpl3, 1);
-                    composerImpl3.endReplaceGroup();
+                    composerImpl3.endGroup(false);
                     ViewModelScopes.StyledText(concat2, 0, resolve, composerImpl3, 0, 2);
                     String timeText = state.getTimeText();
                     if (timeText == null) {
@@ -229,25 +219,25 @@ public final class DebugPanelContent implements Function3 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 ComposeContentScope composeContentScope3 = (ComposeContentScope) obj;
-                Composer composerImpl4 = (Composer) ((Composer) obj2);
+                UiComposerImpl composerImpl4 = (UiComposerImpl) ((UiComposer) obj2);
                 intValue = ((Integer) obj3).intValue();
                 composeContentScope3.getClass();
-                if (composerImpl4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composerImpl4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     CashFlowUiKt.TextLabel(state.method, true, 0L, composerImpl4, 48, (int) 4);
                     CashFlowUiKt.TextLabel(state.path, true, 0L, composerImpl4, 48, (int) 4);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ComposeContentScope composeContentScope4 = (ComposeContentScope) obj;
-                Composer composerImpl5 = (Composer) ((Composer) obj2);
+                UiComposerImpl composerImpl5 = (UiComposerImpl) ((UiComposer) obj2);
                 int intValue6 = ((Integer) obj3).intValue();
                 composeContentScope4.getClass();
-                if (composerImpl5.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                if (composerImpl5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String concat3 = "statusCode: " + state.statusCode;
                     ShapeScheme shapeScheme2;
                     if (state.isSuccess()) {
@@ -262,7 +252,7 @@ public final class DebugPanelContent implements Function3 {
                         shapeScheme2 = RawColors.primary;
                     }
                     long resolve2 = shapeScheme2.resolve(null, composerImpl5, 1);
-                    composerImpl5.endReplaceGroup();
+                    composerImpl5.endGroup(false);
                     CashFlowUiKt.StyledText(concat3, 0, false, false, resolve2, composerImpl5, 0, (int) 14);
                     String timeText2 = state.getTimeText();
                     if (timeText2 == null) {
@@ -278,7 +268,7 @@ public final class DebugPanelContent implements Function3 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.app.MyApplication;
-import kotlin.reflect.KProperty;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class DebugPreferences extends PrefsStore {
     /**
@@ -12,19 +8,19 @@ public final class DebugPreferences extends PrefsStore {
      * match its property, and the array index identifies which property a delegate serves.
      */
     public static final KProperty[] properties = {
-        new MutablePropertyReference1Impl(DebugPreferences.class, "showNPSSurveyHook", "getShowNPSSurveyHook()Z", 0),
-        new MutablePropertyReference1Impl(DebugPreferences.class, "showNewUserSurveyHook", "getShowNewUserSurveyHook()Z", 0),
-        new MutablePropertyReference1Impl(DebugPreferences.class, "requestFilterFlag", "getRequestFilterFlag()I", 0),
-        new MutablePropertyReference1Impl(DebugPreferences.class, "webUrl", "getWebUrl()Ljava/lang/String;", 0),
-        new MutablePropertyReference1Impl(DebugPreferences.class, "xqQuery", "getXqQuery()Ljava/lang/String;", 0),
-        new MutablePropertyReference1Impl(DebugPreferences.class, "xqLink", "getXqLink()Ljava/lang/String;", 0),
-        new MutablePropertyReference1Impl(DebugPreferences.class, "temperatureUpdateTaskExecuteInfo", "getTemperatureUpdateTaskExecuteInfo()Ljava/lang/String;", 0),
-        new MutablePropertyReference1Impl(DebugPreferences.class, "cachedTemperatureJson", "getCachedTemperatureJson()Ljava/lang/String;", 0),
-        new MutablePropertyReference1Impl(DebugPreferences.class, "currentLoginPhoneNumber", "getCurrentLoginPhoneNumber()Ljava/lang/String;", 0)
+        new MutableReflectedProperty(DebugPreferences.class, "showNPSSurveyHook", "getShowNPSSurveyHook()Z", 0),
+        new MutableReflectedProperty(DebugPreferences.class, "showNewUserSurveyHook", "getShowNewUserSurveyHook()Z", 0),
+        new MutableReflectedProperty(DebugPreferences.class, "requestFilterFlag", "getRequestFilterFlag()I", 0),
+        new MutableReflectedProperty(DebugPreferences.class, "webUrl", "getWebUrl()Ljava/lang/String;", 0),
+        new MutableReflectedProperty(DebugPreferences.class, "xqQuery", "getXqQuery()Ljava/lang/String;", 0),
+        new MutableReflectedProperty(DebugPreferences.class, "xqLink", "getXqLink()Ljava/lang/String;", 0),
+        new MutableReflectedProperty(DebugPreferences.class, "temperatureUpdateTaskExecuteInfo", "getTemperatureUpdateTaskExecuteInfo()Ljava/lang/String;", 0),
+        new MutableReflectedProperty(DebugPreferences.class, "cachedTemperatureJson", "getCachedTemperatureJson()Ljava/lang/String;", 0),
+        new MutableReflectedProperty(DebugPreferences.class, "currentLoginPhoneNumber", "getCurrentLoginPhoneNumber()Ljava/lang/String;", 0)
     };
 
     public static final MediaSupport saverFactory = new MediaSupport((byte)22);
-    public static final Lazy codec = LazyKt.lazy(new ProviderSwitch((byte)22));
+    public static final Codec codec = new Codec(new ProviderSwitch((byte)22));
 
     public final ValidationResult showNpsSurveyHook;
     public final ValidationResult showNewUserSurveyHook;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 /**
  * Fixed-point value numerator / 10^digits, for example numerator 125 with digits 2 is 1.25.
  */
@@ -73,6 +71,6 @@ public final class DecimalFraction implements Comparable {
         sb.append(".");
         // Adding the power of ten keeps leading zeros: for 1.05, 5 + 100 = "105", and stripping
         // the leading "1" gives "05". This assumes a non-negative numerator.
-        return sb.append(StringsKt.removePrefix(String.valueOf(n3 + n), "1")).toString();
+        return sb.append(StringUtils.stripPrefix(String.valueOf(n3 + n), "1")).toString();
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for decodeBitmap; its fields hold that method's locals across suspension points so
  * the decode can resume where it stopped.
  */
-public final class DecodeBitmapContinuation extends ContinuationImpl {
+public final class DecodeBitmapContinuation extends ContinuationBase {
     public StartableTask task;
     public Bitmap bitmap;
     public ImageRequest request;
@@ -17,7 +16,7 @@ public final class DecodeBitmapContinuation extends ContinuationImpl {
     public int label;
     public final StartableTask owner;
 
-    public DecodeBitmapContinuation(StartableTask startableTask, ContinuationImpl continuation) {
+    public DecodeBitmapContinuation(StartableTask startableTask, ContinuationBase continuation) {
         super(continuation);
         this.owner = startableTask;
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.reflect.KClass
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class DecodeSuspendLambda(
     val config: ConfigHolder3,

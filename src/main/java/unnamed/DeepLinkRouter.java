@@ -8,15 +8,6 @@ import com.welvitra.android.yzyx.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One suspend handler class serves seventeen deep-link routes, picked by caseIndex 0 to 16. Every
@@ -68,11 +59,44 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 router.invokeSuspend(unit);
                 return suspendMarker;
             }
-            // moved to ColumnLinkRoute
-            // moved to ChallengeLinkRoute
-            // moved to LitePostLinkRoute
-            // moved to LitePostReplyLinkRoute
-            // moved to LitePostTagLinkRoute
+            case 2: {
+                DeepLinkRouter router = new DeepLinkRouter((byte) 2, 4, continuation);
+                router.request = matchResult;
+                router.navigator = navigator;
+                return router.invokeSuspend(unit);
+            }
+            case 3: {
+                DeepLinkRouter router = new DeepLinkRouter((byte) 3, 4, continuation);
+                router.request = matchResult;
+                router.navigator = navigator;
+                router.invokeSuspend(unit);
+                return suspendMarker;
+            }
+            case 4: {
+                DeepLinkRouter router = new DeepLinkRouter((byte) 4, 4, continuation);
+                router.request = matchResult;
+                router.navigator = navigator;
+                router.invokeSuspend(unit);
+                return suspendMarker;
+            }
+            case 5: {
+                DeepLinkRouter router = new DeepLinkRouter((byte) 5, 4, continuation);
+                router.request = matchResult;
+                router.navigator = navigator;
+                return router.invokeSuspend(unit);
+            }
+            case 6: {
+                DeepLinkRouter router = new DeepLinkRouter((byte) 6, 4, continuation);
+                router.request = matchResult;
+                router.navigator = navigator;
+                return router.invokeSuspend(unit);
+            }
+            case 7: {
+                DeepLinkRouter router = new DeepLinkRouter((byte) 7, 4, continuation);
+                router.request = matchResult;
+                router.navigator = navigator;
+                return router.invokeSuspend(unit);
+            }
             case 8: {
                 DeepLinkRouter router = new DeepLinkRouter((byte) 8, 4, continuation);
                 router.request = matchResult;
@@ -106,7 +130,18 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 router.navigator = navigator;
                 return router.invokeSuspend(unit);
             }
-            // moved to OpinionLinkRoute
+            case 13: {
+                DeepLinkRouter router = new DeepLinkRouter((byte) 13, 4, continuation);
+                router.request = matchResult;
+                router.navigator = navigator;
+                return router.invokeSuspend(unit);
+            }
+            case 14: {
+                DeepLinkRouter router = new DeepLinkRouter((byte) 14, 4, continuation);
+                router.request = matchResult;
+                router.navigator = navigator;
+                return router.invokeSuspend(unit);
+            }
             case 15: {
                 DeepLinkRouter router = new DeepLinkRouter((byte) 15, 4, continuation);
                 router.request = matchResult;
@@ -144,7 +179,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 String type = (String) request.pathParams.get("type");
                 // Only the exact type "changes" goes to the knowledge log route. Any other value,
                 // including null, is passed on to startRecordSync as it is.
-                if (Intrinsics.areEqual(type, "changes")) {
+                if (UntypedDecoder.equalsNullSafe(type, "changes")) {
                     InvestmentScreens.navigateToRoute(navigator, "zhi/knowledgeLog");
                 } else {
                     AssetReportKt.startRecordSync(navigator, null, type, 1);
@@ -159,11 +194,156 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 AssetReportKt.startRecordSync(navigator, null, collection, 1);
                 return suspendMarker2;
             }
-            // moved to ColumnLinkRoute
-            // moved to ChallengeLinkRoute
-            // moved to LitePostLinkRoute
-            // moved to LitePostReplyLinkRoute
-            // moved to LitePostTagLinkRoute
+            case 2: {
+                PathPatternMatchResult request = this.request;
+                CacheEntry navigator = this.navigator;
+                ka7.x0(result);
+                String idStr = (String) request.pathParams.get("id");
+                Long parsedId;
+                long id;
+                // A missing id or one that does not parse as a base-10 long becomes 0, and the id
+                // > 0 check below then rejects it.
+                if (idStr != null && (parsedId = StringUtils2.parseLongRadix(10, idStr)) != null) {
+                    id = parsedId;
+                } else {
+                    id = 0L;
+                }
+                if (id > 0) {
+                    long colId = id;
+                    Bundle args = new Bundle();
+                    args.putLong("id", colId);
+                    navigator.navigate(R.id.action_global_columnHomeFragment, args, null);
+                    return suspendMarker2;
+                }
+                return skipMarker;
+            }
+            case 3: {
+                PathPatternMatchResult request = this.request;
+                CacheEntry navigator = this.navigator;
+                ka7.x0(result);
+                String idStr = (String) request.pathParams.get("id");
+                // Here an id that is missing or does not parse is not rejected. The action still
+                // starts, with postId 0.
+                long postId = zero;
+                if (idStr != null) {
+                    Long parsedId = StringUtils2.parseLongRadix(10, idStr);
+                    if (parsedId != null) {
+                        postId = parsedId;
+                    }
+                }
+                upc.n(null, new DeepLinkLongAction(postId, navigator, (byte) 0), 13);
+                return suspendMarker2;
+            }
+            case 4: {
+                PathPatternMatchResult request = this.request;
+                CacheEntry navigator = this.navigator;
+                ka7.x0(result);
+                String idStr = (String) request.pathParams.get("id");
+                long postId = zero;
+                if (idStr != null) {
+                    Long parsedId = StringUtils2.parseLongRadix(10, idStr);
+                    if (parsedId != null) {
+                        postId = parsedId;
+                    }
+                }
+                upc.n(null, new DeepLinkLongAction(postId, navigator, (byte) 1), 13);
+                return suspendMarker2;
+            }
+            case 5: {
+                // Comment ids start as oz3.a and are replaced only when the "ids" query value
+                // parses in full.
+                List commentIds = oz3.a;
+                PathPatternMatchResult request = this.request;
+                CacheEntry navigator = this.navigator;
+                ka7.x0(result);
+                String idStr = (String) request.pathParams.get("id");
+                Long parsedId;
+                long postId;
+                if (idStr != null && (parsedId = StringUtils2.parseLongRadix(10, idStr)) != null) {
+                    postId = parsedId;
+                } else {
+                    postId = 0L;
+                }
+                if (postId > 0) {
+                    boolean focusReplies = UntypedDecoder.equalsNullSafe(ColorResources.getParam(request, "focus_replies"), "1");
+                    // If any piece of the list fails Long.parseLong, the exception is swallowed
+                    // and every id in the list is dropped, not just the bad one. For example,
+                    // "12,x" leaves commentIds as oz3.a.
+                    try {
+                        String idsList = ColorResources.getParam(request, "ids");
+                        if (idsList != null) {
+                            // The list is split on commas with a limit of 6, so any sixth piece
+                            // keeps the commas that follow it. Such a piece then fails to parse,
+                            // which drops the whole list.
+                            Iterable split = StringUtils.splitWithLimit(idsList, new String[]{","}, 6);
+                            ArrayList longIds = new ArrayList(CollectionUtils.capacityOf(split, 10));
+                            Iterator itr = split.iterator();
+                            while (itr.hasNext()) {
+                                String s = (String) itr.next();
+                                longIds.add(Long.valueOf(Long.parseLong(s)));
+                            }
+                            commentIds = longIds;
+                        }
+                    } catch (Exception ignored) {
+                    }
+                    LaunchEvent event = new LaunchEvent(new FragmentLaunchAction(postId, focusReplies, commentIds, navigator));
+                    // This route does not navigate directly. It posts a launch event on the shared
+                    // event subject, and whoever receives the event does the navigation.
+                    EventBus2.subject.onNext(event);
+                    return suspendMarker2;
+                }
+                return unhandledMarker;
+            }
+            case 6: {
+                PathPatternMatchResult request = this.request;
+                CacheEntry navigator = this.navigator;
+                ka7.x0(result);
+                String idStr = (String) request.pathParams.get("id");
+                Long parsedId;
+                long replyId;
+                if (idStr != null && (parsedId = StringUtils2.parseLongRadix(10, idStr)) != null) {
+                    replyId = parsedId;
+                } else {
+                    replyId = 0L;
+                }
+                if (replyId > 0) {
+                    long rId = replyId;
+                    Bundle args = new Bundle();
+                    args.putLong("reply_id", rId);
+                    navigator.navigate(R.id.action_reply_detail_page, args, null);
+                    return suspendMarker2;
+                }
+                return skipMarker;
+            }
+            case 7: {
+                PathPatternMatchResult request = this.request;
+                CacheEntry navigator = this.navigator;
+                ka7.x0(result);
+                String idStr = (String) request.pathParams.get("id");
+                Integer parsedTagId;
+                int tagId;
+                // Tag ids are parsed as int rather than long, so an id beyond the int range counts
+                // as 0 and the route is skipped.
+                if (idStr != null && (parsedTagId = StringUtils2.parseIntOrNull(idStr)) != null) {
+                    tagId = parsedTagId;
+                } else {
+                    tagId = 0;
+                }
+                if (tagId > 0) {
+                    String tagName = ColorResources.getParam(request, "name");
+                    // A missing "name" becomes an empty tag name, so the destination always
+                    // receives a tag_name string.
+                    if (tagName == null) {
+                        tagName = emptyString;
+                    }
+                    Bundle args = new Bundle();
+                    args.putString("tag_name", tagName);
+                    args.putInt("tag_id", tagId);
+                    navigator.navigate(R.id.action_lite_post_by_tag, args, null);
+                    return suspendMarker2;
+                }
+                return skipMarker;
+            }
             case 8: {
                 PathPatternMatchResult request = this.request;
                 CacheEntry navigator = this.navigator;
@@ -192,7 +372,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 if (activityId > 0) {
                     long finalActivityId = activityId;
                     ComposeLambdaWrapper5 lambdaWrapper = new ComposeLambdaWrapper5(finalActivityId, (byte) 3);
-                    BaseDiffCallback.showComposable(navigator, null, null, new ComposableLambdaImpl(-1687426309, true, lambdaWrapper), 7);
+                    BaseDiffCallback.showComposable(navigator, null, null, new ComposableLambda3(-1687426309, lambdaWrapper, true), 7);
                     return suspendMarker2;
                 }
                 return unhandledMarker;
@@ -217,7 +397,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 ka7.x0(result);
                 
                 String target = ColorResources.getParam(request, "target");
-                boolean requireLogin = Intrinsics.areEqual(ColorResources.getParam(request, "need_login"), "1");
+                boolean requireLogin = UntypedDecoder.equalsNullSafe(ColorResources.getParam(request, "need_login"), "1");
                 
                 // A null or empty target is reported as unhandled.
                 if (target != null && target.length() != 0) {
@@ -230,13 +410,80 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                         upc.n(null, new BoundTask(navigator, target, (byte) 3), 15);
                     } else {
                         navigator.getClass();
-                        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(target, navigator, null, (byte) 19));
+                        CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new TaskContinuation(target, navigator, null, (byte) 19), 3);
                     }
                     return suspendMarker2;
                 }
                 return unhandledMarker;
             }
-            // moved to OpinionLinkRoute
+            case 13: {
+                PathPatternMatchResult request = this.request;
+                CacheEntry navigator = this.navigator;
+                ka7.x0(result);
+                
+                String midStr = (String) request.pathParams.get("mid");
+                Long mid = midStr != null ? StringUtils2.parseLongRadix(10, midStr) : null;
+                
+                String oidStr = (String) request.pathParams.get("oid");
+                Long oid = oidStr != null ? StringUtils2.parseLongRadix(10, oidStr) : null;
+                
+                String commentPath = (String) request.pathParams.get("comment");
+                if (commentPath != null) {
+                    // The comment path is split on "/" with a limit of 2, and its last piece is
+                    // taken as the comment id. For "a/b/5", the last piece is "b/5", which does
+                    // not parse, so the comment id falls back to 0.
+                    List parts = StringUtils.splitWithLimit(commentPath, new String[]{"/"}, 2);
+                    String lastPart = (String) CollectionUtils2.last(parts);
+                    if (lastPart != null) {
+                        nullLong = StringUtils2.parseLongRadix(10, lastPart);
+                    }
+                }
+                
+                // Both mid and oid must parse, or the route is skipped. The comment id is optional
+                // and defaults to 0.
+                if (mid != null && oid != null) {
+                    long finalMid = mid.longValue();
+                    long finalOid = oid.longValue();
+                    long finalCommentId = nullLong != null ? nullLong.longValue() : zero;
+                    
+                    navigator.getClass();
+                    // mid is passed as both of the first two arguments.
+                    navigator.submit(JsonFieldReader.buildFilter(finalMid, finalMid, finalOid, finalCommentId, false, false, 112));
+                    return suspendMarker2;
+                }
+                return skipMarker;
+            }
+            case 14: {
+                PathPatternMatchResult request = this.request;
+                CacheEntry navigator = this.navigator;
+                ka7.x0(result);
+                
+                String oidStr = (String) request.pathParams.get("oid");
+                Long oid = oidStr != null ? StringUtils2.parseLongRadix(10, oidStr) : null;
+                
+                String commentPath = (String) request.pathParams.get("comment");
+                if (commentPath != null) {
+                    // This route splits with a limit of 6, unlike the limit of 2 in route 13, so
+                    // deeper comment paths still yield their final piece.
+                    List parts = StringUtils.splitWithLimit(commentPath, new String[]{"/"}, 6);
+                    String lastPart = (String) CollectionUtils2.last(parts);
+                    if (lastPart != null) {
+                        nullLong = StringUtils2.parseLongRadix(10, lastPart);
+                    }
+                }
+                
+                if (oid != null) {
+                    long finalOid = oid.longValue();
+                    long finalCommentId = nullLong != null ? nullLong.longValue() : zero;
+                    
+                    navigator.getClass();
+                    // With no mid in this route, Long.MIN_VALUE fills both of the first two
+                    // arguments.
+                    navigator.submit(JsonFieldReader.buildFilter(Long.MIN_VALUE, Long.MIN_VALUE, finalOid, finalCommentId, false, false, 112));
+                    return suspendMarker2;
+                }
+                return unhandledMarker;
+            }
             case 15: {
                 PathPatternMatchResult request = this.request;
                 CacheEntry navigator = this.navigator;
@@ -244,10 +491,10 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 
                 String target = (String) request.pathParams.get("target");
                 // Only "ezone" and "skeleton" are handled. Any other target, or none, is skipped.
-                if (Intrinsics.areEqual(target, "ezone")) {
+                if (UntypedDecoder.equalsNullSafe(target, "ezone")) {
                     navigator.getClass();
-                    upc.n(null, new EdaHomeNavigateAction(navigator, null), 13);
-                } else if (Intrinsics.areEqual(target, "skeleton")) {
+                    upc.n(null, new MultiActionLambda(navigator, null, (byte) 2), 13);
+                } else if (UntypedDecoder.equalsNullSafe(target, "skeleton")) {
                     AssetReportKt.startRecordSync(navigator, null, null, 3);
                 } else {
                     return skipMarker;
@@ -265,10 +512,10 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 // as null.
                 Long id = idStr != null ? StringUtils2.parseLongRadix(10, idStr) : null;
                 
-                if (Intrinsics.areEqual(target, "ezone")) {
+                if (UntypedDecoder.equalsNullSafe(target, "ezone")) {
                     navigator.getClass();
-                    upc.n(null, new EdaHomeNavigateAction(navigator, id), 13);
-                } else if (Intrinsics.areEqual(target, "skeleton")) {
+                    upc.n(null, new MultiActionLambda(navigator, id, (byte) 2), 13);
+                } else if (UntypedDecoder.equalsNullSafe(target, "skeleton")) {
                     AssetReportKt.startRecordSync(navigator, id, null, 2);
                 } else {
                     return skipMarker;

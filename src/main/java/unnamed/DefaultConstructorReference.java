@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class DefaultConstructorReference extends nw4 implements Function0 {
+public final class DefaultConstructorReference extends nw4 implements hv4 {
     /**
      * Shared reference to wx3's no-argument constructor; each invoke builds a fresh wx3.
      */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 /**
  * Applies minWidth and minHeight, converted with toPx, as lower bounds on the size; NaN means no
  * bound.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-
 /**
  * Stateless singleton element; equality is identity and the hash is fixed, so every use compares
  * equal and the node is never rebuilt.
@@ -16,12 +13,12 @@ final class DefaultNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         return new FocusStateHolder();
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         // The node keeps no settings from the element, so nothing is copied.
         FocusStateHolder focusStateHolder = (FocusStateHolder) node;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 public abstract class DefaultTextStyleHolder {
-    public static final TextStyle DEFAULT_TEXT_STYLE;
+    public static final TextStyle2 DEFAULT_TEXT_STYLE;
     static {
-        TextStyle textStyle = TextStyle2.e;
+        TextStyle2 textStyle = TextStyle2.e;
         FontValue fontValue = new FontValue(0, FontValueMode.b, 0);
         DEFAULT_TEXT_STYLE = TextStyle2.b(textStyle, 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, StyleDefaults.a, fontValue, 15204351);
     }

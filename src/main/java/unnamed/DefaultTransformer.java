@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.input.pointer.Node;
 
 /**
  * Stateless, so every instance is equal and they share one class-based hash.

@@ -8,17 +8,12 @@ import models.graphql.schema.hagrid.Term;
 import models.graphql.schema.hagrid.ThemeLinearGradient;
 import models.graphql.schema.hagrid.TimeCapsule;
 import models.graphql.schema.hagrid.TmplMaterial;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.text.StringsKt;
-import kotlin.reflect.KProperty;
 
 /**
  * Supplies a default or empty value for each type code; types 15 and 16 yield null and unknown
  * codes fall to the last case.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements Producer {
 
     public final byte type;
 
@@ -29,7 +24,7 @@ public final class DefaultValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (type) {
-            case 0: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 0: return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 1: return new BalanceOrderFields();
             case 2: return new DraftState();
             case 3: return new RevocableProgressModel();
@@ -43,7 +38,7 @@ public final class DefaultValueFactory implements Function0 {
             case 11: return new Dp(0f);
             case 12: return Term.createAssociatedTerms();
             case 13: {
-                KProperty[] props = TermExplainHostDialog.delegatedProperties;
+                PropertyDescriptor[] props = TermExplainHostDialog.delegatedProperties;
                 Event5 transitionSpec = new BoundsAndTextTransition((byte) 0);
                 // Transition runs for 100 ms.
                 transitionSpec.duration = 100L;
@@ -62,13 +57,13 @@ public final class DefaultValueFactory implements Function0 {
                 // Describes a class with one Long field, "nanoseconds", and no type parameters.
                 SerialDescriptor[] typeParams = new SerialDescriptor[0];
                 // The name is a non-blank literal, so the throwing branch is never reached.
-                if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
+                if (!StringUtils.isBlank("kotlinx.datetime.TimeBased")) {
                     ElementRegistry builder = new ElementRegistry("kotlinx.datetime.TimeBased");
                     LongSerializer serializer = LongSerializer.INSTANCE;
                     builder.register("nanoseconds", LongSerializer.DESCRIPTOR);
                     return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", SerialKinds.CLASS, builder.names.size(), ListFactory.fromArray(typeParams), builder);
                 }
-                PlayerEventHandler.throwIllegalArgument("Blank serial names are prohibited");
+                PlayerEventHandler.throwIllegalArgumentMessage("Blank serial names are prohibited");
                 return null;
             }
             case 25: return TimeCapsule.createRecords();

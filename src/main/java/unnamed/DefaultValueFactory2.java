@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.welvitra.android.yzyx.model.entity.NavParams;
 
@@ -16,18 +15,12 @@ import models.graphql.schema.hagrid.FundYearlyReturns;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.slf4j.Logger;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance holds one classId and invoke() returns the default value chosen for that id, so
  * the id fixes the behaviour for the life of the object.
  */
-public final class DefaultValueFactory2 implements Function0 {
+public final class DefaultValueFactory2 implements Producer {
     public final byte classId;
 
     public DefaultValueFactory2(byte b) {
@@ -37,7 +30,7 @@ public final class DefaultValueFactory2 implements Function0 {
     @Override
     public final Object invoke() {
         byte classId = this.classId;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         EngineFactory factory = null;
         // Ids 23 and 24 and any id with no value of its own fall through to return the shared unit
         // value; ids 15 and out-of-range ids return null.
@@ -136,7 +129,7 @@ public final class DefaultValueFactory2 implements Function0 {
             case 15:
                 return null;
             case 16:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 17:
                 return ImageResourcesKt.c();
             case 18:
@@ -156,7 +149,7 @@ public final class DefaultValueFactory2 implements Function0 {
                     DispatcherHandle dispatcher = UiDefaults.dispatcher;
                     // Id 24 starts the task on the main dispatcher and then returns unit without
                     // waiting for it.
-                    BuildersKt.launch(FundComposables.withDefaultJob(MainDispatcherHolder.mainDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(2, null));
+                    CoroutineLauncher.launch(FundComposables.withDefaultJob(MainDispatcherHolder.mainDispatcher), null, null, new TaskContinuation(2, null), 3);
                     break;
                 }
             case 25:
@@ -164,10 +157,10 @@ public final class DefaultValueFactory2 implements Function0 {
             case 26:
                 return new InboxFields();
             case 27:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 28:
                 {
-                    ProvidableCompositionLocal converterChain = ModifierExt.NoOpAnimation;
+                    ConverterChain converterChain = ModifierExt.NoOpAnimation;
                     return EmptyValue.INSTANCE;
                 }
             default:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.IntState;
 import models.graphql.schema.hagrid.AdvisorFees;
 import models.graphql.schema.hagrid.AdvisorHostedAnnualReturns;
 import models.graphql.schema.hagrid.AdvisorHostedFeeDetail;
@@ -10,14 +8,13 @@ import models.graphql.schema.hagrid.AdvisorHostedFees;
 import models.graphql.schema.hagrid.AdvisorHostedInvestorReturns;
 import models.graphql.schema.hagrid.AdvisorNetAssetValues;
 import models.graphql.schema.hagrid.AdvisorSynopsis;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A producer whose kind picks the default value to return. Kinds 0 to 28 each map to one factory
  * or constructor, and any other kind falls back to HagridDefaults. Callers construct this class by
  * number, so renumbering a case changes what existing call sites receive.
  */
-public final class DefaultValueLambda implements Function0 {
+public final class DefaultValueLambda implements Producer {
    public final byte kind;
 
    public DefaultValueLambda(byte kind) {
@@ -78,7 +75,7 @@ public final class DefaultValueLambda implements Function0 {
             // Kinds 23 and 24 build a new state holder on each call, so callers never share one.
             return StateFactory.mutableState(Boolean.FALSE);
          case 24:
-            return SnapshotIntStateKt.mutableIntStateOf(0);
+            return new IntState(0);
          case 25:
             return new AccountInfoProperties();
          case 26:

@@ -7,14 +7,12 @@ import android.os.Looper;
 import androidx.glance.session.SessionWorker;
 
 import java.util.LinkedHashSet;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Producer class covers many default-value suppliers, with kind selecting which value
  * invoke returns.
  */
-public final class DefaultValueSupplier extends Lambda implements Function0 {
+public final class DefaultValueSupplier extends ArityLambda implements Producer {
 
     public static final DefaultValueSupplier BUNDLE = new DefaultValueSupplier((byte) 0, 0);
     public static final DefaultValueSupplier SHARED_DEFAULT = new DefaultValueSupplier((byte) 1, 0);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies a default ViewModel factory. kind values 0, 1 and any other value run identical steps.
@@ -32,7 +31,7 @@ public final class DefaultViewModelFactoryLambda implements Thunk {
                factoryOwner = (DefaultFactoryOwner) owner;
             }
 
-            ViewModelProvider.Factory factory;
+            ViewModelProviderFactory factory;
             // The owner's own default factory is used when the owner is a DefaultFactoryOwner and
             // returns a non-null factory.
             if (factoryOwner != null) {
@@ -53,7 +52,7 @@ public final class DefaultViewModelFactoryLambda implements Thunk {
                factoryOwner = (DefaultFactoryOwner) owner;
             }
 
-            ViewModelProvider.Factory factory;
+            ViewModelProviderFactory factory;
             if (factoryOwner != null) {
                factory = factoryOwner.getDefaultViewModelProviderFactory();
                if (factory != null) {
@@ -70,7 +69,7 @@ public final class DefaultViewModelFactoryLambda implements Thunk {
                factoryOwner = (DefaultFactoryOwner) owner;
             }
 
-            ViewModelProvider.Factory factory;
+            ViewModelProviderFactory factory;
             if (factoryOwner != null) {
                factory = factoryOwner.getDefaultViewModelProviderFactory();
                if (factory != null) {

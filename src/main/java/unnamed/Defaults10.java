@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.android.material.animation.MotionSpec;
 
 /**
  * Shared singletons are created once when the class loads.

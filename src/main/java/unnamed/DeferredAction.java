@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Runs the given Transform on the stored ActionState when invoked.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Producer {
     public final byte kind;
     public final ActionState state;
-    public final Function1 action;
+    public final Transform action;
 
-    public DeferredAction(Function1 transform, ActionState actionState, byte b) {
+    public DeferredAction(Transform transform, ActionState actionState, byte b) {
         this.kind = b;
         this.action = transform;
         this.state = actionState;
@@ -22,7 +18,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ActionState actionState = this.state;
-        Function1 transform = this.action;
+        Transform transform = this.action;
         // Both branches make the same call, so kind has no effect on the outcome here.
         switch (this.kind) {
             case 0:

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Runs a navigation action chosen by mode; most modes just navigate to the route.
  */
-public final class DeferredAction2 implements Function0 {
+public final class DeferredAction2 implements Producer {
 
     public final byte mode;
 
@@ -26,7 +23,7 @@ public final class DeferredAction2 implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         String route = this.route;
         ReminderChannel channel = this.channel;
         switch (mode) {

@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
 /**
  * Deferred call on the owner: kind 0 applies with null arguments and returns unit; any other kind
  * returns the result of flush.
  */
-public final class DeferredAction3 implements Function0 {
+public final class DeferredAction3 implements hv4 {
     public final byte kind;
-    public final Composer owner;
+    public final x55 owner;
 
-    public DeferredAction3(Composer owner, byte b) {
+    public DeferredAction3(x55 owner, byte b) {
         this.kind = b;
         this.owner = owner;
     }
@@ -20,11 +16,11 @@ public final class DeferredAction3 implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Composer owner = this.owner;
+        x55 owner = this.owner;
         switch (b) {
             case 0:
                 owner.apply(null, null);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 1:
                 return owner.flush();
             default:
@@ -35,7 +31,7 @@ public final class DeferredAction3 implements Function0 {
     /**
      * The marker argument is not stored; this always builds kind 0.
      */
-    public DeferredAction3(Composer owner, md8 marker) {
+    public DeferredAction3(x55 owner, md8 marker) {
         this.kind = (byte) 0;
         this.owner = owner;
     }

@@ -3,18 +3,12 @@ package unnamed;
 import android.view.View;
 
 import com.welvitra.android.yzyx.model.entity.LitePostReaction;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * One deferred callback shared by several unrelated call sites; kind selects which branch of
  * invoke runs and fixes how first, second and third must be cast there.
  */
-public final class DeferredAction4 implements Function0 {
+public final class DeferredAction4 implements hv4 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -57,7 +51,7 @@ public final class DeferredAction4 implements Function0 {
         this.flag = flag;
     }
 
-    public DeferredAction4(boolean flag, MutableState inputState, MutableState primaryFlag, State secondaryFlag) {
+    public DeferredAction4(boolean flag, MutableState2 inputState, MutableState2 primaryFlag, StateValue secondaryFlag) {
         this.kind = 4;
         this.flag = flag;
         this.first = inputState;
@@ -79,7 +73,7 @@ public final class DeferredAction4 implements Function0 {
         // a mismatched kind gives a ClassCastException here.
         byte b = this.kind;
         boolean z = this.flag;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         Object obj = this.second;
         Object obj2 = this.first;
         Object obj3 = this.third;
@@ -93,15 +87,15 @@ public final class DeferredAction4 implements Function0 {
                 // event.
                 ParentEntity parentEntityD = assessmentQuestions.d();
                 String str = parentEntityD != null ? parentEntityD.b : null;
-                Pair[] pair2Arr = new Pair[5];
-                pair2Arr[0] = new Pair("question_id", str);
+                Pair2[] pair2Arr = new Pair2[5];
+                pair2Arr[0] = new Pair2("question_id", str);
                 ParentEntity parentEntityD2 = assessmentQuestions.d();
-                pair2Arr[1] = new Pair("question_title", parentEntityD2 != null ? parentEntityD2.c : null);
+                pair2Arr[1] = new Pair2("question_title", parentEntityD2 != null ? parentEntityD2.c : null);
                 // Index is shifted by one so the first question reports 1, e.g. a() returning 0
                 // logs question_index 1.
-                pair2Arr[2] = new Pair("question_index", Integer.valueOf(assessmentQuestions.a() + 1));
-                pair2Arr[3] = new Pair("question_duration", assessmentQuestions.g());
-                pair2Arr[4] = new Pair("total_duration", Durations.h(mlc.a(assessmentQuestions.h), TimeUnit2.SECONDS));
+                pair2Arr[2] = new Pair2("question_index", Integer.valueOf(assessmentQuestions.a() + 1));
+                pair2Arr[3] = new Pair2("question_duration", assessmentQuestions.g());
+                pair2Arr[4] = new Pair2("total_duration", Durations.h(mlc.a(assessmentQuestions.h), TimeUnit2.SECONDS));
                 Analytics3.c("click", "trade", "advisor_assessment", GuideDisplay.I(advisorType, z, "assessment_exit", pair2Arr));
                 // The analytics event is sent before the state update, so the exit click is
                 // recorded even if the update changes the screen.
@@ -121,9 +115,9 @@ public final class DeferredAction4 implements Function0 {
                 // runs when flag is set and a pair is present.
                 stateHolder2.h(new XueQiuLink2(link), null);
                 if (z) {
-                    Pair pair2 = (Pair) e1e.b.getValue();
+                    Pair2 pair2 = (Pair2) e1e.b.getValue();
                     if (pair2 != null) {
-                        FundUiHelper.launchTask(AppUiKt.v(), stateHolder3, null, null, null, null, new PendingPairTask((byte) 1, null, pair2), 30);
+                        BitmapConverter.R(AppUiKt.v(), stateHolder3, null, null, null, null, new PendingPairTask((byte) 1, null, pair2), 30);
                     }
                 }
                 return unit;
@@ -133,12 +127,12 @@ public final class DeferredAction4 implements Function0 {
                 // The view is handled before the reaction action is scheduled, so it is in its new
                 // state when the runner starts.
                 ViewUtils.y(view);
-                ImageUtils.n(null, new ActionRunner((Function2) obj, (LitePostReaction) obj4, z, (byte) 7), 15);
+                ImageUtils.n(null, new ActionRunner((xv4) obj, (LitePostReaction) obj4, z, (byte) 7), 15);
                 return unit;
             case 4:
-                MutableState inputState = (MutableState) obj2;
-                MutableState primaryFlag = (MutableState) obj;
-                State stateValue = (State) obj3;
+                MutableState2 inputState = (MutableState2) obj2;
+                MutableState2 primaryFlag = (MutableState2) obj;
+                StateValue stateValue = (StateValue) obj3;
                 // Returns true only when no flag is set. With flag true the input text is ignored;
                 // with flag false a non-empty input also yields false.
                 return (z ? ((Boolean) primaryFlag.getValue()).booleanValue() || ((Boolean) stateValue.getValue()).booleanValue() : ((Boolean) stateValue.getValue()).booleanValue() || ((Boolean) primaryFlag.getValue()).booleanValue() || ((CharSequence) ((InputFieldState) inputState.getValue()).a).length() != 0) ? false : true;
@@ -153,7 +147,7 @@ public final class DeferredAction4 implements Function0 {
                 wsa config = (wsa) obj;
                 StateHolder stateHolder5 = (StateHolder) obj3;
                 // Reads this.flag directly, which equals z here.
-                FundUiHelper.launchTask(AppUiKt.v(), stateHolder5, null, null, null, null, new ProcessCoroutine(subject, stateHolder5, config, this.flag, null), 62);
+                BitmapConverter.R(AppUiKt.v(), stateHolder5, null, null, null, null, new ProcessCoroutine(subject, stateHolder5, config, this.flag, null), 62);
                 return unit;
         }
     }

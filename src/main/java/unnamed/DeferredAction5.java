@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class DeferredAction5 implements Function0 {
+public final class DeferredAction5 implements Producer {
 
     public final byte kind;
     public final BooleanCallback callback;
@@ -20,13 +17,13 @@ public final class DeferredAction5 implements Function0 {
         switch (kind) {
         case 0:
             callback.onResult(flag);
-            return Unit.INSTANCE;
+            return m2d.a;
         case 1:
             callback.onResult(flag);
-            return Unit.INSTANCE;
+            return m2d.a;
         default:
             callback.onResult(flag);
-            return Unit.INSTANCE;
+            return m2d.a;
         }
     }
 }

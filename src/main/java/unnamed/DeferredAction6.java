@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class DeferredAction6 implements Function0 {
+public final class DeferredAction6 implements Producer {
    public final byte kind;
    public final CoroutineScopeHolder3 scope;
    public final ReminderChannel flow;
@@ -24,10 +21,10 @@ public final class DeferredAction6 implements Function0 {
       // Any nonzero kind launches with continuation mode 2; only kind 0 uses mode 1.
       if (kind != 0) {
          // 62 is the default mask passed to launch alongside the four null arguments.
-         FundUiHelper.launchTask(this.scope, this.flow, null, null, null, null, new LoadingToggleContinuation(viewModel, null, (byte)2), 62);
+         FundUiHelper.launch(this.scope, this.flow, null, null, null, null, new LoadingToggleContinuation(viewModel, null, (byte)2), 62);
          return instance;
       }
-      FundUiHelper.launchTask(this.scope, this.flow, null, null, null, null, new LoadingToggleContinuation(viewModel, null, (byte)1), 62);
+      FundUiHelper.launch(this.scope, this.flow, null, null, null, null, new LoadingToggleContinuation(viewModel, null, (byte)1), 62);
       return instance;
    }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Deferred call bound to a fragment and a reminder channel.
  */
-public final class DeferredAction7 implements Function0 {
+public final class DeferredAction7 implements Producer {
     public final byte kind;
     public final PensionFragment fragment;
     public final ReminderChannel channel;
@@ -19,7 +16,7 @@ public final class DeferredAction7 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         byte b = this.kind;
         PensionFragment pensionFragment = this.fragment;
         ReminderChannel reminderChannel = this.channel;

@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Rect;
 
 /**
  * Holds two unrelated callbacks sharing fields; the constructor used fixes the id and so how each
  * field is interpreted.
  */
-public final class DeferredAction8 implements Function1 {
+public final class DeferredAction8 implements Transform {
     public final byte id;
     public final Object callback;
     public final Object items;
@@ -17,7 +14,7 @@ public final class DeferredAction8 implements Function1 {
     public final int index;
     public final Object state;
 
-    public DeferredAction8(CounterValue counterValue, int i, Function1 transform, List list, MutableValueHolder mutableValueHolder) {
+    public DeferredAction8(CounterValue counterValue, int i, Transform transform, List list, MutableValueHolder mutableValueHolder) {
         this.id = 0;
         this.owner = counterValue;
         this.index = i;
@@ -38,7 +35,7 @@ public final class DeferredAction8 implements Function1 {
         switch (b) {
             case 0:
                 CounterValue counterValue = (CounterValue) obj5;
-                Function1 transform = (Function1) obj4;
+                Transform transform = (Transform) obj4;
                 List list = (List) obj3;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) obj2;
                 DataImage dataImage = (DataImage) obj;
@@ -54,7 +51,7 @@ public final class DeferredAction8 implements Function1 {
             default:
                 PairItem pairItem = (PairItem) obj5;
                 PairItem pairItem2 = (PairItem) obj4;
-                Rect focusRect = (Rect) obj3;
+                FocusRect focusRect = (FocusRect) obj3;
                 ExamActionLambda examActionLambda = (ExamActionLambda) obj2;
                 BoundsScope scope = (BoundsScope) obj;
                 // If focus has moved off the owner the search is treated as done by returning
@@ -71,7 +68,7 @@ public final class DeferredAction8 implements Function1 {
         }
     }
 
-    public DeferredAction8(PairItem pairItem, PairItem pairItem2, Rect focusRect, int i, ExamActionLambda examActionLambda) {
+    public DeferredAction8(PairItem pairItem, PairItem pairItem2, FocusRect focusRect, int i, ExamActionLambda examActionLambda) {
         this.id = 1;
         this.owner = pairItem;
         this.callback = pairItem2;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Runs one of two actions picked by kind, on the given state holder and page request, and always
  * returns the unit value.
  */
-public final class DeferredAction9 implements Function0 {
+public final class DeferredAction9 implements Producer {
   public final byte kind;
   public final StateHolder target;
   public final PageRequest data;
@@ -28,13 +25,13 @@ public final class DeferredAction9 implements Function0 {
         PageRequest scannerPage = data;
         // 62 is the default mask that goes with the four null arguments, so launch falls back to
         // its defaults for those parameters.
-        FundUiHelper.launchTask(coroutineScope, scannerViewModel, null, null, null, null,
+        BitmapConverter.launch$default(coroutineScope, scannerViewModel, null, null, null, null,
                 new SubmitAnswerAction(scannerViewModel, scannerPage, null, (byte) 7), 62);
         break;
       }
     }
 
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   public DeferredAction9(StateHolder state, PageRequest page, byte kind) {

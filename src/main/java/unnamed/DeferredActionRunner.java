@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Deferred click action with two variants chosen by actionCase; any value other than 0 takes the
  * default branch.
  */
-public final class DeferredActionRunner implements Function0 {
+public final class DeferredActionRunner implements Producer {
     public final byte actionCase;
     public final boolean isNetwork;
     public final CoroutineScopeHolder3 scope;
@@ -40,14 +34,14 @@ public final class DeferredActionRunner implements Function0 {
                 if (z) {
                     // Variant 0 uses updater case 6 and the emphasis style; the default uses case
                     // 7 and default modifiers.
-                    BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedStateUpdater(mutableValueHolder, null, (byte) 6));
+                    CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new TimedStateUpdater(mutableValueHolder, null, (byte) 6), 3);
                 } else {
                     ReminderChannelKt.showSheet(reminderChannel, null, FourMoneyScreens.emphasisTextStyle, 3);
                 }
                 return unit;
             default:
                 if (z) {
-                    BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedStateUpdater(mutableValueHolder, null, (byte) 7));
+                    CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new TimedStateUpdater(mutableValueHolder, null, (byte) 7), 3);
                 } else {
                     ReminderChannelKt.showSheet(reminderChannel, null, LayoutModifiers.DEFAULT_MODIFIERS, 3);
                 }

@@ -5,14 +5,6 @@ import java.math.BigDecimal;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Pair;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of one composable call so the call can be run again later. The variant
@@ -62,73 +54,86 @@ public final class DeferredComposableCall implements Function2 {
                 ((Integer) changedArg).getClass();
                 // OR-ing in 1 sets the lowest bit before the changed flags are spread. For
                 // example, a changed value of 6 becomes 7.
-                CommonUtils2.AmountRow(layoutCallback, drawableResource, title, amount, caption, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                CommonUtils2.AmountRow(layoutCallback, drawableResource, title, amount, caption, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
                 return unit;
             }
             case 1: {
-                Modifier combinator = (Modifier) subject;
+                Combinator combinator = (Combinator) subject;
                 String title = (String) text;
-                TextStyle textStyle = (TextStyle) detail;
+                TextStyle2 textStyle = (TextStyle2) detail;
                 ClickAction clickAction = (ClickAction) extra;
                 String caption = (String) label;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils3.FaqEntry(combinator, title, textStyle, clickAction, caption, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                ComposeUtils3.FaqEntry(combinator, title, textStyle, clickAction, caption, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
                 return unit;
             }
             case 2: {
                 BaseDialogFragment dialogFragment = (BaseDialogFragment) subject;
-                Modifier combinator = (Modifier) detail;
+                Combinator combinator = (Combinator) detail;
                 String title = (String) text;
                 Function2 content = (Function2) label;
-                Function0 producer = (Function0) extra;
+                Producer producer = (Producer) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChartColorUtils.LabeledAction(dialogFragment, combinator, title, content, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                ChartColorUtils.LabeledAction(dialogFragment, combinator, title, content, producer, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
                 return unit;
             }
             case 3: {
                 RetirementData retirementData = (RetirementData) subject;
                 ShareScene shareScene = (ShareScene) detail;
-                Pair pair = (Pair) text;
-                Modifier combinator = (Modifier) label;
-                Function0 producer = (Function0) extra;
+                Pair2 pair = (Pair2) text;
+                Combinator combinator = (Combinator) label;
+                Producer producer = (Producer) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AccountScreensKt.showPensionCard(retirementData, shareScene, pair, combinator, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                AccountScreensKt.showPensionCard(retirementData, shareScene, pair, combinator, producer, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
                 return unit;
             }
             case 4: {
                 DrawableResource drawableResource = (DrawableResource) detail;
                 String title = (String) text;
                 String subtitle = (String) label;
-                Modifier combinator = (Modifier) subject;
+                Combinator combinator = (Combinator) subject;
                 String caption = (String) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RiskAssessmentUtils.ImageTitleItem(drawableResource, title, subtitle, combinator, caption, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                RiskAssessmentUtils.ImageTitleItem(drawableResource, title, subtitle, combinator, caption, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
                 return unit;
             }
             case 5: {
-                Modifier combinator = (Modifier) subject;
+                Combinator combinator = (Combinator) subject;
                 BigDecimal amount = (BigDecimal) detail;
                 String title = (String) text;
                 BigDecimal secondAmount = (BigDecimal) extra;
                 String caption = (String) label;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils3.AmountRow(combinator, amount, title, secondAmount, caption, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                ComposeUtils3.AmountRow(combinator, amount, title, secondAmount, caption, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
                 return unit;
             }
-            default: {
+            case 6: {
                 String title = (String) text;
                 String message = (String) label;
                 String buttonText = (String) subject;
                 Function2 content = (Function2) detail;
-                Function0 producer = (Function0) extra;
+                Producer producer = (Producer) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiHelpers.ShowMessageDialog(title, message, buttonText, content, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                UiHelpers.ShowMessageDialog(title, message, buttonText, content, producer, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
+                return unit;
+            }
+            // Variant 7 and any other value not handled above end up here and expect a
+            // ClickTracker as the subject.
+            default: {
+                ClickTracker clickTracker = (ClickTracker) subject;
+                String title = (String) text;
+                String caption = (String) label;
+                Map map = (Map) detail;
+                Object[] args = (Object[]) extra;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                clickTracker.trackedContent(title, caption, map, args, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
                 return unit;
             }
         }
@@ -137,7 +142,7 @@ public final class DeferredComposableCall implements Function2 {
     /**
      * Variant 6 is a message dialog. The subject slot holds the button text.
      */
-    public DeferredComposableCall(String text, String label, String subject, Function2 detail, Function0 extra, int changed, int defaults) {
+    public DeferredComposableCall(String text, String label, String subject, Function2 detail, Producer extra, int changed, int defaults) {
         this.variant = 6;
         this.text = text;
         this.label = label;
@@ -148,7 +153,7 @@ public final class DeferredComposableCall implements Function2 {
         this.defaults = (byte) defaults;
     }
 
-    public DeferredComposableCall(DrawableResource detail, String text, String label, Modifier subject, String extra, int changed, int defaults) {
+    public DeferredComposableCall(DrawableResource detail, String text, String label, Combinator subject, String extra, int changed, int defaults) {
         this.variant = 4;
         this.detail = detail;
         this.text = text;
@@ -163,12 +168,23 @@ public final class DeferredComposableCall implements Function2 {
      * The caller supplies the variant, which must be 2 or 3 so the slot types match the casts in
      * invoke.
      */
-    public DeferredComposableCall(Object subject, Object detail, Serializable text, Object label, Function0 extra, int changed, int defaults, byte variant) {
+    public DeferredComposableCall(Object subject, Object detail, Serializable text, Object label, Producer extra, int changed, int defaults, byte variant) {
         this.variant = variant;
         this.subject = subject;
         this.detail = detail;
         this.text = text;
         this.label = label;
+        this.extra = extra;
+        this.changed = (short) changed;
+        this.defaults = (byte) defaults;
+    }
+
+    public DeferredComposableCall(ClickTracker subject, String text, String label, Map detail, Object[] extra, int changed, int defaults) {
+        this.variant = 7;
+        this.subject = subject;
+        this.text = text;
+        this.label = label;
+        this.detail = detail;
         this.extra = extra;
         this.changed = (short) changed;
         this.defaults = (byte) defaults;
@@ -189,7 +205,7 @@ public final class DeferredComposableCall implements Function2 {
         this.defaults = (byte) defaults;
     }
 
-    public DeferredComposableCall(Modifier subject, String text, TextStyle detail, ClickAction extra, String label, int changed, int defaults) {
+    public DeferredComposableCall(Combinator subject, String text, TextStyle2 detail, ClickAction extra, String label, int changed, int defaults) {
         this.variant = 1;
         this.subject = subject;
         this.text = text;

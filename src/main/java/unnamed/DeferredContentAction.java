@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback that draws one of two plan sections from the same modifier, tag and list;
@@ -34,11 +30,11 @@ public final class DeferredContentAction implements Function2 {
         switch (kind) {
             case 0:
                 ((Number) obj2).intValue();
-                InvestmentScreens.UnderstandPlanSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, combinator, str, list);
+                InvestmentScreens.UnderstandPlanSection(AppUiKt.spreadBits(7), composer, combinator, str, list);
                 return unit;
             default:
                 ((Number) obj2).intValue();
-                InvestComposables.PlanTagList(RecomposeScopeImplKt.updateChangedFlags(1), composer, combinator, str, list);
+                InvestComposables.PlanTagList(AppUiKt.spreadBits(1), composer, combinator, str, list);
                 return unit;
         }
     }

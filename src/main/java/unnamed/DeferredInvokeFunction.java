@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable lambda that renders a stat item with the captured key, value, deadline and scope.
  */
@@ -31,7 +26,7 @@ public final class DeferredInvokeFunction implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The lowest bit is always forced on before the flags are spread.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.primaryFlags | 1);
+        int flags = AppUiKt.spreadBits(this.primaryFlags | 1);
         byte b = this.secondaryFlags;
         AppUiKt.StatItem(flags, b, this.deadline, composer, this.scope, this.key, this.value);
         return Unit.INSTANCE;

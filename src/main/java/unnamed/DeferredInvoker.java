@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Recomposes one of two composables. The constructor used fixes the kind, and the kind sets how
  * the fields are cast back.
@@ -25,7 +18,7 @@ public final class DeferredInvoker implements Function2 {
      * This constructor gives kind 1, so invoke takes the default branch and calls
      * ProductPurchaseItem.
      */
-    public DeferredInvoker(StateHolderItem stateHolderItem, DetailReader actionNode, Modifier modifier3, boolean z, ErrorCallback function0, long j, int i) {
+    public DeferredInvoker(StateHolderItem stateHolderItem, DetailReader actionNode, Modifier3 modifier3, boolean z, ErrorCallback function0, long j, int i) {
         this.kind = 1;
         this.first = stateHolderItem;
         this.second = actionNode;
@@ -63,17 +56,17 @@ public final class DeferredInvoker implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.fourth;
                 Composer composer = (Composer) obj;
                 // Bit 1 is forced on so the recomposition runs with the changed flags marked.
-                int iSpreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iSpreadBits = ComposableKey.spreadBits(this.changed | 1);
                 PopupUtils.popupScrim(valueEvaluator, this.longValue, function0, popupConfig, composableLambda, composer, iSpreadBits, this.flag ? 1 : 0);
                 return unit;
             }
             default: {
                 StateHolderItem stateHolderItem = (StateHolderItem) this.first;
                 DetailReader actionNode = (DetailReader) this.second;
-                Modifier modifier3 = (Modifier) this.third;
+                Modifier3 modifier3 = (Modifier3) this.third;
                 ErrorCallback function02 = (ErrorCallback) this.fourth;
                 Composer composer2 = (Composer) obj;
-                int iSpreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iSpreadBits2 = ComposableKey.spreadBits(this.changed | 1);
                 PensionScreensKt.ProductPurchaseItem(stateHolderItem, actionNode, modifier3, this.flag, function02, this.longValue, composer2, iSpreadBits2);
                 return unit;
             }

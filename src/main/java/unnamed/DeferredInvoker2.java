@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Defers a composable call. kind records which constructor was used and therefore which composable
  * invoke calls.
@@ -17,7 +11,7 @@ public final class DeferredInvoker2 implements Function2 {
     public final double endValue;
     public final byte kind;
 
-    public DeferredInvoker2(double startValue, double endValue, String message, Modifier target, int flags) {
+    public DeferredInvoker2(double startValue, double endValue, String message, Combinator target, int flags) {
         this.kind = 0;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -25,7 +19,7 @@ public final class DeferredInvoker2 implements Function2 {
         this.target = target;
     }
 
-    public DeferredInvoker2(Modifier target, String message, double startValue, double endValue, int flags) {
+    public DeferredInvoker2(Combinator target, String message, double startValue, double endValue, int flags) {
         this.kind = 1;
         this.target = target;
         this.message = message;
@@ -48,19 +42,19 @@ public final class DeferredInvoker2 implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfitCards.ProfitSummary(startValue, endValue, changedFlags, (Composer) composer, (Modifier) target, message);
+                int changedFlags = AppUiKt.spreadBits(1);
+                ProfitCards.ProfitSummary(startValue, endValue, changedFlags, (Composer) composer, (Combinator) target, message);
                 return unit;
             }
             case 1: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1769857);
-                BudgetScreens.YearlyBudgetCard(startValue, endValue, changedFlags, (Composer) composer, (Modifier) target, message);
+                int changedFlags = AppUiKt.spreadBits(1769857);
+                BudgetScreens.YearlyBudgetCard(startValue, endValue, changedFlags, (Composer) composer, (Combinator) target, message);
                 return unit;
             }
             // Kind 2 treats target as a String. The other kinds cast it to Combinator to match
             // their constructors.
             default: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = AppUiKt.spreadBits(1);
                 ImageLoader.BalanceCard(message, startValue, (String) target, endValue, (Composer) composer, changedFlags);
                 return unit;
             }

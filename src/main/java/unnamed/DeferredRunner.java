@@ -1,20 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Deferred task that registers a relay of action and callback on the channel; kind selects relay
  * mode 0 or 1.
  */
-public final class DeferredRunner implements Function0 {
+public final class DeferredRunner implements Producer {
     public final byte kind;
     public final ReminderChannel scope;
-    public final Function1 action;
+    public final Transform action;
     public final ResultCallback callback;
 
-    public DeferredRunner(ReminderChannel receiver, Function1 transform, ResultCallback callback, byte kind) {
+    public DeferredRunner(ReminderChannel receiver, Transform transform, ResultCallback callback, byte kind) {
         this.kind = kind;
         this.scope = receiver;
         this.action = transform;
@@ -26,7 +22,7 @@ public final class DeferredRunner implements Function0 {
         byte b = this.kind;
         Unit result = Unit.INSTANCE;
         ResultCallback callback = this.callback;
-        Function1 transform = this.action;
+        Transform transform = this.action;
         ReminderChannel receiver = this.scope;
         switch (b) {
             case 0:

@@ -3,17 +3,12 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One task class with three branches picked by kind; each constructor fixes kind and decides which
  * object payload, other and extra hold, and invoke casts them back the same way.
  */
-public final class DeferredTask2 implements Function0 {
+public final class DeferredTask2 implements Producer2 {
 
    public final byte kind;
    public final Object payload;
@@ -22,7 +17,7 @@ public final class DeferredTask2 implements Function0 {
    public final ReminderChannel scope;
    public final long timeMillis;
 
-   public DeferredTask2(ReminderChannel scope, long timeMillis, String categoryName, List list, Function1 expenseManager) {
+   public DeferredTask2(ReminderChannel scope, long timeMillis, String categoryName, List list, Transform expenseManager) {
       this.kind = 0;
       this.scope = scope;
       this.timeMillis = timeMillis;
@@ -58,9 +53,9 @@ public final class DeferredTask2 implements Function0 {
          case 0: {
             String s = (String) payload;
             List listItems = (List) extra;
-            Function1 expenseManager = (Function1) other;
+            Transform expenseManager = (Transform) other;
             ExpenseContentLambda factory = new ExpenseContentLambda((byte) 0, timeMillis, s, listItems, expenseManager);
-            scope.bindStyle(new SheetContent(new ComposableLambdaImpl(975488953, true, factory)), null);
+            scope.bindStyle(new SheetContent(new ComposableLambda3(975488953, factory, true)), null);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -73,12 +68,12 @@ public final class DeferredTask2 implements Function0 {
             if (isSyncing) {
                scope.sendMessage("温馨提示", SnippetUtils.createDzList("知道了", ButtonType.Default, null, new CancelAction((byte) 4)), "基金公司确认中，暂不支持修改");
                return Unit.INSTANCE;
-            } else if (Intrinsics.areEqual(item.dividendModifiable, Boolean.FALSE)) {
+            } else if (UntypedDecoder.equalsNullSafe(item.dividendModifiable, Boolean.FALSE)) {
                scope.sendMessage("温馨提示", SnippetUtils.createDzList("知道了", ButtonType.Default, null, new CancelAction((byte) 4)), "当前不支持修改分红方式");
                return Unit.INSTANCE;
             } else {
                ExpenseContentLambda factory = new ExpenseContentLambda(timeMillis, item, assetCode, viewModel);
-               SheetControllerKt.showContentSheet(scope, null, null, null, new ComposableLambdaImpl(173622052, true, factory), 31);
+               SheetControllerKt.showContentSheet(scope, null, null, null, new ComposableLambda3(173622052, factory, true), 31);
                return Unit.INSTANCE;
             }
          }
@@ -87,13 +82,13 @@ public final class DeferredTask2 implements Function0 {
             BarometerEntry indicator = (BarometerEntry) extra;
             BarometerEntry barometerState = (BarometerEntry) other;
             ((IndexStateImpl) state).setIndex(0);
-            Analytics3 tracker = Analytics3.INSTANCE;
+            ClickTracker tracker = ClickTracker.INSTANCE;
             Map props = Collections.singletonMap("indicator_type", indicator.indicatorType);
             // Null check on the map built above.
             props.getClass();
-            Analytics3.trackEvent("click", "financial_barometer", "view_indicator", props);
+            ClickTracker.trackEvent("click", "financial_barometer", "view_indicator", props);
             ComposableBlockLambda factory = new ComposableBlockLambda(timeMillis, indicator, barometerState, scope);
-            SheetControllerKt.showContentSheet(scope, null, null, null, new ComposableLambdaImpl(-1556523568, true, factory), 31);
+            SheetControllerKt.showContentSheet(scope, null, null, null, new ComposableLambda3(-1556523568, factory, true), 31);
             return Unit.INSTANCE;
          }
       }

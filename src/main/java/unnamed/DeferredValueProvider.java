@@ -9,15 +9,12 @@ import com.welvitra.android.yzyx.ui.page.ia.overseas.OverseasWelcomeFragment;
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.RecordSuccessPage;
 import com.welvitra.android.yzyx.ui.page.login.PhoneInputPage;
 import com.welvitra.android.yzyx.ui.page.passwordset.PhoneVerifyFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavDestination;
 
 /**
  * kind chooses which cast or call is applied to source; each kind needs a matching source type or
  * the cast fails.
  */
-public final class DeferredValueProvider implements Function0 {
+public final class DeferredValueProvider implements Producer {
    public final byte kind;
    public final Object source;
 
@@ -51,7 +48,7 @@ public final class DeferredValueProvider implements Function0 {
          return (Bundle)bundle;
       case 3:
          // Navigation here goes to the login graph.
-         return FragmentUtils.getNavController((PasswordPhoneFragment)this.source).navigator.navigate(R.id.login_nav);
+         return FundUiHelper.findNavController((PasswordPhoneFragment)this.source).navigator.navigate(R.id.login_nav);
       case 4:
          return (PensionCalculatorFragment)this.source;
       case 5:
@@ -73,7 +70,7 @@ public final class DeferredValueProvider implements Function0 {
       case 13:
          return (NavDestination)((DeferredValueProvider)this.source).invoke();
       case 14:
-         return FragmentUtils.getNavController((PhoneInputPage)this.source).navigator.navigate(R.id.login_nav);
+         return FundUiHelper.findNavController((PhoneInputPage)this.source).navigator.navigate(R.id.login_nav);
       case 15:
          return (PhoneVerifyFragment)this.source;
       case 16:
@@ -106,7 +103,7 @@ public final class DeferredValueProvider implements Function0 {
       case 25:
          return (NavDestination)((FragmentArgumentsProvider)this.source).invoke();
       case 26:
-         ((Function0)this.source).invoke();
+         ((Producer)this.source).invoke();
          return Unit.INSTANCE;
       case 27:
          RecordSuccessPage successPage = (RecordSuccessPage)this.source;

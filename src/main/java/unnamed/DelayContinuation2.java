@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelayContinuation2 extends ContinuationImpl {
+public final class DelayContinuation2 extends ContinuationImpl4 {
     public int label;
     public Object result;
 
-    public DelayContinuation2(Continuation completion) {
+    public DelayContinuation2(qv2 completion) {
         super(completion);
     }
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Frame for awaitDailyReminder, keeping result, timeMillis and label between suspensions.
  */
-public final class DelayContinuation3 extends ContinuationImpl {
+public final class DelayContinuation3 extends ContinuationImpl4 {
     public Object result;
     public long timeMillis;
     public int label;

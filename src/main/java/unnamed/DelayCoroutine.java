@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for BalanceSheetService.updateBalanceSheetRecord, which is re-entered with
  * placeholder arguments when resumed.
  */
-public final class DelayCoroutine extends ContinuationImpl {
+public final class DelayCoroutine extends ContinuationBase {
     public Object result;
     public int label;
 

@@ -3,7 +3,6 @@ package unnamed
 import java.io.Serializable
 import models.graphql.schema.hagrid.RootMutation
 import models.graphql.schema.hagrid.RootQuery
-import kotlin.Pair as Pair2
 
 suspend fun createPensionMentalAccount(
     dispatchers: DispatcherHolder,

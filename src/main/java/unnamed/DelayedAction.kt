@@ -1,13 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
-import kotlin.coroutines.Continuation
-import kotlin.time.DurationUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function2 as BinaryFunction
 
 class DelayedAction(
     @JvmField val mode: Boolean,

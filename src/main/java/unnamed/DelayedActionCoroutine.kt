@@ -1,13 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultKt
 
 class DelayedActionCoroutine(
     val target: DelayedActionHost,
@@ -16,7 +9,7 @@ class DelayedActionCoroutine(
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         when (variant.toInt()) {
             0 -> DelayedActionCoroutine(target, completion as Continuation<Any?>, 0) as Continuation<*>
             else -> DelayedActionCoroutine(target, completion as Continuation<Any?>, 1) as Continuation<*>
@@ -25,8 +18,7 @@ class DelayedActionCoroutine(
     override fun invoke(p0: Any?, p1: Any?): Any? =
         (create(p0 as CoroutineScope, p1 as Continuation<*>) as DelayedActionCoroutine).invokeSuspend(Unit)
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // variant 0 waits 300 ms, the other variant 500 ms, before running the target's action
         val delay = if (variant.toInt() == 0) 300L else 500L
@@ -40,6 +32,4 @@ class DelayedActionCoroutine(
         DelayedActionHost.runDelayedAction(target)
         return Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

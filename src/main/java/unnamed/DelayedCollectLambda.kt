@@ -1,12 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Flow body that loads one value for [source] and emits it to the collector;
@@ -26,7 +21,7 @@ class DelayedCollectLambda(val mode: Byte, val source: InvestmentViewModel, p3: 
      * The value passed to create is the FlowCollector2. It goes into pending and is read back as d
      * on the first invokeSuspend.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val s = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> {
@@ -52,8 +47,7 @@ class DelayedCollectLambda(val mode: Byte, val source: InvestmentViewModel, p3: 
         return (create(p1, s) as DelayedCollectLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val s = Unit
         val obj = COROUTINE_SUSPENDED
         when (mode.toInt()) {
@@ -166,6 +160,4 @@ class DelayedCollectLambda(val mode: Byte, val source: InvestmentViewModel, p3: 
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspend state for TimerUtils.delay. On resume it re-enters delay with the label's sign bit
  * set.
  */
-public final class DelayedContinuation extends ContinuationImpl {
+public final class DelayedContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class DelayedDispatchAction implements Function0 {
+public final class DelayedDispatchAction implements Producer {
     public final ReminderChannel owner;
     public final DialogButton action;
 

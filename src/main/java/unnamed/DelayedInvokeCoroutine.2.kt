@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class DelayedInvokeCoroutine(
     private val kind: Byte,

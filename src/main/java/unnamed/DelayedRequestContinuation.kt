@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 class DelayedRequestContinuation(
         private val action: Byte,
         private val timeout: Long?

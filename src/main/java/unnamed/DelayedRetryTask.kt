@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
-
-import kotlin.Unit as UnitValue
 
 /**
  * Kind 0 waits 200 ms and then scrolls to index; kind 1 first runs a scroll block and then scrolls

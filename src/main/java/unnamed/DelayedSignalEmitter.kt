@@ -11,7 +11,7 @@ class DelayedSignalEmitter(private val enabled: Boolean) {
     suspend fun emit() {
         // wait and then emit the event
         delay(100.milliseconds)
-        EventBus2.subject
+        EventBus2.events
             .onNext(
                 SignalEvent(
                     true,

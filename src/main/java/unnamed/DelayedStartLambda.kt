@@ -1,5 +1,4 @@
 package unnamed
-import androidx.media3.common.Player
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspending delay call; result holds the value it resumes with.
  */
-public final class DelayedSuspendContinuation extends ContinuationImpl {
+public final class DelayedSuspendContinuation extends ContinuationBase {
 
     public Object result;
 

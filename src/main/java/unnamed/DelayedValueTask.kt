@@ -1,14 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
-import kotlin.Unit as UnitValue
-import unnamed.TwoArgFunction as BinaryFunction
-import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda that sends amount and then posts an amount update event; both kinds do the same
@@ -16,15 +6,14 @@ import kotlin.coroutines.Continuation
  */
 class DelayedValueTask(
     @JvmField val amount: Double,
-    completion: Continuation<Any?>?,
+    completion: CoroutineContinuation?,
     @JvmField val kind: Byte
-) : SuspendLambda(2, completion), BinaryFunction {
+) : AritySuspendLambda(2, completion), BinaryFunction {
     // Set once the suspending call has been started
     @JvmField
     var started = false
 
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         return when (kind.toInt()) {
             0 -> DelayedValueTask(amount, completion, 0)
             else -> DelayedValueTask(amount, completion, 1)
@@ -33,17 +22,16 @@ class DelayedValueTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = Result.success(UnitValue)
+        val unit = UnitValue.INSTANCE
         val scope = p1 as CoroutineScopeHandle
-        val completion = p2 as Continuation<*>
+        val completion = p2 as CoroutineContinuation
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as DelayedValueTask).invokeSuspend(unit)
             else -> (create(scope, completion) as DelayedValueTask).invokeSuspend(unit)
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
         val amount = this.amount

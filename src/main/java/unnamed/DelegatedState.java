@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import com.google.android.material.animation.MotionSpec;
-
 /**
  * Animated value whose key and spec come from the two factories, recomputed on each read.
  */
 public final class DelegatedState implements ClickCallback {
     public final TransitionOwner host;
     public final AnimatedEntry store;
-    public Function1 valueFactory;
-    public Function1 keyFactory;
+    public Transform valueFactory;
+    public Transform keyFactory;
 
-    public DelegatedState(TransitionOwner transitionOwner, AnimatedEntry animatedEntry, Function1 transform, Function1 transform2) {
+    public DelegatedState(TransitionOwner transitionOwner, AnimatedEntry animatedEntry, Transform transform, Transform transform2) {
         this.host = transitionOwner;
         this.store = animatedEntry;
         this.valueFactory = transform;

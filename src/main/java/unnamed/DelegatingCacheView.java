@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every CacheView call to delegate; secondary is stored but never read by these methods.
@@ -21,7 +20,7 @@ public final class DelegatingCacheView implements CacheView {
     }
 
     @Override
-    public final CacheEntry lookup(String str, Function0 producer) {
+    public final CacheEntry lookup(String str, Producer producer) {
         return this.delegate.lookup(str, producer);
     }
 

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspended state of a SuspendOperation.execute call; the operation is kept so the call can be
  * resumed.
  */
-public final class DelegatingContinuation extends ContinuationImpl {
+public final class DelegatingContinuation extends ContinuationImpl4 {
     public int label;
     public Object result;
     public final SuspendOperation delegate;
 
-    public DelegatingContinuation(SuspendOperation operation, Continuation continuation) {
+    public DelegatingContinuation(SuspendOperation operation, Continuation8 continuation) {
         super(continuation);
         delegate = operation;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for queryBankCardBin. The call re-enters the suspend function with this
  * continuation.
  */
-public final class DelegatingContinuation11 extends ContinuationImpl {
+public final class DelegatingContinuation11 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public DelegatingContinuation11(ContinuationHandle continuation) {

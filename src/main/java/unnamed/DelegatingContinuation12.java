@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatingContinuation12 extends ContinuationImpl {
+public final class DelegatingContinuation12 extends ContinuationBase {
     public final PensionState owner;
     public Object result;
     public int label;
 
-    public DelegatingContinuation12(PensionState pensionState, ContinuationImpl continuationBase) {
+    public DelegatingContinuation12(PensionState pensionState, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = pensionState;
     }

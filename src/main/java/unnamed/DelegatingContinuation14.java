@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatingContinuation14 extends ContinuationImpl {
+public final class DelegatingContinuation14 extends ContinuationImpl4 {
    public Object result;
    public int state;
    public final VersionNoteViewModel owner;
 
-   public DelegatingContinuation14(VersionNoteViewModel owner, ContinuationImpl continuation) {
+   public DelegatingContinuation14(VersionNoteViewModel owner, ContinuationImpl4 continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class DelegatingContinuation15
-extends ContinuationImpl {
+extends ContinuationBase {
     public Object result;
     public int label;
     public final SettingsSync owner;
 
-    public DelegatingContinuation15(SettingsSync settings, ContinuationImpl continuation) {
+    public DelegatingContinuation15(SettingsSync settings, ContinuationBase continuation) {
         super(continuation);
         this.owner = settings;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for calculatePension. It holds the channels across a suspension and passes
  * the resumed result back.
  */
-public final class DelegatingContinuation2 extends ContinuationImpl {
+public final class DelegatingContinuation2 extends ContinuationBase {
 
     public final PensionViewModel owner;
 
@@ -15,7 +13,7 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
 
-    public DelegatingContinuation2(PensionViewModel pensionViewModel, ContinuationImpl continuationBase) {
+    public DelegatingContinuation2(PensionViewModel pensionViewModel, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = pensionViewModel;
     }

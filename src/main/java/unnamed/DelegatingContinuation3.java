@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that resumes the owner's handle call, keeping the scope across suspension.
  */
-public final class DelegatingContinuation3 extends ContinuationImpl {
+public final class DelegatingContinuation3 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final EnrollmentStateViewModel owner;
     public CoroutineScopeHolder scope;
 
-    public DelegatingContinuation3(final EnrollmentStateViewModel owner, final ContinuationImpl completion) {
-        super(completion);
+    public DelegatingContinuation3(final EnrollmentStateViewModel owner, final ContinuationImpl4 completion) {
         this.owner = owner;
+        super(completion);
     }
 
     @Override

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class DelegatingContinuation4 extends ContinuationImpl {
+public final class DelegatingContinuation4 extends ContinuationImpl4 {
   public Object result;
   public int label;
 
   /**
    * Continuation state for DelegatingCalls.execute.
    */
-  public DelegatingContinuation4(Continuation continuation) {
+  public DelegatingContinuation4(ContinuationRef continuation) {
     super(continuation);
   }
 

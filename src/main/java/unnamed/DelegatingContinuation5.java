@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatingContinuation5 extends ContinuationImpl {
+public final class DelegatingContinuation5 extends ContinuationImpl4 {
 	public final LabelledSuspendBlock delegate;
 	public Object result;
 	public int label;

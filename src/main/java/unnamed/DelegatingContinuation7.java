@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes requestToken on the owner after suspension; the sign bit flags re-entry.
  */
-public final class DelegatingContinuation7 extends ContinuationImpl {
+public final class DelegatingContinuation7 extends ContinuationImpl4 {
     public Object result;
     public int labelBits;
     public final AuthorizedRetryClient owner;
 
-    public DelegatingContinuation7(AuthorizedRetryClient owner, ContinuationImpl completion) {
+    public DelegatingContinuation7(AuthorizedRetryClient owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * A continuation frame for ReplyListViewModel.loadPage that keeps the saved state across
  * suspension.
  */
-public final class DelegatingContinuation8 extends ContinuationImpl {
+public final class DelegatingContinuation8 extends ContinuationImpl4 {
     public ReplyListState savedState;
     public Object result;
     public int label;
     public final ReplyListViewModel owner;
 
-    public DelegatingContinuation8(ReplyListViewModel viewModel, ContinuationImpl continuation) {
+    public DelegatingContinuation8(ReplyListViewModel viewModel, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -4,18 +4,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A single Transform that packs several unrelated lambdas; type fixes how context, operand and
  * extra are cast.
  */
-public final class DelegatingFunction2 implements Function1 {
+public final class DelegatingFunction2 implements Transform {
     public final Object context;
     public final Object extra;
     public final Object operand;
@@ -42,7 +36,7 @@ public final class DelegatingFunction2 implements Function1 {
         this.flag = z;
     }
 
-    public DelegatingFunction2(ReminderChannel reminderChannel, String str, boolean z, Function0 producer) {
+    public DelegatingFunction2(ReminderChannel reminderChannel, String str, boolean z, Producer producer) {
         this.type = (byte) 5;
         this.context = reminderChannel;
         this.operand = str;
@@ -61,7 +55,7 @@ public final class DelegatingFunction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean z = this.flag;
         Object obj2 = this.extra;
         Object obj3 = this.operand;
@@ -77,7 +71,7 @@ public final class DelegatingFunction2 implements Function1 {
                 Emitter emitter = (Emitter) obj;
                 emitter.drawContent();
                 CanvasScope canvasScope = emitter.canvasScope;
-                if (((Boolean) ((Function0) obj4).invoke()).booleanValue()) {
+                if (((Boolean) ((Producer) obj4).invoke()).booleanValue()) {
                     if (z) {
                         // Draws the image mirrored horizontally around the center.
                         long center = canvasScope.getCenter();
@@ -90,7 +84,7 @@ public final class DelegatingFunction2 implements Function1 {
                         } finally {
                             // Restores the canvas and size even if drawing throws, so later draws
                             // are not left mirrored.
-                            ResourceUtilsRest.resetPosition(drawContext, previousSize);
+                            ResourceUtils.resetPosition(drawContext, previousSize);
                         }
                     } else {
                         DrawScope3.drawImage(emitter, (BitmapImage) obj3, 0L, 0.0f, (TintFilter) obj2, 0, 46);
@@ -100,10 +94,10 @@ public final class DelegatingFunction2 implements Function1 {
             case 3:
                 String str = (String) obj;
                 str.getClass();
-                Pair pair2 = (Pair) ((AmountInputLambda) obj4).invoke(str);
+                Pair2 pair2 = (Pair2) ((AmountInputLambda) obj4).invoke(str);
                 // Limit checks run only when the base validator accepted the text and flag enables
                 // them; an unparsable amount keeps the base verdict.
-                if (((Boolean) pair2.getFirst()).booleanValue() && z) {
+                if (((Boolean) pair2.first).booleanValue() && z) {
                     Double amount = NumberParserKt.parseDoubleOrNull(str);
                     if (amount != null) {
                         // A null operand means no product limit, and only the wallet balance check
@@ -117,7 +111,7 @@ public final class DelegatingFunction2 implements Function1 {
                                 z2 = true;
                             }
                             if (z2) {
-                                return new Pair(Boolean.FALSE, "\u8d85\u51fa\u4ea7\u54c1\u4e70\u5165\u9650\u989d\uff0c\u4e0d\u53ef\u7acb\u5373\u4e70\u5165");
+                                return new Pair2(Boolean.FALSE, "\u8d85\u51fa\u4ea7\u54c1\u4e70\u5165\u9650\u989d\uff0c\u4e0d\u53ef\u7acb\u5373\u4e70\u5165");
                             }
                         }
                         // extra must be non-null here or unboxing throws.
@@ -127,7 +121,7 @@ public final class DelegatingFunction2 implements Function1 {
                             z3 = true;
                         }
                         if (z3) {
-                            return new Pair(Boolean.FALSE, "\u8d85\u51fa\u6295\u8d44\u94b1\u5305\u53ef\u7528\u91d1\u989d\uff0c\u4e0d\u53ef\u7acb\u5373\u4e70\u5165");
+                            return new Pair2(Boolean.FALSE, "\u8d85\u51fa\u6295\u8d44\u94b1\u5305\u53ef\u7528\u91d1\u989d\uff0c\u4e0d\u53ef\u7acb\u5373\u4e70\u5165");
                         }
                     }
                 }
@@ -145,8 +139,8 @@ public final class DelegatingFunction2 implements Function1 {
                     Boolean bool2 = Boolean.TRUE;
                     // Sub-accounts need an acb id; other accounts need both an acb id and a parent
                     // id, or the plan is reloaded instead.
-                    if (Intrinsics.areEqual(bool, bool2) ? l != null : !(l == null || actionState.parentId == null)) {
-                        if (!Intrinsics.areEqual(bool, bool2)) {
+                    if (UntypedDecoder.equalsNullSafe(bool, bool2) ? l != null : !(l == null || actionState.parentId == null)) {
+                        if (!UntypedDecoder.equalsNullSafe(bool, bool2)) {
                             Map singletonMap = Collections.singletonMap("acb_id", l);
                             singletonMap.getClass();
                             FourMoneyScreens.trackPlanClick(investmentPlan3, "upgrade_sub_account", singletonMap);
@@ -159,14 +153,14 @@ public final class DelegatingFunction2 implements Function1 {
                         // duplicate concurrent requests.
                         if (!projectStateHolder.isLoading() && !projectStateHolder.isLoadingMore() && !projectStateHolder.isSubmitting() && !projectStateHolder.closed) {
                             projectStateHolder.loadingState.setValue(bool2);
-                            FundUiHelper.launchTask(ViewModelKt.getViewModelScope(projectStateHolder), projectStateHolder.dataSource, null, null, null, null, new CoroutineTask2(projectStateHolder, str2, provider, null, (byte) 0), 62);
+                            BitmapConverter.launchTask(ViewModelScopes.scopeOf(projectStateHolder), projectStateHolder.dataSource, null, null, null, null, new CoroutineTask2(projectStateHolder, str2, provider, null, (byte) 0), 62);
                         }
                     }
                 }
                 return unit;
             case 5:
                 ((CreationExtras) obj).getClass();
-                return new FundDetailViewModel((ReminderChannel) obj4, (String) obj3, z, (Function0) obj2);
+                return new FundDetailViewModel((ReminderChannel) obj4, (String) obj3, z, (Producer) obj2);
             case 6:
                 ApiContext apiContext = (ApiContext) obj;
                 apiContext.getClass();
@@ -185,7 +179,7 @@ public final class DelegatingFunction2 implements Function1 {
                 MutationRoot mutationRoot = apiContext.root;
                 // Registers the unbind mutation field with the declared variables as its
                 // arguments.
-                mutationRoot.fieldProvider.resolve(MutationRoot.delegates[43], mutationRoot).select(null, graphqlVariables.buildArguments(), new AddBankCardSelection());
+                mutationRoot.fieldProvider.resolve(MutationRoot.delegates[43], mutationRoot).select(null, graphqlVariables.buildArguments(), new ResponseParserFunction((byte) 4));
                 LinkedHashMap bindings = graphqlVariables.buildBindings();
                 companion.getClass();
                 // Bindings are replaced wholesale with this operation's variables.

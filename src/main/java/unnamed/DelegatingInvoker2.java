@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * Both kinds behave identically: they render the handler content with the callback. The int
  * constructor argument is ignored.

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Generic delegating suspend function continuation.
  */
-public final class DelegatingSuspendContinuation extends ContinuationImpl {
+public final class DelegatingSuspendContinuation extends ContinuationImpl4 {
     /**
      * The view model whose handle call is resumed through this continuation.
      */
@@ -15,7 +13,7 @@ public final class DelegatingSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public DelegatingSuspendContinuation(PensionViewModel delegate, ContinuationImpl continuation) {
+    public DelegatingSuspendContinuation(PensionViewModel delegate, ContinuationImpl4 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that resumes the view model's handle call.
  */
-public final class DelegatingSuspendContinuation2 extends ContinuationImpl {
+public final class DelegatingSuspendContinuation2 extends ContinuationImpl4 {
   public Object result;
   public int label;
 
   public final PensionEnrollmentViewModel owner;
 
-  public DelegatingSuspendContinuation2(PensionEnrollmentViewModel owner, ContinuationImpl continuation) {
+  public DelegatingSuspendContinuation2(PensionEnrollmentViewModel owner, ContinuationImpl4 continuation) {
     super(continuation);
     this.owner = owner;
   }

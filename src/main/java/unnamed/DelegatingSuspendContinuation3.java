@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatingSuspendContinuation3 extends ContinuationImpl {
+public final class DelegatingSuspendContinuation3 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final AccountSummaryViewModel owner;
 
-    public DelegatingSuspendContinuation3(final AccountSummaryViewModel accountSummaryViewModel, final ContinuationImpl continuationImpl) {
+    public DelegatingSuspendContinuation3(final AccountSummaryViewModel accountSummaryViewModel, final ContinuationImpl4 continuationImpl) {
         super(continuationImpl);
         this.owner = accountSummaryViewModel;
     }

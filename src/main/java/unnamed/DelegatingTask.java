@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Registers itself with the owner on enqueue and unregisters on removal.
  */
-public final class DelegatingTask extends Modifier.Node implements ComposableSlot2 {
+public final class DelegatingTask extends ModifierNode implements ComposableSlot2 {
     public jm4 owner;
 
     @Override

@@ -1,23 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One action with two behaviours, selected by kind: 0 runs the delete coroutine right away, and 1
  * first asks for confirmation.
  */
-public final class DeleteAssetAction implements Function0 {
+public final class DeleteAssetAction implements Producer {
    public final byte kind;
    public final MutableValueHolder loading;
    public final ReminderChannel dialogHost;
    public final CoroutineScopeHolder3 scope;
    public final BalanceSheetCell2 onDone;
-   public final Function1 onConfirm;
+   public final Transform onConfirm;
 
-   public DeleteAssetAction(MutableValueHolder loading, CoroutineScopeHolder3 scope, ReminderChannel dialogHost, BalanceSheetCell2 onDone, Function1 onConfirm) {
+   public DeleteAssetAction(MutableValueHolder loading, CoroutineScopeHolder3 scope, ReminderChannel dialogHost, BalanceSheetCell2 onDone, Transform onConfirm) {
       this.kind = 0;
       this.loading = loading;
       this.scope = scope;
@@ -38,11 +33,11 @@ public final class DeleteAssetAction implements Function0 {
             CoroutineScopeHolder3 scope = this.scope;
             ReminderChannel dialogHost = this.dialogHost;
             BalanceSheetCell2 onDone = this.onDone;
-            Function1 onConfirm = this.onConfirm;
+            Transform onConfirm = this.onConfirm;
             RecordActionCoroutine action = new RecordActionCoroutine(
                onDone, onConfirm, dialogHost, null, (byte)0
             );
-            FundUiHelper.launchTask(
+            FundUiHelper.launchAction(
                scope,
                dialogHost,
                null,
@@ -71,7 +66,7 @@ public final class DeleteAssetAction implements Function0 {
             ReminderChannel host = this.dialogHost;
             host.sendMessage(
                "删除资产",
-               CollectionsKt.listOf(
+               ListUtils.listOf(
                   new DialogButton[]{cancelButton, new DialogButton("删除", ButtonType.Warning, level, deleteAction)}
                ),
                "资产项目与历史记录将同时删除，无法恢复，确认要删除吗？"
@@ -80,7 +75,7 @@ public final class DeleteAssetAction implements Function0 {
       }
    }
 
-   public DeleteAssetAction(MutableValueHolder loading, ReminderChannel dialogHost, CoroutineScopeHolder3 scope, BalanceSheetCell2 onDone, Function1 onConfirm) {
+   public DeleteAssetAction(MutableValueHolder loading, ReminderChannel dialogHost, CoroutineScopeHolder3 scope, BalanceSheetCell2 onDone, Transform onConfirm) {
       this.kind = 1;
       this.loading = loading;
       this.dialogHost = dialogHost;

@@ -1,13 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for deleted; the fields hold locals across resumes.
  */
-public final class DeletedContinuation extends ContinuationImpl {
+public final class DeletedContinuation extends ContinuationBase {
     public int I$0;
     public Object L$0;
     public Context L$1;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 configures a RootQuery builder; any other variant fills in the GraphQL variables for
  * the same query.
  */
-public final class DemandLevelQueryAction implements Function1 {
+public final class DemandLevelQueryAction implements Transform {
     public final byte variant;
     public final Priority demand;
     public final int months;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 public final class DensityWithConverter implements Density {
     public final float density;
     public final FontScaleConverter converter;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * branch selects the result. Branch 0 wraps a new mutable state, and every other branch returns
  * the current selected year.
  */
-public final class DerivedStateSupplier implements Function0 {
+public final class DerivedStateSupplier implements Producer {
 
     public final byte branch;
     public final BenchmarkViewModel owner;

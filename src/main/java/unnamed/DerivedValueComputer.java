@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One producer class for several derived view-model values, chosen by kind; the boolean cases fall
  * through to return z.
  */
-public final class DerivedValueComputer implements Function0 {
+public final class DerivedValueComputer implements Producer {
 
     public final byte kind;
     public final InvestmentViewModel owner;

@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.TouchBoundsExpansion;
 
 /**
  * Pointer modifier node that applies its icon while hovered and hands it back to an enclosing node
  * when the hover ends.
  */
-public abstract class DetachableNode extends Modifier.Node implements ValueProvider3, PointerInputNode, ContentSlot5 {
+public abstract class DetachableNode extends ModifierNode implements ValueProvider3, PointerInputNode, ContentSlot5 {
     public PointerIcon anchor;
     public boolean pendingUpdate;
     public TouchBoundsExpansion owner;
@@ -119,9 +116,9 @@ public abstract class DetachableNode extends Modifier.Node implements ValueProvi
         // With an owner set, touch bounds grow by 10 dp horizontally and 40 dp vertically,
         // converted to pixels.
         if (this.owner != null) {
-            Density densityScope2 = FundUiHelper.requireLayoutNode(this).density;
+            DensityScope2 densityScope2 = FundUiHelper.requireLayoutNode(this).density;
             int kind = TouchBoundsValues.kind;
-            return AccountScreensKt.packBounds(Densities.toPx(densityScope2, 10.0f), Densities.toPx(densityScope2, 40.0f), Densities.toPx(densityScope2, 10.0f), Densities.toPx(densityScope2, 40.0f));
+            return AccountScreensKt.packBounds(densityScope2.toPx(10.0f), densityScope2.toPx(40.0f), densityScope2.toPx(10.0f), densityScope2.toPx(40.0f));
         }
         return TouchBoundsValues.NONE;
     }

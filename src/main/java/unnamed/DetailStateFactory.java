@@ -1,10 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
-import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment;
+import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
 
 import models.graphql.schema.hagrid.Period;
-import kotlin.Pair;
 
 /**
  * Builds the same SummaryState from seven combined flows; mode picks the argument order used by
@@ -24,8 +23,8 @@ public final class DetailStateFactory implements SevenArgCombiner {
         switch (this.mode) {
             case 0: {
                 Boolean isHorizontal = (Boolean) obj;
-                Pair pair = (Pair) obj2;
-                Pair pair2 = (Pair) obj3;
+                Pair2 pair = (Pair2) obj2;
+                Pair2 pair2 = (Pair2) obj3;
                 Period period = (Period) obj4;
                 Boolean calculatedAbsAmount = (Boolean) obj5;
                 IndexInfoText user = (IndexInfoText) obj6;
@@ -38,8 +37,8 @@ public final class DetailStateFactory implements SevenArgCombiner {
             }
             default: {
                 Boolean isHorizontal = (Boolean) obj;
-                Pair pair = (Pair) obj2;
-                Pair pair2 = (Pair) obj3;
+                Pair2 pair = (Pair2) obj2;
+                Pair2 pair2 = (Pair2) obj3;
                 IndexInfoText user = (IndexInfoText) obj4;
                 Boolean calculatedAbsAmount = (Boolean) obj5;
                 Boolean calculatedAmount = (Boolean) obj6;

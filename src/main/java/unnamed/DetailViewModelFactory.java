@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
-public final class DetailViewModelFactory implements ViewModelProvider.Factory {
+public final class DetailViewModelFactory implements ViewModelProviderFactory {
     public final long ownerId;
     public final AccountType accountType;
     public final boolean showTitle;

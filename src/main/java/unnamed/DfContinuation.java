@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for sendTimed; stores the resumed result and re-enters that method.
  */
-public final class DfContinuation extends ContinuationImpl {
+public final class DfContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final ScreenViewModel2 this$0;
 
-    public DfContinuation(ScreenViewModel2 viewModel, ContinuationImpl continuationBase) {
+    public DfContinuation(ScreenViewModel2 viewModel, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = viewModel;
     }

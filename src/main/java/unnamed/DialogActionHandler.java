@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.lifecycle.LiveData;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Dialog callbacks selected by action; the byte a caller passes fixes its meaning.
  */
-public final class DialogActionHandler implements Function1 {
+public final class DialogActionHandler implements Transform {
     public final /* synthetic */ byte action;
     public final /* synthetic */ EditAssetChannelDialog dialog;
 
@@ -26,11 +21,11 @@ public final class DialogActionHandler implements Function1 {
                 MultiModeHelper multiModeHelper = EditAssetChannelDialog.FACTORY;
                 // Writes back only on a difference, so the state does not reset the cursor or loop
                 // through a text watcher.
-                if (!Intrinsics.areEqual(formState.name, editAssetChannelDialog.getBinding24().nameInput.getText().toString())) {
+                if (!UntypedDecoder.equalsNullSafe(formState.name, editAssetChannelDialog.getBinding24().nameInput.getText().toString())) {
                     editAssetChannelDialog.getBinding24().nameInput.setText(formState.name);
                 }
                 String value = formState.value;
-                if (!Intrinsics.areEqual(value, editAssetChannelDialog.getBinding24().valueInput.getValue())) {
+                if (!UntypedDecoder.equalsNullSafe(value, editAssetChannelDialog.getBinding24().valueInput.getValue())) {
                     editAssetChannelDialog.getBinding24().valueInput.setValue(value);
                 }
                 return Unit.INSTANCE;

@@ -1,15 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose kind picks navigation to records, the clear-data dialog, or sharing.
  */
-public final class DialogActions implements Function0 {
+public final class DialogActions implements Producer {
     public final byte kind;
     public final ReminderChannel navigator;
     public final PensionViewModel3 viewModel;
@@ -33,20 +29,20 @@ public final class DialogActions implements Function0 {
                 ButtonType defaultType = ButtonType.Default;
                 CancelAction lambda3 = new CancelAction((byte) 4);
                 dialogButton[1] = new DialogButton("取消", defaultType, null, lambda3);
-                navigator.sendMessage(string, CollectionsKt.listOf(dialogButton), string4);
+                navigator.sendMessage(string, ListUtils.listOf(dialogButton), string4);
                 return Unit.INSTANCE;
             }
             default: {
-                final Analytics3 clickTracker = Analytics3.INSTANCE;
-                Analytics3.trackEvent("click", "share", "pension_retirement", null);
+                final ClickTracker clickTracker = ClickTracker.INSTANCE;
+                ClickTracker.trackEvent("click", "share", "pension_retirement", null);
                 final PensionRecord defaultItem = viewModel.getDefaultItem();
                 // With no default record nothing is shown, but the share click is still tracked.
                 if (defaultItem != null) {
                     final ReminderChannel navigator2 = this.navigator;
                     final ShareSource source = ShareSource.INSTANCE;
-                    List list = CollectionsKt.listOf(new ItemEvent[] { new FriendShare(source), new Moments(source), new SaveImageAction(source), new SystemContent(source) });
+                    List list = ListUtils.listOf(new ItemEvent[] { new FriendShare(source), new Moments(source), new SaveImageAction(source), new SystemContent(source) });
                     RetirementShareContent content = new RetirementShareContent((byte) 0, defaultItem);
-                    AssetReportKt.showTabbedPage$default(navigator2, list, "pension_retirement", null, new ComposableLambdaImpl(-1738162797, true, content), 12);
+                    AssetReportKt.showTabbedPage$default(navigator2, list, "pension_retirement", null, new ComposableLambda3(-1738162797, content, true), 12);
                 }
                 return Unit.INSTANCE;
             }

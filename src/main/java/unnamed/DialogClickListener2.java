@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.welvitra.android.yzyx.model.entity.AIPInfo;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * The action byte picks the button. 0 posts a dialog event. 1 posts the current reminder. Any
@@ -33,7 +32,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 AIPInfo.Reminder reminder = (AIPInfo.Reminder) aipReminderSettingDialog.reminderState.getValue();
                 // With no reminder chosen, nothing is posted, but the dialog still closes.
                 if (reminder != null) {
-                    PublishSubject eventSubject = EventBus2.subject;
+                    EventSubject eventSubject = EventBus2.subject;
                     ReminderResultEvent resultEvent = new ReminderResultEvent(reminder, aipReminderSettingDialog.isNewReminder);
                     EventBus2.subject.onNext(resultEvent);
                 }
@@ -41,7 +40,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 break;
             default:
                 CompanionHolder companion2 = AipReminderSettingDialog.Companion;
-                PublishSubject eventSubject2 = EventBus2.subject;
+                EventSubject eventSubject2 = EventBus2.subject;
                 // A null reminder with false signals that nothing was kept.
                 ReminderResultEvent resultEvent2 = new ReminderResultEvent(null, false);
                 EventBus2.subject.onNext(resultEvent2);

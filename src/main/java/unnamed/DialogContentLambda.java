@@ -1,11 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 public final class DialogContentLambda implements Function2 {
    public final byte $id;
@@ -26,10 +21,10 @@ public final class DialogContentLambda implements Function2 {
       switch(this.$id) {
       case 0: {
          int changed = (Integer)o1;
-         Composer composer = (Composer)o;
+         ComposerImpl composer = (ComposerImpl)o;
          // Bit 0 of changed forces an update. When the low two bits equal 2, nothing changed and
          // the group is skipped.
-         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if(composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
             BaseDialogFragmentKt.renderBanner(ComposableLambda.composableLambda(-1665935882, new DialogContentLambda(fragment, (byte)1), composer), composer, 6);
          } else {
             composer.skipCurrentGroup();
@@ -40,8 +35,8 @@ public final class DialogContentLambda implements Function2 {
       case 1: {
          ReadableState screenState = fragment.screenState;
          int changed = (Integer)o1;
-         Composer composer = (Composer)o;
-         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ComposerImpl composer = (ComposerImpl)o;
+         if(composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
             // Supplies the screen's sheet control and codec to all nested content. The state is
             // read twice, so both values come from reads at this point.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedLocal[]{SheetControlLocal.local.provides(((ScreenViewModel.State)screenState.getValue()).sheetControl), CodecHolder.codec.provides(((ScreenViewModel.State)screenState.getValue()).codec)},
@@ -54,23 +49,23 @@ public final class DialogContentLambda implements Function2 {
       }
       case 2: {
          int changed = (Integer)o1;
-         Composer composer = (Composer)o;
-         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ComposerImpl composer = (ComposerImpl)o;
+         if(composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
             // Dialogs are wrapped in a surface with the dialog background colour. Embedded use
             // renders the content bare.
             if(fragment.getShowsDialog()) {
                // The group keys must be balanced by endGroup calls in this same order, or
                // composition state is corrupted.
-               composer.startReplaceGroup(-1132011594);
-               composer.startReplaceGroup(-1546254207);
+               composer.startGroup(-1132011594);
+               composer.startGroup(-1546254207);
                long color = AppUiKt.SemanticColor(composer, R.color.bg_dialog);
-               composer.endReplaceGroup();
+               composer.endGroup(false);
                DividerKt.Surface(null, 0.0F, color, ComposableLambda.composableLambda(-575671761, new DialogContentLambda(fragment, (byte)3), composer), composer, 3072, 3);
-               composer.endReplaceGroup();
+               composer.endGroup(false);
             } else {
-               composer.startReplaceGroup(-1131828570);
+               composer.startGroup(-1131828570);
                fragment.renderContent(composer, 0);
-               composer.endReplaceGroup();
+               composer.endGroup(false);
             }
          } else {
             composer.skipCurrentGroup();
@@ -80,8 +75,8 @@ public final class DialogContentLambda implements Function2 {
       }
       default: {
          int changed = (Integer)o1;
-         Composer composer = (Composer)o;
-         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ComposerImpl composer = (ComposerImpl)o;
+         if(composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
             fragment.renderContent(composer, 0);
          } else {
             composer.skipCurrentGroup();

@@ -1,26 +1,13 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each instance renders one piece of dialog content, picked by $id$; cases 0 to 2 are all the same
  * LevelRow call.
  */
-public final class DialogContentLambda2 implements Function2 {
-    public final Function1 content;
+public final class DialogContentLambda2 implements xv4 {
+    public final jv4 content;
     public final String description;
     public final String label;
     public final byte $id$;
@@ -28,7 +15,7 @@ public final class DialogContentLambda2 implements Function2 {
     /**
      * The int argument is ignored.
      */
-    public DialogContentLambda2(String str, Function1 function1, String str2, int i, byte b2) {
+    public DialogContentLambda2(String str, jv4 function1, String str2, int i, byte b2) {
         this.$id$ = b2;
         this.description = str;
         this.content = function1;
@@ -39,7 +26,7 @@ public final class DialogContentLambda2 implements Function2 {
      * Arguments come in a different order here (label before content) than in the other
      * constructor.
      */
-    public DialogContentLambda2(String str, String str2, Function1 function1, byte b2) {
+    public DialogContentLambda2(String str, String str2, jv4 function1, byte b2) {
         this.$id$ = b2;
         this.description = str;
         this.label = str2;
@@ -52,79 +39,79 @@ public final class DialogContentLambda2 implements Function2 {
         boolean resume = false;
         String str2 = this.label;
         String str = this.description;
-        Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.content;
+        m2d unit = m2d.a;
+        jv4 function1 = this.content;
         switch (b2) {
             case 0: {
-                Composer composer0 = (Composer) p0;
+                yn2 composer0 = (yn2) p0;
                 ((Integer) p1).getClass();
-                NoticeDialogs.LevelRow(str, function1, str2, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
+                NoticeDialogs.LevelRow(str, function1, str2, composer0, fd7.m0(1));
                 return unit;
             }
             case 1: {
-                Composer composer0 = (Composer) p0;
+                yn2 composer0 = (yn2) p0;
                 ((Integer) p1).getClass();
-                NoticeDialogs.LevelRow(str, function1, str2, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
+                NoticeDialogs.LevelRow(str, function1, str2, composer0, fd7.m0(1));
                 return unit;
             }
             case 2: {
-                Composer composer0 = (Composer) p0;
+                yn2 composer0 = (yn2) p0;
                 ((Integer) p1).getClass();
-                NoticeDialogs.LevelRow(str, function1, str2, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
+                NoticeDialogs.LevelRow(str, function1, str2, composer0, fd7.m0(1));
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) p0;
+                yn2 composer = (yn2) p0;
                 int it = (Integer) p1;
                 // Low bits of the changed flags: a value of 2 in the two low bits means nothing
                 // changed, so the content may be skipped; X() then skips it.
                 boolean resume2 = (it & 3) != 2 ? true : resume;
                 int changedBit = it & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(resume2, changedBit)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(changedBit, resume2)) {
                     // Wraps case 4 of this class as the dialog body, under a fixed group key.
                     componentToString.render(null, true, wg9.C(1869000032, new DialogContentLambda2(str, str2, function1, (byte) 4), composerImpl), composerImpl, 432, 1);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) p0;
+                yn2 composer2 = (yn2) p0;
                 int it2 = (Integer) p1;
                 boolean resume3 = (it2 & 3) != 2 ? true : resume;
                 int changedBit2 = it2 & 1;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(resume3, changedBit2)) {
-                    ug1 verticalArrangement = Alignment.Companion.getCenterHorizontally();
+                x55 composerImpl2 = (x55) composer2;
+                if (composerImpl2.U(changedBit2, resume3)) {
+                    ug1 verticalArrangement = b16.p;
                     AppTheme.INSTANCE.getClass();
                     ThemeRegistry.colorTokens.getClass();
                     long backgroundColor = ColorTokens.surface.resolve(null, composerImpl2, 1);
                     ewa shape = fwa.c(12.0F);
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    ka8 modifierCompanion = ka8.a;
                     // Card is 280 wide with rounded corners of 12, a surface background, and
                     // padding of 24 horizontal and 28 vertical.
-                    Modifier hr = LayoutModifiers.padding(usb.s(dk6.f0(modifierCompanion, backgroundColor, shape), 280.0F), 24.0F, 28.0F);
-                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalArrangement, composerImpl2, 48);
-                    int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, hr);
+                    na8 hr = a6a.f0(usb.s(dk6.f0(modifierCompanion, backgroundColor, shape), 280.0F), 24.0F, 28.0F);
+                    pf2 measurePolicy = mf2.a(il1.e, verticalArrangement, composerImpl2, 48);
+                    int compositeKeyHash = Long.hashCode(composerImpl2.T);
+                    js9 localMap = composerImpl2.m();
+                    na8 materialized = p41.Y(composerImpl2, hr);
                     sn2.d0.getClass();
-                    composerImpl2.startReusableNode();
+                    composerImpl2.i0();
                     // While inserting, the node is created; otherwise the existing node is reused.
                     // Measure policy, locals, key hash and modifier are then set on it in this
                     // order.
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl2.S) {
+                        composerImpl2.l(bz6.T);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.r0();
                     }
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    fpc.z(composerImpl2, ku3.q, measurePolicy);
+                    fpc.z(composerImpl2, ku3.p, localMap);
                     Integer keyHash = compositeKeyHash;
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    TransferComponents.applyInitUpdate(composerImpl2);
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    fpc.z(composerImpl2, ku3.r, keyHash);
+                    fpc.y(composerImpl2);
+                    fpc.z(composerImpl2, ku3.o, materialized);
                     UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token84.getValue(), null, null, null, null, null, composerImpl2, 0, 62);
                     AppTypography typography = AppTheme.typography;
                     io4 fontWeight = io4.d;
@@ -135,31 +122,31 @@ public final class DialogContentLambda2 implements Function2 {
                     // primary text color.
                     pjc style = pjc.b(baseTitleStyle, TextColorTokens.primary.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L,
                             null, null, null, 0, 0L, null, null, 16777214);
-                    Modifier it3 = LayoutModifiers.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    na8 it3 = a6a.i0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     oic.b(this.description, it3, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl2, 48, 0,
                             131068);
                     // Body text is 14 with the secondary text color and a scale factor of 1.6.
                     pjc bodyStyle = ComposeUtilsKt.scaleTextSize(pjc.b(AppTypography.textStyle(14, null, 0L, composerImpl2, 6),
                             TextColorTokens.secondary.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214), 1.6F);
-                    Modifier it4 = LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    na8 it4 = a6a.i0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     gec rightPadding = new gec(3);
                     oic.b(this.label, it4, 0L, 0L, null, null, 0L, null, rightPadding, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 48, 0,
                             130044);
-                    Modifier hr2 = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
+                    na8 hr2 = usb.d(a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
                     // The click callback is remembered and rebuilt only when function1 changes, so
                     // recomposing does not make a new lambda each time.
-                    boolean F = composerImpl2.changed(function1);
-                    Object obj = composerImpl2.rememberedValue();
+                    boolean F = composerImpl2.g(function1);
+                    Object obj = composerImpl2.R();
                     if (F || obj == xn2.a) {
                         obj = new ActionCallback(function1, (byte) 10);
-                        composerImpl2.updateRememberedValue(obj);
+                        composerImpl2.o0(obj);
                     }
-                    AppButtons.renderStatusCard("知道了", hr2, false, null, false, null, null, 0L, null, (Function0) obj, composerImpl2, 54, 508);
+                    AppButtons.renderStatusCard("知道了", hr2, false, null, false, null, null, 0L, null, (hv4) obj, composerImpl2, 54, 508);
                     // Closes the node opened by i0 above; the two calls must stay paired.
-                    composerImpl2.endNode();
+                    composerImpl2.q(true);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.X();
                 }
                 return unit;
             }

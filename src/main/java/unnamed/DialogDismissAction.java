@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.DialogFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class DialogDismissAction implements Function1 {
+public final class DialogDismissAction implements Transform {
     public final byte mode;
     public final DialogCallbacks owner;
 
@@ -15,7 +13,7 @@ public final class DialogDismissAction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         DialogCallbacks callbacks = this.owner;
         DialogFragment it = (DialogFragment) arg;
         byte b = this.mode;

@@ -1,15 +1,12 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the version note dialog: kind 0 dismisses and fires onDismiss, any other kind
  * dismisses and fires onCancel.
  */
-public final class DialogDismissAction2 implements Function1 {
+public final class DialogDismissAction2 implements Transform {
     public final byte kind;
     public final VersionNoteDialogFragment fragment;
 
@@ -21,7 +18,7 @@ public final class DialogDismissAction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         VersionNoteDialogFragment versionNoteDialogFragment = this.fragment;
         View view = (View) obj;
         switch (b) {
@@ -31,7 +28,7 @@ public final class DialogDismissAction2 implements Function1 {
                 versionNoteDialogFragment.dismissAllowingStateLoss();
                 VersionNotePayload payload = versionNoteDialogFragment.payload;
                 if (payload != null) {
-                    Function0 onDismiss = payload.onDismiss;
+                    Producer onDismiss = payload.onDismiss;
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     }
@@ -41,7 +38,7 @@ public final class DialogDismissAction2 implements Function1 {
                 versionNoteDialogFragment.dismissAllowingStateLoss();
                 VersionNotePayload payload2 = versionNoteDialogFragment.payload;
                 if (payload2 != null) {
-                    Function0 onCancel = payload2.onCancel;
+                    Producer onCancel = payload2.onCancel;
                     if (onCancel != null) {
                         onCancel.invoke();
                     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Dismisses the fund flow dialog, then reports TRUE to the click handler for variant 0 and FALSE
  * for any other variant.

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class DialogDismissAction5 implements Function0 {
+public final class DialogDismissAction5 implements Producer {
     public final byte action;
     public final ChoiceDialog dialog;
 
@@ -18,7 +15,7 @@ public final class DialogDismissAction5 implements Function0 {
     @Override
     public final Object invoke() {
         byte by = this.action;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         ChoiceDialog dialog = this.dialog;
         OptionCallback callback = dialog.onOptionSelected;
         switch (by) {

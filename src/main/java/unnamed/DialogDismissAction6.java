@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One Producer class for many fragment actions, selected by $arity. Unknown codes fall through to
  * dismissAllowingStateLoss.
  */
-public final class DialogDismissAction6 implements Function0 {
+public final class DialogDismissAction6 implements Producer {
     public final byte $arity;
     public final RecordEditFragment fragment;
 
@@ -19,7 +16,7 @@ public final class DialogDismissAction6 implements Function0 {
     @Override
     public final Object invoke() {
         byte variant = this.$arity;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         RecordEditFragment recordEditFragment = this.fragment;
         switch (variant) {
             case 0:
@@ -57,7 +54,12 @@ public final class DialogDismissAction6 implements Function0 {
             case 10:
                 recordEditFragment.dismiss();
                 return unit;
-            // case 11 moved to RecordFormHandOver.
+            case 11:
+                // The form is handed to contentSlot before the dismiss, while the view model is
+                // still reachable from the fragment.
+                recordEditFragment.contentSlot.invoke(recordEditFragment.getViewModel().getForm());
+                recordEditFragment.dismissAllowingStateLoss();
+                return unit;
             case 12:
                 // An invalid form shows an error and keeps the dialog open. Only a valid form is
                 // submitted, with code 1 (plain dismiss) as one of its callbacks.

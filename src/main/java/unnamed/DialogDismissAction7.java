@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kind 0 dismisses the fragment. Any other kind asks it for notification permission without
  * dismissing.
  */
-public final class DialogDismissAction7 implements Function0 {
+public final class DialogDismissAction7 implements Producer {
     public final byte kind;
     public final SubmitSuccessFragment fragment;
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Node that reaches matching ancestors when attached and when observed.
  */
-public final class DialogHost extends Modifier.Node implements NodeLifecycle {
+public final class DialogHost extends ModifierNode implements NodeLifecycle {
     public DefaultMapper presenter;
 
     @Override

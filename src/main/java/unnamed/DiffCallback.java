@@ -17,8 +17,10 @@ public final class DiffCallback extends DiffItemCallback {
     @Override
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
-            // Kind 0 (the transfer picker's rows) moved to AccountStateDiffCallback.
-            // Kind 1 (the column's subjects) moved to SubjectDiffCallback.
+            case 0:
+                return ((AccountState2) obj).equals((AccountState2) obj2);
+            case 1:
+                return ((SubjectBrief) obj).equals((SubjectBrief) obj2);
             case 2:
                 return ((CommonItem2) obj).equals((CommonItem2) obj2);
             case 3:
@@ -35,8 +37,19 @@ public final class DiffCallback extends DiffItemCallback {
         // Each case compares only a single id-like field, so two items with the same id but other
         // differences count as unchanged content and are not redrawn.
         switch (kind) {
-            // Kind 0 (the transfer picker's rows) moved to AccountStateDiffCallback.
-            // Kind 1 (the column's subjects) moved to SubjectDiffCallback.
+            case 0:
+                {
+                    AccountState2 first = (AccountState2) obj;
+                    AccountState2 second = (AccountState2) p2;
+                    // Returns false when ids differ; same stays false throughout.
+                    return first.getUserId() == second.getUserId() ? true : same;
+                }
+            case 1:
+                {
+                    SubjectBrief first = (SubjectBrief) obj;
+                    SubjectBrief second = (SubjectBrief) p2;
+                    return first.getId() == second.getId() ? true : same;
+                }
             case 2:
                 {
                     CommonItem2 first = (CommonItem2) obj;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 public final class DirectionalLayoutView extends DelegatingNodeBase implements xo2, Stoppable {
     public ModifierSet modifierSet;
     public StyleSource style;
@@ -23,7 +20,7 @@ public final class DirectionalLayoutView extends DelegatingNodeBase implements x
         // Runs only when the provided style factory differs from the cached one; the local style
         // is dropped and the effect rebuilt before the scope is updated.
         final StyleSourceFactory factory = (StyleSourceFactory) LocalReads.readLocal(this, SharedModifiersKt.localProvider);
-        if (!Intrinsics.areEqual(factory, this.styleFactory)) {
+        if (!ObjectsUtil.equalsNullSafe(factory, this.styleFactory)) {
             this.styleFactory = factory;
             this.orientation = null;
             final Lifecycle2 effect = this.effect;
@@ -97,13 +94,13 @@ public final class DirectionalLayoutView extends DelegatingNodeBase implements x
             }
             if (activeStyle != null) {
                 final Lifecycle2 created = activeStyle.createEffect();
-                if (!((Modifier.Node) created).node.isAttached) {
+                if (!((ModifierNode) created).node.isAttached) {
                     this.delegate(created);
                     this.effect = created;
                     return;
                 }
             }
-        } else if (!((Modifier.Node) lifecycle2).node.isAttached) {
+        } else if (!((ModifierNode) lifecycle2).node.isAttached) {
             delegate(lifecycle2);
         }
     }
@@ -123,7 +120,7 @@ public final class DirectionalLayoutView extends DelegatingNodeBase implements x
         if (modeChanged) {
             this.useLocalStyle = useLocalStyle;
         }
-        final boolean styleChanged = !Intrinsics.areEqual(this.style, style);
+        final boolean styleChanged = !ObjectsUtil.equalsNullSafe(this.style, style);
         if (styleChanged) {
             this.style = style;
         }

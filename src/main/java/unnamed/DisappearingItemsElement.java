@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
 /**
  * Modifier element that attaches an ItemAnimator to a node; equality follows the animator.
  */

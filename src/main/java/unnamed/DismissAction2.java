@@ -3,13 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss callback for the save-image dialog, its behavior picked by actionId.
  */
-public final class DismissAction2 implements Function0 {
+public final class DismissAction2 implements Producer {
     public final byte actionId;
     public final SaveImageDialog dialog;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 /**
  * classId 0 and 1 differ only in the second flag passed to addNewItem.
  */

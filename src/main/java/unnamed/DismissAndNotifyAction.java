@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 takes the cancel path. Any other kind reports a click event, then takes the add path.
  */
-public final class DismissAndNotifyAction implements Function0 {
+public final class DismissAndNotifyAction implements Producer {
    public final byte kind;
    public final HistoryRecordDialog dialog;
 
@@ -24,15 +22,15 @@ public final class DismissAndNotifyAction implements Function0 {
             // The dialog is dismissed before its callback runs, on both paths.
             this.dialog.dismiss();
             this.dialog.onCancel.invoke();
-            return Unit.INSTANCE;
+            return m2d.a;
          }
          default: {
             int stability = HistoryRecordDialog.stability;
             Map params = MessageBuilder.singleEntryMap(this.dialog.acbId, "acb_id");
-            Analytics2.reportEventDefault(TrackEvent.CLICK, "acb", "add_history_record", null, params, 8);
+            ComposeStyles.reportEventDefault(TrackEvent.CLICK, "acb", "add_history_record", null, params, 8);
             this.dialog.dismiss();
             this.dialog.onAdd.invoke();
-            return Unit.INSTANCE;
+            return m2d.a;
          }
       }
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class DismissDialogAction implements Lambda0 {
     public final byte variant;
     public final AppDialog dialog;
@@ -14,7 +12,7 @@ public final class DismissDialogAction implements Lambda0 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Dismissible dialog = this.dialog;
         // Both variants dismiss the same dialog. The variant only separates instances and does not
         // change behaviour.

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * The kind byte chooses how owner is dismissed: 0 uses dismiss(), every other value uses
  * dismissAllowingStateLoss().
  */
-public final class DismissDialogAction2 implements Function1 {
+public final class DismissDialogAction2 implements jv4 {
     public final byte kind;
     public final DialogOwner owner;
 
@@ -19,7 +16,7 @@ public final class DismissDialogAction2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         byte kind1 = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         SheetDialogFragment sheet = this.owner;
         switch (kind1) {
             case 0:

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Runs one of two dismiss actions chosen by mode: 0 reports the selected date to the listener
  * before dismissing, any other value only dismisses.
  */
-public final class DismissDialogAction3 implements Function0 {
+public final class DismissDialogAction3 implements hv4 {
     public final byte mode;
     public final DatePickerFragment fragment;
 
@@ -19,7 +16,7 @@ public final class DismissDialogAction3 implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         DatePickerFragment fragment = this.fragment;
         switch (mode) {
             case 0:

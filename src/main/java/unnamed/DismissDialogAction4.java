@@ -3,19 +3,12 @@ package unnamed;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Dismisses the given dialog, then launches the deletion-style task for the stored id in the
  * account view model's scope.
  */
-public final /* synthetic */ class DismissDialogAction4 implements Function1 {
+public final /* synthetic */ class DismissDialogAction4 implements UnaryFunction {
     public final /* synthetic */ byte $tag;
     public final /* synthetic */ AccountDetailFragment fragment;
     public final /* synthetic */ long id;
@@ -29,27 +22,27 @@ public final /* synthetic */ class DismissDialogAction4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte tag = this.$tag;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         AccountDetailFragment accountDetailFragment = this.fragment;
         DialogFragment dialogFragment = (DialogFragment) obj;
         switch (tag) {
             // Both branches are the same; the tag does not change the behaviour.
             case 0:
-                KProperty[] properties = AccountDetailFragment.delegatedProperties;
+                PropertyRef[] properties = AccountDetailFragment.delegatedProperties;
                 dialogFragment.getClass();
                 dialogFragment.dismiss();
                 AssetRoiViewModel accountViewModel = accountDetailFragment.getAccountViewModel();
                 accountViewModel.getClass();
                 // Runs in viewModelScope, so the task continues after the dialog is gone.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepContinuation2(accountViewModel, this.id, null, (byte) 0));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountViewModel), null, null, new StepContinuation2(accountViewModel, this.id, null, (byte) 0), 3);
                 return unit;
             default:
-                KProperty[] properties2 = AccountDetailFragment.delegatedProperties;
+                PropertyRef[] properties2 = AccountDetailFragment.delegatedProperties;
                 dialogFragment.getClass();
                 dialogFragment.dismiss();
                 AssetRoiViewModel accountViewModel2 = accountDetailFragment.getAccountViewModel();
                 accountViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepContinuation2(accountViewModel2, this.id, null, (byte) 0));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountViewModel2), null, null, new StepContinuation2(accountViewModel2, this.id, null, (byte) 0), 3);
                 return unit;
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.compose.runtime.MutableState;
-import models.graphql.schema.hagrid.PensionEntry;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -31,23 +28,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import kotlin.reflect.KProperty;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several unrelated actions, chosen by kind, against a payload whose type depends on
  * that kind; an unknown kind falls through to the share-screenshot branch.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Producer {
     public final byte kind;
     public final Object payload;
 
@@ -62,12 +48,16 @@ public final class DispatchAction implements Function0 {
         // and zip reading escape undeclared through sneakyThrow.
         try {
             switch (kind) {
-                // Kind 0 (RecordListFragment's back button) stands in RecordListBackHandler, moved word for word.
+                case 0:
+                    RecordListFragment recordListFragment = (RecordListFragment) payload;
+                    KProperty[] kPropertyArr = RecordListFragment.delegatedProperties;
+                    FragmentUtils.handleBackPress(recordListFragment);
+                    return Unit.INSTANCE;
                 case 1:
                     RecordSuccessPage recordSuccessPage = (RecordSuccessPage) payload;
                     String concat = "ia_".concat(l91.M((AccountType2) AccountType2.VALUES.get(((RecordSuccessPageArgs) recordSuccessPage.viewModel.getValue()).iaType)));
-                    Analytics2.reportEventDefault(ClickEvent.CLICK, concat, "trading_hall", null, null, 24);
-                    BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 6, null, recordSuccessPage));
+                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, concat, "trading_hall", null, null, 24);
+                    CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new SuspendTask6((byte) 6, null, recordSuccessPage), 3);
                     return Unit.INSTANCE;
                 case 2:
                     PositionedNode positionedNode = (PositionedNode) payload;
@@ -94,14 +84,14 @@ public final class DispatchAction implements Function0 {
                     Iterator<URL> listIterator = list.iterator();
                     while (listIterator.hasNext()) {
                         URL next = listIterator.next();
-                        Pair pair = null;
+                        Pair2 pair = null;
                         // A non-file URL is nulled here so the following null checks skip it
                         // instead of handing File a URI it cannot convert.
-                        if (!Intrinsics.areEqual(next.getProtocol(), "file")) {
+                        if (!UntypedDecoder.equalsNullSafe(next.getProtocol(), "file")) {
                             next = null;
                         }
                         if (next != null) {
-                            pair = new Pair(classOwner, c24.n(new File(next.toURI())));
+                            pair = new Pair2(classOwner, c24.n(new File(next.toURI())));
                         }
                         if (pair != null) {
                             arrayList.add(pair);
@@ -114,7 +104,7 @@ public final class DispatchAction implements Function0 {
                     ArrayList arrayList2 = new ArrayList();
                     for (URL url : list2) {
                         String obj = url.toString();
-                        Pair pair2 = null;
+                        Pair2 pair2 = null;
                         if (StringUtils2.startsWith(obj, "jar:file:", false)) {
                             // The search for "!" starts at index 6, past "jar:", and the jar URL
                             // must contain it; without it the entry is skipped.
@@ -280,7 +270,7 @@ public final class DispatchAction implements Function0 {
                                 } catch (Throwable unused) {
                                     // A failed close after a complete read is ignored.
                                 }
-                                pair2 = new Pair(zipArchive, ClassScanner.root);
+                                pair2 = new Pair2(zipArchive, ClassScanner.root);
                             }
                         }
                         if (pair2 != null) {
@@ -302,13 +292,13 @@ public final class DispatchAction implements Function0 {
                     if (str == null) {
                         str = "";
                     }
-                    Map<String, ? extends Object> map = MapsKt.mapOf(new Pair("question_title", str), new Pair("target_url", str2));
-                    Analytics2.reportEventDefault(ClickEvent.CLICK, "pension", "question_detail", null, map, 8);
+                    Map<String, ? extends Object> map = MapFactory.mapOf(new Pair2("question_title", str), new Pair2("target_url", str2));
+                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "pension", "question_detail", null, map, 8);
                     ComposeHelpersKt.openUrl(str2, null, 14);
                     return Unit.INSTANCE;
                 case 7:
                     List list3 = (List) ((ConfigViewModel) payload).data.getValue();
-                    PensionEntry pensionEntry = list3 != null ? (PensionEntry) CollectionsKt.firstOrNull(list3) : null;
+                    PensionEntry pensionEntry = list3 != null ? (PensionEntry) CollectionUtils2.firstOrNull(list3) : null;
                     // True only when the first config entry exists and has content; an unloaded or
                     // empty list gives false.
                     return pensionEntry != null && pensionEntry.content != null;
@@ -335,7 +325,7 @@ public final class DispatchAction implements Function0 {
                 case 13:
                     SavedStateBundleHelper savedStateBundleHelper = ((SavedStateHolder) payload).savedStateController;
                     if (savedStateBundleHelper != null) {
-                        Bundle bundle = ChartStateHolder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle bundle = ChartStateHolder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                         savedStateBundleHelper.saveState(bundle);
                         // An empty bundle becomes null, so nothing is stored when the controller
                         // saved no state.
@@ -367,7 +357,11 @@ public final class DispatchAction implements Function0 {
                     directionalLayoutView.animationSpec = insetValues;
                     directionalLayoutView.fallbackStyle = insetValues != null ? new LayoutStyle(insetValues.start, insetValues.top, insetValues.end, insetValues.bottom) : null;
                     return Unit.INSTANCE;
-                // Kind 22 (SearchResultListFragment's back button) moved word for word to SearchListBackAction.
+                case 22:
+                    SearchResultListFragment searchResultListFragment = (SearchResultListFragment) payload;
+                    KProperty[] kPropertyArr2 = SearchResultListFragment.delegatedProperties;
+                    FragmentUtils.handleBackPress(searchResultListFragment);
+                    return Unit.INSTANCE;
                 case 23:
                     Context context = ((SecureTokenHolder) payload).context;
                     Object obj2;
@@ -389,7 +383,7 @@ public final class DispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 case 25:
                     AccountView2 accountView2 = (AccountView2) ((SortOrder) payload).state.getValue();
-                    return SnapshotStateKt.mutableStateOf(accountView2 != null ? Long.valueOf(accountView2.accountId) : null, SnapshotStateKt.structuralEqualityPolicy());
+                    return AppUiKt2.mutableStateOf(accountView2 != null ? Long.valueOf(accountView2.accountId) : null);
                 case 26:
                     AvatarItem avatarItem = (AvatarItem) payload;
                     avatarItem.onClick.invoke(avatarItem);
@@ -399,7 +393,7 @@ public final class DispatchAction implements Function0 {
                     return ListFetcher.load(receiver, receiver.j);
                 case 28:
                     GradientTextStyle gradientTextStyle = (GradientTextStyle) payload;
-                    MutableState mutableState = gradientTextStyle.shaderSize;
+                    ch9 mutableState = gradientTextStyle.shaderSize;
                     // An unset or unspecified size has no shader yet, so this returns null until
                     // layout gives a real size.
                     if (((SizeUtils) mutableState.getValue()).packedValue == 9205357640488583168L || SizeUtils.isUnspecified(((SizeUtils) mutableState.getValue()).packedValue)) {
@@ -413,7 +407,7 @@ public final class DispatchAction implements Function0 {
                     // nothing.
                     if (bitmap != null) {
                         LifecycleOwner viewLifecycleOwner = shareFragment.getViewLifecycleOwner();
-                        BuildersKt.launch(l71.Q(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(shareFragment, bitmap, null, (byte) 9));
+                        CoroutineLauncher.launch(l71.Q(viewLifecycleOwner), null, null, new SuspendTask2(shareFragment, bitmap, null, (byte) 9), 3);
                     }
                     return Unit.INSTANCE;
             }

@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving several composable calls; id picks the target, and each constructor fixes id
@@ -26,7 +19,7 @@ public final class DispatchAction3 implements Function2 {
     /**
      * This constructor always sets id to 4, which selects ChoiceCard with a string as target.
      */
-    public DispatchAction3(Modifier combinator, String str, String str2, boolean z, Function0 producer, int i, int i2) {
+    public DispatchAction3(Combinator combinator, String str, String str2, boolean z, Producer producer, int i, int i2) {
         this.id = 4;
         this.handler = combinator;
         this.source = str;
@@ -49,50 +42,50 @@ public final class DispatchAction3 implements Function2 {
         Object obj4 = this.handler;
         switch (b) {
             case 0:
-                Modifier combinator = (Modifier) obj4;
+                Combinator combinator = (Combinator) obj4;
                 ContentSpec contentSpec = (ContentSpec) obj3;
-                Function0 producer = (Function0) obj;
+                Producer producer = (Producer) obj;
                 ((Integer) changed).getClass();
                 // level is OR-ed with 1 before spreadBits, so the bit at value 1 is always set on
                 // this re-invocation path.
-                BaseDiffCallback.renderRow(combinator, this.enabled, this.source, contentSpec, producer, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
+                BaseDiffCallback.renderRow(combinator, this.enabled, this.source, contentSpec, producer, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
                 return unit;
             case 1:
                 String str = (String) obj4;
                 String str2 = (String) obj3;
-                Function0 producer2 = (Function0) obj;
+                Producer producer2 = (Producer) obj;
                 ((Integer) changed).getClass();
-                FourMoneyScreens.TitledScaffold(this.source, str, str2, this.enabled, producer2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
+                FourMoneyScreens.TitledScaffold(this.source, str, str2, this.enabled, producer2, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
                 return unit;
             case 2:
                 PanelContent panelContent = (PanelContent) obj3;
-                Function0 producer3 = (Function0) obj;
-                Modifier combinator3 = (Modifier) obj4;
+                Producer producer3 = (Producer) obj;
+                Combinator combinator3 = (Combinator) obj4;
                 ((Integer) changed).getClass();
-                FundDetailComposables.fundInfoPanel(this.source, panelContent, this.enabled, producer3, combinator3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
+                FundDetailComposables.fundInfoPanel(this.source, panelContent, this.enabled, producer3, combinator3, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
                 return unit;
             case 3:
                 ReferenceBenchmark referenceBenchmark = (ReferenceBenchmark) obj4;
                 ArrayList arrayList = (ArrayList) obj3;
-                Function1 transform = (Function1) obj;
+                Transform transform = (Transform) obj;
                 ((Integer) changed).getClass();
-                ComposeHelpersKt.CompareSelector(this.source, referenceBenchmark, this.enabled, arrayList, transform, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
+                ComposeHelpersKt.CompareSelector(this.source, referenceBenchmark, this.enabled, arrayList, transform, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
                 return unit;
             case 4:
-                Modifier combinator2 = (Modifier) obj4;
+                Combinator combinator2 = (Combinator) obj4;
                 String str3 = (String) obj3;
-                Function0 producer4 = (Function0) obj;
+                Producer producer4 = (Producer) obj;
                 ((Integer) changed).getClass();
-                ComposeUtilsKt.ChoiceCard(combinator2, this.source, str3, this.enabled, producer4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
+                ComposeUtilsKt.ChoiceCard(combinator2, this.source, str3, this.enabled, producer4, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
                 return unit;
             // Any id outside 0 to 4 lands here, so the byte-taking constructor must pass an id
             // meant for LabeledCopyField or one of the named cases.
             default:
                 String str4 = (String) obj4;
                 String str5 = (String) obj3;
-                Function1 transform2 = (Function1) obj;
+                Transform transform2 = (Transform) obj;
                 ((Integer) changed).getClass();
-                TransferComponents.LabeledCopyField(this.source, str4, str5, this.enabled, transform2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
+                TransferComponents.LabeledCopyField(this.source, str4, str5, this.enabled, transform2, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
                 return unit;
         }
     }
@@ -100,7 +93,7 @@ public final class DispatchAction3 implements Function2 {
     /**
      * Sets id 0, which selects renderRow with a ContentSpec target.
      */
-    public DispatchAction3(Modifier combinator, boolean z, String str, ContentSpec contentSpec, Function0 producer, int i, int i2) {
+    public DispatchAction3(Combinator combinator, boolean z, String str, ContentSpec contentSpec, Producer producer, int i, int i2) {
         this.id = 0;
         this.handler = combinator;
         this.enabled = z;
@@ -111,7 +104,7 @@ public final class DispatchAction3 implements Function2 {
         this.flag = (byte) i2;
     }
 
-    public DispatchAction3(String str, PanelContent panelContent, boolean z, Function0 producer, Modifier combinator, int i, int i2) {
+    public DispatchAction3(String str, PanelContent panelContent, boolean z, Producer producer, Combinator combinator, int i, int i2) {
         this.id = 2;
         this.source = str;
         this.target = panelContent;
@@ -122,7 +115,7 @@ public final class DispatchAction3 implements Function2 {
         this.flag = (byte) i2;
     }
 
-    public DispatchAction3(String str, ReferenceBenchmark referenceBenchmark, boolean z, ArrayList arrayList, Function1 transform, int i, int i2) {
+    public DispatchAction3(String str, ReferenceBenchmark referenceBenchmark, boolean z, ArrayList arrayList, Transform transform, int i, int i2) {
         this.id = 3;
         this.source = str;
         this.handler = referenceBenchmark;

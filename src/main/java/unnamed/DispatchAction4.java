@@ -5,14 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlinx.datetime.LocalDate;
 
 public final class DispatchAction4 implements Function2 {
    public final byte kind;
@@ -25,7 +17,7 @@ public final class DispatchAction4 implements Function2 {
    /**
     * This constructor always uses kind 6, whose call passes flags into the changed value.
     */
-   public DispatchAction4(Modifier first, AssetItem second, LinkedHashMap third, List fourth, int flags) {
+   public DispatchAction4(Combinator first, AssetItem second, LinkedHashMap third, List fourth, int flags) {
       this.kind = 6;
       this.first = first;
       this.second = second;
@@ -46,32 +38,32 @@ public final class DispatchAction4 implements Function2 {
       case 0:
          // Each kind casts the four stored values to the target's parameter types; a wrong kind
          // for the stored values throws ClassCastException.
-         ViewModelScopes.render((AdvisorType) first, (String) second, (CallbackHandler) third, (Function0) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(4481), this.flags);
+         ViewModelScopes.render((AdvisorType) first, (String) second, (CallbackHandler) third, (Producer) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(4481), this.flags);
          return unit;
       case 1:
          // Kind 1 passes second before first, matching the swapped constructor.
-         Executor2.execute((Modifier) second, (AdvisorType) first, (List) third, (SelectionProvider) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+         Executor2.execute((Combinator) second, (AdvisorType) first, (List) third, (SelectionProvider) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
          return unit;
       case 2:
          // Kind 2 also passes second before first.
-         FourMoneyScreens.AssessmentResultRow((String) second, (String) first, (String) third, (Modifier) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7), this.flags);
+         FourMoneyScreens.AssessmentResultRow((String) second, (String) first, (String) third, (Combinator) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7), this.flags);
          return unit;
       case 3:
          CommonUtils2.PlanSelectionDialog((CalculatorV22) first, (MentalAccount3) second, (ArrayList) third, (Function2) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(73), this.flags);
          return unit;
       case 4:
-         CompositionProvider.showDateValue((FixAllotPeriodSelection) first, (LocalDate) second, (Modifier) third, (Function1) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+         CompositionProvider.showDateValue((FixAllotPeriodSelection) first, (DateValue) second, (Combinator) third, (Function1) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
          return unit;
       case 5:
-         FundComposables.iconCaption((DrawableResource) first, (String) second, (Modifier) third, (Modifier) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+         FundComposables.iconCaption((DrawableResource) first, (String) second, (Combinator) third, (Combinator) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
          return unit;
       case 6:
          // Kind 6 takes no separate flags argument; flags are OR'd with 1 and passed as the
          // changed value.
-         FlowBuilder.build((Modifier) first, (AssetItem) second, (LinkedHashMap) third, (List) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         FlowBuilder.build((Combinator) first, (AssetItem) second, (LinkedHashMap) third, (List) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
          return unit;
       case 7:
-         GuideDisplay.MaxDrawdownCard((ListViewModel) first, (LocalDate) second, (Modifier) third, (ColorValue2) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9), this.flags);
+         GuideDisplay.MaxDrawdownCard((ListViewModel) first, (DateValue) second, (Combinator) third, (ColorValue2) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9), this.flags);
          return unit;
       // Any kind above 7 falls through to the status dialog.
       default:

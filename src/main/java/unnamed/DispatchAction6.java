@@ -25,22 +25,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import models.graphql.schema.hagrid.AdvisorContentSource;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.RoiType;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One closure type serving many call sites: kind selects the branch in invoke, and the meaning and
  * runtime type of first, second and third differ per kind, so each constructor must store them in
  * the slots its branch casts from.
  */
-public final class DispatchAction6 implements Function0 {
+public final class DispatchAction6 implements Producer {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -61,19 +52,19 @@ public final class DispatchAction6 implements Function0 {
     public final Object invoke() {
         // Shared locals are read once before the switch; each branch casts only the slots it uses.
         ButtonType buttonType = ButtonType.Default;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
             case 0:
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) first;
-                Pair pair2 = (Pair) third;
+                Pair2 pair2 = (Pair2) third;
                 MutableValueHolder mutableValueHolder2 = (MutableValueHolder) second;
                 // Kind 0 filters entries against the trimmed query and a visibility toggle; the
                 // result is a fresh list, so an empty source gives an empty list.
                 String query = StringUtils.trim((String) ((FormInputValue) mutableValueHolder.getValue()).value).toString();
-                Iterable iterable = (Iterable) ((MutableValueHolder) pair2.getFirst()).getValue();
+                Iterable iterable = (Iterable) ((MutableValueHolder) pair2.first).getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
                     SearchEntry searchEntry = (SearchEntry) item;
@@ -139,8 +130,8 @@ public final class DispatchAction6 implements Function0 {
                 searchEntry2.getClass();
                 // The shared log file name is built from the current date, for example
                 // "api_history_" + date + ".log".
-                HistoryShareFile historyShareFile = new HistoryShareFile(MessageBuilder.build("api_history_", Executor2.currentDate(), ".log"), Executor2.toContent(CollectionsKt.toList(searchEntry2)));
-                FundUiHelper.launchTask(coroutineScopeHolder3, reminderChannel, null, null, null, null, new WriteBytesContinuation(reminderChannel, historyShareFile, null, (byte) 1), 62);
+                HistoryShareFile historyShareFile = new HistoryShareFile(MessageBuilder.build("api_history_", Executor2.currentDate(), ".log"), Executor2.toContent(ListUtils.toList(searchEntry2)));
+                FundUiHelper.launch(coroutineScopeHolder3, reminderChannel, null, null, null, null, new WriteBytesContinuation(reminderChannel, historyShareFile, null, (byte) 1), 62);
                 return unit;
             case 2:
                 InvestmentRecordFragment investmentRecordFragment = (InvestmentRecordFragment) second;
@@ -166,7 +157,7 @@ public final class DispatchAction6 implements Function0 {
                 FragmentCallback fragmentCallback = new FragmentCallback(investmentRecordFragment2);
                 reminderChannel2.getClass();
                 PeriodicReminderContent periodicReminderContent = new PeriodicReminderContent(periodic, fragmentCallback);
-                SheetControllerKt.showContentSheet(reminderChannel2, null, null, null, new ComposableLambdaImpl(-232218353, true, periodicReminderContent), 31);
+                SheetControllerKt.showContentSheet(reminderChannel2, null, null, null, new ComposableLambda3(-232218353, periodicReminderContent, true), 31);
                 return unit;
             case 4:
                 AccountDetailFragment accountDetailFragment = (AccountDetailFragment) first;
@@ -191,7 +182,7 @@ public final class DispatchAction6 implements Function0 {
                 ScreenViewModel2 screenViewModel2 = (ScreenViewModel2) second;
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) third;
                 PriceHistoryAction priceHistoryAction = new PriceHistoryAction(screenViewModel2, coroutineScopeHolder32, reminderChannel3);
-                SheetControllerKt.showContentSheet(reminderChannel3, null, null, null, new ComposableLambdaImpl(-1570794204, true, priceHistoryAction), 31);
+                SheetControllerKt.showContentSheet(reminderChannel3, null, null, null, new ComposableLambda3(-1570794204, priceHistoryAction, true), 31);
                 return unit;
             case 7:
                 AppCompatActivity appCompatActivity = (AppCompatActivity) first;
@@ -237,12 +228,12 @@ public final class DispatchAction6 implements Function0 {
                     optionItem = null;
                 }
                 // A missing group or item gives an empty result instead of null.
-                Collection collection = (Collection) CollectionsKt.toList(null);
+                Collection collection = (Collection) ListUtils.toList(null);
                 ArrayList arrayList2 = null;
                 if (optionItem != null) {
                     Iterable iterable2 = (Iterable) optionItem.values;
                     // Capacity comes from the values' size when known, otherwise 10.
-                    arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                    arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
                         arrayList2.add(((OptionValue) it3.next()).value);
@@ -254,7 +245,7 @@ public final class DispatchAction6 implements Function0 {
                 List list2 = (List) second;
                 MutableStateHolder mutableState = (MutableStateHolder) third;
                 ComposeContentLambda15 composeContentLambda15 = new ComposeContentLambda15(list2, mutableState, (byte) 7);
-                SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambdaImpl(721762076, true, composeContentLambda15), 31);
+                SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambda3(721762076, composeContentLambda15, true), 31);
                 return unit;
             case 10:
                 IntStateHolder intState = (IntStateHolder) first;
@@ -265,6 +256,16 @@ public final class DispatchAction6 implements Function0 {
                 // on overflow.
                 int partialSum = intState2.getValue().intValue() + firstValue;
                 return intState3.getValue().intValue() + partialSum;
+            case 11:
+                AdvisorType advisorType = (AdvisorType) first;
+                ReminderChannel reminderChannel5 = (ReminderChannel) second;
+                Producer producer = (Producer) third;
+                Analytics3 analytics3 = Analytics3.INSTANCE;
+                // The tap is tracked before the callback is set, so the event is sent even if the
+                // callback fails.
+                Analytics3.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(advisorType, false, "assessment_start"));
+                ReminderChannel.setCallbackDefaults(reminderChannel5, new CallbackLambda(producer, (byte) 2), 1);
+                return unit;
             case 12:
                 MentalAccountAsset mentalAccountAsset = (MentalAccountAsset) first;
                 ReminderChannel reminderChannel6 = (ReminderChannel) second;
@@ -273,7 +274,7 @@ public final class DispatchAction6 implements Function0 {
                 // Without an mid the sheet is not shown.
                 if (l != null) {
                     PageLambda pageLambda = new PageLambda(pageViewModel2, l.longValue(), (byte) 0);
-                    SheetControllerKt.showSheetOfHeight(reminderChannel6, 0, new ComposableLambdaImpl(793396702, true, pageLambda));
+                    SheetControllerKt.showSheetOfHeight(reminderChannel6, 0, new ComposableLambda3(793396702, pageLambda, true));
                 }
                 return unit;
             case 13:
@@ -283,7 +284,7 @@ public final class DispatchAction6 implements Function0 {
                 Analytics3 analytics32 = Analytics3.INSTANCE;
                 Analytics3.trackEvent("click", Executor2.categoryOf(advisorType2), "product_faq", null);
                 ComposeContentLambda15 composeContentLambda152 = new ComposeContentLambda15(advisorType2, advisorContentSource, (byte) 11);
-                SheetControllerKt.showSheetOfHeight(reminderChannel7, 0, new ComposableLambdaImpl(-947580527, true, composeContentLambda152));
+                SheetControllerKt.showSheetOfHeight(reminderChannel7, 0, new ComposableLambda3(-947580527, composeContentLambda152, true));
                 return unit;
             case 14:
                 QuestionInfo questionInfo = (QuestionInfo) first;
@@ -312,14 +313,14 @@ public final class DispatchAction6 implements Function0 {
                     ReminderChannel.sendMessageDefaults(reminderChannel9, "请输入定投金额后查看方案", GraphqlClientFactory.createDzList("我知道了", buttonType, null, new CancelAction((byte) 4)), 2);
                 } else {
                     ComposeContentLambda15 composeContentLambda153 = new ComposeContentLambda15(investmentViewModel, advisorStageOrderResult, (byte) 12);
-                    SheetControllerKt.showContentSheet(reminderChannel9, null, null, null, new ComposableLambdaImpl(-95999200, true, composeContentLambda153), 31);
+                    SheetControllerKt.showContentSheet(reminderChannel9, null, null, null, new ComposableLambda3(-95999200, composeContentLambda153, true), 31);
                 }
                 return unit;
             case 16:
                 ReminderChannel reminderChannel10 = (ReminderChannel) first;
                 AdvisorType advisorType4 = (AdvisorType) second;
                 AdvisorTipContent advisorTipContent = new AdvisorTipContent(advisorType4, (CallbackHandler) third);
-                SheetControllerKt.showSheetOfHeight(reminderChannel10, 0, new ComposableLambdaImpl(-446794223, true, advisorTipContent));
+                SheetControllerKt.showSheetOfHeight(reminderChannel10, 0, new ComposableLambda3(-446794223, advisorTipContent, true));
                 return unit;
             case 17:
                 List list3 = ((AdvisorProductYearlyReturnSectionModel) second).items;
@@ -327,7 +328,29 @@ public final class DispatchAction6 implements Function0 {
                 ValueHolder valueHolder = (ValueHolder) third;
                 // The list is cut to its first 6 entries only when not expanded and the second
                 // flag is set; otherwise the full list is returned.
-                return ((!((Boolean) mutableValueHolder5.getValue()).booleanValue()) && ((Boolean) valueHolder.getValue()).booleanValue()) ? CollectionsKt.take(list3, 6) : list3;
+                return ((!((Boolean) mutableValueHolder5.getValue()).booleanValue()) && ((Boolean) valueHolder.getValue()).booleanValue()) ? CollectionUtils2.take(list3, 6) : list3;
+            case 18:
+                UserProfile4 userProfile4 = (UserProfile4) first;
+                BalanceCellInfo balanceCellInfo = (BalanceCellInfo) second;
+                AdvisorType advisorType5 = (AdvisorType) third;
+                Long userId = userProfile4.getUserId();
+                // The tip flag is stored per user, for example key
+                // "advisor_migration_tip_shown_42" for user 42; without a user id only the tip is
+                // launched.
+                if (userId != null) {
+                    long longValue = userId.longValue();
+                    KmpAppConfiguration kmpAppConfiguration = KmpAppConfiguration.instance;
+                    // A missing configuration throws before anything is stored or launched.
+                    if (kmpAppConfiguration == null) {
+                        Logger4.throwIllegalState("Default KMPAppConfiguration is not set");
+                        return null;
+                    }
+                    PrefStore prefStore = kmpAppConfiguration.preferenceStore;
+                    PropertyRef[] kPropertyArr3 = AppPreferences.properties;
+                    prefStore.put2(Boolean.TRUE, MiscUtils.concatLongString(longValue, "advisor_migration_tip_shown_"));
+                }
+                GuideDisplay.launchAdvisorTip(balanceCellInfo, advisorType5);
+                return unit;
             case 19:
                 FundPurchaseViewModel2 fundPurchaseViewModel2 = (FundPurchaseViewModel2) first;
                 ReminderChannel reminderChannel11 = (ReminderChannel) second;
@@ -337,7 +360,7 @@ public final class DispatchAction6 implements Function0 {
                     ReminderChannel.sendMessageDefaults(reminderChannel11, "请输入买入金额后查看方案", GraphqlClientFactory.createDzList("我知道了", buttonType, null, new CancelAction((byte) 4)), 2);
                 } else {
                     ComposeContentLambda15 composeContentLambda154 = new ComposeContentLambda15(fundPurchaseViewModel2, advisorStageOrderResult2, (byte) 16);
-                    SheetControllerKt.showContentSheet(reminderChannel11, null, null, null, new ComposableLambdaImpl(1745144976, true, composeContentLambda154), 31);
+                    SheetControllerKt.showContentSheet(reminderChannel11, null, null, null, new ComposableLambda3(1745144976, composeContentLambda154, true), 31);
                 }
                 return unit;
             case 20:
@@ -369,7 +392,7 @@ public final class DispatchAction6 implements Function0 {
                             }
                         }
                         if (withdrawInput != null) {
-                            FundUiHelper.launchTask(ViewModelScopes.scopeOf(formViewModel), formViewModel.scope, mutableValueHolder7, null, null, null, new CoroutineTask(formViewModel, withdrawInput, submitAction, null, (byte) 8), 60);
+                            FundUiHelper.launch(ViewModelScopes.scopeOf(formViewModel), formViewModel.scope, mutableValueHolder7, null, null, null, new CoroutineTask(formViewModel, withdrawInput, submitAction, null, (byte) 8), 60);
                         }
                     }
                 }
@@ -378,11 +401,11 @@ public final class DispatchAction6 implements Function0 {
                 AppCompatActivity appCompatActivity2 = (AppCompatActivity) first;
                 DefaultAndroidRouter defaultAndroidRouter = (DefaultAndroidRouter) second;
                 Uri uri2 = (Uri) third;
-                BuildersKt.launch(ListUtils.lifecycleScopeOf(appCompatActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendContinuation10(defaultAndroidRouter, appCompatActivity2, uri2, null, (byte) 10));
+                CoroutineLauncher.launch(ListUtils.lifecycleScopeOf(appCompatActivity2), null, null, new SuspendContinuation10(defaultAndroidRouter, appCompatActivity2, uri2, null, (byte) 10), 3);
                 return unit;
             case 22:
                 MutableValueHolder mutableValueHolder8 = (MutableValueHolder) first;
-                Function1 transform = (Function1) third;
+                Transform transform = (Transform) third;
                 // A null currency and CNY both report "CNY"; an enum constant not listed here
                 // reaches the unreachable failure.
                 String currencyCode = "CNY";
@@ -437,10 +460,10 @@ public final class DispatchAction6 implements Function0 {
                 // from its id; otherwise the given url is opened.
                 if (url == null || url.length() == 0) {
                     MyApplication application = MyApplication.instance;
-                    Dispatcher.reportEventDefault(clickEvent, "lite_post", "redirect", null, MapFactory.mapOf(new Pair[] {new Pair("lite_post_id", litePost.getId()), new Pair("target_url", AppUiKt.getWebUrl() + "/n/materials/" + litePostPlaybackMaterial.getId()), new Pair("location", pageTab.getRoute())}), 8);
+                    Dispatcher.reportEventDefault(clickEvent, "lite_post", "redirect", null, MapFactory.mapOf(new Pair2[] {new Pair2("lite_post_id", litePost.getId()), new Pair2("target_url", AppUiKt.getWebUrl() + "/n/materials/" + litePostPlaybackMaterial.getId()), new Pair2("location", pageTab.getRoute())}), 8);
                     AppUiKt.openArticle(510, null, litePostPlaybackMaterial.getId());
                 } else {
-                    Dispatcher.reportEventDefault(clickEvent, "lite_post", "redirect", null, MapFactory.mapOf(new Pair[] {new Pair("lite_post_id", litePost.getId()), new Pair("target_url", url), new Pair("location", pageTab.getRoute())}), 8);
+                    Dispatcher.reportEventDefault(clickEvent, "lite_post", "redirect", null, MapFactory.mapOf(new Pair2[] {new Pair2("lite_post_id", litePost.getId()), new Pair2("target_url", url), new Pair2("location", pageTab.getRoute())}), 8);
                     LinkNavigator.openLink$default(url, null, 14);
                 }
                 return unit;
@@ -474,7 +497,7 @@ public final class DispatchAction6 implements Function0 {
                 Map singletonMap2 = Collections.singletonMap("cell_id", balanceSheetCell22 != null ? Long.valueOf(balanceSheetCell22.id) : null);
                 singletonMap2.getClass();
                 Analytics3.trackEvent("click", "balance_sheet", "update", singletonMap2);
-                FundUiHelper.launchTask(coroutineScopeHolder33, reminderChannel15, lobbyViewModel.loadingState, null, null, null, new SwitchedSuspendLambda(lobbyViewModel, reminderChannel15, null, (byte) 23), 60);
+                FundUiHelper.launch(coroutineScopeHolder33, reminderChannel15, lobbyViewModel.loadingState, null, null, null, new SwitchedSuspendLambda(lobbyViewModel, reminderChannel15, null, (byte) 23), 60);
                 return unit;
             case 27:
                 TwoArgCallback callback = (TwoArgCallback) first;
@@ -537,7 +560,7 @@ public final class DispatchAction6 implements Function0 {
     /**
      * Kind 0: the query holder goes in first, the pair in third, the toggle holder in second.
      */
-    public DispatchAction6(MutableValueHolder mutableValueHolder, Pair pair2, MutableValueHolder mutableValueHolder2) {
+    public DispatchAction6(MutableValueHolder mutableValueHolder, Pair2 pair2, MutableValueHolder mutableValueHolder2) {
         this.kind = (byte) 0;
         this.first = mutableValueHolder;
         this.third = pair2;

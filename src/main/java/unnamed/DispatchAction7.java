@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several composable call sites. The kind byte picks which one invoke replays,
@@ -63,50 +59,50 @@ public final class DispatchAction7 implements Function2 {
                 ((Integer) changed).intValue();
                 // Kinds 0 and 1 pass flags | 1, with bit 0 forced on, as the spread change mask.
                 // The other kinds pass flags as a separate argument and use a fixed mask.
-                Executor2.execute(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer, this.provider, this.items);
+                Executor2.execute(AppUiKt.spreadBits(this.flags | 1), (Composer) composer, this.provider, this.items);
                 break;
             case 1:
 
                 ((Integer) changed).intValue();
-                FlowBuilder.build(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer, this.provider, this.items);
+                FlowBuilder.build(AppUiKt.spreadBits(this.flags | 1), (Composer) composer, this.provider, this.items);
                 break;
             case 2:
 
                 ((Integer) changed).intValue();
-                FlowBuilder.buildWithIndex(this.flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer, this.provider, this.items);
+                FlowBuilder.buildWithIndex(this.flags, AppUiKt.spreadBits(1), (Composer) composer, this.provider, this.items);
                 break;
             case 3:
 
                 ((Integer) changed).intValue();
-                AssetReportKt.MonthlyTrendChart(this.flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer, this.provider, this.items);
+                AssetReportKt.MonthlyTrendChart(this.flags, AppUiKt.spreadBits(1), (Composer) composer, this.provider, this.items);
                 break;
             case 4:
 
                 ((Integer) changed).intValue();
                 // A fixed mask of 385 or 49 marks extra parameter slots as set, unlike the plain 1
                 // used by the other kinds.
-                FlowBuilder.buildWithFlags(this.flags, RecomposeScopeImplKt.updateChangedFlags(385), (Composer) composer, this.provider, this.items);
+                FlowBuilder.buildWithFlags(this.flags, AppUiKt.spreadBits(385), (Composer) composer, this.provider, this.items);
                 break;
             case 5:
 
                 ((Integer) changed).intValue();
-                ListFetcher.render(this.flags, RecomposeScopeImplKt.updateChangedFlags(49), (Composer) composer, this.provider, this.items);
+                ListFetcher.render(this.flags, AppUiKt.spreadBits(49), (Composer) composer, this.provider, this.items);
                 break;
             case 6:
 
                 ((Integer) changed).intValue();
-                ListFetcher.render(this.flags, RecomposeScopeImplKt.updateChangedFlags(49), (Composer) composer, this.provider, this.items);
+                ListFetcher.render(this.flags, AppUiKt.spreadBits(49), (Composer) composer, this.provider, this.items);
                 break;
             case 7:
 
                 ((Integer) changed).intValue();
-                AssetReportKt.AssetSummarySection(this.flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer, this.provider, this.items);
+                AssetReportKt.AssetSummarySection(this.flags, AppUiKt.spreadBits(1), (Composer) composer, this.provider, this.items);
                 break;
             // Any unknown kind falls through to the same call as kind 7.
             default:
 
                 ((Integer) changed).intValue();
-                AssetReportKt.AssetSummarySection(this.flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer, this.provider, this.items);
+                AssetReportKt.AssetSummarySection(this.flags, AppUiKt.spreadBits(1), (Composer) composer, this.provider, this.items);
                 break;
         }
         return unit;

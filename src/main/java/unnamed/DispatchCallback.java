@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable callback; kind 0 renders the summary with a String title, and any other kind renders
  * the yearly budget chart.
@@ -36,12 +30,12 @@ public final class DispatchCallback implements Function2 {
         Object payload = this.payload;
         switch (b) {
             default:
-                Modifier combinator = (Modifier) payload;
+                Combinator combinator = (Combinator) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Sets bit 0 of the flags before spreading them, as the other composable callbacks
                 // do.
-                int chartFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int chartFlags = AppUiKt.spreadBits(i | 1);
                 BudgetScreens.YearlyBudgetChart(this.amountA, this.amountB, chartFlags, this.timestamp, composer, combinator);
                 break;
             // Here payload must be a String, or the cast fails.
@@ -49,7 +43,7 @@ public final class DispatchCallback implements Function2 {
                 String title = (String) payload;
                 Composer summaryComposer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int summaryFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int summaryFlags = AppUiKt.spreadBits(i | 1);
                 CoroutineUtils.showSummary(title, this.amountA, this.amountB, this.timestamp, summaryComposer, summaryFlags);
                 break;
         }

@@ -29,14 +29,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.IntState;
 
 /**
  * One Function0 that runs a different action per kind byte; payload must be the type that case
@@ -214,8 +206,8 @@ public final class DispatchFunction implements Function0 {
                     "assets_dividend_setting_all_reinvest",
                     null
                 );
-                FundUiHelper.launchTask(
-                    ViewModelKt.getViewModelScope(viewModel),
+                RequestLauncher.launchRequest(
+                    ViewModelScopes.scopeOf(viewModel),
                     viewModel.progress,
                     null,
                     viewModel.onError,
@@ -241,7 +233,11 @@ public final class DispatchFunction implements Function0 {
                         && ((Number)((MutableState)bottomBar.amount).getValue()).intValue() > 0
                         && !((Boolean)accountSelectionViewModel.submitting.getValue()).booleanValue();
             }
-            // case 16 moved to EditPasswordBackAction (the set-password page's back button).
+            case 16: {
+                EditPasswordFragment fragment = (EditPasswordFragment)this.payload;
+                FragmentUtils.navigateUp(fragment);
+                return Unit.INSTANCE;
+            }
             case 17: {
                 EditPlanFragment fragment = (EditPlanFragment)this.payload;
                 FragmentUtils.navigateUp(fragment);
@@ -292,8 +288,8 @@ public final class DispatchFunction implements Function0 {
             }
             case 21: {
                 Holder holder = (Holder)this.payload;
-                FundUiHelper.launchTask(
-                    ViewModelKt.getViewModelScope(holder),
+                RequestLauncher.launchRequest(
+                    ViewModelScopes.scopeOf(holder),
                     holder.progress,
                     null,
                     null,
@@ -313,9 +309,13 @@ public final class DispatchFunction implements Function0 {
                 InputViewModel viewModel = (InputViewModel)this.payload;
                 AssetItem asset = viewModel.asset;
                 if (asset != null) {
-                    BuildersKt.launch(
-                        ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new ErrorTask(viewModel, asset, null, (byte)1));
+                    CoroutineLauncher.launch(
+                        ViewModelScopes.scopeOf(viewModel),
+                        null,
+                        null,
+                        new ErrorTask(viewModel, asset, null, (byte)1),
+                        3
+                    );
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Writes the held token into a JSON object writer; both kinds do the same.
  */
-public final class DispatchFunction1 extends LambdaBase implements Function1 {
+public final class DispatchFunction1 extends LambdaBase implements Transform {
     public final byte kind;
     public final Token token;
 
@@ -28,14 +25,14 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                 // getClass serves only as a null check on the defaults.
                 defaults.getClass();
                 writer.put(defaults, token);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 JsonObjectWriter otherWriter = (JsonObjectWriter) obj;
                 Defaults7 otherDefaults = PropertyHolder.defaults;
                 PropertyRef otherProperty = PropertyHolder.properties[0];
                 otherDefaults.getClass();
                 otherWriter.put(otherDefaults, token);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Single Transform whose behaviour is picked by id. Some ids configure the given field object in
  * place and return Unit; others wrap a JsonMapper in a new object. Ids 0 to 28 have their own
  * branches, and any other value, negative ones included, falls to default.
  */
-public final class DispatchFunction10 implements Function1 {
+public final class DispatchFunction10 implements Transform {
     /**
      * Fixed at construction, so one instance always takes the same branch.
      */

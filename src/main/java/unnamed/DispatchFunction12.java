@@ -5,7 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is picked by kind; first and second hold the two

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-
 /**
  * One function type serving several report actions, chosen by kind; the argument type differs per
  * kind.
  */
-public final class DispatchFunction2 implements Function1 {
+public final class DispatchFunction2 implements jv4 {
     public final byte kind;
     public final px2 scope;
     public final StateHolder state;
@@ -29,7 +25,7 @@ public final class DispatchFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         px2 coroutineScope = this.scope;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         ReportSource reportSource = this.source;
         // Every branch casts obj unchecked, so passing the wrong argument type for the kind throws
         // ClassCastException.
@@ -42,7 +38,7 @@ public final class DispatchFunction2 implements Function1 {
                 return unit;
             case 1:
                 // getClass throws on a null pair before any sheet is shown.
-                Pair pair = (Pair) obj;
+                eg9 pair = (eg9) obj;
                 pair.getClass();
                 StateHolder stateHolder2 = this.state;
                 ScopeRunner.showContentSheet(stateHolder2, null, null, null, new ComposableContent(1350887416, new ReportSelectionSheetContent(pair, coroutineScope, stateHolder2, reportSource), true), 31);
@@ -51,16 +47,16 @@ public final class DispatchFunction2 implements Function1 {
             case 2:
                 // Unboxing throws if obj is null; kind 3 does likewise with Double.
                 int intValue = (Integer) obj;
-                FundUiHelper.launchTask(coroutineScope, this.state, null, null, null, null, new ReportIndexJob(reportSource, intValue, null, (byte) 10), 62);
+                BitmapConverter.run(coroutineScope, this.state, null, null, null, null, new ReportIndexJob(reportSource, intValue, null, (byte) 10), 62);
                 return unit;
             case 3:
                 double doubleValue = (Double) obj;
-                FundUiHelper.launchTask(coroutineScope, this.state, null, null, null, null, new ReportValueJob(reportSource, doubleValue, null), 62);
+                BitmapConverter.run(coroutineScope, this.state, null, null, null, null, new ReportValueJob(reportSource, doubleValue, null), 62);
                 return unit;
             // Any kind above 3 lands here and accepts a null Double, forwarded as is.
             default:
                 Double d = (Double) obj;
-                FundUiHelper.launchTask(coroutineScope, this.state, null, null, null, null, new ReportOptionalValueJob(reportSource, d, null, (byte) 16), 62);
+                BitmapConverter.run(coroutineScope, this.state, null, null, null, null, new ReportOptionalValueJob(reportSource, d, null, (byte) 16), 62);
                 return unit;
         }
     }

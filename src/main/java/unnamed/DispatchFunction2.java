@@ -1,27 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Two-argument callback that forwards to one composable per kind, passing target and level.
  */
-public final class DispatchFunction2 implements Function2 {
+public final class DispatchFunction2 implements Callback2 {
     public final byte kind;
-    public final Modifier target;
+    public final Combinator target;
     public final int level;
 
-    public DispatchFunction2(Modifier target, int level, byte kind) {
+    public DispatchFunction2(Combinator target, int level, byte kind) {
         this.kind = kind;
         // Kind 10 reads the composition defaults before the fields are set.
         switch (kind) {
             case 10:
                 {
-                    ComposableLambdaImpl defaults = CompositionDefaults.defaultLocal;
+                    ComposableLambda3 defaults = CompositionDefaults.defaultLocal;
                     break;
                 }
             default:
@@ -34,7 +27,7 @@ public final class DispatchFunction2 implements Function2 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public DispatchFunction2(int level, Modifier target, int flags, byte kind) {
+    public DispatchFunction2(int level, Combinator target, int flags, byte kind) {
         this.kind = kind;
         this.level = level;
         this.target = target;
@@ -43,90 +36,90 @@ public final class DispatchFunction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Modifier combinator = this.target;
+        Combinator combinator = this.target;
         int level = this.level;
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
                     // Most kinds pass a changed mask of spreadBits(1), while kinds 1 and 6 pass
                     // 49.
-                    BitmapFactory2.drawItem(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    BitmapFactory2.drawItem(combinator, level, composer, AppUiKt.spreadBits(1));
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
-                    BitmapFactory2.drawItemCard(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return Unit.INSTANCE;
+                    BitmapFactory2.drawItemCard(combinator, level, composer, AppUiKt.spreadBits(49));
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
-                    ComposeScreens2.showScreen(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    ComposeScreens2.showScreen(combinator, level, composer, AppUiKt.spreadBits(1));
+                    return UnitValue.INSTANCE;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
-                    Coroutines.showEntry(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    Coroutines.showEntry(combinator, level, composer, AppUiKt.spreadBits(1));
+                    return UnitValue.INSTANCE;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
-                    FundComposables2.fundRow(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    FundComposables2.fundRow(combinator, level, composer, AppUiKt.spreadBits(1));
+                    return UnitValue.INSTANCE;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
-                    AsyncRunner.showContent(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    AsyncRunner.showContent(combinator, level, composer, AppUiKt.spreadBits(1));
+                    return UnitValue.INSTANCE;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
-                    ImportScreens.importItem(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return Unit.INSTANCE;
+                    ImportScreens.importItem(combinator, level, composer, AppUiKt.spreadBits(49));
+                    return UnitValue.INSTANCE;
                 }
             case 7:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
-                    FundComposables2.fundCard(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    FundComposables2.fundCard(combinator, level, composer, AppUiKt.spreadBits(1));
+                    return UnitValue.INSTANCE;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
-                    UiHelpers.itemView(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    UiHelpers.itemView(combinator, level, composer, AppUiKt.spreadBits(1));
+                    return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
                     // Kinds 9 and default pass level as part of the changed mask, combined with 1,
                     // not as a separate argument.
-                    Layouts.layoutContent(combinator, composer, RecomposeScopeImplKt.updateChangedFlags(level | 1));
-                    return Unit.INSTANCE;
+                    Layouts.layoutContent(combinator, composer, AppUiKt.spreadBits(level | 1));
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    ComposableLambdaImpl defaults = CompositionDefaults.defaultLocal;
-                    Composer composer = (Composer) obj;
+                    ComposableLambda3 defaults = CompositionDefaults.defaultLocal;
+                    UiComposer composer = (UiComposer) obj;
                     ((Number) obj2).intValue();
-                    ComposeUtils3.content(combinator, composer, RecomposeScopeImplKt.updateChangedFlags(level | 1));
-                    return Unit.INSTANCE;
+                    ComposeUtils3.content(combinator, composer, AppUiKt.spreadBits(level | 1));
+                    return UnitValue.INSTANCE;
                 }
         }
     }
@@ -134,7 +127,7 @@ public final class DispatchFunction2 implements Function2 {
     /**
      * As the constructor above, the flags are ignored.
      */
-    public DispatchFunction2(Modifier target, int level, int flags, byte kind) {
+    public DispatchFunction2(Combinator target, int level, int flags, byte kind) {
         this.kind = kind;
         this.target = target;
         this.level = level;

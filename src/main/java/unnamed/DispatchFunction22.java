@@ -2,20 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class for four composable calls. kind picks the target, and each branch casts the seven
  * slots to that target's parameter types, so what a slot holds depends on kind.
  */
-public final class DispatchFunction22 implements Function2 {
+public final class DispatchFunction22 implements xv4 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -30,8 +22,8 @@ public final class DispatchFunction22 implements Function2 {
      * Fixes kind 3, the default branch. animationSpec goes into second, not in parameter order,
      * because that branch reads second as na5.
      */
-    public DispatchFunction22(Modifier modifier, List items, String adapter, Map tree, MutableValueHolder sharedFlow,
-                              na5 animationSpec, Function1 onItemSelected, int i) {
+    public DispatchFunction22(Combinator modifier, List items, String adapter, Map tree, MutableValueHolder sharedFlow,
+                              na5 animationSpec, Transform onItemSelected, int i) {
         this.kind = 3;
         this.first = modifier;
         this.third = items;
@@ -53,21 +45,21 @@ public final class DispatchFunction22 implements Function2 {
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         int flags = this.flags;
         Object first = this.first;
         switch (kind) {
             case 0:
-                SankeyChartKt.sankeyChart((Modifier) first, (na5) second, (ListenerKeys) third, (LabelMode) fourth, (BalanceSankeyChartConfig) fifth, (LabelStyle) sixth, (LabelPosition) seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SankeyChartKt.sankeyChart((Combinator) first, (na5) second, (ListenerKeys) third, (LabelMode) fourth, (BalanceSankeyChartConfig) fifth, (LabelStyle) sixth, (LabelPosition) seventh, (yn2) obj, AppUiKt.spreadBits(flags | 1));
                 return unit;
             case 1:
-                ((ComposableLambdaImpl) first).invoke(second, third, fourth, fifth, sixth, seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                ((ComposableLambda3) first).invoke(second, third, fourth, fifth, sixth, seventh, (yn2) obj, AppUiKt.spreadBits(flags) | 1);
                 return unit;
             case 2:
-                FundBenchmarkKt.benchmarkSection((String) second, (FundBenchmarkInfo2) third, (FundBenchmarkInfo2) fourth, (List) fifth, (InputTransform) sixth, (Function0) seventh, (Modifier) first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                FundBenchmarkKt.benchmarkSection((String) second, (FundBenchmarkInfo2) third, (FundBenchmarkInfo2) fourth, (List) fifth, (InputTransform) sixth, (Producer) seventh, (Combinator) first, (yn2) obj, AppUiKt.spreadBits(flags | 1));
                 return unit;
             default:
-                ItemPickerKt.itemPicker((Modifier) first, (List) third, (String) fourth, (Map) fifth, (MutableValueHolder) sixth, (na5) second, (Function1) seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ItemPickerKt.itemPicker((Combinator) first, (List) third, (String) fourth, (Map) fifth, (MutableValueHolder) sixth, (na5) second, (Transform) seventh, (yn2) obj, AppUiKt.spreadBits(flags | 1));
                 return unit;
         }
     }
@@ -94,7 +86,7 @@ public final class DispatchFunction22 implements Function2 {
      * slots.
      */
     public DispatchFunction22(String readOnly, FundBenchmarkInfo2 keyboardOptions, FundBenchmarkInfo2 keyboardActions, List isError,
-                              InputTransform visualTransformation, Function0 interactionSource, Modifier contentPadding, int i) {
+                              InputTransform visualTransformation, Producer interactionSource, Combinator contentPadding, int i) {
         this.kind = 2;
         this.second = readOnly;
         this.third = keyboardOptions;

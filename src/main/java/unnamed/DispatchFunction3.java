@@ -1,19 +1,14 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Invocable with the same fields carrying two different calls; kind selects which one, and block,
  * params and extra are typed by that kind.
  */
-public final class DispatchFunction3 implements Function2 {
+public final class DispatchFunction3 implements Lambda2 {
     public final byte kind;
-    public final Modifier scope;
+    public final Modifier3 scope;
     public final float scale;
     public final Object block;
     public final Object params;
@@ -23,7 +18,7 @@ public final class DispatchFunction3 implements Function2 {
     /**
      * Kind 0 stores an Alignment5, CardStyle and ContentLambda for ContainerCard.
      */
-    public DispatchFunction3(Modifier modifier3, float f2, Alignment5 alignment5, CardStyle cardStyle, ContentLambda contentLambda, int flags) {
+    public DispatchFunction3(Modifier3 modifier3, float f2, Alignment5 alignment5, CardStyle cardStyle, ContentLambda contentLambda, int flags) {
         this.kind = 0;
         this.scope = modifier3;
         this.scale = f2;
@@ -37,7 +32,7 @@ public final class DispatchFunction3 implements Function2 {
      * Kind 1 stores an ItemStyle, List and MutableState2 for render; scale and scope are shared by
      * both kinds.
      */
-    public DispatchFunction3(Modifier modifier3, ItemStyle itemStyle, float f2, List list, MutableState mutableState2, int flags) {
+    public DispatchFunction3(Modifier3 modifier3, ItemStyle itemStyle, float f2, List list, MutableState2 mutableState2, int flags) {
         this.kind = 1;
         this.scope = modifier3;
         this.block = itemStyle;
@@ -50,7 +45,7 @@ public final class DispatchFunction3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object integer) {
         byte b2 = this.kind;
-        Unit result = Unit.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         int changed = this.flags;
         Object obj = this.extra;
         Object obj2 = this.params;
@@ -64,17 +59,17 @@ public final class DispatchFunction3 implements Function2 {
                 ((Integer) integer).getClass();
                 // Sets the low bit of the stored flags before passing them on; the changed value
                 // from the caller is not reused.
-                changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                changed = ComposableKey.updateChangedFlags(this.flags | 1);
                 PostComponents.ContainerCard(this.scope, this.scale, alignment5, cardStyle, contentLambda, composer2, changed);
                 break;
             // Any kind other than 0 is treated as the render call.
             default:
                 ItemStyle itemStyle = (ItemStyle) obj3;
                 List list = (List) obj2;
-                MutableState mutableState3 = (MutableState) obj;
+                MutableState2 mutableState3 = (MutableState2) obj;
                 ComposeContext composer3 = (ComposeContext) composer;
                 ((Integer) integer).getClass();
-                changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                changed = ComposableKey.updateChangedFlags(this.flags | 1);
                 ThreadContext.render(this.scope, itemStyle, this.scale, list, mutableState3, composer3, changed);
                 break;
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 public final class DispatchFunction6 implements Function2 {
 
     public final byte kind;

@@ -3,17 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * One Transform whose behaviour is picked by kind. Each case casts its argument to a different
  * type, so a kind paired with the wrong argument type throws ClassCastException. Kinds 0 to 28 are
  * listed; any other value runs the GraphqlFieldConfigs branch.
  */
-public final class DispatchFunction7 implements Function1 {
+public final class DispatchFunction7 implements Transform {
     public final byte kind;
 
     public DispatchFunction7(byte kind) {
@@ -22,7 +18,7 @@ public final class DispatchFunction7 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Default map capacity, used only by kind 5. It is replaced by the computed capacity when
         // that is at least 16.
         int i = 16;
@@ -170,7 +166,7 @@ public final class DispatchFunction7 implements Function1 {
                 List bankInfos = AppHelpers2.invokeListMap(jsonMapper, new Object[]{"bank_infos"}, new DispatchFunction7((byte) 7));
                 // The capacity never drops below 16; the computed value is used only when it is 16
                 // or more.
-                int mapCapacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(bankInfos, 10));
+                int mapCapacity = MapFactory.mapCapacity(CollectionUtils.sizeOrDefault(bankInfos, 10));
                 if (mapCapacity >= 16) {
                     i = mapCapacity;
                 }
@@ -185,7 +181,7 @@ public final class DispatchFunction7 implements Function1 {
                 // A missing client profile, or a profile without card banks, gives an empty card
                 // list and therefore an empty card result.
                 if (clientProfile == null || (cardBanks = clientProfile.cardBanks) == null) {
-                    cardBanks = EmptyList.INSTANCE;
+                    cardBanks = EmptyItems.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList();
                 // Cards keep the order of cardBanks. A card whose bankCode has no matching bank
@@ -290,6 +286,14 @@ public final class DispatchFunction7 implements Function1 {
                 // ClientProfile constructor.
                 JsonMapper jsonMapper9 = (JsonMapper) obj;
                 return new ClientProfile(jsonMapper9);
+            case 20:
+                // Kinds 20 and 21 differ only in the kind given to companyField: 25 here, 23 in
+                // kind 21. Those two kinds currently do the same work.
+                FundSchema fundSchema = (FundSchema) obj;
+                fundSchema.getClass();
+                BaseDiffCallback.initFundSchema(fundSchema);
+                fundSchema.companyField.resolve(FundSchema.properties[3], fundSchema).configure(null, null, new DispatchFunction7((byte) 25));
+                return unit;
             case 21:
                 FundSchema fundSchema2 = (FundSchema) obj;
                 fundSchema2.getClass();
@@ -318,6 +322,27 @@ public final class DispatchFunction7 implements Function1 {
                 SchemaNode fundConfigSchema = (SchemaNode) fundConfigValue;
                 if (fundConfigNode != null) {
                     fundConfigNode.completion = new SchemaCallback((byte) 2, fundConfigSchema);
+                }
+                return unit;
+            case 24:
+                // Kinds 24 and 27 build the same type from the mapper.
+                JsonMapper jsonMapper10 = (JsonMapper) obj;
+                jsonMapper10.getClass();
+                return new AdvisorAllocationCategory(jsonMapper10);
+            case 25:
+                CompanyFields companyFields2 = (CompanyFields) obj;
+                companyFields2.getClass();
+                FieldFactory.createField(CompanyFields.properties[0], companyFields2);
+                FieldFactory.createField(CompanyFields.properties[2], companyFields2);
+                FieldDelegate fundConfigDelegate2 = companyFields2.delegate.resolve(CompanyFields.properties[1], companyFields2);
+                FieldNode fundConfigNode2 = fundConfigDelegate2.node;
+                Object fundConfigValue2 = fundConfigDelegate2.factory.invoke();
+                FundConfigProperties fundConfig2 = (FundConfigProperties) fundConfigValue2;
+                fundConfig2.getClass();
+                BaseDiffCallback.initFundConfig(fundConfig2);
+                SchemaNode fundConfigSchema2 = (SchemaNode) fundConfigValue2;
+                if (fundConfigNode2 != null) {
+                    fundConfigNode2.completion = new SchemaCallback((byte) 2, fundConfigSchema2);
                 }
                 return unit;
             case 26:

@@ -5,13 +5,6 @@ import java.util.List;
 import models.graphql.schema.hagrid.AdvisorContentSource;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many composable call sites; kind picks the target and arg1 and arg2 are cast to
@@ -51,51 +44,51 @@ public final class DispatchFunction9 implements Function2 {
             case 0:
                 // Setting bit 0 of subKind before spreading marks the composable as forced to
                 // recompose.
-                AsyncRunner.run(RecomposeScopeImplKt.updateChangedFlags(b2 | 1), (Composer) composer, (MutableState) obj2, (Double) obj);
+                AsyncRunner.run(ComposableKey.spreadBits(b2 | 1), (Composer) composer, (MutableState2) obj2, (Double) obj);
                 return unit;
             case 1:
                 // Here the fixed value 9 is spread and subKind goes in as a separate argument
                 // instead.
-                ListBindingHost.render((TradeAdvisorData) obj2, (Modifier) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9), b2);
+                ListBindingHost.render((TradeAdvisorData) obj2, (Modifier3) obj, (Composer) composer, ComposableKey.spreadBits(9), b2);
                 return unit;
             case 2:
-                FlowBuilder.render((AccountGroup) obj2, (AdvisorContentSource) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+                FlowBuilder.render((AccountGroup) obj2, (AdvisorContentSource) obj, (Composer) composer, ComposableKey.spreadBits(b2 | 1));
                 return unit;
             case 3:
-                ChartColorUtils.DistributionSummary((Modifier) obj2, (DistributionData) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+                ChartColorUtils.DistributionSummary((Modifier3) obj2, (DistributionData) obj, (Composer) composer, ComposableKey.spreadBits(b2 | 1));
                 return unit;
             case 4:
-                TradeSectionComposables.FamilyAssetMenu((PlayerBinding) obj2, (String) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+                TradeSectionComposables.FamilyAssetMenu((PlayerBinding) obj2, (String) obj, (Composer) composer, ComposableKey.spreadBits(b2 | 1));
                 return unit;
             case 5:
-                Box2.PolicyBreakdown((FlowBuilder2) obj2, (Modifier) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+                Box2.PolicyBreakdown((FlowBuilder2) obj2, (Modifier3) obj, (Composer) composer, ComposableKey.spreadBits(b2 | 1));
                 return unit;
             case 6:
-                FlowBuilder2.render(obj2, (Function2) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+                FlowBuilder2.render(obj2, (Function2) obj, (Composer) composer, ComposableKey.spreadBits(b2 | 1));
                 return unit;
             case 7:
-                ComposeScreens2.HoldingsScreen((String) obj2, (String) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+                ComposeScreens2.HoldingsScreen((String) obj2, (String) obj, (Composer) composer, ComposableKey.spreadBits(b2 | 1));
                 return unit;
             case 8:
-                DateConverter.renderIcon((DrawableResource) obj2, (Modifier) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+                DateConverter.renderIcon((DrawableResource) obj2, (Modifier3) obj, (Composer) composer, ComposableKey.spreadBits(b2 | 1));
                 return unit;
             case 9:
                 // Fixed value 1 is spread, and subKind goes in as a separate argument.
-                AdvisorPurchaseUi.renderViewModelScreen((Modifier) obj2, (Long) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), b2);
+                AdvisorPurchaseUi.renderViewModelScreen((Modifier3) obj2, (Long) obj, (Composer) composer, ComposableKey.spreadBits(1), b2);
                 return unit;
             case 10:
-                ObjectsUtil.DismissibleSheet((Function0) obj2, (Function0) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+                ObjectsUtil.DismissibleSheet((Producer) obj2, (Producer) obj, (Composer) composer, ComposableKey.spreadBits(b2 | 1));
                 return unit;
             case 11:
-                ComposableKey.TabBar((Modifier) obj2, (FlowHelper) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+                ComposableKey.TabBar((Modifier3) obj2, (FlowHelper) obj, (Composer) composer, ComposableKey.spreadBits(b2 | 1));
                 return unit;
             case 12:
-                FundUiHelpers.SectionTitle((String) obj2, (ComposableLambda) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+                FundUiHelpers.SectionTitle((String) obj2, (ComposableLambda) obj, (Composer) composer, ComposableKey.spreadBits(b2 | 1));
                 return unit;
             // Any kind from 13 up falls through here, so an unknown kind silently renders this
             // view.
             default:
-                ViewParentProvider.render(RecomposeScopeImplKt.updateChangedFlags(b2 | 1), (Composer) composer, (String) obj2, (List) obj);
+                ViewParentProvider.render(ComposableKey.spreadBits(b2 | 1), (Composer) composer, (String) obj2, (List) obj);
                 return unit;
         }
     }

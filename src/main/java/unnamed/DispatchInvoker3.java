@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-
-public final class DispatchInvoker3 implements Function1 {
+public final class DispatchInvoker3 implements Transform {
     public final byte kind;
     public final ReminderChannel session;
 
@@ -55,7 +51,7 @@ public final class DispatchInvoker3 implements Function1 {
                 // A non-null action opens a sheet for it; null navigates back instead.
                 if (action != null) {
                     ActionAction actionAction = new ActionAction(action, (byte) 14);
-                    SheetControllerKt.showSheet(this.session, 1, new ComposableLambdaImpl(-678462130, true, actionAction));
+                    SheetControllerKt.showSheet(this.session, 1, new ComposableLambda3(-678462130, actionAction, true));
                 } else {
                     ReminderChannel.navigateBack(this.session, 0, 3);
                 }

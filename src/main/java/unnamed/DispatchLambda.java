@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.style.StyleState;
-
 /**
  * One lambda class for three composable calls; kind picks which one runs and decides how receiver,
  * block and content are cast.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements BinaryFunction {
     public final byte kind;
     public final Object receiver;
     public final Object block;
@@ -22,7 +17,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Kind 0: arguments for MathUtils.renderState.
      */
-    public DispatchLambda(Combinator state, boolean enabled, Object receiver, Function1 block, ContentLambda content, int changed, int defaults) {
+    public DispatchLambda(Combinator state, boolean enabled, Object receiver, UnaryFunction block, ContentLambda content, int changed, int defaults) {
         this.kind = 0;
         this.state = state;
         this.enabled = enabled;
@@ -36,7 +31,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Kind 2: the receiver is the AccountInfo for UiHelpers.renderAccount.
      */
-    public DispatchLambda(AccountInfo predicate, Function1 block, Combinator state, boolean isDarkTheme, Function1 content, int changed, int defaults) {
+    public DispatchLambda(AccountInfo predicate, UnaryFunction block, Combinator state, boolean isDarkTheme, UnaryFunction content, int changed, int defaults) {
         this.kind = 2;
         this.receiver = predicate;
         this.block = block;
@@ -68,7 +63,7 @@ public final class DispatchLambda implements Function2 {
         Object key = this.receiver;
         switch (type) {
             case 0: {
-                Function1 block = (Function1) this.block;
+                UnaryFunction block = (UnaryFunction) this.block;
                 ContentLambda content = (ContentLambda) this.content;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).intValue();
@@ -76,7 +71,7 @@ public final class DispatchLambda implements Function2 {
                 // expects.
                 int flags = ComposableKey.adjustChangedFlags(this.changedBits | 0x1);
                 MathUtils.renderState(this.state, this.enabled, key, block, content, composer, flags, this.defaultsBits);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 StyleState style = (StyleState) this.block;
@@ -85,17 +80,17 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) second).intValue();
                 int flags = ComposableKey.adjustChangedFlags(this.changedBits | 0x1);
                 ContextUtils.renderText((AnnotatedText) key, this.state, style, content, this.enabled, composer, flags, this.defaultsBits);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Any kind other than 0 or 1 is handled as kind 2.
             default: {
-                Function1 block = (Function1) this.block;
-                Function1 content = (Function1) this.content;
+                UnaryFunction block = (UnaryFunction) this.block;
+                UnaryFunction content = (UnaryFunction) this.content;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).intValue();
                 int flags = ComposableKey.adjustChangedFlags(this.changedBits | 0x1);
                 UiHelpers.renderAccount((AccountInfo) key, block, this.state, this.enabled, content, composer, flags, this.defaultsBits);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -25,24 +25,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.State;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.material3.CardKt;
 
 /**
  * Single-argument lambda bodies; {@link #opcode} selects which one runs.
  */
-public final class DispatchLambda10 implements Function1 {
+public final class DispatchLambda10 implements Transform {
     public final byte opcode;
     public final Object captured1;
     public final Object captured2;
@@ -73,7 +60,7 @@ public final class DispatchLambda10 implements Function1 {
         Object obj2 = this.captured3;
         Object obj3 = this.captured1;
         Object obj4 = this.captured2;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.opcode) {
             // Shows the signal description in a dialog under the tag "qa". A null description is
             // shown as empty text.
@@ -104,7 +91,7 @@ public final class DispatchLambda10 implements Function1 {
                 LinkedHashMap headers = new LinkedHashMap<>(merge);
                 // For a POST or PUT that carries form fields or is multipart, Content-Type is
                 // forced to the default. This replaces any value the merge produced.
-                if (CollectionsKt.listOf(new HttpMethod[]{HttpMethod.POST, HttpMethod.PUT}).contains((HttpMethod) networkEntry4.method)
+                if (ListUtils.listOf(new HttpMethod[]{HttpMethod.POST, HttpMethod.PUT}).contains((HttpMethod) networkEntry4.method)
                         && (!((Map) networkEntry4.formFields).isEmpty() || networkEntry4.multipart)) {
                     headers.put("Content-Type", ContentTypes.DEFAULT.toString());
                 }
@@ -133,13 +120,13 @@ public final class DispatchLambda10 implements Function1 {
                     }
                     long j10 = accountItem3.id;
                     investmentRecordFragment.getClass();
-                    Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", "item", null, MapFactory.mapOf(new Pair[]{new Pair("acb_id", Long.valueOf(j10)), new Pair("action", "archive_by_push")}), 8);
+                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "item", null, MapFactory.mapOf(new Pair2[]{new Pair2("acb_id", Long.valueOf(j10)), new Pair2("action", "archive_by_push")}), 8);
                     FragmentManager childFragmentManager = investmentRecordFragment.getChildFragmentManager();
                     FundUtils.showArchiveDialog(j10, childFragmentManager, new ArchiveConfirmAction(investmentRecordFragment, j10, (byte) 0));
                 } else {
                     long j11 = accountItem3.id;
                     investmentRecordFragment.getClass();
-                    Analytics2.reportEvent(ClickEvent.CLICK, "acb", "item", "", MapFactory.mapOf(new Pair[]{new Pair("acb_id", Long.valueOf(j11)), new Pair("action", "edit_by_push")}));
+                    ComposeStyles.reportEvent(ClickEvent.CLICK, "acb", "item", "", MapFactory.mapOf(new Pair2[]{new Pair2("acb_id", Long.valueOf(j11)), new Pair2("action", "edit_by_push")}));
                     FragmentUtils.navigate(investmentRecordFragment, new EditRecordDirection(j11));
                 }
                 return unit;
@@ -147,9 +134,9 @@ public final class DispatchLambda10 implements Function1 {
                 IntentChannel intentChannel = (IntentChannel) obj3;
                 CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3) obj4;
                 NexStreamHandler nexStreamHandler = (NexStreamHandler) obj2;
-                Pair pair2 = (Pair) obj;
+                Pair2 pair2 = (Pair2) obj;
                 SheetContentLambda sheetContentLambda = new SheetContentLambda(pair2, scopeHolder, intentChannel, nexStreamHandler);
-                SheetControllerKt.showContentSheet(intentChannel, null, null, null, new ComposableLambdaImpl(-1957029249, true, sheetContentLambda), 31);
+                SheetControllerKt.showContentSheet(intentChannel, null, null, null, new ComposableLambda3(-1957029249, sheetContentLambda, true), 31);
                 return unit;
             // Runs only when the boolean result is true. A bitmap that cannot be decoded shows a
             // toast, and the callback is never called.
@@ -173,7 +160,7 @@ public final class DispatchLambda10 implements Function1 {
             // comparison). Setting the same string again keeps them.
             case 5:
                 String str5 = (String) obj;
-                if (!Intrinsics.areEqual((String) ((MutableValueHolder) obj3).getValue(), str5)) {
+                if (!UntypedDecoder.equalsNullSafe((String) ((MutableValueHolder) obj3).getValue(), str5)) {
                     ((MutableValueHolder) obj3).setValue(str5);
                     ((MutableValueHolder) obj4).setValue(null);
                     ((MutableValueHolder) obj2).setValue(null);
@@ -191,7 +178,7 @@ public final class DispatchLambda10 implements Function1 {
                 int size = list.size();
                 ListKeyProvider listKeyProvider = new ListKeyProvider(list, (byte) 4);
                 AssetRowContent assetRowContent = new AssetRowContent(list, length, advisorType, intentChannel3);
-                sequencedActions.items(size, null, listKeyProvider, new ComposableLambdaImpl(2039820996, true, assetRowContent));
+                sequencedActions.items(size, null, listKeyProvider, new ComposableLambda3(2039820996, assetRowContent, true));
                 return unit;
             case 7:
                 CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) obj3;
@@ -205,6 +192,82 @@ public final class DispatchLambda10 implements Function1 {
                 ScopeHandler scopeHandler = (ScopeHandler) obj2;
                 ((ViewModelExtras) obj).getClass();
                 return new AccountViewState(intentChannel5, advisorType2, scopeHandler);
+            // Optionally downscales the bitmap, optionally JPEG-encodes it, then hands both to
+            // biTransform. The wrapper always holds the final (possibly scaled) bitmap.
+            case 9:
+                LongUtils longUtils = (LongUtils) obj3;
+                JpegQuality jpegQuality = (JpegQuality) obj4;
+                BiTransform biTransform = (BiTransform) obj2;
+                Bitmap bitmap = (Bitmap) obj;
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                // A null longUtils means no target size, so the bitmap is passed through unscaled.
+                if (longUtils != null) {
+                    // Packed target size: width in the high 32 bits, height in the low 32 bits.
+                    long packedValue = longUtils.packedValue;
+                    int targetWidth = (int) (packedValue >> 32);
+                    int targetHeight = (int) (packedValue & 0xffffffffL);
+                    // Scaling is skipped when either target side is zero or negative, or when the
+                    // bitmap already fits within both target sides. Images are only ever shrunk
+                    // here, never enlarged.
+                    if (targetWidth <= 0 || targetHeight <= 0 || (targetWidth >= width && targetHeight >= height)) {
+                        longUtils = null;
+                    }
+                    if (longUtils != null) {
+                        float fw = width;
+                        float fh = height;
+                        // Uses the larger of the two ratios so both sides fit while the aspect
+                        // ratio is kept. For example, 4000x3000 with a 1000x1000 target gives
+                        // max(4, 3) = 4 and a result of 1000x750.
+                        float max = Math.max(fw / targetWidth, fh / targetHeight);
+                        int i = (int) (fw / max);
+                        int i4 = (int) (fh / max);
+                        // Truncation can reach 0 for very thin images, and createScaledBitmap
+                        // rejects a side of 0, so each side is clamped to at least 1.
+                        if (i < 1) {
+                            i = 1;
+                        }
+                        if (i4 < 1) {
+                            i4 = 1;
+                        }
+                        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, i, i4, true);
+                        // Falls back to the unscaled bitmap if scaling returned null.
+                        bitmap = createScaledBitmap == null ? bitmap : createScaledBitmap;
+                    }
+                }
+                BitmapWrapper bitmapWrapper = new BitmapWrapper(bitmap);
+                byte[] bArr;
+                // A null quality means the caller wants no encoded bytes, and biTransform then
+                // receives null. Any failure while encoding or closing the stream yields an empty
+                // array instead, so callers can tell "not requested" (null) apart from "failed"
+                // (length 0).
+                if (jpegQuality != null) {
+                    if (!(jpegQuality instanceof JpegQuality)) {
+                        EmailHasherUtils.noWhenBranchMatched();
+                        return null;
+                    }
+                    Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
+                    byte quality = jpegQuality.quality;
+                    try {
+                        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                        try {
+                            bitmap.compress(compressFormat, quality, stream);
+                            bArr = stream.toByteArray();
+                        } catch (Throwable e) {
+                            // Closes the stream while keeping the original exception as the one
+                            // rethrown. The outer catch then turns it into the empty result.
+                            AutoClosing3.closeFinally(stream, e);
+                            throw e;
+                        }
+                        stream.close();
+                    } catch (Throwable unused) {
+                        bArr = new byte[0];
+                    }
+                } else {
+                    bArr = null;
+                }
+                biTransform.invoke(bitmapWrapper, bArr);
+                return unit;
             // Draws the hosted view into the Compose canvas.
             case 10:
                 AndroidViewHolder androidViewHolder = (ViewFactoryHolder) obj3;
@@ -238,7 +301,7 @@ public final class DispatchLambda10 implements Function1 {
                 ItemRenderer itemRenderer = new ItemRenderer(itemKeyFactory, list2, (byte) 5);
                 ListKeyProvider listKeyProvider2 = new ListKeyProvider(list2, (byte) 7);
                 NodeConfigFactory2 nodeConfigFactory2 = new NodeConfigFactory2(list2, intentChannel2, actionSerializer, (byte) 1);
-                sequencedActions2.items(size2, itemRenderer, listKeyProvider2, new ComposableLambdaImpl(802480018, true, nodeConfigFactory2));
+                sequencedActions2.items(size2, itemRenderer, listKeyProvider2, new ComposableLambda3(802480018, nodeConfigFactory2, true));
                 SequencedActions.itemDefault(sequencedActions2, null, AdvisorListSingletons.footer, 3);
                 return unit;
             case 12:
@@ -246,24 +309,24 @@ public final class DispatchLambda10 implements Function1 {
                 MutableValueHolder firstHolder = (MutableValueHolder) obj4;
                 MutableValueHolder secondHolder = (MutableValueHolder) obj2;
                 SequencedActions sequencedActions3 = (SequencedActions) obj;
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list3, 10));
                 for (AccountAssetContrast contrast : (Iterable<AccountAssetContrast>) list3) {
                     arrayList.add(contrast.getPeriod());
                 }
                 int size3 = arrayList.size();
                 PeriodKeyProvider periodKeyProvider = new PeriodKeyProvider(arrayList, (byte) 1);
                 NodeConfigFactory2 nodeConfigFactory22 = new NodeConfigFactory2(arrayList, firstHolder, secondHolder, (byte) 2);
-                sequencedActions3.items(size3, null, periodKeyProvider, new ComposableLambdaImpl(2039820996, true, nodeConfigFactory22));
+                sequencedActions3.items(size3, null, periodKeyProvider, new ComposableLambda3(2039820996, nodeConfigFactory22, true));
                 return unit;
             case 13:
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) obj3;
                 ModeRepository modeRepository = (ModeRepository) obj4;
                 MutableValueHolder loadingFlag = (MutableValueHolder) obj2;
                 int intValue = (Integer) obj;
-                BuildersKt.launch(coroutineScopeHolder32, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingFlagContinuation(modeRepository, intValue, loadingFlag, null, (byte) 0));
+                CoroutineLauncher.launch(coroutineScopeHolder32, null, null, new LoadingFlagContinuation(modeRepository, intValue, loadingFlag, null, (byte) 0), 3);
                 return unit;
             case 14:
-                Function1 transform = (Function1) obj3;
+                Transform transform = (Transform) obj3;
                 // Stores the save failure in a copy of the upload state, then hides the dialog.
                 UploadState uploadState = (UploadState) obj4;
                 MutableValueHolder dialogVisible = (MutableValueHolder) obj2;
@@ -279,8 +342,8 @@ public final class DispatchLambda10 implements Function1 {
                 IntentChannel intentChannel6 = (IntentChannel) obj2;
                 SequencedActions sequencedActions5 = (SequencedActions) obj;
                 BankCardListContent bankCardListContent = new BankCardListContent(stateViewModel3, coroutineScopeHolder33, intentChannel6, (byte) 1);
-                SequencedActions.itemDefault(sequencedActions5, null, new ComposableLambdaImpl(1053835970, true, bankCardListContent), 3);
-                State cards = stateViewModel3.cards;
+                SequencedActions.itemDefault(sequencedActions5, null, new ComposableLambda3(1053835970, bankCardListContent, true), 3);
+                StateValue cards = stateViewModel3.cards;
                 if (!((List) cards.getValue()).isEmpty()) {
                     List list4 = (List) cards.getValue();
                     CardKeyFactory cardKeyFactory = new CardKeyFactory((byte) 3);
@@ -288,7 +351,7 @@ public final class DispatchLambda10 implements Function1 {
                     ItemRenderer itemRenderer2 = new ItemRenderer(cardKeyFactory, list4, (byte) 8);
                     ListKeyProvider listKeyProvider3 = new ListKeyProvider(list4, (byte) 10);
                     BankCardItemContent bankCardItemContent = new BankCardItemContent((byte) 3, intentChannel6, list4);
-                    sequencedActions5.items(size4, itemRenderer2, listKeyProvider3, new ComposableLambdaImpl(802480018, true, bankCardItemContent));
+                    sequencedActions5.items(size4, itemRenderer2, listKeyProvider3, new ComposableLambda3(802480018, bankCardItemContent, true));
                 } else {
                     SequencedActions.itemDefault(sequencedActions5, null, BankCardSingletons.emptyState, 3);
                 }
@@ -307,7 +370,7 @@ public final class DispatchLambda10 implements Function1 {
                 XueqiuLinkCallback linkCallback = (XueqiuLinkCallback) obj2;
                 XueqiuLinkAndroid xueqiuLinkAndroid2 = (XueqiuLinkAndroid) obj;
                 LifecycleOwnerCompat viewLifecycleOwner = xueqiuSettingFragment.getViewLifecycleOwner();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLinkingLambda(xueqiuLinkAndroid, xueqiuSettingFragment, linkCallback, xueqiuLinkAndroid2, null, (byte) 1));
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new AccountLinkingLambda(xueqiuLinkAndroid, xueqiuSettingFragment, linkCallback, xueqiuLinkAndroid2, null, (byte) 1), 3);
                 return unit;
             // Adds a click action, labelled with the captured string, to the JSON builder.
             case 18:
@@ -315,7 +378,7 @@ public final class DispatchLambda10 implements Function1 {
                 CoroutineScopeHolder3 coroutineScopeHolder34 = (CoroutineScopeHolder3) obj4;
                 DataLoader dataLoader = (DataLoader) obj2;
                 JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
-                DataLoaderLaunch actionLambda6 = new DataLoaderLaunch(coroutineScopeHolder34, dataLoader);
+                ActionLambda6 actionLambda6 = new ActionLambda6(coroutineScopeHolder34, dataLoader, (byte) 17);
                 PropertyRef[] helperProperties = JsonHelpers.properties;
                 jsonObjectBuilder.put(JsonKeys.CLICK_ACTION, new LabeledAction(str9, actionLambda6));
                 return unit;
@@ -331,7 +394,7 @@ public final class DispatchLambda10 implements Function1 {
                 // The history header and first form are added only in create-history mode.
                 if (batchRecordsPage.createMode == createHistory) {
                     SequencedActions.itemDefault(sequencedActions4, null, ComposableLambdaFactory.historyHeader, 3);
-                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambdaImpl(873643230, true, new RecordFormWithId(batchRecordsPage, (byte) 0)), 3);
+                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambda3(873643230, new RecordFormWithId(batchRecordsPage, (byte) 0), true), 3);
                 }
                 boolean includeProfit = batchRecordsPage.getArgs().includeProfit;
                 CreateHistoryType createNew = CreateHistoryType.CREATE_NEW;
@@ -349,7 +412,7 @@ public final class DispatchLambda10 implements Function1 {
                 ItemRenderer itemRenderer3 = new ItemRenderer(itemFactory2, accounts, (byte) 11);
                 ListKeyProvider listKeyProvider4 = new ListKeyProvider(accounts, (byte) 12);
                 ListItemContent listItemContent = new ListItemContent(accounts, batchRecordsPage, (byte) 1);
-                sequencedActions4.items(size6, itemRenderer3, listKeyProvider4, new ComposableLambdaImpl(2039820996, true, listItemContent));
+                sequencedActions4.items(size6, itemRenderer3, listKeyProvider4, new ComposableLambda3(2039820996, listItemContent, true));
                 // The second form appears in create-history mode, or otherwise for a
                 // profit-concern account when profit is included.
                 boolean showForm = batchRecordsPage.createMode == createHistory;
@@ -358,19 +421,19 @@ public final class DispatchLambda10 implements Function1 {
                     showForm = account2 != null && account2.isProfitConcern() && batchRecordsPage.getArgs().includeProfit;
                 }
                 if (showForm) {
-                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambdaImpl(1003272991, true, new RecordFormWithId(batchRecordsPage, (byte) 1)), 3);
+                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambda3(1003272991, new RecordFormWithId(batchRecordsPage, (byte) 1), true), 3);
                 }
                 RecordItem value = (RecordItem) batchRecordsPage.getViewModel().records.getValue();
                 AssetData asset = value != null ? value.asset : null;
                 // The asset item is added only in create-new mode and only when records carry an
                 // asset.
                 if (batchRecordsPage.createMode == createNew && asset != null) {
-                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambdaImpl(360958816, true, new DispatchLambda7(batchRecordsContent, asset, account, batchRecordsPage, (byte) 16)), 3);
+                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambda3(360958816, new DispatchLambda7(batchRecordsContent, asset, account, batchRecordsPage, (byte) 16), true), 3);
                 }
                 SequencedActions.itemDefault(sequencedActions4, null, ComposableLambdaFactory.footer, 3);
                 return unit;
             case 20:
-                Function1 transform2 = (Function1) obj3;
+                Transform transform2 = (Transform) obj3;
                 CaptureRequest captureRequest = (CaptureRequest) obj4;
                 byte[] bArr2 = (byte[]) obj2;
                 // Passes on the request and bytes together with the message taken from the
@@ -383,20 +446,20 @@ public final class DispatchLambda10 implements Function1 {
                 ModeRepository modeRepository2 = (ModeRepository) obj4;
                 ModeSelection modeSelection = (ModeSelection) obj2;
                 int intValue2 = (Integer) obj;
-                BuildersKt.launch(coroutineScopeHolder35, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendBlock(modeRepository2, intValue2, modeSelection, null, (byte) 0));
+                CoroutineLauncher.launch(coroutineScopeHolder35, null, null, new MultiStageSuspendBlock(modeRepository2, intValue2, modeSelection, null, (byte) 0), 3);
                 return unit;
             case 22:
                 JourneyModel journeyModel = (JourneyModel) obj3;
                 CatalogColors catalogColors = (CatalogColors) obj4;
                 IntentChannel intentChannel7 = (IntentChannel) obj2;
                 SequencedActions sequencedActions6 = (SequencedActions) obj;
-                JourneyCatalogItem composeSceneLambda = new JourneyCatalogItem(journeyModel, catalogColors);
-                SequencedActions.itemDefault(sequencedActions6, null, new ComposableLambdaImpl(1246814609, true, composeSceneLambda), 3);
+                ComposeSceneLambda composeSceneLambda = new ComposeSceneLambda(journeyModel, catalogColors, (byte) 6);
+                SequencedActions.itemDefault(sequencedActions6, null, new ComposableLambda3(1246814609, composeSceneLambda, true), 3);
                 // Adds one item per recommendation, after a single leading item. An empty list
                 // leaves only that leading item.
                 for (TradeAdvisorItem tradeAdvisorItem : (List<TradeAdvisorItem>) journeyModel.recommendations.getValue()) {
-                    RegionCardItem advisorRenderer = new RegionCardItem(tradeAdvisorItem, intentChannel7, journeyModel);
-                    SequencedActions.itemDefault(sequencedActions6, null, new ComposableLambdaImpl(1331654319, true, advisorRenderer), 3);
+                    ComposeScreenRenderer advisorRenderer = new ComposeScreenRenderer(intentChannel7, false, tradeAdvisorItem, journeyModel, (byte) 5);
+                    SequencedActions.itemDefault(sequencedActions6, null, new ComposableLambda3(1331654319, advisorRenderer, true), 3);
                 }
                 return unit;
             // Does nothing when there is no material. Otherwise it reports a read event, named
@@ -409,7 +472,7 @@ public final class DispatchLambda10 implements Function1 {
                 if (material != null) {
                     String str7 = str6.concat("_read");
                     Map map = Collections.singletonMap("material_id", material.getId());
-                    Analytics2.reportEventDefault(ClickEvent.CLICK, "material", str7, null, map, 8);
+                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "material", str7, null, map, 8);
                     uiEventHandler.invoke(material);
                 }
                 return unit;
@@ -427,19 +490,19 @@ public final class DispatchLambda10 implements Function1 {
                 UIState uIState = (UIState) obj4;
                 AppSettingsState appSettingsState = (AppSettingsState) obj2;
                 SequencedActions sequencedActions7 = (SequencedActions) obj;
-                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-474561134, true, new ScreenContent(intentChannel8, (byte) 2)), 3);
+                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(-474561134, new ScreenContent(intentChannel8, (byte) 2), true), 3);
                 if (DebugFlags.isEnabled()) {
-                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(435914880, true, new ScreenContent(intentChannel8, (byte) 3)), 3);
+                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(435914880, new ScreenContent(intentChannel8, (byte) 3), true), 3);
                 }
-                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-1348830725, true, new ScreenContent(intentChannel8, (byte) 4)), 3);
-                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-1782794406, true, new ScreenContent(intentChannel8, (byte) 5)), 3);
-                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(2078209209, true, new LabSwitchRow(uIState, intentChannel8, appSettingsState)), 3);
+                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(-1348830725, new ScreenContent(intentChannel8, (byte) 4), true), 3);
+                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(-1782794406, new ScreenContent(intentChannel8, (byte) 5), true), 3);
+                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(2078209209, new ComposeScreenRenderer(uIState, intentChannel8, appSettingsState, (byte) 8), true), 3);
                 Defaults9.defaults.getClass();
                 AppConfig.instance.getClass();
-                if (UserSessionManager.getUserProfile().isEmployee()) {
-                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(1951199, true, new ScreenContent(intentChannel8, (byte) 6)), 3);
-                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(64038088, true, new ScreenContent(intentChannel8, (byte) 7)), 3);
-                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-2111878233, true, new DebugSettingsItem(uIState, appSettingsState)), 3);
+                if (UserSessionManager.getCurrentUser().isEmployee()) {
+                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(1951199, new ScreenContent(intentChannel8, (byte) 6), true), 3);
+                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(64038088, new ScreenContent(intentChannel8, (byte) 7), true), 3);
+                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(-2111878233, new ComposeSceneLambda(uIState, appSettingsState, (byte) 8), true), 3);
                     SequencedActions.itemDefault(sequencedActions7, null, BooleanUtils.employeeSection, 3);
                 }
                 return unit;
@@ -563,7 +626,7 @@ public final class DispatchLambda10 implements Function1 {
                 int size5 = list5.size();
                 IndexedKeyProvider indexedKeyProvider = new IndexedKeyProvider(list5, (byte) 3);
                 Holder holder = new Holder(list5, str8, intentChannel9, (byte) 4);
-                SequencedActions.itemsDefault(sequencedActions8, size5, indexedKeyProvider, new ComposableLambdaImpl(-30554959, true, holder), 4);
+                SequencedActions.itemsDefault(sequencedActions8, size5, indexedKeyProvider, new ComposableLambda3(-30554959, holder, true), 4);
                 return unit;
         }
     }

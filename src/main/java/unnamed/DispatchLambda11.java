@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Holds one captured Long id and selects which composable to render from classId; one class serves
  * several call sites.
@@ -40,10 +35,10 @@ public final class DispatchLambda11 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                Composer composerImpl0 = (Composer) composer;
+                ComposerImpl composerImpl0 = (ComposerImpl) composer;
                 // When execution is refused, skipToGroupEnd must be called so the composer stays
                 // aligned with the group it started.
-                if (composerImpl0.shouldExecute(z, intValue & 1)) {
+                if (composerImpl0.shouldExecute(intValue & 1, z)) {
                     TransactionScreensKt.TransactionOrderListScreen((Long) obj3, composerImpl0, 0);
                 } else {
                     composerImpl0.skipToGroupEnd();
@@ -55,8 +50,8 @@ public final class DispatchLambda11 implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z2 = true;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z2, intValue2 & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue2 & 1, z2)) {
                     TransactionScreensKt.TransactionOrderListScreen((Long) obj3, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -65,8 +60,8 @@ public final class DispatchLambda11 implements Function2 {
             case 2:
                 int intValue3 = num.intValue();
                 boolean z3 = (intValue3 & 3) != 2;
-                Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute(z3, intValue3 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(intValue3 & 1, z3)) {
                     // The trailing 48 and 1 are the changed and default masks passed unchanged;
                     // the two leading nulls are filled in by the callee's defaults.
                     RecordDialogs.SaveRecordDialog(null, null, (Long) obj3, composerImpl2, 48, 1);
@@ -79,11 +74,11 @@ public final class DispatchLambda11 implements Function2 {
                 // because the flags are rebuilt below.
                 num.intValue();
                 // Passing updateChangedFlags(1) forces recomposition, so this branch never skips.
-                ItemScreens.ItemScreen((Long) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemScreens.ItemScreen((Long) obj3, composer, AppUiKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 num.intValue();
-                ForumScreenKt.ForumScreen((Long) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ForumScreenKt.ForumScreen((Long) obj3, composer, AppUiKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 int intValue4 = num.intValue();
@@ -91,8 +86,8 @@ public final class DispatchLambda11 implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     z4 = true;
                 }
-                Composer composerImpl3 = (Composer) composer;
-                if (composerImpl3.shouldExecute(z4, intValue4 & 1)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                if (composerImpl3.shouldExecute(intValue4 & 1, z4)) {
                     AppUiUtils.HoldingPanel((Long) obj3, composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -104,8 +99,8 @@ public final class DispatchLambda11 implements Function2 {
                 if ((intValue5 & 3) != 2) {
                     z5 = true;
                 }
-                Composer composerImpl4 = (Composer) composer;
-                if (composerImpl4.shouldExecute(z5, intValue5 & 1)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                if (composerImpl4.shouldExecute(intValue5 & 1, z5)) {
                     CoroutineUtils.ItemContent((Long) obj3, composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();

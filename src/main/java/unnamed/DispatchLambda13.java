@@ -20,20 +20,9 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.builders.ListBuilder;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function1;
 
 // Shared one-argument function object; kind selects which captured body runs.
-public final class DispatchLambda13 implements Function1 {
+public final class DispatchLambda13 implements jv4 {
     public final byte kind;
     public final Object captured;
 
@@ -48,12 +37,12 @@ public final class DispatchLambda13 implements Function1 {
         // kind value must be paired with a captured object of the type that branch casts to, or
         // the cast throws ClassCastException.
         byte k = kind;
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = oz3.a;
         float consumed = 0.0F;
         int index = 0;
         GridState target = null;
         boolean defaultResult = true;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         Object c = captured;
         switch (k) {
             case 0: {
@@ -85,6 +74,24 @@ public final class DispatchLambda13 implements Function1 {
                     Log.d("CoilMemoryKeyCache", "set memory key for " + url + ": " + memoryKey);
                     cache.keys.put(url, memoryKey);
                 }
+
+                return unit;
+            }
+            case 2: {
+                BuilderCallbackHolder holder = (BuilderCallbackHolder) c;
+                ListBuilder builder = (ListBuilder) p1;
+
+                builder.getClass();
+                holder.onBuild.invoke(builder);
+
+                return unit;
+            }
+            case 3: {
+                BuilderScreenState screenState = (BuilderScreenState) c;
+                ListBuilder builder = (ListBuilder) p1;
+
+                builder.getClass();
+                screenState.onBuild.invoke(builder);
 
                 return unit;
             }
@@ -126,6 +133,47 @@ public final class DispatchLambda13 implements Function1 {
                 CategoryItem category = (CategoryItem) p1;
                 category.getClass();
                 viewModel.formInput.setValue(new FormInputValue(12, category, null, true));
+                return unit;
+            }
+            case 7: {
+                SelectionStep step = (SelectionStep) c;
+                List selected = (List) p1;
+
+                selected.getClass();
+
+                Iterable iterable = (Iterable) selected;
+                // The collection's size sizes the buffer when it is known, with 10 as the
+                // fallback, so the loop rarely has to regrow it.
+                ArrayList selectedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                for (DetailInfo item : (Iterable<DetailInfo>) iterable) {
+                    selectedIds.add(Long.valueOf(item.id));
+                }
+
+                // With no current selection the previous id list stays empty, and the merge then
+                // works from the new ids alone.
+                List previousIds = emptyList;
+                SelectItem current = step.currentSelection();
+                if (current != null) {
+                    Iterable currentItems = (Iterable) current.items;
+                    ArrayList currentIds = new ArrayList<>(CollectionUtils.sizeOrDefault(currentItems, 10));
+                    previousIds = currentIds;
+                    for (DetailInfo item : (Iterable<DetailInfo>) currentItems) {
+                        currentIds.add(Long.valueOf(item.id));
+                    }
+                }
+
+                ArrayList merged = FundUiHelper.mergeByContains(selectedIds, previousIds);
+                FundUiHelper.launchRequest(
+                        ViewModelScopes.scopeOf(step),
+                        step.launchContext,
+                        null,
+                        null,
+                        null,
+                        null,
+                        new ZoneSyncJob(step, merged, null),
+                        62
+                );
+
                 return unit;
             }
             case 8: {
@@ -183,7 +231,7 @@ public final class DispatchLambda13 implements Function1 {
                 // gets drawn is limited to the strip where the two overlap.
                 clippedPath.j(barPath, outlinePath, 1);
 
-                return drawScope.drawWith(new ScrollerCircleDraw(clippedPath, state));
+                return drawScope.drawWith(new MultiCaseLambda(clippedPath, state, (byte) 6));
             }
             case 9: {
                 TaskQueue queue = (TaskQueue) c;
@@ -207,7 +255,7 @@ public final class DispatchLambda13 implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual((TaskItem) items[index], entry)) {
+                    if (UntypedDecoder.equalsNullSafe((TaskItem) items[index], entry)) {
                         break;
                     }
                     index++;
@@ -228,7 +276,7 @@ public final class DispatchLambda13 implements Function1 {
 
                 scope.getClass();
 
-                Lazy groups = viewModel.groupedItems;
+                LazyValue groups = viewModel.groupedItems;
                 // The keys are copied to a list first, and each group's items are then looked up
                 // again in the same map; a null group gets a null item key.
                 for (AssetItem group : (List<AssetItem>) IterableUtils.toList((Iterable) ((Map) groups.getValue()).keySet())) {
@@ -247,9 +295,48 @@ public final class DispatchLambda13 implements Function1 {
                     int size = items.size();
                     ItemRenderer renderCall = new ItemRenderer(clickCallback, items, (byte) 27);
                     ListIndexAction listIndexAction = new ListIndexAction(items, (byte) 5);
-                    GroupItemsSlot slotComposable = new GroupItemsSlot(items, viewModel, group);
+                    ComposeSlot slotComposable = new ComposeSlot(items, viewModel, group, (byte) 6);
 
                     scope.enqueueWithKey(size, renderCall, listIndexAction, new hl2(802480018, slotComposable, true));
+                }
+
+                return unit;
+            }
+            case 11: {
+                MutationViewModel viewModel = (MutationViewModel) c;
+                LazyValue secondaryItems = viewModel.secondaryItems;
+                SequencedActions scope = (SequencedActions) p1;
+
+                scope.getClass();
+
+                LazyValue primaryItems = viewModel.primaryItems;
+                // An empty primary list shows the placeholder in place of its header and rows.
+                if (!((Collection) (List) primaryItems.getValue()).isEmpty()) {
+                    TripleWalker header = new TripleWalker(viewModel, (byte) 1);
+                    SequencedActions.addItem(scope, null, new hl2(-1496337192, header, true), 3);
+
+                    List items = (List) primaryItems.getValue();
+                    int size = items.size();
+                    ListIndexAction contentType = new ListIndexAction(items, (byte) 6);
+                    ItemListContent itemContent = new ItemListContent(items, viewModel, (byte) 0);
+                    scope.enqueueWithKey(size, null, contentType, new hl2(802480018, itemContent, true));
+                } else {
+                    SequencedActions.addItem(scope, null, FlowBuilder.emptyPlaceholder, 3);
+                }
+
+                if (!((Collection) (List) secondaryItems.getValue()).isEmpty()) {
+                    TripleWalker header = new TripleWalker(viewModel, (byte) 2);
+                    SequencedActions.addItem(scope, null, new hl2(175605825, header, true), 3);
+
+                    // While collapsed, the secondary header is still shown but its rows are left
+                    // out.
+                    if (!(Boolean) viewModel.collapsed.getValue()) {
+                        List items = (List) secondaryItems.getValue();
+                        int size = items.size();
+                        ListIndexAction contentType = new ListIndexAction(items, (byte) 7);
+                        ItemListContent itemContent = new ItemListContent(items, viewModel, (byte) 1);
+                        scope.enqueueWithKey(size, null, contentType, new hl2(802480018, itemContent, true));
+                    }
                 }
 
                 return unit;
@@ -265,7 +352,7 @@ public final class DispatchLambda13 implements Function1 {
                 String name = spec.name;
 
                 // index is still 0 here, so the result is true only when both id and name match.
-                return other.id == id && Intrinsics.areEqual(other.name, name) ? true : index != 0;
+                return other.id == id && UntypedDecoder.equalsNullSafe(other.name, name) ? true : index != 0;
             }
             case 13:
                 return ((IndexedProvider) c).itemAt((Integer) p1);
@@ -331,15 +418,52 @@ public final class DispatchLambda13 implements Function1 {
                 // incoming argument.
                 return -consumed;
             }
+            case 15: {
+                BindingSlot slot = (BindingSlot) c;
+                cm3 continuation = (cm3) p1;
+
+                return new MultiDisposable((byte) 7, slot);
+            }
             case 16: {
                 BindingGroup group = (BindingGroup) c;
                 cm3 continuation = (cm3) p1;
 
                 return new MultiDisposable((byte) 9, group);
             }
+            case 17: {
+                ((Integer) p1).getClass();
+                return c;
+            }
             case 18: {
                 IndexedNode node = (IndexedNode) c;
                 return node.entryAt((Integer) p1, node.entries);
+            }
+            case 19: {
+                ItemFilter filter = (ItemFilter) c;
+                return filter != null ? filter.accepts(p1) : defaultResult;
+            }
+            case 20: {
+                Fragment fragment = (LearnJourneyPage) c;
+                // take() reads the wrapped result so that the same one-shot value cannot start the
+                // loading job twice.
+                LoadingResult result = (LoadingResult) ((OneShotValue) p1).take();
+
+                if (result != null) {
+                    LoadingType type = result.getType();
+                    switch (type) {
+                        case Loading: {
+                            p67 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                            viewLifecycleOwner.getClass();
+                            CoroutineLauncher.launch(ListUtils.lifecycleScopeOf(viewLifecycleOwner), null, null,
+                                    new LoadingStateJob(fragment, result, null, (byte) 15), 3);
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                }
+
+                return unit;
             }
             case 21: {
                 PageTab tab = (PageTab) c;
@@ -408,6 +532,19 @@ public final class DispatchLambda13 implements Function1 {
 
                 return unit;
             }
+            case 26: {
+                LongtermWelcomeFragment fragment = (LongtermWelcomeFragment) c;
+                WebViewScrollEvent event = (WebViewScrollEvent) p1;
+                PropertyRef[] properties = LongtermWelcomeFragment.bindingProperties;
+
+                event.getClass();
+
+                // Show the intro once the page is scrolled close to its end
+                int nearBottom = (event.scrollY + event.webViewHeight) / event.contentHeight > 0.9F ? 1 : index;
+                fragment.showIntro.setValue(nearBottom != 0);
+
+                return unit;
+            }
             case 27: {
                 AccountCategory category = (AccountCategory) c;
                 String url = (String) p1;
@@ -419,7 +556,7 @@ public final class DispatchLambda13 implements Function1 {
 
                 // The click is reported before the URL is opened, so the event is still logged if
                 // opening the URL fails.
-                Analytics2.reportEventDefault(ClickEvent.CLICK, pageName, "strategy_join_wechat_group", null, params, 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, pageName, "strategy_join_wechat_group", null, params, 8);
                 ComposeHelpersKt.openUrl(url, null, 14);
 
                 return unit;
@@ -442,7 +579,13 @@ public final class DispatchLambda13 implements Function1 {
                 return unit;
             }
             default: {
-                return new ToggleUpdateAction(c).invoke(p1);
+                ToggleController controller = (ToggleController) c;
+                Boolean value = (Boolean) p1;
+                value.getClass();
+
+                controller.update(null, value);
+
+                return unit;
             }
         }
     }

@@ -28,12 +28,6 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
 import models.graphql.schema.hagrid.RoiType;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single Producer that dispatches on kind to one of many small actions, so one class can serve
@@ -41,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * the slots back by the same layout. A constructor and its case must agree, or the casts throw
  * ClassCastException.
  */
-public final class DispatchLambda15 implements Function0 {
+public final class DispatchLambda15 implements Producer {
     public final byte kind;
     public final Object arg1;
     public final Object arg2;
@@ -68,6 +62,18 @@ public final class DispatchLambda15 implements Function0 {
         this.arg3 = modeRepository;
     }
 
+    /**
+     * Fixes kind 22. The holder sits in arg1 and the loading state in arg2, which is the reverse
+     * of what the parameter order suggests.
+     */
+    public DispatchLambda15(CoroutineScopeHolder3 scope, ReminderChannel channel, LoadingState loadingState, MutableValueHolder holder) {
+        this.kind = 22;
+        this.arg4 = scope;
+        this.arg3 = channel;
+        this.arg2 = loadingState;
+        this.arg1 = holder;
+    }
+
     public DispatchLambda15(CoroutineScopeHolder3 scope, ReminderChannel channel, Object obj, Object obj2, byte b) {
         this.kind = b;
         this.arg4 = scope;
@@ -76,7 +82,7 @@ public final class DispatchLambda15 implements Function0 {
         this.arg2 = obj2;
     }
 
-    public DispatchLambda15(CoroutineScopeHolder3 scope, ClickCallback callback, Function1 transform, MutableValueHolder holder) {
+    public DispatchLambda15(CoroutineScopeHolder3 scope, ClickCallback callback, Transform transform, MutableValueHolder holder) {
         this.kind = 10;
         this.arg4 = scope;
         this.arg2 = callback;
@@ -84,7 +90,7 @@ public final class DispatchLambda15 implements Function0 {
         this.arg1 = holder;
     }
 
-    public DispatchLambda15(Function1 transform, ListingDraft draft, BalanceSheetCategory2 category, MutableValueHolder holder) {
+    public DispatchLambda15(Transform transform, ListingDraft draft, BalanceSheetCategory2 category, MutableValueHolder holder) {
         this.kind = 13;
         this.arg2 = transform;
         this.arg3 = draft;
@@ -104,7 +110,7 @@ public final class DispatchLambda15 implements Function0 {
      * Fixes kind 19. sceneViewState is never stored. materialHolder goes in arg1 and appliedHolder
      * in arg4, and case 19 reads them back from those slots.
      */
-    public DispatchLambda15(SceneViewState sceneViewState, FilamentInstance instance, Function1 transform, MutableValueHolder materialHolder, MutableValueHolder appliedHolder) {
+    public DispatchLambda15(SceneViewState sceneViewState, FilamentInstance instance, Transform transform, MutableValueHolder materialHolder, MutableValueHolder appliedHolder) {
         this.kind = 19;
         this.arg2 = instance;
         this.arg3 = transform;
@@ -115,7 +121,7 @@ public final class DispatchLambda15 implements Function0 {
     /**
      * Fixes kind 8. Case 8 reads only pair.first, the advisor type, from arg2.
      */
-    public DispatchLambda15(Pair pair, ComboState comboState, ReminderChannel channel, Function1 transform) {
+    public DispatchLambda15(Pair2 pair, ComboState comboState, ReminderChannel channel, Transform transform) {
         this.kind = 8;
         this.arg2 = pair;
         this.arg1 = comboState;
@@ -126,7 +132,7 @@ public final class DispatchLambda15 implements Function0 {
     /**
      * Fixes kind 17: the list goes in arg4 and the holder in arg1.
      */
-    public DispatchLambda15(ReminderChannel channel, Function1 transform, ArrayList list, MutableValueHolder holder) {
+    public DispatchLambda15(ReminderChannel channel, Transform transform, ArrayList list, MutableValueHolder holder) {
         this.kind = 17;
         this.arg3 = channel;
         this.arg2 = transform;
@@ -146,7 +152,7 @@ public final class DispatchLambda15 implements Function0 {
      * Fixes kind 24. The producer and channel are only used to build the completion dispatcher in
      * case 24.
      */
-    public DispatchLambda15(CalculatorState calculatorState, MutableValueHolder holder, Function0 producer, ReminderChannel channel) {
+    public DispatchLambda15(CalculatorState calculatorState, MutableValueHolder holder, Producer producer, ReminderChannel channel) {
         this.kind = 24;
         this.arg2 = calculatorState;
         this.arg1 = holder;
@@ -187,12 +193,12 @@ public final class DispatchLambda15 implements Function0 {
         switch (b) {
             case 0:
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) obj3;
-                Pair pair2 = (Pair) obj4;
+                Pair2 pair2 = (Pair2) obj4;
                 ReminderChannel reminderChannel = (ReminderChannel) obj;
                 CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) obj2;
                 LogSource logSource = (LogSource) mutableValueHolder.getValue();
-                List list = (List) ((MutableValueHolder) pair2.getFirst()).getValue();
-                List list2 = (List) ((MutableValueHolder) pair2.getSecond()).getValue();
+                List list = (List) ((MutableValueHolder) pair2.first).getValue();
+                List list2 = (List) ((MutableValueHolder) pair2.second).getValue();
                 // These getClass() calls only force a NullPointerException early if the log source
                 // or either list is null.
                 logSource.getClass();
@@ -287,7 +293,7 @@ public final class DispatchLambda15 implements Function0 {
                     // 62 is the default-arguments bitmask that goes with the nulls passed for the
                     // optional launchFlow parameters. If the nulls change, the mask must change
                     // with them.
-                    FundUiHelper.launchTask(coroutineScopeHolder3, reminderChannel, null, null, null, null, new ShareLogTask(reminderChannel, logFile, null, (byte) 0), 62);
+                    BackupManager.launchFlow$default(coroutineScopeHolder3, reminderChannel, null, null, null, null, new ShareLogTask(reminderChannel, logFile, null, (byte) 0), 62);
                 }
                 return objFailUnreachable;
             case 1:
@@ -302,14 +308,14 @@ public final class DispatchLambda15 implements Function0 {
                 return objFailUnreachable;
             case 2:
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) obj2;
-                FundUiHelper.launchTask(coroutineScopeHolder32, (ReminderChannel) obj, (MutableValueHolder) obj3, null, null, null, new SwitchedSuspendLambdaThree((byte) 4, null, (ScreenViewModel2) obj4), 60);
+                BackupManager.launchFlow$default(coroutineScopeHolder32, (ReminderChannel) obj, (MutableValueHolder) obj3, null, null, null, new SwitchedSuspendLambdaThree((byte) 4, null, (ScreenViewModel2) obj4), 60);
                 return objFailUnreachable;
             case 3:
                 final ReminderChannel reminderChannel2 = (ReminderChannel) obj;
                 AdvisorType advisorType = (AdvisorType) obj3;
                 final List list3 = (List) obj4;
-                final Function0 producer = (Function0) obj2;
-                SheetControllerKt.showContentSheet$default(reminderChannel2, null, null, null, new ComposableLambdaImpl(952439408, true, new AdvisorItemsSheetContent(advisorType, list3, producer)), 28);
+                final Producer producer = (Producer) obj2;
+                SheetControllerKt.showContentSheet$default(reminderChannel2, null, null, null, new ComposableLambda3(952439408, new ComposeContent3(advisorType, list3, producer, (byte) 8), true), 28);
                 return objFailUnreachable;
             case 4:
                 ArticleEntry articleEntry = (ArticleEntry) obj3;
@@ -321,7 +327,7 @@ public final class DispatchLambda15 implements Function0 {
                 // tracked as "".
                 if (str2 != null) {
                     String articleTitle = articleEntry.title;
-                    Analytics3.trackEvent("click", Executor2.categoryName(advisorType2), "product_article_detail", MapFactory.mapOf(new Pair("section_name", str), new Pair("article_title", articleTitle != null ? articleTitle : ""), new Pair("target_url", str2)));
+                    ClickTracker.trackEvent("click", Executor2.categoryName(advisorType2), "product_article_detail", MapFactory.mapOf(new Pair2("section_name", str), new Pair2("article_title", articleTitle != null ? articleTitle : ""), new Pair2("target_url", str2)));
                     reminderChannel3.setTitle(str2);
                 }
                 return objFailUnreachable;
@@ -329,27 +335,27 @@ public final class DispatchLambda15 implements Function0 {
                 AdvisorType advisorType3 = (AdvisorType) obj3;
                 AdvisorContentSource advisorContentSource = (AdvisorContentSource) obj4;
                 String str3 = (String) obj2;
-                SheetControllerKt.showSheetOfHeight((ReminderChannel) obj, 0, new ComposableLambdaImpl(2064406028, true, new AdvisorContentRenderer(advisorType3, advisorContentSource, str3)));
+                SheetControllerKt.showSheetOfHeight((ReminderChannel) obj, 0, new ComposableLambda3(2064406028, new AdvisorContentRenderer(advisorType3, advisorContentSource, str3), true));
                 return objFailUnreachable;
             case 6:
                 ReminderChannel reminderChannel4 = (ReminderChannel) obj;
                 MutableValueHolder mutableValueHolder2 = (MutableValueHolder) obj3;
                 String str4 = (String) obj4;
                 CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) obj2;
-                Analytics3.trackEvent("click", "trade", "advisor_purchase", MapFactory.mapOf(new Pair("scene", "advisor_detail"), new Pair("product_code", str4)));
-                FundUiHelper.launchTask(coroutineScopeHolder33, reminderChannel4, null, mutableValueHolder2, null, null, new PurchaseRequest((byte) 0, null, reminderChannel4, str4), 58);
+                ClickTracker.trackEvent("click", "trade", "advisor_purchase", MapFactory.mapOf(new Pair2("scene", "advisor_detail"), new Pair2("product_code", str4)));
+                BackupManager.launchFlow$default(coroutineScopeHolder33, reminderChannel4, null, mutableValueHolder2, null, null, new PurchaseRequest((byte) 0, null, reminderChannel4, str4), 58);
                 return objFailUnreachable;
             case 7:
                 AdvisorProductFeeDetail advisorProductFeeDetail = (AdvisorProductFeeDetail) obj3;
                 AdvisorProductRef advisorProductRef = (AdvisorProductRef) obj4;
                 AdvisorType advisorType4 = (AdvisorType) obj2;
-                AccountScreensKt.showSheet((ReminderChannel) obj, advisorProductFeeDetail.title, new ComposableLambdaImpl(-1613312328, true, new AdvisorFeeDetailContent(advisorProductRef, advisorType4, advisorProductFeeDetail)));
+                AccountScreensKt.showSheet((ReminderChannel) obj, advisorProductFeeDetail.title, new ComposableLambda3(-1613312328, new ComposeContent3(advisorProductRef, advisorType4, advisorProductFeeDetail, (byte) 12), true));
                 return objFailUnreachable;
             case 8:
-                AdvisorType advisorType5 = (AdvisorType) ((Pair) obj4).getFirst();
+                AdvisorType advisorType5 = (AdvisorType) ((Pair2) obj4).first;
                 ComboState comboState = (ComboState) obj3;
                 ReminderChannel reminderChannel5 = (ReminderChannel) obj;
-                Function1 transform = (Function1) obj2;
+                Transform transform = (Transform) obj2;
                 String entryLink = null;
                 // Picks the entry link for the advisor's ordinal. For ordinal 1 it uses the steady
                 // entry's description field. A missing entry leaves the link null, and it is still
@@ -380,15 +386,15 @@ public final class DispatchLambda15 implements Function0 {
                 ReminderChannel.setCallbackDefaults$default(reminderChannel5, new SheetAction(transform, entryLink, (byte) 1), 1);
                 return objFailUnreachable;
             case 9:
-                ((androidx.compose.ui.window.d) obj3).d((Function0) obj4, (PopupSettings) obj, (DirectionSetting) obj2);
+                ((androidx.compose.ui.window.d) obj3).d((Producer) obj4, (PopupSettings) obj, (DirectionSetting) obj2);
                 return objFailUnreachable;
             case 10:
                 ClickCallback clickCallback = (ClickCallback) obj4;
-                ScopeLauncher.launch$default((CoroutineScopeHolder3) obj2, null, null, new SuspendContinuation10(clickCallback, (Function1) obj, (MutableValueHolder) obj3, null, (byte) 13), 3);
+                ScopeLauncher.launch$default((CoroutineScopeHolder3) obj2, null, null, new SuspendContinuation10(clickCallback, (Transform) obj, (MutableValueHolder) obj3, null, (byte) 13), 3);
                 return objFailUnreachable;
             case 11:
                 CoroutineScopeHolder3 coroutineScopeHolder34 = (CoroutineScopeHolder3) obj2;
-                FundUiHelper.launchTask(coroutineScopeHolder34, (ReminderChannel) obj, null, null, null, null, new RecordActionCoroutine((BalanceSheetCell2) obj3, (Function1) obj4, (ReminderChannel) obj, null, (byte) 1), 62);
+                BackupManager.launchFlow$default(coroutineScopeHolder34, (ReminderChannel) obj, null, null, null, null, new RecordActionCoroutine((BalanceSheetCell2) obj3, (Transform) obj4, (ReminderChannel) obj, null, (byte) 1), 62);
                 return objFailUnreachable;
             case 12:
                 MediaHandler mediaHandler = (MediaHandler) obj3;
@@ -399,16 +405,21 @@ public final class DispatchLambda15 implements Function0 {
                 long cellId = balanceSheetCell2.id;
                 long recordId = balanceSheetRecord2.id;
                 MyMenuAction myMenuAction = new MyMenuAction(reminderChannel6, (byte) 24);
-                FundUiHelper.launchTask(ViewModelScopes.scopeOf(mediaHandler), mediaHandler.name, mediaHandler.config, null, null, null, new SubmitCoroutine(mediaHandler, recordId, cellId, myMenuAction, null), 60);
+                BackupManager.launchFlow$default(ViewModelScopes.scopeOf(mediaHandler), mediaHandler.name, mediaHandler.config, null, null, null, new SubmitCoroutine(mediaHandler, recordId, cellId, myMenuAction, null), 60);
                 return objFailUnreachable;
             case 13:
-                Function1 transform2 = (Function1) obj4;
+                Transform transform2 = (Transform) obj4;
                 // Copies the draft with the chosen category, then hands it on. Setting the holder
                 // to false afterwards, going by its use, closes the picker only once the update is
                 // sent.
                 ListingDraft listingDraftCopy = ListingDraft.copy$default((ListingDraft) obj, false, (BalanceSheetCategory2) obj2, null, 5);
                 transform2.invoke(listingDraftCopy);
                 ((MutableValueHolder) obj3).setValue(Boolean.FALSE);
+                return objFailUnreachable;
+            case 14:
+                ((PurchaseSheetState) obj3).primaryTier = (PriceTier) obj4;
+                ((PurchaseSheetState) obj3).secondaryTier = (PriceTier) obj;
+                ((PurchaseSheetState) obj3).tertiaryTier = (PriceTier) obj2;
                 return objFailUnreachable;
             case 15:
                 FundUiUtils.showInfoPanel((ReminderChannel) obj, (String) obj3, (String) obj4, (List) obj2);
@@ -418,11 +429,11 @@ public final class DispatchLambda15 implements Function0 {
                 SectionHeader sectionHeader = (SectionHeader) obj4;
                 ArticleEntry articleEntry2 = (ArticleEntry) obj2;
                 ReminderChannel reminderChannel7 = (ReminderChannel) obj;
-                Analytics3.trackEvent("click", "youzhi", "section_entry", MapFactory.mapOf(new Pair("catalog_name", sectionItem.catalogName), new Pair("section_name", sectionHeader.name), new Pair("title", articleEntry2.title), new Pair("url", articleEntry2.url)));
+                ClickTracker.trackEvent("click", "youzhi", "section_entry", MapFactory.mapOf(new Pair2("catalog_name", sectionItem.catalogName), new Pair2("section_name", sectionHeader.name), new Pair2("title", articleEntry2.title), new Pair2("url", articleEntry2.url)));
                 reminderChannel7.setTitle(articleEntry2.url);
                 return objFailUnreachable;
             case 17:
-                ReminderChannel.setCallbackDefaults$default((ReminderChannel) obj, new ChoiceSelectAction((Function1) obj4, (ArrayList) obj2, (MutableValueHolder) obj3), 1);
+                ReminderChannel.setCallbackDefaults$default((ReminderChannel) obj, new ActionDispatcher7((Transform) obj4, (ArrayList) obj2, (MutableValueHolder) obj3), 1);
                 return objFailUnreachable;
             case 18:
                 View view = (View) obj3;
@@ -461,7 +472,7 @@ public final class DispatchLambda15 implements Function0 {
                 return objFailUnreachable;
             case 19:
                 FilamentInstance filamentInstance = (FilamentInstance) obj4;
-                Function1 transform3 = (Function1) obj;
+                Transform transform3 = (Transform) obj;
                 MutableValueHolder mutableValueHolder3 = (MutableValueHolder) obj2;
                 MaterialInstance materialInstance = (MaterialInstance) ((MutableValueHolder) obj3).getValue();
                 // Runs only once. The applied flag in arg4 is set afterwards, so later calls skip
@@ -512,8 +523,12 @@ public final class DispatchLambda15 implements Function0 {
                 // Tracks which target is opened: the app, or the mini program for any other
                 // target.
                 Map map = Collections.singletonMap("goto", launchTarget == LaunchTarget.App ? "danjuanapp" : "xueqiu_miniprogram");
-                Analytics3.trackClick(pageId, "view_xq_asset", map);
+                ClickTracker.trackClick(pageId, "view_xq_asset", map);
                 FundSelectionKt.openFundAppLink(context2, xueQiuPageLink, true);
+                return objFailUnreachable;
+            case 22:
+                CoroutineScopeHolder3 coroutineScopeHolder37 = (CoroutineScopeHolder3) obj2;
+                BackupManager.launchFlow$default(coroutineScopeHolder37, (ReminderChannel) obj, (LoadingState) obj4, null, null, null, new SuspendLambdaVariant((ReminderChannel) obj, (MutableValueHolder) obj3, null, (byte) 3), 60);
                 return objFailUnreachable;
             case 23:
                 ReminderChannel reminderChannel8 = (ReminderChannel) obj;
@@ -521,12 +536,12 @@ public final class DispatchLambda15 implements Function0 {
                 String str5 = (String) obj4;
                 String str6 = (String) obj2;
                 CalculatorV22 state = loanScheduleViewModel.getState();
-                AssetReportKt.showCalculatorPage(reminderChannel8, state, str5, str6, new ComposableLambdaImpl(483505135, true, new LoanScheduleLambda(loanScheduleViewModel, (byte) 1)));
+                AssetReportKt.showCalculatorPage(reminderChannel8, state, str5, str6, new ComposableLambda3(483505135, new LoanScheduleLambda(loanScheduleViewModel, (byte) 1), true));
                 return objFailUnreachable;
             case 24:
                 CalculatorState calculatorState = (CalculatorState) obj4;
                 MutableValueHolder mutableValueHolder5 = (MutableValueHolder) obj3;
-                ActionDispatcher10 actionDispatcher10 = new ActionDispatcher10((Function0) obj2, (ReminderChannel) obj);
+                ActionDispatcher10 actionDispatcher10 = new ActionDispatcher10((Producer) obj2, (ReminderChannel) obj);
                 Double amount = NumberParserKt.toDoubleOrNull((String) ((FormInputValue) calculatorState.amountState.getValue()).text);
                 // An unparsable amount counts as 0. An unparsable rate or year count skips the
                 // calculation entirely.
@@ -534,7 +549,7 @@ public final class DispatchLambda15 implements Function0 {
                 Double doubleOrNull = NumberParserKt.toDoubleOrNull((String) ((FormInputValue) calculatorState.rateState.getValue()).text);
                 Integer intOrNull = StringUtils2.getIntOrNull((String) ((FormInputValue) calculatorState.yearsState.getValue()).text);
                 if (doubleOrNull != null && intOrNull != null) {
-                    FundUiHelper.launchTask(ViewModelScopes.scopeOf(calculatorState), calculatorState.label, mutableValueHolder5, null, null, null, new PaymentSync(calculatorState, dDoubleValue, doubleOrNull, intOrNull, actionDispatcher10, null), 60);
+                    BackupManager.launchFlow$default(ViewModelScopes.scopeOf(calculatorState), calculatorState.label, mutableValueHolder5, null, null, null, new PaymentSync(calculatorState, dDoubleValue, doubleOrNull, intOrNull, actionDispatcher10, null), 60);
                 }
                 return objFailUnreachable;
             case 25:
@@ -548,7 +563,7 @@ public final class DispatchLambda15 implements Function0 {
                 return objFailUnreachable;
             case 26:
                 CoroutineScopeHolder3 coroutineScopeHolder38 = (CoroutineScopeHolder3) obj2;
-                FundUiHelper.launchTask(coroutineScopeHolder38, (ReminderChannel) obj, (MutableValueHolder) obj3, null, null, null, new RangeSaveAction((byte) 8, null, (SaveCalculationController) obj4), 60);
+                BackupManager.launchFlow$default(coroutineScopeHolder38, (ReminderChannel) obj, (MutableValueHolder) obj3, null, null, null, new RangeSaveAction((byte) 8, null, (SaveCalculationController) obj4), 60);
                 return objFailUnreachable;
             case 27:
                 FormInputValueHolder formInputValueHolder = (FormInputValueHolder) obj3;

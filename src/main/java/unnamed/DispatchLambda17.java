@@ -3,14 +3,6 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.material3.CardKt;
 
 public final class DispatchLambda17 implements Function2 {
    public final byte kind;
@@ -18,7 +10,7 @@ public final class DispatchLambda17 implements Function2 {
    public final Object target;
    public final Object source;
 
-   public DispatchLambda17(long flags, BalanceSheetCell2 target, Function1 source, int unused) {
+   public DispatchLambda17(long flags, BalanceSheetCell2 target, Transform source, int unused) {
       this.kind = 6;
       this.flags = flags;
       this.target = target;
@@ -29,40 +21,40 @@ public final class DispatchLambda17 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch(this.kind) {
          case 0:
-            FourMoneyScreens.AssessmentQuestionPage((AssessmentQuestions)this.target, this.flags, (Function0)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(393));
+            FourMoneyScreens.AssessmentQuestionPage((AssessmentQuestions)this.target, this.flags, (Producer)this.source, (Composer)composer, AppUiKt.spreadBits(393));
             break;
          case 1:
-            CardKt.drawCard((PaintContext)this.target, this.flags, (LayoutCallback)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            CardKt.drawCard((PaintContext)this.target, this.flags, (LayoutCallback)this.source, (Composer)composer, AppUiKt.spreadBits(1));
             break;
          case 2:
-            ImageRenderer.showLoadingIndicator((ImageSource2)this.target, (Modifier)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ImageRenderer.showLoadingIndicator((ImageSource2)this.target, (Combinator)this.source, this.flags, (Composer)composer, AppUiKt.spreadBits(1));
             break;
          case 3:
-            ColorResources.showPlan((CashFlowPlan2)this.target, (Modifier)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ColorResources.showPlan((CashFlowPlan2)this.target, (Combinator)this.source, this.flags, (Composer)composer, AppUiKt.spreadBits(1));
             break;
          case 4:
-            ListUtils.renderList((Modifier)this.target, this.flags, (BalanceSheetIntro2)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ListUtils.renderList((Combinator)this.target, this.flags, (BalanceSheetIntro2)this.source, (Composer)composer, AppUiKt.spreadBits(1));
             break;
          case 5:
-            CompositionProvider.provide((List)this.target, this.flags, (Modifier)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(385));
+            CompositionProvider.provide((List)this.target, this.flags, (Combinator)this.source, (Composer)composer, AppUiKt.spreadBits(385));
             break;
          case 6:
-            FundComposables2.PolicyDetailHeader(this.flags, (BalanceSheetCell2)this.target, (Function1)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(65));
+            FundComposables2.PolicyDetailHeader(this.flags, (BalanceSheetCell2)this.target, (Transform)this.source, (Composer)composer, AppUiKt.spreadBits(65));
             break;
          case 7:
-            InvestmentScreens.RecoverAccountSection((DrawableResource)this.target, this.flags, (Function0)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(49));
+            InvestmentScreens.RecoverAccountSection((DrawableResource)this.target, this.flags, (Producer)this.source, (Composer)composer, AppUiKt.spreadBits(49));
             break;
          case 8:
-            ComposableLambdaFactory.applySpec((LayoutSpec)this.target, this.flags, (Modifier)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposableLambdaFactory.applySpec((LayoutSpec)this.target, this.flags, (Combinator)this.source, (Composer)composer, AppUiKt.spreadBits(1));
             break;
          case 9:
-            AppHelpers2.drawTitleText((String)this.target, this.flags, (Function0)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
+            AppHelpers2.drawTitleText((String)this.target, this.flags, (Producer)this.source, (Composer)composer, AppUiKt.spreadBits(7));
             break;
          case 10:
-            PensionScreensKt.PensionUpdateNotice((Modifier)this.target, this.flags, (Function0)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(55));
+            PensionScreensKt.PensionUpdateNotice((Combinator)this.target, this.flags, (Producer)this.source, (Composer)composer, AppUiKt.spreadBits(55));
             break;
          default:
-            ComposeUtils3.yearlyAmountRow((String)this.target, (SchemeYearlyAmount)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(65));
+            ComposeUtils3.yearlyAmountRow((String)this.target, (SchemeYearlyAmount)this.source, this.flags, (Composer)composer, AppUiKt.spreadBits(65));
       }
 
       return Unit.INSTANCE;

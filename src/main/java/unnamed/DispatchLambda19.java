@@ -1,20 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Re-invokes one of three composables with the same combinator; variant picks which.
  */
 public final class DispatchLambda19 implements Function2 {
    public final byte variant;
-   public final Modifier combinator;
+   public final Combinator combinator;
    public final byte changed;
 
-   public DispatchLambda19(Modifier combinator, int changed, byte variant) {
+   public DispatchLambda19(Combinator combinator, int changed, byte variant) {
       this.variant = variant;
       this.combinator = combinator;
       this.changed = (byte)changed;
@@ -26,13 +20,13 @@ public final class DispatchLambda19 implements Function2 {
       switch(this.variant) {
       case 0:
          // Setting bit 0 of changed before spreading forces the call to recompose.
-         ThemeHelper.ShowSection(this.combinator, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ThemeHelper.ShowSection(this.combinator, composer, AppUiKt.spreadBits(this.changed | 1));
          return Unit.INSTANCE;
       case 1:
-         ListUtils.showList(this.combinator, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ListUtils.showList(this.combinator, composer, AppUiKt.spreadBits(this.changed | 1));
          return Unit.INSTANCE;
       default:
-         ClickableModifiers.PensionHeader(this.combinator, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ClickableModifiers.PensionHeader(this.combinator, composer, AppUiKt.spreadBits(this.changed | 1));
          return Unit.INSTANCE;
       }
    }

@@ -1,28 +1,22 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A single lambda class serves five composables; kind picks the target, and the two Object fields
  * carry arguments whose type depends on kind.
  */
-public final class DispatchLambda20 implements Function2 {
+public final class DispatchLambda20 implements BiTransform {
     public final byte $$dirty1$delegate;
     public final short $$dirty$delegate;
     public final Object $chartModifier;
-    public final Modifier $factory;
+    public final Combinator $factory;
     public final long $width;
     public final Object $zone;
     // selects which composable invoke() renders
     public final byte kind;
 
-    public DispatchLambda20(long width, Modifier factory, DateRange dateSelectorState, ComposableLambdaImpl composableLambda3, int dirty, int dirty1) {
+    public DispatchLambda20(long width, Combinator factory, DateRange dateSelectorState, ComposableLambda3 composableLambda3, int dirty, int dirty1) {
         this.kind = 3;
         this.$width = width;
         this.$factory = factory;
@@ -34,7 +28,7 @@ public final class DispatchLambda20 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         byte b = this.$$dirty1$delegate;
         short s = this.$$dirty$delegate;
         Object obj3 = this.$zone;
@@ -42,35 +36,35 @@ public final class DispatchLambda20 implements Function2 {
         // Each case casts the Object fields to the types stored by the matching constructor.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // The dirty mask gets its low bit set, as a recomposition call requires.
-                RowArrangements.renderRow(RecomposeScopeImplKt.updateChangedFlags(s | 1), b, this.$width, composer, this.$factory, (String) obj4, (String) obj3);
+                RowArrangements.renderRow(AppUiKt.spreadBits(s | 1), b, this.$width, composer, this.$factory, (String) obj4, (String) obj3);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                BaseDiffCallback.renderSection(this.$factory, (ItemModel) obj4, this.$width, (ComposableLambdaImpl) obj3, composer2, RecomposeScopeImplKt.updateChangedFlags(s | 1), b);
+                BaseDiffCallback.renderSection(this.$factory, (ItemModel) obj4, this.$width, (ComposableLambda3) obj3, composer2, AppUiKt.spreadBits(s | 1), b);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                ComposerHandle composer3 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens2.FamilyInsuranceSection(this.$factory, (List) obj4, (ItemOptions) obj3, this.$width, composer3, RecomposeScopeImplKt.updateChangedFlags(s | 1), b);
+                ComposeScreens2.FamilyInsuranceSection(this.$factory, (List) obj4, (ItemOptions) obj3, this.$width, composer3, AppUiKt.spreadBits(s | 1), b);
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                ComposerHandle composer4 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers3.ChartContainer(this.$width, this.$factory, (DateRange) obj4, (ComposableLambdaImpl) obj3, composer4, RecomposeScopeImplKt.updateChangedFlags(s | 1), b);
+                UiHelpers3.ChartContainer(this.$width, this.$factory, (DateRange) obj4, (ComposableLambda3) obj3, composer4, AppUiKt.spreadBits(s | 1), b);
                 return unit;
             default:
-                Composer composer5 = (Composer) obj;
+                ComposerHandle composer5 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                AppUiKt.InfoRow(this.$width, (String) obj4, (Boolean) obj3, this.$factory, composer5, RecomposeScopeImplKt.updateChangedFlags(s | 1), b);
+                AppUiKt.InfoRow(this.$width, (String) obj4, (Boolean) obj3, this.$factory, composer5, AppUiKt.spreadBits(s | 1), b);
                 return unit;
         }
     }
 
-    public DispatchLambda20(long width, String text, Boolean flag, Modifier factory, int dirty, int dirty1) {
+    public DispatchLambda20(long width, String text, Boolean flag, Combinator factory, int dirty, int dirty1) {
         this.kind = 4;
         this.$width = width;
         this.$chartModifier = text;
@@ -80,7 +74,7 @@ public final class DispatchLambda20 implements Function2 {
         this.$$dirty1$delegate = (byte) dirty1;
     }
 
-    public DispatchLambda20(Modifier factory, ItemModel item, long width, ComposableLambdaImpl composableLambda3, int dirty, int dirty1) {
+    public DispatchLambda20(Combinator factory, ItemModel item, long width, ComposableLambda3 composableLambda3, int dirty, int dirty1) {
         this.kind = 1;
         this.$factory = factory;
         this.$chartModifier = item;
@@ -90,7 +84,7 @@ public final class DispatchLambda20 implements Function2 {
         this.$$dirty1$delegate = (byte) dirty1;
     }
 
-    public DispatchLambda20(Modifier factory, List list, ItemOptions options, long width, int dirty, int dirty1) {
+    public DispatchLambda20(Combinator factory, List list, ItemOptions options, long width, int dirty, int dirty1) {
         this.kind = 2;
         this.$factory = factory;
         this.$chartModifier = list;
@@ -100,7 +94,7 @@ public final class DispatchLambda20 implements Function2 {
         this.$$dirty1$delegate = (byte) dirty1;
     }
 
-    public DispatchLambda20(String first, String second, long width, Modifier factory, int dirty, int dirty1) {
+    public DispatchLambda20(String first, String second, long width, Combinator factory, int dirty, int dirty1) {
         this.kind = 0;
         this.$chartModifier = first;
         this.$zone = second;

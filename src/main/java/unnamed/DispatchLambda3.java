@@ -6,11 +6,6 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Pair;
 
 /**
  * One function object per id; id picks the case below. Ids past 28 use the default case.
@@ -32,20 +27,20 @@ public final class DispatchLambda3 implements Function2 {
             case 0:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                Payload.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                Payload.Content(composer2, ComposableKey.spreadBits(1));
                 return unit;
             case 1:
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ChatRepository.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChatRepository.Content(composer, ComposableKey.spreadBits(1));
                 return unit;
             case 2:
-                Pair sfField = (Pair) first;
+                Pair2 sfField = (Pair2) first;
                 Boolean sfBoolean = (Boolean) second;
                 // Missing values default to false, false and 0L.
-                return new LabelPair(sfBoolean != null ? sfBoolean.booleanValue() : false, sfField != null ? ((Boolean) sfField.getFirst()).booleanValue() : defaultInt != 0, sfField != null ? ((Number) sfField.getSecond()).longValue() : defaultLong);
+                return new LabelPair(sfBoolean != null ? sfBoolean.booleanValue() : false, sfField != null ? ((Boolean) sfField.first).booleanValue() : defaultInt != 0, sfField != null ? ((Number) sfField.second).longValue() : defaultLong);
             case 3:
-                return new Pair((Opinion) first, (List) second);
+                return new Pair2((Opinion) first, (List) second);
             case 4:
                 return ((TextLines) first).getLineStart((Integer) second);
             case 5:
@@ -57,17 +52,17 @@ public final class DispatchLambda3 implements Function2 {
             case 8:
                 Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
-                PreviewScreens.Content(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                PreviewScreens.Content(composer5, ComposableKey.spreadBits(1));
                 return unit;
             case 9:
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                PreviewScreens.SectionContent(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                PreviewScreens.SectionContent(composer6, ComposableKey.spreadBits(1));
                 return unit;
             case 10:
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
-                ClickableModifiers.Content(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                ClickableModifiers.Content(composer7, ComposableKey.spreadBits(1));
                 return unit;
             case 11:
                 RootQuery rootQuery7 = (RootQuery) first;
@@ -81,7 +76,7 @@ public final class DispatchLambda3 implements Function2 {
             case 12:
                 Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
-                PensionScreensKt.Content(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                PensionScreensKt.Content(composer9, ComposableKey.spreadBits(1));
                 return unit;
             case 13:
                 RootQuery rootQuery9 = (RootQuery) first;
@@ -93,17 +88,17 @@ public final class DispatchLambda3 implements Function2 {
             case 14:
                 Composer composer11 = (Composer) first;
                 ((Integer) second).getClass();
-                ChatRepository.SectionContent(composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChatRepository.SectionContent(composer11, ComposableKey.spreadBits(1));
                 return unit;
             case 15:
                 Composer composer12 = (Composer) first;
                 ((Integer) second).getClass();
-                Divider.PaymentSettingsScreen(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                Divider.PaymentSettingsScreen(composer12, ComposableKey.spreadBits(1));
                 return unit;
             case 16:
                 Composer composer13 = (Composer) first;
                 ((Integer) second).getClass();
-                PensionScreensKt.PensionSettingsScreen(composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                PensionScreensKt.PensionSettingsScreen(composer13, ComposableKey.spreadBits(1));
                 return unit;
             case 17:
                 RootQuery rootQuery10 = (RootQuery) first;
@@ -130,7 +125,7 @@ public final class DispatchLambda3 implements Function2 {
             case 20:
                 Composer composer13a = (Composer) first;
                 ((Integer) second).getClass();
-                AccountScreensKt.ShareRetirementComparison(composer13a, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreensKt.ShareRetirementComparison(composer13a, ComposableKey.spreadBits(1));
                 return unit;
             case 21:
                 ((Integer) first).intValue();
@@ -139,35 +134,50 @@ public final class DispatchLambda3 implements Function2 {
                 Long longId = retirementData.id;
                 // A null id maps to 0L.
                 return longId == null ? Long.valueOf(0L) : longId;
+            case 22:
+                Composer composer2a = (Composer) first;
+                int sfInt2 = (Integer) second;
+                // The body runs unless the low two bits are 2; bit 0 forces it to run.
+                boolean runBody = (sfInt2 & 3) != 2;
+                int forceFlag = sfInt2 & 1;
+                ActiveComposer activeComposer = (ActiveComposer) composer2a;
+                if (activeComposer.shouldExecute(forceFlag, runBody)) {
+                    AudioExamples.AudioPlaybackExample(0, 2, activeComposer, null, true);
+                } else {
+                    // When skipped, the composer moves past the group so slot positions stay
+                    // aligned.
+                    activeComposer.skipToGroupEnd();
+                }
+                return unit;
             case 23:
                 Composer composer13b = (Composer) first;
                 ((Integer) second).getClass();
-                AttachmentCard.PermissionDialog(composer13b, RecomposeScopeImplKt.updateChangedFlags(1));
+                AttachmentCard.PermissionDialog(composer13b, ComposableKey.spreadBits(1));
                 return unit;
             case 24:
                 Composer composer3a = (Composer) first;
                 ((Integer) second).getClass();
-                JsonFields.Content(composer3a, RecomposeScopeImplKt.updateChangedFlags(1));
+                JsonFields.Content(composer3a, ComposableKey.spreadBits(1));
                 return unit;
             case 25:
                 Composer composer4a = (Composer) first;
                 ((Integer) second).getClass();
-                TradeSectionComposables.showLogoImage(composer4a, RecomposeScopeImplKt.updateChangedFlags(1));
+                TradeSectionComposables.showLogoImage(composer4a, ComposableKey.spreadBits(1));
                 return unit;
             case 26:
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
-                AccountScreensKt.TreasuryGuideSection(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreensKt.TreasuryGuideSection(composer8, ComposableKey.spreadBits(1));
                 return unit;
             case 27:
                 Composer composer3b = (Composer) first;
                 ((Integer) second).getClass();
-                JsonFields.SectionContent(composer3b, RecomposeScopeImplKt.updateChangedFlags(1));
+                JsonFields.SectionContent(composer3b, ComposableKey.spreadBits(1));
                 return unit;
             case 28:
                 Composer composer6a = (Composer) first;
                 ((Integer) second).getClass();
-                ComposableKey.RefreshTestPreview(composer6a, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposableKey.RefreshTestPreview(composer6a, ComposableKey.spreadBits(1));
                 return unit;
             default:
                 ((Integer) first).intValue();

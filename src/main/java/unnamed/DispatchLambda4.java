@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.time.LocalDate;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for ViewEntries.render; every kind does the same call with the captured
@@ -22,11 +17,11 @@ public final class DispatchLambda4 implements Function2 {
 
     public final PickerState state;
 
-    public final Modifier config;
+    public final Combinator config;
 
     public final int flags;
 
-    public DispatchLambda4(Integer startValue, LocalDate date, Integer endValue, PickerState state, Modifier config, int flags, byte kind) {
+    public DispatchLambda4(Integer startValue, LocalDate date, Integer endValue, PickerState state, Combinator config, int flags, byte kind) {
         this.kind = kind;
         this.startValue = startValue;
         this.date = date;
@@ -47,21 +42,21 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) year).getClass();
                 // Setting bit 0 before spreading marks the call as forced, so render does not skip
                 // on unchanged inputs.
-                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, AppUiKt.spreadBits(flags | 1));
                 return unit;
             }
 
             case 1: {
                 Composer composer = (Composer) currentReference;
                 ((Integer) year).getClass();
-                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, AppUiKt.spreadBits(flags | 1));
                 return unit;
             }
 
             default: {
                 Composer composer = (Composer) currentReference;
                 ((Integer) year).getClass();
-                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, AppUiKt.spreadBits(flags | 1));
                 return unit;
             }
         }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable call sites; $id selects which one invoke runs, and the fields
@@ -14,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public final class DispatchLambda5 implements Function2 {
     public final byte $id;
     public final Object receiver;
-    public final Modifier combinator;
+    public final Combinator combinator;
     public final Object payload;
     public final float fraction;
     public final Invokable function;
@@ -23,7 +18,7 @@ public final class DispatchLambda5 implements Function2 {
      * Builds the $id 1 variant, where receiver holds the label and payload holds the list; flags
      * is not stored.
      */
-    public DispatchLambda5(Modifier combinator, float fraction, String label, List items, Function2 content, int flags) {
+    public DispatchLambda5(Combinator combinator, float fraction, String label, List items, Function2 content, int flags) {
         this.$id = 1;
         this.combinator = combinator;
         this.fraction = fraction;
@@ -36,7 +31,7 @@ public final class DispatchLambda5 implements Function2 {
      * Builds the $id 0 variant, where receiver holds the fragment and payload holds the account
      * summary; flags is not stored.
      */
-    public DispatchLambda5(InvestmentRecordFragment investmentRecordFragment, Modifier combinator, AccountSummaryUiData accountSummaryUiData, float fraction, StartupTask startupTask, int flags) {
+    public DispatchLambda5(InvestmentRecordFragment investmentRecordFragment, Combinator combinator, AccountSummaryUiData accountSummaryUiData, float fraction, StartupTask startupTask, int flags) {
         this.$id = 0;
         this.receiver = investmentRecordFragment;
         this.combinator = combinator;
@@ -56,10 +51,10 @@ public final class DispatchLambda5 implements Function2 {
         // constructors would fail here with ClassCastException.
         switch (id) {
             case 0:
-                ((InvestmentRecordFragment) receiver).renderAccountSummary(this.combinator, (AccountSummaryUiData) payload, this.fraction, (StartupTask) function, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((InvestmentRecordFragment) receiver).renderAccountSummary(this.combinator, (AccountSummaryUiData) payload, this.fraction, (StartupTask) function, (Composer) composer, AppUiKt.spreadBits(1));
                 return unit;
             default:
-                StartupTask_delegatingExecutor.MappedIntentCoder(this.combinator, this.fraction, (String) receiver, (List) payload, (Function2) function, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                StartupTask_delegatingExecutor.MappedIntentCoder(this.combinator, this.fraction, (String) receiver, (List) payload, (Function2) function, (Composer) composer, AppUiKt.spreadBits(7));
                 return unit;
         }
     }

@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.time.LocalDate;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Shared composable callback for the date picker screens; dispatchKind selects the call and how
@@ -16,7 +10,7 @@ public final class DispatchLambda6 implements Function2 {
 
     public final byte dispatchKind;
 
-    public final Modifier combinator;
+    public final Combinator combinator;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,13 +26,28 @@ public final class DispatchLambda6 implements Function2 {
      */
     public final short flags;
 
-    // moved to DateRangeBlock
+    // Date range picker variant, always dispatch kind 4
+    public DispatchLambda6(Combinator p1, LocalDate p2, LocalDate p3, LocalDate p4, WheelPickerStyle p5, ComposableLambda p6, Function2 p7, Function2 p8, Function2 p9, IntRangeValue p10, Transform p11, int p12, int p13) {
+        this.dispatchKind = 4;
+        this.combinator = p1;
+        this.startDate = p2;
+        this.first = p3;
+        this.second = p4;
+        this.third = p5;
+        this.fourth = p6;
+        this.fifth = p7;
+        this.sixth = p8;
+        this.seventh = p9;
+        this.eighth = p10;
+        this.ninth = p11;
+        this.flags = (short) p13;
+    }
 
     /**
      * Picker content variant; p14 must be 0 to 3, because any other kind takes the default branch
      * and casts these fields as the date range types.
      */
-    public DispatchLambda6(Modifier p1, PickerOptions p2, PickerSelection p3, Integer p4, LocalDate p5, PickerLabel p6, PickerLabel p7, PickerLabel p8, PickerColors p9, MutableValueHolder p10, ErrorCallback p11, int p12, int p13, byte p14) {
+    public DispatchLambda6(Combinator p1, PickerOptions p2, PickerSelection p3, Integer p4, LocalDate p5, PickerLabel p6, PickerLabel p7, PickerLabel p8, PickerColors p9, MutableValueHolder p10, ErrorCallback p11, int p12, int p13, byte p14) {
         this.dispatchKind = p14;
         this.combinator = p1;
         this.first = p2;
@@ -83,7 +92,7 @@ public final class DispatchLambda6 implements Function2 {
                 ErrorCallback v20 = (ErrorCallback) v3;
                 Composer v21 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int v22 = RecomposeScopeImplKt.updateChangedFlags(134217729);
+                int v22 = AppUiKt.spreadBits(134217729);
 
                 DatePickerComposables.PickerContent(this.combinator, v12, v13, v14, this.startDate, v15, v16, v17, v18, v19, v20, v21, v22, this.flags);
 
@@ -101,7 +110,7 @@ public final class DispatchLambda6 implements Function2 {
                 ErrorCallback v20 = (ErrorCallback) v3;
                 Composer v21 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int v22 = RecomposeScopeImplKt.updateChangedFlags(134217729);
+                int v22 = AppUiKt.spreadBits(134217729);
 
                 DatePickerComposables.PickerContent(this.combinator, v12, v13, v14, this.startDate, v15, v16, v17, v18, v19, v20, v21, v22, this.flags);
 
@@ -119,7 +128,7 @@ public final class DispatchLambda6 implements Function2 {
                 ErrorCallback v20 = (ErrorCallback) v3;
                 Composer v21 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int v22 = RecomposeScopeImplKt.updateChangedFlags(134217729);
+                int v22 = AppUiKt.spreadBits(134217729);
 
                 DatePickerComposables.PickerContent(this.combinator, v12, v13, v14, this.startDate, v15, v16, v17, v18, v19, v20, v21, v22, this.flags);
 
@@ -137,7 +146,7 @@ public final class DispatchLambda6 implements Function2 {
                 ErrorCallback v20 = (ErrorCallback) v3;
                 Composer v21 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int v22 = RecomposeScopeImplKt.updateChangedFlags(134217729);
+                int v22 = AppUiKt.spreadBits(134217729);
 
                 DatePickerComposables.PickerContent(this.combinator, v12, v13, v14, this.startDate, v15, v16, v17, v18, v19, v20, v21, v22, this.flags);
 
@@ -146,7 +155,21 @@ public final class DispatchLambda6 implements Function2 {
             // Date range branch; startDate sits in its own field, so here the first and second
             // fields hold the remaining two dates.
             default: {
-                // moved to DateRangeBlock
+                LocalDate v12 = (LocalDate) v11;
+                LocalDate v13 = (LocalDate) v10;
+                WheelPickerStyle v14 = (WheelPickerStyle) v9;
+                ComposableLambda v15 = (ComposableLambda) v8;
+                Function2 v16 = (Function2) v7;
+                Function2 v17 = (Function2) v6;
+                Function2 v18 = (Function2) v5;
+                IntRangeValue v19 = (IntRangeValue) v4;
+                Transform v20 = (Transform) v3;
+                Composer v21 = (Composer) p1;
+                ((Integer) p2).getClass();
+                int v22 = AppUiKt.spreadBits(115015681);
+
+                AssetChartUtils.renderDateRangePicker(this.combinator, this.startDate, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21, v22, this.flags);
+
                 return v2;
             }
         }

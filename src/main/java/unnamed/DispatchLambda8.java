@@ -7,15 +7,12 @@ import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.model.entity.AccountRecord;
 import com.welvitra.android.yzyx.model.entity.EmployeeHolding;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves many call sites, selected by id. Most cases build a model from a
  * JsonMapper.
  */
-public final class DispatchLambda8 implements Function1 {
+public final class DispatchLambda8 implements Transform {
    public final byte id;
    @Override
    public final Object invoke(Object arg) {
@@ -53,7 +50,7 @@ public final class DispatchLambda8 implements Function1 {
             return ((Boolean)segment.getFirst()).booleanValue() ? EmptyValue.SHOWN : EmptyValue.HIDDEN;
          }
          case 6: {
-            Pair pair = (Pair)arg;
+            Pair2 pair = (Pair2)arg;
             pair.getClass();
             return Unit.INSTANCE;
          }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import coil.request.ErrorResult;
-
 /**
  * Suggestion callback: kind 0 opens an auth sheet, any other value posts an error result.
  */

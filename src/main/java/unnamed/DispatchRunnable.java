@@ -32,11 +32,6 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many unrelated actions on the target object, chosen by the type byte; each case
@@ -300,7 +295,7 @@ public final class DispatchRunnable implements Runnable {
                 // does.
                 if (roiCompareFragment.getView() != null) {
                     LifecycleProvider viewLifecycleOwner = roiCompareFragment.getViewLifecycleOwner();
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateCoroutine(roiCompareFragment, null));
+                    CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new ProfileUpdateCoroutine(roiCompareFragment, null), 3);
                 }
                 return;
             }
@@ -312,10 +307,10 @@ public final class DispatchRunnable implements Runnable {
                 if (pollWorker.started.compareAndSet(false, true) && z) {
                     Scope scope = pollWorker.scopeHolder.scope;
                     if (scope == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
+                        UntypedDecoder.throwUninitializedProperty("coroutineScope");
                         throw null;
                     }
-                    BuildersKt.launch(scope, pollWorker.dispatcher, CoroutineStart.DEFAULT, new OnceRunTask(pollWorker, null, (byte) 0));
+                    CoroutineLauncher.launch(scope, pollWorker.dispatcher, null, new OnceRunTask(pollWorker, null, (byte) 0), 2);
                 }
                 return;
             }
@@ -413,7 +408,7 @@ public final class DispatchRunnable implements Runnable {
                             if (ordinal != 2 && ordinal != 3) {
                                 Unreachable.fail();
                                 return;
-                            } else if (!Intrinsics.areEqual(bool2, Boolean.FALSE)) {
+                            } else if (!UntypedDecoder.areEqual(bool2, Boolean.FALSE)) {
                                 bool = inputCommand == InputCommand.ShowKeyboard;
                             }
                         } else {
@@ -428,7 +423,7 @@ public final class DispatchRunnable implements Runnable {
                 // The queue is cleared before acting so each command is handled once.
                 inputQueue.flush();
                 // A TRUE restart runs before the keyboard change, and a FALSE restart after it.
-                if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
+                if (UntypedDecoder.areEqual(bool2, Boolean.TRUE)) {
                     ((InputMethodManager) ((ReadableState) sharedState.secondary).getValue()).restartInput((View) sharedState.primary);
                 }
                 if (bool != null) {
@@ -438,7 +433,7 @@ public final class DispatchRunnable implements Runnable {
                         ((AccountEventHandler) ((ChameleonTask) sharedState.tertiary).target).hideKeyboard();
                     }
                 }
-                if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
+                if (UntypedDecoder.areEqual(bool2, Boolean.FALSE)) {
                     ((InputMethodManager) ((ReadableState) sharedState.secondary).getValue()).restartInput((View) sharedState.primary);
                 }
                 return;

@@ -29,8 +29,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 // ── DispatchRunnable2: Runnables, WebView, UI listeners, MediaSession ────────
 
@@ -241,7 +239,7 @@ public final class DispatchRunnable2 implements Runnable {
                     listenerHub.c(networkType);
                 }
             }
-            case 12 -> ((ogb)     target).g((i49) argument, Unit.INSTANCE);
+            case 12 -> ((ogb)     target).g((i49) argument, m2d.a);
             case 13 -> ((m3a) target).a((ard) argument, false);
             case 14 -> ((k5a)     target).C((aeb) argument);
             case 15 -> ((roa) target).onFontRetrieved((Typeface) argument);
@@ -253,8 +251,34 @@ public final class DispatchRunnable2 implements Runnable {
                     dialog.dismiss();
                 }
             }
-            // case 17 moved to TransferChannelsScroll
-            // case 18 moved to SmsCodeCellsUpdate (the code input's cells).
+            case 17 -> {
+                TransferAccountDialog        dialog  = (TransferAccountDialog)    target;
+                CounterValue        item    = (CounterValue)  argument;
+                int                                 value   = item.value;
+                wt6[] delegatedProperties = TransferAccountDialog.delegatedProperties;
+                dialog.getBinding().counterView.setCount(value);
+            }
+            case 18 -> {
+                SmsCodeInputView view  = (SmsCodeInputView) target;
+                String    text  = (String)           argument;
+                List      items = view.codeItems;
+                int                                  i     = 0;
+                // i and j advance together, so each slot j shows character j of text, and slots
+                // past the text are cleared.
+                for (int j = 0; j < items.size(); j++) {
+                    Object obj  = items.get(j);
+                    SmsCodeInputItem item = (SmsCodeInputItem) obj;
+                    if (i < text.length()) {
+                        item.setText(String.valueOf(text.charAt(i)));
+                    } else {
+                        item.setText("");
+                    }
+                    // Selects the first empty slot; when text fills every slot, or is longer than
+                    // the slot list, no slot is selected.
+                    item.setSelected(j == text.length());
+                    i++;
+                }
+            }
             case 19 -> {
                 SphericalGLSurfaceView mvr   = (SphericalGLSurfaceView) target;
                 SurfaceTexture                      newST  = (SurfaceTexture)           argument;
@@ -349,6 +373,16 @@ public final class DispatchRunnable2 implements Runnable {
                             lock.release();
                         }
                     }
+                }
+            }
+            case 27 -> {
+                WebView view = (WebView) target;
+                WebViewChromeClient              wvcc = (WebViewChromeClient) argument;
+                // Scrolls back only when the position differs, which avoids a redundant scroll and
+                // log line.
+                if (view.getScrollY() != wvcc.savedScrollY) {
+                    Log.d("zx_debug", "onHideCustomView: scroll to " + wvcc.savedScrollY + ",cur=" + view.getScrollY());
+                    view.scrollTo(0, wvcc.savedScrollY);
                 }
             }
             case 28 -> ((m9c) target).a((rmd) argument);

@@ -1,12 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
 import kotlin.coroutines.Continuation
-import unnamed.ResultChecks as ResultKt
 
 /**
  * Suspend lambda whose variant picks the target: 0 opens the parent, 1 opens the parent detail, 2
@@ -45,8 +39,7 @@ class DispatchSuspendLambda(
      * Returns COROUTINE_SUSPENDED while the call is pending; on resume it rethrows a failed result
      * and otherwise finishes with Unit, discarding the navigation result.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         if (started) {
             if (started) { ResultKt.throwOnFailure(result) } else { Logger4.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
         } else {
@@ -64,6 +57,4 @@ class DispatchSuspendLambda(
         }
         return Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,7 +14,7 @@ class DispatchSuspendLambda3(
     val kind: Byte,
     completion: Continuation<Any?>?,
     val payload: Any
-) : SuspendLambda(1, completion),
+) : SuspendLambdaBase(1, completion),
     Function1<Continuation<Any?>, Any?> {
 
     // Resume point of the running body: 0 at start, 1 and 2 after the first and second suspension
@@ -36,10 +33,7 @@ class DispatchSuspendLambda3(
      * Each branch sets state before suspending, so a later resume continues after the call that
      * suspended.
      */
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val self = payload as EditAccountFragment

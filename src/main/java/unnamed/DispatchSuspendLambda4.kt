@@ -1,13 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultSupport
 
 /**
  * Loads data for timestamp, with kind picking the call. Kinds 0–2 query DataViewModelHost for
@@ -19,13 +14,12 @@ class DispatchSuspendLambda4(
     completion: Continuation<Any?>?,
     val timestamp: Long?,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         DispatchSuspendLambda4(kind, completion as Continuation<Any?>, timestamp)
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as CoroutineScope?, p2 as Continuation<*>) as DispatchSuspendLambda4).invokeSuspend(Unit)
     var resumed: Boolean = false
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         // NoItems.instance is the empty default for a null timestamp or a null query result.
         val a1: Any? = NoItems.instance
         val c = this.timestamp
@@ -197,6 +191,4 @@ class DispatchSuspendLambda4(
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

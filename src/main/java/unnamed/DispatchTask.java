@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class DispatchTask implements Function2 {
     public final byte kind;
     public final AccountHolder arg2;
@@ -36,12 +31,12 @@ public final class DispatchTask implements Function2 {
         switch (kind) {
             case 0:
                 // The low bit is always forced on before the flags are recomputed.
-                int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int i = AbstractMessage.updateChangedFlags(changedFlags | 1);
                 SavingsGoalKt.GoalScreen(goalId, savingsGoalId, composer, i, defaults);
                 return unit;
             // Any kind other than 0 renders the shareable header.
             default:
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int i2 = AbstractMessage.updateChangedFlags(changedFlags | 1);
                 InvestComposables.ShareableHeader(goalId, savingsGoalId, composer, i2, defaults);
                 return unit;
         }

@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 import android.hardware.Camera;
 import android.os.Build;
 import android.os.Bundle;
-import kotlin.ranges.RangesKt;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Messenger;
@@ -52,7 +51,6 @@ import com.veldavan.face.ui.PermissionToastView;
 import com.veldavan.toyger.base.HandlerThreadPool;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.qmuiteam.qmui.arch.SwipeBackLayout;
-import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout;
 import com.qmuiteam.qmui.nestedScroll.QMUIDraggableScrollBar;
@@ -111,7 +109,35 @@ public final class DispatchTask3 implements Runnable {
                 }
                 return;
             }
-            // Kind 1 (the audio player page's scroll restore) moved to AudioScrollRestore.
+            case 1: {
+                AudioPlayerFragment audioPlayerFragment = (AudioPlayerFragment) this.target;
+                BottomBarBinding bottomBarBinding = audioPlayerFragment.binding;
+                QMUIContinuousNestedScrollLayout qMUIContinuousNestedScrollLayout = (QMUIContinuousNestedScrollLayout) bottomBarBinding.scrollLayout;
+                Bundle bundle = audioPlayerFragment.savedState;
+                if (bundle != null) {
+                    if (qMUIContinuousNestedScrollLayout.A != null) {
+                        // The offset is stored as a positive number, and the layout expects it
+                        // negated. It is clamped to [-offsetRange, 0]. For example, a stored 500
+                        // with a range of 300 gives -300, so an offset saved under a taller layout
+                        // cannot go past the current range.
+                        int offset = bundle.getInt("@qmui_nested_scroll_layout_offset", 0);
+                        qMUIContinuousNestedScrollLayout.A.B(CoroutineUtils.clamp(-offset, -qMUIContinuousNestedScrollLayout.getOffsetRange(), 0));
+                    }
+                    // The top and bottom views restore their own scroll positions from the same
+                    // Bundle. Each one is skipped if it is not attached.
+                    NestedScrollCommon topView = qMUIContinuousNestedScrollLayout.y;
+                    if (topView != null) {
+                        topView.restoreScrollInfo(bundle);
+                    }
+                    NestedScrollCommon bottomView = qMUIContinuousNestedScrollLayout.z;
+                    if (bottomView != null) {
+                        bottomView.restoreScrollInfo(bundle);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
             case 2: {
                 ScrollRunner scrollRunner = (ScrollRunner) this.target;
                 View view = scrollRunner.targetView;
@@ -214,7 +240,7 @@ public final class DispatchTask3 implements Runnable {
                 ((TimeoutHandler) this.target).handleTimeOut();
                 return;
             case 10: {
-                OSSConfig ossConfig = FaceVerifySdk.getInstance().ossConfig;
+                OSSConfig ossConfig = ClientConfigManager.getInstance().ossConfig;
                 // The OSS flag chooses between two payloads. The first branch builds content from
                 // the scan fields, and the second branch re-parses contentBytes and adds to it.
                 int useOss = ossConfig != null && ossConfig.useOSSAsPossible ? 1 : 0;
@@ -254,7 +280,7 @@ public final class DispatchTask3 implements Runnable {
                     // The order matters. b fills meta, then a optionally fills collectInfo, then a
                     // fills meta, and runtimeInfo is added last so nothing above overwrites it.
                     faceverify.g.b(meta, faceScanParams, failedFiles);
-                    if (FaceVerifySdk.getInstance().collectExtraInfo) {
+                    if (ClientConfigManager.getInstance().collectExtraInfo) {
                         faceverify.g.a(meta.collectInfo, faceScanParams, failedFiles);
                     }
                     faceverify.g.a(meta, faceScanParams, failedFiles);
@@ -312,7 +338,7 @@ public final class DispatchTask3 implements Runnable {
                     validateContent.behavLog = encodedBehavLog;
                     // The signature is included only when signContent is set, and is empty
                     // otherwise.
-                    validateContent.contentSig = FaceVerifySdk.getInstance().signContent ? ResultKt.encodeBase64(faceScanParams.signatureBytes) : "";
+                    validateContent.contentSig = ClientConfigManager.getInstance().signContent ? ResultKt.encodeBase64(faceScanParams.signatureBytes) : "";
                     validateContent.behavLogSig = "";
                     validateContent.bisToken = "";
                     if (protocolContent != null) {
@@ -324,8 +350,8 @@ public final class DispatchTask3 implements Runnable {
                         }
                     }
                     String contentJson = JSON.toJSONString(validateContent);
-                    String replaceSource = FaceVerifySdk.getInstance().replaceSource;
-                    String replaceTarget = FaceVerifySdk.getInstance().replaceTarget;
+                    String replaceSource = ClientConfigManager.getInstance().replaceSource;
+                    String replaceTarget = ClientConfigManager.getInstance().replaceTarget;
                     // The text substitution runs on the serialized JSON only when both strings are
                     // set and differ. It replaces every occurrence, keys included.
                     if (!(replaceSource == null || replaceTarget == null || TextUtils.equals(replaceSource, replaceTarget))) {
@@ -353,7 +379,7 @@ public final class DispatchTask3 implements Runnable {
                     // The extra info is merged only when parsing produced a meta with collectInfo.
                     // Without collectExtraInfo, it is merged only when at least one frame exists.
                     if (meta2 != null && meta2.collectInfo != null) {
-                        if (FaceVerifySdk.getInstance().collectExtraInfo) {
+                        if (ClientConfigManager.getInstance().collectExtraInfo) {
                             faceverify.g.a(parsedData.a.collectInfo, faceScanParams2, failedFiles2);
                             faceverify.g.a(parsedData.a, faceScanParams2, failedFiles2);
                             faceverify.g.b(parsedData.a, faceScanParams2, failedFiles2);
@@ -366,8 +392,8 @@ public final class DispatchTask3 implements Runnable {
                             }
                         }
                         String dataJson = JSON.toJSONString(parsedData);
-                        String replaceSource2 = FaceVerifySdk.getInstance().replaceSource;
-                        String replaceTarget2 = FaceVerifySdk.getInstance().replaceTarget;
+                        String replaceSource2 = ClientConfigManager.getInstance().replaceSource;
+                        String replaceTarget2 = ClientConfigManager.getInstance().replaceTarget;
                         if (!(replaceSource2 == null || replaceTarget2 == null || TextUtils.equals(replaceSource2, replaceTarget2))) {
                             dataJson = dataJson.replace(replaceSource2, replaceTarget2);
                         }
@@ -456,7 +482,7 @@ public final class DispatchTask3 implements Runnable {
                 if (!TextUtils.isEmpty(videoPath)) {
                     // Produces "/<bucket>/<videoPath>". getOssConfig() must be non-null whenever a
                     // video path is set.
-                    externParam.put("verifyVideo", (Object) FragmentResultManager.join(new StringBuilder("/"), FaceVerifySdk.getInstance().getOssConfig().BucketName, "/", videoPath));
+                    externParam.put("verifyVideo", (Object) FragmentResultManager.join(new StringBuilder("/"), ClientConfigManager.getInstance().getOssConfig().BucketName, "/", videoPath));
                     externParam.put("verifyVideoMd5", (Object) faceScanParams2.videoMd5);
                 }
                 byte[] certImage = faceScanParams2.certImage;
@@ -471,14 +497,14 @@ public final class DispatchTask3 implements Runnable {
                     externParam.put("custom_data_type", (Object) "BASE64_JPG");
                     externParam.put("custom_data", (Object) ResultKt.encodeBase64(certImage));
                 }
-                AndroidClientConfig clientConfig = FaceVerifySdk.getInstance().getAndroidClientConfig();
+                AndroidClientConfig clientConfig = ClientConfigManager.getInstance().getAndroidClientConfig();
                 // With the rare-char UI enabled, the stored certName and certNo replace any OCR
                 // values. They are cleared after being read, so each is used at most once.
                 if (!(clientConfig == null || clientConfig.getNavi() == null || !clientConfig.getNavi().isNeedRareCharUi())) {
-                    externParam.put("cert_name", (Object) FaceVerifySdk.getInstance().certName);
-                    FaceVerifySdk.getInstance().certName = "";
-                    externParam.put("cert_no", (Object) FaceVerifySdk.getInstance().certNo);
-                    FaceVerifySdk.getInstance().certNo = "";
+                    externParam.put("cert_name", (Object) ClientConfigManager.getInstance().certName);
+                    ClientConfigManager.getInstance().certName = "";
+                    externParam.put("cert_no", (Object) ClientConfigManager.getInstance().certNo);
+                    ClientConfigManager.getInstance().certNo = "";
                 }
                 zimParams.put("externParam", (Object) externParam);
                 String result = zimParams.toJSONString();

@@ -5,19 +5,12 @@ import com.welvitra.android.yzyx.R;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootQuery;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the bodies of many two-argument lambdas in one class; the byte kind picks which body
  * invoke runs, and any kind above 28 runs the default body.
  */
-public final class DispatchedLambda implements Function2 {
+public final class DispatchedLambda implements xv4 {
     public final byte kind;
 
     /**
@@ -31,7 +24,7 @@ public final class DispatchedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Stays false; it is only the false branch of the boolean results in kinds 11, 24 to 27.
         boolean defaultResult = false;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         // Each kind selects the body of one of the merged lambdas.
         switch (this.kind) {
             case 0:
@@ -58,41 +51,41 @@ public final class DispatchedLambda implements Function2 {
                 spannedTextBuilder.appendString(paymentBankInfo.shortName);
                 return unit;
             case 2:
-                Density density = (Density) obj;
+                DensityScope2 density = (DensityScope2) obj;
                 ((Float) obj2).getClass();
                 density.getClass();
                 // The incoming Float is only null-checked; the result is always 36 converted to
                 // pixels in this density, not scaled by the argument.
                 return density.toPx(36.0f);
             case 3:
-                Composer composer = (Composer) obj;
+                yn2 composer = (yn2) obj;
                 ((Integer) obj2).getClass();
-                UiHelpersKt.BankCardScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpersKt.BankCardScreen(composer, AppUiKt.spreadBits(1));
                 return unit;
             case 4:
-                Composer composer2 = (Composer) obj;
+                yn2 composer2 = (yn2) obj;
                 int changed4 = (Integer) obj2;
                 PropertyRef[] properties = BaseDialogFragment2.KProperties;
-                Composer impl4 = (Composer) composer2;
+                x55 impl4 = (x55) composer2;
                 // Bit 0 of the changed mask is passed along, and the second argument is true
                 // unless the low two bits equal 2; the else branch calls X instead of emitting
                 // content.
-                if (impl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    impl4.startReplaceGroup(-1645906651);
-                    impl4.endReplaceGroup();
+                if (impl4.U(changed4 & 1, (changed4 & 3) != 2)) {
+                    impl4.e0(-1645906651);
+                    impl4.q(false);
                 } else {
-                    impl4.skipToGroupEnd();
+                    impl4.X();
                 }
                 return unit;
             case 5:
-                Composer composer3 = (Composer) obj;
+                yn2 composer3 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens2.Content(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens2.Content(composer3, AppUiKt.spreadBits(1));
                 return unit;
             case 6:
-                Composer composer4 = (Composer) obj;
+                yn2 composer4 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                CardUtilsKt.Content(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                CardUtilsKt.Content(composer4, AppUiKt.spreadBits(1));
                 return unit;
             case 7:
                 ((Integer) obj).intValue();
@@ -100,32 +93,32 @@ public final class DispatchedLambda implements Function2 {
                 recordFormWithId.getClass();
                 return recordFormWithId.uuid;
             case 8:
-                Composer composer5 = (Composer) obj;
+                yn2 composer5 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                Conditions.Content(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                Conditions.Content(composer5, AppUiKt.spreadBits(1));
                 return unit;
             case 9:
-                Composer composer6 = (Composer) obj;
+                yn2 composer6 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                Conditions.SecondaryContent(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                Conditions.SecondaryContent(composer6, AppUiKt.spreadBits(1));
                 return unit;
             case 10:
-                Composer composer7 = (Composer) obj;
+                yn2 composer7 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens2.SecondaryContent(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens2.SecondaryContent(composer7, AppUiKt.spreadBits(1));
                 return unit;
             case 11:
                 // Strict comparison: equal values give false.
                 return Boolean.valueOf(((Integer) obj).intValue() > ((Integer) obj2).intValue() ? true : defaultResult);
             case 12:
-                Composer composer8 = (Composer) obj;
+                yn2 composer8 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.Content(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers.Content(composer8, AppUiKt.spreadBits(1));
                 return unit;
             case 13:
-                Composer composer9 = (Composer) obj;
+                yn2 composer9 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                FundManagementKt.Content(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundManagementKt.Content(composer9, AppUiKt.spreadBits(1));
                 return unit;
             case 14:
                 g06 text = (g06) obj;
@@ -137,12 +130,12 @@ public final class DispatchedLambda implements Function2 {
                 List nodes = (List) obj;
                 Integer columnWidth = (Integer) obj2;
                 ColumnMaterialCompanion columnCompanion = ColumnMaterialFragment.Companion;
-                return new Pair(nodes, columnWidth);
+                return new eg9(nodes, columnWidth);
             case 16:
                 List measurables = (List) obj;
                 Long constraints = (Long) obj2;
                 EdaTabCompanion edaTabCompanion = EdaTabFragment.Companion;
-                return new Pair(measurables, constraints);
+                return new eg9(measurables, constraints);
             case 17:
                 String acc = (String) obj;
                 ContextMap element = (ContextMap) obj2;
@@ -161,96 +154,96 @@ public final class DispatchedLambda implements Function2 {
                 }
                 return acc2.append(m);
             case 19:
-                Composer composer10 = (Composer) obj;
+                yn2 composer10 = (yn2) obj;
                 ((Integer) obj2).getClass();
                 // Passes 7 here where the sibling screen kinds pass 1.
-                ComposeHelpers.Content(composer10, RecomposeScopeImplKt.updateChangedFlags(7));
+                ComposeHelpers.Content(composer10, AppUiKt.spreadBits(7));
                 return unit;
             case 20:
-                Composer composer11 = (Composer) obj;
+                yn2 composer11 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                s61.k(composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                s61.k(composer11, AppUiKt.spreadBits(1));
                 return unit;
             case 21:
-                Composer composer12 = (Composer) obj;
+                yn2 composer12 = (yn2) obj;
                 ((Integer) obj2).getClass();
-                FundUtils.Content(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundUtils.Content(composer12, AppUiKt.spreadBits(1));
                 return unit;
             case 22:
-                Composer composer13 = (Composer) obj;
+                yn2 composer13 = (yn2) obj;
                 int changed22 = (Integer) obj2;
-                Composer impl22 = (Composer) composer13;
-                if (impl22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
+                x55 impl22 = (x55) composer13;
+                if (impl22.U(changed22 & 1, (changed22 & 3) != 2)) {
                     ck6.g(impl22, 0);
                 } else {
-                    impl22.skipToGroupEnd();
+                    impl22.X();
                 }
                 return unit;
             case 23:
-                Composer composer14 = (Composer) obj;
+                yn2 composer14 = (yn2) obj;
                 int changed23 = (Integer) obj2;
-                Composer impl23 = (Composer) composer14;
-                if (impl23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
+                x55 impl23 = (x55) composer14;
+                if (impl23.U(changed23 & 1, (changed23 & 3) != 2)) {
                     s61.c(true, impl23, 6, 0);
                 } else {
-                    impl23.skipToGroupEnd();
+                    impl23.X();
                 }
                 return unit;
             case 24:
-                Composer composer15 = (Composer) obj;
+                yn2 composer15 = (yn2) obj;
                 int changed24 = (Integer) obj2;
-                Composer impl24 = (Composer) composer15;
-                if (impl24.shouldExecute((changed24 & 3) != 2 ? true : defaultResult, changed24 & 1)) {
-                    ComposeTexts.text("\u8d77\u4e2a\u540d\u5b57\u5427", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 14, 20, ColorBridge.colorResource(impl24, R.color.text_place_holder), Color2.DEFAULT, impl24, 25014, 0), impl24, 6, 0, 131070);
+                x55 impl24 = (x55) composer15;
+                if (impl24.U(changed24 & 1, (changed24 & 3) != 2 ? true : defaultResult)) {
+                    BasicText.Text("\u8d77\u4e2a\u540d\u5b57\u5427", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 14, 20, ColorResources.getColor(impl24, R.color.text_place_holder), Color2.DEFAULT, impl24, 25014, 0), impl24, 6, 0, 131070);
                 } else {
-                    impl24.skipToGroupEnd();
+                    impl24.X();
                 }
                 return unit;
             case 25:
-                Composer composer16 = (Composer) obj;
+                yn2 composer16 = (yn2) obj;
                 int changed25 = (Integer) obj2;
-                Composer impl25 = (Composer) composer16;
-                if (impl25.shouldExecute((changed25 & 3) != 2 ? true : defaultResult, changed25 & 1)) {
+                x55 impl25 = (x55) composer16;
+                if (impl25.U(changed25 & 1, (changed25 & 3) != 2 ? true : defaultResult)) {
                     BalanceSheetScreens.showCalculatorScreen(null, null, "advisor_products", impl25, 384, 3);
                 } else {
-                    impl25.skipToGroupEnd();
+                    impl25.X();
                 }
                 return unit;
             case 26:
-                Composer composer17 = (Composer) obj;
+                yn2 composer17 = (yn2) obj;
                 int changed26 = (Integer) obj2;
-                Composer impl26 = (Composer) composer17;
+                x55 impl26 = (x55) composer17;
                 // When the check is true nothing is emitted; only the false branch calls X.
-                if (!impl26.shouldExecute((changed26 & 3) != 2 ? true : defaultResult, changed26 & 1)) {
-                    impl26.skipToGroupEnd();
+                if (!impl26.U(changed26 & 1, (changed26 & 3) != 2 ? true : defaultResult)) {
+                    impl26.X();
                 }
                 return unit;
             case 27:
-                Composer composer18 = (Composer) obj;
+                yn2 composer18 = (yn2) obj;
                 int changed27 = (Integer) obj2;
-                Composer impl27 = (Composer) composer18;
-                if (!impl27.shouldExecute((changed27 & 3) != 2 ? true : defaultResult, changed27 & 1)) {
-                    impl27.skipToGroupEnd();
+                x55 impl27 = (x55) composer18;
+                if (!impl27.U(changed27 & 1, (changed27 & 3) != 2 ? true : defaultResult)) {
+                    impl27.X();
                 }
                 return unit;
             case 28:
-                Composer composer19 = (Composer) obj;
+                yn2 composer19 = (yn2) obj;
                 int changed28 = (Integer) obj2;
-                Composer impl28 = (Composer) composer19;
-                if (impl28.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {
+                x55 impl28 = (x55) composer19;
+                if (impl28.U(changed28 & 1, (changed28 & 3) != 2)) {
                     wc7.f(impl28, 0);
                 } else {
-                    impl28.skipToGroupEnd();
+                    impl28.X();
                 }
                 return unit;
             default:
-                Composer composer20 = (Composer) obj;
+                yn2 composer20 = (yn2) obj;
                 int changedDefault = (Integer) obj2;
-                Composer implDefault = (Composer) composer20;
-                if (implDefault.shouldExecute((changedDefault & 3) != 2, changedDefault & 1)) {
+                x55 implDefault = (x55) composer20;
+                if (implDefault.U(changedDefault & 1, (changedDefault & 3) != 2)) {
                     JsonFieldReader.Render(implDefault, 0);
                 } else {
-                    implDefault.skipToGroupEnd();
+                    implDefault.X();
                 }
                 return unit;
         }

@@ -106,6 +106,38 @@ class Dispatcher(val kind: Byte): Consumer4, LabeledItem, ValueMapper, PairCombi
         }
 
 
+        fun highlightKeyword(context: Context, htmlText: String): SpannableString {
+            val pattern = Regex("<mark>[\\s\\S]*?</mark>")
+            var strippedText = htmlText
+            strippedText = strippedText.replace("<mark>", "")
+            strippedText = strippedText.replace("</mark>", "")
+
+            val spannableString = SpannableString(strippedText)
+            val brandColor = context.resources.getColor(R.color.brand, null)
+            val matches = pattern.findAll(htmlText)
+            var offset = 0
+
+            // Each earlier match removed 13 markup characters, so positions in htmlText shift left
+            // by 13 per match already passed. For "a<mark>b</mark>", the match spans 1..14, so
+            // start is 1 and end is 14 - 13 = 1, which colours "b" in "ab".
+            for (matchResult in matches) {
+                val next = offset + 1
+                // 13 = "<mark>".length + "</mark>".length, removed once per earlier match
+                val startOriginal = matchResult.range.first - offset * 13
+                // The end subtracts one more 13 than the start because this match's own tags come
+                // before its closing character.
+                val endOriginal = matchResult.range.last - next * 13
+
+                spannableString.setSpan(
+                    ForegroundColorSpan(brandColor),
+                    startOriginal, endOriginal + 1, // Spannable end is exclusive
+                    Spanned.SPAN_INCLUSIVE_INCLUSIVE
+                )
+                offset = next
+            }
+            return spannableString
+
+        }
 
         @Composable
         fun defaultColor(): Color {
@@ -176,6 +208,62 @@ class Dispatcher(val kind: Byte): Consumer4, LabeledItem, ValueMapper, PairCombi
         @Composable
         fun currentMutedColor(): Color {
             return mutedColor()
+        }
+
+        /**
+         * The largest unit whose scaled value is at least 1 wins. For 12,345,678 with one decimal
+         * this gives "1.2千万", and below 10,000 no unit applies.
+         */
+        fun formatWithUnit(
+            value: Double,
+            decimalPlaces: Int = 1,
+            autoUnit: Boolean = false,
+        ): String {
+            val units = listOf(
+                4 to "万",
+                7 to "千万",
+                8 to "亿"
+            )
+            var decimals = decimalPlaces
+            // below 10,000 the decimals are dropped when asked for
+            if (!(abs(value) >= 10000) && autoUnit) {
+                decimals = 0
+            }
+
+            val converted = units.map { (exponent, unit) ->
+                value / 10.0.pow(exponent) to unit
+            }
+
+            // findLast relies on units being ordered by ascending exponent.
+            val bestUnit = converted.findLast { (scaledValue, _) ->
+                abs(scaledValue) >= 1
+            } ?: (value to "")
+
+            return String.format(
+                "%.${decimals}f",
+                bestUnit.first
+            ) + bestUnit.second
+        }
+
+        /**
+         * Amounts above one hundred million are shown in 亿. Amounts above 100,000 are multiplied
+         * by 10 and divided by 100,000, which is the same as dividing by 10,000. For 250,000 this
+         * gives "25.00万". Values not above 100,000 are rounded to whole numbers with separators.
+         */
+        fun formatAmount(v: BigDecimal): String {
+            val TEN = BigDecimal(10)
+            val WU = BigDecimal(100000)
+            val YI = BigDecimal(100000000)
+            return when {
+                // BigDecimal.divide without a scale throws ArithmeticException when the quotient
+                // does not terminate. Dividing by a power of ten always terminates.
+                v.abs() > YI -> String.format("%,.2f亿", v.divide(YI).setScale(2, RoundingMode.HALF_UP))
+                v.abs() > WU -> String.format(
+                    "%,.2f万",
+                    v.multiply(TEN).divide(WU).setScale(2, RoundingMode.HALF_UP)
+                )
+                else -> String.format("%,.0f", v.setScale(0, RoundingMode.HALF_UP))
+            }
         }
 
         fun formatSigned(

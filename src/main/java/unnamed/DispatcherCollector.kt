@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * Waits for pointer events forever and, while the first pointer is in state 2,
  * launches the report for action type 4 and resets the callback for action type 5.

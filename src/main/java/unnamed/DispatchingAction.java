@@ -14,18 +14,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.datetime.LocalDate;
 
 // Deferred action; the captured values are interpreted according to kind in invoke().
 public final class DispatchingAction implements Function0 {
@@ -40,7 +28,7 @@ public final class DispatchingAction implements Function0 {
      * Overload for callers holding a MutableState2 and a StateHolder; the holder becomes scope, so
      * invoke() reads it through scope, not state.
      */
-    public DispatchingAction(MutableState state, StateHolder stateHolder, Object p1, Object p2, Object p3, byte kind) {
+    public DispatchingAction(MutableState2 state, StateHolder stateHolder, Object p1, Object p2, Object p3, byte kind) {
         this.kind = kind;
         this.state = state;
         this.scope = stateHolder;
@@ -62,7 +50,7 @@ public final class DispatchingAction implements Function0 {
      * The five constructors differ only in where the MutableState2 argument sits; each stores it
      * in state, so invoke() finds it there whatever the caller's argument order.
      */
-    public DispatchingAction(Object scope, Object param1, MutableState mutableState, Object param2, Object param3, byte kind) {
+    public DispatchingAction(Object scope, Object param1, MutableState2 mutableState, Object param2, Object param3, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.param1 = param1;
@@ -71,7 +59,7 @@ public final class DispatchingAction implements Function0 {
         this.param3 = param3;
     }
 
-    public DispatchingAction(Object scope, Object param1, Object param2, MutableState mutableState, Object param3, byte kind) {
+    public DispatchingAction(Object scope, Object param1, Object param2, MutableState2 mutableState, Object param3, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.param1 = param1;
@@ -80,7 +68,7 @@ public final class DispatchingAction implements Function0 {
         this.param3 = param3;
     }
 
-    public DispatchingAction(Object scope, Object param1, Object param2, Object param3, MutableState mutableState, byte kind) {
+    public DispatchingAction(Object scope, Object param1, Object param2, Object param3, MutableState2 mutableState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.param1 = param1;
@@ -106,7 +94,7 @@ public final class DispatchingAction implements Function0 {
         switch (kind) {
             case 0:
                 ComposeFunction4 composeFunction4 = (ComposeFunction4) scope;
-                State stateValue = (MutableState) state;
+                StateValue stateValue = (MutableState2) state;
                 FloatSink floatSink = (FloatSink) param1;
                 FloatSink floatSink2 = (FloatSink) param2;
                 FloatSink floatSink3 = (FloatSink) param3;
@@ -124,14 +112,14 @@ public final class DispatchingAction implements Function0 {
                 ObserverStub observerStub = (ObserverStub) scope;
                 CoroutineScope agreeScope = (CoroutineScope) param1;
                 StateHolder agreeHolder = (StateHolder) param2;
-                MutableState agreeState = (MutableState) state;
+                MutableState2 agreeState = (MutableState2) state;
                 Function1 onAgreed = (Function1) param3;
                 Analytics3 analytics = Analytics3.INSTANCE;
                 Map productMap = Collections.singletonMap("product_code", observerStub.source.getProductCode());
                 // Throws NullPointerException if the map is null, before the event is tracked.
                 productMap.getClass();
                 Analytics3.trackEvent("click", "trade", "advisor_agreement_agree", productMap);
-                FundUiHelper.launchTask(agreeScope, agreeHolder, agreeState, null, null, null, new SuspendContinuation10(observerStub, agreeHolder, onAgreed, null, (byte) 4), 60);
+                BitmapConverter.launchTask(agreeScope, agreeHolder, agreeState, null, null, null, new SuspendContinuation10(observerStub, agreeHolder, onAgreed, null, (byte) 4), 60);
                 return unit;
             case 2:
                 ((PopupLayout) scope).o((Function0) state, (PopupSettings) param1, (String) param2, (LayoutDirectionHolder) param3);
@@ -161,31 +149,31 @@ public final class DispatchingAction implements Function0 {
                 List memberList = (List) state;
                 CloseableBehavior closeableBehavior = (CloseableBehavior) param1;
                 SearchEntry searchEntry = (SearchEntry) param2;
-                State stateValue2 = (State) param3;
-                BuildersKt.launch(memberScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(memberList, closeableBehavior, searchEntry, stateValue2, null, (byte) 9));
+                StateValue stateValue2 = (StateValue) param3;
+                CoroutineLauncher.launch(memberScope, null, null, new CoroutineTask3(memberList, closeableBehavior, searchEntry, stateValue2, null, (byte) 9), 3);
                 return unit;
             case 5:
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 StateHolder groupHolder = (StateHolder) param1;
-                MutableState groupState = (MutableState) state;
+                MutableState2 groupState = (MutableState2) state;
                 List groupList = (List) param2;
-                MutableState groupResult = (MutableState) param3;
-                FundUiHelper.launchTask(coroutineScope, groupHolder, groupState, null, null, null, new AssetGroupRequest(groupHolder, groupList, groupResult, null, (byte) 3), 60);
+                MutableState2 groupResult = (MutableState2) param3;
+                BitmapConverter.launchTask(coroutineScope, groupHolder, groupState, null, null, null, new AssetGroupRequest(groupHolder, groupList, groupResult, null, (byte) 3), 60);
                 return unit;
             case 6:
                 CoroutineScope planScope = (CoroutineScope) scope;
                 StateHolder stateHolder = (StateHolder) param1;
-                MutableState planState = (MutableState) state;
+                MutableState2 planState = (MutableState2) state;
                 PlanViewModel planViewModel = (PlanViewModel) param2;
                 Integer num = (Integer) param3;
-                FundUiHelper.launchTask(planScope, stateHolder, planState, null, null, null, new SuspendContinuation10(planViewModel, num, stateHolder, null, (byte) 19), 60);
+                BitmapConverter.launchTask(planScope, stateHolder, planState, null, null, null, new SuspendContinuation10(planViewModel, num, stateHolder, null, (byte) 19), 60);
                 return unit;
             case 7:
                 RendererRef renderer = (RendererRef) scope;
                 MaterialSource materialSource = (MaterialSource) state;
                 TimelineConfig timelineConfig = (TimelineConfig) param1;
-                State firstMaterial = (State) param2;
-                State secondMaterial = (State) param3;
+                StateValue firstMaterial = (StateValue) param2;
+                StateValue secondMaterial = (StateValue) param3;
                 MaterialInstance value = (MaterialInstance) firstMaterial.getValue();
                 if (value != null) {
                     CoroutineUtils2.applyMaterial(value, renderer, materialSource.materialValues);
@@ -199,18 +187,18 @@ public final class DispatchingAction implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 StateHolder requestHolder = (StateHolder) param1;
                 MutableState mutableState = (MutableState) param2;
-                MutableState requestState = (MutableState) state;
-                MutableState requestResult = (MutableState) param3;
+                MutableState2 requestState = (MutableState2) state;
+                MutableState2 requestResult = (MutableState2) param3;
                 // The request is launched with the MutableState passed as param2; the
                 // MutableState2 stored in state goes only into the request itself.
-                FundUiHelper.launchTask(coroutineScope2, requestHolder, mutableState, null, null, null, new AssetGroupRequest(requestHolder, requestState, requestResult, coroutineScope2, mutableState, null), 60);
+                BitmapConverter.launchTask(coroutineScope2, requestHolder, mutableState, null, null, null, new AssetGroupRequest(requestHolder, requestState, requestResult, coroutineScope2, mutableState, null), 60);
                 return unit;
             case 9:
                 OptionItem option = (OptionItem) scope;
                 StateHolder optionHolder = (StateHolder) state;
                 Function1 function1 = (Function1) param1;
                 OptionItem selectedOption = (OptionItem) param2;
-                LocalDate chartSeries = (LocalDate) param3;
+                ChartSeries chartSeries = (ChartSeries) param3;
                 // A custom option opens a sheet for entering its value; every other option goes
                 // straight to the callback.
                 if (option instanceof CustomOptionItem) {
@@ -226,8 +214,8 @@ public final class DispatchingAction implements Function0 {
                 NicknameUpdater nicknameUpdater = (NicknameUpdater) param1;
                 ProfileField profileField = (ProfileField) param2;
                 StateHolder nicknameHolder = (StateHolder) param3;
-                MutableState nicknameState = (MutableState) state;
-                BuildersKt.launch(nicknameScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(nicknameUpdater, profileField, nicknameHolder, nicknameState, null, (byte) 21));
+                MutableState2 nicknameState = (MutableState2) state;
+                CoroutineLauncher.launch(nicknameScope, null, null, new CoroutineTask3(nicknameUpdater, profileField, nicknameHolder, nicknameState, null, (byte) 21), 3);
                 return unit;
             case 11:
                 StateHolder regionHolder = (StateHolder) scope;
@@ -237,7 +225,7 @@ public final class DispatchingAction implements Function0 {
                 String str3;
                 // The text from the first item is passed on only while the flag in param3 is true;
                 // otherwise an empty string is sent.
-                if ((Boolean) ((State) param3).getValue()) {
+                if ((Boolean) ((StateValue) param3).getValue()) {
                     str3 = (String) ((BooleanValue) stateHolderItem.state.getValue()).data;
                 } else {
                     str3 = null;
@@ -251,11 +239,11 @@ public final class DispatchingAction implements Function0 {
                 StateHolder.hide(regionHolder, null, 3);
                 return unit;
             case 12:
-                MutableState panelShown = (MutableState) state;
+                MutableState2 panelShown = (MutableState2) state;
                 StateHolder panelHolder = (StateHolder) scope;
                 PlanDetail planDetail = (PlanDetail) param1;
                 CoroutineScope panelScope = (CoroutineScope) param2;
-                MutableState panelResult = (MutableState) param3;
+                MutableState2 panelResult = (MutableState2) param3;
                 // Only opens the panel when it is not already shown, so repeated clicks do not
                 // stack sheets.
                 if (!((Boolean) panelShown.getValue()).booleanValue()) {
@@ -275,12 +263,12 @@ public final class DispatchingAction implements Function0 {
                 PlanDetail planDetail2 = (PlanDetail) param1;
                 StateHolder parentHolder = (StateHolder) param2;
                 CoroutineScope coroutineScope3 = (CoroutineScope) param3;
-                MutableState loadingState = (MutableState) state;
+                MutableState2 loadingState = (MutableState2) state;
                 // The loading flag is set before launching, so clicks that arrive while the task
                 // runs are ignored until the flag is cleared.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     loadingState.setValue(Boolean.TRUE);
-                    FundUiHelper.launchTask(coroutineScope3, detailHolder, null, null, null, null, new LifecycleAction(planDetail2, detailHolder, loadingState, parentHolder, null, (byte) 1), 62);
+                    BitmapConverter.launchTask(coroutineScope3, detailHolder, null, null, null, null, new LifecycleAction(planDetail2, detailHolder, loadingState, parentHolder, null, (byte) 1), 62);
                 }
                 return unit;
             case 14:
@@ -301,15 +289,15 @@ public final class DispatchingAction implements Function0 {
             case 15:
                 CoroutineScope stageScope = (CoroutineScope) scope;
                 StateHolder stageHolder = (StateHolder) param1;
-                MutableState stageState = (MutableState) state;
+                MutableState2 stageState = (MutableState2) state;
                 RetirementData retirementData = (RetirementData) param2;
-                FundUiHelper.launchTask(stageScope, stageHolder, stageState, null, null, null, new StageCoroutine(retirementData, (Function0) param3, null, (byte) 7), 60);
+                BitmapConverter.launchTask(stageScope, stageHolder, stageState, null, null, null, new StageCoroutine(retirementData, (Function0) param3, null, (byte) 7), 60);
                 return unit;
             case 16:
                 StateHolder resumeHolder = (StateHolder) scope;
                 AllotStatus status = (AllotStatus) param1;
                 CoroutineScope resumeScope = (CoroutineScope) param2;
-                MutableState resumeState = (MutableState) state;
+                MutableState2 resumeState = (MutableState2) state;
                 ResumeTarget resumeTarget = (ResumeTarget) param3;
                 String title = Builders.surround("恢复", status.label, "？");
                 int ordinal = status.ordinal();
@@ -325,7 +313,7 @@ public final class DispatchingAction implements Function0 {
                 } else {
                     message = "恢复后将继续执行定投，请确保定投当日投资钱包可用余额充足。";
                 }
-                List list = CollectionsKt.listOf(new DialogButton[]{
+                List list = ListUtils.listOf(new DialogButton[]{
                         ActionFactory2.textButton("取消"),
                         ActionFactory2.actionButton("恢复", new ScopedAction(resumeScope, resumeHolder, resumeState, resumeTarget, (byte) 21), 2)
                 });
@@ -341,7 +329,7 @@ public final class DispatchingAction implements Function0 {
                 BitmapConverter.launchTaskWithCallback(coroutineScope4, stateHolder4, null, function14, null, new DispatchingSuspendLambda(stateHolder4, mentalAccount3, function15, null, (byte) 13), 118);
                 return unit;
             case 18:
-                MutableState rendererState = (MutableState) state;
+                MutableState2 rendererState = (MutableState2) state;
                 StateHolder rendererHolder = (StateHolder) scope;
                 MutableState rendererLoading = (MutableState) param1;
                 Function2 fundCallback = (Function2) param2;
@@ -363,33 +351,33 @@ public final class DispatchingAction implements Function0 {
                 // null is returned.
                 if (assetSummaryRenderer instanceof FundId) {
                     // A fresh default scope is used instead of a caller's scope.
-                    FundUiHelper.launchTask(FundComposables.createDefaultScope(), summaryHolder, summaryLoading, null, null, null, new DispatchingSuspendLambda(assetSummaryRenderer, summaryHolder, pairCallback, null, (byte) 17), 60);
+                    BitmapConverter.launchTask(FundComposables.createDefaultScope(), summaryHolder, summaryLoading, null, null, null, new DispatchingSuspendLambda(assetSummaryRenderer, summaryHolder, pairCallback, null, (byte) 17), 60);
                 } else {
                     if (!(assetSummaryRenderer instanceof AssetPackState)) {
                         ErrorReporter.unexpectedBranch();
                         return obj;
                     }
-                    FundUiHelper.launchTask(FundComposables.createDefaultScope(), summaryHolder, summaryLoading, null, null, null, new DispatchingSuspendLambda(assetSummaryRenderer, summaryHolder, singleCallback, null, (byte) 18), 60);
+                    BitmapConverter.launchTask(FundComposables.createDefaultScope(), summaryHolder, summaryLoading, null, null, null, new DispatchingSuspendLambda(assetSummaryRenderer, summaryHolder, singleCallback, null, (byte) 18), 60);
                 }
                 obj = unit;
                 return obj;
             case 20:
                 ReferenceBenchmark referenceBenchmark = (ReferenceBenchmark) scope;
                 CoroutineScope benchmarkScope = (CoroutineScope) param1;
-                MutableState benchmarkState = (MutableState) state;
+                MutableState2 benchmarkState = (MutableState2) state;
                 Function1 onBenchmark = (Function1) param2;
                 StateHolder benchmarkHolder = (StateHolder) param3;
                 // The state is updated at once, before the coroutine starts.
                 benchmarkState.setValue(referenceBenchmark.value);
-                BuildersKt.launch(benchmarkScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(onBenchmark, referenceBenchmark, benchmarkHolder, null, (byte) 19));
+                CoroutineLauncher.launch(benchmarkScope, null, null, new DispatchingSuspendLambda(onBenchmark, referenceBenchmark, benchmarkHolder, null, (byte) 19), 3);
                 return unit;
             case 21:
                 CoroutineScope sortScope = (CoroutineScope) scope;
                 StateHolder sortHolder = (StateHolder) param1;
-                MutableState sortState = (MutableState) state;
+                MutableState2 sortState = (MutableState2) state;
                 SortOrder sortOrder = (SortOrder) param2;
-                MutableState sortResult = (MutableState) param3;
-                FundUiHelper.launchTask(sortScope, sortHolder, sortState, null, null, null, new SuspendBlock(sortOrder, sortHolder, sortResult, false, null, (byte) 23), 60);
+                MutableState2 sortResult = (MutableState2) param3;
+                BitmapConverter.launchTask(sortScope, sortHolder, sortState, null, null, null, new SuspendBlock(sortOrder, sortHolder, sortResult, false, null, (byte) 23), 60);
                 return unit;
             case 22:
                 CoroutineScope accountScope = (CoroutineScope) scope;
@@ -397,7 +385,7 @@ public final class DispatchingAction implements Function0 {
                 AccountSelector2 accountSelector2 = (AccountSelector2) param1;
                 ClickableModifiers clickableModifiers = (ClickableModifiers) param2;
                 AccountOption accountOption = (AccountOption) param3;
-                FundUiHelper.launchTask(accountScope, accountHolder, null, null, null, null, new SuspendBlock(accountSelector2, clickableModifiers, accountOption, accountHolder, null, (byte) 24), 62);
+                BitmapConverter.launchTask(accountScope, accountHolder, null, null, null, null, new SuspendBlock(accountSelector2, clickableModifiers, accountOption, accountHolder, null, (byte) 24), 62);
                 return unit;
             case 23:
                 ChartHost chartHost = (ChartHost) scope;
@@ -433,15 +421,15 @@ public final class DispatchingAction implements Function0 {
             case 24:
                 CoroutineScope moduleScope = (CoroutineScope) scope;
                 AccountViewModel2 accountViewModel2 = (AccountViewModel2) param1;
-                MutableState moduleState = (MutableState) state;
+                MutableState2 moduleState = (MutableState2) state;
                 ModuleSetting moduleSetting = (ModuleSetting) param2;
                 Fragment moduleFragment = (Fragment) param3;
-                BuildersKt.launch(moduleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(accountViewModel2, moduleState, moduleSetting, moduleFragment, null, (byte) 26));
+                CoroutineLauncher.launch(moduleScope, null, null, new SuspendBlock(accountViewModel2, moduleState, moduleSetting, moduleFragment, null, (byte) 26), 3);
                 return unit;
             // Every kind not listed above, 25 included, lands here.
             default:
                 StateHolder sheetHolder = (StateHolder) scope;
-                MutableState sheetShown = (MutableState) state;
+                MutableState2 sheetShown = (MutableState2) state;
                 BenchmarkPicker benchmarkPicker = (BenchmarkPicker) param1;
                 ArrayList arrayList = (ArrayList) param2;
                 BenchmarkSource benchmarkSource = (BenchmarkSource) param3;

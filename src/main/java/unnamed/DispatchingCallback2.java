@@ -24,15 +24,6 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.media3.session.MediaSessionImpl;
-import androidx.media3.session.SessionResult;
-import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * One class serving many callback interfaces. kind picks the branch and the cast of target, so
@@ -93,7 +84,7 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
         switch (currentKind) {
             case 5:
                 MaterialListFragment fragment = (MaterialListFragment) capturedTarget;
-                KProperty[] propertyDescriptorArr = MaterialListFragment.delegates;
+                PropertyDescriptor[] propertyDescriptorArr = MaterialListFragment.delegates;
                 SessionController2 sessionController = fragment.getViewModel();
                 ViewState6 viewState = sessionController.listState;
                 // Kind 5 loads more only while an after cursor exists. The positive-loading flag
@@ -108,8 +99,74 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
                     return;
                 }
                 return;
-            // Kind 20 (RecordListFragment's load-more) stands in RecordListLoadMore, moved word for word.
-            // The last kind (SearchResultListFragment's load-more) moved word for word to SearchResultLoadMore.
+            case 20:
+                RecordListFragment recordListFragment = (RecordListFragment) capturedTarget;
+                PropertyDescriptor[] propertyDescriptorArr2 = RecordListFragment.properties;
+                AssetViewModel2 assetViewModel2 = recordListFragment.getViewModel();
+                String str = assetViewModel2.searchText;
+                // Kind 20 does nothing for null or empty search text.
+                if (str == null || str.length() == 0) {
+                    return;
+                }
+                CoroutineLauncher.launch(ScopeUtils.scopeOf(assetViewModel2), null, null, new SuspendTaskLambda((byte) 4, null, assetViewModel2), 3);
+                return;
+            default:
+                SearchResultListFragment searchResultListFragment = (SearchResultListFragment) capturedTarget;
+                PropertyDescriptor[] propertyDescriptorArr3 = SearchResultListFragment.delegatedProperties;
+                String type = searchResultListFragment.searchType;
+                if (type != null) {
+                    SearchViewModel2 searchViewModel2 = (SearchViewModel2) searchResultListFragment.viewModel.getValue();
+                    RefreshObservable loader = searchViewModel2.loader;
+                    SearchState searchPageState = searchViewModel2.searchState;
+                    // Matching uses hashCode and then equals to rule out collisions. A null or
+                    // unknown type does nothing.
+                    switch (type.hashCode()) {
+                        case -1259490430:
+                            if (type.equals("opinion")) {
+                                SearchPage searchPage = (SearchPage) searchPageState.opinionPage.getValue();
+                                if (searchPage != null) {
+                                    Boolean hasMore = searchPage.getHasMore();
+                                    Boolean falseValue = Boolean.FALSE;
+                                    if (ObjectsUtil.equalsNullSafe(hasMore, falseValue)) {
+                                        // When hasMore is FALSE, no request is made and the loader
+                                        // gets (true, TRUE) instead.
+                                        loader.postLoading(true, Boolean.TRUE);
+                                    } else if (ObjectsUtil.equalsNullSafe(searchPageState.loading.getValue(), falseValue)) {
+                                        CoroutineLauncher.launch(ScopeUtils.scopeOf(searchViewModel2), null, null, new SearchPageLoadContinuation(searchViewModel2, searchPage, null, (byte) 2), 3);
+                                    }
+                                }
+                            }
+                            break;
+                        case -766124655:
+                            if (type.equals("lite_post")) {
+                                SearchPage searchPage2 = (SearchPage) searchPageState.litePostPage.getValue();
+                                if (searchPage2 != null) {
+                                    if (ObjectsUtil.equalsNullSafe(searchPage2.getHasMore(), Boolean.FALSE)) {
+                                        loader.postLoading(true, Boolean.TRUE);
+                                    } else if (!ObjectsUtil.equalsNullSafe(searchPageState.loading.getValue(), Boolean.TRUE)) {
+                                        CoroutineLauncher.launch(ScopeUtils.scopeOf(searchViewModel2), null, null, new SearchPageLoadContinuation(searchViewModel2, searchPage2, null, (byte) 0), 3);
+                                    }
+                                }
+                            }
+                            break;
+                        case 299066663:
+                            if (type.equals("material")) {
+                                SearchPage searchPage3 = (SearchPage) searchPageState.materialPage.getValue();
+                                if (searchPage3 != null) {
+                                    Boolean hasMore = searchPage3.getHasMore();
+                                    Boolean falseValue = Boolean.FALSE;
+                                    if (ObjectsUtil.equalsNullSafe(hasMore, falseValue)) {
+                                        loader.postLoading(true, Boolean.TRUE);
+                                    } else if (ObjectsUtil.equalsNullSafe(searchPageState.loading.getValue(), falseValue)) {
+                                        CoroutineLauncher.launch(ScopeUtils.scopeOf(searchViewModel2), null, null, new SearchPageLoadContinuation(searchViewModel2, searchPage3, null, (byte) 1), 3);
+                                    }
+                                }
+                            }
+                            break;
+                    }
+                    return;
+                }
+                return;
         }
     }
 
@@ -151,7 +208,7 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
         // The observer list is replaced by a copy without the target while the lock is held.
         // advance() runs after the lock is released.
         synchronized (SnapshotState.lock) {
-            SnapshotState.writeObservers = CollectionsKt.minus((Iterable) SnapshotState.writeObservers, capturedTarget);
+            SnapshotState.writeObservers = CollectionUtils2.minus((Iterable) SnapshotState.writeObservers, capturedTarget);
         }
         SnapshotState.advance();
     }
@@ -361,7 +418,13 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
                 int i = MainActivity.FLAG_NONE;
                 LoadingManager.postHidden();
                 return;
-            // case 15 (the new number's code check's loading view) moved to NewPhoneLoadingHide.
+            case 15:
+                NewPhoneSmsInputFragment fragment = (NewPhoneSmsInputFragment) capturedTarget;
+                ViewBindingHolder binding = fragment.binding;
+                binding.getClass();
+                // Kinds 15 and 24 hide the loading view with flag value 7.
+                ViewUtils.hideViewFlags(7, (ZXLoadingView) binding.loadingView);
+                return;
             case 16:
                 SmsLoginViewModel loginViewModel = (SmsLoginViewModel) capturedTarget;
                 loginViewModel.uiState.loading.postValue(false);
@@ -372,7 +435,7 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
                 return;
             case 24:
                 SmsInputPage smsInputPage = (SmsInputPage) capturedTarget;
-                KProperty[] propertyDescriptorArr = SmsInputPage.delegatedProperties;
+                PropertyDescriptor[] propertyDescriptorArr = SmsInputPage.delegatedProperties;
                 ViewUtils.hideViewFlags(7, smsInputPage.getBinding().loadingView);
                 return;
             default:

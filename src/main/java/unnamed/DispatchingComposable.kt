@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.net.Uri
@@ -11,22 +10,6 @@ import com.welvitra.android.yzyx.model.entity.Account
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment
 import java.util.Collections
 import org.jetbrains.compose.resources.DrawableResource
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as UiModifier
-import unnamed.SizeModifiers as Sizes
-import unnamed.LayoutModifiers as Layouts
-import unnamed.ColumnPolicies as ColumnLayouts
-import unnamed.RowPolicies as RowLayouts
-import unnamed.ModifierMaterializer as ModifierOps
-import unnamed.ModifierRoot as EmptyModifier
-import unnamed.ComposeTexts as TextViews
-import unnamed.TextStyleBridge as TextStyleSpec
-import unnamed.ComposableLambdas as LambdaFactory
-import unnamed.FontWeights as FontWeightValue
-import unnamed.ComposerKeys as SlotMarkers
-
 
 // One of several composable bodies or callbacks, chosen by [kind] and run against [target].
 class DispatchingComposable(
@@ -57,7 +40,7 @@ class DispatchingComposable(
         // 0x13 and so includes the scope bit that was just resolved.
         val changed = (flags and 0x13) != 18
         val composerImpl = composer as UiComposerImpl
-        if (composerImpl.shouldExecute(flags and 1, changed)) {
+        if (composerImpl.shouldRender(flags and 1, changed)) {
             val name = account.name
             // A null name becomes an empty title, so the text call never receives null.
             val title = name ?: ""
@@ -77,9 +60,9 @@ class DispatchingComposable(
             )
         } else {
             // Reached when nothing relevant changed. The previous output is kept as it is.
-            composerImpl.skipToGroupEnd()
+            composerImpl.skipGroup()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     /**
@@ -96,7 +79,7 @@ class DispatchingComposable(
         val density = composerImpl.readLocal(CompositionLocals.DENSITY) as ScreenDensity
         // Slots are read in a fixed order: offset, start action, move action. Adding or reordering
         // reads here moves every later slot onto the wrong value.
-        var offsetSlot: Any? = composerImpl.rememberedValue()
+        var offsetSlot: Any? = composerImpl.nextSlot()
         val empty = SlotMarkers.EMPTY
         // The offset is created once, starting at 0, and is not reset when the item changes.
         if (offsetSlot === empty) {
@@ -105,7 +88,7 @@ class DispatchingComposable(
         }
         val offset = offsetSlot as MutableValue
         val itemChanged = composerImpl.hasChangedInstance(item)
-        var startSlot: Any? = composerImpl.rememberedValue()
+        var startSlot: Any? = composerImpl.nextSlot()
         // The start action captures the item, so it is rebuilt whenever a different item instance
         // arrives. A stale one would act on the old item.
         if (itemChanged || startSlot === empty) {
@@ -113,8 +96,8 @@ class DispatchingComposable(
             composerImpl.storeSlot(startSlot)
         }
         val onStart = startSlot as Action0
-        val densityChanged = composerImpl.changed(density)
-        var moveSlot: Any? = composerImpl.rememberedValue()
+        val densityChanged = composerImpl.hasChanged(density)
+        var moveSlot: Any? = composerImpl.nextSlot()
         // The move action captures the density, so it is rebuilt when the density changes and its
         // pixel conversions stay current.
         if (densityChanged || moveSlot === empty) {
@@ -141,7 +124,7 @@ class DispatchingComposable(
         val flags = arg2 as Int
         val changed = (flags and 0x11) != 16
         val composerImpl = composer as UiComposerImpl
-        if (composerImpl.shouldExecute(flags and 1, changed)) {
+        if (composerImpl.shouldRender(flags and 1, changed)) {
             val header = state.header
             val sections = state.sections
             val value = header.value as HeaderData?
@@ -178,9 +161,9 @@ class DispatchingComposable(
                 composerImpl.closeGroup(false)
             }
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.skipGroup()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     private fun valueCell(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
@@ -196,7 +179,7 @@ class DispatchingComposable(
         }
         val changed = (flags and 0x13) != 18
         val composerImpl = composer as UiComposerImpl
-        if (composerImpl.shouldExecute(flags and 1, changed)) {
+        if (composerImpl.shouldRender(flags and 1, changed)) {
             val current = holder.current
             // A missing current value is shown as "--".
             val text = current?.displayText() ?: "--"
@@ -205,9 +188,9 @@ class DispatchingComposable(
             // 0x60.
             scope.showValue(text, composerImpl, ((flags shl 3) and 0x70) or 0x40)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.skipGroup()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     /**
@@ -221,9 +204,9 @@ class DispatchingComposable(
         val flags = arg2 as Int
         val changed = (flags and 0x11) != 16
         val composerImpl = composer as UiComposerImpl
-        if (composerImpl.shouldExecute(flags and 1, changed)) {
+        if (composerImpl.shouldRender(flags and 1, changed)) {
             val value = state.visible.value as Boolean
-            var dismissSlot: Any? = composerImpl.rememberedValue()
+            var dismissSlot: Any? = composerImpl.nextSlot()
             if (dismissSlot === SlotMarkers.EMPTY) {
                 dismissSlot = DialogDismissAction(29.toByte())
                 composerImpl.storeSlot(dismissSlot)
@@ -234,9 +217,9 @@ class DispatchingComposable(
                 composerImpl, 1573248, 58
             )
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.skipGroup()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     private fun pageIndicator(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
@@ -246,7 +229,7 @@ class DispatchingComposable(
         val flags = arg2 as Int
         val changed = (flags and 0x11) != 16
         val composerImpl = composer as UiComposerImpl
-        if (composerImpl.shouldExecute(flags and 1, changed)) {
+        if (composerImpl.shouldRender(flags and 1, changed)) {
             val modifier = EmptyModifier.INSTANCE
             Spacers.spacer(modifier, composerImpl, 6)
             // Text in the form "position/total". For example, position 2 of 5 pages gives "2/5".
@@ -259,9 +242,9 @@ class DispatchingComposable(
                 null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131068
             )
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.skipGroup()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     /**
@@ -278,9 +261,9 @@ class DispatchingComposable(
         }
         val changed = (flags and 0x13) != 18
         val composerImpl = composer as UiComposerImpl
-        if (composerImpl.shouldExecute(flags and 1, changed)) {
+        if (composerImpl.shouldRender(flags and 1, changed)) {
             val screenChanged = composerImpl.hasChangedInstance(screen)
-            var pageCountSlot: Any? = composerImpl.rememberedValue()
+            var pageCountSlot: Any? = composerImpl.nextSlot()
             val empty = SlotMarkers.EMPTY
             // The page-count provider captures the screen, so a new screen instance rebuilds it.
             if (screenChanged || pageCountSlot === empty) {
@@ -292,7 +275,7 @@ class DispatchingComposable(
             // height.
             val height = scope.maxHeight() - PagerMetrics.HEADER_HEIGHT
             val firstKeys = arrayOfNulls<Any>(0)
-            var firstInit: Any? = composerImpl.rememberedValue()
+            var firstInit: Any? = composerImpl.nextSlot()
             if (firstInit === empty) {
                 firstInit = SavedValueInit(25.toByte())
                 composerImpl.storeSlot(firstInit)
@@ -301,7 +284,7 @@ class DispatchingComposable(
             // initial values come from the init actions, which are created once.
             val first = SaveableStates.rememberSaved(firstKeys, firstInit as Action0, composerImpl, 48) as MutableValue
             val secondKeys = arrayOfNulls<Any>(0)
-            var secondInit: Any? = composerImpl.rememberedValue()
+            var secondInit: Any? = composerImpl.nextSlot()
             if (secondInit === empty) {
                 secondInit = SavedValueInit(26.toByte())
                 composerImpl.storeSlot(secondInit)
@@ -311,8 +294,8 @@ class DispatchingComposable(
             // The collector captures both saved values and the screen. A change to any of them
             // rebuilds it, and the effect relaunches with the new collector on the events source.
             val collectorChanged =
-                composerImpl.changed(first) or composerImpl.hasChangedInstance(screen) or composerImpl.changed(second)
-            var collectorSlot: Any? = composerImpl.rememberedValue()
+                composerImpl.hasChanged(first) or composerImpl.hasChangedInstance(screen) or composerImpl.hasChanged(second)
+            var collectorSlot: Any? = composerImpl.nextSlot()
             // The collector is stored before it is assigned to the local, so the slot and the
             // local always hold the same instance.
             if (collectorChanged || collectorSlot === empty) {
@@ -323,7 +306,7 @@ class DispatchingComposable(
             Layouts.launchEffect(composerImpl, collectorSlot as Action2, events)
             val sheetState = screen.sheetState
             val dismissChanged = composerImpl.hasChangedInstance(screen)
-            var dismissSlot: Any? = composerImpl.rememberedValue()
+            var dismissSlot: Any? = composerImpl.nextSlot()
             if (dismissChanged || dismissSlot === empty) {
                 dismissSlot = PagerScreenAction(screen, 1.toByte())
                 composerImpl.storeSlot(dismissSlot)
@@ -336,9 +319,9 @@ class DispatchingComposable(
                 composerImpl, 100884480, 653
             )
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.skipGroup()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     private fun styledContent(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
@@ -348,7 +331,7 @@ class DispatchingComposable(
         val flags = arg2 as Int
         val changed = (flags and 0x11) != 16
         val composerImpl = composer as UiComposerImpl
-        if (composerImpl.shouldExecute(flags and 1, changed)) {
+        if (composerImpl.shouldRender(flags and 1, changed)) {
             // Provides the primary and secondary text styles (size 15 with the matching color
             // tokens) to the sample content. The content sees them through ContentLocals.
             val values = arrayOfNulls<ProvidedValue>(2)
@@ -373,9 +356,9 @@ class DispatchingComposable(
                 composerImpl, 48
             )
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.skipGroup()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     private fun transferHint(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
@@ -385,7 +368,7 @@ class DispatchingComposable(
         val flags = arg2 as Int
         val changed = (flags and 0x11) != 16
         val composerImpl = composer as UiComposerImpl
-        if (composerImpl.shouldExecute(flags and 1, changed)) {
+        if (composerImpl.shouldRender(flags and 1, changed)) {
             // Shows the success note with an icon once a transfer has happened. Otherwise it shows
             // the fallback hint.
             val transferred = hint.transferred.value as Boolean
@@ -397,8 +380,8 @@ class DispatchingComposable(
                 val arrangement = SpacedArrangement(4.0f, true, AlignLambda(7.toByte()))
                 val padded = Layouts.paddingEdges(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
                 val rowPolicy = RowLayouts.policy(arrangement, Alignments.TOP, composerImpl, 6)
-                val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-                val locals = composerImpl.currentCompositionLocalMap
+                val hashCode = composerImpl.compositeKey.hashCode()
+                val locals = composerImpl.localsMap()
                 val materialized = ModifierOps.materialize(composerImpl, padded)
                 // Starts a layout node. A new node is inserted on first composition, and the
                 // existing one is reused on later passes.
@@ -406,15 +389,15 @@ class DispatchingComposable(
                 if (composerImpl.isInserting) {
                     composerImpl.insertNode(NodeConstructors.LAYOUT_NODE)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.reuseNode()
                 }
-                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode)
+                Updaters.set(composerImpl, NodeSetters.MEASURE_POLICY, rowPolicy)
+                Updaters.set(composerImpl, NodeSetters.LOCALS, locals)
+                Updaters.set(composerImpl, NodeSetters.COMPOSITE_HASH, hashCode)
                 // Runs after the composite hash is set, so the node's hash is reconciled against
                 // the value just written.
-                TransferComponents.applyInitUpdate(composerImpl)
-                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
+                Updaters.reconcileHash(composerImpl)
+                Updaters.set(composerImpl, NodeSetters.MODIFIER, materialized)
                 Images.resource(
                     TransferDrawables.SUCCESS_ICON.value as DrawableResource, Sizes.size(modifier, 14.0f), null,
                     null, null, null, composerImpl, 48, 60
@@ -441,9 +424,9 @@ class DispatchingComposable(
                 composerImpl.closeGroup(false)
             }
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.skipGroup()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     // Keeps the web content above the keyboard and reports keyboard visibility changes.
@@ -477,7 +460,7 @@ class DispatchingComposable(
                 watcher.visible = false
                 listener.invoke(false)
             }
-            return Unit
+            return UnitValue.INSTANCE
         }
         Failures.nullCast("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
         return null
@@ -491,7 +474,7 @@ class DispatchingComposable(
         val modifier = EmptyModifier.INSTANCE
         val empty = SlotMarkers.EMPTY
         val layoutNode = NodeConstructors.LAYOUT_NODE
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
             0 -> {
                 val model = target as ItemModel
@@ -506,14 +489,14 @@ class DispatchingComposable(
                 }
                 val changed = (dirty and 0x13) != 18
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(dirty and 1, changed)) {
+                if (composerImpl.shouldRender(dirty and 1, changed)) {
                     ItemRows.row(
                         scope, false, null,
                         LambdaFactory.rememberLambda(-602470312, ItemBody(model), composerImpl), composerImpl,
                         ItemScope.STABILITY or 0xc00 or (dirty and 0xe), 3
                     )
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.skipGroup()
                 }
                 unit
             }
@@ -524,7 +507,7 @@ class DispatchingComposable(
                 val flags = arg2 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(flags and 1, changed)) {
+                if (composerImpl.shouldRender(flags and 1, changed)) {
                     // The navigator is read here so the confirm action can navigate. A different
                     // navigator instance rebuilds that action.
                     val navigator = composerImpl.readLocal(NavigationLocals.NAVIGATOR) as Navigator
@@ -536,45 +519,45 @@ class DispatchingComposable(
                     val arrangement = SpacedArrangement(12.0f, true, AlignLambda(7.toByte()))
                     val start = Alignments.START
                     val columnPolicy = ColumnLayouts.policy(arrangement, start, composerImpl, 6)
-                    val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-                    val locals = composerImpl.currentCompositionLocalMap
+                    val hashCode = composerImpl.compositeKey.hashCode()
+                    val locals = composerImpl.localsMap()
                     val materialized = ModifierOps.materialize(composerImpl, outer)
                     composerImpl.beginNode()
                     if (composerImpl.isInserting) {
                         composerImpl.insertNode(layoutNode)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.reuseNode()
                     }
-                    val policySetter = ComposeUiNode.SetMeasurePolicy
-                    TransferComponents.setNodeValue(composerImpl, policySetter, columnPolicy)
-                    val localsSetter = ComposeUiNode.SetResolvedCompositionLocals
-                    TransferComponents.setNodeValue(composerImpl, localsSetter, locals)
-                    val hashSetter = ComposeUiNode.SetCompositeKeyHash
-                    TransferComponents.setNodeValue(composerImpl, hashSetter, hashCode)
-                    TransferComponents.applyInitUpdate(composerImpl)
-                    val modifierSetter = ComposeUiNode.SetModifier
-                    TransferComponents.setNodeValue(composerImpl, modifierSetter, materialized)
+                    val policySetter = NodeSetters.MEASURE_POLICY
+                    Updaters.set(composerImpl, policySetter, columnPolicy)
+                    val localsSetter = NodeSetters.LOCALS
+                    Updaters.set(composerImpl, localsSetter, locals)
+                    val hashSetter = NodeSetters.COMPOSITE_HASH
+                    Updaters.set(composerImpl, hashSetter, hashCode)
+                    Updaters.reconcileHash(composerImpl)
+                    val modifierSetter = NodeSetters.MODIFIER
+                    Updaters.set(composerImpl, modifierSetter, materialized)
                     // Row of brand icons
                     val iconRowModifier = Layouts.paddingSymmetric(base, 8.0f, 0.0f, 2)
                     val centerVertically = Alignments.CENTER_VERTICALLY
                     val rowPolicy = RowLayouts.policy(
                         SpacedArrangement(4.0f, true, AlignLambda(7.toByte())), centerVertically, composerImpl, 54
                     )
-                    val rowHash = composerImpl.compositeKeyHashCode.hashCode()
-                    val rowLocals = composerImpl.currentCompositionLocalMap
+                    val rowHash = composerImpl.compositeKey.hashCode()
+                    val rowLocals = composerImpl.localsMap()
                     val rowMaterialized = ModifierOps.materialize(composerImpl, iconRowModifier)
                     composerImpl.beginNode()
                     if (composerImpl.isInserting) {
                         composerImpl.insertNode(layoutNode)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.reuseNode()
                     }
-                    TransferComponents.setNodeValue(composerImpl, policySetter, rowPolicy)
-                    TransferComponents.setNodeValue(composerImpl, localsSetter, rowLocals)
+                    Updaters.set(composerImpl, policySetter, rowPolicy)
+                    Updaters.set(composerImpl, localsSetter, rowLocals)
                     // Nested nodes set their composite hash through applyCompositeHash instead of
                     // the set-and-reconcile pair used for the outer node.
                     CommonOps.applyCompositeHash(rowHash, composerImpl, hashSetter, composerImpl)
-                    TransferComponents.setNodeValue(composerImpl, modifierSetter, rowMaterialized)
+                    Updaters.set(composerImpl, modifierSetter, rowMaterialized)
                     Images.resource(
                         NoticeDrawables.APP_ICON.value as DrawableResource, Sizes.size(base, 18.0f), null, null, null,
                         null, composerImpl, 48, 60
@@ -602,19 +585,19 @@ class DispatchingComposable(
                     val textPolicy = ColumnLayouts.policy(
                         SpacedArrangement(12.0f, true, AlignLambda(7.toByte())), start, composerImpl, 6
                     )
-                    val textHash = composerImpl.compositeKeyHashCode.hashCode()
-                    val textLocals = composerImpl.currentCompositionLocalMap
+                    val textHash = composerImpl.compositeKey.hashCode()
+                    val textLocals = composerImpl.localsMap()
                     val textMaterialized = ModifierOps.materialize(composerImpl, textColumnModifier)
                     composerImpl.beginNode()
                     if (composerImpl.isInserting) {
                         composerImpl.insertNode(layoutNode)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.reuseNode()
                     }
-                    TransferComponents.setNodeValue(composerImpl, policySetter, textPolicy)
-                    TransferComponents.setNodeValue(composerImpl, localsSetter, textLocals)
+                    Updaters.set(composerImpl, policySetter, textPolicy)
+                    Updaters.set(composerImpl, localsSetter, textLocals)
                     CommonOps.applyCompositeHash(textHash, composerImpl, hashSetter, composerImpl)
-                    TransferComponents.setNodeValue(composerImpl, modifierSetter, textMaterialized)
+                    Updaters.set(composerImpl, modifierSetter, textMaterialized)
                     TextViews.text(
                         "即将进入保险服务页面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TypeScale.sized(24, FontWeightValue.MEDIUM, 0L, composerImpl, 4), composerImpl, 6, 0, 131070
@@ -636,7 +619,7 @@ class DispatchingComposable(
                     val keys = arrayOfNulls<Any>(0)
                     // The countdown is a saved value. Its initial value comes from the start
                     // action, and the ticker effect counts it down.
-                    var countdownInit: Any? = composerImpl.rememberedValue()
+                    var countdownInit: Any? = composerImpl.nextSlot()
                     if (countdownInit === empty) {
                         countdownInit = CountdownStart(29.toByte())
                         composerImpl.storeSlot(countdownInit)
@@ -645,8 +628,8 @@ class DispatchingComposable(
                         SaveableStates.rememberSaved(keys, countdownInit as Action0, composerImpl, 48) as MutableValue
                     // The ticker is keyed on the countdown state, so a new state instance restarts
                     // the ticking.
-                    val countdownChanged = composerImpl.changed(countdown)
-                    var tickerSlot: Any? = composerImpl.rememberedValue()
+                    val countdownChanged = composerImpl.hasChanged(countdown)
+                    var tickerSlot: Any? = composerImpl.nextSlot()
                     if (countdownChanged || tickerSlot === empty) {
                         tickerSlot = CountdownTicker(countdown, null, 9.toByte())
                         composerImpl.storeSlot(tickerSlot)
@@ -665,8 +648,8 @@ class DispatchingComposable(
                     // The button is enabled only once the countdown reaches exactly 0.
                     val enabled = (countdown.value as Number).toInt() == 0
                     val buttonStyle = ButtonStyles.primary(composerImpl)
-                    val confirmChanged = composerImpl.hasChangedInstance(navigator) or composerImpl.changed(notice)
-                    var confirmSlot: Any? = composerImpl.rememberedValue()
+                    val confirmChanged = composerImpl.hasChangedInstance(navigator) or composerImpl.hasChanged(notice)
+                    var confirmSlot: Any? = composerImpl.nextSlot()
                     if (confirmChanged || confirmSlot === empty) {
                         confirmSlot = NoticeConfirmAction(navigator, notice, 15.toByte())
                         composerImpl.storeSlot(confirmSlot)
@@ -678,7 +661,7 @@ class DispatchingComposable(
                     // Closes the outer column node opened at the start of this kind.
                     composerImpl.closeGroup(true)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.skipGroup()
                 }
                 unit
             }
@@ -689,25 +672,25 @@ class DispatchingComposable(
                 val flags = arg2 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(flags and 1, changed)) {
+                if (composerImpl.shouldRender(flags and 1, changed)) {
                     val columnModifier = Layouts.paddingSymmetric(Sizes.fillWidth(modifier, 1.0f), 0.0f, 4.0f, 1)
                     val columnPolicy = ColumnLayouts.policy(
                         SpacedArrangement(2.0f, true, AlignLambda(7.toByte())), Alignments.START, composerImpl, 6
                     )
-                    val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-                    val locals = composerImpl.currentCompositionLocalMap
+                    val hashCode = composerImpl.compositeKey.hashCode()
+                    val locals = composerImpl.localsMap()
                     val materialized = ModifierOps.materialize(composerImpl, columnModifier)
                     composerImpl.beginNode()
                     if (composerImpl.isInserting) {
                         composerImpl.insertNode(layoutNode)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.reuseNode()
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode)
-                    TransferComponents.applyInitUpdate(composerImpl)
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
+                    Updaters.set(composerImpl, NodeSetters.MEASURE_POLICY, columnPolicy)
+                    Updaters.set(composerImpl, NodeSetters.LOCALS, locals)
+                    Updaters.set(composerImpl, NodeSetters.COMPOSITE_HASH, hashCode)
+                    Updaters.reconcileHash(composerImpl)
+                    Updaters.set(composerImpl, NodeSetters.MODIFIER, materialized)
                     val title = text.title
                     val defaults = TextStyleSpec.DEFAULTS
                     TextViews.text(
@@ -722,7 +705,7 @@ class DispatchingComposable(
                     )
                     composerImpl.closeGroup(true)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.skipGroup()
                 }
                 unit
             }
@@ -733,7 +716,7 @@ class DispatchingComposable(
                 val flags = arg2 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(flags and 1, changed)) {
+                if (composerImpl.shouldRender(flags and 1, changed)) {
                     val scope = SurfaceModifiers.apply(
                         Layouts.paddingEdges(
                             Layouts.paddingSymmetric(
@@ -747,20 +730,20 @@ class DispatchingComposable(
                     val columnPolicy = ColumnLayouts.policy(
                         SpacedArrangement(12.0f, true, AlignLambda(7.toByte())), Alignments.START, composerImpl, 6
                     )
-                    val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-                    val locals = composerImpl.currentCompositionLocalMap
+                    val hashCode = composerImpl.compositeKey.hashCode()
+                    val locals = composerImpl.localsMap()
                     val materialized = ModifierOps.materialize(composerImpl, scope)
                     composerImpl.beginNode()
                     if (composerImpl.isInserting) {
                         composerImpl.insertNode(layoutNode)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.reuseNode()
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode)
-                    TransferComponents.applyInitUpdate(composerImpl)
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
+                    Updaters.set(composerImpl, NodeSetters.MEASURE_POLICY, columnPolicy)
+                    Updaters.set(composerImpl, NodeSetters.LOCALS, locals)
+                    Updaters.set(composerImpl, NodeSetters.COMPOSITE_HASH, hashCode)
+                    Updaters.reconcileHash(composerImpl)
+                    Updaters.set(composerImpl, NodeSetters.MODIFIER, materialized)
                     val sizeRows = arrayOfNulls<LabeledValue>(4)
                     val pixels = "${info.widthPx} x ${info.heightPx} px"
                     sizeRows[0] = LabeledValue("分辨率", pixels)
@@ -785,7 +768,7 @@ class DispatchingComposable(
                     InfoSections.section(6, composerImpl, "方向", Lists.single(LabeledValue("当前方向", orientation)))
                     composerImpl.closeGroup(true)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.skipGroup()
                 }
                 unit
             }
@@ -796,15 +779,15 @@ class DispatchingComposable(
                 val flags = arg2 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(flags and 1, changed)) {
+                if (composerImpl.shouldRender(flags and 1, changed)) {
                     // The list's initial position comes from the selected index. The scroll effect
                     // then follows later changes in the selection.
                     val selected = list.selection.current()
                     val listState = ListStates.remember(selected, 0, 2, composerImpl)
                     // The scroll effect is rebuilt when the list state or the selected index
                     // changes. It is also relaunched with the selected index as its key.
-                    val scrollChanged = composerImpl.changed(listState) or composerImpl.hasChangedInt(selected)
-                    var scrollSlot: Any? = composerImpl.rememberedValue()
+                    val scrollChanged = composerImpl.hasChanged(listState) or composerImpl.hasChangedInt(selected)
+                    var scrollSlot: Any? = composerImpl.nextSlot()
                     if (scrollChanged || scrollSlot === empty) {
                         scrollSlot = ScrollToEffect(listState, selected, null, 9.toByte())
                         composerImpl.storeSlot(scrollSlot)
@@ -814,7 +797,7 @@ class DispatchingComposable(
                     // The list has a fixed height of 500.
                     val listModifier = Sizes.height(modifier, 500.0f)
                     val listChanged = composerImpl.hasChangedInstance(list)
-                    var itemsSlot: Any? = composerImpl.rememberedValue()
+                    var itemsSlot: Any? = composerImpl.nextSlot()
                     if (listChanged || itemsSlot === empty) {
                         itemsSlot = PagedListItems(list, 1.toByte())
                         composerImpl.storeSlot(itemsSlot)
@@ -824,7 +807,7 @@ class DispatchingComposable(
                         composerImpl, 390, 504
                     )
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.skipGroup()
                 }
                 unit
             }
@@ -845,31 +828,31 @@ class DispatchingComposable(
                 val flags = arg2 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(flags and 1, changed)) {
+                if (composerImpl.shouldRender(flags and 1, changed)) {
                     val base = EmptyModifier.INSTANCE
                     val outer = SurfaceModifiers.apply(
                         Layouts.paddingEdges(Layouts.paddingSymmetric(base, 24.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13),
                         SurfaceModifiers.DEFAULT
                     )
                     val columnPolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composerImpl, 0)
-                    val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-                    val locals = composerImpl.currentCompositionLocalMap
+                    val hashCode = composerImpl.compositeKey.hashCode()
+                    val locals = composerImpl.localsMap()
                     val materialized = ModifierOps.materialize(composerImpl, outer)
                     composerImpl.beginNode()
                     if (composerImpl.isInserting) {
                         composerImpl.insertNode(layoutNode)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.reuseNode()
                     }
-                    val policySetter = ComposeUiNode.SetMeasurePolicy
-                    TransferComponents.setNodeValue(composerImpl, policySetter, columnPolicy)
-                    val localsSetter = ComposeUiNode.SetResolvedCompositionLocals
-                    TransferComponents.setNodeValue(composerImpl, localsSetter, locals)
-                    val hashSetter = ComposeUiNode.SetCompositeKeyHash
-                    TransferComponents.setNodeValue(composerImpl, hashSetter, hashCode)
-                    TransferComponents.applyInitUpdate(composerImpl)
-                    val modifierSetter = ComposeUiNode.SetModifier
-                    TransferComponents.setNodeValue(composerImpl, modifierSetter, materialized)
+                    val policySetter = NodeSetters.MEASURE_POLICY
+                    Updaters.set(composerImpl, policySetter, columnPolicy)
+                    val localsSetter = NodeSetters.LOCALS
+                    Updaters.set(composerImpl, localsSetter, locals)
+                    val hashSetter = NodeSetters.COMPOSITE_HASH
+                    Updaters.set(composerImpl, hashSetter, hashCode)
+                    Updaters.reconcileHash(composerImpl)
+                    val modifierSetter = NodeSetters.MODIFIER
+                    Updaters.set(composerImpl, modifierSetter, materialized)
                     val defaults = TextStyleSpec.DEFAULTS
                     val weight = FontWeightValue.MEDIUM
                     val tertiary = ColorTokens.TERTIARY_TEXT
@@ -886,19 +869,19 @@ class DispatchingComposable(
                     val arrangement = SpacedArrangement(spacing, true, AlignLambda(7.toByte()))
                     val chipRowModifier = Tags.tag(base, "t16")
                     val rowPolicy = RowLayouts.policy(arrangement, Alignments.TOP, composerImpl, 0)
-                    val rowHash = composerImpl.compositeKeyHashCode.hashCode()
-                    val rowLocals = composerImpl.currentCompositionLocalMap
+                    val rowHash = composerImpl.compositeKey.hashCode()
+                    val rowLocals = composerImpl.localsMap()
                     val rowMaterialized = ModifierOps.materialize(composerImpl, chipRowModifier)
                     composerImpl.beginNode()
                     if (composerImpl.isInserting) {
                         composerImpl.insertNode(layoutNode)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.reuseNode()
                     }
-                    TransferComponents.setNodeValue(composerImpl, policySetter, rowPolicy)
-                    TransferComponents.setNodeValue(composerImpl, localsSetter, rowLocals)
+                    Updaters.set(composerImpl, policySetter, rowPolicy)
+                    Updaters.set(composerImpl, localsSetter, rowLocals)
                     CommonOps.applyCompositeHash(rowHash, composerImpl, hashSetter, composerImpl)
-                    TransferComponents.setNodeValue(composerImpl, modifierSetter, rowMaterialized)
+                    Updaters.set(composerImpl, modifierSetter, rowMaterialized)
                     // Each chip is selected when the current frequency is identical to its option.
                     // A null frequency leaves both chips unselected.
                     val weekly = (settings.frequency.value as ReminderFrequency?) === ReminderFrequency.Weekly
@@ -909,7 +892,7 @@ class DispatchingComposable(
                     // instance changes. The byte picks the action: 0 for weekly, 1 for monthly, 2
                     // for delete.
                     val weeklyChanged = composerImpl.hasChangedInstance(settings)
-                    var weeklySlot: Any? = composerImpl.rememberedValue()
+                    var weeklySlot: Any? = composerImpl.nextSlot()
                     if (weeklyChanged || weeklySlot === empty) {
                         weeklySlot = ReminderAction(settings, 0.toByte())
                         composerImpl.storeSlot(weeklySlot)
@@ -919,7 +902,7 @@ class DispatchingComposable(
                     val monthlyModifier = Sizes.height(rowScope.weighted(1.0f, base, true), 40.0f)
                     val monthlyPadding = PaddingSpec(10.0f, 10.0f, 10.0f, 10.0f)
                     val monthlyChanged = composerImpl.hasChangedInstance(settings)
-                    var monthlySlot: Any? = composerImpl.rememberedValue()
+                    var monthlySlot: Any? = composerImpl.nextSlot()
                     if (monthlyChanged || monthlySlot === empty) {
                         monthlySlot = ReminderAction(settings, 1.toByte())
                         composerImpl.storeSlot(monthlySlot)
@@ -935,22 +918,22 @@ class DispatchingComposable(
                     // Reminder time row with its picker
                     val timeBoxModifier = Layouts.paddingEdges(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
                     val boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false)
-                    val boxHash = composerImpl.compositeKeyHashCode.hashCode()
-                    val boxLocals = composerImpl.currentCompositionLocalMap
+                    val boxHash = composerImpl.compositeKey.hashCode()
+                    val boxLocals = composerImpl.localsMap()
                     val boxMaterialized = ModifierOps.materialize(composerImpl, timeBoxModifier)
                     composerImpl.beginNode()
                     if (composerImpl.isInserting) {
                         composerImpl.insertNode(layoutNode)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.reuseNode()
                     }
-                    TransferComponents.setNodeValue(composerImpl, policySetter, boxPolicy)
-                    TransferComponents.setNodeValue(composerImpl, localsSetter, boxLocals)
+                    Updaters.set(composerImpl, policySetter, boxPolicy)
+                    Updaters.set(composerImpl, localsSetter, boxLocals)
                     CommonOps.applyCompositeHash(boxHash, composerImpl, hashSetter, composerImpl)
-                    TransferComponents.setNodeValue(composerImpl, modifierSetter, boxMaterialized)
+                    Updaters.set(composerImpl, modifierSetter, boxMaterialized)
                     // Picker visibility starts as false and is remembered without keys. The toggle
                     // action created once below flips it.
-                    var pickerSlot: Any? = composerImpl.rememberedValue()
+                    var pickerSlot: Any? = composerImpl.nextSlot()
                     if (pickerSlot === empty) {
                         pickerSlot = StateFactory.mutableOf(false)
                         composerImpl.storeSlot(pickerSlot)
@@ -960,7 +943,7 @@ class DispatchingComposable(
                     val lightGrey = ResColors.color(composerImpl, R.color.area_bg_light_grey)
                     val rectangle = Shapes.RECTANGLE
                     val filled = Fills.background(rounded, lightGrey, rectangle)
-                    var toggleSlot: Any? = composerImpl.rememberedValue()
+                    var toggleSlot: Any? = composerImpl.nextSlot()
                     if (toggleSlot === empty) {
                         toggleSlot = ToggleAction(pickerVisible, 20.toByte())
                         composerImpl.storeSlot(toggleSlot)
@@ -970,19 +953,19 @@ class DispatchingComposable(
                     )
                     val centerVertically = Alignments.CENTER_VERTICALLY
                     val timeRowPolicy = RowLayouts.policy(Arrangements.START, centerVertically, composerImpl, 48)
-                    val timeHash = composerImpl.compositeKeyHashCode.hashCode()
-                    val timeLocals = composerImpl.currentCompositionLocalMap
+                    val timeHash = composerImpl.compositeKey.hashCode()
+                    val timeLocals = composerImpl.localsMap()
                     val timeMaterialized = ModifierOps.materialize(composerImpl, timeRowModifier)
                     composerImpl.beginNode()
                     if (composerImpl.isInserting) {
                         composerImpl.insertNode(layoutNode)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.reuseNode()
                     }
-                    TransferComponents.setNodeValue(composerImpl, policySetter, timeRowPolicy)
-                    TransferComponents.setNodeValue(composerImpl, localsSetter, timeLocals)
+                    Updaters.set(composerImpl, policySetter, timeRowPolicy)
+                    Updaters.set(composerImpl, localsSetter, timeLocals)
                     CommonOps.applyCompositeHash(timeHash, composerImpl, hashSetter, composerImpl)
-                    TransferComponents.setNodeValue(composerImpl, modifierSetter, timeMaterialized)
+                    Updaters.set(composerImpl, modifierSetter, timeMaterialized)
                     // The time is shown as day label, a space, then the hour padded to two digits
                     // with ":00". For example, hour 9 shows "09:00".
                     TextViews.text(
@@ -1018,7 +1001,7 @@ class DispatchingComposable(
                             ResColors.color(composerImpl, R.color.area_bg_mid_grey), rectangle
                         )
                         val deleteChanged = composerImpl.hasChangedInstance(settings)
-                        var deleteSlot: Any? = composerImpl.rememberedValue()
+                        var deleteSlot: Any? = composerImpl.nextSlot()
                         if (deleteChanged || deleteSlot === empty) {
                             deleteSlot = ReminderAction(settings, 2.toByte())
                             composerImpl.storeSlot(deleteSlot)
@@ -1036,7 +1019,7 @@ class DispatchingComposable(
                     Gaps.gap(composerImpl, Sizes.height(base, 40.0f))
                     composerImpl.closeGroup(true)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.skipGroup()
                 }
                 unit
             }
@@ -1066,9 +1049,9 @@ class DispatchingComposable(
                 val flags = arg2 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(flags and 1, changed)) {
+                if (composerImpl.shouldRender(flags and 1, changed)) {
                     val visible = screen.visible.value as Boolean
-                    var dismissSlot: Any? = composerImpl.rememberedValue()
+                    var dismissSlot: Any? = composerImpl.nextSlot()
                     if (dismissSlot === empty) {
                         dismissSlot = SheetDismissAction(23.toByte())
                         composerImpl.storeSlot(dismissSlot)
@@ -1079,7 +1062,7 @@ class DispatchingComposable(
                         composerImpl, 1573248, 58
                     )
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.skipGroup()
                 }
                 unit
             }
@@ -1090,25 +1073,25 @@ class DispatchingComposable(
                 val flags = arg2 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(flags and 1, changed)) {
+                if (composerImpl.shouldRender(flags and 1, changed)) {
                     // Nothing is composed while the view state has no asset. In that case no node
                     // is opened, so no closeGroup(true) is needed.
                     if (page.viewState().asset() != null) {
                         val columnPolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composerImpl, 0)
-                        val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-                        val locals = composerImpl.currentCompositionLocalMap
+                        val hashCode = composerImpl.compositeKey.hashCode()
+                        val locals = composerImpl.localsMap()
                         val materialized = ModifierOps.materialize(composerImpl, modifier)
                         composerImpl.beginNode()
                         if (composerImpl.isInserting) {
                             composerImpl.insertNode(layoutNode)
                         } else {
-                            composerImpl.useNode()
+                            composerImpl.reuseNode()
                         }
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode)
-                        TransferComponents.applyInitUpdate(composerImpl)
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
+                        Updaters.set(composerImpl, NodeSetters.MEASURE_POLICY, columnPolicy)
+                        Updaters.set(composerImpl, NodeSetters.LOCALS, locals)
+                        Updaters.set(composerImpl, NodeSetters.COMPOSITE_HASH, hashCode)
+                        Updaters.reconcileHash(composerImpl)
+                        Updaters.set(composerImpl, NodeSetters.MODIFIER, materialized)
                         val tabColor = Colors.argb(4284434828L)
                         // The option order fixes the tab indexes that selected refers to.
                         val options = Lists.of(*arrayOf("更新资产金额", "去雪球基金设置", "升级为独立资产"))
@@ -1120,7 +1103,7 @@ class DispatchingComposable(
                             page.viewState().selected.current(), tabColor, 0L, options, composerImpl, 24966
                         )
                         val selected = page.viewState().selected.current()
-                        var dismissSlot: Any? = composerImpl.rememberedValue()
+                        var dismissSlot: Any? = composerImpl.nextSlot()
                         if (dismissSlot === empty) {
                             dismissSlot = OptionDismissAction(0.toByte())
                             composerImpl.storeSlot(dismissSlot)
@@ -1133,7 +1116,7 @@ class DispatchingComposable(
                         composerImpl.closeGroup(true)
                     }
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.skipGroup()
                 }
                 unit
             }
@@ -1144,16 +1127,16 @@ class DispatchingComposable(
                 val flags = arg2 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(flags and 1, changed)) {
+                if (composerImpl.shouldRender(flags and 1, changed)) {
                     val stepChanged = composerImpl.hasChangedInstance(step)
-                    var actionSlot: Any? = composerImpl.rememberedValue()
+                    var actionSlot: Any? = composerImpl.nextSlot()
                     if (stepChanged || actionSlot === empty) {
                         actionSlot = SetupAction(step, 0.toByte())
                         composerImpl.storeSlot(actionSlot)
                     }
                     SetupButtons.primary("设置好了，下一步", null, false, actionSlot as Action0, composerImpl, 6, 6)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.skipGroup()
                 }
                 unit
             }
@@ -1174,23 +1157,23 @@ class DispatchingComposable(
                 val flags = arg2 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(flags and 1, changed)) {
+                if (composerImpl.shouldRender(flags and 1, changed)) {
                     val scope = SurfaceModifiers.apply(Sizes.fillWidth(modifier, 1.0f), SurfaceModifiers.DEFAULT)
                     val columnPolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composerImpl, 0)
-                    val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-                    val locals = composerImpl.currentCompositionLocalMap
+                    val hashCode = composerImpl.compositeKey.hashCode()
+                    val locals = composerImpl.localsMap()
                     val materialized = ModifierOps.materialize(composerImpl, scope)
                     composerImpl.beginNode()
                     if (composerImpl.isInserting) {
                         composerImpl.insertNode(layoutNode)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.reuseNode()
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode)
-                    TransferComponents.applyInitUpdate(composerImpl)
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
+                    Updaters.set(composerImpl, NodeSetters.MEASURE_POLICY, columnPolicy)
+                    Updaters.set(composerImpl, NodeSetters.LOCALS, locals)
+                    Updaters.set(composerImpl, NodeSetters.COMPOSITE_HASH, hashCode)
+                    Updaters.reconcileHash(composerImpl)
+                    Updaters.set(composerImpl, NodeSetters.MODIFIER, materialized)
                     // The target Uri is passed to the scrollable content through TargetContent
                     // with tag 28.
                     ScrollColumns.column(
@@ -1200,21 +1183,10 @@ class DispatchingComposable(
                     )
                     composerImpl.closeGroup(true)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.skipGroup()
                 }
                 unit
             }
         }
     }
 }
-
-// The composer calls under the names this file uses for them (Compose's Composer API): a replace group opened
-// and closed, a reusable layout node begun and created or reused, a remembered value stored, an instance compared.
-private fun UiComposerImpl.openGroup(key: Int) = startReplaceGroup(key)
-@Suppress("UNUSED_PARAMETER")
-private fun UiComposerImpl.closeGroup(isNode: Boolean) = endReplaceGroup()
-private fun UiComposerImpl.beginNode() = startReusableNode()
-private val UiComposerImpl.isInserting: Boolean get() = inserting
-private fun <T> UiComposerImpl.insertNode(factory: () -> T) = createNode(factory)
-private fun UiComposerImpl.storeSlot(value: Any?) = updateRememberedValue(value)
-private fun UiComposerImpl.hasChangedInstance(value: Any?): Boolean = changedInstance(value)

@@ -10,17 +10,9 @@ import androidx.compose.ui.window.PopupLayout;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
 
 // Bundles several one-argument functions; kind selects which body runs in invoke.
-public final class DispatchingFunction implements Function1 {
+public final class DispatchingFunction implements Transform {
    public final byte kind;
    public final Object p0;
    public final Object p1;
@@ -57,7 +49,7 @@ public final class DispatchingFunction implements Function1 {
    /**
     * Kind 5 handles a fee-cycle choice. onItem is stored in p4 because case 5 reads it from there.
     */
-   public DispatchingFunction(List weeklyValues, List otherValues, Function1 onItem, MutableState selectedItem, MutableState selectedIndex) {
+   public DispatchingFunction(List weeklyValues, List otherValues, Transform onItem, MutableValueHolder selectedItem, MutableValueHolder selectedIndex) {
       this.kind = (byte)5;
       this.p0 = weeklyValues;
       this.p1 = otherValues;
@@ -75,7 +67,7 @@ public final class DispatchingFunction implements Function1 {
             TextInputConnectionImpl connection = (TextInputConnectionImpl)this.p1;
             InputSessionConfig config = (InputSessionConfig)this.p2;
             TaggedLambda2 handler = (TaggedLambda2)this.p3;
-            Function1 callback = (Function1)this.p4;
+            Transform callback = (Transform)this.p4;
             TextInputSession session = (TextInputSession)arg;
             TextInputModifierNode node = connection.node;
             session.layoutState = layoutState;
@@ -91,7 +83,7 @@ public final class DispatchingFunction implements Function1 {
          }
          case 1: {
             PopupLayout layout = (PopupLayout)this.p0;
-            Function0 producer = (Function0)this.p1;
+            Producer producer = (Producer)this.p1;
             PopupConfig popupConfig = (PopupConfig)this.p2;
             String tag = (String)this.p3;
             WritingDirection direction = (WritingDirection)this.p4;
@@ -104,13 +96,13 @@ public final class DispatchingFunction implements Function1 {
          case 2: {
             CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3)this.p0;
             ReminderChannel channel = (ReminderChannel)this.p1;
-            MutableState holder = (MutableState)this.p2;
+            MutableValueHolder holder = (MutableValueHolder)this.p2;
             PairTransform transform = (PairTransform)this.p3;
             MentalAccount3 account = (MentalAccount3)this.p4;
             // arg must be a boxed Long, and unboxing null throws NullPointerException.
             long value = (Long)arg;
             StageCoroutine coroutine = new StageCoroutine(transform, value, account, channel, null, (byte)1);
-            FundUiHelper.launchTask(scopeHolder, channel, holder, null, null, null, coroutine, 60);
+            FundUiHelper.launchDefault(scopeHolder, channel, holder, null, null, null, coroutine, 60);
             return unit;
          }
          case 3: {
@@ -138,21 +130,21 @@ public final class DispatchingFunction implements Function1 {
          }
          case 4: {
             ReminderChannel channel = (ReminderChannel)this.p0;
-            MutableState holder = (MutableState)this.p1;
+            MutableValueHolder holder = (MutableValueHolder)this.p1;
             CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3)this.p2;
             ReminderChannel targetChannel = (ReminderChannel)this.p3;
             ObservableState state = (ObservableState)this.p4;
             holder.setValue((ClientCrsInfo2)arg);
-            CrsInfoSubmitLaunch callback = new CrsInfoSubmitLaunch(scopeHolder, targetChannel, state, holder);
+            DispatchLambda15 callback = new DispatchLambda15(scopeHolder, targetChannel, state, holder);
             ReminderChannel.setCallbackDefaults(channel, callback, 1);
             return unit;
          }
          case 5: {
             List weeklyValues = (List)this.p0;
             List otherValues = (List)this.p1;
-            Function1 onItem = (Function1)this.p4;
-            MutableState selectedItem = (MutableState)this.p2;
-            MutableState selectedIndex = (MutableState)this.p3;
+            Transform onItem = (Transform)this.p4;
+            MutableValueHolder selectedItem = (MutableValueHolder)this.p2;
+            MutableValueHolder selectedIndex = (MutableValueHolder)this.p3;
             FeeCycle cycle = (FeeCycle)arg;
             FeeCycle current = (FeeCycle)selectedItem.getValue();
             // Choosing the cycle that is already selected does nothing, so onItem fires only on a
@@ -161,7 +153,7 @@ public final class DispatchingFunction implements Function1 {
                selectedItem.setValue(cycle);
                // The index resets to the first value of the list for the new cycle: the weekly
                // list for Weekly, the other list for every other cycle.
-               int index = ((Number)(cycle == FeeCycle.Weekly ? CollectionsKt.first(weeklyValues) : CollectionsKt.first(otherValues))).intValue();
+               int index = ((Number)(cycle == FeeCycle.Weekly ? CollectionUtils2.firstItem(weeklyValues) : CollectionUtils2.firstItem(otherValues))).intValue();
                selectedIndex.setValue(index);
                onItem.invoke(new FixAllotPeriodSelection(cycle, index));
             }
@@ -169,11 +161,11 @@ public final class DispatchingFunction implements Function1 {
             return unit;
          }
          case 6: {
-            MutableState offsetHolder = (MutableState)this.p0;
+            MutableValueHolder offsetHolder = (MutableValueHolder)this.p0;
             ScaleLinear2 xScale = (ScaleLinear2)this.p1;
             List points = (List)this.p2;
             ScaleLinear2 yScale = (ScaleLinear2)this.p3;
-            MutableState highlight = (MutableState)this.p4;
+            MutableValueHolder highlight = (MutableValueHolder)this.p4;
             // The upper 32 bits of the packed value hold the x coordinate.
             offsetHolder.setValue(Float.intBitsToFloat((int)(((ColorValue2)arg).packed >> 32)));
             // This reads back the x value stored on the line above.
@@ -232,7 +224,7 @@ public final class DispatchingFunction implements Function1 {
          }
          case 9: {
             ResetTarget target = (ResetTarget)this.p0;
-            return new StateResetDisposable(target, (MutableState)this.p1, (MutableState)this.p2, (MutableState)this.p3, (MutableState)this.p4);
+            return new StateResetDisposable(target, (MutableValueHolder)this.p1, (MutableValueHolder)this.p2, (MutableValueHolder)this.p3, (MutableValueHolder)this.p4);
          }
          default: {
             AtomicStateHolder holder = (AtomicStateHolder)this.p1;
@@ -251,7 +243,7 @@ public final class DispatchingFunction implements Function1 {
                int rangeMarker = SelectionRange.marker;
                int offset = renderState.transformOffset((int)(range >> 32));
                RangeSelector selector = model.layoutResult();
-               Rect rect;
+               FocusRect rect;
                if (selector != null) {
                   rect = selector.layout.cursorRect(offset);
                } else {
@@ -313,7 +305,7 @@ public final class DispatchingFunction implements Function1 {
 
                // Each following property is written only when the cached paint differs from the
                // required value.
-               if (!Intrinsics.areEqual((TintFilter)paintState.colorFilter, null)) {
+               if (!UntypedDecoder.equalsNullSafe((TintFilter)paintState.colorFilter, null)) {
                   paintState.setColorFilter(null);
                }
 
@@ -337,7 +329,7 @@ public final class DispatchingFunction implements Function1 {
                   paintState.setStrokeJoin(0);
                }
 
-               if (!Intrinsics.areEqual((StrokeEffect)paintState.pathEffect, null)) {
+               if (!UntypedDecoder.equalsNullSafe((StrokeEffect)paintState.pathEffect, null)) {
                   paintState.setPathEffect(null);
                }
 

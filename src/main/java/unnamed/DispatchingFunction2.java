@@ -1,15 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Composable callback that routes to one of nine render functions by kind, with any kind above 7
  * going to SectionHeader. The slots are untyped, so each kind needs the exact types its branch
@@ -51,35 +41,31 @@ public final class DispatchingFunction2 implements Function2 {
       Object second = this.second;
       switch (kind) {
          case 0:
-            ((CachedComposables)first).composeWithCache((String)second, (TextStyle)third, (Function0)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            ((CachedComposables)first).composeWithCache((String)second, (TextStyle2)third, (Producer)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 1:
-            PopupUtils.popupComposable((OffsetFunction)first, (Function0)fourth, (PlaceholderLambda)second, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            PopupUtils.popupComposable((OffsetFunction)first, (Producer)fourth, (PlaceholderLambda)second, (ComposableLambda3)third, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 2:
-            CompositionProvider.RenderLoadingBlock((String)second, (Modifier)first, (TextStyle)third, (ComposableLambdaImpl)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            CompositionProvider.RenderLoadingBlock((String)second, (Combinator)first, (TextStyle2)third, (ComposableLambda3)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 3:
-            BaseStateNode.showOptionSection((Modifier)first, (ItemModel)second, (PageTab)third, (Function1)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            BaseStateNode.showOptionSection((Combinator)first, (ItemModel)second, (PageTab)third, (Transform)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 4:
-            // ChartColorUtils.CaptionRow moved to CaptionRows.
-            /*
-            ChartColorUtils.CaptionRow((Modifier)first, (String)second, (Function2)third, (Function2)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
-            */
-            CaptionRows.CaptionRow((Modifier)first, (String)second, (Function2)third, (Function2)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            ChartColorUtils.CaptionRow((Combinator)first, (String)second, (Function2)third, (Function2)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 5:
-            ChartColorUtils.ActionLabel((String)second, (Modifier)first, (Function2)third, (Function0)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            ChartColorUtils.ActionLabel((String)second, (Combinator)first, (Function2)third, (Producer)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 6:
-            InvestAmountUi.showContentFade((Modifier)first, (PageState2)second, (Function0)fourth, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            InvestAmountUi.showContentFade((Combinator)first, (PageState2)second, (Producer)fourth, (ComposableLambda3)third, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 7:
-            InvestAmountUi.showInvestAmountCard((Modifier)first, (MutableValueHolder)second, (MutableValueHolder)third, (FormStyle)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            InvestAmountUi.showInvestAmountCard((Combinator)first, (MutableValueHolder)second, (MutableValueHolder)third, (FormStyle)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          default:
-            AppUiKt.SectionHeader((String)second, (Boolean)first, (Modifier)third, (ComposableLambdaImpl)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            AppUiKt.SectionHeader((String)second, (Boolean)first, (Combinator)third, (ComposableLambda3)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
       }
    }
@@ -88,7 +74,7 @@ public final class DispatchingFunction2 implements Function2 {
     * Fixes kind 1. The producer goes to fourth and the placeholder to second, matching the casts
     * in case 1.
     */
-   public DispatchingFunction2(OffsetFunction offset, Function0 producer, PlaceholderLambda placeholder, ComposableLambdaImpl content, int flags, int variant) {
+   public DispatchingFunction2(OffsetFunction offset, Producer producer, PlaceholderLambda placeholder, ComposableLambda3 content, int flags, int variant) {
       this.kind = 1;
       this.first = offset;
       this.fourth = producer;
@@ -101,7 +87,7 @@ public final class DispatchingFunction2 implements Function2 {
    /**
     * Fixes kind 6, with the producer in fourth and the content in third as case 6 reads them.
     */
-   public DispatchingFunction2(Modifier modifier, PageState2 state, Function0 producer, ComposableLambdaImpl content, int flags, int variant) {
+   public DispatchingFunction2(Combinator modifier, PageState2 state, Producer producer, ComposableLambda3 content, int flags, int variant) {
       this.kind = 6;
       this.first = modifier;
       this.second = state;

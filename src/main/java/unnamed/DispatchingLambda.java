@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class DispatchingLambda implements Function2 {
+public final class DispatchingLambda implements xv4 {
     public final byte kind;
     public final Object payload;
     public final byte flags;
@@ -20,23 +15,23 @@ public final class DispatchingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composableScope, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         byte kind = this.kind;
         byte flags = this.flags;
         boolean flag = this.flag;
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                AdvisorPurchaseScreens.EntryEditorSheet((AdvisorPurchaseUi) payload, flag, (Composer) composableScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AdvisorPurchaseScreens.EntryEditorSheet((AdvisorPurchaseUi) payload, flag, (yn2) composableScope, SavingsSummary.spreadBits(flags | 1));
                 break;
             case 1:
-                HelperScreens.F((ComposeHelpersKt) payload, (Composer) composableScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flag ? 1 : 0);
+                HelperScreens.F((ComposeHelpersKt) payload, (yn2) composableScope, SavingsSummary.spreadBits(flags | 1), flag ? 1 : 0);
                 break;
             case 2:
-                TransactionScreens.TransactionRecordScreen((JourneyTracker) payload, (Composer) composableScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flag ? 1 : 0);
+                TransactionScreens.TransactionRecordScreen((JourneyTracker) payload, (yn2) composableScope, SavingsSummary.spreadBits(flags | 1), flag ? 1 : 0);
                 break;
             default:
-                InvestmentContent.I((InvestmentScreens) payload, flag, (Composer) composableScope, RecomposeScopeImplKt.updateChangedFlags(9), flags);
+                InvestmentContent.I((InvestmentScreens) payload, flag, (yn2) composableScope, SavingsSummary.spreadBits(9), flags);
                 break;
         }
         return unit;

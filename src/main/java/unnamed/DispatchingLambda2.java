@@ -6,13 +6,6 @@ import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.model.entity.AudioMarkGroup;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument function whose behaviour is chosen by $id; every case casts its arguments to
@@ -36,14 +29,14 @@ public final class DispatchingLambda2 implements Function2 {
             case 0: {
                 SummaryRow row = (SummaryRow) first;
                 Boolean flag = (Boolean) second;
-                return new Pair(row, flag);
+                return new Pair2(row, flag);
             }
             case 1:
                 // Returns a boxed Boolean that is true only when the first Integer is strictly
                 // greater than the second.
                 return ((Integer) first).intValue() > ((Integer) second).intValue();
             case 2:
-                PanelPreviews.panelPreview((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                PanelPreviews.panelPreview((Composer) first, AppUiKt.spreadBits(1));
                 return unit;
             case 3: {
                 RootQuery query = (RootQuery) first;
@@ -94,27 +87,27 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 9:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setResetBlock((Function1) second);
+                        .setResetBlock((Transform) second);
                 return unit;
             case 10:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setUpdateBlock((Function1) second);
+                        .setUpdateBlock((Transform) second);
                 return unit;
             case 11:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setReleaseBlock((Function1) second);
+                        .setReleaseBlock((Transform) second);
                 return unit;
             case 12:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setUpdateBlock((Function1) second);
+                        .setUpdateBlock((Transform) second);
                 return unit;
             case 13:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setReleaseBlock((Function1) second);
+                        .setReleaseBlock((Transform) second);
                 return unit;
             case 14:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setModifier((Modifier) second);
+                        .setModifier((UiModifier) second);
                 return unit;
             case 15: {
                 UiPreferences preferences = PreferenceStores.ui();
@@ -164,7 +157,7 @@ public final class DispatchingLambda2 implements Function2 {
             case 21:
                 return new FractionalThreshold();
             case 22:
-                ListPreviews.listPreview((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListPreviews.listPreview((Composer) first, AppUiKt.spreadBits(1));
                 return unit;
             case 23: {
                 CharSequence sequence = (CharSequence) first;
@@ -175,7 +168,7 @@ public final class DispatchingLambda2 implements Function2 {
             case 24: {
                 AudioMarkGroup group = (AudioMarkGroup) first;
                 AudioMark mark = (AudioMark) second;
-                return new Pair(group, mark);
+                return new Pair2(group, mark);
             }
             case 25: {
                 RootQuery query = (RootQuery) first;
@@ -189,27 +182,27 @@ public final class DispatchingLambda2 implements Function2 {
                 // The group is skipped only when the low two bits of changed are exactly 2; for
                 // example 2 skips, while 0, 1 and 3 compose.
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composer = (Composer) first;
-                if (composer.shouldExecute(shouldCompose, changed & 1)) {
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldCompose(changed & 1, shouldCompose)) {
                     // The group key must stay the same across recompositions so the composer can
                     // match the group it saved.
                     composer.startReplaceGroup(1437592554);
                     content.invoke(composer, Integer.valueOf(0));
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27:
-                FundUiComponentsKt.componentPreview((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundUiComponentsKt.componentPreview((Composer) first, AppUiKt.spreadBits(1));
                 return unit;
             case 28:
-                BadgePreviews.badgePreview((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                BadgePreviews.badgePreview((Composer) first, AppUiKt.spreadBits(1));
                 return unit;
             default:
                 // Any id not listed above, 29 or higher, renders the tag preview.
-                TagPreviews.tagPreview((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                TagPreviews.tagPreview((Composer) first, AppUiKt.spreadBits(1));
                 return unit;
         }
     }

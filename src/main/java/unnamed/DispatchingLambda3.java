@@ -4,15 +4,6 @@ import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.LocalDate;
 
 /**
  * One recompose lambda for many composables. The kind picks the target, and each constructor fixes
@@ -49,12 +40,12 @@ public final class DispatchingLambda3 implements Function2 {
         switch (kind) {
             case 0: {
                 BalanceTrendMetricData must = (BalanceTrendMetricData) primary;
-                Function0 must1 = (Function0) secondary;
+                Producer must1 = (Producer) secondary;
                 List should = (List) third;
                 BalanceTrendConfig should1 = (BalanceTrendConfig) fourth;
-                Function1 propagation = (Function1) fifth;
+                Transform propagation = (Transform) fifth;
                 Composer composer2 = composer1;
-                int force = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int force = AppUiKt.spreadBits(flags | 1);
 
                 AssetComposables.BalanceTrendCard(must, must1, enabled, should, should1, propagation, composer2, force);
                 break;
@@ -64,16 +55,16 @@ public final class DispatchingLambda3 implements Function2 {
                 OffsetConfig should2 = (OffsetConfig) secondary;
                 CoroutineScopeHolder3 checking = (CoroutineScopeHolder3) third;
                 MutableValueHolder viewModel = (MutableValueHolder) fourth;
-                ComposableLambdaImpl rounding = (ComposableLambdaImpl) fifth;
+                ComposableLambda3 rounding = (ComposableLambda3) fifth;
                 Composer composer3 = composer1;
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int spreadBits = AppUiKt.spreadBits(flags | 1);
 
                 ImageLoader.ImageContent(delegate, should2, checking, enabled, viewModel, rounding, composer3, spreadBits);
                 break;
             }
             case 2: {
-                Function0 force1 = (Function0) secondary;
-                Modifier checkNotNull = (Modifier) primary;
+                Producer force1 = (Producer) secondary;
+                Combinator checkNotNull = (Combinator) primary;
                 boolean variant = enabled;
                 ButtonStyle selected = (ButtonStyle) third;
                 ButtonBorder role = (ButtonBorder) fourth;
@@ -81,19 +72,30 @@ public final class DispatchingLambda3 implements Function2 {
                 Composer composer4 = composer1;
                 int rating = flags | 1;
 
-                ButtonComposables.ActionButton(force1, checkNotNull, variant, selected, role, rated, composer4, RecomposeScopeImplKt.updateChangedFlags(rating));
+                ButtonComposables.ActionButton(force1, checkNotNull, variant, selected, role, rated, composer4, AppUiKt.spreadBits(rating));
                 break;
             }
-            // case 3 (ChallengeDetailFragment.ConfirmSheet's restart) is moved to ConfirmSheetRestart.
+            case 3: {
+                ChallengeDetailFragment challengeDetailFragment = (ChallengeDetailFragment) primary;
+                String mustMatch = (String) third;
+                String confirmLabel = (String) fourth;
+                String v0_6 = (String) fifth;
+                Producer onConfirm = (Producer) secondary;
+                Composer spreadBits = composer1;
+
+                int obj5 = AppUiKt.spreadBits(flags | 1);
+                challengeDetailFragment.ConfirmSheet(enabled, mustMatch, confirmLabel, v0_6, onConfirm, spreadBits, obj5);
+                break;
+            }
             case 4: {
                 String checkNotEmpty = (String) primary;
                 Object isRequired = (ContextMenuColors) third;
-                Modifier formatTheme = (Modifier) fourth;
+                Combinator formatTheme = (Combinator) fourth;
                 Object fieldType = (ComposableFunction) fifth;
-                Function0 trigger = (Function0) secondary;
+                Producer trigger = (Producer) secondary;
                 Composer spreadBits = composer1;
 
-                int obj8 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int obj8 = AppUiKt.spreadBits(flags | 1);
 
                 ContextMenuKt.MenuItem(checkNotEmpty, enabled, (ContextMenuColors) isRequired, formatTheme, (ComposableFunction) fieldType, trigger, spreadBits, obj8);
                 break;
@@ -101,91 +103,91 @@ public final class DispatchingLambda3 implements Function2 {
             case 5: {
                 ItemSource item = (ItemSource) primary;
                 List listOfSearchListItems = (List) third;
-                Modifier modifier = (Modifier) secondary;
-                LocalDate interactionSource = (LocalDate) fourth;
-                Function1 onItemClicked = (Function1) fifth;
+                Combinator modifier = (Combinator) secondary;
+                DateValue interactionSource = (DateValue) fourth;
+                Transform onItemClicked = (Transform) fifth;
                 Composer composer8 = composer1;
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int spreadBits = AppUiKt.spreadBits(flags | 1);
 
                 ComposeScreens2.ItemList(item, listOfSearchListItems, modifier, enabled, interactionSource, onItemClicked, composer8, spreadBits);
                 break;
             }
             case 6: {
                 LiveDataHolder bars = (LiveDataHolder) primary;
-                Function0 children = (Function0) secondary;
-                Function0 settings = (Function0) third;
-                Function0 back = (Function0) fourth;
-                Function0 group = (Function0) fifth;
+                Producer children = (Producer) secondary;
+                Producer settings = (Producer) third;
+                Producer back = (Producer) fourth;
+                Producer group = (Producer) fifth;
                 Composer composer6 = composer1;
 
                 int obj6 = flags | 1;
 
-                PensionScreensKt.BackHandlerScreen(bars, enabled, children, settings, back, group, composer6, RecomposeScopeImplKt.updateChangedFlags(obj6));
+                PensionScreensKt.BackHandlerScreen(bars, enabled, children, settings, back, group, composer6, AppUiKt.spreadBits(obj6));
                 break;
             }
             case 7: {
-                Modifier passed = (Modifier) primary;
+                Combinator passed = (Combinator) primary;
                 String client = (String) third;
                 OptionData option = (OptionData) fourth;
-                Function0 supplier = (Function0) secondary;
-                ComposableLambdaImpl composer9 = (ComposableLambdaImpl) fifth;
+                Producer supplier = (Producer) secondary;
+                ComposableLambda3 composer9 = (ComposableLambda3) fifth;
                 Composer composer7 = composer1;
                 int codePoint = flags | 1;
 
-                OptionComposables.OptionRow(passed, client, option, supplier, enabled, composer9, composer7, RecomposeScopeImplKt.updateChangedFlags(codePoint));
+                OptionComposables.OptionRow(passed, client, option, supplier, enabled, composer9, composer7, AppUiKt.spreadBits(codePoint));
                 break;
             }
             case 8: {
-                Modifier br = (Modifier) primary;
+                Combinator br = (Combinator) primary;
                 BarState source = (BarState) secondary;
                 EventBuffer buffer = (EventBuffer) third;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-                ComposableLambdaImpl node = (ComposableLambdaImpl) fifth;
+                ComposableLambda3 content = (ComposableLambda3) fourth;
+                ComposableLambda3 node = (ComposableLambda3) fifth;
                 Composer composer5 = composer1;
 
                 int global = flags | 1;
 
-                SegmentedTabDefaults.TabItemBody(br, source, enabled, buffer, content, node, composer5, RecomposeScopeImplKt.updateChangedFlags(global));
+                SegmentedTabDefaults.TabItemBody(br, source, enabled, buffer, content, node, composer5, AppUiKt.spreadBits(global));
                 break;
             }
             case 9: {
                 OffsetFunction v3 = (OffsetFunction) primary;
-                ComposableLambdaImpl v0_8 = (ComposableLambdaImpl) secondary;
+                ComposableLambda3 v0_8 = (ComposableLambda3) secondary;
                 OffsetConfig v0_10 = (OffsetConfig) third;
-                Modifier danmaku = (Modifier) fourth;
-                ComposableLambdaImpl emojiManager = (ComposableLambdaImpl) fifth;
+                Combinator danmaku = (Combinator) fourth;
+                ComposableLambda3 emojiManager = (ComposableLambda3) fifth;
                 Composer v2_4 = composer1;
 
                 int skipToGroupEnd = flags | 1;
 
-                OffsetComposables.OffsetLayout(v3, v0_8, v0_10, danmaku, enabled, emojiManager, v2_4, RecomposeScopeImplKt.updateChangedFlags(skipToGroupEnd));
+                OffsetComposables.OffsetLayout(v3, v0_8, v0_10, danmaku, enabled, emojiManager, v2_4, AppUiKt.spreadBits(skipToGroupEnd));
                 break;
             }
             case 10: {
-                Modifier checkNotNull1 = (Modifier) primary;
+                Combinator checkNotNull1 = (Combinator) primary;
                 User user = (User) third;
                 OpinionListType opinionLimit = (OpinionListType) fourth;
-                Function0 post = (Function0) secondary;
+                Producer post = (Producer) secondary;
                 Function2 reactions = (Function2) fifth;
                 Composer composer10 = composer1;
 
                 int opinionVisible = flags | 1;
 
                 // Here enabled is passed as a trailing int, 1 or 0, instead of as a boolean.
-                SheetController.UserSheet(checkNotNull1, user, opinionLimit, post, reactions, composer10, RecomposeScopeImplKt.updateChangedFlags(opinionVisible), enabled ? 1 : 0);
+                SheetController.UserSheet(checkNotNull1, user, opinionLimit, post, reactions, composer10, AppUiKt.spreadBits(opinionVisible), enabled ? 1 : 0);
                 break;
             }
             default: {
                 StateHolder9 topBar = (StateHolder9) primary;
-                Modifier modifier2 = (Modifier) secondary;
+                Combinator modifier2 = (Combinator) secondary;
                 ActionDispatcher2 fabState = (ActionDispatcher2) third;
-                Function1 composableFunction2 = (Function1) fifth;
-                Function1 key = (Function1) fourth;
+                Transform composableFunction2 = (Transform) fifth;
+                Transform key = (Transform) fourth;
                 Composer composer11 = composer1;
 
                 int i25 = flags | 1;
 
-                TradeScreenHelpers.ScaffoldContent(topBar, modifier2, enabled, fabState, composableFunction2, key, composer11, RecomposeScopeImplKt.updateChangedFlags(i25));
+                TradeScreenHelpers.ScaffoldContent(topBar, modifier2, enabled, fabState, composableFunction2, key, composer11, AppUiKt.spreadBits(i25));
                 break;
             }
         }
@@ -195,7 +197,7 @@ public final class DispatchingLambda3 implements Function2 {
     /**
      * Kind 10: the int "visible" is stored as a boolean, where non-zero means true.
      */
-    public DispatchingLambda3(Modifier param2, User user2, OpinionListType enum1, Function0 supplier, Function2 interactionSource, int wrapper, int visible) {
+    public DispatchingLambda3(Combinator param2, User user2, OpinionListType enum1, Producer supplier, Function2 interactionSource, int wrapper, int visible) {
         this.kind = 10;
         this.primary = param2;
         this.third = user2;
@@ -206,7 +208,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.enabled = visible != 0;
     }
 
-    public DispatchingLambda3(Function0 must, Modifier should2, boolean checking, ButtonStyle viewModel, ButtonBorder rounding, ButtonContentPadding composer2, int v2_1) {
+    public DispatchingLambda3(Producer must, Combinator should2, boolean checking, ButtonStyle viewModel, ButtonBorder rounding, ButtonContentPadding composer2, int v2_1) {
         this.kind = 2;
         this.secondary = must;
         this.primary = should2;
@@ -217,7 +219,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = v2_1;
     }
 
-    public DispatchingLambda3(ItemSource param2, List listOfSearchListItems, Modifier modifier, boolean isClickable, LocalDate enabled, Function1 clickable, int wrapper) {
+    public DispatchingLambda3(ItemSource param2, List listOfSearchListItems, Combinator modifier, boolean isClickable, DateValue enabled, Transform clickable, int wrapper) {
         this.kind = 5;
         this.primary = param2;
         this.third = listOfSearchListItems;
@@ -228,7 +230,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = wrapper;
     }
 
-    public DispatchingLambda3(Modifier param2, String required, OptionData enum1, Function0 supplier, boolean currentValue, ComposableLambdaImpl checkNotEmpty, int inspectionMode) {
+    public DispatchingLambda3(Combinator param2, String required, OptionData enum1, Producer supplier, boolean currentValue, ComposableLambda3 checkNotEmpty, int inspectionMode) {
         this.kind = 7;
         this.primary = param2;
         this.third = required;
@@ -239,7 +241,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = inspectionMode;
     }
 
-    public DispatchingLambda3(LiveDataHolder holder, boolean enabled, Function0 onChildren, Function0 onSettings, Function0 onBack, Function0 onGroup, int flags) {
+    public DispatchingLambda3(LiveDataHolder holder, boolean enabled, Producer onChildren, Producer onSettings, Producer onBack, Producer onGroup, int flags) {
         this.kind = 6;
         this.primary = holder;
         this.enabled = enabled;
@@ -250,7 +252,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchingLambda3(OffsetFunction offsetFunction, ComposableLambdaImpl leading, OffsetConfig offsetConfig, Modifier modifier, boolean enabled, ComposableLambdaImpl content, int flags) {
+    public DispatchingLambda3(OffsetFunction offsetFunction, ComposableLambda3 leading, OffsetConfig offsetConfig, Combinator modifier, boolean enabled, ComposableLambda3 content, int flags) {
         this.kind = 9;
         this.primary = offsetFunction;
         this.secondary = leading;
@@ -261,7 +263,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchingLambda3(OffsetFunction offsetFunction, OffsetConfig offsetConfig, CoroutineScopeHolder3 scopeHolder, boolean enabled, MutableValueHolder valueHolder, ComposableLambdaImpl content, int flags) {
+    public DispatchingLambda3(OffsetFunction offsetFunction, OffsetConfig offsetConfig, CoroutineScopeHolder3 scopeHolder, boolean enabled, MutableValueHolder valueHolder, ComposableLambda3 content, int flags) {
         this.kind = 1;
         this.primary = offsetFunction;
         this.secondary = offsetConfig;
@@ -276,7 +278,7 @@ public final class DispatchingLambda3 implements Function2 {
      * Kind 11 reaches the default branch; content is stored in fifth and key in fourth, matching
      * the casts there.
      */
-    public DispatchingLambda3(StateHolder9 topBar, Modifier modifier, boolean enabled, ActionDispatcher2 fabState, Function1 content, Function1 key, int flags) {
+    public DispatchingLambda3(StateHolder9 topBar, Combinator modifier, boolean enabled, ActionDispatcher2 fabState, Transform content, Transform key, int flags) {
         this.kind = 11;
         this.primary = topBar;
         this.secondary = modifier;
@@ -302,7 +304,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchingLambda3(Object composer, boolean key, Object pos, Object isScrollAtEnd, Object lastVisibleItem, Function0 list, int layoutInfo, byte kind) {
+    public DispatchingLambda3(Object composer, boolean key, Object pos, Object isScrollAtEnd, Object lastVisibleItem, Producer list, int layoutInfo, byte kind) {
         this.kind = kind;
         this.primary = composer;
         this.enabled = key;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import kotlinx.coroutines.CancellableContinuation;
 
 public final class DisposableHandler extends AbstractJobNode {
    public static final long disposerOffset;

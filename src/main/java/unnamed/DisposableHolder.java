@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RememberObserver;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Runs the effect when remembered and disposes its result when forgotten.
  */

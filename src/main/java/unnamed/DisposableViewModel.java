@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -8,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Keeps lifecycle subscriptions keyed by Integer id and drops them all when cleared.
  */
-public class DisposableViewModel extends ViewModel {
+public class DisposableViewModel extends ViewModelBase {
     public final AtomicInteger idCounter = new AtomicInteger(0);
     public final transient HashMap subscriptions = new HashMap();
 

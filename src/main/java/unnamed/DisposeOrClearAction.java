@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
 
 /**
  * Id 0 disposes the current value once and leaves a no-op in its place; any other id just clears

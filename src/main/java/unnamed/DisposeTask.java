@@ -11,14 +11,6 @@ import com.google.android.filament.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
-import androidx.media3.exoplayer.Renderer;
-import androidx.media3.exoplayer.audio.AudioSink;
-import okhttp3.Callback;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.manager.LifecycleListener;
-import androidx.transition.Scene;
 
 /**
  * Runs one of many teardown actions chosen by id; component1 and component2 are cast per case, so
@@ -103,7 +95,7 @@ public final class DisposeTask implements Disposable {
                 ((LiveDataBuilder) this.component1).removeObserver((ObserverAdapter) this.component2);
                 return;
             case 8:
-                for (ChoiceItem item : (List<ChoiceItem>) ((State) this.component1).getValue()) {
+                for (ChoiceItem item : (List<ChoiceItem>) ((StateValue) this.component1).getValue()) {
                     ((SelectionState) this.component2).getItems().removeItem(item);
                 }
                 return;
@@ -135,7 +127,7 @@ public final class DisposeTask implements Disposable {
                         WeakHashMap cacheMap = CacheHolder.cacheMap;
                         Engine cachedEngine = holder.engine;
                         cacheMap.remove(cachedEngine);
-                        CacheHolder.releasedEngines.put(cachedEngine, Unit.INSTANCE);
+                        CacheHolder.releasedEngines.put(cachedEngine, UnitValue.INSTANCE);
                     } catch (Throwable ignored) {}
                     try {
                         engine.destroy();

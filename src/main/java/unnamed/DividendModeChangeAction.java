@@ -1,33 +1,27 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-
 /**
  * This class is a no-argument action with two variants. Variant 0 asks for confirmation; variant 1
  * performs the submit that variant 0 schedules from its confirm button.
  */
-public final class DividendModeChangeAction implements Function0 {
+public final class DividendModeChangeAction implements Producer {
    public final byte classId;
    public final ItemDto item;
    public final ReminderChannel channel;
-   public final MutableState state;
+   public final MutableValueHolder state;
    public final CoroutineScopeHolder3 scope;
    public final Object payload;
    public final long id;
-   public final Function1 transform;
+   public final Transform transform;
 
    public DividendModeChangeAction(
       ItemDto item,
       ReminderChannel channel,
-      MutableState state,
+      MutableValueHolder state,
       CoroutineScopeHolder3 scope,
-      MutableState payload,
+      MutableValueHolder payload,
       long id,
-      Function1 transform
+      Transform transform
    ) {
       this.classId = 0;
       this.item = item;
@@ -44,11 +38,11 @@ public final class DividendModeChangeAction implements Function0 {
    public DividendModeChangeAction(
       CoroutineScopeHolder3 scope,
       ReminderChannel channel,
-      MutableState state,
+      MutableValueHolder state,
       long id,
       ItemDto item,
       DividendModeOption payload,
-      Function1 transform
+      Transform transform
    ) {
       this.classId = 1;
       this.scope = scope;
@@ -67,7 +61,7 @@ public final class DividendModeChangeAction implements Function0 {
       Object payload = this.payload;
       switch (classId) {
          case 0: {
-            MutableState nextState = (MutableState) payload;
+            MutableValueHolder nextState = (MutableValueHolder) payload;
             DividendModeOption option = (DividendModeOption) this.state.getValue();
             // When no option is selected, the action does nothing.
             if (option != null) {
@@ -91,7 +85,7 @@ public final class DividendModeChangeAction implements Function0 {
                      new DividendModeChangeAction(this.scope, channel, nextState, this.id, item, option, this.transform),
                      2
                   );
-                  channel.sendMessage("修改分红方式", CollectionsKt.listOf(buttons), message);
+                  channel.sendMessage("修改分红方式", ListUtils.listOf(buttons), message);
                }
             }
 
@@ -103,7 +97,7 @@ public final class DividendModeChangeAction implements Function0 {
             SubmitRevisionLambda submit = new SubmitRevisionLambda(this.id, this.item, option, channel, this.transform, null);
             // The 60 is passed as the defaults mask, so the three null arguments take launch's
             // defaults.
-            FundUiHelper.launchTask(this.scope, channel, this.state, null, null, null, submit, 60);
+            FundUiHelper.launch(this.scope, channel, this.state, null, null, null, submit, 60);
             return unit;
          }
       }

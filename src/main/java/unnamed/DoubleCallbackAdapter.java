@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class DoubleCallbackAdapter implements Function1 {
+public final class DoubleCallbackAdapter implements Transform {
     public final byte kind;
     public final AppConfigState owner;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Serializer for kotlin.Double values, used through the single shared instance.
  */

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Gives a bar size lerped from 24 at fraction 0 to 16 at fraction 1; both variants compute the
  * same value.
  */
-public final class DpSizeProvider implements Function0 {
+public final class DpSizeProvider implements NoArgFunction {
     public final byte variant;
     public final FractionSource invoke;
 

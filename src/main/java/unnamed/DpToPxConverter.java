@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.unit.Density;
-
 /**
  * Supplies a dp value converted to pixels with the captured density.
  */
-public final class DpToPxConverter implements Function0 {
+public final class DpToPxConverter implements Producer {
     public final byte $r8$classId;
-    public final Density $density;
+    public final DensityScope2 $density;
     public final float $valueDp;
 
-    public DpToPxConverter(Density densityScope2, float f, byte b) {
+    public DpToPxConverter(DensityScope2 densityScope2, float f, byte b) {
         this.$r8$classId = b;
         this.$density = densityScope2;
         this.$valueDp = f;

@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Per-variant action on a fund benchmark view model: variants 0 and 1 start validation; the rest
  * report whether a return rate exists.
  */
-public final class DraftPresenceCheck implements Function0 {
+public final class DraftPresenceCheck implements Producer {
     public final byte variant;
     public final FundBenchmarkViewModel draft;
 
@@ -22,7 +19,7 @@ public final class DraftPresenceCheck implements Function0 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         boolean hasResultList = false;
         Double rate = null;
         FundBenchmarkViewModel draft = this.draft;
@@ -30,14 +27,14 @@ public final class DraftPresenceCheck implements Function0 {
             case 0: {
                 // Launches the validation task in the view model scope, wiring its loading and
                 // error states; 60 is passed unchanged as the final argument.
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(draft), draft.loadingState, draft.errorState, null,
+                FundUiHelper.launchTask(ViewModelScopes.scopeOf(draft), draft.loadingState, draft.errorState, null,
                         null, null, new DraftValidator((byte) 9, null, draft),
                         60);
                 return unit;
             }
 
             case 1: {
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(draft), draft.loadingState, draft.errorState, null,
+                FundUiHelper.launchTask(ViewModelScopes.scopeOf(draft), draft.loadingState, draft.errorState, null,
                         null, null, new DraftValidator((byte) 9, null, draft),
                         60);
                 return unit;

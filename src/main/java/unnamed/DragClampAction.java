@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-
 /**
  * Drag handler that moves the offset by the vertical drag delta, clamps it, and scrolls when it
  * gets near the edges.

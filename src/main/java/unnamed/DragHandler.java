@@ -1,12 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.collections.CollectionsKt;
 
-public final class DragHandler implements Function1 {
+public final class DragHandler implements Transform {
     public final byte kind;
 
     public final ScrollState2 state;
@@ -24,14 +20,14 @@ public final class DragHandler implements Function1 {
         ScrollState2 state = this.state;
         switch (kind) {
             case 0:
-                DrawScope $this$onDrawWithContent = (DrawScope) value;
+                DrawScope3 $this$onDrawWithContent = (DrawScope3) value;
                 $this$onDrawWithContent.getClass();
                 // Draws a full-width line at the top of every visible item except the first
-                for (ScrollEntry child : (List<ScrollEntry>) CollectionsKt.drop((Iterable) state.getLayoutInfo().visibleItems, 1)) {
+                for (ScrollEntry child : (List<ScrollEntry>) CollectionUtils2.drop((Iterable) state.getLayoutInfo().visibleItems, 1)) {
                     float height = child.offset;
                     // Each point packs x into the high 32 bits and y into the low 32 bits as raw
                     // float bits; the end x is the canvas width.
-                    DrawScope3.drawLine($this$onDrawWithContent, ColorValue2.lineColor, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(height)), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ((DrawScope3.getSize($this$onDrawWithContent) >> 32) & 4294967295L)))) << 32) | (4294967295L & Float.floatToRawIntBits(height)), 0.0f, 0, null, 504);
+                    DrawScope3.drawLine($this$onDrawWithContent, ColorValue2.lineColor, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(height)), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (($this$onDrawWithContent.getSize() >> 32) & 4294967295L)))) << 32) | (4294967295L & Float.floatToRawIntBits(height)), 0.0f, 0, null, 504);
                 }
                 return unit;
 

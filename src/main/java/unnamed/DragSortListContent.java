@@ -2,39 +2,20 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * Column with a title row and a box of fixed 64dp rows that can be reordered by dragging.
  */
-public final class DragSortListContent implements Function3 {
+public final class DragSortListContent implements ComposableLambda9 {
     public final Repository $dragState;
     public final int $itemSpacing;
     public final String $title;
-    public final TextStyle $titleStyle;
+    public final TextStyle2 $titleStyle;
     public final List $items;
     public final ChoiceList $itemOffsets;
     public final MutableValueHolder $selectedIndexState;
     public final MutableValueHolder $dragOffsetState;
-    public final ComposableLambdaImpl $itemContent;
+    public final ComposableLambda3 $itemContent;
     public final ScrollController $scrollState;
     public final LazyValue $enterTransition;
     public final LazyValue $exitTransition;
@@ -43,9 +24,9 @@ public final class DragSortListContent implements Function3 {
     public final MutableValueHolder $elevationState;
     public final MutableValueHolder $pressedState;
 
-    public DragSortListContent(Repository dragState, int itemSpacing, String title, TextStyle titleStyle, List items,
+    public DragSortListContent(Repository dragState, int itemSpacing, String title, TextStyle2 titleStyle, List items,
             ChoiceList itemOffsets, MutableValueHolder selectedIndexState, MutableValueHolder dragOffsetState,
-            ComposableLambdaImpl itemContent, ScrollController scrollState, LazyValue enterTransition,
+            ComposableLambda3 itemContent, ScrollController scrollState, LazyValue enterTransition,
             LazyValue exitTransition, MutableValueHolder draggingState, MutableValueHolder settledState,
             MutableValueHolder elevationState, MutableValueHolder pressedState) {
         this.$dragState = dragState;
@@ -68,25 +49,25 @@ public final class DragSortListContent implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeUpdater setModifier = NodeUpdaters.setModifier;
+        NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+        NodeUpdater setLocalMap = NodeUpdaters.setLocalMap;
+        NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         int changed = (Integer) changedArg;
         VerticalAlignment centerVertically = UiAlignments.centerVertically;
         // Skips recomposition only when the low bits of the change flags say nothing changed.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
+        ComposerEngine composer = (ComposerEngine) composerArg;
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
             FillModifier fillWidth = ModifierFactory.fillWidth;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiArrangements.top, UiAlignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 localMap = composer.currentCompositionLocalMap();
+            Combinator columnModifier = TransferComponents.rememberWrapped(composer, fillWidth);
             composer.startNode();
-            boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNodes.factory;
             // A new node is created while inserting; otherwise the existing node is reused, and
             // this pattern repeats for every layout node below.
             if (inserting) {
@@ -94,42 +75,42 @@ public final class DragSortListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
-            ComposeNodes.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, columnModifier);
+            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdates.set(composer, setLocalMap, localMap);
+            MessageBuilder.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdates.set(composer, setModifier, columnModifier);
 
             // Header row: title and hint
-            Modifier modifier = Modifier.Companion;
-            Modifier headerModifier = AppUiKt.withSystemBarPadding(composer,
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Combinator headerModifier = AppUiKt.withSystemBarPadding(composer,
                     LayoutModifiers.minSize(ModifierFactory.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F));
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(UiArrangements.spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.spaceBetween, centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 headerLocalMap = composer.currentCompositionLocalMap();
+            Combinator headerMaterialized = TransferComponents.rememberWrapped(composer, headerModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, headerLocalMap);
-            ComposeNodes.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
-            ComposeTexts.text(this.$title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdates.set(composer, setLocalMap, headerLocalMap);
+            MessageBuilder.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdates.set(composer, setModifier, headerMaterialized);
+            TextComposables.text(this.$title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $titleStyle, composer, 0, 0, 131070);
-            TextStyle hintStyle = AppFonts.financeFont(14, null, 0L, composer, 6);
-            ComposeTexts.text("长按拖动排序", null, AppColors.hint.resolve(null, composer, 1), 0L, null, null, 0L, null,
+            TextStyle2 hintStyle = AppFonts.financeFont(14, null, 0L, composer, 6);
+            TextComposables.text("长按拖动排序", null, AppColors.hint.resolve(null, composer, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
-            composer.endNode();
+            composer.end(true);
 
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerConstants.EMPTY;
             // The coroutine scope is created once and reused on later recompositions.
             if (remembered == empty) {
                 remembered = LayoutModifiers.rememberScope(composer);
-                composer.updateRememberedValue(remembered);
+                composer.updateValue(remembered);
             }
             RememberedScope coroutineScope = (RememberedScope) remembered;
 
@@ -137,23 +118,23 @@ public final class DragSortListContent implements Function3 {
             Repository dragState = this.$dragState;
             // Box height is reserved up front as itemSpacing times 64dp, since rows are placed by
             // offset rather than stacked.
-            Modifier listModifier = SizeModifiers.height(
+            Combinator listModifier = ModifierFactory.height(
                     AppUiKt.withSystemBarPadding(composer, ShareButtonSection.withVerticalDefault(fillWidth, dragState, false, 14)),
                     $itemSpacing * 64.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiAlignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiAlignments.topStart, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Alignment2 boxLocalMap = composer.currentCompositionLocalMap();
+            Combinator boxMaterialized = TransferComponents.rememberWrapped(composer, listModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
-            ComposeNodes.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
+            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdates.set(composer, setLocalMap, boxLocalMap);
+            MessageBuilder.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdates.set(composer, setModifier, boxMaterialized);
             composer.startReplaceableGroup(276774065);
             Iterator iterator = ((Iterable) $items).iterator();
             int index = 0;
@@ -188,54 +169,54 @@ public final class DragSortListContent implements Function3 {
                 // The offset lambda is rebuilt only when the animated state object changes.
                 if (offsetChanged || offsetLambda == empty) {
                     offsetLambda = new AnimatedOffset(offsetState, (byte) 0);
-                    composer.updateRememberedValue(offsetLambda);
+                    composer.updateValue(offsetLambda);
                 }
-                Modifier shadowed = ShadowModifiers.shadow$default(OffsetModifiers.offset(modifier, (UnaryFunction) offsetLambda),
+                Combinator shadowed = ShadowModifiers.shadow$default(OffsetModifiers.offset(modifier, (UnaryFunction) offsetLambda),
                         ((DpValue) elevationState.getValue()).value, null, 0L, 0L, 30);
                 Integer selectedForZIndex = (Integer) selectedIndexState.getValue();
                 float zIndex = selectedForZIndex == null || index != selectedForZIndex.intValue() ? 0.0F : 1.0F;
-                Modifier rowModifier = LayoutModifiers.padding$default(
-                        SizeModifiers.height(ModifierFactory.fillMaxWidth(shadowed.then(new ZIndexModifier(zIndex)), 1.0F), 64.0F),
+                Combinator rowModifier = LayoutModifiers.padding$default(
+                        ModifierFactory.height(ModifierFactory.fillMaxWidth(shadowed.then(new ZIndexModifier(zIndex)), 1.0F), 64.0F),
                         20.0F, 0.0F, 2);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiArrangements.center, centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.center, centerVertically, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Alignment2 rowLocalMap = composer.currentCompositionLocalMap();
+                Combinator rowMaterialized = TransferComponents.rememberWrapped(composer, rowModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
-                ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                NodeUpdates.set(composer, setLocalMap, rowLocalMap);
+                MessageBuilder.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 LayoutWeightModifier weighted = MessageBuilder.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                RowMeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
+                RowMeasurePolicy contentPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.start, UiAlignments.top, composer, 0);
+                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Alignment2 contentLocalMap = composer.currentCompositionLocalMap();
+                Combinator contentMaterialized = TransferComponents.rememberWrapped(composer, weighted);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, contentPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, contentLocalMap);
-                ComposeNodes.setCompositeKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer);
-                TransferComponents.setNodeValue(composer, setModifier, contentMaterialized);
+                NodeUpdates.set(composer, setMeasurePolicy, contentPolicy);
+                NodeUpdates.set(composer, setLocalMap, contentLocalMap);
+                MessageBuilder.setCompositeKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdates.set(composer, setModifier, contentMaterialized);
                 Integer itemChanged = 0;
                 this.$itemContent.invoke(item, composer, itemChanged);
-                composer.endNode();
+                composer.end(true);
                 // The drag handle appears after a 100 ms delay and receives all shared drag state
                 // so it can update offsets and order.
-                DelayedVisibility.show(100L, ComposableLambdaKt.rememberComposableLambda(148768334, true,
+                DelayedVisibility.show(100L, ComposableLambdaFactory.composableLambda(148768334,
                         new DragHandleContent(item, index, itemOffsets, dragState, $scrollState, $enterTransition,
                                 $exitTransition, coroutineScope, selectedIndexState, this.$draggingState, $settledState,
                                 this.$elevationState, dragOffsetState, this.$pressedState),
-                        composer, 54), composer, 54, 0);
-                composer.endNode();
+                        composer), composer, 54, 0);
+                composer.end(true);
                 // The index must stay in step with itemOffsets; it assumes itemOffsets has at
                 // least as many entries as items.
                 index = nextIndex;
@@ -244,6 +225,6 @@ public final class DragSortListContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

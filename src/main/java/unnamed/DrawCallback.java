@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable content callback taking a composer and change flags.
  *
@@ -18,7 +12,7 @@ public final class DrawCallback implements Function2 {
     public final SubmitState state;
 
     /** The modifier passed to the content */
-    public final Modifier bounds;
+    public final Modifier3 bounds;
 
     /** The type of composable operation to perform */
     public final byte type;
@@ -31,7 +25,7 @@ public final class DrawCallback implements Function2 {
      * @param unused Not stored
      * @param type The type of composable operation to perform
      */
-    public DrawCallback(SubmitState state, Modifier bounds, int unused, byte type) {
+    public DrawCallback(SubmitState state, Modifier3 bounds, int unused, byte type) {
         this.type = type;
         this.state = state;
         this.bounds = bounds;
@@ -48,7 +42,7 @@ public final class DrawCallback implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
-        Modifier outsets = this.bounds;
+        Modifier3 outsets = this.bounds;
         SubmitState state = this.state;
         Composer composerInstance = (Composer) composer;
         ((Integer) changed).getClass();
@@ -57,11 +51,11 @@ public final class DrawCallback implements Function2 {
             case 0:
                 // Both types render the same content with the same fixed flag, so the type has no
                 // effect on the output.
-                ComposeNodeSetter.OptionalContent(state, outsets, composerInstance, RecomposeScopeImplKt.updateChangedFlags(57));
+                ComposeNodeSetter.OptionalContent(state, outsets, composerInstance, ComposableKey.spreadBits(57));
                 return unit;
             default:
                 // Alternative callback with the same behavior
-                ComposeNodeSetter.OptionalContent(state, outsets, composerInstance, RecomposeScopeImplKt.updateChangedFlags(57));
+                ComposeNodeSetter.OptionalContent(state, outsets, composerInstance, ComposableKey.spreadBits(57));
                 return unit;
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Canvas operations; points and sizes passed as long hold two packed floats.

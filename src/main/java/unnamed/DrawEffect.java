@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.Unit;
-
 /**
  * Draw callback whose behaviour depends on mode: mode 0 wraps content drawing, any other mode
  * paints the background, the content and an optional border.

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
-import kotlin.jvm.functions.Function0;
 
 /**
  * target must match kind. kind 0 takes a Producer, kind 1 a MaterialCheckBox, and any other kind a
@@ -27,7 +26,7 @@ public final class DrawableCallback {
         switch (kind) {
             case 0:
                 drawable.getClass();
-                ((Function0) target).invoke();
+                ((Producer) target).invoke();
                 return;
             case 1:
                 MaterialCheckBox checkBox = (MaterialCheckBox) target;

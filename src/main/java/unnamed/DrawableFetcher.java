@@ -9,7 +9,6 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import kotlin.coroutines.Continuation;
 
 public final class DrawableFetcher implements qd4 {
     public final Object data;
@@ -23,7 +22,7 @@ public final class DrawableFetcher implements qd4 {
     }
 
     @Override
-    public final Object a(Continuation continuation) {
+    public final Object a(qv2 continuation) {
         u53 dataSource = u53.MEMORY;
         Object obj = this.data;
         switch (this.kind) {

@@ -1,14 +1,9 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 public final class DrawableIconContent implements Function2 {
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final long tint;
     public final DrawableResource icon;
     public final long background;
@@ -16,7 +11,7 @@ public final class DrawableIconContent implements Function2 {
     /**
      * The flags argument is not stored; invoke always passes a fixed value built from 27649.
      */
-    public DrawableIconContent(Modifier modifier, long tint, DrawableResource icon, long background, int flags) {
+    public DrawableIconContent(Combinator modifier, long tint, DrawableResource icon, long background, int flags) {
         this.modifier = modifier;
         this.tint = tint;
         this.icon = icon;
@@ -27,7 +22,7 @@ public final class DrawableIconContent implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         ((Integer) flags).getClass();
-        BudgetScreens.CurrencyIconRow(this.modifier, this.tint, this.icon, this.background, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
+        BudgetScreens.CurrencyIconRow(this.modifier, this.tint, this.icon, this.background, composer, AppUiKt.spreadBits(27649));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableListItem
 extends ImageLoadResult {
@@ -42,7 +41,7 @@ extends ImageLoadResult {
             DrawableListItem other = (DrawableListItem)object;
             Drawable otherIcon = other.icon;
             // style is compared by identity; the other reference fields are compared null-safely.
-            if (Intrinsics.areEqual(this.icon, otherIcon) && Intrinsics.areEqual(this.tag, other.tag) && this.style == other.style && Intrinsics.areEqual(this.shape, other.shape) && Intrinsics.areEqual(this.title, other.title)
+            if (UntypedDecoder.equalsNullSafe(this.icon, otherIcon) && UntypedDecoder.equalsNullSafe(this.tag, other.tag) && this.style == other.style && UntypedDecoder.equalsNullSafe(this.shape, other.shape) && UntypedDecoder.equalsNullSafe(this.title, other.title)
                     && this.isEnabled == other.isEnabled && this.isVisible == other.isVisible) {
                 return true;
             }

@@ -4,8 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Painter that draws an Android Drawable, tracking its intrinsic size in state and wiring its
@@ -15,7 +13,7 @@ public final class DrawablePainter extends BasePainter implements RememberListen
    public final Drawable drawable;
    public final MutableState alpha;
    public final MutableState intrinsicSize;
-   public final Lazy callback;
+   public final Codec callback;
 
    public DrawablePainter(Drawable drawable) {
       super();
@@ -26,7 +24,7 @@ public final class DrawablePainter extends BasePainter implements RememberListen
       long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
             ? MathHelpers.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
       this.intrinsicSize = AppUiKt2.mutableStateOf(new SizeUtils(size));
-      this.callback = LazyKt.lazy(new SwitchingLambda((byte)6, this));
+      this.callback = new Codec(new SwitchingLambda((byte)6, this));
       // Only non-negative intrinsic dimensions set initial bounds; draw resets bounds to the
       // canvas size anyway.
       if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

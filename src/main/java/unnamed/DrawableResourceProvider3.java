@@ -4,14 +4,12 @@ import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ThemeQualifier;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is bound to a single index, and every call to invoke builds a fresh
  * DrawableResource for that index rather than caching one.
  */
-public final class DrawableResourceProvider3 implements Function0 {
+public final class DrawableResourceProvider3 implements Producer {
    /**
     * Only 0 through 28 select a named entry. Any other byte, including a negative one, falls to
     * the default branch and yields bg_finance_weather.
@@ -34,9 +32,9 @@ public final class DrawableResourceProvider3 implements Function0 {
             // elsewhere.
             return new DrawableResource(
                "drawable:ic_balance_sheet_import_imported",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_sheet_import_imported.png",
                      -1L,
                      -1L
@@ -46,9 +44,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 1:
             return new DrawableResource(
                "drawable:ic_balance_sheet_import_selected",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_sheet_import_selected.png",
                      -1L,
                      -1L
@@ -58,9 +56,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 2:
             return new DrawableResource(
                "drawable:ic_balance_sheet_import_unselected",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_sheet_import_unselected.png",
                      -1L,
                      -1L
@@ -70,9 +68,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 3:
             return new DrawableResource(
                "drawable:ic_balance_sheet_import_updated_86",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_sheet_import_updated_86.png",
                      -1L,
                      -1L
@@ -84,9 +82,9 @@ public final class DrawableResourceProvider3 implements Function0 {
             // in the path must match the file actually bundled, or the load fails at runtime.
             return new DrawableResource(
                "drawable:ic_balance_summary_total_assets",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_summary_total_assets.webp",
                      -1L,
                      -1L
@@ -96,9 +94,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 5:
             return new DrawableResource(
                "drawable:bg_advisor_services",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_advisor_services.webp",
                      -1L,
                      -1L
@@ -108,9 +106,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 6:
             return new DrawableResource(
                "drawable:ic_balance_summary_total_liabilities",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_summary_total_liabilities.webp",
                      -1L,
                      -1L
@@ -120,9 +118,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 7:
             return new DrawableResource(
                "drawable:ic_balloon_16",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balloon_16.png",
                      -1L,
                      -1L
@@ -132,9 +130,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 8:
             return new DrawableResource(
                "drawable:ic_balloon_20",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balloon_20.png",
                      -1L,
                      -1L
@@ -156,7 +154,7 @@ public final class DrawableResourceProvider3 implements Function0 {
                         -1L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(DensityQualifier.XXHDPI),
+                        RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_user_tab.webp",
                         -1L,
                         -1L
@@ -167,9 +165,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 10:
             return new DrawableResource(
                "drawable:ic_bankcard_16",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_bankcard_16.png",
                      -1L,
                      -1L
@@ -179,9 +177,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 11:
             return new DrawableResource(
                "drawable:ic_bankcard_20",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_bankcard_20.png",
                      -1L,
                      -1L
@@ -191,9 +189,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 12:
             return new DrawableResource(
                "drawable:ic_bar_chart_104",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_bar_chart_104.png",
                      -1L,
                      -1L
@@ -203,9 +201,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 13:
             return new DrawableResource(
                "drawable:ic_beta_benchmark_104",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_beta_benchmark_104.png",
                      -1L,
                      -1L
@@ -215,9 +213,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 14:
             return new DrawableResource(
                "drawable:ic_biometrics_face_id_80",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_face_id_80.png",
                      -1L,
                      -1L
@@ -227,9 +225,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 15:
             return new DrawableResource(
                "drawable:ic_biometrics_guide_face_id_104",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_guide_face_id_104.png",
                      -1L,
                      -1L
@@ -239,9 +237,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 16:
             return new DrawableResource(
                "drawable:ic_biometrics_guide_general_android_104",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_guide_general_android_104.png",
                      -1L,
                      -1L
@@ -253,9 +251,9 @@ public final class DrawableResourceProvider3 implements Function0 {
             // in both places.
             return new DrawableResource(
                "drawable:bg_balance_report_361x147",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_balance_report_361x147.png",
                      -1L,
                      -1L
@@ -265,9 +263,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 18:
             return new DrawableResource(
                "drawable:ic_biometrics_guide_general_ios_104",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_guide_general_ios_104.png",
                      -1L,
                      -1L
@@ -277,9 +275,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 19:
             return new DrawableResource(
                "drawable:ic_biometrics_guide_optic_id_104",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_guide_optic_id_104.png",
                      -1L,
                      -1L
@@ -289,9 +287,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 20:
             return new DrawableResource(
                "drawable:ic_1_14",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_1_14.webp",
                      -1L,
                      -1L
@@ -301,9 +299,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 21:
             return new DrawableResource(
                "drawable:ic_biometrics_guide_touch_id_104",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_guide_touch_id_104.png",
                      -1L,
                      -1L
@@ -313,9 +311,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 22:
             return new DrawableResource(
                "drawable:ic_biometrics_optic_id_80",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_optic_id_80.png",
                      -1L,
                      -1L
@@ -325,9 +323,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 23:
             return new DrawableResource(
                "drawable:ic_biometrics_touch_id_80",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_touch_id_80.png",
                      -1L,
                      -1L
@@ -337,9 +335,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 24:
             return new DrawableResource(
                "drawable:ic_blackboard_24",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_blackboard_24.png",
                      -1L,
                      -1L
@@ -349,9 +347,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 25:
             return new DrawableResource(
                "drawable:ic_calculator_achieve",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_calculator_achieve.webp",
                      -1L,
                      -1L
@@ -361,9 +359,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 26:
             return new DrawableResource(
                "drawable:ic_calculator_education",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_calculator_education.webp",
                      -1L,
                      -1L
@@ -373,9 +371,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 27:
             return new DrawableResource(
                "drawable:ic_calculator_expense",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_calculator_expense.webp",
                      -1L,
                      -1L
@@ -385,9 +383,9 @@ public final class DrawableResourceProvider3 implements Function0 {
          case 28:
             return new DrawableResource(
                "drawable:ic_calculator_pension",
-               SetsKt.setOf(
+               RuntimeChecksKt.setOf(
                   new ResourceItem(
-                     SetsKt.setOf(DensityQualifier.XXHDPI),
+                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_calculator_pension.webp",
                      -1L,
                      -1L
@@ -408,7 +406,7 @@ public final class DrawableResourceProvider3 implements Function0 {
                         -1L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(DensityQualifier.XXHDPI),
+                        RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_finance_weather.webp",
                         -1L,
                         -1L

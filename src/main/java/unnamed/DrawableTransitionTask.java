@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
-import com.bumptech.glide.TransitionOptions;
 
 /**
  * Sets up a cross-fade from the target's current drawable to the requested one.

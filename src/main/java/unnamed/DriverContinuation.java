@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of BalanceFetcher.fetch so that it can resume.
  */
-public final class DriverContinuation extends ContinuationImpl {
+public final class DriverContinuation extends ContinuationImpl4 {
     public BalanceFetcher pending;
 
     public Object result;
     public int label;
     public final BalanceFetcher driver;
 
-    public DriverContinuation(BalanceFetcher balanceFetcher, ContinuationImpl continuation) {
+    public DriverContinuation(BalanceFetcher balanceFetcher, ContinuationImpl4 continuation) {
         super(continuation);
         this.driver = balanceFetcher;
     }

@@ -24,22 +24,22 @@ import java.util.ArrayList;
 public abstract class DtfOcrActivity
 extends BaseFaceActivity {
     public Fragment contentFragment;
-    public final elnedor.OcrController ocrState = new elnedor.OcrController();
+    public final elnedor.OcrState ocrState = new elnedor.OcrState();
     public boolean pendingFocusCheck = false;
 
     public final void setWindowFullscreenAndLightBar(boolean bl, boolean bl2) {
         this.isFullScreen = bl;
         this.isLightNavigationBar = bl2;
-        StatusBarHelper.applyStatusBarTheme(this.getWindow(), FaceVerifySdk.getInstance().statusBarFlag, bl, bl2, this.isLightStatusBar);
+        UiUtils.applyStatusBarTheme(this.getWindow(), FaceVerifySdk.getInstance().statusBarConfig, bl, bl2, this.isLightStatusBar);
     }
 
     public final void handlePhotoResult(Bitmap bitmap, RectF rectF, String string) {
-        elnedor.OcrController ocrState = this.ocrState;
+        elnedor.OcrState ocrState = this.ocrState;
         OcrUiView ocrUiView = ocrState.uiCallback;
         if (ocrUiView != null) {
             if ("camera".equals(string)) {
                 CaptureParams captureParams = (CaptureParams)ocrState.cameraInfo;
-                ocrState.capturedBitmap = ResultKt.cropBitmap(captureParams.frame, rectF);
+                ocrState.capturedBitmap = BitmapUtils.cropToRect(captureParams.frame, rectF);
             } else if ("photo".equals(string)) {
                 ocrState.capturedBitmap = bitmap;
             } else {
@@ -82,7 +82,7 @@ extends BaseFaceActivity {
         this.isLightNavigationBar = true;
         super.onCreate(bundle);
         this.setContentView(R.layout.dtf_activity_ocr);
-        elnedor.OcrController ocrState = this.ocrState;
+        elnedor.OcrState ocrState = this.ocrState;
         ocrState.activity = this;
         CaptureParams captureParams = new CaptureParams();
         Fragment fragment = null;
@@ -100,7 +100,7 @@ extends BaseFaceActivity {
         if (iDTBaseOCRUICallBack != null) {
             iDTBaseOCRUICallBack.onVerifyBegin();
         }
-        Class clazz = (Class)DataHolder.getInstance().first;
+        Class clazz = (Class)DataHolder.getInstance().primary;
         if (clazz != null && !Fragment.class.isAssignableFrom(clazz)) {
             clazz = null;
         }
@@ -143,7 +143,7 @@ extends BaseFaceActivity {
         super.onDestroy();
         String[] stringArray = new String[2];
         stringArray[0] = "cost";
-        elnedor.OcrController ocrState = this.ocrState;
+        elnedor.OcrState ocrState = this.ocrState;
         ocrState.handler.removeCallbacks(null);
         ocrState.handler.removeMessages(0);
         ocrState.pendingTask = null;
@@ -152,15 +152,15 @@ extends BaseFaceActivity {
         stringArray[1] = String.valueOf(string);
         recordService.recordEvent(2, "destroyOCRActivity", stringArray);
         DataHolder dataHolder = DataHolder.getInstance();
-        dataHolder.first = null;
-        dataHolder.second = null;
+        dataHolder.primary = null;
+        dataHolder.secondary = null;
         DataHolder.docConfig = null;
-        DataHolder.docConfigLoaded = false;
+        DataHolder.configLoaded = false;
     }
 
     @Override
     public final void onPermissionsDenied(ArrayList arrayList) {
-        elnedor.OcrController ocrState = this.ocrState;
+        elnedor.OcrState ocrState = this.ocrState;
         if (arrayList.size() > 0) {
             RecordService recordService = RecordService.getInstance();
             String[] stringArray = new String[2];
@@ -176,7 +176,7 @@ extends BaseFaceActivity {
             }
             return;
         } else {
-            if (DTFOCRVerifyStep.DTFOCRVerifyTransition.equals(ocrState.currentStep)) {
+            if (OcrStep.DTFOCRVerifyTransition.equals(ocrState.currentStep)) {
                 ocrState.startVerification();
                 return;
             }

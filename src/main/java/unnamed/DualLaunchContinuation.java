@@ -1,20 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * Suspend lambda that starts two child animations in the scope it is invoked with and returns
  * without waiting for either to finish.
  */
-public final class DualLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DualLaunchContinuation extends SuspendLambdaBase implements Function2 {
     public final float threshold;
 
     public Object scope;
@@ -50,8 +40,8 @@ public final class DualLaunchContinuation extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // Both launches go into the same scope, so the two animations run concurrently and are
         // cancelled together with it.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(this.primaryState, null, (byte) 4));
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatAnimationLambda(this.secondaryState, this.threshold, null, (byte) 0));
+        CoroutineLauncher.launch(coroutineScope, null, null, new AnimateValuesCoroutine(this.primaryState, null, (byte) 4), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new FloatAnimationLambda(this.secondaryState, this.threshold, null, (byte) 0), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
-public final class DualModeLambda implements Function3 {
+public final class DualModeLambda implements ComposableLambda9 {
    public final byte mode;
-   public final Function1 callback;
+   public final Transform callback;
 
-   public DualModeLambda(Function1 callback, byte mode) {
+   public DualModeLambda(Transform callback, byte mode) {
       this.mode = mode;
       this.callback = callback;
    }
@@ -18,7 +13,7 @@ public final class DualModeLambda implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       byte mode = this.mode;
       UnitMarker unit = UnitMarker.INSTANCE;
-      Function1 callback = this.callback;
+      Transform callback = this.callback;
       // Mode 0 forwards the change's position as a new PackedPoint. Any other mode composes two
       // title actions.
       switch (mode) {
@@ -40,8 +35,8 @@ public final class DualModeLambda implements Function3 {
                // 16 skips the work and flags 17 runs it.
                boolean shouldRun = (flags & 0x11) != 16;
                int changedBit = flags & 1;
-               Composer composer = (Composer)host;
-               if (composer.shouldExecute(shouldRun, changedBit)) {
+               ComposeHostImpl composer = (ComposeHostImpl)host;
+               if (composer.shouldExecute(changedBit, shouldRun)) {
                   boolean changed = composer.changed(callback);
                   Object editAction = composer.rememberedValue();
                   SlotMarker empty = EmptyMarker3.INSTANCE;
@@ -53,7 +48,7 @@ public final class DualModeLambda implements Function3 {
                      composer.updateRememberedValue(editAction);
                   }
 
-                  AppHelpers2.drawTitleText("编辑", 0L, (Function0)editAction, composer, 6);
+                  AppHelpers2.drawTitleText("编辑", 0L, (Producer)editAction, composer, 6);
                   boolean changedAgain = composer.changed(callback);
                   Object archiveAction = composer.rememberedValue();
                   if (changedAgain || archiveAction == empty) {
@@ -61,7 +56,7 @@ public final class DualModeLambda implements Function3 {
                      composer.updateRememberedValue(archiveAction);
                   }
 
-                  AppHelpers2.drawTitleText("归档", 0L, (Function0)archiveAction, composer, 6);
+                  AppHelpers2.drawTitleText("归档", 0L, (Producer)archiveAction, composer, 6);
                } else {
                   // When the group does not need to run, its previous content is kept unchanged.
                   composer.skipToGroupEnd();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Writes durations as ISO 8601 text such as "PT1H30M" and reads them back.
  */

@@ -16,7 +16,6 @@ import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.List;
-import kotlin.reflect.KProperty;
 
 /**
  * One observer class serves several LiveData sources; kind chooses how to read the value: 0 is the
@@ -49,7 +48,7 @@ public final class EdaColumnObserver implements ChangeObserver {
                 if(v > 0) {
                     EdaHomeAdapter yt0 = new EdaHomeAdapter(edaHomeFragment0, edaHomeFragment0, v);
                     AutoClearedValue adapterDelegate = edaHomeFragment0.adapterDelegate;
-                    KProperty[] arr_wt = EdaHomeFragment.delegatedProperties;
+                    PropertyDescriptor[] arr_wt = EdaHomeFragment.delegatedProperties;
                     // The adapter is stored in an auto-cleared holder, so the view binding does
                     // not hold it past the view's lifecycle.
                     adapterDelegate.value = yt0;

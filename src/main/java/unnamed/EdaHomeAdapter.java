@@ -7,8 +7,6 @@ import com.welvitra.android.yzyx.model.entity.ColumnRoot;
 import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KProperty;
 
 public final class EdaHomeAdapter extends rt4 {
 
@@ -20,18 +18,18 @@ public final class EdaHomeAdapter extends rt4 {
     public final EdaHomeFragment homeFragment;
 
     public EdaHomeAdapter(EdaHomeFragment edaHomeFragment, Fragment fragment, int i) {
-        super(fragment.getChildFragmentManager(), fragment.getViewLifecycleOwner().getLifecycle());
         this.homeFragment = edaHomeFragment;
+        super(fragment.getChildFragmentManager(), fragment.getViewLifecycleOwner().getLifecycle());
         this.itemCount = i;
     }
 
     @Override
     public final Fragment o(int position) {
         DelayTicker companion = EdaTabFragment.INSTANCE;
-        KProperty[] properties = EdaHomeFragment.delegatedProperties;
+        PropertyDescriptor[] properties = EdaHomeFragment.delegatedProperties;
         ColumnRoot columnRoot = (ColumnRoot) this.homeFragment.getViewModel().columnState.root.getValue();
         List<ColumnNode> roots = columnRoot != null ? columnRoot.getRoots() : null;
-        ColumnNode columnNode = roots != null ? (ColumnNode) CollectionsKt.getOrNull(position, roots) : null;
+        ColumnNode columnNode = roots != null ? (ColumnNode) CollectionUtils2.getOrNull(position, roots) : null;
         // -1 when there is no column node for this page
         long id = columnNode != null ? columnNode.getId() : -1L;
         companion.getClass();

@@ -13,12 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fragment showing the chapter list of one topic; it loads data only when topic, chapter id and
@@ -26,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class EdaTabFragment extends Fragment {
 
-    public static final KProperty[] properties;
+    public static final PropertyDescriptor[] properties;
     public static final DelayTicker companion;
     public String topic;
     public Long chapterId;
@@ -40,7 +34,7 @@ public final class EdaTabFragment extends Fragment {
         super();
         final Function0 ownerProducer = new ValueProvider4((byte) 15, this);
         final Function0 function0 = new ValueProvider4((byte) 16, ownerProducer);
-        final ReadableState lazy = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, function0);
+        final ReadableState lazy = CoroutineUtils.lazy(LazyMode.NONE, function0);
         // The view model is created lazily from the owner supplied by the producer chain, so it is
         // not built until first read.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy((Fragment)this, Reflection.getKotlinClass(ColumnNodeHandler.class), new ViewModelStoreSupplier(lazy, (byte)6), new ViewModelStoreSupplier(lazy, (byte)7), new ViewModelFactoryLambda(this, lazy, (byte)20));
@@ -51,10 +45,10 @@ public final class EdaTabFragment extends Fragment {
     static {
         // Index 0 describes binding and index 1 chapterAdapter; both getters read these slots by
         // index, so the order must stay.
-        final KProperty[] props = new KProperty[2];
-        final KProperty property0 = new MutablePropertyReference1Impl(EdaTabFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentEdaTabBinding;", 0);
+        final PropertyDescriptor[] props = new PropertyDescriptor[2];
+        final PropertyDescriptor property0 = new MutableReflectedProperty(EdaTabFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentEdaTabBinding;", 0);
         props[0] = property0;
-        props[1] = new MutablePropertyReference1Impl(EdaTabFragment.class, "chapterAdapter", "getChapterAdapter()Lcom/welvitra/android/yzyx/ui/page/column/eda/ChapterAdapter;", 0);
+        props[1] = new MutableReflectedProperty(EdaTabFragment.class, "chapterAdapter", "getChapterAdapter()Lcom/welvitra/android/yzyx/ui/page/column/eda/ChapterAdapter;", 0);
         properties = props;
         companion = new DelayTicker((byte) 12);
     }
@@ -101,18 +95,18 @@ public final class EdaTabFragment extends Fragment {
             viewModel.topicState.chapterId = chapterId;
             viewModel.topicState.tabId = tabId;
             // Preference keys that remember the last opened tab and material of this topic.
-            final Pair keys;
+            final Pair2 keys;
             // Only "ezone" and "skeleton" have stored keys; any other topic gets null keys and
             // skips restoring the last material.
             if (topic.equals("ezone")) {
-                keys = new Pair("lastOpenEdaTab", "lastOpenEdaMaterialId");
+                keys = new Pair2("lastOpenEdaTab", "lastOpenEdaMaterialId");
             } else if (topic.equals("skeleton")) {
-                keys = new Pair("lastOpenSkeletonTab", "lastOpenSkeletonMaterialId");
+                keys = new Pair2("lastOpenSkeletonTab", "lastOpenSkeletonMaterialId");
             } else {
-                keys = new Pair(null, null);
+                keys = new Pair2(null, null);
             }
-            final String tabKey = (String) keys.getFirst();
-            final String materialKey = (String) keys.getSecond();
+            final String tabKey = (String) keys.first;
+            final String materialKey = (String) keys.second;
             viewModel.topicState.pTab = tabKey;
             viewModel.topicState.pMaterial = materialKey;
             if (materialKey != null) {
@@ -134,10 +128,10 @@ public final class EdaTabFragment extends Fragment {
         // n tracks which id is being looked up so the failure message names the view that was
         // missing.
         int n = R.id.loadingView;
-        final ZXLoadingView zxLoadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loadingView);
+        final ZXLoadingView zxLoadingView = (ZXLoadingView) ViewBindings.findViewByIdRecursive(R.id.loadingView, view);
         if (zxLoadingView != null) {
             n = R.id.rv_chapter;
-            final RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_chapter);
+            final RecyclerView recyclerView = (RecyclerView) ViewBindings.findViewByIdRecursive(R.id.rv_chapter, view);
             if (recyclerView != null) {
                 final LoadingListBinding loadingListBinding = new LoadingListBinding(constraintLayout, zxLoadingView, recyclerView);
                 // The binding is stored before getBinding is called below, which reads it back
@@ -145,7 +139,7 @@ public final class EdaTabFragment extends Fragment {
                 this.binding.holder = loadingListBinding;
                 final ChapterAdapter adapter = new ChapterAdapter(new ItemCallbacks((byte) 6));
                 final ViewHolderBinding chapterAdapter = this.chapterAdapter;
-                final KProperty property = EdaTabFragment.properties[1];
+                final PropertyDescriptor property = EdaTabFragment.properties[1];
                 chapterAdapter.getClass();
                 property.getClass();
                 chapterAdapter.holder = adapter;
@@ -163,13 +157,13 @@ public final class EdaTabFragment extends Fragment {
                 mediatorLiveData.addSource(chapterList, new LiveDataObserver(combiner, (byte)16));
                 final Combiner combiner2 = new Combiner(mediatorLiveData, function2, chapterList, lastMaterialId, (byte)1);
                 mediatorLiveData.addSource(lastMaterialId, new LiveDataObserver(combiner2, (byte)16));
-                final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+                final LifecycleOwner2 viewLifecycleOwner = this.getViewLifecycleOwner();
                 final ObserverLambda observer = new ObserverLambda(this, (byte)0);
                 // Observers are bound to the view lifecycle so they stop when the view is
                 // destroyed, not the fragment.
                 mediatorLiveData.observe(viewLifecycleOwner, new ObserverWrapper(observer, (byte)10));
                 final Flow2 pageState = (StateHolder2)this.getViewModel().nodeState.pageState;
-                final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
+                final LifecycleOwner2 viewLifecycleOwner2 = this.getViewLifecycleOwner();
                 final ObserverLambda observer2 = new ObserverLambda(this, (byte)1);
                 pageState.observe(viewLifecycleOwner2, new ObserverWrapper(observer2, (byte)10));
                 final ConstraintLayout root = this.getBinding().root;

@@ -15,12 +15,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.MoneyInputRight;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
-import kotlin.reflect.KProperty;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.functions.Function1;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Bottom sheet for adding or editing an asset channel; channel id 0 means add, anything else means
@@ -37,20 +31,20 @@ public final class EditAssetChannelDialog extends ThemedBottomSheetFragment {
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
     public final ReadableState viewModel;
     public String tips;
-    public Function1 onResult;
+    public Transform onResult;
 
     public EditAssetChannelDialog() {
         LazyValueProvider2 ownerProducer = new LazyValueProvider2((byte) 2, this);
 
         ReadableState storeOwner =
-                LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyValueProvider2((byte) 3, ownerProducer));
+                ColorResources.createLazy(LazyMode.NONE, new LazyValueProvider2((byte) 3, ownerProducer));
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 ReflectionFactory.getKotlinClass(EditAssetChannelViewModel.class),
                 new ViewModelStoreSupplier(storeOwner, (byte) 28),
                 new ViewModelStoreSupplier(storeOwner, (byte) 29),
                 new ViewModelFactoryLambda(this, storeOwner, (byte) 29));
         this.tips = "";
-        this.onResult = new NoOpResultCallback();
+        this.onResult = new FactoryDispatcher((byte) 11);
     }
 
 
@@ -188,7 +182,7 @@ public final class EditAssetChannelDialog extends ThemedBottomSheetFragment {
                                                         if(tvTitle != null) {
 
                                                             DialogEditAssetChannelBinding binding = new DialogEditAssetChannelBinding(((RoundableLayout)root), btnSave, divider, etAmount, etName, layoutChannelAmount, tvCancel, tvNameErrorHint, tvTips, tvTitle);
-                                                            this.bindingDelegate.holder = binding;
+                                                            this.bindingDelegate.value = binding;
                                                             // Returns through getBinding so the auto-cleared
                                                             // delegate owns the binding from here on.
                                                             return this.getBinding().root;

@@ -8,18 +8,12 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Transform per page whose behavior is picked by variant; each branch casts the argument to
  * the type that variant expects and returns Unit.
  */
-public final class EditAssetGroupCallback implements Function1 {
+public final class EditAssetGroupCallback implements Transform {
     public final byte variant;
     public final EditAssetGroupPage page;
 
@@ -28,7 +22,7 @@ public final class EditAssetGroupCallback implements Function1 {
         this.page = editAssetGroupPage;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
@@ -51,7 +45,7 @@ public final class EditAssetGroupCallback implements Function1 {
                 // Nothing is launched unless lastAccountId is positive; zero or negative ids make
                 // the confirm a no-op apart from the dismiss.
                 if (viewModel.lastAccountId > 0L) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, editAssetGroupPage$EditAssetGroupUI$10, null, (byte) 19));
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new CoroutineTask(viewModel, editAssetGroupPage$EditAssetGroupUI$10, null, (byte) 19), 3);
                 }
                 return unit;
             case 2:

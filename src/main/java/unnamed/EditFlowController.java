@@ -9,26 +9,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 
 import kotlin.LazyThreadSafetyMode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Fragment for an editing flow backed by an ExamViewModel2 that is created lazily from an owner
@@ -74,35 +54,35 @@ public final class EditFlowController extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer2, int i) {
-        Composer composerImpl = (Composer) composer2;
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
         composerImpl.startRestartGroup(730320112);
         // Bits 4 and 2 record whether this fragment changed since the last composition, so the
         // content can be skipped when nothing changed.
         int i2 = (composerImpl.changed(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            PageSurfaces.pageSurface(null, 0L, null, ComposableLambdaKt.rememberComposableLambda(-874833097, true, new ContentLambda(this, (byte) 0), composerImpl, 54), composerImpl, 3072, 7);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            PageSurfaces.pageSurface(null, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-874833097, new ContentLambda(this, (byte) 0), composerImpl), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ComposerScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this function alone with the same flags when its state
             // is invalidated.
-            scope.updateScope(new ComposeLambda22(this, i, (byte) 0));
+            scope.block = new ComposeLambda22(this, i, (byte) 0);
         }
     }
 
     // Column holding a row over a gradient: content animated in after the first page,
     // then a button whose label and action depend on whether the last page is shown.
-    public final void BottomBar(Modifier modifier, QuizPagerState pagerState, Composer composer2, int i) {
-        Composer composerImpl = (Composer) composer2;
+    public final void BottomBar(Combinator modifier, QuizPagerState pagerState, Composer composer2, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
         composerImpl.startRestartGroup(1327714464);
         // Each parameter takes two bits: modifier in bits 1-2, pager state in bits 4-5 and this
         // fragment in bits 7-8. The 147/146 test below skips only when all three are unchanged.
         int i2 = i | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changedInstance(pagerState) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object rememberedScope = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerSlots.EMPTY;
             // The coroutine scope is created once and kept in the slot table, so click handlers
             // launched later survive recomposition.
             if (rememberedScope == empty) {
@@ -110,13 +90,13 @@ public final class EditFlowController extends ComposeFragment2 {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             ComposeCoroutineScope scope = (ComposeCoroutineScope) rememberedScope;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnDefault, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            Combinator columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             // A new layout node is created on first composition; afterwards the existing node is
             // reused and only updated.
             if (inserting) {
@@ -124,53 +104,53 @@ public final class EditFlowController extends ComposeFragment2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, locals);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashValue);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
             // The key hash and locals must be set before the modifier, because the modifier may
             // read composition locals when it is attached.
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
+            NodeUpdater.finishUpdate(composerImpl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
             ColorStop[] stops = new ColorStop[3];
             // Gradient example: the base color at offset 0 blends to the page background by 0.25
             // and stays that color up to 1.0, fading the bar into the page.
             Float firstOffset = 0.0F;
             long baseColor = ColorValue.BASE_COLOR;
-            Color firstColor = ColorBridge.box(baseColor);
+            ColorValue firstColor = new ColorValue(baseColor);
             stops[0] = new ColorStop(firstOffset, firstColor);
             Float secondOffset = 0.25F;
-            long pageBackground = ColorBridge.colorResource(composerImpl, R.color.page_bg_white);
-            Color secondColor = ColorBridge.box(pageBackground);
+            long pageBackground = ColorResources.colorResource(composerImpl, R.color.page_bg_white);
+            ColorValue secondColor = new ColorValue(pageBackground);
             stops[1] = new ColorStop(secondOffset, secondColor);
             Float thirdOffset = 1.0F;
-            long pageBackground2 = ColorBridge.colorResource(composerImpl, R.color.page_bg_white);
-            Color thirdColor = ColorBridge.box(pageBackground2);
+            long pageBackground2 = ColorResources.colorResource(composerImpl, R.color.page_bg_white);
+            ColorValue thirdColor = new ColorValue(pageBackground2);
             stops[2] = new ColorStop(thirdOffset, thirdColor);
             GradientBrush brush = Gradients.fromStops(stops);
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = ComposeUtils.padding(UntypedDecoder.background(emptyModifier, brush, null, 6), 24.0F, 16.0F);
-            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+            Combinator rowModifier = ComposeUtils.padding(UntypedDecoder.background(emptyModifier, brush, null, 6), 24.0F, 16.0F);
+            HorizontalArrangement rowArrangement = Arrangements.rowDefault;
+            VerticalAlignment rowAlignment = Alignments.rowDefault;
             boolean showLeading = false;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues rowLocals = composerImpl.currentCompositionLocalMap();
+            Combinator materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals);
-            ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializedRow);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            NodeUpdates.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, materializedRow);
             boolean alwaysFalse;
             // Leading content is shown only once the user is past page 0.
             if (pagerState.currentPage() > 0) {
@@ -181,7 +161,7 @@ public final class EditFlowController extends ComposeFragment2 {
             }
             EnterAnimation enter = Transitions.enterDefault(null, 3);
             ExitAnimation exit = Transitions.exitDefault(null, 3);
-            ComposableContent leadingContent = ComposableLambdaKt.rememberComposableLambda(-1062594386, true, new ScopedContentLambda(scope, pagerState, (byte) 13), composerImpl, 54);
+            ComposableContent leadingContent = ComposableLambdaFactory.rememberComposableLambda(-1062594386, new ScopedContentLambda(scope, pagerState, (byte) 13), composerImpl);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             VisibilityAnimations.animatedVisibility(rowScope, showLeading, null, enter, exit, null, leadingContent, composerImpl, 1600518, 18);
             RowSpacers.weightedSpacer(rowScope, null, composerImpl, 6);
@@ -201,7 +181,7 @@ public final class EditFlowController extends ComposeFragment2 {
             } else {
                 isLastPage = false;
             }
-            long brandColor = ColorBridge.colorResource(composerImpl, R.color.brand);
+            long brandColor = ColorResources.colorResource(composerImpl, R.color.brand);
             ShapeSpec shape = Shapes.DEFAULT;
             EdgeInsets noInsets = new EdgeInsets(0.0F, 0.0F, 0.0F, 0.0F);
             long shadeColor = ColorValue.SHADE_COLOR;
@@ -210,7 +190,7 @@ public final class EditFlowController extends ComposeFragment2 {
             PressEffect pressEffect = PressEffect.Scale;
             ButtonStyle baseStyle = new ButtonStyle(48.0F, brandColor, shape, 0.0F, baseColor, null, pressEffect, noInsets, pressedColor, 1024);
             EdgeInsets buttonPadding = ComposeUtils.paddingValues(40.0F, 0.0F, 32.0F, 0.0F, 10);
-            ButtonStyle buttonStyle = ButtonStyle.copy(baseStyle, 44.0F, ColorKt.Color(4285367021L), null, 0L, null, buttonPadding, 0L, 1788);
+            ButtonStyle buttonStyle = ButtonStyle.copy(baseStyle, 44.0F, ColorFactory.fromArgb(4285367021L), null, 0L, null, buttonPadding, 0L, 1788);
             boolean enabled = (Boolean) enabledState.getValue();
             // Masking with 112 and comparing to 32 keeps the pager-state changed bit; any change
             // to it, the scope, this fragment or isLastPage rebuilds the click action so it never
@@ -222,36 +202,36 @@ public final class EditFlowController extends ComposeFragment2 {
                 composerImpl.updateRememberedValue(clickAction);
                 onClick = clickAction;
             }
-            Buttons.button(null, buttonStyle, enabled, false, null, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(586443609, true, new ButtonLabelLambda((byte) 1, isLastPage), composerImpl, 54), composerImpl, 1572928, 25);
+            Buttons.button(null, buttonStyle, enabled, false, null, (Producer) onClick, ComposableLambdaFactory.rememberComposableLambda(586443609, new ButtonLabelLambda((byte) 1, isLastPage), composerImpl), composerImpl, 1572928, 25);
             // Closes the row node; the second end closes the column after the bottom spacer.
-            composerImpl.endNode();
+            composerImpl.end(true);
             // The spacer fills the bottom window inset with the page background, so the bar does
             // not sit under system navigation.
-            LayoutSpacers.spacer(composerImpl, RowArrangements.withInsets(BackgroundBridge.background(emptyModifier, ColorBridge.colorResource(composerImpl, R.color.page_bg_white), ShapeDefaults.PLAIN), RowArrangements.BOTTOM_INSETS));
-            composerImpl.endNode();
+            LayoutSpacers.spacer(composerImpl, RowArrangements.withInsets(UntypedDecoder.backgroundColor(emptyModifier, ColorResources.colorResource(composerImpl, R.color.page_bg_white), ShapeDefaults.PLAIN), RowArrangements.BOTTOM_INSETS));
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeImpl = composerImpl.endRestartGroup();
+        ComposerScopeImpl scopeImpl = composerImpl.endRestartGroup();
         if (scopeImpl != null) {
-            scopeImpl.updateScope(new RestartLambda(this, modifier, pagerState, i, (byte) 16));
+            scopeImpl.block = new RestartLambda(this, modifier, pagerState, i, (byte) 16);
         }
     }
 
     public final void TitleBar(final ExamViewModel2 examViewModel2, Composer composer2, final int i) {
-        Composer composerImpl = (Composer) composer2;
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
         composerImpl.startRestartGroup(-90636099);
         int i2 = (composerImpl.changed(examViewModel2) ? 4 : 2) | i | (composerImpl.changed(this) ? 32 : 16);
         // Bits 1-2 track the view model and bits 4-5 this fragment; 19/18 skips only when both are
         // unchanged.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ChartColorUtils.TopAppBar(UiHelpers.layoutSpec(RowArrangements.withInsets(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), RowArrangements.TOP_INSETS), "l8 r16"), 0.0f, ComposableLambdaKt.rememberComposableLambda(2114464934, true, new ContentLambda(this, (byte) 3), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(844293644, true, new ComposeLambda22((byte) 1, examViewModel2), composerImpl, 54), composerImpl, 24960, 10);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ChartColorUtils.TopAppBar(UiHelpers.layoutSpec(RowArrangements.withInsets(WeightScope.fillWidth(NoOpModifier.INSTANCE, 1.0f), RowArrangements.TOP_INSETS), "l8 r16"), 0.0f, ComposableLambdaFactory.rememberComposableLambda(2114464934, new ContentLambda(this, (byte) 3), composerImpl), null, ComposableLambdaFactory.rememberComposableLambda(844293644, new ComposeLambda22((byte) 1, examViewModel2), composerImpl), composerImpl, 24960, 10);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ComposerScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda2(this, examViewModel2, i, (byte) 8));
+            scope.block = new ComposeContentLambda2(this, examViewModel2, i, (byte) 8);
         }
     }
 
@@ -267,10 +247,10 @@ public final class EditFlowController extends ComposeFragment2 {
      */
     public final void confirmExit() {
         IndentingPrinter indentingPrinter = (IndentingPrinter) getViewModel().loadState.getValue();
-        if (!Intrinsics.areEqual(indentingPrinter, Done.INSTANCE)) {
+        if (!UntypedDecoder.equalsNullSafe(indentingPrinter, Done.INSTANCE)) {
             FragmentUtils.handleBackPress(this);
             return;
         }
-        BaseState.showConfirmDialog(this, "确认退出吗？", CollectionsKt.listOf("退出后，你的答卷将自动提交"), new DialogButton("提前交卷", ButtonRole.Delete, new PaperDetailLambda(this, (byte) 4)), new DialogButton("继续答题", ButtonRole.Cancel, new ResourceSupplier((byte) 23)), 76);
+        BaseState.showConfirmDialog(this, "确认退出吗？", ListUtils.listOf("退出后，你的答卷将自动提交"), new DialogButton("提前交卷", ButtonRole.Delete, new PaperDetailLambda(this, (byte) 4)), new DialogButton("继续答题", ButtonRole.Cancel, new ResourceSupplier((byte) 23)), 76);
     }
 }

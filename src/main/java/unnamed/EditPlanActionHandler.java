@@ -13,13 +13,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Handles one edit-plan screen action chosen by the action byte; every branch returns Unit.
@@ -61,9 +54,9 @@ public final class EditPlanActionHandler implements Function1 {
             case 1:
                 {
                     new CommonDialogFragment("\u6bcf\u6708\u5b9a\u6295\u65e5\u671f",
-                            CollectionsKt.listOf(new String[]{"\u4e3a\u65b9\u4fbf\u6d4b\u7b97\uff0c\u9ed8\u8ba4\u5c06\u6bcf\u6708 1 \u65e5\u4f5c\u4e3a\u89c4\u5212\u7684\u5b9a\u6295\u65e5\uff08\u89c4\u5212\u542f\u52a8\u540e\u7684\u6b21\u6708 1 \u65e5\u4e3a\u9996\u6b21\u5b9a\u6295\u65e5\uff09\u3002",
+                            ListUtils.listOf(new String[]{"\u4e3a\u65b9\u4fbf\u6d4b\u7b97\uff0c\u9ed8\u8ba4\u5c06\u6bcf\u6708 1 \u65e5\u4f5c\u4e3a\u89c4\u5212\u7684\u5b9a\u6295\u65e5\uff08\u89c4\u5212\u542f\u52a8\u540e\u7684\u6b21\u6708 1 \u65e5\u4e3a\u9996\u6b21\u5b9a\u6295\u65e5\uff09\u3002",
                             "\u5b9e\u9645\u5b9a\u6295\u65e5\u671f\u65e0\u9700\u53d7\u6b64\u9650\u5236\uff0c\u957f\u671f\u6765\u770b\uff0c\u51e0\u5929\u7684\u65f6\u95f4\u5dee\u5f71\u54cd\u5f88\u5c0f\uff0c\u53ef\u5ffd\u7565\u3002"}),
-                            false, null, "\u77e5\u9053\u4e86", new DialogDismissCallback(), null, null, 0, 0, false, 16332)
+                            false, null, "\u77e5\u9053\u4e86", new FactoryDispatcher((byte) 15), null, null, 0, 0, false, 16332)
                             .show(fragment.getParentFragmentManager(), "dialog");
                     return unit;
                 }
@@ -198,7 +191,7 @@ public final class EditPlanActionHandler implements Function1 {
                             initialLink.setBottomHint(hint);
                             // The list always holds at least one point, because a point is added
                             // before the end check.
-                            PlanPoint last = (PlanPoint) CollectionsKt.last(points);
+                            PlanPoint last = (PlanPoint) CollectionUtils.last(points);
                             TextView totalText = fragment.getBinding().totalText;
                             BigDecimal total = last.value;
                             BigDecimal invested = last.principal;
@@ -369,17 +362,17 @@ public final class EditPlanActionHandler implements Function1 {
                 {
                     // hasPlan selects which load coroutine variant runs: 0 or 1.
                     if (fragment.hasPlan == 0) {
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditPlanLoadCoroutine(fragment, null, (byte) 0));
+                        CoroutineLauncher.launch(ListUtils.scopeOf(fragment), null, null, new EditPlanLoadCoroutine(fragment, null, (byte) 0), 3);
                     } else {
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditPlanLoadCoroutine(fragment, null, (byte) 1));
+                        CoroutineLauncher.launch(ListUtils.scopeOf(fragment), null, null, new EditPlanLoadCoroutine(fragment, null, (byte) 1), 3);
                     }
                     return unit;
                 }
             case 14:
                 {
                     new CommonDialogFragment("\u89c4\u5212\u7ed3\u675f\u65f6\u95f4",
-                            CollectionsKt.listOf("\u4e3a\u65b9\u4fbf\u5c55\u793a\u4e0e\u6d4b\u7b97\uff0c\u89c4\u5212\u7ed3\u675f\u65f6\u95f4\u53ea\u652f\u6301\u8bbe\u7f6e\u6210\u6708\u672b\u3002"),
-                            false, null, "\u77e5\u9053\u4e86", new DialogDismissCallback(), null, null, 0, 0, false, 16332)
+                            ListUtils.listOfOne("\u4e3a\u65b9\u4fbf\u5c55\u793a\u4e0e\u6d4b\u7b97\uff0c\u89c4\u5212\u7ed3\u675f\u65f6\u95f4\u53ea\u652f\u6301\u8bbe\u7f6e\u6210\u6708\u672b\u3002"),
+                            false, null, "\u77e5\u9053\u4e86", new FactoryDispatcher((byte) 16), null, null, 0, 0, false, 16332)
                             .show(fragment.getParentFragmentManager(), "dialog");
                     return unit;
                 }
@@ -411,7 +404,7 @@ public final class EditPlanActionHandler implements Function1 {
                         builder.type = 0;
                         builder.selectedMillis = selection;
                         ConstraintsBuilder constraints = new ConstraintsBuilder();
-                        List validators = CollectionsKt.listOf(new Constraint[]{new TimeLimit(maxMillis), new TimeThreshold(minMillis)});
+                        List validators = ListUtils.listOf(new Constraint[]{new TimeLimit(maxMillis), new TimeThreshold(minMillis)});
                         constraints.filter = new SelectionFilter(validators, filterMode);
                         constraints.start = minMillis;
                         constraints.end = maxMillis;
@@ -451,7 +444,7 @@ public final class EditPlanActionHandler implements Function1 {
                         builder.type = 0;
                         builder.selectedMillis = selection;
                         ConstraintsBuilder constraints = new ConstraintsBuilder();
-                        List validators = CollectionsKt.listOf(new Constraint[]{new TimeLimit(maxMillis), new TimeThreshold(minMillis)});
+                        List validators = ListUtils.listOf(new Constraint[]{new TimeLimit(maxMillis), new TimeThreshold(minMillis)});
                         constraints.filter = new SelectionFilter(validators, filterMode);
                         constraints.start = minMillis;
                         constraints.end = maxMillis;
@@ -467,7 +460,7 @@ public final class EditPlanActionHandler implements Function1 {
             case 17:
                 {
                     new CommonDialogFragment("\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387\u8bbe\u591a\u5c11\u5408\u7406\uff1f", null,
-                            false, new QuestionItemCallback((byte) 28, fragment), "\u77e5\u9053\u4e86", new DialogDismissCallback(), null, null, 0, 0,
+                            false, new QuestionItemCallback((byte) 28, fragment), "\u77e5\u9053\u4e86", new FactoryDispatcher((byte) 14), null, null, 0, 0,
                             false, 16326).show(fragment.getParentFragmentManager(), "dialog");
                     return unit;
                 }

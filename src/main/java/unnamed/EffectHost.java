@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Host that collects queued effects. The transform runs last, after the queue exists.
  */
@@ -11,17 +8,17 @@ public final class EffectHost extends FundComposables {
     public final ColorGradientHolder effectQueue;
     public final LazyHolder lazyHolder;
 
-    public EffectHost(Function1 transform) {
+    public EffectHost(Transform transform) {
         this.lazyHolder = new LazyHolder(this);
         this.effectQueue = new ColorGradientHolder((byte) 7);
         // Runs last so the transform can enqueue into the fields initialised above.
         transform.invoke(this);
     }
 
-    public static void enqueueEffect(EffectHost effectHost, ComposableLambdaImpl content) {
+    public static void enqueueEffect(EffectHost effectHost, ComposableLambda3 content) {
         ColorGradientHolder colorGradientHolder = effectHost.effectQueue;
         // Every entry shares the same static invoker and a new key of type 14.
-        colorGradientHolder.addSegment(1, new EffectEntry(null, defaultInvoker, new EffectKey((byte) 14), new ComposableLambdaImpl(-291643851, true, new ComposeLambdaWrapper2(content, (byte) 1))));
+        colorGradientHolder.addSegment(1, new EffectEntry(null, defaultInvoker, new EffectKey((byte) 14), new ComposableLambda3(-291643851, new ComposeLambdaWrapper2(content, (byte) 1), true)));
     }
 
     @Override

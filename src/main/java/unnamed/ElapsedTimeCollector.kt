@@ -1,15 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.Continuation
 
 import android.os.SystemClock
-import kotlin.Unit as UnitValue
-import unnamed.TwoArgFunction as BinaryFunction
 
 /**
  * Suspend lambda shared by two behaviours chosen by kind: kind 1 collects app events forever, kind
@@ -17,15 +8,14 @@ import unnamed.TwoArgFunction as BinaryFunction
  */
 class ElapsedTimeCollector(
     @JvmField val owner: LongtermAccountTracker,
-    completion: Continuation<Any?>?,
+    completion: CoroutineContinuation?,
     @JvmField val kind: Byte
-) : SuspendLambda(2, completion), BinaryFunction {
+) : AritySuspendLambda(2, completion), BinaryFunction {
     // kind 0 keeps the emitted flag here; kind 1 marks that collection has started
     @JvmField
     var started = false
 
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {
@@ -42,15 +32,15 @@ class ElapsedTimeCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = Result.success(UnitValue)
+        val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
             0 -> {
                 val flag = p1 as Boolean
-                (create(flag, p2 as Continuation<*>) as ElapsedTimeCollector).invokeSuspend(unit)
+                (create(flag, p2 as CoroutineContinuation) as ElapsedTimeCollector).invokeSuspend(unit)
                 return unit
             }
             else -> {
-                (create(p1 as CoroutineScopeHandle, p2 as Continuation<*>) as ElapsedTimeCollector).invokeSuspend(unit)
+                (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation) as ElapsedTimeCollector).invokeSuspend(unit)
                 // Kind 1 always reports suspension to its caller, whatever invokeSuspend returned,
                 // because the shared flow collection is not expected to finish.
                 return CoroutineState.COROUTINE_SUSPENDED
@@ -58,8 +48,7 @@ class ElapsedTimeCollector(
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {
@@ -91,7 +80,7 @@ class ElapsedTimeCollector(
                     // Set before collecting so that a resume after suspension takes the resumed
                     // branch instead of starting a second collection.
                     this.started = true
-                    val outcome = FlowCollect.collect(events, collector, this)
+                    val outcome = FlowCollectors.collectWith(events, collector, this)
                     val suspended = CoroutineState.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 /**
  * Draws a 10×10 waffle grid of dots and outlines every cell past highlightIndex.
  */
-public final class EmojiGridDrawer implements Function1 {
+public final class EmojiGridDrawer implements Transform {
     public final float cellSize;
     public final float gap;
     public final int highlightIndex;
@@ -24,15 +20,15 @@ public final class EmojiGridDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope canvas = (DrawScope) obj;
+        DrawScope3 canvas = (DrawScope3) obj;
         float padding = this.padding;
-        float paddingPx = Densities.toPx(canvas, padding);
+        float paddingPx = canvas.toPx(padding);
         float cellSize = this.cellSize;
         float offset = DpMath.addTimes(canvas, cellSize, 2.0F, paddingPx);
         float gap = this.gap;
         // Grid origin is padding plus twice the cell size plus twice the gap, on both axes.
         float fWeight = DpMath.addTimes(canvas, gap, 2.0F, offset);
-        float fWeight2 = DpMath.addTimes(canvas, gap, 2.0F, DpMath.addTimes(canvas, cellSize, 2.0F, Densities.toPx(canvas, padding)));
+        float fWeight2 = DpMath.addTimes(canvas, gap, 2.0F, DpMath.addTimes(canvas, cellSize, 2.0F, canvas.toPx(padding)));
         for (int i = 0; i < 10; i++) {
             for (int i2 = 0; i2 < 10; i2++) {
                 int i3 = (i * 10) + i2;
@@ -59,30 +55,30 @@ public final class EmojiGridDrawer implements Function1 {
                     }
                 }
                 long color = i3 <= indexOfZero ? ((ColorValue2) layout.leftColors.get(i6)).value : ((ColorValue2) layout.rightColors.get(i6)).value;
-                float radius = Densities.toPx(canvas, gap) / 2.0F;
+                float radius = canvas.toPx(gap) / 2.0F;
                 float column = i2;
-                float gapPx = Densities.toPx(canvas, gap);
-                float x = (Densities.toPx(canvas, cellSize) + gapPx) * column + fWeight;
+                float gapPx = canvas.toPx(gap);
+                float x = (canvas.toPx(cellSize) + gapPx) * column + fWeight;
                 float row = i;
-                float gapPx2 = Densities.toPx(canvas, gap);
-                float y = (Densities.toPx(canvas, cellSize) + gapPx2) * row + fWeight2;
+                float gapPx2 = canvas.toPx(gap);
+                float y = (canvas.toPx(cellSize) + gapPx2) * row + fWeight2;
                 int xBits = Float.floatToRawIntBits(x);
                 // Packs an Offset with x in the high 32 bits and y in the low bits.
                 DrawScope3.drawCircle(canvas, color, radius, Float.floatToRawIntBits(y) & 0xffffffffL | (long) xBits << 32, null, 120);
                 // Cells beyond highlightIndex also get a 1 px outline ring on top.
                 if (i3 > this.highlightIndex) {
                     long color2 = FundUtils.intToColorBits(857751605);
-                    float fPx = Densities.toPx(canvas, gap) / 2.0F;
-                    float gapPx3 = Densities.toPx(canvas, gap);
-                    float fI2 = (Densities.toPx(canvas, cellSize) + gapPx3) * column + fWeight;
-                    float gapPx4 = Densities.toPx(canvas, gap);
-                    float fI3 = (Densities.toPx(canvas, cellSize) + gapPx4) * row + fWeight2;
+                    float fPx = canvas.toPx(gap) / 2.0F;
+                    float gapPx3 = canvas.toPx(gap);
+                    float fI2 = (canvas.toPx(cellSize) + gapPx3) * column + fWeight;
+                    float gapPx4 = canvas.toPx(gap);
+                    float fI3 = (canvas.toPx(cellSize) + gapPx4) * row + fWeight2;
                     DrawScope3.drawCircle(canvas, color2, fPx,
                             (long) Float.floatToRawIntBits(fI2) << 32 | Float.floatToRawIntBits(fI3) & 0xffffffffL,
-                            new Stroke(Densities.toPx(canvas, 1.0F), 0.0F, 1, 1, null, 18), 104);
+                            new Stroke(canvas.toPx(1.0F), 0.0F, 1, 1, null, 18), 104);
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonObjectBuilder;
-
 /**
  * Builds semantics for a toggle whose state follows the enabled field.
  */
 public final class EnabledStateBuilder extends BaseStateBuilder {
    public boolean enabled;
-   public Function1 callback;
+   public Transform callback;
    public final TaskRunner rendererHelper;
 
-   public EnabledStateBuilder(boolean enabled, FlagSource source, boolean flag, ScopeHolder scope, Function1 callback) {
+   public EnabledStateBuilder(boolean enabled, FlagSource source, boolean flag, ScopeHolder scope, Transform callback) {
       super(source, null, false, flag, null, scope, new FlagDispatchAction((byte)4, callback, enabled));
       this.enabled = enabled;
       this.callback = callback;

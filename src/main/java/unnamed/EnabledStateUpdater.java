@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Clip is turned on only when not enabled and the provider reports true; the provider is not
  * called when enabled.

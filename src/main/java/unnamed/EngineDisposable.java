@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.filament.Engine;
-import com.bumptech.glide.load.engine.Engine;
 
 /**
  * Frees the bundle's textures with the engine that created them.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.filament.Engine;
-import com.bumptech.glide.load.engine.Engine;
 
 /**
  * Wraps three providers; only the first captures the engine directly, the other two reach it

@@ -1,20 +1,16 @@
 package unnamed;
 
 import com.google.android.filament.Engine;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import com.bumptech.glide.load.engine.Engine;
 
 /**
  * Wraps the current state value and engine in a disposable; mode picks which kind of wrapper.
  */
 public final class EngineStateMapper implements Function1 {
     public final byte mode;
-    public final MutableState state;
+    public final MutableState2 state;
     public final Engine engine;
 
-    public EngineStateMapper(MutableState mutableState2, Engine engine, byte b) {
+    public EngineStateMapper(MutableState2 mutableState2, Engine engine, byte b) {
         this.mode = b;
         this.state = mutableState2;
         this.engine = engine;
@@ -24,7 +20,7 @@ public final class EngineStateMapper implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.mode;
         Engine engine = this.engine;
-        State stateValue = this.state;
+        StateValue stateValue = this.state;
         switch (b) {
             case 0:
                 return new EngineDisposable((TextureBundle) stateValue.getValue(), engine, (byte) 0);

@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.State;
-
 /**
  * kind 0 maps a phase transition to an animation spec; any other kind maps a phase to a colour.
  */
-public final class EnterExitSpecLambda extends LambdaBase implements Function1 {
+public final class EnterExitSpecLambda extends LambdaBase implements Transform {
 
     public final byte kind;
     public final TimelineSeekController host;
 
     public EnterExitSpecLambda(TimelineSeekController host, byte kind) {
-        super(1);
         this.kind = kind;
         this.host = host;
+        super(1);
     }
 
     @Override
@@ -27,10 +24,10 @@ public final class EnterExitSpecLambda extends LambdaBase implements Function1 {
                 ColorValue spec;
                 // All three branches return the same spec; only the reads of host state differ.
                 if (transition.matches(preEnter, visible)) {
-                    State enterState = host.preferences.state;
+                    StateValue enterState = host.preferences.state;
                     spec = Defaults.COLOR_SPEC;
                 } else if (transition.matches(visible, TransitionPhase.PostExit)) {
-                    State exitState = host.position.state;
+                    StateValue exitState = host.position.state;
                     spec = Defaults.COLOR_SPEC;
                 } else {
                     spec = Defaults.COLOR_SPEC;
@@ -48,15 +45,15 @@ public final class EnterExitSpecLambda extends LambdaBase implements Function1 {
                             Unreachable.fail();
                             return null;
                         }
-                        State exitState = host.position.state;
+                        StateValue exitState = host.position.state;
                         color = host.sliderState.color;
                     } else {
-                        State enterState = host.preferences.state;
-                        State exitState = host.position.state;
+                        StateValue enterState = host.preferences.state;
+                        StateValue exitState = host.position.state;
                         color = Color2.UNSPECIFIED;
                     }
                 } else {
-                    State enterState = host.preferences.state;
+                    StateValue enterState = host.preferences.state;
                     color = Color2.UNSPECIFIED;
                 }
                 return new Color2(color);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier element that binds a DialogHost node to the target mapper.
  */
@@ -24,14 +21,14 @@ public final class EntityBinder extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node createState() {
+    public final ModifierNode createState() {
         DialogHost dialogHost = new DialogHost();
         dialogHost.target = this.target;
         return dialogHost;
     }
 
     @Override
-    public final void updateState(Modifier.Node node) {
+    public final void updateState(ModifierNode node) {
         DialogHost dialogHost = (DialogHost) node;
         dialogHost.target = this.target;
         // Re-binding notifies the node so that it picks up the changed target.

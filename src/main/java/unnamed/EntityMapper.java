@@ -9,12 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.MentalAccountMonthlyMetrics;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.LocalDate;
 
-public final class EntityMapper implements Function1 {
+public final class EntityMapper implements Transform {
     public final byte type;
 
     public EntityMapper(byte type) {
@@ -24,7 +20,7 @@ public final class EntityMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         List entry = EmptyListValue.INSTANCE;
 
         switch (b) {
@@ -172,7 +168,7 @@ public final class EntityMapper implements Function1 {
                 if (calendar21 != null) {
                     entry = calendar21;
                 }
-                return new Pair(account21, entry);
+                return new Pair2(account21, entry);
             }
 
 
@@ -227,7 +223,7 @@ public final class EntityMapper implements Function1 {
                                 new EntityMapper((byte) 26), 14);
                 if (productAssets24 == null) productAssets24 = entry;
 
-                return new Pair(fundAssets24, productAssets24);
+                return new Pair2(fundAssets24, productAssets24);
             }
 
 
@@ -250,7 +246,7 @@ public final class EntityMapper implements Function1 {
             }
 
             case 28: {
-                LocalDate date28 = (LocalDate) obj;
+                DateValue date28 = (DateValue) obj;
                 return date28 != null
                         ? DateFormats.createFormatter('\u0000', true, DateFormat2.YM, 5)
                         .format(DateConverter.toDateTime(date28))

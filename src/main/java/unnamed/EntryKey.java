@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 /**
  * Equality and hashing cover both repository and flag. create and update copy the same two fields,
  * so a freshly created node and an updated one hold identical state.
@@ -22,7 +18,7 @@ public final class EntryKey extends ModifierNodeElement {
         if (object instanceof EntryKey) {
             EntryKey entryKey = (EntryKey)object;
             Repository repository = entryKey.repository;
-            if (Intrinsics.areEqual(this.repository, repository) && this.flag == entryKey.flag) {
+            if (UntypedDecoder.equalsNullSafe(this.repository, repository) && this.flag == entryKey.flag) {
                 return true;
             }
             return false;
@@ -31,7 +27,7 @@ public final class EntryKey extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         AudioMarkWrapper audioMarkWrapper = new AudioMarkWrapper();
         audioMarkWrapper.repository = this.repository;
         audioMarkWrapper.flag = this.flag;
@@ -39,7 +35,7 @@ public final class EntryKey extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         AudioMarkWrapper audioMarkWrapper = (AudioMarkWrapper)modifierNode;
         audioMarkWrapper.repository = this.repository;
         audioMarkWrapper.flag = this.flag;

@@ -19,7 +19,7 @@ import models.graphql.schema.hagrid.TextLink
  * 29, which falls into the else branch.
  */
 class EntryMapper(val kind: Byte) : Transform {
-    constructor(fragment: androidx.fragment.app.Fragment) : this(29.toByte())
+    constructor(fragment: SteadyProductFragment) : this(29.toByte())
 
     override fun invoke(value: Any?): Any? {
         val s = "--"

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 /**
  * Converts strings into constants of one enum class, ignoring case.
  */
@@ -39,7 +37,7 @@ public final class EnumConverter extends BaseConverter {
             match = enumConstants[i];
             // Returns the first constant whose name matches case-insensitively. Constants that
             // differ only in case would make later ones unreachable.
-            if (StringsKt.equals(((Enum) match).name(), str, true)) {
+            if (StringUtils2.equalsIgnoreCase(((Enum) match).name(), str, true)) {
                 break;
             }
             i++;

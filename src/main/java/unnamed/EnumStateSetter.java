@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspend lambda that sets state from an int: kind 0 picks a HagridDefaults entry, and any other
  * kind sets a boolean.

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Inclusive range of longs with step 1. It is empty when first is greater than last.
  */
-public class EpochDayRange implements Iterable, KMappedMarker {
+public class EpochDayRange implements Iterable, ReadOnlyMarker {
    public final long first;
    public final long last;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ErrorDescription extends AppFailure {
     public final String message;
     public final String code;
@@ -22,7 +20,7 @@ public final class ErrorDescription extends AppFailure {
             // may be null.
             if (other instanceof ErrorDescription) {
                 ErrorDescription description = (ErrorDescription) other;
-                return this.message.equals(description.message) && Intrinsics.areEqual(this.code, description.code) && Intrinsics.areEqual(this.json, description.json);
+                return this.message.equals(description.message) && UntypedDecoder.equalsNullSafe(this.code, description.code) && UntypedDecoder.equalsNullSafe(this.json, description.json);
             }
 
             return false;

@@ -1,26 +1,18 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Compose body that renders a text field panel fixed at 280 by 56, keeping every parameter so the
  * same content can be drawn again on recomposition.
  */
-public final class ErrorDialogContent implements Function2 {
-   public final Modifier modifier;
+public final class ErrorDialogContent implements BiTransform {
+   public final Modifier3 modifier;
    public final FieldColors uiState;
    public final TextInputValue content;
-   public final Function1 onValueChange;
+   public final Transform onValueChange;
    public final boolean enabled;
-   public final TextStyle colors;
+   public final TextStyle2 colors;
    public final FieldOptions shape;
    public final FieldActions border;
    public final boolean selected;
@@ -30,7 +22,7 @@ public final class ErrorDialogContent implements Function2 {
    public final EventBuffer textStyle;
    public final Shape2 labelContent;
 
-   public ErrorDialogContent(Modifier modifier, FieldColors uiState, TextInputValue content, Function1 onValueChange, boolean enabled, TextStyle colors, FieldOptions shape, FieldActions border, boolean selected, int elevation, int showIcon, SourceMapper interactionSource, EventBuffer textStyle, Shape2 labelContent) {
+   public ErrorDialogContent(Modifier3 modifier, FieldColors uiState, TextInputValue content, Transform onValueChange, boolean enabled, TextStyle2 colors, FieldOptions shape, FieldActions border, boolean selected, int elevation, int showIcon, SourceMapper interactionSource, EventBuffer textStyle, Shape2 labelContent) {
       this.modifier = modifier;
       this.uiState = uiState;
       this.content = content;
@@ -57,11 +49,11 @@ public final class ErrorDialogContent implements Function2 {
       // separately as the force flag.
       boolean dirty = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      Composer impl = (Composer) composer;
+      ComposeScopeImpl impl = (ComposeScopeImpl) composer;
       // Only emits content when the group has to be recomposed
-      if (impl.shouldExecute(dirty, forceFlag)) {
+      if (impl.shouldExecute(forceFlag, dirty)) {
          ResourceStrings.get(impl, R.string.default_error_message);
-         Modifier sizedModifier = ModifierExtensions.size(this.modifier, 280.0F, 56.0F);
+         Modifier3 sizedModifier = ModifierExtensions.size(this.modifier, 280.0F, 56.0F);
          FieldColors uiState = this.uiState;
          long cursorColor = uiState.cursorColor;
          // The cursor brush is rebuilt from uiState.cursorColor on every executed pass, so a
@@ -75,7 +67,7 @@ public final class ErrorDialogContent implements Function2 {
          EventBuffer textStyle = this.textStyle;
          // The decoration captures the same content, flags, interaction source and style that
          // renderPanel receives, so both draw from one state.
-         ComposableLambdaImpl decoration = ComposableLambdaKt.rememberComposableLambda(-609710734, true, new ComposeContentWrapper3(content, enabled, selected, interactionSource, textStyle, labelContent, uiState), impl, 54);
+         ComposableLambda3 decoration = ComposableLambdas.create(-609710734, new ComposeContentWrapper3(content, enabled, selected, interactionSource, textStyle, labelContent, uiState), impl);
          TextFieldRenderer.renderPanel(
             content,
             this.onValueChange,
@@ -100,6 +92,6 @@ public final class ErrorDialogContent implements Function2 {
          // When skipped, nothing is emitted and the previous output of this group stays in place.
          impl.skipToGroupEnd();
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

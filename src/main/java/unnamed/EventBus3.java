@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-
 public abstract class EventBus3 {
     /**
      * Buffer of 7 with no replay, so late collectors miss earlier events.

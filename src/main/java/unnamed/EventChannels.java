@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.constraintlayout.core.Metrics;
-
 /**
  * Global event flows; all are buffered flows created with the same arguments.
  */
@@ -34,7 +29,7 @@ public final class EventChannels {
         AsyncMutex asyncMutexCreateBufferedFlow = GuideDisplay.createBufferedFlow(0, 7, null);
         // This flow gets a collector launched on the global scope before the other flows exist and
         // is only reachable through the combined flow.
-        BuildersKt.launch(GlobalConstants.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventCollector(asyncMutexCreateBufferedFlow, null, (byte) 3));
+        CoroutineLauncher.launch(GlobalConstants.scope, null, null, new EventCollector(asyncMutexCreateBufferedFlow, null, (byte) 3), 3);
         clickEvents = GuideDisplay.createBufferedFlow(0, 7, null);
         dismissEvents = GuideDisplay.createBufferedFlow(0, 7, null);
         selectEvents = GuideDisplay.createBufferedFlow(0, 7, null);

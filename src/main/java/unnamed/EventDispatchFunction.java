@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class EventDispatchFunction implements Function1 {
+public final class EventDispatchFunction implements Transform {
     public final byte kind;
     public final BankCardSelectViewModel handler;
 

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * One class for three PensionPlanViewModel callbacks; leftValue picks the behaviour and is copied
  * into each lambda create makes.
  */
-public final class EventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EventSuspendLambda extends AritySuspendLambda implements TwoArgFunction {
     public final byte leftValue;
     public final PensionPlanViewModel viewModel;
     public Object input;
@@ -48,7 +43,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object o, Object o2) {
         byte b = leftValue;
-        Object object = Unit.INSTANCE;
+        Object object = UnitValue.INSTANCE;
         switch (b) {
             default: {
                 return ((EventSuspendLambda) this.create((Failure4) o, (CoroutineContinuation) o2)).invokeSuspend(object);
@@ -65,19 +60,19 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(final Object o) {
         final byte leftValue = this.leftValue;
-        final Unit instance = Unit.INSTANCE;
+        final UnitValue instance = UnitValue.INSTANCE;
         final PensionPlanViewModel myObject = viewModel;
         final Object currentContext = input;
         switch (leftValue) {
             default: {
                 // Rethrows if the resume value is a failure before touching the view model.
-                ResultKt.throwOnFailure(o);
+                ResultChecks.throwOnFailure(o);
                 // Error modes pass the failure on as a UI error event.
                 myObject.setUiEvent(new ErrorState2((Failure4) currentContext));
                 return instance;
             }
             case 1: {
-                ResultKt.throwOnFailure(o);
+                ResultChecks.throwOnFailure(o);
                 // Saves the result as the draft before sending Done, so anything reacting to Done
                 // reads the new draft.
                 myObject.draftState.setValue((PerformanceResult) currentContext);
@@ -85,7 +80,7 @@ public final class EventSuspendLambda extends SuspendLambda implements Function2
                 return instance;
             }
             case 0: {
-                ResultKt.throwOnFailure(o);
+                ResultChecks.throwOnFailure(o);
                 myObject.setUiEvent(new ErrorState2((Failure4) currentContext));
                 return instance;
             }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import com.welvitra.android.yzyx.helper.ShareType;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.foundation.gestures.DraggableState;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -25,20 +21,6 @@ import java.util.Map;
 import java.util.Set;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.layout.Placeable;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared lambda whose behaviour is selected by {@code kind}; the three captured values are
@@ -166,7 +148,7 @@ public final class ExamActionLambda implements Function1 {
                 // Only an unlocked tab launches the level action; a locked or missing tab shows
                 // the prerequisite toast instead.
                 if (examTabItem != null && examTabItem.unlocked) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnlockLevelAction(viewModel, intValue, null, (byte) 0));
+                    CoroutineLauncher.launch(scope, null, null, new UnlockLevelAction(viewModel, intValue, null, (byte) 0), 3);
                 } else {
                     FragmentUtils.showToast("完成前置关卡后解锁", false);
                 }
@@ -219,7 +201,7 @@ public final class ExamActionLambda implements Function1 {
                 // A blank input becomes NaN, which maps to an invalid result with an empty
                 // message. Input containing a space stays null, which maps to the format error.
                 // Any other input that does not parse as a number is also null.
-                if (StringsKt.isBlank(input)) {
+                if (StringUtils.isBlank(input)) {
                     parsed = Double.NaN;
                 } else if (!StringUtils.contains(input, " ", false)) {
                     parsed = NumberParser.toDoubleOrNull(input);
@@ -439,7 +421,7 @@ public final class ExamActionLambda implements Function1 {
                 // The selection is stored before the submit coroutine is launched, so the UI
                 // reflects the choice even if the submission later fails.
                 stateHolder.selected.setValue(action);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerAction(repository, action, null, (byte) 4));
+                CoroutineLauncher.launch(scope, null, null, new SubmitAnswerAction(repository, action, null, (byte) 4), 3);
                 return unit;
             }
             case 23:
@@ -539,7 +521,54 @@ public final class ExamActionLambda implements Function1 {
                 return new DisposeTask(data, lifecycleObserverOwner, (byte) 7);
             }
             default: {
-                // Kind 29, the opinion menu's answer (OpinionDialogs), moved to OpinionMenuAction.
+                Opinion opinion = (Opinion) this.first;
+                FragmentManager manager = (FragmentManager) this.second;
+                String materialTitle = (String) this.third;
+                ReplyMenuItem replyMenuItem = (ReplyMenuItem) obj;
+                // Ordinals 3 and 4 have no action, so those menu items do nothing here.
+                switch (replyMenuItem.ordinal()) {
+                    case 0:
+                        ClipboardHelper.runAction(null, new OpinionCopyAction((byte) 28, opinion), 15);
+                        break;
+                    case 1:
+                        ClipboardHelper.runAction(null, new MultiActionLambda(opinion, manager, (byte) 9), 15);
+                        break;
+                    case 2: {
+                        String content = opinion.getContent();
+                        ClipboardHelper.copy(content == null ? "" : content, "", "已复制到剪切板");
+                        break;
+                    }
+                    case 5: {
+                        // A non-empty title replaces the opinion's material with one that keeps
+                        // only the existing id (0 when there is none) and this title. This mutates
+                        // the opinion before it is shared.
+                        if (materialTitle.length() > 0) {
+                            Material material = opinion.getMaterial();
+                            opinion.setMaterial(new Material(material != null ? material.getId() : 0L, null, null, null,
+                                    materialTitle, null, null, null, null, null, false, false, null, false, 0, 0, 0, 0, 0,
+                                    null, null, null, null, null, null, null, false, null, null, 536870894, null));
+                        }
+                        ShareSheet shareSheet = ShareSheets.newInstance(ShareType.Opinion, opinion, null);
+                        shareSheet.show(manager, shareSheet.getTag());
+                        break;
+                    }
+                    case 6: {
+                        Bundle bundle = new Bundle();
+                        bundle.putLong("materialId", opinion.getMaterialId());
+                        bundle.putLong("classId", opinion.getClassId());
+                        WriteOpinionDialog writeOpinionDialog = new WriteOpinionDialog();
+                        writeOpinionDialog.opinion = opinion;
+                        writeOpinionDialog.setArguments(bundle);
+                        writeOpinionDialog.show(manager, "WriteOpinionDialog");
+                        break;
+                    }
+                    case 7:
+                        FundDetailComposables.showOpinion(opinion, false);
+                        break;
+                    case 8:
+                        FundDetailComposables.showOpinion(opinion, true);
+                        break;
+                }
                 return unit;
             }
         }

@@ -12,15 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Each kind is a different slot. Kind 0 is the header column with its state layout, 1 is the pager
@@ -38,44 +29,44 @@ public final class ExamComposeScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        NodeFactory nodeFactory = ComposeNodeFactoryKey.FACTORY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         EditFlowController screen = this.screen;
         switch (kind) {
             case 0:
                 {
                     ComposerScope scope = (ComposerScope) obj;
-                    Composer composerArg = (Composer) obj2;
+                    UiComposer composerArg = (UiComposer) obj2;
                     int flags = (Integer) obj3;
                     scope.getClass();
                     // Skipped only when flags & 0x11 equals 16, meaning bit 4 is set and bit 0 is
                     // clear. Any other combination composes the content.
                     boolean changed = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changed, skipFlag)) {
+                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    if (composer.shouldExecute(skipFlag, changed)) {
                         ColumnPolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement,
-                                Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                                Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues localValues = composer.currentLocalMap();
+                        Modifier3 materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startReusableNode();
                         // A node is created only while inserting. On later passes the existing
                         // node is reused, and the setters below update it.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                        NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.setLocalMap, localValues);
                         Integer hashValue = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, ComposeKeys.setCompositeKeyHash, hashValue);
+                        NodeUpdater.finishKeyHash(composer);
+                        NodeUpdater.set(composer, ComposeKeys.setModifier, materialized);
                         // The header is composed before the state layout, so it sits at the top of
                         // the column.
                         screen.Header(screen.getViewModel(), composer, 8);
@@ -91,10 +82,10 @@ public final class ExamComposeScreen implements Function3 {
                             composer.updateRememberedValue(onRetry);
                         }
                         StateLayouts.stateLayout(fill, value, (Function0) onRetry,
-                                ComposableLambdaKt.rememberComposableLambda(-1021174877, true, new ExamComposeScreen(screen, (byte) 1), composer, 54),
+                                ComposableLambdaFactory.rememberLambda(-1021174877, new ExamComposeScreen(screen, (byte) 1), composer),
                                 composer, 3142, 0);
                         // Closes the node opened by startReusableNode above.
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -103,52 +94,52 @@ public final class ExamComposeScreen implements Function3 {
             case 1:
                 {
                     ComposerScope scope = (ComposerScope) obj;
-                    Composer composerArg = (Composer) obj2;
+                    UiComposer composerArg = (UiComposer) obj2;
                     int flags = (Integer) obj3;
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changed, skipFlag)) {
+                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    if (composer.shouldExecute(skipFlag, changed)) {
                         ColumnPolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement,
-                                Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                                Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues localValues = composer.currentLocalMap();
+                        Modifier3 materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(composer, setLocalMap, localValues);
+                        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, localValues);
                         Integer hashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        TransferComponents.setNodeValue(composer, setKeyHash, hashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(composer, setModifier, materialized);
+                        NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+                        NodeUpdater.set(composer, setKeyHash, hashValue);
+                        NodeUpdater.finishKeyHash(composer);
+                        NodeSetter setModifier = ComposeKeys.setModifier;
+                        NodeUpdater.set(composer, setModifier, materialized);
                         FillModifier fill = StyleSizeSpec.fillMaxSize;
-                        MeasurePolicyRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                        MeasurePolicyRef boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues boxLocalValues = composer.currentLocalMap();
+                        Modifier3 boxModifier = ComposeHelperKt.rememberModifier(composer, fill);
                         // A second node, the full-size box, is opened inside the column. It holds
                         // the pager and the footer.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-                        TransferComponents.setNodeValue(composer, setLocalMap, boxLocalValues);
-                        ComposeNodes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                        TransferComponents.setNodeValue(composer, setModifier, boxModifier);
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, setLocalMap, boxLocalValues);
+                        KeyHashUpdater.apply(boxKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(composer, setModifier, boxModifier);
                         boolean screenChanged = composer.changedInstance(screen);
                         Object pageCount = composer.rememberedValue();
                         // The page-count lambda is remembered the same way as the retry callback,
@@ -170,17 +161,17 @@ public final class ExamComposeScreen implements Function3 {
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launchedEffect(composer, (Function2) effect, pagerState);
-                        Modifier pagerModifier = RowArrangements.withInsets(fill, RowArrangements.insets);
+                        Modifier3 pagerModifier = RowArrangements.withInsets(fill, RowArrangements.insets);
                         ExamContentLambda.horizontalPager(0.0F, 100663296, 16124, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1650493344, true, new PageContent((byte) 1, screen), composer, 54),
+                                ComposableLambdaFactory.rememberLambda(-1650493344, new PageContent((byte) 1, screen), composer),
                                 composer, pagerModifier, null, null, null, null, pagerState, null, null, false);
                         AlignmentValue footerAlignment = Alignments.footerAlignment;
                         screen.PagerFooter(NodeTransformer2.INSTANCE.align(modifierCompanion, footerAlignment), pagerState,
                                 composer, 0);
                         // Two ends close the box first and then the column, the reverse of the
                         // order they were opened.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -226,18 +217,18 @@ public final class ExamComposeScreen implements Function3 {
                                 if (question.isMultiple()) {
                                     Map current = viewModel.getSelectedAnswers();
                                     LinkedHashSet added = SetOps.plus(answers, optionId);
-                                    updated = MapFactory.plus(current, new Pair(questionId, added));
+                                    updated = MapFactory.plus(current, new Pair2(questionId, added));
                                 } else {
                                     Map current = viewModel.getSelectedAnswers();
                                     Set single = Preconditions.setOf(optionId);
-                                    updated = MapFactory.plus(current, new Pair(questionId, single));
+                                    updated = MapFactory.plus(current, new Pair2(questionId, single));
                                 }
                             } else if (question.isMultiple()) {
                                 Map current = viewModel.getSelectedAnswers();
                                 LinkedHashSet removed = SetOps.minus(answers, optionId);
-                                updated = MapFactory.plus(current, new Pair(questionId, removed));
+                                updated = MapFactory.plus(current, new Pair2(questionId, removed));
                             } else {
-                                updated = MapFactory.plus(viewModel.getSelectedAnswers(), new Pair(questionId, ComposeOps.EMPTY));
+                                updated = MapFactory.plus(viewModel.getSelectedAnswers(), new Pair2(questionId, ComposeOps.EMPTY));
                             }
                             // The rebuilt map is written back through selectedAnswers.
                             viewModel.selectedAnswers.setValue(updated);
@@ -248,13 +239,13 @@ public final class ExamComposeScreen implements Function3 {
             default:
                 {
                     ActionsScope actions = (ActionsScope) obj;
-                    Composer composerArg = (Composer) obj2;
+                    UiComposer composerArg = (UiComposer) obj2;
                     int flags = (Integer) obj3;
                     actions.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changed, skipFlag)) {
+                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    if (composer.shouldExecute(skipFlag, changed)) {
                         // The default kind draws the close icon button. Its click lambda is
                         // remembered per screen instance.
                         ImagePainter closeIcon = ImageDefaults.painterResource(R.drawable.ic_close_24_black, composer, 0);

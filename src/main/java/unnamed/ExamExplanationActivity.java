@@ -8,17 +8,6 @@ import com.welvitra.android.yzyx.model.entity.Link;
 import com.welvitra.android.yzyx.model.entity.Picture;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Screen showing the explanation for one exam question. The question and paper come from route
@@ -32,20 +21,20 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2004613371);
         // Bit 4 means this instance differs from the last composition and bit 2 means it is the
         // same. The body is skipped only when the combined flags read as unchanged.
         int i2 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            AppHelpers2.drawPlaceholderPanel(null, ComposeStyles.statusBarBackground(composerImpl), null, ComposableLambdaKt.rememberComposableLambda(1355366146, true, new ContentLambda(this, (byte) 0), composerImpl, 54), composerImpl, 3072, 5);
+        if (composerImpl.U(i2 & 1, (i2 & 3) != 2)) {
+            AppHelpers2.drawPlaceholderPanel(null, ComposeStyles.statusBarBackground(composerImpl), null, ComposableLambdaFactory.composableLambda(1355366146, new ContentLambda(this, (byte) 0), composerImpl), composerImpl, 3072, 5);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        lda endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs Content with the same flags whenever the restart group is invalidated.
-            endRestartGroup.updateScope(new ComposeLambda22(this, i, (byte) 2));
+            endRestartGroup.d = new ComposeLambda22(this, i, (byte) 2);
         }
     }
 
@@ -55,7 +44,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
      */
     public final void drawExplanation(final ExamQuestionExplanation examQuestionExplanation, Composer composer, final int i) {
         int i2;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1984602087);
         if ((i & 6) == 0) {
             // Bit 8 selects identity comparison instead of equals when deciding whether the
@@ -69,46 +58,46 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
         }
         // Mask 19 covers the force bit and both parameters' low bits. A value of 18 (2 | 16) means
         // both are unchanged, so the body is skipped.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier padding = LayoutModifiers.padding(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13);
+        if (composerImpl.U(i2 & 1, (i2 & 19) != 18)) {
+            Combinator padding = LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13);
             MeasurePolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
-            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, padding);
+            int i3 = Long.hashCode(composerImpl.T);
+            js9 localMap = composerImpl.m();
+            Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, padding);
             UiConstants.DEFAULT_STYLE.getClass();
             // Starts the column's layout node
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.i0();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i3));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
-            BaseTextStyle textStyle2 = TextStyle.Companion.getDefault();
-            ComposeTexts.text("解析:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 22, 0L, Color2.MediumAlias, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rememberPair);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, localMap);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(i3));
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, rememberWrapped);
+            BaseTextStyle textStyle2 = TextStyle2.DEFAULT;
+            BasicText.text("解析:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 22, 0L, Color2.MediumAlias, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
             String content = examQuestionExplanation.getContent();
             if (content == null) {
                 // Each null branch still opens and closes its own keyed group, so slot positions
                 // stay aligned whether or not the block is shown.
-                composerImpl.startReplaceGroup(-92882063);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(-92882063);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-92882062);
-                TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(textStyle2, 16, 24, 0L, null, composerImpl, 438, 12);
+                composerImpl.e0(-92882062);
+                TextStyle2 createTextStyle = ComposeHelpersKt.createTextStyle(textStyle2, 16, 24, 0L, null, composerImpl, 438, 12);
                 long resolveColor = BitmapFactory2.resolveColor(12, composerImpl);
-                BaseStateNode.display(content, SizeModifiers.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), resolveColor, createTextStyle, null, 0, composerImpl, 48, 48);
-                composerImpl.endReplaceGroup();
+                BaseStateNode.display(content, ModifierFactory.fillWidth(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), resolveColor, createTextStyle, null, 0, composerImpl, 48, 48);
+                composerImpl.q(false);
             }
             Link link = examQuestionExplanation.getLink();
             if (link == null) {
-                composerImpl.startReplaceGroup(-92531019);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(-92531019);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-92531018);
+                composerImpl.e0(-92531018);
                 String url = link.getUrl();
                 if (url == null) {
                     // A missing url or title becomes an empty string, so ActionRow always receives
@@ -117,36 +106,36 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
                 }
                 String title = link.getTitle();
                 String str = title == null ? "" : title;
-                Modifier fillWidth = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
+                Combinator fillWidth = ModifierFactory.fillWidth(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
                 boolean changedInstance = composerImpl.changedInstance(this);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The click callback is rebuilt only on first composition or when this instance
                 // changes.
-                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changedInstance || rememberedValue == DefaultOptionsHolder.defaultOptions) {
                     rememberedValue = new DispatchLambda18((byte) 7, this);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ColorResources.ActionRow(fillWidth, url, str, 0L, (Function1) rememberedValue, composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                ColorResources.ActionRow(fillWidth, url, str, 0L, (Transform) rememberedValue, composerImpl, 6);
+                composerImpl.q(false);
             }
             Picture picture = examQuestionExplanation.getPicture();
             if (picture == null) {
-                composerImpl.startReplaceGroup(-91860055);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(-91860055);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-91860054);
-                CommonUtils2.PictureThumbnail(LayoutModifiers.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), picture, composerImpl, (Picture.$stable << 3) | 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(-91860054);
+                CommonUtils2.PictureThumbnail(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), picture, composerImpl, (Picture.$stable << 3) | 6);
+                composerImpl.q(false);
             }
             // Closes the column node opened before the heading. Every group opened inside must
             // already be closed.
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        lda endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExplanationContentRestart(this, examQuestionExplanation, i));
+            endRestartGroup.d = new ComposeContentWrapper2(this, examQuestionExplanation, i, (byte) 20);
         }
     }
 

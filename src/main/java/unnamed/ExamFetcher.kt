@@ -1,7 +1,6 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
-import kotlin.Pair as Pair2
 
 object ExamFetcher {
     /**

@@ -12,9 +12,6 @@ import models.graphql.schema.hagrid.Generated_Kt;
 import models.graphql.schema.hagrid.Link;
 import models.graphql.schema.hagrid.Picture;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * Field-selection callbacks for the exam GraphQL schema. Each kind names the fields to request on
@@ -81,9 +78,9 @@ public final class ExamFieldVisitor implements Function1 {
                 explanation.getContent();
 
                 // Picture and link children get their own visitors, kinds 12 and 13.
-                NodeBuilder.select(explanation.getPicture(), null, new ExamFieldVisitor((byte) 12), 3);
+                FieldSelections.select(explanation.getPicture(), null, new ExamFieldVisitor((byte) 12), 3);
 
-                NodeBuilder.select(explanation.getLink(), null, new ExamFieldVisitor((byte) 13), 3);
+                FieldSelections.select(explanation.getLink(), null, new ExamFieldVisitor((byte) 13), 3);
 
                 return unit;
 
@@ -125,7 +122,7 @@ public final class ExamFieldVisitor implements Function1 {
 
                 it.getId();
 
-                NodeBuilder.select(it.getPapers(), null, new ExamFieldVisitor((byte) 14), 3);
+                FieldSelections.select(it.getPapers(), null, new ExamFieldVisitor((byte) 14), 3);
 
                 return unit;
 
@@ -133,7 +130,7 @@ public final class ExamFieldVisitor implements Function1 {
 
                 ExamUserScore userScore2 = (ExamUserScore) obj;
 
-                NodeBuilder.select(userScore2.getPaperScores(), null, new ExamFieldVisitor((byte) 8), 3);
+                FieldSelections.select(userScore2.getPaperScores(), null, new ExamFieldVisitor((byte) 8), 3);
 
                 return unit;
 
@@ -143,9 +140,9 @@ public final class ExamFieldVisitor implements Function1 {
 
                 paperScore.getCorrectCount();
 
-                NodeBuilder.select(paperScore.getPaper(), null, new ExamFieldVisitor((byte) 18), 3);
+                FieldSelections.select(paperScore.getPaper(), null, new ExamFieldVisitor((byte) 18), 3);
 
-                NodeBuilder.select(paperScore.getUserOptions(), null, new ExamFieldVisitor((byte) 19), 3);
+                FieldSelections.select(paperScore.getUserOptions(), null, new ExamFieldVisitor((byte) 19), 3);
 
                 return unit;
 
@@ -171,7 +168,7 @@ public final class ExamFieldVisitor implements Function1 {
 
                 paper.getQuestionCount();
 
-                NodeBuilder.select(paper.getQuestions(), null, new ExamFieldVisitor((byte) 15), 3);
+                FieldSelections.select(paper.getQuestions(), null, new ExamFieldVisitor((byte) 15), 3);
 
                 return unit;
 
@@ -253,7 +250,7 @@ public final class ExamFieldVisitor implements Function1 {
 
                 paper3.getQuestionCount();
 
-                NodeBuilder.select(paper3.getQuestions(), null, new ExamFieldVisitor((byte) 24), 3);
+                FieldSelections.select(paper3.getQuestions(), null, new ExamFieldVisitor((byte) 24), 3);
 
                 return unit;
 
@@ -279,9 +276,9 @@ public final class ExamFieldVisitor implements Function1 {
 
                 // Papers and the wechat link are selected through FundAssetBinding visitors, not
                 // through this class.
-                NodeBuilder.select(exam3.getPapers(), null, new FundAssetBinding((byte) 1), 3);
+                FieldSelections.select(exam3.getPapers(), null, new FundAssetBinding((byte) 1), 3);
 
-                NodeBuilder.select(exam3.getWechatLink(), null, new FundAssetBinding((byte) 2), 3);
+                FieldSelections.select(exam3.getWechatLink(), null, new FundAssetBinding((byte) 2), 3);
 
                 exam3.getDescription();
 
@@ -314,7 +311,7 @@ public final class ExamFieldVisitor implements Function1 {
                 userScore4.getPreparationScore();
 
                 // Paper scores nest kind 29, which reaches the default case.
-                NodeBuilder.select(userScore4.getPaperScores(), null, new ExamFieldVisitor((byte) 29), 3);
+                FieldSelections.select(userScore4.getPaperScores(), null, new ExamFieldVisitor((byte) 29), 3);
 
                 return unit;
 
@@ -383,9 +380,9 @@ public final class ExamFieldVisitor implements Function1 {
 
                 paperScore2.getCorrectCount();
 
-                NodeBuilder.select(paperScore2.getPaper(), null, new FundAssetBinding((byte) 6), 3);
+                FieldSelections.select(paperScore2.getPaper(), null, new FundAssetBinding((byte) 6), 3);
 
-                NodeBuilder.select(paperScore2.getUserOptions(), null, new FundAssetBinding((byte) 7), 3);
+                FieldSelections.select(paperScore2.getUserOptions(), null, new FundAssetBinding((byte) 7), 3);
 
                 return unit;
 

@@ -4,18 +4,12 @@ import com.welvitra.android.yzyx.model.entity.ExamKt;
 import com.welvitra.android.yzyx.model.entity.ExamStatus;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds two coroutine bodies in one class; classId picks which one runs, and create must keep the
  * same id so a restarted instance runs the same body.
  */
-public final class ExamHomeTracker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExamHomeTracker extends AritySuspendLambda implements Function2 {
     public final byte classId;
     public final ExamHomeViewModel viewModel;
 

@@ -9,30 +9,24 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda type serving three callbacks, picked by $data: 0 takes a pair and fills exam
  * state, 1 records a load failure, 2 replaces the selected exam.
  */
-public final class ExamLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExamLoadContinuation extends AritySuspendLambda implements xv4 {
     public Object value;
     public final byte $data;
     public final ExamViewModel2 source;
 
-    public ExamLoadContinuation(ExamViewModel2 examViewModel, Continuation continuation, byte b) {
+    public ExamLoadContinuation(ExamViewModel2 examViewModel, qv2 continuation, byte b) {
         super(2, continuation);
         this.$data = b;
         this.source = examViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final qv2 create(Object obj, qv2 continuation) {
         // The copy keeps the same $data so that the selected behaviour survives being bound to a
         // new argument and continuation.
         switch (this.$data) {
@@ -53,32 +47,32 @@ public final class ExamLoadContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (this.$data) {
             case 0:
-                ((ExamLoadContinuation) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ExamLoadContinuation) create((Pair2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ExamLoadContinuation) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ExamLoadContinuation) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ExamLoadContinuation) create((Exam) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ExamLoadContinuation) create((Exam) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         ExamViewModel2 viewModel = this.source;
         switch (this.$data) {
             case 0:
-                Pair pair = (Pair) this.value;
+                Pair2 pair = (Pair2) this.value;
                 // This runs before any state is touched, so a failed resume result stops the step
                 // before it writes anything.
-                ResultKt.throwOnFailure(obj);
-                viewModel.selectedQuestion.setValue((Exam) pair.getFirst());
-                viewModel.errorMessage.setValue((ExamPaper) pair.getSecond());
+                ka7.x0(obj);
+                viewModel.selectedQuestion.setValue((Exam) pair.first);
+                viewModel.errorMessage.setValue((ExamPaper) pair.second);
                 // A LinkedHashMap keeps the answer slots in question order, and a repeated id
                 // keeps its first position.
                 Map map = new LinkedHashMap();
@@ -103,12 +97,12 @@ public final class ExamLoadContinuation extends SuspendLambda implements Functio
                 return unit;
             case 1:
                 Failure4 error = (Failure4) this.value;
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 viewModel.loadState.setValue(new ErrorState2(error));
                 return unit;
             default:
                 Exam exam = (Exam) this.value;
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 viewModel.selectedQuestion.setValue(exam);
                 return unit;
         }

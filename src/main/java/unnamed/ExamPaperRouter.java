@@ -1,14 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ExamUserScore;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Variant 0 opens the paper host page, variant 1 posts the paper id to the event bus.
-public final class ExamPaperRouter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExamPaperRouter extends AritySuspendLambda implements Function2 {
    public final byte variant;
    public final long paperId;
 

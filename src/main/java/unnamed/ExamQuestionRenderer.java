@@ -1,11 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ExamQuestion;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Wraps a composable call so it can be run as a two-argument function; kind 0 draws a question
@@ -15,11 +10,11 @@ public final class ExamQuestionRenderer implements Function2 {
     public final byte kind;
     public final boolean enabled;
     public final Object payload;
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final byte mask;
     public final int flags;
 
-    public ExamQuestionRenderer(Modifier b, ExamQuestion f, boolean c, int d, int e) {
+    public ExamQuestionRenderer(Combinator b, ExamQuestion f, boolean c, int d, int e) {
         kind = 0;
         modifier = b;
         payload = f;
@@ -28,7 +23,7 @@ public final class ExamQuestionRenderer implements Function2 {
         mask = (byte) e;
     }
 
-    public ExamQuestionRenderer(String f, Modifier b, boolean c, int d, int e) {
+    public ExamQuestionRenderer(String f, Combinator b, boolean c, int d, int e) {
         kind = 1;
         payload = f;
         modifier = b;
@@ -45,11 +40,11 @@ public final class ExamQuestionRenderer implements Function2 {
         switch (kind) {
             case 0:
                 CommonUtils2.QuestionHeader(modifier, (ExamQuestion) payload, enabled, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
+                        AppUiKt.spreadBits(flags | 1), mask);
                 return Unit.INSTANCE;
             default:
                 FourMoneyScreens.renderLoadingLabel((String) payload, modifier, enabled, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
+                        AppUiKt.spreadBits(flags | 1), mask);
                 return Unit.INSTANCE;
         }
     }

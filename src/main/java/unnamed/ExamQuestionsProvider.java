@@ -4,13 +4,12 @@ import com.welvitra.android.yzyx.model.entity.ExamPaper;
 import com.welvitra.android.yzyx.model.entity.ExamQuestion;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for exam screens: mode 0 gives the paper's questions, others give the total question
  * count.
  */
-public final class ExamQuestionsProvider implements Function0 {
+public final class ExamQuestionsProvider implements hv4 {
     public final byte mode;
     public final ExamViewModel2 viewModel;
 

@@ -1,8 +1,6 @@
 package unnamed
 
 import org.slf4j.Logger
-import kotlin.Unit as UnitValue
-import unnamed.Logger4 as Errors
 
 /**
  * Wraps an interceptor call: runs the rest of the pipeline and passes any thrown error to handler,

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ExchangeContinuation extends ContinuationImpl {
+public final class ExchangeContinuation extends ContinuationBase {
 
     public Object result;
 

@@ -15,7 +15,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.model.entity.NavParams;
 import com.welvitra.android.yzyx.model.entity.Opinion;
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 
 import java.time.LocalDateTime;
@@ -32,47 +32,24 @@ import java.util.UUID;
 import models.graphql.schema.hagrid.TemperatureZoneType;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
-    public static final ComposableLambdaImpl lambda1;
-    public static final ComposableLambdaImpl lambda2;
-    public static final ComposableLambdaImpl lambda3;
-    public static final ComposableLambdaImpl lambda4;
-    public static final ComposableLambdaImpl lambda5;
-    public static final ComposableLambdaImpl lambda6;
-    public static final ComposableLambdaImpl lambda7;
-    public static final ComposableLambdaImpl lambda8;
-    public static final ComposableLambdaImpl lambda9;
-    public static final ComposableLambdaImpl lambda10;
-    public static final ComposableLambdaImpl lambda11;
-    public static final ComposableLambdaImpl lambda12;
-    public static final ComposableLambdaImpl lambda13;
-    public static final ComposableLambdaImpl lambda14;
-    public static final ComposableLambdaImpl lambda15;
+    public static final ComposableLambda3 lambda1;
+    public static final ComposableLambda3 lambda2;
+    public static final ComposableLambda3 lambda3;
+    public static final ComposableLambda3 lambda4;
+    public static final ComposableLambda3 lambda5;
+    public static final ComposableLambda3 lambda6;
+    public static final ComposableLambda3 lambda7;
+    public static final ComposableLambda3 lambda8;
+    public static final ComposableLambda3 lambda9;
+    public static final ComposableLambda3 lambda10;
+    public static final ComposableLambda3 lambda11;
+    public static final ComposableLambda3 lambda12;
+    public static final ComposableLambda3 lambda13;
+    public static final ComposableLambda3 lambda14;
+    public static final ComposableLambda3 lambda15;
     public static final RouteHolder diagonalComparator;
     public static final GraphQlMapper graphQlMapper;
     public static final ReadMapper readMapper;
@@ -89,35 +66,35 @@ public abstract class Executor2 {
 
     static {
         ComposeGroupLambda groupLambda = new ComposeGroupLambda((byte) 29);
-        lambda1 = new ComposableLambdaImpl(1991750730, false, groupLambda);
-        DrawableIconSlot slotRenderer = new DrawableIconSlot();
-        lambda2 = new ComposableLambdaImpl(-272754639, false, slotRenderer);
+        lambda1 = new ComposableLambda3(1991750730, groupLambda, false);
+        ComposeSlotRenderer slotRenderer = new ComposeSlotRenderer((byte) 7);
+        lambda2 = new ComposableLambda3(-272754639, slotRenderer, false);
         ComposeAnimationLambda animationLambda6 = new ComposeAnimationLambda((byte) 6);
-        lambda3 = new ComposableLambdaImpl(-1987773990, false, animationLambda6);
+        lambda3 = new ComposableLambda3(-1987773990, animationLambda6, false);
         ComposeAnimationLambda animationLambda20 = new ComposeAnimationLambda((byte) 20);
-        lambda4 = new ComposableLambdaImpl(-1295387275, false, animationLambda20);
+        lambda4 = new ComposableLambda3(-1295387275, animationLambda20, false);
         ComposeAnimationLambda animationLambda21 = new ComposeAnimationLambda((byte) 21);
-        lambda5 = new ComposableLambdaImpl(-629109760, false, animationLambda21);
+        lambda5 = new ComposableLambda3(-629109760, animationLambda21, false);
         ComposeAnimationLambda animationLambda22 = new ComposeAnimationLambda((byte) 22);
-        lambda6 = new ComposableLambdaImpl(-1597070689, false, animationLambda22);
-        SquareProgressContent renderLambda = new SquareProgressContent();
-        lambda7 = new ComposableLambdaImpl(-1400322092, false, renderLambda);
-        CenteredBoxContent content5 = new CenteredBoxContent();
-        lambda8 = new ComposableLambdaImpl(-673523848, false, content5);
+        lambda6 = new ComposableLambda3(-1597070689, animationLambda22, false);
+        RenderLambda renderLambda = new RenderLambda((byte) 14);
+        lambda7 = new ComposableLambda3(-1400322092, renderLambda, false);
+        ComposeContent2 content5 = new ComposeContent2((byte) 5);
+        lambda8 = new ComposableLambda3(-673523848, content5, false);
         ComposeLambda2 composeLambda21 = new ComposeLambda2((byte) 21);
-        lambda9 = new ComposableLambdaImpl(320548369, false, composeLambda21);
+        lambda9 = new ComposableLambda3(320548369, composeLambda21, false);
         ComposeLambda2 composeLambda22 = new ComposeLambda2((byte) 22);
-        lambda10 = new ComposableLambdaImpl(144529928, false, composeLambda22);
-        RangeSelectorContent content22 = new RangeSelectorContent();
-        lambda11 = new ComposableLambdaImpl(146785458, false, content22);
+        lambda10 = new ComposableLambda3(144529928, composeLambda22, false);
+        ComposeContent2 content22 = new ComposeContent2((byte) 22);
+        lambda11 = new ComposableLambda3(146785458, content22, false);
         ComposeCaseLambda2 caseLambda = new ComposeCaseLambda2((byte) 29);
-        lambda12 = new ComposableLambdaImpl(-323505849, false, caseLambda);
-        PlaceholderSlotContent switchingComposable = new PlaceholderSlotContent();
-        lambda13 = new ComposableLambdaImpl(266532778, false, switchingComposable);
+        lambda12 = new ComposableLambda3(-323505849, caseLambda, false);
+        SwitchingComposable switchingComposable = new SwitchingComposable((byte) 1);
+        lambda13 = new ComposableLambda3(266532778, switchingComposable, false);
         ScreenContentRenderer contentRenderer = new ScreenContentRenderer((byte) 17);
-        lambda14 = new ComposableLambdaImpl(-292569125, false, contentRenderer);
+        lambda14 = new ComposableLambda3(-292569125, contentRenderer, false);
         ScreenComposable screenComposable = new ScreenComposable((byte) 22);
-        lambda15 = new ComposableLambdaImpl(-1612368934, false, screenComposable);
+        lambda15 = new ComposableLambda3(-1612368934, screenComposable, false);
         diagonalComparator = new RouteHolder((byte) 8);
         graphQlMapper = new GraphQlMapper((byte) 0);
         readMapper = new ReadMapper((byte) 20);
@@ -187,16 +164,16 @@ public abstract class Executor2 {
         for (DataKey dataKey : data) {
             Token token = dataKey.key;
             String value = dataKey.value;
-            arrayList.add(new Pair(token, value));
+            arrayList.add(new Pair2(token, value));
         }
         // Entries keep the order given, and a later entry with the same key replaces an earlier
         // one.
-        Pair[] pairs = (Pair[]) arrayList.toArray(new Pair[0]);
+        Pair2[] pairs = (Pair2[]) arrayList.toArray(new Pair2[0]);
         LinkedHashMap linkedHashMap = MapFactory.linkedMapOf(Arrays.copyOf(pairs, pairs.length));
         return new MapWrapper(linkedHashMap);
     }
 
-    public static final Modifier withScopeNode(Modifier modifier, Function1 transform) {
+    public static final Combinator withScopeNode(Combinator modifier, Transform transform) {
         return modifier.combine(new ScopeNodeElement(transform));
     }
 
@@ -229,19 +206,35 @@ public abstract class Executor2 {
 
     /** Formats the current time as yyyyMMdd_HHmmss. */
     public static final String currentTimestamp() {
-        kotlinx.datetime.LocalDateTime now = InvestmentScreens.now(kotlinx.datetime.LocalDateTime.Companion);
-        LocalDateTime localDateTime = now.getValue$kotlinx_datetime();
+        AccountRef now = InvestmentScreens.now(AccountRef.Companion);
+        LocalDateTime localDateTime = now.value;
         StringBuilder sb = new StringBuilder();
         sb.append(localDateTime.getYear());
-        sb.append(LayoutModifiers.padding(2, String.valueOf(now.getMonthNumber())));
-        sb.append(LayoutModifiers.padding(2, String.valueOf(localDateTime.getDayOfMonth())));
+        sb.append(StringUtils.padStart(2, String.valueOf(InvestmentScreens.monthNumber(now.month()))));
+        sb.append(StringUtils.padStart(2, String.valueOf(localDateTime.getDayOfMonth())));
         sb.append("_");
-        sb.append(LayoutModifiers.padding(2, String.valueOf(localDateTime.getHour())));
-        sb.append(LayoutModifiers.padding(2, String.valueOf(localDateTime.getMinute())));
-        sb.append(LayoutModifiers.padding(2, String.valueOf(localDateTime.getSecond())));
+        sb.append(StringUtils.padStart(2, String.valueOf(localDateTime.getHour())));
+        sb.append(StringUtils.padStart(2, String.valueOf(localDateTime.getMinute())));
+        sb.append(StringUtils.padStart(2, String.valueOf(localDateTime.getSecond())));
         return sb.toString();
     }
 
+    public static final String formatDuration(Context context, long millis) {
+        // Negative input is checked only after the split. The minutes and seconds computed for it
+        // are thrown away.
+        int floor = (int) Math.floor(millis / 1000.0d);
+        int minutes = floor / 60;
+        int seconds = floor - (minutes * 60);
+        if (millis < 0) {
+            String string = context.getString(R.string.duration_unknown);
+            return string;
+        }
+        String string2 = context.getString(R.string.duration_format);
+        // duration_format is expected to take two integer arguments, minutes then seconds. For
+        // example, 125000 ms gives 2 and 5.
+        String format = String.format(string2, Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
+        return format;
+    }
 
     public static ArrayList toBundleList(Collection collection, Transformer5 transformer) {
         ArrayList arrayList = new ArrayList(collection.size());
@@ -251,19 +244,19 @@ public abstract class Executor2 {
         return arrayList;
     }
 
-    public static final Modifier withBooleanNode(Modifier modifier, boolean enabled) {
+    public static final Combinator withBooleanNode(Combinator modifier, boolean enabled) {
         return modifier.combine(new BooleanNodeElement(enabled));
     }
 
-    public static final void assetAllocationCard(Modifier modifier, AdvisorType advisorType, List categories, MarketTemperature temperature, Composer composer, int changed, int defaults) {
+    public static final void assetAllocationCard(Combinator modifier, AdvisorType advisorType, List categories, MarketTemperature temperature, Composer composer, int changed, int defaults) {
         advisorType.getClass();
         categories.getClass();
-        Composer x = (Composer) composer;
-        x.startRestartGroup(901530145);
+        ComposerImpl x = (ComposerImpl) composer;
+        x.g0(901530145);
         // Parameter bits for this composable. Bits 6 (modifier) are forced on. The ordinal and
         // categories add 32/16 and 256/128 depending on whether they changed since the last
         // composition.
-        int dirty = changed | 6 | (x.changed(advisorType.ordinal()) ? 32 : 16) | (x.changed(categories) ? 256 : 128);
+        int dirty = changed | 6 | (x.e(advisorType.ordinal()) ? 32 : 16) | (x.g(categories) ? 256 : 128);
         int temperatureDefaulted = defaults & 8;
         int flags;
         MarketTemperature currentTemperature;
@@ -272,57 +265,57 @@ public abstract class Executor2 {
             currentTemperature = temperature;
         } else {
             currentTemperature = temperature;
-            flags = dirty | (x.changed(temperature) ? 2048 : 1024);
+            flags = dirty | (x.g(temperature) ? 2048 : 1024);
         }
-        Modifier resultModifier;
+        Combinator resultModifier;
         // Skips the whole body when every parameter is marked unchanged. 0x493 masks the force bit
         // plus the three two-bit slots, and 1170 is the value they hold when all are "same".
-        if (x.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (x.U(flags & 1, (flags & 0x493) != 1170)) {
             if (temperatureDefaulted != 0) {
                 currentTemperature = null;
             }
             // An empty category list renders nothing at all. A restart block is still registered
             // so that a later list can recompose this call.
             if (categories.isEmpty()) {
-                ScopeUpdateScope scope = x.endRestartGroup();
+                RecompositionScope scope = x.v();
                 if (scope != null) {
-                    scope.updateScope(new ComposeLambda16(advisorType, categories, currentTemperature, changed, defaults, (byte) 0));
+                    scope.block = new ComposeLambda16(advisorType, categories, currentTemperature, changed, defaults, (byte) 0);
                     return;
                 }
                 return;
             }
-            StateHolder stateHolder = (StateHolder) x.consume(SheetControllerKt.localController);
-            Modifier base = Modifier.Companion;
-            Modifier fillWidth = UiHelpers.fillMaxWidth(base, 1.0f);
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0f);
-            Alignment.Horizontal start = ComposeHelper.start;
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, x, 6);
-            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(x, fillWidth);
-            ComposeUiNode.Companion.getClass();
-            x.startReusableNode();
-            boolean inserting = x.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            StateHolder stateHolder = (StateHolder) x.k(SheetControllerKt.localController);
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Combinator fillWidth = UiHelpers.fillMaxWidth(base, 1.0f);
+            Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
+            LayoutCallback start = ComposeHelper.start;
+            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(spacing, start, x, 6);
+            int hashCode = Long.hashCode(x.T);
+            Constraints locals = x.m();
+            Combinator materialized = CardUtilsKt.materializeModifier(x, fillWidth);
+            UiNodeHost.Companion.getClass();
+            x.i0();
+            boolean inserting = x.S;
+            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
             if (inserting) {
-                x.createNode(nodeFactory);
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(x, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeKeys.setLocals;
+            ComposeNodeSetter.set(x, setLocals, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(x);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(x, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            ComposeNodeSetter.set(x, setKeyHash, keyHash);
+            ComposeNodeSetter.finishKeyHash(x);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposeNodeSetter.set(x, setModifier, materialized);
             TokenHolder typography = AppConfig.typography;
             TextWeight titleWeight = TextWeight.title;
             typography.getClass();
-            TextStyle titleStyle = TokenHolder.style(20, titleWeight, 0L, x, 4);
+            TextStyle2 titleStyle = TokenHolder.style(20, titleWeight, 0L, x, 4);
             AppConfig.colors.getClass();
             ThemeColors.text.getClass();
             TextComposable.text("资产配置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -332,51 +325,51 @@ public abstract class Executor2 {
             long cardColor = ColorScheme2.cardBackground.resolve(null, x, 1);
             RoundedShape cardShape = CornerRadius.rounded(20.0f);
             resultModifier = base;
-            Modifier cardModifier = LayoutModifiers.paddingEach(BackgroundBridge.background(resultModifier, cardColor, cardShape), 12.0f, 24.0f, 12.0f, 12.0f);
-            LayoutFactory cardPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20.0f), start, x, 6);
-            int cardHash = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocals = x.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(x, cardModifier);
-            x.startReusableNode();
-            if (x.getInserting()) {
-                x.createNode(nodeFactory);
+            Combinator cardModifier = ListBindingHost.padding(UntypedDecoder.background(resultModifier, cardColor, cardShape), 12.0f, 24.0f, 12.0f, 12.0f);
+            LayoutFactory cardPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(20.0f, true, new Logger4((byte) 7)), start, x, 6);
+            int cardHash = Long.hashCode(x.T);
+            Constraints cardLocals = x.m();
+            Combinator cardMaterialized = CardUtilsKt.materializeModifier(x, cardModifier);
+            x.i0();
+            if (x.S) {
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            TransferComponents.setNodeValue(x, setMeasurePolicy, cardPolicy);
-            TransferComponents.setNodeValue(x, setLocals, cardLocals);
-            ComposeNodes.setCompositeKeyHash(cardHash, x, setKeyHash, x);
-            TransferComponents.setNodeValue(x, setModifier, cardMaterialized);
+            ComposeNodeSetter.set(x, setMeasurePolicy, cardPolicy);
+            ComposeNodeSetter.set(x, setLocals, cardLocals);
+            ComposeHelper2.setKeyHash(cardHash, x, setKeyHash, x);
+            ComposeNodeSetter.set(x, setModifier, cardMaterialized);
             // The temperature panel appears only for Longterm advisors and only when a temperature
             // was passed, since the defaulted parameter is nulled at line 257.
             if (advisorType == AdvisorType.Longterm && currentTemperature != null) {
-                x.startReplaceGroup(2050566687);
+                x.e0(2050566687);
                 // Moves the temperature's change bits from slot 3 of this call into slot 2 of
                 // marketTemperature.
-                marketTemperature(LayoutModifiers.paddingSymmetric(resultModifier, 8.0f, 0.0f, 2), currentTemperature, x, 6 | flags >> 6 & 0x70);
-                x.endReplaceGroup();
+                marketTemperature(ListBindingHost.paddingDefaults(resultModifier, 8.0f, 0.0f, 2), currentTemperature, x, 6 | flags >> 6 & 0x70);
+                x.q(false);
             } else {
-                x.startReplaceGroup(2050663221);
-                x.endReplaceGroup();
+                x.e0(2050663221);
+                x.q(false);
             }
-            allocationBreakdown(flags >> 6 & 0xe | 0x30, x, LayoutModifiers.paddingSymmetric(resultModifier, 8.0f, 0.0f, 2), categories);
-            LayoutFactory listPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0f), start, x, 6);
-            int listHash = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap listLocals = x.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposedModifierKt.materializeModifier(x, resultModifier);
-            x.startReusableNode();
-            if (x.getInserting()) {
-                x.createNode(nodeFactory);
+            allocationBreakdown(flags >> 6 & 0xe | 0x30, x, ListBindingHost.paddingDefaults(resultModifier, 8.0f, 0.0f, 2), categories);
+            LayoutFactory listPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(8.0f, true, new Logger4((byte) 7)), start, x, 6);
+            int listHash = Long.hashCode(x.T);
+            Constraints listLocals = x.m();
+            Combinator listMaterialized = CardUtilsKt.materializeModifier(x, resultModifier);
+            x.i0();
+            if (x.S) {
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            TransferComponents.setNodeValue(x, setMeasurePolicy, listPolicy);
-            TransferComponents.setNodeValue(x, setLocals, listLocals);
-            ComposeNodes.setCompositeKeyHash(listHash, x, setKeyHash, x);
-            TransferComponents.setNodeValue(x, setModifier, listMaterialized);
+            ComposeNodeSetter.set(x, setMeasurePolicy, listPolicy);
+            ComposeNodeSetter.set(x, setLocals, listLocals);
+            ComposeHelper2.setKeyHash(listHash, x, setKeyHash, x);
+            ComposeNodeSetter.set(x, setModifier, listMaterialized);
             // A category card is drawn only if at least one of its items is visible. Categories
             // that are fully hidden or empty are skipped.
-            x.startReplaceGroup(-1879685204);
+            x.e0(-1879685204);
             // Keep only the categories that have at least one visible item.
             Iterable iterable = (Iterable) categories;
             ArrayList visibleCategories = new ArrayList<>();
@@ -384,7 +377,7 @@ public abstract class Executor2 {
                 Iterable groups = (Iterable) ((AdvisorAllocationCategory) category).groups;
                 ArrayList items = new ArrayList<>();
                 for (AllocationGroup group : (Iterable<AllocationGroup>) groups) {
-                    CollectionsKt.addAll(items, (Iterable) group.items);
+                    CollectionUtils2.addAll(items, (Iterable) group.items);
                 }
                 if (items.isEmpty()) {
                     continue;
@@ -408,46 +401,46 @@ public abstract class Executor2 {
                 AdvisorAllocationCategory category = (AdvisorAllocationCategory) next;
                 // The click callback is rebuilt only when the sheet controller instance changes,
                 // so that child cards can skip recomposition.
-                boolean holderChanged = x.changedInstance(stateHolder);
-                Object remembered = x.rememberedValue();
-                if (holderChanged || remembered == Composer.Companion.getEmpty()) {
+                boolean holderChanged = x.i(stateHolder);
+                Object remembered = x.R();
+                if (holderChanged || remembered == ComposeEmpty.EMPTY) {
                     remembered = new StateHolderCallback(stateHolder, (byte) 0);
-                    x.updateRememberedValue(remembered);
+                    x.o0(remembered);
                 }
-                allocationCategoryCard(category, null, (Function1) remembered, x, 8);
+                allocationCategoryCard(category, null, (Transform) remembered, x, 8);
             }
             // Closes the list column, the card column, the outer column and the replaceable group,
             // in the order they were opened.
-            x.endReplaceGroup();
-            x.endNode();
-            x.endNode();
-            x.endNode();
+            x.q(false);
+            x.q(true);
+            x.q(true);
+            x.q(true);
         } else {
-            x.skipToGroupEnd();
+            x.X();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = x.endRestartGroup();
+        RecompositionScope scope = x.v();
         if (scope != null) {
-            scope.updateScope(new DispatchAction4(resultModifier, advisorType, categories, currentTemperature, changed, defaults, (byte) 1, false));
+            scope.block = new AllocationRestartLambda(resultModifier, advisorType, categories, currentTemperature, changed, defaults, (byte) 1, false);
         }
     }
 
     public static final void cashFlowScreen(Integer year, boolean flag, Composer composer, int changed) {
-        Composer x = (Composer) composer;
-        x.startRestartGroup(-1377322065);
+        ComposerImpl x = (ComposerImpl) composer;
+        x.g0(-1377322065);
         // Only the year parameter is tracked. A change in flag alone does not invalidate the
         // remembered parameter lambda.
-        int dirty = (x.changed(year) ? 4 : 2) | changed;
-        if (x.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            StateHolder stateHolder = (StateHolder) x.consume(SheetControllerKt.localController);
-            boolean invalid = x.changedInstance(stateHolder) | ((dirty & 0xe) == 4);
-            Object remembered = x.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        int dirty = (x.g(year) ? 4 : 2) | changed;
+        if (x.U(dirty & 1, (dirty & 0x13) != 18)) {
+            StateHolder stateHolder = (StateHolder) x.k(SheetControllerKt.localController);
+            boolean invalid = x.i(stateHolder) | ((dirty & 0xe) == 4);
+            Object remembered = x.R();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new JsonLambda(stateHolder, year, flag, (byte) 4);
-                x.updateRememberedValue(remembered);
+                x.o0(remembered);
             }
-            Function1 updateParameters = (Function1) remembered;
+            Transform updateParameters = (Transform) remembered;
             ViewModelStoreOwner owner = ComposeLocals.current(x);
             // Without a ViewModelStoreOwner the screen cannot get its view model. It reports an
             // error and returns without registering a restart block.
@@ -458,63 +451,63 @@ public abstract class Executor2 {
             AdvisorViewModel viewModel = (AdvisorViewModel) ViewModelKt.r(ComposeCreator.kotlinClass(AdvisorViewModel.class), owner, null,
                     MiscUtils.viewModelFactory(AdvisorViewModel.class, new ViewModelInitializer((byte) 2), updateParameters),
                     ThreadLocalKeys.creationExtras(owner), x);
-            Object defaultsFactory = x.rememberedValue();
+            Object defaultsFactory = x.R();
             if (defaultsFactory == empty) {
                 defaultsFactory = new DefaultsFactory((byte) 29);
-                x.updateRememberedValue(defaultsFactory);
+                x.o0(defaultsFactory);
             }
             StageNavigator pageState = ComposeFactory.rememberState(0, (Function0) defaultsFactory, x, 384, 3);
             AssetInfo summary = viewModel.summary();
             // Title is "<year> 年现金流" when a summary is loaded, otherwise just "现金流".
             ScaffoldHelper.scaffold(null, (summary != null ? MiscUtils.concat(summary.year, " 年") : "").concat("现金流"), null, null, null,
-                    null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1233749654, true, new QuestionItemCallback((byte) 5, viewModel), x, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(872299330, true, new ComposeSectionLambda(viewModel, pageState, (byte) 5), x, 54), x, 805306368, 48, 1533);
+                    null, false, false, null, ComposableLambdaFactory.rememberLambda(-1233749654, new QuestionItemCallback((byte) 5, viewModel), x), null,
+                    ComposableLambdaFactory.rememberLambda(872299330, new ComposeSectionLambda(viewModel, pageState, (byte) 5), x), x, 805306368, 48, 1533);
         } else {
-            x.skipToGroupEnd();
+            x.X();
         }
-        ScopeUpdateScope scope = x.endRestartGroup();
+        RecompositionScope scope = x.v();
         if (scope != null) {
-            scope.updateScope(new ComposeSwitchLambda(year, flag, changed));
+            scope.block = new ComposeSwitchLambda(year, flag, changed);
         }
     }
 
-    public static final void allocationCategoryCard(AdvisorAllocationCategory category, Modifier modifier, Function1 onItemClick, Composer composer, int changed) {
-        Modifier resultModifier;
-        Composer x = (Composer) composer;
-        x.startRestartGroup(1021904051);
-        int dirty = changed | (x.changedInstance(category) ? 4 : 2) | 0x30 | (x.changedInstance(onItemClick) ? 256 : 128);
-        if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+    public static final void allocationCategoryCard(AdvisorAllocationCategory category, Combinator modifier, Transform onItemClick, Composer composer, int changed) {
+        Combinator resultModifier;
+        ComposerImpl x = (ComposerImpl) composer;
+        x.g0(1021904051);
+        int dirty = changed | (x.i(category) ? 4 : 2) | 0x30 | (x.i(onItemClick) ? 256 : 128);
+        if (x.U(dirty & 1, (dirty & 0x93) != 146)) {
             AppConfig.colors.getClass();
             ThemeColors.background.getClass();
             long background = ColorScheme2.itemBackground.resolve(null, x, 1);
             RoundedShape shape = CornerRadius.rounded(12.0f);
-            Modifier base = Modifier.Companion;
-            Modifier padded = LayoutModifiers.paddingEach(BackgroundBridge.background(base, background, shape), 16.0f, 16.0f, 8.0f, 16.0f);
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0f);
-            Alignment.Horizontal start = ComposeHelper.start;
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, x, 6);
-            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(x, padded);
-            ComposeUiNode.Companion.getClass();
-            x.startReusableNode();
-            boolean inserting = x.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Combinator padded = ListBindingHost.padding(UntypedDecoder.background(base, background, shape), 16.0f, 16.0f, 8.0f, 16.0f);
+            Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
+            LayoutCallback start = ComposeHelper.start;
+            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(spacing, start, x, 6);
+            int hashCode = Long.hashCode(x.T);
+            Constraints locals = x.m();
+            Combinator materialized = CardUtilsKt.materializeModifier(x, padded);
+            UiNodeHost.Companion.getClass();
+            x.i0();
+            boolean inserting = x.S;
+            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
             if (inserting) {
-                x.createNode(nodeFactory);
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(x, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeKeys.setLocals;
+            ComposeNodeSetter.set(x, setLocals, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(x);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(x, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            ComposeNodeSetter.set(x, setKeyHash, keyHash);
+            ComposeNodeSetter.finishKeyHash(x);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposeNodeSetter.set(x, setModifier, materialized);
             ColorProvider categoryColors = ThemeColors.category;
             String code = category.code;
             String name = category.name;
@@ -529,25 +522,25 @@ public abstract class Executor2 {
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(TokenHolder.style(14, titleWeight, 0L, x, 4), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), x, 0, 0, 131070);
-            LayoutFactory itemsPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0f), start, x, 6);
-            int itemsHash = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap itemsLocals = x.getCurrentCompositionLocalMap();
-            Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(x, base);
-            x.startReusableNode();
-            if (x.getInserting()) {
-                x.createNode(nodeFactory);
+            LayoutFactory itemsPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(16.0f, true, new Logger4((byte) 7)), start, x, 6);
+            int itemsHash = Long.hashCode(x.T);
+            Constraints itemsLocals = x.m();
+            Combinator itemsMaterialized = CardUtilsKt.materializeModifier(x, base);
+            x.i0();
+            if (x.S) {
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            TransferComponents.setNodeValue(x, setMeasurePolicy, itemsPolicy);
-            TransferComponents.setNodeValue(x, setLocals, itemsLocals);
-            ComposeNodes.setCompositeKeyHash(itemsHash, x, setKeyHash, x);
-            TransferComponents.setNodeValue(x, setModifier, itemsMaterialized);
-            x.startReplaceGroup(-1349380402);
+            ComposeNodeSetter.set(x, setMeasurePolicy, itemsPolicy);
+            ComposeNodeSetter.set(x, setLocals, itemsLocals);
+            ComposeHelper2.setKeyHash(itemsHash, x, setKeyHash, x);
+            ComposeNodeSetter.set(x, setModifier, itemsMaterialized);
+            x.e0(-1349380402);
             Iterable groups = (Iterable) category.groups;
             ArrayList items = new ArrayList<>();
             for (AllocationGroup group : (Iterable<AllocationGroup>) groups) {
-                CollectionsKt.addAll(items, (Iterable) group.items);
+                CollectionUtils2.addAll(items, (Iterable) group.items);
             }
             ArrayList visibleItems = new ArrayList<>();
             int size = items.size();
@@ -564,46 +557,46 @@ public abstract class Executor2 {
                 // Checks whether onItemClick's bits in slot 3 report a change. If they do, each
                 // item's remembered click lambda is rebuilt.
                 boolean clickChanged = (dirty & 0x380) == 256;
-                boolean invalid = x.changedInstance(item) | clickChanged;
-                Object remembered = x.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                boolean invalid = x.i(item) | clickChanged;
+                Object remembered = x.R();
+                if (invalid || remembered == ComposeEmpty.EMPTY) {
                     remembered = new ComposeLambda17(onItemClick, item, (byte) 0);
-                    x.updateRememberedValue(remembered);
+                    x.o0(remembered);
                 }
                 allocationItemRow(item, null, (Function0) remembered, x, 0);
             }
             ComposeHelper2.endGroups(x, false, true, true);
             resultModifier = base;
         } else {
-            x.skipToGroupEnd();
+            x.X();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = x.endRestartGroup();
+        RecompositionScope scope = x.v();
         if (scope != null) {
-            scope.updateScope(new DispatchAction7(category, resultModifier, onItemClick, changed, (byte) 0));
+            scope.block = new DispatchAction7(category, resultModifier, onItemClick, changed, (byte) 0);
         }
     }
 
-    public static final void allocationBreakdown(int changed, Composer composer, Modifier modifier, List categories) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
-        Composer x = (Composer) composer;
-        x.startRestartGroup(-135990398);
+    public static final void allocationBreakdown(int changed, Composer composer, Combinator modifier, List categories) {
+        NodeSetter setModifier = ComposeKeys.setModifier;
+        NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+        NodeSetter setLocals = ComposeKeys.setLocals;
+        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        VerticalBias centerVertically = ComposeHelper.centerVertically;
+        ComposerImpl x = (ComposerImpl) composer;
+        x.g0(-135990398);
         int dirty;
         // Bits 6 set by the caller mean the caller already knows whether categories changed. Bit 8
         // chooses identity comparison over equality.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? x.changed(categories) : x.changedInstance(categories)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? x.g(categories) : x.i(categories)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= x.changed(modifier) ? 32 : 16;
+            dirty |= x.g(modifier) ? 32 : 16;
         }
-        if (x.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (x.U(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable iterable = (Iterable) categories;
             ArrayList weighted = new ArrayList<>();
             for (AdvisorAllocationCategory category : (Iterable<AdvisorAllocationCategory>) iterable) {
@@ -614,10 +607,10 @@ public abstract class Executor2 {
                 if (!(total > 0.0)) {
                     weight = null;
                 }
-                Pair pair;
+                Pair2 pair;
                 if (weight != null) {
                     Double value = weight.doubleValue();
-                    pair = new Pair(category, value);
+                    pair = new Pair2(category, value);
                 } else {
                     pair = null;
                 }
@@ -625,53 +618,53 @@ public abstract class Executor2 {
                     weighted.add(pair);
                 }
             }
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f), ComposeHelper.start, x, 6);
-            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
-            ComposeUiNode.Companion.getClass();
-            x.startReusableNode();
-            boolean inserting = x.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
+            int hashCode = Long.hashCode(x.T);
+            Constraints locals = x.m();
+            Combinator materialized = CardUtilsKt.materializeModifier(x, modifier);
+            UiNodeHost.Companion.getClass();
+            x.i0();
+            boolean inserting = x.S;
+            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
             if (inserting) {
-                x.createNode(nodeFactory);
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(x, setLocals, locals);
-            ComposeNodes.setCompositeKeyHash(hashCode, x, setKeyHash, x);
-            TransferComponents.setNodeValue(x, setModifier, materialized);
+            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(x, setLocals, locals);
+            ComposeHelper2.setKeyHash(hashCode, x, setKeyHash, x);
+            ComposeNodeSetter.set(x, setModifier, materialized);
             boolean empty = weighted.isEmpty();
-            Modifier base = Modifier.Companion;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             // The bar row is emitted only when some category has positive weight. The legend row
             // below is still emitted but stays empty.
             if (!empty) {
-                x.startReplaceGroup(-1807798587);
-                Modifier barModifier = SizeModifiers.height(UiHelpers.fillMaxWidth(ClipUtils.clip(base, CornerRadius.full), 1.0f), 5.0f);
-                IconPainterState barPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0f), centerVertically, x, 54);
-                int barHash = Long.hashCode(x.getCompositeKeyHashCode());
-                CompositionLocalMap barLocals = x.getCurrentCompositionLocalMap();
-                Modifier barMaterialized = ComposedModifierKt.materializeModifier(x, barModifier);
-                x.startReusableNode();
-                if (x.getInserting()) {
-                    x.createNode(nodeFactory);
+                x.e0(-1807798587);
+                Combinator barModifier = UiHelpers.height(UiHelpers.fillMaxWidth(ClipUtils.clip(base, CornerRadius.full), 1.0f), 5.0f);
+                IconPainterState barPolicy = ColumnMeasurer.rowMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), centerVertically, x, 54);
+                int barHash = Long.hashCode(x.T);
+                Constraints barLocals = x.m();
+                Combinator barMaterialized = CardUtilsKt.materializeModifier(x, barModifier);
+                x.i0();
+                if (x.S) {
+                    x.l(nodeFactory);
                 } else {
-                    x.useNode();
+                    x.r0();
                 }
-                TransferComponents.setNodeValue(x, setMeasurePolicy, barPolicy);
-                TransferComponents.setNodeValue(x, setLocals, barLocals);
-                ComposeNodes.setCompositeKeyHash(barHash, x, setKeyHash, x);
-                TransferComponents.setNodeValue(x, setModifier, barMaterialized);
-                x.startReplaceGroup(-1687448730);
+                ComposeNodeSetter.set(x, setMeasurePolicy, barPolicy);
+                ComposeNodeSetter.set(x, setLocals, barLocals);
+                ComposeHelper2.setKeyHash(barHash, x, setKeyHash, x);
+                ComposeNodeSetter.set(x, setModifier, barMaterialized);
+                x.e0(-1687448730);
                 int size = weighted.size();
                 int index = 0;
                 while (index < size) {
                     Object next = weighted.get(index);
                     index++;
-                    Pair pair = (Pair) next;
-                    AdvisorAllocationCategory category = (AdvisorAllocationCategory) pair.getFirst();
-                    float weight = (float) ((Number) pair.getSecond()).doubleValue();
+                    Pair2 pair = (Pair2) next;
+                    AdvisorAllocationCategory category = (AdvisorAllocationCategory) pair.first;
+                    float weight = (float) ((Number) pair.second).doubleValue();
                     // Guards the row weight rule that weights must be greater than zero. The
                     // filter at line 563 already ensures this.
                     if (!(weight > 0.0)) {
@@ -679,127 +672,127 @@ public abstract class Executor2 {
                     }
                     // Clamps weights larger than Float.MAX_VALUE. Each segment's width is its
                     // category's share of the sum of all weights.
-                    Modifier segment = UiHelpers.fillMaxHeight(new Modifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
+                    Combinator segment = UiHelpers.fillMaxHeight(new Modifier3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
                     AppConfig.colors.getClass();
                     ColorProvider categoryColors = ThemeColors.category;
                     String code = category.code;
                     String name = category.name;
                     categoryColors.getClass();
-                    DividerKt.a(BackgroundBridge.background(segment, ColorProvider.categoryColor(code, name, x), Shapes.rectangle), x, 0);
+                    DividerKt.a(UntypedDecoder.background(segment, ColorProvider.categoryColor(code, name, x), Shapes.rectangle), x, 0);
                 }
                 ComposeHelper2.endGroups(x, false, true, false);
             } else {
-                x.startReplaceGroup(-1807188042);
-                x.endReplaceGroup();
+                x.e0(-1807188042);
+                x.q(false);
             }
-            Modifier legendModifier = UiHelpers.fillMaxWidth(base, 1.0f);
-            IconPainterState legendPolicy = RowKt.rowMeasurePolicy(ListItemHelper.spaceBetween, centerVertically, x, 54);
-            int legendHash = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap legendLocals = x.getCurrentCompositionLocalMap();
-            Modifier legendMaterialized = ComposedModifierKt.materializeModifier(x, legendModifier);
-            ComposeUiNode.Companion.getClass();
-            x.startReusableNode();
-            if (x.getInserting()) {
-                x.createNode(nodeFactory);
+            Combinator legendModifier = UiHelpers.fillMaxWidth(base, 1.0f);
+            IconPainterState legendPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.spaceBetween, centerVertically, x, 54);
+            int legendHash = Long.hashCode(x.T);
+            Constraints legendLocals = x.m();
+            Combinator legendMaterialized = CardUtilsKt.materializeModifier(x, legendModifier);
+            UiNodeHost.Companion.getClass();
+            x.i0();
+            if (x.S) {
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            TransferComponents.setNodeValue(x, setMeasurePolicy, legendPolicy);
-            TransferComponents.setNodeValue(x, setLocals, legendLocals);
-            ComposeNodes.setCompositeKeyHash(legendHash, x, setKeyHash, x);
-            TransferComponents.setNodeValue(x, setModifier, legendMaterialized);
-            x.startReplaceGroup(-396166576);
+            ComposeNodeSetter.set(x, setMeasurePolicy, legendPolicy);
+            ComposeNodeSetter.set(x, setLocals, legendLocals);
+            ComposeHelper2.setKeyHash(legendHash, x, setKeyHash, x);
+            ComposeNodeSetter.set(x, setModifier, legendMaterialized);
+            x.e0(-396166576);
             int size = weighted.size();
             int index = 0;
             while (index < size) {
                 Object next = weighted.get(index);
                 index++;
-                Pair pair = (Pair) next;
-                AdvisorAllocationCategory category = (AdvisorAllocationCategory) pair.getFirst();
-                double doubleValue = ((Number) pair.getSecond()).doubleValue();
-                IconPainterState itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
-                int itemHash = Long.hashCode(x.getCompositeKeyHashCode());
-                CompositionLocalMap itemLocals = x.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(x, base);
-                ComposeUiNode.Companion.getClass();
-                x.startReusableNode();
-                if (x.getInserting()) {
-                    x.createNode(nodeFactory);
+                Pair2 pair = (Pair2) next;
+                AdvisorAllocationCategory category = (AdvisorAllocationCategory) pair.first;
+                double doubleValue = ((Number) pair.second).doubleValue();
+                IconPainterState itemPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+                int itemHash = Long.hashCode(x.T);
+                Constraints itemLocals = x.m();
+                Combinator itemMaterialized = CardUtilsKt.materializeModifier(x, base);
+                UiNodeHost.Companion.getClass();
+                x.i0();
+                if (x.S) {
+                    x.l(nodeFactory);
                 } else {
-                    x.useNode();
+                    x.r0();
                 }
-                TransferComponents.setNodeValue(x, setMeasurePolicy, itemPolicy);
-                TransferComponents.setNodeValue(x, setLocals, itemLocals);
-                ComposeNodes.setCompositeKeyHash(itemHash, x, setKeyHash, x);
-                TransferComponents.setNodeValue(x, setModifier, itemMaterialized);
+                ComposeNodeSetter.set(x, setMeasurePolicy, itemPolicy);
+                ComposeNodeSetter.set(x, setLocals, itemLocals);
+                ComposeHelper2.setKeyHash(itemHash, x, setKeyHash, x);
+                ComposeNodeSetter.set(x, setModifier, itemMaterialized);
                 AppConfig.colors.getClass();
                 ColorProvider categoryColors = ThemeColors.category;
                 String code = category.code;
                 String name = category.name;
                 categoryColors.getClass();
-                DividerKt.a(SizeModifiers.size(BackgroundBridge.background(base, ColorProvider.categoryColor(code, name, x), CornerRadius.full), 6.0f), x, 0);
+                DividerKt.a(UiHelpers.size(UntypedDecoder.background(base, ColorProvider.categoryColor(code, name, x), CornerRadius.full), 6.0f), x, 0);
                 if (name == null) {
                     name = "--";
                 }
                 AppConfig.typography.getClass();
-                TextStyle labelStyle = TokenHolder.style(12, null, 0L, x, 6);
+                TextStyle2 labelStyle = TokenHolder.style(12, null, 0L, x, 6);
                 ThemeColors.text.getClass();
                 ShapeScheme primary = TextColors.primary;
-                TextStyle labelColored = TextStyle.copy(labelStyle, primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                TextStyle2 labelColored = TextStyle2.copy(labelStyle, primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
-                ComposeTexts.text(name, LayoutModifiers.padding(base, 8.0f, 0.0f, 4.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text(name, ListBindingHost.paddingParts(base, 8.0f, 0.0f, 4.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelColored, x, 48, 0, 131068);
                 // Legend shows each category's summed weight as a percent with 1 decimal place.
                 TextComposable.text(GraphqlClientFactory.formatPercent(1, ListUtils.toDecimal(doubleValue), null, 23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
                         TextStyle2.copy(TokenHolder.style(12, TextWeight.title, 0L, x, 4), primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null,
                         0, 0L, null, null, 16777214), x, 0, 0, 131070);
-                x.endNode();
+                x.q(true);
             }
             ComposeHelper2.endGroups(x, false, true, true);
         } else {
-            x.skipToGroupEnd();
+            x.X();
         }
-        ScopeUpdateScope scope = x.endRestartGroup();
+        RecompositionScope scope = x.v();
         if (scope != null) {
-            scope.updateScope(new AllocationBarRestartLambda(categories, modifier, changed));
+            scope.block = new AllocationBarRestartLambda(categories, modifier, changed);
         }
     }
 
-    public static final void cashFlowTabRow(int changed, Composer composer, Function0 selectedIndex, Function1 onSelect, Modifier modifier, List tabs) {
-        Composer x = (Composer) composer;
-        x.startRestartGroup(-910028443);
-        int dirty = (x.changed(modifier) ? 4 : 2) | changed | (x.changed(tabs) ? 32 : 16) | (x.changedInstance(selectedIndex) ? 256 : 128) | (x.changedInstance(onSelect) ? 2048 : 1024);
-        if (x.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+    public static final void cashFlowTabRow(int changed, Composer composer, Function0 selectedIndex, Transform onSelect, Combinator modifier, List tabs) {
+        ComposerImpl x = (ComposerImpl) composer;
+        x.g0(-910028443);
+        int dirty = (x.g(modifier) ? 4 : 2) | changed | (x.g(tabs) ? 32 : 16) | (x.i(selectedIndex) ? 256 : 128) | (x.i(onSelect) ? 2048 : 1024);
+        if (x.U(dirty & 1, (dirty & 0x493) != 1170)) {
             // The selected index is read through a function at composition time, so the tab row
             // recomposes when the page changes.
             int intValue = ((Number) selectedIndex.invoke()).intValue();
-            ComposeScreens2.container(UiHelpers.fillMaxWidth(Modifier.Companion, 1.0f), null,
-                    ComposableLambdaKt.rememberComposableLambda(681150651, true, new ComposeSlotRenderer2(intValue, modifier, tabs, onSelect), x, 54), x, 3078, 6);
+            ComposeScreens2.container(UiHelpers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), null,
+                    ComposableLambdaFactory.rememberLambda(681150651, new ComposeSlotRenderer2(intValue, modifier, tabs, onSelect), x), x, 3078, 6);
         } else {
-            x.skipToGroupEnd();
+            x.X();
         }
-        ScopeUpdateScope scope = x.endRestartGroup();
+        RecompositionScope scope = x.v();
         if (scope != null) {
-            scope.updateScope(new ComposeFragment2(modifier, tabs, selectedIndex, onSelect, changed, (byte) 0));
+            scope.block = new ComposeFragment2(modifier, tabs, selectedIndex, onSelect, changed, (byte) 0);
         }
     }
 
-    public static final void marketTemperature(Modifier modifier, MarketTemperature temperature, Composer composer, int changed) {
-        Composer x = (Composer) composer;
-        x.startRestartGroup(-575211386);
+    public static final void marketTemperature(Combinator modifier, MarketTemperature temperature, Composer composer, int changed) {
+        ComposerImpl x = (ComposerImpl) composer;
+        x.g0(-575211386);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (x.changed(modifier) ? 4 : 2) | changed;
+            dirty = (x.g(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // The temperature's change state is computed only when the caller left slot 2 blank.
             // Bit 0x40 selects an identity check.
-            dirty |= ((changed & 0x40) == 0 ? x.changed(temperature) : x.changedInstance(temperature)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? x.g(temperature) : x.i(temperature)) ? 32 : 16;
         }
-        if (x.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (x.U(dirty & 1, (dirty & 0x13) != 18)) {
             TemperatureZoneType zoneType = temperature.zoneType;
             int zone;
             // A null zone gives -1, which falls to the default colour with no hint. Zones 1, 2 and
@@ -809,72 +802,72 @@ public abstract class Executor2 {
             } else {
                 zone = SwitchMaps.$SwitchMap$models$graphql$schema$hagrid$TemperatureZoneType[zoneType.ordinal()];
             }
-            Pair colorAndHint;
+            Pair2 colorAndHint;
             if (zone != 1) {
                 if (zone != 2) {
                     if (zone != 3) {
-                        long color = ColorKt.Color(4294158634L);
-                        Color colorValue = ColorBridge.box(color);
-                        colorAndHint = new Pair(colorValue, null);
+                        long color = ColorUtils2.color(4294158634L);
+                        ColorValue2 colorValue = new ColorValue2(color);
+                        colorAndHint = new Pair2(colorValue, null);
                     } else {
-                        long color = ColorKt.Color(4293222492L);
-                        Color colorValue = ColorBridge.box(color);
-                        colorAndHint = new Pair(colorValue, "当下温度偏高，市场中的资产大多被高估，适合配置较少股票类资产等待市场机遇。");
+                        long color = ColorUtils2.color(4293222492L);
+                        ColorValue2 colorValue = new ColorValue2(color);
+                        colorAndHint = new Pair2(colorValue, "当下温度偏高，市场中的资产大多被高估，适合配置较少股票类资产等待市场机遇。");
                     }
                 } else {
-                    long color = ColorKt.Color(4294158634L);
-                    Color colorValue = ColorBridge.box(color);
-                    colorAndHint = new Pair(colorValue, "当下温度适中，市场中的资产估值大致合理，适合均衡配置股票类与债券类资产。");
+                    long color = ColorUtils2.color(4294158634L);
+                    ColorValue2 colorValue = new ColorValue2(color);
+                    colorAndHint = new Pair2(colorValue, "当下温度适中，市场中的资产估值大致合理，适合均衡配置股票类与债券类资产。");
                 }
             } else {
-                long color = ColorKt.Color(4284331241L);
-                Color colorValue = ColorBridge.box(color);
-                colorAndHint = new Pair(colorValue, "当下温度偏低，市场中的资产大多被低估，是投入更多股票类资产的好时机。");
+                long color = ColorUtils2.color(4284331241L);
+                ColorValue2 colorValue = new ColorValue2(color);
+                colorAndHint = new Pair2(colorValue, "当下温度偏低，市场中的资产大多被低估，是投入更多股票类资产的好时机。");
             }
-            long accent = ((ColorValue2) colorAndHint.getFirst()).value;
-            String hint = (String) colorAndHint.getSecond();
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f), ComposeHelper.start, x, 6);
-            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
-            ComposeUiNode.Companion.getClass();
-            x.startReusableNode();
-            boolean inserting = x.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            long accent = ((ColorValue2) colorAndHint.first).value;
+            String hint = (String) colorAndHint.second;
+            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
+            int hashCode = Long.hashCode(x.T);
+            Constraints locals = x.m();
+            Combinator materialized = CardUtilsKt.materializeModifier(x, modifier);
+            UiNodeHost.Companion.getClass();
+            x.i0();
+            boolean inserting = x.S;
+            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
             if (inserting) {
-                x.createNode(nodeFactory);
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(x, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeKeys.setLocals;
+            ComposeNodeSetter.set(x, setLocals, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(x);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(x, setModifier, materialized);
-            Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
-            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
-            int rowHash = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = x.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = CardUtilsKt.materializeModifier(x, Modifier.Companion);
-            x.startReusableNode();
-            if (x.getInserting()) {
-                x.createNode(nodeFactory);
+            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            ComposeNodeSetter.set(x, setKeyHash, keyHash);
+            ComposeNodeSetter.finishKeyHash(x);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposeNodeSetter.set(x, setModifier, materialized);
+            VerticalBias centerVertically = ComposeHelper.centerVertically;
+            IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+            int rowHash = Long.hashCode(x.T);
+            Constraints rowLocals = x.m();
+            Combinator rowMaterialized = CardUtilsKt.materializeModifier(x, NoOpModifier.INSTANCE);
+            x.i0();
+            if (x.S) {
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            TransferComponents.setNodeValue(x, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(x, setLocals, rowLocals);
-            ComposeNodes.setCompositeKeyHash(rowHash, x, setKeyHash, x);
-            TransferComponents.setNodeValue(x, setModifier, rowMaterialized);
+            ComposeNodeSetter.set(x, setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(x, setLocals, rowLocals);
+            ComposeHelper2.setKeyHash(rowHash, x, setKeyHash, x);
+            ComposeNodeSetter.set(x, setModifier, rowMaterialized);
             TokenHolder typography = AppConfig.typography;
             TextWeight titleWeight = TextWeight.title;
             typography.getClass();
-            TextStyle labelStyle = TokenHolder.style(14, titleWeight, 0L, x, 4);
+            TextStyle2 labelStyle = TokenHolder.style(14, titleWeight, 0L, x, 4);
             AppConfig.colors.getClass();
             ThemeColors.text.getClass();
             TextComposable.text("当前市场温度：", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -884,96 +877,96 @@ public abstract class Executor2 {
             TextComposable.text(MiscUtils.concat(temperature.value, "°"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(TokenHolder.numberStyle(16, titleWeight, 0L, x, 4), accent, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), x, 0, 0, 131070);
-            x.endNode();
+            x.q(true);
             // The hint text is drawn only for the three known zones.
             if (hint == null) {
-                x.startReplaceGroup(1451437316);
-                x.endReplaceGroup();
+                x.e0(1451437316);
+                x.q(false);
             } else {
-                x.startReplaceGroup(1451437317);
+                x.e0(1451437317);
                 TextComposable.text(hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleUtils.lineHeight(TextStyle2.copy(TokenHolder.style(14, null, 0L, x, 6), TextColors.primary.resolve(null, x, 1), 0L, null, null, null, 0L, null,
                         null, null, 0, 0L, null, null, 16777214), 1.5f), x, 0, 0, 131070);
-                x.endReplaceGroup();
+                x.q(false);
             }
-            x.endNode();
+            x.q(true);
         } else {
-            x.skipToGroupEnd();
+            x.X();
         }
-        ScopeUpdateScope scope = x.endRestartGroup();
+        RecompositionScope scope = x.v();
         if (scope != null) {
-            scope.updateScope(new ComposeFragment3(modifier, temperature, changed, (byte) 2));
+            scope.block = new ComposeFragment3(modifier, temperature, changed, (byte) 2);
         }
     }
 
-    public static final void allocationItemRow(AllocationItem item, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        Composer x = (Composer) composer;
-        x.startRestartGroup(216776574);
+    public static final void allocationItemRow(AllocationItem item, Combinator modifier, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl x = (ComposerImpl) composer;
+        x.g0(216776574);
         // The modifier slot is forced to "unchanged" (0x30), and this call always builds from the
         // base modifier.
-        int dirty = changed | (x.changed(item) ? 4 : 2) | 0x30 | (x.changedInstance(onClick) ? 256 : 128);
-        if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier base = Modifier.Companion;
-            Modifier clickable = ClickableKt.a(UiHelpers.fillMaxWidth(base, 1.0f), false, null, 0.0f, onClick, 127);
-            Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
-            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
-            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(x, clickable);
-            ComposeUiNode.Companion.getClass();
-            x.startReusableNode();
-            boolean inserting = x.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        int dirty = changed | (x.g(item) ? 4 : 2) | 0x30 | (x.i(onClick) ? 256 : 128);
+        if (x.U(dirty & 1, (dirty & 0x93) != 146)) {
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Combinator clickable = ClickableKt.a(UiHelpers.fillMaxWidth(base, 1.0f), false, null, 0.0f, onClick, 127);
+            VerticalBias centerVertically = ComposeHelper.centerVertically;
+            IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+            int hashCode = Long.hashCode(x.T);
+            Constraints locals = x.m();
+            Combinator materialized = CardUtilsKt.materializeModifier(x, clickable);
+            UiNodeHost.Companion.getClass();
+            x.i0();
+            boolean inserting = x.S;
+            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
             if (inserting) {
-                x.createNode(nodeFactory);
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(x, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(x, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(x, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = ComposeKeys.setLocals;
+            ComposeNodeSetter.set(x, setLocals, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(x);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Modifier weighted = ComposeHelper2.setModifierWithWeight(x, materialized, setModifier, 1.0f, true);
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2.0f), ComposeHelper.start, x, 6);
-            int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(x, weighted);
-            x.startReusableNode();
-            if (x.getInserting()) {
-                x.createNode(nodeFactory);
+            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            ComposeNodeSetter.set(x, setKeyHash, keyHash);
+            ComposeNodeSetter.finishKeyHash(x);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            Modifier3 weighted = ComposeHelper2.setModifierWithWeight(x, materialized, setModifier, 1.0f, true);
+            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
+            int columnHash = Long.hashCode(x.T);
+            Constraints columnLocals = x.m();
+            Combinator columnMaterialized = CardUtilsKt.materializeModifier(x, weighted);
+            x.i0();
+            if (x.S) {
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(x, setLocals, columnLocals);
-            ComposeNodes.setCompositeKeyHash(columnHash, x, setKeyHash, x);
-            TransferComponents.setNodeValue(x, setModifier, columnMaterialized);
+            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(x, setLocals, columnLocals);
+            ComposeHelper2.setKeyHash(columnHash, x, setKeyHash, x);
+            ComposeNodeSetter.set(x, setModifier, columnMaterialized);
             String name = item.name;
             String placeholder = "--";
             String title = name == null ? "--" : name;
             AppConfig.typography.getClass();
-            TextStyle titleStyle = TokenHolder.style(14, null, 0L, x, 6);
+            TextStyle2 titleStyle = TokenHolder.style(14, null, 0L, x, 6);
             AppConfig.colors.getClass();
             ThemeColors.text.getClass();
             ShapeScheme primary = TextColors.primary;
-            TextStyle titleColored = TextStyle.copy(titleStyle, primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle2 titleColored = TextStyle2.copy(titleStyle, primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             modifier = base;
             // The item name may wrap to any number of lines. The code and ratio texts use the
             // default setting.
-            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0, null, titleColored, x, 0,
+            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0, null, titleColored, x, 0,
                     24576, 114686);
             String code = item.code;
             String subtitle = code == null ? "--" : code;
             TextComposable.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(TokenHolder.numberStyle(12, null, 0L, x, 6), TextColors.secondary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), x, 0, 0, 131070);
-            x.endNode();
+            x.q(true);
             Double ratio = item.ratio;
             // A missing ratio shows "--". Otherwise it is formatted as a percent with 2 decimal
             // places.
@@ -982,98 +975,98 @@ public abstract class Executor2 {
                     TextStyle2.copy(TokenHolder.numberStyle(14, null, 0L, x, 6), primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), x, 0, 0, 131070);
             TextFieldHelper.icon((DrawableResource) ColorHolder.arrowIcon.getValue(), null, null, null, null, null, x, 0, 62);
-            x.endNode();
+            x.q(true);
         } else {
-            x.skipToGroupEnd();
+            x.X();
         }
-        Modifier resultModifier = modifier;
-        ScopeUpdateScope scope = x.endRestartGroup();
+        Combinator resultModifier = modifier;
+        RecompositionScope scope = x.v();
         if (scope != null) {
-            scope.updateScope(new DispatchAction7(item, resultModifier, onClick, changed, (byte) 0));
+            scope.block = new ComposeHost(item, resultModifier, onClick, changed, (byte) 0);
         }
     }
 
     public static final void headerBackground(boolean hidden, Composer composer, int changed) {
-        Composer x = (Composer) composer;
-        x.startRestartGroup(1820412019);
-        int dirty = (x.changed(hidden) ? 4 : 2) | changed;
-        if (x.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StyleSizeSpec fillSize = SizeModifiers.fillMaxSize;
+        ComposerImpl x = (ComposerImpl) composer;
+        x.g0(1820412019);
+        int dirty = (x.h(hidden) ? 4 : 2) | changed;
+        if (x.U(dirty & 1, (dirty & 3) != 2)) {
+            StyleSizeSpec fillSize = UiHelpers.fillMaxSize;
             AppConfig.colors.getClass();
             ThemeColors.background.getClass();
-            Modifier background = BackgroundBridge.background(fillSize, ColorScheme2.pageBackground.resolve(null, x, 1), Shapes.rectangle);
-            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeHelper.center, false);
-            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(x, background);
-            ComposeUiNode.Companion.getClass();
-            x.startReusableNode();
-            if (x.getInserting()) {
-                x.createNode(ComposeUiNode.Companion.getConstructor());
+            Combinator background = UntypedDecoder.background(fillSize, ColorScheme2.pageBackground.resolve(null, x, 1), Shapes.rectangle);
+            LayoutMeasurePolicy boxPolicy = DividerKt.c(ComposeHelper.center, false);
+            int hashCode = Long.hashCode(x.T);
+            Constraints locals = x.m();
+            Combinator materialized = CardUtilsKt.materializeModifier(x, background);
+            UiNodeHost.Companion.getClass();
+            x.i0();
+            if (x.S) {
+                x.l(ComposeNodeFactoryKey.NODE_FACTORY);
             } else {
-                x.useNode();
+                x.r0();
             }
-            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(x, ComposeKeys.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(x, ComposeKeys.setLocals, locals);
             Integer keyHash = hashCode;
-            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            TransferComponents.applyInitUpdate(x);
-            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(x, ComposeKeys.setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.finishKeyHash(x);
+            ComposeNodeSetter.set(x, ComposeKeys.setModifier, materialized);
             // The brand gradient band, 150 dp tall, is drawn only when the background is not
             // hidden. It fades from 20% brand colour to transparent.
             if (!hidden) {
-                x.startReplaceGroup(691226917);
-                Modifier gradientArea = SizeModifiers.height(UiHelpers.fillMaxWidth(Modifier.Companion, 1.0f), 150.0f);
+                x.e0(691226917);
+                Combinator gradientArea = UiHelpers.height(UiHelpers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 150.0f);
                 ThemeColors.brand.getClass();
                 ColorValue2[] colors = new ColorValue2[2];
-                long startColor = FundComposables.withAlpha(BrandColors.primary.resolve(null, x, 1), 0.2f);
-                colors[0] = ColorBridge.box(startColor);
+                long startColor = ColorUtils.withAlpha(BrandColors.primary.resolve(null, x, 1), 0.2f);
+                colors[0] = new ColorValue2(startColor);
                 long transparent = ColorValue2.TRANSPARENT;
-                colors[1] = ColorBridge.box(transparent);
-                ScopeUpdater.spacer(x, UntypedDecoder.backgroundBrush(gradientArea, ColorProvider2.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6));
-                x.endReplaceGroup();
+                colors[1] = new ColorValue2(transparent);
+                ScopeUpdater.spacer(x, UntypedDecoder.backgroundBrush(gradientArea, ColorProvider2.verticalGradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14), null, 6));
+                x.q(false);
             } else {
-                x.startReplaceGroup(691599785);
-                x.endReplaceGroup();
+                x.e0(691599785);
+                x.q(false);
             }
-            x.endNode();
+            x.q(true);
         } else {
-            x.skipToGroupEnd();
+            x.X();
         }
-        ScopeUpdateScope scope = x.endRestartGroup();
+        RecompositionScope scope = x.v();
         if (scope != null) {
-            scope.updateScope(new ToggleAction(hidden, changed, (byte) 0));
+            scope.block = new ComposeEmpty2(hidden, changed, (byte) 0);
         }
     }
 
     public static final void cashFlowContent(ModeRepository pageState, AdvisorViewModel viewModel, Composer composer, int changed) {
-        Composer x = (Composer) composer;
-        x.startRestartGroup(-1824132986);
-        int dirty = changed | (x.changed(pageState) ? 4 : 2) | (x.changedInstance(viewModel) ? 32 : 16);
-        if (x.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.start, x, 0);
-            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Modifier base = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(x, base);
-            ComposeUiNode.Companion.getClass();
-            x.startReusableNode();
-            if (x.getInserting()) {
-                x.createNode(ComposeUiNode.Companion.getConstructor());
+        ComposerImpl x = (ComposerImpl) composer;
+        x.g0(-1824132986);
+        int dirty = changed | (x.g(pageState) ? 4 : 2) | (x.i(viewModel) ? 32 : 16);
+        if (x.U(dirty & 1, (dirty & 0x13) != 18)) {
+            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(ListItemHelper.top, ComposeHelper.start, x, 0);
+            int hashCode = Long.hashCode(x.T);
+            Constraints locals = x.m();
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Combinator materialized = CardUtilsKt.materializeModifier(x, base);
+            UiNodeHost.Companion.getClass();
+            x.i0();
+            if (x.S) {
+                x.l(ComposeNodeFactoryKey.NODE_FACTORY);
             } else {
-                x.useNode();
+                x.r0();
             }
-            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(x, ComposeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(x, ComposeKeys.setLocals, locals);
             Integer keyHash = hashCode;
-            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            TransferComponents.applyInitUpdate(x);
-            TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Object remembered = x.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            ComposeNodeSetter.set(x, ComposeKeys.setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.finishKeyHash(x);
+            ComposeNodeSetter.set(x, ComposeKeys.setModifier, materialized);
+            Object remembered = x.R();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ListBindingHost.rememberScope(x);
-                x.updateRememberedValue(remembered);
+                x.o0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // A single spring spec is shared by tab clicks and the pager, so page scrolling
@@ -1081,177 +1074,177 @@ public abstract class Executor2 {
             Spring spring = ListBindingHost.spring(0.0f, 400.0f, null, 5);
             AssetInfo summary = viewModel.summary();
             Double income = summary != null ? ColorUtils2.income(summary) : null;
-            Pair incomeTab = new Pair(CashFlowType.Income, income);
+            Pair2 incomeTab = new Pair2(CashFlowType.Income, income);
             AssetInfo summary2 = viewModel.summary();
             Double expense = summary2 != null ? ColorUtils2.expense(summary2) : null;
             // The tabs are always Income then Expense. A value is null while the summary is not
             // loaded.
-            List tabs = CollectionsKt.listOf(new Pair[]{incomeTab, new Pair(CashFlowType.Expense, expense)});
-            Modifier tabModifier = AppUiKt.withInsets(x, UiHelpers.fillMaxWidth(base, 1.0f));
+            List tabs = ListUtils.listOf(new Pair2[]{incomeTab, new Pair2(CashFlowType.Expense, expense)});
+            Combinator tabModifier = AppUiKt.withInsets(x, UiHelpers.fillMaxWidth(base, 1.0f));
             // Change bits of pageState. A value of 4 means "changed", and only then are the
             // remembered lambdas rebuilt.
             int stateFlags = dirty & 0xe;
             int stateChanged = stateFlags == 4 ? 1 : 0;
-            Object selected = x.rememberedValue();
+            Object selected = x.R();
             if (stateChanged != 0 || selected == empty) {
                 selected = new ComposeNodeFactory(pageState, (byte) 1);
-                x.updateRememberedValue(selected);
+                x.o0(selected);
             }
             Function0 selectedIndex = (Function0) selected;
-            boolean invalid = x.changedInstance(coroutineScope) | stateFlags == 4;
-            Object onSelect = x.rememberedValue();
+            boolean invalid = x.i(coroutineScope) | stateFlags == 4;
+            Object onSelect = x.R();
             if (invalid || onSelect == empty) {
                 onSelect = new Logger5(coroutineScope, pageState, spring, (byte) 21);
-                x.updateRememberedValue(onSelect);
+                x.o0(onSelect);
             }
-            cashFlowTabRow(0, x, selectedIndex, (Function1) onSelect, tabModifier, tabs);
+            cashFlowTabRow(0, x, selectedIndex, (Transform) onSelect, tabModifier, tabs);
             int effectChanged = stateFlags == 4 ? 1 : 0;
-            Object effect = x.rememberedValue();
+            Object effect = x.R();
             if (effectChanged != 0 || effect == empty) {
                 effect = new ComposeFragment4(pageState, null, (byte) 0);
-                x.updateRememberedValue(effect);
+                x.o0(effect);
             }
             // Keyed on Unit, so this effect starts once per composition lifetime and is not
             // restarted on recomposition.
-            ListBindingHost.launchedEffect(x, (Function2) effect, Unit.INSTANCE);
-            Modifier pagerModifier = UiHelpers.fillMaxWidth(new Modifier(1.0f, true), 1.0f);
+            ListBindingHost.launchedEffect(x, (Function2) effect, Unit.a);
+            Combinator pagerModifier = UiHelpers.fillMaxWidth(new Modifier3(1.0f, true), 1.0f);
             ScopeUpdater.pager(0.0f, stateFlags, 16380, null,
-                    ComposableLambdaKt.rememberComposableLambda(-613449105, true, new CashFlowPage(viewModel, coroutineScope, pageState, spring, (byte) 2), x, 54), x,
+                    ComposableLambdaFactory.rememberLambda(-613449105, new CashFlowPage(viewModel, coroutineScope, pageState, spring, (byte) 2), x), x,
                     pagerModifier, null, null, null, null, pageState, null, null, false);
-            x.endNode();
+            x.q(true);
         } else {
-            x.skipToGroupEnd();
+            x.X();
         }
-        ScopeUpdateScope scope = x.endRestartGroup();
+        RecompositionScope scope = x.v();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(pageState, viewModel, changed, (byte) 18));
+            scope.block = new ScreenLambda(pageState, viewModel, changed, (byte) 18);
         }
     }
 
-    public static final void cashFlowTab(Modifier modifier, int index, int count, String label, boolean selected, Double amount, float width, Function1 onSelect, Composer composer, int changed) {
-        Composer x = (Composer) composer;
-        x.startRestartGroup(1051284496);
-        int dirty = changed | 6 | (x.changed(index) ? 32 : 16) | (x.changed(count) ? 256 : 128) | (x.changed(label) ? 2048 : 1024) | (x.changed(selected) ? 16384 : 8192)
-                | (x.changed(amount) ? 131072 : 65536) | (x.changed(width) ? 1048576 : 524288) | (x.changedInstance(onSelect) ? 8388608 : 4194304);
-        Modifier resultModifier;
+    public static final void cashFlowTab(Combinator modifier, int index, int count, String label, boolean selected, Double amount, float width, Transform onSelect, Composer composer, int changed) {
+        ComposerImpl x = (ComposerImpl) composer;
+        x.g0(1051284496);
+        int dirty = changed | 6 | (x.e(index) ? 32 : 16) | (x.e(count) ? 256 : 128) | (x.g(label) ? 2048 : 1024) | (x.h(selected) ? 16384 : 8192)
+                | (x.g(amount) ? 131072 : 65536) | (x.d(width) ? 1048576 : 524288) | (x.i(onSelect) ? 8388608 : 4194304);
+        Combinator resultModifier;
         // 0x492493 masks the bit pairs of all eight parameters plus bit 0. Only 4793490, meaning
         // every slot is "same", lets the body be skipped.
-        if (x.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
-            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
-            int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Modifier base = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(x, base);
-            ComposeUiNode.Companion.getClass();
-            x.startReusableNode();
-            boolean inserting = x.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (x.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            VerticalBias centerVertically = ComposeHelper.centerVertically;
+            IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+            int hashCode = Long.hashCode(x.T);
+            Constraints locals = x.m();
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Combinator materialized = CardUtilsKt.materializeModifier(x, base);
+            UiNodeHost.Companion.getClass();
+            x.i0();
+            boolean inserting = x.S;
+            NodeConstructor nodeFactory = ComposeNodeFactoryKey.NODE_FACTORY;
             if (inserting) {
-                x.createNode(nodeFactory);
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(x, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(x, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(x, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = ComposeKeys.setLocals;
+            ComposeNodeSetter.set(x, setLocals, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(x, setKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(x);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(x, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            ComposeNodeSetter.set(x, setKeyHash, keyHash);
+            ComposeNodeSetter.finishKeyHash(x);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposeNodeSetter.set(x, setModifier, materialized);
             AppConfig.colors.getClass();
             ThemeColors.brand.getClass();
             long brandColor = BrandColors.primary.resolve(null, x, 1);
             long textColor = BrandColors.secondary.resolve(null, x, 1);
             // The border is transparent only when the tab is not selected and has no amount.
-            long borderColor = !selected && amount == null ? ColorValue2.TRANSPARENT : FundComposables.withAlpha(textColor, 0.3f);
+            long borderColor = !selected && amount == null ? ColorValue2.TRANSPARENT : ColorUtils.withAlpha(textColor, 0.3f);
             AnimatedValue border = ColorHelper.animateDp(selected ? 1.0f : 0.0f, null, "border", x, 384, 10);
             AnimatedValue shadowRadius = ColorHelper.animateDp(selected ? 8.0f : 0.0f, null, "shadow_radius", x, 384, 10);
             long tabBackground;
             if (selected) {
-                x.startReplaceGroup(-307301896);
-                x.endReplaceGroup();
-                tabBackground = FundComposables.withAlpha(brandColor, 0.15f);
+                x.e0(-307301896);
+                x.q(false);
+                tabBackground = ColorUtils.withAlpha(brandColor, 0.15f);
             } else {
-                x.startReplaceGroup(-307300814);
+                x.e0(-307300814);
                 ThemeColors.background.getClass();
                 tabBackground = ColorScheme2.tabBackground.resolve(null, x, 1);
-                x.endReplaceGroup();
+                x.q(false);
             }
             int lastIndex = count - 1;
             // The width left after 24 dp of outer padding and 20 dp between each pair of tabs is
             // split evenly. For example, width 360 and count 2 give (360-24-20)/2 = 158 dp. A
             // count of zero divides by zero.
             float tabWidth = (width - 24.0f - 20.0f * lastIndex) / count;
-            Modifier padded = LayoutModifiers.paddingSymmetric(base, 0.0f, 16.0f, 1);
+            Combinator padded = ListBindingHost.paddingDefaults(base, 0.0f, 16.0f, 1);
             // The click lambda is rebuilt only when the index or the onSelect slot reports a
             // change.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
-            Object remembered = x.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = x.R();
+            if (invalid != 0 || remembered == ComposeEmpty.EMPTY) {
                 remembered = new ComposeKeys2(onSelect, index, (byte) 4);
-                x.updateRememberedValue(remembered);
+                x.o0(remembered);
             }
-            Modifier clickable = ClickableKt.b(padded, false, null, (Function0) remembered, 63);
+            Combinator clickable = ClickableKt.b(padded, false, null, (Function0) remembered, 63);
             ThemeColors.background.getClass();
             long shadowColor = ColorScheme2.pageBackground.resolve(null, x, 1);
             float borderWidth = ((Dp) border.getValue()).a;
-            Modifier tabModifier = LayoutModifiers.padding(UiHelpers.dimensions(AppUiKt.shadowBorder(clickable, 12.0f, tabBackground, shadowColor, ((Dp) shadowRadius.getValue()).a, borderWidth, borderColor, 8), tabWidth, 54.0f), 12.0f,
+            Combinator tabModifier = ListBindingHost.paddingSymmetric(UiHelpers.dimensions(AppUiKt.shadowBorder(clickable, 12.0f, tabBackground, shadowColor, ((Dp) shadowRadius.getValue()).a, borderWidth, borderColor, 8), tabWidth, 54.0f), 12.0f,
                     16.0f);
-            Alignment.Horizontal centerHorizontally = ComposeHelper.centerHorizontally;
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, x, 48);
-            int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(x, tabModifier);
-            x.startReusableNode();
-            if (x.getInserting()) {
-                x.createNode(nodeFactory);
+            LayoutCallback centerHorizontally = ComposeHelper.centerHorizontally;
+            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(ListItemHelper.top, centerHorizontally, x, 48);
+            int columnHash = Long.hashCode(x.T);
+            Constraints columnLocals = x.m();
+            Combinator columnMaterialized = CardUtilsKt.materializeModifier(x, tabModifier);
+            x.i0();
+            if (x.S) {
+                x.l(nodeFactory);
             } else {
-                x.useNode();
+                x.r0();
             }
-            TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(x, setLocals, columnLocals);
-            ComposeNodes.setCompositeKeyHash(columnHash, x, setKeyHash, x);
-            TransferComponents.setNodeValue(x, setModifier, columnMaterialized);
+            ComposeNodeSetter.set(x, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(x, setLocals, columnLocals);
+            ComposeHelper2.setKeyHash(columnHash, x, setKeyHash, x);
+            ComposeNodeSetter.set(x, setModifier, columnMaterialized);
             TokenHolder typography = AppConfig.typography;
             TextWeight weight = amount == null && !selected ? TextWeight.inactive : TextWeight.active;
             typography.getClass();
-            TextStyle labelStyle = TokenHolder.style(16, weight, 0L, x, 4);
+            TextStyle2 labelStyle = TokenHolder.style(16, weight, 0L, x, 4);
             // An empty, unselected tab uses the primary text colour. Otherwise the secondary brand
             // colour is used.
             if (amount == null && !selected) {
-                x.startReplaceGroup(-240489664);
+                x.e0(-240489664);
                 ThemeColors.text.getClass();
                 textColor = TextColors.primary.resolve(null, x, 1);
-                x.endReplaceGroup();
+                x.q(false);
             } else {
-                x.startReplaceGroup(-240490689);
-                x.endReplaceGroup();
+                x.e0(-240490689);
+                x.q(false);
             }
             TextComposable.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, x, dirty >> 9 & 0xe, 0,
                     131066);
-            x.endNode();
+            x.q(true);
             // Every tab except the last gets a trailing arrow icon.
             if (index < lastIndex) {
-                x.startReplaceGroup(-935067002);
-                TextFieldHelper.icon((DrawableResource) ColorHolder.arrowIcon.getValue(), LayoutModifiers.paddingSymmetric(base, 4.0f, 0.0f, 2), null, null, null, null, x, 48, 60);
-                x.endReplaceGroup();
+                x.e0(-935067002);
+                TextFieldHelper.icon((DrawableResource) ColorHolder.arrowIcon.getValue(), ListBindingHost.paddingDefaults(base, 4.0f, 0.0f, 2), null, null, null, null, x, 48, 60);
+                x.q(false);
             } else {
-                x.startReplaceGroup(-934959370);
-                x.endReplaceGroup();
+                x.e0(-934959370);
+                x.q(false);
             }
-            x.endNode();
+            x.q(true);
             resultModifier = base;
         } else {
-            x.skipToGroupEnd();
+            x.X();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = x.endRestartGroup();
+        RecompositionScope scope = x.v();
         if (scope != null) {
-            scope.updateScope(new ComposeEmpty3(resultModifier, index, count, label, selected, amount, width, onSelect, changed));
+            scope.block = new ComposeEmpty3(resultModifier, index, count, label, selected, amount, width, onSelect, changed);
         }
     }
 
@@ -1267,7 +1260,7 @@ public abstract class Executor2 {
         sb.append('\n');
     }
 
-    public static Modifier withScale(Modifier modifier, float value) {
+    public static Combinator withScale(Combinator modifier, float value) {
         return modifier.combine(new ScaleModifier(value));
     }
 
@@ -1488,7 +1481,7 @@ public abstract class Executor2 {
             // Index overflow guard: the count wraps negative only after more than
             // Integer.MAX_VALUE records.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
             ApiRecord record = (ApiRecord) obj;
@@ -1560,11 +1553,11 @@ public abstract class Executor2 {
                     ErrorReporter.noWhenBranchMatched();
                     return 0L;
                 }
-                return ColorKt.Color(4293956960L);
+                return ColorUtils2.color(4293956960L);
             }
-            return ColorKt.Color(4284659660L);
+            return ColorUtils2.color(4284659660L);
         }
-        return ColorKt.Color(4284047001L);
+        return ColorUtils2.color(4284047001L);
     }
 
     public static final String disclaimer(AdvisorType advisorType) {
@@ -1606,7 +1599,7 @@ public abstract class Executor2 {
         return "steady";
     }
 
-    public static final Intent createFillInIntent(ActionType action, TranslationContext context, int viewId, Function1 parameters) {
+    public static final Intent createFillInIntent(ActionType action, TranslationContext context, int viewId, Transform parameters) {
         int appWidgetId = context.appWidgetId;
         if (action instanceof ActionTypeA) {
             ActionTypeA activityAction = (ActionTypeA) action;
@@ -1637,7 +1630,7 @@ public abstract class Executor2 {
         return null;
     }
 
-    public static final PendingIntent createPendingIntent(ActionType action, TranslationContext context, int viewId, Function1 parameters) {
+    public static final PendingIntent createPendingIntent(ActionType action, TranslationContext context, int viewId, Transform parameters) {
         int appWidgetId = context.appWidgetId;
         Context appContext = context.context;
         if (action instanceof ActionTypeA) {
@@ -1683,9 +1676,9 @@ public abstract class Executor2 {
                 Token key = (Token) entry.getKey();
                 Object value = entry.getValue();
                 String name = key.name;
-                arrayList.add(new Pair(name, value));
+                arrayList.add(new Pair2(name, value));
             }
-            Pair[] data = (Pair[]) arrayList.toArray(new Pair[0]);
+            Pair2[] data = (Pair2[]) arrayList.toArray(new Pair2[0]);
             intent.putExtras(CardUtilsKt2.bundleOf(Arrays.copyOf(data, data.length)));
             return intent;
         }
@@ -1698,7 +1691,7 @@ public abstract class Executor2 {
         Iterable groups = (Iterable) category.groups;
         ArrayList items = new ArrayList<>();
         for (AllocationGroup group : (Iterable<AllocationGroup>) groups) {
-            CollectionsKt.addAll(items, (Iterable) group.items);
+            CollectionUtils2.addAll(items, (Iterable) group.items);
         }
         ArrayList visibleItems = new ArrayList<>();
         int size = items.size();
@@ -1741,11 +1734,11 @@ public abstract class Executor2 {
                     ErrorReporter.noWhenBranchMatched();
                     return 0L;
                 }
-                return ColorKt.Color(4292441910L);
+                return ColorUtils2.color(4292441910L);
             }
-            return ColorKt.Color(4280388518L);
+            return ColorUtils2.color(4280388518L);
         }
-        return ColorKt.Color(4284047001L);
+        return ColorUtils2.color(4284047001L);
     }
 
     public static final String visitedKey(AdvisorType advisorType) {

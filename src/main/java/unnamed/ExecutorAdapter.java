@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ExecutorAdapter extends StateRecordFactory {
    public final ComputedValueHolder adapter;
 

@@ -1,16 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
 
 import android.os.Build;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
-import androidx.compose.runtime.Composer;
 
 public abstract class ExecutorHelper {
-   public static final ProvidableCompositionLocal executorLocal = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueLambda((byte) 9));
+   public static final ConverterChain executorLocal = new ConverterChain(new DefaultValueLambda((byte) 9), (byte)1);
    public static Boolean hasManyCores;
 
    /**
@@ -56,15 +53,15 @@ public abstract class ExecutorHelper {
       return result;
    }
 
-   public static final void runOnExecutor(AnnotatedText annotated, TextStyle3 style, cn4 measurer, List items, boolean flag, Composer composer) {
-      Composer composerImpl = (Composer)composer;
-      Executor executor = (Executor)composerImpl.consume(executorLocal);
+   public static final void runOnExecutor(AnnotatedText annotated, TextStyle3 style, cn4 measurer, List items, boolean flag, yn2 composer) {
+      x55 composerImpl = (x55)composer;
+      Executor executor = (Executor)composerImpl.k(executorLocal);
       // Each branch opens and closes its own group with a distinct key, so both paths leave the
       // composer balanced.
       if (executor != null && canUseExecutor(annotated.text.length())) {
-         composerImpl.startReplaceGroup(315439796);
-         hy6 layoutDirection = (hy6)composerImpl.consume(UiLocals.layoutDirection);
-         DensityScope density = (DensityScope)composerImpl.consume(UiLocals.density);
+         composerImpl.e0(315439796);
+         hy6 layoutDirection = (hy6)composerImpl.k(UiLocals.layoutDirection);
+         DensityScope density = (DensityScope)composerImpl.k(UiLocals.density);
 
          try {
             executor.execute(new TextPrefetchTask(style, layoutDirection, items, annotated, density, measurer, flag));
@@ -72,10 +69,10 @@ public abstract class ExecutorHelper {
             // the executor refused the task; nothing is prefetched
          }
 
-         composerImpl.endReplaceGroup();
+         composerImpl.q(false);
       } else {
-         composerImpl.startReplaceGroup(317137883);
-         composerImpl.endReplaceGroup();
+         composerImpl.e0(317137883);
+         composerImpl.q(false);
       }
 
    }

@@ -3,7 +3,7 @@ package unnamed;
 import com.veldavan.face.api.IDTFragment;
 import com.veldavan.face.log.MemoryService;
 import com.veldavan.face.log.RecordService;
-import com.welvitra.android.yzyx.R;
+import com.veldavan.face.verify.R;
 import com.veldavan.toyger.base.face.ToygerFaceService;
 
 public final class ExitDialogCallback implements IDTFragment.ICloseCallBack {
@@ -33,12 +33,12 @@ public final class ExitDialogCallback implements IDTFragment.ICloseCallBack {
         MemoryService.getInstance().trigger("Z1008");
         FaceVerifyController2 owner = this.owner;
         BaseToygerActivity activity = owner.activity;
-        String faceString = GuideDisplay.getFaceString(R.string.dtf_message_box_title_exit_tip, "dialogExitTitle", activity);
-        String faceString2 = GuideDisplay.getFaceString(R.string.dtf_message_box_message_exit_tip, "dialogExitMsg", activity);
-        String faceString3 = GuideDisplay.getFaceString(R.string.dtf_message_box_btn_ok_tip, "dialogExitConfirm", activity);
+        String faceString = FaceTextResolver.getFaceString(R.string.dtf_message_box_title_exit_tip, "dialogExitTitle", activity);
+        String faceString2 = FaceTextResolver.getFaceString(R.string.dtf_message_box_message_exit_tip, "dialogExitMsg", activity);
+        String faceString3 = FaceTextResolver.getFaceString(R.string.dtf_message_box_btn_ok_tip, "dialogExitConfirm", activity);
         // The failure event, the cache clear and the service reset run only when showMessageBox
         // returns true.
-        if (owner.showMessageBox(faceString, faceString2, faceString3, GuideDisplay.getFaceString(R.string.dtf_message_box_btn_cancel_tip, "dialogExitCancel", activity), "Z1008", new ConfirmExitCallback(this))) {
+        if (owner.showMessageBox(faceString, faceString2, faceString3, FaceTextResolver.getFaceString(R.string.dtf_message_box_btn_cancel_tip, "dialogExitCancel", activity), "Z1008", new ConfirmExitCallback(this))) {
             RecordService recordService = RecordService.getInstance();
             FaceAttrCache attrCache = FaceAttrCache.INSTANCE;
             String[] params = new String[4];

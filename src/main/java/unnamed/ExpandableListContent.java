@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls ExpandableList again with the same arguments.
@@ -50,11 +47,7 @@ public final class ExpandableListContent implements Function2 {
         // the flags into the layout ExpandableList expects.
         int spreadBits = AppUiKt.spreadBits(this.changed | 1);
         int spreadBits2 = AppUiKt.spreadBits(this.changed1);
-        // ViewUtils.ExpandableList is the wheel WheelPickers.wheelPicker (the same parameters; one wheel under two names).
-        /*
         ViewUtils.ExpandableList(this.combinator, this.items, this.selected, this.style, this.header, this.onItemSelected, this.visibleCount, this.pageSize, this.itemContent, this.expanded, this.onExpandChange, composer, spreadBits, spreadBits2, this.defaults);
-        */
-        WheelPickers.wheelPicker(this.combinator, this.items, this.selected, this.style, this.header, this.onItemSelected, this.visibleCount, this.pageSize, this.itemContent, this.expanded, this.onExpandChange, composer, spreadBits, spreadBits2, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,28 +3,6 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 carrying several composable bodies; kind picks the body in invoke, and each
@@ -100,10 +78,10 @@ public final class ExpenseContentLambda implements Function2 {
                 List list = (List) items;
                 Function1 onSort = (Function1) handler;
                 int changed = (Integer) p1;
-                Composer composer = (Composer) p0;
+                ComposerImpl composer = (ComposerImpl) p0;
                 // Bit 0 of changed forces execution; (changed & 3) == 2 means no parameter
                 // changed, so the body may be skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppTheme.typography.getClass();
                     // code is passed as the text color of the sort list's style.
                     InvestmentScreens.SortableRecordList("支出项排序", name, list,
@@ -121,17 +99,17 @@ public final class ExpenseContentLambda implements Function2 {
                 String name = (String) title;
                 ItemStateViewModel viewModel = (ItemStateViewModel) handler;
                 int changed = (Integer) p1;
-                Composer composer = (Composer) p0;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerImpl composer = (ComposerImpl) p0;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each changed() call records a slot; all three must run every time, so they
                     // are combined with | rather than the short-circuit ||.
                     boolean viewModelChanged = composer.changed(viewModel);
                     long color = code;
-                    boolean invalid = composer.changed(color) | viewModelChanged | composer.changed(item);
+                    boolean invalid = composer.changedLong(color) | viewModelChanged | composer.changed(item);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when color, view model or item changed, or
                     // on first composition when the slot is still empty.
-                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    if (invalid || remembered == ComposerCompanion.EMPTY) {
                         ItemStateLambda lambda = new ItemStateLambda(viewModel, color, item, (byte) 3);
                         composer.updateRememberedValue(lambda);
                         remembered = lambda;
@@ -152,7 +130,7 @@ public final class ExpenseContentLambda implements Function2 {
                 ((Integer) p1).getClass();
                 // spreadBits(1) forces this inner call to run rather than forwarding the caller's
                 // flags.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ComposableKey.spreadBits(1);
                 ItemCards.ItemCard(code, item, name, onClick, composer, flags);
                 return unit;
             }
@@ -162,7 +140,7 @@ public final class ExpenseContentLambda implements Function2 {
                 Modifier modifier = (Modifier) handler;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
+                int flags = ComposableKey.spreadBits(3073);
                 AssetClassViews.AssetClassChip(profile, code, number, modifier, composer, flags);
                 return unit;
             }
@@ -172,7 +150,7 @@ public final class ExpenseContentLambda implements Function2 {
                 DrawableResource resource = (DrawableResource) handler;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
+                int flags = ComposableKey.spreadBits(3121);
                 IconViews.IconLabel(modifier, label, resource, code, composer, flags);
                 return unit;
             }
@@ -182,7 +160,7 @@ public final class ExpenseContentLambda implements Function2 {
                 Function0 onClick = (Function0) handler;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                int flags = ComposableKey.spreadBits(7);
                 ValueFields.LongValueField(modifier, value, code, onClick, composer, flags);
                 return unit;
             }
@@ -194,22 +172,22 @@ public final class ExpenseContentLambda implements Function2 {
                 State chartType = (MutableState) items;
                 State chartData = (MutableState) handler;
                 int changed = (Integer) p1;
-                Composer composer = (Composer) p0;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerImpl composer = (ComposerImpl) p0;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Shape rectangle = Shapes.RECTANGLE;
-                    Modifier.Companion base = Modifier.Companion;
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     // code is the column background color here.
-                    Modifier background = BackgroundBridge.background(base, code, rectangle);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                    Modifier background = BackgroundModifier.background(base, code, rectangle);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, background);
                     ComposeUiNode.COMPANION.getClass();
                     // Each startReusableNode needs a matching end(true); this column closes at the
                     // last end call of the branch.
                     composer.startReusableNode();
-                    boolean inserting = composer.getInserting();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    boolean inserting = composer.inserting;
+                    NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
                     if (inserting) {
@@ -217,36 +195,36 @@ public final class ExpenseContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    TransferComponents.setNodeValue(composer, setLocals, locals);
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Updater.set(composer, setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    TransferComponents.setNodeValue(composer, setKeyHash, boxedKeyHash);
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(composer, setKeyHash, boxedKeyHash);
                     // Updater.update follows the key-hash set and precedes the modifier set,
                     // keeping the order the node setters expect.
-                    TransferComponents.applyInitUpdate(composer);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    TransferComponents.setNodeValue(composer, setModifier, materialized);
+                    Updater.update(composer);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(composer, setModifier, materialized);
 
                     // Header row: icon and yearly title.
-                    Modifier headerModifier = SizeModifiers.height(LayoutModifiers.padding(base, 32.0F), 34.0F);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    Modifier headerModifier = SizeModifiers.height(Padding.padding(base, 32.0F), 34.0F);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                    TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-                    ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocals, rowLocals);
+                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    Updater.set(composer, setModifier, rowMaterialized);
                     IconViews.ResourceImage((DrawableResource) Drawables.headerIcon.getValue(), null, null, null, null, null, composer, 0, 62);
                     Spacers.SmallSpacer(null, composer, 6);
                     // Only ordinal 0 and 1 are handled; any other ChartType ends the body with
@@ -264,43 +242,43 @@ public final class ExpenseContentLambda implements Function2 {
                     }
                     String heading = Strings.concat(year, suffix);
                     ThemeFonts fonts = AppTheme.typography;
-                    FontWeight bold = FontWeight.Companion.getBold();
+                    FontWeight bold = FontWeight.BOLD;
                     fonts.getClass();
                     TextStyle headingStyle = ThemeFonts.financeFont(24, bold, 0L, composer, 4);
                     AppTheme.colors.getClass();
                     ColorTokens.text.getClass();
-                    ComposeTexts.text(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.Text(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(headingStyle, TextColorToken.DEFAULT.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214), composer, 0, 0, 131070);
                     // Closes the header row opened above.
-                    composer.endNode();
+                    composer.end(true);
 
                     // Chart card below the header.
-                    Modifier cardModifier = ComposableKey.clipRounded(LayoutModifiers.paddingEach(base, 24.0F, 0.0F, 24.0F, 24.0F), 20);
+                    Modifier cardModifier = ComposableKey.clipRounded(Padding.paddingSides(base, 24.0F, 0.0F, 24.0F, 24.0F), 20);
                     ColorTokens.background.getClass();
-                    Modifier cardBackground = LayoutModifiers.padding(BackgroundBridge.background(cardModifier, BackgroundColorToken.DEFAULT.resolve(null, composer, 1), rectangle), 12.0F);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, cardBackground);
+                    Modifier cardBackground = Padding.padding(BackgroundModifier.background(cardModifier, BackgroundColorToken.DEFAULT.resolve(null, composer, 1), rectangle), 12.0F);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, cardBackground);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-                    TransferComponents.setNodeValue(composer, setLocals, boxLocals);
-                    ComposeNodes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                    TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer, setLocals, boxLocals);
+                    ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    Updater.set(composer, setModifier, boxMaterialized);
                     // Both states are read inside composition, so a change to either recomposes
                     // this content.
                     ChartData data = (ChartData) chartData.getValue();
                     ChartType type = (ChartType) chartType.getValue();
                     ChartViews.YearChart(item, null, ChartMode.Detail, data, type, composer, 384, 2);
                     // The first end closes the card box, the second closes the outer column.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

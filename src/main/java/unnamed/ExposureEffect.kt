@@ -1,11 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ComposableBlock as ComposableLambda3
 
 /**
  * kind picks one of three suspending bodies; create() keeps kind, scope and enabled for each new
@@ -16,14 +12,14 @@ class ExposureEffect(
     @JvmField val enabled: Boolean,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : SuspendLambda(2, completion as Continuation<Any?>?),
+) : AritySuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
 
     // Set before the first suspension so a later resume continues with its result
     @JvmField
     var resumed: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when(kind) {
             0.toByte() -> ExposureEffect(scope, enabled, completion, 0)
             1.toByte() -> ExposureEffect(scope, enabled, completion, 1)
@@ -32,10 +28,9 @@ class ExposureEffect(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as ExposureEffect).invokeSuspend(Result.success(Unit))
+        (create(p1, p2 as Continuation<*>) as ExposureEffect).invokeSuspend(Unit)
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.value
+    override fun invokeSuspend(result: Any?): Any? {
         val r = when(kind) {
             0.toByte() -> {
                 if (!resumed) {

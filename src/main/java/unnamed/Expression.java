@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-
 public interface Expression extends Combinable {
 
     @Override
@@ -11,7 +8,7 @@ public interface Expression extends Combinable {
     }
 
     @Override
-    default boolean checkWith(Function1 predicate) {
+    default boolean checkWith(Transform predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ExtractedModifiers {
 
     public final Combinable sizeModifiers;
@@ -27,8 +25,8 @@ public final class ExtractedModifiers {
             return false;
         }
         ExtractedModifiers extractedModifiers = (ExtractedModifiers) obj;
-        return Intrinsics.areEqual(this.sizeModifiers, extractedModifiers.sizeModifiers)
-                && Intrinsics.areEqual(this.nonSizeModifiers, extractedModifiers.nonSizeModifiers);
+        return UntypedDecoder.areEqual(this.sizeModifiers, extractedModifiers.sizeModifiers)
+                && UntypedDecoder.areEqual(this.nonSizeModifiers, extractedModifiers.nonSizeModifiers);
     }
 
     @Override

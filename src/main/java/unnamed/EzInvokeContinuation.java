@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EzInvokeContinuation extends ContinuationImpl {
+public final class EzInvokeContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final ProbeStore this$0;
 
-    public EzInvokeContinuation(ProbeStore probeStore, ContinuationImpl continuation) {
+    public EzInvokeContinuation(ProbeStore probeStore, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = probeStore;
     }

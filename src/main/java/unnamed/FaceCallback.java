@@ -37,7 +37,10 @@ public final class FaceCallback implements APICallback {
     @Override // com.veldavan.face.network.APICallback
     public final void onSuccess(Object obj) {
         switch (this.kind) {
-            // case 0 (the loading page's model download) moved to ModelDownloadCallback
+            case 0:
+                String response = (String) obj;
+                ((FaceLoadingActivity) this.owner).handler.sendMessage((Message) this.payload);
+                return;
             case 1:
                 List list = (List) obj;
                 // When the config flag is set, or the list is empty or null, arrayList stays null
@@ -58,7 +61,7 @@ public final class FaceCallback implements APICallback {
                             str = "photinusMetadataFileId";
                         } else if ("verifyvideo".equals(str)) {
                             str = "toyger_verify_video";
-                            FaceVerifyController faceVerifyController = FaceVerifyController.instance;
+                            FaceVerifyController faceVerifyController = FaceVerifyController.sController;
                             faceverify.i captureInfo = faceVerifyController.captureInfo;
                             String str2 = null;
                             faceverify.h item = captureInfo == null ? null : captureInfo.c();
@@ -76,7 +79,7 @@ public final class FaceCallback implements APICallback {
                         }
                     }
                 }
-                String collectInfo = FaceVerifyController.instance.getCaptureCollectInfo(arrayList);
+                String collectInfo = FaceVerifyController.sController.getCaptureCollectInfo(arrayList);
                 if (arrayList != null && !arrayList.isEmpty()) {
                     // The collect info is wrapped with the exclusion list only if it is non-empty.
                     // If parsing fails, the exception is recorded and the unwrapped text is sent.
@@ -113,9 +116,9 @@ public final class FaceCallback implements APICallback {
                         }
                     }
                 }
-                FaceVerifyController controller = FaceVerifyController.instance;
+                FaceVerifyController controller = FaceVerifyController.sController;
                 CollectionSigCallback callback = new CollectionSigCallback(this, arrayList, z);
-                ToygerFaceService service = controller.faceService;
+                ToygerFaceService service = controller.toygerService;
                 // Without a face service no signature request is made, and the callback never
                 // runs.
                 if (service != null) {
@@ -146,7 +149,11 @@ public final class FaceCallback implements APICallback {
     @Override // com.veldavan.face.network.APICallback
     public final void onError(String str, String str2, String str3) {
         switch (this.kind) {
-            // case 0 (the loading page's model download) moved to ModelDownloadCallback
+            case 0:
+                Message message = (Message) this.payload;
+                message.arg1 = 1;
+                ((FaceLoadingActivity) this.owner).handler.sendMessage(message);
+                return;
             case 1:
                 // Blank error fields are logged as "NULL". The first Completion in the array is
                 // then completed.

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.veldavan.face.api.IDTFragmentCallBack;
 import com.veldavan.face.camera.CameraSurfaceView;
 import com.veldavan.face.log.RecordService;
-import com.welvitra.android.yzyx.R;
+import com.veldavan.face.verify.R;
 import com.veldavan.toyger.base.face.ToygerFaceService;
 
 /**
@@ -504,7 +504,7 @@ public final class FaceMessageHandler implements Handler.Callback {
                             timerHandler.removeCallbacks(null);
                         }
                         controller.setPreviewVisible(true, true);
-                        if (FaceVerifyController.instance.photinusStarted) {
+                        if (FaceVerifyController.INSTANCE.photinusStarted) {
                             controller.fragment.onPhotinusEnd();
                         }
                         controller.fragment.onVerifyBegin();
@@ -514,7 +514,7 @@ public final class FaceMessageHandler implements Handler.Callback {
                     // service exists, ignoring errors. lastActionCode is set again because this
                     // message can also be sent from elsewhere.
                     case 914: {
-                        FaceVerifyController instance = FaceVerifyController.instance;
+                        FaceVerifyController instance = FaceVerifyController.INSTANCE;
                         int state = message.arg1;
                         ToygerFaceService toygerFaceService = instance.faceService;
                         if (toygerFaceService != null) {

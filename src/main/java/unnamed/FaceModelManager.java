@@ -48,7 +48,7 @@ public abstract class FaceModelManager {
             AppUtils2.postOnMainThread(new ModelDownloadTask(context, "FACE", z, hashMap2, faceApiCallbackWrapper));
             return;
         }
-        AndroidClientConfig r = FaceVerifySdk.getInstance().getAndroidClientConfig();
+        AndroidClientConfig r = FaceSdkManager.getInstance().getClientConfig();
         // The quality model is checked only when the client config enables it or force is set.
         if ((r != null && r.enableQualityConfig()) || force) {
             if (!assetExists(context, "toyger.quality.dat") && findModelFile(context, "e047462a83518c799c4082850d19c250", false) == null) {

@@ -46,7 +46,7 @@ public final class FaceRegionCallback implements IDTFragment.IDTCallBack {
                     return;
                 }
                 this.controller.extraParams.put("faceArea", jSONObjectParseObject);
-                FaceVerifyController faceVerifyController = FaceVerifyController.instance;
+                FaceVerifyController faceVerifyController = FaceVerifyController.INSTANCE;
                 HashMap extraParams = this.controller.extraParams;
                 if (extraParams != null) {
                     RecordService.getInstance().recordEvent(2, "toygerConfigUpdate", "msg", JSON.toJSONString(extraParams));
@@ -58,7 +58,7 @@ public final class FaceRegionCallback implements IDTFragment.IDTCallBack {
                 jSONObject.put("EquipmentLiveness", (Object) jSONObject2);
             }
             String state = jSONObject.toJSONString();
-            ToygerFaceService faceService = FaceVerifyController.instance.faceService;
+            ToygerFaceService faceService = FaceVerifyController.INSTANCE.faceService;
             if (faceService != null) {
                 try {
                     faceService.updateNativeState(102, state);

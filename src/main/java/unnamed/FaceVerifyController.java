@@ -41,7 +41,7 @@ import faceverify.ChameleonUploader;
 import faceverify.CollectItem;
 import faceverify.FaceAbortTask;
 import faceverify.FrameUtils;
-import faceverify.VerifyResult;
+import faceverify.ResultHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -64,7 +64,7 @@ public final class FaceVerifyController implements ToygerFaceCallback, PreviewLi
 
     // 业务相关状态
     public int encodeType = 0;
-    public VerifyResult resultHolder = new VerifyResult();
+    public ResultHolder resultHolder = new ResultHolder();
 
     // 业务流程状态
     public int verifyState = 1;
@@ -963,7 +963,7 @@ public final class FaceVerifyController implements ToygerFaceCallback, PreviewLi
             msg.arg1 = messageCode;
             msg.arg2 = actionCode;
             // 设置 bundle
-            VerifyResult holder = resultHolder;
+            ResultHolder holder = resultHolder;
             // One Bundle is kept in resultHolder and reused for every message, so all sent
             // messages share the same object.
             Bundle bundle = holder.bundle;

@@ -26,7 +26,7 @@ import com.veldavan.face.log.MemoryService;
 import com.veldavan.face.log.RecordService;
 import com.veldavan.face.network.model.FaceInfo;
 import com.veldavan.face.network.model.OCRInfo;
-import com.welvitra.android.yzyx.R;
+import com.veldavan.face.verify.R;
 import com.veldavan.toyger.base.algorithm.TGFaceAttr;
 
 import faceverify.CleanupHelper;

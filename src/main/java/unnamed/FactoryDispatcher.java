@@ -1,24 +1,19 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.model.entity.Exam;
 import com.welvitra.android.yzyx.model.entity.ExamPaper;
 import com.welvitra.android.yzyx.model.entity.ExamQuestion;
 import com.welvitra.android.yzyx.model.entity.ExamUserScore;
-import com.welvitra.android.yzyx.view.account.plan.edit.EditPlanFragment;
+import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment;
 
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Stateless callback; kind selects one of many unrelated factory or action branches.
  */
-public final class FactoryDispatcher implements Function1 {
+public final class FactoryDispatcher implements jv4 {
     public final byte kind;
 
     public FactoryDispatcher(byte b) {
@@ -28,7 +23,7 @@ public final class FactoryDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (b) {
             case 0:
                 JsonMapper bundle = (JsonMapper) obj;
@@ -44,6 +39,8 @@ public final class FactoryDispatcher implements Function1 {
                 return unit;
             case 3:
                 return unit;
+            case 4:
+                return Boolean.TRUE;
             case 5:
                 List list = (List) obj;
                 list.getClass();
@@ -56,6 +53,11 @@ public final class FactoryDispatcher implements Function1 {
                 JsonMapper bundle3 = (JsonMapper) obj;
                 bundle3.getClass();
                 return new PictureHolder(bundle3);
+            case 8:
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                dialogFragment.getClass();
+                dialogFragment.dismiss();
+                return unit;
             case 9:
                 DialogFragment dialogFragment2 = (DialogFragment) obj;
                 dialogFragment2.getClass();
@@ -66,37 +68,51 @@ public final class FactoryDispatcher implements Function1 {
                 dialogFragment3.getClass();
                 dialogFragment3.dismiss();
                 return unit;
+            case 11:
+                CallbackReceiver receiver = (CallbackReceiver) obj;
+                DefaultEntry defaultEntry = EntryDefaults.j;
+                receiver.getClass();
+                return unit;
             case 12:
                 DialogFragment dialogFragment4 = (DialogFragment) obj;
                 dialogFragment4.getClass();
                 dialogFragment4.dismiss();
                 return unit;
+            case 13:
+                String str = (String) ((LiveItem) obj).a();
+                // A null value does nothing.
+                if (str != null) {
+                    FragmentUtils.o(str, false);
+                }
+                return unit;
             case 14:
                 DialogFragment dialogFragment5 = (DialogFragment) obj;
-                KProperty[] properties = EditPlanFragment.l;
+                wt6[] properties = EditPlanFragment.l;
                 dialogFragment5.getClass();
                 dialogFragment5.dismiss();
                 return unit;
             case 15:
                 DialogFragment dialogFragment6 = (DialogFragment) obj;
-                KProperty[] properties2 = EditPlanFragment.l;
+                wt6[] properties2 = EditPlanFragment.l;
                 dialogFragment6.getClass();
                 dialogFragment6.dismiss();
                 return unit;
             case 16:
                 DialogFragment dialogFragment7 = (DialogFragment) obj;
-                KProperty[] properties3 = EditPlanFragment.l;
+                wt6[] properties3 = EditPlanFragment.l;
                 dialogFragment7.getClass();
                 dialogFragment7.dismiss();
                 return unit;
             case 17:
-                ((CreationExtras) obj).getClass();
+                ((e03) obj).getClass();
                 return new ExtrasModel();
+            case 18:
+                return unit;
             case 19:
                 return Boolean.FALSE;
             case 20:
                 ((String) obj).getClass();
-                return new Pair(null, Boolean.FALSE);
+                return new Pair2(null, Boolean.FALSE);
             case 21:
                 return Exam.a((JsonMapper) obj);
             case 22:

@@ -8,15 +8,12 @@ import models.graphql.schema.hagrid.Journal;
 import models.graphql.schema.hagrid.LearningJourney;
 import models.graphql.schema.hagrid.LiteMaterial;
 import models.graphql.schema.hagrid.LitePost;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Zero-argument factory where index selects what is produced; any index above 28 gives the picture
  * default.
  */
-public final class FactoryProvider implements Function0 {
+public final class FactoryProvider implements Producer {
     public final byte index;
 
     @Override
@@ -36,11 +33,11 @@ public final class FactoryProvider implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 // Cases 6 and 7 each return a new state object, so callers never share one.
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 7:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 8:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(null);
             case 9:
                 return InvestmentPlanYearlyView.createMonthlyView();
             case 10:

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
-import kotlin.jvm.functions.Function2;
 
 public final class FeatureGate {
     public final TypeDescriptor source;

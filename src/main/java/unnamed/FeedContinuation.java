@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FeedContinuation extends ContinuationImpl {
+public final class FeedContinuation extends ContinuationImpl4 {
     public ScrollContinuation feed;
     public Object result;
     public int label;
@@ -17,7 +14,7 @@ public final class FeedContinuation extends ContinuationImpl {
         return ListFetcher.runUnlessCancelled(null, null, this);
     }
 
-    public FeedContinuation(Continuation continuation) {
+    public FeedContinuation(qv2 continuation) {
         super(continuation);
     }
 }

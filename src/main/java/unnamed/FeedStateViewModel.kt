@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
-
 /**
  * The view model launches both feed collectors at construction, scoped to its own lifetime.
  */
@@ -36,7 +34,7 @@ class FeedStateViewModel(
     val groups: ObservableState = AppUiKt2.mutableStateOf(DefaultState.INSTANCE)
 
     init {
-        FundUiHelper.launchTask(
+        FundUiHelper.launchOn(
             ViewModelScopes.scopeOf(this), state,
             null, null, null,
             null,

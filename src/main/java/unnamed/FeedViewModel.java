@@ -1,18 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
-
-public final class FeedViewModel extends ViewModel {
+public final class FeedViewModel extends ViewModelBase {
     public final ReminderChannel repository;
-    public final MutableState selected;
-    public final MutableState state;
+    public final ParcelableSnapshotMutableState selected;
+    public final ParcelableSnapshotMutableState state;
 
     /**
      * Starts with nothing selected and an empty state, then launches the load in the view model
@@ -22,10 +13,10 @@ public final class FeedViewModel extends ViewModel {
         super();
         reminderChannel.getClass();
         this.repository = reminderChannel;
-        this.selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.selected = AppUiKt2.mutableStateOf(null);
         EmptyState value = EmptyState.INSTANCE;
-        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        this.state = AppUiKt2.mutableStateOf(value);
         this.state.setValue(value);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendBlock((byte) 27, null, this));
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new MultiCaseSuspendBlock((byte) 27, null, this), 3);
     }
 }

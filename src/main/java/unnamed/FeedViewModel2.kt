@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.Logger4 as Errors
-
 class FeedViewModel2(
     title: String
 ) : StateViewModel() {

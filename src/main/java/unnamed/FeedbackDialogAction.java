@@ -6,17 +6,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handlers for the feedback dialog; kind selects the action.
  */
-public final class FeedbackDialogAction implements Function0 {
+public final class FeedbackDialogAction implements Producer {
 
    public final byte kind;
    public final FeedbackDialog fragment;
@@ -37,9 +31,9 @@ public final class FeedbackDialogAction implements Function0 {
          ClickEvent click = ClickEvent.CLICK;
          // State 2 is reported as tip_fail_reason, any other state as tip_feedback.
          if(state == 2) {
-            Analytics2.reportEventDefault(click, fragment.getSessionId(), "tip_fail_reason", null, fragment.buildParams(new Pair("ans", "close")), 8);
+            ComposeStyles.reportEventDefault(click, fragment.getSessionId(), "tip_fail_reason", null, fragment.buildParams(new Pair2("ans", "close")), 8);
          } else {
-            Analytics2.reportEventDefault(click, fragment.getSessionId(), "tip_feedback", null, fragment.buildParams(new Pair("ans", "close")), 8);
+            ComposeStyles.reportEventDefault(click, fragment.getSessionId(), "tip_feedback", null, fragment.buildParams(new Pair2("ans", "close")), 8);
          }
 
          fragment.dismissAllowingStateLoss();
@@ -47,7 +41,7 @@ public final class FeedbackDialogAction implements Function0 {
       }
       case 1: {
          // Launched in the application scope, so the job outlives this dialog's dismissal.
-         BuildersKt.launch(ApplicationScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayDismissJob(fragment, null, (byte)0));
+         CoroutineLauncher.launch(ApplicationScope.get(), null, null, new DelayDismissJob(fragment, null, (byte)0), 3);
          fragment.dismissAllowingStateLoss();
          ExamActionLambda onDismiss = fragment.onDismiss;
          if(onDismiss != null) {
@@ -89,19 +83,19 @@ public final class FeedbackDialogAction implements Function0 {
          fragment.submitReasons(fragment.getSelectedReasons(), false);
          // State 3 is set before the delayed dismiss is launched, in the dialog's lifecycle scope.
          fragment.feedbackState.setState(3);
-         BuildersKt.launch(ListUtils.lifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayDismissJob(fragment, null, (byte)2));
+         CoroutineLauncher.launch(ListUtils.lifecycleScope(fragment), null, null, new DelayDismissJob(fragment, null, (byte)2), 3);
          return unit;
       case 4: {
          String sessionId = fragment.getSessionId();
-         LinkedHashMap params = fragment.buildParams(new Pair("ans", "no"));
-         Analytics2.reportEventDefault(ClickEvent.CLICK, sessionId, "tip_feedback", null, params, 8);
+         LinkedHashMap params = fragment.buildParams(new Pair2("ans", "no"));
+         ComposeStyles.reportEventDefault(ClickEvent.CLICK, sessionId, "tip_feedback", null, params, 8);
          fragment.feedbackState.setState(2);
          return unit;
       }
       case 5: {
          String sessionId = fragment.getSessionId();
-         LinkedHashMap params = fragment.buildParams(new Pair("ans", "yes"));
-         Analytics2.reportEventDefault(ClickEvent.CLICK, sessionId, "tip_feedback", null, params, 8);
+         LinkedHashMap params = fragment.buildParams(new Pair2("ans", "yes"));
+         ComposeStyles.reportEventDefault(ClickEvent.CLICK, sessionId, "tip_feedback", null, params, 8);
          // Defers kind 1 (dismiss and notify) instead of running it immediately.
          ClipboardHelper.runDelayed(null, new FeedbackDialogAction(fragment, (byte)1), 15);
          return unit;

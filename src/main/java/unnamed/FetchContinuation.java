@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the locals and resume point of the suspended animation loop between suspensions.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends ContinuationImpl4 {
  public AnimationState source;
  public AnimationTarget target;
  public Function1 callback;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for TimerUtils.fetch; holds the resumed result and the state label.
  */
-public final class FetchContinuation11 extends ContinuationImpl {
+public final class FetchContinuation11 extends sv2 {
     public Object result;
     public int label;
 
-    public FetchContinuation11(Continuation completion) {
+    public FetchContinuation11(qv2 completion) {
         super(completion);
     }
 

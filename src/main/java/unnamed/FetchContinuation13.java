@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import models.graphql.schema.hagrid.Period;
 
-public final class FetchContinuation13 extends ContinuationImpl {
+public final class FetchContinuation13 extends ContinuationBase {
     public Period period;
     public String firstText;
     public String secondText;

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation3 extends ContinuationImpl {
+public final class FetchContinuation3 extends ContinuationImpl4 {
     public long savedLong;
     public RecordHistoryType savedOwner;
     public Object result;
     public int state;
     public final RecordListViewModel owner;
 
-    public FetchContinuation3(RecordListViewModel recordListViewModel, ContinuationImpl continuation) {
+    public FetchContinuation3(RecordListViewModel recordListViewModel, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = recordListViewModel;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for a suspended fetch call, holding its source, cursor and an int across
  * suspension.
  */
-public final class FetchContinuation4 extends ContinuationImpl {
+public final class FetchContinuation4 extends ContinuationImpl4 {
     public FetchSource L$0;
     public FetchCursor L$1;
     public int I$0;
@@ -22,7 +19,7 @@ public final class FetchContinuation4 extends ContinuationImpl {
         return BaseDiffCallback.fetch(null, 0, this);
     }
 
-    public FetchContinuation4(Continuation c) {
+    public FetchContinuation4(ContinuationRef c) {
         super(c);
     }
 }

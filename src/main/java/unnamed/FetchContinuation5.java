@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation5 extends ContinuationImpl {
+public final class FetchContinuation5 extends ContinuationImpl4 {
     public String key;
     public Object result;
     public int label;
     public final FeedViewModel2 owner;
 
-    public FetchContinuation5(FeedViewModel2 feedViewModel2, ContinuationImpl continuationImpl4) {
+    public FetchContinuation5(FeedViewModel2 feedViewModel2, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = feedViewModel2;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes tn1.F and wraps a finished result in NullableValue.
  */
-public final class FetchContinuation6 extends ContinuationImpl {
+public final class FetchContinuation6 extends ContinuationImpl4 {
     public final tn1 owner;
     public Object result;
     public int labelBits;
 
-    public FetchContinuation6(tn1 channel, ContinuationImpl continuationImpl4) {
+    public FetchContinuation6(tn1 channel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = channel;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ListState.fetch; it keeps the resume result and the label.
  */
-public final class FetchContinuation7 extends ContinuationImpl {
+public final class FetchContinuation7 extends ContinuationBase {
     public int label;
     public Object result;
     public final ListState listState;
 
-    public FetchContinuation7(ListState listState, ContinuationImpl continuation) {
+    public FetchContinuation7(ListState listState, ContinuationBase continuation) {
         super(continuation);
         this.listState = listState;
     }

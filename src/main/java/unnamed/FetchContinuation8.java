@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for ExamFetcher.fetchExamSummary; the null first argument is replaced by
  * saved state on resume.
  */
-public final class FetchContinuation8 extends ContinuationImpl {
+public final class FetchContinuation8 extends ContinuationBase {
     public Object result;
     public int label;
 

@@ -1,12 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves two suspend lambdas, and mode picks which body runs.
@@ -15,7 +7,7 @@ final class FetchCoroutine(
     val source: PensionCalculatorViewModel,
     completion: Continuation<*>?,
     val mode: Byte,
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?),
+) : SuspendLambdaBase(2, completion),
     Function2<Any?, Any?, Any?>
 {
     /**
@@ -23,7 +15,7 @@ final class FetchCoroutine(
      */
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         // Any nonzero mode is normalised to 1 in the new instance.
         return when (mode) {
             0.toByte() -> FetchCoroutine(source, completion, 0)
@@ -38,8 +30,7 @@ final class FetchCoroutine(
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val done = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val viewModel = source
@@ -91,6 +82,4 @@ final class FetchCoroutine(
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

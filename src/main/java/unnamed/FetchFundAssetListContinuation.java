@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for the suspend fetchFundAssetList; the result and label fields hold its
  * state between suspensions.
  */
-public final class FetchFundAssetListContinuation extends ContinuationImpl {
+public final class FetchFundAssetListContinuation extends ContinuationImpl4 {
     public Object result;
 
     public int label;

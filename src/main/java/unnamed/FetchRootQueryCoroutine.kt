@@ -1,7 +1,6 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
-import kotlin.coroutines.Continuation as qv2
 
 /**
  * Suspending lambda that fetches one page of sub-account data and maps the response.

@@ -1,10 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as qv2
-import kotlin.Unit as m2d
-import kotlin.jvm.functions.Function2 as xv4
-import unnamed.Logger4 as Errors
-
 /**
  * kind picks one of six fetch steps for the dashboard view model; create and invoke keep the same
  * kind so each run repeats that step.
@@ -57,9 +52,9 @@ class FetchStepTask(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ka7.x0(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ka7.x0(o)
                     // Kind 0 reruns the suspend event on every emission from either the refresh
                     // flow or session changes, so it only ends when that combined flow ends.
                     val flow = FlowCombiner.combine(EventChannels.refreshFlow, SessionSignals.changes)
@@ -78,13 +73,13 @@ class FetchStepTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val title = dashboardVM.title
                     this.started = true
                     // Kinds 1 to 4 return the fetched value itself as the coroutine result, or the
@@ -101,13 +96,13 @@ class FetchStepTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val startTimeMillis = dashboardVM.startTimeMillis
                     val title = dashboardVM.title
                     val subtitle = dashboardVM.subtitle
@@ -126,13 +121,13 @@ class FetchStepTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val startTimeMillis = dashboardVM.startTimeMillis
                     this.started = true
                     result = ProcessCoroutine.run(DefaultConfiguration.instance, startTimeMillis, this, 6)
@@ -147,13 +142,13 @@ class FetchStepTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val title = dashboardVM.title
                     this.started = true
                     result = AppUiUtils3.load(AuthorizedRetryClient.instance, title, this)
@@ -171,9 +166,9 @@ class FetchStepTask(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val request = PairRequest(8, null, dashboardVM)
                     this.started = true
                     result = Requests.execute(request, this)

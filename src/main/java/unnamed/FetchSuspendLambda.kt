@@ -1,12 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
 import kotlin.coroutines.Continuation
-import unnamed.ResultChecks as ResultKt
 
 /**
  * Suspend lambda that forwards to source.load; both variants behave the same.
@@ -32,8 +26,7 @@ class FetchSuspendLambda(
      * Unlike the navigation lambdas, this returns the loaded value: directly when load does not
      * suspend, or the resumed result after a suspension.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         if (started) {
             if (started) { ResultKt.throwOnFailure(result) } else { Logger4.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
         } else {
@@ -45,6 +38,4 @@ class FetchSuspendLambda(
         }
         return result
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -13,14 +13,12 @@ import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.Insurance;
 import models.graphql.schema.hagrid.MentalAccount;
 import models.graphql.schema.hagrid.PageInfo;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One callable class for many field-selection lambdas; the byte kind picks which branch runs, so
  * kind values must stay stable wherever instances are built.
  */
-public final class FieldFetchFunction implements Function1 {
+public final class FieldFetchFunction implements Transform {
 	public final byte kind;
 
 	public FieldFetchFunction(byte b) {

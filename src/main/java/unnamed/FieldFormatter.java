@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.Symbol;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-public final class FieldFormatter extends Lambda implements Function1 {
+public final class FieldFormatter extends ArityLambda implements Transform {
     public final byte kind;
     public final TypeSystem typeSystem;
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 /**
  * Maps a (long, reader) pair to a pair with the same long and a typed entry; kind picks the entry
  * type, and any kind other than 0, 1 or 2 falls to the kind-entry branch.
  */
-public final class FieldMapper extends Lambda implements Function1 {
+public final class FieldMapper extends LambdaBase implements UnaryFunction {
     public final byte kind;
     public final RecordSchema owner;
 

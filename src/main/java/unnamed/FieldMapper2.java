@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,14 +8,12 @@ import models.graphql.schema.hagrid.FamilyMember;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.Insurance;
 import models.graphql.schema.hagrid.InsuranceType;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mapper per mode byte; each mode treats its argument as a different type, so a caller must
  * pass the type its mode casts to or get a ClassCastException.
  */
-public final class FieldMapper2 implements Function1 {
+public final class FieldMapper2 implements OneArgFunction {
     public final byte mode;
 
     public FieldMapper2(byte mode) {
@@ -26,7 +23,7 @@ public final class FieldMapper2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         ArrayList list = null;
         switch (mode) {
             case 0:
@@ -60,7 +57,7 @@ public final class FieldMapper2 implements Function1 {
                 BalanceSheetMeta balanceSheetMeta = (BalanceSheetMeta) obj;
                 balanceSheetMeta.getClass();
                 // Visits each insurance type through mode 10, which only reads key and name.
-                NodeBuilder.bindEach(balanceSheetMeta.getInsuranceTypes(), null, new FieldMapper2((byte) 10), 3);
+                FieldBinding2.bindEach(balanceSheetMeta.getInsuranceTypes(), null, new FieldMapper2((byte) 10), 3);
                 return unit;
             case 8:
                 Insurance insurance = (Insurance) obj;
@@ -143,7 +140,7 @@ public final class FieldMapper2 implements Function1 {
                 JsonMapper jsonMapper9 = (JsonMapper) obj;
                 jsonMapper9.getClass();
                 // A JSON null gives no entry
-                if (!Intrinsics.areEqual(jsonMapper9.node.toString(), "null")) {
+                if (!ObjectsUtil.equalsNullSafe(jsonMapper9.node.toString(), "null")) {
                     return new InvestmentMcEntry2(jsonMapper9, 0.0, 0.0, 0, 0.0, 126);
                 }
                 return null;
@@ -166,7 +163,7 @@ public final class FieldMapper2 implements Function1 {
                 JsonMapper jsonMapper11 = (JsonMapper) obj;
                 jsonMapper11.getClass();
                 // A JSON null node gives null instead of an analysis object.
-                if (!Intrinsics.areEqual(jsonMapper11.node.toString(), "null")) {
+                if (!ObjectsUtil.equalsNullSafe(jsonMapper11.node.toString(), "null")) {
                     return new InvestmentQualitativeAnalysis2(jsonMapper11);
                 }
                 return null;

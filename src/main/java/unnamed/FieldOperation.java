@@ -3,17 +3,12 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Each shared instance is a one-argument operation picked by its type code, so invoke dispatches
  * on the code rather than on the field name.
  */
-public final class FieldOperation extends Lambda implements Function1 {
+public final class FieldOperation extends ArityLambda implements Transform {
     public static final FieldOperation ToVoidFloat = new FieldOperation((byte) 0,1);
     public static final FieldOperation ToInt = new FieldOperation((byte) 1,1);
     public static final FieldOperation ToLongZero = new FieldOperation((byte) 2,1);
@@ -58,12 +53,12 @@ public final class FieldOperation extends Lambda implements Function1 {
         switch (type) {
             case 19: // clear
                 ((java.util.Collection<?>) param).clear();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23: // hasNext
                 return ((java.util.Iterator<?>) param).hasNext();
             case 25: // remove
                 ((java.util.Iterator<?>) param).remove();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24: // next
                 return ((java.util.Iterator<?>) param).next();
             case 14:
@@ -71,7 +66,7 @@ public final class FieldOperation extends Lambda implements Function1 {
             case 28: // always true
                 return true;
             case 10:
-                return ((Pair) param).getSecond();
+                return ((Pair2) param).second;
             case 18: // readArray
                 BinaryReader reader = (BinaryReader) param;
                 BufferedByteSource source = reader.source;
@@ -190,7 +185,7 @@ public final class FieldOperation extends Lambda implements Function1 {
             case 0: // toVoidFloat
                 return LayoutModifiers.createDefault(0.0F, 0.0F, null, 7);
             case 12:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // The line is indented by two spaces, so a key named size with value 3 gives "
                 // size = 3".
@@ -202,8 +197,8 @@ public final class FieldOperation extends Lambda implements Function1 {
                 DescribedValue described = (DescribedValue) param;
                 return described.descriptor.name + described.getValue();
             case 13:
-                DrawScope3.drawWithDefaults((DrawScope) param, DrawDefaults.PAINT, 0L, 0L, 0.0F, null, 126);
-                return Unit.INSTANCE;
+                DrawScope3.drawWithDefaults((DrawScope3) param, DrawDefaults.PAINT, 0L, 0L, 0.0F, null, 126);
+                return UnitValue.INSTANCE;
             case 17:
                 reader = (BinaryReader) param;
                 reader.readId();

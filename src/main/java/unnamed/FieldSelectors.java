@@ -1,18 +1,14 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Picks a ShapeSpec from the ambient ShapeSet by ShapeKey ordinal.
  */
 public abstract class FieldSelectors {
-    public static final ProvidableCompositionLocal defaultSerializer;
+    public static final ConverterChain defaultSerializer;
 
     static {
         ServiceFactory3 serviceFactory3 = new ServiceFactory3((byte) 20);
-        defaultSerializer = CompositionLocalKt.staticCompositionLocalOf(serviceFactory3);
+        defaultSerializer = new ConverterChain(serviceFactory3, (byte) 1);
     }
 
     public static final ShapeSpec selectField(ShapeSet shapeSet, ShapeKey which) {
@@ -65,7 +61,7 @@ public abstract class FieldSelectors {
      * selectField.
      */
     public static final ShapeSpec selectFromState(ShapeKey which, Composer composer2) {
-        ProvidableCompositionLocal defaultSerializer = FieldSelectors.defaultSerializer;
+        ConverterChain defaultSerializer = FieldSelectors.defaultSerializer;
         return FieldSelectors.selectField((ShapeSet) ((CompositionComposer) composer2).consume(defaultSerializer), which);
     }
 

@@ -1,12 +1,6 @@
 package unnamed;
 
 import android.view.MotionEvent;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.Color;
 
 public final class FieldSerializer implements Function2 {
     public final byte kind;
@@ -27,7 +21,7 @@ public final class FieldSerializer implements Function2 {
                 float f = fontValue.alignment;
                 // List order is alignment, trim, mode; restoring code must read entries in this
                 // order.
-                return CollectionsKt.listOf(new Object[]{(Object) ConverterTable.callOrFalse(new AlignmentValue(f), ConverterTable.pairSpec08, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new TrimValue(fontValue.trim), ConverterTable.pairSpec09, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new ModeValue(fontValue.mode), ConverterTable.pairSpec10, (SaveScope) obj)});
+                return ListUtils.listOf(new Object[]{(Object) ConverterTable.callOrFalse(new AlignmentValue(f), ConverterTable.pairSpec08, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new TrimValue(fontValue.trim), ConverterTable.pairSpec09, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new ModeValue(fontValue.mode), ConverterTable.pairSpec10, (SaveScope) obj)});
             case 1:
                 return Float.valueOf(((AlignmentValue) obj2).value);
             case 2:
@@ -40,7 +34,7 @@ public final class FieldSerializer implements Function2 {
                 ParagraphStyle paragraphStyle = (ParagraphStyle) obj2;
                 // Nine entries in fixed order from alignment through text motion; reordering
                 // breaks the matching restore.
-                return CollectionsKt.listOf(new Object[]{(Object) ConverterTable.callOrFalse(new TextStyleParams(paragraphStyle.textAlign), ConverterTable.pairSpec02, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new WidthValue(paragraphStyle.textDirection), ConverterTable.pairSpec03, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new TextUnit(paragraphStyle.lineHeight), ConverterTable.pairSpec05, (SaveScope) obj), (Object) ConverterTable.callOrFalse(paragraphStyle.textIndent, ConverterTable.spec12, (SaveScope) obj), (Object) ConverterTable.callOrFalse(paragraphStyle.platformStyle, ConverterRegistryDefaults.platformStyleSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(paragraphStyle.lineHeightStyle, ConverterTable.spec20, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new CountValue(paragraphStyle.lineBreak), ConverterRegistryDefaults.lineBreakSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new IndexValue(paragraphStyle.hyphens), ConverterTable.pairSpec04, (SaveScope) obj), (Object) ConverterTable.callOrFalse(paragraphStyle.textMotion, ConverterRegistryDefaults.textMotionSaver, (SaveScope) obj)});
+                return ListUtils.listOf(new Object[]{(Object) ConverterTable.callOrFalse(new TextStyleParams(paragraphStyle.textAlign), ConverterTable.pairSpec02, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new WidthValue(paragraphStyle.textDirection), ConverterTable.pairSpec03, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new TextUnit(paragraphStyle.lineHeight), ConverterTable.pairSpec05, (SaveScope) obj), (Object) ConverterTable.callOrFalse(paragraphStyle.textIndent, ConverterTable.spec12, (SaveScope) obj), (Object) ConverterTable.callOrFalse(paragraphStyle.platformStyle, ConverterRegistryDefaults.platformStyleSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(paragraphStyle.lineHeightStyle, ConverterTable.spec20, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new CountValue(paragraphStyle.lineBreak), ConverterRegistryDefaults.lineBreakSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new IndexValue(paragraphStyle.hyphens), ConverterTable.pairSpec04, (SaveScope) obj), (Object) ConverterTable.callOrFalse(paragraphStyle.textMotion, ConverterRegistryDefaults.textMotionSaver, (SaveScope) obj)});
             case 6:
                 return ((TextValue) obj2).value;
             case 7:
@@ -51,30 +45,30 @@ public final class FieldSerializer implements Function2 {
                 PairConverter unitSaver = ConverterTable.pairSpec05;
                 // Fourteen entries; the literal -1 and raw feature settings sit at positions five
                 // and six unconverted, and letter spacing reuses the font size converter.
-                return CollectionsKt.listOf(new Object[]{(Object) ConverterTable.callOrFalse(colorValue2, colorSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(textUnit, unitSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontWeight, ConverterTable.spec13, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontStyle, ConverterTable.spec16, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontSynthesis, ConverterTable.spec17, (SaveScope) obj), -1, spanStyle.fontFeatureSettings, (Object) ConverterTable.callOrFalse(new TextUnit(spanStyle.letterSpacing), unitSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.baselineShift, ConverterTable.spec14, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.textGeometricTransform, ConverterTable.spec11, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.localeList, ConverterTable.spec18, (SaveScope) obj), (Object) ConverterTable.callOrFalse(ColorBridge.box(spanStyle.background), colorSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.textDecoration, ConverterTable.spec10, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.shadow, ConverterTable.spec15, (SaveScope) obj)});
+                return ListUtils.listOf(new Object[]{(Object) ConverterTable.callOrFalse(colorValue2, colorSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(textUnit, unitSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontWeight, ConverterTable.spec13, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontStyle, ConverterTable.spec16, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.fontSynthesis, ConverterTable.spec17, (SaveScope) obj), -1, spanStyle.fontFeatureSettings, (Object) ConverterTable.callOrFalse(new TextUnit(spanStyle.letterSpacing), unitSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.baselineShift, ConverterTable.spec14, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.textGeometricTransform, ConverterTable.spec11, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.localeList, ConverterTable.spec18, (SaveScope) obj), (Object) ConverterTable.callOrFalse(new ColorValue2(spanStyle.background), colorSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.textDecoration, ConverterTable.spec10, (SaveScope) obj), (Object) ConverterTable.callOrFalse(spanStyle.shadow, ConverterTable.spec15, (SaveScope) obj)});
             case 8:
                 LinkStyles linkStyles = (LinkStyles) obj2;
                 Converter7 styleSaver = ConverterTable.spec08;
                 // All four link states share one style converter, in order default, focused,
                 // hovered, pressed.
-                return CollectionsKt.listOf(new Object[]{(Object) ConverterTable.callOrFalse(linkStyles.style, styleSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(linkStyles.focusedStyle, styleSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(linkStyles.hoveredStyle, styleSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(linkStyles.pressedStyle, styleSaver, (SaveScope) obj)});
+                return ListUtils.listOf(new Object[]{(Object) ConverterTable.callOrFalse(linkStyles.style, styleSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(linkStyles.focusedStyle, styleSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(linkStyles.hoveredStyle, styleSaver, (SaveScope) obj), (Object) ConverterTable.callOrFalse(linkStyles.pressedStyle, styleSaver, (SaveScope) obj)});
             case 9:
                 LayoutValue layoutValue = (LayoutValue) obj2;
                 // Payload is stored raw, code through its own converter.
-                return CollectionsKt.listOf(new Object[]{layoutValue.payload, (Object) ConverterTable.callOrFalse(new ShortCodeValue(layoutValue.code), ConverterRegistryDefaults.shortCodeSaver, (SaveScope) obj)});
+                return ListUtils.listOf(new Object[]{layoutValue.payload, (Object) ConverterTable.callOrFalse(new ShortCodeValue(layoutValue.code), ConverterRegistryDefaults.shortCodeSaver, (SaveScope) obj)});
             case 10:
                 return Integer.valueOf(((ShortCodeValue) obj2).value);
             case 11:
                 return ((CountValue) obj2).value;
             case 12:
                 TextMotion textMotion = (TextMotion) obj2;
-                return CollectionsKt.listOf(new Object[]{(Object) ConverterTable.callOrFalse(new OffsetValue(textMotion.linearity), ConverterRegistryDefaults.linearitySaver, (SaveScope) obj), textMotion.subpixelTextPositioning});
+                return ListUtils.listOf(new Object[]{(Object) ConverterTable.callOrFalse(new OffsetValue(textMotion.linearity), ConverterRegistryDefaults.linearitySaver, (SaveScope) obj), textMotion.subpixelTextPositioning});
             case 13:
                 return Integer.valueOf(((OffsetValue) obj2).value);
             case 14:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers2.drawLoadingScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers2.drawLoadingScreen(composer, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             case 15:
                 ((MotionEvent) obj).getClass();
@@ -100,10 +94,15 @@ public final class FieldSerializer implements Function2 {
             case 22:
                 ((MotionEvent) obj).getClass();
                 return Unit.INSTANCE;
+            case 23:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ParameterPanelKt.editorScreen(composer2, AppUiKt.spreadBits(1));
+                return Unit.INSTANCE;
             case 24:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PensionScreensKt.ScreenDebugInfo(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                PensionScreensKt.ScreenDebugInfo(composer3, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             case 25:
                 return ((Repository) obj2).source.get();

@@ -2,8 +2,6 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Function2 adapter that fills in a GraphQL selection for one screen's query; kind picks which set
@@ -13,7 +11,7 @@ public final class FieldSetterAction implements Function2 {
 
     /**
      * Selects the switch branch in invoke: 0 to 28 each have their own case, and any other value,
-     * negative ones included, selects nothing (the default kind is IaEntryFieldSelection now).
+     * negative ones included, falls through to default.
      */
     public final byte kind;
 
@@ -42,7 +40,13 @@ public final class FieldSetterAction implements Function2 {
                 NodeBuilder.selectField(rootQuery.getAllAccountViews(), null, new AccountMetaMapper((byte) 22), 3);
                 NodeBuilder.selectField(rootQuery.getAllAccounts(), null, new AccountMetaMapper((byte) 23), 3);
                 return unit;
-            // moved to AccountMetaQueryBinder
+            case 1:
+                RootQuery rootQuery2 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj2;
+                rootQuery2.getClass();
+                graphqlVariables2.getClass();
+                NodeBuilder.selectField(rootQuery2.getAccountMeta(), null, new AccountMetaMapper((byte) 25), 3);
+                return unit;
             case 2:
                 RootQuery rootQuery3 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables3 = (GraphqlVariables) obj2;
@@ -89,7 +93,13 @@ public final class FieldSetterAction implements Function2 {
                 // classes, so changing one leaves the other query untouched.
                 NodeBuilder.selectField(rootQuery8.getLongtermIntroAssetAllocation(), null, new SchemaResultMapper((byte) 12), 3);
                 return unit;
-            // Kind 8 (longtermOverseasSurvey) stands in OverseasQueryBinder, moved.
+            case 8:
+                RootQuery rootQuery9 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables9 = (GraphqlVariables) obj2;
+                rootQuery9.getClass();
+                graphqlVariables9.getClass();
+                NodeBuilder.selectField(rootQuery9.getLongtermOverseasSurvey(), null, new SchemaResultMapper((byte) 28), 3);
+                return unit;
             case 9:
                 RootQuery rootQuery10 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables10 = (GraphqlVariables) obj2;
@@ -226,7 +236,15 @@ public final class FieldSetterAction implements Function2 {
                 graphqlVariables26.getClass();
                 NodeBuilder.selectField(rootQuery24.getCashFlowByLatest(), null, new CashFlowQueryFunction((byte) 25), 3);
                 return unit;
-            // Kind 26 moved to ChallengeListQuery (its root field).
+            case 26:
+                RootQuery rootQuery25 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables27 = (GraphqlVariables) obj2;
+                rootQuery25.getClass();
+                graphqlVariables27.getClass();
+                // Kinds 26 and 27 both select challengeList and differ only in the selector byte
+                // (21 vs 23).
+                NodeBuilder.selectField(rootQuery25.getChallengeList(), null, new GraphQlFieldSelector((byte) 21), 3);
+                return unit;
             case 27:
                 RootQuery rootQuery26 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables28 = (GraphqlVariables) obj2;
@@ -241,8 +259,18 @@ public final class FieldSetterAction implements Function2 {
                 graphqlVariables29.getClass();
                 NodeBuilder.selectField(rootQuery27.getOnboardingUserSources(), null, new ServiceMapper((byte) 16), 3);
                 return unit;
-            // The default kind (29, the home entries' selection) moved to IaEntryFieldSelection.
+            // Catches every kind not listed above; like kind 15 it selects several entry fields in
+            // one query, here all through ServiceMapper.
+            default:
+                RootQuery rootQuery28 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables30 = (GraphqlVariables) obj2;
+                rootQuery28.getClass();
+                graphqlVariables30.getClass();
+                NodeBuilder.selectField(rootQuery28.getLongtermEntry(), null, new ServiceMapper((byte) 22), 3);
+                NodeBuilder.selectField(rootQuery28.getLongtermOverseasEntry(), null, new ServiceMapper((byte) 23), 3);
+                NodeBuilder.selectField(rootQuery28.getLongtermHomeChatGroupLink(), null, new ServiceMapper((byte) 24), 3);
+                NodeBuilder.selectField(rootQuery28.getSteadyEntry(), null, new ServiceMapper((byte) 25), 3);
+                return unit;
         }
-        return unit;
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * The opcode picks the action: 0–8 assign a field on the target, 9–12 choose between two values,
  * 13–14 inspect a heap object, and anything else renders content.
  */
-public final class FieldSetterLambda extends Lambda implements Function2 {
+public final class FieldSetterLambda extends ArityLambda implements Function2 {
     public static final FieldSetterLambda setFirst;
     public static final FieldSetterLambda setSecond;
     public static final FieldSetterLambda setThird;

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.math.BigDecimal;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.Insurance;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * One function class serves many validators, selected by type. Text validators return a Pair2
@@ -103,65 +98,65 @@ public final class FieldValidator implements Function1 {
                 return unit;
             case 17:
                 ((String) input).getClass();
-                Pair pair = new Pair(true, empty);
+                Pair2 pair = new Pair2(true, empty);
                 return pair;
             case 18:
                 String positiveAmount = (String) input;
                 positiveAmount.getClass();
                 // Blank input becomes NaN, which is reported as invalid without a message. Input
                 // containing a space leaves value null, which is reported as a format error.
-                if (StringsKt.isBlank(positiveAmount)) {
+                if (StringUtils.isBlank(positiveAmount)) {
                     value = Double.NaN;
                 } else if (!StringUtils.contains(positiveAmount, " ", false)) {
                     value = NumberParserKt.toDoubleOrNull(positiveAmount);
                 }
 
-                Pair pair6;
+                Pair2 pair6;
                 if (value == null) {
-                    pair6 = new Pair(false, "格式错误");
+                    pair6 = new Pair2(false, "格式错误");
                     return pair6;
                 } else if (Double.isNaN(value)) {
-                    pair6 = new Pair(false, empty);
+                    pair6 = new Pair2(false, empty);
                     return pair6;
                 } else if (value.doubleValue() > (double) 1000000000) {
-                    pair6 = new Pair(false, "金额过大");
+                    pair6 = new Pair2(false, "金额过大");
                     return pair6;
                 } else {
                     if (value.doubleValue() > (double) 0) {
-                        return new Pair(true, empty);
+                        return new Pair2(true, empty);
                     }
 
-                    return new Pair(false, "请输入大于 0 的金额");
+                    return new Pair2(false, "请输入大于 0 的金额");
                 }
             case 19:
                 String cappedAmount = (String) input;
                 cappedAmount.getClass();
-                if (StringsKt.isBlank(cappedAmount)) {
+                if (StringUtils.isBlank(cappedAmount)) {
                     value = Double.NaN;
                 } else if (!StringUtils.contains(cappedAmount, " ", false)) {
                     value = NumberParserKt.toDoubleOrNull(cappedAmount);
                 }
 
-                Pair pair4;
+                Pair2 pair4;
                 if (value == null) {
-                    pair4 = new Pair(false, "格式错误");
+                    pair4 = new Pair2(false, "格式错误");
                     return pair4;
                 } else if (Double.isNaN(value)) {
-                    pair4 = new Pair(false, empty);
+                    pair4 = new Pair2(false, empty);
                     return pair4;
                 } else if (value.doubleValue() <= (double) 0) {
-                    return new Pair(false, "请输入大于 0 的金额");
+                    return new Pair2(false, "请输入大于 0 的金额");
                 } else if (value.doubleValue() - (double) 1000000000 > 1.0E-6) {
-                    return new Pair(false, "金额过大");
+                    return new Pair2(false, "金额过大");
                 } else {
-                    return new Pair(true, empty);
+                    return new Pair2(true, empty);
                 }
             case 20:
                 String nonPositiveAmount = (String) input;
                 nonPositiveAmount.getClass();
                 // A lone "-" counts as unfinished input, like blank, so typing a minus sign shows
                 // no error.
-                if (!StringsKt.isBlank(nonPositiveAmount) && !nonPositiveAmount.equals("-")) {
+                if (!StringUtils.isBlank(nonPositiveAmount) && !nonPositiveAmount.equals("-")) {
                     if (!StringUtils.contains(nonPositiveAmount, " ", false)) {
                         value = NumberParserKt.toDoubleOrNull(nonPositiveAmount);
                     }
@@ -169,22 +164,22 @@ public final class FieldValidator implements Function1 {
                     value = Double.NaN;
                 }
 
-                Pair pair5;
+                Pair2 pair5;
                 if (value == null) {
-                    pair5 = new Pair(false, "格式错误");
+                    pair5 = new Pair2(false, "格式错误");
                     return pair5;
                 } else if (Double.isNaN(value)) {
-                    pair5 = new Pair(false, empty);
+                    pair5 = new Pair2(false, empty);
                     return pair5;
                 } else if (Math.abs(value.doubleValue()) > (double) 1000000000) {
-                    pair5 = new Pair(false, "金额过大");
+                    pair5 = new Pair2(false, "金额过大");
                     return pair5;
                 } else {
                     if (value.doubleValue() > (double) 0) {
-                        return new Pair(false, "请输入小于等于 0 的金额");
+                        return new Pair2(false, "请输入小于等于 0 的金额");
                     }
 
-                    return new Pair(true, empty);
+                    return new Pair2(true, empty);
                 }
             case 21:
                 String phone = (String) input;
@@ -192,36 +187,36 @@ public final class FieldValidator implements Function1 {
                 // Length is measured after JsonFields.normalize. Exactly 11 is valid, longer input
                 // gets a message, and shorter input is invalid without one.
                 if (JsonFields.normalize(phone).length() == 11) {
-                    return new Pair(true, empty);
+                    return new Pair2(true, empty);
                 } else if (JsonFields.normalize(phone).length() > 11) {
-                    return new Pair(false, "不能超过 11 个字符");
+                    return new Pair2(false, "不能超过 11 个字符");
                 } else {
-                    return new Pair(false, empty);
+                    return new Pair2(false, empty);
                 }
             case 22:
                 String nonNegativeAmount = (String) input;
                 nonNegativeAmount.getClass();
-                if (StringsKt.isBlank(nonNegativeAmount)) {
+                if (StringUtils.isBlank(nonNegativeAmount)) {
                     value = Double.NaN;
                 } else if (!StringUtils.contains(nonNegativeAmount, " ", false)) {
                     value = NumberParserKt.toDoubleOrNull(nonNegativeAmount);
                 }
 
-                Pair pair3;
+                Pair2 pair3;
                 if (value == null) {
-                    pair3 = new Pair(false, "格式错误");
+                    pair3 = new Pair2(false, "格式错误");
                     return pair3;
                 } else if (Double.isNaN(value)) {
-                    pair3 = new Pair(false, empty);
+                    pair3 = new Pair2(false, empty);
                     return pair3;
                 } else if (value.doubleValue() > (double) 1000000000) {
-                    pair3 = new Pair(false, "金额过大");
+                    pair3 = new Pair2(false, "金额过大");
                     return pair3;
                 } else if (value.doubleValue() < (double) 0) {
-                    pair3 = new Pair(false, "金额不能小于0");
+                    pair3 = new Pair2(false, "金额不能小于0");
                     return pair3;
                 } else {
-                    return new Pair(true, empty);
+                    return new Pair2(true, empty);
                 }
             case 23:
                 String idNumber = JsonFields.normalize((String) input);
@@ -230,9 +225,9 @@ public final class FieldValidator implements Function1 {
                 // Fewer than 18 characters counts as still typing, so no message is shown. The
                 // pattern then requires 17 digits plus a digit or X/x.
                 if (length < 18) {
-                    return new Pair(false, empty);
+                    return new Pair2(false, empty);
                 } else if (!idPattern.matcher(idNumber).matches()) {
-                    return new Pair(false, "请输入正确的身份证号");
+                    return new Pair2(false, "请输入正确的身份证号");
                 } else {
                     // Weighted sum of the first 17 digits selects the expected check character
                     IntSpan range = ResultKt.until(0, 17);
@@ -251,7 +246,7 @@ public final class FieldValidator implements Function1 {
                     String checkChar = new String[]{"1", "0", "X", "9", "8", "7", "6", "5", "4", "3", "2"}[index1 % 11];
                     String lastChar = idNumber.substring(17, 18).toUpperCase(Locale.ROOT);
                     lastChar.getClass();
-                    return lastChar.equals(checkChar) ? new Pair(true, empty) : new Pair(false, idNumber.length() >= 18 ? "请输入正确的身份证号" : empty);
+                    return lastChar.equals(checkChar) ? new Pair2(true, empty) : new Pair2(false, idNumber.length() >= 18 ? "请输入正确的身份证号" : empty);
                 }
             case 24:
                 String signedAmount = (String) input;
@@ -266,18 +261,18 @@ public final class FieldValidator implements Function1 {
                     value = Double.NaN;
                 }
 
-                Pair pair2;
+                Pair2 pair2;
                 if (value == null) {
-                    pair2 = new Pair(false, "格式错误");
+                    pair2 = new Pair2(false, "格式错误");
                     return pair2;
                 } else if (Double.isNaN(value)) {
-                    pair2 = new Pair(false, empty);
+                    pair2 = new Pair2(false, empty);
                     return pair2;
                 } else if (Math.abs(value.doubleValue()) > (double) 1000000000) {
-                    pair2 = new Pair(false, "金额过大");
+                    pair2 = new Pair2(false, "金额过大");
                     return pair2;
                 } else {
-                    return new Pair(true, empty);
+                    return new Pair2(true, empty);
                 }
             case 25:
                 String requiredAmount = (String) input;
@@ -288,21 +283,21 @@ public final class FieldValidator implements Function1 {
                     value = NumberParserKt.toDoubleOrNull(requiredAmount);
                 }
 
-                Pair pair1;
+                Pair2 pair1;
                 if (value == null) {
-                    pair1 = new Pair(false, "格式错误");
+                    pair1 = new Pair2(false, "格式错误");
                     return pair1;
                 } else if (Double.isNaN(value)) {
-                    pair1 = new Pair(false, empty);
+                    pair1 = new Pair2(false, empty);
                     return pair1;
                 } else if (value.doubleValue() > (double) 1000000000) {
-                    pair1 = new Pair(false, "金额过大");
+                    pair1 = new Pair2(false, "金额过大");
                     return pair1;
                 } else if (value.doubleValue() <= (double) 0) {
-                    pair1 = new Pair(false, "金额必须大于0");
+                    pair1 = new Pair2(false, "金额必须大于0");
                     return pair1;
                 } else {
-                    return new Pair(true, empty);
+                    return new Pair2(true, empty);
                 }
             case 26:
                 String textInput = (String) input;
@@ -310,9 +305,9 @@ public final class FieldValidator implements Function1 {
                 // The length is taken after trimming. For example "  abc " has 3 characters and
                 // fails, while 4 to 20 inclusive passes.
                 if (ResultKt.trimmed(textInput).length() < 4) {
-                    return new Pair(false, "4～20个字符");
+                    return new Pair2(false, "4～20个字符");
                 } else {
-                    return ResultKt.trimmed(textInput).length() > 20 ? new Pair(false, "4～20个字符") : new Pair(true, empty);
+                    return ResultKt.trimmed(textInput).length() > 20 ? new Pair2(false, "4～20个字符") : new Pair2(true, empty);
                 }
             case 27:
                 // The inclusive bounds are 1 to 60. Input containing a space leaves index null and
@@ -321,19 +316,19 @@ public final class FieldValidator implements Function1 {
                 Integer max = Integer.valueOf(60);
                 String countInput = (String) input;
                 countInput.getClass();
-                if (StringsKt.isBlank(countInput)) {
-                    return new Pair(false, empty);
+                if (StringUtils.isBlank(countInput)) {
+                    return new Pair2(false, empty);
                 } else {
                     if (!StringUtils.contains(countInput, " ", false)) {
                         index = StringUtils2.toIntOrNull(countInput);
                     }
 
                     if (index == null) {
-                        return new Pair(false, "格式错误");
+                        return new Pair2(false, "格式错误");
                     } else if (index.intValue() < min) {
-                        return new Pair(false, "不能小于 " + min);
+                        return new Pair2(false, "不能小于 " + min);
                     } else {
-                        return index.intValue() > max ? new Pair(false, "不能大于 " + max) : new Pair(true, empty);
+                        return index.intValue() > max ? new Pair2(false, "不能大于 " + max) : new Pair2(true, empty);
                     }
                 }
             case 28:
@@ -342,23 +337,23 @@ public final class FieldValidator implements Function1 {
                 // The raw length is used without trimming, so spaces count. The valid range is 8
                 // to 20 inclusive.
                 if (password.length() < 8) {
-                    return new Pair(false, "密码长度应为 8~20 位");
+                    return new Pair2(false, "密码长度应为 8~20 位");
                 } else {
-                    return password.length() > 20 ? new Pair(false, "密码长度应为 8~20 位") : new Pair(true, empty);
+                    return password.length() > 20 ? new Pair2(false, "密码长度应为 8~20 位") : new Pair2(true, empty);
                 }
             default:
                 String dateInput = (String) input;
                 dateInput.getClass();
                 String date = JsonFields.normalize(dateInput);
-                Pair value3;
+                Pair2 value3;
                 // This literal marker is accepted as a valid date without any pattern check.
-                if (Intrinsics.areEqual(date, "长期")) {
-                    value3 = new Pair(true, empty);
+                if (ObjectsUtil.equalsNullSafe(date, "长期")) {
+                    value3 = new Pair2(true, empty);
                     return value3;
                 } else {
                     Pattern datePattern = Pattern.compile("^\\d{4}\\.\\d{2}\\.\\d{2}$");
                     if (datePattern.matcher(date).matches()) {
-                        return new Pair(true, empty);
+                        return new Pair2(true, empty);
                     } else {
                         // A partial entry of digits and dots, 2 to 9 characters long, counts as
                         // still typing, so no message is shown. Other non-matching input gets the
@@ -367,14 +362,14 @@ public final class FieldValidator implements Function1 {
                             if (date.length() < 10) {
                                 Pattern digitsPattern = Pattern.compile("^[0-9.]+$");
                                 if (digitsPattern.matcher(date).matches()) {
-                                    return new Pair(false, empty);
+                                    return new Pair2(false, empty);
                                 }
                             }
 
-                            value3 = new Pair(false, "请输入正确的日期格式");
+                            value3 = new Pair2(false, "请输入正确的日期格式");
                             return value3;
                         } else {
-                            return new Pair(false, empty);
+                            return new Pair2(false, empty);
                         }
                     }
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.regex.Pattern;
 
 import models.graphql.schema.hagrid.BalanceSheetIntro;
@@ -11,16 +10,12 @@ import models.graphql.schema.hagrid.Insurance;
 import models.graphql.schema.hagrid.InsuranceQixinStatus;
 import models.graphql.schema.hagrid.InsuranceType;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * kind selects the behaviour. Kinds 0 to 9 validate a string into Pair2(valid, message), where an
  * empty message means no text to show. Higher kinds map, select fields or construct objects.
  */
-public final class FieldValidator2 implements Function1 {
+public final class FieldValidator2 implements Transform {
 
     public final byte kind;
 
@@ -42,7 +37,7 @@ public final class FieldValidator2 implements Function1 {
             case 0:
 
                 ((String) obj).getClass();
-                return new Pair(Boolean.TRUE, "");
+                return new Pair2(Boolean.TRUE, "");
 
             case 1: {
 
@@ -52,20 +47,20 @@ public final class FieldValidator2 implements Function1 {
 
                 d0 = aString.length();
 
-                Pair dList;
+                Pair2 dList;
                 String reason;
 
                 // Valid lengths are 1 to 12 characters. An empty string fails with no message, and
                 // 13 or more fails with a message.
                 if (d0 == 0) {
                     reason = "";
-                    dList = new Pair(Boolean.FALSE, reason);
+                    dList = new Pair2(Boolean.FALSE, reason);
                 } else if (1 <= d0 && d0 < 13) {
                     reason = "";
-                    dList = new Pair(Boolean.TRUE, reason);
+                    dList = new Pair2(Boolean.TRUE, reason);
                 } else {
                     reason = "字数过长";
-                    dList = new Pair(Boolean.FALSE, reason);
+                    dList = new Pair2(Boolean.FALSE, reason);
                 }
                 return dList;
             }
@@ -80,7 +75,7 @@ public final class FieldValidator2 implements Function1 {
                 } else {
                     notEmpty = false;
                 }
-                return new Pair(Boolean.valueOf(notEmpty), "");
+                return new Pair2(Boolean.valueOf(notEmpty), "");
             }
             case 3: {
 
@@ -93,20 +88,20 @@ public final class FieldValidator2 implements Function1 {
                 } else {
                     notEmpty = false;
                 }
-                return new Pair(Boolean.valueOf(notEmpty), "");
+                return new Pair2(Boolean.valueOf(notEmpty), "");
             }
             case 4: {
 
                 String aString = (String) obj;
 
-                Pair dList2;
+                Pair2 dList2;
 
                 aString.getClass();
 
                 // A blank string becomes NaN, which fails with no message. A string containing a
                 // space leaves number null, which gives a format error. parseNumber returning null
                 // gives the same error.
-                if (StringsKt.isBlank(aString)) {
+                if (StringUtils.isBlank(aString)) {
 
                     aDouble = Double.valueOf(Double.NaN);
                     number = aDouble;
@@ -120,26 +115,26 @@ public final class FieldValidator2 implements Function1 {
                 if (number == null) {
 
                     String reason = "格式错误";
-                    dList2 = new Pair(Boolean.FALSE, reason);
+                    dList2 = new Pair2(Boolean.FALSE, reason);
 
                 } else if (Double.isNaN(aDouble.doubleValue())) {
 
                     String reason = "";
-                    dList2 = new Pair(Boolean.FALSE, reason);
+                    dList2 = new Pair2(Boolean.FALSE, reason);
 
                 } else if (aDouble.doubleValue() > 1000000000) {
 
                     String reason = "金额过大";
-                    dList2 = new Pair(Boolean.FALSE, reason);
+                    dList2 = new Pair2(Boolean.FALSE, reason);
 
                 } else if (aDouble.doubleValue() < 0.0d) {
 
                     String reason = "金额不能小于0";
-                    dList2 = new Pair(Boolean.FALSE, reason);
+                    dList2 = new Pair2(Boolean.FALSE, reason);
 
                 } else {
                     String reason = "";
-                    dList2 = new Pair(Boolean.TRUE, reason);
+                    dList2 = new Pair2(Boolean.TRUE, reason);
                 }
 
                 return dList2;
@@ -157,23 +152,23 @@ public final class FieldValidator2 implements Function1 {
 
                 int tokens = tokenCounter.tokens.size();
 
-                Pair dList;
+                Pair2 dList;
                 String reason;
 
                 if (tokens == 0) {
 
                     reason = "";
 
-                    dList = new Pair(Boolean.FALSE, reason);
+                    dList = new Pair2(Boolean.FALSE, reason);
                 } else if (1 <= tokens && tokens < 11) {
 
                     reason = "";
 
-                    dList = new Pair(Boolean.TRUE, reason);
+                    dList = new Pair2(Boolean.TRUE, reason);
                 } else {
                     reason = "不能超过10个字符";
 
-                    dList = new Pair(Boolean.FALSE, reason);
+                    dList = new Pair2(Boolean.FALSE, reason);
                 }
 
                 return dList;
@@ -182,13 +177,13 @@ public final class FieldValidator2 implements Function1 {
 
                 String aString = (String) obj;
 
-                Pair dList2;
+                Pair2 dList2;
 
                 aString.getClass();
 
                 // A lone "-" is treated like blank input, so it fails with no message instead of a
                 // format error.
-                if (StringsKt.isBlank(aString) || aString.equals("-")) {
+                if (StringUtils.isBlank(aString) || aString.equals("-")) {
 
                     aDouble = Double.valueOf(Double.NaN);
 
@@ -203,30 +198,30 @@ public final class FieldValidator2 implements Function1 {
 
                     String reason = "格式错误";
 
-                    dList2 = new Pair(Boolean.FALSE, reason);
+                    dList2 = new Pair2(Boolean.FALSE, reason);
 
                 } else if (Double.isNaN(aDouble.doubleValue())) {
 
                     String reason = "";
 
-                    dList2 = new Pair(Boolean.FALSE, reason);
+                    dList2 = new Pair2(Boolean.FALSE, reason);
 
                 } else if (Math.abs(aDouble.doubleValue()) > 1000000000) {
 
                     String reason = "金额过小";
 
-                    dList2 = new Pair(Boolean.FALSE, reason);
+                    dList2 = new Pair2(Boolean.FALSE, reason);
 
                 } else {
                     if (aDouble.doubleValue() > 0.0d) {
                         String reason = "请输入小于等于 0 的金额";
 
-                        dList2 = new Pair(Boolean.FALSE, reason);
+                        dList2 = new Pair2(Boolean.FALSE, reason);
                     } else {
 
                         String reason = "";
 
-                        dList2 = new Pair(Boolean.TRUE, reason);
+                        dList2 = new Pair2(Boolean.TRUE, reason);
                     }
                 }
 
@@ -234,20 +229,20 @@ public final class FieldValidator2 implements Function1 {
             }
             case 7: {
 
-                Pair dList;
+                Pair2 dList;
                 String reason;
 
                 // A length other than 11 is rejected before the pattern is applied. The pattern
                 // requires a leading 1, then 3-9, then nine digits.
                 if (((String) obj).length() != 11) {
                     reason = "手机号码错误";
-                    dList = new Pair(Boolean.FALSE, reason);
+                    dList = new Pair2(Boolean.FALSE, reason);
                 } else {
                     Pattern compile = Pattern.compile("^1[3-9][0-9]{9}$");
                     compile.getClass();
                     boolean matches = compile.matcher((String) obj).matches();
                     reason = !matches ? "手机号码错误" : "";
-                    dList = new Pair(Boolean.valueOf(matches), reason);
+                    dList = new Pair2(Boolean.valueOf(matches), reason);
                 }
 
                 return dList;
@@ -256,11 +251,11 @@ public final class FieldValidator2 implements Function1 {
 
                 String aString = (String) obj;
 
-                Pair dList2;
+                Pair2 dList2;
 
                 aString.getClass();
 
-                if (StringsKt.isBlank(aString) || aString.equals("-")) {
+                if (StringUtils.isBlank(aString) || aString.equals("-")) {
 
                     aDouble = Double.valueOf(Double.NaN);
                     number = aDouble;
@@ -273,19 +268,19 @@ public final class FieldValidator2 implements Function1 {
                 if (number == null) {
 
                     String reason = "格式错误";
-                    dList2 = new Pair(false, reason);
+                    dList2 = new Pair2(false, reason);
 
                 } else if (Double.isNaN(aDouble.doubleValue())) {
 
                     String reason = "";
 
-                    dList2 = new Pair(false, reason);
+                    dList2 = new Pair2(false, reason);
 
                 } else if (Math.abs(aDouble.doubleValue()) > 1000000000) {
 
                     String reason = "金额过小";
 
-                    dList2 = new Pair(false, reason);
+                    dList2 = new Pair2(false, reason);
 
                 } else {
                     // Unlike kind 6, zero is rejected here. Only strictly negative values down to
@@ -293,11 +288,11 @@ public final class FieldValidator2 implements Function1 {
                     if (aDouble.doubleValue() >= 0.0d) {
                         String reason = "请输入小于 0 的金额";
 
-                        dList2 = new Pair(false, reason);
+                        dList2 = new Pair2(false, reason);
                     } else {
                         String reason = "";
 
-                        dList2 = new Pair(true, reason);
+                        dList2 = new Pair2(true, reason);
                     }
                 }
 
@@ -309,7 +304,7 @@ public final class FieldValidator2 implements Function1 {
 
                 aString.getClass();
 
-                Pair dList;
+                Pair2 dList;
                 String reason;
 
                 // The trimmed length must be 2 to 10. Both bounds give the same message, and
@@ -317,17 +312,17 @@ public final class FieldValidator2 implements Function1 {
                 if (ResultKt.trim(aString).length() < 2) {
                     reason = "2～10 个字符";
 
-                    dList = new Pair(Boolean.FALSE, reason);
+                    dList = new Pair2(Boolean.FALSE, reason);
 
                 } else if (ResultKt.trim(aString).length() > 10) {
                     reason = "2～10 个字符";
 
-                    dList = new Pair(Boolean.FALSE, reason);
+                    dList = new Pair2(Boolean.FALSE, reason);
 
                 } else {
                     reason = "";
 
-                    dList = new Pair(Boolean.TRUE, reason);
+                    dList = new Pair2(Boolean.TRUE, reason);
                 }
 
                 return dList;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.filament.Engine;
-import com.bumptech.glide.load.engine.Engine;
 
 /**
  * Thin subclass that forwards the engine and mirror flag unchanged to RenderHost.

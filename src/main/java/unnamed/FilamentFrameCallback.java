@@ -3,9 +3,6 @@ package unnamed;
 import com.google.android.filament.Camera;
 import com.google.android.filament.View;
 import com.google.android.filament.Viewport;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Runs once per rendered frame; the one-element arrays let each log line appear once across
@@ -27,7 +24,7 @@ public final class FilamentFrameCallback implements Function1 {
 
     public final float density;
 
-    public final MutableState readyFrameStarted;
+    public final MutableState2 readyFrameStarted;
 
     public FilamentFrameCallback(
         boolean trackReadyFrame,
@@ -37,7 +34,7 @@ public final class FilamentFrameCallback implements Function1 {
         boolean[] viewportLogged,
         CameraConfig cameraConfig,
         float density,
-        MutableState readyFrameStarted
+        MutableState2 readyFrameStarted
     ) {
         this.trackReadyFrame = trackReadyFrame;
         this.logger = logger;
@@ -53,7 +50,7 @@ public final class FilamentFrameCallback implements Function1 {
     public final Object invoke(Object o) {
         Function1 logger = this.logger;
         if (trackReadyFrame) {
-            MutableState ready = this.readyFrameStarted;
+            MutableState2 ready = this.readyFrameStarted;
             // The ready flag is set before logging, so the message is logged only once.
             if (!(Boolean) ready.getValue()) {
                 ready.setValue(Boolean.TRUE);

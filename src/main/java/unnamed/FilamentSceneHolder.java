@@ -7,7 +7,6 @@ import com.google.android.filament.IndirectLight;
 import com.google.android.filament.Skybox;
 
 import java.util.ArrayList;
-import com.bumptech.glide.load.engine.Engine;
 
 public final class FilamentSceneHolder {
     public final Engine engine;

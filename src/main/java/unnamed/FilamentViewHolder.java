@@ -9,9 +9,6 @@ import com.google.android.filament.android.DisplayHelper;
 import com.google.android.filament.android.UiHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
-import androidx.media3.exoplayer.Renderer;
-import androidx.window.layout.util.DisplayHelper;
-import com.bumptech.glide.load.engine.Engine;
 
 public final class FilamentViewHolder {
     public final Engine engine;

@@ -86,7 +86,7 @@ public abstract class FileDownloader {
                         } else {
                             // The mismatched file is deleted so the exists check of a later call
                             // cannot return it; this path does not retry.
-                            FileUtils.deleteFile(file);
+                            Conditions.deleteFile(file);
                             downloaded = new Pair(null, "MD5-ERROR");
                         }
                     } else {
@@ -106,7 +106,7 @@ public abstract class FileDownloader {
                     try {
                         RecordService.getInstance().recordException(error);
                         // A partial file is deleted for the same reason before the next try.
-                        FileUtils.deleteFile(file);
+                        Conditions.deleteFile(file);
                         if (++attempt >= retryTimes) {
                             return new Pair(null, "RETRY-OVER");
                         }

@@ -3,7 +3,6 @@ package unnamed;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
-import kotlin.coroutines.Continuation;
 
 public final class FileMimeDataSource implements SuspendResolver {
     public final File file;

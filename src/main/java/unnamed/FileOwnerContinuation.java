@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FileOwnerContinuation extends ContinuationImpl {
    public FlowCollector3 target;

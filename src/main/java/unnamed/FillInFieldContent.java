@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable content for a fill-in field; variant 0 shows label with false, any other variant
  * shows altLabel with true.
@@ -30,29 +25,29 @@ public final class FillInFieldContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue2 = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
-        Modifier noOpModifier = Modifier.Companion;
-        Composer composerImpl = (Composer) composer;
+        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (i) {
             case 0:
                 // Low two bits of the change mask equal to 2 means nothing changed, so the
                 // composer may skip and X() is called instead.
                 z = (intValue2 & 3) != 2;
                 intValue = intValue2 & 1;
-                if (composerImpl.shouldExecute(z, intValue)) {
+                if (composerImpl.U(intValue, z)) {
                     // 3456 is the fixed changed-flags mask passed with the constant arguments.
                     UiHelpers.ActionButton(stringResources.applyModifier(noOpModifier), tagItem.label, "请填写", false, composerImpl, 3456);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             default:
                 z = (intValue2 & 3) != 2;
                 intValue = intValue2 & 1;
-                if (composerImpl.shouldExecute(z, intValue)) {
+                if (composerImpl.U(intValue, z)) {
                     Modifier modifier = stringResources.applyModifier(noOpModifier);
                     UiHelpers.ActionButton(modifier, tagItem.altLabel, "请填写", true, composerImpl, 3456);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
         }

@@ -1,18 +1,11 @@
 package unnamed;
 
 import java.time.LocalDate;
-import kotlin.Unit;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Actions for the pension form page, chosen by kind.
  */
-public final class FillingPageAction implements Function0 {
+public final class FillingPageAction implements Producer {
     public final byte kind;
     public final PensionFormFragment fragment;
 
@@ -49,18 +42,14 @@ public final class FillingPageAction implements Function0 {
                     // the current year.
                     localDate = LocalDate.of(LocalDate.now().getYear() - 30, 1, 1);
                 }
-                // showDatePicker moved to DatePickerDialogs.
-                /*
                 PickerDialogs.showDatePicker(pensionFormFragment, localDate, new ActionDispatcher5((byte) 14, pensionFormFragment), 10);
-                */
-                DatePickerDialogs.showDatePicker(pensionFormFragment, localDate, new ActionDispatcher5((byte) 14, pensionFormFragment), 10);
                 return unit;
             case 4:
                 LifecycleOwner viewLifecycleOwner = pensionFormFragment.getViewLifecycleOwner();
                 viewLifecycleOwner.getClass();
                 // Launched in the view lifecycle scope so the work is cancelled when the view is
                 // destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 3, null, pensionFormFragment));
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new SuspendTaskLambda((byte) 3, null, pensionFormFragment), 3);
                 return unit;
             case 5:
                 pensionFormFragment.getViewModel().sendAction(RefreshMode.Init);

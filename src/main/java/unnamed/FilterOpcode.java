@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.glance.AndroidResourceImageProvider;
-
 /**
  * Shared two-argument lambdas, selected by opcode. The constants name each opcode, and any
  * unlisted value behaves like THREAD_NAME_LOG.
  */
-public final class FilterOpcode extends Lambda implements Function2 {
+public final class FilterOpcode extends ArityLambda implements xv4 {
     public final byte opcode;
     public static final FilterOpcode ASSIGN_MODIFIER = new FilterOpcode((byte) 0, 2);
     public static final FilterOpcode ASSIGN_COLOR_FILTER = new FilterOpcode((byte) 1, 2);
@@ -52,13 +47,13 @@ public final class FilterOpcode extends Lambda implements Function2 {
         switch (this.opcode) {
             case 0:
                 ((ImageParams) p0).modifier = (Combinable) p1;
-                return Unit.INSTANCE;
+                return m2d.a;
             case 1:
                 ((ImageParams) p0).colorFilter = ((ColorHolder) p1).value;
-                return Unit.INSTANCE;
+                return m2d.a;
             case 2:
                 ((ImageParams) p0).scale = ((ScaleHolder) p1).value;
-                return Unit.INSTANCE;
+                return m2d.a;
             case 3:
                 String acc = (String) p0;
                 Expression element = (Expression) p1;
@@ -67,20 +62,20 @@ public final class FilterOpcode extends Lambda implements Function2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 4:
                 ((EmittableImage) p0).provider = (AndroidResourceImageProvider) p1;
-                return Unit.INSTANCE;
+                return m2d.a;
             case 5:
                 ((EmittableImage) p0).modifier = (Combinable) p1;
-                return Unit.INSTANCE;
+                return m2d.a;
             case 6:
                 EmittableImage telemetry = (EmittableImage) p0;
                 ((ScaleValue) p1).getClass();
                 telemetry.contentScale = 1;
-                return Unit.INSTANCE;
+                return m2d.a;
             case 7:
                 EmittableImage image = (EmittableImage) p0;
                 ColorFilterSource builder = (ColorFilterSource) p1;
                 image.colorFilterParams = builder != null ? builder.params : null;
-                return Unit.INSTANCE;
+                return m2d.a;
             case 8:
                 Expression pair = (Expression) p1;
                 // Keeps the last matching element in a fold. A non-matching element returns the
@@ -216,7 +211,7 @@ public final class FilterOpcode extends Lambda implements Function2 {
                 String threadName = field.holder.getName();
                 // The name is wrapped in single quotes, so an empty name shows as ''.
                 gate.entries.add("Thread name: '" + threadName + "'");
-                return Unit.INSTANCE;
+                return m2d.a;
         }
     }
 }

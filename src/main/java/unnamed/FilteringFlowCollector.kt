@@ -2,9 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultChecks as ResultKt
-import kotlin.Pair as Pair2
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Flow collector that filters or maps each value before passing it upstream; kind picks the rule:

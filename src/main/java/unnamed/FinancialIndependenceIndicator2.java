@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is read from the mapper at construction; a missing key yields null, judging by the
@@ -41,7 +40,7 @@ public final class FinancialIndependenceIndicator2 {
                 FinancialIndependenceIndicator2 financialIndependenceIndicator2 = (FinancialIndependenceIndicator2) obj;
                 // The mapper takes part in equality, so two equal indicators also need equal
                 // mappers.
-                if (this.mapper.equals(financialIndependenceIndicator2.mapper) && Intrinsics.areEqual(this.financialIndependenceRatio, financialIndependenceIndicator2.financialIndependenceRatio) && Intrinsics.areEqual(this.intros, financialIndependenceIndicator2.intros) && Intrinsics.areEqual(this.passiveIncomeCoverageRatio, financialIndependenceIndicator2.passiveIncomeCoverageRatio) && Intrinsics.areEqual(this.investableAssetsUpdatedAt, financialIndependenceIndicator2.investableAssetsUpdatedAt) && Intrinsics.areEqual(this.tag, financialIndependenceIndicator2.tag)) {
+                if (this.mapper.equals(financialIndependenceIndicator2.mapper) && dk6.c0(this.financialIndependenceRatio, financialIndependenceIndicator2.financialIndependenceRatio) && dk6.c0(this.intros, financialIndependenceIndicator2.intros) && dk6.c0(this.passiveIncomeCoverageRatio, financialIndependenceIndicator2.passiveIncomeCoverageRatio) && dk6.c0(this.investableAssetsUpdatedAt, financialIndependenceIndicator2.investableAssetsUpdatedAt) && dk6.c0(this.tag, financialIndependenceIndicator2.tag)) {
                     return true;
                 }
                 return false;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.ViewModel;
 
-public final class FinancialPlanState extends ViewModel {
+public final class FinancialPlanState extends ViewModelBase {
 
     public final ReminderChannel planInfo;
     public final MutableState items;
@@ -17,7 +15,7 @@ public final class FinancialPlanState extends ViewModel {
         // Items are sorted once, at construction. Later changes to the list passed in are not
         // reflected.
         List newItems =
-            CollectionsKt.sortedWith(
+            CollectionUtils2.sortedWith(
                 items,
                 new FundCtSelector(
                     (byte) 4

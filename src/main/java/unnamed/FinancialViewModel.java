@@ -1,20 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * Holds the screen's state slots; every slot but selectedItem and pairState starts as null until
  * loaded.
  */
-public final class FinancialViewModel extends ViewModel {
+public final class FinancialViewModel extends ViewModelBase {
     public final ReminderChannel viewScope;
     public final String title;
     public final String subtitle;
@@ -38,17 +28,17 @@ public final class FinancialViewModel extends ViewModel {
         this.title = title;
         this.subtitle = subtitle;
         this.startTimeMillis = startTime;
-        this.selectedItem = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedItem = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
         this.pendingActions = new LayoutDirection();
-        this.fundDetail = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.fundAsset = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.tradeResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.sellRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.clientProfile = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.pairState = SnapshotStateKt.mutableStateOf(new Pair(0, false), SnapshotStateKt.structuralEqualityPolicy());
+        this.fundDetail = AppUiKt2.mutableStateOf(null);
+        this.fundAsset = AppUiKt2.mutableStateOf(null);
+        this.tradeResult = AppUiKt2.mutableStateOf(null);
+        this.sellRequest = AppUiKt2.mutableStateOf(null);
+        this.clientProfile = AppUiKt2.mutableStateOf(null);
+        this.pairState = AppUiKt2.mutableStateOf(new Pair2(0, false));
         // Loading starts inside the constructor, so all state fields must be set before this call.
         this.loadData();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStepTask(this, null, (byte)0));
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new FetchStepTask(this, null, (byte)0), 3);
     }
 
     public final FundAssetMapper getNavigator() {
@@ -62,6 +52,6 @@ public final class FinancialViewModel extends ViewModel {
     public final void loadData() {
         // The state slot is handed over only while selectedItem still holds EmptyState, so later
         // reloads do not reset the shown item.
-        RequestRunner.achieveMarker(ViewModelKt.getViewModelScope(this), this.viewScope, null, !Intrinsics.areEqual(this.selectedItem.getValue(), EmptyState.INSTANCE) ? null : this.selectedItem, this.pendingActions, null, new SuspendTask((byte)5, null, this), 50);
+        RequestRunner.achieveMarker(ViewModelScopes.scopeOf(this), this.viewScope, null, !UntypedDecoder.equalsNullSafe(this.selectedItem.getValue(), EmptyState.INSTANCE) ? null : this.selectedItem, this.pendingActions, null, new SuspendTask((byte)5, null, this), 50);
     }
 }

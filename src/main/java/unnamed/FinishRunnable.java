@@ -36,7 +36,7 @@ public final class FinishRunnable implements Runnable {
                 Handler handler = sensor.handler;
                 try {
                     sensor.callback = callback;
-                    AndroidClientConfig config = FaceVerifySdk.getInstance().getAndroidClientConfig();
+                    AndroidClientConfig config = ClientConfigManager.getInstance().getAndroidClientConfig();
                     Upload upload;
                     if (config != null) {
                         upload = config.getUpload();

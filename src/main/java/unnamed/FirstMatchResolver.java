@@ -1,23 +1,20 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Resolves an enter or exit transition for a route change by walking the route node and its
  * ancestors; kind 0 handles enter, any other kind handles exit.
  */
-public final class FirstMatchResolver implements Function1 {
+public final class FirstMatchResolver implements Transform {
     public final byte kind;
     public final boolean flag;
     public final Function2 action;
     public final int index;
     public final SelectionState source;
-    public final Function1 primary;
-    public final Function1 fallback;
+    public final Transform primary;
+    public final Transform fallback;
 
     public FirstMatchResolver(boolean flag, Function2 action, int index, SelectionState source,
-            Function1 primary, Function1 fallback, byte kind) {
+            Transform primary, Transform fallback, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.action = action;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Result of creating a fixed investment plan, with an optional order number for an instant
  * purchase.
@@ -26,7 +24,7 @@ public final class FixAllotCreateResult {
             return false;
         }
         FixAllotCreateResult fixAllotCreateResult = (FixAllotCreateResult) obj;
-        if (!Intrinsics.areEqual(this.plan, fixAllotCreateResult.plan) || this.instantPurchase != fixAllotCreateResult.instantPurchase || !Intrinsics.areEqual(this.instantPurchaseFundOrderNo, fixAllotCreateResult.instantPurchaseFundOrderNo)) {
+        if (!UntypedDecoder.equalsNullSafe(this.plan, fixAllotCreateResult.plan) || this.instantPurchase != fixAllotCreateResult.instantPurchase || !UntypedDecoder.equalsNullSafe(this.instantPurchaseFundOrderNo, fixAllotCreateResult.instantPurchaseFundOrderNo)) {
             return false;
         }
         return true;
@@ -49,6 +47,6 @@ public final class FixAllotCreateResult {
         sb.append(", instantPurchase=");
         sb.append(this.instantPurchase);
         sb.append(", instantPurchaseFundOrderNo=");
-        return MessageBuilder.appendTwoStrings(sb, this.instantPurchaseFundOrderNo, ")");
+        return MessageBuilder.appendAndFinish(sb, this.instantPurchaseFundOrderNo, ")");
     }
 }

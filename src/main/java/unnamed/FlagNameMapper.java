@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-
 public final class FlagNameMapper
 implements SourceMapper {
     public final OperationBuilder validator;
@@ -22,9 +20,9 @@ implements SourceMapper {
     public final MappedText map(AnnotatedText annotatedText) {
         if (annotatedText == null) throw new NullPointerException();
         String text = annotatedText.plainText;
-        Pair pair2 = this.isEligible(text)
-                ? new Pair("-".concat(text), new SpanOffsetMapper((byte) 4))
-                : new Pair(text, AnalyticsKt.defaultMapping);
-        return new MappedText(new AnnotatedText((String) pair2.getFirst()), (OffsetMapper) pair2.getSecond());
+        Pair2 pair2 = this.isEligible(text)
+                ? new Pair2("-".concat(text), new SpanOffsetMapper((byte) 4))
+                : new Pair2(text, AnalyticsKt.defaultMapping);
+        return new MappedText(new AnnotatedText((String) pair2.first), (OffsetMapper) pair2.second);
     }
 }

@@ -1,18 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Kind selects one of many small actions on the same state; most kinds only write a fixed value.
  */
 public final class FlagSetter2 implements Function0 {
     public final byte kind;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public FlagSetter2(MutableState xg, byte i) {
+    public FlagSetter2(MutableState2 xg, byte i) {
         this.kind = i;
         this.state = xg;
     }
@@ -22,7 +17,7 @@ public final class FlagSetter2 implements Function0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
 
-        MutableState state = this.state;
+        MutableState2 state = this.state;
         switch(kind) {
             case 0:
                 state.setValue(null);
@@ -77,7 +72,7 @@ public final class FlagSetter2 implements Function0 {
                 return (BooleanValue)state.getValue();
 
             case 8: 
-                return (Pair)state.getValue();
+                return (Pair2)state.getValue();
 
             case 9: 
                 state.setValue(true);

@@ -10,7 +10,6 @@ import android.media.ImageReader
 import android.os.Looper
 import android.util.Log
 import com.welvitra.android.yzyx.model.entity.AudioMark
-import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * One class serves many roles; the byte kind picks the behaviour inside each shared method, so

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Suspend action with two variants: kind 0 writes an evaluated value into an AnimationState2, kind
  * 1 drags a slider toward targetValue.
  */
-public final class FloatAnimateAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FloatAnimateAction extends AritySuspendLambda implements Function2 {
     public Object receiver;
     public final byte kind;
     public final float targetValue;

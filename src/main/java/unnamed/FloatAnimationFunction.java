@@ -2,15 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 drive a float animation toward threshold; kind 2 emits list items.
  */
-public final class FloatAnimationFunction implements Function1 {
+public final class FloatAnimationFunction implements Transform {
     public final byte $kind;
     public final Object animatable;
     public final Object callback;
@@ -28,7 +24,7 @@ public final class FloatAnimationFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.$kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         float threshold = this.threshold;
         Object callback = this.callback;
         Object animatable = this.animatable;
@@ -37,7 +33,7 @@ public final class FloatAnimationFunction implements Function1 {
             case 0:
                 AnimationState2 animationState2 = (AnimationState2) state;
                 PostAction2 postAction2 = (PostAction2) animatable;
-                Function1 transform = (Function1) callback;
+                Transform transform = (Transform) callback;
                 AnimationRequest animationRequest = (AnimationRequest) obj;
                 float abs = Math.abs(((Number) animationRequest.progress.getValue()).floatValue());
                 float abs2 = Math.abs(threshold);
@@ -59,7 +55,7 @@ public final class FloatAnimationFunction implements Function1 {
             case 1:
                 AnimationState2 animationState22 = (AnimationState2) state;
                 PostAction2 postAction22 = (PostAction2) animatable;
-                Function1 transform2 = (Function1) callback;
+                Transform transform2 = (Transform) callback;
                 AnimationRequest animationRequest2 = (AnimationRequest) obj;
                 float target2 = ScrollMath.coerceTo(((Number) animationRequest2.progress.getValue()).floatValue(), threshold);
                 float delta = target2 - animationState22.value;
@@ -88,12 +84,12 @@ public final class FloatAnimationFunction implements Function1 {
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list, (byte) 6);
                 // One keyed entry per list element; the count comes from the list size at this
                 // call.
-                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambdaImpl(2039820996, true, new ItemListComposable2(list, advisorType, reminderChannel, threshold)));
+                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambda3(2039820996, new ItemListComposable2(list, advisorType, reminderChannel, threshold), true));
                 return unit;
         }
     }
 
-    public FloatAnimationFunction(float f, AnimationState2 animationState2, PostAction2 postAction2, Function1 transform, byte b) {
+    public FloatAnimationFunction(float f, AnimationState2 animationState2, PostAction2 postAction2, Transform transform, byte b) {
         this.$kind = b;
         this.threshold = f;
         this.state = animationState2;

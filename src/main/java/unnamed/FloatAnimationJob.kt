@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -18,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * One class serves two suspend lambdas, chosen by kind. The started flag separates the first entry
  * from a resumption after suspension.
  */
-class FloatAnimationJob : SuspendLambda, (Any?, Any?) -> Any? {
+class FloatAnimationJob : AritySuspendLambda, (Any?, Any?) -> Any? {
     var started: Boolean = false
     var scope: Any? = null
 
@@ -64,13 +60,12 @@ class FloatAnimationJob : SuspendLambda, (Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> (create(p1 as ScrollScope, p2 as Continuation<*>) as FloatAnimationJob).invokeSuspend(Result.success(Unit))
-            else -> (create(p1 as DragScope, p2 as Continuation<*>) as FloatAnimationJob).invokeSuspend(Result.success(Unit))
+            0 -> (create(p1 as ScrollScope, p2 as Continuation<*>) as FloatAnimationJob).invokeSuspend(Unit)
+            else -> (create(p1 as DragScope, p2 as Continuation<*>) as FloatAnimationJob).invokeSuspend(Unit)
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 // On resumption only the result is checked. A failure from the animation is

@@ -1,13 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultKt
 
 /**
  * Coroutine body that animates animatable toward value; kind 0 uses the shared animation spec,
@@ -22,7 +17,7 @@ class FloatAnimationLambda(
     var started: Boolean = false
 
     override fun create(value: Any?, completion: Continuation<*>):
-            Continuation<Any?> {
+            Continuation<*> {
         return when (kind.toInt()) {
             // The target value is copied into the new instance; the create argument is ignored.
             0 -> FloatAnimationLambda(animatable, this.value, completion as Continuation<Any?>, 0) as Continuation<*>
@@ -37,8 +32,7 @@ class FloatAnimationLambda(
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 when {
@@ -95,6 +89,4 @@ class FloatAnimationLambda(
         }
         return Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

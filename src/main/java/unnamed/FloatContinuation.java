@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for ListFetcher.animateValue.
  */
-public final class FloatContinuation extends ContinuationImpl {
+public final class FloatContinuation extends ContinuationImpl4 {
    public AnimationState2 owner;
    public Object result;
    public int label;

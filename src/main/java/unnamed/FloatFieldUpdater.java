@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Each $id replaces exactly one float field of the config and forwards the copy to callback; the
  * last copy$default argument is a bitmask of which fields keep their defaults.
  */
-public final class FloatFieldUpdater implements Function1 {
+public final class FloatFieldUpdater implements Transform {
     public final byte $id;
-    public final Function1 callback;
+    public final Transform callback;
     public final CameraConfig config;
 
-    public FloatFieldUpdater(Function1 callback, CameraConfig config, byte id) {
+    public FloatFieldUpdater(Transform callback, CameraConfig config, byte id) {
         this.$id = id;
         this.callback = callback;
         this.config = config;

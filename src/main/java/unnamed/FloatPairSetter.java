@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Callback that takes (value, velocity) floats. It writes them into the owner's anchored offset
  * state and mirrors the value into the target. Both kinds currently behave the same way.

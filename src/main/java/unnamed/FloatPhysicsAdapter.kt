@@ -1,10 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 
 import java.util.Objects
-import unnamed.Logger4 as Errors
 
 /**
  * Scroll connection that moves the controller's offset with the vertical scroll

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Copies a renderer with one float field replaced, chosen by variant, and passes the copy to the
  * callback.
@@ -22,7 +20,7 @@ public final class FloatPropertyCopier implements OneArgFunction {
     public final Object invoke(Object value) {
         byte variant = this.variant;
         RendererRef renderer = this.copy;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         OneArgFunction callback = this.invoke;
         // The argument must be a Float; any other type throws ClassCastException.
         float f = (float)(((Float)value));

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-
 final class FloatSize extends ModifierNodeElement {
     public final float width;
     public final float height;
@@ -27,7 +24,7 @@ final class FloatSize extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         FloatSizeNode node = new FloatSizeNode();
         node.width = this.width;
         node.height = this.height;
@@ -35,7 +32,7 @@ final class FloatSize extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         FloatSizeNode sizeNode = (FloatSizeNode) node;
         sizeNode.width = this.width;
         sizeNode.height = this.height;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-
 public final class FloatValueElement extends ModifierNodeElement {
     public final Arrangement2 arrangement;
 
@@ -21,14 +18,14 @@ public final class FloatValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         RestorableStateHolder node = new RestorableStateHolder();
         node.source = this.arrangement;
         return node;
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         ((RestorableStateHolder) node).source = this.arrangement;
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowBuilderContinuation extends ContinuationImpl {
+public final class FlowBuilderContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final FlowBuilder owner;

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for DetailViewModel.collect; result holds the resumed value and label the state.
  */
 public final class FlowCollectContinuation
-extends ContinuationImpl {
+extends ContinuationBase {
     public Object result;
     public int label;
     public final DetailViewModel owner;
 
-    public FlowCollectContinuation(DetailViewModel detailViewModel, ContinuationImpl continuation) {
+    public FlowCollectContinuation(DetailViewModel detailViewModel, ContinuationBase continuation) {
         super(continuation);
         this.owner = detailViewModel;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowCollectContinuation4 extends ContinuationImpl {
+public final class FlowCollectContinuation4 extends ContinuationImpl4 {
 
     public final PagedSearchViewModel viewModel;
 
@@ -10,7 +8,7 @@ public final class FlowCollectContinuation4 extends ContinuationImpl {
 
     public Object result;
 
-    public FlowCollectContinuation4(PagedSearchViewModel pagedSearchViewModel, ContinuationImpl continuationImpl4) {
+    public FlowCollectContinuation4(PagedSearchViewModel pagedSearchViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = pagedSearchViewModel;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowCollectContinuation5 extends ContinuationImpl {
+public final class FlowCollectContinuation5 extends ContinuationImpl4 {
     public boolean flag;
     public Object firstFlow;
     public Object value;
@@ -14,7 +12,7 @@ public final class FlowCollectContinuation5 extends ContinuationImpl {
     public int result;
     public final CollectingFlow secondFlow;
 
-    public FlowCollectContinuation5(CollectingFlow flow, ContinuationImpl continuationImpl) {
+    public FlowCollectContinuation5(CollectingFlow flow, ContinuationImpl4 continuationImpl) {
         super(continuationImpl);
         this.secondFlow = flow;
     }

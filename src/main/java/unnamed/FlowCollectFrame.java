@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowCollectFrame extends ContinuationImpl {
+public final class FlowCollectFrame extends ContinuationImpl4 {
    public Function2 block;
    public SuspendScope scope;
    public CollectTarget target;

@@ -1,16 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import kotlinx.coroutines.CoroutineScope as TaskScope
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.util.Log
 import com.welvitra.android.yzyx.model.entity.UserActivityWithPaging
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * One class serves five coroutine bodies, chosen by kind. The shared fields hold different things
@@ -109,7 +103,7 @@ class FlowCollectingLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * Copies the captured fields into a fresh instance. Kinds 0, 2 and 3 also keep the call's
      * argument in input; kinds 1 and 4 ignore it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (kind.toInt()) {
             0 -> FlowCollectingLambda(
                 extra as ValueChannel,
@@ -172,8 +166,7 @@ class FlowCollectingLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val channel = extra as ValueChannel
@@ -350,6 +343,4 @@ class FlowCollectingLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         }
     }
 
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,13 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
 import kotlin.coroutines.Continuation
-import unnamed.ResultChecks as ResultKt
-import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * Two-argument suspend lambda collecting a snapshot flow from the repository until it completes or
@@ -35,8 +28,7 @@ class FlowCombineLambda(
     /**
      * Finishes with Unit after collection, whether it ran at once or resumed after suspending.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         if (started) {
             if (started) { ResultKt.throwOnFailure(result) } else { Logger4.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
         } else {
@@ -59,6 +51,4 @@ class FlowCombineLambda(
         }
         return Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended load call across its resume points.
  */
-public final class FlowContinuation extends ContinuationImpl{
+public final class FlowContinuation extends ContinuationImpl4{
 
     public boolean flag;
     public ComboState state;
@@ -14,7 +12,7 @@ public final class FlowContinuation extends ContinuationImpl{
     public int label;
     public final PostFeedRepository owner;
 
-    public FlowContinuation(PostFeedRepository owner, ContinuationImpl completion) {
+    public FlowContinuation(PostFeedRepository owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner=owner;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for emit. The label and result fields carry state between resumes.
  */
-public final class FlowContinuation3 extends ContinuationImpl {
+public final class FlowContinuation3 extends ContinuationImpl4 {
 
     public ExposureRepository collector;
     public FlowCollector3 flow;
@@ -14,7 +12,7 @@ public final class FlowContinuation3 extends ContinuationImpl {
     public final FlowCollector3 owner;
     public Object state;
 
-    public FlowContinuation3(FlowCollector3 owner, ContinuationImpl continuation) {
+    public FlowContinuation3(FlowCollector3 owner, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for queryFundMarketInfo, which re-enters with this object to resume.
  */
-public final class FlowContinuation4 extends ContinuationImpl {
+public final class FlowContinuation4 extends ContinuationImpl4 {
    public Object result;
    public int label;
 
-   public FlowContinuation4(Continuation completion) {
+   public FlowContinuation4(qv2 completion) {
       super(completion);
    }
 

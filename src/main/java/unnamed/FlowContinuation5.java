@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowContinuation5 extends ContinuationImpl {
+public final class FlowContinuation5 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final ScreenViewModel2 owner;
 
-    public FlowContinuation5(ScreenViewModel2 owner, ContinuationImpl continuation) {
+    public FlowContinuation5(ScreenViewModel2 owner, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,6 +14,6 @@ public final class FlowContinuation5 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.sendRequest(null, null, null, (ContinuationImpl) this);
+        return owner.sendRequest(null, null, null, (ContinuationImpl4) this);
     }
 }

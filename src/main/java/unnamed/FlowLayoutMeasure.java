@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Places each line's items horizontally with the arrangement, stacking lines down from

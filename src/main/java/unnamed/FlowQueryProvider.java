@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds observable query flows over a database and notifies observers when tracked tables are

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume frame for a suspend call; setting the sign bit of label marks re-entry so that resumeWith
  * continues from its stored state.
  */
-public final class FlowResumeContinuation extends ContinuationImpl {
+public final class FlowResumeContinuation extends ContinuationBase {
 
     public Object result;
 

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.ui.layout.MeasureScope;
 
 public final class FlowRowMeasurePolicy implements IntrinsicMeasurePolicy2 {
     public final float horizontalSpacing;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * One Function0 shared by several TopupViewModel callbacks, selected by kind; state is read when
  * invoke() runs, not when the lambda is built.
@@ -42,7 +38,7 @@ public final class FlowStateLambda implements Function0 {
                     SubmitRequest current = (SubmitRequest) callback.requestState.getValue();
                     PaymentBankInfo bankInfo = (PaymentBankInfo) ((DataCarrier) accountState.getValue()).value;
                     // Valid only when the stored request still matches the selected bank.
-                    if (Intrinsics.areEqual(current, bankInfo != null ? callback.buildRequest(bankInfo) : null)) {
+                    if (ObjectsUtil.equalsNullSafe(current, bankInfo != null ? callback.buildRequest(bankInfo) : null)) {
                         defaultBoolean = true;
                     }
                 }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.welvitra.android.yzyx.model.entity.ExamQuestion
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.mutableStateOf
 
 /**
  * Exam paper screen state; the constructor queues an initial load, so a non-positive paperId

@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds render the same ContrastSection with the same arguments, so the kind does not change
@@ -17,7 +10,7 @@ public final class FlowStepInvoker implements Function2 {
 
     public final byte kind;
 
-    public final Modifier modifier;
+    public final Combinator modifier;
 
     public final List items;
 
@@ -25,11 +18,11 @@ public final class FlowStepInvoker implements Function2 {
 
     public final MutableValueHolder state;
 
-    public final Function0 onClick;
+    public final Producer onClick;
 
-    public final Function1 onChange;
+    public final Transform onChange;
 
-    public FlowStepInvoker(Modifier combinator, List list, IndexInfoText indexInfoText, MutableValueHolder mutableValueHolder, Function0 producer, Function1 transform, int i5, byte b5) {
+    public FlowStepInvoker(Combinator combinator, List list, IndexInfoText indexInfoText, MutableValueHolder mutableValueHolder, Producer producer, Transform transform, int i5, byte b5) {
         this.kind = b5;
         this.modifier = combinator;
         this.items = list;
@@ -49,12 +42,12 @@ public final class FlowStepInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // obj2 is only checked to be an Integer. The flags passed on are always
                 // spreadBits(1), not taken from it.
-                RoiContrastPanel.ContrastSection(this.modifier, this.items, this.text, this.state, this.onClick, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RoiContrastPanel.ContrastSection(this.modifier, this.items, this.text, this.state, this.onClick, this.onChange, composer, AppUiKt.spreadBits(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RoiContrastPanel.ContrastSection(this.modifier, this.items, this.text, this.state, this.onClick, this.onChange, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                RoiContrastPanel.ContrastSection(this.modifier, this.items, this.text, this.state, this.onClick, this.onChange, composer2, AppUiKt.spreadBits(1));
                 break;
         }
         return unit;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 class FlowStepOperator(
     val downstream: FlowCollector2,
     val transformer: BitmapDecoder,

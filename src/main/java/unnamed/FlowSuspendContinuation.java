@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspending submit call; its state is held in fields so the call can resume.
  */
-public final class FlowSuspendContinuation extends ContinuationImpl {
+public final class FlowSuspendContinuation extends ContinuationBase {
 
   public final SubmitCallback delegate;
 
@@ -17,9 +15,9 @@ public final class FlowSuspendContinuation extends ContinuationImpl {
 
     public int resultLabel;
 
-    public FlowSuspendContinuation(SubmitCallback delegate1, ContinuationImpl continuation) {
-        super(continuation);
+    public FlowSuspendContinuation(SubmitCallback delegate1, ContinuationBase continuation) {
         delegate = delegate1;
+        super(continuation);
     }
 
     @Override

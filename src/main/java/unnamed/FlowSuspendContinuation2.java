@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspended collectPending call on its flow source.
  */
-public final class FlowSuspendContinuation2 extends ContinuationImpl {
+public final class FlowSuspendContinuation2 extends ContinuationImpl4 {
     public Object result;
     public final FlowSource this$0;
     public int label;
 
-    public FlowSuspendContinuation2(FlowSource source, ContinuationImpl completion) {
+    public FlowSuspendContinuation2(FlowSource source, ContinuationImpl4 completion) {
         super(completion);
         this.this$0 = source;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the suspended state of a createLobbyPost call between resumptions.
  */
-public final class FnContinuation extends ContinuationImpl {
+public final class FnContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public FnContinuation(Continuation continuation) {
+    public FnContinuation(Continuation8 continuation) {
         super(continuation);
     }
 

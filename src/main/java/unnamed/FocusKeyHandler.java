@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Handles a key event by moving focus from focusNode to destination, but only while expectedFocus
  * is the active focus.
  */
-public final class FocusKeyHandler implements Function1 {
+public final class FocusKeyHandler implements Transform {
     public final PairItem expectedFocus;
     public final PairItem focusNode;
     public final PairItem destination;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
 /**
  * Element that attaches a focus-requester node to the given requester.
  */

@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.view.View;
-import androidx.compose.ui.Modifier;
 
-public final class FocusableSemantics extends Modifier.Node implements ModelObserver {
+public final class FocusableSemantics extends ModifierNode implements ModelObserver {
     @Override // unnamed.ModelObserver
     public final void observe(SemanticsBuilder semanticsBuilder) {
         View view = CardUtilsKt.requireView(this);

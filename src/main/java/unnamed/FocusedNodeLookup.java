@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-
 /**
  * Kind 0 returns the owner's node; any other kind returns the focus rectangle, or null when
  * unfocused or detached.
  */
-public final class FocusedNodeLookup implements Function0 {
+public final class FocusedNodeLookup implements Producer {
     public final byte kind;
     public final FocusedNodeOwner owner;
 
@@ -25,7 +22,7 @@ public final class FocusedNodeLookup implements Function0 {
                 return owner.node;
             default:
                 // A detached focus target has no layout, so asking for its rectangle is skipped.
-                if(((Modifier.Node)owner.focusTarget).node.isAttached) {
+                if(((ModifierNode)owner.focusTarget).node.isAttached) {
                     FocusStateHolder state = owner.focusTarget.getFocusState();
                     if(state.isFocused()) {
                         // When a child holds focus the target's own rectangle is used.

@@ -3,13 +3,13 @@ package unnamed;
 public final class FontLoader4 implements cn4 {
     public final PlatformResolver fontMatcher;
     public final q40 fontSettings;
-    public final ViewHolderBindingRest cacheMap;
+    public final ViewHolderBinding cacheMap;
     public final CoroutineScopeHolder2 resolvedFonts;
     public final ChameleonTask lock;
     public final DispatchLambda18 typefaceLoader;
 
     public FontLoader4(PlatformResolver platformResolver, q40 settings) {
-        ViewHolderBindingRest viewHolderBinding = ThemeDefaults.primaryStyle;
+        ViewHolderBinding viewHolderBinding = ThemeDefaults.primaryStyle;
         CoroutineScopeHolder2 coroutineScopeHolder2 = new CoroutineScopeHolder2(ThemeDefaults.secondaryStyle);
         ChameleonTask chameleonTask = new ChameleonTask((byte) 0);
         this.fontMatcher = platformResolver;
@@ -25,7 +25,7 @@ public final class FontLoader4 implements cn4 {
      * may therefore load the same request twice.
      */
     public final Toggleable loadFont(vyc typefaceRequest) {
-        ViewHolderBindingRest viewHolderBinding = this.cacheMap;
+        ViewHolderBinding viewHolderBinding = this.cacheMap;
         ActionDispatcher14 actionDispatcher14 = new ActionDispatcher14(this, typefaceRequest, (byte) 17);
         synchronized ((MonitorLock) viewHolderBinding.state) {
             Toggleable toggleable = (Toggleable) ((KeyedCache) viewHolderBinding.holder).get(typefaceRequest);

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.State;
-
-public final class FontResolveAction implements Function0 {
+public final class FontResolveAction implements Producer {
     public final byte state;
     public final FontResolutionNode owner;
 
@@ -19,10 +15,10 @@ public final class FontResolveAction implements Function0 {
         // value.
         switch (this.state) {
             case 0: {
-                State v = this.owner.fontState;
-                Unit unit = Unit.INSTANCE;
+                StateValue v = this.owner.fontState;
+                UnitResult unit = UnitResult.instance;
                 if (v == null) {
-                    throw GeneralUtilsRest.createFailure("Font resolution state is not set.");
+                    throw GeneralUtils.createFailure("Font resolution state is not set.");
                 }
                 // The value is read only for its side effect; the result is always the unit
                 // instance.
@@ -30,10 +26,10 @@ public final class FontResolveAction implements Function0 {
                 return unit;
             }
             default: {
-                State v = this.owner.fontState;
-                Unit unit = Unit.INSTANCE;
+                StateValue v = this.owner.fontState;
+                UnitResult unit = UnitResult.instance;
                 if (v == null) {
-                    throw GeneralUtilsRest.createFailure("Font resolution state is not set.");
+                    throw GeneralUtils.createFailure("Font resolution state is not set.");
                 }
                 v.getValue();
                 return unit;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function1;
-
-public final class FormFieldBinder implements Function1 {
+public final class FormFieldBinder implements Transform {
     public final byte opcode;
     public final PasswordPhoneFragment owner;
 

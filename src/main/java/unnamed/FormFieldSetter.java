@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-
-public final class FormFieldSetter implements Function1 {
+public final class FormFieldSetter implements Transform {
     public final byte $id;
     public final TagItem form;
 
@@ -22,9 +18,9 @@ public final class FormFieldSetter implements Function1 {
         // other id stores the selection.
         switch (id) {
             case 0: {
-                Pair pair = (Pair) obj;
+                Pair2 pair = (Pair2) obj;
                 // A null pair clears the selected name and does not throw.
-                form.selectedName.setValue(pair != null ? (String) pair.getFirst() : null);
+                form.selectedName.setValue(pair != null ? (String) pair.first : null);
                 return unit;
             }
             case 1: {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.functions.Function6;
-import kotlin.Unit;
 
 public final class FormStateUpdater implements Function6 {
     public final EditorViewModel $store;

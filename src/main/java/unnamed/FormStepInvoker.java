@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class FormStepInvoker implements Function2 {
 
     public final Combinator modifier;
@@ -31,7 +26,7 @@ public final class FormStepInvoker implements Function2 {
         ((Integer) obj2).getClass();
         int i5 = this.changed;
         // The stored changed flags are passed with bit 0 set, so 4 becomes 5 before spreadBits.
-        UiHelpersKt.InfoIconRow(this.modifier, this.firstOption, this.secondOption, this.thirdOption, composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
-        return Unit.INSTANCE;
+        UiHelpersKt.InfoIconRow(this.modifier, this.firstOption, this.secondOption, this.thirdOption, composer, AppUiKt.spreadBits(i5 | 1));
+        return Unit.a;
     }
 }

@@ -1,16 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Lazy;
-
 /**
  * Holds the form's UI state; refreshing starts as true, and loading starts as EmptyState.
  */
-public final class FormViewModel extends ViewModel {
+public final class FormViewModel extends ViewModelBase {
 
   public final ReminderChannel scope;
   public final AdvisorAssetPack repository;
@@ -22,8 +15,8 @@ public final class FormViewModel extends ViewModel {
   public final MutableState filter;
   public final MutableState dialogState;
   public final MutableState refreshing;
-  public final Lazy lazyStateA;
-  public final Lazy lazyStateB;
+  public final LazyValue lazyStateA;
+  public final LazyValue lazyStateB;
 
   public FormViewModel(ReminderChannel scope, AdvisorAssetPack repository) {
     super();
@@ -32,20 +25,20 @@ public final class FormViewModel extends ViewModel {
     repository.getClass();
     this.scope = scope;
     this.repository = repository;
-    this.loading = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-    this.selectedAccount = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    this.accounts = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    this.perspective = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-    this.filter = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    this.dialogState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    this.refreshing = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    this.loading = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
+    this.selectedAccount = AppUiKt2.mutableStateOf(null);
+    this.errorMessage = AppUiKt2.mutableStateOf(null);
+    this.accounts = AppUiKt2.mutableStateOf(null);
+    this.perspective = AppUiKt2.mutableStateOf(oz3.a);
+    this.filter = AppUiKt2.mutableStateOf(null);
+    this.dialogState = AppUiKt2.mutableStateOf(null);
+    this.refreshing = AppUiKt2.mutableStateOf(Boolean.TRUE);
     // Both derived values wrap the same check type, telling them apart by the byte passed in.
     this.lazyStateA = ContextHolders.wrapSource(new NonZeroCheck(this, (byte) 0));
     this.lazyStateB = ContextHolders.wrapSource(new NonZeroCheck(this, (byte) 1));
 
     // Starts the initial load as soon as the model is built, reporting its progress in loading.
-    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), scope, null, this.loading, null, null, new SwitchedSuspendLambda2((byte) 7, null, this), 58);
+    FundUiHelper.launchTask(ViewModelScopes.scopeOf(this), scope, null, this.loading, null, null, new SwitchedSuspendLambda2((byte) 7, null, this), 58);
   }
 
   public final AdvisorWithdrawPercentage getDialogState() {

@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-
-public final class FormViewModel2 extends ViewModel {
+public final class FormViewModel2 extends ViewModelBase {
    public final ReminderChannel dataSource;
    public final long sessionId;
    public final MutableState selectedItemFlow;
@@ -20,16 +14,16 @@ public final class FormViewModel2 extends ViewModel {
    public FormViewModel2(long sessionId, ReminderChannel dataSource) {
       this.dataSource = dataSource;
       this.sessionId = sessionId;
-      this.selectedItemFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedItemFlow = AppUiKt2.mutableStateOf(null);
       this.amountFlow = MiscUtils.createEntry(12, "", null, false);
       this.titleFlow = MiscUtils.createEntry(12, "", null, true);
       this.inputFlow = MiscUtils.createEntry(12, "", null, false);
-      this.secondaryFlow = ResourceUtilsRest.wrapRequest(12, null, null, true);
-      this.pendingFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-      this.resultFlow = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-      FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), dataSource, null, null, null, null, new CoroutineTask((byte)20, null, this), 62);
-      CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectLambda(this, null, (byte)0), 3);
-      CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectLambda(this, null, (byte)2), 3);
+      this.secondaryFlow = ResourceUtils.wrapRequest(12, null, null, true);
+      this.pendingFlow = AppUiKt2.mutableStateOf(null);
+      this.resultFlow = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
+      BitmapConverter.launch(ViewModelScopes.viewModelScope(this), dataSource, null, null, null, null, new CoroutineTask((byte)20, null, this), 62);
+      CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(this), null, null, new FlowCollectLambda(this, null, (byte)0), 3);
+      CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(this), null, null, new FlowCollectLambda(this, null, (byte)2), 3);
    }
 
    public final MentalAccount3 getUiValue() {
@@ -50,11 +44,11 @@ public final class FormViewModel2 extends ViewModel {
       return valid && ((FormInputValue)inputFlow.getValue()).valid;
    }
 
-   public final void submit(Function0 op, boolean navigate) {
+   public final void submit(Producer op, boolean navigate) {
       if (!this.isValid()) {
          return;
       }
-      FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), this.dataSource, null, null, null, null, new AccountRecordGrouper(this, navigate, op, null), 62);
+      BitmapConverter.launch(ViewModelScopes.viewModelScope(this), this.dataSource, null, null, null, null, new AccountRecordGrouper(this, navigate, op, null), 62);
    }
 
    public final void updateDisplayValues(MentalAccount3 it) {

@@ -8,15 +8,12 @@ import com.welvitra.android.yzyx.model.entity.RoiContrastData;
 import com.welvitra.android.yzyx.model.entity.RoiIndexData;
 
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.LocalDate;
 
 /**
  * One class stands in for many small functions; kind selects which one invoke runs and the
  * argument type it casts to.
  */
-final public class FormatterFunction implements Function1 {
+final public class FormatterFunction implements Transform {
     public final byte kind;
 
     public FormatterFunction(byte kind) {
@@ -69,7 +66,7 @@ final public class FormatterFunction implements Function1 {
                 String benchmarkDate = callP12((BenchmarkPrice) p);
                 return benchmarkDate;
             case 13:
-                LocalDate dateValue = callP13((ComboState) p);
+                DateValue dateValue = callP13((ComboState) p);
                 return dateValue;
             case 14:
                 String valueDate = callP14((DatedValue) p);
@@ -77,7 +74,12 @@ final public class FormatterFunction implements Function1 {
             case 15:
                 Unit dismissed = callP15((DialogFragment) p);
                 return dismissed;
-            // Kinds 16 and 17 (a rich content block's text and picture) stand in OverseasReader, moved.
+            case 16:
+                StyledText2 styledText = callP16((JsonMapper) p);
+                return styledText;
+            case 17:
+                SeriesMapper series = callP17((JsonMapper) p);
+                return series;
             case 18:
                 int halfWidth = callP18((SizedLayout) p);
                 return halfWidth;
@@ -177,8 +179,8 @@ final public class FormatterFunction implements Function1 {
         return it.tradeDate;
     }
 
-    private LocalDate callP13(ComboState it) {
-        return (LocalDate) it.value;
+    private DateValue callP13(ComboState it) {
+        return (DateValue) it.value;
     }
 
     private String callP14(DatedValue it) {
@@ -188,6 +190,14 @@ final public class FormatterFunction implements Function1 {
     private Unit callP15(DialogFragment fragment) {
         fragment.dismiss();
         return Unit.INSTANCE;
+    }
+
+    private StyledText2 callP16(JsonMapper it) {
+        return new StyledText2(it);
+    }
+
+    private SeriesMapper callP17(JsonMapper it) {
+        return new SeriesMapper(it);
     }
 
     private int callP18(SizedLayout layout) {

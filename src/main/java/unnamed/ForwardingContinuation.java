@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Resumes owner.execute after suspension; source and the sign-bit label keep state across the
  * suspension.
  */
-public final class ForwardingContinuation extends ContinuationImpl {
-    public Function1 source;
+public final class ForwardingContinuation extends ContinuationImpl4 {
+    public Transform source;
     public Object result;
     public int labelBits;
     public final FrameSource owner;

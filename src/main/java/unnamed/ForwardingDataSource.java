@@ -3,11 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import okio.FileSystem;
-import kotlin.collections.CollectionsKt;
-import okio.FileMetadata;
-import kotlin.jvm.internal.Reflection;
-import okio.FileHandle;
 
 /**
  * Forwards every operation to the delegate but changes list and metadata results.

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
 /**
  * Passes every event to callback, which must be set before the first event, since it is not
  * null-checked.
  */
-public final class ForwardingHandler extends Modifier.Node implements EventHandler {
-   public Function1 callback;
+public final class ForwardingHandler extends ModifierNode implements EventHandler {
+   public Transform callback;
 
    @Override
    public final void onEvent(Event event) {

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingPlanDescriptor extends AuthState {
     public final FundAsset source;
 
     public ForwardingPlanDescriptor(FundAsset source) {
-        super(source.l, source.f, source.r, source.i, source.j, source.p, Intrinsics.areEqual(source.q, "2"), !((Collection) source.u).isEmpty(), false, source.c);
+        super(source.l, source.f, source.r, source.i, source.j, source.p, UntypedDecoder.equalsNullSafe(source.q, "2"), !((Collection) source.u).isEmpty(), false, source.c);
         this.source = source;
     }
 

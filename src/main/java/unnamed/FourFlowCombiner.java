@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Suspend lambda that bundles four flow values into one Quad.
  */
-public final class FourFlowCombiner extends SuspendLambda implements FiveArgFunction {
+public final class FourFlowCombiner extends AritySuspendLambda implements FiveArgFunction {
     public DataFlow firstFlow;
     public DataFlow fourthFlow;
     public DataFlow secondFlow;

@@ -3,12 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the fragment's arguments; any other kind returns the current navigation entry.
  */
-public final class FragmentArgumentsLambda implements Function0 {
+public final class FragmentArgumentsLambda implements Producer {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final ArgumentsFragment fragment;

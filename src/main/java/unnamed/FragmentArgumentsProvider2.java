@@ -5,9 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
-import kotlin.jvm.functions.Function0;
 
-public final class FragmentArgumentsProvider2 implements Function0 {
+public final class FragmentArgumentsProvider2 implements Producer {
     public final byte kind;
     public final EditAccountFragment fragment_then;
     public FragmentArgumentsProvider2(EditAccountFragment fragment, byte kind){

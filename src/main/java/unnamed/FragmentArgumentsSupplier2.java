@@ -5,12 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostListTabFragment;
-import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 supplies the fragment's arguments, and any other value supplies the fragment itself.
  */
-public final class FragmentArgumentsSupplier2 implements Function0 {
+public final class FragmentArgumentsSupplier2 implements hv4 {
     public final byte classId;
     public final LitePostListTabFragment fragment;
 

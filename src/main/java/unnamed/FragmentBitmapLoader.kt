@@ -6,8 +6,6 @@ import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.LitePost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.datetime.LocalDate as ChartSeries
-import unnamed.ComposableBlock as ComposableLambda3
 
 class FragmentBitmapLoader {
     

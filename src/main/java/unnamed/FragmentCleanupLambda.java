@@ -9,18 +9,12 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.reflect.KProperty;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.State;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Callback with two variants picked by kind: 0 clears feedback fragments for a Fragment argument,
  * 1 builds a TransitionSpec for a LayoutScope argument.
  */
-public final class FragmentCleanupLambda implements Function1 {
+public final class FragmentCleanupLambda implements Transform {
     public final byte kind;
     public final Object first, second, third, fourth, fifth, sixth;
     public final boolean flag;
@@ -43,7 +37,7 @@ public final class FragmentCleanupLambda implements Function1 {
     /**
      * Builds the kind 1 variant; zIndexMap is read and written by every call to invoke.
      */
-    public FragmentCleanupLambda(KeyFloatMap zIndexMap, SelectionState selectionState, boolean flag, Function1 enterTransform, Function1 exitTransform, Function1 sizeTransform, State animatedKeys) {
+    public FragmentCleanupLambda(KeyFloatMap zIndexMap, SelectionState selectionState, boolean flag, Transform enterTransform, Transform exitTransform, Transform sizeTransform, StateValue animatedKeys) {
         this.kind = 1;
         this.first = zIndexMap;
         this.second = selectionState;
@@ -81,7 +75,7 @@ public final class FragmentCleanupLambda implements Function1 {
                     while (it.hasNext()) {
                         AccountType2 entry = (AccountType2) it.next();
                         entry.getClass();
-                        CollectionsKt.addAll(arrayList, CollectionsKt.listOf(entry.code + "_feedback", entry.code + "_feedback_record"));
+                        CollectionUtils2.addAll(arrayList, ListUtils.listOf(entry.code + "_feedback", entry.code + "_feedback_record"));
                     }
                     FragmentTransaction beginTransaction = manager.beginTransaction();
                     beginTransaction.getClass();
@@ -105,7 +99,7 @@ public final class FragmentCleanupLambda implements Function1 {
                     // that uses the child manager.
                     if (preferenceImpl.getValue(defaultLazy, kProperty)) {
                         CacheEntry navController = FragmentUtils.getNavController(fragment);
-                        SheetControllerKt.showSheet(new DefaultAndroidRouter(navController), null, new ComposableLambdaImpl(-1103394445, true, new UriScreen(uri)), 3);
+                        SheetControllerKt.showSheet(new DefaultAndroidRouter(navController), null, new ComposableLambda3(-1103394445, new UriScreen(uri), true), 3);
                     } else {
                         ClipboardHelper.launchTask(null, new ManagerAction(manager, accountType, primaryText, secondaryText, detailText, extraText, this.flag, (byte) 2), 13);
                     }
@@ -114,10 +108,10 @@ public final class FragmentCleanupLambda implements Function1 {
             default:
                 KeyFloatMap zIndexMap = (KeyFloatMap) this.first;
                 SelectionState selectionState = (SelectionState) this.second;
-                Function1 enterTransform = (Function1) this.third;
-                Function1 exitTransform = (Function1) this.fourth;
-                Function1 sizeTransform = (Function1) this.fifth;
-                State animatedKeys = (State) this.sixth;
+                Transform enterTransform = (Transform) this.third;
+                Transform exitTransform = (Transform) this.fourth;
+                Transform sizeTransform = (Transform) this.fifth;
+                StateValue animatedKeys = (StateValue) this.sixth;
                 LayoutScope layoutScope = (LayoutScope) arg;
                 // Only keys in animatedKeys get transitions and a z-index; any other state gets no
                 // enter or exit animation.

@@ -6,11 +6,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import models.graphql.schema.hagrid.FourMoney;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each type value picks one action on the held fragment; types 0 to 3 and the default skip a null
@@ -65,13 +60,13 @@ public final class FragmentCommand implements Function0 {
                 // requires a non-null fragment.
                 Context context = fragment.getContext();
                 if (context != null) {
-                    AppPlatformUtils.openNotificationSettings(context);
+                    PlatformCompatUtils.openNotificationSettings(context);
                 }
                 return unit;
             case 8:
                 // Launches in the fragment's lifecycle scope, so the fetch is tied to the
                 // fragment's lifecycle.
-                BuildersKt.launch(ListUtils.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenFetchCoroutine((byte) 1, 2, null));
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(fragment), null, null, new TokenFetchCoroutine((byte) 1, 2, null), 3);
                 return unit;
             default:
                 // forwards to the hosting activity's back handling

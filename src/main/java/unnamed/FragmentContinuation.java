@@ -1,18 +1,17 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended handle call, including the fragment.
  */
-public final class FragmentContinuation extends ContinuationImpl {
+public final class FragmentContinuation extends ContinuationImpl4 {
     public Object result;
     public Fragment fragment;
     public int label;
     public final ModeHandler this$0;
 
-    public FragmentContinuation(ModeHandler modeHandler, ContinuationImpl continuation) {
+    public FragmentContinuation(ModeHandler modeHandler, ContinuationImpl4 continuation) {
         super(continuation);
         this.this$0 = modeHandler;
     }

@@ -4,10 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelProvider;
 
-public final class FragmentDefaultFactoryProvider2 implements Function0 {
+public final class FragmentDefaultFactoryProvider2 implements Producer {
     public final byte mode;
     public final SkeletonHomeFragment fragment;
     public final ReadableState ownerProvider;
@@ -26,7 +24,7 @@ public final class FragmentDefaultFactoryProvider2 implements Function0 {
         switch (mode) {
             case 0:
                 StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
-                ViewModelProvider.Factory factory = null;
+                ViewModelProviderFactory factory = null;
                 if (owner instanceof DefaultFactoryOwner) {
                     factory = ((DefaultFactoryOwner) owner).getDefaultViewModelProviderFactory();
                 }
@@ -36,7 +34,7 @@ public final class FragmentDefaultFactoryProvider2 implements Function0 {
                 return factory;
             default:
                 StoreOwner owner2 = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
-                ViewModelProvider.Factory factory2 = null;
+                ViewModelProviderFactory factory2 = null;
                 if (owner2 instanceof DefaultFactoryOwner) {
                     factory2 = ((DefaultFactoryOwner) owner2).getDefaultViewModelProviderFactory();
                 }

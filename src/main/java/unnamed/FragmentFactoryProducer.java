@@ -3,8 +3,6 @@ package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.Owner;
 
 /**
  * Supplies the ViewModel factory for AccountSummaryFragment. Every kind runs the same code, so

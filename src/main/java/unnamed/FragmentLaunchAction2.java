@@ -3,12 +3,6 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The two constructors differ only in parameter order. The fragment-first one sets value 1, and
@@ -37,12 +31,12 @@ public final class FragmentLaunchAction2 implements Function0 {
         // coroutine and also passes the scope in.
         switch (this.value) {
             case 0:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FundOrderCoroutine(this.controller, this.fragment, this.enabled, this.items, null));
+                CoroutineLauncher.launch(this.scope, null, null, new FundOrderCoroutine(this.controller, this.fragment, this.enabled, this.items, null), 3);
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope = this.scope;
                 Fragment fragment = this.fragment;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentScopeCoroutine((byte) 4, null, fragment, this.controller, coroutineScope, this.items, this.enabled));
+                CoroutineLauncher.launch(coroutineScope, null, null, new FragmentScopeCoroutine((byte) 4, null, fragment, this.controller, coroutineScope, this.items, this.enabled), 3);
                 return Unit.INSTANCE;
         }
     }

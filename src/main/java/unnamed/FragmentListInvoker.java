@@ -3,8 +3,6 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Forwards a boolean to showSelectAccountSheet along with the captured list, fragment, view model

@@ -5,15 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
-import androidx.lifecycle.ViewModelStore;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Produces one piece of the host activity's view model setup, or the fragment's arguments,
  * depending on variant.
  */
-public final class FragmentOwnerLambda implements Function0<Object> {
+public final class FragmentOwnerLambda implements Producer<Object> {
 
     public final byte variant;
 
@@ -43,7 +40,7 @@ public final class FragmentOwnerLambda implements Function0<Object> {
                 return defaultViewModelCreationExtras;
             case 2:
                 invoke = obj;
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((Fragment) invoke).requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProviderFactory defaultViewModelProviderFactory = ((Fragment) invoke).requireActivity().getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             // A fragment without arguments is reported through throwIllegalStateMessage rather
             // than returned as null.

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 import java.math.BigDecimal;
 
 import models.graphql.schema.hagrid.AccountPerspective;
-import kotlin.Unit;
 
-public final class FragmentParentTask implements Function0 {
+public final class FragmentParentTask implements Thunk {
     public final byte id;
     public final PickerFragment host;
 
@@ -24,7 +22,7 @@ public final class FragmentParentTask implements Function0 {
     @Override
     public final Object invoke() {
         byte id = this.id;
-        Unit obj = Unit.INSTANCE;
+        UnitValue obj = UnitValue.INSTANCE;
         PickerFragment host = this.host;
         switch (id) {
             case 0:

@@ -4,10 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentResultListener;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the "input" result; nothing happens when the bundle has no such string.
@@ -36,7 +32,7 @@ public final class FragmentResultHandler implements FragmentResultListener {
                     viewLifecycleOwner.getClass();
                     // Tied to the view lifecycle, so the task stops when the fragment's view is
                     // destroyed.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(fragment, string, this.viewModel, null, (byte) 27));
+                    CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new SuspendTask3(fragment, string, this.viewModel, null, (byte) 27), 3);
                 }
                 return;
             }
@@ -47,7 +43,7 @@ public final class FragmentResultHandler implements FragmentResultListener {
                     // fragment.
                     LifecycleSource viewLifecycleOwner2 = this.fragment.getViewLifecycleOwner();
                     viewLifecycleOwner2.getClass();
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(this.viewModel, string2, null, (byte) 16));
+                    CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner2), null, null, new CoroutineTask5(this.viewModel, string2, null, (byte) 16), 3);
                 }
                 return;
             }

@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("FragmentUtils")
-
 package unnamed
 
 import android.Manifest
@@ -21,7 +18,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.welvitra.android.yzyx.R
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.ui.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -54,10 +51,10 @@ suspend fun Fragment.findBitmapTarget(): Bitmap? =
     activity?.let { activity ->
         val binding =
             if (activity is MainActivity) {
-                val navController = activity.navController
-                (activity.binding.i as FragmentContainerView?)
+                val navController = activity.splashController
+                (activity.binding.secondaryContainer as FragmentContainerView?)
                     ?.takeIf { navController != null && navController.isCurrentPageActive() }
-                    ?: activity.binding.h as FragmentContainerView?
+                    ?: activity.binding.primaryContainer as FragmentContainerView?
             } else {
                 // Outside MainActivity the content view is cast directly, so a different view type
                 // throws, and loadBitmap turns that into null.
@@ -71,18 +68,132 @@ suspend fun Fragment.findBitmapTarget(): Bitmap? =
     }
 
 /**
- * True while the controller shows its graph's start page (the current entry's destination is the start destination);
- * InvestmentScreens.isCurrentPageActive on the served NavController.
+ * Falls back to the MainActivity splash controller when the fragment has no nav host. Throws if
+ * neither controller is available.
  */
-private fun NavController.isCurrentPageActive(): Boolean {
-    val entry = currentBackStackEntry
-    return entry != null && entry.destination.id == graph.startDestinationId
+fun getNavController(fragment: Fragment): NavController {
+    val navController =
+        try {
+            fragment.findNavController()
+        } catch (e: Exception) {
+            null
+        }
+    return navController ?: fragment.findMainNavController()!!
 }
 
-// requestNotificationPermission moved word for word to FragmentUtilsPermission.kt
+fun Fragment.getColorCompat(i: Int): Int =
+    ResourcesCompat.getColor(
+        requireContext().resources,
+        i,
+        null,
+    )
+
+fun View.hideKeyboard() {
+    val inputMethodManager = this.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+    inputMethodManager?.hideSoftInputFromWindow(this.windowToken, 0)
+}
+
+fun Fragment.findMainNavController(): NavController? = (activity as? MainActivity)?.splashController
+
+/**
+ * Navigation failures are deliberately swallowed, so callers never see an exception.
+ */
+fun Fragment.navigate(directions: NavDirections) {
+    try {
+        getNavController(this).navigate(directions, null)
+    } catch (e: Exception) {
+    }
+}
+
+fun Fragment.handleBackPress() {
+    try {
+        // Only when the controller call returns false does the back press go to the activity
+        // dispatcher.
+        if (!getNavController(this).j()) {
+            this.activity?.onBackPressedDispatcher?.onBackPressed()
+        }
+    } catch (e: Exception) {
+    }
+}
+
+fun Fragment.popTo(fragmentId: Int) {
+    try {
+        // Inclusive pop, so the destination with fragmentId is removed as well.
+        getNavController(this).popBackStack(fragmentId, true)
+    } catch (e: Exception) {
+    }
+}
+
+fun navigateToRoute(
+    fragment: Fragment,
+    route: String,
+    withCategorySelection: Boolean,
+) {
+    try {
+        // The flag is passed as the inclusive argument of popBackStack.
+        getNavController(fragment).popBackStack(route, withCategorySelection)
+    } catch (e: Exception) {
+    }
+}
+
+fun Fragment.requestNotificationPermission() {
+    // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions open the
+    // notification settings instead.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        val requester = PermissionRequester(16, false)
+        requester.fragment = this
+        val request = requester.permissions(Manifest.permission.POST_NOTIFICATIONS)
+        request.explainCallback = FragmentCallback(23, this)
+        request.request(PermissionResultCallback(9))
+        return
+    }
+    context?.openNotificationSettings()
+}
+
+fun Fragment.setDarkMode(isLight: Boolean) {
+    activity?.let { it.setStatusBarAppearance(isLight, false) }
+}
+
+fun FragmentActivity.setStatusBarAppearance(isLight: Boolean, ignoreDarkMode: Boolean) {
+    val isDarkMode = resources.getBoolean(R.bool.is_dark_mode)
+    // In dark mode the requested appearance is inverted unless told otherwise
+    val wantLightStatusBars =
+        if (ignoreDarkMode || !isDarkMode) {
+            isLight
+        } else {
+            !isLight
+        }
+
+    val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+    insetsController.isAppearanceLightStatusBars = wantLightStatusBars
+    // The navigation bar follows the same appearance as the status bar.
+    insetsController.isAppearanceLightNavigationBars = wantLightStatusBars
+}
 
 @JvmField
 var lastRequestTime = 0L
+
+fun showDialog(
+    fragment: Fragment,
+    dialogFragment: DialogFragment,
+    tag: String?,
+) {
+    // Committing a dialog after the state is saved would throw, so such calls are dropped.
+    if (fragment.isStateSaved || fragment.isDetached) {
+        return
+    }
+
+    val fragmentManager =
+        try {
+            fragment.childFragmentManager
+        } catch (e: Exception) {
+            null
+        }
+    if (fragmentManager != null) {
+        // Shown through the child manager, and only if no dialog with this tag is already present.
+        fragmentManager.showDialogIfAbsent(dialogFragment, tag)
+    }
+}
 
 /**
  * A collector on Main lives for the whole process. The event "-1" sends the user to login. With no
@@ -100,3 +211,21 @@ val eventFlow: MutableSharedFlow<String> =
         }
     }
 
+fun navigateToLogin() {
+    navigateGlobal(ActionOnlyNavDirections(R.id.action_global_login_activity), null)
+}
+
+fun postEventWithFlag(
+    event: String,
+    flag: Boolean,
+) {
+    // Emits inside a launched coroutine so non-suspending callers can post events.
+    SingletonHolder.getInstance().launch {
+        emitFlagEvent(event, flag)
+    }
+}
+
+fun postEvent(event: String) {
+    // Plain events always carry a false flag.
+    postEventWithFlag(event, flag = false)
+}

@@ -1,20 +1,18 @@
 package unnamed;
 
 import android.view.Choreographer;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes a continuation with the block's result on the next frame.
  */
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;
-    public final Function1 block;
+    public final Transform block;
 
     public FrameCallbackAdapter(
             CancellableContinuation continuation,
             FrameSource source,
-            Function1 block
+            Transform block
     ) {
         this.continuation = continuation;
         this.block = block;
@@ -23,7 +21,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     @Override
     public final void doFrame(long frameTimeNanos) {
         Object result;
-        Function1 block = this.block;
+        Transform block = this.block;
 
         // Any throwable is wrapped in a Failure, so the continuation is always resumed, either
         // with a value or with the error.

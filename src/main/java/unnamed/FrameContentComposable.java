@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.widget.FrameLayout;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Hosts a WebView layout inside BoxWithConstraints, sizing it from the incoming constraints.

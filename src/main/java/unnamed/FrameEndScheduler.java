@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Wraps the clock's scheduleFrameEndCallback as a function reference.
  */
@@ -14,8 +11,8 @@ public final class FrameEndScheduler implements FrameEndProvider, ResultProvider
     }
 
     @Override
-    public final kotlin.Function provide() {
-        return new FunctionReferenceImpl(1, this.scheduler, FrameClock.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
+    public final Observer provide() {
+        return new FunctionReferenceBase(1, this.scheduler, FrameClock.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 
     @Override
@@ -25,7 +22,7 @@ public final class FrameEndScheduler implements FrameEndProvider, ResultProvider
         if (!(obj instanceof FrameEndProvider) || !(obj instanceof ResultProvider)) {
             return false;
         }
-        return Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
+        return UntypedDecoder.equalsNullSafe(provide(), ((ResultProvider) obj).provide());
     }
 
     @Override

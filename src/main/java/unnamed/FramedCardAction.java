@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Composable lambda that redraws FramedCard with the captured arguments; the changed constructor
  * argument is not stored.

@@ -1,31 +1,28 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry in a function list. The icon and onClick are required, while text may be null.
  */
 public final class FuncEntryItem {
     public final DrawableResource icon;
-    public final Function0 onClick;
-    public final ComposableLambdaImpl desc;
+    public final Producer onClick;
+    public final ComposableLambda3 desc;
     public final String text;
 
-    public FuncEntryItem(DrawableResource drawableResource, String str, String str2, Function0 hv) {
+    public FuncEntryItem(DrawableResource drawableResource, String str, String str2, Producer hv) {
         // A plain string description is wrapped in a composable lambda. Each call makes a new
         // lambda, so two items built from equal strings are not equal.
-        this(drawableResource, str, new ComposableLambdaImpl(1155537909, true, new RenderCallback2(str2, (byte) 18)), hv);
+        this(drawableResource, str, new ComposableLambda3(1155537909, new RenderCallback2(str2, (byte) 18), true), hv);
     }
 
-    public FuncEntryItem(DrawableResource drawableResource, String str, Function0 hv) {
+    public FuncEntryItem(DrawableResource drawableResource, String str, Producer hv) {
         // Without a description, an empty-string description is still wrapped.
         this(drawableResource, str, "", hv);
     }
 
-    public FuncEntryItem(DrawableResource drawableResource, String str, ComposableLambdaImpl composableLambda3, Function0 hv) {
+    public FuncEntryItem(DrawableResource drawableResource, String str, ComposableLambda3 composableLambda3, Producer hv) {
         // The getClass calls make a null icon or handler throw when the item is built.
         drawableResource.getClass();
         hv.getClass();
@@ -40,7 +37,7 @@ public final class FuncEntryItem {
         if (this != obj) {
             if (obj instanceof FuncEntryItem) {
                 FuncEntryItem obj2 = (FuncEntryItem) obj;
-                if (Intrinsics.areEqual(this.icon, obj2.icon) && Intrinsics.areEqual(this.text, obj2.text) && Intrinsics.areEqual(this.desc, obj2.desc) && Intrinsics.areEqual(this.onClick, obj2.onClick)) {
+                if (UntypedDecoder.equalsNullSafe(this.icon, obj2.icon) && UntypedDecoder.equalsNullSafe(this.text, obj2.text) && UntypedDecoder.equalsNullSafe(this.desc, obj2.desc) && UntypedDecoder.equalsNullSafe(this.onClick, obj2.onClick)) {
                     return true;
                 }
             }

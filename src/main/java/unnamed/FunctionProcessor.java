@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class FunctionProcessor extends UiHelpers4 {
-    public final Function2 function;
+    public final BiTransform function;
 
-    public FunctionProcessor(Function2 function) {
+    public FunctionProcessor(BiTransform function) {
         this.function = function;
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * Adapts one target, chosen by classId, to both a flow collector and a function reference: 0 wraps
  * an ImagePainter, any other value a DispatchLambda13.
  */
-public final class FunctionReferenceAdapter implements FlowCollector, ResultProvider {
+public final class FunctionReferenceAdapter implements FlowCollector2, ResultProvider {
     public final byte classId;
     public final Object target;
 
@@ -21,7 +16,7 @@ public final class FunctionReferenceAdapter implements FlowCollector, ResultProv
     @Override // unnamed.FlowCollector2
     public final Object emit(Object obj, Continuation continuation) {
         byte b = this.classId;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         Object obj2 = this.target;
         switch (b) {
             case 0:
@@ -34,7 +29,7 @@ public final class FunctionReferenceAdapter implements FlowCollector, ResultProv
     }
 
     @Override // unnamed.ResultProvider
-    public final kotlin.Function provide() {
+    public final PlanEventListener provide() {
         byte b = this.classId;
         Object obj = this.target;
         switch (b) {
@@ -50,9 +45,9 @@ public final class FunctionReferenceAdapter implements FlowCollector, ResultProv
             case 0:
                 // Equal to any collector that is also a ResultProvider whose provided reference
                 // matches, so two adapters over the same target compare equal.
-                return (obj instanceof FlowCollector) && (obj instanceof ResultProvider) && Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
+                return (obj instanceof FlowCollector2) && (obj instanceof ResultProvider) && ObjectsUtil.equalsNullSafe(provide(), ((ResultProvider) obj).provide());
             default:
-                return (obj instanceof FlowCollector) && (obj instanceof ResultProvider) && Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
+                return (obj instanceof FlowCollector2) && (obj instanceof ResultProvider) && ObjectsUtil.equalsNullSafe(provide(), ((ResultProvider) obj).provide());
         }
     }
 

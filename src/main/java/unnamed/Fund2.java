@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Equality and hash depend only on the fund code.
  */
@@ -21,7 +19,7 @@ public final class Fund2 extends JourneyTracker {
             return false;
         }
         Fund2 fund2 = (Fund2) o;
-        if (!Intrinsics.areEqual(this.fundCode, fund2.fundCode)) {
+        if (!UntypedDecoder.equalsNullSafe(this.fundCode, fund2.fundCode)) {
             return false;
         }
         return true;

@@ -5,8 +5,6 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.FundCtType;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable fund record read from a mapper. List fields are never null, since a missing list
@@ -21,8 +19,8 @@ public final class Fund3 {
     public final String assetClass;
     public final String typeName;
     public final String ctType;
-    public final LocalDate setupDate;
-    public final LocalDate publishedDate;
+    public final DateValue setupDate;
+    public final DateValue publishedDate;
     public final String review;
     public final List tags;
     public final List assetItems;
@@ -36,7 +34,7 @@ public final class Fund3 {
     public final Double salesServiceRate;
     public final Double tradeCostRate;
     public final Double otherCostRate;
-    public final LocalDate hiddenCostDate;
+    public final DateValue hiddenCostDate;
     public final FundCompany2 company;
     public final List managers;
     public final String custodianBank;
@@ -45,9 +43,9 @@ public final class Fund3 {
     public final Double employeeHoldingShares;
     public final String managerHoldingText;
     public final Double size;
-    public final LocalDate sizeDate;
-    public final LocalDate holdingDate;
-    public final LocalDate holdingPercentDate;
+    public final DateValue sizeDate;
+    public final DateValue holdingDate;
+    public final DateValue holdingPercentDate;
     public final List categoryCosts;
     public final String floatingManagementFeeDetail;
     public final boolean isNew;
@@ -84,8 +82,8 @@ public final class Fund3 {
         String assetClassValue = (defaults & 0x10) != 0 ? JsonFieldReader.readString(mapper, new Object[]{"asset_class"}) : "";
         String typeNameValue = JsonFieldReader.readString(mapper, new Object[]{"type_name"});
         String ctTypeValue = JsonFieldReader.readString(mapper, new Object[]{"ct_type"});
-        LocalDate setupDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"setup_date"});
-        LocalDate publishedDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"published_date"});
+        DateValue setupDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"setup_date"});
+        DateValue publishedDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"published_date"});
         String reviewValue = JsonFieldReader.readString(mapper, new Object[]{"review"});
         // Missing or unreadable tags come back null here and are replaced with the empty list
         // further down, so callers can iterate without a null check.
@@ -104,7 +102,7 @@ public final class Fund3 {
         Double salesService = JsonFieldReader.readDouble(mapper, new Object[]{"sales_service_rate"});
         Double tradeCost = JsonFieldReader.readDouble(mapper, new Object[]{"trade_cost_rate"});
         Double otherCost = JsonFieldReader.readDouble(mapper, new Object[]{"other_cost_rate"});
-        LocalDate hiddenCostDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"hidden_cost_date"});
+        DateValue hiddenCostDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"hidden_cost_date"});
         FundCompany2 companyValue = (FundCompany2) JsonFieldReader.readObject(mapper, new Object[]{"company"}, new FundSchemaMapper((byte) 2));
         List managerList = JsonFieldReader.readList(mapper, new Object[]{"managers"}, new FundSchemaMapper((byte) 3), 14);
         String custodianBankValue = JsonFieldReader.readString(mapper, new Object[]{"custodian_bank"});
@@ -115,9 +113,9 @@ public final class Fund3 {
         // when renaming either.
         String managerHolding = JsonFieldReader.readString(mapper, new Object[]{"manager_holding"});
         Double sizeValue = JsonFieldReader.readDouble(mapper, new Object[]{"size"});
-        LocalDate sizeDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"size_date"});
-        LocalDate holdingDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"holding_date"});
-        LocalDate holdingPercentDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"holding_percent_date"});
+        DateValue sizeDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"size_date"});
+        DateValue holdingDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"holding_date"});
+        DateValue holdingPercentDateValue = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"holding_percent_date"});
         List categoryCostList = JsonFieldReader.readList(mapper, new Object[]{"category_costs"}, new FundSchemaMapper((byte) 4), 14);
         String floatingFeeDetail = JsonFieldReader.readString(mapper, new Object[]{"floating_management_fee_detail"});
         Boolean isNewValue = JsonFieldReader.readBoolean(mapper, new Object[]{"is_new"});
@@ -183,7 +181,7 @@ public final class Fund3 {
                 break;
             }
             match = it.next();
-        } while (!Intrinsics.areEqual(((FundCtType) match).getRawValue(), ctTypeValue));
+        } while (!EqualityUtils.areEqual(((FundCtType) match).getRawValue(), ctTypeValue));
         this.fundCtType = (FundCtType) match;
     }
 
@@ -234,7 +232,7 @@ public final class Fund3 {
      */
     public final boolean isMoneyMarketFund() {
         String rawValue = FundAssetClass.MONEY_MARKET_FUND.getRawValue();
-        return Intrinsics.areEqual(this.assetClass, rawValue);
+        return EqualityUtils.areEqual(this.assetClass, rawValue);
     }
 
     @Override
@@ -248,7 +246,7 @@ public final class Fund3 {
         Fund3 fund = (Fund3) other;
         // The mapper is compared first, so two funds with the same fields but different source
         // mappers are unequal. Keep this in step with hashCode, which also hashes mapper.data.
-        return Intrinsics.areEqual(this.mapper, fund.mapper) && Intrinsics.areEqual(this.fundCode, fund.fundCode) && Intrinsics.areEqual(this.fundName, fund.fundName) && Intrinsics.areEqual(this.fundFullName, fund.fundFullName) && Intrinsics.areEqual(this.assetClass, fund.assetClass) && Intrinsics.areEqual(this.typeName, fund.typeName) && Intrinsics.areEqual(this.ctType, fund.ctType) && Intrinsics.areEqual(this.setupDate, fund.setupDate) && Intrinsics.areEqual(this.publishedDate, fund.publishedDate) && Intrinsics.areEqual(this.review, fund.review) && Intrinsics.areEqual(this.tags, fund.tags) && Intrinsics.areEqual(this.assetItems, fund.assetItems) && Intrinsics.areEqual(this.benchmark, fund.benchmark) && Intrinsics.areEqual(this.betaBenchmark, fund.betaBenchmark) && Intrinsics.areEqual(this.trackingIndexName, fund.trackingIndexName) && Intrinsics.areEqual(this.investObject, fund.investObject) && Intrinsics.areEqual(this.investStrategy, fund.investStrategy) && Intrinsics.areEqual(this.custodianFeeRate, fund.custodianFeeRate) && Intrinsics.areEqual(this.managementFeeRate, fund.managementFeeRate) && Intrinsics.areEqual(this.salesServiceRate, fund.salesServiceRate) && Intrinsics.areEqual(this.tradeCostRate, fund.tradeCostRate) && Intrinsics.areEqual(this.otherCostRate, fund.otherCostRate) && Intrinsics.areEqual(this.hiddenCostDate, fund.hiddenCostDate) && Intrinsics.areEqual(this.company, fund.company) && Intrinsics.areEqual(this.managers, fund.managers) && Intrinsics.areEqual(this.custodianBank, fund.custodianBank) && Intrinsics.areEqual(this.institutionHoldingPercent, fund.institutionHoldingPercent) && Intrinsics.areEqual(this.personalHoldingPercent, fund.personalHoldingPercent) && Intrinsics.areEqual(this.employeeHoldingShares, fund.employeeHoldingShares) && Intrinsics.areEqual(this.managerHoldingText, fund.managerHoldingText) && Intrinsics.areEqual(this.size, fund.size) && Intrinsics.areEqual(this.sizeDate, fund.sizeDate) && Intrinsics.areEqual(this.holdingDate, fund.holdingDate) && Intrinsics.areEqual(this.holdingPercentDate, fund.holdingPercentDate) && Intrinsics.areEqual(this.categoryCosts, fund.categoryCosts) && Intrinsics.areEqual(this.floatingManagementFeeDetail, fund.floatingManagementFeeDetail) && this.isNew == fund.isNew && Intrinsics.areEqual(this.assetItemSource, fund.assetItemSource) && Intrinsics.areEqual(this.delistNotice, fund.delistNotice) && Intrinsics.areEqual(this.delistUrl, fund.delistUrl);
+        return EqualityUtils.areEqual(this.mapper, fund.mapper) && EqualityUtils.areEqual(this.fundCode, fund.fundCode) && EqualityUtils.areEqual(this.fundName, fund.fundName) && EqualityUtils.areEqual(this.fundFullName, fund.fundFullName) && EqualityUtils.areEqual(this.assetClass, fund.assetClass) && EqualityUtils.areEqual(this.typeName, fund.typeName) && EqualityUtils.areEqual(this.ctType, fund.ctType) && EqualityUtils.areEqual(this.setupDate, fund.setupDate) && EqualityUtils.areEqual(this.publishedDate, fund.publishedDate) && EqualityUtils.areEqual(this.review, fund.review) && EqualityUtils.areEqual(this.tags, fund.tags) && EqualityUtils.areEqual(this.assetItems, fund.assetItems) && EqualityUtils.areEqual(this.benchmark, fund.benchmark) && EqualityUtils.areEqual(this.betaBenchmark, fund.betaBenchmark) && EqualityUtils.areEqual(this.trackingIndexName, fund.trackingIndexName) && EqualityUtils.areEqual(this.investObject, fund.investObject) && EqualityUtils.areEqual(this.investStrategy, fund.investStrategy) && EqualityUtils.areEqual(this.custodianFeeRate, fund.custodianFeeRate) && EqualityUtils.areEqual(this.managementFeeRate, fund.managementFeeRate) && EqualityUtils.areEqual(this.salesServiceRate, fund.salesServiceRate) && EqualityUtils.areEqual(this.tradeCostRate, fund.tradeCostRate) && EqualityUtils.areEqual(this.otherCostRate, fund.otherCostRate) && EqualityUtils.areEqual(this.hiddenCostDate, fund.hiddenCostDate) && EqualityUtils.areEqual(this.company, fund.company) && EqualityUtils.areEqual(this.managers, fund.managers) && EqualityUtils.areEqual(this.custodianBank, fund.custodianBank) && EqualityUtils.areEqual(this.institutionHoldingPercent, fund.institutionHoldingPercent) && EqualityUtils.areEqual(this.personalHoldingPercent, fund.personalHoldingPercent) && EqualityUtils.areEqual(this.employeeHoldingShares, fund.employeeHoldingShares) && EqualityUtils.areEqual(this.managerHoldingText, fund.managerHoldingText) && EqualityUtils.areEqual(this.size, fund.size) && EqualityUtils.areEqual(this.sizeDate, fund.sizeDate) && EqualityUtils.areEqual(this.holdingDate, fund.holdingDate) && EqualityUtils.areEqual(this.holdingPercentDate, fund.holdingPercentDate) && EqualityUtils.areEqual(this.categoryCosts, fund.categoryCosts) && EqualityUtils.areEqual(this.floatingManagementFeeDetail, fund.floatingManagementFeeDetail) && this.isNew == fund.isNew && EqualityUtils.areEqual(this.assetItemSource, fund.assetItemSource) && EqualityUtils.areEqual(this.delistNotice, fund.delistNotice) && EqualityUtils.areEqual(this.delistUrl, fund.delistUrl);
     }
 
     /**
@@ -270,12 +268,12 @@ public final class Fund3 {
         int iHashCode1 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String strCtType = this.ctType;
         int iHashCode2 = (iHashCode1 + (strCtType == null ? 0 : strCtType.hashCode())) * 31;
-        LocalDate dateValue = this.setupDate;
+        DateValue dateValue = this.setupDate;
         // Dates hash by their inner value. Keep this consistent with how DateValue itself defines
         // equality.
-        int iHashCode3 = (iHashCode2 + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
-        LocalDate dateValue2 = this.publishedDate;
-        int iHashCode4 = (iHashCode3 + (dateValue2 == null ? 0 : dateValue2.getValue$kotlinx_datetime().hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (dateValue == null ? 0 : dateValue.value.hashCode())) * 31;
+        DateValue dateValue2 = this.publishedDate;
+        int iHashCode4 = (iHashCode3 + (dateValue2 == null ? 0 : dateValue2.value.hashCode())) * 31;
         String str3 = this.review;
         int iHashList = ResourceUtils.hashList(ResourceUtils.hashList((iHashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.tags), 31, this.assetItems);
         FundBenchmarkInfo2 fundBenchmarkInfo2 = this.benchmark;
@@ -298,8 +296,8 @@ public final class Fund3 {
         int iHashCode13 = (iHashCode12 + (d4 == null ? 0 : d4.hashCode())) * 31;
         Double d5 = this.otherCostRate;
         int iHashCode14 = (iHashCode13 + (d5 == null ? 0 : d5.hashCode())) * 31;
-        LocalDate dateValue3 = this.hiddenCostDate;
-        int iHashCode15 = (iHashCode14 + (dateValue3 == null ? 0 : dateValue3.getValue$kotlinx_datetime().hashCode())) * 31;
+        DateValue dateValue3 = this.hiddenCostDate;
+        int iHashCode15 = (iHashCode14 + (dateValue3 == null ? 0 : dateValue3.value.hashCode())) * 31;
         FundCompany2 fundCompany2 = this.company;
         int iHashList2 = ResourceUtils.hashList((iHashCode15 + (fundCompany2 == null ? 0 : fundCompany2.hashCode())) * 31, 31, this.managers);
         String str7 = this.custodianBank;
@@ -314,12 +312,12 @@ public final class Fund3 {
         int iHashCode20 = (iHashCode19 + (str10 == null ? 0 : str10.hashCode())) * 31;
         Double d9 = this.size;
         int iHashCode21 = (iHashCode20 + (d9 == null ? 0 : d9.hashCode())) * 31;
-        LocalDate dateValue4 = this.sizeDate;
-        int iHashCode22 = (iHashCode21 + (dateValue4 == null ? 0 : dateValue4.getValue$kotlinx_datetime().hashCode())) * 31;
-        LocalDate dateValue5 = this.holdingDate;
-        int iHashCode23 = (iHashCode22 + (dateValue5 == null ? 0 : dateValue5.getValue$kotlinx_datetime().hashCode())) * 31;
-        LocalDate dateValue6 = this.holdingPercentDate;
-        int iHashList3 = ResourceUtils.hashList((iHashCode23 + (dateValue6 == null ? 0 : dateValue6.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.categoryCosts);
+        DateValue dateValue4 = this.sizeDate;
+        int iHashCode22 = (iHashCode21 + (dateValue4 == null ? 0 : dateValue4.value.hashCode())) * 31;
+        DateValue dateValue5 = this.holdingDate;
+        int iHashCode23 = (iHashCode22 + (dateValue5 == null ? 0 : dateValue5.value.hashCode())) * 31;
+        DateValue dateValue6 = this.holdingPercentDate;
+        int iHashList3 = ResourceUtils.hashList((iHashCode23 + (dateValue6 == null ? 0 : dateValue6.value.hashCode())) * 31, 31, this.categoryCosts);
         String str11 = this.floatingManagementFeeDetail;
         // Each step multiplies by 31 in field order, with int overflow simply wrapping around.
         // Reordering fields changes every hash but not equality.
@@ -391,6 +389,6 @@ public final class Fund3 {
         sb.append(", assetItemSource=");
         sb.append(this.assetItemSource);
         sb.append(", delistNotice=");
-        return MiscUtils.appendAll(sb, this.delistNotice, ", delistUrl=", this.delistUrl, ")");
+        return MiscUtils.appendAllToString(sb, this.delistNotice, ", delistUrl=", this.delistUrl, ")");
     }
 }

@@ -4,28 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class FundAccountScreenKt {
 
@@ -38,7 +16,7 @@ public abstract class FundAccountScreenKt {
 
     public static final void SummaryIcon(Modifier modifier, String label, DrawableResource icon, boolean enabled,
             Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-98470075);
         // Each parameter gets two bits in the dirty mask: 4/2 for slot 0, 256/128 for slot 2, and
         // so on. The high bit of a pair means changed and the low bit means unchanged. Modifier is
@@ -49,78 +27,78 @@ public abstract class FundAccountScreenKt {
         // Bits 0x2493 hold the "changed" pair for modifier, icon, enabled and onClick; 9362 means
         // all four are unchanged, so the body can be skipped when the caller also allows it. Label
         // is not part of the mask, so a new label alone does not force re-execution here.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier clickableModifier = Clickables.clickableWithFeedback(modifier, enabled, null, 0.0F, onClick, 126);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    ArrangementBridge.spacedBy(3.0F), centerHorizontally, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
+                    new SpacedByArrangement(3.0F, true, new Lambdas((byte) 7)), centerHorizontally, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposeUi.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+            Updaters.syncKeyHash(composerImpl);
+            Updaters.set(composerImpl, NodeSetters.setModifier, materialized);
             long iconTint = TextColors.muted.resolve(null, composerImpl, 1);
             // Bits 6..9 of dirty are icon's flag pair; shifting by 6 moves them into slot 0 of the
             // icon call. There icon is the first argument.
-            ResourceIcons.icon(icon, null, ColorBridge.box(iconTint), null, null, null, composerImpl,
+            ResourceIcons.icon(icon, null, new ColorValue(iconTint), null, null, null, composerImpl,
                     dirty >> 6 & 0xe, 58);
             TextStyleSpec labelStyle = TextStyles.style(13, null, 0L, composerImpl, 6);
-            ComposeTexts.text(label, null, TextColors.body.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
+            Texts.text(label, null, TextColors.body.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original changed flags, so
             // recomposition of just this scope reproduces the same call.
-            scope.updateScope(new SummaryIconRestart(modifier, label, icon, enabled, onClick, changed));
+            scope.block = new SummaryIconRestart(modifier, label, icon, enabled, onClick, changed);
         }
     }
 
     public static final void CollapsibleHeader(int changed, Composer composer, Function0 onToggle, Modifier modifier,
             String title, boolean collapsed) {
         Float alpha = 0.8F;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1318485864);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
                 | (composerImpl.changed(collapsed) ? 256 : 128) | (composerImpl.changedInstance(onToggle) ? 2048 : 1024);
         // 0x493 covers modifier, title, collapsed and onToggle; 1170 means none of them changed.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = Sizes.fillMaxWidth(
                     Clickables.clickableWithFeedback(modifier, false, null, 0.0F, onToggle, 127), 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposeUi.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+            Updaters.syncKeyHash(composerImpl);
+            Updaters.set(composerImpl, NodeSetters.setModifier, materialized);
             TextStyleSpec titleStyle = TextStyles.style(14, null, 0L, composerImpl, 6);
             long titleColor = TextColors.body.resolve(null, composerImpl, 1);
-            ComposeTexts.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+            Texts.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064);
             // The toggle text names the action a tap performs, so it is the opposite of the
             // current state.
@@ -129,28 +107,28 @@ public abstract class FundAccountScreenKt {
             ThemeColor subtle = TextColors.subtle;
             // Toggle text and arrow share the same subtle colour at 0.8 alpha so they read as one
             // control.
-            ComposeTexts.text(toggleText, null, subtle.resolve(alpha, composerImpl, 0), 0L, null, null, 0L, null, null, 0L,
+            Texts.text(toggleText, null, subtle.resolve(alpha, composerImpl, 0), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, toggleStyle, composerImpl, 0, 0, 131066);
             // The arrow points up when expanded and down when collapsed. This assumes the drawable
             // points down at 0 degrees.
             float rotation = collapsed ? 0.0F : 180.0F;
-            Modifier arrowModifier = SizeModifiers.size(Transforms.rotate(ModifierRoot.INSTANCE, rotation), 12.0F);
+            Modifier arrowModifier = Sizes.size(Transforms.rotate(ModifierRoot.INSTANCE, rotation), 12.0F);
             DrawableResource arrow = (DrawableResource) CommonDrawables.arrow.getValue();
             long arrowTint = subtle.resolve(alpha, composerImpl, 0);
-            ResourceIcons.icon(arrow, arrowModifier, ColorBridge.box(arrowTint), null, null, null, composerImpl, 0, 56);
-            composerImpl.endNode();
+            ResourceIcons.icon(arrow, arrowModifier, new ColorValue(arrowTint), null, null, null, composerImpl, 0, 56);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CollapsibleHeaderRestart(modifier, title, collapsed, onToggle, changed, (byte) 6));
+            scope.block = new CollapsibleHeaderRestart(modifier, title, collapsed, onToggle, changed, (byte) 6);
         }
     }
 
     public static final void AccountTypeContent(AccountType accountType, MentalAccountViewModel vm, Map keyedStates,
             Map keyedValues, int pageIndex, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-160674383);
         int dirty;
         // A parameter's flags are computed only when the caller's flags for that slot are zero
@@ -176,7 +154,7 @@ public abstract class FundAccountScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(pageIndex) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int ordinal = accountType.ordinal();
             List items;
             // The ordinal mapping is 0 for the mental-account list, 1 for the fund list and 2 for
@@ -205,27 +183,27 @@ public abstract class FundAccountScreenKt {
             // The crossfade key is the pair of both lists, so a change in either one triggers the
             // transition.
             ComposeUi.crossfade(new ValuePair(items, shownItems), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1444932920, true,
-                            new AccountTypeListContent(keyedValues, accountType, pageIndex, keyedStates), composerImpl, 54),
+                    ComposableLambdas.remember(1444932920,
+                            new ComposeBlockLambda2(keyedValues, accountType, pageIndex, keyedStates), composerImpl),
                     composerImpl, 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountTypeContentRestart(accountType, vm, keyedStates, keyedValues, pageIndex, changed));
+            scope.block = new AccountTypeContentRestart(accountType, vm, keyedStates, keyedValues, pageIndex, changed);
         }
     }
 
     public static final void FundAccountContent(MentalAccountViewModel vm, ModeRepository modeRepository,
             Modifier modifier, Composer composer, int changed) {
-        Alignment.Vertical top = Alignment.Companion.getTop();
-        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-        Composer composerImpl = (Composer) composer;
+        VerticalAlignment top = Alignments.top;
+        SpaceArrangement spaceBetween = Arrangements.spaceBetween;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1624964767);
         int dirty = changed | (composerImpl.changedInstance(vm) ? 4 : 2)
                 | (composerImpl.changed(modeRepository) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             StateHolder appState = (StateHolder) composerImpl.consume(AppLocals.appState);
             // 0x70 is modeRepository's pair, and 32 means it changed. Together with a vm change,
             // this rebuilds the remembered effect.
@@ -233,7 +211,7 @@ public abstract class FundAccountScreenKt {
             int vmFlags = dirty & 0xe;
             int invalid = (vmFlags != 4 && !composerImpl.changedInstance(vm) ? 0 : 1) | repositoryChanged;
             Object effect = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.EMPTY;
             // The effect is recreated only when vm or modeRepository changed, or on first
             // composition.
             if (invalid != 0 || effect == empty) {
@@ -243,79 +221,79 @@ public abstract class FundAccountScreenKt {
             // The effect is keyed on modeRepository, so a different repository restarts the
             // launched coroutine.
             UiBuilders.launchedEffect(composerImpl, (Function2) effect, modeRepository);
-            Modifier columnModifier = LayoutModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Modifier columnModifier = UiBuilders.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+            TopArrangement topArrangement = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposeUi.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Updaters.set(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, boxedKeyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updaters.set(composerImpl, setKeyHash, boxedKeyHash);
+            Updaters.syncKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updaters.set(composerImpl, setModifier, materialized);
             List notices = (List) vm.summaryState.getValue();
-            Modifier root = ModifierRoot.INSTANCE;
-            NoticeBars.list(notices, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerImpl, 48,
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            NoticeBars.list(notices, UiBuilders.paddingOnly(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerImpl, 48,
                     4);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(
-                    ArrangementBridge.spacedBy(4.0F), centerVertically, composerImpl, 54);
-            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composerImpl, root);
+                    new SpacedByArrangement(4.0F, true, new Lambdas((byte) 7)), centerVertically, composerImpl, 54);
+            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier titleRowModifier = ComposeUi.materializeModifier(composerImpl, root);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, titleRowPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, titleLocalMap);
+            Updaters.set(composerImpl, setMeasurePolicy, titleRowPolicy);
+            Updaters.set(composerImpl, setLocalMap, titleLocalMap);
             // This sets the title row's key hash. Calling it before the modifier matches the order
             // used for the outer column.
-            ComposeNodes.setCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, titleRowModifier);
-            FontWeights bold = FontWeight.Companion.getBold();
+            ComposeHelpers.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
+            Updaters.set(composerImpl, setModifier, titleRowModifier);
+            FontWeights bold = FontWeights.bold;
             TextStyleSpec titleStyle = TextStyles.style(24, bold, 0L, composerImpl, 4);
-            ComposeTexts.text("我的持仓", null, TextColors.heading.resolve(null, composerImpl, 1), 0L, null, null, 0L, null,
+            Texts.text("我的持仓", null, TextColors.heading.resolve(null, composerImpl, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             // The visibility toggle sits in the same row as the title, after it, at 4dp spacing.
             AmountToggles.visibilityToggle(null, null, composerImpl, 0, 3);
-            composerImpl.endNode();
-            Modifier cardOuter = Sizes.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 32.0F, 5), 1.0F);
-            Modifier cardModifier = LayoutModifiers.paddingEach(
+            composerImpl.end(true);
+            Modifier cardOuter = Sizes.fillMaxWidth(UiBuilders.paddingOnly(root, 0.0F, 16.0F, 0.0F, 32.0F, 5), 1.0F);
+            Modifier cardModifier = UiBuilders.paddingLtrb(
                     ModifierEffects.shadow(cardOuter, 20.0F, SurfaceColors.card.resolve(null, composerImpl, 1), 0L,
                             0.0F, 1.0F, ColorInts.toColor(641749120), 28),
                     16.0F, 24.0F, 16.0F, 20.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
-            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
+            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap cardLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier cardMaterialized = ComposeUi.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cardPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, cardLocalMap);
-            ComposeNodes.setCompositeKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
+            Updaters.set(composerImpl, setMeasurePolicy, cardPolicy);
+            Updaters.set(composerImpl, setLocalMap, cardLocalMap);
+            ComposeHelpers.setKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl);
+            Updaters.set(composerImpl, setModifier, cardMaterialized);
             // The summary card reads its figures from the Fund held in vm.error. With no value,
             // every figure becomes null and finished becomes false.
             Fund fund = (Fund) vm.error.getValue();
@@ -339,7 +317,7 @@ public abstract class FundAccountScreenKt {
             } else {
                 dailyReturn = null;
             }
-            LocalDate profitDate;
+            DateValue profitDate;
             if (fund != null) {
                 profitDate = fund.profitDate;
             } else {
@@ -373,9 +351,9 @@ public abstract class FundAccountScreenKt {
             }
             SummaryCards.fundSummary(null, false, false, marketValue, null, accProfit, xirr, dailyProfit, dailyReturn,
                     profitDate, finished, pendingDividendCount, onwayOutBalance,
-                    ComposableLambdaKt.rememberComposableLambda(-828922886, true, new ContentLambda(appState, (byte) 14), composerImpl, 54),
+                    ComposableLambdas.remember(-828922886, new ContentLambda(appState, (byte) 14), composerImpl),
                     composerImpl, 48, 3072, 21);
-            Modifier dividerModifier = LayoutModifiers.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 1);
+            Modifier dividerModifier = UiBuilders.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 1);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             // The dash pattern is 2dp on and 3dp off, converted to pixels with the current
             // density.
@@ -388,20 +366,20 @@ public abstract class FundAccountScreenKt {
             if (detail != null && detail.autoInvestEnabled) {
                 composerImpl.startReplaceGroup(896420185);
                 Modifier actionRowModifier = Sizes.fillMaxWidth(root, 1.0F);
-                MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composerImpl, 6);
-                int actionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionRowModifier);
+                RowMeasurePolicy actionRowPolicy = RowLayout.measurePolicy(spaceBetween, top, composerImpl, 6);
+                int actionKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap actionLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier actionMaterialized = ComposeUi.materializeModifier(composerImpl, actionRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, actionRowPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocalMap, actionLocalMap);
-                ComposeNodes.setCompositeKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, actionMaterialized);
+                Updaters.set(composerImpl, setMeasurePolicy, actionRowPolicy);
+                Updaters.set(composerImpl, setLocalMap, actionLocalMap);
+                ComposeHelpers.setKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
+                Updaters.set(composerImpl, setModifier, actionMaterialized);
                 RowScopes rowScope = RowScopes.INSTANCE;
                 Modifier autoInvestModifier = rowScope.weight(1.0F, root, true);
                 DrawableResource autoInvestIcon = (DrawableResource) FundDrawables.autoInvest.getValue();
@@ -441,29 +419,29 @@ public abstract class FundAccountScreenKt {
                 }
                 SummaryIcon(transactionsModifier, "交易记录", transactionsIcon, transactionsEnabled,
                         (Function0) transactionsClick, composerImpl, 48);
-                composerImpl.endNode();
+                composerImpl.end(true);
                 // The first end closes the action row node and the second closes the replace
                 // group. Both orders must match the opening calls.
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(897367731);
-                Modifier actionRowModifier = Sizes.fillMaxWidth(LayoutModifiers.paddingSymmetric(root, 32.0F, 0.0F, 2),
+                Modifier actionRowModifier = Sizes.fillMaxWidth(UiBuilders.paddingSymmetric(root, 32.0F, 0.0F, 2),
                         1.0F);
-                MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composerImpl, 6);
-                int actionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionRowModifier);
+                RowMeasurePolicy actionRowPolicy = RowLayout.measurePolicy(spaceBetween, top, composerImpl, 6);
+                int actionKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap actionLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier actionMaterialized = ComposeUi.materializeModifier(composerImpl, actionRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, actionRowPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocalMap, actionLocalMap);
-                ComposeNodes.setCompositeKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, actionMaterialized);
-                Modifier dividendModifier = LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2);
+                Updaters.set(composerImpl, setMeasurePolicy, actionRowPolicy);
+                Updaters.set(composerImpl, setLocalMap, actionLocalMap);
+                ComposeHelpers.setKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
+                Updaters.set(composerImpl, setModifier, actionMaterialized);
+                Modifier dividendModifier = UiBuilders.paddingSymmetric(root, 20.0F, 0.0F, 2);
                 DrawableResource dividendIcon = (DrawableResource) CommonDrawables.dividend.getValue();
                 FundDetail dividendDetail = vm.getDetail();
                 boolean dividendEnabled = dividendDetail != null && dividendDetail.dividendEditable();
@@ -475,7 +453,7 @@ public abstract class FundAccountScreenKt {
                 }
                 SummaryIcon(dividendModifier, "分红设置", dividendIcon, dividendEnabled, (Function0) dividendClick,
                         composerImpl, 54);
-                Modifier transactionsModifier = LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2);
+                Modifier transactionsModifier = UiBuilders.paddingSymmetric(root, 20.0F, 0.0F, 2);
                 DrawableResource transactionsIcon = (DrawableResource) CommonDrawables.transactions.getValue();
                 boolean transactionsEnabled = vm.getDetail() != null;
                 boolean appStateChanged1 = composerImpl.changedInstance(appState);
@@ -486,54 +464,54 @@ public abstract class FundAccountScreenKt {
                 }
                 SummaryIcon(transactionsModifier, "交易记录", transactionsIcon, transactionsEnabled,
                         (Function0) transactionsClick, composerImpl, 54);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
             // This closes the summary card column, which was opened before the figures were read.
-            composerImpl.endNode();
+            composerImpl.end(true);
             // vm's flag pair is passed on with bit 8 set, which marks vm as compared by identity
             // in AccountOverview.
             AccountOverview(vm, null, composerImpl, 8 | vmFlags);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FundAccountRestart(vm, modeRepository, modifier, changed, (byte) 0));
+            scope.block = new FundAccountRestart(vm, modeRepository, modifier, changed, (byte) 0);
         }
     }
 
     public static final void AccountItemCard(AuthState item, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1675948329);
         int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StateHolder appState = (StateHolder) composerImpl.consume(AppLocals.appState);
             // The click handler is rebuilt when the item or appState changes. The item counts as
             // changed if its flag pair says so or if identity differs.
             boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(item))
                     | composerImpl.changedInstance(appState);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == Composer.Companion.getEmpty()) {
+            if (invalid || onClick == Composers.EMPTY) {
                 onClick = new ItemClickAction(item, appState, (byte) 27);
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clipped = ModifierEffects.roundedClip(
                     Clickables.clickable(modifier, false, null, (Function0) onClick, 127), 16);
-            Modifier cardModifier = LayoutModifiers.padding(
-                    BackgroundBridge.background(clipped, SurfaceColors.card.resolve(null, composerImpl, 1), Shapes.rectangle),
+            Modifier cardModifier = UiBuilders.paddingHv(
+                    UiExt.background(clipped, SurfaceColors.card.resolve(null, composerImpl, 1), Shapes.rectangle),
                     16.0F, 20.0F);
             String title = item.displayName();
             long accentColor;
             if (item instanceof MentalAccountItem) {
                 composerImpl.startReplaceGroup(-560018897);
                 accentColor = AccentColors.mentalAccount.resolve(null, composerImpl, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (item instanceof FundItem) {
                 composerImpl.startReplaceGroup(-560016052);
                 accentColor = AccentColors.fund.resolve(null, composerImpl, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 if (!(item instanceof ProductItem)) {
                     // The item must be one of the three kinds. Any other subtype throws, ending
@@ -542,7 +520,7 @@ public abstract class FundAccountScreenKt {
                 }
                 composerImpl.startReplaceGroup(-560013201);
                 accentColor = AccentColors.product.resolve(null, composerImpl, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             String subtitle = item.subtitle;
             CardUi.HoldingCard(cardModifier, new CardHeader(accentColor, title, subtitle), item.marketValue,
@@ -551,35 +529,35 @@ public abstract class FundAccountScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemCardRestart(item, modifier, changed, (byte) 17));
+            scope.block = new ItemCardRestart(item, modifier, changed, (byte) 17);
         }
     }
 
     public static final void AccountTypeBar(MentalAccountViewModel vm, ModeRepository modeRepository,
             Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(312047630);
         int dirty = (composerImpl.changedInstance(vm) ? 4 : 2) | changed
                 | (composerImpl.changed(modeRepository) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AccountTypeList(vm, modeRepository,
-                    BackgroundBridge.background(modifier, SurfaceColors.background.resolve(null, composerImpl, 1),
+                    UiExt.background(modifier, SurfaceColors.background.resolve(null, composerImpl, 1),
                             Shapes.rectangle),
                     true, composerImpl, dirty & 0x70 | (dirty & 0xe | 8) | 0xc00, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FundAccountRestart(vm, modeRepository, modifier, changed, (byte) 1));
+            scope.block = new FundAccountRestart(vm, modeRepository, modifier, changed, (byte) 1);
         }
     }
 
     public static final void AccountTypeList(MentalAccountViewModel vm, ModeRepository modeRepository,
             Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(307014906);
         int dirty;
         if ((changed & 6) == 0) {
@@ -610,7 +588,7 @@ public abstract class FundAccountScreenKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 actualModifier = ModifierRoot.INSTANCE;
             }
@@ -618,7 +596,7 @@ public abstract class FundAccountScreenKt {
                 enabled = true;
             }
             Object scopeValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.EMPTY;
             // The UI scope is remembered once and kept for the composable's lifetime, with no
             // keys.
             if (scopeValue == empty) {
@@ -628,28 +606,28 @@ public abstract class FundAccountScreenKt {
             UiScope uiScope = (UiScope) scopeValue;
             // This bar is 36dp tall plus 4dp top and 8dp bottom padding, which gives the 48 stored
             // in totalGap. The two must change together.
-            Modifier rowModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(
-                    LayoutModifiers.padding(
+            Modifier rowModifier = Sizes.height(UiBuilders.paddingSymmetric(
+                    UiBuilders.paddingOnly(
                             ModifierEffects.horizontalScroll(composerImpl, Sizes.fillMaxWidth(actualModifier, 1.0F)),
                             0.0F, 4.0F, 0.0F, 8.0F, 5),
                     16.0F, 0.0F, 2), 36.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getTop(), composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    new SpacedByArrangement(12.0F, true, new Lambdas((byte) 7)), Alignments.top, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposeUi.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+            Updaters.syncKeyHash(composerImpl);
+            Updaters.set(composerImpl, NodeSetters.setModifier, materialized);
             composerImpl.startReplaceGroup(-1593134516);
             int index = 0;
             for (Object element : (List) vm.accountTypes.getValue()) {
@@ -685,21 +663,21 @@ public abstract class FundAccountScreenKt {
                         composerImpl, dirty << 6 & 0x70000);
                 index = nextIndex;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountTypeListRestart(vm, modeRepository, actualModifier, enabled, changed, defaults));
+            scope.block = new AccountTypeListRestart(vm, modeRepository, actualModifier, enabled, changed, defaults);
         }
     }
 
     public static final void AccountTypeItem(String label, boolean selected, long selectedTextColor,
             long selectedBackground, Modifier modifier, boolean enabled, Function0 onClick, Composer composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2030975915);
         int flags;
         if ((changed & 6) == 0) {
@@ -726,65 +704,65 @@ public abstract class FundAccountScreenKt {
             dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
         }
         Modifier actualModifier;
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            FontWeights bold = FontWeight.Companion.getBold();
-            TextStyle textStyle = TextStyles.style(14, bold, 0L, composerImpl, 4);
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            FontWeights bold = FontWeights.bold;
+            TextStyleSpec textStyle = TextStyles.style(14, bold, 0L, composerImpl, 4);
             long textColor;
             if (selected) {
                 // The empty group keeps the slot table shape the same in both selection branches.
                 composerImpl.startReplaceGroup(-1852692286);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 textColor = selectedTextColor;
             } else {
                 composerImpl.startReplaceGroup(-1852691138);
                 textColor = TextColors.muted.resolve(null, composerImpl, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            Modifier root = ModifierRoot.INSTANCE;
+            ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier clickableModifier = Clickables.clickable(root, enabled, null, onClick, 126);
             actualModifier = root;
             // Pills are at least 88dp wide and exactly 36dp tall, matching the bar height in
             // AccountTypeList.
-            Modifier pill = CardUi.clip(SizeModifiers.height(SizeModifiers.widthIn(clickableModifier, 88.0F, 0.0F, 2), 36.0F),
+            Modifier pill = CardUi.clip(Sizes.height(Sizes.widthIn(clickableModifier, 88.0F, 0.0F, 2), 36.0F),
                     RoundedShapes.pill);
             long backgroundColor;
             if (selected) {
                 composerImpl.startReplaceGroup(-1852685116);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 backgroundColor = selectedBackground;
             } else {
                 composerImpl.startReplaceGroup(-1852683937);
                 backgroundColor = SurfaceColors.chip.resolve(null, composerImpl, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            ComposeTexts.text(label,
-                    SizeModifiers.wrapContentSize(LayoutModifiers.paddingSymmetric(
-                            BackgroundBridge.background(pill, backgroundColor, Shapes.rectangle), 16.0F, 0.0F, 2),
-                            Alignment.Companion.getCenter(), false, 2),
+            Texts.text(label,
+                    Sizes.wrapContentSize(UiBuilders.paddingSymmetric(
+                            UiExt.background(pill, backgroundColor, Shapes.rectangle), 16.0F, 0.0F, 2),
+                            Alignments.center, false, 2),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     dirty & 0xe, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountTypeItemRestart(label, selected, selectedTextColor, selectedBackground,
-                    actualModifier, enabled, onClick, changed));
+            scope.block = new AccountTypeItemRestart(label, selected, selectedTextColor, selectedBackground,
+                    actualModifier, enabled, onClick, changed);
         }
     }
 
     public static final void FundAccountScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1555222704);
         // With no parameters, any non-zero changed value forces execution.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             StateHolder appState = (StateHolder) composerImpl.consume(AppLocals.appState);
             boolean appStateChanged = composerImpl.changedInstance(appState);
             Object initializer = composerImpl.rememberedValue();
             // The factory initializer captures appState and is rebuilt only when appState's
             // identity changes.
-            if (appStateChanged || initializer == Composer.Companion.getEmpty()) {
+            if (appStateChanged || initializer == Composers.EMPTY) {
                 initializer = new ViewModelAction(appState, (byte) 0);
                 composerImpl.updateRememberedValue(initializer);
             }
@@ -802,35 +780,35 @@ public abstract class FundAccountScreenKt {
                             initializerBlock),
                     ExtrasUtil.defaultExtras(owner), composerImpl);
             long background = SurfaceColors.background.resolve(null, composerImpl, 1);
-            Scaffolds.screen(null, null, null, ColorBridge.box(background), null, null, false, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1399445259, true, new DispatchLambda2((byte) 15, vm), composerImpl, 54),
+            Scaffolds.screen(null, null, null, new ColorValue(background), null, null, false, false, null,
+                    ComposableLambdas.remember(-1399445259, new DispatchLambda2((byte) 15, vm), composerImpl),
                     (ScreenProfile) vm.profile.getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(-536436195, true, new AssetsUserContent(vm, appState),
-                            composerImpl, 54),
+                    ComposableLambdas.remember(-536436195, new ComposeLambda15(vm, appState, (byte) 14),
+                            composerImpl),
                     composerImpl, 805306368, 56, 503);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RiskHeaderLambda((byte) 21, changed));
+            scope.block = new ScreenRestart((byte) 21, changed);
         }
     }
 
     public static final void AccountOverview(MentalAccountViewModel vm, Modifier modifier, Composer composer,
             int changed) {
         ObservableValue pendingAction = vm.pendingAction;
-        Alignment.Vertical top = Alignment.Companion.getTop();
-        Composer composerImpl = (Composer) composer;
+        VerticalAlignment top = Alignments.top;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(756418092);
         int dirty = ((changed & 6) == 0
                 ? changed | (((changed & 8) == 0 ? composerImpl.changed(vm) : composerImpl.changedInstance(vm)) ? 4 : 2)
                 : changed) | 0x30;
         Modifier actualModifier;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StateHolder appState = (StateHolder) composerImpl.consume(AppLocals.appState);
             Object scopeValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = UiBuilders.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -843,84 +821,84 @@ public abstract class FundAccountScreenKt {
                 composerImpl.updateRememberedValue(cardClick);
             }
             Function0 onCardClick = (Function0) cardClick;
-            Modifier root = ModifierRoot.INSTANCE;
+            ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier clickableCard = Clickables.clickable(root, false, null, onCardClick, 127);
-            Modifier cardModifier = LayoutModifiers.padding(BackgroundBridge.background(clickableCard,
+            Modifier cardModifier = UiBuilders.paddingHv(UiExt.background(clickableCard,
                     SurfaceColors.card.resolve(null, composerImpl, 1), RoundedShapes.of(16.0F)), 16.0F, 20.0F);
-            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            TopArrangement topArrangement = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposeUi.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cardPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(composerImpl, setMeasurePolicy, cardPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Updaters.set(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, boxedKeyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updaters.set(composerImpl, setKeyHash, boxedKeyHash);
+            Updaters.syncKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updaters.set(composerImpl, setModifier, materialized);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            StartArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl,
                     48);
-            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, root);
+            int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeUi.materializeModifier(composerImpl, root);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, headerPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, headerLocalMap);
-            ComposeNodes.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, headerMaterialized);
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(
-                    ArrangementBridge.spacedBy(2.0F), start, composerImpl, 6);
-            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, root);
+            Updaters.set(composerImpl, setMeasurePolicy, headerPolicy);
+            Updaters.set(composerImpl, setLocalMap, headerLocalMap);
+            ComposeHelpers.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
+            Updaters.set(composerImpl, setModifier, headerMaterialized);
+            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(
+                    new SpacedByArrangement(2.0F, true, new Lambdas((byte) 7)), start, composerImpl, 6);
+            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier titleMaterialized = ComposeUi.materializeModifier(composerImpl, root);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, titlePolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, titleLocalMap);
-            ComposeNodes.setCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, titleMaterialized);
-            FontWeights bold = FontWeight.Companion.getBold();
-            ComposeTexts.text("投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Updaters.set(composerImpl, setMeasurePolicy, titlePolicy);
+            Updaters.set(composerImpl, setLocalMap, titleLocalMap);
+            ComposeHelpers.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
+            Updaters.set(composerImpl, setModifier, titleMaterialized);
+            FontWeights bold = FontWeights.bold;
+            Texts.text("投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(16, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
             // The hint is shown only while there is no summary. The other branch opens an empty
             // group to keep the slot layout stable.
             if (vm.getSummary() == null) {
                 composerImpl.startReplaceGroup(-197980001);
-                TextStyle hintStyle = TextStyles.style(13, bold, 0L, composerImpl, 4);
-                ComposeTexts.text("存放专用于投资的资金", null, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null,
+                TextStyleSpec hintStyle = TextStyles.style(13, bold, 0L, composerImpl, 4);
+                Texts.text("存放专用于投资的资金", null, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-197801658);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
             Spacers.fill(null, composerImpl, 6);
-            Arrangement.HorizontalOrVertical transferSpacing = ArrangementBridge.spacedBy(4.0F);
+            SpacedByArrangement transferSpacing = new SpacedByArrangement(4.0F, true, new Lambdas((byte) 7));
             // The transfer action captures scope, appState and vm, so a change in any of them
             // rebuilds it.
             boolean transferInvalid = composerImpl.changedInstance(uiScope) | composerImpl.changedInstance(appState)
@@ -934,58 +912,58 @@ public abstract class FundAccountScreenKt {
                     (Function0) transferClick, 127);
             RowMeasurePolicy transferPolicy = RowLayout.measurePolicy(transferSpacing, centerVertically, composerImpl,
                     54);
-            int transferKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap transferLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier transferMaterialized = ComposedModifierKt.materializeModifier(composerImpl, transferModifier);
+            int transferKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap transferLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier transferMaterialized = ComposeUi.materializeModifier(composerImpl, transferModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, transferPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, transferLocalMap);
-            ComposeNodes.setCompositeKeyHash(transferKeyHash, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, transferMaterialized);
+            Updaters.set(composerImpl, setMeasurePolicy, transferPolicy);
+            Updaters.set(composerImpl, setLocalMap, transferLocalMap);
+            ComposeHelpers.setKeyHash(transferKeyHash, composerImpl, setKeyHash, composerImpl);
+            Updaters.set(composerImpl, setModifier, transferMaterialized);
             DrawableResource transferIcon = (DrawableResource) FundDrawables.transferIn.getValue();
             ThemeColor link = TextColors.link;
             long iconTint = link.resolve(null, composerImpl, 1);
-            ResourceIcons.icon(transferIcon, SizeModifiers.size(root, 16.0F), ColorBridge.box(iconTint), null, null, null,
+            ResourceIcons.icon(transferIcon, Sizes.size(root, 16.0F), new ColorValue(iconTint), null, null, null,
                     composerImpl, 48, 56);
             TextStyleSpec transferStyle = TextStyles.style(14, bold, 0L, composerImpl, 4);
-            ComposeTexts.text("转入", null, link.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            Texts.text("转入", null, link.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, transferStyle, composerImpl, 6, 0, 131066);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.end(true);
+            composerImpl.end(true);
             WalletShare summary = vm.getSummary();
             RowScopes rowScope = RowScopes.INSTANCE;
             // With no summary, only the seven-day yield row is shown. With a summary, three
             // weighted amount columns are shown.
             if (summary == null) {
                 composerImpl.startReplaceGroup(-1255744462);
-                Modifier yieldRowModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy yieldPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
-                int yieldKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap yieldLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier yieldMaterialized = ComposedModifierKt.materializeModifier(composerImpl, yieldRowModifier);
+                Modifier yieldRowModifier = UiBuilders.paddingOnly(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                RowMeasurePolicy yieldPolicy = RowLayout.measurePolicy(startArrangement, top, composerImpl, 0);
+                int yieldKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap yieldLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier yieldMaterialized = ComposeUi.materializeModifier(composerImpl, yieldRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, yieldPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocalMap, yieldLocalMap);
-                ComposeNodes.setCompositeKeyHash(yieldKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, yieldMaterialized);
+                Updaters.set(composerImpl, setMeasurePolicy, yieldPolicy);
+                Updaters.set(composerImpl, setLocalMap, yieldLocalMap);
+                ComposeHelpers.setKeyHash(yieldKeyHash, composerImpl, setKeyHash, composerImpl);
+                Updaters.set(composerImpl, setModifier, yieldMaterialized);
                 TextStyleSpec labelStyle = TextStyles.style(14, null, 0L, composerImpl, 6);
                 ThemeColor body = TextColors.body;
                 long labelColor = body.resolve(null, composerImpl, 1);
-                ComposeTexts.text("七日年化收益率", rowScope.alignByBaseline(root), labelColor, 0L, null, null, 0L, null, null,
+                Texts.text("七日年化收益率", rowScope.alignByBaseline(root), labelColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131064);
                 YieldInfo yieldInfo = (YieldInfo) pendingAction.getValue();
                 String yieldText = "--";
-                LocalDate yieldDate;
+                DateValue yieldDate;
                 String dateText;
                 // A missing yield or date shows "--" inside the parentheses, giving "(--)".
                 if (yieldInfo != null && (yieldDate = yieldInfo.date) != null) {
@@ -996,7 +974,7 @@ public abstract class FundAccountScreenKt {
                 String dateLabel = ComposeHelpers.concat("(", dateText, ")");
                 TextStyleSpec dateStyle = TextStyles.style(14, null, 0L, composerImpl, 6);
                 long dateColor = body.resolve(null, composerImpl, 1);
-                ComposeTexts.text(dateLabel, rowScope.alignByBaseline(LayoutModifiers.padding(root, 2.0F, 0.0F, 0.0F, 0.0F, 14)),
+                Texts.text(dateLabel, rowScope.alignByBaseline(UiBuilders.paddingOnly(root, 2.0F, 0.0F, 0.0F, 0.0F, 14)),
                         dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl,
                         0, 0, 131064);
                 YieldInfo latestYield = (YieldInfo) pendingAction.getValue();
@@ -1008,34 +986,34 @@ public abstract class FundAccountScreenKt {
                         yieldText = PercentFormat.format(4, NumberUtils.toDecimal(rate), null, 22);
                     }
                 }
-                TextStyleSpec yieldStyle = TextStyles.numberStyle(14, FontWeight.Companion.getMedium(), 0L, composerImpl, 4);
+                TextStyleSpec yieldStyle = TextStyles.numberStyle(14, FontWeights.medium, 0L, composerImpl, 4);
                 YieldInfo colorYield = (YieldInfo) pendingAction.getValue();
                 long yieldColor = ProfitColors.colorFor(colorYield != null ? colorYield.sevenDayYield : null,
                         composerImpl, 0);
-                ComposeTexts.text(yieldText, rowScope.alignByBaseline(LayoutModifiers.padding(root, 6.0F, 0.0F, 0.0F, 0.0F, 14)),
+                Texts.text(yieldText, rowScope.alignByBaseline(UiBuilders.paddingOnly(root, 6.0F, 0.0F, 0.0F, 0.0F, 14)),
                         yieldColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yieldStyle, composerImpl,
                         0, 0, 131064);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
                 actualModifier = root;
             } else {
                 composerImpl.startReplaceGroup(-1254780641);
-                Modifier amountsModifier = Sizes.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                Modifier amountsModifier = Sizes.fillMaxWidth(UiBuilders.paddingOnly(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                         1.0F);
-                MeasurePolicy amountsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
-                int amountsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap amountsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier amountsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, amountsModifier);
+                RowMeasurePolicy amountsPolicy = RowLayout.measurePolicy(startArrangement, top, composerImpl, 0);
+                int amountsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap amountsLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier amountsMaterialized = ComposeUi.materializeModifier(composerImpl, amountsModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, amountsPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocalMap, amountsLocalMap);
-                ComposeNodes.setCompositeKeyHash(amountsKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, amountsMaterialized);
+                Updaters.set(composerImpl, setMeasurePolicy, amountsPolicy);
+                Updaters.set(composerImpl, setLocalMap, amountsLocalMap);
+                ComposeHelpers.setKeyHash(amountsKeyHash, composerImpl, setKeyHash, composerImpl);
+                Updaters.set(composerImpl, setModifier, amountsMaterialized);
                 Modifier amountModifier = rowScope.weight(1.0F, root, true);
                 WalletShare amountSummary = vm.getSummary();
                 Double balance;
@@ -1062,10 +1040,10 @@ public abstract class FundAccountScreenKt {
                 AccountOverviewKt.AmountRow(profitModifier, "累计收益", null, null, true, profitText, null,
                         ProfitColors.colorFor(profitColorSummary != null ? profitColorSummary.accProfit : null,
                                 composerImpl, 0),
-                        Alignment.Companion.getCenterHorizontally(), composerImpl, 805330992, 204);
+                        Alignments.centerHorizontally, composerImpl, 805330992, 204);
                 Modifier latestModifier = rowScope.weight(1.0F, actualModifier, true);
                 WalletShare dateSummary = vm.getSummary();
-                LocalDate latestDate;
+                DateValue latestDate;
                 String latestDateLabel;
                 // The date label is null when no date exists, so AmountRow gets no suffix.
                 if (dateSummary != null && (latestDate = dateSummary.onwayOutBalance2) != null) {
@@ -1085,18 +1063,18 @@ public abstract class FundAccountScreenKt {
                 AccountOverviewKt.AmountRow(latestModifier, "最新收益", latestDateLabel, null, true, latestText, null,
                         ProfitColors.colorFor(latestColorSummary != null ? latestColorSummary.frozenShares : null,
                                 composerImpl, 0),
-                        Alignment.Companion.getEnd(), composerImpl, 805330992, 200);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                        Alignments.end, composerImpl, 805330992, 200);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchLambda5((byte) 28, changed, actualModifier, vm));
+            scope.block = new AccountOverviewRestart((byte) 28, changed, actualModifier, vm);
         }
     }
 

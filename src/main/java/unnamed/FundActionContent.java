@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable body with two shapes: mode 0 draws the action button directly, mode 1 recomposes
  * FundActionScreen.Content.
@@ -39,11 +33,11 @@ public final class FundActionContent implements Function2 {
                // unless the force bit is set.
                boolean shouldRun = (dirty & 3) != 2;
                int forceBit = dirty & 1;
-               Composer composerImpl = (Composer)composerRef;
-               if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+               ComposerImpl composerImpl = (ComposerImpl)composerRef;
+               if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                   // The button is shown disabled when enabled is true, since the flag is inverted
                   // here.
-                  CoroutineUtils.ActionButton(LayoutModifiers.padding(Modifier.Companion, 20.0F, 24.0F), this.content, !enabled, "生活备用金", true, composerImpl, 27718, 0);
+                  CoroutineUtils.ActionButton(LayoutModifiers.padding(NoOpModifier.INSTANCE, 20.0F, 24.0F), this.content, !enabled, "生活备用金", true, composerImpl, 27718, 0);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -52,7 +46,7 @@ public final class FundActionContent implements Function2 {
          default:
             {
                // 9 marks both parameters as changed for the re-entrant call.
-               int flags = RecomposeScopeImplKt.updateChangedFlags(9);
+               int flags = ComposeFlags.updateChangedFlags(9);
                FundActionScreen.Content(this.content, enabled, composerRef, flags);
                return unit;
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Fund asset identified by member id and fund code.
  */
@@ -28,7 +26,7 @@ public final class FundAsset extends FundDetailComposables{
             FundAsset otherAsset = (FundAsset)other;
             if (this.memberId != otherAsset.memberId) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.fundCode, otherAsset.fundCode)) {
+            } else if (!UntypedDecoder.equalsNullSafe(this.fundCode, otherAsset.fundCode)) {
                 return false;
             } else {
                 return true;

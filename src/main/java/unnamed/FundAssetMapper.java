@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Reads every field from the raw JSON once, in the constructor. Each scalar field may be null;
@@ -20,8 +18,8 @@ public final class FundAssetMapper {
     public final Double mv;
     public final Double holdShare;
     public final Double mwr;
-    public final LocalDate navDate;
-    public final LocalDate profitDate;
+    public final DateValue navDate;
+    public final DateValue profitDate;
     public final Double xirr;
     public final Double onwayInBalance;
     public final Double onwayOutBalance;
@@ -45,8 +43,8 @@ public final class FundAssetMapper {
         Double mv = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"mv"});
         Double holdShare = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"hold_share"});
         Double mwr = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"mwr"});
-        LocalDate navDate = JsonDates.tryConvertToLocalDate(raw, new Object[]{"nav_date"});
-        LocalDate profitDate = JsonDates.tryConvertToLocalDate(raw, new Object[]{"profit_date"});
+        DateValue navDate = FundUiUtils.tryConvertToLocalDate(raw, new Object[]{"nav_date"});
+        DateValue profitDate = FundUiUtils.tryConvertToLocalDate(raw, new Object[]{"profit_date"});
         String status = JsonFieldReader.toStringOrNull(raw, new Object[]{"status"});
         Double xirr = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"xirr"});
         Double onwayInBalance = JsonFieldReader.toDoubleOrNull(raw, new Object[]{"onway_in_balance"});
@@ -89,27 +87,27 @@ public final class FundAssetMapper {
         FundAssetMapper that = (FundAssetMapper) other;
         // Two instances are equal only if their raw mappers also compare equal. Matching parsed
         // fields alone are not enough.
-        return Intrinsics.areEqual(this.mapper, that.mapper)
-                && Intrinsics.areEqual(this.mid, that.mid)
-                && Intrinsics.areEqual(this.fundCode, that.fundCode)
-                && Intrinsics.areEqual(this.fundName, that.fundName)
-                && Intrinsics.areEqual(this.shareType, that.shareType)
-                && Intrinsics.areEqual(this.accProfit, that.accProfit)
-                && Intrinsics.areEqual(this.cfBalance, that.cfBalance)
-                && Intrinsics.areEqual(this.cumCfBalance, that.cumCfBalance)
-                && Intrinsics.areEqual(this.dailyProfit, that.dailyProfit)
-                && Intrinsics.areEqual(this.dailyReturn, that.dailyReturn)
-                && Intrinsics.areEqual(this.holdMv, that.holdMv)
-                && Intrinsics.areEqual(this.mv, that.mv)
-                && Intrinsics.areEqual(this.holdShare, that.holdShare)
-                && Intrinsics.areEqual(this.mwr, that.mwr)
-                && Intrinsics.areEqual(this.navDate, that.navDate)
-                && Intrinsics.areEqual(this.profitDate, that.profitDate)
-                && Intrinsics.areEqual(this.status, that.status)
-                && Intrinsics.areEqual(this.xirr, that.xirr)
-                && Intrinsics.areEqual(this.onwayInBalance, that.onwayInBalance)
-                && Intrinsics.areEqual(this.onwayOutBalance, that.onwayOutBalance)
-                && Intrinsics.areEqual(this.onwayDividendFunds, that.onwayDividendFunds);
+        return UntypedDecoder.equalsNullSafe(this.mapper, that.mapper)
+                && UntypedDecoder.equalsNullSafe(this.mid, that.mid)
+                && UntypedDecoder.equalsNullSafe(this.fundCode, that.fundCode)
+                && UntypedDecoder.equalsNullSafe(this.fundName, that.fundName)
+                && UntypedDecoder.equalsNullSafe(this.shareType, that.shareType)
+                && UntypedDecoder.equalsNullSafe(this.accProfit, that.accProfit)
+                && UntypedDecoder.equalsNullSafe(this.cfBalance, that.cfBalance)
+                && UntypedDecoder.equalsNullSafe(this.cumCfBalance, that.cumCfBalance)
+                && UntypedDecoder.equalsNullSafe(this.dailyProfit, that.dailyProfit)
+                && UntypedDecoder.equalsNullSafe(this.dailyReturn, that.dailyReturn)
+                && UntypedDecoder.equalsNullSafe(this.holdMv, that.holdMv)
+                && UntypedDecoder.equalsNullSafe(this.mv, that.mv)
+                && UntypedDecoder.equalsNullSafe(this.holdShare, that.holdShare)
+                && UntypedDecoder.equalsNullSafe(this.mwr, that.mwr)
+                && UntypedDecoder.equalsNullSafe(this.navDate, that.navDate)
+                && UntypedDecoder.equalsNullSafe(this.profitDate, that.profitDate)
+                && UntypedDecoder.equalsNullSafe(this.status, that.status)
+                && UntypedDecoder.equalsNullSafe(this.xirr, that.xirr)
+                && UntypedDecoder.equalsNullSafe(this.onwayInBalance, that.onwayInBalance)
+                && UntypedDecoder.equalsNullSafe(this.onwayOutBalance, that.onwayOutBalance)
+                && UntypedDecoder.equalsNullSafe(this.onwayDividendFunds, that.onwayDividendFunds);
     }
 
     public final int hashCode() {
@@ -143,10 +141,10 @@ public final class FundAssetMapper {
         int hash13 = (hash12 + (d8 == null ? 0 : d8.hashCode())) * 31;
         Double d9 = this.mwr;
         int hash14 = (hash13 + (d9 == null ? 0 : d9.hashCode())) * 31;
-        LocalDate dateValue = this.navDate;
-        int hash15 = (hash14 + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
-        LocalDate dateValue2 = this.profitDate;
-        int hash16 = (hash15 + (dateValue2 == null ? 0 : dateValue2.getValue$kotlinx_datetime().hashCode())) * 31;
+        DateValue dateValue = this.navDate;
+        int hash15 = (hash14 + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
+        DateValue dateValue2 = this.profitDate;
+        int hash16 = (hash15 + (dateValue2 == null ? 0 : dateValue2.date.hashCode())) * 31;
         String str4 = this.status;
         int hash17 = (hash16 + (str4 == null ? 0 : str4.hashCode())) * 31;
         Double d10 = this.xirr;

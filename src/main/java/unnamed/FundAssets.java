@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FundAssets extends ChartStateHolder {
     public final String fundCode;
 
@@ -23,7 +21,7 @@ public final class FundAssets extends ChartStateHolder {
             this == other ||
             (
                 other instanceof FundAssets &&
-                Intrinsics.areEqual(
+                UntypedDecoder.equalsNullSafe(
                     fundCode,
                     ((FundAssets)other).fundCode
                 )

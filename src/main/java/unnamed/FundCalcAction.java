@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The action byte picks the behaviour. The constructor without a byte uses 0, which shows an
  * explanation sheet.
@@ -26,7 +24,7 @@ public final class FundCalcAction implements Callback0 {
     @Override
     public final Object invoke() {
         byte value = this.action;
-        Unit result = Unit.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         ReminderChannel host = this.host;
         boolean flag = this.flag;
         switch (value) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Equality and hash are based solely on fundCode.
  */
@@ -20,7 +18,7 @@ public final class FundCode2 extends FundDetailComposables {
         if (this != obj) {
             if (obj instanceof FundCode2) {
                 FundCode2 fundCode2 = (FundCode2) obj;
-                if (Intrinsics.areEqual(this.fundCode, fundCode2.fundCode)) {
+                if (UntypedDecoder.equalsNullSafe(this.fundCode, fundCode2.fundCode)) {
                     return true;
                 }
             }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Locale;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Renders a holding screen from route path parameters; kind 0 shows a product and any other kind
@@ -34,8 +31,8 @@ public final class FundCodeComposable implements Function2 {
         // When the composer skips, nothing is read from the path and X() is called instead.
         boolean isInteger = (changed & 3) != 2 ? true : false;
         int value = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(isInteger, value)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.U(value, isInteger)) {
           String productCode = (String) data.pathParams.get("productCode");
           String code2;
           if (productCode != null) {
@@ -53,15 +50,15 @@ public final class FundCodeComposable implements Function2 {
               0
           );
         } else {
-          impl.skipToGroupEnd();
+          impl.X();
         }
         return unit;
       }
       default: {
         boolean isInteger = (changed & 3) != 2 ? true : false;
         int value = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(isInteger, value)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.U(value, isInteger)) {
           String fundCode = (String) data.pathParams.get("fundCode");
           String code2;
           if (fundCode != null) {
@@ -89,7 +86,7 @@ public final class FundCodeComposable implements Function2 {
               0
           );
         } else {
-          impl.skipToGroupEnd();
+          impl.X();
         }
 
         return unit;

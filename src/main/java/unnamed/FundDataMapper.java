@@ -19,24 +19,19 @@ import models.graphql.schema.hagrid.Generated_Kt;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.Link;
 import models.graphql.schema.hagrid.SbbiAssetItem;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * One Transform type covering many mappings; id picks the branch, and most branches expect a
  * single fixed input type.
  */
-public final class FundDataMapper implements Function1 {
+public final class FundDataMapper implements Transform {
     public final byte id;
 
     public FundDataMapper(byte b) {
         this.id = b;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte b = this.id;
         Object obj2 = null;
@@ -80,11 +75,11 @@ public final class FundDataMapper implements Function1 {
             case 6:
                 Exception exception = (Exception) obj;
                 exception.getClass();
-                Analytics3 clickTracker = Analytics3.INSTANCE;
+                ClickTracker clickTracker = ClickTracker.INSTANCE;
                 BizException errorResult = CommonUtils2.toErrorResult(exception);
                 // Failure is reported as a tracking event with the business code and message, and
                 // false is returned to the caller.
-                Analytics3.trackEvent("kpi", "trade", "fund_fix_allot_failed", MapsKt.mapOf(new Pair[]{new Pair("err_code", errorResult.bizCode), new Pair("err_msg", errorResult.message)}));
+                ClickTracker.trackEvent("kpi", "trade", "fund_fix_allot_failed", MapFactory.mapOf(new Pair2[]{new Pair2("err_code", errorResult.bizCode), new Pair2("err_msg", errorResult.message)}));
                 return Boolean.FALSE;
             case 7:
                 Exception exception2 = (Exception) obj;
@@ -92,10 +87,14 @@ public final class FundDataMapper implements Function1 {
                 // tracked, tagged with the instant fixed-allot scene.
                 if (!(exception2 instanceof CancellationException)) {
                     BizException errorResult2 = CommonUtils2.toErrorResult(exception2);
-                    Analytics3 clickTracker2 = Analytics3.INSTANCE;
-                    Analytics3.trackEvent("kpi", "trade", "fund_purchase_failed", MapsKt.mapOf(new Pair[]{new Pair("err_code", errorResult2.bizCode), new Pair("err_msg", errorResult2.message), new Pair("scene", "fix_allot_instant")}));
+                    ClickTracker clickTracker2 = ClickTracker.INSTANCE;
+                    ClickTracker.trackEvent("kpi", "trade", "fund_purchase_failed", MapFactory.mapOf(new Pair2[]{new Pair2("err_code", errorResult2.bizCode), new Pair2("err_msg", errorResult2.message), new Pair2("scene", "fix_allot_instant")}));
                 }
                 return unit;
+            case 8:
+                JsonMapper jsonMapper = (JsonMapper) obj;
+                jsonMapper.getClass();
+                return new FundHoldingNode2(jsonMapper);
             case 9:
                 FundHoldingGroup2 fundHoldingGroup2 = (FundHoldingGroup2) obj;
                 Iterator<FundHoldingCategory> it = FundHoldingCategory.getEntries().iterator();
@@ -103,7 +102,7 @@ public final class FundDataMapper implements Function1 {
                     FundHoldingCategory next = it.next();
                     // A null group or unknown category matches no entry, so the label falls back
                     // to "--".
-                    if (Intrinsics.areEqual(next.getRawValue(), fundHoldingGroup2 != null ? fundHoldingGroup2.category : null)) {
+                    if (UntypedDecoder.equalsNullSafe(next.getRawValue(), fundHoldingGroup2 != null ? fundHoldingGroup2.category : null)) {
                         obj2 = next;
                         break;
                     }
@@ -125,13 +124,17 @@ public final class FundDataMapper implements Function1 {
                     // while 0.5 goes to the formatter.
                     str2 = doubleValue < 1.0E-4d ? "<0.01%" : NumberFormatter.formatWithDefaults(ListUtils.singletonList(Double.valueOf(doubleValue)), null, null, 31);
                 }
-                return MessageBuilder.concatThree(str, " ", str2);
+                return MessageBuilder.concat(str, " ", str2);
             case 11:
                 // Index 0 selects the first label and any other index selects the second.
                 return ((Integer) obj).intValue() == 0 ? "区间年化" : "年度收益";
             case 12:
                 ((LayoutScope) obj).getClass();
                 return new LayoutSpec(Defaults.defaultPadding(null, 3), Defaults.defaultSpacing(null, 3), FlowBuilder.build(2), 4);
+            case 13:
+                JsonMapper jsonMapper2 = (JsonMapper) obj;
+                jsonMapper2.getClass();
+                return AppHelpers2.castToString(jsonMapper2);
             case 14:
                 Fund fund = (Fund) obj;
                 fund.getClass();

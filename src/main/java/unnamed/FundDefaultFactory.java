@@ -10,15 +10,12 @@ import models.graphql.schema.hagrid.FundMeta;
 import models.graphql.schema.hagrid.FundSalesDisclosure;
 import models.graphql.schema.hagrid.FundSalesDisclosureCategory;
 import models.graphql.schema.hagrid.FundYearlyReturns;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Produces a fresh default value chosen by the type code given at construction. Each call builds a
  * new object, apart from the constant 3 and the Unit result.
  */
-public final class FundDefaultFactory implements Function0 {
+public final class FundDefaultFactory implements Producer {
     public final byte type;
 
     public FundDefaultFactory(byte b) {
@@ -66,7 +63,7 @@ public final class FundDefaultFactory implements Function0 {
             // Cases 11, 16 and 17 each return their own new state holder starting at false. They
             // are not shared between callers.
             case 11: {
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             }
             case 12: {
                 return FundCtQueryPayload.newFunds();
@@ -81,16 +78,16 @@ public final class FundDefaultFactory implements Function0 {
                 return FundHoldingGroup.createNode();
             }
             case 16: {
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             }
             case 17: {
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             }
             case 18: {
-                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf("");
             }
             case 19: {
-                return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(0);
             }
             case 20: {
                 return new ScalarConfigProperties2();

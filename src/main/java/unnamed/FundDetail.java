@@ -1,120 +1,44 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
-
 /**
- * Immutable view of a fund-asset JSON object. Every field is read once in the constructor.
+ * A labelled entry keyed by fund code.
  */
-public final class FundDetail {
-	public final JsonMapper mapper;
+public final class FundDetail extends UiHelpers4 {
+  public final String fundCode;
 
-	public final Double accProfit;
+  public FundDetail(String fundCode) {
+    super();
+    // A null fund code fails here with a NullPointerException, so hashCode can call fundCode
+    // without a check.
+    fundCode.getClass();
+    this.fundCode = fundCode;
+  }
 
-	public final Double cfBalance;
+  @Override
+  public final String getLabel() {
+    // The fund code itself serves as the label.
+    return this.fundCode;
+  }
 
-	public final Double cumCfBalance;
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof FundDetail)) {
+      return false;
+    }
+    FundDetail fundDetail = (FundDetail) obj;
+    if (!UntypedDecoder.equalsNullSafe(this.fundCode, fundDetail.fundCode)) {
+      return false;
+    }
+    return true;
+  }
 
-	public final Double dailyProfit;
+  public final int hashCode() {
+    return this.fundCode.hashCode();
+  }
 
-	public final Double dailyReturn;
-
-	public final Double holdMv;
-
-	public final Double mv;
-
-	public final Double mwr;
-
-	public final LocalDate navDate;
-
-	public final LocalDate profitDate;
-
-	public final String status;
-
-	public final Double xirr;
-
-	public final Double onwayInBalance;
-
-	public final Double onwayOutBalance;
-
-	public final List onwayDividendFunds;
-
-	public static final FundDetail EMPTY;
-
-	public FundDetail(JsonMapper value) {
-		this.mapper = value;
-		// Each field is nullable and stays null when its key is absent or JSON null. For example,
-		// mwr and xirr are null in the sample below.
-		this.accProfit = JsonFields.doubleAt(this.mapper, new Object[]{"acc_profit"});
-		this.cfBalance = JsonFields.doubleAt(this.mapper, new Object[]{"cf_balance"});
-		this.cumCfBalance = JsonFields.doubleAt(this.mapper, new Object[]{"cum_cf_balance"});
-		this.dailyProfit = JsonFields.doubleAt(this.mapper, new Object[]{"daily_profit"});
-		this.dailyReturn = JsonFields.doubleAt(this.mapper, new Object[]{"daily_return"});
-		this.holdMv = JsonFields.doubleAt(this.mapper, new Object[]{"hold_mv"});
-		this.mv = JsonFields.doubleAt(this.mapper, new Object[]{"mv"});
-		this.mwr = JsonFields.doubleAt(this.mapper, new Object[]{"mwr"});
-		this.navDate = JsonDates.dateAt(this.mapper, new Object[]{"nav_date"});
-		this.profitDate = JsonDates.dateAt(this.mapper, new Object[]{"profit_date"});
-		this.status = JsonFields.stringAt(this.mapper, new Object[]{"status"});
-		this.xirr = JsonFields.doubleAt(this.mapper, new Object[]{"xirr"});
-		this.onwayInBalance = JsonFields.doubleAt(this.mapper, new Object[]{"onway_in_balance"});
-		this.onwayOutBalance = JsonFields.doubleAt(this.mapper, new Object[]{"onway_out_balance"});
-		// A missing list is replaced with oz3.a, so onwayDividendFunds is never null. hashCode and
-		// equals rely on this when they call its methods directly.
-		List list = JsonFields.listAt(this.mapper, new Object[]{"onway_dividend_funds"}, new ElementMapper((byte)22), 14);
-		this.onwayDividendFunds = list == null ? EmptyList.INSTANCE : list;
-	}
-
-	@Override
-	public String toString() {
-		// The label reads "UserAsset" and not the class name.
-		return "UserAsset(mapper=" + this.mapper + ", accProfit=" + this.accProfit + ", cfBalance=" + this.cfBalance + ", cumCfBalance=" + this.cumCfBalance + ", dailyProfit=" + this.dailyProfit + ", dailyReturn=" + this.dailyReturn + ", holdMv=" + this.holdMv + ", mv=" + this.mv + ", mwr=" + this.mwr + ", navDate=" + this.navDate + ", profitDate=" + this.profitDate + ", status=" + this.status + ", xirr=" + this.xirr + ", onwayInBalance=" + this.onwayInBalance + ", onwayOutBalance=" + this.onwayOutBalance + ", onwayDividendFunds=" + this.onwayDividendFunds + ")";
-	}
-
-	@Override
-	public int hashCode() {
-		// This hashes mapper.root, while equals compares the mapper itself. Equal objects hash
-		// alike only if mapper equality implies equal roots.
-		int result = this.mapper.root.hashCode();
-		result = result * 31 + (this.accProfit == null ? 0 : this.accProfit.hashCode());
-		result = result * 31 + (this.cfBalance == null ? 0 : this.cfBalance.hashCode());
-		result = result * 31 + (this.cumCfBalance == null ? 0 : this.cumCfBalance.hashCode());
-		result = result * 31 + (this.dailyProfit == null ? 0 : this.dailyProfit.hashCode());
-		result = result * 31 + (this.dailyReturn == null ? 0 : this.dailyReturn.hashCode());
-		result = result * 31 + (this.holdMv == null ? 0 : this.holdMv.hashCode());
-		result = result * 31 + (this.mv == null ? 0 : this.mv.hashCode());
-		result = result * 31 + (this.mwr == null ? 0 : this.mwr.hashCode());
-		// The dates hash their value field, while equals compares the date objects themselves.
-		result = result * 31 + (this.navDate == null ? 0 : this.navDate.getValue$kotlinx_datetime().hashCode());
-		result = result * 31 + (this.profitDate == null ? 0 : this.profitDate.getValue$kotlinx_datetime().hashCode());
-		result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
-		result = result * 31 + (this.xirr == null ? 0 : this.xirr.hashCode());
-		result = result * 31 + (this.onwayInBalance == null ? 0 : this.onwayInBalance.hashCode());
-		result = result * 31 + (this.onwayOutBalance == null ? 0 : this.onwayOutBalance.hashCode());
-		return result * 31 + this.onwayDividendFunds.hashCode();
-	}
-
-	@Override
-	public boolean equals(Object value) {
-		if (this == value) {
-			return true;
-		} else if (!(value instanceof FundDetail)) {
-			return false;
-		} else {
-			FundDetail other = (FundDetail)value;
-			// Every field is compared, and the mapper is compared first.
-			return Intrinsics.areEqual(this.mapper, other.mapper) && Intrinsics.areEqual(this.accProfit, other.accProfit) && Intrinsics.areEqual(this.cfBalance, other.cfBalance) && Intrinsics.areEqual(this.cumCfBalance, other.cumCfBalance) && Intrinsics.areEqual(this.dailyProfit, other.dailyProfit) && Intrinsics.areEqual(this.dailyReturn, other.dailyReturn) && Intrinsics.areEqual(this.holdMv, other.holdMv) && Intrinsics.areEqual(this.mv, other.mv) && Intrinsics.areEqual(this.mwr, other.mwr) && Intrinsics.areEqual(this.navDate, other.navDate) && Intrinsics.areEqual(this.profitDate, other.profitDate) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.xirr, other.xirr) && Intrinsics.areEqual(this.onwayInBalance, other.onwayInBalance) && Intrinsics.areEqual(this.onwayOutBalance, other.onwayOutBalance) && this.onwayDividendFunds.equals(other.onwayDividendFunds);
-		}
-	}
-
-	static {
-		// The sample is parsed and then discarded. The instance built from it is never stored.
-		JsonMapper sample = new JsonMapper(JsonFields.trimIndent("{\n                      \"acc_profit\": \"1.95\",\n                      \"cf_balance\": \"2000\",\n                      \"cum_cf_balance\": \"2000\",\n                      \"daily_profit\": \"1.95\",\n                      \"daily_return\": \"0.000975\",\n                      \"hold_mv\": \"2001.95\",\n                      \"mv\": \"2001.95\",\n                      \"mwr\": null,\n                      \"nav_date\": \"2025-03-19\",\n                      \"status\": \"1\",\n                      \"xirr\": null\n                       }\n                  "));
-		new FundDetail(sample);
-		// EMPTY is built from an empty mapper, so every numeric field and status is null and the
-		// list is the default.
-		EMPTY = new FundDetail(JsonMapper.EMPTY);
-	}
+  public final String toString() {
+    return Builders.concat("FundDetail(fundCode=", this.fundCode, ")");
+  }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FundDetail2 extends ChartStateHolder {
     public final String fundCode;
 
@@ -24,7 +22,7 @@ public final class FundDetail2 extends ChartStateHolder {
         }
         // equals treats a null code as valid, but hashCode would throw on null, so fundCode is
         // expected to be non-null.
-        return Intrinsics.areEqual(this.fundCode, ((FundDetail2) obj).fundCode);
+        return UntypedDecoder.equalsNullSafe(this.fundCode, ((FundDetail2) obj).fundCode);
     }
 
     @Override
@@ -34,6 +32,6 @@ public final class FundDetail2 extends ChartStateHolder {
 
     @Override
     public final String toString() {
-        return MessageBuilder.concatThree("FundDetail(fundCode=", this.fundCode, ")");
+        return MessageBuilder.concat("FundDetail(fundCode=", this.fundCode, ")");
     }
 }

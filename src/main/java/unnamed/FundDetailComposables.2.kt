@@ -117,7 +117,77 @@ suspend fun collectUntilSettled(scope: AwaitPointerEventScope): PointerEvent {
     }
 }
 
-// MaterialDialog and MaterialSubjectPage moved to SubjectPage.kt
+@Composable
+fun MaterialDialog(
+    viewModel: PhotoUploadViewModel,
+    visible: Boolean,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    onSelect: (IndexedMaterial) -> Unit
+) {
+    Box {
+        // uiState may be null before loading, so tone may be null and toneColor receives it as is.
+        val tone = viewModel.uiState.value?.headerTone
+        Spacer(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(
+                    Brush.verticalGradient(
+                        listOf(toneColor(tone).copy(alpha = 0.15f), Color.Transparent)
+                    )
+                )
+                .then(if (visible) Modifier.statusBarsPadding() else Modifier)
+                .height(150.dp)
+        )
+        Column(modifier = Modifier.fillMaxSize()) {
+            Row(
+                modifier = (if (visible) Modifier.statusBarsPadding() else Modifier.padding(top = 10.dp))
+                    .height(44.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Image(
+                    painter = painterResource(R.drawable.ic_close_24_black),
+                    contentDescription = "关闭",
+                    modifier = Modifier
+                        .padding(start = 16.dp)
+                        .size(24.dp)
+                        .clickableNoIndicator { onDismiss() },
+                    colorFilter = ColorFilter.tint(colorResource(R.color.text_emphasis))
+                )
+            }
+            // Pull to refresh calls onConfirm; in MaterialSubjectPage that launches refresh on the
+            // screen's coroutine scope.
+            RefreshContainer(viewModel.refreshState.value, { onConfirm() }) {
+                MaterialListContent(Modifier, viewModel.uiState.value, onSelect)
+            }
+        }
+    }
+}
+@Composable
+fun MaterialSubjectPage(subjectId: Long, cover: Bitmap) {
+    val navigator = LocalNavigator.current
+    // The factory runs only when no view model exists for this owner, so later subjectId or cover
+    // values do not rebuild it.
+    val uploaderViewModel: PhotoUploadViewModel = viewModel { PhotoUploadViewModel(subjectId, cover) }
+    val scope = rememberCoroutineScope()
+
+    ScreenTracking.TrackScreen("material", "subject", trackingArg(subjectId, "subject_id"))
+
+    Box(
+        modifier = Modifier
+            .background(colorResource(R.color.page_bg_white))
+    ) {
+            // Always shown as visible, so the header applies status bar padding; selection is
+            // ignored here.
+            MaterialDialog(
+                viewModel = uploaderViewModel,
+                visible = true,
+                onDismiss = { navigator.pop() },
+                onConfirm = { scope.launch { uploaderViewModel.refresh() } },
+                onSelect = { }
+            )
+    }
+}
 @Composable
 fun FeedbackThanks(modifier: Modifier = Modifier) {
     Column(
@@ -136,4 +206,77 @@ fun FeedbackThanks(modifier: Modifier = Modifier) {
         )
     }
 }
-// MaterialListContent moved to SubjectPage.kt
+@Composable
+fun MaterialListContent(
+    modifier: Modifier,
+    state: MaterialUiState?,
+    onItemClick: (IndexedMaterial) -> Unit
+) {
+    // Nothing is drawn until a state exists, so the list stays empty while loading.
+    if (state == null) return
+    Column(
+        modifier = modifier
+            .verticalScroll(rememberScrollState())
+            .navigationBarsPadding()
+            .padding(bottom = 40.dp),
+    ) {
+        Column(
+            modifier = Modifier
+                .padding(top = 24.dp)
+                .padding(horizontal = pxToDp(R.dimen.page_padding_small))
+        ) {
+            NetworkImage(state.iconUrl, "", Modifier.size(32.dp))
+            Text(
+                text = state.description,
+                style = textStyle(TextStyle.Default, 14, 22, colorResource(R.color.text_description)),
+                modifier = Modifier
+                    .padding(top = 12.dp)
+                    .fillMaxWidth()
+            )
+        }
+        Box(
+            modifier = Modifier
+                .padding(top = 16.dp)
+                .fillMaxWidth()
+                .height(40.dp),
+        ) {
+            Text(
+                text = joinLabel(state.issueCount, "全部","期"),
+                style = textStyle(TextStyle.Default, 12, 17, ColorTokens.secondaryText.resolve()),
+                modifier = Modifier
+                    .padding(start = 20.dp)
+                    .align(Alignment.CenterStart)
+            )
+        }
+        state.items.forEach { item ->
+            val paddedModifier = Modifier
+                .padding(horizontal = pxToDp(R.dimen.page_padding_small))
+            // Tapping an item's padded area opens the detail view for both audio and non-audio
+            // items; onItemClick is passed only to AudioSource.
+            val clickableModifier = paddedModifier.clickableNoIndicator {
+                openMaterialDetail(item)
+            }
+            when {
+                // 音频
+                item.material.showAudio == true -> {
+                    AudioSource(
+                        clickableModifier,
+                        item,
+                        state.itemTone,
+                        state.headerTone
+                    ) {
+                        onItemClick(item)
+                    }
+                }
+                else -> {
+                    renderSectionGroup(
+                        clickableModifier,
+                        item.material,
+                        state.itemTone,
+                        state.headerTone
+                    )
+                }
+            }
+        }
+    }
+}

@@ -5,9 +5,15 @@ import android.os.Bundle
 import android.os.Process
 import android.util.Log
 import java.util.Arrays
-import androidx.compose.runtime.Composer
 
-// pxToDp moved to ResourceDimensions.kt
+fun pxToDp(composer: Composer, id: Int): Float {
+    val densityLocal = UiLocals.density
+    val x = composer as ComposerImpl
+    val density = x.consume(densityLocal) as ScreenDensity
+    // getDimension returns pixels, so dividing by the density gives dp: 48 px at density 3.0 gives
+    // 16 dp.
+    return (x.consume(AndroidLocals.resources) as Resources).getDimension(id) / density.density
+}
 
 fun updateDominatorTree(oc: QueueHolder, node: PathNode, foundShortestCycle: Boolean) {
     val nodeId = node.objectId()
@@ -202,7 +208,7 @@ fun handleLinkAction(navigator: Navigator, action: LinkAction): Boolean {
 
 fun runLinkAction(navigator: Navigator, action: LinkAction) {
     val dispatcher = CoroutineContexts.primary
-    FundUiHelper.launchTask(
+    Helpers.launch(
         Scopes.of(UiContexts.main), navigator, null, null, null, null,
         LinkActionTask(action, navigator, null, 25.toByte()), 62
     )
@@ -232,7 +238,15 @@ fun isInLookaheadPass(node: UiNode): Boolean {
     }
 }
 
-// moved to TemperatureLog.kt
+fun logTemperature(message: String) {
+    Log.i("TemperatureWidget", message.withProcessInfo())
+}
+
+fun String.withProcessInfo(): String {
+    val pid = Process.myPid()
+    val thread = Thread.currentThread().name
+    return "$this, pid=${pid}, thread=$thread"
+}
 
 suspend fun handleMouseSelection(
     scope: PointerScope,

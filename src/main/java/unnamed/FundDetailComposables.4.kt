@@ -1,15 +1,7 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.fragment.app.Fragment
 import org.jetbrains.compose.resources.DrawableResource
-import androidx.compose.runtime.Composer as x55
-import androidx.compose.runtime.Composer as yn2
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as na8
-import androidx.compose.ui.Modifier
-import kotlin.Pair as eg9
-
 
 /**
  * 日历中的单日格子
@@ -24,14 +16,14 @@ fun DayItem(
 ) {
     var dayModifier = modifier
     val composerImpl = composer as x55
-    composerImpl.startRestartGroup(2037974702)
+    composerImpl.g0(2037974702)
     // Each parameter contributes a two-bit change flag: the higher value when the composer reports
     // it changed, the lower when it is unchanged, merged with the caller's flags.
-    val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or (if (composerImpl.changedInstance(viewModel)) 32 else 16) or
-        (if (composerImpl.changedInstance(date)) 256 else 128) or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
+    val dirty = changed or (if (composerImpl.g(modifier)) 4 else 2) or (if (composerImpl.i(viewModel)) 32 else 16) or
+        (if (composerImpl.i(date)) 256 else 128) or (if (composerImpl.i(onClick)) 2048 else 1024)
     // 0x493 masks the four parameter flags; when they equal 1170 (all reported unchanged) and the
     // force bit is clear, the body is skipped and the previous output reused.
-    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (composerImpl.U(dirty and 1, (dirty and 0x493) != 1170)) {
         val statsMap = viewModel.dayStats
         val today = viewModel.today
         // A date missing from the stats map yields null stats, which the code below treats as zero
@@ -53,9 +45,9 @@ fun DayItem(
             else -> 0.95f
         }
 
-        composerImpl.startReplaceGroup(-11369396)
-        composerImpl.startReplaceGroup(-11374070)
-        val base = Modifier
+        composerImpl.e0(-11369396)
+        composerImpl.e0(-11374070)
+        val base = ka8.a
         // Only in-range days are clickable and get the gradient background whose strength follows
         // the count; out-of-range days get a faint disabled fill instead.
         if (inRange) {
@@ -63,85 +55,85 @@ fun DayItem(
             val gradientStart = p71.f(4293748034L)
             val gradientEnd = p71.f(4294284130L)
             dayModifier = modifier.d(
-                dk6.d0(clickable, lc0.r(l71.U(ColorBridge.box(gradientStart), ColorBridge.box(gradientEnd)), 0f, 0f, 14), fwa.a, alpha)
+                dk6.d0(clickable, lc0.r(l71.U(yd2(gradientStart), yd2(gradientEnd)), 0f, 0f, 14), fwa.a, alpha)
             )
         }
         if (!inRange) {
-            dayModifier = dayModifier.d(BackgroundBridge.background(base, BaseColors.disabled.b(0.1f, composerImpl, 0), fwa.a))
+            dayModifier = dayModifier.d(dk6.f0(base, BaseColors.disabled.b(0.1f, composerImpl, 0), fwa.a))
         }
-        composerImpl.endReplaceGroup()
+        composerImpl.q(false)
         val selected = viewModel.selectedDay.value as DayDetail?
         if (date == selected?.date) {
             // The selection effect object is created once and stored in the composition, so
             // recompositions reuse the same instance instead of allocating a new one.
-            var selectedEffect = composerImpl.rememberedValue()
-            if (selectedEffect === ComposerKeys.empty) {
+            var selectedEffect = composerImpl.R()
+            if (selectedEffect === xn2.a) {
                 selectedEffect = ec7(11)
-                composerImpl.updateRememberedValue(selectedEffect)
+                composerImpl.o0(selectedEffect)
             }
             dayModifier = dayModifier.d(a18.U(base, selectedEffect as jv4))
         }
-        composerImpl.endReplaceGroup()
+        composerImpl.q(false)
 
-        val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
-        val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composerImpl, dayModifier)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeUiNode.Constructor)
+        val measurePolicy = zl1.c(b16.c, false)
+        val hashCode = composerImpl.T.hashCode()
+        val localMap = composerImpl.m()
+        val materialized = p41.Y(composerImpl, dayModifier)
+        composerImpl.i0()
+        if (composerImpl.S) {
+            composerImpl.l(bz6.T)
         } else {
-            composerImpl.useNode()
+            composerImpl.r0()
         }
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode)
-        TransferComponents.applyInitUpdate(composerImpl)
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
+        fpc.z(composerImpl, ku3.q, measurePolicy)
+        fpc.z(composerImpl, ku3.p, localMap)
+        fpc.z(composerImpl, ku3.r, hashCode)
+        fpc.y(composerImpl)
+        fpc.z(composerImpl, ku3.o, materialized)
 
         val boxScope = jm1.a
-        val textModifier = boxScope.a(base, Alignments.center)
+        val textModifier = boxScope.a(base, b16.g)
         // Today's cell shows the word for today instead of its day number.
         val text = if (date == today) "今天" else date.a.dayOfMonth.toString()
         val textStyle = AppTextStyles.create(14, io4.d, 0L, composerImpl, 4)
         val textColorToken = if (inRange) {
-            composerImpl.startReplaceGroup(1471398642)
+            composerImpl.e0(1471398642)
             BaseColors.primaryText
         } else {
-            composerImpl.startReplaceGroup(1471399704)
+            composerImpl.e0(1471399704)
             BaseColors.disabled
         }
         val textColor = textColorToken.b(null, composerImpl, 1)
-        composerImpl.endReplaceGroup()
-        ComposeTexts.text(
+        composerImpl.q(false)
+        oic.b(
             text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             textStyle, composerImpl, 0, 0, 131064
         )
         // The posted mark is drawn only for in-range days; a posted flag on a disabled day is
         // ignored.
         if (inRange && stats?.posted == true) {
-            composerImpl.startReplaceGroup(-1631160026)
+            composerImpl.e0(-1631160026)
             val postedMark = AppDrawables.postedMark.value as DrawableResource
             val markModifier = boxScope.a(base, b16.e)
             ResourceImages.ResourceImage(
                 postedMark,
-                SizeModifiers.size(a6a.e0(BackgroundBridge.background(markModifier, StatusColors.posted.b(null, composerImpl, 1), fwa.a), 2f), 10f),
+                usb.n(a6a.e0(dk6.f0(markModifier, StatusColors.posted.b(null, composerImpl, 1), fwa.a), 2f), 10f),
                 null, null, null, null, composerImpl, 0, 60
             )
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         } else {
-            composerImpl.startReplaceGroup(-1630894790)
-            composerImpl.endReplaceGroup()
+            composerImpl.e0(-1630894790)
+            composerImpl.q(false)
         }
-        composerImpl.endNode()
+        composerImpl.q(true)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.X()
     }
     // Registers how to rerun this function with the same arguments when only this scope is
     // invalidated.
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.v()
     if (scope != null) {
-        scope.updateScope(dm6(modifier, viewModel, date, onClick, changed))
+        scope.d = dm6(modifier, viewModel, date, onClick, changed)
     }
 }
 
@@ -159,46 +151,46 @@ fun rememberRestorable(inputs: Array<Any?>, saver: s5b, init: hv4, composer: yn2
  */
 fun RecommendPrompt(modifier: na8, state: SurveyState, composer: yn2, changed: Int) {
     val composerImpl = composer as x55
-    composerImpl.startRestartGroup(786359488)
-    val dirty = (if (composerImpl.changedInstance(state)) 32 else 16) or changed
+    composerImpl.g0(786359488)
+    val dirty = (if (composerImpl.i(state)) 32 else 16) or changed
     // Only the state flag is tested here (mask 0x13, 18 meaning unchanged); modifier changes alone
     // do not force this body to run.
-    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composerImpl, 48)
-        val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composerImpl, modifier)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeUiNode.Constructor)
+    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+        val measurePolicy = mf2.a(il1.e, b16.p, composerImpl, 48)
+        val hashCode = composerImpl.T.hashCode()
+        val localMap = composerImpl.m()
+        val materialized = p41.Y(composerImpl, modifier)
+        composerImpl.i0()
+        if (composerImpl.S) {
+            composerImpl.l(bz6.T)
         } else {
-            composerImpl.useNode()
+            composerImpl.r0()
         }
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode)
-        TransferComponents.applyInitUpdate(composerImpl)
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
-        val titleStyle = TextStyleBuilder.create(TextStyleBridge.DEFAULT, 20, null, 0L, io4.j, composerImpl, 24630, 6)
-        ComposeTexts.text(
+        fpc.z(composerImpl, ku3.q, measurePolicy)
+        fpc.z(composerImpl, ku3.p, localMap)
+        fpc.z(composerImpl, ku3.r, hashCode)
+        fpc.y(composerImpl)
+        fpc.z(composerImpl, ku3.o, materialized)
+        val titleStyle = TextStyleBuilder.create(pjc.d, 20, null, 0L, io4.j, composerImpl, 24630, 6)
+        oic.b(
             "你给别人推荐青禾\n的可能性有多大？",
             null, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 130046
         )
         Cards.ContentCard(
-            LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(Modifier, 16f, 0f, 2), 0f, 72f, 0f, 0f, 13),
+            a6a.i0(a6a.g0(ka8.a, 16f, 0f, 2), 0f, 72f, 0f, 0f, 13),
             null,
-            ComposableLambdas.remember(1219963764, bj8(state, 1), composerImpl),
+            wg9.C(1219963764, bj8(state, 1), composerImpl),
             composerImpl,
             3078,
             6
         )
-        composerImpl.endNode()
+        composerImpl.q(true)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.X()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.v()
     if (scope != null) {
-        scope.updateScope(aj8(modifier, state, changed, 1))
+        scope.d = aj8(modifier, state, changed, 1)
     }
 }
 
@@ -222,9 +214,9 @@ fun Legend(modifier: na8, composer: yn2, changed: Int) {
     // the legend lines.
     val placeholderSize = 10
     val composerImpl = composer as x55
-    composerImpl.startRestartGroup(-1335976850)
-    val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
-    if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    composerImpl.g0(-1335976850)
+    val dirty = (if (composerImpl.g(modifier)) 4 else 2) or changed
+    if (composerImpl.U(dirty and 1, (dirty and 3) != 2)) {
         val builder = qg0()
         // The "count" and "posted" ids inserted here must match the keys in the inline content map
         // below, or the marks will not render.
@@ -233,27 +225,27 @@ fun Legend(modifier: na8, composer: yn2, changed: Int) {
         l71.u(builder, "posted")
         builder.c("  绿色标记，表示你在当天也发表了感想")
         val legendText = builder.i()
-        val columnModifier = SizeModifiers.fillMaxWidth(modifier, 1f)
-        val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
-        val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composerImpl, columnModifier)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeUiNode.Constructor)
+        val columnModifier = usb.d(modifier, 1f)
+        val measurePolicy = mf2.a(il1.e, b16.o, composerImpl, 0)
+        val hashCode = composerImpl.T.hashCode()
+        val localMap = composerImpl.m()
+        val materialized = p41.Y(composerImpl, columnModifier)
+        composerImpl.i0()
+        if (composerImpl.S) {
+            composerImpl.l(bz6.T)
         } else {
-            composerImpl.useNode()
+            composerImpl.r0()
         }
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashCode)
-        TransferComponents.applyInitUpdate(composerImpl)
-        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
+        fpc.z(composerImpl, ku3.q, measurePolicy)
+        fpc.z(composerImpl, ku3.p, localMap)
+        fpc.z(composerImpl, ku3.r, hashCode)
+        fpc.y(composerImpl)
+        fpc.z(composerImpl, ku3.o, materialized)
         val dividerColor = ThemeColors.divider.b(null, composerImpl, 1)
         p71.q(0.5f, 48, 1, dividerColor, composerImpl, null)
-        val textModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(Modifier, 0f, 12f, 0f, 0f, 13), 20f, 0f, 2)
+        val textModifier = a6a.g0(a6a.i0(ka8.a, 0f, 12f, 0f, 0f, 13), 20f, 0f, 2)
         val baseStyle = LineHeightKit.withLineHeight(AppTextStyles.create(12, null, 0L, composerImpl, 6), 18, composerImpl)
-        val textStyle = TextStyleBridge.copy(
+        val textStyle = pjc.b(
             baseStyle, BaseColors.secondaryText.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
             0L, null, null, 16777214
         )
@@ -271,13 +263,13 @@ fun Legend(modifier: na8, composer: yn2, changed: Int) {
             lp7.V0(eg9("count", countContent), eg9("posted", postedContent)),
             null, textStyle, composerImpl, 48, 0, 196604
         )
-        composerImpl.endNode()
+        composerImpl.q(true)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.X()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.v()
     if (scope != null) {
-        scope.updateScope(wa6(modifier, changed, 4))
+        scope.d = wa6(modifier, changed, 4)
     }
 }
 
@@ -322,163 +314,174 @@ fun WeekHeader(
     changed: Int
 ) {
     val composerImpl = composer as x55
-    composerImpl.startRestartGroup(-1144223079)
-    val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or (if (composerImpl.changedInstance(viewModel)) 32 else 16) or
-        (if (composerImpl.changed(boxWidth)) 256 else 128) or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
-    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val columnModifier = SizeModifiers.fillMaxWidth(modifier, 1f)
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
-        val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composerImpl, columnModifier)
-        composerImpl.startReusableNode()
-        val inserting = composerImpl.inserting
-        val nodeFactory = ComposeUiNode.Constructor
+    composerImpl.g0(-1144223079)
+    val dirty = changed or (if (composerImpl.g(modifier)) 4 else 2) or (if (composerImpl.i(viewModel)) 32 else 16) or
+        (if (composerImpl.d(boxWidth)) 256 else 128) or (if (composerImpl.i(onClick)) 2048 else 1024)
+    if (composerImpl.U(dirty and 1, (dirty and 0x493) != 1170)) {
+        val columnModifier = usb.d(modifier, 1f)
+        val columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0)
+        val hashCode = composerImpl.T.hashCode()
+        val localMap = composerImpl.m()
+        val materialized = p41.Y(composerImpl, columnModifier)
+        composerImpl.i0()
+        val inserting = composerImpl.S
+        val nodeFactory = bz6.T
         if (inserting) {
-            composerImpl.createNode(nodeFactory)
+            composerImpl.l(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composerImpl.r0()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-        TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap)
-        val setHashCode = ComposeUiNode.SetCompositeKeyHash
-        TransferComponents.setNodeValue(composerImpl, setHashCode, hashCode)
-        TransferComponents.applyInitUpdate(composerImpl)
-        val setModifier = ComposeUiNode.SetModifier
-        TransferComponents.setNodeValue(composerImpl, setModifier, materialized)
+        val setMeasurePolicy = ku3.q
+        fpc.z(composerImpl, setMeasurePolicy, columnPolicy)
+        val setLocalMap = ku3.p
+        fpc.z(composerImpl, setLocalMap, localMap)
+        val setHashCode = ku3.r
+        fpc.z(composerImpl, setHashCode, hashCode)
+        fpc.y(composerImpl)
+        val setModifier = ku3.o
+        fpc.z(composerImpl, setModifier, materialized)
 
         // --- 筛选行 ---
-        val base = Modifier
-        val filterRowModifier = LayoutModifiers.paddingSymmetric(base, 20f, 0f, 2)
-        val filterRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48)
-        val filterRowHash = composerImpl.compositeKeyHashCode.hashCode()
-        val filterRowLocalMap = composerImpl.currentCompositionLocalMap
-        val filterRowMaterialized = ModifierMaterializer.materializeModifier(composerImpl, filterRowModifier)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        val base = ka8.a
+        val filterRowModifier = a6a.g0(base, 20f, 0f, 2)
+        val filterRowPolicy = qza.a(il1.c, b16.m, composerImpl, 48)
+        val filterRowHash = composerImpl.T.hashCode()
+        val filterRowLocalMap = composerImpl.m()
+        val filterRowMaterialized = p41.Y(composerImpl, filterRowModifier)
+        composerImpl.i0()
+        if (composerImpl.S) {
+            composerImpl.l(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composerImpl.r0()
         }
-        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, filterRowPolicy)
-        TransferComponents.setNodeValue(composerImpl, setLocalMap, filterRowLocalMap)
-        KeyHashes.setKeyHash(filterRowHash, composerImpl, setHashCode, composerImpl)
-        TransferComponents.setNodeValue(composerImpl, setModifier, filterRowMaterialized)
+        fpc.z(composerImpl, setMeasurePolicy, filterRowPolicy)
+        fpc.z(composerImpl, setLocalMap, filterRowLocalMap)
+        gl1.t(filterRowHash, composerImpl, setHashCode, composerImpl)
+        fpc.z(composerImpl, setModifier, filterRowMaterialized)
         // 筛选下拉框 + 选中日期详情
         DropdownMenuBox(null, viewModel.filter, viewModel.filterOptions, composerImpl, 0)
         Gaps.Gap(null, composerImpl, 6)
         // 选中日期的详情，点击触发回调
         val selected = viewModel.selectedDay.value as DayDetail?
         if (selected == null) {
-            composerImpl.startReplaceGroup(1832881824)
-            composerImpl.endReplaceGroup()
+            composerImpl.e0(1832881824)
+            composerImpl.q(false)
         } else {
-            composerImpl.startReplaceGroup(1832881825)
+            composerImpl.e0(1832881825)
             SelectedDayDetail(va8.a(base, false, null, 0f, onClick, 127), selected, composerImpl, 64)
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         }
-        composerImpl.endNode()
+        composerImpl.q(true)
 
         // --- 星期标题行 (日 - 六) ---
-        val weekRowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(base, 20f, 0f, 2), 0f, 12f, 0f, 4f, 5), 1f)
-        val weekRowPolicy = RowPolicies.rowMeasurePolicy(il1.h, Alignments.top, composerImpl, 6)
-        val weekRowHash = composerImpl.compositeKeyHashCode.hashCode()
-        val weekRowLocalMap = composerImpl.currentCompositionLocalMap
-        val weekRowMaterialized = ModifierMaterializer.materializeModifier(composerImpl, weekRowModifier)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        val weekRowModifier = usb.d(a6a.i0(a6a.g0(base, 20f, 0f, 2), 0f, 12f, 0f, 4f, 5), 1f)
+        val weekRowPolicy = qza.a(il1.h, b16.l, composerImpl, 6)
+        val weekRowHash = composerImpl.T.hashCode()
+        val weekRowLocalMap = composerImpl.m()
+        val weekRowMaterialized = p41.Y(composerImpl, weekRowModifier)
+        composerImpl.i0()
+        if (composerImpl.S) {
+            composerImpl.l(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composerImpl.r0()
         }
-        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, weekRowPolicy)
-        TransferComponents.setNodeValue(composerImpl, setLocalMap, weekRowLocalMap)
-        KeyHashes.setKeyHash(weekRowHash, composerImpl, setHashCode, composerImpl)
-        TransferComponents.setNodeValue(composerImpl, setModifier, weekRowMaterialized)
-        composerImpl.startReplaceGroup(797571772)
+        fpc.z(composerImpl, setMeasurePolicy, weekRowPolicy)
+        fpc.z(composerImpl, setLocalMap, weekRowLocalMap)
+        gl1.t(weekRowHash, composerImpl, setHashCode, composerImpl)
+        fpc.z(composerImpl, setModifier, weekRowMaterialized)
+        composerImpl.e0(797571772)
         // Columns run Sunday through Saturday, each boxWidth wide, so they line up with calendar
         // cells of the same width.
         for (day in l71.U("日", "一", "二", "三", "四", "五", "六") as List<String>) {
             val dayModifier = usb.x(usb.s(base, boxWidth), null, 3)
             val dayStyle = AppTextStyles.create(12, io4.d, 0L, composerImpl, 4)
-            ComposeTexts.text(
+            oic.b(
                 day, dayModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleBridge.copy(
+                pjc.b(
                     dayStyle, BaseColors.tertiaryText.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214
                 ),
                 composerImpl, 0, 0, 131068
             )
         }
-        composerImpl.endReplaceGroup()
-        composerImpl.endNode()
+        composerImpl.q(false)
+        composerImpl.q(true)
 
         // 底部分隔线
         p71.q(0.5f, 48, 1, ThemeColors.divider.b(null, composerImpl, 1), composerImpl, null)
-        composerImpl.endNode()
+        composerImpl.q(true)
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.X()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.v()
     if (scope != null) {
-        scope.updateScope(ce7(modifier, viewModel, boxWidth, onClick, changed))
+        scope.d = ce7(modifier, viewModel, boxWidth, onClick, changed)
     }
 }
 
-// launchInLifecycle moved to SubjectPage.kt (SubjectPageOpen.launchInLifecycle)
+/**
+ * 在 Fragment 的视图生命周期内启动协程；状态已保存时不启动
+ */
+fun launchInLifecycle(fragment: Fragment, debounceMs: Long?) {
+    // Launching after state has been saved is skipped, since the view lifecycle may already be
+    // ending.
+    if (fragment.isStateSaved) {
+        return
+    }
+    val viewLifecycleOwner = fragment.viewLifecycleOwner
+    f51.T(l71.Q(viewLifecycleOwner), null, null, ynb(fragment, debounceMs, null, 4), 3)
+}
 
 /**
  * 基金收益对比区：本基金、同类中位数与严选货币基金
  */
 fun FundStatsSection(returns: FundReturns, modifier: na8, composer: yn2, changed: Int) {
     val composerImpl = composer as x55
-    composerImpl.startRestartGroup(263534068)
+    composerImpl.g0(263534068)
     // The modifier flag is forced to "unchanged" (0x30), so only changes to returns decide whether
     // this body reruns.
-    val dirty = changed or (if (composerImpl.changedInstance(returns)) 4 else 2) or 0x30
+    val dirty = changed or (if (composerImpl.i(returns)) 4 else 2) or 0x30
     val restartModifier: na8
-    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val uriHandler = composerImpl.consume(fya.a) as aya
-        val base = Modifier
-        val cardModifier = a6a.e0(usb.u(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(base, 8f, 0f, 2), 0f, 0f, 0f, 4f, 7), b16.n, 2), 12f)
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8f, true, x10(7)), Alignments.start, composerImpl, 6)
-        val hashCode = composerImpl.compositeKeyHashCode.hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materializeModifier(composerImpl, cardModifier)
-        composerImpl.startReusableNode()
-        val inserting = composerImpl.inserting
-        val nodeFactory = ComposeUiNode.Constructor
+    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+        val uriHandler = composerImpl.k(fya.a) as aya
+        val base = ka8.a
+        val cardModifier = a6a.e0(usb.u(a6a.i0(a6a.g0(base, 8f, 0f, 2), 0f, 0f, 0f, 4f, 7), b16.n, 2), 12f)
+        val columnPolicy = mf2.a(rl0(8f, true, x10(7)), b16.o, composerImpl, 6)
+        val hashCode = composerImpl.T.hashCode()
+        val localMap = composerImpl.m()
+        val materialized = p41.Y(composerImpl, cardModifier)
+        composerImpl.i0()
+        val inserting = composerImpl.S
+        val nodeFactory = bz6.T
         if (inserting) {
-            composerImpl.createNode(nodeFactory)
+            composerImpl.l(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composerImpl.r0()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-        TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap)
-        val setHashCode = ComposeUiNode.SetCompositeKeyHash
-        TransferComponents.setNodeValue(composerImpl, setHashCode, hashCode)
-        TransferComponents.applyInitUpdate(composerImpl)
-        val setModifier = ComposeUiNode.SetModifier
-        TransferComponents.setNodeValue(composerImpl, setModifier, materialized)
+        val setMeasurePolicy = ku3.q
+        fpc.z(composerImpl, setMeasurePolicy, columnPolicy)
+        val setLocalMap = ku3.p
+        fpc.z(composerImpl, setLocalMap, localMap)
+        val setHashCode = ku3.r
+        fpc.z(composerImpl, setHashCode, hashCode)
+        fpc.y(composerImpl)
+        val setModifier = ku3.o
+        fpc.z(composerImpl, setModifier, materialized)
 
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48)
-        val rowHash = composerImpl.compositeKeyHashCode.hashCode()
-        val rowLocalMap = composerImpl.currentCompositionLocalMap
-        val rowMaterialized = ModifierMaterializer.materializeModifier(composerImpl, base)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        val rowPolicy = qza.a(il1.c, b16.m, composerImpl, 48)
+        val rowHash = composerImpl.T.hashCode()
+        val rowLocalMap = composerImpl.m()
+        val rowMaterialized = p41.Y(composerImpl, base)
+        composerImpl.i0()
+        if (composerImpl.S) {
+            composerImpl.l(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composerImpl.r0()
         }
-        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap)
-        KeyHashes.setKeyHash(rowHash, composerImpl, setHashCode, composerImpl)
-        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized)
+        fpc.z(composerImpl, setMeasurePolicy, rowPolicy)
+        fpc.z(composerImpl, setLocalMap, rowLocalMap)
+        gl1.t(rowHash, composerImpl, setHashCode, composerImpl)
+        fpc.z(composerImpl, setModifier, rowMaterialized)
         val fundColor = ThemeColors.fundSeries.b(null, composerImpl, 1)
         // Without data the fund's return is null, so the frame shows its fallback text instead of
         // a value.
@@ -496,75 +499,75 @@ fun FundStatsSection(returns: FundReturns, modifier: na8, composer: yn2, changed
         val latestDate = (returns.points()?.let { xd2.D0(it) } as ReturnPoint?)?.date
         val dateText = if (latestDate != null) DateFormats.dateFormat.a(latestDate) else ""
         val captionStyle = AppTextStyles.create(11, null, 0L, composerImpl, 6)
-        ComposeTexts.text(
+        oic.b(
             dateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyleBridge.copy(
+            pjc.b(
                 captionStyle, BaseColors.secondaryText.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                 null, 0, 0L, null, null, 16777214
             ),
             composerImpl, 0, 0, 131070
         )
-        composerImpl.endNode()
+        composerImpl.q(true)
 
         val hasMedian = returns.hasCategoryMedian()
-        val empty = ComposerKeys.empty
+        val empty = xn2.a
         if (hasMedian) {
-            composerImpl.startReplaceGroup(2138042727)
+            composerImpl.e0(2138042727)
             val medianColor = AccentColors.medianSeries.b(null, composerImpl, 1)
             val medianReturn = (returns.points()?.let { xd2.D0(it) } as ReturnPoint?)?.medianReturn
             // Inside this branch hasCategoryMedian is already true, so the hint is always "--"
             // here.
             val medianHint = if (!returns.hasCategoryMedian()) "该时间范围内数据不足" else "--"
-            val handlerChanged = composerImpl.changedInstance(uriHandler)
-            var onDetailClick = composerImpl.rememberedValue()
+            val handlerChanged = composerImpl.i(uriHandler)
+            var onDetailClick = composerImpl.R()
             // The click handler is rebuilt only when the URI handler changes, otherwise the stored
             // instance is reused.
             if (handlerChanged || onDetailClick === empty) {
                 onDetailClick = ye7(uriHandler, 4)
-                composerImpl.updateRememberedValue(onDetailClick)
+                composerImpl.o0(onDetailClick)
             }
             OmnibusTempPortFrame(
                 196992, 65, medianColor, composerImpl, onDetailClick as hv4, null, medianReturn, "同类中位数",
                 medianHint, true
             )
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         } else {
-            composerImpl.startReplaceGroup(2138520344)
-            composerImpl.endReplaceGroup()
+            composerImpl.e0(2138520344)
+            composerImpl.q(false)
         }
 
         if (returns.hasMoneyFund()) {
-            composerImpl.startReplaceGroup(2138580391)
+            composerImpl.e0(2138580391)
             val moneyFundColor = BaseColors.moneyFundSeries.b(null, composerImpl, 1)
             val moneyFundReturn = (returns.points()?.let { xd2.D0(it) } as ReturnPoint?)?.moneyFundReturn
             val moneyFundHint = if (!returns.hasMoneyFund()) "该时间范围内数据不足" else "--"
             // The money fund handler captures returns as well, so it is rebuilt when either the
             // handler or returns change.
-            val inputsChanged = composerImpl.changedInstance(uriHandler) or composerImpl.changedInstance(returns)
-            var onDetailClick = composerImpl.rememberedValue()
+            val inputsChanged = composerImpl.i(uriHandler) or composerImpl.i(returns)
+            var onDetailClick = composerImpl.R()
             if (inputsChanged || onDetailClick === empty) {
                 onDetailClick = fb6(uriHandler, returns, 20)
-                composerImpl.updateRememberedValue(onDetailClick)
+                composerImpl.o0(onDetailClick)
             }
             OmnibusTempPortFrame(
                 196992, 65, moneyFundColor, composerImpl, onDetailClick as hv4, null, moneyFundReturn,
                 "青禾严选货币基金", moneyFundHint, true
             )
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         } else {
-            composerImpl.startReplaceGroup(2139058008)
-            composerImpl.endReplaceGroup()
+            composerImpl.e0(2139058008)
+            composerImpl.q(false)
         }
-        composerImpl.endNode()
+        composerImpl.q(true)
         // After a full run the restart lambda receives the default base modifier, since the
         // caller's modifier was ignored above.
         restartModifier = base
     } else {
-        composerImpl.skipToGroupEnd()
+        composerImpl.X()
         restartModifier = modifier
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composerImpl.v()
     if (scope != null) {
-        scope.updateScope(jl7(returns, restartModifier, changed, 2))
+        scope.d = jl7(returns, restartModifier, changed, 2)
     }
 }

@@ -3,15 +3,12 @@ package unnamed;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 sets the selected index, 1 builds the query, 2 binds fund_code, others read the fund
  * response.
  */
-public final class FundDetailLoader implements Function1 {
+public final class FundDetailLoader implements Transform {
     public FundDetailLoader(QueryProvider queryProvider, byte kind) {
         this.kind = kind;
         provider = queryProvider;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable callback whose dispatchKind picks which fund detail section to draw; every branch
  * returns Unit.
@@ -15,9 +9,9 @@ public final class FundDetailSectionLambda implements Function2 {
 
     public final FundDetailViewModel viewModel;
 
-    public final Modifier combinator;
+    public final Combinator combinator;
 
-    public FundDetailSectionLambda(FundDetailViewModel p1, Modifier p2, int p3, byte p4) {
+    public FundDetailSectionLambda(FundDetailViewModel p1, Combinator p2, int p3, byte p4) {
         this.dispatchKind = p4;
         this.viewModel = p1;
         this.combinator = p2;
@@ -28,7 +22,7 @@ public final class FundDetailSectionLambda implements Function2 {
         // Kinds 0 and 1 both draw the item list; any other value draws the stats section.
         byte v1 = this.dispatchKind;
         Unit v2 = Unit.INSTANCE;
-        Modifier v3 = this.combinator;
+        Combinator v3 = this.combinator;
         FundDetailViewModel v4 = this.viewModel;
         Composer v5 = (Composer) p1;
 
@@ -36,19 +30,19 @@ public final class FundDetailSectionLambda implements Function2 {
 
         switch (v1) {
             case 0:
-                int v6 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int v6 = AppUiKt.spreadBits(1);
 
                 FundDetailComposables.ItemListContent(v4, v3, v5, v6);
 
                 return v2;
             case 1:
-                int v7 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int v7 = AppUiKt.spreadBits(1);
 
                 FundDetailComposables.ItemListContent(v4, v3, v5, v7);
 
                 return v2;
             default:
-                int v8 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int v8 = AppUiKt.spreadBits(1);
 
                 FundDetailComposables.FundStatsSection(v4, v3, v5, v8);
 

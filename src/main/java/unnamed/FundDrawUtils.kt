@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -26,23 +25,6 @@ import kotlin.math.min
 import models.graphql.schema.hagrid.FundCtType
 import models.graphql.schema.hagrid.FundHoldingCategory
 import org.jetbrains.compose.resources.DrawableResource
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
-import unnamed.ComposeUiNodes as ComposeUiNode
-import unnamed.LayoutModifiers as PaddingModifiers
-import unnamed.Alignments as Alignment2
-import unnamed.ModifierRoot as EmptyModifier
-import androidx.compose.ui.Modifier as UiModifier
-import unnamed.ComposeTexts as Texts
-import unnamed.TextStyleBridge as TextStyleSpec
-import unnamed.ColorBridge as ColorOps
-import unnamed.BackgroundBridge as BackgroundModifiers
-import unnamed.KeyHashes as ComposeGlue
-import androidx.compose.ui.text.style.TextDirection
-import unnamed.ComposerKeys as ComposerConstants
-import unnamed.ModifierMaterializer as ModifierUtils
-import unnamed.FontWeights as FontWeightSpec
-
 
 abstract class FundDrawUtils {
     abstract fun measure(left: Int, top: Int, direction: TextDirection, sizedLayout: SizedLayout, beforeLine: Int): Int
@@ -588,11 +570,11 @@ abstract class FundDrawUtils {
         fun DrawSection(agreement: UserAgreement, i: Int, z: Boolean, action: Action, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-955665860)
-            val flags = changed or (if (impl.changed(agreement)) 4 else 2) or (if (impl.changed(i)) 32 else 16) or
-                    (if (impl.changed(z)) 256 else 128) or (if (impl.changedInstance(action)) 2048 else 1024)
+            val flags = changed or (if (impl.changed(agreement)) 4 else 2) or (if (impl.changedInt(i)) 32 else 16) or
+                    (if (impl.changedBoolean(z)) 256 else 128) or (if (impl.changedInstance(action)) 2048 else 1024)
             // 0x493 selects bit 0 and the "same" bit of all four slots, and 1170 is those four
             // bits alone. The body runs unless every argument reported the same value.
-            if (impl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
                 val session = impl.consume(Sheets.LOCAL_SESSION) as SheetSession
                 Scaffolds.sheetScaffold(
                     null, null, null, null, null, null, false, false, null, null, null,
@@ -605,7 +587,7 @@ abstract class FundDrawUtils {
             if (scope != null) {
                 // The restart block re-invokes the section with the same arguments when this scope
                 // alone recomposes.
-                scope.updateScope(DrawSectionRestart(agreement, i, z, action, changed))
+                scope.updateBlock = DrawSectionRestart(agreement, i, z, action, changed)
             }
         }
 
@@ -650,28 +632,28 @@ abstract class FundDrawUtils {
         fun DrawGreeting(modifier: UiModifier, year: Int, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-144141250)
-            val flags = changed or (if (impl.changed(year)) 4 else 2) or 0x30
+            val flags = changed or (if (impl.changedInt(year)) 4 else 2) or 0x30
             val modifier1: UiModifier
-            if (impl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
                 val centerHorizontally = Alignment2.CENTER_HORIZONTALLY
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocalMap()
                 val empty = EmptyModifier.INSTANCE
                 val materialized = ModifierUtils.materialize(impl, empty)
                 impl.startReusableNode()
                 // On first composition a node is created. Later passes reuse it and only reapply
                 // its measure policy, locals, key hash and modifier, in that order.
                 if (impl.inserting) {
-                    impl.createNode(ComposeUiNode.Constructor)
+                    impl.createNode(LayoutNodeRef.CONSTRUCTOR)
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
+                NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy)
+                NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+                NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash)
+                NodeUpdater.applyKeyHash(impl)
+                NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
                 Images.image(
                     GreetingDrawables.YEAR_GREETING.getValue() as DrawableResource, SizeModifiers.size(empty, 104f),
                     null, null, null, null, impl, 48, 60
@@ -718,7 +700,7 @@ abstract class FundDrawUtils {
                 )
                 // endGroup(true) closes the node opened by startReusableNode. Every node start
                 // needs exactly one such close.
-                impl.endNode()
+                impl.endGroup(true)
                 modifier1 = empty
             } else {
                 impl.skipToGroupEnd()
@@ -726,7 +708,7 @@ abstract class FundDrawUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(YearCardRestart(year, modifier1, changed, 0.toByte()))
+                scope.updateBlock = YearCardRestart(year, modifier1, changed, 0.toByte())
             }
         }
 
@@ -749,29 +731,29 @@ abstract class FundDrawUtils {
         fun DrawFamilyChart(modifier: UiModifier, year: Int, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(716418856)
-            val flags = (if (impl.changed(year)) 4 else 2) or changed
-            if (impl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
+            val flags = (if (impl.changedInt(year)) 4 else 2) or changed
+            if (impl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment2.TOP_START, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocalMap()
                 val materialized = ModifierUtils.materialize(impl, modifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val constructor = ComposeUiNode.Constructor
+                val constructor = LayoutNodeRef.CONSTRUCTOR
                 if (inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(impl, setPolicy, boxPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(impl, setLocals, locals)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(impl, setKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(impl, setModifier, materialized)
+                val setPolicy = NodeSetters.SET_MEASURE_POLICY
+                NodeUpdater.set(impl, setPolicy, boxPolicy)
+                val setLocals = NodeSetters.SET_LOCALS
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeSetters.SET_KEY_HASH
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyKeyHash(impl)
+                val setModifier = NodeSetters.SET_MODIFIER
+                NodeUpdater.set(impl, setModifier, materialized)
                 val header = ReportDrawables.HEADER_IMAGE.getValue() as DrawableResource
                 val empty = EmptyModifier.INSTANCE
                 val fullWidth = SizeModifiers.fillMaxWidth(empty, 1f)
@@ -792,7 +774,7 @@ abstract class FundDrawUtils {
                 val centered = BoxScopeImpl.INSTANCE.align(empty, center)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(titleArrangement, centerHorizontally, impl, 54)
                 val keyHash1 = impl.compoundKeyHash.hashCode()
-                val locals1 = impl.currentCompositionLocalMap
+                val locals1 = impl.currentLocalMap()
                 val materialized1 = ModifierUtils.materialize(impl, centered)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -800,10 +782,10 @@ abstract class FundDrawUtils {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, locals1)
+                NodeUpdater.set(impl, setPolicy, columnPolicy)
+                NodeUpdater.set(impl, setLocals, locals1)
                 ComposeGlue.setKeyHash(keyHash1, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, materialized1)
+                NodeUpdater.set(impl, setModifier, materialized1)
                 val lightStart = Colors.fromArgb(4290542294L)
                 val darkStart = Colors.fromArgb(4292849138L)
                 // Each gradient endpoint is picked per theme, so the year and the title switch
@@ -818,7 +800,7 @@ abstract class FundDrawUtils {
                     SpacedArrangement(12f, true, Logger4(7.toByte())), Alignment2.CENTER_VERTICALLY, impl, 54
                 )
                 val keyHash2 = impl.compoundKeyHash.hashCode()
-                val locals2 = impl.currentCompositionLocalMap
+                val locals2 = impl.currentLocalMap()
                 val materialized2 = ModifierUtils.materialize(impl, empty)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -826,10 +808,10 @@ abstract class FundDrawUtils {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, rowPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, locals2)
+                NodeUpdater.set(impl, setPolicy, rowPolicy)
+                NodeUpdater.set(impl, setLocals, locals2)
                 ComposeGlue.setKeyHash(keyHash2, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, materialized2)
+                NodeUpdater.set(impl, setModifier, materialized2)
                 val decoration = IconDrawables.TITLE_DECORATION
                 Images.image(decoration.getValue() as DrawableResource, null, null, null, null, null, impl, 0, 62)
                 val yearText = year.toString()
@@ -850,19 +832,19 @@ abstract class FundDrawUtils {
                     impl, 48, 60
                 )
                 // Closes the row. The title below sits in the column under the row.
-                impl.endNode()
+                impl.endGroup(true)
                 Texts.text(
                     "家庭资产年度盘点", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.withBrush(FontStyles.style(22, null, 0L, impl, 6), gradient), impl, 6, 0, 131070
                 )
-                impl.endNode()
-                impl.endNode()
+                impl.endGroup(true)
+                impl.endGroup(true)
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(YearCardRestart(year, modifier, changed, 1.toByte()))
+                scope.updateBlock = YearCardRestart(year, modifier, changed, 1.toByte())
             }
         }
 
@@ -901,15 +883,15 @@ abstract class FundDrawUtils {
             // arrowopacity, amountcolor and amountclickListener each set a changed or same bit.
             val flags = changed or 6 or (if (impl.changed(totalAmount)) 32 else 16) or
                     (if (impl.changedInstance(date)) 256 else 128) or (if (impl.changed(status)) 2048 else 1024) or
-                    (if (impl.changed(iszeroamount)) 16384 else 8192) or
-                    (if (impl.changed(arrowopacity)) 131072 else 65536) or
-                    (if (impl.changed(amountcolor)) 8388608 else 4194304) or
+                    (if (impl.changedBoolean(iszeroamount)) 16384 else 8192) or
+                    (if (impl.changedFloat(arrowopacity)) 131072 else 65536) or
+                    (if (impl.changedLong(amountcolor)) 8388608 else 4194304) or
                     (if (impl.changedInstance(amountclickListener)) 67108864 else 33554432)
             val unchanged = 0
             val modifier1: UiModifier
             // 38347922 is the mask without bit 0, so the body runs unless every checked slot
             // reports the same value.
-            if (impl.shouldExecute((0x2492493 and flags) != 38347922, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (0x2492493 and flags) != 38347922)) {
                 val empty = EmptyModifier.INSTANCE
                 val fullWidth = SizeModifiers.fillMaxWidth(empty, 1f)
                 // The listener slot equal to 67108864 means the listener changed. The invoker is
@@ -992,9 +974,9 @@ abstract class FundDrawUtils {
         fun DrawEmptyState(year: Int, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-38031409)
-            val flags = (if (impl.changed(year)) 4 else 2) or changed
+            val flags = (if (impl.changedInt(year)) 4 else 2) or changed
             // Only the year slot and bit 0 decide whether the body reruns.
-            if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
                 Scaffolds.sheetScaffold(
                     null, null, null, null, null, null, false, false, null, null, null,
                     UiHelpers.composableLambda(-577728228, EmptyStateContent(0.toByte(), year), impl), impl, 0, 48, 2047
@@ -1004,7 +986,7 @@ abstract class FundDrawUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(EmptyStateRestart(year, changed))
+                scope.updateBlock = EmptyStateRestart(year, changed)
             }
         }
 
@@ -1056,34 +1038,34 @@ abstract class FundDrawUtils {
             // A slot is filled only when the caller left it at 0. A slot the caller already
             // reported is trusted as given.
             var flags: Int = if ((changed and 6) == 0) {
-                (if (impl.changed(rank)) 4 else 2) or changed
+                (if (impl.changedInt(rank)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                flags = flags or (if (impl.changed(badge.ordinal)) 32 else 16)
+                flags = flags or (if (impl.changedInt(badge.ordinal)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 flags = flags or (if (impl.changed(modifier)) 256 else 128)
             }
             // 146 is 0x93 without bit 0. The body is skipped only when rank, badge and modifier
             // all report the same value.
-            if (impl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment2.TOP_START, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocalMap()
                 val materialized = ModifierUtils.materialize(impl, modifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
-                    impl.createNode(ComposeUiNode.Constructor)
+                    impl.createNode(LayoutNodeRef.CONSTRUCTOR)
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
+                NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, boxPolicy)
+                NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+                NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash)
+                NodeUpdater.applyKeyHash(impl)
+                NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
                 val badgeImage = BadgeDrawables.NUMBER_BADGE.getValue() as DrawableResource
                 val boxScope = BoxScopeImpl.INSTANCE
                 val empty = EmptyModifier.INSTANCE
@@ -1111,13 +1093,13 @@ abstract class FundDrawUtils {
                     text, textModifier, Colors.fromArgb(4285221679L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, impl, 384, 0, 131064
                 )
-                impl.endNode()
+                impl.endGroup(true)
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(MetricRowRestart(rank, badge, modifier, changed))
+                scope.updateBlock = MetricRowRestart(rank, badge, modifier, changed)
             }
         }
 
@@ -1191,7 +1173,7 @@ abstract class FundDrawUtils {
             if (defaultLines != 0) {
                 flags = flags or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                flags = flags or (if (impl.changed(lines)) 2048 else 1024)
+                flags = flags or (if (impl.changedInt(lines)) 2048 else 1024)
             }
             val changedBit = 16384
             var labelMapper: Mapper
@@ -1208,7 +1190,7 @@ abstract class FundDrawUtils {
             if (defaultSide != 0) {
                 flags = flags or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                flags = flags or (if (impl.changed(side?.ordinal ?: -1)) 1048576 else 524288)
+                flags = flags or (if (impl.changedInt(side?.ordinal ?: -1)) 1048576 else 524288)
             }
             val defaultAlignment = defaults and 0x80
             if (defaultAlignment != 0) {
@@ -1218,7 +1200,7 @@ abstract class FundDrawUtils {
             }
             var flags2 = flags or 0x6000000
             if ((changed and 0x30000000) == 0) {
-                val scrollBit = if ((defaults and 0x200) == 0 && impl.changed(scrollable)) 536870912 else 268435456
+                val scrollBit = if ((defaults and 0x200) == 0 && impl.changedBoolean(scrollable)) 536870912 else 268435456
                 flags2 = flags2 or scrollBit
             }
             var flags3 = changed1 or 6
@@ -1234,7 +1216,7 @@ abstract class FundDrawUtils {
             if (defaultMaxHeight != 0) {
                 flags4 = flags4 or 0xc00
             } else if ((changed1 and 0xc00) == 0) {
-                flags4 = flags4 or (if (impl.changed(maxHeight)) 2048 else 1024)
+                flags4 = flags4 or (if (impl.changedFloat(maxHeight)) 2048 else 1024)
             }
             val flags5 = flags4 or (if (!impl.changedInstance(onSelect)) 8192 else changedBit)
             val isFalse = false
@@ -1244,14 +1226,14 @@ abstract class FundDrawUtils {
             val itemLabel1: Mapper
             val itemContent1: Mapper
             val side1: PopupSide?
-            if (impl.shouldExecute((flags2 and 0x12492493) != 306783378 || (flags5 and 0x12493) != 74898, flags2 and 1)) {
+            if (impl.shouldExecute(flags2 and 1, (flags2 and 0x12492493) != 306783378 || (flags5 and 0x12493) != 74898)) {
                 // Defaults are resolved between startDefaults and endDefaults, so the composer can
                 // reuse them when the caller supplies none.
                 impl.startDefaults()
                 var flags6: Int
                 // When the caller marks its defaults as already resolved and they are still valid,
                 // the passed values are reused and no default is recomputed.
-                if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
                     impl.skipToGroupEnd()
                     labelMapper = itemKey
                     side1 = side
@@ -1373,7 +1355,7 @@ abstract class FundDrawUtils {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-1970839027)
             val flags = (if (impl.changed(ts)) 4 else 2) or changed or 0x180
-            if (impl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
                 val light: AdvisorProgressText? = ts.lightImage
                 var height: Number? = null
                 var url: String? = if (light != null) light.url else null
@@ -1418,18 +1400,18 @@ abstract class FundDrawUtils {
                         } else imageModifier,
                         null, null, null, null, null, null, impl, 0, 252
                     )
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 } else {
                     // The empty group keeps the group structure the same when there is no url.
                     impl.startReplaceGroup(-1061652011)
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 }
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ProgressRestart(ts, topPadding, changed))
+                scope.updateBlock = ProgressRestart(ts, topPadding, changed)
             }
         }
 
@@ -1439,7 +1421,7 @@ abstract class FundDrawUtils {
             impl.startRestartGroup(-1539732253)
             val flags = (if (impl.changed(defaultValue)) 4 else 2) or changed or (if (impl.changedInstance(onValue)) 32 else 16)
             val isTrue = true
-            if (impl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
                 val session = impl.consume(Sheets.LOCAL_SESSION) as SheetSession
                 // The input state is remembered without keys, so a later change to defaultValue
                 // does not reset what the user typed.
@@ -1470,7 +1452,7 @@ abstract class FundDrawUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(NumberFieldRestart(defaultValue, onValue, changed, 0.toByte()))
+                scope.updateBlock = NumberFieldRestart(defaultValue, onValue, changed, 0.toByte())
             }
         }
 
@@ -1536,7 +1518,7 @@ abstract class FundDrawUtils {
                 (if (impl.changed(modifier)) 32 else 16) or changed
             }
             var modifier1 = modifier
-            if (impl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
                 // Bit 1 of defaults swaps the caller's modifier for EmptyModifier.
                 if (defaultModifier != 0) {
                     modifier1 = EmptyModifier.INSTANCE
@@ -1547,7 +1529,7 @@ abstract class FundDrawUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(SpacerRestart(modifier1, changed, defaults, 1.toByte()))
+                scope.updateBlock = SpacerRestart(modifier1, changed, defaults, 1.toByte())
             }
         }
 
@@ -1563,7 +1545,7 @@ abstract class FundDrawUtils {
             impl.startRestartGroup(873290649)
             val flags = changed or 0x30
             var modifier1 = modifier
-            if (impl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
                 val weight = 1.0f
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE, the same
                 // rule DrawLegend applies.
@@ -1577,7 +1559,7 @@ abstract class FundDrawUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(WeightedRestart(modifier1, changed, 21.toByte()))
+                scope.updateBlock = WeightedRestart(modifier1, changed, 21.toByte())
             }
         }
 
@@ -1631,7 +1613,7 @@ abstract class FundDrawUtils {
             if (defaultEnabled != 0) {
                 flags2 = flags or 0xd80
             } else if ((changed and 0xc00) == 0) {
-                flags2 = flags2 or (if (impl.changed(enabled)) 2048 else 1024)
+                flags2 = flags2 or (if (impl.changedBoolean(enabled)) 2048 else 1024)
             }
             val defaultOverlay = defaults and 0x10
             var overlay1: SlotContent?
@@ -1649,7 +1631,7 @@ abstract class FundDrawUtils {
             }
             var enabled1 = enabled
             var indicatorSize1 = indicatorSize
-            if (impl.shouldExecute((0x12493 and flags2) != 74898, flags2 and 1)) {
+            if (impl.shouldExecute(flags2 and 1, (0x12493 and flags2) != 74898)) {
                 val empty = EmptyModifier.INSTANCE
                 if (defaultModifier != 0) {
                     modifier1 = empty
@@ -1682,25 +1664,25 @@ abstract class FundDrawUtils {
                 val topStart = Alignment2.TOP_START
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocalMap()
                 val materialized = ModifierUtils.materialize(impl, modifier1)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val constructor = ComposeUiNode.Constructor
+                val constructor = LayoutNodeRef.CONSTRUCTOR
                 if (inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(impl, setPolicy, boxPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(impl, setLocals, locals)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(impl, setKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(impl, setModifier, materialized)
+                val setPolicy = NodeSetters.SET_MEASURE_POLICY
+                NodeUpdater.set(impl, setPolicy, boxPolicy)
+                val setLocals = NodeSetters.SET_LOCALS
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeSetters.SET_KEY_HASH
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyKeyHash(impl)
+                val setModifier = NodeSetters.SET_MODIFIER
+                NodeUpdater.set(impl, setModifier, materialized)
                 UiToolkit.refreshBox(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1f), 0f, 0f, 0f, bottomPadding, 7),
                     refreshState, enabled1, BottomOffsetIndicator(bottomPadding), 24f,
@@ -1711,7 +1693,7 @@ abstract class FundDrawUtils {
                 // an overlay is present. Each branch has its own key.
                 if (overlay1 == null) {
                     impl.startReplaceGroup(1532382722)
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 } else {
                     impl.startReplaceGroup(1532382723)
                     val bottomCenter = Alignment2.BOTTOM_CENTER
@@ -1726,7 +1708,7 @@ abstract class FundDrawUtils {
                     val measured = ComposeExtras.onSizeChanged(aligned, recorder as Mapper)
                     val overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
                     val keyHash1 = impl.compoundKeyHash.hashCode()
-                    val locals1 = impl.currentCompositionLocalMap
+                    val locals1 = impl.currentLocalMap()
                     val materialized1 = ModifierUtils.materialize(impl, measured)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -1734,20 +1716,20 @@ abstract class FundDrawUtils {
                     } else {
                         impl.useNode()
                     }
-                    TransferComponents.setNodeValue(impl, setPolicy, overlayPolicy)
-                    TransferComponents.setNodeValue(impl, setLocals, locals1)
+                    NodeUpdater.set(impl, setPolicy, overlayPolicy)
+                    NodeUpdater.set(impl, setLocals, locals1)
                     ComposeGlue.setKeyHash(keyHash1, impl, setKeyHash, impl)
-                    TransferComponents.setNodeValue(impl, setModifier, materialized1)
+                    NodeUpdater.set(impl, setModifier, materialized1)
                     Slots.invoke(0, overlay1, impl, true, false)
                 }
-                impl.endNode()
+                impl.endGroup(true)
                 indicatorSize1 = 24f
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(RefreshBoxRestart(modifier1, refreshState, indicatorSize1, enabled1, overlay1, content, changed, defaults))
+                scope.updateBlock = RefreshBoxRestart(modifier1, refreshState, indicatorSize1, enabled1, overlay1, content, changed, defaults)
             }
         }
 
@@ -1771,10 +1753,10 @@ abstract class FundDrawUtils {
         @JvmStatic
         fun DrawPerformanceSection(modifier: UiModifier, rw: Fund3?, list: List<*>, composer: UiComposer, changed: Int) {
             val cardShape = ShapeDefaults.CARD_SHAPE
-            val setModifier = ComposeUiNode.SetModifier
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            val setModifier = NodeSetters.SET_MODIFIER
+            val setKeyHash = NodeSetters.SET_KEY_HASH
+            val setLocals = NodeSetters.SET_LOCALS
+            val setPolicy = NodeSetters.SET_MEASURE_POLICY
             val centerHorizontally = Alignment2.CENTER_HORIZONTALLY
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(1815898580)
@@ -1787,20 +1769,20 @@ abstract class FundDrawUtils {
                 val start = Alignment2.START
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocalMap()
                 val materialized = ModifierUtils.materialize(impl, fullWidth)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val constructor = ComposeUiNode.Constructor
+                val constructor = LayoutNodeRef.CONSTRUCTOR
                 if (inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, locals)
+                NodeUpdater.set(impl, setPolicy, columnPolicy)
+                NodeUpdater.set(impl, setLocals, locals)
                 ComposeGlue.setKeyHash(keyHash, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, materialized)
+                NodeUpdater.set(impl, setModifier, materialized)
                 val medium = FontWeightSpec.MEDIUM
                 val headerStyle = FontStyles.style(16, medium, 0L, impl, 4)
                 val titleColor = TextColors.TITLE
@@ -1842,13 +1824,13 @@ abstract class FundDrawUtils {
                     )
                 )
                 val richText = builder.build()
-                impl.endReplaceGroup()
+                impl.endGroup(false)
                 val empty = EmptyModifier.INSTANCE
                 Texts.annotatedText(
                     richText, PaddingModifiers.paddingSymmetric(empty, 0f, 20f, 1), 0L, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, null, null, impl, 48, 0, 524284
                 )
-                impl.endReplaceGroup()
+                impl.endGroup(false)
                 // Everything below treats sorted[0] as the reference entry, both for the
                 // current-year check and for the cutoff date.
                 val sorted = Collections2.sortedWith(list, YearComparator(16.toByte()))
@@ -1872,7 +1854,7 @@ abstract class FundDrawUtils {
                         ),
                         impl, 6, 0, 131068
                     )
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 } else {
                     impl.startReplaceGroup(1793441208)
                     // When the first entry is not the current year, the short-history threshold
@@ -1893,7 +1875,7 @@ abstract class FundDrawUtils {
                     // factory is rebuilt.
                     val expanded = Saveables.rememberSaveable(noInputs, expandedFactory as Action, impl, 0) as MutableStateRef
                     val noInputs1 = arrayOfNulls<Any>(0)
-                    val inputsChanged = impl.changedInstance(sorted) or impl.changed(minYears)
+                    val inputsChanged = impl.changedInstance(sorted) or impl.changedInt(minYears)
                     var shortFactory = impl.rememberedValue()
                     if (inputsChanged || shortFactory === emptyMarker) {
                         shortFactory = CollapsedStateFactory(sorted, minYears, 5.toByte())
@@ -1902,7 +1884,7 @@ abstract class FundDrawUtils {
                     val showShortHint = Saveables.rememberSaveable(noInputs1, shortFactory as Action, impl, 0) as MutableStateRef
                     val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment2.TOP_START, false)
                     val keyHash1 = impl.compoundKeyHash.hashCode()
-                    val locals1 = impl.currentCompositionLocalMap
+                    val locals1 = impl.currentLocalMap()
                     val materialized1 = ModifierUtils.materialize(impl, empty)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -1910,13 +1892,13 @@ abstract class FundDrawUtils {
                     } else {
                         impl.useNode()
                     }
-                    TransferComponents.setNodeValue(impl, setPolicy, boxPolicy)
-                    TransferComponents.setNodeValue(impl, setLocals, locals1)
+                    NodeUpdater.set(impl, setPolicy, boxPolicy)
+                    NodeUpdater.set(impl, setLocals, locals1)
                     ComposeGlue.setKeyHash(keyHash1, impl, setKeyHash, impl)
-                    TransferComponents.setNodeValue(impl, setModifier, materialized1)
+                    NodeUpdater.set(impl, setModifier, materialized1)
                     val listPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16f, true, Logger4(7.toByte())), start, impl, 6)
                     val keyHash2 = impl.compoundKeyHash.hashCode()
-                    val locals2 = impl.currentCompositionLocalMap
+                    val locals2 = impl.currentLocalMap()
                     val materialized2 = ModifierUtils.materialize(impl, empty)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -1924,10 +1906,10 @@ abstract class FundDrawUtils {
                     } else {
                         impl.useNode()
                     }
-                    TransferComponents.setNodeValue(impl, setPolicy, listPolicy)
-                    TransferComponents.setNodeValue(impl, setLocals, locals2)
+                    NodeUpdater.set(impl, setPolicy, listPolicy)
+                    NodeUpdater.set(impl, setLocals, locals2)
                     ComposeGlue.setKeyHash(keyHash2, impl, setKeyHash, impl)
-                    TransferComponents.setNodeValue(impl, setModifier, materialized2)
+                    NodeUpdater.set(impl, setModifier, materialized2)
                     DrawLegend(null, impl, 0)
                     impl.startReplaceGroup(-695477477)
                     // Collapsed, only the first 5 years are shown. Expanded, all of them are.
@@ -1940,7 +1922,7 @@ abstract class FundDrawUtils {
                             item, impl, 512
                         )
                     }
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                     // The expand toggle appears only when there are more than 5 years, matching
                     // the 5-row cut above.
                     if (sorted.size > 5) {
@@ -1957,7 +1939,7 @@ abstract class FundDrawUtils {
                             SpacedArrangement(2f, true, Logger4(7.toByte())), Alignment2.CENTER_VERTICALLY, impl, 54
                         )
                         val keyHash3 = impl.compoundKeyHash.hashCode()
-                        val locals3 = impl.currentCompositionLocalMap
+                        val locals3 = impl.currentLocalMap()
                         val materialized3 = ModifierUtils.materialize(impl, clickable)
                         impl.startReusableNode()
                         if (impl.inserting) {
@@ -1965,10 +1947,10 @@ abstract class FundDrawUtils {
                         } else {
                             impl.useNode()
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, rowPolicy)
-                        TransferComponents.setNodeValue(impl, setLocals, locals3)
+                        NodeUpdater.set(impl, setPolicy, rowPolicy)
+                        NodeUpdater.set(impl, setLocals, locals3)
                         ComposeGlue.setKeyHash(keyHash3, impl, setKeyHash, impl)
-                        TransferComponents.setNodeValue(impl, setModifier, materialized3)
+                        NodeUpdater.set(impl, setModifier, materialized3)
                         // The arrow turns 180 degrees when expanded. animateFloat eases the change
                         // instead of jumping.
                         val rotation = if ((expanded.getValue() as Boolean)) 180f else 0f
@@ -1996,11 +1978,11 @@ abstract class FundDrawUtils {
                             ),
                             impl, 0, 0, 131070
                         )
-                        impl.endNode()
-                        impl.endReplaceGroup()
+                        impl.endGroup(true)
+                        impl.endGroup(false)
                     } else {
                         impl.startReplaceGroup(-83812136)
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     }
                     val endDate = (sorted[0] as YearPerformance).endDate
                     // Without an end date, the cutoff falls back to December 31 of the first
@@ -2037,12 +2019,12 @@ abstract class FundDrawUtils {
                             ),
                             impl, 6, 0, 131068
                         )
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     } else {
                         impl.startReplaceGroup(-83120712)
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     }
-                    impl.endNode()
+                    impl.endGroup(true)
                     // The overlay's alpha animates between 1 and 0 with showShortHint, so hiding
                     // it fades the card out instead of removing it.
                     val faded = UiHelpers.alpha(
@@ -2056,7 +2038,7 @@ abstract class FundDrawUtils {
                     val overlay = BoxScopeImpl.INSTANCE.matchParentSize(cardBackground)
                     val overlayPolicy = BoxPolicies.boxMeasurePolicy(Alignment2.CENTER, false)
                     val keyHash4 = impl.compoundKeyHash.hashCode()
-                    val locals4 = impl.currentCompositionLocalMap
+                    val locals4 = impl.currentLocalMap()
                     val materialized4 = ModifierUtils.materialize(impl, overlay)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -2064,15 +2046,15 @@ abstract class FundDrawUtils {
                     } else {
                         impl.useNode()
                     }
-                    TransferComponents.setNodeValue(impl, setPolicy, overlayPolicy)
-                    TransferComponents.setNodeValue(impl, setLocals, locals4)
+                    NodeUpdater.set(impl, setPolicy, overlayPolicy)
+                    NodeUpdater.set(impl, setLocals, locals4)
                     ComposeGlue.setKeyHash(keyHash4, impl, setKeyHash, impl)
-                    TransferComponents.setNodeValue(impl, setModifier, materialized4)
+                    NodeUpdater.set(impl, setModifier, materialized4)
                     val hintPolicy = ColumnPolicies.columnMeasurePolicy(
                         SpacedArrangement(12f, true, Logger4(7.toByte())), centerHorizontally, impl, 54
                     )
                     val keyHash5 = impl.compoundKeyHash.hashCode()
-                    val locals5 = impl.currentCompositionLocalMap
+                    val locals5 = impl.currentLocalMap()
                     val materialized5 = ModifierUtils.materialize(impl, empty)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -2080,10 +2062,10 @@ abstract class FundDrawUtils {
                     } else {
                         impl.useNode()
                     }
-                    TransferComponents.setNodeValue(impl, setPolicy, hintPolicy)
-                    TransferComponents.setNodeValue(impl, setLocals, locals5)
+                    NodeUpdater.set(impl, setPolicy, hintPolicy)
+                    NodeUpdater.set(impl, setLocals, locals5)
                     ComposeGlue.setKeyHash(keyHash5, impl, setKeyHash, impl)
-                    TransferComponents.setNodeValue(impl, setModifier, materialized5)
+                    NodeUpdater.set(impl, setModifier, materialized5)
                     Texts.text(
                         "基金成立时间较短，仅展示短期业绩", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(
@@ -2105,18 +2087,18 @@ abstract class FundDrawUtils {
                     // The button toggles showShortHint through a StateToggler remembered per state
                     // instance.
                     UiToolkit.outlinedButton(null, buttonStyle, false, false, null, dismiss as Action, ButtonContents.LABEL_CONTENT, impl, 1572928, 29)
-                    impl.endNode()
-                    impl.endNode()
-                    impl.endNode()
-                    impl.endReplaceGroup()
+                    impl.endGroup(true)
+                    impl.endGroup(true)
+                    impl.endGroup(true)
+                    impl.endGroup(false)
                 }
-                impl.endNode()
+                impl.endGroup(true)
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PerformanceRestart(modifier, rw, list, changed, 25.toByte()))
+                scope.updateBlock = PerformanceRestart(modifier, rw, list, changed, 25.toByte())
             }
         }
 
@@ -2129,7 +2111,7 @@ abstract class FundDrawUtils {
             impl.startRestartGroup(1405937210)
             val flags = changed or 6
             val modifier1: UiModifier?
-            if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
                 val background = SurfaceColors.HEADER.resolve(null, impl, 1)
                 val cardShape = ShapeDefaults.CARD_SHAPE
                 val empty = EmptyModifier.INSTANCE
@@ -2138,19 +2120,19 @@ abstract class FundDrawUtils {
                 )
                 val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(4f, true, Logger4(7.toByte())), Alignment2.TOP, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocalMap()
                 val materialized = ModifierUtils.materialize(impl, rowModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
-                    impl.createNode(ComposeUiNode.Constructor)
+                    impl.createNode(LayoutNodeRef.CONSTRUCTOR)
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
+                NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, rowPolicy)
+                NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+                NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash)
+                NodeUpdater.applyKeyHash(impl)
+                NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
                 impl.startReplaceGroup(-428594253)
                 val start = Alignment2.START
                 val timeColumn = PairValue("时间", start)
@@ -2187,8 +2169,8 @@ abstract class FundDrawUtils {
                         cellModifier, 11, 0, 0, 0L, impl, 3072, 112
                     )
                 }
-                impl.endReplaceGroup()
-                impl.endNode()
+                impl.endGroup(false)
+                impl.endGroup(true)
                 modifier1 = empty
             } else {
                 impl.skipToGroupEnd()
@@ -2196,7 +2178,7 @@ abstract class FundDrawUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(WeightedRestart(modifier1, changed, 25.toByte()))
+                scope.updateBlock = WeightedRestart(modifier1, changed, 25.toByte())
             }
         }
 
@@ -2227,9 +2209,9 @@ abstract class FundDrawUtils {
         fun DrawDateLabel(s: String, l: Long, date: LocalDate, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-226774236)
-            val flags1 = (if (impl.changed(s)) 4 else 2) or changed or (if (impl.changed(l)) 32 else 16)
+            val flags1 = (if (impl.changed(s)) 4 else 2) or changed or (if (impl.changedLong(l)) 32 else 16)
             val flags = (if ((changed and 0x180) == 0) flags1 or (if (impl.changedInstance(date)) 256 else 128) else flags1) or 0xc00
-            if (impl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
                 Cards.card(
                     null, null, UiHelpers.composableLambda(-447492748, DateLabelContent(s, l, date, 3.toByte()), impl),
                     impl, 384, 3
@@ -2239,7 +2221,7 @@ abstract class FundDrawUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(DateLabelRestart(s, l, date, changed))
+                scope.updateBlock = DateLabelRestart(s, l, date, changed)
             }
         }
 
@@ -2263,7 +2245,7 @@ abstract class FundDrawUtils {
         fun DrawProviderBlock(content: Content, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-709502251)
-            if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
+            if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 // The registry is the only input, so a new registry recreates the saveable store.
                 val inputs = arrayOfNulls<Any>(1)
                 val registryKey = SaveableRegistries.LOCAL_REGISTRY
@@ -2291,7 +2273,7 @@ abstract class FundDrawUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ContentRestart(content, changed, 5.toByte()))
+                scope.updateBlock = ContentRestart(content, changed, 5.toByte())
             }
         }
 
@@ -2344,7 +2326,7 @@ abstract class FundDrawUtils {
                 note1 = note
                 flags3 = flags2 or (if (impl.changed(note)) 1048576 else 524288)
             }
-            if (impl.shouldExecute((0x92493 and flags3) != 599186, flags3 and 1)) {
+            if (impl.shouldExecute(flags3 and 1, (0x92493 and flags3) != 599186)) {
                 if (defaultExtraValue != 0) {
                     extraValue1 = ""
                 }
@@ -2356,25 +2338,25 @@ abstract class FundDrawUtils {
                 }
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment2.START, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocalMap()
                 val materialized = ModifierUtils.materialize(impl, modifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val constructor = ComposeUiNode.Constructor
+                val constructor = LayoutNodeRef.CONSTRUCTOR
                 if (inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(impl, setLocals, locals)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(impl, setKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(impl, setModifier, materialized)
+                val setPolicy = NodeSetters.SET_MEASURE_POLICY
+                NodeUpdater.set(impl, setPolicy, columnPolicy)
+                val setLocals = NodeSetters.SET_LOCALS
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeSetters.SET_KEY_HASH
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyKeyHash(impl)
+                val setModifier = NodeSetters.SET_MODIFIER
+                NodeUpdater.set(impl, setModifier, materialized)
                 val base = TextStyleSpec.BASE
                 val titleStyle = StyleFactory.textStyle(base, 13, null, ColorResources.color(impl, R.color.text_description), null, impl, 54, 10)
                 val valueFlags = flags3 shr 3
@@ -2385,7 +2367,7 @@ abstract class FundDrawUtils {
                 val topAlignment = Alignment2.TOP
                 val valuesPolicy = RowPolicies.rowMeasurePolicy(valuesArrangement, topAlignment, impl, 6)
                 val keyHash1 = impl.compoundKeyHash.hashCode()
-                val locals1 = impl.currentCompositionLocalMap
+                val locals1 = impl.currentLocalMap()
                 val materialized1 = ModifierUtils.materialize(impl, valuesPadding)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -2393,14 +2375,14 @@ abstract class FundDrawUtils {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, valuesPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, locals1)
+                NodeUpdater.set(impl, setPolicy, valuesPolicy)
+                NodeUpdater.set(impl, setLocals, locals1)
                 ComposeGlue.setKeyHash(keyHash1, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, materialized1)
+                NodeUpdater.set(impl, setModifier, materialized1)
                 val startArrangement = Arrangements.START
                 val valuePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, impl, 0)
                 val keyHash2 = impl.compoundKeyHash.hashCode()
-                val locals2 = impl.currentCompositionLocalMap
+                val locals2 = impl.currentLocalMap()
                 val materialized2 = ModifierUtils.materialize(impl, empty)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -2408,10 +2390,10 @@ abstract class FundDrawUtils {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, valuePolicy)
-                TransferComponents.setNodeValue(impl, setLocals, locals2)
+                NodeUpdater.set(impl, setPolicy, valuePolicy)
+                NodeUpdater.set(impl, setLocals, locals2)
                 ComposeGlue.setKeyHash(keyHash2, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, materialized2)
+                NodeUpdater.set(impl, setModifier, materialized2)
                 val bold = FontWeightSpec.BOLD
                 val valueStyle = StyleFactory.boldNumberStyle(24, 24630, 6, 0L, impl, bold, null)
                 val rowScope = RowScopeImpl.INSTANCE
@@ -2423,14 +2405,14 @@ abstract class FundDrawUtils {
                 val unitModifier = rowScope.alignByBaseline(PaddingModifiers.padding(empty, 4f, 0f, 0f, 0f, 14))
                 val extraFlags = flags3 shr 9
                 Texts.text(unit, unitModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, impl, 6, 0, 131068)
-                impl.endNode()
+                impl.endGroup(true)
                 // The extra row is drawn only for a non-empty extraValue. An explicit null without
                 // the default bit throws here. The note below follows the same rule.
                 if (extraValue1!!.length > 0) {
                     impl.startReplaceGroup(13424350)
                     val extraPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, impl, 0)
                     val keyHash3 = impl.compoundKeyHash.hashCode()
-                    val locals3 = impl.currentCompositionLocalMap
+                    val locals3 = impl.currentLocalMap()
                     val materialized3 = ModifierUtils.materialize(impl, empty)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -2438,10 +2420,10 @@ abstract class FundDrawUtils {
                     } else {
                         impl.useNode()
                     }
-                    TransferComponents.setNodeValue(impl, setPolicy, extraPolicy)
-                    TransferComponents.setNodeValue(impl, setLocals, locals3)
+                    NodeUpdater.set(impl, setPolicy, extraPolicy)
+                    NodeUpdater.set(impl, setLocals, locals3)
                     ComposeGlue.setKeyHash(keyHash3, impl, setKeyHash, impl)
-                    TransferComponents.setNodeValue(impl, setModifier, materialized3)
+                    NodeUpdater.set(impl, setModifier, materialized3)
                     val extraStyle = StyleFactory.boldNumberStyle(22, 24630, 6, 0L, impl, bold, null)
                     ComposeExtras.autoSizeText(
                         rowScope.weight(1f, rowScope.alignByBaseline(empty), false), extraValue1, extraStyle, 12, 0, 0L,
@@ -2453,13 +2435,13 @@ abstract class FundDrawUtils {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraUnitStyle, impl,
                         (flags3 shr 15) and 0xe, 0, 131068
                     )
-                    impl.endNode()
-                    impl.endReplaceGroup()
+                    impl.endGroup(true)
+                    impl.endGroup(false)
                 } else {
                     impl.startReplaceGroup(14121075)
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 }
-                impl.endNode()
+                impl.endGroup(true)
                 if (note1!!.length > 0) {
                     impl.startReplaceGroup(-1126026634)
                     Texts.text(
@@ -2468,12 +2450,12 @@ abstract class FundDrawUtils {
                         StyleFactory.textStyle(base, 11, null, Palette.accentColor(impl, 48), null, impl, 54, 10), impl,
                         ((flags3 shr 18) and 0xe) or 0x30, 0, 131068
                     )
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 } else {
                     impl.startReplaceGroup(-1125779657)
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 }
-                impl.endNode()
+                impl.endGroup(true)
             } else {
                 impl.skipToGroupEnd()
             }
@@ -2492,24 +2474,24 @@ abstract class FundDrawUtils {
             impl.startRestartGroup(-462929354)
             val flags = changed or 6 or (if (impl.changed(label)) 32 else 16) or (if (impl.changedInstance(item)) 256 else 128)
             val modifier1: UiModifier?
-            if (impl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
+            if (impl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
                 val empty = EmptyModifier.INSTANCE
                 val rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1f), 4f, 0f, 2)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(4f, true, Logger4(7.toByte())), Alignment2.TOP, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocalMap()
                 val materialized = ModifierUtils.materialize(impl, rowModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
-                    impl.createNode(ComposeUiNode.Constructor)
+                    impl.createNode(LayoutNodeRef.CONSTRUCTOR)
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
+                NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, rowPolicy)
+                NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+                NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash)
+                NodeUpdater.applyKeyHash(impl)
+                NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
                 val rowScope = RowScopeImpl.INSTANCE
                 val yearModifier = SizeModifiers.wrapContentWidth(rowScope.weight(1f, empty, true), Alignment2.START, 2)
                 // Without a label the row shows the year followed by " 年"
@@ -2549,7 +2531,7 @@ abstract class FundDrawUtils {
                     ),
                     impl, 0, 0, 131068
                 )
-                impl.endNode()
+                impl.endGroup(true)
                 modifier1 = empty
             } else {
                 impl.skipToGroupEnd()
@@ -2557,7 +2539,7 @@ abstract class FundDrawUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PerformanceRestart(modifier1, label, item, changed, 26.toByte()))
+                scope.updateBlock = PerformanceRestart(modifier1, label, item, changed, 26.toByte())
             }
         }
 
@@ -2565,23 +2547,23 @@ abstract class FundDrawUtils {
         fun DrawAssetTypeSection(content: Content, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-1860545115)
-            if (impl.shouldExecute((changed and 0x13) != 18, changed and 1)) {
+            if (impl.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment2.START, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocalMap()
                 val empty = EmptyModifier.INSTANCE
                 val materialized = ModifierUtils.materialize(impl, empty)
                 impl.startReusableNode()
                 if (impl.inserting) {
-                    impl.createNode(ComposeUiNode.Constructor)
+                    impl.createNode(LayoutNodeRef.CONSTRUCTOR)
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
+                NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy)
+                NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+                NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash)
+                NodeUpdater.applyKeyHash(impl)
+                NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
                 val titleStyle = UiToolkit.namedStyle("m16", 0L, impl, 2)
                 val titlePadding = PaddingModifiers.padding(empty, 0f, 20f, 0f, 0f, 13)
                 Texts.text(
@@ -2592,13 +2574,13 @@ abstract class FundDrawUtils {
                 // The content is drawn between the centred title and the bottom inset spacer.
                 content.invoke(impl, 6)
                 Spacers.spacer(impl, InsetModifiers.bottomInset(empty, 0f, impl, 3))
-                impl.endNode()
+                impl.endGroup(true)
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ContentRestart(content, changed, 2.toByte()))
+                scope.updateBlock = ContentRestart(content, changed, 2.toByte())
             }
         }
 
@@ -2606,8 +2588,8 @@ abstract class FundDrawUtils {
         fun DrawCheckableRow(title: String, subtitle: String, checked: Boolean, onClick: Action, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-1899574231)
-            val flags = changed or 6 or (if (impl.changed(checked)) 2048 else 1024) or (if (impl.changedInstance(onClick)) 16384 else 8192)
-            if (impl.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
+            val flags = changed or 6 or (if (impl.changedBoolean(checked)) 2048 else 1024) or (if (impl.changedInstance(onClick)) 16384 else 8192)
+            if (impl.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
                 // The onClick slot equal to 16384 means a new listener. The invoker is rebuilt
                 // only then.
                 val clickChanged = if ((flags and 0xe000) == 16384) 1 else 0
@@ -2627,31 +2609,31 @@ abstract class FundDrawUtils {
                 val centerVertically = Alignment2.CENTER_VERTICALLY
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocalMap()
                 val materialized = ModifierUtils.materialize(impl, rowModifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val constructor = ComposeUiNode.Constructor
+                val constructor = LayoutNodeRef.CONSTRUCTOR
                 if (inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(impl, setPolicy, rowPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(impl, setLocals, locals)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(impl, setKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(impl, setModifier, materialized)
+                val setPolicy = NodeSetters.SET_MEASURE_POLICY
+                NodeUpdater.set(impl, setPolicy, rowPolicy)
+                val setLocals = NodeSetters.SET_LOCALS
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeSetters.SET_KEY_HASH
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.applyKeyHash(impl)
+                val setModifier = NodeSetters.SET_MODIFIER
+                NodeUpdater.set(impl, setModifier, materialized)
                 impl.startReplaceGroup(1941365941)
-                impl.endReplaceGroup()
+                impl.endGroup(false)
                 val textColumn = PaddingModifiers.padding(WeightElement(1f, true), 0f, 0f, 32f, 0f, 10)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment2.START, impl, 0)
                 val keyHash1 = impl.compoundKeyHash.hashCode()
-                val locals1 = impl.currentCompositionLocalMap
+                val locals1 = impl.currentLocalMap()
                 val materialized1 = ModifierUtils.materialize(impl, textColumn)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -2659,10 +2641,10 @@ abstract class FundDrawUtils {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, locals1)
+                NodeUpdater.set(impl, setPolicy, columnPolicy)
+                NodeUpdater.set(impl, setLocals, locals1)
                 ComposeGlue.setKeyHash(keyHash1, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, materialized1)
+                NodeUpdater.set(impl, setModifier, materialized1)
                 Texts.text(
                     title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UiToolkit.namedStyle("m16", 0L, impl, 2), impl, 6, 0, 131070
@@ -2676,7 +2658,7 @@ abstract class FundDrawUtils {
                     ),
                     impl, 6, 0, 131070
                 )
-                impl.endNode()
+                impl.endGroup(true)
                 // The empty group for the unchecked case keeps the group count the same in both
                 // states.
                 if (checked) {
@@ -2685,18 +2667,18 @@ abstract class FundDrawUtils {
                         Painters.resource(R.drawable.icon_checked_16, impl, 0), "", SizeModifiers.size(empty, 16f), null,
                         null, 0f, null, impl, 440, 120
                     )
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 } else {
                     impl.startReplaceGroup(1942120853)
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 }
-                impl.endNode()
+                impl.endGroup(true)
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(SheetLambdas(title, subtitle, checked, onClick, changed, 6.toByte()))
+                scope.updateBlock = SheetLambdas(title, subtitle, checked, onClick, changed, 6.toByte())
             }
         }
 

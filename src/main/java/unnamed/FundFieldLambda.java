@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * Composable body shared by two input fields; kind picks which one is drawn: 0 is the
  * usage-scenario field bound to labelState, any other value the target-amount field bound to
@@ -27,10 +23,10 @@ public final class FundFieldLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                Composer activeComposer = (Composer) composer;
+                ActiveComposer activeComposer = (ActiveComposer) composer;
                 // Bit 0 of flags is passed on, and bits 0–1 equal to 2 mean nothing changed; when
                 // shouldExecute says no, the group is skipped and the earlier output stays.
-                if (activeComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (activeComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The field takes the inverse of enabledState, so a true state value yields
                     // false here.
                     boolean z = !((Boolean) self.enabledState.getValue()).booleanValue();
@@ -56,8 +52,8 @@ public final class FundFieldLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
-                Composer activeComposer2 = (Composer) composer2;
-                if (activeComposer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                ActiveComposer activeComposer2 = (ActiveComposer) composer2;
+                if (activeComposer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     boolean z2 = !((Boolean) self.enabledState.getValue()).booleanValue();
                     FieldState state2 = self.amountState;
                     ThemeDefaults2.colors.getClass();

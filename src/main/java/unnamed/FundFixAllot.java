@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FundFixAllot extends RiskAssessmentUtils {
     public final String name;
     public final MentalAccount3 ma;
@@ -51,10 +49,10 @@ public final class FundFixAllot extends RiskAssessmentUtils {
         final FundFixAllot fundFixAllot = (FundFixAllot) other;
         return this.name.equals(fundFixAllot.name) &&
                 this.ma.equals(fundFixAllot.ma) &&
-                Intrinsics.areEqual(this.plan, fundFixAllot.plan) &&
-                Intrinsics.areEqual(this.code, fundFixAllot.code) &&
+                UntypedDecoder.equalsNullSafe(this.plan, fundFixAllot.plan) &&
+                UntypedDecoder.equalsNullSafe(this.code, fundFixAllot.code) &&
                 this.instantPurchase == fundFixAllot.instantPurchase &&
-                Intrinsics.areEqual(this.instantPurchaseFundOrderNo, fundFixAllot.instantPurchaseFundOrderNo);
+                UntypedDecoder.equalsNullSafe(this.instantPurchaseFundOrderNo, fundFixAllot.instantPurchaseFundOrderNo);
     }
 
     @Override

@@ -1,20 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.Alignment;
-
 /**
  * Compose lambda for a fund: kind 0 draws an assessment header with an optional label, any other
  * kind hands the state to HolderContent.
@@ -42,40 +27,40 @@ public final class FundHoldersContent implements Function2 {
                 // skipped.
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
                     // Each branch opens a replace group with its own key, so switching between no
                     // assessment and an assessment replaces that group's content instead of
                     // reusing slots.
                     if (fundState.getAssessment() == null) {
                         composerImpl.startReplaceGroup(1316995930);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1316995931);
                         VerticalAlignment rowAlignment = Alignment.rowAlignment;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), rowAlignment, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier wrap = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        ColumnMeasurePolicy measurePolicy = RememberKeyedState.measurePolicy(Arrangements.defaultArrangement, rowAlignment, composerImpl, 48);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        Alignment2 localMap = composerImpl.currentCompositionLocalMap();
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier3 wrap = CardUtilsKt.rememberWrapped(composerImpl, modifier);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         // Starts a reusable layout node; while inserting a new node is created,
                         // otherwise the existing one is reused and only changed properties are
                         // set.
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(ComposeNodeFactoryKey.FACTORY);
                         } else {
                             composerImpl.useNode();
                         }
                         // Each property is applied only when it differs from the stored value,
                         // which avoids invalidating the node on every pass.
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_LOCALS, localMap);
                         Integer compositeKey = hashCode;
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
-                        TransferComponents.applyInitUpdate(composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrap);
+                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_KEY_HASH, compositeKey);
+                        TransferComponents.setDefaultKey(composerImpl);
+                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, wrap);
                         PushNotificationHandler pushNotificationHandler = TextStyle3.DEFAULT_FAMILY;
                         Color2 weight = Color2.STRONG;
                         TextComposable.Text("合格基金持有人测评", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pushNotificationHandler, 17, 24, 0L, weight, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
@@ -89,17 +74,17 @@ public final class FundHoldersContent implements Function2 {
                         // different keys, so toggling it changes the group structure.
                         if (label == null) {
                             composerImpl.startReplaceGroup(-91282072);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-91282071);
-                            TextStyle3 labelStyle = ComposeHelpersKt.createTextStyle(pushNotificationHandler, 12, null, ColorKt.Color(4285367021L), null, composerImpl, 54, 10);
-                            TextComposable.Text(label, LayoutModifiers.padding(modifier, 0.0f, 1.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131068);
-                            composerImpl.endReplaceGroup();
+                            TextStyle3 labelStyle = ComposeHelpersKt.createTextStyle(pushNotificationHandler, 12, null, ColorUtils.fromArgb(4285367021L), null, composerImpl, 54, 10);
+                            TextComposable.Text(label, ListBindingHost.padding(modifier, 0.0f, 1.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131068);
+                            composerImpl.end(false);
                         }
                         // Closes the node, then the outer replace group; each must pair with its
                         // matching start.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -109,7 +94,7 @@ public final class FundHoldersContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChartStateHolder.HolderContent(fundState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ChartStateHolder.HolderContent(fundState, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
         }

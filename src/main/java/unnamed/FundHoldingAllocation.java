@@ -7,30 +7,12 @@ import java.util.List;
 import models.graphql.schema.hagrid.FundHoldingCategory;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import kotlinx.datetime.LocalDate;
 
 public abstract class FundHoldingAllocation {
-    public static final long stockColor = ColorKt.Color(4284047001L);
-    public static final long bondColor = ColorKt.Color(4280388518L);
-    public static final long goldColor = ColorKt.Color(4292441910L);
-    public static final long otherColor = ColorKt.Color(4286677135L);
+    public static final long stockColor = ColorUtils2.fromArgb(4284047001L);
+    public static final long bondColor = ColorUtils2.fromArgb(4280388518L);
+    public static final long goldColor = ColorUtils2.fromArgb(4292441910L);
+    public static final long otherColor = ColorUtils2.fromArgb(4286677135L);
 
     /**
      * Allocation section for a fund: a segmented control to pick one holding group, the rows of
@@ -38,27 +20,27 @@ public abstract class FundHoldingAllocation {
      * The region group is never a tab; its nodes are only used as a tooltip on stock rows of the
      * asset allocation.
      */
-    public static final void renderAllocationSection(int changed, Composer composer, Modifier modifier, List holdings) {
+    public static final void renderAllocationSection(int changed, Composer composer, Modifier3 modifier, List holdings) {
         CompositionLocalKey weatherData = ClipboardUtilsKt.weatherData;
         CompositionLocalKey translateText = ClipboardUtilsKt.translateText;
         CompositionLocalKey composeProvider = ClipboardUtilsKt.composeProvider;
         CompositionLocalKey composeMessage = ClipboardUtilsKt.composeMessage;
         HorizontalAlignment start = Alignment.start;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1827013356);
         // The modifier's flag slot is forced to a fixed value, since only the default modifier is
         // used inside.
         int dirty = changed | (composerImpl.changed(holdings) ? 4 : 2) | 0x30;
-        Modifier resultModifier;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        Modifier3 resultModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StateHolder defaultConfig = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             // The first group is picked only when the section is first composed; later changes to
             // holdings do not reset the selection. An empty list leaves nothing selected and no
             // rows are drawn.
             if (rememberedValue == empty) {
-                rememberedValue = MutableValueHolder2.mutableStateOf(CollectionsKt.firstOrNull(holdings));
+                rememberedValue = MutableValueHolder2.mutableStateOf(CollectionUtils2.firstOrNull(holdings));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState selectedState = (MutableState) rememberedValue;
@@ -73,7 +55,7 @@ public abstract class FundHoldingAllocation {
                     break;
                 }
                 regionCandidate = it.next();
-                if (Intrinsics.areEqual(((FundHoldingGroup) regionCandidate).category, FundHoldingCategory.REGION_ALLOCATION.getRawValue())) {
+                if (ObjectsUtil.areEqual(((FundHoldingGroup) regionCandidate).category, FundHoldingCategory.REGION_ALLOCATION.getRawValue())) {
                     break;
                 }
             }
@@ -81,35 +63,35 @@ public abstract class FundHoldingAllocation {
             // The region group is not offered as a tab of its own
             ArrayList visibleGroups = new ArrayList<>();
             for (Object element : iterable) {
-                if (!Intrinsics.areEqual(((FundHoldingGroup) element).category, FundHoldingCategory.REGION_ALLOCATION.getRawValue())) {
+                if (!ObjectsUtil.areEqual(((FundHoldingGroup) element).category, FundHoldingCategory.REGION_ALLOCATION.getRawValue())) {
                     visibleGroups.add(element);
                 }
             }
-            Modifier baseModifier = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+            Modifier3 fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             VerticalArrangement top = Arrangement.top;
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierWrapped = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            ComposeUiNode.Companion.getClass();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier3 modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
+            ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = ComposeNodeFactoryKey.FACTORY;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, composeMessage, columnPolicy);
-            TransferComponents.setNodeValue(composerImpl, composeProvider, localMap);
+            Updater.set(composerImpl, composeMessage, columnPolicy);
+            Updater.set(composerImpl, composeProvider, localMap);
             CompositeKeyHashes.update(hashCode, composerImpl, translateText, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, weatherData, modifierWrapped);
+            Updater.set(composerImpl, weatherData, modifierWrapped);
             // With one visible group or none, no segmented control is drawn, since there would be
             // nothing to switch between.
             if (visibleGroups.size() > 1) {
                 composerImpl.startReplaceGroup(1290620290);
-                Modifier segmentModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                Modifier3 segmentModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                 SegmentStyle defaultStyle = NoOpModifier2.defaultSegmentStyle(composerImpl);
                 AppConfig.colors.getClass();
                 ThemeColors.text.getClass();
@@ -126,26 +108,26 @@ public abstract class FundHoldingAllocation {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 SegmentedControl.show(segmentModifier, segmentStyle, selectedState, true, visibleGroups, null, (Function1) rememberedValue2, composerImpl, 1576326, 32);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1291366336);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            Modifier modifierN = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 4.0F, 0.0F, 2);
+            Modifier3 modifierN = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 4.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
-            int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifierN);
+            int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier3 contentWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, composeMessage, contentPolicy);
-            TransferComponents.setNodeValue(composerImpl, composeProvider, contentLocalMap);
+            Updater.set(composerImpl, composeMessage, contentPolicy);
+            Updater.set(composerImpl, composeProvider, contentLocalMap);
             CompositeKeyHashes.update(contentHash, composerImpl, translateText, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, weatherData, contentWrapped);
+            Updater.set(composerImpl, weatherData, contentWrapped);
             // The selected group is read from state, so picking a tab recomposes only what depends
             // on it.
             FundHoldingGroup fundHoldingGroup = (FundHoldingGroup) selectedState.getValue();
@@ -163,27 +145,27 @@ public abstract class FundHoldingAllocation {
                         break;
                     }
                     categoryCandidate = it2.next();
-                    if (Intrinsics.areEqual(((FundHoldingCategory) categoryCandidate).getRawValue(), strC)) {
+                    if (ObjectsUtil.areEqual(((FundHoldingCategory) categoryCandidate).getRawValue(), strC)) {
                         break;
                     }
                 }
                 FundHoldingCategory fundHoldingCategoryFindCategory = (FundHoldingCategory) categoryCandidate;
-                Modifier modifierN2 = LayoutModifiers.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1);
-                MeasurePolicy listPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F), start, composerImpl, 6);
-                int listHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier listWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifierN2);
-                ComposeUiNode.Companion.getClass();
+                Modifier3 modifierN2 = LayoutModifiers.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1);
+                MeasurePolicy listPolicy = CompositionCache.rememberPair(new BorderStroke2(16.0F, true, new ColorProvider((byte) 7)), start, composerImpl, 6);
+                int listHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap listLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier3 listWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN2);
+                ColorScheme2.INSTANCE.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, composeMessage, listPolicy);
-                TransferComponents.setNodeValue(composerImpl, composeProvider, listLocalMap);
+                Updater.set(composerImpl, composeMessage, listPolicy);
+                Updater.set(composerImpl, composeProvider, listLocalMap);
                 CompositeKeyHashes.update(listHash, composerImpl, translateText, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, weatherData, listWrapped);
+                Updater.set(composerImpl, weatherData, listWrapped);
                 // Top holdings get an extra first row with the summed ratio; missing ratios count
                 // as 0, so nodes with [0.05, null, 0.03] give 0.08.
                 if (fundHoldingCategoryFindCategory == FundHoldingCategory.TOP_HOLDINGS) {
@@ -198,10 +180,10 @@ public abstract class FundHoldingAllocation {
                     ThemeColors.text.getClass();
                     ColorToken primary = TextColors.primary;
                     renderAllocationRow("前十重仓股", totalRatio, null, primary.resolve(null, composerImpl, 1), primary.resolve(null, composerImpl, 1), null, composerImpl, 6, 36);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-954899698);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
                 composerImpl.startReplaceGroup(107746060);
                 for (FundHoldingNode node2 : (List<FundHoldingNode>) nodes) {
@@ -221,7 +203,7 @@ public abstract class FundHoldingAllocation {
                         }
                         if (list == null) {
                             composerImpl.startReplaceGroup(235821951);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                             str = null;
                         } else {
                             composerImpl.startReplaceGroup(-1793508158);
@@ -234,12 +216,12 @@ public abstract class FundHoldingAllocation {
                                 composerImpl.updateRememberedValue(rememberedValue3);
                             }
                             str = CollectionUtils2.joinToString(regionNodes, "、", null, null, (Function1) rememberedValue3, 30);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(236031419);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         str = null;
                     }
                     String strInvoke = node2.name;
@@ -260,7 +242,7 @@ public abstract class FundHoldingAllocation {
                                 break;
                             }
                             entryCandidate = it5.next();
-                            if (Intrinsics.areEqual(((FundHoldingCategory) entryCandidate).getRawValue(), strC)) {
+                            if (ObjectsUtil.areEqual(((FundHoldingCategory) entryCandidate).getRawValue(), strC)) {
                                 break;
                             }
                         }
@@ -311,25 +293,25 @@ public abstract class FundHoldingAllocation {
                             48
                     );
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 // Closes the node that holds the list of rows.
-                composerImpl.endNode();
-                Modifier modifierN3 = LayoutModifiers.paddingEdges(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy footerPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(2.0F), start, composerImpl, 6);
-                int footerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier footerWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifierN3);
-                ComposeUiNode.Companion.getClass();
+                composerImpl.endGroup(true);
+                Modifier3 modifierN3 = LayoutModifiers.paddingEdges(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy footerPolicy = CompositionCache.rememberPair(new BorderStroke2(2.0F, true, new ColorProvider((byte) 7)), start, composerImpl, 6);
+                int footerHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap footerLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier3 footerWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN3);
+                ColorScheme2.INSTANCE.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, composeMessage, footerPolicy);
-                TransferComponents.setNodeValue(composerImpl, composeProvider, footerLocalMap);
+                Updater.set(composerImpl, composeMessage, footerPolicy);
+                Updater.set(composerImpl, composeProvider, footerLocalMap);
                 CompositeKeyHashes.update(footerHash, composerImpl, translateText, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, weatherData, footerWrapped);
+                Updater.set(composerImpl, weatherData, footerWrapped);
                 // Explanation of how the selected category is calculated, if there is one
                 String string;
                 // Region and bond allocation have no explanation, and neither has an unknown
@@ -361,7 +343,7 @@ public abstract class FundHoldingAllocation {
                 }
                 if (string == null) {
                     composerImpl.startReplaceGroup(795709814);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(795709815);
                     DrawableResource drawableResourceDrawableResource = (DrawableResource) TokenHolder.infoIcon.getValue();
@@ -375,7 +357,7 @@ public abstract class FundHoldingAllocation {
                             null, 16777214);
                     // The click callback is rebuilt only when the config, the category or the text
                     // has changed.
-                    boolean zI = composerImpl.changedInstance(defaultConfig) | composerImpl.changed(fundHoldingCategoryFindCategory == null ? -1 : fundHoldingCategoryFindCategory.ordinal()) | composerImpl.changed(string);
+                    boolean zI = composerImpl.changedInstance(defaultConfig) | composerImpl.changedInt(fundHoldingCategoryFindCategory == null ? -1 : fundHoldingCategoryFindCategory.ordinal()) | composerImpl.changed(string);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (zI || rememberedValue4 == empty) {
                         // The callback receives the sheet config, the category and the explanation
@@ -385,9 +367,9 @@ public abstract class FundHoldingAllocation {
                     }
                     TextButtons.withIcon("查看数据计算方式", null, textStyleB, 0.0F, 0L, drawableResourceDrawableResource, false,
                             (Function0) rememberedValue4, composerImpl, 3078, 82);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
-                LocalDate chartSeries = fundHoldingGroup.chartSeries;
+                ChartSeries chartSeries = fundHoldingGroup.chartSeries;
                 String strFormat;
                 // Without a chart series the date is shown as "--".
                 if (chartSeries != null) {
@@ -404,7 +386,7 @@ public abstract class FundHoldingAllocation {
                 TextStyle3 dateStyle = FontStyleFactory.textStyle(11, dateWeight, 0L, composerImpl, 4);
                 AppConfig.colors.getClass();
                 ThemeColors.text.getClass();
-                ComposeTexts.text(
+                BasicText.render(
                         dateLabel,
                         null,
                         0L, 0L,
@@ -425,25 +407,25 @@ public abstract class FundHoldingAllocation {
                 );
                 // The first end closes the footer node and the second the replace group keyed by
                 // the selected category.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(638995463);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // These two ends close the content column and the outer column opened above.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
             resultModifier = baseModifier;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
             // On restart the section is composed again with the same holdings and the modifier
             // that was actually used.
-            recomposeScopeV.updateScope(new ActionDispatcher4(holdings, resultModifier, changed, (byte) 9));
+            recomposeScopeV.block = new FundHoldingGroup2Lambda(holdings, resultModifier, changed, (byte) 9);
         }
     }
 
@@ -459,7 +441,7 @@ public abstract class FundHoldingAllocation {
             Composer composer,
             int changed
     ) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(45875304);
         int dirty;
         // A flag already supplied by the caller is trusted; otherwise the composer compares the
@@ -473,34 +455,34 @@ public abstract class FundHoldingAllocation {
             dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(labelColor) ? 256 : 128;
+            dirty |= composerImpl.changedLong(labelColor) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(valueColor) ? 2048 : 1024) : dirty;
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedLong(valueColor) ? 2048 : 1024) : dirty;
         // Skipping is only possible when all four parameter flags report no change.
-        if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            Modifier3 rowModifier = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposeEmpty.EMPTY) {
                 rememberedValue = RowPolicies.defaultRow;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             LayoutPolicy rowPolicy = (LayoutPolicy) rememberedValue;
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier3 modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.FACTORY);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.composeMessage, rowPolicy);
-            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.composeProvider, localMap);
+            Updater.set(composerImpl, ClipboardUtilsKt.composeMessage, rowPolicy);
+            Updater.set(composerImpl, ClipboardUtilsKt.composeProvider, localMap);
             Integer hash = hashCode;
-            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.translateText, hash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.weatherData, modifierWrapped);
+            Updater.set(composerImpl, ClipboardUtilsKt.translateText, hash);
+            Updater.applyKeyHash(composerImpl);
+            Updater.set(composerImpl, ClipboardUtilsKt.weatherData, modifierWrapped);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue labelWeight = BorderValue.medium;
             fontStyleFactory.getClass();
@@ -523,7 +505,7 @@ public abstract class FundHoldingAllocation {
             Density density = (Density) composerImpl.consume(CompositionLocals.density);
             // Dashed line between the label and the value
             ChartLayers.dashedDivider(null, dividerColor, new float[]{density.toPx(0.1F), density.toPx(6.0F)}, 0.0F, 3.0F, null, 1, composerImpl, 24576, 41);
-            ComposeTexts.text(
+            BasicText.render(
                     value,
                     null,
                     0L, 0L,
@@ -542,15 +524,15 @@ public abstract class FundHoldingAllocation {
                     (dirty2 >> 3) & 0xe, 24576, 114686
             );
             // The value text is limited to one line so a long number cannot push the row taller.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
             // The restart block keeps the original flags, not the computed ones, so a restart
             // re-checks every argument.
-            recomposeScopeV.updateScope(new ParamsCallback(label, value, labelColor, valueColor, changed));
+            recomposeScopeV.block = new ParamsCallback(label, value, labelColor, valueColor, changed);
         }
     }
 
@@ -565,13 +547,13 @@ public abstract class FundHoldingAllocation {
             String tooltip,
             long color,
             long textColor,
-            Modifier modifier,
+            Modifier3 modifier,
             Composer composer,
             int changed,
             int defaults
     ) {
         String displayName = name;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1563397294);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(name) ? 4 : 2) : changed) | (composerImpl.changed(ratio) ? 32 : 16);
         int tooltipDefault = defaults & 4;
@@ -584,19 +566,19 @@ public abstract class FundHoldingAllocation {
             shownTooltip = tooltip;
             dirty1 = dirty | (composerImpl.changed(tooltip) ? 256 : 128);
         }
-        int dirty2 = dirty1 | (composerImpl.changed(color) ? 2048 : 1024);
+        int dirty2 = dirty1 | (composerImpl.changedLong(color) ? 2048 : 1024);
         int textColorBits;
-        if ((defaults & 0x10) == 0 && composerImpl.changed(textColor)) {
+        if ((defaults & 0x10) == 0 && composerImpl.changedLong(textColor)) {
             textColorBits = 16384;
         } else {
             textColorBits = 8192;
         }
         int dirty3 = dirty2 | textColorBits | 0x30000;
-        Modifier modifier2;
+        Modifier3 modifier2;
         // The row body runs unless every checked parameter is flagged unchanged and the composer
         // allows skipping; the mask covers the name, ratio, tooltip, color, textColor and modifier
         // flag slots.
-        if (composerImpl.shouldExecute((0x12493 & dirty3) != 74898, dirty3 & 1)) {
+        if (composerImpl.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             composerImpl.startDefaults();
             // On a recomposition where defaults are still valid, the previous default values are
             // kept, so textColor and modifier are not re-resolved here.
@@ -622,27 +604,27 @@ public abstract class FundHoldingAllocation {
                     textColor = TextColors.secondary.resolve(null, composerImpl, 1);
                     dirty3 &= ~0xe000;
                 }
-                modifier2 = Modifier.Companion;
+                modifier2 = NoOpModifier.INSTANCE;
             }
             composerImpl.endDefaults();
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
-            MeasurePolicy columnPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(10.0F), Alignment.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierWrapped = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier3 fillModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            MeasurePolicy columnPolicy = CompositionCache.rememberPair(new BorderStroke2(10.0F, true, new ColorProvider((byte) 7)), Alignment.start, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier3 modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
+            ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.FACTORY);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.composeMessage, columnPolicy);
-            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.composeProvider, localMap);
+            Updater.set(composerImpl, ClipboardUtilsKt.composeMessage, columnPolicy);
+            Updater.set(composerImpl, ClipboardUtilsKt.composeProvider, localMap);
             Integer hash = hashCode;
-            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.translateText, hash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ClipboardUtilsKt.weatherData, modifierWrapped);
+            Updater.set(composerImpl, ClipboardUtilsKt.translateText, hash);
+            Updater.applyKeyHash(composerImpl);
+            Updater.set(composerImpl, ClipboardUtilsKt.weatherData, modifierWrapped);
             // A missing name is shown as "--" rather than left blank, so the row keeps its dashed
             // line and value.
             String labelForDisplay = name == null ? "--" : displayName;
@@ -653,14 +635,14 @@ public abstract class FundHoldingAllocation {
             // group key so toggling it keeps the rest of the slot table aligned.
             if (shownTooltip == null) {
                 composerImpl.startReplaceGroup(426132783);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(426132784);
                 AppConfig.typography.getClass();
                 TextStyle3 tooltipStyle = FontStyleFactory.textStyle(13, null, 0L, composerImpl, 6);
                 AppConfig.colors.getClass();
                 ThemeColors.text.getClass();
-                ComposeTexts.text(
+                BasicText.render(
                         shownTooltip,
                         null,
                         0L, 0L,
@@ -672,18 +654,18 @@ public abstract class FundHoldingAllocation {
                         composerImpl,
                         0, 0, 131070
                 );
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
             // The recompose block captures the resolved tooltip and modifier together with the
             // original flags, so a later restart replays the same defaults.
-            recomposeScopeV.updateScope(new RowCallback(name, ratio, shownTooltip, color, textColor, modifier2, changed, defaults));
+            recomposeScopeV.block = new RowCallback(name, ratio, shownTooltip, color, textColor, modifier2, changed, defaults);
         }
     }
 }

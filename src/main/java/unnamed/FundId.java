@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type keyed by mid and fundShare; equals and hashCode use the same two fields.
  */
@@ -29,7 +27,7 @@ public final class FundId extends AssetSummaryRenderer {
         if (this.mid != fundId.mid) {
             return false;
         }
-        return Intrinsics.areEqual(this.fundShare, fundId.fundShare);
+        return UntypedDecoder.equalsNullSafe(this.fundShare, fundId.fundShare);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FundInfo {
    public final JsonMapper mapper;
@@ -44,15 +42,15 @@ public final class FundInfo {
       if (this != obj) {
          if (obj instanceof FundInfo) {
             FundInfo other = (FundInfo) obj;
-            if (Intrinsics.areEqual(this.mapper, other.mapper)
-               && Intrinsics.areEqual(this.marketType, other.marketType)
+            if (ObjectsUtil.equalsNullSafe(this.mapper, other.mapper)
+               && ObjectsUtil.equalsNullSafe(this.marketType, other.marketType)
                && this.assetClass.equals(other.assetClass)
-               && Intrinsics.areEqual(this.source, other.source)
-               && Intrinsics.areEqual(this.name, other.name)
-               && Intrinsics.areEqual(this.description, other.description)
-               && Intrinsics.areEqual(this.link, other.link)
-               && Intrinsics.areEqual(this.icon, other.icon)
-               && Intrinsics.areEqual(this.detailImage, other.detailImage)
+               && ObjectsUtil.equalsNullSafe(this.source, other.source)
+               && ObjectsUtil.equalsNullSafe(this.name, other.name)
+               && ObjectsUtil.equalsNullSafe(this.description, other.description)
+               && ObjectsUtil.equalsNullSafe(this.link, other.link)
+               && ObjectsUtil.equalsNullSafe(this.icon, other.icon)
+               && ObjectsUtil.equalsNullSafe(this.detailImage, other.detailImage)
                && this.assetItems.equals(other.assetItems)) {
                return true;
             }
@@ -68,7 +66,7 @@ public final class FundInfo {
    public final int hashCode() {
       int hash = this.mapper.data.hashCode() * 31;
       String marketType = this.marketType;
-      hash = HashUtils.hashString((hash + (marketType == null ? 0 : marketType.hashCode())) * 31, 31, this.assetClass);
+      hash = HashUtils.addHash((hash + (marketType == null ? 0 : marketType.hashCode())) * 31, 31, this.assetClass);
       String source = this.source;
       hash = (hash + (source == null ? 0 : source.hashCode())) * 31;
       String name = this.name;

@@ -24,54 +24,27 @@ import models.graphql.schema.hagrid.RoiType;
 import org.jetbrains.compose.resources.DrawableResource;
 
 import sun.misc.Unsafe;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.Alignment;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
     public static final NoOpUpdateLambda noOpUpdate = new NoOpUpdateLambda((byte) 18);
-    // RectangleShape, the default shape of the backgrounds the compiled screens read from this class.
-    public static final Shape brushSpec = RectangleShapeKt.getRectangleShape();
-    public static final Shape RECTANGLE = brushSpec;
-    public static final ComposableLambdaImpl screenContent;
-    public static final ComposableLambdaImpl pageContent;
-    public static final ComposableLambdaImpl composableContent;
-    public static final ComposableLambdaImpl composeContent;
-    public static final ComposableLambdaImpl composeLambda10;
-    public static final ComposableLambdaImpl composeLambda11;
-    public static final ComposableLambdaImpl composeLambda12;
-    public static final ComposableLambdaImpl renderLambda25;
-    public static final ComposableLambdaImpl renderLambda26;
-    public static final ComposableLambdaImpl renderLambda27;
-    public static final ComposableLambdaImpl composeContent11;
-    public static final ComposableLambdaImpl composeContent12;
-    public static final ComposableLambdaImpl composeCase5;
-    public static final ComposableLambdaImpl contentLambda;
-    public static final ComposableLambdaImpl composeCase24;
-    public static final ComposableLambdaImpl screenContentLambda;
-    public static final ComposableLambdaImpl switchingContent;
+    public static final ComposableLambda3 screenContent;
+    public static final ComposableLambda3 pageContent;
+    public static final ComposableLambda3 composableContent;
+    public static final ComposableLambda3 composeContent;
+    public static final ComposableLambda3 composeLambda10;
+    public static final ComposableLambda3 composeLambda11;
+    public static final ComposableLambda3 composeLambda12;
+    public static final ComposableLambda3 renderLambda25;
+    public static final ComposableLambda3 renderLambda26;
+    public static final ComposableLambda3 renderLambda27;
+    public static final ComposableLambda3 composeContent11;
+    public static final ComposableLambda3 composeContent12;
+    public static final ComposableLambda3 composeCase5;
+    public static final ComposableLambda3 contentLambda;
+    public static final ComposableLambda3 composeCase24;
+    public static final ComposableLambda3 screenContentLambda;
+    public static final ComposableLambda3 switchingContent;
     public static final ClosedMarker CLOSED;
     public static final TaggedLambda taggedLambda;
     public static final TripleHolder emptyTriple;
@@ -82,41 +55,41 @@ public abstract class FundItemList {
 
     static {
         ScreenContentRenderer screenRenderer = new ScreenContentRenderer((byte) 0);
-        screenContent = new ComposableLambdaImpl(-1256917975, false, screenRenderer);
-        Spacer8Content pageRenderer = new Spacer8Content();
-        pageContent = new ComposableLambdaImpl(895039218, false, pageRenderer);
+        screenContent = new ComposableLambda3(-1256917975, screenRenderer, false);
+        PageContentRenderer pageRenderer = new PageContentRenderer((byte) 8);
+        pageContent = new ComposableLambda3(895039218, pageRenderer, false);
         ComposableContentLambda2 contentLambda2 = new ComposableContentLambda2((byte) 16);
-        composableContent = new ComposableLambdaImpl(1975242624, false, contentLambda2);
-        FundItemIcon contentLambda16 = new FundItemIcon();
-        composeContent = new ComposableLambdaImpl(2121790583, false, contentLambda16);
+        composableContent = new ComposableLambda3(1975242624, contentLambda2, false);
+        ComposeContentLambda16 contentLambda16 = new ComposeContentLambda16((byte) 14);
+        composeContent = new ComposableLambda3(2121790583, contentLambda16, false);
         ComposeLambda2 lambda10 = new ComposeLambda2((byte) 10);
-        composeLambda10 = new ComposableLambdaImpl(-1199904672, false, lambda10);
+        composeLambda10 = new ComposableLambda3(-1199904672, lambda10, false);
         ComposeLambda2 lambda11 = new ComposeLambda2((byte) 11);
-        composeLambda11 = new ComposableLambdaImpl(-1840454107, false, lambda11);
+        composeLambda11 = new ComposableLambda3(-1840454107, lambda11, false);
         ComposeLambda2 lambda12 = new ComposeLambda2((byte) 12);
-        composeLambda12 = new ComposableLambdaImpl(-1446498329, false, lambda12);
-        FundCardContent render25 = new FundCardContent();
-        renderLambda25 = new ComposableLambdaImpl(-1290284545, false, render25);
-        FundSpacerContent render26 = new FundSpacerContent();
-        renderLambda26 = new ComposableLambdaImpl(-19946693, false, render26);
-        FundGapContent render27 = new FundGapContent();
-        renderLambda27 = new ComposableLambdaImpl(-1854434732, false, render27);
-        FundItemTextContent content11 = new FundItemTextContent();
-        composeContent11 = new ComposableLambdaImpl(-536264995, false, content11);
+        composeLambda12 = new ComposableLambda3(-1446498329, lambda12, false);
+        RenderLambda render25 = new RenderLambda((byte) 25);
+        renderLambda25 = new ComposableLambda3(-1290284545, render25, false);
+        RenderLambda render26 = new RenderLambda((byte) 26);
+        renderLambda26 = new ComposableLambda3(-19946693, render26, false);
+        RenderLambda render27 = new RenderLambda((byte) 27);
+        renderLambda27 = new ComposableLambda3(-1854434732, render27, false);
+        ComposeContent2 content11 = new ComposeContent2((byte) 11);
+        composeContent11 = new ComposableLambda3(-536264995, content11, false);
         ComposeCaseLambda2 case4 = new ComposeCaseLambda2((byte) 4);
-        new ComposableLambdaImpl(2048236466, false, case4);
-        FundItemTextContent2 content12 = new FundItemTextContent2();
-        composeContent12 = new ComposableLambdaImpl(-2089392954, false, content12);
+        new ComposableLambda3(2048236466, case4, false);
+        ComposeContent2 content12 = new ComposeContent2((byte) 12);
+        composeContent12 = new ComposableLambda3(-2089392954, content12, false);
         ComposeCaseLambda2 case5 = new ComposeCaseLambda2((byte) 5);
-        composeCase5 = new ComposableLambdaImpl(-554797708, false, case5);
+        composeCase5 = new ComposableLambda3(-554797708, case5, false);
         ContentLambda11 lambdaContent = new ContentLambda11((byte) 1);
-        contentLambda = new ComposableLambdaImpl(-982995171, false, lambdaContent);
+        contentLambda = new ComposableLambda3(-982995171, lambdaContent, false);
         ComposeCaseLambda2 case24 = new ComposeCaseLambda2((byte) 24);
-        composeCase24 = new ComposableLambdaImpl(1886723816, false, case24);
+        composeCase24 = new ComposableLambda3(1886723816, case24, false);
         ScreenContentLambda4 screenLambda = new ScreenContentLambda4((byte) 2);
-        screenContentLambda = new ComposableLambdaImpl(-573348711, false, screenLambda);
-        ShareThoughtsLabel switching = new ShareThoughtsLabel();
-        switchingContent = new ComposableLambdaImpl(1665103906, false, switching);
+        screenContentLambda = new ComposableLambda3(-573348711, screenLambda, false);
+        SwitchingComposable switching = new SwitchingComposable((byte) 7);
+        switchingContent = new ComposableLambda3(1665103906, switching, false);
         CLOSED = new ClosedMarker("CLOSED", (byte) 12);
         taggedLambda = new TaggedLambda((byte) 0);
         emptyTriple = new TripleHolder(null, null, null, (byte) 24);
@@ -144,7 +117,7 @@ public abstract class FundItemList {
         return null;
     }
 
-    public static final Modifier withLayoutId(Modifier modifier, Object layoutId) {
+    public static final Combinator withLayoutId(Combinator modifier, Object layoutId) {
         return modifier.combine(new LayoutTagElement(layoutId));
     }
 
@@ -152,7 +125,7 @@ public abstract class FundItemList {
      * Bit 4 of defaults selects centre alignment and bit 0x10 selects an alpha of 1. Otherwise the
      * alignment and alpha passed in are used.
      */
-    public static Modifier paintWith(Modifier modifier, BrushSource painter, ValueEvaluator alignment,
+    public static Combinator paintWith(Combinator modifier, BrushSource painter, ValueEvaluator alignment,
             LongCombiner contentScale, float alpha, TintFilter colorFilter, int defaults) {
         ValueEvaluator resolvedAlignment = (defaults & 4) != 0 ? AlignmentDefaults.center : alignment;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
@@ -204,7 +177,7 @@ public abstract class FundItemList {
         String feeLabel = recurring ? "\u9884\u4f30\u6bcf\u6b21\u5b9a\u6295\u624b\u7eed\u8d39\uff1a"
                 : "\u9884\u4f30\u4e70\u5165\u624b\u7eed\u8d39\uff1a";
         FeeNoticeLambda content = new FeeNoticeLambda(amountLabel, amount, feeLabel, fee, (byte) 0);
-        DialogHost.show(channel, false, null, new ComposableLambdaImpl(-2050687122, true, content), 15);
+        DialogHost.show(channel, false, null, new ComposableLambda3(-2050687122, content, true), 15);
     }
 
     /**
@@ -250,29 +223,29 @@ public abstract class FundItemList {
      * Pushes the ambient values onto the current view node. The local map goes first and the key
      * hash last.
      */
-    public static final void updateViewNode(Composer composer, Modifier modifier, int keyHash,
-            DensityScope density, LifecycleOwner lifecycleOwner, SavedStateOwner savedStateOwner,
+    public static final void updateViewNode(AppComposer composer, Combinator modifier, int keyHash,
+            DensityScope density, LifecycleOwner2 lifecycleOwner, SavedStateOwner savedStateOwner,
             LayoutDirectionHolder layoutDirection, Alignment2 localMap) {
         ColorSchemeCompanion.COMPANION.getClass();
-        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        TransferComponents.setNodeValue(composer, new ItemBuilderScope((byte) 14), modifier);
-        TransferComponents.setNodeValue(composer, new ItemBuilderScope((byte) 5), density);
-        TransferComponents.setNodeValue(composer, new ItemBuilderScope((byte) 6), lifecycleOwner);
-        TransferComponents.setNodeValue(composer, new ItemBuilderScope((byte) 7), savedStateOwner);
-        TransferComponents.setNodeValue(composer, new ItemBuilderScope((byte) 8), layoutDirection);
+        TransferComponents.set(composer, ComposeNodeSetters.setLocalMap, localMap);
+        TransferComponents.set(composer, new ItemBuilderScope((byte) 14), modifier);
+        TransferComponents.set(composer, new ItemBuilderScope((byte) 5), density);
+        TransferComponents.set(composer, new ItemBuilderScope((byte) 6), lifecycleOwner);
+        TransferComponents.set(composer, new ItemBuilderScope((byte) 7), savedStateOwner);
+        TransferComponents.set(composer, new ItemBuilderScope((byte) 8), layoutDirection);
         Integer hash = keyHash;
-        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+        TransferComponents.set(composer, ComposeNodeSetters.setKeyHash, hash);
     }
 
-    public static final void advisorContentList(AdvisorContent content, Modifier modifier, Composer composer,
+    public static final void advisorContentList(AdvisorContent content, Combinator modifier, AppComposer composer,
             int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Alignment.Horizontal start = AlignmentDefaults.start;
-        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Composer impl = (Composer) composer;
+        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        HorizontalAlign start = AlignmentDefaults.start;
+        VerticalArrangement top = Arrangements.top;
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(1920718674);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty. In that slot, 4 means changed and
@@ -287,38 +260,38 @@ public abstract class FundItemList {
         if ((changed & 0x30) == 0) {
             // This slot is always filled by comparing a constant false, so it always ends up
             // unchanged after the first composition.
-            dirty |= impl.changed(false) ? 32 : 16;
+            dirty |= impl.changedBoolean(false) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
         // The body is skipped only when every slot is "unchanged" and the force bit 1 is clear.
         // For example, 2 | 16 | 128 is 146, which equals dirty & 0x93.
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeUiNode.Companion.getClass();
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            Combinator materialized = DateWriter.materialize(impl, modifier);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
-            ComposeNodes.setCompositeKeyHash(keyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
+            TransferComponents.set(impl, setLocalMap, localMap);
+            Builders.setKeyHash(keyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setModifier, materialized);
             impl.startReplaceGroup(-1489846103);
             // Sections are drawn in list order. A repeated section is drawn again.
             Iterator iterator = ((Iterable) content.sections).iterator();
-            Modifier.Companion base;
+            ModifierCompanion base;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                base = Modifier.Companion;
+                base = ModifierCompanion.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
@@ -335,10 +308,10 @@ public abstract class FundItemList {
                                     }
                                     impl.startReplaceGroup(-1448435518);
                                     // Ordinal 5 draws an article list.
-                                    ArticleList.render(LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
+                                    ArticleList.render(ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                                             content.articles, AdvisorTopic.Longterm, AdvisorContentSource.XUEQIU, impl,
                                             3462, 0);
-                                    impl.endReplaceGroup();
+                                    impl.endGroup(false);
                                 } else {
                                     impl.startReplaceGroup(-1447740839);
                                     // Ordinal 4 draws the journey card only when journey data is
@@ -347,16 +320,16 @@ public abstract class FundItemList {
                                     JourneyData journey = content.journey;
                                     if (journey == null) {
                                         impl.startReplaceGroup(-1447740840);
-                                        impl.endReplaceGroup();
+                                        impl.endGroup(false);
                                     } else {
                                         impl.startReplaceGroup(-1447740839);
                                         AdvisorCards.journeyCard(journey.items, AdvisorTopic.Longterm,
-                                                LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                                                ListBindingHost.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                                 "\u957f\u671f\u6295\u8d44\u4e4b\u65c5", AdvisorContentSource.XUEQIU, 0,
                                                 impl, 28088);
-                                        impl.endReplaceGroup();
+                                        impl.endGroup(false);
                                     }
-                                    impl.endReplaceGroup();
+                                    impl.endGroup(false);
                                 }
                             } else {
                                 impl.startReplaceGroup(-1448015592);
@@ -364,22 +337,22 @@ public abstract class FundItemList {
                                 AdvisorCard advisorCard = content.advisorCard;
                                 if (advisorCard == null) {
                                     impl.startReplaceGroup(-1448015593);
-                                    impl.endReplaceGroup();
+                                    impl.endGroup(false);
                                 } else {
                                     impl.startReplaceGroup(-1448015592);
                                     AdvisorCardView.render(advisorCard, AdvisorTopic.Longterm,
-                                            LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), impl, 432,
+                                            ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), impl, 432,
                                             0);
-                                    impl.endReplaceGroup();
+                                    impl.endGroup(false);
                                 }
-                                impl.endReplaceGroup();
+                                impl.endGroup(false);
                             }
                         } else {
                             // Ordinal 2 opens only empty groups and draws nothing.
                             impl.startReplaceGroup(-1447189349);
                             impl.startReplaceGroup(-1447189350);
-                            impl.endReplaceGroup();
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
+                            impl.endGroup(false);
                         }
                     } else {
                         impl.startReplaceGroup(-1448649759);
@@ -387,14 +360,14 @@ public abstract class FundItemList {
                         PortfolioInfo portfolio = content.portfolio;
                         if (portfolio == null) {
                             impl.startReplaceGroup(-1448649760);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-1448649759);
-                            AdvisorCards.portfolioCard(LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
+                            AdvisorCards.portfolioCard(ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                                     portfolio, impl, 70);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         }
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
                 } else {
                     impl.startReplaceGroup(-1448917971);
@@ -402,17 +375,17 @@ public abstract class FundItemList {
                     TextLayoutProviderTag summary = content.summary;
                     if (summary == null) {
                         impl.startReplaceGroup(-1448917972);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(-1448917971);
-                        summarySection(LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), summary, impl,
+                        summarySection(ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), summary, impl,
                                 70);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                 }
             }
-            impl.endReplaceGroup();
+            impl.endGroup(false);
             impl.startReplaceGroup(-1489776134);
             int noteIndex = 0;
             for (Object note : content.notes) {
@@ -420,67 +393,67 @@ public abstract class FundItemList {
                 // The index goes negative only after the int counter has overflowed, which throws
                 // instead of producing wrong padding.
                 if (noteIndex < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 String noteText = (String) note;
                 // The first note is set 40 below the sections, and each later note is 16 below the
                 // one before.
-                Modifier notePadding = LayoutModifiers.padding(base, 0.0F, noteIndex == 0 ? 40.0F : 16.0F, 0.0F,
+                Combinator notePadding = ListBindingHost.paddingEdges(base, 0.0F, noteIndex == 0 ? 40.0F : 16.0F, 0.0F,
                         0.0F, 13);
-                MeasurePolicy noteColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-                int noteKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap noteLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier noteMaterialized = ComposedModifierKt.materializeModifier(impl, notePadding);
-                ComposeUiNode.Companion.getClass();
+                ColumnPolicy noteColumnPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
+                int noteKeyHash = Long.hashCode(impl.compoundKeyHash);
+                Alignment2 noteLocalMap = impl.currentCompositionLocalMap();
+                Combinator noteMaterialized = DateWriter.materialize(impl, notePadding);
+                ColorSchemeCompanion.COMPANION.getClass();
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                TransferComponents.setNodeValue(impl, setMeasurePolicy, noteColumnPolicy);
-                TransferComponents.setNodeValue(impl, setLocalMap, noteLocalMap);
-                ComposeNodes.setCompositeKeyHash(noteKeyHash, impl, setKeyHash, impl);
-                TransferComponents.setNodeValue(impl, setModifier, noteMaterialized);
+                TransferComponents.set(impl, setMeasurePolicy, noteColumnPolicy);
+                TransferComponents.set(impl, setLocalMap, noteLocalMap);
+                Builders.setKeyHash(noteKeyHash, impl, setKeyHash, impl);
+                TransferComponents.set(impl, setModifier, noteMaterialized);
                 impl.startReplaceGroup(1319148177);
                 int lineIndex = 0;
                 for (Object line : StringUtils.split(noteText, new String[]{"\n"}, 6)) {
                     int nextLineIndex = lineIndex + 1;
                     if (lineIndex < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw null;
                     }
                     String lineText = (String) line;
                     // Each note line after the first is set 10 below the previous line.
-                    Modifier linePadding = LayoutModifiers.padding(base, 0.0F, lineIndex > 0 ? 10.0F : 0.0F,
+                    Combinator linePadding = ListBindingHost.paddingEdges(base, 0.0F, lineIndex > 0 ? 10.0F : 0.0F,
                             0.0F, 0.0F, 13);
                     TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
-                    long lineColor = FundComposables.withAlpha(ColorBridge.colorResource(impl, R.color.text_description), 0.7F);
+                    long lineColor = ColorValue2.withAlpha(ResourceHelpers.color(impl, R.color.text_description), 0.7F);
                     TextComposable.text(lineText, linePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyleFactory.style(defaultStyle, 10, 18, lineColor, null, impl, 438, 8), impl, 0,
                             0, 131068);
                     lineIndex = nextLineIndex;
                 }
-                impl.endReplaceGroup();
-                impl.endNode();
+                impl.endGroup(false);
+                impl.endGroup(true);
                 noteIndex = nextNoteIndex;
             }
-            impl.endReplaceGroup();
-            impl.endNode();
+            impl.endGroup(false);
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed bits, so a recomposition replays the
             // same call.
-            scope.updateScope(new ItemFactory(content, modifier, changed, (byte) 1));
+            scope.updateBlock = new ItemFactory(content, modifier, changed, (byte) 1);
         }
     }
 
-    public static final void amountRow(String label, Double amount, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void amountRow(String label, Double amount, AppComposer composer, int changed) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(976566464);
         int dirty;
         if ((changed & 6) == 0) {
@@ -493,7 +466,7 @@ public abstract class FundItemList {
         }
         // The body is skipped when both the label and the amount are unchanged and no recompose is
         // forced (dirty & 0x13 equal to 18).
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeFonts fonts = ThemeDefaults2.fonts;
             BorderValue weightMedium = BorderValue.weightMedium;
             ThemeDefaults2.colors.getClass();
@@ -509,56 +482,56 @@ public abstract class FundItemList {
             String formatted = amount != null ? NumberFormats.format(ListUtils.toDecimal(amount), false, null, null, 31)
                     : "--";
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    ArrangementBridge.spacedBy(2.0F), centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
-            ComposeUiNode.Companion.getClass();
+            RowPolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Combinator materialized = DateWriter.materialize(impl, base);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.nodeConstructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
             Integer hash = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
             // A null label leaves its slot empty, so the amount starts the row.
             if (label == null) {
                 impl.startReplaceGroup(-370740717);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-370740716);
                 BaselineLine firstBaseline = BaselineDefaults.firstBaseline;
                 TextComposable.text(label, new BaselineAlignElement(firstBaseline), 0L, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, unitStyle, impl, 0, 0, 131068);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
-            Modifier amountModifier = SizeUnits2.wrapContent(SizeModifiers.widthIn(base, 25.0F, 0.0F, 2),
+            Combinator amountModifier = SizeUnits2.wrapContent(SizeUnits2.widthIn(base, 25.0F, 0.0F, 2),
                     centerVertically, 2);
             BaselineLine firstBaseline = BaselineDefaults.firstBaseline;
             TextComposable.text(formatted, BaselineModifiers.alignBy(firstBaseline, amountModifier), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, impl, 0, 0, 131068);
             TextComposable.text("\u5143", new BaselineAlignElement(firstBaseline), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, impl, 6, 0, 131068);
-            impl.endNode();
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemFactory(label, amount, changed, (byte) 4));
+            scope.updateBlock = new ItemFactory(label, amount, changed, (byte) 4);
         }
     }
 
-    public static final void feeCard(String title, String label, Double amount, String note, Composer composer,
+    public static final void feeCard(String title, String label, Double amount, String note, AppComposer composer,
             int changed, int defaults) {
-        Composer impl = (Composer) composer;
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(1533839386);
         // The title and amount are always compared here, even when the caller has already marked
         // them.
@@ -576,91 +549,91 @@ public abstract class FundItemList {
         } else {
             resolvedNote = note;
         }
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (noteDefault != 0) {
                 resolvedNote = null;
             }
-            Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = ComposableKey.roundedClip(SizeUnits2.fillMaxWidth(base, 1.0F), 8);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Combinator clipped = ComposableKey.roundedClip(SizeUnits2.fillMaxWidth(base, 1.0F), 8);
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
-            Modifier cardModifier = LayoutModifiers.padding(
-                    BackgroundBridge.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape),
+            Combinator cardModifier = ListBindingHost.paddingAll(
+                    DetailHolder.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape),
                     16.0F);
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
-            Alignment.Horizontal start = AlignmentDefaults.start;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7));
+            HorizontalAlign start = AlignmentDefaults.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, impl, 6);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            Combinator materialized = DateWriter.materialize(impl, cardModifier);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            TransferComponents.set(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setKeyHash, hash);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            TransferComponents.set(impl, setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            TransferComponents.set(impl, setModifier, materialized);
             ThemeDefaults2.fonts.getClass();
             TextStyle3 titleFont = ThemeFonts.font(14, null, 0L, impl, 6);
             ThemeColors.text.getClass();
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(titleFont, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, null, 0L,
                     null, null, null, 0, 0L, null, null, 16777214), impl, dirty & 0xe, 0, 131070);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(
-                    ArrangementBridge.spacedBy(2.0F), start, impl, 6);
-            int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+            ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), start, impl, 6);
+            int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 innerLocalMap = impl.currentCompositionLocalMap();
+            Combinator innerMaterialized = DateWriter.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, innerPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, innerLocalMap);
-            ComposeNodes.setCompositeKeyHash(innerKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, innerMaterialized);
+            TransferComponents.set(impl, setMeasurePolicy, innerPolicy);
+            TransferComponents.set(impl, setLocalMap, innerLocalMap);
+            Builders.setKeyHash(innerKeyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setModifier, innerMaterialized);
             // The label and amount dirty slots are shifted down, so amountRow receives them as its
             // own first two slots.
             amountRow(label, amount, impl, dirty >> 3 & 0x7e);
             if (resolvedNote == null) {
                 impl.startReplaceGroup(-1410275155);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1410275154);
                 TextComposable.text(resolvedNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle3.copy(ThemeFonts.font(12, null, 0L, impl, 6), TextColors.tertiary.resolve(null, impl, 1),
                         0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), impl, 0, 0, 131070);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
-            impl.endNode();
-            impl.endNode();
+            impl.endGroup(true);
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
             // The resolved note is captured, so a restart uses null where the default was applied.
-            scope.updateScope(new ActionInvoker12(title, label, amount, resolvedNote, changed, defaults));
+            scope.updateBlock = new ActionInvoker12(title, label, amount, resolvedNote, changed, defaults);
         }
     }
 
-    public static final void viewNode(Function1 factory, Modifier modifier, Function1 update, Composer composer,
+    public static final void viewNode(Transform factory, Combinator modifier, Transform update, AppComposer composer,
             int changed) {
-        Composer impl = (Composer) composer;
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(-1783766393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -674,7 +647,7 @@ public abstract class FundItemList {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(update) ? 256 : 128;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This delegates with no reset callback and the no-op release callback. Bit 4 of
             // defaults marks onReset as defaulted, so the full version keeps it null.
             viewNodeFull(factory, modifier, null, noOpUpdate, update, impl,
@@ -682,9 +655,9 @@ public abstract class FundItemList {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionInvoker8(factory, modifier, update, changed, (byte) 11));
+            scope.updateBlock = new ActionInvoker8(factory, modifier, update, changed, (byte) 11);
         }
     }
 
@@ -692,9 +665,9 @@ public abstract class FundItemList {
      * Hosts a platform view inside composition. A non-null onReset makes the node reusable and
      * registers the reset callback. When it is null, a plain node is created instead.
      */
-    public static final void viewNodeFull(Function1 factory, Modifier modifier, Function1 onReset,
-            Function1 onRelease, Function1 update, Composer composer, int changed, int defaults) {
-        Composer impl = (Composer) composer;
+    public static final void viewNodeFull(Transform factory, Combinator modifier, Transform onReset,
+            Transform onRelease, Transform update, AppComposer composer, int changed, int defaults) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(-180024211);
         NodeApplier applier = impl.applier;
         int dirty;
@@ -707,7 +680,7 @@ public abstract class FundItemList {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
         int resetDefault = defaults & 4;
-        Function1 resolvedReset;
+        Transform resolvedReset;
         if (resetDefault != 0) {
             dirty |= 0x180;
             resolvedReset = onReset;
@@ -721,7 +694,7 @@ public abstract class FundItemList {
             dirty |= impl.changedInstance(onRelease) ? 2048 : 1024;
         }
         int updateDefault = defaults & 0x10;
-        Function1 resolvedUpdate;
+        Transform resolvedUpdate;
         if (updateDefault != 0) {
             dirty |= 0x6000;
             resolvedUpdate = update;
@@ -731,7 +704,7 @@ public abstract class FundItemList {
         } else {
             resolvedUpdate = update;
         }
-        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (resetDefault != 0) {
                 resolvedReset = null;
             }
@@ -739,19 +712,19 @@ public abstract class FundItemList {
                 // A defaulted update callback becomes the shared no-op lambda, never null.
                 resolvedUpdate = FundItemList.noOpUpdate;
             }
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            Modifier materialized = DateWriter.materialize(impl, modifier.then(LayoutNodeElement.INSTANCE)
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Combinator materialized = DateWriter.materialize(impl, modifier.combine(LayoutNodeElement.INSTANCE)
                     .combine(EmptyPayload.INSTANCE).combine(StaticNodeElement.INSTANCE)
                     .combine(DefaultNodeElement.INSTANCE));
             DensityScope density = (DensityScope) impl.consume(DensityProviderKey.localDensity);
             LayoutDirectionHolder layoutDirection = (LayoutDirectionHolder) impl
                     .consume(DensityProviderKey.localLayoutDirection);
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.consume(LifecycleOwnerKey.local);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) impl.consume(LifecycleOwnerKey.local);
             SavedStateOwner savedStateOwner = (SavedStateOwner) impl.consume(SavedStateKey.local);
             if (resolvedReset != null) {
                 impl.startReplaceGroup(1313917368);
-                Function0 nodeFactory = rememberViewFactory(factory, impl, dirty & 0xe);
+                Producer nodeFactory = rememberViewFactory(factory, impl, dirty & 0xe);
                 // Both branches require the view node applier. Any other applier fails here
                 // instead of creating the node in the wrong tree.
                 if (!(applier instanceof ViewNodeApplier)) {
@@ -759,7 +732,7 @@ public abstract class FundItemList {
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -768,40 +741,40 @@ public abstract class FundItemList {
                         localMap);
                 // The reset, update and release callbacks are set after the common properties, in
                 // this order.
-                TransferComponents.setNodeValue(impl, new ItemBuilderScope((byte) 9), resolvedReset);
-                TransferComponents.setNodeValue(impl, new ItemBuilderScope((byte) 10), resolvedUpdate);
-                TransferComponents.setNodeValue(impl, new ItemBuilderScope((byte) 11), onRelease);
-                impl.endNode();
-                impl.endReplaceGroup();
+                TransferComponents.set(impl, new ItemBuilderScope((byte) 9), resolvedReset);
+                TransferComponents.set(impl, new ItemBuilderScope((byte) 10), resolvedUpdate);
+                TransferComponents.set(impl, new ItemBuilderScope((byte) 11), onRelease);
+                impl.endGroup(true);
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1314774735);
-                Function0 nodeFactory = rememberViewFactory(factory, impl, dirty & 0xe);
+                Producer nodeFactory = rememberViewFactory(factory, impl, dirty & 0xe);
                 if (!(applier instanceof ViewNodeApplier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
                 updateViewNode(impl, materialized, keyHash, density, lifecycleOwner, savedStateOwner, layoutDirection,
                         localMap);
-                TransferComponents.setNodeValue(impl, new ItemBuilderScope((byte) 12), resolvedUpdate);
-                TransferComponents.setNodeValue(impl, new ItemBuilderScope((byte) 13), onRelease);
-                impl.endNode();
-                impl.endReplaceGroup();
+                TransferComponents.set(impl, new ItemBuilderScope((byte) 12), resolvedUpdate);
+                TransferComponents.set(impl, new ItemBuilderScope((byte) 13), onRelease);
+                impl.endGroup(true);
+                impl.endGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
             // The resolved callbacks are captured, so a restart does not apply the defaults a
             // second time.
-            scope.updateScope(new ViewNodeRestart(factory, modifier, resolvedReset, onRelease, resolvedUpdate, changed,
-                    defaults));
+            scope.updateBlock = new ViewNodeRestart(factory, modifier, resolvedReset, onRelease, resolvedUpdate, changed,
+                    defaults);
         }
     }
 
@@ -810,15 +783,15 @@ public abstract class FundItemList {
      * currency CNY, no reference amount, conversion shown, amount size 30, and a remembered no-op
      * currency callback.
      */
-    public static final void assetHeader(Modifier modifier, boolean hidden, boolean showEyeToggle,
+    public static final void assetHeader(Combinator modifier, boolean hidden, boolean showEyeToggle,
             Currency currency, BigDecimal referenceAmount, boolean showConversion, int amountSize, String title,
-            BigDecimal amount, Function1 onCurrencyChange, Function0 onToggleVisibility, Composer composer,
+            BigDecimal amount, Transform onCurrencyChange, Producer onToggleVisibility, AppComposer composer,
             int changed, int defaults) {
-        Composer impl = (Composer) composer;
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(800516490);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier resolvedModifier;
+        Combinator resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -829,9 +802,9 @@ public abstract class FundItemList {
             resolvedModifier = modifier;
             dirty = changed;
         }
-        int dirty2 = dirty | (impl.changed(hidden) ? 32 : 16);
+        int dirty2 = dirty | (impl.changedBoolean(hidden) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty2 |= impl.changed(showEyeToggle) ? 256 : 128;
+            dirty2 |= impl.changedBoolean(showEyeToggle) ? 256 : 128;
         }
         int currencyDefault = defaults & 8;
         int dirty3;
@@ -840,7 +813,7 @@ public abstract class FundItemList {
         } else {
             // A null currency is compared as ordinal -1, so switching between null and a real
             // value still counts as a change.
-            dirty3 = dirty2 | (impl.changed(currency == null ? -1 : currency.ordinal()) ? 2048 : 1024);
+            dirty3 = dirty2 | (impl.changedInt(currency == null ? -1 : currency.ordinal()) ? 2048 : 1024);
         }
         int referenceDefault = defaults & 0x10;
         int dirty4;
@@ -857,14 +830,14 @@ public abstract class FundItemList {
         if (conversionDefault != 0) {
             dirty5 = dirty4 | 0x30000;
         } else {
-            dirty5 = dirty4 | (impl.changed(showConversion) ? 131072 : 65536);
+            dirty5 = dirty4 | (impl.changedBoolean(showConversion) ? 131072 : 65536);
         }
         int sizeDefault = defaults & 0x40;
         int dirty6;
         if (sizeDefault != 0) {
             dirty6 = dirty5 | 0x180000;
         } else {
-            dirty6 = dirty5 | (impl.changed(amountSize) ? 1048576 : 524288);
+            dirty6 = dirty5 | (impl.changedInt(amountSize) ? 1048576 : 524288);
         }
         if ((changed & 0xc00000) == 0) {
             dirty6 |= impl.changed(title) ? 8388608 : 4194304;
@@ -885,12 +858,12 @@ public abstract class FundItemList {
         }
         boolean finalShowConversion;
         Currency finalCurrency;
-        Function1 finalOnCurrencyChange;
+        Transform finalOnCurrencyChange;
         BigDecimal finalReference;
         // dirtyExtra holds the slot of the eleventh parameter, which does not fit in the first
         // int.
-        if (impl.shouldExecute((dirty8 & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2, dirty8 & 1)) {
-            Modifier.Companion base = Modifier.Companion;
+        if (impl.shouldExecute(dirty8 & 1, (dirty8 & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -907,15 +880,15 @@ public abstract class FundItemList {
             if (sizeDefault != 0) {
                 amountSize = 30;
             }
-            Object empty = Composer.Companion.getEmpty();
-            Function1 activeOnCurrencyChange;
+            EmptyMarker empty = Composer2.EMPTY;
+            Transform activeOnCurrencyChange;
             if (currencyChangeDefault != 0) {
                 Object remembered = impl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultConvertLambda((byte) 9);
                     impl.updateRememberedValue(remembered);
                 }
-                activeOnCurrencyChange = (Function1) remembered;
+                activeOnCurrencyChange = (Transform) remembered;
             } else {
                 activeOnCurrencyChange = onCurrencyChange;
             }
@@ -926,38 +899,38 @@ public abstract class FundItemList {
                 rememberedExpanded = StateFactory.mutableState(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedExpanded);
             }
-            State expanded = (State) rememberedExpanded;
+            StateValue expanded = (StateValue) rememberedExpanded;
             Object rememberedBounds = impl.rememberedValue();
             if (rememberedBounds == empty) {
                 rememberedBounds = StateFactory.mutableState(null);
                 impl.updateRememberedValue(rememberedBounds);
             }
-            State anchorBounds = (State) rememberedBounds;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.start, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, resolvedModifier);
-            ComposeUiNode.Companion.getClass();
+            StateValue anchorBounds = (StateValue) rememberedBounds;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            Combinator materialized = DateWriter.materialize(impl, resolvedModifier);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            TransferComponents.set(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setKeyHash, hash);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            TransferComponents.set(impl, setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            TransferComponents.set(impl, setModifier, materialized);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignLambda((byte) 7));
             Object rememberedTracker = impl.rememberedValue();
             if (rememberedTracker == empty) {
                 // The tracker records the row's position into anchorBounds. The popup later
@@ -965,23 +938,23 @@ public abstract class FundItemList {
                 rememberedTracker = new PositionTracker(anchorBounds, (byte) 19);
                 impl.updateRememberedValue(rememberedTracker);
             }
-            Modifier rowModifier = LayoutCallbacks.onPositioned(base, (Function1) rememberedTracker);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            Combinator rowModifier = LayoutCallbacks.onPositioned(base, (Transform) rememberedTracker);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 rowLocalMap = impl.currentCompositionLocalMap();
+            Combinator rowMaterialized = DateWriter.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
-            ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
-            TextStyle titleStyle = TypographyTokens.style("r14", 0L, impl, 2);
-            long descriptionColor = ColorBridge.colorResource(impl, R.color.text_description);
+            TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
+            TransferComponents.set(impl, setLocalMap, rowLocalMap);
+            Builders.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setModifier, rowMaterialized);
+            TextStyle3 titleStyle = TypographyTokens.style("r14", 0L, impl, 2);
+            long descriptionColor = ResourceHelpers.color(impl, R.color.text_description);
             ReadableState boundsState = anchorBounds;
             TextComposable.text(title, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, impl, dirty8 >> 21 & 0xe, 0, 131066);
@@ -990,23 +963,23 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(1702863576);
                 int arrowIcon = ((Boolean) expanded.getValue()).booleanValue() ? R.drawable.icon_drop_up_16
                         : R.drawable.icon_drop_down_16;
-                long iconColor = ColorBridge.colorResource(impl, R.color.text_description);
+                long iconColor = ResourceHelpers.color(impl, R.color.text_description);
                 Object rememberedToggle = impl.rememberedValue();
                 if (rememberedToggle == empty) {
                     rememberedToggle = new ToggleStateLambda(expanded, (byte) 13);
                     impl.updateRememberedValue(rememberedToggle);
                 }
                 BitmapUtilsHelper.icon(arrowIcon, ClickModifiers.clickable(base, false, null, null,
-                        (Function0) rememberedToggle, 31), ColorBridge.box(iconColor), null, null, impl, 0, 24);
-                impl.endReplaceGroup();
+                        (Producer) rememberedToggle, 31), new ColorValue2(iconColor), null, null, impl, 0, 24);
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1703179218);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
             if (showEyeToggle) {
                 impl.startReplaceGroup(1703244442);
                 int eyeIcon = hidden ? R.drawable.icon_eye_close_24 : R.drawable.icon_eye_open_24;
-                long iconColor = ColorBridge.colorResource(impl, R.color.text_description);
+                long iconColor = ResourceHelpers.color(impl, R.color.text_description);
                 // The click wrapper is rebuilt only when onToggleVisibility itself changed, so a
                 // stable callback keeps the same wrapper.
                 int toggleChanged = (dirtyExtra & 0xe) == 4 ? 1 : 0;
@@ -1016,21 +989,21 @@ public abstract class FundItemList {
                     impl.updateRememberedValue(rememberedClick);
                 }
                 BitmapUtilsHelper.icon(eyeIcon, ClickModifiers.clickable(base, false, null, null,
-                        (Function0) rememberedClick, 31), ColorBridge.box(iconColor), null, null, impl, 0, 24);
-                impl.endReplaceGroup();
+                        (Producer) rememberedClick, 31), new ColorValue2(iconColor), null, null, impl, 0, 24);
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1703558162);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
-            impl.endNode();
+            impl.endGroup(true);
             // A hidden amount is masked as "****".
             String amountText = hidden ? "****" : ColorUtils.formatAmount(amount, 0, false, null, 31);
-            Modifier amountPadding = LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Combinator amountPadding = ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
             TextCardBuilder.autoSizeText(amountPadding, amountText, TextStyleFactory.styleWithWeight(amountSize,
                     dirty8 >> 15 & 0x70 | 0x6006, 6, 0L, impl, BorderValue.weightBold, null), 16, 0, 0L, impl, 3078,
                     48);
-            impl.endNode();
+            impl.endGroup(true);
             // The popup uses the anchor bounds recorded at the last positioning, which may still
             // be null before the first layout.
             if ((Boolean) expanded.getValue()) {
@@ -1044,20 +1017,20 @@ public abstract class FundItemList {
                 }
                 // The final values are set here, inside the argument list, so the restart block
                 // below sees the same resolved values as the popup.
-                PopupUtils.show(popup, (Function0) rememberedDismiss, new DismissDuration(30),
-                        ComposableLambdaKt.rememberComposableLambda(468736369, true, new PriceDisplayContent(
+                PopupUtils.show(popup, (Producer) rememberedDismiss, new DismissDuration(30),
+                        ComposableLambdaFactory.rememberLambda(468736369, new PriceDisplayContent(
                                 finalCurrency = activeCurrency, finalShowConversion = showConversion,
                                 finalOnCurrencyChange = activeOnCurrencyChange, finalReference = activeReference,
-                                expanded), impl, 54),
+                                expanded), impl),
                         impl, 3504, 0);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 finalShowConversion = showConversion;
                 finalCurrency = activeCurrency;
                 finalOnCurrencyChange = activeOnCurrencyChange;
                 finalReference = activeReference;
                 impl.startReplaceGroup(-1762694920);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
         } else {
             // When the body is skipped, the restart block keeps the raw arguments so defaults are
@@ -1068,11 +1041,11 @@ public abstract class FundItemList {
             finalReference = resolvedReference;
             finalCurrency = currency;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PriceDisplayLambda(resolvedModifier, hidden, showEyeToggle, finalCurrency,
+            scope.updateBlock = new PriceDisplayLambda(resolvedModifier, hidden, showEyeToggle, finalCurrency,
                     finalReference, finalShowConversion, amountSize, title, amount, finalOnCurrencyChange,
-                    onToggleVisibility, changed, defaults));
+                    onToggleVisibility, changed, defaults);
         }
     }
 
@@ -1080,66 +1053,66 @@ public abstract class FundItemList {
      * currency, roiType, onRoiClick and onAnnualClick must be non-null. Their getClass calls throw
      * NullPointerException on null.
      */
-    public static final void returnSummaryRow(Modifier modifier, Currency currency, BigDecimal profit,
+    public static final void returnSummaryRow(Combinator modifier, Currency currency, BigDecimal profit,
             BigDecimal annualReturn, String annualReturnText, boolean hidden, BigDecimal roi, RoiType roiType,
-            Function0 onRoiClick, Function0 onAnnualClick, Composer composer, int changed) {
+            Producer onRoiClick, Producer onAnnualClick, AppComposer composer, int changed) {
         currency.getClass();
         roiType.getClass();
         onRoiClick.getClass();
         onAnnualClick.getClass();
-        Composer impl = (Composer) composer;
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(441480311);
-        int dirty = ((changed & 0x30) == 0 ? changed | (impl.changed(currency.ordinal()) ? 32 : 16) : changed)
+        int dirty = ((changed & 0x30) == 0 ? changed | (impl.changedInt(currency.ordinal()) ? 32 : 16) : changed)
                 | (impl.changed(profit) ? 256 : 128)
                 | (impl.changed(annualReturn) ? 2048 : 1024) | (impl.changed(annualReturnText) ? 16384 : 8192)
-                | (impl.changed(hidden) ? 131072 : 65536)
-                | (impl.changed(roi) ? 1048576 : 524288) | (impl.changed(roiType.ordinal()) ? 8388608 : 4194304)
+                | (impl.changedBoolean(hidden) ? 131072 : 65536)
+                | (impl.changed(roi) ? 1048576 : 524288) | (impl.changedInt(roiType.ordinal()) ? 8388608 : 4194304)
                 | (impl.changedInstance(onRoiClick) ? 67108864 : 33554432)
                 | (impl.changedInstance(onAnnualClick) ? 536870912 : 268435456);
-        if (impl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    ArrangementBridge.spacedBy(4.0F), centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeUiNode.Companion.getClass();
+            RowPolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            Combinator materialized = DateWriter.materialize(impl, modifier);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            TransferComponents.set(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setKeyHash, hash);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            TransferComponents.set(impl, setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            TransferComponents.set(impl, setModifier, materialized);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier firstCell = rowScope.weight(1.0F, base, true);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.start, impl, 0);
-            int firstKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap firstLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier firstMaterialized = ComposedModifierKt.materializeModifier(impl, firstCell);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Combinator firstCell = rowScope.weight(1.0F, base, true);
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
+            int firstKeyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 firstLocalMap = impl.currentCompositionLocalMap();
+            Combinator firstMaterialized = DateWriter.materialize(impl, firstCell);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, firstPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, firstLocalMap);
-            ComposeNodes.setCompositeKeyHash(firstKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, firstMaterialized);
+            TransferComponents.set(impl, setMeasurePolicy, firstPolicy);
+            TransferComponents.set(impl, setLocalMap, firstLocalMap);
+            Builders.setKeyHash(firstKeyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setModifier, firstMaterialized);
             infoLabel(Builders.concat("\u7d2f\u8ba1\u6536\u76ca(", GeneralHelpers.currencyLabel(currency), ")"), false,
                     null, impl, 0, 6);
             String profitText = hidden ? "****" : ColorUtils.formatAmount(profit, 0, false, null, 31);
@@ -1152,8 +1125,8 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(1888806565);
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
-                impl.endReplaceGroup();
-                profitColor = ColorKt.Color(dark ? 4292598747L : 4280690214L);
+                impl.endGroup(false);
+                profitColor = FundUtils.fromArgb(dark ? 4292598747L : 4280690214L);
             } else {
                 impl.startReplaceGroup(1888807055);
                 int colorRes;
@@ -1168,64 +1141,64 @@ public abstract class FundItemList {
                 }
                 profitColor = ResourceHelpers.color(impl, colorRes);
             }
-            impl.endReplaceGroup();
+            impl.endGroup(false);
             TextStyle3 profitStyle = TextStyleFactory.styleWithWeight(18, 24630, 2, profitColor, impl, weightBold, null);
-            TextCardBuilder.autoSizeText(LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), profitText,
+            TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), profitText,
                     profitStyle, 12, 0, 0L, impl, 3078, 48);
-            impl.endNode();
-            Modifier secondCell = rowScope.weight(1.0F, base, true);
-            MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
-            int secondKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(impl, secondCell);
+            impl.endGroup(true);
+            Combinator secondCell = rowScope.weight(1.0F, base, true);
+            ColumnPolicy secondPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
+            int secondKeyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 secondLocalMap = impl.currentCompositionLocalMap();
+            Combinator secondMaterialized = DateWriter.materialize(impl, secondCell);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, secondPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, secondLocalMap);
-            ComposeNodes.setCompositeKeyHash(secondKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, secondMaterialized);
+            TransferComponents.set(impl, setMeasurePolicy, secondPolicy);
+            TransferComponents.set(impl, setLocalMap, secondLocalMap);
+            Builders.setKeyHash(secondKeyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setModifier, secondMaterialized);
             String roiLabel = LayoutHelpers.roiLabel(roiType);
             // The click wrapper is rebuilt only when the onRoiClick slot reports changed.
             int roiClickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object rememberedRoiClick = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composer2.EMPTY;
             if (roiClickChanged != 0 || rememberedRoiClick == empty) {
                 rememberedRoiClick = new ToggleRecord(onRoiClick, (byte) 14);
                 impl.updateRememberedValue(rememberedRoiClick);
             }
-            infoLabel(roiLabel, true, (Function0) rememberedRoiClick, impl, 48, 0);
+            infoLabel(roiLabel, true, (Producer) rememberedRoiClick, impl, 48, 0);
             String roiText = ColorUtils.formatPercent(roi, 0, false, null, 63);
             TextStyle3 roiStyle = TextStyleFactory.styleWithWeight(18, 24630, 2,
                     ResourceHelpers.color(impl, ValueColors.colorResFor(roi, 6)), impl, weightBold, null);
-            TextCardBuilder.autoSizeText(LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), roiText,
+            TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), roiText,
                     roiStyle, 12, 0, 0L, impl, 3078, 48);
-            impl.endNode();
-            Modifier thirdCell = rowScope.weight(1.0F, base, true);
-            MeasurePolicy thirdPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.end, impl, 48);
-            int thirdKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(impl, thirdCell);
+            impl.endGroup(true);
+            Combinator thirdCell = rowScope.weight(1.0F, base, true);
+            ColumnPolicy thirdPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.end, impl, 48);
+            int thirdKeyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 thirdLocalMap = impl.currentCompositionLocalMap();
+            Combinator thirdMaterialized = DateWriter.materialize(impl, thirdCell);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, thirdPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, thirdLocalMap);
-            ComposeNodes.setCompositeKeyHash(thirdKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, thirdMaterialized);
+            TransferComponents.set(impl, setMeasurePolicy, thirdPolicy);
+            TransferComponents.set(impl, setLocalMap, thirdLocalMap);
+            Builders.setKeyHash(thirdKeyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setModifier, thirdMaterialized);
             int annualClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object rememberedAnnualClick = impl.rememberedValue();
             if (annualClickChanged != 0 || rememberedAnnualClick == empty) {
                 rememberedAnnualClick = new ToggleRecord(onAnnualClick, (byte) 17);
                 impl.updateRememberedValue(rememberedAnnualClick);
             }
-            infoLabel("\u5e74\u5316\u6536\u76ca\u7387", true, (Function0) rememberedAnnualClick, impl, 54, 0);
+            infoLabel("\u5e74\u5316\u6536\u76ca\u7387", true, (Producer) rememberedAnnualClick, impl, 54, 0);
             // Text supplied by the caller replaces the formatted percent. Non-empty text is also
             // drawn in the hint colour instead of the return colour.
             String annualText = annualReturnText == null ? ColorUtils.formatPercent(annualReturn, 0, true, null, 61)
@@ -1237,24 +1210,24 @@ public abstract class FundItemList {
                 ThemeColors.text.getClass();
                 annualStyle = TextStyleFactory.style(defaultStyle, 16, null, TextColors.hint.resolve(null, impl, 1), null,
                         impl, 54, 10);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1194807318);
                 annualStyle = TextStyleFactory.styleWithWeight(16, 24630, 2,
                         ResourceHelpers.color(impl, ValueColors.colorResFor(roi, 6)), impl, weightBold, null);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
-            TextCardBuilder.autoSizeText(LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), annualText,
+            TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), annualText,
                     annualStyle, 12, 0, 0L, impl, 3078, 48);
-            impl.endNode();
-            impl.endNode();
+            impl.endGroup(true);
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionInvoker12Lambda(modifier, currency, profit, annualReturn, annualReturnText,
-                    hidden, roi, roiType, onRoiClick, onAnnualClick, changed));
+            scope.updateBlock = new ActionInvoker12Lambda(modifier, currency, profit, annualReturn, annualReturnText,
+                    hidden, roi, roiType, onRoiClick, onAnnualClick, changed);
         }
     }
 
@@ -1262,14 +1235,14 @@ public abstract class FundItemList {
      * Three equal-width cells of height 39 show assets, profit and annual return. The unit label
      * defaults to a fixed string.
      */
-    public static final void assetOverviewRow(Modifier modifier, BigDecimal assets, BigDecimal profit, String unit,
-            String annualText, BigDecimal annualReturn, boolean hidden, Composer composer, int changed,
+    public static final void assetOverviewRow(Combinator modifier, BigDecimal assets, BigDecimal profit, String unit,
+            String annualText, BigDecimal annualReturn, boolean hidden, AppComposer composer, int changed,
             int defaults) {
-        Composer impl = (Composer) composer;
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(139672955);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier resolvedModifier;
+        Combinator resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -1293,12 +1266,12 @@ public abstract class FundItemList {
         }
         int dirty4 = dirty3 | (impl.changed(annualText) ? 16384 : 8192) | (impl.changed(annualReturn) ? 131072 : 65536);
         if ((changed & 0x180000) == 0) {
-            dirty4 |= impl.changed(hidden) ? 1048576 : 524288;
+            dirty4 |= impl.changedBoolean(hidden) ? 1048576 : 524288;
         }
         // Skips when all seven slots are unchanged and no recompose is forced (dirty & 0x92493
         // equal to 599186).
-        if (impl.shouldExecute((0x92493 & dirty4) != 599186, dirty4 & 1)) {
-            Modifier.Companion base = Modifier.Companion;
+        if (impl.shouldExecute(dirty4 & 1, (0x92493 & dirty4) != 599186)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -1310,91 +1283,91 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(1081733571);
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
-                impl.endReplaceGroup();
-                assetsColor = dark ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
+                assetsColor = dark ? FundUtils.fromArgb(4292598747L) : FundUtils.fromArgb(4280690214L);
+                impl.endGroup(false);
             } else if (assets == null) {
                 impl.startReplaceGroup(1081735369);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.text.getClass();
                 assetsColor = TextColors.hint.resolve(null, impl, 1);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else if (assets.compareTo(BigDecimal.ZERO) < 0) {
                 assetsColor = MiscUtils.colorInGroup(impl, 1081737508, R.color.func_green, impl, false);
             } else {
                 impl.startReplaceGroup(1081738883);
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
-                impl.endReplaceGroup();
-                assetsColor = dark ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
+                assetsColor = dark ? FundUtils.fromArgb(4292598747L) : FundUtils.fromArgb(4280690214L);
+                impl.endGroup(false);
             }
             TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
             TextStyle3 valueStyle = TextStyleFactory.styleWithWeight(15, 24630, 6, 0L, impl, BorderValue.weightBold,
                     null);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    ArrangementBridge.spacedBy(4.0F), AlignmentDefaults.top, impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, resolvedModifier);
-            ComposeUiNode.Companion.getClass();
+            RowPolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.top, impl, 6);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            Combinator materialized = DateWriter.materialize(impl, resolvedModifier);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            TransferComponents.set(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setKeyHash, hash);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            TransferComponents.set(impl, setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            TransferComponents.set(impl, setModifier, materialized);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
-            Modifier firstCell = SizeModifiers.height(rowScope.weight(1.0F, base, true), 39.0F);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.start, impl, 0);
-            int firstKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap firstLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier firstMaterialized = ComposedModifierKt.materializeModifier(impl, firstCell);
+            Combinator firstCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
+            int firstKeyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 firstLocalMap = impl.currentCompositionLocalMap();
+            Combinator firstMaterialized = DateWriter.materialize(impl, firstCell);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, firstPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, firstLocalMap);
-            ComposeNodes.setCompositeKeyHash(firstKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, firstMaterialized);
+            TransferComponents.set(impl, setMeasurePolicy, firstPolicy);
+            TransferComponents.set(impl, setLocalMap, firstLocalMap);
+            Builders.setKeyHash(firstKeyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setModifier, firstMaterialized);
             LabelText.label("\u8d44\u4ea7 (" + resolvedUnit + ")", null, false, null, 0L, null, impl, 384);
             ComposeHelpers.smallSpacer(impl, 6);
             String masked = "****";
             TextCardBuilder.autoSizeText(base, hidden ? "****" : ColorUtils.formatAmount(assets, 0, false, null, 31),
                     TextStyle3.copy(valueStyle, assetsColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                     null, 16777214), 10, 0, 0L, impl, 3078, 48);
-            impl.endNode();
-            Modifier secondCell = SizeModifiers.height(rowScope.weight(1.0F, base, true), 39.0F);
-            MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
-            int secondKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(impl, secondCell);
+            impl.endGroup(true);
+            Combinator secondCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
+            ColumnPolicy secondPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
+            int secondKeyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 secondLocalMap = impl.currentCompositionLocalMap();
+            Combinator secondMaterialized = DateWriter.materialize(impl, secondCell);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, secondPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, secondLocalMap);
-            ComposeNodes.setCompositeKeyHash(secondKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, secondMaterialized);
+            TransferComponents.set(impl, setMeasurePolicy, secondPolicy);
+            TransferComponents.set(impl, setLocalMap, secondLocalMap);
+            Builders.setKeyHash(secondKeyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setModifier, secondMaterialized);
             LabelText.label("\u7d2f\u8ba1\u6536\u76ca (" + resolvedUnit + ")", null, false, null, 0L, null, impl, 384);
             ComposeHelpers.smallSpacer(impl, 6);
             String profitText = !hidden ? ColorUtils.formatAmount(profit, 0, false, null, 31) : masked;
@@ -1403,8 +1376,8 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(15739604);
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
-                impl.endReplaceGroup();
-                profitColor = dark ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L);
+                impl.endGroup(false);
+                profitColor = dark ? FundUtils.fromArgb(4292598747L) : FundUtils.fromArgb(4280690214L);
             } else {
                 impl.startReplaceGroup(15740139);
                 int colorRes;
@@ -1417,25 +1390,25 @@ public abstract class FundItemList {
                 }
                 profitColor = ResourceHelpers.color(impl, colorRes);
             }
-            impl.endReplaceGroup();
+            impl.endGroup(false);
             TextCardBuilder.autoSizeText(base, profitText, TextStyle3.copy(valueStyle, profitColor, 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), 10, 0, 0L, impl, 3078, 48);
-            impl.endNode();
-            Modifier thirdCell = SizeModifiers.height(rowScope.weight(1.0F, base, true), 39.0F);
-            MeasurePolicy thirdPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentDefaults.end, impl, 48);
-            int thirdKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(impl, thirdCell);
+            impl.endGroup(true);
+            Combinator thirdCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
+            ColumnPolicy thirdPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.end, impl, 48);
+            int thirdKeyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 thirdLocalMap = impl.currentCompositionLocalMap();
+            Combinator thirdMaterialized = DateWriter.materialize(impl, thirdCell);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, thirdPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, thirdLocalMap);
-            ComposeNodes.setCompositeKeyHash(thirdKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, thirdMaterialized);
+            TransferComponents.set(impl, setMeasurePolicy, thirdPolicy);
+            TransferComponents.set(impl, setLocalMap, thirdLocalMap);
+            Builders.setKeyHash(thirdKeyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setModifier, thirdMaterialized);
             LabelText.label("\u5e74\u5316\u6536\u76ca\u7387", null, false, null, 0L, null, impl, 390);
             ComposeHelpers.smallSpacer(impl, 6);
             String annualDisplay;
@@ -1466,43 +1439,43 @@ public abstract class FundItemList {
                     TextStyle3.copy(valueStyle, ResourceHelpers.color(impl, annualColorRes), 0L, null, null, null, 0L,
                     null, null, null, 0, 0L, null, null, 16777214),
                     10, 0, 0L, impl, 3078, 48);
-            impl.endNode();
-            impl.endNode();
+            impl.endGroup(true);
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionInvoker9(resolvedModifier, assets, profit, resolvedUnit, annualText,
-                    annualReturn, hidden, changed, defaults));
+            scope.updateBlock = new ActionInvoker9(resolvedModifier, assets, profit, resolvedUnit, annualText,
+                    annualReturn, hidden, changed, defaults);
         }
     }
 
-    public static final void archivedTopBar(Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void archivedTopBar(AppComposer composer, int changed) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(-2118107824);
         // This has no parameters of its own, so any non-zero changed value forces the body to run.
-        if (impl.shouldExecute(changed != 0, changed & 1)) {
+        if (impl.shouldExecute(changed & 1, changed != 0)) {
             TopBars.topBar(null, "\u5df2\u5f52\u6863\u8d44\u4ea7", null, null, null, null, false, false, null, null,
                     null, TopBars.emptyActions, impl, 48, 48, 2045);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemBuilderScope((byte) 27, changed));
+            scope.updateBlock = new ItemBuilderScope((byte) 27, changed);
         }
     }
 
-    public static final void holdingsCarousel(List items, Modifier modifier, Modifier itemModifier,
-            Composer composer, int changed) {
+    public static final void holdingsCarousel(List items, Combinator modifier, Combinator itemModifier,
+            AppComposer composer, int changed) {
         items.getClass();
-        Composer impl = (Composer) composer;
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(204408864);
         int dirty = changed | (impl.changed(items) ? 4 : 2) | 0x180 | (impl.changed(itemModifier) ? 2048 : 1024);
-        ScopeUpdateScope scope;
+        LayoutSpec scope;
         CarouselRestart restart;
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // An empty list draws nothing. The restart group is still closed and a restart block
             // is still registered before returning early, so a later call with items can recompose
             // this node.
@@ -1510,16 +1483,16 @@ public abstract class FundItemList {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new CarouselRestart(items, modifier, itemModifier, changed, (byte) 0);
-                    scope.updateScope(restart);
+                    scope.updateBlock = restart;
                     return;
                 }
                 return;
             }
             ReminderChannel channel = (ReminderChannel) impl.consume(DialogHost.localChannel);
             int size = items.size();
-            boolean sizeChanged = impl.changed(size);
+            boolean sizeChanged = impl.changedInt(size);
             Object rememberedPageCount = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composer2.EMPTY;
             // The page count is computed again only when the item count changes. Otherwise the
             // remembered value is kept across recompositions.
             if (sizeChanged || rememberedPageCount == empty) {
@@ -1531,7 +1504,7 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedPageCount);
             }
             int pageCount = ((Number) rememberedPageCount).intValue();
-            boolean startChanged = impl.changed(size) | impl.changed(pageCount);
+            boolean startChanged = impl.changedInt(size) | impl.changedInt(pageCount);
             Object rememberedStart = impl.rememberedValue();
             if (startChanged || rememberedStart == empty) {
                 // Start in the middle of the virtual page range, aligned to the first item.
@@ -1539,60 +1512,60 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedStart);
             }
             int initialPage = ((Number) rememberedStart).intValue();
-            boolean countChanged = impl.changed(pageCount);
+            boolean countChanged = impl.changedInt(pageCount);
             Object rememberedCount = impl.rememberedValue();
             if (countChanged || rememberedCount == empty) {
                 rememberedCount = new ItemFactoryHelper2((byte) 0, pageCount);
                 impl.updateRememberedValue(rememberedCount);
             }
-            StageNavigator pagerState = FlowHelper.rememberPager(initialPage, (Function0) rememberedCount, impl, 0, 2);
+            StageNavigator pagerState = FlowHelper.rememberPager(initialPage, (Producer) rememberedCount, impl, 0, 2);
             Integer sizeKey = size;
             // The effect is rebuilt when the size, the pager state or the page count changes, so
             // it never works with stale bounds.
-            boolean effectChanged = impl.changed(size) | impl.changed(pagerState) | impl.changed(pageCount);
+            boolean effectChanged = impl.changedInt(size) | impl.changed(pagerState) | impl.changedInt(pageCount);
             Object rememberedEffect = impl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ItemFactoryHelper3(size, pagerState, pageCount, null);
                 impl.updateRememberedValue(rememberedEffect);
             }
-            ListBindingHost.launchedEffect(sizeKey, pagerState, (Function2) rememberedEffect, impl);
-            Modifier wrapped = SizeUnits2.wrapContent(modifier, null, 3);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, wrapped);
-            ComposeUiNode.Companion.getClass();
+            ListBindingHost.launchedEffect(sizeKey, pagerState, (BiTransform) rememberedEffect, impl);
+            Combinator wrapped = SizeUnits2.wrapContent(modifier, null, 3);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            Combinator materialized = DateWriter.materialize(impl, wrapped);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            TransferComponents.set(impl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            TransferComponents.set(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setKeyHash, hash);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            TransferComponents.set(impl, setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            TransferComponents.set(impl, setModifier, materialized);
             float horizontalInset = ScreenInsets.horizontal(ScreenInsets.current(impl), impl);
             float verticalInset = ScreenInsets.vertical(ScreenInsets.current(impl), impl);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier pagerModifier = ComposableKey.insetPadding(base, horizontalInset, verticalInset)
-                    .combine(SizeModifiers.fillMaxSize);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Combinator pagerModifier = ComposableKey.insetPadding(base, horizontalInset, verticalInset)
+                    .combine(SizeUnits2.fillMaxSize);
             HierarchyHolder snapBehavior = ScreenInsets.snapBehavior(impl);
-            LayoutHelpers.pager(0.0F, 196608, 16344, null, ComposableLambdaKt.rememberComposableLambda(234595815, true,
-                    new ListItemBuilder(items, size, itemModifier, channel), impl, 54), impl, pagerModifier, null, null,
+            LayoutHelpers.pager(0.0F, 196608, 16344, null, ComposableLambdaFactory.rememberLambda(234595815,
+                    new ListItemBuilder(items, size, itemModifier, channel), impl), impl, pagerModifier, null, null,
                     null, snapBehavior, pagerState, null, null, false);
             // Indicator dots are drawn only when there is more than one item.
             if (size > 1) {
                 impl.startReplaceGroup(-1226095841);
-                boolean indicatorChanged = impl.changed(pagerState) | impl.changed(size);
+                boolean indicatorChanged = impl.changed(pagerState) | impl.changedInt(size);
                 Object rememberedCurrent = impl.rememberedValue();
                 if (indicatorChanged || rememberedCurrent == empty) {
                     // The current item index is derived from pagerState and size, so the dots
@@ -1601,30 +1574,30 @@ public abstract class FundItemList {
                     impl.updateRememberedValue(rememberedCurrent);
                 }
                 ReadableState currentItem = (ReadableState) rememberedCurrent;
-                Modifier indicatorPadding = LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Combinator indicatorPadding = ListBindingHost.paddingEdges(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 BoxAlign bottomCenter = AlignmentDefaults.bottomCenter;
-                Modifier aligned = BoxScopeDefaults.INSTANCE.align(indicatorPadding, bottomCenter);
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                        ArrangementBridge.spacedBy(4.0F),
+                Combinator aligned = BoxScopeDefaults.INSTANCE.align(indicatorPadding, bottomCenter);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(
+                        new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)),
                         AlignmentDefaults.centerVertically, impl, 54);
-                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, aligned);
+                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+                Alignment2 rowLocalMap = impl.currentCompositionLocalMap();
+                Combinator rowMaterialized = DateWriter.materialize(impl, aligned);
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
-                TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
-                ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
-                TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
+                TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
+                TransferComponents.set(impl, setLocalMap, rowLocalMap);
+                Builders.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
+                TransferComponents.set(impl, setModifier, rowMaterialized);
                 impl.startReplaceGroup(-1169113154);
                 for (int index = 0; index < size; index++) {
                     // The dot for the current item is 16 wide and the others are 4, all 4 high and
                     // clipped to a circle.
-                    Modifier dot = ClipModifiers.clip(SizeModifiers.size(base,
+                    Combinator dot = ClipModifiers.clip(SizeUnits2.size(base,
                             ((Number) currentItem.getValue()).intValue() == index ? 16.0F : 4.0F, 4.0F),
                             CircleShapes.CIRCLE);
                     long dotColor;
@@ -1633,18 +1606,18 @@ public abstract class FundItemList {
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.surface.getClass();
                         dotColor = SurfaceColors.indicator.resolve(null, impl, 1);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
                         dotColor = Builders.fixedColorInGroup(impl, 554368774, false, 2583691263L);
                     }
-                    LayoutHelpers.box(impl, BackgroundBridge.background(dot, dotColor, backgroundShape));
+                    LayoutHelpers.box(impl, DetailHolder.background(dot, dotColor, backgroundShape));
                 }
                 Builders.endGroups(impl, false, true, false);
             } else {
                 impl.startReplaceGroup(-1225268420);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
-            impl.endNode();
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1653,16 +1626,16 @@ public abstract class FundItemList {
             return;
         }
         restart = new CarouselRestart(items, modifier, itemModifier, changed, (byte) 1);
-        scope.updateScope(restart);
+        scope.updateBlock = restart;
     }
 
     /**
      * Archived asset row. A long press opens a dropdown menu whose state is remembered for each
      * item.
      */
-    public static final void archivedAssetItem(Modifier modifier, AssetItem item, Function1 onAction,
-            Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void archivedAssetItem(Combinator modifier, AssetItem item, Transform onAction,
+            AppComposer composer, int changed) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(1481078118);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1676,83 +1649,83 @@ public abstract class FundItemList {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onAction) ? 256 : 128;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedMenu = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composer2.EMPTY;
             if (rememberedMenu == empty) {
                 rememberedMenu = StateFactory.mutableState(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedMenu);
             }
-            State menuExpanded = (State) rememberedMenu;
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeUiNode.Companion.getClass();
+            StateValue menuExpanded = (StateValue) rememberedMenu;
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            Combinator materialized = DateWriter.materialize(impl, modifier);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            TransferComponents.set(impl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            TransferComponents.set(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setKeyHash, hash);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            TransferComponents.set(impl, setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            TransferComponents.set(impl, setModifier, materialized);
             Object rememberedLongPress = impl.rememberedValue();
             if (rememberedLongPress == empty) {
                 rememberedLongPress = new ToggleStateLambda(menuExpanded, (byte) 22);
                 impl.updateRememberedValue(rememberedLongPress);
             }
-            Function0 onLongPress = (Function0) rememberedLongPress;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = ComposableKey.roundedClip(
+            Producer onLongPress = (Producer) rememberedLongPress;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Combinator clipped = ComposableKey.roundedClip(
                     ClickableModifiers.clickableTight(base, false, null, onLongPress, 127), 12);
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
             long cellColor = SurfaceColors.cell.resolve(null, impl, 1);
             FillWeight shape = FundItemList.backgroundShape;
-            Modifier rowModifier = LayoutModifiers.padding(BackgroundBridge.background(clipped, cellColor, shape),
+            Combinator rowModifier = ListBindingHost.paddingSymmetric(DetailHolder.background(clipped, cellColor, shape),
                     20.0F, 16.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 48);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 rowLocalMap = impl.currentCompositionLocalMap();
+            Combinator rowMaterialized = DateWriter.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
-            ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
+            TransferComponents.set(impl, setLocalMap, rowLocalMap);
+            Builders.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
             WeightElement weighted = Builders.applyModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    ArrangementBridge.spacedBy(4.0F), AlignmentDefaults.start, impl,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.start, impl,
                     6);
-            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, weighted);
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 columnLocalMap = impl.currentCompositionLocalMap();
+            Combinator columnMaterialized = DateWriter.materialize(impl, weighted);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, columnLocalMap);
-            ComposeNodes.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
+            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
+            TransferComponents.set(impl, setLocalMap, columnLocalMap);
+            Builders.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setModifier, columnMaterialized);
             String name = item.name;
             String category = item.category;
             String placeholder = "--";
@@ -1785,10 +1758,10 @@ public abstract class FundItemList {
             ThemeDefaults2.fonts.getClass();
             TextStyle3 tagStyle = TextStyle3.copy(ThemeFonts.font(12, null, 0L, impl, 6), tagForeground, 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextComposable.text(tagLabel, LayoutModifiers.padding(BackgroundBridge.background(base,
+            TextComposable.text(tagLabel, ListBindingHost.paddingSymmetric(DetailHolder.background(base,
                     ColorUtils2.copyAlpha(tagBackground, 0.1F), shape), 8.0F, 4.0F), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, tagStyle, impl, 0, 0, 131068);
-            impl.endNode();
+            impl.endGroup(true);
             // The archive date comes from the first history record. The date line is left out when
             // the history is empty.
             UserPensionRecord latest = (UserPensionRecord) ListUtils2.firstOrNull(item.history);
@@ -1808,12 +1781,12 @@ public abstract class FundItemList {
                 TextComposable.text(archivedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle3.copy(dateFont, TextColors.hint.resolve(null, impl, 1), 0L, null, null, null, 0L,
                         null, null, null, 0, 0L, null, null, 16777214), impl, 0, 0, 131070);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-166776026);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
-            impl.endNode();
+            impl.endGroup(true);
             DensityScope density = (DensityScope) impl.consume(DensityProviderKey.localDensity);
             ReminderChannel channel = (ReminderChannel) impl.consume(DialogHost.localChannel);
             Object rememberedScope = impl.rememberedValue();
@@ -1830,64 +1803,64 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedPositioner);
             }
             PopupPositioner positioner = (PopupPositioner) rememberedPositioner;
-            ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(1859194148, true,
-                    new ComposeSwitchLambda(menuExpanded, coroutineScope, channel, item, onAction), impl, 54);
+            ComposableLambda3 menuContent = ComposableLambdaFactory.rememberLambda(1859194148,
+                    new ComposeSwitchLambda(menuExpanded, coroutineScope, channel, item, onAction), impl);
             DropdownMenus.show(menuExpanded, AnchorEdge.BOTTOM, 2.0F, 0.0F, positioner, null, null, menuContent, impl,
                     12583350, 104);
-            impl.endNode();
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionInvoker8(modifier, item, onAction, changed, (byte) 13));
+            scope.updateBlock = new ActionInvoker8(modifier, item, onAction, changed, (byte) 13);
         }
     }
 
-    public static final void pensionBlockCard(Modifier modifier, PensionBlock block, List children,
-            Function1 onAction, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void pensionBlockCard(Combinator modifier, PensionBlock block, List children,
+            Transform onAction, AppComposer composer, int changed) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(-1230386012);
         // The modifier slot is always marked as static, and the body always uses the base modifier
         // instead of the one passed in.
         int dirty = changed | 6 | (impl.changed(block) ? 32 : 16) | (impl.changed(children) ? 256 : 128);
-        Modifier resolvedModifier;
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        Combinator resolvedModifier;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             List categoryList = AssetCategoryColors.categories;
             long titleColor = ((ColorValue2) AssetCategoryColors.colorsForBlock(block.colorKey).second).value;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = ComposableKey.roundedClip(base, 16);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Combinator clipped = ComposableKey.roundedClip(base, 16);
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
-            Modifier cardModifier = LayoutModifiers.padding(LayoutModifiers.padding(
-                    BackgroundBridge.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape), 0.0F,
+            Combinator cardModifier = ListBindingHost.paddingAll(ListBindingHost.paddingEdges(
+                    DetailHolder.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape), 0.0F,
                     8.0F, 0.0F, 0.0F, 13), 8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    ArrangementBridge.spacedBy(12.0F), AlignmentDefaults.start, impl,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.start, impl,
                     6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            Combinator materialized = DateWriter.materialize(impl, cardModifier);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.nodeConstructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
             Integer hash = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
             String title = block.title;
             ThemeFonts fonts = ThemeDefaults2.fonts;
             BorderValue weightBold = BorderValue.weightBold;
             fonts.getClass();
-            TextStyle titleStyle = TextStyle3.copy(ThemeFonts.font(20, weightBold, 0L, impl, 4), titleColor, 0L, null,
+            TextStyle3 titleStyle = TextStyle3.copy(ThemeFonts.font(20, weightBold, 0L, impl, 4), titleColor, 0L, null,
                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            ComposeTexts.text(title, LayoutModifiers.paddingSymmetric(base, 4.0F, 0.0F, 2), 0L, 0L, null, null,
+            TextComposable.text(title, ListBindingHost.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131068);
             impl.startReplaceGroup(-315597451);
             // Children are drawn in list order with no key, so reordering them recomposes rows by
@@ -1895,26 +1868,26 @@ public abstract class FundItemList {
             for (AssetItem child : (List<AssetItem>) children) {
                 archivedAssetItem(base, child, onAction, impl, 454);
             }
-            impl.endReplaceGroup();
-            impl.endNode();
+            impl.endGroup(false);
+            impl.endGroup(true);
             resolvedModifier = base;
         } else {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BlockRestart(resolvedModifier, block, children, onAction, changed, (byte) 6));
+            scope.updateBlock = new BlockRestart(resolvedModifier, block, children, onAction, changed, (byte) 6);
         }
     }
 
-    public static final void checkableOption(Modifier modifier, String title, String subtitle, boolean checked,
-            Function0 onClick, Composer composer, int changed, int defaults) {
-        Composer impl = (Composer) composer;
+    public static final void checkableOption(Combinator modifier, String title, String subtitle, boolean checked,
+            Producer onClick, AppComposer composer, int changed, int defaults) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(-944516156);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier resolvedModifier;
+        Combinator resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -1927,181 +1900,181 @@ public abstract class FundItemList {
         }
         int dirty2 = dirty | (impl.changed(title) ? 32 : 16);
         int dirty3 = ((changed & 0x180) == 0 ? dirty2 | (impl.changed(subtitle) ? 256 : 128) : dirty2)
-                | (impl.changed(checked) ? 2048 : 1024)
+                | (impl.changedBoolean(checked) ? 2048 : 1024)
                 | (impl.changedInstance(onClick) ? 16384 : 8192);
-        if (impl.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
-            Modifier.Companion base = Modifier.Companion;
+        if (impl.shouldExecute(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
-            Modifier heightModifier = SizeModifiers.height(resolvedModifier, 36.0F);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignLambda((byte) 7));
+            Combinator heightModifier = SizeUnits2.height(resolvedModifier, 36.0F);
             // The click wrapper is rebuilt only when onClick's slot reports changed.
             int clickChanged = (0xe000 & dirty3) == 16384 ? 1 : 0;
             Object rememberedClick = impl.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
+            if (clickChanged != 0 || rememberedClick == Composer2.EMPTY) {
                 rememberedClick = new ToggleRecord(onClick, (byte) 16);
                 impl.updateRememberedValue(rememberedClick);
             }
-            Modifier clickableModifier = ClickModifiers.clickable(heightModifier, false, null, null,
-                    (Function0) rememberedClick, 31);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
-            ComposeUiNode.Companion.getClass();
+            Combinator clickableModifier = ClickModifiers.clickable(heightModifier, false, null, null,
+                    (Producer) rememberedClick, 31);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            Combinator materialized = DateWriter.materialize(impl, clickableModifier);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            ComposeSetter constructor = ComposeNodeFactory.nodeConstructor;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            TransferComponents.set(impl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            TransferComponents.set(impl, setLocalMap, localMap);
             Integer hash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setKeyHash, hash);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.start, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            TransferComponents.set(impl, setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            TransferComponents.set(impl, setModifier, materialized);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.start, impl, 0);
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 columnLocalMap = impl.currentCompositionLocalMap();
+            Combinator columnMaterialized = DateWriter.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(impl, setLocalMap, columnLocalMap);
-            ComposeNodes.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
+            TransferComponents.set(impl, setMeasurePolicy, columnPolicy);
+            TransferComponents.set(impl, setLocalMap, columnLocalMap);
+            Builders.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
+            TransferComponents.set(impl, setModifier, columnMaterialized);
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TypographyTokens.style("m16", 0L, impl, 2), impl, dirty3 >> 3 & 0xe, 0, 131070);
-            TextStyle3 subtitleStyle = TypographyTokens.style("r12", ColorBridge.colorResource(impl, R.color.text_description),
+            TextStyle3 subtitleStyle = TypographyTokens.style("r12", ResourceHelpers.color(impl, R.color.text_description),
                     impl, 0);
-            TextComposable.text(subtitle, LayoutModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
+            TextComposable.text(subtitle, ListBindingHost.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, dirty3 >> 6 & 0xe | 0x30, 0,
                     131068);
-            impl.endNode();
+            impl.endGroup(true);
             ComposeHelpers.fillSpacer(RowWeightScope.INSTANCE, null, impl, 6);
             // The check icon is shown only when checked. The empty group keeps the structure
             // stable when it is not.
             if (checked) {
                 impl.startReplaceGroup(189687258);
                 BitmapUtilsHelper.icon(R.drawable.icon_checked_16, null, null, null, null, impl, 0, 30);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(189748762);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
-            impl.endNode();
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionInvoker9Lambda(resolvedModifier, title, subtitle, checked, onClick, changed,
-                    defaults));
+            scope.updateBlock = new ActionInvoker9Lambda(resolvedModifier, title, subtitle, checked, onClick, changed,
+                    defaults);
         }
     }
 
-    public static final void alertTag(int changed, Composer composer, Modifier modifier, String text) {
-        Composer impl = (Composer) composer;
+    public static final void alertTag(int changed, AppComposer composer, Combinator modifier, String text) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(-701305741);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changed(text) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextComposable.text(text, StyleModifiers.paddingSpec(BackgroundBridge.background(StyleModifiers.rounded(modifier,
-                    2), ColorBridge.colorResource(impl, R.color.bg_alert), backgroundShape), "h4 v1"), 0L, 0L, null, null,
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextComposable.text(text, StyleModifiers.paddingSpec(DetailHolder.background(StyleModifiers.rounded(modifier,
+                    2), ResourceHelpers.color(impl, R.color.bg_alert), backgroundShape), "h4 v1"), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleFactory.style(TextStyle3.DEFAULT, 12, null, ColorBridge.colorResource(impl, R.color.func_red),
+                    TextStyleFactory.style(TextStyle3.DEFAULT, 12, null, ResourceHelpers.color(impl, R.color.func_red),
                     null, impl, 54, 10), impl, dirty >> 3 & 0xe, 0, 131068);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemBuilderLambda(modifier, text, changed, (byte) 0));
+            scope.updateBlock = new ItemBuilderLambda(modifier, text, changed, (byte) 0);
         }
     }
 
-    public static final void sectionTitle(String title, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void sectionTitle(String title, AppComposer composer, int changed) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(-954087322);
         int dirty = changed | (impl.changed(title) ? 4 : 2);
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeDefaults2.fonts.getClass();
             TextStyle3 titleFont = ThemeFonts.font(14, null, 0L, impl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.text.getClass();
-            TextStyle titleStyle = TextStyle3.copy(titleFont, TextColors.primary.resolve(null, impl, 1), 0L, null, null,
+            TextStyle3 titleStyle = TextStyle3.copy(titleFont, TextColors.primary.resolve(null, impl, 1), 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, TextUnits.sp(24, impl), 0, false, 0, 0,
                     null, titleStyle, impl, dirty & 0xe, 0, 129022);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ErrorBoundary(title, changed, (byte) 27));
+            scope.updateBlock = new ErrorBoundary(title, changed, (byte) 27);
         }
     }
 
-    public static final void fundDetailList(int changed, Composer composer, Fund3 content, Modifier modifier) {
-        Composer impl = (Composer) composer;
+    public static final void fundDetailList(int changed, AppComposer composer, Fund3 content, Combinator modifier) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(376199531);
         int dirty = (impl.changedInstance(content) ? 4 : 2) | changed;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LazyLists.column(modifier.combine(SizeModifiers.fillMaxSize), null, new Padding(16.0F, 12.0F, 16.0F, 40.0F),
-                    ArrangementBridge.spacedBy(40.0F), null, false, false, null, null,
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            LazyLists.column(modifier.combine(SizeUnits2.fillMaxSize), null, new Padding(16.0F, 12.0F, 16.0F, 40.0F),
+                    new SpacedArrangement(40.0F, true, new SpacingAlignLambda((byte) 7)), null, false, false, null, null,
                     null, false, null, null, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1594270274, true, new ValueProvider2((byte) 16, content), impl, 54),
+                    ComposableLambdaFactory.rememberLambda(1594270274, new ValueProvider2((byte) 16, content), impl),
                     impl, 3456, 196608, 32754);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemBuilderLambda2(content, modifier, changed, (byte) 4));
+            scope.updateBlock = new ItemBuilderLambda2(content, modifier, changed, (byte) 4);
         }
     }
 
-    public static final void labelValueRow(int changed, Composer composer, Modifier modifier, String label,
+    public static final void labelValueRow(int changed, AppComposer composer, Combinator modifier, String label,
             String value) {
-        Composer impl = (Composer) composer;
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(792812559);
         // The modifier and label slots are marked as static. The body lays out on the base
         // modifier and passes that modifier on to the restart block.
         int dirty = changed | (impl.changed(value) ? 32 : 16) | 0x180;
-        Modifier resolvedModifier;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    ArrangementBridge.spacedBy(16.0F), AlignmentDefaults.top, impl,
+        Combinator resolvedModifier;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            RowPolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(16.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.top, impl,
                     6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
-            ComposeUiNode.Companion.getClass();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Combinator materialized = DateWriter.materialize(impl, base);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.nodeConstructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
             Integer hash = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
             ThemeDefaults2.fonts.getClass();
             TextStyle3 labelFont = ThemeFonts.font(14, null, 0L, impl, 6);
             ThemeDefaults2.colors.getClass();
@@ -2114,85 +2087,85 @@ public abstract class FundItemList {
                     null, 16777214);
             TextComposable.text(value, new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, impl, dirty >> 3 & 0xe, 0, 131068);
-            impl.endNode();
+            impl.endGroup(true);
             resolvedModifier = base;
         } else {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelValueRowRestart(label, value, resolvedModifier, changed));
+            scope.updateBlock = new ActionInvoker12Holder(label, value, resolvedModifier, changed, (byte) 5);
         }
     }
 
-    public static final void summarySection(Modifier modifier, TextLayoutProviderTag summary, Composer composer,
+    public static final void summarySection(Combinator modifier, TextLayoutProviderTag summary, AppComposer composer,
             int changed) {
-        Composer impl = (Composer) composer;
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(-47369493);
         int dirty = (impl.changedInstance(summary) ? 32 : 16) | changed;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleFactory.summaryBlock(summary, modifier, impl, dirty >> 3 & 0xe | 0x38, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeHolder(modifier, summary, changed, (byte) 10));
+            scope.updateBlock = new ComposeHolder(modifier, summary, changed, (byte) 10);
         }
     }
 
-    public static final void iconButton(DrawableResource icon, String label, long tint, Function0 onClick,
-            Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void iconButton(DrawableResource icon, String label, long tint, Producer onClick,
+            AppComposer composer, int changed) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(536612389);
-        int dirty = changed | (impl.changed(icon) ? 4 : 2) | (impl.changed(tint) ? 256 : 128)
+        int dirty = changed | (impl.changed(icon) ? 4 : 2) | (impl.changedLong(tint) ? 256 : 128)
                 | (impl.changedInstance(onClick) ? 2048 : 1024);
         int unchanged = 0;
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
             Object rememberedClick = impl.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
+            if (clickChanged != 0 || rememberedClick == Composer2.EMPTY) {
                 rememberedClick = new ToggleRecord(onClick, (byte) 21);
                 impl.updateRememberedValue(rememberedClick);
             }
-            Function0 click = (Function0) rememberedClick;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier buttonModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(SizeModifiers.width(
+            Producer click = (Producer) rememberedClick;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Combinator buttonModifier = SizeUnits2.height(ListBindingHost.paddingSymmetricDefault(SizeUnits2.width(
                     ClickableModifiers.clickableRipple(base, false, null, 0.0F, click, 127), 140.0F), 16.0F, 0.0F, 2),
                     48.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    ArrangementBridge.spacedBy(8.0F), centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);
-            ComposeUiNode.Companion.getClass();
+            RowPolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            Combinator materialized = DateWriter.materialize(impl, buttonModifier);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.nodeConstructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
             Integer hash = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ComposeSupport.icon(icon, SizeModifiers.size(base, 16.0F), ColorBridge.box(tint), null, null, null, impl,
+            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+            ComposeSupport.icon(icon, SizeUnits2.squareSize(base, 16.0F), new ColorValue2(tint), null, null, null, impl,
                     dirty & 0xe | 0x30 | dirty & 0x380, 56);
             ThemeDefaults2.fonts.getClass();
             TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(ThemeFonts.font(16, null, 0L, impl, 6), tint, 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214), impl, 6, 0, 131070);
-            impl.endNode();
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ZoomButtonLambda(icon, label, tint, onClick, changed, (byte) 0));
+            scope.updateBlock = new ZoomButtonLambda(icon, label, tint, onClick, changed, (byte) 0);
         }
     }
 
@@ -2200,9 +2173,9 @@ public abstract class FundItemList {
      * Label with an optional help icon. By default the help icon is hidden and the click is a
      * remembered no-op.
      */
-    public static final void infoLabel(String label, boolean showHelp, Function0 onHelpClick, Composer composer,
+    public static final void infoLabel(String label, boolean showHelp, Producer onHelpClick, AppComposer composer,
             int changed, int defaults) {
-        Composer impl = (Composer) composer;
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(688022958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2214,11 +2187,11 @@ public abstract class FundItemList {
         if (helpDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(showHelp) ? 32 : 16;
+            dirty |= impl.changedBoolean(showHelp) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
         int dirty2;
-        Function0 resolvedClick;
+        Producer resolvedClick;
         if (clickDefault != 0) {
             dirty2 = dirty | 0x180;
             resolvedClick = onHelpClick;
@@ -2226,42 +2199,42 @@ public abstract class FundItemList {
             resolvedClick = onHelpClick;
             dirty2 = dirty | (impl.changedInstance(onHelpClick) ? 256 : 128);
         }
-        Function0 finalClick;
-        if (impl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+        Producer finalClick;
+        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             if (helpDefault != 0) {
                 showHelp = false;
             }
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composer2.EMPTY;
             if (clickDefault != 0) {
                 Object remembered = impl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new FillBasedTextConverter((byte) 23);
                     impl.updateRememberedValue(remembered);
                 }
-                resolvedClick = (Function0) remembered;
+                resolvedClick = (Producer) remembered;
             }
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    ArrangementBridge.spacedBy(2.0F), centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
-            ComposeUiNode.Companion.getClass();
+            RowPolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            Alignment2 localMap = impl.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Combinator materialized = DateWriter.materialize(impl, base);
+            ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.nodeConstructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
             Integer hash = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, hash);
+            TransferComponents.applyHash(impl);
+            TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
             TextStyle3 labelStyle = TextStyleFactory.style(TextStyle3.DEFAULT, 12, null,
-                    ColorBridge.colorResource(impl, R.color.text_description), null, impl, 54, 10);
+                    ResourceHelpers.color(impl, R.color.text_description), null, impl, 54, 10);
             TextCardBuilder.autoSizeText(new WeightElement(1.0F, false), label, labelStyle, 10, 0, 0L, impl,
                     dirty2 << 3 & 0x70 | 0xc00, 48);
             if (showHelp) {
@@ -2269,7 +2242,7 @@ public abstract class FundItemList {
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.text.getClass();
                 long hintColor = TextColors.hint.resolve(null, impl, 1);
-                Modifier iconPadding = LayoutModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+                Combinator iconPadding = ListBindingHost.paddingEdges(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                 int clickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
                 Object rememberedClick = impl.rememberedValue();
                 // The wrapper is reused unless the click slot reports changed or nothing has been
@@ -2281,52 +2254,52 @@ public abstract class FundItemList {
                     impl.updateRememberedValue(rememberedClick);
                 }
                 BitmapUtilsHelper.icon(R.drawable.icon_question_12, ClickModifiers.clickable(iconPadding, false, null,
-                        null, (Function0) rememberedClick, 31), ColorBridge.box(hintColor), null, null, impl, 0, 24);
-                impl.endReplaceGroup();
+                        null, (Producer) rememberedClick, 31), new ColorValue2(hintColor), null, null, impl, 0, 24);
+                impl.endGroup(false);
             } else {
                 finalClick = resolvedClick;
                 impl.startReplaceGroup(-1803305064);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
-            impl.endNode();
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
             finalClick = resolvedClick;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionInvoker4(label, showHelp, finalClick, changed, defaults, (byte) 0));
+            scope.updateBlock = new ActionInvoker4(label, showHelp, finalClick, changed, defaults, (byte) 0);
         }
     }
 
-    public static final void tabSelector(int selectedIndex, int changed, Composer composer, Function1 onSelect,
-            Modifier modifier, List tabs) {
+    public static final void tabSelector(int selectedIndex, int changed, AppComposer composer, Transform onSelect,
+            Combinator modifier, List tabs) {
         onSelect.getClass();
-        Composer impl = (Composer) composer;
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(1718094908);
         // Only selectedIndex and onSelect are compared. The tabs and modifier slots come from the
         // caller's changed bits.
-        int dirty = (impl.changed(selectedIndex) ? 256 : 128) | changed
+        int dirty = (impl.changedInt(selectedIndex) ? 256 : 128) | changed
                 | (impl.changedInstance(onSelect) ? 2048 : 1024);
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ComposeTextRenderer.tabRow(LayoutModifiers.padding(BackgroundBridge.background(ClipModifiers.clip(modifier,
-                    CircleShapes.CIRCLE), ColorBridge.colorResource(impl, R.color.area_bg_mid_grey), backgroundShape), 2.0F),
-                    null, ComposableLambdaKt.rememberComposableLambda(-494960730, true,
-                            new ComposeStateLambda(tabs, selectedIndex, onSelect), impl, 54),
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ComposeTextRenderer.tabRow(ListBindingHost.paddingAll(DetailHolder.background(ClipModifiers.clip(modifier,
+                    CircleShapes.CIRCLE), ResourceHelpers.color(impl, R.color.area_bg_mid_grey), backgroundShape), 2.0F),
+                    null, ComposableLambdaFactory.rememberLambda(-494960730,
+                            new ComposeStateLambda(tabs, selectedIndex, onSelect), impl),
                     impl, 3072, 6);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemBuilderLambda3(modifier, tabs, selectedIndex, onSelect, changed, (byte) 0));
+            scope.updateBlock = new ItemBuilderLambda3(modifier, tabs, selectedIndex, onSelect, changed, (byte) 0);
         }
     }
 
-    public static final void titleText(String title, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void titleText(String title, AppComposer composer, int changed) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
         impl.startRestartGroup(-942438949);
-        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeFonts fonts = ThemeDefaults2.fonts;
             BorderValue weightMedium = BorderValue.weightMedium;
             fonts.getClass();
@@ -2339,9 +2312,9 @@ public abstract class FundItemList {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LayoutSpec scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ErrorBoundary(title, changed, (byte) 26));
+            scope.updateBlock = new ErrorBoundary(title, changed, (byte) 26);
         }
     }
 
@@ -2361,7 +2334,7 @@ public abstract class FundItemList {
      * no ContextKind entry. Otherwise it is moved onto the dispatcher from the context or onto the
      * transaction executor.
      */
-    public static final Object runInTransaction(ReadOnlyHolder database, Function1 block, Resumable continuation) {
+    public static final Object runInTransaction(ReadOnlyHolder database, Transform block, Resumable continuation) {
         // Nested call: the surrounding transaction is reused, so starting another one from here
         // could not work on this connection.
         if (database.isOpenInternal() && database.hasConnection() && database.inTransaction()) {
@@ -2410,9 +2383,9 @@ public abstract class FundItemList {
      * Returns a remembered factory for the hosted view. It is rebuilt whenever the factory,
      * context, parent composition, state registry, key hash or owner view changes.
      */
-    public static final Function0 rememberViewFactory(Function1 factory, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+    public static final Producer rememberViewFactory(Transform factory, AppComposer composer, int changed) {
+        AppComposerImpl impl = (AppComposerImpl) composer;
+        int keyHash = Long.hashCode(impl.compoundKeyHash);
         Context context = (Context) impl.consume(ViewModelLocal.localContext);
         CompositionContextRef parentContext = ComposeSupport.rememberContext(impl);
         ViewEntry stateRegistry = (ViewEntry) impl.consume(LocalViewEntry.local);
@@ -2421,16 +2394,16 @@ public abstract class FundItemList {
         // The factory is compared only when its slot is uncertain. A slot already reporting
         // changed (4) forces a rebuild without a compare.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && impl.changed(factory) || (changed & 6) == 4) | contextChanged
-                | impl.changedInstance(parentContext) | impl.changedInstance(stateRegistry) | impl.changed(keyHash)
+                | impl.changedInstance(parentContext) | impl.changedInstance(stateRegistry) | impl.changedInt(keyHash)
                 | impl.changedInstance(ownerView);
         Object remembered = impl.rememberedValue();
-        if (invalid || remembered == Composer.Companion.getEmpty()) {
+        if (invalid || remembered == Composer2.EMPTY) {
             ViewFactoryLambda created = new ViewFactoryLambda((byte) 0, keyHash, context, factory, parentContext,
                     stateRegistry, ownerView);
             impl.updateRememberedValue(created);
             remembered = created;
         }
-        return (Function0) remembered;
+        return (Producer) remembered;
     }
 
     /**
@@ -2439,7 +2412,7 @@ public abstract class FundItemList {
      * is found in a next link. When the chain ends early, it builds and links new segments with
      * createNext until the id is reached. Several threads may run this on the same chain at once.
      */
-    public static final Object findSegment(SegmentNode start, long id, Function2 createNext) {
+    public static final Object findSegment(SegmentNode start, long id, BiTransform createNext) {
         while (true) {
             SegmentNode current = start;
             while (true) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value key equal only when mid, fundCode and shareType all match; fundCode and shareType may be
  * null in equals.
@@ -23,8 +21,8 @@ public final class FundKey extends KeyBase {
         if (!(other instanceof FundKey)) return false;
         FundKey that = (FundKey) other;
         if (this.mid != that.mid) return false;
-        if (!Intrinsics.areEqual(this.fundCode, that.fundCode)) return false;
-        if (!Intrinsics.areEqual(this.shareType, that.shareType)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.fundCode, that.fundCode)) return false;
+        if (!UntypedDecoder.equalsNullSafe(this.shareType, that.shareType)) return false;
         return true;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.TextView;
@@ -18,17 +17,13 @@ import java.util.ListIterator;
 
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Closure with one invoke body per kind. first, second and flag are cast to different types in
  * each case, so a caller must pass the types its chosen kind expects, or the casts throw
  * ClassCastException.
  */
-public final class FundListQueryBuilder implements Function1 {
+public final class FundListQueryBuilder implements Transform {
     public final byte kind;
     public final Object first;
     public final boolean flag;
@@ -52,7 +47,7 @@ public final class FundListQueryBuilder implements Function1 {
                 if (this.flag && !motion.isRunning()) {
                     motion.applyDelta(delta);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ReminderChannel channel = (ReminderChannel) this.first;
                 AccountSource accountSource = (AccountSource) this.second;
@@ -96,7 +91,7 @@ public final class FundListQueryBuilder implements Function1 {
                 } else {
                     SheetControllerKt.presentSheet(citizenViewModel, null, CashFlowUiKt.sheetContent);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 PlanViewModel planViewModel = (PlanViewModel) this.first;
                 ReminderChannel planChannel = (ReminderChannel) this.second;
@@ -141,7 +136,7 @@ public final class FundListQueryBuilder implements Function1 {
                 int year;
                 Integer futureYear;
                 // only a year after the current one counts as a future plan year
-                if (summary2 != null && (year = summary2.year) > TimeUtils.today(LocalDate.Companion).date.getYear()) {
+                if (summary2 != null && (year = summary2.year) > TimeUtils.today(ChartSeries.Companion).date.getYear()) {
                     futureYear = year;
                 } else {
                     futureYear = null;
@@ -166,13 +161,13 @@ public final class FundListQueryBuilder implements Function1 {
                 if (this.flag) {
                     SequencedActions.addItem(scope, null, AccountSource.footerItem, 3);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 ReminderChannel yearChannel = (ReminderChannel) this.first;
                 Integer num = (Integer) this.second;
                 ((CreationArgs) it).getClass();
                 // A null year in second falls back to today's year.
-                return new YearPicker(yearChannel, num != null ? num.intValue() : TimeUtils.today(LocalDate.Companion).date.getYear(), this.flag);
+                return new YearPicker(yearChannel, num != null ? num.intValue() : TimeUtils.today(ChartSeries.Companion).date.getYear(), this.flag);
             case 5:
                 ChoiceItem choiceItem = (ChoiceItem) this.first;
                 List list = (List) this.second;
@@ -183,6 +178,14 @@ public final class FundListQueryBuilder implements Function1 {
                 // same observer instance.
                 choiceItem.lifecycle.addObserver(observer);
                 return new ObserverWrapper(choiceItem, observer, (byte) 3);
+            case 6:
+                FundAssetClass assetType = (FundAssetClass) this.first;
+                String oldFundCode = (String) this.second;
+                RootQuery.Builder obtainQuery = (RootQuery.Builder) it;
+                obtainQuery.variables(new MultiCaseLambda(assetType, oldFundCode, (byte) 0));
+                boolean z3 = this.flag;
+                obtainQuery.query(new QueryAction(obtainQuery, z3, (byte) 0));
+                return UnitValue.INSTANCE;
             case 7:
                 ActionOwner owner = (ActionOwner) this.first;
                 ActionScope actionScope = (ActionScope) this.second;
@@ -202,7 +205,7 @@ public final class FundListQueryBuilder implements Function1 {
                     SyncActionRunner syncActionRunner4 = new SyncActionRunner(owner, actionScope, (byte) 6);
                     receiver.set(JsonKeys.ALTERNATE_SECONDARY, new LabeledAction(null, syncActionRunner4));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 NodeRegistry nodeRegistry = (NodeRegistry) this.first;
                 HitNode modifierNode = (HitNode) this.second;
@@ -223,7 +226,7 @@ public final class FundListQueryBuilder implements Function1 {
                 if (this.flag) {
                     onPositioned.invoke(coordinates);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 final ShareAsset shareAsset = (ShareAsset) this.first;
                 final ChartHost host = (ChartHost) this.second;
@@ -340,14 +343,55 @@ public final class FundListQueryBuilder implements Function1 {
                         host.getBinding().tvNavRoiAnn.setTextColor(host.getResources().getColor(R.color.text_sub_description));
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 ReminderChannel screenChannel = (ReminderChannel) this.first;
                 FundsUtils repository = (FundsUtils) this.second;
                 ((CreationArgs) it).getClass();
                 return new ScreenViewModel(screenChannel, repository, this.flag);
+            case 12:
+                MutableValueHolder resultState = (MutableValueHolder) this.first;
+                CapturedImage inputImage = (CapturedImage) this.second;
+                final Exception e = (Exception) it;
+                // The failure is tracked before the result is set, whatever the error code.
+                Analytics3 analytics = Analytics3.INSTANCE;
+                Pair2[] pairs = new Pair2[2];
+                pairs[0] = new Pair2("err_msg", CommonUtils2.toErrorResult(e).message);
+                pairs[1] = new Pair2("is_front", Boolean.valueOf(this.flag));
+                Analytics3.track("kpi", "trade", "upload_identity", MapBuilder.mapOf(pairs));
+                // these error codes carry a message that is shown to the user
+                if (CommonUtils2.toErrorResult(e).code.equals("E.OCRX.30001") || CommonUtils2.toErrorResult(e).code.equals("E.OCRX.30002") || CommonUtils2.toErrorResult(e).code.equals("E.OCRX.30003") || CommonUtils2.toErrorResult(e).code.equals("E.OCRX.30004")) {
+                    resultState.setValue(new Pair2(inputImage, new ErrorResult(CommonUtils2.toErrorResult(e).message)));
+                } else if (CommonUtils2.toErrorResult(e).code.equals("E.ACLX.20000") || CommonUtils2.toErrorResult(e).code.equals("E.ACLX.20001")) {
+                    resultState.setValue(new Pair2(inputImage, new ErrorResult(CommonUtils2.toErrorResult(e).message)));
+                } else {
+                    // Any other code gives an error with a null message. The input image is kept
+                    // in the result in every branch.
+                    resultState.setValue(new Pair2(inputImage, new ErrorResult(null)));
+                }
+                return UnitValue.INSTANCE;
             default:
-                return new RedeemAmountValidator(this.first, this.flag, this.second).invoke(it);
+                // Validates an amount string. first is the maximum; second is the daily fast
+                // transfer limit, checked only when flag is set. Returns a pair of validity and
+                // message.
+                Double d = (Double) this.first;
+                Double d2 = (Double) this.second;
+                String text2 = (String) it;
+                Double d0;
+                // Blank text becomes NaN, which yields invalid with an empty message. Text
+                // containing a space becomes null and so a format error.
+                if (TextChecks.isBlank(text2)) {
+                    d0 = Double.valueOf(Double.NaN);
+                } else if (TextChecks.contains(text2, " ", false)) {
+                    d0 = null;
+                } else {
+                    d0 = NumberParsing.toDoubleOrNull(text2);
+                }
+                // Checks run in this order: unparseable, not above 0, above the maximum, below
+                // 0.01, a remainder under 0.01, then the daily limit. A 1e-6 tolerance absorbs
+                // double rounding. With a maximum of 10, 9.995 leaves 0.005 and is rejected, while
+                // 9.99 and 10 are accepted. A null limit skips its check.
+                return d0 == null ? new Pair2(Boolean.FALSE, "格式错误") : Double.isNaN(d0.doubleValue()) ? new Pair2(Boolean.FALSE, "") : d0.doubleValue() <= ((double) 0) ? new Pair2(Boolean.FALSE, "请输入大于 0 的金额") : d != null && d0.doubleValue() - d.doubleValue() > 1.0E-6d ? new Pair2(Boolean.FALSE, "超出最大额度") : d0.doubleValue() < 0.01d ? new Pair2(Boolean.FALSE, "最少转出 ".concat(AmountFormatter.format(DecimalUtils.toDecimal(Double.valueOf(0.01d)), new ByteValue2(2), 7))) : (d == null || d.doubleValue() - d0.doubleValue() <= 1.0E-6d || 0.01d - (d.doubleValue() - d0.doubleValue()) <= 1.0E-6d) ? this.flag ? d2 != null && d0.doubleValue() - d2.doubleValue() > 1.0E-6d ? new Pair2(Boolean.FALSE, "超出今日快速转出额度") : new Pair2(Boolean.TRUE, "") : new Pair2(Boolean.TRUE, "") : new Pair2(Boolean.FALSE, "卖出后，剩余份额低于最低保留份额");
         }
     }
 

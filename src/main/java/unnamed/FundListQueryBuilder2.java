@@ -1,29 +1,24 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Transform bound to a view model; kind 0 fills query variables, 1 and 2 build root queries, any
  * other kind applies a response.
  */
-public final class FundListQueryBuilder2 implements Function1 {
+public final class FundListQueryBuilder2 implements Transform {
     public final byte kind;
     public final ExamViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         final ExamViewModel items = viewModel;
         switch (kind) {
             case 0:
@@ -69,14 +64,14 @@ public final class FundListQueryBuilder2 implements Function1 {
                     List list = JsonFieldReader.readList(response, new Object[]{"fund_asset_class_profiles"}, new FundDataMapper((byte) 26), 14);
                     // Only the first asset-class profile is kept; absence stores null, which then
                     // clears the records.
-                    stateOf.setValue(list != null ? (FundAssetClassProfile2) CollectionsKt.firstOrNull(list) : null);
+                    stateOf.setValue(list != null ? (FundAssetClassProfile2) CollectionUtils2.firstOrNull(list) : null);
                     FundAssetClassProfile2 value2 = (FundAssetClassProfile2) stateOf.getValue();
                     List records;
                     if (value2 != null) {
                         Iterable iterable = (Iterable) value2.assetItems;
                         // Presizes the mapped list to the source size, 10 when the size is
                         // unknown.
-                        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                         records = mapped;
                         for (SbbiAssetItem2 sbbiAssetItem : (Iterable<SbbiAssetItem2>) iterable) {
                             mapped.add(RecordMapper.toRecord(sbbiAssetItem));

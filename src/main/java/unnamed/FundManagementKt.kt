@@ -1,5 +1,3 @@
-@file:JvmName("FundManagementKt")
-
 package unnamed
 
 import androidx.compose.foundation.background

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Fund manager built from a JSON node; every field is nullable.
@@ -31,9 +29,9 @@ public final class FundManager2 {
      * Returns a name-to-tenure pair only for a current manager: name present, no leave date, and a
      * start date no later than today.
      */
-    public final Pair toEntry() {
+    public final eg9 toEntry() {
         String none = null;
-        Pair entry = null;
+        eg9 entry = null;
         String name = this.name;
         if (name != null) {
             vf7 companion = xf7.Companion;
@@ -60,7 +58,7 @@ public final class FundManager2 {
                     String suffix = tenure != null ? "(" + tenure + ")" : none;
                     t2 format = p63.f;
                     String text = GeometryUtils.concatFour("本基金任期：", format.a(startDate), " ~ 至今", suffix);
-                    entry = new Pair(name, text);
+                    entry = new eg9(name, text);
                 }
             }
         }
@@ -72,8 +70,8 @@ public final class FundManager2 {
         if (this != other) {
             if (other instanceof FundManager2) {
                 FundManager2 manager = (FundManager2) other;
-                if (mapper.equals(manager.mapper) && Intrinsics.areEqual(name, manager.name) && Intrinsics.areEqual(resume, manager.resume)
-                        && Intrinsics.areEqual(startDate, manager.startDate) && Intrinsics.areEqual(leaveDate, manager.leaveDate)) {
+                if (mapper.equals(manager.mapper) && dk6.c0(name, manager.name) && dk6.c0(resume, manager.resume)
+                        && dk6.c0(startDate, manager.startDate) && dk6.c0(leaveDate, manager.leaveDate)) {
                     return true;
                 }
             }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.Lazy;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Built from a JsonMapper; absent numbers, strings and dates stay null, flags default to false,
@@ -21,13 +16,13 @@ public final class FundMarketInfo {
     public final String fundRiskLevel;
     public final Double maxAllotAmount;
     public final Double maxDayAllotAmount;
-    public final Lazy lazyNetValue;
+    public final LazyValue lazyNetValue;
     public final JsonMapper mapper;
     public final Double minAllotAmount;
     public final Double minHoldShare;
     public final Double minRedeemShare;
     public final Double netValue;
-    public final LocalDate netValueDate;
+    public final DateValue netValueDate;
     public final AdvisorPlanState redeemDates;
     public final String shareType;
     public final List shareTypeList;
@@ -37,7 +32,7 @@ public final class FundMarketInfo {
         String name = AppHelpers2.getString(mapper, "fund_name");
         String riskLevel = JsonFieldReader.getString(mapper, new Object[]{"fund_risk_level"});
         Double netValueRaw = JsonFieldReader.getDouble(mapper, new Object[]{"net_value"});
-        LocalDate date = FundUiUtils.getDate(mapper, new Object[]{"net_value_date"});
+        DateValue date = FundUiUtils.getDate(mapper, new Object[]{"net_value_date"});
         Double minAllot = JsonFieldReader.getDouble(mapper, new Object[]{"min_allot_amount"});
         Double maxAllot = JsonFieldReader.getDouble(mapper, new Object[]{"max_allot_amount"});
         Double maxDayAllot = JsonFieldReader.getDouble(mapper, new Object[]{"max_day_allot_amount"});
@@ -51,7 +46,7 @@ public final class FundMarketInfo {
         boolean booleanValue2 = redeemFlag != null ? redeemFlag.booleanValue() : false;
         List contractList = JsonFieldReader.getList(mapper, new Object[]{"contracts"}, new FundQueryFactory((byte) 1), 14);
         // oz3.a is the fallback for both lists, so contracts and shareTypeList are never null.
-        List list = EmptyList.INSTANCE;
+        List list = oz3.a;
         final String shareTypeValue = JsonFieldReader.getString(mapper, new Object[]{"share_type"});
         List typeList = JsonFieldReader.getList(mapper, new Object[]{"share_type_list"}, new FundQueryFactory((byte) 2), 14);
         if (contractList == null) {
@@ -92,7 +87,7 @@ public final class FundMarketInfo {
     // Returns the risk level whose code matches fundRiskLevel, or null.
     public final FundRiskLevel findFundType() {
         EnumList enumList = FundRiskLevel.ALL;
-        MultiTypeIterator newSourcePair = ResourceUtilsRest.newSourcePair(enumList, enumList);
+        MultiTypeIterator newSourcePair = ResourceUtils.newSourcePair(enumList, enumList);
         while (true) {
             Object obj;
             if (newSourcePair.hasNext()) {
@@ -113,7 +108,7 @@ public final class FundMarketInfo {
     public final String getShareTypeOrDefault() {
         String str = this.shareType;
         if (str == null) {
-            String str2 = (String) CollectionsKt.firstOrNull(this.shareTypeList);
+            String str2 = (String) CollectionUtils2.firstOrNull(this.shareTypeList);
             return str2 != null ? str2 : "A";
         }
         return str;
@@ -125,7 +120,7 @@ public final class FundMarketInfo {
         String str2;
         String str3;
         Double d;
-        LocalDate dateValue;
+        DateValue dateValue;
         Double d2;
         Double d3;
         Double d4;
@@ -143,82 +138,82 @@ public final class FundMarketInfo {
             FundMarketInfo fundMarketInfo = (FundMarketInfo) obj;
             // Compares the mapper too, so two instances with the same fields but different sources
             // are not equal.
-            if (!Intrinsics.areEqual(this.mapper, fundMarketInfo.mapper)) {
+            if (!UntypedDecoder.equalsNullSafe(this.mapper, fundMarketInfo.mapper)) {
                 return false;
             }
             str = this.fundCode;
             str2 = fundMarketInfo.fundCode;
-            if (!Intrinsics.areEqual(str, str2)) {
+            if (!UntypedDecoder.equalsNullSafe(str, str2)) {
                 return false;
             }
             str3 = this.fundName;
             String str5 = fundMarketInfo.fundName;
-            if (!Intrinsics.areEqual(str3, str5)) {
+            if (!UntypedDecoder.equalsNullSafe(str3, str5)) {
                 return false;
             }
             String str6 = this.fundRiskLevel;
             String str7 = fundMarketInfo.fundRiskLevel;
-            if (!Intrinsics.areEqual(str6, str7)) {
+            if (!UntypedDecoder.equalsNullSafe(str6, str7)) {
                 return false;
             }
             d = this.netValue;
             Double d7 = fundMarketInfo.netValue;
-            if (!Intrinsics.areEqual(d, d7)) {
+            if (!UntypedDecoder.equalsNullSafe(d, d7)) {
                 return false;
             }
             dateValue = this.netValueDate;
-            LocalDate dateValue2 = fundMarketInfo.netValueDate;
-            if (!Intrinsics.areEqual(dateValue, dateValue2)) {
+            DateValue dateValue2 = fundMarketInfo.netValueDate;
+            if (!UntypedDecoder.equalsNullSafe(dateValue, dateValue2)) {
                 return false;
             }
             d2 = this.minAllotAmount;
             Double d8 = fundMarketInfo.minAllotAmount;
-            if (!Intrinsics.areEqual(d2, d8)) {
+            if (!UntypedDecoder.equalsNullSafe(d2, d8)) {
                 return false;
             }
             d3 = this.maxAllotAmount;
             Double d9 = fundMarketInfo.maxAllotAmount;
-            if (!Intrinsics.areEqual(d3, d9)) {
+            if (!UntypedDecoder.equalsNullSafe(d3, d9)) {
                 return false;
             }
             d4 = this.maxDayAllotAmount;
             Double d10 = fundMarketInfo.maxDayAllotAmount;
-            if (!Intrinsics.areEqual(d4, d10)) {
+            if (!UntypedDecoder.equalsNullSafe(d4, d10)) {
                 return false;
             }
             d5 = this.minHoldShare;
             Double d11 = fundMarketInfo.minHoldShare;
-            if (!Intrinsics.areEqual(d5, d11)) {
+            if (!UntypedDecoder.equalsNullSafe(d5, d11)) {
                 return false;
             }
             d6 = this.minRedeemShare;
             Double d12 = fundMarketInfo.minRedeemShare;
-            if (!Intrinsics.areEqual(d6, d12)) {
+            if (!UntypedDecoder.equalsNullSafe(d6, d12)) {
                 return false;
             }
             advisorPlanState = this.allotDates;
             AdvisorPlanState advisorPlanState3 = fundMarketInfo.allotDates;
-            if (!Intrinsics.areEqual(advisorPlanState, advisorPlanState3)) {
+            if (!UntypedDecoder.equalsNullSafe(advisorPlanState, advisorPlanState3)) {
                 return false;
             }
             advisorPlanState2 = this.redeemDates;
             AdvisorPlanState advisorPlanState4 = fundMarketInfo.redeemDates;
-            if (!Intrinsics.areEqual(advisorPlanState2, advisorPlanState4) || this.canAllot != fundMarketInfo.canAllot || this.canRedeem != fundMarketInfo.canRedeem) {
+            if (!UntypedDecoder.equalsNullSafe(advisorPlanState2, advisorPlanState4) || this.canAllot != fundMarketInfo.canAllot || this.canRedeem != fundMarketInfo.canRedeem) {
                 return false;
             }
             list = this.contracts;
             List list3 = fundMarketInfo.contracts;
-            if (!Intrinsics.areEqual(list, list3)) {
+            if (!UntypedDecoder.equalsNullSafe(list, list3)) {
                 return false;
             }
             str4 = this.shareType;
             String str8 = fundMarketInfo.shareType;
-            if (!Intrinsics.areEqual(str4, str8)) {
+            if (!UntypedDecoder.equalsNullSafe(str4, str8)) {
                 return false;
             }
             list2 = this.shareTypeList;
             List list4 = fundMarketInfo.shareTypeList;
-            if (!Intrinsics.areEqual(list2, list4)) {
+            if (!UntypedDecoder.equalsNullSafe(list2, list4)) {
                 return false;
             }
         }
@@ -233,10 +228,10 @@ public final class FundMarketInfo {
         int hashCode = (c + (str2 == null ? 0 : str2.hashCode())) * 31;
         Double d = this.netValue;
         int hashCode2 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
-        LocalDate dateValue = this.netValueDate;
+        DateValue dateValue = this.netValueDate;
         // Only the value inside netValueDate is hashed; this stays consistent with equals only if
         // DateValue equality rests on that value.
-        int hashCode3 = (hashCode2 + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (dateValue == null ? 0 : dateValue.value.hashCode())) * 31;
         Double d2 = this.minAllotAmount;
         int hashCode4 = (hashCode3 + (d2 == null ? 0 : d2.hashCode())) * 31;
         Double d3 = this.maxAllotAmount;

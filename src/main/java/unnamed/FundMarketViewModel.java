@@ -1,25 +1,20 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableState;
 import models.graphql.schema.hagrid.FundMarketType;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
 
 /**
  * A view model that launches one background task as soon as it is constructed, tied to its own
  * scope.
  */
-public final class FundMarketViewModel extends ViewModel {
+public final class FundMarketViewModel extends ViewModelBase {
     public final FundMarketType fundMarketType;
     /**
      * Screen state starts empty, with no error and zero retries.
      */
-    public final MutableState state$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState errorMessage$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState selectedTab$delegate = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState retryCount$delegate = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState state$delegate = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
+    public final ParcelableSnapshotMutableState errorMessage$delegate = AppUiKt2.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState selectedTab$delegate = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
+    public final ParcelableSnapshotMutableState retryCount$delegate = AppUiKt2.mutableStateOf(0);
 
     public FundMarketViewModel(ReminderChannel reminderChannel, FundMarketType fundMarketType) {
         super();
@@ -28,6 +23,6 @@ public final class FundMarketViewModel extends ViewModel {
         // before any field is set or work is launched.
         reminderChannel.getClass();
         this.fundMarketType = fundMarketType;
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new TaskContinuation((byte) i, null, this), 62);
+        FundUiHelper.launchWithScope(ViewModelScopes.viewModelScope(this), reminderChannel, null, null, null, null, new TaskContinuation((byte) i, null, this), 62);
     }
 }

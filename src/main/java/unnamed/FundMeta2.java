@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Fund metadata in which the white paper link is read from the JSON when the object is built.
  */
@@ -20,7 +18,7 @@ public final class FundMeta2 {
         if (this != obj) {
             if (obj instanceof FundMeta2) {
                 FundMeta2 other = (FundMeta2) obj;
-                if (this.mapper.equals(other.mapper) && Intrinsics.areEqual(this.whitePaperLink, other.whitePaperLink)) {
+                if (this.mapper.equals(other.mapper) && dk6.c0(this.whitePaperLink, other.whitePaperLink)) {
                     return true;
                 }
             }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
-import unnamed.Logger4 as Errors
 
 /**
  * The secondary constructors fix kind and decide what key, context and payload hold. Kinds 0 and 1

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Query model for fund orders with four fields; the order of the PropertyRef entries must match
  * the accessors.
@@ -12,13 +10,13 @@ public final class FundOrderModel extends PresentedFieldsHolder {
      * up by name.
      */
     public static final PropertyHandle[] delegatedProperties = {
-            new PropertyReference1Impl(FundOrderModel.class, "apply",
+            new PropertyRef(FundOrderModel.class, "apply",
                     "getApply()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference1Impl(FundOrderModel.class, "confirm",
+            new PropertyRef(FundOrderModel.class, "confirm",
                     "getConfirm()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference1Impl(FundOrderModel.class, "status",
+            new PropertyRef(FundOrderModel.class, "status",
                     "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference1Impl(FundOrderModel.class, "sub_fund_orders",
+            new PropertyRef(FundOrderModel.class, "sub_fund_orders",
                     "getSub_fund_orders()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     public final NodeBuilder applyConfig;
     public final NodeBuilder confirmConfig;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Builder for the scalar fields of a fund order; the fields are listed only through
  * delegatedProperties.
@@ -13,7 +11,7 @@ public final class FundOrderProperties extends GraphQLObjectBuilder {
      * which returns a Scalar$Config. The name and the getter signature must stay in step when a
      * field is renamed, or reflection on that property resolves the wrong member.
      */
-    public static final KProperty[] delegatedProperties = {new NamedPropertyRef(FundOrderProperties.class, "business_flag",
+    public static final PropertyRef[] delegatedProperties = {new NamedPropertyRef(FundOrderProperties.class, "business_flag",
             "getBusiness_flag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
             new NamedPropertyRef(FundOrderProperties.class, "clear_date",
             "getClear_date()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),

@@ -2,15 +2,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 logs a fund order tracking event; any other value opens a bottom sheet with the order
  * details.
  */
-public final class FundOrderRequest implements Function0 {
+public final class FundOrderRequest implements Producer {
     public final byte kind;
     public final ReminderChannel navController;
     public final TradeOrder request;
@@ -49,7 +46,7 @@ public final class FundOrderRequest implements Function0 {
                 AccountScreensKt.trackEvent$default(reminderChannel, "fund_order", new EventParams(map), 4);
                 break;
             default:
-                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-382060375, true, new DispatchLambda2((byte) 8, tradeOrder)));
+                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-382060375, new DispatchLambda2((byte) 8, tradeOrder), true));
                 break;
         }
         return unit;

@@ -1,16 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 public final class FundPageContent implements Function2 {
-    public final TextStyle context;
+    public final TextStyle2 context;
     public final VideoPlayerViewModel dimensionState;
     public final boolean bounded;
     public final int limit;
@@ -18,20 +9,20 @@ public final class FundPageContent implements Function2 {
     public final ScrollPositionState store;
     public final EditingValue selection;
     public final SourceMapper source;
-    public final Modifier leadingModifier;
-    public final Modifier trailingModifier;
-    public final Modifier topModifier;
-    public final Modifier bottomModifier;
+    public final Combinator leadingModifier;
+    public final Combinator trailingModifier;
+    public final Combinator topModifier;
+    public final Combinator bottomModifier;
     public final HandlerRegistry2 compositionContext;
     public final DraftEditor loader;
     public final boolean showHeader;
     public final TextNavigator navigator;
     public final CoroutineScopeHolder3 callbacks;
-    public final Function1 onAction;
+    public final Transform onAction;
     public final FieldTheme theme;
     public final DensityScope2 palette;
 
-    public FundPageContent(TextStyle context, VideoPlayerViewModel dimensionState, int bounded, int limit, boolean enabled, ScrollPositionState store, EditingValue selection, SourceMapper source, Modifier leadingModifier, Modifier trailingModifier, Modifier topModifier, Modifier bottomModifier, HandlerRegistry2 compositionContext, DraftEditor loader, boolean showHeader, TextNavigator navigator, CoroutineScopeHolder3 callbacks, Function1 onAction, FieldTheme theme, DensityScope2 palette) {
+    public FundPageContent(TextStyle2 context, VideoPlayerViewModel dimensionState, int bounded, int limit, boolean enabled, ScrollPositionState store, EditingValue selection, SourceMapper source, Combinator leadingModifier, Combinator trailingModifier, Combinator topModifier, Combinator bottomModifier, HandlerRegistry2 compositionContext, DraftEditor loader, boolean showHeader, TextNavigator navigator, CoroutineScopeHolder3 callbacks, Transform onAction, FieldTheme theme, DensityScope2 palette) {
         this.context = context;
         this.dimensionState = dimensionState;
         this.bounded = bounded != 0;
@@ -63,34 +54,34 @@ public final class FundPageContent implements Function2 {
         // it must.
         boolean shouldRun = (changedFlags & 3) != 2;
         int changedBit = changedFlags & 1;
-        Composer engine = (Composer) composable;
-        if (engine.shouldExecute(shouldRun, changedBit)) {
+        ComposerEngine engine = (ComposerEngine) composable;
+        if (engine.shouldRun(changedBit, shouldRun)) {
             VideoPlayerViewModel dimensionState = this.dimensionState;
             float minHeight = ((Dp) dimensionState.progress.getValue()).value;
             // A zero measured height means no minimum is known yet, so the upper bound is left as
             // NaN instead of pinning the field to zero height.
             float maxHeight = Dp.isEqual(minHeight, 0.0F) ? Float.NaN : minHeight;
-            Modifier modifier = SizeModifiers.heightBetween(Modifier.Companion, minHeight, maxHeight);
+            Combinator modifier = SizeModifiers.heightBetween(NoOpModifier.INSTANCE, minHeight, maxHeight);
             int minLines = this.bounded ? 1 : 0;
             int maxLines = this.limit;
             // The line range is validated before it is used, so an invalid limit fails here rather
             // than inside layout.
             CompositionProvider.validateLineRange(minLines, maxLines);
-            TextStyle textStyle2 = this.context;
+            TextStyle2 textStyle2 = this.context;
             // The line-limit layout element is only added when the range differs from the default
             // of one line up to Integer.MAX_VALUE and the field is enabled.
             if ((minLines != 1 || maxLines != Integer.MAX_VALUE) && this.enabled) {
                 modifier = modifier.combine(new LayoutElement(textStyle2, minLines, maxLines));
             }
             boolean stateChanged = engine.changed(dimensionState);
-            Object remembered = engine.rememberedValue();
+            Object remembered = engine.nextSlot();
             // The provider is rebuilt when the dimension state changes or the slot is still empty,
             // so it never holds a stale state across recompositions.
-            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+            if (stateChanged || remembered == SlotMarker.EMPTY) {
                 remembered = new DispatchFunction((byte) 6, dimensionState);
                 engine.storeSlot(remembered);
             }
-            Function0 layoutProvider = (Function0) remembered;
+            Producer layoutProvider = (Producer) remembered;
             ScrollPositionState store = this.store;
             ContentColor direction = (ContentColor) store.direction.getValue();
             EditingValue selection = this.selection;
@@ -113,7 +104,7 @@ public final class FundPageContent implements Function2 {
             RichText text = selection.content;
             TransformedContent transformed = TransformSupport.applyTransform(source, text);
             int ordinal = direction.ordinal();
-            Modifier scrollLayout;
+            Combinator scrollLayout;
             // Ordinal 0 scrolls vertically and ordinal 1 horizontally. Any other direction is
             // rejected.
             if (ordinal != 0) {
@@ -127,13 +118,13 @@ public final class FundPageContent implements Function2 {
             }
             // The order of combination matters: scrolling wraps the sized modifier before the
             // leading, trailing, style, top and bottom modifiers are added.
-            Modifier combined = UiHelpersKt.withDefaultStyle(SharedModifiersKt.composeWith(modifier, null)).then(scrollLayout).then(this.leadingModifier).then(trailingModifier).then(new TextStyleElement(textStyle2)).then(topModifier).then(bottomModifier);
+            Combinator combined = UiHelpersKt.withDefaultStyle(SharedModifiersKt.composeWith(modifier, null)).combine(scrollLayout).combine(this.leadingModifier).combine(trailingModifier).combine(new TextStyleElement(textStyle2)).combine(topModifier).combine(bottomModifier);
             HandlerRegistry2 compositionContext = this.compositionContext;
             // The lambda key must stay fixed so the remembered inner content keeps its identity
             // between recompositions.
-            LppLabelKt.simpleLayout(ModifierSupport.applyRegistry(combined, compositionContext), ComposableLambdaKt.rememberComposableLambda(1412697320, true, new InnerFieldContent(loader, dimensionState, this.showHeader, navigator, callbacks, onAction, selection, theme, palette, compositionContext, maxLines), engine, 54), engine, 48);
+            LppLabelKt.simpleLayout(ModifierSupport.applyRegistry(combined, compositionContext), ComposableLambdaKt.rememberLambda(1412697320, new InnerFieldContent(loader, dimensionState, this.showHeader, navigator, callbacks, onAction, selection, theme, palette, compositionContext, maxLines), engine), engine, 48);
         } else {
-            engine.skipToGroupEnd();
+            engine.skipRest();
         }
         return Unit.INSTANCE;
     }

@@ -1,47 +1,45 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Field set for a fund plan; each entry in the table names one property and its getter, in
  * alphabetical order of property name.
  */
-public final class FundPlanFields extends PresentedFieldsHolder {
+public final class FundPlanFields extends FieldsBase {
     /**
      * The table order and names must match the declared properties, since delegated access looks
      * entries up by position.
      */
-    public static final PropertyHandle[] delegatedProperties = {new PropertyReference1Impl(FundPlanFields.class, "created_at",
+    public static final PropertyHandle[] delegatedProperties = {new PropertyRef(FundPlanFields.class, "created_at",
             "getCreated_at()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "est_next_task",
+            new PropertyRef(FundPlanFields.class, "est_next_task",
             "getEst_next_task()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "exec_amount",
+            new PropertyRef(FundPlanFields.class, "exec_amount",
             "getExec_amount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "exec_day",
+            new PropertyRef(FundPlanFields.class, "exec_day",
             "getExec_day()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "exec_periods",
+            new PropertyRef(FundPlanFields.class, "exec_periods",
             "getExec_periods()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "fund_code",
+            new PropertyRef(FundPlanFields.class, "fund_code",
             "getFund_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "id",
+            new PropertyRef(FundPlanFields.class, "id",
             "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "mid",
+            new PropertyRef(FundPlanFields.class, "mid",
             "getMid()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "periodic_amount",
+            new PropertyRef(FundPlanFields.class, "periodic_amount",
             "getPeriodic_amount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "periodic_unit",
+            new PropertyRef(FundPlanFields.class, "periodic_unit",
             "getPeriodic_unit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "product_code",
+            new PropertyRef(FundPlanFields.class, "product_code",
             "getProduct_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "share_type",
+            new PropertyRef(FundPlanFields.class, "share_type",
             "getShare_type()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "status",
+            new PropertyRef(FundPlanFields.class, "status",
             "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "tasks",
+            new PropertyRef(FundPlanFields.class, "tasks",
             "getTasks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "total_amount",
+            new PropertyRef(FundPlanFields.class, "total_amount",
             "getTotal_amount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(FundPlanFields.class, "updated_at",
+            new PropertyRef(FundPlanFields.class, "updated_at",
             "getUpdated_at()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public final FieldBinding2 modelConfig;
     public final FieldBinding2 scalarConfig;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Field set for a fund product query. Only contracts and trade_dates are nested models. The rest
  * are scalars.

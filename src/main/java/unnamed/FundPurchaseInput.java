@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Purchase request payload; toMap, equals, hashCode and toString must all cover the same fields,
  * including the fixed capital mode "M".
@@ -75,7 +73,7 @@ public final class FundPurchaseInput {
         FundPurchaseInput fundPurchaseInput = (FundPurchaseInput) other;
         // Amounts compare with Double.compare, so NaN equals NaN and 0.0 differs from -0.0, in
         // line with hashDouble.
-        return Intrinsics.areEqual(this.bankNo, fundPurchaseInput.bankNo) && this.mid == fundPurchaseInput.mid && Intrinsics.areEqual(this.fundCode, fundPurchaseInput.fundCode) && Double.compare(this.amount, fundPurchaseInput.amount) == 0 && this.riskUnmatch == fundPurchaseInput.riskUnmatch && Intrinsics.areEqual(this.shareType, fundPurchaseInput.shareType) && Intrinsics.areEqual(this.password, fundPurchaseInput.password) && Intrinsics.areEqual(this.bankAccount, fundPurchaseInput.bankAccount) && this.userRiskLevel == fundPurchaseInput.userRiskLevel && this.fundRiskLevel == fundPurchaseInput.fundRiskLevel && this.ageUnmatch == fundPurchaseInput.ageUnmatch;
+        return UntypedDecoder.equalsNullSafe(this.bankNo, fundPurchaseInput.bankNo) && this.mid == fundPurchaseInput.mid && UntypedDecoder.equalsNullSafe(this.fundCode, fundPurchaseInput.fundCode) && Double.compare(this.amount, fundPurchaseInput.amount) == 0 && this.riskUnmatch == fundPurchaseInput.riskUnmatch && UntypedDecoder.equalsNullSafe(this.shareType, fundPurchaseInput.shareType) && UntypedDecoder.equalsNullSafe(this.password, fundPurchaseInput.password) && UntypedDecoder.equalsNullSafe(this.bankAccount, fundPurchaseInput.bankAccount) && this.userRiskLevel == fundPurchaseInput.userRiskLevel && this.fundRiskLevel == fundPurchaseInput.fundRiskLevel && this.ageUnmatch == fundPurchaseInput.ageUnmatch;
     }
 
     public final int hashCode() {

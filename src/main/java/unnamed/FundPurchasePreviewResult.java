@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
-
 public final class FundPurchasePreviewResult {
     public final JsonMapper mapper;
-    public final LocalDateTime beginCalcDate;
+    public final AccountRef beginCalcDate;
     public final BusinessFlag businessFlag;
-    public final LocalDateTime clearDate;
-    public final LocalDateTime confirmDate;
+    public final AccountRef clearDate;
+    public final AccountRef confirmDate;
     public final Double fee;
     public final Double feeRatio;
     public final String fundCode;
-    public final LocalDateTime orderDate;
+    public final AccountRef orderDate;
     public final Double oriFee;
     public final Double oriFeeRatio;
     public final Double discountRate;
@@ -60,19 +57,19 @@ public final class FundPurchasePreviewResult {
         // The mapper is compared first, so two results built from different JSON are unequal even
         // when every parsed field matches.
         return mapper.equals(that.mapper) &&
-                Intrinsics.areEqual(beginCalcDate, that.beginCalcDate) &&
+                EqualityHelpers.areEqual(beginCalcDate, that.beginCalcDate) &&
                 businessFlag == that.businessFlag &&
-                Intrinsics.areEqual(clearDate, that.clearDate) &&
-                Intrinsics.areEqual(confirmDate, that.confirmDate) &&
-                Intrinsics.areEqual(fee, that.fee) &&
-                Intrinsics.areEqual(feeRatio, that.feeRatio) &&
-                Intrinsics.areEqual(fundCode, that.fundCode) &&
-                Intrinsics.areEqual(orderDate, that.orderDate) &&
-                Intrinsics.areEqual(oriFee, that.oriFee) &&
-                Intrinsics.areEqual(oriFeeRatio, that.oriFeeRatio) &&
-                Intrinsics.areEqual(discountRate, that.discountRate) &&
+                EqualityHelpers.areEqual(clearDate, that.clearDate) &&
+                EqualityHelpers.areEqual(confirmDate, that.confirmDate) &&
+                EqualityHelpers.areEqual(fee, that.fee) &&
+                EqualityHelpers.areEqual(feeRatio, that.feeRatio) &&
+                EqualityHelpers.areEqual(fundCode, that.fundCode) &&
+                EqualityHelpers.areEqual(orderDate, that.orderDate) &&
+                EqualityHelpers.areEqual(oriFee, that.oriFee) &&
+                EqualityHelpers.areEqual(oriFeeRatio, that.oriFeeRatio) &&
+                EqualityHelpers.areEqual(discountRate, that.discountRate) &&
                 preCheckFlag == that.preCheckFlag &&
-                Intrinsics.areEqual(preCheckMsg, that.preCheckMsg);
+                EqualityHelpers.areEqual(preCheckMsg, that.preCheckMsg);
     }
 
     @Override
@@ -82,14 +79,14 @@ public final class FundPurchasePreviewResult {
         int result = mapper.json.hashCode();
         // Date refs hash by their value. A null field adds 0, so null and a value whose hash is 0
         // collide.
-        result = 31 * result + (beginCalcDate != null ? beginCalcDate.getValue$kotlinx_datetime().hashCode() : 0);
+        result = 31 * result + (beginCalcDate != null ? beginCalcDate.value.hashCode() : 0);
         result = 31 * result + (businessFlag != null ? businessFlag.hashCode() : 0);
-        result = 31 * result + (clearDate != null ? clearDate.getValue$kotlinx_datetime().hashCode() : 0);
-        result = 31 * result + (confirmDate != null ? confirmDate.getValue$kotlinx_datetime().hashCode() : 0);
+        result = 31 * result + (clearDate != null ? clearDate.value.hashCode() : 0);
+        result = 31 * result + (confirmDate != null ? confirmDate.value.hashCode() : 0);
         result = 31 * result + (fee != null ? fee.hashCode() : 0);
         result = 31 * result + (feeRatio != null ? feeRatio.hashCode() : 0);
         result = 31 * result + (fundCode != null ? fundCode.hashCode() : 0);
-        result = 31 * result + (orderDate != null ? orderDate.getValue$kotlinx_datetime().hashCode() : 0);
+        result = 31 * result + (orderDate != null ? orderDate.value.hashCode() : 0);
         result = 31 * result + (oriFee != null ? oriFee.hashCode() : 0);
         result = 31 * result + (oriFeeRatio != null ? oriFeeRatio.hashCode() : 0);
         result = 31 * result + (discountRate != null ? discountRate.hashCode() : 0);

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ComposableBlock as ComposableLambda3
 
 class FundPurchaseTracker {
     
@@ -9,7 +8,7 @@ class FundPurchaseTracker {
         // The tracking event, the fundPurchased emit and the result content run only after
         // purchaseFund returns; if it throws, none of them happen.
         val subscriptionOrder = AuthorizedRetryClient.purchaseFund(viewModel.buildTransferRequest(purchaseMethod, false, (viewModel.inputText.value as FormInputValue).text, pageState))
-        Analytics3.trackEvent("kpi", "trade", "fund_purchase_success", mapOf("allot_no" to subscriptionOrder.allotNo, "fund_code" to viewModel.account.info.fundCode(), "scene" to "purchase"))
+        ClickTracker.track("kpi", "trade", "fund_purchase_success", mapOf("allot_no" to subscriptionOrder.allotNo, "fund_code" to viewModel.account.info.fundCode(), "scene" to "purchase"))
         launchEmit(EventKeys.fundPurchased, kotlin.Unit)
         viewModel.client.showContent(1, ComposableLambda3(-538365778, ComposeLambda(subscriptionOrder, purchaseMethod, 2), true))
     }

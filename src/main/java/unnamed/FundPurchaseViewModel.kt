@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
-
 /**
  * Purchase screen state; isPsychAccount is fixed at construction from the type of args and gates
  * requestQuote.
@@ -61,7 +59,7 @@ class FundPurchaseViewModel(
         }
     }
 
-    init { FundUiHelper.launchTask(ViewModelScopes.of(this), scope, null, null, null, null, ItemClickHandler2(1, null, this), 62) }
+    init { ScopeUtils.launchRequest(ViewModelScopes.of(this), scope, null, null, null, null, ItemClickHandler2(1, null, this), 62) }
 
     /**
      * Returns null and logs a user-facing message at the first missing piece, checked in order:

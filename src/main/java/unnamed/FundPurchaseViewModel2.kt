@@ -97,7 +97,7 @@ class FundPurchaseViewModel2(
     init {
         // Starts the initial load in this view model's own scope, so it ends when the view model
         // is cleared.
-        FundUiHelper.launchTask(
+        TaskLauncher.launch(
             ScopeUtils.scopeOf(this),
             context,
             null,

@@ -1,8 +1,6 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
-import kotlin.coroutines.Continuation as qv2
-import unnamed.Logger4 as Errors
 
 /**
  * kind selects one of four fund queries keyed by firstLayer.code; kind values above 2 run the

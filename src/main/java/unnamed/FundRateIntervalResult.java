@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Interval fee rule read from a JSON node. Balance and hold-day bounds default to 0 when absent;
  * fee, discount and ratio fields stay null.
@@ -123,7 +121,7 @@ public final class FundRateIntervalResult {
         }
         FundRateIntervalResult fundRateIntervalResult = (FundRateIntervalResult) obj;
         // Primitive doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!Intrinsics.areEqual(this.mapper, fundRateIntervalResult.mapper) || !Intrinsics.areEqual(this.discountRate, fundRateIntervalResult.discountRate) || !Intrinsics.areEqual(this.executionRatio, fundRateIntervalResult.executionRatio) || Double.compare(this.maxBalance, fundRateIntervalResult.maxBalance) != 0 || !Intrinsics.areEqual(this.maxFee, fundRateIntervalResult.maxFee) || Double.compare(this.minBalance, fundRateIntervalResult.minBalance) != 0 || !Intrinsics.areEqual(this.minFee, fundRateIntervalResult.minFee) || !Intrinsics.areEqual(this.ratio, fundRateIntervalResult.ratio) || this.minHoldDays != fundRateIntervalResult.minHoldDays || this.maxHoldDays != fundRateIntervalResult.maxHoldDays) {
+        if (!dk6.c0(this.mapper, fundRateIntervalResult.mapper) || !dk6.c0(this.discountRate, fundRateIntervalResult.discountRate) || !dk6.c0(this.executionRatio, fundRateIntervalResult.executionRatio) || Double.compare(this.maxBalance, fundRateIntervalResult.maxBalance) != 0 || !dk6.c0(this.maxFee, fundRateIntervalResult.maxFee) || Double.compare(this.minBalance, fundRateIntervalResult.minBalance) != 0 || !dk6.c0(this.minFee, fundRateIntervalResult.minFee) || !dk6.c0(this.ratio, fundRateIntervalResult.ratio) || this.minHoldDays != fundRateIntervalResult.minHoldDays || this.maxHoldDays != fundRateIntervalResult.maxHoldDays) {
             return false;
         }
         return true;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-
 /**
  * One class serves several callbacks; kind picks which branch runs and the argument type each
  * branch casts to.
@@ -53,14 +48,14 @@ public final class FundRedeemCallback implements Function1 {
                 // The loading flag is read as Boolean, so it must never be null here; it only
                 // changes the to_wallet field of the event.
                 if(((Boolean)state.loadingState.getValue()).booleanValue()) {
-                    Analytics3.trackEvent("kpi", "trade", "fund_redeem_failed", MapsKt.mapOf(new Pair[]{new Pair("to_wallet", Boolean.TRUE), new Pair("err_code", bizCode), new Pair("err_msg", bizMsg)}));
+                    Analytics3.trackEvent("kpi", "trade", "fund_redeem_failed", MapFactory.V0(new Pair2[]{new Pair2("to_wallet", Boolean.TRUE), new Pair2("err_code", bizCode), new Pair2("err_msg", bizMsg)}));
                     CoroutineScopeCloser scope = ViewModelScopes.E(state);
                     // Kind 3 is the callback handed on, so a date picked afterwards lands in
                     // dateState.
                     FundRedeemCallback callback = new FundRedeemCallback(state, (byte)3);
                     return ComposeScreens.handleRateLimitError(scope, TradeScene.FUND_REDEEM, error, callback);
                 }
-                Analytics3.trackEvent("kpi", "trade", "fund_redeem_failed", MapsKt.mapOf(new Pair[]{new Pair("to_wallet", Boolean.FALSE), new Pair("err_code", bizCode), new Pair("err_msg", bizMsg)}));
+                Analytics3.trackEvent("kpi", "trade", "fund_redeem_failed", MapFactory.V0(new Pair2[]{new Pair2("to_wallet", Boolean.FALSE), new Pair2("err_code", bizCode), new Pair2("err_msg", bizMsg)}));
                 CoroutineScopeCloser scope = ViewModelScopes.E(state);
                 FundRedeemCallback callback = new FundRedeemCallback(state, (byte)3);
                 return ComposeScreens.handleRateLimitError(scope, TradeScene.FUND_REDEEM, error, callback);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FundRedeemInput {
     public final long mid;
     public final String fundCode;
@@ -59,12 +57,12 @@ public final class FundRedeemInput {
         }
         String str = this.fundCode;
         String str2 = fundRedeemInput.fundCode;
-        if (!Intrinsics.areEqual(str, str2)) {
+        if (!UntypedDecoder.equalsNullSafe(str, str2)) {
             return false;
         }
         String str3 = this.shareType;
         String str4 = fundRedeemInput.shareType;
-        if (!Intrinsics.areEqual(str3, str4)) {
+        if (!UntypedDecoder.equalsNullSafe(str3, str4)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, so equals
@@ -74,17 +72,17 @@ public final class FundRedeemInput {
         }
         String str5 = this.bankAccount;
         String str6 = fundRedeemInput.bankAccount;
-        if (!Intrinsics.areEqual(str5, str6)) {
+        if (!UntypedDecoder.equalsNullSafe(str5, str6)) {
             return false;
         }
         String str7 = this.bankNo;
         String str8 = fundRedeemInput.bankNo;
-        if (!Intrinsics.areEqual(str7, str8)) {
+        if (!UntypedDecoder.equalsNullSafe(str7, str8)) {
             return false;
         }
         String str9 = this.password;
         String str10 = fundRedeemInput.password;
-        return Intrinsics.areEqual(str9, str10);
+        return UntypedDecoder.equalsNullSafe(str9, str10);
     }
 
     @Override

@@ -1,24 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Builds an ImportingRecord from the form values and hands it to callback.
  */
-public final class FundReportTask implements Function0 {
-   public final MutableState fundCodeSource;
-   public final MutableState codeSource;
-   public final Function1 callback;
+public final class FundReportTask implements Producer {
+   public final MutableValueHolder fundCodeSource;
+   public final MutableValueHolder codeSource;
+   public final Transform callback;
    public final ImportingRecord template;
-   public final MutableState totalSource;
-   public final MutableState ratioSource;
-   public final MutableState tagSource;
+   public final MutableValueHolder totalSource;
+   public final MutableValueHolder ratioSource;
+   public final MutableValueHolder tagSource;
    public final ReminderChannel target;
 
-   public FundReportTask(MutableState fundCodeSource, MutableState codeSource, Function1 callback, ImportingRecord template, MutableState totalSource, MutableState ratioSource, MutableState tagSource, ReminderChannel target) {
+   public FundReportTask(MutableValueHolder fundCodeSource, MutableValueHolder codeSource, Transform callback, ImportingRecord template, MutableValueHolder totalSource, MutableValueHolder ratioSource, MutableValueHolder tagSource, ReminderChannel target) {
       this.fundCodeSource = fundCodeSource;
       this.codeSource = codeSource;
       this.callback = callback;
@@ -32,7 +27,7 @@ public final class FundReportTask implements Function0 {
    @Override
    public final Object invoke() {
       BalanceSheetCell2 cell = (BalanceSheetCell2)((FormInputValue)this.fundCodeSource.getValue()).value;
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       // Nothing happens unless a cell is chosen and its amount text parses as a number, for
       // example "12.5" passes and "" does not.
       if (cell != null) {

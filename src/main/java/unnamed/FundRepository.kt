@@ -2,7 +2,6 @@ package unnamed
 
 import models.graphql.schema.hagrid.FundAssetClass
 import models.graphql.schema.hagrid.RootQuery
-import kotlinx.datetime.LocalDate as DateValue
 
 /**
  * Each fetch builds a query, sends it, then parses the payload under the root field that query
@@ -98,7 +97,7 @@ object FundRepository {
      * assetClass and region may be null; they are passed to the query builder as given.
      */
     suspend fun fetchFundList(client: DefaultConfiguration, assetClass: FundAssetClass?, region: String?, substring: Boolean): List<*>? {
-        val query = RootQuery.build(FundListQueryBody(assetClass, region, substring))
+        val query = RootQuery.build(FundListQueryBuilder(assetClass, region, substring, 6))
         val httpResponse = NetworkClient.sendGraphQlQuery(client, query)
         return try {
             httpResponse.payload()

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds state for one suspended call, so the call can resume where it stopped.
  */
-public final class FundSearchContinuation extends ContinuationImpl {
+public final class FundSearchContinuation extends ContinuationBase {
 
     public StateHolder stateHolder;
 

@@ -1,5 +1,3 @@
-@file:JvmName("FundSearchKt")
-
 package unnamed
 
 import androidx.compose.foundation.background

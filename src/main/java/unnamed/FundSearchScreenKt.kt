@@ -1,5 +1,3 @@
-@file:JvmName("FundSearchScreenKt")
-
 package unnamed
 
 import androidx.compose.animation.animateContentSize

@@ -1,14 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Lazy;
-
-public final class FundSearchViewModel extends ViewModel {
+public final class FundSearchViewModel extends ViewModelBase {
 
     public final StateHolder stateHolder;
 
@@ -22,9 +14,9 @@ public final class FundSearchViewModel extends ViewModel {
 
     public final MutableState searchJob;
 
-    public final Lazy firstDerivedValue;
+    public final LazyValue firstDerivedValue;
 
-    public final Lazy secondDerivedValue;
+    public final LazyValue secondDerivedValue;
 
     /**
      * If the keyword is non-empty a search starts right away, after both launched coroutines and
@@ -46,8 +38,8 @@ public final class FundSearchViewModel extends ViewModel {
         this.searchJob = AppStateKt.mutableStateOf(null);
         this.firstDerivedValue = Lazies.lazyOf(new FundSearchLazyInit(this, (byte) 0));
         this.secondDerivedValue = Lazies.lazyOf(new FundSearchLazyInit(this, (byte) 1));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FundSearchLaunchBlock(this, null, (byte) 0));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FundSearchLaunchBlock(this, null, (byte) 1));
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new FundSearchLaunchBlock(this, null, (byte) 0), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new FundSearchLaunchBlock(this, null, (byte) 1), 3);
         // An empty keyword leaves the result null until search is called later.
         if (keyword.length() > 0) {
             search();
@@ -72,11 +64,11 @@ public final class FundSearchViewModel extends ViewModel {
         String query = (String) ((FormInputValue) mutableState.getValue()).text;
         Analytics analytics = Analytics.INSTANCE;
         EventTracker.track("keyword", query, "click", "fund", "ct_query");
-        CoroutineScopeHandle scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScopeHandle scope = ViewModelScopes.scopeOf(this);
         DispatchLambda onFinished = new DispatchLambda((byte) 18, this);
         SuspendTaskCoroutine task = new SuspendTaskCoroutine(this, query, null, (byte) 19);
         // The new job handle replaces the cancelled one, so at most one search tracked here is
         // live.
-        jobState.setValue(FundUiHelper.launchTask(scope, this.stateHolder, null, null, null, onFinished, task, 46));
+        jobState.setValue(TaskLauncher.launchTask(scope, this.stateHolder, null, null, null, onFinished, task, 46));
     }
 }

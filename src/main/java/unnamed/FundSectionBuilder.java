@@ -8,19 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Captured-argument holder for four composable calls chosen by kind; field roles differ per kind,
  * as the constructors show.
  */
-public final class FundSectionBuilder implements Function2 {
+public final class FundSectionBuilder implements xv4 {
     public final byte kind;
     public final Object first;
     public final long number;
@@ -31,7 +24,7 @@ public final class FundSectionBuilder implements Function2 {
     /**
      * The flags argument is not stored; invoke always passes a fixed mask to the target.
      */
-    public FundSectionBuilder(ItemStateViewModel viewModel, long number, String label, ArrayList items, Modifier modifier, int flags) {
+    public FundSectionBuilder(ItemStateViewModel viewModel, long number, String label, ArrayList items, na8 modifier, int flags) {
         this.kind = (byte) 0;
         this.first = viewModel;
         this.number = number;
@@ -40,7 +33,7 @@ public final class FundSectionBuilder implements Function2 {
         this.fourth = modifier;
     }
 
-    public FundSectionBuilder(Modifier modifier, String label, String text, long number, Double amount, int flags) {
+    public FundSectionBuilder(na8 modifier, String label, String text, long number, Double amount, int flags) {
         this.kind = (byte) 1;
         this.fourth = modifier;
         this.second = label;
@@ -49,7 +42,7 @@ public final class FundSectionBuilder implements Function2 {
         this.third = amount;
     }
 
-    public FundSectionBuilder(String label, long number, DrawableResource icon, Modifier modifier, Function0 producer, int flags) {
+    public FundSectionBuilder(String label, long number, DrawableResource icon, na8 modifier, hv4 producer, int flags) {
         this.kind = (byte) 2;
         this.second = label;
         this.number = number;
@@ -69,7 +62,7 @@ public final class FundSectionBuilder implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -79,33 +72,33 @@ public final class FundSectionBuilder implements Function2 {
                 ItemStateViewModel viewModel = (ItemStateViewModel) first;
                 String label = (String) second;
                 ArrayList items = (ArrayList) third;
-                Modifier modifier = (Modifier) fourth;
-                Composer consume = (Composer) composerArg;
+                na8 modifier = (na8) fourth;
+                yn2 consume = (yn2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = fd7.m0(1);
                 s61.I(viewModel, this.number, label, items, modifier, consume, changedFlags);
                 return unit;
             }
             case 1: {
-                Modifier modifier = (Modifier) fourth;
+                na8 modifier = (na8) fourth;
                 String label = (String) second;
                 String text = (String) first;
                 Double amount = (Double) third;
-                Composer consume = (Composer) composerArg;
+                yn2 consume = (yn2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = fd7.m0(1);
                 BalanceSheetScreens.ValueRow(modifier, label, text, this.number, amount, consume, changedFlags);
                 return unit;
             }
             case 2: {
                 String label = (String) second;
                 DrawableResource drawableResource = (DrawableResource) first;
-                Modifier modifier = (Modifier) fourth;
-                Function0 producer = (Function0) third;
-                Composer consume = (Composer) composerArg;
+                na8 modifier = (na8) fourth;
+                hv4 producer = (hv4) third;
+                yn2 consume = (yn2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 2 forces mask 7 where the others force 1.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+                int changedFlags = fd7.m0(7);
                 InvestComposables.StatItem(label, this.number, drawableResource, modifier, producer, consume, changedFlags);
                 return unit;
             }
@@ -114,12 +107,12 @@ public final class FundSectionBuilder implements Function2 {
                 List defaultPairs = (List) second;
                 List recentPacks = (List) third;
                 ReminderChannel channel = (ReminderChannel) fourth;
-                Composer consume = (Composer) composerArg;
+                yn2 consume = (yn2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer composerImpl = (Composer) consume;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                x55 composerImpl = (x55) consume;
+                if (composerImpl.U(flags, shouldRun)) {
                     Iterable iterable = (Iterable) pairs;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // Groups shares by fund code. LinkedHashMap keeps the first-seen order of
@@ -182,30 +175,30 @@ public final class FundSectionBuilder implements Function2 {
                     }
                     Map sceneMap = Collections.singletonMap("scene", "assets_ma");
                     sceneMap.getClass();
-                    Analytics3.INSTANCE.trackedContent("trade", "fund_redeem_select_share", sceneMap, null, composerImpl, 25014, 8);
+                    ClickTracker.INSTANCE.trackedContent("trade", "fund_redeem_select_share", sceneMap, null, composerImpl, 25014, 8);
                     // Advisors come before funds in the combined list.
                     List combined = xd2.O0(advisors, fundItems);
                     // Each callback is rebuilt only when the channel changes or no value is stored
                     // yet. The two remember slots are read in a fixed order, so they must stay in
                     // this sequence.
-                    boolean selectChanged = composerImpl.changedInstance(channel);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean selectChanged = composerImpl.i(channel);
+                    Object remembered = composerImpl.R();
                     ol0 emptyMarker = xn2.a;
                     if (selectChanged || remembered == emptyMarker) {
                         remembered = new TwoArgLambda(channel, (byte) 12);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.o0(remembered);
                     }
-                    Function2 onSelect = (Function2) remembered;
-                    boolean itemChanged = composerImpl.changedInstance(channel);
-                    Object rememberedItem = composerImpl.rememberedValue();
+                    xv4 onSelect = (xv4) remembered;
+                    boolean itemChanged = composerImpl.i(channel);
+                    Object rememberedItem = composerImpl.R();
                     if (itemChanged || rememberedItem == emptyMarker) {
                         rememberedItem = new OneArgLambda(channel, (byte) 20);
-                        composerImpl.updateRememberedValue(rememberedItem);
+                        composerImpl.o0(rememberedItem);
                     }
-                    ComposeUtilsKt.ShowStatusDialog(combined, recentPacks, onSelect, (Function1) rememberedItem, composerImpl, 0, 0);
+                    ComposeUtilsKt.ShowStatusDialog(combined, recentPacks, onSelect, (jv4) rememberedItem, composerImpl, 0, 0);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                     break;
                 }
             }

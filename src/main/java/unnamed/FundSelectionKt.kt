@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("FundSelectionKt")
-
 package unnamed
 
 import android.content.Context
@@ -461,7 +458,46 @@ fun buildUriPath(uri: UrlData): String {
     return segs.joinToString("/")
 }
 
-// shouldOverrideUrl moved to FundSelectionKtLinks.kt (the web page builds it without the rest of this file)
+fun shouldOverrideUrl(webview: WebView, url: Uri, fr: Fragment2, pmd: MaterialKind): Boolean {
+    // Opaque URIs such as mailto: or tel: can't be loaded by the WebView, so they are always
+    // handed to the system.
+    if (url.isOpaque) {
+        LinkOpener.openExternal(webview.context, url)
+        return true
+    }
+    if (AppUiUtils2.isAppScheme(url)) {
+        LinkOpener.openAppLink(webview.context, url)
+        return true
+    }
+    val scheme = url.scheme
+    if (scheme == "https" && pmd == MaterialKind.Common) {
+        if (AppUiUtils2.isAppHost(url)) {
+            val path = url.path
+            // Paths under /n/ on the app's own host open as native routes. A _no_more_route=1
+            // query opts out and lets the page load in the WebView.
+            if (path != null && path.startsWith("/n/") && url.getQueryParameter("_no_more_route") != "1") {
+                FundUiHelpers.openRoute(fr, url, webview)
+                return true
+            }
+        }
+        val path = url.path
+        // PDFs are shown through the bundled viewer, with the original URL passed as the viewer's
+        // query string.
+        if (path != null && path.endsWith(".pdf")) {
+            val str = url.toString()
+            webview.loadUrl("file:///android_asset/pdf_viewer/index.html?$str")
+            return true
+        }
+        // Returning false lets the WebView load any other https URL itself.
+        return false
+    } else if (scheme == "https" && pmd == MaterialKind.Material) {
+        FundUiHelpers.openRoute(fr, url, webview)
+        return true
+    }
+    // Non-https schemes, and https when the kind matches neither branch, go to an external
+    // handler. Its result decides whether the WebView skips the load.
+    return LinkOpener.openExternal(webview.context, url)
+}
 
 fun openWeChatMiniProgram(context: Context, inUniversalLink: String?, inJumpUrl: String?): Boolean {
     val universalLink: String? = inUniversalLink

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,15 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.FundMarketType;
-import kotlin.Pair;
-import kotlin.Unit;
 
 /**
  * Four behaviours over one HoldingState, chosen by variant. 0 tells whether a market has
  * unreviewed flagged funds. 1 selects a market and marks its group reviewed. 2 builds the screen
  * transition from sortOrder. Any other value parses the fund response into (fund count, groups).
  */
-public final class FundSelectionTransformer implements Function1 {
+public final class FundSelectionTransformer implements OneArgFunction {
     public final byte variant;
     public final HoldingState state;
 
@@ -103,7 +100,7 @@ public final class FundSelectionTransformer implements Function1 {
                     updated = null;
                 }
                 fundsState.setValue(updated);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 StateTransformer stateTransformer = (StateTransformer) obj;
@@ -128,14 +125,14 @@ public final class FundSelectionTransformer implements Function1 {
                     flagsByFund = new LinkedHashMap<>();
                     // Flags are grouped per fund id in first-seen order. A null flag throws at
                     // getClass.
-                    for (Pair pair : (Iterable<Pair>) fundList) {
-                        String key = (String) pair.getFirst();
+                    for (Pair2 pair : (Iterable<Pair2>) fundList) {
+                        String key = (String) pair.first;
                         Object existing = flagsByFund.get(key);
                         if (existing == null) {
                             existing = MapLists.putNewList(flagsByFund, key);
                         }
                         List flags = (List) existing;
-                        Boolean flag = (Boolean) pair.getSecond();
+                        Boolean flag = (Boolean) pair.second;
                         flag.getClass();
                         flags.add(flag);
                     }
@@ -148,13 +145,13 @@ public final class FundSelectionTransformer implements Function1 {
                     // Fund ids are grouped per market key in first-seen order. A null key gets an
                     // entry but produces no group.
                     LinkedHashMap<String, List> fundsByMarket = new LinkedHashMap<>();
-                    for (Pair pair : (Iterable<Pair>) profileList) {
-                        String key = (String) pair.getFirst();
+                    for (Pair2 pair : (Iterable<Pair2>) profileList) {
+                        String key = (String) pair.first;
                         Object existing = fundsByMarket.get(key);
                         if (existing == null) {
                             existing = MapLists.putNewList(fundsByMarket, key);
                         }
-                        ((List) existing).add((String) pair.getSecond());
+                        ((List) existing).add((String) pair.second);
                     }
                     groups = new ArrayList<>();
                     for (Map.Entry<String, List> entry : fundsByMarket.entrySet()) {
@@ -244,7 +241,7 @@ public final class FundSelectionTransformer implements Function1 {
                     fundCount = null;
                 }
                 // Either half is null when readList returned null for its list.
-                return new Pair(fundCount, groups);
+                return new Pair2(fundCount, groups);
             }
         }
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 /**
  * Fund share data read from a JSON mapper when built; the mapper is kept for equality and hashing.
@@ -19,7 +17,7 @@ public final class FundShares {
         // A missing "macc_fund_shares" key gives the shared empty list, so maccFundShares is never
         // null and equals can call it directly.
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = EmptyItems.INSTANCE;
         }
         // Uid, fund code and share type may each be null when their key is absent.
         Long uid = AppHelpers.toLong(mapper, new Object[]{"uid"});
@@ -39,7 +37,7 @@ public final class FundShares {
         }
         // Mapper and share list are compared directly, since the constructor never leaves the list
         // null.
-        return (obj instanceof FundShares) && this.mapper.equals(((FundShares) obj).mapper) && this.maccFundShares.equals(((FundShares) obj).maccFundShares) && Intrinsics.areEqual(this.uid, ((FundShares) obj).uid) && Intrinsics.areEqual(this.fundCode, ((FundShares) obj).fundCode) && Intrinsics.areEqual(this.shareType, ((FundShares) obj).shareType);
+        return (obj instanceof FundShares) && this.mapper.equals(((FundShares) obj).mapper) && this.maccFundShares.equals(((FundShares) obj).maccFundShares) && UntypedDecoder.equalsNullSafe(this.uid, ((FundShares) obj).uid) && UntypedDecoder.equalsNullSafe(this.fundCode, ((FundShares) obj).fundCode) && UntypedDecoder.equalsNullSafe(this.shareType, ((FundShares) obj).shareType);
     }
 
     @Override
@@ -66,6 +64,6 @@ public final class FundShares {
         builder.append(", fundCode=");
         builder.append(this.fundCode);
         builder.append(", shareType=");
-        return MessageBuilder.appendTwoStrings(builder, this.shareType, ")");
+        return MessageBuilder.finish(builder, this.shareType, ")");
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 /**
  * Each type value picks one source of data; whatever it returns is emitted once to the collector.
  */

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspend call of owner.b; the high bit of label marks a resumed call so b
  * restarts from saved state.
  */
-public final class FundSyncSuspendContinuation2 extends ContinuationImpl {
+public final class FundSyncSuspendContinuation2 extends ContinuationBase {
     public Object result;
     public final FundSyncCoroutine owner;
     public int label;
 
-    public FundSyncSuspendContinuation2(FundSyncCoroutine owner, Continuation continuation) {
+    public FundSyncSuspendContinuation2(FundSyncCoroutine owner, qv2 continuation) {
         super(continuation);
         this.owner = owner;
     }

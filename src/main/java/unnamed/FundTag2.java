@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FundTag2 {
    public final JsonMapper mapper;
    public final String key;
@@ -24,7 +22,7 @@ public final class FundTag2 {
     */
    public final FundTagEntry findByKey() {
       CategoryList entries = FundTagEntry.ENTRIES;
-      MultiTypeIterator iterator = ResourceUtilsRest.newSourcePair(entries, entries);
+      MultiTypeIterator iterator = ResourceUtils.newSourcePair(entries, entries);
 
       while (true) {
          Object found;
@@ -51,12 +49,12 @@ public final class FundTag2 {
          return false;
       } else {
          FundTag2 tag = (FundTag2)other;
-         if (!Intrinsics.areEqual(this.mapper, tag.mapper)) {
+         if (!UntypedDecoder.equalsNullSafe(this.mapper, tag.mapper)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.key, tag.key)) {
+         } else if (!UntypedDecoder.equalsNullSafe(this.key, tag.key)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.name, tag.name);
+            return UntypedDecoder.equalsNullSafe(this.name, tag.name);
          }
       }
    }
@@ -65,7 +63,7 @@ public final class FundTag2 {
    public final int hashCode() {
       // The hash mixes the mapper's json, key and name with factor 31. mapper, its json and name
       // must be non-null.
-      int partial = ResourceUtils.hashString(this.mapper.json.hashCode() * 31, 31, this.key);
+      int partial = ResourceUtils.mixHash(this.mapper.json.hashCode() * 31, 31, this.key);
       return this.name.hashCode() + partial;
    }
 

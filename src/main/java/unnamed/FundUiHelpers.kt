@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.app.AppOpsManager
@@ -31,29 +30,6 @@ import models.graphql.schema.hagrid.RoiContrastData
 import models.graphql.schema.hagrid.XueqiuAndroidLink
 
 import org.jetbrains.compose.resources.DrawableResource
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as Modifier3
-import androidx.compose.ui.Modifier as UiModifier
-import androidx.compose.ui.text.TextStyle as TextStyle2
-import unnamed.ColumnPolicies as ColumnLayout
-import unnamed.RowPolicies as RowLayout
-import unnamed.BoxPolicies as BoxLayout
-import unnamed.CommonOps as SharedLambda
-import unnamed.ModifierRoot as EmptyModifier
-import unnamed.ModifierRoot as EmptyStyleModifier
-import unnamed.ComposeTexts as TextWidgets
-import unnamed.LayoutModifiers as LayoutExtras
-import unnamed.ComposableLambdas as ComposeFns
-import unnamed.KeyHashes as SharedHelpers
-import androidx.compose.ui.Modifier.Node as ModifierNode
-import unnamed.ComposerKeys as ComposerMarkers
-import unnamed.FontWeights as Weight
-import unnamed.Shapes as ShapeConstants
-import kotlinx.datetime.LocalDate as DateValue
-import kotlinx.datetime.LocalDate.Companion as DateValueCompanion
-
 
 object FundUiHelpers {
 
@@ -638,13 +614,13 @@ object FundUiHelpers {
     ) {
         val c = composer as UiComposerImpl
         c.startRestartGroup(-732281333)
-        val progressChanged = c.changed(progress)
+        val progressChanged = c.changedFloat(progress)
         val minCapacity = 16
         val dirty = changed or (if (progressChanged) 32 else 16) or (if (c.changedValue(label)) 256 else 128) or
             (if (c.changedValue(items)) 2048 else 1024) or (if (c.changedInstance(onClick)) 16384 else 8192)
         // The group runs when any of the four tracked parameters changed or skipping is not
         // allowed; 0x2493 picks out their change bits.
-        if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             val capacity = MapFns.mapCapacity(IterFns.sizeOrDefault(items, 10))
             val initialCapacity = if (capacity >= 16) capacity else minCapacity
             val byYear = LinkedHashMap<Any?, Any?>(initialCapacity)
@@ -665,7 +641,7 @@ object FundUiHelpers {
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(TimelineRestart(modifier, progress, label, items, onClick, changed))
+            scope.updateBlock = TimelineRestart(modifier, progress, label, items, onClick, changed)
         }
     }
 
@@ -680,12 +656,12 @@ object FundUiHelpers {
         val c = composer as UiComposerImpl
         c.startRestartGroup(84671926)
         val dirty = (if (c.changedInstance(viewModel)) 4 else 2) or changed or (if (c.changedValue(modifier)) 32 else 16)
-        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val points = viewModel.chartPoints.value as List<*>?
             if (points == null) {
                 val scope = c.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(TransferChartRestart(viewModel, modifier, changed, 1))
+                    scope.updateBlock = TransferChartRestart(viewModel, modifier, changed, 1)
                     return
                 }
                 return
@@ -699,7 +675,7 @@ object FundUiHelpers {
             c.skipToGroupEnd()
         }
         val scope = c.endRestartGroup() ?: return
-        scope.updateScope(TransferChartRestart(viewModel, modifier, changed, 2))
+        scope.updateBlock = TransferChartRestart(viewModel, modifier, changed, 2)
     }
 
     /**
@@ -733,7 +709,7 @@ object FundUiHelpers {
         } else {
             dirty = changed
         }
-        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             if (useDefault != 0) {
                 delay = 200L
             }
@@ -746,11 +722,33 @@ object FundUiHelpers {
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(DelayedContentRestart(delay, content, changed, defaults))
+            scope.updateBlock = DelayedContentRestart(delay, content, changed, defaults)
         }
     }
 
-    // showEditRecordDialog moved to RecordEditDialogs
+    @JvmStatic
+    fun showEditRecordDialog(state: RecordRowState, manager: FragmentManager) {
+        val record: AccountRecord? = state.record
+        // Editing needs a logged-in session; otherwise only the login prompt is shown.
+        if (Session.isLoggedIn()) {
+            val accountId = if (record != null) record.accountId else 0L
+            val recordId = state.recordId
+            // A missing record is edited as a transfer in; a non-transfer record as total assets.
+            var kind = RecordKind.TRANSFER_IN
+            if (record != null) {
+                if (record.isTransfer) {
+                    if (!record.isTransferIn) {
+                        kind = RecordKind.TRANSFER_OUT
+                    }
+                } else {
+                    kind = RecordKind.TOTAL_ASSETS
+                }
+            }
+            RecordEditSheet.create(EditMode.EDIT, accountId, recordId, kind, null, null, 48).show(manager, "edit_record")
+            return
+        }
+        Toasts.showLoginRequired()
+    }
 
     @JvmStatic
     fun retirementCalculatorCard(state: GoalCardState, calculated: Boolean, modifier: UiModifier?, composer: UiComposer, changed: Int) {
@@ -759,10 +757,10 @@ object FundUiHelpers {
         c.startRestartGroup(-2055654991)
         // 0x180 marks the modifier as static since it is always replaced by the empty modifier
         // below.
-        val dirty = changed or (if (c.changedInstance(state)) 4 else 2) or (if (c.changed(calculated)) 32 else 16) or 0x180
+        val dirty = changed or (if (c.changedInstance(state)) 4 else 2) or (if (c.changedBoolean(calculated)) 32 else 16) or 0x180
         val unchanged = false
         val finalModifier: UiModifier?
-        if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val eligible = isEligibleForAnnualPlan(account)
             val navigator = c.consume(NavigatorLocal.current) as Navigator
             // The click action is rebuilt when the navigator or the state instance changes.
@@ -783,30 +781,30 @@ object FundUiHelpers {
             val centerVertically = Alignments.centerVertically
             val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(16.0f, true, SharedLambda(7)), centerVertically, c, 54)
             val hash = c.compoundKeyHash.hashCode()
-            val locals = c.currentCompositionLocalMap
+            val locals = c.currentLocalMap()
             val materialized = ModifierMaterializer.materialize(c, padded)
             c.startReusableNode()
             val inserting = c.inserting
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = TreeNode.CONSTRUCTOR
             if (inserting) {
                 c.createNode(nodeFactory)
             } else {
                 c.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
-            TransferComponents.setNodeValue(c, setPolicy, rowPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            TransferComponents.setNodeValue(c, setLocals, locals)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
-            TransferComponents.setNodeValue(c, setHash, hash)
-            TransferComponents.applyInitUpdate(c)
-            val setModifier = ComposeUiNode.SetModifier
-            TransferComponents.setNodeValue(c, setModifier, materialized)
+            val setPolicy = NodeSetters.measurePolicy
+            NodeUpdater.set(c, setPolicy, rowPolicy)
+            val setLocals = NodeSetters.localMap
+            NodeUpdater.set(c, setLocals, locals)
+            val setHash = NodeSetters.compositeHash
+            NodeUpdater.set(c, setHash, hash)
+            NodeUpdater.flush(c)
+            val setModifier = NodeSetters.modifier
+            NodeUpdater.set(c, setModifier, materialized)
             val columnArrangement = SpacedArrangement(6.0f, true, SharedLambda(7))
             val weight = WeightModifier(1.0f, true)
             val columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.start, c, 6)
             val columnHash = c.compoundKeyHash.hashCode()
-            val columnLocals = c.currentCompositionLocalMap
+            val columnLocals = c.currentLocalMap()
             val columnModifier = ModifierMaterializer.materialize(c, weight)
             c.startReusableNode()
             if (c.inserting) {
@@ -814,13 +812,13 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, columnPolicy)
-            TransferComponents.setNodeValue(c, setLocals, columnLocals)
+            NodeUpdater.set(c, setPolicy, columnPolicy)
+            NodeUpdater.set(c, setLocals, columnLocals)
             SharedHelpers.applyCompositeHash(columnHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, columnModifier)
+            NodeUpdater.set(c, setModifier, columnModifier)
             val titlePolicy = RowLayout.measurePolicy(SpacedArrangement(6.0f, true, SharedLambda(7)), centerVertically, c, 54)
             val titleHash = c.compoundKeyHash.hashCode()
-            val titleLocals = c.currentCompositionLocalMap
+            val titleLocals = c.currentLocalMap()
             val titleModifier = ModifierMaterializer.materialize(c, root)
             c.startReusableNode()
             if (c.inserting) {
@@ -828,17 +826,17 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, titlePolicy)
-            TransferComponents.setNodeValue(c, setLocals, titleLocals)
+            NodeUpdater.set(c, setPolicy, titlePolicy)
+            NodeUpdater.set(c, setLocals, titleLocals)
             SharedHelpers.applyCompositeHash(titleHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, titleModifier)
+            NodeUpdater.set(c, setModifier, titleModifier)
             Images.icon(CalculatorIcons.calculator.value as DrawableResource, SizeModifiers.size(root, 20.0f), null, null, null, null, c, 48, 60)
             val bold = Weight.bold
             TextWidgets.text(
                 "\u6d4b\u7b97\u5b58\u6b3e\u8ba1\u5212", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, TypeScale.style(16, bold, 0L, c, 4), c, 6, 0, 131070
             )
-            c.endNode()
+            c.endGroup(true)
             // The message depends first on eligibility, then on whether a calculation was done
             // with no plan chosen yet.
             val message = if (!eligible)
@@ -852,9 +850,9 @@ object FundUiHelpers {
                 message, null, TextColors.tertiary.resolve(null, c, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, messageStyle, c, 0, 0, 131066
             )
-            c.endNode()
+            c.endGroup(true)
             Images.icon(CommonIcons.arrowForward.value as DrawableResource, null, null, null, null, null, c, 0, 62)
-            c.endNode()
+            c.endGroup(true)
             finalModifier = root
         } else {
             c.skipToGroupEnd()
@@ -862,7 +860,7 @@ object FundUiHelpers {
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(GoalCardRestart(state, calculated, finalModifier, changed, 16))
+            scope.updateBlock = GoalCardRestart(state, calculated, finalModifier, changed, 16)
         }
     }
 
@@ -883,26 +881,26 @@ object FundUiHelpers {
         // Gender is compared by ordinal, with -1 for null, so switching between null and a value
         // counts as a change.
         val dirty = changed or (if (c.changedValue(label)) 32 else 16) or
-            (if (c.changed(if (gender == null) -1 else gender.ordinal)) 256 else 128) or
-            (if (c.changed(enabled)) 2048 else 1024) or (if (c.changedInstance(onSelect)) 16384 else 8192)
-        if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+            (if (c.changedInt(if (gender == null) -1 else gender.ordinal)) 256 else 128) or
+            (if (c.changedBoolean(enabled)) 2048 else 1024) or (if (c.changedInstance(onSelect)) 16384 else 8192)
+        if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             // Disabled rows are drawn at half opacity.
             val faded = ComposeFns.alpha(modifier, if (enabled) 1.0f else 0.5f)
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.start, c, 0)
             val hash = c.compoundKeyHash.hashCode()
-            val locals = c.currentCompositionLocalMap
+            val locals = c.currentLocalMap()
             val materialized = ModifierMaterializer.materialize(c, faded)
             c.startReusableNode()
             if (c.inserting) {
-                c.createNode(ComposeUiNode.Constructor)
+                c.createNode(TreeNode.CONSTRUCTOR)
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetResolvedCompositionLocals, locals)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetCompositeKeyHash, hash)
-            TransferComponents.applyInitUpdate(c)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetModifier, materialized)
+            NodeUpdater.set(c, NodeSetters.measurePolicy, columnPolicy)
+            NodeUpdater.set(c, NodeSetters.localMap, locals)
+            NodeUpdater.set(c, NodeSetters.compositeHash, hash)
+            NodeUpdater.flush(c)
+            NodeUpdater.set(c, NodeSetters.modifier, materialized)
             FormWidgets.header(
                 null, label.title, label.subtitle, label.hint, null, false, false, false, null, null, 0.0f, null,
                 null, null, null, c, 0, 0, 32753
@@ -916,13 +914,13 @@ object FundUiHelpers {
                 c.updateRememberedValue(callback)
             }
             GenderWidgets.selector(selectorModifier, gender, callback as Callback1, c, ((dirty shr 3) and 0x70) or 6)
-            c.endNode()
+            c.endGroup(true)
         } else {
             c.skipToGroupEnd()
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(GenderRowRestart(modifier, label, gender, enabled, onSelect, changed, 11))
+            scope.updateBlock = GenderRowRestart(modifier, label, gender, enabled, onSelect, changed, 11)
         }
     }
 
@@ -936,34 +934,34 @@ object FundUiHelpers {
         val c = composer as UiComposerImpl
         c.startRestartGroup(-301406048)
         val dirty = changed or (if (c.changedInstance(viewModel)) 4 else 2)
-        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val outer = LayoutExtras.paddingEach(SizeModifiers.wrapContentHeight(modifier, Alignments.bottom, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7)
             val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(8.0f, true, SharedLambda(7)), Alignments.start, c, 6)
             val hash = c.compoundKeyHash.hashCode()
-            val locals = c.currentCompositionLocalMap
+            val locals = c.currentLocalMap()
             val materialized = ModifierMaterializer.materialize(c, outer)
             c.startReusableNode()
             val inserting = c.inserting
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = TreeNode.CONSTRUCTOR
             if (inserting) {
                 c.createNode(nodeFactory)
             } else {
                 c.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
-            TransferComponents.setNodeValue(c, setPolicy, columnPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            TransferComponents.setNodeValue(c, setLocals, locals)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
-            TransferComponents.setNodeValue(c, setHash, hash)
-            TransferComponents.applyInitUpdate(c)
-            val setModifier = ComposeUiNode.SetModifier
-            TransferComponents.setNodeValue(c, setModifier, materialized)
+            val setPolicy = NodeSetters.measurePolicy
+            NodeUpdater.set(c, setPolicy, columnPolicy)
+            val setLocals = NodeSetters.localMap
+            NodeUpdater.set(c, setLocals, locals)
+            val setHash = NodeSetters.compositeHash
+            NodeUpdater.set(c, setHash, hash)
+            NodeUpdater.flush(c)
+            val setModifier = NodeSetters.modifier
+            NodeUpdater.set(c, setModifier, materialized)
             val centerVertically = Alignments.centerVertically
             val rowArrangement = Arrangements.rowDefault
             val legendPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, c, 48)
             val legendHash = c.compoundKeyHash.hashCode()
-            val legendLocals = c.currentCompositionLocalMap
+            val legendLocals = c.currentLocalMap()
             val root = EmptyModifier.instance
             val legendModifier = ModifierMaterializer.materialize(c, root)
             c.startReusableNode()
@@ -972,10 +970,10 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, legendPolicy)
-            TransferComponents.setNodeValue(c, setLocals, legendLocals)
+            NodeUpdater.set(c, setPolicy, legendPolicy)
+            NodeUpdater.set(c, setLocals, legendLocals)
             SharedHelpers.applyCompositeHash(legendHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, legendModifier)
+            NodeUpdater.set(c, setModifier, legendModifier)
             val colors = AppTheme.colors
             SharedWidgets.legendSwatch(
                 3120, MiscHelpers.signColor(colors, 1.0, 0L, c, 2), c,
@@ -997,10 +995,10 @@ object FundUiHelpers {
                 c.updateRememberedValue(onSelect)
             }
             SharedWidgets.segmentSelector(selected, 0, c, onSelect as Callback1, null, segments)
-            c.endNode()
+            c.endGroup(true)
             val seriesPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, c, 48)
             val seriesHash = c.compoundKeyHash.hashCode()
-            val seriesLocals = c.currentCompositionLocalMap
+            val seriesLocals = c.currentLocalMap()
             val seriesModifier = ModifierMaterializer.materialize(c, root)
             c.startReusableNode()
             if (c.inserting) {
@@ -1008,10 +1006,10 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, seriesPolicy)
-            TransferComponents.setNodeValue(c, setLocals, seriesLocals)
+            NodeUpdater.set(c, setPolicy, seriesPolicy)
+            NodeUpdater.set(c, setLocals, seriesLocals)
             SharedHelpers.applyCompositeHash(seriesHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, seriesModifier)
+            NodeUpdater.set(c, setModifier, seriesModifier)
             SharedWidgets.legendItem(
                 ThemeColors.content.resolve(null, c, 1),
                 if (viewModel.showProfitOnly()) "\u7d2f\u8ba1\u6536\u76ca" else "\u603b\u8d44\u4ea7", null,
@@ -1025,10 +1023,10 @@ object FundUiHelpers {
                     ColorFactory.fromLong(4290481664L), "\u51c0\u6295\u5165", null,
                     LayoutExtras.paddingEach(root, 0.0f, 0.0f, 12.0f, 0.0f, 11), c, 3126, 4
                 )
-                c.endReplaceGroup()
+                c.endGroup(false)
             } else {
                 c.startReplaceGroup(994596817)
-                c.endReplaceGroup()
+                c.endGroup(false)
             }
             val toggleChanged = c.changedInstance(viewModel)
             var onToggle = c.rememberedValue()
@@ -1041,14 +1039,14 @@ object FundUiHelpers {
                 ClickModifiers.clickableNoIndication(root, false, null, onToggle as Action0, 31),
                 ComposeFns.rememberLambda(889092110, ProfitCheckbox(3, viewModel), c), c, 3078, 2
             )
-            c.endNode()
-            c.endNode()
+            c.endGroup(true)
+            c.endGroup(true)
         } else {
             c.skipToGroupEnd()
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(TransferChartRestart(viewModel, modifier, changed, 0))
+            scope.updateBlock = TransferChartRestart(viewModel, modifier, changed, 0)
         }
     }
 
@@ -1083,33 +1081,33 @@ object FundUiHelpers {
     fun replyList(modifier: UiModifier, items: List<*>, selectedTab: Int, onMore: Action0, composer: UiComposer, changed: Int) {
         val c = composer as UiComposerImpl
         c.startRestartGroup(336012965)
-        val dirty = changed or (if (c.changedValue(items)) 32 else 16) or (if (c.changed(selectedTab)) 256 else 128) or
+        val dirty = changed or (if (c.changedValue(items)) 32 else 16) or (if (c.changedInt(selectedTab)) 256 else 128) or
             (if (c.changedInstance(onMore)) 2048 else 1024)
-        if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             // An empty result list draws nothing, not even the header.
             if (items.isEmpty()) {
                 val scope = c.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(SearchListRestart(modifier, items, selectedTab, onMore, changed, 0))
+                    scope.updateBlock = SearchListRestart(modifier, items, selectedTab, onMore, changed, 0)
                     return
                 }
                 return
             }
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.start, c, 0)
             val hash = c.compoundKeyHash.hashCode()
-            val locals = c.currentCompositionLocalMap
+            val locals = c.currentLocalMap()
             val materialized = ModifierMaterializer.materialize(c, modifier)
             c.startReusableNode()
             if (c.inserting) {
-                c.createNode(ComposeUiNode.Constructor)
+                c.createNode(TreeNode.CONSTRUCTOR)
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetResolvedCompositionLocals, locals)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetCompositeKeyHash, hash)
-            TransferComponents.applyInitUpdate(c)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetModifier, materialized)
+            NodeUpdater.set(c, NodeSetters.measurePolicy, columnPolicy)
+            NodeUpdater.set(c, NodeSetters.localMap, locals)
+            NodeUpdater.set(c, NodeSetters.compositeHash, hash)
+            NodeUpdater.flush(c)
+            NodeUpdater.set(c, NodeSetters.modifier, materialized)
             SectionHeaders.header(null, null, ComposeFns.rememberLambda(-1363120193, SearchHeaderContent(onMore, selectedTab), c), c, 384, 3)
             c.startReplaceGroup(-1175402902)
             var index = 0
@@ -1126,13 +1124,13 @@ object FundUiHelpers {
                 )
                 index = next
             }
-            c.endReplaceGroup()
-            c.endNode()
+            c.endGroup(false)
+            c.endGroup(true)
         } else {
             c.skipToGroupEnd()
         }
         val scope = c.endRestartGroup() ?: return
-        scope.updateScope(SearchListRestart(modifier, items, selectedTab, onMore, changed, 1))
+        scope.updateBlock = SearchListRestart(modifier, items, selectedTab, onMore, changed, 1)
     }
 
     /**
@@ -1165,25 +1163,25 @@ object FundUiHelpers {
     fun retirementContent(state: GoalCardState, calculated: Boolean, composer: UiComposer, changed: Int) {
         val c = composer as UiComposerImpl
         c.startRestartGroup(1866688886)
-        val dirty = (if (c.changedInstance(state)) 4 else 2) or changed or (if (c.changed(calculated)) 32 else 16)
-        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val dirty = (if (c.changedInstance(state)) 4 else 2) or changed or (if (c.changedBoolean(calculated)) 32 else 16)
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             // Accounts without a savings plan show the calculator card; ones with a plan show the
             // plan card.
             if (state.account.savingsPlan == null) {
                 c.startReplaceGroup(-707807303)
                 retirementCalculatorCard(state, calculated, null, c, (dirty and 0x70) or ((dirty and 0xe) or 8))
-                c.endReplaceGroup()
+                c.endGroup(false)
             } else {
                 c.startReplaceGroup(-707751224)
                 savingsPlanCard(state, null, c, (dirty and 0xe) or 8)
-                c.endReplaceGroup()
+                c.endGroup(false)
             }
         } else {
             c.skipToGroupEnd()
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RetirementContentRestart(state, calculated, changed))
+            scope.updateBlock = RetirementContentRestart(state, calculated, changed)
         }
     }
 
@@ -1204,29 +1202,29 @@ object FundUiHelpers {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (c.changed(expanded)) 32 else 16)
+            dirty = dirty or (if (c.changedBoolean(expanded)) 32 else 16)
         }
         val fullDirty = (if ((changed and 0x180) == 0) dirty or (if (c.changedValue(modifier)) 256 else 128) else dirty) or
             (if (c.changedValue(tint)) 2048 else 1024)
-        if (c.shouldExecute((fullDirty and 0x493) != 1170, fullDirty and 1)) {
+        if (c.shouldExecute(fullDirty and 1, (fullDirty and 0x493) != 1170)) {
             val centerVertically = Alignments.centerVertically
             val arrangement = SpacedArrangement(4.0f, true, SharedLambda(7))
             val rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), centerVertically, 2)
             val rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, c, 54)
             val hash = c.compoundKeyHash.hashCode()
-            val locals = c.currentCompositionLocalMap
+            val locals = c.currentLocalMap()
             val materialized = ModifierMaterializer.materialize(c, rowModifier)
             c.startReusableNode()
             if (c.inserting) {
-                c.createNode(ComposeUiNode.Constructor)
+                c.createNode(TreeNode.CONSTRUCTOR)
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetResolvedCompositionLocals, locals)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetCompositeKeyHash, hash)
-            TransferComponents.applyInitUpdate(c)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetModifier, materialized)
+            NodeUpdater.set(c, NodeSetters.measurePolicy, rowPolicy)
+            NodeUpdater.set(c, NodeSetters.localMap, locals)
+            NodeUpdater.set(c, NodeSetters.compositeHash, hash)
+            NodeUpdater.flush(c)
+            NodeUpdater.set(c, NodeSetters.modifier, materialized)
             TextWidgets.text(
                 text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 TypeScale.style(16, null, 0L, c, 6), c, fullDirty and 0xe, 24960, 110590
@@ -1240,13 +1238,13 @@ object FundUiHelpers {
                 RowScopeInstance.instance, expanded, null, enter, exit, null, iconContent, c,
                 0x186c06 or (fullDirty and 0x70), 18
             )
-            c.endNode()
+            c.endGroup(true)
         } else {
             c.skipToGroupEnd()
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(LabelIconRestart(text, expanded, modifier, tint, changed))
+            scope.updateBlock = LabelIconRestart(text, expanded, modifier, tint, changed)
         }
     }
 
@@ -1294,7 +1292,7 @@ object FundUiHelpers {
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (c.changedInstance(onClick)) 256 else 128)
         }
-        if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             CardContainers.card(
                 modifier, null, ComposeFns.rememberLambda(1684743416, ItemListContent(state, onClick, 20), c), c,
                 (dirty and 0xe) or 0xc00, 6
@@ -1304,7 +1302,7 @@ object FundUiHelpers {
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ItemListRestart(modifier, state, onClick, changed, 16))
+            scope.updateBlock = ItemListRestart(modifier, state, onClick, changed, 16)
         }
     }
 
@@ -1375,7 +1373,7 @@ object FundUiHelpers {
         val c = composer as UiComposerImpl
         c.startRestartGroup(1645806380)
         val dirty = changed or (if (c.changedInstance(state)) 4 else 2) or (if (c.changedInstance(onEdit)) 256 else 128)
-        if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val profile = state.profile()
             // A missing profile or gender is shown as male.
             var gender: Gender? = if (profile == null) null else profile.genderPair().first as Gender?
@@ -1386,7 +1384,7 @@ object FundUiHelpers {
             if (birthDate == null) {
                 val scope = c.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(RetirementInfoRestart(state, modifier, onEdit, changed, 0))
+                    scope.updateBlock = RetirementInfoRestart(state, modifier, onEdit, changed, 0)
                     return
                 }
                 return
@@ -1395,7 +1393,7 @@ object FundUiHelpers {
             if (plan == null) {
                 val scope = c.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(RetirementInfoRestart(state, modifier, onEdit, changed, 1))
+                    scope.updateBlock = RetirementInfoRestart(state, modifier, onEdit, changed, 1)
                     return
                 }
                 return
@@ -1411,29 +1409,29 @@ object FundUiHelpers {
             )
             val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, SharedLambda(7)), Alignments.start, c, 6)
             val hash = c.compoundKeyHash.hashCode()
-            val locals = c.currentCompositionLocalMap
+            val locals = c.currentLocalMap()
             val materialized = ModifierMaterializer.materialize(c, padded)
             c.startReusableNode()
             val inserting = c.inserting
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = TreeNode.CONSTRUCTOR
             if (inserting) {
                 c.createNode(nodeFactory)
             } else {
                 c.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
-            TransferComponents.setNodeValue(c, setPolicy, columnPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            TransferComponents.setNodeValue(c, setLocals, locals)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
-            TransferComponents.setNodeValue(c, setHash, hash)
-            TransferComponents.applyInitUpdate(c)
-            val setModifier = ComposeUiNode.SetModifier
-            TransferComponents.setNodeValue(c, setModifier, materialized)
+            val setPolicy = NodeSetters.measurePolicy
+            NodeUpdater.set(c, setPolicy, columnPolicy)
+            val setLocals = NodeSetters.localMap
+            NodeUpdater.set(c, setLocals, locals)
+            val setHash = NodeSetters.compositeHash
+            NodeUpdater.set(c, setHash, hash)
+            NodeUpdater.flush(c)
+            val setModifier = NodeSetters.modifier
+            NodeUpdater.set(c, setModifier, materialized)
             val centerVertically = Alignments.centerVertically
             val rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, centerVertically, c, 48)
             val rowHash = c.compoundKeyHash.hashCode()
-            val rowLocals = c.currentCompositionLocalMap
+            val rowLocals = c.currentLocalMap()
             val rowModifier = ModifierMaterializer.materialize(c, EmptyModifier.instance)
             c.startReusableNode()
             if (c.inserting) {
@@ -1441,10 +1439,10 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, rowPolicy)
-            TransferComponents.setNodeValue(c, setLocals, rowLocals)
+            NodeUpdater.set(c, setPolicy, rowPolicy)
+            NodeUpdater.set(c, setLocals, rowLocals)
             SharedHelpers.applyCompositeHash(rowHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, rowModifier)
+            NodeUpdater.set(c, setModifier, rowModifier)
             val genderLabel = gender.label
             val year = birthDate.year
             val month = birthDate.monthValue
@@ -1462,7 +1460,7 @@ object FundUiHelpers {
                 TextStyleFns.sized(base, 14, null, ResourceColors.color(c, R.color.text_description), null, c, 54, 10),
                 "\u4fee\u6539", false
             )
-            c.endNode()
+            c.endGroup(true)
             c.startReplaceGroup(-1949935436)
             val builder = AnnotatedBuilder()
             val bold = Weight.bold
@@ -1513,7 +1511,7 @@ object FundUiHelpers {
             }
             builder.append("\u3002")
             val annotated = builder.toAnnotatedString()
-            c.endReplaceGroup()
+            c.endGroup(false)
             TextWidgets.annotatedText(
                 annotated, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 TextStyleFns.sized(base, 14, null, secondary.resolve(null, c, 1), null, c, 54, 10), c, 0, 0, 262142
@@ -1533,7 +1531,7 @@ object FundUiHelpers {
                 val current = state.retirementAge.value as RetirementAge?
                 val fifty = RetirementAge.FIFTY
                 val target = if (current == fifty) RetirementAge.FIFTY_FIVE else fifty
-                val targetChanged = c.changed(target.ordinal)
+                val targetChanged = c.changedInt(target.ordinal)
                 var switchTask = c.rememberedValue()
                 if (targetChanged || switchTask === empty) {
                     val task = SwitchRetirementAge(state, target, navigator, null, 0)
@@ -1553,17 +1551,17 @@ object FundUiHelpers {
                     c.updateRememberedValue(onClick)
                 }
                 TextExtras.textButton(0.0f, 0, 118, 0L, c, onClick as Action0, null, linkStyle, linkText, false)
-                c.endReplaceGroup()
+                c.endGroup(false)
             } else {
                 c.startReplaceGroup(-315507712)
-                c.endReplaceGroup()
+                c.endGroup(false)
             }
-            c.endNode()
+            c.endGroup(true)
         } else {
             c.skipToGroupEnd()
         }
         val scope = c.endRestartGroup() ?: return
-        scope.updateScope(RetirementInfoRestart(state, modifier, onEdit, changed, 2))
+        scope.updateBlock = RetirementInfoRestart(state, modifier, onEdit, changed, 2)
     }
 
     /**
@@ -1601,12 +1599,12 @@ object FundUiHelpers {
         val c = composer as UiComposerImpl
         c.startRestartGroup(1843068438)
         val dirty = changed or (if (c.changedValue(principal)) 4 else 2) or (if (c.changedValue(monthlyDeposit)) 32 else 16) or
-            (if (c.changedValue(targetValue)) 256 else 128) or (if (c.changed(rate)) 2048 else 1024) or
-            (if (c.changed(periods)) 16384 else 8192) or (if (c.changedValue(returnRate)) 131072 else 65536) or
+            (if (c.changedValue(targetValue)) 256 else 128) or (if (c.changedDouble(rate)) 2048 else 1024) or
+            (if (c.changedInt(periods)) 16384 else 8192) or (if (c.changedValue(returnRate)) 131072 else 65536) or
             (if (c.changedInstance(account)) 1048576 else 524288)
         val unchanged = false
         // 0x92493 covers the change bits of all seven parameters.
-        if (c.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
             val navigator = c.consume(NavigatorLocal.current) as Navigator
             // The factory is rebuilt when the navigator or any input but the account changes.
             val invalid = c.changedInstance(navigator) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or
@@ -1628,11 +1626,11 @@ object FundUiHelpers {
                 CalculatorViewModel::class, owner, null,
                 FactoryFns.build(CalculatorViewModel::class.java, FactoryLambda(2), initializer), ExtrasFns.defaultExtras(owner), c
             ) as CalculatorViewModel
-            val tracker = Analytics3.INSTANCE
+            val tracker = PageTracker.instance
             val pagePair = ValuePair("pn", "scheme_performance")
             // The source is tagged only when an account is given.
             val from = if (account != null) "mental_account" else null
-            tracker.trackedContent("cwh_calculator", "general", MapFns.mapOfPairs(pagePair, ValuePair("from", from)), null, c, 24630, 8)
+            tracker.track("cwh_calculator", "general", MapFns.mapOfPairs(pagePair, ValuePair("from", from)), null, c, 24630, 8)
             val uiState = viewModel.uiState.value as UiState
             Screens.scaffold(
                 null, "\u300c\u957f\u7a33\u6d77\u300d\u8ba1\u7b97\u5668", null, null, null, null, false, false, null,
@@ -1645,7 +1643,7 @@ object FundUiHelpers {
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(CalculatorRestart(principal, monthlyDeposit, targetValue, rate, periods, returnRate, account, changed))
+            scope.updateBlock = CalculatorRestart(principal, monthlyDeposit, targetValue, rate, periods, returnRate, account, changed)
         }
     }
 
@@ -1662,7 +1660,7 @@ object FundUiHelpers {
         c.startRestartGroup(492505437)
         val dirty = changed or 6 or (if (c.changedValue(asset)) 32 else 16)
         val finalModifier: UiModifier?
-        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val nameChanged = c.changedValue(asset.name)
             var cached = c.rememberedValue()
             val empty = ComposerMarkers.empty
@@ -1674,30 +1672,30 @@ object FundUiHelpers {
             val overflowState = cached as MutableValue
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.start, c, 0)
             val hash = c.compoundKeyHash.hashCode()
-            val locals = c.currentCompositionLocalMap
+            val locals = c.currentLocalMap()
             val root = EmptyModifier.instance
             val materialized = ModifierMaterializer.materialize(c, root)
             c.startReusableNode()
             val inserting = c.inserting
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = TreeNode.CONSTRUCTOR
             if (inserting) {
                 c.createNode(nodeFactory)
             } else {
                 c.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
-            TransferComponents.setNodeValue(c, setPolicy, columnPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            TransferComponents.setNodeValue(c, setLocals, locals)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
-            TransferComponents.setNodeValue(c, setHash, hash)
-            TransferComponents.applyInitUpdate(c)
-            val setModifier = ComposeUiNode.SetModifier
-            TransferComponents.setNodeValue(c, setModifier, materialized)
+            val setPolicy = NodeSetters.measurePolicy
+            NodeUpdater.set(c, setPolicy, columnPolicy)
+            val setLocals = NodeSetters.localMap
+            NodeUpdater.set(c, setLocals, locals)
+            val setHash = NodeSetters.compositeHash
+            NodeUpdater.set(c, setHash, hash)
+            NodeUpdater.flush(c)
+            val setModifier = NodeSetters.modifier
+            NodeUpdater.set(c, setModifier, materialized)
             val rowWidth = SizeModifiers.fillMaxWidth(root, 1.0f)
             val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(12.0f, true, SharedLambda(7)), Alignments.top, c, 6)
             val rowHash = c.compoundKeyHash.hashCode()
-            val rowLocals = c.currentCompositionLocalMap
+            val rowLocals = c.currentLocalMap()
             val rowModifier = ModifierMaterializer.materialize(c, rowWidth)
             c.startReusableNode()
             if (c.inserting) {
@@ -1705,10 +1703,10 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, rowPolicy)
-            TransferComponents.setNodeValue(c, setLocals, rowLocals)
+            NodeUpdater.set(c, setPolicy, rowPolicy)
+            NodeUpdater.set(c, setLocals, rowLocals)
             SharedHelpers.applyCompositeHash(rowHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, rowModifier)
+            NodeUpdater.set(c, setModifier, rowModifier)
             val name = asset.name
             val title = if (name == null) "--" else name
             val medium = Weight.medium
@@ -1746,7 +1744,7 @@ object FundUiHelpers {
             val tag = asset.tag
             if (tag == null) {
                 c.startReplaceGroup(1107771930)
-                c.endReplaceGroup()
+                c.endGroup(false)
             } else {
                 c.startReplaceGroup(1107771931)
                 val tagColors = MiscHelpers.tagColors(colors, tag, c)
@@ -1773,16 +1771,16 @@ object FundUiHelpers {
                     ),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, c, 0, 0, 131068
                 )
-                c.endReplaceGroup()
+                c.endGroup(false)
             }
-            c.endNode()
+            c.endGroup(true)
             // The fund code line shows only for assets of type FUND with a code.
             if (CommonExtensions.areEqual(asset.type, "FUND")) {
                 c.startReplaceGroup(-1822239720)
                 val code = asset.code
                 if (code == null) {
                     c.startReplaceGroup(-654856471)
-                    c.endReplaceGroup()
+                    c.endGroup(false)
                 } else {
                     c.startReplaceGroup(-654856470)
                     val codeStyle = TextStyle2.copy(
@@ -1793,14 +1791,14 @@ object FundUiHelpers {
                         code, LayoutExtras.paddingEach(root, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, codeStyle, c, 48, 0, 131068
                     )
-                    c.endReplaceGroup()
+                    c.endGroup(false)
                 }
-                c.endReplaceGroup()
+                c.endGroup(false)
             } else {
                 c.startReplaceGroup(-654595729)
-                c.endReplaceGroup()
+                c.endGroup(false)
             }
-            c.endNode()
+            c.endGroup(true)
             finalModifier = root
         } else {
             c.skipToGroupEnd()
@@ -1808,7 +1806,7 @@ object FundUiHelpers {
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(AssetRowRestart(finalModifier, asset, changed, 13))
+            scope.updateBlock = AssetRowRestart(finalModifier, asset, changed, 13)
         }
     }
 
@@ -1834,7 +1832,7 @@ object FundUiHelpers {
         val c = composer as UiComposerImpl
         c.startRestartGroup(1691118276)
         val dirty = (if (c.changedValue(list)) 4 else 2) or changed
-        if (c.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val navigator = c.consume(NavigatorLocal.current) as Navigator
             Screens.scaffold(
                 null, null, null, null, null, null, false, false, null, null, null,
@@ -1845,7 +1843,7 @@ object FundUiHelpers {
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ListScreenRestart(17, changed, list))
+            scope.updateBlock = ListScreenRestart(17, changed, list)
         }
     }
 
@@ -1855,14 +1853,14 @@ object FundUiHelpers {
         c.startRestartGroup(471987709)
         val dirty = (if (c.changedInstance(state)) 4 else 2) or changed or 0x30
         var finalModifier: UiModifier?
-        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val plan = state.account.savingsPlan
             val root = EmptyModifier.instance
             // Without a plan the card draws nothing and only a restart block is set.
             if (plan == null) {
                 val scope = c.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(SavingsPlanRestart(state, root, changed, 2))
+                    scope.updateBlock = SavingsPlanRestart(state, root, changed, 2)
                     return
                 }
                 return
@@ -1887,28 +1885,28 @@ object FundUiHelpers {
             val start = Alignments.start
             val outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, c, 6)
             val hash = c.compoundKeyHash.hashCode()
-            val locals = c.currentCompositionLocalMap
+            val locals = c.currentLocalMap()
             val materialized = ModifierMaterializer.materialize(c, padded)
             c.startReusableNode()
             val inserting = c.inserting
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = TreeNode.CONSTRUCTOR
             if (inserting) {
                 c.createNode(nodeFactory)
             } else {
                 c.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
-            TransferComponents.setNodeValue(c, setPolicy, outerPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            TransferComponents.setNodeValue(c, setLocals, locals)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
-            TransferComponents.setNodeValue(c, setHash, hash)
-            TransferComponents.applyInitUpdate(c)
-            val setModifier = ComposeUiNode.SetModifier
-            TransferComponents.setNodeValue(c, setModifier, materialized)
+            val setPolicy = NodeSetters.measurePolicy
+            NodeUpdater.set(c, setPolicy, outerPolicy)
+            val setLocals = NodeSetters.localMap
+            NodeUpdater.set(c, setLocals, locals)
+            val setHash = NodeSetters.compositeHash
+            NodeUpdater.set(c, setHash, hash)
+            NodeUpdater.flush(c)
+            val setModifier = NodeSetters.modifier
+            NodeUpdater.set(c, setModifier, materialized)
             val headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4.0f), start, c, 6)
             val headerHash = c.compoundKeyHash.hashCode()
-            val headerLocals = c.currentCompositionLocalMap
+            val headerLocals = c.currentLocalMap()
             val headerModifier = ModifierMaterializer.materialize(c, root)
             c.startReusableNode()
             if (c.inserting) {
@@ -1916,14 +1914,14 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, headerPolicy)
-            TransferComponents.setNodeValue(c, setLocals, headerLocals)
+            NodeUpdater.set(c, setPolicy, headerPolicy)
+            NodeUpdater.set(c, setLocals, headerLocals)
             SharedHelpers.applyCompositeHash(headerHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, headerModifier)
+            NodeUpdater.set(c, setModifier, headerModifier)
             val centerVertically = Alignments.centerVertically
             val titlePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0f), centerVertically, c, 54)
             val titleHash = c.compoundKeyHash.hashCode()
-            val titleLocals = c.currentCompositionLocalMap
+            val titleLocals = c.currentLocalMap()
             val titleModifier = ModifierMaterializer.materialize(c, root)
             c.startReusableNode()
             if (c.inserting) {
@@ -1931,10 +1929,10 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, titlePolicy)
-            TransferComponents.setNodeValue(c, setLocals, titleLocals)
+            NodeUpdater.set(c, setPolicy, titlePolicy)
+            NodeUpdater.set(c, setLocals, titleLocals)
             SharedHelpers.applyCompositeHash(titleHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, titleModifier)
+            NodeUpdater.set(c, setModifier, titleModifier)
             val bold = Weight.bold
             val titleStyle = TypeScale.style(16, bold, 0L, c, 4)
             val primary = TextColors.primary
@@ -1945,7 +1943,7 @@ object FundUiHelpers {
             val startDate = plan.startDate
             if (startDate == null) {
                 c.startReplaceGroup(-1456621117)
-                c.endReplaceGroup()
+                c.endGroup(false)
             } else {
                 c.startReplaceGroup(-1456621116)
                 val dateText = SharedHelpers.join3("(", DateFormats.pattern('-', false, null, 14).format(startDate), ")")
@@ -1954,20 +1952,20 @@ object FundUiHelpers {
                     dateText, null, TextColors.quaternary.resolve(null, c, 1), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, c, 0, 0, 131066
                 )
-                c.endReplaceGroup()
+                c.endGroup(false)
             }
             LayoutWidgets.weightSpacer(null, c, 6)
             val arrow = CommonIcons.arrowSmall.value as DrawableResource
             val tertiary = TextColors.tertiary
             val arrowTint = tertiary.resolve(null, c, 1)
             Images.icon(arrow, null, Color2(arrowTint), null, null, null, c, 0, 58)
-            c.endNode()
+            c.endGroup(true)
             val hintStyle = TypeScale.style(13, null, 0L, c, 6)
             TextWidgets.text(
                 "\u6d4b\u7b97\u600e\u6837\u5b9a\u6295\u53ef\u4ee5\u8fbe\u5230\u8d26\u6237\u76ee\u6807", null,
                 tertiary.resolve(null, c, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, c, 6, 0, 131066
             )
-            c.endNode()
+            c.endGroup(true)
             FieldDecor.divider(SizeModifiers.fillMaxWidth(root, 1.0f), 0L, null, 0.0f, 0.0f, null, 0, c, 6, 126)
             val noInputs = arrayOf<Any?>()
             var periodInit = c.rememberedValue()
@@ -1978,7 +1976,7 @@ object FundUiHelpers {
             val period = SaveableFns.rememberSaveable(noInputs, periodInit as Action0, c, 48) as MutableValue
             val detailPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, Alignments.top, c, 0)
             val detailHash = c.compoundKeyHash.hashCode()
-            val detailLocals = c.currentCompositionLocalMap
+            val detailLocals = c.currentLocalMap()
             val detailModifier = ModifierMaterializer.materialize(c, root)
             c.startReusableNode()
             if (c.inserting) {
@@ -1986,10 +1984,10 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, detailPolicy)
-            TransferComponents.setNodeValue(c, setLocals, detailLocals)
+            NodeUpdater.set(c, setPolicy, detailPolicy)
+            NodeUpdater.set(c, setLocals, detailLocals)
             SharedHelpers.applyCompositeHash(detailHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, detailModifier)
+            NodeUpdater.set(c, setModifier, detailModifier)
             val labelStyle = TextStyle2.copy(
                 TypeScale.style(12, null, 0L, c, 6), tertiary.resolve(null, c, 1), 0L, null, null, null, 0L, null,
                 null, null, 0, 0L, null, null, 16777214
@@ -1999,7 +1997,7 @@ object FundUiHelpers {
             val modeCell = rowScope.weight(1.0f, root, true)
             val modePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6.0f), centerHorizontally, c, 54)
             val modeHash = c.compoundKeyHash.hashCode()
-            val modeLocals = c.currentCompositionLocalMap
+            val modeLocals = c.currentLocalMap()
             val modeModifier = ModifierMaterializer.materialize(c, modeCell)
             c.startReusableNode()
             if (c.inserting) {
@@ -2007,10 +2005,10 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, modePolicy)
-            TransferComponents.setNodeValue(c, setLocals, modeLocals)
+            NodeUpdater.set(c, setPolicy, modePolicy)
+            NodeUpdater.set(c, setLocals, modeLocals)
             SharedHelpers.applyCompositeHash(modeHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, modeModifier)
+            NodeUpdater.set(c, setModifier, modeModifier)
             TextWidgets.text(
                 "\u5b58\u6b3e\u65b9\u5f0f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, c, 6, 0, 131070
@@ -2043,12 +2041,12 @@ object FundUiHelpers {
                 null, selectedPeriod, options, 0, periodLabel, null, null, null, 0.0f, false, null, null, menuOpen,
                 0.0f, onSelect, anchor, c, 24576, 196608, 12265
             )
-            c.endNode()
+            c.endGroup(true)
             finalModifier = root
             val amountCell = rowScope.weight(1.0f, finalModifier, true)
             val amountPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6.0f), centerHorizontally, c, 54)
             val amountHash = c.compoundKeyHash.hashCode()
-            val amountLocals = c.currentCompositionLocalMap
+            val amountLocals = c.currentLocalMap()
             val amountModifier = ModifierMaterializer.materialize(c, amountCell)
             c.startReusableNode()
             if (c.inserting) {
@@ -2056,17 +2054,17 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, amountPolicy)
-            TransferComponents.setNodeValue(c, setLocals, amountLocals)
+            NodeUpdater.set(c, setPolicy, amountPolicy)
+            NodeUpdater.set(c, setLocals, amountLocals)
             SharedHelpers.applyCompositeHash(amountHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, amountModifier)
+            NodeUpdater.set(c, setModifier, amountModifier)
             TextWidgets.text(
                 SharedHelpers.join3("\u6bcf", (periodState.value as ContributionPeriod).label, "\u6295\u5165"), null,
                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 131070
             )
             val amountRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(2.0f), centerVertically, c, 54)
             val amountRowHash = c.compoundKeyHash.hashCode()
-            val amountRowLocals = c.currentCompositionLocalMap
+            val amountRowLocals = c.currentLocalMap()
             val amountRowModifier = ModifierMaterializer.materialize(c, finalModifier)
             c.startReusableNode()
             if (c.inserting) {
@@ -2074,10 +2072,10 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, amountRowPolicy)
-            TransferComponents.setNodeValue(c, setLocals, amountRowLocals)
+            NodeUpdater.set(c, setPolicy, amountRowPolicy)
+            NodeUpdater.set(c, setLocals, amountRowLocals)
             SharedHelpers.applyCompositeHash(amountRowHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, amountRowModifier)
+            NodeUpdater.set(c, setModifier, amountRowModifier)
             val monthly = plan.monthlyAmount
             val amountText = if (monthly != null)
                 // The monthly amount is scaled by the chosen period's factor to show the sum per
@@ -2095,12 +2093,12 @@ object FundUiHelpers {
                 "\u5143", null, primary.resolve(null, c, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 unitStyle, c, 6, 0, 131066
             )
-            c.endNode()
-            c.endNode()
+            c.endGroup(true)
+            c.endGroup(true)
             val rateCell = rowScope.weight(1.0f, finalModifier, true)
             val ratePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6.0f), centerHorizontally, c, 54)
             val rateHash = c.compoundKeyHash.hashCode()
-            val rateLocals = c.currentCompositionLocalMap
+            val rateLocals = c.currentLocalMap()
             val rateModifier = ModifierMaterializer.materialize(c, rateCell)
             c.startReusableNode()
             if (c.inserting) {
@@ -2108,17 +2106,17 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, ratePolicy)
-            TransferComponents.setNodeValue(c, setLocals, rateLocals)
+            NodeUpdater.set(c, setPolicy, ratePolicy)
+            NodeUpdater.set(c, setLocals, rateLocals)
             SharedHelpers.applyCompositeHash(rateHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, rateModifier)
+            NodeUpdater.set(c, setModifier, rateModifier)
             TextWidgets.text(
                 "\u76ee\u6807\u5e74\u5316\u6536\u76ca\u7387", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, labelStyle, c, 6, 0, 131070
             )
             val rateRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(2.0f), centerVertically, c, 54)
             val rateRowHash = c.compoundKeyHash.hashCode()
-            val rateRowLocals = c.currentCompositionLocalMap
+            val rateRowLocals = c.currentLocalMap()
             val rateRowModifier = ModifierMaterializer.materialize(c, finalModifier)
             c.startReusableNode()
             if (c.inserting) {
@@ -2126,10 +2124,10 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, rateRowPolicy)
-            TransferComponents.setNodeValue(c, setLocals, rateRowLocals)
+            NodeUpdater.set(c, setPolicy, rateRowPolicy)
+            NodeUpdater.set(c, setLocals, rateRowLocals)
             SharedHelpers.applyCompositeHash(rateRowHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, rateRowModifier)
+            NodeUpdater.set(c, setModifier, rateRowModifier)
             LayoutExtras.autoSizeText(
                 UtilityFns.formatPercent(1, NumberFns.toDecimal(plan.targetRate), null, 7),
                 TypeScale.numberStyle(14, semiBold, 0L, c, 4), primary.resolve(null, c, 1), null, null, null, null, 8,
@@ -2140,17 +2138,17 @@ object FundUiHelpers {
                 "%", null, primary.resolve(null, c, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 percentStyle, c, 6, 0, 131066
             )
-            c.endNode()
-            c.endNode()
-            c.endNode()
-            c.endNode()
+            c.endGroup(true)
+            c.endGroup(true)
+            c.endGroup(true)
+            c.endGroup(true)
         } else {
             c.skipToGroupEnd()
             finalModifier = modifier
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SavingsPlanRestart(state, finalModifier, changed, 1))
+            scope.updateBlock = SavingsPlanRestart(state, finalModifier, changed, 1)
         }
     }
 
@@ -2168,10 +2166,10 @@ object FundUiHelpers {
             dirty = dirty or (if (if ((changed and 0x40) == 0) c.changedValue(result) else c.changedInstance(result)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (c.changed(position)) 256 else 128)
+            dirty = dirty or (if (c.changedInt(position)) 256 else 128)
         }
         val zero = 0
-        if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val item = result.item
             // The click handler is rebuilt when the position changes or the result changed by
             // value or instance.
@@ -2190,7 +2188,7 @@ object FundUiHelpers {
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SearchRowRestart(modifier, result, position, changed))
+            scope.updateBlock = SearchRowRestart(modifier, result, position, changed)
         }
     }
 
@@ -2201,9 +2199,9 @@ object FundUiHelpers {
         val dirty = changed or (if (c.changedValue(list)) 4 else 2) or (if (c.changedValue(selectedId)) 32 else 16) or
             (if (c.changedInstance(onSelect)) 256 else 128)
         val unchanged = true
-        if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val navigator = c.consume(NavigatorLocal.current) as Navigator
-            Analytics3.INSTANCE.trackedContent("trade", "fund_purchase_select_ma", null, null, c, 24630, 12)
+            PageTracker.instance.track("trade", "fund_purchase_select_ma", null, null, c, 24630, 12)
             // The view model factory is rebuilt on a new navigator, selected id or list.
             val invalid = c.changedInstance(navigator) or ((dirty and 0x70) == 32) or (if ((dirty and 0xe) != 4) false else unchanged)
             var cached = c.rememberedValue()
@@ -2230,7 +2228,7 @@ object FundUiHelpers {
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(FundSelectRestart(list, selectedId, onSelect, changed, 1))
+            scope.updateBlock = FundSelectRestart(list, selectedId, onSelect, changed, 1)
         }
     }
 
@@ -2239,7 +2237,7 @@ object FundUiHelpers {
         val c = composer as UiComposerImpl
         c.startRestartGroup(311971064)
         val dirty = changed or (if (c.changedInstance(summary)) 4 else 2)
-        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val outer = LayoutExtras.paddingAll4(
                 SizeModifiers.fillMaxWidth(
                     CommonExtensions.background(
@@ -2250,25 +2248,25 @@ object FundUiHelpers {
             )
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.start, c, 0)
             val hash = c.compoundKeyHash.hashCode()
-            val locals = c.currentCompositionLocalMap
+            val locals = c.currentLocalMap()
             val materialized = ModifierMaterializer.materialize(c, outer)
             c.startReusableNode()
             val inserting = c.inserting
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = TreeNode.CONSTRUCTOR
             if (inserting) {
                 c.createNode(nodeFactory)
             } else {
                 c.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
-            TransferComponents.setNodeValue(c, setPolicy, columnPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            TransferComponents.setNodeValue(c, setLocals, locals)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
-            TransferComponents.setNodeValue(c, setHash, hash)
-            TransferComponents.applyInitUpdate(c)
-            val setModifier = ComposeUiNode.SetModifier
-            TransferComponents.setNodeValue(c, setModifier, materialized)
+            val setPolicy = NodeSetters.measurePolicy
+            NodeUpdater.set(c, setPolicy, columnPolicy)
+            val setLocals = NodeSetters.localMap
+            NodeUpdater.set(c, setLocals, locals)
+            val setHash = NodeSetters.compositeHash
+            NodeUpdater.set(c, setHash, hash)
+            NodeUpdater.flush(c)
+            val setModifier = NodeSetters.modifier
+            NodeUpdater.set(c, setModifier, materialized)
             val date = DateConvert.toCalendarDate(summary.date)
             val dateText = DateFormats.pattern('-', false, null, 14).format(date)
             val semiBold = Weight.semiBold
@@ -2289,7 +2287,7 @@ object FundUiHelpers {
             val top = Alignments.top
             val firstPolicy = RowLayout.measurePolicy(firstArrangement, top, c, 6)
             val firstHash = c.compoundKeyHash.hashCode()
-            val firstLocals = c.currentCompositionLocalMap
+            val firstLocals = c.currentLocalMap()
             val firstModifier = ModifierMaterializer.materialize(c, root)
             c.startReusableNode()
             if (c.inserting) {
@@ -2297,10 +2295,10 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, firstPolicy)
-            TransferComponents.setNodeValue(c, setLocals, firstLocals)
+            NodeUpdater.set(c, setPolicy, firstPolicy)
+            NodeUpdater.set(c, setLocals, firstLocals)
             SharedHelpers.applyCompositeHash(firstHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, firstModifier)
+            NodeUpdater.set(c, setModifier, firstModifier)
             c.startReplaceGroup(-1876856194)
             val transferIn = summary.transferIn
             val transferOut = summary.transferOut
@@ -2313,14 +2311,14 @@ object FundUiHelpers {
                 val color = MiscHelpers.signColor(colors, 1.0, 0L, c, 2)
                 val wrapped = Color2(color)
                 entry = ValueTriple("\u8f6c\u5165:", amount, wrapped)
-                c.endReplaceGroup()
+                c.endGroup(false)
             } else if (Math.abs(transferIn) <= 1e-06 && transferOut < -1e-06) {
                 c.startReplaceGroup(1387682490)
                 val amount = AmountFormat.format(NumberFns.toDecimal(transferOut), false, null, null, 31)
                 val color = MiscHelpers.signColor(colors, -1.0, 0L, c, 2)
                 val wrapped = Color2(color)
                 entry = ValueTriple("\u8f6c\u51fa:", amount, wrapped)
-                c.endReplaceGroup()
+                c.endGroup(false)
             } else if (transferIn > 1e-06 && transferOut < -1e-06) {
                 c.startReplaceGroup(1387687993)
                 // transferOut is negative here, so adding gives the net; 500 in and -200 out gives
@@ -2330,15 +2328,15 @@ object FundUiHelpers {
                 val color = MiscHelpers.signColor(colors, net, 0L, c, 2)
                 val wrapped = Color2(color)
                 entry = ValueTriple("\u8f6c\u5165 - \u8f6c\u51fa:", amount, wrapped)
-                c.endReplaceGroup()
+                c.endGroup(false)
             } else {
                 c.startReplaceGroup(1387693434)
                 val color = tertiary.resolve(null, c, 1)
                 val wrapped = Color2(color)
                 entry = ValueTriple("\u65e0\u64cd\u4f5c", "", wrapped)
-                c.endReplaceGroup()
+                c.endGroup(false)
             }
-            c.endReplaceGroup()
+            c.endGroup(false)
             val entryLabel = entry.first as String
             val entryValue = entry.second as String
             val entryColor = (entry.third as Color2).value
@@ -2347,13 +2345,13 @@ object FundUiHelpers {
             val totalText = AmountFormat.format(NumberFns.toDecimal(summary.totalAssets), false, null, null, 31)
             val primary = TextColors.primary
             SharedWidgets.labelValue(6, 0, primary.resolve(null, c, 1), c, rowScope.weight(1.0f, root, true), "\u8d44\u4ea7\u91d1\u989d:", totalText)
-            c.endNode()
+            c.endGroup(true)
             val secondLambda = SharedLambda(7)
             val secondArrangement = SpacedArrangement(16.0f, true, secondLambda)
             val secondPadding = LayoutExtras.paddingEach(root, 0.0f, 2.0f, 0.0f, 0.0f, 13)
             val secondPolicy = RowLayout.measurePolicy(secondArrangement, top, c, 6)
             val secondHash = c.compoundKeyHash.hashCode()
-            val secondLocals = c.currentCompositionLocalMap
+            val secondLocals = c.currentLocalMap()
             val secondModifier = ModifierMaterializer.materialize(c, secondPadding)
             c.startReusableNode()
             if (c.inserting) {
@@ -2361,22 +2359,22 @@ object FundUiHelpers {
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, setPolicy, secondPolicy)
-            TransferComponents.setNodeValue(c, setLocals, secondLocals)
+            NodeUpdater.set(c, setPolicy, secondPolicy)
+            NodeUpdater.set(c, setLocals, secondLocals)
             SharedHelpers.applyCompositeHash(secondHash, c, setHash, c)
-            TransferComponents.setNodeValue(c, setModifier, secondModifier)
+            NodeUpdater.set(c, setModifier, secondModifier)
             val netText = AmountFormat.format(NumberFns.toDecimal(summary.netInvest), false, null, null, 31)
             SharedWidgets.labelValue(6, 0, primary.resolve(null, c, 1), c, rowScope.weight(1.0f, root, true), "\u51c0\u6295\u5165:", netText)
             val profitText = AmountFormat.format(NumberFns.toDecimal(summary.profit), false, null, null, 31)
             SharedWidgets.labelValue(6, 0, primary.resolve(null, c, 1), c, rowScope.weight(1.0f, root, true), "\u7d2f\u8ba1\u6536\u76ca:", profitText)
-            c.endNode()
-            c.endNode()
+            c.endGroup(true)
+            c.endGroup(true)
         } else {
             c.skipToGroupEnd()
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SummaryRestart(summary, modifier, changed, 6))
+            scope.updateBlock = SummaryRestart(summary, modifier, changed, 6)
         }
     }
 
@@ -2463,7 +2461,7 @@ object FundUiHelpers {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (c.changedInstance(content)) 32 else 16)
         }
-        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val background = SurfaceColors.page.resolve(null, c, 1)
             Screens.scaffold(
                 null, null, null, Color2(background), null, null, false, false, null, null, null,
@@ -2474,7 +2472,7 @@ object FundUiHelpers {
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(TitledScreenRestart(title, content, changed, 12))
+            scope.updateBlock = TitledScreenRestart(title, content, changed, 12)
         }
     }
 
@@ -2483,14 +2481,14 @@ object FundUiHelpers {
         val c = composer as UiComposerImpl
         c.startRestartGroup(-960007508)
         val dirty = (if (c.changedValue(title)) 4 else 2) or changed or (if (c.changedValue(subtitle)) 32 else 16)
-        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             titledScreen(title, ComposeFns.rememberLambda(961027922, SubtitleContent(subtitle, 7), c), c, (dirty and 0xe) or 0x30)
         } else {
             c.skipToGroupEnd()
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SubtitleRestart(10, changed, title, subtitle))
+            scope.updateBlock = SubtitleRestart(10, changed, title, subtitle)
         }
     }
 
@@ -2499,7 +2497,7 @@ object FundUiHelpers {
         val c = composer as UiComposerImpl
         c.startRestartGroup(-904476400)
         val dirty = (if (c.changedValue(timeZone)) 32 else 16) or changed
-        if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val navigator = c.consume(NavigatorLocal.current) as Navigator
             val invalid = ((dirty and 0x70) == 32) or c.changedInstance(navigator)
             var cached = c.rememberedValue()
@@ -2520,19 +2518,19 @@ object FundUiHelpers {
             val filled = SizeModifiers.fillMaxWidth(modifier, 1.0f)
             val boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
             val hash = c.compoundKeyHash.hashCode()
-            val locals = c.currentCompositionLocalMap
+            val locals = c.currentLocalMap()
             val materialized = ModifierMaterializer.materialize(c, filled)
             c.startReusableNode()
             if (c.inserting) {
-                c.createNode(ComposeUiNode.Constructor)
+                c.createNode(TreeNode.CONSTRUCTOR)
             } else {
                 c.useNode()
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetResolvedCompositionLocals, locals)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetCompositeKeyHash, hash)
-            TransferComponents.applyInitUpdate(c)
-            TransferComponents.setNodeValue(c, ComposeUiNode.SetModifier, materialized)
+            NodeUpdater.set(c, NodeSetters.measurePolicy, boxPolicy)
+            NodeUpdater.set(c, NodeSetters.localMap, locals)
+            NodeUpdater.set(c, NodeSetters.compositeHash, hash)
+            NodeUpdater.flush(c)
+            NodeUpdater.set(c, NodeSetters.modifier, materialized)
             VisibilityWidgets.animated(
                 viewModel.chartPoints.value as List<*>? != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                 ComposeFns.rememberLambda(-1385975058, ChartSection(8, viewModel), c), c, 200064, 18
@@ -2546,18 +2544,18 @@ object FundUiHelpers {
                     SizeModifiers.size(BoxScopeInstance.instance.align(root, center), 24.0f), indicatorColor, 2.5f, 0, 0L,
                     c, 384, 24
                 )
-                c.endReplaceGroup()
+                c.endGroup(false)
             } else {
                 c.startReplaceGroup(-243648148)
-                c.endReplaceGroup()
+                c.endGroup(false)
             }
-            c.endNode()
+            c.endGroup(true)
         } else {
             c.skipToGroupEnd()
         }
         val scope = c.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ChartPageRestart(modifier, timeZone, changed, 0))
+            scope.updateBlock = ChartPageRestart(modifier, timeZone, changed, 0)
         }
     }
 

@@ -22,37 +22,6 @@ import java.util.Set;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.xmlpull.v1.XmlPullParser;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.material3.TextFieldColors;
-import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.LocalDateTime;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -108,35 +77,35 @@ public abstract class FundUiUtils {
      * TransformFailure is thrown with an empty warning list. Example: "2024-01-05" is parsed by
      * the first attempt and comes back as that date at 00:00.
      */
-    public static final LocalDateTime parseDateTimeWithFallback(String input) {
+    public static final AccountRef parseDateTimeWithFallback(String input) {
         try {
             JsonMapper defaultInstance = JsonMapper.DEFAULT;
             // Throws NullPointerException on a null input before any parse is tried.
             input.getClass();
             ParseOptions isoOptions = DateParsers.ISO_OPTIONS;
             ParseOptions defaultOptions = ParseOptionsProvider.getDefaultOptions();
-            LocalDateTime fallback = null;
-            LocalDateTime result = null;
+            AccountRef fallback = null;
+            AccountRef result = null;
 
             // Each attempt swallows its own exception, so a failure falls through to the next
             // attempt instead of ending the method.
             try {
-                Object accountRefProvider = LocalDateTime.Companion;
-                LocalDate.Companion.getClass();
-                LocalDate date = LocalDate.Companion.parse(input, defaultOptions);
-                kotlinx.datetime.LocalTime.Companion.getClass();
-                kotlinx.datetime.LocalTime time;
+                Object accountRefProvider = AccountRef.Companion;
+                DateValue.Companion.getClass();
+                DateValue date = LocalDateHelper.parseDate(input, defaultOptions);
+                TimeValue.Companion.getClass();
+                TimeValue time;
                 try {
                     // Second-of-day 0 is 00:00:00, so the two date-only formats always yield
                     // midnight.
                     LocalTime localTime = LocalTime.ofSecondOfDay(0L);
-                    time = new kotlinx.datetime.LocalTime(localTime);
+                    time = new TimeValue(localTime);
                 } catch (DateTimeException e) {
                     // Wraps the exception so it is caught by the enclosing catch and treated as a
                     // failed attempt.
                     throw new IllegalArgumentException(e);
                 }
-                result = new LocalDateTime(date, time);
+                result = new AccountRef(date, time);
             } catch (Exception e) {
                 // 解析失败时尝试下一种格式
             }
@@ -147,18 +116,18 @@ public abstract class FundUiUtils {
                 result = null;
 
                 try {
-                    Object accountRefProvider = LocalDateTime.Companion;
-                    LocalDate.Companion.getClass();
-                    LocalDate date = LocalDate.Companion.parse(input, dateTimeParsers);
-                    kotlinx.datetime.LocalTime.Companion.getClass();
-                    kotlinx.datetime.LocalTime time;
+                    Object accountRefProvider = AccountRef.Companion;
+                    DateValue.Companion.getClass();
+                    DateValue date = LocalDateHelper.parseDate(input, dateTimeParsers);
+                    TimeValue.Companion.getClass();
+                    TimeValue time;
                     try {
                         LocalTime localTime = LocalTime.ofSecondOfDay(0L);
-                        time = new kotlinx.datetime.LocalTime(localTime);
+                        time = new TimeValue(localTime);
                     } catch (DateTimeException e) {
                         throw new IllegalArgumentException(e);
                     }
-                    result = new LocalDateTime(date, time);
+                    result = new AccountRef(date, time);
                 } catch (Exception e) {
                     // 捕获所有异常
                 }
@@ -169,7 +138,7 @@ public abstract class FundUiUtils {
                     result = null;
 
                     try {
-                        result = AccountRefFactory.parseAccountRef(LocalDateTime.Companion, input);
+                        result = AccountRefFactory.parseAccountRef(AccountRef.Companion, input);
                     } catch (Exception e) {
                     }
 
@@ -206,7 +175,7 @@ public abstract class FundUiUtils {
      * Selects a JSON term as an AccountRef and returns only its date part. The cast and toDate
      * fail if the selection yields something else or null.
      */
-    public static final LocalDate convertToLocalDate(JsonMapper jsonMapper, Object... params) {
+    public static final DateValue convertToLocalDate(JsonMapper jsonMapper, Object... params) {
         // Throws NullPointerException early when jsonMapper is null.
         jsonMapper.getClass();
         // The params array is copied twice. The callee gets a copy that later changes to the
@@ -214,16 +183,16 @@ public abstract class FundUiUtils {
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
+        String typeName = ReflectionFactory.createKClass(AccountRef.class).getSimpleName();
         // Builds the conversion label. A type named Foo gives "String->Foo". A null simple name,
         // or a type that is already String, gives plain "String".
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
-        return ((LocalDateTime) InvestmentScreens.selectJsonTerm(
+        return ((AccountRef) InvestmentScreens.selectJsonTerm(
                 jsonMapper,
                 paramsArray,
                 targetType,
                 new JsonSelector((byte) 27)
-        )).getDate();
+        )).toDate();
     }
 
     /**
@@ -234,7 +203,7 @@ public abstract class FundUiUtils {
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = Reflection.getOrCreateKotlinClass(TimeValue.class).getSimpleName();
+        String typeName = ReflectionFactory.createKClass(TimeValue.class).getSimpleName();
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
         return (TimeValue) InvestmentScreens.selectJsonValue(
                 jsonMapper,
@@ -250,13 +219,13 @@ public abstract class FundUiUtils {
      * Non-null form for date-times. The cast fails if the selection returns a value of another
      * type.
      */
-    public static final LocalDateTime convertToLocalDateTime(JsonMapper jsonMapper, Object... params) {
+    public static final AccountRef convertToLocalDateTime(JsonMapper jsonMapper, Object... params) {
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
+        String typeName = ReflectionFactory.createKClass(AccountRef.class).getSimpleName();
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
-        return (LocalDateTime) InvestmentScreens.selectJsonTerm(
+        return (AccountRef) InvestmentScreens.selectJsonTerm(
                 jsonMapper,
                 paramsArray,
                 targetType,
@@ -267,14 +236,14 @@ public abstract class FundUiUtils {
     /**
      * Selects an AccountRef and returns its date. A null selection gives null instead of throwing.
      */
-    public static LocalDate tryConvertToLocalDate(JsonMapper jsonMapper, Object[] params) {
+    public static DateValue tryConvertToLocalDate(JsonMapper jsonMapper, Object[] params) {
         jsonMapper.getClass();
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
+        String typeName = ReflectionFactory.createKClass(AccountRef.class).getSimpleName();
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
-        LocalDateTime accountRef = (LocalDateTime) InvestmentScreens.selectJsonValue(
+        AccountRef accountRef = (AccountRef) InvestmentScreens.selectJsonValue(
                 jsonMapper,
                 paramsArray,
                 true,
@@ -282,20 +251,20 @@ public abstract class FundUiUtils {
                 targetType,
                 new JsonSelector((byte) 29)
         );
-        return accountRef != null ? accountRef.getDate() : null;
+        return accountRef != null ? accountRef.toDate() : null;
     }
 
     /**
      * Nullable date-time form of convertToLocalDateTime, using a different mapper.
      */
-    public static LocalDateTime tryConvertToLocalDateTime(JsonMapper jsonMapper, Object[] params) {
+    public static AccountRef tryConvertToLocalDateTime(JsonMapper jsonMapper, Object[] params) {
         jsonMapper.getClass();
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
+        String typeName = ReflectionFactory.createKClass(AccountRef.class).getSimpleName();
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
-        return (LocalDateTime) InvestmentScreens.selectJsonValue(
+        return (AccountRef) InvestmentScreens.selectJsonValue(
                 jsonMapper,
                 paramsArray,
                 true,
@@ -314,7 +283,7 @@ public abstract class FundUiUtils {
                                                     List tags,
                                                     Composer composer,
                                                     int changed) {
-        Composer composer2 = (Composer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1033964817);
 
         // 计算标志位
@@ -323,21 +292,21 @@ public abstract class FundUiUtils {
 
         // Mask 0x93 keeps bit 0 and the low bit of each slot. Equal to 146 (2|16|128) means every
         // argument is unchanged, so recomposition may be skipped.
-        if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             MiscComposables.Scaffold(null, null, null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(485310716, true,
-                            new DescriptionContentLambda(title, tags, description), composer2, 54),
+                    ComposableLambdaFactory.composableLambda(485310716,
+                            new DescriptionContentLambda(title, tags, description), composer2),
                     composer2, 0, 48, 2047);
         } else {
             composer2.skipToGroupEnd();
         }
 
         // 处理组重启逻辑
-        ScopeUpdateScope job = composer2.endRestartGroup();
+        SubscriptionHandle job = composer2.endRestartGroup();
         if (job != null) {
             // The restart lambda captures the same arguments so the group can recompose itself
             // without its parent.
-            job.updateScope(new ComposeStringListLambda(title, description, tags, changed));
+            job.listener = new ComposeStringListLambda(title, description, tags, changed);
         }
     }
 
@@ -345,16 +314,16 @@ public abstract class FundUiUtils {
      * Composable column: a label row over an auto-sized value text. Bits in changed1 mark
      * defaulted arguments: 1 for the modifier, 0x40 for isDisabled.
      */
-    public static final void MetricRow(Modifier combinator, String name, String value, TextStyle textStyle,
+    public static final void MetricRow(Combinator combinator, String name, String value, TextStyle2 textStyle,
                                        LayoutCallback layoutCallback, boolean isDisabled, Composer composer2,
                                        int changed, int changed1) {
-        Composer composer = (Composer) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1743085247);
 
         // 计算flags
         int modifierDefault = changed1 & 1;
         int baseFlags;
-        Modifier modifier;
+        Combinator modifier;
         if (modifierDefault != 0) {
             // 6 marks the modifier slot as static because the default is used, so it is never
             // compared.
@@ -380,8 +349,8 @@ public abstract class FundUiUtils {
 
         // 599186 is the value when every compared slot reads unchanged and bit 0 is clear. Only
         // then may the body be skipped.
-        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-            Modifier noOp = Modifier.Companion;
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            NoOpModifier noOp = NoOpModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = noOp;
             }
@@ -391,20 +360,20 @@ public abstract class FundUiUtils {
             // Shifted so the value and textStyle slots line up with the first two slots expected
             // by AutoSizeText.
             int shiftedFlags = flags >> 9;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.VERTICAL_TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.VERTICAL_TOP,
                     layoutCallback, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap localMap = composer.currentCompositionLocalMap();
+            Combinator modifier2 = CardUtilsKt.rememberWrapped(composer, modifier);
 
-            ComposeUiNode.Companion.getClass();
+            MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
 
             // Node setup follows a fixed order: create or reuse the node, then apply measure
             // policy, locals, key hash and modifier. Each setter only reruns when its value
             // changed.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             // A new node is created only while inserting. Otherwise the existing node at this slot
             // is reused.
             if (inserting) {
@@ -413,47 +382,47 @@ public abstract class FundUiUtils {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocals, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            TransferComponents.rememberIfChanged(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
+            TransferComponents.rememberIfChanged(composer, setLocals, localMap);
             Integer key = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setKeyHash, key);
-            TransferComponents.applyInitUpdate(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, modifier2);
+            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            TransferComponents.rememberIfChanged(composer, setKeyHash, key);
+            TransferComponents.setDefaultKey(composer);
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            TransferComponents.rememberIfChanged(composer, setModifier, modifier2);
 
             // 标题行
-            Alignment.Vertical centerVertically = ComposeHelper.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.HORIZONTAL_START,
+            VerticalAlignment centerVertically = ComposeHelper.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CashFlowUiKt.HORIZONTAL_START,
                     centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, noOp);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap rowLocals = composer.currentCompositionLocalMap();
+            Combinator rowModifier = CardUtilsKt.rememberWrapped(composer, noOp);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-            ComposeNodes.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, rowModifier);
+            TransferComponents.rememberIfChanged(composer, setMeasurePolicy, rowPolicy);
+            TransferComponents.rememberIfChanged(composer, setLocals, rowLocals);
+            ComposeSupport.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+            TransferComponents.rememberIfChanged(composer, setModifier, rowModifier);
             ThemeDefaults2.typography.getClass();
-            TextStyle labelBase = ThemeFonts.numberFont(12, null, 0L, composer, 6);
+            TextStyle2 labelBase = ThemeFonts.numberFont(12, null, 0L, composer, 6);
             ThemeDefaults2.colors.getClass();
             ColorScheme.TEXT.getClass();
-            ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            BasicText.PlainText(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.merge(labelBase, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null,
                             null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     composer, flags >> 3 & 0xe, 0, 131070);
             // An empty replace group keeps the slot layout stable.
             composer.startReplaceGroup(-1091040411);
-            composer.endReplaceGroup();
+            composer.end(false);
             // Closes the label row. The outer column stays open for the value text.
-            composer.endNode();
+            composer.end(true);
 
             // When enabled, soft wrap is forced off so the value stays on one line for
             // auto-sizing. When disabled, the text's own default applies.
@@ -463,16 +432,16 @@ public abstract class FundUiUtils {
                             ComposeHelper.bottom, 2), layoutCallback, 2),
                     softWrap, null, null, 0, composer, shiftedFlags & 0x7e, 228);
             // Closes the column opened at the start of the body.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
         // 组重启逻辑
-        ScopeUpdateScope subscriptionHandle = composer.endRestartGroup();
+        SubscriptionHandle subscriptionHandle = composer.endRestartGroup();
         if (subscriptionHandle != null) {
-            subscriptionHandle.updateScope(new ComposableWrapper(modifier, name, value, textStyle, layoutCallback,
-                    isDisabled, changed, changed1));
+            subscriptionHandle.listener = new ComposableWrapper(modifier, name, value, textStyle, layoutCallback,
+                    isDisabled, changed, changed1);
         }
     }
 
@@ -482,23 +451,23 @@ public abstract class FundUiUtils {
      * mark defaulted arguments: 1 modifier, 2 focusRequester, 4 resetOnComplete, 8 autoFocus, 0x10
      * title, 0x20 key, 0x40 hideKeyboardOnComplete.
      */
-    public static final void FundDetailScreen(Modifier modifier, FocusRequester focusRequester,
+    public static final void FundDetailScreen(Combinator modifier, FocusRequester focusRequester,
                                               boolean resetOnComplete, boolean autoFocus, String funcErrors,
-                                              String funcError, boolean hideKeyboardOnComplete, Function1 transform,
+                                              String funcError, boolean hideKeyboardOnComplete, Transform transform,
                                               Composer composer, int changed, int changed1) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
         // Throws NullPointerException on a null transform before any composer state is touched.
         transform.getClass();
-        Composer composer2 = (Composer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-486965617);
 
         // 参数处理
         int modifierDefault = changed1 & 1;
         int flags;
-        Modifier modifier1;
+        Combinator modifier1;
         if (modifierDefault != 0) {
             flags = changed | 6;
             modifier1 = modifier;
@@ -561,10 +530,10 @@ public abstract class FundUiUtils {
         String key;
         // 4793490 is the value when every compared slot reads unchanged and bit 0 is clear. Only
         // then may the body be skipped.
-        if (composer2.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
+        if (composer2.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
             composer2.startDefaults();
-            Modifier noOp = Modifier.Companion;
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            NoOpModifier noOp = NoOpModifier.INSTANCE;
+            EmptySentinel empty = DefaultOptionsHolder.defaultOptions;
             // When defaults were already computed and are still valid, the stored defaults are
             // kept and only the passed arguments are reused.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -621,7 +590,7 @@ public abstract class FundUiUtils {
                 extrasHolder = new CreationExtrasLambda((byte) 28);
                 composer2.updateRememberedValue(extrasHolder);
             }
-            Function1 extrasLambda = (Function1) extrasHolder;
+            Transform extrasLambda = (Transform) extrasHolder;
             int titleFlags = flags >> 12;
             ViewModelStoreOwner owner = ViewModelOwners.current(composer2);
             // Without a ViewModel store owner there is nowhere to keep the view model. An error is
@@ -633,7 +602,7 @@ public abstract class FundUiUtils {
             // The view model is scoped by key. Two fields with different keys on the same owner
             // get separate input state.
             CodeInputViewModel viewModel = (CodeInputViewModel) ViewModelHelper.getViewModel(
-                    Reflection.getOrCreateKotlinClass(CodeInputViewModel.class), owner, key,
+                    ReflectionFactory.createKClass(CodeInputViewModel.class), owner, key,
                     MiscUtils.viewModelInitializer(CodeInputViewModel.class, new ViewModelInitLambda((byte) 2), extrasLambda),
                     ViewModelExtras.defaultExtras(owner), composer2);
             Object focusedHolder = composer2.rememberedValue();
@@ -655,50 +624,50 @@ public abstract class FundUiUtils {
             // Keyed on autoFocus, so the effect relaunches only when that flag changes.
             LayoutModifiers.LaunchedEffect(composer2, (SuspendBlock) effectHolder, autoFocusKey);
 
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    ArrangementBridge.spacedBy(12.0F), ComposeHelper.start, composer2, 6);
-            int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier1);
-            ComposeUiNode.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(
+                    new RowConfig(12.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.start, composer2, 6);
+            int columnHash = Long.hashCode(composer2.compositeKeyHash);
+            PersistentMap columnLocals = composer2.currentCompositionLocalMap();
+            Combinator columnModifier = CardUtilsKt.rememberWrapped(composer2, modifier1);
+            MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
             composer2.startReusableNode();
-            boolean inserting = composer2.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer2.inserting;
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.setNodeValue(composer2, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(composer2, setLocals, columnLocals);
-            ComposeNodes.setCompositeKeyHash(columnHash, composer2, setKeyHash, composer2);
-            TransferComponents.setNodeValue(composer2, setModifier, columnModifier);
+            TransferComponents.rememberIfChanged(composer2, setMeasurePolicy, columnPolicy);
+            TransferComponents.rememberIfChanged(composer2, setLocals, columnLocals);
+            ComposeSupport.applyCompositeKeyHash(columnHash, composer2, setKeyHash, composer2);
+            TransferComponents.rememberIfChanged(composer2, setModifier, columnModifier);
             // The section title is drawn only for a non-empty title. Each branch uses its own
             // group key so the slots of the two branches never mix.
             if (title.length() > 0) {
                 composer2.startReplaceGroup(439268513);
                 Labels.SectionTitle(title, null, null, false, composer2, titleFlags & 0xe, 30);
-                composer2.endReplaceGroup();
+                composer2.end(false);
             } else {
                 composer2.startReplaceGroup(439306953);
-                composer2.endReplaceGroup();
+                composer2.end(false);
             }
 
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(noOp, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeHelper.topStart, false);
-            int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier boxWrapped = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+            Combinator boxModifier = SizeModifiers.fillMaxWidth(noOp, 1.0F);
+            MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(ComposeHelper.topStart, false);
+            int boxHash = Long.hashCode(composer2.compositeKeyHash);
+            PersistentMap boxLocals = composer2.currentCompositionLocalMap();
+            Combinator boxWrapped = CardUtilsKt.rememberWrapped(composer2, boxModifier);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.setNodeValue(composer2, setMeasurePolicy, boxPolicy);
-            TransferComponents.setNodeValue(composer2, setLocals, boxLocals);
-            ComposeNodes.setCompositeKeyHash(boxHash, composer2, setKeyHash, composer2);
-            TransferComponents.setNodeValue(composer2, setModifier, boxWrapped);
+            TransferComponents.rememberIfChanged(composer2, setMeasurePolicy, boxPolicy);
+            TransferComponents.rememberIfChanged(composer2, setLocals, boxLocals);
+            ComposeSupport.applyCompositeKeyHash(boxHash, composer2, setKeyHash, composer2);
+            TransferComponents.rememberIfChanged(composer2, setModifier, boxWrapped);
 
             // 用于过滤非数字字符
             Object regexHolder = composer2.rememberedValue();
@@ -710,23 +679,23 @@ public abstract class FundUiUtils {
             RegexPattern nonDigits = (RegexPattern) regexHolder;
             TextFieldValue fieldValue = viewModel.getValue();
             // 输入框本身不可见，只负责接收输入
-            Modifier focusModifier = FocusModifiers.focusRequester(ComposableLambdaFactory.alpha(noOp, 0.0F), requester);
+            Combinator focusModifier = FocusModifiers.focusRequester(ComposableLambdaFactory.alpha(noOp, 0.0F), requester);
             Object focusListener = composer2.rememberedValue();
             if (focusListener == empty) {
                 focusListener = new FocusStateLambda(isFocused, (byte) 2);
                 composer2.updateRememberedValue(focusListener);
             }
-            Modifier fieldModifier = FocusEvents.onFocusChanged(focusModifier, (Function1) focusListener);
+            Combinator fieldModifier = FocusEvents.onFocusChanged(focusModifier, (Transform) focusListener);
             boolean focusManagerChanged = composer2.changedInstance(focusManager);
             Object doneHolder = composer2.rememberedValue();
             if (focusManagerChanged || doneHolder == empty) {
                 doneHolder = new ClearFocusLambda((byte) 20, focusManager);
                 composer2.updateRememberedValue(doneHolder);
             }
-            Function1 onDone = (Function1) doneHolder;
+            Transform onDone = (Transform) doneHolder;
             // The done action clears focus. The other numbers configure the field as passed.
             ContentConfig keyboardActions = new ContentConfig(onDone, null, 62);
-            PaddingValues keyboardOptions = new ContentPadding(8, 7, 115);
+            ContentPadding keyboardOptions = new ContentPadding(8, 7, 115);
             long transparent = ColorValue2.TRANSPARENT;
             State focusedValue = isFocused;
             TextFieldColors colors = StabilizationHolder.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, transparent,
@@ -750,7 +719,7 @@ public abstract class FundUiUtils {
                         keyboard, focusManager, transform);
                 composer2.updateRememberedValue(inputHolder);
             }
-            TextInputs.BasicTextField(fieldValue, (Function1) inputHolder, fieldModifier, false, null, null,
+            TextInputs.BasicTextField(fieldValue, (Transform) inputHolder, fieldModifier, false, null, null,
                     keyboardOptions, keyboardActions, true, 1, 0, null, colors, composer2, 0);
             // Current digit count. The cursor is shown at this index.
             int length = viewModel.getValue().annotatedString.text.length();
@@ -758,7 +727,7 @@ public abstract class FundUiUtils {
             InfiniteAnimation cursorAlpha = CardUtilsKt.animateFloat(CardUtilsKt.rememberTransition(composer2, 0),
                     1.0F, 0.0F, LayoutModifiers.infiniteRepeatable(LayoutModifiers.tween(1000, 0, null, 6), 6),
                     composer2, 29112, 0);
-            Arrangement.HorizontalOrVertical cellSpacing = ArrangementBridge.spacedBy(8.0F);
+            RowConfig cellSpacing = new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7));
             FillWidthModifier fillModifier = new FillWidthModifier(1.0F);
             // Tapping the row re-requests focus and the keyboard. The handler is rebuilt when
             // either of those changes.
@@ -768,22 +737,22 @@ public abstract class FundUiUtils {
                 clickHolder = new RequestFocusLambda(requester, keyboard, (byte) 21);
                 composer2.updateRememberedValue(clickHolder);
             }
-            Modifier rowModifier = ClickModifiers.clickableNoIndication(fillModifier, false, null,
+            Combinator rowModifier = ClickModifiers.clickableNoIndication(fillModifier, false, null,
                     (Action) clickHolder, 63);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cellSpacing, ComposeHelper.top, composer2, 6);
-            int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowWrapped = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(cellSpacing, ComposeHelper.top, composer2, 6);
+            int rowHash = Long.hashCode(composer2.compositeKeyHash);
+            PersistentMap rowLocals = composer2.currentCompositionLocalMap();
+            Combinator rowWrapped = CardUtilsKt.rememberWrapped(composer2, rowModifier);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.setNodeValue(composer2, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(composer2, setLocals, rowLocals);
-            ComposeNodes.setCompositeKeyHash(rowHash, composer2, setKeyHash, composer2);
-            TransferComponents.setNodeValue(composer2, setModifier, rowWrapped);
+            TransferComponents.rememberIfChanged(composer2, setMeasurePolicy, rowPolicy);
+            TransferComponents.rememberIfChanged(composer2, setLocals, rowLocals);
+            ComposeSupport.applyCompositeKeyHash(rowHash, composer2, setKeyHash, composer2);
+            TransferComponents.rememberIfChanged(composer2, setModifier, rowWrapped);
             composer2.startReplaceGroup(-1058411492);
             // 六位验证码格子
             for (int index = 0; index < 6; index++) {
@@ -795,42 +764,42 @@ public abstract class FundUiUtils {
                 // equal to length). Example: with 3 digits entered, cell 3 shows the cursor.
                 int showCursor = ((Boolean) focusedValue.getValue()).booleanValue() && character == null
                         && index == length ? 1 : 0;
-                Modifier cellModifier = AppUiKt.clipRounded(
+                Combinator cellModifier = AppUiKt.clipRounded(
                         SizeModifiers.height(noOp, 64.0F).then(new WeightModifier(1.0F, true)), 12);
                 ThemeDefaults2.colors.getClass();
                 ColorScheme.SURFACE.getClass();
                 long cellColor = SurfaceColors.cellColors.resolve(null, composer2, 1);
                 Shape shape = Shapes.ROUNDED;
-                Modifier cellBackground = BackgroundBridge.background(cellModifier, cellColor, shape);
+                Combinator cellBackground = BackgroundModifiers.background(cellModifier, cellColor, shape);
                 BoxAlignment center = ComposeHelper.center;
-                Modifier cellWrapped = SizeModifiers.wrapContentSize(cellBackground, center, false, 2);
-                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int cellHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                CompositionLocalMap cellLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer2, cellWrapped);
-                ComposeUiNode.Companion.getClass();
+                Combinator cellWrapped = SizeModifiers.wrapContentSize(cellBackground, center, false, 2);
+                MeasurePolicy cellPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                int cellHash = Long.hashCode(composer2.compositeKeyHash);
+                PersistentMap cellLocals = composer2.currentCompositionLocalMap();
+                Combinator cellMaterialized = CardUtilsKt.rememberWrapped(composer2, cellWrapped);
+                MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                TransferComponents.setNodeValue(composer2, setMeasurePolicy, cellPolicy);
-                TransferComponents.setNodeValue(composer2, setLocals, cellLocals);
-                ComposeNodes.setCompositeKeyHash(cellHash, composer2, setKeyHash, composer2);
-                TransferComponents.setNodeValue(composer2, setModifier, cellMaterialized);
+                TransferComponents.rememberIfChanged(composer2, setMeasurePolicy, cellPolicy);
+                TransferComponents.rememberIfChanged(composer2, setLocals, cellLocals);
+                ComposeSupport.applyCompositeKeyHash(cellHash, composer2, setKeyHash, composer2);
+                TransferComponents.rememberIfChanged(composer2, setModifier, cellMaterialized);
                 boolean alphaChanged = composer2.changed(dotAlpha);
                 Object alphaHolder = composer2.rememberedValue();
                 if (alphaChanged || alphaHolder == empty) {
                     alphaHolder = new AlphaLambda(dotAlpha, (byte) 2);
                     composer2.updateRememberedValue(alphaHolder);
                 }
-                Modifier dotModifier = SizeModifiers.size(
-                        GraphicsModifiers.graphicsLayer(noOp, (Function1) alphaHolder), 10.0F);
+                Combinator dotModifier = SizeModifiers.size(
+                        GraphicsModifiers.graphicsLayer(noOp, (Transform) alphaHolder), 10.0F);
                 RoundedShape circle = RoundedShapes.CIRCLE;
-                Modifier clippedDot = ClipModifiers.clip(dotModifier, circle);
+                Combinator clippedDot = ClipModifiers.clip(dotModifier, circle);
                 ColorScheme.TEXT.getClass();
-                Spacers.Spacer(composer2, BackgroundBridge.background(clippedDot,
+                Spacers.Spacer(composer2, BackgroundModifiers.background(clippedDot,
                         TextColors.primaryColors.resolve(null, composer2, 1), shape));
                 if (showCursor != 0) {
                     composer2.startReplaceGroup(-1781956371);
@@ -840,25 +809,25 @@ public abstract class FundUiUtils {
                         cursorHolder = new AlphaLambda(cursorAlpha, (byte) 3);
                         composer2.updateRememberedValue(cursorHolder);
                     }
-                    Spacers.Spacer(composer2, BackgroundBridge.background(
+                    Spacers.Spacer(composer2, BackgroundModifiers.background(
                             ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(
-                                    GraphicsModifiers.graphicsLayer(noOp, (Function1) cursorHolder), 2.0F), 24.0F),
+                                    GraphicsModifiers.graphicsLayer(noOp, (Transform) cursorHolder), 2.0F), 24.0F),
                                     circle),
                             ColorScheme.ACCENT.resolve(null, composer2, 1), shape));
-                    composer2.endReplaceGroup();
+                    composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-1781541219);
-                    composer2.endReplaceGroup();
+                    composer2.end(false);
                 }
                 // Closes the cell box opened for this index.
-                composer2.endNode();
+                composer2.end(true);
             }
             // Closes the cell replace group, then the row, the box and the column, in reverse
             // order of opening.
-            composer2.endReplaceGroup();
-            composer2.endNode();
-            composer2.endNode();
-            composer2.endNode();
+            composer2.end(false);
+            composer2.end(true);
+            composer2.end(true);
+            composer2.end(true);
         } else {
             // Skipped: the restart lambda below gets the arguments as passed.
             composer2.skipToGroupEnd();
@@ -869,12 +838,12 @@ public abstract class FundUiUtils {
         }
 
         // 组重启逻辑
-        ScopeUpdateScope handle = composer2.endRestartGroup();
+        SubscriptionHandle handle = composer2.endRestartGroup();
         if (handle != null) {
             // The restart lambda captures the resolved defaults, so a restart reuses them instead
             // of recomputing.
-            handle.updateScope(new CodeInputRestartLambda(modifier1, requester, resetValue, autoFocus, title, key,
-                    hideValue, transform, changed, changed1));
+            handle.listener = new CodeInputRestartLambda(modifier1, requester, resetValue, autoFocus, title, key,
+                    hideValue, transform, changed, changed1);
         }
     }
 
@@ -883,22 +852,22 @@ public abstract class FundUiUtils {
      * is drawn when fundCode is null.
      */
     public static final void FundLinkRow(String fundCode, String fileUrl, Composer composer, int i) {
-        Composer composer1 = (Composer) composer;
+        ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(-1341317056);
 
         // 计算 flags
         int flags = (composer1.changed(fundCode) ? 4 : 2) | i | (composer1.changed(fileUrl) ? 32 : 16);
-        ScopeUpdateScope job;
+        SubscriptionHandle job;
         FundLinkRowLambda restart;
         // 18 (2|16) means both arguments are unchanged, which allows a skip.
-        if (composer1.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // A null code ends the group early. A restart is still registered so the group
             // recomposes once a code arrives.
             if (fundCode == null) {
                 job = composer1.endRestartGroup();
                 if (job != null) {
                     restart = new FundLinkRowLambda((byte) 11, i, fundCode, fileUrl);
-                    job.updateScope(restart);
+                    job.listener = restart;
                     return;
                 }
                 return;
@@ -909,7 +878,7 @@ public abstract class FundUiUtils {
             links.appendString("\u661f\u6cb3\u7406\u8d22\u9009\u62e9\u8d39\u7387\u8f83\u4f4e\u3001\u8fd0\u4f5c\u7a33\u5065\u7684\u8d27\u5e01\u57fa\u91d1\u300c"
                     + fundCode + "\u300d\u5b58\u653e\u6295\u8d44\u94b1\u5305\u7684\u8d44\u91d1\u3002");
             ThemeDefaults2.typography.getClass();
-            TextStyle builder = ThemeFonts.financeFont(13, null, 0L, composer1, 6);
+            TextStyle2 builder = ThemeFonts.financeFont(13, null, 0L, composer1, 6);
             ThemeDefaults2.colors.getClass();
             ColorScheme.TEXT.getClass();
             SpanStyle spanStyle = TextStyle2.merge(builder, TextColors.linkColors.resolve(null, composer1, 1), 0L,
@@ -930,12 +899,12 @@ public abstract class FundUiUtils {
             }
 
             // Closes the link span and builds the annotated text.
-            AnnotatedString linkText = MiscUtils.finishWithSnapshot(links, linkIndex, composer1, false);
+            AnnotatedText linkText = MiscUtils.finishWithSnapshot(links, linkIndex, composer1, false);
 
             // 构建文本和边距
-            Modifier textPadding = LayoutModifiers.paddingValuesSpecific(Modifier.Companion, 0.0F, 16.0F, 0.0F,
+            Combinator textPadding = LayoutModifiers.paddingValuesSpecific(NoOpModifier.INSTANCE, 0.0F, 16.0F, 0.0F,
                     0.0F, 13);
-            TextStyle textStyle1 = SizeModifiers.size(ThemeFonts.financeFont(13, null, 0L, composer1, 6), 20,
+            TextStyle2 textStyle1 = ComposeUtilsKt.withSize(ThemeFonts.financeFont(13, null, 0L, composer1, 6), 20,
                     composer1);
 
             BasicText.StyledText(linkText, textPadding, TextColors.disabledColors.resolve(null, composer1, 1),
@@ -951,7 +920,7 @@ public abstract class FundUiUtils {
             return;
         }
         restart = new FundLinkRowLambda((byte) 12, i, fundCode, fileUrl);
-        job.updateScope(restart);
+        job.listener = restart;
     }
 
     /**
@@ -959,52 +928,52 @@ public abstract class FundUiUtils {
      * seven-day yield, fund link and transaction link. A null bundle shows "0.00" totals. A null
      * field in a non-null bundle shows "--".
      */
-    public static final void ProfitSummaryCard(Modifier modifier, WalletShare accountShareBundle,
+    public static final void ProfitSummaryCard(Combinator modifier, WalletShare accountShareBundle,
                                                WalletShareInfo walletShareInfo, Composer composer, int changed) {
-        Composer composer1 = (Composer) composer;
+        ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(659884654);
 
         // 计算 flags
         int flags = changed | 6 | (composer1.changedInstance(accountShareBundle) ? 32 : 16)
                 | (composer1.changedInstance(walletShareInfo) ? 256 : 128);
 
-        Modifier usedModifier;
+        Combinator usedModifier;
         // 146 (2|16|128) means both data arguments are unchanged, which allows a skip.
-        if (composer1.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composer1.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Navigator navigator = (Navigator) composer1.consume(Navigation.LocalNavigator);
             ColorScheme colors = ThemeDefaults2.colors;
             colors.getClass();
             ColorScheme.BRAND.getClass();
             long cardColor = BrandColors.cardColors.resolveWithAlpha(0.12F, composer1, 0);
             RoundedShape cardShape = RoundedShapes.of(20.0F);
-            Modifier noOp = Modifier.Companion;
-            Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(
-                    BackgroundBridge.background(noOp, cardColor, cardShape), 1.0F), 16.0F, 24.0F, 16.0F, 16.0F);
+            NoOpModifier noOp = NoOpModifier.INSTANCE;
+            Combinator cardModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(
+                    BackgroundModifiers.background(noOp, cardColor, cardShape), 1.0F), 16.0F, 24.0F, 16.0F, 16.0F);
             VerticalArrangement top = CashFlowUiKt.VERTICAL_TOP;
             LayoutCallback start = ComposeHelper.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
-            int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
-            Modifier cardWrapped = ComposedModifierKt.materializeModifier(composer1, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(top, start, composer1, 0);
+            int hashCode = Long.hashCode(composer1.compositeKeyHash);
+            PersistentMap localMap = composer1.currentCompositionLocalMap();
+            Combinator cardWrapped = CardUtilsKt.rememberWrapped(composer1, cardModifier);
+            MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
             composer1.startReusableNode();
-            boolean inserting = composer1.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer1.inserting;
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer1, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer1, setLocals, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            TransferComponents.rememberIfChanged(composer1, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
+            TransferComponents.rememberIfChanged(composer1, setLocals, localMap);
             Integer key = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer1, setKeyHash, key);
-            TransferComponents.applyInitUpdate(composer1);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer1, setModifier, cardWrapped);
+            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            TransferComponents.rememberIfChanged(composer1, setKeyHash, key);
+            TransferComponents.setDefaultKey(composer1);
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            TransferComponents.rememberIfChanged(composer1, setModifier, cardWrapped);
             composer1.startReplaceGroup(-536650254);
             composer1.startReplaceGroup(-536658813);
 
@@ -1026,7 +995,7 @@ public abstract class FundUiUtils {
             }
             amountBuilder.appendString(amountText);
             ThemeDefaults2.typography.getClass();
-            TextStyle unitBase = ThemeFonts.numberFont(14, null, 0L, composer1, 6);
+            TextStyle2 unitBase = ThemeFonts.numberFont(14, null, 0L, composer1, 6);
             ColorScheme.TEXT.getClass();
             ColorToken secondary = TextColors.secondaryColors;
             // The unit suffix gets a smaller secondary style than the amount.
@@ -1039,13 +1008,13 @@ public abstract class FundUiUtils {
                 amountBuilder.popSpansDownTo(styleIndex);
                 throw e;
             }
-            AnnotatedString amountLabel = MiscUtils.finishWithSnapshot(amountBuilder, styleIndex, composer1, false);
+            AnnotatedText amountLabel = MiscUtils.finishWithSnapshot(amountBuilder, styleIndex, composer1, false);
             long fontSize = Dimensions.sp(32, composer1);
-            FontWeight bold = FontWeight.Companion.getBold();
+            FontWeight bold = FontWeight.BOLD;
             LayoutModifiers.AnnotatedAutoSizeText(amountLabel,
-                    new TextStyle(0L, fontSize, bold, FontStyles.NORMAL, 0L, 0L, 0, 0L, 16777177),
+                    new TextStyle2(0L, fontSize, bold, FontStyles.NORMAL, 0L, 0L, 0, 0L, 16777177),
                     TextColors.primaryColors.resolve(null, composer1, 1), null, null, null, null, 0, composer1, 0, 248);
-            composer1.endReplaceGroup();
+            composer1.end(false);
 
             // 仅在待确认金额大于零时显示
             Number pending;
@@ -1058,36 +1027,36 @@ public abstract class FundUiUtils {
             if (pending == null) {
                 // The two branches use adjacent group keys so their slot contents never mix.
                 composer1.startReplaceGroup(544016475);
-                composer1.endReplaceGroup();
+                composer1.end(false);
             } else {
                 composer1.startReplaceGroup(544016476);
                 double pendingValue = pending.doubleValue();
                 PendingNotice.Show(LayoutModifiers.paddingValuesSpecific(noOp, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         pendingValue, composer1, 6, 0);
-                composer1.endReplaceGroup();
+                composer1.end(false);
             }
 
-            Modifier metricsModifier = SizeModifiers.fillMaxWidth(
+            Combinator metricsModifier = SizeModifiers.fillMaxWidth(
                     LayoutModifiers.paddingValuesSpecific(noOp, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
-            Alignment.Vertical rowTop = ComposeHelper.top;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, rowTop, composer1, 6);
-            int rowHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier rowWrapped = ComposedModifierKt.materializeModifier(composer1, metricsModifier);
+            RowConfig spacing = new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7));
+            VerticalAlignment rowTop = ComposeHelper.top;
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(spacing, rowTop, composer1, 6);
+            int rowHash = Long.hashCode(composer1.compositeKeyHash);
+            PersistentMap rowLocals = composer1.currentCompositionLocalMap();
+            Combinator rowWrapped = CardUtilsKt.rememberWrapped(composer1, metricsModifier);
             composer1.startReusableNode();
-            if (composer1.getInserting()) {
+            if (composer1.inserting) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
-            TransferComponents.setNodeValue(composer1, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(composer1, setLocals, rowLocals);
-            ComposeNodes.setCompositeKeyHash(rowHash, composer1, setKeyHash, composer1);
-            TransferComponents.setNodeValue(composer1, setModifier, rowWrapped);
+            TransferComponents.rememberIfChanged(composer1, setMeasurePolicy, rowPolicy);
+            TransferComponents.rememberIfChanged(composer1, setLocals, rowLocals);
+            ComposeSupport.applyCompositeKeyHash(rowHash, composer1, setKeyHash, composer1);
+            TransferComponents.rememberIfChanged(composer1, setModifier, rowWrapped);
 
             // 最新收益
-            LocalDate profitDate;
+            DateValue profitDate;
             String dateText;
             // The date suffix is added only when the bundle has a profit date. Otherwise the label
             // has no parentheses.
@@ -1106,7 +1075,7 @@ public abstract class FundUiUtils {
             } else {
                 latestText = "0.00";
             }
-            FontWeight medium = FontWeight.Companion.getMedium();
+            FontWeight medium = FontWeight.MEDIUM;
             // The label color follows the sign of latestProfit through ProfitColors.
             MetricRow(null, latestLabel, latestText,
                     TextStyle2.merge(ThemeFonts.numberFont(16, medium, 0L, composer1, 4),
@@ -1115,21 +1084,21 @@ public abstract class FundUiUtils {
                             0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     start, false, composer1, 196608, 69);
 
-            RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(
-                    ArrangementBridge.spacedBy(8.0F), rowTop, composer1, 6);
-            int innerHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier innerWrapped = ComposedModifierKt.materializeModifier(composer1, noOp);
+            RowMeasurePolicy innerPolicy = RowMeasurer.rowMeasurePolicy(
+                    new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7)), rowTop, composer1, 6);
+            int innerHash = Long.hashCode(composer1.compositeKeyHash);
+            PersistentMap innerLocals = composer1.currentCompositionLocalMap();
+            Combinator innerWrapped = CardUtilsKt.rememberWrapped(composer1, noOp);
             composer1.startReusableNode();
-            if (composer1.getInserting()) {
+            if (composer1.inserting) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
-            TransferComponents.setNodeValue(composer1, setMeasurePolicy, innerPolicy);
-            TransferComponents.setNodeValue(composer1, setLocals, innerLocals);
-            ComposeNodes.setCompositeKeyHash(innerHash, composer1, setKeyHash, composer1);
-            TransferComponents.setNodeValue(composer1, setModifier, innerWrapped);
+            TransferComponents.rememberIfChanged(composer1, setMeasurePolicy, innerPolicy);
+            TransferComponents.rememberIfChanged(composer1, setLocals, innerLocals);
+            ComposeSupport.applyCompositeKeyHash(innerHash, composer1, setKeyHash, composer1);
+            TransferComponents.rememberIfChanged(composer1, setModifier, innerWrapped);
 
             // 累计收益
             if (accountShareBundle != null) {
@@ -1137,7 +1106,7 @@ public abstract class FundUiUtils {
                 totalProfitText = total != null
                         ? AmountFormatter.format(NumberUtils.toDecimal(total), true, null, null, 30) : "--";
             }
-            TextStyle totalStyle = TextStyle.merge(ThemeFonts.numberFont(16, medium, 0L, composer1, 4),
+            TextStyle2 totalStyle = TextStyle2.merge(ThemeFonts.numberFont(16, medium, 0L, composer1, 4),
                     ProfitColors.colorFor(colors, accountShareBundle != null ? accountShareBundle.totalProfit : null,
                             0L, composer1, 2),
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
@@ -1162,7 +1131,7 @@ public abstract class FundUiUtils {
             if (sevenDayYield != null) {
                 yieldText = PercentFormatter.format(4, NumberUtils.toDecimal(sevenDayYield), null, 22);
             }
-            TextStyle yieldStyle = TextStyle.merge(ThemeFonts.numberFont(16, medium, 0L, composer1, 4),
+            TextStyle2 yieldStyle = TextStyle2.merge(ThemeFonts.numberFont(16, medium, 0L, composer1, 4),
                     ProfitColors.colorFor(colors, sevenDayYield, 0L, composer1, 2),
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             LayoutCallback end = ComposeHelper.end;
@@ -1173,8 +1142,8 @@ public abstract class FundUiUtils {
                     "\u4e03\u65e5\u5e74\u5316\u6536\u76ca\u7387", yieldText, yieldStyle, end, false, composer1,
                     1769520, 4);
             // Closes the inner row, then the metrics row.
-            composer1.endNode();
-            composer1.endNode();
+            composer1.end(true);
+            composer1.end(true);
 
             // 基金名称与链接
             ValuePair fundLink;
@@ -1193,11 +1162,11 @@ public abstract class FundUiUtils {
             }
             if (fundLink == null) {
                 composer1.startReplaceGroup(545901554);
-                composer1.endReplaceGroup();
+                composer1.end(false);
             } else {
                 composer1.startReplaceGroup(545901555);
                 FundLinkRow((String) fundLink.first, (String) fundLink.second, composer1, 0);
-                composer1.endReplaceGroup();
+                composer1.end(false);
             }
 
             if (accountShareBundle != null) {
@@ -1209,49 +1178,49 @@ public abstract class FundUiUtils {
                 boolean bundleChanged = (flags & 0x70) == 32 || composer1.changedInstance(accountShareBundle);
                 boolean clickChanged = composer1.changedInstance(navigator) | bundleChanged;
                 Object clickHolder = composer1.rememberedValue();
-                if (clickChanged || clickHolder == Composer.Companion.getEmpty()) {
+                if (clickChanged || clickHolder == DefaultOptionsHolder.defaultOptions) {
                     clickHolder = new OpenTransactionsLambda(accountShareBundle, navigator, (byte) 9);
                     composer1.updateRememberedValue(clickHolder);
                 }
-                Modifier linkModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(
+                Combinator linkModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(
                         ClickModifiers.clickable(noOp, false, null, 0.0F, (Action) clickHolder, 127), 1.0F),
                         centerHorizontally, 2);
-                RowMeasurePolicy linkPolicy = RowKt.rowMeasurePolicy(
-                        ArrangementBridge.spacedBy(6.0F), ComposeHelper.centerVertically,
+                RowMeasurePolicy linkPolicy = RowMeasurer.rowMeasurePolicy(
+                        new RowConfig(6.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.centerVertically,
                         composer1, 54);
-                int linkHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-                CompositionLocalMap linkLocals = composer1.getCurrentCompositionLocalMap();
-                Modifier linkWrapped = ComposedModifierKt.materializeModifier(composer1, linkModifier);
+                int linkHash = Long.hashCode(composer1.compositeKeyHash);
+                PersistentMap linkLocals = composer1.currentCompositionLocalMap();
+                Combinator linkWrapped = CardUtilsKt.rememberWrapped(composer1, linkModifier);
                 composer1.startReusableNode();
-                if (composer1.getInserting()) {
+                if (composer1.inserting) {
                     composer1.createNode(constructor);
                 } else {
                     composer1.useNode();
                 }
-                TransferComponents.setNodeValue(composer1, setMeasurePolicy, linkPolicy);
-                TransferComponents.setNodeValue(composer1, setLocals, linkLocals);
-                ComposeNodes.setCompositeKeyHash(linkHash, composer1, setKeyHash, composer1);
-                TransferComponents.setNodeValue(composer1, setModifier, linkWrapped);
+                TransferComponents.rememberIfChanged(composer1, setMeasurePolicy, linkPolicy);
+                TransferComponents.rememberIfChanged(composer1, setLocals, linkLocals);
+                ComposeSupport.applyCompositeKeyHash(linkHash, composer1, setKeyHash, composer1);
+                TransferComponents.rememberIfChanged(composer1, setModifier, linkWrapped);
                 DrawableResource icon = (DrawableResource) AppIcons.transactionIcon.getValue();
-                Modifier iconModifier = SizeModifiers.size(noOp, 16.0F);
+                Combinator iconModifier = SizeModifiers.size(noOp, 16.0F);
                 long iconTint = secondary.resolve(null, composer1, 1);
-                ResourceIcons.Icon(icon, iconModifier, ColorBridge.box(iconTint), null, null, null, composer1, 48, 56);
-                ComposeTexts.text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                ResourceIcons.Icon(icon, iconModifier, new ColorValue2(iconTint), null, null, null, composer1, 48, 56);
+                BasicText.PlainText("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        TextStyle2.merge(ThemeFonts.financeFont(13, FontWeight.Companion.getNormal(), 0L, composer1, 4),
+                        TextStyle2.merge(ThemeFonts.financeFont(13, FontWeight.REGULAR, 0L, composer1, 4),
                                 secondary.resolve(null, composer1, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214),
                         composer1, 6, 0, 131070);
-                composer1.endNode();
-                composer1.endReplaceGroup();
+                composer1.end(true);
+                composer1.end(false);
             } else {
                 // Without a bundle only an 8dp spacer is drawn in place of the transaction link.
                 composer1.startReplaceGroup(546861098);
                 Spacers.Spacer(composer1, SizeModifiers.height(noOp, 8.0F));
-                composer1.endReplaceGroup();
+                composer1.end(false);
             }
             // Closes the card column.
-            composer1.endNode();
+            composer1.end(true);
             usedModifier = noOp;
         } else {
             composer1.skipToGroupEnd();
@@ -1259,9 +1228,9 @@ public abstract class FundUiUtils {
             usedModifier = modifier;
         }
 
-        ScopeUpdateScope handle = composer1.endRestartGroup();
+        SubscriptionHandle handle = composer1.endRestartGroup();
         if (handle != null) {
-            handle.updateScope(new ComposeSwitchLambda4(usedModifier, accountShareBundle, walletShareInfo, changed, (byte) 7));
+            handle.listener = new ClickHandler(usedModifier, accountShareBundle, walletShareInfo, changed, (byte) 7);
         }
     }
 
@@ -1270,15 +1239,15 @@ public abstract class FundUiUtils {
      * changed2 mark defaulted arguments: 0x40 mapper, 0x80 padding, 0x100 config, 0x200 index,
      * 0x400 wrapContent.
      */
-    public static final void InfoCard(String text, Function1 transform, Modifier combinator,
-                                      boolean enabled, TextStyle tonalElevation, Dp6 textColor,
-                                      SourceMapper sourceMapper, PaddingValues singleLine, ContentConfig enterAlways,
+    public static final void InfoCard(String text, Transform transform, Combinator combinator,
+                                      boolean enabled, TextStyle2 tonalElevation, Dp6 textColor,
+                                      SourceMapper sourceMapper, ContentPadding singleLine, ContentConfig enterAlways,
                                       int index, boolean wrapContent, EventBuffer buffer, FrameSink sink,
                                       Composer composer, int changed1, int changed, int changed2) {
         // Throws NullPointerException on a null text or transform before composing.
         text.getClass();
         transform.getClass();
-        Composer composer1 = (Composer) composer;
+        ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(-355887015);
 
         int flags;
@@ -1341,13 +1310,13 @@ public abstract class FundUiUtils {
         int flags2 = (wrapDefault != 0 ? 6 : (changed & 6) == 0 ? changed | (composer1.changed(wrapContent) ? 4 : 2)
                 : changed) | 0x1b0;
 
-        PaddingValues padding;
+        ContentPadding padding;
         EventBuffer eventBuffer;
         FrameSink frameSink;
         // The body may be skipped only when both flag words show every compared slot unchanged.
-        if (composer1.shouldExecute((flags & 0x12492493) != 306783378 || (flags2 & 0x93) != 146, flags & 1)) {
+        if (composer1.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x93) != 146)) {
             composer1.startDefaults();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = DefaultOptionsHolder.defaultOptions;
             int paddingChangedDefault;
             if ((changed1 & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();
@@ -1374,7 +1343,7 @@ public abstract class FundUiUtils {
                 eventBuffer = (EventBuffer) rememberedBuffer;
                 // A new default sink is created on every default pass. Unlike the buffer, it is
                 // not remembered.
-                frameSink = new SolidFrameSink(ColorKt.Color(4280394751L));
+                frameSink = new SolidFrameSink(FundUtils.colorOf(4280394751L));
                 paddingChangedDefault = 0;
             }
             composer1.endDefaults();
@@ -1388,15 +1357,15 @@ public abstract class FundUiUtils {
                 composer1.updateRememberedValue(padding);
                 cacheValue = padding;
             }
-            PaddingValues cachedPadding = (PaddingValues) cacheValue;
+            ContentPadding cachedPadding = (ContentPadding) cacheValue;
 
             CompositionProvider.provideValues(
-                    SwitchExpressionCache.vectorPainter.provides(new SelectionColors(ColorKt.Color(4282550004L),
-                            FundComposables.withAlpha(ColorKt.Color(4282550004L), 0.4F))),
-                    ComposableLambdaKt.rememberComposableLambda(1350855577, true,
+                    SwitchExpressionCache.vectorPainter.provides(new SelectionColors(FundUtils.colorOf(4282550004L),
+                            ColorValue2.withAlpha(FundUtils.colorOf(4282550004L), 0.4F))),
+                    ComposableLambdaFactory.composableLambda(1350855577,
                             new ScreenContentLambda3(index, text, transform, combinator, enabled, tonalElevation,
                                     cachedPadding, config, mapper, eventBuffer, frameSink, wrapContent, textColor),
-                            composer1, 54),
+                            composer1),
                     composer1, 56);
         } else {
             composer1.skipToGroupEnd();
@@ -1405,10 +1374,10 @@ public abstract class FundUiUtils {
             eventBuffer = buffer;
         }
 
-        ScopeUpdateScope job = composer1.endRestartGroup();
+        SubscriptionHandle job = composer1.endRestartGroup();
         if (job != null) {
-            job.updateScope(new ActionFormContent(text, transform, combinator, enabled, tonalElevation, textColor,
-                    mapper, padding, config, index, wrapContent, eventBuffer, frameSink, changed1, changed, changed2));
+            job.listener = new ActionFormContent(text, transform, combinator, enabled, tonalElevation, textColor,
+                    mapper, padding, config, index, wrapContent, eventBuffer, frameSink, changed1, changed, changed2);
         }
     }
 

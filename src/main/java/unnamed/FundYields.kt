@@ -1,7 +1,6 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
-import kotlinx.datetime.LocalDate as ChartSeries
 
 suspend fun fetchFundYield(api: DefaultConfiguration, paymentId: String): Pair<Double?, ChartSeries?>? {
     val query = RootQuery.build(PaymentStatusQuery(paymentId, 26))

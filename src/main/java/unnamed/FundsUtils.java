@@ -21,22 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens and sections for the funds tab, along with MediaCodec/MediaMuxer helpers for
@@ -46,17 +30,118 @@ public abstract class FundsUtils {
     // Stays true until the first input buffer size mismatch has been reported.
     public static boolean exceptionLogged = true;
 
-    // renderSectionList and renderCurriculumSection moved to FundsSections
+    /**
+     * Renders one SectionCardView per item in sectionItems. The horizontal padding follows the
+     * screen's start and end insets, and the bottom padding follows the bottom insets.
+     */
+    public static final void renderSectionList(FundsViewModel viewModel, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-227487445);
+        // Bit value 4 marks viewModel as changed and 2 as unchanged. When the low bits equal 2 and
+        // the caller did not force execution, the body is skipped.
+        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            for (SectionCard card : (List<SectionCard>) viewModel.sectionItems.getValue()) {
+                float startPadding = ScreenInsets.start(ScreenInsets.current(composerImpl), composerImpl);
+                float endPadding = ScreenInsets.end(ScreenInsets.current(composerImpl), composerImpl);
+                SectionCardView.render(LayoutKit.padding(LayoutKit.insetsPadding(
+                        ContentSizeKit.wrapContentHeight(
+                                InsetsKit.paddingHorizontal(EmptyCombinator.INSTANCE, startPadding, endPadding), null, 3),
+                        ScreenInsets.bottomInsets(composerImpl)), 20.0F, 20.0F, 20.0F, 24.0F), card, composerImpl, 64);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart block re-invokes this section with the same viewModel. The byte chooses
+        // which section SectionRestarter calls, so each section needs its own value.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionRestarter(viewModel, i, (byte) 1);
+        }
+    }
 
-    // renderInvestmentSection moved to FundsSections
+    /**
+     * Renders the "CURRICULUM" section if one exists. Otherwise it emits an empty group.
+     */
+    public static final void renderCurriculumSection(FundsViewModel viewModel, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(211441961);
+        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DiscoveryPage section = null;
+            // Only the first section with a matching code is used. Any later duplicates are
+            // ignored.
+            for (Object candidate : viewModel.getSections()) {
+                if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "CURRICULUM")) {
+                    section = (DiscoveryPage) candidate;
+                    break;
+                }
+            }
+            if (section == null) {
+                // The two group keys differ by one, so toggling between having the section and not
+                // having it replaces the group instead of reusing mismatched slots.
+                composerImpl.startReplaceGroup(-1649465895);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1649465894);
+                String selectedTab = (String) viewModel.selectedTab.getValue();
+                RegionFilter selectedRegion = (RegionFilter) viewModel.selectedRegion.getValue();
+                List filters = (List) viewModel.filters.getValue();
+                CurriculumSectionView.render(section,
+                        LayoutKit.paddingWithDefaults(EmptyCombinator.INSTANCE, 0.0F, 20.0F, 0.0F, 24.0F, 5),
+                        selectedTab, selectedRegion, LayoutKit.paddingValues(2, 20.0F, 0.0F), filters, composerImpl,
+                        24632);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionRestarter(viewModel, i, (byte) 2);
+        }
+    }
+
+    /**
+     * Renders the "INVESTMENT_PRINCIPLE" section, or nothing if it is absent.
+     */
+    public static final void renderInvestmentSection(FundsViewModel viewModel, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-406435508);
+        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DiscoveryPage section = null;
+            for (Object candidate : viewModel.getSections()) {
+                if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "INVESTMENT_PRINCIPLE")) {
+                    section = (DiscoveryPage) candidate;
+                    break;
+                }
+            }
+            if (section == null) {
+                composerImpl.startReplaceGroup(-607309847);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-607309846);
+                SectionListView.render(64, composerImpl, section,
+                        LayoutKit.padding(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionRestarter(viewModel, i, (byte) 0);
+        }
+    }
 
     /**
      * Draws one amount row: an optional 16dp icon or an equal-size spacer, a label, and the
      * formatted amount on the right. Bit 1 of i1 set means icon takes its default, null.
      */
-    public static final void renderAmountRow(int i, int i1, Composer composer, Modifier modifier, Double amount,
+    public static final void renderAmountRow(int i, int i1, UiComposer composer, Combinator modifier, Double amount,
             String label, DrawableResource icon) {
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-919198013);
         int iconDefault = i1 & 1;
         int dirty;
@@ -72,8 +157,8 @@ public abstract class FundsUtils {
         // 0x6c00 forces the remaining parameter bits to "unchanged". The skip test below compares
         // against 9362 (0x2492), which is the all-unchanged pattern for the checked slots.
         int dirty1 = dirty | (composerImpl.changedInstance(amount) ? 256 : 128) | 0x6c00;
-        Modifier usedModifier;
-        if (composerImpl.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
+        Combinator usedModifier;
+        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (iconDefault != 0) {
                 rowIcon = null;
             }
@@ -88,78 +173,78 @@ public abstract class FundsUtils {
                 textToken = ColorTokens.muted;
             }
             long textColor = textToken.resolve(null, composerImpl, 1);
-            composerImpl.endReplaceGroup();
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            composerImpl.endGroup(false);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CommonLambdas((byte) 7));
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap locals = composerImpl.currentLocals();
             EmptyCombinator empty = EmptyCombinator.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
+            Combinator materialized = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setPolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, locals);
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
+            NodeUpdater.flush(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
             // The label part takes the remaining width (weight 1) and keeps 16dp end padding away
             // from the amount.
-            Modifier labelRowModifier = LayoutModifiers.padding(SizeModifiers.wrapContentWidth(
+            Combinator labelRowModifier = LayoutKit.paddingWithDefaults(SizeModifiers.wrapContentWidth(
                     LayoutHelpers.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
-                    Alignment.Companion.getStart(), 2), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, labelRowModifier);
+                    Alignments.start, 2), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            MeasurePolicy labelRowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap locals1 = composerImpl.currentLocals();
+            Combinator materialized1 = ModifierMaterializer.materialize(composerImpl, labelRowModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setPolicy, labelRowPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
-            ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
+            NodeUpdater.set(composerImpl, setPolicy, labelRowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, locals1);
+            LayoutHelpers.setKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, materialized1);
             int defaultTextSize = 14;
             if (rowIcon != null) {
                 composerImpl.startReplaceGroup(-2095870025);
-                Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
+                Combinator iconModifier = SizeModifiers.size(empty, 16.0F);
                 long iconColor = ColorTokens.iconTint.resolve(null, composerImpl, 1);
                 IconView.show(rowIcon, iconModifier, new ColorTint(iconColor), null, null, null, composerImpl,
                         dirty1 & 0xe | 0x30, 56);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2095754240);
                 SpacerView.show(composerImpl, SizeModifiers.size(empty, 16.0F));
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             int textSize = rowIcon != null ? 15 : defaultTextSize;
             TextStyleSpec labelStyle = TextStyleSpec.copy(TypeScale.body(textSize, null, 0L, composerImpl, 6), textColor,
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            ComposeTexts.text(label, LayoutModifiers.paddingSymmetric(empty, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L,
+            TextLabel.show(label, LayoutKit.symmetricPaddingWithDefaults(empty, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 54, 0, 131068);
             // This empty group keeps the slot layout the same as in other branches of the row.
             composerImpl.startReplaceGroup(-2095506272);
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
             LayoutKit.animatedText(AmountFormat.format(NumberKit.toDecimal(amount), false, null, null, 31),
                     TypeScale.amount(14, null, 0L, composerImpl, 6), textColor, null, null, null, null, 0,
                     composerImpl, 0, 248);
             // Closes the outer row node. The two endGroup(true) calls must match the two startNode
             // calls.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             usedModifier = empty;
         } else {
             composerImpl.skipToGroupEnd();
@@ -167,53 +252,188 @@ public abstract class FundsUtils {
             // the block receives the empty modifier.
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AmountRowRestarter(rowIcon, label, amount, usedModifier, i, i1));
+            scope.updateBlock = new AmountRowRestarter(rowIcon, label, amount, usedModifier, i, i1);
         }
     }
 
-    // renderPodcastSection moved to FundsSections
+    /**
+     * Renders the "PODCAST" section, or nothing if it is absent.
+     */
+    public static final void renderPodcastSection(FundsViewModel viewModel, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(721389288);
+        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DiscoveryPage section = null;
+            for (Object candidate : viewModel.getSections()) {
+                if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "PODCAST")) {
+                    section = (DiscoveryPage) candidate;
+                    break;
+                }
+            }
+            if (section == null) {
+                composerImpl.startReplaceGroup(-1107986427);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1107986426);
+                PaddingSpec contentPadding = LayoutKit.paddingValues(2, 20.0F, 0.0F);
+                PodcastSectionView.render(section,
+                        LayoutKit.paddingWithDefaults(EmptyCombinator.INSTANCE, 0.0F, 20.0F, 0.0F, 24.0F, 5),
+                        contentPadding, composerImpl, 440);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionRestarter(viewModel, i, (byte) 3);
+        }
+    }
 
-    // renderReadMoreSection moved to FundsSections
+    /**
+     * Renders "READ_MORE". When showInvestSection is true, it leaves out items whose title already
+     * appears in INVESTMENT_PRINCIPLE.
+     */
+    public static final void renderReadMoreSection(FundsViewModel viewModel, boolean showInvestSection,
+            UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1294758474);
+        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
+        // This also checks the bit for showInvestSection (0x10), so a change to it will recompose
+        // even when viewModel is unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Titles already shown in the investment section are left out of "read more".
+            Object excludedTitles = NoItems.INSTANCE;
+            if (showInvestSection) {
+                DiscoveryPage investmentSection = null;
+                for (Object candidate : viewModel.getSections()) {
+                    if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "INVESTMENT_PRINCIPLE")) {
+                        investmentSection = (DiscoveryPage) candidate;
+                        break;
+                    }
+                }
+                if (investmentSection != null) {
+                    ArrayList titles = new ArrayList<>();
+                    for (AudioStreamData item : (Iterable<AudioStreamData>) investmentSection.items) {
+                        String title = item.title;
+                        // Null titles are not collected, so read-more items with a null title are
+                        // never excluded.
+                        if (title != null) {
+                            titles.add(title);
+                        }
+                    }
+                    excludedTitles = titles;
+                }
+            }
+            DiscoveryPage readMoreSection = null;
+            for (Object candidate : viewModel.getSections()) {
+                if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "READ_MORE")) {
+                    readMoreSection = (DiscoveryPage) candidate;
+                    break;
+                }
+            }
+            if (readMoreSection == null) {
+                composerImpl.startReplaceGroup(951878866);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(951878867);
+                ArrayList remaining = new ArrayList<>();
+                for (Object candidate : (Iterable) readMoreSection.items) {
+                    AudioStreamData item = (AudioStreamData) candidate;
+                    if (!IterableKit.contains((Iterable) excludedTitles, item.title)) {
+                        remaining.add(candidate);
+                    }
+                }
+                SectionMeta meta = readMoreSection.meta;
+                String code = readMoreSection.code;
+                String name = readMoreSection.name;
+                String nameImg = readMoreSection.nameImg;
+                // A filtered copy of the section is rendered, and the view model's section list is
+                // left unchanged.
+                SectionListView.render(64, composerImpl, new DiscoveryPage(meta, code, name, nameImg, remaining),
+                        LayoutKit.padding(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FundsBlock((byte) 10, i, viewModel, showInvestSection);
+        }
+    }
 
-    // renderSbbiSection moved to FundsSections
+    /**
+     * Renders the "SBBI" section, or nothing if it is absent.
+     */
+    public static final void renderSbbiSection(FundsViewModel viewModel, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1007260737);
+        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DiscoveryPage section = null;
+            for (Object candidate : viewModel.getSections()) {
+                if (CoreKit.areEqual(((DiscoveryPage) candidate).code, "SBBI")) {
+                    section = (DiscoveryPage) candidate;
+                    break;
+                }
+            }
+            if (section == null) {
+                composerImpl.startReplaceGroup(-1631806505);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1631806504);
+                SbbiSectionView.render(8, composerImpl, section,
+                        LayoutKit.padding(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionRestarter(viewModel, i, (byte) 4);
+        }
+    }
 
     /**
      * Draws the rounded card containing the amount rows. A null summary or null amounts are shown
      * as 0.0.
      */
-    public static final void renderAmountCard(Modifier modifier, AssetSummary summary, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+    public static final void renderAmountCard(Combinator modifier, AssetSummary summary, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1518054948);
         int dirty = (composerImpl.changed(summary) ? 32 : 16) | i;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(BackgroundBridge.background(modifier,
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Combinator cardModifier = LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(CoreKit.background(modifier,
                     SurfaceColors.card.resolve(null, composerImpl, 1), ShapeKit.rounded(20.0F)), 1.0F), 16.0F, 24.0F);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlign start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap locals = composerImpl.currentLocals();
+            Combinator materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, locals);
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
+            NodeUpdater.flush(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             DrawableResource investIcon = (DrawableResource) FundsIcons.invest.getValue();
             double normalAmount = 0.0;
             Double available;
@@ -227,25 +447,25 @@ public abstract class FundsUtils {
             // icon passed here is used. The rows below pass 25 and also default the icon to null.
             renderAmountRow(48, 24, composerImpl, null, investAmount, "\u53ef\u6295\u8d44\u91d1\u989d", investIcon);
             EmptyCombinator empty = EmptyCombinator.INSTANCE;
-            Modifier dividerModifier = SizeModifiers.fillMaxWidth(
-                    LayoutModifiers.paddingSymmetric(empty, 0.0F, 24.0F, 1), 1.0F);
+            Combinator dividerModifier = SizeModifiers.fillMaxWidth(
+                    LayoutKit.symmetricPaddingWithDefaults(empty, 0.0F, 24.0F, 1), 1.0F);
             DividerView.show(0.5F, 54, 0, Palette.divider.resolveFaded(0.5F, composerImpl, 0), composerImpl,
                     dividerModifier);
-            MeasurePolicy transferPolicy = ColumnKt.columnMeasurePolicy(
-                    ArrangementBridge.spacedBy(10.0F), start, composerImpl, 6);
-            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, empty);
+            ColumnMeasurePolicy transferPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedArrangement(10.0F, true, new CommonLambdas((byte) 7)), start, composerImpl, 6);
+            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap locals1 = composerImpl.currentLocals();
+            Combinator materialized1 = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setPolicy, transferPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
-            ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
+            NodeUpdater.set(composerImpl, setPolicy, transferPolicy);
+            NodeUpdater.set(composerImpl, setLocals, locals1);
+            LayoutHelpers.setKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, materialized1);
             DrawableResource transferOutIcon = (DrawableResource) FundsIcons.transferOut.getValue();
             Double available1;
             double transferOutAmount;
@@ -274,14 +494,72 @@ public abstract class FundsUtils {
             renderAmountRow(48, 25, composerImpl, null, normalAmount,
                     "\u53ef\u666e\u901a\u8f6c\u51fa\u91d1\u989d (T+1 \u65e5\u5230\u8d26)", null);
             // The first call closes the inner spaced column and the second closes the card column.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestarter(modifier, summary, i, (byte) 22));
+            scope.updateBlock = new CardRestarter(modifier, summary, i, (byte) 22);
+        }
+    }
+
+    /**
+     * The screen entry point. It resolves the view model through the current store owner and
+     * tracks the "tab" view, then hosts the scaffold.
+     */
+    public static final void renderFundsScreen(Combinator modifier, int i, UiComposer composer, int i1) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1523323507);
+        int modifierDefault = i1 & 1;
+        int dirty;
+        Combinator screenModifier;
+        if (modifierDefault != 0) {
+            dirty = i | 6;
+            screenModifier = modifier;
+        } else {
+            screenModifier = modifier;
+            dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | i;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                screenModifier = EmptyCombinator.INSTANCE;
+            }
+            Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.navigator);
+            boolean navigatorChanged = composerImpl.changed(navigator);
+            Object remembered = composerImpl.rememberedValue();
+            // The params binding is rebuilt only when the navigator changes or on first
+            // composition, so the same factory is reused across recompositions.
+            if (navigatorChanged || remembered == ComposerConstants.EMPTY) {
+                remembered = new NavigatorBinding(navigator, (byte) 10);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            ParamsFactory paramsFactory = (ParamsFactory) remembered;
+            StoreOwner owner = StoreOwners.current(composerImpl);
+            // Without a store owner, no view model can be created. The error is raised here before
+            // anything is drawn.
+            if (owner == null) {
+                CommonLambdas.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            FundsViewModel viewModel = (FundsViewModel) ViewModelLookup.get(ClassRefs.of(FundsViewModel.class), owner,
+                    null, FactoryKit.create(FundsViewModel.class, new ViewModelInit((byte) 2), paramsFactory),
+                    ExtrasKit.defaultExtras(owner), composerImpl);
+            ScreenTheme theme = ScreenThemes.current;
+            ScrollPosition scrollPosition = ScrollPositions.remember(composerImpl);
+            PageTracker.INSTANCE.track("tab", "youzhi", null, null, composerImpl, 24630, 12);
+            ScaffoldView.show(null, null, null, null, null, null, false, false, null, null,
+                    (ScreenState) viewModel.screenState.getValue(),
+                    ComposableLambdas.remember(1028645126,
+                            new ScreenContent(viewModel, screenModifier, scrollPosition, (byte) 16), composerImpl),
+                    composerImpl, 12582912, 56, 895);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenRestarter(screenModifier, i, i1, (byte) 7);
         }
     }
 

@@ -12,7 +12,6 @@ import dev.romainguy.kotlin.math.Float3;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Pushes changes of the three defining points, the material and the transform into a Filament

@@ -7,15 +7,12 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.app.MyApplication;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the unlock settings screen; kind picks the action: 0 hides assets on launch, 1
  * toggles the gesture lock, 2 toggles biometric unlock, anything else opens security settings.
  */
-public final class GestureLockCallback implements Function1 {
+public final class GestureLockCallback implements Transform {
     public final byte kind;
     public final BiometricUnlockFragment owner;
 
@@ -94,7 +91,7 @@ public final class GestureLockCallback implements Function1 {
                                 throw null;
                             }
                         } else if (l == 11) {
-                            new CommonDialogFragment("指纹解锁", CollectionsKt.listOf("用户没有录入生物识别数据"), false, null, "取消", new DispatchLambda8((byte) 1), "去设置", new GestureLockCallback(biometricUnlockFragment, (byte) 3), 0, 0, false, 16140).show(biometricUnlockFragment.getParentFragmentManager(), "dialog");
+                            new CommonDialogFragment("指纹解锁", ListUtils.listOf("用户没有录入生物识别数据"), false, null, "取消", new DispatchLambda8((byte) 1), "去设置", new GestureLockCallback(biometricUnlockFragment, (byte) 3), 0, 0, false, 16140).show(biometricUnlockFragment.getParentFragmentManager(), "dialog");
                         }
                     } else {
                         UntypedDecoder.throwUninitialized("biometricManager");

@@ -1,14 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.widget.TemperatureWidget;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.glance.state.GlanceState;
 
 /**
  * Continuation for provideGlance; its unit and state fields outlive suspension.
  */
-public final class GlanceContinuation extends ContinuationImpl {
+public final class GlanceContinuation extends ContinuationBase {
     public AssetGroups fallbackUnit;
     public GlanceState glanceState;
     public int label;

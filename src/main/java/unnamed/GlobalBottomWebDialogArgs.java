@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
-import androidx.navigation.NavDirections;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation direction to the global bottom web dialog. show_title is always false.
@@ -39,7 +37,7 @@ public final class GlobalBottomWebDialogArgs implements NavDirections {
             GlobalBottomWebDialogArgs globalBottomWebDialogArgs = (GlobalBottomWebDialogArgs)object;
             // title and extra are compared with equals, so a null title or extra makes equals
             // throw.
-            if (Intrinsics.areEqual(this.url, globalBottomWebDialogArgs.url) && this.title.equals(globalBottomWebDialogArgs.title) && this.extra.equals(globalBottomWebDialogArgs.extra)) {
+            if (UntypedDecoder.areEqual(this.url, globalBottomWebDialogArgs.url) && this.title.equals(globalBottomWebDialogArgs.title) && this.extra.equals(globalBottomWebDialogArgs.extra)) {
                 return true;
             }
         }
@@ -65,6 +63,6 @@ public final class GlobalBottomWebDialogArgs implements NavDirections {
 
     @Override
     public final String toString() {
-        return MessageBuilder.appendTwoStrings(MiscUtils.buildStringFive("GlobalBottomWebDialg(url=", this.url, ", title=", this.title, ", extra="), this.extra, ", showTitle=false)");
+        return MessageBuilder.appendAndBuild(MiscUtils.buildStringFive("GlobalBottomWebDialg(url=", this.url, ", title=", this.title, ", extra="), this.extra, ", showTitle=false)");
     }
 }

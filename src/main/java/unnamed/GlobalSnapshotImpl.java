@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotIdSet;
-
 /**
  * The global snapshot cannot be applied, committed or aborted directly, and it moves forward only
  * through SnapshotKt.advanceGlobal.

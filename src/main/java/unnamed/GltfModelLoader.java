@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Loads glTF models with Filament and keeps every created asset so that destroy can release them
@@ -76,7 +74,7 @@ public final class GltfModelLoader {
     return asset1;
   }
 
-  public ArrayList loadInstancedAsset(ByteBuffer buffer, Function1 resourcePath) {
+  public ArrayList loadInstancedAsset(ByteBuffer buffer, UnaryFunction resourcePath) {
     // Room for at most six instances; unused slots stay null in the returned list.
     FilamentInstance[] instances = new FilamentInstance[6];
     FilamentAsset asset =
@@ -124,7 +122,7 @@ public final class GltfModelLoader {
     // iteration.
     Iterator<FilamentAsset> iterator =
         ((Iterable<FilamentAsset>)
-                CollectionsKt.toList(allAssets))
+                CollectionUtils2.toList(allAssets))
             .iterator();
     while (iterator.hasNext()) {
       FilamentAsset asset = iterator.next();

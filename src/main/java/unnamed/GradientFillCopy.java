@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Builder that keeps the start and end values and bounds and copies them onto the built instance.
  */
@@ -12,9 +10,9 @@ public final class GradientFillCopy extends PullRefreshState {
     public BoundValue startBound;
     public BoundValue endBound;
     public final SelectionState context;
-    public final ComposableLambdaImpl renderer;
+    public final ComposableLambda3 renderer;
 
-    public GradientFillCopy(SelectionState context, String name, ComposableLambdaImpl renderer) {
+    public GradientFillCopy(SelectionState context, String name, ComposableLambda3 renderer) {
         super(context, name);
         this.context = context;
         this.renderer = renderer;

@@ -4,8 +4,6 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Span that sets text size and a lazily built shader on the paint each time the text is drawn.

@@ -6,24 +6,12 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two call sites; the byte id picks which one runs, and each case casts
  * the four generic fields to its own types.
  */
-public final class GraphContentLambda implements Function3 {
+public final class GraphContentLambda implements zv4 {
    public final byte $id;
    public final Object handler;
    public final Serializable indexMap;
@@ -42,8 +30,8 @@ public final class GraphContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
-      Modifier.Companion modifier = Modifier.Companion;
+      m2d unit = m2d.a;
+      ka8 modifier = ka8.a;
       Object label = this.label;
       Object handler = this.handler;
       Serializable indexMap = this.indexMap;
@@ -53,24 +41,24 @@ public final class GraphContentLambda implements Function3 {
       case 0: {
          List points = (List)values;
          LinkedHashMap byMonth = (LinkedHashMap)indexMap;
-         Function2 onSelect = (Function2)handler;
+         xv4 onSelect = (xv4)handler;
          String colorKey = (String)label;
          km1 scope = (km1)scopeArg;
-         Composer composer = (Composer)composerArg;
+         yn2 composer = (yn2)composerArg;
          int changed = (Integer)changedArg;
          // When the caller has not already reported whether the scope changed, compare it now and
          // set bit 4 if it did, else bit 2.
          if ((changed & 6) == 0) {
-            changed |= ((Composer)composer).g(scope) ? 4 : 2;
+            changed |= ((x55)composer).g(scope) ? 4 : 2;
          }
 
          // Skipping is only allowed when the masked bits equal 18, meaning nothing relevant
          // changed; any other pattern forces a render.
          boolean shouldRender = (changed & 0x13) != 18;
          int forceFlag = changed & 1;
-         Composer c = (Composer)composer;
-         if (c.shouldExecute(shouldRender, forceFlag)) {
-            pg3 density = (pg3)c.consume(fp2.h);
+         x55 c = (x55)composer;
+         if (c.U(forceFlag, shouldRender)) {
+            pg3 density = (pg3)c.k(fp2.h);
             // width of one of 12 bars separated by 11 gaps
             float slotWidth = MessageBuilder.slotSize(11.0F, barWidth, scope.c(), 12.0F);
             float slotPx = density.v0(slotWidth);
@@ -96,69 +84,69 @@ public final class GraphContentLambda implements Function3 {
             double maxValue = maxAbs != null ? maxAbs.doubleValue() : 0.0;
             float maxHeight = scope.b();
             long primaryColor = ColorTokens.PRIMARY.resolve(null, c, 1);
-            boolean pointsChanged = c.changed(points);
-            Object cachedTouch = c.rememberedValue();
+            boolean pointsChanged = c.g(points);
+            Object cachedTouch = c.R();
             ol0 empty = xn2.a;
             // Touch state is rebuilt whenever the points list changes, dropping any touch from the
             // previous data.
             if (pointsChanged || cachedTouch == empty) {
                cachedTouch = q8a.T(null);
-               c.updateRememberedValue(cachedTouch);
+               c.o0(cachedTouch);
             }
 
             xg8 touchState = (xg8)cachedTouch;
             float step = gapPx + slotPx;
-            boolean pointsChangedAgain = c.changed(points);
-            Object cachedSelected = c.rememberedValue();
+            boolean pointsChangedAgain = c.g(points);
+            Object cachedSelected = c.R();
             if (pointsChangedAgain || cachedSelected == empty) {
                // The selected month is derived from the touch offset using step, the pixel
                // distance from one bar start to the next.
                cachedSelected = kwb.b(new OffsetLambda(step, touchState, byMonth));
-               c.updateRememberedValue(cachedSelected);
+               c.o0(cachedSelected);
             }
 
             j1c selectedIndex = (j1c)cachedSelected;
             // The effect is recreated if any of its captured inputs change, so it never runs
             // against a stale step or month map.
-            boolean effectChanged = c.changed(selectedIndex) | c.changedInstance(byMonth) | c.changed(step) | c.changed(slotPx) | c.changed(onSelect);
-            Object cachedEffect = c.rememberedValue();
+            boolean effectChanged = c.g(selectedIndex) | c.i(byMonth) | c.d(step) | c.d(slotPx) | c.g(onSelect);
+            Object cachedEffect = c.R();
             Object effect;
             if (!effectChanged && cachedEffect != empty) {
                effect = cachedEffect;
             } else {
                effect = new ScopedLauncher(selectedIndex, byMonth, step, slotPx, onSelect, null);
-               c.updateRememberedValue(effect);
+               c.o0(effect);
             }
 
-            a6a.z(c, (Function2)effect, points);
+            a6a.z(c, (xv4)effect, points);
             wg1 alignment = b16.i;
             gf4 fillModifier = usb.c;
-            boolean colorChanged = c.changed(primaryColor);
-            Object cachedDraw = c.rememberedValue();
+            boolean colorChanged = c.f(primaryColor);
+            Object cachedDraw = c.R();
             if (colorChanged || cachedDraw == empty) {
                cachedDraw = new ActionDispatcher11(primaryColor, (byte)8);
-               c.updateRememberedValue(cachedDraw);
+               c.o0(cachedDraw);
             }
 
-            Modifier boxModifier = a18.V(fillModifier, (Function1)cachedDraw);
-            ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(c, boxModifier);
-            c.startReusableNode();
-            if (c.getInserting()) {
-               c.createNode(ComposeUiNode.Companion.getConstructor());
+            na8 boxModifier = a18.V(fillModifier, (jv4)cachedDraw);
+            ev7 measurePolicy = zl1.c(alignment, false);
+            int compositeKey = Long.hashCode(c.T);
+            js9 localMap = c.m();
+            na8 materialized = p41.Y(c, boxModifier);
+            c.i0();
+            if (c.S) {
+               c.l(bz6.T);
             } else {
-               c.useNode();
+               c.r0();
             }
 
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            fpc.z(c, ku3.q, measurePolicy);
+            fpc.z(c, ku3.p, localMap);
             Integer key = compositeKey;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
-            c.startReplaceGroup(-1676536883);
+            fpc.z(c, ku3.r, key);
+            fpc.y(c);
+            fpc.z(c, ku3.o, materialized);
+            c.e0(-1676536883);
 
             // Always draws twelve bars, one per month, even when byMonth has no entry for some of
             // them.
@@ -204,68 +192,68 @@ public final class GraphContentLambda implements Function3 {
                // missing or inactive months a faint informative tone.
                if (selected == null || selected.intValue() != index) {
                   if (point == null || !ListUtils.isActive(point.entry)) {
-                     c.startReplaceGroup(-1088517494);
+                     c.e0(-1088517494);
                      barColor = m91.A(ColorTokens.INFORMATIVE.resolve(null, c, 1), 0.3F);
-                     c.endReplaceGroup();
+                     c.q(false);
                   } else {
-                     c.startReplaceGroup(-1088520552);
-                     c.endReplaceGroup();
+                     c.e0(-1088520552);
+                     c.q(false);
                      alpha = 0.3F;
                      barColor = m91.A(schemeColor, alpha);
                   }
                } else {
-                  c.startReplaceGroup(-1088522774);
-                  c.endReplaceGroup();
+                  c.e0(-1088522774);
+                  c.q(false);
                   alpha = 0.8F;
                   barColor = m91.A(schemeColor, alpha);
                }
 
                j1c animatedColor = fsb.a(barColor, null, null, c, 0, 14);
-               boolean offsetChanged = c.changed(index) | c.changed(slotWidth) | c.changed(barWidth);
-               Object cachedOffset = c.rememberedValue();
+               boolean offsetChanged = c.e(index) | c.d(slotWidth) | c.d(barWidth);
+               Object cachedOffset = c.R();
                if (offsetChanged || cachedOffset == empty) {
                   cachedOffset = new BarHeightLambda(index, slotWidth, barWidth);
-                  c.updateRememberedValue(cachedOffset);
+                  c.o0(cachedOffset);
                }
 
-               Modifier barModifier = ca1.L(SizeModifiers.size(ck6.Y(modifier, (Function1)cachedOffset), slotWidth, ((mo3)animatedHeight.getValue()).a),
+               na8 barModifier = ca1.L(usb.p(ck6.Y(modifier, (jv4)cachedOffset), slotWidth, ((mo3)animatedHeight.getValue()).a),
                   fwa.e(12, 2.0F, 2.0F, 0.0F));
-               boolean colorStateChanged = c.changed(animatedColor);
-               Object cachedBackground = c.rememberedValue();
+               boolean colorStateChanged = c.g(animatedColor);
+               Object cachedBackground = c.R();
                if (colorStateChanged || cachedBackground == empty) {
                   cachedBackground = new AnimatedValueLambda(animatedColor, (byte)20);
-                  c.updateRememberedValue(cachedBackground);
+                  c.o0(cachedBackground);
                }
 
-               n97.s(c, a18.U(barModifier, (Function1)cachedBackground));
+               n97.s(c, a18.U(barModifier, (jv4)cachedBackground));
             }
 
-            c.endReplaceGroup();
-            c.endNode();
-            tl1 overlayScope = new tl1(Alignment.Companion.getCenter(), true);
-            boolean touchChanged = c.changed(touchState);
-            Object cachedHandler = c.rememberedValue();
+            c.q(false);
+            c.q(true);
+            tl1 overlayScope = new tl1(b16.g, true);
+            boolean touchChanged = c.g(touchState);
+            Object cachedHandler = c.R();
             if (touchChanged || cachedHandler == empty) {
                cachedHandler = new PointerGestureHandler(touchState, (byte)1);
-               c.updateRememberedValue(cachedHandler);
+               c.o0(cachedHandler);
             }
 
             // Pointer input is keyed on points, so the gesture handler restarts whenever the data
             // changes.
-            Modifier overlay = h8c.a(overlayScope, points, (PointerInputEventHandler)cachedHandler);
+            na8 overlay = h8c.a(overlayScope, points, (PointerInputEventHandler)cachedHandler);
             // The overlay draw lambda reads the same geometry as the selection effect and must be
             // invalidated on the same inputs plus the colour.
-            boolean drawChanged = c.changed(selectedIndex) | c.changedInstance(byMonth) | c.changed(step) | c.changed(slotPx) | c.changed(primaryColor);
-            Object cachedOverlayDraw = c.rememberedValue();
+            boolean drawChanged = c.g(selectedIndex) | c.i(byMonth) | c.d(step) | c.d(slotPx) | c.f(primaryColor);
+            Object cachedOverlayDraw = c.R();
             if (drawChanged || cachedOverlayDraw == empty) {
                DashedLineLambda drawLambda = new DashedLineLambda(byMonth, step, slotPx, primaryColor, selectedIndex);
-               c.updateRememberedValue(drawLambda);
+               c.o0(drawLambda);
                cachedOverlayDraw = drawLambda;
             }
 
-            n97.s(c, a18.U(overlay, (Function1)cachedOverlayDraw));
+            n97.s(c, a18.U(overlay, (jv4)cachedOverlayDraw));
          } else {
-            c.skipToGroupEnd();
+            c.X();
          }
 
          return unit;
@@ -275,19 +263,19 @@ public final class GraphContentLambda implements Function3 {
          xf7 first = (xf7)indexMap;
          xf7 second = (xf7)handler;
          f73 extra = (f73)label;
-         Function0 scope = (Function0)scopeArg;
-         Composer composer = (Composer)composerArg;
+         hv4 scope = (hv4)scopeArg;
+         yn2 composer = (yn2)composerArg;
          int changed = (Integer)changedArg;
          // Second layout: no scope comparison here, so only the masked bits decide whether to
          // skip.
          boolean shouldRender = (changed & 0x11) != 16;
          int forceFlag = changed & 1;
-         Composer c = (Composer)composer;
-         if (c.shouldExecute(shouldRender, forceFlag)) {
+         x55 c = (x55)composer;
+         if (c.U(forceFlag, shouldRender)) {
             da7.g(usb.s(modifier, barWidth), new td9(16.0F, 8.0F, 16.0F, 8.0F),
                wg9.C(-773570404, new DispatchLambda7(state, first, second, extra, (byte)19), c), c, 432, 0);
          } else {
-            c.skipToGroupEnd();
+            c.X();
          }
 
          return unit;

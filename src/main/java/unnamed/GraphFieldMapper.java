@@ -20,8 +20,6 @@ import models.graphql.schema.hagrid.RichContentBlock;
 import models.graphql.schema.hagrid.SavingsV2ExtraField;
 import models.graphql.schema.hagrid.StyledText;
 import models.graphql.schema.hagrid.TextStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One Function1 for many mappers; label picks the conversion, and the argument must have that

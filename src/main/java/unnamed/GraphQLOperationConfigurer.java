@@ -6,15 +6,13 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A single class covers several operations, and variant selects which one runs. Builder variants
  * 1, 2 and 4 install a new instance with variables variant 0, 3 or 5, which carries the same num
  * and list.
  */
-public final class GraphQLOperationConfigurer implements Function1 {
+public final class GraphQLOperationConfigurer implements Transform {
 
     public final byte variant;
     public final List arg;
@@ -34,7 +32,7 @@ public final class GraphQLOperationConfigurer implements Function1 {
         switch (b) {
             case 0:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) it;
-                graphqlVariables.addVariable("accountId", num, "ID!");
+                Strings.recordEvent(graphqlVariables, num, "accountId", "ID!");
                 // The list is passed as it is, under the non-null list type "[ID]!".
                 graphqlVariables.addVariable("orderIds", l, "[ID]!");
                 return unitInstance;
@@ -50,7 +48,7 @@ public final class GraphQLOperationConfigurer implements Function1 {
                 return unitInstance;
             case 3:
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) it;
-                graphqlVariables2.addVariable("litePostId", num, "ID!");
+                Strings.recordEvent(graphqlVariables2, num, "litePostId", "ID!");
                 graphqlVariables2.addVariable("replyIds",l, "[ID]!");
                 return unitInstance;
             case 4:

@@ -1,19 +1,15 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import models.graphql.schema.hagrid.BalanceSheetMeta;
 import models.graphql.schema.hagrid.FamilyMember;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Single-argument lambda that picks its behaviour by kind. Most kinds build a model from JSON or
  * select GraphQL fields.
  */
-public final class GraphQlFieldAction implements Function1 {
+public final class GraphQlFieldAction implements jv4 {
     public final byte kind;
 
     public GraphQlFieldAction(byte kind) {
@@ -23,7 +19,7 @@ public final class GraphQlFieldAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (kind) {
             case 0:
                 JsonMapper mapper = (JsonMapper) obj;
@@ -94,14 +90,17 @@ public final class GraphQlFieldAction implements Function1 {
             case 14:
                 HeaderArgs args = (HeaderArgs) obj;
                 return RangeFormatter.format(args.start, "[", ", ", ")", args.end);
-            // Kind 15 (a selectable item's key) stands in SelectableItemKey, moved there word for word.
+            case 15:
+                SelectableItem item4 = (SelectableItem) obj;
+                item4.getClass();
+                return item4.getItemId();
             case 16:
                 // Kinds 16 and 17 behave the same: true when the string is non-null.
                 return ((String) obj) != null;
             case 17:
                 return ((String) obj) != null;
             case 18:
-                ((CreationExtras) obj).getClass();
+                ((e03) obj).getClass();
                 return new DefaultExtras();
             case 19:
                 ((LayoutScope) obj).getClass();
@@ -114,7 +113,7 @@ public final class GraphQlFieldAction implements Function1 {
             case 21:
                 ScalarConfigProperties4 properties4 = (ScalarConfigProperties4) obj;
                 properties4.getClass();
-                KProperty[] scalarProperties = ScalarConfigProperties4.properties;
+                wt6[] scalarProperties = ScalarConfigProperties4.properties;
                 FieldSelector.select(scalarProperties[1], properties4);
                 FieldSelector.select(scalarProperties[0], properties4);
                 return unit;
@@ -131,14 +130,14 @@ public final class GraphQlFieldAction implements Function1 {
             case 24:
                 TokenSchema schema2 = (TokenSchema) obj;
                 schema2.getClass();
-                KProperty[] tokenProperties = TokenSchema.PROPERTIES;
+                wt6[] tokenProperties = TokenSchema.PROPERTIES;
                 FieldSelector.select(tokenProperties[1], schema2);
                 FieldSelector.select(tokenProperties[2], schema2);
                 return unit;
             case 25:
                 ChainedSchema chained = (ChainedSchema) obj;
                 chained.getClass();
-                KProperty[] chainedProperties = ChainedSchema.properties;
+                wt6[] chainedProperties = ChainedSchema.properties;
                 FieldSelector.select(chainedProperties[0], chained);
                 FieldSelector.select(chainedProperties[1], chained);
                 FieldSelector.select(chainedProperties[2], chained);
@@ -153,7 +152,7 @@ public final class GraphQlFieldAction implements Function1 {
             case 27:
                 StatisticsSchema sy = (StatisticsSchema) obj;
                 sy.getClass();
-                KProperty[] statisticsProperties = StatisticsSchema.properties;
+                wt6[] statisticsProperties = StatisticsSchema.properties;
                 FieldSelector.select(statisticsProperties[0], sy);
                 FieldSelector.select(statisticsProperties[1], sy);
                 FieldSelector.select(statisticsProperties[2], sy);
@@ -162,7 +161,7 @@ public final class GraphQlFieldAction implements Function1 {
             case 28:
                 ExtraSchema extra = (ExtraSchema) obj;
                 extra.getClass();
-                KProperty[] extraProperties = ExtraSchema.properties;
+                wt6[] extraProperties = ExtraSchema.properties;
                 FieldSelector.select(extraProperties[0], extra);
                 FieldSelector.select(extraProperties[1], extra);
                 FieldSelector.select(extraProperties[2], extra);

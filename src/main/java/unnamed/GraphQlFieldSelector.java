@@ -12,15 +12,13 @@ import models.graphql.schema.hagrid.PageInfo;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserChallenge;
 import models.graphql.schema.hagrid.UserChallengeStatus;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind byte selects a GraphQL selection or mapping. A getter call on a field object records
  * that field for the query, and its return value is ignored, so deleting such a call drops the
  * field from the request.
  */
-public final class GraphQlFieldSelector implements Function1 {
+public final class GraphQlFieldSelector implements Transform {
   public final byte kind;
   public GraphQlFieldSelector(byte index) {
     this.kind = index;
@@ -126,7 +124,24 @@ public final class GraphQlFieldSelector implements Function1 {
         record = (CashFlowRecord) variant;
         GraphFields_Kt.allFields(record);
         return unit;
-      // Kind 19 moved to ChallengeDetailQuery (the challenge page's selection).
+      case 18:
+        node = (ResponseNode) variant;
+        return new ChallengeInfo(node);
+      case 19:
+        challenge = (Challenge) variant;
+        challenge.getId();
+        challenge.getName();
+        challenge.getCode();
+        challenge.getDescription();
+        challenge.getTitle();
+        challenge.getAwardedPictureUrl();
+        challenge.getNotAwardedPictureUrl();
+        challenge.getTimeLimit();
+        challenge.getNotice();
+        // Nested selections build new selectors from this same class, so kinds 24 to 28 must stay
+        // selection kinds. Here kind 25 selects the full user challenge.
+        NodeBuilder.select(challenge.getUserChallenge(), null, new GraphQlFieldSelector((byte)25), 3);
+        return unit;
       case 20:
         node = (ResponseNode) variant;
         ResponseNode userChallengeNode = (ResponseNode) JsonFieldReader.readNode(node, new Object[] {"user_challenge"}, new DefaultMapper((byte)16));
@@ -139,6 +154,16 @@ public final class GraphQlFieldSelector implements Function1 {
         // The second switch continues the numbering from 21. Any kind not listed, that is above
         // 28, is treated as a RootQuery builder.
         switch (kind) {
+          case 21:
+            challenge = (Challenge) variant;
+            challenge.getId();
+            challenge.getName();
+            challenge.getDescription();
+            challenge.getTitle();
+            challenge.getAwardedPictureUrl();
+            challenge.getNotAwardedPictureUrl();
+            NodeBuilder.select(challenge.getUserChallenge(), null, new GraphQlFieldSelector((byte)24), 3);
+            return unit;
           case 22:
             challenge = (Challenge) variant;
             challenge.getId();
@@ -148,12 +173,50 @@ public final class GraphQlFieldSelector implements Function1 {
             challenge.getId();
             NodeBuilder.select(challenge.getUserChallenge(), null, new GraphQlFieldSelector((byte)28), 3);
             return unit;
-          // Kinds 25 and 26 moved to ChallengeDetailQuery (the challenge page's user challenge and stages).
+          case 24:
+            userChallenge = (UserChallenge) variant;
+            userChallenge.getStatus();
+            // This is the short user challenge selection. Its stages use kind 27, which selects
+            // only the subtask counts.
+            NodeBuilder.select(userChallenge.getStages(), null, new GraphQlFieldSelector((byte)27), 3);
+            userChallenge.getStartedAt();
+            userChallenge.isWearingMedal();
+            return unit;
+          case 25:
+            userChallenge = (UserChallenge) variant;
+            userChallenge.getId();
+            userChallenge.getStatus();
+            userChallenge.getStartedAt();
+            userChallenge.getCompletedAt();
+            userChallenge.getExpiredAt();
+            userChallenge.getDuration();
+            userChallenge.isWearingMedal();
+            // This is the full user challenge selection. Its stages use kind 26, which selects
+            // every stage field.
+            NodeBuilder.select(userChallenge.getStages(), null, new GraphQlFieldSelector((byte)26), 3);
+            return unit;
+          case 26:
+            stage = (ChallengeStage) variant;
+            stage.getCode();
+            stage.getTitle();
+            stage.getUrl();
+            stage.getIconUrl();
+            stage.getSubtaskCount();
+            stage.getCompletedSubtaskCount();
+            return unit;
+          case 27:
+            stage = (ChallengeStage) variant;
+            stage.getSubtaskCount();
+            stage.getCompletedSubtaskCount();
+            return unit;
           case 28:
             userChallenge = (UserChallenge) variant;
             userChallenge.getStatus();
             return unit;
-          // Kinds 18, 21, 24 and 27 and the root query's builder (kinds above 28) moved to ChallengeListQuery.
+          default:
+            RootQuery.Builder builder = (RootQuery.Builder) variant;
+            builder.query(new FieldSetterAction((byte)26));
+            return unit;
         }
     }
   }

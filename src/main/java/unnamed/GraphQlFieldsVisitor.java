@@ -14,13 +14,11 @@ import models.graphql.schema.hagrid.LongtermOverseasQuestion;
 import models.graphql.schema.hagrid.RichContentBlock;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.StrategyQuiz;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A single visitor type whose classId selects which GraphQL selection or variables to build.
  */
-public final class GraphQlFieldsVisitor implements Function1 {
+public final class GraphQlFieldsVisitor implements jv4 {
     public final byte classId;
 
     public GraphQlFieldsVisitor(byte b) {
@@ -33,7 +31,7 @@ public final class GraphQlFieldsVisitor implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (this.classId) {
             case 0:
                 LearningJourneyArticle learningJourneyArticle = (LearningJourneyArticle) obj;
@@ -45,7 +43,17 @@ public final class GraphQlFieldsVisitor implements Function1 {
             case 1:
                 FundUiHelpers.logRichContentBlock((RichContentBlock) obj);
                 return unit;
-            // Kind 2 (an overseas survey question's fields) stands in OverseasQuery, moved.
+            case 2:
+                LongtermOverseasQuestion longtermOverseasQuestion = (LongtermOverseasQuestion) obj;
+                // The trailing 3 is passed the same way at every NodeBuilder.visit call in this
+                // file.
+                NodeBuilder.visit(longtermOverseasQuestion.getGuide(), null, new RecordMapper2((byte) 12), 3);
+                longtermOverseasQuestion.getOptions();
+                longtermOverseasQuestion.getAnswer();
+                longtermOverseasQuestion.getSummary();
+                NodeBuilder.visit(longtermOverseasQuestion.getStem(), null, new RecordMapper2((byte) 13), 3);
+                longtermOverseasQuestion.getKey();
+                return unit;
             case 3:
                 StrategyQuiz strategyQuiz = (StrategyQuiz) obj;
                 strategyQuiz.getName();

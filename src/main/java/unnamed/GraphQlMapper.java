@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,11 +12,8 @@ import models.graphql.schema.hagrid.InsuranceQixinStatus;
 import models.graphql.schema.hagrid.InsuranceType;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
-public final class GraphQlMapper implements Function1 {
+public final class GraphQlMapper implements jv4 {
     public final byte kind;
 
     public GraphQlMapper(byte b) {
@@ -55,7 +51,7 @@ public final class GraphQlMapper implements Function1 {
                 str3.getClass();
                 return Dispatcher.formatCompactNumber(str3);
             case 2:
-                CreationExtras extras = (CreationExtras) obj;
+                e03 extras = (e03) obj;
                 extras.getClass();
                 return new ReviewViewModel();
             case 3:
@@ -93,18 +89,18 @@ public final class GraphQlMapper implements Function1 {
                 insuranceQixinStatus.getClass();
                 insuranceQixinStatus.getAgreementUrl();
                 insuranceQixinStatus.getAuthorized();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 14:
                 BalanceSheetMeta meta = (BalanceSheetMeta) obj;
                 meta.getClass();
                 List intros = meta.getIntros();
                 NodeBuilder.select(intros, null, new GraphQlMapper((byte) 16), 3);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 15:
                 Insurance insurance = (Insurance) obj;
                 insurance.getClass();
                 GraphFields_Kt.allFields(insurance);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 16:
                 BalanceSheetIntro balanceSheetIntro = (BalanceSheetIntro) obj;
                 balanceSheetIntro.getClass();
@@ -112,12 +108,12 @@ public final class GraphQlMapper implements Function1 {
                 balanceSheetIntro.getTitle();
                 balanceSheetIntro.getUrl();
                 balanceSheetIntro.getDescription();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 17:
                 RootQuery.Builder query = (RootQuery.Builder) obj;
                 query.getClass();
                 query.query(new ActionDispatcher3((byte) 26));
-                return Unit.INSTANCE;
+                return m2d.a;
             case 18:
                 ResponseNode node3 = (ResponseNode) obj;
                 node3.getClass();
@@ -129,14 +125,14 @@ public final class GraphQlMapper implements Function1 {
                 if (insurances == null) {
                     // A missing insurances list becomes oz3.a, so the result never holds a null
                     // list.
-                    insurances = EmptyList.INSTANCE;
+                    insurances = oz3.a;
                 }
                 return new ImportEntryData(booleanValue, agreementUrl, insurances, (String) JsonFieldReader.readObject(node3, new Object[]{"balance_sheet_meta"}, new GraphQlMapper((byte) 21)));
             case 19:
                 RootMutation.Builder mutation = (RootMutation.Builder) obj;
                 mutation.getClass();
                 mutation.mutation(new ActionDispatcher3((byte) 27));
-                return Unit.INSTANCE;
+                return m2d.a;
             case 20:
                 ResponseNode node4 = (ResponseNode) obj;
                 node4.getClass();
@@ -151,7 +147,7 @@ public final class GraphQlMapper implements Function1 {
                 List introList = JsonFieldReader.readList(node5, new Object[]{"intros"}, new BalanceSheetCallback((byte) 25), 14);
                 // The first intro whose key equals "insurance" is the one used. If there is no
                 // match, or no intros, the method returns null.
-                Iterator iterator = ((Iterable) (introList != null ? introList : EmptyList.INSTANCE)).iterator();
+                Iterator iterator = ((Iterable) (introList != null ? introList : oz3.a)).iterator();
                 Object found = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -168,23 +164,23 @@ public final class GraphQlMapper implements Function1 {
                 meta2.getClass();
                 NodeBuilder.select(meta2.getInsuranceTypes(), null, new GraphQlMapper((byte) 25), 3);
                 NodeBuilder.select(meta2.getIntros(), null, new GraphQlMapper((byte) 26), 3);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 23:
                 FamilyMember familyMember = (FamilyMember) obj;
                 familyMember.getClass();
                 GraphFields_Kt.allFields(familyMember);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 24:
                 Insurance insurance2 = (Insurance) obj;
                 insurance2.getClass();
                 GraphFields_Kt.allFields(insurance2);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 25:
                 InsuranceType insuranceType = (InsuranceType) obj;
                 insuranceType.getClass();
                 insuranceType.getKey();
                 insuranceType.getName();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 26:
                 BalanceSheetIntro balanceSheetIntro3 = (BalanceSheetIntro) obj;
                 balanceSheetIntro3.getClass();
@@ -192,12 +188,12 @@ public final class GraphQlMapper implements Function1 {
                 balanceSheetIntro3.getTitle();
                 balanceSheetIntro3.getUrl();
                 balanceSheetIntro3.getDescription();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 27:
                 RootQuery.Builder query2 = (RootQuery.Builder) obj;
                 query2.getClass();
                 query2.query(new ActionDispatcher3((byte) 29));
-                return Unit.INSTANCE;
+                return m2d.a;
             case 28:
                 ResponseNode node7 = (ResponseNode) obj;
                 // node7 is not null-checked here, while the other node kinds do call getClass

@@ -11,16 +11,12 @@ import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.XueqiuAndroidLink;
 import models.graphql.schema.hagrid.XueqiuLink;
 import models.graphql.schema.hagrid.XueqiuPageLinks;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one branch of invoke, chosen by $id$ at construction; the same class serves
  * both as GraphQL selection builders and as JSON-to-model mappers.
  */
-public final class GraphQlMapper2 implements Function1 {
+public final class GraphQlMapper2 implements jv4 {
     public final byte $id$;
 
     public GraphQlMapper2(byte b2) {
@@ -32,7 +28,7 @@ public final class GraphQlMapper2 implements Function1 {
         // Ids 0 through 28 have their own cases; any other id falls to the default, which builds a
         // root query.
         byte b2 = this.$id$;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (b2) {
             case 0:
                 // The getter calls return nothing used; their only effect is to touch these fields
@@ -47,7 +43,7 @@ public final class GraphQlMapper2 implements Function1 {
                 XueqiuLink linkHage3 = (XueqiuLink) p0;
                 linkHage3.getClass();
                 // Nests a selection of the android sub-object, built by a mapper with id 2.
-                NodeBuilder.selectField(linkHage3.getAndroid(), null, new GraphQlMapper2((byte) 2), 3);
+                FieldBinding2.selectField(linkHage3.getAndroid(), null, new GraphQlMapper2((byte) 2), 3);
                 return unit;
             case 2:
                 XueqiuAndroidLink android = (XueqiuAndroidLink) p0;
@@ -154,12 +150,12 @@ public final class GraphQlMapper2 implements Function1 {
                 // last argument 14 is passed the same way to every readList here.
                 List listNN = JsonFields.readList(map5, new Object[]{"balance_sheet_monthly_calendar"}, new GraphQlMapper2((byte) 22), 14);
                 if (listNN == null) {
-                    listNN = EmptyList.INSTANCE;
+                    listNN = oz3.a;
                 }
                 List list = listNN;
                 List listNN2 = JsonFields.readList(map5, new Object[]{"all_account_views"}, new GraphQlMapper2((byte) 23), 14);
                 if (listNN2 == null) {
-                    listNN2 = EmptyList.INSTANCE;
+                    listNN2 = oz3.a;
                 }
                 List list2 = listNN2;
                 // Single objects are not defaulted: cash_flow and account_cover_view may stay
@@ -167,7 +163,7 @@ public final class GraphQlMapper2 implements Function1 {
                 SelectItem nullSafe = (SelectItem) JsonFields.readObject(map5, new Object[]{"cash_flow"}, new GraphQlMapper2((byte) 24));
                 List listNN3 = JsonFields.readList(map5, new Object[]{"insurances"}, new GraphQlMapper2((byte) 25), 14);
                 if (listNN3 == null) {
-                    listNN3 = EmptyList.INSTANCE;
+                    listNN3 = oz3.a;
                 }
                 List list3 = listNN3;
                 AccountView2 nullSafe2 = (AccountView2) JsonFields.readObject(map5, new Object[]{"account_cover_view"}, new GraphQlMapper2((byte) 26));
@@ -180,7 +176,7 @@ public final class GraphQlMapper2 implements Function1 {
                     List destination$iv$iv = new ArrayList();
                     for (Object element$iv$iv : $this$filterTo$iv$iv) {
                         CashFlowTracking it = (CashFlowTracking) element$iv$iv;
-                        if (Intrinsics.areEqual(it.category.type, "EXPENSE")) {
+                        if (dk6.c0(it.category.type, "EXPENSE")) {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }
@@ -188,7 +184,7 @@ public final class GraphQlMapper2 implements Function1 {
                 }
                 List listNN5 = JsonFields.readList(map5, new Object[]{"all_accounts"}, new GraphQlMapper2((byte) 28), 14);
                 if (listNN5 == null) {
-                    listNN5 = EmptyList.INSTANCE;
+                    listNN5 = oz3.a;
                 }
                 // The constructor takes the lists in a different order from how they are read:
                 // all_accounts comes fourth and the cover view before cash_flow.

@@ -11,15 +11,13 @@ import models.graphql.schema.hagrid.PageInfo;
 import models.graphql.schema.hagrid.Reminder;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.SubAccount;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform per kind. Kinds 7 to 13 turn a ResponseJson into entities. Kinds 14, 18, 26 and
  * the default attach a nested query to a RootQuery.Builder. All other kinds call getters on a
  * schema object and return Unit.
  */
-public final class GraphQlResponseMapper implements Function1 {
+public final class GraphQlResponseMapper implements Transform {
 
     public final byte kind;
 
@@ -69,10 +67,10 @@ public final class GraphQlResponseMapper implements Function1 {
                 accountRecord2.getTransferAmount();
                 accountRecord2.isInitial();
                 // The trailing null and 3 are the same for every nested list in this class.
-                NodeBuilder.select(accountRecord2.getComposition(), null, new RecordMapper2((byte) 0), 3);
-                NodeBuilder.select(accountRecord2.getBelonging(), null, new RecordMapper2((byte) 1), 3);
+                UtilsKt.forEach(accountRecord2.getComposition(), null, new RecordMapper2((byte) 0), 3);
+                UtilsKt.forEach(accountRecord2.getBelonging(), null, new RecordMapper2((byte) 1), 3);
                 accountRecord2.getTransferChannel();
-                NodeBuilder.select(accountRecord2.getCrossRecord(), null, new RecordMapper2((byte) 2), 3);
+                UtilsKt.forEach(accountRecord2.getCrossRecord(), null, new RecordMapper2((byte) 2), 3);
                 return unit;
             case 3:
                 PageInfo pageInfo2 = (PageInfo) obj;
@@ -90,7 +88,7 @@ public final class GraphQlResponseMapper implements Function1 {
                 AccountRecordBatchCreation accountRecordBatchCreation = (AccountRecordBatchCreation) obj;
                 accountRecordBatchCreation.getClass();
                 accountRecordBatchCreation.getStatus();
-                NodeBuilder.select(accountRecordBatchCreation.getErrors(), null, new FieldSelectors((byte) 24), 3);
+                UtilsKt.forEach(accountRecordBatchCreation.getErrors(), null, new FieldSelectors((byte) 24), 3);
                 return unit;
             case 6:
                 AccountRecord accountRecord4 = (AccountRecord) obj;
@@ -105,7 +103,7 @@ public final class GraphQlResponseMapper implements Function1 {
                 accountRecord4.isInitial();
                 // Unlike kind 2, only composition is nested here, through FieldSelectors kind 25.
                 // Belonging and cross records are not read.
-                NodeBuilder.select(accountRecord4.getComposition(), null, new FieldSelectors((byte) 25), 3);
+                UtilsKt.forEach(accountRecord4.getComposition(), null, new FieldSelectors((byte) 25), 3);
                 accountRecord4.getTransferChannel();
                 return unit;
             case 7:
@@ -116,7 +114,25 @@ public final class GraphQlResponseMapper implements Function1 {
                 return new com.welvitra.android.yzyx.model.entity.AccountRecord(InvestmentScreens.extractJsonPath((ResponseJson) obj, "account_record_create"));
             case 9:
                 return new com.welvitra.android.yzyx.model.entity.AccountRecord(InvestmentScreens.extractJsonPath((ResponseJson) obj, "account_record_delete"));
-            // Kinds 10 to 12 (the record list's pages and their records) stand in RecordPageMapper, moved word for word.
+            case 10:
+                ResponseJson recordsJson = (ResponseJson) obj;
+                // Each entry under account_records.entries is mapped through kind 11 of this
+                // mapper. after and totalCount are passed on even when null.
+                List entries = AppHelpers2.invokeListMap(recordsJson, new Object[]{"account_records", "entries"}, new GraphQlResponseMapper((byte) 11));
+                String after = JsonFieldReader.toStringOrNull(recordsJson, new Object[]{"account_records", "page_info", "after"});
+                Long totalCount = JsonFieldReader.toLongOrNull(recordsJson, new Object[]{"account_records", "page_info", "total_count"});
+                return new ComboState(entries, after, totalCount);
+            case 11:
+                return new com.welvitra.android.yzyx.model.entity.AccountRecord((ResponseJson) obj);
+            case 12:
+                ResponseJson subRecordsJson = (ResponseJson) obj;
+                subRecordsJson.getClass();
+                // Same shape as kind 10, but under sub_account_records, and entries are mapped by
+                // FieldSelectors kind 27 instead of kind 11.
+                List entries2 = AppHelpers2.invokeListMap(subRecordsJson, new Object[]{"sub_account_records", "entries"}, new FieldSelectors((byte) 27));
+                String after2 = JsonFieldReader.toStringOrNull(subRecordsJson, new Object[]{"sub_account_records", "page_info", "after"});
+                Long totalCount2 = JsonFieldReader.toLongOrNull(subRecordsJson, new Object[]{"sub_account_records", "page_info", "total_count"});
+                return new ComboState(entries2, after2, totalCount2);
             case 13:
                 return new com.welvitra.android.yzyx.model.entity.AccountRecord(InvestmentScreens.extractJsonPath((ResponseJson) obj, "account_record_update"));
             case 14:
@@ -144,7 +160,28 @@ public final class GraphQlResponseMapper implements Function1 {
                 accountRecord5.getTotalAmount();
                 accountRecord5.getTransferAmount();
                 return unit;
-            // Kind 17 (the account page's account fields) stands in AccountQuery, moved.
+            case 17:
+                Account account = (Account) obj;
+                account.getClass();
+                account.getId();
+                account.getCreatedAt();
+                account.getName();
+                account.getTotalAssets();
+                account.getAccProfit();
+                account.getLatestRecordDate();
+                account.getAnnualizedReturnsError();
+                account.getAnnualizedReturns();
+                account.getAnnualizedTwr();
+                account.getAnnualizedTwrError();
+                account.getPerspective();
+                // Sub-accounts nest through RecordMapper2 kind 14 here, and through kind 18 in
+                // kind 23.
+                UtilsKt.forEach(account.getSubAccounts(), null, new RecordMapper2((byte) 14), 3);
+                account.isHbb();
+                account.isHbbOverseas();
+                account.isHbbSteady();
+                account.isProfitConcern();
+                return unit;
             case 18:
                 RootQuery.Builder builder2 = (RootQuery.Builder) obj;
                 builder2.getClass();
@@ -176,7 +213,7 @@ public final class GraphQlResponseMapper implements Function1 {
             case 23:
                 Account account3 = (Account) obj;
                 account3.getClass();
-                NodeBuilder.select(account3.getSubAccounts(), null, new RecordMapper2((byte) 18), 3);
+                UtilsKt.forEach(account3.getSubAccounts(), null, new RecordMapper2((byte) 18), 3);
                 return unit;
             case 24:
                 Account account4 = (Account) obj;
@@ -192,7 +229,11 @@ public final class GraphQlResponseMapper implements Function1 {
                 subAccount2.getClass();
                 subAccount2.getId();
                 return unit;
-            // Kind 26 (the summaries' query, all_account_views) stands in AccountViewsQuery, moved there word for word.
+            case 26:
+                RootQuery.Builder builder3 = (RootQuery.Builder) obj;
+                builder3.getClass();
+                builder3.query(new ActionDispatcher12((byte) 27));
+                return unit;
             // Kinds 27 and 28 are identical.
             case 27:
                 Account account5 = (Account) obj;

@@ -2,14 +2,12 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform whose caseIndex picks a branch: even setup cases install a builder's variables and
  * field, and the matching odd/other cases fill those variables.
  */
-public final class GraphQlVariableAction implements Function1 {
+public final class GraphQlVariableAction implements Transform {
     public final byte caseIndex;
     public final long entityId;
     public final String argument;
@@ -33,7 +31,26 @@ public final class GraphQlVariableAction implements Function1 {
         String str = this.argument;
         long j = this.entityId;
         switch (b) {
-            // Cases 0 and 1 (a column's materials after a cursor) moved to ColumnMaterialsQuery.
+            case (byte) 0: {
+                RootQuery.Builder builder = (RootQuery.Builder) obj;
+                builder.getClass();
+                // Case 0 pairs with case 1: the nested action reuses this id and argument to fill
+                // the query variables.
+                builder.variables(new GraphQlVariableAction((byte) 1, j, str));
+                builder.query(new QueryFieldBinder(builder, (byte) 0));
+                return unit;
+            }
+            case (byte) 1: {
+                GraphqlVariables variables = (GraphqlVariables) obj;
+                Strings.recordEvent(variables, j, "id", "ID!");
+                variables.put("limit", Integer.valueOf(20), "Int!");
+                // A null cursor leaves "after" unset so the first page is fetched; limit is always
+                // 20.
+                if (str != null) {
+                    variables.put("after", str, "String");
+                }
+                return unit;
+            }
             case (byte) 2: {
                 RootMutation.Builder builder = (RootMutation.Builder) obj;
                 builder.getClass();
@@ -45,7 +62,7 @@ public final class GraphQlVariableAction implements Function1 {
             }
             case (byte) 3: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("planId", j, "ID!");
+                Strings.recordEvent(variables, j, "planId", "ID!");
                 variables.put("strategy", str, "String!");
                 return unit;
             }
@@ -70,20 +87,33 @@ public final class GraphQlVariableAction implements Function1 {
             // required variable no value.
             case (byte) 6: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("postId", j, "ID!");
+                Strings.recordEvent(variables, j, "postId", "ID!");
                 variables.put("type", str, "String!");
                 return unit;
             }
             case (byte) 7: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("postId", j, "ID!");
+                Strings.recordEvent(variables, j, "postId", "ID!");
                 variables.put("type", str, "String!");
                 return unit;
             }
-            // case 8 moved to ReplyCreateMutation
+            case (byte) 8: {
+                GraphqlVariables variables = (GraphqlVariables) obj;
+                Strings.recordEvent(variables, j, "parentId", "ID!");
+                variables.put("content", str, "String!");
+                return unit;
+            }
             // Same paging as case 1 but limit is declared nullable Int here, and "after" is put
             // before it.
-            // case 9 moved to ReplyRepliesQueryBuilder
+            case (byte) 9: {
+                GraphqlVariables variables = (GraphqlVariables) obj;
+                Strings.recordEvent(variables, j, "replyId", "ID!");
+                if (str != null) {
+                    variables.put("after", str, "String");
+                }
+                variables.put("limit", Integer.valueOf(20), "Int");
+                return unit;
+            }
             case (byte) 10: {
                 RootMutation.Builder builder = (RootMutation.Builder) obj;
                 builder.getClass();
@@ -101,20 +131,45 @@ public final class GraphQlVariableAction implements Function1 {
             }
             case (byte) 12: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("replyId", j, "ID!");
+                Strings.recordEvent(variables, j, "replyId", "ID!");
                 variables.put("type", str, "String!");
                 return unit;
             }
-            // case 13 moved to PostReplyCreateMutation
+            case (byte) 13: {
+                RootMutation.Builder builder = (RootMutation.Builder) obj;
+                builder.getClass();
+                builder.variables(new GraphQlVariableAction((byte) 15, j, str));
+                builder.mutation(new MutationFieldBinder(builder, (byte) 18));
+                return unit;
+            }
             case (byte) 14: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("replyId", j, "ID!");
+                Strings.recordEvent(variables, j, "replyId", "ID!");
                 variables.put("type", str, "String!");
                 return unit;
             }
-            // case 15 moved to PostReplyCreateMutation
-            // case 16 moved to ReplyCreateMutation
-            // the default (the reply-page query) moved to ReplyRepliesQueryBuilder
+            case (byte) 15: {
+                GraphqlVariables variables = (GraphqlVariables) obj;
+                Strings.recordEvent(variables, j, "postId", "ID!");
+                variables.put("content", str, "String!");
+                return unit;
+            }
+            case (byte) 16: {
+                RootMutation.Builder builder = (RootMutation.Builder) obj;
+                builder.getClass();
+                builder.variables(new GraphQlVariableAction((byte) 8, j, str));
+                builder.mutation(new MutationFieldBinder(builder, (byte) 15));
+                return unit;
+            }
+            // Any unlisted index, including 17 and above, builds the reply-page query filled by
+            // case 9.
+            default: {
+                RootQuery.Builder builder = (RootQuery.Builder) obj;
+                builder.getClass();
+                builder.variables(new GraphQlVariableAction((byte) 9, j, str));
+                builder.query(new QueryFieldBinder(builder, (byte) 19));
+                return unit;
+            }
         }
     }
 }

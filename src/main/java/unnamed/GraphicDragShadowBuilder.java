@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Drag shadow drawn by a draw block at a given size in packed float pixels.

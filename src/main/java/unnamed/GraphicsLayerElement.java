@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
 /**
  * Immutable set of layer properties that creates or updates a GraphicsLayerNode. equals and
  * hashCode decide whether the node must be updated.

@@ -37,7 +37,13 @@ class GraphqlFetchCoroutine(
 
                 response = CoroutineUtils.mapResponse(raw, AccountMapper(2))
             }
-            // Variant 2 (the detail account query) stands in AccountRequests.kt (fetchAccountDetail), moved.
+            2 -> {
+                val children = AjaxRequestSend(userId, 21)
+                val query = RootQuery.build(children)
+                val raw = RequestExecutor.sendGraphQlQuery(DispatcherHolder.INSTANCE, query)
+
+                response = CoroutineUtils.mapResponse(raw, AccountMapper(3))
+            }
             3 -> {
                 val children = AjaxRequestSend(userId, 19)
                 val query = RootQuery.build(children)
@@ -67,7 +73,13 @@ class GraphqlFetchCoroutine(
 
                 response = CoroutineUtils.mapResponse(raw, AccountMapper(28))
             }
-            // Variant 7 (the account page's account) stands in AccountRequests.kt (fetchAccount), moved.
+            7 -> {
+                val children = AjaxRequestSend(userId, 28)
+                val query = RootQuery.build(children)
+                val raw = RequestExecutor.sendGraphQlQuery(DispatcherHolder.INSTANCE, query)
+
+                response = CoroutineUtils.mapResponse(raw, AccountMapper(29))
+            }
             8 -> {
                 val children = AjaxRequestSend(userId, 12)
                 val query = RootMutation.build(children)
@@ -103,7 +115,14 @@ class GraphqlFetchCoroutine(
                 val rawGrants = RequestExecutor.sendGraphQlQuery(DispatcherHolder.INSTANCE, schemaQuery)
                 response = CoroutineUtils.mapResponse(rawGrants, grantsMapper)
             }
-            // Variant 11 (a column subject) moved to subjectRequest (SubjectPage.kt).
+            11 -> {
+                val builder2 = SidecarConfigurationSpec(userId, 14)
+                val schemaQuery2 = RootQuery.build(builder2)
+                val plansMapper = SecretModelMapper(4)
+
+                val rawPlans = RequestExecutor.sendGraphQlQuery(DispatcherHolder.INSTANCE, schemaQuery2)
+                response = CoroutineUtils.mapResponse(rawPlans, plansMapper)
+            }
             12 -> {
                 val builder3 = SidecarConfigurationSpec(userId, 22)
                 val schemaQuery3 = RootMutation.build(builder3)

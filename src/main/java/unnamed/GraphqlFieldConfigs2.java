@@ -1,25 +1,22 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty;
-
-public final class GraphqlFieldConfigs2 extends PresentedFieldsHolder {
+public final class GraphqlFieldConfigs2 extends FieldsBase {
 
     /**
      * Four descriptors, each pairing a field name with its getter signature: biz_op_code, nodes,
      * product_code and suggestion.
      */
-    public static final KProperty[] properties;
+    public static final PropertyDescriptor[] properties;
     public final NodeBuilder nodeBuilder;
 
     static {
-        properties = new KProperty[]{new PropertyReference1Impl(GraphqlFieldConfigs2.class, "biz_op_code",
+        properties = new PropertyDescriptor[]{new u5a(GraphqlFieldConfigs2.class, "biz_op_code",
                 "getBiz_op_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference1Impl(GraphqlFieldConfigs2.class, "nodes",
+                new u5a(GraphqlFieldConfigs2.class, "nodes",
             "getNodes()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-                new PropertyReference1Impl(GraphqlFieldConfigs2.class, "product_code",
+                new u5a(GraphqlFieldConfigs2.class, "product_code",
             "getProduct_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference1Impl(GraphqlFieldConfigs2.class, "suggestion",
+                new u5a(GraphqlFieldConfigs2.class, "suggestion",
                         "getSuggestion()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     }
 

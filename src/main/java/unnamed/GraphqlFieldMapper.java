@@ -18,14 +18,12 @@ import models.graphql.schema.hagrid.MentalAccount;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.SavingsV2Scheme;
 import models.graphql.schema.hagrid.TitleAndDescription;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many mapping lambdas; the variant byte picks the GraphQL type or response
  * shape handled, and selector variants return unit.
  */
-public final class GraphqlFieldMapper implements Function1 {
+public final class GraphqlFieldMapper implements Transform {
     public final byte variant;
 
     public GraphqlFieldMapper(byte b) {
@@ -38,7 +36,7 @@ public final class GraphqlFieldMapper implements Function1 {
         byte variant = this.variant;
         List emptyList = ListDefaults.EMPTY;
         Long accountId = null;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -55,16 +53,16 @@ public final class GraphqlFieldMapper implements Function1 {
                     cell.getCategory();
                     cell.getStatus();
                     cell.getFourMoney();
-                    NodeBuilder.select(cell.getMentalAccount(), null, new GraphqlFieldMapper((byte) 2), 3);
-                    NodeBuilder.select(cell.getFamilyMember(), null, new GraphqlFieldMapper((byte) 3), 3);
+                    GraphField.select(cell.getMentalAccount(), null, new GraphqlFieldMapper((byte) 2), 3);
+                    GraphField.select(cell.getFamilyMember(), null, new GraphqlFieldMapper((byte) 3), 3);
                     cell.getCurrency();
-                    NodeBuilder.select(cell.getCurrencyExchangeRate(), null, new SchemaFieldMapper((byte) 1), 3);
+                    GraphField.select(cell.getCurrencyExchangeRate(), null, new SchemaFieldMapper((byte) 1), 3);
                     GraphField records = cell.getRecords();
                     // Only the first record of each cell is requested.
                     Map map = Collections.singletonMap("limit", 1);
                     // The nested mappers refer back into this class or sibling mappers by variant
                     // number, so renumbering cases breaks those references.
-                    NodeBuilder.select(records, map, new SchemaFieldMapper((byte) 2), 1);
+                    GraphField.select(records, map, new SchemaFieldMapper((byte) 2), 1);
                     return unit;
                 }
             case 1:
@@ -202,9 +200,9 @@ public final class GraphqlFieldMapper implements Function1 {
                     InvestmentSchemeWithDescription description = (InvestmentSchemeWithDescription) obj;
                     // Scheme and warning are nested selections using variants 22 and 23 of this
                     // same class.
-                    NodeBuilder.select(description.getScheme(), null, new GraphqlFieldMapper((byte) 22), 3);
+                    GraphField.select(description.getScheme(), null, new GraphqlFieldMapper((byte) 22), 3);
                     description.getDescription();
-                    NodeBuilder.select(description.getWarning(), null, new GraphqlFieldMapper((byte) 23), 3);
+                    GraphField.select(description.getWarning(), null, new GraphqlFieldMapper((byte) 23), 3);
                     return unit;
                 }
             case 22:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.statement.HttpResponse;
 import java.util.List;
 
 import models.graphql.schema.hagrid.FundBenchmarkPrice;
@@ -16,15 +15,12 @@ import models.graphql.schema.hagrid.UserEmployee;
 import models.graphql.schema.hagrid.UserInfo;
 import models.graphql.schema.hagrid.UserProfile;
 import models.graphql.schema.hagrid.XueqiuPageLinks;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform whose behaviour is chosen by caseIndex; cases either build a model from a
  * JsonMapper or work on a schema node and return Unit.
  */
-public final class GraphqlFieldMapper2 implements Function1 {
+public final class GraphqlFieldMapper2 implements Transform {
     public final byte caseIndex;
 
     /**

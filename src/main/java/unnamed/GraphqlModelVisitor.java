@@ -22,14 +22,12 @@ import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.StrategyQuizQuestion;
 import models.graphql.schema.hagrid.XueqiuAndroidLink;
 import models.graphql.schema.hagrid.XueqiuLink;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one per-model routine picked by the variant byte. Most routines only call getters and
  * return the shared unit value; variants 27, 10 and 6 build and return a new object instead.
  */
-public final class GraphqlModelVisitor implements Function1 {
+public final class GraphqlModelVisitor implements Transform {
     public final byte variant;
 
     public GraphqlModelVisitor(byte variant) {
@@ -43,7 +41,7 @@ public final class GraphqlModelVisitor implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte by = this.variant;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (by) {
             // Every variant not listed below, including negative ones and those above 28, treats
             // the input as a LongtermChecklistItem.
@@ -111,9 +109,9 @@ public final class GraphqlModelVisitor implements Function1 {
                 section.getTitle();
                 // Picture, link and description each go through their own nested routine, in that
                 // order, after the title.
-                NodeBuilder.selectNested(section.getPicture(), null, new FieldLambdas((byte) 15), 3);
-                NodeBuilder.selectNested(section.getLink(), null, new FieldLambdas((byte) 28), 3);
-                NodeBuilder.selectNested(section.getDescription(), null, new DescriptionLambdas((byte) 14), 3);
+                SelectionSupport.selectNested(section.getPicture(), null, new FieldLambdas((byte) 15), 3);
+                SelectionSupport.selectNested(section.getLink(), null, new FieldLambdas((byte) 28), 3);
+                SelectionSupport.selectNested(section.getDescription(), null, new DescriptionLambdas((byte) 14), 3);
                 return unit;
             }
             case 20: {
@@ -150,7 +148,7 @@ public final class GraphqlModelVisitor implements Function1 {
                 LongtermOverseasContent content = (LongtermOverseasContent) object;
                 content.getClass();
                 content.getTitle();
-                NodeBuilder.selectNested(content.getContent(), null, new ContentLambdas((byte) 1), 3);
+                SelectionSupport.selectNested(content.getContent(), null, new ContentLambdas((byte) 1), 3);
                 return unit;
             }
             case 16: {
@@ -184,7 +182,7 @@ public final class GraphqlModelVisitor implements Function1 {
                 page.getClass();
                 // Same page shape as variant 2, but entries go through SelectionLambdas 0 instead
                 // of variant 20.
-                NodeBuilder.selectNested(page.getEntries(), null, new SelectionLambdas((byte) 0), 3);
+                SelectionSupport.selectNested(page.getEntries(), null, new SelectionLambdas((byte) 0), 3);
                 page.getAfter();
                 page.getTotalCount();
                 return unit;
@@ -219,7 +217,7 @@ public final class GraphqlModelVisitor implements Function1 {
                 XueqiuLink link = (XueqiuLink) object;
                 link.getClass();
                 // Nests variant 26 of this class for the Android link.
-                NodeBuilder.selectNested(link.getAndroid(), null, new GraphqlModelVisitor((byte) 26), 3);
+                SelectionSupport.selectNested(link.getAndroid(), null, new GraphqlModelVisitor((byte) 26), 3);
                 return unit;
             }
             case 6: {
@@ -232,8 +230,8 @@ public final class GraphqlModelVisitor implements Function1 {
                 question.getClass();
                 question.getCorrectOptionId();
                 question.getExplanation();
-                NodeBuilder.selectNested(question.getExplanationImage(), null, new SelectionLambdas((byte) 7), 3);
-                NodeBuilder.selectNested(question.getOptions(), null, new FieldLambdas((byte) 5), 3);
+                SelectionSupport.selectNested(question.getExplanationImage(), null, new SelectionLambdas((byte) 7), 3);
+                SelectionSupport.selectNested(question.getOptions(), null, new FieldLambdas((byte) 5), 3);
                 question.getTitle();
                 return unit;
             }
@@ -255,7 +253,7 @@ public final class GraphqlModelVisitor implements Function1 {
                 page.getClass();
                 // Entries are visited with variant 20 of this same class, so renumbering variant
                 // 20 breaks this page.
-                NodeBuilder.selectNested(page.getEntries(), null, new GraphqlModelVisitor((byte) 20), 3);
+                SelectionSupport.selectNested(page.getEntries(), null, new GraphqlModelVisitor((byte) 20), 3);
                 page.getAfter();
                 page.getTotalCount();
                 return unit;

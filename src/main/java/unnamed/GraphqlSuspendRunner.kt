@@ -125,6 +125,12 @@ suspend fun run16(): Any? {
     return response.handle(PensionModelMapper(25))
 }
 
+suspend fun run17(): Any? {
+    val request = RootQuery.build(SearchResultMapper(9))
+    val response = NetworkClient.sendGraphQlQuery(DefaultConfiguration, request)
+    return response.handle(SearchResultMapper(14))
+}
+
 suspend fun run18(): Any? {
     val request = RootQuery.build(SettingsMutation(5))
     val response = NetworkClient.sendGraphQlQuery(DefaultConfiguration, request)

@@ -2,8 +2,6 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * GraphQL operation builder action.
@@ -111,11 +109,26 @@ public final class GraphqlVariableAction implements Function1 {
             case 12:
                 Strings.recordEvent((OperationBuilder) receiver, variableValue, "challengeId", "ID!");
                 return unit;
-            // moved to ColumnQuery
+            case 13:
                 // Kinds 13, 14 and 23 to 25 cast the receiver to a query builder. Passing a
                 // mutation builder to them throws ClassCastException.
-            // Kinds 14 and 15 (the subject query and its id) moved to SubjectQuery.
-            // moved to ColumnQuery
+                RootQuery.Builder queryBuilder = (RootQuery.Builder) receiver;
+                queryBuilder.getClass();
+                queryBuilder.variables(new GraphqlVariableAction(variableValue, (byte) 16));
+                queryBuilder.query(new RootQueryBinder2(queryBuilder, (byte) 29));
+                return unit;
+            case 14:
+                RootQuery.Builder sharedQueryBuilder = (RootQuery.Builder) receiver;
+                sharedQueryBuilder.getClass();
+                sharedQueryBuilder.variables(new GraphqlVariableAction(variableValue, (byte) 15));
+                sharedQueryBuilder.query(new RootQueryBinder2(sharedQueryBuilder, (byte) 28));
+                return unit;
+            case 15:
+                Strings.recordEvent((OperationBuilder) receiver, variableValue, "id", "ID!");
+                return unit;
+            case 16:
+                Strings.recordEvent((OperationBuilder) receiver, variableValue, "id", "ID!");
+                return unit;
             case 17:
                 Strings.recordEvent((OperationBuilder) receiver, variableValue, "questionId", "ID!");
                 return unit;

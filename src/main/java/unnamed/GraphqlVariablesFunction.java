@@ -11,22 +11,13 @@ import java.util.Locale;
 import models.graphql.schema.hagrid.RootMutation;
 
 import org.jetbrains.compose.resources.StringResourcesUtilsKt;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Dispatches on the kind byte. Each kind casts the argument to a different type and reads the
  * shared list differently. A kind that does not match its argument type fails with
  * ClassCastException.
  */
-public final class GraphqlVariablesFunction implements Function1 {
+public final class GraphqlVariablesFunction implements Transform {
     public final byte kind;
     public final List items;
 
@@ -60,23 +51,23 @@ public final class GraphqlVariablesFunction implements Function1 {
                 String string2 = StringUtils.trim(AppHelpers2.castToString(jsonMapper, "memberName")).toString();
                 for (Object next : list) {
                     BalanceSheetCell balanceSheetCell2 = (BalanceSheetCell) next;
-                    if (!Intrinsics.areEqual(balanceSheetCell2.name, string)) {
+                    if (!ObjectsUtil.equalsNullSafe(balanceSheetCell2.name, string)) {
                         continue;
                     }
                     AssetItem assetItem = balanceSheetCell2.familyMember;
                     // A cell with no family member matches only when the trimmed member name
                     // compares equal to null.
-                    if (Intrinsics.areEqual(assetItem != null ? assetItem.memberName : null, string2)) {
+                    if (ObjectsUtil.equalsNullSafe(assetItem != null ? assetItem.memberName : null, string2)) {
                         balanceSheetCell = balanceSheetCell2;
                         break;
                     }
                 }
                 BalanceSheetCell balanceSheetCell3 = balanceSheetCell;
                 JsonMapper defaultMapper = JsonMapper.INSTANCE;
-                String simpleName = Reflection.getOrCreateKotlinClass(String.class).getSimpleName();
+                String simpleName = ReflectionFactory.getOrCreateKotlinClass(String.class).getSimpleName();
                 String str = (String) InvestmentScreens.selectJsonTerm(jsonMapper, new Object[]{"type"}, simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String", new TypedParser((byte) 8));
                 double jsonNumber = AppHelpers2.castToDouble(jsonMapper, "amount");
-                LocalDate localDate2 = FundUiUtils.convertToLocalDate(jsonMapper, "recordDate");
+                DateValue localDate2 = FundUiUtils.convertToLocalDate(jsonMapper, "recordDate");
                 String string3 = JsonFieldReader.getString(jsonMapper, new Object[]{"comment"});
                 // The last two flags of the record are always false here.
                 return ListStateHolder2.markTransfer(new ImportingRecord(balanceSheetCell3, string, string2, str, jsonNumber, localDate2, string3, false, false));
@@ -92,7 +83,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 int size = list.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list, (byte) 17);
                 ListItemLambda listItemLambda = new ListItemLambda(list, (byte) 0);
-                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambdaImpl(802480018, true, listItemLambda));
+                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambda3(802480018, listItemLambda, true));
                 return unit;
             case 3:
                 // The list is indexed by the Integer argument. An index out of range throws.
@@ -105,7 +96,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 ItemRenderer itemRenderer = new ItemRenderer(switchableComposeLambda, list, (byte) 16);
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(list, (byte) 19);
                 ListItemLambda listItemLambda2 = new ListItemLambda(list, (byte) 2);
-                sequencedActions2.enqueueWithKey(size2, itemRenderer, itemKeyProvider2, new ComposableLambdaImpl(2039820996, true, listItemLambda2));
+                sequencedActions2.enqueueWithKey(size2, itemRenderer, itemKeyProvider2, new ComposableLambda3(2039820996, listItemLambda2, true));
                 return unit;
             case 5:
                 RoundableLayout roundableLayout = (RoundableLayout) obj;
@@ -120,7 +111,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 int size3 = list.size();
                 ListIndexAction listIndexAction = new ListIndexAction(list, (byte) 1);
                 ListItemLambda listItemLambda3 = new ListItemLambda(list, (byte) 3);
-                sequencedActions3.enqueueWithKey(size3, null, listIndexAction, new ComposableLambdaImpl(802480018, true, listItemLambda3));
+                sequencedActions3.enqueueWithKey(size3, null, listIndexAction, new ComposableLambda3(802480018, listItemLambda3, true));
                 return unit;
             case 7:
                 RootMutation.Builder builder = (RootMutation.Builder) obj;
@@ -137,20 +128,20 @@ public final class GraphqlVariablesFunction implements Function1 {
                 Iterable iterable = (Iterable) list;
                 // Pre-sizes the result to the collection size, or to 10 when the iterable is not a
                 // collection.
-                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    Object obj2 = ((Pair) next).getFirst();
-                    Pair[] pair2Arr = new Pair[2];
-                    pair2Arr[0] = new Pair("id", obj2);
-                    ExpandValue expandValue = (ExpandValue) ((Pair) next).getSecond();
+                    Object obj2 = ((Pair2) next).first;
+                    Pair2[] pair2Arr = new Pair2[2];
+                    pair2Arr[0] = new Pair2("id", obj2);
+                    ExpandValue expandValue = (ExpandValue) ((Pair2) next).second;
                     String name = expandValue != null ? expandValue.name() : null;
                     // Each pair becomes an id plus the enum constant's name in upper case. A null
                     // value stays null rather than being omitted.
                     String upperCase = name != null ? name.toUpperCase(Locale.ROOT) : null;
-                    pair2Arr[1] = new Pair("four_money", upperCase);
+                    pair2Arr[1] = new Pair2("four_money", upperCase);
                     arrayList.add(MapFactory.mapOf(pair2Arr));
                 }
                 // The type string "[BalanceSheetCellBatchUpdateInput]!" must match the server
@@ -172,7 +163,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
                 graphqlVariables2.getClass();
                 Iterable iterable2 = (Iterable) list;
-                int collectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
+                int collectionSizeOrDefault2 = CollectionUtils.collectionSizeOrDefault(iterable2, 10);
                 ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
@@ -180,10 +171,10 @@ public final class GraphqlVariablesFunction implements Function1 {
                     Object obj3 = ((ComboState) next).accountId;
                     Object str2 = ((ComboState) next).category;
                     Object obj4 = ((ComboState) next).familyMemberId;
-                    Pair[] pair2Arr2 = new Pair[3];
-                    pair2Arr2[0] = new Pair("accountId", obj3);
-                    pair2Arr2[1] = new Pair("category", str2);
-                    pair2Arr2[2] = new Pair("familyMemberId", obj4);
+                    Pair2[] pair2Arr2 = new Pair2[3];
+                    pair2Arr2[0] = new Pair2("accountId", obj3);
+                    pair2Arr2[1] = new Pair2("category", str2);
+                    pair2Arr2[2] = new Pair2("familyMemberId", obj4);
                     arrayList2.add(MapFactory.mapOf(pair2Arr2));
                 }
                 graphqlVariables2.set("input", arrayList2, "[BalanceSheetAccountInput]!");
@@ -225,16 +216,16 @@ public final class GraphqlVariablesFunction implements Function1 {
                 GraphqlVariables graphqlVariables6 = (GraphqlVariables) obj;
                 graphqlVariables6.getClass();
                 Iterable iterable3 = (Iterable) list;
-                int collectionSizeOrDefault3 = CollectionsKt.collectionSizeOrDefault(iterable3, 10);
+                int collectionSizeOrDefault3 = CollectionUtils.collectionSizeOrDefault(iterable3, 10);
                 ArrayList arrayList3 = new ArrayList(collectionSizeOrDefault3);
                 Iterator it4 = iterable3.iterator();
                 while (it4.hasNext()) {
                     Object next = it4.next();
-                    Object obj5 = ((Pair) next).getFirst();
-                    Object obj6 = ((Pair) next).getSecond();
-                    Pair[] pair2Arr3 = new Pair[2];
-                    pair2Arr3[0] = new Pair("id", obj5);
-                    pair2Arr3[1] = new Pair("familyMemberIds", obj6);
+                    Object obj5 = ((Pair2) next).first;
+                    Object obj6 = ((Pair2) next).second;
+                    Pair2[] pair2Arr3 = new Pair2[2];
+                    pair2Arr3[0] = new Pair2("id", obj5);
+                    pair2Arr3[1] = new Pair2("familyMemberIds", obj6);
                     arrayList3.add(MapFactory.mapOf(pair2Arr3));
                 }
                 graphqlVariables6.set("input", arrayList3, "[InsuranceQixinImportInput]!");
@@ -243,16 +234,16 @@ public final class GraphqlVariablesFunction implements Function1 {
                 GraphqlVariables graphqlVariables7 = (GraphqlVariables) obj;
                 graphqlVariables7.getClass();
                 Iterable iterable4 = (Iterable) list;
-                int collectionSizeOrDefault4 = CollectionsKt.collectionSizeOrDefault(iterable4, 10);
+                int collectionSizeOrDefault4 = CollectionUtils.collectionSizeOrDefault(iterable4, 10);
                 ArrayList arrayList4 = new ArrayList(collectionSizeOrDefault4);
                 Iterator it5 = iterable4.iterator();
                 while (it5.hasNext()) {
                     Object next = it5.next();
-                    String questionId = (String) ((Pair) next).getFirst();
-                    List optionIds = (List) ((Pair) next).getSecond();
-                    Pair[] pair2Arr4 = new Pair[2];
-                    pair2Arr4[0] = new Pair("question_id", questionId);
-                    pair2Arr4[1] = new Pair("option_ids", optionIds);
+                    String questionId = (String) ((Pair2) next).first;
+                    List optionIds = (List) ((Pair2) next).second;
+                    Pair2[] pair2Arr4 = new Pair2[2];
+                    pair2Arr4[0] = new Pair2("question_id", questionId);
+                    pair2Arr4[1] = new Pair2("option_ids", optionIds);
                     arrayList4.add(MapFactory.mapOf(pair2Arr4));
                 }
                 graphqlVariables7.set("answers", arrayList4, "[RiskQuestionAnswerInput]!");
@@ -261,7 +252,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 JsonMapper jsonMapper2 = (JsonMapper) obj;
                 jsonMapper2.getClass();
                 Iterable iterable5 = (Iterable) list;
-                int collectionSizeOrDefault5 = CollectionsKt.collectionSizeOrDefault(iterable5, 10);
+                int collectionSizeOrDefault5 = CollectionUtils.collectionSizeOrDefault(iterable5, 10);
                 ArrayList arrayList5 = new ArrayList(collectionSizeOrDefault5);
                 for (Object obj9 : iterable5) {
                     // Item i reads categories from the key "advisor_fund_list_" followed by i. For
@@ -271,16 +262,16 @@ public final class GraphqlVariablesFunction implements Function1 {
                     if (i >= 0) {
                         String fundName = (String) obj9;
                         String concatInt = ResourceUtils.concatInt(i, "advisor_fund_list_");
-                        List list2 = JsonFieldReader.readList(jsonMapper2, new Object[]{concatInt, "categories"}, new AdvisorAllocationCategoryReader(), 14);
+                        List list2 = JsonFieldReader.readList(jsonMapper2, new Object[]{concatInt, "categories"}, new DispatchFunction7((byte) 24), 14);
                         if (list2 == null) {
                             list2 = EmptyList.INSTANCE;
                         }
-                        arrayList5.add(new Pair(fundName, list2));
+                        arrayList5.add(new Pair2(fundName, list2));
                         i = i2;
                     } else {
                         // Reached only if the index counter overflows int, in which case an
                         // exception is thrown.
-                        CollectionsKt.throwIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -291,7 +282,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 GraphqlVariables graphqlVariables8 = (GraphqlVariables) obj;
                 graphqlVariables8.getClass();
                 Iterable iterable6 = (Iterable) list;
-                int collectionSizeOrDefault6 = CollectionsKt.collectionSizeOrDefault(iterable6, 10);
+                int collectionSizeOrDefault6 = CollectionUtils.collectionSizeOrDefault(iterable6, 10);
                 ArrayList arrayList6 = new ArrayList(collectionSizeOrDefault6);
                 Iterator it6 = iterable6.iterator();
                 while (it6.hasNext()) {
@@ -299,12 +290,12 @@ public final class GraphqlVariablesFunction implements Function1 {
                     Object obj10 = ((ComboState) next).accountId;
                     Object str3 = ((ComboState) next).category;
                     Object obj11 = ((ComboState) next).familyMemberId;
-                    Pair[] pair2Arr5 = new Pair[3];
+                    Pair2[] pair2Arr5 = new Pair2[3];
                     // Same fields as kind 11, but sent under snake_case keys and with the account
                     // id renamed to trade_id. That is why the two kinds cannot be merged.
-                    pair2Arr5[0] = new Pair("trade_id", obj10);
-                    pair2Arr5[1] = new Pair("category", str3);
-                    pair2Arr5[2] = new Pair("family_member_id", obj11);
+                    pair2Arr5[0] = new Pair2("trade_id", obj10);
+                    pair2Arr5[1] = new Pair2("category", str3);
+                    pair2Arr5[2] = new Pair2("family_member_id", obj11);
                     arrayList6.add(MapFactory.mapOf(pair2Arr5));
                 }
                 graphqlVariables8.set("assets", arrayList6, "[AssetSyncImportInput]!");
@@ -313,7 +304,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 GraphqlVariables graphqlVariables9 = (GraphqlVariables) obj;
                 graphqlVariables9.getClass();
                 Iterable iterable7 = (Iterable) list;
-                int collectionSizeOrDefault7 = CollectionsKt.collectionSizeOrDefault(iterable7, 10);
+                int collectionSizeOrDefault7 = CollectionUtils.collectionSizeOrDefault(iterable7, 10);
                 ArrayList arrayList7 = new ArrayList(collectionSizeOrDefault7);
                 Iterator it7 = iterable7.iterator();
                 while (it7.hasNext()) {
@@ -344,7 +335,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 KeyedListItems keyedListItems = new KeyedListItems(dispatchLambda3, list, (byte) 3);
                 ListIndexAction listIndexAction2 = new ListIndexAction(list, (byte) 14);
                 ListItemLambda listItemLambda4 = new ListItemLambda(list, (byte) 5);
-                sequencedActions4.enqueueWithKey(size4, keyedListItems, listIndexAction2, new ComposableLambdaImpl(2039820996, true, listItemLambda4));
+                sequencedActions4.enqueueWithKey(size4, keyedListItems, listIndexAction2, new ComposableLambda3(2039820996, listItemLambda4, true));
                 SequencedActions.insertMarker(sequencedActions4, null, BaseHolder.END_MARKER, 3);
                 return unit;
             default:

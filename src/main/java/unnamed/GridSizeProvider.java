@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class GridSizeProvider implements GridLayoutSource {
     public final GridHolder holder;
@@ -83,6 +82,6 @@ public final class GridSizeProvider implements GridLayoutSource {
     public final int getLastVisibleIndex() {
         // Takes the last visible cell, so visibleItems must be non-empty, which hasVisibleItems
         // reports.
-        return ((GridCell) CollectionsKt.last(this.holder.getState().visibleItems)).index;
+        return ((GridCell) CollectionUtils2.last(this.holder.getState().visibleItems)).index;
     }
 }

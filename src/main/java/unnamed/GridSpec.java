@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 public final class GridSpec implements StoreProvider {
     public static final List DEFAULT_COLUMNS;
@@ -29,7 +27,7 @@ public final class GridSpec implements StoreProvider {
         numArr[6] = r0;
         numArr[7] = r0;
         numArr[8] = r2;
-        DEFAULT_COLUMNS = CollectionsKt.listOf(numArr);
+        DEFAULT_COLUMNS = ListUtils.listOfArray(numArr);
         // A second nine-slot list is built from the repeating pattern 2, 1, 0 (2,1,0,2,1,0,2,1,0),
         // but its result is discarded.
         Integer r12 = 2;
@@ -44,7 +42,7 @@ public final class GridSpec implements StoreProvider {
         numArr2[6] = r12;
         numArr2[7] = r22;
         numArr2[8] = r2;
-        CollectionsKt.listOf(numArr2);
+        ListUtils.listOfArray(numArr2);
     }
 
     /**
@@ -82,8 +80,8 @@ public final class GridSpec implements StoreProvider {
         RequiredFieldAccessor type = descriptor.getValueType();
         String fieldName = descriptor.getFieldName();
         ValueRule valueRuleKt = new ValueRule(this.width, this.height, type, fieldName);
-        ListRule listRuleKt = new ListRule(CollectionsKt.listOf(valueRuleKt));
-        return new TwoListPair(CollectionsKt.listOf(listRuleKt), EmptyList.INSTANCE);
+        ListRule listRuleKt = new ListRule(ListUtils.listOf(valueRuleKt));
+        return new TwoListPair(ListUtils.listOf(listRuleKt), EmptyList.INSTANCE);
     }
 
     @Override // unnamed.StoreProvider

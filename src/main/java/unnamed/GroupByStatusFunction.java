@@ -4,10 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
 
-public final class GroupByStatusFunction implements Function0 {
+public final class GroupByStatusFunction implements Producer {
    public final byte id;
    public final PensionViewModel2 owner;
 

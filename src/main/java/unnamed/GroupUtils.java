@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
-import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers over a flat int table that stores five ints per group.

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable lambda that draws an advisor panel for one source and id; kind picks the renderer.
  */
-public final class GroupedCallback implements Function2 {
+public final class GroupedCallback implements xv4 {
    public final byte kind;
    public final Combinator na8Source;
    public final UiHelpers id;
@@ -21,19 +16,19 @@ public final class GroupedCallback implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       Combinator source = this.na8Source;
       UiHelpers id = this.id;
-      Composer composer = (Composer)composerArg;
+      yn2 composer = (yn2)composerArg;
       ((Number)changedArg).intValue();
       switch(this.kind) {
       case 0:
          // Both branches pass the fixed mask 7 rather than the caller's changed flags.
-         FundUiHelpers.AdvisorSharesPanel(source, id, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+         FundUiHelpers.AdvisorSharesPanel(source, id, composer, AppUiKt.spreadBits(7));
          break;
       // Any kind other than 0 uses GroupRenderer.
       default:
-         GroupRenderer.render(source, id, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+         GroupRenderer.render(source, id, composer, AppUiKt.spreadBits(7));
       }
 
       return unit;

@@ -7,11 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 groups asset packs by mental account; any other mode lists fund shares per account; both
@@ -37,7 +32,7 @@ public final class GroupedListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
+        EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         int index = 0;
         List accounts = this.accounts;
         ReminderChannel state = this.state;
@@ -47,8 +42,8 @@ public final class GroupedListContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     ArrayList arrayList = new ArrayList();
                     // Entries with no account id are dropped, so they never appear under any
                     // heading.
@@ -92,7 +87,7 @@ public final class GroupedListContent implements Function2 {
                         // Without a matching account, the heading is the fixed label followed by
                         // the raw id.
                         String str = account != null ? account.name : "心理账户#" + l2;
-                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                         for (AdvisorAssetPack pack : (Iterable<AdvisorAssetPack>) list) {
                             arrayList3.add(new AssetPackState(pack));
                         }
@@ -104,7 +99,7 @@ public final class GroupedListContent implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == emptyMarker) {
                         rememberedValue = new StateChangeHandler(state, (byte) 19);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.updateValue(rememberedValue);
                     }
                     // Mode 0 passes only the one-argument handler; the two-argument slot stays
                     // null.
@@ -118,15 +113,15 @@ public final class GroupedListContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(changed, 1 & intValue)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(1 & intValue, changed)) {
                     ArrayList arrayList4 = new ArrayList();
                     for (Object next4 : (Iterable) items) {
                         if (((XAccountFundShares) next4).mid != null) {
                             arrayList4.add(next4);
                         }
                     }
-                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
                     int size = arrayList4.size();
                     while (index < size) {
                         Object next5 = arrayList4.get(index);
@@ -155,7 +150,7 @@ public final class GroupedListContent implements Function2 {
                             goalName = null;
                         }
                         Iterable fundShares = (Iterable) xAccountFundShares.fundShares;
-                        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fundShares, 10));
+                        ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(fundShares, 10));
                         for (FundShare fundShare : (Iterable<FundShare>) fundShares) {
                             // Non-null here, since items with a null id were filtered out above;
                             // the unboxing cannot fail.
@@ -173,7 +168,7 @@ public final class GroupedListContent implements Function2 {
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new FundSelectionHandler(state, (byte) 11);
-                        composerImpl.updateRememberedValue(rememberedValue2);
+                        composerImpl.updateValue(rememberedValue2);
                     }
                     // This mode passes only the two-argument selection handler; the one-argument
                     // slot is null.

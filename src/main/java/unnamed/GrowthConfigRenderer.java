@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class GrowthConfigRenderer implements Function2 {
     public final Double annualGrowthRate;
     public final Double sustainingRate;
@@ -33,7 +28,7 @@ public final class GrowthConfigRenderer implements Function2 {
         ((Integer) p1).intValue();
         // The constant is spread into the flags for this nested call, so the screen always
         // recomposes from these fields.
-        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(2097153);
+        int spreadBits = AppUiKt.spreadBits(2097153);
         FundUiHelpers.PlanCalculatorScreen(this.annualGrowthRate, this.sustainingRate, this.growUntilAge, this.inflationRate, this.retirementAge, this.salaryGrowthEntry, this.growthOptions, composer, spreadBits);
         return Unit.INSTANCE;
     }

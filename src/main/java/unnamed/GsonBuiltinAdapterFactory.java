@@ -5,7 +5,6 @@ import java.lang.reflect.Type;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.Date;
-import com.google.gson.TypeAdapter;
 
 /**
  * kind selects one built-in adapter. Each case returns null for types it does not handle, leaving

@@ -8,17 +8,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.ArrayList;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.navigation.serialization.RouteBuilder;
 
 /**
  * Tab fragment hosting a two-route child navigation of guide and config screens.
@@ -27,19 +16,19 @@ public final class GuideTabFragment
 extends BaseTabFragment {
     public static final int $stable = 0;
     public final ReadableState viewModel$delegate;
-    public final Lazy tabIndex;
+    public final Codec tabIndex;
 
     public GuideTabFragment() {
         ValueProvider4 ownerProvider = new ValueProvider4((byte) 24, this);
         ValueProvider4 storeOwnerProvider = new ValueProvider4((byte) 25, ownerProvider);
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProvider);
+        ReadableState owner = ColorResources.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProvider);
         // The view model is obtained lazily through the owner supplied by ownerProvider rather
         // than tied straight to this fragment.
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewModelState3.class), new ViewModelStoreSupplier(owner, (byte) 18),
                 new ViewModelStoreSupplier(owner, (byte) 19), new ViewModelFactoryLambda(this, owner, (byte) 26));
         DispatchFunction tabIndexProvider = new DispatchFunction((byte) 9, this);
         // The tab index is read lazily through the codec when first needed.
-        this.tabIndex = LazyKt.lazy(tabIndexProvider);
+        this.tabIndex = new Codec(tabIndexProvider);
     }
 
     @Override
@@ -92,7 +81,7 @@ extends BaseTabFragment {
         ComposeHelpersKt.setDefaultCorner(root);
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Collection is tied to the view lifecycle so it stops when the view is destroyed.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 28, null, this));
+        CoroutineLauncher.launch(CollectionUtils.getLifecycleScope(viewLifecycleOwner), null, null, new SwitchedSuspendLambda2((byte) 28, null, this), 3);
     }
 
 }

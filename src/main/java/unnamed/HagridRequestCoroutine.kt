@@ -13,7 +13,21 @@ suspend fun hagridRequestCoroutine(
     // build a RootQuery, and every other variant builds a RootMutation. Any byte outside 0..6
     // falls through to operation 13.
     return when (variant) {
-        // Variant 0 (a column's materials after a cursor) moved to columnMaterialsRequest (ColumnLoadMoreTask.kt).
+        0.toByte() -> {
+            // The variant2 value and the request string go into the action unchanged. Only the
+            // operation number differs from branch to branch.
+            val future = GraphQlClients.hagrid.sendGraphQlQuery(
+                RootQuery.build(
+                    GraphQlVariableAction(
+                        0, variant2, request
+                    )
+                )
+            )
+            mapResponse(
+                future,
+                ServiceMapper(0x1)
+            )
+        }
         1.toByte() -> {
             val future = GraphQlClients.hagrid.sendGraphQlQuery(
                 RootMutation.build(
@@ -30,7 +44,19 @@ suspend fun hagridRequestCoroutine(
             )
             Unit
         }
-        // Variant 2 (a reply to a lite post reply) moved to replyCreateRequest (ReplyCreateRequest.kt).
+        2.toByte() -> {
+            val future = GraphQlClients.hagrid.sendGraphQlQuery(
+                RootMutation.build(
+                    GraphQlVariableAction(
+                        16, variant2, request
+                    )
+                )
+            )
+            mapResponse(
+                future,
+                LitePostFieldMapper(0x14)
+            )
+        }
         3.toByte() -> {
             val future = GraphQlClients.hagrid.sendGraphQlQuery(
                 RootMutation.build(
@@ -90,7 +116,17 @@ suspend fun hagridRequestCoroutine(
             )
         }
         else -> {
-            // moved to postReplyCreateRequest (PostReplyCreateRequest.kt): a lite post's reply
+            val future = GraphQlClients.hagrid.sendGraphQlQuery(
+                RootMutation.build(
+                    GraphQlVariableAction(
+                        13, variant2, request
+                    )
+                )
+            )
+            mapResponse(
+                future,
+                LitePostMapper(0x1B)
+            )
         }
     }
 }

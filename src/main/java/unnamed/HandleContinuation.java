@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.text.HandleState;
 
 public final class HandleContinuation extends SuspendContinuation {
     public HandleState state;

@@ -10,24 +10,17 @@ import com.google.android.filament.utils.HDRLoader;
 import com.google.android.filament.utils.IBLPrefilterContext;
 
 import java.nio.ByteBuffer;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import com.bumptech.glide.load.engine.Engine;
 
 /**
  * Loads the bundled HDR file into an indirect light and publishes a scene to the receiver, logging
  * the elapsed time.
  */
-public final class HdrEnvironmentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HdrEnvironmentLoader extends AritySuspendLambda implements Function2 {
     public Object receiver;
-    public final Function1 logger;
+    public final Transform logger;
     public final FilamentSceneHolder environmentHolder;
 
-    public HdrEnvironmentLoader(Function1 transform, FilamentSceneHolder filamentSceneHolder, Continuation continuation) {
+    public HdrEnvironmentLoader(Transform transform, FilamentSceneHolder filamentSceneHolder, Continuation continuation) {
         super(2, continuation);
         this.logger = transform;
         this.environmentHolder = filamentSceneHolder;
@@ -53,7 +46,7 @@ public final class HdrEnvironmentLoader extends SuspendLambda implements Functio
         CoroutineStateHolder coroutineStateHolder = (CoroutineStateHolder) this.receiver;
         ResultKt.throwOnFailure(obj);
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        Function1 transform = this.logger;
+        Transform transform = this.logger;
         transform.invoke("create HDR environment start");
         HDRLoader.Options options = new HDRLoader.Options();
         FilamentSceneHolder filamentSceneHolder = this.environmentHolder;

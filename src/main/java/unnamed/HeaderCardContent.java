@@ -3,40 +3,24 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Row content drawn inside BoxWithConstraints: a label, a title selector, a tab control, then
  * share and close icons.
  */
-public final class HeaderCardContent implements Function3 {
+public final class HeaderCardContent implements ComposableLambda9 {
     public final float threshold;
     public final String text;
-    public final TextStyle style;
-    public final MutableState titleState;
+    public final TextStyle2 style;
+    public final MutableState2 titleState;
     public final List items;
-    public final MutableState tabState;
+    public final MutableState2 tabState;
     public final List tabItems;
-    public final Function1 onTabSelect;
+    public final Transform onTabSelect;
     public final long backgroundColor;
     public final SegmentStyle segmentStyle;
     public final CoroutineScopeHolder3 scope;
-    public final Function1 onClick;
+    public final Transform onClick;
     public final DensityScope2 density;
     public final AnimationSpec animationSpec;
     public final long elevation;
@@ -45,7 +29,7 @@ public final class HeaderCardContent implements Function3 {
     public final long cornerRadius;
     public final ReminderChannel reminder;
 
-    public HeaderCardContent(float threshold, String text, TextStyle style, MutableState titleState, List items, MutableState tabState, List tabItems, Function1 onTabSelect, long backgroundColor, SegmentStyle segmentStyle, CoroutineScopeHolder3 scope, Function1 onClick, DensityScope2 density, AnimationSpec animationSpec, long elevation, ImageBitmap bitmap, TextLayout layout, long cornerRadius, ReminderChannel reminder) {
+    public HeaderCardContent(float threshold, String text, TextStyle2 style, MutableState2 titleState, List items, MutableState2 tabState, List tabItems, Transform onTabSelect, long backgroundColor, SegmentStyle segmentStyle, CoroutineScopeHolder3 scope, Transform onClick, DensityScope2 density, AnimationSpec animationSpec, long elevation, ImageBitmap bitmap, TextLayout layout, long cornerRadius, ReminderChannel reminder) {
         super();
         this.threshold = threshold;
         this.text = text;
@@ -77,66 +61,66 @@ public final class HeaderCardContent implements Function3 {
         // When bits 1 and 2 are clear the receiver's change state is unknown, so it is checked and
         // recorded as 4 (changed) or 2 (same).
         if((flags & 6) == 0) {
-            flags |= ((Composer)composerObject).changed($this$BoxWithConstraints) ? 4 : 2;
+            flags |= ((ComposerImpl)composerObject).changed($this$BoxWithConstraints) ? 4 : 2;
         }
 
         // Masking with 0x13 and comparing to 18 means the body is skipped only if the receiver is
         // unchanged and the skip bit allows it.
         boolean parametersChanged = (flags & 0x13) != 18;
-        Composer composer = (Composer)composerObject;
-        if(composer.shouldExecute(parametersChanged, flags & 1)) {
+        ComposerImpl composer = (ComposerImpl)composerObject;
+        if(composer.shouldExecute(flags & 1, parametersChanged)) {
             // The compact selector layout is used when the maximum height is under threshold plus
             // 10 dp; otherwise segmented tabs are shown.
             boolean height = Dp.compareFloats($this$BoxWithConstraints.maxHeight(), this.threshold + 10.0f) < 0;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             Modifier rowModifier = LayoutModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, 6.0f, 0.0f, 2);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            LambdaAsLayout measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap compositionLocals = composer.currentCompositionLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             // Node start, creation or reuse, and the property updates below must stay in this
             // order so the row node gets its policy, locals, key hash and modifier before children
             // are emitted.
             composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if(composer.inserting) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
             }
             else {
                 composer.useNode();
             }
 
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            Updater.rememberIfChanged(composer, ComposeKeys.measurePolicy, measurePolicy);
+            Updater.rememberIfChanged(composer, ComposeKeys.compositionLocals, compositionLocals);
             Integer boxedKeyHash = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            Updater.rememberIfChanged(composer, ComposeKeys.keyHash, boxedKeyHash);
             // The composite key hash is applied after the key hash is remembered and before the
             // modifier is set.
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.applyCompositeKeyHash(composer);
+            Updater.rememberIfChanged(composer, ComposeKeys.modifier, materialized);
             AppTheme.instance.getClass();
             ColorRoles.text.getClass();
             long textColor = TextColors.primary.resolve(null, composer, 1);
-            Modifier modifier = Modifier.Companion;
+            EmptyModifier modifier = EmptyModifier.instance;
             Modifier clipped = ClipModifiers.clipRounded(modifier, 8);
             ColorRoles.surface.getClass();
             long tagColor = ColorProvider.surface.resolve(null, composer, 1);
             ShapeSpec shape = ComposeHelper2.defaultShape;
-            Modifier textModifier = LayoutModifiers.padding(BackgroundBridge.background(clipped, tagColor, shape), 4.0f);
-            ComposeTexts.text(this.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 131064);
-            MutableState titleState = this.titleState;
+            Modifier textModifier = LayoutModifiers.padding(UntypedDecoder.background(clipped, tagColor, shape), 4.0f);
+            BasicText.text(this.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 131064);
+            MutableState2 titleState = this.titleState;
             Object titleValue = titleState.getValue();
             Modifier titleModifier = LayoutModifiers.paddingDefault(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             // The title selection transform does not depend on any parameter, so it is created
             // once and kept across recompositions.
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker3 empty = ComposerCompanion.empty;
             if(remembered == empty) {
                 remembered = new SimpleLambda((byte)26);
                 composer.updateRememberedValue(remembered);
             }
 
-            Function1 titleSelect = (Function1)remembered;
+            Transform titleSelect = (Transform)remembered;
             // The title setter is rebuilt only when the title state object changes or nothing is
             // remembered yet.
             boolean titleChanged = composer.changed(titleState);
@@ -146,18 +130,18 @@ public final class HeaderCardContent implements Function3 {
                 composer.updateRememberedValue(titleSetter);
             }
 
-            ListItemFactory.selector(titleValue, this.items, titleModifier, false, null, null, titleSelect, null, null, 0.0f, false, null, null, null, (Function1)titleSetter, composer, 1573248, 0, 16312);
-            ResourceUtilsRest.spacer(1.0f, true, composer);
-            MutableState tabState = this.tabState;
+            ListItemFactory.selector(titleValue, this.items, titleModifier, false, null, null, titleSelect, null, null, 0.0f, false, null, null, null, (Transform)titleSetter, composer, 1573248, 0, 16312);
+            ResourceUtils.spacer(1.0f, true, composer);
+            MutableState2 tabState = this.tabState;
             List tabItems = this.tabItems;
-            Function1 onTabSelect = this.onTabSelect;
+            Transform onTabSelect = this.onTabSelect;
             long backgroundColor = this.backgroundColor;
             // Each branch opens its own replace group with a distinct key so switching layouts
             // replaces the content rather than mixing slots.
             if(height) {
                 composer.startReplaceGroup(951506306);
                 Object tabValue = tabState.getValue();
-                Modifier tabModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(ClipModifiers.clipRounded(modifier, 8), backgroundColor, shape), 8.0f, 4.0f);
+                Modifier tabModifier = LayoutModifiers.paddingSymmetric(UntypedDecoder.background(ClipModifiers.clipRounded(modifier, 8), backgroundColor, shape), 8.0f, 4.0f);
                 boolean tabChanged = composer.changed(tabState);
                 Object tabSetter = composer.rememberedValue();
                 if(tabChanged || tabSetter == empty) {
@@ -165,8 +149,8 @@ public final class HeaderCardContent implements Function3 {
                     composer.updateRememberedValue(tabSetter);
                 }
 
-                ListItemFactory.selector(tabValue, tabItems, null, false, null, null, onTabSelect, null, null, 0.0f, false, null, tabModifier, null, (Function1)tabSetter, composer, 1572864, 0, 12220);
-                composer.endReplaceGroup();
+                ListItemFactory.selector(tabValue, tabItems, null, false, null, null, onTabSelect, null, null, 0.0f, false, null, tabModifier, null, (Transform)tabSetter, composer, 1572864, 0, 12220);
+                composer.endGroup(false);
             }
             else {
                 composer.startReplaceGroup(951945328);
@@ -180,13 +164,13 @@ public final class HeaderCardContent implements Function3 {
                     composer.updateRememberedValue(tabSetter);
                 }
 
-                SnippetUtils.segmentedTabs(null, this.segmentStyle, false, tabItems, null, segmentMode, onTabSelect, (Function1)tabSetter, composer, 1572864, 21);
-                composer.endReplaceGroup();
+                SnippetUtils.segmentedTabs(null, this.segmentStyle, false, tabItems, null, segmentMode, onTabSelect, (Transform)tabSetter, composer, 1572864, 21);
+                composer.endGroup(false);
             }
 
             CornerRadius roundShape = ShapeDefaults.roundShape;
             // the last argument packs the shadow offset (x = 0, y = 2) into one long
-            Modifier iconBackground = BackgroundBridge.background(AgeUiKt.clip(SizeModifiers.size(AppUiKt.shadow(modifier, roundShape,
+            Modifier iconBackground = UntypedDecoder.background(AgeUiKt.clip(SizeModifiers.size(AppUiKt.shadow(modifier, roundShape,
                     new ShadowStyle(52, ColorMath.withAlpha(ColorValue2.base, 0.06f), 16.0f, 0.0f,
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL)), 32.0f),
                     roundShape), backgroundColor, shape);
@@ -205,7 +189,7 @@ public final class HeaderCardContent implements Function3 {
 
             // The click handler is applied before the icon background, so the clickable area
             // includes the 24 dp start padding.
-            Modifier shareIconModifier = ClickableKt.clickable(shareModifier, false, null, (Function0)shareClick, 127).then(iconBackground);
+            Modifier shareIconModifier = ClickableKt.clickable(shareModifier, false, null, (Producer)shareClick, 127).then(iconBackground);
             ColorToken iconTint = TextColors.secondary;
             long shareTint = iconTint.resolve(null, composer, 1);
             ImageComposables.image(shareIcon, shareIconModifier, new ColorValue2(shareTint), null, null, null, composer, 0, 56);
@@ -221,11 +205,11 @@ public final class HeaderCardContent implements Function3 {
             }
 
             // The close icon adds 6 dp padding outside its background, unlike the share icon.
-            Modifier closeIconModifier = LayoutModifiers.padding(ClickableKt.clickable(closeModifier, false, null, (Function0)closeClick, 127).then(iconBackground), 6.0f);
+            Modifier closeIconModifier = LayoutModifiers.padding(ClickableKt.clickable(closeModifier, false, null, (Producer)closeClick, 127).then(iconBackground), 6.0f);
             long closeTint = iconTint.resolve(null, composer, 1);
             ImageComposables.image(closeIcon, closeIconModifier, new ColorValue2(closeTint), null, null, null, composer, 0, 56);
             // Closes the row's reusable node group opened above.
-            composer.endNode();
+            composer.endGroup(true);
         }
         else {
             // Nothing changed, so the whole group is skipped and the previous output is kept.

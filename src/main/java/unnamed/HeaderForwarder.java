@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Copies each header into the target. Content-Length is dropped when skipContentLength is set.
  */
-public final class HeaderForwarder implements Function2 {
+public final class HeaderForwarder implements xv4 {
     public final boolean skipContentLength;
     public final BottomBarBinding headers;
 
@@ -25,6 +22,6 @@ public final class HeaderForwarder implements Function2 {
         if (!this.skipContentLength || !str.equals("Content-Length")) {
             this.headers.append(str, str2);
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

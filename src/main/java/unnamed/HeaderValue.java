@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a header value with its parameters; both must be non-null, and the first parameter named
@@ -43,7 +41,7 @@ public final class HeaderValue {
         if (this == o) return true;
         if (!(o instanceof HeaderValue)) return false;
         HeaderValue other = (HeaderValue) o;
-        return (Intrinsics.areEqual(this.value, other.value)) && Intrinsics.areEqual(this.params, other.params);
+        return (ObjectsUtil.equalsNullSafe(this.value, other.value)) && ObjectsUtil.equalsNullSafe(this.params, other.params);
     }
 
     @Override

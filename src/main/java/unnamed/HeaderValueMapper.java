@@ -12,25 +12,19 @@ import java.util.Locale;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.BalanceSheetCell;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlinx.datetime.format.Padding;
 
 /**
  * Transform dispatching on id; case 4 installs charset request and response handlers on a
  * registry.
  */
-public final class HeaderValueMapper implements Function1 {
+public final class HeaderValueMapper implements Transform {
     public final byte id;
 
     public HeaderValueMapper(byte b) {
         this.id = b;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte b = this.id;
         Unit unit = null;
@@ -70,14 +64,14 @@ public final class HeaderValueMapper implements Function1 {
                 // A header value is only built when some charset other than the default is configured
                 boolean hasCustomCharset = false;
                 for (Object obj3 : linkedHashSet) {
-                    if (!Intrinsics.areEqual((Charset) obj3, CharsetDefaults.DEFAULT)) {
+                    if (!UntypedDecoder.equalsNullSafe((Charset) obj3, CharsetDefaults.DEFAULT)) {
                         hasCustomCharset = true;
                         break;
                     }
                 }
                 if (!hasCustomCharset) {
                     for (Object obj4 : linkedHashMap.keySet()) {
-                        if (!Intrinsics.areEqual((Charset) obj4, CharsetDefaults.DEFAULT)) {
+                        if (!UntypedDecoder.equalsNullSafe((Charset) obj4, CharsetDefaults.DEFAULT)) {
                             hasCustomCharset = true;
                             break;
                         }
@@ -101,9 +95,9 @@ public final class HeaderValueMapper implements Function1 {
                     }
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
-                        Pair pair2 = (Pair) it3.next();
-                        Charset charset2 = (Charset) pair2.getFirst();
-                        float floatValue = ((Number) pair2.getSecond()).floatValue();
+                        Pair2 pair2 = (Pair2) it3.next();
+                        Charset charset2 = (Charset) pair2.first;
+                        float floatValue = ((Number) pair2.second).floatValue();
                         if (sb.length() > 0) {
                             sb.append(",");
                         }
@@ -126,10 +120,10 @@ public final class HeaderValueMapper implements Function1 {
                 }
                 // The request charset is the first unweighted one, then the first weighted one,
                 // then the default.
-                Charset charset3 = (Charset) CollectionsKt.firstOrNull(list2);
+                Charset charset3 = (Charset) CollectionUtils2.firstOrNull(list2);
                 if (charset3 == null) {
-                    Pair pair22 = (Pair) CollectionsKt.firstOrNull(list);
-                    charset3 = pair22 != null ? (Charset) pair22.getFirst() : null;
+                    Pair2 pair22 = (Pair2) CollectionUtils2.firstOrNull(list);
+                    charset3 = pair22 != null ? (Charset) pair22.first : null;
                     if (charset3 == null) {
                         charset3 = CharsetDefaults.DEFAULT;
                     }
@@ -172,13 +166,16 @@ public final class HeaderValueMapper implements Function1 {
             case 12:
                 PlaceableModifier placeableModifier = (PlaceableModifier) obj;
                 return unit2;
-            // Kind 13 (the import dialog's default result callback) moved to ImportRecordResultDefault.
+            case 13:
+                ImportRecordDialog.Companion.getClass();
+                ((List) obj).getClass();
+                return unit2;
             case 14:
                 DateFormatBuilder dateFormatBuilder = (DateFormatBuilder) obj;
                 dateFormatBuilder.getClass();
                 // Builds a "year-month-day hour:minute" pattern; the same DateValue setting is
                 // used for year, month and day.
-                Padding dateValue = Padding.ZERO;
+                DateValue dateValue = DateValue.ZERO;
                 dateFormatBuilder.appendYear(dateValue);
                 CardUtilsKt.appendChar(dateFormatBuilder, '-');
                 dateFormatBuilder.appendMonth(dateValue);
@@ -235,6 +232,10 @@ public final class HeaderValueMapper implements Function1 {
                 String lowerCase2 = ((String) entry5.getKey()).toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return MessageBuilder.joinEntry(RequestManager.toPrintable(lowerCase2), ":", RequestManager.toPrintable(entry5.getValue()));
+            case 25:
+                return new FragmentContent((JsonMapper) obj, (String) null, (String) null, 30);
+            case 26:
+                return new InboxMessage((JsonMapper) obj, 0L, null, null, 0, null, 254);
             case 27:
                 ((LayoutScope) obj).getClass();
                 return EmptyValue.INSTANCE;

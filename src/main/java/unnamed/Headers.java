@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.TreeMap;
-import kotlin.collections.EmptyList;
-import kotlin.Pair;
 
 /** Header names and values, stored flat as alternating name and value entries. */
 public final class Headers implements Iterable, IteratorSource {
@@ -129,9 +127,9 @@ public final class Headers implements Iterable, IteratorSource {
      */
     public final Iterator iterator() {
         int size = size();
-        Pair[] pair2Vals = new Pair[size];
+        Pair2[] pair2Vals = new Pair2[size];
         for (int i = 0; i < size; i++) {
-            pair2Vals[i] = new Pair(TradeScreenHelpers.nameAt(this, i), TradeScreenHelpers.valueAt(this, i));
+            pair2Vals[i] = new Pair2(TradeScreenHelpers.nameAt(this, i), TradeScreenHelpers.valueAt(this, i));
         }
         return new CategoryIterator(pair2Vals);
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class HintTextLambda implements Function2 {
    public final String name;
    public final boolean enabled;
@@ -23,7 +18,7 @@ public final class HintTextLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer current = (Composer) composer;
       // The flags are always derived from 49.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+      int flags = AppUiKt.spreadBits(49);
       TransferComponents.HintText(this.name, this.enabled, this.tintColor, current, flags);
       return Unit.INSTANCE;
    }

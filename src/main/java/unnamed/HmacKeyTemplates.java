@@ -16,7 +16,7 @@ public abstract class HmacKeyTemplates {
         hmacKeyManagerClass = new ParamsWriter(HmacParams.class);
         hmacKeyTypeRef = new ParamsReader(typeUrl);
         hmacPrimitiveClass = new KeyWriter(HmacKeyData.class);
-        final ExceptionThrowerAndCryptoHandlerRest handler = new ExceptionThrowerAndCryptoHandlerRest((byte) 17);
+        final ExceptionThrowerAndCryptoHandler handler = new ExceptionThrowerAndCryptoHandler((byte) 17);
         hmacKeyTemplateRef = new KeyReader(typeUrl, handler);
     }
 

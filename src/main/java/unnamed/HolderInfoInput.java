@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Input describing an account holder; isMyself defaults to true and the other fields to null.
  */
@@ -52,7 +50,7 @@ public final class HolderInfoInput {
             return false;
         }
         HolderInfoInput other = (HolderInfoInput) obj;
-        if (this.isMyself == other.isMyself && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.identityNo, other.identityNo) && Intrinsics.areEqual(this.identityEndDate, other.identityEndDate)) {
+        if (this.isMyself == other.isMyself && UntypedDecoder.equalsNullSafe(this.name, other.name) && UntypedDecoder.equalsNullSafe(this.identityNo, other.identityNo) && UntypedDecoder.equalsNullSafe(this.identityEndDate, other.identityEndDate)) {
             return true;
         }
         return false;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable list row for one held asset; equality and hashing cover every field, so two rows with
  * the same values compare equal.
@@ -49,7 +47,7 @@ public final class HoldingAsset extends AssetListItem {
         HoldingAsset holdingAsset = (HoldingAsset)object;
         // Only asset is compared directly and so must not be null; the other fields may be null
         // and are compared null-safely.
-        return this.asset.equals(holdingAsset.asset) && Intrinsics.areEqual(this.cell, holdingAsset.cell) && this.selected == holdingAsset.selected && Intrinsics.areEqual(this.category, holdingAsset.category) && Intrinsics.areEqual(this.member, holdingAsset.member) && Intrinsics.areEqual(this.mentalAccountName, holdingAsset.mentalAccountName);
+        return this.asset.equals(holdingAsset.asset) && UntypedDecoder.equalsNullSafe(this.cell, holdingAsset.cell) && this.selected == holdingAsset.selected && UntypedDecoder.equalsNullSafe(this.category, holdingAsset.category) && UntypedDecoder.equalsNullSafe(this.member, holdingAsset.member) && UntypedDecoder.equalsNullSafe(this.mentalAccountName, holdingAsset.mentalAccountName);
     }
 
     @Override

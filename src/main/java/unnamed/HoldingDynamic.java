@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDateTime;
-
 /**
  * Immutable record read from a JSON object; every field may be null when its key is absent, so
  * equals and hashCode treat null as a value.
  */
 public final class HoldingDynamic {
     public final String body;
-    public final LocalDateTime occurredAt;
+    public final AccountRef occurredAt;
     public final String title;
     public final String subtitle;
     public final String type;
@@ -21,7 +19,7 @@ public final class HoldingDynamic {
      */
     public HoldingDynamic(JsonMapper jsonMapper) {
         String body = JsonFieldReader.readString(jsonMapper, "body");
-        LocalDateTime occurredAt = JsonDates.read(jsonMapper, "occurred_at");
+        AccountRef occurredAt = JsonDates.read(jsonMapper, "occurred_at");
         String title = JsonFieldReader.readString(jsonMapper, "title");
         String subtitle = JsonFieldReader.readString(jsonMapper, "subtitle");
         String type = JsonFieldReader.readString(jsonMapper, "type");
@@ -66,10 +64,10 @@ public final class HoldingDynamic {
         String str = this.body;
         int i = 0;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        LocalDateTime accountRef = this.occurredAt;
+        AccountRef accountRef = this.occurredAt;
         // Hashes the wrapped value of occurredAt rather than the reference, so two equal refs give
         // the same hash.
-        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
+        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
         String str2 = this.title;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.subtitle;

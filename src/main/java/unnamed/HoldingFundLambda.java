@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Kinds 0 and 2 (and any other value) may skip when U allows. Kind 1 always calls showHoldingFund
  * with spreadBits(1) as its flags.
@@ -26,10 +21,10 @@ public final class HoldingFundLambda implements Function2 {
 				boolean z1 = (intValue & 3) != 2 ? true : z;
 				int i = intValue & 1;
 
-				if (((Composer) composer).shouldExecute(i, z1)) {
+				if (((ComposerImpl) composer).U(i, z1)) {
 					Conditions.showHoldingFund(name, code, amount, composer, 0);
 				} else {
-					((Composer) composer).skipToGroupEnd();
+					((ComposerImpl) composer).skipToGroupEnd();
 				}
 
 				return unit;
@@ -38,7 +33,7 @@ public final class HoldingFundLambda implements Function2 {
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).intValue();
 
-				int m0 = RecomposeScopeImplKt.updateChangedFlags(1);
+				int m0 = AppUiKt.spreadBits(1);
 				Conditions.showHoldingFund(name, code, amount, composer2, m0);
 				return unit;
 			}
@@ -49,10 +44,10 @@ public final class HoldingFundLambda implements Function2 {
 				boolean z2 = (intValue2 & 3) != 2 ? true : z;
 				int i2 = intValue2 & 1;
 
-				if (((Composer) composer3).shouldExecute(i2, z2)) {
+				if (((ComposerImpl) composer3).U(i2, z2)) {
 					Conditions.showHoldingFund(name, code, amount, composer3, 0);
 				} else {
-					((Composer) composer3).skipToGroupEnd();
+					((ComposerImpl) composer3).skipToGroupEnd();
 				}
 
 				return unit;

@@ -3,7 +3,6 @@ package unnamed
 import com.welvitra.android.yzyx.model.entity.AdvisorNetAssetValues
 import com.welvitra.android.yzyx.model.entity.EmployeeHolding
 import java.time.LocalDate
-import androidx.compose.runtime.mutableStateOf
 
 class HoldingOverviewViewModel : ViewModelBase() {
     val _state: MutableState<ChartInfo?> = StateFactory.mutableStateOf(null)

@@ -1,19 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws a padded card whose content is a kind 1 instance for the same planHolder. Any other
  * kind draws the header, the suggestion and the node list.
  */
-public final class HoldingsSectionContent implements Function3 {
+public final class HoldingsSectionContent implements ComposableFunction {
     public final byte kind;
     public final PlanHolder planHolder;
 
@@ -33,13 +26,13 @@ public final class HoldingsSectionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 accountColumn.getClass();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When shouldCompose declines, skipToGroupEnd keeps what this group drew last
                 // time.
-                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (composerImpl.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // The numeric key identifies the lambda's group across recompositions.
                     // Changing it makes Compose treat the content as new.
-                    DateConverter.card(Modifiers.base, null, new Padding(16.0f, 16.0f, 16.0f, 16.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2138908647, true, new HoldingsSectionContent(planHolder, (byte) 1), composerImpl, 54), composerImpl, 390, 196608, 32762);
+                    DateConverter.card(Modifiers.base, null, new Padding(16.0f, 16.0f, 16.0f, 16.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.create(-2138908647, new HoldingsSectionContent(planHolder, (byte) 1), composerImpl), composerImpl, 390, 196608, 32762);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -51,8 +44,8 @@ public final class HoldingsSectionContent implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changed).intValue();
                 columnScope2.getClass();
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldCompose(flags2 & 1, (flags2 & 0x11) != 16)) {
                     ObjectsUtil.header(null, planHolder.label, composerImpl2, 0);
                     // A missing result or missing advices hides the suggestion and gives an empty
                     // node list below.
@@ -64,16 +57,16 @@ public final class HoldingsSectionContent implements Function3 {
                     } else {
                         str = null;
                     }
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Each branch opens its own replace group with a distinct key and closes it.
                     // This keeps the layouts with and without a suggestion from sharing slots.
                     if (str == null) {
                         composerImpl2.startReplaceGroup(-92600213);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-92600212);
                         // Only the top side gets 20 of padding; the other sides stay 0.
-                        Modifier topPadding = LayoutModifiers.padding(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                        Modifier3 topPadding = ListBindingHost.paddingOf(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                         AppConfig.typography.getClass();
                         TextStyle3 baseStyle = FontStyleFactory.textStyle(14, null, 0L, composerImpl2, 6);
                         AppConfig.colors.getClass();
@@ -81,9 +74,9 @@ public final class HoldingsSectionContent implements Function3 {
                         // The 14-size base style is recolored with the subtitle color.
                         TextStyle3 suggestionStyle = TextStyle3.copy(baseStyle, ColorHolder2.subtitle.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         TextComposable.text(str, topPadding, 0L, 0L, null, null, 0L, null, null, AttachmentCard.dimension(21, composerImpl2), 0, false, 0, 0, null, suggestionStyle, composerImpl2, 48, 0, 129020);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                     }
-                    Modifier listPadding = LayoutModifiers.padding(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    Modifier3 listPadding = ListBindingHost.paddingOf(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     AdvisorStageOrderResult advisorStageOrderResult2 = (AdvisorStageOrderResult) state.getValue();
                     AdvisorAdvices advices2;
                     List nodes;

@@ -8,14 +8,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.CSInfo;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * HomeFragment 徽标更新
  */
-public final class HomeBadgeUpdater extends SuspendLambda implements SuspendFunction5 {
+public final class HomeBadgeUpdater extends AritySuspendLambda implements SuspendFunction5 {
 
     public int extraCount;
 
@@ -37,7 +34,7 @@ public final class HomeBadgeUpdater extends SuspendLambda implements SuspendFunc
 
     @Override
     public Object invokeSuspend(Object p) {
-        ResultKt.throwOnFailure(p);
+        ResultChecks.throwOnFailure(p);
         int extra = extraCount;
         int pending = pendingCount;
         CSInfo cs = csInfo;
@@ -90,7 +87,7 @@ public final class HomeBadgeUpdater extends SuspendLambda implements SuspendFunc
             
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -107,7 +104,7 @@ public final class HomeBadgeUpdater extends SuspendLambda implements SuspendFunc
         homeBadgeUpdater.csInfo = cs;
         homeBadgeUpdater.tabIndex = tabIndex;
 
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         
         // The body runs at once on a fresh instance and returns Unit; nothing suspends.
         homeBadgeUpdater.invokeSuspend(unit);

@@ -1,13 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultKt
 
 /**
  * Coroutine body for account loading: kind 0 reloads on trigger events, kind 1 loads the fund
@@ -20,7 +15,7 @@ class HomeDataLoaderLambda(
 ) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (kind.toInt()) {
             0 -> HomeDataLoaderLambda(state, completion as Continuation<Any?>, 0) as Continuation<*>
             else -> HomeDataLoaderLambda(state, completion as Continuation<Any?>, 1) as Continuation<*>
@@ -34,8 +29,7 @@ class HomeDataLoaderLambda(
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val value: Any? = resultBox.value
+    override fun invokeSuspend(value: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 when {
@@ -95,6 +89,4 @@ class HomeDataLoaderLambda(
         }
         return Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

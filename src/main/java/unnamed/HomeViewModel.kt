@@ -1,7 +1,6 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
-import androidx.compose.runtime.mutableStateOf
 
 class HomeViewModel(
     val repository: ReminderChannel,
@@ -32,7 +31,7 @@ class HomeViewModel(
     init {
         // Both jobs are tied to this view model's scope and stop when it is cleared.
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, SyncTaskJob(this, null, 0), 3)
-        FundUiHelper.launchTask(ViewModelScopes.of(this), repository, null, uiState, null, null, ActionCoroutine3(12, null, this), 58)
+        BitmapConverter.launchRequest(ViewModelScopes.of(this), repository, null, uiState, null, null, ActionCoroutine3(12, null, this), 58)
     }
 
     fun currentTitle(): String? = title.value

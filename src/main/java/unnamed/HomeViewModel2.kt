@@ -1,9 +1,8 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.POIChange
-import unnamed.NetworkState as ToggleFlag
 
-class HomeViewModel2 : StateViewModel() {
+class HomeViewModel2 : ViewModelBase() {
 
     @JvmField
     val visibilityState = VisibilityState ()
@@ -12,7 +11,7 @@ class HomeViewModel2 : StateViewModel() {
     val eventBus = EventChannel ()
 
     init {
-        dispatch(AccountHolder.instance.toObservable(ApplicationEvent::class.java).subscribe(ApplicationEventSubscriber(this), ComposableLambdaFactory.defaultErrorHandler))
+        addDisposable(AccountHolder.instance.toObservable(ApplicationEvent::class.java).subscribe(ApplicationEventSubscriber(this), ComposableLambdaFactory.defaultErrorHandler))
         sendAction(RefreshMode.Init)
     }
 
@@ -31,7 +30,7 @@ class HomeViewModel2 : StateViewModel() {
             LoadingManager.setLoading(false)
         }
 
-        dispatch(
+        addDisposable(
             Box2.fetchChanges(
                 10,
                 12,

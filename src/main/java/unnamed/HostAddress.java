@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.net.InetAddress;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HostAddress {
     public final InetAddress address;
@@ -28,7 +27,7 @@ public final class HostAddress {
         if (obj instanceof HostAddress) {
             HostAddress hostAddress = (HostAddress) obj;
             // Equality uses the normalized hostname, so inputs that normalize alike compare equal.
-            if (hostAddress.hostname.equals(this.hostname) && Intrinsics.areEqual(hostAddress.address, this.address)) {
+            if (hostAddress.hostname.equals(this.hostname) && ObjectsUtil.equalsNullSafe(hostAddress.address, this.address)) {
                 return true;
             }
         }

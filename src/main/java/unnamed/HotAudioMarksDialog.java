@@ -22,12 +22,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.List;
-import kotlin.reflect.KProperty;
-import kotlin.collections.EmptyList;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.internal.Reflection;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Bottom sheet listing groups of audio marks; selectId and materialId come from the fragment
@@ -67,10 +61,10 @@ public final class HotAudioMarksDialog extends ThemedBottomSheetFragment {
     public HotAudioMarksDialog() {
         ColorProvider colorProvider = new ColorProvider((byte) 24, this);
         FileTimeComparator fileTimeComparator = new FileTimeComparator((byte) 25, colorProvider);
-        ReadableState ownerLazy = Lazies.of(LazyThreadSafetyMode.NONE, fileTimeComparator);
+        ReadableState ownerLazy = Lazies.of(LazyMode.NONE, fileTimeComparator);
         // The view model is created lazily through the owner lazy built above, so nothing is built
         // until it is first read in onViewCreated.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioMarkGroupViewModel.class), new ViewModelLazyProducer(ownerLazy, (byte) 8), new ViewModelLazyProducer(ownerLazy, (byte) 9), new ViewModelFactoryLambda(this, ownerLazy, (byte) 10));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(AudioMarkGroupViewModel.class), new ViewModelLazyProducer(ownerLazy, (byte) 8), new ViewModelLazyProducer(ownerLazy, (byte) 9), new ViewModelFactoryLambda(this, ownerLazy, (byte) 10));
     }
 
     @Override
@@ -148,7 +142,7 @@ public final class HotAudioMarksDialog extends ThemedBottomSheetFragment {
                                                     // Every required view was found, so the binding is
                                                     // stored before getBinding is called.
                                                     DialogHotAudioMarksBinding viewBinding = new DialogHotAudioMarksBinding((RoundableLayout) view, on_bg_top, on_group_indicator, iv_next, iv_previous, nav_indicator, tv_current, tv_total, vp_mark_groups);
-                                                    this.binding.holder = viewBinding;
+                                                    this.binding.value = viewBinding;
                                                     return getBinding().root;
                                                 }
                                             }
@@ -180,7 +174,7 @@ public final class HotAudioMarksDialog extends ThemedBottomSheetFragment {
             clipDrawable.setLevel(2500);
         }
         AudioMarkPagerAdapter adapter = new AudioMarkPagerAdapter(this, this);
-        this.pagerAdapter.holder = adapter;
+        this.pagerAdapter.value = adapter;
         // Keeps one page on each side attached, so neighbouring groups are built before the user
         // swipes to them.
         getBinding().vpMarkGroups.setOffscreenPageLimit(1);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.collections.MapsKt;
 
 public final class HprofHeader {
     public static final LinkedHashMap VERSIONS_BY_NAME;
@@ -51,7 +50,7 @@ public final class HprofHeader {
         // Maps each version string to its version in declaration order. A repeated string would
         // keep the later entry. Capacity is at least 16.
         HprofFormatVersion[] entries = HprofFormatVersion.values();
-        int mapCapacity = MapsKt.mapCapacity(entries.length);
+        int mapCapacity = MapFactory.mapCapacity(entries.length);
         LinkedHashMap map = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
         for (HprofFormatVersion entry : entries) {
             String str = entry.versionString;

@@ -35,7 +35,7 @@ public final class HttpClientBuilder {
 		this.interceptors = new ArrayList();
 		this.networkInterceptors = new ArrayList();
 		TimeZone timeZone = ZoneDefaults.DEFAULT;
-		this.eventListenerFactory = new XChaCha20KeyManagerRest((byte) 23);
+		this.eventListenerFactory = new XChaCha20KeyManager((byte) 23);
 		this.retryOnConnectionFailure = true;
 		this.connectTimeout = 10_000;
 		this.readTimeout = 10_000;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 /**
  * Attribute keys shared by the HTTP client.
  */
@@ -12,7 +9,7 @@ public abstract class HttpClientKeys {
     public static final TypedAttributeKey clientConfigKey;
 
     static {
-        KClass kotlinClass = Reflection.getOrCreateKotlinClass(ClientConfig.class);
+        KotlinClassRef kotlinClass = ClassRefs.kotlinClass(ClientConfig.class);
 
         TypeRef type = null;
         // If type resolution fails, the key is still created, with a null type in its descriptor.

@@ -12,31 +12,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import kotlin.Unit;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.runtime.IntState;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through
@@ -62,7 +37,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      * Caller entries keep their order in a linked map. "context" and "prod_name" are put
      * afterwards, so they override any caller entry with the same key.
      */
-    public final LinkedHashMap buildParams(Pair... entries) {
+    public final LinkedHashMap buildParams(Pair2... entries) {
         LinkedHashMap m = MapFactory.linkedMapOf(Arrays.copyOf(entries, entries.length));
         String context = this.context;
         // A null or empty context adds no "context" key at all.
@@ -91,11 +66,11 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
     public final ArrayList getFailTags() {
         Iterable tips = (Iterable) this.getTips();
         // Presized to the tip count, or to 10 when the tips are not a Collection.
-        ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tips, 10));
+        ArrayList tags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tips, 10));
         for (String tip : (Iterable<String>) tips) {
             // The split is limited to 6 pieces, but only the first piece is kept. A tip without a
             // space is kept whole.
-            tags.add((String) CollectionsKt.first(StringUtils.split(tip, new String[]{" "}, 6)));
+            tags.add((String) CollectionUtils2.first(StringUtils.split(tip, new String[]{" "}, 6)));
         }
 
         return tags;
@@ -113,14 +88,14 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
         }
 
         String eventPrefix = this.getEventPrefix();
-        Pair[] params = new Pair[1];
+        Pair2[] params = new Pair2[1];
         // Serialized as a JSON array. For example, ["a","customer_service"] when otherFailed is
         // true.
         String answersJson = Gson_MappingKt.getZxGson().toJson(answers);
-        params[0] = new Pair("ans", answersJson);
+        params[0] = new Pair2("ans", answersJson);
         LinkedHashMap map = this.buildParams(params);
         AppUiHelpers.reportEventDefault$default(TrackEvent.CLICK, eventPrefix, "tip_fail_reason", null, map, 8);
-        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSurveyCoroutine(selected, null));
+        CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new SubmitSurveyCoroutine(selected, null), 3);
     }
 
     @Override
@@ -189,57 +164,57 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      */
     @Override
     public final void Content(Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1016189584);
         int dirty = (impl.changedInstance(this) ? 4 : 2) | changed;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierSpec spec = RowArrangements.DEFAULT_SPEC;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier root = RowArrangements.applySpec(modifierCompanion, spec);
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.ROOT_HORIZONTAL, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, root);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = CardUtilsKt.rememberWrapped(impl, root);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
             // A node is created on first insertion and reused afterwards. The setters below must
             // run after this so they apply in both cases.
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
+            TransferComponents.setDefaultKey(impl);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, contentModifier);
             ComposeStyles.CaptionRow(UiHelpers.parseLayoutSpec(modifierCompanion, "h16 t12"), "", null,
-                    ComposableLambdaKt.rememberComposableLambda(-963338328, true, new CloseIconComposable(this), impl, 54), impl, 3120, 4);
+                    ComposableLambdaFactory.composableLambda(-963338328, new CloseIconComposable(this), impl), impl, 3120, 4);
             Modifier stepModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(UiHelpers.parseLayoutSpec(modifierCompanion, "t20"), 1.0F), 390.0F);
             Integer step = this.stepState.getIntValue();
             // The transition spec is built only when the slot is still empty, so the same instance
             // is passed on every recomposition.
             Object transitionSpec = impl.rememberedValue();
-            if (transitionSpec == Composer.Companion.getEmpty()) {
+            if (transitionSpec == DefaultOptionsHolder.defaultOptions) {
                 transitionSpec = new FieldMapper2((byte) 22);
                 impl.updateRememberedValue(transitionSpec);
             }
 
             EasterEggAnimationJob.AnimatedContent(step, null, (TransitionSpecLambda) transitionSpec, null, "", null,
-                    ComposableLambdaKt.rememberComposableLambda(520722896, true, new ComposeLambda10(this, stepModifier, (byte) 20), impl, 54), impl,
+                    ComposableLambdaFactory.composableLambda(520722896, new ComposeLambda10(this, stepModifier, (byte) 20), impl), impl,
                     1597824, 42);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        SubscriptionHandle scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart scope re-runs Content with the original changed flags.
-            scope.updateScope(new CloseIconComposable(this, changed));
+            scope.listener = new CloseIconComposable(this, changed);
         }
 
     }
@@ -249,7 +224,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      * between the pressed and resting colors.
      */
     public final void OptionCard(Modifier modifier, int iconRes, String label, Action onClick, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1603349606);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -265,9 +240,9 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
         Modifier restartModifier;
         // The body is skipped only when iconRes, label and onClick are all reported unchanged and
         // nothing forces execution.
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object interactionValue = impl.rememberedValue();
-            DefaultOptions empty = Composer.Companion.getEmpty();
+            DefaultOptions empty = DefaultOptionsHolder.defaultOptions;
             if (interactionValue == empty) {
                 // Remembered so that the pressed state keeps tracking the same interactions across
                 // recompositions.
@@ -286,16 +261,16 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                 long baseColor = AppUiHelpers.secondaryTextColor(impl);
                 int stable = ColorStability.$stable;
                 borderTarget = ColorUtils.copyWithAlpha(baseColor, 0.6F);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             ValueState borderColor = ColorAnimations.animateColorAsState(borderTarget, null, "", impl, 384, 10);
             long backgroundTarget;
             if ((Boolean) pressed.getValue()) {
                 impl.startReplaceGroup(1057389822);
-                long brandColor = ColorBridge.colorResource(impl, R.color.brand);
+                long brandColor = ColorResources.colorResource(impl, R.color.brand);
                 int stable = ColorStability.$stable;
                 backgroundTarget = ColorUtils.copyWithAlpha(brandColor, 0.08F);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 backgroundTarget = ColorGroups.colorInGroup(impl, 1057457030, R.color.area_bg_card, impl, false);
             }
@@ -307,10 +282,10 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                 impl.startReplaceGroup(1057674371);
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ThemeUtils.isDarkTheme(impl);
-                impl.endReplaceGroup();
+                impl.end(false);
                 // Fixed ARGB text colors, one for dark theme and one for light theme.
-                textTarget = ColorKt.Color(dark ? 4292598747L : 4280690214L);
-                impl.endReplaceGroup();
+                textTarget = ColorFactory.fromArgb(dark ? 4292598747L : 4280690214L);
+                impl.end(false);
             }
             ValueState textColor = ColorAnimations.animateColorAsState(textTarget, null, "", impl, 384, 10);
             VerticalAlignment verticalAlignment = ComposeHelper.CARD_VERTICAL;
@@ -323,44 +298,44 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                 impl.updateRememberedValue(clickValue);
             }
             Action clickAction = (Action) clickValue;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Clip comes before background, so the fill follows the 16-radius corners. The border
             // uses the same radius, so the outline matches the fill.
             Modifier cardModifier = BorderModifiers.border(CommonUtils.background(ClipModifiers.clip(SizeModifiers.paddingXY(
                     ClickableModifiers.clickable(modifierCompanion, false, null, interactions, clickAction, 15), 152.0F, 72.0F),
                     Shapes.rounded(16.0F)), ((ColorValue) backgroundColor.getValue()).value, ShapeDefaults.RECTANGLE), 0.5F,
                     ((ColorValue) borderColor.getValue()).value, Shapes.rounded(16.0F));
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, verticalAlignment, impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, verticalAlignment, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = CardUtilsKt.rememberWrapped(impl, cardModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
+            TransferComponents.setDefaultKey(impl);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, materialized);
             // Passes the iconRes change bits on to the image.
             AppUiUtils.DrawableImage(iconRes, null, null, null, null, impl, dirty >> 3 & 0xe, 30);
             TextStyle labelStyle = TextStyles.textStyle(TextStyle.DEFAULT, 16, null, ((ColorValue) textColor.getValue()).value, null, impl, 54, 10);
             LoadDrawableKt.GeneralText(label, LayoutModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, dirty >> 6 & 0xe | 0x30, 0, 131068);
-            impl.endNode();
+            impl.end(true);
             restartModifier = modifierCompanion;
         } else {
             impl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        SubscriptionHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionCardRestart(this, restartModifier, iconRes, label, onClick, changed));
+            scope.listener = new OptionCardRestart(this, restartModifier, iconRes, label, onClick, changed);
         }
     }
 
@@ -369,60 +344,60 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      * each calls FeedbackAnswerLambda with its own variant.
      */
     public final void InvestedPrompt(Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(817233237);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changedInstance(this) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HorizontalAlignment horizontalAlignment = ComposeHelper.CONTENT_HORIZONTAL;
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ARRANGEMENT, horizontalAlignment, impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = CardUtilsKt.rememberWrapped(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
+            TransferComponents.rememberIfChanged(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setKeyHash, keyHashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            TransferComponents.rememberIfChanged(impl, setKeyHash, keyHashValue);
+            TransferComponents.setDefaultKey(impl);
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            TransferComponents.rememberIfChanged(impl, setModifier, materialized);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             AppUiUtils.DrawableImage(R.drawable.ic_invest, SizeModifiers.size(modifierCompanion, 106.0F), null, null, null, impl, 48, 28);
             String title = MiscKt.concat("\u987a\u5229\u6295\u5165\u4e86", this.type.displayName, "\u5417\uff1f");
             TextStyle titleStyle = TextStyles.textStyle(TextStyle.DEFAULT, 20, null, 0L, FontWeights.EMPHASIS, impl, 24630, 6);
             LoadDrawableKt.GeneralText(title, UiHelpers.parseLayoutSpec(modifierCompanion, "t30"), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, impl, 0, 0, 131068);
             Modifier rowModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 56.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, ComposeHelper.ROW_VERTICAL, impl, 6);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, ComposeHelper.ROW_VERTICAL, impl, 6);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CardUtilsKt.rememberWrapped(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-            ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
+            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, rowPolicy);
+            TransferComponents.rememberIfChanged(impl, setLocals, rowLocals);
+            MiscKt.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
+            TransferComponents.rememberIfChanged(impl, setModifier, rowMaterialized);
             // Both card callbacks are rebuilt whenever this fragment instance changes, so neither
             // holds an earlier instance.
             boolean thisChanged = impl.changedInstance(this);
             Object noValue = impl.rememberedValue();
-            DefaultOptions empty = Composer.Companion.getEmpty();
+            DefaultOptions empty = DefaultOptionsHolder.defaultOptions;
             if (thisChanged || noValue == empty) {
                 noValue = new FeedbackAnswerLambda(this, (byte) 4);
                 impl.updateRememberedValue(noValue);
@@ -440,15 +415,15 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                 impl.updateRememberedValue(yesValue);
             }
             OptionCard(null, R.drawable.ic_yes, "\u6295\u5165\u4e86", (Action) yesValue, impl, cardChanged);
-            impl.endNode();
+            impl.end(true);
             // Closes the row, then the column.
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        SubscriptionHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntrinsicMeasureAction(this, modifier, changed, (byte) 1));
+            scope.listener = new IntrinsicMeasureAction(this, modifier, changed, (byte) 1);
         }
     }
 
@@ -457,42 +432,42 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      * area that depends on whether any tip is chosen.
      */
     public final void TipsContent(Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1876568012);
         int dirty = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changedInstance(this) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HorizontalAlignment horizontalAlignment = ComposeHelper.CONTENT_HORIZONTAL;
             VerticalArrangement columnArrangement = CashFlowUiKt.COLUMN_ARRANGEMENT;
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(columnArrangement, horizontalAlignment, impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = CardUtilsKt.rememberWrapped(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(impl, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
+            TransferComponents.rememberIfChanged(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(impl, setKeyHash, keyHashValue);
-            TransferComponents.applyInitUpdate(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(impl, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            TransferComponents.rememberIfChanged(impl, setKeyHash, keyHashValue);
+            TransferComponents.setDefaultKey(impl);
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            TransferComponents.rememberIfChanged(impl, setModifier, materialized);
             LoadDrawableKt.GeneralText("\u9047\u5230\u4ec0\u4e48\u95ee\u9898\u4e86\u5417\uff1f", null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, TextStyles.textStyle(TextStyle.DEFAULT, 20, null, 0L, FontWeights.EMPHASIS, impl, 24630, 6), impl, 6,
                     0, 131070);
             boolean thisChanged = impl.changedInstance(this);
             Object effectValue = impl.rememberedValue();
-            if (thisChanged || effectValue == Composer.Companion.getEmpty()) {
+            if (thisChanged || effectValue == DefaultOptionsHolder.defaultOptions) {
                 // A new effect block is built when this instance changes. Because the effect is
                 // keyed on Unit, a new block does not restart a running one.
                 effectValue = new DelayDismissJob(this, null, (byte) 1);
@@ -501,63 +476,63 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             // Keyed on a constant, so the effect does not restart on tips or step changes within
             // the same composition.
             LayoutModifiers.launchedEffect(impl, (SuspendBlock) effectValue, Unit.INSTANCE);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Weight 1 with fill makes the list take the leftover height, which keeps the button
             // box below it. Vertical scroll handles tips that overflow.
             Modifier listModifier = ComposeStyles.verticalScroll(SizeModifiers.fillWidth(
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13).then(new LayoutWeight(1.0F, true)), 1.0F),
                     ComposeStyles.rememberScrollState(0, 0, 1, impl), false, 14);
             MeasurePolicy listPolicy = CompositionCache.rememberPair(columnArrangement, horizontalAlignment, impl, 48);
-            int listKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposedModifierKt.materializeModifier(impl, listModifier);
+            int listKeyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentMap listLocals = impl.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = CardUtilsKt.rememberWrapped(impl, listModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, listPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, listLocals);
-            ComposeNodes.setCompositeKeyHash(listKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, listMaterialized);
+            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, listPolicy);
+            TransferComponents.rememberIfChanged(impl, setLocals, listLocals);
+            MiscKt.setCompositeKeyHash(listKeyHash, impl, setKeyHash, impl);
+            TransferComponents.rememberIfChanged(impl, setModifier, listMaterialized);
             // Items are spaced 8 apart within a row, and rows are spaced 16 apart.
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4, horizontalAlignment)),
                     new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 7)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1084721731, true, new TipOptionsLambda((byte) 21, this), impl, 54), impl, 1573296, 57);
+                    ComposableLambdaFactory.composableLambda(1084721731, new TipOptionsLambda((byte) 21, this), impl), impl, 1573296, 57);
             // Closes the list column. The button box that follows is a sibling of the list, not a
             // child.
-            impl.endNode();
+            impl.end(true);
             Modifier buttonModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeHelper.BOX_ALIGNMENT, false);
-            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeHelper.BOX_ALIGNMENT, false);
+            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = CardUtilsKt.rememberWrapped(impl, buttonModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
-            TransferComponents.setNodeValue(impl, setLocals, boxLocals);
-            ComposeNodes.setCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl);
-            TransferComponents.setNodeValue(impl, setModifier, boxMaterialized);
+            TransferComponents.rememberIfChanged(impl, setMeasurePolicy, boxPolicy);
+            TransferComponents.rememberIfChanged(impl, setLocals, boxLocals);
+            MiscKt.setCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl);
+            TransferComponents.rememberIfChanged(impl, setModifier, boxMaterialized);
             // Keyed on emptiness only, so the area animates when tips go from empty to non-empty
             // and back, not on every change to the selection.
             EasterEggAnimationJob.AnimatedContent(!((Collection) this.getTips()).isEmpty(), null, null, null, "", null,
-                    ComposableLambdaKt.rememberComposableLambda(-865484971, true, new SubmitButtonLambda((byte) 17, this), impl, 54), impl, 1597440, 46);
-            impl.endNode();
-            impl.endNode();
+                    ComposableLambdaFactory.composableLambda(-865484971, new SubmitButtonLambda((byte) 17, this), impl), impl, 1597440, 46);
+            impl.end(true);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        SubscriptionHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntrinsicMeasureAction(this, modifier, changed, (byte) 0));
+            scope.listener = new IntrinsicMeasureAction(this, modifier, changed, (byte) 0);
         }
 
     }
@@ -566,41 +541,41 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      * Final step: an image and a thanks title. The only input is the modifier.
      */
     public final void ThanksContent(Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-275401965);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HorizontalAlignment horizontalAlignment = ComposeHelper.CONTENT_HORIZONTAL;
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ARRANGEMENT, horizontalAlignment, impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = CardUtilsKt.rememberWrapped(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
+            TransferComponents.setDefaultKey(impl);
+            TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, materialized);
             AppUiUtils.DrawableImage(R.drawable.icon_empty_favorite_material, null, null, null, null, impl, 0, 30);
             TextStyle titleStyle = TextStyles.textStyle(TextStyle.DEFAULT, 20, null, 0L, FontWeights.EMPHASIS, impl, 24630, 6);
-            LoadDrawableKt.GeneralText("\u611f\u8c22\u4f60\u7684\u53cd\u9988", LayoutModifiers.padding(Modifier.Companion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
+            LoadDrawableKt.GeneralText("\u611f\u8c22\u4f60\u7684\u53cd\u9988", LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 54, 0, 131068);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        SubscriptionHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntrinsicMeasureAction(this, modifier, changed, (byte) 2));
+            scope.listener = new IntrinsicMeasureAction(this, modifier, changed, (byte) 2);
         }
 
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import com.google.android.filament.utils.IBLPrefilterContext;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds an equirectangular-to-cubemap converter; any other kind builds a specular filter,
  * both from the same shared prefilter context.
  */
-public final class IblPrefilterProvider implements Function0 {
+public final class IblPrefilterProvider implements Producer {
     public final EngineProviders providers;
     public final byte kind;
 

@@ -1,19 +1,15 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws one amount row as a composable; which renderer runs is fixed by the constructor.
  */
-public final class IconDrawer implements Function2 {
+public final class IconDrawer implements BinaryFunction {
 
     public final DrawableResource icon;
     public final byte kind;
-    public final Modifier modifier;
+    public final Modifier3 modifier;
     public final String contentDescription;
     public final byte style;
     public final Double size;
@@ -22,7 +18,7 @@ public final class IconDrawer implements Function2 {
      * This constructor sets kind 0 and takes the second int as the style; the first int is not
      * used.
      */
-    public IconDrawer(Modifier modifier3, DrawableResource drawableResource, String str, Double d, int i, int i2) {
+    public IconDrawer(Modifier3 modifier3, DrawableResource drawableResource, String str, Double d, int i, int i2) {
         this.kind = (byte) 0;
         this.modifier = modifier3;
         this.icon = drawableResource;
@@ -33,17 +29,17 @@ public final class IconDrawer implements Function2 {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                TransferComponents.AmountItem(RecomposeScopeImplKt.updateChangedFlags(391), this.style, composer, this.modifier, this.size, this.contentDescription, this.icon);
+                TransferComponents.AmountItem(AppUiKt.spreadBits(391), this.style, composer, this.modifier, this.size, this.contentDescription, this.icon);
                 return unit;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                FundsUtils.renderAmountRow(RecomposeScopeImplKt.updateChangedFlags(49), this.style, composer2, this.modifier, this.size, this.contentDescription, this.icon);
+                FundsUtils.renderAmountRow(AppUiKt.spreadBits(49), this.style, composer2, this.modifier, this.size, this.contentDescription, this.icon);
                 return unit;
         }
     }
@@ -52,7 +48,7 @@ public final class IconDrawer implements Function2 {
      * This constructor sets kind 1 and routes drawing to renderAmountRow; the first int is ignored
      * here as well.
      */
-    public IconDrawer(DrawableResource drawableResource, String str, Double d, Modifier modifier3, int i, int i2) {
+    public IconDrawer(DrawableResource drawableResource, String str, Double d, Modifier3 modifier3, int i, int i2) {
         this.kind = (byte) 1;
         this.icon = drawableResource;
         this.contentDescription = str;

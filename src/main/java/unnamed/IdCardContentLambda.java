@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * The kind value picks the row or field to compose.
  */
-public final class IdCardContentLambda implements Function2 {
+public final class IdCardContentLambda implements xv4 {
 
     public final byte kind;
 
@@ -22,42 +18,42 @@ public final class IdCardContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                yn2 composer = (yn2) obj;
                 ((Integer) obj2).getClass();
                 PhoneVerifyViewModel phoneVerifyViewModel = this.viewModel;
                 ClipboardHelper.idCardRow(phoneVerifyViewModel, composer, ComposeUtils.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                return m2d.a;
             case 1:
                 int changed = (Integer) obj2;
                 // The low two bits of the changed flags decide whether rendering may be skipped. A
                 // value of 2 is the skippable case.
                 boolean z2 = (changed & 3) != 2;
                 int i = changed & 1;
-                Composer composerImpl = (Composer) ((Composer) obj);
-                if (composerImpl.shouldExecute(z2, i)) {
+                x55 composerImpl = (x55) ((yn2) obj);
+                if (composerImpl.U(i, z2)) {
                     InputFieldComponents.textField(this.viewModel.idCardInput, null, "请输入身份证号", null, null, 0, null, null, null, false, null, 0, false, false, false, 0, composerImpl, 384, 0, 65530);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 2:
                 int changed2 = (Integer) obj2;
                 boolean z3 = (changed2 & 3) != 2;
                 int i2 = changed2 & 1;
-                Composer composerImpl2 = (Composer) ((Composer) obj);
-                if (composerImpl2.shouldExecute(z3, i2)) {
+                x55 composerImpl2 = (x55) ((yn2) obj);
+                if (composerImpl2.U(i2, z3)) {
                     // The phone field uses the InputOptions preset, unlike the ID card field.
                     InputFieldComponents.textField(this.viewModel.phoneInput, null, null, null, null, 0, null, null, null, false, InputOptions.preset, 0, false, false, false, 0, composerImpl2, 805306368, 8, 63998);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             default:
-                Composer composer2 = (Composer) obj;
+                yn2 composer2 = (yn2) obj;
                 ((Integer) obj2).getClass();
                 PhoneVerifyViewModel phoneVerifyViewModel2 = this.viewModel;
                 ClipboardHelper.phoneRow(phoneVerifyViewModel2, composer2, ComposeUtils.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                return m2d.a;
         }
     }
 

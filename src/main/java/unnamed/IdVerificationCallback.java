@@ -2,13 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
+import com.alipay.face.api.ZIMCallback;
+import com.alipay.face.api.ZIMResponse;
 import com.hihonor.push.sdk.HonorPushCallback;
 
 /**
  * Bridges face-verification and push-token callbacks into one suspended continuation.
  */
-public final class IdVerificationCallback implements HonorPushCallback {
-    // its ZIMCallback part (the face verification's response) moved to FaceVerifyCallback, the name its caller uses
+public final class IdVerificationCallback implements ZIMCallback, HonorPushCallback {
     public final su1 continuation;
 
     public IdVerificationCallback(su1 continuation) {
@@ -40,5 +41,20 @@ public final class IdVerificationCallback implements HonorPushCallback {
         if (continuation.s() instanceof ActiveState) {
             continuation.resumeWith(pushTokenInfo);
         }
+    }
+
+    @Override
+    public final boolean response(ZIMResponse zIMResponse) {
+        int i = zIMResponse.code;
+        String str = zIMResponse.reason;
+        // Code 1000 is logged as success. The response is passed on whatever the code, without the
+        // active-state check used above.
+        if (i == 1000) {
+            Log.d("IdVerificationHelper", "认证成功：" + i + " " + str);
+        } else {
+            Log.d("IdVerificationHelper", "认证失败：" + i + " " + str);
+        }
+        this.continuation.resumeWith(zIMResponse);
+        return true;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
-import androidx.lifecycle.ViewModel;
 
-public final class IdentityDocState extends ViewModel {
+public final class IdentityDocState extends ViewModelBase {
     public final ch9 nameState;
     public final ch9 codeState;
     public final ch9 dateState;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-
 /**
  * Stateless element compared by identity; sharing INSTANCE keeps every use equal, and update has
  * nothing to copy.
@@ -11,12 +8,12 @@ public final class IdentityMarker extends ModifierNodeElement {
     public static final IdentityMarker INSTANCE = new IdentityMarker();
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         return new MarkerNode();
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         // The node holds no state, so there is nothing to update
         MarkerNode markerNode = (MarkerNode) modifierNode;
     }

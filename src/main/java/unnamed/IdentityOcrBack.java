@@ -1,27 +1,25 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
-
 public final class IdentityOcrBack {
-    public final LocalDate endDate;
+    public final DateValue endDate;
     public final JsonMapper mapper;
-    public final LocalDate startDate;
+    public final DateValue startDate;
 
     public IdentityOcrBack(JsonMapper mapper) {
-        LocalDate startValue;
-        LocalDate endValue;
+        DateValue startValue;
+        DateValue endValue;
         // Dates written with dots, like "2020.01.02", are normalised to dashes before parsing.
         String startDate = AppHelpers2.castToString(mapper, "start_date");
         // a "长期" (long-term) validity is stored as a far-future date
-        if (Intrinsics.areEqual(startDate, "长期")) {
-            startValue = LocalDate.Companion.parse("9999-01-01", LocalDate.Formats.INSTANCE.getISO());
+        if (UntypedDecoder.equalsNullSafe(startDate, "长期")) {
+            startValue = LocalDateHelper.parseDefault(DateValue.Companion, "9999-01-01");
         } else {
             JsonMapper jsonMapper = JsonMapper.DEFAULT;
             startValue = FundUiUtils.parseDateTimeWithFallback(StringUtils2.replace('.', startDate, '-')).toDate();
         }
         String endDate = AppHelpers2.castToString(mapper, "end_date");
-        if (Intrinsics.areEqual(endDate, "长期")) {
-            endValue = LocalDate.Companion.parse("9999-01-01", LocalDate.Formats.INSTANCE.getISO());
+        if (UntypedDecoder.equalsNullSafe(endDate, "长期")) {
+            endValue = LocalDateHelper.parseDefault(DateValue.Companion, "9999-01-01");
         } else {
             JsonMapper jsonMapper2 = JsonMapper.DEFAULT;
             endValue = FundUiUtils.parseDateTimeWithFallback(StringUtils2.replace('.', endDate, '-')).toDate();
@@ -51,14 +49,14 @@ public final class IdentityOcrBack {
     @Override
     public final int hashCode() {
         // Combines the three fields with multiplier 31.
-        return this.endDate.getValue$kotlinx_datetime().hashCode() + ((this.startDate.getValue$kotlinx_datetime().hashCode() + (this.mapper.content.hashCode() * 31)) * 31);
+        return this.endDate.value.hashCode() + ((this.startDate.value.hashCode() + (this.mapper.content.hashCode() * 31)) * 31);
     }
 
     @Override
     public final String toString() {
         JsonMapper jsonMapper = this.mapper;
-        LocalDate dateValue = this.startDate;
-        LocalDate dateValue2 = this.endDate;
+        DateValue dateValue = this.startDate;
+        DateValue dateValue2 = this.endDate;
         StringBuilder sb = new StringBuilder("IdentityOCRBack(mapper=");
         sb.append(jsonMapper);
         sb.append(", startDate=");

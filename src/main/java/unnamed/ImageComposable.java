@@ -1,18 +1,13 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that forwards its captured arguments to the image call.
  */
 public final class ImageComposable implements Function2{
 
-    public final Modifier painterSource;
+    public final Modifier3 painterSource;
     public final DrawableResource drawable;
     public final String contentDescription;
     public final double alpha;
@@ -21,7 +16,7 @@ public final class ImageComposable implements Function2{
     public final byte level;
 
     public ImageComposable(
-            Modifier painterSource,
+            Modifier3 painterSource,
             DrawableResource drawable,
             String contentDescription,
             double alpha,
@@ -46,7 +41,7 @@ public final class ImageComposable implements Function2{
         composer = (Composer)composerArg;
         ((Integer)changed).getClass();
         // Bit 0 is always set on the stored flags before they are spread.
-        updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        updatedFlags = AppUiKt.spreadBits(this.flags | 1);
         FlowBuilder.image(
                 this.painterSource,
                 this.drawable,

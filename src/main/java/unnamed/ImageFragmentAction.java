@@ -1,14 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs an action for the image fragment: kind 0 handles a back press, and any other kind starts a
@@ -28,17 +20,17 @@ public final class ImageFragmentAction implements Function0 {
         switch (kind) {
             case 0: {
                 final ImageFragment imageFragment = fragment;
-                KProperty[] pdArr = ImageFragment.delegatedProperties;
+                PropertyDescriptor[] pdArr = ImageFragment.delegatedProperties;
                 ColorUtil.handleBackPress(imageFragment);
                 return Unit.INSTANCE;
             }
             default: {
                 final ImageFragment imageFragment = fragment;
-                KProperty[] pdArr = ImageFragment.delegatedProperties;
+                PropertyDescriptor[] pdArr = ImageFragment.delegatedProperties;
                 // Uses the view lifecycle so the coroutine stops when the view is destroyed.
-                final LifecycleOwner owner = imageFragment.getViewLifecycleOwner();
+                final LifecycleOwner2 owner = imageFragment.getViewLifecycleOwner();
                 owner.getClass();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageFragmentCoroutine(imageFragment, null, (byte)0));
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(owner), null, null, new ImageFragmentCoroutine(imageFragment, null, (byte)0), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ScopeUpdateScope;
-
 /**
  * Holds the composable Image and the padding modifier it uses when a painter has no usable size.
  */
 public abstract class ImageKt {
   
-  public static final Modifier DefaultModifier = ModifierExtensions.paddingAll(Modifier.Companion, BaseHolder.DEFAULT_PADDING);
+  public static final Modifier DefaultModifier = ModifierExtensions.paddingAll(NoOpModifier.INSTANCE, BaseHolder.DEFAULT_PADDING);
   
   /**
    * Each parameter has its own 3-bit slot in changed: painter in mask 6, contentDescription in 48,
@@ -19,7 +13,7 @@ public abstract class ImageKt {
    */
   public static final void Image(Painter painter, String contentDescription, Modifier modifier, long colorFilter, Composer composer, int changed) {
     int nestedChanged;
-    Composer composerImpl = (Composer) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-2142239481);
     // A zero slot means the state is unknown. The composer is asked, and the slot is set to the
     // changed bit (4, 32, 256, 2048) or the unchanged bit (2, 16, 128, 1024).
@@ -39,7 +33,7 @@ public abstract class ImageKt {
     }
     // The body is skipped only when every slot reports unchanged (mask 1171 equals 1170) and bit 0
     // is clear.
-    if (composerImpl.shouldExecute((nestedChanged & 1171) != 1170, nestedChanged & 1)) {
+    if (composerImpl.shouldExecute(nestedChanged & 1, (nestedChanged & 1171) != 1170)) {
       composerImpl.startDefaults();
       if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
         composerImpl.skipCurrentGroup();
@@ -49,14 +43,14 @@ public abstract class ImageKt {
       // unspecified color gives a null filter.
       boolean invalid = (((nestedChanged & 7168) ^ 3072) > 2048 && composerImpl.changed(colorFilter)) || (nestedChanged & 3072) == 2048;
       Object object = composerImpl.rememberedValue();
-      Companion companion2 = Composer.Companion.getEmpty();
+      Companion companion2 = DefaultOptionsHolder.defaultOptions;
       if (invalid || object == companion2) {
         object = LongUtil.equalsPacked(colorFilter, Color2.UNSPECIFIED) ? null : new BlendModeColorFilter(colorFilter, 5);
         composerImpl.updateRememberedValue(object);
       }
       BlendModeColorFilter blendModeColorFilter = (BlendModeColorFilter) object;
       
-      Modifier sizeModifier = Modifier.Companion;
+      Modifier sizeModifier = NoOpModifier.INSTANCE;
       Modifier modifierWithFocusInput;
       // The semantics lambda is added only for a non-null description. The empty group in the else
       // branch keeps the group structure the same in both branches.
@@ -69,10 +63,10 @@ public abstract class ImageKt {
           composerImpl.updateRememberedValue(rememberedValue);
         }
         modifierWithFocusInput = ModifierUtils.withRippleInput(sizeModifier, false, (Function1) rememberedValue);
-        composerImpl.endReplaceGroup();
+        composerImpl.endGroup(false);
       } else {
         composerImpl.startReplaceableGroup(-536832197);
-        composerImpl.endReplaceGroup();
+        composerImpl.endGroup(false);
         modifierWithFocusInput = sizeModifier;
       }
       long painterIntrinsicSize = painter.intrinsicSize();
@@ -86,15 +80,15 @@ public abstract class ImageKt {
           sizeModifier = DefaultModifier;
         }
       }
-      ThemeHelper.ShowSection(FundUiComponentsKt.withBackgroundPainter(modifier.then(sizeModifier), painter, null, ChartStyle.DEFAULT, 0.0f, blendModeColorFilter, 22).combine(modifierWithFocusInput), composerImpl, 0);
+      ThemeHelper.ShowSection(FundUiComponentsKt.withBackgroundPainter(modifier.combine(sizeModifier), painter, null, ChartStyle.DEFAULT, 0.0f, blendModeColorFilter, 22).combine(modifierWithFocusInput), composerImpl, 0);
     } else {
       composerImpl.skipCurrentGroup();
     }
     // When the composition is invalidated, the restart scope re-invokes this with the same
     // arguments.
-    ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+    RestartScope restartScope = composerImpl.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new ComposableSlotWrapper(painter, contentDescription, modifier, colorFilter, changed));
+      restartScope.block = new ComposableSlotWrapper(painter, contentDescription, modifier, colorFilter, changed);
     }
   }
   

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
 public abstract class ImageRenderer {
     public static final float indicatorSize;
 
@@ -18,14 +12,14 @@ public abstract class ImageRenderer {
      * The packedSize argument is ignored and always replaced by the unspecified value unless the
      * caller skips defaults.
      */
-    public static final void showLoadingIndicator(ImageSource2 imageRequest, Modifier modifier, long packedSize, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void showLoadingIndicator(ImageSource2 imageRequest, Combinator modifier, long packedSize, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1776202187);
         // Bit 0x80 marks packedSize as "uses default", so it is never compared for changes.
         int dirty = (composerImpl.changed(imageRequest) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16) | 0x80;
         // The body is skipped only when the low bits show nothing changed (0x93 masked equals 146)
         // and the composer agrees.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
             int dirtyWithoutSize;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -43,28 +37,28 @@ public abstract class ImageRenderer {
             Object remembered = composerImpl.rememberedValue();
             // The semantics transform is rebuilt when imageRequest changed (bits equal 4) or
             // nothing is remembered yet.
-            if (requestBits == 4 || remembered == Composer.Companion.getEmpty()) {
+            if (requestBits == 4 || remembered == ComposerSentinels.EMPTY) {
                 remembered = new DispatchTransform((byte) 14, imageRequest);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = ModifierUtils.semantics(modifier, false, (Function1) remembered);
-            ImageComposables.render(imageRequest, ImageDefaults.SPEC, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new LoadingIndicatorContent(packedSize, semanticsModifier), composerImpl, 54), composerImpl, requestBits | 0x1B0);
+            Combinator semanticsModifier = ModifierUtils.semantics(modifier, false, (Transform) remembered);
+            ImageComposables.render(imageRequest, ImageDefaults.SPEC, ComposableLambdaFactory.create(-1653527038, new LoadingIndicatorContent(packedSize, semanticsModifier), composerImpl), composerImpl, requestBits | 0x1B0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block replays this call with the same arguments when the scope is
         // invalidated.
-        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        final DecoderString scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda17(imageRequest, modifier, packedSize, changed, (byte) 2));
+            scope.block = new DispatchLambda17(imageRequest, modifier, packedSize, changed, (byte) 2);
         }
     }
 
     /**
      * Bit 0 of defaults means modifier was omitted, so NoOpModifier is used in its place.
      */
-    public static final void drawIndicatorTrack(Modifier modifier, final int changed, Composer composer, final int defaults) {
-        final Composer composerImpl = (Composer) composer;
+    public static final void drawIndicatorTrack(Combinator modifier, final int changed, Composer composer, final int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(694251107);
         final int modifierDefault = defaults & 0x1;
         int dirty;
@@ -73,20 +67,20 @@ public abstract class ImageRenderer {
         } else {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composerImpl.shouldExecute((dirty & 0x3) != 0x2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x3) != 0x2)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = NoOpModifier.INSTANCE;
             }
-            final Modifier p = SizeModifiers.size(modifier, ImageRenderer.indicatorSize, 25.0F);
+            final Combinator p = SizeModifiers.size(modifier, ImageRenderer.indicatorSize, 25.0F);
             // The track color is read from the current selection colors, so it follows the theme.
             final long c = ((SelectionColors) composerImpl.consume(SelectionColorsLocals.LOCAL)).handleColor;
             LayoutPrimitives.spacer(composerImpl, BalanceSheetScreens.drawBehind(p, new ActionHandler6(c, (byte) 0)));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        final DecoderString scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BooleanModeInvokeLambda(modifier, changed, defaults, (byte) 0));
+            scope.block = new BooleanModeInvokeLambda(modifier, changed, defaults, (byte) 0);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable image load description; equality and hashing cover almost every field, so two requests
@@ -93,30 +92,30 @@ public final class ImageRequest {
             if (obj instanceof ImageRequest) {
                 ImageRequest imageRequest = (ImageRequest) obj;
                 Context context = imageRequest.context;
-                if (Intrinsics.areEqual(this.context, context) && this.data.equals(imageRequest.data)
-                        && Intrinsics.areEqual(this.target, imageRequest.target)
-                        && Intrinsics.areEqual(this.listener, imageRequest.listener)
+                if (UntypedDecoder.equalsNullSafe(this.context, context) && this.data.equals(imageRequest.data)
+                        && UntypedDecoder.equalsNullSafe(this.target, imageRequest.target)
+                        && UntypedDecoder.equalsNullSafe(this.listener, imageRequest.listener)
                         && this.bitmapConfig == imageRequest.bitmapConfig && this.colorSpace == imageRequest.colorSpace
-                        && Intrinsics.areEqual(this.transformations, imageRequest.transformations)
-                        && Intrinsics.areEqual(this.sizeResolver, imageRequest.sizeResolver)
-                        && Intrinsics.areEqual(this.scale, imageRequest.scale)
+                        && UntypedDecoder.equalsNullSafe(this.transformations, imageRequest.transformations)
+                        && UntypedDecoder.equalsNullSafe(this.sizeResolver, imageRequest.sizeResolver)
+                        && UntypedDecoder.equalsNullSafe(this.scale, imageRequest.scale)
                         && this.precision.equals(imageRequest.precision)
                         && this.allowConversionToBitmap == imageRequest.allowConversionToBitmap
                         && this.allowHardware == imageRequest.allowHardware
                         && this.memoryCachePolicy == imageRequest.memoryCachePolicy
                         && this.diskCachePolicy == imageRequest.diskCachePolicy
                         && this.networkCachePolicy == imageRequest.networkCachePolicy
-                        && Intrinsics.areEqual(this.placeholderFactory, imageRequest.placeholderFactory)
-                        && Intrinsics.areEqual(this.errorFactory, imageRequest.errorFactory)
-                        && Intrinsics.areEqual(this.fallbackFactory, imageRequest.fallbackFactory)
-                        && Intrinsics.areEqual(this.successFactory, imageRequest.successFactory)
-                        && Intrinsics.areEqual(this.parameters, imageRequest.parameters)
-                        && Intrinsics.areEqual(this.width, imageRequest.width)
-                        && Intrinsics.areEqual(this.height, imageRequest.height)
-                        && Intrinsics.areEqual(this.lifecycle, imageRequest.lifecycle)
+                        && UntypedDecoder.equalsNullSafe(this.placeholderFactory, imageRequest.placeholderFactory)
+                        && UntypedDecoder.equalsNullSafe(this.errorFactory, imageRequest.errorFactory)
+                        && UntypedDecoder.equalsNullSafe(this.fallbackFactory, imageRequest.fallbackFactory)
+                        && UntypedDecoder.equalsNullSafe(this.successFactory, imageRequest.successFactory)
+                        && UntypedDecoder.equalsNullSafe(this.parameters, imageRequest.parameters)
+                        && UntypedDecoder.equalsNullSafe(this.width, imageRequest.width)
+                        && UntypedDecoder.equalsNullSafe(this.height, imageRequest.height)
+                        && UntypedDecoder.equalsNullSafe(this.lifecycle, imageRequest.lifecycle)
                         && this.transition.equals(imageRequest.transition) && this.defaults == imageRequest.defaults
                         && this.tags.equals(imageRequest.tags) && this.headers.equals(imageRequest.headers)
-                        && Intrinsics.areEqual(this.extras, imageRequest.extras)) {
+                        && UntypedDecoder.equalsNullSafe(this.extras, imageRequest.extras)) {
                     return true;
                 }
             }

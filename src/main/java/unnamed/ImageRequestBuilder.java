@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Mutable builder for ImageRequest2. build() fills each unset value from the defaults, the target
@@ -183,8 +182,8 @@ public final class ImageRequestBuilder
             // Unwrap context wrappers until a lifecycle owner is found.
             while (true) {
                 Lifecycle2 found;
-                if (context2 instanceof LifecycleOwner) {
-                    found = ((LifecycleOwner)context2).getLifecycle();
+                if (context2 instanceof LifecycleOwner2) {
+                    found = ((LifecycleOwner2)context2).getLifecycle();
                 }
                 else {
                     if (context2 instanceof ContextWrapper) {

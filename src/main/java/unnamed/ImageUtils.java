@@ -11,10 +11,6 @@ import com.welvitra.android.yzyx.R;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import coil.request.ViewTargetRequestManager;
 
 public abstract class ImageUtils {
     /**
@@ -53,15 +49,14 @@ public abstract class ImageUtils {
     }
 
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String uri) {
-        if (uri == null || StringsKt.isBlank(uri)) {
+        if (uri == null || StringUtils.isBlank(uri)) {
             return null;
         }
         // The fragment is cut first, then the query, so a '?' inside the fragment is ignored.
-        String withoutFragment = StringsKt.substringBeforeLast(uri, '#', uri);
-        String path = StringsKt.substringBeforeLast(withoutFragment, '?', withoutFragment);
+        String path = StringUtils.substringBeforeLast(StringUtils.substringBeforeLast(uri, '#'), '?');
         // The extension is the text after the last dot in the last path segment, or empty if there
         // is no dot.
-        return mimeTypeMap.getMimeTypeFromExtension(StringsKt.substringAfterLast(StringsKt.substringAfterLast(path, '/', path), '.', ""));
+        return mimeTypeMap.getMimeTypeFromExtension(StringUtils.substringAfterLast('.', StringUtils.substringAfterLast('/', path, path), ""));
     }
 
     public static final ViewTargetRequestManager getRequestManager(ImageView imageView) {
@@ -99,7 +94,7 @@ public abstract class ImageUtils {
     public static final boolean isAndroidAsset(Uri uri) {
         // Matches only file URIs whose first path segment is android_asset; an empty path does not
         // match.
-        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
+        return UntypedDecoder.equalsNullSafe(uri.getScheme(), "file") && UntypedDecoder.equalsNullSafe((String) CollectionUtils2.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     public static final int getDimension(ComposeScreens2 composeScreens2, Mode mode) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ImportContinuation extends ContinuationImpl {
+public final class ImportContinuation extends ContinuationImpl4 {
     public int label;
     public Object result;
 

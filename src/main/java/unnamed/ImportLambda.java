@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-public final class ImportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportLambda extends AritySuspendLambda implements Function2 {
     public final byte kind;
     public final AssetRoiViewModel owner;
 

@@ -4,23 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class IncomeListKt
 {
@@ -30,28 +13,28 @@ public abstract class IncomeListKt
 	 * Draws the income list as a full-size box holding a lazy column, plus a 56-unit floating
 	 * action button only when onClick is non-null.
 	 */
-	public static final void IncomeSection(Modifier modifier, AccountSectionState section, Function0 onClick, Composer composer, int changed)
+	public static final void IncomeSection(Combinator modifier, AccountSectionState section, Producer onClick, Composer composer, int changed)
 	{
 		int flags;
-		Modifier restartModifier;
+		Combinator restartModifier;
 		ReminderChannel channel;
-		Modifier materialized;
-		Modifier clickModifier;
-		Modifier shadowed;
-		Modifier sized;
+		Combinator materialized;
+		Combinator clickModifier;
+		Combinator shadowed;
+		Combinator sized;
 		LayoutPolicy iconPolicy;
 		int iconKeyHash;
 		LocalValueMap iconLocals;
-		Modifier iconMaterialized;
+		Combinator iconMaterialized;
 		DrawableResource value;
-		Composer composerImpl = (Composer) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-422209361);
 		// Bit 6 marks the modifier slot as fixed; section uses bits 0x30 (32 changed, 16
 		// unchanged) and onClick uses bits 0x380 (256 changed, 128 unchanged).
 		flags = changed | 6 | (composerImpl.changedInstance(section) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
 		// 0x93 masks the force bit and the section and onClick "unchanged" bits; 146 means every
 		// parameter was unchanged, so the body may be skipped.
-		if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1))
+		if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146))
 		{
 			List list;
 			AccountGroup group = section.getGroup();
@@ -67,7 +50,7 @@ public abstract class IncomeListKt
 				{
 					// Only items whose type equals "INCOME" are kept, compared null-safely, so an
 					// item with a null type is dropped.
-					if (Intrinsics.areEqual(((AccountItem) element).type, "INCOME"))
+					if (UntypedDecoder.equalsNullSafe(((AccountItem) element).type, "INCOME"))
 					{
 						list.add(element);
 					}
@@ -75,31 +58,31 @@ public abstract class IncomeListKt
 			}
 			channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
 			FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-			LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
-			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-			materialized = ComposedModifierKt.materializeModifier(composerImpl, fill);
+			LayoutPolicy policy = BoxLayouts.boxPolicy(Alignment.TOP_START, false);
+			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+			LocalValueMap locals = composerImpl.currentLocalMap();
+			materialized = ModifierMaterializer.materialize(composerImpl, fill);
 			UiConstants.COMPANION.getClass();
 			// Every startReusableNode must be balanced by the end(true) below, or the slot table
 			// is corrupted.
 			composerImpl.startReusableNode();
-			if (composerImpl.getInserting())
+			if (composerImpl.inserting)
 			{
-				composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+				composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
 			}
 			else
 			{
 				composerImpl.useNode();
 			}
-			TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-			TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+			NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
+			NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, locals);
 			Integer boxedHash = keyHash;
-			TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+			NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
 			// The key hash must be committed after it is set and before the modifier is applied,
 			// matching the order used for the icon node.
-			TransferComponents.applyInitUpdate(composerImpl);
-			TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-			Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
+			NodeUpdater.commitKeyHash(composerImpl);
+			NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+			SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7));
 			Padding padding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
 			// The row lambda is rebuilt when the section, channel or filtered list changes. A
 			// fresh list is built on each run, so this check compares by instance.
@@ -108,30 +91,30 @@ public abstract class IncomeListKt
 			boolean invalidContent = invalid | (clickFlags == 256);
 			Object obj = composerImpl.rememberedValue();
 			// EMPTY marks a slot that has not been filled yet, as on the first composition.
-			if (invalidContent || obj == Composer.Companion.getEmpty())
+			if (invalidContent || obj == DefaultsHolder4.EMPTY)
 			{
 				obj = new ListLambda(list, onClick, section, channel, (byte) 12);
 				composerImpl.updateRememberedValue(obj);
 			}
-			ComposeTexts.text(fill, null, padding, spacing, null, false, false, null, null, null, false, false, null, null, 0.0F, (Function1) obj, composerImpl, 3462, 0, 65522);
-			Modifier base = Modifier.Companion;
+			LazyLists.lazyColumn(fill, null, padding, spacing, null, false, false, null, null, null, false, false, null, null, 0.0F, (Transform) obj, composerImpl, 3462, 0, 65522);
+			Combinator base = ModifierCompanion.INSTANCE;
 			// The two replace groups have different keys so that adding or removing onClick swaps
 			// the whole button subtree rather than patching it.
 			if (onClick != null)
 			{
 				composerImpl.startReplaceGroup(942341414);
 				Alignment2 center = Alignment.CENTER;
-				Modifier inset = ExtensionRegistryStdLite.applyInsets(composerImpl, ExtensionRegistryStdLite.insetPadding(base, 0.0F, composerImpl, 3));
+				Combinator inset = ExtensionRegistryStdLite.applyInsets(composerImpl, ExtensionRegistryStdLite.insetPadding(base, 0.0F, composerImpl, 3));
 				int clickChanged = clickFlags == 256 ? 1 : 0;
 				obj = composerImpl.rememberedValue();
 				// The click wrapper is recreated only when onClick changed, so the clickable
 				// modifier keeps a stable lambda.
-				if (clickChanged != 0 || obj == Composer.Companion.getEmpty())
+				if (clickChanged != 0 || obj == DefaultsHolder4.EMPTY)
 				{
 					obj = new ClickLambda(onClick, (byte) 28);
 					composerImpl.updateRememberedValue(obj);
 				}
-				clickModifier = Clickables.clickable(inset, false, null, (Function0) obj, 127);
+				clickModifier = Clickables.clickable(inset, false, null, (Producer) obj, 127);
 				CornerRadius shape = ShapeDefaults.DEFAULT;
 				// Shadow is applied before clip so the 8-unit elevation is drawn outside the
 				// clipped shape.
@@ -139,38 +122,38 @@ public abstract class IncomeListKt
 				AppConfig.THEME.getClass();
 				ColorPalette.SURFACE.getClass();
 				long background = SurfaceColors.CONTAINER.resolve(null, composerImpl, 1);
-				sized = SizeModifiers.size(BackgroundBridge.background(shadowed, background, CornerShapes.CARD), 56.0F);
-				iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-				iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-				iconLocals = composerImpl.getCurrentCompositionLocalMap();
-				iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sized);
+				sized = SizeModifiers.size(UntypedDecoder.background(shadowed, background, CornerShapes.CARD), 56.0F);
+				iconPolicy = BoxLayouts.boxPolicy(center, false);
+				iconKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+				iconLocals = composerImpl.currentLocalMap();
+				iconMaterialized = ModifierMaterializer.materialize(composerImpl, sized);
 				composerImpl.startReusableNode();
-				if (composerImpl.getInserting())
+				if (composerImpl.inserting)
 				{
-					composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+					composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
 				}
 				else
 				{
 					composerImpl.useNode();
 				}
-				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), iconPolicy);
-				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), iconLocals);
+				NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, iconPolicy);
+				NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, iconLocals);
 				NodeHelpers.setKeyHash(iconKeyHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
-				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), iconMaterialized);
+				NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, iconMaterialized);
 				value = (DrawableResource) DrawableResources.ACTION_ICON.getValue();
 				long tint = Color2.ICON_TINT;
-				ImageViews.icon(value, null, ColorBridge.box(tint), null, null, null, composerImpl, 384, 58);
+				ImageViews.icon(value, null, new Color2(tint), null, null, null, composerImpl, 384, 58);
 				// Closes the icon box node, then the replace group.
-				composerImpl.endNode();
-				composerImpl.endReplaceGroup();
+				composerImpl.end(true);
+				composerImpl.end(false);
 			}
 			else
 			{
 				composerImpl.startReplaceGroup(942923129);
-				composerImpl.endReplaceGroup();
+				composerImpl.end(false);
 			}
 			// Closes the outer box node opened at startReusableNode.
-			composerImpl.endNode();
+			composerImpl.end(true);
 			// On a full run the restart lambda receives the default modifier, not the caller's
 			// one.
 			restartModifier = base;
@@ -181,10 +164,10 @@ public abstract class IncomeListKt
 			restartModifier = modifier;
 		}
 		// A null scope means nothing read state here, so no recomposition lambda is needed.
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		LayoutModifiers scope = composerImpl.endRestartGroup();
 		if (scope != null)
 		{
-			scope.updateScope(new IncomeListRestart(restartModifier, section, onClick));
+			scope.block = new RestartLambda(restartModifier, section, onClick, changed, (byte) 11);
 		}
 	}
 
@@ -194,16 +177,16 @@ public abstract class IncomeListKt
 	public static final void DetailLine(AccountItem item, Composer composer, int changed)
 	{
 		int flags;
-		Modifier rowModifier;
-		Alignment.Vertical vertical;
+		Combinator rowModifier;
+		VerticalAlignment vertical;
 		IconPainterState rowPolicy;
 		int keyHash;
 		LocalValueMap locals;
-		Modifier materialized;
+		Combinator materialized;
 		FontStyleFactory typography;
 		TextWeight weight;
-		TextStyle style;
-		Composer composerImpl = (Composer) composer;
+		TextStyle2 style;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1194992872);
 		if ((changed & 6) == 0)
 		{
@@ -217,7 +200,7 @@ public abstract class IncomeListKt
 		}
 		// (flags & 3) == 2 means the item is unchanged and nothing is forced, so the body is
 		// skipped.
-		if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1))
+		if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2))
 		{
 			String str = item.description;
 			if (str == null)
@@ -225,35 +208,35 @@ public abstract class IncomeListKt
 				// Both branches open groups with neighbouring keys so the structure stays
 				// consistent when the description switches between null and non-null.
 				composerImpl.startReplaceGroup(-951197568);
-				composerImpl.endReplaceGroup();
+				composerImpl.end(false);
 			}
 			else
 			{
 				composerImpl.startReplaceGroup(-951197567);
-				rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+				rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
 				vertical = Alignment.CENTER_VERTICALLY;
-				rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
-				keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-				locals = composerImpl.getCurrentCompositionLocalMap();
-				materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+				rowPolicy = RowLayouts.rowPolicy(Arrangements.START, vertical, composerImpl, 48);
+				keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+				locals = composerImpl.currentLocalMap();
+				materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
 				UiConstants.COMPANION.getClass();
 				composerImpl.startReusableNode();
-				if (composerImpl.getInserting())
+				if (composerImpl.inserting)
 				{
-					composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+					composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
 				}
 				else
 				{
 					composerImpl.useNode();
 				}
-				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+				NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+				NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, locals);
 				Integer boxedHash = keyHash;
-				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-				TransferComponents.applyInitUpdate(composerImpl);
-				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+				NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
+				NodeUpdater.commitKeyHash(composerImpl);
+				NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
 				typography = AppConfig.TYPOGRAPHY;
-				weight = FontWeight.Companion.getNormal();
+				weight = TextWeight.NORMAL;
 				typography.getClass();
 				style = FontStyleFactory.create(16, weight, 0L, composerImpl, 4);
 				AppConfig.THEME.getClass();
@@ -261,21 +244,21 @@ public abstract class IncomeListKt
 				long textColor = TextColors.PRIMARY.resolve(null, composerImpl, 1);
 				// The weight of 1 lets the text take the remaining row width; the 2 and 1
 				// arguments are overflow and max-lines settings.
-				ComposeTexts.text(str, new WeightModifier(1.0F, false), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110584);
-				composerImpl.endNode();
-				composerImpl.endReplaceGroup();
+				BasicText.text(str, new WeightModifier(1.0F, false), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110584);
+				composerImpl.end(true);
+				composerImpl.end(false);
 			}
 		}
 		else
 		{
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		LayoutModifiers scope = composerImpl.endRestartGroup();
 		if (scope != null)
 		{
 			// Passes the original changed flags, not the computed ones, so recomposition
 			// recomputes them.
-			scope.updateScope(new ItemRestartLambda(item, changed, (byte) 5));
+			scope.block = new ItemRestartLambda(item, changed, (byte) 5);
 		}
 	}
 }

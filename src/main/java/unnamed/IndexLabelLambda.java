@@ -1,10 +1,6 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 
 public final class IndexLabelLambda implements bw4 {
     public final int $index;
@@ -18,53 +14,53 @@ public final class IndexLabelLambda implements bw4 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = (Integer) obj2;
-        Composer composer2 = (Composer) obj3;
+        yn2 composer2 = (yn2) obj3;
         int intValue3 = (Integer) obj4;
         // The index's change bits (0x30) are filled in here when absent: 32 if the composer
         // reports a change, 16 otherwise.
         if ((intValue3 & 0x30) == 0) {
-            intValue3 |= ((Composer) composer2).changed(intValue) ? 32 : 16;
+            intValue3 |= ((x55) composer2).e(intValue) ? 32 : 16;
         }
-        Composer composerImpl = (Composer) composer2;
+        x55 composerImpl = (x55) composer2;
         // Skips work only when bits 0x91 equal 144, so the index is unchanged and no forced render
         // is requested.
-        if (composerImpl.shouldExecute((intValue3 & 0x91) != 144, intValue3 & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+        if (composerImpl.U(intValue3 & 1, (intValue3 & 0x91) != 144)) {
+            ka8 modifier = ka8.a;
             // Values 1, 2 and 3 each show an icon; each branch opens a group with its own key so
             // the composer keeps the branches apart.
             if (intValue == 1) {
-                composerImpl.startReplaceGroup(1044640141);
+                composerImpl.e0(1044640141);
                 UiHelpers4.ResourceIcon((DrawableResource) Drawables1.optionIcon1.getValue(),
-                        SizeModifiers.size(LayoutModifiers.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
+                        usb.n(a6a.i0(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
             } else {
                 if (intValue == 2) {
-                    composerImpl.startReplaceGroup(1044644279);
+                    composerImpl.e0(1044644279);
                     UiHelpers4.ResourceIcon((DrawableResource) Drawables0.optionIcon2.getValue(),
-                            SizeModifiers.size(LayoutModifiers.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
+                            usb.n(a6a.i0(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
                 } else {
                     if (intValue == 3) {
-                        composerImpl.startReplaceGroup(1044647740);
+                        composerImpl.e0(1044647740);
                         UiHelpers4.ResourceIcon((DrawableResource) Drawables0.optionIcon3.getValue(),
-                                SizeModifiers.size(LayoutModifiers.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
+                                usb.n(a6a.i0(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
                     } else {
                         // Every other value falls back to a text label, inside its own keyed
                         // group.
-                        composerImpl.startReplaceGroup(-1975538456);
+                        composerImpl.e0(-1975538456);
                         // Letter label such as "A." derived from the option index
                         String label = (char) (this.$index + 65) + ".";
                         pjc textStyle = pjc.b(ThemeFonts.financeFont(16, null, 0L, composerImpl, 6), ((yd2) $labelStyle.getValue()).a, 0L,
                                 null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                        oic.b(label, usb.x(usb.s(modifier, 28.0F), Alignment.Companion.getStart(), 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        oic.b(label, usb.x(usb.s(modifier, 28.0F), b16.o, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, textStyle, composerImpl, 48, 0, 131068);
                     }
                 }
             }
             // Closes whichever group was opened above, so exactly one open and one close run per
             // render.
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

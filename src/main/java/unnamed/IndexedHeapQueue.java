@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import java.io.Serializable;
 
 import org.xmlpull.v1.XmlPullParser;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Two roles: a binary min-heap of long keys with stable slot handles, and a popup position
@@ -19,7 +18,7 @@ public final class IndexedHeapQueue implements c0a {
    public int freeSlot;
    public Object positions;
 
-   public IndexedHeapQueue(int size, qz alignment, VerticalEdge edge, int freeSlot, Function1 callback) {
+   public IndexedHeapQueue(int size, qz alignment, VerticalEdge edge, int freeSlot, jv4 callback) {
       this.size = size;
       this.keys = alignment;
       this.slots = edge;
@@ -169,7 +168,7 @@ public final class IndexedHeapQueue implements c0a {
          }
       }
 
-      Function1 callback = (Function1)this.positions;
+      jv4 callback = (jv4)this.positions;
       if (callback != null) {
          // Reports the edge actually used, which can differ from the preferred one.
          callback.invoke(edge);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class IndicatorLineElement extends NodeElement {
     public final boolean enabled;
     public final EventBuffer interactionSource;
@@ -29,7 +24,7 @@ public final class IndicatorLineElement extends NodeElement {
         IndicatorLineElement other = (IndicatorLineElement) obj;
         // The thickness checks compare constants and are always true; equality rests on enabled,
         // source, colors and shape.
-        return this.enabled == other.enabled && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.colors.equals(other.colors) && Intrinsics.areEqual(this.textFieldShape, other.textFieldShape) && DpUtils.equalsFloats(2.0f, 2.0f) && DpUtils.equalsFloats(1.0f, 1.0f);
+        return this.enabled == other.enabled && UntypedDecoder.equalsNullSafe(this.interactionSource, other.interactionSource) && this.colors.equals(other.colors) && UntypedDecoder.equalsNullSafe(this.textFieldShape, other.textFieldShape) && DpUtils.equalsFloats(2.0f, 2.0f) && DpUtils.equalsFloats(1.0f, 1.0f);
     }
 
     @Override
@@ -74,20 +69,20 @@ public final class IndicatorLineElement extends NodeElement {
             }
             // A new interaction source cancels the old collecting job before a new one starts, so
             // only one source is observed.
-            hasItemsState.job = BuildersKt.launch(hasItemsState.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndicatorSuspendLambda(hasItemsState, null, (byte) 3));
+            hasItemsState.job = CoroutineLauncher.launch(hasItemsState.coroutineScope(), null, null, new IndicatorSuspendLambda(hasItemsState, null, (byte) 3), 3);
         }
         IndicatorColors currentColors = hasItemsState.colors;
         IndicatorColors newColors = this.colors;
-        if (!Intrinsics.areEqual(currentColors, newColors)) {
+        if (!UntypedDecoder.equalsNullSafe(currentColors, newColors)) {
             hasItemsState.colors = newColors;
             changed = true;
         }
         TextFieldShape currentShape = hasItemsState.textFieldShape;
         TextFieldShape newShape = this.textFieldShape;
-        if (!Intrinsics.areEqual(currentShape, newShape)) {
+        if (!UntypedDecoder.equalsNullSafe(currentShape, newShape)) {
             // The inner check repeats the outer one; the shape change invalidates the node and
             // also requests a layout update.
-            if (!Intrinsics.areEqual(hasItemsState.textFieldShape, newShape)) {
+            if (!UntypedDecoder.equalsNullSafe(hasItemsState.textFieldShape, newShape)) {
                 hasItemsState.textFieldShape = newShape;
                 hasItemsState.invalidator.invalidate();
             }

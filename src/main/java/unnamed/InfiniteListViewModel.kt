@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
-
 class InfiniteListViewModel : StateHolderBase() {
     val _items: MutableState<List<Int>> = StateFactory.mutableStateOf(EmptyList)
     val isEnabled: MutableState<Boolean> = StateFactory.mutableStateOf(true)

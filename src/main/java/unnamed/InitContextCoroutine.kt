@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.content.Context
 import kotlin.coroutines.Continuation
@@ -17,7 +13,7 @@ class InitContextCoroutine(
     val context: Context,
     completion: Continuation<*>,
     val variant: Byte
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     // Set when the body first runs; a later resume only checks the result.
     var started: Boolean = false
@@ -25,7 +21,7 @@ class InitContextCoroutine(
     /**
      * The variant is carried over so the new instance runs the same loader.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val context = context
         return when (variant.toInt()) {
             0 -> InitContextCoroutine(client, context, completion, 0)
@@ -43,8 +39,7 @@ class InitContextCoroutine(
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val value: Any? = resultBox.value
+    override fun invokeSuspend(value: Any?): Any? {
         var sentinel: Any? = Unit
         val context = context
         val client = client
@@ -87,6 +82,4 @@ class InitContextCoroutine(
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.lifecycle.ViewModel;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds view models by matching the requested class against a fixed list of initializers, each

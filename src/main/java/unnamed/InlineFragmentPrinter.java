@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Ids 0 and 1 print request parameters; any other id prints an inline fragment at the indent level
  * it was given.
  */
-public final class InlineFragmentPrinter implements Function1 {
+public final class InlineFragmentPrinter implements Transform {
     public final byte id;
     public final int indentLevel;
     public final PrintContext name;
@@ -39,7 +36,7 @@ public final class InlineFragmentPrinter implements Function1 {
                 fieldsHolder.getClass();
                 // Gives "... on " followed by the runtime simple class name, a space, and the
                 // field content.
-                return GeometryUtils.concat("... on ", Reflection.getOrCreateKotlinClass(fieldsHolder.getClass()).getSimpleName(), " ",
+                return GeometryUtils.concat("... on ", ReflectionFactory.classOf(fieldsHolder.getClass()).getSimpleName(), " ",
                         fieldsHolder.getContentString$com_welvitra_kmp_composeX(i, printContext));
             }
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class InputInterceptor extends Modifier.Node implements ValueProvider3, InputHandlerNode {
+public final class InputInterceptor extends ModifierNode implements ValueProvider3, InputHandlerNode {
     public DispatchLambda10 handler;
     public boolean paused;
 

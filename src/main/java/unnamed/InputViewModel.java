@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-public final class InputViewModel extends ViewModel {
+public final class InputViewModel extends ViewModelBase {
 
     public final AssetItem options;
     public final ReminderChannel scope;

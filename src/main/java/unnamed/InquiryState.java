@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.RoiType;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Screen state built from observable holders; region and supplementState start as the shared empty
@@ -16,22 +13,22 @@ public final class InquiryState {
     public final MutableState region;
     public final StateHolder2 roiIndexs;
     public final MutableState supplementState;
-    public final MutableState months = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState months = AppUiKt2.mutableStateOf(0);
     public final StateHolder2 summaryDetail = new StateHolder2();
     public final StateHolder2 inited = new StateHolder2(false);
     public final StateHolder2 isPositiveLoading = new StateHolder2(false);
     public final StateHolder2 showRoi = new StateHolder2(true);
     public final StateHolder2 roiType = new StateHolder2(AccountPerspective.INVESTOR);
-    public final MutableState roiTypeState = SnapshotStateKt.mutableStateOf(RoiType.MWR, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState roiTypeState = AppUiKt2.mutableStateOf(RoiType.MWR);
     public final StateHolder2 indexMetrics = new StateHolder2();
 
     public InquiryState() {
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.region = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        this.region = AppUiKt2.mutableStateOf(emptyList);
         this.assetIndexs = new StateHolder2();
         this.roiIndexs = new StateHolder2();
         this.chartLoading = new StateHolder2();
-        this.supplementState = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        this.supplementState = AppUiKt2.mutableStateOf(emptyList);
     }
 
     @Override

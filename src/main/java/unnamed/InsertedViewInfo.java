@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class InsertedViewInfo {
 
@@ -40,7 +39,7 @@ public final class InsertedViewInfo {
         }
         // Children are compared null-safely here, but hashCode calls children.hashCode() directly
         // and throws on null children.
-        if (!Intrinsics.areEqual(children, other.children)) {
+        if (!ObjectsUtil.equalsNullSafe(children, other.children)) {
             return false;
         }
         return true;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.layout.MeasureScope;
-
 /**
  * Pads its child by the current insets minus the part already consumed by outer modifiers.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 /**
  * Padding with start and end sides that resolve to left or right by layout direction.
  */

@@ -5,14 +5,6 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Bottom-sheet guide for installing or updating the partner app. Step 1 sends the user to the
@@ -61,56 +53,56 @@ public final class InstallGuideDialog extends BaseDialogFragment2 {
 
     @Override
     public void renderContent(Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
-        composer.startReplaceGroup(-2046096726);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startGroup(-2046096726);
         // Marks the group dirty when this dialog instance changed. The low bits decide below
         // whether recomposition can be skipped.
         int dirty = changed | (composer.changed(this) ? 4 : 2);
-        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier1 = LayoutModifiers.paddingPair(LayoutModifiers.paddingEdges(RowArrangements.row(WeightModifier.weight(Modifier.Companion, 1.0f), RowArrangements.verticalCenter), 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
+            Combinator modifier1 = LayoutModifiers.paddingPair(LayoutModifiers.paddingEdges(RowArrangements.row(WeightModifier.weight(NoOpModifier.INSTANCE, 1.0f), RowArrangements.verticalCenter), 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
             ColumnFillHeightModifier columnFillHeightModifier3 = CashFlowUiKt.defaultKey;
             MeasurePolicy createColumnMeasurePolicy = CompositionCache.rememberPair(columnFillHeightModifier3, ComposeHelper.sizeSmall, composer, 0);
-            int int$iv = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalScope$iv = composer.getCurrentCompositionLocalMap();
-            Modifier Modifier$iv2 = ComposedModifierKt.materializeModifier(composer, modifier1);
+            int int$iv = Long.hashCode(composer.compositionKey);
+            LocalValuesMap currentCompositionLocalScope$iv = composer.currentLocals();
+            Combinator Modifier$iv2 = CardUtilsKt.rememberWrapped(composer, modifier1);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.NODE);
             } else {
                 composer.skipCurrentGroup();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), createColumnMeasurePolicy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope$iv);
+            TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.MeasurePolicy, createColumnMeasurePolicy);
+            TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.CompositionLocals, currentCompositionLocalScope$iv);
             Integer valueOf = int$iv;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), valueOf);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), Modifier$iv2);
+            TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.CompositionKey, valueOf);
+            TransferComponents.setDefaultKey(composer);
+            TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.Modifier, Modifier$iv2);
             // Title wording depends on isUpdate. An empty appName would show empty brackets, but
             // onCreate dismisses in that case.
             String sb = this.isUpdate ? MessageBuilder.concat("你的「", this.appName, "」 App 需要升级") : MessageBuilder.concat("还没有安装「", this.appName, "」App?");
             PushNotificationHandler dLargeTitle = TextStyle.baseStyle;
             TextStyle textStyle = ComposeHelpersKt.createTextStyle(dLargeTitle, 20, 28, 0L, Color2.emphasis, composer, 25014, 4);
-            Modifier modifier$iv5 = LayoutModifiers.paddingEdges(Modifier.Companion, 24.0f, 8.0f, 24.0f, 0.0f, 8);
+            Combinator modifier$iv5 = LayoutModifiers.paddingEdges(NoOpModifier.INSTANCE, 24.0f, 8.0f, 24.0f, 0.0f, 8);
             CallbackArrangement mediumVSpacer2 = ComposeHelper.sizeMedium;
-            ComposeTexts.text(sb, MessageBuilder.concatWith(mediumVSpacer2, modifier$iv5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+            BasicText.text(sb, MessageBuilder.concatWith(mediumVSpacer2, modifier$iv5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
             String stringConcat9 = MessageBuilder.concat("按照如下步骤操作，即可完成", this.iaType.label, "买入");
-            TextStyle textStyle2 = ComposeHelpersKt.createTextStyle(dLargeTitle, 13, 20, ColorBridge.colorResource(composer, R.color.text_description), null, composer, 438, 8);
-            Modifier modifier$iv8 = LayoutModifiers.paddingEdges(Modifier.Companion, 24.0f, 8.0f, 24.0f, 0.0f, 8);
-            ComposeTexts.text(stringConcat9, MessageBuilder.concatWith(mediumVSpacer2, modifier$iv8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131068);
+            TextStyle textStyle2 = ComposeHelpersKt.createTextStyle(dLargeTitle, 13, 20, ColorResources.getColor(composer, R.color.text_description), null, composer, 438, 8);
+            Combinator modifier$iv8 = LayoutModifiers.paddingEdges(NoOpModifier.INSTANCE, 24.0f, 8.0f, 24.0f, 0.0f, 8);
+            BasicText.text(stringConcat9, MessageBuilder.concatWith(mediumVSpacer2, modifier$iv8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131068);
             // Three step-1 texts. In update mode it names versionName as the minimum version.
             // Otherwise it adds a hint when the "com.xueqiu.android" package is present, else it
             // gives plain install wording.
             String sb2 = this.isUpdate ? GeometryUtils.concatFour("在应用商店更新「", this.appName, "」App 到 ", this.versionName, " 及其以上版本，然后回到晴川") : ((Boolean) this.isXueqiuInstalled.getValue()).booleanValue() ? MessageBuilder.concatWithArg(SnippetUtils.buildStringFive("你已安装「雪球」APP，但", this.iaType.label, "销售服务由「", this.appName, "」APP提供，请在应用商店下载并安装「"), this.appName, "」APP，然后回到晴川") : MessageBuilder.concat("在应用商店下载并安装「", this.appName, "」App,然后回到晴川");
             String stringInvest = this.isUpdate ? "去更新" : "去下载";
-            Modifier modifier$iv9 = LayoutModifiers.paddingEdges(Modifier.Companion, 0.0f, 40.0f, 0.0f, 0.0f, 13);
+            Combinator modifier$iv9 = LayoutModifiers.paddingEdges(NoOpModifier.INSTANCE, 0.0f, 40.0f, 0.0f, 0.0f, 13);
             boolean value = ((Boolean) this.isAppInstalled.getValue()).booleanValue();
             String stringDone = this.isUpdate ? "已更新" : "已安装";
             boolean changed2 = composer.changed(this);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker3 composer$Companion = Composer.Companion.getEmpty();
+            EmptyMarker3 composer$Companion = DefaultOptionsHolder.defaultOptions;
             // The click lambda is rebuilt only when this dialog changed or nothing is remembered
             // yet. Otherwise the cached one is reused across recompositions.
             if (changed2 || rememberedValue == composer$Companion) {
@@ -118,11 +110,11 @@ public final class InstallGuideDialog extends BaseDialogFragment2 {
                 rememberedValue = viewLifecycleLaunchLambda;
                 composer.updateRememberedValue(viewLifecycleLaunchLambda);
             }
-            InvestmentScreens.AmountRow(1, sb2, stringInvest, modifier$iv9, value, stringDone, false, (Function0) rememberedValue, composer, 3078, 64);
+            InvestmentScreens.AmountRow(1, sb2, stringInvest, modifier$iv9, value, stringDone, false, (Producer) rememberedValue, composer, 3078, 64);
             String sb3 = this.isUpdate ? MessageBuilder.concat("点击这里，按照引导在「", this.appName, "」中完成买入") : LabelFormatter.concatFour("准备好身份证和银行卡，去「", this.appName, "」App 注册开户，并投入", this.iaType.label);
             String concat = MessageBuilder.concat("去「", this.appName, "」买入");
-            Modifier combinator = Modifier.Companion;
-            Modifier modifier$iv13 = LayoutModifiers.paddingEdges(combinator, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Combinator combinator = NoOpModifier.INSTANCE;
+            Combinator modifier$iv13 = LayoutModifiers.paddingEdges(combinator, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             // Step 2 gets the inverse of isAppInstalled. It stays inactive until step 1's install
             // or update check succeeds.
             boolean z = !((Boolean) this.isAppInstalled.getValue()).booleanValue();
@@ -134,14 +126,14 @@ public final class InstallGuideDialog extends BaseDialogFragment2 {
                 rememberedValue2 = viewLifecycleLaunchLambda2;
                 composer.updateRememberedValue(viewLifecycleLaunchLambda2);
             }
-            InvestmentScreens.AmountRow(2, sb3, concat, modifier$iv13, z, concat2, true, (Function0) rememberedValue2, composer, 1575942, 0);
-            composer.endNode();
+            InvestmentScreens.AmountRow(2, sb3, concat, modifier$iv13, z, concat2, true, (Producer) rememberedValue2, composer, 1575942, 0);
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        SubscriptionHandle scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Lets the runtime re-run renderContent with the same changed flags when only this
             // scope is invalidated.
-            scopeUpdateScope.updateScope(new LambdaDispatcher(this, changed, (byte) 17));
+            scopeUpdateScope.listener = new LambdaDispatcher(this, changed, (byte) 17);
         }
     }
 
@@ -162,7 +154,7 @@ public final class InstallGuideDialog extends BaseDialogFragment2 {
         this.isAppInstalled.setValue(isInstalled);
         Context requireContext2 = requireContext();
         requireContext2.getClass();
-        this.isXueqiuInstalled.setValue(AppPlatformUtils.isPackageInstalled(requireContext2, "com.xueqiu.android"));
+        this.isXueqiuInstalled.setValue(PlatformCompatUtils.isPackageInstalled(requireContext2, "com.xueqiu.android"));
     }
 
     @Override

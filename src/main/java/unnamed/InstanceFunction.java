@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class InstanceFunction extends FunctionReferenceImpl implements Function0 {
+public final class InstanceFunction extends FunctionReferenceBase implements Producer {
     /**
      * Shared singleton that stands for the no-argument constructor of FactoryTarget.
      */

@@ -6,11 +6,6 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.InsuranceSource;
 import models.graphql.schema.hagrid.InsuranceStatus;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Insurance record parsed from a JSON mapper. Most fields are optional and stay null when absent.
@@ -23,12 +18,12 @@ public final class Insurance2 {
     public final AnnotatedString renewalAt;
     public final String policyHolder;
     public final String extra;
-    public final LocalDate coverageEndAt;
+    public final ChartSeries coverageEndAt;
     public final Integer coverageUntilYear;
     public final String insuredAmount;
     public final Double premium;
     public final InsuranceStatus status;
-    public final LocalDate effectiveAt;
+    public final ChartSeries effectiveAt;
     public final boolean premiumCleared;
     public final String type;
     public final String periodic;
@@ -44,15 +39,15 @@ public final class Insurance2 {
         String str = AppHelpers2.getStringValue(jsonMapper, "name");
         String str2 = JsonFields.getString(jsonMapper, new Object[]{"company"});
         Object[] coverageEndKeys = Arrays.copyOf(new Object[]{"coverage_end_at"}, 1);
-        String coverageEndType = ClassRefs.of(LocalDate.class).simpleName();
+        String coverageEndType = ClassRefs.of(ChartSeries.class).simpleName();
         // The type tag reads "String->ChartSeries" unless the class name is missing or already
         // "String". In those cases it is just "String".
-        LocalDate coverageEnd = (LocalDate) InvestmentScreens.selectJsonValue(jsonMapper, coverageEndKeys, true, true,
+        ChartSeries coverageEnd = (ChartSeries) InvestmentScreens.selectJsonValue(jsonMapper, coverageEndKeys, true, true,
                 coverageEndType != null ? "String".equals(coverageEndType) ? "String" : "String->".concat(coverageEndType) : "String", new TypedParser((byte) 22));
         Integer num = JsonFields.getInteger(jsonMapper, new Object[]{"coverage_until_year"});
         Object[] effectiveKeys = Arrays.copyOf(new Object[]{"effective_at"}, 1);
-        String effectiveType = ClassRefs.of(LocalDate.class).simpleName();
-        LocalDate chartSeries = (LocalDate) InvestmentScreens.selectJsonValue(jsonMapper, effectiveKeys, true, true,
+        String effectiveType = ClassRefs.of(ChartSeries.class).simpleName();
+        ChartSeries chartSeries = (ChartSeries) InvestmentScreens.selectJsonValue(jsonMapper, effectiveKeys, true, true,
                 effectiveType != null ? "String".equals(effectiveType) ? "String" : "String->".concat(effectiveType) : "String", new TypedParser((byte) 23));
         String str3 = JsonFields.getString(jsonMapper, new Object[]{"insured_amount"});
         String str4 = AppHelpers2.getStringValue(jsonMapper, "type");
@@ -82,7 +77,7 @@ public final class Insurance2 {
             Iterator it = InsuranceSource.getEntries().iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((InsuranceSource) next).getRawValue(), str9)) {
+                if (ObjectsUtil.equalsNullSafe(((InsuranceSource) next).getRawValue(), str9)) {
                     obj = next;
                     break;
                 }
@@ -95,7 +90,7 @@ public final class Insurance2 {
             Iterator it2 = InsuranceStatus.getEntries().iterator();
             while (it2.hasNext()) {
                 Object next2 = it2.next();
-                if (Intrinsics.areEqual(((InsuranceStatus) next2).getRawValue(), str10)) {
+                if (ObjectsUtil.equalsNullSafe(((InsuranceStatus) next2).getRawValue(), str10)) {
                     obj2 = next2;
                     break;
                 }
@@ -129,7 +124,7 @@ public final class Insurance2 {
         this.source = (InsuranceSource) obj;
         this.status = (InsuranceStatus) obj2;
         this.extra = str11;
-        this.firstFamilyMember = (AssetItem) CollectionsKt.firstOrNull(list);
+        this.firstFamilyMember = (AssetItem) CollectionUtils2.firstOrNull(list);
     }
 
     /**
@@ -150,12 +145,12 @@ public final class Insurance2 {
         String str = periodic;
         // Yearly amounts and unrecognised periods pass through as-is. For example, 100 quarterly
         // gives 400, and 100 monthly gives 1200.
-        if (!Intrinsics.areEqual(str, "yearly")) {
-            if (Intrinsics.areEqual(str, "quarterly")) {
+        if (!ObjectsUtil.equalsNullSafe(str, "yearly")) {
+            if (ObjectsUtil.equalsNullSafe(str, "quarterly")) {
                 doubleValue *= 4.0d;
                 return Double.valueOf(doubleValue);
             }
-            if (Intrinsics.areEqual(str, "monthly")) {
+            if (ObjectsUtil.equalsNullSafe(str, "monthly")) {
                 doubleValue *= 12.0d;
             }
         }
@@ -174,58 +169,58 @@ public final class Insurance2 {
             return false;
         }
         Insurance2 insurance = (Insurance2) obj;
-        if (!Intrinsics.areEqual(this.mapper, insurance.mapper)) {
+        if (!ObjectsUtil.equalsNullSafe(this.mapper, insurance.mapper)) {
             return false;
         }
         if (this.id != insurance.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, insurance.name)) {
+        if (!ObjectsUtil.equalsNullSafe(this.name, insurance.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.company, insurance.company)) {
+        if (!ObjectsUtil.equalsNullSafe(this.company, insurance.company)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.coverageEndAt, insurance.coverageEndAt)) {
+        if (!ObjectsUtil.equalsNullSafe(this.coverageEndAt, insurance.coverageEndAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.coverageUntilYear, insurance.coverageUntilYear)) {
+        if (!ObjectsUtil.equalsNullSafe(this.coverageUntilYear, insurance.coverageUntilYear)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.effectiveAt, insurance.effectiveAt)) {
+        if (!ObjectsUtil.equalsNullSafe(this.effectiveAt, insurance.effectiveAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.insuredAmount, insurance.insuredAmount)) {
+        if (!ObjectsUtil.equalsNullSafe(this.insuredAmount, insurance.insuredAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.type, insurance.type)) {
+        if (!ObjectsUtil.equalsNullSafe(this.type, insurance.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.periodic, insurance.periodic)) {
+        if (!ObjectsUtil.equalsNullSafe(this.periodic, insurance.periodic)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.premium, insurance.premium)) {
+        if (!ObjectsUtil.equalsNullSafe(this.premium, insurance.premium)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.renewalAt, insurance.renewalAt)) {
+        if (!ObjectsUtil.equalsNullSafe(this.renewalAt, insurance.renewalAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.paymentYears, insurance.paymentYears)) {
+        if (!ObjectsUtil.equalsNullSafe(this.paymentYears, insurance.paymentYears)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.policyHolder, insurance.policyHolder)) {
+        if (!ObjectsUtil.equalsNullSafe(this.policyHolder, insurance.policyHolder)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.beneficiary, insurance.beneficiary)) {
+        if (!ObjectsUtil.equalsNullSafe(this.beneficiary, insurance.beneficiary)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.remarks, insurance.remarks)) {
+        if (!ObjectsUtil.equalsNullSafe(this.remarks, insurance.remarks)) {
             return false;
         }
         if (this.premiumCleared != insurance.premiumCleared) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.familyMembers, insurance.familyMembers)) {
+        if (!ObjectsUtil.equalsNullSafe(this.familyMembers, insurance.familyMembers)) {
             return false;
         }
         // The enums are compared by identity, which is valid for enum constants.
@@ -235,7 +230,7 @@ public final class Insurance2 {
         if (this.status != insurance.status) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.extra, insurance.extra)) {
+        if (!ObjectsUtil.equalsNullSafe(this.extra, insurance.extra)) {
             return false;
         }
         return true;
@@ -249,12 +244,12 @@ public final class Insurance2 {
         int hash = ResourceUtils.hashString(Strings.hashLong(hashCode, 31, j), 31, this.name);
         String str = this.company;
         int hashCode2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
-        LocalDate chartSeries = this.coverageEndAt;
-        int hashCode3 = (hashCode2 + (chartSeries == null ? 0 : chartSeries.getValue$kotlinx_datetime().hashCode())) * 31;
+        ChartSeries chartSeries = this.coverageEndAt;
+        int hashCode3 = (hashCode2 + (chartSeries == null ? 0 : chartSeries.value.hashCode())) * 31;
         Integer num = this.coverageUntilYear;
         int hashCode4 = (hashCode3 + (num == null ? 0 : num.hashCode())) * 31;
-        LocalDate chartSeries2 = this.effectiveAt;
-        int hashCode5 = (hashCode4 + (chartSeries2 == null ? 0 : chartSeries2.getValue$kotlinx_datetime().hashCode())) * 31;
+        ChartSeries chartSeries2 = this.effectiveAt;
+        int hashCode5 = (hashCode4 + (chartSeries2 == null ? 0 : chartSeries2.value.hashCode())) * 31;
         String str2 = this.insuredAmount;
         int hashCode6 = (hashCode5 + (str2 == null ? 0 : str2.hashCode())) * 31;
         int hash2 = ResourceUtils.hashString(ResourceUtils.hashString(hashCode6, 31, this.type), 31, this.periodic);
@@ -283,9 +278,9 @@ public final class Insurance2 {
         long j = this.id;
         String str = this.name;
         String str2 = this.company;
-        LocalDate chartSeries = this.coverageEndAt;
+        ChartSeries chartSeries = this.coverageEndAt;
         Integer num = this.coverageUntilYear;
-        LocalDate chartSeries2 = this.effectiveAt;
+        ChartSeries chartSeries2 = this.effectiveAt;
         String str3 = this.insuredAmount;
         String str4 = this.type;
         String str5 = this.periodic;

@@ -1,15 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
 
 public final class InsuranceCardContent implements Function2 {
     public final List $items;
@@ -45,34 +36,34 @@ public final class InsuranceCardContent implements Function2 {
                 // skipped.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(flags, changed)) {
                     LayoutPolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier noOpModifier = Modifier.Companion;
-                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    LocalValueMap currentCompositionLocalMap = composerImpl.m();
+                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                    UiModifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, noOpModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
-                    composerImpl.startReusableNode();
+                    composerImpl.i0();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused, and its setters below apply only when their values have changed.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.S) {
+                        composerImpl.l(ComposeNodeFactory.CONSTRUCTOR);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.r0();
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, rememberPair);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
-                    Modifier panelModifier = LayoutModifiers.paddingSides(LayoutModifiers.paddingAt(noOpModifier, 20.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_HASH, valueOf);
+                    TransferComponents.setDefaultKey(composerImpl);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, rememberWrapped);
+                    UiModifier panelModifier = LayoutModifiers.paddingSides(LayoutModifiers.paddingAt(noOpModifier, 20.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
                     List list = this.$items;
                     // Statistics are collapsed when the full content is not shown.
                     UntypedDecoder.PolicyStatisticsPanel(panelModifier, !this.$shouldShowFullContent, list, false, null, composerImpl, 6, 24);
                     BufferedText.Divider(SizeModifiers.height(LayoutModifiers.paddingAt(noOpModifier, 20.0f, 0.0f, 2), 1.0f), 0L, null, 0.0f, 0.5f, null, 0, composerImpl, 24582, 110);
-                    Modifier paddingOffset = LayoutModifiers.paddingOffset(SizeModifiers.height(noOpModifier, 1.0f), 20.0f, 16.0f);
+                    UiModifier paddingOffset = LayoutModifiers.paddingOffset(SizeModifiers.height(noOpModifier, 1.0f), 20.0f, 16.0f);
                     // Real totals appear only with full content and no header; otherwise a masked
                     // placeholder text is shown.
                     if (this.$shouldShowFullContent && !this.$shouldShowHeader) {
@@ -82,20 +73,20 @@ public final class InsuranceCardContent implements Function2 {
                         buildSummaryText = "共 ** 份保单，每年保费 **** 元";
                     }
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
+                    TextStyle2 financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.shapes.getClass();
-                    ComposeTexts.text(buildSummaryText, paddingOffset, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, TextStyle2.copy$default(financeFont, RawColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 48, 0, 130044);
+                    BasicText.Text(buildSummaryText, paddingOffset, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, TextStyle2.copy$default(financeFont, RawColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 48, 0, 130044);
                     // Closes the node opened above; it must pair with the earlier i0 call.
-                    composerImpl.endNode();
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = AppUiKt.changedFlags(1);
                 InsuranceCardKt.Preview(this.$shouldShowFullContent, this.$shouldShowHeader, this.$items, composer2, changedFlags);
                 return Unit.INSTANCE;
         }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Click handler for an insurance link: records a tracking event chosen by kind, then sets the
  * controller title to the link URL.
  */
-public final class InsuranceClickAction implements Function0 {
+public final class InsuranceClickAction implements Producer {
     public final byte kind;
     public final PageController controller;
     public final LinkItem item;
@@ -31,7 +28,7 @@ public final class InsuranceClickAction implements Function0 {
                 controller.setTitle(item.url);
                 return unit;
             default:
-                Analytics3.trackEvent("click", "my", "insurance", null);
+                ClickTracker.trackEvent("click", "my", "insurance", null);
                 controller.setTitle(item.url);
                 return unit;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Indicator read from a JSON mapper; every derived field may be null when its key is absent.
  */
@@ -36,10 +34,10 @@ public final class InsuranceIndicator2 {
                 // Compares the mappers first; the derived fields are compared null-safely
                 // afterwards.
                 if (this.mapper.equals(that.mapper)) {
-                    if (Intrinsics.areEqual(this.intro, that.intro)
-                            && Intrinsics.areEqual(this.ratio, that.ratio)
-                            && Intrinsics.areEqual(this.tag, that.tag)
-                            && Intrinsics.areEqual(this.year, that.year)) {
+                    if (UntypedDecoder.equalsNullSafe(this.intro, that.intro)
+                            && UntypedDecoder.equalsNullSafe(this.ratio, that.ratio)
+                            && UntypedDecoder.equalsNullSafe(this.tag, that.tag)
+                            && UntypedDecoder.equalsNullSafe(this.year, that.year)) {
                         return true;
                     }
                 }

@@ -5,12 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 import models.graphql.schema.hagrid.InsuranceSource;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Producer that derives one insurance view value from the state; the mode byte chooses which.
  */
-public final class InsuranceListProvider implements Function0 {
+public final class InsuranceListProvider implements Producer {
 
     public final byte mode;
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootMutation
-import kotlinx.datetime.LocalDate as ChartSeries
 
 /**
  * 현재 입력값으로 보험을 생성하거나 수정한다.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.ranges.IntRange;
 
 /**
  * Growable int list; only the first _size slots of content are live, the rest are spare capacity.

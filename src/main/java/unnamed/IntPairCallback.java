@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Unboxes two Integer arguments, a height and a width in pixels, and passes them with target to
  * host.

@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.content.res.TypedArray;
 import android.net.Uri;
 import android.util.AttributeSet;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Preference that builds an Intent from XML attributes. Equality uses Intent.filterEquals, so
@@ -25,7 +23,7 @@ extends BasePreference {
     public static String resolveApplicationId(Context context, String string) {
         if (string != null) {
             String packageName = context.getPackageName();
-            return StringsKt.replace(string, "${applicationId}", packageName, false);
+            return StringUtils2.replace(string, "${applicationId}", packageName);
         }
         return null;
     }
@@ -38,7 +36,7 @@ extends BasePreference {
         if (object != null && object instanceof IntentPreference && super.equals(object)) {
             Intent intent = this.intent;
             boolean intentsEqual = intent != null ? intent.filterEquals(((IntentPreference)object).intent) : ((IntentPreference)object).intent == null;
-            if (intentsEqual && Intrinsics.areEqual(this.category, ((IntentPreference)object).category)) {
+            if (intentsEqual && UntypedDecoder.equalsNullSafe(this.category, ((IntentPreference)object).category)) {
                 return true;
             }
         }

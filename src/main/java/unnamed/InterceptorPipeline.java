@@ -4,11 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each slot in phases holds either a bare CustomCommand with no interceptors yet or a PhaseContent
@@ -23,11 +18,11 @@ public abstract class InterceptorPipeline {
 
     public InterceptorPipeline(CustomCommand... initialPhases) {
         JsonSerializable.ensureInitialized();
-        this.phases = CollectionsKt.arrayListOf((CustomCommand[]) Arrays.copyOf(initialPhases, initialPhases.length));
+        this.phases = ListUtils.arrayListOf((CustomCommand[]) Arrays.copyOf(initialPhases, initialPhases.length));
         this.interceptors$delegate = null;
     }
 
-    public final Object execute(Object callContext, Object subject, ContinuationImpl continuation) {
+    public final Object execute(Object callContext, Object subject, ContinuationBase continuation) {
         ContinuationHolder context = continuation.getContext();
         buildList:
         {
@@ -191,17 +186,17 @@ public abstract class InterceptorPipeline {
             }
             List list = (List) this.interceptors$delegate;
             // Append straight to the cached list while it is still mutable and not in use
-            if (!this.phases.isEmpty() && list != null && !this.isExecuting && (!(list instanceof KMappedMarker) || (list instanceof MutableMarker))) {
+            if (!this.phases.isEmpty() && list != null && !this.isExecuting && (!(list instanceof ReadOnlyMarker) || (list instanceof MutableMarker))) {
                 // currentPhase is set only when the cache is this phase's own list, so one add
                 // updates both.
-                if (Intrinsics.areEqual(this.currentPhase, phase)) {
+                if (ObjectsUtil.equalsNullSafe(this.currentPhase, phase)) {
                     list.add(interceptor);
                     this.modificationCount++;
                     return;
                 }
                 // The merged cache ends with the last phase's interceptors, so appending to both
                 // keeps their order matching.
-                if (phase == CollectionsKt.last(this.phases) || indexOfPhase(phase) == this.phases.size() - 1) {
+                if (phase == CollectionUtils2.last(this.phases) || indexOfPhase(phase) == this.phases.size() - 1) {
                     PhaseContent lastEntry = getPhaseEntry(phase);
                     lastEntry.getClass();
                     // A locked list may be in use as the cache, so it is copied before being

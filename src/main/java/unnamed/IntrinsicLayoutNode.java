@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.NodeList;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.node.NodeCoordinator;
-
 /**
  * A lookahead delegate that answers intrinsic-size queries through the node's measure policy. It
  * runs measuring on its wrapped coordinator's node.

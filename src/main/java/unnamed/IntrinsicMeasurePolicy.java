@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Intrinsic sizes are derived by running measure on adapters that report min or max intrinsic size

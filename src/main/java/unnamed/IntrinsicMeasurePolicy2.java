@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Intrinsic sizes for a policy whose measurables come in nested lists; each default reuses

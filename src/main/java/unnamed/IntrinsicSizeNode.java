@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.foundation.layout.IntrinsicSize;
-
 /**
  * Layout node that measures its content with a fixed height taken from the
  * content's intrinsic height, chosen by the configured intrinsic size mode (Min or other).

@@ -2,18 +2,12 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument click handlers for the investment record screen, chosen by kind; unknown kinds open
  * the state's URL.
  */
-public final class IntroActionHandler implements Function0 {
+public final class IntroActionHandler implements NullaryFunction {
 
     private final InvestmentRecordFragment host;
     private final byte kind;
@@ -25,7 +19,7 @@ public final class IntroActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         InvestmentRecordFragment host = this.host;
         switch (kind) {
             case 0: {
@@ -36,7 +30,7 @@ public final class IntroActionHandler implements Function0 {
                 // Turns off the stored balance-sheet entry preference before the refresh, so the
                 // refreshed list reads the new value.
                 uiPreferences.showBalanceSheetEntryOnAssetList.setValue(uiPreferences, UiPreferences.PROPERTIES[9], false);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(viewModel, null, (byte)3));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new RefreshLambda(viewModel, null, (byte)3), 3);
                 break;
             }
             case 1: {
@@ -54,7 +48,7 @@ public final class IntroActionHandler implements Function0 {
                 String string = url == null ? "" : url;
                 Map params = Collections.singletonMap("target_url", string);
                 params.getClass();
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", "intro_more", null, params, 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "intro_more", null, params, 8);
                 ComposeHelpersKt.openUrl(string, null, 14);
                 break;
             }
@@ -66,7 +60,7 @@ public final class IntroActionHandler implements Function0 {
                 break;
             }
             case 5: {
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", "balance_sheet", null, null, 24);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "balance_sheet", null, null, 24);
                 String route = "balance/index?anchor=";
                 InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(host), route);
                 break;

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-
 /**
  * One lambda class serves two composables, chosen by kind. Kind 0 is the padded container, and any
  * other kind is the intro column it nests.
  */
-public final class IntroContentLambda implements Function3 {
+public final class IntroContentLambda implements ComposableLambda9 {
     public final byte kind;
     public final QuestionnaireViewModel host;
 
@@ -39,8 +33,8 @@ public final class IntroContentLambda implements Function3 {
                 }
 
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(z, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldRender(i, z)) {
                     // The container's content is a nested instance of this class with kind 1. The
                     // trailing ints are Compose change and default masks and must match the
                     // parameter list.
@@ -59,14 +53,14 @@ public final class IntroContentLambda implements Function3 {
                             null,
                             null,
                             0.0f,
-                            ComposableLambdaKt.rememberComposableLambda(-10443518, true, new IntroContentLambda(questionnaireViewModel, (byte) 1), composerImpl, 54),
+                            ComposableLambdaFactory.composableLambda(-10443518, new IntroContentLambda(questionnaireViewModel, (byte) 1), composerImpl),
                             composerImpl,
                             6,
                             0x30000,
                             32766
                     );
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipRender();
                 }
                 return unit;
             default:
@@ -75,9 +69,9 @@ public final class IntroContentLambda implements Function3 {
                 int changedBits = (Integer) o3;
                 boolean hasChanges = (changedBits & 0x11) != 16;
                 int centerBits = changedBits & 1;
-                Composer introComposer = (Composer) composer;
-                if (introComposer.shouldExecute(hasChanges, centerBits)) {
-                    Modifier contentModifier = Modifier.Companion;
+                ComposerImpl introComposer = (ComposerImpl) composer;
+                if (introComposer.shouldRender(centerBits, hasChanges)) {
+                    NoOpModifier contentModifier = NoOpModifier.INSTANCE;
                     int centerFlags = 54;
                     // Each block uses top padding only: 64 for the title, then 20 and 16 between
                     // paragraphs.
@@ -101,13 +95,13 @@ public final class IntroContentLambda implements Function3 {
                             false,
                             null,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(-1281059200, true, new QuestionnaireSectionLambda(questionnaireViewModel, (byte) 3), introComposer, 54),
+                            ComposableLambdaFactory.composableLambda(-1281059200, new QuestionnaireSectionLambda(questionnaireViewModel, (byte) 3), introComposer),
                             introComposer,
                             805309494,
                             500
                     );
                 } else {
-                    introComposer.skipToGroupEnd();
+                    introComposer.skipRender();
                 }
                 return unit;
         }

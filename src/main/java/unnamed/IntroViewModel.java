@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDateTime;
-
 public final class IntroViewModel {
     public final JsonMapper mapper;
     public final String name;
-    public final LocalDateTime amount;
+    public final AccountRef amount;
     public final double value;
     /**
      * Reads the short JSON keys "c", "d" and "v". "d" is parsed into an AccountRef with the same
@@ -13,8 +11,8 @@ public final class IntroViewModel {
      */
     public IntroViewModel(JsonMapper mapper) {
         String name = CountryHelper.castToString(mapper, "c");
-        String simpleName = KotlinClasses.getKClass(LocalDateTime.class).getSimpleName();
-        LocalDateTime amount = (LocalDateTime) JsonValueSelector.selectJsonValue(mapper, new Object[]{"d"},
+        String simpleName = KotlinClasses.getKClass(AccountRef.class).getSimpleName();
+        AccountRef amount = (AccountRef) JsonValueSelector.selectJsonValue(mapper, new Object[]{"d"},
 			simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String",
 			new TypedParser((byte) 12));
         double value = CountryHelper.castToDouble(mapper, "v");
@@ -40,7 +38,7 @@ public final class IntroViewModel {
 	
 	public int hashCode() {
 		// amount is hashed through amount.dateTime, and mapper through mapper.node.
-		return ((mapper.node.hashCode() * 31 + name.hashCode()) * 31 + amount.getValue$kotlinx_datetime().hashCode()) * 31 + Double.hashCode(value);
+		return ((mapper.node.hashCode() * 31 + name.hashCode()) * 31 + amount.dateTime.hashCode()) * 31 + Double.hashCode(value);
 	}
 	
     public String toString() {

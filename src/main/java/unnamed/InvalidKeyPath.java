@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidKeyPath extends BaseAppException {
     public final ArrayList keyPaths;
@@ -20,7 +19,7 @@ public final class InvalidKeyPath extends BaseAppException {
         if (this != o) {
             if (o instanceof InvalidKeyPath) {
                 InvalidKeyPath other = (InvalidKeyPath) o;
-                if (keyPaths.equals(other.keyPaths) && Intrinsics.areEqual(content, other.content)
+                if (keyPaths.equals(other.keyPaths) && ObjectsUtil.areEqual(content, other.content)
                         && target.equals(other.target)) {
                     return true;
                 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class InvestLimitCheck implements Function2 {
     // Selects the branch in invoke: 0 shows the rate info, 1 validates a purchase amount.
     public final byte kind;

@@ -1,19 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
-public final class InvestmentAnalysisContent implements Function2 {
+public final class InvestmentAnalysisContent implements xv4 {
     public final byte kind;
     public final boolean compact;
     public final List titles;
@@ -36,10 +25,10 @@ public final class InvestmentAnalysisContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         List list = this.titles;
         boolean z = this.compact;
-        Composer composer = (Composer) obj;
+        yn2 composer = (yn2) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
             case 0: {
@@ -48,56 +37,56 @@ public final class InvestmentAnalysisContent implements Function2 {
                 // X() then skips it.
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
-                    Modifier modifier = LayoutModifiers.withPadding(ModifierExtensions.paddingVertical(Modifier.Companion, 190.0f), 20.0f, 24.0f);
-                    IntrinsicMeasurePolicy measurePolicy = ComposeHelper.boxMeasurePolicy(Alignment.Companion.getStart(), false);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(changedBit, shouldCompose)) {
+                    Combinator modifier = LayoutModifiers.withPadding(ModifierExtensions.paddingVertical(NoOpModifier.INSTANCE, 190.0f), 20.0f, 24.0f);
+                    IntrinsicMeasurePolicy measurePolicy = ComposeHelper.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    js9 localMap = composerImpl.m();
+                    Combinator nodeModifier = p41.Y(composerImpl, modifier);
                     sn2.d0.getClass();
-                    composerImpl.startReusableNode();
+                    composerImpl.i0();
                     // Create the layout node when inserting, otherwise reuse the existing one
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.S) {
+                        composerImpl.l(UiNodes.factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.r0();
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
                     Integer keyHashValue = keyHash;
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+                    NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, keyHashValue);
+                    NodeUpdater.commit(composerImpl);
+                    NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
                     // Null titles are replaced with oz3.a so the list always receives a value.
-                    LayoutModifiers.ScrollableList(!z, true, true, list == null ? EmptyList.INSTANCE : list, composerImpl, 432, 0);
-                    composerImpl.endNode();
+                    LayoutModifiers.ScrollableList(!z, true, true, list == null ? oz3.a : list, composerImpl, 432, 0);
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
             case 1:
                 num.getClass();
-                FundUtils.assetDebtSection(z, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundUtils.assetDebtSection(z, list, composer, AppUiKt.spreadBits(1));
                 return unit;
             default: {
                 int flags = num;
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
-                    Modifier noOpModifier = Modifier.Companion;
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(changedBit, shouldCompose)) {
+                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     // Five fixed labels take their values from titles indexes 0 to 4. A missing
                     // index gives null. Compact mode adds 38 of top padding to the first, third
                     // and fourth labels.
-                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "基金常识", (Integer) CollectionsKt.getOrNull(list, 0), CashFlowUiKt.ICON, composerImpl, 3120, 0);
-                    ComposeUtilsKt.labeledValue(noOpModifier, "系统投资", (Integer) CollectionsKt.getOrNull(list, 1), null, composerImpl, 54, 8);
-                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "投资心态", (Integer) CollectionsKt.getOrNull(list, 2), null, composerImpl, 48, 8);
-                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "实战经验", (Integer) CollectionsKt.getOrNull(list, 3), null, composerImpl, 48, 8);
-                    ComposeUtilsKt.labeledValue(noOpModifier, "投前准备", (Integer) CollectionsKt.getOrNull(list, 4), null, composerImpl, 54, 8);
+                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "基金常识", (Integer) CollectionUtils2.getOrNull(0, list), CashFlowUiKt.ICON, composerImpl, 3120, 0);
+                    ComposeUtilsKt.labeledValue(noOpModifier, "系统投资", (Integer) CollectionUtils2.getOrNull(1, list), null, composerImpl, 54, 8);
+                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "投资心态", (Integer) CollectionUtils2.getOrNull(2, list), null, composerImpl, 48, 8);
+                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "实战经验", (Integer) CollectionUtils2.getOrNull(3, list), null, composerImpl, 48, 8);
+                    ComposeUtilsKt.labeledValue(noOpModifier, "投前准备", (Integer) CollectionUtils2.getOrNull(4, list), null, composerImpl, 54, 8);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two roles chosen by the variant byte: filling a mutation builder, or filling
  * that mutation's GraphQL variables.
  */
-public final class InvestmentInput implements Function1 {
+public final class InvestmentInput implements Transform {
     public final Long accountId;
     public final long mentalAccountId;
     public final double expectedReturnRate;
@@ -65,7 +63,7 @@ public final class InvestmentInput implements Function1 {
             scheme.put("longtermOverseasRatio", DecimalInput.create(NumberConversions.fromDouble(longtermOverseasRatio.doubleValue()), null, 15));
         }
         variables.addVariable("scheme", scheme.build(), "InvestmentSchemeInput");
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object buildMutation(RootMutation.Builder builder) {
@@ -77,7 +75,7 @@ public final class InvestmentInput implements Function1 {
         // The account id is passed along so the mutation block can match the variable shape chosen
         // above.
         builder.mutation(new MutationBlock(accountId, builder, (byte) 4));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     // variant 0 fills the mutation builder, any other variant fills its variables

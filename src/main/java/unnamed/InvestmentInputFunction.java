@@ -1,14 +1,12 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three roles picked by tag: 0 configures a query builder, 1 writes GraphQL
  * variables, any other value builds a CalculateRoiViewModel.
  */
-public final class InvestmentInputFunction implements Function1 {
+public final class InvestmentInputFunction implements Transform {
     public final byte tag;
     public final Object source;
     public final Double longtermRatio;
@@ -36,7 +34,7 @@ public final class InvestmentInputFunction implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         byte b = this.tag;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object obj = this.source;
         switch (b) {
             case 0:

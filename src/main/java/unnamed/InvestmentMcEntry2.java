@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable value built from a JSON mapper; equality covers the mapper and every field, so two
  * entries with equal numbers but different mappers differ.
@@ -58,7 +56,7 @@ public final class InvestmentMcEntry2 {
 
         InvestmentMcEntry2 v1 = (InvestmentMcEntry2) p1;
 
-        if (!Intrinsics.areEqual(this.mapper, v1.mapper)) {
+        if (!UntypedDecoder.equalsNullSafe(this.mapper, v1.mapper)) {
             return false;
         }
 
@@ -68,8 +66,8 @@ public final class InvestmentMcEntry2 {
             && Double.compare(this.upper, v1.upper) == 0
             && this.month == v1.month
             && Double.compare(this.target, v1.target) == 0
-            && Intrinsics.areEqual(this.aindexLower, v1.aindexLower)
-            && Intrinsics.areEqual(this.aindexUpper, v1.aindexUpper);
+            && UntypedDecoder.equalsNullSafe(this.aindexLower, v1.aindexLower)
+            && UntypedDecoder.equalsNullSafe(this.aindexUpper, v1.aindexUpper);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * One plan entry: a plan id, an optional mid, a product code and an amount.
  */
@@ -41,7 +39,7 @@ public final class InvestmentPlan2 extends ParentEntity {
             var target = (InvestmentPlan2) other;
             return (planId == target.planId)
                     && (mid.equals(target.mid))
-                    && Intrinsics.areEqual(productCode, target.productCode)
+                    && UntypedDecoder.equalsNullSafe(productCode, target.productCode)
                     && Double.compare(amount, target.amount) == 0;
         }
 

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Immutable plan model built from a JSON mapper; required fields are read with get*, optional ones
@@ -17,13 +13,13 @@ public final class InvestmentPlan3 {
     public final String annualizedReturnsError;
     public final String channel;
     public final InvestmentPlanScheme scheme;
-    public final LocalDate startOn;
+    public final DateValue startOn;
     public final double totalAssets;
     public final int totalMonths;
     public final Money wechatLink;
     public final JsonMapper mapper;
     public final long id;
-    public final LocalDate endOn;
+    public final DateValue endOn;
     public final List records;
     public final Double annualizedReturns;
     public final Long mentalAccountId;
@@ -37,17 +33,17 @@ public final class InvestmentPlan3 {
         // The converter label is "String->" plus the target type name, or just "String" when the
         // type is String or has no name.
         final Object[] startOnPath = Arrays.copyOf(new Object[]{"start_on"}, 1);
-        final String startOnType = TypeNames.of(LocalDateTime.class).getSimpleName();
+        final String startOnType = TypeNames.of(AccountRef.class).getSimpleName();
         // start_on and end_on are parsed as AccountRef first and then turned into dates; the
         // parser bytes 25 and 26 select the matching parse rule.
-        this.startOn = ((LocalDateTime) JsonConverters.convert(mapper, startOnPath,
+        this.startOn = ((AccountRef) JsonConverters.convert(mapper, startOnPath,
                 startOnType != null && !"String".equals(startOnType) ? "String->".concat(startOnType) : "String",
-                new ValueParser((byte) 25))).getDate();
+                new ValueParser((byte) 25))).toDateValue();
         final Object[] endOnPath = Arrays.copyOf(new Object[]{"end_on"}, 1);
-        final String endOnType = TypeNames.of(LocalDateTime.class).getSimpleName();
-        this.endOn = ((LocalDateTime) JsonConverters.convert(mapper, endOnPath,
+        final String endOnType = TypeNames.of(AccountRef.class).getSimpleName();
+        this.endOn = ((AccountRef) JsonConverters.convert(mapper, endOnPath,
                 endOnType != null && !"String".equals(endOnType) ? "String->".concat(endOnType) : "String",
-                new ValueParser((byte) 26))).getDate();
+                new ValueParser((byte) 26))).toDateValue();
         this.scheme = (InvestmentPlanScheme) JsonFields.getObject(mapper, new Object[]{"scheme"}, new ObjectParser((byte) 28));
         this.target = (PensionDetail) JsonFields.getObject(mapper, new Object[]{"target"}, new ObjectParser((byte) 29));
         this.type = JsonFields.getString(mapper, "type");
@@ -75,46 +71,46 @@ public final class InvestmentPlan3 {
         // Locale.ROOT keeps the lowercasing independent of the device locale; a null channel never
         // matches.
         final String value = (ch != null) ? ch.toLowerCase(Locale.ROOT) : null;
-        return Intrinsics.areEqual(value, "xueqiu");
+        return EqualityUtils.equalsNullSafe(value, "xueqiu");
     }
 
     public final boolean equals(final Object object) {
         if (this == object) return true;
         if (!(object instanceof InvestmentPlan3)) return false;
         final InvestmentPlan3 other = (InvestmentPlan3) object;
-        if (!Intrinsics.areEqual(this.mapper, other.mapper)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.mapper, other.mapper)) return false;
         if (this.id != other.id) return false;
-        if (!Intrinsics.areEqual(this.startOn, other.startOn)) return false;
-        if (!Intrinsics.areEqual(this.endOn, other.endOn)) return false;
-        if (!Intrinsics.areEqual(this.scheme, other.scheme)) return false;
-        if (!Intrinsics.areEqual(this.target, other.target)) return false;
-        if (!Intrinsics.areEqual(this.type, other.type)) return false;
-        if (!Intrinsics.areEqual(this.yearlyView, other.yearlyView)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.startOn, other.startOn)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.endOn, other.endOn)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.scheme, other.scheme)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.target, other.target)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.type, other.type)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.yearlyView, other.yearlyView)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, in line
         // with hashDouble.
         if (Double.compare(this.totalAssets, other.totalAssets) != 0) return false;
         if (this.totalMonths != other.totalMonths) return false;
-        if (!Intrinsics.areEqual(this.records, other.records)) return false;
-        if (!Intrinsics.areEqual(this.annualizedReturns, other.annualizedReturns)) return false;
-        if (!Intrinsics.areEqual(this.annualizedReturnsError, other.annualizedReturnsError)) return false;
-        if (!Intrinsics.areEqual(this.accounts, other.accounts)) return false;
-        if (!Intrinsics.areEqual(this.wechatLink, other.wechatLink)) return false;
-        if (!Intrinsics.areEqual(this.channel, other.channel)) return false;
-        if (!Intrinsics.areEqual(this.mentalAccount, other.mentalAccount)) return false;
-        return Intrinsics.areEqual(this.mentalAccountId, other.mentalAccountId);
+        if (!EqualityUtils.equalsNullSafe(this.records, other.records)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.annualizedReturns, other.annualizedReturns)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.annualizedReturnsError, other.annualizedReturnsError)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.accounts, other.accounts)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.wechatLink, other.wechatLink)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.channel, other.channel)) return false;
+        if (!EqualityUtils.equalsNullSafe(this.mentalAccount, other.mentalAccount)) return false;
+        return EqualityUtils.equalsNullSafe(this.mentalAccountId, other.mentalAccountId);
     }
 
     public final int hashCode() {
         // Each field is folded in with the multiplier 31 and the order matches equals; startOn,
         // endOn, scheme and target are dereferenced, so they must be non-null.
         int hashcode = HashUtils.hashLong(this.mapper.source.hashCode() * 31, 31, this.id);
-        hashcode = (this.startOn.getValue$kotlinx_datetime().hashCode() + hashcode) * 31;
-        hashcode = (this.endOn.getValue$kotlinx_datetime().hashCode() + hashcode) * 31;
+        hashcode = (this.startOn.value.hashCode() + hashcode) * 31;
+        hashcode = (this.endOn.value.hashCode() + hashcode) * 31;
         hashcode = (this.scheme.hashCode() + hashcode) * 31;
         hashcode = ResourceUtils.hashString((this.target.hashCode() + hashcode) * 31, 31, this.type);
         hashcode = (hashcode + ((this.yearlyView != null) ? this.yearlyView.hashCode() : 0)) * 31;
         hashcode = ResourceUtils.hashDouble(this.totalAssets, hashcode, 31);
-        hashcode = ResourceUtilsRest.hashObject(HashUtils.hashInt(this.totalMonths, hashcode, 31), 31, this.records);
+        hashcode = ResourceUtils.hashObject(HashUtils.hashInt(this.totalMonths, hashcode, 31), 31, this.records);
         hashcode = (hashcode + ((this.annualizedReturns != null) ? this.annualizedReturns.hashCode() : 0)) * 31;
         hashcode = (hashcode + ((this.annualizedReturnsError != null) ? this.annualizedReturnsError.hashCode() : 0)) * 31;
         hashcode = (hashcode + ((this.accounts != null) ? this.accounts.hashCode() : 0)) * 31;

@@ -4,7 +4,7 @@ package unnamed;
  * Value wrapper around one account state. It relies on account being non-null, because equals and
  * hashCode dereference it without a check.
  */
-public final class InvestmentPlanRecord extends AppRoute {
+public final class InvestmentPlanRecord extends UiHelpers3 {
     public final ActionState account;
 
     public InvestmentPlanRecord(ActionState account) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlinx.datetime.LocalDate;
 
 /**
  * A plan's three ratios and its update date, read from one JSON object that is kept as well.
@@ -13,7 +12,7 @@ public final class InvestmentPlanScheme {
     public final double longtermRatio;
     public final double steadyRatio;
 
-    public final LocalDate updatedOn;
+    public final DateValue updatedOn;
 
     public InvestmentPlanScheme(JsonMapper jsonObject) {
         JsonMapper mapper = jsonObject;
@@ -28,7 +27,7 @@ public final class InvestmentPlanScheme {
         // "String->TagValue".
         String typeName = TypeNames.classOf(TagValue.class).simpleName();
         // The parser key carries the target type unless it is a plain string
-        LocalDate updated = ((TagValue) InvestmentScreens.selectJsonTerm(
+        DateValue updated = ((TagValue) InvestmentScreens.selectJsonTerm(
                 jsonObject, pathCopy,
                 typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String",
                 new TypedParser((byte) 28))).asDate();
@@ -73,7 +72,7 @@ public final class InvestmentPlanScheme {
         r = ResourceUtils.hashDouble(longtermOverseasRatio, r, 31);
         r = ResourceUtils.hashDouble(longtermRatio, r, 31);
         r = ResourceUtils.hashDouble(steadyRatio, r, 31);
-        return ((r + updatedOn.getValue$kotlinx_datetime().hashCode()));
+        return ((r + updatedOn.value.hashCode()));
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Analysis entry read from JSON; title and type are required, while description and options may be
@@ -12,7 +11,7 @@ public final class InvestmentQualitativeAnalysis2 {
     /**
      * Fixed labels for the kinds of issues an analysis can report.
      */
-    public static final List issueLabels = CollectionsKt.listOf(new String[]{"可优化", "比例过高", "没有配置"});
+    public static final List issueLabels = ListUtils.listOf(new String[]{"可优化", "比例过高", "没有配置"});
     public final JsonMapper mapper;
     public final int conclusion;
     public final String description;
@@ -23,13 +22,13 @@ public final class InvestmentQualitativeAnalysis2 {
     public InvestmentQualitativeAnalysis2(JsonMapper jsonMapper) {
         int conclusion = AppHelpers2.getInt(jsonMapper, "conclusion");
         String description = JsonFieldReader.readString(jsonMapper, new Object[]{"description"});
-        List options = JsonFieldReader.readList(jsonMapper, new Object[]{"options"}, new JsonNodeReader(), 14);
+        List options = JsonFieldReader.readList(jsonMapper, new Object[]{"options"}, new SchemaMapper((byte) 16), 14);
         ArrayList optionTexts;
         // A missing options list stays null instead of turning into an empty list, which equals
         // and hashCode treat as different.
         if (options != null) {
             // Presized to the list size, or 10 when the size is unknown.
-            optionTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
+            optionTexts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
             for (JsonMapper from : (Iterable<JsonMapper>) options) {
                 optionTexts.add(JsonFieldReader.readString(from, new Object[0]));
             }

@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -20,16 +19,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import models.graphql.schema.hagrid.Currency
 import org.jetbrains.compose.resources.DrawableResource
-import androidx.compose.runtime.Composer as x55
-import androidx.compose.runtime.Composer as yn2
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as na8
-import androidx.compose.ui.Modifier
-import kotlinx.coroutines.CoroutineScope as px2
-import unnamed.CommonOps as Errors
-import kotlin.Pair as eg9
-import unnamed.ComposableBlock as hl2
-
 
 abstract class InvestmentScreens {
     abstract fun isNearZero(p0: View, p1: Float): Boolean
@@ -76,17 +65,17 @@ abstract class InvestmentScreens {
             itemTrailing: xv4, onAddChannel: jv4, composer0: yn2, changed: Int, changed1: Int, defaults: Int
         ) {
             val composer = composer0 as x55
-            composer.startRestartGroup(-1345115162)
+            composer.g0(-1345115162)
             var dirty: Int
             // Each parameter uses 3 bits of dirty: "changed" bits from the caller are trusted,
             // otherwise the value is compared. 4/2-style values mean different/same.
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.g(viewModel) else composer.i(viewModel)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.g(modifier)) 32 else 16)
             }
             // This parameter is never compared and is always marked as changed.
             if ((changed and 0x180) == 0) {
@@ -97,51 +86,51 @@ abstract class InvestmentScreens {
             if (titleDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changed(title)) 2048 else 1024)
+                dirty = dirty or (if (composer.g(title)) 2048 else 1024)
             }
             val showTitleDefault = defaults and 0x10
             if (showTitleDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changed(showTitle)) 16384 else 8192)
+                dirty = dirty or (if (composer.h(showTitle)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if ((defaults and 0x20) == 0 && composer.changed(emptyIcon)) 131072 else 65536)
+                dirty = dirty or (if ((defaults and 0x20) == 0 && composer.e(emptyIcon)) 131072 else 65536)
             }
             val emptyTitleDefault = defaults and 0x40
             var emptyTitleValue = emptyTitle
             if (emptyTitleDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.changed(emptyTitle)) 1048576 else 524288)
+                dirty = dirty or (if (composer.g(emptyTitle)) 1048576 else 524288)
             }
             val emptyHintDefault = defaults and 0x80
             if (emptyHintDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.changed(emptyHint)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.g(emptyHint)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.changed(showAddChannel)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.h(showAddChannel)) 67108864 else 33554432)
             }
-            val dirty0 = if ((changed and 0x30000000) == 0) dirty or (if (composer.changed(expandedState)) 536870912 else 268435456) else dirty
-            var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(onItemAction)) 4 else 2) else changed1
+            val dirty0 = if ((changed and 0x30000000) == 0) dirty or (if (composer.g(expandedState)) 536870912 else 268435456) else dirty
+            var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.i(onItemAction)) 4 else 2) else changed1
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(itemTrailing)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.i(itemTrailing)) 32 else 16)
             }
-            val dirty2 = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.changedInstance(onAddChannel)) 256 else 128) else dirty1
+            val dirty2 = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.i(onAddChannel)) 256 else 128) else dirty1
             var titleIconValue = titleIcon
             var showTitleValue = showTitle
             var emptyIconValue = emptyIcon
             val emptyTitleResult: String?
             val emptyHintResult: String?
-            if (composer.shouldExecute((dirty0 and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146, dirty0 and 1)) {
-                composer.startDefaults()
+            if (composer.U(dirty0 and 1, (dirty0 and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146)) {
+                composer.Z()
                 var flags: Int
                 // When recomposing from skipped defaults, the previous default values stand and
                 // the default bits are cleared.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.D()) {
+                    composer.X()
                     emptyHintResult = emptyHint
                     flags = if ((defaults and 0x20) != 0) dirty0 and 0x70380.inv() else dirty0 and 0x380.inv()
                 } else {
@@ -159,110 +148,110 @@ abstract class InvestmentScreens {
                     titleIconValue = R.drawable.ic_money_16
                     emptyTitleValue = if (emptyTitleDefault == 0) emptyTitleValue else defaultTitle
                 }
-                composer.endDefaults()
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                composer.r()
+                val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, modifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
-                val hash1 = composer.compositeKeyHashCode.hashCode()
-                val localMap1 = composer.currentCompositionLocalMap
-                val base = Modifier
-                val materialized1 = ModifierMaterializer.materializeModifier(composer, base)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                fpc.z(composer, ku3.q, columnPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
+                val centerVertically = b16.m
+                val rowPolicy = qza.a(il1.c, centerVertically, composer, 48)
+                val hash1 = composer.T.hashCode()
+                val localMap1 = composer.m()
+                val base = ka8.a
+                val materialized1 = p41.Y(composer, base)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
-                KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
+                fpc.z(composer, ku3.q, rowPolicy)
+                fpc.z(composer, ku3.p, localMap1)
+                gl1.t(hash1, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized1)
                 if (showTitleValue) {
-                    composer.startReplaceGroup(2016399091)
+                    composer.e0(2016399091)
                     p31.k(null, titleValue, vc7.l0(titleIconValue, composer, 0), composer, ((flags shr 6) and 0x70) or 0x200, 1)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 } else {
-                    composer.startReplaceGroup(2016477366)
-                    composer.endReplaceGroup()
+                    composer.e0(2016477366)
+                    composer.q(false)
                 }
                 rh2.b(wza.a, null, composer, 6)
                 if (showAddChannel) {
-                    composer.startReplaceGroup(2016569064)
-                    val arrangement = SpacedArrangement(4.0f, true, x10(7.toByte()))
+                    composer.e0(2016569064)
+                    val arrangement = rl0(4.0f, true, x10(7.toByte()))
                     // The add-channel handler is rebuilt when onAddChannel or viewModel changes.
                     val invalid = (if ((dirty2 and 0x380) == 256) 1 else 0) or
-                        (if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !composer.changedInstance(viewModel))) 0 else 1)
-                    var onClick = composer.rememberedValue()
-                    if (invalid != 0 || onClick === ComposerKeys.empty) {
+                        (if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !composer.i(viewModel))) 0 else 1)
+                    var onClick = composer.R()
+                    if (invalid != 0 || onClick === xn2.a) {
                         onClick = ao0(onAddChannel, viewModel, 7.toByte())
-                        composer.updateRememberedValue(onClick)
+                        composer.o0(onClick)
                     }
                     val clickable = xc7.m0(base, false, null, null, onClick as hv4, 31)
-                    val rowPolicy2 = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54)
-                    val hash2 = composer.compositeKeyHashCode.hashCode()
-                    val localMap2 = composer.currentCompositionLocalMap
-                    val materialized2 = ModifierMaterializer.materializeModifier(composer, clickable)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(ComposeUiNode.Constructor)
+                    val rowPolicy2 = qza.a(arrangement, centerVertically, composer, 54)
+                    val hash2 = composer.T.hashCode()
+                    val localMap2 = composer.m()
+                    val materialized2 = p41.Y(composer, clickable)
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(bz6.T)
                     } else {
-                        composer.useNode()
+                        composer.r0()
                     }
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy2)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
-                    KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
-                    val brand = ColorBridge.colorResource(composer, R.color.brand)
-                    f31.I(R.drawable.ic_add_stroke_16, null, ColorBridge.box(brand), null, null, composer, 0, 26)
-                    ComposeTexts.text("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        w91.U("m14", ColorBridge.colorResource(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
-                    composer.endNode()
-                    composer.endReplaceGroup()
+                    fpc.z(composer, ku3.q, rowPolicy2)
+                    fpc.z(composer, ku3.p, localMap2)
+                    gl1.t(hash2, composer, ku3.r, composer)
+                    fpc.z(composer, ku3.o, materialized2)
+                    val brand = g81.E(composer, R.color.brand)
+                    f31.I(R.drawable.ic_add_stroke_16, null, yd2(brand), null, null, composer, 0, 26)
+                    oic.b("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        w91.U("m14", g81.E(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
+                    composer.q(true)
+                    composer.q(false)
                 } else {
-                    composer.startReplaceGroup(2016965430)
-                    composer.endReplaceGroup()
+                    composer.e0(2016965430)
+                    composer.q(false)
                 }
-                composer.endNode()
+                composer.q(true)
                 // An empty channel list shows the empty placeholder instead of the list.
                 if ((viewModel.n.value as List<*>).isEmpty()) {
-                    composer.startReplaceGroup(1376500492)
+                    composer.e0(1376500492)
                     emptyTitleResult = emptyTitleValue
                     ef7.g(null, expandedState,
-                        ComposableLambdas.remember(-650680995, n5c(viewModel, emptyIconValue, emptyTitleResult, emptyHintResult), composer),
+                        wg9.C(-650680995, n5c(viewModel, emptyIconValue, emptyTitleResult, emptyHintResult), composer),
                         composer, ((flags shr 24) and 0x70) or 0x180, 1)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 } else {
                     emptyTitleResult = emptyTitleValue
-                    composer.startReplaceGroup(1377172417)
+                    composer.e0(1377172417)
                     // The flag word passes forward the caller-known stability of viewModel,
                     // expandedState, itemTrailing and onItemAction in the callee's bit layout.
                     AssetChannelList(id7.W(af7.W(id7.W(base, "t12")), "12"), viewModel, expandedState, itemTrailing,
                         onItemAction, composer,
                         ((dirty2 shl 12) and 0xe000) or (((flags shl 3) and 0x70) or 0x40 or ((flags shr 21) and 0x380) or
                             ((dirty2 shl 6) and 0x1c00)))
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 }
-                composer.endNode()
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
                 emptyHintResult = emptyHint
                 emptyTitleResult = emptyTitleValue
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
                 // The restart lambda captures the resolved defaults, so a later recomposition
                 // reuses them.
@@ -333,16 +322,16 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun rememberTextMeasurer(composer0: yn2): zic {
             val composer = composer0 as x55
-            val fontResolver = composer.consume(fp2.k) as cn4
-            val density = composer.consume(fp2.h) as pg3
-            val direction = composer.consume(fp2.n) as hy6
+            val fontResolver = composer.k(fp2.k) as cn4
+            val density = composer.k(fp2.h) as pg3
+            val direction = composer.k(fp2.n) as hy6
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
             // The constant 8 is also folded into the invalidation check.
-            val invalid = composer.changed(fontResolver) or composer.changed(density) or composer.changed(direction.ordinal) or composer.changed(8)
-            var measurer = composer.rememberedValue()
-            if (invalid || measurer === ComposerKeys.empty) {
+            val invalid = composer.g(fontResolver) or composer.g(density) or composer.e(direction.ordinal) or composer.e(8)
+            var measurer = composer.R()
+            if (invalid || measurer === xn2.a) {
                 measurer = zic(fontResolver, density, direction)
-                composer.updateRememberedValue(measurer)
+                composer.o0(measurer)
             }
             return measurer as zic
         }
@@ -404,7 +393,18 @@ abstract class InvestmentScreens {
             }
         }
 
-        // showReportConfirmDialog moved to ReplyReportConfirm.kt
+        @JvmStatic
+        fun showReportConfirmDialog(comment: zma, fragment: Fragment) {
+            // The message wording depends on whether the comment has replies.
+            val replies = comment.i as Collection<*>?
+            val kind = if (replies != null && !replies.isEmpty()) "\u8bc4\u8bba" else "\u56de\u5e94"
+            val user: UserLite? = comment.c
+            // A null user yields the text "null" in the message through string concatenation.
+            val message = l71.T("\u786e\u5b9a\u8981\u6295\u8bc9" + user?.nickname + "\u7684" + kind + "\u5417\uff1f")
+            nyd("\u63d0\u793a", message, true, null, "\u53d6\u6d88", xda(14.toByte()), "\u786e\u5b9a",
+                ur9(fragment, comment, 13.toByte()), 0, 0, false, 16136)
+                .show(fragment.childFragmentManager, "report_confirm")
+        }
 
         @JvmStatic
         suspend fun animateWithConverter(converter: uxc, initialValue: Any?, targetValue: Any?, initialVelocity: Float?, spec: fg0?, block: xv4) {
@@ -765,193 +765,193 @@ abstract class InvestmentScreens {
         ) {
             var clickableWhenDoneValue = clickableWhenDone
             val composer = composer0 as x55
-            composer.startRestartGroup(1857872642)
-            val flags = changed or (if (composer.changed(title)) 32 else 16) or (if (composer.changed(actionText)) 256 else 128) or
-                (if (composer.changed(done)) 16384 else 8192)
-            var dirty = flags or (if (composer.changed(doneText)) 131072 else 65536)
+            composer.g0(1857872642)
+            val flags = changed or (if (composer.g(title)) 32 else 16) or (if (composer.g(actionText)) 256 else 128) or
+                (if (composer.h(done)) 16384 else 8192)
+            var dirty = flags or (if (composer.g(doneText)) 131072 else 65536)
             val clickableDefault = defaults and 0x40
             if (clickableDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.changed(clickableWhenDone)) 1048576 else 524288)
+                dirty = dirty or (if (composer.h(clickableWhenDone)) 1048576 else 524288)
             }
-            val dirty0 = dirty or (if (composer.changedInstance(onClick)) 8388608 else 4194304)
+            val dirty0 = dirty or (if (composer.i(onClick)) 8388608 else 4194304)
             // When the action is marked done, clicks stay enabled only if clickableWhenDone is
             // set.
-            if (composer.shouldExecute((0x492493 and dirty0) != 4793490, dirty0 and 1)) {
+            if (composer.U(dirty0 and 1, (0x492493 and dirty0) != 4793490)) {
                 if (clickableDefault != 0) {
                     clickableWhenDoneValue = false
                 }
-                val background = BackgroundBridge.background(modifier, ColorBridge.colorResource(composer, R.color.area_bg_mid_grey), Shapes.rounded(8.0f))
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, background)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val background = dk6.f0(modifier, g81.E(composer, R.color.area_bg_mid_grey), fwa.c(8.0f))
+                val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, background)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val base = Modifier
-                val headerModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 6)
-                val hash1 = composer.compositeKeyHashCode.hashCode()
-                val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = ModifierMaterializer.materializeModifier(composer, headerModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                fpc.z(composer, ku3.q, columnPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
+                val base = ka8.a
+                val headerModifier = a6a.i0(usb.d(base, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                val rowPolicy = qza.a(il1.c, b16.l, composer, 6)
+                val hash1 = composer.T.hashCode()
+                val localMap1 = composer.m()
+                val materialized1 = p41.Y(composer, headerModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
-                KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
+                fpc.z(composer, ku3.q, rowPolicy)
+                fpc.z(composer, ku3.p, localMap1)
+                gl1.t(hash1, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized1)
                 val badgeModifier = n31.x(
-                    BackgroundBridge.background(SizeModifiers.size(LayoutModifiers.padding(base, 14.0f, 2.0f, 0.0f, 0.0f, 12), 20.0f), ColorBridge.colorResource(composer, R.color.area_bg_card), Shapes.roundedPercent(50)),
-                    1.0f, ColorBridge.colorResource(composer, R.color.separator), Shapes.roundedPercent(50))
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
-                val hash2 = composer.compositeKeyHashCode.hashCode()
-                val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = ModifierMaterializer.materializeModifier(composer, badgeModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                    dk6.f0(usb.n(a6a.i0(base, 14.0f, 2.0f, 0.0f, 0.0f, 12), 20.0f), g81.E(composer, R.color.area_bg_card), fwa.a(50)),
+                    1.0f, g81.E(composer, R.color.separator), fwa.a(50))
+                val boxPolicy = zl1.c(b16.c, false)
+                val hash2 = composer.T.hashCode()
+                val localMap2 = composer.m()
+                val materialized2 = p41.Y(composer, badgeModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
-                KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
+                fpc.z(composer, ku3.q, boxPolicy)
+                fpc.z(composer, ku3.p, localMap2)
+                gl1.t(hash2, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized2)
                 val stepText = step.toString()
-                val centered = jm1.a.a(base, Alignments.center)
-                val textStyle = TextStyleBridge.DEFAULT
-                ComposeTexts.text(stepText, centered, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                val centered = jm1.a.a(base, b16.g)
+                val textStyle = pjc.d
+                oic.b(stepText, centered, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.g0(12, 24630, 2, p71.f(if (vp7.x(composer, 434927054, composer, false)) 4289243304L else 4284243036L),
                         composer, io4.j, null),
                     composer, 0, 0, 131068)
-                composer.endNode()
+                composer.q(true)
                 val medium = io4.d
                 val titleStyle = kb7.f0(textStyle, 16, 24, 0L, medium, composer, 25014, 4)
-                ComposeTexts.text(title, LayoutModifiers.padding(base, 8.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                oic.b(title, a6a.i0(base, 8.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, ((dirty0 shr 3) and 0xe) or 0x30, 0, 131068)
-                composer.endNode()
-                val actionRowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0f, 12.0f, 0.0f, 16.0f, 5), 1.0f)
-                val rowPolicy2 = RowPolicies.rowMeasurePolicy(il1.d, Alignments.centerVertically, composer, 54)
-                val hash3 = composer.compositeKeyHashCode.hashCode()
-                val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = ModifierMaterializer.materializeModifier(composer, actionRowModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                composer.q(true)
+                val actionRowModifier = usb.d(a6a.i0(base, 0.0f, 12.0f, 0.0f, 16.0f, 5), 1.0f)
+                val rowPolicy2 = qza.a(il1.d, b16.m, composer, 54)
+                val hash3 = composer.T.hashCode()
+                val localMap3 = composer.m()
+                val materialized3 = p41.Y(composer, actionRowModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy2)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap3)
-                KeyHashes.setKeyHash(hash3, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized3)
+                fpc.z(composer, ku3.q, rowPolicy2)
+                fpc.z(composer, ku3.p, localMap3)
+                gl1.t(hash3, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized3)
                 // A done step shows doneText in the description color and no arrow.
                 val label = if (done) doneText else actionText
-                val labelColor = ColorBridge.colorResource(composer, if (done) R.color.text_description else R.color.brand)
+                val labelColor = g81.E(composer, if (done) R.color.text_description else R.color.brand)
                 val labelStyle = kb7.f0(textStyle, 14, 20, labelColor, medium, composer, 25014, 0)
                 // The label is enabled when not done, or when done and clickableWhenDone is true.
                 val enabled = !done || clickableWhenDoneValue
                 val invalid = if ((dirty0 and 0x1c00000) == 8388608) 1 else 0
-                var clickHandler = composer.rememberedValue()
-                if (invalid != 0 || clickHandler === ComposerKeys.empty) {
+                var clickHandler = composer.R()
+                if (invalid != 0 || clickHandler === xn2.a) {
                     clickHandler = fg6(onClick, 24.toByte())
-                    composer.updateRememberedValue(clickHandler)
+                    composer.o0(clickHandler)
                 }
-                ComposeTexts.text(label, va8.b(base, enabled, null, clickHandler as hv4, 62), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                oic.b(label, va8.b(base, enabled, null, clickHandler as hv4, 62), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 131068)
                 if (!done) {
-                    composer.startReplaceGroup(1292629106)
+                    composer.e0(1292629106)
                     val arrow = vc7.l0(R.drawable.ic_goto_16, composer, 0)
-                    val tint = ColorBridge.colorResource(composer, R.color.brand)
+                    val tint = g81.E(composer, R.color.brand)
                     val tintFilter = pi1(tint, 5)
-                    r51.p(arrow, "", SizeModifiers.size(LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), null, null, 0.0f, tintFilter,
+                    r51.p(arrow, "", usb.n(a6a.i0(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), null, null, 0.0f, tintFilter,
                         composer, 440, 56)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 } else {
-                    composer.startReplaceGroup(1292978383)
-                    composer.endReplaceGroup()
+                    composer.e0(1292978383)
+                    composer.q(false)
                 }
                 n97.s(composer, usb.s(base, 16.0f))
-                composer.endNode()
-                composer.endNode()
+                composer.q(true)
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(gd9(step, title, actionText, modifier, done, doneText, clickableWhenDoneValue, onClick, changed, defaults))
+                scope.d = gd9(step, title, actionText, modifier, done, doneText, clickableWhenDoneValue, onClick, changed, defaults)
             }
         }
 
         @JvmStatic
         fun PlanCardWithSheet(state: n0d, viewModel: v38, modifier: na8, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.startRestartGroup(-1008103463)
-            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
-                (if (composer.changed(modifier)) 256 else 128)
-            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                var sheetState = composer.rememberedValue()
-                val empty = ComposerKeys.empty
+            composer.g0(-1008103463)
+            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
+                (if (composer.g(modifier)) 256 else 128)
+            if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+                var sheetState = composer.R()
+                val empty = xn2.a
                 if (sheetState === empty) {
-                    sheetState = StateFactory.mutableStateOf(false)
-                    composer.updateRememberedValue(sheetState)
+                    sheetState = q8a.T(false)
+                    composer.o0(sheetState)
                 }
                 // The sheet visibility is remembered once and is toggled by the card's click.
                 val showSheet = sheetState as xg8
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val boxPolicy = zl1.c(b16.c, false)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, modifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                var onClick = composer.rememberedValue()
+                fpc.z(composer, ku3.q, boxPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
+                var onClick = composer.R()
                 if (onClick === empty) {
                     onClick = z05(showSheet, 29.toByte())
-                    composer.updateRememberedValue(onClick)
+                    composer.o0(onClick)
                 }
                 val clickHandler = onClick as hv4
-                xc7.l(state, va8.c(Modifier, false, null, clickHandler, 127), composer, (dirty and 0xe) or 8)
-                val density = composer.consume(fp2.h) as pg3
-                val densityChanged = composer.changed(density)
-                var offset = composer.rememberedValue()
+                xc7.l(state, va8.c(ka8.a, false, null, clickHandler, 127), composer, (dirty and 0xe) or 8)
+                val density = composer.k(fp2.h) as pg3
+                val densityChanged = composer.g(density)
+                var offset = composer.R()
                 // The offset provider depends on density and is rebuilt when density changes.
                 if (densityChanged || offset === empty) {
                     offset = a01(density, 2.toByte())
-                    composer.updateRememberedValue(offset)
+                    composer.o0(offset)
                 }
                 val offsetProvider = offset as qz
-                val content = ComposableLambdas.remember(183715291, py4(viewModel, state, showSheet, 28.toByte()), composer)
+                val content = wg9.C(183715291, py4(viewModel, state, showSheet, 28.toByte()), composer)
                 da7.A(showSheet, o00.BOTTOM, -40.0f, 0.0f, offsetProvider, null, null, content, composer, 12583350, 104)
-                composer.endNode()
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(py4(state, viewModel, modifier, changed, 29.toByte()))
+                scope.d = py4(state, viewModel, modifier, changed, 29.toByte())
             }
         }
 
@@ -970,51 +970,51 @@ abstract class InvestmentScreens {
         fun AnnualReportSheetContent(report: u71, onRegenerate: hv4, composer0: yn2, changed: Int) {
             val status = report.g
             val composer = composer0 as x55
-            composer.startRestartGroup(1070360364)
-            val dirty = changed or (if (composer.changedInstance(report)) 4 else 2) or (if (composer.changedInstance(onRegenerate)) 32 else 16)
-            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val host = composer.consume(fya.a) as aya
-                val base = Modifier
+            composer.g0(1070360364)
+            val dirty = changed or (if (composer.i(report)) 4 else 2) or (if (composer.i(onRegenerate)) 32 else 16)
+            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+                val host = composer.k(fya.a) as aya
+                val base = ka8.a
                 val sheetModifier = fd7.d0(
-                    LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fd7.q(composer, SizeModifiers.fillMaxWidth(base, 1.0f)), 0.0f, 8.0f, 0.0f, 0.0f, 13), 32.0f, 0.0f, 2),
+                    a6a.g0(a6a.i0(fd7.q(composer, usb.d(base, 1.0f)), 0.0f, 8.0f, 0.0f, 0.0f, 13), 32.0f, 0.0f, 2),
                     0.0f, composer, 3)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, sheetModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val columnPolicy = mf2.a(il1.e, b16.p, composer, 48)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, sheetModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val empty = ComposerKeys.empty
+                fpc.z(composer, ku3.q, columnPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
+                val empty = xn2.a
                 // The sheet is driven by the status string: "done", "failed", or anything else
                 // treated as in progress.
                 if (status == "done") {
-                    composer.startReplaceGroup(1908611527)
+                    composer.e0(1908611527)
                     ReportIcon(or3.e0.value as DrawableResource, composer)
                     val fileName = o33.k(report.b, " \u5bb6\u5ead\u8d22\u52a1\u5e74\u7ec8\u62a5\u544a.pdf")
-                    ReportTitle(48, composer, LayoutModifiers.padding(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), fileName)
-                    n97.s(composer, SizeModifiers.height(base, 24.0f))
+                    ReportTitle(48, composer, a6a.i0(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), fileName)
+                    n97.s(composer, usb.f(base, 24.0f))
                     // The download handler captures report and host.
-                    val downloadChanged = ((dirty and 0xe) == 4 || composer.changedInstance(report)) or composer.changedInstance(host)
-                    var onDownload = composer.rememberedValue()
+                    val downloadChanged = ((dirty and 0xe) == 4 || composer.i(report)) or composer.i(host)
+                    var onDownload = composer.R()
                     if (downloadChanged || onDownload === empty) {
                         onDownload = x3a(14.toByte(), host, report)
-                        composer.updateRememberedValue(onDownload)
+                        composer.o0(onDownload)
                     }
                     ReportButton("\u4e0b\u8f7d\u62a5\u544a", onDownload as hv4, composer)
-                    val regenerateChanged = composer.changedInstance(host) or ((dirty and 0x70) == 32)
-                    var onRegenerateClick = composer.rememberedValue()
+                    val regenerateChanged = composer.i(host) or ((dirty and 0x70) == 32)
+                    var onRegenerateClick = composer.R()
                     if (regenerateChanged || onRegenerateClick === empty) {
                         onRegenerateClick = uk(host, onRegenerate, 21.toByte())
-                        composer.updateRememberedValue(onRegenerateClick)
+                        composer.o0(onRegenerateClick)
                     }
                     val regenerateHandler = onRegenerateClick as hv4
                     val buttonModifier = w91.Q(base, 0.0f)
@@ -1022,59 +1022,59 @@ abstract class InvestmentScreens {
                     w91.j("\u91cd\u65b0\u751f\u6210", buttonModifier, false,
                         og7.H(transparent, tec.i.b(null, composer, 1), null, 0, 0.0f, null, 0L, composer, 100663302, 252),
                         false, null, null, 0L, null, regenerateHandler, composer, 4102, 500)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 } else if (status == "failed") {
-                    composer.startReplaceGroup(1909187507)
+                    composer.e0(1909187507)
                     ReportIcon(or3.g0.value as DrawableResource, composer)
-                    ReportTitle(54, composer, LayoutModifiers.padding(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), "PDF \u62a5\u544a\u751f\u6210\u5931\u8d25")
-                    n97.s(composer, SizeModifiers.height(base, 24.0f))
-                    val regenerateChanged = composer.changedInstance(host) or ((dirty and 0x70) == 32)
-                    var onRegenerateClick = composer.rememberedValue()
+                    ReportTitle(54, composer, a6a.i0(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), "PDF \u62a5\u544a\u751f\u6210\u5931\u8d25")
+                    n97.s(composer, usb.f(base, 24.0f))
+                    val regenerateChanged = composer.i(host) or ((dirty and 0x70) == 32)
+                    var onRegenerateClick = composer.R()
                     if (regenerateChanged || onRegenerateClick === empty) {
                         onRegenerateClick = uk(host, onRegenerate, 22.toByte())
-                        composer.updateRememberedValue(onRegenerateClick)
+                        composer.o0(onRegenerateClick)
                     }
                     ReportButton("\u91cd\u65b0\u751f\u6210", onRegenerateClick as hv4, composer)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 } else {
-                    composer.startReplaceGroup(1909494841)
+                    composer.e0(1909494841)
                     ReportIcon(or3.g0.value as DrawableResource, composer)
-                    ReportTitle(54, composer, LayoutModifiers.padding(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), "PDF \u62a5\u544a\u751f\u6210\u4e2d...")
-                    val hintModifier = LayoutModifiers.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13)
-                    val baseStyle = ThemeFonts.financeFont(14, io4.d, 0L, composer, 4)
-                    val hintStyle = TextStyleBridge.copy(baseStyle, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                    ReportTitle(54, composer, a6a.i0(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), "PDF \u62a5\u544a\u751f\u6210\u4e2d...")
+                    val hintModifier = a6a.i0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13)
+                    val baseStyle = ckc.a(14, io4.d, 0L, composer, 4)
+                    val hintStyle = pjc.b(baseStyle, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                         0L, null, null, 16777214)
-                    ComposeTexts.text("\u62a5\u544a\u751f\u6210\u5b8c\u6bd5\u540e\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u6d88\u606f\u901a\u77e5\u3002\n\u4f60\u53ef\u4ee5\u56de\u5230\u8fd9\u91cc\u4e0b\u8f7d\u6216\u5728\u300c\u6211\u7684-\u6d88\u606f\u901a\u77e5\u300d\u4e2d\u67e5\u8be2\u3002",
+                    oic.b("\u62a5\u544a\u751f\u6210\u5b8c\u6bd5\u540e\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u6d88\u606f\u901a\u77e5\u3002\n\u4f60\u53ef\u4ee5\u56de\u5230\u8fd9\u91cc\u4e0b\u8f7d\u6216\u5728\u300c\u6211\u7684-\u6d88\u606f\u901a\u77e5\u300d\u4e2d\u67e5\u8be2\u3002",
                         hintModifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0,
                         130044)
-                    n97.s(composer, SizeModifiers.height(base, 32.0f))
-                    val hostChanged = composer.changedInstance(host)
-                    var onOk = composer.rememberedValue()
+                    n97.s(composer, usb.f(base, 32.0f))
+                    val hostChanged = composer.i(host)
+                    var onOk = composer.R()
                     if (hostChanged || onOk === empty) {
                         onOk = gl9(host, 24.toByte())
-                        composer.updateRememberedValue(onOk)
+                        composer.o0(onOk)
                     }
                     ReportButton("\u597d\u7684", onOk as hv4, composer)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 }
-                composer.endNode()
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(iv9(report, onRegenerate, changed, 16.toByte()))
+                scope.d = iv9(report, onRegenerate, changed, 16.toByte())
             }
         }
 
         @JvmStatic
         fun ReportIcon(resource: DrawableResource, composer: yn2) {
-            n31.t(resource, SizeModifiers.size(Modifier, 104.0f), null, null, null, null, composer, 0, 60)
+            n31.t(resource, usb.n(ka8.a, 104.0f), null, null, null, null, composer, 0, 60)
         }
 
         @JvmStatic
         fun ReportButton(text: String, onClick: hv4, composer: yn2) {
-            w91.j(text, w91.Q(Modifier, 0.0f), false,
+            w91.j(text, w91.Q(ka8.a, 0.0f), false,
                 og7.H(p71.f(4286671026L), 0L, null, 0, 0.0f, null, 0L, composer, 100663302, 254),
                 false, null, null, 0L, null, onClick, composer, 4102, 500)
         }
@@ -1087,63 +1087,63 @@ abstract class InvestmentScreens {
 
         @JvmStatic
         fun ReportTitle(changed: Int, composer: yn2, modifier: na8, text: String) {
-            val baseStyle = ThemeFonts.financeFont(20, io4.d, 0L, composer, 4)
-            val titleStyle = TextStyleBridge.copy(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+            val baseStyle = ckc.a(20, io4.d, 0L, composer, 4)
+            val titleStyle = pjc.b(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                 null, null, 16777214)
-            ComposeTexts.text(text, modifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            oic.b(text, modifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                 changed and 0x7e, 0, 130044)
         }
 
         @JvmStatic
         fun BiometricPaySetting(viewModel: zj9, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.startRestartGroup(973096695)
-            val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
-            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val host = composer.consume(fya.a) as aya
-                val context = composer.consume(i30.b) as Context
+            composer.g0(973096695)
+            val dirty = (if (composer.i(viewModel)) 4 else 2) or changed
+            if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+                val host = composer.k(fya.a) as aya
+                val context = composer.k(i30.b) as Context
                 val fragment = nrc.x(composer)
-                var scopeValue = composer.rememberedValue()
-                val empty = ComposerKeys.empty
+                var scopeValue = composer.R()
+                val empty = xn2.a
                 if (scopeValue === empty) {
                     scopeValue = a6a.U(composer)
-                    composer.updateRememberedValue(scopeValue)
+                    composer.o0(scopeValue)
                 }
                 val coroutineScope = scopeValue as px2
                 // The switch is shown only when a hosting fragment exists and the view model's
                 // availability flag is true.
                 if (fragment != null && viewModel.a.value as Boolean) {
-                    composer.startReplaceGroup(-1504587508)
+                    composer.e0(-1504587508)
                     val enabled = viewModel.b.value as Boolean
                     val viewModelFlags = dirty and 0xe
                     // The enable handler captures view model, fragment, host, scope and context,
                     // so a change to any of them rebuilds it.
-                    val toggleChanged = (viewModelFlags == 4 || composer.changedInstance(viewModel)) or composer.changedInstance(fragment) or
-                        composer.changedInstance(host) or composer.changedInstance(coroutineScope) or composer.changedInstance(context)
-                    var onEnable = composer.rememberedValue()
+                    val toggleChanged = (viewModelFlags == 4 || composer.i(viewModel)) or composer.i(fragment) or
+                        composer.i(host) or composer.i(coroutineScope) or composer.i(context)
+                    var onEnable = composer.R()
                     if (toggleChanged || onEnable === empty) {
                         onEnable = lj(viewModel, fragment, host, coroutineScope, context, 14.toByte())
-                        composer.updateRememberedValue(onEnable)
+                        composer.o0(onEnable)
                     }
                     val enableHandler = onEnable as hv4
-                    val disableChanged = composer.changedInstance(host) or (viewModelFlags == 4 || composer.changedInstance(viewModel)) or composer.changedInstance(context)
-                    var onDisable = composer.rememberedValue()
+                    val disableChanged = composer.i(host) or (viewModelFlags == 4 || composer.i(viewModel)) or composer.i(context)
+                    var onDisable = composer.R()
                     if (disableChanged || onDisable === empty) {
                         onDisable = vj9(host, viewModel, context)
-                        composer.updateRememberedValue(onDisable)
+                        composer.o0(onDisable)
                     }
                     BiometricPaySwitch(enabled, enableHandler, onDisable as hv4, composer, 0)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 } else {
-                    composer.startReplaceGroup(-1503788917)
-                    composer.endReplaceGroup()
+                    composer.e0(-1503788917)
+                    composer.q(false)
                 }
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(wj9(viewModel, changed))
+                scope.d = wj9(viewModel, changed)
             }
         }
 
@@ -1152,62 +1152,62 @@ abstract class InvestmentScreens {
             modifier: na8, item: xn0, onAction: jv4, onSecondaryAction: jv4, onTertiaryAction: jv4, composer0: yn2, changed: Int
         ) {
             val composer = composer0 as x55
-            composer.startRestartGroup(-676674995)
+            composer.g0(-676674995)
             // The modifier is flagged as static and is always replaced with the base modifier.
-            val dirty = changed or 6 or (if (composer.changedInstance(item)) 32 else 16) or (if (composer.changedInstance(onAction)) 256 else 128) or
-                (if (composer.changedInstance(onSecondaryAction)) 2048 else 1024) or (if (composer.changedInstance(onTertiaryAction)) 16384 else 8192)
+            val dirty = changed or 6 or (if (composer.i(item)) 32 else 16) or (if (composer.i(onAction)) 256 else 128) or
+                (if (composer.i(onSecondaryAction)) 2048 else 1024) or (if (composer.i(onTertiaryAction)) 16384 else 8192)
             val modifierResult: na8
-            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                val view = composer.consume(i30.f) as View
-                val focusManager = composer.consume(fp2.i) as dm4
-                var menuState = composer.rememberedValue()
-                val empty = ComposerKeys.empty
+            if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val view = composer.k(i30.f) as View
+                val focusManager = composer.k(fp2.i) as dm4
+                var menuState = composer.R()
+                val empty = xn2.a
                 if (menuState === empty) {
-                    menuState = StateFactory.mutableStateOf(false)
-                    composer.updateRememberedValue(menuState)
+                    menuState = q8a.T(false)
+                    composer.o0(menuState)
                 }
                 val showMenu = menuState as xg8
-                var boundsState = composer.rememberedValue()
+                var boundsState = composer.R()
                 if (boundsState === empty) {
-                    boundsState = StateFactory.mutableStateOf(null)
-                    composer.updateRememberedValue(boundsState)
+                    boundsState = q8a.T(null)
+                    composer.o0(boundsState)
                 }
                 val rowBounds = boundsState as xg8
-                val base = Modifier
-                val heightModifier = SizeModifiers.height(base, 56.0f)
-                var onPositioned = composer.rememberedValue()
+                val base = ka8.a
+                val heightModifier = usb.f(base, 56.0f)
+                var onPositioned = composer.R()
                 // The row records its bounds so the popup menu can anchor to them.
                 if (onPositioned === empty) {
                     onPositioned = mnc(rowBounds, 0.toByte())
-                    composer.updateRememberedValue(onPositioned)
+                    composer.o0(onPositioned)
                 }
                 val positioned = gp6.I(heightModifier, onPositioned as jv4)
-                val pointerChanged = composer.changedInstance(focusManager) or composer.changedInstance(view)
-                var pointerHandler = composer.rememberedValue()
+                val pointerChanged = composer.i(focusManager) or composer.i(view)
+                var pointerHandler = composer.R()
                 if (pointerChanged || pointerHandler === empty) {
                     pointerHandler = um7(focusManager, view, showMenu, 2.toByte())
-                    composer.updateRememberedValue(pointerHandler)
+                    composer.o0(pointerHandler)
                 }
-                val rowModifier = LayoutModifiers.paddingSymmetric(h8c.a(positioned, item, pointerHandler as PointerInputEventHandler), 8.0f, 0.0f, 2)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val rowModifier = a6a.g0(h8c.a(positioned, item, pointerHandler as PointerInputEventHandler), 8.0f, 0.0f, 2)
+                val rowPolicy = qza.a(il1.c, b16.m, composer, 48)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, rowModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                fpc.z(composer, ku3.q, rowPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
                 val name = item.b
-                val baseStyle = ThemeFonts.financeFont(14, io4.j, 0L, composer, 4)
-                ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyleBridge.copy(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                val baseStyle = ckc.a(14, io4.j, 0L, composer, 4)
+                oic.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    pjc.b(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 0, 24576, 114686)
                 rh2.b(wza.a, null, composer, 6)
                 val editable = item.e
@@ -1227,36 +1227,36 @@ abstract class InvestmentScreens {
                 val focused = item.f
                 cg7.e(null, null, 14, editable, true, placeholder, item.d, "\u4e0a\u6b21\u8bb0\u5f55\uff1a", amountState, 0,
                     focused, null, composer, 12607872, 0, 2563)
-                composer.endNode()
+                composer.q(true)
                 // The menu popup is shown at the recorded row bounds; the dismiss handler clears
                 // the flag.
                 if (showMenu.value as Boolean) {
-                    composer.startReplaceGroup(1753401780)
+                    composer.e0(1753401780)
                     // The bounds are set on positioning, so they are present before the menu can
                     // open.
                     val popupPosition = hzd(rowBounds.value as ey6, 0, null, null, 0, 30)
                     val popupProperties = d0a(30)
-                    var onDismiss = composer.rememberedValue()
+                    var onDismiss = composer.R()
                     if (onDismiss === empty) {
                         onDismiss = uea(showMenu, 22.toByte())
-                        composer.updateRememberedValue(onDismiss)
+                        composer.o0(onDismiss)
                     }
                     p70.a(popupPosition, onDismiss as hv4, popupProperties,
-                        ComposableLambdas.remember(1735574982, u81(onTertiaryAction, item, onSecondaryAction, onAction, showMenu, 25.toByte()), composer),
+                        wg9.C(1735574982, u81(onTertiaryAction, item, onSecondaryAction, onAction, showMenu, 25.toByte()), composer),
                         composer, 3504, 0)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 } else {
-                    composer.startReplaceGroup(1754423509)
-                    composer.endReplaceGroup()
+                    composer.e0(1754423509)
+                    composer.q(false)
                 }
                 modifierResult = base
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
                 modifierResult = modifier
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(u81(26.toByte(), changed, modifierResult, item, onAction, onSecondaryAction, onTertiaryAction))
+                scope.d = u81(26.toByte(), changed, modifierResult, item, onAction, onSecondaryAction, onTertiaryAction)
             }
         }
 
@@ -1291,66 +1291,66 @@ abstract class InvestmentScreens {
             modifier: na8, viewModel: yn0, expandedState: xg8?, itemTrailing: xv4, onItemAction: jv4, composer0: yn2, changed: Int
         ) {
             val composer = composer0 as x55
-            composer.startRestartGroup(-1134528484)
+            composer.g0(-1134528484)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+                dirty = (if (composer.g(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 32 else 16)
+                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(viewModel) else composer.i(viewModel)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(expandedState)) 256 else 128)
+                dirty = dirty or (if (composer.g(expandedState)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInstance(itemTrailing)) 2048 else 1024)
+                dirty = dirty or (if (composer.i(itemTrailing)) 2048 else 1024)
             }
-            val dirty0 = if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onItemAction)) 16384 else 8192) else dirty
-            if (composer.shouldExecute((dirty0 and 0x2493) != 9362, dirty0 and 1)) {
+            val dirty0 = if ((changed and 0x6000) == 0) dirty or (if (composer.i(onItemAction)) 16384 else 8192) else dirty
+            if (composer.U(dirty0 and 1, (dirty0 and 0x2493) != 9362)) {
                 val listModifier = b0e.j(modifier, null, 3)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, listModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, listModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                composer.startReplaceGroup(425614978)
+                fpc.z(composer, ku3.q, columnPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
+                composer.e0(425614978)
                 // One expandable row is emitted for each channel, in list order.
                 val channels = viewModel.n.value as Iterable<*>
                 val results = ArrayList<Any?>(vd2.e0(channels, 10))
                 for (channel in channels as Iterable<xn0>) {
-                    ef7.g(null, expandedState, ComposableLambdas.remember(1079859937, fza(channel, onItemAction, itemTrailing, viewModel, 6.toByte()), composer),
+                    ef7.g(null, expandedState, wg9.C(1079859937, fza(channel, onItemAction, itemTrailing, viewModel, 6.toByte()), composer),
                         composer, ((dirty0 shr 3) and 0x70) or 0x180, 1)
                     results.add(Unit)
                 }
-                composer.endReplaceGroup()
+                composer.q(false)
                 // The total uses the view model's currency and amount.
                 val total = hi4.k("\u5408\u8ba1\u8d44\u4ea7: ", f51.O(viewModel.h.value as Currency), " ",
                     ev8.u(viewModel.b(), false, 62))
                 val baseStyle = w91.U("m12", 0L, composer, 2)
-                val totalStyle = TextStyleBridge.copy(baseStyle, tec.i.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                val totalStyle = pjc.b(baseStyle, tec.i.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214)
                 val alignEnd = b16.q
-                ComposeTexts.text(total, id7.W(uv5(alignEnd), "t8 r8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                oic.b(total, id7.W(uv5(alignEnd), "t8 r8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalStyle, composer, 0, 0, 131068)
-                composer.endNode()
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(d8(modifier, viewModel, expandedState, itemTrailing, onItemAction, changed, 15.toByte()))
+                scope.d = d8(modifier, viewModel, expandedState, itemTrailing, onItemAction, changed, 15.toByte())
             }
         }
 
@@ -1370,100 +1370,100 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun CalculatePlanCard(state: n0d, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.startRestartGroup(-1231159017)
+            composer.g0(-1231159017)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             val modifierFlags = changed and 0x30
-            val base = Modifier
+            val base = ka8.a
             if (modifierFlags == 0) {
-                dirty = dirty or (if (composer.changed(base)) 32 else 16)
+                dirty = dirty or (if (composer.g(base)) 32 else 16)
             }
-            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
                 // Ineligible plans show the card with clicks disabled and different description
                 // text.
                 val canCalculate = isEligibleForAnnualPlan(state.a)
-                val host = composer.consume(fya.a) as aya
-                val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val clickChanged = composer.changedInstance(host) or ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(state)))
-                var onClick = composer.rememberedValue()
-                if (clickChanged || onClick === ComposerKeys.empty) {
+                val host = composer.k(fya.a) as aya
+                val fillWidth = usb.d(base, 1.0f)
+                val clickChanged = composer.i(host) or ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.i(state)))
+                var onClick = composer.R()
+                if (clickChanged || onClick === xn2.a) {
                     onClick = g68(host, state, 2.toByte())
-                    composer.updateRememberedValue(onClick)
+                    composer.o0(onClick)
                 }
                 val clickable = fd7.A(va8.c(fillWidth, canCalculate, null, onClick as hv4, 126), 20)
-                val cardModifier = LayoutModifiers.padding(BackgroundBridge.background(clickable, dy0.e.b(null, composer, 1), uua.w), 16.0f, 20.0f)
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(16.0f, true, x10(7.toByte())), centerVertically, composer, 54)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, cardModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val cardModifier = a6a.f0(dk6.f0(clickable, dy0.e.b(null, composer, 1), uua.w), 16.0f, 20.0f)
+                val centerVertically = b16.m
+                val rowPolicy = qza.a(rl0(16.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, cardModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val columnArrangement = SpacedArrangement(6.0f, true, x10(7.toByte()))
+                fpc.z(composer, ku3.q, rowPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
+                val columnArrangement = rl0(6.0f, true, x10(7.toByte()))
                 val weight = m07(1.0f, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 6)
-                val hash1 = composer.compositeKeyHashCode.hashCode()
-                val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = ModifierMaterializer.materializeModifier(composer, weight)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val columnPolicy = mf2.a(columnArrangement, b16.o, composer, 6)
+                val hash1 = composer.T.hashCode()
+                val localMap1 = composer.m()
+                val materialized1 = p41.Y(composer, weight)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
-                KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
-                val titleRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(6.0f, true, x10(7.toByte())), centerVertically, composer, 54)
-                val hash2 = composer.compositeKeyHashCode.hashCode()
-                val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = ModifierMaterializer.materializeModifier(composer, base)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                fpc.z(composer, ku3.q, columnPolicy)
+                fpc.z(composer, ku3.p, localMap1)
+                gl1.t(hash1, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized1)
+                val titleRowPolicy = qza.a(rl0(6.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val hash2 = composer.T.hashCode()
+                val localMap2 = composer.m()
+                val materialized2 = p41.Y(composer, base)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, titleRowPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
-                KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
-                n31.t(br3.F0.value as DrawableResource, SizeModifiers.size(base, 20.0f), null, null, null, null, composer, 48, 60)
-                val titleStyle = ThemeFonts.financeFont(16, io4.j, 0L, composer, 4)
-                ComposeTexts.text("\u8ba1\u7b97\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
+                fpc.z(composer, ku3.q, titleRowPolicy)
+                fpc.z(composer, ku3.p, localMap2)
+                gl1.t(hash2, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized2)
+                n31.t(br3.F0.value as DrawableResource, usb.n(base, 20.0f), null, null, null, null, composer, 48, 60)
+                val titleStyle = ckc.a(16, io4.j, 0L, composer, 4)
+                oic.b("\u8ba1\u7b97\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066)
-                composer.endNode()
+                composer.q(true)
                 val description = if (canCalculate) {
                     "\u4e86\u89e3\u957f\u94b1\uff0c\u7a33\u94b1\uff0c\u6d77\u5916\u957f\u94b1\u7684\u7ec4\u5408\uff0c\u8ba1\u7b97\u5f97\u51fa\u9002\u5408\u81ea\u5df1\u7684\u8d44\u4ea7\u914d\u7f6e\u65b9\u6848\u3002"
                 } else {
                     "\u8ddd\u79bb\u76ee\u6807\u65f6\u95f4\u4e0d\u8db3\u4e00\u5e74\uff0c\u65e0\u6cd5\u8ba1\u7b97\u914d\u7f6e\u65b9\u6848\u3002"
                 }
-                val descriptionStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6)
-                ComposeTexts.text(description, null, tec.h.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                val descriptionStyle = ckc.a(13, null, 0L, composer, 6)
+                oic.b(description, null, tec.h.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 131066)
-                composer.endNode()
+                composer.q(true)
                 n31.t(or3.U.value as DrawableResource, null, null, null, null, null, composer, 0, 62)
-                composer.endNode()
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(pv1(state, changed))
+                scope.d = pv1(state, changed)
             }
         }
 
@@ -1483,15 +1483,15 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun ArchivedAccountsScreen(accounts: List<*>, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.startRestartGroup(-1477340960)
-            val dirty = (if (composer.changed(accounts)) 4 else 2) or changed
-            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val host = composer.consume(fya.a) as aya
-                val factoryChanged = composer.changedInstance(host) or ((dirty and 0xe) == 4)
-                var factory = composer.rememberedValue()
-                if (factoryChanged || factory === ComposerKeys.empty) {
+            composer.g0(-1477340960)
+            val dirty = (if (composer.g(accounts)) 4 else 2) or changed
+            if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+                val host = composer.k(fya.a) as aya
+                val factoryChanged = composer.i(host) or ((dirty and 0xe) == 4)
+                var factory = composer.R()
+                if (factoryChanged || factory === xn2.a) {
                     factory = ay4(1.toByte(), host, accounts)
-                    composer.updateRememberedValue(factory)
+                    composer.o0(factory)
                 }
                 val parameters = factory as jv4
                 val owner = gh7.a(composer)
@@ -1503,161 +1503,161 @@ abstract class InvestmentScreens {
                 val viewModel = vpc.r(qia.a(v38::class.java), owner, null, o33.h(v38::class.java, e82(2.toByte()), parameters),
                     zpc.h(owner), composer) as v38
                 val background = dy0.d.b(null, composer, 1)
-                yba.s(null, "\u5df2\u5f52\u6863\u8d26\u6237", null, ColorBridge.box(background), null, null, false, false, null, null, null,
-                    ComposableLambdas.remember(1111216947, pz2(28.toByte(), viewModel), composer), composer, 48, 48, 2037)
+                yba.s(null, "\u5df2\u5f52\u6863\u8d26\u6237", null, yd2(background), null, null, false, false, null, null, null,
+                    wg9.C(1111216947, pz2(28.toByte(), viewModel), composer), composer, 48, 48, 2037)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(ft(11.toByte(), changed, accounts))
+                scope.d = ft(11.toByte(), changed, accounts)
             }
         }
 
         @JvmStatic
         fun MyPlanCard(changed: Int, composer0: yn2, plan: u38, modifier: na8) {
             val fillSize = uua.w
-            val alignTop = Alignments.top
-            val centerVertically = Alignments.centerVertically
+            val alignTop = b16.l
+            val centerVertically = b16.m
             val composer = composer0 as x55
-            composer.startRestartGroup(1813880439)
+            composer.g0(1813880439)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.changed(plan) else composer.changedInstance(plan)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.g(plan) else composer.i(plan)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
-            val dirty0 = if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty
-            if (composer.shouldExecute((dirty0 and 0x13) != 18, dirty0 and 1)) {
+            val dirty0 = if ((changed and 0x30) == 0) dirty or (if (composer.g(modifier)) 32 else 16) else dirty
+            if (composer.U(dirty0 and 1, (dirty0 and 0x13) != 18)) {
                 val result = plan.m
                 // Without a result the card draws nothing but still registers for recomposition,
                 // then returns early.
                 if (result == null) {
-                    val scope = composer.endRestartGroup()
+                    val scope = composer.v()
                     if (scope != null) {
-                        scope.updateScope(w68(plan, modifier, changed, 1.toByte()))
+                        scope.d = w68(plan, modifier, changed, 1.toByte())
                         return
                     }
                     return
                 }
                 val allocation = result.e
-                val host = composer.consume(fya.a) as aya
+                val host = composer.k(fya.a) as aya
                 val cardModifier0 = fd7.A(modifier, 20)
-                val cardModifier = LayoutModifiers.padding(BackgroundBridge.background(cardModifier0, dy0.e.b(null, composer, 1), fillSize), 16.0f, 20.0f)
-                val columnArrangement = Arrangements.top
-                val alignStart = Alignments.start
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignStart, composer, 0)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, cardModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val cardModifier = a6a.f0(dk6.f0(cardModifier0, dy0.e.b(null, composer, 1), fillSize), 16.0f, 20.0f)
+                val columnArrangement = il1.e
+                val alignStart = b16.o
+                val columnPolicy = mf2.a(columnArrangement, alignStart, composer, 0)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, cardModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                KeyHashes.setKeyHash(hash, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val titleRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, x10(7.toByte())), centerVertically, composer, 54)
-                val hash1 = composer.compositeKeyHashCode.hashCode()
-                val localMap1 = composer.currentCompositionLocalMap
-                val base = Modifier
-                val materialized1 = ModifierMaterializer.materializeModifier(composer, base)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                fpc.z(composer, ku3.q, columnPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                gl1.t(hash, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized)
+                val titleRowPolicy = qza.a(rl0(8.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val hash1 = composer.T.hashCode()
+                val localMap1 = composer.m()
+                val base = ka8.a
+                val materialized1 = p41.Y(composer, base)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, titleRowPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
-                KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
-                val titleStyle = ThemeFonts.financeFont(16, io4.j, 0L, composer, 4)
-                ComposeTexts.text("\u6211\u7684\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
+                fpc.z(composer, ku3.q, titleRowPolicy)
+                fpc.z(composer, ku3.p, localMap1)
+                gl1.t(hash1, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized1)
+                val titleStyle = ckc.a(16, io4.j, 0L, composer, 4)
+                oic.b("\u6211\u7684\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066)
                 val date = p31.h0(allocation.e)
                 val dateText = gl1.B("(", p63.a('-', false, null, 14).a(date), ")")
-                val dateStyle = ThemeFonts.financeFont(12, null, 0L, composer, 6)
-                ComposeTexts.text(dateText, null, tec.i.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                val dateStyle = ckc.a(12, null, 0L, composer, 6)
+                oic.b(dateText, null, tec.i.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 0, 0, 131066)
                 g41.k(null, composer, 6)
-                val retryArrangement = SpacedArrangement(4.0f, true, x10(7.toByte()))
-                val retryChanged = composer.changedInstance(host) or ((dirty0 and 0xe) == 4 || ((dirty0 and 8) != 0 && composer.changedInstance(plan)))
-                var onRetry = composer.rememberedValue()
-                val empty = ComposerKeys.empty
+                val retryArrangement = rl0(4.0f, true, x10(7.toByte()))
+                val retryChanged = composer.i(host) or ((dirty0 and 0xe) == 4 || ((dirty0 and 8) != 0 && composer.i(plan)))
+                var onRetry = composer.R()
+                val empty = xn2.a
                 if (retryChanged || onRetry === empty) {
                     onRetry = em6(host, plan, 7.toByte())
-                    composer.updateRememberedValue(onRetry)
+                    composer.o0(onRetry)
                 }
                 val retryModifier = va8.a(base, false, null, 0.0f, onRetry as hv4, 127)
-                val retryRowPolicy = RowPolicies.rowMeasurePolicy(retryArrangement, centerVertically, composer, 54)
-                val hash2 = composer.compositeKeyHashCode.hashCode()
-                val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = ModifierMaterializer.materializeModifier(composer, retryModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val retryRowPolicy = qza.a(retryArrangement, centerVertically, composer, 54)
+                val hash2 = composer.T.hashCode()
+                val localMap2 = composer.m()
+                val materialized2 = p41.Y(composer, retryModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, retryRowPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
-                KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
-                val retryStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6)
+                fpc.z(composer, ku3.q, retryRowPolicy)
+                fpc.z(composer, ku3.p, localMap2)
+                gl1.t(hash2, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized2)
+                val retryStyle = ckc.a(14, null, 0L, composer, 6)
                 val secondaryColor = tec.h
-                ComposeTexts.text("\u91cd\u65b0\u6d4b\u7b97", null, secondaryColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L,
+                oic.b("\u91cd\u65b0\u6d4b\u7b97", null, secondaryColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, retryStyle, composer, 6, 0, 131066)
                 val arrow = or3.F.value as DrawableResource
                 val arrowColor = secondaryColor.b(null, composer, 1)
-                n31.t(arrow, null, ColorBridge.box(arrowColor), null, null, null, composer, 0, 58)
-                composer.endNode()
-                composer.endNode()
-                val subtitleStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6)
+                n31.t(arrow, null, yd2(arrowColor), null, null, null, composer, 0, 58)
+                composer.q(true)
+                composer.q(true)
+                val subtitleStyle = ckc.a(13, null, 0L, composer, 6)
                 val subtitleColor = secondaryColor.b(null, composer, 1)
-                ComposeTexts.text("\u6d4b\u7b97\u9002\u5408\u81ea\u5df1\u7684\u300c\u957f\u7a33\u6d77\u300d\u914d\u7f6e\u65b9\u6848",
-                    LayoutModifiers.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                oic.b("\u6d4b\u7b97\u9002\u5408\u81ea\u5df1\u7684\u300c\u957f\u7a33\u6d77\u300d\u914d\u7f6e\u65b9\u6848",
+                    a6a.i0(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 54, 0, 131064)
-                l91.e(LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 16.0f, 1), 0L, null, 0.0f, 0.0f, null, 0, composer, 6, 126)
+                l91.e(a6a.g0(usb.d(base, 1.0f), 0.0f, 16.0f, 1), 0L, null, 0.0f, 0.0f, null, 0, composer, 6, 126)
                 val parts = arrayOf(
                     eg9(gu.Longterm, allocation.c),
                     eg9(gu.Steady, allocation.d),
                     eg9(gu.Oversea, allocation.b)
                 )
                 val shares = l71.U(parts)
-                val sharesPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignStart, composer, 0)
-                val hash3 = composer.compositeKeyHashCode.hashCode()
-                val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = ModifierMaterializer.materializeModifier(composer, base)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val sharesPolicy = mf2.a(columnArrangement, alignStart, composer, 0)
+                val hash3 = composer.T.hashCode()
+                val localMap3 = composer.m()
+                val materialized3 = p41.Y(composer, base)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, sharesPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap3)
-                KeyHashes.setKeyHash(hash3, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized3)
-                val barModifier = ca1.L(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 4.0f), fwa.a)
-                val barPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(2.0f, true, x10(7.toByte())), alignTop, composer, 6)
-                val hash4 = composer.compositeKeyHashCode.hashCode()
-                val localMap4 = composer.currentCompositionLocalMap
-                val materialized4 = ModifierMaterializer.materializeModifier(composer, barModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                fpc.z(composer, ku3.q, sharesPolicy)
+                fpc.z(composer, ku3.p, localMap3)
+                gl1.t(hash3, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized3)
+                val barModifier = ca1.L(usb.f(usb.d(base, 1.0f), 4.0f), fwa.a)
+                val barPolicy = qza.a(rl0(2.0f, true, x10(7.toByte())), alignTop, composer, 6)
+                val hash4 = composer.T.hashCode()
+                val localMap4 = composer.m()
+                val materialized4 = p41.Y(composer, barModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, barPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap4)
-                KeyHashes.setKeyHash(hash4, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized4)
-                composer.startReplaceGroup(1750819217)
+                fpc.z(composer, ku3.q, barPolicy)
+                fpc.z(composer, ku3.p, localMap4)
+                gl1.t(hash4, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized4)
+                composer.e0(1750819217)
                 val shareItems = shares as Iterable<*>
                 val visibleShares = ArrayList<Any?>()
                 for (share in shareItems) {
@@ -1679,86 +1679,86 @@ abstract class InvestmentScreens {
                     // The weight is capped at Float.MAX_VALUE, because the cast from Double can
                     // overflow to infinity.
                     weight = if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight
-                    n97.s(composer, BackgroundBridge.background(usb.b(m07(weight, true), 1.0f), do1.y(share.a as gu), fillSize))
+                    n97.s(composer, dk6.f0(usb.b(m07(weight, true), 1.0f), do1.y(share.a as gu), fillSize))
                 }
-                composer.endReplaceGroup()
-                composer.endNode()
+                composer.q(false)
+                composer.q(true)
                 val legendArrangement = il1.h
-                val legendModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f)
-                val legendPolicy = RowPolicies.rowMeasurePolicy(legendArrangement, alignTop, composer, 6)
-                val hash5 = composer.compositeKeyHashCode.hashCode()
-                val localMap5 = composer.currentCompositionLocalMap
-                val materialized5 = ModifierMaterializer.materializeModifier(composer, legendModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val legendModifier = usb.d(a6a.i0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f)
+                val legendPolicy = qza.a(legendArrangement, alignTop, composer, 6)
+                val hash5 = composer.T.hashCode()
+                val localMap5 = composer.m()
+                val materialized5 = p41.Y(composer, legendModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, legendPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap5)
-                KeyHashes.setKeyHash(hash5, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized5)
-                composer.startReplaceGroup(-1611854998)
+                fpc.z(composer, ku3.q, legendPolicy)
+                fpc.z(composer, ku3.p, localMap5)
+                gl1.t(hash5, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized5)
+                composer.e0(-1611854998)
                 // The legend lists all shares, including those hidden from the bar.
                 for (share in shareItems as Iterable<eg9>) {
-                    val itemPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
-                    val hash6 = composer.compositeKeyHashCode.hashCode()
-                    val localMap6 = composer.currentCompositionLocalMap
-                    val materialized6 = ModifierMaterializer.materializeModifier(composer, base)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(ComposeUiNode.Constructor)
+                    val itemPolicy = qza.a(il1.c, centerVertically, composer, 48)
+                    val hash6 = composer.T.hashCode()
+                    val localMap6 = composer.m()
+                    val materialized6 = p41.Y(composer, base)
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(bz6.T)
                     } else {
-                        composer.useNode()
+                        composer.r0()
                     }
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, itemPolicy)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap6)
-                    KeyHashes.setKeyHash(hash6, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized6)
-                    n97.s(composer, BackgroundBridge.background(ca1.L(SizeModifiers.size(base, 6.0f), fwa.a), do1.y(share.a as gu), fillSize))
+                    fpc.z(composer, ku3.q, itemPolicy)
+                    fpc.z(composer, ku3.p, localMap6)
+                    gl1.t(hash6, composer, ku3.r, composer)
+                    fpc.z(composer, ku3.o, materialized6)
+                    n97.s(composer, dk6.f0(ca1.L(usb.n(base, 6.0f), fwa.a), do1.y(share.a as gu), fillSize))
                     val label = (share.a as gu).b
-                    val labelStyle = ThemeFonts.financeFont(12, null, 0L, composer, 6)
+                    val labelStyle = ckc.a(12, null, 0L, composer, 6)
                     val primaryColor = tec.b
                     val labelColor = primaryColor.b(null, composer, 1)
-                    ComposeTexts.text(label, LayoutModifiers.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, null, 0L, null, null, 0L, 0,
+                    oic.b(label, a6a.i0(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 48, 0, 131064)
                     val percent = vp7.k(1, l71.M(share.b as Number), null, 23)
-                    val percentModifier = LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14)
+                    val percentModifier = a6a.i0(base, 4.0f, 0.0f, 0.0f, 0.0f, 14)
                     val percentStyle = ckc.b(12, io4.e, 0L, composer, 4)
-                    ComposeTexts.text(percent, percentModifier, primaryColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
+                    oic.b(percent, percentModifier, primaryColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, percentStyle, composer, 48, 0, 131064)
-                    composer.endNode()
+                    composer.q(true)
                 }
-                composer.endReplaceGroup()
-                composer.endNode()
-                composer.endNode()
-                var scopeValue = composer.rememberedValue()
+                composer.q(false)
+                composer.q(true)
+                composer.q(true)
+                var scopeValue = composer.R()
                 if (scopeValue === empty) {
                     scopeValue = a6a.U(composer)
-                    composer.updateRememberedValue(scopeValue)
+                    composer.o0(scopeValue)
                 }
                 val coroutineScope = scopeValue as px2
                 val buttonColor = dy0.g.b(null, composer, 1)
-                val buttonShape = Shapes.rounded(10.0f)
+                val buttonShape = fwa.c(10.0f)
                 val buttonStyle = og7.H(buttonColor, p71.f(4285093017L), buttonShape, 14, 44.0f, null,
                     bkc.d.b(null, composer, 1), composer, 113273904, 32)
-                val buttonModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13)
-                val investChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(host) or composer.changed(shares)
-                var onInvest = composer.rememberedValue()
+                val buttonModifier = a6a.i0(usb.d(base, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13)
+                val investChanged = composer.i(coroutineScope) or composer.i(host) or composer.g(shares)
+                var onInvest = composer.R()
                 if (investChanged || onInvest === empty) {
                     onInvest = wu5(coroutineScope, host, shares, 28.toByte())
-                    composer.updateRememberedValue(onInvest)
+                    composer.o0(onInvest)
                 }
                 w91.j("\u53bb\u6295\u5165", buttonModifier, false, buttonStyle, false, null, null, 0L, null, onInvest as hv4,
                     composer, 4150, 500)
-                composer.endNode()
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(w68(plan, modifier, changed, 2.toByte()))
+                scope.d = w68(plan, modifier, changed, 2.toByte())
             }
         }
 
@@ -1800,29 +1800,29 @@ abstract class InvestmentScreens {
         fun PlanSection(state: n0d, modifier: na8, composer0: yn2, changed: Int) {
             val plan = state.a
             val composer = composer0 as x55
-            composer.startRestartGroup(-2078672421)
-            val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or 0x30
+            composer.g0(-2078672421)
+            val dirty = (if (composer.i(state)) 4 else 2) or changed or 0x30
             var modifierResult = modifier
-            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
                 val result = plan.m
-                val base = Modifier
+                val base = ka8.a
                 if (result != null) {
-                    composer.startReplaceGroup(-891477960)
+                    composer.e0(-891477960)
                     // The result decides between the plan card and the calculation card.
                     MyPlanCard(56, composer, plan, base)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 } else {
-                    composer.startReplaceGroup(-891394508)
+                    composer.e0(-891394508)
                     CalculatePlanCard(state, composer, (dirty and 0xe) or 0x38)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 }
                 modifierResult = base
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(a78(state, modifierResult, changed, 0.toByte()))
+                scope.d = a78(state, modifierResult, changed, 0.toByte())
             }
         }
 
@@ -1834,25 +1834,25 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun LoadingOnStart(onStart: hv4, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.startRestartGroup(902975480)
-            val dirty = (if (composer.changedInstance(onStart)) 4 else 2) or changed
-            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            composer.g0(902975480)
+            val dirty = (if (composer.i(onStart)) 4 else 2) or changed
+            if (composer.U(dirty and 1, (dirty and 3) != 2)) {
                 val invalid = if ((dirty and 0xe) == 4) 1 else 0
-                var effect = composer.rememberedValue()
-                if (invalid != 0 || effect === ComposerKeys.empty) {
+                var effect = composer.R()
+                if (invalid != 0 || effect === xn2.a) {
                     effect = r82(onStart, null, 2.toByte())
-                    composer.updateRememberedValue(effect)
+                    composer.o0(effect)
                 }
                 // The start effect is keyed on Unit, so onStart runs once per entry into
                 // composition, even if the callback later changes.
                 a6a.z(composer, effect as xv4, Unit)
                 y7a.x(null, false, gp6.l, composer, 384, 3)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(b31(onStart, changed, 5.toByte()))
+                scope.d = b31(onStart, changed, 5.toByte())
             }
         }
 
@@ -1868,58 +1868,58 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun BiometricPaySwitch(enabled: Boolean, onEnable: hv4, onDisable: hv4, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.startRestartGroup(-1632947743)
-            val dirty = changed or (if (composer.changed(enabled)) 4 else 2) or (if (composer.changedInstance(onEnable)) 32 else 16) or
-                (if (composer.changedInstance(onDisable)) 256 else 128)
-            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, Modifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+            composer.g0(-1632947743)
+            val dirty = changed or (if (composer.h(enabled)) 4 else 2) or (if (composer.i(onEnable)) 32 else 16) or
+                (if (composer.i(onDisable)) 256 else 128)
+            if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+                val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, ka8.a)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                fpc.z(composer, ku3.q, columnPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
                 // The toggle is rebuilt when either callback changes.
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
-                var onToggle = composer.rememberedValue()
-                if (invalid != 0 || onToggle === ComposerKeys.empty) {
+                var onToggle = composer.R()
+                if (invalid != 0 || onToggle === xn2.a) {
                     onToggle = uk0(onEnable, onDisable, 2.toByte())
-                    composer.updateRememberedValue(onToggle)
+                    composer.o0(onToggle)
                 }
                 rh2.d("\u751f\u7269\u8bc6\u522b\u652f\u4ed8", enabled, null, onToggle as jv4, composer, ((dirty shl 3) and 0x70) or 6)
                 val hintColor = tec.g.b(null, composer, 1)
-                ComposeTexts.text("\u5f00\u542f\u540e\uff0c\u652f\u4ed8\u65f6\u7528\u6307\u7eb9\u3001\u9762\u5bb9\u7b49\u9a8c\u8bc1\uff0c\u4e0d\u7528\u624b\u52a8\u8f93\u5165\u4ea4\u6613\u5bc6\u7801\u3002",
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(13, null, hintColor, composer, 2),
+                oic.b("\u5f00\u542f\u540e\uff0c\u652f\u4ed8\u65f6\u7528\u6307\u7eb9\u3001\u9762\u5bb9\u7b49\u9a8c\u8bc1\uff0c\u4e0d\u7528\u624b\u52a8\u8f93\u5165\u4ea4\u6613\u5bc6\u7801\u3002",
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ckc.a(13, null, hintColor, composer, 2),
                     composer, 6, 0, 131070)
-                composer.endNode()
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(rq(19.toByte(), changed, onDisable, onEnable, enabled))
+                scope.d = rq(19.toByte(), changed, onDisable, onEnable, enabled)
             }
         }
 
         @JvmStatic
         fun PaymentSettingsScreen(composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.startRestartGroup(534432515)
+            composer.g0(534432515)
             // Skips only when changed is 0 and the composer allows it.
-            if (composer.shouldExecute(changed != 0, changed and 1)) {
-                var factory = composer.rememberedValue()
-                val empty = ComposerKeys.empty
+            if (composer.U(changed and 1, changed != 0)) {
+                var factory = composer.R()
+                val empty = xn2.a
                 if (factory === empty) {
                     factory = ie9(6.toByte())
-                    composer.updateRememberedValue(factory)
+                    composer.o0(factory)
                 }
                 val parameters = factory as jv4
                 val owner = gh7.a(composer)
@@ -1929,22 +1929,22 @@ abstract class InvestmentScreens {
                 }
                 val viewModel = vpc.r(qia.a(zj9::class.java), owner, null, o33.h(zj9::class.java, e82(2.toByte()), parameters),
                     zpc.h(owner), composer) as zj9
-                val viewModelChanged = composer.changedInstance(viewModel)
-                var effect = composer.rememberedValue()
+                val viewModelChanged = composer.i(viewModel)
+                var effect = composer.R()
                 if (viewModelChanged || effect === empty) {
                     effect = yz2(28.toByte(), null, viewModel)
-                    composer.updateRememberedValue(effect)
+                    composer.o0(effect)
                 }
                 // The effect is keyed on the view model, so it reruns only for a new instance.
                 a6a.z(composer, effect as xv4, viewModel)
                 yba.s(null, "\u652f\u4ed8\u8bbe\u7f6e", null, null, null, null, false, false, null, null,
-                    viewModel.c.value as ge9, ComposableLambdas.remember(-1510913386, zc(4.toByte(), viewModel), composer), composer, 48, 56, 1021)
+                    viewModel.c.value as ge9, wg9.C(-1510913386, zc(4.toByte(), viewModel), composer), composer, 48, 56, 1021)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(et8(15.toByte(), changed))
+                scope.d = et8(15.toByte(), changed)
             }
         }
 
@@ -1960,17 +1960,17 @@ abstract class InvestmentScreens {
             modifier: na8, total: Double, first: Double, second: Double, third: Double, rest: Double, composer0: yn2, changed: Int
         ) {
             val composer = composer0 as x55
-            composer.startRestartGroup(-1733299680)
-            val dirty = changed or (if (composer.changed(total)) 32 else 16) or (if (composer.changed(first)) 256 else 128) or
-                (if (composer.changed(second)) 2048 else 1024) or (if (composer.changed(third)) 16384 else 8192) or
-                (if (composer.changed(rest)) 131072 else 65536)
-            if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+            composer.g0(-1733299680)
+            val dirty = changed or (if (composer.c(total)) 32 else 16) or (if (composer.c(first)) 256 else 128) or
+                (if (composer.c(second)) 2048 else 1024) or (if (composer.c(third)) 16384 else 8192) or
+                (if (composer.c(rest)) 131072 else 65536)
+            if (composer.U(dirty and 1, (0x12493 and dirty) != 74898)) {
                 // When the total check on total passes, nothing is drawn and only the restart
                 // lambda is registered.
                 if (d91.X(total)) {
-                    val scope = composer.endRestartGroup()
+                    val scope = composer.v()
                     if (scope != null) {
-                        scope.updateScope(mn9(modifier, total, first, second, third, rest, changed, 0.toByte()))
+                        scope.d = mn9(modifier, total, first, second, third, rest, changed, 0.toByte())
                         return
                     }
                     return
@@ -1980,9 +1980,9 @@ abstract class InvestmentScreens {
                 val secondColor = qk9.g.b(null, composer, 1)
                 val thirdColor = qk9.i.b(null, composer, 1)
                 val parts = arrayOf(
-                    eg9(first, ColorBridge.box(firstColor)),
-                    eg9(second, ColorBridge.box(secondColor)),
-                    eg9(third, ColorBridge.box(thirdColor)),
+                    eg9(first, yd2(firstColor)),
+                    eg9(second, yd2(secondColor)),
+                    eg9(third, yd2(thirdColor)),
                     eg9(rest, null)
                 )
                 val segments = l71.U(parts) as Iterable<*>
@@ -2006,18 +2006,18 @@ abstract class InvestmentScreens {
                     fractions.add(eg9(fraction, segment.b))
                 }
                 // The draw lambda is rebuilt when the fractions list or the track color changes.
-                val invalid = composer.changedInstance(fractions) or composer.changed(trackColor)
-                var onDraw = composer.rememberedValue()
-                if (invalid || onDraw === ComposerKeys.empty) {
+                val invalid = composer.i(fractions) or composer.f(trackColor)
+                var onDraw = composer.R()
+                if (invalid || onDraw === xn2.a) {
                     onDraw = nd5(trackColor, fractions)
-                    composer.updateRememberedValue(onDraw)
+                    composer.o0(onDraw)
                 }
                 w21.o(modifier, onDraw as jv4, composer, 6)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup() ?: return
-            scope.updateScope(mn9(modifier, total, first, second, third, rest, changed, 1.toByte()))
+            val scope = composer.v() ?: return
+            scope.d = mn9(modifier, total, first, second, third, rest, changed, 1.toByte())
         }
 
         // A plan can be calculated unless its target date is less than a year away.
@@ -2027,16 +2027,16 @@ abstract class InvestmentScreens {
             // Eligible when a result already exists, or when field g or the target date is absent,
             // or when at least one year remains between today and the target date.
             return plan.m != null || plan.g == null || targetDate == null ||
-                bg7.c(ShanghaiDates.currentShanghaiDate(ig7.Companion).b(), targetDate.b()) >= 1
+                bg7.c(currentShanghaiDate(ig7.Companion).b(), targetDate.b()) >= 1
         }
 
         @JvmStatic
         fun AutoInvestScreen(target: ie7, type: ad9?, status: zc9?, composer0: yn2, changed: Int, defaults: Int) {
             val composer = composer0 as x55
-            composer.startRestartGroup(2111383631)
+            composer.g0(2111383631)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = changed or (if (if ((changed and 8) == 0) composer.changed(target) else composer.changedInstance(target)) 4 else 2)
+                dirty = changed or (if (if ((changed and 8) == 0) composer.g(target) else composer.i(target)) 4 else 2)
             } else {
                 dirty = changed
             }
@@ -2044,27 +2044,27 @@ abstract class InvestmentScreens {
             if (typeDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(if (type == null) -1 else type.ordinal)) 32 else 16)
+                dirty = dirty or (if (composer.e(if (type == null) -1 else type.ordinal)) 32 else 16)
             }
             val statusDefault = defaults and 4
             val dirty0 = if (statusDefault != 0) {
                 dirty or 0x180
             } else {
-                dirty or (if (composer.changed(if (status != null) status.ordinal else -1)) 256 else 128)
+                dirty or (if (composer.e(if (status != null) status.ordinal else -1)) 256 else 128)
             }
             var statusResult: zc9?
             var typeResult: ad9?
-            if (composer.shouldExecute((dirty0 and 0x93) != 146, dirty0 and 1)) {
+            if (composer.U(dirty0 and 1, (dirty0 and 0x93) != 146)) {
                 // The type defaults to FixAllot and the status to WIP.
                 typeResult = if (typeDefault != 0) ad9.FixAllot else type
                 val statusValue = if (statusDefault != 0) zc9.WIP else status
-                val host = composer.consume(fya.a) as aya
-                val factoryChanged = composer.changedInstance(host) or ((dirty0 and 0x70) == 32)
-                var factory = composer.rememberedValue()
-                val empty = ComposerKeys.empty
+                val host = composer.k(fya.a) as aya
+                val factoryChanged = composer.i(host) or ((dirty0 and 0x70) == 32)
+                var factory = composer.R()
+                val empty = xn2.a
                 if (factoryChanged || factory === empty) {
                     factory = ur9(host, typeResult, 0.toByte())
-                    composer.updateRememberedValue(factory)
+                    composer.o0(factory)
                 }
                 val parameters = factory as jv4
                 val owner = gh7.a(composer)
@@ -2075,129 +2075,129 @@ abstract class InvestmentScreens {
                 val viewModel = vpc.r(qia.a(xr9::class.java), owner, null, o33.h(xr9::class.java, e82(2.toByte()), parameters),
                     zpc.h(owner), composer) as xr9
                 val ordinal = (viewModel.a.value as ad9).ordinal
-                var pageCount = composer.rememberedValue()
+                var pageCount = composer.R()
                 if (pageCount === empty) {
                     pageCount = pm9(25.toByte())
-                    composer.updateRememberedValue(pageCount)
+                    composer.o0(pageCount)
                 }
                 // The pager starts on the page matching the view model's type ordinal.
                 val pagerState = wf9.b(ordinal, pageCount as hv4, composer, 384, 2)
                 statusResult = statusValue
                 yba.s(null, "\u5b9a\u6295/\u9884\u7ea6\u4e70\u5165", null, null, null, null, false, false, null, null,
                     viewModel.b.value as ge9,
-                    ComposableLambdas.remember(-1811545310, dq7(viewModel, pagerState, target, statusResult, 9.toByte()), composer), composer, 48, 56,
+                    wg9.C(-1811545310, dq7(viewModel, pagerState, target, statusResult, 9.toByte()), composer), composer, 48, 56,
                     1021)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
                 typeResult = type
                 statusResult = status
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(xg6(target, typeResult, statusResult, changed, defaults, 2.toByte()))
+                scope.d = xg6(target, typeResult, statusResult, changed, defaults, 2.toByte())
             }
         }
 
         @JvmStatic
         fun RestoreAccountButton(resource: DrawableResource, color: Long, onClick: hv4, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.startRestartGroup(-1345209757)
-            val dirty = changed or (if (composer.changed(resource)) 4 else 2) or (if (composer.changed(color)) 256 else 128) or
-                (if (composer.changedInstance(onClick)) 2048 else 1024)
-            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            composer.g0(-1345209757)
+            val dirty = changed or (if (composer.g(resource)) 4 else 2) or (if (composer.f(color)) 256 else 128) or
+                (if (composer.i(onClick)) 2048 else 1024)
+            if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
                 // The handler is rebuilt only when onClick changes.
                 val invalid = if ((dirty and 0x1c00) == 2048) 1 else 0
-                var clickHandler = composer.rememberedValue()
-                if (invalid != 0 || clickHandler === ComposerKeys.empty) {
+                var clickHandler = composer.R()
+                if (invalid != 0 || clickHandler === xn2.a) {
                     clickHandler = fg6(onClick, 11.toByte())
-                    composer.updateRememberedValue(clickHandler)
+                    composer.o0(clickHandler)
                 }
                 val handler = clickHandler as hv4
-                val base = Modifier
-                val buttonModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(usb.s(va8.a(base, false, null, 0.0f, handler, 127), 160.0f), 16.0f, 0.0f, 2), 48.0f)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, x10(7.toByte())), Alignments.centerVertically, composer, 54)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, buttonModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val base = ka8.a
+                val buttonModifier = usb.f(a6a.g0(usb.s(va8.a(base, false, null, 0.0f, handler, 127), 160.0f), 16.0f, 0.0f, 2), 48.0f)
+                val rowPolicy = qza.a(rl0(8.0f, true, x10(7.toByte())), b16.m, composer, 54)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, buttonModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                n31.t(resource, SizeModifiers.size(base, 16.0f), ColorBridge.box(color), null, null, null, composer,
+                fpc.z(composer, ku3.q, rowPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
+                n31.t(resource, usb.n(base, 16.0f), yd2(color), null, null, null, composer,
                     (dirty and 0xe) or 0x30 or (dirty and 0x380), 56)
-                ComposeTexts.text("\u6062\u590d\u5fc3\u7406\u8d26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                oic.b("\u6062\u590d\u5fc3\u7406\u8d26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyleBridge.copy(ThemeFonts.financeFont(16, null, 0L, composer, 6), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    pjc.b(ckc.a(16, null, 0L, composer, 6), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070)
-                composer.endNode()
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(wk(resource, color, onClick, changed, 7.toByte()))
+                scope.d = wk(resource, color, onClick, changed, 7.toByte())
             }
         }
 
         @JvmStatic
         fun InvestmentPlanEntry(changed: Int, composer0: yn2, modifier: na8, source: String, items: List<*>) {
             val composer = composer0 as x55
-            composer.startRestartGroup(-1121434316)
-            val dirty = changed or (if (composer.changed(source)) 32 else 16) or (if (composer.changed(items)) 256 else 128)
-            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val host = composer.consume(fya.a) as aya
+            composer.g0(-1121434316)
+            val dirty = changed or (if (composer.g(source)) 32 else 16) or (if (composer.g(items)) 256 else 128)
+            if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+                val host = composer.k(fya.a) as aya
                 // The handler captures host, source and items.
-                val clickChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.changedInstance(host))
-                var onClick = composer.rememberedValue()
-                if (clickChanged || onClick === ComposerKeys.empty) {
+                val clickChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.i(host))
+                var onClick = composer.R()
+                if (clickChanged || onClick === xn2.a) {
                     onClick = p11(host, source, items)
-                    composer.updateRememberedValue(onClick)
+                    composer.o0(onClick)
                 }
                 val clickable = va8.c(modifier, false, null, onClick as hv4, 127)
                 val borderColor = bkc.d.b(null, composer, 1)
-                val entryModifier = SizeModifiers.height(
-                    LayoutModifiers.paddingSymmetric(ad7.N(clickable, 0.5f, borderColor, dy0.e.b(null, composer, 1), Shapes.rounded(12.0f)), 16.0f, 0.0f, 2),
+                val entryModifier = usb.f(
+                    a6a.g0(ad7.N(clickable, 0.5f, borderColor, dy0.e.b(null, composer, 1), fwa.c(12.0f)), 16.0f, 0.0f, 2),
                     64.0f)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, entryModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val rowPolicy = qza.a(il1.c, b16.m, composer, 48)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, entryModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                n31.t(gr3.k.value as DrawableResource, SizeModifiers.size(LayoutModifiers.padding(Modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 20.0f), null,
+                fpc.z(composer, ku3.q, rowPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
+                n31.t(gr3.k.value as DrawableResource, usb.n(a6a.i0(ka8.a, 0.0f, 0.0f, 6.0f, 0.0f, 11), 20.0f), null,
                     null, null, null, composer, 48, 60)
-                val baseStyle = ThemeFonts.financeFont(15, io4.d, 0L, composer, 4)
-                ComposeTexts.text("\u4e86\u89e3\u7b26\u5408\u9884\u671f\u7684\u6295\u8d44\u65b9\u6848", null, 0L, 0L, null, null, 0L,
+                val baseStyle = ckc.a(15, io4.d, 0L, composer, 4)
+                oic.b("\u4e86\u89e3\u7b26\u5408\u9884\u671f\u7684\u6295\u8d44\u65b9\u6848", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleBridge.copy(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    pjc.b(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070)
                 g41.k(null, composer, 6)
                 val arrow = or3.E.value as DrawableResource
                 val arrowColor = tec.h.b(null, composer, 1)
-                n31.t(arrow, null, ColorBridge.box(arrowColor), null, null, null, composer, 0, 58)
-                composer.endNode()
+                n31.t(arrow, null, yd2(arrowColor), null, null, null, composer, 0, 58)
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(s3a(modifier, source, items, changed, 0.toByte()))
+                scope.d = s3a(modifier, source, items, changed, 0.toByte())
             }
         }
 
@@ -2213,58 +2213,58 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun SearchBar(changed: Int, composer0: yn2, modifier: na8, label: String) {
             val composer = composer0 as x55
-            composer.startRestartGroup(279385532)
+            composer.g0(279385532)
             val dirty = changed or 6
             val labelResult: String
-            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val host = composer.consume(fya.a) as aya
-                val shaped = ca1.L(SizeModifiers.fillMaxWidth(modifier, 1.0f), Shapes.roundedPercent(50))
-                val hostChanged = composer.changedInstance(host)
-                var onClick = composer.rememberedValue()
+            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+                val host = composer.k(fya.a) as aya
+                val shaped = ca1.L(usb.d(modifier, 1.0f), fwa.a(50))
+                val hostChanged = composer.i(host)
+                var onClick = composer.R()
                 // The click handler depends only on host.
-                if (hostChanged || onClick === ComposerKeys.empty) {
+                if (hostChanged || onClick === xn2.a) {
                     onClick = jcb(host, 0.toByte())
-                    composer.updateRememberedValue(onClick)
+                    composer.o0(onClick)
                 }
                 val clickable = va8.a(shaped, false, null, 0.0f, onClick as hv4, 127)
-                val barModifier = a6a.e0(BackgroundBridge.background(clickable, dy0.h.b(null, composer, 1), uua.w), 10.0f)
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, barModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val barModifier = a6a.e0(dk6.f0(clickable, dy0.h.b(null, composer, 1), uua.w), 10.0f)
+                val boxPolicy = zl1.c(b16.c, false)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, barModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                fpc.z(composer, ku3.q, boxPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
                 val boxScope = jm1.a
-                val base = Modifier
-                val centered = boxScope.a(base, Alignments.center)
-                val labelStyle = ThemeFonts.financeFont(14, io4.j, 0L, composer, 4)
+                val base = ka8.a
+                val centered = boxScope.a(base, b16.g)
+                val labelStyle = ckc.a(14, io4.j, 0L, composer, 4)
                 val labelColor = tec.f
-                ComposeTexts.text("\u641c\u7d22", centered, labelColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                oic.b("\u641c\u7d22", centered, labelColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 6, 0, 131064)
                 // The label parameter is not used for display; the fixed text is shown and
                 // recorded instead.
                 labelResult = "\u641c\u7d22"
                 val icon = kr3.Y.value as DrawableResource
-                val iconModifier = boxScope.a(SizeModifiers.size(base, 16.0f), Alignments.centerStart)
+                val iconModifier = boxScope.a(usb.n(base, 16.0f), b16.f)
                 val iconColor = labelColor.b(null, composer, 1)
-                n31.t(icon, iconModifier, ColorBridge.box(iconColor), "\u641c\u7d22", null, null, composer, 3072, 48)
-                composer.endNode()
+                n31.t(icon, iconModifier, yd2(iconColor), "\u641c\u7d22", null, null, composer, 3072, 48)
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
                 labelResult = label
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(j9(labelResult, modifier, changed, 14.toByte()))
+                scope.d = j9(labelResult, modifier, changed, 14.toByte())
             }
         }
 
@@ -2299,57 +2299,57 @@ abstract class InvestmentScreens {
             onPickDate: jv4, onAddChannel: jv4, itemTrailing: xv4, onItemAction: jv4, composer0: yn2, changed: Int, defaults: Int
         ) {
             val composer = composer0 as x55
-            composer.startRestartGroup(-1561237615)
+            composer.g0(-1561237615)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+                dirty = (if (composer.g(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 32 else 16)
+                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(viewModel) else composer.i(viewModel)) 32 else 16)
             }
             val titleDefault = defaults and 4
             var titleValue = title
             if (titleDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(title)) 256 else 128)
+                dirty = dirty or (if (composer.g(title)) 256 else 128)
             }
             val stateDefault = defaults and 8
             var expandedValue = expandedState
             if (stateDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changed(expandedState)) 2048 else 1024)
+                dirty = dirty or (if (composer.g(expandedState)) 2048 else 1024)
             }
             val headerDefault = defaults and 0x10
             if (headerDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedInstance(headerExtra)) 16384 else 8192)
+                dirty = dirty or (if (composer.i(headerExtra)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                val showFlags = if ((defaults and 0x20) == 0 && composer.changed(showAddChannel)) 131072 else 65536
+                val showFlags = if ((defaults and 0x20) == 0 && composer.h(showAddChannel)) 131072 else 65536
                 dirty = dirty or showFlags
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedInstance(onPickDate)) 1048576 else 524288)
+                dirty = dirty or (if (composer.i(onPickDate)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedInstance(onAddChannel)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.i(onAddChannel)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedInstance(itemTrailing)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.i(itemTrailing)) 67108864 else 33554432)
             }
-            var dirty0 = if ((changed and 0x30000000) == 0) dirty or (if (composer.changedInstance(onItemAction)) 536870912 else 268435456) else dirty
+            var dirty0 = if ((changed and 0x30000000) == 0) dirty or (if (composer.i(onItemAction)) 536870912 else 268435456) else dirty
             var showAddChannelValue = showAddChannel
             val headerResult: xv4?
-            if (composer.shouldExecute((dirty0 and 0x12492493) != 306783378, dirty0 and 1)) {
-                composer.startDefaults()
-                val empty = ComposerKeys.empty
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
+            if (composer.U(dirty0 and 1, (dirty0 and 0x12492493) != 306783378)) {
+                composer.Z()
+                val empty = xn2.a
+                if ((changed and 1) != 0 && !composer.D()) {
+                    composer.X()
                     if ((defaults and 0x20) != 0) {
                         dirty0 = dirty0 and 0x70000.inv()
                     }
@@ -2361,10 +2361,10 @@ abstract class InvestmentScreens {
                     // The default expanded state is remembered, so it persists across
                     // recompositions.
                     if (stateDefault != 0) {
-                        var state = composer.rememberedValue()
+                        var state = composer.R()
                         if (state === empty) {
-                            state = StateFactory.mutableStateOf(null)
-                            composer.updateRememberedValue(state)
+                            state = q8a.T(null)
+                            composer.o0(state)
                         }
                         expandedValue = state as xg8
                     }
@@ -2375,40 +2375,40 @@ abstract class InvestmentScreens {
                         dirty0 = dirty0 and 0x70000.inv()
                     }
                 }
-                composer.endDefaults()
-                val columnArrangement = SpacedArrangement(12.0f, true, x10(7.toByte()))
-                val alignStart = Alignments.start
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignStart, composer, 6)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, modifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                composer.r()
+                val columnArrangement = rl0(12.0f, true, x10(7.toByte()))
+                val alignStart = b16.o
+                val columnPolicy = mf2.a(columnArrangement, alignStart, composer, 6)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, modifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
-                val hash1 = composer.compositeKeyHashCode.hashCode()
-                val localMap1 = composer.currentCompositionLocalMap
-                val base = Modifier
-                val materialized1 = ModifierMaterializer.materializeModifier(composer, base)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                fpc.z(composer, ku3.q, columnPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
+                val centerVertically = b16.m
+                val rowPolicy = qza.a(il1.c, centerVertically, composer, 48)
+                val hash1 = composer.T.hashCode()
+                val localMap1 = composer.m()
+                val base = ka8.a
+                val materialized1 = p41.Y(composer, base)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
-                KeyHashes.setKeyHash(hash1, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
+                fpc.z(composer, ku3.q, rowPolicy)
+                fpc.z(composer, ku3.p, localMap1)
+                gl1.t(hash1, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized1)
                 val titleIcon = vc7.l0(R.drawable.ic_money_16, composer, 0)
                 val shifted = dirty0 shr 3
                 p31.k(null, titleValue, titleIcon, composer, (shifted and 0x70) or 0x200, 1)
@@ -2417,87 +2417,87 @@ abstract class InvestmentScreens {
                 headerResult!!.invoke(composer, (dirty0 shr 12) and 0xe)
                 rh2.b(wza.a, null, composer, 6)
                 if (showAddChannelValue) {
-                    composer.startReplaceGroup(307739325)
-                    val addArrangement = SpacedArrangement(4.0f, true, x10(7.toByte()))
+                    composer.e0(307739325)
+                    val addArrangement = rl0(4.0f, true, x10(7.toByte()))
                     val invalid = (if ((dirty0 and 0x1c00000) == 8388608) 1 else 0) or
-                        (if ((dirty0 and 0x70) != 32 && ((dirty0 and 0x40) == 0 || !composer.changedInstance(viewModel))) 0 else 1)
-                    var onAdd = composer.rememberedValue()
+                        (if ((dirty0 and 0x70) != 32 && ((dirty0 and 0x40) == 0 || !composer.i(viewModel))) 0 else 1)
+                    var onAdd = composer.R()
                     if (invalid != 0 || onAdd === empty) {
                         onAdd = ao0(onAddChannel, viewModel, 5.toByte())
-                        composer.updateRememberedValue(onAdd)
+                        composer.o0(onAdd)
                     }
                     val clickable = xc7.m0(base, false, null, null, onAdd as hv4, 31)
-                    val addRowPolicy = RowPolicies.rowMeasurePolicy(addArrangement, centerVertically, composer, 54)
-                    val hash2 = composer.compositeKeyHashCode.hashCode()
-                    val localMap2 = composer.currentCompositionLocalMap
-                    val materialized2 = ModifierMaterializer.materializeModifier(composer, clickable)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(ComposeUiNode.Constructor)
+                    val addRowPolicy = qza.a(addArrangement, centerVertically, composer, 54)
+                    val hash2 = composer.T.hashCode()
+                    val localMap2 = composer.m()
+                    val materialized2 = p41.Y(composer, clickable)
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(bz6.T)
                     } else {
-                        composer.useNode()
+                        composer.r0()
                     }
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, addRowPolicy)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
-                    KeyHashes.setKeyHash(hash2, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
-                    val brand = ColorBridge.colorResource(composer, R.color.brand)
-                    f31.I(R.drawable.ic_add_stroke_16, null, ColorBridge.box(brand), null, null, composer, 0, 26)
-                    ComposeTexts.text("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        w91.U("m14", ColorBridge.colorResource(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
-                    composer.endNode()
-                    composer.endReplaceGroup()
+                    fpc.z(composer, ku3.q, addRowPolicy)
+                    fpc.z(composer, ku3.p, localMap2)
+                    gl1.t(hash2, composer, ku3.r, composer)
+                    fpc.z(composer, ku3.o, materialized2)
+                    val brand = g81.E(composer, R.color.brand)
+                    f31.I(R.drawable.ic_add_stroke_16, null, yd2(brand), null, null, composer, 0, 26)
+                    oic.b("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        w91.U("m14", g81.E(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
+                    composer.q(true)
+                    composer.q(false)
                 } else {
-                    composer.startReplaceGroup(308135691)
-                    composer.endReplaceGroup()
+                    composer.e0(308135691)
+                    composer.q(false)
                 }
-                composer.endNode()
+                composer.q(true)
                 val listModifier = id7.W(af7.W(base), "12")
-                val listPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0)
-                val hash3 = composer.compositeKeyHashCode.hashCode()
-                val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = ModifierMaterializer.materializeModifier(composer, listModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val listPolicy = mf2.a(il1.e, alignStart, composer, 0)
+                val hash3 = composer.T.hashCode()
+                val localMap3 = composer.m()
+                val materialized3 = p41.Y(composer, listModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, listPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap3)
-                KeyHashes.setKeyHash(hash3, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized3)
+                fpc.z(composer, ku3.q, listPolicy)
+                fpc.z(composer, ku3.p, localMap3)
+                gl1.t(hash3, composer, ku3.r, composer)
+                fpc.z(composer, ku3.o, materialized3)
                 val date = viewModel.d.value as LocalDate
                 // The date handler is rebuilt when onPickDate or viewModel changes.
                 val pickChanged = if ((dirty0 and 0x380000) == 1048576) 1 else 0
                 val viewModelFlags = dirty0 and 0x70
-                val invalid = (if (viewModelFlags != 32 && ((dirty0 and 0x40) == 0 || !composer.changedInstance(viewModel))) 0 else 1) or pickChanged
-                var onDateClick = composer.rememberedValue()
+                val invalid = (if (viewModelFlags != 32 && ((dirty0 and 0x40) == 0 || !composer.i(viewModel))) 0 else 1) or pickChanged
+                var onDateClick = composer.R()
                 if (invalid != 0 || onDateClick === empty) {
                     onDateClick = ao0(onPickDate, viewModel, 6.toByte())
-                    composer.updateRememberedValue(onDateClick)
+                    composer.o0(onDateClick)
                 }
                 DateChip(null, date, onDateClick as hv4, composer, 0)
                 if ((viewModel.n.value as List<*>).isEmpty()) {
-                    composer.startReplaceGroup(1181104726)
-                    ef7.g(id7.W(base, "t8"), expandedValue, ComposableLambdas.remember(-1615037294, zn0(viewModel, 1.toByte()), composer), composer,
+                    composer.e0(1181104726)
+                    ef7.g(id7.W(base, "t8"), expandedValue, wg9.C(-1615037294, zn0(viewModel, 1.toByte()), composer), composer,
                         ((dirty0 shr 6) and 0x70) or 0x180, 0)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 } else {
-                    composer.startReplaceGroup(1182049916)
+                    composer.e0(1182049916)
                     val itemsModifier = id7.W(base, "t8")
                     val shifted15 = dirty0 shr 15
                     AssetChannelList(itemsModifier, viewModel, expandedValue, itemTrailing, onItemAction, composer,
                         (shifted and 0x380) or (viewModelFlags or 0x40) or (shifted15 and 0x1c00) or (shifted15 and 0xe000))
-                    composer.endReplaceGroup()
+                    composer.q(false)
                 }
-                composer.endNode()
-                composer.endNode()
+                composer.q(true)
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
                 headerResult = headerExtra
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
                 scope.d = knc(modifier, viewModel, titleValue, expandedValue, headerResult, showAddChannelValue, onPickDate,
                     onAddChannel, itemTrailing, onItemAction, changed, defaults)
@@ -2517,66 +2517,66 @@ abstract class InvestmentScreens {
             val zeroOffset = 0.0f
             val zeroIndex = 0
             val composer = composer0 as x55
-            composer.startRestartGroup(-965855346)
+            composer.g0(-965855346)
             val titleDefault = defaults and 1
             var dirty: Int
             var titleValue = title
             if (titleDefault != 0) {
                 dirty = changed or 6
             } else if ((changed and 6) == 0) {
-                dirty = (if (composer.changed(title)) 4 else 2) or changed
+                dirty = (if (composer.g(title)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(hint)) 32 else 16)
+                dirty = dirty or (if (composer.g(hint)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(items) else composer.changedInstance(items)) 256 else 128)
+                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.g(items) else composer.i(items)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changed(64.0f)) 2048 else 1024)
+                dirty = dirty or (if (composer.d(64.0f)) 2048 else 1024)
             }
             var hintStyleValue = hintStyle
             if ((changed and 0x6000) == 0) {
                 val styleFlags = if ((defaults and 0x10) == 0) {
-                    if (composer.changed(hintStyle)) 16384 else 8192
+                    if (composer.g(hintStyle)) 16384 else 8192
                 } else {
                     8192
                 }
                 dirty = dirty or styleFlags
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedInstance(itemContent)) 131072 else 65536)
+                dirty = dirty or (if (composer.i(itemContent)) 131072 else 65536)
             }
-            var dirty0 = if ((0x180000 and changed) == 0) dirty or (if (composer.changedInstance(onDone)) 1048576 else 524288) else dirty
+            var dirty0 = if ((0x180000 and changed) == 0) dirty or (if (composer.i(onDone)) 1048576 else 524288) else dirty
             val hintStyleResult: pjc?
-            if (composer.shouldExecute((dirty0 and 0x92493) != 599186, dirty0 and 1)) {
-                composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
+            if (composer.U(dirty0 and 1, (dirty0 and 0x92493) != 599186)) {
+                composer.Z()
+                if ((changed and 1) != 0 && !composer.D()) {
+                    composer.X()
                     if ((defaults and 0x10) != 0) {
                         dirty0 = dirty0 and 0xe000.inv()
                     }
                 } else {
                     titleValue = if (titleDefault != 0) "\u81ea\u5b9a\u4e49\u6392\u5e8f" else titleValue
                     if ((defaults and 0x10) != 0) {
-                        val baseStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6)
-                        hintStyleValue = TextStyleBridge.copy(baseStyle, tec.h.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
+                        val baseStyle = ckc.a(14, null, 0L, composer, 6)
+                        hintStyleValue = pjc.b(baseStyle, tec.h.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                             0, 0L, null, null, 16777214)
                         dirty0 = dirty0 and 0xe000.inv()
                     }
                 }
-                composer.endDefaults()
-                val host = composer.consume(fya.a) as aya
+                composer.r()
+                val host = composer.k(fya.a) as aya
                 // The 64 dp row height is converted to pixels with the current density, so offsets
                 // and bounds are in pixels.
-                val itemHeight = (composer.consume(fp2.h) as pg3).v0(64.0f)
+                val itemHeight = (composer.k(fp2.h) as pg3).v0(64.0f)
                 val size = items.size
                 val itemsFlags = dirty0 and 0x380
-                val itemsChanged = if (itemsFlags != 256 && ((dirty0 and 0x200) == 0 || !composer.changed(items))) 0 else 1
-                var offsetsValue = composer.rememberedValue()
-                val empty = ComposerKeys.empty
+                val itemsChanged = if (itemsFlags != 256 && ((dirty0 and 0x200) == 0 || !composer.g(items))) 0 else 1
+                var offsetsValue = composer.R()
+                val empty = xn2.a
                 // The offsets are rebuilt only when the items list changes. Drag reordering
                 // mutates this same list and must survive recomposition.
                 if (itemsChanged != 0 || offsetsValue === empty) {
@@ -2589,90 +2589,90 @@ abstract class InvestmentScreens {
                     val collection = nm0.G0(positions) as Collection<Float>
                     val offsets = owb<Float>()
                     offsets.addAll(collection)
-                    composer.updateRememberedValue(offsets)
+                    composer.o0(offsets)
                     offsetsValue = offsets
                 }
                 val offsets = offsetsValue as owb<Float>
-                var draggingValue = composer.rememberedValue()
+                var draggingValue = composer.R()
                 if (draggingValue === empty) {
-                    draggingValue = StateFactory.mutableStateOf(null)
-                    composer.updateRememberedValue(draggingValue)
+                    draggingValue = q8a.T(null)
+                    composer.o0(draggingValue)
                 }
                 val draggingIndex = draggingValue as xg8
-                var startValue = composer.rememberedValue()
+                var startValue = composer.R()
                 if (startValue === empty) {
-                    startValue = StateFactory.mutableStateOf(zeroOffset)
-                    composer.updateRememberedValue(startValue)
+                    startValue = q8a.T(zeroOffset)
+                    composer.o0(startValue)
                 }
                 val dragStart = startValue as xg8
-                var deltaValue = composer.rememberedValue()
+                var deltaValue = composer.R()
                 if (deltaValue === empty) {
-                    deltaValue = StateFactory.mutableStateOf(zeroOffset)
-                    composer.updateRememberedValue(deltaValue)
+                    deltaValue = q8a.T(zeroOffset)
+                    composer.o0(deltaValue)
                 }
                 val dragDelta = deltaValue as xg8
-                var targetValue = composer.rememberedValue()
+                var targetValue = composer.R()
                 if (targetValue === empty) {
-                    targetValue = StateFactory.mutableStateOf(zeroOffset)
-                    composer.updateRememberedValue(targetValue)
+                    targetValue = q8a.T(zeroOffset)
+                    composer.o0(targetValue)
                 }
                 val targetOffset = targetValue as xg8
-                val heightChanged = composer.changed(itemHeight)
-                var minOffset = composer.rememberedValue()
+                val heightChanged = composer.d(itemHeight)
+                var minOffset = composer.R()
                 if (heightChanged || minOffset === empty) {
                     minOffset = vz0(itemHeight, dragStart, 1.toByte())
-                    composer.updateRememberedValue(minOffset)
+                    composer.o0(minOffset)
                 }
                 val minBound = kwb.b(minOffset as hv4)
                 // The maximum drag bound depends on both item count and height, so it is
                 // re-created when either changes.
-                val boundsChanged = composer.changed(size) or composer.changed(itemHeight)
-                var maxOffset = composer.rememberedValue()
+                val boundsChanged = composer.e(size) or composer.d(itemHeight)
+                var maxOffset = composer.R()
                 if (boundsChanged || maxOffset === empty) {
                     maxOffset = gxb(size, itemHeight, dragStart)
-                    composer.updateRememberedValue(maxOffset)
+                    composer.o0(maxOffset)
                 }
                 val maxBound = kwb.b(maxOffset as hv4)
-                var fromValue = composer.rememberedValue()
+                var fromValue = composer.R()
                 if (fromValue === empty) {
-                    fromValue = StateFactory.mutableStateOf(zeroIndex)
-                    composer.updateRememberedValue(fromValue)
+                    fromValue = q8a.T(zeroIndex)
+                    composer.o0(fromValue)
                 }
                 val fromIndex = fromValue as xg8
-                var toValue = composer.rememberedValue()
+                var toValue = composer.R()
                 if (toValue === empty) {
-                    toValue = StateFactory.mutableStateOf(zeroIndex)
-                    composer.updateRememberedValue(toValue)
+                    toValue = q8a.T(zeroIndex)
+                    composer.o0(toValue)
                 }
                 val toIndex = toValue as xg8
                 val listState = jc0.J(0, 0, 1, composer)
-                val haptic = composer.consume(fp2.l) as or5
+                val haptic = composer.k(fp2.l) as or5
                 val doneColor = bkc.b.b(null, composer, 1)
-                val doneTint = ColorBridge.box(doneColor)
+                val doneTint = yd2(doneColor)
                 // The done handler captures the items, the live offsets, onDone and host, so any
                 // change to these must rebuild it.
-                val doneChanged = (itemsFlags == 256 || ((dirty0 and 0x200) != 0 && composer.changedInstance(items))) or
-                    composer.changed(offsets) or ((0x380000 and dirty0) == 1048576) or composer.changedInstance(host)
-                var onDoneClick = composer.rememberedValue()
+                val doneChanged = (itemsFlags == 256 || ((dirty0 and 0x200) != 0 && composer.i(items))) or
+                    composer.g(offsets) or ((0x380000 and dirty0) == 1048576) or composer.i(host)
+                var onDoneClick = composer.R()
                 if (doneChanged || onDoneClick === empty) {
                     onDoneClick = wya(items, offsets, onDone, host)
-                    composer.updateRememberedValue(onDoneClick)
+                    composer.o0(onDoneClick)
                 }
                 val doneHandler = onDoneClick as hv4
                 hintStyleResult = hintStyleValue
                 yba.s(null, titleValue, null, null, null, l71.T(le9("\u5b8c\u6210", null, doneTint, false, doneHandler, 8)), false,
                     false, null, null, null,
-                    ComposableLambdas.remember(1851952475,
+                    wg9.C(1851952475,
                         hxb(listState, size, hint, hintStyleResult, items, offsets, draggingIndex, fromIndex, itemContent, haptic,
                             maxBound, minBound, dragDelta, dragStart, targetOffset, toIndex), composer),
                     composer, ((dirty0 shl 3) and 0x70) or 0x40000, 48, 2013)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
                 hintStyleResult = hintStyleValue
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(df0(titleValue, hint, items, hintStyleResult, itemContent, onDone, changed, defaults))
+                scope.d = df0(titleValue, hint, items, hintStyleResult, itemContent, onDone, changed, defaults)
             }
         }
 
@@ -2767,6 +2767,14 @@ abstract class InvestmentScreens {
         }
 
         @JvmStatic
+        fun currentShanghaiDate(companion: gg7): ig7 {
+            val now = nf6.a.d()
+            // Dates are computed in the Asia/Shanghai zone, so "today" follows that zone whatever
+            // the device's zone is.
+            return id7.g0(now, fd7.b0("Asia/Shanghai"))
+        }
+
+        @JvmStatic
         fun withName(source: lq6, name: String): wh {
             val value = source.a
             return wh(name, value)
@@ -2775,54 +2783,54 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun DateChip(modifier: na8?, date: LocalDate, onClick: hv4, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.startRestartGroup(2062115325)
-            val dirty = changed or 6 or (if (composer.changedInstance(date)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
+            composer.g0(2062115325)
+            val dirty = changed or 6 or (if (composer.i(date)) 32 else 16) or (if (composer.i(onClick)) 256 else 128)
             val modifierResult: na8?
-            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val centerVertically = Alignments.centerVertically
-                val base = Modifier
-                val heightModifier = SizeModifiers.height(base, 32.0f)
+            if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+                val centerVertically = b16.m
+                val base = ka8.a
+                val heightModifier = usb.f(base, 32.0f)
                 // Rebuilt only when onClick changes; the date is read at draw time.
                 val invalid = if ((dirty and 0x380) == 256) 1 else 0
-                var clickHandler = composer.rememberedValue()
-                if (invalid != 0 || clickHandler === ComposerKeys.empty) {
+                var clickHandler = composer.R()
+                if (invalid != 0 || clickHandler === xn2.a) {
                     clickHandler = eec(onClick, 3.toByte())
-                    composer.updateRememberedValue(clickHandler)
+                    composer.o0(clickHandler)
                 }
                 val clickable = id7.G(xc7.m0(heightModifier, false, null, null, clickHandler as hv4, 31), 8)
                 val tint = hv8.v(composer)
-                val chipModifier = id7.W(BackgroundBridge.background(clickable, m91.A(tint, 0.45f), uua.w), "h8")
-                val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(4.0f, true, x10(7.toByte())), centerVertically, composer, 54)
-                val hash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materializeModifier(composer, chipModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                val chipModifier = id7.W(dk6.f0(clickable, m91.A(tint, 0.45f), uua.w), "h8")
+                val rowPolicy = qza.a(rl0(4.0f, true, x10(7.toByte())), centerVertically, composer, 54)
+                val hash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = p41.Y(composer, chipModifier)
+                composer.i0()
+                if (composer.S) {
+                    composer.l(bz6.T)
                 } else {
-                    composer.useNode()
+                    composer.r0()
                 }
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
-                TransferComponents.applyInitUpdate(composer)
-                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                fpc.z(composer, ku3.q, rowPolicy)
+                fpc.z(composer, ku3.p, localMap)
+                fpc.z(composer, ku3.r, hash)
+                fpc.y(composer)
+                fpc.z(composer, ku3.o, materialized)
                 f31.I(R.drawable.ic_date_16, null, null, null, null, composer, 0, 30)
                 val dateText = c51.H(date, "/", 53)
                 val dateStyle = w91.U("m13", 0L, composer, 2)
                 modifierResult = base
-                ComposeTexts.text(dateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
+                oic.b(dateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                     131070)
-                val arrowColor = ColorBridge.colorResource(composer, R.color.text_description)
-                f31.I(R.drawable.icon_drop_down_12, null, ColorBridge.box(arrowColor), null, null, composer, 0, 26)
-                composer.endNode()
+                val arrowColor = g81.E(composer, R.color.text_description)
+                f31.I(R.drawable.icon_drop_down_12, null, yd2(arrowColor), null, null, composer, 0, 26)
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
                 modifierResult = modifier
             }
-            val scope = composer.endRestartGroup()
+            val scope = composer.v()
             if (scope != null) {
-                scope.updateScope(wea(modifierResult, date, onClick, changed, 26.toByte()))
+                scope.d = wea(modifierResult, date, onClick, changed, 26.toByte())
             }
         }
     }

@@ -4,21 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
-public final class InvestmentSectionContent implements Function3 {
+public final class InvestmentSectionContent implements ComposableLambda9 {
     /**
      * kind 0 renders the scrolling list, and any other value renders the list's content.
      */
@@ -44,11 +31,11 @@ public final class InvestmentSectionContent implements Function3 {
                 int changed = (Integer) p3;
                 boolean active = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, forced)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(forced, active)) {
                     ListScrollState scrollState = ChartColorUtils.rememberListState(0, 0, 1, impl);
-                    BaseDiffCallback.lazyColumn(AppUiKt.insetPadding(Modifier.Companion, 0.0F, impl, 3), scrollState, null, null, null, false, false, null, null, null, false,
-                            null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1783966258, true, new InvestmentSectionContent(viewModel, portfolio, (byte) 1), impl, 54), impl, 0, 196608, 32764);
+                    BaseDiffCallback.lazyColumn(AppUiKt.insetPadding(NoOpModifier.INSTANCE, 0.0F, impl, 3), scrollState, null, null, null, false, false, null, null, null, false,
+                            null, null, 0.0F, ComposableLambdas.rememberLambda(1783966258, new InvestmentSectionContent(viewModel, portfolio, (byte) 1), impl), impl, 0, 196608, 32764);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -59,32 +46,32 @@ public final class InvestmentSectionContent implements Function3 {
                 int changed = (Integer) p3;
                 boolean active = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, forced)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(forced, active)) {
                     TextStyleSpec titleStyle = TypographyStyles.style(28, IoColor.titleWeight, 0L, impl, 4);
                     long titleColor = NeutralColors.primary.resolve(null, impl, 1);
-                    Modifier base = Modifier.Companion;
+                    NoOpModifier base = NoOpModifier.INSTANCE;
                     Label2.text("\u6295\u8d44\u590d\u5229\u8ba1\u7b97\u5668", LayoutModifiers.padding(base, 20.0F, 4.0F, 0.0F, 0.0F, 12), titleColor,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 6, 0, 131064);
                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger4((byte) 7));
                     Modifier modifier = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 6);
-                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 6);
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalValueMap localMap = impl.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
                     // Emit the column layout node
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (impl.inserting) {
+                        impl.createNode(ComposeNodeFactory.layoutNode);
                     } else {
                         impl.useNode();
                     }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, policy);
+                    TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                    TransferComponents.applyInitUpdate(impl);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, keyHashValue);
+                    TransferComponents.updateKeyHash(impl);
+                    TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
                     // The outer replace group wraps the option loop and the card drawing; the
                     // inner group wraps only the loop.
                     impl.startReplaceGroup(668532957);
@@ -109,14 +96,14 @@ public final class InvestmentSectionContent implements Function3 {
                         // order. Reordering the options therefore rebuilds the handlers.
                         boolean invalid = impl.changedInstance(portfolio) | impl.changedInstance(option);
                         Object onClick = impl.rememberedValue();
-                        if (invalid || onClick == Composer.Companion.getEmpty()) {
+                        if (invalid || onClick == DefaultOptionsHolder.defaultOptions) {
                             onClick = new CalculatorOptionClick(portfolio, option, (byte) 0);
                             impl.updateRememberedValue(onClick);
                         }
-                        Function0 producer = (Function0) onClick;
+                        Producer producer = (Producer) onClick;
                         items.add(new ErrorLevel(resource, title, subtitle, producer));
                     }
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                     int size = items.size();
                     int index = 0;
                     // Indexed iteration avoids creating an iterator during composition.
@@ -125,8 +112,8 @@ public final class InvestmentSectionContent implements Function3 {
                         index++;
                         AppHelpers2.drawDrawableCard((ErrorLevel) item, false, impl, 0, 2);
                     }
-                    impl.endReplaceGroup();
-                    impl.endNode();
+                    impl.endGroup(false);
+                    impl.endGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }

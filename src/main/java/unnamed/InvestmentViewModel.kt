@@ -1,8 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.mutableStateOf
-import unnamed.Logger4 as Failures
 
 class InvestmentViewModel(
     val mLogger: StateHolder,

@@ -17,15 +17,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
-import kotlin.Lazy;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Reflection;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.LifecycleOwner;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-import kotlin.LazyKt;
 
 /**
  * Screen for the fund auto-investment plan. The view binding lives in an auto-cleared holder, so
@@ -47,7 +38,7 @@ public final class InvsetAipFragment extends BaseFragment {
    public InvsetAipFragment() {
       FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda((byte)0, this);
       FragmentOwnerLambda storeOwnerProducer = new FragmentOwnerLambda((byte)1, ownerProducer);
-      Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+      Lazy storeOwner = ColorResources.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoaderViewModel.class), new ViewModelStoreLambda(storeOwner, (byte)0), new ViewModelStoreLambda(storeOwner, (byte)1), new ViewModelFactoryLambda(this, storeOwner, (byte)0));
    }
 
@@ -79,7 +70,7 @@ public final class InvsetAipFragment extends BaseFragment {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      PublishSubject subject = EventBus2.subject;
+      EventSubject subject = EventBus2.subject;
       Class<EventTypeOne> eventType = EventTypeOne.class;
       AipItemHandler onEventOne = new AipItemHandler(this, (byte)3);
       LifecycleState state = LifecycleState.RESUMED;
@@ -94,60 +85,62 @@ public final class InvsetAipFragment extends BaseFragment {
       View view = inflater.inflate(R.layout.fragment_invset_aip, group, false);
       ConstraintLayout rootLayout = (ConstraintLayout)view;
       int missingId = R.id.aip_status;
-      TextView aipStatus = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.aip_status);
+      TextView aipStatus = (TextView)ViewBindingUtils.findView(R.id.aip_status, view);
       if (aipStatus != null) {
          missingId = R.id.divider;
-         View divider = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.divider);
+         View divider = ViewBindingUtils.findView(R.id.divider, view);
          if (divider != null) {
             missingId = R.id.iv_aip_detail;
-            ImageView ivAipDetail = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_aip_detail);
+            ImageView ivAipDetail = (ImageView)ViewBindingUtils.findView(R.id.iv_aip_detail, view);
             if (ivAipDetail != null) {
                missingId = R.id.iv_enter;
                // iv_enter, iv_reminder, layout_invest_info, r_logo, tips and tv_tip_content are
                // only checked for presence and are not kept in the binding.
-               if ((ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_enter) != null) {
+               if ((ImageView)ViewBindingUtils.findView(R.id.iv_enter, view) != null) {
                   missingId = R.id.iv_explain;
-                  ImageView ivExplain = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_explain);
+                  ImageView ivExplain = (ImageView)ViewBindingUtils.findView(R.id.iv_explain, view);
                   if (ivExplain != null) {
                      missingId = R.id.iv_reminder;
-                     if ((ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_reminder) != null) {
+                     if ((ImageView)ViewBindingUtils.findView(R.id.iv_reminder, view) != null) {
                         missingId = R.id.layout_fonds;
-                        LinearLayout layoutFonds = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_fonds);
+                        LinearLayout layoutFonds = (LinearLayout)ViewBindingUtils.findView(R.id.layout_fonds, view);
                         if (layoutFonds != null) {
                            missingId = R.id.layout_invest_info;
-                           if ((RoundableLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_invest_info) != null) {
+                           if ((RoundableLayout)ViewBindingUtils.findView(R.id.layout_invest_info, view) != null) {
                               missingId = R.id.layout_read;
-                              RoundableLayout layoutRead = (RoundableLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_read);
+                              RoundableLayout layoutRead = (RoundableLayout)ViewBindingUtils.findView(R.id.layout_read, view);
                               if (layoutRead != null) {
                                  missingId = R.id.ll_all_article;
-                                 LinearLayout llAllArticle = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_all_article);
+                                 LinearLayout llAllArticle = (LinearLayout)ViewBindingUtils.findView(R.id.ll_all_article, view);
                                  if (llAllArticle != null) {
                                     missingId = R.id.loading_view;
-                                    ZXLoadingView loadingView = (ZXLoadingView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loading_view);
+                                    ZXLoadingView loadingView = (ZXLoadingView)ViewBindingUtils.findView(R.id.loading_view, view);
                                     if (loadingView != null) {
                                        missingId = R.id.nav_bar;
-                                       NavBar navBar = (NavBar)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nav_bar);
+                                       NavBar navBar = (NavBar)ViewBindingUtils.findView(R.id.nav_bar, view);
                                        if (navBar != null) {
                                           missingId = R.id.r_logo;
-                                          if ((RoundableLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.r_logo) != null) {
+                                          if ((RoundableLayout)ViewBindingUtils.findView(R.id.r_logo, view) != null) {
                                              missingId = R.id.scroll_view;
-                                             ScrollView scrollView = (ScrollView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.scroll_view);
+                                             ScrollView scrollView = (ScrollView)ViewBindingUtils.findView(R.id.scroll_view, view);
                                              if (scrollView != null) {
                                                 missingId = R.id.switch_aip;
-                                                SwitchCompat switchAip = (SwitchCompat)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.switch_aip);
+                                                SwitchCompat switchAip = (SwitchCompat)ViewBindingUtils.findView(R.id.switch_aip, view);
                                                 if (switchAip != null) {
                                                    missingId = R.id.tips;
-                                                   if ((RoundableLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tips) != null) {
+                                                   if ((RoundableLayout)ViewBindingUtils.findView(R.id.tips, view) != null) {
                                                       missingId = R.id.tv_desc;
-                                                      TextView tvDesc = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_desc);
+                                                      TextView tvDesc = (TextView)ViewBindingUtils.findView(R.id.tv_desc, view);
                                                       if (tvDesc != null) {
                                                          missingId = R.id.tv_market_desc;
-                                                         TextView tvMarketDesc = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_market_desc);
+                                                         TextView tvMarketDesc = (TextView)ViewBindingUtils.findView(R.id.tv_market_desc, view);
                                                          if (tvMarketDesc != null) {
                                                             missingId = R.id.tv_tip_content;
-                                                            if ((TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_tip_content) != null) {
+                                                            if ((TextView)ViewBindingUtils.findView(R.id.tv_tip_content, view) != null) {
                                                                missingId = R.id.tv_title;
-                                                               TextView tvTitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_title);
+                                                               TextView tvTitle = (TextView)ViewBindingUtils.findView(
+                                                                  R.id.tv_title, view
+                                                               );
                                                                if (tvTitle != null) {
                                                                   FragmentInvsetAipBinding binding = new FragmentInvsetAipBinding(
                                                                      rootLayout,

@@ -1,16 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Click action on one account item; kind picks which job is launched.
  */
-public final class ItemActionLambda implements Function0 {
+public final class ItemActionLambda implements Producer {
 
     public final JourneyState viewModel;
     public final AccountItemState item;
@@ -27,23 +20,23 @@ public final class ItemActionLambda implements Function0 {
         switch (kind) {
             case 0: {
                 long id = item.account.getId();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionJob(viewModel, id, null, (byte) 0));
-                return Unit.INSTANCE;
+                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new AccountActionJob(viewModel, id, null, (byte) 0), 3);
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 long id = item.account.getId();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionJob(viewModel, id, null, (byte) 1));
-                return Unit.INSTANCE;
+                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new AccountActionJob(viewModel, id, null, (byte) 1), 3);
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 long id = item.account.getId();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdActionJob(viewModel, id, null, (byte) 2));
-                return Unit.INSTANCE;
+                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new IdActionJob(viewModel, id, null, (byte) 2), 3);
+                return UnitValue.INSTANCE;
             }
             default: {
                 long id = item.account.getId();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountExtraActionJob(viewModel, id, null, (byte) 0));
-                return Unit.INSTANCE;
+                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new AccountExtraActionJob(viewModel, id, null, (byte) 0), 3);
+                return UnitValue.INSTANCE;
             }
         }
     }

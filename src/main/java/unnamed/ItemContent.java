@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Restart lambda that re-invokes selectableItem with its captured arguments.
  */

@@ -1,21 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Two-mode chart lambda: mode 0 draws chart content, mode 1 draws the header. The int argument is
  * unused in both constructors.
  */
 public final class ItemContentLambda implements Function2 {
     public final byte mode;
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final FundState content;
 
-    public ItemContentLambda(FundState fundState, Modifier modifier, int i) {
+    public ItemContentLambda(FundState fundState, Combinator modifier, int i) {
         this.mode = (byte) 1;
         this.content = fundState;
         this.modifier = modifier;
@@ -28,18 +22,18 @@ public final class ItemContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 FundState fundState = this.content;
-                ChartStateHolder.chartContent(RecomposeScopeImplKt.updateChangedFlags(65), composer, fundState, this.modifier);
+                ChartStateHolder.chartContent(AppUiKt.changedFlags(65), composer, fundState, this.modifier);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 FundState fundState2 = this.content;
-                ChartStateHolder.chartHeader(RecomposeScopeImplKt.updateChangedFlags(9), composer2, fundState2, this.modifier);
+                ChartStateHolder.chartHeader(AppUiKt.changedFlags(9), composer2, fundState2, this.modifier);
                 return Unit.INSTANCE;
         }
     }
 
-    public ItemContentLambda(Modifier modifier, FundState fundState, int i) {
+    public ItemContentLambda(Combinator modifier, FundState fundState, int i) {
         this.mode = (byte) 0;
         this.modifier = modifier;
         this.content = fundState;

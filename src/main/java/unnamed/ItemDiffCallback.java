@@ -2,7 +2,6 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.AudioMarkGroupSummary;
 import com.welvitra.android.yzyx.model.entity.Opinion;
-import kotlin.Pair;
 
 /**
  * A single diff callback for many item types. kind selects the cast type and the comparison in all
@@ -22,9 +21,20 @@ public final class ItemDiffCallback extends Conditions {
         switch (this.kind) {
             case 0:
                 return ((CommonItem3) obj).equals((CommonItem3) obj2);
-            // Kinds 1 and 3 (the audio page's mark layouts) moved to AudioMarkDiffCallback, word for word.
+            case 1:
+                return ((AudioMarkGroupSummary) obj).equals((AudioMarkGroupSummary) obj2);
             case 2:
                 return ((AudioMarkWithPlayStatus) obj).equals((AudioMarkWithPlayStatus) obj2);
+            case 3: {
+                AudioMarkWithPlayStatus audioMarkWithPlayStatus = (AudioMarkWithPlayStatus) obj;
+                AudioMarkWithPlayStatus audioMarkWithPlayStatus2 = (AudioMarkWithPlayStatus) obj2;
+                // Kind 3 compares only play status and user action, so other changes to the audio
+                // mark do not count as content changes here.
+                if (audioMarkWithPlayStatus.playStatus == audioMarkWithPlayStatus2.playStatus && Equality.areEqual(audioMarkWithPlayStatus.audioMark.getUserAction(), audioMarkWithPlayStatus2.audioMark.getUserAction())) {
+                    z = true;
+                }
+                return z;
+            }
             case 4: {
                 UiBanner uiBanner = (UiBanner) obj;
                 return ((UiBanner) obj2).equals(uiBanner);
@@ -37,10 +47,13 @@ public final class ItemDiffCallback extends Conditions {
                 return ((ComposeItem) obj).equals((ComposeItem) obj2);
             case 8:
                 return ((RoiListItem) obj).equals((RoiListItem) obj2);
-            // Kind 9 (the favourites page's moments) stands in FavoriteDiffCallback, moved there word for word.
+            case 9:
+                // Kind 9 compares only the post field.
+                return Equality.areEqual(((FavoriteLitePostItem) obj).post, ((FavoriteLitePostItem) obj2).post);
             case 10:
                 return ((CommonItem4) obj).equals((CommonItem4) obj2);
-            // Kind 11 (the import dialog's rows) moved to RecordItemDiff.
+            case 11:
+                return ((RecordListItem) obj).equals((RecordListItem) obj2);
             case 12:
                 return ((IndexInfoItem) obj).equals((IndexInfoItem) obj2);
             case 13:
@@ -51,7 +64,8 @@ public final class ItemDiffCallback extends Conditions {
                 return ((TimestampSource) obj).equals((TimestampSource) obj2);
             case 16:
                 return ((FavoriteWrapper) obj).equals((FavoriteWrapper) obj2);
-            // Kind 17 (the reading history's rows) stands in HistoryDiffCallback, moved there word for word.
+            case 17:
+                return ((LabelSource) obj).equals((LabelSource) obj2);
             case 18: {
                 ListEntry entry = (ListEntry) obj;
                 ListEntry entry2 = (ListEntry) obj2;
@@ -65,7 +79,8 @@ public final class ItemDiffCallback extends Conditions {
                 }
                 return z;
             }
-            // Kind 19 stands in OpinionDiffCallback.
+            case 19:
+                return ((TimestampSource2) obj).equals((TimestampSource2) obj2);
             case 20:
                 return ((Opinion) obj).equals((Opinion) obj2);
             case 21:
@@ -74,10 +89,24 @@ public final class ItemDiffCallback extends Conditions {
                 return ((ValueLimit) obj).equals((ValueLimit) obj2);
             case 23:
                 return ((Item3) obj).equals((Item3) obj2);
-            // Kind 24 (the record list's rows) stands in RecordItemDiff, moved word for word.
-            // Kind 25 (the reply page's rows) stands in ReplyDiffCallback, moved word for word.
+            case 24:
+                // Kinds 11 and 24 apply the same RecordListItem logic.
+                return ((RecordListItem) obj).equals((RecordListItem) obj2);
+            case 25: {
+                LongValueHolder longValueHolder = (LongValueHolder) obj;
+                LongValueHolder longValueHolder2 = (LongValueHolder) obj2;
+                // Kind 25 compares only the payloads when both items are the same subtype, and
+                // falls back to full equals otherwise.
+                return longValueHolder instanceof PrimaryValueHolder && longValueHolder2 instanceof PrimaryValueHolder ? ((PrimaryValueHolder) longValueHolder).payload.equals(((PrimaryValueHolder) longValueHolder2).payload)
+                        : longValueHolder instanceof SecondaryValueHolder && longValueHolder2 instanceof SecondaryValueHolder ? ((SecondaryValueHolder) longValueHolder).payload.equals(((SecondaryValueHolder) longValueHolder2).payload)
+                        : longValueHolder.equals(longValueHolder2);
+            }
+            case 26:
+                return ((SearchNavigationItem) obj).equals((SearchNavigationItem) obj2);
             case 27:
                 return ((SearchLitePostItem) obj).equals((SearchLitePostItem) obj2);
+            case 28:
+                return ((SearchTagItem) obj).equals((SearchTagItem) obj2);
             default:
                 return ((SearchOpinionItem) obj).equals((SearchOpinionItem) obj2);
         }
@@ -90,9 +119,12 @@ public final class ItemDiffCallback extends Conditions {
                 // Identity uses the item's id or key only. Content is compared separately in
                 // areContentsTheSame.
                 return ((CommonItem3) obj).id == ((CommonItem3) obj2).id;
-            // Kinds 1 and 3 moved to AudioMarkDiffCallback.
+            case 1:
+                return Equality.areEqual(((AudioMarkGroupSummary) obj).getId(), ((AudioMarkGroupSummary) obj2).getId());
             case 2:
                 // Kinds 2 and 3 both identify an item by its audio mark id.
+                return ((AudioMarkWithPlayStatus) obj).audioMark.getId() == ((AudioMarkWithPlayStatus) obj2).audioMark.getId();
+            case 3:
                 return ((AudioMarkWithPlayStatus) obj).audioMark.getId() == ((AudioMarkWithPlayStatus) obj2).audioMark.getId();
             case 4:
                 return ((UiBanner) obj).id == ((UiBanner) obj2).id;
@@ -105,10 +137,12 @@ public final class ItemDiffCallback extends Conditions {
                 return ((ComposeItem) obj).id == ((ComposeItem) obj2).id;
             case 8:
                 return Equality.areEqual(((RoiListItem) obj).key, ((RoiListItem) obj2).key);
-            // Kind 9 stands in FavoriteDiffCallback.
+            case 9:
+                return ((FavoriteLitePostItem) obj).post.entity.getId() == ((FavoriteLitePostItem) obj2).post.entity.getId();
             case 10:
                 return ((CommonItem4) obj).id == ((CommonItem4) obj2).id;
-            // Kind 11 moved to RecordItemDiff.
+            case 11:
+                return ((RecordListItem) obj).id == ((RecordListItem) obj2).id;
             case 12:
                 return ((IndexInfoItem) obj).id == ((IndexInfoItem) obj2).id;
             case 13:
@@ -119,10 +153,12 @@ public final class ItemDiffCallback extends Conditions {
                 return ((TimestampSource) obj).itemKey() == ((TimestampSource) obj2).itemKey();
             case 16:
                 return ((FavoriteWrapper) obj).id == ((FavoriteWrapper) obj2).id;
-            // Kind 17 stands in HistoryDiffCallback.
+            case 17:
+                return Equality.areEqual(((LabelSource) obj).itemKey(), ((LabelSource) obj2).itemKey());
             case 18:
                 return ((ListEntry) obj).id == ((ListEntry) obj2).id;
-            // Kind 19 stands in OpinionDiffCallback.
+            case 19:
+                return ((TimestampSource2) obj).itemKey() == ((TimestampSource2) obj2).itemKey();
             case 20:
                 return ((Opinion) obj).getId() == ((Opinion) obj2).getId();
             case 21:
@@ -131,10 +167,16 @@ public final class ItemDiffCallback extends Conditions {
                 return ((ValueLimit) obj).itemKey() == ((ValueLimit) obj2).itemKey();
             case 23:
                 return ((Item3) obj).itemKey() == ((Item3) obj2).itemKey();
-            // Kind 24 stands in RecordItemDiff, moved word for word.
-            // Kind 25 stands in ReplyDiffCallback, moved word for word.
+            case 24:
+                return ((RecordListItem) obj).id == ((RecordListItem) obj2).id;
+            case 25:
+                return ((LongValueHolder) obj).id == ((LongValueHolder) obj2).id;
+            case 26:
+                return Equality.areEqual(((SearchNavigationItem) obj).key, ((SearchNavigationItem) obj2).key);
             case 27:
                 return ((SearchLitePostItem) obj).post.entity.getId() == ((SearchLitePostItem) obj2).post.entity.getId();
+            case 28:
+                return ((SearchTagItem) obj).id == ((SearchTagItem) obj2).id;
             default:
                 return ((SearchOpinionItem) obj).id == ((SearchOpinionItem) obj2).id;
         }
@@ -143,7 +185,19 @@ public final class ItemDiffCallback extends Conditions {
     @Override
     public Object getChangePayload(Object obj, Object obj2) {
         switch (this.kind) {
-            // Kinds 1 and 3 moved to AudioMarkDiffCallback.
+            case 1:
+                // Kind 1 payload is TRUE when the selection state flipped and FALSE otherwise.
+                return Boolean.valueOf(((AudioMarkGroupSummary) obj).isSelected() != ((AudioMarkGroupSummary) obj2).isSelected());
+            case 3: {
+                AudioMarkWithPlayStatus audioMarkWithPlayStatus = (AudioMarkWithPlayStatus) obj;
+                AudioMarkWithPlayStatus audioMarkWithPlayStatus2 = (AudioMarkWithPlayStatus) obj2;
+                boolean playStatusChanged = audioMarkWithPlayStatus.playStatus != audioMarkWithPlayStatus2.playStatus;
+                boolean userActionChanged = !Equality.areEqual(audioMarkWithPlayStatus.audioMark.getUserAction(), audioMarkWithPlayStatus2.audioMark.getUserAction());
+                // The pair's first value is whether play status changed and the second whether
+                // user action changed. These are the same two fields kind 3 uses in
+                // areContentsTheSame.
+                return new Pair2(Boolean.valueOf(playStatusChanged), Boolean.valueOf(userActionChanged));
+            }
             default:
                 // All other kinds use the superclass payload.
                 return super.getChangePayload(obj, obj2);

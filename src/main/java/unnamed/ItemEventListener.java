@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
-
 /**
  * Listener that receives a date value.
  */
 public interface ItemEventListener extends BaseEventListener {
-    void onEvent(LocalDate dateValue);
+    void onEvent(DateValue dateValue);
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
-public final class ItemFinder implements Function0 {
+public final class ItemFinder implements Producer {
    public final byte kind;
    public final PlanViewModel owner;
 
@@ -22,7 +20,7 @@ public final class ItemFinder implements Function0 {
          case 0:
             for (Object candidate : owner.getExpenses()) {
                SelectItem item = (SelectItem) candidate;
-               if (Intrinsics.areEqual(item != null ? Integer.valueOf(item.key) : null, owner.getBudgetLimit())) {
+               if (ObjectsUtil.equalsNullSafe(item != null ? Integer.valueOf(item.key) : null, owner.getBudgetLimit())) {
                   found = candidate;
                   break;
                }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Defers rendering of an item group to the content composable with fixed arguments.
  */
@@ -17,9 +11,9 @@ public final class ItemGroupComposable implements Function2 {
     public final boolean related;
     public final float width;
     public final long spacing;
-    public final Modifier modifier;
+    public final Combinator modifier;
 
-    public ItemGroupComposable(FundAssetClassProfile2 state, PrimePickNewFundsInfo style, boolean enabled, boolean related, float width, long spacing, Modifier modifier, int i) {
+    public ItemGroupComposable(FundAssetClassProfile2 state, PrimePickNewFundsInfo style, boolean enabled, boolean related, float width, long spacing, Combinator modifier, int i) {
         this.state = state;
         this.style = style;
         this.enabled = enabled;
@@ -35,7 +29,7 @@ public final class ItemGroupComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Always passes fixed flags from a constant, so the content never sees the caller's change
         // state.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(65);
+        int flags = AppUiKt.spreadBits(65);
         CompositionProvider.content(this.state, this.style, this.enabled, this.related, this.width, this.spacing, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Function returned by invoke attaches the item to the registry when non-null and returns a
  * disposer whose variant byte mirrors this kind.

@@ -2,17 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 
 /**
  * The one-argument constructor selects kind 1. The two-argument one selects kind 0 and ignores its
  * int.
  */
-public final class ItemListContent implements Function2 {
+public final class ItemListContent implements BiTransform {
 
     public final byte kind;
 
@@ -31,7 +26,7 @@ public final class ItemListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         StateViewModel5 stateViewModel5 = this.stateViewModel;
         Composer composer = (Composer) obj;
         Integer flag = (Integer) obj2;
@@ -40,15 +35,15 @@ public final class ItemListContent implements Function2 {
                 // Only checks that the flag is non-null. The section is always called with update
                 // flags from spreadBits(1).
                 flag.getClass();
-                PensionScreensKt.PensionItemsSection(stateViewModel5, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PensionScreensKt.PensionItemsSection(stateViewModel5, composer, AppUiKt.spreadBits(1));
                 return unit;
             default:
                 int intValue = flag.intValue();
                 // Skippable only when the low two bits equal 2.
                 boolean shouldRun = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(skipBit, shouldRun)) {
                     List value = (List) stateViewModel5.itemsState.getValue();
                     List list;
                     // A null item list becomes the empty list. Otherwise each PreviewData is
@@ -56,7 +51,7 @@ public final class ItemListContent implements Function2 {
                     // non-collections.
                     if (value != null) {
                         Iterable iterable = (Iterable) value;
-                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         list = arrayList;
                         for (PreviewData previewData : (Iterable<PreviewData>) iterable) {
                             arrayList.add(previewData.data);
@@ -66,7 +61,7 @@ public final class ItemListContent implements Function2 {
                     }
                     FundDetailComposables.accountSection(list, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
         }

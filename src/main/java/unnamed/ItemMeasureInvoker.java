@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Places items[startIndex, endIndex) one after another, using each item's own style when its
  * parent data supplies one.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
 
 /**
  * An immutable row built from JSON fields. Equality covers every field, and the amount is compared
@@ -11,14 +9,14 @@ import kotlinx.datetime.LocalDate;
 public final class ItemModel {
     public final String category;
     public final JsonMapper mapper;
-    public final LocalDate recordDate;
+    public final DateValue recordDate;
     public final double totalAmount;
     public final int yearMonth;
 
     public ItemModel(JsonMapper mapper) {
         this(mapper, JsonFields.getString(mapper, "category"),
-                (LocalDate) Divider.selectJsonTerm(mapper, Arrays.copyOf(new Object[]{"record_date"}, 1),
-                        converterKey(ReflectionFactory.getKotlinClass(LocalDate.class).getSimpleName()),
+                (DateValue) Divider.selectJsonTerm(mapper, Arrays.copyOf(new Object[]{"record_date"}, 1),
+                        converterKey(ReflectionFactory.getKotlinClass(DateValue.class).getSimpleName()),
                         new TypedParser((byte) 14)),
                 JsonFields.getDouble(mapper, "total_amount"), JsonFields.getInt(mapper, "year_month"));
     }
@@ -30,7 +28,7 @@ public final class ItemModel {
         return simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String";
     }
 
-    public ItemModel(JsonMapper jsonMapper, String category, LocalDate recordDate, double totalAmount, int yearMonth) {
+    public ItemModel(JsonMapper jsonMapper, String category, DateValue recordDate, double totalAmount, int yearMonth) {
         this.mapper = jsonMapper;
         this.category = category;
         this.recordDate = recordDate;
@@ -48,7 +46,7 @@ public final class ItemModel {
         }
         ItemModel itemModel = (ItemModel) other;
         // Double.compare treats NaN as equal to itself and tells 0.0 apart from -0.0, unlike ==.
-        if (!Intrinsics.areEqual(this.mapper, itemModel.mapper) || !Intrinsics.areEqual(this.category, itemModel.category) || !Intrinsics.areEqual(this.recordDate, itemModel.recordDate) || Double.compare(this.totalAmount, itemModel.totalAmount) != 0) {
+        if (!ObjectsUtil.equalsNullSafe(this.mapper, itemModel.mapper) || !ObjectsUtil.equalsNullSafe(this.category, itemModel.category) || !ObjectsUtil.equalsNullSafe(this.recordDate, itemModel.recordDate) || Double.compare(this.totalAmount, itemModel.totalAmount) != 0) {
             return false;
         }
         return this.yearMonth == itemModel.yearMonth;
@@ -59,7 +57,7 @@ public final class ItemModel {
         JsonMapper jsonMapper = this.mapper;
         // Reads recordDate and mapper without a null check, though equals allows either to be
         // null.
-        return Integer.hashCode(this.yearMonth) + HashUtils.hashDouble(this.totalAmount, (this.recordDate.getValue$kotlinx_datetime().hashCode() + HashUtils.hashString(jsonMapper.value.hashCode() * 31, 31, this.category)) * 31, 31);
+        return Integer.hashCode(this.yearMonth) + HashUtils.hashDouble(this.totalAmount, (this.recordDate.value.hashCode() + HashUtils.hashString(jsonMapper.value.hashCode() * 31, 31, this.category)) * 31, 31);
     }
 
     @Override

@@ -4,13 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 appends a transaction, 1 builds the query, others bind its variables.
  */
-public final class ItemQueryAction implements Function1 {
+public final class ItemQueryAction implements Transform {
     public ItemQueryAction(BalanceSheetViewModel2 balanceSheetViewModel2, byte kind) {
         this.kind = kind;
         model = balanceSheetViewModel2;

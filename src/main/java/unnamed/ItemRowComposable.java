@@ -1,19 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Lays out one month calendar grid of seven columns: leading blank cells, one cell per day, then
  * trailing blanks to fill the last week.
  */
-public final class ItemRowComposable implements Function3 {
+public final class ItemRowComposable implements TriTransform {
     public final int leadingBlanks;
     public final int dayCount;
     public final float cellSize;
@@ -39,21 +32,21 @@ public final class ItemRowComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         // Masking with 17 keeps the force bit and the changed bit; 16 alone means nothing changed,
         // so the whole body is skipped.
         int i = intValue & 17;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(i != 16, intValue & 1)) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(intValue & 1, i != 16)) {
             // empty cells before the first day
             composerImpl.startReplaceableGroup(1272408888);
             Iterator it = RangeUtils.until(0, this.leadingBlanks).iterator();
             while (((IntStepIterator) it).hasNext) {
                 ((IntValueIterator) it).nextInt();
-                SpacerViews.SpacerView(SpacingModifiers.withSpacing(Modifier.Companion, this.cellSize), composerImpl, 0);
+                SpacerViews.SpacerView(SpacingModifiers.withSpacing(NoOpModifier.INSTANCE, this.cellSize), composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(1272412879);
             int i2 = this.dayCount;
             // Days run from 1 to dayCount inclusive, unlike the half-open ranges used for the
@@ -61,10 +54,10 @@ public final class ItemRowComposable implements Function3 {
             Iterator it2 = new IntStepRange(1, i2, 1).iterator();
             while (((IntStepIterator) it2).hasNext) {
                 int nextInt = ((IntValueIterator) it2).nextInt();
-                LocalDate dateValue = new LocalDate(this.year, this.month, nextInt);
+                DateValue dateValue = new DateValue(this.year, this.month, nextInt);
                 composerImpl.startReplaceableGroup(1272417638);
-                EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
-                Modifier combinator;
+                EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+                Combinator combinator;
                 // Only day 1 gets a position tracker; it is remembered and rebuilt only when the
                 // density changes.
                 if (nextInt == 1) {
@@ -75,12 +68,12 @@ public final class ItemRowComposable implements Function3 {
                         rememberedValue = new PositionTracker(densityScope2, this.valueHolder, (byte) 7);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    combinator = FourMoneyScreens.withPositionTracker(Modifier.Companion, (Function1) rememberedValue);
+                    combinator = FourMoneyScreens.withPositionTracker(NoOpModifier.INSTANCE, (Transform) rememberedValue);
                 } else {
-                    combinator = Modifier.Companion;
+                    combinator = NoOpModifier.INSTANCE;
                 }
-                composerImpl.endReplaceGroup();
-                Modifier withSpacing = SpacingModifiers.withSpacing(combinator, this.cellSize);
+                composerImpl.endGroup(false);
+                Combinator withSpacing = SpacingModifiers.withSpacing(combinator, this.cellSize);
                 ReminderChannel reminderChannel = this.reminderChannel;
                 // The click action is rebuilt when the reminder channel or the date changes, so
                 // each day keeps its own date.
@@ -90,19 +83,19 @@ public final class ItemRowComposable implements Function3 {
                     rememberedValue2 = new ActionRunner2(reminderChannel, dateValue, (byte) 15);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                FundDetailComposables.DayItem(withSpacing, this.viewModel, dateValue, (Function0) rememberedValue2, composerImpl, 0);
+                FundDetailComposables.DayItem(withSpacing, this.viewModel, dateValue, (Producer) rememberedValue2, composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // empty cells after the last day, up to the end of the week row
             int i5 = (this.leadingBlanks + i2) % 7;
             Iterator it3 = RangeUtils.until(i5, 7).iterator();
             while (((IntStepIterator) it3).hasNext) {
                 ((IntValueIterator) it3).nextInt();
-                SpacerViews.SpacerView(SpacingModifiers.withSpacing(Modifier.Companion, this.cellSize), composerImpl, 0);
+                SpacerViews.SpacerView(SpacingModifiers.withSpacing(NoOpModifier.INSTANCE, this.cellSize), composerImpl, 0);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,13 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import unnamed.ResultChecks as ResultKt
-import unnamed.Logger4 as Errors
 
 /**
  * Marks the account, using a store chosen by category, then sets the matching list item as
@@ -17,7 +11,7 @@ class ItemSelectionCoroutine(
     val owner: AccountListModel,
     val accountId: Long,
     completion: Continuation<*>?,
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?),
+) : SuspendLambdaBase(2, completion),
     Function2<Any?, Any?, Any?> {
 
     var savedOwner: AccountListModel? = null
@@ -28,8 +22,7 @@ class ItemSelectionCoroutine(
      */
     var scope: Any? = null
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val localState = this.state
         val model: AccountListModel?
         val localId: Long
@@ -107,11 +100,9 @@ class ItemSelectionCoroutine(
         return (create(p1, p2 as Continuation<*>) as ItemSelectionCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val coroutine = ItemSelectionCoroutine(this.owner, this.accountId, completion)
         coroutine.scope = value
         return coroutine
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

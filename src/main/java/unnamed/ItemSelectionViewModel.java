@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.List;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-public final class ItemSelectionViewModel extends ViewModel {
+public final class ItemSelectionViewModel extends ViewModelBase {
     public String pendingText;
     public final Long itemId;
     public final List<AssetItem> items;
@@ -49,10 +44,10 @@ public final class ItemSelectionViewModel extends ViewModel {
         this.selectedItem$delegate = StateFactory.createState(found);
         // Launched only after every field is assigned, since the coroutine receives this.
         refresh(true, false);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusPoller(this, null, (byte) 0));
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new StatusPoller(this, null, (byte) 0), 3);
     }
 
     public final void refresh(boolean initialLoad, boolean pullToRefresh) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshContinuation(initialLoad, this, pullToRefresh, null));
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new RefreshContinuation(initialLoad, this, pullToRefresh, null), 3);
     }
 }

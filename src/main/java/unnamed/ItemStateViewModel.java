@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelKt;
 
-public final class ItemStateViewModel extends ViewModel {
+public final class ItemStateViewModel extends ViewModelBase {
     public List items;
     public final StateHolder itemsState$delegate;
     public final StateHolder loadingState$delegate;
@@ -27,7 +22,7 @@ public final class ItemStateViewModel extends ViewModel {
         // items starts empty; updateItem is a no-op until the launched work fills it.
         this.items = emptyList;
         this.itemsState$delegate = AppUiKt2.mutableStateOf$default(emptyList);
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, mutableStateOf$default, null, null, new PageWorkCoroutine((byte) 28, null, this), 58);
+        FundUiHelper.launchIn(ViewModelScopes.viewModelScope(this), reminderChannel, null, mutableStateOf$default, null, null, new PageWorkCoroutine((byte) 28, null, this), 58);
     }
 
     /**
@@ -43,7 +38,7 @@ public final class ItemStateViewModel extends ViewModel {
             if (it.hasNext()) {
                 obj = it.next();
                 // first is read as a Number, so the group key must be numeric or this cast fails.
-                if (((Number) ((Pair) obj).getFirst()).longValue() == j) {
+                if (((Number) ((Pair2) obj).first).longValue() == j) {
                     break;
                 }
             } else {
@@ -51,24 +46,24 @@ public final class ItemStateViewModel extends ViewModel {
                 break;
             }
         }
-        Pair pair2 = (Pair) obj;
-        if (pair2 != null && (list = (List) pair2.getSecond()) != null) {
+        Pair2 pair2 = (Pair2) obj;
+        if (pair2 != null && (list = (List) pair2.second) != null) {
             ValueHolder holder = null;
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 ValueHolder candidate = (ValueHolder) it2.next();
-                if (Intrinsics.areEqual(((ItemDto) candidate.getValue()).code, itemDto.code) && Intrinsics.areEqual(((ItemDto) candidate.getValue()).groupCode, itemDto.groupCode) && Intrinsics.areEqual(((ItemDto) candidate.getValue()).typeCode, itemDto.typeCode) && Intrinsics.areEqual(((ItemDto) candidate.getValue()).parentCode, itemDto.parentCode)) {
+                if (UntypedDecoder.equalsNullSafe(((ItemDto) candidate.getValue()).code, itemDto.code) && UntypedDecoder.equalsNullSafe(((ItemDto) candidate.getValue()).groupCode, itemDto.groupCode) && UntypedDecoder.equalsNullSafe(((ItemDto) candidate.getValue()).typeCode, itemDto.typeCode) && UntypedDecoder.equalsNullSafe(((ItemDto) candidate.getValue()).parentCode, itemDto.parentCode)) {
                     holder = candidate;
                     break;
                 }
             }
             // An unchanged status skips setValue, so observers see no update.
-            if (holder != null && !Intrinsics.areEqual(((ItemDto) holder.getValue()).status, str)) {
+            if (holder != null && !UntypedDecoder.equalsNullSafe(((ItemDto) holder.getValue()).status, str)) {
                 ItemDto itemDto2 = (ItemDto) holder.getValue();
                 Boolean bool = ((ItemDto) holder.getValue()).selected;
                 // The sixth argument becomes TRUE unless selected is exactly FALSE, so a null
                 // selected turns into TRUE while FALSE is kept.
-                holder.setValue(new ItemDto(itemDto2.mapper, itemDto2.code, itemDto2.title, itemDto2.groupCode, itemDto2.selected, !Intrinsics.areEqual(bool, Boolean.FALSE) ? Boolean.TRUE : bool, str, itemDto2.typeCode, itemDto2.subtype, itemDto2.parentCode));
+                holder.setValue(new ItemDto(itemDto2.mapper, itemDto2.code, itemDto2.title, itemDto2.groupCode, itemDto2.selected, !UntypedDecoder.equalsNullSafe(bool, Boolean.FALSE) ? Boolean.TRUE : bool, str, itemDto2.typeCode, itemDto2.subtype, itemDto2.parentCode));
             }
         }
     }

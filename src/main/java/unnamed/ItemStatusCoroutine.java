@@ -3,17 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One suspend lambda serves four transforms of store.items, picked by variant. Each builds and
  * returns a new list and keeps the source order; the source list is only read.
  */
-public final class ItemStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ItemStatusCoroutine extends AritySuspendLambda implements Function2 {
     public final byte variant;
     public final JourneyState store;
     public final long itemId;
@@ -70,7 +65,7 @@ public final class ItemStatusCoroutine extends SuspendLambda implements Function
                 // Rethrows if the resumed result carries a failure, before any state is read.
                 ResultChecks.unwrapAndRethrow(obj);
                 List<AccountItem> list = (List) this.store.items.getValue();
-                ArrayList itemId = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList itemId = new ArrayList(CollectionUtils.listCapacity(list, 10));
                 for (AccountItem itemId2 : list) {
                     // Every entry whose id matches is set to Closed, duplicates included; other
                     // entries pass through as the same objects.
@@ -83,7 +78,7 @@ public final class ItemStatusCoroutine extends SuspendLambda implements Function
             case 1:
                 ResultChecks.unwrapAndRethrow(obj);
                 List<AccountItem> list2 = (List) this.store.items.getValue();
-                ArrayList expandedItem = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+                ArrayList expandedItem = new ArrayList(CollectionUtils.listCapacity(list2, 10));
                 for (AccountItem list22 : list2) {
                     AccountItem closed = list22;
                     // Same as variant 0, but matching entries become Expanded.
@@ -96,7 +91,7 @@ public final class ItemStatusCoroutine extends SuspendLambda implements Function
             case 2:
                 ResultChecks.unwrapAndRethrow(obj);
                 List<AccountItem> list3 = (List) this.store.items.getValue();
-                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
+                ArrayList items = new ArrayList(CollectionUtils.listCapacity(list3, 10));
                 for (AccountItem items2 : list3) {
                     AccountItem closed2 = items2;
                     // Collapses every Expanded entry except those with itemId, so the target's own

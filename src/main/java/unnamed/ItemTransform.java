@@ -14,9 +14,6 @@ import models.graphql.schema.hagrid.DefaultAccount;
 import models.graphql.schema.hagrid.FamilyMember;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.Period;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * A one-argument function whose behaviour is fixed by type at construction. Each case casts its

@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
+public final class ItemViewHolder2 extends BaseViewHolder2 {
 
     public static final int FLAG_NONE = 0;
 

@@ -3,12 +3,11 @@ package unnamed;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * List view holder whose image click is sent to the supplied action listener.
  */
-public final class ItemViewHolder4 extends RecyclerView.ViewHolder {
+public final class ItemViewHolder4 extends BaseViewHolder2 {
     public static final int $stable;
     public final FloatSource binding;
     public final ActionListener clickHandler;

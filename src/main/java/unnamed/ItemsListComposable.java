@@ -1,30 +1,20 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a horizontally scrolling row of chips whose widths are derived from the available size.
  */
-public final class ItemsListComposable implements Function3 {
+public final class ItemsListComposable implements ComposableLambda9 {
 
     public final List items;
     public final Insets style;
     public final boolean enabled;
     public final int selectedIndex;
     public final long spacing;
-    public final Function1 onClick;
+    public final Transform onClick;
 
-    public ItemsListComposable(List list, Insets style, boolean enabled, int index, long spacing, Function1 onClick) {
+    public ItemsListComposable(List list, Insets style, boolean enabled, int index, long spacing, Transform onClick) {
         this.items = list;
         this.style = style;
         this.enabled = enabled;
@@ -43,13 +33,13 @@ public final class ItemsListComposable implements Function3 {
 
         // Records whether the scope changed, unless the caller already supplied that bit.
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         // Skips recomposition when nothing changed and no force bit is set.
         boolean shouldRun = (flags & 19) != 18;
         int force = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, force)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
             List list = this.items;
             int size = list.size();
             float maxHeight = scope.maxHeight();
@@ -74,31 +64,31 @@ public final class ItemsListComposable implements Function3 {
                 itemWidth = (candidate.compareTo(minimum) < 0 ? minimum : candidate).value;
             }
 
-            Modifier noOpModifier = Modifier.Companion;
-            Modifier filled = SizeModifiers.fillWidth(noOpModifier, 1.0F);
-            Modifier scrolled = ChartColorUtils.scroll(filled, ChartColorUtils.rememberScroll(0, 0, 1, composerImpl), false, 14);
-            Modifier padded = LayoutModifiers.padding(scrolled, insets);
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Combinator filled = SizeModifiers.fillWidth(noOpModifier, 1.0F);
+            Combinator scrolled = ChartColorUtils.scroll(filled, ChartColorUtils.rememberScroll(0, 0, 1, composerImpl), false, 14);
+            Combinator padded = LayoutModifiers.padding(scrolled, insets);
 
             ColumnConfig columnConfig = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
             IconPainterState columnMeasurePolicy = ColumnMeasurer.measurePolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl, 6);
 
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentMap locals = composerImpl.currentLocalMap();
 
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, padded);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_LOCALS, locals);
             Integer integer = keyHash;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_KEY_HASH, integer);
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialized);
 
             composerImpl.startReplaceGroup(1367888003);
             int index = 0;
@@ -106,7 +96,7 @@ public final class ItemsListComposable implements Function3 {
                 int nextIndex = index + 1;
                 // Guards against the index overflowing past the maximum int.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 StageItem stageItem = (StageItem) next;
@@ -116,23 +106,23 @@ public final class ItemsListComposable implements Function3 {
                 // selectedIndex == index
                 boolean selected = index == this.selectedIndex;
                 boolean marked = stageItem.marked;
-                Modifier itemModifier = SizeModifiers.width(noOpModifier, itemWidth);
-                Function1 clickTarget = this.onClick;
+                Combinator itemModifier = SizeModifiers.width(noOpModifier, itemWidth);
+                Transform clickTarget = this.onClick;
                 // Rebuilds the click handler only when the callback or the index changes.
                 // Otherwise the remembered one is reused.
-                boolean changedState = composerImpl.changed(clickTarget) | composerImpl.changed(index);
+                boolean changedState = composerImpl.changed(clickTarget) | composerImpl.changedInt(index);
                 Object lambdaValue = composerImpl.rememberedValue();
-                if (changedState || lambdaValue == Composer.Companion.getEmpty()) {
+                if (changedState || lambdaValue == DefaultOptionsHolder.defaultOptions) {
                     lambdaValue = new ValueStepper(clickTarget, index, (byte) 5);
                     composerImpl.updateRememberedValue(lambdaValue);
                 }
-                Function0 clickHandler = (Function0) lambdaValue;
+                Producer clickHandler = (Producer) lambdaValue;
                 ChartStateHolder.renderChip(itemModifier, name, showRelated, selected, this.spacing, marked, clickHandler, composerImpl, 0);
                 index = nextIndex;
             }
             // Closes the replace group first, then the node, matching the order they were opened.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

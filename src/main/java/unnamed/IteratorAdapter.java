@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator whose every call is run on the owner's thread through callOnOwnerThread.
  */
-public final class IteratorAdapter extends NetworkClient implements Iterator, KMappedMarker {
+public final class IteratorAdapter extends NetworkClient implements Iterator, ReadOnlyMarker {
     @Override
     public final boolean hasNext() {
         // The result is unboxed from Boolean, so a null result would throw here.

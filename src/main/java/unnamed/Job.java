@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.ChildHandle;
 
 /**
  * Lifecycle of a cancellable job, with completion callbacks and attached child jobs.

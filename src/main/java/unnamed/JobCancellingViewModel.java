@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-public final class JobCancellingViewModel extends ViewModel {
+public final class JobCancellingViewModel extends ViewModelBase {
    public final JobMap jobs;
 
    public JobCancellingViewModel() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.ChildHandle;
-
 /**
  * Links a child job to its parent so that cancellation can travel both ways.
  */

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation that resumes RefreshHandle.refreshAsync with the delivered result.
-public final class JobContinuation extends ContinuationImpl {
+public final class JobContinuation extends ContinuationImpl4 {
     public final RefreshHandle owner;
     public Object result;
     public int label;
 
-    public JobContinuation(RefreshHandle refreshHandle, ContinuationImpl continuation) {
+    public JobContinuation(RefreshHandle refreshHandle, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = refreshHandle;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Serializable message passed between the JavaScript side and native code; all three fields are
  * required.
@@ -43,10 +41,10 @@ public final class JsMessage {
         if (this.callbackId != jsMessage.callbackId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.methodName, jsMessage.methodName)) {
+        if (!UntypedDecoder.equalsNullSafe(this.methodName, jsMessage.methodName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.params, jsMessage.params)) {
+        if (!UntypedDecoder.equalsNullSafe(this.params, jsMessage.params)) {
             return false;
         }
         return true;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.KSerializer;
-
 /**
  * Writes and reads a JsMessage as a three-element structure: index 0 callbackId, 1 methodName, 2
  * params.

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONObject;
-import kotlin.coroutines.Continuation;
 
-public final class JsonContinuation extends ContinuationImpl {
+public final class JsonContinuation extends ContinuationBase {
     public Object first;
     public JSONObject json;
     public Object value;

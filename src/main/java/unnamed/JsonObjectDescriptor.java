@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Descriptor for a JSON object, described as a map from string keys to JSON elements under a fixed

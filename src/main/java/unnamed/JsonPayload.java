@@ -34,6 +34,6 @@ public final class JsonPayload extends LoadResult {
 
     @Override // java.lang.Object
     public final String toString() {
-        return MessageBuilder.concatThree("Json(jsonString=", this.jsonString, ")");
+        return MessageBuilder.concat("Json(jsonString=", this.jsonString, ")");
     }
 }

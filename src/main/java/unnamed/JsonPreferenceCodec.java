@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class JsonPreferenceCodec implements Function1 {
+public final class JsonPreferenceCodec implements Transform {
     public final byte mode;
-    public final Function1 delegate;
+    public final Transform delegate;
     public final String key;
 
-    public JsonPreferenceCodec(String key, Function1 delegate) {
+    public JsonPreferenceCodec(String key, Transform delegate) {
         this.mode = 0;
         this.key = key;
         this.delegate = delegate;
     }
 
-    public JsonPreferenceCodec(Function1 transform, String str, byte b) {
+    public JsonPreferenceCodec(Transform transform, String str, byte b) {
         this.mode = b;
         this.delegate = transform;
         this.key = str;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonNullSerializer;
-import kotlinx.serialization.json.JsonElement;
-
 /**
  * Serializes a JSON primitive: the null value as JSON null, anything else as a literal.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-
 public final class KeyFilter implements SourceMapper {
     public final SpanOffsetMapper fallbackProcessor;
     public final OperationBuilder predicateKey;
@@ -26,7 +24,7 @@ public final class KeyFilter implements SourceMapper {
         String str = annotatedText.text;
         // Adding a minus shifts offsets by one, so the shifting mapper is paired with it;
         // unchanged text uses the default mapping.
-        Pair pair2 = shouldNegate(str) ? new Pair("-".concat(str), this.fallbackProcessor) : new Pair(str, ComposeStyles.fontDefault);
-        return new TransformedResult(new AnnotatedText((String) pair2.getFirst()), (OffsetMap) pair2.getSecond());
+        Pair2 pair2 = shouldNegate(str) ? new Pair2("-".concat(str), this.fallbackProcessor) : new Pair2(str, ComposeStyles.fontDefault);
+        return new TransformedResult(new AnnotatedText((String) pair2.first), (OffsetMap) pair2.second);
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Runs content for one keyed scope. It registers the scope state under the key and runs a keyed
  * effect tied to the options, key and callback.

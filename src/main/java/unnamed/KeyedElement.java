@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class KeyedElement implements ContextMap {
     /**
      * Shared static key, so every KeyedElement answers to the same key.

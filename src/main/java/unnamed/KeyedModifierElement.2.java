@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
 /**
  * equals and hashCode decide whether Compose keeps the node and calls update instead of create, so
  * both must cover the same three fields.

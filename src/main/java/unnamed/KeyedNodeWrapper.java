@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
 final class KeyedNodeWrapper extends sa8 {
-    public final Function1 key;
+    public final Transform key;
 
-    public KeyedNodeWrapper(Function1 key) {
+    public KeyedNodeWrapper(Transform key) {
         this.key = key;
     }
 
@@ -24,14 +21,14 @@ final class KeyedNodeWrapper extends sa8 {
     }
 
     @Override
-    public final Modifier.Node f() {
+    public final ModifierNode f() {
         KeyedNode keyedNode = new KeyedNode();
         keyedNode.key = this.key;
         return keyedNode;
     }
 
     @Override
-    public final void g(Modifier.Node modifierNode) {
+    public final void g(ModifierNode modifierNode) {
         ((KeyedNode) modifierNode).key = this.key;
     }
 

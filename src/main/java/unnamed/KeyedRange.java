@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterable view of one keyed position within a source list.
  */
-public final class KeyedRange implements KeyedSource, Iterable, KMappedMarker {
+public final class KeyedRange implements KeyedSource, Iterable, ReadOnlyMarker {
     public final int index;
     public final RangeKey key;
     public final SourceList source;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * A context element whose key is fixed, so at most one such element exists per context.
  */

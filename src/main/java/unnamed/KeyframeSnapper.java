@@ -4,19 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * On each new anchor map, picks the anchor to settle on from the current offset and either snaps
  * to it or animates back to the current key.
  */
-public final class KeyframeSnapper implements FlowCollector {
+public final class KeyframeSnapper implements FlowCollector2 {
     public final SliderState2 state;
     public final float threshold;
 
@@ -90,13 +83,13 @@ public final class KeyframeSnapper implements FlowCollector {
         // past the last one, otherwise the lower and upper neighbours.
         List object8;
         if (f5 == null) {
-            object8 = f6 != null ? CollectionsKt.listOf(f6) : EmptyList.INSTANCE;
+            object8 = f6 != null ? ListUtils.listOfSingle(f6) : EmptyList.a;
         } else if (f6 == null) {
-            object8 = CollectionsKt.listOf(f5);
+            object8 = ListUtils.listOfSingle(f5);
         } else if (f5.floatValue() == f6.floatValue()) {
-            object8 = CollectionsKt.listOf(f5);
+            object8 = ListUtils.listOfSingle(f5);
         } else {
-            object8 = CollectionsKt.listOf(new Float[]{f5, f6});
+            object8 = ListUtils.listOfAll(new Float[]{f5, f6});
         }
 
         float target;
@@ -140,6 +133,6 @@ public final class KeyframeSnapper implements FlowCollector {
                 return t;
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

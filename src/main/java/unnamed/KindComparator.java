@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.Pair;
-import kotlinx.datetime.LocalDate;
 
 /**
  * One comparator chosen by kind. Cases 0, 5 and 7 swap their arguments to sort in descending
@@ -21,17 +19,17 @@ public final class KindComparator implements Comparator {
             case 0:
                 return Integer.valueOf(((FlaggedItem) obj2).flagged ? 1 : -1).compareTo(Integer.valueOf(((FlaggedItem) obj).flagged ? 1 : -1));
             case 1:
-                return ChartStateHolder.compare((Float) ((Pair) obj).getSecond(), (Float) ((Pair) obj2).getSecond());
+                return ChartStateHolder.compare((Float) ((Pair2) obj).second, (Float) ((Pair2) obj2).second);
             case 2:
                 return ChartStateHolder.compare(((ColumnInfo) obj).value, ((ColumnInfo) obj2).value);
             case 3:
                 return ChartStateHolder.compare(((KeyedItem) obj).key, ((KeyedItem) obj2).key);
             case 4:
-                return ChartStateHolder.compare((Integer) ((Pair) obj).getFirst(), (Integer) ((Pair) obj2).getFirst());
+                return ChartStateHolder.compare((Integer) ((Pair2) obj).first, (Integer) ((Pair2) obj2).first);
             case 5:
                 return ChartStateHolder.compare(((TradeOrderAdjustDescription) obj2).beforeRatio, ((TradeOrderAdjustDescription) obj).beforeRatio);
             case 6:
-                return ChartStateHolder.compare((LocalDate) ((Pair) obj).getFirst(), (LocalDate) ((Pair) obj2).getFirst());
+                return ChartStateHolder.compare((ChartSeries) ((Pair2) obj).first, (ChartSeries) ((Pair2) obj2).first);
             case 7:
                 return Long.valueOf(((MentalAccountItem) obj2).config.sortKey).compareTo(Long.valueOf(((MentalAccountItem) obj).config.sortKey));
             case 8:

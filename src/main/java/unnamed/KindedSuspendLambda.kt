@@ -11,7 +11,6 @@ import models.graphql.schema.hagrid.RootQuery
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.Pair as Pair2
 
 // One suspend lambda class shared by several call sites: [kind] picks the body, [sharedPool1] holds the captured value.
 class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any?>?, @JvmField val sharedPool1: Any?) : SuspendLambda(2, com), Function2<Any?, Any?, Any?> {
@@ -107,7 +106,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         // later resumes, the resume has to take the started branch, not run the
                         // setup again.
                         this.started = true
-                        if (FlowCollect.collect(changes, collector, this) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                        if (FlowCollectKt.collectWith(changes, collector, this) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -154,10 +153,50 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                 }
             }
             3.toByte() -> {
-                // moved to AudioListCollector
+                when {
+                    this.started -> when {
+                        this.started -> foo.getOrThrow()
+                        else -> {
+                            PlayerEventHandler.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            result = null
+                        }
+                    }
+                    else -> {
+                        foo.getOrThrow()
+                        val block = ExecutionBlock(1.toByte(), null, this.sharedPool1 as PageHost)
+                        this.started = true
+                        // The order of the flows array fixes the position of each value in the
+                        // combined array that the block receives.
+                        val flows = arrayOf(EventBusStore.changes, EventBusStore.updates)
+                        val combined = Box2.combine(this, FlowSink, ApiHelper1.arrayFactory, CoroutineTask(4.toByte(), null, block), flows)
+                        if (combined == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                    }
+                }
             }
             4.toByte() -> {
-                // moved to SpeedOptionCollector
+                when {
+                    this.started -> when {
+                        this.started -> foo.getOrThrow()
+                        else -> {
+                            PlayerEventHandler.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            // Here and in kinds 6, 7, 16, 20, 22, 24 and 25, the early return
+                            // skips the shared result return at the end, because these kinds do
+                            // more work after the suspending call.
+                            return null
+                        }
+                    }
+                    else -> {
+                        foo.getOrThrow()
+                        val signals = EventBusStore.signals
+                        val collector = Collector2(this.sharedPool1 as EventSource, null, 1.toByte())
+                        this.started = true
+                        if (FlowCollectKt.collectWith(signals, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                }
+                // Reached only when the collect call returns without suspending. The signal stream
+                // is a SharedFlow, which never completes, so this is treated as an illegal state.
+                PlayerEventHandler.throwIllegalState("SharedFlow never completes, this call should never return.")
+                return null
             }
             5.toByte() -> {
                 when {
@@ -191,7 +230,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val events = EventBus3.events
                         val collector = MultiStateSuspendLambda(3.toByte(), null, this.sharedPool1 as FundState)
                         this.started = true
-                        if (FlowCollect.collect(events, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowCollectKt.collectWith(events, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 // This raises the same never-return error as kind 4, here for the EventBus3 events
@@ -252,7 +291,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val merged = FlowMerger.merge(AppFlows.current, EventChannels.refreshes)
                         val collector = FlowAdapter2(11.toByte(), null, this.sharedPool1 as Repository)
                         this.started = true
-                        if (FlowCollect.collect(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                        if (FlowCollectKt.collectWith(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -270,7 +309,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val merged = FlowMerger.merge(AppFlows.current, EventChannels.refreshes)
                         val collector = FlowAdapter2(12.toByte(), null, this.sharedPool1 as Presenter)
                         this.started = true
-                        if (FlowCollect.collect(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                        if (FlowCollectKt.collectWith(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -380,7 +419,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val merged = FlowMerger.merge(current, Metrics.changes, Metrics.totals, EventChannels.updates)
                         val collector = FlowAdapter2(13.toByte(), null, this.sharedPool1 as Mapper)
                         this.started = true
-                        if (FlowCollect.collect(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                        if (FlowCollectKt.collectWith(merged, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -398,7 +437,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val updates = EventChannels.updates
                         val collector = FlowAdapter2(14.toByte(), null, this.sharedPool1 as Observer)
                         this.started = true
-                        if (FlowCollect.collect(updates, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowCollectKt.collectWith(updates, collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 // This raises the same never-return error as kind 4, here for
@@ -582,7 +621,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         val distinct = CoroutineBuilder.distinctFlow(FlowDef(2.toByte(), current))
                         val collector = DebouncedCollector(29.toByte(), null, source)
                         this.started = true
-                        if (FlowCollect.collect(distinct, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                        if (FlowCollectKt.collectWith(distinct, collector, (this as Continuation<Any?>)) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
                     }
                 }
             }

@@ -14,12 +14,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.page.knowledgelog.CustomRecyclerView;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import kotlin.reflect.KProperty;
-import androidx.lifecycle.LiveData;
-import kotlin.jvm.internal.Reflection;
-import kotlin.LazyKt;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shows the knowledge log list with pull-to-refresh. The binding and adapter are held in
@@ -40,8 +34,8 @@ public final class KnowledgeLogFragment extends BaseFragment {
         // model.
         LazyValueProvider2 lvp = new LazyValueProvider2((byte) 19, this);
         LazyValueProvider2 provider = new LazyValueProvider2((byte) 20, lvp);
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, provider);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel2.class), new LazyOwnerProducer(lazy, (byte) 16), new LazyOwnerProducer(lazy, (byte) 17), new MultiTaskRunnable2(this, lazy, (byte) 11));
+        ReadableState lazy = ColorResources.lazyWith(SafetyMode.NONE, provider);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(HomeViewModel2.class), new LazyOwnerProducer(lazy, (byte) 16), new LazyOwnerProducer(lazy, (byte) 17), new MultiTaskRunnable2(this, lazy, (byte) 11));
         this.changeAdapterProperty = new ViewHolderBinding(this);
     }
 
@@ -53,7 +47,7 @@ public final class KnowledgeLogFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         inflater.getClass();
-        Analytics2.reportEventDefault(ClickEvent.PV, "skeleton", "update", "", null, 16);
+        ComposeStyles.reportEventDefault(ClickEvent.PV, "skeleton", "update", "", null, 16);
         View inflate = inflater.inflate(R.layout.fragment_knowledge_log, container, false);
         // missingId is moved forward before each lookup, so if a view is absent the error names
         // the first required view that was not found.
@@ -109,7 +103,7 @@ public final class KnowledgeLogFragment extends BaseFragment {
         }
         // This is reached only when one of the four required views is missing. The throw stops the
         // method, so the null return is never used.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class KtInvokeContinuation extends ContinuationImpl {
+public final class KtInvokeContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final LifecycleState this$0;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Click handler that shows an info sheet only when no callback is set; kind 0 shows the sample
  * account name, any other kind the benchmark name.
  */
-public final class LabelSetter implements Function0{
+public final class LabelSetter implements Producer{
     public final byte kind;
     public final PensionEntry callback;
     public final AccountInfo profile;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class LabelSetterAction implements Function0 {
+public final class LabelSetterAction implements Producer {
 
     public final byte opcode;
     public final AccountInfo holder;

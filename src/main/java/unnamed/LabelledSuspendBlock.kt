@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 /**
  * Wraps another handler and decides, from its label, which collector wraps the downstream
  * collector before delegating.

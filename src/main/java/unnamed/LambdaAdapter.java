@@ -1,24 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One adapter class serving two composable calls. variant 0 comes from the ButtonSize constructor
  * and routes to BitmapFactory2; variant 1 comes from the DecaySpec constructor and routes to
  * FundUiHelpers.
  */
-public final class LambdaAdapter implements Function2 {
+public final class LambdaAdapter implements Invoker2 {
     public final byte variant;
     public final int arg;
     public final Object target;
-    public final Modifier combinator;
+    public final Combinator combinator;
     public final int changed;
 
-    public LambdaAdapter(int arg, ButtonSize buttonSize, Modifier combinator, int changed) {
+    public LambdaAdapter(int arg, ButtonSize buttonSize, Combinator combinator, int changed) {
         this.variant = (byte) 0;
         this.arg = arg;
         this.target = buttonSize;
@@ -29,22 +23,22 @@ public final class LambdaAdapter implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Object obj4 = Unit.INSTANCE;
+        Object obj4 = UnitValue.INSTANCE;
         int i = this.changed;
         int i2 = this.arg;
         Object obj5 = this.target;
-        Modifier combinator = this.combinator;
+        Combinator combinator = this.combinator;
         switch (b) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags are passed on with bit 0 set via ChangedFlags.update.
-                BitmapFactory2.compose(i2, (ButtonSize) obj5, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                BitmapFactory2.compose(i2, (ButtonSize) obj5, combinator, composer, ChangedFlags.update(i | 1));
                 return obj4;
             default:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                FundUiHelpers.flingContent(combinator, (DecaySpec) obj5, i2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                FundUiHelpers.flingContent(combinator, (DecaySpec) obj5, i2, composer2, ChangedFlags.update(i | 1));
                 return obj4;
         }
     }
@@ -52,7 +46,7 @@ public final class LambdaAdapter implements Function2 {
     /**
      * Same fields as the first constructor but in a different order, with variant 1.
      */
-    public LambdaAdapter(Modifier combinator, DecaySpec decaySpec, int arg, int changed) {
+    public LambdaAdapter(Combinator combinator, DecaySpec decaySpec, int arg, int changed) {
         this.variant = (byte) 1;
         this.combinator = combinator;
         this.target = decaySpec;

@@ -13,24 +13,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.collection.ScatterSetWrapper;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.saveable.SaverScope;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two-argument callback whose kind byte picks one of many bodies; target is cast to the type that
@@ -119,14 +101,22 @@ public final class LambdaBody implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((RecordBindingAssetFragment) this.target).Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((RecordBindingAssetFragment) this.target).Content(composer, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
-            // Kind 2 (a record list row's tap) stands in RecordRowTap, moved word for word.
+            case 2: {
+                RecordListFragment recordListFragment = (RecordListFragment) this.target;
+                ((Integer) obj).getClass();
+                FormFlow formFlow = (FormFlow) obj2;
+                KProperty[] kPropertyArr = RecordListFragment.delegatedProperties;
+                formFlow.getClass();
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(recordListFragment), null, null, new PensionFormCoroutine(formFlow, recordListFragment, null, (byte) 19), 3);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((RecordSuccessPage) this.target).Content(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((RecordSuccessPage) this.target).Content(composer2, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -163,8 +153,8 @@ public final class LambdaBody implements Function2 {
                 // skipped and the group reused.
                 boolean changed = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer3;
-                if (composerImpl.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                if (composerImpl.shouldExecute(i, changed)) {
                     NotificationImpl.EntryEditorSheet(entryState, true, composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -177,9 +167,9 @@ public final class LambdaBody implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed = (intValue2 & 3) != 2 ? true : z;
                 int i = intValue2 & 1;
-                Composer composerImpl2 = (Composer) composer4;
-                if (composerImpl2.shouldExecute(changed, i)) {
-                    BaseHolder.renderScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1485082230, true, new DispatchingComposable((byte) 1, uiActionRunner), composerImpl2, 54), composerImpl2, 0, 48, 2047);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                if (composerImpl2.shouldExecute(i, changed)) {
+                    BaseHolder.renderScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.createLambda(1485082230, new DispatchingComposable((byte) 1, uiActionRunner), composerImpl2), composerImpl2, 0, 48, 2047);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -191,8 +181,8 @@ public final class LambdaBody implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 boolean changed = (intValue3 & 3) != 2;
                 int i = intValue3 & 1;
-                Composer composerImpl3 = (Composer) composer5;
-                if (composerImpl3.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer5;
+                if (composerImpl3.shouldExecute(i, changed)) {
                     BaseState.render(balanceSheetRecord2, false, composerImpl3, 56);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -205,8 +195,8 @@ public final class LambdaBody implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 boolean changed = (intValue4 & 3) != 2;
                 int i = intValue4 & 1;
-                Composer composerImpl4 = (Composer) composer6;
-                if (composerImpl4.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer6;
+                if (composerImpl4.shouldExecute(i, changed)) {
                     FlowBuilder.render(new ProfileContent(clientProfile), false, composerImpl4, 8, 2);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -259,19 +249,19 @@ public final class LambdaBody implements Function2 {
             case 11: {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ContentPage) this.target).Content(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((ContentPage) this.target).Content(composer7, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((SelectBindHbbAccountSheet) this.target).Content(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((SelectBindHbbAccountSheet) this.target).Content(composer8, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((DateRangePickerDialog) this.target).Content(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((DateRangePickerDialog) this.target).Content(composer9, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -298,7 +288,7 @@ public final class LambdaBody implements Function2 {
                 SignedFormatStructure structure = (SignedFormatStructure) this.target;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 for (SignedField signedField : (Set<SignedField>) structure.signedFields) {
-                    boolean equalsNullSafe = Intrinsics.areEqual(signedField.accessor.values.get(obj), Boolean.TRUE);
+                    boolean equalsNullSafe = UntypedDecoder.equalsNullSafe(signedField.accessor.values.get(obj), Boolean.TRUE);
                     // Each signed field is set to true exactly when the flag differs from its
                     // current true value, e.g. true with stored true gives false.
                     signedField.accessor.setValue(obj, booleanValue != equalsNullSafe);
@@ -374,14 +364,14 @@ public final class LambdaBody implements Function2 {
                     if (current == null) {
                         collection = (Collection) set3;
                     } else if (current instanceof Set) {
-                        collection = (Collection) CollectionsKt.listOf(new Set[]{(Set) current, set3});
+                        collection = (Collection) ListUtils.listOf(new Set[]{(Set) current, set3});
                     } else {
                         if (!(current instanceof List)) {
                             RuntimeErrors.report("Unexpected notification");
                             Unreachable.fail();
                             return result;
                         }
-                        collection = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set3));
+                        collection = CollectionUtils2.plus((Collection) current, (Iterable) ListUtils.singletonListOf(set3));
                     }
                     // If the compare fails while the reference still holds the same value, it
                     // retries directly; if another thread changed it, the merge is rebuilt.
@@ -401,7 +391,7 @@ public final class LambdaBody implements Function2 {
             case 19: {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils3.InvestmentSummary((InvestmentSummaryState) this.target, composer10, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComposeUtils3.InvestmentSummary((InvestmentSummaryState) this.target, composer10, AppUiKt.spreadBits(9));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -410,8 +400,8 @@ public final class LambdaBody implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 boolean changed = (intValue6 & 3) != 2;
                 int i = intValue6 & 1;
-                Composer composerImpl6 = (Composer) composer11;
-                if (composerImpl6.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer11;
+                if (composerImpl6.shouldExecute(i, changed)) {
                     GuideDisplay.drawTintedPanel(materialStateHolder.args, null, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -435,32 +425,32 @@ public final class LambdaBody implements Function2 {
                 // Returns the match index and a length of 1, since only a single character
                 // matches; null means no delimiter from the start index onward.
                 if (indexOfAny >= 0) {
-                    return new Pair(Integer.valueOf(indexOfAny), 1);
+                    return new Pair2(Integer.valueOf(indexOfAny), 1);
                 }
                 return null;
             }
             case 23: {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ContentPanel) this.target).Content(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((ContentPanel) this.target).Content(composer12, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ContentDialog) this.target).Content(composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((ContentDialog) this.target).Content(composer13, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AccountUpgradeSectionsKt.EventEffect((PvArgs) this.target, composer14, RecomposeScopeImplKt.updateChangedFlags(71));
+                AccountUpgradeSectionsKt.EventEffect((PvArgs) this.target, composer14, AppUiKt.spreadBits(71));
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((SubAccountSettingFragment) this.target).Content(composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((SubAccountSettingFragment) this.target).Content(composer15, AppUiKt.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -469,8 +459,8 @@ public final class LambdaBody implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean changed = (intValue8 & 3) != 2 ? true : z;
                 int i = intValue8 & 1;
-                Composer composerImpl8 = (Composer) composer16;
-                if (composerImpl8.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl8 = (ComposerImpl) composer16;
+                if (composerImpl8.shouldExecute(i, changed)) {
                     Boolean[] options = new Boolean[2];
                     Boolean falseValue = Boolean.FALSE;
                     MutableState mutableStateOf = AppUiKt2.mutableStateOf(falseValue);
@@ -478,24 +468,24 @@ public final class LambdaBody implements Function2 {
                     bool.getClass();
                     options[0] = Boolean.TRUE;
                     options[1] = falseValue;
-                    List listOf = CollectionsKt.listOf(options);
+                    List listOf = ListUtils.listOf(options);
                     LayoutCallback layoutCallback = ComposeHelper.sizeLarge;
                     // Slot values are cached in the composer and rebuilt only on first use, or
                     // when the item instance has changed for the setter.
-                    Object nextSlot = composerImpl8.rememberedValue();
-                    EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
+                    Object nextSlot = composerImpl8.nextSlot();
+                    EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
                     if (nextSlot == emptyMarker3) {
                         nextSlot = new SelectionCallback((byte) 22);
-                        composerImpl8.updateRememberedValue(nextSlot);
+                        composerImpl8.updateValue(nextSlot);
                     }
-                    Function1 transform = (Function1) nextSlot;
+                    Transform transform = (Transform) nextSlot;
                     boolean changedInstance = composerImpl8.changedInstance(tagItem);
-                    Object nextSlot2 = composerImpl8.rememberedValue();
+                    Object nextSlot2 = composerImpl8.nextSlot();
                     if (changedInstance || nextSlot2 == emptyMarker3) {
                         nextSlot2 = new FormFieldSetter(tagItem, (byte) 1);
-                        composerImpl8.updateRememberedValue(nextSlot2);
+                        composerImpl8.updateValue(nextSlot2);
                     }
-                    BitmapFactory2.DropDownField(null, bool, listOf, 0, transform, null, null, layoutCallback, 0.0f, false, null, null, mutableStateOf, 0.0f, (Function1) nextSlot2, ComposableLambdaKt.rememberComposableLambda(-541584869, true, new ToggleRowContent(tagItem, mutableStateOf), composerImpl8, 54), composerImpl8, 12607872, 196608, 12137);
+                    BitmapFactory2.DropDownField(null, bool, listOf, 0, transform, null, null, layoutCallback, 0.0f, false, null, null, mutableStateOf, 0.0f, (Transform) nextSlot2, ComposableLambdaFactory.createLambda(-541584869, new ComposeLambda5(tagItem, mutableStateOf, (byte) 22), composerImpl8), composerImpl8, 12607872, 196608, 12137);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

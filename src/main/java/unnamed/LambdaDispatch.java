@@ -8,13 +8,6 @@ import com.welvitra.android.yzyx.ui.page.AgreementsActivity;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.LocalDate;
 
 // One class for many composable lambdas; switchId selects the call to forward to.
 public final class LambdaDispatch implements BiCallback {
@@ -37,7 +30,7 @@ public final class LambdaDispatch implements BiCallback {
     /**
      * Case 22: the field order matches the target call, so no swap is needed.
      */
-    public LambdaDispatch(FragmentController first, XueqiuLinkAndroid second, Function0 third, int flags) {
+    public LambdaDispatch(FragmentController first, XueqiuLinkAndroid second, Producer third, int flags) {
         this.switchId = (byte) 22;
         this.first = first;
         this.second = second;
@@ -60,7 +53,7 @@ public final class LambdaDispatch implements BiCallback {
     /**
      * Case 19: mask is accepted but never stored.
      */
-    public LambdaDispatch(WalletState first, String third, int flags, Modifier second, int mask) {
+    public LambdaDispatch(WalletState first, String third, int flags, Combinator second, int mask) {
         this.switchId = (byte) 19;
         this.first = first;
         this.third = third;
@@ -71,7 +64,7 @@ public final class LambdaDispatch implements BiCallback {
     /**
      * Case 16: note that second is the Combinator while first and third carry the two dates.
      */
-    public LambdaDispatch(Modifier second, int flags, LocalDate first, LocalDate third, int mask) {
+    public LambdaDispatch(Combinator second, int flags, DateValue first, DateValue third, int mask) {
         this.switchId = (byte) 16;
         this.second = second;
         this.flags = flags;
@@ -82,7 +75,7 @@ public final class LambdaDispatch implements BiCallback {
     /**
      * Generic form for cases where the Combinator belongs in second; the caller supplies switchId.
      */
-    public LambdaDispatch(Modifier second, Object first, Object third, int flags, byte switchId) {
+    public LambdaDispatch(Combinator second, Object first, Object third, int flags, byte switchId) {
         this.switchId = switchId;
         this.second = second;
         this.first = first;
@@ -90,7 +83,7 @@ public final class LambdaDispatch implements BiCallback {
         this.flags = flags;
     }
 
-    public LambdaDispatch(Modifier second, List first, int flags, String third, int mask) {
+    public LambdaDispatch(Combinator second, List first, int flags, String third, int mask) {
         this.switchId = (byte) 29;
         this.second = second;
         this.first = first;
@@ -110,7 +103,7 @@ public final class LambdaDispatch implements BiCallback {
      * Same as above with the parameter order first, third, second; only the order of arguments
      * differs.
      */
-    public LambdaDispatch(Object first, Object third, Modifier second, int flags, byte switchId) {
+    public LambdaDispatch(Object first, Object third, Combinator second, int flags, byte switchId) {
         this.switchId = switchId;
         this.first = first;
         this.third = third;
@@ -134,7 +127,7 @@ public final class LambdaDispatch implements BiCallback {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
         int flags = this.flags;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -142,57 +135,57 @@ public final class LambdaDispatch implements BiCallback {
             case 0:
                 {
                     AdvisorViewModel advisorViewModel = (AdvisorViewModel) first;
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     AdvisorType advisorType = (AdvisorType) third;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     // Setting bit 0 before spreading forces the callee to recompose rather than
                     // skip.
-                    advisorViewModel.advisorContent(combinator, advisorType, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    advisorViewModel.advisorContent(combinator, advisorType, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 1:
                 {
                     AdvisorCheckItem item = (AdvisorCheckItem) first;
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     ValueState state = (ValueState) third;
-                    Composer composer = (Composer) composerArg;
-                    AdvisorCheckViews.checkItem(item, combinator, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    UiComposer composer = (UiComposer) composerArg;
+                    AdvisorCheckViews.checkItem(item, combinator, state, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 2:
                 {
                     AccountGroup accountGroup = (AccountGroup) first;
                     AccountSummary summary = (AccountSummary) third;
-                    Modifier combinator = (Modifier) second;
-                    Composer composer = (Composer) composerArg;
-                    AccountGroupViews.summary(accountGroup, summary, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    Combinator combinator = (Combinator) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    AccountGroupViews.summary(accountGroup, summary, combinator, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 3:
                 {
                     AccountHeader header = (AccountHeader) first;
                     AccountGroup accountGroup = (AccountGroup) third;
-                    Modifier combinator = (Modifier) second;
-                    Composer composer = (Composer) composerArg;
-                    AccountGroupViews.header(header, accountGroup, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    Combinator combinator = (Combinator) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    AccountGroupViews.header(header, accountGroup, combinator, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 4:
                 {
                     AccountFooter footer = (AccountFooter) first;
                     AccountGroup accountGroup = (AccountGroup) third;
-                    Modifier combinator = (Modifier) second;
-                    Composer composer = (Composer) composerArg;
-                    AccountGroupViews.footer(footer, accountGroup, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    Combinator combinator = (Combinator) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    AccountGroupViews.footer(footer, accountGroup, combinator, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 5:
                 {
                     AccountGroup accountGroup = (AccountGroup) first;
                     AccountRows rows = (AccountRows) third;
-                    Modifier combinator = (Modifier) second;
-                    Composer composer = (Composer) composerArg;
-                    AccountGroupViews.rows(accountGroup, rows, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    Combinator combinator = (Combinator) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    AccountGroupViews.rows(accountGroup, rows, combinator, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 6:
@@ -200,14 +193,14 @@ public final class LambdaDispatch implements BiCallback {
                     AccountRowStyle rowStyle = (AccountRowStyle) first;
                     List colors = (List) second;
                     AccountRows rows = (AccountRows) third;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Low two bits equal to 2 mean unchanged inputs and no forced run, so the
                     // group may be skipped.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // Colors cycle by row index: with 3 colors, row 4 uses colors.get(1). The
                         // last row gets LAST corners only when no more rows follow.
                         AccountGroupViews.row(rowStyle, ((ColorValue) colors.get(flags % colors.size())).value,
@@ -223,18 +216,18 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     AccountGroup accountGroup = (AccountGroup) first;
                     String title = (String) second;
-                    Function0 producer = (Function0) third;
-                    Composer composer = (Composer) composerArg;
-                    SharedFunctions.groupTitle(accountGroup, title, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    Producer producer = (Producer) third;
+                    UiComposer composer = (UiComposer) composerArg;
+                    SharedFunctions.groupTitle(accountGroup, title, producer, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 8:
                 {
                     List list = (List) first;
                     AccountGroup accountGroup = (AccountGroup) third;
-                    Modifier combinator = (Modifier) second;
-                    Composer composer = (Composer) composerArg;
-                    AccountGroupList.render(RecomposeScopeImplKt.updateChangedFlags(flags | 1), accountGroup, composer, combinator, list);
+                    Combinator combinator = (Combinator) second;
+                    UiComposer composer = (UiComposer) composerArg;
+                    AccountGroupList.render(ComposableKey.spreadBits(flags | 1), accountGroup, composer, combinator, list);
                     return unit;
                 }
             case 9:
@@ -242,8 +235,8 @@ public final class LambdaDispatch implements BiCallback {
                     AgreementsActivity activity = (AgreementsActivity) first;
                     ActionRowScope scope = (ActionRowScope) second;
                     String text = (String) third;
-                    Composer composer = (Composer) composerArg;
-                    activity.agreementItem(scope, text, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    UiComposer composer = (UiComposer) composerArg;
+                    activity.agreementItem(scope, text, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 10:
@@ -251,35 +244,35 @@ public final class LambdaDispatch implements BiCallback {
                     ContentItem item = (ContentItem) first;
                     ContentStyle style = (ContentStyle) second;
                     ContentLambda content = (ContentLambda) third;
-                    Composer composer = (Composer) composerArg;
-                    ItemViews.item(item, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    UiComposer composer = (UiComposer) composerArg;
+                    ItemViews.item(item, style, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 11:
                 {
-                    Function1 transform = (Function1) first;
-                    Modifier combinator = (Modifier) second;
-                    Function1 transform2 = (Function1) third;
-                    Composer composer = (Composer) composerArg;
-                    InputViews.transformField(transform, combinator, transform2, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    Transform transform = (Transform) first;
+                    Combinator combinator = (Combinator) second;
+                    Transform transform2 = (Transform) third;
+                    UiComposer composer = (UiComposer) composerArg;
+                    InputViews.transformField(transform, combinator, transform2, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 12:
                 {
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     Long time = (Long) first;
                     ContentLambda content = (ContentLambda) third;
-                    Composer composer = (Composer) composerArg;
-                    TimestampViews.timestamp(combinator, time, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    UiComposer composer = (UiComposer) composerArg;
+                    TimestampViews.timestamp(combinator, time, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 13:
                 {
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     ChartScope chartScope = (ChartScope) first;
-                    Function1 transform = (Function1) third;
-                    Composer composer = (Composer) composerArg;
-                    InputViews.chartField(combinator, chartScope, transform, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    Transform transform = (Transform) third;
+                    UiComposer composer = (UiComposer) composerArg;
+                    InputViews.chartField(combinator, chartScope, transform, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 14:
@@ -287,12 +280,12 @@ public final class LambdaDispatch implements BiCallback {
                     ChartScope chartScope = (ChartScope) first;
                     ChartModel chartModel = (ChartModel) second;
                     ChartOffset chartOffset = (ChartOffset) third;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // A null series value is replaced by an empty list so the chart never sees
                         // null.
                         double total = chartModel.baseValue() + chartOffset.offset;
@@ -304,14 +297,14 @@ public final class LambdaDispatch implements BiCallback {
                         // the remembered callback is rebuilt only when its inputs changed
                         boolean inputsChanged = composerImpl.changedInstance(chartModel) | composerImpl.changed(flags);
                         Object callback = composerImpl.rememberedValue();
-                        if (inputsChanged || callback == Composer.Companion.getEmpty()) {
+                        if (inputsChanged || callback == EmptySlot.INSTANCE) {
                             // The callback captures chartModel and flags, so either one changing
                             // must rebuild it; an EmptySlot means it was never stored.
                             callback = new IndexedCallback(chartModel, flags, (byte) 4);
                             composerImpl.updateRememberedValue(callback);
                         }
                         // 32776 is a fixed changed mask passed as given.
-                        ChartViews.chart(chartScope, total, lines, bars, chartOffset, (Function1) callback, composerImpl, 32776);
+                        ChartViews.chart(chartScope, total, lines, bars, chartOffset, (Transform) callback, composerImpl, 32776);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -319,32 +312,32 @@ public final class LambdaDispatch implements BiCallback {
                 }
             case 15:
                 {
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     ProfileEntry entry = (ProfileEntry) first;
-                    Function0 producer = (Function0) third;
-                    Composer composer = (Composer) composerArg;
-                    ProfileViews.entryRow(combinator, entry, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    Producer producer = (Producer) third;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ProfileViews.entryRow(combinator, entry, producer, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 16:
                 {
-                    Modifier combinator = (Modifier) second;
-                    LocalDate start = (LocalDate) first;
-                    LocalDate end = (LocalDate) third;
-                    Composer composer = (Composer) composerArg;
+                    Combinator combinator = (Combinator) second;
+                    DateValue start = (DateValue) first;
+                    DateValue end = (DateValue) third;
+                    UiComposer composer = (UiComposer) composerArg;
                     // This branch ignores this.flags as changed bits and passes it as a value
                     // instead.
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changed = ComposableKey.spreadBits(1);
                     DateRangeViews.dateRange(combinator, this.flags, start, end, composer, changed);
                     return unit;
                 }
             case 17:
                 {
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     StateRecordFactory factory = (StateRecordFactory) first;
                     ContentLambda content = (ContentLambda) third;
-                    Composer composer = (Composer) composerArg;
-                    RecordViews.record(combinator, factory, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    UiComposer composer = (UiComposer) composerArg;
+                    RecordViews.record(combinator, factory, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 18:
@@ -352,81 +345,81 @@ public final class LambdaDispatch implements BiCallback {
                     ContentState contentState = (ContentState) first;
                     ValueState state = (ValueState) second;
                     ContentLambda content = (ContentLambda) third;
-                    Composer composer = (Composer) composerArg;
-                    StateViews.stateContent(contentState, state, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    UiComposer composer = (UiComposer) composerArg;
+                    StateViews.stateContent(contentState, state, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 19:
                 {
                     WalletState walletState = (WalletState) first;
                     String text = (String) third;
-                    Modifier combinator = (Modifier) second;
-                    Composer composer = (Composer) composerArg;
+                    Combinator combinator = (Combinator) second;
+                    UiComposer composer = (UiComposer) composerArg;
                     // Uses a fixed mask of 3073 rather than one taken from flags.
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
+                    int changed = ComposableKey.spreadBits(3073);
                     WalletViews.walletRow(walletState, text, this.flags, combinator, composer, changed);
                     return unit;
                 }
             case 20:
                 {
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     UserProfile profile = (UserProfile) first;
-                    Function0 producer = (Function0) third;
-                    Composer composer = (Composer) composerArg;
-                    ProfileViews.profileHeader(combinator, profile, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    Producer producer = (Producer) third;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ProfileViews.profileHeader(combinator, profile, producer, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 21:
                 {
                     PickerOptions options = (PickerOptions) first;
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     ValueState state = (ValueState) third;
-                    Composer composer = (Composer) composerArg;
-                    PickerViews.picker(options, combinator, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    UiComposer composer = (UiComposer) composerArg;
+                    PickerViews.picker(options, combinator, state, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 22:
                 {
                     FragmentController controller = (FragmentController) first;
                     XueqiuLinkAndroid link = (XueqiuLinkAndroid) second;
-                    Function0 producer = (Function0) third;
-                    Composer composer = (Composer) composerArg;
-                    XueqiuViews.xueqiuLink(controller, link, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    Producer producer = (Producer) third;
+                    UiComposer composer = (UiComposer) composerArg;
+                    XueqiuViews.xueqiuLink(controller, link, producer, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 23:
                 {
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     DrawableResource resource = (DrawableResource) first;
                     String text = (String) third;
-                    Composer composer = (Composer) composerArg;
-                    IconViews.iconLabel(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, combinator, text, resource);
+                    UiComposer composer = (UiComposer) composerArg;
+                    IconViews.iconLabel(ComposableKey.spreadBits(flags | 1), composer, combinator, text, resource);
                     return unit;
                 }
             case 24:
                 {
                     ContentLambda content = (ContentLambda) first;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     // Here the bit is ORed after spreading, unlike the other branches.
-                    content.invoke(second, third, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                    content.invoke(second, third, composer, ComposableKey.spreadBits(flags) | 1);
                     return unit;
                 }
             case 25:
                 {
                     ContextMenuColors colors = (ContextMenuColors) first;
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     ContentLambda content = (ContentLambda) third;
-                    Composer composer = (Composer) composerArg;
-                    ContextMenuViews.contextMenu(colors, combinator, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    UiComposer composer = (UiComposer) composerArg;
+                    ContextMenuViews.contextMenu(colors, combinator, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 26:
                 {
                     ChannelItem channelItem = (ChannelItem) first;
                     ChannelOwner owner = (ChannelOwner) second;
-                    Function0 producer = (Function0) third;
-                    Composer composer = (Composer) composerArg;
-                    ChannelViews.channel(channelItem, owner, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    Producer producer = (Producer) third;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ChannelViews.channel(channelItem, owner, producer, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 27:
@@ -434,28 +427,28 @@ public final class LambdaDispatch implements BiCallback {
                     AgreementsBlock block = (AgreementsBlock) first;
                     AgreementsBlock block2 = (AgreementsBlock) second;
                     BlockContent content = (BlockContent) third;
-                    Composer composer = (Composer) composerArg;
-                    block.renderWith(block2, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    UiComposer composer = (UiComposer) composerArg;
+                    block.renderWith(block2, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             case 28:
                 {
                     AgreementsBlock block = (AgreementsBlock) first;
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     BlockContent content = (BlockContent) third;
-                    Composer composer = (Composer) composerArg;
-                    block.render(combinator, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    UiComposer composer = (UiComposer) composerArg;
+                    block.render(combinator, content, composer, ComposableKey.spreadBits(flags | 1));
                     return unit;
                 }
             default:
                 {
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     List list = (List) first;
                     String title = (String) third;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     // Default covers switchId 29 and any value not listed above; flags is passed
                     // as data, not changed bits.
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changed = ComposableKey.spreadBits(1);
                     ListViews.titledList(this.flags, changed, composer, combinator, title, list);
                     return unit;
                 }

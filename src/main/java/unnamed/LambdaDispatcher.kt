@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -14,13 +13,6 @@ import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountG
 import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigQuestionPage
 import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigResultPage
 import com.welvitra.android.yzyx.ui.page.login.PhoneInputPage
-import androidx.compose.runtime.Composer as x55
-import androidx.compose.runtime.Composer as yn2
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as Modifier3
-import androidx.compose.ui.Modifier
-import kotlin.Pair as Pair2
-
 
 /**
  * Single Function2 that routes a call to one of many handlers chosen by kind; target is the
@@ -51,7 +43,7 @@ class LambdaDispatcher(
                 ListScreenKt.ListStateContent(
                     target as ListStateHolder2,
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(9)
+                    AppUiKt.spreadBits(9)
                 )
                 return Unit
             }
@@ -60,7 +52,7 @@ class LambdaDispatcher(
                 ListBindingHost.FieldsContent(
                     target as FieldsAdapter,
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -76,7 +68,7 @@ class LambdaDispatcher(
                 PageScreenKt.PageContent(
                     target as PageViewModel,
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(9)
+                    AppUiKt.spreadBits(9)
                 )
                 return Unit
             }
@@ -84,7 +76,7 @@ class LambdaDispatcher(
             4 -> {
                 (target as ComposeContentPage).Content(
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -158,7 +150,7 @@ class LambdaDispatcher(
             6 -> {
                 (target as ComposeContentSheet).Content(
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -167,7 +159,7 @@ class LambdaDispatcher(
                 PanelScreenKt.PanelContent(
                     target as PanelState,
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -180,20 +172,20 @@ class LambdaDispatcher(
                 // Compose skip check: bit 0 of changed, and whether the low two bits equal 2,
                 // decide whether this group may be skipped; when it is skipped, X() keeps the
                 // previous output.
-                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     val state = page.cardState.value as CardState?
-                    val targetChanged = composer.changedInstance(page)
-                    var onClick = composer.rememberedValue()
+                    val targetChanged = composer.i(page)
+                    var onClick = composer.R()
                     // The click lambda is remembered in the composer slot and rebuilt only when
                     // page changed or the slot is still empty, so recomposition does not allocate
                     // a new one.
                     if (targetChanged || onClick == ComposeEmpty.a) {
                         onClick = CardPageActions(page, 1.toByte())
-                        composer.updateRememberedValue(onClick)
+                        composer.o0(onClick)
                     }
                     CardScreenKt.CardContent(state, onClick as hv4, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -203,47 +195,47 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
-                    val alignment = Alignments.center
-                    val modifier = Modifier
-                    val boxModifier = SizeModifiers.size(modifier, 80.0f)
-                    val measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false)
-                    val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
-                    val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materializeModifier(composer, boxModifier)
-                    val factory = ComposeUiNode.Constructor
+                if (composer.U(changed and 1, changed and 3 != 2)) {
+                    val alignment = b16.g
+                    val modifier = ModifierCompanion.a
+                    val boxModifier = usb.n(modifier, 80.0f)
+                    val measurePolicy = zl1.c(alignment, false)
+                    val compositeKey = java.lang.Long.hashCode(composer.T)
+                    val localMap = composer.m()
+                    val materialized = p41.Y(composer, boxModifier)
+                    val factory = bz6.T
                     // Starts a layout node: on first composition (S true) the node is created with
                     // factory, otherwise the existing node is reused.
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    composer.i0()
+                    if (composer.S) composer.l(factory) else composer.r0()
                     // Measure policy, locals, composite key and modifier are written to the node
                     // in this order; the modifier is set last, after fpc.y.
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, compositeKey)
-                    TransferComponents.applyInitUpdate(composer)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                    fpc.z(composer, ku3.q, measurePolicy)
+                    fpc.z(composer, ku3.p, localMap)
+                    fpc.z(composer, ku3.r, compositeKey)
+                    fpc.y(composer)
+                    fpc.z(composer, ku3.o, materialized)
                     // Light or dark image is chosen from a boolean resource, so it follows the
                     // resource configuration rather than a runtime setting.
-                    val darkMode = (composer.consume(i30.b) as Context).resources.getBoolean(R.bool.is_dark_mode)
+                    val darkMode = (composer.k(i30.b) as Context).resources.getBoolean(R.bool.is_dark_mode)
                     val images = holder.image
                     val image = if (darkMode) images.dark else images.light
                     if (image is Picture) {
                         // Each branch opens its own keyed group with a distinct key and closes it,
                         // so switching between the Picture and non-Picture cases replaces the
                         // group instead of mismatching slots.
-                        composer.startReplaceGroup(-1874091783)
+                        composer.e0(-1874091783)
                         PictureImageKt.PictureImage(image, "", xc7.U(modifier), false, false, composer, Picture.`$stable` or 48, 24)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(-1873891027)
-                        p97.b(image, "", xc7.U(SizeModifiers.size(modifier, 40.0f)), null, null, composer, 48, 4088)
-                        composer.endReplaceGroup()
+                        composer.e0(-1873891027)
+                        p97.b(image, "", xc7.U(usb.n(modifier, 40.0f)), null, null, composer, 48, 4088)
+                        composer.q(false)
                     }
                     // Closes the node group opened by i0.
-                    composer.endNode()
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -258,10 +250,10 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     SectionScreenKt.SectionContent(page.section, null, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -271,39 +263,39 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
-                    val modifier = Modifier
+                if (composer.U(changed and 1, changed and 3 != 2)) {
+                    val modifier = ModifierCompanion.a
                     // Row is 68 dp tall; the close icon below gets a 16 dp start padding.
-                    val rowModifier = SizeModifiers.height(RoiScreenKt.O(modifier, RoiScreenKt.F), 68.0f)
-                    val verticalAlignment = Alignments.centerVertically
-                    val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-                    val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
-                    val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
-                    val factory = ComposeUiNode.Constructor
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, compositeKey)
-                    TransferComponents.applyInitUpdate(composer)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                    val rowModifier = usb.f(RoiScreenKt.O(modifier, RoiScreenKt.F), 68.0f)
+                    val verticalAlignment = b16.m
+                    val measurePolicy = qza.a(il1.c, verticalAlignment, composer, 48)
+                    val compositeKey = java.lang.Long.hashCode(composer.T)
+                    val localMap = composer.m()
+                    val materialized = p41.Y(composer, rowModifier)
+                    val factory = bz6.T
+                    composer.i0()
+                    if (composer.S) composer.l(factory) else composer.r0()
+                    fpc.z(composer, ku3.q, measurePolicy)
+                    fpc.z(composer, ku3.p, localMap)
+                    fpc.z(composer, ku3.r, compositeKey)
+                    fpc.y(composer)
+                    fpc.z(composer, ku3.o, materialized)
                     val closeIcon = vc7.l0(R.drawable.icon_close, composer, 0)
                     val iconModifier = ListBindingHost.i0(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14)
-                    val targetChanged = composer.changedInstance(page)
-                    var onClose = composer.rememberedValue()
+                    val targetChanged = composer.i(page)
+                    var onClose = composer.R()
                     if (targetChanged || onClose == ComposeEmpty.a) {
                         onClose = CloseBarActions(0.toByte(), page)
-                        composer.updateRememberedValue(onClose)
+                        composer.o0(onClose)
                     }
                     val clickableModifier = xc7.m0(iconModifier, false, null, null, onClose as hv4, 31)
-                    val tint = ColorBridge.colorResource(composer, R.color.text_description)
+                    val tint = g81.E(composer, R.color.text_description)
                     // The content description is the close-button label shown to accessibility
                     // services.
                     r51.p(closeIcon, "关闭", clickableModifier, null, null, 0.0f, pi1(tint, 5), composer, 56, 56)
-                    composer.endNode()
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -311,7 +303,7 @@ class LambdaDispatcher(
             13 -> {
                 (target as OverseasConfigQuestionPage).Content(
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -319,7 +311,7 @@ class LambdaDispatcher(
             14 -> {
                 (target as OverseasConfigResultPage).Content(
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -327,7 +319,7 @@ class LambdaDispatcher(
             15 -> {
                 (target as LongtermOverseasFragment).Content(
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -337,10 +329,10 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     RiskScreenKt.RiskContent(page.viewModel().uiState, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -348,7 +340,7 @@ class LambdaDispatcher(
             17 -> {
                 (target as InstallGuideDialog).Content(
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -358,10 +350,10 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     slot.content.invoke(slot.argument, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -369,7 +361,7 @@ class LambdaDispatcher(
             19 -> {
                 (target as PensionFragment).Content(
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -377,7 +369,7 @@ class LambdaDispatcher(
             20 -> {
                 (target as ComposeFragment3).Content(
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -387,7 +379,7 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     val primary = viewModel.primaryScheme.value as UIPensionScheme?
                     val secondary = viewModel.secondaryScheme.value as UIPensionScheme?
                     val preview = viewModel.schemePreview.value as PensionSavingSchemePreview?
@@ -409,15 +401,15 @@ class LambdaDispatcher(
                             type = synopsis.type
                         )
                     }
-                    val targetChanged = composer.changedInstance(viewModel)
-                    var onSelect = composer.rememberedValue()
+                    val targetChanged = composer.i(viewModel)
+                    var onSelect = composer.R()
                     if (targetChanged || onSelect == ComposeEmpty.a) {
                         onSelect = PensionPlanActions(viewModel, 0.toByte())
-                        composer.updateRememberedValue(onSelect)
+                        composer.o0(onSelect)
                     }
                     PensionSchemeScreenKt.PensionSchemeContent(primary, secondary, items, onSelect as zv4, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -429,87 +421,87 @@ class LambdaDispatcher(
                 val empty = ComposeEmpty.a
                 val skipBit = changed and 1
                 val composer = composerArg as x55
-                if (composer.shouldExecute(changed and 3 != 2, skipBit)) {
-                    val modifier = Modifier
+                if (composer.U(skipBit, changed and 3 != 2)) {
+                    val modifier = ModifierCompanion.a
                     val boxModifier: Modifier3
                     // The gradient background is drawn only on the third tab; the empty keyed
                     // group on the other path keeps group structure symmetric across
                     // recompositions.
                     if (viewModel.tab.value == PortfolioTab.Third) {
-                        composer.startReplaceGroup(2134834845)
+                        composer.e0(2134834845)
                         val gradientStops = arrayOfNulls<Pair2>(3)
                         val startStop = 0.0f
-                        val startColor = ColorBridge.colorResource(composer, R.color.page_bg_white)
+                        val startColor = g81.E(composer, R.color.page_bg_white)
                         val startValue = Color2(startColor)
                         gradientStops[0] = Pair2(startStop, startValue)
                         // Stops at 0, 0.7 and 1: white, then white at 0.8 alpha, then grey at the
                         // bottom.
                         val middleStop = 0.7f
-                        val middleBase = ColorBridge.colorResource(composer, R.color.page_bg_white)
+                        val middleBase = g81.E(composer, R.color.page_bg_white)
                         val middleColor = m91.A(middleBase, 0.8f)
                         val middleValue = Color2(middleColor)
                         gradientStops[1] = Pair2(middleStop, middleValue)
                         val endStop = 1.0f
-                        val endColor = ColorBridge.colorResource(composer, R.color.page_bg_grey)
+                        val endColor = g81.E(composer, R.color.page_bg_grey)
                         val endValue = Color2(endColor)
                         gradientStops[2] = Pair2(endStop, endValue)
                         boxModifier = PanelScreenKt.e0(modifier, lc0.s(gradientStops), null, 6)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(2134844469)
-                        composer.endReplaceGroup()
+                        composer.e0(2134844469)
+                        composer.q(false)
                         boxModifier = modifier
                     }
-                    val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
-                    val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
-                    val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materializeModifier(composer, boxModifier)
-                    val factory = ComposeUiNode.Constructor
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, compositeKey)
-                    TransferComponents.applyInitUpdate(composer)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                    val boxPolicy = zl1.c(b16.c, false)
+                    val compositeKey = java.lang.Long.hashCode(composer.T)
+                    val localMap = composer.m()
+                    val materialized = p41.Y(composer, boxModifier)
+                    val factory = bz6.T
+                    composer.i0()
+                    if (composer.S) composer.l(factory) else composer.r0()
+                    fpc.z(composer, ku3.q, boxPolicy)
+                    fpc.z(composer, ku3.p, localMap)
+                    fpc.z(composer, ku3.r, compositeKey)
+                    fpc.y(composer)
+                    fpc.z(composer, ku3.o, materialized)
                     xc7.n(modifier, composer, 6)
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
-                    val columnKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
-                    val columnLocalMap = composer.currentCompositionLocalMap
-                    val columnMaterialized = ModifierMaterializer.materializeModifier(composer, modifier)
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap)
-                    KeyHashes.setKeyHash(columnKey, composer, ComposeUiNode.SetCompositeKeyHash, composer)
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, columnMaterialized)
+                    val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
+                    val columnKey = java.lang.Long.hashCode(composer.T)
+                    val columnLocalMap = composer.m()
+                    val columnMaterialized = p41.Y(composer, modifier)
+                    composer.i0()
+                    if (composer.S) composer.l(factory) else composer.r0()
+                    fpc.z(composer, ku3.q, columnPolicy)
+                    fpc.z(composer, ku3.p, columnLocalMap)
+                    gl1.t(columnKey, composer, ku3.r, composer)
+                    fpc.z(composer, ku3.o, columnMaterialized)
                     val toggled = viewModel.toggled.value as Boolean
-                    val firstChanged = composer.changedInstance(viewModel)
-                    var firstAction = composer.rememberedValue()
+                    val firstChanged = composer.i(viewModel)
+                    var firstAction = composer.R()
                     // Each of the three actions is remembered separately, keyed on the same view
                     // model, and rebuilt only when that view model changes.
                     if (firstChanged || firstAction == empty) {
                         firstAction = PortfolioActions(viewModel, 2.toByte())
-                        composer.updateRememberedValue(firstAction)
+                        composer.o0(firstAction)
                     }
                     val onFirst = firstAction as hv4
-                    val secondChanged = composer.changedInstance(viewModel)
-                    var secondAction = composer.rememberedValue()
+                    val secondChanged = composer.i(viewModel)
+                    var secondAction = composer.R()
                     if (secondChanged || secondAction == empty) {
                         secondAction = PortfolioActions(viewModel, 3.toByte())
-                        composer.updateRememberedValue(secondAction)
+                        composer.o0(secondAction)
                     }
                     val onSecond = secondAction as hv4
-                    val thirdChanged = composer.changedInstance(viewModel)
-                    var thirdAction = composer.rememberedValue()
+                    val thirdChanged = composer.i(viewModel)
+                    var thirdAction = composer.R()
                     if (thirdChanged || thirdAction == empty) {
                         thirdAction = PortfolioActions(viewModel, 4.toByte())
-                        composer.updateRememberedValue(thirdAction)
+                        composer.o0(thirdAction)
                     }
                     AppUiKt.PortfolioHeader(null, toggled, onFirst, onSecond, thirdAction as hv4, composer, 0)
                     val summary = (viewModel.data.value as PortfolioData).summary.value as PortfolioSummaryData?
                     ListScreenKt.PortfolioSummary(
-                        ListBindingHost.g0(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2),
+                        ListBindingHost.g0(usb.d(modifier, 1.0f), 16.0f, 0.0f, 2),
                         summary?.primary,
                         summary?.secondary,
                         viewModel.chart.value as ChartState?,
@@ -518,10 +510,10 @@ class LambdaDispatcher(
                     )
                     // Two closes: the column node first, then the outer box node, in reverse order
                     // of opening.
-                    composer.endNode()
-                    composer.endNode()
+                    composer.q(true)
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -541,7 +533,7 @@ class LambdaDispatcher(
             24 -> {
                 (target as PopupLayout).a(
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -551,22 +543,22 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     val result = (viewModel.result.value as Number).toDouble()
                     val firstInput = viewModel.firstInput.value as Double?
                     val secondInput = viewModel.secondInput.value as Double?
                     val thirdInput = viewModel.thirdInput.value as Double?
-                    val targetChanged = composer.changedInstance(viewModel)
-                    var onChange = composer.rememberedValue()
+                    val targetChanged = composer.i(viewModel)
+                    var onChange = composer.R()
                     if (targetChanged || onChange == ComposeEmpty.a) {
                         // Kind 21 of ActionDispatcher is bound to this view model as the change
                         // handler passed to RoiContent.
                         onChange = ActionDispatcher(21.toByte(), viewModel)
-                        composer.updateRememberedValue(onChange)
+                        composer.o0(onChange)
                     }
                     RoiScreenKt.RoiContent(result, firstInput, secondInput, thirdInput, onChange as bw4, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -575,17 +567,38 @@ class LambdaDispatcher(
                 SheetScreenKt.SheetContent(
                     target as SheetState,
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
 
-            // moved to QuickCreateInsets
+            27 -> {
+                val dialog = target as QuickCreateAccountDialog
+                p1 as View
+                val insets = p2 as InsetsValues
+                val root = dialog.binding().root
+                val layoutParams = root.layoutParams
+                // Root without layout params is reported through cyc.v with the cast message, and
+                // the branch returns null instead of Unit.
+                if (layoutParams != null) {
+                    val params = layoutParams as ViewGroup.MarginLayoutParams
+                    params.topMargin =
+                        dialog.resources.getDimensionPixelSize(R.dimen.nav_bar_height) + insets.top
+                    // Reassigning layoutParams makes the view pick up the changed margin.
+                    root.layoutParams = params
+                    val contentRoot = dialog.binding().root
+                    contentRoot.setPadding(contentRoot.paddingLeft, contentRoot.paddingTop, contentRoot.paddingRight, insets.bottom)
+                    return Unit
+                } else {
+                    cyc.v("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
+                }
+                return null
+            }
 
             28 -> {
                 (target as QuickCreateAccountGuideSheet).Content(
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }
@@ -593,7 +606,7 @@ class LambdaDispatcher(
             else -> {
                 (target as ComposeContentScreen).Content(
                     p1 as yn2,
-                    ComposerKeys.updateChangedFlags(1)
+                    AppUiKt.spreadBits(1)
                 )
                 return Unit
             }

@@ -9,15 +9,12 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelKt;
 
 /**
  * $id selects which action runs against target; the cast in each branch assumes target was created
  * for that $id.
  */
-public final class LambdaDispatcher2 implements Function0 {
+public final class LambdaDispatcher2 implements Producer {
     public final byte $id;
     public final Object target;
 
@@ -133,7 +130,28 @@ public final class LambdaDispatcher2 implements Function0 {
                 ((LinkActionInvoker)this.target).invoke();
                 return Unit.INSTANCE;
             }
-            // Kinds 25 (the subject list's adapter) and 24 (the material list's) moved to SubjectAdapterFactory and MaterialAdapterFactory.
+            case 25: {
+                final ColumnSubjectFragment columnSubjectFragment = (ColumnSubjectFragment)this.target;
+                final ColumnDetail detail = (ColumnDetail)((ColumnSubjectViewModel)columnSubjectFragment.viewModel.getValue()).state.detail.getValue();
+                final String toneBgLight = detail != null ? detail.getToneBgLight() : null;
+                final ColumnDetail detail1 = (ColumnDetail)((ColumnSubjectViewModel)columnSubjectFragment.viewModel.getValue()).state.detail.getValue();
+                final String toneBgDark = detail1 != null ? detail1.getToneBgDark() : null;
+                return new SubjectAdapter(new ColorTone(toneBgLight, toneBgDark), new SubjectColumnAction(columnSubjectFragment, (byte)1));
+            }
+            case 24: {
+                final ColumnMaterialFragment columnMaterialFragment = (ColumnMaterialFragment)this.target;
+                final ColumnDetail detail = (ColumnDetail)columnMaterialFragment.getViewModel().state.detail.getValue();
+                final String toneLight = detail != null ? detail.getToneLight() : null;
+                final ColumnDetail detail1 = (ColumnDetail)columnMaterialFragment.getViewModel().state.detail.getValue();
+                final String toneDark = detail1 != null ? detail1.getToneDark() : null;
+                final ColorTone tone = new ColorTone(toneLight, toneDark);
+                final ColumnDetail detail2 = (ColumnDetail)columnMaterialFragment.getViewModel().state.detail.getValue();
+                final String toneBgLight = detail2 != null ? detail2.getToneBgLight() : null;
+                final ColumnDetail detail3 = (ColumnDetail)columnMaterialFragment.getViewModel().state.detail.getValue();
+                final String toneBgDark = detail3 != null ? detail3.getToneBgDark() : null;
+                final ColorTone bgTone = new ColorTone(toneBgLight, toneBgDark);
+                return new ColumnUiState(tone, bgTone, new ColumnFormatter((byte)1), new ColumnMaterialHandler(columnMaterialFragment, (byte)2));
+            }
             case 23: {
                 return ((Iterable<Object>)this.target).iterator();
             }
@@ -147,10 +165,13 @@ public final class LambdaDispatcher2 implements Function0 {
                 composeViewHolder3.callback.invoke(composeViewHolder3);
                 return Unit.INSTANCE;
             }
-            // Kind 20 (the award page's close) stands in ChallengeAwardClose, moved there word for word.
+            case 20: {
+                ((ChallengeAwardFragment)this.target).dismiss();
+                return Unit.INSTANCE;
+            }
             case 19: {
                 final ResultViewModel resultViewModel = (ResultViewModel)this.target;
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(resultViewModel), resultViewModel.loadState, null, null, null, null, new ResultLoadCoroutine(resultViewModel, null, (byte)1), 62);
+                FundUiHelper.launch(ViewModelScopes.viewModelScope(resultViewModel), resultViewModel.loadState, null, null, null, null, new ResultLoadCoroutine(resultViewModel, null, (byte)1), 62);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -198,7 +219,7 @@ public final class LambdaDispatcher2 implements Function0 {
                             // isVerifying is set before the auth call so a repeated tap is ignored
                             // until the callback runs.
                             biometricViewModel.isVerifying.setValue(Boolean.TRUE);
-                            auth.bindWechat(longValue, biometricViewModel.token, new BiometricOutcomeHandler(biometricViewModel));
+                            auth.bindWechat(longValue, biometricViewModel.token, new DispatchLambda14((byte)6, biometricViewModel));
                         }
                     }
                 }
@@ -255,10 +276,14 @@ public final class LambdaDispatcher2 implements Function0 {
             }
             case 1: {
                 final LoadingViewModel loadingViewModel = (LoadingViewModel)this.target;
-                RequestLauncher.launch(ViewModelKt.getViewModelScope(loadingViewModel), loadingViewModel.loadState, null, new LoadingViewModelAction(loadingViewModel, (byte)2), null, new LoadingViewModelCoroutine((byte)1, null, loadingViewModel), 46);
+                RequestLauncher.launch(ViewModelScopes.viewModelScope(loadingViewModel), loadingViewModel.loadState, null, new LoadingViewModelAction(loadingViewModel, (byte)2), null, new LoadingViewModelCoroutine((byte)1, null, loadingViewModel), 46);
                 return Unit.INSTANCE;
             }
-            // case 27 moved to CommonInputDismiss
+            case 27: {
+                final CommonInputDialog commonInputDialog = (CommonInputDialog)this.target;
+                commonInputDialog.dismiss();
+                return Unit.INSTANCE;
+            }
             case 28: {
                 // All five fields must be present and valid; any missing field yields false.
                 final CompanyPensionForm form = (CompanyPensionForm)((CompanyPensionViewModel)this.target).formState.getValue();

@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.view.View
@@ -16,12 +15,6 @@ import com.welvitra.android.yzyx.ui.page.account.summary.edit.EditAssetGroupPage
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociatePage
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout
-import androidx.compose.runtime.Composer as x55
-import androidx.compose.runtime.Composer as yn2
-import androidx.compose.ui.Modifier as na8
-import androidx.compose.ui.Modifier
-import kotlin.Pair as eg9
-
 
 // Runs one of several two-argument lambdas, selected by kind, against the captured target.
 class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : xv4 {
@@ -36,10 +29,10 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
     * target fails with ClassCastException instead of being ignored.
     */
    override fun invoke(o: Any?, o1: Any?): Any? {
-      val empty = ComposerKeys.empty
-      val modifierCompanion = Modifier
+      val empty = xn2.a
+      val modifierCompanion = ka8.a
       var result: Any? = null
-      val unit = Unit
+      val unit = m2d.a
       when (kind.toInt()) {
          0 -> {
             val viewModel = target as BasicInquiryViewModel
@@ -48,7 +41,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             val composerImpl = composer as x55
             // Bit 0 of changed and the low two bits together decide whether this group must run;
             // otherwise X() skips it and the previous output stands.
-            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+            if (composerImpl.U(changed and 1, (changed and 3) != 2)) {
                val items = viewModel.items()
                // Picks the first item whose selected flag is set, or null when none is; items() is
                // called twice, once for the list passed on and once for this scan.
@@ -59,30 +52,30 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
                   }
                }
                val selected = result as InquiryOption?
-               val viewModelChanged = composerImpl.changedInstance(viewModel)
-               var handler = composerImpl.rememberedValue()
+               val viewModelChanged = composerImpl.i(viewModel)
+               var handler = composerImpl.R()
                // The handler is rebuilt only when the view model changed or nothing was remembered
                // yet, so recompositions reuse the same instance.
                if (viewModelChanged || handler === empty) {
                   handler = SelectionHandler(0, viewModel)
-                  composerImpl.updateRememberedValue(handler)
+                  composerImpl.o0(handler)
                }
                InquiryViews.OptionList(items, selected, handler as jv4, composerImpl, 0, 0)
                return unit
             }
-            composerImpl.skipToGroupEnd()
+            composerImpl.X()
             return unit
          }
          1 -> {
-            (target as BatchAssociatePage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as BatchAssociatePage).Content(o as yn2, fd7.m0(1))
             return unit
          }
          2 -> {
-            (target as ComposeSheet).Body(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as ComposeSheet).Body(o as yn2, fd7.m0(1))
             return unit
          }
          3 -> {
-            DetailViews.DetailContent(target as DetailInfo, o as yn2, ComposerKeys.updateChangedFlags(1))
+            DetailViews.DetailContent(target as DetailInfo, o as yn2, fd7.m0(1))
             return unit
          }
          4 -> {
@@ -90,10 +83,10 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             val composer = o as yn2
             val changed = o1 as Int
             val composerImpl = composer as x55
-            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+            if (composerImpl.U(changed and 1, (changed and 3) != 2)) {
                StatusViews.CountBadge(count, false, composerImpl, 48)
             } else {
-               composerImpl.skipToGroupEnd()
+               composerImpl.X()
             }
             return unit
          }
@@ -102,103 +95,106 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             val composer = o as yn2
             val changed = o1 as Int
             val composerImpl = composer as x55
-            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+            if (composerImpl.U(changed and 1, (changed and 3) != 2)) {
                StatusViews.StateIndicator(toggle.checked.value as Boolean?, composerImpl, 0)
             } else {
-               composerImpl.skipToGroupEnd()
+               composerImpl.X()
             }
             return unit
          }
-         // 6 (ChallengeDetailFragment.Content's restart) is moved to ContentRestart.
+         6 -> {
+            (target as ChallengeDetailFragment).Content(o as yn2, fd7.m0(1))
+            return unit
+         }
          7 -> {
             val challenge = target as ChallengeInfo
             val composer = o as yn2
             val changed = o1 as Int
             val composerImpl = composer as x55
-            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
-               val modifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 24.0f)
+            if (composerImpl.U(changed and 1, (changed and 3) != 2)) {
+               val modifier = a6a.f0(usb.d(modifierCompanion, 1.0f), 16.0f, 24.0f)
                // These group start and end calls must stay paired in this order; the final
                // q(false) at the end of the branch closes the outer group.
-               composerImpl.startReplaceGroup(-1003410150)
-               composerImpl.startReplaceGroup(212064437)
-               composerImpl.endReplaceGroup()
-               val density = composerImpl.consume(fp2.h) as pg3
+               composerImpl.e0(-1003410150)
+               composerImpl.e0(212064437)
+               composerImpl.q(false)
+               val density = composerImpl.k(fp2.h) as pg3
                // Each R() read consumes the next remembered slot, so these reads must keep their
                // order and count across recompositions.
-               var storedOffset = composerImpl.rememberedValue()
+               var storedOffset = composerImpl.R()
                if (storedOffset === empty) {
                   storedOffset = SwipeOffset(density)
-                  composerImpl.updateRememberedValue(storedOffset)
+                  composerImpl.o0(storedOffset)
                }
                val offsetAnimation = storedOffset as SwipeOffset
-               var storedDirection = composerImpl.rememberedValue()
+               var storedDirection = composerImpl.R()
                if (storedDirection === empty) {
                   storedDirection = SwipeDirection()
-                  composerImpl.updateRememberedValue(storedDirection)
+                  composerImpl.o0(storedDirection)
                }
                val swipeDirection = storedDirection as SwipeDirection
-               var storedDeleted = composerImpl.rememberedValue()
+               var storedDeleted = composerImpl.R()
                if (storedDeleted === empty) {
                   storedDeleted = UiUtils.stateOf(false)
-                  composerImpl.updateRememberedValue(storedDeleted)
+                  composerImpl.o0(storedDeleted)
                }
                val isDeleted = storedDeleted as xg8
-               var storedDismiss = composerImpl.rememberedValue()
+               var storedDismiss = composerImpl.R()
                if (storedDismiss === empty) {
                   storedDismiss = SwipeDismissState(swipeDirection)
-                  composerImpl.updateRememberedValue(storedDismiss)
+                  composerImpl.o0(storedDismiss)
                }
                val dismissState = storedDismiss as SwipeDismissState
-               var storedConfirm = composerImpl.rememberedValue()
+               var storedConfirm = composerImpl.R()
                if (storedConfirm === empty) {
                   val policy = uu8.b
                   val state = ch9(unit, policy)
-                  composerImpl.updateRememberedValue(state)
+                  composerImpl.o0(state)
                   storedConfirm = state
                }
                val confirmState = storedConfirm as xg8
                // The handler is remembered against the offset object and the value passed to e,
                // and is rebuilt when either reports a change.
-               val offsetChanged = composerImpl.changedInstance(offsetAnimation) or composerImpl.changed(257)
-               var storedHandler = composerImpl.rememberedValue()
+               val offsetChanged = composerImpl.i(offsetAnimation) or composerImpl.e(257)
+               var storedHandler = composerImpl.R()
                if (offsetChanged || storedHandler === empty) {
                   storedHandler = DragToDeleteHandler(confirmState, offsetAnimation, dismissState, isDeleted, 0)
-                  composerImpl.updateRememberedValue(storedHandler)
+                  composerImpl.o0(storedHandler)
                }
                val dragToDeleteIndicator = storedHandler as DismissHandler
-               var storedAction = composerImpl.rememberedValue()
+               var storedAction = composerImpl.R()
                // The delete action is created once and never refreshed, unlike the drag handler
                // and semantics above it.
                if (storedAction === empty) {
                   storedAction = DeleteConfirmAction(isDeleted, dismissState, 0)
-                  composerImpl.updateRememberedValue(storedAction)
+                  composerImpl.o0(storedAction)
                }
                val onDeleted = storedAction as hv4
-               val offsetChangedAgain = composerImpl.changedInstance(offsetAnimation)
-               var storedSemantics = composerImpl.rememberedValue()
+               val offsetChangedAgain = composerImpl.i(offsetAnimation)
+               var storedSemantics = composerImpl.R()
                if (offsetChangedAgain || storedSemantics === empty) {
                   storedSemantics = SwipeSemantics(offsetAnimation, 0)
-                  composerImpl.updateRememberedValue(storedSemantics)
+                  composerImpl.o0(storedSemantics)
                }
                SwipeViews.DismissBox(
                   hib.a(modifier, false, storedSemantics as jv4),
-                  ComposableLambdas.remember(1200550679, DismissContent(confirmState, swipeDirection, onDeleted, challenge, 0), composerImpl),
+                  wg9.C(1200550679, DismissContent(confirmState, swipeDirection, onDeleted, challenge, 0), composerImpl),
                   dragToDeleteIndicator,
                   composerImpl,
                   48
                )
-               composerImpl.endReplaceGroup()
+               composerImpl.q(false)
             } else {
-               composerImpl.skipToGroupEnd()
+               composerImpl.X()
             }
             return unit
          }
          8 -> {
-            (target as ComposeDialog).Body(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as ComposeDialog).Body(o as yn2, fd7.m0(1))
             return unit
          }
          9 -> {
-            (target as ComposeOverlay).Body(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as ComposeOverlay).Body(o as yn2, fd7.m0(1))
             return unit
          }
          10 -> {
@@ -211,7 +207,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             return unit
          }
          11 -> {
-            (target as ComposeView).a(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as ComposeView).a(o as yn2, fd7.m0(1))
             return unit
          }
          12 -> {
@@ -248,24 +244,27 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             return unit
          }
          14 -> {
-            EditorViews.Editor(target as DraftEditor, o as yn2, ComposerKeys.updateChangedFlags(1))
+            EditorViews.Editor(target as DraftEditor, o as yn2, fd7.m0(1))
             return unit
          }
          15 -> {
-            (target as ComposeScreen).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as ComposeScreen).Content(o as yn2, fd7.m0(1))
             return unit
          }
          16 -> {
-            (target as ComposeFormPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as ComposeFormPage).Content(o as yn2, fd7.m0(1))
             return unit
          }
-         // 17 (CreateAccountSuccessPage.Content's restart) is moved to CreateAccountSuccessRestart.
+         17 -> {
+            (target as CreateAccountSuccessPage).Content(o as yn2, fd7.m0(1))
+            return unit
+         }
          18 -> {
-            (target as ComposeListPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as ComposeListPage).Content(o as yn2, fd7.m0(1))
             return unit
          }
          19 -> {
-            (target as ComposeDetailPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as ComposeDetailPage).Content(o as yn2, fd7.m0(1))
             return unit
          }
          20 -> {
@@ -304,11 +303,11 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             return unit
          }
          22 -> {
-            (target as ComposeTabPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as ComposeTabPage).Content(o as yn2, fd7.m0(1))
             return unit
          }
          23 -> {
-            CardViews.Card(target as CardModel, o as yn2, ComposerKeys.updateChangedFlags(9))
+            CardViews.Card(target as CardModel, o as yn2, fd7.m0(9))
             return unit
          }
          24 -> {
@@ -318,18 +317,21 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             val composerImpl = composer as x55
             // The label is read inside a group that is opened and closed immediately, and is
             // returned instead of unit.
-            composerImpl.startReplaceGroup(666084174)
+            composerImpl.e0(666084174)
             val label = item.label
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
             return label
          }
          25 -> {
-            EntryViews.Entry(target as ListEntry, o as yn2, ComposerKeys.updateChangedFlags(1))
+            EntryViews.Entry(target as ListEntry, o as yn2, fd7.m0(1))
             return unit
          }
-         // 26 (EditAccountFragment.Content's restart) is moved to EditAccountRestart.
+         26 -> {
+            (target as EditAccountFragment).Content(o as yn2, fd7.m0(1))
+            return unit
+         }
          27 -> {
-            (target as EditAssetGroupPage).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as EditAssetGroupPage).Content(o as yn2, fd7.m0(1))
             return unit
          }
          28 -> {
@@ -363,7 +365,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
          }
          else -> {
-            // moved to RecomposeLambda
+            (target as ComposeHostPage).Content(o as yn2, fd7.m0(1))
             return unit
          }
       }

@@ -1,21 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Arity-two lambda that forwards combinable, alignment and content to Conditions.alignedContent.
  * The constructor's int argument is not kept.
  */
-public final class LambdaInvoke extends Lambda implements Function2 {
+public final class LambdaInvoke extends ArityLambda implements Function2 {
     public final Alignment2D alignment;
     public final Combinable combinable;
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda3 content;
 
-    public LambdaInvoke(Combinable combinable, Alignment2D alignment2D, ComposableLambdaImpl composableLambda3, int i) {
+    public LambdaInvoke(Combinable combinable, Alignment2D alignment2D, ComposableLambda3 composableLambda3, int i) {
         super(2);
         this.combinable = combinable;
         this.alignment = alignment2D;

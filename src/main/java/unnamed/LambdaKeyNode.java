@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 final class LambdaKeyNode extends sa8 {
-    public final Function1 key;
+    public final jv4 key;
 
-    public LambdaKeyNode(Function1 function1) {
+    public LambdaKeyNode(jv4 function1) {
         this.key = function1;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class LambdaWrapper2 extends MeasureScope {
 
     public LambdaWrapper2(Function2 function2) {

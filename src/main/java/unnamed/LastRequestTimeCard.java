@@ -4,13 +4,6 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.Date;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog card showing the thermometer widget title and, when recorded, the last time desktop data
@@ -28,34 +21,34 @@ public final class LastRequestTimeCard extends BaseDialogFragment2 {
 
     @Override
     public final void Content(Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(33282992);
         // Only bit 0 of the changed mask decides whether this group may be skipped; when the
         // composer says no work is needed, the body is skipped.
         int changedBit = i & 1;
-        if (composerImpl.shouldExecute(changedBit != 0, changedBit)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+        if (composerImpl.shouldExecute(changedBit, changedBit != 0)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = RowArrangements.then(LayoutModifiers.paddingOf(modifierCompanion, 16.0f, 0.0f, 2), RowArrangements.FILL_WIDTH);
             ColumnPolicy policy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rememberedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKey);
+            LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
+            Modifier rememberedModifier = CardUtilsKt.rememberModifier(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
             }
             // Each setter runs only when its value differs from the one remembered on the node.
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier);
-            ComposeTexts.text("温度计小组件", new FloatValueElement(ComposeHelper.sizeMedium), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, 0L, Color2.DEFAULT, composerImpl, 24630, 6), composerImpl, 6, 0, 131068);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, policy);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocals, currentCompositionLocalMap);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, rememberedModifier);
+            BasicText.Text("温度计小组件", new FloatValueElement(ComposeHelper.sizeMedium), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, 0L, Color2.DEFAULT, composerImpl, 24630, 6), composerImpl, 6, 0, 131068);
             AppSettings.INSTANCE.getClass();
             AppSettings settings = SettingsAccess.getSettings();
             // Stored as "<millis>+<label>"
@@ -66,23 +59,23 @@ public final class LastRequestTimeCard extends BaseDialogFragment2 {
                 composerImpl.startReplaceableGroup(-1275535112);
                 // The first part must parse as a long millisecond timestamp, or parseLong throws a
                 // NumberFormatException during composition.
-                ComposeTexts.text("上次请求数据时间: " + AppHelpers.formatDateWithDefaults(new Date(Long.parseLong((String) list.get(0))), false, true, true, false, false, null, 178) + " (" + list.get(1) + ")", LayoutModifiers.paddingWithInsets(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), ColorBridge.colorResource(composerImpl, R.color.text_sub_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
-                composerImpl.endReplaceGroup();
+                BasicText.Text("上次请求数据时间: " + AppHelpers.formatDateWithDefaults(new Date(Long.parseLong((String) list.get(0))), false, true, true, false, false, null, 178) + " (" + list.get(1) + ")", LayoutModifiers.paddingWithInsets(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), ColorResources.getColor(composerImpl, R.color.text_sub_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+                composerImpl.endReplaceableGroup(false);
             } else {
                 // An empty replaceable group keeps the group structure stable whichever branch
                 // runs.
                 composerImpl.startReplaceableGroup(-1275089208);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A non-null scope means this content can be recomposed on its own, so a listener is
         // attached to rerun it with the same mask.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        SubscriptionHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda2(this, i, (byte) 20));
+            scope.listener = new DispatchLambda2(this, i, (byte) 20);
         }
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LatestCashFlowContinuation extends ContinuationImpl {
+public final class LatestCashFlowContinuation extends ContinuationBase {
    public Object result;
    public int label;
 

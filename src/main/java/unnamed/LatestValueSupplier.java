@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-
 public final class LatestValueSupplier implements Function0 {
     public final byte kind;
     public final Dismissable source;
@@ -23,11 +20,11 @@ public final class LatestValueSupplier implements Function0 {
         Dismissable dismissable = this.source;
         switch (kind) {
             case 0: {
-                SchemeInfo schemeInfo = (SchemeInfo) CollectionsKt.firstOrNull(dismissable.getSchemes());
+                SchemeInfo schemeInfo = (SchemeInfo) CollectionUtils2.firstOrNull(dismissable.getSchemes());
                 return schemeInfo != null ? schemeInfo.scheme.expectedRate : d;
             }
             default: {
-                SchemeInfo schemeInfo = (SchemeInfo) CollectionsKt.firstOrNull(dismissable.getSchemes());
+                SchemeInfo schemeInfo = (SchemeInfo) CollectionUtils2.firstOrNull(dismissable.getSchemes());
                 return schemeInfo != null ? Double.valueOf(schemeInfo.scheme.effectiveRate) : d;
             }
         }

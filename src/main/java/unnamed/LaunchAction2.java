@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Opens the same option sheet for either id, built from the captured value, scope, host and view
  * model.
  */
-public final class LaunchAction2 implements Function0 {
+public final class LaunchAction2 implements Invoker0 {
     public final byte id;
     public final Integer value;
     public final ReminderChannel host;

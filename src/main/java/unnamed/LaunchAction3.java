@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
-
 /**
  * The constructor argument order picks kind: fragment first gives kind 0, scope first gives kind
  * 1.
  */
-public final class LaunchAction3 implements Function0 {
+public final class LaunchAction3 implements Producer {
     public final PensionFormFragment action;
     public final byte kind;
     public final CoroutineScopeHolder3 scope;
@@ -30,18 +24,18 @@ public final class LaunchAction3 implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         PensionFormFragment pensionFormFragment = this.action;
         CoroutineScopeHolder3 coroutineScopeHolder3 = this.scope;
         switch (kind) {
             case 0:
                 // Launches in the held scope with default context and start; 3 is the defaults
                 // mask.
-                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3(pensionFormFragment, coroutineScopeHolder3, null, (byte) 22));
+                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new ActionCoroutine3(pensionFormFragment, coroutineScopeHolder3, null, (byte) 22), 3);
                 return unit;
             default:
                 // Kind 1 launches the pension index coroutine, with no scope passed to it.
-                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PensionIndexSuspendLambda(pensionFormFragment, null, (byte) 1));
+                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new PensionIndexSuspendLambda(pensionFormFragment, null, (byte) 1), 3);
                 return unit;
         }
     }

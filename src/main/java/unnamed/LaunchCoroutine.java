@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 /**
  * Coroutine that starts its block through a cancellable resume on the intercepted continuation.
  */
@@ -17,7 +14,7 @@ public final class LaunchCoroutine extends ErrorHandlingSubscriber {
     @Override
     public final void runCoroutine() {
         try {
-            CardKt.resumeCancellable(IntrinsicsKt.intercepted(this.continuation), Unit.INSTANCE);
+            CardKt.resumeCancellable(ColorResources.intercepted(this.continuation), UnitValue.INSTANCE);
         } catch (Throwable error) {
             BaseState.handleFailure(this, error);
             // handleFailure is expected not to return; the throw only ends the method.

@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Two-argument suspend lambda; kind only selects which loader variant the launched block runs.
  */
-public final class LaunchSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchSuspendBlock extends AritySuspendLambda implements Function2 {
     public final byte kind;
     public final CoroutineScopeHolder3 scope;
     public final ReminderChannel navigator;
@@ -57,13 +51,13 @@ public final class LaunchSuspendBlock extends SuspendLambda implements Function2
                 ArchivedItemsLoader archivedItemsLoader = new ArchivedItemsLoader(first, second, null, (byte) 0);
                 // 62 is the bit mask marking the optional launch arguments passed as null as
                 // defaulted.
-                FundUiHelper.launchTask(this.scope, this.navigator, null, null, null, null, archivedItemsLoader, 62);
+                FundUiHelper.launch(this.scope, this.navigator, null, null, null, null, archivedItemsLoader, 62);
                 return unit;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
                 ArchivedItemsLoader archivedItemsLoader2 = new ArchivedItemsLoader(first, second, null, (byte) 1);
-                FundUiHelper.launchTask(this.scope, this.navigator, null, null, null, null, archivedItemsLoader2, 62);
+                FundUiHelper.launch(this.scope, this.navigator, null, null, null, null, archivedItemsLoader2, 62);
                 return unit;
             }
         }

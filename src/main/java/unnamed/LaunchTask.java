@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Dispatches on classId: 0 launches the suspend body with variant 0 in the view model's scope, any
  * other value launches variant 1. Both always return Unit without waiting for the coroutine.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements Producer {
     // Selects which lambda body runs.
     public final byte classId;
     public final AccountViewModel3 viewModel;
@@ -32,10 +25,10 @@ public final class LaunchTask implements Function0 {
             case 0:
                 // The trailing 3 is passed unchanged to CoroutineLauncher.launch together with the
                 // two null arguments.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(accountViewModel3, z, null, (byte) 0));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountViewModel3), null, null, new SuspendLambdaTask(accountViewModel3, z, null, (byte) 0), 3);
                 return unit;
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(accountViewModel3, z, null, (byte) 1));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountViewModel3), null, null, new SuspendLambdaTask(accountViewModel3, z, null, (byte) 1), 3);
                 return unit;
         }
     }

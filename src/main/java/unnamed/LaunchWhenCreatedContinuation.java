@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LaunchWhenCreatedContinuation extends ContinuationImpl {
+public final class LaunchWhenCreatedContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final ViewCoroutineScope owner;
-    public LaunchWhenCreatedContinuation(ViewCoroutineScope owner, ContinuationImpl completion) {
+    public LaunchWhenCreatedContinuation(ViewCoroutineScope owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
-import androidx.compose.ui.graphics.painter.ColorPainter;
 
 public interface LayerProperties {
 

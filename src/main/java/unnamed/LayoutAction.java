@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlinx.coroutines.NodeList;
 
 /**
  * Deferred layout step for one measure pass; kind picks the step: 0 measures, 1 places children,

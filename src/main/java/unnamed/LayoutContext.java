@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.navigation.Navigator;
 
 /**
  * Hands the stored navigator and state store back through the base class getters.

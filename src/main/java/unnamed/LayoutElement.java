@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
 final class LayoutElement extends ModifierNodeElement {
 
     public final TextStyle3 alignment;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Renders one item; the constructor that is called sets kind.
  */
@@ -38,7 +33,7 @@ public final class LayoutInvoker2 implements Function2 {
       case 0: {
         integer.getClass();
         // kind 0 always renders, with fixed flags.
-        BaseStateNode.renderItem(owner, index, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        BaseStateNode.renderItem(owner, index, composer, AppUiKt.spreadBits(9));
         return unit;
       }
       default: {
@@ -47,11 +42,11 @@ public final class LayoutInvoker2 implements Function2 {
         // X() is called instead of rendering.
         boolean isInteger = (changed & 3) != 2;
         int value = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(isInteger, value)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.U(value, isInteger)) {
           BaseStateNode.renderItem(owner, index, impl, 8);
         } else {
-          impl.skipToGroupEnd();
+          impl.X();
         }
         return unit;
       }

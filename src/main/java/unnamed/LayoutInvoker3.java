@@ -1,13 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 public final class LayoutInvoker3 implements Function2 {
-   public final Modifier modifier;
+   public final Modifier3 modifier;
    public final Fund3 fund;
    public final AllocationInfo allocation;
    public final Double percent;
@@ -18,7 +12,7 @@ public final class LayoutInvoker3 implements Function2 {
    public final int changed;
    public final short defaults;
 
-   public LayoutInvoker3(Modifier modifier, Fund3 fund, AllocationInfo allocation, Double percent, boolean showPercent, boolean showAmount, boolean showRate, boolean highlighted, int changed, int defaults) {
+   public LayoutInvoker3(Modifier3 modifier, Fund3 fund, AllocationInfo allocation, Double percent, boolean showPercent, boolean showAmount, boolean showRate, boolean highlighted, int changed, int defaults) {
       this.modifier = modifier;
       this.fund = fund;
       this.allocation = allocation;
@@ -35,7 +29,7 @@ public final class LayoutInvoker3 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
-      int spread = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int spread = ComposableKey.spreadBits(this.changed | 1);
       ColorUtils2.fundAllocationCard(this.modifier, this.fund, this.allocation, this.percent, this.showPercent, this.showAmount, this.showRate, this.highlighted, composer, spread, this.defaults);
       return Unit.INSTANCE;
    }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Holds the arguments of one AppendAnnotatedText call so it can be replayed as a composable
  * lambda.

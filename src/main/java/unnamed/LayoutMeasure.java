@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Collects alignment-line values for an owner panel, in measured mode (0) or lookahead mode (other

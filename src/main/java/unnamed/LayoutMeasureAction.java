@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.text.input.OffsetMapping;
-
 /**
  * Callback picked by variant: 0 builds a disposable for the editor, 1 hides its toolbar, any other
  * value maps the selection bounds into the given coordinates.
  */
-public final class LayoutMeasureAction implements Function1 {
+public final class LayoutMeasureAction implements Transform {
     public final byte variant;
     public final DraftEditor editor;
 
@@ -30,8 +25,8 @@ public final class LayoutMeasureAction implements Function1 {
             default: {
                 final LayoutNodeCoordinates coordinates = (LayoutNodeCoordinates)object;
                 TextLayoutState layoutState = editor.layoutState;
-                Rect rect = FocusRect.EMPTY;
-                Rect bounds;
+                FocusRect rect = FocusRect.EMPTY;
+                FocusRect bounds;
                 if (layoutState != null) {
                     // An invalid layout is treated as missing, giving empty bounds.
                     if (layoutState.isInvalid) {

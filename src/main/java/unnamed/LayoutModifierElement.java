@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 
 public final class LayoutModifierElement extends ModifierNodeElement {
     public final CallbackAdapter alignment;
@@ -17,7 +14,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         return new ViewPainterNode(this.alignment, this.shape, this.offset);
     }
 
@@ -26,7 +23,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
      * already exists and some input differs from the value held before the reset.
      */
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ViewPainterNode viewPainterNode = (ViewPainterNode) modifierNode;
         // The old values are saved first because the assignments below overwrite them before the
         // comparison is made.
@@ -57,7 +54,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
             // NaN never equals NaN. Because of that, the alpha part of this test depends on
             // previousAlpha being non-NaN and the handler being disabled, while the other alpha
             // fields are compared with equalsFloats.
-            if (((!Float.isNaN(Float.NaN) || !Float.isNaN(previousAlpha)) && Float.NaN != previousAlpha && !touchHandler2.isEnabled()) || 9205357640488583168L != previousDrawSize || !BarSegment.equalsFloats(Float.NaN, previousMinAlpha) || !BarSegment.equalsFloats(Float.NaN, previousMaxAlpha) || true != previousAutoMirror || true != previousClipToBounds || !touchHandler2.equals(touchHandler) || !requireAndroidView.equals(view) || !Intrinsics.areEqual(currentDensity, density)) {
+            if (((!Float.isNaN(Float.NaN) || !Float.isNaN(previousAlpha)) && Float.NaN != previousAlpha && !touchHandler2.isEnabled()) || 9205357640488583168L != previousDrawSize || !BarSegment.equalsFloats(Float.NaN, previousMinAlpha) || !BarSegment.equalsFloats(Float.NaN, previousMaxAlpha) || true != previousAutoMirror || true != previousClipToBounds || !touchHandler2.equals(touchHandler) || !requireAndroidView.equals(view) || !ObjectsUtil.equalsNullSafe(currentDensity, density)) {
                 viewPainterNode.createPainter();
             }
         }

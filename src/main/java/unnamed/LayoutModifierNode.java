@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.NodeList;
-import androidx.compose.animation.core.AnimationSpec;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
 /**
  * Coordinator for a layout node's own measure policy; it owns the tail modifier node and an
  * optional lookahead delegate.
@@ -117,12 +112,12 @@ public final class LayoutModifierNode extends NodeCoordinator {
     }
 
     @Override
-    public final Modifier.Node getTail() {
+    public final ModifierNode getTail() {
         return this.nodeState;
     }
 
     @Override
-    public final void placeAt(long j, float f, Function1 transform) {
+    public final void placeAt(long j, float f, Transform transform) {
         // With a forced lookahead position the lookahead delegate's position overrides j; a null
         // delegate throws here.
         if (this.forceLookaheadPosition) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
-import kotlin.Unit;
 
 /**
  * Kind 0 builds the layout node of an Android view holder; any other kind launches a delayed pager
@@ -50,8 +49,8 @@ public final class LayoutNodeFactory implements NoArgLambda {
                 int i = this.index;
                 // Fields are reused with different types in this kind: context is the launch scope
                 // and view the completion action.
-                FundUiHelper.launchTask(launchScope, stateHolder, mutableValueHolder, null, null, null, new DelayedRequestCoroutine(pagerTarget, i, stateHolder, action, null, (byte) 1), 60);
-                return Unit.INSTANCE;
+                BitmapConverter.launch(launchScope, stateHolder, mutableValueHolder, null, null, null, new DelayedRequestCoroutine(pagerTarget, i, stateHolder, action, null, (byte) 1), 60);
+                return UnitValue.INSTANCE;
         }
     }
 }

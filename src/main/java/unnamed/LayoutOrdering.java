@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.geometry.Rect;
 
 /**
  * Orders semantic-style nodes into reading order: nodes are grouped into rows by vertical overlap,
@@ -91,7 +88,7 @@ public abstract class LayoutOrdering {
                         if (size2 >= 0) {
                             int i4 = 0;
                             while (true) {
-                                Rect focusRect = (Rect) ((Pair) arrayList2.get(i4)).getFirst();
+                                FocusRect focusRect = (FocusRect) ((Pair2) arrayList2.get(i4)).first;
                                 float f3 = focusRect.top;
                                 float f4 = focusRect.bottom;
                                 int i5 = f3 >= f4 ? 1 : 0;
@@ -108,9 +105,9 @@ public abstract class LayoutOrdering {
                                         // The row's horizontal bounds are kept as they were,
                                         // because max with 0 and min with infinity leave them
                                         // unchanged.
-                                        Rect focusRect2 = new FocusRect(Math.max(focusRect.left, 0.0f), fMax2, Math.min(focusRect.right, Float.POSITIVE_INFINITY), fMin2);
-                                        arrayList2.set(i4, new Pair(focusRect2, ((Pair) arrayList2.get(i4)).getSecond()));
-                                        ((List) ((Pair) arrayList2.get(i4)).getSecond()).add(textNode2);
+                                        FocusRect focusRect2 = new FocusRect(Math.max(focusRect.left, 0.0f), fMax2, Math.min(focusRect.right, Float.POSITIVE_INFINITY), fMin2);
+                                        arrayList2.set(i4, new Pair2(focusRect2, ((Pair2) arrayList2.get(i4)).second));
+                                        ((List) ((Pair2) arrayList2.get(i4)).second).add(textNode2);
                                         break merged;
                                     }
                                 }
@@ -121,8 +118,8 @@ public abstract class LayoutOrdering {
                             }
                         }
                     }
-                    Rect focusRectH = textNode2.bounds();
-                    arrayList2.add(new Pair(focusRectH, CollectionsKt.mutableListOf(new TextNode[]{textNode2})));
+                    FocusRect focusRectH = textNode2.bounds();
+                    arrayList2.add(new Pair2(focusRectH, ListUtils.mutableListOf(new TextNode[]{textNode2})));
                 }
                 if (i2 == lastIndex) {
                     break;
@@ -131,18 +128,18 @@ public abstract class LayoutOrdering {
             }
         }
         // Rows are sorted first, then nodes inside each row, so rows never interleave.
-        CollectionsKt.sortWith(arrayList2, SortComparator.extentOrder);
+        CollectionUtils2.sortWith(arrayList2, SortComparator.extentOrder);
         ArrayList arrayList3 = new ArrayList();
         Comparator comparator = COMPARATORS[textDirection ^ 1];
         int size3 = arrayList2.size();
         for (int i6 = 0; i6 < size3; i6++) {
-            Pair pair2 = (Pair) arrayList2.get(i6);
-            CollectionsKt.sortWith((List) pair2.getSecond(), comparator);
-            arrayList3.addAll((Collection) pair2.getSecond());
+            Pair2 pair2 = (Pair2) arrayList2.get(i6);
+            CollectionUtils2.sortWith((List) pair2.second, comparator);
+            arrayList3.addAll((Collection) pair2.second);
         }
         // A final stable sort over the flattened list. It runs before the group subtrees are
         // spliced in, so those subtrees keep their own order.
-        CollectionsKt.sortWith(arrayList3, new ComparatorLambda((byte) 19));
+        CollectionUtils2.sortWith(arrayList3, new ComparatorLambda((byte) 19));
         int i7 = 0;
         while (i7 <= arrayList3.size() - 1) {
             List list2 = (List) groups.get(((TextNode) arrayList3.get(i7)).id);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-import kotlin.Unit;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.layout.MeasurePolicy;
-
 /**
  * Places children inside a layout's placement scope. Variant 0 draws a single styled layout, and
  * variant 1 places an array of children at the given secondary offsets.

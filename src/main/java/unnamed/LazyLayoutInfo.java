@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Assumes each item spans 500 units when turning index and offset into one scroll position.
  */

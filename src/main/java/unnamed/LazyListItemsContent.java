@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Lazy list content that emits one item per list entry, with keys from keySelector and a content
@@ -48,6 +47,6 @@ public final class LazyListItemsContent implements Callback1 {
         ListItemContent itemContent = new ListItemContent(items, this.style, selectedIndex, visibleCount, listState, itemSpacing, this.rowContent, changedFlags, mode, extraContent);
         // The fixed group key keeps the item content composable stable across recompositions.
         scope.items(size, keyLambda, typeLambda, new ComposableBlock(2039820996, itemContent, true));
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

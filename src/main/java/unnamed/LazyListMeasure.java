@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 /**
  * Lazy list node answering whether layout can extend beyond the visible range in a given
  * direction.

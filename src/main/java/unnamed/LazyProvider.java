@@ -8,13 +8,12 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.dialog.WebViewBottomDialog;
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.select.SelectBindHbbAccountSheet;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The kind byte picks how target is cast and evaluated. Each case assumes a fixed target type, so
  * a mismatched pair throws ClassCastException.
  */
-public final class LazyProvider implements Function0 {
+public final class LazyProvider implements Producer {
     public final byte kind;
     public final Object target;
 
@@ -35,6 +34,9 @@ public final class LazyProvider implements Function0 {
                 // Several cases delegate to another supplier's invoke and cast the result to
                 // ContentResult. Any other return type fails at the cast.
                 item = (ContentResult) ((OwnerSupplier) target).invoke();
+                break;
+            case 1:
+                item = Synchronization.findNavController((SearchFragment) target).currentEntry();
                 break;
             case 2:
                 // Cases 2, 4, 6, 11 and 19 return the target itself, typed only by the cast.
@@ -103,6 +105,12 @@ public final class LazyProvider implements Function0 {
             case 18:
                 ContentResult local8 = (ContentResult) ((ProfileArgumentsAction) target).invoke();
                 item = local8;
+                break;
+            case 19:
+                item = (SettingsFragment) target;
+                break;
+            case 20:
+                item = (ContentResult) ((LazyProvider) target).invoke();
                 break;
             case 21:
                 item = (ContentResult) ((ActivityViewModelSource2) target).invoke();

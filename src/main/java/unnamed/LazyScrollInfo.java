@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class LazyScrollInfo implements ListLayoutInfo {
     public final GridHolder state;
 
@@ -22,7 +20,7 @@ public final class LazyScrollInfo implements ListLayoutInfo {
         GridHolder gridHolder = this.state;
         Object scrollWith = gridHolder.scrollWith(LayoutOrientation.Default, new GridScrollContinuation(gridHolder, index, null, (byte) 7), continuation);
         // Passes on the suspended marker while scrolling suspends; otherwise returns Unit.
-        return scrollWith == SuspendState.COROUTINE_SUSPENDED ? scrollWith : Unit.INSTANCE;
+        return scrollWith == SuspendState.COROUTINE_SUSPENDED ? scrollWith : UnitValue.INSTANCE;
     }
 
     @Override

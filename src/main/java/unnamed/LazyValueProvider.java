@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Supplies share figures for the redeem state; mode picks the form.
  */
-public final class LazyValueProvider implements Function0 {
+public final class LazyValueProvider implements Producer {
     public final byte mode;
     public final RedeemShareState data;
 
@@ -25,7 +23,7 @@ public final class LazyValueProvider implements Function0 {
             Double redeemShares = wallet.quickRedeemShares;
             Double enableShares = wallet.enableShares;
 
-            return new RedeemAmountValidator(enableShares, isEligible, redeemShares);
+            return new FundListQueryBuilder(enableShares, isEligible, redeemShares, (byte) 13);
         } else {
             boolean isEligible = data.isEligible();
             WalletShare wallet = data.wallet;

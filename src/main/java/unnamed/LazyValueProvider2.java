@@ -11,11 +11,9 @@ import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostSharePage;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // 惰性屬性值提供者
-public final class LazyValueProvider2 implements Function0 {
+public final class LazyValueProvider2 implements Producer {
 
     public final byte kind;
     public final Object source;
@@ -137,7 +135,12 @@ public final class LazyValueProvider2 implements Function0 {
                 }
                 return bundle;
             }
-            // Kinds 17 and 18 (the import dialog's store owner) moved to ImportRecordOwner.
+            case 17: {
+                return ((ImportRecordDialog)source);
+            }
+            case 18: {
+                return (ViewModelStoreOwner) ((LazyValueProvider2)source).invoke();
+            }
             case 19: {
                 return (KnowledgeLogFragment) source;
             }

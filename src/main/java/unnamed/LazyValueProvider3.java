@@ -10,13 +10,8 @@ import models.graphql.schema.hagrid.FinancialBarometer;
 import models.graphql.schema.hagrid.FinancialBarometerIntro;
 import models.graphql.schema.hagrid.FinancialIndependenceIndicator;
 import models.graphql.schema.hagrid.Fund;
-import kotlin.Unit;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
 
-public final class LazyValueProvider3 implements Function0 {
+public final class LazyValueProvider3 implements hv4 {
     public final byte kind;
 
     public LazyValueProvider3(byte b) {
@@ -26,7 +21,7 @@ public final class LazyValueProvider3 implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         Method method = null;
         // Each kind returns one fixed result. Kinds 1, 2 and 22 create a fresh state holding false
         // on every call.
@@ -34,9 +29,9 @@ public final class LazyValueProvider3 implements Function0 {
             case 0:
                 return unit;
             case 1:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 2:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             // Clears the stored value, launches a task on the immediate main dispatcher, then
             // initializes e1e.a.
             case 3:
@@ -44,11 +39,7 @@ public final class LazyValueProvider3 implements Function0 {
                 CompositionProvider.setStoredValue(null);
                 CoroutineScopeHolder3 instance = SingletonHolder.getInstance();
                 be3 defaultDispatcher = UiDefaults.defaultStyle;
-                // CoroutineTaskLambda's kind 12 moved to ForcedLogoutTask; the tree's line:
-                /*
-                BuildersKt.launch(instance, MainDispatcherHolder.mainDispatcher.immediate, CoroutineStart.DEFAULT, new CoroutineTaskLambda((byte) 12, 2, null));
-                */
-                BuildersKt.launch(instance, MainDispatcherHolder.mainDispatcher.immediate, CoroutineStart.DEFAULT, new ForcedLogoutTask(null));
+                CoroutineLauncher.launch(instance, MainDispatcherHolder.mainDispatcher.immediate, null, new CoroutineTaskLambda((byte) 12, 2, null), 2);
                 Dispatcher2 dispatcher = e1e.a;
                 e1e.a.initialize(null);
                 return unit;
@@ -89,7 +80,7 @@ public final class LazyValueProvider3 implements Function0 {
             case 21:
                 return unit;
             case 22:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 23:
                 return unit;
             case 24:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class LazyValueSource implements ValueSupplier {
     public final EncoderWrapper valueHolder;
 

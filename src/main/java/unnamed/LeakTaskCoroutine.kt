@@ -1,18 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.Context
 import org.slf4j.Logger
-import kotlin.Unit as UnitValue
 
 /**
  * Several three-argument coroutine bodies share this class; [kind] selects which one
  * [invoke] starts and [invokeSuspend] runs.
  */
-class LeakTaskCoroutine : SuspendLambda, Lambda3 {
+class LeakTaskCoroutine : AritySuspendLambda, Lambda3 {
     @JvmField
     var slot: Any? = null
 
@@ -134,8 +129,7 @@ class LeakTaskCoroutine : SuspendLambda, Lambda3 {
      * On the first run flag is false and the body sets everything up. A resumption arrives with
      * flag true and continues from the state kept in slot and input.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {

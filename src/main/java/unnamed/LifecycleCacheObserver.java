@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-
 /**
  * Drops the subscription stored under key once the owning lifecycle is destroyed.
  */

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class LifecycleCallback implements Function0 {
+public final class LifecycleCallback implements Producer {
     public final DragCallbacks target;
     public final byte kind;
 

@@ -1,13 +1,5 @@
 package unnamed;
 
-import okhttp3.ResponseBody;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.LifecycleOwner;
-
 /**
  * Keeps block running between startEvent and stopEvent, and resumes continuation once the owner is
  * destroyed.
@@ -40,7 +32,7 @@ public final class LifecycleCoroutineBinder implements LifecycleStateListener {
             ResponseBody responseBody = this.responseBody;
             LifecycleLaunchBlock launchBlock = new LifecycleLaunchBlock(responseBody, function2, null, (byte) 21);
             // The job is kept in jobHolder so the stop event can cancel it.
-            bitmapHolder.value = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlock);
+            bitmapHolder.value = CoroutineLauncher.launch(this.scope, null, null, launchBlock, 3);
             return;
         }
         // This is not else-if with the destroy check. If stopEvent is ON_DESTROY, the job is
@@ -54,7 +46,7 @@ public final class LifecycleCoroutineBinder implements LifecycleStateListener {
             bitmapHolder.value = null;
         }
         if (event == Event2.ON_DESTROY) {
-            this.continuation.resumeWith(Unit.INSTANCE);
+            this.continuation.resumeWith(Unit.a);
         }
     }
 }

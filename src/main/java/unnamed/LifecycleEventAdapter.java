@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 import java.util.List;
 import java.util.WeakHashMap;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleEventAdapter implements LifecycleEventObserver {
     // Selects which of the merged observer behaviours runs

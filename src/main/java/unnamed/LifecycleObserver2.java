@@ -2,8 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleObserver2 implements LifecycleObserver4 {
     public final byte kind;
@@ -19,7 +17,7 @@ public final class LifecycleObserver2 implements LifecycleObserver4 {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner2 source, LifecycleEvent event) {
         LifecycleEvent upEvent = null;
         switch (this.kind) {
             case 0: {

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Bridges lifecycle events to the frame gate, the frame clock and the operation registry captured
@@ -33,7 +29,7 @@ public final class LifecycleResumeObserver implements LifecycleStateListener {
                 {
                     // Started undispatched, so the action begins running on this thread before
                     // onStateChanged returns.
-                    BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new LifecycleAction(this.$operationRegistry, this.$startOnceFlow, owner, this, null, (byte) 17));
+                    CoroutineLauncher.launch(this.$scope, null, StartMode.UNDISPATCHED, new LifecycleAction(this.$operationRegistry, this.$startOnceFlow, owner, this, null, (byte) 17), 1);
                     return;
                 }
             case ON_START:

@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.Continuation
 
 import android.util.Log
 import androidx.fragment.app.Fragment
@@ -14,7 +9,7 @@ import com.welvitra.android.yzyx.model.entity.LitePostReplyPage
 import com.welvitra.android.yzyx.model.entity.LoadingResult
 import com.welvitra.android.yzyx.model.entity.PageShareInfo
 import com.welvitra.android.yzyx.model.entity.WebShare
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.ui.main.MainActivity
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment
 import com.welvitra.android.yzyx.ui.page.ia.journey.LearnJourneyPage
 import com.welvitra.android.yzyx.ui.page.ia.longterm.LongtermWelcomeFragment
@@ -27,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * One coroutine body class serves many unrelated suspend lambdas. caseId picks the body, and
  * receiver and arg1 hold that body's two captured values, whose types depend on the case.
  */
-class LifecycleState2 : SuspendLambda, TwoArgFunction {
+class LifecycleState2 : AritySuspendLambda, TwoArgFunction {
     val caseId: Byte
     val arg1: Any?
     var receiver: Any?
@@ -35,7 +30,7 @@ class LifecycleState2 : SuspendLambda, TwoArgFunction {
     constructor(
         receiver: Any?,
         arg1: Any?,
-        completion: Continuation<Any?>?,
+        completion: CoroutineContinuation?,
         caseId: Byte,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -45,7 +40,7 @@ class LifecycleState2 : SuspendLambda, TwoArgFunction {
 
     constructor(
         caseId: Byte,
-        completion: Continuation<Any?>?,
+        completion: CoroutineContinuation?,
         arg1: Any?,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -53,8 +48,7 @@ class LifecycleState2 : SuspendLambda, TwoArgFunction {
         this.receiver = null
     }
 
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         // Cases in the first list take the lambda parameter as their receiver on a fresh copy.
         // Other cases from 2 to 27 keep the captured receiver. Any id outside both groups is
         // rebuilt as 29, so it runs the else branch of invokeSuspend.
@@ -72,7 +66,7 @@ class LifecycleState2 : SuspendLambda, TwoArgFunction {
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance through create, so captured state is never shared
         // between runs.
-        val outcome = (create(value, completion as Continuation<*>) as LifecycleState2).invokeSuspend(Result.success(Unit))
+        val outcome = (create(value, completion as CoroutineContinuation) as LifecycleState2).invokeSuspend(Unit)
         // Only these cases hand their computed value back to the caller. Every other case reports
         // Unit, even if its body returned null.
         return when (caseId.toInt()) {
@@ -81,8 +75,7 @@ class LifecycleState2 : SuspendLambda, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         return when (caseId.toInt()) {
             0 -> {
                 CoreUtils.throwOnFailure(result)
@@ -410,7 +403,11 @@ class LifecycleState2 : SuspendLambda, TwoArgFunction {
                         fragment,
                         ReplyResultListener(fragment, submitListener, 0),
                     )
-                    // common_reply_input's registration moved to LitePostDetailPage.onCreate
+                    fragment.childFragmentManager.setFragmentResultListener(
+                        "common_reply_input",
+                        fragment,
+                        ReplyResultListener(fragment, submitListener, 1),
+                    )
                 }
                 Unit
             }
@@ -606,7 +603,23 @@ class LifecycleState2 : SuspendLambda, TwoArgFunction {
             }
 
             else -> {
-                // moved to RouteRequestHandler
+                CoreUtils.throwOnFailure(result)
+                val router = (receiver as MainActivity).mainRouter
+                if (router == null) {
+                    KotlinChecks.throwUninitialized("mainRouter")
+                    throw NullPointerException()
+                }
+                val request = arg1 as NavRequest
+                val handlers = router.handlers
+                val navId = request.navId
+                // A nav id with no registered handler is only logged, and the request is dropped.
+                val handler = handlers.get(navId) as Transform?
+                if (handler == null) {
+                    Log.d("MainRouter", "Can't find handler for nav id:$navId")
+                } else {
+                    handler.invoke(request)
+                }
+                Unit
             }
         }
     }

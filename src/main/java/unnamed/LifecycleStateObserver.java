@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleOwnerKt;
-
 /**
  * Waits until the owner's lifecycle reaches targetState, launches the action once in its lifecycle
  * scope, then unregisters itself.
@@ -14,9 +7,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 public final class LifecycleStateObserver implements LifecycleStateListener {
    public final LifecycleStage targetState;
    public final Source observerRegistry;
-   public final Function1 action;
+   public final Transform action;
 
-   public LifecycleStateObserver(LifecycleStage targetState, Source observerRegistry, Function1 action) {
+   public LifecycleStateObserver(LifecycleStage targetState, Source observerRegistry, Transform action) {
       this.targetState = targetState;
       this.observerRegistry = observerRegistry;
       this.action = action;
@@ -28,7 +21,7 @@ public final class LifecycleStateObserver implements LifecycleStateListener {
       Source observerRegistry = this.observerRegistry;
       if (reached) {
          // run the action once the target state is reached, then stop observing
-         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockLambda(this.action, null, (byte)1));
+         CoroutineLauncher.launch(ListUtils.lifecycleScopeOf(owner), null, null, new SuspendBlockLambda(this.action, null, (byte)1), 3);
          // Removing here keeps the action from launching again on later events.
          observerRegistry.removeObserver(this);
       }

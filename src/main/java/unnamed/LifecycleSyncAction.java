@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleRegistry;
-import kotlin.Unit;
 
 /**
  * Moves one observer step by step toward the registry's current state: kind 0 moves it down, and

@@ -1,14 +1,11 @@
 package unnamed;
 
 import java.math.BigDecimal;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * The kind value picks the behaviour of invoke.
  */
-public final class LimitTextFunction implements Function1 {
+public final class LimitTextFunction implements jv4 {
 
     public final byte kind;
 
@@ -26,11 +23,11 @@ public final class LimitTextFunction implements Function1 {
                 ((BigDecimal) obj).getClass();
                 // The argument is only null-checked. The text shows the total amount with 0
                 // decimals.
-                return Builders.concat(new StringBuilder("当前每年缴纳额度的上限为 "), ErrorMapper.formatDecimal((BigDecimal) this.viewModel.totalAmount.getValue(), 0, false, null, 27), " 元");
+                return Builders.concat("当前每年缴纳额度的上限为 ", ErrorMapper.formatDecimal((BigDecimal) this.viewModel.totalAmount.getValue(), 0, false, null, 27), " 元");
             default:
                 // Non-numeric text falls back to toastEvent's current value.
-                Integer parsed = StringsKt.toIntOrNull((String) obj);
-                return new Pair(parsed != null ? parsed.intValue() : this.viewModel.toastEvent.current(), Boolean.TRUE);
+                Integer parsed = StringUtils2.toIntOrNull((String) obj);
+                return new Pair2(parsed != null ? parsed.intValue() : this.viewModel.toastEvent.current(), Boolean.TRUE);
         }
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a line chart of values scaled between minValue and maxValue, with a gradient fill beneath
@@ -34,28 +29,28 @@ public final class LineChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawWithCache = (DrawScope) obj;
+        DrawScope3 drawWithCache = (DrawScope3) obj;
         drawWithCache.getClass();
         float f = this.strokeWidth;
         // Half the stroke is inset on every side so the line is not clipped at the edges.
         float f2 = f / 2.0f;
         int roundFloatToInt = FourMoneyScreens.roundFloatToInt(f2);
         // The size packs width in the high 32 bits and height in the low 32 bits.
-        float intBitsToFloat = Float.intBitsToFloat((int) (DrawScope3.getSize(drawWithCache) >> 32));
+        float intBitsToFloat = Float.intBitsToFloat((int) (drawWithCache.getSize() >> 32));
         int roundFloatToInt2 = FourMoneyScreens.roundFloatToInt(intBitsToFloat - f2);
         int roundFloatToInt3 = FourMoneyScreens.roundFloatToInt(f2);
-        int roundFloatToInt4 = FourMoneyScreens.roundFloatToInt(Float.intBitsToFloat((int) (DrawScope3.getSize(drawWithCache) & 4294967295L)) - f2);
+        int roundFloatToInt4 = FourMoneyScreens.roundFloatToInt(Float.intBitsToFloat((int) (drawWithCache.getSize() & 4294967295L)) - f2);
         float f3 = roundFloatToInt;
         float f4 = roundFloatToInt2;
         // Maps an index from 0 to size−1 onto x from left to right. With width 100 and stroke 4, x
         // runs from 2 to 98.
-        DataHolder interpolator = new DataHolder(new Pair(Float.valueOf(f3), Float.valueOf(f4)), new Pair(Float.valueOf(0.0f), Float.valueOf(this.values.size() - 1.0f)), (byte) 19);
+        DataHolder interpolator = new DataHolder(new Pair2(Float.valueOf(f3), Float.valueOf(f4)), new Pair2(Float.valueOf(0.0f), Float.valueOf(this.values.size() - 1.0f)), (byte) 19);
         float f5 = roundFloatToInt4;
         float f6 = roundFloatToInt3;
         // Screen y grows downward, so minValue maps to the bottom and maxValue to the top.
-        DataHolder interpolator2 = new DataHolder(new Pair(Float.valueOf(f5), Float.valueOf(f6)), new Pair(Float.valueOf((float) this.minValue), Float.valueOf((float) this.maxValue)), (byte) 19);
+        DataHolder interpolator2 = new DataHolder(new Pair2(Float.valueOf(f5), Float.valueOf(f6)), new Pair2(Float.valueOf((float) this.minValue), Float.valueOf((float) this.maxValue)), (byte) 19);
         // The gradient fades from fillColor to transparent.
-        Gradient gradient = MultiModeHelper.createGradientRange(CollectionsKt.listOf(new ColorValue2(this.fillColor), new ColorValue2(ColorValue2.TRANSPARENT)), 0.0f, 0.0f, 14);
+        Gradient gradient = MultiModeHelper.createGradientRange(ListUtils.listOf(new ColorValue2(this.fillColor), new ColorValue2(ColorValue2.TRANSPARENT)), 0.0f, 0.0f, 14);
         BitmapCanvas bitmapCanvas = this.linePath;
         // Both paths are reused between draws, so they are reset first.
         bitmapCanvas.reset();
@@ -65,7 +60,7 @@ public final class LineChartDrawer implements Function1 {
         bitmapCanvas2.moveTo(f3, f5);
         List list = this.values;
         // A single point or all-equal values draw a flat line at the bottom (negative) or top.
-        if (list.size() == 1 || CollectionsKt.toList(CollectionsKt.toSet(list)).size() == 1) {
+        if (list.size() == 1 || CollectionUtils2.toList(CollectionUtils2.toSet(list)).size() == 1) {
             if (((Number) list.get(0)).doubleValue() < 0.0d) {
                 bitmapCanvas.moveTo(f3, f5);
                 bitmapCanvas.lineTo(f4, f5);
@@ -83,7 +78,7 @@ public final class LineChartDrawer implements Function1 {
                 int i2 = i + 1;
                 // The index is checked for overflow past Integer.MAX_VALUE.
                 if (i < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 double doubleValue = ((Number) obj2).doubleValue();

@@ -3,15 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class LineChartDrawer2 implements Function1 {
+public final class LineChartDrawer2 implements Transform {
     public final List points;
     public final LabelLayout header;
-    public final Rect style;
+    public final FocusRect style;
     public final float verticalOffset;
     public final LabelLayout footer;
     public final List entries;
@@ -24,7 +20,7 @@ public final class LineChartDrawer2 implements Function1 {
     public final long lineColor;
     public final ScaleLinear yScale;
 
-    public LineChartDrawer2(List points, LabelLayout header, Rect style, float verticalOffset, LabelLayout footer, List entries, long topColor, long bottomColor, ScaleLinear xScale, double xOffset, double xStep, float chartWidth, long lineColor, ScaleLinear yScale) {
+    public LineChartDrawer2(List points, LabelLayout header, FocusRect style, float verticalOffset, LabelLayout footer, List entries, long topColor, long bottomColor, ScaleLinear xScale, double xOffset, double xStep, float chartWidth, long lineColor, ScaleLinear yScale) {
         this.points = points;
         this.header = header;
         this.style = style;
@@ -43,8 +39,8 @@ public final class LineChartDrawer2 implements Function1 {
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        DrawScope drawScope3 = (DrawScope) obj;
-        Rect focusRect = this.style;
+        DrawScope3 drawScope3 = (DrawScope3) obj;
+        FocusRect focusRect = this.style;
         float right = focusRect.c;
         float left = focusRect.a;
         drawScope3.getClass();
@@ -108,7 +104,7 @@ public final class LineChartDrawer2 implements Function1 {
             entryIndex = nextEntryIndex;
         }
         BitmapCanvas referencePath = FundUtils.buildPath(arrayList);
-        StrokeStyle stroke2 = new StrokeStyle(Densities.toPx(drawScope3, 1.2f), 0.0f, 0, 0, null, 30);
+        StrokeStyle stroke2 = new StrokeStyle(drawScope3.toPx(1.2f), 0.0f, 0, 0, null, 30);
         DrawScope3.drawPath(drawScope3, referencePath, this.topColor, stroke2, 52);
         ArrayList arrayList2 = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable, 10));
         Iterator it3 = iterable.iterator();
@@ -130,8 +126,8 @@ public final class LineChartDrawer2 implements Function1 {
             PointLists.addPoint(((long) Float.floatToRawIntBits(pointX) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L), arrayList2);
         }
         BitmapCanvas returnPath = FundUtils.buildPath(arrayList2);
-        StrokeStyle stroke3 = new StrokeStyle(Densities.toPx(drawScope3, 2.0f), 0.0f, 0, 0, null, 30);
+        StrokeStyle stroke3 = new StrokeStyle(drawScope3.toPx(2.0f), 0.0f, 0, 0, null, 30);
         DrawScope3.drawPath(drawScope3, returnPath, this.bottomColor, stroke3, 52);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

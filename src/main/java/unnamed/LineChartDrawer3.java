@@ -2,18 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draws a chart: two background bands split at markerX, y-axis labels with gridlines, axis
  * captions, an optional comparison line, and the main value line.
  */
-public final class LineChartDrawer3 implements Function1 {
+public final class LineChartDrawer3 implements Transform {
     public final List values;
     public final long valueColor;
     public final long barColor;
@@ -24,7 +18,7 @@ public final class LineChartDrawer3 implements Function1 {
     public final long tickColor;
     public final ScaleLinear xScale;
     public final float markerX;
-    public final Rect bounds;
+    public final FocusRect bounds;
     public final long startLineColor;
     public final long endLineColor;
     public final List labels;
@@ -35,7 +29,7 @@ public final class LineChartDrawer3 implements Function1 {
 
     public LineChartDrawer3(
             float markerX,
-            Rect bounds,
+            FocusRect bounds,
             long startLineColor,
             long endLineColor,
             List labels,
@@ -74,8 +68,8 @@ public final class LineChartDrawer3 implements Function1 {
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        DrawScope drawScope3 = (DrawScope) obj;
-        Rect focusRect = this.bounds;
+        DrawScope3 drawScope3 = (DrawScope3) obj;
+        FocusRect focusRect = this.bounds;
         float f = focusRect.left;
         float f2 = focusRect.top;
         float f3 = focusRect.right;
@@ -108,7 +102,7 @@ public final class LineChartDrawer3 implements Function1 {
             int i2 = i + 1;
             // Guards the running index against int overflow, as with indexed iteration.
             if (i < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
             TextLayout textLayout = (TextLayout) obj2;
@@ -161,7 +155,7 @@ public final class LineChartDrawer3 implements Function1 {
             for (PensionEntry pensionEntry : iterable) {
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 Double d = pensionEntry.compareValue;
@@ -181,16 +175,16 @@ public final class LineChartDrawer3 implements Function1 {
                 i3 = i4;
             }
             BitmapCanvas buildPath = FundUtils.buildPath(arrayList);
-            Stroke stroke = new Stroke(Densities.toPx(drawScope3, 1.0f), 0.0f, 0, 1, null, 22);
+            Stroke stroke = new Stroke(drawScope3.toPx(1.0f), 0.0f, 0, 1, null, 22);
             DrawScope3.drawPathDefault(drawScope3, buildPath, this.valueColor, stroke, 52);
         }
         Iterable<PensionEntry> iterable2 = list;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
         int i5 = 0;
         for (PensionEntry pensionEntry2 : iterable2) {
             int i6 = i5 + 1;
             if (i5 < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
             float pointX2 = scaleLinear.scale(i5);
@@ -204,7 +198,7 @@ public final class LineChartDrawer3 implements Function1 {
         BitmapCanvas buildPath2 = FundUtils.buildPath(arrayList2);
         // The main line is drawn last and thicker (1.5 units versus 1), so it stays on top of the
         // comparison line.
-        Stroke stroke2 = new Stroke(Densities.toPx(drawScope3, 1.5f), 0.0f, 0, 1, null, 22);
+        Stroke stroke2 = new Stroke(drawScope3.toPx(1.5f), 0.0f, 0, 1, null, 22);
         DrawScope3.drawPathDefault(drawScope3, buildPath2, this.barColor, stroke2, 52);
         return Unit.INSTANCE;
     }

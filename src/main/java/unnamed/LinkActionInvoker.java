@@ -1,13 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that opens the stored link in the fragment's bottom bar binding.
  */
-public final /* synthetic */ class LinkActionInvoker implements Function0 {
+public final /* synthetic */ class LinkActionInvoker implements NullaryFunction {
     public final /* synthetic */ byte $tag;
     public final /* synthetic */ LinkBindingFragment linkFragment;
     public final /* synthetic */ BottomBarBinding binding;
@@ -23,7 +21,7 @@ public final /* synthetic */ class LinkActionInvoker implements Function0 {
     @Override
     public final Object invoke() {
         byte tag = this.$tag;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         XueqiuLinkAndroid xueqiuLinkAndroid = this.link;
         BottomBarBinding bottomBarBinding = this.binding;
         LinkBindingFragment linkBindingFragment = this.linkFragment;

@@ -4,15 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Base fragment that wires link views to a data callback and an event handler, and tracks its view
  * lifecycle.
  */
 public abstract class LinkBindingFragment extends BaseFragment {
-    public final Lazy lifecycleObserver = LazyKt.lazy(new SupplierAction(this, (byte) 0));
+    public final Codec lifecycleObserver = new Codec(new SupplierAction(this, (byte) 0));
 
     public abstract LifecycleInfo getLifecycleInfo();
 

@@ -3,22 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.XueQiuPageLink;
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for the overseas long-term screen. Kind 0 lays out a column with a list and a
  * link card; any other kind shows the holdings summary.
  */
-public final class LinkCardLambda implements Function3 {
+public final class LinkCardLambda implements ComposableFunction {
     public final byte kind;
     public final LongtermOverseasFragment viewModel;
     public final UiState2 linkState;
@@ -42,30 +32,30 @@ public final class LinkCardLambda implements Function3 {
             case 0:
                 // Bits 17 equal to 16 mean nothing changed and a skip is allowed.
                 boolean z2 = (((Number) o3).intValue() & 17) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z2, ((Integer) o3).intValue() & 1)) {
-                    MeasurePolicy measurePolicyD = Neighbor.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(((Integer) o3).intValue() & 1, z2)) {
+                    MeasurePolicy measurePolicyD = Neighbor.measurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposableMiscKt.materializeModifier(composerImpl, Modifier.Companion);
+                    Modifier3 modifier = ComposableMiscKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
                     // A reusable node is started here. It is created when inserting and reused
                     // otherwise, and composerImpl.end(true) below must close it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ComposeNodeFactoryKey.NODE_CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyD);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicyD);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITION_LOCALS, localMap);
                     // The measure policy, locals and key hash are set before the modifier so the
                     // node is fully configured when it is applied.
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
-                    TransferComponents.applyInitUpdate(composerImpl);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
+                    NodeUpdater.updateCompositeKeyHash(composerImpl);
 
                     // applies the node modifier and gives the list a weight of 1 that fills the column
                     WeightedModifier weighted = ColumnNodes.setModifierWithWeight(composerImpl, modifier, ComposeKeys.SET_MODIFIER, 1.0f, true);
-                    Padding contentPadding = AdvisorPurchaseUi.plusPadding(LayoutModifiers.padding(2, 16.0f, 0.0f), ListBindingHost.sidePadding(0.0f, 0.0f, 0.0f, 40.0f, 7));
+                    Padding contentPadding = AdvisorPurchaseUi.plusPadding(ListBindingHost.symmetricPadding(2, 16.0f, 0.0f), ListBindingHost.sidePadding(0.0f, 0.0f, 0.0f, 40.0f, 7));
 
                     LongtermOverseasFragment viewModel = this.viewModel;
                     // changed is called on both values without short-circuiting so the composer
@@ -78,21 +68,21 @@ public final class LinkCardLambda implements Function3 {
                     Object v = composerImpl.rememberedValue();
                     // The item lambda is rebuilt only when the model or the link state changes, or
                     // when nothing has been remembered yet.
-                    if (changed || v == Composer.Companion.getEmpty()) {
+                    if (changed || v == ComposeEmpty.EMPTY) {
                         v = new ActionLambda9(linkState, viewModel, (byte) 20);
                         composerImpl.updateRememberedValue(v);
                     }
 
-                    ActionDispatcher.lazyList(weighted, null, contentPadding, null, null, null, false, null, (Function1) v, composerImpl, 0, 506);
+                    ActionDispatcher.lazyList(weighted, null, contentPadding, null, null, null, false, null, (Transform) v, composerImpl, 0, 506);
 
-                    long j = ColorBridge.colorResource(composerImpl, R.color.area_bg_float);
+                    long j = CoroutineUtils.colorResource(composerImpl, R.color.area_bg_float);
 
                     // Only the top corners are rounded, because the bottom radius is 0.
-                    Modifier typeFaces2 = ClickableModifiers.background(RoundedShapes.roundedCorners(12, 12.0f, 12.0f, 0.0f), j);
+                    Modifier3 typeFaces2 = ClickableModifiers.background(RoundedShapes.roundedCorners(12, 12.0f, 12.0f, 0.0f), j);
 
                     typeFaces2 = RowArrangements.then(typeFaces2, RowArrangements.FILL_WIDTH);
 
-                    Modifier value = LayoutModifiers.padding(typeFaces2, 0.0f, 12.0f, 0.0f, 16.0f, 5);
+                    Modifier3 value = ListBindingHost.padding(typeFaces2, 0.0f, 12.0f, 0.0f, 16.0f, 5);
 
                     XueqiuLinkAndroid linkResult = linkState.link;
 
@@ -102,7 +92,7 @@ public final class LinkCardLambda implements Function3 {
                     // slot.
                     BitmapConverter.renderXueqiuLink(viewModel, value, linkResult, AccountCategory.OverseasLongtermAccount, xueqiu, null, 0L, composerImpl, XueqiuLinkAndroid.$stable << 6 | 3080 | XueQiuPageLink.$stable << 12, 48);
 
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -112,10 +102,10 @@ public final class LinkCardLambda implements Function3 {
                 if ((((Number) o3).intValue() & 17) != 16) {
                     z = true;
                 }
-                if (((Composer) composer).shouldExecute(z, ((Integer) o3).intValue() & 1)) {
-                    this.viewModel.HoldingSummary(linkState, LayoutModifiers.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 568);
+                if (((ComposerImpl) composer).shouldExecute(((Integer) o3).intValue() & 1, z)) {
+                    this.viewModel.HoldingSummary(linkState, ListBindingHost.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 568);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
 

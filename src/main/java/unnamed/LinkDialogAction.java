@@ -3,13 +3,11 @@ package unnamed;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog callback that hands the captured link to the host; both kinds act the same.
  */
-public final class LinkDialogAction implements Function1 {
+public final class LinkDialogAction implements Transform {
     public final BottomBarBinding host;
     public final XueqiuLinkAndroid link;
     public final byte kind;

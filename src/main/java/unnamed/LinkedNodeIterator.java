@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlinx.coroutines.NodeList;
 
 /**
  * Starts at header.prev and follows prev links until it reaches the header again. Kind 0 yields

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ListLoader.load, saving the current entry and cursor between suspensions.
  */
-public final class ListContinuation extends ContinuationImpl {
+public final class ListContinuation extends sv2 {
     public Object L$0;
     public ListEntry L$1;
     public ListCursor L$2;
@@ -14,7 +11,7 @@ public final class ListContinuation extends ContinuationImpl {
     public int label;
     public final ListLoader this$0;
 
-    public ListContinuation(ListLoader listLoader, Continuation continuation) {
+    public ListContinuation(ListLoader listLoader, qv2 continuation) {
         super(continuation);
         this.this$0 = listLoader;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for fetchProductsByCodes.
  */
-public final class ListContinuation2 extends ContinuationImpl {
+public final class ListContinuation2 extends ContinuationBase {
    public List items;
    public Object result;
    public int state;

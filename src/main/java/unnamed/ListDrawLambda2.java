@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Two composable wrappers picked by $switch_field: 0 draws an action status view, any other value
  * draws a pull-refresh indicator.

@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.ComponentName
@@ -17,12 +16,6 @@ import com.welvitra.android.yzyx.R
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
-import unnamed.NodeUpdates.set as updateNode
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.text.TextStyle as TextStyle2
-import unnamed.CommonOps as SharedLambda
 
 abstract class ListFetcher {
     companion object {
@@ -42,13 +35,13 @@ abstract class ListFetcher {
             composerImpl.startRestartGroup(-2054392436)
             // A caller that passes 0 in bits 1–2 has not said whether type changed, so it is
             // compared here. 4 means changed and 2 means the same.
-            var dirty = if (n and 6 == 0) (if (composerImpl.changed(type.ordinal)) 4 else 2) or n else n
+            var dirty = if (n and 6 == 0) (if (composerImpl.changedInt(type.ordinal)) 4 else 2) or n else n
             if (n and 48 == 0) {
                 dirty = dirty or if (composerImpl.changed(modifier)) 32 else 16
             }
             // 19 = 1|2|16. The body is skipped only when type (2) and modifier (16) are both
             // unchanged and bit 1 is clear. The restart listener below sets bit 1 to force a run.
-            if (composerImpl.shouldExecute(dirty and 19 != 18, dirty and 1)) {
+            if (composerImpl.shouldExecute(dirty and 1, dirty and 19 != 18)) {
                 val measurePolicy = columnMeasurePolicy(
                     SpacedArrangement(4.0f, true, SharedLambda(7.toByte())),
                     columnAlignment,
@@ -56,7 +49,7 @@ abstract class ListFetcher {
                     6
                 )
                 val keyHash = composerImpl.compositeKeyHashCode.hashCode()
-                val localMap = composerImpl.currentCompositionLocalMap
+                val localMap = composerImpl.currentCompositionLocalMap()
                 val materialized = materializeModifier(composerImpl, modifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -71,7 +64,7 @@ abstract class ListFetcher {
                 updateNode(composerImpl, NodeSetters.modifier, materialized)
                 showLabel(PaletteColors.accent.resolve(alpha, composerImpl, 0), "${type.label}在雪球基金的代销区间", composerImpl)
                 showLabel(BrandColors.primary.resolve(alpha, composerImpl, 0), "${type.label}在示例平台的代销区间", composerImpl)
-                composerImpl.endNode()
+                composerImpl.end(true)
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -303,7 +296,7 @@ abstract class ListFetcher {
             )
             val composerImpl = composer as ComposerImpl
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
-            val localMap = composerImpl.currentCompositionLocalMap
+            val localMap = composerImpl.currentCompositionLocalMap()
             val baseModifier = NoOpModifier
             val materialized = materializeModifier(composer, baseModifier)
             composerImpl.startReusableNode()
@@ -328,7 +321,7 @@ abstract class ListFetcher {
                 ),
                 composer, 0, 0, 131070
             )
-            composerImpl.endNode()
+            composerImpl.end(true)
         }
 
         /**
@@ -362,7 +355,7 @@ abstract class ListFetcher {
             val restartModifier: Combinator
             // Mask 147 = 1|2|16|128. The body is skipped only when both tracked parameters and the
             // modifier are unchanged (146) and the restart listener did not set bit 1.
-            if (composerImpl.shouldExecute(dirty and 147 != 146, dirty and 1)) {
+            if (composerImpl.shouldExecute(dirty and 1, dirty and 147 != 146)) {
                 val brokerageFirmOption =
                     composerImpl.consume(DEFAULT_CONFIG) as ReminderChannel
                 val entries = messageVisibilityManager.data.value as List<*>?
@@ -397,7 +390,7 @@ abstract class ListFetcher {
                     6
                 )
                 val keyHash = composerImpl.compositeKeyHashCode.hashCode()
-                val localMap = composerImpl.currentCompositionLocalMap
+                val localMap = composerImpl.currentCompositionLocalMap()
                 val materialized = materializeModifier(composerImpl, columnModifier)
                 composerImpl.startReusableNode()
                 val constructor = nodeConstructor
@@ -406,14 +399,14 @@ abstract class ListFetcher {
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = NodeSetters.measurePolicy
                 updateNode(composerImpl, setMeasurePolicy, measurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = NodeSetters.localMap
                 updateNode(composerImpl, setLocalMap, localMap)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val setKeyHash = NodeSetters.keyHash
                 updateNode(composerImpl, setKeyHash, keyHash)
                 completeKeyHash(composerImpl)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeSetters.modifier
                 updateNode(composerImpl, setModifier, materialized)
                 val rowModifier = fillMaxWidth(baseModifier, 1.0f)
                 val rowPolicy = rowMeasurePolicy(
@@ -423,7 +416,7 @@ abstract class ListFetcher {
                     54
                 )
                 val rowKeyHash = composerImpl.compositeKeyHashCode.hashCode()
-                val rowLocalMap = composerImpl.currentCompositionLocalMap
+                val rowLocalMap = composerImpl.currentCompositionLocalMap()
                 val rowMaterialized = materializeModifier(composerImpl, rowModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -473,7 +466,7 @@ abstract class ListFetcher {
                 // date keeps later slots aligned across recompositions.
                 if (dateValue == null) {
                     composerImpl.startReplaceGroup(205096914)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.end(false)
                 } else {
                     composerImpl.startReplaceGroup(205096915)
                     val text2 =
@@ -502,9 +495,9 @@ abstract class ListFetcher {
                         text2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textSecondary, composerImpl, 0, 0, 131070
                     )
-                    composerImpl.endReplaceGroup()
+                    composerImpl.end(false)
                 }
-                composerImpl.endNode()
+                composerImpl.end(true)
                 val textHint =
                     TextColors.hintColors.resolve(null, composerImpl, 1)
                 // advisorId.value must be a Boolean, or the cast throws. When it is false the
@@ -534,7 +527,7 @@ abstract class ListFetcher {
                     tips,
                     isExpose_0
                 )
-                composerImpl.endNode()
+                composerImpl.end(true)
                 restartModifier = baseModifier
             } else {
                 composerImpl.skipToGroupEnd()
@@ -643,7 +636,7 @@ abstract class ListFetcher {
             // 0x493 masks the force bit plus the "same" bit of each of the four parameters. 1170
             // (2|16|128|1024) means all four are unchanged, so only then, and without the force
             // bit, is the body skipped.
-            if (composerImpl.shouldExecute(dirty and 0x493 != 1170, dirty and 1)) {
+            if (composerImpl.shouldExecute(dirty and 1, dirty and 0x493 != 1170)) {
                 val empty = listOf(
                     ShareItem(ShareTarget.SAVE_FILE, null, onSaveImage),
                     ShareItem(ShareTarget.WX_FRIENDS, "发送到微信", onShareWeChat),

@@ -3,17 +3,6 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import com.welvitra.android.yzyx.R
-import androidx.compose.ui.text.TextStyle as TextStyle2
-import unnamed.SizeModifiers as Sizes
-import unnamed.ModifierRoot as EmptyModifier
-import unnamed.ComposeTexts as Texts
-import unnamed.BackgroundBridge as Backgrounds
-import androidx.compose.runtime.Composer as ComposerImpl2
-import androidx.compose.ui.Modifier as Modifier2
-import unnamed.ComposerKeys as ComposerDefaults
-import unnamed.ModifierMaterializer as Materializer
-import unnamed.Shapes as Shapes2
-
 
 // Runs the block and returns null instead of failing when the cancellation belongs to this owner.
 suspend fun runUnlessCancelled(block: ScopeBlock, owner: CancelOwner): Any? = try {

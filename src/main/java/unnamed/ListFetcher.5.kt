@@ -2,19 +2,6 @@ package unnamed
 
 import com.welvitra.android.yzyx.R
 import org.jetbrains.compose.resources.DrawableResource
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density
-import androidx.compose.runtime.Composer.Companion as ComposerCompanion
-import unnamed.LayoutModifiers as PaddingModifiers
-import unnamed.BoxPolicies as BoxLayout
-import unnamed.ModifierRoot as BaseModifier
-import unnamed.ComposeTexts as TextComponents
-import unnamed.TextStyleBridge as TextStyleSpec
-import unnamed.ModifierMaterializer as ComposedModifiers
-import unnamed.BackgroundBridge as BackgroundModifiers
-import androidx.compose.runtime.Composer as ConcreteComposer
-import unnamed.ColorBridge as ColorResources
 
 abstract class ListFetcher {
     companion object {

@@ -1,22 +1,6 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import java.util.Arrays
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerState
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as Modifier3
-import androidx.compose.ui.text.TextStyle as TextStyle2
-import unnamed.SizeModifiers as Sizes
-import unnamed.LayoutModifiers as Layouts
-import unnamed.ModifierRoot as EmptyModifier
-import unnamed.ComposeTexts as Texts
-import unnamed.BackgroundBridge as Backgrounds
-import unnamed.ComposerKeys as ComposerConstants
-import unnamed.ModifierMaterializer as Modifiers2
-import unnamed.StateFactory as States
-import unnamed.FontWeights as FontWeight2
-
 
 abstract class ListFetcher {
     companion object {
@@ -57,7 +41,7 @@ abstract class ListFetcher {
             val cardModifier: Modifier3
             val rootModifier: Modifier3
             val heading: String?
-            if (impl.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
+            if (impl.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
                 impl.startDefaults()
                 val base = EmptyModifier.instance
                 val flags: Int
@@ -101,12 +85,12 @@ abstract class ListFetcher {
                 // remembered slot.
                 if (stateCache == null) {
                     impl.startReplaceGroup(-1551138898)
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                     bypassCache = true
                 } else {
                     impl.startReplaceGroup(-742772261)
                     bypassCache = impl.consume(LocalBypassStateCache.local) as Boolean
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 }
                 val sixMonths = SixMonthRange.instance
                 val threeMonths = ThreeMonthRange.instance
@@ -117,7 +101,7 @@ abstract class ListFetcher {
                     val keys = Arrays.copyOf(saveKeys, 1)
                     // The remembered state is rebuilt when the key count or any save key changes.
                     // Otherwise it is rebuilt only on first composition.
-                    var invalid = impl.changed(keys.size)
+                    var invalid = impl.changedInt(keys.size)
                     for (key in keys) {
                         invalid = invalid or impl.changed(key)
                     }
@@ -132,7 +116,7 @@ abstract class ListFetcher {
                         impl.updateRememberedValue(created)
                         current = created
                     }
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                     remembered = current
                 } else {
                     // Restores the chart state from the cache entry of this composition key
@@ -174,7 +158,7 @@ abstract class ListFetcher {
                         impl.updateRememberedValue(update)
                     }
                     Layouts.sideEffect(update as Action0, impl)
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                     remembered = chartState
                 }
                 val chartState = remembered as ChartState
@@ -184,7 +168,7 @@ abstract class ListFetcher {
                 val alignStart = Alignments.start
                 val outerPolicy = ColumnMeasure.policy(columnTop, alignStart, impl, 0)
                 val outerHash = impl.compoundKeyHash.hashCode()
-                val outerLocals = impl.currentCompositionLocalMap
+                val outerLocals = impl.currentCompositionLocalMap()
                 val outerMaterialized = Modifiers2.materialize(impl, rootModifier)
                 // The node is created on first insertion and reused otherwise. The setters that
                 // follow apply policy, locals, key hash and then modifier to that node.
@@ -196,19 +180,19 @@ abstract class ListFetcher {
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(impl, setPolicy, outerPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(impl, setLocals, outerLocals)
+                val setPolicy = NodeSetters.measurePolicy
+                Updaters.set(impl, setPolicy, outerPolicy)
+                val setLocals = NodeSetters.localMap
+                Updaters.set(impl, setLocals, outerLocals)
                 val boxedHash: Int = outerHash
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(impl, setKeyHash, boxedHash)
-                TransferComponents.applyInitUpdate(impl)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(impl, setModifier, outerMaterialized)
+                val setKeyHash = NodeSetters.keyHash
+                Updaters.set(impl, setKeyHash, boxedHash)
+                Updaters.commitKeyHash(impl)
+                val setModifier = NodeSetters.modifier
+                Updaters.set(impl, setModifier, outerMaterialized)
                 val innerPolicy = ColumnMeasure.policy(columnTop, alignStart, impl, 0)
                 val innerHash = impl.compoundKeyHash.hashCode()
-                val innerLocals = impl.currentCompositionLocalMap
+                val innerLocals = impl.currentCompositionLocalMap()
                 val innerMaterialized = Modifiers2.materialize(impl, base)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -216,15 +200,15 @@ abstract class ListFetcher {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, innerPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, innerLocals)
+                Updaters.set(impl, setPolicy, innerPolicy)
+                Updaters.set(impl, setLocals, innerLocals)
                 ComposeHelpers.updateKeyHash(innerHash, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, innerMaterialized)
+                Updaters.set(impl, setModifier, innerMaterialized)
                 // The two branches use different group keys, so adding or dropping the heading
                 // replaces only this group.
                 if (heading == null) {
                     impl.startReplaceGroup(1465512433)
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 } else {
                     impl.startReplaceGroup(1465512434)
                     val headingBase = Typography2.style(22, FontWeight2.medium, 0L, impl, 4)
@@ -236,11 +220,11 @@ abstract class ListFetcher {
                         heading, Layouts.paddingSymmetricDefault(base, 4.0f, 0.0f, 2), 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 48, 0, 131068
                     )
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 }
                 val rowPolicy = RowMeasure.policy(Arrangements.start, Alignments.top, impl, 0)
                 val rowHash = impl.compoundKeyHash.hashCode()
-                val rowLocals = impl.currentCompositionLocalMap
+                val rowLocals = impl.currentCompositionLocalMap()
                 val rowMaterialized = Modifiers2.materialize(impl, rowModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -248,10 +232,10 @@ abstract class ListFetcher {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, rowPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, rowLocals)
+                Updaters.set(impl, setPolicy, rowPolicy)
+                Updaters.set(impl, setLocals, rowLocals)
                 ComposeHelpers.updateKeyHash(rowHash, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, rowMaterialized)
+                Updaters.set(impl, setModifier, rowMaterialized)
                 // The three figures depend on the fund type. Money-market funds show
                 // per-ten-thousand income, seven-day yield and annualized return. Other funds show
                 // unit NAV, daily change and annualized return.
@@ -313,7 +297,7 @@ abstract class ListFetcher {
                         ),
                         "成立以来", alignEnd, rowScope.weight(1.0f, base, true), impl, 27654, 0
                     )
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 } else {
                     impl.startReplaceGroup(-1847938645)
                     val nav = fundValue?.unitNav
@@ -361,13 +345,13 @@ abstract class ListFetcher {
                         ),
                         "成立以来", alignEnd, rowScope.weight(1.0f, base, true), impl, 27654, 0
                     )
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 }
                 // Closes the figures row opened at line 193.
-                impl.endNode()
+                impl.endGroup(true)
                 val cardPolicy = ColumnMeasure.policy(columnTop, alignStart, impl, 0)
                 val cardHash = impl.compoundKeyHash.hashCode()
-                val cardLocals = impl.currentCompositionLocalMap
+                val cardLocals = impl.currentCompositionLocalMap()
                 val cardMaterialized = Modifiers2.materialize(impl, cardModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -375,10 +359,10 @@ abstract class ListFetcher {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, cardPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, cardLocals)
+                Updaters.set(impl, setPolicy, cardPolicy)
+                Updaters.set(impl, setLocals, cardLocals)
                 ComposeHelpers.updateKeyHash(cardHash, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, cardMaterialized)
+                Updaters.set(impl, setModifier, cardMaterialized)
                 // Money-market funds get two tabs, 0 and 1, that crossfade between contents. Other
                 // funds show the cumulative return chart directly.
                 if (fundRef.isMoneyMarket()) {
@@ -425,7 +409,7 @@ abstract class ListFetcher {
                         ),
                         impl, 1573248, 58
                     )
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 } else {
                     impl.startReplaceGroup(-1025711541)
                     val chartTitleStyle = TextStyle2.copyWith(
@@ -451,7 +435,7 @@ abstract class ListFetcher {
                         fundCode, benchmark, index, chartPoints, range, onLoaded as Action0, null, impl,
                         ((flags shr 9) and 0x1c00) or 0x8000
                     )
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 }
                 // The selector stays in the layout but is drawn at alpha 0 until chartReady holds
                 // true.
@@ -479,8 +463,8 @@ abstract class ListFetcher {
                 }
                 RangeSelectors.rangeSelector(currentRange, ranges, selectorModifier, false, inceptionDate, onSelect as Action1, impl, 72)
                 // These two calls close the card column and then the inner column.
-                impl.endNode()
-                impl.endNode()
+                impl.endGroup(true)
+                impl.endGroup(true)
                 // The breakdown section needs a market index, market info and at least one item.
                 // Both fallback branches use group key 1909952560, so an absent section has the
                 // same slot shape either way.
@@ -499,7 +483,7 @@ abstract class ListFetcher {
                         )
                         val sectionPolicy = ColumnMeasure.policy(columnTop, alignStart, impl, 0)
                         val sectionHash = impl.compoundKeyHash.hashCode()
-                        val sectionLocals = impl.currentCompositionLocalMap
+                        val sectionLocals = impl.currentCompositionLocalMap()
                         val sectionMaterialized = Modifiers2.materialize(impl, sectionModifier)
                         impl.startReusableNode()
                         if (impl.inserting) {
@@ -507,10 +491,10 @@ abstract class ListFetcher {
                         } else {
                             impl.useNode()
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, sectionPolicy)
-                        TransferComponents.setNodeValue(impl, setLocals, sectionLocals)
+                        Updaters.set(impl, setPolicy, sectionPolicy)
+                        Updaters.set(impl, setLocals, sectionLocals)
                         ComposeHelpers.updateKeyHash(sectionHash, impl, setKeyHash, impl)
-                        TransferComponents.setNodeValue(impl, setModifier, sectionMaterialized)
+                        Updaters.set(impl, setModifier, sectionMaterialized)
                         val headerModifier = Layouts.paddingEachDefault(
                             Layouts.paddingSymmetricDefault(Sizes.fillMaxWidth(base, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f,
                             0.0f, 16.0f, 7
@@ -518,7 +502,7 @@ abstract class ListFetcher {
                         val centerVertically = Alignments.centerVertically
                         val headerPolicy = RowMeasure.policy(Arrangements.spaceBetween, centerVertically, impl, 54)
                         val headerHash = impl.compoundKeyHash.hashCode()
-                        val headerLocals = impl.currentCompositionLocalMap
+                        val headerLocals = impl.currentCompositionLocalMap()
                         val headerMaterialized = Modifiers2.materialize(impl, headerModifier)
                         impl.startReusableNode()
                         if (impl.inserting) {
@@ -526,10 +510,10 @@ abstract class ListFetcher {
                         } else {
                             impl.useNode()
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, headerPolicy)
-                        TransferComponents.setNodeValue(impl, setLocals, headerLocals)
+                        Updaters.set(impl, setPolicy, headerPolicy)
+                        Updaters.set(impl, setLocals, headerLocals)
                         ComposeHelpers.updateKeyHash(headerHash, impl, setKeyHash, impl)
-                        TransferComponents.setNodeValue(impl, setModifier, headerMaterialized)
+                        Updaters.set(impl, setModifier, headerMaterialized)
                         Texts.text(
                             "R=A+B-C", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copyWith(
@@ -551,7 +535,7 @@ abstract class ListFetcher {
                             impl.updateRememberedValue(onLearnMore)
                         }
                         TextButtons.textButton("了解更多", null, linkStyle, 0.0f, 0L, null, false, onLearnMore as Action0, impl, 6, 122)
-                        impl.endNode()
+                        impl.endGroup(true)
                         BreakdownTables.breakdownTable(
                             breakdown, items, Layouts.paddingEachDefault(base, 20.0f, 0.0f, 0.0f, 0.0f, 14), impl, 3464
                         )
@@ -563,7 +547,7 @@ abstract class ListFetcher {
                         )
                         val footerPolicy = ColumnMeasure.policy(footerArrangement, alignStart, impl, 6)
                         val footerHash = impl.compoundKeyHash.hashCode()
-                        val footerLocals = impl.currentCompositionLocalMap
+                        val footerLocals = impl.currentCompositionLocalMap()
                         val footerMaterialized = Modifiers2.materialize(impl, footerModifier)
                         impl.startReusableNode()
                         if (impl.inserting) {
@@ -571,10 +555,10 @@ abstract class ListFetcher {
                         } else {
                             impl.useNode()
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, footerPolicy)
-                        TransferComponents.setNodeValue(impl, setLocals, footerLocals)
+                        Updaters.set(impl, setPolicy, footerPolicy)
+                        Updaters.set(impl, setLocals, footerLocals)
                         ComposeHelpers.updateKeyHash(footerHash, impl, setKeyHash, impl)
-                        TransferComponents.setNodeValue(impl, setModifier, footerMaterialized)
+                        Updaters.set(impl, setModifier, footerMaterialized)
                         impl.startReplaceGroup(-1286898345)
                         // marketIndex cannot be null here because of the check at line 409.
                         val marketLine = "市场收益：" + marketIndex.label
@@ -598,20 +582,20 @@ abstract class ListFetcher {
                                 131070
                             )
                         }
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                         Footnotes.footnote(6, 2, impl, null, "持有费率数据来源：")
                         // Closes the footer column and then the section column.
                         ComposeHelpers.endGroups(impl, true, true, false)
                     } else {
                         impl.startReplaceGroup(1909952560)
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     }
                 } else {
                     impl.startReplaceGroup(1909952560)
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 }
                 // Closes the outer column opened at line 141.
-                impl.endNode()
+                impl.endGroup(true)
             } else {
                 // On skip, the caller's values are kept so that the restart lambda receives the
                 // same arguments.

@@ -4,11 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item renderer. Kinds 0 and 2 draw template rows that differ only in the click variant,
@@ -37,8 +32,8 @@ public final class ListItemContent2 implements bw4 {
    @Override
    public final Object d(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
-      EmptyMarker3 empty = Composer.Companion.getEmpty();
+      m2d unit = m2d.a;
+      EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
       List items = this.items;
       ReminderChannel holder = this.holder;
       ListViewModel scope = this.scope;
@@ -46,44 +41,44 @@ public final class ListItemContent2 implements bw4 {
          case 0: {
             Item item = (Item)itemArg;
             int index = ((Number)indexArg).intValue();
-            Composer composer = (Composer)composerArg;
+            yn2 composer = (yn2)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty;
             // The low bits of changed describe each argument. If the caller left the item's bits
             // unset, 4 means changed and 2 means unchanged, decided by the composer.
             if ((changed & 6) == 0) {
-               dirty = changed | (((Composer)composer).g(item) ? 4 : 2);
+               dirty = changed | (((x55)composer).g(item) ? 4 : 2);
             } else {
                dirty = changed;
             }
 
             // Bits 0x30 do the same for index, with 32 meaning changed and 16 unchanged.
             if ((changed & 0x30) == 0) {
-               dirty |= ((Composer)composer).e(index) ? 32 : 16;
+               dirty |= ((x55)composer).e(index) ? 32 : 16;
             }
 
             // 146 is 0x92: both arguments unchanged with bit 0 clear, so work may be skipped if
             // the composer allows it.
             boolean render = (dirty & 0x93) != 146;
-            Composer impl = (Composer)composer;
-            if (impl.shouldExecute(render, dirty & 1)) {
+            x55 impl = (x55)composer;
+            if (impl.U(dirty & 1, render)) {
                Template template = (Template)items.get(index);
-               impl.startReplaceGroup(-424146515);
+               impl.e0(-424146515);
                DrawableResource icon = template.icon;
                String title = template.title;
                // The click lambda is remembered and rebuilt only when one of its captured keys
                // changes or nothing is cached yet.
-               boolean keysChanged = impl.changedInstance(holder) | impl.changedInstance(scope) | impl.changedInstance(template);
-               Object onClick = impl.rememberedValue();
+               boolean keysChanged = impl.i(holder) | impl.i(scope) | impl.i(template);
+               Object onClick = impl.R();
                if (keysChanged || onClick == empty) {
                   onClick = new ClickAction2(holder, scope, template, (byte) 0);
-                  impl.updateRememberedValue(onClick);
+                  impl.o0(onClick);
                }
 
-               ListFetcher.listItem(null, icon, title, true, (Function0)onClick, impl, 3072, 1);
-               impl.endReplaceGroup();
+               ListFetcher.listItem(null, icon, title, true, (Producer)onClick, impl, 3072, 1);
+               impl.q(false);
             } else {
-               impl.skipToGroupEnd();
+               impl.X();
             }
 
             return unit;
@@ -91,49 +86,49 @@ public final class ListItemContent2 implements bw4 {
          case 1: {
             Item item = (Item)itemArg;
             int index = ((Number)indexArg).intValue();
-            Composer composer = (Composer)composerArg;
+            yn2 composer = (yn2)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = (((Composer)composer).g(item) ? 4 : 2) | changed;
+               dirty = (((x55)composer).g(item) ? 4 : 2) | changed;
             } else {
                dirty = changed;
             }
 
             if ((changed & 0x30) == 0) {
-               dirty |= ((Composer)composer).e(index) ? 32 : 16;
+               dirty |= ((x55)composer).e(index) ? 32 : 16;
             }
 
             boolean render = (dirty & 0x93) != 146;
-            Composer impl = (Composer)composer;
-            if (impl.shouldExecute(render, dirty & 1)) {
+            x55 impl = (x55)composer;
+            if (impl.U(dirty & 1, render)) {
                Map.Entry entry = (Map.Entry)items.get(index);
-               impl.startReplaceGroup(-574557198);
+               impl.e0(-574557198);
                String title = ChartStateHolder.titleOf((GroupKey)entry.getKey());
                long time = ChartStateHolder.timeOf((GroupKey)entry.getKey());
                List records = (List)entry.getValue();
                // The 2 is a defaults mask for this helper's optional argument.
-               Modifier modifier = Item.itemModifier(item, Modifier.Companion, 2);
-               boolean scopeChanged = impl.changedInstance(scope);
-               Object onSelect = impl.rememberedValue();
+               Combinator modifier = Item.itemModifier(item, NoOpModifier.INSTANCE, 2);
+               boolean scopeChanged = impl.i(scope);
+               Object onSelect = impl.R();
                // The select callback depends only on scope, so it is cached on that single key.
                if (scopeChanged || onSelect == empty) {
                   onSelect = new TaggedFunction1((byte) 4, scope);
-                  impl.updateRememberedValue(onSelect);
+                  impl.o0(onSelect);
                }
 
-               Function1 selectAction = (Function1)onSelect;
-               boolean keysChanged = impl.changedInstance(holder) | impl.changedInstance(scope);
-               Object onOpen = impl.rememberedValue();
+               Transform selectAction = (Transform)onSelect;
+               boolean keysChanged = impl.i(holder) | impl.i(scope);
+               Object onOpen = impl.R();
                if (keysChanged || onOpen == empty) {
                   onOpen = new ItemRenderer(holder, scope, (byte) 17);
-                  impl.updateRememberedValue(onOpen);
+                  impl.o0(onOpen);
                }
 
-               CoroutineLauncher.recordGroup(modifier, title, time, records, selectAction, (Function1)onOpen, impl, 24576);
-               impl.endReplaceGroup();
+               CoroutineLauncher.recordGroup(modifier, title, time, records, selectAction, (Transform)onOpen, impl, 24576);
+               impl.q(false);
             } else {
-               impl.skipToGroupEnd();
+               impl.X();
             }
 
             return unit;
@@ -141,37 +136,37 @@ public final class ListItemContent2 implements bw4 {
          default: {
             Item item = (Item)itemArg;
             int index = ((Number)indexArg).intValue();
-            Composer composer = (Composer)composerArg;
+            yn2 composer = (yn2)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = changed | (((Composer)composer).g(item) ? 4 : 2);
+               dirty = changed | (((x55)composer).g(item) ? 4 : 2);
             } else {
                dirty = changed;
             }
 
             if ((changed & 0x30) == 0) {
-               dirty |= ((Composer)composer).e(index) ? 32 : 16;
+               dirty |= ((x55)composer).e(index) ? 32 : 16;
             }
 
             boolean render = (dirty & 0x93) != 146;
-            Composer impl = (Composer)composer;
-            if (impl.shouldExecute(render, dirty & 1)) {
+            x55 impl = (x55)composer;
+            if (impl.U(dirty & 1, render)) {
                Template template = (Template)items.get(index);
-               impl.startReplaceGroup(412128056);
+               impl.e0(412128056);
                DrawableResource icon = template.icon;
                String title = template.title;
-               boolean keysChanged = impl.changedInstance(holder) | impl.changedInstance(scope) | impl.changedInstance(template);
-               Object onClick = impl.rememberedValue();
+               boolean keysChanged = impl.i(holder) | impl.i(scope) | impl.i(template);
+               Object onClick = impl.R();
                if (keysChanged || onClick == empty) {
                   onClick = new ClickAction2(holder, scope, template, (byte) 1);
-                  impl.updateRememberedValue(onClick);
+                  impl.o0(onClick);
                }
 
-               ListFetcher.listItem(null, icon, title, true, (Function0)onClick, impl, 3072, 1);
-               impl.endReplaceGroup();
+               ListFetcher.listItem(null, icon, title, true, (Producer)onClick, impl, 3072, 1);
+               impl.q(false);
             } else {
-               impl.skipToGroupEnd();
+               impl.X();
             }
 
             return unit;

@@ -3,18 +3,6 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable item lambda with two modes chosen by constructor: mode 0 renders a balance sheet row,
@@ -78,28 +66,28 @@ public final class ListItemContent3 implements Function4 {
                 // When bits 4-5 (mask 48) are unset the index's change state is unknown, so it is
                 // computed: 32 means changed, 16 means unchanged.
                 if ((intValue2 & 48) == 0) {
-                    i = intValue2 | (((Composer) composer).changed(intValue) ? 32 : 16);
+                    i = intValue2 | (((ComposerImpl) composer).changed(intValue) ? 32 : 16);
                 } else {
                     i = intValue2;
                 }
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Mask 145 keeps bit 0 plus bits 4 and 7; a value of 144 means nothing changed,
                 // letting the body be skipped.
-                if (composerImpl.shouldExecute((i & 145) != 144, i & 1)) {
+                if (composerImpl.shouldExecute(i & 1, (i & 145) != 144)) {
                     // Index comes from the lazy list, so it must be within items' bounds.
                     BalanceSheetEntry balanceSheetEntry = (BalanceSheetEntry) this.items.get(intValue);
                     BalanceSheetMeta2 balanceSheetMeta2 = (BalanceSheetMeta2) ((ArchiveViewModel) this.title).pendingState.getValue();
                     ArchiveViewModel archiveViewModel = (ArchiveViewModel) this.title;
                     boolean changed = composerImpl.changedInstance(archiveViewModel);
                     Object remembered = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = ComposerConstants.EMPTY;
                     // Each remembered lambda is rebuilt only when a captured input changes or the
                     // slot is still empty, so callbacks keep identity across recompositions.
                     if (changed || remembered == empty) {
                         remembered = new CardsInitializer(archiveViewModel, (byte) 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 producer = (Function0) remembered;
+                    Producer producer = (Producer) remembered;
                     ReminderChannel reminderChannel = this.navigator;
                     ConfigHolder configHolder = (ConfigHolder) this.text;
                     // Config holder is compared by ordinal, so only a different constant forces a
@@ -125,7 +113,7 @@ public final class ListItemContent3 implements Function4 {
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     BalanceSheetScreens.balanceSheetItem(
-                            balanceSheetEntry, balanceSheetMeta2, producer, function2, (Function1) remembered3, composerImpl, 8);
+                            balanceSheetEntry, balanceSheetMeta2, producer, function2, (Transform) remembered3, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -135,71 +123,71 @@ public final class ListItemContent3 implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 48) == 0) {
-                    i = intValue4 | (((Composer) composer2).changed(intValue3) ? 32 : 16);
+                    i = intValue4 | (((ComposerImpl) composer2).changed(intValue3) ? 32 : 16);
                 } else {
                     i = intValue4;
                 }
-                composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute((i & 145) != 144, i & 1)) {
-                    Modifier noOpModifier = Modifier.Companion;
+                composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(i & 1, (i & 145) != 144)) {
+                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     // Index 0 is the media header card; every other index renders the full item
                     // list under one replace group.
                     if (intValue3 == 0) {
                         // Distinct group keys keep the two branches' slot tables apart when the
                         // index switches.
                         composerImpl.startReplaceGroup(2104479900);
-                        Modifier paddedModifier =
+                        Combinator paddedModifier =
                                 LayoutModifiers.paddingEdges(noOpModifier, 0.0f, 16.0f, 0.0f, 20.0f, 5);
-                        Modifier insetModifier = LayoutModifiers.insetsPadding(paddedModifier, (InsetsPadding) this.title);
+                        Combinator insetModifier = LayoutModifiers.insetsPadding(paddedModifier, (InsetsPadding) this.title);
                         boolean changed4 =
-                                composerImpl.changed((String) this.text)
+                                composerImpl.changedObject((String) this.text)
                                         | composerImpl.changedInstance((MediaItemInfo) this.item);
                         ReminderChannel reminderChannel2 = this.navigator;
                         boolean changed5 = changed4 | composerImpl.changedInstance(reminderChannel2);
                         Object remembered4 = composerImpl.rememberedValue();
-                        Object empty2 = Composer.Companion.getEmpty();
+                        Object empty2 = ComposerConstants.EMPTY;
                         if (changed5 || remembered4 == empty2) {
                             remembered4 = new MediaItemClickLambda((String) this.text, (MediaItemInfo) this.item, reminderChannel2, (byte) 3);
                             composerImpl.updateRememberedValue(remembered4);
                         }
-                        Modifier clippedModifier =
+                        Combinator clippedModifier =
                                 UiHelpersKt.clip(
-                                        ClickableKt.clickable(insetModifier, false, null, (Function0) remembered4, 127),
+                                        ClickableKt.clickable(insetModifier, false, null, (Producer) remembered4, 127),
                                         CornerRadius.rounded(16.0f));
                         BiasAlignment biasAlignment = ComposeHelper.offsetTopStart;
                         MeasurePolicy measurePolicy = ThemeHelper.boxMeasurePolicy(biasAlignment, false);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composerImpl, clippedModifier);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        PersistentMap localMap = composerImpl.currentLocalMap();
+                        Combinator wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, clippedModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // Node creation and setter order follows the compose node protocol: create
                         // or reuse, then set measure policy, locals, key hash, then modifier.
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
                         TransferComponents.set(
-                                composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                                composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                         TransferComponents.set(
-                                composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                                composerImpl, ComposeNodeSetters.setLocalMap, localMap);
                         TransferComponents.set(
-                                composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                                composerImpl, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
                         TransferComponents.applyPending(composerImpl);
                         TransferComponents.set(
-                                composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
+                                composerImpl, ComposeNodeSetters.setModifier, wrappedModifier);
                         MediaItemInfo mediaItemInfo = (MediaItemInfo) this.item;
                         String str = mediaItemInfo.coverUrl;
-                        Modifier widthModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0f);
+                        Combinator widthModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0f);
                         // Cover image height in dp.
                         float f = 158;
-                        Modifier f2 = SizeModifiers.height(widthModifier, f);
+                        Combinator f2 = SizeModifiers.height(widthModifier, f);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
                         long j = TextColors.disabledColors.color(null, composerImpl, 1);
-                        Modifier withBackgroundColor =
-                                BackgroundBridge.background(
+                        Combinator withBackgroundColor =
+                                UntypedDecoder.withBackgroundColor(
                                         f2, j, FundUiComponentsKt.brushSpec);
                         ComposeDefaults.asyncImage(
                                 str,
@@ -214,7 +202,7 @@ public final class ListItemContent3 implements Function4 {
                                 196608,
                                 220);
                         NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
-                        Modifier alignedModifier =
+                        Combinator alignedModifier =
                                 nodeTransformer2.align(noOpModifier, biasAlignment);
                         String str2 = mediaItemInfo.description;
                         // A null description is shown as an empty string.
@@ -223,7 +211,7 @@ public final class ListItemContent3 implements Function4 {
                                 composerImpl,
                                 alignedModifier,
                                 str2 == null ? "" : str2);
-                        Modifier rowModifier =
+                        Combinator rowModifier =
                                 LayoutModifiers.paddingEdges(
                                         nodeTransformer2.align(
                                                 noOpModifier, ComposeHelper.offsetBottomEnd),
@@ -234,35 +222,35 @@ public final class ListItemContent3 implements Function4 {
                                         3);
                         VerticalBias verticalBias = ComposeHelper.cornerMedium;
                         IconPainterState iconPainterState =
-                                RowKt.rowMeasurePolicy(
+                                ColumnMeasurer.rowMeasurePolicy(
                                         CashFlowUiKt.arrangementStart,
                                         verticalBias,
                                         composerImpl,
                                         48);
-                        int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                        int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                        PersistentMap localMap2 = composerImpl.currentLocalMap();
+                        Combinator wrappedModifier2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
                         TransferComponents.set(
-                                composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), iconPainterState);
+                                composerImpl, ComposeNodeSetters.setMeasurePolicy, iconPainterState);
                         TransferComponents.set(
-                                composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                                composerImpl, ComposeNodeSetters.setLocalMap, localMap2);
                         MessageBuilder.setCompositeHash(
                                 keyHash2,
                                 composerImpl,
-                                ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                                ComposeNodeSetters.setCompositeKeyHash,
                                 composerImpl);
                         TransferComponents.set(
-                                composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier2);
+                                composerImpl, ComposeNodeSetters.setModifier, wrappedModifier2);
                         DrawableResource drawableResource =
                                 (DrawableResource)
                                         DrawableResources.durationIcon.getValue();
-                        Modifier iconModifier = SizeModifiers.size(noOpModifier, 16.0f);
+                        Combinator iconModifier = SizeModifiers.size(noOpModifier, 16.0f);
                         long j2 = ColorValue2.overlayColor;
                         UiHelpers4.icon(drawableResource, iconModifier, new ColorValue2(j2), null, null, null, composerImpl, 432, 56);
                         // Seconds split into minutes and seconds, each zero-padded to two digits:
@@ -270,13 +258,13 @@ public final class ListItemContent3 implements Function4 {
                         long j3 = mediaItemInfo.durationSeconds;
                         // Duration shown as mm:ss
                         String durationText = MessageBuilder.concat(
-                                LayoutModifiers.padding(2, String.valueOf(j3 / 60)),
+                                StringUtils.padStart(2, String.valueOf(j3 / 60)),
                                 ":",
-                                LayoutModifiers.padding(2, String.valueOf(j3 % 60)));
+                                StringUtils.padStart(2, String.valueOf(j3 % 60)));
                         ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
                         Color2 color2 = Color2.standard;
                         themeFonts2.getClass();
-                        ComposeTexts.text(
+                        BasicText.text(
                                 durationText,
                                 LayoutModifiers.paddingEdges(
                                         noOpModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14),
@@ -311,7 +299,7 @@ public final class ListItemContent3 implements Function4 {
                                 (InsetsPadding) this.title,
                                 composerImpl,
                                 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -2,14 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one wheel-picker row; rows from startIndex to endIndex inclusive use the selectable
@@ -52,42 +44,42 @@ public final class ListItemContent4 implements ComposeFunction4 {
         // Bits 0x6 hold the scope's change state and 0x30 the index's; each is computed only when
         // the caller left it unknown (0).
         if ((changed & 6) == 0) {
-            dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).g(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
         }
         // Skipping is allowed only when both parameters are known unchanged (mask 0x93 equals 146)
         // and recomposition is not forced.
         boolean shouldRecompose = (dirty & 0x93) != 146;
         int bit = dirty & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRecompose, bit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.U(bit, shouldRecompose)) {
             Object item = this.items.get(index);
-            composerImpl.startReplaceGroup(950113495);
+            composerImpl.e0(950113495);
             WheelPickerStyle2 style = this.style;
             float itemHeight = style.itemHeight;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sized = ModifierUtils.fillMaxWidth(ModifierUtils.height(modifierCompanion, itemHeight), 1.0F);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 sized = ModifierUtils.fillMaxWidth(ModifierUtils.height(modifierCompanion, itemHeight), 1.0F);
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(AlignmentDefaults.offsetTopStart, false);
-            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap alignment = composerImpl.getCurrentCompositionLocalMap();
-            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, sized);
+            int hash = Long.hashCode(composerImpl.T);
+            Alignment2 alignment = composerImpl.m();
+            Modifier3 layoutModifier = DateWriter.materialize(composerImpl, sized);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.i0();
+            if (composerImpl.S) {
+                composerImpl.l(ComposeNodeFactoryKey.FACTORY);
             } else {
-                composerImpl.useNode();
+                composerImpl.r0();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.measurePolicySetter, measurePolicy);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.localMapSetter, alignment);
             Integer integer = hash;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.keyHashSetter, integer);
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.modifierSetter, layoutModifier);
             TextBuilder builder = new TextBuilder();
             Function2 formatter = this.content;
             // With no formatter the item is shown as String.valueOf, so a null item shows as
@@ -102,31 +94,31 @@ public final class ListItemContent4 implements ComposeFunction4 {
                     this.startIndex <= index && index <= endIndex ? style.textColor : style.unSelectableColor,
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             BackgroundHelper centerAlignment = AlignmentDefaults.offsetCenter;
-            Modifier alignedModifier = NodeTransformer2.INSTANCE.align(modifierCompanion, centerAlignment);
+            Modifier3 alignedModifier = NodeTransformer2.INSTANCE.align(modifierCompanion, centerAlignment);
             ScrollState2 scrollKey = this.itemKey;
-            boolean changedContent = composerImpl.changed(scrollKey);
-            boolean shouldReset = ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(index)
+            boolean changedContent = composerImpl.g(scrollKey);
+            boolean shouldReset = ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.e(index)
                     || (dirty & 0x30) == 32) | changedContent;
             int offset = this.indexOffset;
-            boolean changedAll = shouldReset | composerImpl.changed(offset);
-            Object lambda = composerImpl.rememberedValue();
+            boolean changedAll = shouldReset | composerImpl.e(offset);
+            Object lambda = composerImpl.R();
             // The offset lambda is rebuilt only when the scroll key, index or offset changed, or
             // nothing is remembered yet; otherwise the cached one is reused.
-            if (changedAll || lambda == Composer.Companion.getEmpty()) {
+            if (changedAll || lambda == ComposerCompanion.Empty) {
                 lambda = new CircleIndicatorDrawer(scrollKey, index, offset);
-                composerImpl.updateRememberedValue(lambda);
+                composerImpl.o0(lambda);
             }
-            Modifier offsetModifier = EventChannel2.offset(alignedModifier, (Function1) lambda);
+            Modifier3 offsetModifier = EventChannel2.offset(alignedModifier, (Transform) lambda);
             ComposableFunction extras = this.extrasProvider;
             Map colors;
             if (extras == null) {
-                composerImpl.startReplaceGroup(-1115519986);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(-1115519986);
+                composerImpl.q(false);
                 colors = null;
             } else {
-                composerImpl.startReplaceGroup(-1421457837);
+                composerImpl.e0(-1421457837);
                 colors = (Map) extras.invoke(item, composerImpl, changedFlags >> 9 & 8);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             // A null from the extras provider, or no provider, falls back to an empty map.
             Map map = colors == null ? EmptyMapHolder.INSTANCE : colors;
@@ -134,10 +126,10 @@ public final class ListItemContent4 implements ComposeFunction4 {
                     map, null, textStyle, composerImpl, 0, 384, 176124);
             // These two ends close the layout node and the group opened above; they must stay
             // paired with those starts.
-            composerImpl.endNode();
-            composerImpl.endReplaceGroup();
+            composerImpl.q(true);
+            composerImpl.q(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
         return Unit.INSTANCE;
     }

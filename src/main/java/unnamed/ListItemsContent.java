@@ -1,22 +1,19 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list of account groups from the state, one keyed item per group.
  */
-public final class ListItemsContent implements Function1 {
+public final class ListItemsContent implements Transform {
    public final UIState4 state;
    public final float primarySize;
-   public final Function1 callback;
+   public final Transform callback;
    public final float secondarySize;
    public final InvestmentRecordFragment fragment;
    public final StartupTask task;
 
-   public ListItemsContent(UIState4 state, float primarySize, Function1 callback, float secondarySize, InvestmentRecordFragment fragment, StartupTask task) {
+   public ListItemsContent(UIState4 state, float primarySize, Transform callback, float secondarySize, InvestmentRecordFragment fragment, StartupTask task) {
       this.state = state;
       this.primarySize = primarySize;
       this.callback = callback;
@@ -40,7 +37,7 @@ public final class ListItemsContent implements Function1 {
       AccountBookListItemContent itemContent = new AccountBookListItemContent(groups, state, this.primarySize, this.callback, this.secondarySize, this.fragment, this.task);
       // The size passed here must match the list the key provider and the item content index into,
       // or lookups fall out of range.
-      actions.enqueueWithKey(size, itemRenderer, keyProvider, new ComposableLambdaImpl(2039820996, true, itemContent));
+      actions.enqueueWithKey(size, itemRenderer, keyProvider, new ComposableLambda3(2039820996, itemContent, true));
       return Unit.INSTANCE;
    }
 }

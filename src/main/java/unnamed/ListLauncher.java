@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Shows one of two calculator bottom sheets; which constructor was used decides the id.
  */
-public final class ListLauncher implements Function0 {
+public final class ListLauncher implements Invoker0 {
     public final byte id;
     public final ReminderChannel host;
     public final String currencyCode;

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda taking a scope and a continuation. It loads a list for sourceId on the shared
  * dispatcher and stores it into the source's listState.
  */
-class ListLoadCoroutine(source: JourneyState, sourceId: Long, qv: Continuation<*>?, variant: Byte) : SuspendLambdaBase(2, qv as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+class ListLoadCoroutine(source: JourneyState, sourceId: Long, qv: Continuation<*>?, variant: Byte) : SuspendLambdaBase(2, qv), Function2<Any?, Any?, Any?> {
     val source: JourneyState = source
     val sourceId: Long = sourceId
     val variant: Byte = variant
@@ -31,8 +27,7 @@ class ListLoadCoroutine(source: JourneyState, sourceId: Long, qv: Continuation<*
      * This is a two-state machine. On the first entry it starts the load, and on resume it reads
      * the saved holder and the result.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val o: Any? = resultBox.value
+    override fun invokeSuspend(o: Any?): Any? {
         val started = COROUTINE_SUSPENDED
         var state: Any? = o
         var journeyState: JourneyState?
@@ -70,6 +65,4 @@ class ListLoadCoroutine(source: JourneyState, sourceId: Long, qv: Continuation<*
 
         var listHolder: JourneyState? = null
         var selfCleaned: Boolean = false
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
-import kotlin.coroutines.Continuation
 
 /**
  * Coroutine that collects from eventBuffer into a fresh list; kind only selects the tracker mode 0
@@ -17,14 +10,14 @@ class ListLoadJob(
     completion:Continuation<*>?,
     val kind:Byte
 ):
-    SuspendLambda(2, completion as Continuation<Any?>?),
+    AritySuspendLambda(2, completion),
     Function2<CoroutineScopeHolder3,Continuation<Unit>, Any?> {
 var started:Boolean=false
     /**
      * Only the kind and the shared holders are copied; started always begins false in the new
      * instance.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when(this.kind){
             0.toByte()-> ListLoadJob(eventBuffer,valueHolder,completion,0.toByte())
             else-> ListLoadJob(eventBuffer,valueHolder,completion,1.toByte())
@@ -35,17 +28,16 @@ var started:Boolean=false
         return when(this.kind){
             0.toByte()->{
                 val coroutine = this.create(scope,completion) as ListLoadJob
-                coroutine.invokeSuspend(Result.success(Unit))
+                coroutine.invokeSuspend(Unit)
             }
             else->{
                 val coroutine = this.create(scope,completion) as ListLoadJob
-                coroutine.invokeSuspend(Result.success(Unit))
+                coroutine.invokeSuspend(Unit)
             }
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val valueHolder = this.valueHolder
         val eventBuffer = this.eventBuffer
         val suspended  = CoroutineSingletons.COROUTINE_SUSPENDED

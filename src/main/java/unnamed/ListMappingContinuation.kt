@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.ArrayList
-import kotlin.Pair as Pair2
 
 /**
  * One class for four jobs chosen by kind: 0 maps hosted navs, 1 checks run items, 2 maps fund

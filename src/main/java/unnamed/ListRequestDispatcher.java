@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import okio.Options;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a list of requests through the snapshot store of the context and passes the result to the
@@ -20,12 +18,12 @@ public final class ListRequestDispatcher {
     public final Scheduler scheduler;
     public final TextAccumulator accumulator;
     public final Options options;
-    public final Function1 transform;
+    public final Transform transform;
     public final int maxSize;
 
     public ListRequestDispatcher(VideoPlayerViewModel context, DraftEditor draftEditor, CommandBatch batch,
                                  boolean enabled, boolean verbose, ErrorSink errorSink, Scheduler scheduler,
-                                 TextAccumulator accumulator, Options options, Function1 transform, int maxSize) {
+                                 TextAccumulator accumulator, Options options, Transform transform, int maxSize) {
         this.context = context;
         this.draftEditor = draftEditor;
         this.batch = batch;

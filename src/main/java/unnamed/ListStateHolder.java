@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModel;
 
 /**
  * Holds list screen state; loading starts in the constructor so it begins when the model is
  * created.
  */
-public final class ListStateHolder extends ViewModel {
+public final class ListStateHolder extends ViewModelBase {
     public final ReminderChannel scope;
     public final ObservableState selected;
     public final ObservableState loading;
@@ -35,8 +33,8 @@ public final class ListStateHolder extends ViewModel {
 
         // The job captures quota, source and isRetry as passed, with this model's scope as its
         // lifetime.
-        FundUiHelper.launchTask(
-                ViewModelKt.getViewModelScope(this),
+        FundUiHelper.launch(
+                ViewModelScopes.scopeOf(this),
                 scope, null, null, null,
                 null,
                 new SuspendActionLambda(quota, this, source, isRetry, null),

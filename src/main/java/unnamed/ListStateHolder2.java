@@ -1,14 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModel;
 
 /**
  * Holds list screen state; state is fed from the repository flow started in the constructor.
  */
-public final class ListStateHolder2 extends ViewModel {
+public final class ListStateHolder2 extends ViewModelBase {
     public final ReminderChannel repository;
     public final MutableState state = UtilsKt.mutableStateOf(EmptyState.INSTANCE);
     public final MutableState expanded = UtilsKt.mutableStateOf(false);
@@ -18,7 +15,7 @@ public final class ListStateHolder2 extends ViewModel {
 
     public ListStateHolder2(ReminderChannel reminderChannel) {
         this.repository = reminderChannel;
-        UiHelpers.flowPair(ViewModelKt.getViewModelScope(this), reminderChannel, null, this.state, null, null, new SwitchedSuspendLambda((byte) 25, null, this), 58);
+        UiHelpers.flowPair(ViewModelScopes.viewModelScope(this), reminderChannel, null, this.state, null, null, new SwitchedSuspendLambda((byte) 25, null, this), 58);
     }
 
     public static ImportingRecord markTransfer(ImportingRecord importingRecord) {

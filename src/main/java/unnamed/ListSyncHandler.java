@@ -3,17 +3,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Syncs a new list against the previous one, attaching or detaching nodes, or changing their owner
  * in replace mode.
  */
-public final class ListSyncHandler implements FlowCollector {
+public final class ListSyncHandler implements FlowCollector2 {
     public final boolean replace;
     public final BitmapHolder source;
     public final LeftState leftState;
@@ -45,16 +40,16 @@ public final class ListSyncHandler implements FlowCollector {
         // In normal mode, removed nodes are detached before new ones are attached, and only the
         // right detector is reset.
         if (!this.replace) {
-            Iterator existingRemoved = ((Iterable) CollectionsKt.minus(
+            Iterator existingRemoved = ((Iterable) CollectionUtils2.minus(
                     (Iterable) existing,
-                    (Iterable) CollectionsKt.toSet(list))).iterator();
+                    (Iterable) CollectionUtils2.toSet(list))).iterator();
             while (existingRemoved.hasNext()) {
                 targetNode = (HitNode) existingRemoved.next();
                 this.sink.detachNode(targetNode);
             }
-            Iterator incoming = ((Iterable) CollectionsKt.minus(
+            Iterator incoming = ((Iterable) CollectionUtils2.minus(
                     list,
-                    (Iterable) CollectionsKt.toSet((Iterable) state.value))).iterator();
+                    (Iterable) CollectionUtils2.toSet((Iterable) state.value))).iterator();
             while (incoming.hasNext()) {
                 HitNode currentNode = (HitNode) incoming.next();
                 this.sink.attachNode(currentNode);
@@ -65,20 +60,20 @@ public final class ListSyncHandler implements FlowCollector {
             int temp = 0;
             vcd.count = temp;
         } else {
-            Iterator existingRemovedItems = ((Iterable) CollectionsKt.minus(
+            Iterator existingRemovedItems = ((Iterable) CollectionUtils2.minus(
                     (Iterable) existing,
-                    (Iterable) CollectionsKt.toSet(list))).iterator();
+                    (Iterable) CollectionUtils2.toSet(list))).iterator();
             while (existingRemovedItems.hasNext()) {
                 HitNode item = (HitNode) existingRemovedItems.next();
                 // Only nodes owned by pending are released, so nodes claimed by another owner keep
                 // that owner.
-                if (Intrinsics.areEqual(item.owner, this.pending)) {
+                if (UntypedDecoder.equalsNullSafe(item.owner, this.pending)) {
                     item.setOwner(null);
                 }
             }
-            Iterator observed = ((Iterable) CollectionsKt.minus(
+            Iterator observed = ((Iterable) CollectionUtils2.minus(
                     list,
-                    (Iterable) CollectionsKt.toSet((Iterable) state.value))).iterator();
+                    (Iterable) CollectionUtils2.toSet((Iterable) state.value))).iterator();
             while (observed.hasNext()) {
                 HitNode child = (HitNode) observed.next();
                 child.setOwner(this.pending);

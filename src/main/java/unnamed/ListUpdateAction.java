@@ -8,13 +8,11 @@ import com.welvitra.android.yzyx.model.entity.FavoriteMaterial;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * actionType 0 handles a new item list. Any other value handles a refresh state.
  */
-public final class ListUpdateAction implements Function1 {
+public final class ListUpdateAction implements Transform {
 
     public final byte actionType;
     public final ArticleFavoriteFragment host;
@@ -22,7 +20,7 @@ public final class ListUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         byte type = this.actionType;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         BaseFavoriteListFragment fragment = this.host;
         switch (type) {
             case 0: {

@@ -1,30 +1,24 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.Pair;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ListUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListUpdateLambda extends AritySuspendLambda implements Function2 {
    public Object items;
-   public final Pair filter;
+   public final Pair2 filter;
    public final QuoteViewModel owner;
    public final long key;
    
-   public ListUpdateLambda(QuoteViewModel owner, long key, Pair filter, Continuation completion) {
-      super(2, completion);
+   public ListUpdateLambda(QuoteViewModel owner, long key, Pair2 filter, Continuation completion) {
       this.owner = owner;
       this.key = key;
       this.filter = filter;
+      super(2, completion);
    }
    
    @Override
    public final Continuation create(Object value, Continuation completion) {
       long key = this.key;
-      Pair filter = this.filter;
+      Pair2 filter = this.filter;
       ListUpdateLambda lambda = new ListUpdateLambda(this.owner, key, filter, completion);
       lambda.items = value;
       return lambda;
@@ -43,7 +37,7 @@ public final class ListUpdateLambda extends SuspendLambda implements Function2<O
       List items = (List)this.items;
       ResultKt.throwOnFailure(result);
       Conditions.requireContext(this.getContext());
-      Pair filter = this.filter;
+      Pair2 filter = this.filter;
       long key = this.key;
       QuoteViewModel owner = this.owner;
       if (QuoteViewModel.isCurrentRequest(key, owner, filter)) {

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ListenerActionInvoker implements Function2 {
     public final byte mode;
     public final Integer value;
@@ -20,20 +15,20 @@ public final class ListenerActionInvoker implements Function2 {
             default: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                CashFlowUiKt.ViewModelYearPicker(n2, composer, RecomposeScopeImplKt.updateChangedFlags(1), n);
+                CashFlowUiKt.ViewModelYearPicker(n2, composer, AppUiKt.spreadBits(1), n);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                Executor2.headerTextStyle(n2, n != 0, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                Executor2.headerTextStyle(n2, n != 0, composer, AppUiKt.spreadBits(49));
                 return unit;
             }
             case 0: 
         }
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
-        FundDetailComposables.ViewModelContent(n2, composer, RecomposeScopeImplKt.updateChangedFlags(1), n);
+        FundDetailComposables.ViewModelContent(n2, composer, AppUiKt.spreadBits(1), n);
         return unit;
     }
 

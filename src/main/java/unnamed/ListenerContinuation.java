@@ -3,19 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended preload call across its resume points.
  */
-public final class ListenerContinuation extends ContinuationImpl{
+public final class ListenerContinuation extends ContinuationImpl4{
     public Iterator iterator;
     public Context context;
     public Object result;
     public int label;
     public final CoBuilderCardPreloader owner;
 
-    public ListenerContinuation(CoBuilderCardPreloader owner, ContinuationImpl completion) {
+    public ListenerContinuation(CoBuilderCardPreloader owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner=owner;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps callback entries in insertion order; duplicates are stored again.
@@ -22,7 +21,7 @@ public final class ListenerRegistry {
         this.key = new ConfigValueProvider((byte) 5);
     }
 
-    public final void register(ResultCallback2 resultCallback2, SuspendLambda aritySuspendLambda) {
+    public final void register(ResultCallback2 resultCallback2, AritySuspendLambda aritySuspendLambda) {
         resultCallback2.getClass();
         // Only the result callback is required to be non-null; the suspend lambda may be null.
         this.owner.add(new CallbackEntry(resultCallback2, aritySuspendLambda));

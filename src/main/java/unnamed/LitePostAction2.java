@@ -1,32 +1,26 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that renders one post item, capturing every argument PostItem needs so it can
  * be re-invoked on recomposition.
  */
 public final class LitePostAction2 implements Function2 {
-    public final Modifier owner;
+    public final Modifier3 owner;
     public final TextSpec primaryAction;
     public final TextSpec secondaryAction;
     public final int pageIndex;
     public final LitePost post;
     public final OptionSection listener;
-    public final Function1 callback;
+    public final Transform callback;
     public final int flags;
     public final boolean isEnabled;
 
     /**
      * The int enabled is stored as a boolean; any nonzero value counts as enabled.
      */
-    public LitePostAction2(Modifier owner, TextSpec primaryAction, TextSpec secondaryAction, int pageIndex, LitePost post, OptionSection listener, Function1 callback, int flags, int enabled) {
+    public LitePostAction2(Modifier3 owner, TextSpec primaryAction, TextSpec secondaryAction, int pageIndex, LitePost post, OptionSection listener, Transform callback, int flags, int enabled) {
         this.owner = owner;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -44,7 +38,7 @@ public final class LitePostAction2 implements Function2 {
         ((Integer) object2).getClass();
         // Setting bit 0 of flags before spreading forces the recomposition bits for the call; the
         // second lambda argument is only null-checked and otherwise ignored.
-        final int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        final int spreadBits = ComposableKey.spreadBits(this.flags | 1);
         final boolean enabled = this.isEnabled;
         PostComponents.PostItem(
                 this.owner,

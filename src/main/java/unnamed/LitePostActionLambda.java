@@ -1,14 +1,12 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex 0 handles a CommentRequest, and every other value handles an option-select event. Both
  * launch CoroutineTask5 in the view model's scope and return at once.
  */
-public final class LitePostActionLambda implements Function1 {
+public final class LitePostActionLambda implements Transform {
     public final byte caseIndex;
     public final CommentViewModel viewModel;
 
@@ -26,14 +24,14 @@ public final class LitePostActionLambda implements Function1 {
                 // launched.
                 commentRequest.getClass();
                 EventExtKt.launch$default(ScopeExtKt.getScope(this.viewModel), null, null, new CoroutineTask5(this.viewModel, commentRequest, null, (byte) 20), 3);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default: {
                 RxLitePostOptionSelect rxLitePostOptionSelect = (RxLitePostOptionSelect) arg;
                 rxLitePostOptionSelect.getClass();
                 LitePost newData = rxLitePostOptionSelect.newData;
                 EventExtKt.launch$default(ScopeExtKt.getScope(this.viewModel), null, null, new CoroutineTask5(this.viewModel, newData, null, (byte) 22), 3);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

@@ -15,11 +15,9 @@ import models.graphql.schema.hagrid.LitePostUserReactionStatus;
 import models.graphql.schema.hagrid.MaterialColumn;
 import models.graphql.schema.hagrid.Picture;
 import models.graphql.schema.hagrid.UserLiteProfile;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
- * Each instance runs only the one branch chosen by classId. Any id other than 0 to 28 (or 8, 9, 17, 18, 25: LitePostFieldBinding) falls
+ * Each instance runs only the one branch chosen by classId. Any id other than 0 to 28 falls
  * through to the LitePostOption branch, so an unknown id with another model type fails with
  * ClassCastException.
  */
@@ -40,10 +38,10 @@ public final class LitePostBinding implements Function1 {
                 investmentMcSimulation.getDescription();
                 // Nested values are visited by new instances with another id. Here id 4 reads the
                 // fuller InvestmentMcEntry field set, not the shorter set in case 3.
-                NodeBuilder.select(investmentMcSimulation.getEntries(), null, new LitePostBinding((byte) 4), 3);
+                TryExt.createObject(investmentMcSimulation.getEntries(), null, new LitePostBinding((byte) 4), 3);
                 // The link is handed to InvestmentFieldBinding6 with id 7, not to case 1 of this
                 // class.
-                NodeBuilder.select(investmentMcSimulation.getLink(), null, new InvestmentFieldBinding6((byte) 7), 3);
+                TryExt.createObject(investmentMcSimulation.getLink(), null, new InvestmentFieldBinding6((byte) 7), 3);
                 investmentMcSimulation.getLowerPercentile();
                 investmentMcSimulation.getUpperPercentile();
                 return unit;
@@ -89,6 +87,14 @@ public final class LitePostBinding implements Function1 {
                 LitePostUserReaction litePostUserReaction = (LitePostUserReaction) obj;
                 litePostUserReaction.getType();
                 return unit;
+            case 8:
+                LitePostReply litePostReply = (LitePostReply) obj;
+                PostFieldVisitor.visitReply(litePostReply);
+                return unit;
+            case 9:
+                UserLiteProfile userLiteProfile = (UserLiteProfile) obj;
+                userLiteProfile.getAvatarUrl();
+                return unit;
             case 10:
                 LitePostUserReactionStatus litePostUserReactionStatus = (LitePostUserReactionStatus) obj;
                 PostFieldVisitor.visitReactionStatus(litePostUserReactionStatus);
@@ -109,7 +115,7 @@ public final class LitePostBinding implements Function1 {
                 LitePost litePost = (LitePost) obj;
                 // The reply summary goes to LitePostsBinding id 0, so ids in that class are a
                 // separate numbering from the ids here.
-                NodeBuilder.select(litePost.getReplySummary(), null, new LitePostsBinding((byte) 0), 3);
+                TryExt.createObject(litePost.getReplySummary(), null, new LitePostsBinding((byte) 0), 3);
                 return unit;
             case 15:
                 LitePostReply litePostReply2 = (LitePostReply) obj;
@@ -118,33 +124,46 @@ public final class LitePostBinding implements Function1 {
                 litePostReply2.getStatus();
                 // Child visitors here use ids 26, 27 and 28, which are defined further down in
                 // this same switch.
-                NodeBuilder.select(litePostReply2.getUserReactionStatus(), null, new LitePostBinding((byte) 26), 3);
+                TryExt.createObject(litePostReply2.getUserReactionStatus(), null, new LitePostBinding((byte) 26), 3);
                 litePostReply2.getCreatedAt();
                 litePostReply2.getChildrenCount();
-                NodeBuilder.select(litePostReply2.getUser(), null, new LitePostBinding((byte) 27), 3);
+                TryExt.createObject(litePostReply2.getUser(), null, new LitePostBinding((byte) 27), 3);
                 // Children are visited by id 28, which reads fewer fields and does not descend
                 // into further children, so the walk ends one level down.
-                NodeBuilder.select(litePostReply2.getChildren(), null, new LitePostBinding((byte) 28), 3);
+                TryExt.createObject(litePostReply2.getChildren(), null, new LitePostBinding((byte) 28), 3);
                 litePostReply2.getPath();
                 return unit;
             case 16:
                 LitePost litePost2 = (LitePost) obj;
-                NodeBuilder.select(litePost2.getUserOptions(), null, new LitePostBinding((byte) 29), 3);
+                TryExt.createObject(litePost2.getUserOptions(), null, new LitePostBinding((byte) 29), 3);
+                return unit;
+            case 17:
+                MaterialColumn materialColumn = (MaterialColumn) obj;
+                materialColumn.getTitle();
+                materialColumn.getToneDark();
+                materialColumn.getToneLight();
+                materialColumn.getToneBgLight();
+                materialColumn.getToneBgDark();
+                TryExt.createObject(materialColumn.getIcon(), null, new LitePostBinding((byte) 25), 3);
+                return unit;
+            case 18:
+                Audio audio = (Audio) obj;
+                audio.getId();
                 return unit;
             case 19:
                 LitePostReplies litePostReplies = (LitePostReplies) obj;
                 litePostReplies.getAfter();
                 litePostReplies.getTotalCount();
                 // Reply entries go to id 24, which visits each reply with highlights.
-                NodeBuilder.select(litePostReplies.getEntries(), null, new LitePostBinding((byte) 24), 3);
+                TryExt.createObject(litePostReplies.getEntries(), null, new LitePostBinding((byte) 24), 3);
                 return unit;
             case 20:
                 LitePostReply litePostReply3 = (LitePostReply) obj;
-                PostFieldVisitorRest.visitReplyWithHighlights(litePostReply3);
+                PostFieldVisitor.visitReplyWithHighlights(litePostReply3);
                 return unit;
             case 21:
                 LitePost litePost3 = (LitePost) obj;
-                NodeBuilder.select(litePost3.getShareInfo(), null, new LitePostsBinding((byte) 10), 3);
+                TryExt.createObject(litePost3.getShareInfo(), null, new LitePostsBinding((byte) 10), 3);
                 return unit;
             case 22:
                 LitePostUserReactionStatus litePostUserReactionStatus3 = (LitePostUserReactionStatus) obj;
@@ -156,7 +175,12 @@ public final class LitePostBinding implements Function1 {
                 return unit;
             case 24:
                 LitePostReply litePostReply5 = (LitePostReply) obj;
-                PostFieldVisitorRest.visitReplyWithHighlights(litePostReply5);
+                PostFieldVisitor.visitReplyWithHighlights(litePostReply5);
+                return unit;
+            case 25:
+                Picture picture = (Picture) obj;
+                picture.getUrl();
+                picture.getTone();
                 return unit;
             case 26:
                 LitePostUserReactionStatus litePostUserReactionStatus4 = (LitePostUserReactionStatus) obj;
@@ -174,8 +198,8 @@ public final class LitePostBinding implements Function1 {
                 litePostReply6.getCreatedAt();
                 // The user and attachments of a child reply go to LitePostsBinding, ids 1 and 8,
                 // not to id 27 of this class.
-                NodeBuilder.select(litePostReply6.getUser(), null, new LitePostsBinding((byte) 1), 3);
-                NodeBuilder.select(litePostReply6.getAttachments(), null, new LitePostsBinding((byte) 8), 3);
+                TryExt.createObject(litePostReply6.getUser(), null, new LitePostsBinding((byte) 1), 3);
+                TryExt.createObject(litePostReply6.getAttachments(), null, new LitePostsBinding((byte) 8), 3);
                 return unit;
             // This branch also serves as id 29, the one used for getUserOptions in case 16.
             default:

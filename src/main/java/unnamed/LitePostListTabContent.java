@@ -1,11 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostListTabFragment;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose content lambda that draws the fragment's navigation bar; kind picks restartable or
@@ -40,8 +35,8 @@ public final class LitePostListTabContent implements Function2 {
                 // the body must run.
                 boolean parametersChanged = (i & 3) != 2;
                 int flags = i & 1;
-                Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(parametersChanged, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(flags, parametersChanged)) {
                     fragment.renderNavBar(composerImpl, 0);
                 } else {
                     // Nothing changed, so the previous output is kept.
@@ -54,7 +49,7 @@ public final class LitePostListTabContent implements Function2 {
                 KProperty[] kPropertyArr2 = LitePostListTabFragment.propertyDelegates;
                 // Re-invocation always redraws, forcing the changed bit so the callee does not
                 // skip.
-                fragment.renderNavBar(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                fragment.renderNavBar(composer3, AppUiKt.spreadBits(1));
                 return unit;
         }
     }

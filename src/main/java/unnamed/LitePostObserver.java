@@ -6,15 +6,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostListTabFragment;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Observer callback for the list fragment. Selector 0 renders page state; any other value passes a
  * refresh event to the refresh layout.
  */
-public final class LitePostObserver implements Function1 {
+public final class LitePostObserver implements Transform {
     public final byte selector;
     public final LitePostListTabFragment fragment;
 

@@ -10,13 +10,12 @@ import models.graphql.schema.hagrid.LitePostReply;
 import models.graphql.schema.hagrid.LitePostReplySummary;
 import models.graphql.schema.hagrid.LitePostRichText;
 import models.graphql.schema.hagrid.LitePosts;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Maps each kind code to a default value or factory result; the codes must stay in step with the
  * code that creates these suppliers.
  */
-public final class LitePostSupplier implements Function0 {
+public final class LitePostSupplier implements Producer {
     public final byte kind;
 
     public LitePostSupplier(byte kind) {

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for LiveRoomSource.collect.
  */
-public final class LiveRoomCollectContinuation extends ContinuationImpl {
+public final class LiveRoomCollectContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final LiveRoomSource owner;
@@ -18,7 +16,7 @@ public final class LiveRoomCollectContinuation extends ContinuationImpl {
         return this.owner.collect(this);
     }
 
-    public LiveRoomCollectContinuation(LiveRoomSource liveRoomSource, ContinuationImpl continuationBase) {
+    public LiveRoomCollectContinuation(LiveRoomSource liveRoomSource, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = liveRoomSource;
     }

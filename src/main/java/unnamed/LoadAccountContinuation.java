@@ -4,13 +4,12 @@ import com.welvitra.android.yzyx.model.entity.AccountMeta;
 import com.welvitra.android.yzyx.model.entity.AccountSetting;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder for refreshAssets; the fields keep local values alive across suspension
  * points.
  */
-public final class LoadAccountContinuation extends ContinuationImpl {
+public final class LoadAccountContinuation extends ContinuationImpl4 {
     public AccountSource source;
     public AccountSetting setting;
     public AccountMeta meta;
@@ -24,7 +23,7 @@ public final class LoadAccountContinuation extends ContinuationImpl {
     public int continuationState;
     public final AssetViewModel viewModel;
 
-    public LoadAccountContinuation(AssetViewModel assetViewModel, ContinuationImpl continuation) {
+    public LoadAccountContinuation(AssetViewModel assetViewModel, ContinuationImpl4 continuation) {
         super(continuation);
         this.viewModel = assetViewModel;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * The saved fields carry load's locals across a suspension.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends ContinuationImpl4 {
 	public int savedIndex;
 	public int savedCount;
 	public LoadSource savedSource;
@@ -22,7 +20,7 @@ public final class LoadContinuation extends ContinuationImpl {
 		return owner.load(this);
 	}
 
-	public LoadContinuation(LoadOwner loadOwner, ContinuationImpl continuation) {
+	public LoadContinuation(LoadOwner loadOwner, ContinuationImpl4 continuation) {
 		super(continuation);
 		this.owner = loadOwner;
 	}

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation used to resume ReceiveLambda.receive after a suspension.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends ContinuationImpl4 {
    public Object result;
    public int label;
    public final ReceiveLambda receiver;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation10 extends ContinuationImpl {
+public final class LoadContinuation10 extends ContinuationImpl4 {
     public int label;
     public Object result;
 
-    public LoadContinuation10(Continuation completion) {
+    public LoadContinuation10(qv2 completion) {
         super(completion);
     }
 

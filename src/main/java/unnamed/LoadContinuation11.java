@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class LoadContinuation11 extends ContinuationImpl {
+public final class LoadContinuation11 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public LoadContinuation11(Continuation continuation) {
+    public LoadContinuation11(ContinuationRef continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation14 extends ContinuationImpl {
+public final class LoadContinuation14 extends ContinuationBase {
     public Object result;
     public int label;
 

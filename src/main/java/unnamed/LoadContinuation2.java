@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for loadPage; page survives across suspension.
  */
-public final class LoadContinuation2 extends ContinuationImpl {
+public final class LoadContinuation2 extends ContinuationBase {
     public ContinuationHandle owner;
     public int page;
     public Object result;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation3 extends ContinuationImpl {
+public final class LoadContinuation3 extends ContinuationImpl4 {
     public LoadArgument argument;
     public Object result;
     public int label;
     public final RefreshHandle owner;
 
-    public LoadContinuation3(RefreshHandle refreshHandle, ContinuationImpl completion) {
+    public LoadContinuation3(RefreshHandle refreshHandle, ContinuationImpl4 completion) {
         super(completion);
         this.owner = refreshHandle;
     }

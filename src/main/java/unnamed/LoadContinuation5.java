@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for a suspended load call.
  */
-public final class LoadContinuation5 extends ContinuationImpl {
+public final class LoadContinuation5 extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendLoader owner;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption frame for ScrollState2.load; result and state carry the resumed value across
  * suspension.
  */
-public final class LoadContinuation7 extends ContinuationImpl {
+public final class LoadContinuation7 extends ContinuationImpl4 {
     public final ScrollState2 delegate;
     public Object result;
     public int state;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation9 extends ContinuationImpl {
+public final class LoadContinuation9 extends ContinuationImpl4 {
     public Branch branch;
     public Object result;
     public int label;
@@ -20,7 +18,7 @@ public final class LoadContinuation9 extends ContinuationImpl {
         return this.owner.process(null, this);
     }
 
-    public LoadContinuation9(BaseNode owner, ContinuationImpl completion) {
+    public LoadContinuation9(BaseNode owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,24 +1,22 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds state for resuming repository.load; the call's null arguments are placeholders.
  */
-public final class LoadCoroutine extends ContinuationImpl {
+public final class LoadCoroutine extends ContinuationImpl4 {
    public UntypedRepository store;
    public Context context;
-   public Function1 modifier;
+   public Transform modifier;
    public OnScope scope;
    public Object result;
    public int label;
    public final UntypedRepository repository;
 
-   public LoadCoroutine(UntypedRepository repository, ContinuationImpl continuation) {
-      super(continuation);
+   public LoadCoroutine(UntypedRepository repository, ContinuationImpl4 continuation) {
       this.repository = repository;
+      super(continuation);
    }
 
    @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Failed-load state: a message, the theme's failure icon and an optional retry action.
@@ -10,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 public final class LoadFailure extends DateRange {
     public final String message;
     public final DrawableResource icon;
-    public final Function0 retry;
+    public final Producer retry;
 
     /**
      * The icon is always ThemeTokens.failIcon, whatever the caller passes.
      */
-    public LoadFailure(String message, Function0 producer, int i) {
+    public LoadFailure(String message, Producer producer, int i) {
         super();
         DrawableResource drawableResource = (DrawableResource) ThemeTokens.failIcon.getValue();
         // Bit 4 of i drops the given producer, so retry is null; the Throwable constructor passes
@@ -39,13 +37,13 @@ public final class LoadFailure extends DateRange {
             return false;
         }
         LoadFailure loadFailure = (LoadFailure) obj;
-        if (!Intrinsics.areEqual(this.message, loadFailure.message)) {
+        if (!UntypedDecoder.equalsNullSafe(this.message, loadFailure.message)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.icon, loadFailure.icon)) {
+        if (!UntypedDecoder.equalsNullSafe(this.icon, loadFailure.icon)) {
             return false;
         }
-        return Intrinsics.areEqual(this.retry, loadFailure.retry);
+        return UntypedDecoder.equalsNullSafe(this.retry, loadFailure.retry);
     }
 
     @Override
@@ -53,7 +51,7 @@ public final class LoadFailure extends DateRange {
         // With message hash 1, icon hash 2 and no retry: (2 + 1 * 31) * 31 + 0 = 1023. A null
         // message throws here.
         int i = (this.icon.hashCode() + (this.message.hashCode() * 31)) * 31;
-        Function0 retry = this.retry;
+        Producer retry = this.retry;
         return i + (retry == null ? 0 : retry.hashCode());
     }
 
@@ -65,7 +63,7 @@ public final class LoadFailure extends DateRange {
     /**
      * The message comes from the error result built from th, and the retry action is kept.
      */
-    public LoadFailure(Throwable th, Function0 producer) {
+    public LoadFailure(Throwable th, Producer producer) {
         this(CommonUtils2.toErrorResult(th).message, producer, 2);
     }
 }

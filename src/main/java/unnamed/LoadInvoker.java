@@ -1,17 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that re-renders with the stored values; both kinds do the same.
  */
 public final class LoadInvoker implements Function2 {
-    public final Modifier modifier;
+    public final Modifier3 modifier;
     public final long first;
     public final long second;
     public final double third;
@@ -19,7 +14,7 @@ public final class LoadInvoker implements Function2 {
     public final List list;
     public final byte kind;
 
-    public LoadInvoker(Modifier modifier3, long l, long l2, double d, double d2, List list, int i, byte b) {
+    public LoadInvoker(Modifier3 modifier3, long l, long l2, double d, double d2, List list, int i, byte b) {
         this.kind = b;
         this.modifier = modifier3;
         this.first = l;
@@ -35,13 +30,13 @@ public final class LoadInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer)object;
                 // Changed flags start from 7 before being adjusted by updateChangedFlags.
-                int n = RecomposeScopeImplKt.updateChangedFlags(7);
+                int n = AppUiKt.updateChangedFlags(7);
                 BaseHolder.render(this.modifier, this.first, this.second, this.third, this.fourth, this.list, composer, n);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)object;
-                int n = RecomposeScopeImplKt.updateChangedFlags(7);
+                int n = AppUiKt.updateChangedFlags(7);
                 BaseHolder.render(this.modifier, this.first, this.second, this.third, this.fourth, this.list, composer, n);
                 return Unit.INSTANCE;
             }

@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Holds the suspended state of PagingLoader.loadMore between resumptions.
  */
-public final class LoadMoreContinuation extends ContinuationImpl {
+public final class LoadMoreContinuation extends ContinuationImpl4 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
-    public Function1 L$3;
+    public Transform L$3;
     public Object L$4;
     public Object L$5;
     public Object L$6;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image result that keeps the drawable, the request and the throwable side by side.
@@ -38,7 +37,7 @@ public final class LoadResult extends ImageResult {
         LoadResult loadResult = (LoadResult) obj;
         // Drawable and source are compared null-safe, but error is dereferenced directly, so both
         // results need a non-null error.
-        return Intrinsics.areEqual(this.drawable, loadResult.drawable) && Intrinsics.areEqual(this.source, loadResult.source) && this.error.equals(loadResult.error);
+        return UntypedDecoder.equalsNullSafe(this.drawable, loadResult.drawable) && UntypedDecoder.equalsNullSafe(this.source, loadResult.source) && this.error.equals(loadResult.error);
     }
 
     @Override

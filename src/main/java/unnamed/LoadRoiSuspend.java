@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import models.graphql.schema.hagrid.RoiType;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend block that stores the three ids on the view model and starts loading.
  */
-public final class LoadRoiSuspend extends SuspendLambda implements Function1<Object, Object> {
+public final class LoadRoiSuspend extends AritySuspendLambda implements Transform {
     public final RoiCompareFragment viewModel;
     public final long startTime;
     public final long endTime;
@@ -32,9 +29,9 @@ public final class LoadRoiSuspend extends SuspendLambda implements Function1<Obj
         return new LoadRoiSuspend(this.viewModel, this.startTime, this.endTime, this.lastTime, this.roiType, this.term, continuation);
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        return ((LoadRoiSuspend) create((SuspendContinuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadRoiSuspend) create((SuspendContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -57,6 +54,6 @@ public final class LoadRoiSuspend extends SuspendLambda implements Function1<Obj
             viewModel.productType.setValue(IndexInfoText.items.get(this.term));
             viewModel.loadingState.onNext(Boolean.TRUE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadStateContinuation extends ContinuationImpl {
+public final class LoadStateContinuation extends ContinuationImpl4 {
     public ReminderChannel scope;
     public Object result;
     public UiHelpers4 store;

@@ -1,13 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultSupport
 
 /**
  * Runs a pension load under another coroutine context. Kind 0 uses the background dispatcher, and
@@ -23,7 +18,7 @@ class LoadSuspendLambda(
      * The scope is stored on the new instance so that invokeSuspend can hand it to the inner
      * block.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         LoadSuspendLambda(state, completion as Continuation<Any?>, kind).also {
             it.receiver = value
         }
@@ -32,8 +27,7 @@ class LoadSuspendLambda(
 
     var resumed: Boolean = false
     var receiver: Any? = null
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         var a1: Any? = Unit
         val d = this.state
         val qx = COROUTINE_SUSPENDED
@@ -87,6 +81,4 @@ class LoadSuspendLambda(
             return a1
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

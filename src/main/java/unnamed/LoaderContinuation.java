@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Loader.load. The fields keep the loop position across suspension points.
  */
-public final class LoaderContinuation extends ContinuationImpl {
+public final class LoaderContinuation extends sv2 {
     public List items;
     public BitmapHolder holder;
     public int index;
@@ -15,9 +14,9 @@ public final class LoaderContinuation extends ContinuationImpl {
     public int label;
     public final Loader loader;
 
-    public LoaderContinuation(Loader loader, ContinuationImpl completion) {
-        super(completion);
+    public LoaderContinuation(Loader loader, sv2 completion) {
         this.loader = loader;
+        super(completion);
     }
 
     @Override // unnamed.sv2

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 import com.welvitra.android.yzyx.model.entity.Link
@@ -10,8 +6,6 @@ import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment
 import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import unnamed.ResultChecks as ResultKt
-import kotlin.Pair as Pair2
 
 // Several coroutine bodies share this class; kind selects the one that runs.
 class LoaderCoroutine : SuspendLambdaBase,
@@ -25,6 +19,15 @@ class LoaderCoroutine : SuspendLambdaBase,
     val kind: Byte
     var targetId: Long = 0
     var payload: Any? = null
+
+    /**
+     * Only for kind 6: payload holds the "after" cursor, which may be null or empty.
+     */
+    constructor(after: String?, profileId: Long, completion: Continuation<*>?) : super(2, completion) {
+        this.kind = 6
+        this.payload = after
+        this.targetId = profileId
+    }
 
     /**
      * The two (Long, Any?) and (Any?, Long) constructors differ only by parameter order; create
@@ -60,8 +63,7 @@ class LoaderCoroutine : SuspendLambdaBase,
      * Each branch is a one-step state machine: a first call does the setup and suspends, and a
      * resume rethrows any failure and finishes.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.kind.toInt()) {
             0 -> {
@@ -108,6 +110,30 @@ class LoaderCoroutine : SuspendLambdaBase,
                 holder.items.setValue(value as List<*>)
                 return Unit
             }
+            3 -> {
+                val id = targetId
+                val challengeListFragment = payload as ChallengeListFragment
+                val value: Any?
+                if (started) {
+                    ResultKt.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val viewModel = challengeListFragment.listViewModel.value as ChallengeListViewModel
+                    started = true
+                    value = CoroutineLauncher.launch(Dispatchers2.default, ChallengeQueryLambda(viewModel, id, null, 2), this)
+                    if (value === suspended) return suspended
+                }
+                // A null result skips both the tracking event and the navigation.
+                val challenge = value as Challenge?
+                if (challenge != null) {
+                    // The trailing 8 is passed through unchanged as the last argument of the track
+                    // call.
+                    Analytics2.track(ClickEvent.CLICK, "challenge", "detail", null, MapFactory.of(Pair2("challenge_id", challenge.id), Pair2("challenge_name", challenge.name)), 8)
+                    challengeListFragment.navigate(ChallengeDetailAction(id))
+                }
+                return Unit
+            }
             4 -> {
                 val model = payload as ItemListModel
                 if (started) {
@@ -146,6 +172,27 @@ class LoaderCoroutine : SuspendLambdaBase,
                     return FailureResult("", "optionIds is empty")
                 }
                 return ComposeHelpersKt.safeCall(OptionsRequestLambda(id, longValue, optionIds, null), this)
+            }
+            6 -> {
+                val string = payload as String?
+                val value: Any?
+                if (started) {
+                    ResultKt.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // The after query parameter is sent only when the cursor is non-empty, so the
+                    // first page carries no cursor.
+                    val queryParams = if (string.isNullOrEmpty()) PreviewData.EMPTY else Collections.singletonMap("after", string)
+                    // For example, targetId 42 gives "/z/v1/profiles/42/activities".
+                    val path = Strings.surround(targetId, "/z/v1/profiles/", "/activities")
+                    val request = ApiRequest(HttpMethod2.GET, path, queryParams, null, null, null, 504)
+                    val parser = ResponseParserLambda(12, 2, null)
+                    started = true
+                    value = ApiClient.instance.execute(request, true, parser, this)
+                    if (value === suspended) return suspended
+                }
+                return value as ApiResult
             }
             7 -> {
                 if (started) {
@@ -235,7 +282,7 @@ class LoaderCoroutine : SuspendLambdaBase,
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so the started flag and state never
         // leak between invocations.
-        return (create(p1, p2 as Continuation<*>) as LoaderCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<*>) as LoaderCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
@@ -248,8 +295,10 @@ class LoaderCoroutine : SuspendLambdaBase,
             }
             1 -> return LoaderCoroutine(this.payload as AndroidViewHolder, this.targetId, completion, 1)
             2 -> return LoaderCoroutine(this.payload as ListHolder, this.targetId, completion, 2)
+            3 -> return LoaderCoroutine(this.payload as ChallengeListFragment, this.targetId, completion, 3)
             4 -> return LoaderCoroutine(this.payload as ItemListModel, this.targetId, completion, 4)
             5 -> return LoaderCoroutine(this.targetId, this.payload as Pair2, completion, 5)
+            6 -> return LoaderCoroutine(this.payload as String?, this.targetId, completion)
             7 -> return LoaderCoroutine(this.payload as Switcher, this.targetId, completion, 7)
             8 -> return LoaderCoroutine(this.payload as EntryListModel, this.targetId, completion, 8)
             9 -> return LoaderCoroutine(this.targetId, this.payload as RestoreListModel, completion, 9)

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class LoaderViewModel extends StateViewModel {
    public final WrappedValue loadingState = new WrappedValue();
    public final WrappedValue errorState = new WrappedValue();
@@ -12,6 +7,6 @@ public final class LoaderViewModel extends StateViewModel {
 
    public LoaderViewModel() {
       // Loading starts as soon as the model is built and is tied to the view model's scope.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null, (byte)0));
+      CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new InitCoroutine(this, null, (byte)0), 3);
    }
 }

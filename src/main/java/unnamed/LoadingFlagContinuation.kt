@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.MutableState as MutableState2
 
 suspend fun runWithLoadingFlag(task: ModeRepository, param: Int, isLoading: MutableState2) {
     // The flag is cleared in finally, so it resets on success, failure or cancellation.

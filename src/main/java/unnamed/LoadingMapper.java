@@ -14,15 +14,12 @@ import models.graphql.schema.hagrid.PensionMeta;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserPension;
 import models.graphql.schema.hagrid.UserPensionForm;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform whose behaviour is chosen by id. Ids 0 to 28 have their own case; every other id,
  * including 29, runs the enrollment validation in default.
  */
-public final class LoadingMapper implements Function1 {
+public final class LoadingMapper implements Transform {
     public final byte id;
 
     public LoadingMapper(byte b) {

@@ -3,15 +3,12 @@ package unnamed;
 import android.widget.TextView;
 
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Function object whose behaviour is picked by mode: mode 0 takes a Boolean loading flag, any
  * other mode takes an Integer article count.
  */
-public final class LoadingStateCallback implements Function1 {
+public final class LoadingStateCallback implements jv4 {
     public final byte mode;
     public final MaterialListFragment host;
 
@@ -23,13 +20,13 @@ public final class LoadingStateCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         MaterialListFragment materialListFragment = this.host;
         
         switch (b) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                KProperty[] loadingProperties = MaterialListFragment.delegatedProperties;
+                wt6[] loadingProperties = MaterialListFragment.delegatedProperties;
                 
                 ZXLoadingView materialLoadingView = materialListFragment.getBinding().materialLoadingView;
                 // A false flag shows the loading view and hides the count; true does the reverse,
@@ -49,7 +46,7 @@ public final class LoadingStateCallback implements Function1 {
                 return unit;
             default:
                 Integer num = (Integer) obj;
-                KProperty[] countProperties = MaterialListFragment.delegatedProperties;
+                wt6[] countProperties = MaterialListFragment.delegatedProperties;
                 // The count is shown followed by a fixed Chinese suffix, e.g. 12 becomes "12 篇文章".
                 materialListFragment.getBinding().tvArticleCount.setText(num + " 篇文章");
                 return unit;

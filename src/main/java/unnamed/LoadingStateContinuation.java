@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-
 /**
  * One class serves two handlers: variant 0 clears the loading flag and any other variant sets it.
  */
-public final class LoadingStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadingStateContinuation extends AritySuspendLambda implements TwoArgFunction {
     public Object value;
     public final byte variant;
     public final LoadingViewModel viewModel;
@@ -38,7 +33,7 @@ public final class LoadingStateContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         UserProfile4 it = (UserProfile4) p1;
         SuspendContinuation continuation = (SuspendContinuation) p2;
         switch (b) {
@@ -59,7 +54,7 @@ public final class LoadingStateContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the state changes.
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         UserProfile4 profile = (UserProfile4) this.value;
         switch (this.variant) {
             case 0: {
@@ -67,14 +62,14 @@ public final class LoadingStateContinuation extends SuspendLambda implements Fun
                 // A null profile or null extraInfo gives null for both the name and the id rather
                 // than throwing.
                 LoadingViewModel.report(profile != null && profile.extraInfo != null ? profile.extraInfo.name : null, profile != null && profile.extraInfo != null ? profile.extraInfo.id : null);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default: {
                 // Both variants report the same profile fields, so they differ only in the loading
                 // value they set.
                 this.viewModel.isLoading.setValue(Boolean.TRUE);
                 LoadingViewModel.report(profile != null && profile.extraInfo != null ? profile.extraInfo.name : null, profile != null && profile.extraInfo != null ? profile.extraInfo.id : null);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

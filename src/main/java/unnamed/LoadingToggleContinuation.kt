@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.Unit as m2d
-import kotlin.jvm.functions.Function2 as BinaryFunction
-
 // One class shared by several suspend lambdas; stateIndex picks the body that runs.
 class LoadingToggleContinuation(
     @JvmField val owner: SearchViewModel3,
@@ -42,9 +39,9 @@ class LoadingToggleContinuation(
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     resumed = true
                     // Index 0 passes true and, once fetchResults finishes, sets loadingState,
                     // either at once or after a resume.
@@ -60,13 +57,13 @@ class LoadingToggleContinuation(
             1 -> {
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         a1 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     resumed = true
                     if (owner.fetchResults(true, this) == qx2.COROUTINE_SUSPENDED) {
                         a1 = qx2.COROUTINE_SUSPENDED
@@ -77,13 +74,13 @@ class LoadingToggleContinuation(
             else -> {
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         a1 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     resumed = true
                     // This lambda differs from index 1 only by passing false to fetchResults.
                     if (owner.fetchResults(false, this) == qx2.COROUTINE_SUSPENDED) {

@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
-public final class LoadingViewModel2 extends ViewModel {
+public final class LoadingViewModel2 extends ViewModelBase {
 
     public final ReminderChannel source;
     public final ScaffoldState2 selected;
@@ -22,14 +16,14 @@ public final class LoadingViewModel2 extends ViewModel {
         isActive = StateFactory.createMutableState(false);
         // All states are created before the launch and the load, which both receive this view
         // model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 21, null, this));
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new SwitchedSuspendLambda2((byte) 21, null, this), 3);
         load();
     }
 
     public final void load() {
         // Every call, including the first, resets uiState to EmptyState before loading.
         uiState.setValue(EmptyState.INSTANCE);
-        FundUiHelper.loadWithCallbacks(ViewModelKt.getViewModelScope(this), source, null, null, null,
+        FundUiHelper.loadWithCallbacks(ViewModelScopes.viewModelScope(this), source, null, null, null,
                 new StateForwarder(this, (byte) 0), new CoroutineTask((byte) 14, null, this), 14);
     }
 }

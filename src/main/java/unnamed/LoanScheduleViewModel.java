@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import java.util.List;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.EmptyList;
-import kotlin.Lazy;
 
-public final class LoanScheduleViewModel extends ViewModel {
+public final class LoanScheduleViewModel extends ViewModelBase {
     public final String title;
     public final ReminderChannel scope;
     public final AccountHolder config;
@@ -15,13 +10,13 @@ public final class LoanScheduleViewModel extends ViewModel {
     public final StateHolder items;
     public final StateHolder schedule;
     public final StateHolder configured;
-    public final Lazy loanAmount;
-    public final Lazy rate;
-    public final Lazy term;
-    public final Lazy fee;
-    public final Lazy insurance;
-    public final Lazy taxes;
-    public final Lazy payments;
+    public final LazyValue loanAmount;
+    public final LazyValue rate;
+    public final LazyValue term;
+    public final LazyValue fee;
+    public final LazyValue insurance;
+    public final LazyValue taxes;
+    public final LazyValue payments;
 
     public LoanScheduleViewModel(ReminderChannel scope, String title, AccountHolder config) {
         super();
@@ -29,15 +24,15 @@ public final class LoanScheduleViewModel extends ViewModel {
         this.scope = scope;
         this.title = title;
         this.config = config;
-        this.state = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.items = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.schedule = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.state = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
+        this.items = AppUiKt2.mutableStateOf(null);
+        this.schedule = AppUiKt2.mutableStateOf(EmptyItems.INSTANCE);
         KmpAppConfiguration appConfiguration = KmpAppConfiguration.instance;
         if (appConfiguration == null) {
             Logs.throwIllegalState("Default KMPAppConfiguration is not set");
             throw null;
         }
-        this.configured = SnapshotStateKt.mutableStateOf(InvestmentScreens.isFlagEnabled(appConfiguration.preferenceStore, title), SnapshotStateKt.structuralEqualityPolicy());
+        this.configured = AppUiKt2.mutableStateOf(InvestmentScreens.isFlagEnabled(appConfiguration.preferenceStore, title));
         this.loanAmount = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 1));
         this.rate = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 2));
         this.term = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 3));
@@ -45,7 +40,7 @@ public final class LoanScheduleViewModel extends ViewModel {
         this.insurance = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 5));
         this.taxes = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 6));
         this.payments = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 7));
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), scope, null, null, null, null, new PageWorkCoroutine((byte) 29, null, this), 62);
+        FundUiHelper.launch(ViewModelScopes.scopeOf(this), scope, null, null, null, null, new PageWorkCoroutine((byte) 29, null, this), 62);
     }
 
     public final CalculatorV22 getState() {
@@ -57,9 +52,9 @@ public final class LoanScheduleViewModel extends ViewModel {
     }
 
     public final void markConfigured() {
-        CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScopeCloser viewModelScope = ViewModelScopes.scopeOf(this);
         PageWorkCoroutine pageWorkCoroutine = new PageWorkCoroutine((byte) 29, null, this);
-        FundUiHelper.launchTask(viewModelScope, this.scope, null, null, null, null, pageWorkCoroutine, 62);
+        FundUiHelper.launch(viewModelScope, this.scope, null, null, null, null, pageWorkCoroutine, 62);
         this.configured.setValue(Boolean.TRUE);
         KmpAppConfiguration appConfiguration = KmpAppConfiguration.instance;
         if (appConfiguration != null) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LobContinuation extends ContinuationImpl {
+public final class LobContinuation extends ContinuationImpl4 {
 
     public final ChartHost owner;
 
@@ -10,7 +8,7 @@ public final class LobContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public LobContinuation(ChartHost chartHost, ContinuationImpl completion) {
+    public LobContinuation(ChartHost chartHost, ContinuationImpl4 completion) {
         super(completion);
         this.owner = chartHost;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Summary of lobby posts read from JSON. A missing count becomes 0 and missing entries become an

@@ -11,18 +11,12 @@ import models.graphql.schema.hagrid.LobbyPostsBasicInfo;
 import models.graphql.schema.hagrid.LobbyTag;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserLiteProfile;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * One Transform whose behaviour is picked by opcode; some cases build GraphQL field selections,
  * others build model objects from a JsonMapper.
  */
-public final class LobbyFieldsMapper implements Function1 {
+public final class LobbyFieldsMapper implements Transform {
    public final byte opcode;
 
    public LobbyFieldsMapper(byte opcode) {
@@ -101,11 +95,11 @@ public final class LobbyFieldsMapper implements Function1 {
             Boolean quality = Boolean.TRUE;
             variables.addVariable(
                "filter",
-               MapsKt.mapOf(
-                  new Pair[]{
-                     new Pair("quality", quality),
-                     new Pair("status", "PUBLISHED"),
-                     new Pair("body_length_scores", CollectionsKt.listOf(new Integer[]{4, 3, 2}))
+               MapFactory.mapOf(
+                  new Pair2[]{
+                     new Pair2("quality", quality),
+                     new Pair2("status", "PUBLISHED"),
+                     new Pair2("body_length_scores", ListUtils.listOf(new Integer[]{4, 3, 2}))
                   }
                ),
                "LobbyPostFilter"

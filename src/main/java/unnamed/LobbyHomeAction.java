@@ -1,15 +1,12 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 opens an account page; any other variant vibrates first and then runs variant 0 as the
  * follow-up.
  */
-public final class LobbyHomeAction implements Function0 {
+public final class LobbyHomeAction implements Producer {
     public final byte variant;
     public final LobbyHomePage page;
 
@@ -33,7 +30,7 @@ public final class LobbyHomeAction implements Function0 {
                 } else {
                     ContentDialog dialog = new ContentDialog(FragmentUtils.contextOf(this.page));
                     DialogAction action = new DialogAction(dialog, (byte) 1);
-                    Dialogs.show(dialog, null, null, null, new ComposableLambdaImpl(1530837038, true, action), 31);
+                    Dialogs.show(dialog, null, null, null, new ComposableLambda3(1530837038, action, true), 31);
                 }
                 return Unit.INSTANCE;
             default:

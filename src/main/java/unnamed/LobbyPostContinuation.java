@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
@@ -9,7 +8,7 @@ import models.graphql.schema.hagrid.LobbyPostScene;
  * Continuation for LobbyHomePage.showPostSheet. The fields keep its locals and result across
  * suspension.
  */
-public final class LobbyPostContinuation extends ContinuationImpl {
+public final class LobbyPostContinuation extends ContinuationImpl4 {
     public Object result;
     public final LobbyHomePage this$0;
     public int label;

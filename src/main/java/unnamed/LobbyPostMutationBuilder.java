@@ -4,14 +4,12 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills the mutation variables. Any other kind sets up the mutation and reuses these fields
  * through a kind 0 copy.
  */
-public final class LobbyPostMutationBuilder implements Function1 {
+public final class LobbyPostMutationBuilder implements jv4 {
     public final byte kind;
     public final String body;
     public final String mentalAccountName;
@@ -51,14 +49,14 @@ public final class LobbyPostMutationBuilder implements Function1 {
                     buildVariables.put("tag_ids", tags, "[ID]");
                 }
                 buildVariables.put("user_reaction_type", this.userReactionType, "String");
-                result = Unit.INSTANCE;
+                result = m2d.a;
                 break;
             default:
                 RootMutation.Builder createMutation = (RootMutation.Builder) receiver;
                 createMutation.getClass();
                 createMutation.variables(new LobbyPostMutationBuilder(this.body, this.mentalAccountName, this.scene, this.tagIds, this.userReactionType, (byte) 0));
                 createMutation.mutation(new MutationLambda(createMutation, (byte) 21));
-                result = Unit.INSTANCE;
+                result = m2d.a;
                 break;
         }
         return result;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
 import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage;
 
 import java.util.List;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
-import kotlin.jvm.functions.Function5;
-import kotlin.Unit;
 
 public final class LobbyPostSceneHandler implements Function5 {
 	public final LobbyHomePage homePage;
@@ -38,7 +35,7 @@ public final class LobbyPostSceneHandler implements Function5 {
 			LifecycleOwner lifecycle = home.getViewLifecycleOwner();
 			lifecycle.getClass();
 			// The coroutine is scoped to the view's lifecycle owner rather than the page itself.
-			FundUiHelper.launchTask(ListUtils.lifecycleScope(lifecycle), router, null, null, null, null, new LobbyPostSceneCoroutine(home, index, text, scene, items, extra, null), 62);
+			FundUiHelper.launchWithRouter(ListUtils.lifecycleScope(lifecycle), router, null, null, null, null, new LobbyPostSceneCoroutine(home, index, text, scene, items, extra, null), 62);
 			return Unit.INSTANCE;
 		} else {
 			PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");

@@ -3,30 +3,29 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Read-only Collection of every day from start to endInclusive, both ends included; all mutators
  * throw.
  */
-public final class LocalDateRange implements Emptiable<LocalDate>, Collection, ReadOnlyMarker {
+public final class LocalDateRange implements Emptiable<DateValue>, Collection, ReadOnlyMarker {
     public final EpochDayRange epochDayRange;
-    public final LocalDate start;
-    public final LocalDate endInclusive;
+    public final DateValue start;
+    public final DateValue endInclusive;
 
     static {
         // An empty range (start after end); the instance is not kept.
-        new LocalDateRange(new LocalDate(1970, 1, 2), new LocalDate(1970, 1, 1));
+        new LocalDateRange(new DateValue(1970, 1, 2), new DateValue(1970, 1, 1));
     }
 
-    public LocalDateRange(LocalDate start, LocalDate endInclusive) {
-        long startDay = start.getValue$kotlinx_datetime().toEpochDay();
-        long endDay = endInclusive.getValue$kotlinx_datetime().toEpochDay();
+    public LocalDateRange(DateValue start, DateValue endInclusive) {
+        long startDay = start.date.toEpochDay();
+        long endDay = endInclusive.date.toEpochDay();
         // Both dates are kept as epoch days; start and endInclusive are rebuilt from those numbers
         // so they always agree with epochDayRange.
         this.epochDayRange = new EpochDayRange(startDay, endDay);
-        this.start = LocalDate.Companion.fromEpochDays(startDay);
-        this.endInclusive = LocalDate.Companion.fromEpochDays(this.epochDayRange.last);
+        this.start = DateValueCompanion.fromEpochDays(startDay);
+        this.endInclusive = DateValueCompanion.fromEpochDays(this.epochDayRange.last);
     }
 
     @Override
@@ -46,10 +45,10 @@ public final class LocalDateRange implements Emptiable<LocalDate>, Collection, R
 
     @Override
     public final boolean contains(Object obj) {
-        if (!(obj instanceof LocalDate)) {
+        if (!(obj instanceof DateValue)) {
             return false;
         }
-        LocalDate right = (LocalDate) obj;
+        DateValue right = (DateValue) obj;
         // Only DateValue elements can match; any other type, null included, returns false.
         return this.start.compareTo(right) <= 0 && right.compareTo(this.endInclusive) <= 0;
     }
@@ -60,7 +59,7 @@ public final class LocalDateRange implements Emptiable<LocalDate>, Collection, R
             return true;
         }
         for (Object obj : elements) {
-            if (!(obj instanceof LocalDate) || !contains((LocalDate) obj)) {
+            if (!(obj instanceof DateValue) || !contains((DateValue) obj)) {
                 return false;
             }
         }
@@ -91,7 +90,7 @@ public final class LocalDateRange implements Emptiable<LocalDate>, Collection, R
     }
 
     @Override
-    public final Iterator<LocalDate> iterator() {
+    public final Iterator<DateValue> iterator() {
         EpochDayRange epochDayRange = this.epochDayRange;
         return new WrappingIterator(new EpochDayIterator(epochDayRange.first, epochDayRange.last));
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.welvitra.android.yzyx.R;
-import androidx.compose.runtime.Composer;
 
 public abstract class LocalOwnerResolver {
     public static final ProviderKey defaultOwnerKey = new ProviderKey(new StaticProvider((byte) 9), (byte) 0);
@@ -15,15 +14,15 @@ public abstract class LocalOwnerResolver {
      * Finds the back-press owner: first the composition local, then a tagged view up the tree,
      * then an owner found by unwrapping the context.
      */
-    public static OnBackPressedOwner resolveOwner(Composer composer) {
-        Composer composerImpl = (Composer) composer;
-        OnBackPressedOwner onBackPressedOwner = (OnBackPressedOwner) composerImpl.consume(defaultOwnerKey);
+    public static OnBackPressedOwner resolveOwner(yn2 composer) {
+        x55 composerImpl = (x55) composer;
+        OnBackPressedOwner onBackPressedOwner = (OnBackPressedOwner) composerImpl.k(defaultOwnerKey);
         Context ownerContext = null;
         if (onBackPressedOwner == null) {
             // Each branch opens its own group with a distinct key and closes it, so recomposition
             // can match the path taken.
-            composerImpl.startReplaceGroup(1208426157);
-            View view = (View) composerImpl.consume(CompositionLocals.localSixth);
+            composerImpl.e0(1208426157);
+            View view = (View) composerImpl.k(CompositionLocals.localSixth);
             view.getClass();
             // walk up the view tree until a view carries the owner tag
             while (true) {
@@ -44,25 +43,25 @@ public abstract class LocalOwnerResolver {
                 view = parent instanceof View ? (View) parent : null;
             }
         } else {
-            composerImpl.startReplaceGroup(1208423708);
+            composerImpl.e0(1208423708);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.q(false);
         if (onBackPressedOwner == null) {
-            composerImpl.startReplaceGroup(1208428160);
+            composerImpl.e0(1208428160);
             // Stops at the first context that is not a ContextWrapper; if none is an owner the
             // result is null.
-            for (Context context = (Context) composerImpl.consume(CompositionLocals.localSecond); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+            for (Context context = (Context) composerImpl.k(CompositionLocals.localSecond); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                 if (context instanceof OnBackPressedOwner) {
                     ownerContext = context;
                     break;
                 }
             }
             OnBackPressedOwner contextOwner = (OnBackPressedOwner) ownerContext;
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             return contextOwner;
         }
-        composerImpl.startReplaceGroup(1208423789);
-        composerImpl.endReplaceGroup();
+        composerImpl.e0(1208423789);
+        composerImpl.q(false);
         return onBackPressedOwner;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoginContinuation extends ContinuationImpl {
+public final class LoginContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
 
@@ -15,7 +12,7 @@ public final class LoginContinuation extends ContinuationImpl {
         return ImageDefaults.loadDefaults(null, null, this);
     }
 
-    public LoginContinuation(Continuation continuation) {
+    public LoginContinuation(qv2 continuation) {
         super(continuation);
     }
 }

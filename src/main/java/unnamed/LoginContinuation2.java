@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoginContinuation2 extends ContinuationImpl {
+public final class LoginContinuation2 extends ContinuationImpl4 {
 
     public Object result;
     public int label;
-    public LoginContinuation2(Continuation continuation) {
+    public LoginContinuation2(qv2 continuation) {
         super(continuation);
     }
 

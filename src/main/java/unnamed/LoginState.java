@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-
 /**
  * Holds the login form inputs as observable values and derives the enabled flags for the login and
  * password buttons.
@@ -15,7 +13,7 @@ public final class LoginState {
     /**
      * Pair of whether an SMS was sent and a long, starting as not sent with 0.
      */
-    public final WrappedValue _isSmsSent = new WrappedValue(new Pair(Boolean.FALSE, 0L));
+    public final WrappedValue _isSmsSent = new WrappedValue(new Pair2(Boolean.FALSE, 0L));
     public final WrappedValue _policyAgreed = new WrappedValue(Boolean.FALSE);
     public final WrappedValue autoFillSmsCode = new WrappedValue();
 

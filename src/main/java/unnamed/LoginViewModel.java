@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume frame for withTimeout; savedValue keeps the long argument across suspension.
  */
-public final class LongArgContinuation extends ContinuationImpl {
+public final class LongArgContinuation extends ContinuationImpl4 {
     public long savedValue;
     public Object result;
     public int state;
     public final TimeoutOwner owner;
 
-    public LongArgContinuation(TimeoutOwner timeoutOwner, ContinuationImpl continuationImpl4) {
+    public LongArgContinuation(TimeoutOwner timeoutOwner, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = timeoutOwner;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 // 这是Long值的回调包装类
 public final class LongCallbackLambda implements Transform {
     public final BitmapHolder source;

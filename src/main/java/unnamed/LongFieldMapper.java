@@ -1,26 +1,23 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Applies a delegate to one half of a value packed into a long, or to a type object, picked by
  * mode.
  */
-public final class LongFieldMapper extends Lambda implements Function1 {
+public final class LongFieldMapper extends ArityLambda implements Transform {
     public final byte mode;
-    public final Function1 delegate;
+    public final Transform delegate;
 
-    public LongFieldMapper(Function1 transform, byte b) {
+    public LongFieldMapper(Transform transform, byte b) {
         super(1);
         this.mode = b;
         this.delegate = transform;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Function1 transform = this.delegate;
+        Transform transform = this.delegate;
         switch (b) {
             case 0: {
                 TypeSystem typeSystem = (TypeSystem) obj;

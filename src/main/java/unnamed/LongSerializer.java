@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Serializer for kotlin.Long that writes values through encodeLong.
  */

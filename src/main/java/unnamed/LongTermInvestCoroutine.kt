@@ -8,9 +8,6 @@ import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import models.graphql.schema.hagrid.Period
 import models.graphql.schema.hagrid.RoiType
-import kotlin.Unit as UnitValue
-import kotlin.coroutines.coroutineContext
-import unnamed.Logger4 as Errors
 
 /**
  * Several suspend blocks sharing one class; [variant] picks the body that runs

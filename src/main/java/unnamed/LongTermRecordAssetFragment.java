@@ -8,15 +8,6 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.Collections;
 import java.util.Map;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Lazy;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
-import androidx.navigation.NavHost;
-import androidx.navigation.Navigator;
 
 /**
  * Dialog that hosts the long-term record asset graph; each Codec field reads a fragment argument
@@ -26,22 +17,22 @@ public final class LongTermRecordAssetFragment extends NavDialogFragment {
 
     public static final int INITIAL_INDEX = 0;
 
-    public final Lazy source =
+    public final Codec source =
         ListFetcher.wrapFragmentContent(this, "source", new ArgumentDefault((byte) 29));
 
-    public final Lazy iaType =
+    public final Codec iaType =
         ListFetcher.wrapFragmentContent(this, "ia_type", new ArgumentDefault((byte) 27));
 
-    public final Lazy xqInvestAccountId =
+    public final Codec xqInvestAccountId =
         ListFetcher.wrapFragmentContent(this, "xq_invest_account_id", new ArgumentDefault((byte) 29));
 
-    public final Lazy xqInvestAccountName =
+    public final Codec xqInvestAccountName =
         ListFetcher.wrapFragmentContent(this, "xq_invest_account_name", new ArgumentDefault((byte) 29));
 
-    public final Lazy xqInvestAccountList =
+    public final Codec xqInvestAccountList =
         ListFetcher.wrapFragmentContent(this, "xq_invest_account_list", new ArgumentDefault((byte) 29));
 
-    public final Lazy isXqBinding =
+    public final Codec isXqBinding =
         ListFetcher.wrapFragmentContent(this, "is_xq_binding", new ArgumentDefault((byte) 28));
 
     public boolean dismissTrackingEnabled;
@@ -59,15 +50,16 @@ public final class LongTermRecordAssetFragment extends NavDialogFragment {
     @Override
     public void setupNavigation(CacheEntry navEntry) {
         NavHost navHost = navEntry.getHost();
-        ViewModel navGraph = navHost.findNavigation(R.navigation.nav_long_term_record_asset);
+        ViewModelBase navGraph = navHost.findNavigation(R.navigation.nav_long_term_record_asset);
 
         // The unboxing cast requires a non-null "is_xq_binding" value.
         boolean isXqBinding = (Boolean) this.isXqBinding.getValue();
         if (isXqBinding) {
             LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-            BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SuspendBlock3(navGraph, navEntry, this, null, (byte) 11));
+            CoroutineLauncher.launch(
+                ListUtils.getLifecycleScope(lifecycleOwner), null, null,
+                new SuspendBlock3(navGraph, navEntry, this, null, (byte) 11), 3
+            );
         } else {
             // In the non-binding path, navigation starts at the guide destination and the account
             // details are passed as arguments.
@@ -108,7 +100,7 @@ public final class LongTermRecordAssetFragment extends NavDialogFragment {
             new DismissDialogAction2(this, (byte) 0));
 
         FlowObservers.observe(
-            EventBus2.subject.flowOf(ResizeMarker.class), this, new DismissDialogAction2(this, (byte) 1)
+            EventBus2.events.flowOf(ResizeMarker.class), this, new DismissDialogAction2(this, (byte) 1)
         );
 
         AccountType2 iaType = (AccountType2) this.iaType.getValue();
@@ -119,7 +111,7 @@ public final class LongTermRecordAssetFragment extends NavDialogFragment {
         );
         String source = (String) this.source.getValue();
         Map<String, String> sourceData = Collections.singletonMap("context", source);
-        Analytics2.reportEventDefault(
+        ComposeStyles.reportEventDefault(
             TrackEvent.PV, page, "acb", null, sourceData, 8
         );
     }

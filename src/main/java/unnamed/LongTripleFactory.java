@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Constructor reference that builds a LongTriple with no arguments.
  */
-public final class LongTripleFactory extends FunctionReferenceImpl implements Function0 {
+public final class LongTripleFactory extends FunctionReferenceBase implements Producer {
 
     /**
      * Shared instance with arity 0 and no bound receiver, so every call site uses the same

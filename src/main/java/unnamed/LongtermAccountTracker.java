@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.LifecycleOwner;
-
 /**
  * Lifecycle observer that records when an account session starts.
  */
@@ -25,7 +19,7 @@ public final class LongtermAccountTracker implements LifecycleCallbacks {
         // The supplier is invoked twice in this method; both calls should return the same
         // category.
         if (provider.invoke() == AccountCategory.LongtermAccount) {
-            BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskProvider((byte) 19, 2, null));
+            CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new TaskProvider((byte) 19, 2, null), 3);
         }
         UiPreferences.ENCODER.getClass();
         UiPreferences prefs = UiPreferencesProvider.getDefaultLazy();
@@ -55,11 +49,11 @@ public final class LongtermAccountTracker implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner2 owner) {
         owner.getClass();
         // The job is bound to the owner's lifecycle scope, so it stops when the owner is
         // destroyed.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackerLaunchLambda(this, null, (byte) 1));
+        CoroutineLauncher.launch(ListUtils.getLifecycleScope(owner), null, null, new TrackerLaunchLambda(this, null, (byte) 1), 3);
         EventChannel channel = AccountHolder.DEFAULT;
         // The account change subscription is registered against the owner.
         AccountHolder.register(AccountChangeEvent.class, owner, new ClickCallback(this, owner, (byte) 10));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LongtermEntry2 {
 	public final JsonMapper mapper;
@@ -42,14 +41,14 @@ public final class LongtermEntry2 {
 				LongtermEntry2 that = (LongtermEntry2) other;
 				// Mapper is compared null-safely, yet hashCode reads mapper.source directly, so a
 				// null mapper makes hashCode throw.
-				return Intrinsics.areEqual(this.mapper, that.mapper)
+				return UntypedDecoder.equalsNullSafe(this.mapper, that.mapper)
 					&& this.title.equals(that.title)
-					&& Intrinsics.areEqual(this.description, that.description)
-					&& Intrinsics.areEqual(this.employeeHoldingDescription, that.employeeHoldingDescription)
-					&& Intrinsics.areEqual(this.tags, that.tags)
-					&& Intrinsics.areEqual(this.action, that.action)
+					&& UntypedDecoder.equalsNullSafe(this.description, that.description)
+					&& UntypedDecoder.equalsNullSafe(this.employeeHoldingDescription, that.employeeHoldingDescription)
+					&& UntypedDecoder.equalsNullSafe(this.tags, that.tags)
+					&& UntypedDecoder.equalsNullSafe(this.action, that.action)
 					&& this.url.equals(that.url)
-					&& Intrinsics.areEqual(this.assetAllocation, that.assetAllocation);
+					&& UntypedDecoder.equalsNullSafe(this.assetAllocation, that.assetAllocation);
 			} else {
 				return false;
 			}

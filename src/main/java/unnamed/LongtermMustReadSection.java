@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LongtermMustReadSection {
     public final JsonMapper mapper;
@@ -38,7 +36,7 @@ public final class LongtermMustReadSection {
             // scene is compared null-safely because it may be null; mapper and articles are never
             // null here.
             return !((!this.mapper.equals(regularInvest.mapper))
-                    || (!Intrinsics.areEqual(this.scene, regularInvest.scene))
+                    || (!UntypedDecoder.equalsNullSafe(this.scene, regularInvest.scene))
                     || (!this.articles.equals(regularInvest.articles))) ? true : false;
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LongtermOverseasEntry2 {
    public final JsonMapper mapper;

@@ -4,29 +4,6 @@ import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.EmployeeHolding;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -39,54 +16,54 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
       return new SharePage(AccountCategory.OverseasLongtermAccount, "longterm_overseas_product");
    }
 
-   public final void header(OverseasUiState state, Modifier modifier, Composer composer, int changed) {
-      Composer impl = (Composer)composer;
+   public final void header(OverseasUiState state, UiModifier modifier, UiComposer composer, int changed) {
+      UiComposerImpl impl = (UiComposerImpl)composer;
       impl.startRestartGroup(-836621403);
       // The state and this-instance change bits feed the skip check below; the whole header is
       // skipped when neither changed and recomposition allows it.
       int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(this) ? 256 : 128);
-      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
-         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl, 0);
+         int hash = Long.hashCode(impl.compoundKeyHash);
+         LocalValuesMap locals = impl.currentLocalMap();
+         UiModifier materialized = Alignment3.materialize(impl, modifier);
          impl.startReusableNode();
-         boolean inserting = impl.getInserting();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         boolean inserting = impl.inserting;
+         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
          if (inserting) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
          }
 
-         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         TransferComponents.setNodeValue(impl, setLocals, locals);
+         NodeSetter setPolicy = ComposeKeys.SET_POLICY;
+         ComposeSetter.set(impl, setPolicy, columnPolicy);
+         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+         ComposeSetter.set(impl, setLocals, locals);
          Integer hashValue = hash;
-         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         TransferComponents.setNodeValue(impl, setHash, hashValue);
-         TransferComponents.applyInitUpdate(impl);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         TransferComponents.setNodeValue(impl, setModifier, materialized);
-         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(
+         NodeSetter setHash = ComposeKeys.SET_HASH;
+         ComposeSetter.set(impl, setHash, hashValue);
+         ComposeSetter.applyHash(impl);
+         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+         ComposeSetter.set(impl, setModifier, materialized);
+         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(
             new ColumnConfig(12.0F, true, new Logger4((byte)7)), centerVertically, impl, 54
          );
-         int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-         Modifier.Companion empty = Modifier.Companion;
-         Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, empty);
+         int rowHash = Long.hashCode(impl.compoundKeyHash);
+         LocalValuesMap rowLocals = impl.currentLocalMap();
+         ModifierCompanion empty = ModifierCompanion.INSTANCE;
+         UiModifier rowModifier = Alignment3.materialize(impl, empty);
          impl.startReusableNode();
-         if (impl.getInserting()) {
+         if (impl.inserting) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
          }
 
-         TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
-         TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-         ComposeNodes.setCompositeKeyHash(rowHash, impl, setHash, impl);
+         ComposeSetter.set(impl, setPolicy, rowPolicy);
+         ComposeSetter.set(impl, setLocals, rowLocals);
+         MiscHelpers.setHash(rowHash, impl, setHash, impl);
          RowItemModifier titleModifier = MiscHelpers.rowWeight(impl, rowModifier, setModifier, 1.0F, true);
          FontSpec font = Fonts.DEFAULT;
          FontWeightValue weight = FontWeightValue.STRONG;
@@ -94,60 +71,60 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          long color = ColorUtils2.fromArgb(Themes.isDarkTheme(impl, -826379286, impl, false) ? 4292598747L : 4280690214L);
          TextViews.text(titleModifier, "海外长钱", Builders.textStyle(font, 24, 34, color, weight, impl, 25014, 0), 16, 0, 0L, impl, 3120, 48);
          impl.startReplaceGroup(1679716899);
-         impl.endReplaceGroup();
-         impl.endNode();
+         impl.end(false);
+         impl.end(true);
          EmployeeHolding holding = state.holding;
          // Both branches open a group with a different key, so adding or removing a holding keeps
          // the group structure consistent.
          if (holding == null) {
             impl.startReplaceGroup(1834019389);
-            impl.endReplaceGroup();
+            impl.end(false);
          } else {
             impl.startReplaceGroup(1834019390);
             String totalValue = holding.getTotalValue();
             String updatedAt = holding.getUpdatedAt();
             HoldingSummary.show(
-               LayoutModifiers.padding(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+               Paddings.padding(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                totalValue,
                updatedAt,
                AccountCategory.OverseasLongtermAccount,
                impl,
                3078
             );
-            impl.endReplaceGroup();
+            impl.end(false);
          }
 
-         impl.endNode();
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = impl.endRestartGroup();
+      ScopeUpdate scope = impl.endRestartGroup();
       if (scope != null) {
          // Registers a restart block with the same arguments so this header can recompose on its
          // own.
-         scope.updateScope(new HeaderRestartLambda(this, state, modifier, changed, (byte)9));
+         scope.block = new HeaderRestartLambda(this, state, modifier, changed, (byte)9);
       }
    }
 
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionTask((byte)17, 2, null));
+      CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new SuspendActionTask((byte)17, 2, null), 3);
    }
 
    @Override
-   public final void content(Composer composer, int changed) {
-      Composer impl = (Composer)composer;
+   public final void content(UiComposer composer, int changed) {
+      UiComposerImpl impl = (UiComposerImpl)composer;
       impl.startRestartGroup(-469344031);
       int dirty = changed | (impl.changed(this) ? 4 : 2);
-      if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          int thisDirty = dirty & 0xe;
          // Bits 0xe equal to 4 mean the fragment instance changed, which forces the remembered
          // initializer to be rebuilt.
          int thisChanged = thisDirty != 4 ? 0 : 1;
          Object remembered = impl.rememberedValue();
-         Object emptyValue = Composer.Companion.getEmpty();
+         EmptyMarker emptyValue = ComposeEmpty.EMPTY;
          if (thisChanged != 0 || remembered == emptyValue) {
             remembered = new ComposableLambdaFactory(this);
             impl.updateRememberedValue(remembered);
@@ -163,57 +140,57 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          }
 
          WebShareViewModel viewModel = (WebShareViewModel)GraphqlClientFactory.viewModel(
-            Reflection.getOrCreateKotlinClass(WebShareViewModel.class),
+            ClassRefs.of(WebShareViewModel.class),
             owner,
             null,
             CollectionUtils2.extrasFor(WebShareViewModel.class, new StatusController((byte)2), initializer),
             ViewModelProviderUtils.defaultExtras(owner),
             impl
          );
-         Modifier background = CommonUtils.background(
-            SizeModifiers.fillMaxSize, ColorBridge.colorResource(impl, R.color.page_bg_grey), ShapeDefaults.RECTANGLE
+         UiModifier background = CommonUtils.background(
+            UiHelpers.FILL_MAX_SIZE, ResourceColors.colorOf(impl, R.color.page_bg_grey), ShapeDefaults.RECTANGLE
          );
-         LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(impl, background);
+         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+         int hash = Long.hashCode(impl.compoundKeyHash);
+         LocalValuesMap locals = impl.currentLocalMap();
+         UiModifier materialized = Alignment3.materialize(impl, background);
          impl.startReusableNode();
-         boolean inserting = impl.getInserting();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         boolean inserting = impl.inserting;
+         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
          if (inserting) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
          }
 
-         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         TransferComponents.setNodeValue(impl, setLocals, locals);
+         NodeSetter setPolicy = ComposeKeys.SET_POLICY;
+         ComposeSetter.set(impl, setPolicy, boxPolicy);
+         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+         ComposeSetter.set(impl, setLocals, locals);
          Integer hashValue = hash;
-         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         TransferComponents.setNodeValue(impl, setHash, hashValue);
-         TransferComponents.applyInitUpdate(impl);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         TransferComponents.setNodeValue(impl, setModifier, materialized);
-         Modifier.Companion empty = Modifier.Companion;
-         Modifier fullWidth = UiHelpers.fillMaxWidth(empty, 1.0F);
-         Pair[] stops = new Pair[2];
+         NodeSetter setHash = ComposeKeys.SET_HASH;
+         ComposeSetter.set(impl, setHash, hashValue);
+         ComposeSetter.applyHash(impl);
+         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+         ComposeSetter.set(impl, setModifier, materialized);
+         ModifierCompanion empty = ModifierCompanion.INSTANCE;
+         UiModifier fullWidth = UiHelpers.fillMaxWidth(empty, 1.0F);
+         Pair2[] stops = new Pair2[2];
          Float start = 0.0F;
          // Top gradient: the base colour at 25% alpha fades to transparent over 214 units of
          // height.
-         long baseColor = ColorKt.Color(4294957250L);
+         long baseColor = ColorUtils2.fromArgb(4294957250L);
          int colorFlag = ColorFlags.DEFAULT;
          long fadedColor = ColorMath.withAlpha(baseColor, 0.25F);
-         Color startColor = ColorBridge.box(fadedColor);
-         stops[0] = new Pair(start, startColor);
+         ColorValue2 startColor = new ColorValue2(fadedColor);
+         stops[0] = new Pair2(start, startColor);
          Float end = 1.0F;
          long transparent = ColorValue2.TRANSPARENT;
-         Color endColor = ColorBridge.box(transparent);
-         stops[1] = new Pair(end, endColor);
+         ColorValue2 endColor = new ColorValue2(transparent);
+         stops[1] = new Pair2(end, endColor);
          Spacers.spacer(
             impl,
-            SizeModifiers.height(
+            UiHelpers.height(
                ShapeModifiers.withShape(
                   CommonUtils.gradientBackground(fullWidth, Gradients.vertical(stops), null, 6), ShapeModifiers.DEFAULT_SHAPE
                ),
@@ -221,21 +198,21 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
             )
          );
          OverseasUiState state = (OverseasUiState)viewModel.uiState.getValue();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
-         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, empty);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl, 0);
+         int columnHash = Long.hashCode(impl.compoundKeyHash);
+         LocalValuesMap columnLocals = impl.currentLocalMap();
+         UiModifier columnModifier = Alignment3.materialize(impl, empty);
          impl.startReusableNode();
-         if (impl.getInserting()) {
+         if (impl.inserting) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
          }
 
-         TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
-         TransferComponents.setNodeValue(impl, setLocals, columnLocals);
-         ComposeNodes.setCompositeKeyHash(columnHash, impl, setHash, impl);
-         TransferComponents.setNodeValue(impl, setModifier, columnModifier);
+         ComposeSetter.set(impl, setPolicy, columnPolicy);
+         ComposeSetter.set(impl, setLocals, columnLocals);
+         MiscHelpers.setHash(columnHash, impl, setHash, impl);
+         ComposeSetter.set(impl, setModifier, columnModifier);
          boolean viewModelChanged = impl.changedInstance(viewModel);
          Object onMetrics = impl.rememberedValue();
          if (viewModelChanged || onMetrics == emptyValue) {
@@ -249,7 +226,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          int fragmentChanged = thisDirty != 4 ? 0 : 1;
          Object onShare = impl.rememberedValue();
          if (fragmentChanged != 0 || onShare == emptyValue) {
-            onShare = new ActionLambda4((byte)2, this);
+            onShare = new FragmentAction((byte)2, this);
             impl.updateRememberedValue(onShare);
          }
 
@@ -268,21 +245,21 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
             null,
             refreshState,
             (Callback)onRefresh,
-            ComposableLambdaKt.rememberComposableLambda(1313606139, true, new ComposableLambda9(this, state, (byte)0), impl, 54),
+            ComposableLambdas.remember(1313606139, new ComposableLambda9(this, state, (byte)0), impl),
             impl,
             3136,
             1
          );
          // These two ends close the column and the box opened above, in reverse order.
-         impl.endNode();
-         impl.endNode();
+         impl.end(true);
+         impl.end(true);
       } else {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = impl.endRestartGroup();
+      ScopeUpdate scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeContentLambda(this, changed, (byte)15));
+         scope.block = new ComposeContentLambda(this, changed, (byte)15);
       }
    }
 }

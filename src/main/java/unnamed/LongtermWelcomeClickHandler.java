@@ -1,14 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.longterm.LongtermWelcomeFragment;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the long-term welcome screen; kind 0 defers to kind 1.
  */
-public final class LongtermWelcomeClickHandler implements Function0 {
+public final class LongtermWelcomeClickHandler implements Producer {
    public final byte kind;
    public final LongtermWelcomeFragment fragment;
 
@@ -22,7 +19,7 @@ public final class LongtermWelcomeClickHandler implements Function0 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       LongtermWelcomeFragment fragment = this.fragment;
-      KProperty[] properties;
+      PropertyDescriptor[] properties;
       if (kind != 0) {
          properties = LongtermWelcomeFragment.bindingProperties;
          // When opened from a product page, going back returns there instead of opening the
@@ -33,7 +30,7 @@ public final class LongtermWelcomeClickHandler implements Function0 {
             String accountLabel = FlowCollectKt.accountLabel(fragment.account);
             ClickEvent event = ClickEvent.CLICK;
             // Reports the click before navigating, so the event is sent even if navigation fails.
-            Analytics2.reportEventDefault(event, accountLabel, "strategy_product", null, null, 24);
+            ComposeStyles.reportEventDefault(event, accountLabel, "strategy_product", null, null, 24);
             RiskAssessmentUtils.navigateToProduct(FragmentUtils.getNavController(fragment), AccountType2.LongtermAccount, false);
          }
 

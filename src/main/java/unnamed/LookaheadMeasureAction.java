@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlinx.coroutines.NodeList;
 
 /**
  * One action object per phase: 0 lays out children, 1 measures with stored constraints, anything

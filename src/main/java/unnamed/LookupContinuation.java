@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for lookup; the sign bit marks a resumed call.
  */
-public final class LookupContinuation extends ContinuationImpl {
+public final class LookupContinuation extends ContinuationImpl4 {
     public String[] keys;
     public Object result;
     public int state;

@@ -1,22 +1,16 @@
 package unnamed;
 
 import com.welverio.dlplayer.Layout;
-import kotlin.jvm.internal.Lambda;
 import com.welverio.dlplayer.Mode;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition block that redraws the animation with the same captured arguments.
  */
-public final class LottieAnimationLambda extends Lambda implements Function2 {
+public final class LottieAnimationLambda extends ArityLambda implements Function2 {
 
-    public final Modifier $modifier;
+    public final Combinator $modifier;
     public final LottieSource $source;
     public final boolean f$0;
     public final boolean f$1;
@@ -26,7 +20,7 @@ public final class LottieAnimationLambda extends Lambda implements Function2 {
     public final Layout f$5;
     public final List f$6;
 
-    public LottieAnimationLambda(Modifier combinator, LottieSource source, boolean autoplay, boolean loop, float speed, Mode mode, WelveRioState renderConfig, Layout layout, List list, int changed) {
+    public LottieAnimationLambda(Combinator combinator, LottieSource source, boolean autoplay, boolean loop, float speed, Mode mode, WelveRioState renderConfig, Layout layout, List list, int changed) {
         super(2);
         this.$modifier = combinator;
         this.$source = source;
@@ -44,7 +38,7 @@ public final class LottieAnimationLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The fixed flags are passed through spreadBits rather than the incoming changed value.
-        ChartStateHolder.drawAnimation(this.$modifier, this.$source, this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, RecomposeScopeImplKt.updateChangedFlags(28033));
+        ChartStateHolder.drawAnimation(this.$modifier, this.$source, this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, AppUiKt.spreadBits(28033));
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,12 @@ import com.welverio.dlplayer.Config;
 import com.welverio.dlplayer.WelveRioPlayer;
 import com.welverio.dlplayer.Layout;
 import com.welverio.dlplayer.Mode;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Coroutine body that applies one fixed player configuration and then starts frame callbacks.
  * Every field is captured at construction and copied unchanged into each instance made by create.
  */
-public final class LottieConfigureJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LottieConfigureJob extends SuspendLambdaBase implements Function2 {
     public final /* synthetic */ Choreographer $choreographer;
     public final /* synthetic */ Mode $mode;
     public final /* synthetic */ WelveRioPlayer $player;
@@ -58,7 +51,7 @@ public final class LottieConfigureJob extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwIfFailed(obj);
         WelveRioPlayer welveRioPlayer = this.$player;
         Config config = welveRioPlayer.config();
         config.setLoopAnimation(false);

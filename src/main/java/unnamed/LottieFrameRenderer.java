@@ -4,25 +4,21 @@ import android.graphics.Bitmap;
 
 import com.welverio.dlplayer.WelveRioPlayer;
 import com.sun.jna.Pointer;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that reallocates the render target whenever the shared width and height change;
  * all state lives in the holders so the caller's draw loop sees the new bitmap, buffer and frame.
  */
-public final class LottieFrameRenderer extends CoroutineLambda implements Function2 {
+public final class LottieFrameRenderer extends CoroutineLambda implements BinaryFunction {
     public final WelveRioPlayer $player;
-    public final MutableState $height;
-    public final MutableState $width;
-    public final MutableState $bitmap;
-    public final MutableState $pointer;
-    public final MutableState $buffer;
-    public final MutableState $frame;
+    public final MutableValueHolder $height;
+    public final MutableValueHolder $width;
+    public final MutableValueHolder $bitmap;
+    public final MutableValueHolder $pointer;
+    public final MutableValueHolder $buffer;
+    public final MutableValueHolder $frame;
 
-    public LottieFrameRenderer(WelveRioPlayer player, MutableState height, MutableState width, MutableState bitmap, MutableState pointer, MutableState buffer, MutableState frame, CoroutineContinuation continuation) {
+    public LottieFrameRenderer(WelveRioPlayer player, MutableValueHolder height, MutableValueHolder width, MutableValueHolder bitmap, MutableValueHolder pointer, MutableValueHolder buffer, MutableValueHolder frame, CoroutineContinuation continuation) {
         super(2, continuation);
         this.$player = player;
         this.$height = height;
@@ -36,12 +32,12 @@ public final class LottieFrameRenderer extends CoroutineLambda implements Functi
     @Override
     public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
         WelveRioPlayer player = this.$player;
-        MutableState mutableValueHolder = this.$height;
-        MutableState mutableValueHolder2 = this.$width;
-        MutableState mutableValueHolder3 = this.$bitmap;
-        MutableState mutableValueHolder4 = this.$pointer;
-        MutableState mutableValueHolder5 = this.$buffer;
-        MutableState mutableValueHolder6 = this.$frame;
+        MutableValueHolder mutableValueHolder = this.$height;
+        MutableValueHolder mutableValueHolder2 = this.$width;
+        MutableValueHolder mutableValueHolder3 = this.$bitmap;
+        MutableValueHolder mutableValueHolder4 = this.$pointer;
+        MutableValueHolder mutableValueHolder5 = this.$buffer;
+        MutableValueHolder mutableValueHolder6 = this.$frame;
         // Each invocation gets a fresh instance bound to the same holders, so every run writes
         // into the caller's shared state.
         LottieFrameRenderer arity2suspendLambda = new LottieFrameRenderer(player, mutableValueHolder, mutableValueHolder2, mutableValueHolder3, mutableValueHolder4, mutableValueHolder5, mutableValueHolder6, continuation);
@@ -50,21 +46,21 @@ public final class LottieFrameRenderer extends CoroutineLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LottieFrameRenderer) this.create((CoroutineScopeHolder3) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LottieFrameRenderer) this.create((CoroutineScopeHolder3) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // Nothing is allocated until the player has an animation loaded.
         if (this.$player.isLoaded()) {
-            MutableState mutableValueHolder = this.$height;
+            MutableValueHolder mutableValueHolder = this.$height;
             int i = ((UIntBox) mutableValueHolder.getValue()).value;
-            MutableState mutableValueHolder2 = this.$width;
+            MutableValueHolder mutableValueHolder2 = this.$width;
             // Only skips when both dimensions are zero; a single zero side still reaches
             // createBitmap, which rejects a zero width or height.
             if (i != 0 || ((UIntBox) mutableValueHolder2.getValue()).value != 0) {
-                MutableState mutableValueHolder7 = this.$bitmap;
+                MutableValueHolder mutableValueHolder7 = this.$bitmap;
                 Bitmap bitmap = (Bitmap) mutableValueHolder7.getValue();
                 if (bitmap != null) {
                     // The previous bitmap is freed before the replacement is stored, so no caller
@@ -78,12 +74,12 @@ public final class LottieFrameRenderer extends CoroutineLambda implements Functi
                 // Wraps the native address as a JNA pointer; it is re-read on every resize rather
                 // than cached.
                 this.$pointer.setValue(new Pointer(this.$player.bufferPtr_s_VKNKU()));
-                MutableState mutableValueHolder8 = this.$pointer;
+                MutableValueHolder mutableValueHolder8 = this.$pointer;
                 Pointer pointer = (Pointer) mutableValueHolder8.getValue();
                 pointer.getClass();
                 // the buffer length counts pixels of four bytes each
                 this.$buffer.setValue(pointer.getByteBuffer(0L, this.$player.bufferLen_s_VKNKU() * 4L));
-                MutableState mutableValueHolder9 = this.$frame;
+                MutableValueHolder mutableValueHolder9 = this.$frame;
                 Bitmap value = (Bitmap) this.$bitmap.getValue();
                 value.getClass();
                 // The frame wrapper is rebuilt around the new bitmap so it never refers to the
@@ -91,6 +87,6 @@ public final class LottieFrameRenderer extends CoroutineLambda implements Functi
                 mutableValueHolder9.setValue(new BitmapWrapper(value));
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

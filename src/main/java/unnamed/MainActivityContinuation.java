@@ -1,17 +1,16 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 
 /**
  * Records the resume result for checkTradeAgreements and then calls it again.
  */
-public final class MainActivityContinuation extends ContinuationImpl {
+public final class MainActivityContinuation extends ContinuationImpl4 {
     public final MainActivity activity;
     public int label;
     public Object result;
 
-    public MainActivityContinuation(MainActivity mainActivity, ContinuationImpl continuation) {
+    public MainActivityContinuation(MainActivity mainActivity, ContinuationImpl4 continuation) {
         super(continuation);
         this.activity = mainActivity;
     }

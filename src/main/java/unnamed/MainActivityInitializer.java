@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
@@ -19,20 +18,13 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.main.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several startup actions for the activity, chosen by kind. 0 builds a StartupTracker,
  * 1 navigates to the audio player, 2 returns the connectivity service, 3 wires up the main screen,
  * and any other value inflates and binds the layout.
  */
-public final class MainActivityInitializer implements Function0 {
+public final class MainActivityInitializer implements Lambda0 {
     public final byte kind;
     public final MainActivity activity;
 
@@ -48,7 +40,7 @@ public final class MainActivityInitializer implements Function0 {
         // default case overwrites it with the id of whichever required view is missing, for the
         // error message.
         int n = R.id.nav_host_fragment;
-        final Unit unit = Unit.INSTANCE;
+        final UnitResult unit = UnitResult.INSTANCE;
         ConnectivityManager connectivityManager = null;
         boolean b = false;
         final MainActivity activity = this.activity;
@@ -61,21 +53,21 @@ public final class MainActivityInitializer implements Function0 {
                 // Audio player, fab, HUD banner, loading view and nav host are required, so each
                 // null leads to the missing-view error. The content divider and primary home may
                 // be absent because only some layouts have them.
-                final ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.audio_player);
+                final ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(R.id.audio_player, inflate);
                 if (composeView != null) {
-                    final View h = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.content_divider);
+                    final View h = ViewLookup.findChildViewById(R.id.content_divider, inflate);
                     final int n3 = R.id.fab_switcher;
-                    final FloatingActionButton floatingActionButton = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.fab_switcher);
+                    final FloatingActionButton floatingActionButton = (FloatingActionButton) ViewLookup.findChildViewById(R.id.fab_switcher, inflate);
                     if (floatingActionButton != null) {
                         final int n4 = R.id.hud_banner;
-                        final ComposeView composeView2 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.hud_banner);
+                        final ComposeView composeView2 = (ComposeView) ViewLookup.findChildViewById(R.id.hud_banner, inflate);
                         if (composeView2 != null) {
                             final int n5 = R.id.main_loading_view;
-                            final ZXLoadingView zxLoadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.main_loading_view);
+                            final ZXLoadingView zxLoadingView = (ZXLoadingView) ViewLookup.findChildViewById(R.id.main_loading_view, inflate);
                             if (zxLoadingView != null) {
-                                final FragmentContainerView fragmentContainerView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.nav_host_fragment);
+                                final FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewLookup.findChildViewById(R.id.nav_host_fragment, inflate);
                                 if (fragmentContainerView != null) {
-                                    final FragmentContainerView fragmentContainerView2 = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.primary_home);
+                                    final FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewLookup.findChildViewById(R.id.primary_home, inflate);
                                     activity.binding = new AudioMarksBinding(layout, composeView, h, floatingActionButton, composeView2, zxLoadingView, fragmentContainerView, fragmentContainerView2);
                                     activity.setContentView((ConstraintLayout) activity.getBinding().root);
                                     CanvasBarrierHelper.setup((ConstraintLayout) activity.getBinding().root, activity);
@@ -161,7 +153,7 @@ public final class MainActivityInitializer implements Function0 {
                 final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 final CacheEntry splashController = activity.splashController;
                 if (splashController == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("navController");
+                    UntypedDecoder.throwUninitializedProperty("navController");
                     throw null;
                 }
                 activity.navigator = new MainNavigator(activity, settingsViewModel, supportFragmentManager, splashController);
@@ -169,13 +161,13 @@ public final class MainActivityInitializer implements Function0 {
                 final BackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                 final CacheEntry splashController1 = activity.splashController;
                 if (splashController1 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("navController");
+                    UntypedDecoder.throwUninitializedProperty("navController");
                     throw null;
                 }
                 onBackPressedDispatcher.addCallback(new MainBackPressedCallback(activity, splashController1));
                 final CacheEntry splashController2 = activity.splashController;
                 if (splashController2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("navController");
+                    UntypedDecoder.throwUninitializedProperty("navController");
                     throw null;
                 }
                 // The navigator, back callback and this listener all need splashController. Each
@@ -192,36 +184,20 @@ public final class MainActivityInitializer implements Function0 {
                 composeView3.setClipChildren(false);
                 composeView3.setClipToPadding(false);
                 ((ComposeView) activity.getBinding().hudBanner).setContent(FundComposables.hudBannerContent);
-                ((ComposeView) activity.getBinding().audioPlayer).setContent((Function2) new ComposableLambdaImpl(-143012442, true, new ContentLambda4((byte) 4, activity)));
+                ((ComposeView) activity.getBinding().audioPlayer).setContent(new ComposableLambda3(-143012442, new ContentLambda4((byte) 4, activity), true));
                 // The coroutine of kind 4 runs only on a fresh start, not when the activity is
                 // restored from saved state.
                 if (!activity.restoredFromState) {
-                    // MainLaunchCoroutine's mode 4 moved to main.FirstLaunchTask (the fresh start's work); the tree's line:
-                    /*
-                    BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 4));
-                    */
-                    BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new main.FirstLaunchTask(activity, null));
+                    CoroutineLauncher.launch(BuildConfig.lifecycleScope(activity), null, null, new MainLaunchCoroutine(activity, null, (byte) 4), 3);
                 }
-                BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 2));
-                BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 3));
+                CoroutineLauncher.launch(BuildConfig.lifecycleScope(activity), null, null, new MainLaunchCoroutine(activity, null, (byte) 2), 3);
+                CoroutineLauncher.launch(BuildConfig.lifecycleScope(activity), null, null, new MainLaunchCoroutine(activity, null, (byte) 3), 3);
                 final EventBusCore bus = EventBus2.bus;
-                // MainActivityStateHandler's kind 9 moved to main.EventHandler's kind 10 (the routes' launch event); the tree's line:
-                /*
                 EventBus2.subscribeAtState(StartupEvent.class, activity, LifecycleStage.CREATED, new MainActivityStateHandler(activity, (byte) 9));
-                */
-                EventBus2.subscribeAtState(StartupEvent.class, activity, LifecycleStage.CREATED, new main.EventHandler(activity, 10));
                 EventBus2.subscribe(SplitEvent.class, activity, new MainActivityStateHandler(activity, (byte) 0));
-                // MainActivityStateHandler's kind 1 moved to main.EventHandler's kind 12 (the lock screen's dismissal); the tree's line:
-                /*
                 EventBus2.subscribe(SessionEvent.class, activity, new MainActivityStateHandler(activity, (byte) 1));
-                */
-                EventBus2.subscribe(SessionEvent.class, activity, new main.EventHandler(activity, 12));
                 EventBus2.subscribe(AccountStatusChangeEvent.class, activity, new MainActivityStateHandler(activity, (byte) 2));
-                // MainLaunchCoroutine's mode 1 moved to main.StartupTask (the audio player view's observer); the tree's line:
-                /*
-                BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 1));
-                */
-                BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new main.StartupTask(activity, null));
+                CoroutineLauncher.launch(BuildConfig.lifecycleScope(activity), null, null, new MainLaunchCoroutine(activity, null, (byte) 1), 3);
                 activity.getMainViewModel().liveEvents.primary.observe(activity, new ObserverWrapper(new MainActivityStateHandler(activity, (byte) 3), (byte) 18));
                 activity.getMainViewModel().liveEvents.secondary.observe(activity, new ObserverWrapper(new MainActivityStateHandler(activity, (byte) 4), (byte) 18));
                 EventBus2.subscribe(RxNavActionMessage.class, activity, new MainActivityStateHandler(activity, (byte) 5));
@@ -259,7 +235,15 @@ public final class MainActivityInitializer implements Function0 {
                 }
                 return connectivityManager;
             }
-            // Kind 1 (the audio player's item tap: the audio player page) moved to AudioPlayerOpen.
+            case 1: {
+                final CacheEntry splashController3 = activity.splashController;
+                if (splashController3 != null) {
+                    splashController3.navigate("audioPlayer", new NavBuilderLambda((byte) 19));
+                    return unit;
+                }
+                UntypedDecoder.throwUninitializedProperty("navController");
+                throw null;
+            }
             case 0: {
                 final int flags4 = MainActivity.FLAG_NONE;
                 return new StartupTracker(activity);

@@ -8,14 +8,8 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles one kind of activity event, chosen by variant; each case casts its argument to the type
@@ -66,7 +60,18 @@ public final class MainActivityStateHandler implements Function1 {
                 }
                 return unit2;
             case 1:
-                // moved to main.EventHandler (kind 12)
+                final PendingUiEvent event = (PendingUiEvent) obj;
+                int i3 = MainActivity.FLAG_NONE;
+                event.getClass();
+                // The observer fires only once the activity reaches STARTED, so the block never
+                // runs while the activity is in the background.
+                Lifecycle lifecycle = mainActivity.getLifecycle();
+                BranchedSuspendLambda block = new BranchedSuspendLambda(mainActivity, event, null, (byte) 1);
+                lifecycle.getClass();
+                // Runs the block once the activity has reached STARTED, unless it is already destroyed.
+                if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
+                    lifecycle.addObserver(new StateAwaitObserver(LifecycleState.STARTED, lifecycle, block));
+                }
                 return unit2;
             case 2:
                 AccountStatusChangeEvent event2 = (AccountStatusChangeEvent) obj;
@@ -87,7 +92,41 @@ public final class MainActivityStateHandler implements Function1 {
                 }
                 return unit2;
             case 4:
-                // moved to NoticePromptHandler
+                OneShotValue oneEvent = (OneShotValue) obj;
+                int i6 = MainActivity.FLAG_NONE;
+                // A consumed event yields null and shows no prompt.
+                final NoticeOpenEvent noticeEvent = (NoticeOpenEvent) oneEvent.take();
+                if (noticeEvent != null) {
+                    // The prompt is shown only when notifications are off, the user has not turned
+                    // it off, a week has passed and the user is logged in.
+                    if (!new NotificationPermissionChecker(mainActivity).manager.areNotificationsEnabled()) {
+                        AppPreferences2.SERIALIZER.getClass();
+                        AppPreferences2 appPreferences = PreferencesLocator.appPreferences();
+                        if (!appPreferences.noticePromptDisabled.getValue(appPreferences, AppPreferences2.PROPERTIES[19])) {
+                            // A missing time reads as 0, so a first prompt always passes the
+                            // weekly gap.
+                            long j = PreferencesLocator.appPreferences().prefs.getLong("lastNoticeTime", 0L);
+                            // Prompt at most once a week.
+                            if (System.currentTimeMillis() - j > 604800000L) {
+                                Defaults9.INSTANCE.getClass();
+                                AppState.INSTANCE.getClass();
+                                if (UserSessionManager.isLoggedIn()) {
+                                    String str = noticeEvent.type;
+                                    String str2 = noticeEvent.scene;
+                                    NoticePermissionDialog dialog = new NoticePermissionDialog();
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("noticeType", str);
+                                    bundle.putString("noticeScene", str2);
+                                    dialog.setArguments(bundle);
+                                    FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
+                                    // The dialog receives the event's type and scene as its
+                                    // arguments.
+                                    dialog.show(supportFragmentManager, dialog.getTag());
+                                }
+                            }
+                        }
+                    }
+                }
                 return unit2;
             case 5:
                 RxNavRouteMessage event3 = (RxNavRouteMessage) obj;
@@ -95,11 +134,11 @@ public final class MainActivityStateHandler implements Function1 {
                 event3.getClass();
                 // Navigation events are dropped while the navigator is null.
                 if (mainActivity.navigator != null) {
-                    LifecycleScope lifecycleOwner2 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
+                    LifecycleScope lifecycleOwner2 = ListUtils.lifecycleScope(mainActivity);
                     CoroutineDispatcher dispatcher2 = UiDefaults.defaultStyle;
                     // Navigation runs on the main dispatcher within the activity's lifecycle
                     // scope.
-                    BuildersKt.launch(lifecycleOwner2, MainDispatcherHolder.mainDispatcher, CoroutineStart.DEFAULT, new NavigationSuspendLambda(mainActivity, event3, null, (byte) 29));
+                    CoroutineLauncher.launch(lifecycleOwner2, MainDispatcherHolder.mainDispatcher, null, new NavigationSuspendLambda(mainActivity, event3, null, (byte) 29), 2);
                 }
                 return unit2;
             case 6:
@@ -107,9 +146,9 @@ public final class MainActivityStateHandler implements Function1 {
                 int i8 = MainActivity.FLAG_NONE;
                 event4.getClass();
                 if (mainActivity.navigator != null) {
-                    LifecycleScope lifecycleOwner3 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
+                    LifecycleScope lifecycleOwner3 = ListUtils.lifecycleScope(mainActivity);
                     CoroutineDispatcher dispatcher3 = UiDefaults.defaultStyle;
-                    BuildersKt.launch(lifecycleOwner3, MainDispatcherHolder.mainDispatcher, CoroutineStart.DEFAULT, new NavigationSuspendLambda(mainActivity, event4, null, (byte) 26));
+                    CoroutineLauncher.launch(lifecycleOwner3, MainDispatcherHolder.mainDispatcher, null, new NavigationSuspendLambda(mainActivity, event4, null, (byte) 26), 2);
                 }
                 return unit2;
             case 7:
@@ -117,9 +156,9 @@ public final class MainActivityStateHandler implements Function1 {
                 int i9 = MainActivity.FLAG_NONE;
                 event5.getClass();
                 if (mainActivity.navigator != null) {
-                    LifecycleScope lifecycleOwner4 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
+                    LifecycleScope lifecycleOwner4 = ListUtils.lifecycleScope(mainActivity);
                     CoroutineDispatcher dispatcher4 = UiDefaults.defaultStyle;
-                    BuildersKt.launch(lifecycleOwner4, MainDispatcherHolder.mainDispatcher, CoroutineStart.DEFAULT, new NavigationSuspendLambda(mainActivity, event5, null, (byte) 27));
+                    CoroutineLauncher.launch(lifecycleOwner4, MainDispatcherHolder.mainDispatcher, null, new NavigationSuspendLambda(mainActivity, event5, null, (byte) 27), 2);
                 }
                 return unit2;
             case 8:
@@ -132,7 +171,24 @@ public final class MainActivityStateHandler implements Function1 {
                 }
                 return unit2;
             default:
-                // moved to main.EventHandler (kind 10)
+                PrimaryFragmentCallback navigationCommand = (PrimaryFragmentCallback) obj;
+                int i11 = MainActivity.FLAG_NONE;
+                navigationCommand.getClass();
+                // The target is the primary navigation fragment inside the nav host, not the nav
+                // host itself.
+                Fragment findFragmentById = mainActivity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+                if (findFragmentById != null) {
+                    FragmentManager childFragmentManager = findFragmentById.getChildFragmentManager();
+                    if (childFragmentManager != null) {
+                        findFragmentById = childFragmentManager.getPrimaryNavigationFragment();
+                    } else {
+                        findFragmentById = null;
+                    }
+                }
+                // When no such fragment exists the callback is not called.
+                if (findFragmentById != null) {
+                    navigationCommand.callback.invoke(findFragmentById);
+                }
                 return unit2;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.welvitra.android.yzyx.app.MyApplication
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.ui.main.MainActivity
 
 /**
  * Runs one launch task chosen by mode. Modes 1 to 3 collect a flow and are expected to suspend
@@ -20,7 +20,12 @@ internal suspend fun runMainLaunch(mode: Byte, activity: MainActivity) {
         }
 
         1 -> {
-            // moved to main.StartupTask
+            val playingInfo = AudioStateManager.playingInfoState
+            val observer = SimulateStateObserver(activity, null)
+            FlowCollectors.collect(playingInfo, observer)
+            // Collection of this flow is not expected to return, so reaching this line throws an
+            // illegal state error.
+            PlayerEventHandler.throwIllegalState("SharedFlow never completes, this call should never return.")
         }
 
         2 -> {
@@ -38,7 +43,23 @@ internal suspend fun runMainLaunch(mode: Byte, activity: MainActivity) {
         }
 
         else -> {
-            // moved to main.FirstLaunchTask
+            // Waits 1.5 seconds before resuming the last audio.
+            FundComposables.delayMillis(1500L)
+            // playLastAudio: resume the last played audio at its saved position
+            val i = MainActivity.FLAG_NONE
+            val preferences = PreferencesProvider.getPreferences()
+            val lastAudioId = preferences.lastPlayAudioId.getValue(preferences, AppPreferences.PROPERTIES[0])
+            android.util.Log.d("MainActivity", "playLastAudio: last audio id=$lastAudioId")
+            // An id of zero or less means no audio to resume. A missing saved position starts
+            // playback at 0.
+            if (lastAudioId > 0L) {
+                val positionPrefs = PreferencesProvider.getPreferences()
+                // The position is stored per audio id, for example "audioPosition_42".
+                val key = "audioPosition_" + lastAudioId
+                val position = positionPrefs.prefs.getLong(key, 0L)
+                val app = MyApplication.instance
+                AudioPlaybackController2.playAudio(AppUiKt.getSharedViewModel(), lastAudioId, null, "", position, null, 96)
+            }
         }
     }
 }

@@ -1,20 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.ui.main.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultChecks as ResultUtils
 
 /**
  * Startup suspend lambda. Variants 0 and 1 run the app or trade agreement checks. Variant 2 shows
  * the navigation sheet after a 500 ms delay. Variant 3 shows the new-user sheet after a 500 ms
  * delay.
  */
-class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant: Byte) : SuspendLambdaBase(1, qv as Continuation<Any?>?), Function1<Any?, Any?> {
+class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant: Byte) : SuspendLambdaBase(1, qv), Function1<Any?, Any?> {
     val activity: MainActivity = activity
     val variant: Byte = variant
 
@@ -34,8 +29,7 @@ class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant
         return MainStartupCoroutine(activity, qv, nextVariant.toByte())
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val o: Any? = resultBox.value
+    override fun invokeSuspend(o: Any?): Any? {
         val res = kotlin.Unit
         val suspended = COROUTINE_SUSPENDED
         val act = activity
@@ -78,16 +72,28 @@ class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant
                     }
                 }
                 if (variant.toInt() == 2) {
-                    // moved to main.RecommendSurveyTask (variant 2, the recommend survey)
+                    // A null navigator causes an uninitialized-property failure for navController.
+                    val nav = act.navigator ?: run {
+                        ObjectsUtil.throwUninitializedProperty("navController")
+                        throw NullPointerException()
+                    }
+                    ScopeRunner.showContentSheet(NavigatorHost(nav), null, null, null, SheetContents.navigation, 30)
+                    val settings = SettingsProvider.get()
+                    // The navigation flag is recorded so that the sheet is shown once.
+                    settings.navigationShown.set(settings, SettingsHolder.properties[12], true)
                     return res
                 }
-                // moved to main.NewUserSurveyTask (variant 3, the new-user survey)
+                val sheet = ActionWrapper2Sheet()
+                sheet.show(act.getSupportFragmentManager(), "new_user")
+                val settings = SettingsProvider.get()
+                settings.newUserShown.set(settings, SettingsHolder.properties[11], true)
+                // The read-material id set is cleared together with marking the new user sheet as
+                // shown.
+                SettingsProvider.get().removeKey("finish_read_material_id_set")
                 return res
             }
         }
     }
 
         var selfCleaned: Boolean = false
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -2,11 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Environment;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
-public final class ManageStoragePermissionAction extends Lambda implements Function0 {
+public final class ManageStoragePermissionAction extends ArityLambda implements Producer {
     public final PermissionTask $permissionRequest;
 
     public ManageStoragePermissionAction(PermissionTask permissionTask) {
@@ -27,7 +24,7 @@ public final class ManageStoragePermissionAction extends Lambda implements Funct
                 } else {
                     // The request task must be set before invoke; a missing one throws instead of
                     // being skipped.
-                    Intrinsics.throwUninitializedPropertyAccessException("task");
+                    UntypedDecoder.throwUninitializedProperty("task");
                     throw null;
                 }
             } else {
@@ -40,14 +37,14 @@ public final class ManageStoragePermissionAction extends Lambda implements Funct
                         if (requestCallback2 != null) {
                             AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) requestCallback2).permissions, AnimatableValue.listOf("android.permission.MANAGE_EXTERNAL_STORAGE"));
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("task");
+                            UntypedDecoder.throwUninitializedProperty("task");
                             throw null;
                         }
                     }
                 } else {
                     // The progress bar must be set before invoke on API 30 and up when access is
                     // not granted.
-                    Intrinsics.throwUninitializedPropertyAccessException("pb");
+                    UntypedDecoder.throwUninitializedProperty("pb");
                     throw null;
                 }
             }
@@ -56,7 +53,7 @@ public final class ManageStoragePermissionAction extends Lambda implements Funct
             if (requestCallback3 != null) {
                 ((PermissionTaskImpl) requestCallback3).start();
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("task");
+                UntypedDecoder.throwUninitializedProperty("task");
                 throw null;
             }
         }

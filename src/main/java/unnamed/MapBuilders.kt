@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Pair as Pair2
-
 object MapBuilders {
     // Pairs whose value is null are left out of the map.
     fun buildMap(vararg pairs:Pair2): Map<*,*>{

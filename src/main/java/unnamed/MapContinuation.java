@@ -1,20 +1,19 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended compute call on owner. Result, label, scale and map are kept across
  * resumption.
  */
-public final class MapContinuation extends ContinuationImpl {
+public final class MapContinuation extends ContinuationImpl4 {
     public final FloatSourceAlt owner;
     public Object result;
     public int label;
     public float scale;
     public Map map;
 
-    public MapContinuation(FloatSourceAlt floatSourceAlt, ContinuationImpl continuationImpl4) {
+    public MapContinuation(FloatSourceAlt floatSourceAlt, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = floatSourceAlt;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes forward every call to delegate unchanged; only refresh differs between them.
@@ -121,7 +119,7 @@ public final class MapDelegate implements PageHost {
     }
 
     @Override
-    public final Function1 createTopBar() {
+    public final Transform createTopBar() {
         switch (this.mode) {
             case 0:
                 return this.delegate.createTopBar();
@@ -141,7 +139,7 @@ public final class MapDelegate implements PageHost {
     }
 
     @Override
-    public final Function2 createBottomBar() {
+    public final xv4 createBottomBar() {
         switch (this.mode) {
             case 0:
                 return this.delegate.createBottomBar();
@@ -151,7 +149,7 @@ public final class MapDelegate implements PageHost {
     }
 
     @Override
-    public final Function1 createFloatingBar() {
+    public final Transform createFloatingBar() {
         switch (this.mode) {
             case 0:
                 return this.delegate.createFloatingBar();

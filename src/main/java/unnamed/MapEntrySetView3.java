@@ -4,7 +4,6 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import androidx.compose.ui.input.pointer.Node;
 
 /**
  * Mode 0 is a view of entries and any other mode a view of keys; both read and write the backing

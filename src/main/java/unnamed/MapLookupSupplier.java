@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
-public final class MapLookupSupplier implements Function0 {
+public final class MapLookupSupplier implements Producer {
     public final Map registry;
     public final ModeRepository keySource;
     public final byte mode;

@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of applySmoothing between resumptions.
  */
-public final class MapStateMachine extends ContinuationImpl {
+public final class MapStateMachine extends ContinuationImpl4 {
     public final SmoothedValueUpdater owner;
     public int label;
     public Object result;

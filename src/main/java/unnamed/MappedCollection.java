@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Pair;
 
 public final class MappedCollection {
     public final ContextBase source;
@@ -10,13 +9,13 @@ public final class MappedCollection {
     public MappedCollection(ContextBase contextBase, ArrayList otcSchedules) {
         this.source = contextBase;
         // The initial capacity comes from the input size, with 10 as the fallback.
-        ArrayList<Pair> arrayList = new ArrayList(CollectionUtils.withCapacity(otcSchedules, 10));
+        ArrayList<Pair2> arrayList = new ArrayList(CollectionUtils.withCapacity(otcSchedules, 10));
         for (Object obj : otcSchedules) {
             SourceEntry sourceEntry = (SourceEntry) obj;
             // Each entry is paired with the scheduled source it reads from its handle at
             // construction time. Later changes to the handle are not reflected in the pair.
             ScheduledSource sourceLifetime = sourceEntry.handle.getScheduledSource();
-            arrayList.add(new Pair(sourceEntry, sourceLifetime));
+            arrayList.add(new Pair2(sourceEntry, sourceLifetime));
         }
         this.items = arrayList;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.foundation.OverscrollEffect;
 import android.content.Context;
 
 import androidx.fragment.app.DialogFragment;
@@ -16,16 +14,12 @@ import models.graphql.schema.hagrid.LongtermOverseasReading;
 import models.graphql.schema.hagrid.LongtermOverseasUserState;
 import models.graphql.schema.hagrid.LongtermOverseasWhitePaper;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback that runs one of many small tasks chosen by $t. Any $t above 28 returns
  * the negated isEnabled of a FlagSource.
  */
-public final class MapperFunction implements Function1 {
+public final class MapperFunction implements Transform {
     public final byte $t;
 
     public MapperFunction(byte b) {
@@ -126,6 +120,41 @@ public final class MapperFunction implements Function1 {
                     longtermOverseasWhitePaper.getSubtitle();
                     longtermOverseasWhitePaper.getUrl();
                     longtermOverseasWhitePaper.getPictureUrl();
+                    return unit;
+                }
+            case 12:
+                {
+                    PlanIndexHolder planIndexHolder = (PlanIndexHolder) obj;
+                    planIndexHolder.getClass();
+                    NavigationHelpers.applyAnimations(planIndexHolder);
+                    return unit;
+                }
+            case 13:
+                {
+                    PlanIndexHolder planIndexHolder = (PlanIndexHolder) obj;
+                    planIndexHolder.getClass();
+                    // Navigation pops back to the question page. singleTop stops a duplicate copy
+                    // of the destination, and saveState is turned off.
+                    planIndexHolder.popUpTo(R.id.oversea_config_question_page);
+                    planIndexHolder.singleTop = true;
+                    planIndexHolder.saveState = false;
+                    NavigationHelpers.applyAnimations(planIndexHolder);
+                    return unit;
+                }
+            case 14:
+                {
+                    PlanIndexHolder planIndexHolder = (PlanIndexHolder) obj;
+                    planIndexHolder.getClass();
+                    planIndexHolder.popUpTo(R.id.oversea_config_question_page);
+                    planIndexHolder.singleTop = true;
+                    planIndexHolder.saveState = false;
+                    AnimationOptions options = planIndexHolder.options;
+                    // Case 14 sets these slide animations directly instead of calling
+                    // applyAnimations as case 13 does.
+                    options.enterAnim = R.anim.slide_in_left_full;
+                    options.exitAnim = R.anim.slide_out_right;
+                    options.popEnterAnim = R.anim.slide_in_right;
+                    options.popExitAnim = R.anim.slide_out_left;
                     return unit;
                 }
             case 15:

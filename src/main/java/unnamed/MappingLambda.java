@@ -23,8 +23,6 @@ import models.graphql.schema.hagrid.Generated_Kt;
 import models.graphql.schema.hagrid.Link;
 import models.graphql.schema.hagrid.Picture;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * A single Function1 serving many unrelated callbacks, chosen by classId; casts fail with
@@ -67,6 +65,14 @@ public final class MappingLambda implements Function1 {
             case 3:
                 ((LayoutScope) obj).getClass();
                 return FlowBuilder.combine(Defaults.horizontalPadding(LayoutModifiers.size(800, 800, null, 4), 2), Defaults.verticalPadding(LayoutModifiers.size(800, 0, null, 6), 2));
+            case 4:
+                JsonMapper mapper = (JsonMapper) obj;
+                mapper.getClass();
+                return new DashboardEntryTag2(mapper);
+            case 5:
+                JsonMapper mapper2 = (JsonMapper) obj;
+                mapper2.getClass();
+                return new Picture3(mapper2);
             case 6:
                 Context context = (Context) obj;
                 context.getClass();
@@ -84,7 +90,7 @@ public final class MappingLambda implements Function1 {
                 } else {
                     // A layout without the banner id fails here instead of returning a half-built
                     // view.
-                    Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.banner)));
+                    Failures.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.banner)));
                 }
                 return roundableLayout;
             case 7:
@@ -105,12 +111,54 @@ public final class MappingLambda implements Function1 {
                 sceneModeOverrides.right = R.anim.fade_in;
                 sceneModeOverrides.bottom = R.anim.fade_out;
                 return unit;
+            case 9:
+                RootQuery.Builder queryBuilder = (RootQuery.Builder) obj;
+                queryBuilder.getClass();
+                queryBuilder.query(new SwitchableComposeLambda((byte) 17));
+                return unit;
+            case 10:
+                Link link = (Link) obj;
+                link.getClass();
+                Generated_Kt.allScalarFields(link);
+                return unit;
+            case 11:
+                DashboardEntriesPayload payload = (DashboardEntriesPayload) obj;
+                payload.getClass();
+                // Branches 11 to 14 nest to pick fields: payload entries, then each entry's tags,
+                // then each tag's name picture, then the picture's own fields.
+                NodeBuilder.bindList(payload.getEntries(), null, new MappingLambda((byte) 12), 3);
+                return unit;
+            case 12:
+                DashboardEntry entry = (DashboardEntry) obj;
+                entry.getClass();
+                Generated_Kt.allScalarFields(entry);
+                NodeBuilder.bindList(entry.getTags(), null, new MappingLambda((byte) 13), 3);
+                return unit;
+            case 13:
+                DashboardEntryTag tag = (DashboardEntryTag) obj;
+                tag.getClass();
+                Generated_Kt.allScalarFields(tag);
+                NodeBuilder.bindList(tag.getNamePicture(), null, new MappingLambda((byte) 14), 3);
+                return unit;
+            case 14:
+                Picture picture = (Picture) obj;
+                picture.getClass();
+                // The getters are called only to record these fields in the query; their values
+                // are thrown away.
+                picture.getPtHeight();
+                picture.getPtWidth();
+                picture.getScale();
+                picture.getUrl();
+                return unit;
             case 15:
                 JsonMapper mapper3 = (JsonMapper) obj;
                 return new StatsEntry(mapper3);
             case 16:
                 JsonMapper mapper4 = (JsonMapper) obj;
                 return new Money(mapper4);
+            case 17:
+                JsonMapper mapper5 = (JsonMapper) obj;
+                return new DashboardEntry2(mapper5);
             case 18:
                 Rendering rendering = (Rendering) obj;
                 rendering.getClass();

@@ -9,8 +9,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.UserNote;
 
 import java.util.Objects;
-import kotlin.text.StringsKt;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds UserNote.Mark items to rows, and forwards clicks to listener.
@@ -24,7 +22,7 @@ public final class MarkListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(BaseViewHolder2 viewHolder, int i) {
         MarkViewHolder markViewHolder = (MarkViewHolder) viewHolder;
         // Items must be non-null Mark values, or the cast or null check throws.
         Object d = getItem(i);
@@ -37,7 +35,7 @@ public final class MarkListAdapter extends BaseListAdapter {
         String trimmed = "";
         String content = range != null ? range.getContent() : null;
         if (content != null) {
-            String obj = StringsKt.trim(content).toString();
+            String obj = StringUtils.trim(content).toString();
             trimmed = obj == null ? "" : obj;
         }
         textView.setText(trimmed);
@@ -47,7 +45,7 @@ public final class MarkListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         int i2 = MarkViewHolder.stable;
         OpinionActions listener = this.listener;
         listener.getClass();

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Callback that takes a composer and a revision and renders one fund detail item; the messageId
  * argument is ignored.
@@ -13,9 +7,9 @@ import androidx.compose.ui.Modifier;
 public final class MarkLoader implements Function2 {
 
     public final InvestmentQualitativeAnalysis2 store;
-    public final Modifier listener;
+    public final Combinator listener;
 
-    public MarkLoader(InvestmentQualitativeAnalysis2 store, Modifier listener, int messageId, byte variant) {
+    public MarkLoader(InvestmentQualitativeAnalysis2 store, Combinator listener, int messageId, byte variant) {
         this.kind = variant;
         this.store = store;
         this.listener = listener;
@@ -27,16 +21,16 @@ public final class MarkLoader implements Function2 {
     public final Object invoke(Object composer, Object revision) {
         Unit result = Unit.INSTANCE;
         byte b = this.kind;
-        Modifier listener = this.listener;
+        Combinator listener = this.listener;
         InvestmentQualitativeAnalysis2 store = this.store;
         Composer currentComposer = (Composer) composer;
         switch (b) {
             case 0:
                 // Both branches make the same call, so variant makes no difference to the output.
-                FundDetailComposables.renderItem(store, listener, currentComposer, RecomposeScopeImplKt.updateChangedFlags(9));
+                FundDetailComposables.renderItem(store, listener, currentComposer, AppUiKt.spreadBits(9));
                 break;
             default:
-                FundDetailComposables.renderItem(store, listener, currentComposer, RecomposeScopeImplKt.updateChangedFlags(9));
+                FundDetailComposables.renderItem(store, listener, currentComposer, AppUiKt.spreadBits(9));
                 break;
         }
         return result;

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlinx.datetime.LocalDate;
-
 /**
  * Kind 0 runs onAction, kind 1 runs onPickImages, kind 2 returns the masked pending text, and any
  * other kind returns the account date as text.
  */
-public final class MaskedTextProvider implements Function0 {
+public final class MaskedTextProvider implements Producer {
 
     public final byte kind;
 
@@ -23,7 +18,7 @@ public final class MaskedTextProvider implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         String result = null;
         ChatSessionViewModel chatSessionViewModel = this.viewModel;
         switch (kind) {
@@ -54,13 +49,13 @@ public final class MaskedTextProvider implements Function0 {
             }
             default: {
                 MutableState mutableState2 = chatSessionViewModel.account;
-                LocalDate dateValue = (LocalDate) mutableState2.getValue();
+                DateValue dateValue = (DateValue) mutableState2.getValue();
                 if (dateValue != null) {
                     // Any year above 9990 is shown as the fixed label instead of a date.
-                    if (dateValue.getValue$kotlinx_datetime().getYear() > 9990) {
+                    if (dateValue.date.getYear() > 9990) {
                         result = "长期";
                     } else {
-                        LocalDate.Companion.getClass();
+                        DateValue.Companion.getClass();
                         // Builds a year.month.day pattern with each field padded with zeros.
                         CollectorWrapper formatBuilder = new CollectorWrapper(new EventSink());
                         Padding padding = Padding.ZERO;

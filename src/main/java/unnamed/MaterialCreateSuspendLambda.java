@@ -3,34 +3,26 @@ package unnamed;
 import android.os.SystemClock;
 
 import com.google.android.filament.MaterialInstance;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine that builds a material from the current source. Kind 0 uses a MaterialConfig and other
  * kinds use a TimelineConfig; both kinds share the same state handling.
  */
-public final class MaterialCreateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MaterialCreateSuspendLambda extends SuspendLambdaBase implements Function2 {
     public Object stateHolder;
     public final byte kind;
     public final Boolean enabled;
     public final MaterialLoader loader;
     public final Object config;
     public final RendererRef renderer;
-    public final MutableState sourceState;
-    public final MutableState readyState;
-    public final MutableState resourceState;
-    public final MutableState loadedState;
-    public final MutableState enabledState;
-    public final Function1 logger;
+    public final MutableState2 sourceState;
+    public final MutableState2 readyState;
+    public final MutableState2 resourceState;
+    public final MutableState2 loadedState;
+    public final MutableState2 enabledState;
+    public final Transform logger;
 
-    public MaterialCreateSuspendLambda(Boolean bool, MaterialLoader materialLoader, Object obj, RendererRef rendererRef, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, Function1 transform, Continuation continuation, byte b) {
+    public MaterialCreateSuspendLambda(Boolean bool, MaterialLoader materialLoader, Object obj, RendererRef rendererRef, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, Transform transform, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.enabled = bool;
@@ -88,13 +80,13 @@ public final class MaterialCreateSuspendLambda extends SuspendLambda implements 
         CoroutineStateHolder holder = (CoroutineStateHolder) this.stateHolder;
         switch (kind) {
             case 0: {
-                ResultKt.throwOnFailure(result);
+                ResultUtil.throwOnFailure(result);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 MaterialFactoryState factoryState = MaterialFactory.STATE;
                 MaterialSource source = (MaterialSource) this.sourceState.getValue();
                 // Ready is set immediately only when there is no source and the feature is
                 // explicitly disabled. A null enabled flag leaves it false.
-                this.readyState.setValue(source == null && Intrinsics.areEqual(this.enabled, Boolean.FALSE));
+                this.readyState.setValue(source == null && ObjectsUtil.equalsNullSafe(this.enabled, Boolean.FALSE));
                 // Resource and loaded flags are reset before any attempt, so a skipped or failed
                 // creation never leaves stale values.
                 this.resourceState.setValue(null);
@@ -103,8 +95,8 @@ public final class MaterialCreateSuspendLambda extends SuspendLambda implements 
                     Boolean trueValue = Boolean.TRUE;
                     // Creation runs only when a source exists, enabled is TRUE and the enabled
                     // state is true. In every other case the published instance is null.
-                    if (Intrinsics.areEqual(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
-                        MaterialResult materialResult = MaterialFactory.createMaterial(this.loader, Intrinsics.areEqual(this.enabled, trueValue), source, ((MaterialConfig) this.config).content, this.renderer);
+                    if (ObjectsUtil.equalsNullSafe(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
+                        MaterialResult materialResult = MaterialFactory.createMaterial(this.loader, ObjectsUtil.equalsNullSafe(this.enabled, trueValue), source, ((MaterialConfig) this.config).content, this.renderer);
                         instance = materialResult.instance;
                         // Logs the elapsed milliseconds, for example a start at 1000 and an end at
                         // 1045 logs cost=45ms; success is false when no instance was made.
@@ -120,25 +112,25 @@ public final class MaterialCreateSuspendLambda extends SuspendLambda implements 
                 holder.setValue(instance);
                 if (source != null) {
                     Boolean trueValue = Boolean.TRUE;
-                    if (Intrinsics.areEqual(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
+                    if (ObjectsUtil.equalsNullSafe(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
                         this.readyState.setValue(trueValue);
                     }
                 }
                 return unit;
             }
             default: {
-                ResultKt.throwOnFailure(result);
+                ResultUtil.throwOnFailure(result);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 MaterialFactoryState factoryState = MaterialFactory.STATE;
                 MaterialSource source = (MaterialSource) this.sourceState.getValue();
                 // Same reset rules as kind 0, applied to the timeline content.
-                this.readyState.setValue(source == null && Intrinsics.areEqual(this.enabled, Boolean.FALSE));
+                this.readyState.setValue(source == null && ObjectsUtil.equalsNullSafe(this.enabled, Boolean.FALSE));
                 this.resourceState.setValue(null);
                 this.loadedState.setValue(Boolean.FALSE);
                 if (source != null) {
                     Boolean trueValue = Boolean.TRUE;
-                    if (Intrinsics.areEqual(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
-                        MaterialResult materialResult = MaterialFactory.createMaterial(this.loader, Intrinsics.areEqual(this.enabled, trueValue), source, ((TimelineConfig) this.config).content, this.renderer);
+                    if (ObjectsUtil.equalsNullSafe(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
+                        MaterialResult materialResult = MaterialFactory.createMaterial(this.loader, ObjectsUtil.equalsNullSafe(this.enabled, trueValue), source, ((TimelineConfig) this.config).content, this.renderer);
                         instance = materialResult.instance;
                         this.logger.invoke("create timeline material cost="
                                 + (SystemClock.elapsedRealtime() - elapsedRealtime) + "ms success="
@@ -151,7 +143,7 @@ public final class MaterialCreateSuspendLambda extends SuspendLambda implements 
                 holder.setValue(instance);
                 if (source != null) {
                     Boolean trueValue = Boolean.TRUE;
-                    if (Intrinsics.areEqual(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
+                    if (ObjectsUtil.equalsNullSafe(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
                         this.readyState.setValue(trueValue);
                     }
                 }

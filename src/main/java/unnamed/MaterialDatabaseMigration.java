@@ -5,8 +5,6 @@ import com.welvitra.android.yzyx.model.db.UserCommentDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import androidx.room.ColumnInfo;
-import androidx.room.util.TableInfo;
 
 /**
  * Schema callbacks for two Room-style databases in one class; kind picks the branch, and every

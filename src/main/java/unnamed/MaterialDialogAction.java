@@ -3,10 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class MaterialDialogAction implements Function0 {
+public final class MaterialDialogAction implements hv4 {
 
     public final byte kind;
 
@@ -37,6 +35,6 @@ public final class MaterialDialogAction implements Function0 {
                 dialog.show(fragmentManager, tag);
                 break;
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * variant selects which Filament material asset to load. Each invoke calls loadMaterial again.
  */
-public final class MaterialFactory implements Function0 {
+public final class MaterialFactory implements Producer {
 	public final byte variant;
 
 	public final MaterialLoader loader;

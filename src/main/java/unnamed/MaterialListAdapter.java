@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows four row kinds: view type 0 empty-read, 1 material, 2 loading spacer, 3 empty-search.
@@ -37,7 +36,7 @@ public final class MaterialListAdapter extends BaseListAdapter {
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+  public final void onBindViewHolder(BaseViewHolder2 holder, int position) {
     // Only material rows get a ConstraintViewHolder2, so the cast of the item to MaterialItem
     // relies on getItemViewType returning 1 for it.
     if (holder instanceof ConstraintViewHolder2) {
@@ -87,7 +86,7 @@ public final class MaterialListAdapter extends BaseListAdapter {
 
       dateTextView.setText(AppHelpers.formatDateWithDefaults(material.getPublishedAt(), false, false, false, false, false, null, 248));
 
-      ImageLoading.loadImage(thumbnailView, String.valueOf(material.getThumbUrl()), 0, null, false, 8190);
+      ImageLoader.load(thumbnailView, String.valueOf(material.getThumbUrl()), 0, null, false, 8190);
     } else {
       // Empty-state rows share one holder type; the item decides which icon and text are bound,
       // and an item of another type leaves the holder unchanged.
@@ -105,7 +104,7 @@ public final class MaterialListAdapter extends BaseListAdapter {
   }
 
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
     switch (viewType) {
       case 0:
       case 3:

@@ -17,10 +17,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
-import kotlin.reflect.KProperty;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen that lists materials; the view binding and the adapter are held in auto-cleared holders,
@@ -33,7 +29,7 @@ public final class MaterialListFragment extends BaseFragment {
      */
     public static final KProperty[] delegates;
     public final ViewHolderBinding binding = new ViewHolderBinding(this);
-    public final Lazy viewModel;
+    public final ReadableState viewModel;
     public final ViewHolderBinding materialAdapter;
 
     static {
@@ -48,7 +44,7 @@ public final class MaterialListFragment extends BaseFragment {
         NavigationSupplier viewModelSupplier = new NavigationSupplier((byte) 3, supplier);
         // The view-model lazy uses LazyMode.NONE, so it is not synchronized and must be first read
         // on the main thread.
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelSupplier);
+        ReadableState lazy = CoroutineUtils.createLazy(LazyMode.NONE, viewModelSupplier);
         ViewModelStoreLazy supplier2 = new ViewModelStoreLazy(lazy, (byte) 0);
         ViewModelStoreLazy supplier3 = new ViewModelStoreLazy(lazy, (byte) 1);
         MultiTaskRunnable2 element = new MultiTaskRunnable2(this, lazy, (byte) 18);
@@ -126,7 +122,7 @@ public final class MaterialListFragment extends BaseFragment {
                                             MaterialListBinding binding = new MaterialListBinding(rootLayout, ivSelector, loadingView, navbar, refreshLayout, recyclerView, tvHint, tvSelector, selectorView);
                                             // The binding must be stored before getBinding() is
                                             // read on the next line.
-                                            this.binding.holder = binding;
+                                            this.binding.value = binding;
 
                                             ConstraintLayout result = getBinding().root;
                                             return result;
@@ -141,7 +137,7 @@ public final class MaterialListFragment extends BaseFragment {
         }
 
         // Reached only when some lookup returned null; the message names the missing resource.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(view3.getResources().getResourceName(resName)));
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view3.getResources().getResourceName(resName)));
         return null;
     }
 
@@ -157,7 +153,7 @@ public final class MaterialListFragment extends BaseFragment {
         MaterialListAdapter adapter = new MaterialListAdapter(new ItemDiffCallback((byte) 15));
         // The adapter is stored in its holder before being read back, because getAutoClearedValue
         // fails when the holder is empty.
-        this.materialAdapter.holder = adapter;
+        this.materialAdapter.value = adapter;
 
         RecyclerView recyclerView = getBinding().rvMaterial;
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.functions.Function1;
-
 final class MaterialNodeElement extends ModifierNodeElement {
     public final boolean enabled;
     public final ViewModelHolder shape;

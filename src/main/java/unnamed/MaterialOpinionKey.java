@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Key on uid, mid and opinion; opinion may be null.
  */
@@ -30,7 +28,7 @@ public final class MaterialOpinionKey {
         if (this.mid != other.mid) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.opinion, other.opinion)) {
+        if (!UntypedDecoder.equalsNullSafe(this.opinion, other.opinion)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ public final class MaterialState extends StateStack {
     @Override
     public final int hashCode() {
         // This is (node*31 + flatNodes)*31 + lastOpenMaterial.
-        return this.lastOpenMaterial.hashCode() + Strings.hashCombineObject(this.flatNodes, this.node.hashCode() * 31, 31);
+        return this.lastOpenMaterial.hashCode() + GeneralUtils.hashCombineObject(this.flatNodes, this.node.hashCode() * 31, 31);
     }
 
     @Override

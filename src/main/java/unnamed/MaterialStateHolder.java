@@ -1,33 +1,28 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.EmptyList;
-import androidx.lifecycle.ViewModel;
-
 /**
  * Compose state for one AdvisorType. Loading starts in the constructor, with emptyState passed in
  * as the status target.
  */
-public final class MaterialStateHolder extends ViewModel {
+public final class MaterialStateHolder extends ViewModelBase {
     public final StateHolder scope;
     public final AdvisorType args;
-    public final MutableState emptyState;
-    public final MutableState selected;
-    public final MutableState items;
-    public final MutableState title;
-    public final MutableState following;
-    public final MutableState refreshing;
-    public final MutableState errorMessage;
-    public final MutableState selectedOption;
-    public final MutableState draft;
+    public final ch9 emptyState;
+    public final ch9 selected;
+    public final ch9 items;
+    public final ch9 title;
+    public final ch9 following;
+    public final ch9 refreshing;
+    public final ch9 errorMessage;
+    public final ch9 selectedOption;
+    public final ch9 draft;
 
     public MaterialStateHolder(StateHolder scope, AdvisorType entity) {
         this.scope = scope;
         this.args = entity;
         this.emptyState = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
         this.selected = AppUiKt2.mutableStateOf(null);
-        oz3 items = EmptyList.INSTANCE;
+        oz3 items = oz3.a;
         this.items = AppUiKt2.mutableStateOf(items);
         this.title = AppUiKt2.mutableStateOf(AdvisorType.titleOf(entity));
         Dispatcher2 dispatcher = e1e.a;
@@ -47,7 +42,7 @@ public final class MaterialStateHolder extends ViewModel {
         this.selectedOption = AppUiKt2.mutableStateOf(null);
         // draft starts with the same empty list object as items.
         this.draft = AppUiKt2.mutableStateOf(items);
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), scope, null, this.emptyState, null, null, new SuspendTask2((byte) 18, null, this), 58);
+        Launchers.launch(ViewModelScopes.of(this), scope, null, this.emptyState, null, null, new SuspendTask2((byte) 18, null, this), 58);
     }
 
     public final boolean getFollowing() {

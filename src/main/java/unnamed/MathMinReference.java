@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Callable reference to MathUtils.min(int, int) with arity 2; the arguments must be Numbers and
  * are narrowed to int.
  */
-public final class MathMinReference extends FunctionReferenceImpl implements Function2 {
+public final class MathMinReference extends FunctionReferenceBase implements Function2 {
     public static final MathMinReference INSTANCE;
 
     static {

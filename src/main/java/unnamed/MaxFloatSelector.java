@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the largest primary value (kind 0) or secondary value (other kinds) across the holder's
  * items. An empty list gives 0.0.
  */
-public final class MaxFloatSelector implements Function0 {
+public final class MaxFloatSelector implements hv4 {
     public final byte kind;
     public final BottomBarBinding holder;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Function reference wrapping Math.max on ints; Number arguments are narrowed with intValue first.
  */

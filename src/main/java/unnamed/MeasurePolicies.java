@@ -17,7 +17,7 @@ public final class MeasurePolicies implements IntrinsicMeasurePolicy {
     /**
      * FIXED is a different type, used as the placer for kind 5.
      */
-    public static final NoOpPlacement FIXED = new NoOpPlacement();
+    public static final FactoryDispatcher FIXED = new FactoryDispatcher((byte) 18);
     public static final MeasurePolicies STACK = new MeasurePolicies((byte) 6);
     public static final MeasurePolicies OVERLAY = new MeasurePolicies((byte) 7);
     public static final MeasurePolicies WRAP = new MeasurePolicies((byte) 8);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Measurable;
-
 /**
  * Measures one measurable within the given constraints and returns the resulting layout.
  */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.model.entity.ColorTone;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;

@@ -69,7 +69,7 @@ public final class MeasuredRow {
                 if (verticalBias == null) {
                     // Non-reverse placement requires a vertical alignment; a row built without one
                     // fails here.
-                    throw GeneralUtilsRest.createFailure("null verticalAlignment");
+                    throw GeneralUtils.createFailure("null verticalAlignment");
                 }
                 iArr[i6] = verticalBias.align(sizedLayout.height, i3);
                 i += sizedLayout.width;

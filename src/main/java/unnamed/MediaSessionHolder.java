@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.RemoteCallbackList;
 
 import java.util.List;
-import androidx.test.runner.lifecycle.Stage;
 
 public class MediaSessionHolder {
     /**

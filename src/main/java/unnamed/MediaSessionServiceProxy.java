@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import androidx.media3.session.IMediaSessionService;
 
 /**
  * Binder client that sends a session request to a remote media3 session service.

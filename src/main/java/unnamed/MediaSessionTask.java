@@ -7,9 +7,6 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import kotlin.collections.builders.ListBuilder;
-import androidx.media3.session.MediaSessionImpl;
-import androidx.media3.session.SessionResult;
 
 /**
  * A task whose behaviour depends on {@link #taskType}; the meaning of

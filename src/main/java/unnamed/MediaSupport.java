@@ -31,16 +31,6 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.TreeMap;
 import java.util.TreeSet;
-import kotlin.Pair;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function1;
-import androidx.core.util.Preconditions;
-import kotlin.coroutines.CoroutineContext;
-import androidx.media3.common.text.Cue;
-import androidx.media3.decoder.DecoderInputBuffer;
-import androidx.media3.extractor.text.SubtitleDecoder;
-import androidx.media3.exoplayer.text.SubtitleDecoderFactory;
-import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * One class serves many interfaces; the type byte picks the behaviour in methods that switch on
@@ -91,13 +81,13 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
         return new IgnoredReference(new InstanceFieldKey(str, str2));
     }
 
-    public static CoroutineContext createWithCallback(String str, String str2, String str3, Function1 transform) {
+    public static CoroutineContext createWithCallback(String str, String str2, String str3, Transform transform) {
         str3.getClass();
         transform.getClass();
         return new CoroutineContext(new InstanceFieldKey(str, str2), str3, new LongFieldMapper(transform, (byte) 0));
     }
 
-    public static CoroutineContext createWithDefaults(int i, Function1 transform, String str, String str2) {
+    public static CoroutineContext createWithDefaults(int i, Transform transform, String str, String str2) {
         // Bit 4 set selects the empty description and leaves the long default; bit 8 replaces the
         // transform with ALWAYS.
         String str3 = (i & 4) != 0 ? ""
@@ -124,7 +114,7 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
         if ((i & 4) == 0) {
             str3 = "";
         }
-        Function1 transform = DefaultTransforms.IDENTITY;
+        Transform transform = DefaultTransforms.IDENTITY;
         if ((i & 8) != 0) {
             transform = DeviceQuirk.ALWAYS;
         }
@@ -145,8 +135,13 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
         }
     }
 
-    // apply (kind 4: the audio page's pairing of its visible flag with the playing material, a BiFunction for its
-    // combineLatest) moved to AudioPageVisibility.
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        // Both arguments are checked for null before the casts.
+        obj.getClass();
+        obj2.getClass();
+        return new Pair((Boolean) obj, (Optional) obj2);
+    }
 
     @Override
     public Object createKeyFactory(String str, Provider provider) {
@@ -305,7 +300,7 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
             }
         }
         // An unknown or null MIME type throws; the null return is never reached.
-        Preconditions.checkArgument(false, ResourceUtils.concat2("Unsupported MIME type: ", mimeType));
+        PlayerEventHandler.throwIllegalArgumentMessage(ResourceUtils.concat2("Unsupported MIME type: ", mimeType));
         return null;
     }
 
@@ -403,7 +398,7 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
                     return 1;
             }
         }
-        Preconditions.checkArgument(false, ResourceUtils.concat2("Unsupported MIME type: ", mimeType));
+        PlayerEventHandler.throwIllegalArgumentMessage(ResourceUtils.concat2("Unsupported MIME type: ", mimeType));
         return 0;
     }
 
@@ -491,7 +486,7 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
     }
 
     @Override
-    public void arrangeHorizontal(Density density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions) {
+    public void arrangeHorizontal(DensityScope2 density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions) {
         // In RTL layouts the space-around placement is mirrored.
         if (layoutDirection == TextDirection.Ltr) {
             CashFlowUiKt.arrangeSpaceAround(totalSize, sizes, outPositions, false);
@@ -501,7 +496,7 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
     }
 
     @Override
-    public void arrangeVertical(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrangeVertical(DensityScope2 density, int totalSize, int[] sizes, int[] outPositions) {
         CashFlowUiKt.arrangeSpaceAround(totalSize, sizes, outPositions, false);
     }
 

@@ -21,14 +21,6 @@ import java.io.IOException;
 import java.time.LocalDate;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import kotlin.text.CharsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
-import androidx.core.util.Preconditions;
-import androidx.media3.extractor.text.SubtitleParser;
-import okhttp3.TlsVersion;
 
 /**
  * The type byte picks which behavior some overridden methods use; toString branches on 9 and 25.
@@ -83,7 +75,7 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
         }
         // Any unknown name, including a different case such as "tlsv1.2", throws; the null return
         // after it is never reached.
-        Preconditions.checkArgument(false, "Unexpected TLS version: ".concat(s));
+        PlayerEventHandler.throwIllegalArgumentMessage("Unexpected TLS version: ".concat(s));
         return null;
     }
 
@@ -115,7 +107,14 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
         return match;
     }
 
-    // captureBitmap moved to ChartHost (the share sheet, whose companion this class is: ChartHost.UTILS).
+    public static Bitmap captureBitmap(final View view) {
+        final int height = view.getHeight();
+        // A view with zero width or height makes createBitmap throw, so the view must be laid out
+        // first.
+        final Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
 
     public static Protocol2 parseProtocol(final String s) {
         if (s.equals("http/1.0")) {
@@ -138,7 +137,7 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
         if (s.equals("quic")) {
             return Protocol2.QUIC;
         }
-        if (StringsKt.startsWith(s, "h3", false)) {
+        if (StringUtils2.startsWith(s, "h3", false)) {
             return Protocol2.HTTP_3;
         }
         // An unknown protocol string throws; the null return is never reached.
@@ -173,10 +172,60 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
         return obj;
     }
 
-    // newLabeledFragment moved to ChartHost (the sheet it makes).
+    public static ChartHost newLabeledFragment(final LabelType labelType, final Object data, final String str) {
+        final ChartHost chartHost = new ChartHost();
+        chartHost.data = data;
+        final Bundle arguments = new Bundle();
+        arguments.putSerializable("type", labelType);
+        // The label is stored only when non-empty, so a reader sees an empty string and a missing
+        // one the same way.
+        if (str != null && str.length() != 0) {
+            arguments.putString("label", str);
+        }
+        chartHost.setArguments(arguments);
+        return chartHost;
+    }
 
+    public static WriteCommentDialog newCommentFragment(final long n, final String s, final Long n2, final Long n3) {
+        final WriteCommentDialog writeCommentDialog = new WriteCommentDialog();
+        final Bundle arguments = new Bundle();
+        arguments.putLong("opinionId", n);
+        arguments.putString("hintText", s);
+        // Ids are added only when present, so a missing key tells the dialog that no comment or
+        // reply target was given.
+        if (n2 != null) {
+            arguments.putLong("commentId", n2);
+        }
+        if (n3 != null) {
+            arguments.putLong("replyUserId", n3);
+        }
+        writeCommentDialog.setArguments(arguments);
+        return writeCommentDialog;
+    }
     
-    // newRecordEditFragment moved to RecordEditSheet (the sheet it makes).
+    public static RecordEditFragment newRecordEditFragment(final CreateMode createMode, final long longValue, final long longValue2, final SelectionState selectionState, final FlagState flagState, final Transform transform, final int n) {
+        // Bit 4 means no record id was passed, and -1 stands for a new record; bit 0x10 drops the
+        // flag state and bit 0x20 puts in the default content slot.
+        final long recordId = (n & 4) != 0 ? -1L : longValue2;
+        final FlagState flagState2 = (n & 0x10) != 0 ? null : flagState;
+        final Transform contentSlot = (n & 0x20) != 0 ? new DefaultTransform((byte)2) : transform;
+        final Bundle arguments = new Bundle();
+        // Enums are stored by ordinal, so reordering CreateMode or SelectionState changes how
+        // saved arguments are read back.
+        arguments.putInt("openMode", createMode.ordinal());
+        arguments.putLong("accountId", longValue);
+        arguments.putLong("recordId", recordId);
+        arguments.putInt("recordType", selectionState.ordinal());
+
+        final RecordEditFragment localDatas = new RecordEditFragment();
+        localDatas.setArguments(arguments);
+        // The flag state and content slot are set as fields, not arguments, so they are lost if
+        // the system recreates the fragment.
+        localDatas.recordState = flagState2;
+        localDatas.contentSlot = contentSlot;
+        
+        return localDatas;
+    }
 
     @Override
     public CodecAdapter createCodecWrapper(final BalanceFetcher sn) throws IOException {
@@ -206,7 +255,7 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
     public Object apply(final Object o, final Object o2) {
         final ShareImageInfo shareImageInfo = (ShareImageInfo) o2;
         final ColumnRoot columnRoot = (ColumnRoot) o;
-        return new Pair(columnRoot, shareImageInfo);
+        return new Pair2(columnRoot, shareImageInfo);
     }
 
     @Override

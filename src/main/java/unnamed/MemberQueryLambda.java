@@ -1,14 +1,12 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the action. Even builder kinds register a variables lambda with the next kind, then a
  * query binder. The other kinds fill variables, and 16 and up build view models.
  */
-public final class MemberQueryLambda implements Function1 {
+public final class MemberQueryLambda implements Transform {
     public final byte kind;
     public final Long memberId;
 
@@ -19,13 +17,13 @@ public final class MemberQueryLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Long id = this.memberId;
         switch (this.kind) {
             case 0:
                 // A null member id leaves the id out, but the limit of 4 is always set.
                 if (id != null) {
-                    ((GraphqlVariables) obj).addVariable("familyMemberId", id, "ID");
+                    Strings.recordEvent(id, (GraphqlVariables) obj, "familyMemberId", "ID");
                 }
                 ((GraphqlVariables) obj).put("limit", 4, "Int");
                 return unit;
@@ -70,7 +68,7 @@ public final class MemberQueryLambda implements Function1 {
                 return unit;
             case 8:
                 if (id != null) {
-                    ((GraphqlVariables) obj).addVariable("family_member_id", id, "ID");
+                    Strings.recordEvent(id, (GraphqlVariables) obj, "family_member_id", "ID");
                 }
                 return unit;
             case 9:
@@ -85,7 +83,7 @@ public final class MemberQueryLambda implements Function1 {
                 return unit;
             case 11:
                 if (id != null) {
-                    ((GraphqlVariables) obj).addVariable("id", id, "ID");
+                    Strings.recordEvent(id, (GraphqlVariables) obj, "id", "ID");
                 }
                 return unit;
             case 12:
@@ -95,7 +93,7 @@ public final class MemberQueryLambda implements Function1 {
                 return unit;
             case 13:
                 if (id != null) {
-                    ((GraphqlVariables) obj).addVariable("id", id, "ID");
+                    Strings.recordEvent(id, (GraphqlVariables) obj, "id", "ID");
                 }
                 return unit;
             case 14:

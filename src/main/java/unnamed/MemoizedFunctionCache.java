@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Results are cached per class of the event source and held softly, so the GC may clear them. The

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type keyed on id, fund code and product code; equals, hashCode and toString all use
  * exactly these three fields, so they must change together.
@@ -29,8 +27,8 @@ public final class MentalAccount extends BasicFitter {
         if (!(o instanceof MentalAccount)) return false;
         MentalAccount that = (MentalAccount) o;
         if (this.mentalAccountId != that.mentalAccountId) return false;
-        if (!Intrinsics.areEqual(this.fundCode, that.fundCode)) return false;
-        if (!Intrinsics.areEqual(this.productCode, that.productCode)) return false;
+        if (!dk6.c0(this.fundCode, that.fundCode)) return false;
+        if (!dk6.c0(this.productCode, that.productCode)) return false;
         return true;
     }
 

@@ -1,24 +1,20 @@
 package unnamed;
 
-import models.graphql.schema.hagrid.SavingsScheme;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
 
 public final class MentalAccount3 {
     public final JsonMapper mapper;
     public final long id;
     public final String name;
-    public final LocalDateTime createdAt;
+    public final AccountRef createdAt;
     public final String memo;
     public final Category goal;
     public final Double targetAmount;
     public final List cells;
     public final double assetsAmount;
     public final MentalAccountAssetChange assetsChange;
-    public final LocalDateTime targetDate;
+    public final AccountRef targetDate;
     public final SavingsScheme savingsScheme;
     public final InvestmentPlan3 investmentPlan;
     public final boolean isArchived;
@@ -40,10 +36,10 @@ public final class MentalAccount3 {
         this.id = resolvedId;
         this.name = resolvedName;
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
-        String createdAtType = ClassReflection.kotlinClassOf(LocalDateTime.class).getSimpleName();
+        String createdAtType = ClassReflection.kotlinClassOf(AccountRef.class).getSimpleName();
         // Parses created_at through a converter tagged with "String->" plus the target type's
         // simple name, or plain "String" when that name is null or already "String".
-        this.createdAt = (LocalDateTime) JsonConverters.convertValue(jsonMapper, Arrays.copyOf(new Object[]{"created_at"}, 1), true, true,
+        this.createdAt = (AccountRef) JsonConverters.convertValue(jsonMapper, Arrays.copyOf(new Object[]{"created_at"}, 1), true, true,
                 createdAtType != null ? "String".equals(createdAtType) ? "String" : "String->".concat(createdAtType) : "String",
                 new DateConverter((byte) 1));
         this.memo = JsonFieldReader.readString(jsonMapper, new Object[]{"memo"});
@@ -59,9 +55,9 @@ public final class MentalAccount3 {
         // A missing assets_changes falls back to the shared EMPTY instance, so assetsChange is
         // never null and equals may call it directly.
         this.assetsChange = mentalAccountAssetChange != null ? mentalAccountAssetChange : MentalAccountAssetChange.EMPTY;
-        String targetDateType = ClassReflection.kotlinClassOf(LocalDateTime.class).getSimpleName();
+        String targetDateType = ClassReflection.kotlinClassOf(AccountRef.class).getSimpleName();
         // Uses the same type tag rule as created_at, with a different converter variant.
-        this.targetDate = (LocalDateTime) JsonConverters.convertValue(jsonMapper, Arrays.copyOf(new Object[]{"target_date"}, 1), true, true,
+        this.targetDate = (AccountRef) JsonConverters.convertValue(jsonMapper, Arrays.copyOf(new Object[]{"target_date"}, 1), true, true,
                 targetDateType != null && !"String".equals(targetDateType) ? "String->".concat(targetDateType) : "String",
                 new DateConverter((byte) 2));
         this.savingsScheme = (SavingsScheme) JsonFieldReader.readObject(jsonMapper, new Object[]{"savings_scheme"}, new EntityMapper((byte) 8));
@@ -82,7 +78,7 @@ public final class MentalAccount3 {
         MentalAccount3 mentalAccount = (MentalAccount3) obj;
         // name, cells and assetsChange are dereferenced directly and must be non-null. Amounts
         // compare with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (Intrinsics.areEqual(this.mapper, mentalAccount.mapper) && this.id == mentalAccount.id && this.name.equals(mentalAccount.name) && Intrinsics.areEqual(this.createdAt, mentalAccount.createdAt) && Intrinsics.areEqual(this.memo, mentalAccount.memo) && Intrinsics.areEqual(this.goal, mentalAccount.goal) && Intrinsics.areEqual(this.targetAmount, mentalAccount.targetAmount) && this.cells.equals(mentalAccount.cells) && Double.compare(this.assetsAmount, mentalAccount.assetsAmount) == 0 && this.assetsChange.equals(mentalAccount.assetsChange) && Intrinsics.areEqual(this.targetDate, mentalAccount.targetDate) && Intrinsics.areEqual(this.savingsScheme, mentalAccount.savingsScheme) && Intrinsics.areEqual(this.investmentPlan, mentalAccount.investmentPlan) && this.isArchived == mentalAccount.isArchived) {
+        if (EqualityHelpers.areEqual(this.mapper, mentalAccount.mapper) && this.id == mentalAccount.id && this.name.equals(mentalAccount.name) && EqualityHelpers.areEqual(this.createdAt, mentalAccount.createdAt) && EqualityHelpers.areEqual(this.memo, mentalAccount.memo) && EqualityHelpers.areEqual(this.goal, mentalAccount.goal) && EqualityHelpers.areEqual(this.targetAmount, mentalAccount.targetAmount) && this.cells.equals(mentalAccount.cells) && Double.compare(this.assetsAmount, mentalAccount.assetsAmount) == 0 && this.assetsChange.equals(mentalAccount.assetsChange) && EqualityHelpers.areEqual(this.targetDate, mentalAccount.targetDate) && EqualityHelpers.areEqual(this.savingsScheme, mentalAccount.savingsScheme) && EqualityHelpers.areEqual(this.investmentPlan, mentalAccount.investmentPlan) && this.isArchived == mentalAccount.isArchived) {
             return true;
         }
         return false;
@@ -93,9 +89,9 @@ public final class MentalAccount3 {
         // The chain starts from the mapper's JSON hash, then id and name, and keeps the field
         // order of equals.
         int base = DataClassHelpers.hashString(HashHelpers.hashLong(this.mapper.json.hashCode() * 31, 31, this.id), 31, this.name);
-        LocalDateTime accountRef = this.createdAt;
+        AccountRef accountRef = this.createdAt;
         int i = 0;
-        int hashCode = (base + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
+        int hashCode = (base + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
         String memoValue = this.memo;
         int hashCode2 = (hashCode + (memoValue == null ? 0 : memoValue.hashCode())) * 31;
         Category category = this.goal;
@@ -104,8 +100,8 @@ public final class MentalAccount3 {
         int cellsHash = DataClassHelpers.hashList((hashCode3 + (targetAmountValue == null ? 0 : targetAmountValue.hashCode())) * 31, 31, this.cells);
         int amountHash = DataClassHelpers.hashDouble(this.assetsAmount, cellsHash, 31);
         int hashCode4 = (this.assetsChange.hashCode() + amountHash) * 31;
-        LocalDateTime accountRef2 = this.targetDate;
-        int hashCode5 = (hashCode4 + (accountRef2 == null ? 0 : accountRef2.getValue$kotlinx_datetime().hashCode())) * 31;
+        AccountRef accountRef2 = this.targetDate;
+        int hashCode5 = (hashCode4 + (accountRef2 == null ? 0 : accountRef2.value.hashCode())) * 31;
         SavingsScheme savingsSchemeValue = this.savingsScheme;
         int hashCode6 = (hashCode5 + (savingsSchemeValue == null ? 0 : savingsSchemeValue.hashCode())) * 31;
         InvestmentPlan3 investmentPlanValue = this.investmentPlan;
@@ -121,14 +117,14 @@ public final class MentalAccount3 {
         JsonMapper jsonMapper = this.mapper;
         long idValue = this.id;
         String nameValue = this.name;
-        LocalDateTime createdAtValue = this.createdAt;
+        AccountRef createdAtValue = this.createdAt;
         String memoValue = this.memo;
         Category category = this.goal;
         Double targetAmountValue = this.targetAmount;
         List list = this.cells;
         double assetsAmountValue = this.assetsAmount;
         MentalAccountAssetChange mentalAccountAssetChange = this.assetsChange;
-        LocalDateTime targetDateValue = this.targetDate;
+        AccountRef targetDateValue = this.targetDate;
         SavingsScheme savingsSchemeValue = this.savingsScheme;
         InvestmentPlan3 investmentPlanValue = this.investmentPlan;
         boolean archived = this.isArchived;

@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Runs one of several mental-account UI actions, chosen by actionId when invoked.
  */
-public final class MentalAccountAction implements Function0 {
+public final class MentalAccountAction implements Producer {
     public final byte actionId;
     public final BitmapSource viewModel;
     public final ReminderChannel scope;
@@ -26,15 +20,15 @@ public final class MentalAccountAction implements Function0 {
             case 0:
                 // Logs the manage click with the view model's "id" parameter, then opens the input
                 // sheet.
-                Analytics3.trackEvent("click", "mental_account", "manage", MessageBuilder.getValue(this.viewModel.params, "id"));
-                SheetControllerKt.presentSheet(this.scope, null, new ComposableLambdaImpl(1725178773, true, new InputScreenContent(this.viewModel, (byte) 3)));
+                ClickTracker.trackEvent("click", "mental_account", "manage", MessageBuilder.getValue(this.viewModel.params, "id"));
+                SheetControllerKt.presentSheet(this.scope, null, new ComposableLambda3(1725178773, new InputScreenContent(this.viewModel, (byte) 3), true));
                 break;
             case 1: {
                 MentalAccount3 mentalAccount = this.viewModel.getMentalAccount();
                 // Does nothing when no mental account is loaded.
                 if (mentalAccount != null) {
                     BitmapSource bitmapSource = this.viewModel;
-                    FundUiHelper.launchTask(ViewModelScopes.getScope(bitmapSource), bitmapSource.dispatcher, null, bitmapSource.errorHandler, null, null, new SuspendTaskCoroutine(bitmapSource, new PreviewContentLambda(this.scope, mentalAccount, bitmapSource, (byte) 1), null, (byte) 6), 58);
+                    FundUiHelper.launchInScope(ViewModelScopes.getScope(bitmapSource), bitmapSource.dispatcher, null, bitmapSource.errorHandler, null, null, new SuspendTaskCoroutine(bitmapSource, new PreviewContentLambda(this.scope, mentalAccount, bitmapSource, (byte) 1), null, (byte) 6), 58);
                 }
                 break;
             }
@@ -52,7 +46,7 @@ public final class MentalAccountAction implements Function0 {
                         Object selected = ((FormInputValue) this.viewModel.selectedTarget.getValue()).value;
                         MentalAccount3 targetAccount = this.viewModel.getMentalAccount();
                         AccountRef accountRef;
-                        if (Intrinsics.areEqual(selected, (targetAccount == null || (accountRef = targetAccount.name) == null) ? null : accountRef.toSeries())) {
+                        if (UntypedDecoder.equalsNullSafe(selected, (targetAccount == null || (accountRef = targetAccount.name) == null) ? null : accountRef.toSeries())) {
                             Double dParseDouble = NumberParserKt.parseDouble((String) ((FormInputValue) this.viewModel.targetInput.getValue()).value);
                             // Both amounts are formatted the same way before comparing, so inputs
                             // that differ only in number formatting still count as the same
@@ -66,7 +60,7 @@ public final class MentalAccountAction implements Function0 {
                             } else {
                                 currentAmount = null;
                             }
-                            if (Intrinsics.areEqual(enteredAmount, currentAmount)) {
+                            if (UntypedDecoder.equalsNullSafe(enteredAmount, currentAmount)) {
                                 break confirm;
                             }
                         }
@@ -75,7 +69,7 @@ public final class MentalAccountAction implements Function0 {
                         // Confirming runs this action again with id 5, which goes to the default
                         // branch.
                         buttons[1] = new DialogButton("确认修改", ButtonType.Default, null, new MentalAccountAction(this.viewModel, this.scope, (byte) 5));
-                        this.scope.sendMessage("要修改账户目标吗？", CollectionsKt.toList(buttons), "账户目标修改后，原来的存款计划与配置方案将会重置，稍后重新测算即可。");
+                        this.scope.sendMessage("要修改账户目标吗？", ListUtils.toList(buttons), "账户目标修改后，原来的存款计划与配置方案将会重置，稍后重新测算即可。");
                         // Leaves the action after showing the dialog, so the navigation below runs
                         // only when no confirmation is needed.
                         break;
@@ -86,16 +80,16 @@ public final class MentalAccountAction implements Function0 {
                 break;
             case 3:
                 BitmapSource bitmapSource3 = this.viewModel;
-                FundUiHelper.launchTask(ViewModelScopes.getScope(bitmapSource3), bitmapSource3.dispatcher, null, bitmapSource3.errorHandler, null, null, new SuspendLambdaVariant(bitmapSource3, new NavigationAction(this.scope, (byte) 14), null, (byte) 22), 58);
+                FundUiHelper.launchInScope(ViewModelScopes.getScope(bitmapSource3), bitmapSource3.dispatcher, null, bitmapSource3.errorHandler, null, null, new SuspendLambdaVariant(bitmapSource3, new NavigationAction(this.scope, (byte) 14), null, (byte) 22), 58);
                 break;
             case 4:
                 BitmapSource bitmapSource4 = this.viewModel;
-                FundUiHelper.launchTask(ViewModelScopes.getScope(bitmapSource4), bitmapSource4.dispatcher, null, bitmapSource4.errorHandler, null, null, new SuspendLambdaVariant(bitmapSource4, new NavigationAction(this.scope, (byte) 13), null, (byte) 23), 58);
+                FundUiHelper.launchInScope(ViewModelScopes.getScope(bitmapSource4), bitmapSource4.dispatcher, null, bitmapSource4.errorHandler, null, null, new SuspendLambdaVariant(bitmapSource4, new NavigationAction(this.scope, (byte) 13), null, (byte) 23), 58);
                 break;
             default:
                 this.viewModel.dispatch(new NavigationAction(this.scope, (byte) 16), true);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

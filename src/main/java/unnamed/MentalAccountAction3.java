@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * The same captured stateHolder and value are used by every branch. classId picks which account
  * action runs when the producer is invoked.
  */
-public final class MentalAccountAction3 implements Function0 {
+public final class MentalAccountAction3 implements Producer {
     public final byte classId;
     public final long value;
     public final StateHolder stateHolder;

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Handles a click. The Long argument is read and ignored, and mode picks what happens.
@@ -14,9 +10,9 @@ public final class MentalAccountAction4 implements Function1 {
   
   public final byte mode;
   public final ReminderChannel host;
-  public final Function0 onDone;
+  public final Producer onDone;
 
-  public MentalAccountAction4(ReminderChannel host, Function0 onDone, byte mode) {
+  public MentalAccountAction4(ReminderChannel host, Producer onDone, byte mode) {
     this.mode = mode;
     this.host = host;
     this.onDone = onDone;
@@ -26,7 +22,7 @@ public final class MentalAccountAction4 implements Function1 {
   public final Object invoke(Object obj) {
     byte mode = this.mode;
     Unit unit = Unit.INSTANCE;
-    Function0 onDone = this.onDone;
+    Producer onDone = this.onDone;
     ((Long) obj).longValue();
     switch (mode) {
       // Mode 0 logs an analytics event with account_count 0, closes the sheet content and then
@@ -42,7 +38,7 @@ public final class MentalAccountAction4 implements Function1 {
       // Every other mode opens a content sheet that wraps onDone instead of calling it directly.
       default:
         ComposableLambda lambda = new ComposableLambda(onDone, (byte) 8);
-        ComposableLambdaImpl composable = new ComposableLambdaImpl(1193082471, true, lambda);
+        ComposableLambda3 composable = new ComposableLambda3(1193082471, lambda, true);
         SheetControllerKt.showContentSheet(host, null, null, null, composable, 31);
       return unit;
     }

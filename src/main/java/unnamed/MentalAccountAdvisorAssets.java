@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Links a mental account to an advisor product code, which must not be null.
  */
@@ -30,7 +28,7 @@ public final class MentalAccountAdvisorAssets extends ParentEntity {
         if (this.mentalAccountId != mentalAccountAdvisorAssets.mentalAccountId) {
             return false;
         }
-        return Intrinsics.areEqual(this.productCode, mentalAccountAdvisorAssets.productCode);
+        return UntypedDecoder.equalsNullSafe(this.productCode, mentalAccountAdvisorAssets.productCode);
     }
 
     @Override

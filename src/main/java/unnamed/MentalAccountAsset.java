@@ -3,9 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
 
 /**
  * An asset snapshot read from a JSON mapper; every scalar field is nullable when its key is
@@ -22,8 +19,8 @@ public final class MentalAccountAsset {
     public final Double holdMv;
     public final Double mv;
     public final Double mwr;
-    public final LocalDate navDate;
-    public final LocalDate profitDate;
+    public final DateValue navDate;
+    public final DateValue profitDate;
     public final String status;
     public final Double xirr;
     public final Boolean hasPendingDepositSorder;
@@ -42,8 +39,8 @@ public final class MentalAccountAsset {
         Double holdMv = JsonFieldReader.readDouble(jsonMapper, new Object[]{"hold_mv"});
         Double mv = JsonFieldReader.readDouble(jsonMapper, new Object[]{"mv"});
         Double mwr = JsonFieldReader.readDouble(jsonMapper, new Object[]{"mwr"});
-        LocalDate navDate = FundUiUtils.readDate(jsonMapper, new Object[]{"nav_date"});
-        LocalDate profitDate = FundUiUtils.readDate(jsonMapper, new Object[]{"profit_date"});
+        DateValue navDate = FundUiUtils.readDate(jsonMapper, new Object[]{"nav_date"});
+        DateValue profitDate = FundUiUtils.readDate(jsonMapper, new Object[]{"profit_date"});
         String status = JsonFieldReader.readString(jsonMapper, new Object[]{"status"});
         Double xirr = JsonFieldReader.readDouble(jsonMapper, new Object[]{"xirr"});
         Boolean hasPendingDepositSorder = JsonFieldReader.readBoolean(jsonMapper, new Object[]{"has_pending_deposit_sorder"});
@@ -53,7 +50,7 @@ public final class MentalAccountAsset {
         // never null, unlike the others.
         List onwayDividendFunds = JsonFieldReader.readList(jsonMapper, new Object[]{"onway_dividend_funds"}, new EntityMapper((byte) 11), 14);
         if (onwayDividendFunds == null) {
-            onwayDividendFunds = EmptyList.INSTANCE;
+            onwayDividendFunds = oz3.a;
         }
         // assets_changes may come back null when the key is absent, and equals and hashCode both
         // treat null as a valid value.
@@ -101,7 +98,7 @@ public final class MentalAccountAsset {
                 PeriodicInvestPlan periodicInvestPlan = (PeriodicInvestPlan) it.next();
                 // A single plan that belongs to another mid, or that is still in a non-halted
                 // status, is enough to make the account count as open.
-                if (!Intrinsics.areEqual(periodicInvestPlan.mid, this.mid) || !(periodicInvestPlan.findStatus() == SubmitForm.HALT || periodicInvestPlan.findStatus() == null)) {
+                if (!UntypedDecoder.equalsNullSafe(periodicInvestPlan.mid, this.mid) || !(periodicInvestPlan.findStatus() == SubmitForm.HALT || periodicInvestPlan.findStatus() == null)) {
                     return false;
                 }
             }
@@ -121,61 +118,61 @@ public final class MentalAccountAsset {
             return false;
         }
         MentalAccountAsset mentalAccountAsset = (MentalAccountAsset) obj;
-        if (!Intrinsics.areEqual(this.mapper, mentalAccountAsset.mapper)) {
+        if (!UntypedDecoder.equalsNullSafe(this.mapper, mentalAccountAsset.mapper)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mid, mentalAccountAsset.mid)) {
+        if (!UntypedDecoder.equalsNullSafe(this.mid, mentalAccountAsset.mid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accProfit, mentalAccountAsset.accProfit)) {
+        if (!UntypedDecoder.equalsNullSafe(this.accProfit, mentalAccountAsset.accProfit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cfBalance, mentalAccountAsset.cfBalance)) {
+        if (!UntypedDecoder.equalsNullSafe(this.cfBalance, mentalAccountAsset.cfBalance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cumCfBalance, mentalAccountAsset.cumCfBalance)) {
+        if (!UntypedDecoder.equalsNullSafe(this.cumCfBalance, mentalAccountAsset.cumCfBalance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dailyProfit, mentalAccountAsset.dailyProfit)) {
+        if (!UntypedDecoder.equalsNullSafe(this.dailyProfit, mentalAccountAsset.dailyProfit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dailyReturn, mentalAccountAsset.dailyReturn)) {
+        if (!UntypedDecoder.equalsNullSafe(this.dailyReturn, mentalAccountAsset.dailyReturn)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.holdMv, mentalAccountAsset.holdMv)) {
+        if (!UntypedDecoder.equalsNullSafe(this.holdMv, mentalAccountAsset.holdMv)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mv, mentalAccountAsset.mv)) {
+        if (!UntypedDecoder.equalsNullSafe(this.mv, mentalAccountAsset.mv)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mwr, mentalAccountAsset.mwr)) {
+        if (!UntypedDecoder.equalsNullSafe(this.mwr, mentalAccountAsset.mwr)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.navDate, mentalAccountAsset.navDate)) {
+        if (!UntypedDecoder.equalsNullSafe(this.navDate, mentalAccountAsset.navDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.profitDate, mentalAccountAsset.profitDate)) {
+        if (!UntypedDecoder.equalsNullSafe(this.profitDate, mentalAccountAsset.profitDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.status, mentalAccountAsset.status)) {
+        if (!UntypedDecoder.equalsNullSafe(this.status, mentalAccountAsset.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.xirr, mentalAccountAsset.xirr)) {
+        if (!UntypedDecoder.equalsNullSafe(this.xirr, mentalAccountAsset.xirr)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hasPendingDepositSorder, mentalAccountAsset.hasPendingDepositSorder)) {
+        if (!UntypedDecoder.equalsNullSafe(this.hasPendingDepositSorder, mentalAccountAsset.hasPendingDepositSorder)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onwayInBalance, mentalAccountAsset.onwayInBalance)) {
+        if (!UntypedDecoder.equalsNullSafe(this.onwayInBalance, mentalAccountAsset.onwayInBalance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onwayOutBalance, mentalAccountAsset.onwayOutBalance)) {
+        if (!UntypedDecoder.equalsNullSafe(this.onwayOutBalance, mentalAccountAsset.onwayOutBalance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onwayDividendFunds, mentalAccountAsset.onwayDividendFunds)) {
+        if (!UntypedDecoder.equalsNullSafe(this.onwayDividendFunds, mentalAccountAsset.onwayDividendFunds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.assetsChanges, mentalAccountAsset.assetsChanges)) {
+        if (!UntypedDecoder.equalsNullSafe(this.assetsChanges, mentalAccountAsset.assetsChanges)) {
             return false;
         }
         return true;
@@ -211,10 +208,10 @@ public final class MentalAccountAsset {
         int i9 = (i8 * 31) + (d7 == null ? 0 : d7.hashCode());
         Double d8 = this.mwr;
         int i10 = (i9 * 31) + (d8 == null ? 0 : d8.hashCode());
-        LocalDate dateValue = this.navDate;
-        int i11 = (i10 * 31) + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode());
-        LocalDate dateValue2 = this.profitDate;
-        int i12 = (i11 * 31) + (dateValue2 == null ? 0 : dateValue2.getValue$kotlinx_datetime().hashCode());
+        DateValue dateValue = this.navDate;
+        int i11 = (i10 * 31) + (dateValue == null ? 0 : dateValue.value.hashCode());
+        DateValue dateValue2 = this.profitDate;
+        int i12 = (i11 * 31) + (dateValue2 == null ? 0 : dateValue2.value.hashCode());
         String str = this.status;
         int i13 = (i12 * 31) + (str == null ? 0 : str.hashCode());
         Double d9 = this.xirr;

@@ -4,9 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * Builds the create-account mutation; the configuring instance creates a second one, type 1, that

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Identity is the pair (mentalAccountId, fundCode); both equals and hashCode use exactly these two
  * fields.
@@ -36,7 +34,7 @@ public final class MentalAccountFundAssets extends ChartStateHolder {
         if (this.mentalAccountId != mentalAccountFundAssets.mentalAccountId) {
             return false;
         }
-        if (!Intrinsics.areEqual(fundCode, mentalAccountFundAssets.fundCode)) {
+        if (!UntypedDecoder.equalsNullSafe(fundCode, mentalAccountFundAssets.fundCode)) {
             return false;
         }
         return true;
@@ -50,6 +48,6 @@ public final class MentalAccountFundAssets extends ChartStateHolder {
 
     @Override
     public final String toString() {
-        return Strings.newStringBuilder(this.mentalAccountId, "MentalAccountFundAssets(mentalAccountId=", ", fundCode=", this.fundCode).append(")").toString();
+        return GeneralUtils.newStringBuilder(this.mentalAccountId, "MentalAccountFundAssets(mentalAccountId=", ", fundCode=", this.fundCode).append(")").toString();
     }
 }

@@ -1,10 +1,7 @@
-@file:JvmName("MentalAccountKt")
-
 package unnamed
 
 import models.graphql.schema.hagrid.RootMutation
 import models.graphql.schema.hagrid.RootQuery
-import kotlinx.datetime.LocalDate as DateValue
 
 suspend fun DefaultConfiguration.createMentalAccount(
     type: String,

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Immutable view over one JSON object. It holds the source mapper together with the fields read
@@ -12,12 +10,12 @@ import kotlinx.datetime.LocalDateTime;
 public final class MentalAccountMapper {
     public final JsonMapper mapper;
     public final Double basicAssessmentTotalAmount;
-    public final LocalDateTime basicInquiryDate;
+    public final AccountRef basicInquiryDate;
     public final Double basicTotalAmount;
     public final Integer basicTotalMonths;
     public final Integer basicUnaccomplishedMonths;
     public final Double companyAssessmentTotalAmount;
-    public final LocalDateTime companyInquiryDate;
+    public final AccountRef companyInquiryDate;
     public final Long id;
     public final boolean isBasicAssessmentCompleted;
     public final boolean isBasicCompleted;
@@ -28,7 +26,7 @@ public final class MentalAccountMapper {
     public final boolean isPersonalCompleted;
     public final boolean isProfileCompleted;
     public final Double personalAssessmentTotalAmount;
-    public final LocalDateTime personalInquiryDate;
+    public final AccountRef personalInquiryDate;
     public final String profileWarning;
 
     /**
@@ -49,8 +47,8 @@ public final class MentalAccountMapper {
         Object[] copyOf = Arrays.copyOf(new Object[]{"basic_inquiry_date"}, 1);
         // The type label for readObject comes from the target class name. A name of "AccountRef"
         // becomes "String->AccountRef"; a null name or "String" gives plain "String".
-        String simpleName = ReflectionFactory.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
-        LocalDateTime accountRef2 = (LocalDateTime) InvestmentScreens.readObject(jsonMapper, copyOf, true, true,
+        String simpleName = ReflectionFactory.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
+        AccountRef accountRef2 = (AccountRef) InvestmentScreens.readObject(jsonMapper, copyOf, true, true,
                 simpleName != null ? "String".equals(simpleName) ? "String" : "String->".concat(simpleName) : "String",
                 new KindSelector((byte) 24));
         Double doubleOrNull2 = JsonFieldReader.toDoubleOrNull(jsonMapper, new Object[]{"basic_total_amount"});
@@ -58,8 +56,8 @@ public final class MentalAccountMapper {
         Integer intOrNull2 = JsonFieldReader.toIntOrNull(jsonMapper, new Object[]{"basic_unaccomplished_months"});
         Double doubleOrNull5 = JsonFieldReader.toDoubleOrNull(jsonMapper, new Object[]{"company_assessment_total_amount"});
         Object[] copyOf2 = Arrays.copyOf(new Object[]{"company_inquiry_date"}, 1);
-        String simpleName2 = ReflectionFactory.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
-        LocalDateTime r8 = (LocalDateTime) InvestmentScreens.readObject(jsonMapper, copyOf2, true, true,
+        String simpleName2 = ReflectionFactory.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
+        AccountRef r8 = (AccountRef) InvestmentScreens.readObject(jsonMapper, copyOf2, true, true,
                 simpleName2 != null ? "String".equals(simpleName2) ? "String" : "String->".concat(simpleName2) : "String",
                 new KindSelector((byte) 25));
         Long longOrNull = JsonFieldReader.toLongOrNull(jsonMapper, new Object[]{"id"});
@@ -115,10 +113,10 @@ public final class MentalAccountMapper {
         }
         Double doubleOrNull8 = JsonFieldReader.toDoubleOrNull(jsonMapper, new Object[]{"personal_assessment_total_amount"});
         Object[] copyOf3 = Arrays.copyOf(new Object[]{"personal_inquiry_date"}, 1);
-        String simpleName3 = ReflectionFactory.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
+        String simpleName3 = ReflectionFactory.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
         // This is the same label rule as above, written as one condition: null or "String" both
         // give "String".
-        LocalDateTime accountRef4 = (LocalDateTime) InvestmentScreens.readObject(jsonMapper, copyOf3, true, true,
+        AccountRef accountRef4 = (AccountRef) InvestmentScreens.readObject(jsonMapper, copyOf3, true, true,
                 simpleName3 != null && !"String".equals(simpleName3) ? "String->".concat(simpleName3) : "String",
                 new KindSelector((byte) 26));
         String stringOrNull = JsonFieldReader.toStringOrNull(jsonMapper, new Object[]{"profile_warning"});
@@ -159,31 +157,31 @@ public final class MentalAccountMapper {
             return false;
         }
         MentalAccountMapper mentalAccountMapper = (MentalAccountMapper) obj;
-        if (!Intrinsics.areEqual(this.mapper, mentalAccountMapper.mapper)) {
+        if (!UntypedDecoder.equalsNullSafe(this.mapper, mentalAccountMapper.mapper)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basicAssessmentTotalAmount, mentalAccountMapper.basicAssessmentTotalAmount)) {
+        if (!UntypedDecoder.equalsNullSafe(this.basicAssessmentTotalAmount, mentalAccountMapper.basicAssessmentTotalAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basicInquiryDate, mentalAccountMapper.basicInquiryDate)) {
+        if (!UntypedDecoder.equalsNullSafe(this.basicInquiryDate, mentalAccountMapper.basicInquiryDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basicTotalAmount, mentalAccountMapper.basicTotalAmount)) {
+        if (!UntypedDecoder.equalsNullSafe(this.basicTotalAmount, mentalAccountMapper.basicTotalAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basicTotalMonths, mentalAccountMapper.basicTotalMonths)) {
+        if (!UntypedDecoder.equalsNullSafe(this.basicTotalMonths, mentalAccountMapper.basicTotalMonths)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basicUnaccomplishedMonths, mentalAccountMapper.basicUnaccomplishedMonths)) {
+        if (!UntypedDecoder.equalsNullSafe(this.basicUnaccomplishedMonths, mentalAccountMapper.basicUnaccomplishedMonths)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.companyAssessmentTotalAmount, mentalAccountMapper.companyAssessmentTotalAmount)) {
+        if (!UntypedDecoder.equalsNullSafe(this.companyAssessmentTotalAmount, mentalAccountMapper.companyAssessmentTotalAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.companyInquiryDate, mentalAccountMapper.companyInquiryDate)) {
+        if (!UntypedDecoder.equalsNullSafe(this.companyInquiryDate, mentalAccountMapper.companyInquiryDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.id, mentalAccountMapper.id)) {
+        if (!UntypedDecoder.equalsNullSafe(this.id, mentalAccountMapper.id)) {
             return false;
         }
         if (this.isBasicAssessmentCompleted != mentalAccountMapper.isBasicAssessmentCompleted) {
@@ -210,13 +208,13 @@ public final class MentalAccountMapper {
         if (this.isProfileCompleted != mentalAccountMapper.isProfileCompleted) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.personalAssessmentTotalAmount, mentalAccountMapper.personalAssessmentTotalAmount)) {
+        if (!UntypedDecoder.equalsNullSafe(this.personalAssessmentTotalAmount, mentalAccountMapper.personalAssessmentTotalAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.personalInquiryDate, mentalAccountMapper.personalInquiryDate)) {
+        if (!UntypedDecoder.equalsNullSafe(this.personalInquiryDate, mentalAccountMapper.personalInquiryDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.profileWarning, mentalAccountMapper.profileWarning)) {
+        if (!UntypedDecoder.equalsNullSafe(this.profileWarning, mentalAccountMapper.profileWarning)) {
             return false;
         }
         return true;
@@ -237,11 +235,11 @@ public final class MentalAccountMapper {
             i = d.hashCode();
         }
         int i4 = (hashCode + i) * 31;
-        LocalDateTime accountRef = this.basicInquiryDate;
+        AccountRef accountRef = this.basicInquiryDate;
         if (accountRef == null) {
             i2 = 0;
         } else {
-            i2 = accountRef.getValue$kotlinx_datetime().hashCode();
+            i2 = accountRef.dateTime.hashCode();
         }
         int i5 = (i4 + i2) * 31;
         Double d2 = this.basicTotalAmount;
@@ -252,16 +250,16 @@ public final class MentalAccountMapper {
         int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
         Double d3 = this.companyAssessmentTotalAmount;
         int hashCode5 = (hashCode4 + (d3 == null ? 0 : d3.hashCode())) * 31;
-        LocalDateTime accountRef2 = this.companyInquiryDate;
-        int hashCode6 = (hashCode5 + (accountRef2 == null ? 0 : accountRef2.getValue$kotlinx_datetime().hashCode())) * 31;
+        AccountRef accountRef2 = this.companyInquiryDate;
+        int hashCode6 = (hashCode5 + (accountRef2 == null ? 0 : accountRef2.dateTime.hashCode())) * 31;
         Long l = this.id;
         int hashCode7 = (hashCode6 + (l == null ? 0 : l.hashCode())) * 31;
         // The eight flags fold in declaration order, each with factor 31.
         int hashBoolean = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(hashCode7, 31, this.isBasicAssessmentCompleted), 31, this.isBasicCompleted), 31, this.isCompanyAssessmentCompleted), 31, this.isCompanyCompleted), 31, this.isNew), 31, this.isPersonalAssessmentCompleted), 31, this.isPersonalCompleted), 31, this.isProfileCompleted);
         Double d4 = this.personalAssessmentTotalAmount;
         int hashCode8 = (hashBoolean + (d4 == null ? 0 : d4.hashCode())) * 31;
-        LocalDateTime accountRef3 = this.personalInquiryDate;
-        int hashCode9 = (hashCode8 + (accountRef3 == null ? 0 : accountRef3.getValue$kotlinx_datetime().hashCode())) * 31;
+        AccountRef accountRef3 = this.personalInquiryDate;
+        int hashCode9 = (hashCode8 + (accountRef3 == null ? 0 : accountRef3.dateTime.hashCode())) * 31;
         String str = this.profileWarning;
         return hashCode9 + (str != null ? str.hashCode() : 0);
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Builds the mental account query selection for one account id, with two field flags.
@@ -25,7 +23,7 @@ public final class MentalAccountQueryAction implements Function2 {
         rootQuery.getClass();
         graphqlVariables.getClass();
         // Selects the account by its "id" argument and passes both flags to the field set.
-        NodeBuilder.select(rootQuery.getMentalAccount(), MessageBuilder.singletonLongMap(this.accountId, "id"), new MentalAccountFields(this.firstFlag, this.secondFlag), 1);
+        NodeBuilder.select(rootQuery.getMentalAccount(), MessageBuilder.argument(this.accountId, "id"), new MentalAccountFields(this.firstFlag, this.secondFlag), 1);
         return Unit.INSTANCE;
     }
 }

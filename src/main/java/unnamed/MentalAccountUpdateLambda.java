@@ -4,9 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Kind 0 configures a mutation builder and hands it a kind 1 copy of itself. Kind 1, or any other
@@ -19,14 +16,14 @@ public final class MentalAccountUpdateLambda implements Function1 {
     public final String name;
     public final Double targetAmount;
     public final String memo;
-    public final LocalDate targetDate;
+    public final DateValue targetDate;
     public final Boolean resetMentalAccount;
 
     /**
      * Parameter names do not match the fields they fill. Order is id, goal, name, targetAmount,
      * memo, targetDate, resetMentalAccount, kind.
      */
-    public MentalAccountUpdateLambda(long j, String id, String goal, Double str, String targetAmount, LocalDate dateValue, Boolean targetDate, byte b) {
+    public MentalAccountUpdateLambda(long j, String id, String goal, Double str, String targetAmount, DateValue dateValue, Boolean targetDate, byte b) {
         this.kind = b;
 
         this.id = j;
@@ -67,14 +64,14 @@ public final class MentalAccountUpdateLambda implements Function1 {
                     map.put("name", str2);
                 }
                 Double d = this.targetAmount;
-                map.put("targetAmount", d != null ? GeneralUtilsRest.formatWithSpacer(2, ListUtils.toBigDecimal(d), 7) : null);
+                map.put("targetAmount", d != null ? GeneralUtils.formatWithSpacer(2, ListUtils.toBigDecimal(d), 7) : null);
                 map.put("memo", this.memo);
-                LocalDate dateValue = this.targetDate;
+                DateValue dateValue = this.targetDate;
                 if (dateValue != null) {
-                    LocalDate.Companion.getClass();
+                    DateValue.Companion.getClass();
                     // The date 9999-12-31 is sent as an explicit null rather than as a date
                     // string.
-                    map.put("targetDate", !dateValue.equals(new LocalDate(9999, 12, 31)) ? dateValue.toString() : null);
+                    map.put("targetDate", !dateValue.equals(new DateValue(9999, 12, 31)) ? dateValue.toString() : null);
                 }
                 Boolean bool = this.resetMentalAccount;
                 if (bool != null) {

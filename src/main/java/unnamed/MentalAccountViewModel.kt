@@ -71,7 +71,7 @@ class MentalAccountViewModel(repository: StateHolder) : ViewModel() {
      */
     fun refresh() {
         val scope = AccountWalletStore.scope(this)
-        FundUiHelper.launchTask(
+        BitmapConverter.runGuarded(
             scope,
             repo,
             null,

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Tracks menu providers and ties each one to a lifecycle observer.

@@ -7,8 +7,6 @@ import android.widget.BaseAdapter;
 import com.welvitra.android.yzyx.R;
 
 import java.util.ArrayList;
-import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Lists the non-action menu items, hiding the expanded item if there is one.

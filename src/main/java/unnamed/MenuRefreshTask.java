@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.core.view.MenuHost;
 
 /**
  * Runnable that either invalidates the host menu or runs its pending action, depending on kind.

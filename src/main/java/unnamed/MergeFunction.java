@@ -9,14 +9,6 @@ import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.Composer;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one two-argument function per kind, chosen by the byte given at construction; any kind not
@@ -51,7 +43,7 @@ public final class MergeFunction implements Function2 {
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
-                return CollectionsKt.plus((Collection) list, (Iterable) list2);
+                return CollectionUtils2.plus((Collection) list, (Iterable) list2);
             case 3:
                 List list3 = (List) obj;
                 List list4 = (List) obj2;
@@ -172,10 +164,25 @@ public final class MergeFunction implements Function2 {
             case 22:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiKt.DropShadowDemo(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUiKt.DropShadowDemo(composer, AppUiKt.changedFlags(1));
                 return Unit.INSTANCE;
-            // moved to BottomInsetPadding
-            // moved to TopInsetPadding
+            case 23:
+                View view = (View) obj;
+                InsetsValues insetsValues = (InsetsValues) obj2;
+                int i = ShareActivity.DEFAULT_FLAG;
+                view.getClass();
+                insetsValues.getClass();
+                // Only the bottom padding is replaced by the inset; the other sides keep their
+                // current values.
+                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insetsValues.bottom);
+                return Unit.INSTANCE;
+            case 24:
+                View view2 = (View) obj;
+                InsetsValues insetsValues2 = (InsetsValues) obj2;
+                view2.getClass();
+                insetsValues2.getClass();
+                view2.setPadding(view2.getPaddingLeft(), insetsValues2.top, view2.getPaddingRight(), view2.getPaddingBottom());
+                return Unit.INSTANCE;
             case 25:
                 Boxed boxed = (Boxed) obj;
                 return ((Source) obj2).get();
@@ -183,7 +190,7 @@ public final class MergeFunction implements Function2 {
                 ColumnRoot columnRoot = (ColumnRoot) obj;
                 Integer integer = (Integer) obj2;
                 KProperty[] kPropertyArr = SkeletonHomeFragment.$$delegatedProperties;
-                return new Pair(columnRoot, integer);
+                return new Pair2(columnRoot, integer);
             case 27:
                 SpannedTextBuilder spannedTextBuilder3 = (SpannedTextBuilder) obj;
                 int intValue4 = (Integer) obj2;
@@ -194,12 +201,12 @@ public final class MergeFunction implements Function2 {
             case 28:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundDetailComposables.showShareAndServiceBar(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundDetailComposables.showShareAndServiceBar(composer2, AppUiKt.changedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AdvisorUiKt.AdvisorScreen(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                AdvisorUiKt.AdvisorScreen(composer3, AppUiKt.changedFlags(1));
                 return Unit.INSTANCE;
         }
         return null;

@@ -6,17 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Combines three upstream values into view-model state, with the type byte choosing which view
  * model and which merge is used.
  */
-public final class MergeTask extends SuspendLambda implements QuadFunction {
+public final class MergeTask extends AritySuspendLambda implements QuadFunction {
     public List L$3;
     public Object L$0;
     public Object L$1;
@@ -127,11 +122,11 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 List list2 = (List) this.L$0;
                 List list3 = (List) this.L$1;
                 // Rethrows if the resumed value is a failure, before any state is written.
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 AssetsViewModel assetsViewModel = (AssetsViewModel) viewModelBase;
                 assetsViewModel.errorState.setValue(list2);
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (HoldingRecord holdingRecord : (Iterable<HoldingRecord>) iterable) {
                     Boolean enabled = holdingRecord.enabled;
                     BalanceSheetCell2 balanceSheet2;
@@ -156,7 +151,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                     } else {
                         balanceSheet2 = null;
                     }
-                    boolean z = Intrinsics.areEqual(holdingRecord.enabled, Boolean.TRUE) && balanceSheet2 != null;
+                    boolean z = UntypedDecoder.equalsNullSafe(holdingRecord.enabled, Boolean.TRUE) && balanceSheet2 != null;
                     Iterator it2 = ((Iterable) assetsViewModel.getAssets()).iterator();
                     Object next;
                     do {
@@ -165,7 +160,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                             break;
                         }
                         next = it2.next();
-                    } while (!Intrinsics.areEqual(((BalanceSheetCategory2) next).key, balanceSheet2 != null ? balanceSheet2.categoryKey : null));
+                    } while (!UntypedDecoder.equalsNullSafe(((BalanceSheetCategory2) next).key, balanceSheet2 != null ? balanceSheet2.categoryKey : null));
                     BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) next;
                     Iterator it3 = ((Iterable) assetsViewModel.getInvestments()).iterator();
                     Object next2;
@@ -189,7 +184,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                     if (assetItem2 == null) {
                         // fall back to the only investment when there is exactly one
                         if (assetsViewModel.getInvestments().size() == 1) {
-                            assetItem2 = (AssetItem) CollectionsKt.first(assetsViewModel.getInvestments());
+                            assetItem2 = (AssetItem) CollectionUtils2.first(assetsViewModel.getInvestments());
                         } else {
                             assetItem2 = null;
                         }
@@ -216,7 +211,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 }
                 // The list is sorted only after every holding is built, so the input order of
                 // holdings does not decide display order.
-                List sorted = CollectionsKt.sortedWith(arrayList, new SortComparator((byte) 26));
+                List sorted = CollectionUtils2.sortedWith(arrayList, new SortComparator((byte) 26));
                 assetsViewModel.liquidState.setValue(sorted);
                 return unit;
             }
@@ -224,12 +219,12 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 List list4 = this.L$3;
                 List list5 = (List) this.L$0;
                 List list6 = (List) this.L$1;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 FundState fundState = (FundState) viewModelBase;
                 BaseState6 baseState63 = fundState.itemsState;
                 baseState63.setValue(list4);
                 Iterable iterable2 = (Iterable) list5;
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                 // The map never starts below 16 buckets, even for an empty account list.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
@@ -240,14 +235,14 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                     linkedHashMap.put(new Long(id), mentalAccount32.name);
                 }
                 fundState.accountNames.setValue(linkedHashMap);
-                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                 int i2 = 0;
                 for (Object item : iterable2) {
                     int i3 = i2 + 1;
                     // Guards against the int index wrapping negative once there are more items
                     // than Integer.MAX_VALUE.
                     if (i2 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw null;
                     }
                     long id = ((MentalAccount3) item).id;
@@ -270,7 +265,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                         arrayList3.add(str3);
                     }
                 }
-                Set codes = CollectionsKt.toSet((Iterable) CollectionsKt.toList(CollectionUtils2.distinctSet(arrayList3)));
+                Set codes = CollectionUtils2.toSet((Iterable) CollectionUtils2.toList(CollectionUtils2.distinctSet(arrayList3)));
                 Iterable iterable4 = (Iterable) list6;
                 ArrayList arrayList4 = new ArrayList<>();
                 for (Object item : iterable4) {
@@ -280,7 +275,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                         arrayList4.add(item);
                     }
                 }
-                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
+                int capacity2 = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
                 int initialCapacity2 = capacity2 >= 16 ? capacity2 : defaultCapacity;
                 Map fundNames = new LinkedHashMap<>(initialCapacity2);
                 int size = arrayList4.size();
@@ -299,13 +294,13 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 List list7 = this.L$3;
                 List list8 = (List) this.L$0;
                 Fund3 fund34 = (Fund3) this.L$1;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 FeeState feeState = (FeeState) viewModelBase;
                 feeState.itemsState.setValue(list7);
                 feeState.firstState.setValue(list8);
                 feeState.fundState.setValue(fund34);
-                Iterable sortedPurchase = (Iterable) CollectionsKt.sortedWith((Iterable) list7, new FeeSourceComparator((byte) 18));
-                ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPurchase, 10));
+                Iterable sortedPurchase = (Iterable) CollectionUtils2.sortedWith((Iterable) list7, new FeeSourceComparator((byte) 18));
+                ArrayList arrayList5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedPurchase, 10));
                 for (FeeSource feeSource : (Iterable<FeeSource>) sortedPurchase) {
                     String name = feeSource.getName();
                     String label = feeSource.getLabel();
@@ -329,7 +324,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 }
                 List Z = UiHelpersKt.ifNotEmpty(arrayList5);
                 FeeGroup feeGroup2 = Z != null
-                        ? new FeeGroup("申购费率", CollectionsKt.listOf(new FeeSection("买入金额", Z, "费率")), null) : null;
+                        ? new FeeGroup("申购费率", ListUtils.listOf(new FeeSection("买入金额", Z, "费率")), null) : null;
                 feeState.purchaseFee.setValue(feeGroup2);
                 SharingStartedConfig G = ListUtils.createListBuilder();
                 // A floating fee detail takes precedence over a fixed management rate, which is
@@ -388,8 +383,8 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 FeeGroup holdingGroup = new FeeGroup("持有费率", sections,
                         "基金公布的净值通常已扣除持有费用，无需额外支付。特殊情况请以基金公司相关公告为准。");
                 feeState.holdingFee.setValue(holdingGroup);
-                Iterable sortedRedemption = (Iterable) CollectionsKt.sortedWith((Iterable) list8, new FeeSourceComparator((byte) 19));
-                ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedRedemption, 10));
+                Iterable sortedRedemption = (Iterable) CollectionUtils2.sortedWith((Iterable) list8, new FeeSourceComparator((byte) 19));
+                ArrayList arrayList6 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedRedemption, 10));
                 for (FeeSource feeSource2 : (Iterable<FeeSource>) sortedRedemption) {
                     int i4 = feeSource2.minDays;
                     Integer minDays;
@@ -439,7 +434,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 }
                 List Z3 = UiHelpersKt.ifNotEmpty(arrayList6);
                 FeeGroup redemptionGroup = Z3 != null
-                        ? new FeeGroup("赎回费率", CollectionsKt.listOf(new FeeSection("持有期限", Z3, "费率")), null) : feeGroup;
+                        ? new FeeGroup("赎回费率", ListUtils.listOf(new FeeSection("持有期限", Z3, "费率")), null) : feeGroup;
                 feeState.redemptionFee.setValue(redemptionGroup);
                 feeState.loadedState.setValue(loaded);
                 return unit;
@@ -448,7 +443,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 ValuePair pair2 = (ValuePair) this.L$0;
                 List list9 = this.L$3;
                 FundMeta2 fundMeta22 = (FundMeta2) this.L$1;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 HoldingState holdingState2 = (HoldingState) viewModelBase;
                 // The pair holds the selected index first and the selected list second.
                 Integer selectedIndex = (Integer) pair2.first;
@@ -463,12 +458,12 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 List list10 = this.L$3;
                 List list11 = (List) this.L$0;
                 List list12 = (List) this.L$1;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 PensionViewModel2 pensionViewModel2 = (PensionViewModel2) viewModelBase;
                 BaseState6 baseState22 = pensionViewModel2.startState;
                 baseState22.setValue(list10);
                 Iterable iterable5 = (Iterable) list11;
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
+                int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable5, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
                 for (MentalAccount3 mentalAccount34 : (Iterable<MentalAccount3>) iterable5) {
@@ -476,12 +471,12 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                     linkedHashMap.put(new Long(id), mentalAccount34.name);
                 }
                 pensionViewModel2.selectedState.setValue(linkedHashMap);
-                ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
+                ArrayList arrayList6 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable5, 10));
                 int i6 = 0;
                 for (Object item : iterable5) {
                     int i7 = i6 + 1;
                     if (i6 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw null;
                     }
                     long id = ((MentalAccount3) item).id;
@@ -500,7 +495,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                         arrayList7.add(str5);
                     }
                 }
-                Set codes = CollectionsKt.toSet((Iterable) CollectionsKt.toList(CollectionUtils2.distinctSet(arrayList7)));
+                Set codes = CollectionUtils2.toSet((Iterable) CollectionUtils2.toList(CollectionUtils2.distinctSet(arrayList7)));
                 Iterable iterable7 = (Iterable) list12;
                 ArrayList arrayList8 = new ArrayList<>();
                 for (Object item : iterable7) {
@@ -508,7 +503,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                         arrayList8.add(item);
                     }
                 }
-                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
+                int capacity2 = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList8, 10));
                 int initialCapacity2 = capacity2 >= 16 ? capacity2 : defaultCapacity;
                 Map fundNames = new LinkedHashMap<>(initialCapacity2);
                 int size = arrayList8.size();
@@ -527,17 +522,17 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 AccountState accountState = (AccountState) this.L$0;
                 WalletInfo walletInfo = (WalletInfo) this.L$1;
                 List list13 = this.L$3;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 StateViewModel6 stateViewModel6 = (StateViewModel6) viewModelBase;
                 // Only the first item of the account state is shown; an empty item list yields
                 // null.
-                SubmitState submitState = (SubmitState) CollectionsKt.firstOrNull(accountState.items);
+                SubmitState submitState = (SubmitState) CollectionUtils2.firstOrNull(accountState.items);
                 stateViewModel6.detail.setValue(submitState);
                 stateViewModel6.errorMessage.setValue(walletInfo);
                 RemitBankInfo remitBankInfo = new RemitBankInfo(walletInfo.remitBankAccountName, walletInfo.remitBankAccount,
                         walletInfo.remitBankNameShort, walletInfo.remitBankBranchName);
                 stateViewModel6.selectedItem.setValue(remitBankInfo);
-                WalletShare walletShare = (WalletShare) CollectionsKt.firstOrNull(list13);
+                WalletShare walletShare = (WalletShare) CollectionUtils2.firstOrNull(list13);
                 Number number2;
                 boolean hasShares;
                 if (walletShare != null && (number2 = walletShare.totalShares) != null) {

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.collections.MapsKt;
-import androidx.lifecycle.ViewModelKt;
-import ext.ViewExtensions;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
@@ -32,18 +26,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Single-argument callback whose behaviour is chosen by type; target holds the object each case
  * acts on and is cast to the type that case expects.
  */
-public final class MergedTransform implements Function1 {
+public final class MergedTransform implements jv4 {
     public final byte type;
     public final Object target;
 
@@ -56,7 +44,7 @@ public final class MergedTransform implements Function1 {
         this.target = target;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.jv4
     public final Object invoke(Object obj) {
         Object obj2 = null;
         Object obj3 = this.target;
@@ -72,7 +60,7 @@ public final class MergedTransform implements Function1 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 1:
                 ShareMaterialPictureFragment shareMaterialPictureFragment = (ShareMaterialPictureFragment) obj3;
                 String qrCode = ((ShareImageInfo) obj).getQrCode();
@@ -85,7 +73,7 @@ public final class MergedTransform implements Function1 {
                     byte[] imgBytes = Base64.decode(qrCode, 0);
                     qrCodeImage.setImageBitmap(BitmapFactory.decodeByteArray(imgBytes, 0, imgBytes.length));
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 2:
                 cob semanticsNode = (cob) obj3;
                 dz6 semanticsReceiver = (dz6) obj;
@@ -93,7 +81,7 @@ public final class MergedTransform implements Function1 {
                 na5 semanticsKey = semanticsNode.a;
                 nq3.E0(semanticsReceiver, semanticsKey, new ReceiverBlock(semanticsReceiver, (byte) 2));
                 r51.G(semanticsReceiver, semanticsKey);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 3:
                 wqb layerSnapshot = (wqb) obj3;
                 hra graphicsLayerState = (hra) obj;
@@ -133,24 +121,32 @@ public final class MergedTransform implements Function1 {
                     graphicsLayerState.w = blendMode;
                 }
                 pi1 renderEffect = layerSnapshot.F;
-                if (!Intrinsics.areEqual(graphicsLayerState.v, renderEffect)) {
+                if (!dk6.c0(graphicsLayerState.v, renderEffect)) {
                     // Bit 262144 marks the render effect as changed. The value is compared with
                     // dk6.c0 rather than by reference.
                     graphicsLayerState.a |= 262144;
                     graphicsLayerState.v = renderEffect;
                 }
                 sx6 colorFilterOrigin = layerSnapshot.G;
-                if (!Intrinsics.areEqual(graphicsLayerState.s, colorFilterOrigin)) {
+                if (!dk6.c0(graphicsLayerState.s, colorFilterOrigin)) {
                     // Bit 1048576 marks the color filter as changed.
                     graphicsLayerState.a |= 1048576;
                     graphicsLayerState.s = colorFilterOrigin;
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
+            case 4:
+                ListDialogFragment listDialogFragment = (ListDialogFragment) obj3;
+                String selectionText = (String) obj;
+                selectionText.getClass();
+                // indexOf gives -1 when the text is not among the items, so the initial selection
+                // can become -1.
+                listDialogFragment.initialSelectedIndex = listDialogFragment.items.indexOf(selectionText);
+                return m2d.a;
             case 5:
                 esb flowManager = (esb) obj3;
                 ajb subscription = flowManager.g;
                 subscription.getClass();
-                if (!Intrinsics.areEqual(flowManager.g, subscription)) {
+                if (!dk6.c0(flowManager.g, subscription)) {
                     i0a.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 qg8 watchSet = flowManager.f;
@@ -173,7 +169,7 @@ public final class MergedTransform implements Function1 {
                     }
                     watchSet.a(obj);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 6:
                 swb observer = (swb) obj3;
                 synchronized (observer.g) {
@@ -192,13 +188,13 @@ public final class MergedTransform implements Function1 {
                     }
                     scopeMap.b(obj, currentToken, currentScope, currentMap);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 7:
                 LongInputState longInputState = (LongInputState) obj3;
                 Long longValue = (Long) obj;
                 longValue.getClass();
                 longInputState.value.setValue(longValue);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 8:
                 AccountPagerHost accountPagerHost = (AccountPagerHost) obj3;
                 ((s29) obj).getClass();
@@ -211,11 +207,11 @@ public final class MergedTransform implements Function1 {
                 } else {
                     NavigationUtils.goBack(accountPagerHost);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 9:
                 vo8 graph = (vo8) obj3;
                 rr8 options = (rr8) obj;
-                Unit unit = Unit.INSTANCE;
+                m2d unit = m2d.a;
                 // With a graph, the pop goes up to its start destination by id and is not
                 // inclusive. Without one, it pops up to the upgrade route pattern, and an empty
                 // route stops the call with an error.
@@ -251,7 +247,7 @@ public final class MergedTransform implements Function1 {
                         new QuickRecordTracker().track();
                     }
                     if (accountUpgradeScene == AccountUpgradeScene.Guide) {
-                        BuildersKt.launch(ActivityHolder.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemDispatch((byte) 25, null, subAccountSettingFragment));
+                        f51.T(ActivityHolder.scope(), null, null, new ItemDispatch((byte) 25, null, subAccountSettingFragment), 3);
                     } else {
                         long j = subAccountSettingFragment.accountId;
                         accountUpgradeScene.getClass();
@@ -266,7 +262,7 @@ public final class MergedTransform implements Function1 {
                     }
                 }
                 subAccountSettingFragment.dismissAllowingStateLoss();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 11:
                 AccountViewModel2 accountViewModel2 = (AccountViewModel2) obj3;
                 Receiver receiver = (Receiver) obj;
@@ -274,8 +270,67 @@ public final class MergedTransform implements Function1 {
                 if (receiver.getAccountId() == accountViewModel2.accountId) {
                     accountViewModel2.refresh(RefreshMode.Refresh);
                 }
-                return Unit.INSTANCE;
-            // Kind 12 (the term page's content) stands in TermContentRenderer, moved there word for word.
+                return m2d.a;
+            case 12:
+                TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) obj3;
+                eg9[] pairs = new eg9[2];
+                TermInfo termInfo = (TermInfo) obj;
+                wt6[] propertyDescriptorArr = TermExplainContentFragment.delegatedProperties;
+                ClickEvent pageView = ClickEvent.PV;
+                Integer id = termInfo.getId();
+                pairs[0] = new eg9("term_id", id);
+                String name = termInfo.getName();
+                pairs[1] = new eg9("term_name", name);
+                Analytics2.track(pageView, "pedia_term", "general", null, lp7.V0(pairs), 8);
+                ViewExtensions.setText(termExplainContentFragment.getBinding19().nameView, termInfo.getName(), null);
+                termExplainContentFragment.getBinding19().contentView.setText(termInfo.getContent());
+                // Old chips are cleared first so repeated calls do not stack them. A null or empty
+                // list hides the group.
+                termExplainContentFragment.getBinding19().associatedTermsLayout.removeAllViews();
+                List<AssociatedTerm> associatedTerms = termInfo.getAssociatedTerms();
+                List terms = associatedTerms != null ? xd2.q0(associatedTerms) : oz3.a;
+                if (terms.isEmpty()) {
+                    ViewExtensions.hide(7, termExplainContentFragment.getBinding19().associatedTermsGroup);
+                } else {
+                    ViewExtensions.show(7, termExplainContentFragment.getBinding19().associatedTermsGroup);
+                    ArrayList arrayList = new ArrayList(vd2.e0(terms, 10));
+                    Iterator it = terms.iterator();
+                    while (it.hasNext()) {
+                        AssociatedTerm associatedTerm = (AssociatedTerm) it.next();
+                        AppCompatTextView appCompatTextView = new AppCompatTextView(termExplainContentFragment.requireContext());
+                        Resources resources = appCompatTextView.getResources();
+                        resources.getClass();
+                        ThreadLocal threadLocal = soa.a;
+                        appCompatTextView.setTextColor(resources.getColor(R.color.brand, null));
+                        Resources resources2 = appCompatTextView.getResources();
+                        resources2.getClass();
+                        appCompatTextView.setBackground(resources2.getDrawable(R.drawable.bg_r40_primary_10, null));
+                        // Padding is 12 horizontally and 4 vertically, each converted by q8a.L
+                        // before the cast to int.
+                        appCompatTextView.setPadding((int) q8a.L(12.0f), (int) q8a.L(4.0f), (int) q8a.L(12.0f), (int) q8a.L(4.0f));
+                        appCompatTextView.setTypeface(soa.a(R.font.oppo_sans_regular, appCompatTextView.getContext()));
+                        appCompatTextView.setTextSize(1, 14.0f);
+                        appCompatTextView.setText(associatedTerm.getName());
+                        appCompatTextView.setOnClickListener(new ClickCallback(termInfo, associatedTerm, termExplainContentFragment, (byte) 5));
+                        arrayList.add(appCompatTextView);
+                    }
+                    Iterator it2 = arrayList.iterator();
+                    while (it2.hasNext()) {
+                        termExplainContentFragment.getBinding19().associatedTermsLayout.addView((AppCompatTextView) it2.next());
+                    }
+                }
+                NestedScrollView nestedScrollView = termExplainContentFragment.getBinding19().scrollView;
+                nestedScrollView.getClass();
+                View view = ViewUtils.getTargetView(nestedScrollView);
+                // The measured height is published at once only when the view is laid out and not
+                // waiting for layout; otherwise a layout listener is added.
+                if (!view.isLaidOut() || view.isLayoutRequested()) {
+                    view.addOnLayoutChangeListener(new ViewClickHandler());
+                } else {
+                    s6a subject = AccountHolder.events;
+                    AccountHolder.events.onNext(new VocationMeta(view.getMeasuredHeight()));
+                }
+                return m2d.a;
             case 13:
                 Drawable drawable = (Drawable) obj3;
                 nq3 drawScope = (nq3) obj;
@@ -284,11 +339,11 @@ public final class MergedTransform implements Function1 {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)),
                         (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                 drawable.draw(b20.b(canvas));
-                return Unit.INSTANCE;
+                return m2d.a;
             case 14:
                 vec vecTarget = (vec) obj3;
-                ((Function1) obj).invoke(vecTarget);
-                return Unit.INSTANCE;
+                ((jv4) obj).invoke(vecTarget);
+                return m2d.a;
             case 15:
                 MergedTransform visitor = (MergedTransform) obj3;
                 hwc node = (hwc) obj;
@@ -362,43 +417,43 @@ public final class MergedTransform implements Function1 {
                         editable.put(configStateHolder.keySource.getKey(), String.valueOf(intValue));
                         AppPreferences.valueMap.l(key, AppPreferences.delegatedProperties[14], editable);
                         configStateHolder.load();
-                        return Unit.INSTANCE;
+                        return m2d.a;
                     }
                 }
                 x10.p("Default KMPAppConfiguration is not set");
                 return obj2;
             case 19:
                 SelectionState selectionState = (SelectionState) obj3;
-                Pair pair = (Pair) obj;
+                eg9 pair = (eg9) obj;
                 pair.getClass();
                 selectionState.selection.setValue(pair);
                 // The version goes up on every set, even when the pair is equal to the current
                 // one, so readers still see a change.
                 selectionState.setVersion(selectionState.getVersion() + 1);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 20:
                 dm4 focusManager = (dm4) obj3;
                 ((mv6) obj).getClass();
                 ((fm4) focusManager).b(true);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 21:
                 InputViewModel inputViewModel = (InputViewModel) obj3;
                 String text = (String) obj;
                 text.getClass();
                 inputViewModel.input.setValue(text);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 22:
                 SwitchViewModel switchViewModel = (SwitchViewModel) obj3;
                 Boolean enabledValue = (Boolean) obj;
                 enabledValue.getClass();
                 switchViewModel.enabled.setValue(enabledValue);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 23:
                 mtc callbackTarget = (mtc) obj3;
                 eid event = (eid) obj;
                 event.getClass();
                 callbackTarget.invoke(event);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 24:
                 cxc triple = (cxc) obj3;
                 f82 builder = (f82) obj;
@@ -406,7 +461,7 @@ public final class MergedTransform implements Function1 {
                 builder.a("first", triple.a.d());
                 builder.a("second", triple.b.d());
                 builder.a("third", triple.c.d());
-                return Unit.INSTANCE;
+                return m2d.a;
             case 25:
                 QueryViewModel queryViewModel = (QueryViewModel) obj3;
                 String query = (String) obj;
@@ -414,36 +469,36 @@ public final class MergedTransform implements Function1 {
                 queryViewModel.getClass();
                 // An empty query starts no search.
                 if (query.length() != 0) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(queryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatch(query, queryViewModel, null, (byte) 8));
+                    f51.T(ny0.E(queryViewModel), null, null, new SuspendDispatch(query, queryViewModel, null, (byte) 8), 3);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 26:
                 ItemStateHolder itemStateHolder = (ItemStateHolder) obj3;
                 ge9 item = (ge9) obj;
                 item.getClass();
                 itemStateHolder.item.setValue(item);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 27:
                 yk clickAction = (yk) obj3;
                 View clickedView = (View) obj;
                 int stability = UserMetaView.stability;
                 clickedView.getClass();
                 clickAction.invoke();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 28:
-                Pair[] kpiPairs = new Pair[3];
+                eg9[] kpiPairs = new eg9[3];
                 RedeemViewModel redeemViewModel = (RedeemViewModel) obj3;
                 Exception exception = (Exception) obj;
                 exception.getClass();
                 ErrorInfo errorInfo = d91.A(exception);
                 KpiReporter reporter = KpiReporter.INSTANCE;
                 Boolean quick = redeemViewModel.isQuick();
-                kpiPairs[0] = new Pair("is_quick", quick);
+                kpiPairs[0] = new eg9("is_quick", quick);
                 String code = errorInfo.code;
-                kpiPairs[1] = new Pair("err_code", code);
+                kpiPairs[1] = new eg9("err_code", code);
                 String message = errorInfo.message;
-                kpiPairs[2] = new Pair("err_msg", message);
-                KpiReporter.report("kpi", "trade", "wallet_redeem_failed", MapsKt.mapOf(kpiPairs));
+                kpiPairs[2] = new eg9("err_msg", message);
+                KpiReporter.report("kpi", "trade", "wallet_redeem_failed", lp7.V0(kpiPairs));
                 // Reports the redeem failure and returns false.
                 return Boolean.FALSE;
             default:
@@ -452,7 +507,7 @@ public final class MergedTransform implements Function1 {
                 int dialogStability = WebViewBottomDialog.stability;
                 dialogEvent.getClass();
                 dialog.Q();
-                return Unit.INSTANCE;
+                return m2d.a;
         }
     }
 

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.ranges.IntRange;
 
 /**
  * Helpers that pack vertex lists into Filament vertex and index buffers.

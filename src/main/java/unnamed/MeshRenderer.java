@@ -4,20 +4,15 @@ import com.google.android.filament.MaterialInstance;
 
 import dev.romainguy.kotlin.math.Float2;
 import dev.romainguy.kotlin.math.Float3;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one renderLabel call so the scene can be drawn again when recomposed.
  */
-public final class MeshRenderer implements Function2 {
+public final class MeshRenderer implements BiTransform {
     public final Float2 label;
     public final Float3 layer;
     public final MaterialInstance material;
-    public final Function1 onUpdate;
+    public final Transform onUpdate;
     public final Float3 outline;
     public final Float3 position;
     public final int priority;
@@ -27,7 +22,7 @@ public final class MeshRenderer implements Function2 {
     public final Float3 tint;
     public final short zOrder;
 
-    public MeshRenderer(SceneRenderer scene, Float3 position, Float3 rotation, Float3 layer, Float2 label, MaterialInstance material, Float3 tint, Float3 outline, Float3 scale, Function1 onUpdate, int unused, int priority, int zOrder) {
+    public MeshRenderer(SceneRenderer scene, Float3 position, Float3 rotation, Float3 layer, Float2 label, MaterialInstance material, Float3 tint, Float3 outline, Float3 scale, Transform onUpdate, int unused, int priority, int zOrder) {
         this.scene = scene;
         this.position = position;
         this.rotation = rotation;
@@ -45,12 +40,12 @@ public final class MeshRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object context, Object changed) {
-        Composer composer = (Composer) context;
+        ComposeContext composer = (ComposeContext) context;
         ((Integer) changed).getClass();
         // The first flag word is a fixed constant; only the second depends on the priority.
-        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(100663297);
-        int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.priority);
+        int spreadBits = AppUiKt.spreadBits(100663297);
+        int spreadBits2 = AppUiKt.spreadBits(this.priority);
         this.scene.renderLabel(this.position, this.rotation, this.layer, this.label, this.material, this.tint, this.outline, this.scale, this.onUpdate, composer, spreadBits, spreadBits2, this.zOrder);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.core.util.Preconditions;
-
 /**
  * Pads a formatted int to at least minDigits characters. mode selects how: 0 signed zero-padding,
  * 1 left spaces around another appender, 2 leading zeros.
@@ -27,10 +25,10 @@ public final class MinDigitsFormatter implements ValueAppender {
         // The numeric modes require minDigits between 0 and 9, matching the digits an Int can
         // always hold.
         if (i < 0) {
-            Preconditions.checkArgument(false, GraphqlClientFactory.concatIntStrings(i, "The minimum number of digits (", ") is negative"));
+            Logger4.throwIllegalArgument(GraphqlClientFactory.concatIntStrings(i, "The minimum number of digits (", ") is negative"));
         }
         if (i > 9) {
-            Preconditions.checkArgument(false, GraphqlClientFactory.concatIntStrings(i, "The minimum number of digits (", ") exceeds the length of an Int"));
+            Logger4.throwIllegalArgument(GraphqlClientFactory.concatIntStrings(i, "The minimum number of digits (", ") exceeds the length of an Int"));
         }
     }
 
@@ -39,10 +37,10 @@ public final class MinDigitsFormatter implements ValueAppender {
         this.delegate = toNumberFunction;
         this.minDigits = i;
         if (i < 0) {
-            Preconditions.checkArgument(false, GraphqlClientFactory.concatIntStrings(i, "The minimum number of digits (", ") is negative"));
+            Logger4.throwIllegalArgument(GraphqlClientFactory.concatIntStrings(i, "The minimum number of digits (", ") is negative"));
         }
         if (i > 9) {
-            Preconditions.checkArgument(false, GraphqlClientFactory.concatIntStrings(i, "The minimum number of digits (", ") exceeds the length of an Int"));
+            Logger4.throwIllegalArgument(GraphqlClientFactory.concatIntStrings(i, "The minimum number of digits (", ") exceeds the length of an Int"));
         }
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
+public final class MinIntFunction extends FunctionReferenceBase implements Function2 {
     /**
      * Shared instance for a two-argument int minimum.
      */

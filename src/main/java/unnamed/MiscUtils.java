@@ -5,10 +5,6 @@ import com.welverio.dlplayer.WelveRioPlayer;
 import dev.romainguy.kotlin.math.Float3;
 
 import java.util.ArrayList;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 public abstract class MiscUtils {
 
@@ -149,7 +145,7 @@ public abstract class MiscUtils {
         return new ArrayList();
     }
 
-    public static InitializerViewModelFactory resolveFromRegistry(Class clazz, MigrationContainer container, Function1 transform) {
+    public static InitializerViewModelFactory resolveFromRegistry(Class clazz, MigrationContainer container, Transform transform) {
         container.addInitializer(KClassLookup.classOf(clazz), transform);
         return container.build();
     }
@@ -168,7 +164,7 @@ public abstract class MiscUtils {
     /**
      * Spans above the marker are closed before building, then the composer group is ended.
      */
-    public static AnnotatedText finishWithSnapshot(SpannedTextBuilder builder, int markerIndex, Composer composer, boolean markEnd) {
+    public static AnnotatedText finishWithSnapshot(SpannedTextBuilder builder, int markerIndex, ComposerImpl composer, boolean markEnd) {
         builder.popSpansDownTo(markerIndex);
         AnnotatedText result = builder.build();
         composer.q(markEnd);
@@ -198,31 +194,4 @@ public abstract class MiscUtils {
     public static String formatWithLocale(int digits, NumberFormatter formatter, int precision) {
         return NumberFormatter.formatDefault(formatter, new ByteValue2(digits), precision);
     }
-
-    // Each call site of an outlined helper above got its own name when the code was taken apart; these
-    // forward the names the callers use to the helper they stand for.
-    public static String appendFields(StringBuilder sb, String s1, String s2, String s3, String s4) { return appendAll(sb, s1, s2, s3, s4); }
-    public static String appendAllToString(StringBuilder sb, String s1, String s2, String s3, String s4) { return appendAll(sb, s1, s2, s3, s4); }
-    public static String finishBuilder(StringBuilder sb, String s1, String s2, String s3, String s4) { return appendAll(sb, s1, s2, s3, s4); }
-    public static String appendPairs(StringBuilder sb, String s1, String s2, String s3, String s4) { return appendAll(sb, s1, s2, s3, s4); }
-    public static StringBuilder startBuilder(String part1, String part2, String part3, String part4, String part5) { return buildStringFive(part1, part2, part3, part4, part5); }
-    public static StringBuilder builderOf(String part1, String part2, String part3, String part4, String part5) { return buildStringFive(part1, part2, part3, part4, part5); }
-    public static StringBuilder newBuilder(String part1, String part2, String part3, String part4, String part5) { return buildStringFive(part1, part2, part3, part4, part5); }
-    public static StringBuilder startBuilder(String prefix, float floatA, String middle, float floatB, String suffix) { return buildFloatString(prefix, floatA, middle, floatB, suffix); }
-    public static StringBuilder buildStringWithFloats(String prefix, float floatA, String middle, float floatB, String suffix) { return buildFloatString(prefix, floatA, middle, floatB, suffix); }
-    public static String concat(int value, String content) { return concatIntString(value, content); }
-    public static String withSuffix(int value, String content) { return concatIntString(value, content); }
-    public static String concat(long value, String content) { return concatLongString(value, content); }
-    public static String withPrefix(long value, String content) { return concatLongString(value, content); }
-    public static MutableState textState(int id, String key, String value, boolean enabled) { return createEntry(id, key, value, enabled); }
-    public static MutableState inputState(int id, String key, String value, boolean enabled) { return createEntry(id, key, value, enabled); }
-    public static int hashWithFloat(int i, float value, int mixer) { return hashCombine(i, value, mixer); }
-    public static int hashCombineFloat(int i, float value, int mixer) { return hashCombine(i, value, mixer); }
-    public static int hashFloat(int i, float value, int mixer) { return hashCombine(i, value, mixer); }
-    public static int mixFloat(int i, float value, int mixer) { return hashCombine(i, value, mixer); }
-    public static ArrayList newAnnotationList() { return newEmptyList(); }
-    public static ArrayList newRangeList() { return newEmptyList(); }
-    public static ArrayList newSpanList() { return newEmptyList(); }
-    public static InitializerViewModelFactory factoryFor(Class clazz, MigrationContainer container, Function1 transform) { return resolveFromRegistry(clazz, container, transform); }
-    public static AnnotatedText toAnnotatedText(SpannedTextBuilder builder, int markerIndex, Composer composer, boolean markEnd) { return finishWithSnapshot(builder, markerIndex, composer, markEnd); }
 }

@@ -19,9 +19,6 @@ import com.welvitra.android.yzyx.ui.widget.StatusTag;
 import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.core.util.Preconditions;
 
 /**
  * One adapter class serving six unrelated lists; the constructor picks the list kind, the diff
@@ -54,6 +51,15 @@ public final class MixedItemAdapter extends BaseListAdapter {
         this.source = source;
     }
 
+    /**
+     * Profile activity list: viewType 5, the only mode with several row view types and the one
+     * handled by the default branches.
+     */
+    public MixedItemAdapter(WrapperHolder source) {
+        super(new ContentDiffCallback((byte) 3));
+        this.viewType = 5;
+        this.source = source;
+    }
 
     /**
      * Index info list: viewType 3, rows bound as IndexInfoItem.
@@ -82,14 +88,59 @@ public final class MixedItemAdapter extends BaseListAdapter {
         this.source = source;
     }
 
+    /**
+     * Only the profile list (viewType 5) reports per-row view types; every other mode uses the
+     * base value.
+     */
+    @Override
+    public int getItemViewType(int i) {
+        switch (this.viewType) {
+            // Row type mapping: id -1 gives 3, id -2 gives 4, id -3 gives 2; otherwise "Opinion"
+            // gives 0, "AudioMarks" gives 1, and any other or null type gives 2.
+            case 5: {
+                UserActivityWithId userActivityWithId = (UserActivityWithId) this.getItem(i);
+                long id = userActivityWithId.id;
+                // Negative ids stand for fixed placeholder rows.
+                if (id != -1L) {
+                    if (id != -2L) {
+                        if (id == -3L) {
+                            return 2;
+                        }
+                        // A null type matches neither string and falls through to 2.
+                        String type = userActivityWithId.userActivity.getType();
+                        if (UntypedDecoder.equalsNullSafe(type, "Opinion")) {
+                            return 0;
+                        }
+                        if (UntypedDecoder.equalsNullSafe(type, "AudioMarks")) {
+                            return 1;
+                        }
+                        return 2;
+                    }
+                    return 4;
+                }
+                return 3;
+            }
+            default: {
+                return super.getItemViewType(i);
+            }
+        }
+    }
 
     /**
      * Each case casts holder and item to the types its mode creates; mixing a constructor with the
      * wrong item list fails with ClassCastException here.
      */
     @Override
-    public final void onBindViewHolder(final RecyclerView.ViewHolder baseViewHolder2, int i) {
+    public final void onBindViewHolder(final BaseViewHolder2 baseViewHolder2, int i) {
         switch (this.viewType) {
+            default: {
+                // Default covers viewType 5; the item is stored as the view tag before binding.
+                final RequestContext0 requestContext0 = (RequestContext0) baseViewHolder2;
+                UserActivityWithId userActivityWithId = (UserActivityWithId) this.getItem(i);
+                requestContext0.itemView.setTag(userActivityWithId);
+                requestContext0.bind(userActivityWithId);
+                break;
+            }
             case 4: {
                 OpinionViewHolder2 opinionViewHolder2 = (OpinionViewHolder2) baseViewHolder2;
                 Opinion opinion = (Opinion) this.getItem(i);
@@ -139,7 +190,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                 UiBanner uiBanner = (UiBanner) this.getItem(i);
                 ViewHolderBinding binding = bannerViewHolder.binding;
                 ImageView content = (ImageView) binding.content;
-                ImageLoading.loadImage(content, uiBanner.banner.getThumbUrl(), 0, null, false, 6014);
+                ImageLoader.load(content, uiBanner.banner.getThumbUrl(), 0, null, false, 6014);
                 // Clips the image to the view outline so its corners follow the background shape.
                 content.setClipToOutline(true);
                 ConstraintLayout root = (ConstraintLayout) binding.root;
@@ -187,9 +238,172 @@ public final class MixedItemAdapter extends BaseListAdapter {
      * that id's resource name instead of returning a holder.
      */
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int i) {
-        RecyclerView.ViewHolder holder = null;
+    public final BaseViewHolder2 onCreateViewHolder(final ViewGroup viewGroup, int i) {
+        BaseViewHolder2 holder = null;
         switch (this.viewType) {
+            default: {
+                // Default covers viewType 5; i is the row type from getItemViewType, with 0 to 4
+                // handled and any other value throwing IllegalState.
+                final WrapperHolder wrapperHolder = (WrapperHolder) source;
+                int missingId = R.id.tv_material_title;
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i != 2) {
+                            // Pre-set to label_1 so that, if iv_user_empty exists but label_1 does
+                            // not, the error names label_1.
+                            int currentId = R.id.label_1;
+                            if (i != 3) {
+                                if (i == 4) {
+                                    View inflate = ViewUtils.getLayoutInflater(viewGroup)
+                                            .inflate(R.layout.item_user_profile_other_empty, viewGroup, false);
+                                    if (UiHelpers2.findViewByIdRecursive(R.id.iv_user_empty, inflate) != null) {
+                                        if (UiHelpers2.findViewByIdRecursive(R.id.label_1, inflate) != null) {
+                                            final ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                            return new ProfileEmptyViewHolder(constraintLayout, wrapperHolder, (byte) 0);
+                                        }
+                                    } else {
+                                        currentId = R.id.iv_user_empty;
+                                    }
+                                    XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                                            .concat(inflate.getResources().getResourceName(currentId)));
+                                } else {
+                                    PlayerEventHandler.throwIllegalState(ResourceUtils.concatInt(i, "Unsupported View type:"));
+                                }
+                            } else {
+                                View inflate = ViewUtils.getLayoutInflater(viewGroup)
+                                        .inflate(R.layout.item_user_profile_empty, viewGroup, false);
+                                if (UiHelpers2.findViewByIdRecursive(R.id.iv_user_empty, inflate) != null) {
+                                    if (UiHelpers2.findViewByIdRecursive(R.id.label_1, inflate) != null) {
+                                        final ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                        return new ProfileEmptyViewHolder(constraintLayout, wrapperHolder, (byte) 1);
+                                    }
+                                } else {
+                                    currentId = R.id.iv_user_empty;
+                                }
+                                XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                                        .concat(inflate.getResources().getResourceName(currentId)));
+                            }
+                        } else {
+                            View inflate = ViewUtils.getLayoutInflater(viewGroup)
+                                    .inflate(R.layout.item_user_profile_holder, viewGroup, false);
+                            if (UiHelpers2.findViewByIdRecursive(R.id.iv_pic, inflate) != null) {
+                                final ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                // Type 2 only checks iv_pic, then falls through to return holder.
+                                holder = new ProfileEmptyViewHolder(constraintLayout, wrapperHolder, (byte) 2);
+                            } else {
+                                XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                                        .concat(inflate.getResources().getResourceName(R.id.iv_pic)));
+                            }
+                        }
+                    } else {
+                        View inflate = ViewUtils.getLayoutInflater(viewGroup)
+                                .inflate(R.layout.item_user_profile_audio_marks, viewGroup, false);
+                        // currentId moves forward before each lookup so the error names the first
+                        // missing view.
+                        int currentId = R.id.iv_mark_first;
+                        RoundableImageView markFirst = (RoundableImageView) UiHelpers2
+                                .findViewByIdRecursive(R.id.iv_mark_first, inflate);
+                        if (markFirst != null) {
+                            currentId = R.id.iv_mark_second;
+                            RoundableImageView markSecond = (RoundableImageView) UiHelpers2
+                                    .findViewByIdRecursive(R.id.iv_mark_second, inflate);
+                            if (markSecond != null) {
+                                currentId = R.id.iv_mark_third;
+                                RoundableImageView markThird = (RoundableImageView) UiHelpers2
+                                        .findViewByIdRecursive(R.id.iv_mark_third, inflate);
+                                if (markThird != null) {
+                                    currentId = R.id.layout_aha_count;
+                                    RoundableLayout ahaCountLayout = (RoundableLayout) UiHelpers2
+                                            .findViewByIdRecursive(R.id.layout_aha_count, inflate);
+                                    if (ahaCountLayout != null) {
+                                        currentId = R.id.layout_aha_icon;
+                                        ConstraintLayout ahaIconLayout = (ConstraintLayout) UiHelpers2
+                                                .findViewByIdRecursive(R.id.layout_aha_icon, inflate);
+                                        if (ahaIconLayout != null) {
+                                            currentId = R.id.tv_aha_count;
+                                            TextView ahaCountText = (TextView) UiHelpers2
+                                                    .findViewByIdRecursive(R.id.tv_aha_count, inflate);
+                                            if (ahaCountText != null) {
+                                                // If tv_material_title is missing, missingId keeps
+                                                // its starting value tv_material_title, which is the
+                                                // id reported.
+                                                TextView materialTitle = (TextView) UiHelpers2
+                                                        .findViewByIdRecursive(R.id.tv_material_title, inflate);
+                                                if (materialTitle != null) {
+                                                    RoundableLayout roundableLayout = (RoundableLayout) inflate;
+                                                    AudioMarksBinding binding = new AudioMarksBinding(roundableLayout,
+                                                            markFirst, markSecond, markThird, ahaCountLayout,
+                                                            ahaIconLayout, ahaCountText, materialTitle);
+                                                    return new ActivityItemBinder(binding, wrapperHolder);
+                                                }
+                                            } else {
+                                                missingId = currentId;
+                                            }
+                                        } else {
+                                            missingId = currentId;
+                                        }
+                                    } else {
+                                        missingId = currentId;
+                                    }
+                                } else {
+                                    missingId = currentId;
+                                }
+                            } else {
+                                missingId = currentId;
+                            }
+                        } else {
+                            missingId = currentId;
+                        }
+                        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                                .concat(inflate.getResources().getResourceName(missingId)));
+                    }
+                } else {
+                    View inflate = ViewUtils.getLayoutInflater(viewGroup)
+                            .inflate(R.layout.item_user_profile_opinion, viewGroup, false);
+                    int currentId = R.id.audio_mark_label;
+                    AudioMarkLabel audioMarkLabel = (AudioMarkLabel) UiHelpers2
+                            .findViewByIdRecursive(R.id.audio_mark_label, inflate);
+                    if (audioMarkLabel != null) {
+                        currentId = R.id.iv_liked;
+                        if (UiHelpers2.findViewByIdRecursive(R.id.iv_liked, inflate) != null) {
+                            currentId = R.id.tv_like_count;
+                            if (UiHelpers2.findViewByIdRecursive(R.id.tv_like_count, inflate) != null) {
+                                // Same pattern: a missing tv_material_title leaves missingId at
+                                // its starting value.
+                                TextView materialTitle = (TextView) UiHelpers2
+                                        .findViewByIdRecursive(R.id.tv_material_title, inflate);
+                                if (materialTitle != null) {
+                                    missingId = R.id.tv_opinion_content;
+                                    TextView opinionContent = (TextView) UiHelpers2
+                                            .findViewByIdRecursive(R.id.tv_opinion_content, inflate);
+                                    if (opinionContent != null) {
+                                        missingId = R.id.tv_pub_date;
+                                        TextView pubDate = (TextView) UiHelpers2
+                                                .findViewByIdRecursive(R.id.tv_pub_date, inflate);
+                                        if (pubDate != null) {
+                                            RoundableLayout roundableLayout = (RoundableLayout) inflate;
+                                            ProfileOpinionBinding binding = new ProfileOpinionBinding(roundableLayout,
+                                                    audioMarkLabel, materialTitle, opinionContent, pubDate);
+                                            return new ActivityItemBinder(binding, wrapperHolder);
+                                        }
+                                    }
+                                }
+                            } else {
+                                missingId = currentId;
+                            }
+                        } else {
+                            missingId = currentId;
+                        }
+                    } else {
+                        missingId = currentId;
+                    }
+                    XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
+                            .concat(inflate.getResources().getResourceName(missingId)));
+                }
+                // Reached only after type 2 assigns holder; every other path has returned or
+                // thrown.
+                return holder;
+            }
             case 4: {
                 final OpinionItemCallbacks callbacks = (OpinionItemCallbacks) source;
                 View inflate = LayoutInflater.from(viewGroup.getContext())
@@ -215,7 +429,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                         }
                     }
                 }
-                Assertions.throwNullPointer("Missing required view with ID: "
+                XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
                         .concat(inflate.getResources().getResourceName(missingId)));
                 // Never returns null in practice; the throw above always ends this path.
                 return holder;
@@ -234,7 +448,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                     ViewHolderBinding binding = new ViewHolderBinding(constraintLayout, contentView);
                     holder = new BannerViewHolder(this, binding);
                 } else {
-                    Assertions.throwNullPointer("Missing required view with ID: "
+                    XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
                             .concat(inflate.getResources().getResourceName(R.id.iv_content)));
                 }
                 return holder;
@@ -258,7 +472,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                         }
                     }
                 }
-                Assertions.throwNullPointer("Missing required view with ID: "
+                XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
                         .concat(inflate.getResources().getResourceName(missingId)));
                 return holder;
             }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable lambda whose mode picks the fund panel to render for one entry.
  */
-public final class ModeInvokeLambda implements Function2 {
+public final class ModeInvokeLambda implements xv4 {
     public final byte mode;
     public final DashboardIaEntry scope;
     public final int flags;
@@ -24,28 +19,28 @@ public final class ModeInvokeLambda implements Function2 {
         switch (this.mode) {
             // Any mode other than 1, including 0, renders the thermometer panel.
             default: {
-                Composer composer = (Composer)object;
+                yn2 composer = (yn2)object;
                 DashboardIaEntry fundsUrlDispatcher = this.scope;
                 // Bit 0 is always set on the flags passed on, whatever flags was built with.
                 int n = this.flags | 1;
-                FundUiHelper.renderThermometerPanel(fundsUrlDispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(n));
-                return Unit.INSTANCE;
+                FundUiHelper.renderThermometerPanel(fundsUrlDispatcher, composer, AppUiKt.spreadBits(n));
+                return m2d.a;
             }
             case 1: {
-                Composer composer = (Composer)object;
+                yn2 composer = (yn2)object;
                 DashboardIaEntry fundsUrlDispatcher = this.scope;
                 int n = this.flags | 1;
-                FundUiHelper.renderFooter(fundsUrlDispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(n));
-                return Unit.INSTANCE;
+                FundUiHelper.renderFooter(fundsUrlDispatcher, composer, AppUiKt.spreadBits(n));
+                return m2d.a;
             }
             // Mode 0 falls out of the switch to the same thermometer rendering as the default
             // branch.
             case 0: 
         }
-        Composer composer = (Composer)object;
+        yn2 composer = (yn2)object;
         DashboardIaEntry dashboardIaEntry = this.scope;
         int n = this.flags | 1;
-        FundUiHelper.renderThermometerPanel(dashboardIaEntry, composer, RecomposeScopeImplKt.updateChangedFlags(n));
-        return Unit.INSTANCE;
+        FundUiHelper.renderThermometerPanel(dashboardIaEntry, composer, AppUiKt.spreadBits(n));
+        return m2d.a;
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class ModeSwitchingFunction implements Function2 {
+public final class ModeSwitchingFunction implements TwoArgFunction {
     public final byte mode;
     public final PageStateHolder owner;
 
@@ -27,16 +22,16 @@ public final class ModeSwitchingFunction implements Function2 {
                 BitmapHandle resizedBitmap = (BitmapHandle) arg1;
                 byte[] resizedBytes = (byte[]) arg2;
                 this.owner.load(true, resizedBitmap, resizedBytes);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
-                Composer composer = (Composer) arg1;
-                AdvisorPurchaseUi.IdentityUploadStep(this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                UiComposer composer = (UiComposer) arg1;
+                AdvisorPurchaseUi.IdentityUploadStep(this.owner, composer, AppUiKt.updateChangedFlags(9));
+                return UnitValue.INSTANCE;
             default:
                 BitmapHandle resizedBitmap2 = (BitmapHandle) arg1;
                 byte[] resizedBytes2 = (byte[]) arg2;
                 this.owner.load(false, resizedBitmap2, resizedBytes2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
@@ -18,7 +14,7 @@ class ModeSyncCoroutine private constructor(
     private val repository: ModeRepository,
     private val holder: StateHolderViewModel4,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion),
+) : AritySuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
 
     constructor(repository: ModeRepository, holder: StateHolderViewModel4, completion: Continuation<Any?>?) :

@@ -7,17 +7,13 @@ import java.time.format.DateTimeFormatterBuilder;
 import models.graphql.schema.hagrid.UserPensionForm;
 import models.graphql.schema.hagrid.UserPensionSummary;
 import models.graphql.schema.hagrid.UserProfile;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlinx.datetime.format.Padding;
 
 /**
  * Producer whose classId picks what invoke creates or does: offset formatters, navigation actions
  * or GraphQL model builders.
  */
 public final class ModelFactory2
-implements Function0 {
+implements Producer {
     public final byte classId;
 
     public ModelFactory2(byte classId) {
@@ -41,7 +37,7 @@ implements Function0 {
             }
             case 26: {
                 EventSink sink = new EventSink();
-                Padding zero = Padding.ZERO;
+                DateValue zero = DateValue.ZERO;
                 sink.add(new SignedFormatStructure(new BasicFormatStructureWrapper(new SpacerItem(zero))));
                 sink.add(new BasicFormatStructureWrapper(new SpacingItem(zero)));
                 return new OffsetFormat(new FormatSequence(sink.items));
@@ -57,6 +53,22 @@ implements Function0 {
                 FormatBuilder builder = new OffsetFormatBuilder(new EventSink());
                 FormatUtils.alternativeParsing(builder, new Function1[]{new OffsetFormatLambda((byte)1)}, new OffsetFormatLambda((byte)2));
                 return new OffsetFormat(builder.build());
+            }
+            case 23: {
+                AppUiKt.openChatRoom(RoomVendor.HELP_AND_FEEDBACK, null, "help_and_feedback", 26);
+                return unit;
+            }
+            case 22: {
+                ComposeHelpersKt.openWebPage(FundUtils.getAgreementUrl(PrivacyItemType.ThirdPartyShareChecklist), null, 14);
+                return unit;
+            }
+            case 21: {
+                ComposeHelpersKt.openWebPage(FundUtils.getAgreementUrl(PrivacyItemType.PrivacyCheckList), null, 14);
+                return unit;
+            }
+            case 20: {
+                FragmentUtils.navigateToLogin();
+                return unit;
             }
             case 19: {
                 ComposeHelpersKt.postRouteEvent(new ActionOnlyNavDirections(R.id.actionToChallengeList), null);

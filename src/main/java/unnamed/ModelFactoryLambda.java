@@ -12,14 +12,11 @@ import models.graphql.schema.hagrid.InvestmentNewbieGuidePractices;
 import models.graphql.schema.hagrid.InvestmentNewbieGuideUserStories;
 import models.graphql.schema.hagrid.InvestmentPerformance;
 import models.graphql.schema.hagrid.InvestmentPlan;
-import kotlin.Unit;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each mode returns a fixed new value; the provider argument is ignored.
  */
-public final class ModelFactoryLambda implements Function0 {
+public final class ModelFactoryLambda implements hv4 {
    public final byte mode;
 
    public ModelFactoryLambda(FlowQueryProvider provider, byte mode) {
@@ -36,7 +33,7 @@ public final class ModelFactoryLambda implements Function0 {
     */
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       switch (this.mode) {
          case 0:
             return Insurance.createFamilyMember();
@@ -45,15 +42,15 @@ public final class ModelFactoryLambda implements Function0 {
          case 2:
             return InsuranceIndicator.createIntro();
          case 3:
-            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            return AppUiKt2.mutableStateOf(Boolean.FALSE);
          case 4:
-            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            return AppUiKt2.mutableStateOf(Boolean.FALSE);
          case 5:
-            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            return AppUiKt2.mutableStateOf(Boolean.FALSE);
          case 6:
-            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            return AppUiKt2.mutableStateOf(Boolean.FALSE);
          case 7:
-            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            return AppUiKt2.mutableStateOf(Boolean.FALSE);
          case 8:
             // The bar segment is built with 48.0.
             return new BarSegment(48.0F);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.statement.HttpResponse;
 import com.welvitra.android.yzyx.model.entity.AdvisorOverseasConfig;
 import com.welvitra.android.yzyx.model.entity.AdvisorOverseasProductInfo;
 import com.welvitra.android.yzyx.model.entity.AdvisorSteadyProductData;
@@ -8,15 +7,12 @@ import com.welvitra.android.yzyx.model.entity.AdvisorSteadyProductData;
 import java.util.List;
 
 import models.graphql.schema.hagrid.Picture;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per mapping, chosen by kind; the same class serves as the nested mapper for
  * kinds 18 and 24, by building a new instance with kind 19 or 25.
  */
-public final class ModelMapper2 implements Function1 {
+public final class ModelMapper2 implements jv4 {
     // Selects which mapping invoke performs
     public final byte kind;
 
@@ -26,8 +22,8 @@ public final class ModelMapper2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        List list = EmptyList.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        List list = oz3.a;
+        m2d unit = m2d.a;
         // Any kind not listed, including negative bytes, falls to the default branch and expects
         // an HttpResponse.
         switch (kind) {
@@ -141,7 +137,19 @@ public final class ModelMapper2 implements Function1 {
             case 23:
                 jsonMapper6 = (JsonMapper) obj;
                 return TextDrawer.getAdvisorJourneyPage(jsonMapper6, "steady_learning_journey");
-            // Kinds 24 to 26 (the overseas config and survey readers) stand in OverseasReader, moved.
+            case 24:
+                AdvisorOverseasConfig advisorOverseasConfig = (AdvisorOverseasConfig) JsonFields.readObject((JsonMapper) obj, new Object[]{"longterm_overseas_config"}, new ModelMapper2((byte) 25));
+                return advisorOverseasConfig;
+            case 25:
+                JsonMapper jsonMapper8 = (JsonMapper) obj;
+                return new AdvisorOverseasConfig(jsonMapper8);
+            case 26:
+                JsonMapper jsonMapper9 = (JsonMapper) obj;
+                jsonMapper9.getClass();
+                // Kind 26 returns the shared list oz3.a instead of null when the survey field is
+                // missing.
+                List list2 = (List) JsonFields.readObject(jsonMapper9, new Object[]{"longterm_overseas_survey"}, new ListMapper((byte) 29));
+                return list2 == null ? list : list2;
             case 27:
                 JsonMapper jsonMapper12 = (JsonMapper) obj;
                 return new AdvisorOverseasProductInfo(jsonMapper12);

@@ -65,7 +65,7 @@ public final class ModelPosition {
     @Override
     public final int hashCode() {
         // Combines the three float hashes with factor 31 in x, y, z order.
-        int combined = Strings.hashCombine(Float.hashCode(this.posX) * 31, this.posY, 31);
+        int combined = MiscUtils.hashCombine(Float.hashCode(this.posX) * 31, this.posY, 31);
         return Float.hashCode(this.posZ) + combined;
     }
 

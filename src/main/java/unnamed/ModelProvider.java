@@ -1,20 +1,19 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy factory for GraphQL schema pieces; variant selects which argument map, field list or field
  * set to build.
  */
-public final class ModelProvider implements Function0 {
+public final class ModelProvider implements Producer {
     public final byte variant;
 
     public ModelProvider(byte b) {
         this.variant = b;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.Producer
     public final Object invoke() {
         Object obj;
         // Even variants from 3 up mostly construct new field-set objects on each call, while

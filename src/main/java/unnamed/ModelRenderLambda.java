@@ -3,23 +3,18 @@ package unnamed;
 import com.google.android.filament.gltfio.FilamentInstance;
 
 import dev.romainguy.kotlin.math.Float3;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that positions a model in the renderer and nests its content lambda.
  */
-public final class ModelRenderLambda implements Function3 {
+public final class ModelRenderLambda implements ComposableLambda9 {
     public final FilamentInstance instance;
     public final ModelPosition position;
     public final Float3 vector;
     public final ModelPreset preset;
     public final Float3 anchor;
     public final boolean[] flags;
-    public final Function1 transform;
+    public final Transform transform;
     public final RenderContext renderContext;
     public final TimelineConfig timeline;
     public final String name;
@@ -29,7 +24,7 @@ public final class ModelRenderLambda implements Function3 {
     public final ClickCallback thirdCallback;
     public final IdRegistry registry;
 
-    public ModelRenderLambda(FilamentInstance filamentInstance, ModelPosition modelPosition, Float3 float3, ModelPreset modelPreset, Float3 float32, boolean[] flags, Function1 transform, RenderContext renderContext, TimelineConfig timelineConfig, String str, SceneEnvironment environment, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, IdRegistry resourceRegistry) {
+    public ModelRenderLambda(FilamentInstance filamentInstance, ModelPosition modelPosition, Float3 float3, ModelPreset modelPreset, Float3 float32, boolean[] flags, Transform transform, RenderContext renderContext, TimelineConfig timelineConfig, String str, SceneEnvironment environment, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, IdRegistry resourceRegistry) {
         this.instance = filamentInstance;
         this.position = modelPosition;
         this.vector = float3;
@@ -55,24 +50,24 @@ public final class ModelRenderLambda implements Function3 {
         // When the caller has not reported the renderer's state, it is compared here and marked
         // changed (4) or unchanged (2).
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((Composer) scope).changed(renderer) : ((Composer) scope).hasChangedInstance(renderer)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposeScopeImpl) scope).hasChanged(renderer) : ((ComposeScopeImpl) scope).hasChangedInstance(renderer)) ? 4 : 2;
         }
         // Skipping needs both the renderer and the remaining parameter bits unchanged, which is
         // the 18 pattern under mask 19.
         boolean z = (changed & 19) != 18;
-        Composer composer = (Composer) scope;
-        if (composer.shouldExecute(z, changed & 1)) {
+        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+        if (composer.shouldRender(changed & 1, z)) {
             ModelPosition modelPosition = this.position;
             // The normal vector is taken from the position's coordinates, not from the vector
             // field.
             Float3 normal = new Float3(modelPosition.posX, modelPosition.posY, modelPosition.posZ);
-            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(1682063383, true, new ModelContentLambda(this.preset, this.instance, this.anchor, this.flags, this.transform, this.renderContext, this.timeline, this.name, this.environment, this.firstCallback, this.secondCallback, this.thirdCallback, this.registry), composer, 54);
+            ComposableContent content = ComposableLambdaFactory.create(1682063383, new ModelContentLambda(this.preset, this.instance, this.anchor, this.flags, this.transform, this.renderContext, this.timeline, this.name, this.environment, this.firstCallback, this.secondCallback, this.thirdCallback, this.registry), composer);
             // The renderer's changed bits are shifted up by 21 to the slot of the renderer
             // argument in the callee's flags.
             renderer.renderVectors(normal, this.vector, null, false, null, content, composer, 0x1180000 | ((changed << 21) & 29360128));
         } else {
-            composer.skipToGroupEnd();
+            composer.skipRender();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -3,12 +3,6 @@ package unnamed;
 import com.google.android.filament.gltfio.FilamentInstance;
 
 import dev.romainguy.kotlin.math.Float3;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for one model's scene. It receives the renderer, the composer and a change mask,
@@ -20,7 +14,7 @@ public final class ModelSceneContent implements Function3 {
     public final PlaybackConfig config;
     public final FilamentInstance modelInstance;
     public final Float3 position;
-    public final Function1 onChange;
+    public final Transform onChange;
     public final NameStickerConfig stateHolder;
     public final TimelineConfig sceneNode;
     public final ModelLabel animator;
@@ -34,7 +28,7 @@ public final class ModelSceneContent implements Function3 {
             FilamentInstance filamentInstance,
             Float3 position,
             boolean[] expandedFlags,
-            Function1 transform,
+            Transform transform,
             NameStickerConfig nameStickerConfig,
             TimelineConfig timelineConfig,
             String label,
@@ -74,30 +68,31 @@ public final class ModelSceneContent implements Function3 {
         // renderer changed and record 4 (changed) or 2 (same). Bit 8 selects which comparison is
         // used.
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? ((Composer)composer2).g(sceneRenderer) : ((Composer)composer2).i(sceneRenderer)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? ((ComposerImpl)composer2).g(sceneRenderer) : ((ComposerImpl)composer2).i(sceneRenderer)) ? 4 : 2;
         }
 
         // The body runs only when the composer does not allow skipping. Otherwise X() records the
         // skip and nothing is rendered.
-        if (((Composer) composer2).shouldExecute((i & 19) != 18, i & 1)) {
+        if (((ComposerImpl) composer2).U(i & 1, (i & 19) != 18)) {
             Float3 origin = this.config.centerOrigin;
             Float scaleValue = 3.34F;
-            Function1 transform = this.onChange;
+            Transform transform = this.onChange;
             boolean[] flags = this.expandedFlags;
-            Composer composerImpl = (Composer)composer2;
+            ComposerImpl composerImpl = (ComposerImpl)composer2;
             // The handler is remembered across recompositions. It is rebuilt only on first
             // composition or when the flags array changes.
-            boolean changedFlag = composerImpl.changedInstance(flags);
-            Object obj = composerImpl.rememberedValue();
-            if (changedFlag || obj == Composer.Companion.getEmpty()) {
+            boolean changedFlag = composerImpl.i(flags);
+            Object obj = composerImpl.R();
+            if (changedFlag || obj == ComposerCompanion.a) {
                 obj = new UiEventHandler(flags, transform, (byte) 21);
-                composerImpl.updateRememberedValue(obj);
+                composerImpl.o0(obj);
             }
-            Function1 skyNode = (Function1)obj;
-            ComposableLambdaImpl liveData = ComposableLambdaKt.rememberComposableLambda(50653569, true,
+            Transform skyNode = (Transform)obj;
+            ComposableLambda3 liveData = ComposableLambdaFactory.C(
+                    50653569,
                     new AssetPanelContent(this.stateHolder, this.sceneNode, this.label, this.animator, this.slotA, this.slotB, this.slotC, this.slotD, (byte)2),
                     composerImpl
-            , 54);
+            );
             sceneRenderer.renderModel(
                     this.modelInstance,
                     false,
@@ -117,7 +112,7 @@ public final class ModelSceneContent implements Function3 {
                     3742
             );
         } else {
-            ((Composer) composer2).skipToGroupEnd();
+            ((ComposerImpl) composer2).X();
         }
         return Unit.a;
     }

@@ -1,21 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.text.input.TextFieldState;
-
 // Modifier element that creates and updates a ModelStateNode.
 final class ModelState extends Modifier2 {
     public final TextFieldState state;
-    public final Pair textSizeSp;
+    public final Pair2 textSizeSp;
     public final boolean single;
     public final boolean parts;
     public final String symbol;
     public final Style3 capitalization;
     public final Function0 requestFocus;
 
-    public ModelState(TextFieldState textFieldState, Pair pair2, boolean z, boolean z2, String str, Style3 style3, Function0 function0) {
+    public ModelState(TextFieldState textFieldState, Pair2 pair2, boolean z, boolean z2, String str, Style3 style3, Function0 function0) {
         this.state = textFieldState;
         this.textSizeSp = pair2;
         this.single = z;
@@ -48,7 +43,7 @@ final class ModelState extends Modifier2 {
     public final int hashCode() {
         TextFieldState textFieldState = this.state;
         int iHashCode = (textFieldState != null ? textFieldState.hashCode() : 0) * 31;
-        Pair pair2 = this.textSizeSp;
+        Pair2 pair2 = this.textSizeSp;
         // Hash combines the fields in order with multiplier 31, matching the fields used in
         // equals.
         int iHashCode2 = HashUtils.mix(HashUtils.mix((iHashCode + (pair2 != null ? pair2.hashCode() : 0)) * 31, 31, this.single), 31, this.parts);
@@ -60,11 +55,11 @@ final class ModelState extends Modifier2 {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         Style3 capitalization = this.capitalization;
         Function0 requestFocus = this.requestFocus;
         TextFieldState state = this.state;
-        Pair textSizeSp = this.textSizeSp;
+        Pair2 textSizeSp = this.textSizeSp;
         boolean z = this.single;
         boolean z2 = this.parts;
         String symbol = this.symbol;
@@ -72,7 +67,7 @@ final class ModelState extends Modifier2 {
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         ModelStateNode m = (ModelStateNode) node;
         Style3 capitalization = this.capitalization;
         Function0 requestFocus = this.requestFocus;

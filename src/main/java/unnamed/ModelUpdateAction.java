@@ -3,9 +3,6 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Edits to the items list copy it first and then set the new list. Writing a new list object lets
@@ -40,7 +37,7 @@ public final class ModelUpdateAction implements Function1 {
                 ItemWrapper itemWrapper = (ItemWrapper) obj;
                 itemWrapper.getClass();
                 ItemState item = itemWrapper.item();
-                MutableState mutableState2 = flagState.items;
+                MutableState2 mutableState2 = flagState.items;
                 ArrayList copyList = CollectionUtils2.copyList((Collection) mutableState2.getValue());
                 copyList.add(item);
                 mutableState2.setValue(copyList);
@@ -49,7 +46,7 @@ public final class ModelUpdateAction implements Function1 {
                 ItemWrapper itemWrapper2 = (ItemWrapper) obj;
                 itemWrapper2.getClass();
                 ItemState item2 = itemWrapper2.item();
-                MutableState mutableState22 = flagState.items;
+                MutableState2 mutableState22 = flagState.items;
                 ArrayList copyList2 = CollectionUtils2.copyList((Collection) mutableState22.getValue());
                 copyList2.add(item2);
                 mutableState22.setValue(copyList2);
@@ -57,7 +54,7 @@ public final class ModelUpdateAction implements Function1 {
             default:
                 ItemState item3 = (ItemState) obj;
                 item3.getClass();
-                MutableState mutableState23 = flagState.items;
+                MutableState2 mutableState23 = flagState.items;
                 ArrayList copyList3 = CollectionUtils2.copyList((Collection) mutableState23.getValue());
                 // move the item to the front of the list
                 copyList3.remove(item3);

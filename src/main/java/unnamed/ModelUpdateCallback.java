@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ModelUpdateCallback implements Function1 {
+public final class ModelUpdateCallback implements jv4 {
     public final byte mode;
     public final AssetsViewModel owner;
 
@@ -24,21 +21,21 @@ public final class ModelUpdateCallback implements Function1 {
                 data.getClass();
                 AssetsViewModel assets = this.owner;
                 assets.applyUpdate(data);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 1: {
                 AssetsData data = (AssetsData) o;
                 data.getClass();
                 AssetsViewModel assets = this.owner;
                 assets.applyUpdate(data);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             default: {
                 Integer num = (Integer) o;
                 num.intValue();
                 AssetsViewModel assets = this.owner;
                 assets.indexState.setValue(num);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
         }
     }

@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 public final class ModifiedBlock implements Function2 {
     public final byte kind;
@@ -19,7 +13,7 @@ public final class ModifiedBlock implements Function2 {
     /**
      * kind 0 form; selected is an int flag where any nonzero value counts as true.
      */
-    public ModifiedBlock(Modifier modifier, boolean enabled, ComposableLambdaImpl content,
+    public ModifiedBlock(Combinator modifier, boolean enabled, ComposableLambda3 content,
                          int flags, int selected) {
         this.kind = 0;
         this.modifier = modifier;
@@ -43,8 +37,8 @@ public final class ModifiedBlock implements Function2 {
     public final Object invoke(Object compositionContext, Object index) {
         switch (this.kind) {
             case 0:
-                Modifier combinator = (Modifier) this.modifier;
-                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) this.content;
+                Combinator combinator = (Combinator) this.modifier;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) this.content;
                 Composer composer = (Composer) compositionContext;
                 Integer num = (Integer) index;
                 num.intValue();
@@ -52,7 +46,7 @@ public final class ModifiedBlock implements Function2 {
                 int flags = this.flags;
                 // Bit 0 is always set on the changed flags before they are spread for the callee.
                 int changed = flags | 1;
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed);
+                int updatedChanged = AppUiKt.spreadBits(changed);
 
                 int booleanValue = this.selected ? 1 : 0;
                 BaseHolder.render(combinator, this.enabled, composableLambda3, (Composer) composer,
@@ -70,7 +64,7 @@ public final class ModifiedBlock implements Function2 {
                         this.enabled,
                         this.selected,
                         composer2,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                        AppUiKt.spreadBits(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-
 public final class ModifierElement2 extends ModifierNodeElement {
     public final Alignment5 alignment;
 
@@ -24,7 +21,7 @@ public final class ModifierElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         ProfileStateHolder node = new ProfileStateHolder();
         node.scope = this.alignment;
         return node;
@@ -34,7 +31,7 @@ public final class ModifierElement2 extends ModifierNodeElement {
      * A reused node takes the new alignment in place instead of being rebuilt.
      */
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ((ProfileStateHolder) modifierNode).scope = this.alignment;
     }
 

@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ModifierExt {
-    public static final ProvidableCompositionLocal NoOpAnimation;
+    public static final ConverterChain NoOpAnimation;
 
     static {
         DefaultValueFactory2 converter = new DefaultValueFactory2((byte) 28);
 
-        ProvidableCompositionLocal typeConverter = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), converter);
+        ConverterChain typeConverter = new ConverterChain(converter, (byte) 0);
 
         NoOpAnimation = typeConverter;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 /**
  * Static helpers that add layout elements to a Modifier3 with combine. Common arguments reuse the
  * shared instances below instead of allocating new ones.
@@ -37,7 +34,7 @@ public abstract class ModifierExtensions {
         wrapSizeCorners = new StateAwareModifierElement(Axis.Both, false, wrapSizeCorners2, Alignment.offsetTopStart);
     }
 
-    public static final Modifier fillHeight(Modifier modifier3, float f) {
+    public static final Modifier3 fillHeight(Modifier3 modifier3, float f) {
         ThemeColors wrapContentElement;
         // The comparison is exact. Only a fraction of exactly 1.0 reuses the shared element; any
         // other value, including 0 or NaN, allocates a new one.
@@ -49,11 +46,11 @@ public abstract class ModifierExtensions {
         return modifier3.combine(wrapContentElement);
     }
 
-    public static Modifier fillMax(Modifier modifier3) {
+    public static Modifier3 fillMax(Modifier3 modifier3) {
         return modifier3.combine(fillMaxSize);
     }
 
-    public static final Modifier fillWidth(Modifier modifier3, float f) {
+    public static final Modifier3 fillWidth(Modifier3 modifier3, float f) {
         ThemeColors wrapContentElement;
         if (f == 1.0f) {
             wrapContentElement = fillWidthFull;
@@ -63,37 +60,37 @@ public abstract class ModifierExtensions {
         return modifier3.combine(wrapContentElement);
     }
 
-    public static final Modifier paddingAll(Modifier modifier3, float f) {
+    public static final Modifier3 paddingAll(Modifier3 modifier3, float f) {
         return modifier3.combine(new PaddingValues(f, f, f, f, true));
     }
 
-    public static final Modifier paddingHorizontal(Modifier modifier3, float f) {
+    public static final Modifier3 paddingHorizontal(Modifier3 modifier3, float f) {
         return modifier3.combine(new PaddingValues(f, 0.0f, f, 0.0f, true, 10));
     }
 
-    public static final Modifier paddingIntSize(long j, Modifier modifier3) {
+    public static final Modifier3 paddingIntSize(long j, Modifier3 modifier3) {
         return paddingXY(modifier3, DpSize.unpackHeight(j), DpSize.unpackWidth(j));
     }
 
-    public static final Modifier paddingVerticalMin(Modifier modifier3, float f) {
+    public static final Modifier3 paddingVerticalMin(Modifier3 modifier3, float f) {
         return modifier3.combine(new PaddingValues(0.0f, f, 0.0f, f, false, 5));
     }
 
-    public static final Modifier paddingXY(Modifier modifier3, float f, float f2) {
+    public static final Modifier3 paddingXY(Modifier3 modifier3, float f, float f2) {
         return modifier3.combine(new PaddingValues(f, f2, f, f2, true));
     }
 
-    public static final Modifier size(Modifier modifier3, float f, float f2) {
+    public static final Modifier3 size(Modifier3 modifier3, float f, float f2) {
         return modifier3.combine(new FloatSize(f, f2));
     }
 
-    public static final Modifier wrapHorizontalAlignment(Modifier modifier3, Transformer4 transformer4, boolean z) {
+    public static final Modifier3 wrapHorizontalAlignment(Modifier3 modifier3, Transformer4 transformer4, boolean z) {
         StateAwareModifierElement wrapContentElement;
         // The shared elements are built with the flag false. They are reused only when z is false;
         // a true flag or any other alignment gets a new element.
-        if (Intrinsics.areEqual(transformer4, Alignment.sizeMedium) && !z) {
+        if (ObjectsUtil.equalsNullSafe(transformer4, Alignment.sizeMedium) && !z) {
             wrapContentElement = wrapWidthStart;
-        } else if (Intrinsics.areEqual(transformer4, Alignment.sizeSmall) && !z) {
+        } else if (ObjectsUtil.equalsNullSafe(transformer4, Alignment.sizeSmall) && !z) {
             wrapContentElement = wrapWidthEnd;
         } else {
             final DispatchLambda2 wrapWidthStart2 = new DispatchLambda2((byte) 21, transformer4);
@@ -107,14 +104,14 @@ public abstract class ModifierExtensions {
      * false. Example: i = 3 gives sizeMedium with z false, which returns the shared
      * wrapWidthStart.
      */
-    public static Modifier wrapHorizontalAlignmentDefault(Modifier modifier3, Transformer4 transformer4, int i) {
+    public static Modifier3 wrapHorizontalAlignmentDefault(Modifier3 modifier3, Transformer4 transformer4, int i) {
         if ((i & 1) != 0) {
             transformer4 = Alignment.sizeMedium;
         }
         return wrapHorizontalAlignment(modifier3, transformer4, (i & 2) == 0);
     }
 
-    public static final Modifier paddingRect(Modifier modifier3, float f, float f2, float f3, float f4) {
+    public static final Modifier3 paddingRect(Modifier3 modifier3, float f, float f2, float f3, float f4) {
         return modifier3.combine(new PaddingValues(f, f2, f3, f4, true));
     }
 
@@ -123,7 +120,7 @@ public abstract class ModifierExtensions {
      * otherwise it is f2. The fourth edge is always NaN and the base is always EmptyModifier.
      * Example: i = 6 gives (f, NaN, NaN, NaN).
      */
-    public static Modifier paddingRectDefault(int i, float f, float f2) {
+    public static Modifier3 paddingRectDefault(int i, float f, float f2) {
         float f3;
         float f4;
         if ((i & 2) != 0) {
@@ -142,7 +139,7 @@ public abstract class ModifierExtensions {
     /**
      * Bit 0 replaces f and bit 1 replaces f2 with NaN. The vertical edges are fixed at 0.
      */
-    public static Modifier paddingHorizontalDefault(Modifier modifier3, float f, float f2, int i) {
+    public static Modifier3 paddingHorizontalDefault(Modifier3 modifier3, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = Float.NaN;
         }
@@ -152,7 +149,7 @@ public abstract class ModifierExtensions {
         return modifier3.combine(new PaddingValues(f, 0.0f, f2, 0.0f, true, 10));
     }
 
-    public static final Modifier paddingVertical(Modifier modifier3, float f) {
+    public static final Modifier3 paddingVertical(Modifier3 modifier3, float f) {
         return modifier3.combine(new PaddingValues(0.0f, f, 0.0f, f, true, 5));
     }
 
@@ -161,7 +158,7 @@ public abstract class ModifierExtensions {
      * value, clear gives f. The flag passed to PaddingValues is false here, while
      * paddingHorizontal passes true.
      */
-    public static Modifier paddingHorizontalMin(Modifier modifier3, float f, int i) {
+    public static Modifier3 paddingHorizontalMin(Modifier3 modifier3, float f, int i) {
         float f2;
         float f3;
         if ((i & 1) != 0) {
@@ -182,7 +179,7 @@ public abstract class ModifierExtensions {
      * shared wrapSizeCenter is returned. A null alignment with bit 0 clear throws
      * NullPointerException on equals.
      */
-    public static Modifier wrapAlignment2D(Modifier modifier3, BackgroundHelper backgroundHelper, boolean z, int i) {
+    public static Modifier3 wrapAlignment2D(Modifier3 modifier3, BackgroundHelper backgroundHelper, boolean z, int i) {
         if ((i & 1) != 0) {
             backgroundHelper = Alignment.offsetCenter;
         }
@@ -205,7 +202,7 @@ public abstract class ModifierExtensions {
      * There is no flag argument here. Shared elements are reused for cornerMedium and cornerSmall;
      * any other alignment gets a new element built with false.
      */
-    public static Modifier wrapVerticalAlignment(Modifier modifier3, Alignment5 alignment5, int i) {
+    public static Modifier3 wrapVerticalAlignment(Modifier3 modifier3, Alignment5 alignment5, int i) {
         if ((i & 1) != 0) {
             alignment5 = Alignment.cornerMedium;
         }
@@ -224,7 +221,7 @@ public abstract class ModifierExtensions {
     /**
      * Bit 0 replaces top and bit 1 replaces bottom with NaN before delegating.
      */
-    public static Modifier paddingTopBottomDefault(Modifier modifier3, float f, float f2, int i) {
+    public static Modifier3 paddingTopBottomDefault(Modifier3 modifier3, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = Float.NaN;
         }
@@ -234,19 +231,19 @@ public abstract class ModifierExtensions {
         return paddingTopBottom(modifier3, f, f2);
     }
 
-    public static Modifier fillWidthDefault(Modifier modifier3) {
+    public static Modifier3 fillWidthDefault(Modifier3 modifier3) {
         return fillWidth(modifier3, 1.0f);
     }
 
-    public static final Modifier paddingTopBottom(Modifier modifier3, float f, float f2) {
+    public static final Modifier3 paddingTopBottom(Modifier3 modifier3, float f, float f2) {
         return modifier3.combine(new PaddingValues(0.0f, f, 0.0f, f2, true, 5));
     }
 
-    public static Modifier paddingTopOnly(Modifier modifier3, float f) {
+    public static Modifier3 paddingTopOnly(Modifier3 modifier3, float f) {
         return modifier3.combine(new PaddingValues(0.0f, f, 0.0f, Float.NaN, false, 5));
     }
 
-    public static final Modifier paddingSymmetric(Modifier modifier3, float f, float f2) {
+    public static final Modifier3 paddingSymmetric(Modifier3 modifier3, float f, float f2) {
         return modifier3.combine(new PaddingValues(f, f2, f, f2, false));
     }
 
@@ -254,7 +251,7 @@ public abstract class ModifierExtensions {
      * Bits 1 to 3 replace the second, third and fourth edges with NaN; the first edge is always f.
      * Example: i = 8 keeps f, f2 and f3 and sets the last edge to NaN.
      */
-    public static Modifier paddingEdges(Modifier modifier3, float f, float f2, float f3, float f4, int i) {
+    public static Modifier3 paddingEdges(Modifier3 modifier3, float f, float f2, float f3, float f4, int i) {
         float f5;
         float f6;
         float f7;

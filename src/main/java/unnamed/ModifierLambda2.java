@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ModifierLambda2 implements Function2 {
     public final float spacing;
     public final int lineCount;
@@ -27,8 +22,8 @@ public final class ModifierLambda2 implements Function2 {
         ((Integer) changeMask).getClass();
         // changeMask is only checked for null. The flags passed on are always spreadBits(1),
         // whatever the caller sent.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = AppUiKt.spreadBits(1);
         AssetReportKt.drawSeparator(this.spacing, this.lineCount, changed, this.color, composerContext, this.modifier);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

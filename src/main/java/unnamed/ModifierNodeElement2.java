@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-
 /**
  * Element keyed only by key; enforceConstraints is always true, so key alone decides equality.
  */
@@ -23,7 +20,7 @@ final class ModifierNodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         IntrinsicWidthModifier node = new IntrinsicWidthModifier((byte) 0);
         node.sizeMode = key;
         node.enforceConstraints = true;
@@ -31,7 +28,7 @@ final class ModifierNodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         // update must leave the node in the same state create() produces, or reused nodes would
         // differ from new ones.
         IntrinsicWidthModifier node = (IntrinsicWidthModifier) modifierNode;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers for adding modifiers; nextId is a counter shared across threads.
@@ -13,7 +11,7 @@ public abstract class ModifierUtils {
 	/**
 	 * Adds the element after the existing modifier chain.
 	 */
-	public static final Modifier withRippleInput(Modifier modifier, boolean enabled, Function1 transform) {
+	public static final UiModifier withRippleInput(UiModifier modifier, boolean enabled, Transform transform) {
 		return modifier.combine(new FlagNodeElement(transform, enabled));
 	}
 }

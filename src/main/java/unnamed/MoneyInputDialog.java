@@ -13,20 +13,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom-sheet dialog for entering an amount; the input is limited to digits and a decimal point,
  * and each edit re-runs the formatter to show an error hint.
  */
-public final class MoneyInputDialog extends BottomSheetDialogFragment {
+public final class MoneyInputDialog extends SheetDialogFragment {
 
     public final String title;
     public final String initialText;
-    public final Function1 listener;
+    public final Transform listener;
     public final FieldValidator formatter;
     public final boolean clearable;
     public String inputText;
@@ -36,7 +32,7 @@ public final class MoneyInputDialog extends BottomSheetDialogFragment {
      * The formatter is always the default one and the clear button is always allowed, so only the
      * title, the initial text and the listener vary.
      */
-    public MoneyInputDialog(String title, String initialText, Function1 listener) {
+    public MoneyInputDialog(String title, String initialText, Transform listener) {
         this.title = title;
         this.initialText = initialText;
         this.listener = listener;
@@ -54,7 +50,7 @@ public final class MoneyInputDialog extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The cast fails fast if the superclass ever returns a dialog that is not a SheetDialog.
-        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        Dialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new DialogShowListener());
         return dialog;
     }
@@ -132,7 +128,7 @@ public final class MoneyInputDialog extends BottomSheetDialogFragment {
         }
         // This is reached only when a required view is missing; the return after it exists only to
         // satisfy the compiler.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
@@ -158,7 +154,7 @@ public final class MoneyInputDialog extends BottomSheetDialogFragment {
 
         // The underline turns red only when there is an error hint and the field is not empty, so
         // an empty field never shows as an error.
-        if (!Intrinsics.areEqual(((TextView) binding.errorHintText).getText(), "") && !input.equals("")) {
+        if (!UntypedDecoder.areEqual(((TextView) binding.errorHintText).getText(), "") && !input.equals("")) {
             ((View) binding.bottomLine).setBackgroundColor(getResources().getColor(R.color.func_red, null));
         } else {
             ((View) binding.bottomLine).setBackgroundColor(getResources().getColor(R.color.separator, null));

@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import kotlinx.coroutines.CoroutineScope as TaskScope
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-
-import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * One lambda class with two bodies: kind 0 animates a balance counter and kind 1 scrolls a list to
@@ -84,7 +77,7 @@ class MoneyRefreshJob : SuspendLambdaBase, BinaryFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val scope = p1 as TaskScope
         val completion = p2 as CoroutineContinuation
         return when (kind.toInt()) {
@@ -93,9 +86,8 @@ class MoneyRefreshJob : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
-        val unit = Unit
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -226,6 +218,4 @@ class MoneyRefreshJob : SuspendLambdaBase, BinaryFunction {
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

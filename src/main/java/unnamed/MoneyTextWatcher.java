@@ -7,9 +7,6 @@ import android.widget.TextView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.MoneyInputRight;
 import com.welvitra.android.yzyx.ui.widget.ZXEditText;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 public final class MoneyTextWatcher implements TextWatcher {
     public final MoneyInputRight inputView;
@@ -30,7 +27,7 @@ public final class MoneyTextWatcher implements TextWatcher {
         moneyInputRight.hint = String.valueOf(editable);
         // Text equal to the initial value does not count as user input and leaves the flag as it
         // was. Only empty text clears it.
-        if (moneyInputRight.hint.length() > 0 && !Intrinsics.areEqual(moneyInputRight.hint, moneyInputRight.getInitialValue())) {
+        if (moneyInputRight.hint.length() > 0 && !UntypedDecoder.equalsNullSafe(moneyInputRight.hint, moneyInputRight.getInitialValue())) {
             TextView textView = this.editText;
             textView.setTextColor(ViewUtils.resolveColor(R.color.text_emphasis, textView));
             if (!moneyInputRight.getHasUserInput()) {
@@ -41,9 +38,9 @@ public final class MoneyTextWatcher implements TextWatcher {
         }
         // The normalized amount, not the raw text, is what gets validated, formatted and reported.
         String amount = UtilsKotlin.normalizeNumber(moneyInputRight.hint);
-        Pair pair2 = (Pair) moneyInputRight.inputValidator.invoke(amount);
-        boolean valid = ((Boolean) pair2.getFirst()).booleanValue();
-        String str = (String) pair2.getSecond();
+        Pair2 pair2 = (Pair2) moneyInputRight.inputValidator.invoke(amount);
+        boolean valid = ((Boolean) pair2.first).booleanValue();
+        String str = (String) pair2.second;
         if (valid) {
             ViewUtils.setTextColorRes((TextView) binding.tipView, R.color.text_sub_description);
             ((TextView) binding.tipView).setText(Dispatcher.formatCompactNumber(amount));
@@ -51,7 +48,7 @@ public final class MoneyTextWatcher implements TextWatcher {
             ViewUtils.setTextColorRes((TextView) binding.tipView, R.color.func_red);
             ((TextView) binding.tipView).setText(str);
         }
-        Function1 transformVar = moneyInputRight.inputWatcher;
+        Transform transformVar = moneyInputRight.inputWatcher;
         if (transformVar != null) {
             // The last number is passed unchanged along with the null arguments.
             transformVar.invoke(new InputFieldState(amount, valid, false, null, null, 124));

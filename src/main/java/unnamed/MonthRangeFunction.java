@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-
 /**
  * start and end are absolute month counts, with year = value / 12 and month = value % 12; invoke
  * maps a year to its list of month indices from 0 to 11.
@@ -28,16 +25,16 @@ public final class MonthRangeFunction implements Function1 {
             // Both ends fall in the requested year, e.g. start 26, end 31, year 2 gives months 2
             // to 5.
             if (i3 == i4 && num != null && num.intValue() == i4) {
-                return CollectionsKt.toList(new IntSpan(i2 % 12, i % 12, 1));
+                return ListUtils.toList(new IntSpan(i2 % 12, i % 12, 1));
             }
             if (num != null && num.intValue() == i3) {
-                return CollectionsKt.toList(new IntSpan(i2 % 12, 11, 1));
+                return ListUtils.toList(new IntSpan(i2 % 12, 11, 1));
             }
             if (num != null && num.intValue() == i4) {
-                return CollectionsKt.toList(new IntSpan(0, i % 12, 1));
+                return ListUtils.toList(new IntSpan(0, i % 12, 1));
             }
             // A year strictly between the ends, or a null year, yields all twelve months.
-            return CollectionsKt.toList(new IntSpan(0, 11, 1));
+            return ListUtils.toList(new IntSpan(0, 11, 1));
         }
         return ListFactory.singletonOf(i % 12);
     }

@@ -4,24 +4,12 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Draws either a title row with masked amounts or the change values from stats, depending on
  * showTitles.
  */
-public final class MonthlyStatsLambda implements Function3 {
+public final class MonthlyStatsLambda implements ComposableLambda9 {
     public final boolean showTitles;
     public final MentalAccountAssetChange stats;
     public final boolean includeYear;
@@ -46,41 +34,41 @@ public final class MonthlyStatsLambda implements Function3 {
         // declines, the group is skipped to its end.
         boolean shouldRender = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.changed(forceFlag, shouldRender)) {
             if (this.showTitles) {
                 // Each branch opens its own group key, so the composer keeps their slots apart
                 // when showTitles or stats flip.
                 composerImpl.startReplaceableGroup(-1633325571);
-                for (String title : (List<String>) CollectionsKt.listOf(new String[]{"\u672c\u6708", "\u4eca\u5e74"})) {
-                    RowMeasurePolicy row = ColumnKt.columnMeasurePolicy(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)),
+                for (String title : (List<String>) ListUtils.listOfArray(new String[]{"\u672c\u6708", "\u4eca\u5e74"})) {
+                    RowMeasurePolicy row = ColumnMeasurer.rememberColumnPolicy(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)),
                             ComposeHelper.cornerSmall, composerImpl, 6);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = Modifier.Companion;
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    PersistentMap localMap = composerImpl.currentLocalMap();
+                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.endReplaceableGroup();
                     // A fresh node is created only while inserting; otherwise the existing node is
                     // kept and its group skipped.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ComposeNodeFactory.NODE_FACTORY);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
 
                     // Setters go through rememberIfChanged, so an existing node is only updated
                     // when a value differs.
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, row);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
+                    TransferComponents.setDefaultKey(composerImpl);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, rowModifier);
                     // The title label plus a fixed suffix string.
                     String changeTitle = title + "\u589e\u52a0";
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle titleStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+                    TextStyle2 titleStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     ColorToken secondaryText = TextColors.disabledColors;
@@ -89,7 +77,7 @@ public final class MonthlyStatsLambda implements Function3 {
                     CodecRegistry.BasicText(changeTitle, new AlignByLineModifier(baseline), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                     DrawableResource icon = (DrawableResource) DrawableResources.toggleIcon.getValue();
-                    Modifier iconModifier = LayoutModifiers.padding(modifier, 12.0F);
+                    Combinator iconModifier = ModifierHelpers.paddingAll(modifier, 12.0F);
                     ThemeColors.palette.getClass();
                     ColorToken iconTint = IconTints.defaultTint;
                     long iconColor = iconTint.resolve(null, composerImpl, 1);
@@ -117,12 +105,12 @@ public final class MonthlyStatsLambda implements Function3 {
                     String monthLabel = MiscUtils.concatIntString(
                             InvestmentScreens.toLevelNumber(FundUiHelpers.currentDate(DateValue.Companion).getMonth()), "\u6708");
                     Double monthChange = stats.thisMonthChangeAmount;
-                    entries.add(new Pair(monthLabel, monthChange));
+                    entries.add(new Pair2(monthLabel, monthChange));
                     // The year entry is added only when includeYear is set; it uses the same label
                     // string as the second title.
                     if (this.includeYear) {
                         Double yearChange = stats.thisYearChangeAmount;
-                        entries.add(new Pair("\u4eca\u5e74", yearChange));
+                        entries.add(new Pair2("\u4eca\u5e74", yearChange));
                     }
 
                     ListIterator iterator = ListUtils.sealQueue(entries).listIterator(0);
@@ -132,10 +120,10 @@ public final class MonthlyStatsLambda implements Function3 {
                         if (!view.hasNext()) {
                             break;
                         }
-                        Pair entry = (Pair) view.next();
+                        Pair2 entry = (Pair2) view.next();
                         // Each change amount must be non-null; doubleValue on a null amount
                         // throws.
-                        AccountScreensKt.showChangeValue(null, (String) entry.getFirst(), ((Number) entry.getSecond()).doubleValue(), this.showAmounts, composerImpl, 0);
+                        AccountScreensKt.showChangeValue(null, (String) entry.first, ((Number) entry.second).doubleValue(), this.showAmounts, composerImpl, 0);
                     }
 
                     composerImpl.setRestartableFlag(false);

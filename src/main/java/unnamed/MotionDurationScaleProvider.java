@@ -6,9 +6,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the system animator duration scale as a coroutine context element, mirroring later

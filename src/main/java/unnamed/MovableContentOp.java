@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MovableContentState;
-
 /**
  * Step that recomposes a movable content state and then always fails, because no state could be
  * resolved for it.

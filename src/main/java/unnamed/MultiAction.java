@@ -13,19 +13,12 @@ import com.welvitra.android.yzyx.model.entity.LitePostReply;
 import java.util.Map;
 
 import javax.crypto.Cipher;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument action per kind; kind selects the branch, and target and the argument must match
  * that branch's casts.
  */
-public final class MultiAction implements Function1 {
+public final class MultiAction implements Transform {
     public final byte kind;
     public final long value;
     public final Object target;
@@ -42,22 +35,38 @@ public final class MultiAction implements Function1 {
         Object obj2 = this.target;
         long j = this.value;
         switch (this.kind) {
-            // moved to UpdateChoiceNavigation
+            case 0:
+                Fragment fragment = (Fragment) obj2;
+                boolean isBatch = (Boolean) obj;
+                String element = isBatch ? "io" : "update_asset";
+                Map idMap = MessageBuilder.idMap(j, "acb_id");
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", element, null, idMap, 8);
+                View view = fragment.getView();
+                // Navigation is skipped when the fragment has no view.
+                if (view != null) {
+                    NavHandle navHandle = ViewNavigation.findNavController(view);
+                    Bundle bundle = new Bundle();
+                    bundle.putLong("assetId", j);
+                    bundle.putInt("sceneOrdinal", 0);
+                    bundle.putBoolean("isBatch", isBatch);
+                    navHandle.navigate(R.id.action_batch_records_page, bundle, null);
+                }
+                return unit;
             case 1:
                 ReplyUiData replyUiData = (ReplyUiData) obj2;
                 String str = (String) obj;
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_redirect", null, MapsKt.mapOf(new Pair("lite_post_id", Long.valueOf(j)), new Pair("reply_id", replyUiData.id), new Pair("target_url", str)), 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_redirect", null, MapsKt.mapOf(new Pair("lite_post_id", Long.valueOf(j)), new Pair("reply_id", replyUiData.id), new Pair("target_url", str)), 8);
                 ComposeHelpersKt.openUrl(str, null, 14);
                 return unit;
             case 2:
-                Function0 producer = (Function0) obj2;
+                Producer producer = (Producer) obj2;
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 // The dialog is dismissed before the callback runs; the event is reported only for
                 // a positive id.
                 dialogFragment.dismiss();
                 if (j > 0) {
                     Map idMap2 = MessageBuilder.idMap(j, "acb_id");
-                    Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", "cfm_archive", null, idMap2, 8);
+                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "cfm_archive", null, idMap2, 8);
                 }
                 producer.invoke();
                 return unit;
@@ -68,7 +77,7 @@ public final class MultiAction implements Function1 {
                 return unit;
             case 4:
                 Emitter emitter = (Emitter) obj;
-                MutableState holder = (MutableState) obj2;
+                MutableValueHolder holder = (MutableValueHolder) obj2;
                 Bitmap bitmap = (Bitmap) holder.getValue();
                 // Nothing, not even the content, is drawn until the bitmap is available.
                 if (bitmap != null) {
@@ -79,7 +88,7 @@ public final class MultiAction implements Function1 {
                 return unit;
             case 5:
                 SweepGradientBrush sweepGradientBrush = (SweepGradientBrush) obj2;
-                DrawScope drawScope3 = (DrawScope) obj;
+                DrawScope3 drawScope3 = (DrawScope3) obj;
                 // The 12-unit stroke is kept inside the bounds: inset by half the stroke on each
                 // side, so the arc diameter is the smaller dimension minus one stroke width.
                 float px = drawScope3.toPx(12.0f);
@@ -102,17 +111,17 @@ public final class MultiAction implements Function1 {
                 pairArr[1] = new Pair("reply_id", litePostReply.getId());
                 pairArr[2] = new Pair("target_url", url);
                 Map mapOf = MapsKt.mapOf(pairArr);
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_redirect", null, mapOf, 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_redirect", null, mapOf, 8);
                 ComposeHelpersKt.openUrl(url, null, 14);
                 return unit;
             case 7:
                 return new PhotoUploadViewModel(j, (Bitmap) obj2);
             case 8:
-                ((Function1) obj2).invoke(new EncryptedPasswordStore(j, (Cipher) obj));
+                ((Transform) obj2).invoke(new EncryptedPasswordStore(j, (Cipher) obj));
                 return unit;
             default:
-                MutableState originPosition = (MutableState) obj2;
-                DrawScope drawScope = (DrawScope) obj;
+                MutableValueHolder originPosition = (MutableValueHolder) obj2;
+                DrawScope3 drawScope = (DrawScope3) obj;
                 long unset = ColorValue2.UNSET;
                 // The fill is skipped when the colour is the unset sentinel.
                 if (!LongUtil.equalsValue(j, unset)) {

@@ -5,23 +5,16 @@ import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose behaviour is chosen by kind; most branches return Unit.
  */
-public final class MultiActionFunction0 implements Function0 {
+public final class MultiActionFunction0 implements Producer {
     public final byte kind;
-    public final Function1 callback;
-    public final MutableState state;
+    public final Transform callback;
+    public final MutableValueHolder state;
 
-    public MultiActionFunction0(Function1 callback, MutableState state, byte kind) {
+    public MultiActionFunction0(Transform callback, MutableValueHolder state, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -31,14 +24,14 @@ public final class MultiActionFunction0 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
-        MutableState state = this.state;
-        Function1 callback = this.callback;
+        MutableValueHolder state = this.state;
+        Transform callback = this.callback;
         switch (kind) {
             case 0:
                 Map singletonMap = Collections.singletonMap("crncy", "CNY");
                 singletonMap.getClass();
                 // Reports the currency click with a fixed CNY parameter before closing.
-                Analytics2.reportEvent(ClickEvent.CLICK, "acb", "currency", "", singletonMap);
+                ComposeStyles.reportEvent(ClickEvent.CLICK, "acb", "currency", "", singletonMap);
                 Object obj = Boolean.FALSE;
                 callback.invoke(obj);
                 // Notifies the callback before updating state, unlike kinds 2 and 3.
@@ -62,7 +55,7 @@ public final class MultiActionFunction0 implements Function0 {
             case 4:
                 // Input is trimmed and upper-cased with Locale.ROOT so stored codes do not depend
                 // on device locale.
-                String fundCode = StringsKt.trim((String) ((FormInputValue) state.getValue()).text).toString();
+                String fundCode = StringUtils.trim((String) ((FormInputValue) state.getValue()).text).toString();
                 Locale locale = Locale.ROOT;
                 String upperCase = fundCode.toUpperCase(locale);
                 upperCase.getClass();
@@ -75,7 +68,7 @@ public final class MultiActionFunction0 implements Function0 {
                 Logger4.error("Default KMPAppConfiguration is not set");
                 return null;
             case 5:
-                String productCode = StringsKt.trim((String) ((FormInputValue) state.getValue()).text).toString();
+                String productCode = StringUtils.trim((String) ((FormInputValue) state.getValue()).text).toString();
                 Locale locale2 = Locale.ROOT;
                 String upperCase2 = productCode.toUpperCase(locale2);
                 upperCase2.getClass();
@@ -90,9 +83,9 @@ public final class MultiActionFunction0 implements Function0 {
             case 6:
                 // The callback judges the parsed input; on success the reformatted input is
                 // returned, otherwise the callback's message.
-                Pair pair2 = (Pair) callback.invoke(InputParser.parse((String) ((InputFieldState) state.getValue()).text));
-                boolean booleanValue = ((Boolean) pair2.getFirst()).booleanValue();
-                return new Pair(Boolean.valueOf(booleanValue), booleanValue ? UiTextState.format(InputParser.parse((String) ((InputFieldState) state.getValue()).text)) : (String) pair2.getSecond());
+                Pair2 pair2 = (Pair2) callback.invoke(InputParser.parse((String) ((InputFieldState) state.getValue()).text));
+                boolean booleanValue = ((Boolean) pair2.first).booleanValue();
+                return new Pair2(Boolean.valueOf(booleanValue), booleanValue ? UiTextState.format(InputParser.parse((String) ((InputFieldState) state.getValue()).text)) : (String) pair2.second);
             case 7:
                 PickerSelection value = (PickerSelection) state.getValue();
                 value.getClass();
@@ -105,7 +98,7 @@ public final class MultiActionFunction0 implements Function0 {
         }
     }
 
-    public MultiActionFunction0(MutableState state, Function1 callback, byte kind) {
+    public MultiActionFunction0(MutableValueHolder state, Transform callback, byte kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

@@ -11,17 +11,6 @@ import com.welvitra.android.yzyx.model.entity.User;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 that runs one of many small actions, picked by kind, on the two captured objects
@@ -101,9 +90,18 @@ public final class MultiActionLambda implements Function0 {
                     choices.updateState(null, remaining);
                 }
                 return Unit.INSTANCE;
+            case 2:
+                CacheEntry cacheEntry = (CacheEntry) this.first;
+                Long tabId = (Long) this.second;
+                // A null tab id is passed as -1 because a Bundle long cannot hold null.
+                long longValue = tabId != null ? tabId.longValue() : -1;
+                Bundle bundle = new Bundle();
+                bundle.putLong("tabId", longValue);
+                cacheEntry.navigate(R.id.action_global_edaHomeFragment, bundle, null);
+                return Unit.INSTANCE;
             case 3:
                 ChoiceGroup choiceGroup = (ChoiceGroupModel) this.first;
-                MutableState mutableValueHolder = (MutableState) this.second;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
                 // Expandable only when there is more than one choice; with exactly one, juniors
                 // end up empty.
                 if (((List) mutableValueHolder.getValue()).size() <= 1) {
@@ -158,7 +156,22 @@ public final class MultiActionLambda implements Function0 {
                 playerState.onResult.invoke();
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) this.first).invoke((OnboardUserSource) this.second);
+                ((Transform) this.first).invoke((OnboardUserSource) this.second);
+                return Unit.INSTANCE;
+            case 9:
+                Opinion opinion = (Opinion) this.first;
+                FragmentManager fragmentManager = (FragmentManager) this.second;
+                User user = opinion.getUser();
+                String nickname;
+                // A missing user or nickname gives an empty name in the confirmation text rather
+                // than "null".
+                if (user == null || (nickname = user.getNickname()) == null) {
+                    nickname = "";
+                }
+                List message = ListUtils.listOf("确定要投诉" + nickname + "的想法?");
+                MapperFunction mapperFunction = new MapperFunction((byte) 3);
+                OpinionActionHandler opinionActionHandler = new OpinionActionHandler(opinion, (byte) 2);
+                new CommonDialogFragment("提示", message, true, null, "取消", mapperFunction, "确定", opinionActionHandler, 0, 0, false, 16136).show(fragmentManager, "confirm");
                 return Unit.INSTANCE;
             case 10:
                 ((ReminderChannel) this.first).setTitle(((LongtermOverseasWhitePaper2) this.second).url);
@@ -167,7 +180,7 @@ public final class MultiActionLambda implements Function0 {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
                 RiskAssessmentUtils riskAssessmentUtils = (RiskAssessmentUtils) this.second;
                 LambdaDispatcher sheetContent = new LambdaDispatcher((byte) 16, riskAssessmentUtils);
-                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(104283798, true, sheetContent));
+                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(104283798, sheetContent, true));
                 return Unit.INSTANCE;
             case 12:
                 TodoItem todoItem = (TodoItem) this.first;
@@ -203,12 +216,12 @@ public final class MultiActionLambda implements Function0 {
                     // toast is shown.
                     if (pendingAction != null && pendingAction.length() != 0) {
                         TodoActionLambda todoActionLambda2 = new TodoActionLambda(todoItem, (byte) 0);
-                        SheetControllerKt.showSheetOfHeight(reminderChannel2, 0, new ComposableLambdaImpl(-401029242, true, todoActionLambda2));
+                        SheetControllerKt.showSheetOfHeight(reminderChannel2, 0, new ComposableLambda3(-401029242, todoActionLambda2, true));
                     } else {
                         String executeInfo = todoItem.executeInfo;
                         if (executeInfo != null && executeInfo.length() != 0) {
                             TodoActionLambda todoActionLambda = new TodoActionLambda(todoItem, (byte) 1);
-                            SheetControllerKt.showSheetOfHeight(reminderChannel2, 0, new ComposableLambdaImpl(781203493, true, todoActionLambda));
+                            SheetControllerKt.showSheetOfHeight(reminderChannel2, 0, new ComposableLambda3(781203493, todoActionLambda, true));
                         } else {
                             reminderChannel2.showToast("暂无订单信息");
                         }
@@ -217,10 +230,15 @@ public final class MultiActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 NavigationBarMenuItem navigationBarMenuItem = (NavigationBarMenuItem) this.first;
-                MutableState mutableValueHolder2 = (MutableState) this.second;
+                MutableValueHolder mutableValueHolder2 = (MutableValueHolder) this.second;
                 navigationBarMenuItem.action.invoke();
                 // The menu is closed after its action runs, so the action still sees it open.
                 mutableValueHolder2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 14:
+                CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) this.first;
+                PensionCalculatorFragment pensionCalculatorFragment = (PensionCalculatorFragment) this.second;
+                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new SuspendTask6((byte) 0, null, pensionCalculatorFragment), 3);
                 return Unit.INSTANCE;
             case 15:
                 MutableStateHolder mutableState = (MutableStateHolder) this.first;
@@ -229,7 +247,7 @@ public final class MultiActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 MutableStateHolder mutableState2 = (MutableStateHolder) this.first;
-                MutableState mutableValueHolder3 = (MutableState) this.second;
+                MutableValueHolder mutableValueHolder3 = (MutableValueHolder) this.second;
                 // Clears the flag before setting the employed state, so the dialog is dismissed
                 // before the field updates.
                 mutableValueHolder3.setValue(Boolean.FALSE);
@@ -243,7 +261,7 @@ public final class MultiActionLambda implements Function0 {
                 // Removing the last enrollment rebuilds from the current selection instead of
                 // leaving the list empty.
                 if (remainingEnrollments.isEmpty()) {
-                    viewModel.buildEnrollments(CollectionsKt.listOf(viewModel.selected));
+                    viewModel.buildEnrollments(ListUtils.listOf(viewModel.selected));
                 } else {
                     viewModel.items.setValue(remainingEnrollments);
                 }
@@ -253,8 +271,20 @@ public final class MultiActionLambda implements Function0 {
                 Long planId = ((PensionInvestment2) this.second).planId;
                 AccountScreensKt.openInvestmentPlan(planId, reminderChannel3);
                 return Unit.INSTANCE;
+            case 19:
+                UiState4 uiState4 = (UiState4) this.first;
+                PensionQueryFragment pensionQueryFragment = (PensionQueryFragment) this.second;
+                if (uiState4.isBasicCompleted) {
+                    MIUIHelper.findNavController(pensionQueryFragment).navigate("pensionAssessment", new PensionPageAction((byte) 29));
+                } else {
+                    List confirmMessage = ListUtils.listOf("未填写已积累的养老金\n要进入下一步吗？");
+                    ActionButton actionButton = new ActionButton("取消", ButtonKind.Cancel, new CancelAction((byte) 3));
+                    ActionLambda4 actionLambda4 = new ActionLambda4((byte) 11, pensionQueryFragment);
+                    BaseState.showConfirmDialog(pensionQueryFragment, null, confirmMessage, actionButton, new ActionButton("确认继续", ButtonKind.Confirm, actionLambda4), 77);
+                }
+                return Unit.INSTANCE;
             case 20:
-                Function1 transform = (Function1) this.first;
+                Transform transform = (Transform) this.first;
                 StatsViewModel statsViewModel = (StatsViewModel) this.second;
                 StateHolderItem startDate = statsViewModel.getStartDate();
                 Integer endValue = null;
@@ -272,15 +302,15 @@ public final class MultiActionLambda implements Function0 {
                 transform.invoke(new DateRangeSelection(startValue, endValue, inputFieldState3 != null ? (Integer) inputFieldState3.value : null, (List) statsViewModel.items.getValue()));
                 return Unit.INSTANCE;
             case 21:
-                ((Function1) this.first).invoke((BigDecimal) this.second);
+                ((Transform) this.first).invoke((BigDecimal) this.second);
                 return Unit.INSTANCE;
             case 22:
                 ReminderChannel reminderChannel4 = (ReminderChannel) this.first;
                 PensionPlanViewModel pensionPlanViewModel = (PensionPlanViewModel) this.second;
                 // The click is reported before the sheet opens.
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "pension", "adjust_scheme", null, null, 24);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "pension", "adjust_scheme", null, null, 24);
                 LambdaDispatcher adjustContent = new LambdaDispatcher((byte) 21, pensionPlanViewModel);
-                SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambdaImpl(159707914, true, adjustContent), 31);
+                SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambda3(159707914, adjustContent, true), 31);
                 return Unit.INSTANCE;
             case 23:
                 ReminderChannel reminderChannel5 = (ReminderChannel) this.first;
@@ -291,12 +321,12 @@ public final class MultiActionLambda implements Function0 {
                 reminderChannel5.setTitle(str);
                 return Unit.INSTANCE;
             case 24:
-                ((Function1) this.first).invoke((SubmitForm) this.second);
+                ((Transform) this.first).invoke((SubmitForm) this.second);
                 return Unit.INSTANCE;
             case 25:
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) this.first;
                 SearchViewModel searchViewModel = (SearchViewModel) this.second;
-                BuildersKt.launch(coroutineScopeHolder32, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmountSubmitter(searchViewModel, null, (byte) 0));
+                CoroutineLauncher.launch(coroutineScopeHolder32, null, null, new AmountSubmitter(searchViewModel, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             case 26:
                 ReminderChannel reminderChannel6 = (ReminderChannel) this.first;
@@ -305,7 +335,7 @@ public final class MultiActionLambda implements Function0 {
                 ButtonType buttonType = ButtonType.Warning;
                 ButtonType buttonType2 = ButtonType.Default;
                 // Delete is listed first with the warning style; cancel just closes.
-                ReminderChannel.sendMessageDefaults(reminderChannel6, "确定删除吗？", CollectionsKt.listOf(new DialogButton[]{new DialogButton("删除", buttonType, null, deleteAction), new DialogButton("取消", buttonType2, null, new CancelAction((byte) 4))}), 2);
+                ReminderChannel.sendMessageDefaults(reminderChannel6, "确定删除吗？", ListUtils.listOfArray(new DialogButton[]{new DialogButton("删除", buttonType, null, deleteAction), new DialogButton("取消", buttonType2, null, new CancelAction((byte) 4))}), 2);
                 return Unit.INSTANCE;
             case 27:
                 ListViewModel listViewModel2 = (ListViewModel) this.first;
@@ -322,7 +352,7 @@ public final class MultiActionLambda implements Function0 {
                 ReminderChannel reminderChannel7 = (ReminderChannel) this.first;
                 QuestionnaireViewModel questionnaireViewModel = (QuestionnaireViewModel) this.second;
                 QuestionnaireLambda questionnaireLambda = new QuestionnaireLambda(questionnaireViewModel, (byte) 0);
-                SheetControllerKt.showSheet(reminderChannel7, null, new ComposableLambdaImpl(2137281540, true, questionnaireLambda));
+                SheetControllerKt.showSheet(reminderChannel7, null, new ComposableLambda3(2137281540, questionnaireLambda, true));
                 return Unit.INSTANCE;
         }
     }

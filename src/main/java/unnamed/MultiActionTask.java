@@ -1,19 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.Function;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several actions chosen by kind; primary, secondary and tertiary hold different types
@@ -115,11 +102,11 @@ public final class MultiActionTask implements Function0 {
                 MutableState mutableState = step.submittedState;
 
                 // Submit only once, on the last question, after it has been answered.
-                if (step.getCurrentIndex() == CollectionsKt.getLastIndex((List) step.questionsState.getValue()) && step.hasAnswer() && !((Boolean) mutableState.getValue()).booleanValue()) {
+                if (step.getCurrentIndex() == ListUtils.lastIndex((List) step.questionsState.getValue()) && step.hasAnswer() && !((Boolean) mutableState.getValue()).booleanValue()) {
 
                     mutableState.setValue(Boolean.TRUE);
 
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(step), step.requestState, mutableState, null, null, null, new AssessmentTask(step, assessmentCallback, null, (byte) 5), 60);
+                    BitmapConverter.launchWithState(ViewModelScopes.of(step), step.requestState, mutableState, null, null, null, new AssessmentTask(step, assessmentCallback, null, (byte) 5), 60);
 
                 }
 
@@ -143,7 +130,7 @@ public final class MultiActionTask implements Function0 {
 
                 actionItemArr[1] = new ActionItem("取消", DialogStyle.Default, null, new LayoutSpec((byte) 4));
 
-                this.stateHolder.sendMessage("提示", ArraysKt.asList(actionItemArr), "确定删除这条记录吗？");
+                this.stateHolder.sendMessage("提示", ListUtils.asList(actionItemArr), "确定删除这条记录吗？");
 
                 return unit;
 
@@ -151,13 +138,13 @@ public final class MultiActionTask implements Function0 {
 
             case 2:
 
-                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionTask(this.stateHolder, (ScopedStateViewModel) obj2, (ObservableState) obj, z, null, (byte) 3));
+                CoroutineLauncher.launch((CoroutineScope) obj3, null, null, new SuspendActionTask(this.stateHolder, (ScopedStateViewModel) obj2, (ObservableState) obj, z, null, (byte) 3), 3);
 
                 return unit;
 
             case 3:
 
-                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda((ListScrollState) obj2, this.stateHolder, (PensionPlanViewModel) obj, (CoroutineScope) obj3, z, null));
+                CoroutineLauncher.launch((CoroutineScope) obj3, null, null, new SuspendActionLambda((ListScrollState) obj2, this.stateHolder, (PensionPlanViewModel) obj, (CoroutineScope) obj3, z, null), 3);
 
                 return unit;
 

@@ -19,25 +19,12 @@ import io.github.sceneview.collision.TransformProvider;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;
-import androidx.compose.runtime.composer.GroupInfo;
-import kotlinx.coroutines.android.HandlerContext;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
-import android.view.MenuItem;
-import com.google.android.material.navigation.NavigationBarView;
-import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
-import androidx.media3.common.FrameInfo;
-import androidx.compose.ui.graphics.Matrix;
 
 /**
  * One class covers many callback interfaces; kind selects the behavior and target holds the object
  * it acts on, cast per method.
  */
-public final class MultiCallbackListener implements PermissionResultCallback, OnRefreshCallback, SizeAligner, PositionMapper, Task, TransformProvider, RefreshLayoutListener, DecoderFactory, AidlCallback, InsetsListener, DeniedCallback, ActionRunnable, EventListener, Tagged, NavigationBarView.OnItemSelectedListener {
+public final class MultiCallbackListener implements PermissionResultCallback, OnRefreshCallback, SizeAligner, PositionMapper, Task, TransformProvider, RefreshLayoutListener, DecoderFactory, AidlCallback, InsetsListener, DeniedCallback, ActionRunnable, EventListener, Tagged {
     public final byte kind;
     public final Object target;
 
@@ -49,7 +36,7 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
     @Override
     public final void onResult(boolean z, ArrayList arrayList, ArrayList arrayList2) {
         // Runs the producer only when permission was granted; the result lists are ignored.
-        Function0 producer = (Function0) this.target;
+        Producer producer = (Producer) this.target;
         if (z) {
             producer.invoke();
         }
@@ -59,8 +46,30 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
     public final void onRefreshLayout(SmartRefreshLayout smartRefreshLayout) {
         Object obj = this.target;
         switch (this.kind) {
-            // Kind 9 (the column material list's load-more) moved to ColumnLoadMore.
-            // The default kind (29, the import dialog's load-more) moved to ImportRecordLoadMore.
+            case 9:
+                ColumnMaterialFragment columnMaterialFragment = (ColumnMaterialFragment) obj;
+                EmptyMarker emptyMarker = ColumnMaterialFragment.sentinel;
+                ColumnSubjectViewModel viewModel = columnMaterialFragment.getViewModel();
+                ListViewState listViewState = viewModel.listState;
+                // A null cursor means there are no more pages, so no load-more is started.
+                if (listViewState.cursor.getValue() == null) {
+                    return;
+                }
+                // The loading flag is set before launching so the UI shows progress right away.
+                listViewState.loadingMore.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(ScopeUtils.getScope(viewModel), null, null, new SuspendAction2((byte) 11, null, viewModel), 3);
+                return;
+            default:
+                ImportRecordDialog importRecordDialog = (ImportRecordDialog) obj;
+                LoadingManager loadingManager = ImportRecordDialog.Companion;
+                AssetViewModel2 viewModel2 = importRecordDialog.getViewModel();
+                String str = viewModel2.nextPageKey;
+                // A null or empty page key means the end has been reached.
+                if (str == null || str.length() == 0) {
+                    return;
+                }
+                CoroutineLauncher.launch(ScopeUtils.getScope(viewModel2), null, null, new SuspendTaskLambda((byte) 4, null, viewModel2), 3);
+                return;
         }
     }
 
@@ -71,15 +80,19 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
         switch (b) {
             // Kinds 0 and 1 refresh account view models; every other kind sends an initial refresh
             // to the curriculum view model.
-            // Kind 0 (the account home page's refresh) stands in AccountDetailRefreshListener, moved there word for word.
+            case 0:
+                AccountDetailFragment accountDetailFragment = (AccountDetailFragment) obj;
+                PropertyDescriptor[] accountProperties = AccountDetailFragment.delegatedProperties;
+                accountDetailFragment.getAccountViewModel().refresh();
+                return;
             case 1:
                 AccountSummaryFragment accountSummaryFragment = (AccountSummaryFragment) obj;
-                KProperty[] summaryProperties = AccountSummaryFragment.propertyDelegates;
+                PropertyDescriptor[] summaryProperties = AccountSummaryFragment.propertyDelegates;
                 accountSummaryFragment.getSummaryViewModel().refresh();
                 return;
             default:
                 CurriculumFragment curriculumFragment = (CurriculumFragment) obj;
-                KProperty[] delegatedProperties = CurriculumFragment.delegatedProperties;
+                PropertyDescriptor[] delegatedProperties = CurriculumFragment.delegatedProperties;
                 ViewModelBase viewModel3 = curriculumFragment.getViewModel();
                 viewModel3.sendAction(RefreshMode.Init);
                 return;
@@ -92,7 +105,15 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
         return ((Aligner) this.target).align(0, i, direction);
     }
 
-    // onDenied moved word for word to FragmentCallback.java (kind 23)
+    @Override
+    public final void onDenied(PermissionScope scope, ArrayList arrayList) {
+        Fragment fragment = (Fragment) this.target;
+        Context context = fragment.getContext();
+        // When the fragment is detached there is no context, so the settings screen is not opened.
+        if (context != null) {
+            PlatformCompatUtils.openNotificationSettings(context);
+        }
+    }
 
     @Override
     public final void onEvent(long j, AmfReader amfReader) {
@@ -234,7 +255,7 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
                             StateHolder.sendTextShorthand((NavigatorHost) actionLambda7.target, "\u4fdd\u5b58\u5931\u8d25");
                             return;
                         }
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskCoroutine(uriCallbackArgs, owner, uri2, null, (byte) 9));
+                        CoroutineLauncher.launch(ListUtils.getLifecycleScope(owner), null, null, new SuspendTaskCoroutine(uriCallbackArgs, owner, uri2, null, (byte) 9), 3);
                         return;
                     }
                     return;
@@ -288,14 +309,5 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
                 ((ScopedViewModel) obj).stateHolder.loading.setValue(Boolean.FALSE);
                 return;
         }
-    }
-
-    /**
-     * Kind 26: a home tab was chosen in the bottom navigation; the item's order is the page index.
-     */
-    @Override
-    public final boolean onNavigationItemSelected(MenuItem item) {
-        ((HomeFragment) this.target).selectTab(item.getOrder());
-        return true;
     }
 }

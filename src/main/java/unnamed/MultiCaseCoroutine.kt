@@ -7,10 +7,6 @@ import models.graphql.schema.hagrid.Currency
 import models.graphql.schema.hagrid.FourMoney
 import java.util.ArrayList
 import java.util.Arrays
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import unnamed.Logger4 as Errors
-import unnamed.ResultChecks as ResultUtils
 
 // One suspend lambda class shared by several call sites; `state` selects which body runs.
 class MultiCaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -5,12 +5,9 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 // 按kind分派的多个单参数函数
-public final class MultiCaseFunction implements Function1 {
+public final class MultiCaseFunction implements Transform {
     public final byte kind;
 
     public MultiCaseFunction(final byte kind) {
@@ -31,10 +28,14 @@ public final class MultiCaseFunction implements Function1 {
                 final IconContentLambda attachmentItem = (IconContentLambda) option;
                 return attachmentItem.content;
             }
+            case 2: {
+                final var atCommon = (JsonMapper) option;
+                return new AdvisorUserRateDistributionItem(atCommon);
+            }
             case 3: {
-                final Pair pair = (Pair) option;
-                final Double value = (Double) pair.getFirst();
-                final String label = (String) pair.getSecond();
+                final Pair2 pair = (Pair2) option;
+                final Double value = (Double) pair.first;
+                final String label = (String) pair.second;
                 // A null value prints "--" in place of the formatted number. The label always
                 // comes first, followed by a space.
                 return label + " " + (value != null ? NumberFormatter.format(ListUtils.toNumber(value), false, null, null, 31) : "--") + " 元";

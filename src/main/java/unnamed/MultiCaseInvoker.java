@@ -18,20 +18,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Recomposer;
-import kotlin.reflect.KProperty;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.ColorKt;
-import kotlinx.serialization.json.JsonObjectBuilder;
-import androidx.glance.session.Session;
 
 /**
  * One Function1 that dispatches on caseId to many unrelated callbacks; the target's cast type
@@ -102,7 +88,7 @@ public final class MultiCaseInvoker implements Function1 {
                 return unit;
             case 4:
                 Resolver resolver = (Resolver) obj;
-                MutableState mutableValueHolder = (MutableState) p1;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) p1;
                 // Only SpecProvider holders are accepted; any other holder fails the requirement
                 // check. A null value stays null instead of being resolved.
                 boolean z = mutableValueHolder instanceof SpecProvider;
@@ -131,12 +117,12 @@ public final class MultiCaseInvoker implements Function1 {
                 ((EnrollmentStateViewModel) obj).pending.setValue(retirementLife2);
                 return unit;
             case 7: {
-                DrawScope drawScope3 = (DrawScope) p1;
+                DrawScope3 drawScope3 = (DrawScope3) p1;
                 PensionEntry pensionEntry = (PensionEntry) obj;
                 drawScope3.getClass();
                 // Draws a rectangle 12 units larger than the size on every side, starting at
                 // (-12,-12); the tint alpha is 0.1 when an entry exists and 0 otherwise.
-                long color = FundComposables.colorWithAlpha(ColorKt.Color(4283995606L), pensionEntry != null ? 0.1f : 0.0f);
+                long color = FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4283995606L), pensionEntry != null ? 0.1f : 0.0f);
                 float offsetX = drawScope3.toPx(-12.0f);
                 float offsetY = drawScope3.toPx(-12.0f);
                 // Two floats packed into one long: x in the high bits, y in the low bits.
@@ -224,9 +210,9 @@ public final class MultiCaseInvoker implements Function1 {
                 rxLitePostOptionSelect.getClass();
                 LitePost newData = rxLitePostOptionSelect.newData;
                 SearchState searchState = searchViewModel2.state;
-                Pair pair2 = (Pair) searchState.items.getValue();
+                Pair2 pair2 = (Pair2) searchState.items.getValue();
                 if (pair2 != null) {
-                    List first = (List) pair2.getFirst();
+                    List first = (List) pair2.first;
                     ValueStore valueStore = searchState.items;
                     Iterable items = (Iterable) first;
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(items, 10));
@@ -242,14 +228,111 @@ public final class MultiCaseInvoker implements Function1 {
                         }
                         arrayList.add(itemWrapper);
                     }
-                    valueStore.setValue(new Pair(arrayList, pair2.getSecond()));
+                    valueStore.setValue(new Pair2(arrayList, pair2.second));
                 }
                 return unit2;
             }
             case 23:
                 ((CreationExtras) p1).getClass();
                 return new ContentLambda((ComposeUtils3) obj);
-            // case 24 moved to TransferAccountsObserver
+            case 24: {
+                Unit unit3 = unit;
+                List list = (List) p1;
+                TransferAccountDialog transferAccountDialog = (TransferAccountDialog) obj;
+                AccountTransferTarget accountsDialog = transferAccountDialog.accountsDialog;
+                AccountState2 account = transferAccountDialog.selection;
+                // Stays -1 when no account matches; that -1 marks no row selected and is also the
+                // scroll target on first show.
+                int i = -1;
+                if (accountsDialog == null) {
+                    list.getClass();
+                    int index = 0;
+                    for (AccountState2 accountState22 : (List<AccountState2>) list) {
+                        boolean zEqualsNullSafe;
+                        // Entries that both carry an item are compared by item key; otherwise by
+                        // account id, and a null selection matches nothing.
+                        if (accountState22 instanceof AccountStateImpl && account instanceof AccountStateImpl) {
+                            zEqualsNullSafe = UntypedDecoder.equalsNullSafe(((AccountStateImpl) accountState22).item.key, ((AccountStateImpl) account).item.key);
+                        } else if (account != null) {
+                            Account account2 = account.getAccount();
+                            zEqualsNullSafe = account2 != null && account2.getId() == accountState22.getAccount().getId();
+                        } else {
+                            zEqualsNullSafe = false;
+                        }
+                        if (zEqualsNullSafe) {
+                            i = index;
+                            break;
+                        }
+                        index++;
+                    }
+                    Iterable iterable = (Iterable) list;
+                    ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeHint(iterable, 10));
+                    int i2 = 0;
+                    for (Object obj4 : iterable) {
+                        int i3 = i2 + 1;
+                        // Guards against the index overflowing past Integer.MAX_VALUE.
+                        if (i2 < 0) {
+                            ListUtils.checkIndexOverflow();
+                            throw null;
+                        }
+                        AccountState2 accountState23 = (AccountState2) obj4;
+                        arrayList2.add(i2 == i ? accountState23.copyWithStatus(true) : accountState23.copyWithStatus(false));
+                        i2 = i3;
+                    }
+                    transferAccountDialog.getAdapter3().setItems(arrayList2);
+                    // Scrolls to the selection only on the first list delivery.
+                    if (transferAccountDialog.isFirstShow) {
+                        transferAccountDialog.isFirstShow = false;
+                        transferAccountDialog.getBinding().bindingDelegate.scrollToPosition(i);
+                    }
+                } else {
+                    list.getClass();
+                    Iterator it2 = ((Iterable) list).iterator();
+                    Object next;
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = it2.next();
+                        AccountState2 accountState24 = (AccountState2) next;
+                        if (!(accountState24 instanceof AccountTransferTarget)) {
+                            continue;
+                        }
+                        // Finds the transfer target whose account id equals the dialog's current
+                        // target; a miss builds items from a null account.
+                        AccountTransferTarget currentTarget = transferAccountDialog.accountsDialog;
+                        if (currentTarget != null && ((AccountTransferTarget) accountState24).account.getId() == currentTarget.account.getId()) {
+                            break;
+                        }
+                    }
+                    AccountState2 accountState26 = (AccountState2) next;
+                    List listBuildCompositionItems = PensionScreensKt.buildCompositionItems(accountState26 != null ? accountState26.getAccount() : null);
+                    int i4 = 0;
+                    for (AccountState2 accountState27 : (List<AccountState2>) listBuildCompositionItems) {
+                        if ((accountState27 instanceof AccountStateImpl) && (account instanceof AccountStateImpl) && UntypedDecoder.equalsNullSafe(((AccountStateImpl) accountState27).item.key, ((AccountStateImpl) account).item.key)) {
+                            i = i4;
+                            break;
+                        }
+                        i4++;
+                    }
+                    Iterable iterable2 = (Iterable) listBuildCompositionItems;
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeHint(iterable2, 10));
+                    int iMax = 0;
+                    for (Object obj5 : iterable2) {
+                        int iMax2 = iMax + 1;
+                        if (iMax < 0) {
+                            ListUtils.checkIndexOverflow();
+                            throw null;
+                        }
+                        AccountState2 accountState28 = (AccountState2) obj5;
+                        arrayList3.add(iMax == i ? accountState28.copyWithStatus(true) : accountState28.copyWithStatus(false));
+                        iMax = iMax2;
+                    }
+                    transferAccountDialog.getAdapter3().setItemsWithCallback(arrayList3, new SelectionCallback(transferAccountDialog, i, (byte) 6));
+                }
+                return unit3;
+            }
             case 25:
                 boolean z3 = false;
                 PointerInputChange pointerInputChange = (PointerInputChange) p1;
@@ -287,8 +370,13 @@ public final class MultiCaseInvoker implements Function1 {
                 graphicsLayerState.setSecondaryTransformOrigin(shadowElement.spotColor);
                 return unit;
             default:
-                // moved to ShareRowBinder
-                return new ShareRowBinder((LinearLayout) obj).invoke(p1);
+                LinearLayout linearLayout = (LinearLayout) obj;
+                Function0 function0 = (Function0) p1;
+                int i5 = ShareActivity.DEFAULT_FLAG;
+                // Shows the row only when a click action exists; 0 is VISIBLE and 8 is GONE.
+                linearLayout.setVisibility(function0 != null ? 0 : 8);
+                ViewUtils.setClickListener(linearLayout, false, new CallbackAdapter(function0, (byte) 9));
+                return unit;
         }
     }
 }

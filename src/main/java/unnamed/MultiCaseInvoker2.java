@@ -15,18 +15,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import androidx.core.util.Preconditions;
 
 /**
  * Producer serving many unrelated actions chosen by kind; target must have the type each case
  * casts to.
  */
-public final class MultiCaseInvoker2 implements Function0 {
+public final class MultiCaseInvoker2 implements Producer {
     public final byte kind;
     public final Object target;
 
@@ -58,14 +52,14 @@ public final class MultiCaseInvoker2 implements Function0 {
                     // Both writing and reading back need a configured instance; without one,
                     // throwIllegalState throws.
                     if (instance == null) {
-                        Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
+                        PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
                         return null;
                     }
                     // write value
                     AppPreferences.primePickFundTotalCountDelegate.setValue(instance.preferenceStore, AppPreferences.delegatedProperties[10], Integer.valueOf(i));
                     KmpAppConfiguration instance2 = KmpAppConfiguration.instance;
                     if (instance2 == null) {
-                        Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
+                        PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
                         return null;
                     }
                     // Log
@@ -120,7 +114,7 @@ public final class MultiCaseInvoker2 implements Function0 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         if (!((Boolean) ((ResultItem) it.next()).selected.getValue()).booleanValue() && (count = count + 1) < 0) {
-                            CollectionsKt.throwCountOverflow();
+                            ListUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -180,11 +174,13 @@ public final class MultiCaseInvoker2 implements Function0 {
                     store.entered = true;
                 }
                 return unit;
-            // moved to LitePostTagBackAction
+            case 23:
+                FragmentUtils.handleBackPress((LitePostListTabFragment) obj);
+                return unit;
             case 24:
                 LitePostFeaturedTag litePostFeaturedTag = (LitePostFeaturedTag) obj;
-                Map<String, ? extends Object> params = MapFactory.fromPairs(new Pair("tag_id", litePostFeaturedTag.getId()), new Pair("tag_name", litePostFeaturedTag.getName()));
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "tab_home", "lite_post_tag", null, params, 8);
+                Map<String, ? extends Object> params = MapFactory.fromPairs(new Pair2("tag_id", litePostFeaturedTag.getId()), new Pair2("tag_name", litePostFeaturedTag.getName()));
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "tab_home", "lite_post_tag", null, params, 8);
                 String name = litePostFeaturedTag.getName();
                 name.getClass();
                 // Tag id is narrowed to int for the route, so ids beyond the int range get
@@ -196,7 +192,7 @@ public final class MultiCaseInvoker2 implements Function0 {
                 return unit;
             case 26:
                 DataViewModel dataViewModel = (DataViewModel) obj;
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(dataViewModel), dataViewModel.repo, null, null, dataViewModel.buffer, null, new TaskContinuation2(dataViewModel, null, (byte) 1), 54);
+                FundUiHelper.launchTask(ViewModelScopes.scopeOf(dataViewModel), dataViewModel.repo, null, null, dataViewModel.buffer, null, new TaskContinuation2(dataViewModel, null, (byte) 1), 54);
                 return unit;
             case 27:
                 return new MaterialDaoImpl((MaterialDatabase_Impl) obj);

@@ -3,17 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.LitePostClub;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 /**
  * Multi-purpose transform: the kind byte chooses which case of invoke runs, and payload must have
  * the type that case casts it to.
  */
-public final class MultiCaseInvoker3 implements Function1 {
+public final class MultiCaseInvoker3 implements Transform {
     public final byte kind;
     public final float threshold;
     public final Object payload;
@@ -37,7 +32,7 @@ public final class MultiCaseInvoker3 implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         boolean result = false;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         float threshold = this.threshold;
         Object payload = this.payload;
         switch (kind) {
@@ -56,18 +51,18 @@ public final class MultiCaseInvoker3 implements Function1 {
                 List users = litePostClub.getUsers();
                 // A club with no users yields an empty list, so size is 0 and nothing is enqueued.
                 if (users == null) {
-                    users = EmptyList.INSTANCE;
+                    users = oz3.a;
                 }
                 int size = users.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(users, (byte) 16);
                 UserAvatarItem avatarItem = new UserAvatarItem(threshold, users);
-                sequencedActions.enqueueWithKey(size, null, keyProvider, new ComposableLambdaImpl(802480018, true, avatarItem));
+                sequencedActions.enqueueWithKey(size, null, keyProvider, new ComposableLambda3(802480018, avatarItem, true));
                 return unit;
             }
             case 2: {
                 FlagHolder flagHolder = (FlagHolder) payload;
                 HasUiState hasUiState = (HasUiState) obj;
-                boolean waiting = Intrinsics.areEqual(hasUiState.getText(), "waiting");
+                boolean waiting = UntypedDecoder.equalsNullSafe(hasUiState.getText(), "waiting");
                 int inRange;
                 if (hasUiState.getState() != null) {
                     a99 state = hasUiState.getState();

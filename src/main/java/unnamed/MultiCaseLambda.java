@@ -22,31 +22,18 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Pair;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * One class carrying many small lambdas. kind selects the case, and first/second hold that case's
  * captured values, whose types differ per case.
  */
-public final class MultiCaseLambda implements Function1 {
+public final class MultiCaseLambda implements Transform {
 
     public final byte kind;
     public final Object first;
     public final Object second;
 
-    public MultiCaseLambda(BoxWithConstraintsScope first, State second) {
+    public MultiCaseLambda(BoxWithConstraintsScope first, ClickCallback second) {
         this.kind = 29;
         this.first = first;
         this.second = second;
@@ -63,6 +50,23 @@ public final class MultiCaseLambda implements Function1 {
         Object first = this.first;
 
         switch (kind) {
+            case 0:
+                {
+                    FundAssetClass assetClass = (FundAssetClass) first;
+                    String tagType = (String) second;
+                    GraphqlVariables variables = (GraphqlVariables) value;
+                    variables.getClass();
+                    // Null arguments are left out of the variables rather than put as null.
+                    if (assetClass != null) {
+                        variables.put("assetClass", assetClass.getRawValue(), "FundAssetClass");
+                    }
+
+                    if (tagType != null) {
+                        variables.put("tagType", tagType, "String");
+                    }
+
+                    return unit;
+                }
             case 1:
                 {
                     HandlerHolder holder = (HandlerHolder) first;
@@ -97,7 +101,7 @@ public final class MultiCaseLambda implements Function1 {
             case 4:
                 {
                     Picture picture = (Picture) first;
-                    MutableState sizeHolder = (MutableState) second;
+                    MutableValueHolder sizeHolder = (MutableValueHolder) second;
                     PainterSuccess success = (PainterSuccess) value;
                     success.getClass();
                     Drawable drawable = success.result.painter;
@@ -139,6 +143,18 @@ public final class MultiCaseLambda implements Function1 {
                     ((CreationExtras) value).getClass();
                     return new PlanViewModel(channel, helpers);
                 }
+            case 6:
+                {
+                    BitmapCanvas canvas = (BitmapCanvas) first;
+                    HasItemsState state = (HasItemsState) second;
+                    Emitter emitter = (Emitter) value;
+                    emitter.begin();
+                    Scroller scroller = state.scroller;
+                    scroller.getClass();
+                    long color = ((ColorValue2) scroller.getValue()).value;
+                    DrawScope3.drawCircle(emitter, canvas, new SolidColorBrush(color), 0.0F, null, 60);
+                    return unit;
+                }
             case 7:
                 {
                     AnimatedContentHost host = (AnimatedContentHost) first;
@@ -156,19 +172,19 @@ public final class MultiCaseLambda implements Function1 {
                     Insurance2 insurance = (Insurance2) second;
                     List list = (List) value;
                     list.getClass();
-                    MutableState holder = (MutableState) viewModel.extras.get(insurance.id);
+                    MutableValueHolder holder = (MutableValueHolder) viewModel.extras.get(insurance.id);
                     // Only updates insurances that already have a holder; unknown ids are ignored.
                     if (holder != null) {
-                        State state = (MutableState) viewModel.extras.get(insurance.id);
-                        Pair current;
-                        Pair pair;
-                        if (state != null && (current = (Pair) state.getValue()) != null) {
-                            Object loaded = current.getFirst();
-                            pair = new Pair(loaded, list);
+                        ClickCallback state = (MutableValueHolder) viewModel.extras.get(insurance.id);
+                        Pair2 current;
+                        Pair2 pair;
+                        if (state != null && (current = (Pair2) state.getValue()) != null) {
+                            Object loaded = current.first;
+                            pair = new Pair2(loaded, list);
                         } else {
                             Boolean loaded = Boolean.FALSE;
                             EmptyList empty = EmptyList.EMPTY;
-                            pair = new Pair(loaded, empty);
+                            pair = new Pair2(loaded, empty);
                         }
 
                         holder.setValue(pair);
@@ -195,9 +211,9 @@ public final class MultiCaseLambda implements Function1 {
                         // Elapsed time counts only when it is positive and at most 30 minutes
                         // (1800000 ms). Otherwise an empty event is published instead.
                         if (elapsed > 0L && elapsed <= 1800000L) {
-                            LifecycleOwnerHolder scope = LifecycleOwnerKt.getLifecycleScope(owner);
+                            LifecycleOwnerHolder scope = ListUtils.lifecycleScope(owner);
                             CoroutineLambda2 block = new CoroutineLambda2((byte) 19, null, tracker);
-                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(scope, block, null, (byte) 13));
+                            CoroutineLauncher.launch(scope, null, null, new CoroutineTask5(scope, block, null, (byte) 13), 3);
                         } else {
                             EmptyDispatcher event = new EmptyDispatcher();
                             EventBus2.subject.onNext(event);
@@ -228,7 +244,7 @@ public final class MultiCaseLambda implements Function1 {
                         Integer key = itemIndex;
                         long chunkSize = builder.computeSize(offset, span);
                         GravityUtils constraints = new GravityUtils(chunkSize);
-                        result.add(new Pair(key, constraints));
+                        result.add(new Pair2(key, constraints));
                         itemIndex++;
                         offset += span;
                     }
@@ -269,7 +285,7 @@ public final class MultiCaseLambda implements Function1 {
                     scope.getClass();
                     Iterable source = (Iterable) state.items;
                     // Presizes the copy from the source size when it is a collection, else 10.
-                    int capacity = CollectionsKt.collectionSizeOrDefault(source, 10);
+                    int capacity = CollectionUtils.collectionSizeOrDefault(source, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (AdvisorJourneyArticle article : (Iterable<AdvisorJourneyArticle>) source) {
                         list.add(article);
@@ -279,8 +295,18 @@ public final class MultiCaseLambda implements Function1 {
                     int size = list.size();
                     ItemRenderer key = new ItemRenderer(keyFactory, list, (byte) 29);
                     ItemMatcherHolder contentType = new ItemMatcherHolder(list, (byte) 2);
-                    PagedListSlot content = new PagedListSlot(list, state, page);
-                    scope.showItems(size, key, contentType, new ComposableLambdaImpl(2039820996, true, content));
+                    ComposeSlot content = new ComposeSlot(list, state, page, (byte) 7);
+                    scope.showItems(size, key, contentType, new ComposableLambda3(2039820996, content, true));
+                    return unit;
+                }
+            case 16:
+                {
+                    Transform callback = (Transform) first;
+                    LineLink link = (LineLink) second;
+                    View view = (View) value;
+                    int style = LineLink.DEFAULT_STYLE;
+                    view.getClass();
+                    callback.invoke(link);
                     return unit;
                 }
             case 17:
@@ -288,13 +314,13 @@ public final class MultiCaseLambda implements Function1 {
                     List items = (List) first;
                     ConfigureFunction config = (ConfigureFunction) second;
                     PlaceableModifier scope = (PlaceableModifier) value;
-                    ArrayList pairs = LayoutUtils.pairMeasurables((Function0) config.source, items);
+                    ArrayList pairs = LayoutUtils.pairMeasurables((Producer) config.source, items);
                     if (pairs != null) {
                         int size = pairs.size();
                         for (; i < size; i++) {
-                            Pair pair = (Pair) pairs.get(i);
-                            SizedLayout layout = (SizedLayout) pair.getFirst();
-                            Function0 offset = (Function0) pair.getSecond();
+                            Pair2 pair = (Pair2) pairs.get(i);
+                            SizedLayout layout = (SizedLayout) pair.first;
+                            Producer offset = (Producer) pair.second;
                             PlaceableModifier.placeAtOffset(scope, layout, offset != null ? ((UnsignedIntValue) offset.invoke()).value : 0L);
                         }
                     }
@@ -304,7 +330,7 @@ public final class MultiCaseLambda implements Function1 {
             case 18:
                 {
                     WalletContent wallet = (WalletContent) first;
-                    MutableState shown = (MutableState) second;
+                    MutableValueHolder shown = (MutableValueHolder) second;
                     ClickPosition position = (ClickPosition) value;
                     AssetReportKt.onWalletClick(wallet);
                     shown.setValue(Boolean.TRUE);
@@ -313,9 +339,9 @@ public final class MultiCaseLambda implements Function1 {
             case 19:
                 {
                     ReminderChannel channel = (ReminderChannel) first;
-                    LocalDate series = (LocalDate) second;
+                    ChartSeries series = (ChartSeries) second;
                     ((CreationExtras) value).getClass();
-                    LocalDate resolved = series == null ? SeriesDefaults.defaultFor(LocalDate.Companion) : series;
+                    ChartSeries resolved = series == null ? SeriesDefaults.defaultFor(ChartSeries.Companion) : series;
                     FeedbackType type = FeedbackType.Review;
                     return new FeedbackViewModel(channel, resolved, type);
                 }
@@ -345,6 +371,27 @@ public final class MultiCaseLambda implements Function1 {
                     ((View) value).getClass();
                     MyApplication app = MyApplication.instance;
                     AudioPlayback.play(AppUiKt.getSharedViewModel(), audio, fragment.curation, 52);
+                    return unit;
+                }
+            case 23:
+                MaterialOpinionsView.handleMaterialClick((MaterialOpinionsView) first, (Material) second, (View) value);
+                return unit;
+            case 24:
+                {
+                    SearchResultItem item = (SearchResultItem) first;
+                    SearchMaterialViewHolder holder = (SearchMaterialViewHolder) second;
+                    ((View) value).getClass();
+                    String link = item.link;
+                    if (link != null) {
+                        Pair2[] params = new Pair2[2];
+                        params[0] = new Pair2("link_url", link);
+                        Integer position = holder.getPosition();
+                        params[1] = new Pair2("order", position);
+                        Map map = MapFactory.mapOf(params);
+                        ComposeStyles.reportEvent(ClickEvent.CLICK, "search", "material", "", map);
+                        holder.callback.invoke(link);
+                    }
+
                     return unit;
                 }
             case 25:
@@ -377,7 +424,7 @@ public final class MultiCaseLambda implements Function1 {
                         SheetControllerKt.dismissSheet(channel);
                     } else {
                         ComposeLambdaWrapper5 content = new ComposeLambdaWrapper5(height, (byte) 10);
-                        SheetControllerKt.showSheetOfHeight(channel, 1, new ComposableLambdaImpl(1326217060, true, content));
+                        SheetControllerKt.showSheetOfHeight(channel, 1, new ComposableLambda3(1326217060, content, true));
                     }
 
                     return unit;
@@ -393,27 +440,27 @@ public final class MultiCaseLambda implements Function1 {
                     ComposeScope.showContent(scope, null, ComposableSingletons.lambda1, 3);
                     if (!((Collection) (List) viewModel.sort.getValue()).isEmpty()) {
                         SectionListContent content = new SectionListContent(viewModel, (byte) 1);
-                        ComposeScope.showContent(scope, null, new ComposableLambdaImpl(1080856608, true, content), 3);
+                        ComposeScope.showContent(scope, null, new ComposableLambda3(1080856608, content, true), 3);
                     }
 
                     if (!((Collection) (List) viewModel.filter.getValue()).isEmpty()) {
                         SectionListContent content = new SectionListContent(viewModel, (byte) 2);
-                        ComposeScope.showContent(scope, null, new ComposableLambdaImpl(-121103593, true, content), 3);
+                        ComposeScope.showContent(scope, null, new ComposableLambda3(-121103593, content, true), 3);
                     }
 
                     List queries = (List) viewModel.queryLazy.getValue();
                     int size = queries.size();
                     ListIndexAction keys = new ListIndexAction(queries, (byte) 12);
                     ListItemContent itemContent = new ListItemContent(queries, viewModel, (byte) 8);
-                    scope.showItems(size, null, keys, new ComposableLambdaImpl(802480018, true, itemContent));
+                    scope.showItems(size, null, keys, new ComposableLambda3(802480018, itemContent, true));
                     ComposeContentLambda footer = new ComposeContentLambda(viewModel, channel, (byte) 18);
-                    ComposeScope.showContent(scope, null, new ComposableLambdaImpl(-1584607236, true, footer), 3);
+                    ComposeScope.showContent(scope, null, new ComposableLambda3(-1584607236, footer, true), 3);
                     return unit;
                 }
             default:
                 {
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) first;
-                    State angle = (State) second;
+                    ClickCallback angle = (ClickCallback) second;
                     DensityScope2 density = (DensityScope2) value;
                     density.getClass();
                     long constraints = boxScope.constraints;
@@ -434,7 +481,7 @@ public final class MultiCaseLambda implements Function1 {
     /**
      * Fixed to kind 19, the feedback view model factory.
      */
-    public MultiCaseLambda(ReminderChannel first, LocalDate second) {
+    public MultiCaseLambda(ReminderChannel first, ChartSeries second) {
         this.kind = 19;
         this.first = first;
         this.second = second;

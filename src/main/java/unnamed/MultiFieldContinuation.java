@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Keeps the suspended state of processAction, including the fields it needs once resumed.
  */
-public final class MultiFieldContinuation extends ContinuationImpl {
+public final class MultiFieldContinuation extends ContinuationImpl4 {
 
     public ReminderChannel account;
     public ShareMeta client;
@@ -17,7 +14,7 @@ public final class MultiFieldContinuation extends ContinuationImpl {
     public String password;
     public String email;
 
-    public MultiFieldContinuation(Continuation continuation) {
+    public MultiFieldContinuation(Continuation8 continuation) {
         super(continuation);
     }
 

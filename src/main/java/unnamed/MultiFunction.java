@@ -20,18 +20,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 // One function object for many call sites; "kind" selects the behaviour for the two captured values.
 public final class MultiFunction implements Function1 {
@@ -75,7 +63,7 @@ public final class MultiFunction implements Function1 {
          }
          case 1: {
             List accounts = (List)this.first;
-            ComposableLambdaImpl itemContent = (ComposableLambdaImpl)this.second;
+            ComposableLambda3 itemContent = (ComposableLambda3)this.second;
             SequencedActions scope = (SequencedActions)p1;
             scope.getClass();
             for (Object element : accounts) {
@@ -83,7 +71,7 @@ public final class MultiFunction implements Function1 {
                // Guards the running index against wrapping past Integer.MAX_VALUE; the throw after
                // the call is never reached.
                if (index < 0) {
-                  CollectionsKt.throwIndexOverflow();
+                  ListUtils.throwIndexOverflow();
                   throw null;
                }
                MentalAccount account = (MentalAccount)element;
@@ -97,14 +85,14 @@ public final class MultiFunction implements Function1 {
                ObjectLambda header = new ObjectLambda((byte)20, account);
                // Emits one header item per account, followed by that account's entries as a keyed
                // batch.
-               SequencedActions.item$default(scope, key, new ComposableLambdaImpl(-671296398, true, header), 2);
+               SequencedActions.item$default(scope, key, new ComposableLambda3(-671296398, header, true), 2);
                List entries = account.entries;
                StatelessLambda keySelector = new StatelessLambda((byte)29);
                int size = entries.size();
                KeyedListLambda keys = new KeyedListLambda(keySelector, entries, (byte)4);
                ListLambda contentTypes = new ListLambda(entries, (byte)15);
                ListItemLambda content = new ListItemLambda(entries, itemContent, (byte)10);
-               scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+               scope.items(size, keys, contentTypes, new ComposableLambda3(802480018, content, true));
                index = next;
             }
             return Unit.INSTANCE;
@@ -235,7 +223,42 @@ public final class MultiFunction implements Function1 {
             }
             return Unit.INSTANCE;
          }
-         // Kind 9 (the import dialog's row pick) moved to ImportRecordToggle.
+         case 9: {
+            AssetItem item = (AssetItem)this.first;
+            AssetViewModel2 viewModel = (AssetViewModel2)this.second;
+            List list = (List)p1;
+            list.getClass();
+            Iterable iterable = (Iterable)list;
+            // Builds a new list rather than editing in place; only the item whose id matches is
+            // replaced by a toggled copy.
+            ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            for (AssetItem asset : (Iterable<AssetItem>)iterable) {
+               long id = asset.id;
+               if (id == item.id) {
+                  boolean selected = asset.selected;
+                  boolean toggled = !selected;
+                  LiveValue selectedIds = viewModel.refreshState;
+                  // Adds the id when the item was unselected and removes it otherwise; an unset
+                  // (null) value is left unchanged.
+                  if (!selected) {
+                     selectedIds.getClass();
+                     Object current = selectedIds.getValue();
+                     if (current != null) {
+                        selectedIds.setValue(SetUtils.plus((Set)current, id));
+                     }
+                  } else {
+                     selectedIds.getClass();
+                     Object current = selectedIds.getValue();
+                     if (current != null) {
+                        selectedIds.setValue(SetUtils.minus((Set)current, id));
+                     }
+                  }
+                  asset = AssetItem.copy$default(asset, toggled, 31);
+               }
+               result.add(asset);
+            }
+            return result;
+         }
          case 10: {
             RemoteSet set = (RemoteSet)this.first;
             Object instance = this.second;
@@ -245,13 +268,41 @@ public final class MultiFunction implements Function1 {
             set.containsSafelyForGuard(instance);
             return !removed;
          }
-         // Kind 11 (the reply menu popup's pick) moved to ReplyMenuPick.
-         // Kind 12 (the reply menu's choice) moved to ReplyMenuChoice.
-         // Kind 13 (the reply report confirm's 确定) moved to ReplyReportAction.
+         case 11: {
+            MutableValueHolder isLoadingState = (MutableValueHolder)this.first;
+            Function1 onItemGet = (Function1)this.second;
+            ReplyMenuItem it = (ReplyMenuItem)p1;
+            it.getClass();
+            // Loading is cleared before the callback runs, so the callback sees the finished
+            // state.
+            isLoadingState.setValue(Boolean.FALSE);
+            onItemGet.invoke(it);
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            ReplyDetailPage page = (ReplyDetailPage)this.first;
+            ReplyUiData menuAction = (ReplyUiData)this.second;
+            ReplyMenuItem detailAction = (ReplyMenuItem)p1;
+            PropertyRef[] properties = ReplyDetailPage.delegatedProperties;
+            detailAction.getClass();
+            page.onMenuAction(menuAction, detailAction);
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            Fragment reportRight = (Fragment)this.first;
+            ReplyUiData menuAction = (ReplyUiData)this.second;
+            DialogFragment dialog = (DialogFragment)p1;
+            dialog.getClass();
+            // The coroutine is launched in the fragment's scope before dismissal, so it keeps
+            // running after the dialog closes.
+            CoroutineLauncher.launch$default(ListUtils.getScopeOf(reportRight), null, null, new SuspendTask6((byte)7, null, menuAction), 3);
+            dialog.dismiss();
+            return Unit.INSTANCE;
+         }
          case 14: {
             FundBenchmarkViewModel viewModel = (FundBenchmarkViewModel)this.first;
             FundBenchmarkInfo2 selected = viewModel.selectedBenchmark;
-            MutableState isLoading = (MutableState)this.second;
+            MutableValueHolder isLoading = (MutableValueHolder)this.second;
             String selectedCode = (String)p1;
             if (selectedCode != null) {
                FundBenchmarkInfo2 match;
@@ -286,7 +337,7 @@ public final class MultiFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 16: {
-            State onAddTag = (State)this.first;
+            ClickCallback onAddTag = (ClickCallback)this.first;
             TagConfigScreen screen = (TagConfigScreen)this.second;
             SequencedActions scope = (SequencedActions)p1;
             scope.getClass();
@@ -295,8 +346,8 @@ public final class MultiFunction implements Function1 {
             List entries = MapUtils.toList(all);
             int size = entries.size();
             ListLambda contentTypes = new ListLambda(entries, (byte)19);
-            TagEntriesSlot content = new TagEntriesSlot(entries, screen, onAddTag);
-            scope.items(size, null, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+            ComposeSlot content = new ComposeSlot(entries, screen, onAddTag, (byte)10);
+            scope.items(size, null, contentTypes, new ComposableLambda3(802480018, content, true));
             SequencedActions.item$default(scope, null, ParentEntity.INSTANCE, 3);
             return Unit.INSTANCE;
          }
@@ -328,18 +379,18 @@ public final class MultiFunction implements Function1 {
                            return found;
                         }
                         UpgradeSheetContent sheet = new UpgradeSheetContent(calculator, (byte)2);
-                        Dialogs.presentSheet(channel, null, new ComposableLambdaImpl(-1033114904, true, sheet));
+                        Dialogs.presentSheet(channel, null, new ComposableLambda3(-1033114904, sheet, true));
                      } else {
                         UpgradeSheetContent sheet = new UpgradeSheetContent(calculator, (byte)1);
-                        Dialogs.presentSheet(channel, null, new ComposableLambdaImpl(905424393, true, sheet));
+                        Dialogs.presentSheet(channel, null, new ComposableLambda3(905424393, sheet, true));
                      }
                   } else {
                      UpgradeSheetContent sheet = new UpgradeSheetContent(calculator, (byte)0);
-                     Dialogs.presentSheet(channel, null, new ComposableLambdaImpl(868414048, true, sheet));
+                     Dialogs.presentSheet(channel, null, new ComposableLambda3(868414048, sheet, true));
                   }
                } else {
                   UpgradeSheetContent sheet = new UpgradeSheetContent(calculator, (byte)3);
-                  Dialogs.presentSheet(channel, null, new ComposableLambdaImpl(1323313095, true, sheet));
+                  Dialogs.presentSheet(channel, null, new ComposableLambda3(1323313095, sheet, true));
                }
             }
             found = Unit.INSTANCE;
@@ -369,7 +420,7 @@ public final class MultiFunction implements Function1 {
          case 21: {
             AtomicReference reference = (AtomicReference)this.first;
             GestureTarget target = (GestureTarget)this.second;
-            Function0 producer = (Function0)p1;
+            Producer producer = (Producer)p1;
             producer.getClass();
             // Only the first producer is tracked; later calls leave the stored one in place.
             if (reference.get() == null) {
@@ -410,7 +461,7 @@ public final class MultiFunction implements Function1 {
          }
          case 27: {
             ScrollAxis orientation = (ScrollAxis)this.first;
-            MutableState size = (MutableState)this.second;
+            MutableValueHolder size = (MutableValueHolder)this.second;
             LongUtils it = (LongUtils)p1;
             if (orientation == ScrollAxis.HORIZONTAL) {
                // Keeps the low 32 bits of the packed value, and only for horizontal scrolling.
@@ -432,7 +483,7 @@ public final class MultiFunction implements Function1 {
             // 1.0.
             float scroll = it.enabled ? -1.0F : 1.0F;
             long pos = it.timeMillis;
-            dispatcher.dispatch(1, FundComposables.withAlpha(state.orientation == LayoutOrientation.Horizontal ? ColorValue2.constructorImpl(pos, 1, 0.0F) : ColorValue2.constructorImpl(pos, 2, 0.0F), scroll));
+            dispatcher.dispatch(1, ColorValue2.withAlpha(state.orientation == LayoutOrientation.Horizontal ? ColorValue2.constructorImpl(pos, 1, 0.0F) : ColorValue2.constructorImpl(pos, 2, 0.0F), scroll));
             return Unit.INSTANCE;
          }
       }

@@ -29,20 +29,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.core.util.Preconditions;
 
 /**
  * Each constructor fixes mode, and mode decides which cast of target the interface methods use; a
  * method called under the wrong mode throws ClassCastException.
  */
-public final class MultiHandler implements Provider2, OffsetFunction, ValueConsumer2, ItemMapper, BitmapCache, CameraCallback, ScrollAnimator, ValueProvider10 {
+public final class MultiHandler implements Provider2, OffsetFunction, ValueConsumer2, ItemMapper, BitmapCache, CameraCallback, ScrollAnimator, LoadCallback, ValueProvider10 {
    public final byte mode;
    public Object target;
 
@@ -93,7 +85,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
       if (((Map)keyManager.currentValue).keySet().contains(primitiveClass) || Void.class.equals(primitiveClass)) {
          this.target = keyManager;
       } else {
-         Preconditions.checkArgument(false, GeometryUtils.concatFour("Given internalKeyMananger ", keyManager.toString(), " does not support primitive class ", primitiveClass.getName()));
+         PlayerEventHandler.throwIllegalArgumentMessage(GeometryUtils.concatFour("Given internalKeyMananger ", keyManager.toString(), " does not support primitive class ", primitiveClass.getName()));
          // Never reached, because the previous call always throws.
          throw null;
       }
@@ -116,16 +108,20 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
       // the other two values arrive.
       switch(this.mode) {
          case 3: {
-            Pair pair = (Pair)value;
+            Pair2 pair = (Pair2)value;
             pair.getClass();
-            Team team = (Team)pair.getFirst();
-            ShareImageInfo shareImageInfo = (ShareImageInfo)pair.getSecond();
+            Team team = (Team)pair.first;
+            ShareImageInfo shareImageInfo = (ShareImageInfo)pair.second;
             ScreenState2 state = ((ShareTeamViewModel)this.target).state;
             state.inited.post(Boolean.TRUE);
             state.team.post(team);
             state.shareImageInfo.post(shareImageInfo);
             return;
          }
+         case 4:
+            ((EmptyDispatcher)value).getClass();
+            ((DashboardViewModel)this.target).refresh();
+            return;
          case 11: {
             ((Unit)value).getClass();
             PageEvents events = ((SetPasswordViewModel)this.target).eventBus;
@@ -195,7 +191,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
             if (lessons != null) {
                Iterable<Lesson> lessonItems = (Iterable)lessons;
                // The size hint is the iterable's size when known, else 10.
-               ArrayList marked = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessonItems, 10));
+               ArrayList marked = new ArrayList(CollectionUtils.sizeOrDefault(lessonItems, 10));
                updated = marked;
                Iterator<Lesson> iterator = lessonItems.iterator();
 
@@ -224,7 +220,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
             readIds.getClass();
             ComboState state = (ComboState)this.target;
             Iterable favorites = (Iterable)state.third;
-            ArrayList marked = new ArrayList(CollectionsKt.collectionSizeOrDefault(favorites, 10));
+            ArrayList marked = new ArrayList(CollectionUtils.sizeOrDefault(favorites, 10));
             Iterator<FavoriteMaterial> iterator = ((Iterable<FavoriteMaterial>)favorites).iterator();
 
             while(iterator.hasNext()) {
@@ -238,10 +234,10 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
             return new ComboState(state.first, state.second, marked);
          }
          default: {
-            Pair pair = (Pair)input;
+            Pair2 pair = (Pair2)input;
             pair.getClass();
-            Set favoritedIds = (Set)pair.getFirst();
-            Set likedIds = (Set)pair.getSecond();
+            Set favoritedIds = (Set)pair.first;
+            Set likedIds = (Set)pair.second;
             Opinion opinion = (Opinion)this.target;
             // Id lookups assume the sets hold the same boxed type as getId() returns, or
             // contains() is always false.
@@ -253,7 +249,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
    }
 
    @Override
-   public Object animate(PostAction2 action, Float start, Float end, Function1 transform, TransitionContinuation continuation) {
+   public Object animate(PostAction2 action, Float start, Float end, Transform transform, TransitionContinuation continuation) {
       Object result = AppUiKt.animateScroll(action, start.floatValue(), AssetComposables.spec(28, 0.0F, end.floatValue()), (Dispatcher3)this.target, transform, continuation);
       // The suspended marker passes through so the caller can suspend.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (ValueConfig)result;
@@ -263,7 +259,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
    public long offset(IntBounds bounds, long windowSize, TextDirection direction, long popupSize) {
       // The anchor packs x in the high 32 bits and y in the low 32; the result uses the same
       // layout, e.g. x=5, y=7 gives (5L<<32)|7.
-      long anchor = ((UnsignedIntValue)((Function0)this.target).invoke()).packed;
+      long anchor = ((UnsignedIntValue)((Producer)this.target).invoke()).packed;
       // Only x is mirrored for right-to-left text; y always uses the left-to-right rule.
       int x = AppUiUtils.clampWrapIndex(bounds.left + (int)(anchor >> 32), (int)(popupSize >> 32), (int)(windowSize >> 32), direction == TextDirection.Ltr);
       return AppUiUtils.clampWrapIndex(bounds.top + (int)(anchor & 4294967295L), (int)(popupSize & 4294967295L), (int)(windowSize & 4294967295L), true) & 4294967295L | (long)x << 32;
@@ -275,6 +271,10 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
    }
 
    @Override
+   public void onError() {
+   }
+
+   @Override
    public void onResult(Object result) {
       CameraInterface camera = (CameraInterface)result;
       // The camera can be null; the fragment is told the preview ended either way.
@@ -283,6 +283,68 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
       }
 
       ((FaceVerifyController2)this.target).fragment.onCameraPreviewEnd();
+   }
+
+   @Override
+   public void onResult2(DrawableListItem item) {
+      ZoomableImageHolder holder = (ZoomableImageHolder)this.target;
+      CacheOwner binding = holder.binding;
+      View view = holder.rootView;
+      String title = item.title;
+      Unit loaded = null;
+      if (title != null) {
+         Context context = view.getContext();
+         context.getClass();
+         PointerStateHolder diskCache = (PointerStateHolder)ComposeHelper.getInstance(context).diskCache.getValue();
+         if (diskCache != null) {
+            DiskEntryCache entries = diskCache.lruCache;
+            ByteEncoding encoding = ByteEncoding.INSTANCE;
+            ClosableHandle handle = entries.getSnapshot(EmptyMarker.fromUtf8(title).digest("SHA-256").toHex());
+            CacheSnapshot snapshot;
+            if (handle != null) {
+               snapshot = new CacheSnapshot(handle);
+            } else {
+               snapshot = null;
+            }
+
+            if (snapshot != null) {
+               ClosableHandle current = snapshot.handle;
+               // A closed snapshot throws and skips the memory fallback.
+               if (current.closed) {
+                  PlayerEventHandler.throwIllegalState("snapshot is closed");
+                  return;
+               }
+
+               // Index 1 of cleanFiles is taken as the image data file.
+               FilePath path = (FilePath)((DiskCacheEntry)current.owner).cleanFiles.get(1);
+               if (path != null) {
+                  File file = path.toFile();
+                  ((SubsamplingScaleImageView)binding.image).setImage(ImageSource.uri(file.getAbsolutePath()));
+                  loaded = Unit.INSTANCE;
+               }
+            }
+         }
+      }
+
+      if (loaded == null) {
+         RequestKey key = item.shape;
+         if (key != null) {
+            Context context = view.getContext();
+            context.getClass();
+            MemoryCacheStore memoryCache = (MemoryCacheStore)ComposeHelper.getInstance(context).memoryCache.getValue();
+            if (memoryCache != null) {
+               // The strong cache is checked before the weak one; if both miss, no image is set.
+               BitmapValue cached = memoryCache.strongCache.get(key);
+               if (cached == null) {
+                  cached = memoryCache.weakCache.get(key);
+               }
+
+               if (cached != null) {
+                  ((SubsamplingScaleImageView)binding.image).setImage(ImageSource.bitmap(cached.bitmap));
+               }
+            }
+         }
+      }
    }
 
    public void addNode(ComposeNodeFactory node) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.helper.AppSettings;
 import android.app.Notification;
 import android.content.Context;
 import android.os.Bundle;
@@ -45,8 +44,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many unrelated callback interfaces; mode picks the branch in accept, and
@@ -173,16 +170,16 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
         // Each tab reports its own click name before switching; indexes 0 to 3 match the
         // scroll-to-top indexes above.
         if (itemId2 == R.id.action_home) {
-            Analytics2.reportEventDefault(clickEvent, "tab", "dashboard", null, null, 24);
+            ComposeStyles.reportEventDefault(clickEvent, "tab", "dashboard", null, null, 24);
             homeFragment.selectTab(0);
         } else if (itemId2 == R.id.action_youzhi) {
-            Analytics2.reportEventDefault(clickEvent, "tab", "youzhi", null, null, 24);
+            ComposeStyles.reportEventDefault(clickEvent, "tab", "youzhi", null, null, 24);
             homeFragment.selectTab(1);
         } else if (itemId2 == R.id.action_youxing) {
-            Analytics2.reportEventDefault(clickEvent, "tab", "youxing", null, null, 24);
+            ComposeStyles.reportEventDefault(clickEvent, "tab", "youxing", null, null, 24);
             homeFragment.selectTab(2);
         } else if (itemId2 == R.id.action_user) {
-            Analytics2.reportEventDefault(clickEvent, "tab", "my", null, null, 24);
+            ComposeStyles.reportEventDefault(clickEvent, "tab", "my", null, null, 24);
             homeFragment.selectTab(3);
         }
         return false;
@@ -246,7 +243,7 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
             case 7:
                 ((String) obj).getClass();
                 ((BitmapHolder) this.target).page = "profile";
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "register", "wx_auth_login_token_received", null, null, 24);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "register", "wx_auth_login_token_received", null, null, 24);
                 return;
             case 8: {
                 UserProfile userProfile = (UserProfile) obj;
@@ -254,11 +251,15 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
                 ((LoginViewModel) this.target).onProfileLoaded(userProfile);
                 return;
             }
-            // case 22 (the new number's set) moved to NewPhoneSetDone.
+            case 22:
+                ((UserProfile) obj).getClass();
+                FragmentUtils.popBackTo((NewPhoneSmsInputFragment) this.target, R.id.newPhoneVerifyGraph);
+                FragmentUtils.postEventWithFlag("已成功更换手机号", false);
+                return;
             case 26: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                ((VerifyViewModel) this.target).state.b.i(new Pair(Boolean.FALSE, ErrorParser.parse(th).message));
+                ((VerifyViewModel) this.target).state.b.i(new Pair2(Boolean.FALSE, ErrorParser.parse(th).message));
                 return;
             }
             default: {
@@ -271,7 +272,7 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
                 new SmsCountdownTimer(smsCodeHost, interval, (byte) 2).start();
                 String api = AppSettings.currentUrlConfig().getApi();
                 // Outside the production environment the code is logged and shown for testing
-                if (!Intrinsics.areEqual(api, ZXUrlConfig.product.getApi())) {
+                if (!dk6.c0(api, ZXUrlConfig.product.getApi())) {
                     String code = loginSMSCode.getCode();
                     LogHelper.log(4, code == null ? "" : code, "debug");
                     FragmentUtils.postEventWithFlag("验证码:" + loginSMSCode.getCode(), false);
@@ -415,19 +416,19 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
             jSONObject.put("videoFileName", faceScanParams.sessionId);
             jSONObject.put("videoFileMd5", faceScanParams.sdkVersion);
         }
-        jSONObject.put("finalBucket", FaceVerifySdk.getInstance().languageTag);
+        jSONObject.put("finalBucket", ClientConfigManager.getInstance().languageTag);
         String str3 = faceScanParams.faceId;
         if (!TextUtils.isEmpty(str3)) {
             jSONObject.put("metaInfo", str3);
         }
-        AndroidClientConfig androidClientConfig = FaceVerifySdk.getInstance().getAndroidClientConfig();
+        AndroidClientConfig androidClientConfig = ClientConfigManager.getInstance().getAndroidClientConfig();
         // The two cached values are sent once and then cleared, so a second call sends empty
         // strings.
         if (androidClientConfig != null && androidClientConfig.getNavi() != null && androidClientConfig.getNavi().isNeedRareCharUi()) {
-            jSONObject.put("cert_name", FaceVerifySdk.getInstance().certName);
-            FaceVerifySdk.getInstance().certName = "";
-            jSONObject.put("cert_no", FaceVerifySdk.getInstance().certNo);
-            FaceVerifySdk.getInstance().certNo = "";
+            jSONObject.put("cert_name", ClientConfigManager.getInstance().deviceToken);
+            ClientConfigManager.getInstance().deviceToken = "";
+            jSONObject.put("cert_no", ClientConfigManager.getInstance().tokenCache);
+            ClientConfigManager.getInstance().tokenCache = "";
         }
         // Only on an upload-retry are the pending JPEG images of types 0, 3 and 4 sent inline as
         // base64, keyed by file name.
@@ -534,7 +535,7 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
                         // Each log line is expected to have at least 16 comma-separated fields; a
                         // shorter line throws and ends the logging loop, but the upload still
                         // happens.
-                        LogUtils.save(FaceVerifySdk.getInstance().certifyId, str.split(",")[15], str);
+                        LogUtils.save(ClientConfigManager.getInstance().certifyId, str.split(",")[15], str);
                     }
                 } catch (Throwable th) {
                     RecordService.getInstance().recordException(th);

@@ -31,11 +31,6 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 import javax.crypto.Cipher;
 import javax.net.ssl.SSLSocket;
-import kotlin.Pair;
-import androidx.compose.ui.unit.Density;
-import kotlin.text.StringsKt;
-import kotlin.Lazy;
-import toast.ToastUtils;
 
 /**
  * One instance serves many interfaces; the kind byte decides which behaviour the shared methods
@@ -62,10 +57,10 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
      * Each stop supplies a color in byteSize and a Number position in prepare; both lists keep the
      * stop order, so color i pairs with position i.
      */
-    public static Gradient createGradientWithStops(Pair[] stops, long start, long end) {
+    public static Gradient createGradientWithStops(Pair2[] stops, long start, long end) {
         int length = stops.length;
         ArrayList colors = new ArrayList(length);
-        for (Pair stop : stops) {
+        for (Pair2 stop : stops) {
             colors.add((ColorValue2) stop.byteSize);
         }
         int stopCount = stops.length;
@@ -79,13 +74,110 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
     }
 
     // Bit 2 of the mask selects the default start, bit 4 the default end.
-    public static Gradient createGradientWithStopsDefaults(Pair[] stops, long start, int mask) {
+    public static Gradient createGradientWithStopsDefaults(Pair2[] stops, long start, int mask) {
         // 9187343241974906880L is the end value used when bit 4 is set; otherwise the end is 0,
         // and the end argument is never taken from the caller.
         return createGradientWithStops(stops, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? 9187343241974906880L : 0L);
     }
 
-    // moved to CommonInputDialogFactory
+    public static TextInputFragment newTextInputFragment(MultiModeHelper helper, String buttonText, String placeholder,
+            String cacheKey, String requestKey, Bundle extra, int mask) {
+        // Bit 4 replaces the caller's button text with the fixed label, bit 0x40 picks the OTHER
+        // scene, and bit 0x100 drops the extra bundle.
+        if ((mask & 4) != 0) {
+            buttonText = "\u5b8c\u6210";
+        }
+        InputScene scene = (mask & 0x40) != 0 ? InputScene.OTHER : InputScene.ZX_CLUB;
+        if ((mask & 0x100) != 0) {
+            extra = null;
+        }
+        Bundle arguments = new Bundle();
+        // The length is left unlimited and the initial content and title are empty; the scene is
+        // stored by ordinal, so reordering InputScene changes what stored arguments mean.
+        arguments.putInt("max_length", Integer.MAX_VALUE);
+        arguments.putString("initial_content", "");
+        arguments.putString("button_text", buttonText);
+        arguments.putString("cache_key", cacheKey);
+        arguments.putString("placeholder", placeholder);
+        arguments.putString("title", "");
+        arguments.putInt("scene", scene.ordinal());
+        arguments.putString("request_key", requestKey);
+        if (extra != null) {
+            arguments.putBundle("extra", extra);
+        }
+        TextInputFragment fragment = new TextInputFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    public static void startApkDownload(AppVersion version) {
+        LazyRef instanceHolder = ApkDownloader.instanceHolder;
+        ApkDownloader downloader = (ApkDownloader) instanceHolder.getValue();
+        String apkFileName = downloader.apkFileName;
+        String logTag = downloader.logTag;
+        Context context = downloader.context;
+        // The system DownloadManager is fetched lazily once and cached on the shared downloader.
+        if (downloader.downloadManager == null) {
+            Object systemService = context.getSystemService("download");
+            downloader.downloadManager = (DownloadManager) systemService;
+        }
+        String apkLink = version.getAndroidApkLink();
+        // A null or empty link ends with the same toast as a missing DownloadManager, and nothing
+        // is enqueued.
+        if (apkLink != null && apkLink.length() != 0) {
+            DownloadManager manager = downloader.downloadManager;
+            boolean hasDownloader = false;
+            if (manager != null) {
+                File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), apkFileName);
+                String brand = Build.BRAND;
+                String model = Build.MODEL;
+                int sdk = Build.VERSION.SDK_INT;
+                String apkUrl = version.getAndroidApkLink();
+                String destination = file.getAbsolutePath();
+                Log.i(logTag, MiscUtils.newBuilder("prepare download, brand=", brand, ", model=", model, ", sdk=").append(sdk).append(", apkUrl=")
+                        .append(apkUrl).append(", destination=").append(destination).toString());
+                try {
+                    DownloadManager.Request request = new DownloadManager.Request(Objects.requireNonNull(Uri.parse(version.getAndroidApkLink())));
+                    request.setNotificationVisibility(0);
+                    request.setTitle("\u661f\u6cb3\u5e94\u7528(" + version.getVersion() + ")");
+                    request.setDescription(version.getDescription());
+                    request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, apkFileName);
+                    DownloadManager enqueueManager = downloader.downloadManager;
+                    // The id is assigned inside the log call; the stored preference, the receiver
+                    // and the delayed check below all read downloader.downloadId afterwards, so
+                    // this assignment must come first.
+                    Log.i(logTag, "enqueue download success, downloadId=" + (downloader.downloadId = enqueueManager.enqueue(request)) + ", apkVersion="
+                            + version.getVersion());
+                    AppPreferences preferences = AppPreferencesProvider.getInstance();
+                    long downloadId = downloader.downloadId;
+                    SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+                    editor.putLong(preferences.downloadIdKey, downloadId);
+                    editor.apply();
+                    // Flag 2 registers the completion receiver as exported, so system download
+                    // broadcasts can reach it.
+                    ContextCompat.registerReceiver(context, downloader.downloadReceiver,
+                            new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 2);
+                    ToastUtils.show("\u5df2\u5f00\u59cb\u4e0b\u8f7d\uff0c\u53ef\u5728\u7cfb\u7edf\u901a\u77e5\u680f\u4e2d\u67e5\u770b\u4e0b\u8f7d\u8fdb\u5ea6",
+                            true);
+                    long pendingId = downloader.downloadId;
+                    // A status check for this id runs once, 3 seconds after enqueueing.
+                    downloader.handler.postDelayed(new DownloadStatusCheck(pendingId, downloader), 3000L);
+                    return;
+                } catch (Exception e) {
+                    Log.e(logTag, "enqueue download failed, apkUrl=" + version.getAndroidApkLink(), e);
+                    String localizedMessage = e.getLocalizedMessage();
+                    ToastUtils.show("\u5f00\u59cb\u4e0b\u8f7d\u5931\u8d25:"
+                            .concat(localizedMessage == null ? "\u672a\u77e5\u9519\u8bef" : localizedMessage), true);
+                    return;
+                }
+            }
+            Log.w(logTag, "skip download, apkUrl=" + version.getAndroidApkLink() + ", downloader="
+                    + (downloader.downloadManager != null ? true : hasDownloader));
+            ToastUtils.show("\u4e0b\u8f7d\u5730\u5740\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", true);
+            return;
+        }
+        ToastUtils.show("\u4e0b\u8f7d\u5730\u5740\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", true);
+    }
 
     public static ColorTintFilter tint(long color) {
         return new ColorTintFilter(color, 5);
@@ -107,7 +199,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
      * The stops are copied so the caller's array is left as it is; the gradient runs from (0, 0)
      * to (0, infinity) along the low-half axis.
      */
-    public static Gradient createVerticalGradientWithStops(Pair[] stops) {
+    public static Gradient createVerticalGradientWithStops(Pair2[] stops) {
         return createGradientWithStops(Arrays.copyOf(stops, stops.length),
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(0.0F) << 32
@@ -135,7 +227,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
 
     @Override
     public Object apply(Object first, Object second) {
-        return new Pair((Team) first, (ShareImageInfo) second);
+        return new Pair2((Team) first, (ShareImageInfo) second);
     }
 
     @Override
@@ -145,7 +237,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
 
     @Override
     public boolean isConscryptSocket(SSLSocket socket) {
-        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringUtils2.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -206,7 +298,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
     }
 
     @Override
-    public void arrangeHorizontally(Density density, int totalSize, int[] sizes, LayoutDirectionKind layoutDirection, int[] outPositions) {
+    public void arrangeHorizontally(DensityScope2 density, int totalSize, int[] sizes, LayoutDirectionKind layoutDirection, int[] outPositions) {
         // Only Ltr lays out without reversal; any other direction reverses the order.
         if (layoutDirection == LayoutDirectionKind.Ltr) {
             CashFlowUiKt.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
@@ -242,7 +334,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
     }
 
     @Override
-    public void arrangeVertically(Density density, int totalSizePx, int[] sizes, int[] outPositions) {
+    public void arrangeVertically(DensityScope2 density, int totalSizePx, int[] sizes, int[] outPositions) {
         CashFlowUiKt.arrangeSpaceBetween(totalSizePx, sizes, outPositions, false);
     }
 

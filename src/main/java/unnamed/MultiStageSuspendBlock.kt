@@ -1,15 +1,10 @@
 package unnamed
-import androidx.compose.runtime.MutableIntState
 
 import android.content.Context
 import android.util.Log
 
 import com.welvitra.android.yzyx.model.entity.Account
 import com.welvitra.android.yzyx.model.entity.RecordComposition
-import androidx.compose.foundation.ScrollState
-import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultKt
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects the block that runs.
@@ -128,7 +123,7 @@ class MultiStageSuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
         val extra = this.extra
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (caseId.toInt()) {
             0 -> {
                 if (next) {
@@ -269,8 +264,73 @@ class MultiStageSuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 unit
             }
 
-            // block 5 moved to TransferAccountPickBlock
-            else -> unit
+            else -> {
+                if (next) {
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    next = true
+                    // The 50 ms delay runs before the list is read, so the item lookup happens
+                    // after it.
+                    if (FundComposables.delayMillis(50L, this) === suspended) {
+                        return suspended
+                    }
+                }
+
+                val item = (subject as ArrayList<*>)[index] as AccountState2
+                val dialog = extra as TransferAccountDialog
+                if (item is AccountTransferTarget) {
+                    val account: Account = item.account
+                    val compositionByLatest: Collection<RecordComposition>? = account.compositionByLatest
+                    // Only a target account with a non-empty latest composition that is not a
+                    // supplement opens the second level. All other targets are selected directly.
+                    if (compositionByLatest != null && !compositionByLatest.isEmpty() && !item.supplement) {
+                        dialog.pendingTarget = item
+
+                        dialog.binding.title.setText("投入渠道")
+
+                        val ref = CounterValue()
+                        // ref starts at -1 and stays there if no plan matches the current
+                        // selection. It is passed to the submitList callback.
+                        ref.value = -1
+
+                        val items = PensionScreensKt.buildCompositionItems(account)
+                        val list = ArrayList<AccountState2>(InlineFunctions.collectionSizeOrDefault(items, 10))
+                        var position = 0
+
+                        for (element in items) {
+                            var mapped = element as AccountState2
+                            if (mapped is PlanItem) {
+                                val planId = mapped.plan.id
+                                val selection = dialog.selection
+                                // If the selection is not a PlanItem, selectedId is null. A plan
+                                // whose id is null then matches, because the comparison is
+                                // null-safe.
+                                val selectedId: String? =
+                                    (selection as? PlanItem)?.plan?.id
+
+                                if (UntypedDecoder.equalsNullSafe(planId, selectedId)) {
+                                    ref.value = position
+                                    // Only the matching plan is replaced with a selected copy.
+                                    // Every other element is added to the list unchanged.
+                                    mapped = mapped.withSelected(true)
+                                }
+                            }
+
+                            list.add(mapped)
+                            position++
+                        }
+
+                        dialog.getAdapter3().submitList(list, DispatchRunnable2(dialog, ref, 17))
+                    } else {
+                        dialog.select(item)
+                    }
+                } else if (item is PlanItem) {
+                    dialog.select(item)
+                }
+
+                unit
+            }
         }
     }
 }

@@ -6,25 +6,12 @@ import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * One suspend lambda class serving eight call sites chosen by label; target and ownerId mean
  * different things per label.
  */
-public final class MultiStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MultiStateSuspendLambda extends AritySuspendLambda implements Function2 {
 
     public final byte label;
     public Object target;
@@ -42,7 +29,11 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
         // Labels 0, 3, 5 and 7 take ownerId from the invoke argument, label 6 takes target from
         // it, and the rest copy both fields from this instance.
         switch (this.label) {
-            // Label 0 (the audio player page's position) moved to AudioPositionUpdate.
+            case 0: {
+                MultiStateSuspendLambda lambda = new MultiStateSuspendLambda((byte) 0, completion, (AudioPlayerFragment) this.target);
+                lambda.ownerId = ((Number) value).longValue();
+                return lambda;
+            }
             case 1:
                 return new MultiStateSuspendLambda((Audio) this.target, this.ownerId, completion, (byte) 1);
             case 2:
@@ -75,7 +66,10 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object value, Object completion) {
         switch (this.label) {
-            // Label 0 moved to AudioPositionUpdate.
+            case 0:
+                // Every branch builds a fresh instance through create and runs it at once, so no
+                // instance's fields are reused between calls.
+                return ((MultiStateSuspendLambda) create(Long.valueOf(((Number) value).longValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((MultiStateSuspendLambda) create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
@@ -96,12 +90,42 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
-            // Label 0 moved to AudioPositionUpdate.
+            case 0: {
+                long timestamp = this.ownerId;
+                ResultKt.throwOnFailure(result);
+                AudioPlayerFragment fragment = (AudioPlayerFragment) this.target;
+                fragment.progressSubject.onNext(new Pair2(new Long(timestamp), Boolean.FALSE));
+                // Under 1000 the cover is disabled and drawn at half alpha; the view is touched
+                // only when the enabled state really changes.
+                boolean enabled = timestamp >= 1000;
+                AudioMarkViewHolder header = fragment.headerBinding;
+                if (header == null) {
+                    // throw null is never reached; the helper is expected to throw first.
+                    UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                    throw null;
+                }
+                if (((RoundableImageView) header.coverView).isEnabled() != enabled) {
+                    AudioMarkViewHolder innerHeader = fragment.headerBinding;
+                    if (innerHeader == null) {
+                        UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                        throw null;
+                    }
+                    ((RoundableImageView) innerHeader.coverView).setEnabled(enabled);
+                    AudioMarkViewHolder innerHeader2 = fragment.headerBinding;
+                    if (innerHeader2 == null) {
+                        UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                        throw null;
+                    }
+                    ((RoundableImageView) innerHeader2.coverView).setAlpha(enabled ? 1.0F : 0.5F);
+                }
+                fragment.recordPosition(timestamp);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 ResultKt.throwOnFailure(result);
                 Audio audio = (Audio) this.target;
                 audio.setReportFinished(true);
-                PublishSubject eventBus = EventBus2.events;
+                EventSubject eventBus = EventBus2.events;
                 RxReadMaterial event = new RxReadMaterial(this.ownerId);
                 eventBus.onNext(event);
                 return Unit.INSTANCE;
@@ -155,7 +179,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     }
                 }
                 // The tracker is launched whether or not a stage matched.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExamHomeTracker(state, null, (byte) 1));
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(state), null, null, new ExamHomeTracker(state, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -192,7 +216,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(result);
                 AccountSelector2 accountSelector2 = (AccountSelector2) this.target;
                 // Label 7 and above: starts account work for the id passed to invoke.
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(accountSelector2), accountSelector2.account, null, null, null, null, new MultiCaseCoroutine(accountSelector2, accountId, null, (byte) 10), 62);
+                FundUiHelper.launchTask(ViewModelScopes.getViewModelScope(accountSelector2), accountSelector2.account, null, null, null, null, new MultiCaseCoroutine(accountSelector2, accountId, null, (byte) 10), 62);
                 return Unit.INSTANCE;
             }
         }

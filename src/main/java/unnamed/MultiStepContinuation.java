@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation holding the locals of launchSession's steps across suspensions.
  */
-public final class MultiStepContinuation extends ContinuationImpl {
+public final class MultiStepContinuation extends ContinuationImpl4 {
   public StepScope scope;
   public Object result;
   public int label;

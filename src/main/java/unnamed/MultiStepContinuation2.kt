@@ -1,14 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import org.slf4j.Logger
-import unnamed.ResultChecks as ResultHelpers
 
 // Several suspend lambdas share this class; [kind] selects which body runs.
 class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
@@ -64,7 +59,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                     0.toByte(),
                 )
                 lambda.savedFirst = item
-                return lambda.invokeSuspend(Result.success(Unit))
+                return lambda.invokeSuspend(Unit)
             }
 
             1.toByte() -> {
@@ -78,7 +73,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 )
                 lambda.savedFirst = pipeline
                 lambda.savedSecond = response
-                return lambda.invokeSuspend(Result.success(Unit))
+                return lambda.invokeSuspend(Unit)
             }
 
             2.toByte() -> {
@@ -91,7 +86,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                     2.toByte(),
                 )
                 lambda.savedFirst = item
-                return lambda.invokeSuspend(Result.success(Unit))
+                return lambda.invokeSuspend(Unit)
             }
 
             3.toByte() -> {
@@ -106,7 +101,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 // savedFirst is kept for the attribute map it saves across its first suspension.
                 lambda.savedSecond = pipeline
                 lambda.savedThird = response
-                return lambda.invokeSuspend(Result.success(Unit))
+                return lambda.invokeSuspend(Unit)
             }
 
             4.toByte() -> {
@@ -121,7 +116,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 // The subject stays untyped here; kind 4 checks it is a ClientCall only once its
                 // body starts, so a wrong type fails inside the coroutine, not at invoke.
                 lambda.savedSecond = p2
-                return lambda.invokeSuspend(Result.success(Unit))
+                return lambda.invokeSuspend(Unit)
             }
 
             5.toByte() -> {
@@ -135,7 +130,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 )
                 lambda.savedFirst = scope
                 lambda.savedSecond = requestBuilder
-                return lambda.invokeSuspend(Result.success(Unit))
+                return lambda.invokeSuspend(Unit)
             }
 
             6.toByte() -> {
@@ -148,7 +143,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                     6.toByte(),
                 )
                 lambda.savedFirst = item
-                return lambda.invokeSuspend(Result.success(Unit))
+                return lambda.invokeSuspend(Unit)
             }
 
             else -> {
@@ -162,7 +157,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                     (savedThird as BodyTransformer),
                 )
                 lambda.savedSecond = pipeline
-                return lambda.invokeSuspend(Result.success(Unit))
+                return lambda.invokeSuspend(Unit)
             }
         }
     }
@@ -171,8 +166,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
      * Each kind is a state machine on label: 0 is the first entry, 1 and 2 are resume points after
      * a suspension, and any other label means resume came before invoke.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0.toByte() -> {
                 val viewModel: FormViewModel = savedSecond as FormViewModel

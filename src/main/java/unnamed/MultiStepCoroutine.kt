@@ -62,7 +62,15 @@ class MultiStepCoroutine(
                 loader.loading = false
                 return Unit
             }
-            // moved to AccountDeleteTask
+            2 -> {
+                val loading = (value as DetailViewModel).loading
+                loading.value = true
+                val flow = request(pe5(id, null, 0))
+                val handledFlow = onFailure(flow, wd1(20, 2, null))
+                onSuccess(handledFlow, bb2(14, null, target as ResultListener))
+                loading.value = false
+                return Unit
+            }
             3 -> {
                 val viewModel = target as SummaryViewModel
                 val loading = viewModel.loading
@@ -87,7 +95,21 @@ class MultiStepCoroutine(
                 onSuccess(flow, wr0(id, target as Fragment, null, 4))
                 return Unit
             }
-            // moved to TermPageBlock
+            5 -> {
+                // A non-positive id has no stored term, so it opens the explain dialog with the
+                // keyword and project and skips the fetch.
+                if (id <= 0L) {
+                    val options = qr8(false, false, R.id.dialog_term_explain, true, false, -1, -1, -1, -1)
+                    val keyword = value as String?
+                    val projectId = target as String?
+                    navigate(TermExplainDirections(0L, keyword, projectId), options)
+                    return Unit
+                }
+                val termFlow = TermRepository.instance.value.fetchTerm(id)
+                val handledFlow = onSuccess(termFlow, wr0(id, value as String?, target as String?, null))
+                onFailure(handledFlow, fj7(3, 2, null))
+                return Unit
+            }
             6 -> {
                 val flow = request(pd5(id, value as Boolean?, null, 2))
                 val handledFlow = onSuccess(flow, wr0(id, target as SettingHost, null, 7))

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-import kotlin.Unit;
-
 public final class MultiStepLambda implements Transform {
     public final byte kind;
     public final float amount;
@@ -161,7 +158,7 @@ public final class MultiStepLambda implements Transform {
                     DrawScope3.drawImage(drawScope, (ImageBitmap)this.target, 0L, 0.0F,
                             (BlendModeColorFilter)this.callback, 0, 46);
                 } finally {
-                    ResourceUtilsRest.resetPosition(canvas, curX);
+                    ResourceUtils.resetPosition(canvas, curX);
                 }
 
                 return Unit.INSTANCE;

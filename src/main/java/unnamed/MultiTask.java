@@ -27,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
-import androidx.work.impl.utils.futures.SettableFuture;
 
 // Runs one of several tasks; kind selects the task, the other fields hold its arguments.
 public final class MultiTask implements Runnable {

@@ -23,7 +23,7 @@ import com.veldavan.face.ocr.ui.Fragment.OCRTakePhotoFragment;
 import com.veldavan.face.ui.toyger.FaceShowElderlyFragment;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.heytap.msp.push.service.DataMessageCallbackService;
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 
 import java.util.ArrayList;

@@ -14,13 +14,6 @@ import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 
 import java.io.IOException;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.Lazy;
 
 /**
  * One Function0 shared by many callers: kind picks the body, and primary and secondary carry that
@@ -54,7 +47,7 @@ public final class MultiTaskRunnable2 implements Function0 {
     public final Object invoke() {
         // Stays null unless the resolved store owner also provides a default factory; each factory
         // case relies on this null to fall back to secondary.
-        HasDefaultViewModelProviderFactory factoryOwner = null;
+        DefaultFactoryOwner factoryOwner = null;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -64,14 +57,14 @@ public final class MultiTaskRunnable2 implements Function0 {
             case 0: {
                 // Resolves the store owner lazily at invoke time, so the owner is the one current
                 // when the factory is first requested.
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
                 // A store owner that is not a DefaultFactoryOwner leaves factoryOwner null, and
                 // the fragment's own factory is used instead.
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     // A null factory from the owner is treated the same as having no owner, and
                     // the lookup falls through to secondary's factory.
                     if (factory != null) {
@@ -82,12 +75,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((EditAssetGroupPage) secondary).getDefaultViewModelProviderFactory();
             }
             case 1: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -95,12 +88,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((EditPasswordFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 2: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -108,12 +101,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((EditPlanFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 3: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -137,19 +130,19 @@ public final class MultiTaskRunnable2 implements Function0 {
                 FundAction interaction = new FundAction((byte) 4, (Fund3) primary);
                 // Passing 0 as the height leaves the sheet height to showSheetOfHeight's own rule
                 // for that value.
-                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-1069100305, true, interaction));
+                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-1069100305, interaction, true));
                 return unit;
             }
             case 7:
                 ((ReminderChannel) secondary).dispatch(new AnnouncementAction((FundAnnouncement2) primary), null);
                 return unit;
             case 8: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -197,14 +190,26 @@ public final class MultiTaskRunnable2 implements Function0 {
                 Util.closeQuietly(frameReader);
                 return unit;
             }
-            // Kind 10 (the import dialog's view-model factory) moved to ImportRecordFactoryProducer.
-            case 11: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+            case 10: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                return ((ImportRecordDialog) secondary).getDefaultViewModelProviderFactory();
+            }
+            case 11: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                }
+                if (factoryOwner != null) {
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -231,12 +236,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return unit;
             }
             case 13: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -244,12 +249,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((LearnJourneyPage) secondary).getDefaultViewModelProviderFactory();
             }
             case 14: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -257,12 +262,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((LitePostListTabFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 15: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -274,16 +279,16 @@ public final class MultiTaskRunnable2 implements Function0 {
                 LobbyPost2 lobbyPost = (LobbyPost2) primary;
                 // Starts the post task on the view model's scope, with its own scope passed as the
                 // second argument. The 62 marks which optional arguments take defaults.
-                FundUiHelper.launchTask(ViewModelScopes.scopeOf(lobbyPostViewModel), lobbyPostViewModel.scope, null, null, null, null, new CoroutineTask5(lobbyPost, lobbyPostViewModel, null, (byte) 26), 62);
+                FundUiHelper.launch(ViewModelScopes.scopeOf(lobbyPostViewModel), lobbyPostViewModel.scope, null, null, null, null, new CoroutineTask5(lobbyPost, lobbyPostViewModel, null, (byte) 26), 62);
                 return unit;
             }
             case 17: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -291,26 +296,33 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((LongtermAccountFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 18: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
                 return ((MaterialListFragment) secondary).getDefaultViewModelProviderFactory();
             }
-            // Kind 19 (the selection dialog's row tap) stands in SelectionRowTap, moved there word for word.
+            case 19: {
+                StateViewModel4 value = (StateViewModel4) ((SelectableListFragment) secondary).viewModel.getValue();
+                long itemId = ((SelectableItem) primary).getItemId();
+                // Applies the update to the view model's state flow using the tapped item's id.
+                // The tag 17 selects the update's variant.
+                StateFlows.update(value.state, new ActionDispatcher11(itemId, (byte) 17));
+                return unit;
+            }
             case 20: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -318,12 +330,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((SelectableListFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 21: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -331,25 +343,38 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((MyBlockListFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 22: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
                 return ((MyHistoryFragment) secondary).getDefaultViewModelProviderFactory();
             }
-            case 24: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+            case 23: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                return ((MyNoteFragment) secondary).getDefaultViewModelProviderFactory();
+            }
+            case 24: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                }
+                if (factoryOwner != null) {
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -357,12 +382,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((OldPhoneSmsVerifyFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 25: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -370,12 +395,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((AudioMarkPlayDialogFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 26: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -383,12 +408,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((OpinionDetailFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 27: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -396,12 +421,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((OpinionListFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 28: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -409,12 +434,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((ListFragment) secondary).getDefaultViewModelProviderFactory();
             }
             default: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }

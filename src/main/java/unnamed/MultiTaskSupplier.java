@@ -5,8 +5,6 @@ import android.content.Context;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Set;
-import kotlin.sequences.FilteringSequence;
-import androidx.compose.runtime.LazyValueHolder;
 
 /**
  * kind picks the task, and the type of source depends on it. A source of the wrong type fails with

@@ -1,14 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.collections.MapsKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.Job;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.app.Application;
 import android.graphics.Bitmap;
 
@@ -30,19 +21,12 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs one of 24 tasks, chosen by taskId, on capturedValue. create() and
  * invokeSuspend() must keep the same taskId numbering, or a copy would run a different task.
  */
-public final class MultiTaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MultiTaskSuspendLambda extends f8c implements xv4 {
     public final Object capturedValue;
     public final byte taskId;
 
@@ -50,14 +34,14 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
      * The 2 passed to the superclass is the arity: invoke() takes a receiver or argument plus the
      * continuation.
      */
-    public MultiTaskSuspendLambda(byte b, Continuation continuation, Object obj) {
+    public MultiTaskSuspendLambda(byte b, qv2 continuation, Object obj) {
         super(2, continuation);
         this.taskId = b;
         this.capturedValue = obj;
     }
 
     @Override // unnamed.f8c
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final qv2 create(Object obj, qv2 continuation) {
         // Each copy keeps this instance's taskId and capturedValue and takes only the new
         // continuation. Any id above 22 falls to the default and becomes 23.
         switch (this.taskId) {
@@ -87,6 +71,8 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 return new MultiTaskSuspendLambda((byte) 11, continuation, this.capturedValue);
             case 12:
                 return new MultiTaskSuspendLambda((byte) 12, continuation, this.capturedValue);
+            case 13:
+                return new MultiTaskSuspendLambda((byte) 13, continuation, this.capturedValue);
             case 14:
                 return new MultiTaskSuspendLambda((byte) 14, continuation, this.capturedValue);
             case 15:
@@ -110,80 +96,83 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
         }
     }
 
-    @Override // unnamed.Function2
+    @Override // unnamed.xv4
     public final Object invoke(Object obj, Object obj2) {
         // Most tasks throw away the body's result and return m2d.a. Only 3, 4 and 14 pass
         // invokeSuspend's own return value back to the caller.
         switch (this.taskId) {
             case 0:
-                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 1:
-                ((MultiTaskSuspendLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((m2d) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 2:
-                ((MultiTaskSuspendLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((m2d) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 3:
             // These three tasks produce a value: the classifier session, the push token (or null),
             // and the JPEG bytes.
             case 4:
             case 14:
-                return ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
             case 5:
-                ((MultiTaskSuspendLambda) create((ApiFailure) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((ApiFailure) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 6:
-                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 7:
-                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 8:
-                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 9:
-                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 10:
-                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 11:
                 // The argument arrives as any Number and is re-boxed as a Long. An Integer 5
                 // becomes 5L before create() sees it.
                 long longValue = ((Number) obj).longValue();
-                ((MultiTaskSuspendLambda) create(Long.valueOf(longValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create(Long.valueOf(longValue), (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 12:
-                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
+            case 13:
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 15:
-                ((MultiTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 16:
-                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 17:
-                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 18:
-                ((MultiTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 19:
-                ((MultiTaskSuspendLambda) create((DefaultSpec2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((DefaultSpec2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 20:
-                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 21:
-                ((MultiTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             case 22:
-                ((MultiTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
             default:
-                ((MultiTaskSuspendLambda) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiTaskSuspendLambda) create((eg9) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return m2d.a;
         }
     }
 
@@ -191,32 +180,32 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         switch (this.taskId) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 PensionSavingsIntroViewModel pensionSavingsIntroViewModel = (PensionSavingsIntroViewModel) this.capturedValue;
                 PageState2 pageState2 = (PageState2) pensionSavingsIntroViewModel.loadState.getValue();
                 // Loads only while the state still equals DEFAULT. A repeat trigger after loading
                 // has begun does not start a second Init load.
-                if (Intrinsics.areEqual(pageState2, DefaultRange.DEFAULT)) {
+                if (dk6.c0(pageState2, DefaultRange.DEFAULT)) {
                     pensionSavingsIntroViewModel.load(RefreshMode.Init);
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 PortfolioViewModel portfolioViewModel = (PortfolioViewModel) this.capturedValue;
                 int version = PortfolioViewModel.version;
                 portfolioViewModel.refresh();
                 break;
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ColorHolder colorHolder = (ColorHolder) this.capturedValue;
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(colorHolder), colorHolder.repository, null, null, null, null, new SuspendBlock((byte) 20, null, colorHolder), 62);
+                BitmapConverter.launchRequest$default(ny0.E(colorHolder), colorHolder.repository, null, null, null, null, new SuspendBlock((byte) 20, null, colorHolder), 62);
                 break;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 TextClassifierController textClassifierController = (TextClassifierController) this.capturedValue;
                 return textClassifierController.classifier = UiUtils.createTextClassifierSession(textClassifierController.context, textClassifierController.config);
             case 4:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 Object token = null;
                 try {
                     // lets the catch clause below compile
@@ -233,35 +222,35 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 }
                 return token;
             case 5:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 EventChannel.postLoadingDefault(((ReplyListViewModel) this.capturedValue).pagingState);
                 break;
             case 6:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 FundBenchmarkState fundBenchmarkState = (FundBenchmarkState) this.capturedValue;
-                MutableState mutableState = fundBenchmarkState.loadJob;
-                Job job = (Job) mutableState.getValue();
+                ch9 mutableState = fundBenchmarkState.loadJob;
+                np6 job = (np6) mutableState.getValue();
                 // Cancels the previous load before the new job is stored, so at most one job
                 // launched here stays referenced in loadJob.
                 if (job != null) {
                     job.b(null);
                 }
-                mutableState.setValue(FundUiHelper.launchTask(ViewModelKt.getViewModelScope(fundBenchmarkState), fundBenchmarkState.repository, fundBenchmarkState.accountId, null, null, null, new ActionBlock((byte) 0, null, fundBenchmarkState), 60));
+                mutableState.setValue(BitmapConverter.launchRequest$default(ny0.E(fundBenchmarkState), fundBenchmarkState.repository, fundBenchmarkState.accountId, null, null, null, new ActionBlock((byte) 0, null, fundBenchmarkState), 60));
                 break;
             case 7:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ConfigViewModel configViewModel = (ConfigViewModel) this.capturedValue;
-                MutableState mutableState2 = configViewModel.loadJob;
-                Job job2 = (Job) mutableState2.getValue();
+                ch9 mutableState2 = configViewModel.loadJob;
+                np6 job2 = (np6) mutableState2.getValue();
                 // Same cancel-then-replace rule as task 6. Skipping the cancel would leave an
                 // older load running beside the new one.
                 if (job2 != null) {
                     job2.b(null);
                 }
-                mutableState2.setValue(FundUiHelper.launchTask(ViewModelKt.getViewModelScope(configViewModel), configViewModel.repository, configViewModel.visible, null, null, null, new CoroutineTask4((byte) 18, null, configViewModel), 60));
+                mutableState2.setValue(BitmapConverter.launchRequest$default(ny0.E(configViewModel), configViewModel.repository, configViewModel.visible, null, null, null, new CoroutineTask4((byte) 18, null, configViewModel), 60));
                 break;
             case 8:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ByteMarker byteMarker = ChartHost.Companion;
                 ChartHost chartHost = (ChartHost) this.capturedValue;
                 ConstraintLayout constraintLayout = chartHost.getBinding().contentLayout;
@@ -272,54 +261,234 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 chartHost.dismiss();
                 break;
             case 9:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 break;
             case 10:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 PvArgs pvArgs = (PvArgs) this.capturedValue;
                 Analytics2.reportEvent(ClickEvent.PV, "acb", pvArgs.label, pvArgs.pageName, pvArgs.params);
                 break;
             case 11:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 new AccountTracker(((AccountViewModel2) this.capturedValue).userId).track();
                 break;
             case 12:
-                ResultKt.throwOnFailure(obj);
-                ((MutableState) this.capturedValue).setValue(Boolean.TRUE);
+                ka7.x0(obj);
+                ((ch9) this.capturedValue).setValue(Boolean.TRUE);
+                break;
+            case 13:
+                ka7.x0(obj);
+                LinkedHashMap linkedHashMap = (LinkedHashMap) this.capturedValue;
+                AnalyticsTracker.INSTANCE.getClass();
+                SessionHolder.INSTANCE.getClass();
+                eg9 pair23 = null;
+                // A missing user or createdAt just leaves out the registration-date fields. The
+                // event is still built.
+                User user = UserSessionManager.getUserProfile().getUser();
+                String createdAtStr = user != null ? user.getCreatedAtStr() : null;
+                Set<String> set = EventKeys.boolKeys;
+                Object obj2 = linkedHashMap.get("type");
+                String str2 = obj2 instanceof String ? (String) obj2 : null;
+                // An event is only built when both "type" and "category" are Strings. Otherwise
+                // pair23 stays null, no event name or properties are produced, and the Sensors
+                // call below is skipped.
+                if (str2 != null) {
+                    Object obj3 = linkedHashMap.get("category");
+                    String str3 = obj3 instanceof String ? (String) obj3 : null;
+                    if (str3 != null) {
+                        // Works on a copy, so the captured map still holds its original keys when
+                        // it is handed to the main-thread task below.
+                        Map eventMap = new LinkedHashMap(linkedHashMap);
+                        if (createdAtStr != null) {
+                            ig7 registeredDateShanghai = null;
+                            // A createdAt that cannot be parsed is ignored rather than failing the
+                            // whole event.
+                            try {
+                                DateTimeParsing dateTimeParsing = DateTimeParsing.INSTANCE;
+                                registeredDateShanghai = FundUiUtils.parseDateTimeWithFallback(createdAtStr);
+                            } catch (Exception unused2) {
+                            }
+                            if (registeredDateShanghai != null) {
+                                xf7 chartSeries = InvestmentScreens.currentShanghaiDate(ig7.Companion).b();
+                                LocalDate localDate = chartSeries.a;
+                                xf7 chartSeries2 = registeredDateShanghai.b();
+                                LocalDate localDate2 = chartSeries2.a;
+                                eg9[] pair2Arr = new eg9[4];
+                                pair2Arr[0] = new eg9("visited_days", DateDiffs.daysBetween(chartSeries2, chartSeries));
+                                pair2Arr[1] = new eg9("is_registered_day_visited", Boolean.valueOf(chartSeries.compareTo(chartSeries2) == 0));
+                                Boolean weekVisited;
+                                // Week visit is only judged within one calendar year. It is true
+                                // when the day gap equals the gap in week numbers, so a different
+                                // year always gives false.
+                                if (localDate.getYear() == localDate2.getYear()) {
+                                    int iDaysBetween = DateDiffs.daysBetween(chartSeries2, chartSeries);
+                                    int iWeekToday = CompositionProvider.weekOfYear(chartSeries.b());
+                                    int iWeekOfYear = CompositionProvider.weekOfYear(chartSeries2.b());
+                                    weekVisited = Boolean.valueOf(iDaysBetween == iWeekToday - iWeekOfYear);
+                                } else {
+                                    weekVisited = Boolean.FALSE;
+                                }
+                                pair2Arr[2] = new eg9("is_registered_week_visited", weekVisited);
+                                boolean z = localDate.getYear() == localDate2.getYear() && chartSeries.c() == chartSeries2.c();
+                                pair2Arr[3] = new eg9("is_registered_month_visited", Boolean.valueOf(z));
+                                eventMap.putAll(lp7.V0(pair2Arr));
+                            }
+                        }
+                        // Loops over a copied key list, so values can be rewritten inside the
+                        // loop.
+                        Iterator it2 = xd2.l1((Iterable) eventMap.keySet()).iterator();
+                        while (it2.hasNext()) {
+                            String str4 = (String) it2.next();
+                            Object obj4 = eventMap.get(str4);
+                            // Null values are left as they are and keep their key.
+                            if (obj4 != null) {
+                                ValueType valueType;
+                                if (EventKeys.boolKeys.contains(str4)) {
+                                    valueType = ValueType.BOOL;
+                                } else {
+                                    valueType = EventKeys.numberKeys.contains(str4) ? ValueType.NUMBER : null;
+                                }
+                                if (valueType != null) {
+                                    if (valueType == ValueType.BOOL) {
+                                        Boolean bool;
+                                        // Bool keys accept "true", 1, 1L and TRUE as true, and
+                                        // "false", 0, 0L and FALSE as false. Any other value, such
+                                        // as "yes", is kept unchanged.
+                                        if (!obj4.equals("true") && !obj4.equals(1) && !obj4.equals(1L) && !obj4.equals(Boolean.TRUE)) {
+                                            if (!obj4.equals("false") && !obj4.equals(0) && !obj4.equals(0L) && !obj4.equals(Boolean.FALSE)) {
+                                                bool = null;
+                                            } else {
+                                                bool = Boolean.FALSE;
+                                            }
+                                        } else {
+                                            bool = Boolean.TRUE;
+                                        }
+                                        if (bool != null) {
+                                            obj4 = bool;
+                                        }
+                                        eventMap.put(str4, obj4);
+                                    } else if (valueType == ValueType.NUMBER) {
+                                        // Number keys only convert Strings. A '.' selects decimal
+                                        // parsing ("1.5"), anything else integer parsing ("3"). A
+                                        // String that fails to parse stays a String.
+                                        if (obj4 instanceof String) {
+                                            if (j3c.V0((CharSequence) obj4, '.')) {
+                                                Number numberParseDecimal = p3c.F0((String) obj4);
+                                                if (numberParseDecimal != null) {
+                                                    obj4 = numberParseDecimal;
+                                                }
+                                            } else {
+                                                Number numberParseInteger = q3c.R0((String) obj4);
+                                                if (numberParseInteger != null) {
+                                                    obj4 = numberParseInteger;
+                                                }
+                                            }
+                                        }
+                                        eventMap.put(str4, obj4);
+                                    } else {
+                                        // Reached only when valueType is neither BOOL nor NUMBER.
+                                        // It reports an error and ends the task with null, so no
+                                        // event is sent.
+                                        ErrorReporter.report();
+                                        return null;
+                                    }
+                                } else if (!(obj4 instanceof List) && !(obj4 instanceof Map)) {
+                                    eventMap.put(str4, obj4.toString());
+                                }
+                            }
+                        }
+                        Object obj5 = eventMap.get("pn");
+                        String str5 = obj5 instanceof String ? (String) obj5 : null;
+                        if (str5 != null && j3c.g1(str5)) {
+                            eventMap.remove("pn");
+                        }
+                        // The event name is type and category joined by "_". Type "click" and
+                        // category "button" give "click_button".
+                        String strConcatenate = Builders.concatenate(str2, "_", str3);
+                        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                        for (Map.Entry entry : (Set<Map.Entry>) eventMap.entrySet()) {
+                            String str6 = (String) entry.getKey();
+                            // type and category are already carried in the name, so they are left
+                            // out of the properties.
+                            if (!dk6.c0(str6, "type") && !dk6.c0(str6, "category")) {
+                                linkedHashMap2.put(entry.getKey(), entry.getValue());
+                            }
+                        }
+                        pair23 = new eg9(strConcatenate, linkedHashMap2);
+                    }
+                }
+                Map map;
+                Map baseProperties;
+                if (pair23 != null && (baseProperties = (Map) pair23.b) != null) {
+                    // The values from UserTracker.scheduler are merged into the built properties.
+                    // With no event, the properties stay empty.
+                    map = lp7.X0(baseProperties, (Map) UserTracker.scheduler.getValue());
+                } else {
+                    map = pz3.a;
+                }
+                Map eventPayload;
+                String eventName;
+                if (pair23 != null && (eventName = (String) pair23.a) != null) {
+                    eventPayload = lp7.V0(new eg9("event", eventName), new eg9("properties", map));
+                } else {
+                    eventPayload = null;
+                }
+                ArrayList reporters = AnalyticsReporter.reporters;
+                be3 defaultDispatcher = ol3.a;
+                // Launched on the main dispatcher even when eventPayload is null. The original
+                // captured map always goes along with it.
+                f51.T(m91.g(Dispatchers22.mainDispatcher), null, null, new SwitchingSuspendLambda2(linkedHashMap, eventPayload, null, (byte) 1), 3);
+                if (pair23 != null && (eventName = (String) pair23.a) != null && !UserTracker.sensorsDisabled) {
+                    // Analytics failures are swallowed here, so tracking never throws back into
+                    // this task.
+                    try {
+                        JSONObject jSONObject = new JSONObject();
+                        // If one putOpt fails, the keys after it are dropped, but the event is
+                        // still tracked with the keys already added.
+                        try {
+                            for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
+                                jSONObject.putOpt((String) entry2.getKey(), entry2.getValue());
+                            }
+                        } catch (Exception unused3) {
+                        }
+                        SensorsDataAPI.sharedInstance().track(eventName, jSONObject);
+                    } catch (Throwable unused4) {
+                    }
+                }
                 break;
             case 14:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 BitmapRef bitmapRef = (BitmapRef) this.capturedValue;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // JPEG at quality 80. Only the bytes are returned; the stream needs no close.
                 BitmapHelper.toBitmap(bitmapRef).compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
                 return byteArrayOutputStream.toByteArray();
             case 15:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ((CounterState) this.capturedValue).refresh();
                 break;
             case 16:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2) this.capturedValue;
                 stateHolderViewModel2.uiState.setValue(IdleUiState.INSTANCE);
                 break;
             case 17:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 UserProfileFragment userProfileFragment = (UserProfileFragment) this.capturedValue;
                 UserUiState userUiState = (UserUiState) userProfileFragment.getViewModel().activitiesAdapter.d();
                 // Falls back to user id 0 when the adapter has no UserUiState yet.
                 AssetChartUtils.triggerSync(userUiState != null ? userUiState.userId : 0L);
                 break;
             case 18:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ((TaskQueue) this.capturedValue).run(RefreshMode.Init);
                 break;
             case 19:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ((ScreenViewModel3) this.capturedValue).run(RefreshMode.Refresh);
                 break;
             case 20:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ScopedHolder scopedHolder = (ScopedHolder) this.capturedValue;
                 ScopedRegistration scopedRegistration = scopedHolder.registration;
                 if (scopedRegistration != null) {
@@ -338,18 +507,18 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 scopedHolder.registration = null;
                 break;
             case 21:
-                ResultKt.throwOnFailure(obj);
-                ((MutableState) ((WebViewBinding) this.capturedValue).loadingState).setValue(Boolean.TRUE);
+                ka7.x0(obj);
+                ((ch9) ((WebViewBinding) this.capturedValue).loadingState).setValue(Boolean.TRUE);
                 break;
             case 22:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ((DisposableState) this.capturedValue).dispose();
                 break;
             default:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ((FundDetailState) this.capturedValue).dispose();
                 break;
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

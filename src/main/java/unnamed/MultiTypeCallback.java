@@ -23,7 +23,7 @@ import java.util.concurrent.CountDownLatch;
  * One class stands in for several callback interfaces; the type byte picks which cast of value
  * each method applies, so a given instance only works for the interfaces its type matches.
  */
-public final class MultiTypeCallback implements SeiMessageConsumer, EventListener, OpenHelperFactory, Task, Listener2, WindowInsetsListener, Deferred.DeferredHandler {
+public final class MultiTypeCallback implements SeiMessageConsumer, EventListener, ActivityResultCallback, OpenHelperFactory, Task, Listener2, WindowInsetsListener, Deferred.DeferredHandler {
    public final byte type;
    public final Object value;
 
@@ -116,6 +116,63 @@ public final class MultiTypeCallback implements SeiMessageConsumer, EventListene
       }
 
       return insets;
+   }
+
+   @Override
+   public void onActivityResult(Object resultObject) {
+      WebViewFragment fragment = (WebViewFragment)this.value;
+      ActivityResult result = (ActivityResult)resultObject;
+      result.getClass();
+      ValueCallback callback = fragment.filePathCallback;
+      // No pending chooser request means nothing to deliver; the result is dropped.
+      if (callback == null) {
+         return;
+      }
+
+      Uri[] uris = null;
+      // -1 is the success result code; any other code reports null to the callback, cancelling the
+      // pick.
+      if (result.resultCode == -1) {
+         Intent data = result.data;
+         String dataString;
+         if (data != null) {
+            dataString = data.getDataString();
+         } else {
+            dataString = null;
+         }
+
+         ClipData clipData;
+         if (data != null) {
+            clipData = data.getClipData();
+         } else {
+            clipData = null;
+         }
+
+         if (clipData != null) {
+            int itemCount = clipData.getItemCount();
+            uris = new Uri[itemCount];
+
+            for(int i = 0; i < itemCount; ++i) {
+               Uri itemUri = clipData.getItemAt(i).getUri();
+               itemUri.getClass();
+               uris[i] = itemUri;
+            }
+         }
+
+         // A single data URI replaces any clip-data list built above, so when both are present
+         // only the one URI is returned.
+         if (dataString != null) {
+            Uri[] single = new Uri[1];
+            Uri parsed = Uri.parse(dataString);
+            parsed.getClass();
+            uris = single;
+            single[0] = parsed;
+         }
+      }
+
+      callback.onReceiveValue(uris);
+      // Cleared after delivery so the same callback is never answered twice.
+      fragment.filePathCallback = null;
    }
 
    @Override

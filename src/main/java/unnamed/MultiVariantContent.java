@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one of three composables and replays them; kind picks which.
@@ -15,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class MultiVariantContent implements Function2 {
     public final byte kind;
 
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final byte variant;
     public final boolean enabled;
     public final boolean checked;
@@ -28,7 +21,7 @@ public final class MultiVariantContent implements Function2 {
     public final Object callback;
     public final Object argC;
     public final int flags;
-    public MultiVariantContent(int flags, int variant, ColorValue2 color, Modifier modifier, String text, String label, List firstList, List secondList, boolean enabled, boolean checked) {
+    public MultiVariantContent(int flags, int variant, ColorValue2 color, Combinator modifier, String text, String label, List firstList, List secondList, boolean enabled, boolean checked) {
        // Kind 2 stores color in argA, the two lists in argB and argC, and the label string in
        // callback.
        this.kind = 2;
@@ -45,7 +38,7 @@ public final class MultiVariantContent implements Function2 {
        this.variant = (byte)variant;
     }
 
-    public MultiVariantContent(Modifier modifier, int variant, boolean enabled, boolean checked, String text, String first, String second, Function0 callback, ComposableLambdaImpl content, int flags) {
+    public MultiVariantContent(Combinator modifier, int variant, boolean enabled, boolean checked, String text, String first, String second, Producer callback, ComposableLambda3 content, int flags) {
        this.kind = 1;
        this.modifier = modifier;
        this.variant = (byte)variant;
@@ -63,7 +56,7 @@ public final class MultiVariantContent implements Function2 {
     /**
      * Kind 0 stores the record in argA and the two integers in argB and argC.
      */
-    public MultiVariantContent(String text, Modifier modifier, boolean enabled, RecordValue record, boolean checked, Integer first, Integer second, Function0 callback, int flags, int variant) {
+    public MultiVariantContent(String text, Combinator modifier, boolean enabled, RecordValue record, boolean checked, Integer first, Integer second, Producer callback, int flags, int variant) {
        this.kind = 0;
        this.text = text;
        this.modifier = modifier;
@@ -87,12 +80,12 @@ public final class MultiVariantContent implements Function2 {
             RecordValue record = (RecordValue)this.argA;
             Integer first = (Integer)this.argB;
             Integer second = (Integer)this.argC;
-            Function0 callback = (Function0)this.callback;
+            Producer callback = (Producer)this.callback;
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Bit 0 forces the replayed call to run; the flags are spread into the callee's
             // layout.
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+            int updatedFlags = AppUiKt.spreadBits(this.flags | 1);
             UiHelpersKt.InfoRow(this.text, this.modifier, this.enabled, record, this.checked, first, second, callback, composer, updatedFlags, this.variant);
             result = Unit.INSTANCE;
             break;
@@ -100,11 +93,11 @@ public final class MultiVariantContent implements Function2 {
          case 1: {
             String first = (String)this.argA;
             String second = (String)this.argB;
-            Function0 callback = (Function0)this.callback;
-            ComposableLambdaImpl content = (ComposableLambdaImpl)this.argC;
+            Producer callback = (Producer)this.callback;
+            ComposableLambda3 content = (ComposableLambda3)this.argC;
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+            int updatedFlags = AppUiKt.spreadBits(this.flags | 1);
             Conditions.VariantRow(this.modifier, this.variant, this.enabled, this.checked, this.text, first, second, callback, content, composer, updatedFlags);
             result = Unit.INSTANCE;
             break;
@@ -117,7 +110,7 @@ public final class MultiVariantContent implements Function2 {
             String label = (String)this.callback;
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            CardUtilsKt.AccountCard(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.variant, color, composer, this.modifier, this.text, label, firstList, secondList, this.enabled, this.checked);
+            CardUtilsKt.AccountCard(AppUiKt.spreadBits(this.flags | 1), this.variant, color, composer, this.modifier, this.text, label, firstList, secondList, this.enabled, this.checked);
             result = Unit.INSTANCE;
          }
       }

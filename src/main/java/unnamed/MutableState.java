@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * This value lives in a chain of snapshot records, with head as the first one and policy deciding

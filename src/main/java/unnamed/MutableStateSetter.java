@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
 import java.time.LocalDate;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * A single callback type that valueKind dispatches to one of many stored-value setters. Most kinds
  * cast the argument, check it with a dereference, and store it in stateHolder, returning Unit.
  */
-public final class MutableStateSetter implements Function1 {
+public final class MutableStateSetter implements Transform {
     public final byte valueKind;
-    public final MutableState stateHolder;
+    public final MutableValueHolder stateHolder;
 
-    public MutableStateSetter(MutableState holder, byte kind) {
+    public MutableStateSetter(MutableValueHolder holder, byte kind) {
         this.valueKind = kind;
         this.stateHolder = holder;
     }
@@ -23,7 +19,7 @@ public final class MutableStateSetter implements Function1 {
     public final Object invoke(Object it) {
         byte kind = this.valueKind;
         Unit unit = Unit.INSTANCE;
-        MutableState stateHolder2 = this.stateHolder;
+        MutableValueHolder stateHolder2 = this.stateHolder;
         switch (kind) {
             case 0:
                 ((BufferPool) it).getClass();
@@ -66,30 +62,30 @@ public final class MutableStateSetter implements Function1 {
                 stateHolder2.setValue((RendererRef) it);
                 return unit;
             case 10:
-                ((LayoutCoordinates) it).getClass();
-                stateHolder2.setValue((LayoutCoordinates) it);
+                ((DataImage) it).getClass();
+                stateHolder2.setValue((DataImage) it);
                 return unit;
             case 11:
-                ((LayoutCoordinates) it).getClass();
-                stateHolder2.setValue((LayoutCoordinates) it);
+                ((DataImage) it).getClass();
+                stateHolder2.setValue((DataImage) it);
                 return unit;
             case 12:
-                ((LayoutCoordinates) it).getClass();
-                stateHolder2.setValue((LayoutCoordinates) it);
+                ((DataImage) it).getClass();
+                stateHolder2.setValue((DataImage) it);
                 return unit;
             case 13:
                 // Kinds 13, 14 and 28 do not store anything. They call the Transform held in
                 // stateHolder instead. Kinds 13 and 14 return its result, and kind 28 discards it.
                 ColorValue2 co = (ColorValue2) it;
-                return (ColorValue2) ((Function1) stateHolder2.getValue()).invoke(co);
+                return (ColorValue2) ((Transform) stateHolder2.getValue()).invoke(co);
             case 14:
                 Float f = (Float) it;
                 // Throws NullPointerException if the argument is null.
                 f.getClass();
-                return ((Number) ((Function1) stateHolder2.getValue()).invoke(f)).floatValue();
+                return ((Number) ((Transform) stateHolder2.getValue()).invoke(f)).floatValue();
             case 15:
-                ((LayoutCoordinates) it).getClass();
-                stateHolder2.setValue((LayoutCoordinates) it);
+                ((DataImage) it).getClass();
+                stateHolder2.setValue((DataImage) it);
                 return unit;
             case 16:
                 // Kind 16 stores the argument without a cast or null check.
@@ -102,7 +98,7 @@ public final class MutableStateSetter implements Function1 {
             case 18:
                 // Unlike the other kinds, kind 18 has no null check, so a null date value is
                 // stored.
-                stateHolder2.setValue((kotlinx.datetime.LocalDate) it);
+                stateHolder2.setValue((DateValue) it);
                 return unit;
             case 19:
                 ((Float) it).floatValue();
@@ -145,11 +141,11 @@ public final class MutableStateSetter implements Function1 {
                 return unit;
             case 28:
                 ColorValue2 co2 = (ColorValue2) it;
-                ((Function1) stateHolder2.getValue()).invoke(co2);
+                ((Transform) stateHolder2.getValue()).invoke(co2);
                 return unit;
-            // Every unlisted kind is treated as LayoutCoordinates.
+            // Every unlisted kind is treated as DataImage.
             default:
-                stateHolder2.setValue((LayoutCoordinates) it);
+                stateHolder2.setValue((DataImage) it);
                 return unit;
         }
     }

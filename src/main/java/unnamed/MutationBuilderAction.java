@@ -3,16 +3,12 @@ package unnamed;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One action class for four mutation steps plus a draw step, chosen by kind. Kinds 0 and 2 build a
  * mutation and hand off to kinds 1 and 3 for the variables.
  */
-public final class MutationBuilderAction implements Function1 {
+public final class MutationBuilderAction implements Transform {
 
     public final byte kind;
     public final long id;
@@ -39,12 +35,12 @@ public final class MutationBuilderAction implements Function1 {
         this.payload = str;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte b = this.kind;
         boolean flag = this.flag;
         long id = this.id;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         switch (b) {
             case 0:
@@ -64,7 +60,7 @@ public final class MutationBuilderAction implements Function1 {
                 graphqlVariables.addVariable("id", id, "ID!");
                 String str2 = (String) payload;
                 Boolean valueOf = Boolean.valueOf(flag);
-                Map map = PairMaps.toMap(new Pair[]{new Pair("name", str2), new Pair("hidden", valueOf)});
+                Map map = PairMaps.toMap(new Pair2[]{new Pair2("name", str2), new Pair2("hidden", valueOf)});
                 graphqlVariables.addVariable("input", map, "FamilyMemberUpdateInput!");
                 return unit;
             case 2:
@@ -82,13 +78,13 @@ public final class MutationBuilderAction implements Function1 {
                 Boolean valueOf2 = Boolean.valueOf(flag);
                 String str4 = (String) payload;
                 // The flag goes in as "isOpen" and the payload as "periodic" in the ReminderInput.
-                Map map2 = PairMaps.toMap(new Pair[]{new Pair("isOpen", valueOf2), new Pair("periodic", str4)});
+                Map map2 = PairMaps.toMap(new Pair2[]{new Pair2("isOpen", valueOf2), new Pair2("periodic", str4)});
                 graphqlVariables2.addVariable("input", map2, "ReminderInput!");
                 return unit;
             default:
                 // Every kind other than 0 to 3 falls through to here and expects a Producer
                 // payload and a DrawScopeWrapper argument.
-                Function0 producer = (Function0) payload;
+                Producer producer = (Producer) payload;
                 DrawScopeWrapper drawScopeWrapper = (DrawScopeWrapper) obj;
                 // Radius is half of the drawing width (high 32 bits of the packed size)
                 RadiusShape shape = DrawHelpers.shapeForRadius(drawScopeWrapper, Float.intBitsToFloat((int) (drawScopeWrapper.drawScope.getSize() >> 32)) / 2.0f);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
 
 /**
  * Kind 0 configures the mutation builder; kind 1 fills its variables with the account id and
@@ -20,21 +19,21 @@ public final class MutationBuilderAction2 implements DispatchLambda3 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit;
+        UnitValue unit;
         switch (this.kind) {
             case 0:
                 RootMutation.Builder builder = (RootMutation.Builder) obj;
                 builder.getClass();
-                unit = Unit.INSTANCE;
+                unit = UnitValue.INSTANCE;
                 // A kind 1 copy carries the same id and input so the variables block can fill them
                 // later.
                 builder.variables(new MutationBuilderAction2(this.accountId, this.input, (byte) 1));
                 builder.mutation(new MutationRunner(builder, (byte) 5));
                 break;
             default:
-                unit = Unit.INSTANCE;
+                unit = UnitValue.INSTANCE;
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
-                graphqlVariables.addVariable("accountId", this.accountId, "ID!");
+                Strings.recordEvent(graphqlVariables, this.accountId, "accountId", "ID!");
                 // Input is converted on each call and typed as the non-null create input.
                 graphqlVariables.put("input", this.input.toInput(), "AccountRecordCreateInput!");
                 break;

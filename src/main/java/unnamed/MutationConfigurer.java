@@ -4,15 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A single Transform whose behaviour is picked by kind. items holds layouts to place (0, 1, 6, 7,
  * default), account items (3) or order ids (5).
  */
-public final class MutationConfigurer implements Function1 {
+public final class MutationConfigurer implements Transform {
     public final byte kind;
     public final ArrayList items;
 
@@ -34,7 +31,7 @@ public final class MutationConfigurer implements Function1 {
                     // Each layout is placed at 0,0 in list order.
                     PlaceableModifier.place(placeableModifier, (SizedLayout) arrayList.get(i), 0, 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ArrayList arrayList2 = this.items;
                 PlaceableModifier placeableModifier2 = (PlaceableModifier) input;
@@ -42,7 +39,7 @@ public final class MutationConfigurer implements Function1 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     PlaceableModifier.place(placeableModifier2, (SizedLayout) arrayList2.get(i2), 0, 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ArrayList arrayList3 = this.items;
                 RootMutation.Builder builder = (RootMutation.Builder) input;
@@ -50,7 +47,7 @@ public final class MutationConfigurer implements Function1 {
                 // Variables are registered before the mutation on the same builder.
                 builder.variables(new MutationConfigurer(arrayList3, (byte) 3));
                 builder.mutation(new MutationRunner(builder, (byte) 9));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 ArrayList arrayList4 = this.items;
                 GraphqlVariables graphqlVariables = (GraphqlVariables) input;
@@ -61,29 +58,29 @@ public final class MutationConfigurer implements Function1 {
                 while (position < accountCount) {
                     // One six-key map per account, kept in list order. An empty list still yields
                     // an empty input variable.
-                    Pair[] pairs = new Pair[6];
+                    Pair2[] pairs = new Pair2[6];
                     AccountItem accountItem = (AccountItem) arrayList4.get(position);
                     position++;
-                    pairs[0] = new Pair("accountId", accountItem.accountId);
-                    pairs[1] = new Pair("isHbb", accountItem.isHbb);
-                    pairs[2] = new Pair("isHbbOverseas", accountItem.isHbbOverseas);
-                    pairs[3] = new Pair("isHbbSteady", accountItem.isHbbSteady);
-                    pairs[4] = new Pair("xueqiuAccountId", accountItem.xueqiuAccountId);
-                    pairs[5] = new Pair("xueqiuAccountName", accountItem.xueqiuAccountName);
+                    pairs[0] = new Pair2("accountId", accountItem.accountId);
+                    pairs[1] = new Pair2("isHbb", accountItem.isHbb);
+                    pairs[2] = new Pair2("isHbbOverseas", accountItem.isHbbOverseas);
+                    pairs[3] = new Pair2("isHbbSteady", accountItem.isHbbSteady);
+                    pairs[4] = new Pair2("xueqiuAccountId", accountItem.xueqiuAccountId);
+                    pairs[5] = new Pair2("xueqiuAccountName", accountItem.xueqiuAccountName);
                     arrayList5.add(MapFactory.fromPairs(pairs));
                 }
                 graphqlVariables.addVariable("input", arrayList5, "[XueqiuBindAccountInput]!");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 ArrayList arrayList6 = this.items;
                 RootMutation.Builder builder2 = (RootMutation.Builder) input;
                 builder2.getClass();
                 builder2.variables(new MutationConfigurer(arrayList6, (byte) 5));
                 builder2.mutation(new MutationRunner(builder2, (byte) 16));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 ((GraphqlVariables) input).addVariable("orderIds", this.items, "[ID]!");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 ArrayList arrayList7 = this.items;
                 PlaceableModifier placeableModifier3 = (PlaceableModifier) input;
@@ -113,7 +110,7 @@ public final class MutationConfigurer implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 ArrayList arrayList8 = this.items;
                 PlaceableModifier placeableModifier4 = (PlaceableModifier) input;
@@ -121,7 +118,7 @@ public final class MutationConfigurer implements Function1 {
                 for (int i6 = 0; i6 < size5; i6++) {
                     PlaceableModifier.placeRelativeWithLayer(placeableModifier4, (SizedLayout) arrayList8.get(i6), 0, 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ArrayList arrayList9 = this.items;
                 PlaceableModifier placeableModifier5 = (PlaceableModifier) input;
@@ -129,7 +126,7 @@ public final class MutationConfigurer implements Function1 {
                 for (int i7 = 0; i7 < size6; i7++) {
                     PlaceableModifier.placeWithOffset(placeableModifier5, (SizedLayout) arrayList9.get(i7), 0, 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import models.graphql.schema.hagrid.RootMutation
@@ -16,7 +13,7 @@ class MutationCoroutine(
     val secondId: Long,
     completion: Continuation<*>,
     val variant: Byte
-) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
 
     // Set when the body first runs; a later resume only checks the result.
     var started: Boolean = false
@@ -24,7 +21,7 @@ class MutationCoroutine(
     /**
      * The new instance keeps both ids and the variant, so it sends the same mutation.
      */
-    override fun create(completion: Continuation<*>): Continuation<Any?> {
+    override fun create(completion: Continuation<*>): Continuation<*> {
         val secondId = secondId
         return when (variant.toInt()) {
             0 -> MutationCoroutine(firstId, secondId, completion, 0)
@@ -41,10 +38,7 @@ class MutationCoroutine(
         }
     }
 
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val value: Any? = resultBox.value
+    override fun invokeSuspend(value: Any?): Any? {
         var placeholder: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class MutationInflationAction implements Function1 {
    public final byte kind;
@@ -24,7 +22,7 @@ public final class MutationInflationAction implements Function1 {
       case 0:
          GraphqlVariables variables = (GraphqlVariables) input;
          // The rate is sent as a formatted "Decimal" variable, not as a raw double.
-         variables.put("inflationRate", GeneralUtilsRest.formatWithSpacer(4, ListUtils.wrapDouble(rate), 7), "Decimal");
+         variables.put("inflationRate", GeneralUtils.formatWithSpacer(4, ListUtils.wrapDouble(rate), 7), "Decimal");
          break;
       default:
          RootMutation.Builder builder = (RootMutation.Builder) input;

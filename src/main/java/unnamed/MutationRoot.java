@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Root of the GraphQL mutation operation. Each public NodeBuilder field holds one node builder.
  * Each is built from a factory object and a byte code. The static block lists the mutation fields
@@ -103,9 +100,9 @@ public final class MutationRoot extends GraphQLOperation {
         this.valueNode17 = new NodeBuilder(null, valueConverter2);
         ValueConverter valueConverter3 = new ValueConverter((byte) 29);
         this.valueNode29 = new NodeBuilder(null, valueConverter3);
-        FundPlanFieldsFactory rootMutationFactory = new FundPlanFieldsFactory();
+        RootMutationFactory rootMutationFactory = new RootMutationFactory((byte) 11);
         this.rootMutationNode11 = new NodeBuilder(null, rootMutationFactory);
-        FundPlanFieldsFactory rootMutationFactory2 = new FundPlanFieldsFactory();
+        RootMutationFactory rootMutationFactory2 = new RootMutationFactory((byte) 23);
         this.rootMutationNode23 = new NodeBuilder(null, rootMutationFactory2);
         // Only one RootFactory builder exists. Its code, 5, is independent of ValueConverter code
         // 5.
@@ -161,59 +158,59 @@ public final class MutationRoot extends GraphQLOperation {
         // The getter name must be "get" plus the field name with its first letter capitalized, for
         // example asset_sync becomes getAsset_sync. A mismatch between name and signature makes
         // the property refer to a getter that does not exist.
-        KProperty advisor_contracts_sign = new PropertyReference1Impl(MutationRoot.class, "advisor_contracts_sign", "getAdvisor_contracts_sign()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty advisor_deposit_by_wallet = new PropertyReference1Impl(MutationRoot.class, "advisor_deposit_by_wallet", "getAdvisor_deposit_by_wallet()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty advisor_deposit_fee_preview = new PropertyReference1Impl(MutationRoot.class, "advisor_deposit_fee_preview", "getAdvisor_deposit_fee_preview()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty advisor_withdraw_preview = new PropertyReference1Impl(MutationRoot.class, "advisor_withdraw_preview", "getAdvisor_withdraw_preview()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty advisor_withdraw_to_bankcard = new PropertyReference1Impl(MutationRoot.class, "advisor_withdraw_to_bankcard", "getAdvisor_withdraw_to_bankcard()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty advisor_withdraw_to_wallet = new PropertyReference1Impl(MutationRoot.class, "advisor_withdraw_to_wallet", "getAdvisor_withdraw_to_wallet()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty advisor_contracts_sign = new u5a(MutationRoot.class, "advisor_contracts_sign", "getAdvisor_contracts_sign()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty advisor_deposit_by_wallet = new u5a(MutationRoot.class, "advisor_deposit_by_wallet", "getAdvisor_deposit_by_wallet()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty advisor_deposit_fee_preview = new u5a(MutationRoot.class, "advisor_deposit_fee_preview", "getAdvisor_deposit_fee_preview()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty advisor_withdraw_preview = new u5a(MutationRoot.class, "advisor_withdraw_preview", "getAdvisor_withdraw_preview()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty advisor_withdraw_to_bankcard = new u5a(MutationRoot.class, "advisor_withdraw_to_bankcard", "getAdvisor_withdraw_to_bankcard()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty advisor_withdraw_to_wallet = new u5a(MutationRoot.class, "advisor_withdraw_to_wallet", "getAdvisor_withdraw_to_wallet()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
         // Getters whose signatures return Scalar$Config mark fields that yield a single value with
         // no sub-selection. Those returning Model$Config mark fields that return an object whose
         // sub-fields are selected.
-        KProperty asset_sync = new PropertyReference1Impl(MutationRoot.class, "asset_sync", "getAsset_sync()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        KProperty asset_sync_enable = new PropertyReference1Impl(MutationRoot.class, "asset_sync_enable", "getAsset_sync_enable()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        KProperty asset_sync_import = new PropertyReference1Impl(MutationRoot.class, "asset_sync_import", "getAsset_sync_import()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        KProperty asset_sync_remove = new PropertyReference1Impl(MutationRoot.class, "asset_sync_remove", "getAsset_sync_remove()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        KProperty fund_modify_dividend_method = new PropertyReference1Impl(MutationRoot.class, "fund_modify_dividend_method", "getFund_modify_dividend_method()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty fund_order_withdraw = new PropertyReference1Impl(MutationRoot.class, "fund_order_withdraw", "getFund_order_withdraw()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty fund_purchase = new PropertyReference1Impl(MutationRoot.class, "fund_purchase", "getFund_purchase()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty fund_purchase_preview = new PropertyReference1Impl(MutationRoot.class, "fund_purchase_preview", "getFund_purchase_preview()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty fund_redeem = new PropertyReference1Impl(MutationRoot.class, "fund_redeem", "getFund_redeem()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty fund_redeem_preview = new PropertyReference1Impl(MutationRoot.class, "fund_redeem_preview", "getFund_redeem_preview()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty inbox_mark_all_read = new PropertyReference1Impl(MutationRoot.class, "inbox_mark_all_read", "getInbox_mark_all_read()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty inbox_mark_read = new PropertyReference1Impl(MutationRoot.class, "inbox_mark_read", "getInbox_mark_read()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty periodic_create_invest = new PropertyReference1Impl(MutationRoot.class, "periodic_create_invest", "getPeriodic_create_invest()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty periodic_create_reservation = new PropertyReference1Impl(MutationRoot.class, "periodic_create_reservation", "getPeriodic_create_reservation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty periodic_update_plan = new PropertyReference1Impl(MutationRoot.class, "periodic_update_plan", "getPeriodic_update_plan()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty periodic_update_plan_status = new PropertyReference1Impl(MutationRoot.class, "periodic_update_plan_status", "getPeriodic_update_plan_status()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty platform_contracts_sign = new PropertyReference1Impl(MutationRoot.class, "platform_contracts_sign", "getPlatform_contracts_sign()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty reset_trade_password = new PropertyReference1Impl(MutationRoot.class, "reset_trade_password", "getReset_trade_password()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty risk_questions_submit = new PropertyReference1Impl(MutationRoot.class, "risk_questions_submit", "getRisk_questions_submit()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty sms_confirm = new PropertyReference1Impl(MutationRoot.class, "sms_confirm", "getSms_confirm()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty sms_prepare = new PropertyReference1Impl(MutationRoot.class, "sms_prepare", "getSms_prepare()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty trade_order_revoke = new PropertyReference1Impl(MutationRoot.class, "trade_order_revoke", "getTrade_order_revoke()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty asset_sync = new u5a(MutationRoot.class, "asset_sync", "getAsset_sync()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        KProperty asset_sync_enable = new u5a(MutationRoot.class, "asset_sync_enable", "getAsset_sync_enable()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        KProperty asset_sync_import = new u5a(MutationRoot.class, "asset_sync_import", "getAsset_sync_import()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        KProperty asset_sync_remove = new u5a(MutationRoot.class, "asset_sync_remove", "getAsset_sync_remove()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        KProperty fund_modify_dividend_method = new u5a(MutationRoot.class, "fund_modify_dividend_method", "getFund_modify_dividend_method()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty fund_order_withdraw = new u5a(MutationRoot.class, "fund_order_withdraw", "getFund_order_withdraw()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty fund_purchase = new u5a(MutationRoot.class, "fund_purchase", "getFund_purchase()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty fund_purchase_preview = new u5a(MutationRoot.class, "fund_purchase_preview", "getFund_purchase_preview()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty fund_redeem = new u5a(MutationRoot.class, "fund_redeem", "getFund_redeem()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty fund_redeem_preview = new u5a(MutationRoot.class, "fund_redeem_preview", "getFund_redeem_preview()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty inbox_mark_all_read = new u5a(MutationRoot.class, "inbox_mark_all_read", "getInbox_mark_all_read()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty inbox_mark_read = new u5a(MutationRoot.class, "inbox_mark_read", "getInbox_mark_read()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty periodic_create_invest = new u5a(MutationRoot.class, "periodic_create_invest", "getPeriodic_create_invest()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty periodic_create_reservation = new u5a(MutationRoot.class, "periodic_create_reservation", "getPeriodic_create_reservation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty periodic_update_plan = new u5a(MutationRoot.class, "periodic_update_plan", "getPeriodic_update_plan()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty periodic_update_plan_status = new u5a(MutationRoot.class, "periodic_update_plan_status", "getPeriodic_update_plan_status()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty platform_contracts_sign = new u5a(MutationRoot.class, "platform_contracts_sign", "getPlatform_contracts_sign()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty reset_trade_password = new u5a(MutationRoot.class, "reset_trade_password", "getReset_trade_password()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty risk_questions_submit = new u5a(MutationRoot.class, "risk_questions_submit", "getRisk_questions_submit()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty sms_confirm = new u5a(MutationRoot.class, "sms_confirm", "getSms_confirm()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty sms_prepare = new u5a(MutationRoot.class, "sms_prepare", "getSms_prepare()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty trade_order_revoke = new u5a(MutationRoot.class, "trade_order_revoke", "getTrade_order_revoke()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
         // trade_password_check is a Scalar$Config field, so it takes no nested selection, unlike
         // the other trade_* entry.
-        KProperty trade_password_check = new PropertyReference1Impl(MutationRoot.class, "trade_password_check", "getTrade_password_check()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        KProperty wallet_deposit = new PropertyReference1Impl(MutationRoot.class, "wallet_deposit", "getWallet_deposit()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty wallet_purchase_fund = new PropertyReference1Impl(MutationRoot.class, "wallet_purchase_fund", "getWallet_purchase_fund()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty wallet_redeem = new PropertyReference1Impl(MutationRoot.class, "wallet_redeem", "getWallet_redeem()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty wallet_redeem_fund = new PropertyReference1Impl(MutationRoot.class, "wallet_redeem_fund", "getWallet_redeem_fund()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty x_client_add_bank_card = new PropertyReference1Impl(MutationRoot.class, "x_client_add_bank_card", "getX_client_add_bank_card()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty x_client_id_verification_init = new PropertyReference1Impl(MutationRoot.class, "x_client_id_verification_init", "getX_client_id_verification_init()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty x_client_id_verification_sync = new PropertyReference1Impl(MutationRoot.class, "x_client_id_verification_sync", "getX_client_id_verification_sync()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty x_client_modify_bank_card = new PropertyReference1Impl(MutationRoot.class, "x_client_modify_bank_card", "getX_client_modify_bank_card()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty x_client_modify_bank_mobile = new PropertyReference1Impl(MutationRoot.class, "x_client_modify_bank_mobile", "getX_client_modify_bank_mobile()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty x_client_modify_investor_info = new PropertyReference1Impl(MutationRoot.class, "x_client_modify_investor_info", "getX_client_modify_investor_info()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty x_client_open_account = new PropertyReference1Impl(MutationRoot.class, "x_client_open_account", "getX_client_open_account()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty x_client_prepare_bind = new PropertyReference1Impl(MutationRoot.class, "x_client_prepare_bind", "getX_client_prepare_bind()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty trade_password_check = new u5a(MutationRoot.class, "trade_password_check", "getTrade_password_check()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        KProperty wallet_deposit = new u5a(MutationRoot.class, "wallet_deposit", "getWallet_deposit()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty wallet_purchase_fund = new u5a(MutationRoot.class, "wallet_purchase_fund", "getWallet_purchase_fund()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty wallet_redeem = new u5a(MutationRoot.class, "wallet_redeem", "getWallet_redeem()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty wallet_redeem_fund = new u5a(MutationRoot.class, "wallet_redeem_fund", "getWallet_redeem_fund()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty x_client_add_bank_card = new u5a(MutationRoot.class, "x_client_add_bank_card", "getX_client_add_bank_card()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty x_client_id_verification_init = new u5a(MutationRoot.class, "x_client_id_verification_init", "getX_client_id_verification_init()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty x_client_id_verification_sync = new u5a(MutationRoot.class, "x_client_id_verification_sync", "getX_client_id_verification_sync()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty x_client_modify_bank_card = new u5a(MutationRoot.class, "x_client_modify_bank_card", "getX_client_modify_bank_card()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty x_client_modify_bank_mobile = new u5a(MutationRoot.class, "x_client_modify_bank_mobile", "getX_client_modify_bank_mobile()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty x_client_modify_investor_info = new u5a(MutationRoot.class, "x_client_modify_investor_info", "getX_client_modify_investor_info()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty x_client_open_account = new u5a(MutationRoot.class, "x_client_open_account", "getX_client_open_account()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty x_client_prepare_bind = new u5a(MutationRoot.class, "x_client_prepare_bind", "getX_client_prepare_bind()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
         // x_client_set_bio_check and x_client_upgrade_co_builder_badge are the only x_client_*
         // fields typed as Scalar$Config. All the other x_client_* fields are Model$Config.
-        KProperty x_client_set_bio_check = new PropertyReference1Impl(MutationRoot.class, "x_client_set_bio_check", "getX_client_set_bio_check()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        KProperty x_client_submit_card_replacement = new PropertyReference1Impl(MutationRoot.class, "x_client_submit_card_replacement", "getX_client_submit_card_replacement()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty x_client_unbind_bank_card = new PropertyReference1Impl(MutationRoot.class, "x_client_unbind_bank_card", "getX_client_unbind_bank_card()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        KProperty x_client_upgrade_co_builder_badge = new PropertyReference1Impl(MutationRoot.class, "x_client_upgrade_co_builder_badge", "getX_client_upgrade_co_builder_badge()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        KProperty x_client_verify_bind = new PropertyReference1Impl(MutationRoot.class, "x_client_verify_bind", "getX_client_verify_bind()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty x_client_set_bio_check = new u5a(MutationRoot.class, "x_client_set_bio_check", "getX_client_set_bio_check()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        KProperty x_client_submit_card_replacement = new u5a(MutationRoot.class, "x_client_submit_card_replacement", "getX_client_submit_card_replacement()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty x_client_unbind_bank_card = new u5a(MutationRoot.class, "x_client_unbind_bank_card", "getX_client_unbind_bank_card()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        KProperty x_client_upgrade_co_builder_badge = new u5a(MutationRoot.class, "x_client_upgrade_co_builder_badge", "getX_client_upgrade_co_builder_badge()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        KProperty x_client_verify_bind = new u5a(MutationRoot.class, "x_client_verify_bind", "getX_client_verify_bind()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
         // The array order must stay identical to the declaration order above, which is
         // alphabetical by field name. It contains 46 entries, one per field, with no duplicates.
         PROPERTIES = new KProperty[]{advisor_contracts_sign, advisor_deposit_by_wallet, advisor_deposit_fee_preview, advisor_withdraw_preview, advisor_withdraw_to_bankcard, advisor_withdraw_to_wallet, asset_sync, asset_sync_enable, asset_sync_import, asset_sync_remove, fund_modify_dividend_method, fund_order_withdraw, fund_purchase, fund_purchase_preview, fund_redeem, fund_redeem_preview, inbox_mark_all_read, inbox_mark_read, periodic_create_invest, periodic_create_reservation, periodic_update_plan, periodic_update_plan_status, platform_contracts_sign, reset_trade_password, risk_questions_submit, sms_confirm, sms_prepare, trade_order_revoke, trade_password_check, wallet_deposit, wallet_purchase_fund, wallet_redeem, wallet_redeem_fund, x_client_add_bank_card, x_client_id_verification_init, x_client_id_verification_sync, x_client_modify_bank_card, x_client_modify_bank_mobile, x_client_modify_investor_info, x_client_open_account, x_client_prepare_bind, x_client_set_bio_check, x_client_submit_card_replacement, x_client_unbind_bank_card, x_client_upgrade_co_builder_badge, x_client_verify_bind};

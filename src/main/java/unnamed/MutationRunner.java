@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
 
 /**
  * The operation byte chooses which RootMutation field receives the variables held by builder; each
  * case casts p1 to RootMutation.
  */
-public final class MutationRunner implements Function2 {
+public final class MutationRunner implements BinaryFunction {
   public final RootMutation.Builder builder;
   public final byte operation;
 
@@ -56,78 +54,95 @@ public final class MutationRunner implements Function2 {
       NodeBuilder.bind(mutation.getAccountRecordCreate(), builder.getVariables().toMap(),
               new AccountPayloadLambda((byte) 4), 1);
       break;
-    // moved to AccountCreateRunner
+    case 6:
+      mutation = (RootMutation)p1;
+      NodeBuilder.bind(mutation.getAccountCreate(), builder.getVariables().toMap("createInput"),
+              new AccountPayloadLambda((byte) 24), 1);
+      break;
     case 7:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getSubAccountDelete(), builder.getVariables().namedPlaceholders("accountId", "id"),
+      NodeBuilder.bind(mutation.getSubAccountDelete(), builder.getVariables().toMap("accountId", "id"),
               new AccountPayloadLambda((byte) 25), 1);
       break;
-    // moved to AccountDeleteRunner
+    case 8:
+      mutation = (RootMutation)p1;
+      NodeBuilder.bind(mutation.getAccountDelete(), builder.getVariables().toMap("id"),
+              new AccountPayloadLambda((byte) 27), 1);
+      break;
     case 9:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getXueqiuAccountBind(), builder.getVariables().namedPlaceholders("input"),
+      NodeBuilder.bind(mutation.getXueqiuAccountBind(), builder.getVariables().toMap("input"),
               new AccountPayloadLambda((byte) 28), 1);
       break;
     case 10: {
       mutation = (RootMutation)p1;
       ValueHolder7 subAccountUpgrade = mutation.getSubAccountUpgrade();
-      LinkedHashMap variables = builder.getVariables().namedPlaceholders("accountId");
+      LinkedHashMap variables = builder.getVariables().toMap("accountId");
       // Only accountId is kept from the variables for the upgrade node, with no selection bound.
       subAccountUpgrade.node.arguments = variables;
       break;
     }
     case 11:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getAccountViewUpdate(), builder.getVariables().namedPlaceholders("id", "input"),
+      NodeBuilder.bind(mutation.getAccountViewUpdate(), builder.getVariables().toMap("id", "input"),
               new AccountPayloadLambda((byte) 15), 1);
       break;
     case 12:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getAccountPlanningUpdate(), builder.getVariables().namedPlaceholders("accountId", "id", "input"),
+      NodeBuilder.bind(mutation.getAccountPlanningUpdate(), builder.getVariables().toMap("accountId", "id", "input"),
               new AccountViewPayloadLambda((byte) 8), 1);
       break;
     case 13:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getAccountPlanningCreate(), builder.getVariables().namedPlaceholders("accountId", "input"),
+      NodeBuilder.bind(mutation.getAccountPlanningCreate(), builder.getVariables().toMap("accountId", "input"),
               new AccountViewPayloadLambda((byte) 12), 1);
       break;
     case 14:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getAccountViewDelete(), builder.getVariables().namedPlaceholders("id"),
+      NodeBuilder.bind(mutation.getAccountViewDelete(), builder.getVariables().toMap("id"),
               new AccountViewPayloadLambda((byte) 4), 1);
       break;
     case 15:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getSubAccountOrderUpdate(), builder.getVariables().namedPlaceholders("accountId", "orderIds"),
+      NodeBuilder.bind(mutation.getSubAccountOrderUpdate(), builder.getVariables().toMap("accountId", "orderIds"),
               new AccountViewPayloadLambda((byte) 10), 1);
       break;
     case 16:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getAccountOrderUpdate(), builder.getVariables().namedPlaceholders("orderIds"),
+      NodeBuilder.bind(mutation.getAccountOrderUpdate(), builder.getVariables().toMap("orderIds"),
               new AccountViewPayloadLambda((byte) 24), 1);
       break;
     case 17:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getAccountViewCreate(), builder.getVariables().namedPlaceholders("input"),
+      NodeBuilder.bind(mutation.getAccountViewCreate(), builder.getVariables().toMap("input"),
               new AccountViewPayloadLambda((byte) 19), 1);
       break;
-    // Operation 18 (sub_account_records_import) moved to SubAccountRecordsImportRunner.
+    case 18:
+      mutation = (RootMutation)p1;
+      NodeBuilder.bind(mutation.getSubAccountRecordsImport(),
+              builder.getVariables().toMap("accountId", "subAccountId", "recordIds"),
+              new AccountViewPayloadLambda((byte) 27), 1);
+      break;
     case 19:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getAccountPlanningDelete(), builder.getVariables().namedPlaceholders("accountId", "id"),
+      NodeBuilder.bind(mutation.getAccountPlanningDelete(), builder.getVariables().toMap("accountId", "id"),
               new AccountPayloadLambda((byte) 19), 1);
       break;
     case 20:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getSubAccountUpdate(), builder.getVariables().namedPlaceholders("accountId", "id", "updateInput"),
+      NodeBuilder.bind(mutation.getSubAccountUpdate(), builder.getVariables().toMap("accountId", "id", "updateInput"),
               new AccountPayloadLambda((byte) 22), 1);
       break;
-    // moved to AccountUpdateRunner
+    case 21:
+      mutation = (RootMutation)p1;
+      NodeBuilder.bind(mutation.getAccountUpdate(), builder.getVariables().toMap("id", "updateInput"),
+              new AccountPayloadLambda((byte) 20), 1);
+      break;
     case 22:
       mutation = (RootMutation)p1;
       // The names are passed as input then accountId; whether order affects the resulting map
       // depends on toMap.
-      NodeBuilder.bind(mutation.getAccountReminderUpdate(), builder.getVariables().namedPlaceholders("input", "accountId"),
+      NodeBuilder.bind(mutation.getAccountReminderUpdate(), builder.getVariables().toMap("input", "accountId"),
               new AccountPayloadLambda((byte) 21), 1);
       break;
     case 23: {
@@ -155,12 +170,12 @@ public final class MutationRunner implements Function2 {
     }
     case 26:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getBalanceSheetCellUnarchive(), builder.getVariables().namedPlaceholders("id"),
+      NodeBuilder.bind(mutation.getBalanceSheetCellUnarchive(), builder.getVariables().toMap("id"),
               new BalanceSheetCellLambda((byte) 5), 1);
       break;
     case 27:
       mutation = (RootMutation)p1;
-      NodeBuilder.bind(mutation.getBalanceSheetCellArchive(), builder.getVariables().namedPlaceholders("id"),
+      NodeBuilder.bind(mutation.getBalanceSheetCellArchive(), builder.getVariables().toMap("id"),
               new BalanceSheetCellLambda((byte) 6), 1);
       break;
     case 28:
@@ -177,7 +192,7 @@ public final class MutationRunner implements Function2 {
     }
 
     // The mutation is filled in by side effect; the returned value is always the unit instance.
-    return Unit.INSTANCE;
+    return UnitResult.INSTANCE;
   }
 
   public MutationRunner(RootMutation.Builder builder, byte mode) {

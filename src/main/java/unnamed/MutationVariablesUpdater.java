@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 configure a RootMutation builder and give it a kind 1 or 3 instance of this class
@@ -31,7 +29,21 @@ public final class MutationVariablesUpdater implements Function1 {
         long j1 = this.accountId;
         Unit unit = Unit.INSTANCE;
         switch (kind){
-            // Kinds 0 and 1 (the sub-account's records import) moved to SubAccountRecordsImport.
+            case 0:
+                RootMutation.Builder builder = (RootMutation.Builder) obj;
+                builder.getClass();
+                // Variables are attached before the mutation body.
+                builder.variables(new MutationVariablesUpdater(j1, j, list,(byte) 1));
+                builder.mutation(new MutationRunner(builder,(byte) 18));
+                return unit;
+            case 1:
+                GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
+                Strings.recordEvent(graphqlVariables, j1, "accountId", "ID!");
+                graphqlVariables.addVariable("subAccountId", j, "ID!");
+                // Kind 1 declares recordIds as a non-null list "[ID]!", while kind 3 declares
+                // optionIds as a nullable "[ID]".
+                graphqlVariables.addVariable("recordIds", list, "[ID]!");
+                return unit;
             case 2:
                 RootMutation.Builder builder2 = (RootMutation.Builder) obj;
                 builder2.getClass();
@@ -42,7 +54,7 @@ public final class MutationVariablesUpdater implements Function1 {
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
                 // Under kind 3, accountId carries paperId, subAccountId carries questionId and
                 // recordIds carries optionIds.
-                graphqlVariables2.addVariable("paperId", j1, "ID!");
+                Strings.recordEvent(graphqlVariables2, j1, "paperId", "ID!");
                 graphqlVariables2.addVariable("questionId", j, "ID!");
                 graphqlVariables2.addVariable("optionIds", list, "[ID]");
                 return unit;

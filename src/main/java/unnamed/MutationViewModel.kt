@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import models.graphql.schema.hagrid.RootMutation
-import androidx.compose.runtime.mutableStateOf
 
 class MutationViewModel(
     val scope: StateHolder

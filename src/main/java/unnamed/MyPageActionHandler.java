@@ -2,11 +2,6 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.material3.ButtonKt;
 
 /**
  * Dispatches a "my page" UI action to the navigator; the byte selects the branch and every branch
@@ -53,7 +48,12 @@ public final class MyPageActionHandler implements Function0 {
                 PrivacyItemType privacyItemType = PrivacyItemType.DeleteAccount;
                 stateHolder.setTitle(AgreementLinks.getAgreementUrl(privacyItemType));
                 return unit;
-            // case 3 moved to PhoneChangeSheetAction (the account page's 手机号 sheet).
+            case 3:
+                // Both options feed the same sheet; only the dialog style and the supplier byte
+                // (21 vs 22) tell the two paths apart, so those bytes must stay in step with what
+                // ValueSupplier3 expects.
+                Preconditions.showSheetFromList(stateHolder, "更换手机号", ListUtils.listOf(new SuppliedValue("可接收短信验证码", DialogStyle.Default, null, new ValueSupplier3((byte) 21)), new SuppliedValue("无法接收短信验证码", DialogStyle.Warning, null, new ValueSupplier3((byte) 22))));
+                return unit;
             case 4:
                 SheetControllerKt.showSheetOfHeight(stateHolder, 0, SheetContents.firstSheet);
                 return unit;
@@ -96,7 +96,7 @@ public final class MyPageActionHandler implements Function0 {
                 // route instead.
                 Pair session = (Pair) ApiSettings.INSTANCE.getValue();
                 Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
                 UserProfile2 user = profile != null ? profile.user : null;
                 if (user != null) {
                     userId = user.id;
@@ -116,7 +116,7 @@ public final class MyPageActionHandler implements Function0 {
                 stateHolder.getClass();
                 Pair session = (Pair) ApiSettings.INSTANCE.getValue();
                 Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
                 UserProfile2 user = profile != null ? profile.user : null;
                 if (user != null) {
                     userId = user.id;
@@ -133,6 +133,35 @@ public final class MyPageActionHandler implements Function0 {
             case 15:
                 stateHolder.navigate(MessageRoute.INSTANCE, null);
                 return unit;
+            case 16:
+                SheetControllerKt.showSheetOfHeight(stateHolder, 0, MoreSheetContents.firstSheet);
+                return unit;
+            case 17:
+                AccountScreensKt.showScreen(stateHolder, null, null, 15);
+                return unit;
+            case 18:
+                SheetControllerKt.showSheetOfHeight(stateHolder, 0, MoreSheetContents.secondSheet);
+                return unit;
+            case 19: {
+                stateHolder.getClass();
+                Pair session = (Pair) ApiSettings.INSTANCE.getValue();
+                Long userId = null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
+                UserProfile2 user = profile != null ? profile.user : null;
+                if (user != null) {
+                    userId = user.id;
+                }
+                if (userId != null) {
+                    // Unlike the profile cases, no analytics event is sent here on either path.
+                    SheetControllerKt.showSheetOfHeight(stateHolder, 0, ButtonKt.loggedInSheet);
+                } else {
+                    stateHolder.navigate(loginRoute, null);
+                }
+                return unit;
+            }
+            case 20:
+                SheetControllerKt.showSheetOfHeight(stateHolder, 0, MoreSheetContents.thirdSheet);
+                return unit;
             case 21:
                 Analytics3.INSTANCE.getClass();
                 Analytics3.trackEvent("click", "my", "my_data_history", null);
@@ -146,7 +175,7 @@ public final class MyPageActionHandler implements Function0 {
                 stateHolder.getClass();
                 Pair session = (Pair) ApiSettings.INSTANCE.getValue();
                 Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
                 UserProfile2 user = profile != null ? profile.user : null;
                 if (user != null) {
                     userId = user.id;
@@ -164,7 +193,7 @@ public final class MyPageActionHandler implements Function0 {
                 stateHolder.getClass();
                 Pair session = (Pair) ApiSettings.INSTANCE.getValue();
                 Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
                 UserProfile2 user = profile != null ? profile.user : null;
                 if (user != null) {
                     userId = user.id;
@@ -182,7 +211,7 @@ public final class MyPageActionHandler implements Function0 {
                 stateHolder.getClass();
                 Pair session = (Pair) ApiSettings.INSTANCE.getValue();
                 Long userId = null;
-                UserProfile4 profile = session != null ? (UserProfile4) session.getSecond() : null;
+                UserProfile4 profile = session != null ? (UserProfile4) session.second : null;
                 UserProfile2 user = profile != null ? profile.user : null;
                 if (user != null) {
                     userId = user.id;
@@ -203,7 +232,7 @@ public final class MyPageActionHandler implements Function0 {
                 // The final argument 31 is passed as is; it matches the default-mask pattern used
                 // by the other sheet helpers, so changing the null arguments may require changing
                 // it as well.
-                SimpleSheetsKt.showDismissibleSheet(currentNavigator, null, null, null, ButtonKt.dismissibleContent, 31);
+                SheetControllerKt.showDismissibleSheet(currentNavigator, null, null, null, ButtonKt.dismissibleContent, 31);
                 return unit;
             case 27:
                 StateHolder.showSheet(stateHolder, 0, 3);

@@ -8,31 +8,22 @@ import com.google.android.filament.Texture;
 import com.google.android.filament.TextureSampler;
 
 import java.util.Collection;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the nacre material instance for the current texture set and publishes it, along with
  * error and default-material flags, through the holders passed in.
  */
-public final class NacreMaterialCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function1 $logger;
-    public final MutableState $nacreMaterialInstanceState;
-    public final MutableState $nacreMaterialLoadErrorState;
+public final class NacreMaterialCoroutine extends AritySuspendLambda implements Function2 {
+    public final Transform $logger;
+    public final MutableValueHolder $nacreMaterialInstanceState;
+    public final MutableValueHolder $nacreMaterialLoadErrorState;
     public final Boolean $nacreMaterialModelMode;
     public final MaterialLoader $nacreMaterialResolver;
-    public final MutableState $showDefaultMaterialState;
-    public final MutableState $textureSetFactoryState;
+    public final MutableValueHolder $showDefaultMaterialState;
+    public final MutableValueHolder $textureSetFactoryState;
     public Object L$0;
 
-    public NacreMaterialCoroutine(Boolean bool, Function1 transform, MaterialLoader materialLoader, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, MutableState mutableValueHolder4, Continuation continuation) {
+    public NacreMaterialCoroutine(Boolean bool, Transform transform, MaterialLoader materialLoader, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, Continuation continuation) {
         super(2, continuation);
         this.$nacreMaterialModelMode = bool;
         this.$logger = transform;
@@ -45,8 +36,8 @@ public final class NacreMaterialCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableValueHolder = this.$nacreMaterialInstanceState;
-        MutableState mutableValueHolder2 = this.$nacreMaterialLoadErrorState;
+        MutableValueHolder mutableValueHolder = this.$nacreMaterialInstanceState;
+        MutableValueHolder mutableValueHolder2 = this.$nacreMaterialLoadErrorState;
         NacreMaterialCoroutine nacreMaterialCoroutine = new NacreMaterialCoroutine(this.$nacreMaterialModelMode, this.$logger, this.$nacreMaterialResolver, this.$textureSetFactoryState, this.$showDefaultMaterialState, mutableValueHolder, mutableValueHolder2, continuation);
         nacreMaterialCoroutine.L$0 = obj;
         return nacreMaterialCoroutine;
@@ -67,7 +58,7 @@ public final class NacreMaterialCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // The default material shows only when no texture set exists and the mode is explicitly
         // FALSE; a null mode leaves it hidden.
-        this.$showDefaultMaterialState.setValue(Boolean.valueOf(((TextureSet) this.$textureSetFactoryState.getValue()) == null && Intrinsics.areEqual(this.$nacreMaterialModelMode, Boolean.FALSE)));
+        this.$showDefaultMaterialState.setValue(Boolean.valueOf(((TextureSet) this.$textureSetFactoryState.getValue()) == null && UntypedDecoder.equalsNullSafe(this.$nacreMaterialModelMode, Boolean.FALSE)));
         // Earlier instance and error state are cleared before loading, so a failed or skipped load
         // never leaves stale values visible.
         this.$nacreMaterialInstanceState.setValue(null);
@@ -76,7 +67,7 @@ public final class NacreMaterialCoroutine extends SuspendLambda implements Funct
         MaterialInstance materialInstance = null;
         // Loading needs both a texture set and a mode of exactly TRUE; in every other case the
         // published instance stays null.
-        if (textureSet != null && Intrinsics.areEqual(this.$nacreMaterialModelMode, Boolean.TRUE)) {
+        if (textureSet != null && UntypedDecoder.equalsNullSafe(this.$nacreMaterialModelMode, Boolean.TRUE)) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             this.$logger.invoke("create nacre material start");
             MaterialLoader resolver = this.$nacreMaterialResolver;
@@ -128,13 +119,13 @@ public final class NacreMaterialCoroutine extends SuspendLambda implements Funct
                         Log.e("CoBuilderCard3D", "create nacre material failed", errorOrNull);
                         // The message has the form "SimpleName: message", and the error flag comes
                         // from isFatal instead of being always true.
-                        result = new MaterialResult(null, Reflection.getOrCreateKotlinClass(errorOrNull.getClass()).getSimpleName() + ": " + errorOrNull.getMessage(), CoroutineUtils2.isFatal(errorOrNull));
+                        result = new MaterialResult(null, ReflectionFactory.kotlinClassOf(errorOrNull.getClass()).getSimpleName() + ": " + errorOrNull.getMessage(), CoroutineUtils2.isFatal(errorOrNull));
                     }
                 }
             }
-            Function1 transform = this.$logger;
-            MutableState mutableValueHolder = this.$nacreMaterialInstanceState;
-            MutableState mutableValueHolder2 = this.$nacreMaterialLoadErrorState;
+            Transform transform = this.$logger;
+            MutableValueHolder mutableValueHolder = this.$nacreMaterialInstanceState;
+            MutableValueHolder mutableValueHolder2 = this.$nacreMaterialLoadErrorState;
             // The instance holder gets the error message, which is null on success; the real
             // instance goes to the coroutine's state holder below.
             mutableValueHolder.setValue(result.errorMessage);
@@ -143,7 +134,7 @@ public final class NacreMaterialCoroutine extends SuspendLambda implements Funct
             materialInstance = result.instance;
         }
         coroutineStateHolder.setValue(materialInstance);
-        if (textureSet != null && Intrinsics.areEqual(this.$nacreMaterialModelMode, Boolean.TRUE)) {
+        if (textureSet != null && UntypedDecoder.equalsNullSafe(this.$nacreMaterialModelMode, Boolean.TRUE)) {
             // After a load attempt the default material is always shown, whether or not the load
             // succeeded.
             this.$showDefaultMaterialState.setValue(Boolean.TRUE);

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
-
 internal class NameSearchViewModel(
     tickerSelectionAdapter: ReminderChannel,
     val austrianMarketGroups: Long?,

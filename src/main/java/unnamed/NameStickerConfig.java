@@ -33,9 +33,9 @@ public final class NameStickerConfig {
         String posX = AngleUtils.formatFloat(getCenter().getX());
         String posY = AngleUtils.formatFloat(getCenter().getY());
         String posZ = AngleUtils.formatFloat(getCenter().getZ());
-        String sizeX = AngleUtils.formatTwoDecimals(width);
-        String sizeY = AngleUtils.formatTwoDecimals(width * 0.38f);
-        String alpha = AngleUtils.formatTwoDecimals(opacity);
+        String sizeX = AngleUtils.formatFloat(width);
+        String sizeY = AngleUtils.formatFloat(width * 0.38f);
+        String alpha = AngleUtils.formatFloat(opacity);
         return StringUtils2.trimIndent("\n            position = Position(" + posX + "f, " + posY + "f, " + posZ
                 + "f)\n            size = Size(" + sizeX + "f, " + sizeY + "f)\n            opacity = " + alpha
                 + "f\n        ");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedRequest extends AuthState {
     public final MentalAccount3 mentalAccount;
@@ -10,7 +9,7 @@ public final class NamedRequest extends AuthState {
         // Status "2" is compared null-safely and sets the flag passed in that position; a
         // non-empty onwayDividendFunds sets the next flag. The archived flag comes from the
         // account, not the asset.
-        super(localMentalAccountItem.mv, localMentalAccountItem.accProfit, localMentalAccountItem.xirr, localMentalAccountItem.dailyProfit, localMentalAccountItem.dailyReturn, localMentalAccountItem.profitDate, Intrinsics.areEqual(localMentalAccountItem.status, "2"), !((Collection) localMentalAccountItem.onwayDividendFunds).isEmpty(), mentalAccount.isArchived, null);
+        super(localMentalAccountItem.mv, localMentalAccountItem.accProfit, localMentalAccountItem.xirr, localMentalAccountItem.dailyProfit, localMentalAccountItem.dailyReturn, localMentalAccountItem.profitDate, EqualityUtils.equalsNullSafe(localMentalAccountItem.status, "2"), !((Collection) localMentalAccountItem.onwayDividendFunds).isEmpty(), mentalAccount.isArchived, null);
         this.mentalAccount = mentalAccount;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two entries are equal when destination id, nav options and argument contents match.
@@ -26,14 +25,14 @@ public final class NavBackStackEntryArgs {
         if (this.destinationId != navBackStackEntryArgs.destinationId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.navOptions, navBackStackEntryArgs.navOptions)) {
+        if (!UntypedDecoder.areEqual(this.navOptions, navBackStackEntryArgs.navOptions)) {
             return false;
         }
         Bundle bundle = navBackStackEntryArgs.args;
         Bundle bundle2 = this.args;
         // Equal references or two null bundles count as equal. Otherwise both bundles must be
         // non-null with equal contents.
-        if (Intrinsics.areEqual(bundle2, bundle)) {
+        if (UntypedDecoder.areEqual(bundle2, bundle)) {
             return true;
         }
         return (bundle2 == null || (bundle = navBackStackEntryArgs.args) == null || !AssetReportKt.contentEquals(bundle2, bundle)) ? false : true;

@@ -15,9 +15,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavController;
 
 /**
  * Bottom sheet hosting a navigation container in nav_root. Subclasses receive the controller
@@ -25,11 +22,11 @@ import androidx.navigation.NavController;
  */
 public abstract class NavDialogFragment extends ThemedBottomSheetFragment {
     public final ViewHolderBinding bindingDelegate;
-    public NavController navController;
+    public CacheEntry navController;
     public final boolean backEnabled;
     public static final KProperty[] bindingProperties = {new MutableReflectedProperty(NavDialogFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogNavBinding;", 0)};
 
-    public abstract void onNavControllerCreated(NavController navController);
+    public abstract void onNavControllerCreated(CacheEntry navController);
 
     public NavDialogFragment() {
         this.bindingDelegate = new ViewHolderBinding(this);
@@ -54,7 +51,7 @@ public abstract class NavDialogFragment extends ThemedBottomSheetFragment {
     public final void handleBack() {
         ActionHandlerLambda currentDestination;
         Integer destinationId = null;
-        NavController navController = this.navController;
+        CacheEntry navController = this.navController;
         if (navController != null && (currentDestination = navController.backStack.lastOrNull()) != null) {
             destinationId = currentDestination.destination.id;
         }
@@ -89,9 +86,9 @@ public abstract class NavDialogFragment extends ThemedBottomSheetFragment {
                 }
             }
         }
-        NavController controller = this.navController;
+        CacheEntry controller = this.navController;
         // A missing controller or a false navigateUp both end in dismiss().
-        if (Intrinsics.areEqual(controller != null ? Boolean.valueOf(controller.navigateUp()) : null, Boolean.TRUE)) {
+        if (UntypedDecoder.equalsNullSafe(controller != null ? Boolean.valueOf(controller.navigateUp()) : null, Boolean.TRUE)) {
             return;
         }
         dismiss();
@@ -118,7 +115,7 @@ public abstract class NavDialogFragment extends ThemedBottomSheetFragment {
                 return roundableLayout;
             }
         }
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

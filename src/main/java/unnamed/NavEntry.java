@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.os.HandlerThread;
 
 import java.util.Arrays;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant decides whether toString builds a path. Each constructor gives entryId, size, values and
@@ -137,7 +135,7 @@ public final class NavEntry {
             Object obj = ((Object[]) this.values)[i];
             if (obj instanceof SerialDescriptor) {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                if (!Intrinsics.areEqual(serialDescriptor.getKind(), StructureKind.LIST)) {
+                if (!UntypedDecoder.equalsNullSafe(serialDescriptor.getKind(), StructureKind.LIST)) {
                     int elementIndex = ((int[]) this.indices)[i];
                     if (elementIndex >= 0) {
                         builder.append(".");

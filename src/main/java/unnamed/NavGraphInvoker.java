@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Composable lambda that renders NavHostContent with the captured arguments.
  */
@@ -14,18 +7,18 @@ public final class NavGraphInvoker implements Function2 {
     public final byte kind;
     public final CacheEntry config;
     public final ViewModelBase2 controller;
-    public final Modifier navigator;
+    public final Combinator navigator;
     public final ValueEvaluator state;
-    public final Function1 onClick;
-    public final Function1 onLoad;
-    public final Function1 onError;
-    public final Function1 onDone;
+    public final Transform onClick;
+    public final Transform onLoad;
+    public final Transform onError;
+    public final Transform onDone;
     public final Function2 content;
     public final Function2 footer;
 
-    public NavGraphInvoker(CacheEntry config, ViewModelBase2 controller, Modifier navigator,
-                                    ValueEvaluator state, Function1 onClick, Function1 onLoad, Function1 onError,
-                                    Function1 onDone, Function2 content, Function2 footer, int changed, byte kind) {
+    public NavGraphInvoker(CacheEntry config, ViewModelBase2 controller, Combinator navigator,
+                                    ValueEvaluator state, Transform onClick, Transform onLoad, Transform onError,
+                                    Transform onDone, Function2 content, Function2 footer, int changed, byte kind) {
         this.kind = kind;
         this.config = config;
         this.controller = controller;
@@ -49,21 +42,21 @@ public final class NavGraphInvoker implements Function2 {
                 ((Integer) second).getClass();
                 // Uses the constant 385 rather than the constructor's changed argument, so every
                 // caller gets the same recomposition flags.
-                int changedBits = RecomposeScopeImplKt.updateChangedFlags(385);
+                int changedBits = AppUiKt.spreadBits(385);
                 ComposeUtilsKt.NavHostContent(this.config, this.controller, this.navigator, this.state, this.onClick, this.onLoad, this.onError, this.onDone, this.content, this.footer, composer, changedBits);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changedBits = RecomposeScopeImplKt.updateChangedFlags(385);
+                int changedBits = AppUiKt.spreadBits(385);
                 ComposeUtilsKt.NavHostContent(this.config, this.controller, this.navigator, this.state, this.onClick, this.onLoad, this.onError, this.onDone, this.content, this.footer, composer, changedBits);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changedBits = RecomposeScopeImplKt.updateChangedFlags(385);
+                int changedBits = AppUiKt.spreadBits(385);
                 ComposeUtilsKt.NavHostContent(this.config, this.controller, this.navigator, this.state, this.onClick, this.onLoad, this.onError, this.onDone, this.content, this.footer, composer, changedBits);
                 return unit;
             }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the argument types; each static instance differs only by the byte kind and whether null
@@ -79,7 +78,7 @@ public abstract class NavType {
     }
 
     public boolean valueEquals(Object o1, Object o2) {
-        return Intrinsics.areEqual(o1, o2);
+        return ObjectsUtil.equalsNullSafe(o1, o2);
     }
 
     public abstract String getName();

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.core.util.Preconditions;
-
 /**
  * Runs one navigation or tracking action on the held channel, chosen by the id given at
  * construction.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Producer {
     public final byte id;
     public final ReminderChannel navigator;
 
@@ -61,7 +57,7 @@ public final class NavigationAction implements Function0 {
                 if (userId != null) {
                     // The click is tracked only on the signed-in path, so login redirects are not
                     // counted as challenge clicks.
-                    Analytics3.trackEvent("click", "my", "zx_challenge", null);
+                    ClickTracker.event("click", "my", "zx_challenge", null);
                     reminderChannel.navigate(ChallengeListObject.INSTANCE, null);
                 } else {
                     reminderChannel.navigate(loginRoute, null);
@@ -80,7 +76,7 @@ public final class NavigationAction implements Function0 {
                     userId = null;
                 }
                 if (userId != null) {
-                    Analytics3.trackEvent("click", "my", "zx_challenge", null);
+                    ClickTracker.event("click", "my", "zx_challenge", null);
                     reminderChannel.navigate(ChallengeListObject.INSTANCE, null);
                 } else {
                     reminderChannel.navigate(loginRoute, null);
@@ -91,7 +87,7 @@ public final class NavigationAction implements Function0 {
                 AccountScreensKt.trackEvent$default(reminderChannel, "tab_mine", null, 6);
                 return unit;
             case 9:
-                Analytics3.trackEvent("click", "my", "data", null);
+                ClickTracker.event("click", "my", "data", null);
                 AccountScreensKt.withCurrentAccountId(reminderChannel, new AccountNavigationAction(reminderChannel, (byte) 10));
                 return unit;
             case 10:
@@ -129,7 +125,7 @@ public final class NavigationAction implements Function0 {
                 } else {
                     // Without a configured app configuration this throws, so the null result is
                     // never actually returned.
-                    Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
+                    PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
                 }
                 return result;
             }
@@ -149,11 +145,11 @@ public final class NavigationAction implements Function0 {
                 AccountScreensKt.trackEvent$default(reminderChannel, "advisor_product_overseas", null, 6);
                 return unit;
             case 23:
-                Analytics3.trackEvent("click", "longterm_overseas", "product_realloc", null);
+                ClickTracker.event("click", "longterm_overseas", "product_realloc", null);
                 reminderChannel.navigate(new ProductReallocRoute(), null);
                 return unit;
             case 24:
-                Analytics3.trackEvent("click", "longterm_overseas", "product_realloc", null);
+                ClickTracker.event("click", "longterm_overseas", "product_realloc", null);
                 reminderChannel.navigate(new ProductReallocRoute(), null);
                 return unit;
             case 25:

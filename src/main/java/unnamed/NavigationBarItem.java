@@ -4,8 +4,6 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.Resource;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one navigation bar entry; equals and hashCode cover all eight fields, including
@@ -19,14 +17,14 @@ public final class NavigationBarItem {
   public final List popupMenuItems;
   public final String key;
   public final ComposableLambda9 iconDecoration;
-  public final Function0 onTap;
+  public final Producer onTap;
 
   /**
    * Defaulting constructor: each set bit in mask replaces its argument with a default. Bit 2 gives
    * no icon, 4 no tint, 8 enabled, 16 an empty menu list, 32 no key and 64 the shared default icon
    * decoration. For example, mask 18 (2|16) gives no icon and an empty menu.
    */
-  public NavigationBarItem(String title, DrawableResource icon, ColorValue2 tintColor, boolean enabled, List popupMenuItems, String key, Function0 onTap, int mask) {
+  public NavigationBarItem(String title, DrawableResource icon, ColorValue2 tintColor, boolean enabled, List popupMenuItems, String key, Producer onTap, int mask) {
     this(title, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : tintColor, (mask & 8) != 0 ? true : enabled, (mask & 16) != 0 ? EmptyListValue.INSTANCE : popupMenuItems, (mask & 32) != 0 ? null : key, (mask & 64) != 0 ? null : ViewModelScopes.defaultIconDecoration, onTap);
   }
 
@@ -41,7 +39,7 @@ public final class NavigationBarItem {
     List list = navigationBarItem.popupMenuItems;
     String key = navigationBarItem.key;
     ComposableLambda9 iconDecoration = navigationBarItem.iconDecoration;
-    Function0 tapAction = (mask & 128) != 0 ? navigationBarItem.onTap : onTap;
+    Producer tapAction = (mask & 128) != 0 ? navigationBarItem.onTap : onTap;
     navigationBarItem.getClass();
     list.getClass();
     // Fails with a NullPointerException when the chosen tap handler is null.
@@ -57,28 +55,28 @@ public final class NavigationBarItem {
       return false;
     }
     NavigationBarItem navigationBarItem = (NavigationBarItem) obj;
-    if (!Intrinsics.areEqual(this.title, navigationBarItem.title)) {
+    if (!UntypedDecoder.equalsNullSafe(this.title, navigationBarItem.title)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.icon, navigationBarItem.icon)) {
+    if (!UntypedDecoder.equalsNullSafe(this.icon, navigationBarItem.icon)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.tintColor, navigationBarItem.tintColor)) {
+    if (!UntypedDecoder.equalsNullSafe(this.tintColor, navigationBarItem.tintColor)) {
       return false;
     }
     if (this.enabled != navigationBarItem.enabled) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.popupMenuItems, navigationBarItem.popupMenuItems)) {
+    if (!UntypedDecoder.equalsNullSafe(this.popupMenuItems, navigationBarItem.popupMenuItems)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.key, navigationBarItem.key)) {
+    if (!UntypedDecoder.equalsNullSafe(this.key, navigationBarItem.key)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.iconDecoration, navigationBarItem.iconDecoration)) {
+    if (!UntypedDecoder.equalsNullSafe(this.iconDecoration, navigationBarItem.iconDecoration)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.onTap, navigationBarItem.onTap)) {
+    if (!UntypedDecoder.equalsNullSafe(this.onTap, navigationBarItem.onTap)) {
       return false;
     }
     return true;
@@ -106,7 +104,7 @@ public final class NavigationBarItem {
     return "ZXNavigationBarItem(title=" + this.title + ", icon=" + this.icon + ", tintColor=" + this.tintColor + ", enabled=" + this.enabled + ", popupMenuItems=" + this.popupMenuItems + ", key=" + this.key + ", iconDecoration=" + this.iconDecoration + ", onTap=" + this.onTap + ")";
   }
 
-  public NavigationBarItem(String title, DrawableResource icon, ColorValue2 tintColor, boolean enabled, List popupMenuItems, String key, ComposableLambda9 iconDecoration, Function0 onTap) {
+  public NavigationBarItem(String title, DrawableResource icon, ColorValue2 tintColor, boolean enabled, List popupMenuItems, String key, ComposableLambda9 iconDecoration, Producer onTap) {
     // popupMenuItems and onTap must be non-null; the other reference fields may be null.
     popupMenuItems.getClass();
     onTap.getClass();

@@ -1,17 +1,15 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationBarMenuItem {
     public final String title;
     public final DrawableResource icon;
     public final ColorValue2 tintColor;
     public final ColorValue2 textTintColor;
-    public final Function0 action;
+    public final Producer action;
 
-    public NavigationBarMenuItem(String title, DrawableResource icon, ColorValue2 tintColor, ColorValue2 textTintColor, Function0 onClick) {
+    public NavigationBarMenuItem(String title, DrawableResource icon, ColorValue2 tintColor, ColorValue2 textTintColor, Producer onClick) {
         this.title = title;
         this.icon = icon;
         this.tintColor = tintColor;
@@ -19,7 +17,7 @@ public final class NavigationBarMenuItem {
         this.action = onClick;
     }
 
-    public NavigationBarMenuItem(String title, DrawableResource icon, ColorValue2 tintColor, Function0 onClick, int mask) {
+    public NavigationBarMenuItem(String title, DrawableResource icon, ColorValue2 tintColor, Producer onClick, int mask) {
         this(title, icon, (mask & 4) != 0 ? null : tintColor, (mask & 4) != 0 ? null : tintColor, onClick);
     }
 
@@ -32,7 +30,7 @@ public final class NavigationBarMenuItem {
             return false;
         }
         NavigationBarMenuItem other = (NavigationBarMenuItem) obj;
-        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.tintColor, other.tintColor) && Intrinsics.areEqual(this.textTintColor, other.textTintColor) && Intrinsics.areEqual(this.action, other.action);
+        return UntypedDecoder.equalsNullSafe(this.title, other.title) && UntypedDecoder.equalsNullSafe(this.icon, other.icon) && UntypedDecoder.equalsNullSafe(this.tintColor, other.tintColor) && UntypedDecoder.equalsNullSafe(this.textTintColor, other.textTintColor) && UntypedDecoder.equalsNullSafe(this.action, other.action);
     }
 
     @Override

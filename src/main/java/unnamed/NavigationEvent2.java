@@ -44,7 +44,7 @@ public final class NavigationEvent2 {
     public final int hashCode() {
         // Field order here matches equals: touchX, touchY, progress, swipeEdge, then
         // frameTimeMillis.
-        int hash = Strings.hashCombine(Strings.hashCombine(Float.hashCode(touchX) * 31, touchY, 31), progress, 31);
+        int hash = MiscUtils.hashCombine(MiscUtils.hashCombine(Float.hashCode(touchX) * 31, touchY, 31), progress, 31);
         int result = Strings.hashCombine(swipeEdge, hash, 31);
         return Long.hashCode(this.frameTimeMillis) + result;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.datasource.DataSink;
 
 /**
  * Data source wrapper that creates an entry's parent directory before handing off to the delegate.

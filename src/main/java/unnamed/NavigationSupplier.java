@@ -6,13 +6,13 @@ import com.welvitra.android.yzyx.ui.page.newPhoneBinding.NewPhoneSmsInputFragmen
 import com.welvitra.android.yzyx.ui.page.oldPhoneNumberVerify.OldPhoneNumberVerifyFragment;
 import com.welvitra.android.yzyx.ui.page.oldPhoneNumberVerify.OldPhoneNumberVerifyResultFragment;
 import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
-import kotlin.jvm.functions.Function0;
+import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 
 /**
  * One supplier class for many screens; kind picks which target to return or which supplier to
  * forward to.
  */
-public final class NavigationSupplier implements Function0 {
+public final class NavigationSupplier implements Producer {
 
     public final byte kind;
 
@@ -41,21 +41,34 @@ public final class NavigationSupplier implements Function0 {
                 return (ScreenHost) obj;
             case 5:
                 return ((NavigationSupplier) obj).invoke();
-            // Kinds 6 and 7 (the block list page's view-model owner) stand in BlockListOwnerSupplier, moved there word for word.
+            case 6:
+                return (MyBlockListFragment) obj;
+            case 7:
+                return ((NavigationSupplier) obj).invoke();
             case 8:
                 return ((ParameterSupplier) obj).invoke();
             case 9:
                 return ((ParameterSupplier) obj).invoke();
             case 10:
                 return ((ParameterSupplier) obj).invoke();
-            // Kinds 11 and 12 (the history page's view-model owner) stand in HistoryOwnerSupplier, moved there word for word.
-            // Kind 15 (the new number's page's graph entry) stands in NewPhoneGraphEntry, moved there word for word.
-            // Kind 16 (the new number's SMS code page's graph entry) stands in NewPhoneGraphEntry, moved there word for word.
-            // Kind 17 (the old-number check page's graph entry) stands in OldPhoneGraphEntry, moved there word for word.
+            case 11:
+                return (MyHistoryFragment) obj;
+            case 12:
+                return ((NavigationSupplier) obj).invoke();
+            case 13:
+                return (MyNoteFragment) obj;
+            case 14:
+                return ((NavigationSupplier) obj).invoke();
+            case 15:
                 // Cases 15 to 18 return the back stack entry of the nav graph that holds the phone
                 // verify flow, which lets screens in one flow share its scoped state.
+                return FundUiHelper.navControllerOf((NewPhoneInputFragment) obj).backStack.getEntry(R.id.newPhoneVerifyGraph);
+            case 16:
+                return FundUiHelper.navControllerOf((NewPhoneSmsInputFragment) obj).backStack.getEntry(R.id.newPhoneVerifyGraph);
+            case 17:
+                return FundUiHelper.navControllerOf((OldPhoneNumberVerifyFragment) obj).backStack.getEntry(R.id.oldPhoneVerifyGraph);
             case 18:
-                return FragmentUtils.getNavController((OldPhoneNumberVerifyResultFragment) obj).backStack.getEntry(R.id.oldPhoneVerifyGraph);
+                return FundUiHelper.navControllerOf((OldPhoneNumberVerifyResultFragment) obj).backStack.getEntry(R.id.oldPhoneVerifyGraph);
             case 19:
                 return (OldPhoneSmsVerifyFragment) obj;
             case 20:
@@ -66,7 +79,14 @@ public final class NavigationSupplier implements Function0 {
                 return (OpinionDetailFragment) obj;
             case 23:
                 return ((NavigationSupplier) obj).invoke();
-            // Kinds 24 to 27 (the opinion list page's and its tab pages' view-model owners) stand in OpinionListOwnerSupplier, moved there word for word.
+            case 24:
+                return (OpinionListFragment) obj;
+            case 25:
+                return ((NavigationSupplier) obj).invoke();
+            case 26:
+                return (PageHost) obj;
+            case 27:
+                return ((NavigationSupplier) obj).invoke();
             case 28:
                 return (OverseasConfigFragment) obj;
             // Kinds above 28 all forward to another NavigationSupplier.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class NavigationTask implements Function0 {
+public final class NavigationTask implements Producer {
     public final byte kind;
     public final NavigationHost owner;
 

@@ -4,7 +4,6 @@ import android.view.ViewTreeObserver
 import androidx.compose.ui.platform.AndroidComposeView
 import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import androidx.compose.foundation.ScrollState
 
 class NestedFlingController(
     var scrollState: ScrollState,

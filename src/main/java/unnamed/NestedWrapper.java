@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Context key that stores a callback and keeps a reference to a key that is never itself a
  * NestedWrapper.

@@ -218,7 +218,22 @@ abstract class NetworkClient : PreferenceStore {
         return executeWithDebugLog(QueueHolder(method, baseUrl, path, headers, parameters, parts, false), true, debugLog)
     }
 
-    // query(request, forceLogout): moved to GraphQlSender.kt (ApiClient.sendGraphQlQuery), the app's GraphQL sender.
+    open suspend fun query(request: GraphQLRequest, forceLogout: Boolean = true): Any? {
+        val baseUrl = UrlParser.parse((store as ApiConfig).apiBaseUrl())
+        val query = request.getRootSchema().toGraphQLString(2)
+        val variables = request.getVariables()
+        // Every bound variable name maps to the second element of its binding pair. A name that
+        // has no binding throws.
+        val values = variables.names(null).associateWith { name ->
+            (variables.bindings[name as String]!! as Pair<*, *>).second
+        }
+        val body = mapOf("query" to query, "variables" to values)
+        return executeWithDebugLog(
+            QueueHolder(RequestMethod.POST, baseUrl, "/v1/graph", emptyMap<Any?, Any?>(), body, null, true),
+            forceLogout,
+            true
+        )
+    }
 
     open fun onReset() {}
 

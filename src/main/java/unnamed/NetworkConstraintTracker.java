@@ -21,13 +21,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import coil.request.DefaultRequestOptions;
-import coil.util.HardwareBitmapService;
-import androidx.work.impl.constraints.controllers.NetworkMeteredController;
-import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * One holder class reused by many unrelated roles; which constructor built an instance decides
@@ -120,7 +113,7 @@ public final class NetworkConstraintTracker implements ShutdownHandle, OnlineChe
     }
 
     public NetworkConstraintTracker(ComposeSwitchHolder owner) {
-        Pair[] pairs = new Pair[0];
+        Pair2[] pairs = new Pair2[0];
         ComposeUtils3.createMap(Arrays.copyOf(pairs, pairs.length));
         DefaultInstance.instance.getClass();
         this.target = owner;
@@ -201,7 +194,41 @@ public final class NetworkConstraintTracker implements ShutdownHandle, OnlineChe
         }
     }
 
-    // accept (the write-opinion submitter's success) moved to OpinionPostedConsumer.
+    @Override
+    public void accept(Object obj) {
+        Opinion opinion = (Opinion) obj;
+        AudioMarkInfo audioMark = (AudioMarkInfo) this.extra;
+        opinion.getClass();
+        OpinionSubmitter submitter = (OpinionSubmitter) this.target;
+        // An existing opinion means this was an edit, so only the edited event is sent; the audio
+        // mark, notice event and analytics apply to new posts only.
+        if (submitter.request.existingOpinion != null) {
+            OpinionEditedEvent editedEvent = new OpinionEditedEvent(opinion.getMaterialId(), opinion.getClassId(), opinion);
+            EventBus2.subject.onNext(editedEvent);
+            ToastUtils.show("修改成功", false);
+        } else {
+            if ((Long) this.state != null) {
+                NoticeOpenEvent noticeEvent = new NoticeOpenEvent("material", "materialNoticedOnPostOpinion");
+                EventBus2.subject.onNext(noticeEvent);
+            }
+            if (audioMark != null) {
+                opinion.setAudioMark(audioMark.getMark());
+                opinion.setAudioMarkId(audioMark.markId);
+            }
+            OpinionCreatedEvent createdEvent = new OpinionCreatedEvent(opinion.getMaterialId(), opinion.getClassId(), opinion);
+            EventBus2.subject.onNext(createdEvent);
+            ToastUtils.show("发表成功", false);
+            Pair2[] pairs = new Pair2[2];
+            String materialId = String.valueOf(opinion.getMaterialId());
+            pairs[0] = new Pair2("material_id", materialId);
+            pairs[1] = new Pair2("opinion_id", opinion.getId());
+            Map params = MapFactory.mapOf(pairs);
+            Analytics2.track(ClickEvent.CLICK, "material", "post_opinion", null, params, 8);
+        }
+        // Posted in both branches so the caller learns of success whether it was an edit or a new
+        // post.
+        submitter.result.liveData.postValue(new RouteEntry(Boolean.TRUE));
+    }
 
     /**
      * Needs at least 9 bytes: a 4-byte start code, a 4-byte identifier and a 1-byte type, so 4 + 4
@@ -271,7 +298,7 @@ public final class NetworkConstraintTracker implements ShutdownHandle, OnlineChe
         boolean anyOnline = false;
         for (Network other : ((ConnectivityManager) this.target).getAllNetworks()) {
             boolean online;
-            if (Intrinsics.areEqual(other, network)) {
+            if (UntypedDecoder.areEqual(other, network)) {
                 online = isOnline;
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) this.target).getNetworkCapabilities(other);

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Reference to the DefaultEntry constructor. Each invoke returns a new instance.
  */
-public final class NewDefaultEntryReference extends FunctionReferenceImpl implements Function0 {
+public final class NewDefaultEntryReference extends FunctionReferenceBase implements Producer {
 
     public static final int NONE;
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-import androidx.media3.exoplayer.Renderer;
-
-public final class NewRendererFactory extends FunctionReferenceImpl implements Function0 {
+public final class NewRendererFactory extends FunctionReferenceBase implements Producer {
     /**
      * Shared instance. Arity 0 matches invoke() taking no arguments, and each call builds a new
      * Renderer.

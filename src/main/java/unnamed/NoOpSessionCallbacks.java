@@ -1,13 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.ImageBitmap;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A StateHolder that does nothing. Lookups return null, boolean queries return false, and
@@ -29,7 +22,7 @@ public final class NoOpSessionCallbacks implements StateHolder {
         return null;
     }
 
-    public final Object load(String str, ImageBitmap h, ContinuationImpl sv) {
+    public final Object load(String str, BitmapRef h, ContinuationBase sv) {
         return Boolean.FALSE;
     }
 
@@ -59,13 +52,13 @@ public final class NoOpSessionCallbacks implements StateHolder {
         str.getClass();
     }
 
-    public final void release(ImageBitmap h) {
+    public final void release(BitmapRef h) {
     }
 
     public final void setLevel(String level) {
     }
 
-    public final Boolean request(String str, String str2, String str3, String str4, ImageBitmap h, Rect size, MultiFieldContinuation aob) {
+    public final Boolean request(String str, String str2, String str3, String str4, BitmapRef h, Size2 size, MultiFieldContinuation aob) {
         return Boolean.FALSE;
     }
 
@@ -83,7 +76,7 @@ public final class NoOpSessionCallbacks implements StateHolder {
      * Returns Unit directly, so the caller continues without suspending.
      */
     public final Object upload(String str, byte[] bArr, Continuation qv) {
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public final SessionState getStatus() {

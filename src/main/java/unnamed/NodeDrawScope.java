@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.ui.graphics.painter.ColorPainter;
 
 /**
  * A draw scope shared across nodes. Every drawing and unit-conversion call is forwarded to

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Modifier element; equals and hashCode must agree so Compose can reuse a node and call update
  * instead of create.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier element that binds a SeekableSourceNode to an optional Queue; equality and hash cover
  * both fields so a change to either triggers update.
@@ -22,17 +18,17 @@ final class NodeElement3 extends ModifierNodeElement {
     public final boolean equals(Object o) {
         if (!(o instanceof NodeElement3)) return false;
         NodeElement3 other = (NodeElement3) o;
-        return Intrinsics.areEqual(other.element, this.element) &&
-               Intrinsics.areEqual(other.nodeState, this.nodeState);
+        return UntypedDecoder.equalsNullSafe(other.element, this.element) &&
+               UntypedDecoder.equalsNullSafe(other.nodeState, this.nodeState);
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         return new SeekableSourceNode(this.element, this.nodeState);
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         // Ordering matters: the old state is unbound first, so a state that is kept or replaced
         // never points at this node while it is detached.
         SeekableSourceNode modNode = (SeekableSourceNode) node;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
 final class NodeElement4 extends ModifierNodeElement {
     public final FiniteAnimationSpec node;
 
@@ -17,7 +12,7 @@ final class NodeElement4 extends ModifierNodeElement {
      */
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof NodeElement4 && Intrinsics.areEqual(((NodeElement4) o).node, node)) {
+        if (o instanceof NodeElement4 && UntypedDecoder.equalsNullSafe(((NodeElement4) o).node, node)) {
             BiasAlignment align = ComposeHelper.offsetTopStart;
             if (align.equals(align)) {
                 return true;
@@ -27,7 +22,7 @@ final class NodeElement4 extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node createNode() {
+    public final ModifierNode createNode() {
         return new ScrollMeasureNode(node);
     }
 
@@ -35,7 +30,7 @@ final class NodeElement4 extends ModifierNodeElement {
      * Reuses the existing node by replacing its value in place instead of creating a new node.
      */
     @Override
-    public final void updateNode(Modifier.Node modifierNode) {
+    public final void updateNode(ModifierNode modifierNode) {
         ((ScrollMeasureNode) modifierNode).density = node;
     }
 

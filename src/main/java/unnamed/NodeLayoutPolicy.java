@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measure policy for a text node: reuses or rebuilds the text layout, publishes it to layoutState

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Describes the input modifier; create builds the node and update patches an existing one.
  */
 public final class NodeSpec extends ModifierNodeElement {
-   public static final AlwaysTrue FACTORY = new AlwaysTrue();
+   public static final FactoryDispatcher FACTORY = new FactoryDispatcher((byte) 4);
    public final InputHandler source;
    public final Orientation type;
    public final boolean selectable;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 final class NodeSpec2 extends sa8 {
     public final NodeResolver resolver;
     public final ViewModelHolder key;
@@ -18,7 +15,7 @@ final class NodeSpec2 extends sa8 {
             if (o instanceof NodeSpec2) {
                 final NodeSpec2 other = (NodeSpec2)o;
                 final ViewModelHolder otherKey = other.key;
-                if (Intrinsics.areEqual(this.key, otherKey) && this.resolver.equals(other.resolver)) {
+                if (ObjectsUtil.equalsNullSafe(this.key, otherKey) && this.resolver.equals(other.resolver)) {
                     return true;
                 }
             }
@@ -28,7 +25,7 @@ final class NodeSpec2 extends sa8 {
     }
 
     @Override
-    public final Modifier.Node f() {
+    public final ModifierNode f() {
         // Both create and update resolve a fresh lifecycle and swap it in as the single delegate.
         final Lifecycle2 lifecycle = this.resolver.resolve(this.key);
         final ResolvedNode resolvedNode = new ResolvedNode();
@@ -38,7 +35,7 @@ final class NodeSpec2 extends sa8 {
     }
 
     @Override
-    public final void g(final Modifier.Node modifierNode) {
+    public final void g(final ModifierNode modifierNode) {
         final ResolvedNode resolvedNode = (ResolvedNode) modifierNode;
         final Lifecycle2 lifecycle = this.resolver.resolve(this.key);
         // The old delegate is removed before the new one is added, so at most one is attached.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.semantics.SemanticsListener;
 
 /**
  * Diffs a node's old and new config for each registered handler and reports visibility, value and
@@ -49,14 +47,14 @@ public final class NodeUpdater {
 
             // When the new content type equals this sentinel, only the leaving notice is sent and
             // the text, toggle and value diffs are skipped.
-            if (Intrinsics.areEqual(newType, FlexibleHandler.idleCounter)) {
-                if (!Intrinsics.areEqual(oldType, FlexibleHandler.idleCounter)) {
+            if (UntypedDecoder.equalsNullSafe(newType, FlexibleHandler.idleCounter)) {
+                if (!UntypedDecoder.equalsNullSafe(oldType, FlexibleHandler.idleCounter)) {
                     autofillManager.notifyVisibilityChanged(composeView, semanticsId, false);
                 }
             } else {
                 // Leaving the sentinel type makes the node visible again before its fields are
                 // diffed.
-                if (Intrinsics.areEqual(oldType, FlexibleHandler.idleCounter) && !Intrinsics.areEqual(newType, FlexibleHandler.idleCounter)) {
+                if (UntypedDecoder.equalsNullSafe(oldType, FlexibleHandler.idleCounter) && !UntypedDecoder.equalsNullSafe(newType, FlexibleHandler.idleCounter)) {
                     autofillManager.notifyVisibilityChanged(composeView, semanticsId, true);
                 }
 
@@ -81,7 +79,7 @@ public final class NodeUpdater {
                     } else {
                         // Text values are pushed only for this content type; appear and disappear
                         // notices go out for any type.
-                        if (Intrinsics.areEqual(newType, FlexibleHandler.activeCounter)) {
+                        if (UntypedDecoder.equalsNullSafe(newType, FlexibleHandler.activeCounter)) {
                             autofillManager.notifyValueChanged(composeView, semanticsId, AutofillValues.forText(newText));
                         }
                     }
@@ -96,7 +94,7 @@ public final class NodeUpdater {
                     } else if (newToggle == null) {
                         autofillManager.notifyVisibilityChanged(composeView, semanticsId, false);
                     } else {
-                        if (Intrinsics.areEqual(newType, FlexibleHandler.doneCounter)) {
+                        if (UntypedDecoder.equalsNullSafe(newType, FlexibleHandler.doneCounter)) {
                             Boolean value = null;
                             // Only ordinals 0 and 1 map to on and off; any other ordinal sends no
                             // value.
@@ -116,7 +114,7 @@ public final class NodeUpdater {
 
                 // Unlike text and toggle, content values are compared by equals, so equal
                 // replacements send nothing.
-                if (!Intrinsics.areEqual(oldBrush, newBrush)) {
+                if (!UntypedDecoder.equalsNullSafe(oldBrush, newBrush)) {
                     if (oldBrush == null) {
                         autofillManager.notifyVisibilityChanged(composeView, semanticsId, true);
                     } else if (newBrush == null) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.ChildHandle;
-
 public final class NonDisposableHandle implements Disposable2, ChildHandle {
    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 

@@ -1,28 +1,24 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The flag picks which event types are counted. After each event the state is set true exactly
  * when the list still holds entries.
  */
-public final class NonEmptyTracker implements FlowCollector {
+public final class NonEmptyTracker implements FlowCollector2 {
     public final byte $renderFlags;
     public final ArrayList $pendingEvents;
-    public final MutableState forceRender;
+    public final MutableState2 forceRender;
 
-    public NonEmptyTracker(ArrayList items, MutableState state, byte t) {
+    public NonEmptyTracker(ArrayList items, MutableState2 state, byte t) {
         this.$renderFlags = t;
         this.$pendingEvents = items;
         this.forceRender = state;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, qv2 continuation) {
         switch (this.$renderFlags) {
             case 0: {
                 StateEvent event = (StateEvent) obj;
@@ -33,9 +29,9 @@ public final class NonEmptyTracker implements FlowCollector {
                 } else if (event instanceof RemoveEvent) {
                     this.$pendingEvents.remove(((RemoveEvent) event).a);
                 }
-                MutableState mutableState2 = this.forceRender;
+                MutableState2 mutableState2 = this.forceRender;
                 mutableState2.setValue(!this.$pendingEvents.isEmpty());
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             default: {
                 StateEvent event2 = (StateEvent) obj;
@@ -48,9 +44,9 @@ public final class NonEmptyTracker implements FlowCollector {
                 } else if (event2 instanceof ResumeEvent) {
                     this.$pendingEvents.remove(((ResumeEvent) event2).a);
                 }
-                MutableState hasEvents = this.forceRender;
+                MutableState2 hasEvents = this.forceRender;
                 hasEvents.setValue(!this.$pendingEvents.isEmpty());
-                return Unit.INSTANCE;
+                return m2d.a;
             }
         }
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class NotContainsPredicate implements Function1 {
+public final class NotContainsPredicate implements Transform {
     public final StringSetHolder source;
     public final byte $predicateType;
 

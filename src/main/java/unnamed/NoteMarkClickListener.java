@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager;
 import com.welvitra.android.yzyx.model.entity.UserNote;
 
 import java.util.ArrayList;
-import androidx.navigation.NavController;
 
 /**
  * The constructor's parameter order selects kind: (owner, mark) opens the menu, and (mark, owner)
@@ -42,7 +41,7 @@ public final class NoteMarkClickListener implements View.OnClickListener {
                 long materialId = mark.getMaterialId();
                 // Only positive material ids navigate. A missing range sends anchor 0 and focus 0.
                 if (materialId > 0) {
-                    NavController navController = ViewUtils.findNavController(holder.view);
+                    CacheEntry navController = ViewUtils.findNavController(holder.view);
                     UserNote.Range range = mark.getRange();
                     int anchor = range != null ? range.getAnchor() : 0;
                     UserNote.Range range2 = mark.getRange();

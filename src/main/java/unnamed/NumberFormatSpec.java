@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 public final class NumberFormatSpec implements StoreProvider {
     public final FieldDescriptor source;
@@ -41,8 +39,8 @@ public final class NumberFormatSpec implements StoreProvider {
         List<TwoListPair> listOfArray3 = ListUtils.toArrayList(twoListPairArr);
         ((ArrayList) listOfArray3).add(FlowHelper.buildRangeText(num, num2, num3, valueType, fieldName, false));
         LiteralMatcher literalMatcher = new LiteralMatcher("+");
-        List list = CollectionsKt.listOf(new BoundedIntegerParser(5, null, valueType, fieldName, false));
-        List listOfArray = CollectionsKt.listOf(new TextMatcher[]{literalMatcher, new MatcherGroup(list)});
+        List list = ListUtils.listOf(new BoundedIntegerParser(5, null, valueType, fieldName, false));
+        List listOfArray = ListUtils.listOfArray(new TextMatcher[]{literalMatcher, new MatcherGroup(list)});
         EmptyList emptyList = EmptyList.INSTANCE;
         ((ArrayList) listOfArray3).add(new TwoListPair(listOfArray, emptyList));
         return new TwoListPair(emptyList, listOfArray3);

@@ -5,8 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 /**
  * Holds one double and turns it into display text. Equality and hash use the exact value, so NaN
@@ -128,10 +126,10 @@ public final class NumberFormatter {
         if ((i & 16) != 0) {
             // Order matters, largest first. findUnit takes the first unit the value reaches, so a
             // smaller unit listed first would win.
-            units = CollectionsKt.listOf(new Pair[]{
-                    new Pair(12, "万亿"),
-                    new Pair(8, "亿"),
-                    new Pair(4, "万")
+            units = ListUtils.listOf(new Pair2[]{
+                    new Pair2(12, "万亿"),
+                    new Pair2(8, "亿"),
+                    new Pair2(4, "万")
             });
         } else {
             units = list;
@@ -146,32 +144,32 @@ public final class NumberFormatter {
 
         ComboState combo = base.findUnit(DefaultGrouping.INSTANCE, ".", sideEffect, units);
         String num = (String) combo.first;
-        Pair unitPair = (Pair) combo.second;
+        Pair2 unitPair = (Pair2) combo.second;
 
-        CharSequence unitStr = (CharSequence) unitPair.getSecond();
+        CharSequence unitStr = (CharSequence) unitPair.second;
         boolean nonEmpty = unitStr.length() > 0;
         // With no unit (an empty label) there is no space, so 123 stays "123" and not "123 ".
         String spacer = nonEmpty ? suffix : "";
 
-        return num + spacer + unitPair.getSecond();
+        return num + spacer + unitPair.second;
     }
 
     /**
      * Always uses the default units. Returns the number text and the unit label separately, so the
      * caller can style them.
      */
-    public static Pair formatWithUnit(NumberFormatter base, ByteValue2 str) {
-        List units = CollectionsKt.listOf(new Pair[]{
-                new Pair(12, "万亿"),
-                new Pair(8, "亿"),
-                new Pair(4, "万")
+    public static Pair2 formatWithUnit(NumberFormatter base, ByteValue2 str) {
+        List units = ListUtils.listOf(new Pair2[]{
+                new Pair2(12, "万亿"),
+                new Pair2(8, "亿"),
+                new Pair2(4, "万")
         });
 
         ComboState combo = base.findUnit(DefaultGrouping.INSTANCE, ".", str, units);
         String num = (String) combo.first;
-        Pair unitPair = (Pair) combo.second;
+        Pair2 unitPair = (Pair2) combo.second;
 
-        return new Pair(num, unitPair.getSecond());
+        return new Pair2(num, unitPair.second);
     }
 
     /**
@@ -278,15 +276,15 @@ public final class NumberFormatter {
      * For 123456789 that is scale 8. If none fits, scale 0 with an empty label is used.
      */
     public final ComboState findUnit(FundUtils format, String decimalSep, FundUtils str, List list) {
-        Iterable filtered = (Iterable) CollectionsKt.filter((Iterable) list, new FundCtSelector((byte) 15));
+        Iterable filtered = (Iterable) CollectionUtils2.filter((Iterable) list, new FundCtSelector((byte) 15));
 
         Iterator it = filtered.iterator();
-        Pair unitSelected = null;
+        Pair2 unitSelected = null;
 
         while (it.hasNext()) {
             Object element = it.next();
-            Pair unitCandidate = (Pair) element;
-            int scale = ((Number) unitCandidate.getFirst()).intValue();
+            Pair2 unitCandidate = (Pair2) element;
+            int scale = ((Number) unitCandidate.first).intValue();
             double divisor = Math.pow(10.0, scale);
             double divided = Math.abs(this.value) / divisor;
 
@@ -297,10 +295,10 @@ public final class NumberFormatter {
         }
 
         if (unitSelected == null) {
-            unitSelected = new Pair(0, "");
+            unitSelected = new Pair2(0, "");
         }
 
-        int unitScale = ((Number) unitSelected.getFirst()).intValue();
+        int unitScale = ((Number) unitSelected.first).intValue();
         double scaleFactor = Math.pow(10.0, unitScale);
         // The sign is kept here. The recursive format below adds it back.
         double scaledValue = this.value / scaleFactor;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Reference to the no-argument constructor of FlexibleHandler; invoking it always builds a new
  * instance.
  */
-public final class ObjectConstructorReference extends FunctionReferenceImpl implements Function0 {
+public final class ObjectConstructorReference extends FunctionReferenceBase implements Producer {
     public static final int DEFAULT_FLAGS = 0;
 
     public ObjectConstructorReference(int arity, Class owner, String name, String signature, int flags) {

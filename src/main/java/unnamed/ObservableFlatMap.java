@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import coil.map.Mapper;
-import io.reactivex.rxjava3.operators.ScalarSupplier;
 
 public final class ObservableFlatMap extends ObservableSourceBase {
 	public final byte switching_field;
@@ -13,8 +11,8 @@ public final class ObservableFlatMap extends ObservableSourceBase {
 	 * The selector is assigned before the super call so it is set when the base constructor runs.
 	 */
 	public ObservableFlatMap(EventBus observableSource, Object object, int n, byte by) {
-		super(observableSource);
 		this.switching_field = by;
+		super(observableSource);
 		this.unboxed = object;
 		this.arg1 = n;
 	}

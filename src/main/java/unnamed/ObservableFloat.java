@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ObservableFloat implements ResultProvider {
     public final FloatSource source;
 
@@ -25,7 +23,7 @@ public final class ObservableFloat implements ResultProvider {
         if (!(obj instanceof ObservableFloat)) {
             return false;
         }
-        return Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
+        return ObjectsUtil.equalsNullSafe(provide(), ((ResultProvider) obj).provide());
     }
 
     @Override

@@ -1,22 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Loading state held in observable flags, all starting false, with a float mapper supplied by the
  * caller.
  */
 public final class ObservableLoadingState implements LoadingStateSource {
     public final RedeemState channel;
-    public final Function1 mapper;
+    public final Callback1 mapper;
     public final ObservableValue isLoading;
     public final LoadingStateScope listener;
     public final ObservableValue isRefreshing;
     public final ObservableValue hasError;
 
-    public ObservableLoadingState(Function1 a) {
+    public ObservableLoadingState(Callback1 a) {
         this.mapper = a;
         this.listener = new LoadingStateScope(this);
         this.channel = new RedeemState();
@@ -32,14 +28,14 @@ public final class ObservableLoadingState implements LoadingStateSource {
     }
 
     @Override
-    public final Object run(RedeemParams redeemParams, Callback2 function2, ContinuationImpl continuation) {
+    public final Object run(RedeemParams redeemParams, Callback2 function2, ContinuationBase continuation) {
         // Passes COROUTINE_SUSPENDED through unchanged so the caller suspends; any other result
         // completes with Unit.
         Object coroutineContext = ColorUtils.runCancellable(new SuspendTaskCoroutine(this, redeemParams, function2, null, (byte) 4), continuation);
         if (coroutineContext == SuspendMarker.COROUTINE_SUSPENDED) {
             return coroutineContext;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override

@@ -1,13 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultSupport
 
 /**
  * Kind 0 collects under a shared context and is not meant to return. Other kinds launch three jobs
@@ -19,7 +14,7 @@ class ObserveSuspendLambda(
     val kind: Byte,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         ObserveSuspendLambda(holder, completion as Continuation<Any?>, kind).also {
             it.receiver = value
         }
@@ -38,8 +33,7 @@ class ObserveSuspendLambda(
     var resumed: Boolean = false
     var receiver: Any? = null
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val o1 = COROUTINE_SUSPENDED
         val d = this.holder
         if (kind == 0.toByte()) {
@@ -97,6 +91,4 @@ class ObserveSuspendLambda(
             return Unit
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

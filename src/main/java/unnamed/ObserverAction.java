@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * Both classId branches make the same call, so classId has no effect on output.
  */

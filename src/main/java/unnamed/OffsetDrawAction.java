@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 public final class OffsetDrawAction implements Function1 {
    public final SizedLayout layout;
    public final int index;

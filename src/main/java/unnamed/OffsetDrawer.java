@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function1;
-
-public final class OffsetDrawer implements Function1 {
+public final class OffsetDrawer implements Transform {
     public final byte kind;
     public final Repository repository;
     public final long color;
@@ -26,7 +21,7 @@ public final class OffsetDrawer implements Function1 {
             case 0:
                 Emitter emitter = (Emitter) obj;
                 emitter.getClass();
-                DrawScope drawScope3 = emitter.a;
+                DrawScope3 drawScope3 = emitter.a;
                 // The content is drawn first, so the band is painted over it.
                 emitter.a();
                 if (this.repository.d()) {
@@ -38,16 +33,16 @@ public final class OffsetDrawer implements Function1 {
                     ColorValue2[] colors = new ColorValue2[2];
                     colors[0] = new ColorValue2(ColorValue2.h);
                     colors[1] = new ColorValue2(this.color);
-                    GradientBrush b2 = MultiModeHelper.verticalGradient(CollectionsKt.listOf(colors), Float.intBitsToFloat((int) (g & 4294967295L)), 0.0f, 12);
+                    GradientBrush b2 = MultiModeHelper.verticalGradient(ListUtils.listOf(colors), Float.intBitsToFloat((int) (g & 4294967295L)), 0.0f, 12);
                     float width = Float.intBitsToFloat((int) (drawScope3.d() >> 32));
                     float height = emitter.v0(32.0f);
                     DrawScope3.drawRect(emitter, b2, g, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 0.0f, null, 0, 120);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 Emitter emitter2 = (Emitter) obj;
                 emitter2.getClass();
-                DrawScope drawScope32 = emitter2.a;
+                DrawScope3 drawScope32 = emitter2.a;
                 emitter2.a();
                 if (this.repository.d()) {
                     float v0 = emitter2.v0(48.0f);
@@ -56,12 +51,12 @@ public final class OffsetDrawer implements Function1 {
                     colors2[1] = new ColorValue2(this.color);
                     // The gradient runs from transparent at the top of the band to color at the
                     // bottom edge.
-                    GradientBrush b3 = MultiModeHelper.verticalGradient(CollectionsKt.listOf(colors2), Float.intBitsToFloat((int) (drawScope32.d() & 4294967295L)) - v0, Float.intBitsToFloat((int) (drawScope32.d() & 4294967295L)), 8);
+                    GradientBrush b3 = MultiModeHelper.verticalGradient(ListUtils.listOf(colors2), Float.intBitsToFloat((int) (drawScope32.d() & 4294967295L)) - v0, Float.intBitsToFloat((int) (drawScope32.d() & 4294967295L)), 8);
                     float top = Float.intBitsToFloat((int) (drawScope32.d() & 4294967295L)) - v0;
                     long g3 = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                     DrawScope3.drawRect(emitter2, b3, g3, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope32.d() >> 32))) << 32) | (Float.floatToRawIntBits(v0) & 4294967295L), 0.0f, null, 0, 120);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -6,18 +6,12 @@ import com.welvitra.android.yzyx.ui.page.onboard.OnBoardViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for loading onboarding sources: kind 0 receives the list, any other kind receives
  * an ApiFailure; both end by setting errorState.
  */
-public final class OnBoardLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OnBoardLoadCoroutine extends SuspendLambdaBase implements Function2 {
     public Object data;
     public final byte kind;
     public final OnBoardViewModel viewModel;
@@ -74,7 +68,7 @@ public final class OnBoardLoadCoroutine extends SuspendLambda implements Functio
                 if (list != null) {
                     Iterable iterable = (Iterable) list;
                     // Preallocates to the list size, or to 10 when the size is unknown.
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     sources = arrayList;
                     for (OnboardUserSourceResponse response : (Iterable<OnboardUserSourceResponse>) iterable) {
                         arrayList.add(new OnboardUserSource(response.name, response.title, new Picture2(response.lightPicture, response.darkPicture)));

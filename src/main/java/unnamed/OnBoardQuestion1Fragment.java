@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.viewbinding.ViewBindings;
-import androidx.compose.ui.layout.MeasurePolicy;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.os.Bundle;
@@ -20,18 +17,6 @@ import com.welvitra.android.yzyx.ui.page.onboard.OnBoardViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * First onboarding question: the question text and the option rows fade in one after another.
@@ -71,35 +56,35 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         getBinding35().selections.setAlpha(0.0f);
     }
 
-    public final void renderOptions(List list, String draftText, Modifier selections, Function1 transform, Composer composer, int i) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1220545859);
+    public final void renderOptions(List list, String draftText, Combinator selections, Transform transform, yn2 composer, int i) {
+        x55 impl = (x55) composer;
+        impl.g0(1220545859);
         // Each argument takes two bits of the changed mask; 1171 covers the force bit and the
         // "unchanged" bits of all four, so the body is skipped only when none changed.
-        int changed = i | (impl.changed(list) ? 4 : 2) | (impl.changed(draftText) ? 32 : 16) | (impl.changed(selections) ? 256 : 128) | (impl.changedInstance(transform) ? 2048 : 1024);
-        if (impl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
+        int changed = i | (impl.g(list) ? 4 : 2) | (impl.g(draftText) ? 32 : 16) | (impl.g(selections) ? 256 : 128) | (impl.i(transform) ? 2048 : 1024);
+        if (impl.U(changed & 1, (changed & 1171) != 1170)) {
             LayoutCallback alignment = LayoutDefaults.sizeMedium;
-            MeasurePolicy policy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), alignment,
+            LayoutPolicy policy = CompositionCache.rememberPair(new ColumnConfig(32.0f, true, new AlignmentLambda((byte) 7)), alignment,
                     impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(impl, selections);
-            ComposeUiNode.Companion.getClass();
-            impl.startReusableNode();
+            int keyHash = Long.hashCode(impl.T);
+            js9 localMap = impl.m();
+            Combinator modifier = CardUtilsKt.rememberWrapped(impl, selections);
+            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+            impl.i0();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and its setters update it.
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.S) {
+                impl.l(ComposeNodeFactory.CREATOR);
             } else {
-                impl.useNode();
+                impl.r0();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, policy);
+            TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
-            impl.startReplaceGroup(-349095995);
+            TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, keyHashValue);
+            TransferComponents.updateKey(impl);
+            TransferComponents.set(impl, ComposeNodeSetters.setModifier, modifier);
+            impl.e0(-349095995);
             // Options are laid out in rows of three.
             ArrayList rows = AggregateValue.chunked((Iterable) list, 3);
             int size = rows.size();
@@ -112,21 +97,21 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
                 // Guards against index overflow on very long lists, matching the standard
                 // indexed-iteration check.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 ListFetcher.renderItemGroup((List) row, draftText,
-                        Sizes.fillMaxWidth(Modifier.Companion, 1.0f), transform, impl, (changed & 7168) | ((changed & 112) | 384));
+                        Sizes.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), transform, impl, (changed & 7168) | ((changed & 112) | 384));
                 index = nextIndex;
             }
-            impl.endReplaceGroup();
-            impl.endNode();
+            impl.q(false);
+            impl.q(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.X();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        LambdaDispatch scope = impl.v();
         if (scope != null) {
-            scope.updateScope(new GroupRestartLambda((byte) 20, i, this, list, draftText, selections, transform));
+            scope.dynInvoke = new GroupRestartLambda((byte) 20, i, this, list, draftText, selections, transform);
         }
     }
 
@@ -144,7 +129,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         super.onCreate(bundle);
         OnBoardViewModel viewModel = getViewModel();
         viewModel.getClass();
-        BuildersKt.launch(ScopeUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 0, null, viewModel));
+        CoroutineLauncher.launch(ScopeUtils.viewModelScope(viewModel), null, null, new SuspendTaskLambda((byte) 0, null, viewModel), 3);
         String from = getViewModel().onboardData.getFrom();
         // A null "from" is stored as an empty string, so the text state never holds null.
         String strSubSequence = from == null ? "" : from;
@@ -158,16 +143,16 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         // so a failure can name it.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_onboard_question_1, viewGroup, false);
         int i = R.id.action;
-        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(viewInflate, R.id.action);
+        ComposeView composeView = (ComposeView) UiHelpers2.findViewByIdRecursive(R.id.action, viewInflate);
         if (composeView != null) {
             i = R.id.layout_root;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.layout_root);
+            ConstraintLayout constraintLayout = (ConstraintLayout) UiHelpers2.findViewByIdRecursive(R.id.layout_root, viewInflate);
             if (constraintLayout != null) {
                 i = R.id.selections;
-                ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(viewInflate, R.id.selections);
+                ComposeView composeView2 = (ComposeView) UiHelpers2.findViewByIdRecursive(R.id.selections, viewInflate);
                 if (composeView2 != null) {
                     i = R.id.tv_question;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_question);
+                    TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_question, viewInflate);
                     if (textView != null) {
                         ViewBinding35 viewBinding = new ViewBinding35((ConstraintLayout) viewInflate, composeView, composeView2, textView);
                         wt6 kProperty = $$delegatedProperties[0];
@@ -176,7 +161,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
                         kProperty.getClass();
                         // The binding is stored before getBinding35 is read, which depends on it
                         // being set.
-                        binding.holder = viewBinding;
+                        binding.value = viewBinding;
                         ConstraintLayout constraintLayout2 = getBinding35().root;
                         constraintLayout2.getClass();
                         return constraintLayout2;
@@ -195,7 +180,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         getBinding35().tvQuestion.setText("还记得在哪里\n听说了云帆吗？");
         ComposeView actionView = getBinding35().action;
         LambdaDispatch3 content = new LambdaDispatch3((byte) 8, this);
-        actionView.setContent((Function2) new ComposableLambdaImpl(40164442, true, content));
+        actionView.setContent(new ComposableLambda3(40164442, content, true));
         ed7 events = getViewModel().uiEvents;
         p67 viewLifecycleOwner = getViewLifecycleOwner();
         OnBoardQuestion1Fragment1 observer = new OnBoardQuestion1Fragment1(this, (byte) 0);

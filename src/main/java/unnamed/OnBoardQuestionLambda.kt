@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import com.welvitra.android.yzyx.ui.page.onboard.OnBoardDataReporter
 import com.welvitra.android.yzyx.ui.page.onboard.OnBoardViewModel
@@ -10,7 +6,6 @@ import com.welvitra.android.yzyx.ui.page.onboard.QuestionMainFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultKt
 
 /**
  * Coroutine body for the question fragment: kind 0 reports survey answers, kind 1 waits 250 ms and
@@ -23,7 +18,7 @@ public class OnBoardQuestionLambda(
 ) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     public var started: Boolean = false
 
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
             when (kind.toInt()) {
         0 -> OnBoardQuestionLambda(fragment, completion as Continuation<Any?>, 0) as Continuation<*>
         else -> OnBoardQuestionLambda(fragment, completion as Continuation<Any?>, 1) as Continuation<*>
@@ -34,8 +29,7 @@ public class OnBoardQuestionLambda(
         else -> (this.create(p1, p2!!) as OnBoardQuestionLambda).invokeSuspend(Unit)
     }
 
-    public override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    public override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 when {
@@ -97,6 +91,4 @@ public class OnBoardQuestionLambda(
         answerState.observe(viewLifecycleOwner1, ObserverAdapter(QuestionObserverLambda(this.fragment, aIdx), 1))
         return Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Completion handler that guarantees its callback fires at most once, even with concurrent
  * callers.
@@ -24,10 +22,10 @@ public final class OnceCompletionHandler extends AbstractJobNode {
         }
     }
 
-    public final Function1 handler;
+    public final Transform handler;
     private volatile int _invoked$volatile;
 
-    public OnceCompletionHandler(Function1 handler) {
+    public OnceCompletionHandler(Transform handler) {
         this.handler = handler;
     }
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.Unit;
-
 /**
  * Each instance carries one opcode that picks which static helper invoke runs; opcodes 29 and
  * above fall through to createChallengeStage2.
@@ -191,8 +186,8 @@ public final class OpcodeDispatcher implements Function1 {
 
    private static String entryToString(Pair entry) {
       entry.getClass();
-      String key = (String)entry.getFirst();
-      Object value = entry.getSecond();
+      String key = (String)entry.first;
+      Object value = entry.second;
       String result;
       // A null value prints only the key, so a null value and an absent value look the same.
       if (value != null) {

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-
 public final class OpenAccountState extends AppHelpers {
     public final IdentityOcrFront identityOcrFront;
     public final IdentityOcrBack identityOcrBack;
-    public final Function0 onPickImages;
+    public final Producer onPickImages;
     public final CompletionCallback onCompletion;
 
     /**
      * Holds the two ID-card OCR results and the callbacks for the account-opening screen.
      */
-    public OpenAccountState(IdentityOcrFront identityOcrFront, IdentityOcrBack identityOcrBack, Function0 producer,
+    public OpenAccountState(IdentityOcrFront identityOcrFront, IdentityOcrBack identityOcrBack, Producer producer,
             CompletionCallback completionCallback) {
         super();
         this.identityOcrFront = identityOcrFront;
@@ -30,7 +27,7 @@ public final class OpenAccountState extends AppHelpers {
             return false;
         }
         OpenAccountState openAccountState = (OpenAccountState) obj;
-        return this.identityOcrFront.equals(openAccountState.identityOcrFront) && this.identityOcrBack.equals(openAccountState.identityOcrBack) && Intrinsics.areEqual(this.onPickImages, openAccountState.onPickImages) && Intrinsics.areEqual(this.onCompletion, openAccountState.onCompletion);
+        return this.identityOcrFront.equals(openAccountState.identityOcrFront) && this.identityOcrBack.equals(openAccountState.identityOcrBack) && UntypedDecoder.equalsNullSafe(this.onPickImages, openAccountState.onPickImages) && UntypedDecoder.equalsNullSafe(this.onCompletion, openAccountState.onCompletion);
     }
 
     @Override

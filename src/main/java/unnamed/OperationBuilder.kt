@@ -13,7 +13,7 @@ import models.graphql.schema.hagrid.MentalAccount
 import models.graphql.schema.hagrid.RootQuery
 import models.graphql.schema.hagrid.allFields
 
-class OperationBuilder (val variant: Byte) : Transform, (Any?) -> Any? {
+class OperationBuilder (val variant: Byte) : Transform {
 
     /**
      * tu is not used; only b selects the behaviour.
@@ -64,9 +64,25 @@ class OperationBuilder (val variant: Byte) : Transform, (Any?) -> Any? {
                 (o as DialogFragment).dismiss()
                 return Unit
             }
-            // Variants 17 and 18 (the audio player page's skip taps) moved to AudioSeekTap.
+            17 -> {
+                AudioPlayerFragment.seekRelative(15)
+                return Unit
+            }
 
-            // Kind 19 (the audio player page's navigation: its slide animations) moved to AudioPlayerNavOptions.
+            18 -> {
+                AudioPlayerFragment.seekRelative(-15)
+                return Unit
+            }
+
+            19 -> {
+                val rr = o as NavBuilder
+                val a2 = rr.animations
+                a2.enterAnim = R.anim.slide_in_down
+                a2.exitAnim = R.anim.slide_out_up
+                a2.popEnterAnim = R.anim.slide_in_up
+                a2.popExitAnim = R.anim.slide_out_down
+                return Unit
+            }
 
             // Any string other than exactly "0" counts as true.
             20 -> return o as String != "0"

@@ -6,13 +6,12 @@ import java.util.Map;
 import kotlin.Unit;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions picked by variant; first and second carry that action's two
  * long arguments, and their meaning differs per variant.
  */
-public final class OpinionAction implements Function1 {
+public final class OpinionAction implements Transform {
     public final byte variant;
     public final long first;
     public final long second;
@@ -51,8 +50,25 @@ public final class OpinionAction implements Function1 {
                     GeneralUtils.recordEvent(variables, this.first, "accountId", "ID!");
                     variables.put("id", this.second, "ID!");
                     return Unit.INSTANCE;
-                // Kind 3 (the sub-account query) and its variables' kind 5 stand in SubAccountQuery, moved.
-                // Kind 4 (the record edit sheet's query) stands in AccountRecordQuery, moved.
+                case 3:
+                    RootQuery.Builder queryBuilder = (RootQuery.Builder) it;
+                    // Variant 5 binds the variables; second is also handed to the query builder.
+                    queryBuilder.variables(new OpinionAction(this.first, this.second, (byte) 5));
+                    queryBuilder.query(new RootQueryLambda(queryBuilder, this.second));
+                    return Unit.INSTANCE;
+                case 4:
+                    RootQuery.Builder queryBuilder2 = (RootQuery.Builder) it;
+                    queryBuilder2.variables(new ActionHandler6(this.first, (byte) 25));
+                    queryBuilder2.query(new RootQueryLambda(this.second, queryBuilder2));
+                    return Unit.INSTANCE;
+                case 5:
+                    GraphqlVariables variables2 = (GraphqlVariables) it;
+                    // first is written under both id and accountId, and second becomes
+                    // subAccountId.
+                    GeneralUtils.recordEvent(variables2, this.first, "id", "ID!");
+                    variables2.put("accountId", this.first, "ID!");
+                    variables2.put("subAccountId", this.second, "ID!");
+                    return Unit.INSTANCE;
                 case 6:
                     RootMutation.Builder mutationBuilder2 = (RootMutation.Builder) it;
                     mutationBuilder2.variables(new OpinionAction(this.first, this.second, (byte) 7));

@@ -9,7 +9,6 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 import com.welvitra.android.yzyx.model.entity.User;
 
 import java.util.ArrayList;
-import kotlin.Pair;
 
 /**
  * One click listener for a favourited opinion; mode picks which action runs.
@@ -43,7 +42,7 @@ public final class OpinionClickListener3 implements View.OnClickListener {
                 actions.getClass();
                 // The analytics event carries both ids, so the material click can be traced back
                 // to its opinion.
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "opinion_material", null, JsonFieldReader.mapOf(new Pair[] {new Pair("opinion_id", Long.valueOf(opinionId)), new Pair("material_id", Long.valueOf(materialId))}), 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "opinion_material", null, JsonFieldReader.mapOf(new Pair2[] {new Pair2("opinion_id", Long.valueOf(opinionId)), new Pair2("material_id", Long.valueOf(materialId))}), 8);
                 AppUiKt.openMaterial(FragmentUtils.getNavController(actions.fragment), materialId, 0, 0, null, false, 0L, null, 254);
                 return;
             case 1:
@@ -51,7 +50,7 @@ public final class OpinionClickListener3 implements View.OnClickListener {
                 long detailOpinionId = favoriteOpinion.getOpinion().getId();
                 OpinionActions detailActions = host.actions;
                 detailActions.getClass();
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "opinion", null, MessageBuilder.singletonLongMap(detailOpinionId, "opinion_id"), 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "opinion", null, MessageBuilder.singleEntryMap(detailOpinionId, "opinion_id"), 8);
                 // Long.MIN_VALUE fills the ids that have no value here.
                 FragmentUtils.navigate(detailActions.fragment, OpinionDirections.toOpinionDetail(detailMaterialId, Long.MIN_VALUE, detailOpinionId, Long.MIN_VALUE, false, false, 112));
                 return;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Opinion;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OpinionCommonItem extends OpinionListItem {
   // Makes sure Opinion is initialized together with this class.
@@ -37,7 +36,7 @@ public final class OpinionCommonItem extends OpinionListItem {
       return false;
     } else {
       OpinionCommonItem other = (OpinionCommonItem)object;
-      if (!Intrinsics.areEqual(this.opinion, other.opinion)) {
+      if (!Equality.equalsNullSafe(this.opinion, other.opinion)) {
         return false;
       }
 

@@ -6,9 +6,6 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.Pair;
 
 /**
  * Single consumer type whose behavior is chosen by $id, so one class serves three subscriptions
@@ -28,24 +25,39 @@ public final class OpinionListUpdater implements ValueConsumer2 {
         final SubscribeLoginStateCoroutine state = this.state;
         final OpinionListHolder loginState;
         switch (this.$id) {
-            // Kind 0 (a created opinion) moved to OpinionCreatedConsumer.
+            case 0: {
+                // A newly created opinion is prepended only when it belongs to the material
+                // currently shown; events for other materials are dropped.
+                final OpinionCreatedEvent event = (OpinionCreatedEvent) o;
+                event.getClass();
+                MaterialProps2 params = state.params;
+                loginState = state.loginState;
+                if (params.materialId == event.materialId.longValue()) {
+                    final List<Opinion> plus = ListUtils.listOf(new Opinion[] { event.opinion });
+                    final List list = (List) loginState.opinions.getValue();
+                    // A null current list is treated as empty, so the first created opinion still
+                    // produces a one-element list.
+                    loginState.opinions.setValue(CollectionUtils2.plus(plus, (Iterable) (list == null ? EmptyList.EMPTY : list)));
+                }
+                return;
+            }
             case 1: {
-                final Pair pair2 = (Pair)o;
+                final Pair2 pair2 = (Pair2)o;
                 pair2.getClass();
-                Object first = pair2.getFirst();
+                Object first = pair2.first;
                 first.getClass();
                 final Material material = (Material)first;
                 loginState = state.loginState;
                 // postValue is used here while the other fields use setValue, so the material
                 // update may land after the opinion list update.
                 loginState.material.postValue(material);
-                Object second = pair2.getSecond();
+                Object second = pair2.second;
                 second.getClass();
                 final ComposeState composeState = (ComposeState)second;
                 final Iterable items = (Iterable) composeState.items;
                 // Each opinion gets the freshly loaded material attached before the list is
                 // published.
-                final ArrayList<Opinion> opinions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                final ArrayList<Opinion> opinions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                 for (Opinion opinion : (Iterable<Opinion>) items) {
                     opinion.setMaterial(material);
                     opinions.add(opinion);
@@ -65,7 +77,7 @@ public final class OpinionListUpdater implements ValueConsumer2 {
                 composeState2.getClass();
                 final Iterable iterable = (Iterable) composeState2.items;
                 loginState = state.loginState;
-                final ArrayList<Opinion> opinions2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                final ArrayList<Opinion> opinions2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (Opinion opinion : (Iterable<Opinion>) iterable) {
                     // Later pages reuse whatever material is currently held; if none is loaded
                     // yet, the opinions get a null material.
@@ -81,7 +93,7 @@ public final class OpinionListUpdater implements ValueConsumer2 {
                 final List current = (List) loginState.opinions.getValue();
                 // New items are appended to the existing list; if there is no current list, the
                 // result is null rather than just the new page.
-                loginState.opinions.setValue(current != null ? CollectionsKt.plus((Collection) current, (Iterable) copy2.items) : null);
+                loginState.opinions.setValue(current != null ? CollectionUtils2.plus((Collection) current, (Iterable) copy2.items) : null);
                 return;
             }
         }

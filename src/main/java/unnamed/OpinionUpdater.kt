@@ -2,7 +2,6 @@ package unnamed
 
 import com.welvitra.android.yzyx.model.entity.Comment
 import com.welvitra.android.yzyx.model.entity.Opinion
-import kotlin.Pair as Pair2
 
 /**
  * One consumer class serves five event kinds; kind selects the branch, and any value other than 0
@@ -17,18 +16,84 @@ class OpinionUpdater(
         when (kind.toInt()) {
             0 -> {
                 val event = value as FavoriteChangedEvent
-                // Its lines stand in OpinionViewModel.favoriteChanged (moved word for word, the event's fields as parameters).
-                holder.favoriteChanged(event.opinionId, event.favorited)
+                val favorited = event.favorited
+                val loader = holder.loader
+                val opinion = loader.opinion.value
+
+                if (opinion != null) {
+                    if (event.opinionId == opinion.id) {
+                        opinion.favorited = favorited
+                        // Count moves by one toward the new state, so a repeated event for the
+                        // same state shifts the count twice.
+                        opinion.favoriteCount = opinion.favoriteCount + (if (favorited) 1 else -1)
+                    }
+                }
+
+                // Reassigned even when the event is for another opinion or nothing changed, so
+                // observers are notified either way.
+                loader.opinion.setValue(opinion)
             }
             1 -> {
                 val event = value as LikeEvent
-                // Its lines stand in OpinionViewModel.commentLiked (moved word for word, the event's fields as parameters).
-                holder.commentLiked(event.opinionId, event.commentId, event.liked)
+                val opinionId = event.opinionId
+                val commentId = event.commentId
+                val liked = event.liked
+                val loader = holder.loader
+                val opinion = loader.opinion.value
+                if (opinion != null) {
+                    if (opinion.id == opinionId) {
+                        val list = loader.comments.value
+
+                        if (list != null) {
+                            // An empty or null list is left untouched and no new value is
+                            // published.
+                            if (list.isNotEmpty()) {
+
+                                // work on copies so observers receive a new list
+                                val copies = list.map { it.copy() }
+
+                                val updated = ArrayList<Comment>(copies)
+                                // The map result is discarded; the lambda is run only for its side
+                                // effect on the copies in updated.
+                                updated.map { comment ->
+                                    if (comment.id == commentId) {
+                                        comment.liked = liked
+                                        comment.likeCount = comment.likeCount + (if (liked) 1 else -1)
+                                    }
+                                }
+                                loader.comments.setValue(updated)
+                            }
+                        }
+                    }
+                }
+
             }
             2 -> {
                 val event = value as RxReplyComment
-                // Its lines stand in OpinionViewModel.commentReplied (moved word for word, the event's fields as parameters).
-                holder.commentReplied(event.opinionId, event.parentId, event.comment)
+                val opinionId = event.opinionId
+                val parentId = event.parentId
+                val reply = event.comment
+                val loader = holder.loader
+                val opinion = loader.opinion.value
+                if (opinion != null) {
+                    if (opinion.id == opinionId) {
+                        val list = loader.comments.value
+
+                        // Only the parent with a matching id gets a new copy with the reply
+                        // appended; a null children list starts empty, and a null comment list
+                        // stays null.
+                        val updated = list?.map { comment ->
+                            if (comment.id == parentId) {
+                                val children = comment.children ?: emptyList()
+                                comment.copy(children = children + listOf(reply))
+                            } else {
+                                comment
+                            }
+                        }
+                        loader.comments.setValue(updated)
+                    }
+                }
+
             }
             3 -> {
                 val pair = value as Pair2<*, *>

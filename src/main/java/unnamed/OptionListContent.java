@@ -1,30 +1,22 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for an option list. While showLoading is true it shows a wheel picker.
  * Otherwise it shows a fixed-height row per item, with the selected row marked.
  */
-public final class OptionListContent implements Function3 {
+public final class OptionListContent implements ComposableLambda9 {
     public final boolean showLoading;
     public final byte style;
     public final List items;
     public final Object selected;
-    public final Function1 labelOf;
-    public final Function1 valueOf;
-    public final Function1 onSelect;
-    public final Function0 onDismiss;
+    public final Transform labelOf;
+    public final Transform valueOf;
+    public final Transform onSelect;
+    public final Producer onDismiss;
 
-    public OptionListContent(boolean showLoading, int style, List items, Object selected, Function1 labelOf, Function1 valueOf, Function1 onSelect, Function0 onDismiss) {
+    public OptionListContent(boolean showLoading, int style, List items, Object selected, Transform labelOf, Transform valueOf, Transform onSelect, Producer onDismiss) {
         this.showLoading = showLoading;
         this.style = (byte) style;
         this.items = items;
@@ -44,16 +36,16 @@ public final class OptionListContent implements Function3 {
         // Skips recomposition only when the flags report no change. Bit 0 forces execution.
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             boolean showLoading = this.showLoading;
             byte b = this.style;
             List list = this.items;
             Object selectedItem = this.selected;
-            Function1 transform = this.labelOf;
-            Function1 transform2 = this.valueOf;
-            Function1 transform3 = this.onSelect;
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Transform transform = this.labelOf;
+            Transform transform2 = this.valueOf;
+            Transform transform3 = this.onSelect;
+            EmptyMarker empty = DefaultOptionsHolder.defaultOptions;
             float rowHeight = 44.0F;
             if (showLoading) {
                 composerImpl.startReplaceableGroup(-1180558656);
@@ -69,28 +61,28 @@ public final class OptionListContent implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposableLambdaFactory.WheelPicker(null, list, b, selectedItem, (Function2) rememberedValue, null, pickerStyle, null, transform2, false, transform3, composerImpl, 0, 0, 673);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1180139846);
                 for (Object item : list) {
-                    Modifier rowModifier = SizeModifiers.height(Modifier.Companion, 44.0F);
+                    Modifier rowModifier = SizeUtils.height(NoOpModifier.INSTANCE, 44.0F);
                     String str = (String) transform.invoke(item);
                     // An item is selected when its valueOf result equals the selected item's
                     // valueOf result, with null equal to null.
-                    boolean equalsNullSafe = Intrinsics.areEqual(transform2.invoke(item), transform2.invoke(selectedItem));
+                    boolean equalsNullSafe = UntypedDecoder.equalsNullSafe(transform2.invoke(item), transform2.invoke(selectedItem));
                     boolean z2 = composerImpl.changed(transform3) | composerImpl.changedInstance(item);
-                    Function0 producer = this.onDismiss;
+                    Producer producer = this.onDismiss;
                     boolean changed = z2 | composerImpl.changed(producer);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     // The click action is rebuilt when onSelect, the item or onDismiss changes, so
                     // an old callback is never reused.
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new OptionSelectAction(transform3, item, producer);
+                        rememberedValue2 = new ActionTask4(transform3, item, producer, (byte) 17);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    AccountScreensKt.showHeaderWithIcon(rowModifier, str, b, equalsNullSafe, null, null, (Function0) rememberedValue2, composerImpl, 6, 48);
+                    AccountScreensKt.showHeaderWithIcon(rowModifier, str, b, equalsNullSafe, null, null, (Producer) rememberedValue2, composerImpl, 6, 48);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -4,19 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines four flow values into view-model state; type picks which of three view models receives
  * them.
  */
-public final class OrderLoadContinuation extends SuspendLambda implements FiveArgFunction {
+public final class OrderLoadContinuation extends AritySuspendLambda implements FiveArgFunction {
     /**
      * Fields carry the four combined values from invoke into invokeSuspend; their meaning depends
      * on type.
@@ -45,7 +38,7 @@ public final class OrderLoadContinuation extends SuspendLambda implements FiveAr
                 ApiResponse apiResponse = (ApiResponse) this.flow;
                 InsuranceEntry insuranceEntry = (InsuranceEntry) this.state;
                 List list = (List) this.items;
-                Pair pair2 = (Pair) this.pair;
+                Pair2 pair2 = (Pair2) this.pair;
                 // Rethrows if the resumed result carries a failure before any state is touched.
                 ResultKt.throwOnFailure(obj);
                 ProductListViewModel productListViewModel = (ProductListViewModel) viewModelBase;
@@ -59,10 +52,10 @@ public final class OrderLoadContinuation extends SuspendLambda implements FiveAr
                 MentalAccount3 mentalAccount3 = (MentalAccount3) this.flow;
                 List list2 = this.items;
                 BalanceSheetMeta2 balanceSheetMeta2 = (BalanceSheetMeta2) this.state;
-                Pair pair22 = (Pair) this.pair;
+                Pair2 pair22 = (Pair2) this.pair;
                 ResultKt.throwOnFailure(obj);
-                List list3 = (List) pair22.getFirst();
-                List list4 = (List) pair22.getSecond();
+                List list3 = (List) pair22.first;
+                List list4 = (List) pair22.second;
                 FeedStateViewModel feedStateViewModel = (FeedStateViewModel) viewModelBase;
                 feedStateViewModel.queryOne.setValue(mentalAccount3);
                 Iterable iterable = (Iterable) list2;
@@ -88,13 +81,13 @@ public final class OrderLoadContinuation extends SuspendLambda implements FiveAr
                         matching.add(cell);
                     }
                 }
-                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
+                ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(matching, 10));
                 Iterator it = matching.iterator();
                 while (it.hasNext()) {
                     ids.add(new Long(((BalanceSheetCell2) it.next()).id));
                 }
                 // Converted to a set so duplicate ids collapse.
-                Set selectedIds = CollectionsKt.toSet(ids);
+                Set selectedIds = CollectionUtils2.toSet(ids);
                 feedStateViewModel.selected.setValue(selectedIds);
                 // State is published only after the selection is in place.
                 feedStateViewModel.state.setValue(coroutineState2);
@@ -113,14 +106,14 @@ public final class OrderLoadContinuation extends SuspendLambda implements FiveAr
                 walletViewModel.cardReplacement.setValue(cardReplacementRequest);
                 // The first share is read before latestShare is replaced, so it can be compared
                 // against the current share.
-                WalletShare walletShare = (WalletShare) CollectionsKt.firstOrNull((List) walletViewModel.shares.getValue());
+                WalletShare walletShare = (WalletShare) CollectionUtils2.firstOrNull((List) walletViewModel.shares.getValue());
                 // The holding-changed event is sent only while status equals the finished state,
                 // keeping events from firing during loading.
-                if (Intrinsics.areEqual((DateRange) walletViewModel.status.getValue(), coroutineState2)) {
+                if (UntypedDecoder.equalsNullSafe((DateRange) walletViewModel.status.getValue(), coroutineState2)) {
                     WalletShare currentShare = walletViewModel.currentShare();
                     // Emitted only when total shares differ; null on either side counts as a
                     // difference unless both are null.
-                    if (!Intrinsics.areEqual(currentShare != null ? currentShare.totalShares : null, walletShare != null ? walletShare.totalShares : null)) {
+                    if (!UntypedDecoder.equalsBoxedDoubles(currentShare != null ? currentShare.totalShares : null, walletShare != null ? walletShare.totalShares : null)) {
                         GlobalConstants.dispatcher.getClass();
                         EventChannels.stateFlow.getClass();
                         CardUtilsKt.launchEmit(EventKeys.holdingChanged, HoldingScope.Wallet);
@@ -146,7 +139,7 @@ public final class OrderLoadContinuation extends SuspendLambda implements FiveAr
                 ApiResponse apiResponse = (ApiResponse) obj;
                 InsuranceEntry insuranceEntry = (InsuranceEntry) obj2;
                 List list = (List) obj3;
-                Pair pair2 = (Pair) obj4;
+                Pair2 pair2 = (Pair2) obj4;
                 Continuation continuation = (Continuation) obj5;
                 OrderLoadContinuation orderLoadContinuation = new OrderLoadContinuation((byte) 0, continuation, (ProductListViewModel) viewModelBase);
                 orderLoadContinuation.flow = apiResponse;
@@ -161,7 +154,7 @@ public final class OrderLoadContinuation extends SuspendLambda implements FiveAr
                 MentalAccount3 mentalAccount3 = (MentalAccount3) obj;
                 List list2 = (List) obj2;
                 BalanceSheetMeta2 balanceSheetMeta2 = (BalanceSheetMeta2) obj3;
-                Pair pair22 = (Pair) obj4;
+                Pair2 pair22 = (Pair2) obj4;
                 Continuation continuation2 = (Continuation) obj5;
                 OrderLoadContinuation orderLoadContinuation2 = new OrderLoadContinuation((byte) 1, continuation2, (FeedStateViewModel) viewModelBase);
                 orderLoadContinuation2.flow = mentalAccount3;

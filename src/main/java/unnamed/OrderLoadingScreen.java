@@ -1,17 +1,6 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.ResourceReaderKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.CardKt;
 
 /**
  * Composable lambdas backed by one FormViewModel. Kinds 0 and 1 draw SellProgressDialog, kind 2
@@ -50,11 +39,11 @@ public final class OrderLoadingScreen implements Function2 {
                 } else {
                     z = false;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(intValue & 1, z)) {
                     CardKt.SellProgressDialog(formViewModel, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipGroup();
                 }
                 return obj3;
             case 1:
@@ -62,7 +51,7 @@ public final class OrderLoadingScreen implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 1 always recomposes, passing forced change bits instead of the caller's
                 // value.
-                CardKt.SellProgressDialog(formViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                CardKt.SellProgressDialog(formViewModel, composer2, AppUiKt.spreadBits(1));
                 return obj3;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -72,13 +61,13 @@ public final class OrderLoadingScreen implements Function2 {
                 } else {
                     z = false;
                 }
-                Composer composerImpl2 = (Composer) composer3;
-                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                if (composerImpl2.shouldCompose(intValue2 & 1, z)) {
                     // The key 1202977178 must stay stable across recompositions, otherwise the
                     // remembered content lambda is rebuilt each time.
-                    AssetComposables.ModalDialog(null, true, ComposableLambdaKt.rememberComposableLambda(1202977178, true, new OrderLoadingScreen(formViewModel, (byte) 3), composerImpl2, 54), composerImpl2, 432, 1);
+                    AssetComposables.ModalDialog(null, true, ComposableLambdaFactory.remember(1202977178, new OrderLoadingScreen(formViewModel, (byte) 3), composerImpl2), composerImpl2, 432, 1);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.skipGroup();
                 }
                 return obj3;
             default:
@@ -89,45 +78,45 @@ public final class OrderLoadingScreen implements Function2 {
                 } else {
                     z = false;
                 }
-                Composer composerImpl3 = (Composer) composer4;
-                if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                if (composerImpl3.shouldCompose(intValue3 & 1, z)) {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
                     long background = ColorScheme2.background.getColor(null, composerImpl3, 1);
                     CornerShape cornerShape = CornerRadius.rounded(16.0f);
-                    Modifier companion = Modifier.Companion;
-                    Modifier e = LayoutModifiers.padding(BackgroundBridge.background(companion, background, cornerShape), 24.0f);
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier e = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(companion, background, cornerShape), 24.0f);
                     Modifier v = SizeModifiers.width(e, 260.0f);
                     LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                     AccessTime accessTime = CompositionCache.rememberPair(CashFlowUiKt.arrangement, layoutCallback, composerImpl3, 48);
-                    int keyHash = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    CompositionLocalMap m = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl3, v);
+                    int keyHash = Long.hashCode(composerImpl3.compoundKeyHash);
+                    PersistentMap m = composerImpl3.currentLocals();
+                    Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl3, v);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // The layout node setup must run in order: start the node, create it or reuse
                     // it, apply the setters, then emit the children and call endNode.
                     composerImpl3.startNode();
                     // A new node is created only while inserting. During recomposition the
                     // existing node is reused.
-                    if (composerImpl3.getInserting()) {
-                        composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(ComposeNodeFactory.LAYOUT_NODE);
                     } else {
                         composerImpl3.useNode();
                     }
                     // Each setter runs only when its value changed since the last composition.
-                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), accessTime);
-                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
-                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-                    TransferComponents.applyInitUpdate(composerImpl3);
-                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), wrapped);
+                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setMeasurePolicy, accessTime);
+                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setLocals, m);
+                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
+                    TransferComponents.setDefaultKey(composerImpl3);
+                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setModifier, wrapped);
                     BalanceSheetScreens.LabeledImage(SizeModifiers.size(companion, 44.0f), ResourceReaderKt.getResourceUri("composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/animated_apng_hourglass_44.png"), false, 0.0f, composerImpl3, 6, 12);
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     Color2 color2 = Color2.MEDIUM;
                     themeFonts.getClass();
-                    TextStyle financeTextStyle = ThemeFonts.financeFont(16, color2, 0L, composerImpl3, 4);
+                    TextStyle2 financeTextStyle = ThemeFonts.financeFont(16, color2, 0L, composerImpl3, 4);
                     ThemeColors.typography.getClass();
-                    TextStyle b = TextStyle.copy(financeTextStyle, TextColors.primaryColors.getColor(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    ComposeTexts.text("卖出订单处理中…", LayoutModifiers.paddingWithDefaults(companion, 0.0f, 20.0f, 0.0f, 8.0f, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composerImpl3, 54, 0, 131068);
+                    TextStyle2 b = TextStyle2.copy(financeTextStyle, TextColors.primaryColors.getColor(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    BasicText.text("卖出订单处理中…", LayoutModifiers.paddingWithDefaults(companion, 0.0f, 20.0f, 0.0f, 8.0f, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composerImpl3, 54, 0, 131068);
                     // The product label falls back to the default text both when typeKey is null
                     // and when no group matches the key.
                     String str = formViewModel.repository.typeKey;
@@ -143,13 +132,13 @@ public final class OrderLoadingScreen implements Function2 {
                         str2 = "产品";
                     }
                     String h = str2.concat("由多只基金组成，正在逐一下单，请耐心等候，避免重复卖出。");
-                    TextStyle smallTextStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl3, 6);
-                    TextStyle b2 = TextStyle.copy(smallTextStyle, TextColors.disabledColors.getColor(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    TextStyle multiplyTextSize = ComposeUtilsKt.scaleTextSize(b2, 1.4f);
-                    ComposeTexts.text(h, null, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, multiplyTextSize, composerImpl3, 0, 0, 130046);
-                    composerImpl3.endNode();
+                    TextStyle2 smallTextStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl3, 6);
+                    TextStyle2 b2 = TextStyle2.copy(smallTextStyle, TextColors.disabledColors.getColor(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle2 multiplyTextSize = ComposeUtilsKt.scaleTextSize(b2, 1.4f);
+                    BasicText.text(h, null, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, multiplyTextSize, composerImpl3, 0, 0, 130046);
+                    composerImpl3.endNode(true);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.skipGroup();
                 }
                 return obj3;
         }

@@ -1,20 +1,6 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 public abstract class OrderNotices {
     public static final Dispatcher2 debugEnabled;
@@ -22,32 +8,32 @@ public abstract class OrderNotices {
     /**
      * Shows the banner button, enabled only while the debug flag is false.
      */
-    public static final void showBannerIfEnabled(Modifier combinator, Composer composer, int i) {
+    public static final void showBannerIfEnabled(Combinator combinator, Composer composer, int i) {
         combinator.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1918615687);
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // The flag is observed as state so the button updates when it changes.
-            State rememberStateValue = RiskAssessmentUtils.rememberStateValue(debugEnabled, composerImpl, 0);
+            ClickCallback rememberStateValue = RiskAssessmentUtils.rememberStateValue(debugEnabled, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = AppUiKt2.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState valueHolder = (MutableState) rememberedValue;
+            MutableValueHolder valueHolder = (MutableValueHolder) rememberedValue;
             // While the flag is true the caller's modifier is replaced by a no-op one.
             ButtonKt.Button(!(Boolean) rememberStateValue.getValue(),
-                    !((Boolean) rememberStateValue.getValue()).booleanValue() ? combinator : Modifier.Companion,
+                    !((Boolean) rememberStateValue.getValue()).booleanValue() ? combinator : NoOpModifier.INSTANCE,
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(156090273, true, new OrderNoticeContent(valueHolder), composerImpl, 54),
+                    ComposableLambdaFactory.composableLambda(156090273, new FundSummaryContent(valueHolder, (byte) 0), composerImpl),
                     composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart re-invokes with the same modifier and flags.
-            endRestartGroup.updateScope(new DispatchLambda16(combinator, i, (byte) 2));
+            endRestartGroup.listener = new DispatchLambda16(combinator, i, (byte) 2);
         }
     }
 
@@ -68,8 +54,8 @@ public abstract class OrderNotices {
      * Rounded info card with an icon and text; i2 bit 4 defaults the background color and bit 8
      * the text color.
      */
-    public static final void showMessageCard(Modifier combinator, String str, long j, long j2, Composer composer, int i, int i2) {
-        Composer composerImpl = (Composer) composer;
+    public static final void showMessageCard(Combinator combinator, String str, long j, long j2, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1454583535);
         // Each parameter takes two change bits; an unchanged parameter leaves the lower bit of its
         // pair set.
@@ -92,7 +78,7 @@ public abstract class OrderNotices {
         }
         // Mask 1171 covers every parameter's change bits; 1170 means all unchanged, so the body
         // can be skipped.
-        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             composerImpl.startDefaults();
             // When skipping during recomposition, defaults are not recomputed, only their change
             // bits cleared.
@@ -111,7 +97,7 @@ public abstract class OrderNotices {
                     i3 &= -897;
                 }
                 if ((i2 & 8) != 0) {
-                    j2 = ColorKt.Color(4284239480L);
+                    j2 = FundUtils.shiftColorHigh(4284239480L);
                 }
             }
             composerImpl.endDefaults();
@@ -121,27 +107,27 @@ public abstract class OrderNotices {
                 rememberedValue = AppUiKt2.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState valueHolder = (MutableState) rememberedValue;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(BackgroundBridge.background(combinator, j, CornerRadius.rounded(6.0f)), 8.0f, 6.0f), 1.0f);
+            MutableValueHolder valueHolder = (MutableValueHolder) rememberedValue;
+            Combinator rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(UniType.withBackgroundColor(combinator, j, CornerRadius.rounded(6.0f)), 8.0f, 6.0f), 1.0f);
             VerticalAlignment alignment = ComposeHelper.cornerSmall;
-            MeasurePolicy columnMeasurer = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasurePolicy columnMeasurer = ColumnMeasurer.measurePolicy(new ColumnConfig(4.0f, true, new PlayerEventHandler((byte) 7)), alignment, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Combinator modifier = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Emits a column layout node, creating it on first composition and reusing it
             // afterwards.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurer);
+            TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
+            TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.SET_HASH, Integer.valueOf(hashCode));
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.setNodeValue(composerImpl, ComposeNodeSetters.SET_MODIFIER, modifier);
             DrawableResource drawableResource = (DrawableResource) ThemeTokens.infoIcon.getValue();
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Lambdas are remembered so the same instances are reused on each recomposition.
@@ -149,21 +135,21 @@ public abstract class OrderNotices {
                 rememberedValue2 = new DispatchLambda8((byte) 25);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            UiHelpers4.ResourceIcon(drawableResource, SizeModifiers.size(new FunctionModifier(new FunctionHolder((byte) 21, (Function1) rememberedValue2)), 12.0f), null, null, null, null, composerImpl, 0, 60);
+            UiHelpers4.ResourceIcon(drawableResource, SizeModifiers.size(new FunctionModifier(new FunctionHolder((byte) 21, (Transform) rememberedValue2)), 12.0f), null, null, null, null, composerImpl, 0, 60);
             ThemeDefaults2.shapes.getClass();
-            TextStyle create2 = TextStyle.create(ThemeFonts.financeFont$default(11, null, 0L, composerImpl, 6), j2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle2 create2 = TextStyle2.create(ThemeFonts.financeFont$default(11, null, 0L, composerImpl, 6), j2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The weight is the constant 1, so this check always passes.
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE.
-            Modifier weighted = new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+            Combinator weighted = new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new StateSetter(valueHolder, (byte) 6);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Modifier textModifier = weighted.then(new FunctionModifier(new FunctionHolder((byte) 21, (Function1) rememberedValue3)));
+            Combinator textModifier = weighted.then(new FunctionModifier(new FunctionHolder((byte) 21, (Transform) rememberedValue3)));
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new StateSetter(valueHolder, (byte) 7);
@@ -171,14 +157,14 @@ public abstract class OrderNotices {
             }
             // (i3 >> 3) & 14 passes on the text's change bits in the position the text call
             // expects.
-            ComposeTexts.text(str, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) rememberedValue4, create2, composerImpl, (i3 >> 3) & 14, 1572864, 65532);
-            composerImpl.endNode();
+            BasicText.render(str, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Transform) rememberedValue4, create2, composerImpl, (i3 >> 3) & 14, 1572864, 65532);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TimedEffectLambda(combinator, str, j, j2, i, i2));
+            endRestartGroup.listener = new TimedEffectLambda(combinator, str, j, j2, i, i2);
         }
     }
 
@@ -186,8 +172,8 @@ public abstract class OrderNotices {
      * Card telling the user a just-bought order is still processing; bit 2 of i2 defaults the
      * background, bit 4 the text color.
      */
-    public static final void showPendingOrderNotice(Modifier combinator, long j, long j2, Composer composer, int i, int i2) {
-        Composer composerImpl = (Composer) composer;
+    public static final void showPendingOrderNotice(Combinator combinator, long j, long j2, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-617539173);
         int changedBits;
         if ((i2 & 2) == 0 && composerImpl.changed(j)) {
@@ -202,7 +188,7 @@ public abstract class OrderNotices {
         } else {
             i3 |= composerImpl.changed(j2) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             composerImpl.startDefaults();
             if ((i & 1) == 0 || composerImpl.getSkipping()) {
                 if ((i2 & 2) != 0) {
@@ -212,7 +198,7 @@ public abstract class OrderNotices {
                     j = ColorDefaults.DEFAULT_CONTAINER.colorAtAlpha(0.06f, composerImpl, 0);
                 }
                 if (i4 != 0) {
-                    j2 = ColorKt.Color(4284239480L);
+                    j2 = FundUtils.shiftColorHigh(4284239480L);
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -228,20 +214,20 @@ public abstract class OrderNotices {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ConfigureFunction(combinator, j, j2, i, i2));
+            endRestartGroup.listener = new ConfigureFunction(combinator, j, j2, i, i2);
         }
     }
 
 
-    public static final void showPendingSalesNotice(int i, int i2, Composer composer, Modifier combinator, boolean z) {
+    public static final void showPendingSalesNotice(int i, int i2, Composer composer, Combinator combinator, boolean z) {
         combinator.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2142837011);
         // Only the count and flag are tracked for change; the modifier is not.
         int changed = (composerImpl.changed(i) ? 32 : 16) | i2 | (composerImpl.changed(z) ? 256 : 128);
-        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // A count of zero or less shows nothing but still opens an empty replace group to keep
             // group structure stable.
             if (i > 0) {
@@ -249,17 +235,17 @@ public abstract class OrderNotices {
                 // z adds a plus sign after the count, as in "你有 3+ 个..."; mask 12 lets the card
                 // use both default colors.
                 showMessageCard(combinator, Strings.buildString(i, "你有 ", z ? "+" : "", " 个正在卖出的订单，资产金额将在订单确认后更新"), 0L, 0L, composerImpl, 6, 12);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1158694479);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PendingSalesLambda(i, i2, combinator, z));
+            endRestartGroup.listener = new PendingSalesLambda(i, i2, combinator, z);
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
 
 /**
  * kind 0 builds the family members order update; any other kind builds the balance sheet cells
@@ -30,11 +29,11 @@ public final class OrderUpdateMutation implements Transform2 {
                 // on the next line.
                 this.builder.variables(new GraphqlVariablesFunction(this.orderedIds, (byte) 12));
                 NodeBuilder.addField(mutation.getFamilyMembersOrderUpdate(), this.builder.getVariables().values(), new FieldFetchFunction((byte) 8), 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.builder.variables(new GraphqlVariablesFunction(this.orderedIds, (byte) 14));
                 NodeBuilder.addField(mutation.getBalanceSheetCellsOrderUpdate(), this.builder.getVariables().values(), new CellOrderFetch((byte) 1), 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * GraphQL field selection for an orders query with the fields cursor, has_more and orders.
  */
@@ -12,11 +9,11 @@ public final class OrdersQueryFields extends PresentedFieldsHolder {
      * this array, so the order must not change.
      */
     public static final KProperty[] properties = new KProperty[]{
-            new PropertyReference1Impl(OrdersQueryFields.class, "cursor",
+            new PropertyReference(OrdersQueryFields.class, "cursor",
                     "getCursor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(OrdersQueryFields.class, "has_more",
+            new PropertyReference(OrdersQueryFields.class, "has_more",
                     "getHas_more()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference1Impl(OrdersQueryFields.class, "orders",
+            new PropertyReference(OrdersQueryFields.class, "orders",
                     "getOrders()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
     };
     public final NodeBuilder selection;

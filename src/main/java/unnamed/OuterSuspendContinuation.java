@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class OuterSuspendContinuation extends ContinuationImpl {
+public final class OuterSuspendContinuation extends ContinuationImpl4 {
   public NetworkClient owner;
   public QueueHolder colors;
   public RequestPayload shape;
@@ -17,7 +14,7 @@ public final class OuterSuspendContinuation extends ContinuationImpl {
    * Continuation for NetworkClient.executeRequest; it keeps the client so the request can resume
    * on the same instance.
    */
-  public OuterSuspendContinuation(NetworkClient networkClient, Continuation continuation) {
+  public OuterSuspendContinuation(NetworkClient networkClient, ContinuationRef continuation) {
     super(continuation);
     this.outer = networkClient;
   }

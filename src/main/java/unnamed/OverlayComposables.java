@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables that provide the theme locals to their content.
@@ -15,21 +8,21 @@ public abstract class OverlayComposables {
      * Composition local holding spring specs; the static block also builds a computed local that
      * is never stored.
      */
-    public static final ProvidableCompositionLocal defaultTheme;
+    public static final ConverterChain defaultTheme;
 
     static {
         ValueSupplier5 computedSupplier = new ValueSupplier5((byte) 14);
         new ComputedLocal(computedSupplier);
         ValueSupplier5 themeSupplier = new ValueSupplier5((byte) 15);
-        defaultTheme = CompositionLocalKt.staticCompositionLocalOf(themeSupplier);
+        defaultTheme = new ConverterChain(themeSupplier, (byte) 1);
     }
 
     /**
      * Provides colors, springs, shapes, tokens, a size spec and selection colors to content. Every
      * parameter owns two bits of changed: 2 means unchanged, 4 means changed.
      */
-    public static final void renderContent(ColorPalette colors, SpringSpecs springs, ShapeSet shapes, ThemeTokens tokens, ComposableLambdaImpl content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void renderContent(ColorPalette colors, SpringSpecs springs, ShapeSet shapes, ThemeTokens tokens, ComposableLambda3 content, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(904511636);
         // dirty flags: which parameters changed since the last composition
         int dirty;
@@ -53,7 +46,7 @@ public abstract class OverlayComposables {
         }
         // 0x2492 is all five parameters reported unchanged with no forced recompose; only then may
         // the body be skipped.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -61,12 +54,12 @@ public abstract class OverlayComposables {
             composerImpl.endDefaults();
             SizeSpec sizeSpec = SizeSpecs.create(0.0f, 7);
             long primary = colors.primary;
-            boolean primaryChanged = composerImpl.changed(primary);
+            boolean primaryChanged = composerImpl.changedLong(primary);
             Object remembered = composerImpl.rememberedValue();
             // Selection colors are rebuilt only when the primary color changes or nothing is
             // remembered yet; alpha 0.4 is for the highlight.
-            if (primaryChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SelectionColors(primary, FundComposables.withAlpha(primary, 0.4f));
+            if (primaryChanged || remembered == ComposerSlots.EMPTY) {
+                remembered = new SelectionColors(primary, ColorValue2.withAlpha(primary, 0.4f));
                 composerImpl.updateRememberedValue(remembered);
             }
             LocalValue[] providedValues = new LocalValue[6];
@@ -77,28 +70,28 @@ public abstract class OverlayComposables {
             providedValues[3] = CompositionLocals.LocalShapes.provide(shapes);
             providedValues[4] = SelectionModifierExt.SimpleHoverAnimation.provide(selectionColors);
             providedValues[5] = ThemeTokenResolver.themeKey.provide(tokens);
-            CompositionProvider.provideValues(providedValues, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new SwitchingLambda3(tokens, content, (byte) 5), composerImpl, 54), composerImpl, 56);
+            CompositionProvider.provideValues(providedValues, ComposableLambdaFactory.create(-1750539308, new SwitchingLambda3(tokens, content, (byte) 5), composerImpl), composerImpl, 56);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the restart lambda calls back with the same arguments and original
             // flags.
-            restartScope.updateScope(new RestartLambda((byte) 13, changed, colors, springs, shapes, tokens, content));
+            restartScope.listener = new RestartLambda((byte) 13, changed, colors, springs, shapes, tokens, content);
         }
     }
 
-    public static final void renderDefault(ColorPalette colors, ShapeSet shapes, ThemeTokens tokens, ComposableLambdaImpl content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void renderDefault(ColorPalette colors, ShapeSet shapes, ThemeTokens tokens, ComposableLambda3 content, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-449719819);
         // 0x90 marks springs as unchanged and shapes as default-supplied, so only colors are asked
         // of the composer.
         int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | 0x90;
         ShapeSet shapeSet;
         ThemeTokens themeTokens;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
             int contentDirty;
             // With a skippable defaults pass the caller's shapes and tokens are kept; otherwise
@@ -124,9 +117,9 @@ public abstract class OverlayComposables {
             shapeSet = shapes;
             themeTokens = tokens;
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambdaDispatcher(colors, shapeSet, themeTokens, content, changed, ((byte) 7)));
+            restartScope.listener = new ComposeLambdaDispatcher(colors, shapeSet, themeTokens, content, changed, ((byte) 7));
         }
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.overseas.OverseasWelcomeFragment;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders the fragment content; the constructor chosen sets the variant.
@@ -32,10 +28,10 @@ public final class OverseasWelcomeContent implements Function2 {
             // A value of 2 in the low two bits means nothing changed, so the group may be skipped.
             boolean shouldRender = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            Composer composerImpl = (Composer)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             // The composer decides whether to run, even when no change is reported, if the forced
             // bit is set.
-            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            if (composerImpl.U(forceFlag, shouldRender)) {
                fragment.renderContent(composerImpl, 0);
             } else {
                // Skipping must close the group, or the composer's group structure gets out of
@@ -48,7 +44,7 @@ public final class OverseasWelcomeContent implements Function2 {
             changed.getClass();
             PropertyDescriptor[] descriptors = OverseasWelcomeFragment.bindingProperties;
             // Variant 1 always renders, and bit 0 of the flags forces the update.
-            fragment.renderContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            fragment.renderContent(composer, AppUiKt.spreadBits(1));
             return unit;
       }
    }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import androidx.navigation.NavArgs;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OverseasWelcomeFragmentArgs implements NavArgs {
     public final boolean isFromProductPage;
@@ -31,7 +29,7 @@ public final class OverseasWelcomeFragmentArgs implements NavArgs {
             if (string == null) {
                 // A present but null anchor is rejected, because anchor is required to be
                 // non-null.
-                PlayerEventHandler.throwIllegalArgument("Argument \"anchor\" is marked as non-null but was passed a null value.");
+                PlayerEventHandler.throwIllegalArgumentMessage("Argument \"anchor\" is marked as non-null but was passed a null value.");
                 return null;
             }
             str = string;
@@ -65,7 +63,7 @@ public final class OverseasWelcomeFragmentArgs implements NavArgs {
         if (!(other instanceof OverseasWelcomeFragmentArgs)) return false;
         OverseasWelcomeFragmentArgs args = (OverseasWelcomeFragmentArgs) other;
         return isFromProductPage == args.isFromProductPage && anchor.equals(args.anchor)
-                && Intrinsics.areEqual(scene, args.scene) && Intrinsics.areEqual(from, args.from);
+                && ObjectsUtil.equalsNullSafe(scene, args.scene) && ObjectsUtil.equalsNullSafe(from, args.from);
     }
 
     @Override

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnedResumableCall extends ContinuationImpl {
+public final class OwnedResumableCall extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final LobbyPostTypeDialog owner;
 
-    public OwnedResumableCall(LobbyPostTypeDialog lobbyPostTypeDialog, ContinuationImpl continuation) {
+    public OwnedResumableCall(LobbyPostTypeDialog lobbyPostTypeDialog, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = lobbyPostTypeDialog;
     }

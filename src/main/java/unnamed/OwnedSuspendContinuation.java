@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that resumes the owner's proceed call from its saved label.
  */
-public final class OwnedSuspendContinuation extends ContinuationImpl {
+public final class OwnedSuspendContinuation extends ContinuationImpl4 {
   public Object result;
   public int label;
 

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class OwnerCallContinuation extends ContinuationImpl {
+public final class OwnerCallContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public OwnerCallContinuation(ContinuationOwner continuationOwner, Continuation continuation) {
+    public OwnerCallContinuation(ContinuationOwner continuationOwner, ContinuationHandle continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

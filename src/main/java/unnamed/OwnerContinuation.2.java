@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
@@ -19,7 +17,7 @@ public final class OwnerContinuation extends ContinuationImpl {
         return this.owner.continueWith(this);
     }
 
-    public OwnerContinuation(ContinuationOwner owner, ContinuationImpl completion) {
+    public OwnerContinuation(ContinuationOwner owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspended process call.
  */
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends ContinuationImpl4 {
     public boolean inFlight;
     public Object result;
     public int label;
     public final PollWorker worker;
 
-    public OwnerContinuation(PollWorker pollWorker, ContinuationImpl continuationImpl4) {
+    public OwnerContinuation(PollWorker pollWorker, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.worker = pollWorker;
     }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.datetime.LocalDate;
-
 /**
  * Continuation state for fetchAssetCertificate; owner keeps a value alive across suspension.
  */
-public final class OwnerContinuation12 extends ContinuationImpl {
-    public LocalDate owner;
+public final class OwnerContinuation12 extends ContinuationBase {
+    public ChartSeries owner;
     public Object result;
     public int label;
 
@@ -16,7 +12,7 @@ public final class OwnerContinuation12 extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // ContinuationImpl
+    @Override // ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the label as resumed before reentering the function.

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds state for a suspended process call so that it can resume.
  */
-public final class OwnerContinuation2 extends ContinuationImpl {
+public final class OwnerContinuation2 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public StepCollector L$0;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import com.welvitra.android.yzyx.ui.page.home.HomeViewModel;
-
-public final class OwnerContinuation3 extends ContinuationImpl {
+public final class OwnerContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
     public final /* synthetic */ HomeViewModel viewModel;
 
-    public OwnerContinuation3(HomeViewModel homeViewModel, ContinuationImpl completion) {
+    public OwnerContinuation3(HomeViewModel homeViewModel, ContinuationBase completion) {
         super(completion);
         this.viewModel = homeViewModel;
     }

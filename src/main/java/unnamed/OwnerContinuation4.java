@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for resolveOwner on the captured view model; L$0 survives suspension.
  */
-public final class OwnerContinuation4 extends ContinuationImpl {
+public final class OwnerContinuation4 extends ContinuationImpl4 {
     public OwnerState L$0;
     public Object result;
     public int label;
     public final LoanCalcViewModel this$0;
 
-    public OwnerContinuation4(LoanCalcViewModel loanCalcViewModel, ContinuationImpl c) {
+    public OwnerContinuation4(LoanCalcViewModel loanCalcViewModel, ContinuationImpl4 c) {
         super(c);
         this.this$0 = loanCalcViewModel;
     }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that stores the resumed result and re-enters the owner's suspend method.
  */
-public final class OwnerContinuation5 extends ContinuationImpl {
+public final class OwnerContinuation5 extends ContinuationBase {
     public final DeferredRunner2 owner;
     public int label;
     public Object result;
 
-    public OwnerContinuation5(DeferredRunner2 owner, ContinuationImpl continuation) {
-        super(continuation);
+    public OwnerContinuation5(DeferredRunner2 owner, ContinuationBase continuation) {
         this.owner = owner;
+        super(continuation);
     }
 
     @Override

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for an emit call on the owner. The result and label fields carry the resumed
  * value and state.
  */
-public final class OwnerContinuation6 extends ContinuationImpl {
+public final class OwnerContinuation6 extends ContinuationImpl4 {
    public final StateCollector owner;
    public Object result;
    public int label;

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for SuspendingHandler.process, holding the result and state label.
  */
-public final class OwnerContinuation7 extends ContinuationImpl {
+public final class OwnerContinuation7 extends sv2 {
     public Object result;
     public int label;
     public final SuspendingHandler this$0;
 
-    public OwnerContinuation7(SuspendingHandler handler, ContinuationImpl continuation) {
+    public OwnerContinuation7(SuspendingHandler handler, sv2 continuation) {
         super(continuation);
         this.this$0 = handler;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspended state of owner.dispatch; the fields hold locals that must survive across suspension
  * points.
  */
-public final class OwnerContinuation9 extends ContinuationImpl {
+public final class OwnerContinuation9 extends ContinuationBase {
     public final HandlerRegistry2 owner;
     public Size2 lock;
     public int count;
@@ -15,7 +13,7 @@ public final class OwnerContinuation9 extends ContinuationImpl {
     public int stateBits;
     public Object result;
 
-    public OwnerContinuation9(HandlerRegistry2 owner, ContinuationImpl completion) {
+    public OwnerContinuation9(HandlerRegistry2 owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

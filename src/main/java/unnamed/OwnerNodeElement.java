@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
 /**
  * Both nodes and equality depend only on owner; enforced is always true.
  */

@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Continuation state for ScrollState2.execute, which resumes by calling execute again with this
  * object.
  */
-public final class OwnerStateContinuation extends ContinuationImpl {
-    public SuspendLambda resultHolder;
+public final class OwnerStateContinuation extends ContinuationImpl4 {
+    public AritySuspendLambda resultHolder;
     public RedeemParams state;
     public Object result;
     public int suspendFlags;
     public final ScrollState2 outer;
 
-    public OwnerStateContinuation(ScrollState2 outer, ContinuationImpl completion) {
+    public OwnerStateContinuation(ScrollState2 outer, ContinuationImpl4 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for AssociateViewModel.submitAccount(false). The captured fields hold state across
  * suspension points.
  */
-public final class OwnerSuspendContinuation extends ContinuationImpl {
+public final class OwnerSuspendContinuation extends ContinuationBase {
     public boolean flag;
     public PendingValue captured;
     public Object result;
@@ -22,7 +20,7 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
         return this.owner.submitAccount(false, this);
     }
 
-    public OwnerSuspendContinuation(AssociateViewModel associateViewModel, ContinuationImpl continuationBase) {
+    public OwnerSuspendContinuation(AssociateViewModel associateViewModel, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = associateViewModel;
     }

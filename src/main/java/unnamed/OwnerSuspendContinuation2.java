@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.test.runner.lifecycle.Stage;
-
 /**
  * Continuation for a suspended resolveOwner call on its stage.
  */
-public final class OwnerSuspendContinuation2 extends ContinuationImpl {
+public final class OwnerSuspendContinuation2 extends ContinuationImpl4 {
     public Object result;
     public final Stage this$0;
     public int label;
 
-    public OwnerSuspendContinuation2(Stage stage, ContinuationImpl completion) {
+    public OwnerSuspendContinuation2(Stage stage, ContinuationImpl4 completion) {
         super(completion);
         this.this$0 = stage;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerSuspendContinuation3 extends ContinuationImpl {
+public final class OwnerSuspendContinuation3 extends ContinuationImpl4 {
     public int label;
     public final FlowBuilder owner;
     public Object result;

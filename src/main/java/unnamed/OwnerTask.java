@@ -4,7 +4,6 @@ import android.os.Trace;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One Runnable whose action on the view is chosen by kind. Kinds 2 and above all do the same

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 public abstract class PackedFloatUtils {
     public static final CoroutineDispatch PRIMARY_STYLE = new CoroutineDispatch((byte) 1, 3, null);
     public static final CoroutineDispatch SECONDARY_STYLE = new CoroutineDispatch((byte) 2, 3, null);
 
-    public static Modifier withConfig(Modifier combinator, NodeSource nodeSource, Orientation orientation, boolean z, EventBuffer eventBuffer, boolean z2, ComposableLambda9 composableLambda9, boolean z3) {
+    public static Combinator withConfig(Combinator combinator, NodeSource nodeSource, Orientation orientation, boolean z, EventBuffer eventBuffer, boolean z2, ComposableLambda9 composableLambda9, boolean z3) {
         // The new node always takes PRIMARY_STYLE; SECONDARY_STYLE is not used here.
         return combinator.combine(new NodeSpec(nodeSource, orientation, z, eventBuffer, z2, PRIMARY_STYLE, composableLambda9, z3));
     }

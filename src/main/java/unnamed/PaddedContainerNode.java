@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Node that forwards pointer input to its delegated handler and records whether it has focus.
  */
 public final class PaddedContainerNode extends bg3 implements uy9, ql4, lm4 {
 
-    public Function0 host;
+    public hv4 host;
     public boolean focused;
     public final l8c handler;
 
-    public PaddedContainerNode(Function0 host) {
+    public PaddedContainerNode(hv4 host) {
         this.host = host;
         PointerHandlerDispatch handler_disp = new PointerHandlerDispatch((byte) 5, this);
         ky9 defaultPass = h8c.a;

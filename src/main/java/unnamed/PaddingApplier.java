@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Sets the top and bottom padding from the insets, or to 0 when disabled; left and right padding

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public final class PaddingDimension {
     public final float dp;

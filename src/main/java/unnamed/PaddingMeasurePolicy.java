@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 public final class PaddingMeasurePolicy extends ModifierNode implements ObserverModifier {
     public GainProvider paddingValues;
 

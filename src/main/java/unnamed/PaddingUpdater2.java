@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Replaces one side of padding with the incoming float and passes the copy to onUpdate; edge picks
  * the side.
  */
-public final class PaddingUpdater2 implements Function1 {
+public final class PaddingUpdater2 implements Transform {
     public final byte edge;
-    public final Function1 onUpdate;
+    public final Transform onUpdate;
     public final BufferPool padding;
 
-    public PaddingUpdater2(Function1 onUpdate, BufferPool padding, byte edge) {
+    public PaddingUpdater2(Transform onUpdate, BufferPool padding, byte edge) {
         this.edge = edge;
         this.onUpdate = onUpdate;
         this.padding = padding;
@@ -22,7 +19,7 @@ public final class PaddingUpdater2 implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.edge;
         Unit unit = Unit.INSTANCE;
-        Function1 transform = this.onUpdate;
+        Transform transform = this.onUpdate;
         float floatValue = ((Float) obj).floatValue();
         switch (b) {
             case 0:

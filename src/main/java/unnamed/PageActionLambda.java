@@ -1,18 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable lambda that forwards its stored arguments to ActionDispatcher.show.
  */
 public final class PageActionLambda implements Function2 {
 
-    public PageActionLambda(Modifier host, boolean enabled, String title, String subtitle, Function0 action, int flags) {
+    public PageActionLambda(Modifier3 host, boolean enabled, String title, String subtitle, Function0 action, int flags) {
         this.host = host;
         this.enabled = enabled;
         this.title = title;
@@ -25,12 +18,12 @@ public final class PageActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is always set before the flags are spread.
-        ActionDispatcher.show(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) obj, this.action, this.host, this.title, this.subtitle, this.enabled);
+        ActionDispatcher.show(AppUiKt.spreadBits(this.flags | 1), (Composer) obj, this.action, this.host, this.title, this.subtitle, this.enabled);
         return Unit.INSTANCE;
     }
 
     public final Function0 action;
-    public final Modifier host;
+    public final Modifier3 host;
     public final boolean enabled;
     public final String title;
     public final String subtitle;

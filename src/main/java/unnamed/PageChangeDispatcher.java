@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
-import androidx.viewpager2.widget.ViewPager2;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.welvitra.android.yzyx.ui.page.account.roicompare.AccountRoiContrastFragment;
 import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
@@ -12,19 +10,18 @@ import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
+import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 import com.welvitra.android.yzyx.ui.widget.Banner;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
-import kotlin.reflect.KProperty;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * A single page callback whose behaviour is selected by kind. The type of payload depends on kind,
  * for example Banner for 2 and a list of PageCallback for 4. Kinds a method does not handle are
  * silently ignored.
  */
-public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback {
+public final class PageChangeDispatcher extends PageCallback {
     public final byte kind;
     public final Object payload;
 
@@ -87,7 +84,7 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                     while (index < size) {
                         Object callback = list.get(index);
                         index++;
-                        ((ViewPager2.OnPageChangeCallback) callback).onPageScrollStateChanged(state);
+                        ((PageCallback) callback).onPageScrollStateChanged(state);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -96,7 +93,20 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
             case 6:
                 ((FragmentPageChangeUpdater) payload).updateFragmentVisibility(false);
                 return;
-            // Kind 12 moved to MarkPageSettledCallback.
+            case 12: {
+                AudioMarksPanel panel = (AudioMarksPanel) payload;
+                // Handled only when idle with at least one audio. The pager position indexes
+                // panel.audios directly, so the two must match in size.
+                if (state == 0 && !panel.audios.isEmpty()) {
+                    int currentItem = panel.getBinding41().pager.getCurrentItem();
+                    panel.updateIndicator(currentItem);
+                    EventSubject subject = EventBus2.scheduler;
+                    AudioMarkSelectEvent event = new AudioMarkSelectEvent(
+                            ((AudioMarkWithPlayStatus) panel.audios.get(currentItem)).audioMark.getId());
+                    EventBus2.scheduler.onNext(event);
+                }
+                return;
+            }
             default:
                 return;
         }
@@ -113,7 +123,7 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                     while (index < size) {
                         Object callback = list.get(index);
                         index++;
-                        ((ViewPager2.OnPageChangeCallback) callback).onPageScrolled(position, offset, offsetPixels);
+                        ((PageCallback) callback).onPageScrolled(position, offset, offsetPixels);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -147,7 +157,9 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                 // Pager position 1 is the first real page, so it lights indicator 0.
                 Banner.indicatorOf((Banner) payload).setActiveNumber(position - 1);
                 return;
-            // moved to ColumnPageChange
+            case 3:
+                ((ColumnHomeFragment) payload).tabState.setValue(position);
+                return;
             case 4:
                 try {
                     ArrayList list = (ArrayList) payload;
@@ -155,7 +167,7 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                     while (index < size) {
                         Object callback = list.get(index);
                         index++;
-                        ((ViewPager2.OnPageChangeCallback) callback).onPageSelected(position);
+                        ((PageCallback) callback).onPageSelected(position);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -178,12 +190,12 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                 return;
             case 7: {
                 HomeFragment fragment = (HomeFragment) payload;
-                MutableStateFlow tabState = fragment.tabState;
+                Dispatcher2 tabState = fragment.tabState;
                 Integer selected = position;
                 tabState.getClass();
-                tabState.setValue(selected);
-                fragment.getHomeViewModel().currentPage = position;
-                Menu menu = fragment.getBinding().navigation.getMenu();
+                tabState.updateState(null, selected);
+                fragment.getHomeViewModel().currentTab = position;
+                Menu menu = fragment.getBinding14().bottomNav.getMenu();
                 menu.getClass();
                 // Position must lie inside the bottom menu, or getItem fails.
                 MenuItem item = menu.getItem(position);
@@ -196,17 +208,17 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                     if (position != 1) {
                         if (position != 2) {
                             if (position == 3) {
-                                Analytics2.reportEventDefault(event, "tab", "my", "/tab/my", null, 16);
+                                ComposeStyles.reportEventDefault(event, "tab", "my", "/tab/my", null, 16);
                             }
                         } else {
                             EmptyImplementation emptyImplementation = new EmptyImplementation();
                             EventBus2.scheduler.onNext(emptyImplementation);
                         }
                     } else {
-                        Analytics2.reportEventDefault(event, "tab", "youzhi", "/tab/youzhi", null, 16);
+                        ComposeStyles.reportEventDefault(event, "tab", "youzhi", "/tab/youzhi", null, 16);
                     }
                 } else {
-                    Analytics2.reportEventDefault(event, "tab", "dashboard", "/tab/home", null, 16);
+                    ComposeStyles.reportEventDefault(event, "tab", "dashboard", "/tab/home", null, 16);
                 }
                 return;
             }
@@ -222,7 +234,15 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                 }
                 return;
             }
-            // Kind 10 (the opinion list page's tabs) stands in OpinionPageChangeCallback, moved there word for word.
+            case 9: {
+                MyFavoriteFragment fragment = (MyFavoriteFragment) payload;
+                KProperty[] properties = MyFavoriteFragment.delegatedProperties;
+                ((FavoriteStatsViewModel) fragment.statsLazy.getValue()).pageState.currentPage.setValue(position);
+                return;
+            }
+            case 10:
+                ((OpinionListViewModel) ((OpinionListFragment) payload).zeroTypeValue.getValue()).pageState.currentPage.setValue(position);
+                return;
             case 11: {
                 SkeletonHomeFragment fragment = (SkeletonHomeFragment) payload;
                 KProperty[] properties = SkeletonHomeFragment.delegatedProperties;

@@ -15,34 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.material3.ButtonColors;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
  */
-public final class PageComposableDispatcher implements Function3 {
+public final class PageComposableDispatcher implements ComposableFunction {
     public final byte kind;
     public final Object target;
 
@@ -60,54 +37,178 @@ public final class PageComposableDispatcher implements Function3 {
         // Unless the flags say forced, the body is skipped when bit 16 is set without bit 1.
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
             Boolean expanded = (Boolean) section.expanded.getValue();
             expanded.booleanValue();
             Object transitionSpec = composer.rememberedValue();
-            if (transitionSpec == Composer.Companion.getEmpty()) {
+            if (transitionSpec == ComposeEmpty.VALUE) {
                 transitionSpec = new TransitionSpecs((byte) 5);
                 composer.updateRememberedValue(transitionSpec);
             }
             AnimatedContents.animatedContent(expanded, null, (Action1) transitionSpec, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1132236464, true, new SectionContent((byte) 6, section), composer, 54), composer,
+                    ComposableLambdas.create(-1132236464, new SectionContent((byte) 6, section), composer), composer,
                     1573248, 58);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object renderWelcomeBanner(Object p1, Object p2, Object p3) {
+        AdvisorSteadyWelcomePage page = (AdvisorSteadyWelcomePage) this.target;
+        ErrorScope scope = (ErrorScope) p1;
+        Composer composerArg = (Composer) p2;
+        int flags = (Integer) p3;
+        PropertyRef[] properties = AdvisorSteadyWelcomePage.delegatedProperties;
+        scope.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
+            ValuePair[] stops = new ValuePair[3];
+            Float stop0 = 0.0F;
+            long transparent = ColorValue.transparent;
+            ColorValue color0 = new ColorValue(transparent);
+            stops[0] = new ValuePair(stop0, color0);
+            Float stop1 = 0.55F;
+            long white = ColorValue.white;
+            ColorValue color1 = new ColorValue(white);
+            stops[1] = new ValuePair(stop1, color1);
+            Float stop2 = 1.0F;
+            ColorValue color2 = new ColorValue(white);
+            stops[2] = new ValuePair(stop2, color2);
+            GradientBrush brush = Brushes.verticalGradient(stops);
+            UiModifier modifier = InsetKit.windowPadding(
+                    Backgrounds.brushBackground(ModifierRoot.INSTANCE, brush, null, 6), InsetKit.navigationBars);
+            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            Integer keyHashBoxed = keyHash;
+            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            HorizontalAlign center = Alignments.centerHorizontally;
+            UiModifier buttonModifier = ModifierKit.wrapContent(
+                    LayoutDsl.paddingEach(new HorizontalAlignElement(center), 0.0F, 12.0F, 0.0F, 0.0F, 13));
+            ButtonStyle style = UiKit.buttonStyle(Resources.color(composer, R.color.decor_steady), 0L, null, composer,
+                    196608, 30);
+            boolean pageChanged = composer.changedInstance(page);
+            Object onClick = composer.rememberedValue();
+            // The click action is recreated whenever the page instance changes, so it never holds
+            // an old page.
+            if (pageChanged || onClick == ComposeEmpty.VALUE) {
+                onClick = new SteadyAccountAction(page, (byte) 0);
+                composer.updateRememberedValue(onClick);
+            }
+            UiCommon.button("\u67e5\u770b\u7a33\u94b1\u8d26\u6237", buttonModifier, false, style, false, null, null,
+                    (Action0) onClick, composer, 4102, 116);
+            Link link = (Link) page.link.getValue();
+            int footerFlags = Link.$stable << 6 | 0x30;
+            ModifierKit.linkFooter(null, LinkPlacement.SteadyAccount, link, composer, footerFlags);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderTransactionList(Object p1, Object p2, Object p3) {
         SummaryPanel panel = (SummaryPanel) this.target;
-        Modifier scope = (ColumnScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composerArg = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
             List items = (List) panel.items.getValue();
-            Modifier root = ModifierRoot.INSTANCE;
-            ListViews.itemRow(items, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composer, 48, 4);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            ListViews.itemRow(items, LayoutDsl.paddingEach(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composer, 48, 4);
             String title = panel.header.title();
             TypographySet typography = Theme.typography;
-            FontWeight medium = FontWeight.Companion.getMedium();
+            FontWeights medium = FontWeights.medium;
             typography.getClass();
             TextStyleSpec baseStyle = TypographySet.style(15, medium, 0L, composer, 4);
             Theme.colors.getClass();
             Palettes.text.getClass();
-            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(baseStyle, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
-            SummarySections.amountRow(panel, LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
-            SummarySections.detailRow(panel, LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48);
-            SummarySections.footer(LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 6);
+            SummarySections.amountRow(panel, LayoutDsl.paddingEach(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
+            SummarySections.detailRow(panel, LayoutDsl.paddingEach(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48);
+            SummarySections.footer(LayoutDsl.paddingEach(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object renderItemList(Object p1, Object p2, Object p3) {
+        CardListModel model = (CardListModel) this.target;
+        ContentScope scope = (ContentScope) p1;
+        Composer composerArg = (Composer) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
+            ScrollPosition scroll = Scrolling.rememberScrollState(0, 0, 1, composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier modifier = LayoutDsl.paddingEach(InsetModifiers.imePadding(
+                    InsetModifiers.withInsets(composer, Scrolling.verticalScroll(root, scroll, false, 14)), 0.0F,
+                    composer, 3), 20.0F, 40.0F, 20.0F, 0.0F, 8);
+            ColumnPolicy policy = Columns.measurePolicy(
+                    new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 7)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            Integer keyHashBoxed = keyHash;
+            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            composer.startReplaceGroup(-141563458);
+            for (CardItem card : (List<CardItem>) model.cards) {
+                Theme.colors.getClass();
+                Palettes.surface.getClass();
+                UiModifier cardModifier = LayoutDsl.paddingBoth(Backgrounds.background(root,
+                        SurfaceColors.card.resolve(null, composer, 1), ShapeKit.rounded(12.0F)), 20.0F, 10.5F);
+                Object onClick = composer.rememberedValue();
+                // The card click handler captures nothing, so it is remembered once and shared by
+                // all cards.
+                if (onClick == ComposeEmpty.VALUE) {
+                    onClick = new CardClickHandler((byte) 6);
+                    composer.updateRememberedValue(onClick);
+                }
+                CardViews.card(cardModifier, card, (Action0) onClick, composer, 448);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderLabelChip(Object p1, Object p2, Object p3) {
@@ -118,15 +219,15 @@ public final class PageComposableDispatcher implements Function3 {
         key.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
             RemoteImages.show(bank.logo,
-                    SizeModifiers.size(LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null,
+                    Sizes.size(LayoutDsl.paddingEach(ModifierRoot.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null,
                     null, null, null, null, null, composer, 48, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderBankPicker(Object p1, Object p2, Object p3) {
@@ -138,49 +239,49 @@ public final class PageComposableDispatcher implements Function3 {
         // an instance comparison over an equality comparison; 4 marks changed and 2 marks
         // unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((flags & 8) == 0 ? ((Composer) composerArg).changed(bank)
-                    : ((Composer) composerArg).changedInstance(bank)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? ((ComposerImpl) composerArg).changed(bank)
+                    : ((ComposerImpl) composerArg).changedInstance(bank)) ? 4 : 2;
         }
         // The body is skipped only when nothing is forced and bank is known to be unchanged.
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy policy = Rows.measurePolicy(ArrangementBridge.spacedBy(8.0F),
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier root = ModifierRoot.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
-            ComposeUiNode.Companion.getClass();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier materialized = ModifierSupport.materialize(composer, root);
+            UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // An empty replace group is still opened when there is no bank. This keeps the group
             // structure the same in both branches.
             if (bank != null) {
                 composer.startReplaceGroup(5893603);
-                RemoteImages.show(bank.logo, SizeModifiers.size(root, 16.0F), null, null, null, null, null, null, composer, 48,
+                RemoteImages.show(bank.logo, Sizes.size(root, 16.0F), null, null, null, null, null, null, composer, 48,
                         252);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(6027182);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Without a bank, a prompt text is shown in the placeholder colour instead of the bank
             // name.
             String label = bank != null ? bank.name : "\u8bf7\u9009\u62e9\u94f6\u884c";
-            TextStyle style = (TextStyleSpec) composer.consume(TextLocals.style);
+            TextStyleSpec style = (TextStyleSpec) composer.consume(TextLocals.style);
             // The style from the composition local is used when one is provided; otherwise the
             // default body style is used.
             if (style == null) {
@@ -189,7 +290,7 @@ public final class PageComposableDispatcher implements Function3 {
             } else {
                 composer.startReplaceGroup(-1246726151);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             ColorToken colorToken;
             if (bank == null) {
                 composer.startReplaceGroup(-1246721279);
@@ -203,75 +304,75 @@ public final class PageComposableDispatcher implements Function3 {
                 colorToken = TextColors.primary;
             }
             long textColor = colorToken.resolve(null, composer, 1);
-            composer.endReplaceGroup();
-            ComposeTexts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            composer.end(false);
+            Texts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
             RowParts.flexSpacer(null, composer, 6);
             // While loading, a spinner is shown in place of the chevron.
             if ((Boolean) model.loading.getValue()) {
                 composer.startReplaceGroup(6536481);
-                ProgressViews.circular(SizeModifiers.size(root, 20.0F), TextColors.secondary.resolve(null, composer, 1), 1.5F, 0,
+                ProgressViews.circular(Sizes.size(root, 20.0F), TextColors.secondary.resolve(null, composer, 1), 1.5F, 0,
                         0L, composer, 390, 24);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(6713057);
                 DrawableResource chevron = (DrawableResource) Drawables.chevron.getValue();
                 long tint = TextColors.tertiary.resolve(null, composer, 1);
-                IconKit.icon(chevron, null, ColorBridge.box(tint), null, null, null, composer, 0, 58);
-                composer.endReplaceGroup();
+                IconKit.icon(chevron, null, new ColorValue(tint), null, null, null, composer, 0, 58);
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderPhoneHint(Object p1, Object p2, Object p3) {
         PhoneChangeModel model = (PhoneChangeModel) this.target;
-        Modifier scope = (ColumnScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composerArg = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                    ArrangementBridge.spacedBy(24.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, ModifierRoot.INSTANCE);
-            ComposeUiNode.Companion.getClass();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
+            ColumnPolicy policy = Columns.measurePolicy(
+                    new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, ModifierRoot.INSTANCE);
+            UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             FormFields.section("\u65b0\u7684\u94f6\u884c\u9884\u7559\u624b\u673a\u53f7", null, false, 0.0F, false, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(-787264555, true, new PhoneFieldContent((byte) 27, model), composer, 54),
+                    null, ComposableLambdas.create(-787264555, new PhoneFieldContent((byte) 27, model), composer),
                     composer, 805306374, 510);
             boolean valid = ((FormState) model.form.getValue()).valid;
             StateHolder submitting = model.submitting;
             boolean modelChanged = composer.changedInstance(model);
             Object onSubmit = composer.rememberedValue();
-            if (modelChanged || onSubmit == Composer.Companion.getEmpty()) {
+            if (modelChanged || onSubmit == ComposeEmpty.VALUE) {
                 onSubmit = new SubmitHandler((byte) 16, null, model);
                 composer.updateRememberedValue(onSubmit);
             }
             FormButtons.submit(valid, submitting, null, null, 0, (Action2) onSubmit, composer, 0, 28);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderBankSelector(Object p1, Object p2, Object p3) {
@@ -280,51 +381,51 @@ public final class PageComposableDispatcher implements Function3 {
         Composer composerArg = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 6) == 0) {
-            flags |= ((flags & 8) == 0 ? ((Composer) composerArg).changed(bank)
-                    : ((Composer) composerArg).changedInstance(bank)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? ((ComposerImpl) composerArg).changed(bank)
+                    : ((ComposerImpl) composerArg).changedInstance(bank)) ? 4 : 2;
         }
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy policy = Rows.measurePolicy(ArrangementBridge.spacedBy(8.0F),
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier root = ModifierRoot.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
-            ComposeUiNode.Companion.getClass();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier materialized = ModifierSupport.materialize(composer, root);
+            UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             if (bank != null) {
                 composer.startReplaceGroup(887875435);
-                RemoteImages.show(bank.logo, SizeModifiers.size(root, 16.0F), null, null, null, null, null, null, composer, 48,
+                RemoteImages.show(bank.logo, Sizes.size(root, 16.0F), null, null, null, null, null, null, composer, 48,
                         252);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(888001326);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             String label = bank != null ? bank.name : "\u8bf7\u9009\u62e9\u94f6\u884c";
-            TextStyle style = (TextStyleSpec) composer.consume(TextLocals.style);
+            TextStyleSpec style = (TextStyleSpec) composer.consume(TextLocals.style);
             if (style == null) {
                 composer.startReplaceGroup(28651394);
                 style = TextDefaults.bodyStyle(composer);
             } else {
                 composer.startReplaceGroup(28649689);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             ColorToken colorToken;
             if (bank == null) {
                 composer.startReplaceGroup(28654433);
@@ -338,27 +439,27 @@ public final class PageComposableDispatcher implements Function3 {
                 colorToken = TextColors.primary;
             }
             long textColor = colorToken.resolve(null, composer, 1);
-            composer.endReplaceGroup();
-            ComposeTexts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            composer.end(false);
+            Texts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
             RowParts.flexSpacer(null, composer, 6);
             if ((Boolean) model.loading.getValue()) {
                 composer.startReplaceGroup(888465737);
-                ProgressViews.circular(SizeModifiers.size(root, 20.0F), TextColors.secondary.resolve(null, composer, 1), 1.5F, 0,
+                ProgressViews.circular(Sizes.size(root, 20.0F), TextColors.secondary.resolve(null, composer, 1), 1.5F, 0,
                         0L, composer, 390, 24);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(888634377);
                 DrawableResource chevron = (DrawableResource) Drawables.chevron.getValue();
                 long tint = TextColors.tertiary.resolve(null, composer, 1);
-                IconKit.icon(chevron, null, ColorBridge.box(tint), null, null, null, composer, 0, 58);
-                composer.endReplaceGroup();
+                IconKit.icon(chevron, null, new ColorValue(tint), null, null, null, composer, 0, 58);
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderMoreButton(Object p1, Object p2, Object p3) {
@@ -369,18 +470,18 @@ public final class PageComposableDispatcher implements Function3 {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
             TypographySet typography = Theme.typography;
-            FontWeight medium = FontWeight.Companion.getMedium();
+            FontWeights medium = FontWeights.medium;
             typography.getClass();
-            ComposeTexts.text("\u67e5\u770b\u66f4\u591a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text("\u67e5\u770b\u66f4\u591a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(TypographySet.style(14, medium, 0L, composer, 4), style.color, 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderChallengeStatus(Object p1, Object p2, Object p3) {
@@ -391,8 +492,8 @@ public final class PageComposableDispatcher implements Function3 {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
             ChallengeDetail detail = (ChallengeDetail) fragment.viewModel().detail.getValue();
             // Until the detail is loaded, an empty group is emitted and nothing is shown.
             if (detail != null) {
@@ -402,7 +503,7 @@ public final class PageComposableDispatcher implements Function3 {
                 // instance changes.
                 boolean changedFirst = composer.changedInstance(fragment);
                 Object firstAction = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyValue empty = ComposeEmpty.VALUE;
                 if (changedFirst || firstAction == empty) {
                     firstAction = new ChallengeActions(fragment, (byte) 0);
                     composer.updateRememberedValue(firstAction);
@@ -430,15 +531,15 @@ public final class PageComposableDispatcher implements Function3 {
                 }
                 fragment.detailContent(detail, selectedTab, onFirst, onSecond, onThird, (Action1) fourthAction,
                         composer, 8);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2020708796);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderCardSlider(Object p1, Object p2, Object p3) {
@@ -448,22 +549,22 @@ public final class PageComposableDispatcher implements Function3 {
         int flags = (Integer) p3;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerArg).changed(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
         }
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
             float padding = Widgets.dimension(composer, R.dimen.page_padding_medium);
             DensityConverter density = (DensityConverter) composer.consume(Locals.density);
             // 6.5 items fit across the width left after padding and a 72dp reserve
             float itemWidth = density.toDp(density.toPx(scope.maxWidth() - padding - 72.0F) / 6.5F);
-            PaddingSpec contentPadding = LayoutModifiers.paddingValues(2, padding, 0.0F);
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
+            PaddingSpec contentPadding = LayoutDsl.paddingValuesAxis(2, padding, 0.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 7));
             // The row content is rebuilt when the club or the computed item width changes.
-            boolean needsUpdate = composer.changedInstance(club) | composer.changed(itemWidth);
+            boolean needsUpdate = composer.changedInstance(club) | composer.changedFloat(itemWidth);
             Object content = composer.rememberedValue();
-            if (needsUpdate || content == Composer.Companion.getEmpty()) {
+            if (needsUpdate || content == ComposeEmpty.VALUE) {
                 content = new ClubRowContent(club, itemWidth, (byte) 1);
                 composer.updateRememberedValue(content);
             }
@@ -472,28 +573,278 @@ public final class PageComposableDispatcher implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
-    private final Object renderCallout(Object p1, Object p2, Object p3) {
-        CalloutModel callout = (CalloutModel) this.target;
-        Modifier scope = (ColumnScope) p1;
+    private final Object renderCompanyAnnualReport(Object p1, Object p2, Object p3) {
+        AnnuityEstimateModel model = (AnnuityEstimateModel) this.target;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composerArg = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composerArg).changed(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
         }
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        boolean execute = composer.shouldExecute(forced, changedAny);
+        UnitResult unit = UnitResult.INSTANCE;
+        if (execute) {
+            AnnuityForm form = (AnnuityForm) model.form.getValue();
+            // Nothing is drawn until the form is loaded. Returning early skips every group below.
+            if (form == null) {
+                return unit;
+            }
+            Object startup = composer.rememberedValue();
+            EmptyValue empty = ComposeEmpty.VALUE;
+            if (startup == empty) {
+                startup = new StartupEffect((byte) 8, 2, null);
+                composer.updateRememberedValue(startup);
+            }
+            LayoutDsl.launchedEffect(composer, (Action2) startup, unit);
+            ScrollPosition scroll = Scrolling.rememberScrollState(0, 0, 1, composer);
+            Object focusHolder = composer.rememberedValue();
+            if (focusHolder == empty) {
+                focusHolder = States.mutableOf(null);
+                composer.updateRememberedValue(focusHolder);
+            }
+            // One shared focus holder is passed to every input, so the scroll keeps whichever
+            // field has focus in view.
+            MutableValue focused = (MutableValue) focusHolder;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier modifier = LayoutDsl.paddingEach(LayoutDsl.paddingAxis(Scrolling.verticalScroll(
+                    ScrollSupport.keepFocusedVisible(ColumnScope.fill(scope, root), scroll, focused, null, 12), scroll,
+                    false, 14), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 40.0F, 5);
+            VerticalArrangement top = LayoutBasics.top;
+            HorizontalAlign start = Alignments.start;
+            ColumnPolicy policy = Columns.measurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, policy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            Integer keyHashBoxed = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composer, setKeyHash, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
+            BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
+            FontWeights bold = FontWeights.bold;
+            Texts.text("\u4f01\u4e1a\u5e74\u91d1\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null,
+                    TextStyleSpec.copy(TextStyleBuilder.build(baseStyle, 28, 39, 0L, bold, composer, 25014, 4),
+                    Colors.fromArgb(4288899137L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    16777214), composer, 0, 0, 131070);
+            FormNote header = form.header;
+            if (header == null) {
+                composer.startReplaceGroup(-1680569891);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1680569890);
+                Panels.noteHeader(LayoutDsl.paddingEach(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), header, null, composer, 6);
+                composer.end(false);
+            }
+            UiModifier cardModifier = Widgets.cardSurface(LayoutDsl.paddingEach(root, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+            ColumnPolicy cardPolicy = Columns.measurePolicy(
+                    new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), start, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues cardLocalMap = composer.currentCompositionLocalMap();
+            UiModifier cardMaterialized = ModifierSupport.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
+            NodeUpdater.set(composer, setLocalMap, cardLocalMap);
+            LayoutSupport.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, cardMaterialized);
+            FontWeights medium = FontWeights.medium;
+            TextStyleSpec labelStyle = TextStyleBuilder.build(baseStyle, 14, null, Colors.fromArgb(4288899137L), medium,
+                    composer, 24630, 2);
+            InputField companyRate = form.companyRate;
+            if (companyRate == null) {
+                composer.startReplaceGroup(-691578423);
+                composer.end(false);
+            } else {
+                StateHolder input = companyRate.value;
+                composer.startReplaceGroup(-691578422);
+                FieldLabel label = companyRate.label;
+                InputFormat defaultFormat = InputFormat.DEFAULT;
+                // The company and employee rates accept up to two decimals between 0 and 100.
+                InputFormat format = IconKit.decimalFormat(2, new BigDecimal("0"), new BigDecimal("100"), true, null,
+                        null, 112);
+                String formatted = Numbers.format(((NumberInput) input.getValue()).amount);
+                // When the current amount cannot be formatted, a tap-to-enter hint is shown
+                // instead.
+                String hint = formatted == null ? "\u70b9\u51fb\u8f93\u5165" : formatted;
+                Widgets.numberInput(null, label, input, null, false, "%", hint, format, null, false, false,
+                        ModifierSupport.keyboardConfig(composer), null, null, null, focused, composer,
+                        android.R.style.Animation, 196608, 30489);
+                composer.end(false);
+            }
+            InputField employeeRate = form.employeeRate;
+            if (employeeRate == null) {
+                composer.startReplaceGroup(-690996584);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-690996583);
+                FieldLabel label = employeeRate.label;
+                StateHolder input = employeeRate.value;
+                String formatted = Numbers.format(((NumberInput) input.getValue()).amount);
+                String hint = formatted == null ? "\u70b9\u51fb\u8f93\u5165" : formatted;
+                KeyboardConfig keyboard = ModifierSupport.keyboardConfig(composer);
+                InputFormat defaultFormat = InputFormat.DEFAULT;
+                Widgets.numberInput(null, label, input, null, false, "%", hint,
+                        IconKit.decimalFormat(2, new BigDecimal("0"), new BigDecimal("100"), true, null, null, 112),
+                        null, false, false, keyboard, null, null, null, focused, composer, android.R.style.Animation,
+                        196608, 30489);
+                composer.end(false);
+            }
+            InputField serviceYears = form.serviceYears;
+            if (serviceYears == null) {
+                composer.startReplaceGroup(-690449093);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-690449092);
+                FieldLabel label = serviceYears.label;
+                StateHolder input = serviceYears.value;
+                String formatted = Numbers.format(((NumberInput) input.getValue()).amount);
+                String hint = formatted == null ? "\u70b9\u51fb\u8f93\u5165" : formatted;
+                KeyboardConfig keyboard = ModifierSupport.keyboardConfig(composer);
+                InputFormat defaultFormat = InputFormat.DEFAULT;
+                InputFormat format = IconKit.integerFormat(true);
+                boolean styleChanged = composer.changed(labelStyle);
+                Object trailing = composer.rememberedValue();
+                if (styleChanged || trailing == empty) {
+                    trailing = new FieldTrailing(labelStyle, (byte) 0);
+                    composer.updateRememberedValue(trailing);
+                }
+                Widgets.numberInput(null, label, input, null, false, null, hint, format, null, true, false, keyboard,
+                        (Action1) trailing, null, null, focused, composer, 822083584, 196608, 25913);
+                composer.end(false);
+            }
+            Dividers.divider(null, composer, 0);
+            InputField returnRate = form.returnRate;
+            if (returnRate == null) {
+                composer.startReplaceGroup(-689453931);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-689453930);
+                FieldLabel label = returnRate.label;
+                StateHolder input = returnRate.value;
+                KeyboardConfig keyboard = ModifierSupport.keyboardConfig(composer);
+                InputFormat defaultFormat = InputFormat.DEFAULT;
+                InputFormat format = IconKit.decimalFormat(2, new BigDecimal("0"), new BigDecimal("100"), false,
+                        new PercentFilter((byte) 3), new PercentFilter((byte) 4), 24);
+                boolean styleChanged = composer.changed(labelStyle);
+                Object trailing = composer.rememberedValue();
+                if (styleChanged || trailing == empty) {
+                    trailing = new FieldTrailing(labelStyle, (byte) 1);
+                    composer.updateRememberedValue(trailing);
+                }
+                Widgets.numberInput(null, label, input, null, false, "%", null, format, null, true, false, keyboard,
+                        (Action1) trailing, null, null, focused, composer, 822280192, 196608, 25945);
+                composer.end(false);
+            }
+            Dividers.divider(null, composer, 0);
+            InputField salaryGrowth = form.salaryGrowth;
+            if (salaryGrowth == null) {
+                composer.startReplaceGroup(-688553102);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-688553101);
+                FieldLabel label = salaryGrowth.label;
+                StateHolder input = salaryGrowth.value;
+                KeyboardConfig keyboard = ModifierSupport.keyboardConfig(composer);
+                InputFormat defaultFormat = InputFormat.DEFAULT;
+                InputFormat format = IconKit.decimalFormat(2, new BigDecimal("0"), new BigDecimal("100"), false,
+                        new PercentFilter((byte) 3), new PercentFilter((byte) 4), 24);
+                boolean styleChanged = composer.changed(labelStyle);
+                Object trailing = composer.rememberedValue();
+                if (styleChanged || trailing == empty) {
+                    trailing = new FieldTrailing(labelStyle, (byte) 2);
+                    composer.updateRememberedValue(trailing);
+                }
+                Widgets.numberInput(null, label, input, null, false, null, null, format, null, true, false, keyboard,
+                        (Action1) trailing, null, null, focused, composer, 822083584, 196614, 24953);
+                composer.end(false);
+            }
+            composer.end(true);
+            FormNote footer = form.footer;
+            if (footer == null) {
+                composer.startReplaceGroup(-1676155212);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1676155211);
+                String text = footer.text;
+                // A footer with no text falls back to an empty string.
+                String shown = text == null ? "" : text;
+                Panels.noteFooter(LayoutDsl.paddingEach(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), shown, null, null, null,
+                        composer, 6, 28);
+                composer.end(false);
+            }
+            composer.end(true);
+            Object scopeHolder = composer.rememberedValue();
+            if (scopeHolder == empty) {
+                scopeHolder = LayoutDsl.rememberScope(composer);
+                composer.updateRememberedValue(scopeHolder);
+            }
+            TaskScope taskScope = (TaskScope) scopeHolder;
+            PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.navigator);
+            boolean submitting = (Boolean) model.submitting.getValue();
+            UiModifier barModifier = scope.align(Alignments.centerHorizontally, root);
+            // The submit action is rebuilt whenever the task scope, the model or the navigator
+            // changes.
+            boolean submitChanged = composer.changedInstance(taskScope) | composer.changedInstance(model)
+                    | composer.changedInstance(navigator);
+            Object onSubmit = composer.rememberedValue();
+            if (submitChanged || onSubmit == empty) {
+                onSubmit = new SubmitAction(taskScope, model, navigator, (byte) 25);
+                composer.updateRememberedValue(onSubmit);
+            }
+            Action0 submit = (Action0) onSubmit;
+            UiKit.submitBar(barModifier, null, EstimateKind.Company, 0L, submitting, false, false, submit, composer, 384,
+                    106);
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+
+    private final Object renderCallout(Object p1, Object p2, Object p3) {
+        CalloutModel callout = (CalloutModel) this.target;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composerArg = (Composer) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        if ((flags & 6) == 0) {
+            flags |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
+        }
+        boolean changedAny = (flags & 0x13) != 18;
+        int forced = flags & 1;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
             // Only the scope bits of the flags are passed on, with bit 0x40 added.
             Colors.callout(scope, callout, null, composer, flags & 0xe | 0x40);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object updateRangeSelection(Object p1, Object p2, Object p3) {
@@ -559,90 +910,90 @@ public final class PageComposableDispatcher implements Function3 {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
-            FillModifier fill = SizeModifiers.fillMaxSize;
-            Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-            ComposeUiNode.Companion.getClass();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
+            FillModifier fill = Sizes.fillMaxSize;
+            BoxAlign topStart = Alignments.topStart;
+            BoxPolicy policy = Boxes.measurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, fill);
+            UiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, policy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, policy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setKeyHash, keyHashBoxed);
-            TransferComponents.applyInitUpdate(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composer, setKeyHash, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
             RefreshState refreshState = RefreshStates.remember(composer);
-            Modifier refreshModifier = InsetModifiers.withInsets(composer, RefreshModifiers.pullRefresh(fill, composer));
+            UiModifier refreshModifier = InsetModifiers.withInsets(composer, RefreshModifiers.pullRefresh(fill, composer));
             InsetSet statusBars = InsetKit.statusBars;
-            Modifier root = ModifierRoot.INSTANCE;
-            Modifier listModifier = refreshModifier.then(
-                    LayoutModifiers.padding(InsetKit.windowPadding(root, statusBars), 0.0F, 60.0F, 0.0F, 0.0F, 13));
-            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier listModifier = refreshModifier.then(
+                    LayoutDsl.paddingEach(InsetKit.windowPadding(root, statusBars), 0.0F, 60.0F, 0.0F, 0.0F, 13));
+            BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues innerLocalMap = composer.currentCompositionLocalMap();
+            UiModifier innerMaterialized = ModifierSupport.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, innerLocalMap);
-            ComposeNodes.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
+            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+            NodeUpdater.set(composer, setLocalMap, innerLocalMap);
+            LayoutSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, innerMaterialized);
             List entries = (List) model.entries.getValue();
             AccountSummary summary = (AccountSummary) model.summary.getValue();
-            Modifier listPadding = LayoutModifiers.paddingSymmetric(root, 0.0F, 32.0F, 1);
+            UiModifier listPadding = LayoutDsl.paddingAxis(root, 0.0F, 32.0F, 1);
             RefreshDefaults defaults = RefreshState.DEFAULTS;
             AccountViews.detailList(listPadding, refreshState, entries, ListMode.Detail, summary, null, composer, 3142, 32);
-            composer.endNode();
+            composer.end(true);
             composer.startReplaceGroup(1191177038);
-            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            BoxAlign bottomCenter = Alignments.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier barBase = Sizes.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F);
-            composer.endReplaceGroup();
-            Modifier barModifier = SizeModifiers.height(barBase.then(LayoutModifiers.padding(
+            UiModifier barBase = Sizes.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F);
+            composer.end(false);
+            UiModifier barModifier = Sizes.height(barBase.then(LayoutDsl.paddingEach(
                     InsetKit.windowPadding(root, InsetKit.systemBars), 0.0F, 16.0F, 0.0F, 0.0F, 13)), 36.0F);
             boolean stateChanged = composer.changedInstance(refreshState);
             Object onRefresh = composer.rememberedValue();
-            if (stateChanged || onRefresh == Composer.Companion.getEmpty()) {
+            if (stateChanged || onRefresh == ComposeEmpty.VALUE) {
                 onRefresh = new RefreshAction(refreshState, null, (byte) 1);
                 composer.updateRememberedValue(onRefresh);
             }
             Panels.tabBar(model, barModifier, (Action1) onRefresh, composer, 8);
             DrawableResource badge = (DrawableResource) MoreDrawables.badge.getValue();
-            Modifier badgeBase = InsetModifiers.shadow(LayoutModifiers.padding(
-                    boxScope.align(root, Alignment.Companion.getBottomStart()), 28.0F, 0.0F, 0.0F, 0.0F, 14)
+            UiModifier badgeBase = InsetModifiers.shadow(LayoutDsl.paddingEach(
+                    boxScope.align(root, Alignments.bottomStart), 28.0F, 0.0F, 0.0F, 0.0F, 14)
                     .then(InsetKit.windowPadding(root, InsetKit.navigationBars)), 8);
             Theme.colors.getClass();
             Palettes.surface.getClass();
-            Modifier badgeModifier = Sizes.dimensions(InsetModifiers.withInsets(composer, LayoutModifiers.padding(
-                    BackgroundBridge.background(badgeBase, SurfaceColors.badge.resolve(null, composer, 1),
+            UiModifier badgeModifier = Sizes.dimensions(InsetModifiers.withInsets(composer, LayoutDsl.paddingBoth(
+                    Backgrounds.background(badgeBase, SurfaceColors.badge.resolve(null, composer, 1),
                     CapsuleShapes.pill), 12.0F, 4.0F)), 70.0F, 17.0F);
             Palettes.text.getClass();
             long tint = TextColors.primary.resolve(null, composer, 1);
-            IconKit.icon(badge, badgeModifier, ColorBridge.box(tint), null, null, null, composer, 0, 56);
-            composer.endNode();
+            IconKit.icon(badge, badgeModifier, new ColorValue(tint), null, null, null, composer, 0, 56);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderTransactionHistory(Object p1, Object p2, Object p3) {
@@ -653,66 +1004,66 @@ public final class PageComposableDispatcher implements Function3 {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier root = ModifierRoot.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
-            ComposeUiNode.Companion.getClass();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
+            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier materialized = ModifierSupport.materialize(composer, root);
+            UiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, policy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, policy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setKeyHash, keyHashBoxed);
-            TransferComponents.applyInitUpdate(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, materialized);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composer, setKeyHash, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
             TransactionViews.filterBar(model, composer, 8);
             // With no records, an empty-state box is shown. Otherwise the list fills the remaining
             // space.
             if (((List) model.records.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1918294137);
-                Modifier boxModifier = InsetModifiers.withInsets(composer, root);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                UiModifier boxModifier = InsetModifiers.withInsets(composer, root);
+                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues boxLocalMap = composer.currentCompositionLocalMap();
+                UiModifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
-                ComposeNodes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
-                Placeholders.empty(SizeModifiers.fillMaxSize, "\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55",
+                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                NodeUpdater.set(composer, setLocalMap, boxLocalMap);
+                LayoutSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, setModifier, boxMaterialized);
+                Placeholders.empty(Sizes.fillMaxSize, "\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55",
                         (DrawableResource) Drawables.emptyRecords.getValue(), null, composer, 54, 8);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1918057080);
                 TransactionViews.recordList(model, new WeightModifier(1.0F, true), composer, 8);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderProfileHeader(Object p1, Object p2, Object p3) {
@@ -723,43 +1074,43 @@ public final class PageComposableDispatcher implements Function3 {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
-            Modifier modifier = InsetKit.windowPadding(LayoutModifiers.paddingSymmetric(Scrolling.verticalScroll(SizeModifiers.fillMaxSize,
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
+            UiModifier modifier = InsetKit.windowPadding(LayoutDsl.paddingAxis(Scrolling.verticalScroll(Sizes.fillMaxSize,
                     Scrolling.rememberScrollState(0, 0, 1, composer), false, 14), 16.0F, 0.0F, 2),
                     InsetKit.navigationBars);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.navigator);
             String avatarUrl = model.profile().avatarUrl;
-            Modifier root = ModifierRoot.INSTANCE;
-            Modifier avatarBase = UiCommon.clip(
-                    SizeModifiers.size(LayoutModifiers.padding(root, 0.0F, 68.0F, 0.0F, 0.0F, 13), 80.0F),
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier avatarBase = UiCommon.clip(
+                    Sizes.size(LayoutDsl.paddingEach(root, 0.0F, 68.0F, 0.0F, 0.0F, 13), 80.0F),
                     ShapeKit.roundedPercent(50));
             Object semanticsBlock = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposeEmpty.VALUE;
             if (semanticsBlock == empty) {
                 semanticsBlock = new AvatarSemantics((byte) 20);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier avatarSemantics = SemanticsKit.semantics(avatarBase, false, (Action1) semanticsBlock);
-            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            Modifier avatarModifier = LayoutSupport.align(center, avatarSemantics);
+            UiModifier avatarSemantics = SemanticsKit.semantics(avatarBase, false, (Action1) semanticsBlock);
+            HorizontalAlign center = Alignments.centerHorizontally;
+            UiModifier avatarModifier = LayoutSupport.align(center, avatarSemantics);
             boolean avatarChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
             Object onAvatarClick = composer.rememberedValue();
             if (avatarChanged || onAvatarClick == empty) {
@@ -770,20 +1121,20 @@ public final class PageComposableDispatcher implements Function3 {
                     Painters.painter(R.drawable.icon_default_avatar, composer, 0), null, null, ContentScales.CROP,
                     composer, 4144, 6, 64496);
             TextStyleSpec hintStyle = TextStyleBuilder.build(TextStyleSpec.DEFAULT, 14, null,
-                    ColorBridge.colorResource(composer, R.color.text_description), null, composer, 54, 10);
-            Modifier changeModifier = LayoutSupport.align(center,
-                    LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13));
+                    Resources.color(composer, R.color.text_description), null, composer, 54, 10);
+            UiModifier changeModifier = LayoutSupport.align(center,
+                    LayoutDsl.paddingEach(root, 0.0F, 12.0F, 0.0F, 0.0F, 13));
             boolean changeChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
             Object onChangeClick = composer.rememberedValue();
             if (changeChanged || onChangeClick == empty) {
                 onChangeClick = new ProfileAction(navigator, model, (byte) 1);
                 composer.updateRememberedValue(onChangeClick);
             }
-            ComposeTexts.text("\u66f4\u6362\u5934\u50cf", Clicks.clickable(changeModifier, false, null, (Action0) onChangeClick,
+            Texts.text("\u66f4\u6362\u5934\u50cf", Clicks.clickable(changeModifier, false, null, (Action0) onChangeClick,
                     63), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                     131068);
             String nickname = model.profile().nickname;
-            Modifier nicknameModifier = LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+            UiModifier nicknameModifier = LayoutDsl.paddingEach(root, 0.0F, 40.0F, 0.0F, 0.0F, 13);
             boolean nicknameChanged = composer.changedInstance(navigator) | composer.changedInstance(model);
             Object onNicknameClick = composer.rememberedValue();
             if (nicknameChanged || onNicknameClick == empty) {
@@ -803,11 +1154,11 @@ public final class PageComposableDispatcher implements Function3 {
             }
             SettingRows.row("\u7b7e\u540d", null, bioText, null, null, null, false, (Action0) onBioClick, composer, 6,
                     122);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderGroupPanel(Object p1, Object p2, Object p3) {
@@ -819,46 +1170,46 @@ public final class PageComposableDispatcher implements Function3 {
         scope.getClass();
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedAny, forced)) {
-            FillModifier fill = SizeModifiers.fillMaxSize;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-            ComposeUiNode.Companion.getClass();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, changedAny)) {
+            FillModifier fill = Sizes.fillMaxSize;
+            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, fill);
+            UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-            TransferComponents.applyInitUpdate(composer);
-            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             GroupSummary value = (GroupSummary) summary.getValue();
-            Modifier root = ModifierRoot.INSTANCE;
+            ModifierRoot root = ModifierRoot.INSTANCE;
             // When there is no summary yet, a placeholder of the same height is shown.
             if (value != null) {
                 composer.startReplaceGroup(1783255795);
                 GroupSummary current = (GroupSummary) summary.getValue();
                 current.getClass();
-                GroupViews.summaryCard(current, Sizes.fillMaxWidth(SizeModifiers.height(root, 86.0F), 1.0F), composer, 48);
-                composer.endReplaceGroup();
+                GroupViews.summaryCard(current, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F), composer, 48);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1783381159);
-                GroupViews.summaryPlaceholder(model, Sizes.fillMaxWidth(SizeModifiers.height(root, 86.0F), 1.0F), composer, 48);
-                composer.endReplaceGroup();
+                GroupViews.summaryPlaceholder(model, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F), composer, 48);
+                composer.end(false);
             }
             GroupViews.memberList(model, new WeightModifier(1.0F, true), composer, 0);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -868,10 +1219,10 @@ public final class PageComposableDispatcher implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Modifier root = ModifierRoot.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Unit unit = Unit.INSTANCE;
+        ModifierRoot root = ModifierRoot.INSTANCE;
+        EmptyValue empty = ComposeEmpty.VALUE;
+        NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+        UnitResult unit = UnitResult.INSTANCE;
         Object captured = this.target;
         boolean falseFlag = false;
         switch (kind) {
@@ -883,39 +1234,188 @@ public final class PageComposableDispatcher implements Function3 {
                     int flags = (Integer) p3;
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changedAny, flags & 1)) {
-                        Modifier modifier = LayoutModifiers.padding(Scrolling.verticalScroll(SizeModifiers.fillMaxSize,
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, changedAny)) {
+                        UiModifier modifier = LayoutDsl.padding(Scrolling.verticalScroll(Sizes.fillMaxSize,
                                 Scrolling.rememberScrollState(0, 0, 1, composer), false, 14),
-                                LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
+                                LayoutDsl.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
                         ArrangementAlign align = new ArrangementAlign((byte) 7);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(32.0F, true, align),
-                                Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(32.0F, true, align),
+                                Alignments.start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         GroupViews.settingSection("\u89e3\u9501", null,
                                 "\u4e3a\u907f\u514d\u9891\u7e41\u9501\u5b9a\u9020\u6210\u4f7f\u7528\u4e0d\u4fbf\uff0c\u5c06\u5728\u79bb\u5f00APP\u8d85\u8fc7 5 \u5206\u949f\uff0c\u518d\u6b21\u8fdb\u5165\u8bb0\u8d26\u9875\u9762\u65f6\u8fdb\u884c\u9501\u5b9a\u3002",
-                                ComposableLambdaKt.rememberComposableLambda(374528696, true, new LockToggle(settings, (byte) 1), composer, 54),
+                                ComposableLambdas.create(374528696, new LockToggle(settings, (byte) 1), composer),
                                 composer, 3462, 2);
                         GroupViews.settingSection("\u9690\u79c1", null,
                                 "\u5f00\u542f\u540e\uff0cApp \u542f\u52a8\u65f6\u9ed8\u8ba4\u9690\u85cf\u300c\u6709\u884c\u300d\u9875\u4e0e\u300c\u6211\u7684\u300d\u9875\u9762\u4e2d\u7684\u76f8\u5173\u8d44\u4ea7\u6570\u636e\u3002",
-                                ComposableLambdaKt.rememberComposableLambda(-1549447633, true, new LockToggle(settings, (byte) 2), composer, 54),
+                                ComposableLambdas.create(-1549447633, new LockToggle(settings, (byte) 2), composer),
                                 composer, 3462, 2);
-                        composer.endNode();
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ImportModel model = (ImportModel) captured;
+                    StateHolder tab = model.tab;
+                    ContentScope scope = (ContentScope) p1;
+                    Composer composerArg = (Composer) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    boolean changedAny = (flags & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, changedAny)) {
+                        UiModifier modifier = InsetModifiers.imePadding(
+                                LayoutDsl.paddingEach(Sizes.fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
+                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        UiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        UiModifier tabsModifier = InsetModifiers.withInsets(composer,
+                                LayoutDsl.paddingAxis(Sizes.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2));
+                        TabStyle tabStyle = TabStyle.copyOf(Layouts.tabStyle(composer), 0L, ShapeKit.RECTANGLE, 20.0F,
+                                0L, 0, 0L, 0L, null, 40.0F, null, null, 1785);
+                        List tabs = Lists.of(new Integer[]{0, 1});
+                        Integer selectedTab = ((Number) tab.getValue()).intValue();
+                        Object tabLabel = composer.rememberedValue();
+                        if (tabLabel == empty) {
+                            tabLabel = new TabTransitions((byte) 3);
+                            composer.updateRememberedValue(tabLabel);
+                        }
+                        Action1 labelFor = (Action1) tabLabel;
+                        boolean modelChanged = composer.changedInstance(model);
+                        Object onSelect = composer.rememberedValue();
+                        if (modelChanged || onSelect == empty) {
+                            onSelect = new TabSelected(model, (byte) 2);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        Tabs.tabRow(tabsModifier, tabStyle, true, tabs, null, selectedTab, labelFor, (Action1) onSelect,
+                                composer, 1576320, 16);
+                        UiModifier pagerModifier = LayoutSupport.weight(1.0F, Sizes.fillMaxWidth(root, 1.0F), true);
+                        Integer currentTab = ((Number) tab.getValue()).intValue();
+                        Object transition = composer.rememberedValue();
+                        if (transition == empty) {
+                            transition = new TabTransitions((byte) 4);
+                            composer.updateRememberedValue(transition);
+                        }
+                        AnimatedContents.animatedContent(currentTab, pagerModifier, (Action1) transition, null, null,
+                                null, ComposableLambdas.create(1825000856, new SectionContent((byte) 0, model), composer),
+                                composer, 1573248, 56);
+                        int tabIndex = ((Number) tab.getValue()).intValue();
+                        boolean hasItems;
+                        // The import button appears only when the list for the current tab is
+                        // non-empty. Tab 0 checks the first list, tab 1 checks the second, and any
+                        // other tab never shows it.
+                        if (tabIndex != 0 ? tabIndex == 1 && !((Collection) (List) model.secondTabItems.getValue()).isEmpty()
+                                : !((Collection) (List) model.firstTabItems.getValue()).isEmpty()) {
+                            hasItems = true;
+                        } else {
+                            hasItems = false;
+                        }
+                        Boolean hasItemsBoxed = hasItems;
+                        // A false value becomes null here, so the null check skips the button.
+                        if ((hasItems ? hasItemsBoxed : null) == null) {
+                            composer.startReplaceGroup(-946931122);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-946931121);
+                            UiModifier buttonModifier = InsetModifiers.withInsets(composer,
+                                    LayoutDsl.paddingAxis(LayoutDsl.paddingEach(Sizes.fillMaxWidth(root, 1.0F), 0.0F,
+                                    12.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2));
+                            Iterable accounts = (Iterable) (List) model.accounts.getValue();
+                            ArrayList selectedAccounts = new ArrayList<>();
+                            for (Object item : accounts) {
+                                Object current;
+                                Object candidate = current = item;
+                                AccountEntry entry = (AccountEntry) current;
+                                // Only entries that are not yet imported and are selected count
+                                // toward the import.
+                                if (!entry.isImported() && entry.selected) {
+                                    selectedAccounts.add(candidate);
+                                }
+                            }
+                            Iterable records = (Iterable) (List) model.records.getValue();
+                            ArrayList selectedRecords = new ArrayList<>();
+                            for (Object item : records) {
+                                Object current;
+                                Object candidate = current = item;
+                                RecordEntry entry = (RecordEntry) current;
+                                if (!entry.isImported() && entry.selected) {
+                                    selectedRecords.add(candidate);
+                                }
+                            }
+                            ArrayList selected = Iterables.plus(selectedAccounts, selectedRecords);
+                            // enabled only when something is selected and every entry has both ends set
+                            boolean complete;
+                            decided: {
+                                incomplete: {
+                                    // Import is enabled only when at least one entry is selected
+                                    // and every selected entry has both a source and a target. A
+                                    // single missing end disables it.
+                                    if (!selected.isEmpty()) {
+                                        if (!selected.isEmpty()) {
+                                            int size = selected.size();
+                                            int index = 0;
+                                            while (index < size) {
+                                                Object item = selected.get(index);
+                                                index++;
+                                                ImportEntry entry = (ImportEntry) item;
+                                                if (entry.source() == null || entry.target() == null) {
+                                                    break incomplete;
+                                                }
+                                            }
+                                        }
+                                        complete = true;
+                                        break decided;
+                                    }
+                                }
+                                complete = false;
+                            }
+                            boolean importing = (Boolean) model.importing.getValue();
+                            ButtonColors colors = ScreenParts.buttonColors(0L, 0L, null, 0, 0.0F, null, 0L, composer,
+                                    100663296, 255);
+                            boolean importChanged = composer.changedInstance(model);
+                            Object onImport = composer.rememberedValue();
+                            if (importChanged || onImport == empty) {
+                                onImport = new ImportAction(model, (byte) 0);
+                                composer.updateRememberedValue(onImport);
+                            }
+                            ActionButtons.bottomButton("\u5bfc\u5165", buttonModifier, complete, colors, importing, null,
+                                    null, 0L, null, (Action0) onImport, composer, 4102, 480);
+                            composer.end(false);
+                        }
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -930,40 +1430,40 @@ public final class PageComposableDispatcher implements Function3 {
                     int flags = (Integer) p3;
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changedAny, flags & 1)) {
-                        FillModifier fill = SizeModifiers.fillMaxSize;
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-                        ComposeUiNode.Companion.getClass();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, changedAny)) {
+                        FillModifier fill = Sizes.fillMaxSize;
+                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, fill);
+                        UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         if ((DetailHeader) header.getValue() != null) {
                             composer.startReplaceGroup(1370248738);
                             DetailHeader value = (DetailHeader) header.getValue();
                             value.getClass();
                             Widgets.detailHeader(value, page, null, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1370328346);
                             Widgets.detailHeaderPlaceholder(page, null, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
-                        Widgets.detailBody(page, LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
+                        Widgets.detailBody(page, LayoutDsl.paddingAxis(LayoutDsl.paddingEach(
                                 new WeightModifier(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), composer, 0);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -977,16 +1477,16 @@ public final class PageComposableDispatcher implements Function3 {
                     int flags = (Integer) p3;
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changedAny, flags & 1)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, changedAny)) {
                         ListState listState = ListStates.remember(0, 0, 3, composer);
                         // With no items, an empty placeholder is shown, and the refresh list is
                         // not built.
                         if (((List) feed.items.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1298804629);
-                            Placeholders.empty(InsetModifiers.withInsets(composer, SizeModifiers.fillMaxSize),
+                            Placeholders.empty(InsetModifiers.withInsets(composer, Sizes.fillMaxSize),
                                     "\u6682\u65e0\u5185\u5bb9", null, null, composer, 48, 12);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1298949275);
                             RefreshStatus refreshing = feed.refreshing;
@@ -998,9 +1498,9 @@ public final class PageComposableDispatcher implements Function3 {
                             }
                             FeedLists.refreshList(null, refreshing, null, null, false, true, null, (Action0) onRefresh,
                                     listState, 0.0F,
-                                    ComposableLambdaKt.rememberComposableLambda(-359545163, true, new FeedItems(listState, feed, (byte) 7),
-                                    composer, 54), composer, 221184, 589);
-                            composer.endReplaceGroup();
+                                    ComposableLambdas.create(-359545163, new FeedItems(listState, feed, (byte) 7),
+                                    composer), composer, 221184, 589);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1015,29 +1515,29 @@ public final class PageComposableDispatcher implements Function3 {
                     int flags = (Integer) p3;
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changedAny, flags & 1)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, changedAny)) {
                         PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.navigator);
-                        Modifier modifier = LayoutModifiers.padding(Scrolling.verticalScroll(SizeModifiers.fillMaxSize,
+                        UiModifier modifier = LayoutDsl.padding(Scrolling.verticalScroll(Sizes.fillMaxSize,
                                 Scrolling.rememberScrollState(0, 0, 1, composer), false, 14),
-                                LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                                LayoutDsl.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
+                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         PanelViews.tradeHeader(settings, composer, 8);
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object onReset = composer.rememberedValue();
@@ -1047,7 +1547,7 @@ public final class PageComposableDispatcher implements Function3 {
                         }
                         SettingRows.row("\u91cd\u7f6e\u4ea4\u6613\u5bc6\u7801", null, null, null, null, null, false,
                                 (Action0) onReset, composer, 6, 126);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1062,41 +1562,41 @@ public final class PageComposableDispatcher implements Function3 {
                     int flags = (Integer) p3;
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changedAny, flags & 1)) {
-                        FillModifier fill = SizeModifiers.fillMaxSize;
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-                        ComposeUiNode.Companion.getClass();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, changedAny)) {
+                        FillModifier fill = Sizes.fillMaxSize;
+                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, fill);
+                        UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         if ((PlanHeader) header.getValue() != null) {
                             composer.startReplaceGroup(1327993912);
                             PlanHeader value = (PlanHeader) header.getValue();
                             value.getClass();
                             Widgets.planHeader(value, page, null, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1328073520);
                             Widgets.planHeaderPlaceholder(page, null, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
-                        Widgets.planBody(page, LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
+                        Widgets.planBody(page, LayoutDsl.paddingAxis(LayoutDsl.paddingEach(
                                 new WeightModifier(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), composer,
                                 0);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1111,12 +1611,12 @@ public final class PageComposableDispatcher implements Function3 {
                     Float gridAlpha = 0.1F;
                     scope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composerArg).changed(scope) ? 4 : 2;
+                        flags |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
                     }
                     boolean changedAny = (flags & 0x13) != 18;
                     int forced = flags & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changedAny, forced)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forced, changedAny)) {
                         List points = (List) chart.points.getValue();
                         if (points != null) {
                             // With zero or one point no line can be drawn, so a hint text is shown
@@ -1130,13 +1630,13 @@ public final class PageComposableDispatcher implements Function3 {
                                 TextStyleSpec hintStyle = TextStyleSpec.copy(baseStyle,
                                         TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                                         null, null, 0, 0L, null, null, 16777214);
-                                ComposeTexts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
-                                        scope.align(root, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
+                                        scope.align(root, Alignments.center), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
-                                composer.endReplaceGroup();
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1680014697);
-                                composer.endReplaceGroup();
+                                composer.end(false);
                                 Theme.typography.getClass();
                                 TextStyleSpec baseStyle = TypographySet.style(10, null, 0L, composer, 6);
                                 Theme.colors.getClass();
@@ -1196,7 +1696,7 @@ public final class PageComposableDispatcher implements Function3 {
                                 double axisMin = ((Number) axisRange.second).doubleValue();
                                 double axisStep = ((Number) axisRange.third).doubleValue();
                                 TextMeasuring measurer = PanelViews.rememberMeasurer(composer);
-                                boolean axisChanged = composer.changed(axisMin) | composer.changed(axisStep);
+                                boolean axisChanged = composer.changedDouble(axisMin) | composer.changedDouble(axisStep);
                                 Object labels = composer.rememberedValue();
                                 if (axisChanged || labels == empty) {
                                     // Five ticks, indexes 0 through 4, are placed at axisMin + i *
@@ -1226,7 +1726,7 @@ public final class PageComposableDispatcher implements Function3 {
                                 boolean datesChanged = composer.changed(points);
                                 Object dateLabels = composer.rememberedValue();
                                 if (datesChanged || dateLabels == empty) {
-                                    LocalDate firstDate = ((ChartPoint) Iterables.first(points)).date;
+                                    DateValue firstDate = ((ChartPoint) Iterables.first(points)).date;
                                     DateFormat monthDay = DateFormats.monthDay;
                                     MeasuredText firstLabel = TextMeasuring.measure(measurer,
                                             Dates.format(firstDate, monthDay), labelStyle);
@@ -1316,7 +1816,7 @@ public final class PageComposableDispatcher implements Function3 {
                                     // The touch position is reset whenever the width or the points
                                     // change, so a stale touch is not applied to a different
                                     // layout.
-                                    boolean touchKeyChanged = composer.changed(touchWidth) | touchPointsChanged;
+                                    boolean touchKeyChanged = composer.changedFloat(touchWidth) | touchPointsChanged;
                                     Object touchHolder = composer.rememberedValue();
                                     if (touchKeyChanged || touchHolder == empty) {
                                         touchHolder = States.mutableOf(null);
@@ -1325,7 +1825,7 @@ public final class PageComposableDispatcher implements Function3 {
                                     MutableValue touchPosition = (MutableValue) touchHolder;
                                     float indexWidth = scope.maxWidth();
                                     boolean indexPointsChanged = composer.changed(points);
-                                    boolean indexKeyChanged = composer.changed(indexWidth) | indexPointsChanged;
+                                    boolean indexKeyChanged = composer.changedFloat(indexWidth) | indexPointsChanged;
                                     Object indexHolder = composer.rememberedValue();
                                     if (indexKeyChanged || indexHolder == empty) {
                                         indexHolder = ComputedStates.derivedOf(
@@ -1344,16 +1844,16 @@ public final class PageComposableDispatcher implements Function3 {
                                     // The effect restarts each time the selected index or the
                                     // points change.
                                     LayoutDsl.launchedEffectKeys(selectedIndexValue, points, (Action2) effect, composer);
-                                    FillModifier fill = SizeModifiers.fillMaxSize;
-                                    boolean drawChanged = composer.changed(markerX) | composer.changed(bounds)
-                                            | composer.changed(chartLineColor) | composer.changed(gridColor)
+                                    FillModifier fill = Sizes.fillMaxSize;
+                                    boolean drawChanged = composer.changedFloat(markerX) | composer.changed(bounds)
+                                            | composer.changedLong(chartLineColor) | composer.changedLong(gridColor)
                                             | composer.changedInstance(tickLabels) | composer.changedInstance(yScale)
-                                            | composer.changed(axisMin) | composer.changed(axisStep)
-                                            | composer.changed(labelWidth) | composer.changed(accentColor)
-                                            | composer.changedInstance(startLabel) | composer.changed(dateGap)
+                                            | composer.changedDouble(axisMin) | composer.changedDouble(axisStep)
+                                            | composer.changedFloat(labelWidth) | composer.changedLong(accentColor)
+                                            | composer.changedInstance(startLabel) | composer.changedFloat(dateGap)
                                             | composer.changedInstance(endLabel) | composer.changedInstance(chart)
                                             | composer.changedInstance(points) | composer.changedInstance(xScale)
-                                            | composer.changed(hintColor) | composer.changed(lineColor);
+                                            | composer.changedLong(hintColor) | composer.changedLong(lineColor);
                                     Object drawer = composer.rememberedValue();
                                     if (drawChanged || drawer == empty) {
                                         drawer = new ChartDrawer(markerX, bounds, chartLineColor, gridColor, tickLabels,
@@ -1370,14 +1870,14 @@ public final class PageComposableDispatcher implements Function3 {
                                         touchHandler = new ChartTouchHandler(touchPosition, (byte) 3);
                                         composer.updateRememberedValue(touchHandler);
                                     }
-                                    Modifier overlayBase = PointerInputs.pointerInput(fill, points, widthKey,
+                                    UiModifier overlayBase = PointerInputs.pointerInput(fill, points, widthKey,
                                             (PointerInputEventHandler) touchHandler);
                                     boolean overlayChanged = composer.changed(selectedIndexState)
                                             | composer.changedInstance(points) | composer.changedInstance(xScale)
-                                            | composer.changedInstance(yScale) | composer.changed(primaryColor)
-                                            | composer.changed(bounds) | composer.changed(lineColor)
+                                            | composer.changedInstance(yScale) | composer.changedLong(primaryColor)
+                                            | composer.changed(bounds) | composer.changedLong(lineColor)
                                             | composer.changed(measurer) | composer.changed(labelStyle)
-                                            | composer.changed(labelWidth) | composer.changed(dateGap);
+                                            | composer.changedFloat(labelWidth) | composer.changedFloat(dateGap);
                                     Object overlay = composer.rememberedValue();
                                     if (overlayChanged || overlay == empty) {
                                         overlay = new ChartOverlayDrawer(points, xScale, yScale, primaryColor, bounds,
@@ -1409,41 +1909,41 @@ public final class PageComposableDispatcher implements Function3 {
                     scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
                     int forced = flags & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changedAny, forced)) {
-                        FillModifier fill = SizeModifiers.fillMaxSize;
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-                        ComposeUiNode.Companion.getClass();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forced, changedAny)) {
+                        FillModifier fill = Sizes.fillMaxSize;
+                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, fill);
+                        UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashBoxed);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         if ((CardPageHeader) header.getValue() != null) {
                             composer.startReplaceGroup(417180517);
                             CardPageHeader value = (CardPageHeader) header.getValue();
                             value.getClass();
-                            ScreenParts.headerCard(value, Sizes.fillMaxWidth(SizeModifiers.height(root, 86.0F), 1.0F), composer,
+                            ScreenParts.headerCard(value, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F), composer,
                                     48);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(417305881);
-                            ScreenParts.headerPlaceholder(page, Sizes.fillMaxWidth(SizeModifiers.height(root, 86.0F), 1.0F),
+                            ScreenParts.headerPlaceholder(page, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F),
                                     composer, 48);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                         ScreenParts.body(page, new WeightModifier(1.0F, true), composer, 0);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1458,15 +1958,15 @@ public final class PageComposableDispatcher implements Function3 {
             case 12:
                 {
                     byte[] imageBytes = (byte[]) captured;
-                    Modifier scope = (ColumnScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composerArg = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     // The decoded image is shown without any resizing arguments.
                     boolean changedAny = (flags & 0x11) != 16 ? true : falseFlag;
                     int forced = flags & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changedAny, forced)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forced, changedAny)) {
                         LayoutBasics.image(LayoutBasics.toPainter(ImageDecoding.decode(imageBytes)), 0, false, false, 0L,
                                 composer, 0, 30);
                     } else {
@@ -1476,8 +1976,12 @@ public final class PageComposableDispatcher implements Function3 {
                 }
             case 13:
                 return renderToggleBlock(p1, p2, p3);
+            case 14:
+                return renderWelcomeBanner(p1, p2, p3);
             case 15:
                 return renderTransactionList(p1, p2, p3);
+            case 16:
+                return renderItemList(p1, p2, p3);
             case 17:
                 return renderLabelChip(p1, p2, p3);
             case 18:
@@ -1510,10 +2014,41 @@ public final class PageComposableDispatcher implements Function3 {
                 return renderChallengeStatus(p1, p2, p3);
             case 25:
                 return renderCardSlider(p1, p2, p3);
+            case 26:
+                return renderCompanyAnnualReport(p1, p2, p3);
             case 27:
                 return renderCallout(p1, p2, p3);
-            default:
+            case 28:
                 return updateRangeSelection(p1, p2, p3);
+            // Every kind above 28 falls here and renders the close icon of the sheet.
+            default:
+                {
+                    SheetModel sheet = (SheetModel) captured;
+                    SheetScope scope = (SheetScope) p1;
+                    Composer composerArg = (Composer) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    boolean changedAny = (flags & 0x11) != 16;
+                    int forced = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forced, changedAny)) {
+                        PainterRef closeIcon = Painters.painter(R.drawable.icon_close_24, composer, 0);
+                        UiModifier tagged = Tags.testTag(root, "r16");
+                        boolean sheetChanged = composer.changedInstance(sheet);
+                        Object onClose = composer.rememberedValue();
+                        if (sheetChanged || onClose == empty) {
+                            onClose = new CloseAction(sheet, (byte) 0);
+                            composer.updateRememberedValue(onClose);
+                        }
+                        UiModifier clickable = ModifierKit.clickable(tagged, false, null, null, (Action0) onClose, 31);
+                        long tint = Resources.color(composer, R.color.text_description);
+                        VectorIcons.icon(closeIcon, "\u5173\u95ed", clickable, null, null, 0.0F,
+                                new TintFilter(tint, 5), composer, 56, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 }

@@ -9,35 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Pair;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.graphics.Color;
 
 // Composable bodies, one per kind.
-public final class PageContentRenderer implements Function3 {
+public final class PageContentRenderer implements ComposableLambda9 {
 
     public final byte kind;
 
@@ -52,44 +26,44 @@ public final class PageContentRenderer implements Function3 {
      * later slot on the next recomposition.
      */
     private final Object renderPensionEstimate(Object scope, Object composer, Object changedFlags) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
         ColumnScope column = (ColumnScope) scope;
         int dirty = (Integer) changedFlags;
         Integer lineHeight = 22;
-        Alignment.Horizontal start = Alignment.Companion.getStart();
-        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        HorizontalAlignment start = Alignments.start;
+        VerticalArrangement top = Arrangements.top;
         // Bits 1-2 of dirty describe the scope parameter. When both are 0 the caller left its
         // state unknown, so it is compared here: 4 means changed and 2 means unchanged.
         if ((dirty & 6) == 0) {
-            dirty |= ((Composer) (Composer) composer).changed(column) ? 4 : 2;
+            dirty |= ((ComposerImpl) (Composer) composer).changed(column) ? 4 : 2;
         }
         // Work can be skipped only when dirty & 0x13 equals 18: the parameter is unchanged (2),
         // bit 16 is set and the force bit 1 is clear. For example, dirty 18 skips, while dirty 20
         // (changed) or 19 (forced) runs.
         boolean changed = (dirty & 0x13) != 18;
-        Composer comp = (Composer) (Composer) composer;
-        boolean execute = comp.shouldExecute(changed, dirty & 1);
+        ComposerImpl comp = (ComposerImpl) (Composer) composer;
+        boolean execute = comp.shouldExecute(dirty & 1, changed);
         Unit unit = Unit.INSTANCE;
         if (execute) {
             // This is the first remembered slot. The extras initializer is created once and
             // reused, so the factory passed to ViewModels.resolve stays the same object across
             // recompositions.
             Object initializer = comp.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker = DefaultOptionsHolder.defaultOptions;
             if (initializer == emptyMarker) {
                 initializer = new ColumnFormatter((byte) 14);
                 comp.updateRememberedValue(initializer);
             }
-            Function1 extrasInitializer = (Function1) initializer;
+            Transform extrasInitializer = (Transform) initializer;
             StoreOwner owner = LocalStoreOwner.current(comp);
             // Without a store owner the view model cannot be resolved, so the code falls through
             // to the illegal-state call after this block.
             if (owner != null) {
                 PensionEstimateViewModel viewModel = (PensionEstimateViewModel) ViewModels.resolve(
-                        Reflection.getOrCreateKotlinClass(PensionEstimateViewModel.class), owner, null,
+                        ReflectionFactory.getOrCreateKotlinClass(PensionEstimateViewModel.class), owner, null,
                         ViewModelFactories.create(PensionEstimateViewModel.class, new FactoryInitializer((byte) 2),
                                 extrasInitializer),
                         CreationExtrasUtil.defaultExtras(owner), comp);
@@ -117,11 +91,11 @@ public final class PageContentRenderer implements Function3 {
                     comp.updateRememberedValue(effect);
                 }
                 ComposeHelper.launchedEffect(comp, (SuspendBlock) effect, unit);
-                Modifier modifier = Modifier.Companion;
+                NoOpModifier modifier = NoOpModifier.INSTANCE;
                 // The modifier chain is applied in this order: fill the remaining column space,
                 // bring the focused field into view, vertical scroll, 16 horizontal padding, then
                 // 8 top and 40 bottom padding.
-                Modifier contentModifier = ComposeHelper.padding(
+                Combinator contentModifier = ComposeHelper.padding(
                         ComposeHelper.paddingSymmetric(
                                 ScrollUtils.verticalScroll(
                                         ImeModifiers.bringIntoView(ColumnScope.fillRemaining(column, modifier), scrollState,
@@ -129,17 +103,17 @@ public final class PageContentRenderer implements Function3 {
                                         scrollState, false, 14),
                                 16.0f, 0.0f, 2),
                         0.0f, 8.0f, 0.0f, 40.0f, 5);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0);
                 // The node key hash is derived from the 64-bit composition key. Long.hashCode
                 // folds the two halves with XOR, so 0x0000000100000002 gives 3.
-                int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(comp, contentModifier);
+                int keyHash = Long.hashCode(comp.compositionKey);
+                PersistentMap locals = comp.currentLocalMap();
+                Combinator materialized = ColumnFormatterKt.materialize(comp, contentModifier);
                 // Each startReusableNode must be closed by a matching end(true). The outer column
                 // opened here is closed by the last end(true) before the bottom action bar.
                 comp.startReusableNode();
-                boolean inserting = comp.getInserting();
-                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                boolean inserting = comp.inserting;
+                NodeConstructor nodeConstructor = ComposeNodeFactory.Constructor;
                 // When inserting, a new layout node is created. Otherwise the existing node at
                 // this position is reused and only the setters below update it.
                 if (inserting) {
@@ -149,67 +123,67 @@ public final class PageContentRenderer implements Function3 {
                 }
                 // Every node in this method is given its measure policy, local map, key hash and
                 // modifier in the same order.
-                TransferComponents.setNodeValue(comp, setMeasurePolicy, columnPolicy);
-                TransferComponents.setNodeValue(comp, setLocalMap, locals);
-                ComposeNodes.setCompositeKeyHash(keyHash, comp, setKeyHash, comp);
-                TransferComponents.setNodeValue(comp, setModifier, materialized);
-                BaseTextStyle defaults = TextStyle.Companion.getDefault();
-                FontWeightValue normal = FontWeight.Companion.getNormal();
-                TextStyle labelStyle = ComposeHelpersKt.styled(defaults, 14, null, ColorKt.Color(4284434828L), normal,
+                NodeUpdater.set(comp, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(comp, setLocalMap, locals);
+                KeyHashUpdater.apply(keyHash, comp, setKeyHash, comp);
+                NodeUpdater.set(comp, setModifier, materialized);
+                BaseTextStyle defaults = TextStyle2.DEFAULTS;
+                FontWeightValue normal = FontWeightValue.normal;
+                TextStyle2 labelStyle = ComposeHelpersKt.styled(defaults, 14, null, FundUtils.colorOf(4284434828L), normal,
                         comp, 24630, 2);
-                FontWeightValue bold = FontWeight.Companion.getBold();
-                ComposeTexts.text("\u57fa\u672c\u517b\u8001\u4fdd\u9669\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null,
+                FontWeightValue bold = FontWeightValue.bold;
+                BasicText.render("\u57fa\u672c\u517b\u8001\u4fdd\u9669\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(ComposeHelpersKt.styled(defaults, 28, 39, 0L, bold, comp, 25014, 4),
-                                ColorKt.Color(4284434828L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                                FundUtils.colorOf(4284434828L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                                 null, 16777214),
                         comp, 0, 0, 131070);
                 // Info section: a background with 32 top padding, opened as a second nested
                 // column.
-                Modifier infoModifier = FormWidgets.sectionBackground(
+                Combinator infoModifier = FormWidgets.sectionBackground(
                         ComposeHelper.padding(modifier, 0.0f, 32.0f, 0.0f, 0.0f, 13));
-                MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
-                int infoKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                CompositionLocalMap infoLocals = comp.getCurrentCompositionLocalMap();
-                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(comp, infoModifier);
+                MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0);
+                int infoKeyHash = Long.hashCode(comp.compositionKey);
+                PersistentMap infoLocals = comp.currentLocalMap();
+                Combinator infoMaterialized = ColumnFormatterKt.materialize(comp, infoModifier);
                 comp.startReusableNode();
-                if (comp.getInserting()) {
+                if (comp.inserting) {
                     comp.createNode(nodeConstructor);
                 } else {
                     comp.useNode();
                 }
-                TransferComponents.setNodeValue(comp, setMeasurePolicy, infoPolicy);
-                TransferComponents.setNodeValue(comp, setLocalMap, infoLocals);
-                ComposeNodes.setCompositeKeyHash(infoKeyHash, comp, setKeyHash, comp);
-                TransferComponents.setNodeValue(comp, setModifier, infoMaterialized);
-                TextStyle sectionStyle = ComposeHelpersKt.styled(defaults, 16, lineHeight, 0L, FontWeight.Companion.getSemiBold(),
+                NodeUpdater.set(comp, setMeasurePolicy, infoPolicy);
+                NodeUpdater.set(comp, setLocalMap, infoLocals);
+                KeyHashUpdater.apply(infoKeyHash, comp, setKeyHash, comp);
+                NodeUpdater.set(comp, setModifier, infoMaterialized);
+                TextStyle2 sectionStyle = ComposeHelpersKt.styled(defaults, 16, lineHeight, 0L, FontWeightValue.semiBold,
                         comp, 25014, 4);
-                ComposeTexts.text("\u53c2\u4fdd\u4fe1\u606f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
+                BasicText.render("\u53c2\u4fdd\u4fe1\u606f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, comp, 54, 0, 131068);
                 // Fields column with 24 spacing between children. It is closed by the first of the
                 // two end(true) calls after the contribution base field.
-                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(
-                        ArrangementBridge.spacedBy(24.0f), start, comp, 6);
-                int fieldsKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                CompositionLocalMap fieldsLocals = comp.getCurrentCompositionLocalMap();
-                Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
+                MeasurePolicy fieldsPolicy = ColumnPolicies.columnMeasurePolicy(
+                        new SpacedArrangement(24.0f, true, new SupportLambda((byte) 7)), start, comp, 6);
+                int fieldsKeyHash = Long.hashCode(comp.compositionKey);
+                PersistentMap fieldsLocals = comp.currentLocalMap();
+                Combinator fieldsMaterialized = ColumnFormatterKt.materialize(comp, modifier);
                 comp.startReusableNode();
-                if (comp.getInserting()) {
+                if (comp.inserting) {
                     comp.createNode(nodeConstructor);
                 } else {
                     comp.useNode();
                 }
-                TransferComponents.setNodeValue(comp, setMeasurePolicy, fieldsPolicy);
-                TransferComponents.setNodeValue(comp, setLocalMap, fieldsLocals);
-                ComposeNodes.setCompositeKeyHash(fieldsKeyHash, comp, setKeyHash, comp);
-                TransferComponents.setNodeValue(comp, setModifier, fieldsMaterialized);
+                NodeUpdater.set(comp, setMeasurePolicy, fieldsPolicy);
+                NodeUpdater.set(comp, setLocalMap, fieldsLocals);
+                KeyHashUpdater.apply(fieldsKeyHash, comp, setKeyHash, comp);
+                NodeUpdater.set(comp, setModifier, fieldsMaterialized);
                 FormField place = (FormField) insuredPlace.getValue();
                 // Each nullable field gets its own replace group, with distinct keys for the empty
                 // and filled branches. This lets the composer tell the branches apart, and every
                 // startReplaceGroup is paired with end(false).
                 if (place == null) {
                     comp.startReplaceGroup(321123886);
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 } else {
                     comp.startReplaceGroup(321123887);
                     StringBuilder builder = new StringBuilder();
@@ -229,7 +203,7 @@ public final class PageContentRenderer implements Function3 {
                         builder.append("\uff08" + note + "\uff09");
                     }
                     String placeText = builder.toString();
-                    Modifier placeModifier = SizeModifiers.wrapHeight(modifier, null, 3);
+                    Combinator placeModifier = SizeModifiers.wrapHeight(modifier, null, 3);
                     FieldMeta placeMeta = place.meta;
                     // The place text is captured in remembered state once. Later changes to region
                     // or note do not update this displayed value while the slot lives.
@@ -249,10 +223,10 @@ public final class PageContentRenderer implements Function3 {
                         onClick = new StyleLambda(labelStyle, (byte) 5);
                         comp.updateRememberedValue(onClick);
                     }
-                    ComposeTexts.text(placeModifier, placeMeta, placeState, null, false, null, null, none, null, true,
-                            false, focus, (Function1) onClick, null, null, null, comp, 822083968, 6, 57720);
+                    FormWidgets.inputRow(placeModifier, placeMeta, placeState, null, false, null, null, none, null, true,
+                            false, focus, (Transform) onClick, null, null, null, comp, 822083968, 6, 57720);
                     Dividers.line(null, comp, 0);
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 }
                 FormField employmentField = viewModel.employmentTypeField();
                 FieldValue employmentValue;
@@ -273,12 +247,12 @@ public final class PageContentRenderer implements Function3 {
                     FormField salary = (FormField) viewModel.salaryField.getValue();
                     if (salary == null) {
                         comp.startReplaceGroup(322896900);
-                        comp.endReplaceGroup();
+                        comp.end(false);
                     } else {
                         StateHolder salaryState = salary.state;
                         comp.startReplaceGroup(322896901);
                         FieldMeta salaryMeta = salary.meta;
-                        Modifier salaryModifier = SizeModifiers.wrapHeight(modifier, null, 3);
+                        Combinator salaryModifier = SizeModifiers.wrapHeight(modifier, null, 3);
                         String salaryNote = salary.meta.note;
                         // The salary input is enabled only when the field meta carries a non-empty
                         // note.
@@ -296,7 +270,7 @@ public final class PageContentRenderer implements Function3 {
                             onClick = new StyleLambda(labelStyle, (byte) 6);
                             comp.updateRememberedValue(onClick);
                         }
-                        Function1 clickHandler = (Function1) onClick;
+                        Transform clickHandler = (Transform) onClick;
                         // The change callback is keyed on the view model instance, so a new view
                         // model gets a fresh callback that is bound to it.
                         boolean vmChanged = comp.changedInstance(viewModel);
@@ -306,12 +280,12 @@ public final class PageContentRenderer implements Function3 {
                             comp.updateRememberedValue(onChange);
                         }
                         FormWidgets.inputRow(salaryModifier, salaryMeta, salaryState, null, false, "\u5143", salaryText,
-                                plain, null, enabled, false, focus, clickHandler, (Function1) onChange, null, focusedField,
+                                plain, null, enabled, false, focus, clickHandler, (Transform) onChange, null, focusedField,
                                 comp, android.R.style.Animation, 196608, 17688);
                         Dividers.line(null, comp, 0);
-                        comp.endReplaceGroup();
+                        comp.end(false);
                     }
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 } else {
                     FormField employmentField2 = viewModel.employmentTypeField();
                     FieldValue employmentValue2;
@@ -327,7 +301,7 @@ public final class PageContentRenderer implements Function3 {
                         FormField ratio = viewModel.contributionRatioField();
                         if (ratio == null) {
                             comp.startReplaceGroup(324730333);
-                            comp.endReplaceGroup();
+                            comp.end(false);
                         } else {
                             comp.startReplaceGroup(324730334);
                             FieldMeta ratioMeta = ratio.meta;
@@ -337,7 +311,7 @@ public final class PageContentRenderer implements Function3 {
                             StepProgression steps = RangeUtils.step(new IntSpan(60, 300, 1), 10);
                             // If the progression size cannot be taken, the list starts with a
                             // capacity of 10. It still grows to hold every step.
-                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
+                            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(steps, 10));
                             Iterator iterator = steps.iterator();
                             while (((ProgressionIterator) iterator).hasNext) {
                                 list.add(Integer.valueOf(((IntIteratorBase) iterator).nextInt()));
@@ -347,7 +321,7 @@ public final class PageContentRenderer implements Function3 {
                                 onDismiss = new ColumnFormatter((byte) 15);
                                 comp.updateRememberedValue(onDismiss);
                             }
-                            Function1 dismissHandler = (Function1) onDismiss;
+                            Transform dismissHandler = (Transform) onDismiss;
                             boolean vmChanged = comp.changedInstance(viewModel);
                             Object onSelect = comp.rememberedValue();
                             if (vmChanged || onSelect == emptyMarker) {
@@ -355,15 +329,15 @@ public final class PageContentRenderer implements Function3 {
                                 comp.updateRememberedValue(onSelect);
                             }
                             StateUtils.optionPicker(modifier, ratioMeta, ratioState, list, null, false, focus, false,
-                                    "\u9009\u62e9\u6bd4\u4f8b", null, dismissHandler, null, null, (Function1) onSelect, comp,
+                                    "\u9009\u62e9\u6bd4\u4f8b", null, dismissHandler, null, null, (Transform) onSelect, comp,
                                     6, 390, 27376);
                             Dividers.line(null, comp, 0);
-                            comp.endReplaceGroup();
+                            comp.end(false);
                         }
-                        comp.endReplaceGroup();
+                        comp.end(false);
                     } else {
                         comp.startReplaceGroup(325839049);
-                        comp.endReplaceGroup();
+                        comp.end(false);
                     }
                 }
                 // The contribution base row is shown whenever the field exists, for any employment
@@ -371,7 +345,7 @@ public final class PageContentRenderer implements Function3 {
                 FormField base = viewModel.contributionBaseField();
                 if (base == null) {
                     comp.startReplaceGroup(326002294);
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 } else {
                     comp.startReplaceGroup(326002295);
                     boolean vmChanged = comp.changedInstance(viewModel);
@@ -428,58 +402,58 @@ public final class PageContentRenderer implements Function3 {
                         onClick = new StyleLambda(labelStyle, (byte) 7);
                         comp.updateRememberedValue(onClick);
                     }
-                    Function1 clickHandler = (Function1) onClick;
+                    Transform clickHandler = (Transform) onClick;
                     boolean vmChanged2 = comp.changedInstance(viewModel);
                     Object onChange = comp.rememberedValue();
                     if (vmChanged2 || onChange == emptyMarker) {
                         onChange = new ViewModelCallback(viewModel, (byte) 5);
                         comp.updateRememberedValue(onChange);
                     }
-                    ComposeTexts.text(modifier, baseMeta, baseState, hint, true, null, "\u70b9\u51fb\u8f93\u5165", decimal,
-                            null, enabled, false, focus, clickHandler, (Function1) onChange, null, focusedField, comp,
+                    FormWidgets.inputRow(modifier, baseMeta, baseState, hint, true, null, "\u70b9\u51fb\u8f93\u5165", decimal,
+                            null, enabled, false, focus, clickHandler, (Transform) onChange, null, focusedField, comp,
                             18374662, 196608, 17696);
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 }
                 // These close the fields column and then the info column, in that order.
-                comp.endNode();
-                comp.endNode();
+                comp.end(true);
+                comp.end(true);
                 // Expectation section: a background with 16 top padding, built the same way as the
                 // info section.
-                Modifier expectModifier = FormWidgets.sectionBackground(
+                Combinator expectModifier = FormWidgets.sectionBackground(
                         ComposeHelper.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13));
-                MeasurePolicy expectPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
-                int expectKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                CompositionLocalMap expectLocals = comp.getCurrentCompositionLocalMap();
-                Modifier expectMaterialized = ComposedModifierKt.materializeModifier(comp, expectModifier);
+                MeasurePolicy expectPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0);
+                int expectKeyHash = Long.hashCode(comp.compositionKey);
+                PersistentMap expectLocals = comp.currentLocalMap();
+                Combinator expectMaterialized = ColumnFormatterKt.materialize(comp, expectModifier);
                 comp.startReusableNode();
-                if (comp.getInserting()) {
+                if (comp.inserting) {
                     comp.createNode(nodeConstructor);
                 } else {
                     comp.useNode();
                 }
-                TransferComponents.setNodeValue(comp, setMeasurePolicy, expectPolicy);
-                TransferComponents.setNodeValue(comp, setLocalMap, expectLocals);
-                ComposeNodes.setCompositeKeyHash(expectKeyHash, comp, setKeyHash, comp);
-                TransferComponents.setNodeValue(comp, setModifier, expectMaterialized);
-                TextStyle expectStyle = ComposeHelpersKt.styled(TextStyle.Companion.getDefault(), 16, lineHeight, 0L,
-                        FontWeight.Companion.getSemiBold(), comp, 25014, 4);
-                ComposeTexts.text("\u672a\u6765\u9884\u671f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
+                NodeUpdater.set(comp, setMeasurePolicy, expectPolicy);
+                NodeUpdater.set(comp, setLocalMap, expectLocals);
+                KeyHashUpdater.apply(expectKeyHash, comp, setKeyHash, comp);
+                NodeUpdater.set(comp, setModifier, expectMaterialized);
+                TextStyle2 expectStyle = ComposeHelpersKt.styled(TextStyle2.DEFAULTS, 16, lineHeight, 0L,
+                        FontWeightValue.semiBold, comp, 25014, 4);
+                BasicText.render("\u672a\u6765\u9884\u671f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectStyle, comp, 54, 0, 131068);
-                MeasurePolicy expectFieldsPolicy = ColumnKt.columnMeasurePolicy(
-                        ArrangementBridge.spacedBy(24.0f), start, comp, 6);
-                int expectFieldsKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                CompositionLocalMap expectFieldsLocals = comp.getCurrentCompositionLocalMap();
-                Modifier expectFieldsMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
+                MeasurePolicy expectFieldsPolicy = ColumnPolicies.columnMeasurePolicy(
+                        new SpacedArrangement(24.0f, true, new SupportLambda((byte) 7)), start, comp, 6);
+                int expectFieldsKeyHash = Long.hashCode(comp.compositionKey);
+                PersistentMap expectFieldsLocals = comp.currentLocalMap();
+                Combinator expectFieldsMaterialized = ColumnFormatterKt.materialize(comp, modifier);
                 comp.startReusableNode();
-                if (comp.getInserting()) {
+                if (comp.inserting) {
                     comp.createNode(nodeConstructor);
                 } else {
                     comp.useNode();
                 }
-                TransferComponents.setNodeValue(comp, setMeasurePolicy, expectFieldsPolicy);
-                TransferComponents.setNodeValue(comp, setLocalMap, expectFieldsLocals);
-                ComposeNodes.setCompositeKeyHash(expectFieldsKeyHash, comp, setKeyHash, comp);
-                TransferComponents.setNodeValue(comp, setModifier, expectFieldsMaterialized);
+                NodeUpdater.set(comp, setMeasurePolicy, expectFieldsPolicy);
+                NodeUpdater.set(comp, setLocalMap, expectFieldsLocals);
+                KeyHashUpdater.apply(expectFieldsKeyHash, comp, setKeyHash, comp);
+                NodeUpdater.set(comp, setModifier, expectFieldsMaterialized);
                 FormField expectationField = viewModel.expectationField();
                 Expectation expectation;
                 if (expectationField != null) {
@@ -494,7 +468,7 @@ public final class PageContentRenderer implements Function3 {
                     FormField retirement = (FormField) viewModel.retirementField.getValue();
                     if (retirement == null) {
                         comp.startReplaceGroup(1072692336);
-                        comp.endReplaceGroup();
+                        comp.end(false);
                     } else {
                         comp.startReplaceGroup(1072692337);
                         FieldMeta retirementMeta = retirement.meta;
@@ -513,12 +487,12 @@ public final class PageContentRenderer implements Function3 {
                         PensionWidgets.expectationSummary(null, retirementMeta, type, age, startDate, paidYears, ratioField,
                                 balance, expectation, accountState, null, comp, 134217728, 1025);
                         Dividers.line(null, comp, 0);
-                        comp.endReplaceGroup();
+                        comp.end(false);
                     }
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 } else {
                     comp.startReplaceGroup(1073589632);
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 }
                 FormField pension = (FormField) viewModel.pensionField.getValue();
                 FormField growth = viewModel.growthRateField();
@@ -539,7 +513,7 @@ public final class PageContentRenderer implements Function3 {
                 FormField returnRate = (FormField) viewModel.returnRateField.getValue();
                 if (returnRate == null) {
                     comp.startReplaceGroup(1074319464);
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 } else {
                     comp.startReplaceGroup(1074319465);
                     FieldMeta returnMeta = returnRate.meta;
@@ -556,16 +530,16 @@ public final class PageContentRenderer implements Function3 {
                         onClick = new StyleLambda(labelStyle, (byte) 3);
                         comp.updateRememberedValue(onClick);
                     }
-                    ComposeTexts.text(modifier, returnMeta, returnState, null, false, "%", "\u70b9\u51fb\u8f93\u5165",
-                            percent, null, true, false, focus, (Function1) onClick, null, null, focusedField, comp,
+                    FormWidgets.inputRow(modifier, returnMeta, returnState, null, false, "%", "\u70b9\u51fb\u8f93\u5165",
+                            percent, null, true, false, focus, (Transform) onClick, null, null, focusedField, comp,
                             823853062, 196608, 25880);
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 }
                 Dividers.line(null, comp, 0);
                 FormField inflationRate = (FormField) viewModel.inflationRateField.getValue();
                 if (inflationRate == null) {
                     comp.startReplaceGroup(1075348757);
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 } else {
                     comp.startReplaceGroup(1075348758);
                     FieldMeta inflationMeta = inflationRate.meta;
@@ -582,19 +556,19 @@ public final class PageContentRenderer implements Function3 {
                         onClick = new StyleLambda(labelStyle, (byte) 4);
                         comp.updateRememberedValue(onClick);
                     }
-                    ComposeTexts.text(modifier, inflationMeta, inflationState, null, false, "%",
-                            "\u70b9\u51fb\u8f93\u5165", percent, null, true, false, focus, (Function1) onClick, null, null,
+                    FormWidgets.inputRow(modifier, inflationMeta, inflationState, null, false, "%",
+                            "\u70b9\u51fb\u8f93\u5165", percent, null, true, false, focus, (Transform) onClick, null, null,
                             focusedField, comp, 823853062, 196608, 25880);
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 }
                 // These close the expectation fields column and then the expectation section
                 // column.
-                comp.endNode();
-                comp.endNode();
+                comp.end(true);
+                comp.end(true);
                 Notice notice = (Notice) viewModel.notice.getValue();
                 if (notice == null) {
                     comp.startReplaceGroup(1634928264);
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 } else {
                     comp.startReplaceGroup(1634928265);
                     String text = notice.text;
@@ -602,11 +576,11 @@ public final class PageContentRenderer implements Function3 {
                     String noticeText = text == null ? "" : text;
                     NoticeText.show(ComposeHelper.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), noticeText, "", null,
                             null, comp, 390, 24);
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 }
                 // This closes the outer scrolling column opened at the top. The action bar below
                 // is a sibling aligned in the caller's column scope.
-                comp.endNode();
+                comp.end(true);
                 // The coroutine scope is remembered once so the submit action launches work in a
                 // scope that outlives single recompositions.
                 Object scopeValue = comp.rememberedValue();
@@ -618,7 +592,7 @@ public final class PageContentRenderer implements Function3 {
                 ReminderChannel reminderChannel = (ReminderChannel) comp.consume(ReminderChannelManager.local);
                 boolean sheetVisible = (Boolean) viewModel.sheetVisible.getValue();
                 boolean sheetLoading = (Boolean) viewModel.sheetLoading.getValue();
-                Modifier barModifier = column.align(Alignment.Companion.getCenterHorizontally(), modifier);
+                Combinator barModifier = column.align(Alignments.centerHorizontally, modifier);
                 // All three dependencies are compared with non-short-circuit `|`, so
                 // changedInstance runs for each one every time. This keeps every comparison's slot
                 // consumed in the same order.
@@ -645,14 +619,14 @@ public final class PageContentRenderer implements Function3 {
 
     private final Object renderHistoryTitle(Object scope, Object composer, Object changedFlags) {
         int dirty = (Integer) changedFlags;
-        Composer cmp = (Composer) (Composer) composer;
+        ComposerImpl cmp = (ComposerImpl) (Composer) composer;
         // With no tracked parameter, 0x11 covers only the force bit and bit 16. The body is
         // skipped only when the masked value is 16.
-        if (cmp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-            final BaseTextStyle s3 = TextStyle.Companion.getDefault();
-            final FontWeightValue bold = FontWeight.Companion.getBold();
-            final TextStyle s4 = ComposeHelpersKt.styled(s3, 28, 39, 0L, bold, cmp, 25014, 4);
-            ComposeTexts.text(
+        if (cmp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+            final BaseTextStyle s3 = TextStyle2.DEFAULTS;
+            final FontWeightValue bold = FontWeightValue.bold;
+            final TextStyle2 s4 = ComposeHelpersKt.styled(s3, 28, 39, 0L, bold, cmp, 25014, 4);
+            BasicText.render(
                 "录入历史记录",
                 null,
                 0L,
@@ -682,11 +656,11 @@ public final class PageContentRenderer implements Function3 {
 
     private final Object renderCashFlowHeader(Object scope, Object composer, Object changedFlags) {
         int dirty = (Integer) changedFlags;
-        final Composer cmp2 = (Composer) (Composer) composer;
-        if (cmp2.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+        final ComposerImpl cmp2 = (ComposerImpl) (Composer) composer;
+        if (cmp2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             Painter2 painter = PensionWidgets.painter(R.drawable.ic_money_io_16, cmp2, 0);
             SectionHeaders.header(
-                ComposeHelper.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                ComposeHelper.padding(NoOpModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                 "资金进出",
                 painter,
                 cmp2,
@@ -701,11 +675,11 @@ public final class PageContentRenderer implements Function3 {
 
     private final Object renderBottomSpacer(Object scope, Object composer, Object changedFlags) {
         int dirty = (Integer) changedFlags;
-        Composer comp = (Composer) (Composer) composer;
-        if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+        ComposerImpl comp = (ComposerImpl) (Composer) composer;
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             Spacer.draw(
                 comp,
-                ModifierUtils.height(Decorations.decorate(Modifier.Companion, Decorations.plain), 40.0f)
+                ModifierUtils.height(Decorations.decorate(NoOpModifier.INSTANCE, Decorations.plain), 40.0f)
             );
         } else {
             comp.skipToGroupEnd();
@@ -722,43 +696,43 @@ public final class PageContentRenderer implements Function3 {
         // The item scope parameter is compared only when the caller left its bits unknown, in the
         // same way as the column scope in the pension form.
         if ((dirty & 6) == 0) {
-            dirty |= ((Composer) (Composer) composer).changed(holder) ? 4 : 2;
+            dirty |= ((ComposerImpl) (Composer) composer).changed(holder) ? 4 : 2;
         }
-        Composer comp = (Composer) (Composer) composer;
-        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Alignment center = Alignment.Companion.getCenter();
-            Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = holder.align(modifier, center);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
-            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
+        ComposerImpl comp = (ComposerImpl) (Composer) composer;
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            BoxAlignment center = Alignments.center;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Combinator rowModifier = holder.align(modifier, center);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, comp, 48);
+            int keyHash = Long.hashCode(comp.compositionKey);
+            PersistentMap locals = comp.currentLocalMap();
+            Combinator materialized = ColumnFormatterKt.materialize(comp, rowModifier);
             comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(ComposeUiNode.Companion.getConstructor());
+            if (comp.inserting) {
+                comp.createNode(ComposeNodeFactory.Constructor);
             } else {
                 comp.useNode();
             }
-            TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(comp, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(comp, ComposeNodeSetters.setLocalMap, locals);
             // The key hash is boxed explicitly, and markUpdated is called after setting it. This
             // replaces the KeyHashUpdater.apply path used in the pension form.
             Integer boxedKeyHash = keyHash;
-            TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            TransferComponents.applyInitUpdate(comp);
-            TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier iconModifier = ModifierUtils.size(modifier, 16.0f);
+            NodeUpdater.set(comp, ComposeNodeSetters.setKeyHash, boxedKeyHash);
+            NodeUpdater.markUpdated(comp);
+            NodeUpdater.set(comp, ComposeNodeSetters.setModifier, materialized);
+            Combinator iconModifier = ModifierUtils.size(modifier, 16.0f);
             long tint = ColorValue2.defaultColor;
-            FundSelectionSection.icon(R.drawable.ic_reminder_unset_16, iconModifier, ColorBridge.box(tint), null, null,
+            FundSelectionSection.icon(R.drawable.ic_reminder_unset_16, iconModifier, new ColorValue2(tint), null, null,
                     comp, 48, 24);
-            BaseTextStyle defaults = TextStyle.Companion.getDefault();
-            FontWeightValue semiBold = FontWeight.Companion.getSemiBold();
-            TextStyle style = ComposeHelpersKt.styled(defaults, 16, 22, tint, semiBold, comp, 25014, 0);
-            ComposeTexts.text("\u63d0\u9192\u6211\u660e\u5929\u518d\u6765\u66f4\u65b0", Tags.tag(modifier, "l4"), 0L, 0L,
+            BaseTextStyle defaults = TextStyle2.DEFAULTS;
+            FontWeightValue semiBold = FontWeightValue.semiBold;
+            TextStyle2 style = ComposeHelpersKt.styled(defaults, 16, 22, tint, semiBold, comp, 25014, 0);
+            BasicText.render("\u63d0\u9192\u6211\u660e\u5929\u518d\u6765\u66f4\u65b0", Tags.tag(modifier, "l4"), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 6, 0, 131068);
             // Closes the row node opened by startReusableNode above.
-            comp.endNode();
+            comp.end(true);
         } else {
             comp.skipToGroupEnd();
         }
@@ -767,8 +741,8 @@ public final class PageContentRenderer implements Function3 {
 
     private final Object renderReviewStatus(Object scope, Object composer, Object changedFlags) {
         int dirty = (Integer) changedFlags;
-        Composer comp = (Composer) (Composer) composer;
-        if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+        ComposerImpl comp = (ComposerImpl) (Composer) composer;
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             StatusPanel.show(
                 (DrawableResource) ReviewIcons.reviewingImage.getValue(),
                 "审核资料中",
@@ -796,15 +770,15 @@ public final class PageContentRenderer implements Function3 {
         final Object changedFlags
     )  {
         byte kind = this.kind;
-        Object emptyMarker = Composer.Companion.getEmpty();
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Modifier emptyModifier = Modifier.Companion;
+        EmptyMarker emptyMarker = DefaultOptionsHolder.defaultOptions;
+        NodeConstructor nodeConstructor = ComposeNodeFactory.Constructor;
+        NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         Unit narrowed = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     Spacer.draw(comp, InsetModifiers.bottomInset(emptyModifier, 0.0f, comp, 3));
                 }
                 else {
@@ -814,8 +788,8 @@ public final class PageContentRenderer implements Function3 {
             }
             case 1: {
                 int dirty = (Integer) changedFlags;
-                Composer comp2 = (Composer) (Composer) composer;
-                if (comp2.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                ComposerImpl comp2 = (ComposerImpl) (Composer) composer;
+                if (comp2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     DividerUtils.progress(
                         emptyModifier,
                         0L,
@@ -839,10 +813,10 @@ public final class PageContentRenderer implements Function3 {
                 boolean selected = (Boolean) scope;
                 int dirty = (Integer) changedFlags;
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Composer) (Composer) composer).changedFlag(selected) ? 4 : 2;
+                    dirty |= ((ComposerImpl) (Composer) composer).changedFlag(selected) ? 4 : 2;
                 }
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     CommonWidgets.icon(
                         selected
                             ? (DrawableResource) IconsB.selectedIcon.getValue()
@@ -864,8 +838,8 @@ public final class PageContentRenderer implements Function3 {
             }
             case 3: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     Spacer.draw(comp, emptyModifier);
                 }
                 else {
@@ -875,8 +849,8 @@ public final class PageContentRenderer implements Function3 {
             }
             case 4: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     CommonWidgets.icon(
                         (DrawableResource) IconsB.smallIcon.getValue(),
                         ModifierUtils.size(emptyModifier, 12.0f),
@@ -896,36 +870,36 @@ public final class PageContentRenderer implements Function3 {
             }
             case 5: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    Modifier combinator = ModifierUtils.fillMaxWidth(
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    Combinator combinator = ModifierUtils.fillMaxWidth(
                         ComposeHelper.padding(emptyModifier, 0.0f, 128.0f, 0.0f, 0.0f, 13),
                         1.0f
                     );
-                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(
-                        Arrangement.INSTANCE.getTop(),
-                        Alignment.Companion.getCenterHorizontally(),
+                    MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(
+                        Arrangements.top,
+                        Alignments.centerHorizontally,
                         comp,
                         48
                     );
-                    int n8 = Long.hashCode(comp.getCompositeKeyHashCode());
-                    CompositionLocalMap p8 = comp.getCurrentCompositionLocalMap();
+                    int n8 = Long.hashCode(comp.compositionKey);
+                    PersistentMap p8 = comp.currentLocalMap();
                     // The column modifier is materialized against the current composition before
                     // the node is created or reused.
-                    combinator = ComposedModifierKt.materializeModifier(comp, combinator);
+                    combinator = ColumnFormatterKt.materialize(comp, combinator);
                     comp.startReusableNode();
-                    if (comp.getInserting()) {
+                    if (comp.inserting) {
                         comp.createNode(nodeConstructor);
                     }
                     else {
                         comp.useNode();
                     }
-                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
-                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p8);
+                    NodeUpdater.set(comp, ComposeNodeSetters.setMeasurePolicy, outerPolicy);
+                    NodeUpdater.set(comp, ComposeNodeSetters.setLocalMap, p8);
                     Integer boxedKeyHash = n8;
-                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    TransferComponents.applyInitUpdate(comp);
-                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetModifier(), combinator);
+                    NodeUpdater.set(comp, ComposeNodeSetters.setKeyHash, boxedKeyHash);
+                    NodeUpdater.markUpdated(comp);
+                    NodeUpdater.set(comp, ComposeNodeSetters.setModifier, combinator);
                     CommonWidgets.icon(
                         (DrawableResource) IconsC.emptyArchiveImage.getValue(),
                         ModifierUtils.size(emptyModifier, 106.0f),
@@ -937,9 +911,9 @@ public final class PageContentRenderer implements Function3 {
                         48,
                         60
                     );
-                    Modifier textModifier = ComposeHelper.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    TextStyle r10 = ThemeFonts.style(14, null, 0L, comp, 6);
-                    ComposeTexts.text(
+                    Combinator textModifier = ComposeHelper.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    TextStyle2 r10 = ThemeFonts.style(14, null, 0L, comp, 6);
+                    BasicText.render(
                         "没有归档的资产",
                         textModifier,
                         TextColors.muted.resolve(
@@ -966,7 +940,7 @@ public final class PageContentRenderer implements Function3 {
                         131064
                     );
                     // Closes the empty-archive column node.
-                    comp.endNode();
+                    comp.end(true);
                 }
                 else {
                     comp.skipToGroupEnd();
@@ -975,8 +949,8 @@ public final class PageContentRenderer implements Function3 {
             }
             case 6: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     Spacer.draw(comp, InsetModifiers.bottomInset(emptyModifier, 0.0f, comp, 3));
                 }
                 else {
@@ -986,8 +960,8 @@ public final class PageContentRenderer implements Function3 {
             }
             case 7: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     final ReminderChannel reminderChannel = (ReminderChannel) comp.consume(ReminderChannelManager.local);
                     Object scopeValue = comp.rememberedValue();
                     if (scopeValue == emptyMarker) {
@@ -1031,14 +1005,15 @@ public final class PageContentRenderer implements Function3 {
                     FlowBuilder.sheet(
                         visible,
                         null,
-                        (Function1) dismiss,
+                        (Transform) dismiss,
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-2007331910, true,
+                        ComposableLambdaFactory.create(
+                            -2007331910,
                             new SelectionLambda(mutableValueHolder, selectedFund, (byte) 0),
                             comp
-                        , 54),
+                        ),
                         comp,
                         1573248,
                         58
@@ -1049,18 +1024,32 @@ public final class PageContentRenderer implements Function3 {
                 }
                 break;
             }
+            case 8: {
+                int dirty = (Integer) changedFlags;
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    Spacer.draw(
+                        comp,
+                        ModifierUtils.height(emptyModifier, 8.0f)
+                    );
+                }
+                else {
+                    comp.skipToGroupEnd();
+                }
+                break;
+            }
             case 9: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    TextStyle merged = ThemeFonts.style(
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    TextStyle2 merged = ThemeFonts.style(
                         14,
-                        FontWeight.Companion.getNormal(),
+                        FontWeightValue.normal,
                         0L,
                         comp,
                         4
                     );
-                    ComposeTexts.text(
+                    BasicText.render(
                         "新买入持仓资产在此导入",
                         null,
                         0L,
@@ -1098,14 +1087,14 @@ public final class PageContentRenderer implements Function3 {
             }
             case 10: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     DrawableResource value = (DrawableResource) IconsC.trailingIcon.getValue();
                     long tint = ColorValue2.defaultColor;
                     CommonWidgets.icon(
                         value,
                         null,
-                        ColorBridge.box(tint),
+                        new ColorValue2(tint),
                         null,
                         null,
                         null,
@@ -1121,25 +1110,25 @@ public final class PageContentRenderer implements Function3 {
             }
             case 11: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
                 // Kind 11 draws nothing. It only skips the group when it is not forced or changed.
-                if (!comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                if (!comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     comp.skipToGroupEnd();
                 }
                 break;
             }
             case 12: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    TextStyle merged = ThemeFonts.style(
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    TextStyle2 merged = ThemeFonts.style(
                         14,
                         null,
                         0L,
                         comp,
                         6
                     );
-                    ComposeTexts.text(
+                    BasicText.render(
                         "粘贴 json 文本",
                         null,
                         0L,
@@ -1182,11 +1171,11 @@ public final class PageContentRenderer implements Function3 {
                 // changedInstance. Otherwise it is compared with changed (equality).
                 if ((dirty & 6) == 0) {
                     dirty |= ((dirty & 8) == 0
-                        ? ((Composer) (Composer) composer).changed(cell)
-                        : ((Composer) (Composer) composer).changedInstance(cell)) ? 4 : 2;
+                        ? ((ComposerImpl) (Composer) composer).changed(cell)
+                        : ((ComposerImpl) (Composer) composer).changedInstance(cell)) ? 4 : 2;
                 }
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     FundComposables2.cell(
                         ModifierUtils.height(emptyModifier, 64.0f),
                         cell,
@@ -1199,11 +1188,158 @@ public final class PageContentRenderer implements Function3 {
                 }
                 break;
             }
+            case 14: {
+                int dirty = (Integer) changedFlags;
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    Combinator newMod = ComposeHelper.paddingSymmetric(
+                        emptyModifier,
+                        4.0f,
+                        0.0f,
+                        2
+                    );
+                    MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(
+                        new SpacedArrangement(4.0f, true, new SupportLambda((byte) 7)),
+                        Alignments.start,
+                        comp,
+                        6
+                    );
+                    int n6 = Long.hashCode(comp.compositionKey);
+                    PersistentMap p6 = comp.currentLocalMap();
+                    newMod = ColumnFormatterKt.materialize(
+                        comp,
+                        newMod
+                    );
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(nodeConstructor);
+                    }
+                    else {
+                        comp.useNode();
+                    }
+                    NodeUpdater.set(comp, ComposeNodeSetters.setMeasurePolicy, outerPolicy);
+                    NodeUpdater.set(comp, ComposeNodeSetters.setLocalMap, p6);
+                    Integer boxedKeyHash = n6;
+                    NodeUpdater.set(comp, ComposeNodeSetters.setKeyHash, boxedKeyHash);
+                    NodeUpdater.markUpdated(comp);
+                    NodeUpdater.set(comp, ComposeNodeSetters.setModifier, newMod);
+                    TextStyle2 merged = ThemeFonts.style(
+                        28,
+                        FontWeightValue.medium,
+                        0L,
+                        comp,
+                        4
+                    );
+                    ColorToken primary = TextColors.primary;
+                    BasicText.render(
+                        "拆分资产",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        TextStyle2.copy(
+                            merged,
+                            primary.resolve(null, comp, 1),
+                            0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214
+                        ),
+                        comp,
+                        6,
+                        0,
+                        131070
+                    );
+                    TextStyle2 newStyle = TextStyleUtils.withLineHeight(
+                        ThemeFonts.style(16, null, 0L, comp, 6),
+                        23,
+                        comp
+                    );
+                    BasicText.render(
+                        "将原资产拆分为新资产与剩余资产，拆分前请确保已更新到最新资产金额",
+                        null,
+                        primary.resolve(null, comp, 1),
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        newStyle,
+                        comp,
+                        6,
+                        0,
+                        131066
+                    );
+                    // Closes the title column opened for kind 14.
+                    comp.end(true);
+                }
+                else {
+                    comp.skipToGroupEnd();
+                }
+                break;
+            }
+            case 15: {
+                int dirty = (Integer) changedFlags;
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    TextStyle2 merged = ThemeFonts.style(
+                        16,
+                        FontWeightValue.semiBold,
+                        0L,
+                        comp,
+                        4
+                    );
+                    BasicText.render(
+                        "完成",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        TextStyle2.copy(
+                            merged,
+                            TextColors.secondary.resolve(null, comp, 1),
+                            0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214
+                        ),
+                        comp,
+                        6,
+                        0,
+                        131070
+                    );
+                }
+                else {
+                    comp.skipToGroupEnd();
+                }
+                break;
+            }
             case 16: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    Modifier combinator = ModifierUtils.height(
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    Combinator combinator = ModifierUtils.height(
                         ModifierUtils.fillMaxWidth(emptyModifier, 1.0f),
                         201.0f
                     );
@@ -1211,21 +1347,21 @@ public final class PageContentRenderer implements Function3 {
                     GuideDisplay.chart(
                         combinator,
                         null,
-                        CollectionsKt.listOf(
+                        ListUtils.listOf(
                             new StatisticsGroup[]{
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.LiquidAssets,
-                                    CollectionsKt.listOf(
-                                        new Pair[]{
-                                            new Pair(
+                                    ListUtils.listOf(
+                                        new Pair2[]{
+                                            new Pair2(
                                                 "微信",
                                                 Double.valueOf(10000.0D)
                                             ),
-                                            new Pair(
+                                            new Pair2(
                                                 "活期存款",
                                                 Double.valueOf(130000.0D)
                                             ),
-                                            new Pair(
+                                            new Pair2(
                                                 "支付宝",
                                                 Double.valueOf(20000.0D)
                                             )
@@ -1234,17 +1370,17 @@ public final class PageContentRenderer implements Function3 {
                                 ),
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.FixedAssets,
-                                    CollectionsKt.listOf(
-                                        new Pair[]{
-                                            new Pair(
+                                    ListUtils.listOf(
+                                        new Pair2[]{
+                                            new Pair2(
                                                 "房产一",
                                                 Double.valueOf(1630000.0D)
                                             ),
-                                            new Pair(
+                                            new Pair2(
                                                 "车子",
                                                 Double.valueOf(200000.0D)
                                             ),
-                                            new Pair(
+                                            new Pair2(
                                                 "房产二",
                                                 Double.valueOf(3300000.0D)
                                             )
@@ -1253,21 +1389,21 @@ public final class PageContentRenderer implements Function3 {
                                 ),
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.Investment,
-                                    CollectionsKt.listOf(
-                                        new Pair[]{
-                                            new Pair(
+                                    ListUtils.listOf(
+                                        new Pair2[]{
+                                            new Pair2(
                                                 "定期存款",
                                                 Double.valueOf(430000.0D)
                                             ),
-                                            new Pair(
+                                            new Pair2(
                                                 "长钱",
                                                 Double.valueOf(350000.0D)
                                             ),
-                                            new Pair(
+                                            new Pair2(
                                                 "基金投资",
                                                 Double.valueOf(270000.0D)
                                             ),
-                                            new Pair(
+                                            new Pair2(
                                                 "海外投资",
                                                 Double.valueOf(50000.0D)
                                             )
@@ -1276,8 +1412,8 @@ public final class PageContentRenderer implements Function3 {
                                 ),
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.Receivables,
-                                    CollectionsKt.listOf(
-                                        new Pair(
+                                    ListUtils.singletonList(
+                                        new Pair2(
                                             "xxx 欠钱",
                                             Double.valueOf(40000.0D)
                                         )
@@ -1285,13 +1421,13 @@ public final class PageContentRenderer implements Function3 {
                                 ),
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.Liabilities,
-                                    CollectionsKt.listOf(
-                                        new Pair[]{
-                                            new Pair(
+                                    ListUtils.listOf(
+                                        new Pair2[]{
+                                            new Pair2(
                                                 "房贷",
                                                 Double.valueOf(-1900000.0D)
                                             ),
-                                            new Pair(
+                                            new Pair2(
                                                 "网贷",
                                                 Double.valueOf(-30000.0D)
                                             )
@@ -1319,9 +1455,9 @@ public final class PageContentRenderer implements Function3 {
             }
             case 17: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    Modifier productValue2 = ComposeHelper.padding(
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    Combinator productValue2 = ComposeHelper.padding(
                         emptyModifier,
                         0.0f,
                         12.0f,
@@ -1329,12 +1465,12 @@ public final class PageContentRenderer implements Function3 {
                         0.0f,
                         13
                     );
-                    Modifier combinator2 = ModifierUtils.fillMaxWidth(productValue2, 1.0f);
+                    Combinator combinator2 = ModifierUtils.fillMaxWidth(productValue2, 1.0f);
                     long colorLong = ThemeColors.divider.resolve(null, comp, 1);
                     RoundedCornerShape shape = CornerRadius.of(20.0f);
                     // The dashed border uses dash and gap lengths of 40 and a 1.5 stroke on a
                     // 20-radius shape. The 24 inner padding is added after the border.
-                    Modifier newProductValue = ComposeHelper.paddingAll(
+                    Combinator newProductValue = ComposeHelper.paddingAll(
                         ComposeScreenHelper.dashedBorder(
                             combinator2,
                             colorLong,
@@ -1344,31 +1480,31 @@ public final class PageContentRenderer implements Function3 {
                         ),
                         24.0f
                     );
-                    MeasurePolicy outerPolicy2 = ColumnKt.columnMeasurePolicy(
-                        Arrangement.INSTANCE.getTop(),
-                        Alignment.Companion.getCenterHorizontally(),
+                    MeasurePolicy outerPolicy2 = ColumnPolicies.columnMeasurePolicy(
+                        Arrangements.top,
+                        Alignments.centerHorizontally,
                         comp,
                         48
                     );
-                    int n3 = Long.hashCode(comp.getCompositeKeyHashCode());
-                    CompositionLocalMap p3 = comp.getCurrentCompositionLocalMap();
+                    int n3 = Long.hashCode(comp.compositionKey);
+                    PersistentMap p3 = comp.currentLocalMap();
                     newProductValue = ColumnFormatterKt.materialize(
                         comp,
                         newProductValue
                     );
                     comp.startReusableNode();
-                    if (comp.getInserting()) {
+                    if (comp.inserting) {
                         comp.createNode(nodeConstructor);
                     }
                     else {
                         comp.useNode();
                     }
-                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy2);
-                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p3);
+                    NodeUpdater.set(comp, ComposeNodeSetters.setMeasurePolicy, outerPolicy2);
+                    NodeUpdater.set(comp, ComposeNodeSetters.setLocalMap, p3);
                     Integer boxedKeyHash = n3;
-                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    TransferComponents.applyInitUpdate(comp);
-                    TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetModifier(), newProductValue);
+                    NodeUpdater.set(comp, ComposeNodeSetters.setKeyHash, boxedKeyHash);
+                    NodeUpdater.markUpdated(comp);
+                    NodeUpdater.set(comp, ComposeNodeSetters.setModifier, newProductValue);
                     CommonWidgets.icon(
                         (DrawableResource) IconsC.noBankCardImage.getValue(),
                         null,
@@ -1380,8 +1516,8 @@ public final class PageContentRenderer implements Function3 {
                         0,
                         62
                     );
-                    TextStyle smallStyle = ThemeFonts.style(16, null, 0L, comp, 6);
-                    ComposeTexts.text(
+                    TextStyle2 smallStyle = ThemeFonts.style(16, null, 0L, comp, 6);
+                    BasicText.render(
                         "未绑定银行卡",
                         ComposeHelper.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
                         0L,
@@ -1403,13 +1539,13 @@ public final class PageContentRenderer implements Function3 {
                         0,
                         131068
                     );
-                    TextStyle hintStyle = ThemeFonts.style(12, null, 0L, comp, 6);
+                    TextStyle2 hintStyle = ThemeFonts.style(12, null, 0L, comp, 6);
                     long textColor = TextColors.tertiary.resolve(
                         null,
                         comp,
                         1
                     );
-                    ComposeTexts.text(
+                    BasicText.render(
                         "点击右上角去“添加”",
                         ComposeHelper.padding(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         textColor,
@@ -1432,7 +1568,7 @@ public final class PageContentRenderer implements Function3 {
                         131064
                     );
                     // Closes the unbound-card column opened for kind 17.
-                    comp.endNode();
+                    comp.end(true);
                 }
                 else {
                     comp.skipToGroupEnd();
@@ -1441,8 +1577,8 @@ public final class PageContentRenderer implements Function3 {
             }
             case 18: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     Spacer.draw(comp, InsetModifiers.bottomInset(emptyModifier, 0.0f, comp, 3));
                 }
                 else {
@@ -1457,16 +1593,16 @@ public final class PageContentRenderer implements Function3 {
                 ColumnScope column = (ColumnScope) scope;
                 int dirty = (Integer) changedFlags;
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Composer) (Composer) composer).changed(column) ? 4 : 2;
+                    dirty |= ((ComposerImpl) (Composer) composer).changed(column) ? 4 : 2;
                 }
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     Object initializer = comp.rememberedValue();
                     if (initializer == emptyMarker) {
                         initializer = new ColumnFormatter((byte) 16);
                         comp.updateRememberedValue(initializer);
                     }
-                    Function1 extrasInitializer = (Function1) initializer;
+                    Transform extrasInitializer = (Transform) initializer;
                     StoreOwner owner = LocalStoreOwner.current(comp);
                     // Kind 20 needs a store owner just like the pension form. It returns null only
                     // after the illegal-state call.
@@ -1477,7 +1613,7 @@ public final class PageContentRenderer implements Function3 {
                     ColumnFormatterKt.inquiryContent(
                         column,
                         (BasicInquiryViewModel) ViewModels.resolve(
-                            Reflection.getOrCreateKotlinClass(
+                            ReflectionFactory.getOrCreateKotlinClass(
                                 BasicInquiryViewModel.class
                             ),
                             owner,
@@ -1501,33 +1637,33 @@ public final class PageContentRenderer implements Function3 {
             }
             case 21: {
                 int dirty = (Integer) changedFlags;
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    long longColor = ColorBridge.colorResource(comp, R.color.text_description);
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    long longColor = ColorResources.get(comp, R.color.text_description);
                     FundSelectionSection.icon(
                         R.drawable.ic_add_stroke_16,
                         null,
-                        ColorBridge.box(longColor),
+                        new ColorValue2(longColor),
                         null,
                         null,
                         comp,
                         0,
                         26
                     );
-                    TextStyle s = ComposeHelpersKt.styled(
-                        TextStyle.Companion.getDefault(),
+                    TextStyle2 s = ComposeHelpersKt.styled(
+                        TextStyle2.DEFAULTS,
                         14,
                         null,
-                        ColorBridge.colorResource(comp, R.color.text_description),
-                        FontWeight.Companion.getNormal(),
+                        ColorResources.get(comp, R.color.text_description),
+                        FontWeightValue.normal,
                         comp,
                         24630,
                         2
                     );
-                    ComposeTexts.text(
+                    BasicText.render(
                         "其它参保地",
                         ComposeHelper.padding(
-                            Modifier.Companion,
+                            NoOpModifier.INSTANCE,
                             4.0f,
                             0.0f,
                             0.0f,
@@ -1563,14 +1699,14 @@ public final class PageContentRenderer implements Function3 {
                 ItemScopeHolder holder = (ItemScopeHolder) scope;
                 int dirty = (Integer) changedFlags;
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Composer) (Composer) composer).changed(holder) ? 4 : 2;
+                    dirty |= ((ComposerImpl) (Composer) composer).changed(holder) ? 4 : 2;
                 }
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     ImageLoader.load(
                         holder.align(
                             emptyModifier,
-                            Alignment.Companion.getCenter()
+                            Alignments.center
                         ),
                         null,
                         LoadingStyles.standard,
@@ -1588,34 +1724,34 @@ public final class PageContentRenderer implements Function3 {
                 LabelScope label = (LabelScope) scope;
                 int dirty = (Integer) changedFlags;
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Composer) (Composer) composer).changed(label) ? 4 : 2;
+                    dirty |= ((ComposerImpl) (Composer) composer).changed(label) ? 4 : 2;
                 }
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-                    Modifier modifier = Modifier.Companion;
-                    Modifier iconModifier = ModifierUtils.size(modifier, 12.0f);
-                    long longVal = ColorKt.Color(4284434828L);
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    Combinator iconModifier = ModifierUtils.size(modifier, 12.0f);
+                    long longVal = FundUtils.colorOf(4284434828L);
                     FundSelectionSection.icon(
                         R.drawable.ic_delete_12,
                         iconModifier,
-                        ColorBridge.box(longVal),
+                        new ColorValue2(longVal),
                         null,
                         null,
                         comp,
                         48,
                         24
                     );
-                    TextStyle s2 = ComposeHelpersKt.styled(
-                        TextStyle.Companion.getDefault(),
+                    TextStyle2 s2 = ComposeHelpersKt.styled(
+                        TextStyle2.DEFAULTS,
                         12,
                         null,
-                        ColorKt.Color(4284434828L),
+                        FundUtils.colorOf(4284434828L),
                         null,
                         comp,
                         54,
                         10
                     );
-                    ComposeTexts.text(
+                    BasicText.render(
                         "删除参保地",
                         label.weighted(ComposeHelper.padding(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14)),
                         0L,
@@ -1663,11 +1799,11 @@ public final class PageContentRenderer implements Function3 {
                 int dirty = (Integer) changedFlags;
                 if ((dirty & 6) == 0) {
                     dirty |= ((dirty & 8) == 0
-                        ? ((Composer) (Composer) composer).changed(card)
-                        : ((Composer) (Composer) composer).changedInstance(card)) ? 4 : 2;
+                        ? ((ComposerImpl) (Composer) composer).changed(card)
+                        : ((ComposerImpl) (Composer) composer).changedInstance(card)) ? 4 : 2;
                 }
-                Composer comp = (Composer) (Composer) composer;
-                if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                ComposerImpl comp = (ComposerImpl) (Composer) composer;
+                if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     // Only the card parameter's bits (0xe) are forwarded to the content call.
                     CardContent.render(card, comp, dirty & 0xe);
                 }

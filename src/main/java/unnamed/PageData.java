@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Lazy;
 
 /**
  * The five constructor fields define equality. The derived values are lazy and are left out of
@@ -20,15 +18,15 @@ public final class PageData {
 
     public final FeeDetail retirementLife;
 
-    public final Lazy derivedF;
+    public final LazyValue derivedF;
 
-    public final Lazy derivedG;
+    public final LazyValue derivedG;
 
-    public final Lazy derivedH;
+    public final LazyValue derivedH;
 
-    public final Lazy derivedI;
+    public final LazyValue derivedI;
 
-    public final Lazy derivedJ;
+    public final LazyValue derivedJ;
 
     public PageData(Boolean bool, List list, AccountHolder accountHolder, List list2, FeeDetail feeDetail) {
         this.isBalanceSankeyGenerated = bool;
@@ -63,7 +61,7 @@ public final class PageData {
         }
         PageData other = (PageData) obj;
         // Every field may be null. Two nulls compare equal.
-        return Intrinsics.areEqual(this.isBalanceSankeyGenerated, other.isBalanceSankeyGenerated) && Intrinsics.areEqual(this.balanceSheetMonthlyCalendar, other.balanceSheetMonthlyCalendar) && Intrinsics.areEqual(this.emergencyFundMentalAccount, other.emergencyFundMentalAccount) && Intrinsics.areEqual(this.insurances, other.insurances) && Intrinsics.areEqual(this.retirementLife, other.retirementLife);
+        return UntypedDecoder.equalsNullSafe(this.isBalanceSankeyGenerated, other.isBalanceSankeyGenerated) && UntypedDecoder.equalsNullSafe(this.balanceSheetMonthlyCalendar, other.balanceSheetMonthlyCalendar) && UntypedDecoder.equalsNullSafe(this.emergencyFundMentalAccount, other.emergencyFundMentalAccount) && UntypedDecoder.equalsNullSafe(this.insurances, other.insurances) && UntypedDecoder.equalsNullSafe(this.retirementLife, other.retirementLife);
     }
 
     @Override

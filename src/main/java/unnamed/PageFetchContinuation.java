@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PageFetchContinuation extends ContinuationImpl {
+public final class PageFetchContinuation extends ContinuationImpl4 {
     public FetchState L$0;
     public Object result;
     public int label;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Holds the page state; the initial load starts as soon as the view model is created.
  */
@@ -40,7 +36,7 @@ public final class PageStateHolder extends ViewModel {
 
         CoroutineTask2 task = new CoroutineTask2((byte) 17, null, this);
         // Launches in the view model scope with loading as the state to track.
-        FundUiHelper.launchTask(flowSink8, stateHolder2, null, mutableState2, null, null, task, 58);
+        BitmapConverter.launchWithState(flowSink8, stateHolder2, null, mutableState2, null, null, task, 58);
     }
 
     /**
@@ -52,9 +48,9 @@ public final class PageStateHolder extends ViewModel {
         if (AppConfigKt.getUserIdOrNull() != null) {
             MutableState mutableState = useError ? this.error : this.refreshing;
             FlowSink8 flowSink8 = ScopeUtils.viewModelScope(this);
-            IdentityUploadFailureHandler queryBuilder = new IdentityUploadFailureHandler(mutableState, bitmapRef, useError);
+            FundListQueryBuilder queryBuilder = new FundListQueryBuilder(mutableState, bitmapRef, useError, (byte)12);
             SummaryActionCoroutine action = new SummaryActionCoroutine(mutableState, bitmapRef, useError, this, payload, null);
-            FundUiHelper.launchTask(flowSink8, this.scope, null, null, null, queryBuilder, action, 46);
+            BitmapConverter.launchWithState(flowSink8, this.scope, null, null, null, queryBuilder, action, 46);
         }
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.Composer;
 
 public abstract class PageStateHolder2 {
     public static final long DEFAULT_TIMEOUT;
@@ -15,14 +12,14 @@ public abstract class PageStateHolder2 {
      * Creates the binder once per composition slot and returns its handle on every recomposition.
      */
     public static final LayerRef rememberState(Composer composer) {
-        ProvidableCompositionLocal key = LocalKeys.LOCAL_KEY;
-        Composer impl = (Composer) composer;
+        ConverterChain key = LocalKeys.LOCAL_KEY;
+        ComposerImpl impl = (ComposerImpl) composer;
         ValueHolder4 holder = (ValueHolder4) impl.consume(key);
         Object value = impl.rememberedValue();
         // The sentinel means nothing has been remembered in this slot yet.
-        if (value == Composer.Companion.getEmpty()) {
+        if (value == DefaultOptionsHolder.defaultOptions) {
             value = new ItemPresenterBinder(holder);
-            impl.updateRememberedValue(value);
+            impl.updateRemembered(value);
         }
         return ((ItemPresenterBinder) value).handle;
     }

@@ -4,29 +4,24 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.Pair;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Bridges nine inputs into view-model state; kind 0 targets a PageViewModel2, any other kind
  * targets an ExamRecordAction.
  */
-public final class PageStateLoader extends SuspendLambda implements NineArgFunction {
+public final class PageStateLoader extends AritySuspendLambda implements NineArgFunction {
     public final byte kind;
     public ClientProfile scope;
     public List firstList;
     public List secondList;
     public List thirdList;
-    public Pair pair;
+    public Pair2 pair;
     public Object detail;
     public Object header;
     public Object info;
     public final BaseViewModel target;
 
-    public PageStateLoader(byte kind, Continuation continuation, BaseViewModel target) {
+    public PageStateLoader(byte kind, qv2 continuation, BaseViewModel target) {
         super(9, continuation);
         this.kind = kind;
         this.target = target;
@@ -35,7 +30,7 @@ public final class PageStateLoader extends SuspendLambda implements NineArgFunct
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5,
             Object obj6, Object obj7, Serializable serializable) {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         ClientProfile scope = (ClientProfile) obj;
         // Argument order differs per kind: kind 0 takes the product second, other kinds take the
         // detail then the header mapper before the three lists.
@@ -47,8 +42,8 @@ public final class PageStateLoader extends SuspendLambda implements NineArgFunct
                 List thirdList = (List) obj4;
                 CallbackHandler header = (CallbackHandler) obj5;
                 AccountResponse info = (AccountResponse) obj6;
-                Pair pair = (Pair) obj7;
-                Continuation continuation = (Continuation) serializable;
+                Pair2 pair = (Pair2) obj7;
+                qv2 continuation = (qv2) serializable;
                 // A fresh loader receives the arguments, so this instance's fields are never
                 // overwritten by a call.
                 PageStateLoader loader = new PageStateLoader((byte) 0, continuation, (PageViewModel2) this.target);
@@ -72,8 +67,8 @@ public final class PageStateLoader extends SuspendLambda implements NineArgFunct
                 List secondList = (List) obj4;
                 List thirdList = (List) obj5;
                 FundMarketInfo info = (FundMarketInfo) obj6;
-                Pair pair = (Pair) obj7;
-                Continuation continuation = (Continuation) serializable;
+                Pair2 pair = (Pair2) obj7;
+                qv2 continuation = (qv2) serializable;
                 PageStateLoader loader = new PageStateLoader((byte) 1, continuation, (ExamRecordAction) this.target);
                 loader.scope = scope;
                 loader.detail = detail;
@@ -91,7 +86,7 @@ public final class PageStateLoader extends SuspendLambda implements NineArgFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         String advisorText = null;
         switch (this.kind) {
             case 0:
@@ -102,8 +97,8 @@ public final class PageStateLoader extends SuspendLambda implements NineArgFunct
                 List thirdList = (List) this.thirdList;
                 CallbackHandler header = (CallbackHandler) this.header;
                 AccountResponse info = (AccountResponse) this.info;
-                Pair pair = this.pair;
-                ResultKt.throwOnFailure(obj);
+                Pair2 pair = this.pair;
+                ka7.x0(obj);
                 PageViewModel2 viewModel = (PageViewModel2) this.target;
                 viewModel.scopeState.setValue(scope);
                 viewModel.productState.setValue(product);
@@ -137,7 +132,7 @@ public final class PageStateLoader extends SuspendLambda implements NineArgFunct
                             }
                         }
                     }
-                    pairs.add(new Pair(asset, obj));
+                    pairs.add(new Pair2(asset, obj));
                 }
                 viewModel.assetPairsState.setValue(pairs);
                 // A null response leaves the accounts state null rather than empty.
@@ -160,8 +155,8 @@ public final class PageStateLoader extends SuspendLambda implements NineArgFunct
                 List secondList2 = (List) this.secondList;
                 List thirdList2 = (List) this.thirdList;
                 FundMarketInfo info2 = (FundMarketInfo) this.info;
-                Pair pair2 = this.pair;
-                ResultKt.throwOnFailure(obj);
+                Pair2 pair2 = this.pair;
+                ka7.x0(obj);
                 ExamRecordAction action = (ExamRecordAction) this.target;
                 action.scopeState.setValue(scope2);
                 action.detailState.setValue(detail);
@@ -189,7 +184,7 @@ public final class PageStateLoader extends SuspendLambda implements NineArgFunct
                             }
                         }
                     }
-                    pairs2.add(new Pair(asset2, obj));
+                    pairs2.add(new Pair2(asset2, obj));
                 }
                 action.assetPairsState.setValue(pairs2);
                 mja.e(action.loadState, true, false, 6);

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
 import android.view.View
@@ -10,7 +8,6 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 import java.math.BigDecimal
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import models.graphql.schema.hagrid.Period
@@ -20,7 +17,7 @@ import models.graphql.schema.hagrid.TradeNoticeType
  * Suspend body shared by several screens: [taskKind] selects the work to run and
  * [resumeLabel] records where a suspended run continues.
  */
-class PageWorkCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Unit?>?, Any?> {
+class PageWorkCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continuation<Unit?>?, Any?> {
     @JvmField
     var resumeLabel: Byte = 0
 
@@ -33,20 +30,19 @@ class PageWorkCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
     @JvmField
     var receiver: Any?
 
-    constructor(receiver: Any?, payload: Any?, completion: Continuation<Unit?>?, taskKind: Byte) : super(2, completion as Continuation<Any?>?) {
+    constructor(receiver: Any?, payload: Any?, completion: Continuation<Unit?>?, taskKind: Byte) : super(2, completion) {
         this.taskKind = taskKind
         this.receiver = receiver
         this.payload = payload
     }
 
-    constructor(taskKind: Byte, completion: Continuation<Unit?>?, payload: ScreenModel?) : super(2, completion as Continuation<Any?>?) {
+    constructor(taskKind: Byte, completion: Continuation<Unit?>?, payload: ScreenModel?) : super(2, completion) {
         this.taskKind = taskKind
         this.payload = payload
         this.receiver = null
     }
 
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Unit?>?
+    override fun create(value: Any?, completion: Continuation<Unit?>?): Continuation<Unit?> {
         // Kinds 2 and 12 take the launching scope as their receiver, because they check scope
         // activity or start async children in it. Kinds 8, 18, 20, 26 and 28 start with a null
         // receiver and fill it themselves. The remaining listed kinds copy the receiver given at
@@ -66,22 +62,18 @@ class PageWorkCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
         }
     }
 
-    @JvmName("createFromNullable")
-    private fun create(value: Any?, completion: Continuation<Unit?>?): Continuation<Any?> = create(value, completion as Continuation<*>)
-
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit?>?): Any? {
         // Kind 24 always reports suspension to the caller, even if the body returned early. This
         // matches pollProgress, which never completes normally.
         if (taskKind.toInt() == 24) {
             // the blinking indicator never finishes on its own
-            (create(scope, completion) as PageWorkCoroutine).invokeSuspend(Result.success(Unit))
+            (create(scope, completion) as PageWorkCoroutine).invokeSuspend(Unit)
             return COROUTINE_SUSPENDED
         }
-        return (create(scope, completion) as PageWorkCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(scope, completion) as PageWorkCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         // The label is read once at entry. Branches use this copy while they write new labels into
         // resumeLabel before each suspending call.
         val label = resumeLabel.toInt()
@@ -999,7 +991,38 @@ class PageWorkCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                 model.status.value = Loaded
                 return Unit
             }
-            // Kind 21 (the award page's reveal) stands in ChallengeAwardReveal, moved there word for word.
+            21 -> {
+                val fragment: Fragment = receiver as ChallengeAwardFragment
+                if (label != 2) {
+                    if (label == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        resumeLabel = 1
+                        // After 500 ms the flag is set and one haptic pulse plays. A second pulse
+                        // follows 1000 ms later. Each pulse is skipped if the fragment has no
+                        // view.
+                        if (AsyncUtils.delayMillis(500L, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger4.reportIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    (payload as MutableValue).value = true
+                    val view: View? = fragment.view
+                    view?.performHapticFeedback(6)
+                    resumeLabel = 2
+                    if (AsyncUtils.delayMillis(1000L, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                val view: View? = fragment.view
+                view?.performHapticFeedback(6)
+                return Unit
+            }
             22 -> {
                 when (label) {
                     0 -> {

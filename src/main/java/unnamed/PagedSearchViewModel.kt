@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import androidx.compose.ui.unit.LayoutDirection
-import kotlin.Pair as Pair2
-import androidx.compose.runtime.mutableStateOf
 
 class PagedSearchViewModel(
     source: StateHolder,
@@ -30,7 +27,7 @@ class PagedSearchViewModel(
 
 
     init {
-        FundUiHelper.launchTask(CoroutineScopeHolder3.scopeOf(this), source, null, null, null, null, PagedSearchJob(this, null, 2), 62)
+        ScopeLaunchers.launchWith(CoroutineScopeHolder3.scopeOf(this), source, null, null, null, null, PagedSearchJob(this, null, 2), 62)
         CoroutineScopeHolder3.scopeOf(this).launch {
             loadPages()
         }

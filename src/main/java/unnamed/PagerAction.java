@@ -1,15 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composable callback; the first argument must be the UiComposer.
  */
-public final class PagerAction implements Function2 {
+public final class PagerAction implements Callback2 {
     public final byte kind;
     public final PreviewStateHolder state;
 
@@ -23,25 +17,25 @@ public final class PagerAction implements Function2 {
 
     @Override
     public Object invoke(Object a1, Object a2) {
-        Composer composer = (Composer) a1;
+        UiComposer composer = (UiComposer) a1;
         switch (this.kind) {
             // Kinds 0 and 1 render with a no-op modifier; all other kinds render the preview. Each
             // passes the same spread flag value 9.
             case 0:
-                ComposableLambdaFactory.renderWithModifier(this.state, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                ComposableLambdaFactory.renderWithModifier(this.state, NoOpModifier.INSTANCE, composer, AppUiKt.spreadBits(9));
+                return UnitResult.INSTANCE;
             case 1:
-                ComposableLambdaFactory.renderWithModifier(this.state, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                ComposableLambdaFactory.renderWithModifier(this.state, NoOpModifier.INSTANCE, composer, AppUiKt.spreadBits(9));
+                return UnitResult.INSTANCE;
             case 2:
-                ComposableLambdaFactory.renderPreview(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                ComposableLambdaFactory.renderPreview(this.state, composer, AppUiKt.spreadBits(9));
+                return UnitResult.INSTANCE;
             case 3:
-                ComposableLambdaFactory.renderPreview(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                ComposableLambdaFactory.renderPreview(this.state, composer, AppUiKt.spreadBits(9));
+                return UnitResult.INSTANCE;
             default:
-                ComposableLambdaFactory.renderPreview(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                ComposableLambdaFactory.renderPreview(this.state, composer, AppUiKt.spreadBits(9));
+                return UnitResult.INSTANCE;
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlin.Pair as Pair2
-
 class PagerItemMapper(
     val source: FlowCollector2,
     val indexMap: LinkedHashMap<Int, Any?>,

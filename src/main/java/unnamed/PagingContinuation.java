@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Frame for resuming BaseDiffCallback.process. result holds the value delivered on resume, and
  * label holds the resume point.
  */
-public final class PagingContinuation extends ContinuationImpl {
+public final class PagingContinuation extends ContinuationImpl4 {
     public AsyncTaskState state;
     public byte[] buffer;
     public int position;

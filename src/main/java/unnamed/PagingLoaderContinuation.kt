@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
-
 // One class shared by two suspend lambdas; stateIndex picks the body that runs.
 class PagingLoaderContinuation(
     @JvmField val offset: Int,
@@ -32,22 +30,22 @@ class PagingLoaderContinuation(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as ContinuationHandle?) as PagingLoaderContinuation).invokeSuspend(Unit)
+        return (create(o, o1 as ContinuationHandle?) as PagingLoaderContinuation).invokeSuspend(m2d.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var a1: Any? = Unit
+        var a1: Any? = m2d.a
         when (stateIndex.toInt()) {
             0 -> {
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         a1 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     // The last ComboStateFactory argument and the last FlowDef argument (0 and 1
                     // here, 1 and 2 in the other body) are what set the two lambdas apart.
                     val yj = FlowBuilder.fromState(ComboStateFactory(offset, source, target, 0))
@@ -66,13 +64,13 @@ class PagingLoaderContinuation(
             else -> {
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         a1 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val yj = FlowBuilder.fromState(ComboStateFactory(offset, source, target, 1))
                     val b1 = FlowDef(config, batchSize, pageSize, maxRetries, null, 2)
                     resumed = true

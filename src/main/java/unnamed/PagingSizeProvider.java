@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 /**
  * Reports paging and grid measures for the grid from the host's current layout state.
  */
@@ -47,6 +45,6 @@ public final class PagingSizeProvider implements GridLayoutSource {
     public final int lastVisible() {
         // Assumes items is not empty, since getLast fails on an empty list, so hasItems() has to
         // be checked first. The result is clamped so it never passes the last valid index.
-        return Math.min(this.host.itemCount() - 1, ((VisibleItemInfo) CollectionsKt.last(this.host.currentState().items)).index);
+        return Math.min(this.host.itemCount() - 1, ((VisibleItemInfo) CollectionUtils2.getLast(this.host.currentState().items)).index);
     }
 }

@@ -15,7 +15,7 @@ public final class PainterModifierNode extends NodeDelegator implements Property
         this.alpha = alpha;
         this.sizeToIntrinsics = sizeToIntrinsics;
         this.alignment = alignment;
-        PainterDrawBlock dispatchLambda14 = new PainterDrawBlock(this);
+        DispatchLambda14 dispatchLambda14 = new DispatchLambda14((byte) 8, this);
         CachedDrawNode drawNode = new CachedDrawNode(new DrawScopeWrapper(), dispatchLambda14);
         // The draw node must be registered as a delegate to take part in drawing.
         addDelegate(drawNode);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * Composable callback that calls the owner's left or right handler based on mode. Any unknown mode
  * acts as right.

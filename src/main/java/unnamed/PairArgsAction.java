@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Redraws SelectionHighlight with captured arguments; every kind makes the same call.
  */

@@ -1,21 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable body whose switchId picks the card: 0 draws the stock detail card and any other value
  * draws trade advisor cards.
  */
 public final class PairInvoker implements Function2 {
     public final byte switchId;
-    public final Modifier combinator;
+    public final Combinator combinator;
     public final TradeAdvisorContent content;
 
-    public PairInvoker(Modifier combinator, TradeAdvisorContent tradeAdvisorContent, int i, byte b) {
+    public PairInvoker(Combinator combinator, TradeAdvisorContent tradeAdvisorContent, int i, byte b) {
         this.switchId = b;
         this.combinator = combinator;
         this.content = tradeAdvisorContent;
@@ -28,9 +22,9 @@ public final class PairInvoker implements Function2 {
         Composer composer = (Composer) tmp;
         ((Integer) obj3).getClass();
         if (this.switchId != 0) {
-            TradeAdvisorCards.render(this.combinator, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+            TradeAdvisorCards.render(this.combinator, this.content, composer, AppUiKt.updateChangedFlags(65));
         } else {
-            UiHelpersKt.StockDetailCard(this.combinator, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+            UiHelpersKt.StockDetailCard(this.combinator, this.content, composer, AppUiKt.updateChangedFlags(65));
         }
         return Unit.INSTANCE;
     }

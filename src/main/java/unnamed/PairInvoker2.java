@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable wrapper that re-invokes one of four pension screens with the captured view model and
  * serializer.
@@ -13,12 +7,12 @@ import androidx.compose.ui.Modifier;
 public final class PairInvoker2 implements Function2 {
     public final byte $caseIndex;
     public final PensionViewModel3 scope;
-    public final Modifier target;
+    public final Combinator target;
 
     /**
      * changed is not kept; each call below rebuilds its own flags.
      */
-    public PairInvoker2(PensionViewModel3 pensionViewModel3, Modifier combinator, int changed, byte b) {
+    public PairInvoker2(PensionViewModel3 pensionViewModel3, Combinator combinator, int changed, byte b) {
         this.$caseIndex = b;
         this.scope = pensionViewModel3;
         this.target = combinator;
@@ -28,7 +22,7 @@ public final class PairInvoker2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$caseIndex;
         Unit unit = Unit.INSTANCE;
-        Modifier kSerializer = this.target;
+        Combinator kSerializer = this.target;
         PensionViewModel3 pensionViewModel3 = this.scope;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -36,19 +30,19 @@ public final class PairInvoker2 implements Function2 {
             case 0: {
                 // Passes the changed flags spread from the fixed value 9 rather than from the
                 // incoming call.
-                PensionScreensKt.PensionOverview(pensionViewModel3, kSerializer, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                PensionScreensKt.PensionOverview(pensionViewModel3, kSerializer, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
             case 1: {
-                PensionScreensKt.PensionDetails(pensionViewModel3, kSerializer, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                PensionScreensKt.PensionDetails(pensionViewModel3, kSerializer, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
             case 2: {
-                PensionScreensKt.PensionContent(pensionViewModel3, kSerializer, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                PensionScreensKt.PensionContent(pensionViewModel3, kSerializer, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
             default: {
-                PensionScreensKt.PensionSummary(pensionViewModel3, kSerializer, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                PensionScreensKt.PensionSummary(pensionViewModel3, kSerializer, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
         }

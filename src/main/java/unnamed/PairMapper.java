@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
-public final class PairMapper extends Lambda implements Function1 {
+public final class PairMapper extends ArityLambda implements Transform {
    public final byte type;
    public final TypeKind owner;
    public final ActiveCounter counter;

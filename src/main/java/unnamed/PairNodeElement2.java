@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier element that creates a PairModifierNode, or updates an existing one, from key and
  * owner.
@@ -31,12 +27,12 @@ public final class PairNodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node f() {
+    public final ModifierNode f() {
         return new PairModifierNode(this.key, this.owner);
     }
 
     @Override
-    public final void g(Modifier.Node node) {
+    public final void g(ModifierNode node) {
         PairModifierNode pairNode = (PairModifierNode) node;
         // Updates the node in place instead of recreating it.
         pairNode.modifier = this.key;

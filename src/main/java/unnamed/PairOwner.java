@@ -9,16 +9,6 @@ import com.welvitra.android.yzyx.model.entity.LitePost;
 
 import java.util.Iterator;
 import java.util.Map;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * Dialog that lists the sections of a post from the view model's state. That state is filled from
@@ -30,7 +20,7 @@ public final class PairOwner extends BaseDialogFragment2 {
     public final ReadableState viewModel;
 
     public PairOwner() {
-        FragmentLambda fragmentLambda = new ValueProvider4((byte) 12, this);
+        FragmentLambda fragmentLambda = new FragmentLambda((byte) 12, this);
         ReadableState p = CoroutineUtils.createStatePolicy(LazyMode.NONE, new FragmentLambda((byte) 13, fragmentLambda));
         // The view model is created lazily, on the first getValue.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.kotlinClass(StateHolder12.class), new ViewModelStoreLambda(p, (byte) 2), new ViewModelStoreLambda(p, (byte) 3), new ViewModelExtrasLambda(this, p, (byte) 18));
@@ -48,13 +38,13 @@ public final class PairOwner extends BaseDialogFragment2 {
 
     @Override
     public final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(289795625);
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | i;
-        ScopeUpdateScope v;
+        SubscriptionHandle v;
         PairActionHandler handler;
         // The body runs unless the only parameter is unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChartState value = (ChartState) ((StateHolder12) this.viewModel.getValue()).state14.getValue();
             // With no state yet, the restart group is closed early and nothing is drawn. The
             // restart handler runs Content again later.
@@ -62,27 +52,27 @@ public final class PairOwner extends BaseDialogFragment2 {
                 v = composerImpl.endRestartGroup();
                 if (v != null) {
                     handler = new PairActionHandler(this, i, (byte) 1);
-                    v.updateScope(handler);
+                    v.listener = handler;
                     return;
                 }
                 return;
             }
-            Modifier paddedModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingSymmetric(Modifier.Companion, 24.0f, 0.0f, 2), 0.0f, composerImpl, 3);
-            MeasurePolicy pair = ColumnPolicies.measurePolicy(CashFlowUiKt.TOP, Alignment.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Modifier3 paddedModifier = AppUiKt.withDefaultPadding(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2), 0.0f, composerImpl, 3);
+            AnonymousParams pair = RememberKeyedState.rememberPair(CashFlowUiKt.TOP, Alignment.START, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment2 locals = composerImpl.currentCompositionLocalMap();
+            Modifier3 rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), pair);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_MEASURE_POLICY, pair);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_LOCALS, locals);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, rememberWrapped);
             composerImpl.startReplaceGroup(-1619178022);
             // Keys come from the post, filtered for CLUB_DETAIL. Each key maps to a section type
             // and produces one PostItem.
@@ -95,7 +85,7 @@ public final class PairOwner extends BaseDialogFragment2 {
                 PostSectionType fromValue = LoadingManager.fromValue(str);
                 LitePost litePost = value.post;
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == ComposeEmpty.INSTANCE) {
                     remembered = new DefaultMapper((byte) 21);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -110,8 +100,8 @@ public final class PairOwner extends BaseDialogFragment2 {
                 }
             }
             // Closes the loop's replace group, then the layout node.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -120,21 +110,21 @@ public final class PairOwner extends BaseDialogFragment2 {
             return;
         }
         handler = new PairActionHandler(this, i, (byte) 2);
-        v.updateScope(handler);
+        v.listener = handler;
     }
 
     @Override
     public final void CloseIcon(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-216975719);
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            long color = ColorBridge.colorResource(composerImpl, R.color.bg_dialog);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            long color = CoroutineUtils.getColor(composerImpl, R.color.bg_dialog);
             ButtonIcon buttonIcon = ComposeHelper.painter(R.drawable.icon_close, composerImpl, 0);
             // The close action is rebuilt only when this fragment instance changes.
             boolean i2 = composerImpl.changedInstance(this);
             Object remembered = composerImpl.rememberedValue();
-            if (i2 || remembered == Composer.Companion.getEmpty()) {
+            if (i2 || remembered == ComposeEmpty.INSTANCE) {
                 remembered = new CloseAction((byte) 22, this);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -143,9 +133,9 @@ public final class PairOwner extends BaseDialogFragment2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope v = composerImpl.endRestartGroup();
+        SubscriptionHandle v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new PairActionHandler(this, i, (byte) 0));
+            v.listener = new PairActionHandler(this, i, (byte) 0);
         }
     }
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlinx.datetime.LocalDate;
-
 /**
  * Produces a pair of start and end dates read fresh from the filter on every call.
  */
-public final class PairSupplier implements Function0 {
+public final class PairSupplier implements Producer {
     public final byte kind;
     public final DateRangeFilter source;
 
@@ -22,8 +19,8 @@ public final class PairSupplier implements Function0 {
         // Both branches build the same pair; kind has no effect on the result.
         switch (kind) {
             case 0:
-                LocalDate start = source.getStart();
-                LocalDate end = source.getEnd();
+                DateValue start = source.getStart();
+                DateValue end = source.getEnd();
                 return new ValuePair(start, end);
             default:
                 return new ValuePair(source.getStart(), source.getEnd());

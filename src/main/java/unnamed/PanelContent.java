@@ -1,27 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda class serves four panel contents. first, second and third are cast to different types
  * in each case, so constructors must store them in the order that case expects.
  */
-public final class PanelContent implements Function3 {
+public final class PanelContent implements ComposableFunction {
 
     public final byte caseId;
 
@@ -54,9 +41,9 @@ public final class PanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Object empty = Composer.Companion.getEmpty();
+        SlotMarker empty = ComposeSlots.EMPTY;
         long panelId = id;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
@@ -66,20 +53,20 @@ public final class PanelContent implements Function3 {
                 String value = (String) secondValue;
                 String placeholder = (String) thirdValue;
                 LayoutModifierFactory rowScope = (LayoutModifierFactory) scope;
-                Composer context = (Composer) composer;
+                ComposeContext context = (ComposeContext) composer;
                 int flags = (Integer) changed;
                 rowScope.getClass();
                 // When the caller gave no change bits for the scope (bits 1-2 are 0), they are
                 // computed here: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) context).changed(rowScope) ? 4 : 2;
+                    flags |= ((ComposeContextImpl) context).changed(rowScope) ? 4 : 2;
                 }
                 // Skips only when the masked bits equal 18: the scope is unchanged (2), bit 16 is
                 // set, and the forced bit is clear.
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forced = flags & 1;
-                Composer contextImpl = (Composer) context;
-                if (contextImpl.shouldExecute(shouldRun, forced)) {
+                ComposeContextImpl contextImpl = (ComposeContextImpl) context;
+                if (contextImpl.shouldExecute(forced, shouldRun)) {
                     PushNotificationHandler baseStyle = TextStyle3.base;
                     TextComposable.renderText(title,
                             null,
@@ -118,17 +105,17 @@ public final class PanelContent implements Function3 {
                     if (hasValue != 0) {
                         // Each branch uses its own group key so the composer can tell the two
                         // branches apart. Every startGroup must be matched by the endGroup below.
-                        contextImpl.startReplaceGroup(2107446428);
+                        contextImpl.startGroup(2107446428);
                         valueColor = Dispatcher.resolveColor(contextImpl, 1);
                     } else {
-                        contextImpl.startReplaceGroup(2107447428);
+                        contextImpl.startGroup(2107447428);
                         valueColor = Dispatcher.readLongC(contextImpl, 48);
                     }
-                    contextImpl.endReplaceGroup();
-                    TextStyle valueStyle = ComposeHelpersKt.createTextStyle(baseStyle, 16, null, valueColor, border, contextImpl, 24630, 2);
-                    Modifier.Companion modifier = Modifier.Companion;
-                    ComposeTexts.text(value,
-                            LayoutModifiers.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14),
+                    contextImpl.endGroup(false);
+                    TextStyle3 valueStyle = ComposeHelpersKt.createTextStyle(baseStyle, 16, null, valueColor, border, contextImpl, 24630, 2);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    TextComposable.renderText(value,
+                            ListBindingHost.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L,
                             0L,
                             null,
@@ -147,18 +134,18 @@ public final class PanelContent implements Function3 {
                             48,
                             24960,
                             110588);
-                    Modifier iconModifier = LayoutModifiers.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier3 iconModifier = ListBindingHost.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     long iconColor;
                     if (hasValue != 0) {
-                        contextImpl.startReplaceGroup(2107458652);
+                        contextImpl.startGroup(2107458652);
                         iconColor = Dispatcher.resolveColor(contextImpl, 1);
                     } else {
-                        contextImpl.startReplaceGroup(2107459652);
+                        contextImpl.startGroup(2107459652);
                         iconColor = Dispatcher.readLongC(contextImpl, 48);
                     }
-                    contextImpl.endReplaceGroup();
+                    contextImpl.endGroup(false);
                     AppUiUtils.FundSelectionSection(
-                            R.drawable.icon_pencil, iconModifier, ColorBridge.box(iconColor), null, null, contextImpl, 48, 24);
+                            R.drawable.icon_pencil, iconModifier, new Color2(iconColor), null, null, contextImpl, 48, 24);
                 } else {
                     contextImpl.skipToGroupEnd();
                 }
@@ -168,33 +155,33 @@ public final class PanelContent implements Function3 {
                 ExpiringRedeem redeem = (ExpiringRedeem) thirdValue;
                 String title = (String) firstValue;
                 String subtitle = (String) secondValue;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer context = (Composer) composer;
+                ColumnScope2 columnScope = (ColumnScope2) scope;
+                ComposeContext context = (ComposeContext) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 // Skips when the masked bits equal 16, meaning nothing changed, and the forced bit
                 // is clear.
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                Composer contextImpl = (Composer) context;
-                if (contextImpl.shouldExecute(shouldRun, forced)) {
+                ComposeContextImpl contextImpl = (ComposeContextImpl) context;
+                if (contextImpl.shouldExecute(forced, shouldRun)) {
                     Conditions.HoldingSummary(redeem, contextImpl, 8);
-                    Modifier.Companion modifier = Modifier.Companion;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Both panels below use the same full-width, padded, panel-colored modifier.
-                    Modifier rowModifier = AppUiKt.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 20);
+                    Modifier3 rowModifier = AppUiKt.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 20);
                     AppConfig.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    TextStyle panelColor = ColorProvider.panel;
+                    TextStyle2 panelColor = ColorProvider.panel;
                     long background = panelColor.resolve(null, contextImpl, 1);
                     BrushSpec shape = FundItemList.brushSpec;
                     AppUiKt.TabBar(
-                            LayoutModifiers.padding(DateWriter.rememberWrapped(rowModifier, background, shape), 16.0F, 24.0F),
+                            ListBindingHost.symmetricPadding(DateWriter.rememberWrapped(rowModifier, background, shape), 16.0F, 24.0F),
                             new TabBarContent(panelId, title, subtitle),
                             contextImpl,
                             0);
                     Box2.PolicyBreakdown(
                             new PolicyBreakdownContent(panelId, title, subtitle),
-                            LayoutModifiers.padding(
+                            ListBindingHost.symmetricPadding(
                                     DateWriter.rememberWrapped(
                                             AppUiKt.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 20),
                                             panelColor.resolve(null, contextImpl, 1),
@@ -213,41 +200,41 @@ public final class PanelContent implements Function3 {
                 ActionContext actionContext = (ActionContext) secondValue;
                 OneArgFunction onAction = (OneArgFunction) thirdValue;
                 ComposerScope composerScope = (ComposerScope) scope;
-                Composer context = (Composer) composer;
+                ComposeContext context = (ComposeContext) composer;
                 int flags = (Integer) changed;
                 composerScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                Composer contextImpl = (Composer) context;
-                if (contextImpl.shouldExecute(shouldRun, forced)) {
-                    Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier =
+                ComposeContextImpl contextImpl = (ComposeContextImpl) context;
+                if (contextImpl.shouldExecute(forced, shouldRun)) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier3 columnModifier =
                             AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(contextImpl, modifier), 0.0F, contextImpl, 3);
                     BoxMeasurePolicy measurePolicy =
-                            RememberKeyedState.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.start, contextImpl, 0);
-                    int keyHash = Long.hashCode(contextImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = contextImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(contextImpl, columnModifier);
-                    ComposeUiNode.Companion.getClass();
+                            RememberKeyedState.measurePolicy(Arrangements.column, AlignmentValues.start, contextImpl, 0);
+                    int keyHash = Long.hashCode(contextImpl.compositeKey);
+                    LocalMap locals = contextImpl.currentLocalMap();
+                    Modifier3 materialized = ModifierMaterializer.rememberWrapped(contextImpl, columnModifier);
+                    NodeSetters.companion.getClass();
                     // This reusable node is closed by endGroup(true) at the end of this case. A
                     // new node is created only while inserting; otherwise the existing one is
                     // reused.
                     contextImpl.startReusableNode();
-                    if (contextImpl.getInserting()) {
-                        contextImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (contextImpl.inserting) {
+                        contextImpl.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         contextImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.set(contextImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeSetter.set(contextImpl, ComposeKeys.SET_LOCALS, locals);
                     Integer keyHashValue = keyHash;
-                    TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                    TransferComponents.applyInitUpdate(contextImpl);
-                    TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Modifier topPadded = LayoutModifiers.padding(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                    ComposeNodeSetter.set(contextImpl, ComposeKeys.SET_KEY_HASH, keyHashValue);
+                    ComposeNodeSetter.updateKeyHash(contextImpl);
+                    ComposeNodeSetter.set(contextImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    Modifier3 topPadded = ListBindingHost.padding(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                     HorizontalAlignment center = AlignmentValues.center;
-                    Modifier buttonModifier =
-                            SizeModifiers.fillMaxWidth(topPadded.then(new AlignmentElement(center)), 40.0F);
+                    Modifier3 buttonModifier =
+                            BitmapConverter.fillWidthFull(topPadded.then(new AlignmentElement(center)), 40.0F);
                     AccountInfo account = AccountLookup.find(record.target);
                     // Three labels: one for a wallet account, one for any other target, and one
                     // when there is no target.
@@ -259,7 +246,7 @@ public final class PanelContent implements Function3 {
                     long recordId = this.id;
                     // The non-short-circuit | makes every changed* call run. Each call consumes
                     // its own slot, and skipping one would misalign the slots that follow.
-                    boolean invalid = contextImpl.changed(recordId)
+                    boolean invalid = contextImpl.changedLong(recordId)
                             | recordChanged
                             | contextImpl.changedInstance(actionContext)
                             | contextImpl.changed(onAction);
@@ -273,24 +260,24 @@ public final class PanelContent implements Function3 {
                     }
                     BitmapConverter.ActionButton(
                             label, buttonModifier, false, null, false, null, icon, 0L, null, (NoArgFunction) onClick, contextImpl, 0, 444);
-                    contextImpl.endNode();
+                    contextImpl.endGroup(true);
                 } else {
                     contextImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                State privacyState = (MutableStateValue) firstValue;
+                StateValue privacyState = (MutableStateValue) firstValue;
                 OneArgFunction onChange = (OneArgFunction) secondValue;
                 ActionContext actionContext = (ActionContext) thirdValue;
                 ComposerScope composerScope = (ComposerScope) scope;
-                Composer context = (Composer) composer;
+                ComposeContext context = (ComposeContext) composer;
                 int flags = (Integer) changed;
                 composerScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                Composer contextImpl = (Composer) context;
-                if (contextImpl.shouldExecute(shouldRun, forced)) {
+                ComposeContextImpl contextImpl = (ComposeContextImpl) context;
+                if (contextImpl.shouldExecute(forced, shouldRun)) {
                     PrivacySettings settings = (PrivacySettings) privacyState.getValue();
                     Object callback = contextImpl.rememberedValue();
                     // This callback is remembered with no keys, so it is built only once and never

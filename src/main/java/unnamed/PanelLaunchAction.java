@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * kind selects the action: 0 opens the selected card sheet, 1 opens the reservation sheet, and any
  * other value confirms.
  */
-public final class PanelLaunchAction implements Function0 {
+public final class PanelLaunchAction implements Producer {
     public final byte kind;
     public final ReminderChannel scope;
     public final TransferViewModel viewModel;
@@ -28,9 +24,9 @@ public final class PanelLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit;
+        m2d unit;
         byte b = this.kind;
-        Unit unit2 = Unit.INSTANCE;
+        m2d unit2 = m2d.a;
         ReminderChannel scope2 = this.scope;
         TransferViewModel viewModel2 = this.viewModel;
         switch (b) {
@@ -39,13 +35,13 @@ public final class PanelLaunchAction implements Function0 {
                 // With no selected card, nothing is shown and the action still returns unit.
                 if (fundMarketInfo != null) {
                     SelectedCardContent selectedCardContent = new SelectedCardContent(fundMarketInfo, (byte) 0);
-                    SheetControllerKt.showSheetOfHeight(scope2, 0, new ComposableLambdaImpl(-1789550451, true, selectedCardContent));
+                    SheetControllerKt.showSheetOfHeight(scope2, 0, new ComposableLambda3(-1789550451, selectedCardContent, true));
                 }
                 unit = unit2;
                 break;
             case 1:
                 ReservationContent reservationContent = new ReservationContent(viewModel2);
-                SheetControllerKt.showSheetOfHeight(scope2, 0, new ComposableLambdaImpl(970088091, true, reservationContent));
+                SheetControllerKt.showSheetOfHeight(scope2, 0, new ComposableLambda3(970088091, reservationContent, true));
                 unit = unit2;
                 break;
             default:

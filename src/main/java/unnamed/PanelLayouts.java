@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 public abstract class PanelLayouts {
 
     static {
@@ -20,8 +11,8 @@ public abstract class PanelLayouts {
      * Renders a text field from an external editorValue. The handler is forwarded through a
      * remembered lambda keyed on editorValue and transform.
      */
-    public static final void renderPanel(EditorValue editorValue, Function1 transform, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Function1 transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambdaImpl composableLambda3, Composer composer, int i3, int i4) {
-        Composer composerImpl = (Composer) composer;
+    public static final void renderPanel(EditorValue editorValue, Transform transform, Modifier3 modifier3, boolean z, TextStyle2 textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Transform transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambda3 composableLambda3, Composer composer, int i3, int i4) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-971111025);
         // change-tracking bitmasks for each parameter
         int i5 = (composerImpl.changed(editorValue) ? 4 : 2) | i3 | (composerImpl.changedInstance(transform) ? 32 : 16) | (composerImpl.changed(modifier3) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
@@ -40,12 +31,12 @@ public abstract class PanelLayouts {
         }
         int i11 = i10 | (composerImpl.changed(sourceMapper) ? 32 : 16) | 0x180 | (composerImpl.changed(eventBuffer) ? 2048 : 1024) | (composerImpl.changed(frameSink) ? 16384 : i6);
         int i12 = 1;
-        Function1 transform3;
+        Transform transform3;
         // 0x12492492 is 2 in every 3-bit slot, meaning all parameters are the same. The body is
         // skipped only when both masks match that pattern and bit 0 is clear.
-        if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898, i8 & 1)) {
+        if (composerImpl.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898)) {
             composerImpl.startDefaults();
-            EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
+            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             // transform2 is used only when defaults are skipped. Otherwise a remembered
             // SupplierLambda always replaces it.
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -60,7 +51,7 @@ public abstract class PanelLayouts {
                     R = new SupplierLambda((byte) 27);
                     composerImpl.updateRememberedValue(R);
                 }
-                transform3 = (Function1) R;
+                transform3 = (Transform) R;
             }
             composerImpl.endDefaults();
             ImeConfig imeConfig = keyboardConfig.toImeOptions(z2);
@@ -76,7 +67,7 @@ public abstract class PanelLayouts {
                 R2 = new ValueChangeLambda(editorValue, transform, (byte) 5);
                 composerImpl.updateRememberedValue(R2);
             }
-            Function1 transform4 = (Function1) R2;
+            Transform transform4 = (Transform) R2;
             // Shifting by 9 moves each slot three places along to match the callee's order. For
             // example, sourceMapper's changed bit 32 becomes 16384, which lies inside render's
             // 0xe000 slot.
@@ -88,11 +79,11 @@ public abstract class PanelLayouts {
             composerImpl.skipToGroupEnd();
             transform3 = transform2;
         }
-        ScopeUpdateScope handle = composerImpl.endRestartGroup();
+        SubscriptionHandle handle = composerImpl.endRestartGroup();
         if (handle != null) {
             // On restart the resolved transform3 is passed back, so a skipped defaults pass reuses
             // it. Byte 0 selects this method.
-            handle.updateScope(new ComposableCallAdapter(editorValue, transform, modifier3, z, textStyle2, keyboardConfig, keyboardCallbacks, z2, i, i2, sourceMapper, transform3, eventBuffer, frameSink, composableLambda3, i3, i4, (byte) 0));
+            handle.listener = new ComposableCallAdapter(editorValue, transform, modifier3, z, textStyle2, keyboardConfig, keyboardCallbacks, z2, i, i2, sourceMapper, transform3, eventBuffer, frameSink, composableLambda3, i3, i4, (byte) 0);
         }
     }
 
@@ -100,8 +91,8 @@ public abstract class PanelLayouts {
      * Same as renderPanel, but it keeps its own EditorValue state seeded from str, so selection
      * survives while the text follows str.
      */
-    public static final void renderTitledPanel(String str, Function1 transform, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Function1 transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambdaImpl composableLambda3, Composer composer, int i3, int i4) {
-        Composer composerImpl = (Composer) composer;
+    public static final void renderTitledPanel(String str, Transform transform, Modifier3 modifier3, boolean z, TextStyle2 textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Transform transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambda3 composableLambda3, Composer composer, int i3, int i4) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2026950908);
         // change-tracking bitmasks for each parameter
         int i5 = (composerImpl.changed(str) ? 4 : 2) | i3 | (composerImpl.changedInstance(transform) ? 32 : 16) | (composerImpl.changed(modifier3) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
@@ -118,10 +109,10 @@ public abstract class PanelLayouts {
         }
         int i11 = i10 | (composerImpl.changed(sourceMapper) ? 32 : 16) | 0x180 | (composerImpl.changed(eventBuffer) ? 2048 : 1024) | (composerImpl.changed(frameSink) ? 16384 : i6);
         boolean z3 = true;
-        Function1 transform3;
-        if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898, i8 & 1)) {
+        Transform transform3;
+        if (composerImpl.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898)) {
             composerImpl.startDefaults();
-            EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
+            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 transform3 = transform2;
@@ -134,7 +125,7 @@ public abstract class PanelLayouts {
                     R = new SupplierLambda((byte) 28);
                     composerImpl.updateRememberedValue(R);
                 }
-                transform3 = (Function1) R;
+                transform3 = (Transform) R;
             }
             composerImpl.endDefaults();
             Object R2 = composerImpl.rememberedValue();
@@ -156,7 +147,7 @@ public abstract class PanelLayouts {
                 R3 = new ActionLambda6(editorValueCopyWithText, makeMutableState, (byte) 15);
                 composerImpl.updateRememberedValue(R3);
             }
-            LayoutModifiers.sideEffect((Function0) R3, composerImpl);
+            LayoutModifiers.sideEffect((Producer) R3, composerImpl);
             // The string state is recreated only when the str slot reads 4, meaning str changed.
             int i12 = (i8 & 0xe) == 4 ? 1 : 0;
             Object R4 = composerImpl.rememberedValue();
@@ -175,7 +166,7 @@ public abstract class PanelLayouts {
                 R5 = new TextChangeLambda(transform, makeMutableState, makeMutableState2, (byte) 0);
                 composerImpl.updateRememberedValue(R5);
             }
-            Function1 transform4 = (Function1) R5;
+            Transform transform4 = (Transform) R5;
             int i15 = i11 << 9;
             TextFieldCore.render(editorValueCopyWithText, transform4, modifier3, textStyle2, sourceMapper, transform3, eventBuffer, frameSink, z4, i14, i13, imeConfig, keyboardCallbacks, z, composableLambda3, composerImpl,
                     i8 & 0x380 | i8 >> 6 & 0x1c00 | i15 & 0xe000 | 0x30000 | 0x380000 & i15 | i15 & 0x1c00000,
@@ -184,10 +175,10 @@ public abstract class PanelLayouts {
             composerImpl.skipToGroupEnd();
             transform3 = transform2;
         }
-        ScopeUpdateScope handle = composerImpl.endRestartGroup();
+        SubscriptionHandle handle = composerImpl.endRestartGroup();
         if (handle != null) {
             // Byte 1 makes the restart call this method rather than renderPanel.
-            handle.updateScope(new ComposableCallAdapter(str, transform, modifier3, z, textStyle2, keyboardConfig, keyboardCallbacks, z2, i, i2, sourceMapper, transform3, eventBuffer, frameSink, composableLambda3, i3, i4, (byte) 1));
+            handle.listener = new ComposableCallAdapter(str, transform, modifier3, z, textStyle2, keyboardConfig, keyboardCallbacks, z2, i, i2, sourceMapper, transform3, eventBuffer, frameSink, composableLambda3, i3, i4, (byte) 1);
         }
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Re-invokes FundSettingsRow with the captured arguments. Both type branches make the identical
  * call.
@@ -18,11 +12,11 @@ public final class PanelRenderAction implements Function2 {
     public final PensionFieldState $title;
     public final Integer $titleTextStyle;
     public final MutableValueHolder $actionBar;
-    public final Modifier $actionBarCornerShape;
+    public final Combinator $actionBarCornerShape;
     public final FormStyle $value;
     public final short $$changed1;
 
-    public PanelRenderAction(PensionFieldState pensionFieldState, PensionFieldState pensionFieldState2, PensionFieldState pensionFieldState3, PensionFieldState pensionFieldState4, Integer num, MutableValueHolder mutableValueHolder, Modifier combinator, FormStyle formStyle, int i, int i2, byte b) {
+    public PanelRenderAction(PensionFieldState pensionFieldState, PensionFieldState pensionFieldState2, PensionFieldState pensionFieldState3, PensionFieldState pensionFieldState4, Integer num, MutableValueHolder mutableValueHolder, Combinator combinator, FormStyle formStyle, int i, int i2, byte b) {
         this.type = b;
         this.$descriptionStyleExtra = pensionFieldState;
         this.$description = pensionFieldState2;
@@ -43,12 +37,12 @@ public final class PanelRenderAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // spreadBits(1) stands in for the unstored first changed-flags argument.
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int spreadBits = AppUiKt.spreadBits(1);
                 InvestComposables.FundSettingsRow(this.$descriptionStyleExtra, this.$description, this.$descriptionStyle, this.$title, this.$titleTextStyle, this.$actionBar, this.$actionBarCornerShape, this.$value, composer, spreadBits, this.$$changed1);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
-                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int spreadBits2 = AppUiKt.spreadBits(1);
                 InvestComposables.FundSettingsRow(this.$descriptionStyleExtra, this.$description, this.$descriptionStyle, this.$title, this.$titleTextStyle, this.$actionBar, this.$actionBarCornerShape, this.$value, composer2, spreadBits2, this.$$changed1);
                 return Unit.a;
         }

@@ -1,16 +1,11 @@
 package unnamed;
 
 import android.os.BaseBundle;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One producer per edit-flow action, with the action picked by the variant byte.
  */
-public final class PaperDetailLambda implements Function0 {
+public final class PaperDetailLambda implements Producer {
     // Selects which lambda body invoke() runs.
     public final byte variant;
     public final EditFlowController controller;
@@ -44,7 +39,7 @@ public final class PaperDetailLambda implements Function0 {
                 controller.getClass();
                 // Work is launched on the application scope so it can outlive this screen, and the
                 // back press is handled right after without waiting for it.
-                BuildersKt.launch(ApplicationScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((byte) 16, null, controller));
+                CoroutineLauncher.launch(ApplicationScope.get(), null, null, new SuspendBlock((byte) 16, null, controller), 3);
                 FragmentNavigation.handleBackPress(controller);
                 return unit;
             }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 /**
  * One class serving several flow bodies; action picks which source is fetched and emitted once.
  */

@@ -1,19 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-
 /**
  * Coroutine that starts two animation coroutines in the given scope, one per Refreshable; the tag
  * chooses which pair of animation variants runs.
  */
-public final class ParallelJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ParallelJob extends AritySuspendLambda implements Function2 {
     public final byte $tag;
     public final Refreshable $this_refresh;
     public final Refreshable $this_refreshAll;
@@ -66,15 +57,15 @@ public final class ParallelJob extends SuspendLambda implements Function2<Object
         CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) this.L$0;
         switch (tag) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 // Both children are launched without waiting, so the two animations run at the
                 // same time and neither blocks the other.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable2, null, (byte) 0));
-                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable, null, (byte) 1));
+                CoroutineLauncher.launch(scope, null, null, new AnimateValuesCoroutine(refreshable2, null, (byte) 0), 3);
+                return CoroutineLauncher.launch(scope, null, null, new AnimateValuesCoroutine(refreshable, null, (byte) 1), 3);
             default:
-                ResultKt.throwOnFailure(obj);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable2, null, (byte) 2));
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable, null, (byte) 3));
+                SuspendWrapper3.throwOnFailure(obj);
+                CoroutineLauncher.launch(scope, null, null, new AnimateValuesCoroutine(refreshable2, null, (byte) 2), 3);
+                CoroutineLauncher.launch(scope, null, null, new AnimateValuesCoroutine(refreshable, null, (byte) 3), 3);
                 return Unit.INSTANCE;
         }
     }

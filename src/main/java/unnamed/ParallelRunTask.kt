@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as qv2
-import kotlin.jvm.functions.Function2 as xv4
-import unnamed.Logger4 as Errors
-
 /**
  * Kind 0 refreshes the balance; any other kind collects five step flows and a contract flow merged
  * together.
@@ -28,7 +24,7 @@ class ParallelRunTask(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val done = Unit
+        val done = m2d.a
         val qv = o1 as qv2
         return when (kind.toInt()) {
             0 -> (create(o, qv) as ParallelRunTask).invokeSuspend(done)
@@ -38,7 +34,7 @@ class ParallelRunTask(
 
     override fun invokeSuspend(o: Any?): Any? {
         val kind = this.kind
-        var done: Any? = Unit
+        var done: Any? = m2d.a
         val suspended = qx2.COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         when (kind.toInt()) {
@@ -46,13 +42,13 @@ class ParallelRunTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(o)
+                        ka7.x0(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ka7.x0(o)
                     val fetcher = viewModel.balanceFetcher
                     this.started = true
                     // The suspended marker is returned while the refresh waits; otherwise the unit
@@ -67,13 +63,13 @@ class ParallelRunTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(o)
+                        ka7.x0(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ka7.x0(o)
                     // Runs all steps as one merged flow
                     val step0 = ParallelStep(0, null, viewModel)
                     val flow0 = FlowBuilder(3, step0)

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Binds fixed arguments and forwards them to TransitAssetNote when invoked with a composer.
  */
-public final class ParamBindingInvoker implements Function2 {
+public final class ParamBindingInvoker implements xv4 {
     public final Combinator source;
     public final double amount;
     public final byte mode;
@@ -29,13 +24,13 @@ public final class ParamBindingInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        yn2 composer = (yn2) a;
         ((Integer) b).getClass();
         // Mode is ORed with 1 before spreading; mode 0 becomes 1.
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
+        int changed1 = AppUiKt.spreadBits(this.mode | 1);
         FundComposables2.TransitAssetNote(this.source, this.amount, composer, changed1, this.enabled ? 1 : 0);
 
-        return Unit.INSTANCE;
+        return m2d.a;
 
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Draw callback with two modes picked by tag: 0 fills the whole area with a tinted color, 1 draws

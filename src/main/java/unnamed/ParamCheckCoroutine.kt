@@ -1,11 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.functions.Function2 as BinaryFunction
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.Logger4 as Failures
-
 class ParamCheckCoroutine(
     @JvmField val request: ParamRequest,
     continuation: Continuation,
@@ -26,11 +20,11 @@ class ParamCheckCoroutine(
         callback: Any?
     ): Any? {
         val coroutine = create(view as CoroutineScope, callback as Continuation)
-        return (coroutine as ParamCheckCoroutine).invokeSuspend(Unit)
+        return (coroutine as ParamCheckCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(p0: Any?): Any? {
-        val outcome = COROUTINE_SUSPENDED
+        val outcome = CoroutineSingletons.COROUTINE_SUSPENDED
         // Mode 0 refreshes only when the current entries are null or empty; other modes run the
         // lookup off the main thread.
         if (mode.toInt() == 0) {
@@ -49,7 +43,7 @@ class ParamCheckCoroutine(
                     if (request.refresh(this) === outcome) return outcome
                 }
             }
-            return Unit
+            return UnitValue.INSTANCE
         }
 
         var token: Any? = p0

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Stores the arguments of one drawItem call and replays them when the composer calls in.
  */
@@ -35,7 +30,7 @@ public final class ParamForwardingLambda implements Function2 {
         boolean wrappedVisibility = this.isVisible;
         // Forces the low bit of level on before spreading it, so the passed value always has that
         // bit set.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
+        int i = ComposableKey.spreadBits(this.level | 1);
         BarometerComponentsKt.drawItem(this.state, kindValue, enabled, wrappedVisibility, composer, i, tag);
         return Unit.INSTANCE;
     }

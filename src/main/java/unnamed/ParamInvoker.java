@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Callback that renders BankCardActivation for a fixed request and key. The second invoke argument
  * is only unboxed and checked.
  */
-public final class ParamInvoker implements Function2 {
+public final class ParamInvoker implements xv4 {
     public final CardReplacementRequest holder;
     public final int key;
     public final byte flags;
@@ -27,7 +22,7 @@ public final class ParamInvoker implements Function2 {
         int key = this.key;
         ((Integer) o2).intValue();
         // Bit 1 is always OR'd in, so flag 0 becomes 1 and flag 6 becomes 7.
-        UiHelpers4.BankCardActivation(cardReplacementRequest, key, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        UiHelpers4.BankCardActivation(cardReplacementRequest, key, (yn2) o, AppUiKt.spreadBits(this.flags | 1));
+        return m2d.a;
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Two-argument lambda whose behaviour is selected by kind: 0 renders the top app bar actions, 1
  * copies text through the view model.
@@ -29,7 +24,7 @@ public final class ParamInvoker2 implements Function2 {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                CashFlowUiKt.TopAppBarActions(transactionViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                CashFlowUiKt.TopAppBarActions(transactionViewModel, composer, AppUiKt.spreadBits(65));
                 return unit;
             default:
                 // Kind 1 expects a String and a Boolean; other argument types fail the casts.

@@ -1,19 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Runs one of three composables, chosen by which, with the captured arguments.
  */
 public final class ParamLambda2 implements Function2 {
     public final byte which;
-    public final Modifier receiver;
+    public final Combinator receiver;
     public final Object first;
     public final Object second;
     public final String path;
@@ -25,7 +19,7 @@ public final class ParamLambda2 implements Function2 {
     /**
      * This constructor always selects case 0 (DateSection).
      */
-    public ParamLambda2(Modifier combinator, LayoutCallback layoutCallback, String str, String str2, String str3, LocalDate dateValue, int i, int i2) {
+    public ParamLambda2(Combinator combinator, LayoutCallback layoutCallback, String str, String str2, String str3, DateValue dateValue, int i, int i2) {
         this.which = (byte) 0;
         this.receiver = combinator;
         this.first = layoutCallback;
@@ -37,7 +31,7 @@ public final class ParamLambda2 implements Function2 {
         this.defaults = (byte) i2;
     }
 
-    public ParamLambda2(Modifier combinator, String str, String str2, String str3, Object obj, Object obj2, int i, int i2, byte b) {
+    public ParamLambda2(Combinator combinator, String str, String str2, String str3, Object obj, Object obj2, int i, int i2, byte b) {
         this.which = b;
         this.receiver = combinator;
         this.path = str;
@@ -52,25 +46,25 @@ public final class ParamLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.which;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         short s = this.changed;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (b) {
             case 0:
                 LayoutCallback layoutCallback = (LayoutCallback) firstValue;
-                LocalDate dateValue = (LocalDate) secondValue;
+                DateValue dateValue = (DateValue) secondValue;
                 Composer composer = (Composer) obj;
                 // The changed mask gets bit 1 set and is then passed through spreadBits before the
                 // call, the same way in every case.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(s | 1);
+                int flags = AppUiKt.spreadBits(s | 1);
                 DateSectionKt.DateSection(this.receiver, layoutCallback, this.path, this.asset, this.code, dateValue, composer, flags, this.defaults);
                 return unit;
             case 1:
                 String str4 = (String) firstValue;
                 Transformer4 transformer4 = (Transformer4) secondValue;
                 Composer composer2 = (Composer) obj;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(s | 1);
+                int flags2 = AppUiKt.spreadBits(s | 1);
                 PlanComponentsKt.MetricRow(this.receiver, this.path, this.asset, this.code, str4, transformer4, composer2, flags2, this.defaults);
                 return unit;
             // Any which above 1 lands here and expects a List and a String.
@@ -78,7 +72,7 @@ public final class ParamLambda2 implements Function2 {
                 List list = (List) firstValue;
                 String str8 = (String) secondValue;
                 Composer composer3 = (Composer) obj;
-                int flags3 = RecomposeScopeImplKt.updateChangedFlags(s | 1);
+                int flags3 = AppUiKt.spreadBits(s | 1);
                 PensionScreensKt.PensionDetailCard(this.receiver, this.path, this.asset, this.code, list, str8, composer3, flags3, this.defaults);
                 return unit;
         }

@@ -1,38 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.ranges.ClosedFloatingPointRange;
 import com.welvitra.android.yzyx.R;
 
 import dev.romainguy.kotlin.math.Float3;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class ParameterPanelKt {
     /**
      * Four timeline entries, listed in ascending date order. Each entry pairs a year, month and
      * day with its display text. Anything that renders them in sequence relies on this order.
      */
-    public static final List milestones = CollectionsKt.listOf(new TimelineEntry[]{new TimelineEntry(new LocalDate(2020, 8, 8), "晴川 App 上线"), new TimelineEntry(new LocalDate(2021, 3, 15), "你第一次来到晴川"), new TimelineEntry(new LocalDate(2025, 9, 20), "你参与了晴川交易功能共建"), new TimelineEntry(new LocalDate(2026, 10, 20), "你参与了晴川长稳海交易共建")});
+    public static final List milestones = ListUtils.listOf(new TimelineEntry[]{new TimelineEntry(new ChartSeries(2020, 8, 8), "晴川 App 上线"), new TimelineEntry(new ChartSeries(2021, 3, 15), "你第一次来到晴川"), new TimelineEntry(new ChartSeries(2025, 9, 20), "你参与了晴川交易功能共建"), new TimelineEntry(new ChartSeries(2026, 10, 20), "你参与了晴川长稳海交易共建")});
 
     /**
      * Slider row: a label and the current value are shown side by side above a slider bound to
@@ -40,8 +19,8 @@ public abstract class ParameterPanelKt {
      * not the Java parameter order. label uses slot 0 (bits 0-2, mask 6), value slot 1 (mask 48),
      * range slot 2 (mask 384) and onValueChange slot 3 (mask 3072).
      */
-    public static final void sliderRow(float value, int changed, ClosedFloatingPointRange range, Composer composer, Function1 onValueChange, String label) {
-        Composer composerImpl = (Composer) composer;
+    public static final void sliderRow(float value, int changed, FloatClosedRange range, Composer composer, Function1 onValueChange, String label) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-166855776);
         int dirty;
         // When the caller left a slot's bits at zero, the argument is compared here. The slot is
@@ -66,59 +45,59 @@ public abstract class ParameterPanelKt {
         // The mask 1171 keeps bit 0 and the low "same" bit of each of the four slots. The result
         // equals 1170 (2 | 16 | 128 | 1024) only when all four arguments are unchanged, and only
         // then is the body skipped. A fifth parameter would need its bit added to both constants.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Vertical container whose children are 4 dp apart. The trailing 6 tells the helper
             // its arguments are static.
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), Alignment.sizeSmall, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
+            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(4.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            Alignment2 localMap = composerImpl.currentCompositionLocalScope();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
+            NodeDefaults.COMPANION.getClass();
             // The node is created on first composition and reused on recomposition. The setters
             // below must run in this order on every pass so the reused node stays in step with the
             // slot table.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashBoxed);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
             // Runs right after the key hash is set, before the modifier. Moving it past the
             // modifier would change what the modifier sees when it is applied.
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
+            NodeUpdater.afterKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             // Inner horizontal row spanning the full width. It holds the label on one side and the
             // formatted value on the other.
-            Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerSmall, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Combinator rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            RowPolicy rowPolicy = ColumnMeasurer.measure(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerSmall, composerImpl, 6);
+            int rowKeyHash = Long.hashCode(composerImpl.compositionKey);
+            Alignment2 rowLocals = composerImpl.currentCompositionLocalScope();
+            Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals);
-            ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            InlineHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             BaseTextStyle textStyle = TextStyle3.DEFAULT;
             // dirty & 14 passes label's own slot bits straight into the text call's first slot, so
             // the label text is skipped when the label did not change.
-            TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle, 13, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, dirty & 14, 0, 131070);
+            TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle, 13, null, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, dirty & 14, 0, 131070);
             String valueText = AngleUtils.formatFloat(value);
             BorderValue fontWeight = BorderValue.NONE;
             // The value text colour depends on a theme check made during composition. No changed
@@ -126,13 +105,13 @@ public abstract class ParameterPanelKt {
             TextComposable.text(valueText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle, 13, null, FundUtils.shiftColorHigh(GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? 4292598747L : 4280690214L), fontWeight, composerImpl, 24630, 2), composerImpl, 0, 0, 131070);
             // Closes the inner row. It must pair with the startReusableNode above, or later nodes
             // would nest inside the row.
-            composerImpl.endNode();
+            composerImpl.end(true);
             // Bits are moved so each argument lands in the slider's slot. value moves from slot 1
             // to slot 0 (>>3 & 14) and onValueChange from slot 3 to slot 1 (>>6 & 112). range
             // moves from slot 2 to slot 4 (<<6 & 57344): for example bit 256 becomes 16384.
             SegmentedTabDefaults.SegmentedTab(value, onValueChange, null, false, range, null, null, composerImpl, dirty >> 3 & 14 | dirty >> 6 & 112 | dirty << 6 & 57344);
             // Closes the outer column opened for the whole row.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -140,7 +119,7 @@ public abstract class ParameterPanelKt {
         if (scope != null) {
             // Restart lambda used when only this scope is invalidated. It re-invokes with the
             // original changed word, not dirty, so the comparisons run again.
-            scope.updateScope(new SliderRowContent(value, changed, range, onValueChange, label));
+            scope.listener = new SliderRowContent(value, changed, range, onValueChange, label);
         }
     }
 
@@ -153,7 +132,7 @@ public abstract class ParameterPanelKt {
     public static final void parameterEditor(CameraConfig cameraConfig, Function1 onCameraConfigChange, BufferPool bufferPool, Function1 onBufferPoolChange, Function0 onTopLeftClick, Function0 onTopRightClick, Function0 onBottomLeftClick, Function0 onBottomRightClick, ModelPosition modelPosition, Function1 onModelPositionChange, float rotationX, Function1 onRotationXChange, float rotationY, Function1 onRotationYChange, float rotationZ, Function1 onRotationZChange, String numberText, Function1 onNumberTextChange, TextConfig textConfig, Function1 onTextConfigChange, String nameText, Function1 onNameTextChange, NameConfig nameConfig, Function1 onNameConfigChange, TimelineConfig timelineConfig, Function1 onTimelineConfigChange, RendererRef rendererRef, Function1 onRendererRefChange, Composer composer, int changed) {
         ArrangementValue defaultArrangement = Arrangement.DEFAULT;
         VerticalAlign cornerSmall = Alignment.cornerSmall;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1059641451);
         // Slot 0 (cameraConfig) is tagged 4 or 2 and slot 2 (bufferPool) 256 or 128. Slots 1 and
         // 3, the two change callbacks, get no comparison here and keep only what the caller
@@ -176,48 +155,48 @@ public abstract class ParameterPanelKt {
         // The body is skipped only when every slot in all three words reads "same". dirty2 has six
         // slots in use, so its mask and target are narrower: 0x492493 against 4793490. If any one
         // argument differs, the whole panel recomposes.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
             // The selected group survives recomposition. A null value means no group is chosen and
             // the list of presets is shown.
             Object selectedSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (selectedSlot == empty) {
                 selectedSlot = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedSlot);
             }
-            MutableState selectedGroup = (MutableState) selectedSlot;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MutableState2 selectedGroup = (MutableState2) selectedSlot;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The panel is 350 dp wide, fills the height, scrolls vertically, and has a rounded 16
             // dp background with 14 dp inner padding. Padding is applied last, so it sits inside
             // the background.
-            Modifier panelModifier = LayoutModifiers.padding(BackgroundBridge.background(PanelComposables.verticalScroll(SizeModifiers.width(SizeModifiers.fillMax(modifierCompanion), 350.0f), PanelComposables.rememberScrollState(0, 0, 1, composerImpl), false, 14),
-                    ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), CornerShapes.rounded(16.0f)), 14.0f);
-            Arrangement.HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(12.0f);
+            Combinator panelModifier = PaddingModifiers.padding(BackgroundModifiers.background(PanelComposables.verticalScroll(SizeModifiers.width(SizeModifiers.fillMax(modifierCompanion), 350.0f), PanelComposables.rememberScrollState(0, 0, 1, composerImpl), false, 14),
+                    ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey), CornerShapes.rounded(16.0f)), 14.0f);
+            BorderStroke columnSpacing = Arrangement.spacedBy(12.0f);
             HorizontalAlign sizeSmall = Alignment.sizeSmall;
             // Column spacing of 12 dp separates the header, the divider and the group body.
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, sizeSmall, composerImpl, 6);
+            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(columnSpacing, sizeSmall, composerImpl, 6);
             int keyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
-            ComposeUiNode.Companion.getClass();
+            Alignment2 localMap = composerImpl.currentCompositionLocalMap();
+            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, panelModifier);
+            NodeDefaults.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashBoxed);
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
+            NodeUpdater.afterKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             PresetSelection selected = (PresetSelection) selectedGroup.getValue();
             // The reset action is remembered without a key. That works because it only closes over
             // the remembered state object, which never changes identity.
@@ -271,23 +250,23 @@ public abstract class ParameterPanelKt {
                         BorderValue fontWeight = BorderValue.NONE;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
-                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
+                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
-                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(8.0f), cornerSmall, composerImpl, 6);
+                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(8.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
+                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
                         // dirty >> 12 & 14 moves onTopLeftClick's slot 4 into the button's slot 0.
                         // The three buttons below shift by 15, 18 and 21 for slots 5, 6 and 7.
                         Buttons.button(onTopLeftClick, RowWeights.weight(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, PanelComposables.topLeftLabel, composerImpl,
@@ -297,60 +276,60 @@ public abstract class ParameterPanelKt {
                         // Closes the first button row. Every startReusableNode in this branch
                         // needs a matching endNode before the branch's replaceable group ends.
                         composerImpl.endNode();
-                        Modifier rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
-                        MeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(8.0f), cornerSmall, composerImpl, 6);
+                        Combinator rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
+                        RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(8.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier2);
+                        Alignment2 rowLocals2 = composerImpl.currentCompositionLocalMap();
+                        Combinator rowMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy2);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals2);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy2);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals2);
+                        InlineHelpers.setKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized2);
                         Buttons.button(onBottomLeftClick, RowWeights.weight(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, PanelComposables.bottomLeftLabel, composerImpl,
                                 dirty >> 18 & 14 | 0x30000000, 508);
                         Buttons.button(onBottomRightClick, RowWeights.weight(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, PanelComposables.bottomRightLabel, composerImpl,
                                 dirty >> 21 & 14 | 0x30000000, 508);
                         composerImpl.endNode();
-                        Modifier rowModifier3 = SizeModifiers.fillMax(modifierCompanion);
+                        Combinator rowModifier3 = SizeModifiers.fillMax(modifierCompanion);
                         // The sliders are laid out in two equal-weight columns inside this row, so
                         // left and right stay the same width whatever the labels are.
-                        MeasurePolicy rowPolicy3 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        RowPolicy rowPolicy3 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap rowLocals3 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier3);
+                        Alignment2 rowLocals3 = composerImpl.currentCompositionLocalMap();
+                        Combinator rowMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy3);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals3);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash3, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized3);
-                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy3);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals3);
+                        InlineHelpers.setKeyHash(rowKeyHash3, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized3);
+                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
+                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
                         float cameraX = cameraConfig.cameraX;
-                        ClosedFloatingPointRange cameraXRange = Ranges.floatRange(-20.0f, 20.0f);
+                        FloatClosedRange cameraXRange = Ranges.floatRange(-20.0f, 20.0f);
                         // The 3-bit slot of cameraConfig. A value of 4 means it changed since the
                         // last composition.
                         int cameraBits = dirty & 14;
@@ -372,7 +351,7 @@ public abstract class ParameterPanelKt {
                         // sliderRow because their slots stay zero.
                         sliderRow(cameraX, 6, cameraXRange, composerImpl, (Function1) onCameraX, "\u76f8\u673a X");
                         float cameraY = cameraConfig.cameraY;
-                        ClosedFloatingPointRange cameraYRange = Ranges.floatRange(-20.0f, 20.0f);
+                        FloatClosedRange cameraYRange = Ranges.floatRange(-20.0f, 20.0f);
                         int refreshCameraY = cameraBits != 4 ? 0 : 1;
                         Object onCameraY = composerImpl.rememberedValue();
                         if (refreshCameraY != 0 || onCameraY == empty) {
@@ -383,7 +362,7 @@ public abstract class ParameterPanelKt {
                         float cameraZ = cameraConfig.cameraZ;
                         // Z has a wider range (-50 to 50) than X and Y (-20 to 20). A stored value
                         // outside the range is still shown as it is by the value text.
-                        ClosedFloatingPointRange cameraZRange = Ranges.floatRange(-50.0f, 50.0f);
+                        FloatClosedRange cameraZRange = Ranges.floatRange(-50.0f, 50.0f);
                         int refreshCameraZ = cameraBits != 4 ? 0 : 1;
                         Object onCameraZ = composerImpl.rememberedValue();
                         if (refreshCameraZ != 0 || onCameraZ == empty) {
@@ -393,7 +372,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(cameraZ, 6, cameraZRange, composerImpl, (Function1) onCameraZ, "\u76f8\u673a Z");
                         float fov = cameraConfig.fov;
                         // The field-of-view slider is limited to 20 to 60.
-                        ClosedFloatingPointRange fovRange = Ranges.floatRange(20.0f, 60.0f);
+                        FloatClosedRange fovRange = Ranges.floatRange(20.0f, 60.0f);
                         int refreshFov = cameraBits != 4 ? 0 : 1;
                         Object onFov = composerImpl.rememberedValue();
                         if (refreshFov != 0 || onFov == empty) {
@@ -402,23 +381,23 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(fov, 6, fovRange, composerImpl, (Function1) onFov, "\u89c6\u89d2 FOV");
                         composerImpl.endNode();
-                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
+                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
                         float targetX = cameraConfig.targetX;
-                        ClosedFloatingPointRange targetXRange = Ranges.floatRange(-20.0f, 20.0f);
+                        FloatClosedRange targetXRange = Ranges.floatRange(-20.0f, 20.0f);
                         int refreshTargetX = cameraBits != 4 ? 0 : 1;
                         Object onTargetX = composerImpl.rememberedValue();
                         if (refreshTargetX != 0 || onTargetX == empty) {
@@ -427,7 +406,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(targetX, 6, targetXRange, composerImpl, (Function1) onTargetX, "\u76ee\u6807 X");
                         float targetY = cameraConfig.targetY;
-                        ClosedFloatingPointRange targetYRange = Ranges.floatRange(-20.0f, 20.0f);
+                        FloatClosedRange targetYRange = Ranges.floatRange(-20.0f, 20.0f);
                         int refreshTargetY = cameraBits != 4 ? 0 : 1;
                         Object onTargetY = composerImpl.rememberedValue();
                         if (refreshTargetY != 0 || onTargetY == empty) {
@@ -436,7 +415,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(targetY, 6, targetYRange, composerImpl, (Function1) onTargetY, "\u76ee\u6807 Y");
                         float targetZ = cameraConfig.targetZ;
-                        ClosedFloatingPointRange targetZRange = Ranges.floatRange(-20.0f, 20.0f);
+                        FloatClosedRange targetZRange = Ranges.floatRange(-20.0f, 20.0f);
                         int refreshTargetZ = cameraBits != 4 ? 0 : 1;
                         Object onTargetZ = composerImpl.rememberedValue();
                         if (refreshTargetZ != 0 || onTargetZ == empty) {
@@ -459,12 +438,12 @@ public abstract class ParameterPanelKt {
                         BorderValue fontWeight = BorderValue.NONE;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
-                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
+                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
                         float intensity = bufferPool.intensity;
                         // The intensity slider runs from 0 to 100000. Small changes near zero are
                         // hard to hit at this scale.
-                        ClosedFloatingPointRange intensityRange = Ranges.floatRange(0.0f, 100000.0f);
+                        FloatClosedRange intensityRange = Ranges.floatRange(0.0f, 100000.0f);
                         // The bufferPool slot, masked with 896. 256 means it changed, and then
                         // every updater in this branch is rebuilt.
                         int poolBits = dirty & 896;
@@ -477,39 +456,39 @@ public abstract class ParameterPanelKt {
                             composerImpl.updateRememberedValue(onIntensity);
                         }
                         sliderRow(intensity, 6, intensityRange, composerImpl, (Function1) onIntensity, "\u73af\u5883\u5f3a\u5ea6");
-                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
+                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
+                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
                         float hdrRotationX = bufferPool.hdrRotationX;
                         // Each HDR axis covers a full turn of -180 to 180, one axis per column.
-                        ClosedFloatingPointRange hdrRotationXRange = Ranges.floatRange(-180.0f, 180.0f);
+                        FloatClosedRange hdrRotationXRange = Ranges.floatRange(-180.0f, 180.0f);
                         int refreshHdrRotationX = poolBits != 256 ? 0 : 1;
                         Object onHdrRotationX = composerImpl.rememberedValue();
                         if (refreshHdrRotationX != 0 || onHdrRotationX == empty) {
@@ -518,23 +497,23 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(hdrRotationX, 6, hdrRotationXRange, composerImpl, (Function1) onHdrRotationX, "HDR \u65cb\u8f6c X");
                         composerImpl.endNode();
-                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
+                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
                         float hdrRotationY = bufferPool.hdrRotationY;
-                        ClosedFloatingPointRange hdrRotationYRange = Ranges.floatRange(-180.0f, 180.0f);
+                        FloatClosedRange hdrRotationYRange = Ranges.floatRange(-180.0f, 180.0f);
                         int refreshHdrRotationY = poolBits != 256 ? 0 : 1;
                         Object onHdrRotationY = composerImpl.rememberedValue();
                         if (refreshHdrRotationY != 0 || onHdrRotationY == empty) {
@@ -543,23 +522,23 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(hdrRotationY, 6, hdrRotationYRange, composerImpl, (Function1) onHdrRotationY, "HDR \u65cb\u8f6c Y");
                         composerImpl.endNode();
-                        Modifier columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy3 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        Combinator columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier3);
+                        Alignment2 columnLocals3 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy3);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals3);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized3);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy3);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals3);
+                        InlineHelpers.setKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized3);
                         float hdrRotationZ = bufferPool.hdrRotationZ;
-                        ClosedFloatingPointRange hdrRotationZRange = Ranges.floatRange(-180.0f, 180.0f);
+                        FloatClosedRange hdrRotationZRange = Ranges.floatRange(-180.0f, 180.0f);
                         int refreshHdrRotationZ = poolBits != 256 ? 0 : 1;
                         Object onHdrRotationZ = composerImpl.rememberedValue();
                         if (refreshHdrRotationZ != 0 || onHdrRotationZ == empty) {
@@ -592,38 +571,38 @@ public abstract class ParameterPanelKt {
                         TextComposable.text(InlineHelpers.concat(StringConcat.concat("rotation = Rotation(x = ", rotationXText, "f, y = ", rotationYText, "f, z = "), rotationZText, "f)"), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null, ThemeColors.textColor(composerImpl, 6), fontWeight, composerImpl, 24630, 2), composerImpl, 0, 0, 131070);
-                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
+                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
+                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
                         float modelX = modelPosition.x;
-                        ClosedFloatingPointRange modelXRange = Ranges.floatRange(-50.0f, 50.0f);
+                        FloatClosedRange modelXRange = Ranges.floatRange(-50.0f, 50.0f);
                         // Slot 9 of dirty, the model position callback; 536870912 means it
                         // changed.
                         int callbackBits = dirty & 0x70000000;
@@ -641,7 +620,7 @@ public abstract class ParameterPanelKt {
                         sliderRow(modelX, 6, modelXRange, composerImpl, (Function1) onModelX, "\u6a21\u578b X");
                         float modelY = modelPosition.y;
                         // Model Y is limited to -30 to 30, narrower than X and Z (-50 to 50).
-                        ClosedFloatingPointRange modelYRange = Ranges.floatRange(-30.0f, 30.0f);
+                        FloatClosedRange modelYRange = Ranges.floatRange(-30.0f, 30.0f);
                         int refreshModelY = (callbackBits == 536870912 ? 1 : 0) | (positionBits != 67108864 ? 0 : 1);
                         Object onModelY = composerImpl.rememberedValue();
                         if (refreshModelY != 0 || onModelY == empty) {
@@ -650,23 +629,23 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(modelY, 6, modelYRange, composerImpl, (Function1) onModelY, "\u6a21\u578b Y");
                         composerImpl.endNode();
-                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
+                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
                         float modelZ = modelPosition.z;
-                        ClosedFloatingPointRange modelZRange = Ranges.floatRange(-50.0f, 50.0f);
+                        FloatClosedRange modelZRange = Ranges.floatRange(-50.0f, 50.0f);
                         int refreshModelZ = (callbackBits == 536870912 ? 1 : 0) | (positionBits != 67108864 ? 0 : 1);
                         Object onModelZ = composerImpl.rememberedValue();
                         if (refreshModelZ != 0 || onModelZ == empty) {
@@ -676,76 +655,76 @@ public abstract class ParameterPanelKt {
                         sliderRow(modelZ, 6, modelZRange, composerImpl, (Function1) onModelZ, "\u6a21\u578b Z");
                         composerImpl.endNode();
                         composerImpl.endNode();
-                        Modifier rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
-                        MeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        Combinator rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
+                        RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier2);
+                        Alignment2 rowLocals2 = composerImpl.currentCompositionLocalMap();
+                        Combinator rowMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy2);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals2);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
-                        Modifier columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy3 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy2);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals2);
+                        InlineHelpers.setKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized2);
+                        Combinator columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier3);
+                        Alignment2 columnLocals3 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy3);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals3);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized3);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy3);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals3);
+                        InlineHelpers.setKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized3);
                         // The rotation sliders forward their caller's slots, not 6 only. rotationX
                         // moves from dirty1 slot 0 to sliderRow's value slot 1 (<<3 & 112).
                         // onRotationXChange moves from slot 1 to slot 3 (<<6 & 7168). The label
                         // stays static through 6.
                         sliderRow(rotationX, dirty1 << 3 & 112 | 6 | dirty1 << 6 & 7168, Ranges.floatRange(-180.0f, 180.0f), composerImpl, onRotationXChange, "\u65cb\u8f6c X");
                         composerImpl.endNode();
-                        Modifier columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy4 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        Combinator columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy4 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash4 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals4 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized4 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier4);
+                        Alignment2 columnLocals4 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized4 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier4);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy4);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals4);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash4, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized4);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy4);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals4);
+                        InlineHelpers.setKeyHash(columnKeyHash4, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized4);
                         // rotationY moves from slot 2 to slot 1 (>>3 & 112). onRotationYChange is
                         // already in slot 3, so it is masked without a shift.
                         sliderRow(rotationY, dirty1 >> 3 & 112 | 6 | dirty1 & 7168, Ranges.floatRange(-180.0f, 180.0f), composerImpl, onRotationYChange, "\u65cb\u8f6c Y");
                         composerImpl.endNode();
-                        Modifier columnModifier5 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy5 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        Combinator columnModifier5 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy5 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash5 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals5 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized5 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier5);
+                        Alignment2 columnLocals5 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized5 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier5);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy5);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals5);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash5, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized5);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy5);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals5);
+                        InlineHelpers.setKeyHash(columnKeyHash5, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized5);
                         // rotationZ moves from slot 4 to slot 1 (>>9 & 112). onRotationZChange
                         // moves from slot 5 to slot 3 (>>6 & 7168).
                         sliderRow(rotationZ, dirty1 >> 9 & 112 | 6 | dirty1 >> 6 & 7168, Ranges.floatRange(-180.0f, 180.0f), composerImpl, onRotationZChange, "\u65cb\u8f6c Z");
@@ -759,7 +738,7 @@ public abstract class ParameterPanelKt {
                 case 4:
                     {
                         composerImpl.startReplaceableGroup(1664787556);
-                        Modifier nameFieldModifier = SizeModifiers.fillMax(modifierCompanion);
+                        Combinator nameFieldModifier = SizeModifiers.fillMax(modifierCompanion);
                         // The keyboard options for the name field differ from the number field's
                         // only in the first argument (1 here, 3 there).
                         KeyboardConfig keyboard = new KeyboardConfig(1, 0, 123);
@@ -772,43 +751,43 @@ public abstract class ParameterPanelKt {
                         BorderValue fontWeight = BorderValue.NONE;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
-                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
+                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
-                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
+                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
+                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
                         float nameX = nameConfig.x;
                         // The slider ranges for name placement are narrow and asymmetric (X -1.2
                         // to 0.2, Y -1.0 to -0.3). Values set elsewhere outside them still show in
                         // the readout.
-                        ClosedFloatingPointRange nameXRange = Ranges.floatRange(-1.2f, 0.2f);
+                        FloatClosedRange nameXRange = Ranges.floatRange(-1.2f, 0.2f);
                         // Slot 2 of dirty2, nameConfig; 256 means changed, and then all five name
                         // updaters are rebuilt.
                         int nameBits = dirty2 & 896;
@@ -820,7 +799,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(nameX, 6, nameXRange, composerImpl, (Function1) onNameX, "\u540d\u5b57 X");
                         float nameY = nameConfig.y;
-                        ClosedFloatingPointRange nameYRange = Ranges.floatRange(-1.0f, -0.3f);
+                        FloatClosedRange nameYRange = Ranges.floatRange(-1.0f, -0.3f);
                         int refreshNameY = nameBits != 256 ? 0 : 1;
                         Object onNameY = composerImpl.rememberedValue();
                         if (refreshNameY != 0 || onNameY == empty) {
@@ -829,25 +808,25 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(nameY, 6, nameYRange, composerImpl, (Function1) onNameY, "\u540d\u5b57 Y");
                         composerImpl.endNode();
-                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
+                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
                         float nameZ = nameConfig.z;
                         // Depth range 0.032 to 0.08 matches the number text's Z range, so both
                         // texts can sit at the same depth.
-                        ClosedFloatingPointRange nameZRange = Ranges.floatRange(0.032f, 0.08f);
+                        FloatClosedRange nameZRange = Ranges.floatRange(0.032f, 0.08f);
                         int refreshNameZ = nameBits != 256 ? 0 : 1;
                         Object onNameZ = composerImpl.rememberedValue();
                         if (refreshNameZ != 0 || onNameZ == empty) {
@@ -856,7 +835,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(nameZ, 6, nameZRange, composerImpl, (Function1) onNameZ, "\u540d\u5b57 Z");
                         float nameWidth = nameConfig.width;
-                        ClosedFloatingPointRange nameWidthRange = Ranges.floatRange(0.5f, 1.6f);
+                        FloatClosedRange nameWidthRange = Ranges.floatRange(0.5f, 1.6f);
                         int refreshNameWidth = nameBits != 256 ? 0 : 1;
                         Object onNameWidth = composerImpl.rememberedValue();
                         if (refreshNameWidth != 0 || onNameWidth == empty) {
@@ -867,7 +846,7 @@ public abstract class ParameterPanelKt {
                         float nameAlpha = nameConfig.alpha;
                         // Alpha has a lower bound of 0.2, so the slider cannot make the name fully
                         // transparent.
-                        ClosedFloatingPointRange nameAlphaRange = Ranges.floatRange(0.2f, 1.0f);
+                        FloatClosedRange nameAlphaRange = Ranges.floatRange(0.2f, 1.0f);
                         int refreshNameAlpha = nameBits != 256 ? 0 : 1;
                         Object onNameAlpha = composerImpl.rememberedValue();
                         if (refreshNameAlpha != 0 || onNameAlpha == empty) {
@@ -883,7 +862,7 @@ public abstract class ParameterPanelKt {
                 case 5:
                     {
                         composerImpl.startReplaceableGroup(1667578982);
-                        Modifier numberFieldModifier = SizeModifiers.fillMax(modifierCompanion);
+                        Combinator numberFieldModifier = SizeModifiers.fillMax(modifierCompanion);
                         KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
                         // Remembered without a key, so the forwarder wraps the first
                         // onNumberTextChange seen. A different callback passed later is not used
@@ -900,40 +879,40 @@ public abstract class ParameterPanelKt {
                         BorderValue fontWeight = BorderValue.NONE;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
-                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
+                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
-                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
+                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
+                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
                         float numberX = textConfig.x;
-                        ClosedFloatingPointRange numberXRange = Ranges.floatRange(-1.4f, -0.4f);
+                        FloatClosedRange numberXRange = Ranges.floatRange(-1.4f, -0.4f);
                         // Slot 8 of dirty1, textConfig; 67108864 means changed, and then the four
                         // number updaters are rebuilt.
                         int numberBits = dirty1 & 0xe000000;
@@ -945,7 +924,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(numberX, 6, numberXRange, composerImpl, (Function1) onNumberX, "\u7f16\u53f7 X");
                         float numberY = textConfig.y;
-                        ClosedFloatingPointRange numberYRange = Ranges.floatRange(-1.6f, -1.0f);
+                        FloatClosedRange numberYRange = Ranges.floatRange(-1.6f, -1.0f);
                         int refreshNumberY = numberBits != 67108864 ? 0 : 1;
                         Object onNumberY = composerImpl.rememberedValue();
                         if (refreshNumberY != 0 || onNumberY == empty) {
@@ -954,23 +933,23 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(numberY, 6, numberYRange, composerImpl, (Function1) onNumberY, "\u7f16\u53f7 Y");
                         composerImpl.endNode();
-                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
+                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
                         float numberZ = textConfig.z;
-                        ClosedFloatingPointRange numberZRange = Ranges.floatRange(0.032f, 0.08f);
+                        FloatClosedRange numberZRange = Ranges.floatRange(0.032f, 0.08f);
                         int refreshNumberZ = numberBits != 67108864 ? 0 : 1;
                         Object onNumberZ = composerImpl.rememberedValue();
                         if (refreshNumberZ != 0 || onNumberZ == empty) {
@@ -981,7 +960,7 @@ public abstract class ParameterPanelKt {
                         float letterSpacing = textConfig.letterSpacing;
                         // Letter spacing can go negative, down to -0.04, so characters may overlap
                         // at the low end.
-                        ClosedFloatingPointRange letterSpacingRange = Ranges.floatRange(-0.04f, 0.04f);
+                        FloatClosedRange letterSpacingRange = Ranges.floatRange(-0.04f, 0.04f);
                         int refreshLetterSpacing = numberBits != 67108864 ? 0 : 1;
                         Object onLetterSpacing = composerImpl.rememberedValue();
                         if (refreshLetterSpacing != 0 || onLetterSpacing == empty) {
@@ -997,38 +976,38 @@ public abstract class ParameterPanelKt {
                 case 6:
                     {
                         composerImpl.startReplaceableGroup(1670195351);
-                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
+                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
+                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
                         float backX = timelineConfig.x;
-                        ClosedFloatingPointRange backXRange = Ranges.floatRange(-0.8f, 0.8f);
+                        FloatClosedRange backXRange = Ranges.floatRange(-0.8f, 0.8f);
                         // Slot 4 of dirty2, timelineConfig; 16384 means changed.
                         int backBits = dirty2 & 57344;
                         int refreshBackX = backBits != 16384 ? 0 : 1;
@@ -1039,7 +1018,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(backX, 6, backXRange, composerImpl, (Function1) onBackX, "\u80cc\u9762 X");
                         float backY = timelineConfig.y;
-                        ClosedFloatingPointRange backYRange = Ranges.floatRange(-1.2f, 1.2f);
+                        FloatClosedRange backYRange = Ranges.floatRange(-1.2f, 1.2f);
                         int refreshBackY = backBits != 16384 ? 0 : 1;
                         Object onBackY = composerImpl.rememberedValue();
                         if (refreshBackY != 0 || onBackY == empty) {
@@ -1048,25 +1027,25 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(backY, 6, backYRange, composerImpl, (Function1) onBackY, "\u80cc\u9762 Y");
                         composerImpl.endNode();
-                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
+                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
                         float backZ = timelineConfig.z;
                         // The back-face depth range is entirely negative (-0.08 to -0.032),
                         // mirroring the front texts' positive 0.032 to 0.08.
-                        ClosedFloatingPointRange backZRange = Ranges.floatRange(-0.08f, -0.032f);
+                        FloatClosedRange backZRange = Ranges.floatRange(-0.08f, -0.032f);
                         int refreshBackZ = backBits != 16384 ? 0 : 1;
                         Object onBackZ = composerImpl.rememberedValue();
                         if (refreshBackZ != 0 || onBackZ == empty) {
@@ -1075,7 +1054,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(backZ, 6, backZRange, composerImpl, (Function1) onBackZ, "\u80cc\u9762 Z");
                         float backWidth = timelineConfig.width;
-                        ClosedFloatingPointRange backWidthRange = Ranges.floatRange(0.7f, 1.6f);
+                        FloatClosedRange backWidthRange = Ranges.floatRange(0.7f, 1.6f);
                         int refreshBackWidth = backBits != 16384 ? 0 : 1;
                         Object onBackWidth = composerImpl.rememberedValue();
                         if (refreshBackWidth != 0 || onBackWidth == empty) {
@@ -1084,7 +1063,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(backWidth, 6, backWidthRange, composerImpl, (Function1) onBackWidth, "\u80cc\u9762\u5bbd\u5ea6");
                         float backAlpha = timelineConfig.alpha;
-                        ClosedFloatingPointRange backAlphaRange = Ranges.floatRange(0.2f, 1.0f);
+                        FloatClosedRange backAlphaRange = Ranges.floatRange(0.2f, 1.0f);
                         int refreshBackAlpha = backBits != 16384 ? 0 : 1;
                         Object onBackAlpha = composerImpl.rememberedValue();
                         if (refreshBackAlpha != 0 || onBackAlpha == empty) {
@@ -1105,40 +1084,40 @@ public abstract class ParameterPanelKt {
                         BorderValue fontWeight = BorderValue.NONE;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
-                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
+                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
-                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
-                        MeasurePolicy rowPolicy1 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
+                        Alignment2 rowLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals1);
+                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized1);
+                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
+                        Alignment2 columnLocals1 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy1);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals1);
+                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized1);
                         float baseRed = rendererRef.baseRed;
-                        ClosedFloatingPointRange baseRedRange = Ranges.floatRange(0.0f, 1.0f);
+                        FloatClosedRange baseRedRange = Ranges.floatRange(0.0f, 1.0f);
                         // Slot 6 of dirty2, rendererRef; 1048576 means changed. It drives the
                         // rebuild of all nine material updaters.
                         int materialBits = dirty2 & 0x380000;
@@ -1153,7 +1132,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(baseRed, 6, baseRedRange, composerImpl, (Function1) onBaseRed, "\u5e95\u8272 R");
                         float baseGreen = rendererRef.baseGreen;
-                        ClosedFloatingPointRange baseGreenRange = Ranges.floatRange(0.0f, 1.0f);
+                        FloatClosedRange baseGreenRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshBaseGreen = materialBits != 1048576 ? 0 : 1;
                         Object onBaseGreen = composerImpl.rememberedValue();
                         if (refreshBaseGreen != 0 || onBaseGreen == empty) {
@@ -1162,7 +1141,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(baseGreen, 6, baseGreenRange, composerImpl, (Function1) onBaseGreen, "\u5e95\u8272 G");
                         float baseBlue = rendererRef.baseBlue;
-                        ClosedFloatingPointRange baseBlueRange = Ranges.floatRange(0.0f, 1.0f);
+                        FloatClosedRange baseBlueRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshBaseBlue = materialBits != 1048576 ? 0 : 1;
                         Object onBaseBlue = composerImpl.rememberedValue();
                         if (refreshBaseBlue != 0 || onBaseBlue == empty) {
@@ -1171,25 +1150,25 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(baseBlue, 6, baseBlueRange, composerImpl, (Function1) onBaseBlue, "\u5e95\u8272 B");
                         composerImpl.endNode();
-                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
+                        Alignment2 columnLocals2 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy2);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals2);
+                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized2);
                         // Roughness minimum and maximum are separate sliders over the same 0 to 1
                         // range. Nothing here keeps the minimum at or below the maximum.
                         float roughnessMin = rendererRef.roughnessMin;
-                        ClosedFloatingPointRange roughnessMinRange = Ranges.floatRange(0.0f, 1.0f);
+                        FloatClosedRange roughnessMinRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshRoughnessMin = materialBits != 1048576 ? 0 : 1;
                         Object onRoughnessMin = composerImpl.rememberedValue();
                         if (refreshRoughnessMin != 0 || onRoughnessMin == empty) {
@@ -1198,7 +1177,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(roughnessMin, 6, roughnessMinRange, composerImpl, (Function1) onRoughnessMin, "\u7c97\u7cd9\u4e0b\u9650");
                         float roughnessMax = rendererRef.roughnessMax;
-                        ClosedFloatingPointRange roughnessMaxRange = Ranges.floatRange(0.0f, 1.0f);
+                        FloatClosedRange roughnessMaxRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshRoughnessMax = materialBits != 1048576 ? 0 : 1;
                         Object onRoughnessMax = composerImpl.rememberedValue();
                         if (refreshRoughnessMax != 0 || onRoughnessMax == empty) {
@@ -1208,38 +1187,38 @@ public abstract class ParameterPanelKt {
                         sliderRow(roughnessMax, 6, roughnessMaxRange, composerImpl, (Function1) onRoughnessMax, "\u7c97\u7cd9\u4e0a\u9650");
                         composerImpl.endNode();
                         composerImpl.endNode();
-                        Modifier rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
-                        MeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(4.0f), cornerSmall, composerImpl, 6);
+                        Combinator rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
+                        RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier2);
+                        Alignment2 rowLocals2 = composerImpl.currentCompositionLocalMap();
+                        Combinator rowMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy2);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals2);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
-                        Modifier columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy3 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy2);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals2);
+                        InlineHelpers.setKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized2);
+                        Combinator columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier3);
+                        Alignment2 columnLocals3 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy3);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals3);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized3);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy3);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals3);
+                        InlineHelpers.setKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized3);
                         float decalBackgroundRoughness = rendererRef.decalBackgroundRoughness;
-                        ClosedFloatingPointRange decalBackgroundRoughnessRange = Ranges.floatRange(0.0f, 1.0f);
+                        FloatClosedRange decalBackgroundRoughnessRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshDecalBackgroundRoughness = materialBits != 1048576 ? 0 : 1;
                         Object onDecalBackgroundRoughness = composerImpl.rememberedValue();
                         if (refreshDecalBackgroundRoughness != 0 || onDecalBackgroundRoughness == empty) {
@@ -1248,7 +1227,7 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(decalBackgroundRoughness, 6, decalBackgroundRoughnessRange, composerImpl, (Function1) onDecalBackgroundRoughness, "\u8d34\u56fe\u80cc\u666f\u7c97\u7cd9");
                         float decalTextRoughness = rendererRef.decalTextRoughness;
-                        ClosedFloatingPointRange decalTextRoughnessRange = Ranges.floatRange(0.0f, 1.0f);
+                        FloatClosedRange decalTextRoughnessRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshDecalTextRoughness = materialBits != 1048576 ? 0 : 1;
                         Object onDecalTextRoughness = composerImpl.rememberedValue();
                         if (refreshDecalTextRoughness != 0 || onDecalTextRoughness == empty) {
@@ -1257,23 +1236,23 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(decalTextRoughness, 6, decalTextRoughnessRange, composerImpl, (Function1) onDecalTextRoughness, "\u8d34\u56fe\u6587\u5b57\u7c97\u7cd9");
                         composerImpl.endNode();
-                        Modifier columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
-                        MeasurePolicy columnPolicy4 = ColumnPolicies.measurePolicy(defaultArrangement, sizeSmall, composerImpl, 0);
+                        Combinator columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        ColumnPolicy columnPolicy4 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash4 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
-                        CompositionLocalMap columnLocals4 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized4 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier4);
+                        Alignment2 columnLocals4 = composerImpl.currentCompositionLocalMap();
+                        Combinator columnMaterialized4 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier4);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy4);
-                        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals4);
-                        ComposeNodes.setCompositeKeyHash(columnKeyHash4, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized4);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy4);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals4);
+                        InlineHelpers.setKeyHash(columnKeyHash4, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized4);
                         float embossDepth = rendererRef.embossDepth;
-                        ClosedFloatingPointRange embossDepthRange = Ranges.floatRange(0.0f, 1.0f);
+                        FloatClosedRange embossDepthRange = Ranges.floatRange(0.0f, 1.0f);
                         int refreshEmbossDepth = materialBits != 1048576 ? 0 : 1;
                         Object onEmbossDepth = composerImpl.rememberedValue();
                         if (refreshEmbossDepth != 0 || onEmbossDepth == empty) {
@@ -1284,7 +1263,7 @@ public abstract class ParameterPanelKt {
                         float reflectance = rendererRef.reflectance;
                         // Reflectance is capped at 0.2, unlike the other material sliders, which
                         // run to 1.
-                        ClosedFloatingPointRange reflectanceRange = Ranges.floatRange(0.0f, 0.2f);
+                        FloatClosedRange reflectanceRange = Ranges.floatRange(0.0f, 0.2f);
                         int refreshReflectance = materialBits != 1048576 ? 0 : 1;
                         Object onReflectance = composerImpl.rememberedValue();
                         if (refreshReflectance != 0 || onReflectance == empty) {
@@ -1326,7 +1305,7 @@ public abstract class ParameterPanelKt {
      * selected. With no selection, fixed placeholder texts are shown.
      */
     public static final void presetHeader(PresetSelection selection, Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1905944209);
         // The selection is compared by ordinal, with -1 for null, so the header recomposes only
         // when the chosen group changes. onClick is never compared here.
@@ -1334,75 +1313,75 @@ public abstract class ParameterPanelKt {
         // The mask 19 covers bit 0 and slot 0's "same" bit plus the first bit of slot 1. 18 means
         // the selection is unchanged and the callback's slot says nothing changed, so the header
         // is skipped.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerMedium, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Combinator rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            RowPolicy rowPolicy = ColumnMeasurer.measure(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerMedium, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            Alignment2 localMap = composerImpl.currentCompositionLocalScope();
+            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            NodeDefaults.COMPANION.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashBoxed);
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
+            NodeUpdater.afterKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             // Title and description stack in a column with 2 dp between them.
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementBridge.spacedBy(2.0f), Alignment.sizeSmall, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(2.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
+            int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
+            Alignment2 columnLocals = composerImpl.currentCompositionLocalScope();
+            Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals);
-            ComposeNodes.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            InlineHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             String title = selection != null ? selection.title : "\u53c2\u6570\u8bbe\u7f6e";
             BaseTextStyle textStyle = TextStyle3.DEFAULT;
             BorderValue fontWeight = BorderValue.NONE;
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeHelpersKt.createTextStyle(textStyle, 15, null, ColorBridge.colorResource(composerImpl, R.color.text_highlight), fontWeight, composerImpl, 24630, 2), composerImpl, 0, 0, 131070);
+                    ComposeHelpersKt.createTextStyle(textStyle, 15, null, ColorResources.colorResource(composerImpl, R.color.text_highlight), fontWeight, composerImpl, 24630, 2), composerImpl, 0, 0, 131070);
             TextComposable.text(selection != null ? selection.description : "\u9009\u62e9\u4e00\u4e2a\u8bbe\u7f6e\u7ec4\u7ee7\u7eed\u8c03\u6574", null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeHelpersKt.createTextStyle(textStyle, 12, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131070);
+                    ComposeHelpersKt.createTextStyle(textStyle, 12, null, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131070);
             // Closes the text column before the optional button, so the button sits beside it in
             // the row and not under it.
-            composerImpl.endNode();
+            composerImpl.end(true);
             // The two replaceable groups use different keys so the slot table stays aligned when
             // the button appears or disappears.
             if (selection != null) {
                 composerImpl.startReplaceableGroup(-129213878);
                 Buttons.textButton(onClick, null, false, null, null, null, composerImpl, 805306374);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-129078377);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PresetHeaderRestart(selection, onClick));
+            scope.listener = new PresetHeaderContent(selection, onClick, changed, (byte) 19);
         }
     }
 
@@ -1410,29 +1389,29 @@ public abstract class ParameterPanelKt {
      * One full-width button per PresetSelection constant, in declaration order, spaced 8 dp apart.
      */
     public static final void presetList(Function1 onSelect, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1902111808);
         // Mask 3 with target 2 skips the list when onSelect is unchanged and the caller did not
         // force a pass.
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementBridge.spacedBy(8.0f), Alignment.sizeSmall, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(8.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            Alignment2 localMap = composerImpl.currentCompositionLocalScope();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
+            NodeDefaults.COMPANION.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, keyHashBoxed);
+            NodeUpdater.afterKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
             // This group wraps the loop so a change in the number of entries does not shift slots
             // outside it.
             composerImpl.startReplaceableGroup(2082324671);
@@ -1440,29 +1419,29 @@ public abstract class ParameterPanelKt {
             EntryIterator iterator = EntryIterators.iterate(entries, entries);
             while (iterator.hasNext()) {
                 PresetSelection group = (PresetSelection) iterator.next();
-                Modifier buttonModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                Combinator buttonModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                 RoundedShape shape = CornerShapes.rounded(8.0f);
                 // Each click handler is keyed on its entry's ordinal. A handler is rebuilt only if
                 // a different entry ends up at that position. onSelect is not part of the key.
                 boolean groupChanged = composerImpl.changed(group.ordinal());
                 Object onClick = composerImpl.rememberedValue();
-                if (groupChanged || onClick == Composer.Companion.getEmpty()) {
+                if (groupChanged || onClick == ComposeEmpty.EMPTY) {
                     onClick = new CheckedDispatcher(onSelect, group, (byte) 19);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 // The button label is a remembered composable lambda built from the entry, with a
                 // fixed key shared by every iteration inside the loop group.
-                Buttons.button((Function0) onClick, buttonModifier, false, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1963371599, true, new DispatchingComposable((byte) 2, group), composerImpl, 54), composerImpl,
+                Buttons.button((Function0) onClick, buttonModifier, false, shape, null, null, null, ComposableLambdaFactory.composableLambda(-1963371599, new DispatchingComposable((byte) 2, group), composerImpl), composerImpl,
                         805306416, 500);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PresetListRestart(onSelect, changed));
+            scope.listener = new PresetListContent(onSelect, changed, (byte) 13);
         }
     }
 
@@ -1471,13 +1450,13 @@ public abstract class ParameterPanelKt {
      * body, so the values survive recomposition but not leaving the composition.
      */
     public static final void editorScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1617694063);
         // The screen takes no arguments, so the body is skipped only when the caller passes 0 and
         // skipping is allowed.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Object indexSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (indexSlot == empty) {
                 // The preset index starts at 0, so the first entry of defaultFaces is used until
                 // the index changes.
@@ -1496,7 +1475,7 @@ public abstract class ParameterPanelKt {
                 rotatingSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rotatingSlot);
             }
-            MutableState isRotating = (MutableState) rotatingSlot;
+            MutableState2 isRotating = (MutableState2) rotatingSlot;
             boolean rotationXKeyChanged = composerImpl.changed("models/cobuilder-card.glb");
             Object rotationXSlot = composerImpl.rememberedValue();
             if (rotationXKeyChanged || rotationXSlot == empty) {
@@ -1528,7 +1507,7 @@ public abstract class ParameterPanelKt {
                 positionSlot = SnapshotStates.mutableStateOf(new ModelPosition(position.getX(), position.getY(), position.getZ()));
                 composerImpl.updateRememberedValue(positionSlot);
             }
-            MutableState modelPositionState = (MutableState) positionSlot;
+            MutableState2 modelPositionState = (MutableState2) positionSlot;
             // The remaining states have no key and are created once with their defaults, so edits
             // persist for the life of this composition.
             Object cameraSlot = composerImpl.rememberedValue();
@@ -1536,58 +1515,58 @@ public abstract class ParameterPanelKt {
                 cameraSlot = SnapshotStates.mutableStateOf(new CameraConfig(511));
                 composerImpl.updateRememberedValue(cameraSlot);
             }
-            MutableState cameraState = (MutableState) cameraSlot;
+            MutableState2 cameraState = (MutableState2) cameraSlot;
             Object bufferPoolSlot = composerImpl.rememberedValue();
             if (bufferPoolSlot == empty) {
                 bufferPoolSlot = SnapshotStates.mutableStateOf(new BufferPool(15));
                 composerImpl.updateRememberedValue(bufferPoolSlot);
             }
-            MutableState bufferPoolState = (MutableState) bufferPoolSlot;
+            MutableState2 bufferPoolState = (MutableState2) bufferPoolSlot;
             Object numberTextSlot = composerImpl.rememberedValue();
             if (numberTextSlot == empty) {
                 // The initial text keeps its leading zeros because it is stored as a string.
                 numberTextSlot = SnapshotStates.mutableStateOf("0012");
                 composerImpl.updateRememberedValue(numberTextSlot);
             }
-            MutableState numberTextState = (MutableState) numberTextSlot;
+            MutableState2 numberTextState = (MutableState2) numberTextSlot;
             Object nameTextSlot = composerImpl.rememberedValue();
             if (nameTextSlot == empty) {
                 nameTextSlot = SnapshotStates.mutableStateOf("林小禾");
                 composerImpl.updateRememberedValue(nameTextSlot);
             }
-            MutableState nameTextState = (MutableState) nameTextSlot;
+            MutableState2 nameTextState = (MutableState2) nameTextSlot;
             Object textConfigSlot = composerImpl.rememberedValue();
             if (textConfigSlot == empty) {
                 textConfigSlot = SnapshotStates.mutableStateOf(new TextConfig());
                 composerImpl.updateRememberedValue(textConfigSlot);
             }
-            MutableState textConfigState = (MutableState) textConfigSlot;
+            MutableState2 textConfigState = (MutableState2) textConfigSlot;
             Object nameConfigSlot = composerImpl.rememberedValue();
             if (nameConfigSlot == empty) {
                 nameConfigSlot = SnapshotStates.mutableStateOf(new NameConfig());
                 composerImpl.updateRememberedValue(nameConfigSlot);
             }
-            MutableState nameConfigState = (MutableState) nameConfigSlot;
+            MutableState2 nameConfigState = (MutableState2) nameConfigSlot;
             Object timelineSlot = composerImpl.rememberedValue();
             if (timelineSlot == empty) {
                 timelineSlot = SnapshotStates.mutableStateOf(new TimelineConfig());
                 composerImpl.updateRememberedValue(timelineSlot);
             }
-            MutableState timelineState = (MutableState) timelineSlot;
+            MutableState2 timelineState = (MutableState2) timelineSlot;
             Object rendererSlot = composerImpl.rememberedValue();
             if (rendererSlot == empty) {
                 rendererSlot = SnapshotStates.mutableStateOf(new RendererRef());
                 composerImpl.updateRememberedValue(rendererSlot);
             }
-            MutableState rendererState = (MutableState) rendererSlot;
+            MutableState2 rendererState = (MutableState2) rendererSlot;
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
             long backgroundColor = ColorProvider.defaultColor.value;
             // All states are passed into the body lambda, which is remembered under a fixed key.
             // The state objects keep their identity across recomposition, so the lambda sees
             // current values through them.
-            MultiModalFileAdapter.scaffold(null, null, null, ColorBridge.box(backgroundColor), null, null, false, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2147400444, true, new EditorScreenBody(rotationXState, rotationYState, modelPositionState, rotationZState, isRotating, modelPreset, nameTextState, numberTextState, cameraState, bufferPoolState, textConfigState, nameConfigState, timelineState, rendererState), composerImpl, 54),
+            MultiModalFileAdapter.scaffold(null, null, null, new Color2(backgroundColor), null, null, false, false, null, null, null,
+                    ComposableLambdaFactory.composableLambda(2147400444, new EditorScreenBody(rotationXState, rotationYState, modelPositionState, rotationZState, isRotating, modelPreset, nameTextState, numberTextState, cameraState, bufferPoolState, textConfigState, nameConfigState, timelineState, rendererState), composerImpl),
                     composerImpl, 0, 48, 2039);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1595,7 +1574,7 @@ public abstract class ParameterPanelKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart lambda carrying only the changed word, since the screen has no other inputs.
-            scope.updateScope(new EditorScreenRestart(changed));
+            scope.listener = new EditorScreenContent((byte) 23, changed);
         }
     }
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Replays a renderOptionSelection call with a captured modifier, list, tabs and mapper. Both kind
@@ -14,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ParameterizedContent implements Function2 {
     public final byte kind;
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final List items;
     public final PageTab effects;
-    public final Function1 mapper;
+    public final Transform mapper;
     public final int flags;
 
-    public ParameterizedContent(final Modifier modifier, final List items, final PageTab effects, final Function1 mapper, final int flags, final byte kind) {
+    public ParameterizedContent(final Combinator modifier, final List items, final PageTab effects, final Transform mapper, final int flags, final byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.items = items;
@@ -35,24 +29,24 @@ public final class ParameterizedContent implements Function2 {
             default: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                final Modifier modifier = this.modifier;
+                final Combinator modifier = this.modifier;
                 final List items = this.items;
                 final PageTab effects = this.effects;
-                final Function1 mapper = this.mapper;
+                final Transform mapper = this.mapper;
                 // The low bit is always forced on before spreading, so the call counts as changed.
                 // For example, flags 4 becomes 5.
-                final int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+                final int spreadBits = AppUiKt.spreadBits(this.flags | 0x1);
                 FundSelectionKt.renderOptionSelection(modifier, items, effects, mapper, composer, spreadBits);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
-                final Modifier modifier2 = this.modifier;
+                final Combinator modifier2 = this.modifier;
                 final List items2 = this.items;
                 final PageTab effects2 = this.effects;
-                final Function1 mapper2 = this.mapper;
-                final int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+                final Transform mapper2 = this.mapper;
+                final int spreadBits2 = AppUiKt.spreadBits(this.flags | 0x1);
                 FundSelectionKt.renderOptionSelection(modifier2, items2, effects2, mapper2, composer2, spreadBits2);
                 return Unit.INSTANCE;
             }

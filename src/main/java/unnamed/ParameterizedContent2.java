@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 public final class ParameterizedContent2 implements Function2 {
     public final ModelPair config;
     public final float startOffset;
@@ -15,9 +10,9 @@ public final class ParameterizedContent2 implements Function2 {
     public final long colorEnd;
     public final float elevation;
     public final Function2 content;
-    public final ComposableLambdaImpl contentSlot;
+    public final ComposableLambda3 contentSlot;
 
-    public ParameterizedContent2(ModelPair config, float startOffset, float endOffset, boolean enabled, ShapeSpec shape, long colorStart, long colorEnd, float elevation, Function2 content, ComposableLambdaImpl contentSlot) {
+    public ParameterizedContent2(ModelPair config, float startOffset, float endOffset, boolean enabled, ShapeSpec shape, long colorStart, long colorEnd, float elevation, Function2 content, ComposableLambda3 contentSlot) {
         this.config = config;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -38,8 +33,8 @@ public final class ParameterizedContent2 implements Function2 {
         // 1 forces execution.
         boolean shouldRender = (changed & 3) != 2;
         int executeFlag = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, executeFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(executeFlag, shouldRender)) {
             // Only config.first is passed; the rest of config does not affect the card.
             AdvisorPurchaseUi.FramedCard(this.config.first, this.startOffset, this.endOffset, this.enabled, this.shape, this.colorStart, this.colorEnd, this.elevation, this.content, this.contentSlot, composerImpl, 0);
         } else {

@@ -7,8 +7,6 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One callback whose behaviour depends on kind; kinds 1 and 3 create kinds 2 and 4 for their
@@ -31,7 +29,32 @@ public final class ParamsAction implements Function1 {
         String str = this.secondValue;
         String str2 = this.firstValue;
         switch (kind) {
-            // moved to AppLaunch
+            case 0:
+                Fragment fragment = (Fragment) obj;
+                ClassCache classCache = ColorUtil.eventFlow;
+                fragment.getClass();
+                // Throws NullPointerException when firstValue is null, before any intent is built.
+                str2.getClass();
+                Context context = fragment.getContext();
+                // A detached fragment has no context; the call then does nothing.
+                if (context != null) {
+                    Uri.Builder buildUpon = Uri.parse("alipays://platformapi/startapp").buildUpon();
+                    buildUpon.appendQueryParameter("appId", str2);
+                    // The path parameter is added only when it is non-empty.
+                    if (!(str == null || str.length() == 0)) {
+                        buildUpon.appendQueryParameter("path", str);
+                    }
+                    Intent intent = new Intent("android.intent.action.VIEW", buildUpon.build());
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context may not be an
+                    // activity.
+                    intent.addFlags(268435456);
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        ColorUtil.postEventWithFlag("需要先安装支付宝", false);
+                    }
+                }
+                return unit;
             case 1:
                 RootQuery.Builder builder = (RootQuery.Builder) obj;
                 builder.getClass();

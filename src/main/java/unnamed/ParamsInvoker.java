@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Carries the arguments for one RatioChart call. Both modes render exactly the same thing.
@@ -53,14 +49,14 @@ public final class ParamsInvoker implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flags).intValue();
                 // ORing in 1 forces the lowest bit on whatever steps holds.
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.steps | 1);
-                AppUiKt.RatioChart(this.minValue, this.maxValue, this.stops, this.startValue, this.endValue, this.label, this.modifier, this.enabled, this.checked, this.strokeWidth, composer, spreadBits, RecomposeScopeImplKt.updateChangedFlags(this.shapeKind), this.flags);
+                int spreadBits = AppUiKt.spreadBits(this.steps | 1);
+                AppUiKt.RatioChart(this.minValue, this.maxValue, this.stops, this.startValue, this.endValue, this.label, this.modifier, this.enabled, this.checked, this.strokeWidth, composer, spreadBits, AppUiKt.spreadBits(this.shapeKind), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Integer) flags).intValue();
-                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.steps | 1);
-                AppUiKt.RatioChart(this.minValue, this.maxValue, this.stops, this.startValue, this.endValue, this.label, this.modifier, this.enabled, this.checked, this.strokeWidth, composer2, spreadBits2, RecomposeScopeImplKt.updateChangedFlags(this.shapeKind), this.flags);
+                int spreadBits2 = AppUiKt.spreadBits(this.steps | 1);
+                AppUiKt.RatioChart(this.minValue, this.maxValue, this.stops, this.startValue, this.endValue, this.label, this.modifier, this.enabled, this.checked, this.strokeWidth, composer2, spreadBits2, AppUiKt.spreadBits(this.shapeKind), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation type for arrays of one Parcelable class. arrayClass is that array's class, so
@@ -47,7 +46,7 @@ public final class ParcelableArrayType extends NavType {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Requires the exact class, not a subclass, and the same array class.
-            return obj != null && ParcelableArrayType.class.equals(obj.getClass()) && Intrinsics.areEqual(this.arrayClass, ((ParcelableArrayType) obj).arrayClass);
+            return obj != null && ParcelableArrayType.class.equals(obj.getClass()) && UntypedDecoder.equalsNullSafe(this.arrayClass, ((ParcelableArrayType) obj).arrayClass);
         }
         return true;
     }

@@ -12,45 +12,24 @@ import java.util.concurrent.CancellationException;
 import org.jetbrains.compose.resources.DrawableResource;
 
 import sun.misc.Unsafe;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ParentEntity {
-   public static final ComposableLambdaImpl lambda1;
-   public static final ComposableLambdaImpl lambda2;
-   public static final ComposableLambdaImpl lambda3;
-   public static final ComposableLambdaImpl lambda4;
-   public static final ComposableLambdaImpl lambda5;
-   public static final ComposableLambdaImpl lambda6;
-   public static final ComposableLambdaImpl lambda7;
-   public static final ComposableLambdaImpl lambda8;
-   public static final ComposableLambdaImpl lambda9;
-   public static final ComposableLambdaImpl lambda10;
-   public static final ComposableLambdaImpl lambda11;
-   public static final ComposableLambdaImpl lambda12;
-   public static final ComposableLambdaImpl lambda13;
-   public static final ComposableLambdaImpl lambda14;
-   public static final ComposableLambdaImpl lambda15;
-   public static final ComposableLambdaImpl lambda16;
+   public static final ComposableLambdaHolder lambda1;
+   public static final ComposableLambdaHolder lambda2;
+   public static final ComposableLambdaHolder lambda3;
+   public static final ComposableLambdaHolder lambda4;
+   public static final ComposableLambdaHolder lambda5;
+   public static final ComposableLambdaHolder lambda6;
+   public static final ComposableLambdaHolder lambda7;
+   public static final ComposableLambdaHolder lambda8;
+   public static final ComposableLambdaHolder lambda9;
+   public static final ComposableLambdaHolder lambda10;
+   public static final ComposableLambdaHolder lambda11;
+   public static final ComposableLambdaHolder lambda12;
+   public static final ComposableLambdaHolder lambda13;
+   public static final ComposableLambdaHolder lambda14;
+   public static final ComposableLambdaHolder lambda15;
+   public static final ComposableLambdaHolder lambda16;
    public static final SuspendMarker coroutineSuspended;
    public static final ColorRole primaryColor;
    public static final ColorRole onSurfaceColor;
@@ -72,37 +51,37 @@ public abstract class ParentEntity {
 
    static {
       EmptyMarker3 infoHolder1 = new EmptyMarker3((byte) 21);
-      lambda1 = new ComposableLambdaImpl(-592295499, false, infoHolder1);
-      SplitAssetTitleContent g2 = new SplitAssetTitleContent();
-      lambda2 = new ComposableLambdaImpl(1305384100, false, g2);
-      DoneLabelContent g3 = new DoneLabelContent();
-      lambda3 = new ComposableLambdaImpl(1977072210, false, g3);
+      lambda1 = new ComposableLambdaHolder(-592295499, infoHolder1, false);
+      PageContentRenderer g2 = new PageContentRenderer((byte) 14);
+      lambda2 = new ComposableLambdaHolder(1305384100, g2, false);
+      PageContentRenderer g3 = new PageContentRenderer((byte) 15);
+      lambda3 = new ComposableLambdaHolder(1977072210, g3, false);
       ComposableContentLambda2 composableContentLambda2 = new ComposableContentLambda2((byte) 19);
-      lambda4 = new ComposableLambdaImpl(439470586, false, composableContentLambda2);
-      SampleCompanyCard pageSwitchComposable = new SampleCompanyCard();
-      lambda5 = new ComposableLambdaImpl(292431541, false, pageSwitchComposable);
-      ShortTermPerformanceLabel renderLambda = new ShortTermPerformanceLabel();
-      lambda6 = new ComposableLambdaImpl(-1072595702, false, renderLambda);
-      ParentEntityItemContent composeContent2 = new ParentEntityItemContent();
-      lambda7 = new ComposableLambdaImpl(1995856138, false, composeContent2);
+      lambda4 = new ComposableLambdaHolder(439470586, composableContentLambda2, false);
+      PageSwitchComposable pageSwitchComposable = new PageSwitchComposable((byte) 2);
+      lambda5 = new ComposableLambdaHolder(292431541, pageSwitchComposable, false);
+      RenderLambda renderLambda = new RenderLambda((byte) 11);
+      lambda6 = new ComposableLambdaHolder(-1072595702, renderLambda, false);
+      ComposeContent2 composeContent2 = new ComposeContent2((byte) 0);
+      lambda7 = new ComposableLambdaHolder(1995856138, composeContent2, false);
       ComposeCaseLambda2 composeCaseLambda21 = new ComposeCaseLambda2((byte) 7);
-      lambda8 = new ComposableLambdaImpl(1023471642, false, composeCaseLambda21);
+      lambda8 = new ComposableLambdaHolder(1023471642, composeCaseLambda21, false);
       ComposeCaseLambda2 composeCaseLambda22 = new ComposeCaseLambda2((byte) 8);
-      lambda9 = new ComposableLambdaImpl(2013323981, false, composeCaseLambda22);
+      lambda9 = new ComposableLambdaHolder(2013323981, composeCaseLambda22, false);
       ComposeCaseLambda2 composeCaseLambda23 = new ComposeCaseLambda2((byte) 9);
-      lambda10 = new ComposableLambdaImpl(-1694530424, false, composeCaseLambda23);
+      lambda10 = new ComposableLambdaHolder(-1694530424, composeCaseLambda23, false);
       ComposeCaseLambda2 composeCaseLambda24 = new ComposeCaseLambda2((byte) 10);
-      lambda11 = new ComposableLambdaImpl(-408312284, false, composeCaseLambda24);
+      lambda11 = new ComposableLambdaHolder(-408312284, composeCaseLambda24, false);
       ComposeCaseLambda2 composeCaseLambda25 = new ComposeCaseLambda2((byte) 11);
-      lambda12 = new ComposableLambdaImpl(1962562737, false, composeCaseLambda25);
+      lambda12 = new ComposableLambdaHolder(1962562737, composeCaseLambda25, false);
       ContentLambda11 contentLambda11 = new ContentLambda11((byte) 7);
-      lambda13 = new ComposableLambdaImpl(-1475375149, false, contentLambda11);
+      lambda13 = new ComposableLambdaHolder(-1475375149, contentLambda11, false);
       ContentLambda11 contentLambda112 = new ContentLambda11((byte) 8);
-      lambda14 = new ComposableLambdaImpl(2098868527, false, contentLambda112);
+      lambda14 = new ComposableLambdaHolder(2098868527, contentLambda112, false);
       ContentLambda11 contentLambda113 = new ContentLambda11((byte) 20);
-      lambda15 = new ComposableLambdaImpl(-108288647, false, contentLambda113);
+      lambda15 = new ComposableLambdaHolder(-108288647, contentLambda113, false);
       ScreenComposable screenComposable = new ScreenComposable((byte) 9);
-      lambda16 = new ComposableLambdaImpl(2145959413, false, screenComposable);
+      lambda16 = new ComposableLambdaHolder(2145959413, screenComposable, false);
       coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
       primaryColor = ColorRole.Primary;
       onSurfaceColor = ColorRole.OnSurface;
@@ -131,22 +110,22 @@ public abstract class ParentEntity {
    }
 
    public static final void editAssetScreen(EditAssetRoute route, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-828059159);
       // A changed route sets its slot to 4 and an unchanged one to 2. Skipping is possible only
       // when bit 0 is clear and the slot reads 2.
       int dirty = (composerImpl.changedInstance(route) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Navigator navigator = (Navigator) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
          // The ViewModel initializer is rebuilt when the route or the navigator instance changes.
          boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(route)) | composerImpl.changedInstance(navigator);
          Object remembered = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyValue empty = ComposeEmpty.marker;
          if (invalid || remembered == empty) {
             remembered = new EditAssetViewModelInitializer(route, navigator, (byte) 0);
             composerImpl.updateRememberedValue(remembered);
          }
-         Function1 initializer = (Function1) remembered;
+         Callback1 initializer = (Callback1) remembered;
          ViewModelStoreHolder storeOwner = StoreOwnerLocals.current(composerImpl);
          // Without a ViewModelStoreOwner in scope there is nowhere to keep the ViewModel, so
          // composition fails.
@@ -166,11 +145,11 @@ public abstract class ParentEntity {
             rememberedBack = new NavigateBackAction(navigator, (byte) 19);
             composerImpl.updateRememberedValue(rememberedBack);
          }
-         Function0 onBack = (Function0) rememberedBack;
+         Callback0 onBack = (Callback0) rememberedBack;
          List leftActions = CollectionUtils.listOf(new TopBarAction(null, backIcon, null, false, onBack, 13));
          AppTheme.INSTANCE.getClass();
          long saveColor = ThemeColors.primary.resolve(null, composerImpl, 1);
-         Color saveColorValue = ColorBridge.box(saveColor);
+         ColorValue saveColorValue = new ColorValue(saveColor);
          // Saving is offered only while the page shows content and the form reports canSave.
          boolean saveEnabled = CommonUtils.areEqual((PageState) pageState.getValue(), ContentPageState.INSTANCE)
                  && ((EditAssetForm) viewModel.formState.getValue()).canSave;
@@ -180,39 +159,39 @@ public abstract class ParentEntity {
             rememberedSave = new SaveAction((byte) 28, viewModel);
             composerImpl.updateRememberedValue(rememberedSave);
          }
-         Function0 onSave = (Function0) rememberedSave;
+         Callback0 onSave = (Callback0) rememberedSave;
          List rightActions = CollectionUtils.listOf(new TopBarAction("\u4fdd\u5b58", null, saveColorValue, saveEnabled, onSave, 2));
          ThemeColors.surfaces.getClass();
          long barColor = SurfaceColors.bar.resolve(null, composerImpl, 1);
-         PageScaffold.scaffold(null, "\u7f16\u8f91\u8d44\u4ea7", null, ColorBridge.box(barColor), leftActions, rightActions, false, false, Boolean.FALSE, null,
+         PageScaffold.scaffold(null, "\u7f16\u8f91\u8d44\u4ea7", null, new ColorValue(barColor), leftActions, rightActions, false, false, Boolean.FALSE, null,
                  currentPageState, ComposeFactories.rememberLambda(-1367755978, new EditAssetContent(viewModel, navigator, (byte) 24), composerImpl), composerImpl, 100958256, 56, 709);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new EditAssetScreenRestart(route, changed));
+         scope.updateBlock = new EditAssetScreenRestart(route, changed);
       }
    }
 
-   public static final void assetTypeSection(Modifier modifier, List types, MutableValue selection, Composer composer, int changed, int defaults) {
+   public static final void assetTypeSection(Modifier3 modifier, List types, MutableValue selection, Composer composer, int changed, int defaults) {
       // selection must not be null; getClass() fails at once on null.
       selection.getClass();
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1525950183);
       int modifierDefault = defaults & 1;
       int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) | (composerImpl.changed(types) ? 32 : 16)
               | (composerImpl.changed(selection) ? 256 : 128);
-      Modifier actualModifier;
-      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      Modifier3 actualModifier;
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          actualModifier = modifierDefault != 0 ? ModifierRoot.INSTANCE : modifier;
          // With no types the section is not drawn at all. This path closes the restart group
          // itself and returns, so the endRestartGroup below must not also run. The restart block
          // is still registered so the call can be rerun.
          if (types.isEmpty()) {
-            ScopeUpdateScope scope = composerImpl.endRestartGroup();
+            RestartScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               scope.updateScope(new AssetTypeSectionRestart(actualModifier, types, selection, changed, defaults, (byte) 0));
+               scope.updateBlock = new AssetTypeSectionRestart(actualModifier, types, selection, changed, defaults, (byte) 0);
                return;
             }
             return;
@@ -223,28 +202,28 @@ public abstract class ParentEntity {
          composerImpl.skipToGroupEnd();
          actualModifier = modifier;
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new AssetTypeSectionRestart(actualModifier, types, selection, changed, defaults, (byte) 1));
+         scope.updateBlock = new AssetTypeSectionRestart(actualModifier, types, selection, changed, defaults, (byte) 1);
       }
    }
 
    public static final void cardBackgroundScaffold(Navigator navigator, Composer composer, int changed) {
       navigator.getClass();
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(2093086492);
       int dirty = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Navigator localNavigator = (Navigator) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
-         long background = ColorBridge.colorResource(composerImpl, R.color.area_bg_card);
-         PageScaffold.scaffold(null, null, null, ColorBridge.box(background), null, null, false, false, Boolean.FALSE, null, null,
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Navigator localNavigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
+         long background = ColorResources.colorResource(composerImpl, R.color.area_bg_card);
+         PageScaffold.scaffold(null, null, null, new ColorValue(background), null, null, false, false, Boolean.FALSE, null, null,
                  ComposeFactories.rememberLambda(-1769151505, new NavigatorContent(localNavigator, navigator, (byte) 0), composerImpl), composerImpl, 100663296, 48, 1783);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new NavigatorScreenRestart(navigator, changed, (byte) 0));
+         scope.updateBlock = new NavigatorScreenRestart(navigator, changed, (byte) 0);
       }
    }
 
@@ -252,63 +231,63 @@ public abstract class ParentEntity {
       return new HandlerContainer();
    }
 
-   public static final void assetRatioRow(Modifier modifier, AssetItem item, MutableValue ratio, boolean canIncrease, boolean canDecrease, Composer composer, int changed) {
+   public static final void assetRatioRow(Modifier3 modifier, AssetItem item, MutableValue ratio, boolean canIncrease, boolean canDecrease, Composer composer, int changed) {
       item.getClass();
       ratio.getClass();
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1367127049);
       // The |6 fixes the modifier slot at binary 011, so it is never compared.
-      int dirty = changed | 6 | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changed(ratio) ? 256 : 128) | (composerImpl.changed(canIncrease) ? 2048 : 1024)
-              | (composerImpl.changed(canDecrease) ? 16384 : 8192);
-      Modifier actualModifier;
+      int dirty = changed | 6 | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changed(ratio) ? 256 : 128) | (composerImpl.changedBoolean(canIncrease) ? 2048 : 1024)
+              | (composerImpl.changedBoolean(canDecrease) ? 16384 : 8192);
+      Modifier3 actualModifier;
       // Same skip test as the stepper, over five slots: mask 0x2493 against 9362 (0x2492).
-      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier emptyModifier = ModifierRoot.INSTANCE;
-         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-         ComposeUiNode.Companion.getClass();
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
+         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+         Alignment2 localMap = composerImpl.currentCompositionLocalMap();
+         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+         Modifier3 rowModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
+         SnapshotHelper.Companion.getClass();
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.getInserting();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         boolean inserting = composerImpl.inserting;
+         NodeFactory constructor = ComposeNodeFactoryKey.constructor;
          if (inserting) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
+         NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
+         NodeSetter setLocalMap = ComposeNodeSetters.setResolvedCompositionLocals;
+         ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
          Integer integer = hashCode;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         TransferComponents.setNodeValue(composerImpl, setKeyHash, integer);
-         TransferComponents.applyInitUpdate(composerImpl);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+         NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+         ComposeNodeSetter.set(composerImpl, setKeyHash, integer);
+         ComposeNodeSetter.applyCompositeKeyHash(composerImpl);
+         NodeSetter setModifier = ComposeNodeSetters.setModifier;
+         ComposeNodeSetter.set(composerImpl, setModifier, rowModifier);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(CommonConstants.verticalTop, Alignments.start, composerImpl, 0);
+         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+         Alignment2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+         Modifier3 columnModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-         TransferComponents.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
-         ComposeNodes.setCompositeKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
-         TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
+         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+         ComposeNodeSetter.set(composerImpl, setLocalMap, columnLocalMap);
+         ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
+         ComposeNodeSetter.set(composerImpl, setModifier, columnModifier);
          String colorHex = item.colorHex;
          ColorValue itemColor;
          // A hex colour on the item overrides the theme primary colour for the name and all of its
          // tags.
          if (colorHex != null) {
             long parsed = ColorParser.parseHex(colorHex);
-            itemColor = ColorBridge.box(parsed);
+            itemColor = new ColorValue(parsed);
          } else {
             itemColor = null;
          }
@@ -320,17 +299,17 @@ public abstract class ParentEntity {
             composerImpl.startReplaceGroup(647084117);
             AppTheme.INSTANCE.getClass();
             textColor = ThemeColors.primary.resolve(null, composerImpl, 1);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceGroup(647082660);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             textColor = itemColor.value;
          }
          String name = item.name;
          AppTypography typography = AppTheme.typography;
-         TextWeight medium = FontWeight.Companion.getMedium();
+         TextWeight medium = TextWeight.medium;
          typography.getClass();
-         ComposeTexts.text(name, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         TextViews.text(name, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  TextStyles.withLineHeight(AppTypography.textStyle(20, medium, 0L, composerImpl, 4), 28, composerImpl), composerImpl, 0, 0, 131066);
          List tags = item.tags;
          List shownTags;
@@ -342,24 +321,24 @@ public abstract class ParentEntity {
          }
          if (shownTags == null) {
             composerImpl.startReplaceGroup(-1414916434);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceGroup(-1414916433);
-            Modifier tagsModifier = ComposeUtils.paddingEdges(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Checks((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
-            int tagsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap tagsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier tagsRowModifier = ComposedModifierKt.materializeModifier(composerImpl, tagsModifier);
+            Modifier3 tagsModifier = ComposeUtils.paddingEdges(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy tagsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Checks((byte) 7)), Alignments.top, composerImpl, 6);
+            int tagsHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment2 tagsLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier3 tagsRowModifier = ComposedModifiers.materializeModifier(composerImpl, tagsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, tagsPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, tagsLocalMap);
-            ComposeNodes.setCompositeKeyHash(tagsHash, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, tagsRowModifier);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, tagsPolicy);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, tagsLocalMap);
+            ComposeHelpers.setCompositeKeyHash(tagsHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, tagsRowModifier);
             composerImpl.startReplaceGroup(446931800);
             for (String tag : (List<String>) shownTags) {
                AppTheme.typography.getClass();
@@ -367,117 +346,117 @@ public abstract class ParentEntity {
                RoundedShape shape = Shapes.rounded;
                // Tags reuse the text colour: 6% alpha for the fill and 40% alpha for the 0.5
                // border.
-               ComposeTexts.text(tag, ComposeUtils.paddingSymmetric(UiPrimitives.border(CommonUtils.background(ModifierOps.clip(emptyModifier, shape), FundComposables.withAlpha(textColor, 0.06F), BasicShapes.rectangle), 0.5F, FundComposables.withAlpha(textColor, 0.4F), shape), 8.0F,
+               TextViews.text(tag, ComposeUtils.paddingSymmetric(UiPrimitives.border(CommonUtils.background(ModifierOps.clip(emptyModifier, shape), ColorOps.withAlpha(textColor, 0.06F), BasicShapes.rectangle), 0.5F, ColorOps.withAlpha(textColor, 0.4F), shape), 8.0F,
                        2.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 131064);
             }
             ComposeHelpers.endGroups(composerImpl, false, true, false);
          }
-         composerImpl.endNode();
+         composerImpl.endGroup(true);
          Spacers.fill(null, composerImpl, 6);
          int percent = ((Number) ratio.getValue()).intValue();
          // The setter is rebuilt only when the ratio slot reads changed (256), or on first
          // composition.
          int ratioChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object remembered = composerImpl.rememberedValue();
-         if (ratioChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+         if (ratioChanged != 0 || remembered == ComposeEmpty.marker) {
             remembered = new SetRatioAction(ratio, (byte) 12);
             composerImpl.updateRememberedValue(remembered);
          }
          // Shifting dirty right by 6 moves the canIncrease and canDecrease slots (bits 10-15) onto
          // the stepper's slots at bits 4-9. For example, 2048 >> 6 = 32, the stepper's changed
          // value for canIncrease.
-         percentStepper(null, canIncrease, canDecrease, 0, 0, percent, (Function1) remembered, composerImpl, dirty >> 6 & 0x3f0);
-         composerImpl.endNode();
+         percentStepper(null, canIncrease, canDecrease, 0, 0, percent, (Callback1) remembered, composerImpl, dirty >> 6 & 0x3f0);
+         composerImpl.endGroup(true);
          actualModifier = emptyModifier;
       } else {
          composerImpl.skipToGroupEnd();
          actualModifier = modifier;
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new AssetRatioRowRestart(actualModifier, item, ratio, canIncrease, canDecrease, changed));
+         scope.updateBlock = new AssetRatioRowRestart(actualModifier, item, ratio, canIncrease, canDecrease, changed);
       }
    }
 
-   public static final void stepButton(boolean enabled, DrawableResource resource, String contentDescription, Function0 onClick, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
+   public static final void stepButton(boolean enabled, DrawableResource resource, String contentDescription, Callback0 onClick, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1120757316);
-      int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changed(resource) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+      int dirty = changed | (composerImpl.changedBoolean(enabled) ? 4 : 2) | (composerImpl.changed(resource) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
       int unchanged = 0;
       // 0x493 keeps bit 0 and the enabled, resource and onClick slots; 1170 (0x492) means all
       // three are unchanged.
-      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // A disabled button fades to half opacity instead of disappearing, and the change is
          // animated.
          AnimatedState alphaState = FloatAnimations.animateFloat(enabled ? 1.0F : 0.5F, null, "", composerImpl, 3072, 22);
          AppTheme.INSTANCE.getClass();
          ThemeColors.texts.getClass();
          long tint = TextColors.secondary.resolve(null, composerImpl, 1);
-         Modifier clipped = ModifierOps.clip(ModifierRoot.INSTANCE, Shapes.rounded);
+         Modifier3 clipped = ModifierOps.clip(ModifierRoot.INSTANCE, Shapes.rounded);
          SemanticRole role = new SemanticRole(0);
          // The click wrapper is rebuilt when the onClick slot (bits 10-12) reads 2048, meaning
          // onClick changed.
          int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
          Object remembered = composerImpl.rememberedValue();
-         if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+         if (clickChanged != 0 || remembered == ComposeEmpty.marker) {
             remembered = new ClickCallback(onClick, (byte) 9);
             composerImpl.updateRememberedValue(remembered);
          }
-         Modifier buttonModifier = SizeModifiers.size(ComposeFactories.alpha(ClickableModifiers.clickable(clipped, enabled, "\u70b9\u51fb\u8c03\u6574", role, (Function0) remembered, 8),
+         Modifier3 buttonModifier = SizeModifiers.size(ComposeFactories.alpha(ClickableModifiers.clickable(clipped, enabled, "\u70b9\u51fb\u8c03\u6574", role, (Callback0) remembered, 8),
                  ((Number) alphaState.getValue()).floatValue()), 24.0F);
          ThemeColors.surfaces.getClass();
          // dirty >> 3 & 0xe moves the resource slot (bits 4-6) into the image's first slot.
-         UiPrimitives.image(resource, CommonUtils.background(buttonModifier, SurfaceColors.container.resolve(null, composerImpl, 1), BasicShapes.rectangle), ColorBridge.box(tint), contentDescription, ContentScales.fit, null, composerImpl,
+         UiPrimitives.image(resource, CommonUtils.background(buttonModifier, SurfaceColors.container.resolve(null, composerImpl, 1), BasicShapes.rectangle), new ColorValue(tint), contentDescription, ContentScales.fit, null, composerImpl,
                  dirty >> 3 & 0xe | 0x6c00, 32);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new StepButtonRestart(enabled, resource, contentDescription, onClick, changed));
+         scope.updateBlock = new StepButtonRestart(enabled, resource, contentDescription, onClick, changed);
       }
    }
 
-   public static final void percentStepper(Modifier modifier, boolean canIncrease, boolean canDecrease, int step, int max, int percent, Function1 onPercentChange, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
+   public static final void percentStepper(Modifier3 modifier, boolean canIncrease, boolean canDecrease, int step, int max, int percent, Callback1 onPercentChange, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1980390869);
       int dirty = changed | 6;
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changed(canIncrease) ? 32 : 16;
+         dirty |= composerImpl.changedBoolean(canIncrease) ? 32 : 16;
       }
       // 0x36c00 writes binary 011 into the slots at bits 10, 13 and 16. Those slots are fixed and
       // never compared here.
-      int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(canDecrease) ? 256 : 128) : dirty) | 0x36c00;
+      int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedBoolean(canDecrease) ? 256 : 128) : dirty) | 0x36c00;
       if ((0x180000 & changed) == 0) {
-         dirtyAll |= composerImpl.changed(percent) ? 1048576 : 524288;
+         dirtyAll |= composerImpl.changedInt(percent) ? 1048576 : 524288;
       }
       if ((0xc00000 & changed) == 0) {
          dirtyAll |= composerImpl.changedInstance(onPercentChange) ? 8388608 : 4194304;
       }
-      Modifier actualModifier;
+      Modifier3 actualModifier;
       // Each parameter has a 3-bit slot above bit 0. Skipping needs bit 0 clear and every tested
       // slot reading binary 10. Mask 0x492493 keeps those bits, and 0x492492 is the all-unchanged
       // pattern.
-      if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
-         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier emptyModifier = ModifierRoot.INSTANCE;
-         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-         ComposeUiNode.Companion.getClass();
+      if (composerImpl.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
+         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+         Alignment2 localMap = composerImpl.currentCompositionLocalMap();
+         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+         Modifier3 rowModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
+         SnapshotHelper.Companion.getClass();
          composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+         if (composerImpl.inserting) {
+            composerImpl.createNode(ComposeNodeFactoryKey.constructor);
          } else {
             composerImpl.useNode();
          }
-         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.setResolvedCompositionLocals, localMap);
          Integer integer = hashCode;
-         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-         TransferComponents.applyInitUpdate(composerImpl);
-         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.setCompositeKeyHash, integer);
+         ComposeNodeSetter.applyCompositeKeyHash(composerImpl);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.setModifier, rowModifier);
          // The minus button is disabled at 0 and the plus button at 100, whatever the caller
          // allows.
          boolean decreaseEnabled = canDecrease && percent > 0;
@@ -492,14 +471,14 @@ public abstract class ParentEntity {
          int decreaseInputsChanged = (bitsAt22 == 8388608 ? 1 : 0) | (bitsAt16 == 131072 ? 1 : 0) | (bitsAt13 == 16384 ? 1 : 0) | (bitsAt19 == 1048576 ? 1 : 0)
                  | (bitsAt10 == 2048 ? 1 : 0);
          Object rememberedDecrease = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyValue empty = ComposeEmpty.marker;
          if (decreaseInputsChanged != 0 || rememberedDecrease == empty) {
             rememberedDecrease = new PercentChangeAction(percent, onPercentChange, (byte) 0);
             composerImpl.updateRememberedValue(rememberedDecrease);
          }
          // 384 is binary 011 in the third slot (bits 7-9), marking the literal description as
          // fixed.
-         stepButton(decreaseEnabled, minusIcon, "\u51cf\u5c11", (Function0) rememberedDecrease, composerImpl, 384);
+         stepButton(decreaseEnabled, minusIcon, "\u51cf\u5c11", (Callback0) rememberedDecrease, composerImpl, 384);
          AnnotatedTextBuilder builder = ComposeHelpers.startAnnotatedString(composerImpl, 1100737115);
          builder.append(String.valueOf(percent));
          AppTheme.typography.getClass();
@@ -513,8 +492,8 @@ public abstract class ParentEntity {
             throw e;
          }
          StyledText percentText = ComposeSupport.buildAnnotated(builder, styleIndex, composerImpl, false);
-         Modifier textModifier = SizeModifiers.width(emptyModifier, 68.0F);
-         TextStyle percentStyle = AppTypography.numberTextStyle(20, FontWeight.Companion.getBold(), 0L, composerImpl, 4);
+         Modifier3 textModifier = SizeModifiers.width(emptyModifier, 68.0F);
+         TextStyle percentStyle = AppTypography.numberTextStyle(20, TextWeight.bold, 0L, composerImpl, 4);
          AppTheme.INSTANCE.getClass();
          ThemeColors.texts.getClass();
          TextViews.annotatedText(percentText, textModifier, TextColors.primary.resolve(null, composerImpl, 1), null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, percentStyle, composerImpl, 48,
@@ -528,8 +507,8 @@ public abstract class ParentEntity {
             rememberedIncrease = new PercentChangeAction(percent, onPercentChange, (byte) 1);
             composerImpl.updateRememberedValue(rememberedIncrease);
          }
-         stepButton(increaseEnabled, plusIcon, "\u589e\u52a0", (Function0) rememberedIncrease, composerImpl, 384);
-         composerImpl.endNode();
+         stepButton(increaseEnabled, plusIcon, "\u589e\u52a0", (Callback0) rememberedIncrease, composerImpl, 384);
+         composerImpl.endGroup(true);
          // These are written after the content is emitted, so the restart block below reruns with
          // step 5 and max 100 whatever was passed in.
          step = 5;
@@ -539,14 +518,14 @@ public abstract class ParentEntity {
          composerImpl.skipToGroupEnd();
          actualModifier = modifier;
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new PercentStepperRestart(actualModifier, canIncrease, canDecrease, step, max, percent, onPercentChange, changed));
+         scope.updateBlock = new PercentStepperRestart(actualModifier, canIncrease, canDecrease, step, max, percent, onPercentChange, changed);
       }
    }
 
    public static final void updateAnimationState(AnimationTransition transition, TransitionAnimation animation, Object initialValue, Object targetValue, FiniteSpec animationSpec, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(867041821);
       int dirty;
       if ((changed & 6) == 0) {
@@ -568,7 +547,7 @@ public abstract class ParentEntity {
       if ((changed & 0x6000) == 0) {
          dirty |= ((0x8000 & changed) == 0 ? composerImpl.changed(animationSpec) : composerImpl.changedInstance(animationSpec)) ? 16384 : 8192;
       }
-      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          // While seeking, both initial and target values are replaced. Otherwise only the target
          // and spec are updated.
          if (transition.isSeeking()) {
@@ -579,13 +558,13 @@ public abstract class ParentEntity {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new AnimationUpdateRestart((byte) 16, changed, transition, animation, initialValue, targetValue, animationSpec));
+         scope.updateBlock = new AnimationUpdateRestart((byte) 16, changed, transition, animation, initialValue, targetValue, animationSpec);
       }
    }
 
-   public static Modifier animateContentSize(Modifier modifier, FiniteSpec animationSpec, int defaults) {
+   public static Modifier3 animateContentSize(Modifier3 modifier, FiniteSpec animationSpec, int defaults) {
       if ((defaults & 1) != 0) {
          ThresholdHolder thresholds = VisibilityThresholds.intSize;
          // The default spec, used when bit 0 of defaults is set, uses a threshold of 4294967297 =
@@ -683,10 +662,10 @@ public abstract class ParentEntity {
       if ((defaults & 2) != 0) {
          label = "DeferredAnimation";
       }
-      boolean transitionChanged = ((Composer) composer).changed(transition);
-      Composer composerImpl = (Composer) composer;
+      boolean transitionChanged = ((ComposerImpl) composer).changed(transition);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       Object remembered = composerImpl.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      EmptyValue empty = ComposeEmpty.marker;
       if (transitionChanged || remembered == empty) {
          remembered = new DeferredTransitionAnimation(transition, converter, label);
          composerImpl.updateRememberedValue(remembered);
@@ -698,7 +677,7 @@ public abstract class ParentEntity {
          rememberedEffect = new TransitionEffect(transition, deferred, (byte) 25);
          composerImpl.updateRememberedValue(rememberedEffect);
       }
-      ComposeUtils.disposableEffect(deferred, (Function1) rememberedEffect, composerImpl);
+      ComposeUtils.disposableEffect(deferred, (Callback1) rememberedEffect, composerImpl);
       // While the parent transition is seeking, initial and target values are recomputed from the
       // segment's states on every composition.
       if (transition.isSeeking()) {
@@ -798,13 +777,13 @@ public abstract class ParentEntity {
    }
 
    public static final TransitionAnimation createTransitionAnimation(AnimationTransition transition, Object initialValue, Object targetValue, FiniteSpec animationSpec, VectorConverter converter, Composer composer, int changed) {
-      boolean transitionChanged = ((Composer) composer).changed(transition);
-      Composer composerImpl = (Composer) composer;
+      boolean transitionChanged = ((ComposerImpl) composer).changed(transition);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       Object remembered = composerImpl.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      EmptyValue empty = ComposeEmpty.marker;
       if (transitionChanged || remembered == empty) {
          SnapshotState snapshot = SnapshotOps.currentSnapshot();
-         Function1 readObserver;
+         Callback1 readObserver;
          if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
          } else {
@@ -834,7 +813,7 @@ public abstract class ParentEntity {
          rememberedEffect = new TransitionEffect(transition, animation, (byte) 28);
          composerImpl.updateRememberedValue(rememberedEffect);
       }
-      ComposeUtils.disposableEffect(animation, (Function1) rememberedEffect, composerImpl);
+      ComposeUtils.disposableEffect(animation, (Callback1) rememberedEffect, composerImpl);
       return animation;
    }
 
@@ -865,7 +844,7 @@ public abstract class ParentEntity {
     */
    public static final int fontSynthesisFlags(int style, TextWeight weight) {
       int heavy;
-      if (weight.compareTo(FontWeight.Companion.getBold()) >= 0) {
+      if (weight.compareTo(TextWeight.bold) >= 0) {
          heavy = 1;
       } else {
          heavy = 0;
@@ -899,11 +878,11 @@ public abstract class ParentEntity {
               .get(ClassReflection.kotlinClassOf(HandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
 
-   public static Modifier withOption(Modifier modifier, ModifierOption option) {
+   public static Modifier3 withOption(Modifier3 modifier, ModifierOption option) {
       return modifier.then(new OptionElement(option));
    }
 
-   public static final void registerBackHandler(DialogHost host, Function0 onBack) {
+   public static final void registerBackHandler(DialogHost host, Callback0 onBack) {
       Object onBackPressedDispatcher;
       // If the host cannot supply a dialog dispatcher, the failure is caught and no callback is
       // added.
@@ -936,7 +915,7 @@ public abstract class ParentEntity {
       return false;
    }
 
-   public static final Modifier observeNode(Modifier modifier, NodeObserver observer) {
+   public static final Modifier3 observeNode(Modifier3 modifier, NodeObserver observer) {
       return modifier.then(new NodeObserverElement(observer));
    }
 
@@ -945,13 +924,13 @@ public abstract class ParentEntity {
       // is state compared. For example, changed 0 gives 6, so state is compared; a slot of 2 gives
       // 4, so it is not.
       int stateBits = changed & 0xe ^ 6;
-      int stateChanged = stateBits > 4 && ((Composer) composer).changed(state) ? 1 : 0;
-      Composer composerImpl = (Composer) composer;
+      int stateChanged = stateBits > 4 && ((ComposerImpl) composer).changed(state) ? 1 : 0;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       Object remembered = composerImpl.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      EmptyValue empty = ComposeEmpty.marker;
       if (stateChanged != 0 || remembered == empty) {
          SnapshotState snapshot = SnapshotOps.currentSnapshot();
-         Function1 readObserver;
+         Callback1 readObserver;
          if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
          } else {
@@ -985,7 +964,7 @@ public abstract class ParentEntity {
             rememberedDispose = new TransitionEffect(state, scope, (byte) 26);
             composerImpl.updateRememberedValue(rememberedDispose);
          }
-         ComposeUtils.disposableEffect(scope, (Function1) rememberedDispose, composerImpl);
+         ComposeUtils.disposableEffect(scope, (Callback1) rememberedDispose, composerImpl);
          SeekableState seekable = (SeekableState) state;
          Object targetValue = seekable.targetValue.getValue();
          Object currentValue = seekable.currentValue.getValue();
@@ -997,11 +976,11 @@ public abstract class ParentEntity {
          }
          // The seek effect restarts whenever the target or current value changes.
          ComposeUtils.launchedEffect(targetValue, currentValue, (Callback2) rememberedSeek, composerImpl);
-         composerImpl.endReplaceGroup();
+         composerImpl.endGroup(false);
       } else {
          composerImpl.startReplaceGroup(-1356407283);
          transition.animateTo(state.getTargetState(), composerImpl, 0);
-         composerImpl.endReplaceGroup();
+         composerImpl.endGroup(false);
       }
       boolean transitionChanged = composerImpl.changed(transition);
       Object rememberedCleanup = composerImpl.rememberedValue();
@@ -1009,7 +988,7 @@ public abstract class ParentEntity {
          rememberedCleanup = new TransitionCleanup(transition, (byte) 1);
          composerImpl.updateRememberedValue(rememberedCleanup);
       }
-      ComposeUtils.disposableEffect(transition, (Function1) rememberedCleanup, composerImpl);
+      ComposeUtils.disposableEffect(transition, (Callback1) rememberedCleanup, composerImpl);
       return transition;
    }
 
@@ -1202,9 +1181,9 @@ public abstract class ParentEntity {
    }
 
    public static final AnimationTransition updateTransition(Object targetState, String label, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       Object remembered = composerImpl.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      EmptyValue empty = ComposeEmpty.marker;
       // The transition is created once from the first targetState and is never replaced, even if
       // label changes.
       if (remembered == empty) {
@@ -1219,7 +1198,7 @@ public abstract class ParentEntity {
          rememberedCleanup = new TransitionCleanup(transition, (byte) 0);
          composerImpl.updateRememberedValue(rememberedCleanup);
       }
-      ComposeUtils.disposableEffect(transition, (Function1) rememberedCleanup, composerImpl);
+      ComposeUtils.disposableEffect(transition, (Callback1) rememberedCleanup, composerImpl);
       return transition;
    }
 

@@ -1,14 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
 
-public final class ParentFragmentAction implements Function0 {
+public final class ParentFragmentAction implements Producer {
 
     public final byte kind;
     public final ViewModelFragment host;
@@ -41,7 +35,7 @@ public final class ParentFragmentAction implements Function0 {
                 // Kind 4 runs the work and, when finished, kind 0 performs the success message and
                 // dismiss.
                 ParentFragmentAction action = new ParentFragmentAction(viewModelFragment, (byte) 0);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageWorkCoroutine(viewModel, action, null, (byte) 23));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new PageWorkCoroutine(viewModel, action, null, (byte) 23), 3);
                 break;
             }
             default:

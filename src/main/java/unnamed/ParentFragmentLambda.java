@@ -1,14 +1,12 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Gives the fragment that owns the shared view model scope for AudioMarkCreateFragment; kind picks
  * how far up to go.
  */
-public final class ParentFragmentLambda implements Function0 {
+public final class ParentFragmentLambda implements Producer {
     public final byte kind;
     public final AudioMarkCreateFragment fragment;
 
@@ -25,18 +23,18 @@ public final class ParentFragmentLambda implements Function0 {
             // Kind 0 goes up two levels, to the grandparent fragment. requireParentFragment throws
             // if a parent is missing.
             case 0: {
-                PropertyReference1Impl[] properties = AudioMarkCreateFragment.delegatedProperties;
+                PropertyRef[] properties = AudioMarkCreateFragment.delegatedProperties;
                 Fragment requireParentFragment = audioMarkCreateFragment.requireParentFragment().requireParentFragment();
                 return requireParentFragment;
             }
             case 1: {
-                PropertyReference1Impl[] properties = AudioMarkCreateFragment.delegatedProperties;
+                PropertyRef[] properties = AudioMarkCreateFragment.delegatedProperties;
                 Fragment requireParentFragment = audioMarkCreateFragment.requireParentFragment();
                 return requireParentFragment;
             }
             // Kinds 1 and above both return the direct parent.
             default: {
-                PropertyReference1Impl[] properties = AudioMarkCreateFragment.delegatedProperties;
+                PropertyRef[] properties = AudioMarkCreateFragment.delegatedProperties;
                 Fragment requireParentFragment = audioMarkCreateFragment.requireParentFragment();
                 return requireParentFragment;
             }

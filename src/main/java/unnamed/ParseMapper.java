@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Maps a raw value to a parsed time; the byte chosen at construction selects the format.
  */
-public final class ParseMapper implements Function1 {
+public final class ParseMapper implements Transform {
     public final byte type;
 
     public ParseMapper(byte b) {
@@ -40,7 +37,7 @@ public final class ParseMapper implements Function1 {
                         builder.appendLeadingField();
                         FormatBuilders.optional(builder, "", new TimeFormatSteps((byte) 8));
                         builder.appendNextField();
-                        FormatBuilders.alternatives(builder, new Function1[]{new TimeFormatSteps((byte) 9)}, new TimeFormatSteps((byte) 10));
+                        FormatBuilders.alternatives(builder, new Transform[]{new TimeFormatSteps((byte) 9)}, new TimeFormatSteps((byte) 10));
                         return TimeParsing.parse(value, new TimeFormat(builder.build()));
                     } catch (Exception e) {
                         throw new ValueParseException(value, EmptyList.INSTANCE, "LocalTime");

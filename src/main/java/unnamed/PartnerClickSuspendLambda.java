@@ -1,19 +1,13 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.Pair;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three behaviours chosen by variant. Variant 0 posts a PostReplyReaction with
  * flag true and variant 1 posts one with false. Any other value reports a partner click and then
  * handles targetUrl.
  */
-public final class PartnerClickSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PartnerClickSuspendLambda extends AritySuspendLambda implements Function2 {
    public final byte variant;
    public final long partnerId;
    public final String targetUrl;
@@ -30,25 +24,25 @@ public final class PartnerClickSuspendLambda extends SuspendLambda implements Fu
       PostReplyReaction reaction;
       switch (this.variant) {
          case 0:
-            ResultKt.throwOnFailure(result);
+            ka7.x0(result);
             reaction = new PostReplyReaction(this.partnerId, this.targetUrl, true);
             EventBus2.scheduler.onNext(reaction);
             return Unit.INSTANCE;
          case 1:
-            ResultKt.throwOnFailure(result);
+            ka7.x0(result);
             reaction = new PostReplyReaction(this.partnerId, this.targetUrl, false);
             EventBus2.scheduler.onNext(reaction);
             return Unit.INSTANCE;
          default:
-            ResultKt.throwOnFailure(result);
-            Pair[] params = new Pair[2];
+            ka7.x0(result);
+            Pair2[] params = new Pair2[2];
             Long partnerIdValue = this.partnerId;
-            params[0] = new Pair("partner_id", partnerIdValue);
-            params[1] = new Pair("target_url", this.targetUrl);
+            params[0] = new Pair2("partner_id", partnerIdValue);
+            params[1] = new Pair2("target_url", this.targetUrl);
             Map properties = MapFactory.createMap(params);
             // The click is reported before the URL action runs, so it is tracked even if handling
             // the URL throws.
-            Analytics2.reportEventDefault(TrackEvent.CLICK, "partner", "club_medal", null, properties, 8);
+            ComposeStyles.reportEventDefault(TrackEvent.CLICK, "partner", "club_medal", null, properties, 8);
             ComposeHelpersKt.handleAction$default(this.targetUrl, null, 14);
             return Unit.INSTANCE;
       }

@@ -1,23 +1,18 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument reference to showPasswordInput, bound to the scope, router, view model and context,
  * and invoked with a SubmitState.
  */
-public final class PasswordInputFunction extends FunctionReferenceImpl implements Function1 {
-    public final CoroutineScope scope;
+public final class PasswordInputFunction extends FunctionReferenceBase implements jv4 {
+    public final px2 scope;
     public final AnalyticsReporter router;
     public final PolicyViewModel viewModel;
     public final Context context;
 
-    public PasswordInputFunction(CoroutineScope coroutineScope, AnalyticsReporter router,
+    public PasswordInputFunction(px2 coroutineScope, AnalyticsReporter router,
                 PolicyViewModel viewModel, Context context) {
         this.scope = coroutineScope;
         this.router = router;
@@ -36,10 +31,10 @@ public final class PasswordInputFunction extends FunctionReferenceImpl implement
         // getClass throws on a null state before anything is launched.
         submitState.getClass();
         final PasswordRelay relay = new PasswordRelay((byte) 9, this.viewModel);
-        final ContinuationImpl collector = new ContinuationImpl(this.viewModel, this.context, submitState, null);
+        final ContinuationBase collector = new ContinuationBase(this.viewModel, this.context, submitState, null);
         // The relay and the collector both hold the view model; the launch goes through the router
         // on the bound scope.
         AssetSelector.launchWithRouter(this.scope, this.router, null, relay, collector, 6);
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

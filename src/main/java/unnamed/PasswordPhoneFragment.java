@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.databinding.FragmentPasswordPhoneBinding;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,18 +12,14 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.ZXButton;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.Lazy;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Login screen for phone number and password, backed by a LoginViewModel built through a lazy
  * owner and store producer.
  */
 public final class PasswordPhoneFragment extends BaseFragment {
-   public final Lazy viewModel$delegate;
-   public static final PropertyReference1Impl[] $$delegatedProperties = new PropertyReference1Impl[]{new MutablePropertyRef(PasswordPhoneFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentPasswordPhoneBinding;", 0)};
+   public final ReadableState viewModel$delegate;
+   public static final PropertyRef[] $$delegatedProperties = new PropertyRef[]{new MutablePropertyRef(PasswordPhoneFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentPasswordPhoneBinding;", 0)};
    public final ViewHolderBinding binding$delegate = new ViewHolderBinding(this);
 
    /**
@@ -35,7 +30,7 @@ public final class PasswordPhoneFragment extends BaseFragment {
       OwnerProducer ownerProducer = new OwnerProducer((byte) 3, this);
       LazyHolder ownerLazy = new LazyHolder(ownerProducer);
       ViewModelLazyLambda storeProducer = new ViewModelLazyLambda(ownerLazy, (byte) 18);
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), storeProducer, new ViewModelLazyLambda(ownerLazy, (byte) 19), new ViewModelLazyLambda(ownerLazy, (byte) 20));
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(LoginViewModel.class), storeProducer, new ViewModelLazyLambda(ownerLazy, (byte) 19), new ViewModelLazyLambda(ownerLazy, (byte) 20));
    }
 
    public final FragmentPasswordPhoneBinding getBinding() {
@@ -58,24 +53,24 @@ public final class PasswordPhoneFragment extends BaseFragment {
       int missingId = R.id.passwordButton;
       // Each required child is looked up in turn, and missingId is updated before each lookup so
       // the error names the first absent view.
-      ZXButton passwordButton = (ZXButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.passwordButton);
+      ZXButton passwordButton = (ZXButton) ViewLookup.findById(R.id.passwordButton, view);
       if (passwordButton != null) {
          ConstraintLayout layout = (ConstraintLayout) view;
          missingId = R.id.passwordTitle;
-         View titleView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.passwordTitle);
+         View titleView = ViewLookup.findById(R.id.passwordTitle, view);
          if (titleView != null) {
             ViewHolderBinding titleBinding = ViewHolderBinding.bind(titleView);
             missingId = R.id.passwordlineInput;
-            LineInput passwordInput = (LineInput) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.passwordlineInput);
+            LineInput passwordInput = (LineInput) ViewLookup.findById(R.id.passwordlineInput, view);
             if (passwordInput != null) {
                missingId = R.id.phonelineInput;
-               LineInput phoneInput = (LineInput) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.phonelineInput);
+               LineInput phoneInput = (LineInput) ViewLookup.findById(R.id.phonelineInput, view);
                if (phoneInput != null) {
                   missingId = R.id.toSmsLogin;
-                  TextView toSmsLogin = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toSmsLogin);
+                  TextView toSmsLogin = (TextView) ViewLookup.findById(R.id.toSmsLogin, view);
                   if (toSmsLogin != null) {
                      FragmentPasswordPhoneBinding binding = new FragmentPasswordPhoneBinding(layout, passwordButton, layout, titleBinding, passwordInput, phoneInput, toSmsLogin);
-                     PropertyReference1Impl property = $$delegatedProperties[0];
+                     PropertyRef property = $$delegatedProperties[0];
                      ViewHolderBinding delegate = this.binding$delegate;
                      delegate.getClass();
                      property.getClass();
@@ -117,11 +112,11 @@ public final class PasswordPhoneFragment extends BaseFragment {
                      // Both observers are bound to the view lifecycle owner, so they stop with the
                      // view rather than with the fragment.
                      ObservableData accountEvents = getViewModel().loginState.accountEvents;
-                     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+                     LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
                      PasswordPhoneCallback accountCallback = new PasswordPhoneCallback(this, (byte) 2);
                      accountEvents.observe(viewLifecycleOwner, new ObserverAdapter(accountCallback, (byte) 28));
                      ObservableData loginEvents = getViewModel().loginState.loginEvents;
-                     LifecycleOwner loginLifecycleOwner = getViewLifecycleOwner();
+                     LifecycleHost loginLifecycleOwner = getViewLifecycleOwner();
                      PasswordPhoneCallback loginCallback = new PasswordPhoneCallback(this, (byte) 3);
                      loginEvents.observe(loginLifecycleOwner, new ObserverAdapter(loginCallback, (byte) 28));
                      ConstraintLayout root = getBinding().root;
@@ -134,7 +129,7 @@ public final class PasswordPhoneFragment extends BaseFragment {
       }
       // Reached only when a required child view is missing; the message carries the resource name
       // of missingId.
-      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      ErrorHelpers.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 }

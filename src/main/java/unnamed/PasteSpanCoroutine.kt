@@ -5,7 +5,6 @@ import android.text.Annotation
 import android.text.Spanned
 import android.util.Base64
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body for two jobs chosen by kind: 0 classifies the current selection and 1 pastes the

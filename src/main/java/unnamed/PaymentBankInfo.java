@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment bank details read from a JSON mapper, with the bank's channel limits.
@@ -71,7 +69,7 @@ public final class PaymentBankInfo {
         } else {
             // Only mapper is compared null-safely; the string fields are dereferenced directly, so
             // they must be non-null.
-            return !((!Intrinsics.areEqual(this.mapper, paymentBankCard.mapper))
+            return !((!UntypedDecoder.equalsNullSafe(this.mapper, paymentBankCard.mapper))
                     || (!this.bankName.equals(paymentBankCard.bankName))
                     || (!this.bankNo.equals(paymentBankCard.bankNo))
                     || (!this.iconUrl.equals(paymentBankCard.iconUrl))

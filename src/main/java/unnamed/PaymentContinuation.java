@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PaymentContinuation extends ContinuationImpl {
+public final class PaymentContinuation extends ContinuationImpl4 {
    public int label;
    public Object result;
 
-   public PaymentContinuation(Continuation completion) {
+   public PaymentContinuation(qv2 completion) {
       super(completion);
    }
 

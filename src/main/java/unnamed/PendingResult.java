@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * A result that can be awaited, fed a value, or completed with an exception.
  */
@@ -14,7 +12,7 @@ public interface PendingResult {
 
     DispatchIn getScope();
 
-    Object awaitValue(Continuation continuation);
+    Object awaitValue(qv2 continuation);
 
     boolean isCompleted();
 }

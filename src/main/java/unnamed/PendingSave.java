@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingSave {
 	public final byte[] content;
@@ -21,7 +20,7 @@ public final class PendingSave {
 		} else if (other instanceof PendingSave) {
 			PendingSave save = (PendingSave) other;
 			// Content is compared by array contents, but completion is compared by identity.
-			if (Intrinsics.areEqual(this.content, save.content)) {
+			if (UntypedDecoder.equalsNullSafe(this.content, save.content)) {
 				return this.completion == save.completion;
 			}
 		}

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One class serves several callbacks; kind picks the one run, so the value passed at construction
  * fixes the behavior.
  */
-public final class PensionCalcCallback implements Function0 {
+public final class PensionCalcCallback implements Producer {
     public final byte kind;
     public final PortfolioViewModel owner;
 
@@ -20,7 +16,7 @@ public final class PensionCalcCallback implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         PortfolioViewModel portfolioViewModel = this.owner;
         switch (kind) {
             // Maps the tier ordinal to a segment position: 0 to Head, 1 to Middle, 2 to Tail.
@@ -71,7 +67,7 @@ public final class PensionCalcCallback implements Function0 {
             // FragmentCommand kind 8 on the same view model.
             default: {
                 int flags = PortfolioViewModel.classFlags;
-                DialogHelpers.showConfirm(portfolioViewModel, "提示", CollectionsKt.listOf("确定重置养老计算器数据吗？"), new DialogButton("删除", ButtonStyle.Delete, new FragmentCommand(portfolioViewModel, (byte) 8)), new DialogButton("取消", ButtonStyle.Cancel, new CancelAction((byte) 3)), 76);
+                DialogHelpers.showConfirm(portfolioViewModel, "提示", ListUtils.listOf("确定重置养老计算器数据吗？"), new DialogButton("删除", ButtonStyle.Delete, new FragmentCommand(portfolioViewModel, (byte) 8)), new DialogButton("取消", ButtonStyle.Cancel, new CancelAction((byte) 3)), 76);
                 return unit;
             }
         }

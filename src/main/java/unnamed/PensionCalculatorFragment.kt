@@ -1,15 +1,9 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.compose.runtime.Composer as x55
-import androidx.compose.runtime.Composer as yn2
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier
-import kotlinx.coroutines.CoroutineScope as px2
 
 class PensionCalculatorFragment : Fragment2() {
     val viewModel: Lazy<PensionViewModel>
@@ -73,19 +67,19 @@ class PensionCalculatorFragment : Fragment2() {
         layerIndex: Int
     ) {
         val composerImpl = composer as x55
-        composerImpl.startRestartGroup(
+        composerImpl.g0(
             -406759925
         )
         // Bit 0x4 is set when this fragment instance changed since the last composition, and 0x2
         // when it did not. The check at 614 reads this bit to decide whether the click handler
         // must be rebuilt.
-        val dirty = layerIndex or (if (composerImpl.changed(
+        val dirty = layerIndex or (if (composerImpl.g(
                 this
             )
         ) 0x4 else 0x2)
         // Composition is skipped when the dirty bits show nothing changed. In that case the else
         // branch at 642 runs instead.
-        if (composerImpl.shouldExecute(
+        if (composerImpl.U(
                 dirty and 0x1, (dirty and 0x3) != 0x2
             )
         ) {
@@ -95,7 +89,7 @@ class PensionCalculatorFragment : Fragment2() {
             // return still registers a restart lambda, so this composable runs again later.
             if (calculatePension == null) {
                 // Nothing to show yet; only register the restart lambda.
-                val endRestartGroup = composerImpl.endRestartGroup()
+                val endRestartGroup = composerImpl.v()
                 if (endRestartGroup != null) {
                     // Restart tag 0x0 belongs to the early-return path. Tag 0x1 is used for the
                     // normal end at 646.
@@ -110,42 +104,42 @@ class PensionCalculatorFragment : Fragment2() {
                     calculatePension.totalIncome
                 // Outer column node.
                 val cacheIdentityCheck =
-                    ColumnPolicies.columnMeasurePolicy(
-                        Arrangements.top,
-                        Alignments.start,
+                    mf2.a(
+                        il1.e,
+                        b16.o,
                         composerImpl,
                         0x0
                     )
                 val compositeKeyHash =
                     java.lang.Long.hashCode(
-                        composerImpl.compositeKeyHashCode
+                        composerImpl.T
                     )
-                val currentCompositionLocalMap = composerImpl.currentCompositionLocalMap
+                val currentCompositionLocalMap = composerImpl.m()
                 val materialize =
-                    ModifierMaterializer.materializeModifier(
-                        composerImpl, Modifier
+                    p41.Y(
+                        composerImpl, ka8.a
                     )
-                composerImpl.startReusableNode()
+                composerImpl.i0()
                 // While inserting, a new node is created. When recomposing, the existing node is
                 // reused. Each of the three column setups follows this same pattern.
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(ComposeUiNode.Constructor)
+                if (composerImpl.S) {
+                    composerImpl.l(bz6.T)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.r0()
                 }
                 fpc.z(
                     composerImpl,
-                    ComposeUiNode.SetMeasurePolicy,
+                    ku3.q,
                     cacheIdentityCheck
                 )
                 fpc.z(
                     composerImpl,
-                    ComposeUiNode.SetResolvedCompositionLocals,
+                    ku3.p,
                     currentCompositionLocalMap
                 )
                 fpc.z(
                     composerImpl,
-                    ComposeUiNode.SetCompositeKeyHash,
+                    ku3.r,
                     compositeKeyHash
                 )
                 fpc.y(
@@ -153,18 +147,18 @@ class PensionCalculatorFragment : Fragment2() {
                 )
                 fpc.z(
                     composerImpl,
-                    ComposeUiNode.SetModifier,
+                    ku3.o,
                     materialize
                 )
                 // This lambda is stored once in the composition slot on the first pass and reused
                 // on later passes.
-                var rememberedValue = composerImpl.rememberedValue()
-                val composerKt = ComposerKeys.empty
+                var rememberedValue = composerImpl.R()
+                val composerKt = xn2.a
                 if (rememberedValue == composerKt) {
                     rememberedValue = ComposeLambda(
                         26, 2, null
                     )
-                    composerImpl.updateRememberedValue(
+                    composerImpl.o0(
                         rememberedValue
                     )
                 }
@@ -176,13 +170,13 @@ class PensionCalculatorFragment : Fragment2() {
                 // The outer content gets 40 top padding and 16 horizontal padding. It fills the
                 // available width and is scrollable with a remembered scroll state.
                 val paddingFrom =
-                    LayoutModifiers.paddingSymmetric(
-                        LayoutModifiers.padding(
+                    a6a.g0(
+                        a6a.i0(
                             cg7.e0(
                                 gl1.f(
                                     1.0f,
-                                    SizeModifiers.fillMaxWidth(
-                                        Modifier,
+                                    usb.d(
+                                        ka8.a,
                                         1.0f
                                     ),
                                     true
@@ -197,54 +191,54 @@ class PensionCalculatorFragment : Fragment2() {
                     )
                 // Scrollable content column.
                 val cacheIdentityCheck2 =
-                    ColumnPolicies.columnMeasurePolicy(
-                        Arrangements.top,
-                        Alignments.start,
+                    mf2.a(
+                        il1.e,
+                        b16.o,
                         composerImpl,
                         0x0
                     )
                 val compositeKeyHash2 =
                     java.lang.Long.hashCode(
-                        composerImpl.compositeKeyHashCode
+                        composerImpl.T
                     )
                 val currentCompositionLocalMap2 =
-                    composerImpl.currentCompositionLocalMap
+                    composerImpl.m()
                 val materialize2 =
-                    ModifierMaterializer.materializeModifier(
+                    p41.Y(
                         composerImpl, paddingFrom
                     )
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(ComposeUiNode.Constructor)
+                composerImpl.i0()
+                if (composerImpl.S) {
+                    composerImpl.l(bz6.T)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.r0()
                 }
                 fpc.z(
                     composerImpl,
-                    ComposeUiNode.SetMeasurePolicy,
+                    ku3.q,
                     cacheIdentityCheck2
                 )
                 fpc.z(
                     composerImpl,
-                    ComposeUiNode.SetResolvedCompositionLocals,
+                    ku3.p,
                     currentCompositionLocalMap2
                 )
-                KeyHashes.setKeyHash(
+                gl1.t(
                     compositeKeyHash2,
                     composerImpl,
-                    ComposeUiNode.SetCompositeKeyHash,
+                    ku3.r,
                     composerImpl
                 )
                 fpc.z(
                     composerImpl,
-                    ComposeUiNode.SetModifier,
+                    ku3.o,
                     materialize2
                 )
                 // This is the screen title, which reads "estimate pension at retirement".
-                ComposeTexts.text(
+                oic.b(
                     "估算退休时的养老金",
-                    LayoutModifiers.padding(
-                        Modifier,
+                    a6a.i0(
+                        ka8.a,
                         4.0f, 0.0f, 0.0f, 0.0f, 14
                     ),
                     0L,
@@ -261,7 +255,7 @@ class PensionCalculatorFragment : Fragment2() {
                     0x0,
                     null,
                     kb7.f0(
-                        TextStyleBridge.DEFAULT, 0x1c, 0x27,
+                        pjc.d, 0x1c, 0x27,
                         0L,
                         io4.k,
                         composerImpl,
@@ -275,10 +269,10 @@ class PensionCalculatorFragment : Fragment2() {
                 )
                 // This subtitle asks for expected future income and economic growth in order to
                 // estimate the total pension accumulated by retirement.
-                ComposeTexts.text(
+                oic.b(
                     "填写对未来个人收入与经济增长的预期，估算到退休时，一共能积累多少养老金",
-                    LayoutModifiers.padding(
-                        Modifier,
+                    a6a.i0(
+                        ka8.a,
                         4.0f, 2.0f, 0.0f, 0.0f, 12
                     ),
                     0L,
@@ -295,7 +289,7 @@ class PensionCalculatorFragment : Fragment2() {
                     0x0,
                     null,
                     kb7.f0(
-                        TextStyleBridge.DEFAULT, 0xd,
+                        pjc.d, 0xd,
                         null,
                         tec.i.b(
                             null, composerImpl,
@@ -308,80 +302,80 @@ class PensionCalculatorFragment : Fragment2() {
                     0x1fffc
                 )
                 val context =
-                    composerImpl.consume(
+                    composerImpl.k(
                         fya.a
                     ) as aya
                 val appendBuffer =
-                    LayoutModifiers.padding(
-                        Modifier,
+                    a6a.i0(
+                        ka8.a,
                         0.0f, 20.0f, 0.0f, 0.0f, 13
                     )
                 // Column of the result and input sections, spaced by 16.
                 val cacheIdentityCheck3 =
-                    ColumnPolicies.columnMeasurePolicy(
-                        SpacedArrangement(16.0f, true, x10(7)),
-                        Alignments.start,
+                    mf2.a(
+                        rl0(16.0f, true, x10(7)),
+                        b16.o,
                         composerImpl,
                         0x6
                     )
                 val compositeKeyHash3 =
                     java.lang.Long.hashCode(
-                        composerImpl.compositeKeyHashCode
+                        composerImpl.T
                     )
                 val currentCompositionLocalMap3 =
-                    composerImpl.currentCompositionLocalMap
+                    composerImpl.m()
                 val materialize3 =
-                    ModifierMaterializer.materializeModifier(
+                    p41.Y(
                         composerImpl, appendBuffer
                     )
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(ComposeUiNode.Constructor)
+                composerImpl.i0()
+                if (composerImpl.S) {
+                    composerImpl.l(bz6.T)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.r0()
                 }
                 fpc.z(
                     composerImpl,
-                    ComposeUiNode.SetMeasurePolicy,
+                    ku3.q,
                     cacheIdentityCheck3
                 )
                 fpc.z(
                     composerImpl,
-                    ComposeUiNode.SetResolvedCompositionLocals,
+                    ku3.p,
                     currentCompositionLocalMap3
                 )
-                KeyHashes.setKeyHash(
+                gl1.t(
                     compositeKeyHash3,
                     composerImpl,
-                    ComposeUiNode.SetCompositeKeyHash,
+                    ku3.r,
                     composerImpl
                 )
                 fpc.z(
                     composerImpl,
-                    ComposeUiNode.SetModifier,
+                    ku3.o,
                     materialize3
                 )
                 // This flag is remembered once and starts as false. It drives both animations
                 // below and is handed to the input's click handler, which can change it.
-                var rememberedValue2 = composerImpl.rememberedValue()
+                var rememberedValue2 = composerImpl.R()
                 if (rememberedValue2 == composerKt) {
-                    rememberedValue2 = StateFactory.mutableStateOf(
+                    rememberedValue2 = q8a.T(
                         false
                     )
-                    composerImpl.updateRememberedValue(
+                    composerImpl.o0(
                         rememberedValue2
                     )
                 }
                 val mutableState =
                     rememberedValue2 as xg8<Boolean>
                 var rememberedValue3 =
-                    composerImpl.rememberedValue()
+                    composerImpl.R()
                 if (rememberedValue3 == composerKt) {
                     rememberedValue3 =
                         a6a.U(
                             composerImpl
                         )
-                    composerImpl.updateRememberedValue(
+                    composerImpl.o0(
                         rememberedValue3
                     )
                 }
@@ -404,18 +398,18 @@ class PensionCalculatorFragment : Fragment2() {
                         null, "", composerImpl, 0x180, 0xa
                     )
                 val contextChanged =
-                    composerImpl.changedInstance(
+                    composerImpl.i(
                         context
                     )
                 var rememberedValue7 =
-                    composerImpl.rememberedValue()
+                    composerImpl.R()
                 // The result's click handler is rebuilt only when the context changes, or on the
                 // first pass.
                 if (contextChanged || rememberedValue7 == composerKt) {
                     rememberedValue7 = ItemHolder(
                         context, 0x1c
                     )
-                    composerImpl.updateRememberedValue(
+                    composerImpl.o0(
                         rememberedValue7
                     )
                 }
@@ -459,22 +453,22 @@ class PensionCalculatorFragment : Fragment2() {
                 // The handler is rebuilt whenever the inverted flag, the scope or the context
                 // changes. A stale lambda would otherwise keep the old toPension state.
                 val afterTaxIncome =
-                    composerImpl.changed(
+                    composerImpl.h(
                         pension
-                    ) or composerImpl.changedInstance(
+                    ) or composerImpl.i(
                         coroutineScope
-                    ) or composerImpl.changedInstance(
+                    ) or composerImpl.i(
                         context
                     )
                 var rememberedValue4 =
-                    composerImpl.rememberedValue()
+                    composerImpl.R()
                 if (afterTaxIncome || rememberedValue4 == composerKt) {
                     val toMoney11 =
                         ActionTask2(
                             pension, coroutineScope,
                             context, mutableState, 0x0
                         )
-                    composerImpl.updateRememberedValue(
+                    composerImpl.o0(
                         toMoney11
                     )
                     rememberedValue4 = toMoney11
@@ -500,8 +494,8 @@ class PensionCalculatorFragment : Fragment2() {
                 // A fixed spacer of height 40 separates the scrolling content from the button.
                 n97.s(
                     composerImpl,
-                    SizeModifiers.height(
-                        Modifier, 40.0f
+                    usb.f(
+                        ka8.a, 40.0f
                     )
                 )
                 // This closes the scroll column opened at 299.
@@ -509,13 +503,13 @@ class PensionCalculatorFragment : Fragment2() {
                     true
                 )
                 var rememberedValue5 =
-                    composerImpl.rememberedValue()
+                    composerImpl.R()
                 if (rememberedValue5 == composerKt) {
                     rememberedValue5 =
                         a6a.U(
                             composerImpl
                         )
-                    composerImpl.updateRememberedValue(
+                    composerImpl.o0(
                         rememberedValue5
                     )
                 }
@@ -525,7 +519,7 @@ class PensionCalculatorFragment : Fragment2() {
                     xc7.I(
                         xc7.H(
                             uv5(
-                                Alignments.centerHorizontally
+                                b16.p
                             )
                         )
                     )
@@ -543,18 +537,18 @@ class PensionCalculatorFragment : Fragment2() {
                 // instance changed, as shown by dirty bit 0x4. Otherwise the remembered lambda
                 // would keep a reference to an old fragment.
                 val checkPensionIndex =
-                    composerImpl.changedInstance(
+                    composerImpl.i(
                         coroutineScope2
                     ) or ((dirty and 0xe) == 0x4)
                 var rememberedValue6 =
-                    composerImpl.rememberedValue()
+                    composerImpl.R()
                 if (checkPensionIndex || rememberedValue6 == composerKt) {
                     val runOnClick =
-                        PensionCalculatorLaunch(
+                        MultiActionLambda(
                             coroutineScope2,
-                            this
+                            this, 0xe.toByte()
                         )
-                    composerImpl.updateRememberedValue(
+                    composerImpl.o0(
                         runOnClick
                     )
                     rememberedValue6 = runOnClick
@@ -574,9 +568,9 @@ class PensionCalculatorFragment : Fragment2() {
             }
         } else {
             // The whole body is skipped, and the previous output is kept as it was.
-            composerImpl.skipToGroupEnd()
+            composerImpl.X()
         }
-        val endRestartGroup3 = composerImpl.endRestartGroup()
+        val endRestartGroup3 = composerImpl.v()
         if (endRestartGroup3 != null) {
             endRestartGroup3.d =
                 AdvisorAllocationInfo(

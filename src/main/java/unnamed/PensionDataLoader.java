@@ -2,15 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * type 0 stores a chosen region id; every other value reads the pension page JSON into the view
  * model.
  */
-public final class PensionDataLoader implements Function1 {
+public final class PensionDataLoader implements Transform {
     public final byte type;
     public final PensionViewModel3 base;
 

@@ -1,19 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.IntState;
 import models.graphql.schema.hagrid.PensionInvestment;
 import models.graphql.schema.hagrid.PensionInvestmentUserSample;
 import models.graphql.schema.hagrid.PensionMeta;
 import models.graphql.schema.hagrid.PictureWithType;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies default values by dataKind; the case numbers are the contract with callers, so never
  * renumber them.
  */
-public final class PensionDataSupplier implements Function0 {
+public final class PensionDataSupplier implements Producer {
    public final byte dataKind;
 
    public PensionDataSupplier(byte b) {
@@ -55,27 +51,27 @@ public final class PensionDataSupplier implements Function0 {
          return PensionMeta.createRetirement();
       case 14:
          // Kinds 14 to 17, 19 to 24 and 28 all return the unit value m2d.a.
-         return Unit.INSTANCE;
+         return m2d.a;
       case 15:
-         return Unit.INSTANCE;
+         return m2d.a;
       case 16:
-         return Unit.INSTANCE;
+         return m2d.a;
       case 17:
-         return Unit.INSTANCE;
+         return m2d.a;
       case 18:
-         return SnapshotIntStateKt.mutableIntStateOf(-1);
+         return new IntState(-1);
       case 19:
-         return Unit.INSTANCE;
+         return m2d.a;
       case 20:
-         return Unit.INSTANCE;
+         return m2d.a;
       case 21:
-         return Unit.INSTANCE;
+         return m2d.a;
       case 22:
-         return Unit.INSTANCE;
+         return m2d.a;
       case 23:
-         return Unit.INSTANCE;
+         return m2d.a;
       case 24:
-         return Unit.INSTANCE;
+         return m2d.a;
       case 25:
          return AllotStatus.Companion.create();
       case 26:
@@ -83,7 +79,7 @@ public final class PensionDataSupplier implements Function0 {
       case 27:
          return new PlanStageFields();
       case 28:
-         return Unit.INSTANCE;
+         return m2d.a;
       default:
          return PictureWithType.createDualPicture();
       }

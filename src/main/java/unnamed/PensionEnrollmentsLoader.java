@@ -1,20 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.welvitra.android.yzyx.model.entity.PensionEnrollmentsData;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine body class serves two callbacks: id 0 handles a loaded PensionEnrollmentsData, any
  * other id handles a LoadError.
  */
-public final class PensionEnrollmentsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PensionEnrollmentsLoader extends AritySuspendLambda implements Function2 {
     public Object value;
     public final byte id;
     public final PensionEnrollmentViewModel this$0;
@@ -70,7 +64,7 @@ public final class PensionEnrollmentsLoader extends SuspendLambda implements Fun
                 this.this$0.selection.setValue(regions);
 
                 // The template is stored as the selection and kept as a one-item fallback list.
-                List templateList = CollectionsKt.listOf(this.this$0.selected = pensionEnrollmentsData.getEnrollmentTemplate());
+                List templateList = ListUtils.listOf(this.this$0.selected = pensionEnrollmentsData.getEnrollmentTemplate());
                 // An empty enrollment list becomes null, so the template is used both when none
                 // exist and when the list is empty.
                 List enrollments = JsonFieldReader.emptyToNull(pensionEnrollmentsData.getEnrollments());

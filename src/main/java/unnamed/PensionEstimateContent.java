@@ -3,28 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.math.BigDecimal;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Row-scoped card content for the employer pension estimate. It shows rates, base and projected
  * total only when details exist, the card is unlocked and the user is employed.
  */
-public final class PensionEstimateContent implements Function3 {
+public final class PensionEstimateContent implements ComposableLambda9 {
     public final BigDecimal companyRate;
     public final BigDecimal personalRate;
     public final BigDecimal estimatedTotal;
@@ -57,47 +41,47 @@ public final class PensionEstimateContent implements Function3 {
      */
     private void content(RowLayoutScope scope, Composer composer, int i) {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
-        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+        HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
         // A zero in the two scope bits means the caller did not know whether scope changed, so it
         // is compared here. 4 means changed and 2 means unchanged.
         if ((i & 6) == 0) {
-            i |= ((Composer) composer).changed(scope) ? 4 : 2;
+            i |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // 18 means the scope is unchanged and nothing is forced. Any other pattern under mask 19
         // runs the body, otherwise the group is skipped.
-        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
             float weight = 1.0f;
-            Modifier base = Modifier.Companion;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier weighted = scope.weight(1.0f, base, true);
             boolean isLocked = this.locked;
             // A locked card is drawn at half opacity, and the lock icon is added after the column.
             Modifier cardModifier = ComposeHelper.alpha(weighted, isLocked ? 0.5f : 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, cardModifier);
             // The column node is created on first composition and only updated afterwards. The
             // setters must run between startReusableNode and the matching end(true).
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory constructor = LayoutNodes.constructor;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.setQueueApply();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            TransferComponents.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            TransferComponents.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHashValue);
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            BitmapFactory2.cardTitle("企业年金估算", ColorKt.Color(4288899137L), null, composerImpl, 384);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            TransferComponents.set(composerImpl, setKeyHash, keyHashValue);
+            TransferComponents.setDefaultKey(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            TransferComponents.set(composerImpl, setModifier, materialized);
+            BitmapFactory2.cardTitle("企业年金估算", FundUtils.color(4288899137L), null, composerImpl, 384);
             boolean showDetails = this.hasDetails;
             EmploymentStatus status = this.employmentStatus;
             // The details branch needs all three conditions. Any other combination falls through
@@ -110,26 +94,26 @@ public final class PensionEstimateContent implements Function3 {
                 String rates = StringConcat.concat("企业缴费比例 ", CommonUtils2.formatPercent(this.companyRate, 0, false, null, 56),
                         " · 个人缴费比例 ", CommonUtils2.formatPercent(this.personalRate, 0, false, null, 56));
                 TextFont defaultFont = TextAttributes.defaultFont;
-                long baseColor = ColorKt.Color(4288899137L);
+                long baseColor = FundUtils.color(4288899137L);
                 int colorMode = ColorDefaults.defaultMode;
-                long fadedColor = FundComposables.withAlpha(baseColor, 0.7f);
+                long fadedColor = ArticleDefaults.withAlpha(baseColor, 0.7f);
                 TextAttributes rateStyle = ComposeHelpersKt.textStyle(defaultFont, 13, 18, fadedColor, null, composerImpl, 438, 8);
-                ComposeTexts.text(rates, LayoutModifiers.padding(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composerImpl, 48, 0, 131068);
-                Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                BasicText.text(rates, LayoutConstants.padding(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composerImpl, 48, 0, 131068);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutConstants.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.setQueueApply();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-                ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
+                TransferComponents.set(composerImpl, setMeasurePolicy, rowPolicy);
+                TransferComponents.set(composerImpl, setLocalMap, rowLocalMap);
+                NodeKeyUpdater.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                TransferComponents.set(composerImpl, setModifier, rowMaterialized);
                 // The weight must be positive, matching the check the weight modifier itself
                 // enforces. A literal 1.0 always passes.
                 if (!(1.0f > 0.0)) {
@@ -150,55 +134,55 @@ public final class PensionEstimateContent implements Function3 {
                         "预期年化收益率 ".concat(CommonUtils2.formatPercent(this.expectedReturnRate, 2, false, null, 56)), composerImpl, 3120, 48);
                 // end(true) closes the row node and end(false) closes the details replace group.
                 // Both must be balanced with the starts above.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(451814753);
                 TextFont defaultFont = TextAttributes.defaultFont;
-                TextAttributes descriptionStyle = ComposeHelpersKt.textStyle(defaultFont, 15, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10);
-                ComposeTexts.text("部分企业提供，员工养老的有力补充", LayoutModifiers.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131068);
+                TextAttributes descriptionStyle = ComposeHelpersKt.textStyle(defaultFont, 15, null, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10);
+                BasicText.text("部分企业提供，员工养老的有力补充", LayoutConstants.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131068);
                 // Only self-employed users get the red warning that the employer pension estimate
                 // is left out of the final result.
                 if (status == EmploymentStatus.SelfEmployed) {
                     composerImpl.startReplaceGroup(452125683);
-                    Modifier warningModifier = LayoutModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, warningModifier);
+                    Modifier warningModifier = LayoutConstants.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, warningModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.setQueueApply();
                     }
-                    TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                    TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-                    ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
-                    AppUiUtils.icon(R.drawable.icon_alert_16, SizeModifiers.size(LayoutModifiers.padding(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), 12.0f), null, null, null, composerImpl, 48, 28);
-                    TextAttributes warningStyle = ComposeHelpersKt.textStyle(defaultFont, 13, null, ColorBridge.colorResource(composerImpl, R.color.func_red), null, composerImpl, 54, 10);
-                    ComposeTexts.text("灵活就业状态下，企业年金预估数据不计入最终结果", LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 54, 0, 131068);
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    TransferComponents.set(composerImpl, setMeasurePolicy, rowPolicy);
+                    TransferComponents.set(composerImpl, setLocalMap, rowLocalMap);
+                    NodeKeyUpdater.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                    TransferComponents.set(composerImpl, setModifier, rowMaterialized);
+                    AppUiUtils.icon(R.drawable.icon_alert_16, SizeModifiers.size(LayoutConstants.padding(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), 12.0f), null, null, null, composerImpl, 48, 28);
+                    TextAttributes warningStyle = ComposeHelpersKt.textStyle(defaultFont, 13, null, ColorResources.colorResource(composerImpl, R.color.func_red), null, composerImpl, 54, 10);
+                    BasicText.text("灵活就业状态下，企业年金预估数据不计入最终结果", LayoutConstants.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 54, 0, 131068);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 } else {
                     // An empty group keeps the slot structure identical whichever way the
                     // condition goes.
                     composerImpl.startReplaceGroup(452783007);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
                 // This closes the description replace group that was opened at key 451814753.
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // This closes the column node. The lock icon is placed after it, in the enclosing row.
-            composerImpl.endNode();
+            composerImpl.end(true);
             if (isLocked) {
                 composerImpl.startReplaceGroup(1088720142);
-                AppUiUtils.icon(R.drawable.ic_lock_32, SizeModifiers.size(LayoutModifiers.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, null, composerImpl, 48, 28);
-                composerImpl.endReplaceGroup();
+                AppUiUtils.icon(R.drawable.ic_lock_32, SizeModifiers.size(LayoutConstants.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, null, composerImpl, 48, 28);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1088899849);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             // Nothing is re-run when no input changed, and the previous output is kept.

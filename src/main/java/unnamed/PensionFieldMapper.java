@@ -4,24 +4,21 @@ import com.welvitra.android.yzyx.model.entity.PensionInvestmentBrief;
 import com.welvitra.android.yzyx.model.entity.PensionPersonalFormData;
 
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0, 1 and 26 open a bottom web dialog with the given route; the others map parsed JSON or
  * values.
  */
-public final class PensionFieldMapper implements Function1 {
+public final class PensionFieldMapper implements Transform {
     public final byte kind;
 
     public PensionFieldMapper(byte kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (this.kind) {
             case 0:
                 String destination = (String) obj;
@@ -34,55 +31,55 @@ public final class PensionFieldMapper implements Function1 {
                 ComposeHelpersKt.postRouteEvent(new GlobalBottomWebDialogArgs(destination2, "", ""), null);
                 return unit;
             case 2:
-                JsonMapper h = (JsonMapper) obj;
+                vo7 h = (vo7) obj;
                 h.getClass();
                 return new UpdatedOnTarget(h);
             case 3:
-                JsonMapper h2 = (JsonMapper) obj;
+                vo7 h2 = (vo7) obj;
                 h2.getClass();
                 return new Scheme(h2);
             case 4:
-                return PensionInvestmentBrief.parseBrief((JsonMapper) obj);
+                return PensionInvestmentBrief.parseBrief((vo7) obj);
             case 5:
-                return PensionInvestmentBrief.parseItem((JsonMapper) obj);
+                return PensionInvestmentBrief.parseItem((vo7) obj);
             case 6:
-                JsonMapper p = (JsonMapper) obj;
+                vo7 p = (vo7) obj;
                 p.getClass();
                 return new PensionModuleIntro2(p);
             case 7:
-                JsonMapper it = (JsonMapper) obj;
+                vo7 it = (vo7) obj;
                 it.getClass();
                 return new PensionModuleIntro2(it);
             case 8:
-                JsonMapper p2 = (JsonMapper) obj;
+                vo7 p2 = (vo7) obj;
                 p2.getClass();
                 return new PensionModuleIntro2(p2);
             case 9:
-                JsonMapper p3 = (JsonMapper) obj;
+                vo7 p3 = (vo7) obj;
                 p3.getClass();
                 return new PensionModuleIntro2(p3);
             case 10:
-                JsonMapper h3 = (JsonMapper) obj;
+                vo7 h3 = (vo7) obj;
                 h3.getClass();
                 return new Money(h3);
             case 11:
-                JsonMapper it2 = (JsonMapper) obj;
+                vo7 it2 = (vo7) obj;
                 it2.getClass();
                 return new PensionModuleIntro2(it2);
             case 12:
-                JsonMapper h4 = (JsonMapper) obj;
+                vo7 h4 = (vo7) obj;
                 h4.getClass();
                 return new PensionRegion2(h4);
             case 13:
-                JsonMapper p4 = (JsonMapper) obj;
+                vo7 p4 = (vo7) obj;
                 p4.getClass();
                 return new PensionModuleIntro2(p4);
             case 14:
-                JsonMapper p5 = (JsonMapper) obj;
+                vo7 p5 = (vo7) obj;
                 p5.getClass();
                 return new PensionModuleIntro2(p5);
             case 15:
-                JsonMapper p6 = (JsonMapper) obj;
+                vo7 p6 = (vo7) obj;
                 p6.getClass();
                 return new RetirementMeta2(p6);
             case 16:
@@ -90,21 +87,21 @@ public final class PensionFieldMapper implements Function1 {
                 // Always returns the shared empty value, whatever scope is given.
                 return EmptyValue.INSTANCE;
             case 17:
-                return PensionPersonalFormData.parseDetail((JsonMapper) obj);
+                return PensionPersonalFormData.parseDetail((vo7) obj);
             case 18:
-                return PensionPersonalFormData.parseRecord((JsonMapper) obj);
+                return PensionPersonalFormData.parseRecord((vo7) obj);
             case 19:
-                return PensionPersonalFormData.parseOption((JsonMapper) obj);
+                return PensionPersonalFormData.parseOption((vo7) obj);
             case 20:
-                return PensionPersonalFormData.parseValue((JsonMapper) obj);
+                return PensionPersonalFormData.parseValue((vo7) obj);
             case 21:
-                return PensionPersonalFormData.parseSetting((JsonMapper) obj);
+                return PensionPersonalFormData.parseSetting((vo7) obj);
             case 22:
-                return PensionPersonalFormData.parseItem((JsonMapper) obj);
+                return PensionPersonalFormData.parseItem((vo7) obj);
             case 23:
-                return PensionPersonalFormData.parseEntry((JsonMapper) obj);
+                return PensionPersonalFormData.parseEntry((vo7) obj);
             case 24:
-                return PensionPersonalFormData.parseSummary((JsonMapper) obj);
+                return PensionPersonalFormData.parseSummary((vo7) obj);
             case 25:
                 ((List) obj).getClass();
                 return CollectionUtils2.convertList((List) obj);
@@ -124,7 +121,7 @@ public final class PensionFieldMapper implements Function1 {
                 Object years = totalMonths != null ? Integer.valueOf(totalMonths.intValue() / 12) : null;
                 // With a negative total both parts are zero or negative, e.g. -14 gives (-1, -2).
                 Object months = totalMonths != null ? Integer.valueOf(totalMonths.intValue() % 12) : null;
-                return new Pair(years, months);
+                return new Pair2(years, months);
             default:
                 Integer age = (Integer) obj;
                 // A null age gives an empty label instead of a range.

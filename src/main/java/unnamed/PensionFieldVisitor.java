@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Selection callbacks for the pension query, one per kind; nested fields are selected by new
  * instances whose kind picks the next callback.
  */
-public final class PensionFieldVisitor implements Function1 {
+public final class PensionFieldVisitor implements OneArgFunction {
     public final byte kind;
 
     public PensionFieldVisitor(byte kind) {
@@ -25,15 +22,15 @@ public final class PensionFieldVisitor implements Function1 {
                 models.graphql.schema.hagrid.PensionInputField it = (models.graphql.schema.hagrid.PensionInputField) value;
                 // Forces a NullPointerException on a null value before any getter runs.
                 it.getClass();
-                PensionFieldHelper.validateInputField(it);
-                return Unit.INSTANCE;
+                PensionFieldHelper.readInputField(it);
+                return UnitValue.INSTANCE;
             }
             case 1:
             {
                 models.graphql.schema.hagrid.PensionInputField it = (models.graphql.schema.hagrid.PensionInputField) value;
                 it.getClass();
-                PensionFieldHelper.validateInputField(it);
-                return Unit.INSTANCE;
+                PensionFieldHelper.readInputField(it);
+                return UnitValue.INSTANCE;
             }
             case 2:
             {
@@ -43,7 +40,7 @@ public final class PensionFieldVisitor implements Function1 {
                 // are discarded.
                 it.getAmount();
                 it.getDate();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3:
             {
@@ -51,7 +48,7 @@ public final class PensionFieldVisitor implements Function1 {
                 builder.getClass();
                 // Registers the root query with a resolver of kind 29.
                 builder.query(new QueryResolver((byte) 29));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4:
             {
@@ -59,14 +56,14 @@ public final class PensionFieldVisitor implements Function1 {
                 it.getClass();
                 it.getPlanId();
                 it.getMaxTargetExpectedAnnualizedReturnRate();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5:
             {
                 models.graphql.schema.hagrid.PensionMeta it = (models.graphql.schema.hagrid.PensionMeta) value;
                 it.getClass();
                 RetirementLogger.readPensionMeta(it);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6:
             {
@@ -76,7 +73,7 @@ public final class PensionFieldVisitor implements Function1 {
                 // 24), a smaller selection than kind 7.
                 NodeBuilder.select(it.getForm(), null, new PensionFieldVisitor((byte) 23), 3);
                 NodeBuilder.select(it.getRetirementLife(), null, new PensionFieldVisitor((byte) 24), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7:
             {
@@ -90,14 +87,14 @@ public final class PensionFieldVisitor implements Function1 {
                 NodeBuilder.select(it.getRetirementLife(), null, new PensionFieldVisitor((byte) 19), 3);
                 NodeBuilder.select(it.getRetirementAgeScope(), null, new PensionFieldVisitor((byte) 21), 3);
                 NodeBuilder.select(it.getSummary(), null, new PensionFieldVisitor((byte) 22), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8:
             {
                 models.graphql.schema.hagrid.PensionMeta it = (models.graphql.schema.hagrid.PensionMeta) value;
                 it.getClass();
                 RetirementLogger.readPensionMeta(it);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9:
             {
@@ -106,14 +103,14 @@ public final class PensionFieldVisitor implements Function1 {
                 it.getName();
                 it.getScope();
                 it.getDescription();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10:
             {
                 models.graphql.schema.hagrid.YouxingPrivacy it = (models.graphql.schema.hagrid.YouxingPrivacy) value;
                 it.getClass();
                 NodeBuilder.select(it.getLink(), null, new PensionFieldVisitor((byte) 25), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11:
             {
@@ -124,12 +121,12 @@ public final class PensionFieldVisitor implements Function1 {
                 NodeBuilder.select(it.getTarget(), null, new PensionFieldVisitor((byte) 15), 3);
                 NodeBuilder.select(it.getDefaultScheme(), null, new PensionFieldVisitor((byte) 16), 3);
                 NodeBuilder.select(it.getPlan(), null, new PensionFieldVisitor((byte) 17), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Kinds 12, 14 and 25 all read the same link fields.
             case 12:
             LinkReader.readLinkFields((models.graphql.schema.hagrid.Link) value);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
             case 13:
             {
                 models.graphql.schema.hagrid.RetirementMeta it = (models.graphql.schema.hagrid.RetirementMeta) value;
@@ -140,11 +137,11 @@ public final class PensionFieldVisitor implements Function1 {
                 // Each replacement rate is selected with kind 9, which reads its name, scope and
                 // description.
                 NodeBuilder.select(it.getReplacementRates(), null, new PensionFieldVisitor((byte) 9), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14:
             LinkReader.readLinkFields((models.graphql.schema.hagrid.Link) value);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
             case 15:
             {
                 models.graphql.schema.hagrid.InvestmentTarget it = (models.graphql.schema.hagrid.InvestmentTarget) value;
@@ -152,21 +149,21 @@ public final class PensionFieldVisitor implements Function1 {
                 // Growth entries use kind 2, which reads amount and date.
                 NodeBuilder.select(it.getGrowth(), null, new PensionFieldVisitor((byte) 2), 3);
                 it.getUpdatedOn();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16:
             {
                 models.graphql.schema.hagrid.InvestmentScheme it = (models.graphql.schema.hagrid.InvestmentScheme) value;
                 it.getClass();
                 it.getUpdatedOn();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17:
             {
                 models.graphql.schema.hagrid.InvestmentPlan it = (models.graphql.schema.hagrid.InvestmentPlan) value;
                 it.getClass();
                 it.getId();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18:
             {
@@ -184,21 +181,21 @@ public final class PensionFieldVisitor implements Function1 {
                 NodeBuilder.select(it.getExpectedSalaryAnnualGrowthRate(), null, new UpdateMutation((byte) 28), 3);
                 NodeBuilder.select(it.getExpectedSalaryAnnualSustainingRate(), null, new UpdateMutation((byte) 29), 3);
                 NodeBuilder.select(it.getExpectedSalaryGrowthUntil(), null, new PensionFieldVisitor((byte) 0), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19:
             {
                 models.graphql.schema.hagrid.RetirementLife it = (models.graphql.schema.hagrid.RetirementLife) value;
                 it.getClass();
                 RetirementLogger.readRetirementLife(it);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20:
             {
                 models.graphql.schema.hagrid.PensionInputField it = (models.graphql.schema.hagrid.PensionInputField) value;
                 it.getClass();
-                PensionFieldHelper.validateInputField(it);
-                return Unit.INSTANCE;
+                PensionFieldHelper.readInputField(it);
+                return UnitValue.INSTANCE;
             }
             case 21:
             {
@@ -212,7 +209,7 @@ public final class PensionFieldVisitor implements Function1 {
                 NodeBuilder.select(it.getOptions(), null, new PensionFieldVisitor((byte) 28), 3);
                 NodeBuilder.select(it.getOriginal(), null, new PensionFieldVisitor((byte) 29), 3);
                 NodeBuilder.select(it.getUpper(), null, new PensionModelMapper((byte) 0), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22:
             {
@@ -230,14 +227,14 @@ public final class PensionFieldVisitor implements Function1 {
                 it.getCompanyAssessmentTotalAmount();
                 it.getPersonalAssessmentTotalAmount();
                 it.getBasicUnaccomplishedMonths();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23:
             {
                 models.graphql.schema.hagrid.UserPensionForm it = (models.graphql.schema.hagrid.UserPensionForm) value;
                 it.getClass();
                 NodeBuilder.select(it.getSalary(), null, new PensionFieldVisitor((byte) 20), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24:
             {
@@ -247,39 +244,39 @@ public final class PensionFieldVisitor implements Function1 {
                 // Reads retirement life like kind 19 and also selects its form with UpdateMutation
                 // kind 21.
                 NodeBuilder.select(it.getForm(), null, new UpdateMutation((byte) 21), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25:
             LinkReader.readLinkFields((models.graphql.schema.hagrid.Link) value);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
             case 26:
             {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
-                RetirementAgeHelper.validateAge(it);
-                return Unit.INSTANCE;
+                RetirementAgeHelper.readRetirementAge(it);
+                return UnitValue.INSTANCE;
             }
             case 27:
             {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
-                RetirementAgeHelper.validateAge(it);
-                return Unit.INSTANCE;
+                RetirementAgeHelper.readRetirementAge(it);
+                return UnitValue.INSTANCE;
             }
             case 28:
             {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
-                RetirementAgeHelper.validateAge(it);
-                return Unit.INSTANCE;
+                RetirementAgeHelper.readRetirementAge(it);
+                return UnitValue.INSTANCE;
             }
             // Kind 29 and any kind not listed above land here and read a retirement age.
             default:
             {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
-                RetirementAgeHelper.validateAge(it);
-                return Unit.INSTANCE;
+                RetirementAgeHelper.readRetirementAge(it);
+                return UnitValue.INSTANCE;
             }
         }
     }

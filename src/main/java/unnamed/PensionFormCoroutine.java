@@ -26,25 +26,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.ranges.IntRange;
-import kotlin.Unit;
-import kotlin.ranges.IntProgressionIterator;
-import kotlin.collections.IntIterator;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavController;
-import kotlinx.datetime.LocalDateTime;
-import androidx.compose.runtime.IntState;
 
 /** Several suspend lambdas merged into one class; {@code kind} selects which body runs. */
-public final class PensionFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PensionFormCoroutine extends AritySuspendLambda implements Function2 {
     public final byte kind;
     public final Object captured;
     public Object receiver;
@@ -116,7 +100,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             case 12:
                 return new PensionFormCoroutine((View) this.receiver, (LoanCalcViewModel) this.captured, continuation, (byte) 12);
             case 13:
-                return new PensionFormCoroutine((NavController) this.receiver, (IntState) this.captured, continuation, (byte) 13);
+                return new PensionFormCoroutine((CacheEntry) this.receiver, (IntState) this.captured, continuation, (byte) 13);
             case 14: {
                 PensionFormCoroutine next = new PensionFormCoroutine((byte) 14, continuation, (RefreshEffectHandler) this.captured);
                 next.receiver = value;
@@ -128,15 +112,17 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return next;
             }
             case 16:
-                return new PensionFormCoroutine((ScopeOwner) this.receiver, (MutableState) this.captured, continuation, (byte) 16);
+                return new PensionFormCoroutine((ScopeOwner) this.receiver, (MutableValueHolder) this.captured, continuation, (byte) 16);
             case 17:
-                return new PensionFormCoroutine((MutableState) this.receiver, (DismissAction) this.captured, continuation, (byte) 17);
+                return new PensionFormCoroutine((MutableValueHolder) this.receiver, (DismissAction) this.captured, continuation, (byte) 17);
             case 18:
-                return new PensionFormCoroutine((MutableState) this.receiver, (MutableState) this.captured, continuation, (byte) 18);
-            // Kind 19 (the record list's row editor) stands in RecordRowEditTask, moved.
+                return new PensionFormCoroutine((MutableValueHolder) this.receiver, (MutableValueHolder) this.captured, continuation, (byte) 18);
+            case 19:
+                return new PensionFormCoroutine((TransactionRecord) this.receiver, (RecordListFragment) this.captured, continuation, (byte) 19);
             case 20:
                 return new PensionFormCoroutine((List) this.receiver, (AssetViewModel2) this.captured, continuation, (byte) 20);
-            // Kind 21 stands in ReplyDeleteStep, moved.
+            case 21:
+                return new PensionFormCoroutine((ReplyUiData) this.receiver, (ReplyListViewModel) this.captured, continuation, (byte) 21);
             case 22:
                 return new PensionFormCoroutine((LitePostReply) this.receiver, (ReplyListViewModel) this.captured, continuation, (byte) 22);
             case 23:
@@ -182,13 +168,13 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0: {
                 List points = (List) this.receiver;
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 final RequestAwaiter awaiter = (RequestAwaiter) this.captured;
                 List indices = points;
                 Iterable iterable = (Iterable) indices;
                 // Builds one -1 entry per question, so the loading list always has the same size
                 // as the data list.
-                List loading = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                List loading = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (AdvisorOverseaQuestion ignored : (Iterable<AdvisorOverseaQuestion>) iterable) {
                     loading.add(new Integer(-1));
                 }
@@ -200,21 +186,21 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 1: {
                 Link link = (Link) this.receiver;
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 final OverseasWelcomeFragment fragment = (OverseasWelcomeFragment) this.captured;
                 fragment.linkState.setValue(link);
                 return unit;
             }
             case 2: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 final CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) this.receiver;
                 StateViewModel5 viewModel = (StateViewModel5) this.captured;
-                FundUiHelper.launchTask(scope, viewModel.navigator, null, null, null, null, new ResumableTask((byte) 29, null, viewModel), 62);
+                FundUiHelper.launch(scope, viewModel.navigator, null, null, null, null, new ResumableTask((byte) 29, null, viewModel), 62);
                 return unit;
             }
             case 3: {
                 PensionAssessmentIndexData indexData = (PensionAssessmentIndexData) this.receiver;
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 final UserPensionForm2 form = indexData.getForm();
                 final PensionSummary summary = indexData.getSummary();
                 List rules = indexData.getRegions();
@@ -232,7 +218,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                     PensionRegion2 region = (PensionRegion2) item;
                     FormValue regionField = form != null ? form.region : null;
                     String fieldName = regionField != null ? ComposeHelpersKt.getDisplayName(regionField) : null;
-                    if (Intrinsics.areEqual(fieldName, region.code)) {
+                    if (ObjectsUtil.equalsNullSafe(fieldName, region.code)) {
                         selectedRegion = region;
                         break;
                     }
@@ -249,7 +235,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 BigDecimal salaryValue = salaryField != null ? NumberParserKt.parseBigDecimal(
                         ComposeHelpersKt.getDisplayName(salaryField)) : null;
                 FormValue ageField = form != null ? form.retirementAge : null;
-                Integer ageValue = ageField != null ? StringsKt.toIntOrNull(
+                Integer ageValue = ageField != null ? StringUtils2.parseIntOrNull(
                         ComposeHelpersKt.getDisplayName(ageField)) : null;
                 Double assessWage = summary != null ? summary.assessmentWage : null;
                 BigDecimal assessWageValue = assessWage != null
@@ -313,7 +299,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 4: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 EventDispatcher.bus.onNext(new EmptyMarker());
                 ((PensionFormHolder) this.receiver).flag = true;
                 PensionFragment fragment = (PensionFragment) this.captured;
@@ -321,7 +307,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 5: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 StateHolderItem holder = (StateHolderItem) this.receiver;
                 // Fills the field only while it has no value, using the range's first element. A
                 // value the user already entered is never overwritten.
@@ -332,15 +318,15 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 6: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 final CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) this.receiver;
                 PensionState state = (PensionState) this.captured;
-                FundUiHelper.launchTask(scope, state.scope, null, null, null, null, new SuspendTask6((byte) 1, null, state), 62);
+                FundUiHelper.launch(scope, state.scope, null, null, null, null, new SuspendTask6((byte) 1, null, state), 62);
                 return unit;
             }
             case 7: {
                 PensionInquiryData data = (PensionInquiryData) this.receiver;
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 PensionSummary summary = data.getSummary();
                 GoStateLoader loader = (GoStateLoader) this.captured;
                 boolean enabled = summary != null ? summary.enabled : false;
@@ -350,20 +336,20 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 BigDecimal availableAmount = availableBalance != null
                         ? new BigDecimal(String.valueOf(availableBalance.doubleValue())) : null;
                 Integer expense = summary != null ? summary.expense : null;
-                LocalDateTime accountRef = summary != null ? summary.accountRef : null;
-                LocalDate date = accountRef != null ? accountRef.getDate().getValue$kotlinx_datetime() : null;
+                AccountRef accountRef = summary != null ? summary.accountRef : null;
+                LocalDate date = accountRef != null ? accountRef.resolve().value : null;
                 PensionFieldValue balanceField = data.getCompanyPensionCurrentBalance();
                 String balanceText = balanceField != null ? balanceField.getValue() : null;
                 BigDecimal balanceAmount = balanceText != null ? NumberParserKt.parseBigDecimal(balanceText) : null;
-                LocalDateTime secondAccountRef = summary != null ? summary.secondAccountRef : null;
+                AccountRef secondAccountRef = summary != null ? summary.secondAccountRef : null;
                 // accountDate stays null unless the second account reference exists.
-                if (secondAccountRef != null) accountDate = secondAccountRef.getDate().getValue$kotlinx_datetime();
+                if (secondAccountRef != null) accountDate = secondAccountRef.resolve().value;
                 loader.loadState.setValue(new UiState4(enabled, i != 0, availableAmount, expense, date, balanceAmount, accountDate));
                 return unit;
             }
             case 8: {
                 Failure4 failure = (Failure4) this.receiver;
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 final PensionFormFragment fragment = (PensionFormFragment) this.captured;
                 FlowBuilder2.show(fragment, "提示", ListUtils.copyOf(failure.errorMsg),
                         new ConfirmButton("我知道了", ButtonKind.Confirm,
@@ -372,19 +358,19 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 9: {
                 Failure4 failure = (Failure4) this.receiver;
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 ((PensionViewModel) this.captured).screenState.setValue(new ErrorState2(failure));
                 return unit;
             }
             case 10: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 ReviewReset.reset((Resettable) this.receiver);
                 ((LoanCalcViewModel) this.captured).setRunning(true);
                 return unit;
             }
             case 11: {
                 UserPensionsData data = (UserPensionsData) this.receiver;
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 final SettingsSync sync = (SettingsSync) this.captured;
                 ArrayList values = PensionDataMappers.toRetirementLives(data);
                 int size = values.size();
@@ -394,7 +380,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 for (int index = 0; index < size; index++) {
                     Object next = values.get(index);
                     RetirementLife2 candidate = (RetirementLife2) next;
-                    if (Intrinsics.areEqual(candidate.id, sync.userId)) {
+                    if (ObjectsUtil.equalsNullSafe(candidate.id, sync.userId)) {
                         found = next;
                         break;
                     }
@@ -409,29 +395,29 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 12: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 View view = (View) this.receiver;
                 ViewUtils.performHaptic(view);
                 ((LoanCalcViewModel) this.captured).setRunning(true);
                 return unit;
             }
             case 13: {
-                ResultKt.throwOnFailure(result);
-                NavController cacheEntry = (NavController) this.receiver;
+                StdlibFunctions.throwOnFailure(result);
+                CacheEntry cacheEntry = (CacheEntry) this.receiver;
                 cacheEntry.add(new SinkAction((byte) 1, (IntState) this.captured));
                 return unit;
             }
             case 14: {
                 UserPensionForm2 form = (UserPensionForm2) this.receiver;
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 // A null form leaves refreshState untouched.
                 if (form != null) {
                     final RefreshEffectHandler handler = (RefreshEffectHandler) this.captured;
                     FormValue ageField = form.retirementAge;
-                    Integer ageValue = ageField != null ? StringsKt.toIntOrNull(ComposeHelpersKt.getDisplayName(ageField)) : null;
+                    Integer ageValue = ageField != null ? StringUtils2.parseIntOrNull(ComposeHelpersKt.getDisplayName(ageField)) : null;
                     FormValue yearsField = form.contributionYears;
                     if (yearsField != null) {
-                        Integer yearsValue = StringsKt.toIntOrNull(ComposeHelpersKt.getDisplayName(yearsField));
+                        Integer yearsValue = StringUtils2.parseIntOrNull(ComposeHelpersKt.getDisplayName(yearsField));
                         if (yearsValue != null) {
                             // Converts years to months. For example, 15 years gives 180. The month
                             // count stays null when the field is missing or not an integer.
@@ -445,7 +431,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 15: {
                 PensionPersonalFormData data = (PensionPersonalFormData) this.receiver;
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 final PersonalPensionViewModel viewModel = (PersonalPensionViewModel) this.captured;
                 FormValue personalField = data.getPersonalPensionCurrentBalance();
                 String personalValue = personalField != null ? personalField.value : null;
@@ -505,7 +491,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 viewModel.totalAmount.setIntValue(currentAge * 12);
                 FormValue expectedField = data.getExpectedRetirementMonths();
                 Integer expectedValue = expectedField != null
-                        ? StringsKt.toIntOrNull(ComposeHelpersKt.getDisplayName(expectedField)) : null;
+                        ? StringUtils2.parseIntOrNull(ComposeHelpersKt.getDisplayName(expectedField)) : null;
                 // Defaults to 720 months when the field is missing or not an integer.
                 viewModel.retirementMonths.setIntValue(expectedValue != null ? expectedValue : 720);
                 Double maxDeposit = data.getMaxPersonalPensionAnnualPlannedDeposit();
@@ -529,42 +515,48 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 16: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 final ScopeOwner owner = (ScopeOwner) this.receiver;
-                MutableState messages = (MutableState) this.captured;
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(owner), owner.scope, messages, null,
+                MutableValueHolder messages = (MutableValueHolder) this.captured;
+                FundUiHelper.launch(ViewModelScopes.scopeOf(owner), owner.scope, messages, null,
                         null, null, new ObservedState(owner, null, (byte) 1), 60);
                 return unit;
             }
             case 17: {
-                ResultKt.throwOnFailure(result);
-                if (((Boolean) ((MutableState) this.receiver).getValue()).booleanValue()) {
+                StdlibFunctions.throwOnFailure(result);
+                if (((Boolean) ((MutableValueHolder) this.receiver).getValue()).booleanValue()) {
                     DismissAction.run((DismissAction) this.captured);
                 }
                 return unit;
             }
             case 18: {
-                ResultKt.throwOnFailure(result);
-                MutableState inputHolder = (MutableState) this.receiver;
+                StdlibFunctions.throwOnFailure(result);
+                MutableValueHolder inputHolder = (MutableValueHolder) this.receiver;
                 String inputValue = (String) ((FormInputValue) inputHolder.getValue()).value;
-                BalanceSheetCell2 cell = (BalanceSheetCell2) ((FormInputValue) ((MutableState) this.captured).getValue()).value;
+                BalanceSheetCell2 cell = (BalanceSheetCell2) ((FormInputValue) ((MutableValueHolder) this.captured).getValue()).value;
                 // Uses "total" when the selected cell is null or has no acbId. Otherwise the
                 // current input is kept.
                 String nextValue = (cell != null ? cell.acbId : null) != null ? inputValue : "total";
                 // Writes only on change, so an equal value does not produce another state
                 // emission.
-                if (!Intrinsics.areEqual(((FormInputValue) inputHolder.getValue()).value, nextValue)) {
+                if (!ObjectsUtil.equalsNullSafe(((FormInputValue) inputHolder.getValue()).value, nextValue)) {
                     inputHolder.setValue(new FormInputValue(12, nextValue, null, true));
                 }
                 return unit;
             }
-            // Kind 19 (the record list's row editor) stands in RecordRowEditTask, moved.
+            case 19: {
+                StdlibFunctions.throwOnFailure(result);
+                TransactionRecord record = (TransactionRecord) this.receiver;
+                FragmentManager manager = ((RecordListFragment) this.captured).getChildFragmentManager();
+                FundUiHelpers.showEditRecordDialog(record, manager);
+                return unit;
+            }
             case 20: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 List records = (List) this.receiver;
                 final AssetViewModel2 viewModel = (AssetViewModel2) this.captured;
                 Iterable iterable = records;
-                List updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                List updated = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (Object recordObj : iterable) {
                     TransactionRecord recordItem = (TransactionRecord) recordObj;
                     // The set is read again for every record. A null set highlights nothing.
@@ -577,15 +569,146 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 // it.
                 return updated;
             }
-            // Kind 21 (the reply page's delete: its event and the row's removal) stands in ReplyDeleteStep, moved.
-            // Kind 22 (the reply page's new reply: its row at position 1) stands in ReplyCreateStep, moved.
+            case 21: {
+                StdlibFunctions.throwOnFailure(result);
+                // The delete event is posted before the local list is edited, whether or not the
+                // list changes.
+                EventDispatcher.bus.onNext(new DeleteLitePostReply(((ReplyUiData) this.receiver).id));
+                final ReplyListViewModel viewModel = (ReplyListViewModel) this.captured;
+                final ObservableData store = viewModel.replyStore;
+                ReplyUiData source = (ReplyUiData) this.receiver;
+                final long targetId = source.id;
+                List path = source.path;
+                // Drop the deleted reply from the top-level list, or from its parent's children
+                if (targetId != viewModel.remainingCount) {
+                    UIState3 secondState = (UIState3) store.getValue();
+                    List pagedItems = secondState != null ? secondState.data : null;
+                    if (pagedItems != null && !pagedItems.isEmpty()) {
+                        if (path != null && !path.isEmpty()) {
+                            final List backings;
+                            // A one-element path means the reply is top level. The filter keeps
+                            // every Base41 item and every Base3 whose id differs, and drops any
+                            // other item types.
+                            if (path.size() == 1) {
+                                Iterable iterable = pagedItems;
+                                List displayItems = new ArrayList();
+                                for (Object displayObj : iterable) {
+                                    ReplyListItem displayItem = (ReplyListItem) displayObj;
+                                    if (displayItem instanceof Base41 || (displayItem instanceof Base3
+                                            && ((Base3) displayItem).reply.id != targetId)) {
+                                        displayItems.add(displayObj);
+                                    }
+                                }
+                                backings = new ArrayList(displayItems);
+                            } else {
+                                // For a longer path, element 1 is taken as the id of the top-level
+                                // item that holds the deleted reply.
+                                long childTarget = ((Number) path.get(1)).longValue();
+                                for (Object itemObj : pagedItems) {
+                                    ReplyListItem item = (ReplyListItem) itemObj;
+                                    if ((item instanceof Base3) && ((Base3) item).reply.id == childTarget) {
+                                        matchIndex = startIndex;
+                                        break;
+                                    }
+                                    startIndex++;
+                                }
+                                Object itemObj = matchIndex >= 0 ? pagedItems.get(matchIndex) : null;
+                                Base3 childItem = (Base3) (itemObj instanceof Base3 ? itemObj : null);
+                                if (childItem != null) {
+                                    ReplyUiData childSource = childItem.reply;
+                                    List children = childSource.children;
+                                    List nextChildren = null;
+                                    if (children != null) {
+                                        Iterable iterable = children;
+                                        List widgets = new ArrayList();
+                                        for (Object widgetObj : iterable) {
+                                            ReplyUiData widget = (ReplyUiData) widgetObj;
+                                            if (widget.id != targetId) {
+                                                List widgetPath = widget.path;
+                                                // Drops the deleted child and any child whose path
+                                                // passes through it. Children with a null path are
+                                                // dropped as well.
+                                                if (widgetPath != null && !widgetPath.contains(targetId)) {
+                                                    widgets.add(widgetObj);
+                                                }
+                                            }
+                                        }
+                                        nextChildren = widgets;
+                                    }
+                                    List copiedItems = new ArrayList(pagedItems);
+                                    // Only the parent entry is replaced. Its position and all
+                                    // other items stay as they were.
+                                    copiedItems.set(matchIndex,
+                                            new Base3(ReplyUiData.copy(childSource, null, nextChildren, null, 32703)));
+                                    UIState3 oldState = (UIState3) store.getValue();
+                                    // If the store was cleared meanwhile, it stays null.
+                                    store.setValue(oldState != null
+                                            ? UIState3.copy(oldState, null, copiedItems, 1) : null);
+                                    return unit;
+                                }
+                                return unit;
+                            }
+                            List updated = new ArrayList(backings);
+                            UIState3 oldState = (UIState3) store.getValue();
+                            store.setValue(oldState != null
+                                    ? UIState3.copy(oldState, null, updated, 1) : null);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 22: {
+                StdlibFunctions.throwOnFailure(result);
+                LitePostReply reply = (LitePostReply) this.receiver;
+                ReplyUiData replyData = FundUiHelpers.buildPostReplyItem(reply, null, reply.getPath(),
+                        null, 0, null, null, 125);
+                final ObservableData store = ((ReplyListViewModel) this.captured).replyStore;
+                UIState3 state = (UIState3) store.getValue();
+                List items = state != null ? state.data : null;
+                if (items == null || items.isEmpty()) {
+                    return unit;
+                }
+                Iterable iterable = items;
+                for (Object itemObj : iterable) {
+                    ReplyListItem item = (ReplyListItem) itemObj;
+                    // Looks for any item with a negative value.
+                    if (item.value < 0L) {
+                        matchIndex = startIndex;
+                        break;
+                    }
+                    startIndex++;
+                }
+                List<ReplyListItem> copiedItems;
+                // When a negative-valued item exists, every item with value 0 or below is removed
+                // before the insert.
+                if (matchIndex >= 0) {
+                    Iterable activeItems = items;
+                    List positiveItems = new ArrayList();
+                    for (Object positiveObj : activeItems) {
+                        if (((ReplyListItem) positiveObj).value > 0L) positiveItems.add(positiveObj);
+                    }
+                    List next = new ArrayList(positiveItems);
+                    // The new reply goes at position 1, after the first kept item. This requires
+                    // at least one item to remain.
+                    next.add(1, new Base3(replyData));
+                    copiedItems = next;
+                } else {
+                    List next = new ArrayList((Collection) items);
+                    next.add(1, new Base3(replyData));
+                    copiedItems = next;
+                }
+                UIState3 oldState = (UIState3) store.getValue();
+                store.setValue(oldState != null
+                        ? UIState3.copy(oldState, null, copiedItems, 1) : null);
+                return unit;
+            }
             case 23: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 ReplyUiData reply = (ReplyUiData) this.receiver;
                 List path = reply.path;
                 // The last path element is the id of the reply being answered. Without it, the
                 // body returns null.
-                Long childId = path != null ? (Long) CollectionsKt.lastOrNull(path) : null;
+                Long childId = path != null ? (Long) CollectionUtils2.lastOrNull(path) : null;
                 if (childId == null) {
                     return fallbackValue;
                 }
@@ -612,18 +735,18 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return fallbackValue;
             }
             case 24: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 com.google.android.filament.View view = (com.google.android.filament.View) this.receiver;
                 QualityLevel level = (QualityLevel) this.captured;
                 RenderQualityPresets.applyPreset(view, level);
                 return unit;
             }
             case 25: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 List keywords = (List) this.receiver;
                 final SearchViewModel2 viewModel = (SearchViewModel2) this.captured;
                 Iterable iterable = keywords;
-                List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                List items = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (Object keywordObj : iterable) {
                     SearchNavigationKeyword keyword = (SearchNavigationKeyword) keywordObj;
                     items.add(new SearchNavigationItem(keyword.getKeyword(), keyword.getKeyword(),
@@ -634,7 +757,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 26: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 ArrayList pages = (ArrayList) this.receiver;
                 int size = pages.size();
                 FeedViewModel2 viewModel = (FeedViewModel2) this.captured;
@@ -644,7 +767,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 if (remainder != 0) {
                     // Pad the last page with empty items so every page is full
                     IntRange range = StdlibFunctions.until(0, pageSize - remainder);
-                    ArrayList padding = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+                    ArrayList padding = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
                     Iterator iter = range.iterator();
                     while (((IntProgressionIterator) iter).hasNext) {
                         ((IntIterator) iter).nextInt();
@@ -652,14 +775,14 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                                 new ConverterFunction((byte) 29));
                         padding.add(divider);
                     }
-                    pages = CollectionsKt.plus(pages, padding);
+                    pages = CollectionUtils2.plus(pages, padding);
                 }
                 // Unpadded lists are chunked as they are, so every page is full either way.
-                viewModel.loadingState.setValue(CollectionsKt.chunked(pages, pageSize));
+                viewModel.loadingState.setValue(CollectionUtils2.chunked(pages, pageSize));
                 return unit;
             }
             case 27: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 ProfitAccountStore store = (ProfitAccountStore) this.receiver;
                 List pending = (List) ((BitmapHolder) this.captured).value;
                 store.pendingAccounts.setValue(pending);
@@ -667,12 +790,12 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 28: {
                 List accounts = (List) this.receiver;
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 ((ProfitAccountStore) this.captured).accounts.setValue(accounts);
                 return unit;
             }
             default: {
-                ResultKt.throwOnFailure(result);
+                StdlibFunctions.throwOnFailure(result);
                 LookupHolder holder = (LookupHolder) this.receiver;
                 String id = ((SessionWorker) this.captured).key;
                 // Returns null when the map has no entry for the key.
@@ -723,10 +846,12 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
             case 18:
                 return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
-            // Kind 19 stands in RecordRowEditTask, moved.
+            case 19:
+                return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
             case 20:
                 return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
-            // Kind 21 stands in ReplyDeleteStep, moved.
+            case 21:
+                return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
             case 22:
                 return ((PensionFormCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
             case 23:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -8,19 +7,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Form screen for the pension flow, drawn with Compose; the view model is created lazily and
@@ -38,13 +24,13 @@ public final class PensionFormFragment extends ComposeFragment2 {
         // Mode NONE gives no thread-safety, so the first access must happen on the thread that
         // uses the fragment, normally the main thread.
         ReadableState rememberMergeConfig = ColorResources.lazy(LazyThreadMode.NONE, ownerProducer);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PensionViewModel.class), new ViewModelStoreProvider(rememberMergeConfig, (byte) 8), new ViewModelStoreProvider(rememberMergeConfig, (byte) 9), new ViewModelFactoryProvider5(this, rememberMergeConfig, (byte) 5));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getKotlinClass(PensionViewModel.class), new ViewModelStoreProvider(rememberMergeConfig, (byte) 8), new ViewModelStoreProvider(rememberMergeConfig, (byte) 9), new ViewModelFactoryProvider5(this, rememberMergeConfig, (byte) 5));
     }
 
     @Override
     public final void Content(Composer composer, int changedFlags) {
 
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1295484268);
 
         // Bit pattern 4 marks this fragment as changed since the last composition and 2 marks it
@@ -53,7 +39,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
         // Composition is skipped only when the low two bits equal 2, meaning nothing changed, and
         // the composer agrees to skip.
-        if (composerImpl.shouldExecute((changedInstance & 3) != 2, changedInstance & 1)) {
+        if (composerImpl.shouldCompose(changedInstance & 1, (changedInstance & 3) != 2)) {
             int thisFlags = changedInstance & 14;
             // A new remembered action is built only when this fragment instance changed or nothing
             // was stored yet, so the click lambda is not rebuilt on every recomposition.
@@ -61,7 +47,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             Object rememberedAction = composerImpl.rememberedValue();
 
-            if ((thisChanged != 0) || (rememberedAction == Composer.Companion.getEmpty())) {
+            if ((thisChanged != 0) || (rememberedAction == DefaultOptionsHolder.defaultOptions)) {
                 rememberedAction = new ContentLambda(this, (byte) 0);
 
                 composerImpl.updateRememberedValue(rememberedAction);
@@ -69,18 +55,18 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             // The flag 0x6000000 marks the content lambda argument as stable for the callee; 111
             // is the default mask for the optional arguments passed as null or 0.
-            FundDetailComposables.showBenchmarkSection(this, null, 0L, null, null, (Function0) rememberedAction, null, null, ComposableLambdaKt.rememberComposableLambda(-1026340303, true, new ContentBodyLambda(this, (byte) 0), composerImpl, 54), composerImpl, thisFlags | 0x6000000, 111);
+            FundDetailComposables.showBenchmarkSection(this, null, 0L, null, null, (Producer) rememberedAction, null, null, ComposableLambdas.rememberLambda(-1026340303, new ContentBodyLambda(this, (byte) 0), composerImpl), composerImpl, thisFlags | 0x6000000, 111);
 
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.skipToGroupEnd2();
         }
 
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup2();
 
         if (endRestartGroup != null) {
             // The restart listener redraws this method with the same flags when state it read
             // changes.
-            endRestartGroup.updateScope(new ContentUpdateLambda(this, changedFlags, (byte) 1));
+            endRestartGroup.listener = new ContentUpdateLambda(this, changedFlags, (byte) 1);
         }
     }
 
@@ -88,8 +74,8 @@ public final class PensionFormFragment extends ComposeFragment2 {
      * Bottom "next" button; it is enabled by canProceed and shows progress while isCalculating is
      * true.
      */
-    public final void ActionButton(Modifier combinator, Composer composer, int changedFlags) {
-        Composer impl = (Composer) composer;
+    public final void ActionButton(Combinator combinator, Composer composer, int changedFlags) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-286382321);
 
         int modifierFlags = (impl.changed(combinator) ? 4 : 2) | changedFlags;
@@ -98,11 +84,11 @@ public final class PensionFormFragment extends ComposeFragment2 {
         // force bit and both low "unchanged" pairs, so 18 means nothing changed.
         int dirty = modifierFlags | (impl.changed(this) ? 32 : 16);
 
-        if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (impl.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
 
             Object rememberedScope = impl.rememberedValue();
 
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
 
             // The coroutine scope is remembered once per composition slot, so it outlives
             // recompositions and is cancelled only when the slot leaves the composition.
@@ -113,7 +99,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             final CoroutineScopeHolder3 coroutineScopeHolder = (CoroutineScopeHolder3) rememberedScope;
             final ReminderChannel reminderChannel = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
-            final Modifier withPaddingTop = ComposeUtils3.fillWidth(SizeModifiers.fillMaxSize(ComposeUtils3.withPaddingTop(combinator), RowArrangements.FILL));
+            final Combinator withPaddingTop = ComposeUtils3.fillWidth(RowArrangements.fill(ComposeUtils3.withPaddingTop(combinator), RowArrangements.FILL));
             final ItemFactory createCardStyle = AssetReportKt.createCardStyle(impl);
             final boolean booleanValue = ((Boolean) getViewModel().canProceed.getValue()).booleanValue();
             final boolean booleanValue2 = ((Boolean) getViewModel().isCalculating.getValue()).booleanValue();
@@ -125,20 +111,20 @@ public final class PensionFormFragment extends ComposeFragment2 {
             Object nextAction = impl.rememberedValue();
 
             if (invalid || nextAction == emptyMarker) {
-                nextAction = new PensionDetailLaunch(coroutineScopeHolder, this, reminderChannel);
+                nextAction = new StateTaskRunner(coroutineScopeHolder, this, reminderChannel, (byte) 10);
                 impl.updateRememberedValue(nextAction);
             }
 
-            InfoRowKt.InfoRow("下一步", withPaddingTop, booleanValue, createCardStyle, booleanValue2, null, null, (Function0) nextAction, impl, 4102, 96);
+            InfoRowKt.InfoRow("下一步", withPaddingTop, booleanValue, createCardStyle, booleanValue2, null, null, (Producer) nextAction, impl, 4102, 96);
 
         } else {
-            impl.skipToGroupEnd();
+            impl.skipToGroupEnd2();
         }
 
-        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        SubscriptionHandle endRestartGroup = impl.endRestartGroup2();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PensionModifierSlot(this, combinator, changedFlags));
+            endRestartGroup.listener = new ContentFieldLambda(this, combinator, changedFlags, (byte) 25);
         }
     }
 
@@ -147,21 +133,21 @@ public final class PensionFormFragment extends ComposeFragment2 {
      * state is null.
      */
     public final void Form(Composer composer, int changedFlags) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1334262878);
 
         int dirty = (impl.changed(this) ? 4 : 2) | changedFlags;
 
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
 
-            Modifier modifierOf = ComposeHelper.paddingOf(Modifier.Companion, 0.0f, 40.0f, 1);
-            MeasurePolicy rememberPair = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), AlignmentValues.sizeSmall, impl, 6);
+            Combinator modifierOf = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 0.0f, 40.0f, 1);
+            LayoutPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), AlignmentValues.sizeSmall, impl, 6);
             // The composite key hash is read before the node is emitted so it matches the position
             // this column occupies.
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(impl.compositeKeyHash);
 
-            CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(impl, modifierOf);
+            PersistentMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            Combinator materializedModifier = CardUtilsKt.rememberWrapped(impl, modifierOf);
 
             // Emit the column node, then apply its measure policy, locals, key hash and modifier
             UiConstants.DEFAULT_STYLE.getClass();
@@ -169,31 +155,31 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only changed setters run.
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_MEASURE_POLICY, rememberPair);
+            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
 
             Integer compositeKeyHash = Integer.valueOf(hashCode);
 
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
-            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
+            TransferComponents.setDefaultKey(impl);
 
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_MODIFIER, materializedModifier);
 
             StateHolderItem genderState = getViewModel().getGenderState();
 
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
 
             // Each null branch still opens a group with its own key, so the two branches keep
             // separate slot tables.
             if (genderState == null) {
                 impl.startReplaceableGroup(-1426109767);
-                impl.endReplaceGroup();
+                impl.endReplaceableGroup(false);
 
             } else {
                 impl.startReplaceableGroup(-1426109766);
@@ -202,7 +188,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                 FormField genderField = genderState.state;
                 SelectionOption selectionOption = (SelectionOption) ((InputFieldState) genderState.valueState.getValue()).value;
 
-                Modifier paddedModifier = ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2);
+                Combinator paddedModifier = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 16.0f, 0.0f, 2);
 
                 // The selection callback captures isEnabled, so it is rebuilt whenever that value
                 // changes as well as when this fragment changes.
@@ -215,20 +201,20 @@ public final class PensionFormFragment extends ComposeFragment2 {
                     impl.updateRememberedValue(onSelect);
                 }
 
-                FundUiHelpers.GenderSelector(paddedModifier, genderField, selectionOption, booleanValue, (Function1) onSelect, impl, 6);
+                FundUiHelpers.GenderSelector(paddedModifier, genderField, selectionOption, booleanValue, (Transform) onSelect, impl, 6);
 
-                impl.endReplaceGroup();
+                impl.endReplaceableGroup(false);
             }
 
             FormField dateField = (FormField) getViewModel().pendingResult.getValue();
 
             if (dateField == null) {
                 impl.startReplaceableGroup(-1425514908);
-                impl.endReplaceGroup();
+                impl.endReplaceableGroup(false);
             } else {
                 impl.startReplaceableGroup(-1425514907);
 
-                Modifier weightedPadding = ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2);
+                Combinator weightedPadding = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 16.0f, 0.0f, 2);
 
                 InputFieldState estimateResult = getViewModel().getEstimateResult();
 
@@ -243,7 +229,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 }
 
-                Function1 transform = (Function1) formatter;
+                Transform transform = (Transform) formatter;
 
                 // Both date actions depend only on this fragment and are rebuilt only when it
                 // changes.
@@ -257,7 +243,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                     impl.updateRememberedValue(firstAction);
                 }
 
-                Function0 create = (Function0) firstAction;
+                Producer create = (Producer) firstAction;
 
                 boolean thisChanged2 = (dirty & 14) == 4;
                 Object secondAction = impl.rememberedValue();
@@ -268,23 +254,23 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 }
 
-                Function0 create2 = (Function0) secondAction;
+                Producer create2 = (Producer) secondAction;
 
                 InvestComposables.PeriodicFormItem(weightedPadding, dateField, "选择日期", estimateResult, booleanValue2, null, false, transform, null, null, create, create2, impl, 805330950, 0, 7564);
 
-                impl.endReplaceGroup();
+                impl.endReplaceableGroup(false);
             }
 
             // Closes the node group opened by startReusableNode; true marks it as a node group.
-            impl.endNode();
+            impl.endReplaceableGroup(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.skipToGroupEnd2();
         }
 
-        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        SubscriptionHandle endRestartGroup = impl.endRestartGroup2();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentUpdateLambda(this, changedFlags, (byte) 0));
+            endRestartGroup.listener = new ContentUpdateLambda(this, changedFlags, (byte) 0);
         }
     }
 
@@ -293,60 +279,60 @@ public final class PensionFormFragment extends ComposeFragment2 {
      * life expectancy; valueHolder is passed down to the text inputs.
      */
     public final void InputFields(MutableValueHolder valueHolder, Composer composer, int changedFlags) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(706395796);
 
         // Only this fragment is tracked here, using bits 32/16; valueHolder is not compared, so a
         // new holder alone does not force recomposition.
         int dirty = changedFlags | (impl.changed(this) ? 32 : 16);
 
-        if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (impl.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
 
-            Modifier modifierOf = ComposeHelper.paddingOf(Modifier.Companion, 0.0f, 40.0f, 1);
-            MeasurePolicy rememberPair = CompositionCache.rememberPair(ArrangementBridge.spacedBy(32.0f), AlignmentValues.sizeSmall, impl, 6);
+            Combinator modifierOf = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 0.0f, 40.0f, 1);
+            LayoutPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), AlignmentValues.sizeSmall, impl, 6);
 
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(impl, modifierOf);
+            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            PersistentMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            Combinator materializedModifier = CardUtilsKt.rememberWrapped(impl, modifierOf);
 
             // Emit the column node, then apply its measure policy, locals, key hash and modifier
             UiConstants.DEFAULT_STYLE.getClass();
 
             impl.startReusableNode();
 
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
             }
 
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_MEASURE_POLICY, rememberPair);
+            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
 
             Integer compositeKeyHash = Integer.valueOf(hashCode);
 
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
-            TransferComponents.applyInitUpdate(impl);
+            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
+            TransferComponents.setDefaultKey(impl);
 
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            TransferComponents.rememberIfChanged(impl, NodeSetters.SET_MODIFIER, materializedModifier);
 
             PensionViewModel pensionViewModelM = getViewModel();
 
-            Modifier weighted = ComposeHelper.paddingOf(SizeModifiers.weight(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
+            Combinator weighted = ComposeHelper.paddingOf(SizeModifiers.weight(NoOpModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
 
             boolean thisChanged = (dirty & 112) == 32;
 
             Object rememberedAction = impl.rememberedValue();
 
-            if (thisChanged || rememberedAction == Composer.Companion.getEmpty()) {
+            if (thisChanged || rememberedAction == DefaultOptionsHolder.defaultOptions) {
                 rememberedAction = new ContentLambda(this, (byte) 1);
 
                 impl.updateRememberedValue(rememberedAction);
             }
 
-            FundUiHelpers.RetirementInfoCard(pensionViewModelM, weighted, (Function0) rememberedAction, impl, 56);
+            FundUiHelpers.RetirementInfoCard(pensionViewModelM, weighted, (Producer) rememberedAction, impl, 56);
 
-            PolicyReadingSection.show(getViewModel().getRetirementMonthsState(), (DetailReader) getViewModel().lazyValidator.getValue(), (Boolean) getViewModel().policyExpanded.getValue(), ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2), 0L, new ErrorCallback(ColorBridge.colorResource(impl, R.color.area_bg_light_grey), CornerRadius.cornerRadius(12.0f), DEFAULT_COLOR.value, 0.0f, 64.0f), impl, 3144, 16);
+            PolicyReadingSection.show(getViewModel().getRetirementMonthsState(), (DetailReader) getViewModel().lazyValidator.getValue(), (Boolean) getViewModel().policyExpanded.getValue(), ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 16.0f, 0.0f, 2), 0L, new ErrorCallback(ColorResources.getColor(impl, R.color.area_bg_light_grey), CornerRadius.cornerRadius(12.0f), DEFAULT_COLOR.value, 0.0f, 64.0f), impl, 3144, 16);
 
             StateHolderItem monthlyIncome = (StateHolderItem) getViewModel().monthlyIncomeInput.getValue();
 
@@ -354,21 +340,21 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 impl.startReplaceableGroup(64068839);
 
-                impl.endReplaceGroup();
+                impl.endReplaceableGroup(false);
 
             } else {
 
                 impl.startReplaceableGroup(64068840);
 
-                Modifier paddedModifier = ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2);
+                Combinator paddedModifier = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 16.0f, 0.0f, 2);
                 FormField incomeField = monthlyIncome.state;
                 MutableState incomeState = monthlyIncome.valueState;
 
                 ErrorActions errorActions = ErrorActions.DEFAULT;
 
-                ComposeTexts.text(paddedModifier, incomeField, incomeState, null, false, "元/月", "点击输入", UiHelpers4.defaultRule(), null, false, false, null, null, null, null, valueHolder, impl, 18546694, 196608, 32536);
+                UiHelpersKt.InputField(paddedModifier, incomeField, incomeState, null, false, "元/月", "点击输入", UiHelpers4.defaultRule(), null, false, false, null, null, null, null, valueHolder, impl, 18546694, 196608, 32536);
 
-                impl.endReplaceGroup();
+                impl.endReplaceableGroup(false);
             }
 
             StateHolderItem employment = (StateHolderItem) getViewModel().employmentStateInput.getValue();
@@ -376,7 +362,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
             if (employment == null) {
                 impl.startReplaceableGroup(64530491);
 
-                impl.endReplaceGroup();
+                impl.endReplaceableGroup(false);
 
             } else {
 
@@ -387,19 +373,19 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 Object formatter = impl.rememberedValue();
 
-                if (formatter == Composer.Companion.getEmpty()) {
+                if (formatter == DefaultOptionsHolder.defaultOptions) {
                     formatter = new PensionFormatter((byte) 6);
                     impl.updateRememberedValue(formatter);
 
                 }
 
-                Function1 transform = (Function1) formatter;
+                Transform transform = (Transform) formatter;
 
-                Modifier modifier = Modifier.Companion;
+                Combinator modifier = NoOpModifier.INSTANCE;
 
                 JsonFieldReader.SelectField(modifier, employmentField, employmentState, transform, impl, 3078);
 
-                impl.endReplaceGroup();
+                impl.endReplaceableGroup(false);
             }
 
             StateHolderItem lifeExpectancy = (StateHolderItem) getViewModel().lifeExpectancyInput.getValue();
@@ -408,13 +394,13 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 impl.startReplaceableGroup(64930236);
 
-                impl.endReplaceGroup();
+                impl.endReplaceableGroup(false);
 
             } else {
 
                 impl.startReplaceableGroup(64930237);
 
-                Modifier paddedModifier = ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2);
+                Combinator paddedModifier = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 16.0f, 0.0f, 2);
                 FormField lifeExpectancyField = lifeExpectancy.state;
                 MutableState lifeExpectancyState = lifeExpectancy.valueState;
 
@@ -424,31 +410,31 @@ public final class PensionFormFragment extends ComposeFragment2 {
                 ErrorActions ageRange = UiHelpers4.createProgressBar(70, 120, new ValueLambda((byte) 5), new ValueLambda((byte) 6));
                 PushNotificationHandler baseStyle = TextStyle2.BASE;
                 BorderValue border = BorderValue.DEFAULT;
-                TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(baseStyle, 14, null, ComposeStyles.defaultTint(impl), border, impl, 24630, 2);
+                TextStyle2 createTextStyle = ComposeHelpersKt.createTextStyle(baseStyle, 14, null, ComposeStyles.defaultTint(impl), border, impl, 24630, 2);
 
                 Object formatter = impl.rememberedValue();
-                if (formatter == Composer.Companion.getEmpty()) {
+                if (formatter == DefaultOptionsHolder.defaultOptions) {
                     formatter = new PensionFormatter((byte) 7);
                     impl.updateRememberedValue(formatter);
                 }
 
-                Function1 itemFactory = (Function1) formatter;
+                Transform itemFactory = (Transform) formatter;
 
                 // Unlike monthly income, this field takes the custom text style and the formatter
                 // remembered above.
-                ComposeTexts.text(paddedModifier, lifeExpectancyField, lifeExpectancyState, null, false, "岁", "点击输入", ageRange, null, true, false, null, itemFactory, null, createTextStyle, valueHolder, impl, 823853062, 196992, 11544);
-                impl.endReplaceGroup();
+                UiHelpersKt.InputField(paddedModifier, lifeExpectancyField, lifeExpectancyState, null, false, "岁", "点击输入", ageRange, null, true, false, null, itemFactory, null, createTextStyle, valueHolder, impl, 823853062, 196992, 11544);
+                impl.endReplaceableGroup(false);
             }
 
-            impl.endNode();
+            impl.endReplaceableGroup(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.skipToGroupEnd2();
         }
 
-        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        SubscriptionHandle endRestartGroup = impl.endRestartGroup2();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PensionValueSlot(this, valueHolder, changedFlags));
+            endRestartGroup.listener = new ContentFieldLambda(this, valueHolder, changedFlags, (byte) 26);
         }
     }
 
@@ -477,7 +463,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                 return;
             }
 
-            List listOf = CollectionsKt.listOf("你录入的数据已经保存，下次回来，可以继续从这里开始填写。");
+            List listOf = ListUtils.listOf("你录入的数据已经保存，下次回来，可以继续从这里开始填写。");
 
             CancelAction cancelAction = new CancelAction((byte) 3);
             DialogButton dialogButton = new DialogButton("取消", ActionStyle.Cancel, cancelAction);
@@ -508,7 +494,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
      * data before any change.
      */
     public final void confirmResetPersonalInfo() {
-        List listOf = CollectionsKt.listOf("修改这些信息会导致已有数据计算失效，需要清空数据重新填写");
+        List listOf = ListUtils.listOf("修改这些信息会导致已有数据计算失效，需要清空数据重新填写");
         DialogButton dialogButton = new DialogButton("清空数据", ActionStyle.Delete, new ContentLambda(this, (byte) 4));
 
         DialogButton dialogButton2 = new DialogButton("取消", ActionStyle.Cancel, new CancelAction((byte) 3));

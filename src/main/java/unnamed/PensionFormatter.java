@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import com.welvitra.android.yzyx.model.entity.PensionProfileData;
 import com.welvitra.android.yzyx.model.entity.PensionSalaryConfigData;
 
@@ -9,9 +8,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * One lambda per kind, mostly labels and parsers for pension forms. The parsers return a Pair2 of
@@ -61,7 +57,7 @@ public final class PensionFormatter implements Function1 {
                 if (str4 == null) {
                     str4 = "--";
                 }
-                String label = MessageBuilder.appendTwoStrings(sb, str4, " 岁");
+                String label = MessageBuilder.appendLabel(sb, str4, " 岁");
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 // each call appends one item and returns the next index
@@ -107,10 +103,10 @@ public final class PensionFormatter implements Function1 {
                 TypeEntry entry = (TypeEntry) found;
                 // The key is valid only if it matches a TypeEntry; otherwise the pair holds null
                 // and false.
-                return new Pair(entry, Boolean.valueOf(entry != null));
+                return new Pair2(entry, Boolean.valueOf(entry != null));
             case 13:
                 String key2 = (String) obj;
-                return new Pair(key2, Boolean.valueOf(key2.length() > 0));
+                return new Pair2(key2, Boolean.valueOf(key2.length() > 0));
             case 14:
                 BigDecimal parseDecimal = NumberParserKt.parseDecimal((String) obj);
                 if (parseDecimal != null) {
@@ -120,7 +116,7 @@ public final class PensionFormatter implements Function1 {
                 } else {
                     str2 = "";
                 }
-                return new Pair(str2, Boolean.valueOf(str2.length() > 0));
+                return new Pair2(str2, Boolean.valueOf(str2.length() > 0));
             case 15:
                 String str5 = (String) obj;
                 if (str5.length() <= 0) {
@@ -132,7 +128,7 @@ public final class PensionFormatter implements Function1 {
                     // Empty text gives null and false.
                     employment = str5.equals("企业职工") ? EmploymentType.Employed : EmploymentType.SelfEmployed;
                 }
-                return new Pair(employment, Boolean.valueOf(employment != null));
+                return new Pair2(employment, Boolean.valueOf(employment != null));
             case 16:
                 ((CreationExtras) obj).getClass();
                 return new ScreenViewModel3();
@@ -172,7 +168,7 @@ public final class PensionFormatter implements Function1 {
                 // Text that does not parse as a decimal yields null and false.
                 BigDecimal parseDecimal2 = NumberParserKt.parseDecimal((String) obj);
                 Object percentInt = parseDecimal2 != null ? CommonUtils2.toPercentInt(parseDecimal2) : null;
-                return new Pair(percentInt, Boolean.valueOf(percentInt != null));
+                return new Pair2(percentInt, Boolean.valueOf(percentInt != null));
         }
     }
 }

@@ -1,13 +1,8 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.os.Bundle
 import androidx.fragment.app.createViewModelLazy
 import java.util.ArrayList
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
-import kotlin.Pair as Pair2
-import unnamed.ComposableBlock as ComposableLambda3
 
 class PensionFragment : BaseFragment() {
     @JvmField
@@ -31,12 +26,12 @@ class PensionFragment : BaseFragment() {
 
     override fun Content(composer: UiComposer, changed: Int) {
         val impl = composer as UiComposerImpl
-        impl.startReplaceGroup(1957829973)
+        impl.startGroup(1957829973)
         // Bit 4 marks this fragment as changed since the last composition, 2 as unchanged; the
         // caller's changed bits are merged in.
         val dirty = (if (impl.changed(this)) 4 else 2) or changed
         // The body is skipped only when nothing changed and the composer allows skipping.
-        if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             ResponsiveLayout.screen(
                 this, null, 0L, null, null, null, null, null,
                 ComposableLambdas.remember(-1364629904, FragmentContentLambda(16, this), impl), impl,

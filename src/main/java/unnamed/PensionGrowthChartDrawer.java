@@ -4,11 +4,6 @@ import com.welvitra.android.yzyx.model.entity.PensionSalaryGrowthEntry;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draws the pension growth chart: grid, the two end labels, the curve, then markers where the rate
@@ -33,7 +28,7 @@ public final class PensionGrowthChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        DrawScope drawScope = (DrawScope) object;
+        DrawScope3 drawScope = (DrawScope3) object;
         drawScope.getClass();
         ChartBounds bounds = this.bounds;
         float bottom = bounds.bottom;
@@ -54,13 +49,13 @@ public final class PensionGrowthChartDrawer implements Function1 {
             DrawScope3.drawLine(drawScope, this.gridColor, start, end, 1.5F, 0, null, 496);
         }
         List labels = this.labels;
-        TextLayout firstLabel = (TextLayout) CollectionsKt.first(labels);
+        TextLayout firstLabel = (TextLayout) CollectionUtils2.first(labels);
         // A label's size packs width in the high half and height in the low half. The first label
         // sits at the left edge with its bottom on the canvas bottom.
         float firstY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - (int) (firstLabel.size & 0xffffffffL);
         long leftBits = Float.floatToRawIntBits(left);
         FundUiHelpers.drawContentLayer(drawScope, firstLabel, 0L, Float.floatToRawIntBits(firstY) & 0xffffffffL | leftBits << 32, 250);
-        TextLayout lastLabel = (TextLayout) CollectionsKt.last(labels);
+        TextLayout lastLabel = (TextLayout) CollectionUtils2.last(labels);
         // The last label is right-aligned by subtracting its width from right.
         float lastX = right - (int) (lastLabel.size >> 32);
         float lastY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - (int) (lastLabel.size & 0xffffffffL);
@@ -76,7 +71,7 @@ public final class PensionGrowthChartDrawer implements Function1 {
             int next = i + 1;
             // Guards against the index wrapping negative past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
             // Markers are drawn only for entries whose rate changed, at the point with the same
@@ -93,6 +88,6 @@ public final class PensionGrowthChartDrawer implements Function1 {
             }
             i = next;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Suspend lambda whose kind picks one of three actions on the fragment; create() copies the kind
  * so the fresh instance runs the same action.
  */
-public final class PensionIndexSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PensionIndexSuspendLambda extends AritySuspendLambda implements xv4 {
    public final PensionFormFragment $this_createPensionAdapter;
    public final byte kind;
 
-   public PensionIndexSuspendLambda(PensionFormFragment fragment, Continuation continuation, byte kind) {
+   public PensionIndexSuspendLambda(PensionFormFragment fragment, qv2 continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.$this_createPensionAdapter = fragment;
@@ -23,22 +18,22 @@ public final class PensionIndexSuspendLambda extends SuspendLambda implements Fu
    public Object invoke(Object input, Object continuation) {
       // A new instance is created per invocation and run immediately with a unit result, so this
       // object itself never resumes.
-      Object created = this.create(input, (Continuation)continuation);
+      Object created = this.create(input, (qv2)continuation);
       switch(this.kind) {
       case 0:
-         ((PensionIndexSuspendLambda)created).invokeSuspend(Unit.INSTANCE);
-         return Unit.INSTANCE;
+         ((PensionIndexSuspendLambda)created).invokeSuspend(m2d.INSTANCE);
+         return m2d.INSTANCE;
       case 1:
-         ((PensionIndexSuspendLambda)created).invokeSuspend(Unit.INSTANCE);
-         return Unit.INSTANCE;
+         ((PensionIndexSuspendLambda)created).invokeSuspend(m2d.INSTANCE);
+         return m2d.INSTANCE;
       default:
-         ((PensionIndexSuspendLambda)created).invokeSuspend(Unit.INSTANCE);
-         return Unit.INSTANCE;
+         ((PensionIndexSuspendLambda)created).invokeSuspend(m2d.INSTANCE);
+         return m2d.INSTANCE;
       }
    }
 
    @Override
-   public Continuation create(Object value, Continuation continuation) {
+   public qv2 create(Object value, qv2 continuation) {
       switch(this.kind) {
       case 0:
          return new PensionIndexSuspendLambda(this.$this_createPensionAdapter, continuation, (byte)0);
@@ -56,18 +51,18 @@ public final class PensionIndexSuspendLambda extends SuspendLambda implements Fu
          // Rethrows a failure result before acting, so no action runs after an error.
          ka7.checkResult(result);
          this.$this_createPensionAdapter.getViewModel().fillingMode.setValue(FillingState.FillingExpand);
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       case 1:
          ka7.checkResult(result);
          this.$this_createPensionAdapter.navigateToForm();
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       default:
          ka7.checkResult(result);
          (new EmptyMarker()).mark();
          // Navigates to the pensionIndex route after the marker is set, so the marker is in place
          // when the route opens.
          FragmentUtils.navigateToRoute(this.$this_createPensionAdapter, "pensionIndex", false);
-         return Unit.INSTANCE;
+         return m2d.INSTANCE;
       }
    }
 }

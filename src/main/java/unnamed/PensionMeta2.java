@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pension settings read from a JsonMapper; any key that is missing gives null.
@@ -76,23 +75,23 @@ public final class PensionMeta2 {
             // The mapper is compared directly because it is never null, and every parsed field is
             // allowed to be null.
             if (this.mapper.equals(meta.mapper)
-               && Intrinsics.areEqual(this.basicAssessmentIntro, meta.basicAssessmentIntro)
-               && Intrinsics.areEqual(this.basicIntro, meta.basicIntro)
-               && Intrinsics.areEqual(this.companyAssessmentIntro, meta.companyAssessmentIntro)
-               && Intrinsics.areEqual(this.companyIntro, meta.companyIntro)
-               && Intrinsics.areEqual(this.faq, meta.faq)
-               && Intrinsics.areEqual(this.femaleRetirementAge, meta.femaleRetirementAge)
-               && Intrinsics.areEqual(this.maleRetirementAge, meta.maleRetirementAge)
-               && Intrinsics.areEqual(
+               && UntypedDecoder.equalsNullSafe(this.basicAssessmentIntro, meta.basicAssessmentIntro)
+               && UntypedDecoder.equalsNullSafe(this.basicIntro, meta.basicIntro)
+               && UntypedDecoder.equalsNullSafe(this.companyAssessmentIntro, meta.companyAssessmentIntro)
+               && UntypedDecoder.equalsNullSafe(this.companyIntro, meta.companyIntro)
+               && UntypedDecoder.equalsNullSafe(this.faq, meta.faq)
+               && UntypedDecoder.equalsNullSafe(this.femaleRetirementAge, meta.femaleRetirementAge)
+               && UntypedDecoder.equalsNullSafe(this.maleRetirementAge, meta.maleRetirementAge)
+               && UntypedDecoder.equalsNullSafe(
                   this.maxPersonalPensionAnnualPlannedDeposit, meta.maxPersonalPensionAnnualPlannedDeposit
                )
-               && Intrinsics.areEqual(this.minimalBasicPensionYears, meta.minimalBasicPensionYears)
-               && Intrinsics.areEqual(this.newBasicPensionEnrollmentIntro, meta.newBasicPensionEnrollmentIntro)
-               && Intrinsics.areEqual(this.pensionRegions, meta.pensionRegions)
-               && Intrinsics.areEqual(this.personalAssessmentIntro, meta.personalAssessmentIntro)
-               && Intrinsics.areEqual(this.personalIntro, meta.personalIntro)
-               && Intrinsics.areEqual(this.retirement, meta.retirement)
-               && Intrinsics.areEqual(this.retirementAgeChangeTip, meta.retirementAgeChangeTip)) {
+               && UntypedDecoder.equalsNullSafe(this.minimalBasicPensionYears, meta.minimalBasicPensionYears)
+               && UntypedDecoder.equalsNullSafe(this.newBasicPensionEnrollmentIntro, meta.newBasicPensionEnrollmentIntro)
+               && UntypedDecoder.equalsNullSafe(this.pensionRegions, meta.pensionRegions)
+               && UntypedDecoder.equalsNullSafe(this.personalAssessmentIntro, meta.personalAssessmentIntro)
+               && UntypedDecoder.equalsNullSafe(this.personalIntro, meta.personalIntro)
+               && UntypedDecoder.equalsNullSafe(this.retirement, meta.retirement)
+               && UntypedDecoder.equalsNullSafe(this.retirementAgeChangeTip, meta.retirementAgeChangeTip)) {
                return true;
             }
          }

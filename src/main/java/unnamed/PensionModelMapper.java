@@ -23,8 +23,6 @@ import models.graphql.schema.hagrid.SearchContentResponse;
 import models.graphql.schema.hagrid.SearchHitMaterial;
 import models.graphql.schema.hagrid.SearchNavigationKeyword;
 import models.graphql.schema.hagrid.SearchableUnit;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Function object whose behaviour is picked by kind; each case either walks one GraphQL schema
@@ -41,7 +39,8 @@ public final class PensionModelMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The search selections (kinds 26 to 29, the last the default branch) stand in SearchQuerySelection.
+        // Any kind not listed below, including 29 which case 27 passes for search hit materials,
+        // falls through to the SearchHitMaterial selection in the default branch.
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (b) {
@@ -52,9 +51,9 @@ public final class PensionModelMapper implements Function1 {
                 investment.getClass();
                 // The trailing 3 is passed unchanged to every select call in this class alongside
                 // a null second argument.
-                NodeBuilder.select(investment.getDefaultScheme(), null, new PensionModelMapper((byte) 5), 3);
-                NodeBuilder.select(investment.getTarget(), null, new PensionModelMapper((byte) 6), 3);
-                NodeBuilder.select(investment.getPlan(), null, new PensionModelMapper((byte) 7), 3);
+                SelectionDsl.select(investment.getDefaultScheme(), null, new PensionModelMapper((byte) 5), 3);
+                SelectionDsl.select(investment.getTarget(), null, new PensionModelMapper((byte) 6), 3);
+                SelectionDsl.select(investment.getPlan(), null, new PensionModelMapper((byte) 7), 3);
                 return unit;
             case 21:
                 // Same field set as case 4; the two are kept separate so each caller keeps its own
@@ -72,7 +71,7 @@ public final class PensionModelMapper implements Function1 {
                 // selects amount and growth entries.
                 PensionInvestment pensionInvestment = (PensionInvestment) obj;
                 pensionInvestment.getClass();
-                NodeBuilder.select(pensionInvestment.getTarget(), null, new PensionModelMapper((byte) 8), 3);
+                SelectionDsl.select(pensionInvestment.getTarget(), null, new PensionModelMapper((byte) 8), 3);
                 pensionInvestment.getMaxTargetExpectedAnnualizedReturnRate();
                 return unit;
             case 23:
@@ -83,12 +82,60 @@ public final class PensionModelMapper implements Function1 {
                 sample.getAvatarUrl();
                 sample.getName();
                 sample.getDescription();
-                NodeBuilder.select(sample.getPlan(), null, new PensionModelMapper((byte) 9), 3);
+                SelectionDsl.select(sample.getPlan(), null, new PensionModelMapper((byte) 9), 3);
                 return unit;
             case 24:
                 return new PensionSavingSchemePreview((JsonMapper) obj);
             case 25:
                 return new PensionSavingsSchemeIntroData((JsonMapper) obj);
+            case 26:
+                MaterialColumn column = (MaterialColumn) obj;
+                column.getClass();
+                column.getId();
+                column.getTitle();
+                return unit;
+            case 27:
+                // The hits' factory produces one object used both as the SearchableUnit receiving
+                // per-type hit selections and as the SearchResultMapper handed to the request
+                // handler, so it has to satisfy both types.
+                SearchContentResponse response = (SearchContentResponse) obj;
+                response.getClass();
+                response.getCurPage();
+                response.getHasMore();
+                response.getTotalHits();
+                SearchHits hits = response.getHits();
+                RequestParams params = hits.params;
+                Object created = hits.factory.invoke();
+                SearchableUnit searchableUnit = (SearchableUnit) created;
+                searchableUnit.getClass();
+                searchableUnit.onSearchHitMaterial(new PensionModelMapper((byte) 29));
+                searchableUnit.onSearchHitOpinion(new CreateMutation((byte) 0));
+                searchableUnit.onSearchHitLitePost(new CreateMutation((byte) 1));
+                SearchResultMapper mapper = (SearchResultMapper) created;
+                // Params may be absent; in that case no handler is installed and only the fragment
+                // selections apply.
+                if (params != null) {
+                    params.handler = new DispatchLambda2((byte) 13, mapper);
+                }
+                return unit;
+            case 28:
+                SearchNavigationKeyword keyword = (SearchNavigationKeyword) obj;
+                keyword.getClass();
+                keyword.getDescription();
+                keyword.getIconUrl();
+                keyword.getKeyword();
+                keyword.getRedirectUrl();
+                keyword.getTag();
+                return unit;
+            default:
+                // Reached for kind 29 from case 27; fragments and material are delegated to
+                // CreateMutation kinds 6 and 7.
+                SearchHitMaterial material = (SearchHitMaterial) obj;
+                material.getClass();
+                SelectionDsl.select(material.getFragments(), null, new CreateMutation((byte) 6), 3);
+                SelectionDsl.select(material.getMaterial(), null, new CreateMutation((byte) 7), 3);
+                material.getRedirectUrl();
+                return unit;
             case 0:
                 RetirementAge age = (RetirementAge) obj;
                 age.getClass();
@@ -138,8 +185,8 @@ public final class PensionModelMapper implements Function1 {
                 // through kind 11 (with update date).
                 InvestmentPlan plan = (InvestmentPlan) obj;
                 plan.getClass();
-                NodeBuilder.select(plan.getTarget(), null, new PensionModelMapper((byte) 10), 3);
-                NodeBuilder.select(plan.getScheme(), null, new PensionModelMapper((byte) 11), 3);
+                SelectionDsl.select(plan.getTarget(), null, new PensionModelMapper((byte) 10), 3);
+                SelectionDsl.select(plan.getScheme(), null, new PensionModelMapper((byte) 11), 3);
                 plan.getType();
                 return unit;
             case 8:
@@ -149,14 +196,14 @@ public final class PensionModelMapper implements Function1 {
                 growthTarget.getExpectedAnnualizedReturnRate();
                 growthTarget.getMonths();
                 growthTarget.getAmount();
-                NodeBuilder.select(growthTarget.getGrowth(), null, new PensionModelMapper((byte) 16), 3);
+                SelectionDsl.select(growthTarget.getGrowth(), null, new PensionModelMapper((byte) 16), 3);
                 return unit;
             case 9:
                 InvestmentPlan samplePlan = (InvestmentPlan) obj;
                 samplePlan.getClass();
-                NodeBuilder.select(samplePlan.getTarget(), null, new PensionModelMapper((byte) 12), 3);
-                NodeBuilder.select(samplePlan.getScheme(), null, new PensionModelMapper((byte) 13), 3);
-                NodeBuilder.select(samplePlan.getPerformance(), null, new PensionModelMapper((byte) 15), 3);
+                SelectionDsl.select(samplePlan.getTarget(), null, new PensionModelMapper((byte) 12), 3);
+                SelectionDsl.select(samplePlan.getScheme(), null, new PensionModelMapper((byte) 13), 3);
+                SelectionDsl.select(samplePlan.getPerformance(), null, new PensionModelMapper((byte) 15), 3);
                 return unit;
             case 10:
                 InvestmentTarget planTarget = (InvestmentTarget) obj;
@@ -191,7 +238,7 @@ public final class PensionModelMapper implements Function1 {
             case 15:
                 InvestmentPerformance performance = (InvestmentPerformance) obj;
                 performance.getClass();
-                NodeBuilder.select(performance.getMcSimulation(), null, new PensionModelMapper((byte) 17), 3);
+                SelectionDsl.select(performance.getMcSimulation(), null, new PensionModelMapper((byte) 17), 3);
                 return unit;
             case 16:
                 InvestmentTargetGrowthEntry growthEntry = (InvestmentTargetGrowthEntry) obj;
@@ -205,9 +252,9 @@ public final class PensionModelMapper implements Function1 {
                 simulation.getUpperPercentile();
                 simulation.getLowerPercentile();
                 // Monte Carlo entries use kind 3 and the link uses kind 14.
-                NodeBuilder.select(simulation.getEntries(), null, new PensionModelMapper((byte) 3), 3);
+                SelectionDsl.select(simulation.getEntries(), null, new PensionModelMapper((byte) 3), 3);
                 simulation.getDescription();
-                NodeBuilder.select(simulation.getLink(), null, new PensionModelMapper((byte) 14), 3);
+                SelectionDsl.select(simulation.getLink(), null, new PensionModelMapper((byte) 14), 3);
                 return unit;
             case 18:
                 // Kinds 18 and 19 differ only in which ActionDispatcher3 kind builds the root
@@ -222,6 +269,5 @@ public final class PensionModelMapper implements Function1 {
                 queryBuilder.query(new ActionDispatcher3((byte) 1));
                 return unit;
         }
-        return unit;
     }
 }

@@ -20,8 +20,6 @@ import models.graphql.schema.hagrid.UserPension;
 import models.graphql.schema.hagrid.UserPensionForm;
 import models.graphql.schema.hagrid.UserPensionSummary;
 import models.graphql.schema.hagrid.YouxingPrivacy;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by variant, so each GraphQL selection or page callback
@@ -52,15 +50,15 @@ public final class PensionPageAction implements Function1 {
                 userPension.isCurrent();
                 // Each nested object gets its own child selector variant; the trailing 3 is passed
                 // the same way on every select call here.
-                NodeBuilder.select(userPension.getForm(), null, new PensionPageAction((byte) 8), 3);
-                NodeBuilder.select(userPension.getRetirementLife(), null, new PensionPageAction((byte) 9), 3);
-                NodeBuilder.select(userPension.getRetirementAgeScope(), null, new PensionPageAction((byte) 10), 3);
-                NodeBuilder.select(userPension.getSummary(), null, new PensionPageAction((byte) 11), 3);
+                FieldSelection.select(userPension.getForm(), null, new PensionPageAction((byte) 8), 3);
+                FieldSelection.select(userPension.getRetirementLife(), null, new PensionPageAction((byte) 9), 3);
+                FieldSelection.select(userPension.getRetirementAgeScope(), null, new PensionPageAction((byte) 10), 3);
+                FieldSelection.select(userPension.getSummary(), null, new PensionPageAction((byte) 11), 3);
                 return unit;
             case 2:
                 PensionMeta pensionMeta = (PensionMeta) obj;
-                NodeBuilder.select(pensionMeta.getRetirement(), null, new PensionPageAction((byte) 6), 3);
-                NodeBuilder.select(pensionMeta.getFaq(), null, new PensionPageAction((byte) 7), 3);
+                FieldSelection.select(pensionMeta.getRetirement(), null, new PensionPageAction((byte) 6), 3);
+                FieldSelection.select(pensionMeta.getFaq(), null, new PensionPageAction((byte) 7), 3);
                 return unit;
             case 3:
                 // Variants 3 and 14 to 20 all select every field of a PensionInputField, so each
@@ -71,36 +69,36 @@ public final class PensionPageAction implements Function1 {
                 YouxingPrivacy youxingPrivacy = (YouxingPrivacy) obj;
                 youxingPrivacy.getTitle();
                 youxingPrivacy.getDescription();
-                NodeBuilder.select(youxingPrivacy.getLink(), null, new PensionPageAction((byte) 12), 3);
+                FieldSelection.select(youxingPrivacy.getLink(), null, new PensionPageAction((byte) 12), 3);
                 return unit;
             case 5:
                 PensionInvestment pensionInvestment = (PensionInvestment) obj;
                 pensionInvestment.getPlanId();
-                NodeBuilder.select(pensionInvestment.getPlan(), null, new PensionPageAction((byte) 13), 3);
+                FieldSelection.select(pensionInvestment.getPlan(), null, new PensionPageAction((byte) 13), 3);
                 return unit;
             case 6:
                 RetirementMeta retirementMeta = (RetirementMeta) obj;
                 Generated_Kt.allScalarFields(retirementMeta);
-                NodeBuilder.select(retirementMeta.getReplacementRates(), null, new PensionFieldSelector((byte) 19), 3);
+                FieldSelection.select(retirementMeta.getReplacementRates(), null, new PensionFieldSelector((byte) 19), 3);
                 return unit;
             case 7:
                 LinkSelection.selectAll((Link) obj);
                 return unit;
             case 8:
                 UserPensionForm userPensionForm = (UserPensionForm) obj;
-                NodeBuilder.select(userPensionForm.getCompanyPensionCurrentBalance(), null, new PensionFieldSelector((byte) 25), 3);
-                NodeBuilder.select(userPensionForm.getPersonalPensionCurrentBalance(), null, new PensionPageAction((byte) 14), 3);
-                NodeBuilder.select(userPensionForm.getPersonalPensionAnnualPlannedDeposit(), null, new PensionPageAction((byte) 15), 3);
-                NodeBuilder.select(userPensionForm.getPersonalPensionDepositUntilMonths(), null, new PensionPageAction((byte) 16), 3);
-                NodeBuilder.select(userPensionForm.getExpectedRetirementMonths(), null, new PensionPageAction((byte) 17), 3);
-                NodeBuilder.select(userPensionForm.getEmployedUntilMonths(), null, new PensionPageAction((byte) 18), 3);
-                NodeBuilder.select(userPensionForm.getPayUntilMonths(), null, new PensionPageAction((byte) 19), 3);
-                NodeBuilder.select(userPensionForm.getEmploymentState(), null, new PensionPageAction((byte) 20), 3);
-                NodeBuilder.select(userPensionForm.getExpectedSalaryAnnualGrowthRate(), null, new PensionFieldSelector((byte) 15), 3);
-                NodeBuilder.select(userPensionForm.getExpectedSalaryAnnualSustainingRate(), null, new PensionFieldSelector((byte) 16), 3);
+                FieldSelection.select(userPensionForm.getCompanyPensionCurrentBalance(), null, new PensionFieldSelector((byte) 25), 3);
+                FieldSelection.select(userPensionForm.getPersonalPensionCurrentBalance(), null, new PensionPageAction((byte) 14), 3);
+                FieldSelection.select(userPensionForm.getPersonalPensionAnnualPlannedDeposit(), null, new PensionPageAction((byte) 15), 3);
+                FieldSelection.select(userPensionForm.getPersonalPensionDepositUntilMonths(), null, new PensionPageAction((byte) 16), 3);
+                FieldSelection.select(userPensionForm.getExpectedRetirementMonths(), null, new PensionPageAction((byte) 17), 3);
+                FieldSelection.select(userPensionForm.getEmployedUntilMonths(), null, new PensionPageAction((byte) 18), 3);
+                FieldSelection.select(userPensionForm.getPayUntilMonths(), null, new PensionPageAction((byte) 19), 3);
+                FieldSelection.select(userPensionForm.getEmploymentState(), null, new PensionPageAction((byte) 20), 3);
+                FieldSelection.select(userPensionForm.getExpectedSalaryAnnualGrowthRate(), null, new PensionFieldSelector((byte) 15), 3);
+                FieldSelection.select(userPensionForm.getExpectedSalaryAnnualSustainingRate(), null, new PensionFieldSelector((byte) 16), 3);
                 // ExpectedSalaryGrowthUntil reuses variant 3 rather than a dedicated one, since it
                 // needs the same all-fields selection.
-                NodeBuilder.select(userPensionForm.getExpectedSalaryGrowthUntil(), null, new PensionPageAction((byte) 3), 3);
+                FieldSelection.select(userPensionForm.getExpectedSalaryGrowthUntil(), null, new PensionPageAction((byte) 3), 3);
                 return unit;
             case 9:
                 RetirementLife retirementLife = (RetirementLife) obj;
@@ -124,16 +122,16 @@ public final class PensionPageAction implements Function1 {
                 retirementLife.getSavingExpectedAnnualizedReturnRate();
                 retirementLife.getSavingInquiryDate();
                 retirementLife.getTitle();
-                NodeBuilder.select(retirementLife.getWechatLink(), null, new PensionFieldSelector((byte) 14), 3);
+                FieldSelection.select(retirementLife.getWechatLink(), null, new PensionFieldSelector((byte) 14), 3);
                 return unit;
             case 10:
                 RetirementAgeScope retirementAgeScope = (RetirementAgeScope) obj;
                 retirementAgeScope.getDelayMonths();
-                NodeBuilder.select(retirementAgeScope.getLegal(), null, new PensionFieldSelector((byte) 20), 3);
-                NodeBuilder.select(retirementAgeScope.getLower(), null, new PensionFieldSelector((byte) 21), 3);
-                NodeBuilder.select(retirementAgeScope.getOptions(), null, new PensionFieldSelector((byte) 22), 3);
-                NodeBuilder.select(retirementAgeScope.getOriginal(), null, new PensionFieldSelector((byte) 23), 3);
-                NodeBuilder.select(retirementAgeScope.getUpper(), null, new PensionFieldSelector((byte) 24), 3);
+                FieldSelection.select(retirementAgeScope.getLegal(), null, new PensionFieldSelector((byte) 20), 3);
+                FieldSelection.select(retirementAgeScope.getLower(), null, new PensionFieldSelector((byte) 21), 3);
+                FieldSelection.select(retirementAgeScope.getOptions(), null, new PensionFieldSelector((byte) 22), 3);
+                FieldSelection.select(retirementAgeScope.getOriginal(), null, new PensionFieldSelector((byte) 23), 3);
+                FieldSelection.select(retirementAgeScope.getUpper(), null, new PensionFieldSelector((byte) 24), 3);
                 return unit;
             case 11:
                 UserPensionSummary userPensionSummary = (UserPensionSummary) obj;
@@ -158,8 +156,8 @@ public final class PensionPageAction implements Function1 {
             case 13:
                 InvestmentPlan investmentPlan = (InvestmentPlan) obj;
                 investmentPlan.getId();
-                NodeBuilder.select(investmentPlan.getTarget(), null, new PensionFieldSelector((byte) 17), 3);
-                NodeBuilder.select(investmentPlan.getScheme(), null, new PensionFieldSelector((byte) 18), 3);
+                FieldSelection.select(investmentPlan.getTarget(), null, new PensionFieldSelector((byte) 17), 3);
+                FieldSelection.select(investmentPlan.getScheme(), null, new PensionFieldSelector((byte) 18), 3);
                 return unit;
             case 14:
                 GraphFields_Kt.allFields((PensionInputField) obj);
@@ -194,7 +192,7 @@ public final class PensionPageAction implements Function1 {
             case 23:
                 // Builds the summary selection through variant 21, so this response carries only
                 // the profile completion flag.
-                NodeBuilder.select(((UserPension) obj).getSummary(), null, new PensionPageAction((byte) 21), 3);
+                FieldSelection.select(((UserPension) obj).getSummary(), null, new PensionPageAction((byte) 21), 3);
                 return unit;
             case 24:
                 // Sends the share click event tagged with method=screenshot for the retirement

@@ -3,15 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.PensionProfileMeta;
 
 import java.time.LocalDate;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Producer whose result depends on kind: 0 builds the birth-date range, 1 builds the date field
  * state, any other value reports whether the form can be submitted.
  */
-public final class PensionPageLoader implements Function0 {
+public final class PensionPageLoader implements Producer {
     public final byte kind;
     public final PensionViewModel viewModel;
 
@@ -61,9 +58,9 @@ public final class PensionPageLoader implements Function0 {
                     fieldState = new InputFieldState(null, false, false, null, null, 124);
                 } else {
                     // The validator yields whether the date is valid and an optional message.
-                    Pair pair2 = (Pair) ((Function1) this.viewModel.dateValidator.getValue()).invoke(localDate2);
-                    boolean valid = (Boolean) pair2.getFirst();
-                    String message = (String) pair2.getSecond();
+                    Pair2 pair2 = (Pair2) ((Transform) this.viewModel.dateValidator.getValue()).invoke(localDate2);
+                    boolean valid = (Boolean) pair2.first;
+                    String message = (String) pair2.second;
                     fieldState = new InputFieldState(localDate2, valid, false, message, null, 108);
                 }
                 return fieldState;

@@ -1,15 +1,12 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.PensionInvestmentBrief;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the retirement screen. The variant chooses which sheet to present, or sets the
  * title from the tip url.
  */
-public final class PensionPlanLauncher implements Function0 {
+public final class PensionPlanLauncher implements Producer {
     public final byte variant;
     public final ReminderChannel scope;
     public final RetirementLife2 viewModel;
@@ -27,13 +24,13 @@ public final class PensionPlanLauncher implements Function0 {
     public final Object invoke() {
         byte b = this.variant;
         ReminderChannel reminderChannel = this.scope;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         RetirementLife2 retirementLife2 = this.viewModel;
         switch (b) {
             case 0:
                 RetirementScreenContent retirementScreenContent = new RetirementScreenContent(retirementLife2, (byte) 0);
                 // Each sheet lambda gets its own fixed key. Keep the keys distinct between paths.
-                SheetControllerKt.presentSheet(reminderChannel, null, new ComposableLambdaImpl(-853293665, true, retirementScreenContent));
+                SheetControllerKt.presentSheet(reminderChannel, null, new ComposableLambda3(-853293665, retirementScreenContent, true));
                 return unit;
             case 1:
                 PensionInvestmentBrief pensionInvestmentBrief = retirementLife2.pensionInvestment;
@@ -45,14 +42,14 @@ public final class PensionPlanLauncher implements Function0 {
                 }
                 long longValue = planId.longValue();
                 ComposeLambdaWrapper5 composeLambdaWrapper5 = new ComposeLambdaWrapper5(longValue, (byte) 15);
-                SheetControllerKt.presentSheet(reminderChannel, null, new ComposableLambdaImpl(-1919429785, true, composeLambdaWrapper5));
+                SheetControllerKt.presentSheet(reminderChannel, null, new ComposableLambda3(-1919429785, composeLambdaWrapper5, true));
                 return unit;
             case 2:
                 reminderChannel.setTitle(retirementLife2.calculationTipUrl);
                 return unit;
             default:
                 RetirementScreenContent retirementScreenContent2 = new RetirementScreenContent(retirementLife2, (byte) 1);
-                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(1621601737, true, retirementScreenContent2);
+                ComposableLambda3 composableLambda3 = new ComposableLambda3(1621601737, retirementScreenContent2, true);
                 // Only this path uses the content sheet rather than presentSheet.
                 SheetControllerKt.showContentSheet(reminderChannel, null, null, null, composableLambda3, 31);
                 return unit;

@@ -10,14 +10,12 @@ import models.graphql.schema.hagrid.RetirementLife;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.UserPension;
 import models.graphql.schema.hagrid.UserPensionSummary;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One transform class serving many roles, chosen by kind. Each case casts its input to a fixed
  * type, so the kind has to match what the caller passes in.
  */
-public final class PensionSchemaVisitor implements Function1 {
+public final class PensionSchemaVisitor implements Transform {
     public final byte kind;
 
     public PensionSchemaVisitor(byte kind) {

@@ -2,22 +2,16 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies on one view model picked by variant: 0 resets an idle page to Init, 1
  * reports the page view.
  */
-public final class PensionTrackingCoroutine extends f8c implements Function2 {
+public final class PensionTrackingCoroutine extends f8c implements xv4 {
     public final byte variant;
     public final PensionPlanViewModel viewModel;
 
-    public PensionTrackingCoroutine(PensionPlanViewModel pensionPlanViewModel, Continuation continuation, byte variant) {
+    public PensionTrackingCoroutine(PensionPlanViewModel pensionPlanViewModel, qv2 continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = pensionPlanViewModel;
@@ -27,7 +21,7 @@ public final class PensionTrackingCoroutine extends f8c implements Function2 {
      * The copy keeps the variant and view model but binds the new continuation.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final qv2 create(Object obj, qv2 continuation) {
         switch (this.variant) {
             case 0:
                 return new PensionTrackingCoroutine(this.viewModel, continuation, (byte) 0);
@@ -39,9 +33,9 @@ public final class PensionTrackingCoroutine extends f8c implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        m2d unit = m2d.a;
+        px2 scope = (px2) obj;
+        qv2 continuation = (qv2) obj2;
         switch (variant) {
             case 0:
                 ((PensionTrackingCoroutine) create(scope, continuation)).invokeSuspend(unit);
@@ -55,18 +49,18 @@ public final class PensionTrackingCoroutine extends f8c implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         PensionPlanViewModel pensionPlanViewModel = this.viewModel;
         switch (variant) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 // Only an idle page is moved to Init; any other state is left as it is.
-                if (Intrinsics.areEqual((PensionPageState) pensionPlanViewModel.uiState.getValue(), IdleState.INSTANCE)) {
+                if (dk6.c0((PensionPageState) pensionPlanViewModel.uiState.getValue(), IdleState.INSTANCE)) {
                     pensionPlanViewModel.updateStatus(LoadStatus.Init);
                 }
                 return unit;
             default: {
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 String from = ka7.w0(pensionPlanViewModel.entrySource);
                 Map singletonMap;
                 // The "from" property is sent only when a source is present; otherwise the event
@@ -77,7 +71,7 @@ public final class PensionTrackingCoroutine extends f8c implements Function2 {
                 } else {
                     singletonMap = pz3.a;
                 }
-                Analytics2.reportEvent(ClickEvent.PV, "pension", "general", "savings_project_allocation", singletonMap);
+                ComposeStyles.reportEvent(ClickEvent.PV, "pension", "general", "savings_project_allocation", singletonMap);
                 return unit;
             }
         }

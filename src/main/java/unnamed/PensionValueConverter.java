@@ -5,9 +5,6 @@ import com.welvitra.android.yzyx.model.entity.PensionSavingsPlan;
 import com.welvitra.android.yzyx.model.entity.PensionSavingsSchemeIntroData;
 
 import java.math.BigDecimal;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * Like PensionModelMapper, kind selects one small conversion, parser, transition or click action.
@@ -36,12 +33,12 @@ public final class PensionValueConverter implements Function1 {
                 if (percent == null) {
                     z = false;
                 }
-                return new Pair(percent, Boolean.valueOf(z));
+                return new Pair2(percent, Boolean.valueOf(z));
             case 1:
                 Integer parsed = IntParsing.parseIntOrNull((String) obj);
                 // Same contract for whole numbers: (null, false) when the text is not an integer.
                 Boolean valueOf = Boolean.valueOf(parsed == null ? false : z);
-                return new Pair(parsed, valueOf);
+                return new Pair2(parsed, valueOf);
             case 2:
                 return PensionSavingSchemePreview.parsePreview((JsonMapper) obj);
             case 3:
@@ -124,16 +121,20 @@ public final class PensionValueConverter implements Function1 {
                 AllotStatus status = (AllotStatus) obj;
                 status.getClass();
                 return status.value;
+            case 26:
+                JsonMapper mapper = (JsonMapper) obj;
+                mapper.getClass();
+                return new TodoItem(mapper);
             case 27:
                 JsonMapper mapper2 = (JsonMapper) obj;
                 mapper2.getClass();
                 return new TodoItem(mapper2);
             case 28:
-                Pair pair = (Pair) obj;
+                Pair2 pair = (Pair2) obj;
                 pair.getClass();
                 // A missing first value maps to Long.MAX_VALUE so such entries sort after all real
                 // ones.
-                Long first = (Long) pair.getFirst();
+                Long first = (Long) pair.first;
                 // entries without a value sort last
                 return first == null ? Long.valueOf(Long.MAX_VALUE) : first;
             default:

@@ -1,18 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Lazy;
-
 /**
  * The state holders start from fixed initial values, and the two histories are computed lazily on
  * first access.
  */
-public final class PensionViewModel2 extends ViewModel {
+public final class PensionViewModel2 extends ViewModelBase {
     public final FundDetailComposables fundDetailComposables;
     public final ObservableState actionState;
     public final ObservableState dialogVisibility;
@@ -20,26 +12,26 @@ public final class PensionViewModel2 extends ViewModel {
     public final ObservableState efficiencyHistoryState;
     public final ObservableState loadingState;
     public final ObservableState portfolioChartState;
-    public final Lazy equityHistory;
-    public final Lazy benchmarkHistory;
+    public final LazyValue equityHistory;
+    public final LazyValue benchmarkHistory;
 
     public PensionViewModel2(ReminderChannel reminderChannel, FundDetailComposables fundDetailComposables, SubmitForm submitForm) {
         // These calls throw NullPointerException early when reminderChannel or submitForm is null.
         reminderChannel.getClass();
         submitForm.getClass();
         this.fundDetailComposables = fundDetailComposables;
-        this.actionState = SnapshotStateKt.mutableStateOf(AppUiKt3.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.actionState = AppUiKt2.mutableStateOf(AppUiKt3.INSTANCE);
         Alignment3 initial = Alignment3.INSTANCE;
-        this.dialogVisibility = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-        this.efficiencyState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-        this.efficiencyHistoryState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-        this.loadingState = SnapshotStateKt.mutableStateOf(submitForm, SnapshotStateKt.structuralEqualityPolicy());
-        this.portfolioChartState = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.dialogVisibility = AppUiKt2.mutableStateOf(initial);
+        this.efficiencyState = AppUiKt2.mutableStateOf(initial);
+        this.efficiencyHistoryState = AppUiKt2.mutableStateOf(initial);
+        this.loadingState = AppUiKt2.mutableStateOf(submitForm);
+        this.portfolioChartState = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
         this.equityHistory = StrategyExecutionPages.lazy(new GroupByStatusFunction(this, (byte) 0));
         this.benchmarkHistory = StrategyExecutionPages.lazy(new GroupByStatusFunction(this, (byte) 1));
         // Two observers start in viewModelScope, so they are cancelled together with the view
         // model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveSuspendLambda(this, null, (byte) 0));
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new ObserveSuspendLambda(this, null, (byte) 1), 62);
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new ObserveSuspendLambda(this, null, (byte) 0), 3);
+        FundUiAccessor5.launchWith(ViewModelScopes.viewModelScope(this), reminderChannel, null, null, null, null, new ObserveSuspendLambda(this, null, (byte) 1), 62);
     }
 }

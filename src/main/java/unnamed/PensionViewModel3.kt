@@ -1,8 +1,6 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.Unit as UnitValue
 
 /**
  * View model holding pension items and selection; two load tasks start as soon as it is created.

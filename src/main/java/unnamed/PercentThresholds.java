@@ -4,10 +4,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.MutableState;
-import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
 
 // ViewModel（StateViewModel），保存三项比例的百分数及条目是否齐全
 public final class PercentThresholds extends StateViewModel {
@@ -18,7 +14,7 @@ public final class PercentThresholds extends StateViewModel {
     public final zg9 thirdPercent;
     public final MutableState hasEnoughItems;
     public final byte fullPercent;
-    public final Lazy derived;
+    public final LazyValue derived;
 
     /**
      * Values start at zero and are filled from ratios; note the scheme argument is what gets
@@ -78,7 +74,7 @@ public final class PercentThresholds extends StateViewModel {
             }
         }
         // Duplicates are removed through a set before counting, so repeated items count once.
-        List distinctItems = CollectionsKt.toList(CollectionsKt.toSet(arrayList));
+        List distinctItems = CollectionUtils2.toList(CollectionUtils2.toSet(arrayList));
         MutableState mutableState = this.hasEnoughItems;
         // True only with exactly three distinct matching items; more than three also gives false.
         mutableState.setValue(Boolean.valueOf(distinctItems.size() == 3));

@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.model.entity.McSimulation;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed investment-performance payload: the source JsonMapper plus three optional fields read
@@ -23,7 +21,7 @@ public final class PerformanceResult {
             PerformanceResult performanceResult = (PerformanceResult) other;
             // mapper is compared directly, so it must be non-null; the other three fields may be
             // null, and two nulls count as equal.
-            if (!this.mapper.equals(performanceResult.mapper) || !Intrinsics.areEqual(this.mcSimulation, performanceResult.mcSimulation) || !Intrinsics.areEqual(this.analyses, performanceResult.analyses) || !Intrinsics.areEqual(this.tip, performanceResult.tip)) {
+            if (!this.mapper.equals(performanceResult.mapper) || !UntypedDecoder.equalsNullSafe(this.mcSimulation, performanceResult.mcSimulation) || !UntypedDecoder.equalsNullSafe(this.analyses, performanceResult.analyses) || !UntypedDecoder.equalsNullSafe(this.tip, performanceResult.tip)) {
                 return false;
             }
         }

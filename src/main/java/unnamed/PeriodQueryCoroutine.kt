@@ -3,9 +3,6 @@ package unnamed
 import java.time.LocalDate
 import models.graphql.schema.hagrid.Period
 import models.graphql.schema.hagrid.RootQuery
-import kotlin.coroutines.Continuation
-import kotlin.Unit as UnitValue
-import unnamed.Logger4 as Failures
 
 class PeriodQueryCoroutine(
     @JvmField val rangeStart: Long,

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import com.welvitra.android.yzyx.helper.BaseViewModel;
 import java.util.List;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PeriodSelectionViewModel extends BaseViewModel {
     public final RevisionCategory category = RevisionCategory.AccountBook;
@@ -21,12 +18,12 @@ public final class PeriodSelectionViewModel extends BaseViewModel {
         this.store = store;
         this.onSettingsChanged = onSettingsChanged;
         PeriodEnum weekly = PeriodEnum.Weekly;
-        period = SnapshotStateKt.mutableStateOf(weekly, SnapshotStateKt.structuralEqualityPolicy());
+        period = StateFactory.mutableStateOf(weekly);
         // Defaults are Weekly, 6 and 20. They stay when there are no settings or the settings fail
         // to parse.
         this.startDay = new FloatSink(6);
         endDay = new FloatSink(20);
-        loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        loaded = StateFactory.mutableStateOf(Boolean.FALSE);
         if (str != null) {
             int length = str.length();
             Object found = null;

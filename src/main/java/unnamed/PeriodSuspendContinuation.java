@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import models.graphql.schema.hagrid.Period;
 
 /**
  * Continuation for owner.fetchRoiData. Period is kept in a field across the suspension.
  */
-public final class PeriodSuspendContinuation extends ContinuationImpl {
+public final class PeriodSuspendContinuation extends ContinuationImpl4 {
     public Period period;
     public Object result;
     public int resumeState;

@@ -1,27 +1,21 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Suspend lambda taking an account id. Both classId variants currently behave identically.
  */
-public final class PeriodicCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PeriodicCheckLambda extends AritySuspendLambda implements xv4 {
     public long J$0;
     public final byte classId;
     public final LobbyViewModel this$0;
 
-    public PeriodicCheckLambda(LobbyViewModel lobbyViewModel, Continuation continuation, byte b) {
+    public PeriodicCheckLambda(LobbyViewModel lobbyViewModel, qv2 continuation, byte b) {
         super(2, continuation);
         this.classId = b;
         this.this$0 = lobbyViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final qv2 create(Object obj, qv2 continuation) {
         PeriodicCheckLambda periodicCheckLambda;
         byte i = this.classId;
         LobbyViewModel lobbyViewModel = this.this$0;
@@ -42,9 +36,9 @@ public final class PeriodicCheckLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.classId;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         long longValue = ((Number) obj).longValue();
-        Continuation continuation = (Continuation) obj2;
+        qv2 continuation = (qv2) obj2;
         switch (i) {
             case 0:
                 ((PeriodicCheckLambda) create(Long.valueOf(longValue), continuation)).invokeSuspend(unit);
@@ -62,19 +56,19 @@ public final class PeriodicCheckLambda extends SuspendLambda implements Function
         LobbyViewModel lobbyViewModel = this.this$0;
         switch (i) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 // Acts only when the event's id matches the view model's current account. Ids for
                 // other accounts are ignored.
                 if (j2 == lobbyViewModel.accountId) {
                     ReminderChannel.setCallbackDefaults(lobbyViewModel.scope, null, 3);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             default:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 if (j2 == lobbyViewModel.accountId) {
                     ReminderChannel.setCallbackDefaults(lobbyViewModel.scope, null, 3);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
         }
     }
 }

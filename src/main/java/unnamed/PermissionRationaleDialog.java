@@ -62,23 +62,23 @@ public final class PermissionRationaleDialog extends Dialog {
             // i always holds the ID being looked up, so the error at the end names the first view
             // missing from the dialog layout.
             int i = R.id.messageText;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.messageText);
+            TextView textView = (TextView) ViewLookup.findChildViewById(R.id.messageText, inflate);
             if (textView != null) {
                 i = R.id.negativeBtn;
-                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.negativeBtn);
+                Button button = (Button) ViewLookup.findChildViewById(R.id.negativeBtn, inflate);
                 if (button != null) {
                     i = R.id.negativeLayout;
-                    LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.negativeLayout);
+                    LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(R.id.negativeLayout, inflate);
                     if (linearLayout != null) {
                         i = R.id.permissionsLayout;
-                        LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.permissionsLayout);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(R.id.permissionsLayout, inflate);
                         if (linearLayout2 != null) {
                             i = R.id.positiveBtn;
-                            Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.positiveBtn);
+                            Button button2 = (Button) ViewLookup.findChildViewById(R.id.positiveBtn, inflate);
                             if (button2 != null) {
                                 i = R.id.positiveLayout;
                                 // positiveLayout must exist but is not stored in the binding.
-                                if (androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.positiveLayout) != null) {
+                                if (ViewLookup.findChildViewById(R.id.positiveLayout, inflate) != null) {
                                     // The cast requires the layout root to be a LinearLayout.
                                     LinearLayout rootLayout = (LinearLayout) inflate;
                                     BottomBarBinding bottomBarBinding = new BottomBarBinding();
@@ -203,10 +203,10 @@ public final class PermissionRationaleDialog extends Dialog {
                                             // addView.
                                             View inflate2 = layoutInflater.inflate(R.layout.permissionx_permission_item, (LinearLayout) bottomBarBinding6.permissionsLayout, false);
                                             int i3 = R.id.permissionIcon;
-                                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, R.id.permissionIcon);
+                                            ImageView imageView = (ImageView) ViewLookup.findChildViewById(R.id.permissionIcon, inflate2);
                                             if (imageView != null) {
                                                 i3 = R.id.permissionText;
-                                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, R.id.permissionText);
+                                                TextView textView2 = (TextView) ViewLookup.findChildViewById(R.id.permissionText, inflate2);
                                                 if (textView2 != null) {
                                                     LinearLayout linearLayout4 = (LinearLayout) inflate2;
                                                     // Background location, manage storage and background

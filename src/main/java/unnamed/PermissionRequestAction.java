@@ -3,17 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Permission flow steps, chosen by kind; the task and pb properties are late-initialised and throw
  * if they are read before being set.
  */
-public final class PermissionRequestAction extends Lambda implements Function0 {
+public final class PermissionRequestAction extends ArityLambda implements Producer {
 
     public final byte kind;
     public final PermissionTask fragment;
@@ -40,29 +35,29 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
                     if (new NotificationSettings(context).manager.areNotificationsEnabled()) {
                         RequestCallback callback = permissionTask.task;
                         if (callback == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("task");
+                            UntypedDecoder.throwUninitializedProperty("task");
                             throw null;
                         }
                         ((PermissionTaskImpl) callback).requestPermission();
                     } else {
                         ProgressBarState progressBar = permissionTask.progressBar;
                         if (progressBar == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("pb");
+                            UntypedDecoder.throwUninitializedProperty("pb");
                             throw null;
                         }
                         if (progressBar.dialog != null) {
                             RequestCallback callback = permissionTask.task;
                             if (callback == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("task");
+                                UntypedDecoder.throwUninitializedProperty("task");
                                 throw null;
                             }
-                            AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) callback).permissions, CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS"));
+                            AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) callback).permissions, ListUtils.singletonList("android.permission.POST_NOTIFICATIONS"));
                         }
                     }
                 } else {
                     RequestCallback callback = permissionTask.task;
                     if (callback == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("task");
+                        UntypedDecoder.throwUninitializedProperty("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) callback).requestPermission();
@@ -73,23 +68,23 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
                 if (Settings.System.canWrite(permissionTask.requireContext())) {
                     RequestCallback callback = permissionTask.task;
                     if (callback == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("task");
+                        UntypedDecoder.throwUninitializedProperty("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) callback).requestPermission();
                 } else {
                     ProgressBarState progressBar = permissionTask.progressBar;
                     if (progressBar == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("pb");
+                        UntypedDecoder.throwUninitializedProperty("pb");
                         throw null;
                     }
                     if (progressBar.dialog != null) {
                         RequestCallback callback = permissionTask.task;
                         if (callback == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("task");
+                            UntypedDecoder.throwUninitializedProperty("task");
                             throw null;
                         }
-                        AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) callback).permissions, CollectionsKt.listOf("android.permission.WRITE_SETTINGS"));
+                        AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) callback).permissions, ListUtils.singletonList("android.permission.WRITE_SETTINGS"));
                     }
                 }
                 return u;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.sequences.SubSequence;
 
 /**
  * One iterator class serves six sources, chosen by kind: 0 generated sequence, 1 indexed keys, 2

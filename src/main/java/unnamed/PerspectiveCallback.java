@@ -5,15 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Callback that writes one UI result into the account settings view model; the mode picks which
  * field.
  */
-public final class PerspectiveCallback implements Function1 {
+public final class PerspectiveCallback implements Transform {
     public final byte mode;
     public final AccountSettingsFragment fragment;
 
@@ -22,10 +19,10 @@ public final class PerspectiveCallback implements Function1 {
         this.fragment = accountSettingsFragment;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         AccountSettingsFragment accountSettingsFragment = this.fragment;
         switch (b) {
             case 0:
@@ -42,7 +39,7 @@ public final class PerspectiveCallback implements Function1 {
                 list.getClass();
                 AccountSettingsViewModel viewModel = accountSettingsFragment.getViewModel();
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     // Keeps only the summary IDs, in list order; an empty list stores an empty

@@ -4,13 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import models.graphql.schema.hagrid.AccountPerspective;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the dialog's clicks by classId, and also updates its icons when the perspective changes.
  */
-public final class PerspectiveSelectionListener implements Function1 {
+public final class PerspectiveSelectionListener implements Transform {
    public final byte classId;
    public final PerspectiveDialog dialog;
 
@@ -46,7 +44,7 @@ public final class PerspectiveSelectionListener implements Function1 {
       PerspectiveDialog.State state = (PerspectiveDialog.State)this.dialog.stateHolder.getValue();
       AccountPerspective p = AccountPerspective.INVESTOR;
       state.perspectiveStore.select(p);
-      Function1 callback = this.dialog.onPerspectiveSelected;
+      Transform callback = this.dialog.onPerspectiveSelected;
       if(callback != null) {
          callback.invoke(p);
       }
@@ -58,7 +56,7 @@ public final class PerspectiveSelectionListener implements Function1 {
       PerspectiveDialog.State state = (PerspectiveDialog.State)this.dialog.stateHolder.getValue();
       AccountPerspective p = AccountPerspective.MANAGER;
       state.perspectiveStore.select(p);
-      Function1 callback = this.dialog.onPerspectiveSelected;
+      Transform callback = this.dialog.onPerspectiveSelected;
       if(callback != null) {
          callback.invoke(p);
       }

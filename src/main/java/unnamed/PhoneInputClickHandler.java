@@ -15,14 +15,11 @@ import com.welvitra.android.yzyx.ui.page.login.PhoneInputPage;
 
 import java.util.Collections;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * One click or observer callback for the phone input page; action picks the behaviour.
  */
-public final class PhoneInputClickHandler implements Function1 {
+public final class PhoneInputClickHandler implements Transform {
     public final byte action;
     public final PhoneInputPage page;
 
@@ -44,7 +41,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 Boolean agreed = (Boolean) state.policyAgreed.getValue();
                 boolean current = agreed != null ? agreed.booleanValue() : false;
                 state.policyAgreed.setValue(!current);
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             case 1: {
                 View v = (View) input;
@@ -54,7 +51,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 // Cases 1 and 2 differ only in which agreement URL and title they open.
                 String agreementUrl = FundUtils.getAgreementUrl(PrivacyItemType.UserPolicy);
                 FragmentUtils.navigate(page, JsonFieldReader.forWebPage(124, agreementUrl, "用户协议", null));
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             case 2: {
                 View v = (View) input;
@@ -63,7 +60,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 PhoneInputPage page = this.page;
                 String agreementUrl = FundUtils.getAgreementUrl(PrivacyItemType.PrivatePolicy);
                 FragmentUtils.navigate(page, JsonFieldReader.forWebPage(124, agreementUrl, "隐私政策", null));
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             case 3: {
                 View v = (View) input;
@@ -73,7 +70,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 Boolean agreed = (Boolean) state.policyAgreed.getValue();
                 boolean current = agreed != null ? agreed.booleanValue() : false;
                 state.policyAgreed.setValue(!current);
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             case 4: {
                 Boolean checked = (Boolean) input;
@@ -83,17 +80,17 @@ public final class PhoneInputClickHandler implements Function1 {
                 page.getBinding().checkIcon.setImageResource(checked.booleanValue()
                         ? R.drawable.icon_checked_round_16
                         : R.drawable.icon_unchecked_round_16);
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             case 5: {
                 View v = (View) input;
                 PropertyRef[] properties = PhoneInputPage.delegatedProperties;
                 v.getClass();
                 PhoneInputPage page = this.page;
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "register", "wx_req_auth", null, null, 24);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "register", "wx_req_auth", null, null, 24);
                 // The WeChat auth request is sent only after the policy is agreed and the app is
                 // installed; each other path shows its own message.
-                if (Intrinsics.areEqual(page.getViewModel().loginState.policyAgreed.getValue(), Boolean.TRUE)) {
+                if (UntypedDecoder.equalsNullSafe(page.getViewModel().loginState.policyAgreed.getValue(), Boolean.TRUE)) {
                     MyApplication app = MyApplication.instance;
                     if (PhoneInputPageKt.getWxApi().isWXAppInstalled()) {
                         SendAuth.Req req = new SendAuth.Req();
@@ -103,7 +100,7 @@ public final class PhoneInputClickHandler implements Function1 {
                         // retry message.
                         boolean success = PhoneInputPageKt.getWxApi().sendReq(req);
                         Map extras = Collections.singletonMap("success", success);
-                        Analytics2.reportEventDefault(ClickEvent.CLICK, "register", "wx_auth_send_req", null,
+                        ComposeStyles.reportEventDefault(ClickEvent.CLICK, "register", "wx_auth_send_req", null,
                                 extras, 8);
                         if (!success) {
                             FragmentUtils.postEventWithFlag("无法打开微信，请重试", false);
@@ -114,7 +111,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 } else {
                     FragmentUtils.postEventWithFlag("请先勾选并同意相关协议", false);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             case 6: {
                 Boolean isSms = (Boolean) input;
@@ -143,7 +140,7 @@ public final class PhoneInputClickHandler implements Function1 {
                     Fragment newFragment = isSms.booleanValue() ? new SmsPhoneFragment() : new PasswordPhoneFragment();
                     transaction.replace(R.id.container, newFragment, tag).commit();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             default: {
                 OneShotValue event = (OneShotValue) input;
@@ -152,7 +149,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 // take() yields the event only once; null means it was already handled.
                 ComboState label = (ComboState) event.take();
                 if (label == null) {
-                    return Unit.INSTANCE;
+                    return UnitResult.instance;
                 }
                 String action = (String) label.label;
                 // Matches by hash and then equals; an action that matches none is ignored.
@@ -167,7 +164,7 @@ public final class PhoneInputClickHandler implements Function1 {
                         // A missing or non-Boolean extra counts as false.
                         boolean needCaptcha = extra instanceof Boolean ? ((Boolean) extra).booleanValue() : false;
                         NavTarget dest = needCaptcha ? new VerifyPaymentPage() : new FallbackPage();
-                        FragmentUtils.getNavController(page).navigate(dest);
+                        FundUiHelper.findNavController(page).navigate(dest);
                     }
                 } else if (action.equals("finish_login")) {
                     FragmentActivity activity = page.getActivity();
@@ -179,7 +176,7 @@ public final class PhoneInputClickHandler implements Function1 {
                         FragmentUtils.popTo(page, R.id.login_nav);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
         }
     }

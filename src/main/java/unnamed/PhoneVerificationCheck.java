@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-
-public final class PhoneVerificationCheck implements Function0 {
+public final class PhoneVerificationCheck implements Producer {
 
     public final byte kind;
     public final CardChangeViewModel viewModel;
@@ -29,7 +25,7 @@ public final class PhoneVerificationCheck implements Function0 {
                 // still match the current card data, and only then is the overlay shown.
                 if (((GoConfig)viewModel.completionState.getValue()) == null) {
                     bhState.sendText("请先获取短信验证码");
-                } else if (!Intrinsics.areEqual(((GoConfig)viewModel.completionState.getValue()), viewModel.buildCardRequest())) {
+                } else if (!UntypedDecoder.equalsNullSafe(((GoConfig)viewModel.completionState.getValue()), viewModel.buildCardRequest())) {
                     bhState.sendText("银行预留手机号已变更，请重新获取短信验证码");
                 } else {
                     AccountScreensKt.showOverlay(ScopeUtils.scopeOf(viewModel), viewModel.scope, null, new VerificationStep(viewModel, (byte)1), null, new VerificationFlow((byte)2, null, viewModel), 46);
@@ -40,7 +36,7 @@ public final class PhoneVerificationCheck implements Function0 {
             default:
                 // The form can be submitted only when both inputs are valid and the stored request
                 // still equals a freshly built one.
-                if (!((FormInputValue)viewModel.phoneInput.getValue()).valid || !((FormInputValue)viewModel.codeInput.getValue()).valid || !Intrinsics.areEqual(((GoConfig)viewModel.completionState.getValue()), viewModel.buildCardRequest())) {
+                if (!((FormInputValue)viewModel.phoneInput.getValue()).valid || !((FormInputValue)viewModel.codeInput.getValue()).valid || !UntypedDecoder.equalsNullSafe(((GoConfig)viewModel.completionState.getValue()), viewModel.buildCardRequest())) {
                     return false;
                 } else {
                     return true;

@@ -27,8 +27,8 @@ public final class PhotoRectUpdater implements Runnable {
          ((SurfaceChangeListener)this.target).onSurfaceChanged(this.x, this.y);
       } else {
          OCRTakePhotoFragment fragment = (OCRTakePhotoFragment)this.target;
-         float screenWidth = UiUtils.getScreenSize(FaceVerifySdk.getInstance().getContext()).x;
-         if (FaceVerifySdk.getInstance().certifying) {
+         float screenWidth = UiUtils.getScreenSize(ClientConfigManager.getInstance().getContext()).x;
+         if (ClientConfigManager.getInstance().certifying) {
             fragment.viewPhotoRect = fragment.getPhotoRect();
             ViewGroup.LayoutParams layoutParams = fragment.viewPhotoRect.getLayoutParams();
             // While certifying, the rectangle is half the screen width, e.g. 1080 becomes 540. The

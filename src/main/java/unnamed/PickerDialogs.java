@@ -11,8 +11,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import models.graphql.schema.hagrid.AccountPerspective;
-import com.welvitra.android.yzyx.model.entity.Currency;
-import kotlin.jvm.functions.Function1;
+import models.graphql.schema.hagrid.Currency;
 
 /**
  * The shared option tables are built once: index i of percentLabels is "i%" and index i of
@@ -40,11 +39,39 @@ public abstract class PickerDialogs {
         yearOptions = new Integer[]{1, 3, 5, 10};
     }
 
-    // moved to TransferTargetDialogs
+    public static final void showTransferTarget(Fragment fragment, String specifyAccount, AccountState2 accountState, Currency currency, CurrencyExchangeRate exchangeRate, Transform onAccountSelected, Transform onDismiss) {
+        // Both arguments must be non-null; a null fails here before any dialog is created.
+        currency.getClass();
+        exchangeRate.getClass();
 
-    // moved to DatePickerDialogs
+        TransferAccountDialog dialog = new TransferAccountDialog(specifyAccount, accountState, currency, exchangeRate, onAccountSelected, onDismiss);
+        FragmentUtils.showDialog(fragment, dialog, "select_transfer_target");
+    }
 
-    public static final void showYearPicker(Fragment fragment, int initialYearIndex, Function1 onYearSelected) {
+    public static void showDatePicker(Fragment fragment, LocalDate currentDate, Transform onDateSelected, int flags) {
+        // Flag bit 4 sets a lower bound of 2010-01-01, otherwise there is none; the upper bound is
+        // always today. Bit 16 adds the day to the picker.
+        LocalDate minDate = (flags & 4) != 0 ? LocalDate.of(2010, 1, 1) : null;
+        LocalDate maxDate = LocalDate.now();
+        maxDate.getClass();
+        DatePickerStyle mode = (flags & 16) != 0 ? DatePickerStyle.YMD : DatePickerStyle.YM;
+        fragment.getClass();
+
+        DatePickerFragment datePickerFragment = new DatePickerFragment();
+        Bundle arguments = new Bundle();
+        if (currentDate != null) {
+            arguments.putSerializable("date", currentDate);
+        }
+        arguments.putString("title", "选择日期");
+        arguments.putSerializable("minDate", minDate);
+        arguments.putSerializable("maxDate", maxDate);
+        arguments.putSerializable("style", mode);
+        datePickerFragment.setArguments(arguments);
+        datePickerFragment.listener = new TypedCallbackAdapter(onDateSelected, (byte) 16);
+        FragmentUtils.showDialog(fragment, datePickerFragment, "date_picker");
+    }
+
+    public static final void showYearPicker(Fragment fragment, int initialYearIndex, Transform onYearSelected) {
         ArrayList<String> yearStrings = new ArrayList<String>(yearOptions.length);
         for (int year : yearOptions) {
             yearStrings.add(year + "年");
@@ -66,7 +93,7 @@ public abstract class PickerDialogs {
         FragmentUtils.showDialog(fragment, listDialog, "select_years");
     }
 
-    public static void showAccountTypePicker(Fragment fragment, long summaryId, AccountPerspective initType, Function1 onAccountTypeSelected, int flags) {
+    public static void showAccountTypePicker(Fragment fragment, long summaryId, AccountPerspective initType, Transform onAccountTypeSelected, int flags) {
         // Flag bit 2 clears the summary id to -1; the account id is always -1 here.
         if ((flags & 2) != 0) {
             summaryId = -1;
@@ -86,7 +113,7 @@ public abstract class PickerDialogs {
         FragmentUtils.showDialog(fragment, accountTypeDialog, "type");
     }
 
-    public static final void showAnnualPicker(Fragment fragment, BigDecimal currentInterestRate, Function1 onRateSelected) {
+    public static final void showAnnualPicker(Fragment fragment, BigDecimal currentInterestRate, Transform onRateSelected) {
         currentInterestRate.getClass();
 
         // The rate is a fraction, so 0.05 becomes 5 and selects the label "5%". Rates outside 0 to

@@ -5,15 +5,12 @@ import com.welvitra.android.yzyx.model.entity.LitePostPicture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
 
 /**
  * Logs a picture click and opens the viewer at the clicked position; both kinds do exactly the
  * same thing.
  */
-public final class PictureClickTracker implements Function0 {
+public final class PictureClickTracker implements hv4 {
 
     public final byte kindSwitch;
     public final long liteId;
@@ -34,7 +31,7 @@ public final class PictureClickTracker implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = kindSwitch;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         List pictures = this.pictures;
         String location = this.location;
         LitePostPicture picture = this.picture;
@@ -43,14 +40,14 @@ public final class PictureClickTracker implements Function0 {
         switch (kind) {
             case 0: {
                     // Four analytics pairs: post id, picture id, picture url and location.
-                    Pair[] pairs = new Pair[4];
+                    eg9[] pairs = new eg9[4];
                     Long liteIdObj = Long.valueOf(liteId);
-                    pairs[0] = new Pair("lite_post_id", liteIdObj);
+                    pairs[0] = new eg9("lite_post_id", liteIdObj);
                     Long pictureId = picture.getId();
-                    pairs[1] = new Pair("pic_id", pictureId);
+                    pairs[1] = new eg9("pic_id", pictureId);
                     String picUrl = picture.getUrl();
-                    pairs[2] = new Pair("pic_url", picUrl);
-                    pairs[3] = new Pair("location", location);
+                    pairs[2] = new eg9("pic_url", picUrl);
+                    pairs[3] = new eg9("location", location);
 
                     Map map = lp7.V0(pairs);
                     Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "lite_post_picture", null, map, 8);
@@ -72,14 +69,14 @@ public final class PictureClickTracker implements Function0 {
                     return unit;
                 }
             default: {
-                    Pair[] pairs = new Pair[4];
+                    eg9[] pairs = new eg9[4];
                     Long liteIdObj = Long.valueOf(liteId);
-                    pairs[0] = new Pair("lite_post_id", liteIdObj);
+                    pairs[0] = new eg9("lite_post_id", liteIdObj);
                     Long pictureId = picture.getId();
-                    pairs[1] = new Pair("pic_id", pictureId);
+                    pairs[1] = new eg9("pic_id", pictureId);
                     String picUrl = picture.getUrl();
-                    pairs[2] = new Pair("pic_url", picUrl);
-                    pairs[3] = new Pair("location", location);
+                    pairs[2] = new eg9("pic_url", picUrl);
+                    pairs[3] = new eg9("location", location);
 
                     Map map = lp7.V0(pairs);
                     Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "lite_post_picture", null, map, 8);

@@ -1,14 +1,12 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Picture;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the picture viewer for a single URL. Kind 0 passes false as the second request argument,
  * and any other kind passes true.
  */
-public final class PictureViewerAction implements Function0 {
+public final class PictureViewerAction implements Producer {
     public final byte kind;
     public final Picture picture;
 
@@ -19,9 +17,9 @@ public final class PictureViewerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit;
+        m2d unit;
         byte b = this.kind;
-        Unit unit2 = Unit.INSTANCE;
+        m2d unit2 = m2d.a;
         Picture picture = this.picture;
         switch (b) {
             case 0:

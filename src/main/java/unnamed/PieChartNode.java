@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasureScope;
-
 public final class PieChartNode extends ModifierNode implements ContentSlot5, ConnectableListener, ObserverModifier {
     public HistoryStack modifier;
     public Function2 layoutBlock;

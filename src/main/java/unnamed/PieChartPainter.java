@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of two charts, picked by kind: 0 is a pie of arcs from Pair2 slices, 1 is a ring of
  * AssetRatio slices over a full background circle.
  */
-public final class PieChartPainter implements Function1 {
+public final class PieChartPainter implements Transform {
     public final byte kind;
     public final double total;
     public final long color;
@@ -39,7 +35,7 @@ public final class PieChartPainter implements Function1 {
         long color = this.color;
         switch (kind) {
             case 0:
-                DrawScope scope = (DrawScope) obj;
+                DrawScope3 scope = (DrawScope3) obj;
                 float strokeWidth = scope.toPx(18.0f);
                 Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, null, 26);
                 // Subtracting the stroke width keeps the stroke inside the canvas, since the
@@ -61,19 +57,19 @@ public final class PieChartPainter implements Function1 {
                     // Angles start at -90 so the first slice begins at twelve o'clock.
                     float startAngle = -90.0f;
                     for (int i = 0; i < size; i++) {
-                        Pair pair2 = (Pair) slices.get(i);
-                        float sweep = (float) ((((Number) pair2.getFirst()).doubleValue() / total) * 360.0d);
+                        Pair2 pair2 = (Pair2) slices.get(i);
+                        float sweep = (float) ((((Number) pair2.first).doubleValue() / total) * 360.0d);
                         // Zero or negative slices are skipped, so startAngle only moves for arcs
                         // that are drawn.
                         if (sweep > 0.0f) {
-                            DrawScope3.drawArc(scope, ((ColorValue2) pair2.getSecond()).value, startAngle, sweep, topLeft, arcSize, stroke, 832);
+                            DrawScope3.drawArc(scope, ((ColorValue2) pair2.second).value, startAngle, sweep, topLeft, arcSize, stroke, 832);
                             startAngle += sweep;
                         }
                     }
                 }
                 return unit;
             default:
-                DrawScope ringScope = (DrawScope) obj;
+                DrawScope3 ringScope = (DrawScope3) obj;
                 float ringWidth = ringScope.toPx(14.0f);
                 float half = ringWidth / 2.0f;
                 long halfBits = Float.floatToRawIntBits(half);

@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Objects;
 import java.util.TimeZone;
-import okio.Pipe;
 
 /**
  * Read side of one stream; every access to buffers and closed state is guarded by the pipe

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class PipelineHolder extends FundComposables {
 
     public final ColorGradientHolder pipeline;
@@ -9,7 +7,7 @@ public final class PipelineHolder extends FundComposables {
     /**
      * Holds a single segment keyed by i10. getPipeline returns this same holder on every call.
      */
-    public PipelineHolder(ItemContent itemContent, Function1 transform, int i10) {
+    public PipelineHolder(ItemContent itemContent, Transform transform, int i10) {
         ColorGradientHolder holder = new ColorGradientHolder((byte) 7);
         holder.addSegment(i10, new KeyedEntry(transform, itemContent));
         this.pipeline = holder;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.core.util.Preconditions;
-
 /**
  * Size in pixels that has to be positive.
  */
@@ -13,7 +11,7 @@ public final class PixelSize extends SizeDimension {
       // Zero or negative values are rejected at construction, so every instance holds px of 1 or
       // more.
       if (px <= 0) {
-         Preconditions.checkArgument(false, "px must be > 0.");
+         PlayerEventHandler.throwIllegalArgumentMessage("px must be > 0.");
          throw null;
       }
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Wraps a non-null KeyGroup; equality and hash come solely from the group.
  */
@@ -27,7 +25,7 @@ public final class Plan implements PlanMarker {
 
         Plan otherPlan = (Plan) otherObject;
 
-        if (!Intrinsics.areEqual(this.group, otherPlan.group)) {
+        if (!ObjectsUtil.equalsNullSafe(this.group, otherPlan.group)) {
             return false;
         }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class PlanCardAction implements Function2 {
+public final class PlanCardAction implements Invokable2 {
     public final byte kind;
     public final PreviewData selectedItem;
     public final ModifierChain modifier;
@@ -18,10 +14,10 @@ public final class PlanCardAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         ModifierChain modifier = this.modifier;
         PreviewData financePlan = this.selectedItem;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 draws a PlanEntry. Kind 1 and every other value draw a SavingsPlanCard with the
         // same plan and modifier.

@@ -6,28 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.unit.Constraints;
 
 /**
  * Several unrelated composables and layout lambdas share this class, chosen by kind; all of them
  * read the same action.
  */
-public final class PlanCardComposable implements Function3 {
+public final class PlanCardComposable implements ComposableFunction {
     public final byte kind;
     public final Function0 action;
 
@@ -40,11 +24,11 @@ public final class PlanCardComposable implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         int unchangedFlag = 2;
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposeNodeFactoryKey constructor = NodeConstructors.CONSTRUCTOR;
         EmptyLinesMap emptyLines = EmptyLinesMap.INSTANCE;
         ViewModelHolder viewModelHolder = null;
         Unit unit = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         Function0 action = this.action;
         int zero = 0;
         switch (kind) {
@@ -53,14 +37,14 @@ public final class PlanCardComposable implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(drawScope2) ? 4 : unchangedFlag;
+                    changed |= ((ComposerImpl) composer).g(drawScope2) ? 4 : unchangedFlag;
                 }
                 int shouldRun = (changed & 19) != 18 ? 1 : zero;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(changed & 1, shouldRun != 0)) {
                     // The available width is converted from dp to pixels, and the polygon geometry
                     // below is keyed on this pixel width.
-                    float widthPx = ((DensityScope) composerImpl.consume(FragmentFactory.localDensity)).toPx(drawScope2.maxWidth());
+                    float widthPx = ((DensityScope) composerImpl.k(FragmentFactory.localDensity)).toPx(drawScope2.maxWidth());
                     Object remembered = composerImpl.rememberedValue();
                     // The path object is created once and then kept for the life of this
                     // composition slot.
@@ -69,15 +53,15 @@ public final class PlanCardComposable implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     BitmapCanvas path = (BitmapCanvas) remembered;
-                    long strokeColor = ColorKt.Color(4285367021L);
-                    boolean widthChanged = composerImpl.changed(widthPx);
+                    long strokeColor = FundUtils.shiftColorHigh(4285367021L);
+                    boolean widthChanged = composerImpl.d(widthPx);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (widthChanged || remembered2 == empty) {
                         remembered2 = PolygonKt.buildPolygonPath(0L, widthPx);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     List list = (List) remembered2;
-                    boolean widthChanged2 = composerImpl.changed(widthPx);
+                    boolean widthChanged2 = composerImpl.d(widthPx);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (widthChanged2 || remembered3 == empty) {
                         float half = widthPx / 2.0f;
@@ -93,12 +77,12 @@ public final class PlanCardComposable implements Function3 {
                     long center = ((ColorValue2) remembered3).value;
                     // The bitwise | is deliberate: it evaluates both checks so each one records
                     // its value in the composer.
-                    boolean pointsChanged = composerImpl.changed(list) | composerImpl.changed(center);
+                    boolean pointsChanged = composerImpl.g(list) | composerImpl.f(center);
                     Object remembered4 = composerImpl.rememberedValue();
                     if (pointsChanged || remembered4 == empty) {
                         // each vertex moved a third of the way from the center
                         Iterable iterable = (Iterable) list;
-                        ArrayList innerPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList innerPoints = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         remembered4 = innerPoints;
                         for (ColorValue2 point : (Iterable<ColorValue2>) iterable) {
                             long packed = point.value;
@@ -118,12 +102,12 @@ public final class PlanCardComposable implements Function3 {
                         composerImpl.updateRememberedValue(remembered4);
                     }
                     List list2 = (List) remembered4;
-                    boolean pointsChanged2 = composerImpl.changed(list) | composerImpl.changed(center);
+                    boolean pointsChanged2 = composerImpl.g(list) | composerImpl.f(center);
                     Object remembered5 = composerImpl.rememberedValue();
                     if (pointsChanged2 || remembered5 == empty) {
                         // each vertex moved two thirds of the way from the center
                         Iterable iterable = (Iterable) list;
-                        ArrayList middlePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList middlePoints = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         remembered5 = middlePoints;
                         for (ColorValue2 point : (Iterable<ColorValue2>) iterable) {
                             long packed = point.value;
@@ -146,7 +130,7 @@ public final class PlanCardComposable implements Function3 {
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     // The draw lambda is rebuilt whenever any of its captured inputs changes, so
                     // it never draws stale rings or a stale color.
-                    boolean drawChanged = composerImpl.changedInstance(list) | composerImpl.changed(strokeColor) | composerImpl.changed(center) | composerImpl.changedInstance(path) | composerImpl.changedInstance(list2) | composerImpl.changedInstance(list3);
+                    boolean drawChanged = composerImpl.i(list) | composerImpl.f(strokeColor) | composerImpl.f(center) | composerImpl.i(path) | composerImpl.i(list2) | composerImpl.i(list3);
                     Object remembered6 = composerImpl.rememberedValue();
                     if (drawChanged || remembered6 == empty) {
                         PathLambda pathLambda = new PathLambda(list, list2, list3, strokeColor, center, path);
@@ -167,51 +151,51 @@ public final class PlanCardComposable implements Function3 {
                 int changed2 = (Integer) p3;
                 // Bit 0 clear with only bit 4 set means unchanged, so the group is skipped.
                 boolean shouldRun2 = (changed2 & 17) != 16;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(shouldRun2, changed2 & 1)) {
-                    boolean actionChanged = composerImpl2.changed(action);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.U(changed2 & 1, shouldRun2)) {
+                    boolean actionChanged = composerImpl2.g(action);
                     Object remembered7 = composerImpl2.rememberedValue();
                     if (actionChanged || remembered7 == empty) {
                         remembered7 = new ClickLambda(action, (byte) 16);
                         composerImpl2.updateRememberedValue(remembered7);
                     }
                     Function0 onClick = (Function0) remembered7;
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierCompanion, false, null, onClick, 127), 1.0f), 144.0f);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier3 cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierCompanion, false, null, onClick, 127), 1.0f), 144.0f);
                     long borderColor = ColorPalette.outline.resolve(null, composerImpl2, 1);
                     LayoutFactory shape = ShapeDefaults.rounded(16.0f);
                     // The dash pattern is 10 units drawn and then 12 units of gap, with a stroke
                     // of 1.5 along a 16-unit rounded outline.
-                    Modifier bordered = PensionScreensKt.dashedBorder(cardModifier, borderColor, new float[]{10.0f, 12.0f}, 1.5f, shape);
+                    Modifier3 bordered = PensionScreensKt.dashedBorder(cardModifier, borderColor, new float[]{10.0f, 12.0f}, 1.5f, shape);
                     // Flag 54 is passed with the center arrangement and horizontal alignment, so
                     // the icon and label stack centered in the 144-unit-high card.
-                    Alignment3 measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.arrangementCenter, ComposeHelper.centerHorizontally, composerImpl2, 54);
-                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, bordered);
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(constructor);
+                    Alignment3 measurePolicy = RememberKeyedState.columnMeasurePolicy(CashFlowUiKt.arrangementCenter, ComposeHelper.centerHorizontally, composerImpl2, 54);
+                    int hashCode = Long.hashCode(composerImpl2.T);
+                    Alignment2 localMap = composerImpl2.m();
+                    Modifier3 materialized = ComposeUtilsKt.materialize(composerImpl2, bordered);
+                    composerImpl2.i0();
+                    if (composerImpl2.S) {
+                        composerImpl2.l(constructor);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.r0();
                     }
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeSetter.set(composerImpl2, ComposeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composerImpl2, ComposeKeys.setCompositionLocalMap, localMap);
                     Integer integer = hashCode;
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                    TransferComponents.applyInitUpdate(composerImpl2);
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.set(composerImpl2, ComposeKeys.setCompositeKeyHash, integer);
+                    ComposeNodeSetter.setDefaultKey(composerImpl2);
+                    ComposeNodeSetter.set(composerImpl2, ComposeKeys.setModifier, materialized);
                     DrawableResource value = (DrawableResource) IconsD.addPlan.getValue();
-                    TextStyle primary = TextColors.primary;
+                    TextStyle2 primary = TextColors.primary;
                     long tint = primary.resolve(null, composerImpl2, 1);
                     UiHelpers4.icon(value, null, new Color2(tint), null, null, null, composerImpl2, 0, 58);
-                    Modifier textPadding = LayoutModifiers.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier3 textPadding = ListBindingHost.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     BorderValue weight = BorderValue.medium;
                     TextStyle3 textStyle = FontStyleFactory.financeFont(15, weight, 0L, composerImpl2, 4);
                     TextComposable.text("\u6dfb\u52a0\u65b0\u8ba1\u5212", textPadding, primary.resolve(null, composerImpl2, 1), 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, textStyle, composerImpl2, 54, 0, 131064);
                     // Closes the column node started above.
-                    composerImpl2.endNode();
+                    composerImpl2.q(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -221,15 +205,15 @@ public final class PlanCardComposable implements Function3 {
             // is used by the caller.
             case 2: {
                 Composer composer3 = (Composer) p2;
-                Composer composerImpl3 = (Composer) composer3;
-                composerImpl3.startReplaceGroup(-756081143);
-                LocalValue indication = (LocalValue) composerImpl3.consume(ModifierExt.NoOpAnimation);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                composerImpl3.e0(-756081143);
+                LocalValue indication = (LocalValue) composerImpl3.k(ModifierExt.NoOpAnimation);
                 // A holder for interaction state is remembered only in the non-LocalValue branch;
                 // otherwise the holder passed on stays null.
                 if (indication instanceof LocalValue) {
-                    composerImpl3.startReplaceGroup(-1604682242);
+                    composerImpl3.e0(-1604682242);
                 } else {
-                    composerImpl3.startReplaceGroup(-1604549624);
+                    composerImpl3.e0(-1604549624);
                     Object remembered8 = composerImpl3.rememberedValue();
                     if (remembered8 == empty) {
                         remembered8 = new ViewModelHolder();
@@ -239,21 +223,21 @@ public final class PlanCardComposable implements Function3 {
                 }
                 // Two groups are closed here, one for the branch group and one for the outer group
                 // opened with key -756081143; both must balance.
-                composerImpl3.endReplaceGroup();
-                Modifier clickable = ImageLoader.clickableWithIndication(Modifier.Companion, viewModelHolder, indication, true, null, null, this.action);
-                composerImpl3.endReplaceGroup();
+                composerImpl3.q(false);
+                Modifier3 clickable = ImageLoader.clickableWithIndication(ModifierCompanion.INSTANCE, viewModelHolder, indication, true, null, null, this.action);
+                composerImpl3.q(false);
                 return clickable;
             }
             case 3: {
                 Composer composer4 = (Composer) p2;
                 int changed3 = (Integer) p3;
                 boolean shouldRun3 = (changed3 & 17) != 16;
-                Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute(shouldRun3, changed3 & 1)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.U(changed3 & 1, shouldRun3)) {
                     IconPainter painter = ImageDefaults.painterResource(R.drawable.ic_verified_14, composerImpl4, 0);
                     // The icon is 14 units square with 4 units of start padding.
-                    Modifier iconModifier = SizeModifiers.size(LayoutModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f);
-                    boolean actionChanged = composerImpl4.changed(action);
+                    Modifier3 iconModifier = SizeModifiers.size(ListBindingHost.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f);
+                    boolean actionChanged = composerImpl4.g(action);
                     Object remembered9 = composerImpl4.rememberedValue();
                     if (actionChanged || remembered9 == empty) {
                         remembered9 = new ShowEvent(action, (byte) 0);
@@ -269,9 +253,9 @@ public final class PlanCardComposable implements Function3 {
                 Composer composer5 = (Composer) p2;
                 int changed4 = (Integer) p3;
                 int shouldRun4 = (changed4 & 17) != 16 ? 1 : zero;
-                Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute(shouldRun4 != 0, changed4 & 1)) {
-                    UiHelpers4.icon((DrawableResource) IconsB.errorIcon.getValue(), ClickModifiers.clickableNoRipple(Modifier.Companion, false, null, 0.0f, this.action, 63), null,
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.U(changed4 & 1, shouldRun4 != 0)) {
+                    UiHelpers4.icon((DrawableResource) IconsB.errorIcon.getValue(), ClickModifiers.clickableNoRipple(ModifierCompanion.INSTANCE, false, null, 0.0f, this.action, 63), null,
                             null, null, null, composerImpl5, 0, 60);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -292,36 +276,36 @@ public final class PlanCardComposable implements Function3 {
                 Composer composer6 = (Composer) p2;
                 int changed5 = (Integer) p3;
                 boolean shouldRun5 = (changed5 & 17) != 16;
-                Composer composerImpl6 = (Composer) composer6;
-                if (composerImpl6.shouldExecute(shouldRun5, changed5 & 1)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.U(changed5 & 1, shouldRun5)) {
                     // Fifty percent corners clip the background to a circle, or to a pill if the
                     // box is not square.
                     LayoutFactory shape = ShapeDefaults.roundedPercent(50);
-                    Modifier background = BackgroundBridge.background(Coroutines.clip(Modifier.Companion, shape), ColorBridge.colorResource(composerImpl6, R.color.brand), Shapes.RECTANGLE);
-                    boolean actionChanged = composerImpl6.changed(action);
+                    Modifier3 background = Backgrounds.background(Coroutines.clip(ModifierCompanion.INSTANCE, shape), CoroutineUtils.colorResource(composerImpl6, R.color.brand), Shapes.RECTANGLE);
+                    boolean actionChanged = composerImpl6.g(action);
                     Object remembered10 = composerImpl6.rememberedValue();
                     if (actionChanged || remembered10 == empty) {
                         remembered10 = new ClickLambda2(action, (byte) 18);
                         composerImpl6.updateRememberedValue(remembered10);
                     }
                     // Closes over action through a lambda that is remembered until action changes.
-                    Modifier decorated = ModifierExtras.decorate(ClickModifiers.clickable(background, false, null, (Function0) remembered10, 127), null, 3);
+                    Modifier3 decorated = ModifierExtras.decorate(ClickModifiers.clickable(background, false, null, (Function0) remembered10, 127), null, 3);
                     IntrinsicMeasurePolicy measurePolicy = ThemeHelper.boxMeasurePolicy(ComposeHelper.center, false);
-                    int hashCode2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl6, decorated);
-                    composerImpl6.startReusableNode();
-                    if (composerImpl6.getInserting()) {
-                        composerImpl6.createNode(constructor);
+                    int hashCode2 = Long.hashCode(composerImpl6.T);
+                    Alignment2 localMap2 = composerImpl6.m();
+                    Modifier3 materialized2 = ComposeUtilsKt.materialize(composerImpl6, decorated);
+                    composerImpl6.i0();
+                    if (composerImpl6.S) {
+                        composerImpl6.l(constructor);
                     } else {
-                        composerImpl6.useNode();
+                        composerImpl6.r0();
                     }
-                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    ComposeNodeSetter.set(composerImpl6, ComposeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composerImpl6, ComposeKeys.setCompositionLocalMap, localMap2);
                     Integer integer2 = hashCode2;
-                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer2);
-                    TransferComponents.applyInitUpdate(composerImpl6);
-                    TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                    ComposeNodeSetter.set(composerImpl6, ComposeKeys.setCompositeKeyHash, integer2);
+                    ComposeNodeSetter.setDefaultKey(composerImpl6);
+                    ComposeNodeSetter.set(composerImpl6, ComposeKeys.setModifier, materialized2);
                     GeometryUtils.drawIcon(0, plusIcon, composerImpl6, true);
                 } else {
                     composerImpl6.skipToGroupEnd();

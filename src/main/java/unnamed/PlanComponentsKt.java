@@ -5,27 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.node.AlignmentLines;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable building blocks for the plan screens. Every function opens a restart group and
@@ -37,16 +16,16 @@ public abstract class PlanComponentsKt {
      * Index 0 is January. MonthlyTimeline reads this list with month - 1, so a record month
      * outside 1..12 throws IndexOutOfBoundsException.
      */
-    public static final List chineseMonthNames = CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六",
+    public static final List chineseMonthNames = ListUtils.listOf(new String[]{"一", "二", "三", "四", "五", "六",
             "七", "八", "九", "十", "十一", "十二"});
 
     /**
      * Renders a duration as a year part and a month part. Only the numbers use the span style; the
      * unit words are appended outside it.
      */
-    public static final void DurationText(Modifier modifier, int totalMonths, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(124949239);
+    public static final void DurationText(Combinator modifier, int totalMonths, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(124949239);
         int dirty;
         // Each parameter owns a slot of bits in changed. When the caller has already stated
         // whether the slot changed, the composer is not asked again.
@@ -55,13 +34,13 @@ public abstract class PlanComponentsKt {
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(totalMonths) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInt(totalMonths) ? 32 : 16) : dirty;
         // The body is skipped only when the composer allows skipping and neither the modifier nor
         // totalMonths is marked as changed.
-        if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             SpannedTextBuilder messageBuilder = MessageBuilder.createSpanBuilder(composerImpl, -182862199);
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
-            FontWeightValue mediumWeight = FontWeight.Companion.getMedium();
+            FontWeightValue mediumWeight = FontWeightValue.MEDIUM;
             themeFonts.getClass();
             SpanStyle spanStyle = ThemeFonts.financeFontFamily(15, mediumWeight, 0L, composerImpl, 4).spanStyle;
             // Integer division truncates toward zero. For example, 14 months gives years = 1 and
@@ -91,8 +70,8 @@ public abstract class PlanComponentsKt {
             }
             AnnotatedText annotatedTextBuild = messageBuilder.build();
             // This closes the group opened by createSpanBuilder and must stay paired with it.
-            composerImpl.endReplaceGroup();
-            TextStyle textStyleFinanceFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
+            composerImpl.endGroup(false);
+            TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             BasicText.renderAnnotated(annotatedTextBuild, modifier, TextColors.primary.resolve(null, composerImpl, 1), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyleFinanceFont, composerImpl,
@@ -100,11 +79,11 @@ public abstract class PlanComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
             // On recomposition the listener calls this function again with the original changed
             // flags.
-            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda1(modifier, totalMonths, changed, (byte) 1));
+            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda1(modifier, totalMonths, changed, (byte) 1);
         }
     }
 
@@ -113,15 +92,15 @@ public abstract class PlanComponentsKt {
      * timeline. In this function, bit 0 of defaults means the modifier is defaulted and bit 0x20
      * means the end date is defaulted.
      */
-    public static final void PlanDetailSection(Modifier modifier, PlanViewMode mode, LocalDate startDate, YearlyProgress activeYearlyProgress, LocalDate providedToday, LocalDate providedEndDate, Composer composer, int changed, int defaults) {
+    public static final void PlanDetailSection(Combinator modifier, PlanViewMode mode, DateValue startDate, YearlyProgress activeYearlyProgress, DateValue providedToday, DateValue providedEndDate, Composer composer, int changed, int defaults) {
         // Fails fast with a NullPointerException when startDate is null.
         startDate.getClass();
         double planTargetAmount = activeYearlyProgress.targetAmount;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(1011491859);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(1011491859);
         int modifierDefaulted = defaults & 1;
         int dirty;
-        Modifier resolvedModifier;
+        Combinator resolvedModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -135,7 +114,7 @@ public abstract class PlanComponentsKt {
         int dirty3 = dirty2 | 0x2000;
         int endDateDefaulted = defaults & 0x20;
         int dirty4;
-        LocalDate endDate;
+        DateValue endDate;
         if (endDateDefaulted != 0) {
             dirty4 = dirty2 | 0x32000;
             endDate = providedEndDate;
@@ -143,12 +122,12 @@ public abstract class PlanComponentsKt {
             endDate = providedEndDate;
             dirty4 = dirty3 | (composerImpl.changedInstance(providedEndDate) ? 131072 : 65536);
         }
-        LocalDate today;
+        DateValue today;
         // The mask covers every parameter slot. The body is skipped only when none of them is
         // dirty and the composer permits skipping.
-        if (composerImpl.shouldExecute((0x12493 & dirty4) != 74898, dirty4 & 1)) {
+        if (composerImpl.shouldExecute(dirty4 & 1, (0x12493 & dirty4) != 74898)) {
             composerImpl.startDefaults();
-            Modifier combinator = Modifier.Companion;
+            NoOpModifier combinator = NoOpModifier.INSTANCE;
             int dirty5;
             // On a forced recomposition while defaults have already been resolved, the previous
             // today value is reused rather than read again.
@@ -162,7 +141,7 @@ public abstract class PlanComponentsKt {
                 }
                 // today is read from the clock on every composition that resolves defaults, and is
                 // not remembered.
-                today = FundUiHelpers.today(LocalDate.Companion);
+                today = FundUiHelpers.today(DateValue.Companion);
                 dirty5 = dirty4 & ~0xe000;
                 if (endDateDefaulted != 0) {
                     // A defaulted end date is null, so the timeline below falls back to today.
@@ -180,65 +159,65 @@ public abstract class PlanComponentsKt {
             // The monthly average is the yearly target divided by 12: a target of 12000 shows
             // 1000. It is only shown when the year has at least one monthly record.
             if (!activeYearlyProgress.monthlyRecords.isEmpty()) {
-                sb.append("\n平均每月 " + (hideAmounts ? "****" : ResourceUtilsRest.formatWithOptions(0, ListUtils.toDecimal(Double.valueOf(planTargetAmount / 12.0d)), false, null, 15)) + " 元");
+                sb.append("\n平均每月 " + (hideAmounts ? "****" : ResourceUtils.formatWithOptions(0, ListUtils.toDecimal(Double.valueOf(planTargetAmount / 12.0d)), false, null, 15)) + " 元");
             }
             String targetSummary = sb.toString();
-            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = ComposeHelper.START;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
+            HorizontalArrangement topArrangement = Arrangements.TOP;
+            VerticalArrangement startAlignment = ComposeHelper.START;
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
+            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density = composerImpl.getDensity();
+            Combinator materialized = Alignment2.materialize(composerImpl, resolvedModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.endReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            Arrangement.HorizontalOrVertical rowColumnConfigRl = ArrangementBridge.spacedBy(16.0f);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
+            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
+            ColumnConfig rowColumnConfigRl = new ColumnConfig(16.0f, true, new AlignmentLambda((byte) 7));
             VerticalBias verticalBias = ComposeHelper.TOP;
-            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(rowColumnConfigRl, verticalBias, composerImpl, 54);
-            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(rowColumnConfigRl, verticalBias, composerImpl, 54);
+            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density2 = composerImpl.getDensity();
+            Combinator materialized2 = Alignment2.materialize(composerImpl, combinator);
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-            ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+            MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            Modifier weight = weightModifiers.weight(1.0f, combinator, true);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            Combinator weight = weightModifiers.weight(1.0f, combinator, true);
+            ColumnPolicy columnPolicy2 = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
+            int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density3 = composerImpl.getDensity();
+            Combinator materialized3 = Alignment2.materialize(composerImpl, weight);
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
-            ComposeNodes.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy2);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density3);
+            MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized3);
             // The title depends on the mode's ordinal, so reordering PlanViewMode constants
             // changes which title is shown. An ordinal other than 0 or 1 throws.
             int iOrdinal = mode.ordinal();
@@ -258,33 +237,33 @@ public abstract class PlanComponentsKt {
             if (title.length() > 0) {
                 composerImpl.startReplaceGroup(-1428905072);
                 ThemeFonts themeFonts = ThemeDefaults2.shapes;
-                FontWeightValue boldWeight = FontWeight.Companion.getBold();
+                FontWeightValue boldWeight = FontWeightValue.BOLD;
                 themeFonts.getClass();
-                TextStyle textStyleFinanceFont = ThemeFonts.financeFont(16, boldWeight, 0L, composerImpl, 4);
+                TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(16, boldWeight, 0L, composerImpl, 4);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.accent.getClass();
-                TextStyle textStyleMerge = TextStyle.merge(textStyleFinanceFont, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                ComposeTexts.text(title, LayoutModifiers.padding(combinator, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMerge, composerImpl, 48, 0, 131068);
-                composerImpl.endReplaceGroup();
+                TextStyle2 textStyleMerge = TextStyle2.merge(textStyleFinanceFont, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                BasicText.renderPlain(title, LayoutModifiers.padding(combinator, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMerge, composerImpl, 48, 0, 131068);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1428565281);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            MeasurePolicy iconPainterStateRememberColumnMeasurer2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24.0f), verticalBias, composerImpl, 6);
-            int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            IconPainterState iconPainterStateRememberColumnMeasurer2 = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 6);
+            int iHashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density4 = composerImpl.getDensity();
+            Combinator materialized4 = Alignment2.materialize(composerImpl, combinator);
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer2);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density4);
-            ComposeNodes.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized4);
-            Modifier modifier2 = weightModifiers.weight(1.0f, combinator, false);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer2);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density4);
+            MessageBuilder.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized4);
+            Combinator modifier2 = weightModifiers.weight(1.0f, combinator, false);
             // In PlanDetail mode the target summary appears as the note under the saved amount.
             // Otherwise it is rendered separately below the metric rows.
             String str2 = isPlanDetail ? "已存入" : "今年已存入";
@@ -293,50 +272,50 @@ public abstract class PlanComponentsKt {
             // investedMonths is shown as a plain count and is never masked by hideAmounts.
             MetricRow(weightModifiers.weight(1.0f, combinator, false), "今年投资", String.valueOf(activeYearlyProgress.investedMonths), "个月", null, null, composerImpl,
                     3120, 112);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             // Only the non-detail mode shows the summary as its own text. Detail mode already
             // placed it in the first MetricRow's note.
             if (!isPlanDetail) {
                 composerImpl.startReplaceGroup(-1427710425);
-                Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Combinator combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 ThemeDefaults2.shapes.getClass();
-                TextStyle textStyleFinanceFont2 = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
+                TextStyle2 textStyleFinanceFont2 = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
-                TextStyle textStyleWithFontSize = ComposeUtilsKt.withFontSize(TextStyle.merge(textStyleFinanceFont2, TextColors.muted.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 20, composerImpl);
-                ComposeTexts.text(targetSummary, combinatorPadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithFontSize, composerImpl, 48, 0, 131068);
-                composerImpl.endReplaceGroup();
+                TextStyle2 textStyleWithFontSize = ComposeUtilsKt.withFontSize(TextStyle2.merge(textStyleFinanceFont2, TextColors.muted.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 20, composerImpl);
+                BasicText.renderPlain(targetSummary, combinatorPadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithFontSize, composerImpl, 48, 0, 131068);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1427410593);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
-            Modifier ringBase = combinator;
+            composerImpl.endGroup(true);
+            Combinator ringBase = combinator;
             // The ring receives progressPercentage narrowed from double to float.
             ProgressIndicator(SizeModifiers.size(ringBase, 88.0f), (float) activeYearlyProgress.progressPercentage, composerImpl, 6);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             // In detail mode the timeline is expanded by 16 on both sides, which offsets the 16
             // horizontal padding MonthlyTimeline adds when compact is true.
-            Modifier timelineModifier = EdgeEffects.withEdge(LayoutModifiers.padding(ringBase, 0.0f, 28.0f, 0.0f, 0.0f, 13).applyTo(isPlanDetail ? FundComposables.expandedBy(ringBase, 16.0f, 16.0f) : ringBase),
+            Combinator timelineModifier = EdgeEffects.withEdge(LayoutModifiers.padding(ringBase, 0.0f, 28.0f, 0.0f, 0.0f, 13).applyTo(isPlanDetail ? FundComposables.expandedBy(ringBase, 16.0f, 16.0f) : ringBase),
                     ScrollOrientation.Horizontal);
             // In detail mode with a known end date, today is coerced against the end date.
             // Otherwise the timeline simply ends at today.
-            LocalDate timelineEnd = isPlanDetail && endDate != null ? (LocalDate) ChartStateHolder.coerce(today, endDate) : today;
+            DateValue timelineEnd = isPlanDetail && endDate != null ? (DateValue) ChartStateHolder.coerce(today, endDate) : today;
             int shifted = dirty5 >> 3;
             // The startDate, progress and end-date flags are shifted into the slots
             // MonthlyTimeline expects. The 0x200 bit asks MonthlyTimeline to compare the progress
             // object by instance.
             MonthlyTimeline(timelineModifier, startDate, activeYearlyProgress, timelineEnd, false, false, isPlanDetail, composerImpl, shifted & 0x70 | 0x200 | shifted & 0x380);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
             today = providedToday;
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
             // The resolved today and endDate are captured, so a restart reuses them instead of
             // re-reading defaults.
-            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda2(resolvedModifier, mode, startDate, activeYearlyProgress, today, endDate, changed, defaults));
+            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda2(resolvedModifier, mode, startDate, activeYearlyProgress, today, endDate, changed, defaults);
         }
     }
 
@@ -344,14 +323,14 @@ public abstract class PlanComponentsKt {
      * A label above a baseline-aligned value and unit, with an optional note below. Bit 0x10 of
      * defaults means the note is defaulted, and it then becomes the empty string.
      */
-    public static final void MetricRow(Modifier modifier, String title, String value, String unit, String note, ConfigHolder configHolder, Composer composer, int changed, int defaults) {
+    public static final void MetricRow(Combinator modifier, String title, String value, String unit, String note, ConfigHolder configHolder, Composer composer, int changed, int defaults) {
         // Throws a NullPointerException when value is null.
         value.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(100728223);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(100728223);
         int modifierDefaulted = defaults & 1;
         int dirty;
-        Modifier resolvedModifier;
+        Combinator resolvedModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -374,8 +353,8 @@ public abstract class PlanComponentsKt {
         // arguments alone never trigger recomposition here.
         int dirty4 = dirty3 | 0x1b0000;
         ConfigHolder resolvedAlignment;
-        if (composerImpl.shouldExecute((dirty4 & 0x92493) != 599186, dirty4 & 1)) {
-            Modifier combinator = Modifier.Companion;
+        if (composerImpl.shouldExecute(dirty4 & 1, (dirty4 & 0x92493) != 599186)) {
+            NoOpModifier combinator = NoOpModifier.INSTANCE;
             if (modifierDefaulted != 0) {
                 resolvedModifier = combinator;
             }
@@ -383,76 +362,76 @@ public abstract class PlanComponentsKt {
                 // An empty note skips the note text entirely (see the length check below).
                 resolvedNote = "";
             }
-            Alignment.Horizontal startAlignment = ComposeHelper.START;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), startAlignment, composerImpl, 54);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
+            VerticalArrangement startAlignment = ComposeHelper.START;
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), startAlignment, composerImpl, 54);
+            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density = composerImpl.getDensity();
+            Combinator materialized = Alignment2.materialize(composerImpl, resolvedModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.endReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
+            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             ThemeDefaults2.shapes.getClass();
-            TextStyle textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
+            TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             ShapeScheme mutedColor = TextColors.muted;
-            TextStyle textStyleMerge = TextStyle.merge(textStyleFinanceFont, mutedColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle2 textStyleMerge = TextStyle2.merge(textStyleFinanceFont, mutedColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The flags for title are shifted down to the first slot because title is the first
             // argument of renderPlain.
-            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtilsKt.withFontSize(textStyleMerge, 19, composerImpl), composerImpl, dirty4 >> 3 & 0xe, 0, 131070);
-            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), ComposeHelper.TOP, composerImpl, 6);
-            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            BasicText.renderPlain(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtilsKt.withFontSize(textStyleMerge, 19, composerImpl), composerImpl, dirty4 >> 3 & 0xe, 0, 131070);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
+            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density2 = composerImpl.getDensity();
+            Combinator materialized2 = Alignment2.materialize(composerImpl, combinator);
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-            ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+            MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
             AlignmentLineKey firstBaseline = AlignmentLines.FIRST_BASELINE;
             // Baseline alignment keeps the larger value text and the smaller unit text on one text
             // line. The weight lets the value take the remaining width so that it can auto-size.
-            Modifier valueModifier = new BaselineAlignModifier(firstBaseline).applyTo(new LayoutWeightModifier(1.0f, false));
+            Combinator valueModifier = new BaselineAlignModifier(firstBaseline).applyTo(new LayoutWeightModifier(1.0f, false));
             composerImpl.startReplaceGroup(-465167367);
-            TextStyle valueStyle = ThemeFonts.financeFontFamily(17, FontWeight.Companion.getMedium(), 0L, composerImpl, 4);
-            composerImpl.endReplaceGroup();
+            TextStyle2 valueStyle = ThemeFonts.financeFontFamily(17, FontWeightValue.MEDIUM, 0L, composerImpl, 4);
+            composerImpl.endGroup(false);
             ShapeScheme primaryText = TextColors.primary;
             AutoSizeText.renderPlain(value, valueStyle, valueModifier, 0, 0, 0, primaryText.resolve(null, composerImpl, 1), composerImpl, 0, 56);
-            TextStyle unitStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
-            ComposeTexts.text(unit, new BaselineAlignModifier(firstBaseline), primaryText.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl,
+            TextStyle2 unitStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
+            BasicText.renderPlain(unit, new BaselineAlignModifier(firstBaseline), primaryText.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl,
                     6, 0, 131064);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             if (resolvedNote.length() > 0) {
                 composerImpl.startReplaceGroup(-613600193);
-                ComposeTexts.text(resolvedNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                BasicText.renderPlain(resolvedNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUtilsKt.withFontSize(TextStyle2.merge(ThemeFonts.financeFont(13, null, 0L, composerImpl, 6), mutedColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214), 19, composerImpl), composerImpl, dirty4 >> 12 & 0xe, 0, 131070);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-613452199);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             // After composing, the listener stores START rather than the configHolder that was
             // passed in.
             resolvedAlignment = startAlignment;
@@ -460,9 +439,9 @@ public abstract class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             resolvedAlignment = configHolder;
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new ParamLambda2(resolvedModifier, title, value, unit, resolvedNote, resolvedAlignment, changed, defaults, (byte) 1));
+            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda4(resolvedModifier, title, value, unit, resolvedNote, resolvedAlignment, changed, defaults, (byte) 1);
         }
     }
 
@@ -470,46 +449,46 @@ public abstract class PlanComponentsKt {
      * A circular progress ring with the percentage in the centre, or a placeholder when there is
      * no progress.
      */
-    public static final void ProgressIndicator(Modifier modifier, float progressPercentage, Composer composer, int changed) {
+    public static final void ProgressIndicator(Combinator modifier, float progressPercentage, Composer composer, int changed) {
         WeightGravity center = ComposeHelper.CENTER;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(358826514);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(358826514);
         // The modifier slot is always treated as changed, so only progressPercentage is actually
         // compared.
-        int dirty = (composerImpl.changed(progressPercentage) ? 32 : 16) | changed | 0xd80;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        int dirty = (composerImpl.changedFloat(progressPercentage) ? 32 : 16) | changed | 0xd80;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeDefaults2.colors.getClass();
             ThemeColors.accent.getClass();
             long trackColor = ColorFamily.base.resolve(0.08f, composerImpl, 0);
             composerImpl.startReplaceGroup(1234905891);
             long progressColor = ColorFamily.highlight.resolve(null, composerImpl, 1);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // The ring drawer is rebuilt only when the percentage or either colour changes;
             // otherwise the remembered one is reused.
-            boolean zChanged = (dirty & 0x70) == 32 | composerImpl.changed(trackColor) | composerImpl.changed(progressColor);
+            boolean zChanged = (dirty & 0x70) == 32 | composerImpl.changedLong(trackColor) | composerImpl.changedLong(progressColor);
             Object next = composerImpl.rememberedValue();
-            if (zChanged || next == Composer.Companion.getEmpty()) {
+            if (zChanged || next == ComposerCompanion.empty) {
                 next = new RingDrawer(trackColor, progressPercentage, progressColor, (byte) 1);
                 composerImpl.updateRememberedValue(next);
             }
-            Modifier combinatorWithBackgroundBrush = BackHandlerModifiers.withBackgroundBrush(modifier, (Function1) next);
-            MeasurePolicyHolder measurePolicyHolderResolveStyle = BoxPolicies.boxMeasurePolicy(ComposeHelper.TOP_START, false);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combinatorWithBackgroundBrush);
+            Combinator combinatorWithBackgroundBrush = BackHandlerModifiers.withBackgroundBrush(modifier, (Transform) next);
+            MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
+            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density = composerImpl.getDensity();
+            Combinator materialized = Alignment2.materialize(composerImpl, combinatorWithBackgroundBrush);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyHolderResolveStyle);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier noOpModifier = Modifier.Companion;
+            ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicyHolderResolveStyle);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, density);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(iHashCode));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialized);
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
             // Zero, negative values and NaN all fail this test and show the "暂无 进展" placeholder.
             if (progressPercentage > 0.0f) {
@@ -517,12 +496,12 @@ public abstract class PlanComponentsKt {
                 composerImpl.startReplaceGroup(-1808164859);
                 SpannedTextBuilder spannedTextBuilder = new SpannedTextBuilder();
                 composerImpl.startReplaceGroup(-205500433);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 // The number is formatted compactly with zero fraction digits, so 42.7 is shown
                 // rounded to a whole number.
                 spannedTextBuilder.appendString(NumberFormatter.formatCompact(ListUtils.toDecimal((double) progressPercentage), new ResultCode(0), null, 7));
                 ThemeDefaults2.shapes.getClass();
-                TextStyle textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
+                TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
                 ThemeColors.typography.getClass();
                 ShapeScheme shapeScheme = TextColors.primary;
                 int spanIndex = spannedTextBuilder.pushSpan(TextStyle2.merge(textStyleFinanceFont, shapeScheme.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
@@ -536,29 +515,29 @@ public abstract class PlanComponentsKt {
                     throw th;
                 }
                 AnnotatedText annotatedTextFinishWithSnapshot = MiscUtils.finishWithSnapshot(spannedTextBuilder, spanIndex, composerImpl, false);
-                Modifier combinatorPadding = LayoutModifiers.paddingXY(nodeTransformer2.applyWith(noOpModifier, center), 18.0f, 0.0f, 2);
-                AutoSizeText.renderAnnotated(annotatedTextFinishWithSnapshot, ThemeFonts.financeFontFamily(22, FontWeight.Companion.getMedium(), 0L, composerImpl, 4), combinatorPadding, 0, 0, 0, shapeScheme.resolve(null, composerImpl, 1), composerImpl, 0, 56);
-                composerImpl.endReplaceGroup();
+                Combinator combinatorPadding = LayoutModifiers.paddingXY(nodeTransformer2.applyWith(noOpModifier, center), 18.0f, 0.0f, 2);
+                AutoSizeText.renderAnnotated(annotatedTextFinishWithSnapshot, ThemeFonts.financeFontFamily(22, FontWeightValue.MEDIUM, 0L, composerImpl, 4), combinatorPadding, 0, 0, 0, shapeScheme.resolve(null, composerImpl, 1), composerImpl, 0, 56);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-217598866);
                 ThemeFonts themeFonts = ThemeDefaults2.shapes;
-                FontWeightValue boldWeight = FontWeight.Companion.getBold();
+                FontWeightValue boldWeight = FontWeightValue.BOLD;
                 themeFonts.getClass();
-                TextStyle textStyleWithFontSize = ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(14, boldWeight, 0L, composerImpl, 4), 18, composerImpl);
+                TextStyle2 textStyleWithFontSize = ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(14, boldWeight, 0L, composerImpl, 4), 18, composerImpl);
                 ThemeColors.typography.getClass();
-                TextStyle textStyleMerge2 = TextStyle.merge(textStyleWithFontSize, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                TextStyle2 textStyleMerge2 = TextStyle2.merge(textStyleWithFontSize, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                ComposeTexts.text("暂无\n进展", nodeTransformer2.applyWith(noOpModifier, center), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                BasicText.renderPlain("暂无\n进展", nodeTransformer2.applyWith(noOpModifier, center), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyleMerge2, composerImpl, 6, 0, 131068);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda5(modifier, progressPercentage, changed, (byte) 2));
+            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda5(modifier, progressPercentage, changed, (byte) 2);
         }
     }
 
@@ -566,13 +545,13 @@ public abstract class PlanComponentsKt {
      * Draws one circle per monthly record. Each circle's state depends on how the month compares
      * with startDate and endDate, both taken at month granularity.
      */
-    public static final void MonthlyTimeline(Modifier modifier, LocalDate startDate, YearlyProgress activeYearlyProgress, LocalDate endDate, boolean showAmounts, boolean scrollEnabled, boolean compact, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(1634743766);
+    public static final void MonthlyTimeline(Combinator modifier, DateValue startDate, YearlyProgress activeYearlyProgress, DateValue endDate, boolean showAmounts, boolean scrollEnabled, boolean compact, Composer composer, int changed) {
+        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(1634743766);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -592,9 +571,9 @@ public abstract class PlanComponentsKt {
         // values are overwritten below.
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(endDate) ? 2048 : 1024) : dirty) | 0x36000;
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composerImpl.changed(compact) ? 1048576 : 524288;
+            dirty2 |= composerImpl.changedBoolean(compact) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
+        if (composerImpl.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -607,29 +586,29 @@ public abstract class PlanComponentsKt {
             composerImpl.endDefaults();
             int year = activeYearlyProgress.year;
             boolean hideAmounts = ((Boolean) RiskAssessmentUtils.rememberStateValue(PrivacySettings.hideAmounts, composerImpl, 0).getValue()).booleanValue();
-            Modifier scrolled = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), scrollEnabled, 12);
-            Modifier combinator = Modifier.Companion;
+            Combinator scrolled = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), scrollEnabled, 12);
+            NoOpModifier combinator = NoOpModifier.INSTANCE;
             // Compact mode uses 4 between cells and 16 horizontal padding. Full mode uses 24
             // between cells and no padding.
-            Modifier rowModifier = scrolled.applyTo(compact ? LayoutModifiers.paddingXY(combinator, 16.0f, 0.0f, 2) : combinator);
+            Combinator rowModifier = scrolled.applyTo(compact ? LayoutModifiers.paddingXY(combinator, 16.0f, 0.0f, 2) : combinator);
             float f = compact ? 4.0f : 24.0f;
-            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 0);
+            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density = composerImpl.getDensity();
+            Combinator materialized = Alignment2.materialize(composerImpl, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.endReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
-            ComposeNodes.setCompositeKeyHash(iHashCode, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
+            MessageBuilder.setCompositeKeyHash(iHashCode, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(53585454);
             ArrayList monthlyRecords = activeYearlyProgress.monthlyRecords;
             int size = monthlyRecords.size();
@@ -638,45 +617,45 @@ public abstract class PlanComponentsKt {
                 Object obj = monthlyRecords.get(index);
                 index++;
                 MonthlyRecord monthlyRecord = (MonthlyRecord) obj;
-                Alignment.Horizontal centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
-                Modifier cellModifier;
+                VerticalArrangement centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
+                Combinator cellModifier;
                 if (compact) {
                     cellModifier = SizeModifiers.width(combinator, 64.0f);
                 } else {
                     cellModifier = SizeModifiers.sizeRange(combinator, 0.0f, 45.0f, 1);
                 }
-                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
-                int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
+                ColumnPolicy cellPolicy = CompositionCache.rememberPair(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+                int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+                PersistentMap density2 = composerImpl.getDensity();
+                Combinator materialized2 = Alignment2.materialize(composerImpl, cellModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                composerImpl.endReusableNode();
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cellPolicy);
-                TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-                ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
+                ComposeNodeSetter.set(composerImpl, setMeasurePolicy, cellPolicy);
+                ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+                MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+                ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
                 int month = monthlyRecord.month;
                 boolean invested = monthlyRecord.invested;
                 String str = chineseMonthNames.get(month - 1) + "月";
                 ThemeDefaults2.shapes.getClass();
-                TextStyle textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
+                TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
-                ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                BasicText.renderPlain(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.merge(textStyleFinanceFont, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composerImpl, 0, 0, 131070);
                 ThemeColors.accent.getClass();
                 long highlightColor = ColorFamily.highlight.resolve(null, composerImpl, 1);
                 // All three dates are moved to day 1, so the comparisons ignore the day of the
                 // month.
-                LocalDate dateValue = new LocalDate(year, monthlyRecord.month, 1);
-                LocalDate dateValue2 = new LocalDate(startDate.getValue$kotlinx_datetime().getYear(), startDate.getMonthNumber(), 1);
-                LocalDate dateValue3 = new LocalDate(endDate.getValue$kotlinx_datetime().getYear(), endDate.getMonthNumber(), 1);
+                DateValue dateValue = new DateValue(year, monthlyRecord.month, 1);
+                DateValue dateValue2 = new DateValue(startDate.date.getYear(), startDate.getMonth(), 1);
+                DateValue dateValue3 = new DateValue(endDate.date.getYear(), endDate.getMonth(), 1);
                 int compareTo = dateValue.compareTo(dateValue2);
                 MonthState pastInvested = MonthState.PastInvested;
                 MonthState thisMonthNotInvested = MonthState.ThisMonthNotInvested;
@@ -707,7 +686,7 @@ public abstract class PlanComponentsKt {
                 long fillColor;
                 if (iOrdinal != 0) {
                     if (iOrdinal == 1 || iOrdinal == 2 || iOrdinal == 3) {
-                        fillColor = FundComposables.withAlpha(highlightColor, 0.1f);
+                        fillColor = ColorUtils.withAlpha(highlightColor, 0.1f);
                     } else if (iOrdinal == 4) {
                         fillColor = highlightColor;
                     } else {
@@ -725,29 +704,29 @@ public abstract class PlanComponentsKt {
                 if (iOrdinal2 != 0) {
                     if (iOrdinal2 == 1 || iOrdinal2 == 3) {
                         composerImpl.startReplaceGroup(-947788701);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         // highlightColor is left unchanged here, so the icon tint still uses the
                         // highlight colour.
-                        borderColor = FundComposables.withAlpha(highlightColor, 0.25f);
+                        borderColor = ColorUtils.withAlpha(highlightColor, 0.25f);
                     } else if (iOrdinal2 != 5) {
                         composerImpl.startReplaceGroup(-947787389);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         borderColor = highlightColor;
                         highlightColor = borderColor;
                     } else {
                         composerImpl.startReplaceGroup(-947793137);
                         borderColor = ColorFamily.base.resolve(0.2f, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.startReplaceGroup(-947793137);
                     borderColor = ColorFamily.base.resolve(0.2f, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
-                Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                Combinator combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                 PaddingWidth circle = ShapeDefaults.CIRCLE;
-                Modifier filledCircle = BackgroundBridge.background(SizeModifiers.size(CornerShape.clip(combinatorPadding, circle), compact ? 44.0f : 40.0f), fillColor, FundItemComponents.brushSpec);
-                Modifier combinatorDashedBorder;
+                Combinator filledCircle = ConfigHelper.background(SizeModifiers.size(CornerShape.clip(combinatorPadding, circle), compact ? 44.0f : 40.0f), fillColor, FundItemComponents.brushSpec);
+                Combinator combinatorDashedBorder;
                 // Only months after the end get a dashed outline, with 8 on and 12 off. Every
                 // other state gets a solid outline.
                 if (monthState == toBeContinued) {
@@ -755,21 +734,21 @@ public abstract class PlanComponentsKt {
                 } else {
                     combinatorDashedBorder = ItemShapes.withBorderBrush(combinator, 1.0f, borderColor, circle);
                 }
-                Modifier combinatorApplyTo = filledCircle.applyTo(combinatorDashedBorder);
-                MeasurePolicyHolder measurePolicyHolderResolveStyle = BoxPolicies.boxMeasurePolicy(ComposeHelper.TOP_START, false);
-                int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, combinatorApplyTo);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                Combinator combinatorApplyTo = filledCircle.applyTo(combinatorDashedBorder);
+                MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
+                int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
+                PersistentMap density3 = composerImpl.getDensity();
+                Combinator materialized3 = Alignment2.materialize(composerImpl, combinatorApplyTo);
+                composerImpl.endReusableNode();
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyHolderResolveStyle);
-                TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
-                ComposeNodes.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
+                ComposeNodeSetter.set(composerImpl, setMeasurePolicy, measurePolicyHolderResolveStyle);
+                ComposeNodeSetter.set(composerImpl, setLocalMap, density3);
+                MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
+                ComposeNodeSetter.set(composerImpl, setModifier, materialized3);
                 DrawableResource resource;
                 // The check icon appears only for invested months that fall within the range.
                 if (monthState != pastInvested && monthState != thisMonthInvested) {
@@ -779,20 +758,20 @@ public abstract class PlanComponentsKt {
                 }
                 if (resource == null) {
                     composerImpl.startReplaceGroup(-1510577892);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1510577891);
                     WeightGravity center = ComposeHelper.CENTER;
-                    Modifier combinatorSize = SizeModifiers.size(NodeTransformer2.INSTANCE.applyWith(combinator, center), 16.0f);
+                    Combinator combinatorSize = SizeModifiers.size(NodeTransformer2.INSTANCE.applyWith(combinator, center), 16.0f);
                     if (monthState == thisMonthInvested) {
                         // The icon turns white on the current month's solid fill so that it stays
                         // visible.
                         highlightColor = Color2.WHITE;
                     }
-                    ItemShapes.drawIcon(resource, combinatorSize, ColorBridge.box(highlightColor), null, null, null, composerImpl, 0, 56);
-                    composerImpl.endReplaceGroup();
+                    ItemShapes.drawIcon(resource, combinatorSize, new Color2(highlightColor), null, null, null, composerImpl, 0, 56);
+                    composerImpl.endGroup(false);
                 }
-                composerImpl.endNode();
+                composerImpl.endGroup(true);
                 // No amount row is shown for months before the start or after the end.
                 if (showAmounts && monthState != notStarted && monthState != toBeContinued) {
                     composerImpl.startReplaceGroup(684997606);
@@ -802,7 +781,7 @@ public abstract class PlanComponentsKt {
                             amountText = "**** 元";
                         } else {
                             double amount = monthlyRecord.amount;
-                            amountText = (compact ? ResourceUtilsRest.formatWithOptions(0, ListUtils.toDecimal(Double.valueOf(amount)), false, null, 15)
+                            amountText = (compact ? ResourceUtils.formatWithOptions(0, ListUtils.toDecimal(Double.valueOf(amount)), false, null, 15)
                                     : NumberFormatter.formatGrouped(ListUtils.toDecimal(Double.valueOf(amount)), null, null, 255)).concat(" 元");
                         }
                     } else if (!compact && monthState != thisMonthNotInvested) {
@@ -812,161 +791,161 @@ public abstract class PlanComponentsKt {
                     }
                     if (amountText.length() > 0) {
                         composerImpl.startReplaceGroup(685572005);
-                        TextStyle textStyleFinanceFont2 = ThemeFonts.financeFont(11, null, 0L, composerImpl, 6);
+                        TextStyle2 textStyleFinanceFont2 = ThemeFonts.financeFont(11, null, 0L, composerImpl, 6);
                         long jResolve2 = TextColors.muted.resolve(null, composerImpl, 1);
-                        ComposeTexts.text(amountText, SizeModifiers.fillFraction(LayoutModifiers.padding(combinator, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), jResolve2, 0L, null, null, 0L, null,
+                        BasicText.renderPlain(amountText, SizeModifiers.fillFraction(LayoutModifiers.padding(combinator, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), jResolve2, 0L, null, null, 0L, null,
                                 new TextStyleParams(3), 0L, 2, false, 2, 0, null, textStyleFinanceFont2, composerImpl, 48, 24960, 109560);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(686091627);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(686109483);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
-                composerImpl.endNode();
+                composerImpl.endGroup(true);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda6(modifier, startDate, activeYearlyProgress, endDate, showAmounts, scrollEnabled, compact, changed));
+            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda6(modifier, startDate, activeYearlyProgress, endDate, showAmounts, scrollEnabled, compact, changed);
         }
     }
 
     /**
      * A legend for deposits and withdrawals above the value trend chart built from transactions.
      */
-    public static final void TransactionButtons(int changed, Composer composer, Modifier modifier, List transactions) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(431897802);
+    public static final void TransactionButtons(int changed, Composer composer, Combinator modifier, List transactions) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(431897802);
         // Only transactions is compared. The modifier slot is taken from the caller's flags as
         // given.
         int dirty = changed | (composerImpl.changed(transactions) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier combinatorFillFraction = SizeModifiers.fillFraction(modifier, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combinatorFillFraction);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Combinator combinatorFillFraction = SizeModifiers.fillFraction(modifier, 1.0f);
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.START, composerImpl, 0);
+            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density = composerImpl.getDensity();
+            Combinator materialized = Alignment2.materialize(composerImpl, combinatorFillFraction);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.endReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            Alignment.Horizontal endAlignment = ComposeHelper.END;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
+            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
+            VerticalArrangement endAlignment = ComposeHelper.END;
             HorizontalAlignModifier legendAlignment = new HorizontalAlignModifier(endAlignment);
-            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0f), ComposeHelper.TOP, composerImpl, 6);
-            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, legendAlignment);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(16.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
+            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density2 = composerImpl.getDensity();
+            Combinator materialized2 = Alignment2.materialize(composerImpl, legendAlignment);
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-            ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
-            Alignment.Vertical verticalBias2 = ComposeHelper.CENTER_VERTICALLY;
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy iconPainterStateRememberColumnMeasurer2 = RowKt.rowMeasurePolicy(startArrangement, verticalBias2, composerImpl, 48);
-            int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier combinator = Modifier.Companion;
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+            MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
+            VerticalBias verticalBias2 = ComposeHelper.CENTER_VERTICALLY;
+            RowArrangement startArrangement = Arrangements.START;
+            IconPainterState iconPainterStateRememberColumnMeasurer2 = ColumnMeasurer.rememberColumnMeasurer(startArrangement, verticalBias2, composerImpl, 48);
+            int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density3 = composerImpl.getDensity();
+            NoOpModifier combinator = NoOpModifier.INSTANCE;
+            Combinator materialized3 = Alignment2.materialize(composerImpl, combinator);
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer2);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
-            ComposeNodes.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
-            Modifier combinatorSize = SizeModifiers.size(combinator, 6.0f);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer2);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density3);
+            MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized3);
+            Combinator combinatorSize = SizeModifiers.size(combinator, 6.0f);
             PaddingWidth paddingWidth = ShapeDefaults.CIRCLE;
-            Modifier combinatorL = CornerShape.clip(combinatorSize, paddingWidth);
+            Combinator combinatorL = CornerShape.clip(combinatorSize, paddingWidth);
             ThemeDefaults2.colors.getClass();
             ThemeColors.brandGradientPrimary.getClass();
             long depositColor = RawColors.primary.resolve(null, composerImpl, 1);
             Dimen brushSpec = FundItemComponents.brushSpec;
-            SimpleBox.draw(composerImpl, BackgroundBridge.background(combinatorL, depositColor, brushSpec));
+            SimpleBox.draw(composerImpl, ConfigHelper.background(combinatorL, depositColor, brushSpec));
             ThemeDefaults2.shapes.getClass();
-            TextStyle textStyleFinanceFont = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+            TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             ThemeColors.typography.getClass();
             ShapeScheme shapeScheme = TextColors.muted;
             long jResolve = shapeScheme.resolve(null, composerImpl, 1);
-            ComposeTexts.text("存入", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve, 0L, null, null, 0L, null, null, 0L, 0,
+            BasicText.renderPlain("存入", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleFinanceFont, composerImpl, 54, 0, 131064);
-            composerImpl.endNode();
-            MeasurePolicy iconPainterStateRememberColumnMeasurer3 = RowKt.rowMeasurePolicy(startArrangement, verticalBias2, composerImpl, 48);
-            int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            composerImpl.endGroup(true);
+            IconPainterState iconPainterStateRememberColumnMeasurer3 = ColumnMeasurer.rememberColumnMeasurer(startArrangement, verticalBias2, composerImpl, 48);
+            int iHashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density4 = composerImpl.getDensity();
+            Combinator materialized4 = Alignment2.materialize(composerImpl, combinator);
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer3);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density4);
-            ComposeNodes.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized4);
-            SimpleBox.draw(composerImpl, BackgroundBridge.background(CornerShape.clip(SizeModifiers.size(combinator, 6.0f), paddingWidth), RawColors.secondary.resolve(null, composerImpl, 1), brushSpec));
-            TextStyle textStyleFinanceFont2 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer3);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density4);
+            MessageBuilder.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized4);
+            SimpleBox.draw(composerImpl, ConfigHelper.background(CornerShape.clip(SizeModifiers.size(combinator, 6.0f), paddingWidth), RawColors.secondary.resolve(null, composerImpl, 1), brushSpec));
+            TextStyle2 textStyleFinanceFont2 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             long jResolve2 = shapeScheme.resolve(null, composerImpl, 1);
-            ComposeTexts.text("取出", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve2, 0L, null, null, 0L, null, null, 0L, 0,
+            BasicText.renderPlain("取出", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve2, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleFinanceFont2, composerImpl, 54, 0, 131064);
-            composerImpl.endNode();
-            composerImpl.endNode();
-            MeasurePolicyHolder measurePolicyHolderResolveStyle = BoxPolicies.boxMeasurePolicy(ComposeHelper.TOP_START, false);
-            int iHashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
+            int iHashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density5 = composerImpl.getDensity();
+            Combinator materialized5 = Alignment2.materialize(composerImpl, combinator);
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyHolderResolveStyle);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density5);
-            ComposeNodes.setCompositeKeyHash(iHashCode5, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized5);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, measurePolicyHolderResolveStyle);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density5);
+            MessageBuilder.setCompositeKeyHash(iHashCode5, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized5);
             // The transactions flags keep their slot, and the chart's implicit modifier slot is
             // marked as static.
             ValueTrendChart(transactions, composerImpl, dirty & 0x70 | 6);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new ActionDispatcher4(modifier, transactions, changed, (byte) 14));
+            subscriptionHandleEndRestartGroup.listener = new ActionDispatcher4(modifier, transactions, changed, (byte) 14);
         }
     }
 
@@ -974,122 +953,122 @@ public abstract class PlanComponentsKt {
      * The plan overview card. The heading depends on whether the plan type is "pension", and the
      * yearly progress is always the one for the current calendar year.
      */
-    public static final void PortfolioSection(Modifier modifier, BudgetReport monthlyPlanSnapshot, boolean isPlanDetail, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(-1351393532);
+    public static final void PortfolioSection(Combinator modifier, BudgetReport monthlyPlanSnapshot, boolean isPlanDetail, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(-1351393532);
         int dirty = changed | 6 | (composerImpl.changedInstance(monthlyPlanSnapshot) ? 32 : 16);
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(isPlanDetail) ? 256 : 128) : dirty;
-        Modifier resolvedModifier;
-        if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composerImpl.changedBoolean(isPlanDetail) ? 256 : 128) : dirty;
+        Combinator resolvedModifier;
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             InvestmentPlan3 plan = monthlyPlanSnapshot.plan;
             // The year comes from the clock on every composition, so the progress for the new year
             // is shown once the date crosses New Year.
-            YearlyProgress yearlyProgressSummarizeYear = monthlyPlanSnapshot.summarizeYear(FundUiHelpers.today(LocalDate.Companion).date.getYear());
+            YearlyProgress yearlyProgressSummarizeYear = monthlyPlanSnapshot.summarizeYear(FundUiHelpers.today(DateValue.Companion).date.getYear());
             String str = ConfigHelper.equalsNullSafe(plan.planType, "pension") ? "养老金积累进展"
                     : "投资进展";
-            Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal verticalArrangement = ComposeHelper.START;
-            MeasurePolicy columnPolicy = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Modifier noOpModifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
+            HorizontalArrangement horizontalArrangement = Arrangements.TOP;
+            VerticalArrangement verticalArrangement = ComposeHelper.START;
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
+            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density = composerImpl.getDensity();
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Combinator materialized = Alignment2.materialize(composerImpl, noOpModifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.endReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            Alignment.Vertical verticalBias = ComposeHelper.CENTER_VERTICALLY;
-            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), verticalBias, composerImpl, 54);
-            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
+            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
+            VerticalBias verticalBias = ComposeHelper.CENTER_VERTICALLY;
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 54);
+            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density2 = composerImpl.getDensity();
+            Combinator materialized2 = Alignment2.materialize(composerImpl, noOpModifier);
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-            ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+            MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
-            FontWeightValue boldWeight = FontWeight.Companion.getBold();
+            FontWeightValue boldWeight = FontWeightValue.BOLD;
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             long jResolve = TextColors.primary.resolve(null, composerImpl, 1);
             themeFonts.getClass();
-            ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            BasicText.renderPlain(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(22, boldWeight, jResolve, composerImpl, 0), 33, composerImpl), composerImpl, 0, 0, 131070);
             if (isPlanDetail) {
                 composerImpl.startReplaceGroup(-1956731449);
                 PlanDivider.ThinDivider(null, null, composerImpl, 0, 3);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1956684360);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
-            Modifier cardBase = SizeModifiers.fillFraction(FundComposables.roundedClip(LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20), 1.0f);
+            composerImpl.endGroup(true);
+            Combinator cardBase = SizeModifiers.fillFraction(FundComposables.roundedClip(LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20), 1.0f);
             ThemeColors.accent.getClass();
-            Modifier combinatorPaddingSymmetric = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(cardBase, ColorFamily.container.resolve(0.15f, composerImpl, 0), FundItemComponents.brushSpec), 16.0f, 24.0f);
-            MeasurePolicy columnPolicy2 = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
-            int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, combinatorPaddingSymmetric);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            Combinator combinatorPaddingSymmetric = LayoutModifiers.paddingSymmetric(ConfigHelper.background(cardBase, ColorFamily.container.resolve(0.15f, composerImpl, 0), FundItemComponents.brushSpec), 16.0f, 24.0f);
+            ColumnPolicy columnPolicy2 = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
+            int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density3 = composerImpl.getDensity();
+            Combinator materialized3 = Alignment2.materialize(composerImpl, combinatorPaddingSymmetric);
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
-            ComposeNodes.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
-            LocalDate dateValue = plan.startDate;
-            LocalDate dateValue2 = plan.endDate;
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy2);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density3);
+            MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized3);
+            DateValue dateValue = plan.startDate;
+            DateValue dateValue2 = plan.endDate;
             // The defaults value 17 marks both the modifier and the provided today as defaulted.
             // The end date comes from the plan.
             PlanDetailSection(null, PlanViewMode.PlanDetail, dateValue, yearlyProgressSummarizeYear, null, dateValue2, composerImpl, 4144, 17);
-            Modifier dividerPadding = LayoutModifiers.padding(noOpModifier, 0.0f, 24.0f, 0.0f, 16.0f, 5);
+            Combinator dividerPadding = LayoutModifiers.padding(noOpModifier, 0.0f, 24.0f, 0.0f, 16.0f, 5);
             resolvedModifier = noOpModifier;
             DividerComponents.horizontalDivider(SizeModifiers.fillFraction(dividerPadding, 1.0f), 0L, null, 0.0f, 0.0f, null, 0, composerImpl, 6, 126);
             // The snapshot's flag slot is passed through with bit 0x40 set, so SummaryCard
             // compares the snapshot by instance.
             SummaryCard(SizeModifiers.fillFraction(resolvedModifier, 1.0f), monthlyPlanSnapshot, composerImpl, dirty2 & 0x70 | 0x46);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new SwitchLambda5(resolvedModifier, monthlyPlanSnapshot, isPlanDetail, changed));
+            subscriptionHandleEndRestartGroup.listener = new SwitchLambda5(resolvedModifier, monthlyPlanSnapshot, isPlanDetail, changed);
         }
     }
 
     /**
      * Total amount and cumulative invested months, followed by the transaction legend and chart.
      */
-    public static final void SummaryCard(Modifier modifier, BudgetReport monthlyPlanSnapshot, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(1071046042);
+    public static final void SummaryCard(Combinator modifier, BudgetReport monthlyPlanSnapshot, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(1071046042);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
@@ -1099,68 +1078,68 @@ public abstract class PlanComponentsKt {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(monthlyPlanSnapshot) : composerImpl.changedInstance(monthlyPlanSnapshot)) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean zBooleanValue = ((Boolean) RiskAssessmentUtils.rememberStateValue(PrivacySettings.hideAmounts, composerImpl, 0).getValue()).booleanValue();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.START, composerImpl, 0);
+            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density = composerImpl.getDensity();
+            Combinator materialized = Alignment2.materialize(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.endReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
-            TransferComponents.applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density);
+            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(iHashCode));
+            ComposeNodeSetter.setDefaultKey(composerImpl);
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
-            FontWeightValue boldWeight = FontWeight.Companion.getBold();
+            FontWeightValue boldWeight = FontWeightValue.BOLD;
             themeFonts.getClass();
-            TextStyle titleStyle = ThemeFonts.financeFont(16, boldWeight, 0L, composerImpl, 4);
+            TextStyle2 titleStyle = ThemeFonts.financeFont(16, boldWeight, 0L, composerImpl, 4);
             ThemeDefaults2.colors.getClass();
             ThemeColors.accent.getClass();
-            ComposeTexts.text("计划总览", null, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            BasicText.renderPlain("计划总览", null, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
-            Modifier combinator = Modifier.Companion;
-            Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24.0f), ComposeHelper.TOP, composerImpl, 6);
-            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinatorPadding);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            NoOpModifier combinator = NoOpModifier.INSTANCE;
+            Combinator combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
+            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentMap density2 = composerImpl.getDensity();
+            Combinator materialized2 = Alignment2.materialize(composerImpl, combinatorPadding);
+            composerImpl.endReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
-            TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-            ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
+            ComposeNodeSetter.set(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
+            ComposeNodeSetter.set(composerImpl, setLocalMap, density2);
+            MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodeSetter.set(composerImpl, setModifier, materialized2);
             // The total is masked when amounts are hidden. The month count below is never masked.
             MetricRow(null, "账户总额",
                     zBooleanValue ? "****" : MessageBuilder.formatMoney(2, ListUtils.toDecimal(Double.valueOf(monthlyPlanSnapshot.totalAmount)), false, null, 15), "元", null,
                     null, composerImpl, 3120, 113);
             MetricRow(null, "累计投资", String.valueOf(monthlyPlanSnapshot.investedMonths), "个月", null, null, composerImpl, 3120, 113);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             TransactionButtons(6, composerImpl, SizeModifiers.fillFraction(LayoutModifiers.padding(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), monthlyPlanSnapshot.dailyRecords);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new SwitchLambda5(modifier, monthlyPlanSnapshot, changed, (byte) 0));
+            subscriptionHandleEndRestartGroup.listener = new ParamLambda2(modifier, monthlyPlanSnapshot, changed, (byte) 0);
         }
     }
 
@@ -1168,9 +1147,9 @@ public abstract class PlanComponentsKt {
      * A line chart of daily record values. Fewer than two records show a hint instead of a chart.
      */
     public static final void ValueTrendChart(List snapshotRecords, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(-1563887604);
-        Modifier noOpModifier = Modifier.Companion;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(-1563887604);
+        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(noOpModifier) ? 4 : 2) | changed;
@@ -1178,56 +1157,56 @@ public abstract class PlanComponentsKt {
             dirty = changed;
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composerImpl.changed(snapshotRecords) : composerImpl.changedInstance(snapshotRecords)) ? 32 : 16) : dirty;
-        if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
-            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillFraction(LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), 150.0f);
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            Combinator chartModifier = SizeModifiers.height(SizeModifiers.fillFraction(LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), 150.0f);
             // The early return must close the box node, the replace group and the restart group
             // itself, and register its own listener. Without this the composer's groups are left
             // unbalanced.
             if (snapshotRecords.size() < 2) {
                 composerImpl.startReplaceGroup(2029958858);
-                MeasurePolicyHolder measurePolicyHolderResolveStyle = BoxPolicies.boxMeasurePolicy(ComposeHelper.TOP_START, false);
-                int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, chartModifier);
+                MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
+                int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                PersistentMap density = composerImpl.getDensity();
+                Combinator materialized = Alignment2.materialize(composerImpl, chartModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                composerImpl.endReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyHolderResolveStyle);
-                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
-                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
-                TransferComponents.applyInitUpdate(composerImpl);
-                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicyHolderResolveStyle);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, density);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(iHashCode));
+                ComposeNodeSetter.setDefaultKey(composerImpl);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialized);
                 ThemeDefaults2.shapes.getClass();
-                TextStyle textStyleFinanceFont = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
+                TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
                 long jResolve = TextColors.muted.resolve(null, composerImpl, 1);
                 WeightGravity weightGravity = ComposeHelper.CENTER;
-                ComposeTexts.text("记录两天资产后\n展示资产趋势", NodeTransformer2.INSTANCE.applyWith(noOpModifier, weightGravity),
+                BasicText.renderPlain("记录两天资产后\n展示资产趋势", NodeTransformer2.INSTANCE.applyWith(noOpModifier, weightGravity),
                         jResolve, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyleFinanceFont, composerImpl, 6, 0, 130040);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
-                ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+                SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
                 if (subscriptionHandleEndRestartGroup != null) {
-                    subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda3((byte) 2, changed, snapshotRecords));
+                    subscriptionHandleEndRestartGroup.listener = new RecomposeLambda3((byte) 2, changed, snapshotRecords);
                     return;
                 }
                 return;
             }
             int fractionDigits = 1;
             composerImpl.startReplaceGroup(2030308662);
-            composerImpl.endReplaceGroup();
-            LocalDate firstDate = ((DailyRecord) CollectionsKt.first(snapshotRecords)).date;
+            composerImpl.endGroup(false);
+            DateValue firstDate = ((DailyRecord) CollectionUtils2.first(snapshotRecords)).date;
             int listDirty = dirty2 & 0x70;
             // The value list is rebuilt only when the records list is reported as changed.
             // Otherwise the remembered list is reused.
             int listChanged = listDirty != 32 && ((dirty2 & 0x40) == 0 || !composerImpl.changed(snapshotRecords)) ? 0 : 1;
             Object next = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerCompanion.empty;
             if (listChanged != 0 || next == empty) {
                 ArrayList valueList = new ArrayList<>(CollectionUtils.sizeHint(snapshotRecords, 10));
                 for (DailyRecord dailyRecord : (Iterable<DailyRecord>) snapshotRecords) {
@@ -1272,19 +1251,19 @@ public abstract class PlanComponentsKt {
                 ResultCode digits = new ResultCode(fractionDigits = Math.abs(dDoubleValue2) < 10000.0d ? 0 : fractionDigits);
                 // Large values are abbreviated with Chinese units, keyed by power of ten: 8, 7 and
                 // 4.
-                Pair[] units = new Pair[3];
-                units[0] = new Pair(Integer.valueOf(8), "亿");
-                units[1] = new Pair(Integer.valueOf(7), "千万");
-                units[2] = new Pair(Integer.valueOf(4), "万");
-                arrayList3.add(NumberFormatter.formatGrouped(decimal, digits, CollectionsKt.listOf(units), 231));
+                Pair2[] units = new Pair2[3];
+                units[0] = new Pair2(Integer.valueOf(8), "亿");
+                units[1] = new Pair2(Integer.valueOf(7), "千万");
+                units[2] = new Pair2(Integer.valueOf(4), "万");
+                arrayList3.add(NumberFormatter.formatGrouped(decimal, digits, ListUtils.listOf(units), 231));
                 fractionDigits = 1;
             }
             TextMeasurer2 textMeasurerRememberFormState = InvestmentScreens.rememberFormState(composerImpl);
             ThemeDefaults2.shapes.getClass();
-            TextStyle textStyleWithFontSize = ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(10, null, 0L, composerImpl, 6), 14, composerImpl);
+            TextStyle2 textStyleWithFontSize = ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(10, null, 0L, composerImpl, 6), 14, composerImpl);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
-            TextStyle textStyleMerge = TextStyle.merge(textStyleWithFontSize, TextColors.muted.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle2 textStyleMerge = TextStyle2.merge(textStyleWithFontSize, TextColors.muted.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             boolean zChanged2 = composerImpl.changed(arrayList3);
             Object next2 = composerImpl.rememberedValue();
@@ -1318,18 +1297,18 @@ public abstract class PlanComponentsKt {
             // All labels share one style, so the last label's height stands in for every tick
             // label.
             int labelHeight = (int) (((TextLayout) CollectionUtils2.last(list4)).size & 0xffffffffL);
-            LocalDate.Companion dateCompanion = LocalDate.Companion;
+            DateValueCompanion dateCompanion = DateValue.Companion;
             Object next3 = composerImpl.rememberedValue();
             if (next3 == empty) {
                 next3 = new MeasureLambda15((byte) 15);
                 composerImpl.updateRememberedValue(next3);
             }
-            Function1 formatter = (Function1) next3;
+            Transform formatter = (Transform) next3;
             dateCompanion.getClass();
-            ResultHolder3 resultHolder3A = LocalDate.Companion.formatterOf(formatter);
+            ResultHolder3 resultHolder3A = DateValueCompanion.formatterOf(formatter);
             // The records are assumed to be in date order. The first and last entries become the
             // start and end labels of the x axis.
-            LocalDate endDate2 = ((DailyRecord) CollectionUtils2.last(snapshotRecords)).date;
+            DateValue endDate2 = ((DailyRecord) CollectionUtils2.last(snapshotRecords)).date;
             TextLayout textLayoutMeasure = TextMeasurer2.measure(textMeasurerRememberFormState, RiskAssessmentUtils.formatDate(endDate2, resultHolder3A), textStyleMerge);
             TextLayout textLayoutMeasure2 = TextMeasurer2.measure(textMeasurerRememberFormState, RiskAssessmentUtils.formatDate(firstDate, resultHolder3A), textStyleMerge);
             int dateLabelHeight = (int) (textLayoutMeasure.size & 0xffffffffL);
@@ -1349,11 +1328,11 @@ public abstract class PlanComponentsKt {
             BitmapCanvas bitmapCanvas = (BitmapCanvas) next4;
             // The draw block is rebuilt whenever any input it captures changes, including the
             // hideAmounts flag and the theme colours.
-            boolean zChanged3 = composerImpl.changed(width) | composerImpl.changed(labelHeight) | composerImpl.changed(dateLabelHeight) | composerImpl.changedInstance(list4)
-                    | composerImpl.changed(zBooleanValue) | composerImpl.changedInstance(textLayoutMeasure) | composerImpl.changedInstance(textLayoutMeasure2)
-                    | composerImpl.changed(jResolve3) | composerImpl.changed(jResolve2) | composerImpl.changed(axisMax) | composerImpl.changedInstance(endDate2)
+            boolean zChanged3 = composerImpl.changedInt(width) | composerImpl.changedInt(labelHeight) | composerImpl.changedInt(dateLabelHeight) | composerImpl.changedInstance(list4)
+                    | composerImpl.changedBoolean(zBooleanValue) | composerImpl.changedInstance(textLayoutMeasure) | composerImpl.changedInstance(textLayoutMeasure2)
+                    | composerImpl.changedLong(jResolve3) | composerImpl.changedLong(jResolve2) | composerImpl.changedDouble(axisMax) | composerImpl.changedInstance(endDate2)
                     | composerImpl.changedInstance(firstDate) | (listDirty == 32 || (dirty2 & 0x40) != 0 && composerImpl.changedInstance(snapshotRecords))
-                    | composerImpl.changedInstance(bitmapCanvas) | composerImpl.changed(jResolve4) | composerImpl.changed(jResolve5) | composerImpl.changed(jResolve6);
+                    | composerImpl.changedInstance(bitmapCanvas) | composerImpl.changedLong(jResolve4) | composerImpl.changedLong(jResolve5) | composerImpl.changedLong(jResolve6);
             Object next5 = composerImpl.rememberedValue();
             if (zChanged3 || next5 == empty) {
                 ValueTrendChartDrawer drawBlock = new ValueTrendChartDrawer(width, labelHeight, dateLabelHeight, list4, textLayoutMeasure, textLayoutMeasure2, jResolve3, jResolve2, axisMax,
@@ -1361,13 +1340,13 @@ public abstract class PlanComponentsKt {
                 composerImpl.updateRememberedValue(drawBlock);
                 next5 = drawBlock;
             }
-            FundComposables2.drawCanvas(chartModifier, (Function1) next5, composerImpl, 0);
+            FundComposables2.drawCanvas(chartModifier, (Transform) next5, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda3((byte) 1, changed, snapshotRecords));
+            subscriptionHandleEndRestartGroup.listener = new RecomposeLambda3((byte) 1, changed, snapshotRecords);
         }
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Kind 0 starts a coroutine task; kind 1 asks before deleting a pension goal.
  */
@@ -49,7 +44,7 @@ public final class PlanDeleteAction implements Function0 {
                     buttons[0] = new DialogButton("\u5220\u9664", ButtonStyle.Warning, null, confirm);
                     CancelAction cancel = new CancelAction((byte) 17);
                     buttons[1] = new DialogButton("\u53d6\u6d88", ButtonStyle.Description, null, cancel);
-                    dialogHost.showDialog("\u63d0\u793a", CollectionsKt.listOf(buttons), "\u786e\u5b9a\u5220\u9664\u5417\uff1f");
+                    dialogHost.showDialog("\u63d0\u793a", CollectionUtils.listOf(buttons), "\u786e\u5b9a\u5220\u9664\u5417\uff1f");
                 }
                 return unit;
         }

@@ -2,12 +2,9 @@ package unnamed;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.welvitra.android.yzyx.view.account.plan.edit.EditPlanFragment;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function1;
+import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment;
 
-public final class PlanDialogClickAction implements Function1 {
+public final class PlanDialogClickAction implements Transform {
     public final byte kind;
     public final EditPlanFragment fragment;
     public final DialogFragment dialog;

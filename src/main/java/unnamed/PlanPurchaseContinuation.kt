@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 // Coroutine bodies for the regular purchase plan dialog; stage selects the body.
 class PlanPurchaseContinuation(
     @JvmField val plan: TransferViewModel,
@@ -27,12 +23,12 @@ class PlanPurchaseContinuation(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope?
         val completion = o1 as Continuation
-        return (create(scope, completion) as PlanPurchaseContinuation).invokeSuspend(Unit)
+        return (create(scope, completion) as PlanPurchaseContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = Unit
-        val suspended = COROUTINE_SUSPENDED
+        val unit: Any = UnitValue.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (stage.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
 
 /**
  * Mode 0 configures a RootQuery builder; any other mode fills the GraphQL variables for that
  * query.
  */
-public final class PlanQueryApplier implements Function1 {
+public final class PlanQueryApplier implements UnaryFunction {
     public final byte mode;
     public final long planId;
     public final byte limit;
@@ -24,7 +22,7 @@ public final class PlanQueryApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 RootQuery.Builder builder = (RootQuery.Builder) obj;
@@ -36,7 +34,7 @@ public final class PlanQueryApplier implements Function1 {
                 break;
             default:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
-                graphqlVariables.addVariable("planId", this.planId, "ID!");
+                Strings.recordEvent(graphqlVariables, this.planId, "planId", "ID!");
                 GraphqlVariables graphqlVariables2 = graphqlVariables;
                 graphqlVariables2.putInt("limit", (int) this.limit, "Int");
                 String str = this.after;

@@ -1,38 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Lazy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composable section body; each constructor sets {@code caseIndex}, which selects the branch drawn by {@link #invoke}.
  */
-public final class PlanSectionContent implements Function3 {
+public final class PlanSectionContent implements ComposableFunction {
     public final byte caseIndex;
     public final Object primaryState;
     public final Object secondaryState;
-    public final MutableState enabledState;
+    public final MutableState2 enabledState;
     public final Object callback;
     public final Object tertiaryState;
     public final boolean isSubmitted;
@@ -44,7 +24,7 @@ public final class PlanSectionContent implements Function3 {
      * Builds the plan-list variant. The argument order differs from the field order, and invoke
      * casts each field back to the type given here.
      */
-    public PlanSectionContent(PlanViewModel2 primaryState, ConfigKey secondaryState, StateHolder tertiaryState, boolean isSubmitted, MutableState enabledState, MutableState stateHolder, CoroutineScope callback, MutableState itemsState, MutableState extraState) {
+    public PlanSectionContent(PlanViewModel2 primaryState, ConfigKey secondaryState, StateHolder tertiaryState, boolean isSubmitted, MutableState2 enabledState, MutableState2 stateHolder, CoroutineScope callback, MutableState2 itemsState, MutableState2 extraState) {
         this.caseIndex = 0;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -60,9 +40,9 @@ public final class PlanSectionContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changed) {
         byte caseIndex = this.caseIndex;
-        Function0 setter = ComposeUiNode.Companion.getConstructor();
-        Object emptyMarker = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        ComposeSetter setter = ComposeNodeFactoryKey.T;
+        EmptyMarker emptyMarker = ComposeEmpty.a;
+        Unit unit = Unit.a;
         Object callback = this.callback;
         Object extraState = this.extraState;
         Object itemsState = this.itemsState;
@@ -77,19 +57,19 @@ public final class PlanSectionContent implements Function3 {
                 PlanViewModel2 viewModel = (PlanViewModel2) primaryState;
                 ConfigKey configKey = (ConfigKey) secondaryState;
                 StateHolder stateHolder1 = (StateHolder) tertiaryState;
-                MutableState stateHolderState = (MutableState) stateHolder;
+                MutableState2 stateHolderState = (MutableState2) stateHolder;
                 CoroutineScope coroutineScope = (CoroutineScope) callback;
-                MutableState itemsState1 = (MutableState) itemsState;
-                MutableState extraState1 = (MutableState) extraState;
+                MutableState2 itemsState1 = (MutableState2) itemsState;
+                MutableState2 extraState1 = (MutableState2) extraState;
                 ComposerScope composerScope = (ComposerScope) scope;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
                 composerScope.getClass();
                 // The body is skipped when the composer reports nothing has changed.
                 boolean shouldSkip = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldSkip, flags & 1)) {
-                    composerImpl.skipToGroupEnd();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!composerImpl.U(flags & 1, shouldSkip)) {
+                    composerImpl.X();
                     return unit;
                 }
 
@@ -101,74 +81,74 @@ public final class PlanSectionContent implements Function3 {
                 PlanInfo info = (PlanInfo) viewModel.d.getValue();
                 if (info == null) return unit;
 
-                Modifier colors = Dimens.c;
+                ThemeColors colors = Dimens.c;
                 ColumnArrangement row = Arrangement.e;
                 Object measurePolicy = CompositionCache.a(row, Alignment.o, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, colors);
+                int hashCode = Long.hashCode(composerImpl.T);
+                Object density = composerImpl.m();
+                Object modifier = CardUtilsKt.Y(composerImpl, colors);
                 UiConstants.d0.getClass();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(setter);
+                composerImpl.i0();
+                if (composerImpl.S) {
+                    composerImpl.l(setter);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.r0();
                 }
-                Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy);
-                Function2 keyDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                TransferComponents.setNodeValue(composerImpl, keyDensity, density);
+                CompositionLocalKey keyMeasure = ComposeKeys.q;
+                TransferComponents.z(composerImpl, keyMeasure, measurePolicy);
+                CompositionLocalKey keyDensity = ComposeKeys.p;
+                TransferComponents.z(composerImpl, keyDensity, density);
                 Integer integer = hashCode;
-                Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                TransferComponents.setNodeValue(composerImpl, keyHash, integer);
-                TransferComponents.applyInitUpdate(composerImpl);
-                Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
-                TransferComponents.setNodeValue(composerImpl, keyModifier, modifier);
+                CompositionLocalKey keyHash = ComposeKeys.r;
+                TransferComponents.z(composerImpl, keyHash, integer);
+                TransferComponents.y(composerImpl);
+                CompositionLocalKey keyModifier = ComposeKeys.o;
+                TransferComponents.z(composerImpl, keyModifier, modifier);
 
                 List value = (List) viewModel.g.getValue();
                 List value1 = (List) viewModel.f.getValue();
                 List value2 = (List) viewModel.i.getValue();
-                MutableState enabled = this.enabledState;
+                MutableState2 enabled = this.enabledState;
                 boolean isChecked = (Boolean) enabled.getValue();
-                boolean changedConfig = composerImpl.changedInstance(configKey);
-                Object lambda1 = composerImpl.rememberedValue();
+                boolean changedConfig = composerImpl.i(configKey);
+                Object lambda1 = composerImpl.R();
                 // The lambda is rebuilt only when configKey changes or the slot is still empty;
                 // otherwise the instance cached in the composition is reused. Its identity then
                 // stays stable across recompositions, so the child is not recomposed just because
                 // a new lambda was allocated.
                 if (changedConfig || lambda1 == emptyMarker) {
                     lambda1 = new ToggleStateAction(configKey, enabled, (byte) 0);
-                    composerImpl.updateRememberedValue(lambda1);
+                    composerImpl.o0(lambda1);
                 }
                 Function0 onToggle = (Function0) lambda1;
 
                 // Each cached callback lists as inputs exactly the values it captures. If a
                 // captured value is added to the constructor call without also being added to this
                 // check, the callback keeps the stale value.
-                boolean changedDetail = composerImpl.changedInstance(detail) | composerImpl.changedInstance(stateHolder1);
-                Object lambda2 = composerImpl.rememberedValue();
+                boolean changedDetail = composerImpl.i(detail) | composerImpl.i(stateHolder1);
+                Object lambda2 = composerImpl.R();
                 if (changedDetail || lambda2 == emptyMarker) {
                     lambda2 = new ActionLambda10(detail, stateHolder1, (byte) 0);
-                    composerImpl.updateRememberedValue(lambda2);
+                    composerImpl.o0(lambda2);
                 }
                 Function0 onEdit = (Function0) lambda2;
 
                 // Edit and delete build the same class from the same inputs and differ only by the
                 // trailing byte tag. Because each is cached in its own slot, the order of these
                 // slot reads must match on every recomposition.
-                boolean changedDetail2 = composerImpl.changedInstance(detail) | composerImpl.changedInstance(stateHolder1);
-                Object lambda3 = composerImpl.rememberedValue();
+                boolean changedDetail2 = composerImpl.i(detail) | composerImpl.i(stateHolder1);
+                Object lambda3 = composerImpl.R();
                 if (changedDetail2 || lambda3 == emptyMarker) {
                     lambda3 = new ActionLambda10(detail, stateHolder1, (byte) 1);
-                    composerImpl.updateRememberedValue(lambda3);
+                    composerImpl.o0(lambda3);
                 }
                 Function0 onDelete = (Function0) lambda3;
 
-                boolean changedState = composerImpl.changedInstance(stateHolder1);
-                Object lambda4 = composerImpl.rememberedValue();
+                boolean changedState = composerImpl.i(stateHolder1);
+                Object lambda4 = composerImpl.R();
                 if (changedState || lambda4 == emptyMarker) {
                     lambda4 = new StateHolderCallback(stateHolder1, (byte) 6);
-                    composerImpl.updateRememberedValue(lambda4);
+                    composerImpl.o0(lambda4);
                 }
                 Function1 onChange = (Function1) lambda4;
 
@@ -176,31 +156,31 @@ public final class PlanSectionContent implements Function3 {
                 // isSubmitted is compared with the boolean overload and the objects with the
                 // reference overload. All four are captured by the callback, so a change in any
                 // one of them rebuilds it.
-                boolean changedAll = composerImpl.changed(isSubmitted) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(detail) | composerImpl.changedInstance(stateHolder1);
-                Object lambda5 = composerImpl.rememberedValue();
+                boolean changedAll = composerImpl.h(isSubmitted) | composerImpl.i(viewModel) | composerImpl.i(detail) | composerImpl.i(stateHolder1);
+                Object lambda5 = composerImpl.R();
                 if (changedAll || lambda5 == emptyMarker) {
                     lambda5 = new DelegatingFunction2(isSubmitted, viewModel, detail, stateHolder1);
-                    composerImpl.updateRememberedValue(lambda5);
+                    composerImpl.o0(lambda5);
                 }
                 FourMoneyScreens.PlanListContent(detail, info, value, value1, value2, isChecked, onToggle, onEdit, onDelete, onChange, (Function1) lambda5, new Config2(1.0f, true), composerImpl, 72);
 
-                Modifier.Companion modCompanion = Modifier.Companion;
-                Modifier padded = LayoutModifiers.padding(AppUiKt.d0(AppUiKt.q(composerImpl, Dimens.d(modCompanion, 1.0f)), 0.0f, composerImpl, 3), 40.0f, 12.0f);
+                ModifierCompanion modCompanion = ModifierCompanion.a;
+                Modifier3 padded = LayoutModifiers.f0(AppUiKt.d0(AppUiKt.q(composerImpl, Dimens.d(modCompanion, 1.0f)), 0.0f, composerImpl, 3), 40.0f, 12.0f);
                 Object measurePolicy1 = CompositionCache.a(row, Alignment.p, composerImpl, 48);
-                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, padded);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(setter);
+                int hashCode1 = Long.hashCode(composerImpl.T);
+                Object density1 = composerImpl.m();
+                Modifier3 modifier2 = CardUtilsKt.Y(composerImpl, padded);
+                composerImpl.i0();
+                if (composerImpl.S) {
+                    composerImpl.l(setter);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.r0();
                 }
-                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy1);
-                TransferComponents.setNodeValue(composerImpl, keyDensity, density1);
-                ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, keyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, keyModifier, modifier2);
-                Modifier spacer = Dimens.d(modCompanion, 1.0f);
+                TransferComponents.z(composerImpl, keyMeasure, measurePolicy1);
+                TransferComponents.z(composerImpl, keyDensity, density1);
+                Builders.t(hashCode1, composerImpl, keyHash, composerImpl);
+                TransferComponents.z(composerImpl, keyModifier, modifier2);
+                Modifier3 spacer = Dimens.d(modCompanion, 1.0f);
                 ButtonStyle status = FundUiHelpers.A(composerImpl);
                 // The submit button is enabled only when every blocking flag is false. The flags
                 // are the submitted flag, this section's own busy state, the two view-model flags
@@ -213,11 +193,11 @@ public final class PlanSectionContent implements Function3 {
                 // The mutable states are compared with the g overload and the plain objects with
                 // i. This check follows the same rule as the other cached callbacks: every
                 // captured value must appear here.
-                boolean changedSubmit = composerImpl.changedInstance(stateHolder1) | composerImpl.changedInstance(detail) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(itemsState1);
-                Object lambda6 = composerImpl.rememberedValue();
+                boolean changedSubmit = composerImpl.i(stateHolder1) | composerImpl.i(detail) | composerImpl.i(coroutineScope) | composerImpl.g(itemsState1);
+                Object lambda6 = composerImpl.R();
                 if (changedSubmit || lambda6 == emptyMarker) {
                     lambda6 = new DispatchingAction(stateHolderState, stateHolder1, detail, coroutineScope, itemsState1, (byte) 12);
-                    composerImpl.updateRememberedValue(lambda6);
+                    composerImpl.o0(lambda6);
                 }
                 FundUiHelper.j("去投入", spacer, enabledStatus, status, stateValue, null, null, 0L, null, (Function0) lambda6, composerImpl, 4150, 480);
 
@@ -226,29 +206,29 @@ public final class PlanSectionContent implements Function3 {
                 // layouts as separate groups. Switching between them replaces the group rather
                 // than trying to reconcile unrelated children.
                 if (note == null) {
-                    composerImpl.startReplaceGroup(1775717221);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.e0(1775717221);
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.startReplaceGroup(1775717222);
+                    composerImpl.e0(1775717222);
                     String noteText = note.b;
                     // A note whose text is null is still shown, with an empty label, so the edit
                     // action stays reachable.
                     if (noteText == null) noteText = "";
-                    Modifier noteModifier = LayoutModifiers.padding(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    boolean changedNote = composerImpl.changedInstance(detail) | composerImpl.changedInstance(note) | composerImpl.changedInstance(stateHolder1);
-                    Object lambda7 = composerImpl.rememberedValue();
+                    Modifier3 noteModifier = LayoutModifiers.i0(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    boolean changedNote = composerImpl.i(detail) | composerImpl.i(note) | composerImpl.i(stateHolder1);
+                    Object lambda7 = composerImpl.R();
                     if (changedNote || lambda7 == emptyMarker) {
                         lambda7 = new ActionTask4(detail, note, stateHolder1, (byte) 9);
-                        composerImpl.updateRememberedValue(lambda7);
+                        composerImpl.o0(lambda7);
                     }
                     FundUiHelper.j(noteText, noteModifier, false, null, false, null, null, 0L, null, (Function0) lambda7, composerImpl, 48, 508);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 }
                 // These two closes pair with the two i0 openings above: the outer column and the
                 // button row. The number of q(true) calls must equal the number of layout nodes
                 // opened in this branch.
-                composerImpl.endNode();
-                composerImpl.endNode();
+                composerImpl.q(true);
+                composerImpl.q(true);
                 return unit;
             }
             case 1: {
@@ -266,37 +246,37 @@ public final class PlanSectionContent implements Function3 {
                 // The two low bits of the flags decide whether this invocation may be skipped.
                 // Only the exact pattern 16 allows skipping when the composer agrees.
                 boolean shouldSkip = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldSkip, flags & 1)) {
-                    composerImpl.skipToGroupEnd();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!composerImpl.U(flags & 1, shouldSkip)) {
+                    composerImpl.X();
                     return unit;
                 }
 
-                Modifier.Companion modCompanion = Modifier.Companion;
-                Modifier paddedModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(AppUiKt.q(composerImpl, modCompanion), 0.0f, 12.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2);
+                ModifierCompanion modCompanion = ModifierCompanion.a;
+                Modifier3 paddedModifier = LayoutModifiers.g0(LayoutModifiers.i0(AppUiKt.q(composerImpl, modCompanion), 0.0f, 12.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2);
                 ColumnArrangement row = Arrangement.e;
                 HorizontalAlign startAlign = Alignment.o;
                 Object measurePolicy = CompositionCache.a(row, startAlign, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                int hashCode = Long.hashCode(composerImpl.T);
+                Object density = composerImpl.m();
+                Modifier3 modifier = CardUtilsKt.Y(composerImpl, paddedModifier);
                 UiConstants.d0.getClass();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(setter);
+                composerImpl.i0();
+                if (composerImpl.S) {
+                    composerImpl.l(setter);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.r0();
                 }
-                Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy);
-                Function2 keyDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                TransferComponents.setNodeValue(composerImpl, keyDensity, density);
+                CompositionLocalKey keyMeasure = ComposeKeys.q;
+                TransferComponents.z(composerImpl, keyMeasure, measurePolicy);
+                CompositionLocalKey keyDensity = ComposeKeys.p;
+                TransferComponents.z(composerImpl, keyDensity, density);
                 Integer integer = hashCode;
-                Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                TransferComponents.setNodeValue(composerImpl, keyHash, integer);
-                TransferComponents.applyInitUpdate(composerImpl);
-                Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
-                TransferComponents.setNodeValue(composerImpl, keyModifier, modifier);
+                CompositionLocalKey keyHash = ComposeKeys.r;
+                TransferComponents.z(composerImpl, keyHash, integer);
+                TransferComponents.y(composerImpl);
+                CompositionLocalKey keyModifier = ComposeKeys.o;
+                TransferComponents.z(composerImpl, keyModifier, modifier);
 
                 FontStyleFactory fontFactory = AppConfig.b;
                 BorderValue borderValue = BorderValue.d;
@@ -305,32 +285,32 @@ public final class PlanSectionContent implements Function3 {
                 AppConfig.a.getClass();
                 ColorPalette.g.getClass();
                 TextComposable.b("确认你的联系地址", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(style1, ColorHolder2.b.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
-                TextComposable.b("根据相关法规规定，请填写包含省、市、区及街道门牌号在内的完整联系地址。", LayoutModifiers.padding(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(FontStyleFactory.a(14, null, 0L, composerImpl, 6), ColorHolder2.c.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 54, 0, 131068);
+                TextComposable.b("根据相关法规规定，请填写包含省、市、区及街道门牌号在内的完整联系地址。", LayoutModifiers.i0(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(FontStyleFactory.a(14, null, 0L, composerImpl, 6), ColorHolder2.c.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 54, 0, 131068);
 
-                Modifier fieldsSize = AppUiKt.A(Dimens.d(LayoutModifiers.padding(modCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 16);
+                Modifier3 fieldsSize = AppUiKt.A(Dimens.d(LayoutModifiers.i0(modCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 16);
                 ColorPalette.e.getClass();
-                Modifier fieldsModifier = LayoutModifiers.padding(ObjectsUtil.f0(fieldsSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f, 8.0f);
-                Object measurePolicy1 = CompositionCache.a(ArrangementBridge.spacedBy(8.0f), startAlign, composerImpl, 6);
-                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedFields = ComposedModifierKt.materializeModifier(composerImpl, fieldsModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(setter);
+                Modifier3 fieldsModifier = LayoutModifiers.f0(ObjectsUtil.f0(fieldsSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f, 8.0f);
+                Object measurePolicy1 = CompositionCache.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), startAlign, composerImpl, 6);
+                int hashCode1 = Long.hashCode(composerImpl.T);
+                Object density1 = composerImpl.m();
+                Modifier3 composedFields = CardUtilsKt.Y(composerImpl, fieldsModifier);
+                composerImpl.i0();
+                if (composerImpl.S) {
+                    composerImpl.l(setter);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.r0();
                 }
-                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy1);
-                TransferComponents.setNodeValue(composerImpl, keyDensity, density1);
-                ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, keyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, keyModifier, composedFields);
+                TransferComponents.z(composerImpl, keyMeasure, measurePolicy1);
+                TransferComponents.z(composerImpl, keyDensity, density1);
+                Builders.t(hashCode1, composerImpl, keyHash, composerImpl);
+                TransferComponents.z(composerImpl, keyModifier, composedFields);
 
-                CompositionProvider.r("所在地区", null, null, ComposableLambdaKt.rememberComposableLambda(-1368593482, true, new RegionFieldContent(stateHolder1, regionOptions, regionState, regionLoader, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
-                CompositionProvider.r("详细地址", null, null, ComposableLambdaKt.rememberComposableLambda(-191278177, true, new AddressFieldContent(addressState, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
+                CompositionProvider.r("所在地区", null, null, ComposableLambdaFactory.C(-1368593482, new RegionFieldContent(stateHolder1, regionOptions, regionState, regionLoader, (byte) 0), composerImpl), composerImpl, 3078, 6);
+                CompositionProvider.r("详细地址", null, null, ComposableLambdaFactory.C(-191278177, new AddressFieldContent(addressState, (byte) 0), composerImpl), composerImpl, 3078, 6);
 
                 // This closes the inner fields container opened after the header texts. The outer
                 // column stays open until after the button.
-                composerImpl.endNode();
+                composerImpl.q(true);
 
                 boolean isLoading = (Boolean) loadingState.getValue();
                 List region = (List) regionState.getValue();
@@ -344,68 +324,68 @@ public final class PlanSectionContent implements Function3 {
                 }
 
                 ButtonStyle status = FundUiHelpers.A(composerImpl);
-                Modifier buttonModifier = Dimens.d(AppUiKt.d0(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(modCompanion, 20.0f, 0.0f, 2), 0.0f, 40.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3), 1.0f);
+                Modifier3 buttonModifier = Dimens.d(AppUiKt.d0(LayoutModifiers.i0(LayoutModifiers.g0(modCompanion, 20.0f, 0.0f, 2), 0.0f, 40.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3), 1.0f);
 
-                boolean changedStates = composerImpl.changed(regionState) | composerImpl.changed(addressState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(stateHolder1) | composerImpl.changed(loadingState);
+                boolean changedStates = composerImpl.g(regionState) | composerImpl.g(addressState) | composerImpl.i(coroutineScope) | composerImpl.i(stateHolder1) | composerImpl.g(loadingState);
                 boolean isSubmitted = this.isSubmitted;
                 // The confirm callback captures every state it reads plus the completion function,
                 // so a change in any of them rebuilds it.
-                boolean changedAll = composerImpl.changed(isSubmitted) | changedStates | composerImpl.changed(onConfirmed);
-                Object lambda1 = composerImpl.rememberedValue();
+                boolean changedAll = composerImpl.h(isSubmitted) | changedStates | composerImpl.g(onConfirmed);
+                Object lambda1 = composerImpl.R();
                 if (changedAll || lambda1 == emptyMarker) {
                     lambda1 = new ActionTask(coroutineScope, stateHolder1, loadingState, regionState, addressState, isSubmitted, onConfirmed, (byte) 0);
-                    composerImpl.updateRememberedValue(lambda1);
+                    composerImpl.o0(lambda1);
                 }
                 FundUiHelper.j("确定", buttonModifier, canConfirm, status, isLoading, null, null, 0L, null, (Function0) lambda1, composerImpl, 4102, 480);
 
                 // This closes the outer column. Together with the close above, it balances the two
                 // i0 openings in this branch.
-                composerImpl.endNode();
+                composerImpl.q(true);
                 return unit;
             }
             case 2: {
-                Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
-                Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 keyDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                CompositionLocalKey keyModifier = ComposeKeys.o;
+                CompositionLocalKey keyHash = ComposeKeys.r;
+                CompositionLocalKey keyDensity = ComposeKeys.p;
+                CompositionLocalKey keyMeasure = ComposeKeys.q;
                 ConfigKey configKey = (ConfigKey) secondaryState;
                 StateHolder stateHolder1 = (StateHolder) tertiaryState;
                 PlanDetail detail = (PlanDetail) primaryState;
                 CoroutineScope coroutineScope = (CoroutineScope) callback;
                 StateHolder stateHolder2 = (StateHolder) extraState;
-                MutableState agreedState = (MutableState) stateHolder;
-                MutableState itemsState1 = (MutableState) itemsState;
+                MutableState2 agreedState = (MutableState2) stateHolder;
+                MutableState2 itemsState1 = (MutableState2) itemsState;
                 ComposerScope columnScope = (ComposerScope) scope;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 boolean shouldSkip = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldSkip, skipFlag)) {
-                    composerImpl.skipToGroupEnd();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!composerImpl.U(skipFlag, shouldSkip)) {
+                    composerImpl.X();
                     return unit;
                 }
 
-                Modifier.Companion modCompanion = Modifier.Companion;
-                Modifier contentModifier = AppUiKt.d0(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.q(composerImpl, ScrollModifiers.P(Dimens.d(modCompanion, 1.0f), ScrollModifiers.J(0, 0, 1, composerImpl), false, 14)), 20.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 40.0f, composerImpl, 1);
-                Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0f);
+                ModifierCompanion modCompanion = ModifierCompanion.a;
+                Modifier3 contentModifier = AppUiKt.d0(LayoutModifiers.i0(LayoutModifiers.g0(AppUiKt.q(composerImpl, ScrollModifiers.P(Dimens.d(modCompanion, 1.0f), ScrollModifiers.J(0, 0, 1, composerImpl), false, 14)), 20.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 40.0f, composerImpl, 1);
+                SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new Logger4((byte) 7));
                 HorizontalAlign startAlign = Alignment.o;
                 Object measurePolicy = CompositionCache.a(spacing, startAlign, composerImpl, 6);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+                int hashCode = Long.hashCode(composerImpl.T);
+                Object density = composerImpl.m();
+                Modifier3 modifier = CardUtilsKt.Y(composerImpl, contentModifier);
                 UiConstants.d0.getClass();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(setter);
+                composerImpl.i0();
+                if (composerImpl.S) {
+                    composerImpl.l(setter);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.r0();
                 }
-                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy);
-                TransferComponents.setNodeValue(composerImpl, keyDensity, density);
-                ComposeNodes.setCompositeKeyHash(hashCode, composerImpl, keyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, keyModifier, modifier);
+                TransferComponents.z(composerImpl, keyMeasure, measurePolicy);
+                TransferComponents.z(composerImpl, keyDensity, density);
+                Builders.t(hashCode, composerImpl, keyHash, composerImpl);
+                TransferComponents.z(composerImpl, keyModifier, modifier);
 
                 boolean isSubmitted = this.isSubmitted;
                 String title = isSubmitted ? "一键投入养老计划" : "同步方案到雪球基金";
@@ -415,79 +395,79 @@ public final class PlanSectionContent implements Function3 {
                 TextStyle3 style1 = FontStyleFactory.a(24, borderJ, 0L, composerImpl, 4);
                 AppConfig.a.getClass();
                 ColorPalette.g.getClass();
-                TextStyle textStyle = ColorHolder2.b;
+                TextStyle2 textStyle = ColorHolder2.b;
                 TextComposable.b(title, null, textStyle.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composerImpl, 0, 0, 131066);
 
                 String subtitle = isSubmitted ? "现在，你可以在雪球基金中按照设置的比例一键投入养老计划" : "养老金计划的投入方案已更新，建议同步到雪球基金，方便后续执行投入。";
                 TextStyle3 style2 = ComposeHelper.R(FontStyleFactory.a(16, null, 0L, composerImpl, 6), 22, composerImpl);
                 long color2 = textStyle.b(null, composerImpl, 1);
-                TextComposable.b(subtitle, LayoutModifiers.padding(modCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl, 48, 0, 131064);
+                TextComposable.b(subtitle, LayoutModifiers.i0(modCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl, 48, 0, 131064);
 
-                Modifier cardSize = AppUiKt.A(Dimens.d(modCompanion, 1.0f), 16);
+                Modifier3 cardSize = AppUiKt.A(Dimens.d(modCompanion, 1.0f), 16);
                 ColorPalette.e.getClass();
-                Modifier cardModifier = LayoutModifiers.e0(ObjectsUtil.f0(cardSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f);
+                Modifier3 cardModifier = LayoutModifiers.e0(ObjectsUtil.f0(cardSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f);
                 Object measurePolicy1 = CompositionCache.a(Arrangement.e, startAlign, composerImpl, 0);
-                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedCard = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(setter);
+                int hashCode1 = Long.hashCode(composerImpl.T);
+                Object density1 = composerImpl.m();
+                Modifier3 composedCard = CardUtilsKt.Y(composerImpl, cardModifier);
+                composerImpl.i0();
+                if (composerImpl.S) {
+                    composerImpl.l(setter);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.r0();
                 }
-                TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy1);
-                TransferComponents.setNodeValue(composerImpl, keyDensity, density1);
-                ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, keyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, keyModifier, composedCard);
+                TransferComponents.z(composerImpl, keyMeasure, measurePolicy1);
+                TransferComponents.z(composerImpl, keyDensity, density1);
+                Builders.t(hashCode1, composerImpl, keyHash, composerImpl);
+                TransferComponents.z(composerImpl, keyModifier, composedCard);
 
                 TextStyle3 style3 = FontStyleFactory.a(16, borderJ, 0L, composerImpl, 4);
                 TextComposable.b("我的投入方案", null, textStyle.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composerImpl, 6, 0, 131066);
 
-                Modifier rowModifier = LayoutModifiers.padding(Dimens.d(modCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(8.0f), Alignment.l, composerImpl, 6);
-                int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(setter);
+                Modifier3 rowModifier = LayoutModifiers.i0(Dimens.d(modCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                IconPainterState rowPolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.l, composerImpl, 6);
+                int hashCode2 = Long.hashCode(composerImpl.T);
+                Object density2 = composerImpl.m();
+                Modifier3 composedRow = CardUtilsKt.Y(composerImpl, rowModifier);
+                composerImpl.i0();
+                if (composerImpl.S) {
+                    composerImpl.l(setter);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.r0();
                 }
-                TransferComponents.setNodeValue(composerImpl, keyMeasure, rowPolicy);
-                TransferComponents.setNodeValue(composerImpl, keyDensity, density2);
-                ComposeNodes.setCompositeKeyHash(hashCode2, composerImpl, keyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, keyModifier, composedRow);
+                TransferComponents.z(composerImpl, keyMeasure, rowPolicy);
+                TransferComponents.z(composerImpl, keyDensity, density2);
+                Builders.t(hashCode2, composerImpl, keyHash, composerImpl);
+                TransferComponents.z(composerImpl, keyModifier, composedRow);
 
                 // The advisor rows are wrapped in a group with a fixed key. The number of rows
                 // emitted by the loop can then vary between compositions without shifting the
                 // slots that follow.
-                composerImpl.startReplaceGroup(1185981726);
+                composerImpl.e0(1185981726);
                 // Each pair holds an advisor type and its share. The share is drawn as a number
                 // followed by a separate "%" label, so a pair value of 60.0 shows as "60" then
                 // "%".
-                for (Pair pair : (List<Pair>) FundUiHelper.O(detail.e)) {
+                for (Pair2 pair : (List<Pair2>) FundUiHelper.O(detail.e)) {
                     AdvisorType advisorType = (AdvisorType) pair.a;
                     double amount = ((Number) pair.b).doubleValue();
 
                     Config2 config = new Config2(1.0f, true);
                     HorizontalAlign arrangement = Alignment.p;
-                    Object measurePolicy2 = CompositionCache.a(ArrangementBridge.spacedBy(4.0f), arrangement, composerImpl, 54);
-                    int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier itemModifier = ComposedModifierKt.materializeModifier(composerImpl, config);
+                    Object measurePolicy2 = CompositionCache.a(new SpacedArrangement(4.0f, true, new Logger4((byte) 7)), arrangement, composerImpl, 54);
+                    int hashCode3 = Long.hashCode(composerImpl.T);
+                    Object density3 = composerImpl.m();
+                    Modifier3 itemModifier = CardUtilsKt.Y(composerImpl, config);
                     UiConstants.d0.getClass();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(setter);
+                    composerImpl.i0();
+                    if (composerImpl.S) {
+                        composerImpl.l(setter);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.r0();
                     }
-                    TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy2);
-                    TransferComponents.setNodeValue(composerImpl, keyDensity, density3);
-                    ComposeNodes.setCompositeKeyHash(hashCode3, composerImpl, keyHash, composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, keyModifier, itemModifier);
+                    TransferComponents.z(composerImpl, keyMeasure, measurePolicy2);
+                    TransferComponents.z(composerImpl, keyDensity, density3);
+                    Builders.t(hashCode3, composerImpl, keyHash, composerImpl);
+                    TransferComponents.z(composerImpl, keyModifier, itemModifier);
 
                     String typeLabel = advisorType.b;
                     FontStyleFactory fontFactory2 = AppConfig.b;
@@ -496,20 +476,20 @@ public final class PlanSectionContent implements Function3 {
                     TextStyle3 style4 = FontStyleFactory.a(16, borderJ2, 0L, composerImpl, 4);
                     TextComposable.b(typeLabel, null, DoPathEffects.y(advisorType), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composerImpl, 0, 0, 131066);
                     VerticalAlign centerAlign = Alignment.n;
-                    MeasurePolicy valuePolicy = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(2.0f), centerAlign, composerImpl, 54);
-                    int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier valueModifier = ComposedModifierKt.materializeModifier(composerImpl, modCompanion);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(setter);
+                    IconPainterState valuePolicy = ColumnMeasurer.a(new SpacedArrangement(2.0f, true, new Logger4((byte) 7)), centerAlign, composerImpl, 54);
+                    int hashCode4 = Long.hashCode(composerImpl.T);
+                    Object density4 = composerImpl.m();
+                    Modifier3 valueModifier = CardUtilsKt.Y(composerImpl, modCompanion);
+                    composerImpl.i0();
+                    if (composerImpl.S) {
+                        composerImpl.l(setter);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.r0();
                     }
-                    TransferComponents.setNodeValue(composerImpl, keyMeasure, valuePolicy);
-                    TransferComponents.setNodeValue(composerImpl, keyDensity, density4);
-                    ComposeNodes.setCompositeKeyHash(hashCode4, composerImpl, keyHash, composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, keyModifier, valueModifier);
+                    TransferComponents.z(composerImpl, keyMeasure, valuePolicy);
+                    TransferComponents.z(composerImpl, keyDensity, density4);
+                    Builders.t(hashCode4, composerImpl, keyHash, composerImpl);
+                    TransferComponents.z(composerImpl, keyModifier, valueModifier);
 
                     String amountText = ExceptionUtils.j(0, ListUtils.M(amount), "", 7);
                     TextStyle3 style5 = FontStyleFactory.b(20, BorderValue.e, 0L, composerImpl, 4);
@@ -518,49 +498,49 @@ public final class PlanSectionContent implements Function3 {
                     TextComposable.b(amountText, null, ColorHolder2.b.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composerImpl, 0, 0, 131066);
                     TextStyle3 style6 = FontStyleFactory.a(12, null, 0L, composerImpl, 6);
                     long color3 = ColorHolder2.c.b(null, composerImpl, 1);
-                    TextComposable.b("%", LayoutModifiers.padding(modCompanion, 0.0f, 0.0f, 0.0f, 2.0f, 7), color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composerImpl, 54, 0, 131064);
+                    TextComposable.b("%", LayoutModifiers.i0(modCompanion, 0.0f, 0.0f, 0.0f, 2.0f, 7), color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composerImpl, 54, 0, 131064);
                     // Each iteration opens two nodes, the item column and the value row, and
                     // closes both here so that iterations stay balanced.
-                    composerImpl.endNode();
-                    composerImpl.endNode();
+                    composerImpl.q(true);
+                    composerImpl.q(true);
                 }
                 // The first call closes the keyed loop group and the second closes the row that
                 // holds the advisor items.
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composerImpl.q(false);
+                composerImpl.q(true);
 
-                Modifier agreeModifier = LayoutModifiers.padding(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                MutableState enabled = this.enabledState;
+                Modifier3 agreeModifier = LayoutModifiers.i0(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                MutableState2 enabled = this.enabledState;
                 // While the enabled state is true (the same value used below as loading), the
                 // agreement toggle cannot be clicked. The choice therefore cannot change
                 // mid-action.
                 boolean toggleEnabled = !(Boolean) enabled.getValue();
-                boolean changedConfig = composerImpl.changedInstance(configKey);
-                Object lambda1 = composerImpl.rememberedValue();
+                boolean changedConfig = composerImpl.i(configKey);
+                Object lambda1 = composerImpl.R();
                 if (changedConfig || lambda1 == emptyMarker) {
                     // Here the toggle flips agreedState, whereas the first branch flips
                     // enabledState. The trailing byte selects which behaviour ToggleStateAction
                     // runs.
                     lambda1 = new ToggleStateAction(configKey, agreedState, (byte) 1);
-                    composerImpl.updateRememberedValue(lambda1);
+                    composerImpl.o0(lambda1);
                 }
-                Modifier toggleModifier = LayoutModifiers.paddingSymmetric(ClickableKt.a(agreeModifier, toggleEnabled, null, 0.0f, (Function0) lambda1, 126), 0.0f, 16.0f, 1);
+                Modifier3 toggleModifier = LayoutModifiers.g0(ClickableKt.a(agreeModifier, toggleEnabled, null, 0.0f, (Function0) lambda1, 126), 0.0f, 16.0f, 1);
 
-                MeasurePolicy togglePolicy = RowPolicies.measurePolicy(ArrangementBridge.spacedBy(8.0f), Alignment.m, composerImpl, 54);
-                int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density5 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedToggle = ComposedModifierKt.materializeModifier(composerImpl, toggleModifier);
+                IconPainterState togglePolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.m, composerImpl, 54);
+                int hashCode5 = Long.hashCode(composerImpl.T);
+                Object density5 = composerImpl.m();
+                Modifier3 composedToggle = CardUtilsKt.Y(composerImpl, toggleModifier);
                 UiConstants.d0.getClass();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(setter);
+                composerImpl.i0();
+                if (composerImpl.S) {
+                    composerImpl.l(setter);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.r0();
                 }
-                TransferComponents.setNodeValue(composerImpl, keyMeasure, togglePolicy);
-                TransferComponents.setNodeValue(composerImpl, keyDensity, density5);
-                ComposeNodes.setCompositeKeyHash(hashCode5, composerImpl, keyHash, composerImpl);
-                TransferComponents.setNodeValue(composerImpl, keyModifier, composedToggle);
+                TransferComponents.z(composerImpl, keyMeasure, togglePolicy);
+                TransferComponents.z(composerImpl, keyDensity, density5);
+                Builders.t(hashCode5, composerImpl, keyHash, composerImpl);
+                TransferComponents.z(composerImpl, keyModifier, composedToggle);
 
                 // The agreement state is read twice, once for the icon and once for its
                 // description, so the two always describe the same value within a single
@@ -573,57 +553,57 @@ public final class PlanSectionContent implements Function3 {
                 AppConfig.a.getClass();
                 ColorPalette.g.getClass();
                 TextComposable.b("我同意将该方案同步到雪球基金", null, ColorHolder2.c.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style7, composerImpl, 6, 0, 131066);
-                composerImpl.endNode();
+                composerImpl.q(true);
 
                 String actionText = isSubmitted ? "去投入" : "跳转雪球基金同步方案";
-                Modifier buttonModifier = Dimens.d(modCompanion, 1.0f);
+                Modifier3 buttonModifier = Dimens.d(modCompanion, 1.0f);
                 // The proceed button needs agreement and no action already in progress. The same
                 // in-progress flag drives the loading indicator.
                 boolean canProceed = (Boolean) agreedState.getValue() && !(Boolean) enabled.getValue();
                 boolean isLoading = (Boolean) enabled.getValue();
                 ButtonStyle status = FundUiHelpers.A(composerImpl);
-                boolean changedAll = composerImpl.changedInstance(stateHolder1) | composerImpl.changedInstance(detail) | composerImpl.changed(isSubmitted) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(stateHolder2);
-                Object lambda2 = composerImpl.rememberedValue();
+                boolean changedAll = composerImpl.i(stateHolder1) | composerImpl.i(detail) | composerImpl.h(isSubmitted) | composerImpl.i(coroutineScope) | composerImpl.i(stateHolder2);
+                Object lambda2 = composerImpl.R();
                 if (changedAll || lambda2 == emptyMarker) {
                     lambda2 = new ActionTask(stateHolder1, detail, isSubmitted, coroutineScope, enabled, itemsState1, stateHolder2);
-                    composerImpl.updateRememberedValue(lambda2);
+                    composerImpl.o0(lambda2);
                 }
                 FundUiHelper.j(actionText, buttonModifier, canProceed, status, isLoading, null, null, 0L, null, (Function0) lambda2, composerImpl, 4144, 480);
 
                 // The manual-purchase link appears only after submission. Each outcome opens its
                 // own keyed group, so toggling isSubmitted swaps the group cleanly.
                 if (isSubmitted) {
-                    composerImpl.startReplaceGroup(-2025335157);
-                    Modifier manualModifier = Dimens.d(LayoutModifiers.padding(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                    composerImpl.e0(-2025335157);
+                    Modifier3 manualModifier = Dimens.d(LayoutModifiers.i0(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                     boolean manualEnabled = !(Boolean) enabled.getValue();
                     TextStyle3 style8 = TextStyle3.b(FontStyleFactory.a(14, borderJ3, 0L, composerImpl, 4), ColorHolder2.h.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    boolean changedManual = composerImpl.changedInstance(stateHolder1) | composerImpl.changedInstance(detail) | composerImpl.changedInstance(stateHolder2) | composerImpl.changedInstance(coroutineScope);
-                    Object lambda3 = composerImpl.rememberedValue();
+                    boolean changedManual = composerImpl.i(stateHolder1) | composerImpl.i(detail) | composerImpl.i(stateHolder2) | composerImpl.i(coroutineScope);
+                    Object lambda3 = composerImpl.R();
                     if (changedManual || lambda3 == emptyMarker) {
                         lambda3 = new DispatchingAction(stateHolder1, detail, stateHolder2, coroutineScope, enabled, (byte) 13);
-                        composerImpl.updateRememberedValue(lambda3);
+                        composerImpl.o0(lambda3);
                     }
                     FundUiHelper.x("不同步，手动买入", manualModifier, manualEnabled, style8, 0.0f, 0L, (Function0) lambda3, composerImpl, 54);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.startReplaceGroup(-2024913278);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.e0(-2024913278);
+                    composerImpl.q(false);
                 }
 
                 // This closes the scrolling content column, not the card. The card was closed
                 // earlier, just after the advisor row.
-                composerImpl.endNode();
+                composerImpl.q(true);
 
                 TextStyle3 style9 = ComposeHelper.R(FontStyleFactory.a(11, null, 0L, composerImpl, 6), 15, composerImpl);
                 TextComposable.b("市场有风险，投资需谨慎。请在全面了解投资产品的风险收益特征、结合自身情况，审慎作出投资决策。上述投资产品均系基金投资组合。基金销售服务由雪球基金提供，基金投顾服务由嘉实财富提供。", null, ColorHolder2.h.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style9, composerImpl, 6, 0, 131066);
 
                 // This final close balances the outermost container opened for this branch.
-                composerImpl.endNode();
+                composerImpl.q(true);
                 return unit;
             }
             default: {
                 String title = (String) primaryState;
-                MutableState enabled = (MutableState) stateHolder;
+                MutableState2 enabled = (MutableState2) stateHolder;
                 String subtitle = (String) secondaryState;
                 String actionLabel = (String) tertiaryState;
                 ErrorState2 errorState = (ErrorState2) itemsState;
@@ -635,16 +615,16 @@ public final class PlanSectionContent implements Function3 {
                 errorScope.getClass();
                 boolean shouldSkip = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldSkip, skipFlag)) {
-                    composerImpl.skipToGroupEnd();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!composerImpl.U(skipFlag, shouldSkip)) {
+                    composerImpl.X();
                     return unit;
                 }
 
                 // The error content is wrapped with a fixed lambda key so that its composition
                 // identity stays stable between recompositions. Every value it displays is
                 // captured at construction.
-                ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1770388005, true, new ErrorContent(title, enabled, subtitle, actionLabel, errorState, retry, errorActions, this.isSubmitted), composerImpl, 54);
+                ComposableLambda lambda = ComposableLambdaFactory.C(1770388005, new ErrorContent(title, enabled, subtitle, actionLabel, errorState, retry, errorActions, this.isSubmitted), composerImpl);
                 // enabledState is passed as the host's own state parameter, separately from
                 // stateHolder, which is captured inside the content.
                 ChatRepository.g(null, this.enabledState, lambda, composerImpl, 384, 1);
@@ -657,7 +637,7 @@ public final class PlanSectionContent implements Function3 {
      * Builds the error-view variant. Only this branch reads its fields as strings and error types,
      * and the casts in invoke depend on each field holding the type assigned here.
      */
-    public PlanSectionContent(MutableState enabledState, String primaryState, MutableState stateHolder, String secondaryState, String tertiaryState, ErrorState2 itemsState, ErrorCallback extraState, ErrorActions callback, boolean isSubmitted) {
+    public PlanSectionContent(MutableState2 enabledState, String primaryState, MutableState2 stateHolder, String secondaryState, String tertiaryState, ErrorState2 itemsState, ErrorCallback extraState, ErrorActions callback, boolean isSubmitted) {
         this.caseIndex = 3;
         this.enabledState = enabledState;
         this.primaryState = primaryState;
@@ -691,7 +671,7 @@ public final class PlanSectionContent implements Function3 {
      * Builds the sync-plan variant. Fields reuse generic names, so primaryState holds the plan
      * detail and extraState holds a second state holder.
      */
-    public PlanSectionContent(boolean isSubmitted, MutableState enabledState, ConfigKey secondaryState, StateHolder tertiaryState, PlanDetail primaryState, CoroutineScope callback, StateHolder extraState, MutableState stateHolder, MutableState itemsState) {
+    public PlanSectionContent(boolean isSubmitted, MutableState2 enabledState, ConfigKey secondaryState, StateHolder tertiaryState, PlanDetail primaryState, CoroutineScope callback, StateHolder extraState, MutableState2 stateHolder, MutableState2 itemsState) {
         this.caseIndex = (byte) 2;
         this.isSubmitted = isSubmitted;
         this.enabledState = enabledState;

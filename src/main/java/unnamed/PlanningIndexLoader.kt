@@ -1,14 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import com.welvitra.android.yzyx.model.entity.AccountPlanningIndex
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultChecks as StdlibHelpers
 
 /**
  * Loads the planning index for sourceId and toggles the loading and loaded flags around the
@@ -18,19 +13,18 @@ class PlanningIndexLoader(
     val viewModel: AccountLoadViewModel,
     val sourceId: Long,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : AritySuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var resumed = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = PlanningIndexLoader(
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = PlanningIndexLoader(
         viewModel, sourceId, completion
     )
 
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as PlanningIndexLoader).invokeSuspend(
-        Result.success(Unit)
+        Unit
     )
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val state = viewModel.planningState
         var value = result
         if (resumed) {

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.retain.RetainedValuesStore;
-import androidx.compose.runtime.snapshots.tooling.SnapshotObserver;
-
 /**
  * Read-only access to the services and settings of a layout root. The only member with a setter is
  * the show-layout-bounds flag.

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Launches a view model action in the given scope. Mode 0 picks the action from the current
  * state's ordinal. The other modes run fixed actions and return TRUE to mark the event handled.
  */
-public final class PlaybackActionRunner implements Function0 {
+public final class PlaybackActionRunner implements Producer {
     public final byte mode;
     public final CoroutineScopeHolder3 scope;
     public final OraclePhotosViewModel viewModel;
@@ -37,7 +34,7 @@ public final class PlaybackActionRunner implements Function0 {
                 } else {
                     CoroutineLauncher.T(coroutineScopeHolder3, null, null, new SuspendAction2((byte) 8, null, viewModel), 3);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 CoroutineLauncher.T(coroutineScopeHolder3, null, null, new ActionSuspendRunner(viewModel, null, (byte) 2), 3);
                 return Boolean.TRUE;

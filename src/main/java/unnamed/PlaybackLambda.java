@@ -4,29 +4,13 @@ import com.welvitra.android.yzyx.model.entity.LitePost;
 import com.welvitra.android.yzyx.model.entity.LitePostPlaybackColumn;
 import com.welvitra.android.yzyx.model.entity.LitePostPlaybackIcon;
 import com.welvitra.android.yzyx.model.entity.LitePostPlaybackMaterial;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * One composable body shared by four call sites, chosen by kind; the five object slots hold
  * different types per kind, so each constructor must store them in the order its branch casts them
  * back.
  */
-public final class PlaybackLambda implements Function3 {
+public final class PlaybackLambda implements ComposableLambda9 {
    public final int index;
    public final Object first;
    public final Object second;
@@ -65,10 +49,10 @@ public final class PlaybackLambda implements Function3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      Modifier baseModifier = Modifier.Companion;
+      NodeFactory nodeFactory = ComposeNodeFactoryKey.FACTORY;
+      NoOpModifier baseModifier = NoOpModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
-      Object empty = Composer.Companion.getEmpty();
+      EmptyValue empty = ComposeEmpty.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -89,8 +73,8 @@ public final class PlaybackLambda implements Function3 {
             // Bits 0x11 equal to 16 means the caller reported nothing changed, so the body may be
             // skipped when the composer allows it.
             boolean shouldRun = (changed & 0x11) != 16;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, changed & 1)) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.shouldExecute(changed & 1, shouldRun)) {
                AccountState accountState = (AccountState) lobbyArgs.accountState.getValue();
                // With no account state or no account, the branch emits nothing at all, not even
                // the column.
@@ -107,34 +91,34 @@ public final class PlaybackLambda implements Function3 {
                      }
 
                      Effects.launchedEffect(unit, (Function2) effect, impl, 6);
-                     ThemeColors fillModifier = SizeModifiers.fillMaxSize;
-                     ComposeState measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
+                     ThemeColors fillModifier = Sizing.fillMaxSize;
+                     ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
                      // The key hash, local map and measure policy must be set on the node before
                      // commit; reordering the start, create or use, set and commit calls breaks
                      // the node slot table.
-                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
+                     int keyHash = Long.hashCode(impl.compoundKeyHash);
+                     LocalMap localMap = impl.currentCompositionLocalMap();
+                     Modifier materialized = DateWriter.materialize(impl, fillModifier);
                      ColorSchemeCompanion.INSTANCE.getClass();
                      impl.startReusableNode();
-                     if (impl.getInserting()) {
+                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
                      } else {
                         impl.useNode();
                      }
 
-                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                     ComposeNodeSetter.set(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                     ComposeNodeSetter.set(impl, ComposeKeys.SET_LOCAL_MAP, localMap);
                      Integer keyHashValue = keyHash;
-                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                     TransferComponents.applyInitUpdate(impl);
+                     ComposeNodeSetter.set(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
+                     ComposeNodeSetter.commit(impl);
                      // Weight 1 lets the list take all height left over after the input bar.
                      Modifier listModifier = Sizing.fillMaxWidth(Builders.setModifierWithWeight(impl, materialized, ComposeKeys.SET_MODIFIER, 1.0F, true), 1.0F);
                      SpacedArrangement listArrangement = new SpacedArrangement(40.0F, true, new PlayerEventHandler((byte) 7));
                      // Bottom padding is zero because the input bar sits directly below the list.
                      Padding contentPadding = LayoutModifiers.padding(16.0F, 16.0F, 16.0F, 0.0F, 8);
                      int index = this.index;
-                     ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(-850276957, true, new ContentLambda4(lobbyArgs, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 0), impl, 54);
+                     ComposableLambda3 listContent = ComposableLambdaFactory.create(-850276957, new ContentLambda4(lobbyArgs, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 0), impl);
                      DateConverter.lazyColumn(listModifier, listState, contentPadding, listArrangement, null, false, false, null, null, null, false, null, null, 0.0F, listContent, impl, 3072, 196608, 32752);
                      Modifier inputModifier = AppUiKt.imeAware(impl, AppUiKt.withBottomInset(Sizing.fillMaxWidth(LayoutModifiers.symmetricPadding(baseModifier, 24.0F, 0.0F, 2), 1.0F), 0.0F, impl, 3));
                      MutableState inputState = lobbyArgs.inputState;
@@ -146,7 +130,7 @@ public final class PlaybackLambda implements Function3 {
                      boolean busy = (Boolean) lobbyArgs.busyState.getValue();
                      // Index is a key too, so the same args at a different position get a fresh
                      // unlock action.
-                     boolean unlockChanged = impl.changedInstance(lobbyArgs) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changed(index);
+                     boolean unlockChanged = impl.changedInstance(lobbyArgs) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changedInt(index);
                      Object unlock = impl.rememberedValue();
                      if (unlockChanged || unlock == empty) {
                         UnlockAfterAssessmentAction action = new UnlockAfterAssessmentAction(lobbyArgs, stateHolder, scope, listState, index, (byte) 1);
@@ -165,7 +149,7 @@ public final class PlaybackLambda implements Function3 {
                      BooleanUtils.chatInputBar(inputModifier, inputState, advisorType, hint, scopeValue, pageMode, inputEnabled, busy, onUnlock, (Function0) secondAction, impl, 32768);
                      // Closes the node opened by startReusableNode; this must stay inside the
                      // account checks so that open and end stay paired.
-                     impl.endNode();
+                     impl.end(true);
                   }
                }
             } else {
@@ -186,8 +170,8 @@ public final class PlaybackLambda implements Function3 {
             composerScope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, skipFlag)) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.shouldExecute(skipFlag, shouldRun)) {
                AccountState accountState = (AccountState) session.accountState.getValue();
                if (accountState != null) {
                   AccountInfo account = accountState.account;
@@ -204,29 +188,29 @@ public final class PlaybackLambda implements Function3 {
                      }
 
                      Effects.launchedEffect(unit, (Function2) effect, impl, 6);
-                     ThemeColors fillModifier = SizeModifiers.fillMaxSize;
-                     ComposeState measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
-                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
+                     ThemeColors fillModifier = Sizing.fillMaxSize;
+                     ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
+                     int keyHash = Long.hashCode(impl.compoundKeyHash);
+                     LocalMap localMap = impl.currentCompositionLocalMap();
+                     Modifier materialized = DateWriter.materialize(impl, fillModifier);
                      ColorSchemeCompanion.INSTANCE.getClass();
                      impl.startReusableNode();
-                     if (impl.getInserting()) {
+                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
                      } else {
                         impl.useNode();
                      }
 
-                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                     ComposeNodeSetter.set(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                     ComposeNodeSetter.set(impl, ComposeKeys.SET_LOCAL_MAP, localMap);
                      Integer keyHashValue = keyHash;
-                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                     TransferComponents.applyInitUpdate(impl);
+                     ComposeNodeSetter.set(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
+                     ComposeNodeSetter.commit(impl);
                      Modifier listModifier = Sizing.fillMaxWidth(Builders.setModifierWithWeight(impl, materialized, ComposeKeys.SET_MODIFIER, 1.0F, true), 1.0F);
                      SpacedArrangement listArrangement = new SpacedArrangement(40.0F, true, new PlayerEventHandler((byte) 7));
                      Padding contentPadding = LayoutModifiers.padding(16.0F, 16.0F, 16.0F, 0.0F, 8);
                      int index = this.index;
-                     ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(657874681, true, new ContentLambda4(session, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 1), impl, 54);
+                     ComposableLambda3 listContent = ComposableLambdaFactory.create(657874681, new ContentLambda4(session, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 1), impl);
                      DateConverter.lazyColumn(listModifier, listState, contentPadding, listArrangement, null, false, false, null, null, null, false, null, null, 0.0F, listContent, impl, 3072, 196608, 32752);
                      Modifier inputModifier = AppUiKt.imeAware(impl, AppUiKt.withBottomInset(Sizing.fillMaxWidth(LayoutModifiers.symmetricPadding(baseModifier, 24.0F, 0.0F, 2), 1.0F), 0.0F, impl, 3));
                      MutableState inputState = session.inputState;
@@ -236,7 +220,7 @@ public final class PlaybackLambda implements Function3 {
                      PageMode pageMode = (PageMode) session.pageModeState.getValue();
                      boolean inputEnabled = (Boolean) session.inputEnabledState.getValue();
                      boolean busy = (Boolean) session.busyState.getValue();
-                     boolean unlockChanged = impl.changedInstance(session) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changed(index);
+                     boolean unlockChanged = impl.changedInstance(session) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changedInt(index);
                      Object unlock = impl.rememberedValue();
                      if (unlockChanged || unlock == empty) {
                         UnlockAfterAssessmentAction2 action = new UnlockAfterAssessmentAction2(session, stateHolder, scope, listState, index, (byte) 1);
@@ -253,7 +237,7 @@ public final class PlaybackLambda implements Function3 {
                      }
 
                      BooleanUtils.chatInputBar(inputModifier, inputState, advisorType, hint, scopeValue, pageMode, inputEnabled, busy, onUnlock, (Function0) secondAction, impl, 32768);
-                     impl.endNode();
+                     impl.end(true);
                   }
                }
             } else {
@@ -274,8 +258,8 @@ public final class PlaybackLambda implements Function3 {
             composerScope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, skipFlag)) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.shouldExecute(skipFlag, shouldRun)) {
                AccountState accountState = (AccountState) joined.accountState.getValue();
                if (accountState != null) {
                   AccountInfo account = accountState.account;
@@ -290,29 +274,29 @@ public final class PlaybackLambda implements Function3 {
                      }
 
                      Effects.launchedEffect(unit, (Function2) effect, impl, 6);
-                     ThemeColors fillModifier = SizeModifiers.fillMaxSize;
-                     ComposeState measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
-                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
+                     ThemeColors fillModifier = Sizing.fillMaxSize;
+                     ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
+                     int keyHash = Long.hashCode(impl.compoundKeyHash);
+                     LocalMap localMap = impl.currentCompositionLocalMap();
+                     Modifier materialized = DateWriter.materialize(impl, fillModifier);
                      ColorSchemeCompanion.INSTANCE.getClass();
                      impl.startReusableNode();
-                     if (impl.getInserting()) {
+                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
                      } else {
                         impl.useNode();
                      }
 
-                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                     ComposeNodeSetter.set(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                     ComposeNodeSetter.set(impl, ComposeKeys.SET_LOCAL_MAP, localMap);
                      Integer keyHashValue = keyHash;
-                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                     TransferComponents.applyInitUpdate(impl);
+                     ComposeNodeSetter.set(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
+                     ComposeNodeSetter.commit(impl);
                      Modifier listModifier = Sizing.fillMaxWidth(Builders.setModifierWithWeight(impl, materialized, ComposeKeys.SET_MODIFIER, 1.0F, true), 1.0F);
                      SpacedArrangement listArrangement = new SpacedArrangement(40.0F, true, new PlayerEventHandler((byte) 7));
                      Padding contentPadding = LayoutModifiers.padding(16.0F, 16.0F, 16.0F, 0.0F, 8);
                      int index = this.index;
-                     ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(-1786389875, true, new ContentLambda4(joined, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 2), impl, 54);
+                     ComposableLambda3 listContent = ComposableLambdaFactory.create(-1786389875, new ContentLambda4(joined, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 2), impl);
                      DateConverter.lazyColumn(listModifier, listState, contentPadding, listArrangement, null, false, false, null, null, null, false, null, null, 0.0F, listContent, impl, 3072, 196608, 32752);
                      Modifier inputModifier = AppUiKt.imeAware(impl, AppUiKt.withBottomInset(Sizing.fillMaxWidth(LayoutModifiers.symmetricPadding(baseModifier, 24.0F, 0.0F, 2), 1.0F), 0.0F, impl, 3));
                      AdvisorType advisorType = joined.advisorType;
@@ -324,7 +308,7 @@ public final class PlaybackLambda implements Function3 {
                      // rather than a state read.
                      boolean inputEnabled = joined.isInputEnabled();
                      boolean busy = (Boolean) joined.busyState.getValue();
-                     boolean unlockChanged = impl.changedInstance(joined) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changed(index);
+                     boolean unlockChanged = impl.changedInstance(joined) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changedInt(index);
                      Object unlock = impl.rememberedValue();
                      if (unlockChanged || unlock == empty) {
                         UnlockAfterAssessmentAction3 action = new UnlockAfterAssessmentAction3(joined, stateHolder, scope, listState, index, (byte) 1);
@@ -335,7 +319,7 @@ public final class PlaybackLambda implements Function3 {
                      Function0 onUnlock = (Function0) (LambdaBase) unlock;
                      // Both input bar actions here are unlock actions keyed on the same five
                      // inputs.
-                     boolean secondChanged = impl.changedInstance(joined) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changed(index);
+                     boolean secondChanged = impl.changedInstance(joined) | impl.changedInstance(stateHolder) | impl.changedInstance(scope) | impl.changed(listState) | impl.changedInt(index);
                      Object secondAction = impl.rememberedValue();
                      if (secondChanged || secondAction == empty) {
                         UnlockAfterAssessmentAction4 action = new UnlockAfterAssessmentAction4(joined, stateHolder, scope, listState, index);
@@ -344,7 +328,7 @@ public final class PlaybackLambda implements Function3 {
                      }
 
                      BooleanUtils.chatInputBar(inputModifier, inputState, advisorType, hint, scopeValue, pageMode, inputEnabled, busy, onUnlock, (Function0) secondAction, impl, 32768);
-                     impl.endNode();
+                     impl.end(true);
                   }
                }
             } else {
@@ -366,23 +350,23 @@ public final class PlaybackLambda implements Function3 {
             // When the caller did not give a stability bit for the audio info, it is computed
             // here: 4 if changed, 2 if the same, with bit 8 choosing instance comparison.
             if ((changed & 6) == 0) {
-               changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(audioInfo) : ((Composer) composer).changedInstance(audioInfo)) ? 4 : 2;
+               changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(audioInfo) : ((ComposerImpl) composer).changedInstance(audioInfo)) ? 4 : 2;
             }
 
             // Skippable only when the audio info is unchanged (bits 0x13 equal 18) and the
             // composer agrees.
             boolean shouldRun = (changed & 0x13) != 18;
             int skipFlag = changed & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, skipFlag)) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.shouldExecute(skipFlag, shouldRun)) {
                // The background is the parsed colour at 12% alpha; a null hex falls back to the
                // default colour.
-               long backgroundColor = backgroundHex != null ? FundComposables.withAlpha(TextStyleUtils.parseColor(backgroundHex), 0.12F) : ColorValue2.FALLBACK;
+               long backgroundColor = backgroundHex != null ? ColorValue2.withAlpha(TextStyleUtils.parseColor(backgroundHex), 0.12F) : ColorValue2.FALLBACK;
                long contentColor = contentHex != null ? TextStyleUtils.parseColor(contentHex) : ColorValue2.FALLBACK;
                PageTab shareTab = PageTab.SHARE;
                // On the share tab the bar is not clickable and shows no progress.
                boolean clickEnabled = tab != shareTab;
-               boolean clickChanged = impl.changedInstance(material) | impl.changedInstance(post) | impl.changed(tab.ordinal());
+               boolean clickChanged = impl.changedInstance(material) | impl.changedInstance(post) | impl.changedInt(tab.ordinal());
                Object click = impl.rememberedValue();
                if (clickChanged || click == empty) {
                   click = new MaterialClickAction(material, post, tab, (byte) 23);
@@ -390,7 +374,7 @@ public final class PlaybackLambda implements Function3 {
                }
 
                Function0 onClick = (Function0) click;
-               Modifier barModifier = ClickModifiers.clickable(Modifier.Companion, clickEnabled, null, null, onClick, 30);
+               Modifier barModifier = ClickModifiers.clickable(NoOpModifier.INSTANCE, clickEnabled, null, null, onClick, 30);
                LitePostPlaybackColumn column = material.getColumn();
                LitePostPlaybackIcon icon;
                String url;
@@ -418,7 +402,7 @@ public final class PlaybackLambda implements Function3 {
                // With no audio info the bar shows as not playing.
                boolean playing = audioInfo != null ? BooleanUtils.isPlaying(audioInfo.status) : false;
                boolean showProgress = tab != shareTab;
-               boolean progressChanged = impl.changedInstance(post) | impl.changed(tab.ordinal());
+               boolean progressChanged = impl.changedInstance(post) | impl.changedInt(tab.ordinal());
                Object progress = impl.rememberedValue();
                if (progressChanged || progress == empty) {
                   progress = new PostAction(post, tab, (byte) 19);

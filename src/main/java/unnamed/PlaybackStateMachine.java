@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Reports the task state to callback on every lifecycle hook, then runs the action tied to that
  * hook.
  */
 public final class PlaybackStateMachine extends ScheduledTask2 {
-    public Function0 entryAction;
-    public Function0 exitAction;
-    public Function0 idleAction;
-    public final Function1 callback;
+    public Producer entryAction;
+    public Producer exitAction;
+    public Producer idleAction;
+    public final TaggedFunction callback;
 
-    public PlaybackStateMachine(TaskHost host, Function1 callback) {
+    public PlaybackStateMachine(TaskHost host, TaggedFunction callback) {
         super(host, false);
         this.callback = callback;
         // The three actions are replaced by default objects with different kind bytes. They are

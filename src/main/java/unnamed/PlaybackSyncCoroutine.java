@@ -3,17 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import androidx.navigation.NavController;
 
 /**
  * One class serves four unrelated suspend lambdas, chosen by kind; first, second and third hold
  * each lambda's captured arguments, and their meaning depends on kind.
  */
-public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFunction {
+public final class PlaybackSyncCoroutine extends AritySuspendLambda implements QuadFunction {
     public Object first, second, third;
     public final byte kind;
 
@@ -35,7 +30,19 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFu
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit;
         switch (kind) {
-            // moved to MaterialLinkRoute
+            case 0:
+                PathPatternMatchResult pathPatternMatchResult = (PathPatternMatchResult) obj;
+                CacheEntry cacheEntry = (CacheEntry) obj2;
+                Uri uri = (Uri) obj3;
+                Continuation continuation = (Continuation) obj4;
+                PlaybackSyncCoroutine playbackSyncKt$observePlaybackSnapshotSync$1$1 = new PlaybackSyncCoroutine((byte) 0, 4, continuation);
+                playbackSyncKt$observePlaybackSnapshotSync$1$1.first = pathPatternMatchResult;
+                playbackSyncKt$observePlaybackSnapshotSync$1$1.second = cacheEntry;
+                playbackSyncKt$observePlaybackSnapshotSync$1$1.third = uri;
+                // Kind 0 returns whatever invokeSuspend returns (Synced or Skipped), while kinds 1
+                // and 3 discard it and return Unit.
+                return playbackSyncKt$observePlaybackSnapshotSync$1$1.invokeSuspend(Unit.INSTANCE);
+
             case 1:
                 unit = Unit.INSTANCE;
                 Defaults2 synchronizer = (Defaults2) obj;
@@ -81,12 +88,45 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFu
     public final Object invokeSuspend(Object $result) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            // moved to MaterialLinkRoute
+            case 0:
+                PathPatternMatchResult pathPatternMatchResult = (PathPatternMatchResult) this.first;
+                CacheEntry cacheEntry = (CacheEntry) this.second;
+                Uri uri = (Uri) this.third;
+                // A failed $result is rethrown before any captured value is used.
+                ResultSupport.throwOnFailure($result);
+                String str = (String) pathPatternMatchResult.pathParams.get("id");
+                // A missing or non-numeric id becomes 0, which leads to the Skipped branch below.
+                Long longOrNull = str != null ? StringUtils2.toLongOrNull(10, str) : null;
+                long longValue = longOrNull != null ? longOrNull.longValue() : 0;
+                String param = ColorResources.getParam(pathPatternMatchResult, "curation");
+                boolean autoPlay = EqualsHelper.equalsNullSafe(ColorResources.getParam(pathPatternMatchResult, "play"), "1");
+                String param2 = ColorResources.getParam(pathPatternMatchResult, "seek");
+                // A seek value that is present but not numeric makes Long.parseLong throw; an
+                // absent one becomes Long.MIN_VALUE.
+                long parseLong = param2 != null ? Long.parseLong(param2) : Long.MIN_VALUE;
+                String encodedFragment = uri.getEncodedFragment();
+                Object obj;
+                // Playback syncs only for a positive id; zero or negative ids return Skipped.
+                if (longValue > 0) {
+                    String str2 = "";
+                    if (param == null) {
+                        param = str2;
+                    }
+                    if (encodedFragment == null) {
+                        encodedFragment = str2;
+                    }
+                    AppUiKt.syncPlayback(cacheEntry, longValue, 0, 0, param, autoPlay, parseLong, encodedFragment, 22);
+                    obj = Synced.INSTANCE;
+                } else {
+                    obj = Skipped.INSTANCE;
+                }
+                return obj;
+
             case 1:
                 Defaults2 synchronizer = (Defaults2) this.first;
                 Object value = this.second;
                 Object value2 = this.third;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 GlobalConstants.dispatcher.getClass();
                 EventChannels.uiState.getClass();
                 AsyncMutex asyncMutex = ChannelHolder.signalChannel;
@@ -108,13 +148,13 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFu
                 InputFieldState $this$combine = (InputFieldState) this.first;
                 InputFieldState fieldState = (InputFieldState) this.second;
                 InputFieldState fieldState2 = (InputFieldState) this.third;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 return new ComboState($this$combine, fieldState, fieldState2);
 
             default:
                 AccountState accountState = (AccountState) this.first;
                 List accounts = (List) this.second;
-                ResultKt.throwOnFailure($result);
+                ResultSupport.throwOnFailure($result);
                 PagedSearchViewModel vm = (PagedSearchViewModel) this.third;
                 // All four fields are set in this order, and items is always reset last.
                 vm.error.setValue(accountState.profile);

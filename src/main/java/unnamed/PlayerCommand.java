@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.lifecycle.ViewModel;
-import kotlin.jvm.functions.Function0;
-
-public final class PlayerCommand implements Function0 {
+public final class PlayerCommand implements Producer {
    public final byte opCode;
    public final PlayerScreen owner;
 

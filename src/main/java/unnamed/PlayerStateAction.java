@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable callback for pension views. Which constructor is used decides the kind.
  */
-public final class PlayerStateAction implements Function2 {
+public final class PlayerStateAction implements xv4 {
     public final byte kind;
     public final TaxModel request;
     public final String label;
@@ -26,27 +21,27 @@ public final class PlayerStateAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (b) {
             case 0: {
-                Composer composer = (Composer) obj;
+                yn2 composer = (yn2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 ignores the incoming int and always passes the fixed value 9.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                int changed = ComposeFlags.updateChangedFlags(9);
                 RiskAssessmentUtils.showPensionDetailDialog(this.request, this.label, this.minWidth, this.minHeight, composer, changed);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                yn2 composer = (yn2) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                x55 composerImpl = (x55) composer;
                 // The summary is drawn only when U returns true. Otherwise X is called instead.
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.U(i, changed)) {
                     PensionCards.PensionSummary(this.request, this.label, null, this.minWidth, this.minHeight, true, false, null, composerImpl, 197000, 192);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableState;
-
 /**
  * View model holding the current index, offset and selection as observable values.
  */
-public final class PlayerStateViewModel extends ViewModel {
+public final class PlayerStateViewModel extends ViewModelBase {
    public final ReminderChannel repository;
    public final ClientProfile config;
    public final ComposableFunction callbacks;
-   public final MutableState index;
-   public final MutableState offset;
-   public final MutableState selected;
+   public final ch9 index;
+   public final ch9 offset;
+   public final ch9 selected;
 
    public PlayerStateViewModel(ReminderChannel repository, ClientProfile config, ComposableFunction callbacks) {
       super();

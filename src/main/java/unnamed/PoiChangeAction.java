@@ -6,15 +6,12 @@ import com.welvitra.android.yzyx.model.entity.POIChange;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the knowledge log fragment: 0 submits the change list to the adapter, any other
  * value binds refresh state.
  */
-public final class PoiChangeAction implements Function1 {
+public final class PoiChangeAction implements Transform {
     public final byte variant;
     public final KnowledgeLogFragment fragment;
 
@@ -37,23 +34,23 @@ public final class PoiChangeAction implements Function1 {
                 // and a footer is appended.
                 if (!((Collection)list).isEmpty()) {
                     final Iterable iterable = list;
-                    final ArrayList changes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    final ArrayList changes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     int n = 0;
                     for (final Object next : iterable) {
                         final int n2 = n + 1;
                         // A negative index means the counter overflowed past Integer.MAX_VALUE
                         // items.
                         if (n < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
                         changes.add(new PoiChangeItem(n, (POIChange)next));
                         n = n2;
                     }
-                    items = CollectionsKt.plus(changes, (Iterable)CollectionsKt.listOf(Footer2.INSTANCE));
+                    items = CollectionUtils2.plus(changes, (Iterable)ListUtils.listOf(Footer2.INSTANCE));
                 }
                 else {
-                    items = CollectionsKt.listOf(EmptyPlaceholder.INSTANCE);
+                    items = ListUtils.listOf(EmptyPlaceholder.INSTANCE);
                 }
                 adapter.submitList(items);
                 return unit;

@@ -1,10 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler that runs one gesture detector with four callbacks bound to the same
@@ -12,9 +8,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final byte $caseIndex;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
-    public PointerGestureHandler(MutableState state, byte b) {
+    public PointerGestureHandler(MutableValueHolder state, byte b) {
         this.$caseIndex = b;
         this.state = state;
     }
@@ -24,7 +20,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         byte b = this.$caseIndex;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MutableState state = this.state;
+        MutableValueHolder state = this.state;
         switch (b) {
             case 0: {
                 // The detector suspends for the life of the gesture. The suspension marker has to

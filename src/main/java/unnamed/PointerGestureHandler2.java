@@ -1,22 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final int key;
-    public final State state;
+    public final StateValue state;
     public final CoroutineScope scope;
-    public final MutableState density;
+    public final MutableState2 density;
     public final AnimatableOffset layout;
     public final DrawScope2 modifier;
 
-    public PointerGestureHandler2(int i, AnimationState animationState, CoroutineScope coroutineScope, MutableState mutableState2, AnimatableOffset animatableOffset, DrawScope2 drawModifier) {
+    public PointerGestureHandler2(int i, AnimationState animationState, CoroutineScope coroutineScope, MutableState2 mutableState2, AnimatableOffset animatableOffset, DrawScope2 drawModifier) {
         this.key = i;
         this.state = animationState;
         this.scope = coroutineScope;

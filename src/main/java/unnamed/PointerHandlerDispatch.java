@@ -3,9 +3,6 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler chosen by kind; payload must have the type that case casts it to, or a

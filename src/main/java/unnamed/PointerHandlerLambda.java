@@ -3,11 +3,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Two lambdas share this class: id 0 is the composable that installs pointer input, and id 1 is
@@ -16,12 +11,12 @@ import androidx.compose.runtime.MutableState;
 public final class PointerHandlerLambda implements Function2 {
     public final byte classId;
     public final ScaleLinear2 dragListener;
-    public final MutableState dragOffset;
+    public final MutableValueHolder dragOffset;
     public final List keys;
     public final ScaleLinear2 onDrag;
-    public final MutableState scrollOffset;
+    public final MutableValueHolder scrollOffset;
 
-    public PointerHandlerLambda(MutableState dragOffset, ScaleLinear2 dragListener, List keys, ScaleLinear2 onDrag, MutableState scrollOffset) {
+    public PointerHandlerLambda(MutableValueHolder dragOffset, ScaleLinear2 dragListener, List keys, ScaleLinear2 onDrag, MutableValueHolder scrollOffset) {
         this.classId = (byte) 1;
         this.dragOffset = dragOffset;
         this.dragListener = dragListener;
@@ -39,14 +34,14 @@ public final class PointerHandlerLambda implements Function2 {
                 // group.
                 boolean parametersChanged = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer composerImpl = (Composer) ((Composer) obj);
-                if (composerImpl.shouldExecute(parametersChanged, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                if (composerImpl.shouldExecute(flags, parametersChanged)) {
                     Modifier modifier = ModifierDefaults.EMPTY;
-                    final MutableState mutableValueHolder = this.dragOffset;
+                    final MutableValueHolder mutableValueHolder = this.dragOffset;
                     boolean offsetChanged = composerImpl.changed(mutableValueHolder);
                     final ScaleLinear2 scaleLinear2 = this.dragListener;
                     boolean listenerChanged = offsetChanged | composerImpl.changed(scaleLinear2);
-                    final MutableState mutableValueHolder2 = this.scrollOffset;
+                    final MutableValueHolder mutableValueHolder2 = this.scrollOffset;
                     boolean scrollChanged = listenerChanged | composerImpl.changed(mutableValueHolder2);
                     final List list = this.keys;
                     boolean keysChanged = scrollChanged | composerImpl.changedInstance(list);
@@ -55,7 +50,7 @@ public final class PointerHandlerLambda implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     // The handler is rebuilt when any captured value changes or nothing has been
                     // remembered yet; otherwise the cached instance is reused.
-                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (anyChanged || remembered == DefaultOptionsHolder.defaultOptions) {
                         DragPointerHandler handler = new DragPointerHandler(mutableValueHolder, scaleLinear2, list, scaleLinear22, mutableValueHolder2);
                         composerImpl.updateRememberedValue(handler);
                         remembered = handler;
@@ -71,7 +66,7 @@ public final class PointerHandlerLambda implements Function2 {
                 PointerChange change = (PointerChange) obj;
                 ColorValue2 offset = (ColorValue2) obj2;
                 change.getClass();
-                MutableState mutableValueHolder3 = this.dragOffset;
+                MutableValueHolder mutableValueHolder3 = this.dragOffset;
                 float current = ((Number) mutableValueHolder3.getValue()).floatValue();
                 // the upper 32 bits of the packed offset hold the first coordinate
                 mutableValueHolder3.setValue(Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32)) + current));
@@ -83,7 +78,7 @@ public final class PointerHandlerLambda implements Function2 {
         }
     }
 
-    public PointerHandlerLambda(List keys, MutableState dragOffset, ScaleLinear2 dragListener, MutableState scrollOffset, ScaleLinear2 onDrag) {
+    public PointerHandlerLambda(List keys, MutableValueHolder dragOffset, ScaleLinear2 dragListener, MutableValueHolder scrollOffset, ScaleLinear2 onDrag) {
         this.classId = (byte) 0;
         this.keys = keys;
         this.dragOffset = dragOffset;

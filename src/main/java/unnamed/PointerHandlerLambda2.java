@@ -3,10 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
 
 public final class PointerHandlerLambda2 implements PointerInputEventHandler {
     public final byte kind;
@@ -30,7 +26,7 @@ public final class PointerHandlerLambda2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(vy9 pointerScope, Continuation continuation) {
+    public final Object invoke(vy9 pointerScope, qv2 continuation) {
         byte kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -49,23 +45,23 @@ public final class PointerHandlerLambda2 implements PointerInputEventHandler {
                 // a single gesture's state.
                 Object result = rp3.e(pointerScope, dispatchLambda13, new DragHandlerLambda(webMessageInvocationHandler, controller, coroutineScopeHolder3, (HudBanner) third), new ComposeLambda12(webMessageInvocationHandler, coroutineScopeHolder3, controller), continuation, 4);
                 if (result != coroutineSingletons) {
-                    result = Unit.INSTANCE;
+                    result = m2d.a;
                 }
                 return result;
             }
             case 1: {
                 // Both other kinds wire a single callback into the same argument slot of pcc.d
                 // with mask 13.
-                Object result = pcc.d(pointerScope, null, new MultiActionCallback((TagConfigScreen) first, (Pair) second, (ClickCallback) third, (byte) 1), null, null, continuation, 13);
+                Object result = pcc.d(pointerScope, null, new MultiActionCallback((TagConfigScreen) first, (Pair2) second, (ClickCallback) third, (byte) 1), null, null, continuation, 13);
                 if (result != coroutineSingletons) {
-                    result = Unit.INSTANCE;
+                    result = m2d.a;
                 }
                 return result;
             }
             default: {
-                Object result = pcc.d(pointerScope, null, new TaggedLambda2((PressTarget) first, (View) second, (MutableState) third, (byte) 24), null, null, continuation, 13);
+                Object result = pcc.d(pointerScope, null, new TaggedLambda2((PressTarget) first, (View) second, (MutableValueHolder) third, (byte) 24), null, null, continuation, 13);
                 if (result != coroutineSingletons) {
-                    result = Unit.INSTANCE;
+                    result = m2d.a;
                 }
                 return result;
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
 /**
  * Modifier element that carries a pointer hover icon; equality and hash depend only on the icon,
  * so two elements with equal icons count as the same.

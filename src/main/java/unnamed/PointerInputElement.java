@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
 final class PointerInputElement extends ModifierNodeElement {
-  public final Function1 handler;
+  public final Transform handler;
 
-  public PointerInputElement(Function1 handler) {
+  public PointerInputElement(Transform handler) {
     this.handler = handler;
   }
 
@@ -24,7 +20,7 @@ final class PointerInputElement extends ModifierNodeElement {
     return handler == otherModifier.handler;
   }
 
-  @Override public Modifier.Node createNode() {
+  @Override public ModifierNode createNode() {
     return new PointerInputNode(handler);
   }
 
@@ -32,7 +28,7 @@ final class PointerInputElement extends ModifierNodeElement {
    * Reuses the existing node and swaps in the new handler. If the node is attached, the
    * coordinator is also updated so the new handler is used without recreating the node.
    */
-  @Override public void update(Modifier.Node node) {
+  @Override public void update(ModifierNode node) {
     PointerInputNode pointerSuspendingNode = (PointerInputNode) node;
     pointerSuspendingNode.handler = handler;
     if (pointerSuspendingNode.node.isAttached) {

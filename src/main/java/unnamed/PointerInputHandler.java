@@ -3,12 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer-input handler with three modes sharing four untyped slots; mode decides which gesture
@@ -34,7 +28,7 @@ implements PointerInputEventHandler {
      * This constructor stores the view-model holder in fourth and the second holder in third, the
      * reverse of the argument order.
      */
-    public PointerInputHandler(CoroutineScope coroutineScope, MutableState holder, ViewModelHolder viewModelHolder, MutableState secondHolder) {
+    public PointerInputHandler(CoroutineScope coroutineScope, MutableValueHolder holder, ViewModelHolder viewModelHolder, MutableValueHolder secondHolder) {
         this.mode = (byte)1;
         this.first = coroutineScope;
         this.second = holder;
@@ -45,7 +39,7 @@ implements PointerInputEventHandler {
     @Override
     public final Object invoke(SignalHolder signalHolder, Continuation continuation) {
         byte mode = this.mode;
-        Object unit = Unit.INSTANCE;
+        Object unit = Unit.a;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -54,9 +48,9 @@ implements PointerInputEventHandler {
         switch (mode) {
             case 0: {
                 View view = (View)firstValue;
-                MutableState holder = (MutableState)secondValue;
+                MutableValueHolder holder = (MutableValueHolder)secondValue;
                 CaptureInvoker captureInvoker = new CaptureInvoker(view, holder, (byte)2);
-                VerificationFlow verificationFlow = new VerificationFlow((byte)0, null, (MutableState)thirdValue);
+                VerificationFlow verificationFlow = new VerificationFlow((byte)0, null, (MutableValueHolder)thirdValue);
                 Function0 callback = (Function0)fourthValue;
                 Object result = PointerHelpers.detectTaps(signalHolder, null, captureInvoker, verificationFlow, new CallbackAdapter(callback, (byte)0), continuation, 1);
                 // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends; any
@@ -64,8 +58,8 @@ implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
             }
             case 1: {
-                TriggerSyncLambda syncLambda = new TriggerSyncLambda((CoroutineScope)firstValue, (MutableState)secondValue, (ViewModelHolder)fourthValue, null);
-                MutableState secondHolder = (MutableState)thirdValue;
+                TriggerSyncLambda syncLambda = new TriggerSyncLambda((CoroutineScope)firstValue, (MutableValueHolder)secondValue, (ViewModelHolder)fourthValue, null);
+                MutableValueHolder secondHolder = (MutableValueHolder)thirdValue;
                 MutableStateSetter stateSetter = new MutableStateSetter(secondHolder, (byte)28);
                 CoroutineDispatch coroutineDispatch = PointerHelpers.defaultPressHandler;
                 PointerScopeHolder handlerParams = new PointerScopeHolder(signalHolder);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.collections.EmptyList;
 
 public abstract class PointerInputKt {
     /**

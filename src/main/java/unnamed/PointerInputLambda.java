@@ -1,11 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler dispatching on kind; left and right are cast according to the kind.
@@ -25,7 +20,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
      * This constructor stores the arguments swapped: the state goes into right and the callback
      * into left, which is what case 2 expects.
      */
-    public PointerInputLambda(MutableState contentTop, Function0 onResetClick) {
+    public PointerInputLambda(MutableState2 contentTop, Function0 onResetClick) {
         this.kind = 2;
         this.right = contentTop;
         this.left = onResetClick;
@@ -53,7 +48,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 return result1 == suspended ? result1 : unit;
 
             case 1:
-                MutableState target = (MutableState) left;
+                MutableState2 target = (MutableState2) left;
                 SliderState2 manager = (SliderState2) right;
                 CaptureInvoker captureInvoker = new CaptureInvoker(
                     target,
@@ -75,7 +70,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
 
             case 2:
-                MutableState controller = (MutableState) right;
+                MutableState2 controller = (MutableState2) right;
                 StateBinder controller2 = new StateBinder(controller, (byte) 5);
                 Function0 action3 = (Function0) left;
                 // The last argument is a bit mask selecting which optional handlers are left at
@@ -108,7 +103,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
 
             default:
                 WalletHandle walletHandle = (WalletHandle) left;
-                MutableState captureState = (MutableState) right;
+                MutableState2 captureState = (MutableState2) right;
                 ClickCallback callback = new ClickCallback(walletHandle, captureState, (byte) 18);
                 // Mask 13 keeps every handler but the third at its default.
                 Object result4 = FlowHelpers.collectInto(

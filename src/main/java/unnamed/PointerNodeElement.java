@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Elements compare by the identity of source, so a new Transform instance always counts as an
  * update.
  */
 final class PointerNodeElement extends ModifierNodeElement {
-    public final Function1 source;
+    public final Transform source;
 
-    public PointerNodeElement(Function1 transform) {
+    public PointerNodeElement(Transform transform) {
         this.source = transform;
     }
 
@@ -27,7 +23,7 @@ final class PointerNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         PointerNode pointerNode = new PointerNode();
         pointerNode.source = this.source;
         // create and update must set the same flag value so a reused node matches a freshly
@@ -37,7 +33,7 @@ final class PointerNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node other) {
+    public final void update(ModifierNode other) {
         PointerNode pointerNode = (PointerNode) other;
         pointerNode.source = this.source;
         pointerNode.flags = -9223372034707292160L;

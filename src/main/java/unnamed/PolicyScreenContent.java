@@ -7,27 +7,13 @@ import java.util.List;
 import models.graphql.schema.hagrid.Currency;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.material3.ButtonColors;
 
 /**
  * One three-argument composable lambda whose body is chosen by kind; each constructor fixes the
  * kind and the runtime type of state, data, scope and callback, and invoke casts them back, so a
  * value of another type fails with ClassCastException.
  */
-final public class PolicyScreenContent implements Function3 {
+final public class PolicyScreenContent implements ComposableLambda9 {
 
     /**
      * Kinds 0 and 1 come only through the general constructor; 2, 3 and 4 have their own
@@ -56,7 +42,7 @@ final public class PolicyScreenContent implements Function3 {
     /**
      * Kind 2: currency selector plus exchange rate row; scope holds the rate as a BigDecimal.
      */
-    public PolicyScreenContent(Currency currency, boolean enabled, Function1 loan, BigDecimal scope, MutableValueHolder multiAction) {
+    public PolicyScreenContent(Currency currency, boolean enabled, Transform loan, BigDecimal scope, MutableValueHolder multiAction) {
         kind = 2;
         state = currency;
         this.enabled = enabled;
@@ -81,7 +67,7 @@ final public class PolicyScreenContent implements Function3 {
      * Kind 4: initial fund input and a confirm button; any kind not 0 to 3 reaches the same
      * branch.
      */
-    public PolicyScreenContent(boolean enabled, Function1 state, ReminderChannel scope, InitialFundForm data, MutableValueHolder callback) {
+    public PolicyScreenContent(boolean enabled, Transform state, ReminderChannel scope, InitialFundForm data, MutableValueHolder callback) {
         kind = 4;
         this.enabled = enabled;
         this.state = state;
@@ -96,17 +82,17 @@ final public class PolicyScreenContent implements Function3 {
         // The shared setter, unit and marker are read once; marker is the value R() returns when a
         // remembered slot has never been filled.
         byte kind = this.kind;
-        Function0 setter = ComposeUiNode.Companion.getConstructor();
+        FactoryProvider setter = ComposeNodeFactory.T;
         Unit unit = Unit.a;
         EmptyMarker3 marker = DefaultOptionsHolder.a;
 
         switch (kind) {
             case 0: {
                 Alignment2 w = FundUiComponentsKt.w;
-                Function2 o3 = ComposeUiNode.Companion.getSetModifier();
-                Function2 r = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 p = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 q = ComposeUiNode.Companion.getSetMeasurePolicy();
+                SwitchableComposeLambda o3 = ComposeNodeSetters.o;
+                SwitchableComposeLambda r = ComposeNodeSetters.r;
+                SwitchableComposeLambda p = ComposeNodeSetters.p;
+                SwitchableComposeLambda q = ComposeNodeSetters.q;
                 Repository repo = (Repository) state;
                 InsuranceState insurance = (InsuranceState) data;
                 ReminderChannel reminder = (ReminderChannel) scope;
@@ -125,28 +111,28 @@ final public class PolicyScreenContent implements Function3 {
                 if ((changed & 6) == 0) {
                     boolean g;
                     if ((changed & 8) == 0) {
-                        g = ((Composer) composerObj).changed(res);
+                        g = ((ComposerImpl) composerObj).g(res);
                     } else {
-                        g = ((Composer) composerObj).changedInstance(res);
+                        g = ((ComposerImpl) composerObj).i(res);
                     }
                     changed |= g ? 4 : 2;
                 }
                 // The masked value is 18 only when nothing changed and bit 1 is set; U then lets
                 // the whole body be skipped, and X in the else branch skips the group.
                 boolean valid = (changed & 0x13) != 18;
-                Composer impl = (Composer) composerObj;
-                if (impl.shouldExecute(valid, changed & 1)) {
-                    Modifier mod = ChartColorUtils.P(ModifierDefaults.c, repo, false, 14);
-                    Modifier allowSelectionMod = ComposableKey.q(impl, mod);
+                ComposerImpl impl = (ComposerImpl) composerObj;
+                if (impl.U(changed & 1, valid)) {
+                    Modifier3 mod = ChartColorUtils.P(ModifierDefaults.c, repo, false, 14);
+                    Modifier3 allowSelectionMod = ComposableKey.q(impl, mod);
                     // Start 20, top 32, end 20, bottom 40 around the whole form.
-                    Modifier paddedMod = LayoutModifiers.h0(allowSelectionMod, 20.0F, 32.0F, 20.0F, 40.0F);
+                    Modifier3 paddedMod = LayoutModifiers.h0(allowSelectionMod, 20.0F, 32.0F, 20.0F, 40.0F);
 
                     ColumnConfig rl = new ColumnConfig(32.0F, true, new PlayerEventHandler((byte) 7));
                     CompositionCache colAnimCache = ColumnPolicyFactory.a(rl, layoutCallback2, impl, 6);
 
-                    int hashCode0 = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap map0 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier0 = ComposedModifierKt.materializeModifier(impl, paddedMod);
+                    int hashCode0 = Long.hashCode(impl.T);
+                    PersistentMap map0 = impl.m();
+                    Modifier3 modifier0 = CardUtilsKt.Y(impl, paddedMod);
 
                     ConstantsHolder.d0.getClass();
 
@@ -154,27 +140,27 @@ final public class PolicyScreenContent implements Function3 {
                     // setter while S holds, otherwise r0 reuses the existing node; the four z/t
                     // calls that follow set measure policy, locals, the hash key and the modifier,
                     // and each open is closed by q(true).
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(setter);
+                    impl.i0();
+                    if (impl.S) {
+                        impl.l(setter);
                     } else {
-                        impl.useNode();
+                        impl.r0();
                     }
-                    TransferComponents.setNodeValue(impl, q, colAnimCache);
-                    TransferComponents.setNodeValue(impl, p, map0);
-                    ComposeNodes.setCompositeKeyHash(hashCode0, impl, r, impl);
-                    TransferComponents.setNodeValue(impl, o3, modifier0);
+                    TransferComponents.z(impl, q, colAnimCache);
+                    TransferComponents.z(impl, p, map0);
+                    MessageBuilder.t(hashCode0, impl, r, impl);
+                    TransferComponents.z(impl, o3, modifier0);
 
                     InsuranceFormState d2 = insurance.d;
                     MutableState r1 = d2.r;
                     MutableState q1 = d2.q;
                     boolean booleanValue = (Boolean) r1.getValue();
-                    Modifier.Companion a3 = Modifier.Companion;
+                    ModifierCompanion a3 = ModifierCompanion.a;
 
                     // The e0 keys differ per branch so both branches stay separate groups; every
                     // e0 is paired with one q(false), including the empty branches.
                     if (booleanValue) {
-                        impl.startReplaceGroup(-929306690);
+                        impl.e0(-929306690);
                         AppUiUtils.l(insurance, impl, 56);
                         AppUiUtils.B(d2, res.a(a3), impl, 0);
 
@@ -182,72 +168,72 @@ final public class PolicyScreenContent implements Function3 {
                         FloatValueElement uv = new FloatValueElement(layoutCallback);
                         AlignmentState sza = ColumnMeasurer.a(rl2, bias, impl, 54);
 
-                        int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap map1 = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, uv);
+                        int hashCode1 = Long.hashCode(impl.T);
+                        PersistentMap map1 = impl.m();
+                        Modifier3 modifier1 = CardUtilsKt.Y(impl, uv);
 
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(setter);
+                        impl.i0();
+                        if (impl.S) {
+                            impl.l(setter);
                         } else {
-                            impl.useNode();
+                            impl.r0();
                         }
 
-                        TransferComponents.setNodeValue(impl, q, sza);
-                        TransferComponents.setNodeValue(impl, p, map1);
-                        ComposeNodes.setCompositeKeyHash(hashCode1, impl, r, impl);
-                        TransferComponents.setNodeValue(impl, o3, modifier1);
+                        TransferComponents.z(impl, q, sza);
+                        TransferComponents.z(impl, p, map1);
+                        MessageBuilder.t(hashCode1, impl, r, impl);
+                        TransferComponents.z(impl, o3, modifier1);
 
                         ThemeFonts b = ThemeDefaults2.shapes;
                         Color2 j = Color2.j;
                         b.getClass();
-                        TextStyle pjc1 = ThemeFonts.a(14, j, 0L, impl, 4);
+                        TextStyle2 pjc1 = ThemeFonts.a(14, j, 0L, impl, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.f.getClass();
                         long color = RawColors.d.b(null, impl, 1);
 
-                        ComposeTexts.text("保单信息已同步", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc1, impl, 6, 0, 131066);
+                        BasicText.b("保单信息已同步", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc1, impl, 6, 0, 131066);
                         Insurance2 value = (Insurance2) insurance.h.getValue();
 
                         // Two keys that differ by one keep the null and non-null cases apart; the
                         // null branch still opens and closes a group so the slot layout stays the
                         // same.
                         if (value == null) {
-                            impl.startReplaceGroup(29788253);
+                            impl.e0(29788253);
                         } else {
-                            impl.startReplaceGroup(29788254);
+                            impl.e0(29788254);
                             GuideDisplay.q(value, null, impl, 8, 2);
                         }
-                        impl.endReplaceGroup();
+                        impl.q(false);
 
                         // Closes the synced-info column opened at the i0 above.
-                        impl.endNode();
-                        impl.endReplaceGroup();
+                        impl.q(true);
+                        impl.q(false);
                     } else {
-                        impl.startReplaceGroup(-928725285);
-                        impl.endReplaceGroup();
+                        impl.e0(-928725285);
+                        impl.q(false);
                     }
 
                     // 表单列
-                    Modifier ct = res.a(a3);
+                    Modifier3 ct = res.a(a3);
                     ColumnConfig rl3 = new ColumnConfig(14.0F, true, new PlayerEventHandler((byte) 7));
                     AlignmentState sza2 = ColumnMeasurer.a(rl3, ComposeHelper.l, impl, 6);
 
-                    int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap map2 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, ct);
+                    int hashCode2 = Long.hashCode(impl.T);
+                    PersistentMap map2 = impl.m();
+                    Modifier3 modifier2 = CardUtilsKt.Y(impl, ct);
 
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(setter);
+                    impl.i0();
+                    if (impl.S) {
+                        impl.l(setter);
                     } else {
-                        impl.useNode();
+                        impl.r0();
                     }
 
-                    TransferComponents.setNodeValue(impl, q, sza2);
-                    TransferComponents.setNodeValue(impl, p, map2);
-                    ComposeNodes.setCompositeKeyHash(hashCode2, impl, r, impl);
-                    TransferComponents.setNodeValue(impl, o3, modifier2);
+                    TransferComponents.z(impl, q, sza2);
+                    TransferComponents.z(impl, p, map2);
+                    MessageBuilder.t(hashCode2, impl, r, impl);
+                    TransferComponents.z(impl, o3, modifier2);
 
                     // 保险名称 行
                     float f1 = 10.0F;
@@ -263,25 +249,25 @@ final public class PolicyScreenContent implements Function3 {
                     BoxKt m1 = new BoxKt(f1, true);
                     CompositionCache pf1 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
 
-                    int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap map3 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, m1);
+                    int hashCode3 = Long.hashCode(impl.T);
+                    PersistentMap map3 = impl.m();
+                    Modifier3 modifier3 = CardUtilsKt.Y(impl, m1);
 
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(setter);
+                    impl.i0();
+                    if (impl.S) {
+                        impl.l(setter);
                     } else {
-                        impl.useNode();
+                        impl.r0();
                     }
-                    TransferComponents.setNodeValue(impl, q, pf1);
-                    TransferComponents.setNodeValue(impl, p, map3);
-                    ComposeNodes.setCompositeKeyHash(hashCode3, impl, r, impl);
-                    TransferComponents.setNodeValue(impl, o3, modifier3);
+                    TransferComponents.z(impl, q, pf1);
+                    TransferComponents.z(impl, p, map3);
+                    MessageBuilder.t(hashCode3, impl, r, impl);
+                    TransferComponents.z(impl, o3, modifier3);
 
                     AppUiUtils.D("保险名称", null, d2.b(), impl, 6, 2);
                     MutableState a4 = d2.a;
-                    Modifier mod3 = LayoutModifiers.padding(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    Modifier fillWidthMod = ModifierDefaults.d(mod3, 1.0F);
+                    Modifier3 mod3 = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier3 fillWidthMod = ModifierDefaults.d(mod3, 1.0F);
                     InputFieldDefaults i = InputFieldDefaults.i;
                     // Border parameter 30 here and 15 for the company field; every other option
                     // comes from the defaults in i.
@@ -290,7 +276,7 @@ final public class PolicyScreenContent implements Function3 {
                     InputFieldComponents.c(a4, fillWidthMod, null, null, null, 0, null, null, null, d2.b(), wo, 0, false, false, false, 0, impl, 48, 8, 63996);
 
                     // Closes the insurance-name row.
-                    impl.endNode();
+                    impl.q(true);
 
                     // 保险公司 行
                     float f2 = 7.0F;
@@ -305,68 +291,68 @@ final public class PolicyScreenContent implements Function3 {
                     BoxKt m2 = new BoxKt(f2, true);
                     CompositionCache pf2 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
 
-                    int hashCode4 = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap map4 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, m2);
+                    int hashCode4 = Long.hashCode(impl.T);
+                    PersistentMap map4 = impl.m();
+                    Modifier3 modifier4 = CardUtilsKt.Y(impl, m2);
 
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(setter);
+                    impl.i0();
+                    if (impl.S) {
+                        impl.l(setter);
                     } else {
-                        impl.useNode();
+                        impl.r0();
                     }
-                    TransferComponents.setNodeValue(impl, q, pf2);
-                    TransferComponents.setNodeValue(impl, p, map4);
-                    ComposeNodes.setCompositeKeyHash(hashCode4, impl, r, impl);
-                    TransferComponents.setNodeValue(impl, o3, modifier4);
+                    TransferComponents.z(impl, q, pf2);
+                    TransferComponents.z(impl, p, map4);
+                    MessageBuilder.t(hashCode4, impl, r, impl);
+                    TransferComponents.z(impl, o3, modifier4);
 
                     AppUiUtils.D("保险公司", null, d2.b(), impl, 6, 2);
                     MutableState b1 = d2.b;
-                    Modifier companyPadding = LayoutModifiers.padding(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    Modifier companyMod = ModifierDefaults.d(companyPadding, 1.0F);
+                    Modifier3 companyPadding = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier3 companyMod = ModifierDefaults.d(companyPadding, 1.0F);
                     InputFieldDefaults wo1 = InputFieldDefaults.a(i, null, 0, null, 0, null, new FieldBorderParams(15, true, false), 63);
 
                     InputFieldComponents.c(b1, companyMod, null, null, null, 0, null, null, null, d2.b(), wo1, 0, false, false, false, 0, impl, 48, 8, 63996);
 
-                    impl.endNode();
+                    impl.q(true);
 
                     // Closes the form column started at the comment above, after both rows.
-                    impl.endNode();
+                    impl.q(true);
 
                     // Reads the same sync flag as the top block; the summary shown there when
                     // synced is shown here when not, so it appears exactly once.
                     boolean sync = (Boolean) d2.r.getValue();
                     if (!sync) {
-                        impl.startReplaceGroup(-927525554);
+                        impl.e0(-927525554);
                         AppUiUtils.l(insurance, impl, 56);
-                        impl.endReplaceGroup();
+                        impl.q(false);
                     } else {
-                        impl.startReplaceGroup(-927451557);
-                        impl.endReplaceGroup();
+                        impl.e0(-927451557);
+                        impl.q(false);
                     }
 
                     // 保险分类
-                    Modifier categoryRowMod = ModifierDefaults.d(a3, 1.0F);
+                    Modifier3 categoryRowMod = ModifierDefaults.d(a3, 1.0F);
 
                     CompositionCache pf3 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
-                    int hashCode5 = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap map5 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, categoryRowMod);
+                    int hashCode5 = Long.hashCode(impl.T);
+                    PersistentMap map5 = impl.m();
+                    Modifier3 modifier5 = CardUtilsKt.Y(impl, categoryRowMod);
 
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(setter);
+                    impl.i0();
+                    if (impl.S) {
+                        impl.l(setter);
                     } else {
-                        impl.useNode();
+                        impl.r0();
                     }
-                    TransferComponents.setNodeValue(impl, q, pf3);
-                    TransferComponents.setNodeValue(impl, p, map5);
-                    ComposeNodes.setCompositeKeyHash(hashCode5, impl, r, impl);
-                    TransferComponents.setNodeValue(impl, o3, modifier5);
+                    TransferComponents.z(impl, q, pf3);
+                    TransferComponents.z(impl, p, map5);
+                    MessageBuilder.t(hashCode5, impl, r, impl);
+                    TransferComponents.z(impl, o3, modifier5);
                     AppUiUtils.D("保险分类", null, d2.b(), impl, 6, 2);
 
-                    Modifier modifier7 = LayoutModifiers.padding(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    Modifier fillWidthMod3 = ModifierDefaults.d(modifier7, 1.0F);
+                    Modifier3 modifier7 = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier3 fillWidthMod3 = ModifierDefaults.d(modifier7, 1.0F);
 
                     MutableState dropdownState1 = d2.d;
 
@@ -388,74 +374,74 @@ final public class PolicyScreenContent implements Function3 {
                     boolean enabled = d2.b();
                     // The text mapper captures nothing, so it is built once and then read back
                     // from the slot on every later pass.
-                    Object textProvider2 = impl.rememberedValue();
+                    Object textProvider2 = impl.R();
                     if (textProvider2 == marker) {
                         textProvider2 = new FieldMapper2((byte) 4);
-                        impl.updateRememberedValue(textProvider2);
+                        impl.o0(textProvider2);
                     }
 
                     FlowCollectKt.m(
                             dropdownState1, items, fillWidthMod3, "点击选择", 0,
-                            (Function1) textProvider2, null, enabled, null, null, null, layoutCallback2,
+                            (Transform) textProvider2, null, enabled, null, null, null, layoutCallback2,
                             0.0F, null, 0.0F, true, null, null,
                             impl, 200064, 196656, 2062160);
 
-                    impl.endNode();
+                    impl.q(true);
 
                     CompositionCache pf6 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
-                    int hashCode8 = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap map8 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier8 = ComposedModifierKt.materializeModifier(impl, a3);
+                    int hashCode8 = Long.hashCode(impl.T);
+                    PersistentMap map8 = impl.m();
+                    Modifier3 modifier8 = CardUtilsKt.Y(impl, a3);
 
                     ConstantsHolder.d0.getClass();
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(setter);
+                    impl.i0();
+                    if (impl.S) {
+                        impl.l(setter);
                     } else {
-                        impl.useNode();
+                        impl.r0();
                     }
-                    TransferComponents.setNodeValue(impl, q, pf6);
-                    TransferComponents.setNodeValue(impl, p, map8);
-                    ComposeNodes.setCompositeKeyHash(hashCode8, impl, r, impl);
-                    TransferComponents.setNodeValue(impl, o3, modifier8);
+                    TransferComponents.z(impl, q, pf6);
+                    TransferComponents.z(impl, p, map8);
+                    MessageBuilder.t(hashCode8, impl, r, impl);
+                    TransferComponents.z(impl, o3, modifier8);
 
                     // 缴费金额
                     AppUiUtils.D("缴费金额", a3, d2.b() && !(Boolean) q1.getValue(), impl, 54, 0);
 
                     // 缴费金额输入卡片
-                    Modifier cardBase = ModifierDefaults.d(res.a(LayoutModifiers.padding(ModifierExtensions.F(a3), 0.0F, 12.0F, 0.0F, 0.0F, 13)), 1.0F);
+                    Modifier3 cardBase = ModifierDefaults.d(res.a(LayoutModifiers.i0(ModifierExtensions.F(a3), 0.0F, 12.0F, 0.0F, 0.0F, 13)), 1.0F);
                     LayoutFactory cardCorner = CornerRadius.c(16.0F);
-                    Modifier clippedCard = UiHelpersKt.L(cardBase, cardCorner);
+                    Modifier3 clippedCard = UiHelpersKt.L(cardBase, cardCorner);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.e.getClass();
                     ShapeScheme value2 = ColorScheme2.e;
                     long bgColor = value2.b(null, impl, 1);
-                    Modifier cardBackground = UntypedDecoder.f0(clippedCard, bgColor, w);
+                    Modifier3 cardBackground = UntypedDecoder.f0(clippedCard, bgColor, w);
 
                     // A settled premium dims the amount card to half opacity; the field below is
                     // disabled for the same condition.
                     float cardAlpha = ((Boolean) q1.getValue()).booleanValue() ? 0.5F : 1.0F;
-                    Modifier alphaModifier = ComposableLambdaFactory.p(cardBackground, cardAlpha);
-                    Modifier mod13 = LayoutModifiers.e0(alphaModifier, 12.0F);
+                    Modifier3 alphaModifier = ComposableLambdaFactory.p(cardBackground, cardAlpha);
+                    Modifier3 mod13 = LayoutModifiers.e0(alphaModifier, 12.0F);
 
                     CompositionCache pf7 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
-                    int hashCode9 = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap map9 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier9 = ComposedModifierKt.materializeModifier(impl, mod13);
+                    int hashCode9 = Long.hashCode(impl.T);
+                    PersistentMap map9 = impl.m();
+                    Modifier3 modifier9 = CardUtilsKt.Y(impl, mod13);
 
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(setter);
+                    impl.i0();
+                    if (impl.S) {
+                        impl.l(setter);
                     } else {
-                        impl.useNode();
+                        impl.r0();
                     }
-                    TransferComponents.setNodeValue(impl, q, pf7);
-                    TransferComponents.setNodeValue(impl, p, map9);
-                    ComposeNodes.setCompositeKeyHash(hashCode9, impl, r, impl);
-                    TransferComponents.setNodeValue(impl, o3, modifier9);
+                    TransferComponents.z(impl, q, pf7);
+                    TransferComponents.z(impl, p, map9);
+                    MessageBuilder.t(hashCode9, impl, r, impl);
+                    TransferComponents.z(impl, o3, modifier9);
 
                     AppUiUtils.y(d2, impl, 0);
-                    Modifier amountFieldMod = LayoutModifiers.padding(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier3 amountFieldMod = LayoutModifiers.i0(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     MutableState e3 = d2.e;
 
                     CoroutineDispatcher2 defaultDispatcher = InputFieldDefaults.h;
@@ -493,48 +479,48 @@ final public class PolicyScreenContent implements Function3 {
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 amountColor = Color2.e;
                     fonts.getClass();
-                    TextStyle amountBase = ThemeFonts.b(16, amountColor, 0L, impl, 4);
+                    TextStyle2 amountBase = ThemeFonts.b(16, amountColor, 0L, impl, 4);
                     ThemeColors.g.getClass();
-                    TextStyle amountStyle = TextStyle.b(amountBase, TextColors.b.b(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle2 amountStyle = TextStyle2.b(amountBase, TextColors.b.b(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     Color2 j = Color2.j;
                     String placeholder3 = "点击输入金额";
                     String unitStr = "元";
 
                     InputFieldComponents.c(e3, amountFieldMod, placeholder3, amountStyle, ThemeFonts.a(16, j, 0L, impl, 4), 0, unitStr, null, fieldStyle, !(Boolean) q1.getValue() && d2.b(), wo2, 0, false, false, false, 0, impl, 1573296, 8, 63648);
 
-                    impl.endNode();
+                    impl.q(true);
 
                     // 保费结清状态
                     ColumnConfig rl4 = new ColumnConfig(6.0F, true, new PlayerEventHandler((byte) 7));
-                    Modifier statusPadding = LayoutModifiers.padding(a3, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier3 statusPadding = LayoutModifiers.i0(a3, 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
                     boolean statusEnabled = d2.b();
                     // The toggle is rebuilt only when insurance changes, so it never acts on an
                     // older state object.
-                    boolean changed1 = impl.changedInstance(insurance);
-                    Object onToggle = impl.rememberedValue();
+                    boolean changed1 = impl.i(insurance);
+                    Object onToggle = impl.R();
                     if (changed1 || onToggle == marker) {
                         onToggle = new InsuranceStateAction(insurance, (byte) 1);
-                        impl.updateRememberedValue(onToggle);
+                        impl.o0(onToggle);
                     }
 
-                    Modifier statusMod = ClickableKt.a(statusPadding, statusEnabled, null, 0.0F, (Function0) onToggle, 126);
+                    Modifier3 statusMod = ClickableKt.a(statusPadding, statusEnabled, null, 0.0F, (Producer) onToggle, 126);
                     AlignmentState sza3 = ColumnMeasurer.a(rl4, bias, impl, 54);
 
-                    int hashCode10 = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap map10 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier10 = ComposedModifierKt.materializeModifier(impl, statusMod);
+                    int hashCode10 = Long.hashCode(impl.T);
+                    PersistentMap map10 = impl.m();
+                    Modifier3 modifier10 = CardUtilsKt.Y(impl, statusMod);
 
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(setter);
+                    impl.i0();
+                    if (impl.S) {
+                        impl.l(setter);
                     } else {
-                        impl.useNode();
+                        impl.r0();
                     }
-                    TransferComponents.setNodeValue(impl, q, sza3);
-                    TransferComponents.setNodeValue(impl, p, map10);
-                    ComposeNodes.setCompositeKeyHash(hashCode10, impl, r, impl);
-                    TransferComponents.setNodeValue(impl, o3, modifier10);
+                    TransferComponents.z(impl, q, sza3);
+                    TransferComponents.z(impl, p, map10);
+                    MessageBuilder.t(hashCode10, impl, r, impl);
+                    TransferComponents.z(impl, o3, modifier10);
 
                     // Settled picks the first icon and a fixed color; otherwise the color is the
                     // 0.8 text tone inside its own group.
@@ -543,77 +529,77 @@ final public class PolicyScreenContent implements Function3 {
                     UiHelpers4.t(reached ? (DrawableResource) IconsB.E.getValue() : (DrawableResource) IconsA.TAG_JR_7.getValue(),
                             ModifierDefaults.n(a3, 12.0F), null, null, null, null, impl, 48, 60);
 
-                    TextStyle statusStyle = ThemeFonts.a(14, j, 0L, impl, 4);
+                    TextStyle2 statusStyle = ThemeFonts.a(14, j, 0L, impl, 4);
                     long statusColor;
 
                     if (reached) {
                         statusColor = MessageBuilder.b(impl, 412183561, false, 4284854911L);
                     } else {
-                        impl.startReplaceGroup(412184841);
+                        impl.e0(412184841);
                         statusColor = TextColors.h.b(0.8F, impl, 0);
-                        impl.endReplaceGroup();
+                        impl.q(false);
                     }
 
-                    ComposeTexts.text("保费已结清（趸交）", null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 6, 0, 131066);
+                    BasicText.b("保费已结清（趸交）", null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 6, 0, 131066);
 
                     // These two closes end the status row and then the amount column.
-                    impl.endNode();
-                    impl.endNode();
+                    impl.q(true);
+                    impl.q(true);
 
                     AppUiUtils.A(d2, null, impl, 0);
 
-                    BaseState.l("保额", res.a(a3), false, 0.0F, d2.b(), null, null, ComposableLambdaKt.rememberComposableLambda(-2070510775, true, new DismissibleSheetAction(d2, (byte) 5), impl, 54), impl, 805306374, 444);
+                    BaseState.l("保额", res.a(a3), false, 0.0F, d2.b(), null, null, ComposableLambdaFactory.C(-2070510775, new DismissibleSheetAction(d2, (byte) 5), impl), impl, 805306374, 444);
 
                     // With no keys the confirm flag is created once and kept across recompositions
                     // by the saveable state.
                     Object[] keys = new Object[0];
-                    Object confirmFactory = impl.rememberedValue();
+                    Object confirmFactory = impl.R();
                     if (confirmFactory == marker) {
                         confirmFactory = new ModelFactoryLambda((byte) 6);
-                        impl.updateRememberedValue(confirmFactory);
+                        impl.o0(confirmFactory);
                     }
 
-                    ValueState showConfirm = (MutableValueHolder) FundDetailComposables.b0(keys, (Function0) confirmFactory, impl, 48);
+                    ValueState showConfirm = (MutableValueHolder) FundDetailComposables.b0(keys, (Producer) confirmFactory, impl, 48);
 
                     Boolean confirmVisible = (Boolean) showConfirm.getValue();
 
-                    FlowBuilder.e(confirmVisible, a3, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(337825738, true, new ComposeSwitchLambda(res, d2, showConfirm, coroutineScope, repo, (byte) 3), impl, 54), impl, 1572912, 60);
+                    FlowBuilder.e(confirmVisible, a3, null, null, null, null, ComposableLambdaFactory.C(337825738, new ComposeSwitchLambda(res, d2, showConfirm, coroutineScope, repo, (byte) 3), impl), impl, 1572912, 60);
 
                     // The upload button only exists when enabled, but it is added with clickable
                     // enabled set to false.
                     if (this.enabled) {
-                        impl.startReplaceGroup(-923237386);
+                        impl.e0(-923237386);
 
                         DrawableResource uploadIcon = (DrawableResource) IconsB.d0.getValue();
-                        Modifier uploadMod = UntypedDecoder.f0(
-                                UiHelpersKt.L(ModifierDefaults.n(LayoutModifiers.padding(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13).d(new FloatValueElement(layoutCallback)), 40.0F),
+                        Modifier3 uploadMod = UntypedDecoder.f0(
+                                UiHelpersKt.L(ModifierDefaults.n(LayoutModifiers.i0(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13).d(new FloatValueElement(layoutCallback)), 40.0F),
                                         CornerRadius.a),
                                 ColorScheme2.d.b(null, impl, 1), w);
 
                         // OR without short-circuit so both arguments are checked and recorded on
                         // every pass.
-                        boolean changed2 = impl.changedInstance(reminder) | impl.changedInstance(insurance);
-                        Object onUpload = impl.rememberedValue();
+                        boolean changed2 = impl.i(reminder) | impl.i(insurance);
+                        Object onUpload = impl.R();
                         if (changed2 || onUpload == marker) {
                             onUpload = new ConfirmAction(reminder, insurance, (byte) 1);
-                            impl.updateRememberedValue(onUpload);
+                            impl.o0(onUpload);
                         }
 
-                        Modifier uploadButtonMod = LayoutModifiers.e0(ClickableKt.a(uploadMod, false, null, 0.0F, (Function0) onUpload, 127), 8.0F);
+                        Modifier3 uploadButtonMod = LayoutModifiers.e0(ClickableKt.a(uploadMod, false, null, 0.0F, (Producer) onUpload, 127), 8.0F);
                         long tintColor = TextColors.h.b(null, impl, 1);
 
                         UiHelpers4.t(uploadIcon, uploadButtonMod, new ColorValue2(tintColor), null, null, null, impl, 0, 56);
 
-                        impl.endReplaceGroup();
+                        impl.q(false);
                     } else {
-                        impl.startReplaceGroup(-922156261);
-                        impl.endReplaceGroup();
+                        impl.e0(-922156261);
+                        impl.q(false);
                     }
 
                     // Closes the outer column from the start of this branch.
-                    impl.endNode();
+                    impl.q(true);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
@@ -621,7 +607,7 @@ final public class PolicyScreenContent implements Function3 {
                 AssessmentQuestions questions = (AssessmentQuestions) state;
                 AdvisorType advisorType = (AdvisorType) data;
                 ReminderChannel reminder = (ReminderChannel) scope;
-                Function0 producer = (Function0) callback;
+                Producer producer = (Producer) callback;
                 NodeTransformer transformer = (NodeTransformer) resources;
                 Composer composer1 = (Composer) composer;
                 int flags2 = (Integer) flags;
@@ -629,28 +615,28 @@ final public class PolicyScreenContent implements Function3 {
                 // The other kinds use mask 0x11 and compare with 16, so only bit 4 of flags
                 // decides skipping; resources is never compared.
                 boolean valid = (flags2 & 0x11) != 16;
-                Composer impl = (Composer) composer1;
-                if (impl.shouldExecute(valid, flags2 & 1)) {
+                ComposerImpl impl = (ComposerImpl) composer1;
+                if (impl.U(flags2 & 1, valid)) {
                     long typeValue = AdvisorTypeValues.q(advisorType);
                     boolean enabled = this.enabled;
                     // The task depends on all five inputs; the advisor type is compared by
                     // ordinal, so it must not be null.
-                    boolean changed3 = impl.changed(enabled) | impl.changed(advisorType.ordinal()) | impl.changedInstance(questions) | impl.changedInstance(reminder) | impl.changed(producer);
-                    Object state = impl.rememberedValue();
+                    boolean changed3 = impl.h(enabled) | impl.e(advisorType.ordinal()) | impl.i(questions) | impl.i(reminder) | impl.g(producer);
+                    Object state = impl.R();
                     if (changed3 || state == marker) {
                         state = new MultiActionTask(enabled, advisorType, questions, reminder, producer, (byte) 0);
-                        impl.updateRememberedValue(state);
+                        impl.o0(state);
                     }
-                    Function0 multiAction = (Function0) state;
+                    Producer multiAction = (Producer) state;
                     FundUiHelpers.C(questions, typeValue, multiAction, impl, 392);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
             case 2: {
                 Currency loan = (Currency) state;
-                Function1 currency2 = (Function1) data;
+                Transform currency2 = (Transform) data;
                 BigDecimal currencyObj = (BigDecimal) scope;
                 MutableValueHolder multiAction0 = (MutableValueHolder) callback;
                 ContentScope sf = (ContentScope) resources;
@@ -658,22 +644,22 @@ final public class PolicyScreenContent implements Function3 {
                 int changed0 = (Integer) flags;
                 sf.getClass();
                 boolean valid0 = (changed0 & 0x11) != 16;
-                Composer impl0 = (Composer) composerObj;
-                if (impl0.shouldExecute(valid0, changed0 & 1)) {
+                ComposerImpl impl0 = (ComposerImpl) composerObj;
+                if (impl0.U(changed0 & 1, valid0)) {
                     String currencyName = CoroutineLauncher.Q(loan);
                     // A null currency counts as ordinal -1, so null still gives a stable change
                     // key.
-                    boolean changed00 = impl0.changed(loan == null ? -1 : loan.ordinal()) | impl0.changed(currency2);
-                    Object state1 = impl0.rememberedValue();
+                    boolean changed00 = impl0.e(loan == null ? -1 : loan.ordinal()) | impl0.g(currency2);
+                    Object state1 = impl0.R();
                     if (changed00 || state1 == marker) {
                         state1 = new DispatchAction6(loan, currency2, multiAction0, (byte) 22);
-                        impl0.updateRememberedValue(state1);
+                        impl0.o0(state1);
                     }
-                    Function0 onCurrencyClick = (Function0) state1;
+                    Producer onCurrencyClick = (Producer) state1;
 
                     boolean enabled0 = this.enabled;
                     FundUiComponentsKt.m(null, currencyName, "资产货币", enabled0, onCurrencyClick, impl0, 384, 1);
-                    Modifier rateMod = LayoutModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier3 rateMod = LayoutModifiers.i0(ModifierCompanion.a, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 
                     String cnyName = CoroutineLauncher.Q(Currency.CNY);
                     // The rate uses 4 decimals; with USD at 7.1234 it reads "1 <USD
@@ -683,17 +669,17 @@ final public class PolicyScreenContent implements Function3 {
                     // the two can be edited.
                     boolean enabled1 = !enabled0;
 
-                    boolean changed01 = impl0.changed(currency2);
-                    Object state2 = impl0.rememberedValue();
+                    boolean changed01 = impl0.g(currency2);
+                    Object state2 = impl0.R();
                     if (changed01 || state2 == marker) {
                         state2 = new MultiActionFunction0(currency2, multiAction0, (byte) 0);
-                        impl0.updateRememberedValue(state2);
+                        impl0.o0(state2);
                     }
 
-                    FundUiComponentsKt.m(rateMod, cnyName, rateText, enabled1, (Function0) state2, impl0, 6, 0);
+                    FundUiComponentsKt.m(rateMod, cnyName, rateText, enabled1, (Producer) state2, impl0, 6, 0);
 
                 } else {
-                    impl0.skipToGroupEnd();
+                    impl0.X();
                 }
                 return unit;
             }
@@ -707,119 +693,119 @@ final public class PolicyScreenContent implements Function3 {
                 int changed2 = (Integer) flags;
                 transformer0.getClass();
                 boolean valid2 = (changed2 & 0x11) != 16;
-                Composer impl2 = (Composer) composerObj0;
-                if (impl2.shouldExecute(valid2, changed2 & 1)) {
+                ComposerImpl impl2 = (ComposerImpl) composerObj0;
+                if (impl2.U(changed2 & 1, valid2)) {
                     Repository repo0 = ChartColorUtils.J(0, 0, 1, impl2);
-                    Modifier.Companion mod2 = Modifier.Companion;
+                    ModifierCompanion mod2 = ModifierCompanion.a;
 
-                    Modifier mod4 = ComposableKey.q(impl2, ChartColorUtils.P(mod2, repo0, false, 14));
+                    Modifier3 mod4 = ComposableKey.q(impl2, ChartColorUtils.P(mod2, repo0, false, 14));
 
-                    Modifier mod6 = RowArrangements.O(mod4, RowArrangements.G);
+                    Modifier3 mod6 = RowArrangements.O(mod4, RowArrangements.G);
 
-                    Modifier mod5b = RowArrangements.O(mod6, RowArrangements.H);
-                    Modifier alignMod1 = LayoutModifiers.padding(mod5b, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                    Modifier alignMod2 = LayoutModifiers.paddingSymmetric(alignMod1, 20.0F, 0.0F, 2);
+                    Modifier3 mod5b = RowArrangements.O(mod6, RowArrangements.H);
+                    Modifier3 alignMod1 = LayoutModifiers.i0(mod5b, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    Modifier3 alignMod2 = LayoutModifiers.g0(alignMod1, 20.0F, 0.0F, 2);
 
                     VerticalArrangement e1 = CashFlowUiKt.e;
                     LayoutCallback o3 = ComposeHelper.o;
                     CompositionCache colCache = ColumnPolicyFactory.a(e1, o3, impl2, 0);
 
-                    int hashCode0 = Long.hashCode(impl2.getCompositeKeyHashCode());
-                    CompositionLocalMap compLocals = impl2.getCurrentCompositionLocalMap();
-                    Modifier colAlignMod = ComposedModifierKt.materializeModifier(impl2, alignMod2);
+                    int hashCode0 = Long.hashCode(impl2.T);
+                    PersistentMap compLocals = impl2.m();
+                    Modifier3 colAlignMod = CardUtilsKt.Y(impl2, alignMod2);
 
                     ConstantsHolder.d0.getClass();
-                    impl2.startReusableNode();
-                    if (impl2.getInserting()) {
-                        impl2.createNode(setter);
+                    impl2.i0();
+                    if (impl2.S) {
+                        impl2.l(setter);
                     } else {
-                        impl2.useNode();
+                        impl2.r0();
                     }
 
-                    Function2 q = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    TransferComponents.setNodeValue(impl2, q, colCache);
-                    Function2 p = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    TransferComponents.setNodeValue(impl2, p, compLocals);
+                    SwitchableComposeLambda q = ComposeNodeSetters.q;
+                    TransferComponents.z(impl2, q, colCache);
+                    SwitchableComposeLambda p = ComposeNodeSetters.p;
+                    TransferComponents.z(impl2, p, compLocals);
                     Integer integer = hashCode0;
 
-                    Function2 r = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    TransferComponents.setNodeValue(impl2, r, integer);
+                    SwitchableComposeLambda r = ComposeNodeSetters.r;
+                    TransferComponents.z(impl2, r, integer);
                     // Kinds 3 and 4 write the hash key with z and then call y, where the other
                     // nodes use t alone.
-                    TransferComponents.applyInitUpdate(impl2);
+                    TransferComponents.y(impl2);
 
-                    Function2 o4 = ComposeUiNode.Companion.getSetModifier();
-                    TransferComponents.setNodeValue(impl2, o4, colAlignMod);
+                    SwitchableComposeLambda o4 = ComposeNodeSetters.o;
+                    TransferComponents.z(impl2, o4, colAlignMod);
 
-                    Modifier alignMod3 = LayoutModifiers.padding(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier3 alignMod3 = LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     CompositionCache colCache2 = ColumnPolicyFactory.a(e1, o3, impl2, 0);
 
-                    int hashCode1 = Long.hashCode(impl2.getCompositeKeyHashCode());
-                    CompositionLocalMap compLocals2 = impl2.getCurrentCompositionLocalMap();
-                    Modifier colAlignMod2 = ComposedModifierKt.materializeModifier(impl2, alignMod3);
+                    int hashCode1 = Long.hashCode(impl2.T);
+                    PersistentMap compLocals2 = impl2.m();
+                    Modifier3 colAlignMod2 = CardUtilsKt.Y(impl2, alignMod3);
 
-                    impl2.startReusableNode();
-                    if (impl2.getInserting()) {
-                        impl2.createNode(setter);
+                    impl2.i0();
+                    if (impl2.S) {
+                        impl2.l(setter);
                     } else {
-                        impl2.useNode();
+                        impl2.r0();
                     }
 
-                    TransferComponents.setNodeValue(impl2, q, colCache2);
-                    TransferComponents.setNodeValue(impl2, p, compLocals2);
+                    TransferComponents.z(impl2, q, colCache2);
+                    TransferComponents.z(impl2, p, compLocals2);
 
-                    ComposeNodes.setCompositeKeyHash(hashCode1, impl2, r, impl2);
-                    TransferComponents.setNodeValue(impl2, o4, colAlignMod2);
+                    MessageBuilder.t(hashCode1, impl2, r, impl2);
+                    TransferComponents.z(impl2, o4, colAlignMod2);
 
                     // 日期
                     DateValue date = (DateValue) mh0.c.getValue();
-                    boolean h2 = impl2.changedInstance(mh0);
+                    boolean h2 = impl2.i(mh0);
 
-                    Object state3 = impl2.rememberedValue();
+                    Object state3 = impl2.R();
                     if (h2 || state3 == marker) {
                         state3 = new ValueCallback4((byte) 25, mh0);
-                        impl2.updateRememberedValue(state3);
+                        impl2.o0(state3);
                     }
 
-                    DatePickerDialog.b(null, date, (Function1) state3, impl2, 0, 1);
+                    DatePickerDialog.b(null, date, (Transform) state3, impl2, 0, 1);
 
-                    impl2.endNode();
+                    impl2.q(true);
 
                     // 资产金额
-                    BaseState.l("资产金额", LayoutModifiers.padding(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1229924969, true, new AssetLambda(mh0, cell, (byte) 0), impl2, 54), impl2, 805306422, 508);
+                    BaseState.l("资产金额", LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null, ComposableLambdaFactory.C(-1229924969, new AssetLambda(mh0, cell, (byte) 0), impl2), impl2, 805306422, 508);
 
-                    BaseState.c(mh0.d, LayoutModifiers.padding(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), impl2, 48);
+                    BaseState.c(mh0.d, LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), impl2, 48);
 
                     DrawableResource icon = (DrawableResource) IconsB.e0.getValue();
 
-                    Modifier iconPadding = LayoutModifiers.padding(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier3 iconPadding = LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     LayoutCallback p1 = ComposeHelper.p;
-                    Modifier iconSized = ModifierDefaults.n(iconPadding.then(new FloatValueElement(p1)), 40.0F);
+                    Modifier3 iconSized = ModifierDefaults.n(iconPadding.d(new FloatValueElement(p1)), 40.0F);
 
                     // The submit task is rebuilt when any input or enabled changes, so it never
                     // sends stale form values.
-                    boolean changedAny = impl2.changedInstance(reminder0) | impl2.changedInstance(mh0) | impl2.changedInstance(cell) | impl2.changedInstance(record);
+                    boolean changedAny = impl2.i(reminder0) | impl2.i(mh0) | impl2.i(cell) | impl2.i(record);
                     boolean enabled = this.enabled;
-                    boolean changedAll = changedAny | impl2.changed(enabled);
-                    Object state4 = impl2.rememberedValue();
+                    boolean changedAll = changedAny | impl2.h(enabled);
+                    Object state4 = impl2.R();
                     if (changedAll || state4 == marker) {
                         state4 = new MultiActionTask(mh0, cell, record, reminder0, enabled);
-                        impl2.updateRememberedValue(state4);
+                        impl2.o0(state4);
                     }
 
-                    Modifier iconButtonMod = UiHelpersKt.L(ClickableKt.a(iconSized, false, null, 0.0F, (Function0) state4, 127), CornerRadius.a);
+                    Modifier3 iconButtonMod = UiHelpersKt.L(ClickableKt.a(iconSized, false, null, 0.0F, (Producer) state4, 127), CornerRadius.a);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.e.getClass();
 
                     UiHelpers4.t(icon, UntypedDecoder.f0(iconButtonMod, ColorScheme2.h.b(null, impl2, 1), FundUiComponentsKt.w), null, null, null, null, impl2, 0, 60);
-                    impl2.endNode();
+                    impl2.q(true);
                 } else {
-                    impl2.skipToGroupEnd();
+                    impl2.X();
                 }
                 return unit;
             }
             default: {
-                Function1 initialFund = (Function1) state;
+                Transform initialFund = (Transform) state;
                 ReminderChannel reminder1 = (ReminderChannel) scope;
                 InitialFundForm fundForm = (InitialFundForm) data;
                 MutableValueHolder multiAction = (MutableValueHolder) callback;
@@ -829,41 +815,41 @@ final public class PolicyScreenContent implements Function3 {
 
                 transformer1.getClass();
                 boolean valid4 = (flags4 & 0x11) != 16;
-                Composer impl1b = (Composer) composer1b;
-                if (impl1b.shouldExecute(valid4, flags4 & 1)) {
-                    Modifier.Companion mod1 = Modifier.Companion;
+                ComposerImpl impl1b = (ComposerImpl) composer1b;
+                if (impl1b.U(flags4 & 1, valid4)) {
+                    ModifierCompanion mod1 = ModifierCompanion.a;
 
-                    Modifier keyed = ComposableKey.q(impl1b, mod1);
-                    Modifier modu1 = LayoutModifiers.padding(keyed, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    Modifier mod3 = LayoutModifiers.paddingSymmetric(modu1, 20.0F, 0.0F, 2);
-                    Modifier rowMod = RowArrangements.O(mod3, RowArrangements.G);
-                    Modifier modq = ComposableKey.d0(rowMod, 0.0F, impl1b, 3);
+                    Modifier3 keyed = ComposableKey.q(impl1b, mod1);
+                    Modifier3 modu1 = LayoutModifiers.i0(keyed, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier3 mod3 = LayoutModifiers.g0(modu1, 20.0F, 0.0F, 2);
+                    Modifier3 rowMod = RowArrangements.O(mod3, RowArrangements.G);
+                    Modifier3 modq = ComposableKey.d0(rowMod, 0.0F, impl1b, 3);
 
                     CompositionCache pf = ColumnPolicyFactory.a(CashFlowUiKt.e, ComposeHelper.o, impl1b, 0);
-                    int hashCode = Long.hashCode(impl1b.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl1b.getCurrentCompositionLocalMap();
-                    Modifier nodeMod = ComposedModifierKt.materializeModifier(impl1b, modq);
+                    int hashCode = Long.hashCode(impl1b.T);
+                    PersistentMap localMap = impl1b.m();
+                    Modifier3 nodeMod = CardUtilsKt.Y(impl1b, modq);
 
                     ConstantsHolder.d0.getClass();
 
-                    impl1b.startReusableNode();
-                    if (impl1b.getInserting()) {
-                        impl1b.createNode(setter);
+                    impl1b.i0();
+                    if (impl1b.S) {
+                        impl1b.l(setter);
                     } else {
-                        impl1b.useNode();
+                        impl1b.r0();
                     }
 
-                    TransferComponents.setNodeValue(impl1b, ComposeUiNode.Companion.getSetMeasurePolicy(), pf);
-                    TransferComponents.setNodeValue(impl1b, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.z(impl1b, ComposeNodeSetters.q, pf);
+                    TransferComponents.z(impl1b, ComposeNodeSetters.p, localMap);
                     Integer integer = hashCode;
-                    TransferComponents.setNodeValue(impl1b, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                    TransferComponents.applyInitUpdate(impl1b);
-                    TransferComponents.setNodeValue(impl1b, ComposeUiNode.Companion.getSetModifier(), nodeMod);
+                    TransferComponents.z(impl1b, ComposeNodeSetters.r, integer);
+                    TransferComponents.y(impl1b);
+                    TransferComponents.z(impl1b, ComposeNodeSetters.o, nodeMod);
 
                     // 初始资金
-                    BaseState.l("初始资金", null, false, 12.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(1870453112, true, new ComposeContentLambda2(fundForm, multiAction, (byte) 12), impl1b, 54), impl1b, 805309446, 502);
+                    BaseState.l("初始资金", null, false, 12.0F, false, null, null, ComposableLambdaFactory.C(1870453112, new ComposeContentLambda2(fundForm, multiAction, (byte) 12), impl1b), impl1b, 805309446, 502);
 
-                    Modifier mod7 = ButtonComposables.Q(LayoutModifiers.padding(mod1, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
+                    Modifier3 mod7 = ButtonComposables.Q(LayoutModifiers.i0(mod1, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
 
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.n.getClass();
@@ -871,19 +857,19 @@ final public class PolicyScreenContent implements Function3 {
 
                     // The confirm callback is rebuilt when the transform or the channel changes;
                     // multiAction is not compared.
-                    boolean changedClick = impl1b.changed(initialFund) | impl1b.changedInstance(reminder1);
-                    Object onClick = impl1b.rememberedValue();
+                    boolean changedClick = impl1b.g(initialFund) | impl1b.i(reminder1);
+                    Object onClick = impl1b.R();
                     if (changedClick || onClick == marker) {
                         onClick = new StateCollector2(multiAction, initialFund, reminder1);
-                        impl1b.updateRememberedValue(onClick);
+                        impl1b.o0(onClick);
                     }
-                    Function0 onConfirm = (Function0) onClick;
+                    Producer onConfirm = (Producer) onClick;
 
                     ButtonComposables.j("确认", mod7, this.enabled, buttonColors, false, null, null, 0L, null, onConfirm, impl1b, 4102, 496);
 
-                    impl1b.endNode();
+                    impl1b.q(true);
                 } else {
-                    impl1b.skipToGroupEnd();
+                    impl1b.X();
                 }
                 return unit;
             }

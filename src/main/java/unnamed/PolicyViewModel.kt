@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.welvitra.android.yzyx.app.MyApplication
-import com.welvitra.android.yzyx.helper.BaseViewModel
 
 class PolicyViewModel : BaseViewModel() {
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableState2
-
 class PollCountdown {
     fun updateFlag(resetValue: Int, sourceFlow: MutableState2<ColorValue2?>, suppressed: Boolean, flagState: MutableState2<Boolean>) {
         val value = sourceFlow.value

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds state for the suspended poll call; the fields keep locals across suspension points.
  */
-public final class PollingContinuation extends ContinuationImpl {
+public final class PollingContinuation extends sv2 {
     public AsyncTaskState owner;
     public long startTime;
     public long endTime;
     public Object result;
     public int label;
 
-    public PollingContinuation(Continuation continuation) {
+    public PollingContinuation(qv2 continuation) {
         super(continuation);
     }
 

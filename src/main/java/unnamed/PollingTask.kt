@@ -1,14 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.Continuation
-
-import kotlin.Pair as Pair2
-import unnamed.TwoArgFunction as BinaryFunction
 
 /**
  * Suspend lambda with six behaviours chosen by kind, all built from the same request: event
@@ -16,15 +6,14 @@ import unnamed.TwoArgFunction as BinaryFunction
  */
 class PollingTask(
     @JvmField val request: ActivityClauseIntro,
-    completion: Continuation<Any?>?,
+    completion: CoroutineContinuation?,
     @JvmField val kind: Byte
-) : SuspendLambda(2, completion), BinaryFunction {
+) : AritySuspendLambda(2, completion), BinaryFunction {
     // Set once the suspending call has been started
     @JvmField
     var started = false
 
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val kind = this.kind
         val request = this.request
         return when (kind.toInt()) {
@@ -39,9 +28,9 @@ class PollingTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = Result.success(Unit)
+        val unit = UnitValue.INSTANCE
         val scope = p1 as CoroutineScopeHandle
-        val completion = p2 as Continuation<*>
+        val completion = p2 as CoroutineContinuation
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as PollingTask).invokeSuspend(unit)
             1 -> (create(scope, completion) as PollingTask).invokeSuspend(unit)
@@ -52,8 +41,7 @@ class PollingTask(
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val request = this.request
         val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -77,11 +65,11 @@ class PollingTask(
                     // Marked before collecting so a resume skips straight to completion instead of
                     // collecting again.
                     this.started = true
-                    if (FlowCollect.collect(stream, action, this) === suspended) {
+                    if (FlowCollectors.collectWith(stream, action, this) === suspended) {
                         return suspended
                     }
                 }
-                return Unit
+                return UnitValue.INSTANCE
             }
             1 -> {
                 val started = this.started

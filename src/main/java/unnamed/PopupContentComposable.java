@@ -1,16 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Popup composable; kind 0 wraps the content with the popup flag, and every other kind lays out
@@ -41,11 +31,11 @@ public final class PopupContentComposable implements Function2 {
                 // have changed.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, flags)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags, changed)) {
                     // Kind 0 re-enters this class with kind 1, so the provided popup flag is
                     // visible to the layout branch.
-                    CompositionProvider.provide(PopupLocals.popupFlag.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new PopupContentComposable(popupLayout, mutableValueHolder, (byte) 1), impl, 54), impl, 56);
+                    CompositionProvider.provide(PopupLocals.popupFlag.provides(Boolean.TRUE), ComposableLambdaFactory.rememberComposableLambda(1022273628, new PopupContentComposable(popupLayout, mutableValueHolder, (byte) 1), impl), impl, 56);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -54,17 +44,17 @@ public final class PopupContentComposable implements Function2 {
             default: {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, flags)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags, changed)) {
                     Object semanticsBlock = impl.rememberedValue();
-                    DefaultOptions empty = Composer.Companion.getEmpty();
+                    DefaultOptions empty = DefaultOptionsHolder.defaultOptions;
                     // The sentinel means nothing is remembered yet; the semantics block is created
                     // once and reused.
                     if (semanticsBlock == empty) {
                         semanticsBlock = new MultiCaseFunction((byte) 12);
                         impl.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier withRippleInput = ModifierUtils.withRippleInput(Modifier.Companion, false, (Function1) semanticsBlock);
+                    Combinator withRippleInput = ModifierUtils.withRippleInput(NoOpModifier.INSTANCE, false, (Transform) semanticsBlock);
                     boolean layoutChanged = impl.changed(popupLayout);
                     Object keyCallback = impl.rememberedValue();
                     // Recreated when the layout changes, so the key handler never targets an old
@@ -75,7 +65,7 @@ public final class PopupContentComposable implements Function2 {
                     }
                     // Fully transparent until the position can be calculated, which avoids drawing
                     // the popup at a wrong spot for one frame.
-                    Modifier alphaModifier = ComposableLambdaFactory.alpha(BalanceSheetScreens.withKeyCallback(withRippleInput, (Function1) keyCallback), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Combinator alphaModifier = ComposableLambdaFactory.alpha(BalanceSheetScreens.withKeyCallback(withRippleInput, (Transform) keyCallback), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
                     Function2 content = (Function2) mutableValueHolder.getValue();
                     Object policy = impl.rememberedValue();
                     if (policy == empty) {
@@ -83,25 +73,25 @@ public final class PopupContentComposable implements Function2 {
                         impl.updateRememberedValue(policy);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localValueMap = impl.getCurrentCompositionLocalMap();
-                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(impl, alphaModifier);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    LocalValueMap localValueMap = impl.currentCompositionLocalMap();
+                    Combinator rememberWrapped = CardUtilsKt.rememberWrapped(impl, alphaModifier);
                     // Node creation, setters and content must stay in this order and be closed by
                     // end(true), or composition groups fall out of step.
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (impl.inserting) {
+                        impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
                     } else {
                         impl.useNode();
                     }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
-                    TransferComponents.applyInitUpdate(impl);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositionLocalMap, localValueMap);
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    TransferComponents.setDefaultKey(impl);
+                    TransferComponents.rememberIfChanged(impl, ComposeNodeSetters.setModifier, rememberWrapped);
                     // Content is read from the state holder, so changing it recomposes the popup.
                     content.invoke(impl, 0);
-                    impl.endNode();
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }

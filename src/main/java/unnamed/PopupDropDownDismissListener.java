@@ -3,7 +3,6 @@ package unnamed;
 import android.widget.PopupWindow;
 
 import com.welvitra.android.yzyx.R;
-import kotlin.reflect.KProperty;
 
 /**
  * The mode byte picks the owner's type: 0 and 1 restore an anchor view on an AudioMarkController,
@@ -35,7 +34,7 @@ public final class PopupDropDownDismissListener implements PopupWindow.OnDismiss
                 break;
             default:
                 MaterialListFragment materialListFragment = (MaterialListFragment) this.owner;
-                KProperty[] propertyDescriptorArr = MaterialListFragment.delegates;
+                wt6[] propertyDescriptorArr = MaterialListFragment.delegates;
                 // When the popup closes, the arrow goes back to its collapsed drop-down icon.
                 materialListFragment.getBinding().dropDownIcon.setImageResource(R.drawable.icon_drop_down_16);
                 break;

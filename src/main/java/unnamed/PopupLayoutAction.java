@@ -4,14 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.window.PopupLayout;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Popup callback. The class id selects one of three actions on the same popup layout.
  */
-public final class PopupLayoutAction implements Function1 {
+public final class PopupLayoutAction implements Transform {
     public final byte $r8$classId;
     public final PopupLayout this$0;
 
@@ -38,7 +35,7 @@ public final class PopupLayoutAction implements Function1 {
                 popupLayout.q(parent);
                 return unit;
             default:
-                Function0 producer = (Function0) obj;
+                Producer producer = (Producer) obj;
                 PopupLayoutCallback callback = PopupLayout.E;
                 Handler handler = popupLayout.getHandler();
                 Looper looper = null;

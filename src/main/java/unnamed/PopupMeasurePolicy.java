@@ -4,10 +4,6 @@ import androidx.compose.ui.window.PopupLayout;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Measurable;
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
 
 /**
  * Measure policy whose behaviour is picked by kind: 0 hands a layout direction to a popup, any
@@ -59,7 +55,7 @@ public final class PopupMeasurePolicy implements IntrinsicMeasurePolicy {
                     for (int i = 0; i < rectCount; i++) {
                         Size2 rect = (Size2) rects.get(i);
                         // Measure to the rect's size and pack its rounded top-left corner into a long
-                        Pair item = rect != null ? new Pair(((Measurable) contentMeasurables.get(i)).measure(ConstraintUtils.createConstraints(0, (int) (float) Math.floor(rect.right - rect.left), 0, (int) (float) Math.floor(rect.bottom - rect.top), 5)), new UnsignedIntValue(Math.round(rect.top) & 0xffffffffL | (long) Math.round(rect.left) << 32)) : null;
+                        Pair2 item = rect != null ? new Pair2(((Measurable) contentMeasurables.get(i)).measure(ConstraintUtils.createConstraints(0, (int) (float) Math.floor(rect.right - rect.left), 0, (int) (float) Math.floor(rect.bottom - rect.top), 5)), new UnsignedIntValue(Math.round(rect.top) & 0xffffffffL | (long) Math.round(rect.left) << 32)) : null;
                         if (item != null) {
                             items.add(item);
                         }

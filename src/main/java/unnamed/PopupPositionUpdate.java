@@ -1,11 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.text.style.TextDirection;
 
-public final class PopupPositionUpdate implements Function0 {
+public final class PopupPositionUpdate implements Producer {
 
     public final SerializableLong position;
 

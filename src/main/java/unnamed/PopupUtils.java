@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,31 +7,20 @@ import android.view.WindowManager;
 import androidx.compose.ui.window.PopupLayout;
 
 import java.util.UUID;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public abstract class PopupUtils {
-   public static final ProvidableCompositionLocal primaryPopupStyle;
-   public static final ProvidableCompositionLocal secondaryPopupStyle;
+   public static final ConverterChain primaryPopupStyle;
+   public static final ConverterChain secondaryPopupStyle;
 
    static {
       DefaultSupplier tagDefault = new DefaultSupplier((byte) 11);
-      primaryPopupStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), tagDefault);
+      primaryPopupStyle = new ConverterChain(tagDefault, (byte) 0);
       DefaultFlagSupplier flagDefault = new DefaultFlagSupplier((byte) 14);
-      secondaryPopupStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), flagDefault);
+      secondaryPopupStyle = new ConverterChain(flagDefault, (byte) 0);
    }
 
-   public static final void popupComposable(OffsetFunction var0, Function0 var1, PopupProperties var2, ComposableBlock content, Composer composer, int changed, int mask) {
-       Composer impl = (Composer) composer;
+   public static final void popupComposable(OffsetFunction var0, Producer var1, PopupProperties var2, ComposableBlock content, Composer composer, int changed, int mask) {
+       ComposerImpl impl = (ComposerImpl) composer;
        impl.startRestartGroup(-1772091631);
        int dirty;
        // Compose "changed" bits use two bits per parameter. When they are unknown (0), the
@@ -45,7 +31,7 @@ public abstract class PopupUtils {
            dirty = changed;
        }
        int defaultDismiss = mask & 2;
-       Function0 onDismiss;
+       Producer onDismiss;
        if (defaultDismiss != 0) {
            // A defaulted parameter is marked as static (0x30), so it never triggers recomposition.
            dirty |= 0x30;
@@ -70,7 +56,7 @@ public abstract class PopupUtils {
        int var7 = (changed & 0xc00) == 0 ? dirty | (impl.changedInstance(content) ? 2048 : 1024) : dirty;
        // Skips only when every parameter is known unchanged (the 0x493 pattern equals 1170) and
        // recomposition is not forced.
-       if (impl.shouldExecute((var7 & 0x493) != 1170, var7 & 1)) {
+       if (impl.shouldExecute(var7 & 1, (var7 & 0x493) != 1170)) {
            if (defaultDismiss != 0) {
                onDismiss = null;
            }
@@ -87,14 +73,14 @@ public abstract class PopupUtils {
            StateHolder currentContent = UpdatedStates.rememberUpdatedState(content, impl);
            Object[] inputs = new Object[0];
            Object idFactory = impl.rememberedValue();
-           Object empty = Composer.Companion.getEmpty();
+           EmptyMarker empty = ComposeEmpty.VALUE;
            if (idFactory == empty) {
                idFactory = new DefaultSupplier((byte) 12);
                impl.updateRememberedValue(idFactory);
            }
            // A saveable UUID keeps the popup's identity across recreation; the factory is
            // remembered so it is created only once.
-           UUID popupId = (UUID) ComposeUid.rememberSaveable(inputs, (Function0) idFactory, impl, 48);
+           UUID popupId = (UUID) ComposeUid.rememberSaveable(inputs, (Producer) idFactory, impl, 48);
            boolean flag = (Boolean) impl.consume(secondaryPopupStyle);
            Object layout = impl.rememberedValue();
            String tag;
@@ -121,7 +107,7 @@ public abstract class PopupUtils {
                localFocusRect = new DispatchingFunction(popupLayout, onDismiss, properties, tag, layoutDirection, (byte) 1);
                impl.updateRememberedValue(localFocusRect);
            }
-           LayoutModifiers.disposableEffect(popupLayout, (Function1) localFocusRect, impl);
+           LayoutModifiers.disposableEffect(popupLayout, (Transform) localFocusRect, impl);
            // The same conditions are checked again for the side effect that pushes updates on
            // every successful recomposition.
            var14 = impl.changedInstance(popupLayout) | dismissBits == 32 | propertiesBits == 256 | impl.changed(tag) | impl.changed(layoutDirection.ordinal());
@@ -130,7 +116,7 @@ public abstract class PopupUtils {
                localFocusRect = new PopupUpdateDispatcher(popupLayout, onDismiss, properties, tag, layoutDirection, (byte) 2);
                impl.updateRememberedValue(localFocusRect);
            }
-           LayoutModifiers.sideEffect((Function0) localFocusRect, impl);
+           LayoutModifiers.sideEffect((Producer) localFocusRect, impl);
            // The effect restarts only when the layout or the position provider (var0) changes.
            var14 = impl.changedInstance(popupLayout) | (var7 & 0xe) == 4;
            localFocusRect = impl.rememberedValue();
@@ -138,7 +124,7 @@ public abstract class PopupUtils {
                localFocusRect = new CaptureInvoker(popupLayout, var0, (byte) 12);
                impl.updateRememberedValue(localFocusRect);
            }
-           LayoutModifiers.disposableEffect(var0, (Function1) localFocusRect, impl);
+           LayoutModifiers.disposableEffect(var0, (Transform) localFocusRect, impl);
            boolean var16 = impl.changedInstance(popupLayout);
            localFocusRect = impl.rememberedValue();
            if (var16 || localFocusRect == empty) {
@@ -152,8 +138,8 @@ public abstract class PopupUtils {
                localFocusRect = new PopupPositionInvoker(popupLayout, (byte) 1);
                impl.updateRememberedValue(localFocusRect);
            }
-           Function1 onPositioned = (Function1) localFocusRect;
-           Modifier modifier = ComposeHelper.onGloballyPositioned(Modifier.Companion, onPositioned);
+           Transform onPositioned = (Transform) localFocusRect;
+           Combinator modifier = ComposeHelper.onGloballyPositioned(NoOpModifier.INSTANCE, onPositioned);
            var16 = impl.changedInstance(popupLayout) | impl.changed(layoutDirection.ordinal());
            localFocusRect = impl.rememberedValue();
            if (var16 || localFocusRect == empty) {
@@ -161,37 +147,37 @@ public abstract class PopupUtils {
                impl.updateRememberedValue(localFocusRect);
            }
            LayoutPolicy measurePolicy = (LayoutPolicy) localFocusRect;
-           int var17 = Long.hashCode(impl.getCompositeKeyHashCode());
-           CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
-           Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-           ComposeUiNode.Companion.getClass();
+           int var17 = Long.hashCode(impl.compoundKeyHash);
+           LocalsMap compositionLocals = impl.currentCompositionLocalMap();
+           Combinator materialized = CommonKt.materializeModifier(impl, modifier);
+           ComposeNodeOp.Companion.getClass();
            impl.startReusableNode();
            // A node is created when inserting and reused when recomposing; the setters below must
            // run in this order before end.
-           if (impl.getInserting()) {
-               impl.createNode(ComposeUiNode.Companion.getConstructor());
+           if (impl.inserting) {
+               impl.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
            } else {
                impl.useNode();
            }
-           TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-           TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+           TransferComponents.set(impl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+           TransferComponents.set(impl, ComposeNodeSetters.setLocalMap, compositionLocals);
            Integer keyHash = var17;
-           TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-           TransferComponents.applyInitUpdate(impl);
-           TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-           impl.endNode();
+           TransferComponents.set(impl, ComposeNodeSetters.setKeyHash, keyHash);
+           TransferComponents.applyKeyHash(impl);
+           TransferComponents.set(impl, ComposeNodeSetters.setModifier, materialized);
+           impl.end(true);
        } else {
            impl.skipToGroupEnd();
        }
-       ScopeUpdateScope composerScope = impl.endRestartGroup();
+       RestartScope composerScope = impl.endRestartGroup();
        if (composerScope != null) {
            // The restart block re-invokes the function with the original changed and mask values.
-           composerScope.updateScope(new ScopeUpdate(var0, onDismiss, properties, content, changed, mask));
+           composerScope.updateBlock = new ScopeUpdate(var0, onDismiss, properties, content, changed, mask);
        }
    }
 
-   public static final void popupScrim(AlignmentSpec var0, long var1, Function0 var3, PopupProperties var4, ComposableBlock var5, Composer var6, int var7, int var8) {
-       Composer impl = (Composer) var6;
+   public static final void popupScrim(AlignmentSpec var0, long var1, Producer var3, PopupProperties var4, ComposableBlock var5, Composer var6, int var7, int var8) {
+       ComposerImpl impl = (ComposerImpl) var6;
        impl.startRestartGroup(71005054);
        int defaultAlignment = var8 & 1;
        int dirty;
@@ -224,14 +210,14 @@ public abstract class PopupUtils {
        }
 
        // Five parameters are tracked; 9362 is the bit pattern for all of them being unchanged.
-       if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+       if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
            if (defaultAlignment != 0) {
                // A defaulted alignment resolves to top-start.
-               alignment = Alignment.Companion.getTopStart();
+               alignment = Alignments.TOP_START;
            }
            boolean var9 = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | impl.changed(var4.flags) | impl.changed(null);
            Object var29 = impl.rememberedValue();
-           if (var9 || var29 == Composer.Companion.getEmpty()) {
+           if (var9 || var29 == ComposeEmpty.VALUE) {
                var29 = new TransformOffset(alignment, var1);
                impl.updateRememberedValue(var29);
            }
@@ -242,9 +228,9 @@ public abstract class PopupUtils {
            impl.skipToGroupEnd();
        }
 
-       ScopeUpdateScope var26 = impl.endRestartGroup();
+       RestartScope var26 = impl.endRestartGroup();
        if (var26 != null) {
-           var26.updateScope(new DeferredInvoker(alignment, var1, var3, var4, var5, var7, var8));
+           var26.updateBlock = new DeferredInvoker(alignment, var1, var3, var4, var5, var7, var8);
        }
    }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import kotlin.Unit;
 
 /**
  * Callback that converts layout coordinates from px to dp through density and writes the result

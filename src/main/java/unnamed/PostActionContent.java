@@ -1,11 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Both kind values currently render the same PostPlaybackBar call, so kind has no effect on the
@@ -14,11 +9,11 @@ import androidx.compose.ui.Modifier;
 public final class PostActionContent implements Function2 {
     public final byte kind;
     public final LitePost post;
-    public final Modifier scope;
+    public final Combinator scope;
     public final PageTab onClick;
     public final int changedFlags;
 
-    public PostActionContent(LitePost litePost, Modifier combinator, PageTab pageTab, int i, byte b) {
+    public PostActionContent(LitePost litePost, Combinator combinator, PageTab pageTab, int i, byte b) {
         this.kind = b;
         this.post = litePost;
         this.scope = combinator;
@@ -29,15 +24,15 @@ public final class PostActionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LitePost litePost = this.post;
-        Modifier combinator = this.scope;
+        Combinator combinator = this.scope;
         PageTab pageTab = this.onClick;
         switch (this.kind) {
             case 0:
                 // Bit 1 is added to the stored flags so the call is forced to recompose.
-                ChartColorUtils.PostPlaybackBar(litePost, combinator, pageTab, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ChartColorUtils.PostPlaybackBar(litePost, combinator, pageTab, (Composer) obj, AppUiKt.spreadBits(this.changedFlags | 1));
                 break;
             default:
-                ChartColorUtils.PostPlaybackBar(litePost, combinator, pageTab, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ChartColorUtils.PostPlaybackBar(litePost, combinator, pageTab, (Composer) obj, AppUiKt.spreadBits(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 import android.view.View;
@@ -26,82 +23,64 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public abstract class PostComponents {
 
-    public static final ProvidableCompositionLocal contentSpec;
-    public static final ProvidableCompositionLocal titleSpec;
+    public static final ConverterChain contentSpec;
+    public static final ConverterChain titleSpec;
 
-    public static final void CircleAvatar(int changed, Composer composer, Modifier modifier, String url) {
+    public static final void CircleAvatar(int changed, UiComposer composer, UiModifier modifier, String url) {
         url.getClass();
-        Composer c = (Composer) composer;
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(2095289537);
         // The url field uses bits 0xe and the modifier field 0x1c00. The 0x493 mask with value
         // 1170 means both are unchanged, so the body can be skipped.
         int dirty = (c.changed(url) ? 4 : 2) | changed | (c.changed(modifier) ? 2048 : 1024);
-        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A 36 circle with the card background; the 28 image is centered inside, leaving a 4
             // ring.
-            Modifier sized = SizeModifiers.size(modifier, 36.0F);
+            UiModifier sized = Sizing.size(modifier, 36.0F);
             RoundedShape circle = ShapeDefaults.circle;
-            Modifier background = BackgroundBridge.background(Coroutines.withColorOverride(sized, circle),
-                    ColorBridge.colorResource(c, R.color.area_bg_card), BasicShapes.rectangle);
+            UiModifier background = ObjectsUtil.withBackgroundColor(Coroutines.withColorOverride(sized, circle),
+                    ColorResources.getColor(c, R.color.area_bg_card), BasicShapes.rectangle);
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.topStart, false);
-            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ComposedModifierKt.materializeModifier(c, background);
-            ComposeUiNode.Companion.getClass();
+            int compositionKey = Long.hashCode(c.compositionKey);
+            Alignment2 compositionLocals = c.currentCompositionLocals();
+            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, background);
+            NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            ComposeNodeSetter.set(c, ComposeKeys.Measure, measurePolicy);
+            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
             Integer key = compositionKey;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
+            ComposeNodeSetter.setDefaultKey(c);
+            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
             RemotePainter painter = ListUtils.rememberImage(url, (Context) c.consume(CompositionLocals.localSecond), c,
                     dirty & 0xe, 0);
-            Modifier imageModifier = Coroutines.withColorOverride(
-                    ClickableModifiers.withSurface(SizeModifiers.size(Modifier.Companion, 28.0F)), circle);
+            UiModifier imageModifier = Coroutines.withColorOverride(
+                    ClickableModifiers.withSurface(Sizing.size(ModifierCompanion.INSTANCE, 28.0F)), circle);
             BoxAlignment center = ComposeHelper.center;
             AppUiUtils3.renderLabeledButton(painter, "", NodeTransformer2.INSTANCE.applyWithAlignment(imageModifier, center),
                     ChartStyle.STYLE_DEFAULT, null, c, 1572912, 4024);
-            c.endNode();
+            c.endGroup(true);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             // The restart replays this call with the same arguments when the scope is invalidated.
-            scope.updateScope(new ComposableAction(url, modifier, changed, (byte) 5));
+            scope.block = new CircleAvatarRestart(url, modifier, changed, (byte) 5);
         }
     }
 
-    public static final void FlowLayout(Modifier modifier, float spacing, RowAlignment verticalAlignment,
-            BackgroundHelper arrangement, ComposableLambdaImpl content, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public static final void FlowLayout(UiModifier modifier, float spacing, RowAlignment verticalAlignment,
+            BackgroundHelper arrangement, ComposableLambda3 content, UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(358912176);
         // Fields marked 0x1b0 are treated as static, so spacing and verticalAlignment never
         // trigger a recomposition on their own.
@@ -114,7 +93,7 @@ public abstract class PostComponents {
         }
         boolean fallback = false;
         RowAlignment alignment;
-        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             alignment = ComposeHelper.centerVertically;
             ScreenDensity density = (ScreenDensity) c.consume(UiLocals.localDensity);
             // The measure policy is rebuilt when the arrangement or the density changes. A stale
@@ -122,31 +101,31 @@ public abstract class PostComponents {
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | c.changed(density)
                     | ((dirty & 0x380) == 256 ? true : fallback);
             Object remembered = c.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposeEmpty.EMPTY) {
                 // The gap is fixed at 4 regardless of the spacing argument.
                 remembered = new FlowMeasurePolicy(4.0F, arrangement, density);
                 c.updateRememberedValue(remembered);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) remembered;
-            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ComposedModifierKt.materializeModifier(c, modifier);
-            ComposeUiNode.Companion.getClass();
+            int compositionKey = Long.hashCode(c.compositionKey);
+            Alignment2 compositionLocals = c.currentCompositionLocals();
+            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, modifier);
+            NodeDefaults.DEFAULT_STYLE.getClass();
             // Moves the content field from bits 0x1c000 down into the slot layout the content
             // invoker expects.
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 12 & 0xe) << 6 & 0x380 | 6;
             c.startNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            ComposeNodeSetter.set(c, ComposeKeys.Measure, measurePolicy);
+            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
             Integer key = compositionKey;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
+            ComposeNodeSetter.setDefaultKey(c);
+            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
             ContentInvoker.invoke(contentFlags >> 6 & 0xe, content, c, true);
             // spacing and alignment are overwritten so the restart records the values actually
             // used, 4 and center vertically.
@@ -155,19 +134,19 @@ public abstract class PostComponents {
             c.skipToGroupEnd();
             alignment = verticalAlignment;
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlowLayoutRestart(modifier, spacing, alignment, arrangement, content, changed));
+            scope.block = new FlowLayoutRestart(modifier, spacing, alignment, arrangement, content, changed);
         }
     }
 
-    public static final void PostSection(Modifier modifier, SectionType section, SectionType previousSection,
-            int position, LitePost post, PostScene scene, Function1 onOptionClick, Composer composer, int changed,
+    public static final void PostSection(UiModifier modifier, SectionType section, SectionType previousSection,
+            int position, LitePost post, PostScene scene, Callback1 onOptionClick, UiComposer composer, int changed,
             int defaults) {
         Integer titleLineHeight = 31;
         post.getClass();
         onOptionClick.getClass();
-        Composer c = (Composer) composer;
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-263140939);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -179,13 +158,13 @@ public abstract class PostComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.changed(section.ordinal()) ? 32 : 16;
+            dirty |= c.changedInt(section.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= c.changed(previousSection.ordinal()) ? 256 : 128;
+            dirty |= c.changedInt(previousSection.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= c.changed(position) ? 2048 : 1024;
+            dirty |= c.changedInt(position) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // Bit 0x8000 in changed selects an identity comparison for post instead of an equality
@@ -193,18 +172,18 @@ public abstract class PostComponents {
             dirty |= ((changed & 0x8000) == 0 ? c.changed(post) : c.changedInstance(post)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= c.changed(scene.ordinal()) ? 131072 : 65536;
+            dirty |= c.changedInt(scene.ordinal()) ? 131072 : 65536;
         }
         // The onOptionClick field sits at 0x180000; it is checked only when the caller left it
         // undetermined, marked by 0 in changed.
         int fullDirty = (0x180000 & changed) == 0 ? dirty | (c.changedInstance(onOptionClick) ? 1048576 : 524288) : dirty;
         boolean alwaysTrue = true;
-        Modifier resolvedModifier;
+        UiModifier resolvedModifier;
         // Each parameter owns a bit field in the dirty mask: a field value of 1 means unchanged
         // and 2 means changed. The body is skipped only when every watched field says unchanged,
         // which is what 599186 encodes across the mask 0x92493.
-        if (c.shouldExecute((fullDirty & 0x92493) != 599186, fullDirty & 1)) {
-            Modifier.Companion base = Modifier.Companion;
+        if (c.shouldExecute(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             } else {
@@ -221,7 +200,7 @@ public abstract class PostComponents {
             int ordinal = section.ordinal();
             String coverUrl = "";
             float followPadding = 16.0F;
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             // The section ordinal picks the block. Ordinal 8 and unknown values fall to default
             // and draw nothing, but still open and close a group so the group structure stays
             // stable.
@@ -234,7 +213,7 @@ public abstract class PostComponents {
                         // layout distinct when the title appears or disappears between passes.
                         if (title == null) {
                             c.startReplaceableGroup(-915853134);
-                            c.endReplaceGroup();
+                            c.endGroup(false);
                         } else {
                             c.startReplaceableGroup(-915853133);
                             StringBuilder builder = new StringBuilder(16);
@@ -250,30 +229,30 @@ public abstract class PostComponents {
                             for (int rangeIndex = 0; rangeIndex < count; rangeIndex = AnnotationHelper.addRange(builder,
                                     (AnnotationRange) ranges.get(rangeIndex), converted, rangeIndex, 1)) {}
                             StyledText styledTitle = new StyledText(text, converted);
-                            TextStyle titleStyle;
+                            TextStyle2 titleStyle;
                             if (scene == PostScene.CLUB_DETAIL) {
                                 c.startReplaceableGroup(-1717028265);
-                                titleStyle = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 22, titleLineHeight, 0L,
+                                titleStyle = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 22, titleLineHeight, 0L,
                                         FontWeights.EMPHASIS, c, 25014, 4);
-                                c.endReplaceGroup();
+                                c.endGroup(false);
                             } else if (scene.isSummary() && post.getSummaryKeys().contains("user_options")
                                     || !scene.isSummary() && post.getDetailKeys().contains("user_options")) {
                                 c.startReplaceableGroup(-1716558057);
-                                FontSpec font = TextStyle.Companion.getDefault();
+                                FontSpec font = TextStyle2.DEFAULT;
                                 FontWeights weight = FontWeights.EMPHASIS;
                                 titleStyle = ComposeHelpersKt.createTextStyle(font, 18, 25, 0L, weight, c, 25014, 4);
-                                c.endReplaceGroup();
+                                c.endGroup(false);
                             } else {
                                 c.startReplaceableGroup(-1716296169);
-                                titleStyle = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 22, titleLineHeight, 0L,
+                                titleStyle = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 22, titleLineHeight, 0L,
                                         FontWeights.EMPHASIS, c, 25014, 4);
-                                c.endReplaceGroup();
+                                c.endGroup(false);
                             }
-                            TitleText(styledTitle, LayoutModifiers.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                            TitleText(styledTitle, ListBindingHost.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                     titleStyle, c, 0);
-                            c.endReplaceGroup();
+                            c.endGroup(false);
                         }
-                        c.endReplaceGroup();
+                        c.endGroup(false);
                         break;
                     }
                 case 1:
@@ -362,9 +341,9 @@ public abstract class PostComponents {
                                 } else {
                                     singleLine = null;
                                 }
-                                SummaryText(maxLines, 0, textColor, c, LayoutModifiers.padding(resolvedModifier, 0.0F,
+                                SummaryText(maxLines, 0, textColor, c, ListBindingHost.padding(resolvedModifier, 0.0F,
                                         position != 0 ? followPadding : topPadding, 0.0F, 0.0F, 13), singleLine);
-                                c.endReplaceGroup();
+                                c.endGroup(false);
                             } else {
                                 if (scene == PostScene.DETAIL && ComposeHelpersKt.isOrbitPost(post)) {
                                     PreferenceStore.Companion.getClass();
@@ -378,24 +357,24 @@ public abstract class PostComponents {
                                     // Visited orbit posts show a two-line summary with an expand link
                                     if (preferences.prefs.getBoolean(visitedKey, false)) {
                                         c.startReplaceableGroup(-913333360);
-                                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                        ColumnPolicy columnPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.columnTop,
                                                 ComposeHelper.start, c, 0);
-                                        int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
-                                        CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-                                        Modifier wrapped = ComposedModifierKt.materializeModifier(c, base);
-                                        ComposeUiNode.Companion.getClass();
+                                        int compositionKey = Long.hashCode(c.compositionKey);
+                                        Alignment2 compositionLocals = c.currentCompositionLocals();
+                                        UiModifier wrapped = ModifierWrapper.rememberWrapped(c, base);
+                                        NodeDefaults.DEFAULT_STYLE.getClass();
                                         c.startNode();
-                                        if (c.getInserting()) {
-                                            c.createNode(ComposeUiNode.Companion.getConstructor());
+                                        if (c.inserting) {
+                                            c.createNode(NodeConstructors.LAYOUT_NODE);
                                         } else {
                                             c.useNode();
                                         }
-                                        TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                                        TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                                        ComposeNodeSetter.set(c, ComposeKeys.Measure, columnPolicy);
+                                        ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
                                         Integer key = compositionKey;
-                                        TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
-                                        TransferComponents.applyInitUpdate(c);
-                                        TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
+                                        ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
+                                        ComposeNodeSetter.setDefaultKey(c);
+                                        ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
                                         LitePostRichText collapsedText = post.getRichText();
                                         String plainText;
                                         String singleLine;
@@ -404,10 +383,10 @@ public abstract class PostComponents {
                                         } else {
                                             singleLine = null;
                                         }
-                                        SummaryText(2, 3072, textColor, c, LayoutModifiers.padding(resolvedModifier, 0.0F,
+                                        SummaryText(2, 3072, textColor, c, ListBindingHost.padding(resolvedModifier, 0.0F,
                                                 position != 0 ? followPadding : topPadding, 0.0F, 0.0F, 13), singleLine);
                                         View view = (View) c.consume(CompositionLocals.localView);
-                                        Modifier expandModifier = LayoutModifiers.padding(base,
+                                        UiModifier expandModifier = ListBindingHost.padding(base,
                                                 DimenResources.dimension(c, R.dimen.page_padding_medium), 16.0F, 0.0F, 0.0F,
                                                 12);
                                         // The expand action captures both the view and the post,
@@ -420,17 +399,17 @@ public abstract class PostComponents {
                                             remembered = new ViewPostAction(view, post, (byte) 5);
                                             c.updateRememberedValue(remembered);
                                         }
-                                        ComposeTexts.text("\u5c55\u5f00",
+                                        BasicText.text("\u5c55\u5f00",
                                                 ClickableModifiers.withRippleStyle(expandModifier, false, null, null,
-                                                        (Function0) remembered, 31),
+                                                        (Callback0) remembered, 31),
                                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                                ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, 22,
-                                                        ColorBridge.colorResource(c, R.color.func_link), null, c, 438, 8),
+                                                ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, 22,
+                                                        ColorResources.getColor(c, R.color.func_link), null, c, 438, 8),
                                                 c, 6, 0, 131068);
                                         // The first endGroup closes the column node, the second
                                         // the replaceable group opened for this branch.
-                                        c.endNode();
-                                        c.endReplaceGroup();
+                                        c.endGroup(true);
+                                        c.endGroup(false);
                                         // Leaves the labeled block so the full rich-text rendering
                                         // below is not also drawn for a visited orbit post.
                                         break richContent;
@@ -439,12 +418,12 @@ public abstract class PostComponents {
                                 c.startReplaceableGroup(-911845856);
                                 LitePostRichText fullText = post.getRichText();
                                 String plainText = fullText != null ? fullText.getPlainText() : null;
-                                RichTextContent(0, 0L, c, LayoutModifiers.padding(resolvedModifier, 0.0F,
+                                RichTextContent(0, 0L, c, ListBindingHost.padding(resolvedModifier, 0.0F,
                                         position != 0 ? followPadding : topPadding, 0.0F, 0.0F, 13), plainText, spans);
-                                c.endReplaceGroup();
+                                c.endGroup(false);
                             }
                         }
-                        c.endReplaceGroup();
+                        c.endGroup(false);
                         break;
                     }
                 case 2:
@@ -455,40 +434,40 @@ public abstract class PostComponents {
                             c.startReplaceableGroup(-908981642);
                             String avatarUrl = author.getAvatarUrl();
                             String name = author.getName();
-                            AuthorHeader(0, c, LayoutModifiers.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                            AuthorHeader(0, c, ListBindingHost.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                     avatarUrl, name);
-                            c.endReplaceGroup();
+                            c.endGroup(false);
                         } else {
                             c.startReplaceableGroup(-908836531);
-                            c.endReplaceGroup();
+                            c.endGroup(false);
                         }
-                        c.endReplaceGroup();
+                        c.endGroup(false);
                         break;
                     }
                 case 3:
                     c.startReplaceableGroup(-908775151);
                     ChartColorUtils.renderPostAttachment(post,
-                            Sizing.weight(LayoutModifiers.padding(resolvedModifier, 0.0F, scene.isSummary() ? 16.0F : 24.0F,
+                            Sizing.weight(ListBindingHost.padding(resolvedModifier, 0.0F, scene.isSummary() ? 16.0F : 24.0F,
                                     0.0F, 0.0F, 13), 1.0F),
                             scene, c, LitePost.$stable | fullDirty >> 12 & 0xe | fullDirty >> 9 & 0x380);
-                    c.endReplaceGroup();
+                    c.endGroup(false);
                     break;
                 case 4:
                     c.startReplaceableGroup(-907830302);
                     if (scene.isSummary()) {
                         c.startReplaceableGroup(-907794745);
                         AppUiUtils3.renderQuoteSummary(post,
-                                LayoutModifiers.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), c,
+                                ListBindingHost.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), c,
                                 LitePost.$stable | fullDirty >> 12 & 0xe);
-                        c.endReplaceGroup();
+                        c.endGroup(false);
                     } else {
                         c.startReplaceableGroup(-907654749);
                         List<LitePostQuote> quotes = post.getQuotes();
-                        AppUiUtils3.renderQuoteList(0, c, LayoutModifiers.padding(resolvedModifier, 0.0F,
+                        AppUiUtils3.renderQuoteList(0, c, ListBindingHost.padding(resolvedModifier, 0.0F,
                                 position != 0 ? 24.0F : topPadding, 0.0F, 0.0F, 13), quotes);
-                        c.endReplaceGroup();
+                        c.endGroup(false);
                     }
-                    c.endReplaceGroup();
+                    c.endGroup(false);
                     break;
                 case 5:
                     {
@@ -496,16 +475,16 @@ public abstract class PostComponents {
                         LitePostQuoteContent liteQuote = post.getLiteQuote();
                         if (liteQuote == null) {
                             c.startReplaceableGroup(-909386069);
-                            c.endReplaceGroup();
+                            c.endGroup(false);
                         } else {
                             c.startReplaceableGroup(-909386068);
                             AppUiUtils3.renderSectionHeader(liteQuote.getQuote(), liteQuote.getFooter(), scene,
-                                    LayoutModifiers.padding(resolvedModifier, 0.0F, position != 0 ? 18.0F : topPadding,
+                                    ListBindingHost.padding(resolvedModifier, 0.0F, position != 0 ? 18.0F : topPadding,
                                             0.0F, 0.0F, 13),
                                     c, fullDirty >> 9 & 0x380);
-                            c.endReplaceGroup();
+                            c.endGroup(false);
                         }
-                        c.endReplaceGroup();
+                        c.endGroup(false);
                         break;
                     }
                 case 6:
@@ -518,10 +497,10 @@ public abstract class PostComponents {
                             c.startReplaceableGroup(-911401161);
                             // first is reached only when the size is exactly one, so it cannot hit
                             // an empty list here.
-                            LitePostPicture picture = (LitePostPicture) CollectionsKt.first(post.getPictures());
+                            LitePostPicture picture = (LitePostPicture) CollectionUtils2.first(post.getPictures());
                             String url = picture.getUrl();
-                            Modifier pictureModifier = Sizing.weight(
-                                    LayoutModifiers.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+                            UiModifier pictureModifier = Sizing.weight(
+                                    ListBindingHost.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                             // The click action is rebuilt when scene or post is flagged as
                             // changed, or when the picture instance differs. Otherwise the
                             // remembered lambda keeps capturing the old post.
@@ -534,33 +513,33 @@ public abstract class PostComponents {
                                 c.updateRememberedValue(remembered);
                             }
                             CoverImage(ClickableModifiers.withRippleStyle(pictureModifier, false, null, null,
-                                    (Function0) remembered, 31), url, 2.0F, c, 384);
-                            c.endReplaceGroup();
+                                    (Callback0) remembered, 31), url, 2.0F, c, 384);
+                            c.endGroup(false);
                         } else {
                             c.startReplaceableGroup(-910052754);
                             long id = post.getId();
-                            Modifier rowModifier = LayoutModifiers.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                            UiModifier rowModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                             Coroutines.renderPictureRow(id, post.getPictures(), scene.previewMode(), rowModifier, 0, 0.0F, c,
                                     0);
-                            c.endReplaceGroup();
+                            c.endGroup(false);
                         }
-                        c.endReplaceGroup();
+                        c.endGroup(false);
                     } else {
                         c.startReplaceableGroup(-909761602);
                         long id = post.getId();
                         List<LitePostPicture> pictures = post.getPictures();
                         Coroutines.renderPictureGrid(0, id, c,
-                                LayoutModifiers.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13),
+                                ListBindingHost.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13),
                                 scene.previewMode(), pictures);
-                        c.endReplaceGroup();
+                        c.endGroup(false);
                     }
-                    c.endReplaceGroup();
+                    c.endGroup(false);
                     break;
                 case 7:
                     {
                         c.startReplaceableGroup(-908444443);
-                        LitePostLink link = (LitePostLink) CollectionsKt.firstOrNull(post.getLinks());
-                        Modifier linkModifier = LayoutModifiers.padding(resolvedModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        LitePostLink link = (LitePostLink) CollectionUtils2.firstOrNull(post.getLinks());
+                        UiModifier linkModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         // Unlike the other sections, the link action depends only on post, so only
                         // the post field invalidates it.
                         int invalid = (fullDirty & 0xe000) != 16384
@@ -570,8 +549,8 @@ public abstract class PostComponents {
                             remembered = new ClickLambda(post, (byte) 1);
                             c.updateRememberedValue(remembered);
                         }
-                        ColorResources.renderLinkCard(link, linkModifier, (Function1) remembered, c, LitePostLink.$stable);
-                        c.endReplaceGroup();
+                        ColorResources.renderLinkCard(link, linkModifier, (Callback1) remembered, c, LitePostLink.$stable);
+                        c.endGroup(false);
                         break;
                     }
                 case 9:
@@ -586,9 +565,9 @@ public abstract class PostComponents {
                         }
                         // A missing cover or cover URL leaves coverUrl empty, and CoverImage then
                         // draws nothing.
-                        CoverImage(LayoutModifiers.padding(resolvedModifier, 0.0F, position != 0 ? 24.0F : topPadding, 0.0F,
+                        CoverImage(ListBindingHost.padding(resolvedModifier, 0.0F, position != 0 ? 24.0F : topPadding, 0.0F,
                                 0.0F, 13), coverUrl, 1.333F, c, 384);
-                        c.endReplaceGroup();
+                        c.endGroup(false);
                         break;
                     }
                 case 10:
@@ -597,7 +576,7 @@ public abstract class PostComponents {
                         LitePostClub club = post.getClub();
                         // The club badge pads the base modifier, not resolvedModifier, so a
                         // caller's modifier does not apply to it.
-                        Modifier clubModifier = LayoutModifiers.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        UiModifier clubModifier = ListBindingHost.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         Object remembered = c.rememberedValue();
                         // Stored once and never rebuilt, because this action captures nothing that
                         // can change.
@@ -605,9 +584,9 @@ public abstract class PostComponents {
                             remembered = new SimpleAction((byte) 11);
                             c.updateRememberedValue(remembered);
                         }
-                        ClubViews.renderClubBadge(clubModifier, club, (Function1) remembered, c,
+                        ClubViews.renderClubBadge(clubModifier, club, (Callback1) remembered, c,
                                 LitePostClub.$stable << 3 | 0x186);
-                        c.endReplaceGroup();
+                        c.endGroup(false);
                         break;
                     }
                 case 11:
@@ -619,7 +598,7 @@ public abstract class PostComponents {
                             c.updateRememberedValue(rememberedScope);
                         }
                         UiScope scope = (UiScope) rememberedScope;
-                        Modifier optionsModifier = LayoutModifiers.padding(resolvedModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        UiModifier optionsModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         List<LitePostOption> userOptions = post.getUserOptions();
                         // The scope, post, scene or onOptionClick changing forces a new action. A
                         // stale capture would send option clicks for the wrong post or to the
@@ -633,14 +612,14 @@ public abstract class PostComponents {
                             c.updateRememberedValue(action);
                             remembered = action;
                         }
-                        OptionsViews.renderOptions(optionsModifier, userOptions, scene, (Function1) remembered, c,
+                        OptionsViews.renderOptions(optionsModifier, userOptions, scene, (Callback1) remembered, c,
                                 fullDirty >> 9 & 0x380);
-                        c.endReplaceGroup();
+                        c.endGroup(false);
                         break;
                     }
                 default:
                     c.startReplaceableGroup(-906319765);
-                    c.endReplaceGroup();
+                    c.endGroup(false);
                     break;
             }
         } else {
@@ -649,47 +628,47 @@ public abstract class PostComponents {
             // sees the same input.
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope restartScope = c.endRestartGroup();
+        RestartScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the original changed and defaults, so a recomposition repeats the
             // same default resolution.
-            restartScope.updateScope(new PostSectionRestart(resolvedModifier, section, previousSection, position, post, scene,
-                    onOptionClick, changed, defaults));
+            restartScope.block = new PostSectionRestart(resolvedModifier, section, previousSection, position, post, scene,
+                    onOptionClick, changed, defaults);
         }
     }
 
-    public static final void ReactionSummary(ArrayList iconUrls, int totalCount, Modifier modifier, Composer composer,
+    public static final void ReactionSummary(ArrayList iconUrls, int totalCount, UiModifier modifier, UiComposer composer,
             int changed) {
-        Composer c = (Composer) composer;
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(1244882704);
         // Fields marked 0x180 treat the modifier as static; the body always uses the base modifier
         // instead.
-        int dirty = (c.changed(iconUrls) ? 4 : 2) | changed | (c.changed(totalCount) ? 32 : 16) | 0x180;
-        Modifier resolvedModifier;
-        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            long background = ColorBridge.colorResource(c, R.color.area_bg_mid_grey);
+        int dirty = (c.changed(iconUrls) ? 4 : 2) | changed | (c.changedInt(totalCount) ? 32 : 16) | 0x180;
+        UiModifier resolvedModifier;
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            long background = ColorResources.getColor(c, R.color.area_bg_mid_grey);
             RoundedShape pill = ShapeDefaults.roundedPercent(50);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = LayoutModifiers.padding(BackgroundBridge.background(base, background, pill), 12.0F,
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier rowModifier = ListBindingHost.paddingXY(ObjectsUtil.withBackgroundColor(base, background, pill), 12.0F,
                     6.0F);
             RowAlignment centerVertically = ComposeHelper.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
-            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ComposedModifierKt.materializeModifier(c, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
+            int compositionKey = Long.hashCode(c.compositionKey);
+            Alignment2 compositionLocals = c.currentCompositionLocals();
+            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, rowModifier);
+            NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            ComposeNodeSetter.set(c, ComposeKeys.Measure, rowPolicy);
+            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
             Integer key = compositionKey;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
+            ComposeNodeSetter.setDefaultKey(c);
+            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
             c.startReplaceableGroup(-1470539761);
             int size = iconUrls.size();
             int position = 0;
@@ -701,40 +680,40 @@ public abstract class PostComponents {
                 // position is an int counter. A negative value means it wrapped past
                 // Integer.MAX_VALUE, which is reported as an overflow.
                 if (position < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 RemotePainter painter = ListUtils.rememberImage((String) url, (Context) c.consume(CompositionLocals.localSecond),
                         c, 0, 0);
-                Modifier iconModifier = SizeModifiers.size(
-                        LayoutModifiers.padding(base, position == 0 ? 0.0F : 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
+                UiModifier iconModifier = Sizing.size(
+                        ListBindingHost.padding(base, position == 0 ? 0.0F : 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                 Object remembered = c.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == ComposeEmpty.EMPTY) {
                     remembered = new SimpleAction((byte) 10);
                     c.updateRememberedValue(remembered);
                 }
                 AppUiUtils3.renderLabeledButton(painter, "", SemanticsModifiers.semantics(iconModifier, false,
-                        (Function1) remembered), null, null, c, 48, 4088);
+                        (Callback1) remembered), null, null, c, 48, 4088);
                 position = next;
             }
-            c.endReplaceGroup();
+            c.endGroup(false);
             // A zero or negative total hides the count, leaving only the icons.
             if (totalCount > 0) {
                 c.startReplaceableGroup(1658346286);
                 String countText = FlowBuilder2.formatCount(totalCount);
-                Modifier countModifier = LayoutModifiers.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14);
-                FontSpec font = TextStyle.Companion.getDefault();
+                UiModifier countModifier = ListBindingHost.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                FontSpec font = TextStyle2.DEFAULT;
                 FontWeights weight = FontWeights.EMPHASIS;
-                ComposeTexts.text(countText, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                BasicText.text(countText, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeHelpersKt.createTextStyle(font, 12, null,
-                                ColorBridge.colorResource(c, R.color.text_sub_description), weight, c, 24630, 2),
+                                ColorResources.getColor(c, R.color.text_sub_description), weight, c, 24630, 2),
                         c, 48, 0, 131068);
-                c.endReplaceGroup();
+                c.endGroup(false);
             } else {
                 c.startReplaceableGroup(1658722998);
-                c.endReplaceGroup();
+                c.endGroup(false);
             }
-            c.endNode();
+            c.endGroup(true);
             // The restart records the base modifier because the caller's modifier is never applied
             // here.
             resolvedModifier = base;
@@ -742,28 +721,28 @@ public abstract class PostComponents {
             c.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageStackRestart(iconUrls, totalCount, resolvedModifier, changed));
+            scope.block = new ComposeContentWrapper2(iconUrls, totalCount, resolvedModifier, changed);
         }
     }
 
-    public static final void RichTextContent(int changed, long color, Composer composer, Modifier modifier, String text,
+    public static final void RichTextContent(int changed, long color, UiComposer composer, UiModifier modifier, String text,
             List spans) {
-        Composer c = (Composer) composer;
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(1107739566);
         int dirty = changed | (c.changed(text) ? 4 : 2) | (c.changed(spans) ? 32 : 16) | (c.changed(modifier) ? 256 : 128)
                 | 0x400;
-        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             c.startDefaults();
             int resolvedDirty;
             // A restart with valid defaults keeps the passed color. Otherwise the color falls back
             // to text_emphasis, so callers passing 0 get the default.
-            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !c.defaultsInvalid()) {
                 c.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x1c00;
             } else {
-                color = ColorBridge.colorResource(c, R.color.text_emphasis);
+                color = ColorResources.getColor(c, R.color.text_emphasis);
                 resolvedDirty = dirty & ~0x1c00;
             }
             c.endDefaults();
@@ -771,38 +750,38 @@ public abstract class PostComponents {
             // null and text stays consistent.
             if (text == null) {
                 c.startReplaceableGroup(-1859084987);
-                c.endReplaceGroup();
+                c.endGroup(false);
             } else {
                 c.startReplaceableGroup(-1859084986);
                 ComposeViews.renderRichText(text, modifier, UnitConversions.toSp(9, c),
                         ModifierTransforms.withLineHeightMultiplier(
-                                ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, color, null, c, 54, 10), 1.4F),
+                                ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, color, null, c, 54, 10), 1.4F),
                         spans, 0, c, resolvedDirty & 0xe | resolvedDirty >> 3 & 0x70 | 0xe000 & resolvedDirty << 9, 32);
-                c.endReplaceGroup();
+                c.endGroup(false);
             }
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RichTextRestart(text, spans, modifier, color, changed));
+            scope.block = new RichTextRestart(text, spans, modifier, color, changed);
         }
     }
 
-    public static final void SummaryText(int maxLines, int changed, long color, Composer composer, Modifier modifier,
+    public static final void SummaryText(int maxLines, int changed, long color, UiComposer composer, UiModifier modifier,
             String text) {
-        Composer c = (Composer) composer;
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(1388829417);
-        int dirty = (c.changed(text) ? 4 : 2) | changed | (c.changed(modifier) ? 32 : 16) | (c.changed(color) ? 256 : 128);
+        int dirty = (c.changed(text) ? 4 : 2) | changed | (c.changed(modifier) ? 32 : 16) | (c.changedLong(color) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= c.changed(maxLines) ? 2048 : 1024;
+            dirty |= c.changedInt(maxLines) ? 2048 : 1024;
         }
         int rangeIndex = 0;
-        ScopeUpdateScope scope;
+        RestartScope scope;
         CaptionLambda restart;
-        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             c.startDefaults();
-            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !c.defaultsInvalid()) {
                 c.skipToGroupEnd();
             }
             c.endDefaults();
@@ -812,7 +791,7 @@ public abstract class PostComponents {
                 scope = c.endRestartGroup();
                 if (scope != null) {
                     restart = new CaptionLambda(text, modifier, color, maxLines, changed, (byte) 0);
-                    scope.updateScope(restart);
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -821,7 +800,7 @@ public abstract class PostComponents {
             // the remembered value is reused.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = c.rememberedValue();
-            if (textChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (textChanged != 0 || remembered == ComposeEmpty.EMPTY) {
                 StringBuilder builder = new StringBuilder(16);
                 ArrayList ranges = ListFactory.newList();
                 new ArrayList<>();
@@ -839,8 +818,8 @@ public abstract class PostComponents {
             }
             StyledText styledText = (StyledText) remembered;
             long spacing = UnitConversions.toSp(0.5F, c);
-            Modifier fillWidth = Sizing.weight(modifier, 1.0F);
-            FontSpec font = TextStyle.Companion.getDefault();
+            UiModifier fillWidth = Sizing.weight(modifier, 1.0F);
+            FontSpec font = TextStyle2.DEFAULT;
             Integer lineHeight = 26;
             int shifted = dirty << 3;
             BasicText.annotatedText(styledText, fillWidth, 0L, null, 0L, spacing, null, 0L, 2, false, maxLines, 0, null, null,
@@ -854,145 +833,145 @@ public abstract class PostComponents {
             return;
         }
         restart = new CaptionLambda(text, modifier, color, maxLines, changed, (byte) 1);
-        scope.updateScope(restart);
+        scope.block = restart;
     }
 
-    public static final void CoverImage(Modifier modifier, String url, float aspectRatio, Composer composer,
+    public static final void CoverImage(UiModifier modifier, String url, float aspectRatio, UiComposer composer,
             int changed) {
-        Composer c = (Composer) composer;
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-844910452);
         int dirty = (c.changed(modifier) ? 4 : 2) | changed | (c.changed(url) ? 32 : 16);
-        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // An empty url draws nothing. This is how sections with no cover or picture URL
             // collapse to no space.
             if (url.length() == 0) {
-                ScopeUpdateScope scope = c.endRestartGroup();
+                RestartScope scope = c.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ImageLambda(modifier, url, aspectRatio, changed, (byte) 0));
+                    scope.block = new ImageLambda(modifier, url, aspectRatio, changed, (byte) 0);
                     return;
                 }
                 return;
             }
             // The aspect ratio sets the height from the width, for example 1.333 for the cover and
             // 2 for a single picture. Clipping and border share the same radius of 12.
-            Modifier clipped = Coroutines.withColorOverride(PathEffects.errorTextStyle(modifier, aspectRatio),
+            UiModifier clipped = Coroutines.withColorOverride(PathEffects.errorTextStyle(modifier, aspectRatio),
                     ShapeDefaults.rounded(12.0F));
-            long separator = ColorBridge.colorResource(c, R.color.separator);
+            long separator = ColorResources.getColor(c, R.color.separator);
             int borderDefault = BorderDefaults.DEFAULT;
-            Modifier bordered = UiHelpers4.withBackground(clipped, 0.5F, FundComposables.colorWithAlpha(separator, 0.5F),
+            UiModifier bordered = UiHelpers4.withBackground(clipped, 0.5F, FundComposables.colorWithAlpha(separator, 0.5F),
                     ShapeDefaults.rounded(12.0F));
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.topStart, false);
-            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ComposedModifierKt.materializeModifier(c, bordered);
-            ComposeUiNode.Companion.getClass();
+            int compositionKey = Long.hashCode(c.compositionKey);
+            Alignment2 compositionLocals = c.currentCompositionLocals();
+            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, bordered);
+            NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            ComposeNodeSetter.set(c, ComposeKeys.Measure, measurePolicy);
+            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
             Integer key = compositionKey;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
+            ComposeNodeSetter.setDefaultKey(c);
+            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
             RemotePainter painter = ListUtils.rememberImage(url, null, c, dirty >> 3 & 0xe, 1);
-            Modifier fill = Sizing.weight(Modifier.Companion, 1.0F);
+            UiModifier fill = Sizing.weight(ModifierCompanion.INSTANCE, 1.0F);
             BoxAlignment center = ComposeHelper.center;
             AppUiUtils3.renderLabeledButton(painter, "", NodeTransformer2.INSTANCE.applyWithAlignment(fill, center),
                     ChartStyle.STYLE_COMPACT, null, c, 1769520, 3992);
-            c.endNode();
+            c.endGroup(true);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageLambda(modifier, url, aspectRatio, changed, (byte) 1));
+            scope.block = new ImageLambda(modifier, url, aspectRatio, changed, (byte) 1);
         }
     }
 
-    public static final void TagList(int changed, Composer composer, Function1 onTagClick, Modifier modifier, List tags) {
+    public static final void TagList(int changed, UiComposer composer, Callback1 onTagClick, UiModifier modifier, List tags) {
         // tags and onTagClick must not be null; the check throws before any composition starts.
         tags.getClass();
         onTagClick.getClass();
-        Composer c = (Composer) composer;
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-788919773);
         int dirty = (c.changed(tags) ? 4 : 2) | changed | (c.changed(modifier) ? 32 : 16)
                 | (c.changedInstance(onTagClick) ? 256 : 128);
-        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Tags wrap onto new lines with 12 between items. FlowLayout overrides the 0 spacing
             // argument with 4.
-            FlowLayout(modifier, 0.0F, null, ArrangementBridge.spacedBy(12.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-805508998, true, new TagChipsLambda(tags, onTagClick), c, 54), c,
+            FlowLayout(modifier, 0.0F, null, new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)),
+                    ComposableLambdas.remember(-805508998, new TagChipsLambda(tags, onTagClick), c), c,
                     dirty >> 3 & 0xe | 0x6c00);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListActionLambda((byte) 1, changed, onTagClick, modifier, tags));
+            scope.block = new ListActionLambda((byte) 1, changed, onTagClick, modifier, tags);
         }
     }
 
-    public static final void AuthorHeader(int changed, Composer composer, Modifier modifier, String avatarUrl,
+    public static final void AuthorHeader(int changed, UiComposer composer, UiModifier modifier, String avatarUrl,
             String name) {
-        Composer c = (Composer) composer;
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-1124781462);
         int dirty = changed | (c.changed(avatarUrl) ? 4 : 2) | (c.changed(name) ? 32 : 16) | (c.changed(modifier) ? 256 : 128);
-        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier fillWidth = Sizing.weight(modifier, 1.0F);
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier fillWidth = Sizing.weight(modifier, 1.0F);
             ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, c, 48);
-            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ComposedModifierKt.materializeModifier(c, fillWidth);
-            ComposeUiNode.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.columnTop, centerHorizontally, c, 48);
+            int compositionKey = Long.hashCode(c.compositionKey);
+            Alignment2 compositionLocals = c.currentCompositionLocals();
+            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, fillWidth);
+            NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            ComposeNodeSetter.set(c, ComposeKeys.Measure, columnPolicy);
+            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
             Integer key = compositionKey;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
+            ComposeNodeSetter.setDefaultKey(c);
+            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
             RemotePainter avatar = ListUtils.rememberImage(avatarUrl, (Context) c.consume(CompositionLocals.localSecond), c,
                     dirty & 0xe, 0);
-            Modifier.Companion base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             AppUiUtils3.renderLabeledButton(avatar, "",
-                    SizeModifiers.size(Coroutines.withColorOverride(ClickableModifiers.withSurface(base), ShapeDefaults.circle), 48.0F),
+                    Sizing.size(Coroutines.withColorOverride(ClickableModifiers.withSurface(base), ShapeDefaults.circle), 48.0F),
                     ChartStyle.STYLE_DEFAULT, null, c, 1572912, 4024);
-            Modifier nameModifier = LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            FontSpec font = TextStyle.Companion.getDefault();
+            UiModifier nameModifier = ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            FontSpec font = TextStyle2.DEFAULT;
             FontWeights weight = FontWeights.EMPHASIS;
-            long nameColor = ColorBridge.colorResource(c, R.color.text_description);
-            ComposeTexts.text(name, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long nameColor = ColorResources.getColor(c, R.color.text_description);
+            BasicText.text(name, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.createTextStyle(font, 14, 20, nameColor, weight, c, 25014, 0), c,
                     dirty >> 3 & 0xe | 0x30, 0, 131068);
-            c.endNode();
+            c.endGroup(true);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AuthorHeaderRestart(avatarUrl, name, modifier, changed));
+            scope.block = new CopyConstructor(avatarUrl, name, modifier, changed, (byte) 3);
         }
     }
 
-    public static final void TitleText(StyledText title, Modifier modifier, TextStyle style, Composer composer,
+    public static final void TitleText(StyledText title, UiModifier modifier, TextStyle2 style, UiComposer composer,
             int changed) {
         Integer iconSize = 24;
-        Composer c = (Composer) composer;
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-1389223724);
         int dirty = changed | (c.changed(title) ? 4 : 2) | (c.changed(modifier) ? 32 : 16) | (c.changed(style) ? 256 : 128);
-        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             c.startDefaults();
-            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !c.defaultsInvalid()) {
                 c.skipToGroupEnd();
             }
             c.endDefaults();
@@ -1007,14 +986,14 @@ public abstract class PostComponents {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(title, modifier, style, changed, (byte) 8));
+            scope.block = new ComposeLambda(title, modifier, style, changed, (byte) 8);
         }
     }
 
-    public static final void TagChip(LitePostTag tag, Function1 onClick, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public static final void TagChip(LitePostTag tag, Callback1 onClick, UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(8298945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1026,16 +1005,16 @@ public abstract class PostComponents {
         if ((changed & 0x30) == 0) {
             dirty |= c.changedInstance(onClick) ? 32 : 16;
         }
-        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedState = c.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (rememberedState == empty) {
                 // The shake state lives across recompositions and is shared with the click action,
                 // which sets it to start a shake.
                 rememberedState = StateFactory.mutableStateOf(ShakeState.Start);
                 c.updateRememberedValue(rememberedState);
             }
-            State shakeState = (MutableStateValue) rememberedState;
+            StateValue shakeState = (MutableStateValue) rememberedState;
             AnimTransition transition = Transitions.updateTransition((ShakeState) shakeState.getValue(), "shake_anim", c, 48);
             TransitionStateHolder transitionState = transition.transitionState;
             EasingCurve easing = ChartColorUtils.DEFAULT_EASING;
@@ -1049,7 +1028,7 @@ public abstract class PostComponents {
                 if (transitionChanged || current == empty) {
                     // Read the current state without registering a snapshot read
                     SnapshotScope snapshot = Snapshots.current();
-                    Function1 readObserver;
+                    Callback1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -1065,10 +1044,10 @@ public abstract class PostComponents {
                     }
                     c.updateRememberedValue(current);
                 }
-                c.endReplaceGroup();
+                c.endGroup(false);
             } else {
                 c.startReplaceableGroup(1666827533);
-                c.endReplaceGroup();
+                c.endGroup(false);
                 current = transitionState.currentState();
             }
             ShakeState currentState = (ShakeState) current;
@@ -1090,7 +1069,7 @@ public abstract class PostComponents {
             } else {
                 initialAngle = 0.0F;
             }
-            c.endReplaceGroup();
+            c.endGroup(false);
             Float initialValue = initialAngle;
             boolean targetChanged = c.changed(transition);
             Object rememberedTarget = c.rememberedValue();
@@ -1098,7 +1077,7 @@ public abstract class PostComponents {
                 rememberedTarget = DerivedStates.derivedStateOf(new TransitionStateReader(transition, (byte) 0));
                 c.updateRememberedValue(rememberedTarget);
             }
-            ShakeState target = (ShakeState) ((State) rememberedTarget).getValue();
+            ShakeState target = (ShakeState) ((StateValue) rememberedTarget).getValue();
             c.startReplaceableGroup(-635266223);
             int targetOrdinal = target.ordinal();
             float targetAngle;
@@ -1115,7 +1094,7 @@ public abstract class PostComponents {
             } else {
                 targetAngle = 0.0F;
             }
-            c.endReplaceGroup();
+            c.endGroup(false);
             Float targetValue = targetAngle;
             boolean segmentChanged = c.changed(transition);
             Object rememberedSegment = c.rememberedValue();
@@ -1123,11 +1102,11 @@ public abstract class PostComponents {
                 rememberedSegment = DerivedStates.derivedStateOf(new TransitionStateReader(transition, (byte) 1));
                 c.updateRememberedValue(rememberedSegment);
             }
-            ((TransitionSegment) ((State) rememberedSegment).getValue()).getClass();
+            ((TransitionSegment) ((StateValue) rememberedSegment).getValue()).getClass();
             c.startReplaceableGroup(-1339701852);
             // Each tilt step takes 150 ms.
             DurationSpec spec = ListBindingHost.tween(150, 0, null, 6);
-            c.endReplaceGroup();
+            c.endGroup(false);
             AnimationValue rotation = Transitions.animateFloat(transition, initialValue, targetValue, spec, easing, c, 196608);
             boolean rotationChanged = c.changed(rotation);
             Object rememberedEffect = c.rememberedValue();
@@ -1136,7 +1115,7 @@ public abstract class PostComponents {
                 rememberedEffect = new LaunchedAction((byte) 24, null, rotation);
                 c.updateRememberedValue(rememberedEffect);
             }
-            ListBindingHost.launchEffect(c, (Callback2) rememberedEffect, Unit.INSTANCE);
+            ListBindingHost.launchEffect(c, (Callback2) rememberedEffect, UnitValue.INSTANCE);
             Long contextId = (Long) c.consume(PostComponents.contentSpec);
             PlatformService service = (PlatformService) c.consume(UiLocals.localPlatformService);
             Object rememberedScope = c.rememberedValue();
@@ -1147,8 +1126,8 @@ public abstract class PostComponents {
             UiScope scope = (UiScope) rememberedScope;
             RowAlignment centerVertically = ComposeHelper.centerVertically;
             float angle = ((Number) rotation.getValue()).floatValue();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier rotated = ModifierTransforms.rotate(base, angle);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier rotated = ModifierTransforms.rotate(base, angle);
             // The click action captures tag, contextId, service, scope, onClick and shakeState;
             // any of the first five changing rebuilds it.
             boolean invalid = (dirty & 0x70) == 32
@@ -1160,50 +1139,50 @@ public abstract class PostComponents {
                 c.updateRememberedValue(action);
                 rememberedClick = action;
             }
-            Modifier clickable = ClickableModifiers.withRippleStyle(rotated, false, null, null, (Function0) rememberedClick, 31);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
-            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ComposedModifierKt.materializeModifier(c, clickable);
-            ComposeUiNode.Companion.getClass();
+            UiModifier clickable = ClickableModifiers.withRippleStyle(rotated, false, null, null, (Callback0) rememberedClick, 31);
+            SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
+            int compositionKey = Long.hashCode(c.compositionKey);
+            Alignment2 compositionLocals = c.currentCompositionLocals();
+            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, clickable);
+            NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            ComposeNodeSetter.set(c, ComposeKeys.Measure, rowPolicy);
+            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
             Integer key = compositionKey;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
+            ComposeNodeSetter.setDefaultKey(c);
+            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
             IconPainter icon = ComposeViews.painterResource(R.drawable.ic_topic_12, c, 0);
-            Modifier iconModifier = ClickableModifiers.withSurface(base);
+            UiModifier iconModifier = ClickableModifiers.withSurface(base);
             long tint = ThemeColors.accent(c);
             IconViews.render(icon, "", iconModifier, null, null, 0.0F, new TintFilter(tint, 5), c, 56, 56);
             String name = tag.getName();
-            FontSpec font = TextStyle.Companion.getDefault();
+            FontSpec font = TextStyle2.DEFAULT;
             FontWeights weight = FontWeights.EMPHASIS;
             long textColor = ThemeColors.accent(c);
-            TextStyle nameStyle = ComposeHelpersKt.createTextStyle(font, 13, 18, textColor, weight, c, 25014, 0);
-            ComposeTexts.text(name, LayoutModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
+            TextStyle2 nameStyle = ComposeHelpersKt.createTextStyle(font, 13, 18, textColor, weight, c, 25014, 0);
+            BasicText.text(name, ListBindingHost.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, c, 48, 0, 131068);
-            c.endNode();
+            c.endGroup(true);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = c.endRestartGroup();
+        RestartScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TagChipRestart(tag, onClick, changed));
+            restartScope.block = new ComposeContentWrapper2(tag, onClick, changed, (byte) 13);
         }
     }
 
-    public static final void PostFooter(Modifier modifier, PostModel item, PostScene scene, Composer composer,
+    public static final void PostFooter(UiModifier modifier, PostModel item, PostScene scene, UiComposer composer,
             int changed) {
         item.getClass();
         LitePost post = item.post;
-        Composer c = (Composer) composer;
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(1554655073);
         // 6 marks the modifier as static; the body always uses the base modifier instead.
         int dirty = changed | 6;
@@ -1211,61 +1190,61 @@ public abstract class PostComponents {
             dirty |= ((changed & 0x40) == 0 ? c.changed(item) : c.changedInstance(item)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= c.changed(scene.ordinal()) ? 256 : 128;
+            dirty |= c.changedInt(scene.ordinal()) ? 256 : 128;
         }
-        Modifier resolvedModifier;
-        ScopeUpdateScope scope;
+        UiModifier resolvedModifier;
+        RestartScope scope;
         PostFooterRestart restart;
-        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean visible = hasFooter(post);
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = ModifierCompanion.INSTANCE;
             // Without tags or reactions the footer takes no space and only registers a restart.
             if (!visible) {
                 scope = c.endRestartGroup();
                 if (scope != null) {
                     restart = new PostFooterRestart(resolvedModifier, item, scene, changed, (byte) 0);
-                    scope.updateScope(restart);
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             RowAlignment centerVertically = ComposeHelper.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
-            int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ComposedModifierKt.materializeModifier(c, resolvedModifier);
-            ComposeUiNode.Companion.getClass();
+            SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
+            int compositionKey = Long.hashCode(c.compositionKey);
+            Alignment2 compositionLocals = c.currentCompositionLocals();
+            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, resolvedModifier);
+            NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c.inserting) {
+                c.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 c.useNode();
             }
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            ComposeNodeSetter.set(c, ComposeKeys.Measure, rowPolicy);
+            ComposeNodeSetter.set(c, ComposeKeys.Density, compositionLocals);
             Integer key = compositionKey;
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
-            TransferComponents.applyInitUpdate(c);
-            TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            ComposeNodeSetter.set(c, ComposeKeys.Layout, key);
+            ComposeNodeSetter.setDefaultKey(c);
+            ComposeNodeSetter.set(c, ComposeKeys.Modifier, wrapped);
             Collection<LitePostTag> tags = (Collection) post.getTags();
             if (tags != null && !tags.isEmpty()) {
                 c.startReplaceableGroup(-1743441073);
                 List<LitePostTag> tagList = post.getTags();
                 float weight = 1.0F;
-                Modifier padded = LayoutModifiers.padding(resolvedModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                UiModifier padded = ListBindingHost.padding(resolvedModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 // The weight is the constant 1, so this check never fails.
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier weighted = padded.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                UiModifier weighted = padded.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                 boolean postChanged = c.changedInstance(post);
                 Object remembered = c.rememberedValue();
-                if (postChanged || remembered == Composer.Companion.getEmpty()) {
+                if (postChanged || remembered == ComposeEmpty.EMPTY) {
                     remembered = new ClickLambda(post, (byte) 0);
                     c.updateRememberedValue(remembered);
                 }
-                TagList(0, c, (Function1) remembered, weighted, tagList);
-                c.endReplaceGroup();
+                TagList(0, c, (Callback1) remembered, weighted, tagList);
+                c.endGroup(false);
             } else {
                 // Without tags, a weighted spacer pushes the reaction summary to the end of the
                 // row.
@@ -1275,13 +1254,13 @@ public abstract class PostComponents {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(c, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                c.endReplaceGroup();
+                c.endGroup(false);
             }
             // Search results show search stats in place of reactions.
             if (scene == PostScene.SEARCH) {
                 c.startReplaceableGroup(-1742750176);
                 SearchStats.render(post, scene, c, dirty >> 3 & 0x70 | LitePost.$stable);
-                c.endReplaceGroup();
+                c.endGroup(false);
             } else if (!post.getSummaryKeys().contains("quotes") && !item.hideReactions
                     && !ComposeHelpersKt.isOrbitPost(post)) {
                 c.startReplaceableGroup(-1742590464);
@@ -1294,7 +1273,7 @@ public abstract class PostComponents {
                         positive.add(reaction);
                     }
                 }
-                Iterable top = (Iterable) CollectionsKt.take(positive, 3);
+                Iterable top = (Iterable) CollectionUtils2.take(positive, 3);
                 ArrayList iconUrls = new ArrayList<>(CollectionSizes.sizeOrDefault(top, 10));
                 for (LitePostReaction reaction : (Iterable<LitePostReaction>) top) {
                     iconUrls.add(reaction.getIconUrl());
@@ -1309,17 +1288,17 @@ public abstract class PostComponents {
                         total += reaction.getCount();
                     }
                     ReactionSummary(iconUrls, total, null, c, 0);
-                    c.endReplaceGroup();
+                    c.endGroup(false);
                 } else {
                     c.startReplaceableGroup(-1742295747);
-                    c.endReplaceGroup();
+                    c.endGroup(false);
                 }
-                c.endReplaceGroup();
+                c.endGroup(false);
             } else {
                 c.startReplaceableGroup(-1742285827);
-                c.endReplaceGroup();
+                c.endGroup(false);
             }
-            c.endNode();
+            c.endGroup(true);
         } else {
             c.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1329,7 +1308,7 @@ public abstract class PostComponents {
             return;
         }
         restart = new PostFooterRestart(resolvedModifier, item, scene, changed, (byte) 1);
-        scope.updateScope(restart);
+        scope.block = restart;
     }
 
     /**
@@ -1345,8 +1324,8 @@ public abstract class PostComponents {
 
     static {
         LocalDefaultFactory contentFactory = new LocalDefaultFactory((byte) 20);
-        contentSpec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), contentFactory);
+        contentSpec = new ConverterChain(contentFactory, (byte) 0);
         LocalDefaultFactory titleFactory = new LocalDefaultFactory((byte) 21);
-        titleSpec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), titleFactory);
+        titleSpec = new ConverterChain(titleFactory, (byte) 0);
     }
 }

@@ -5,19 +5,12 @@ import android.graphics.Bitmap;
 import com.welvitra.android.yzyx.model.entity.LitePost;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose lambda class serving three call sites; kind is fixed by whichever constructor is
  * used, and the shared fields are reused for different types.
  */
-public final class PostComposableLambda implements Function2 {
+public final class PostComposableLambda implements Lambda2 {
 
     public final byte kind;
     public final long key;
@@ -29,7 +22,7 @@ public final class PostComposableLambda implements Function2 {
     /**
      * Kind 0: payload is the LocalKey, items is the modifier, and content is the image source.
      */
-    public PostComposableLambda(LocalKey localKey, long symbol, boolean isSearchVisible, Modifier amend, ImageSource2 checkCircle) {
+    public PostComposableLambda(LocalKey localKey, long symbol, boolean isSearchVisible, Modifier3 amend, ImageSource2 checkCircle) {
         this.kind = 0;
         this.payload = localKey;
         this.key = symbol;
@@ -42,7 +35,7 @@ public final class PostComposableLambda implements Function2 {
      * Kind 1: items is the modifier, payload is the provider name, and content is the selection
      * callback; the last int is ignored.
      */
-    public PostComposableLambda(Modifier state, long symbol, String provider, boolean isSelected, Function0 onSelected, int i) {
+    public PostComposableLambda(Modifier3 state, long symbol, String provider, boolean isSelected, Producer onSelected, int i) {
         this.kind = 1;
         this.items = state;
         this.key = symbol;
@@ -66,10 +59,10 @@ public final class PostComposableLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         boolean park;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
-                Composer composer2 = (Composer) composer;
+                ComposeContextImpl composer2 = (ComposeContextImpl) composer;
                 int intValue = (Integer) flags;
                 // The low two bits being exactly 2 means nothing changed; any other value forces a
                 // recompose.
@@ -80,29 +73,29 @@ public final class PostComposableLambda implements Function2 {
                 }
                 // When execution is not needed, the group is skipped so the previous output stays
                 // in place.
-                if (composer2.shouldExecute(park, intValue & 1)) {
+                if (composer2.shouldExecute(intValue & 1, park)) {
                     // This provides the key as a composition local around the reaction content; 56
                     // is the changed-flags argument for that call.
-                    CompositionProvider.provide(LocalProviders.Current.provides((LocalKey) payload), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new ReactionLambda(key, flag, (Modifier) items, (ImageSource2) content), composer2, 54), composer2, 56);
+                    CompositionProvider.provide(LocalProviders.Current.provides((LocalKey) payload), ComposableLambdaFactory.composableLambda(1260045569, new ReactionLambda(key, flag, (Modifier3) items, (ImageSource2) content), composer2), composer2, 56);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 break;
             }
             case 1: {
-                int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                AssetComposables.render((Modifier) items, key, (String) payload, flag, (Function0) content, (Composer) composer, i);
+                int i = AppUiKt.spreadBits(1);
+                AssetComposables.render((Modifier3) items, key, (String) payload, flag, (Producer) content, (ComposeContext) composer, i);
                 break;
             }
             default: {
-                Composer composer2 = (Composer) composer;
+                ComposeContextImpl composer2 = (ComposeContextImpl) composer;
                 int intValue = (Integer) flags;
                 if ((intValue & 3) != 2) {
                     park = true;
                 } else {
                     park = false;
                 }
-                if (composer2.shouldExecute(park, intValue & 1)) {
+                if (composer2.shouldExecute(intValue & 1, park)) {
                     int i2 = LitePost.$stable;
                     // The stable flag of LitePost is shifted by 3 so it lines up with the post
                     // parameter's slot in the flags.

@@ -6,11 +6,6 @@ import com.welvitra.android.yzyx.model.entity.LitePost;
 import com.welvitra.android.yzyx.model.entity.LitePostReaction;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper: kind 0 renders the post detail screen, kind 1 a reaction chip.
@@ -41,7 +36,7 @@ public final class PostContentLambda implements Function2 {
      * Kind 1 stores reaction, modifier and callback in the same fields, so the casts in invoke
      * must match this kind.
      */
-    public PostContentLambda(LitePostReaction item, Modifier modifier, long postId, boolean flag, Function2 payload, int flags) {
+    public PostContentLambda(LitePostReaction item, Combinator modifier, long postId, boolean flag, Function2 payload, int flags) {
         this.kind = 1;
         this.item = item;
         this.modifier = modifier;
@@ -65,16 +60,16 @@ public final class PostContentLambda implements Function2 {
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Bit 0 is forced on in the flags before they are passed on.
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int flags2 = AppUiKt.updateFlags(flags | 1);
                 composer = composer2;
                 CashFlowUiKt.PostDetailScreen(this.postId, (LitePost) item, (List) modifier, this.flag, (Bitmap) payload, composer, flags2);
                 break;
             default:
                 Composer composer3 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int flags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int flags3 = AppUiKt.updateFlags(flags | 1);
                 composer = composer3;
-                ComposeHelpersKt.ReactionChip((LitePostReaction) item, (Modifier) modifier, this.postId, this.flag, (Function2) payload, composer, flags3);
+                ComposeHelpersKt.ReactionChip((LitePostReaction) item, (Combinator) modifier, this.postId, this.flag, (Function2) payload, composer, flags3);
                 break;
         }
         return unit;

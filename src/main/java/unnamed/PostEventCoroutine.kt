@@ -1,14 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.Continuation
-
-import unnamed.ResultChecks as CoreUtils
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import unnamed.Logger4 as Errors
 
 /**
  * Suspend lambda that loads one kind of content for [slug] and emits the result to the
@@ -16,9 +6,9 @@ import unnamed.Logger4 as Errors
  */
 class PostEventCoroutine(
     @JvmField val slug: String,
-    completion: Continuation<Any?>?,
+    completion: CoroutineContinuation?,
     @JvmField val variant: Byte
-) : SuspendLambda(2, completion), Lambda2 {
+) : AritySuspendLambda(2, completion), Lambda2 {
     /**
      * Collector kept across the fetch suspension; cleared again before emitting so the frame does
      * not hold it while the emit runs.
@@ -43,8 +33,7 @@ class PostEventCoroutine(
      * Every variant builds a fresh instance with the same slug, so one lambda can be collected
      * many times. Any variant above 2 is normalised to 3, which loads "opinion".
      */
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         when (variant.toInt()) {
             0 -> {
                 val coroutine = PostEventCoroutine(slug, completion, 0)
@@ -78,9 +67,9 @@ class PostEventCoroutine(
      */
     override fun invoke(collector: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = Result.success(Unit)
+        val unit = UnitResult.INSTANCE
         val flowCollector = collector as FlowCollector2?
-        val continuation = completion as Continuation<*>
+        val continuation = completion as CoroutineContinuation?
         when (variant.toInt()) {
             0 -> return (create(flowCollector, continuation) as PostEventCoroutine).invokeSuspend(unit)
             1 -> return (create(flowCollector, continuation) as PostEventCoroutine).invokeSuspend(unit)
@@ -89,11 +78,10 @@ class PostEventCoroutine(
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val variant = this.variant
-        val unit: Any? = Unit
+        val unit: Any? = UnitResult.INSTANCE
         val slug = this.slug
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // Variants 0, 1 and 3 fetch the same way with the kinds "lite_post", "material" and

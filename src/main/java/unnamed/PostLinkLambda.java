@@ -1,12 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePostLink;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes render the same card; mode has no effect on the output here.
@@ -14,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class PostLinkLambda implements Function2 {
     public final byte mode;
     public final LitePostLink link;
-    public final Modifier session;
-    public final Function1 onClick;
+    public final Combinator session;
+    public final Transform onClick;
     public final int index;
 
-    public PostLinkLambda(LitePostLink link, Modifier session, Function1 onClick, int index, byte mode) {
+    public PostLinkLambda(LitePostLink link, Combinator session, Transform onClick, int index, byte mode) {
         this.mode = mode;
         this.link = link;
         this.session = session;
@@ -31,8 +25,8 @@ public final class PostLinkLambda implements Function2 {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         int i = this.index;
-        Function1 transform = this.onClick;
-        Modifier combinator = this.session;
+        Transform transform = this.onClick;
+        Combinator combinator = this.session;
         LitePostLink litePostLink = this.link;
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
@@ -40,10 +34,10 @@ public final class PostLinkLambda implements Function2 {
             case 0:
                 // Setting the low bit of index is required before it is passed on as the
                 // changed-bits value. For example, index 4 becomes 5.
-                MilestoneRewardShipSetter.PostLinkCard(litePostLink, combinator, transform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                MilestoneRewardShipSetter.PostLinkCard(litePostLink, combinator, transform, composer, AppUiKt.spreadBits(i | 1));
                 return unit;
             default:
-                MilestoneRewardShipSetter.PostLinkCard(litePostLink, combinator, transform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                MilestoneRewardShipSetter.PostLinkCard(litePostLink, combinator, transform, composer, AppUiKt.spreadBits(i | 1));
                 return unit;
         }
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class PostVisitAction implements Function0 
+public final class PostVisitAction implements Producer 
 {
     public final byte kind;
     public final TransactionViewModel owner;

@@ -1,17 +1,15 @@
 package unnamed;
 
 import java.io.File;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 passes the produced value through; any other kind checks that it is a preferences file.
  */
-public final class PreferencesFileProvider extends Lambda implements Function0 {
+public final class PreferencesFileProvider extends ArityLambda implements Producer {
     public final byte kind;
-    public final Function0 producer;
+    public final Producer producer;
 
-    public PreferencesFileProvider(Function0 producer, byte kind) {
+    public PreferencesFileProvider(Producer producer, byte kind) {
         super(0);
         this.kind = kind;
         this.producer = producer;
@@ -20,7 +18,7 @@ public final class PreferencesFileProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Function0 producer = this.producer;
+        Producer producer = this.producer;
         switch (kind) {
             case 0:
                 return producer.invoke();

@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body whose behaviour is chosen by kind: 0 fetches advisor items, any other value
@@ -15,11 +8,11 @@ class PrefetchJob(
     val pendingRedeem:PendingRedeem,
     completion:Continuation<*>?,
     val kind:Byte
-):SuspendLambda(2, completion as Continuation<Any?>?),
+):AritySuspendLambda(2, completion),
     Function2<CoroutineScopeHolder3, Continuation<Unit>, Any?> {
     var started:Boolean=false
     var scope:Any?=null
-        override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
             // Each new instance gets the caller's completion and keeps the scope in its own field,
             // so every run starts with started false.
             return when(this.kind) {
@@ -48,18 +41,17 @@ class PrefetchJob(
             return when(this.kind){
                 0.toByte() -> {
                     val coroutine = create(scope, completion) as PrefetchJob
-                    coroutine.invokeSuspend(Result.success(Unit))
+                    coroutine.invokeSuspend(Unit)
                 }
                 else -> {
                     val coroutine = create(scope, completion) as PrefetchJob
-                    coroutine.invokeSuspend(Result.success(Unit))
+                    coroutine.invokeSuspend(Unit)
                 }
             }
         }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
-        val suspended  = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended  = CoroutineSingletons.COROUTINE_SUSPENDED
         val pendingRedeem = this.pendingRedeem
         // The local copy is read before any writes below, so it reflects whether this is a first
         // entry or a resume.

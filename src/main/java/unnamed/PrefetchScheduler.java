@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composition;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Schedules lazy-list prefetches; with no composition attached nothing is scheduled.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder pairing a name with a goal. The goal must be non-null, but the name may be null.
  */
@@ -24,10 +22,10 @@ public final class Prefill {
             return false;
         }
         Prefill prefill = (Prefill) other;
-        if (!Intrinsics.areEqual(this.name, prefill.name)) {
+        if (!ObjectsUtil.equalsNullSafe(this.name, prefill.name)) {
             return false;
         }
-        return Intrinsics.areEqual(this.goal, prefill.goal);
+        return ObjectsUtil.equalsNullSafe(this.goal, prefill.goal);
     }
 
     @Override

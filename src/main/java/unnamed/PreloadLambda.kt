@@ -1,13 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultKt
 
 /**
  * Coroutine body for two preload jobs picked by kind: 0 collects typed asset events, 1 collects a
@@ -24,7 +19,7 @@ public class PreloadLambda(
      * Builds a fresh instance with the same owner and kind, so each invocation gets its own
      * started flag and state.
      */
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = when (kind.toInt()) {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind.toInt()) {
         0 -> PreloadLambda(owner, completion as Continuation<Any?>, 0) as Continuation<*>
         else -> PreloadLambda(owner, completion as Continuation<Any?>, 1) as Continuation<*>
     }
@@ -38,8 +33,7 @@ public class PreloadLambda(
         else -> (this.create(p1, p2!!) as PreloadLambda).invokeSuspend(Unit)
     }
 
-    public override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    public override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> when {
                 this.started -> when {
@@ -117,6 +111,4 @@ public class PreloadLambda(
         }
         return Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

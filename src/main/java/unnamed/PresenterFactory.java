@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.text.style.TextDirection;
-
 /**
  * Ignores size, direction and density and always wraps owner.
  */
@@ -14,7 +11,7 @@ public final class PresenterFactory implements ShapeSource {
     }
 
     @Override
-    public final ComposeHelpersKt create(long size, TextDirection textDirection, Density density) {
+    public final ComposeHelpersKt create(long size, TextDirection textDirection, DensityScope2 density) {
         return new ImageOutcomeSuccess(this.owner);
     }
 }

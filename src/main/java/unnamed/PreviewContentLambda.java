@@ -8,15 +8,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 that serves many composable bodies and callbacks, picked by caseId; each case
@@ -33,7 +24,7 @@ public final class PreviewContentLambda implements Function2 {
      * This constructor always sets case 22, storing the list as secondArg, the modifier as
      * thirdArg and the content lambda as firstArg; the int argument is not read.
      */
-    public PreviewContentLambda(List list, Modifier modifier, ComposableLambdaImpl content, int dummy) {
+    public PreviewContentLambda(List list, Combinator modifier, ComposableLambda3 content, int dummy) {
         this.caseId = (byte) 22;
         this.secondArg = list;
         this.thirdArg = modifier;
@@ -60,10 +51,10 @@ public final class PreviewContentLambda implements Function2 {
             case 0: {
                 ReplyBlock renderReplyBlock = (ReplyBlock) first;
                 List observeUiState = (List) second;
-                Modifier modifier = (Modifier) third;
+                Combinator modifier = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ReplyBlockKt.replyBlockList(renderReplyBlock, observeUiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
+                ReplyBlockKt.replyBlockList(renderReplyBlock, observeUiState, modifier, composer, AppUiKt.spreadBits(393));
                 return unit;
             }
             case 1: {
@@ -75,22 +66,22 @@ public final class PreviewContentLambda implements Function2 {
                 SheetContentLambda content = new SheetContentLambda(remark, blogCacheFetcher, opening, lawCacheFetcher, sheet);
                 // The final 31 is a defaults mask for the four null arguments ahead of the
                 // content.
-                SheetControllerKt.showContentSheet(sheet, null, null, null, new ComposableLambdaImpl(1908059083, true, content), 31);
+                SheetControllerKt.showContentSheet(sheet, null, null, null, new ComposableLambda3(1908059083, content, true), 31);
                 return unit;
             }
             case 2: {
-                Modifier modifier = (Modifier) third;
+                Combinator modifier = (Combinator) third;
                 ArrayList items = (ArrayList) first;
-                Function0 producer = (Function0) second;
+                Producer producer = (Producer) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CardsKt.itemList(modifier, items, producer, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+                CardsKt.itemList(modifier, items, producer, composer, AppUiKt.spreadBits(391));
                 return unit;
             }
             case 3: {
                 CacheFlowStream logger = (CacheFlowStream) first;
                 ComposableFn content = (ComposableFn) second;
-                Function1 info = (Function1) third;
+                Transform info = (Transform) third;
                 Composer composer = (Composer) p1;
                 int dirty = ((Integer) p2).intValue();
                 // With the low two bits equal to 2 nothing changed, so the body may be skipped
@@ -98,11 +89,11 @@ public final class PreviewContentLambda implements Function2 {
                 // 0, while dirty 3 gives changed true.
                 int changedFlag = (dirty & 3) != 2 ? 1 : zero;
                 int forceFlag = dirty & 1;
-                Composer impl = (Composer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // When shouldExecute returns false the skipToGroupEnd call in the else branch is
                 // needed to keep the group structure balanced for the composer.
-                if (impl.shouldExecute(changedFlag != 0, forceFlag)) {
-                    SheetLayoutKt.sheetScaffold(null, logger, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(632318527, true, new SheetHeaderLambda(content, info), impl, 54), ComposableLambdaKt.rememberComposableLambda(2082153537, true, new SheetBodyLambda(logger, content, (byte) 7), impl, 54), impl, 221184, 13);
+                if (impl.shouldExecute(forceFlag, changedFlag != 0)) {
+                    SheetLayoutKt.sheetScaffold(null, logger, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(632318527, new SheetHeaderLambda(content, info), impl), ComposableLambdaKt.rememberComposableLambda(2082153537, new SheetBodyLambda(logger, content, (byte) 7), impl), impl, 221184, 13);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -110,20 +101,38 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 4: {
                 StarRating stars = (StarRating) first;
-                Modifier starCounts = (Modifier) third;
-                Function1 onSelect = (Function1) second;
+                Combinator starCounts = (Combinator) third;
+                Transform onSelect = (Transform) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                StarRatingKt.starRow(stars, starCounts, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                StarRatingKt.starRow(stars, starCounts, onSelect, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 5: {
                 RecordItem record = (RecordItem) first;
                 ReminderChannel events = (ReminderChannel) second;
-                Modifier modifier = (Modifier) third;
+                Combinator modifier = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RecordItemKt.recordItem(record, events, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                RecordItemKt.recordItem(record, events, modifier, composer, AppUiKt.spreadBits(9));
+                return unit;
+            }
+            case 6: {
+                String title = (String) first;
+                String description = (String) second;
+                RecordItem feedback = (RecordItem) third;
+                Composer composer = (Composer) p1;
+                int dirty = ((Integer) p2).intValue();
+                int changedFlag = (dirty & 3) != 2 ? 1 : zero;
+                int forceFlag = dirty & 1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(forceFlag, changedFlag != 0)) {
+                    // Only the content field of the RecordItem is passed down, so this case fails
+                    // if thirdArg is null.
+                    InfoRowKt.infoRow(title, description, feedback.content, impl, 0);
+                } else {
+                    impl.skipToGroupEnd();
+                }
                 return unit;
             }
             case 7: {
@@ -139,56 +148,56 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 8: {
                 StateHelper rome = (StateHelper) first;
-                Function0 parisLabels = (Function0) second;
-                Function0 topics = (Function0) third;
+                Producer parisLabels = (Producer) second;
+                Producer topics = (Producer) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                UiHelpers.dialogActions(rome, parisLabels, topics, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                UiHelpers.dialogActions(rome, parisLabels, topics, composer, AppUiKt.spreadBits(49));
                 return unit;
             }
             case 9: {
                 AiPromptBuilder wrapper = (AiPromptBuilder) first;
                 PromptAccent accent = (PromptAccent) second;
-                Modifier content = (Modifier) third;
+                Combinator content = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                wrapper.render(accent, content, composer, RecomposeScopeImplKt.updateChangedFlags(569));
+                wrapper.render(accent, content, composer, AppUiKt.spreadBits(569));
                 return unit;
             }
             case 10: {
-                Modifier modifier = (Modifier) third;
+                Combinator modifier = (Combinator) third;
                 SectionData section = (SectionData) first;
-                Function1 adapter = (Function1) second;
+                Transform adapter = (Transform) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SectionKt.sectionCard(modifier, section, adapter, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                SectionKt.sectionCard(modifier, section, adapter, composer, AppUiKt.spreadBits(71));
                 return unit;
             }
             case 11: {
                 AssetInfoCard summary = (AssetInfoCard) first;
                 AssetComposition composition = (AssetComposition) second;
-                Modifier modifier = (Modifier) third;
+                Combinator modifier = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AssetCardsKt.assetInfoCard(summary, composition, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
+                AssetCardsKt.assetInfoCard(summary, composition, modifier, composer, AppUiKt.spreadBits(393));
                 return unit;
             }
             case 12: {
                 IncomeSensitivity plans = (IncomeSensitivity) first;
                 BigDecimal calcResult = (BigDecimal) second;
-                Function0 note = (Function0) third;
+                Producer note = (Producer) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                IncomeSectionsKt.sensitivityRow(plans, calcResult, note, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                IncomeSectionsKt.sensitivityRow(plans, calcResult, note, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 13: {
                 DesireSnapshot summaries = (DesireSnapshot) first;
                 AnnouncementConfig note = (AnnouncementConfig) second;
-                Function1 onChange = (Function1) third;
+                Transform onChange = (Transform) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenModelKt.noteSummary(summaries, note, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                ScreenModelKt.noteSummary(summaries, note, onChange, composer, AppUiKt.spreadBits(65));
                 return unit;
             }
             case 14: {
@@ -201,8 +210,8 @@ public final class PreviewContentLambda implements Function2 {
                 // low two bits equal 2.
                 boolean changed = (dirty & 3) != 2;
                 int forceFlag = dirty & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, forceFlag)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(forceFlag, changed)) {
                     // Each null along the chain falls back: no result gives a null label, and no
                     // calcResult or no start age gives a total age of 0.
                     String ageText = result != null ? result.label : null;
@@ -238,23 +247,23 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                Modifier modifier = (Modifier) third;
+                Combinator modifier = (Combinator) third;
                 String label = (String) first;
                 DrawableResource icon = (DrawableResource) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // This call takes the flags and composer first and the modifier, label and icon
                 // after, unlike the other cases.
-                UiHelpers.iconLabel(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, label, icon);
+                UiHelpers.iconLabel(AppUiKt.spreadBits(49), composer, modifier, label, icon);
                 return unit;
             }
             case 16: {
-                Modifier modifier = (Modifier) third;
+                Combinator modifier = (Combinator) third;
                 ThemeOption option = (ThemeOption) first;
-                Function1 themeProvider = (Function1) second;
+                Transform themeProvider = (Transform) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ThemePickerKt.themePicker(modifier, option, themeProvider, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                ThemePickerKt.themePicker(modifier, option, themeProvider, composer, AppUiKt.spreadBits(7));
                 return unit;
             }
             case 17: {
@@ -265,21 +274,21 @@ public final class PreviewContentLambda implements Function2 {
                 int dirty = ((Integer) p2).intValue();
                 int changedFlag = (dirty & 3) != 2 ? 1 : zero;
                 int forceFlag = dirty & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changedFlag != 0, forceFlag)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(forceFlag, changedFlag != 0)) {
                     // The bitwise OR, unlike ||, makes sure changed is called for both editor and
                     // note on every pass, so the composer records both values even when the first
                     // has changed.
                     boolean isOutdated = impl.changed(editor) | impl.changed(note);
                     Object scheduler = impl.rememberedValue();
                     // Rebuild the remembered callback when its inputs changed or nothing is stored yet
-                    if (isOutdated || scheduler == Composer.Companion.getEmpty()) {
+                    if (isOutdated || scheduler == ComposerSentinel.EMPTY) {
                         scheduler = new DefaultWrapper(editor, note, (byte) 26);
                         impl.updateRememberedValue(scheduler);
                     }
                     // The remembered wrapper is reused across recompositions, so noteSummary
                     // receives the same callback instance until editor or note changes.
-                    ScreenModelKt.noteSummary(summaries, note, (Function1) scheduler, impl, 64);
+                    ScreenModelKt.noteSummary(summaries, note, (Transform) scheduler, impl, 64);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -288,55 +297,55 @@ public final class PreviewContentLambda implements Function2 {
             case 18: {
                 GrowthProjection growthList = (GrowthProjection) first;
                 GrowthData data = (GrowthData) second;
-                Function1 contentScope = (Function1) third;
+                Transform contentScope = (Transform) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                IncomeSectionsKt.growthSection(growthList, data, contentScope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                IncomeSectionsKt.growthSection(growthList, data, contentScope, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 19: {
-                Modifier modifier = (Modifier) third;
+                Combinator modifier = (Combinator) third;
                 GrowthSeries growth = (GrowthSeries) first;
                 DecimalBox date = (DecimalBox) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CardsKt.growthChart(modifier, growth, date, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                CardsKt.growthChart(modifier, growth, date, composer, AppUiKt.spreadBits(71));
                 return unit;
             }
             case 20: {
-                Modifier modifier = (Modifier) third;
+                Combinator modifier = (Combinator) third;
                 CorruptChunkHandler handler = (CorruptChunkHandler) first;
                 LoginCallbacks callbacks = (LoginCallbacks) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeLoginFragment.loginScreen(modifier, handler, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                ComposeLoginFragment.loginScreen(modifier, handler, callbacks, composer, AppUiKt.spreadBits(513));
                 return unit;
             }
             case 21: {
                 ServerErrorDto server = (ServerErrorDto) first;
                 List context = (List) second;
-                Modifier payload = (Modifier) third;
+                Combinator payload = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CompareUtil.productList(server, context, payload, composer, RecomposeScopeImplKt.updateChangedFlags(3465));
+                CompareUtil.productList(server, context, payload, composer, AppUiKt.spreadBits(3465));
                 return unit;
             }
             case 22: {
                 List entry = (List) second;
-                Modifier child = (Modifier) third;
-                ComposableLambdaImpl pageController = (ComposableLambdaImpl) first;
+                Combinator child = (Combinator) third;
+                ComposableLambda3 pageController = (ComposableLambda3) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PagedListKt.pagedList(entry, child, pageController, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                PagedListKt.pagedList(entry, child, pageController, composer, AppUiKt.spreadBits(385));
                 return unit;
             }
             case 23: {
-                Modifier countdown = (Modifier) third;
+                Combinator countdown = (Combinator) third;
                 CountdownState depleted = (CountdownState) first;
-                Function0 producer = (Function0) second;
+                Producer producer = (Producer) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenModelKt.countdownCard(countdown, depleted, producer, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                ScreenModelKt.countdownCard(countdown, depleted, producer, composer, AppUiKt.spreadBits(65));
                 return unit;
             }
             case 24: {
@@ -345,16 +354,16 @@ public final class PreviewContentLambda implements Function2 {
                 OffsetTarget offset = (OffsetTarget) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenModelKt.offsetSheet(sheet, initial, offset, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                ScreenModelKt.offsetSheet(sheet, initial, offset, composer, AppUiKt.spreadBits(513));
                 return unit;
             }
             case 25: {
                 DrawableContext grid = (DrawableContext) first;
-                Modifier modifier = (Modifier) third;
+                Combinator modifier = (Combinator) third;
                 InsetsPadding page = (InsetsPadding) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AssetCardsKt.assetGrid(grid, modifier, page, composer, RecomposeScopeImplKt.updateChangedFlags(441));
+                AssetCardsKt.assetGrid(grid, modifier, page, composer, AppUiKt.spreadBits(441));
                 return unit;
             }
             case 26: {
@@ -366,8 +375,8 @@ public final class PreviewContentLambda implements Function2 {
                 int previewMarker = PreviewActivity.b;
                 boolean changed = (dirty & 3) != 2;
                 int forceFlag = dirty & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, forceFlag)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(forceFlag, changed)) {
                     // Arrays.copyOf with length 0 always passes an empty array, so no element of
                     // photos reaches the preview call.
                     PreviewInvoker.invokePreviewComposable(destinationInfo, countryName, impl, Arrays.copyOf(photos, 0));
@@ -377,10 +386,10 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                Modifier data = (Modifier) third;
+                Combinator data = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CardsKt.studyStreakCard(data, (ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+                CardsKt.studyStreakCard(data, (ComposableLambda3) first, (ComposableLambda3) second, composer, AppUiKt.spreadBits(433));
                 return unit;
             }
             case 28: {
@@ -391,24 +400,24 @@ public final class PreviewContentLambda implements Function2 {
                 int dirty = ((Integer) p2).intValue();
                 int changedFlag = (dirty & 3) != 2 ? 1 : zero;
                 int forceFlag = dirty & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changedFlag != 0, forceFlag)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(forceFlag, changedFlag != 0)) {
                     // The panel width is fixed at 240 and the padding at 16 horizontal and 8
                     // vertical.
                     CardsKt.fixedWidthPanel(SizeModifiers.width(BaseCombinator.INSTANCE, 240.0f), new InsetsPadding(16.0f, 8.0f, 16.0f, 8.0f),
-                            ComposableLambdaKt.rememberComposableLambda(1271562498, true, new DecimalListLambda(repository, permissionGuide, tabUpdate, (byte) 15), impl, 54), impl, 390, 0);
+                            ComposableLambdaKt.rememberComposableLambda(1271562498, new DecimalListLambda(repository, permissionGuide, tabUpdate, (byte) 15), impl), impl, 390, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Modifier modifier2 = (Modifier) third;
+                Combinator modifier2 = (Combinator) third;
                 DecimalBox scrollState = (DecimalBox) first;
                 ArrayList list = (ArrayList) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PensionPredictionScreen.predictionList(modifier2, scrollState, list, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                PensionPredictionScreen.predictionList(modifier2, scrollState, list, composer, AppUiKt.spreadBits(7));
                 return unit;
             }
         }
@@ -417,7 +426,7 @@ public final class PreviewContentLambda implements Function2 {
     /**
      * The int argument is ignored and the modifier always goes to thirdArg.
      */
-    public PreviewContentLambda(Object first, Modifier modifier, Object second, int dummy, byte caseId) {
+    public PreviewContentLambda(Object first, Combinator modifier, Object second, int dummy, byte caseId) {
         this.caseId = caseId;
         this.firstArg = first;
         this.thirdArg = modifier;
@@ -442,7 +451,7 @@ public final class PreviewContentLambda implements Function2 {
      * The modifier comes first here but is still stored as thirdArg, where the cases that take a
      * modifier read it.
      */
-    public PreviewContentLambda(Modifier modifier, Object first, Object second, int dummy, byte caseId) {
+    public PreviewContentLambda(Combinator modifier, Object first, Object second, int dummy, byte caseId) {
         this.caseId = caseId;
         this.thirdArg = modifier;
         this.firstArg = first;

@@ -3,19 +3,12 @@ package unnamed;
 import java.math.BigDecimal;
 
 import models.graphql.schema.hagrid.Currency;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps every argument so RenderPriceDisplay can run again with the same inputs.
  */
-public final class PriceDisplayLambda implements Function2 {
-    public final Modifier modifier;
+public final class PriceDisplayLambda implements xv4 {
+    public final Combinator modifier;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final Currency currency;
@@ -24,12 +17,12 @@ public final class PriceDisplayLambda implements Function2 {
     public final int count;
     public final String text;
     public final BigDecimal secondAmount;
-    public final Function1 onChange;
-    public final Function0 onAction;
+    public final Transform onChange;
+    public final Producer onAction;
     public final int changedFlags;
     public final short defaultFlags;
 
-    public PriceDisplayLambda(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Currency currency, BigDecimal amount, boolean tertiaryFlag, int count, String text, BigDecimal secondAmount, Function1 onChange, Function0 onAction, int changedFlags, int defaultFlags) {
+    public PriceDisplayLambda(Combinator modifier, boolean primaryFlag, boolean secondaryFlag, Currency currency, BigDecimal amount, boolean tertiaryFlag, int count, String text, BigDecimal secondAmount, Transform onChange, Producer onAction, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
@@ -47,14 +40,14 @@ public final class PriceDisplayLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        yn2 composer = (yn2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored changed flags before spreading, so the call is forced to draw
         // again and does not skip.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = AppUiKt.spreadBits(this.changedFlags | 1);
         // defaultFlags was cut to a short in the constructor, so only its low 16 bits reach this
         // call.
         FundUiComponentsKt.RenderPriceDisplay(this.modifier, this.primaryFlag, this.secondaryFlag, this.currency, this.amount, this.tertiaryFlag, this.count, this.text, this.secondAmount, this.onChange, this.onAction, composer, changed, this.defaultFlags);
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

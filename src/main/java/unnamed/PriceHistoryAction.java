@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * Kind 0 launches a price-range job for a high/low pair. Kind 1 is the composable body, which runs
  * that job as an effect keyed on the first item's scheme high and low.
@@ -31,7 +27,7 @@ public final class PriceHistoryAction implements Function2 {
                 Double d = (Double) obj;
                 Double d2 = (Double) obj2;
                 PriceRangeContinuation block = new PriceRangeContinuation(this.model, d, d2, null, (byte) 3);
-                FundUiHelper.launchTask(this.scope, this.jobState, null, null, null, null, block, 62);
+                JobLauncher.launchInto(this.scope, this.jobState, null, null, null, null, block, 62);
                 return unit;
             }
             default: {
@@ -41,8 +37,8 @@ public final class PriceHistoryAction implements Function2 {
                 // requires executing the body.
                 boolean changedOrForced = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                Composer composerBackend = (Composer) composer;
-                if (composerBackend.shouldExecute(changedOrForced, forceBit)) {
+                ComposerBackend composerBackend = (ComposerBackend) composer;
+                if (composerBackend.shouldExecute(forceBit, changedOrForced)) {
                     PriceHistoryModel model = this.model;
                     SchemeYearlyAmount first = (SchemeYearlyAmount) CollectionHelpers.firstOrNull(model.getItems());
                     Double low = null;
@@ -68,7 +64,7 @@ public final class PriceHistoryAction implements Function2 {
                     Object objRememberedValue = composerBackend.rememberedValue();
                     // The launcher lambda is rebuilt only when the scope, job state or model
                     // changed, or when nothing is remembered yet.
-                    if (anyChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                    if (anyChanged || objRememberedValue == ComposerSentinels.EMPTY) {
                         objRememberedValue = new PriceHistoryAction(scope, jobState, model);
                         composerBackend.updateRememberedValue(objRememberedValue);
                     }

@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.math.BigDecimal
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,14 +15,14 @@ class PriceRangeQueryLambda(
     val maxPrice: BigDecimal?,
     val maxQuantity: Int?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
     // stage: 0 = entry, 1 = awaiting the query response, 2 = awaiting the mapped result
     var stage: Byte = 0
 
     /**
      * Copies only the query bounds. The stage of the new instance starts at 0.
      */
-    override fun create(completion: Continuation<*>): Continuation<Any?> =
+    override fun create(completion: Continuation<*>): Continuation<*> =
         PriceRangeQueryLambda(minPrice, minQuantity, maxPrice, maxQuantity, completion as Continuation<Any?>)
 
     override fun invoke(p1: Any?): Any? {
@@ -35,10 +32,7 @@ class PriceRangeQueryLambda(
             .invokeSuspend(Unit)
     }
 
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val obj = COROUTINE_SUSPENDED
         return when (stage.toInt()) {
             0 -> {

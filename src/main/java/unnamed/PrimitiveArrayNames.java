@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Reflection;
 
 public final class PrimitiveArrayNames implements ValueExpander {
     public static final ArrayList PRIMITIVE_ARRAY_NAMES;
@@ -9,9 +8,9 @@ public final class PrimitiveArrayNames implements ValueExpander {
     static {
         // Names come out as the JVM class name plus brackets, for example "int[]", one per
         // primitive type in this order.
-        Iterable classes = (Iterable) ArrayHelpers.toList(new ClassRef[]{Reflection.getOrCreateKotlinClass(boolean.class), Reflection.getOrCreateKotlinClass(char.class),
-                Reflection.getOrCreateKotlinClass(float.class), Reflection.getOrCreateKotlinClass(double.class), Reflection.getOrCreateKotlinClass(byte.class), Reflection.getOrCreateKotlinClass(short.class),
-                Reflection.getOrCreateKotlinClass(int.class), Reflection.getOrCreateKotlinClass(long.class)});
+        Iterable classes = (Iterable) ArrayHelpers.toList(new ClassRef[]{ClassRefs.of(boolean.class), ClassRefs.of(char.class),
+                ClassRefs.of(float.class), ClassRefs.of(double.class), ClassRefs.of(byte.class), ClassRefs.of(short.class),
+                ClassRefs.of(int.class), ClassRefs.of(long.class)});
         ArrayList names = new ArrayList<>(CollectionHelpers.capacityOf(classes, 10));
         for (ClassRef classRef : (Iterable<ClassRef>) classes) {
             names.add(JavaClasses.toJavaClass(classRef).getName().concat("[]"));

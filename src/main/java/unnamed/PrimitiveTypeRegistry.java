@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.Unit;
-import kotlin.reflect.KClass;
-
 /**
  * Maps Kotlin classes to their serializers, built once at class load.
  */

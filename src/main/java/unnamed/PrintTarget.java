@@ -9,9 +9,9 @@ public final class PrintTarget extends AppHelpers {
    public final Object target;
 
    public PrintTarget(byte kind, Object target) {
-      super();
       this.kind = kind;
       this.target = target;
+      super();
    }
 
    @Override

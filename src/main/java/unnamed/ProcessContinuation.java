@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for the owner's handle call. Arguments are passed as null on resume.
  */
-public final class ProcessContinuation extends ContinuationImpl {
+public final class ProcessContinuation extends ContinuationImpl4 {
    public final GoStateLoader owner;
    public Object result;
    public int label;
 
-   public ProcessContinuation(GoStateLoader owner, ContinuationImpl completion) {
+   public ProcessContinuation(GoStateLoader owner, ContinuationImpl4 completion) {
       super(completion);
       this.owner = owner;
    }

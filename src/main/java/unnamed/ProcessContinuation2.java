@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Frame for a suspended loadData call on owner, keeping result and label between resumptions.
  */
-public final class ProcessContinuation2 extends ContinuationImpl {
+public final class ProcessContinuation2 extends ContinuationImpl4 {
     public final TransactionViewModel owner;
     public Object result;
     public int label;
 
-    public ProcessContinuation2(TransactionViewModel transactionViewModel, ContinuationImpl continuationImpl4) {
+    public ProcessContinuation2(TransactionViewModel transactionViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = transactionViewModel;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessorContinuation extends ContinuationImpl {
+public final class ProcessorContinuation extends ContinuationBase {
     public final SuspendProcessor owner;
     public int label;
     public Object result;
 
     public ProcessorContinuation(final SuspendProcessor owner, final Continuation continuation) {
-        super(continuation);
         this.owner = owner;
+        super(continuation);
     }
 
     @Override

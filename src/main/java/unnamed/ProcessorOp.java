@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Slot operations. The constructor arguments give the int and object slot counts each operation
  * reads from scope.
@@ -34,7 +32,7 @@ public final class ProcessorOp extends AbstractStep {
     public final void process(Scope2 scope2, NodeApplier applier, Context2 context, Modifier2 modifier, RecordRepository records) {
         switch (this.variant) {
             case 0: {
-                Object node = ((Function0) scope2.valueAt(0)).invoke();
+                Object node = ((Producer) scope2.valueAt(0)).invoke();
                 SlotKey key = (SlotKey) scope2.valueAt(1);
                 int index = scope2.intAt(0);
                 key.getClass();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Product asset built from a JSON mapper; every field except the dividend fund list may be null
@@ -19,13 +18,13 @@ public final class ProductAsset {
    public final JsonMapper mapper;
    public final Double mv;
    public final Double mwr;
-   public final LocalDate navDate;
+   public final DateValue navDate;
    public final List onwayDividendFunds;
    public final Double onwayInBalance;
    public final Double onwayOutBalance;
    public final String productCode;
    public final String productName;
-   public final LocalDate profitDate;
+   public final DateValue profitDate;
    public final String shareType;
    public final String status;
    public final Double xirr;
@@ -49,8 +48,8 @@ public final class ProductAsset {
       Double mwr = JsonFieldReader.readDouble(mapper, new Object[]{"mwr"});
       // Dates go through a conversion that may yield null rather than fail when the value does not
       // parse.
-      LocalDate navDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"nav_date"});
-      LocalDate profitDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"profit_date"});
+      DateValue navDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"nav_date"});
+      DateValue profitDate = FundUiUtils.tryConvertToLocalDate(mapper, new Object[]{"profit_date"});
       String status = JsonFieldReader.readString(mapper, new Object[]{"status"});
       Double xirr = JsonFieldReader.readDouble(mapper, new Object[]{"xirr"});
       Boolean hasPendingDepositSorder = JsonFieldReader.readBoolean(mapper, new Object[]{"has_pending_deposit_sorder"});
@@ -184,8 +183,8 @@ public final class ProductAsset {
       result = (result + (this.mv == null ? 0 : this.mv.hashCode())) * 31;
       result = (result + (this.mwr == null ? 0 : this.mwr.hashCode())) * 31;
       // Dates hash by their wrapped value, so equal dates must agree on that value.
-      result = (result + (this.navDate == null ? 0 : this.navDate.getValue$kotlinx_datetime().hashCode())) * 31;
-      result = (result + (this.profitDate == null ? 0 : this.profitDate.getValue$kotlinx_datetime().hashCode())) * 31;
+      result = (result + (this.navDate == null ? 0 : this.navDate.value.hashCode())) * 31;
+      result = (result + (this.profitDate == null ? 0 : this.profitDate.value.hashCode())) * 31;
       result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
       result = (result + (this.xirr == null ? 0 : this.xirr.hashCode())) * 31;
       result = (result + (this.hasPendingDepositSorder == null ? 0 : this.hasPendingDepositSorder.hashCode())) * 31;

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty;
-
-public final class ProductCategoryModel extends PresentedFieldsHolder {
-    public static final KProperty[] PROPERTIES = {
-        new PropertyReference1Impl(ProductCategoryModel.class, "categories", "getCategories()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(ProductCategoryModel.class, "product_code", "getProduct_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+public final class ProductCategoryModel extends FieldsBase {
+    public static final PropertyDescriptor[] PROPERTIES = {
+        new PropertyReference(ProductCategoryModel.class, "categories", "getCategories()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(ProductCategoryModel.class, "product_code", "getProduct_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
 
     public final FieldBinding2 schema;

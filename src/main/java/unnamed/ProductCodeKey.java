@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Key whose equality and hash depend on productCode alone.
  */
@@ -23,7 +21,7 @@ public final class ProductCodeKey extends UiHelpers {
             return false;
         }
         ProductCodeKey productCodeKey = (ProductCodeKey) obj;
-        return Intrinsics.areEqual(this.productCode, productCodeKey.productCode);
+        return dk6.c0(this.productCode, productCodeKey.productCode);
     }
 
     @Override

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One class serves several actions; kind picks the behaviour in invoke.
  */
-public final class ProductConfigAction implements Function0 {
+public final class ProductConfigAction implements Producer {
     public final byte kind;
     public final ReminderChannel scope;
     public final ProductConfig config;
@@ -38,7 +34,7 @@ public final class ProductConfigAction implements Function0 {
         // any kind past 4 uses "new_investor".
         switch (kind) {
             case 0:
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(-1030892346, true, new ProductConfigLambda(config, (byte) 2)));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(-1030892346, new ProductConfigLambda(config, (byte) 2), true));
                 break;
             case 1:
                 String str = config.get("app");
@@ -48,7 +44,7 @@ public final class ProductConfigAction implements Function0 {
                 }
                 break;
             case 2:
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(-1722435613, true, new ProductConfigLambda(config, (byte) 0)));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(-1722435613, new ProductConfigLambda(config, (byte) 0), true));
                 break;
             case 3:
                 String str2 = config.get("longterm_purchase");
@@ -57,7 +53,7 @@ public final class ProductConfigAction implements Function0 {
                 }
                 break;
             case 4:
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(1880988416, true, new ProductConfigLambda(config, (byte) 1)));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(1880988416, new ProductConfigLambda(config, (byte) 1), true));
                 break;
             default:
                 String str3 = config.get("new_investor");

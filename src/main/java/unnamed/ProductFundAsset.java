@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fund holding entry whose fields are read from a mapper.
@@ -87,7 +85,7 @@ public final class ProductFundAsset {
                 14
         );
         // A missing list becomes the shared empty list.
-        this.onwayDividendFunds = raw_onway == null ? EmptyList.INSTANCE : raw_onway;
+        this.onwayDividendFunds = raw_onway == null ? oz3.a : raw_onway;
     }
 
     /**
@@ -111,28 +109,28 @@ public final class ProductFundAsset {
         if (!(other instanceof ProductFundAsset)) return false;
         ProductFundAsset value = (ProductFundAsset) other;
 
-        if (!Intrinsics.areEqual(this.mapper, value.mapper)) return false;
-        if (!Intrinsics.areEqual(this.mid, value.mid)) return false;
-        if (!Intrinsics.areEqual(this.productCode, value.productCode)) return false;
-        if (!Intrinsics.areEqual(this.productName, value.productName)) return false;
-        if (!Intrinsics.areEqual(this.categoryCode, value.categoryCode)) return false;
-        if (!Intrinsics.areEqual(this.categoryName, value.categoryName)) return false;
-        if (!Intrinsics.areEqual(this.varietyCode, value.varietyCode)) return false;
-        if (!Intrinsics.areEqual(this.varietyName, value.varietyName)) return false;
-        if (!Intrinsics.areEqual(this.fundCode, value.fundCode)) return false;
-        if (!Intrinsics.areEqual(this.fundName, value.fundName)) return false;
-        if (!Intrinsics.areEqual(this.shareType, value.shareType)) return false;
-        if (!Intrinsics.areEqual(this.sortId, value.sortId)) return false;
-        if (!Intrinsics.areEqual(this.accProfit, value.accProfit)) return false;
-        if (!Intrinsics.areEqual(this.dailyProfit, value.dailyProfit)) return false;
-        if (!Intrinsics.areEqual(this.dailyReturn, value.dailyReturn)) return false;
-        if (!Intrinsics.areEqual(this.holdShare, value.holdShare)) return false;
-        if (!Intrinsics.areEqual(this.mv, value.mv)) return false;
-        if (!Intrinsics.areEqual(this.navDate, value.navDate)) return false;
-        if (!Intrinsics.areEqual(this.profitDate, value.profitDate)) return false;
-        if (!Intrinsics.areEqual(this.status, value.status)) return false;
-        if (!Intrinsics.areEqual(this.onwayInBalance, value.onwayInBalance)) return false;
-        return Intrinsics.areEqual(this.onwayDividendFunds, value.onwayDividendFunds);
+        if (!dk6.c0(this.mapper, value.mapper)) return false;
+        if (!dk6.c0(this.mid, value.mid)) return false;
+        if (!dk6.c0(this.productCode, value.productCode)) return false;
+        if (!dk6.c0(this.productName, value.productName)) return false;
+        if (!dk6.c0(this.categoryCode, value.categoryCode)) return false;
+        if (!dk6.c0(this.categoryName, value.categoryName)) return false;
+        if (!dk6.c0(this.varietyCode, value.varietyCode)) return false;
+        if (!dk6.c0(this.varietyName, value.varietyName)) return false;
+        if (!dk6.c0(this.fundCode, value.fundCode)) return false;
+        if (!dk6.c0(this.fundName, value.fundName)) return false;
+        if (!dk6.c0(this.shareType, value.shareType)) return false;
+        if (!dk6.c0(this.sortId, value.sortId)) return false;
+        if (!dk6.c0(this.accProfit, value.accProfit)) return false;
+        if (!dk6.c0(this.dailyProfit, value.dailyProfit)) return false;
+        if (!dk6.c0(this.dailyReturn, value.dailyReturn)) return false;
+        if (!dk6.c0(this.holdShare, value.holdShare)) return false;
+        if (!dk6.c0(this.mv, value.mv)) return false;
+        if (!dk6.c0(this.navDate, value.navDate)) return false;
+        if (!dk6.c0(this.profitDate, value.profitDate)) return false;
+        if (!dk6.c0(this.status, value.status)) return false;
+        if (!dk6.c0(this.onwayInBalance, value.onwayInBalance)) return false;
+        return dk6.c0(this.onwayDividendFunds, value.onwayDividendFunds);
     }
 
     /**

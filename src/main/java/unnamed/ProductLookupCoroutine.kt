@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -15,7 +11,7 @@ class ProductLookupCoroutine(
     val request: SearchEntry,
     completion: Continuation<*>,
     val variant: Byte
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     // Set when the body first runs; a later resume only checks the result.
     var started: Boolean = false
@@ -23,7 +19,7 @@ class ProductLookupCoroutine(
     override fun create(
         value: Any?,
         completion: Continuation<*>
-    ): Continuation<Any?> = when (variant.toInt()) {
+    ): Continuation<*> = when (variant.toInt()) {
         0 -> ProductLookupCoroutine(request, completion, 0)
         else -> ProductLookupCoroutine(request, completion, 1)
     }
@@ -38,8 +34,7 @@ class ProductLookupCoroutine(
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val value: Any? = resultBox.value
+    override fun invokeSuspend(value: Any?): Any? {
         // Starts as the resume value, so after suspension it already holds the fetched Fund3 or
         // MentalAccount3.
         var sentinel: Any? = value
@@ -113,6 +108,4 @@ class ProductLookupCoroutine(
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Chooses one of four bank card composables by kindSwitch.
  */
-public final class ProductPanelLambda implements Function2 {
+public final class ProductPanelLambda implements xv4 {
 
     // Selects which composable body invoke() renders
     public final byte kindSwitch;
@@ -28,82 +23,82 @@ public final class ProductPanelLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte kind = kindSwitch;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         BankCardBinder binder = bankCardBinder;
 
         switch (kind) {
             case 0: {
-                    Composer validator = (Composer) composer;
+                    yn2 validator = (yn2) composer;
                     int invalidFlags = (Integer) flags;
                     // For two-argument bodies mask 3 reduces to the force and changed bits; 2
                     // alone means nothing to redraw.
                     boolean hasChanges = (invalidFlags & 3) != 2;
 
-                    Composer c = (Composer) validator;
+                    x55 c = (x55) validator;
 
-                    if (c.shouldExecute(hasChanges, invalidFlags & 1)) {
+                    if (c.U(invalidFlags & 1, hasChanges)) {
                         boolean hasData = binder.getCanSubmit();
                         InputFieldComponents.SearchTextField(binder.userIdState, null, null, null, null,
                                 0, null, null, null, hasData, TextFieldConfig.DEFAULT,
                                 0, false, false, false, 0, c, 0, 8, 63998);
                     } else {
-                        c.skipToGroupEnd();
+                        c.X();
                     }
                     return unit;
                 }
 
             case 1: {
-                    Composer valComposer = (Composer) composer;
+                    yn2 valComposer = (yn2) composer;
                     int group = (Integer) flags;
                     boolean hasChanges = (group & 3) != 2;
                     int auth = group & 1;
 
-                    Composer c = (Composer) valComposer;
-                    if (c.shouldExecute(hasChanges, auth)) {
+                    x55 c = (x55) valComposer;
+                    if (c.U(auth, hasChanges)) {
                         // Reads the current bank data and card list state values on every run, so
                         // both are re-read on recomposition.
                         PaymentBankInfo bankData = (PaymentBankInfo) ((DataCarrier) binder.bankCardState.getValue()).value;
                         List cards = (List) binder.cardListState.getValue();
 
-                        boolean binderChanged = c.changedInstance(binder);
-                        Object onSelect = c.rememberedValue();
+                        boolean binderChanged = c.i(binder);
+                        Object onSelect = c.R();
                         // The select callback is rebuilt only when the binder changes or no value
                         // was remembered.
                         if (binderChanged || onSelect == xn2.a) {
                             onSelect = new StateUpdater5(binder, (byte) 0);
-                            c.updateRememberedValue(onSelect);
+                            c.o0(onSelect);
                         }
 
                         BankCardBinderComponent.showBankCards(
                                 bankData,
                                 cards,
-                                (Function1) onSelect,
+                                (jv4) onSelect,
                                 c, 8);
                     } else {
-                        c.skipToGroupEnd();
+                        c.X();
                     }
                     return unit;
                 }
 
             case 2: {
-                    Composer compositor = (Composer) composer;
+                    yn2 compositor = (yn2) composer;
                     int invalidFlags = (Integer) flags;
                     boolean hasChanges = (invalidFlags & 3) != 2;
                     int auth = invalidFlags & 1;
 
-                    Composer compositorI = (Composer) compositor;
-                    if (compositorI.shouldExecute(hasChanges, auth)) {
+                    x55 compositorI = (x55) compositor;
+                    if (compositorI.U(auth, hasChanges)) {
                         BankCardBinderComponent.showBankCardBinder(binder, compositorI, 8);
                     } else {
-                        compositorI.skipToGroupEnd();
+                        compositorI.X();
                     }
                     return unit;
                 }
 
             default: {
-                    Composer sentinel = (Composer) composer;
+                    yn2 sentinel = (yn2) composer;
                     // Runs without a skip check and passes fixed flags from fd7.m0(9).
-                    BankCardBinderComponent.showBankCardBinder(binder, sentinel, RecomposeScopeImplKt.updateChangedFlags(9));
+                    BankCardBinderComponent.showBankCardBinder(binder, sentinel, fd7.m0(9));
                     return unit;
                 }
         }

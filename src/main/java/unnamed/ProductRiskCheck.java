@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Risk check result backed by a JSON mapper, with its mismatches list read once at construction.
@@ -23,7 +22,7 @@ public final class ProductRiskCheck {
         if (this != obj) {
             if (obj instanceof ProductRiskCheck) {
                 ProductRiskCheck productRiskCheck = (ProductRiskCheck) obj;
-                if (this.mapper.equals(productRiskCheck.mapper) && Intrinsics.areEqual(this.mismatches, productRiskCheck.mismatches)) {
+                if (this.mapper.equals(productRiskCheck.mapper) && UntypedDecoder.equalsNullSafe(this.mismatches, productRiskCheck.mismatches)) {
                     return true;
                 }
             }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One Producer type with two behaviours. The constructor's parameter order picks id 0 or id 1.
  */
-public final class ProductRiskRunnable implements Function0 {
+public final class ProductRiskRunnable implements Producer {
    public final byte id;
    public final InvestmentViewModel model;
    public final ReminderChannel toaster;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
-import kotlin.jvm.functions.Function0;
-
 public final class ProfileFieldViewModel extends ViewModel {
     public final StateHolder source;
     public final String productType;

@@ -1,25 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Coroutine body that publishes a new period selection only when the chosen index differs from the
  * selection's current day; equal values produce no update.
  */
-public final class ProfileSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileSyncContinuation extends SuspendLambdaBase implements BiTransform {
 
     public final FixAllotPeriodSelection state;
 
-    public final Function1 onUpdate;
-    public final MutableState stateSource;
+    public final Transform onUpdate;
+    public final MutableState2 stateSource;
     public final int targetIndex;
 
-    public ProfileSyncContinuation(int targetIndex, FixAllotPeriodSelection state, Function1 onUpdate, MutableState stateSource, SuspendContinuation continuation) {
+    public ProfileSyncContinuation(int targetIndex, FixAllotPeriodSelection state, Transform onUpdate, MutableState2 stateSource, SuspendContinuation continuation) {
         super(2, continuation);
         this.targetIndex = targetIndex;
         this.state = state;
@@ -37,14 +30,14 @@ public final class ProfileSyncContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object p1, Object p2) {
         ProfileSyncContinuation continuation = (ProfileSyncContinuation) create((LaunchScope) p1, (SuspendContinuation) p2);
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultHolder.throwOnFailure(result);
 
         // Only report a new selection when the target differs from the current one
         int day = state.day;
@@ -58,6 +51,6 @@ public final class ProfileSyncContinuation extends SuspendLambda implements Func
             // Invoked at most once per run, and never when the target already matches.
             onUpdate.invoke(obj);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,13 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
-
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 
 import com.welvitra.android.yzyx.model.entity.Account
-import kotlin.Unit as UnitValue
-import unnamed.Logger4 as StateErrors
 
 /**
  * Loads accounts when none are held, then publishes the non-archived profit-concern accounts.

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restartable composable wrapper that calls AssessmentProgressBar again with the values it
  * captured.
@@ -14,9 +8,9 @@ public final class ProgressBarContent implements Function2 {
    public final int current;
    public final int total;
    public final long progress;
-   public final Modifier modifier;
+   public final Modifier3 modifier;
    public final int flags;
-   public ProgressBarContent(int current, int total, long progress, Modifier modifier, int flags) {
+   public ProgressBarContent(int current, int total, long progress, Modifier3 modifier, int flags) {
       this.current = current;
       this.total = total;
       this.progress = progress;
@@ -28,7 +22,7 @@ public final class ProgressBarContent implements Function2 {
    public final Object invoke(Object first, Object second) {
       Composer composer = (Composer) first;
       // Setting bit 1 in the flags forces a recomposition when this wrapper is called again.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int changed = AppUiKt.spreadBits(this.flags | 1);
       FourMoneyScreens.AssessmentProgressBar(this.current, this.total, this.progress, this.modifier, composer, changed);
       return Unit.INSTANCE;
    }

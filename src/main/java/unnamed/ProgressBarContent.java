@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 wraps a progress bar bound to a form value; kind 1 draws three stage bars sized from a
@@ -72,25 +66,25 @@ public final class ProgressBarContent implements Function3 {
                 // When the caller has not stated whether content changed, compare it here: 4 means
                 // changed, 2 means same.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer)composer).i(content) ? 4 : 2;
+                    intValue |= ((ComposerImpl)composer).i(content) ? 4 : 2;
                 }
                 // 18 means content unchanged and no forced recompose, so the body may be skipped.
                 boolean shouldExecute = (intValue & 0x13) == 18 ? false : defaultExecute;
                 int group = intValue & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldExecute, group)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.U(group, shouldExecute)) {
                     Object currentValue = ((FormInputValue)holder.getValue()).value;
-                    boolean changedHolder = impl.changed(holder);
-                    Object predicate = impl.rememberedValue();
-                    if (changedHolder || predicate == Composer.Companion.getEmpty()) {
+                    boolean changedHolder = impl.g(holder);
+                    Object predicate = impl.R();
+                    if (changedHolder || predicate == DefaultOptionsHolder.defaultOptions) {
                         predicate = new ProgressBarPredicate(holder, (byte)19);
-                        impl.updateRememberedValue(predicate);
+                        impl.o0(predicate);
                     }
                     Function1 onValueChange = (Function1)predicate;
                     ProgressBarComposables.progressBar(currentValue, list, this.isSegmented ? 1 : 0, startHandler, endHandler, this.enabled, trackHandler, this.strokeWidth, onValueChange, content, impl,
                             intValue << 27 & 0x70000000);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
@@ -106,16 +100,16 @@ public final class ProgressBarContent implements Function3 {
                 Float lightAlpha = 0.3F;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer)composer).g(scope) ? 4 : 2;
+                    intValue |= ((ComposerImpl)composer).g(scope) ? 4 : 2;
                 }
                 boolean shouldExecute = (intValue & 0x13) != 18;
                 int group = intValue & 1;
-                Composer impl = (Composer)composer;
-                if (impl.shouldExecute(shouldExecute, group)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.U(group, shouldExecute)) {
                     // three equal segments separated by fixed gaps
                     float segmentSize = (scope.getMaxWidth() - 36.0F) / 3.0F;
-                    Modifier.Companion modifier = Modifier.Companion;
-                    Modifier firstModifier = ModifierUtils.sizeIn(ModifierUtils.fillWidth(ImageLoader.padding(modifier, 6.0F, 0.0F, 2), 1.0F), segmentSize);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier3 firstModifier = ModifierUtils.sizeIn(ModifierUtils.fillWidth(ImageLoader.padding(modifier, 6.0F, 0.0F, 2), 1.0F), segmentSize);
                     AnnotatedText firstText = firstStage.content.text;
                     boolean segmented = this.isSegmented;
                     float scale = this.strokeWidth;
@@ -124,9 +118,9 @@ public final class ProgressBarContent implements Function3 {
                     float firstLength = segmented ? 75.0F : scale * (float)(taxModel != null ? taxModel.primaryValue : 0.0);
                     AppConfig.colors.getClass();
                     ColorPalette.emphasisColors.getClass();
-                    TextStyle fillColor = RawColors.chartFill;
+                    TextStyle2 fillColor = RawColors.chartFill;
                     ProgressBars.drawBar(firstModifier, firstText, firstLength, null, 0.0F, fillColor.resolveColor(lightAlpha, impl, 0), impl, 14155776, 24);
-                    Modifier secondModifier = ModifierUtils.sizeIn(ModifierUtils.fillWidth(ImageLoader.padding(modifier, 18.0F + segmentSize, 0.0F, 2), 1.0F), segmentSize);
+                    Modifier3 secondModifier = ModifierUtils.sizeIn(ModifierUtils.fillWidth(ImageLoader.padding(modifier, 18.0F + segmentSize, 0.0F, 2), 1.0F), segmentSize);
                     AnnotatedText secondText = secondStage.content.text;
                     float secondLength;
                     if (segmented) {
@@ -152,7 +146,7 @@ public final class ProgressBarContent implements Function3 {
                             !segmented ? scale * (float)(taxModel != null ? taxModel.tertiaryValue : 0.0) : 30.0F, null, 0.0F, fillColor.resolveColor(lightAlpha, impl, 0), impl,
                             14155776, 24);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }

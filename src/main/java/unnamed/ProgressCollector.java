@@ -1,15 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 public final class ProgressCollector implements Function2 {
     public final byte kind;
-    public final Modifier source;
+    public final Combinator source;
     public final List items;
     public final boolean flag;
     public final MutableValueHolder state;
@@ -17,7 +12,7 @@ public final class ProgressCollector implements Function2 {
     /**
      * The int argument is accepted but not stored.
      */
-    public ProgressCollector(Modifier combinator, List list, boolean z, MutableValueHolder loadingState, int i, byte b) {
+    public ProgressCollector(Combinator combinator, List list, boolean z, MutableValueHolder loadingState, int i, byte b) {
         this.kind = b;
 
         this.source = combinator;
@@ -38,21 +33,21 @@ public final class ProgressCollector implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int spreadBits = AppUiKt.spreadBits(1);
                 AssetContrastScreen.ContrastContent(this.source, this.items, z, this.state, composer, spreadBits);
                 return unit;
 
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int spreadBits2 = AppUiKt.spreadBits(1);
                 AssetContrastScreen.ContrastContent(this.source, this.items, z, this.state, composer2, spreadBits2);
                 return unit;
 
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int spreadBits3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int spreadBits3 = AppUiKt.spreadBits(1);
                 AssetContrastScreen.ContrastContent(this.source, this.items, z, this.state, composer3, spreadBits3);
                 return unit;
         }

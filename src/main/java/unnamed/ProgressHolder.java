@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Holds page values for a PageHost; kind only changes how refresh reads progress, and every getter

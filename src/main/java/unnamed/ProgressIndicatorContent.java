@@ -1,29 +1,22 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls ProgressIndicator again with its captured arguments.
  */
-public final class ProgressIndicatorContent implements Function2 {
-    public final ComposableLambdaImpl $colors;
+public final class ProgressIndicatorContent implements BinaryLambda {
+    public final ComposableLambda3 $colors;
     public final boolean $enabled;
-    public final Function1 $onValueChange;
+    public final Transform $onValueChange;
     public final int $style;
     public final float $width;
     public final List<Float> $steps;
     public final Float $value;
-    public final Modifier $modifier;
+    public final Combinator $modifier;
     public final byte $default;
 
-    public ProgressIndicatorContent(Modifier $modifier, List<Float> steps, Float value, float width, Function1 $onValueChange, boolean $enabled, ComposableLambdaImpl $colors, int $style, int defaults) {
+    public ProgressIndicatorContent(Combinator $modifier, List<Float> steps, Float value, float width, Transform $onValueChange, boolean $enabled, ComposableLambda3 $colors, int $style, int defaults) {
         this.$modifier = $modifier;
         this.$steps = steps;
         this.$value = value;
@@ -37,10 +30,10 @@ public final class ProgressIndicatorContent implements Function2 {
 
     @Override
     public final Object invoke(Object v, Object v1) {
-        Composer composer = (Composer) v;
+        UiComposer composer = (UiComposer) v;
         // Bit 0 is set on the style flags to force the call to run again; the default mask passes
         // through as given.
-        InvestComposables.ProgressIndicator(this.$modifier, this.$steps, this.$value, this.$width, this.$onValueChange, this.$enabled, this.$colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$style | 1), this.$default);
-        return Unit.INSTANCE;
+        InvestComposables.ProgressIndicator(this.$modifier, this.$steps, this.$value, this.$width, this.$onValueChange, this.$enabled, this.$colors, composer, AppUiKt.spreadBits(this.$style | 1), this.$default);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.ColorKt;
-
 public final class ProgressRingContent
-implements Function3 {
+implements ComposableLambda9 {
     public final byte kind;
     public final double progress;
     public final double maxProgress;
@@ -22,26 +14,26 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Modifier modifier = Modifier.Companion;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         double maxProgress = this.maxProgress;
         double progress = this.progress;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 SizedBoxScope scope = (SizedBoxScope) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 boolean active = (changed & 0x13) != 18;
                 int skipFlag = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, skipFlag)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(skipFlag, active)) {
                     float height = scope.maxHeight() * (float) (progress / maxProgress);
-                    ThemeHelper.ShowSection(BackgroundBridge.background(UiHelpersKt.withColorOverride(
+                    ThemeHelper.ShowSection(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(
                             SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), height), RoundedShapes.DEFAULT),
-                            FundComposables.colorWithAlpha(ColorKt.Color(4293631866L), 0.85f),
+                            FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4293631866L), 0.85f),
                             FundUiComponentsKt.brushSpec), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -51,50 +43,50 @@ implements Function3 {
             case 1: {
                 Alignment2 brush = FundUiComponentsKt.brushSpec;
                 SizedBoxScope scope = (SizedBoxScope) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 boolean active = (changed & 0x13) != 18;
                 int skipFlag = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, skipFlag)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(skipFlag, active)) {
                     float filled = scope.maxHeight() * (float) ((progress - maxProgress) / progress);
                     float rest = scope.maxHeight() - filled - 2.0f;
-                    Modifier container = UiHelpersKt.withColorOverride(SizeModifiers.fillSize(modifier, 1.0f), RoundedShapes.DEFAULT);
+                    UiModifier container = UiHelpersKt.withColorOverride(SizeModifiers.fillSize(modifier, 1.0f), RoundedShapes.DEFAULT);
                     LayoutPolicy policy = ColumnMeasurer.rememberPainterState(
                             new ColumnConfig(2.0f, true, new Logger4((byte) 7)), ComposeHelper.cornerSmall, impl, 6);
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    int hashCode = Long.hashCode(impl.compositeKeyHash);
                     LocalsMap locals = impl.getCurrentCompositionLocals();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, container);
+                    UiModifier materialized = TransferComponents.materializeModifier(impl, container);
                     UiNode.Companion.getClass();
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (impl.inserting) {
+                        impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
                     } else {
                         impl.useNode();
                     }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    NodeUpdater.set(impl, ComposeNodeSetters.SetMeasurePolicy, policy);
+                    NodeUpdater.set(impl, ComposeNodeSetters.SetLocals, locals);
                     Integer hash = hashCode;
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                    TransferComponents.applyInitUpdate(impl);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    NodeUpdater.set(impl, ComposeNodeSetters.SetCompositeKeyHash, hash);
+                    NodeUpdater.updateKeyHash(impl);
+                    NodeUpdater.set(impl, ComposeNodeSetters.SetModifier, materialized);
                     if (DpMath.compare(rest, 0.0f) > 0) {
-                        impl.startReplaceGroup(1_694_223_575);
-                        ThemeHelper.ShowSection(BackgroundBridge.background(UiHelpersKt.withColorOverride(
+                        impl.startGroup(1_694_223_575);
+                        ThemeHelper.ShowSection(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(
                                 SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), rest), RoundedShapes.of(6)),
-                                FundComposables.colorWithAlpha(ColorKt.Color(4293631866L), 0.85f), brush), impl, 0);
-                        impl.endReplaceGroup();
+                                FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4293631866L), 0.85f), brush), impl, 0);
+                        impl.endGroup(false);
                     } else {
-                        impl.startReplaceGroup(1_694_524_368);
-                        impl.endReplaceGroup();
+                        impl.startGroup(1_694_524_368);
+                        impl.endGroup(false);
                     }
-                    ThemeHelper.ShowSection(BackgroundBridge.background(UiHelpersKt.withColorOverride(
+                    ThemeHelper.ShowSection(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(
                             SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), filled), RoundedShapes.of(9)),
-                            ColorKt.Color(4293222492L), brush), impl, 0);
-                    impl.endNode();
+                            FundUtils.shiftColorHigh(4293222492L), brush), impl, 0);
+                    impl.endGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -102,15 +94,15 @@ implements Function3 {
             }
             default: {
                 SizedBoxScope scope = (SizedBoxScope) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 boolean active = (changed & 0x13) != 18;
                 int skipFlag = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, skipFlag)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(skipFlag, active)) {
                     float maxHeight = scope.maxHeight();
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 /**
  * Kind 0 draws a ring with a 12 dp stroke over the content, kind 1 wraps kind 0 in drawWith, and
  * kind 2 is a standalone ring with an 8 dp stroke.
@@ -42,7 +38,7 @@ public final class ProgressRingDrawer implements Function1 {
             case 0:
                 Emitter emitter = (Emitter) obj;
                 emitter.getClass();
-                DrawScope drawScope3 = emitter.drawScope;
+                DrawScope3 drawScope3 = emitter.drawScope;
                 float strokeWidth = emitter.toPx(12f);
                 emitter.drawContent();
                 Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, null, 30);
@@ -70,7 +66,7 @@ public final class ProgressRingDrawer implements Function1 {
                 return drawScopeWrapper.drawWith(new ProgressRingDrawer(this.color, progress, this.trackColor, (byte) 0));
 
             default:
-                DrawScope drawScope32 = (DrawScope) obj;
+                DrawScope3 drawScope32 = (DrawScope3) obj;
                 drawScope32.getClass();
                 float coerceIn3 = ResultKt.coerceIn(progress, 0.0f, 1.0f);
                 Stroke stroke3 = new Stroke(drawScope32.toPx(8f), 0.0f, 1, 0, null, 26);

@@ -1,19 +1,10 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModel;
-
 /**
  * Holds a project's detail, lists and loading flags as observable state, and keeps at most one
  * reload request running at a time.
  */
-public final class ProjectStateHolder extends ViewModel {
+public final class ProjectStateHolder extends ViewModelBase {
     public final long projectId;
     public final StateHolder dataSource;
 
@@ -76,9 +67,9 @@ public final class ProjectStateHolder extends ViewModel {
         this.dataSource = dataSource;
         // The three collectors start before the first reload, so they are already observing state
         // when the first results arrive.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectStateCollector(this, null, (byte) 0));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectStateCollector(this, null, (byte) 1));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectStateCollector(this, null, (byte) 2));
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new ProjectStateCollector(this, null, (byte) 0), 3);
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new ProjectStateCollector(this, null, (byte) 1), 3);
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new ProjectStateCollector(this, null, (byte) 2), 3);
         reload();
     }
 
@@ -111,8 +102,8 @@ public final class ProjectStateHolder extends ViewModel {
 
         setRefreshing(true);
 
-        currentJob = FundUiHelper.launchTask(
-                ViewModelKt.getViewModelScope(this), dataSource, null, null, null,
+        currentJob = FundUiHelper.launchRequest(
+                ViewModelScopes.viewModelScope(this), dataSource, null, null, null,
                 new CallbackLambda(myReq, this, (byte) 7),
                 new PlanDataLoader(this, myReq, myAttempt, null), 14);
     }
@@ -121,7 +112,7 @@ public final class ProjectStateHolder extends ViewModel {
         isRefreshing.setValue(value);
     }
 
-    public final void submit(Function0 pickParams, String uuid, boolean force) {
+    public final void submit(Producer pickParams, String uuid, boolean force) {
         // Only one submit may run at a time, and none while a load is in progress; extra calls are
         // dropped silently.
         if (isLoadingMore() || isLoading() || isSubmitting() || closed) return;
@@ -130,7 +121,7 @@ public final class ProjectStateHolder extends ViewModel {
         // blocked.
         isLoadingMore.setValue(true);
 
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), dataSource, null, null, null, null,
+        FundUiHelper.launchRequest(ViewModelScopes.viewModelScope(this), dataSource, null, null, null, null,
                 new SuspendActionTask(this, force, uuid, pickParams, null), 62);
     }
 }

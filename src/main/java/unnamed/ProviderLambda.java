@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ProviderLambda implements Function1 {
+public final class ProviderLambda implements Transform {
 
     public final byte kind;
     public final ReminderChannel scope;

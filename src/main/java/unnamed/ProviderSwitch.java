@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.IntState;
-import kotlin.jvm.functions.Function0;
 import com.welvitra.android.yzyx.app.MyApplication;
 
 import java.util.List;
@@ -16,14 +13,12 @@ import models.graphql.schema.hagrid.DiscoveryModule;
 import models.graphql.schema.hagrid.DiscoveryThemeCatalog;
 import models.graphql.schema.hagrid.DiscoveryThemeEntriesPage;
 import models.graphql.schema.hagrid.DiscoveryThemeSection;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 /**
  * Each instance answers one fixed case chosen by the byte passed in; the same class serves many
  * unrelated providers.
  */
-public final class ProviderSwitch implements Function0 {
+public final class ProviderSwitch implements NoArgFunction {
     public final byte variant;
 
     public ProviderSwitch(byte b) {
@@ -33,7 +28,7 @@ public final class ProviderSwitch implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         // Values not listed here fall through to the default branch and return the unit result.
         switch (b) {
             case 0:
@@ -48,7 +43,7 @@ public final class ProviderSwitch implements Function0 {
             case 3:
                 return null;
             case 4:
-                return SnapshotIntStateKt.mutableIntStateOf(0);
+                return new IntState(0);
             case 5:
                 // Variant 6 runs the same pending action as variant 5, then opens the route.
                 new PendingAction().perform();
@@ -79,10 +74,10 @@ public final class ProviderSwitch implements Function0 {
             case 14:
                 return DashboardEntryTag.defaultNamePicture();
             case 15:
-                return SnapshotIntStateKt.mutableIntStateOf(0);
+                return new IntState(0);
             case 16: {
-                Analytics3 tracker = Analytics3.INSTANCE;
-                Analytics3.trackEvent("click", "dashboard", "search", null);
+                ClickTracker tracker = ClickTracker.INSTANCE;
+                ClickTracker.track("click", "dashboard", "search", null);
                 Router.open("searchGraph");
                 return unit;
             }
@@ -95,7 +90,7 @@ public final class ProviderSwitch implements Function0 {
                 BuiltDescriptor builtDescriptor = null;
                 // The name is a non-blank literal, so the else branch cannot run and the result is
                 // never null here.
-                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
+                if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
                     ElementRegistry elementRegistry = new ElementRegistry("kotlinx.datetime.DayBased");
                     IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
                     elementRegistry.addElement("days", IntValueSerializer.DESCRIPTOR);
@@ -104,7 +99,7 @@ public final class ProviderSwitch implements Function0 {
                     // The element count comes from the registry after "days" is added, so it is 1.
                     builtDescriptor = new BuiltDescriptor("kotlinx.datetime.DayBased", kind, elementRegistry.elementNames.size(), list, elementRegistry);
                 } else {
-                    PlayerEventHandler.throwIllegalArgument("Blank serial names are prohibited");
+                    PlayerEventHandler.throwIllegalArgumentMessage("Blank serial names are prohibited");
                 }
                 return builtDescriptor;
             }

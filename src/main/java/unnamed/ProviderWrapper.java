@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.window.reflection.Predicate2;
-
 /**
  * Start and end values are read from the source's current segment on each call, so they follow
  * segment changes.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProxyContinuation extends ContinuationImpl {
+public final class ProxyContinuation extends ContinuationBase {
     public final FlowStep host;
     public FlowAction state;
     public Object result;
@@ -17,7 +15,7 @@ public final class ProxyContinuation extends ContinuationImpl {
         return this.host.syncAnswers(null, this);
     }
 
-    public ProxyContinuation(FlowStep flowStep, ContinuationImpl continuationBase) {
+    public ProxyContinuation(FlowStep flowStep, ContinuationBase continuationBase) {
         super(continuationBase);
         this.host = flowStep;
     }

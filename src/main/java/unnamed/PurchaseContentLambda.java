@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Composable body chosen by kind: 0 shows the reservation status dialog, 1 the purchase summary,
  * and any other value the amount section.
  */
-public final class PurchaseContentLambda implements Function2 {
+public final class PurchaseContentLambda implements TwoArgFunction {
     public final byte kind;
     public final FundPurchaseViewModel2 viewModel;
 
@@ -20,9 +16,9 @@ public final class PurchaseContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         FundPurchaseViewModel2 viewModel = this.viewModel;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
             case 0: {
@@ -31,8 +27,8 @@ public final class PurchaseContentLambda implements Function2 {
                 // forces it to run.
                 boolean shouldRun = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     InvestmentScreens.OrderStatusDialog(new TextValuePayload(viewModel.detail.info.getText()), AllotStatus.Reservation, null, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * A boolean callback for the fund purchase flow, selected by classId.
  */
-public final class PurchaseDispatch implements Function1 {
+public final class PurchaseDispatch implements Transform {
     public final byte classId;
     public final CoroutineScopeHolder3 coroutineScope;
     public final ReminderChannel context;

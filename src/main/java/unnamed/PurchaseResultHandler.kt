@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.Pair as Pair2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import unnamed.ComposableBlock as ComposableLambda3
 
 /**
  * Purchase completion handler for two view model types selected by kind: 0 for advisor
@@ -13,11 +6,11 @@ import unnamed.ComposableBlock as ComposableLambda3
  */
 class PurchaseResultHandler(
     @JvmField val kind: Byte,
-    completion: Continuation<*>?,
+    completion: CoroutineContinuation?,
     @JvmField val status: StateHolder,
     @JvmField val owner: ViewModelBase,
     @JvmField val isFinal: Boolean
-) : SuspendLambda(3, completion as Continuation<Any?>?), TernaryFunction {
+) : AritySuspendLambda(3, completion), TernaryFunction {
     @JvmField
     var savedStatus: StateHolder? = null
     // 0 = start, 1 = waiting for verification, 2 = waiting for the purchase
@@ -28,10 +21,10 @@ class PurchaseResultHandler(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val kind = this.kind
-        val unit = Result.success(Unit)
+        val unit = UnitValue.INSTANCE
         val owner = this.owner
         val input = p2 as String?
-        val completion = p3 as Continuation<*>?
+        val completion = p3 as CoroutineContinuation?
         when (kind.toInt()) {
             0 -> {
                 val viewModel = owner as InvestmentViewModel
@@ -52,10 +45,9 @@ class PurchaseResultHandler(
         }
     }
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.value
+    override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val owner = this.owner
         var status: StateHolder? = this.status
@@ -113,13 +105,13 @@ class PurchaseResultHandler(
                 // Success is tracked only when an order number is present; the completion event
                 // and sheet follow either way.
                 if (orderNo != null) {
-                    Analytics3.INSTANCE
+                    ClickTracker.instance
                     val pairs = arrayOf(
                         Pair2("stage_order_no", orderNo),
                         Pair2("product_code", args.product.productCode()),
                         Pair2("scene", "fix_allot_instant")
                     )
-                    Analytics3.trackEvent("kpi", "trade", "advisor_purchase_success", MapFactory.mapOfPairs(pairs))
+                    ClickTracker.track("kpi", "trade", "advisor_purchase_success", MapFactory.mapOfPairs(pairs))
                 }
                 EventChannels.instance
                 AppEventKeys.instance
@@ -183,13 +175,13 @@ class PurchaseResultHandler(
                 val allotNo = purchase.allotNo
                 // The fund success event is tracked only when an allot number is returned.
                 if (allotNo != null) {
-                    Analytics3.INSTANCE
+                    ClickTracker.instance
                     val pairs = arrayOf(
                         Pair2("allot_no", allotNo),
                         Pair2("fund_code", viewModel.fund.fundCode()),
                         Pair2("scene", "fix_allot_instant")
                     )
-                    Analytics3.trackEvent("kpi", "trade", "fund_purchase_success", MapFactory.mapOfPairs(pairs))
+                    ClickTracker.track("kpi", "trade", "fund_purchase_success", MapFactory.mapOfPairs(pairs))
                 }
                 EventChannels.instance
                 AppEventKeys.instance

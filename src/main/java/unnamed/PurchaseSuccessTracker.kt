@@ -1,11 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ComposableBlock as ComposableLambda3
 
 /**
  * kind chooses the flow: 0 and 1 cast model to AdvisorPurchaseModel, any other value to
@@ -17,7 +13,7 @@ class PurchaseSuccessTracker(
     @JvmField val scope: StateHolder,
     @JvmField val model: PurchaseModel,
     @JvmField val enabled: Boolean,
-) : SuspendLambda(3, completion as Continuation<Any?>?),
+) : AritySuspendLambda(3, completion),
     Function3<Any?, Any?, Any?, Any?> {
 
     // Set before the first suspension so a later resume continues with its result
@@ -37,17 +33,17 @@ class PurchaseSuccessTracker(
             0.toByte() -> {
                 val tracker = PurchaseSuccessTracker(0, completion, scope, model, enabled)
                 tracker.input = text
-                tracker.invokeSuspend(Result.success(Unit))
+                tracker.invokeSuspend(Unit)
             }
             1.toByte() -> {
                 val tracker = PurchaseSuccessTracker(1, completion, scope, model, enabled)
                 tracker.input = text
-                tracker.invokeSuspend(Result.success(Unit))
+                tracker.invokeSuspend(Unit)
             }
             else -> {
                 val tracker = PurchaseSuccessTracker(2, completion, scope, model, enabled)
                 tracker.input = text
-                tracker.invokeSuspend(Result.success(Unit))
+                tracker.invokeSuspend(Unit)
             }
         }
     }
@@ -56,7 +52,7 @@ class PurchaseSuccessTracker(
      * Every branch runs its request once; on resume the saved result is used instead of requesting
      * again.
      */
-    override fun invokeSuspend(outcome: Result<Any?>): Any? = outcome.value.let { result -> when (kind) {
+    override fun invokeSuspend(result: Any?): Any? = when (kind) {
         0.toByte() -> {
             val purchaseModel = model as AdvisorPurchaseModel
             val input = this.input
@@ -145,5 +141,5 @@ class PurchaseSuccessTracker(
                 Unit
             }
         }
-    } }
+    }
 }

@@ -20,8 +20,6 @@ import com.welvitra.android.yzyx.model.db.UserCommentDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 public class PushNotificationHandler implements TextSanitizer, ValueObserver, ScrollListener, SlotKey, SecondsDuration, PopupHelper {
     public final byte kind;
@@ -165,7 +163,7 @@ public class PushNotificationHandler implements TextSanitizer, ValueObserver, Sc
                 list.add(element);
             }
         }
-        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         int size = list.size();
         int i = 0;
         while (i < size) {
@@ -282,7 +280,7 @@ public class PushNotificationHandler implements TextSanitizer, ValueObserver, Sc
                     int hashCode = hashCode();
                     CharUtils.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
-                    return StringConcat.concat("CreationExtras.Key@", hex, "<", KClassFactory.create(ViewModelStoreOwner.class).getSimpleName(), ">");
+                    return StringConcat.concat("CreationExtras.Key@", hex, "<", KClassFactory.create(StoreOwner.class).getSimpleName(), ">");
                 }
             case 13:
                 return "SharingStarted.Lazily";

@@ -38,7 +38,7 @@ public final class QuadToSegment extends PathCommand {
     public final int hashCode() {
         // The fields are combined with multiplier 31 in the order x1, y1, x2, y2, keeping the hash
         // consistent with equals.
-        return Float.hashCode(this.y2) + Strings.hashCombine(Strings.hashCombine(Float.hashCode(this.x1) * 31, this.y1, 31), this.x2, 31);
+        return Float.hashCode(this.y2) + MiscUtils.hashCombine(MiscUtils.hashCombine(Float.hashCode(this.x1) * 31, this.y1, 31), this.x2, 31);
     }
 
     @Override

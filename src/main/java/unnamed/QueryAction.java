@@ -1,8 +1,6 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Type 0 selects the fund list and any other type selects mental accounts, both using the

@@ -5,17 +5,13 @@ import java.util.LinkedHashMap;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.TradeNoticeType;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * Each kind selects one step of a GraphQL request build, and the value is the single string
  * argument it binds. Even kinds from 0 to 13 configure a root builder, and the odd partner kind
  * they pass to variables() fills in the matching variables.
  */
-public final class QueryArgumentBinder implements Function1 {
+public final class QueryArgumentBinder implements Transform {
     public final byte kind;
     public final String value;
     public QueryArgumentBinder(String str, byte kind) {
@@ -23,10 +19,10 @@ public final class QueryArgumentBinder implements Function1 {
         this.value = str;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         String str = this.value;
         // The kinds pair up: a builder case always passes this.value to a variables case, so
         // renumbering one of them means updating the other.
@@ -41,6 +37,17 @@ public final class QueryArgumentBinder implements Function1 {
             case 1:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
                 graphqlVariables.put("target", str, "String");
+                return unit;
+            case 2:
+                RootQuery.Builder builder2 = (RootQuery.Builder) obj;
+                builder2.variables(new QueryArgumentBinder(str, (byte) 3));
+                builder2.query(new RootQuerySelectionBuilder(builder2, (byte) 7));
+                return unit;
+            // "String!" marks this variable as required by the schema, so the value is expected to
+            // be non-null.
+            case 3:
+                GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
+                graphqlVariables2.put("query", str, "String!");
                 return unit;
             case 4:
                 RootQuery.Builder builder3 = (RootQuery.Builder) obj;
@@ -140,7 +147,7 @@ public final class QueryArgumentBinder implements Function1 {
                 apiEndpoints.bindings = variableBindings;
                 return unit;
             case 18:
-                return new Pair(str, Boolean.TRUE);
+                return new Pair2(str, Boolean.TRUE);
             case 19:
                 return new COBackNoticeViewModel(str);
             case 20:
@@ -162,7 +169,7 @@ public final class QueryArgumentBinder implements Function1 {
                 String str3 = (String) obj;
                 // For a blank input the longer of the two strings is returned, and a tie keeps the
                 // input. A non-blank input is appended, so "x" with " a" gives "x a".
-                return StringsKt.isBlank(str3) ? str3.length() >= str.length() ? str3 : str : str.concat(str3);
+                return StringUtils.isBlank(str3) ? str3.length() >= str.length() ? str3 : str : str.concat(str3);
             case 25:
                 IntRangeValue intRangeValue = (IntRangeValue) obj;
                 return StringUtils.substring(str, intRangeValue);

@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Locale;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Transform whose behaviour is picked by kind; query kinds hand value to a paired variables
  * kind, so renumbering a case breaks the pairing.
  */
-public final class QueryBinder implements Function1 {
+public final class QueryBinder implements Transform {
    public final byte kind;
    public final String value;
 
@@ -26,7 +22,7 @@ public final class QueryBinder implements Function1 {
       // Every branch but 4 and 5 returns the m2d.a unit value; 4 returns a new FundState and 5 a
       // match result.
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       String value = this.value;
       switch (kind) {
          case 0: {
@@ -49,13 +45,13 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 3: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;
          }
          case 4: {
-            CreationExtras $this$createSavedStateHandle = (CreationExtras)input;
+            e03 $this$createSavedStateHandle = (e03)input;
             $this$createSavedStateHandle.getClass();
             return new FundState(value);
          }
@@ -63,7 +59,7 @@ public final class QueryBinder implements Function1 {
             CodedItem it = (CodedItem)input;
             it.getClass();
             // True only when the item's code equals value, with null handled on both sides.
-            return Intrinsics.areEqual(it.code, value);
+            return ObjectsUtil.equalsNullSafe(it.code, value);
          }
          case 6: {
             RootQuery.Builder $this$query = (RootQuery.Builder)input;
@@ -75,7 +71,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 7: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;
@@ -88,7 +84,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 9: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             // Here the variable is "query" of nullable type String, unlike the non-null fundCode.
             $this$variables.put("query", value, "String");
@@ -102,7 +98,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 11: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;
@@ -115,13 +111,13 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 13: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             $this$variables.put("query", value, "String");
             return unit;
          }
          case 14: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;
@@ -156,7 +152,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 19: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             // The page size is fixed at 30; "after" is sent only when value is non-null, so a null
             // value fetches the first page.
@@ -168,7 +164,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 20: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             $this$variables.put("limit", 30, "Int!");
             if (value != null) {
@@ -178,7 +174,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 21: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             $this$variables.put("limit", 30, "Int!");
             if (value != null) {
@@ -190,7 +186,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 22: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             // The key is upper-cased with Locale.ROOT so the result does not depend on the device
             // locale; a null value throws here.
@@ -214,7 +210,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 25: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             $this$variables.put("name", value, "String!");
             return unit;
@@ -234,14 +230,14 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 28: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;
          }
          // Every kind not listed, including 29, falls through to binding fundCode.
          default: {
-            GraphqlVariables $this$variables = (GraphqlVariables)input;
+            QueryVariables $this$variables = (QueryVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;

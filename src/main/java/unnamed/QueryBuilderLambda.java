@@ -1,13 +1,11 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds query variables; kind selects the query and its variable layout.
  */
-public final class QueryBuilderLambda implements Function1 {
+public final class QueryBuilderLambda implements Transform {
 
     public final String fundCode;
     public final String dateRange;
@@ -32,13 +30,13 @@ public final class QueryBuilderLambda implements Function1 {
                 RootQuery.Builder builder = (RootQuery.Builder) p;
                 builder.variables(new QueryBuilderLambda(fundCode, dateRange, startDate, endDate, (byte) 4));
                 builder.query(new QuerySelectionLambda(builder, (byte) 8));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 RootQuery.Builder builder = (RootQuery.Builder) p;
                 builder.variables(new QueryBuilderLambda(fundCode, dateRange, startDate, endDate, (byte) 2));
                 builder.query(new QuerySelectionLambda(builder, (byte) 6));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 // fundCode is required. startDate and endDate are sent only when present, as their
@@ -52,13 +50,13 @@ public final class QueryBuilderLambda implements Function1 {
                 if (endDate != null) {
                     variables.put("endDate", endDate.toString(), "Date");
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 RootQuery.Builder builder = (RootQuery.Builder) p;
                 builder.variables(new QueryBuilderLambda(fundCode, dateRange, startDate, endDate, (byte) 5));
                 builder.query(new QuerySelectionLambda(builder, (byte) 9));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 // Here the first two fields carry the benchmark code and the optional fund code.
@@ -73,7 +71,7 @@ public final class QueryBuilderLambda implements Function1 {
                 if (endDate != null) {
                     variables.put("endDate", endDate.toString(), "Date");
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Kind 5 and any unknown kind fill the same variables as kind 2.
             default: {
@@ -86,7 +84,7 @@ public final class QueryBuilderLambda implements Function1 {
                 if (endDate != null) {
                     variables.put("endDate", endDate.toString(), "Date");
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,22 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
-import kotlin.coroutines.Continuation
 import models.graphql.schema.hagrid.RootQuery
-import kotlin.Unit as UnitValue
-import unnamed.Logger4 as Errors
-
-private val UnitValue.INSTANCE: UnitValue get() = this
 
 // kind picks which root query is sent and how its response is read
 class QueryFetchCoroutine(
     @JvmField val kind: Byte,
-    completion: Continuation<Any?>?,
+    completion: CoroutineContinuation,
     @JvmField val userId: Long?,
-) : SuspendLambda(1, completion), SingleArgFunction {
+) : SuspendFunctionBase(1, completion), SingleArgFunction {
     // Resume point: 0 = start, 1 = after the query was sent, 2 = after the response was read
     @JvmField
     var label: Byte = 0
@@ -25,8 +16,7 @@ class QueryFetchCoroutine(
      * A fresh instance is built per call so each run starts with label 0 and keeps its own resume
      * state; kind and userId are carried over unchanged.
      */
-    override fun create(qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(completion: CoroutineContinuation): CoroutineContinuation {
         return when (kind.toInt()) {
             0 -> QueryFetchCoroutine(0, completion, userId)
             else -> QueryFetchCoroutine(1, completion, userId)
@@ -35,7 +25,7 @@ class QueryFetchCoroutine(
 
     override fun invoke(input: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val completion = input as Continuation<*>
+        val completion = input as CoroutineContinuation
         return when (kind.toInt()) {
             0 -> (create(completion) as QueryFetchCoroutine).invokeSuspend(unit)
             else -> (create(completion) as QueryFetchCoroutine).invokeSuspend(unit)
@@ -46,10 +36,7 @@ class QueryFetchCoroutine(
      * Any kind other than 0 takes the else branch, so kinds 0 and 1 differ only in the page size
      * and the mapper used for the response.
      */
-    private fun invokeSuspend(unit: UnitValue): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var value = result
         when (kind.toInt()) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Dispatches on classId so one class can stand in for many two-argument callbacks that each bind
@@ -26,7 +24,18 @@ public final class QueryFieldBinder implements Function2 {
         Unit unit = Unit.INSTANCE;
         RootQuery.Builder builder = this.builder;
         switch (b) {
-            // Case 0 (a column's materials) moved to ColumnMaterialsQuery.
+            case 0:
+                RootQuery rootQuery = (RootQuery) obj;
+                GraphqlVariables graphqlVariables = (GraphqlVariables) obj2;
+                // Calling getClass() on both arguments makes a null argument fail at once with a
+                // NullPointerException before any field is bound. The variables argument is
+                // otherwise unused in every case.
+                rootQuery.getClass();
+                graphqlVariables.getClass();
+                // Binds the column field to the "id" variable, with a nested mapper that keeps a
+                // reference to this same builder.
+                NodeBuilder.bindField(rootQuery.getColumn(), builder.getVariables().variable("id"), new QueryFieldMapper(builder, (byte) 10), 1);
+                return unit;
             case 1:
                 RootQuery rootQuery2 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj2;
@@ -34,7 +43,17 @@ public final class QueryFieldBinder implements Function2 {
                 graphqlVariables2.getClass();
                 NodeBuilder.bindField(rootQuery2.getPageShareInfo(), builder.getVariables().variable(), new ServiceMapper((byte) 7), 1);
                 return unit;
-            // Kind 2 (the app version query's root fields) stands in AppVersionQueryBinder, moved word for word.
+            case 2:
+                RootQuery rootQuery3 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables3 = (GraphqlVariables) obj2;
+                rootQuery3.getClass();
+                graphqlVariables3.getClass();
+                NodeBuilder.bindField(rootQuery3.getAppVersionCurrent(), builder.getVariables().variable(), new ServiceMapper((byte) 8), 1);
+                // When a field has no variable (null), the last argument is 3 rather than 1. Every
+                // call in this switch keeps that pairing, so keep it when adding a field without a
+                // variable.
+                NodeBuilder.bindField(rootQuery3.getServerSideUpdateCurrent(), null, new ServiceMapper((byte) 9), 3);
+                return unit;
             case 3:
                 RootQuery rootQuery4 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables4 = (GraphqlVariables) obj2;
@@ -143,8 +162,34 @@ public final class QueryFieldBinder implements Function2 {
                 graphqlVariables17.getClass();
                 NodeBuilder.bindField(rootQuery17.getLitePost(), builder.getVariables().variable(), new GraphQlFieldVisitor((byte) 21), 1);
                 return unit;
-            // case 19 moved to ReplyRepliesQueryBinder
-            // case 20 moved to ReplyQueryBinder
+            case 17:
+                RootQuery rootQuery18 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables18 = (GraphqlVariables) obj2;
+                rootQuery18.getClass();
+                graphqlVariables18.getClass();
+                NodeBuilder.bindField(rootQuery18.getLitePosts(), builder.getVariables().variable(), new ConsumerDispatch((byte) 7), 1);
+                return unit;
+            case 18:
+                RootQuery rootQuery19 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables19 = (GraphqlVariables) obj2;
+                rootQuery19.getClass();
+                graphqlVariables19.getClass();
+                NodeBuilder.bindField(rootQuery19.getLitePostsFavorite(), builder.getVariables().variable(), new ConsumerDispatch((byte) 4), 1);
+                return unit;
+            case 19:
+                RootQuery rootQuery20 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables20 = (GraphqlVariables) obj2;
+                rootQuery20.getClass();
+                graphqlVariables20.getClass();
+                NodeBuilder.bindField(rootQuery20.getLitePostReplyReplies(), builder.getVariables().variable(), new ConsumerDispatch((byte) 6), 1);
+                return unit;
+            case 20:
+                RootQuery rootQuery21 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables21 = (GraphqlVariables) obj2;
+                rootQuery21.getClass();
+                graphqlVariables21.getClass();
+                NodeBuilder.bindField(rootQuery21.getLitePostReply(), builder.getVariables().variable(), new LitePostFieldMapper((byte) 11), 1);
+                return unit;
             case 21:
                 RootQuery rootQuery22 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables22 = (GraphqlVariables) obj2;
@@ -166,7 +211,13 @@ public final class QueryFieldBinder implements Function2 {
                 graphqlVariables24.getClass();
                 NodeBuilder.bindField(rootQuery24.getLitePostReplies(), builder.getVariables().variable(), new GraphQlFieldVisitor((byte) 19), 1);
                 return unit;
-            // case 24 moved to LitePostQueryBinder
+            case 24:
+                RootQuery rootQuery25 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables25 = (GraphqlVariables) obj2;
+                rootQuery25.getClass();
+                graphqlVariables25.getClass();
+                NodeBuilder.bindField(rootQuery25.getLitePost(), builder.getVariables().variable(), new GraphQlFieldVisitor((byte) 16), 1);
+                return unit;
             case 25:
                 RootQuery rootQuery26 = (RootQuery) obj;
                 GraphqlVariables graphqlVariables26 = (GraphqlVariables) obj2;

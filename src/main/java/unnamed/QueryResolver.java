@@ -2,8 +2,6 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Builds GraphQL selection sets; kind chooses which root fields are selected and with which
@@ -89,6 +87,20 @@ public final class QueryResolver implements Function2 {
          RootQuery query = (RootQuery)first;
          GraphqlVariables variables = (GraphqlVariables)second;
          NodeBuilder.select(query.getFundMoneyMarketCtInfo(), null, new FundFieldsQueryBuilder((byte)29), 3);
+         return unit;
+      }
+      // Selects featured post tags.
+      case 9: {
+         RootQuery query = (RootQuery)first;
+         GraphqlVariables variables = (GraphqlVariables)second;
+         NodeBuilder.select(query.getLitePostFeaturedTags(), null, new ConsumerDispatch((byte)9), 3);
+         return unit;
+      }
+      // Selects post essentials.
+      case 10: {
+         RootQuery query = (RootQuery)first;
+         GraphqlVariables variables = (GraphqlVariables)second;
+         NodeBuilder.select(query.getLitePostEssentials(), null, new ConsumerDispatch((byte)5), 3);
          return unit;
       }
       // Selects the post club link.

@@ -6,19 +6,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.DiscoveryThemeCode;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Route handler for one of eighteen destinations, chosen by variant; each variant reads its own
  * path or query parameters from request and builds the screen or action for it.
  */
-public final class QuerySuspendLambda extends AritySuspendLambda implements Function3 {
+public final class QuerySuspendLambda extends AritySuspendLambda implements ComposableLambda9 {
     public final byte variant;
     public PathPatternMatchResult request;
 
@@ -118,7 +111,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                 // Transfer mode is on only when the first toTransfer value is exactly "1"; a
                 // missing or empty list gives false.
                 List safeDirection = (List) this.request.queryParams.get("toTransfer");
-                return new SuccessAction(true, new DispatchSuspendLambda2(Intrinsics.areEqual(safeDirection == null ? null : (String) CollectionsKt.firstOrNull(safeDirection), "1"), null));
+                return new SuccessAction(true, new DispatchSuspendLambda2(UntypedDecoder.equalsNullSafe(safeDirection == null ? null : (String) ListUtils.firstOrNull(safeDirection), "1"), null));
             case 1:
                 ResultKt.throwOnFailure(result);
                 String safeMid = (String) this.request.pathParams.get("mid");
@@ -126,7 +119,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                 // example "12a" or "".
                 Long valueOf = safeMid == null ? null : StringUtils2.toLongOrNull(10, safeMid);
                 if (valueOf != null) {
-                    return new SuccessResult2(2, new ComposableLambdaImpl(-1695764021, true, new DispatchLambda11(valueOf, (byte) 5)));
+                    return new SuccessResult2(2, new ComposableLambda3(-1695764021, new DispatchLambda11(valueOf, (byte) 5), true));
                 }
                 return ActionDefaults.NONE;
             case 2:
@@ -134,7 +127,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                 List safeDirection2 = (List) this.request.queryParams.get("productCode");
                 AdvisorType findGroupByKey = null;
                 if (safeDirection2 != null) {
-                    String safeId = (String) CollectionsKt.firstOrNull(safeDirection2);
+                    String safeId = (String) ListUtils.firstOrNull(safeDirection2);
                     if (safeId != null) {
                         // Product codes are matched upper-cased with Locale.ROOT, so "abc" and
                         // "ABC" find the same group regardless of device locale.
@@ -143,23 +136,23 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                     }
                 }
                 if (findGroupByKey != null) {
-                    return new SuccessResult2(2, new ComposableLambdaImpl(-391370292, true, new ComposeSectionLambda(findGroupByKey, (byte) 5)));
+                    return new SuccessResult2(2, new ComposableLambda3(-391370292, new ComposeSectionLambda(findGroupByKey, (byte) 5), true));
                 }
                 return ActionDefaults.NONE;
             case 3:
                 ResultKt.throwOnFailure(result);
                 // The numeric arguments to ComposableLambda3 are fixed keys for each branch; keep
                 // them distinct when adding or copying branches.
-                return new SuccessResult2(2, new ComposableLambdaImpl(-2061670359, true, new SceneContentLambda2(this.request, (byte) 2)));
+                return new SuccessResult2(2, new ComposableLambda3(-2061670359, new SceneContentLambda2(this.request, (byte) 2), true));
             case 4:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(2, new ComposableLambdaImpl(-757276630, true, new SceneContentLambda2(this.request, (byte) 3)));
+                return new SuccessResult2(2, new ComposableLambda3(-757276630, new SceneContentLambda2(this.request, (byte) 3), true));
             case 5:
                 ResultKt.throwOnFailure(result);
                 String safeMid2 = (String) this.request.pathParams.get("mid");
                 Long valueOf2 = safeMid2 == null ? null : StringUtils2.toLongOrNull(10, safeMid2);
                 if (valueOf2 != null) {
-                    return new SuccessResult2(2, new ComposableLambdaImpl(-773156401, true, new FundCodeComposable(this.request, valueOf2, (byte) 0)));
+                    return new SuccessResult2(2, new ComposableLambda3(-773156401, new FundCodeComposable(this.request, valueOf2, (byte) 0), true));
                 }
                 return ActionDefaults.NONE;
             case 6:
@@ -170,7 +163,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                 String safeMid3 = (String) this.request.pathParams.get("mid");
                 Long valueOf3 = safeMid3 == null ? null : StringUtils2.toLongOrNull(10, safeMid3);
                 if (valueOf3 != null) {
-                    return new SuccessResult2(2, new ComposableLambdaImpl(531237328, true, new FundCodeComposable(this.request, valueOf3, (byte) 1)));
+                    return new SuccessResult2(2, new ComposableLambda3(531237328, new FundCodeComposable(this.request, valueOf3, (byte) 1), true));
                 }
                 return ActionDefaults.NONE;
             case 8:
@@ -183,11 +176,11 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                 Long valueOf4 = id == null ? null : StringUtils2.toLongOrNull(10, id);
                 if (valueOf4 == null) {
                     List safeDirection3 = (List) map.get("type");
-                    String safeStatus = safeDirection3 == null ? null : (String) CollectionsKt.firstOrNull(safeDirection3);
+                    String safeStatus = safeDirection3 == null ? null : (String) ListUtils.firstOrNull(safeDirection3);
                     String type = safeStatus != null ? safeStatus.toLowerCase(Locale.ROOT) : null;
                     // Any type other than "reservation", compared case-insensitively, including a
                     // missing one, selects FixAllot.
-                    AllotStatus allotStatus = Intrinsics.areEqual(type, "reservation") ? AllotStatus.Reservation : AllotStatus.FixAllot;
+                    AllotStatus allotStatus = UntypedDecoder.equalsNullSafe(type, "reservation") ? AllotStatus.Reservation : AllotStatus.FixAllot;
                     EnumEntryList entries = PlanStatus.entries;
                     ArrayIterator iterator = ResourceUtils.iterator(entries, entries);
                     PlanStatus found;
@@ -200,7 +193,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                             // The first status value is compared case-insensitively against each
                             // PlanStatus value; no match, or no status, falls back to WIP.
                             List statusList = (List) map.get("status");
-                            if (found.value.equalsIgnoreCase(statusList != null ? (String) CollectionsKt.firstOrNull(statusList) : null)) {
+                            if (found.value.equalsIgnoreCase(statusList != null ? (String) ListUtils.firstOrNull(statusList) : null)) {
                                 break;
                             }
                         }
@@ -210,7 +203,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                         planStatus = PlanStatus.WIP;
                     }
                     List safeDirection4 = (List) map.get("productCode");
-                    String productCode = safeDirection4 == null ? null : (String) CollectionsKt.firstOrNull(safeDirection4);
+                    String productCode = safeDirection4 == null ? null : (String) ListUtils.firstOrNull(safeDirection4);
                     String normalizedProductCode = null;
                     if (productCode != null) {
                         // Codes are trimmed, and blank ones are treated as absent, so "  " is the
@@ -223,7 +216,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                     List safeDirection5 = (List) map.get("fundCode");
                     String fundCode = null;
                     if (safeDirection5 != null) {
-                        String rawFundCode = (String) CollectionsKt.firstOrNull(safeDirection5);
+                        String rawFundCode = (String) ListUtils.firstOrNull(safeDirection5);
                         if (rawFundCode != null) {
                             String trimmedFundCode = StringUtils.trim(rawFundCode).toString();
                             if (trimmedFundCode.length() > 0) {
@@ -234,15 +227,15 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                     // A product code takes precedence over a fund code; with neither, the empty
                     // payload is used.
                     FilterPayload payload = normalizedProductCode != null ? new TextValuePayload(normalizedProductCode) : fundCode != null ? new LongPayload(fundCode) : EmptyPayload.INSTANCE;
-                    return new SuccessResult2(2, new ComposableLambdaImpl(560342237, true, new ComposeSwitchLambda4(payload, allotStatus, planStatus, (byte) 10)));
+                    return new SuccessResult2(2, new ComposableLambda3(560342237, new ComposeSwitchLambda4(payload, allotStatus, planStatus, (byte) 10), true));
                 }
-                return new SuccessResult2(2, new ComposableLambdaImpl(-836871706, true, new DispatchLambda11(valueOf4, (byte) 6)));
+                return new SuccessResult2(2, new ComposableLambda3(-836871706, new DispatchLambda11(valueOf4, (byte) 6), true));
             case 9:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(3, new ComposableLambdaImpl(101615685, true, new SceneContentLambda2(this.request, (byte) 4)));
+                return new SuccessResult2(3, new ComposableLambda3(101615685, new SceneContentLambda2(this.request, (byte) 4), true));
             case 10:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(2, new ComposableLambdaImpl(-280170424, true, new SceneContentLambda2(this.request, (byte) 5)));
+                return new SuccessResult2(2, new ComposableLambda3(-280170424, new SceneContentLambda2(this.request, (byte) 5), true));
             case 11:
                 ResultKt.throwOnFailure(result);
                 String safeYear = (String) this.request.pathParams.get("year");
@@ -263,11 +256,11 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                 return ActionDefaults.NONE;
             case 13:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(3, new ComposableLambdaImpl(196935782, true, new SceneContentLambda2(this.request, (byte) 6)));
+                return new SuccessResult2(3, new ComposableLambda3(196935782, new SceneContentLambda2(this.request, (byte) 6), true));
             case 14:
                 ResultKt.throwOnFailure(result);
                 List safeDirection6 = (List) this.request.queryParams.get("catalog");
-                String safeTab = safeDirection6 == null ? null : (String) CollectionsKt.firstOrNull(safeDirection6);
+                String safeTab = safeDirection6 == null ? null : (String) ListUtils.firstOrNull(safeDirection6);
                 DiscoveryThemeCode discoveryThemeCode = null;
                 if (safeTab != null) {
                     Iterator iterator2 = DiscoveryThemeCode.getEntries().iterator();
@@ -280,7 +273,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                             match = (DiscoveryThemeCode) iterator2.next();
                             // Catalog matching against the raw value is exact and case-sensitive,
                             // unlike the product code lookup.
-                            if (Intrinsics.areEqual(match.getRawValue(), safeTab)) {
+                            if (UntypedDecoder.equalsNullSafe(match.getRawValue(), safeTab)) {
                                 break;
                             }
                         }
@@ -288,10 +281,10 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                     discoveryThemeCode = match;
                 }
                 List safeDirection7 = (List) this.request.queryParams.get("section");
-                String safeSection = safeDirection7 == null ? null : (String) CollectionsKt.firstOrNull(safeDirection7);
+                String safeSection = safeDirection7 == null ? null : (String) ListUtils.firstOrNull(safeDirection7);
                 // Both a known catalog and a section are required; either missing yields NONE.
                 if (discoveryThemeCode != null && safeSection != null) {
-                    return new SuccessResult2(3, new ComposableLambdaImpl(1485449740, true, new ThemeSectionLambda(discoveryThemeCode, safeSection)));
+                    return new SuccessResult2(3, new ComposableLambda3(1485449740, new ThemeSectionLambda(discoveryThemeCode, safeSection), true));
                 }
                 return ActionDefaults.NONE;
             case 15:
@@ -299,10 +292,10 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Func
                 return new SuccessAction(new RouteActionLambda(this.request, null, (byte) 1));
             case 16:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(3, new ComposableLambdaImpl(1855539679, true, new SceneContentLambda2(this.request, (byte) 7)));
+                return new SuccessResult2(3, new ComposableLambda3(1855539679, new SceneContentLambda2(this.request, (byte) 7), true));
             default:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(2, new ComposableLambdaImpl(-1135033888, true, new SceneContentLambda2(this.request, (byte) 8)));
+                return new SuccessResult2(2, new ComposableLambda3(-1135033888, new SceneContentLambda2(this.request, (byte) 8), true));
         }
     }
 }

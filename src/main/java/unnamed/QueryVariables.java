@@ -3,14 +3,12 @@ package unnamed;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 and the default build mutations; modes 1 and 2 fill their variables with the same id and
  * map.
  */
-public final class QueryVariables implements Function1 {
+public final class QueryVariables implements Transform {
 
     public final byte mode;
 
@@ -27,11 +25,22 @@ public final class QueryVariables implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b10 = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Map map = this.input;
         long j3 = this.id;
         switch (b10) {
-            // moved to AccountUpdateMutation
+            case 0:
+                RootMutation.Builder builderMutation = (RootMutation.Builder) obj;
+                // Mode 1 supplies id and updateInput for the account update.
+                builderMutation.variables(new QueryVariables(j3, map, (byte) 1));
+                builderMutation.mutation(new MutationRunner(builderMutation, (byte) 21));
+                return unit;
+            case 1:
+                GraphqlVariables variables = (GraphqlVariables) obj;
+                // Declares id as a non-null GraphQL ID.
+                GeneralUtils.recordEvent(variables, j3, "id", "ID!");
+                variables.add("updateInput", map, "AccountUpdateInput!");
+                return unit;
             case 2:
                 GraphqlVariables variables2 = (GraphqlVariables) obj;
                 GeneralUtils.recordEvent(variables2, j3, "id", "ID!");

@@ -9,16 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KProperty;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform type serving two callbacks of QuestionMainFragment, picked by kind.
  */
-public final class QuestionMainFragmentListener implements Function1 {
+public final class QuestionMainFragmentListener implements Transform {
     public final byte kind;
     public final QuestionMainFragment fragment;
 
@@ -32,7 +27,7 @@ public final class QuestionMainFragmentListener implements Function1 {
         List list;
         QuestionAdapter value;
         List list2;
-        KProperty[] delegatedProperties;
+        DelegatedProperty[] delegatedProperties;
         String str;
         switch (this.kind) {
             // Only the exact string "next" acts. Null or any other value returns without effect.
@@ -50,18 +45,18 @@ public final class QuestionMainFragmentListener implements Function1 {
                     preferences.doneOnboarding.setValue(preferences, UiPreferences.PROPERTIES[17], true);
                     FragmentActivity activity = this.fragment.getActivity();
                     if (activity != null) {
-                        MainActivityOpener.openMainActivity(activity);
+                        AppHelpers2.openMainActivity(activity);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 // The adapter items are rebuilt from fragment.questions, one item per entry in the
                 // same order.
-                Lazy codec = this.fragment.adapter;
+                Codec codec = this.fragment.adapter;
                 list = (List) obj;
                 list2 = this.fragment.questions;
                 Iterable iterable = (Iterable) list2;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((QuestionEntry) it.next()).item);

@@ -1,16 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.collections.CollectionsKt;
-import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.LocalDateTime;
 
-public final class QuestionnaireViewModel extends ViewModel {
+public final class QuestionnaireViewModel extends ViewModelBase {
     public final MentalAccount3 input;
     public final List horizonOptions;
     public final List riskOptions;
@@ -31,39 +24,39 @@ public final class QuestionnaireViewModel extends ViewModel {
         this.input = input1;
 
         // Each horizon option pairs a label with a month count: 36, 60 or 120.
-        Pair[] horizons = new Pair[3];
+        Pair2[] horizons = new Pair2[3];
         horizons[0] =
-            new Pair(
+            new Pair2(
                 new OptionItem("3 年以内", "留好生活备用金、旅游基金等", null, 4),
                 36
             );
-        horizons[1] = new Pair(new OptionItem("5 年左右", "存一笔买房首付、换车预算等", null, 4), 60);
-        horizons[2] = new Pair(new OptionItem("7 年以上", "自己的养老计划、子女教育金等", null, 4), 120);
+        horizons[1] = new Pair2(new OptionItem("5 年左右", "存一笔买房首付、换车预算等", null, 4), 60);
+        horizons[2] = new Pair2(new OptionItem("7 年以上", "自己的养老计划、子女教育金等", null, 4), 120);
         this.horizonOptions =
-                     CollectionsKt.listOf(horizons);
+                     ListUtils.listOf(horizons);
 
-        Pair[] risks = new Pair[3];
+        Pair2[] risks = new Pair2[3];
         risks[0] =
-            new Pair(
+            new Pair2(
                 new OptionItem("有较大的海外消费需求", null, null, 6),
                 Priority.High
             );
         risks[1] =
-            new Pair(
+            new Pair2(
                 new OptionItem("不清楚是否有海外消费需求", null, null, 6),
                 Priority.Medium
             );
         risks[2] =
-            new Pair(
+            new Pair2(
                 new OptionItem("没有海外消费需求", null, null, 6),
                 Priority.Low
             );
-        this.riskOptions = CollectionsKt.listOf(risks);
+        this.riskOptions = ListUtils.listOf(risks);
 
         // Duplicate amounts are removed and the rest sorted ascending before they become options.
         Iterable sortedAmounts = (Iterable) CollectionUtils2.sorted(
             CollectionUtils2.distinct(amountOptions));
-        ArrayList amounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedAmounts, 10));
+        ArrayList amounts = new ArrayList(CollectionUtils.sizeOrDefault(sortedAmounts, 10));
 
         for (Number amount : (Iterable<Number>) sortedAmounts) {
             amounts.add(
@@ -78,7 +71,8 @@ public final class QuestionnaireViewModel extends ViewModel {
         this.amountItems = amounts;
 
         this.horizonSelection =
-            SnapshotStateKt.mutableStateOf(new FormInputValue(
+            AppUiKt2.mutableStateOf(
+                new FormInputValue(
                     12,
                     MiscUtils.formatWithLocale(
                         2,
@@ -89,20 +83,21 @@ public final class QuestionnaireViewModel extends ViewModel {
                     ),
                     null,
                     true
-                ), SnapshotStateKt.structuralEqualityPolicy());
+                )
+            );
 
-        this.ageRange = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.riskSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.ageRange = AppUiKt2.mutableStateOf(null);
+        this.riskSelection = AppUiKt2.mutableStateOf(null);
         // A single amount option is preselected. Otherwise nothing is selected.
-        this.amountSelection = SnapshotStateKt.mutableStateOf(this.amountItems.size() == 1 ? Integer.valueOf(0) : null, SnapshotStateKt.structuralEqualityPolicy());
-        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.amountSelection = AppUiKt2.mutableStateOf(this.amountItems.size() == 1 ? Integer.valueOf(0) : null);
+        AppUiKt2.mutableStateOf(Boolean.FALSE);
 
         if (this.input != null) {
-            LocalDateTime targetDate = this.input.targetDate;
+            AccountRef targetDate = this.input.targetDate;
 
             if (targetDate != null) {
-                LocalDate date = targetDate.getDate();
-                int difference = DateMath.between(FundUiHelpers.now(LocalDate.Companion), date);
+                DateValue date = targetDate.getDate();
+                int difference = DateMath.between(FundUiHelpers.now(DateValue.Companion), date);
                 Number elapsed = null;
                 // A negative span, meaning the target date has passed, leaves no preselection.
                 if (difference >= 0) {

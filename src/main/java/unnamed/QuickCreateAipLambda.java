@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.helper.EventBus;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.welvitra.android.yzyx.model.entity.AIPInfo;
 import com.welvitra.android.yzyx.model.entity.QuickCreateAccountInfo;
 
@@ -9,13 +7,8 @@ import java.util.Collections;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.FourMoney;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.reflect.KProperty;
 
-public final class QuickCreateAipLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QuickCreateAipLambda extends AritySuspendLambda implements Function2 {
     public Object info;
     public final InvsetAipFragment owner;
     public final boolean shouldNotify;

@@ -3,8 +3,6 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountGuideSheet;
 
 import java.util.Locale;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Action for the quick-create guide sheet: 0 dismisses it, and any other value opens account

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed quick-start entry; type is the first ExpandValue whose key matches the "type" string.
@@ -17,7 +16,7 @@ public final class QuickStart2 {
         String nameStr = JsonFieldReader.readString(mapper, "name");
         String typeStr = JsonFieldReader.readString(mapper, "type");
         EntryList values = ExpandValue.entries;
-        EnumList enumList = ResourceUtilsRest.newSourcePair(values, values);
+        EnumList enumList = ResourceUtils.newSourcePair(values, values);
         Object element;
         // Linear search over the enum entries; no match leaves type null.
         do {
@@ -60,7 +59,7 @@ public final class QuickStart2 {
         if (obj instanceof QuickStart2) {
             QuickStart2 quickStart = (QuickStart2) obj;
             // Type is compared by identity, which works because its values are enum entries.
-            if (mapper.equals(quickStart.mapper) && Intrinsics.areEqual(desc, quickStart.desc) && name.equals(quickStart.name) && type == quickStart.type) {
+            if (mapper.equals(quickStart.mapper) && UntypedDecoder.equalsNullSafe(desc, quickStart.desc) && name.equals(quickStart.name) && type == quickStart.type) {
                 return true;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A JSON primitive stored as text together with whether it is written quoted.
  */
@@ -31,7 +28,7 @@ public final class QuotedValue extends JsonElement {
             return false;
         }
         QuotedValue quotedValue = (QuotedValue) obj;
-        if (this.quoted != quotedValue.quoted || !Intrinsics.areEqual(this.text, quotedValue.text)) {
+        if (this.quoted != quotedValue.quoted || !UntypedDecoder.equalsNullSafe(this.text, quotedValue.text)) {
             return false;
         }
         return true;

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -22,12 +18,12 @@ class RangeContinuation(
     val items: List<*>,
     val reverse: Boolean,
     val notifyOnChange: Boolean
-) : SuspendLambda(2, completion as Continuation<Any?>?),
+) : AritySuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     var resumed = false
     var index = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val start = startIndex
         val callback = action
         val lambda = RangeContinuation(
@@ -51,11 +47,10 @@ class RangeContinuation(
         val intValue = (p1 as Number).toInt()
         return (create(
             intValue, p2 as Continuation<*>
-        ) as RangeContinuation).invokeSuspend(Result.success(Unit))
+        ) as RangeContinuation).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val current = index
         val started = resumed
         // A resume after the scroll only checks the result; no callback runs on that pass.
@@ -65,9 +60,9 @@ class RangeContinuation(
                 return null
             }
 
-            ResultChecks.throwOnFailure(result)
+            StdlibHelpers.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            StdlibHelpers.throwOnFailure(result)
             val i: Int
             if (reverse) {
                 // Clamping happens only when reverse is set; otherwise the index passes through,

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.android.TextLayout;
 
 public final class RangeSelector {
     public final TextLayout axis;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Locale;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One converter per kind, turning a RawValue into a typed value; kinds 29 and above behave like

@@ -4,18 +4,6 @@ import android.content.Context;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.LitePostReaction;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two composable bodies share this class, picked by $switch_field: 0 draws a sized toggle row, 1
@@ -29,7 +17,7 @@ public final class ReactionLambda implements Function2 {
     public final Object modifier;
     public final Object prop;
 
-    public ReactionLambda(long colorValue, boolean flag, Modifier modifier, ImageSource2 imageSource) {
+    public ReactionLambda(long colorValue, boolean flag, Combinator modifier, ImageSource2 imageSource) {
         // Kind 0 takes colorValue as a packed size and prop as an image source.
         this.$switch_field = 0;
         this.colorValue = colorValue;
@@ -54,7 +42,7 @@ public final class ReactionLambda implements Function2 {
         byte currentByte = $switch_field;
         Unit result = Unit.INSTANCE;
 
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposeNodeSetters nodeFactory = ComposeNodeFactory.nodeConstructor;
         boolean flag = this.flag;
         Object modifier = this.modifier;
         Object prop = this.prop;
@@ -62,7 +50,7 @@ public final class ReactionLambda implements Function2 {
         switch (currentByte) {
 
             case 0: {
-                Modifier sourceModifier = (Modifier) modifier;
+                Combinator sourceModifier = (Combinator) modifier;
                 ImageSource2 imageSource = (ImageSource2) prop;
 
                 Composer composer = (Composer) obj;
@@ -72,13 +60,13 @@ public final class ReactionLambda implements Function2 {
                 boolean shouldRun = (intVal & 3) != 2;
                 int forceBit = intVal & 1;
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
 
                     long size = this.colorValue;
 
-                    Object empty = Composer.Companion.getEmpty();
+                    MarkerObject empty = ComposeEmpty.EMPTY;
                     // 9205357640488583168L marks an unspecified size
                     if (size != 9205357640488583168L) {
 
@@ -90,24 +78,29 @@ public final class ReactionLambda implements Function2 {
                         // handed on to the toggle.
                         RowArrangement arrangement = flag ? ViewModelScopes.selectedArrangement : ViewModelScopes.defaultArrangement;
 
-                        Modifier sizedModifier = SizeModifiers.sizeIn(sourceModifier,
+                        Combinator sizedModifier = SizeModifiers.sizeIn(sourceModifier,
                                 PolicyUnit.widthOf(size),
                                 PolicyUnit.heightOf(size),
                                 0.0f, 0.0f, 12);
 
-                        AlignmentState measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
+                        AlignmentState measurePolicy = RowMeasurePolicies.rowMeasurePolicy(
+                                arrangement,
+                                AlignmentDefaults.top,
+                                composerImpl,
+                                0
+                        );
 
-                        Integer keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Integer keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        Alignment2 localMap = composerImpl.currentCompositionLocalMap();
 
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
+                        Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, sizedModifier);
 
                         ComposeUiNodeRef.companion.getClass();
 
                         // A reusable node is created only while inserting; on recomposition the
                         // existing node is reused.
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -115,15 +108,15 @@ public final class ReactionLambda implements Function2 {
 
                         // Node properties are set in this order: measure policy, locals, key hash,
                         // then modifier.
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
 
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.setCompositionLocals, localMap);
 
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.setCompositeKeyHash, keyHash);
 
-                        TransferComponents.applyInitUpdate(composerImpl);
+                        TransferComponents.setDefaultKey(composerImpl);
 
-                        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        TransferComponents.rememberIfChanged(composerImpl, ComposeKeys.setModifier, materialized);
 
                         // The click lambda is rebuilt only when the image source changes or
                         // nothing has been remembered yet.
@@ -133,12 +126,12 @@ public final class ReactionLambda implements Function2 {
                             remembered = new ListDrawLambda3(imageSource, (byte) 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        BooleanUtils.toggle(6, composerImpl, (Function0) remembered, Modifier.Companion, flag);
+                        BooleanUtils.toggle(6, composerImpl, (Function0) remembered, NoOpModifier.INSTANCE, flag);
 
                         // The first end closes the reusable node and the second closes the replace
                         // group.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(true);
+                        composerImpl.end(false);
 
                     } else {
 
@@ -154,7 +147,7 @@ public final class ReactionLambda implements Function2 {
                         // and no row wrapper.
                         BooleanUtils.toggle(0, composerImpl, (Function0) remembered, sourceModifier, flag);
 
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
 
                 } else {
@@ -172,9 +165,9 @@ public final class ReactionLambda implements Function2 {
                 boolean shouldRun2 = (intVal2 & 3) != 2;
                 int forceBit2 = intVal2 & 1;
 
-                Composer composerImpl2 = (Composer) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
 
-                if (composerImpl2.shouldExecute(shouldRun2, forceBit2)) {
+                if (composerImpl2.shouldExecute(forceBit2, shouldRun2)) {
 
                     Alignment5 verticalAlignment = AlignmentDefaults.centerVertically;
 
@@ -183,59 +176,59 @@ public final class ReactionLambda implements Function2 {
                     // is transparent.
                     if ((Boolean) valueState.getValue()) {
                         composerImpl2.startReplaceGroup(1741126641);
-                        backgroundColor = Color2.copyAlpha(ColorBridge.colorResource(composerImpl2, R.color.brand), 0.1f);
-                        composerImpl2.endReplaceGroup();
+                        backgroundColor = Color2.copyAlpha(ColorResources.colorResource(composerImpl2, R.color.brand), 0.1f);
+                        composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(1741127594);
                         // The empty group keeps the group structure the same on both branches.
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                         backgroundColor = Color2.transparent;
                     }
 
                     CornerShape shape = FundItemList.roundedShape;
-                    Modifier base = Modifier.Companion;
+                    NoOpModifier base = NoOpModifier.INSTANCE;
 
-                    Modifier background = BackgroundBridge.background(base, backgroundColor, shape);
+                    Combinator background = DensityHelper.background(base, backgroundColor, shape);
 
-                    Modifier padded = LayoutModifiers.padding(background, 16.0f, 8.0f);
+                    Combinator padded = ModifierHelpers.padding(background, 16.0f, 8.0f);
 
                     // Size changes animate with a spring at stiffness 400, for example when the
                     // count text appears.
-                    Modifier rowModifier = ListPageDecorator.animateContentSize(padded, ModifierHelpers.springSpec(0.0f, 400.0f, null, 5), 2);
+                    Combinator rowModifier = ListPageDecorator.animateContentSize(padded, ModifierHelpers.springSpec(0.0f, 400.0f, null, 5), 2);
 
-                    AlignmentState rowPolicy = RowKt.rowMeasurePolicy(
+                    AlignmentState rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                             CashFlowUiKt.arrangement,
                             verticalAlignment,
                             composerImpl2,
                             48
                     );
 
-                    int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
 
-                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Alignment2 localMap2 = composerImpl2.currentCompositionLocalMap();
 
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
+                    Combinator materialized2 = CardUtilsKt.rememberWrapped(composerImpl2, rowModifier);
 
                     ComposeUiNodeRef.companion.getClass();
 
                     composerImpl2.startReusableNode();
 
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
 
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    TransferComponents.rememberIfChanged(composerImpl2, ComposeKeys.setMeasurePolicy, rowPolicy);
 
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    TransferComponents.rememberIfChanged(composerImpl2, ComposeKeys.setCompositionLocals, localMap2);
 
                     Integer keyHashValue = keyHash2;
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    TransferComponents.rememberIfChanged(composerImpl2, ComposeKeys.setCompositeKeyHash, keyHashValue);
 
-                    TransferComponents.applyInitUpdate(composerImpl2);
+                    TransferComponents.setDefaultKey(composerImpl2);
 
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                    TransferComponents.rememberIfChanged(composerImpl2, ComposeKeys.setModifier, materialized2);
 
                     ImageComposables.image(
                             ImageLoaders.rememberImagePainter(litePostReaction.getIconUrl(), (Context) composerImpl2.consume(InternalKeys.localContext), composerImpl2, 0, 0),
@@ -255,13 +248,13 @@ public final class ReactionLambda implements Function2 {
                         composerImpl2.startReplaceGroup(-671400251);
                         String countText = ListUtils.formatCount(litePostReaction.getCount());
 
-                        Modifier countModifier = SizeModifiers.widthIn(LayoutModifiers.padding(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f, 0.0f, 2);
+                        Combinator countModifier = SizeModifiers.widthIn(ModifierHelpers.paddingEdges(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f, 0.0f, 2);
 
                         TextStyleParams textParams = new TextStyleParams(3);
-                        TextStyleValue baseStyle = TextStyle.Companion.getDefault();
+                        TextStyleValue baseStyle = TextStyle2.defaultStyle;
                         FontWeights weight = FontWeights.defaultWeight;
 
-                        ComposeTexts.text(
+                        BasicText.text(
                                 countText,
                                 countModifier,
                                 0L,
@@ -284,14 +277,14 @@ public final class ReactionLambda implements Function2 {
                                 130044
                         );
 
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
 
                     } else {
                         composerImpl2.startReplaceGroup(-670998553);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                     }
 
-                    composerImpl2.endNode();
+                    composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

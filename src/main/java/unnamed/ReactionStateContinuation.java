@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public final class ReactionStateContinuation extends ContinuationImpl {
+public final class ReactionStateContinuation extends ContinuationImpl4 {
   public final Dispatcher2 owner;
   public int label;
   public Object result;
   public Object input;
   public Object collector;
-  public FlowCollector scope;
+  public FlowCollector2 scope;
   public ReactionJob flow;
   public Step state;
 

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
 /**
  * kind 0 toggles the selected insurance in errorState; kind 1 reports whether this insurance and
  * asset are the ones selected.
  */
-public final class ReactionUpdater implements Function0 {
+public final class ReactionUpdater implements Producer {
     public final byte kind;
 
     public final AssetItem asset;
@@ -37,8 +31,8 @@ public final class ReactionUpdater implements Function0 {
         switch (b) {
             case 0:
                 MutableState errorState = reviewViewModel.errorState;
-                Pair pair = (Pair) errorState.getValue();
-                Insurance2 insurance22 = pair == null ? null : (Insurance2) pair.getSecond();
+                Pair2 pair = (Pair2) errorState.getValue();
+                Insurance2 insurance22 = pair == null ? null : (Insurance2) pair.second;
                 // Selecting the insurance that is already set clears the value.
                 Object newValue = null;
                 if (insurance22 == null || insurance22.id != insurance2.id) {
@@ -46,14 +40,14 @@ public final class ReactionUpdater implements Function0 {
                         l = Long.valueOf(assetItem.id);
                     }
                     // The pair stores the asset id, or null when there is no asset.
-                    newValue = new Pair(l, insurance2);
+                    newValue = new Pair2(l, insurance2);
                 }
                 errorState.setValue(newValue);
                 return Unit.INSTANCE;
             default:
                 MutableState errorState2 = reviewViewModel.errorState;
-                Pair pair2 = (Pair) errorState2.getValue();
-                Insurance2 insurance23 = pair2 == null ? null : (Insurance2) pair2.getSecond();
+                Pair2 pair2 = (Pair2) errorState2.getValue();
+                Insurance2 insurance23 = pair2 == null ? null : (Insurance2) pair2.second;
                 boolean areEqual = false;
                 // Selected only when insurance ids match and the stored asset id equals this
                 // asset's, null matching null.
@@ -61,8 +55,8 @@ public final class ReactionUpdater implements Function0 {
                     if (assetItem != null) {
                         l = Long.valueOf(assetItem.id);
                     }
-                    Pair pair3 = (Pair) errorState2.getValue();
-                    areEqual = Intrinsics.areEqual(l, pair3 == null ? null : (Long) pair3.getFirst());
+                    Pair2 pair3 = (Pair2) errorState2.getValue();
+                    areEqual = Intrinsics.areEqual(l, pair3 == null ? null : (Long) pair3.first);
                 }
                 return Boolean.valueOf(areEqual);
         }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Each instance opens a new connection on every invoke; the caller owns the returned connection
  * and must close it.
  */
-public final class ReadOnlyConnectionFactory implements Function0 {
+public final class ReadOnlyConnectionFactory implements Producer {
     public final byte variant;
     public final CacheOwner database;
     public final String path;

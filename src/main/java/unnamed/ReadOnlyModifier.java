@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-
 /**
  * A leaf modifier: folding visits only itself, and matching tests only itself.
  */
@@ -13,7 +10,7 @@ public interface ReadOnlyModifier extends Combinator {
     }
 
     @Override
-    default boolean matches(Function1 transform) {
+    default boolean matches(Transform transform) {
         return ((Boolean) transform.invoke(this)).booleanValue();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Reports where the read task was created as its failure, or null when no trace was captured.
  */

@@ -1,18 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that keeps its arguments and re-invokes the content with them.
  */
-public final class ReaderCallback implements Function2 {
+public final class ReaderCallback implements BinaryFunction {
 
-    public final Modifier source;
+    public final Modifier3 source;
     public final String title;
     public final String url;
     public final Double x1;
@@ -26,7 +21,7 @@ public final class ReaderCallback implements Function2 {
     public final short flags;
     public final byte mode;
 
-    public ReaderCallback(Modifier source, String title, String url, Double x1, Double y1, Double x2, Double y2, int flags, int mode) {
+    public ReaderCallback(Modifier3 source, String title, String url, Double x1, Double y1, Double x2, Double y2, int flags, int mode) {
         this.source = source;
         this.title = title;
         this.url = url;
@@ -40,12 +35,12 @@ public final class ReaderCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         Objects.requireNonNull((Integer) obj2);
         // The low bit is set before spreading so the call counts as forced; the incoming change
         // mask is ignored.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = ComposableKey.spreadBits(this.flags | 1);
         FlowFactory.content(this.source, this.title, this.url, this.x1, this.y1, this.x2, this.y2, composer, changed, this.mode);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ReadyStateLambda implements Function1 {
+public final class ReadyStateLambda implements Transform {
    public final VideoPlayerViewModel state;
    public final boolean allowUpdate;
    public final LayoutHost scope;

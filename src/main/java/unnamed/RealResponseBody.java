@@ -1,8 +1,5 @@
 package unnamed;
 
-import okhttp3.ResponseBody;
-import okio.BufferedSource;
-
 public final class RealResponseBody extends ResponseBody {
     public final hca source;
     public final long contentLength;

@@ -7,9 +7,6 @@ import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment
 import kotlin.coroutines.Continuation
-import unnamed.ResultChecks as ResultKt
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Flow collector whose behaviour is chosen by kind. The meaning of target depends on that kind.
@@ -95,8 +92,8 @@ class ReceiveLambda(
                         // A null value is never sent as is. It travels as DoNullState.NULL.
                         val element = if (value == null) DoNullState.NULL else value
                         continuation.label = 1
-                        if (forwarder.channel.send(continuation, element) == COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
+                        if (forwarder.channel.send(continuation, element) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultKt.throwOnFailure(result)
@@ -118,7 +115,7 @@ class ReceiveLambda(
                 val outcome = CoroutineLauncher.withContext(summary.context, ReceiveBlock(summary, value, null, 23), qv)
                 // A suspension is passed through. Any other outcome completes the emission with
                 // Unit.
-                return if (outcome == COROUTINE_SUSPENDED) outcome else Unit
+                return if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) outcome else Unit
             }
             10 -> {
                 // The pending value is cleared only when the input becomes inactive.
@@ -214,7 +211,7 @@ class ReceiveLambda(
             18 -> {
                 val scrollState = target as ListScrollState
                 val outcome = scrollState.scrollTo(1, 0, qv)
-                return if (outcome == COROUTINE_SUSPENDED) outcome else Unit
+                return if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) outcome else Unit
             }
             else -> {
                 val event = value as WebNavigationEvent
@@ -275,7 +272,7 @@ class ReceiveLambda(
                         // which triggers the pending task.
                         continuation.label = 1
                         val delayed = FundComposables.delayMillis(400L, continuation)
-                        if (delayed === COROUTINE_SUSPENDED) {
+                        if (delayed === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return delayed
                         }
                         ObjectsUtil.trigger(visibility.pendingTask)

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class RecomposeFunction implements Function2 {
     public final int changed;
     public final PeriodicInvestPlan formState;
@@ -24,12 +19,12 @@ public final class RecomposeFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes the changed flags with bit 0 set, forcing the recompose of this group.
-                ViewModelScopes.PeriodicInvestPlanContent(this.formState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ViewModelScopes.PeriodicInvestPlanContent(this.formState, composer, AppUiKt.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AdvisorPurchaseUi.TradeSummaryStats(this.formState, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AdvisorPurchaseUi.TradeSummaryStats(this.formState, composer2, AppUiKt.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

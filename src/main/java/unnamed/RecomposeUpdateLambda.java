@@ -1,26 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Re-invokes ButtonContent with the captured arguments when Compose restarts this group.
  */
-public final class RecomposeUpdateLambda extends Lambda implements Function2 {
+public final class RecomposeUpdateLambda extends ArityLambda implements Function2 {
     public final int $$dirty1;
     public final boolean $enabled;
     public final byte $flags;
     public final ColorSet $shape;
-    public final Modifier $shapes;
+    public final Combinator $shapes;
     public final ComposableLambda9 $title;
     public final String $titleHintText;
     public final Shape $valueState;
 
-    public RecomposeUpdateLambda(boolean z, Modifier combinator, ColorSet colorSet, Shape shape, String str, ComposableLambda9 composableLambda9, int i, int i2) {
+    public RecomposeUpdateLambda(boolean z, Combinator combinator, ColorSet colorSet, Shape shape, String str, ComposableLambda9 composableLambda9, int i, int i2) {
         super(2);
         this.$enabled = z;
         this.$shapes = combinator;
@@ -38,7 +31,7 @@ public final class RecomposeUpdateLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting the low bit of the stored change flags forces the restarted call to treat its
         // inputs as changed.
-        CuModifier.ButtonContent(this.$enabled, this.$shapes, this.$shape, this.$valueState, this.$titleHintText, this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1 | 1), this.$flags);
+        CuModifier.ButtonContent(this.$enabled, this.$shapes, this.$shape, this.$valueState, this.$titleHintText, this.$title, composer, AppUiKt.spreadBits(this.$$dirty1 | 1), this.$flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Restart callback that calls ChartStateHolder.render again with the arguments captured at
  * construction.
@@ -16,7 +10,7 @@ public final class RecompositionWrapper implements Function2 {
     public final float exposure;
     public final boolean shadowsEnabled;
     public final boolean gizmoVisible;
-    public final TextStyle lightInfo;
+    public final TextStyle2 lightInfo;
     public final boolean isAnimating;
     public final boolean skyboxVisible;
     public final short changed;
@@ -25,7 +19,7 @@ public final class RecompositionWrapper implements Function2 {
     /**
      * changed and defaults are stored as shorts, so only their low 16 bits are kept.
      */
-    public RecompositionWrapper(AssetItem config, Combinator lightSource, float exposure, boolean shadowsEnabled, boolean gizmoVisible, TextStyle lightInfo, boolean isAnimating, boolean skyboxVisible, int changed, int defaults) {
+    public RecompositionWrapper(AssetItem config, Combinator lightSource, float exposure, boolean shadowsEnabled, boolean gizmoVisible, TextStyle2 lightInfo, boolean isAnimating, boolean skyboxVisible, int changed, int defaults) {
         this.config = config;
         this.lightSource = lightSource;
         this.exposure = exposure;
@@ -46,7 +40,7 @@ public final class RecompositionWrapper implements Function2 {
         int changed = this.changed;
         int defaults = this.defaults;
         // The low bit of changed is set before spreading, while defaults is passed on as captured.
-        ChartStateHolder.render(this.config, this.lightSource, this.exposure, this.shadowsEnabled, this.gizmoVisible, this.lightInfo, this.isAnimating, this.skyboxVisible, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        ChartStateHolder.render(this.config, this.lightSource, this.exposure, this.shadowsEnabled, this.gizmoVisible, this.lightInfo, this.isAnimating, this.skyboxVisible, composer, AppUiKt.spreadBits(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

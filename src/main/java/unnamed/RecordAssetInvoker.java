@@ -7,19 +7,12 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.guide.RecordBindingAsset
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.MutableState;
 
 /**
  * The kind byte selects the case in invoke and fixes which types the generic Object fields must
  * hold.
  */
-public final class RecordAssetInvoker implements Function1 {
+public final class RecordAssetInvoker implements Transform {
     public final byte kind;
     public final Object owner;
     public final boolean flag;
@@ -31,7 +24,7 @@ public final class RecordAssetInvoker implements Function1 {
     /**
      * Always builds kind 2, the list content case, so the field types match that case's casts.
      */
-    public RecordAssetInvoker(InsuranceState owner, SnapshotFolderHolder second, Map third, boolean flag, MutableState fourth, ReminderChannel fifth) {
+    public RecordAssetInvoker(InsuranceState owner, SnapshotFolderHolder second, Map third, boolean flag, MutableValueHolder fourth, ReminderChannel fifth) {
         this.kind = 2;
         this.owner = owner;
         this.second = second;
@@ -68,7 +61,7 @@ public final class RecordAssetInvoker implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         boolean flag = this.flag;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -92,12 +85,12 @@ public final class RecordAssetInvoker implements Function1 {
                     // the move to partially expanded is offered, and each needs the drag predicate
                     // to accept the target.
                     if (currentValue == partiallyExpanded) {
-                        if ((Boolean) ((Function1) dragState.predicate).invoke(rpb.Expanded)) {
+                        if ((Boolean) ((Transform) dragState.predicate).invoke(rpb.Expanded)) {
                             PlaybackActionRunner playbackActionRunner = new PlaybackActionRunner(coroutineScopeHolder, sheetState, (byte) 1);
                             wt6[] descriptors = JsonHelpers.descriptors;
                             receiver.a(JsonKeys.expandedKey, new p6(expandLabel, playbackActionRunner));
                         }
-                    } else if ((Boolean) ((Function1) dragState.predicate).invoke(partiallyExpanded)) {
+                    } else if ((Boolean) ((Transform) dragState.predicate).invoke(partiallyExpanded)) {
                         PlaybackActionRunner playbackActionRunner = new PlaybackActionRunner(coroutineScopeHolder, sheetState, (byte) 2);
                         wt6[] descriptors = JsonHelpers.descriptors;
                         receiver.a(JsonKeys.partialKey, new p6(collapseLabel, playbackActionRunner));
@@ -159,7 +152,7 @@ public final class RecordAssetInvoker implements Function1 {
                                     FocusRect intersection = startAnchor.intersect(endAnchor, false);
                                     // Renders only if the registry slot still holds this same
                                     // session.
-                                    if (Intrinsics.areEqual((PlaybackSession) playbackSession.registry.slot.get(), playbackSession)) {
+                                    if (UntypedDecoder.equalsNullSafe((PlaybackSession) playbackSession.registry.slot.get(), playbackSession)) {
                                         playbackSession.renderer.render(updateContext, gestureConfig, layout, taggedFunction1, rectFromBounds, intersection);
                                     }
                                 }
@@ -171,9 +164,9 @@ public final class RecordAssetInvoker implements Function1 {
             }
             case 2: {
                 InsuranceState insuranceState = (InsuranceState) owner;
-                ValueHolder selectedHolder = (MutableState) second;
+                ValueHolder selectedHolder = (MutableValueHolder) second;
                 Map map = (Map) third;
-                MutableState collapsedHolder = (MutableState) fourth;
+                MutableValueHolder collapsedHolder = (MutableValueHolder) fourth;
                 ReminderChannel reminderChannel = (ReminderChannel) fifth;
                 SequencedActions sequencedActions = (SequencedActions) obj;
                 sequencedActions.getClass();
@@ -186,13 +179,13 @@ public final class RecordAssetInvoker implements Function1 {
                     if (count != null) {
                         int intValue = count.intValue();
                         CountHeaderContent countHeader = new CountHeaderContent((byte) 1, intValue);
-                        SequencedActions.enqueue(sequencedActions, null, new ComposableLambdaImpl(-119969302, true, countHeader), 3);
+                        SequencedActions.enqueue(sequencedActions, null, new ComposableLambda3(-119969302, countHeader, true), 3);
                     }
                 }
-                InsuranceRecordSection composeScreenRenderer = new InsuranceRecordSection(selectedHolder, insuranceState, map);
-                SequencedActions.enqueue(sequencedActions, "summary", new ComposableLambdaImpl(870924340, true, composeScreenRenderer), 2);
+                ComposeScreenRenderer composeScreenRenderer = new ComposeScreenRenderer(selectedHolder, insuranceState, map, (byte) 18);
+                SequencedActions.enqueue(sequencedActions, "summary", new ComposableLambda3(870924340, composeScreenRenderer, true), 2);
                 AssetItem value = (AssetItem) selectedHolder.getValue();
-                List items = EmptyList.INSTANCE;
+                List items = oz3.a;
                 if (value == null) {
                     int i = 0;
                     for (Object key : map.keySet()) {
@@ -200,7 +193,7 @@ public final class RecordAssetInvoker implements Function1 {
                         // Index overflow guard: i turns negative only after more than
                         // Integer.MAX_VALUE entries.
                         if (i < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
                         AssetItem assetItem = (AssetItem) key;
@@ -214,15 +207,15 @@ public final class RecordAssetInvoker implements Function1 {
                                 items = list;
                             }
                             Long id = assetItem.id;
-                            FeeSummaryContent groupHeader = new FeeSummaryContent(insuranceState, assetItem);
-                            SequencedActions.enqueue(sequencedActions, id, new ComposableLambdaImpl(-310505632, true, groupHeader), 2);
+                            ComposeSceneLambda groupHeader = new ComposeSceneLambda(insuranceState, assetItem, (byte) 24);
+                            SequencedActions.enqueue(sequencedActions, id, new ComposableLambda3(-310505632, groupHeader, true), 2);
                             if (!((Collection) list).isEmpty()) {
                                 AssetClick assetClick = new AssetClick(assetItem, (byte) 0);
                                 int size = list.size();
                                 ItemRenderer itemRenderer = new ItemRenderer(assetClick, list, (byte) 22);
                                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list, (byte) 27);
                                 ItemContent itemContent = new ItemContent(list, insuranceState, (byte) 2);
-                                sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+                                sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambda3(802480018, itemContent, true));
                             }
                         }
                         i = next;
@@ -240,12 +233,12 @@ public final class RecordAssetInvoker implements Function1 {
                     ItemRenderer itemRenderer = new ItemRenderer(fieldValidator, items, (byte) 20);
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(items, (byte) 25);
                     ItemContent itemContent = new ItemContent(items, insuranceState, (byte) 0);
-                    sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+                    sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambda3(802480018, itemContent, true));
                 }
                 List invalidItems = (List) insuranceState.invalidState.getValue();
                 if (!((Collection) invalidItems).isEmpty()) {
-                    CollapsedInvalidHeader invalidHeader = new CollapsedInvalidHeader(collapsedHolder);
-                    SequencedActions.enqueue(sequencedActions, "invalid-header", new ComposableLambdaImpl(-942830302, true, invalidHeader), 2);
+                    FundSummaryContent invalidHeader = new FundSummaryContent(collapsedHolder, (byte) 6);
+                    SequencedActions.enqueue(sequencedActions, "invalid-header", new ComposableLambda3(-942830302, invalidHeader, true), 2);
                     // Invalid rows are listed only while the collapsed holder is false; the header
                     // always shows when any exist.
                     if (!(Boolean) collapsedHolder.getValue()) {
@@ -254,11 +247,11 @@ public final class RecordAssetInvoker implements Function1 {
                         ItemRenderer itemRenderer = new ItemRenderer(fieldValidator, invalidItems, (byte) 21);
                         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(invalidItems, (byte) 26);
                         ItemContent itemContent = new ItemContent(invalidItems, insuranceState, (byte) 1);
-                        sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+                        sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambda3(802480018, itemContent, true));
                     }
                 }
-                BottomActionContent addContent = new BottomActionContent(reminderChannel, value);
-                SequencedActions.enqueue(sequencedActions, "add", new ComposableLambdaImpl(1510657949, true, addContent), 2);
+                ComposeSceneLambda addContent = new ComposeSceneLambda(reminderChannel, value, (byte) 25);
+                SequencedActions.enqueue(sequencedActions, "add", new ComposableLambda3(1510657949, addContent, true), 2);
                 SequencedActions.enqueue(sequencedActions, "import", AppUtils2.composableLambda13, 2);
                 // The trailing entry is added only when flag is set.
                 if (flag) {
@@ -277,7 +270,7 @@ public final class RecordAssetInvoker implements Function1 {
                 // The launch action is built first and runs only if the user confirms the dialog.
                 FragmentLaunchAction2 fragmentLaunchAction = new FragmentLaunchAction2(coroutineScopeHolder, transferFormViewModel, fragment, this.flag, list);
                 recordBindingAssetFragment.getClass();
-                List singletonList = CollectionsKt.listOf(message);
+                List singletonList = ListUtils.singletonList(message);
                 CancelAction cancelAction = new CancelAction((byte) 3);
                 DialogButton dialogButton = new DialogButton("取消", ButtonStyle.Cancel, cancelAction);
                 ActionLambda4 actionLambda4 = new ActionLambda4((byte) 28, fragmentLaunchAction);

@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.guide.RecordBindingAssetFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class RecordBindingAssetLambda implements Function0 {
+public final class RecordBindingAssetLambda implements Producer {
     public final RecordBindingAssetFragment fragment;
     public final byte kind;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.core.util.Preconditions;
 
 /**
  * Growable byte buffer of fixed-size records, sorted and frozen into a lookup table by finish.
@@ -94,7 +93,7 @@ public final class RecordBuffer {
         int len = numItems;
 
         if (numItems < 0) {
-            Preconditions.checkArgument(false, ResourceUtils.concatInt(numItems, "start > end: 0 > "));
+            PlayerEventHandler.throwIllegalArgumentMessage(ResourceUtils.concatInt(numItems, "start > end: 0 > "));
             return null;
         }
 

@@ -3,15 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0 it fills the GraphQL variables for a record-create input. With any other kind it
  * builds the mutation, using a kind 0 copy for its variables.
  */
-public final class RecordCreateMutation implements Function1 {
+public final class RecordCreateMutation implements Transform {
 
     public final byte kind;
 
@@ -42,7 +39,7 @@ public final class RecordCreateMutation implements Function1 {
                 graphqlVariables.put("accountId", this.accountId, "ID!");
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Any recordType other than "transfer" is sent as TOTAL_ASSETS.
-                linkedHashMap.put("recordType", Intrinsics.areEqual(this.recordType, "transfer") ? "TRANSFER" : "TOTAL_ASSETS");
+                linkedHashMap.put("recordType", UntypedDecoder.areEqual(this.recordType, "transfer") ? "TRANSFER" : "TOTAL_ASSETS");
                 ResultHolder3 resultHolder3 = DateFormats.dashedFullDateFormat;
                 linkedHashMap.put("recordDate", DateFormatting.format(this.recordDate, resultHolder3));
                 String str = this.comment;
@@ -56,7 +53,7 @@ public final class RecordCreateMutation implements Function1 {
                 }
                 // The amount goes under transferAmount or totalAmount depending on the type. It
                 // never goes under both.
-                if (Intrinsics.areEqual(this.recordType, "transfer")) {
+                if (UntypedDecoder.areEqual(this.recordType, "transfer")) {
                     linkedHashMap.put("transferAmount", NumberFormatter.format(ListUtils.toDecimal(this.amount), null, 15));
                 } else {
                     linkedHashMap.put("totalAmount", NumberFormatter.format(ListUtils.toDecimal(this.amount), null, 15));
@@ -64,12 +61,12 @@ public final class RecordCreateMutation implements Function1 {
                 // force is always sent as true.
                 linkedHashMap.put("force", Boolean.TRUE);
                 graphqlVariables.put("input", linkedHashMap, "AccountRecordCreateInput!");
-                return Unit.INSTANCE;
+                return m2d.a;
             default:
                 RootMutation.Builder builder = (RootMutation.Builder) input;
                 builder.variables(new RecordCreateMutation(this.accountId, this.recordType, this.recordDate, this.comment, this.amount, (byte) 0));
                 builder.mutation(new MutationRunner(builder, (byte) 0));
-                return Unit.INSTANCE;
+                return m2d.a;
         }
     }
 }

@@ -5,10 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.InsuranceSource;
-import kotlin.Pair;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.collections.EmptyList;
-import kotlin.Lazy;
 
 /**
  * Holds one observable per form field. The editable ones start empty, and populate fills them all
@@ -17,10 +13,10 @@ import kotlin.Lazy;
 public final class RecordFormState {
     public final ObservableState nameState = FormatUtils.createEntry(12, "", null, false);
     public final ObservableState noteState = FormatUtils.createEntry(12, "", null, false);
-    public final ObservableState assetIdsState = SnapshotStateKt.mutableStateOf(new DataCarrier(12, EmptyList.INSTANCE, null, false), SnapshotStateKt.structuralEqualityPolicy());
+    public final ObservableState assetIdsState = StateFactory.mutableStateOf(new DataCarrier(12, EmptyItems.INSTANCE, null, false));
     public final ObservableState selectedItemState = HashUtils.wrapRequest(12, null, null, false);
     public final ObservableState amountState = FormatUtils.createEntry(12, "", null, false);
-    public final ObservableState periodState = SnapshotStateKt.mutableStateOf(new DataCarrier(12, PaymentPeriod.Yearly, null, true), SnapshotStateKt.structuralEqualityPolicy());
+    public final ObservableState periodState = StateFactory.mutableStateOf(new DataCarrier(12, PaymentPeriod.Yearly, null, true));
     public final ObservableState dateState = HashUtils.wrapRequest(12, null, null, true);
     public final ObservableState flagState = HashUtils.wrapRequest(12, null, null, true);
     public final ObservableState textState = FormatUtils.createEntry(12, "", null, true);
@@ -33,18 +29,18 @@ public final class RecordFormState {
     public final ObservableState suffixState;
     public final ObservableState editableState;
     public final ObservableState importedState;
-    public final Lazy primaryLazy;
-    public final Lazy checkedLazy;
+    public final LazyValue primaryLazy;
+    public final LazyValue checkedLazy;
 
     public RecordFormState() {
         Boolean initial = Boolean.FALSE;
-        this.validState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.validState = StateFactory.mutableStateOf(initial);
         this.yearState = HashUtils.wrapRequest(12, null, null, true);
         this.remarkState = FormatUtils.createEntry(12, "", null, true);
         this.summaryState = FormatUtils.createEntry(12, "", null, true);
         this.suffixState = FormatUtils.createEntry(12, "", null, true);
-        this.editableState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-        this.importedState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.editableState = StateFactory.mutableStateOf(initial);
+        this.importedState = StateFactory.mutableStateOf(initial);
         this.primaryLazy = LazyFactory.lazy(new FormLazy(this, (byte) 0));
         this.checkedLazy = LazyFactory.lazy(new FormLazy(this, (byte) 1));
     }
@@ -57,14 +53,14 @@ public final class RecordFormState {
         String name = insurance.name;
         // The name is checked against a limit of 30. The first element of the validator's result
         // becomes the carrier's flag.
-        this.nameState.setValue(new DataCarrier(12, name, null, ((Boolean) ((Pair) new MaxLengthValidator(30, true, false).invoke(name)).getFirst()).booleanValue()));
+        this.nameState.setValue(new DataCarrier(12, name, null, ((Boolean) ((Pair2) new MaxLengthValidator(30, true, false).invoke(name)).first).booleanValue()));
         ObservableState mutableState = this.noteState;
         String str3 = "";
         if (str2 == null) {
             str2 = "";
         }
         // A null note becomes an empty string and is checked against a limit of 15.
-        mutableState.setValue(new DataCarrier(12, str2, null, ((Boolean) ((Pair) new MaxLengthValidator(15, true, false).invoke(str2)).getFirst()).booleanValue()));
+        mutableState.setValue(new DataCarrier(12, str2, null, ((Boolean) ((Pair2) new MaxLengthValidator(15, true, false).invoke(str2)).first).booleanValue()));
         Iterable list = (Iterable) insurance.contacts;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.capacityFor(list, 10));
         for (ContactInfo contact : (Iterable<ContactInfo>) list) {

@@ -3,16 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
 
 /**
  * kind picks the step. 0, 1 and 4 set up a mutation builder and create the matching variables step
  * (2, 3 and 5). 2, 3 and any other value fill in variables.
  */
-public final class RecordInputBuilder implements Function1 {
+public final class RecordInputBuilder implements Transform {
     public final byte kind;
     public final Double amount;
     public final String comment;
@@ -68,27 +64,27 @@ public final class RecordInputBuilder implements Function1 {
                 GeneralUtils.recordEvent(graphqlVariables, id, "id", "ID!");
                 // A null amount or date still becomes a pair with a null value, not a dropped key.
                 String totalAmount = number != null ? NumberFormatter.format(ListUtils.toAmount(number), false, null, null, 27) : null;
-                Pair pair = new Pair("totalAmount", totalAmount);
+                Pair2 pair = new Pair2("totalAmount", totalAmount);
                 String recordDateText = null;
                 if (dateValue != null) {
                     AccountRef dateTime = BaseDiffCallback.toDateTime(dateValue);
                     // Every kind formats dates with the same '-' separated formatter.
                     recordDateText = DateFormats.createFormatter('-', false, null, 14).format(dateTime);
                 }
-                graphqlVariables.addVariable("input", MapsKt.mapOf(pair, new Pair("recordDate", recordDateText), new Pair("comment", str)), "BalanceSheetRecordUpdateInput!");
+                graphqlVariables.addVariable("input", MapFactory.mapOf(pair, new Pair2("recordDate", recordDateText), new Pair2("comment", str)), "BalanceSheetRecordUpdateInput!");
                 return unit;
             case 3:
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
                 graphqlVariables2.getClass();
-                Pair pair2 = new Pair("cellId", Long.valueOf(id));
+                Pair2 pair2 = new Pair2("cellId", Long.valueOf(id));
                 String totalAmount2 = number != null ? NumberFormatter.format(ListUtils.toAmount(number), false, null, null, 27) : null;
-                Pair pair3 = new Pair("totalAmount", totalAmount2);
+                Pair2 pair3 = new Pair2("totalAmount", totalAmount2);
                 String recordDateText2 = null;
                 if (dateValue != null) {
                     AccountRef dateTime2 = BaseDiffCallback.toDateTime(dateValue);
                     recordDateText2 = DateFormats.createFormatter('-', false, null, 14).format(dateTime2);
                 }
-                graphqlVariables2.addVariable("input", MapsKt.mapOf(pair2, pair3, new Pair("recordDate", recordDateText2), new Pair("comment", str)), "BalanceSheetRecordCreateInput!");
+                graphqlVariables2.addVariable("input", MapFactory.mapOf(pair2, pair3, new Pair2("recordDate", recordDateText2), new Pair2("comment", str)), "BalanceSheetRecordCreateInput!");
                 return unit;
             case 4:
                 RootMutation.Builder builder3 = (RootMutation.Builder) obj;

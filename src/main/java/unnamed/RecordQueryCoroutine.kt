@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import models.graphql.schema.hagrid.RecordType
@@ -19,7 +16,7 @@ class RecordQueryCoroutine(
     val label: String,
     val count: Int,
     completion: Continuation<*>
-) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
 
     /**
      * 0 means not started, 1 means waiting on the query, 2 means waiting on the parse; any other
@@ -27,7 +24,7 @@ class RecordQueryCoroutine(
      */
     var state: Byte = 0
 
-    override fun create(completion: Continuation<*>): Continuation<Any?> {
+    override fun create(completion: Continuation<*>): Continuation<*> {
         val label = label
         val count = count
         return RecordQueryCoroutine(recordId, recordType, optionalFlag, label, count, completion)
@@ -36,10 +33,7 @@ class RecordQueryCoroutine(
     override fun invoke(value: Any?): Any? = (create(value as Continuation<*>) as RecordQueryCoroutine)
         .invokeSuspend(Unit)
 
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val value: Any? = resultBox.value
+    override fun invokeSuspend(value: Any?): Any? {
         var input: Any? = value
         val suspended = COROUTINE_SUSPENDED
         val step = state.toInt()

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import androidx.navigation.NavArgs;
 
 public final class RecordSuccessPageArgs implements NavArgs {
     public final int iaType;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Maps a record type key to its display title; only "transfer" has its own title and every other
  * value, including empty, gets the total title.
  */
-public final class RecordTypeLabeler extends FunctionReferenceImpl implements Function1 {
+public final class RecordTypeLabeler extends FunctionReferenceBase implements Transform {
 
     public static final RecordTypeLabeler INSTANCE = new RecordTypeLabeler(1, CardKt.class, "recordTypeTitle", "RecordTypeSelector$recordTypeTitle(Ljava/lang/String;)Ljava/lang/String;", 0);
 

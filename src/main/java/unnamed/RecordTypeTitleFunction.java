@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Maps a record type code to its display title; every code other than "transfer" gets the default
  * title.
  */
-public final class RecordTypeTitleFunction extends FunctionReferenceImpl implements Function1
+public final class RecordTypeTitleFunction extends FunctionReferenceBase implements Transform
 {
     public static final RecordTypeTitleFunction INSTANCE;
     

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Maps a record type to its title: "transfer" gets its own title and every other value, including
  * unknown ones, gets the default one.
  */
-public final class RecordTypeTitleMapper extends nw4 implements Function1 {
+public final class RecordTypeTitleMapper extends nw4 implements jv4 {
    public static final RecordTypeTitleMapper INSTANCE = new RecordTypeTitleMapper(1, CardKt.class, "recordTypeTitle", "RecordTypeSelector$recordTypeTitle(Ljava/lang/String;)Ljava/lang/String;", 0);
 
    public RecordTypeTitleMapper(int arity, Class owner, String name, String signature, int flags) {

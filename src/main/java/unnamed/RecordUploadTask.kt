@@ -1,7 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 
 /**
  * Redeems value through one of two endpoints, chosen by loadingState, and passes the response to
@@ -30,7 +27,7 @@ class RecordUploadTask(
         val qv = o2 as Completion?
         val task = RecordUploadTask(owner, value, callback, qv)
         task.input = name
-        return task.invokeSuspend(Unit)
+        return task.invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -38,7 +35,7 @@ class RecordUploadTask(
         val record = owner.repository
         val current = this.input
         val state = this.step
-        val unit: Any? = Unit
+        val unit: Any? = UnitValue.INSTANCE
         val callback: ActionHandlerLambda?
         val walletResult: Any?
         if (state.toInt() == 0) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Element whose resolveCached registers a rect callback once and then waits on a shared deferred.
  */
@@ -27,7 +24,7 @@ public final class RectCacheNode extends NodeElementBase {
      * The first call creates the deferred and registers a callback; later calls await the same
      * deferred.
      */
-    public final Object resolveCached(ContinuationImpl continuation) {
+    public final Object resolveCached(ContinuationBase continuation) {
         ExposureRepository deferred = this.cachedResult;
         if (deferred == null) {
             deferred = CoroutineUtils.createDeferred();
@@ -86,7 +83,7 @@ public final class RectCacheNode extends NodeElementBase {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class RectManagedNode extends Modifier.Node {
+public final class RectManagedNode extends ModifierNode {
     public RectListener registration;
     public final RectCacheNode owner;
 

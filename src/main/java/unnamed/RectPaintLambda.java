@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Re-invokes ProportionBar with the stored paint and rectangle values. The flags constructor
  * argument is not stored.
@@ -36,12 +31,12 @@ public final class RectPaintLambda implements Function2 {
             ((Integer)changed).intValue();
             // Both branches are identical. The changed value is only unboxed, and spreadBits
             // always receives 7, whatever the caller passed.
-            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+            updatedFlags = AppUiKt.spreadBits(7);
             InvestmentScreens.ProportionBar(this.paint, this.left, this.top, this.right, this.bottom, this.radius, (Composer)composer, updatedFlags);
             return Unit.INSTANCE;
          default:
             ((Integer)changed).intValue();
-            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+            updatedFlags = AppUiKt.spreadBits(7);
             InvestmentScreens.ProportionBar(this.paint, this.left, this.top, this.right, this.bottom, this.radius, (Composer)composer, updatedFlags);
             return Unit.INSTANCE;
       }

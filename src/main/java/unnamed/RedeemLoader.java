@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Runs a cancellable redeem load and reports progress through loading and refreshing flags.
  */
@@ -29,7 +25,7 @@ public final class RedeemLoader {
         return (Boolean) state.refreshing.getValue() || (Boolean) state.loading.getValue();
     }
 
-    public final Object load(RedeemParams params, SuspendLambda continuation) {
+    public final Object load(RedeemParams params, AritySuspendLambda continuation) {
         RedeemCallback callback = new RedeemCallback((byte) 16, null, this);
         RedeemAction action = new RedeemAction(this, callback, params, null, (byte) 2);
         RedeemState dataSource = this.dataSource;

@@ -1,7 +1,6 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
-import kotlin.coroutines.Continuation as qv2
 
 /**
  * Suspend block whose behaviour is chosen by kind; every instance created by create() gets an

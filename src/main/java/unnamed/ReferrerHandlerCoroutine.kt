@@ -1,17 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.UserExtraInfo
-import unnamed.CommonOps as Errors
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import unnamed.ComposableBlock as hl2
 
 class ReferrerHandlerCoroutine(
     arity: Int,
-    completion: Continuation<*>?
-) : SuspendLambda(arity, completion as Continuation<Any?>?), SuspendHandler4 {
+    completion: CoroutineContinuation?
+) : AritySuspendLambda(arity, completion), SuspendHandler4 {
     @JvmField
     var from: String? = null
 
@@ -31,15 +25,14 @@ class ReferrerHandlerCoroutine(
     override fun handle(entry: Any?, host: Any?, uri: Any?, completion: Any?): Any? {
         val navigationEntry = entry as NavigationEntry?
         val screenHost = host as ScreenHost?
-        val continuation = completion as Continuation<*>?
+        val continuation = completion as CoroutineContinuation?
         val coroutine = ReferrerHandlerCoroutine(4, continuation)
         coroutine.entry = navigationEntry
         coroutine.host = screenHost
-        return coroutine.invokeSuspend(Result.success(Unit))
+        return coroutine.invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.value
+    override fun invokeSuspend(result: Any?): Any? {
         val entry = this.entry
         val host = this.host
         val label = this.label
@@ -62,7 +55,7 @@ class ReferrerHandlerCoroutine(
             // The main-dispatcher task runs only for a logged-in user whose extra info is absent
             // or whose bundle-visited flag is false. Everyone else goes straight to showing.
             if (UserSessionManager.isLoggedIn()) {
-                val extraInfo: UserExtraInfo? = UserSessionManager.getUserProfile().extraInfo
+                val extraInfo: UserExtraInfo? = UserSessionManager.currentUser().getExtraInfo()
                 if (extraInfo == null || !extraInfo.getXueQiuCwhBundleVisited()) {
                     val dispatcher = CoroutineDispatcher2.defaultHandler
                     // The entry is dropped but host and from are kept, because showing after the
@@ -83,6 +76,6 @@ class ReferrerHandlerCoroutine(
         // same from value.
         val callback = RenderCallback2(from, 17)
         ComposableLambda3.show(host, null, null, hl2(-1407028936, callback, true), 7)
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

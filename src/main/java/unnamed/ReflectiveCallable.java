@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
-
-public final class ReflectiveCallable extends ReflectedReference implements KProperty, Function2 {
+public final class ReflectiveCallable extends ReflectedReference implements PropertyDescriptor, Function2 {
     @Override
     public final ReflectedCallable computeReflected() {
         // The getClass call only forces a null check on the factory before returning this.

@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes an object field by field using bindings keyed by JSON name. Insertion order of

@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-
-public final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshContinuation extends AritySuspendLambda implements Function2 {
     public final byte mode;
     public final RefreshOwner owner;
     public long timestamp;
@@ -49,13 +43,13 @@ public final class RefreshContinuation extends SuspendLambda implements Function
         RefreshOwner refreshOwner = this.owner;
         switch (this.mode) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (this.timestamp == refreshOwner.current.version) {
                     ReminderChannel.setCallbackDefaults(refreshOwner.callback, null, 3);
                 }
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (this.timestamp == refreshOwner.current.version) {
                     ReminderChannel.setCallbackDefaults(refreshOwner.callback, null, 3);
                 }

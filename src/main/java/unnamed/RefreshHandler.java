@@ -1,18 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Handles list actions; case 0 refreshes on any result and the other cases launch a task for the
  * selected option.
  */
-public final class RefreshHandler implements Function1 {
+public final class RefreshHandler implements Transform {
     public final byte type;
     public final PostListViewModel viewModel;
 
@@ -35,7 +27,7 @@ public final class RefreshHandler implements Function1 {
                 option.getClass();
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionSelectTask(model, option, null, (byte) 11));
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new OptionSelectTask(model, option, null, (byte) 11), 3);
                 break;
         }
         return unit;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshListener2 implements RefreshCallbacks, RefreshLayoutListener {
    public final KnowledgeLogFragment owner;
@@ -16,7 +15,7 @@ public final class RefreshListener2 implements RefreshCallbacks, RefreshLayoutLi
       VisibilityState visibilityState = viewModel.visibilityState;
       ObservableValue dataFlow = visibilityState.dataFlow;
       ObservableValue requesting = visibilityState.requesting;
-      if (dataFlow.getValue() != null && Intrinsics.areEqual(requesting.getValue(), Boolean.FALSE)) {
+      if (dataFlow.getValue() != null && UntypedDecoder.equalsNullSafe(requesting.getValue(), Boolean.FALSE)) {
          requesting.setValue(Boolean.TRUE);
          CoroutineDispatcher2 dispatcher = DispatcherHolder.computation;
          viewModel.submitRequest(FundComposables2.fetchChanges(10, 8, UserSessionManager.isLoggedIn(), (String)dataFlow.getValue()).withLoading(new LoadingStateUpdater(viewModel, (byte)1)).subscribe(new ResultConsumer2(viewModel, (byte)1), new ErrorConsumer(viewModel, (byte)1)));

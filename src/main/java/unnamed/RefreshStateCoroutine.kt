@@ -1,20 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultUtils
-import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * Suspend lambda that decides between three outcomes: showing the plan sheet, showing the plan
  * list sheet, or showing the current plan after a short delay.
  */
-class RefreshStateCoroutine(viewModel: ProjectStateHolder, enabled: Boolean, scope: StateHolder, key: ConfigKey, loading: MutableState2, checking: MutableState2, delayMs: Long, pending: MutableState2, qv: Continuation<*>?) : SuspendLambdaBase(2, qv as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+class RefreshStateCoroutine(viewModel: ProjectStateHolder, enabled: Boolean, scope: StateHolder, key: ConfigKey, loading: MutableState2, checking: MutableState2, delayMs: Long, pending: MutableState2, qv: Continuation<*>?) : SuspendLambdaBase(2, qv), Function2<Any?, Any?, Any?> {
     val viewModel: ProjectStateHolder = viewModel
     val enabled: Boolean = enabled
     val scope: StateHolder = scope
@@ -33,8 +27,7 @@ class RefreshStateCoroutine(viewModel: ProjectStateHolder, enabled: Boolean, sco
         return RefreshStateCoroutine(viewModel, enabled, scope, key, loading, checking, delayMs, pending, qv)
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val o: Any? = resultBox.value
+    override fun invokeSuspend(o: Any?): Any? {
         val vm = viewModel
         val refreshingVal = vm.isRefreshing
         val submittingVal = vm.isSubmitting
@@ -181,6 +174,4 @@ class RefreshStateCoroutine(viewModel: ProjectStateHolder, enabled: Boolean, sco
 
         var plan: PlanDetail? = null
         var selfCleaned: Boolean = false
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Drives an animated value of any type that the converter maps to and from float vectors. All
  * value changes run through the executor, so a new animateTo, snapTo or stop call is serialized
@@ -68,7 +60,7 @@ public final class Refreshable {
      * The mask selects defaults for absent arguments. Bit 2 uses defaultSpec, bit 4 uses the
      * current velocity converted back to the value type, and bit 8 drops the per-frame block.
      */
-    public static Object animateTo(Refreshable refreshable, Object target, Transformer3 animationSpec, Float velocity, Function1 block, Continuation continuation, int mask) {
+    public static Object animateTo(Refreshable refreshable, Object target, Transformer3 animationSpec, Float velocity, Transform block, Continuation continuation, int mask) {
         Object initialVelocity = velocity;
         if ((mask & 2) != 0) {
             animationSpec = refreshable.defaultSpec;
@@ -96,9 +88,9 @@ public final class Refreshable {
     public final Object coerceInBounds(Object value) {
         ValueCurve infiniteLower = this.lowerBoundVector;
         ValueCurve lower = this.lowerBound;
-        boolean lowerUnbounded = Intrinsics.areEqual(lower, infiniteLower);
+        boolean lowerUnbounded = UntypedDecoder.equalsNullSafe(lower, infiniteLower);
         ValueCurve upper = this.upperBound;
-        if (lowerUnbounded && Intrinsics.areEqual(upper, this.upperBoundVector)) {
+        if (lowerUnbounded && UntypedDecoder.equalsNullSafe(upper, this.upperBoundVector)) {
             return value;
         }
         ChannelPair converter = this.converter;
@@ -140,7 +132,7 @@ public final class Refreshable {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object stop(SuspendLambda continuation) {
+    public final Object stop(AritySuspendLambda continuation) {
         Object result = ScopedExecutor.invokeSuspend(this.executor, new TaggedCoroutine((byte) 4, null, this), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

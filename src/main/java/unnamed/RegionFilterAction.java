@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Callback bound to one region choice: 0 China only, 1 foreign only, anything else both.
  */
-public final class RegionFilterAction implements Function0 {
+public final class RegionFilterAction implements Producer {
     public final byte mode;
     public final ActionHandler3 callback;
 
@@ -20,13 +17,13 @@ public final class RegionFilterAction implements Function0 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(RegionFilter.ChinaOnly);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 1:
                 this.callback.invoke(RegionFilter.ForeignOnly);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 this.callback.invoke(RegionFilter.Both);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 }

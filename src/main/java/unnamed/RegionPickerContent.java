@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnScope;
-
 /**
  * Three composable bodies: kinds 0 and 1 draw the country and province rows, any other kind wraps
  * content in a provided local value.
  */
-public final class RegionPickerContent implements Function3 {
+public final class RegionPickerContent implements ComposableLambda9 {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final ErrorMessages errorMessages;
@@ -44,14 +38,14 @@ public final class RegionPickerContent implements Function3 {
                 // under mask 17 means no change, letting the body skip.
                 boolean z1 = (intValue2 & 17) != 16 ? true : z;
                 int i = intValue2 & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When nothing changed, skipToGroupEnd keeps the composer's slot table in step
                 // without redrawing.
-                if (composerImpl.shouldExecute(z1, i)) {
+                if (composerImpl.shouldExecute(i, z1)) {
                     // The composableLambda keys are fixed per call site; changing one loses
                     // remembered state for that slot.
-                    DataSerializerHolder.labeledRow("国家/地区", null, null, ComposableLambdaKt.rememberComposableLambda(1258577959, true, new CountryPickerLambda((byte) 1, reminderChannel, errorMessages), composerImpl, 54), composerImpl, 3078, 6);
-                    DataSerializerHolder.labeledRow("省/城市", null, null, ComposableLambdaKt.rememberComposableLambda(730930334, true, new ResourceErrorHandler(stringResources, errorMessages, (byte) 3), composerImpl, 54), composerImpl, 3078, 6);
+                    DataSerializerHolder.labeledRow("国家/地区", null, null, ComposableLambdas.composableLambda(1258577959, new CountryPickerLambda((byte) 1, reminderChannel, errorMessages), composerImpl), composerImpl, 3078, 6);
+                    DataSerializerHolder.labeledRow("省/城市", null, null, ComposableLambdas.composableLambda(730930334, new ResourceErrorHandler(stringResources, errorMessages, (byte) 3), composerImpl), composerImpl, 3078, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -63,12 +57,12 @@ public final class RegionPickerContent implements Function3 {
                 int intValue3 = (Integer) obj3;
                 boolean z2 = (intValue3 & 17) != 16;
                 int i = intValue3 & 1;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(z2, i)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(i, z2)) {
                     // Same rows as kind 0 but with different lambda kinds and keys, so the two
                     // stay distinct in composition.
-                    DataSerializerHolder.labeledRow("国家/地区", null, null, ComposableLambdaKt.rememberComposableLambda(-452094522, true, new CountryPickerLambda((byte) 0, reminderChannel, errorMessages), composerImpl2, 54), composerImpl2, 3078, 6);
-                    DataSerializerHolder.labeledRow("省/城市", null, null, ComposableLambdaKt.rememberComposableLambda(-979742147, true, new ResourceErrorHandler(stringResources, errorMessages, (byte) 0), composerImpl2, 54), composerImpl2, 3078, 6);
+                    DataSerializerHolder.labeledRow("国家/地区", null, null, ComposableLambdas.composableLambda(-452094522, new CountryPickerLambda((byte) 0, reminderChannel, errorMessages), composerImpl2), composerImpl2, 3078, 6);
+                    DataSerializerHolder.labeledRow("省/城市", null, null, ComposableLambdas.composableLambda(-979742147, new ResourceErrorHandler(stringResources, errorMessages, (byte) 0), composerImpl2), composerImpl2, 3078, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -80,11 +74,11 @@ public final class RegionPickerContent implements Function3 {
                 int intValue4 = (Integer) obj3;
                 boolean z3 = (intValue4 & 17) != 16 ? true : z;
                 int i = intValue4 & 1;
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(z3, i)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(i, z3)) {
                     // The current local value is re-provided under the default key before drawing
                     // the nested content.
-                    DataSerializerHolder.provideLocal(LocalValueKeys.DEFAULT.provides(DataSerializerHolder.currentLocalValue(composerImpl3)), ComposableLambdaKt.rememberComposableLambda(-949525758, true, new RegionErrorContent(errorMessages, stringResources, reminderChannel), composerImpl3, 54), composerImpl3, 56);
+                    DataSerializerHolder.provideLocal(LocalValueKeys.DEFAULT.provides(DataSerializerHolder.currentLocalValue(composerImpl3)), ComposableLambdas.composableLambda(-949525758, new ComposeSwitchLambda3(errorMessages, stringResources, reminderChannel, (byte) 22), composerImpl3), composerImpl3, 56);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -4,10 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Phase 0 adds a region entry to the enrollment list; other phases render the section composable.
@@ -70,7 +66,7 @@ public final class RegionSupplementFilter implements Function2 {
                         viewModel.getClass();
                         // Template entries are dropped from the combined list before it is stored,
                         // so the state never holds templates.
-                        final ArrayList arrayList = CollectionsKt.plus((Collection) viewModel.getItems(),
+                        final ArrayList arrayList = CollectionUtils2.plus((Collection) viewModel.getItems(),
                                 enrollment);
                         ArrayList arrayList2 = new ArrayList();
                         final Iterator iterator = arrayList.iterator();
@@ -91,8 +87,8 @@ public final class RegionSupplementFilter implements Function2 {
                 // Low bits 3 equal to 2 mean no parameter changed, letting the composer skip this
                 // group.
                 final boolean changed = (intValue & 3) != 2;
-                final Composer composerImpl = (Composer) com;
-                if (composerImpl.shouldExecute(changed, (intValue & 1))) {
+                final ComposerImpl composerImpl = (ComposerImpl) com;
+                if (composerImpl.shouldRun((intValue & 1), changed)) {
                     final List selection = (List) pensionFragment.getViewModel().selection.getValue();
                     final Iterable items = (Iterable) pensionFragment.getViewModel().getItems();
                     ArrayList arrayList2 = new ArrayList();
@@ -107,13 +103,13 @@ public final class RegionSupplementFilter implements Function2 {
                     // Bitwise OR ensures both changed() calls run, keeping composer slot tracking
                     // aligned.
                     final boolean hasChanged = composerImpl.changed(enrollmentConfig) | composerImpl.changed(pensionFragment);
-                    Object cacheValue = composerImpl.rememberedValue();
+                    Object cacheValue = composerImpl.nextSlot();
                     // The phase 0 callback is rebuilt only when config or fragment changed or the
                     // slot is empty, so children keep a stable lambda.
-                    if (hasChanged || cacheValue == Composer.Companion.getEmpty()) {
+                    if (hasChanged || cacheValue == ComposeEmpty.INSTANCE) {
                         cacheValue = new RegionSupplementFilter(
                                 enrollmentConfig, pensionFragment, (byte) 0);
-                        composerImpl.updateRememberedValue(cacheValue);
+                        composerImpl.updateValue(cacheValue);
                     }
                     AppHelpers.PensionEnrollmentSection(enrollmentConfig, selection, arrayList2,
                             (Function2) cacheValue, composerImpl, 0);

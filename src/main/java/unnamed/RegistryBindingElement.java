@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 final class RegistryBindingElement extends sa8 {
     public final HandlerRegistry2 node;
 
@@ -18,7 +16,7 @@ final class RegistryBindingElement extends sa8 {
             return false;
         }
         HandlerRegistry2 handlerRegistry2 = ((RegistryBindingElement) obj).node;
-        return Intrinsics.areEqual(this.node, handlerRegistry2);
+        return UntypedDecoder.equalsNullSafe(this.node, handlerRegistry2);
     }
 
     @Override

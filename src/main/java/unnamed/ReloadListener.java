@@ -1,5 +1,4 @@
 package unnamed;
-import com.bumptech.glide.manager.LifecycleListener;
 
 /**
  * Prunes dead entries from the controller on both stop and destroy.

@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-
 // Modifier lambda that remembers its EventBuffer across recompositions
-public final class RememberedEffectLambda implements Function3 {
+public final class RememberedEffectLambda implements ComposableLambda9 {
 
     /**
      * All fields are captured once at construction and passed unchanged into the built modifier.
@@ -15,14 +10,14 @@ public final class RememberedEffectLambda implements Function3 {
     public final boolean enabled;
     public final String label;
     public final ChangeHandler onChange;
-    public final Function0 onDismiss;
+    public final Producer onDismiss;
 
     public RememberedEffectLambda(
             Theme theme,
             boolean enabled,
             String label,
             ChangeHandler onChange,
-            Function0 onDismiss) {
+            Producer onDismiss) {
         this.theme = theme;
         this.enabled = enabled;
         this.label = label;
@@ -32,8 +27,8 @@ public final class RememberedEffectLambda implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier receiver = (Modifier) modifier;
-        Composer composer1 = (Composer) composer;
+        Combinator receiver = (Combinator) modifier;
+        UiComposerImpl composer1 = (UiComposerImpl) composer;
         ((Number) changed).intValue();
 
         // The group key must stay fixed across recompositions so the remembered EventBuffer is
@@ -43,15 +38,15 @@ public final class RememberedEffectLambda implements Function3 {
         Object remembered = composer1.rememberedValue();
         // The sentinel means nothing was remembered yet; the buffer is created once and reused
         // afterwards.
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == DefaultOptionsHolder.defaultOptions) {
             remembered = new EventBuffer();
             composer1.updateRememberedValue(remembered);
         }
         EventBuffer effectHolder = (EventBuffer) remembered;
 
-        Modifier applied = ModifierExt.applyIf(Modifier.Companion, effectHolder, theme);
+        Combinator applied = ModifierExt.applyIf(NoOpModifier.INSTANCE, effectHolder, theme);
 
-        Modifier inputModifier =
+        Combinator inputModifier =
                 applied.combine(
                         new ModelState(
                                 effectHolder,
@@ -64,7 +59,7 @@ public final class RememberedEffectLambda implements Function3 {
 
         // Must pair with the start call above, on every path, or the composer's group stack goes
         // out of balance.
-        composer1.endReplaceGroup();
+        composer1.endReplaceableGroup(false);
         return inputModifier;
     }
 }

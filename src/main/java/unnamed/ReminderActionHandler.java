@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Actions on one period view model, picked by actionId; any id above 4 runs the default branch.
  */
-public final class ReminderActionHandler implements Function0 {
+public final class ReminderActionHandler implements Producer {
     public final byte actionId;
     public final PeriodSelectionViewModel host;
 
@@ -46,7 +42,7 @@ public final class ReminderActionHandler implements Function0 {
                 // Confirming runs action 5 (default). That registers action 4, which persists
                 // settings with true.
                 array[1] = new DialogButton("确定", ButtonType.Default, null, new ReminderActionHandler(periodSelectionViewModel4, (byte) 5));
-                store.sendMessage("温馨提示", CollectionsKt.listOf(array), sheetModel);
+                store.sendMessage("温馨提示", ListUtils.listOfArray(array), sheetModel);
                 return Unit.INSTANCE;
             case 3:
                 // Action 3 persists with false and action 4 with true.

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Reminder action; tag 0 asks to confirm disabling, tag 1 saves the current reminder settings.
  */
@@ -13,10 +8,10 @@ public final class ReminderDialogLambda implements Function0 {
     public final byte tag;
 
     public final StateHolder dialogHost;
-    public final MutableState enabledState;
+    public final MutableState2 enabledState;
     public final PlanViewModel2 reminderRepo;
 
-    public ReminderDialogLambda(PlanViewModel2 plan, MutableState mut, StateHolder state) {
+    public ReminderDialogLambda(PlanViewModel2 plan, MutableState2 mut, StateHolder state) {
         this.tag = 1;
         this.reminderRepo = plan;
         this.enabledState = mut;
@@ -26,7 +21,7 @@ public final class ReminderDialogLambda implements Function0 {
     /**
      * Argument order differs from the other constructor only to pick tag 0.
      */
-    public ReminderDialogLambda(StateHolder state, MutableState mut, PlanViewModel2 plan) {
+    public ReminderDialogLambda(StateHolder state, MutableState2 mut, PlanViewModel2 plan) {
         this.tag = 0;
         this.dialogHost = state;
         this.enabledState = mut;
@@ -40,7 +35,7 @@ public final class ReminderDialogLambda implements Function0 {
 
 
         PlanViewModel2 plan = reminderRepo;
-        MutableState mut = enabledState;
+        MutableState2 mut = enabledState;
         StateHolder state = dialogHost;
 
         switch (tag) {
@@ -58,7 +53,7 @@ public final class ReminderDialogLambda implements Function0 {
                 state.sendMessage(
                         "温馨提示",
 
-                        CollectionsKt.listOf(actions),
+                        ListUtils.listOf(actions),
                         "关闭后无法收到提醒通知，确定要关闭吗？"
                 );
                 break;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ReminderMutationAction implements Function1 {
+public final class ReminderMutationAction implements Transform {
     public final byte variant;
     public final ReminderSettings settings;
     public final Long accountId;

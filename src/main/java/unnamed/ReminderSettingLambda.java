@@ -8,15 +8,12 @@ import android.text.style.ForegroundColorSpan;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.AIPInfo;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One class for several fragment callbacks: kind 0 opens the reminder dialog, 1 builds its
  * description, and any other kind goes back.
  */
-public final class ReminderSettingLambda implements Function0 {
+public final class ReminderSettingLambda implements Producer {
     public final byte kind;
     public final InvsetAipFragment fragment;
 

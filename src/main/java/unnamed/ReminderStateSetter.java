@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Int-state callbacks: variants 0, 4, 5 and default store an Integer, 1 and 3 store a dimension
  * taken from a packed size, and 2 returns a negated offset.
  */
-public final class ReminderStateSetter implements Function1 {
+public final class ReminderStateSetter implements Callback1 {
     public final byte variant;
     public final IntState state;
 
@@ -20,7 +16,7 @@ public final class ReminderStateSetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         IntState state = this.state;
         switch (variant) {
             case 0:
@@ -28,7 +24,7 @@ public final class ReminderStateSetter implements Function1 {
                 return unit;
             case 1:
                 {
-                    LayoutCoordinates dataImage = (LayoutCoordinates) value;
+                    DataImage dataImage = (DataImage) value;
                     dataImage.getClass();
                     // The lower 32 bits of the packed size hold the float bits of the second component
                     state.setIntValue(MathUtils.roundFloatToInt(Float.intBitsToFloat((int) (LocalHost0.packedSize(dataImage) & 0xffffffffL))));

@@ -1,19 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
 /**
  * Recompose callback that calls renderBalance again with the captured arguments.
  */
-public final class RenderBalanceLambda implements Function2 {
+public final class RenderBalanceLambda implements TwoArgFunction {
    public final double balance;
    public final boolean showBalance;
    public final boolean showDetail;
-   public final Modifier modifier;
+   public final Modifier3 modifier;
    public final String label;
    public final OneArgFunction onClick;
    public final int changedFlags;
@@ -22,7 +16,7 @@ public final class RenderBalanceLambda implements Function2 {
                double balance,
                boolean showBalance,
                boolean showDetail,
-               Modifier modifier,
+               Modifier3 modifier,
                String label,
                OneArgFunction onClick,
                int changed) {
@@ -37,10 +31,10 @@ public final class RenderBalanceLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer composer2 = (Composer)composer;
+      ComposerHandle composer2 = (ComposerHandle)composer;
       ((Integer)changed).getClass();
       // Bit 0 of the captured flags is set before they are spread and passed on.
-      int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int newChanged = AppUiKt.spreadBits(this.changedFlags | 1);
       FundDetailComposables.renderBalance(
             this.balance,
             this.showBalance,
@@ -51,6 +45,6 @@ public final class RenderBalanceLambda implements Function2 {
             composer2,
             newChanged
       );
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -3,15 +3,6 @@ package unnamed;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function2 holding the captures for several composables; kind picks which one and decides how
@@ -38,7 +29,7 @@ public final class RenderConfirmBlock implements Function2 {
         this.third = onConfirm;
     }
 
-    public RenderConfirmBlock(ConfirmData data, FundTradeRecord record, AccountInfo active, boolean dryRun, boolean loading, Modifier modifier, int placeholder) {
+    public RenderConfirmBlock(ConfirmData data, FundTradeRecord record, AccountInfo active, boolean dryRun, boolean loading, Modifier3 modifier, int placeholder) {
         // Kind 4 reaches the default branch, which casts callback to AccountInfo and third to
         // Modifier3.
         this.kind = 4;
@@ -50,7 +41,7 @@ public final class RenderConfirmBlock implements Function2 {
         this.third = modifier;
     }
 
-    public RenderConfirmBlock(Modifier modifier, LocalDate value, BigDecimal onValueChange, boolean enabled, boolean flag, Function0 onValueChangeFinished, int placeholder) {
+    public RenderConfirmBlock(Modifier3 modifier, LocalDate value, BigDecimal onValueChange, boolean enabled, boolean flag, Function0 onValueChangeFinished, int placeholder) {
         // Here onValueChange is a BigDecimal stored in third, and invoke casts it back to
         // BigDecimal.
         this.kind = 2;
@@ -89,8 +80,8 @@ public final class RenderConfirmBlock implements Function2 {
                 // Low bits equal to 2 mean no input changed, which lets the composer skip this
                 // group.
                 boolean shouldRun = ($changed & 3) != 2;
-                Composer $composer = (Composer) arg0;
-                if ($composer.shouldExecute(shouldRun, $changed & 1)) {
+                ComposerImpl $composer = (ComposerImpl) arg0;
+                if ($composer.shouldExecute($changed & 1, shouldRun)) {
                     // The section list is shown only when flag is off and enabled is on; otherwise
                     // the dialog is rendered.
                     if (!this.flag && this.enabled) {
@@ -103,19 +94,19 @@ public final class RenderConfirmBlock implements Function2 {
                         boolean invalid = $composer.changedInstance(repository) | $composer.changed(showSortSheet.ordinal()) | $composer.changedInstance(sortOptions) | $composer.changed(onSortOptionClick);
                         Object remembered = $composer.rememberedValue();
                         // Recreate the click handler only when one of its inputs changed.
-                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        if (invalid || remembered == RememberSentinel.EMPTY) {
                             DispatchLambda15 lambda = new DispatchLambda15(repository, showSortSheet, sortOptions, onSortOptionClick, (byte) 3);
                             $composer.updateRememberedValue(lambda);
                             remembered = lambda;
                         }
                         MathUtils.PlanTypeSection(showSortSheet, size, (Function0) remembered, $composer, 0);
-                        $composer.endReplaceGroup();
+                        $composer.end(false);
                     } else {
                         // The group keys must stay distinct from the other branch's so the
                         // composer can tell the branches apart.
                         $composer.startReplaceGroup(-1528130191);
                         MathUtils.AssessmentDialog(showSortSheet, sortOptions, this.flag, onSortOptionClick, $composer, 0);
-                        $composer.endReplaceGroup();
+                        $composer.end(false);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -126,7 +117,7 @@ public final class RenderConfirmBlock implements Function2 {
                 Composer $composer2 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Passes changed value 1, which forces the child composable to recompose.
-                int i = RecomposeScopeImplKt.updateChangedFlags(1);
+                int i = AppUiKt.spreadBits(1);
                 boolean z = this.flag;
                 boolean z2 = this.enabled;
                 Function1 function1 = (Function1) this.second;
@@ -137,10 +128,10 @@ public final class RenderConfirmBlock implements Function2 {
             case 2: {
                 Composer $composer3 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int i2 = AppUiKt.spreadBits(1);
                 boolean z3 = this.flag;
                 boolean z4 = this.enabled;
-                ListUtils.renderDateAmount((Modifier) this.first, (LocalDate) this.second, (BigDecimal) this.third, z3, z4, (Function0) this.callback, $composer3, i2);
+                ListUtils.renderDateAmount((Modifier3) this.first, (LocalDate) this.second, (BigDecimal) this.third, z3, z4, (Function0) this.callback, $composer3, i2);
                 return u;
             }
             case 3: {
@@ -150,8 +141,8 @@ public final class RenderConfirmBlock implements Function2 {
                 Function3 content = (Function3) this.third;
                 int $changed2 = (Integer) arg1;
                 boolean shouldRun2 = ($changed2 & 3) != 2;
-                Composer $composer4 = (Composer) arg0;
-                if ($composer4.shouldExecute(shouldRun2, $changed2 & 1)) {
+                ComposerImpl $composer4 = (ComposerImpl) arg0;
+                if ($composer4.shouldExecute($changed2 & 1, shouldRun2)) {
                     boolean z5 = !this.flag;
                     long colorValue;
                     // A null color falls back to the palette's default token, resolved within its
@@ -161,12 +152,12 @@ public final class RenderConfirmBlock implements Function2 {
                         AppConfig.colors.getClass();
                         ColorPalette.DEFAULTS.getClass();
                         colorValue = ColorToken.DEFAULT.resolve(null, $composer4, 1);
-                        $composer4.endReplaceGroup();
+                        $composer4.end(false);
                     } else {
                         // An empty group is still opened so both branches consume the same group
                         // structure.
                         $composer4.startReplaceGroup(-1173738745);
-                        $composer4.endReplaceGroup();
+                        $composer4.end(false);
                         colorValue = color.value;
                     }
                     // flag is passed inverted as the second argument.
@@ -180,8 +171,8 @@ public final class RenderConfirmBlock implements Function2 {
                 Composer $composer6 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Fixed changed mask passed through spreadBits for the confirm-info composable.
-                int $dirty = RecomposeScopeImplKt.updateChangedFlags(197193);
-                FundSelectionKt.renderConfirmInfo((ConfirmData) this.first, (FundTradeRecord) this.second, (AccountInfo) this.callback, this.flag, this.enabled, (Modifier) this.third, $composer6, $dirty);
+                int $dirty = AppUiKt.spreadBits(197193);
+                FundSelectionKt.renderConfirmInfo((ConfirmData) this.first, (FundTradeRecord) this.second, (AccountInfo) this.callback, this.flag, this.enabled, (Modifier3) this.third, $composer6, $dirty);
                 return u;
             }
         }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Composable lambda that re-renders the rows with captured arguments; the incoming changed flags
  * are unboxed but not used.
@@ -15,10 +8,10 @@ public final class RenderInvoker implements Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showDivider;
-    public final Modifier style;
-    public final Function0 callback;
+    public final Modifier3 style;
+    public final Producer callback;
 
-    public RenderInvoker(boolean showHeader, boolean showFooter, boolean showDivider, Modifier style, Function0 callback, int changedFlags) {
+    public RenderInvoker(boolean showHeader, boolean showFooter, boolean showDivider, Modifier3 style, Producer callback, int changedFlags) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.showDivider = showDivider;
@@ -31,7 +24,7 @@ public final class RenderInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Recomposition is forced with a fixed changed mask of 1 rather than the caller's flags.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = AppUiKt.spreadBits(1);
         RowArrangements.renderRows(this.showHeader, this.showFooter, this.showDivider, this.style, this.callback, composer, changed);
         return Unit.INSTANCE;
     }

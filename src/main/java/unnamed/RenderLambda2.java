@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Composable lambda that forwards every captured value and change callback to ParameterPanel when
  * the composer invokes it.
@@ -81,7 +74,7 @@ public final class RenderLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         // Arguments must stay in ParameterPanel's declared order, since many share types and a
         // swap would still compile.
-        ParameterPanelKt.ParameterPanel(this.cameraConfig, this.onCameraConfigChange, this.bufferPool, this.onBufferPoolChange, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.modelPosition, this.onModelPositionChange, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, this.thirdValue, this.onThirdValueChange, this.firstText, this.onFirstTextChange, this.panelSetting, this.onPanelSettingChange, this.secondText, this.onSecondTextChange, this.panelMode, this.onPanelModeChange, this.panelStyle, this.onPanelStyleChange, this.rendererRef, this.onRendererRefChange, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
+        ParameterPanelKt.ParameterPanel(this.cameraConfig, this.onCameraConfigChange, this.bufferPool, this.onBufferPoolChange, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.modelPosition, this.onModelPositionChange, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, this.thirdValue, this.onThirdValueChange, this.firstText, this.onFirstTextChange, this.panelSetting, this.onPanelSettingChange, this.secondText, this.onSecondTextChange, this.panelMode, this.onPanelModeChange, this.panelStyle, this.onPanelStyleChange, this.rendererRef, this.onRendererRefChange, composer, ComposableKey.spreadBits(3121));
         // Returns Unit because the composable lambda contract expects a result object even for
         // side-effect-only calls.
         return Unit.INSTANCE;

@@ -3,10 +3,6 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.animation.core.AnimationSpec;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Layer bound to an AndroidComposeView. It caches its transform matrix and a lazily built inverse.
@@ -19,13 +15,13 @@ public final class RenderNodeLayer implements LayerHost {
     public final AndroidComposeView owner;
     public Function2 drawBlock;
 
-    public Function0 invalidateCallback;
+    public Producer invalidateCallback;
     public boolean clipEnabled;
 
     public long size = 9223372034707292159L;
     public final float[] matrix;
     public boolean matrixDirty;
-    public Density transformOrigin;
+    public DensityScope2 transformOrigin;
     public TextDirection layoutDirection;
     public final CanvasDrawScope listeners;
     public long pivotOffset;
@@ -48,7 +44,7 @@ public final class RenderNodeLayer implements LayerHost {
             ValueHolder4 state,
             AndroidComposeView androidComposeView,
             Function2 callback,
-            Function0 producer
+            Producer producer
     ) {
         this.layerState = renderNodeApi;
         this.drawParams = state;

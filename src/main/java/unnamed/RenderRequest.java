@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument for BasicText.render so the call can run later as a two-argument lambda
@@ -15,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RenderRequest implements Function2 {
     public final AnnotatedText config;
-    public final Modifier layout;
+    public final Combinator layout;
     public final long optionName;
     public final AutoSizeBounds spec;
     public final long startNanos;
@@ -27,16 +20,16 @@ public final class RenderRequest implements Function2 {
     public final int index;
     public final boolean primary;
     public final Map timeoutMillis;
-    public final Function1 callback;
-    public final TextStyle resolver;
+    public final Transform callback;
+    public final TextStyle2 resolver;
     public final int flags;
     public final int repeatCount;
     public final int order;
 
-    public RenderRequest(AnnotatedText config, Modifier layout, long optionName, AutoSizeBounds spec,
+    public RenderRequest(AnnotatedText config, Combinator layout, long optionName, AutoSizeBounds spec,
                          long startNanos, long endNanos, TextStyleParams paint, long optionValue,
                          int mode, boolean enabled, int index, int primary,
-                         Map timeoutMillis, Function1 callback, TextStyle resolver, int flags,
+                         Map timeoutMillis, Transform callback, TextStyle2 resolver, int flags,
                          int repeatCount, int order) {
         this.config = config;
         this.layout = layout;
@@ -67,7 +60,7 @@ public final class RenderRequest implements Function2 {
         BasicText.render(this.config, this.layout, this.optionName, this.spec, this.startNanos,
                 this.endNanos, this.paint, this.optionValue, this.mode, this.enabled,
                 this.index, this.primary ? 1 : 0, this.timeoutMillis, this.callback, this.resolver, composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.repeatCount),
+                AppUiKt.spreadBits(this.flags | 1), AppUiKt.spreadBits(this.repeatCount),
                 this.order);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.Modifier;
-
 /**
  * Measures and animates a thumb: its size depends on whether it is expanded and has content, and
  * its offset on both flags.
  */
-public final class RenderState extends Modifier.Node implements ObserverModifier {
+public final class RenderState extends ModifierNode implements ObserverModifier {
     public EventBuffer animationSpec;
     public Refreshable sizeAnimation;
     public Refreshable offsetAnimation;
@@ -22,7 +16,7 @@ public final class RenderState extends Modifier.Node implements ObserverModifier
 
     @Override
     public void onAttach() {
-        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 29, null, this));
+        CoroutineLauncher.launch(getCoroutineScope(), null, null, new SuspendTask6((byte) 29, null, this), 3);
     }
 
     @Override
@@ -73,12 +67,12 @@ public final class RenderState extends Modifier.Node implements ObserverModifier
         Refreshable refreshable = this.sizeAnimation;
         // A new animation is launched only when the target differs from the current one, so
         // repeated measures do not restart it.
-        if (!Intrinsics.areEqual(refreshable != null ? (Float) refreshable.targetState.getValue() : null, size)) {
-            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdSuspendLambda(this, size, null, (byte) 0));
+        if (!UntypedDecoder.equalsBoxedFloat(refreshable != null ? (Float) refreshable.targetState.getValue() : null, size)) {
+            CoroutineLauncher.launch(getCoroutineScope(), null, null, new ThresholdSuspendLambda(this, size, null, (byte) 0), 3);
         }
         Refreshable refreshable2 = this.offsetAnimation;
-        if (!Intrinsics.areEqual(refreshable2 != null ? (Float) refreshable2.targetState.getValue() : null, startPadding)) {
-            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdSuspendLambda(this, startPadding, null, (byte) 1));
+        if (!UntypedDecoder.equalsBoxedFloat(refreshable2 != null ? (Float) refreshable2.targetState.getValue() : null, startPadding)) {
+            CoroutineLauncher.launch(getCoroutineScope(), null, null, new ThresholdSuspendLambda(this, startPadding, null, (byte) 1), 3);
         }
         // The first measure seeds both last values so later changes can animate from them.
         if (Float.isNaN(this.lastSize) && Float.isNaN(this.lastOffset)) {

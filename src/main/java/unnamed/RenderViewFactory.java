@@ -10,7 +10,6 @@ import com.google.android.filament.android.UiHelper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the Android view that hosts the Filament renderer: variant 0 builds a SurfaceView, any
@@ -18,19 +17,19 @@ import kotlin.jvm.functions.Function1;
  * helper, then publish the view in viewRef.
  */
 public final class RenderViewFactory
-implements Function1 {
+implements Transform {
     public final byte variant;
     public final FilamentRenderer renderer;
     public final boolean opaque;
     public final Display display;
-    public final Function1 touchListener;
+    public final Transform touchListener;
     public final AtomicReference viewRef;
     public final AtomicBoolean readyFlag;
 
     @Override
     public final Object invoke(Object object) {
         byte b = this.variant;
-        Function1 touchListener2 = this.touchListener;
+        Transform touchListener2 = this.touchListener;
         AtomicReference viewRef2 = this.viewRef;
         AtomicBoolean readyFlag2 = this.readyFlag;
         Display display2 = this.display;
@@ -94,7 +93,7 @@ implements Function1 {
         }
     }
 
-    public RenderViewFactory(FilamentRenderer filamentRenderer, boolean bl, Display display, Function1 transform1, AtomicReference atomicReference, AtomicBoolean atomicBoolean, byte b) {
+    public RenderViewFactory(FilamentRenderer filamentRenderer, boolean bl, Display display, Transform transform1, AtomicReference atomicReference, AtomicBoolean atomicBoolean, byte b) {
         this.variant = b;
         this.renderer = filamentRenderer;
         this.opaque = bl;

@@ -3,24 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws the replacement-rate bar: percent labels above, three colored threshold segments, markers
  * for the expected and current rate, a rate caption, and an optional detail block. Requires at
  * least three thresholds, ordered by scope.
  */
-public final class ReplacementRateContent implements Function3 {
+public final class ReplacementRateContent implements ThreeArgFunction {
     public final Double $expectedRate;
     public final float $height;
     public final String $linkUrl;
@@ -45,29 +34,29 @@ public final class ReplacementRateContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+        NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+        NodeSetter setLocals = ComposeNodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        Composer composerBase = (Composer) composerArg;
+        UiComposer composerBase = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         Alignment2D contentAlignment = ComposeHelper.contentAlignment;
         HorizontalAlignment columnAlignment = ComposeHelper.columnAlignment;
-        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+        VerticalArrangement columnArrangement = Arrangements.columnArrangement;
         Alignment2D markerAlignment = ComposeHelper.markerAlignment;
         scope.getClass();
         // When the caller passed no change info for the scope (bits 1 and 2 both clear), ask the
         // composer so the skip check below has a real value.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composerBase).changed(scope) ? 4 : 2;
+            changed |= ((UiComposerImpl) composerBase).changed(scope) ? 4 : 2;
         }
         // Skipping is allowed only when the scope is known unchanged and no force bit is set;
         // otherwise the whole body recomposes.
         boolean mayRun = (changed & 0x13) != 18;
         int forceBit = changed & 1;
-        Composer composer = (Composer) composerBase;
-        if (composer.shouldExecute(mayRun, forceBit)) {
+        UiComposerImpl composer = (UiComposerImpl) composerBase;
+        if (composer.shouldExecute(forceBit, mayRun)) {
             int maxWidth = ConstraintsUtils.getMaxWidth(scope.constraints);
             Double rate = this.$rate;
             float targetRate;
@@ -92,26 +81,26 @@ public final class ReplacementRateContent implements Function3 {
                 expectedRate = null;
             }
             ColumnLayoutPolicy outerPolicy = CompositionCache.rememberPair(columnArrangement, columnAlignment, composer, 0);
-            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = Modifier.Companion;
-            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap outerLocals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier outerModifier = CardUtilsKt.materialize(composer, modifier);
             UiNodeContract.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, outerLocals);
-            ComposeNodes.setCompositeKeyHash(outerKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, outerModifier);
-            long lowColor = ColorKt.Color(4281171845L);
-            long middleColor = ColorKt.Color(4284434828L);
-            long highColor = ColorKt.Color(4288899137L);
+            TransferComponents.set(composer, setMeasurePolicy, outerPolicy);
+            TransferComponents.set(composer, setLocals, outerLocals);
+            NodeHelpers.updateCompositeKeyHash(outerKeyHash, composer, setCompositeKeyHash, composer);
+            TransferComponents.set(composer, setModifier, outerModifier);
+            long lowColor = ArgbColors.fromArgb(4281171845L);
+            long middleColor = ArgbColors.fromArgb(4284434828L);
+            long highColor = ArgbColors.fromArgb(4288899137L);
             List thresholds = this.$thresholds;
             // Only thresholds 0 and 1 mark boundaries; threshold 2 covers whatever lies above the
             // second limit, up to 1.
@@ -123,19 +112,19 @@ public final class ReplacementRateContent implements Function3 {
             // test and fails the second, so it comes out high.
             long rateColor = 0.0F <= currentRate && currentRate <= firstLimit ? lowColor : firstLimit <= currentRate && currentRate <= secondLimit ? middleColor : highColor;
             BoxLayoutPolicy labelsPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
-            int labelsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap labelsLocals = composer.currentLocals();
+            UiModifier labelsModifier = CardUtilsKt.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, labelsPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, labelsLocals);
-            ComposeNodes.setCompositeKeyHash(labelsKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, labelsModifier);
+            TransferComponents.set(composer, setMeasurePolicy, labelsPolicy);
+            TransferComponents.set(composer, setLocals, labelsLocals);
+            NodeHelpers.updateCompositeKeyHash(labelsKeyHash, composer, setCompositeKeyHash, composer);
+            TransferComponents.set(composer, setModifier, labelsModifier);
             // Labels show the two limits as whole percents, e.g. 0.4 and 0.6 give "40%" and "60%",
             // each placed at that fraction of the maximum width.
             List percentages = CollectionHelpers.listOf(new Integer[]{FourMoneyScreens.roundToInt(firstLimit * 100.0F), FourMoneyScreens.roundToInt(secondLimit * 100.0F)});
@@ -152,62 +141,62 @@ public final class ReplacementRateContent implements Function3 {
                 }
                 int percent = ((Number) iterator.next()).intValue();
                 String percentText = MiscUtils.withSuffix(percent, "%");
-                Modifier percentModifier = boxScope.align(AssetReportKt.offsetByFraction(modifier, percent / 100.0F, maxWidth), ComposeHelper.percentLabelAlignment);
+                UiModifier percentModifier = boxScope.align(AssetReportKt.offsetByFraction(modifier, percent / 100.0F, maxWidth), ComposeHelper.percentLabelAlignment);
                 ThemeFonts themeFonts = ThemeDefaults2.shapes;
                 Color2 labelWeight = Color2.labelWeight;
                 themeFonts.getClass();
-                TextStyle percentStyle = ThemeFonts.labelStyle(12, labelWeight, 0L, composer, 4);
+                TextStyle2 percentStyle = ThemeFonts.labelStyle(12, labelWeight, 0L, composer, 4);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
-                ComposeTexts.text(percentText, percentModifier, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
+                BasicText.text(percentText, percentModifier, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            Modifier barsPadding = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            composer.end(false);
+            composer.end(true);
+            UiModifier barsPadding = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             BoxLayoutPolicy barsPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
-            int barsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier barsModifier = ComposedModifierKt.materializeModifier(composer, barsPadding);
+            int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap barsLocals = composer.currentLocals();
+            UiModifier barsModifier = CardUtilsKt.materialize(composer, barsPadding);
             UiNodeContract.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, barsPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, barsLocals);
-            ComposeNodes.setCompositeKeyHash(barsKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, barsModifier);
-            Modifier rowHeight = SizeModifiers.height(modifier, this.$height);
+            TransferComponents.set(composer, setMeasurePolicy, barsPolicy);
+            TransferComponents.set(composer, setLocals, barsLocals);
+            NodeHelpers.updateCompositeKeyHash(barsKeyHash, composer, setCompositeKeyHash, composer);
+            TransferComponents.set(composer, setModifier, barsModifier);
+            UiModifier rowHeight = Sizing.height(modifier, this.$height);
             RowLayoutPolicy rowPolicy = ColumnMeasurer.measureWithState(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.rowAlignment, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowHeight);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = CardUtilsKt.materialize(composer, rowHeight);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-            ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, rowModifier);
+            TransferComponents.set(composer, setMeasurePolicy, rowPolicy);
+            TransferComponents.set(composer, setLocals, rowLocals);
+            NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+            TransferComponents.set(composer, setModifier, rowModifier);
             RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
             // Segment weights are the band widths, so the three segments together span the row.
             // With limits 0.4 and 0.6 the weights are 0.4, 0.2 and 0.4. The third weight is zero
             // or negative if the second limit is 1 or more.
-            AssetReportKt.colorSegment(384, lowColor, composer, SizeModifiers.height(rowScope.weight(firstLimit - 0.0F, modifier, true), 64.0F), ((RateThreshold) thresholds.get(0)).label);
-            AssetReportKt.colorSegment(384, middleColor, composer, SizeModifiers.height(rowScope.weight(secondLimit - firstLimit, modifier, true), 64.0F), ((RateThreshold) thresholds.get(1)).label);
-            AssetReportKt.colorSegment(384, highColor, composer, SizeModifiers.height(rowScope.weight(1.0F - secondLimit, modifier, true), 64.0F), ((RateThreshold) thresholds.get(2)).label);
-            composer.endNode();
+            AssetReportKt.colorSegment(384, lowColor, composer, Sizing.height(rowScope.weight(firstLimit - 0.0F, modifier, true), 64.0F), ((RateThreshold) thresholds.get(0)).label);
+            AssetReportKt.colorSegment(384, middleColor, composer, Sizing.height(rowScope.weight(secondLimit - firstLimit, modifier, true), 64.0F), ((RateThreshold) thresholds.get(1)).label);
+            AssetReportKt.colorSegment(384, highColor, composer, Sizing.height(rowScope.weight(1.0F - secondLimit, modifier, true), 64.0F), ((RateThreshold) thresholds.get(2)).label);
+            composer.end(true);
             composer.startReplaceGroup(-1405708315);
             // Both branches open a group with a different key. This keeps slot positions stable
             // when the expected rate switches between null and a value.
             if (expectedRate == null) {
                 composer.startReplaceGroup(-1405674526);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1405674525);
                 float expectedValue = expectedRate.floatValue();
@@ -217,35 +206,35 @@ public final class ReplacementRateContent implements Function3 {
                         ComposeUtils2.withAlpha(0.0F <= expectedValue && expectedValue <= firstLimit ? lowColor
                         : firstLimit <= expectedValue && expectedValue <= secondLimit ? middleColor : highColor, 0.4F), composer,
                         LayoutModifiers.padding(boxScope.align(modifier, markerAlignment), 0.0F, 0.0F, 0.0F, 3.0F, 7));
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            Modifier markerModifier = LayoutModifiers.padding(boxScope.align(modifier, markerAlignment), 0.0F, 0.0F, 0.0F, 3.0F, 7);
+            UiModifier markerModifier = LayoutModifiers.padding(boxScope.align(modifier, markerAlignment), 0.0F, 0.0F, 0.0F, 3.0F, 7);
             // Drawn after the expected marker, so the current marker sits on top when the two
             // overlap.
             AssetReportKt.indicator(((Number) animatedRate.getValue()).floatValue(), maxWidth, 0, rateColor, composer, markerModifier);
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             composer.startReplaceGroup(-117428925);
-            Modifier trackHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F);
+            UiModifier trackHeight = Sizing.height(Sizing.fillWidth(modifier, 1.0F), 24.0F);
             BoxLayoutPolicy trackPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
-            int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            Modifier trackModifier = ComposedModifierKt.materializeModifier(composer, trackHeight);
+            int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap trackLocals = composer.currentLocals();
+            UiModifier trackModifier = CardUtilsKt.materialize(composer, trackHeight);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, trackPolicy);
-            TransferComponents.setNodeValue(composer, setLocals, trackLocals);
-            ComposeNodes.setCompositeKeyHash(trackKeyHash, composer, setCompositeKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, trackModifier);
+            TransferComponents.set(composer, setMeasurePolicy, trackPolicy);
+            TransferComponents.set(composer, setLocals, trackLocals);
+            NodeHelpers.updateCompositeKeyHash(trackKeyHash, composer, setCompositeKeyHash, composer);
+            TransferComponents.set(composer, setModifier, trackModifier);
             // A 1-wide vertical line across the 24-high track, moved by the animated rate so it
             // follows the marker.
-            Modifier lineModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(AssetReportKt.offsetByFraction(modifier, ((Number) animatedRate.getValue()).floatValue(), maxWidth), 1.0F), 1.0F);
+            UiModifier lineModifier = Sizing.width(Sizing.fillHeight(AssetReportKt.offsetByFraction(modifier, ((Number) animatedRate.getValue()).floatValue(), maxWidth), 1.0F), 1.0F);
             ShapeSpec rectangle = Alignment2.brushSpec;
-            UntypedDecoder.spacer(composer, BackgroundBridge.background(lineModifier, rateColor, rectangle));
+            UntypedDecoder.spacer(composer, BackgroundModifiers.withBackgroundColor(lineModifier, rateColor, rectangle));
             composer.startReplaceGroup(-223681550);
             SpannedTextBuilder rateText = new SpannedTextBuilder();
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
@@ -262,21 +251,21 @@ public final class ReplacementRateContent implements Function3 {
             // stays at the end of the bar.
             rateText.append(rate != null ? GraphqlClientFactory.formatPercent(1, CollectionHelpers.toDisplayValue(rate), null, 23) : "--");
             AnnotatedText rateLabel = rateText.toAnnotated();
-            composer.endReplaceGroup();
-            TextStyle rateStyle = ThemeFonts.labelStyle(12, Color2.labelWeight, 0L, composer, 4);
-            Modifier rateModifier = boxScope.align(modifier, markerAlignment);
+            composer.end(false);
+            TextStyle2 rateStyle = ThemeFonts.labelStyle(12, Color2.labelWeight, 0L, composer, 4);
+            UiModifier rateModifier = boxScope.align(modifier, markerAlignment);
             // The remembered layout lambda holds maxWidth and the animated state, so it must be
             // rebuilt when either changes.
-            boolean rateInvalid = composer.changed(animatedRate) | composer.changed(maxWidth);
+            boolean rateInvalid = composer.changed(animatedRate) | composer.changedInt(maxWidth);
             Object rateLayout = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (rateInvalid || rateLayout == empty) {
                 rateLayout = new ComposableTripleLambda(maxWidth, animatedRate, (byte) 2);
                 composer.updateRememberedValue(rateLayout);
             }
             BasicText.annotatedText(rateLabel, AdvisorPurchaseUi.layoutWith(rateModifier, (ThreeArgFunction) rateLayout), rateColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, rateStyle, composer, 0, 0,
                     262136);
-            composer.endNode();
+            composer.end(true);
             if (this.$showDetail) {
                 composer.startReplaceGroup(-115414142);
                 boolean showLink = this.$showLink;
@@ -303,17 +292,17 @@ public final class ReplacementRateContent implements Function3 {
                     }
                     if (description == null) {
                         composer.startReplaceGroup(-115222842);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-115222841);
                         // The "learn more" suffix is added only when a link exists, so the text
                         // never promises a click that does nothing.
                         String text = description.concat(linkUrl != null ? "。了解更多>>" : "");
-                        Modifier topPadding = LayoutModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        Modifier clickModifier;
+                        UiModifier topPadding = LayoutModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        UiModifier clickModifier;
                         if (linkUrl == null) {
                             composer.startReplaceGroup(929630488);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                             clickModifier = null;
                         } else {
                             composer.startReplaceGroup(929630489);
@@ -326,36 +315,36 @@ public final class ReplacementRateContent implements Function3 {
                                 composer.updateRememberedValue(openLink);
                             }
                             clickModifier = ClickModifiers.clickable(modifier, false, null, 0.0F, (ClickAction) openLink, 127);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
-                        Modifier textModifier = topPadding.then(clickModifier == null ? modifier : clickModifier);
+                        UiModifier textModifier = topPadding.then(clickModifier == null ? modifier : clickModifier);
                         ThemeFonts hintFonts = ThemeDefaults2.shapes;
                         Color2 hintWeight = Color2.hintWeight;
                         hintFonts.getClass();
-                        TextStyle hintStyle = TextStyles.withLineHeight(ThemeFonts.style(13, hintWeight, 0L, composer, 4), 18, composer);
-                        ComposeTexts.text(text, textModifier, ComposeUtils2.withAlpha(rateColor, 0.8F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                        TextStyle2 hintStyle = TextStyles.withLineHeight(ThemeFonts.style(13, hintWeight, 0L, composer, 4), 18, composer);
+                        BasicText.text(text, textModifier, ComposeUtils2.withAlpha(rateColor, 0.8F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 0, 0, 131064);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-114532502);
-                    Modifier detailBox = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(ClipModifiers.clip(ParentEntity.animateContentSize(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), null, 3),
+                    UiModifier detailBox = LayoutModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(ParentEntity.animateContentSize(Sizing.fillWidth(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), null, 3),
                             RoundedShapes.rounded(10.0F)), ComposeUtils2.withAlpha(rateColor, 0.06F), rectangle), 16.0F, 12.0F);
                     ColumnLayoutPolicy detailPolicy = CompositionCache.rememberPair(columnArrangement, columnAlignment, composer, 0);
-                    int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier detailModifier = ComposedModifierKt.materializeModifier(composer, detailBox);
+                    int detailKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap detailLocals = composer.currentLocals();
+                    UiModifier detailModifier = CardUtilsKt.materialize(composer, detailBox);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.setNodeValue(composer, setMeasurePolicy, detailPolicy);
-                    TransferComponents.setNodeValue(composer, setLocals, detailLocals);
-                    ComposeNodes.setCompositeKeyHash(detailKeyHash, composer, setCompositeKeyHash, composer);
-                    TransferComponents.setNodeValue(composer, setModifier, detailModifier);
+                    TransferComponents.set(composer, setMeasurePolicy, detailPolicy);
+                    TransferComponents.set(composer, setLocals, detailLocals);
+                    NodeHelpers.updateCompositeKeyHash(detailKeyHash, composer, setCompositeKeyHash, composer);
+                    TransferComponents.set(composer, setModifier, detailModifier);
                     Iterator thresholdIterator = ((Iterable) thresholds).iterator();
                     Object found;
                     // first threshold whose scope reaches the current rate
@@ -373,15 +362,15 @@ public final class ReplacementRateContent implements Function3 {
                     }
                     if (description == null) {
                         composer.startReplaceGroup(98111772);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(98111773);
                         ThemeFonts hintFonts = ThemeDefaults2.shapes;
                         Color2 hintWeight = Color2.hintWeight;
                         hintFonts.getClass();
-                        ComposeTexts.text(description, modifier, rateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        BasicText.text(description, modifier, rateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.withLineHeight(ThemeFonts.style(13, hintWeight, 0L, composer, 4), 18, composer), composer, 48, 0, 131064);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     StringBuilder builder = new StringBuilder(16);
                     ArrayList spans = MiscUtils.newSpanList();
@@ -403,9 +392,9 @@ public final class ReplacementRateContent implements Function3 {
                     // addSpan returns the next index to copy
                     for (int index = 0; index < size; index = SpanLists.addSpan(builder, (SpanItem) spans.get(index), copiedSpans, index, 1)) {}
                     AnnotatedText explanationText = new AnnotatedText(explanation, copiedSpans);
-                    Modifier explanationModifier = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    UiModifier explanationModifier = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle explanationStyle = ThemeFonts.style(12, null, 0L, composer, 6);
+                    TextStyle2 explanationStyle = ThemeFonts.style(12, null, 0L, composer, 6);
                     BasicText.annotatedText(explanationText, explanationModifier, ComposeUtils2.withAlpha(rateColor, 0.7F), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, explanationStyle, composer, 48, 0,
                             262136);
                     ReminderChannel uriHandler = (ReminderChannel) composer.consume(UriHandlerLocals.current);
@@ -413,9 +402,9 @@ public final class ReplacementRateContent implements Function3 {
                     // for null.
                     if (linkUrl != null && linkUrl.length() != 0) {
                         composer.startReplaceGroup(99512136);
-                        Modifier linkPadding = LayoutModifiers.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                        Modifier linkModifier = NodeHelpers.align(ComposeHelper.linkAlignment, linkPadding);
-                        TextStyle linkStyle = TextStyle.merge(ThemeFonts.style(12, null, 0L, composer, 6), ComposeUtils2.withAlpha(rateColor, 0.7F), 0L, null, null, null, 0L, null,
+                        UiModifier linkPadding = LayoutModifiers.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                        UiModifier linkModifier = NodeHelpers.align(ComposeHelper.linkAlignment, linkPadding);
+                        TextStyle2 linkStyle = TextStyle2.merge(ThemeFonts.style(12, null, 0L, composer, 6), ComposeUtils2.withAlpha(rateColor, 0.7F), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
                         boolean linkInvalid = composer.changedInstance(uriHandler) | composer.changed(linkUrl);
                         Object openLink = composer.rememberedValue();
@@ -424,25 +413,25 @@ public final class ReplacementRateContent implements Function3 {
                             composer.updateRememberedValue(openLink);
                         }
                         AppUiUtils3.linkText("了解详情", linkModifier, linkStyle, 0.0F, 0L, null, false, (ClickAction) openLink, composer, 6, 120);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(100044530);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.end(true);
+                    composer.end(false);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-111939166);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             // Nothing relevant changed, so the stored output of this group is reused.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

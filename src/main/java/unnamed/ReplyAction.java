@@ -1,14 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePostReply;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
-public final class ReplyAction implements Function2 {
-    public final Modifier sink;
+public final class ReplyAction implements xv4 {
+    public final Combinator sink;
     public final LitePostReply reply;
     public final byte kind;
     public final long replyId;
@@ -16,7 +11,7 @@ public final class ReplyAction implements Function2 {
     /**
      * flags is held so the render call receives it with bit 0 set every time.
      */
-    public ReplyAction(LitePostReply reply, long replyId, Modifier sink, int kind, int flags) {
+    public ReplyAction(LitePostReply reply, long replyId, Combinator sink, int kind, int flags) {
         super();
         this.reply = reply;
         this.replyId = replyId;
@@ -27,10 +22,10 @@ public final class ReplyAction implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        yn2 composer = (yn2) composerArg;
         // OR with 1 always sets the low bit before spreading the flags into the composer argument.
-        AssetReportKt.renderReply(this.reply, this.replyId, this.sink, this.kind, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        AssetReportKt.renderReply(this.reply, this.replyId, this.sink, this.kind, composer, AppUiKt.spreadBits(this.flags | 1));
+        return m2d.a;
     }
 
     public final int flags;

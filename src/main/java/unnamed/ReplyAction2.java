@@ -1,12 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.PostReplySummary;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition callback for ReplySummary. Both branches make the same call, so kind does not
@@ -18,11 +12,11 @@ public final class ReplyAction2 implements Function2 {
     public final PostReplySummary reply;
     public final long replyId;
     public final String content;
-    public final Modifier author;
-    public final Function0 onDone;
+    public final Combinator author;
+    public final Producer onDone;
     public final int flags;
 
-    public ReplyAction2(PostReplySummary postReplySummary, long j, String str, Modifier function1, Function0 function0, int i, byte kind) {
+    public ReplyAction2(PostReplySummary postReplySummary, long j, String str, Combinator function1, Producer function0, int i, byte kind) {
         this.kind = kind;
         this.reply = postReplySummary;
         this.replyId = j;
@@ -42,13 +36,13 @@ public final class ReplyAction2 implements Function2 {
                 Composer composer = (Composer) _dispatch;
                 ((Integer) _actions).getClass();
                 // Sets bit 0 of the flags before spreading them for the composable call.
-                int n = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int n = AppUiKt.spreadBits(i | 1);
                 AssetReportKt.ReplySummary(this.reply, this.replyId, this.content, this.author, this.onDone, composer, n);
                 break;
             case 0:
                 Composer composer0 = (Composer) _dispatch;
                 ((Integer) _actions).getClass();
-                int n0 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int n0 = AppUiKt.spreadBits(i | 1);
                 AssetReportKt.ReplySummary(this.reply, this.replyId, this.content, this.author, this.onDone, composer0, n0);
                 break;
         }

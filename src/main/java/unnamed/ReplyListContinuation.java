@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ReplyListContinuation extends ContinuationImpl {
+public final class ReplyListContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
 
@@ -15,7 +12,7 @@ public final class ReplyListContinuation extends ContinuationImpl {
         return UiHelpers.delayAndAwait(this);
     }
 
-    public ReplyListContinuation(Continuation continuation) {
+    public ReplyListContinuation(qv2 continuation) {
         super(continuation);
     }
 }

@@ -3,11 +3,8 @@ package unnamed;
 import android.util.Log;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
 
-public final class ReplyListStateSupplier implements Function0 {
+public final class ReplyListStateSupplier implements Producer {
     public final byte type;
 
     public ReplyListStateSupplier(Alignment state, byte type) {
@@ -27,13 +24,13 @@ public final class ReplyListStateSupplier implements Function0 {
             case 0:
                 Boolean scrolling = alignment.scrollInProgress.get();
                 MeasuredItem layoutInfo = alignment.layoutInfo();
-                return new Pair(scrolling, layoutInfo);
+                return new Pair2(scrolling, layoutInfo);
             case 1:
                 return alignment.firstVisibleItemIndex();
             case 2:
                 // If no items are visible, the index is -1, so this reports false even for an
                 // empty list.
-                VisibleItem lastItem = (VisibleItem) CollectionsKt.lastOrNull(alignment.layoutInfo().visibleItems);
+                VisibleItem lastItem = (VisibleItem) CollectionUtils2.lastOrNull(alignment.layoutInfo().visibleItems);
                 int lastVisible = lastItem != null ? lastItem.index : -1;
                 int total = alignment.layoutInfo().totalItemsCount;
                 Log.d("ReplyListLoadMore", "lastVisibleIndex: " + lastVisible + ", total: " + total);
@@ -41,13 +38,13 @@ public final class ReplyListStateSupplier implements Function0 {
                 // The log line is written on every call.
                 return lastVisible >= 0 && lastVisible == total + (-1);
             case 3:
-                return new Pair(Integer.valueOf(alignment.firstVisibleItemIndex()), Integer.valueOf(alignment.firstVisibleItemScrollOffset()));
+                return new Pair2(Integer.valueOf(alignment.firstVisibleItemIndex()), Integer.valueOf(alignment.firstVisibleItemScrollOffset()));
             case 4:
                 int index = alignment.firstVisibleItemIndex();
                 int offset = alignment.firstVisibleItemScrollOffset();
                 MeasuredItem info = alignment.layoutInfo();
                 Iterable iterable = (Iterable) info.visibleItems;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (VisibleItem item : (Iterable<VisibleItem>) iterable) {
                     arrayList.add(new ItemSnapshot(item.index, item.offset));
                 }
@@ -61,7 +58,7 @@ public final class ReplyListStateSupplier implements Function0 {
             default:
                 Boolean defaultScrolling = alignment.scrollInProgress.get();
                 MeasuredItem defaultInfo = alignment.layoutInfo();
-                return new Pair(defaultScrolling, defaultInfo);
+                return new Pair2(defaultScrolling, defaultInfo);
         }
     }
 }

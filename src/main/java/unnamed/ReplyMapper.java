@@ -10,16 +10,11 @@ import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Switches on kind across unrelated converters used as single-method transforms.
  */
-public final class ReplyMapper implements Function1 {
+public final class ReplyMapper implements Transform {
     public final byte kind;
 
     public ReplyMapper(byte kind) {
@@ -37,7 +32,7 @@ public final class ReplyMapper implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         String unit = "";
-        Unit unit2 = Unit.INSTANCE;
+        UnitValue unit2 = UnitValue.INSTANCE;
 
         switch (b) {
             case 0: {                     // PersonalPensionViewModel
@@ -70,8 +65,26 @@ public final class ReplyMapper implements Function1 {
                         : unit;
             }
 
-            // case 4 moved to MessageToastAction (the phone verify page's messages).
-            // case 5 moved to PhoneVerifyPopOptions (the phone verify page's way on to the set-password page).
+            case 4: {
+                // take consumes the value, so each message is posted once.
+                String msg = (String) ((OneShotValue) obj).take();
+                if (msg != null) {
+                    FragmentUtils.postEventWithFlag(msg, false);
+                }
+                return unit2;
+            }
+
+            case 5: {                     // target phoneVerifyFragment
+                PlanIndexHolder holder = (PlanIndexHolder) obj;
+                InvestmentScreens.prepare(holder);
+                // Targets the phone verification screen and disables the holder after marking it
+                // dirty.
+                holder.setIndex(R.id.phoneVerifyFragment);
+                holder.dirty = true;
+                holder.enabled = false;
+                return unit2;
+            }
+
             case 6: {                     // no-op
                 GraphicsLayerState state = (GraphicsLayerState) obj;
                 return unit2;
@@ -89,11 +102,11 @@ public final class ReplyMapper implements Function1 {
                 return EmptyValue.INSTANCE;
             }
 
-            case 10: {                    // LocalDate -> MD, YMD when the year differs from today
-                LocalDate value = (LocalDate) obj;
+            case 10: {                    // DateValue -> MD, YMD when the year differs from today
+                DateValue value = (DateValue) obj;
                 // Year is compared with today's, so a date shown near New Year can change format.
-                int currentYear = DateValues.today(LocalDate.Companion).date.getYear();
-                DateFormat2 fmt = (value.getValue$kotlinx_datetime().getYear() != currentYear)
+                int currentYear = DateValues.today(DateValue.Companion).date.getYear();
+                DateFormat2 fmt = (value.date.getYear() != currentYear)
                         ? DateFormat2.YMD
                         : DateFormat2.MD;
                 return DateFormats.createFormatter('/', false, fmt, 6)
@@ -188,7 +201,7 @@ public final class ReplyMapper implements Function1 {
                         map);
             }
 
-            case 23: {                     // Map<String, LocalDateTime> -> JSON
+            case 23: {                     // Map<String, AccountRef> -> JSON
                 Map source = (Map) obj;
                 JsonFormat format = JsonFormat.DEFAULT_CONFIG;
 
@@ -197,8 +210,8 @@ public final class ReplyMapper implements Function1 {
 
                 for (Object item : source.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
-                    LocalDateTime value = (LocalDateTime) entry.getValue();
-                    LocalDateTime.Companion.getClass();
+                    AccountRef value = (AccountRef) entry.getValue();
+                    AccountRef.Companion.getClass();
                     // Each value is written as date, 'T', then hh:mm:ss, with no zone or fraction,
                     // e.g. 2024-01-05T09:30:00.
                     DateFormatBuilder builder = new DateFormatBuilder(
@@ -220,10 +233,10 @@ public final class ReplyMapper implements Function1 {
                     ValueAppender appender = built.appender;
 
                     DateTimeFields dateTimeFields = new DateTimeFields();
-                    dateTimeFields.dateFields.fill(value.getDate());
+                    dateTimeFields.dateFields.fill(value.date());
 
                     TimeValue time = new TimeValue(
-                            Objects.requireNonNull(value.getValue$kotlinx_datetime().toLocalTime()));
+                            Objects.requireNonNull(value.localDateTime.toLocalTime()));
                     dateTimeFields.timeFields.fill(time);
 
                     appender.appendTo(dateTimeFields, text, false);
@@ -295,26 +308,26 @@ public final class ReplyMapper implements Function1 {
                         map);
             }
 
-            case 28: {                     // LocalDate + count -> Pair
+            case 28: {                     // DateValue + count -> Pair2
                 JsonMapper json = (JsonMapper) obj;
                 json.getClass();
-                LocalDate date = FundUiUtils.convertToLocalDate(json, "date");
+                DateValue date = FundUiUtils.convertToLocalDate(json, "date");
                 // count may be null when missing, and then the default branch will throw on
                 // intValue.
                 Integer count = AppHelpers2.castToInt(json, "count");
-                return new Pair(date, count);
+                return new Pair2(date, count);
             }
 
             default: {                  // Pair –>Map->JSON
-                Pair pair = (Pair) obj;
-                Pair[] pairs = new Pair[2];
+                Pair2 pair = (Pair2) obj;
+                Pair2[] pairs = new Pair2[2];
                 // Writes a two-key object {"date","count"} with count as a decimal string.
                 String dateText = RiskAssessmentUtils.applyTo(
-                        (LocalDate) pair.getFirst(), DateFormats.defaultFormat);
-                pairs[0] = new Pair("date", dateText);
+                        (DateValue) pair.first, DateFormats.defaultFormat);
+                pairs[0] = new Pair2("date", dateText);
                 String countText = String.valueOf(
-                        ((Number) pair.getSecond()).intValue());
-                pairs[1] = new Pair("count", countText);
+                        ((Number) pair.second).intValue());
+                pairs[1] = new Pair2("count", countText);
                 Map map = MapFactory.mapOfPairs(pairs);
 
                 JsonFormat format = JsonFormat.DEFAULT_CONFIG;

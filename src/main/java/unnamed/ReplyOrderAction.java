@@ -1,18 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Click handler for the reply sort toggle; the constructor overload chosen fixes the variant,
  * since both take the same three types in different order.
  */
-public final class ReplyOrderAction implements Function0 {
+public final class ReplyOrderAction implements Producer {
     // 0: sort replies by "hottest", otherwise by "latest"
     public final byte variant;
     public final CoroutineScopeHolder3 scope;
@@ -50,14 +42,14 @@ public final class ReplyOrderAction implements Function0 {
             case 0:
                 // Reloads first, then reports, for "hottest"; the "latest" branch reports before
                 // reloading, so event and reload order differ between the two.
-                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(modeRepository, null, (byte) 4));
+                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new ItemNavigationCoroutine(modeRepository, null, (byte) 4), 3);
                 // The trailing 8 is a defaults bitmask passed through unchanged; keep it in step
                 // with the omitted argument.
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapsKt.mapOf(new Pair("order", "hottest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapFactory.mapOf(new Pair2("order", "hottest"), new Pair2("lite_post_id", transactionViewModel.requestId)), 8);
                 return unit;
             default:
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapsKt.mapOf(new Pair("order", "latest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
-                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(modeRepository, null, (byte) 5));
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapFactory.mapOf(new Pair2("order", "latest"), new Pair2("lite_post_id", transactionViewModel.requestId)), 8);
+                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new ItemNavigationCoroutine(modeRepository, null, (byte) 5), 3);
                 return unit;
         }
     }

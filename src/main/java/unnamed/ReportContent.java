@@ -1,21 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-
 /**
  * mode selects one of three composable bodies that share the same periodState and displayState
  * pair.
  */
-public final class ReportContent implements Function2 {
+public final class ReportContent implements xv4 {
     public final byte mode;
     public final xg8 periodState;
     public final xg8 displayState;
@@ -30,19 +19,19 @@ public final class ReportContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         byte mode = this.mode;
         xg8 displayState = this.displayState;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         boolean z = false;
         xg8 periodState = this.periodState;
         switch (mode) {
             case 0:
-                Composer composer = (Composer) object;
+                yn2 composer = (yn2) object;
                 int intValue = (Integer) object2;
                 // The low bits of the changed flags decide whether this group may skip; the value
                 // 2 in the low two bits means nothing changed, so U can skip and X() runs instead.
                 boolean z1 = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                Composer comp = (Composer) composer;
-                if (comp.shouldExecute(z1, i)) {
+                x55 comp = (x55) composer;
+                if (comp.U(i, z1)) {
                     c24 defaultOptions = wo4.h;
                     // The keyboard options are built from the current period value parsed by
                     // p3c.F0, so they are rebuilt when periodState changes.
@@ -65,83 +54,83 @@ public final class ReportContent implements Function2 {
                     // with the argument list.
                     InputFieldComponents.c(displayState, null, "点击输入", textStyle, placeholderStyle, 0, "元", null, boxStyle, false, options, 0, false, false, false, 0, comp, 1573248, 8, 64162);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.X();
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) object;
+                yn2 composer2 = (yn2) object;
                 int intValue2 = (Integer) object2;
                 boolean z2 = (intValue2 & 3) != 2 ? true : z;
                 int i3 = intValue2 & 1;
-                Composer comp2 = (Composer) composer2;
-                if (comp2.shouldExecute(z2, i3)) {
+                x55 comp2 = (x55) composer2;
+                if (comp2.U(i3, z2)) {
                     // Mode 1 wraps ReportStateContent in a 130dp high panel with 16dp padding on
                     // every side; the lambda is keyed 506104152, so changing that key drops
                     // remembered state inside it.
-                    PanelKt.g(usb.s(Modifier.Companion, 130.0f), new td9(16.0f, 16.0f, 16.0f, 16.0f), wg9.C(506104152, new ReportStateContent(periodState, displayState, (byte) 1), comp2), comp2, 438);
+                    PanelKt.g(usb.s(ka8.a, 130.0f), new td9(16.0f, 16.0f, 16.0f, 16.0f), wg9.C(506104152, new ReportStateContent(periodState, displayState, (byte) 1), comp2), comp2, 438);
                 } else {
-                    comp2.skipToGroupEnd();
+                    comp2.X();
                 }
                 break;
             default:
-                Composer composer3 = (Composer) object;
+                yn2 composer3 = (yn2) object;
                 int intValue3 = (Integer) object2;
                 boolean z3 = (intValue3 & 3) != 2;
                 int i4 = intValue3 & 1;
-                Composer comp3 = (Composer) composer3;
-                if (comp3.shouldExecute(z3, i4)) {
+                x55 comp3 = (x55) composer3;
+                if (comp3.U(i4, z3)) {
                     x10 alignment = new x10((byte) 7);
                     rl0 arrangement = new rl0(12.0f, true, alignment);
-                    Modifier modifier = LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    na8 modifier = a6a.i0(ka8.a, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     // Column with 12 spacing and 12 bottom padding; the node-creation steps below
                     // must run in this order: start node, create or reuse, then set measure
                     // policy, locals, hash, and modifier.
-                    sza measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), comp3, 6);
-                    int hashCode = Long.hashCode(comp3.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = comp3.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(comp3, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    comp3.startReusableNode();
+                    sza measurePolicy = qza.a(arrangement, b16.l, comp3, 6);
+                    int hashCode = Long.hashCode(comp3.T);
+                    js9 localMap = comp3.m();
+                    na8 materialized = p41.Y(comp3, modifier);
+                    sn2.d0.getClass();
+                    comp3.i0();
                     // S is true while inserting new content, so a new node is created; otherwise
                     // the existing one is reused.
-                    if (comp3.getInserting()) {
-                        comp3.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (comp3.S) {
+                        comp3.l(bz6.T);
                     } else {
-                        comp3.useNode();
+                        comp3.r0();
                     }
                     Integer integer = hashCode;
-                    TransferComponents.setNodeValue(comp3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(comp3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    TransferComponents.setNodeValue(comp3, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                    TransferComponents.applyInitUpdate(comp3);
-                    TransferComponents.setNodeValue(comp3, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    fpc.z(comp3, ku3.q, measurePolicy);
+                    fpc.z(comp3, ku3.p, localMap);
+                    fpc.z(comp3, ku3.r, integer);
+                    fpc.y(comp3);
+                    fpc.z(comp3, ku3.o, materialized);
                     // Only the first two ChartType ordinals are handled; any other ordinal throws.
                     int ordinal = ((ChartType) periodState.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw q5b.j(comp3, 275091389, false);
                         }
-                        comp3.startReplaceGroup(275097753);
-                        Object remembered = comp3.rememberedValue();
-                        Object a2 = Composer.Companion.getEmpty();
+                        comp3.e0(275097753);
+                        Object remembered = comp3.R();
+                        ol0 a2 = xn2.a;
                         // Each click handler is created once per group and stored, so later
                         // recompositions reuse the same object instead of allocating a new one.
                         if (remembered == a2) {
                             remembered = new StateAction(periodState, (byte) 10);
-                            comp3.updateRememberedValue(remembered);
+                            comp3.o0(remembered);
                         }
-                        AssetReportKt.k0("年度支出", (Function0) remembered, comp3);
-                        comp3.endReplaceGroup();
+                        AssetReportKt.k0("年度支出", (hv4) remembered, comp3);
+                        comp3.q(false);
                     } else {
-                        comp3.startReplaceGroup(275093506);
-                        Object remembered2 = comp3.rememberedValue();
-                        Object a3 = Composer.Companion.getEmpty();
+                        comp3.e0(275093506);
+                        Object remembered2 = comp3.R();
+                        ol0 a3 = xn2.a;
                         if (remembered2 == a3) {
                             remembered2 = new StateAction(periodState, (byte) 9);
-                            comp3.updateRememberedValue(remembered2);
+                            comp3.o0(remembered2);
                         }
-                        AssetReportKt.k0("年度现金流", (Function0) remembered2, comp3);
-                        comp3.endReplaceGroup();
+                        AssetReportKt.k0("年度现金流", (hv4) remembered2, comp3);
+                        comp3.q(false);
                     }
                     // Three LabelMode ordinals map to amount, ratio and hidden labels; a fourth
                     // value throws.
@@ -151,42 +140,42 @@ public final class ReportContent implements Function2 {
                             if (ordinal2 != 2) {
                                 throw q5b.j(comp3, 275101725, false);
                             }
-                            comp3.startReplaceGroup(275116769);
-                            Object remembered3 = comp3.rememberedValue();
-                            Object a4 = Composer.Companion.getEmpty();
+                            comp3.e0(275116769);
+                            Object remembered3 = comp3.R();
+                            ol0 a4 = xn2.a;
                             if (remembered3 == a4) {
                                 remembered3 = new StateAction(displayState, (byte) 13);
-                                comp3.updateRememberedValue(remembered3);
+                                comp3.o0(remembered3);
                             }
-                            AssetReportKt.k0("数据展示：隐藏", (Function0) remembered3, comp3);
-                            comp3.endReplaceGroup();
+                            AssetReportKt.k0("数据展示：隐藏", (hv4) remembered3, comp3);
+                            comp3.q(false);
                         } else {
-                            comp3.startReplaceGroup(275110651);
-                            Object remembered4 = comp3.rememberedValue();
-                            Object a5 = Composer.Companion.getEmpty();
+                            comp3.e0(275110651);
+                            Object remembered4 = comp3.R();
+                            ol0 a5 = xn2.a;
                             if (remembered4 == a5) {
                                 remembered4 = new StateAction(displayState, (byte) 12);
-                                comp3.updateRememberedValue(remembered4);
+                                comp3.o0(remembered4);
                             }
-                            AssetReportKt.k0("数据展示：比例", (Function0) remembered4, comp3);
-                            comp3.endReplaceGroup();
+                            AssetReportKt.k0("数据展示：比例", (hv4) remembered4, comp3);
+                            comp3.q(false);
                         }
                     } else {
-                        comp3.startReplaceGroup(275104098);
-                        Object remembered5 = comp3.rememberedValue();
-                        Object a6 = Composer.Companion.getEmpty();
+                        comp3.e0(275104098);
+                        Object remembered5 = comp3.R();
+                        ol0 a6 = xn2.a;
                         if (remembered5 == a6) {
                             remembered5 = new StateAction(displayState, (byte) 11);
-                            comp3.updateRememberedValue(remembered5);
+                            comp3.o0(remembered5);
                         }
-                        AssetReportKt.k0("数据展示：金额", (Function0) remembered5, comp3);
-                        comp3.endReplaceGroup();
+                        AssetReportKt.k0("数据展示：金额", (hv4) remembered5, comp3);
+                        comp3.q(false);
                     }
                     // Closes the node opened by i0(); every e0 group above must already be closed
                     // by q(false).
-                    comp3.endNode();
+                    comp3.q(true);
                 } else {
-                    comp3.skipToGroupEnd();
+                    comp3.X();
                 }
                 break;
         }

@@ -18,8 +18,6 @@ import com.welvitra.android.yzyx.model.entity.asModel
 import com.welvitra.android.yzyx.model.entity.asModelList
 import com.welvitra.android.yzyx.model.entity.field
 import com.welvitra.android.yzyx.model.entity.optionalField
-import kotlin.Pair as Pair2
-import kotlin.jvm.functions.Function2 as BinaryFunction
 
 // One class shared by several suspend lambdas; stateIndex picks the body that runs.
 class RepositoryCallContinuation(
@@ -47,7 +45,7 @@ class RepositoryCallContinuation(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val a1 = Unit
+        val a1 = m2d.a
         return when (stateIndex.toInt()) {
             // These bodies always complete with Unit, whatever they return.
             0, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
@@ -67,13 +65,13 @@ class RepositoryCallContinuation(
         when (stateIndex.toInt()) {
             0 -> {
                 val nb = value as Failure4
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 Log.d("GlobalChallengeAwardVM", "refreshChallenge: " + nb.errorMsg)
-                return Unit
+                return m2d.a
             }
             1 -> {
                 val uc = value as HttpResponse
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 val content = uc.body
                 // Header lookup by lowercase name; when the header is absent the file name becomes
                 // the empty string, not null.
@@ -89,41 +87,41 @@ class RepositoryCallContinuation(
             }
             2 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 val fr1 = optionalField(fr, arrayOf("url"))
                 // Null when the response has no url field, rather than throwing as field() would.
                 return fr1?.asString()
             }
             3 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 return asModel(fr, AudioMark::class.java)
             }
             4 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 return asModelList(fr, Banner::class.java)
             }
             5 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 // The list sits under a materials field, not at the top level, so field() is used
                 // before converting.
                 return asModelList(field(fr, arrayOf("materials")), Material::class.java)
             }
             6 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 return asModel(fr, Thermometer::class.java)
             }
             7 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 return asModel(fr, CSInfo::class.java)
             }
             8 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 val fr1 = optionalField(fr, arrayOf("liked"))
                 // A missing liked field gives vz3.a instead of failing; an empty array still goes
                 // through the conversion.
@@ -142,67 +140,67 @@ class RepositoryCallContinuation(
             }
             9 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 return asModelList(fr, User::class.java)
             }
             10 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 // Unlike optionalField, this expects unread to be present and read as an int.
                 return field(fr, arrayOf("unread")).asInt()
             }
             11 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 return asModel(fr, UserProfile::class.java)
             }
             12 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 return asModel(fr, UserActivityWithPaging::class.java)
             }
             13 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 return asModel(fr, UserProfile::class.java)
             }
             14 -> {
                 val profile = value as UserProfile
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 UserSessionManager.saveProfile(profile)
-                return Unit
+                return m2d.a
             }
             15 -> {
                 val profile = value as UserProfile
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 UserSessionManager.saveProfile(profile)
                 // The profile is saved first and CustomKeys runs afterwards.
                 CustomKeys().execute()
-                return Unit
+                return m2d.a
             }
             16 -> {
                 val nb = value as Failure4
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 Log.e("home", "获取版本信息失败:" + nb.errorMsg)
-                return Unit
+                return m2d.a
             }
             17 -> {
                 val info = value as CSInfo
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 val e = ChannelHolder.unreadCountChannel
                 val unreadCount = info.getUnreadCount()
                 AnalyticsReporter.post(e, unreadCount)
-                return Unit
+                return m2d.a
             }
             18 -> {
                 val nb = value as Failure4
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 Log.d("KYCManager", "loadCSInfo: failed " + nb.errorMsg)
-                return Unit
+                return m2d.a
             }
             19 -> {
                 val yc = value as ItemModel
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 val id = yc.post.getId()
                 val eg = Pair2("lite_post_id", id)
                 // Posts with no tags report an empty tag list, never null.
@@ -218,20 +216,20 @@ class RepositoryCallContinuation(
                 // Sends a pv event carrying the post id and its tag names, e.g. lite_post_id=7,
                 // tags=[a, b].
                 Analytics3.trackEvent("pv", "lite_post", "general", lp7.V0(eg, Pair2("tags", names)))
-                return Unit
+                return m2d.a
             }
             // These six lambdas share one body: each shows the failure message through
             // FragmentUtils.
             20, 21, 22, 23, 24, 25 -> {
                 val nb = value as Failure4
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 FragmentUtils.showMessage(nb.errorMsg, false)
-                return Unit
+                return m2d.a
             }
             26, 27 -> {
                 // A null page is allowed and yields an empty list, a null cursor and a total of 0.
                 val page = value as LitePostPage?
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 var entries: List<LitePost> = oz3.a
                 if (page != null) {
                     val list: List<LitePost>? = page.getEntries()
@@ -245,12 +243,12 @@ class RepositoryCallContinuation(
             }
             28 -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 return asModel(fr, AIPInfo::class.java)
             }
             else -> {
                 val fr = value as JsonElementHolder
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 return asModel(fr, LongTermInvestMeta::class.java)
             }
         }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for Repository.load; it keeps the resumed result and re-enters load.
  */
-public final class RepositoryContinuation extends ContinuationImpl {
+public final class RepositoryContinuation extends ContinuationImpl4 {
 
     public Object result;
     public int stateLabel;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RepositoryContinuation3 extends ContinuationImpl {
+public final class RepositoryContinuation3 extends ContinuationImpl4 {
     public ImageBitmap repository;
     public Object result;
     public int label;

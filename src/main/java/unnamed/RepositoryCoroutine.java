@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds state for resuming repository.collect. The null argument is a placeholder; the callee
  * reads its input from this continuation.
  */
-public final class RepositoryCoroutine extends ContinuationImpl {
+public final class RepositoryCoroutine extends ContinuationImpl4 {
    public Object result;
    public int label;
    public final StateCollector repository;
 
    public RepositoryCoroutine(StateCollector repository, Continuation continuation) {
-      super(continuation);
       this.repository = repository;
+      super(continuation);
    }
 
    @Override

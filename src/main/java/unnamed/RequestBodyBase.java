@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.FileDescriptor;
 import java.io.IOException;
 import java.util.Objects;
-import okio.ByteString;
 
 /**
  * The base for request bodies written into a sink. By default the length is -1 (unknown), and the

@@ -1,18 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.os.Bundle
 import java.io.InputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.slf4j.Logger
-import unnamed.ResultChecks as Results
 
 // One class carries several suspend lambda bodies; label picks the body that runs.
-class RequestBodyCoroutine : SuspendLambda, ComposableFunction {
+class RequestBodyCoroutine : AritySuspendLambda, ComposableFunction {
     /**
      * Selects which lambda body runs in both invoke and invokeSuspend, so every instance made for
      * one body must carry the same value.
@@ -66,26 +61,25 @@ class RequestBodyCoroutine : SuspendLambda, ComposableFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val continuation = p3 as Continuation<Any?>
         return when (label.toInt()) {
-            0 -> RequestBodyCoroutine(subject as LayoutBinding, argument as Callback2, continuation).invokeSuspend(Result.success(Unit))
-            1 -> RequestBodyCoroutine(1.toByte(), 3, continuation).apply { subject = p1 as AbstractSuspendWrapper; argument = p2 }.invokeSuspend(Result.success(Unit))
-            2 -> RequestBodyCoroutine(2.toByte(), 3, continuation).apply { subject = p1 as AbstractSuspendWrapper; argument = p2 as GetRequest }.invokeSuspend(Result.success(Unit))
-            3 -> RequestBodyCoroutine(3.toByte(), continuation, argument as Bundle).apply { subject = p2 as UpdatePlan2 }.invokeSuspend(Result.success(Unit))
-            4 -> RequestBodyCoroutine(4.toByte(), continuation, argument as String).apply { subject = p2 as UpdatePlan2 }.invokeSuspend(Result.success(Unit))
-            5 -> RequestBodyCoroutine(5.toByte(), continuation, argument as ProbeStore).apply { subject = p1 as AbstractSuspendWrapper }.invokeSuspend(Result.success(Unit))
-            6 -> RequestBodyCoroutine(6.toByte(), continuation, argument as Callback2).apply { subject = p1 as AbstractSuspendWrapper }.invokeSuspend(Result.success(Unit))
-            7 -> RequestBodyCoroutine(7.toByte(), continuation, argument as ComposableFunction).apply { subject = p1 as AbstractSuspendWrapper }.invokeSuspend(Result.success(Unit))
+            0 -> RequestBodyCoroutine(subject as LayoutBinding, argument as Callback2, continuation).invokeSuspend(Unit)
+            1 -> RequestBodyCoroutine(1.toByte(), 3, continuation).apply { subject = p1 as AbstractSuspendWrapper; argument = p2 }.invokeSuspend(Unit)
+            2 -> RequestBodyCoroutine(2.toByte(), 3, continuation).apply { subject = p1 as AbstractSuspendWrapper; argument = p2 as GetRequest }.invokeSuspend(Unit)
+            3 -> RequestBodyCoroutine(3.toByte(), continuation, argument as Bundle).apply { subject = p2 as UpdatePlan2 }.invokeSuspend(Unit)
+            4 -> RequestBodyCoroutine(4.toByte(), continuation, argument as String).apply { subject = p2 as UpdatePlan2 }.invokeSuspend(Unit)
+            5 -> RequestBodyCoroutine(5.toByte(), continuation, argument as ProbeStore).apply { subject = p1 as AbstractSuspendWrapper }.invokeSuspend(Unit)
+            6 -> RequestBodyCoroutine(6.toByte(), continuation, argument as Callback2).apply { subject = p1 as AbstractSuspendWrapper }.invokeSuspend(Unit)
+            7 -> RequestBodyCoroutine(7.toByte(), continuation, argument as ComposableFunction).apply { subject = p1 as AbstractSuspendWrapper }.invokeSuspend(Unit)
             else -> {
                 // For label 8, p2 is a plain Boolean carried in the invoked field rather than a
                 // resume flag. The result is dropped and Unit is always returned.
-                RequestBodyCoroutine(8.toByte(), continuation, argument as OrderState).apply { subject = p1 as TradeOrder; invoked = p2 as Boolean }.invokeSuspend(Result.success(Unit))
+                RequestBodyCoroutine(8.toByte(), continuation, argument as OrderState).apply { subject = p1 as TradeOrder; invoked = p2 as Boolean }.invokeSuspend(Unit)
                 Unit
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.bumptech.glide.request.RequestOptions;
 
 public final class RequestBuilder {
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.RequestBody;
-
 /**
  * An immutable snapshot of the builder, taken at construction. Later changes to the builder are
  * not seen unless the builder's own objects are mutated.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Exit handler that asks for confirmation before leaving the questionnaire.
  */
@@ -29,7 +25,7 @@ public final class RequestExitAction extends FunctionAdapter implements Function
       DeferredAction4 exitAction = new DeferredAction4(this.questions, this.strategy, viewModel, this.exitFlag);
       LayoutSpec continueAction = new LayoutSpec((byte)4);
       // The warning-styled exit option comes first and the default continue option second.
-      AdvisorAssessmentVM.sendMessageDefaults(viewModel, "确认退出吗？", CollectionsKt.listOf(new ActionItem[]{new ActionItem("退出", DialogStyle.Warning, null, exitAction), new ActionItem("继续", DialogStyle.Default, null, continueAction)}), 2);
+      AdvisorAssessmentVM.sendMessageDefaults(viewModel, "确认退出吗？", ListUtils.listOf(new ActionItem[]{new ActionItem("退出", DialogStyle.Warning, null, exitAction), new ActionItem("继续", DialogStyle.Default, null, continueAction)}), 2);
       return Unit.INSTANCE;
    }
 }

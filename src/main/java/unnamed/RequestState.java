@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Mutable state holder; the running, cancelled and done flags are separate fields set by code that
  * uses this class.

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class ReservationContent implements Function2 {
+public final class ReservationContent implements xv4 {
     public final byte kind;
     public final TransferViewModel viewModel;
 
@@ -20,14 +15,14 @@ public final class ReservationContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         TransferViewModel transferViewModel = this.viewModel;
-        Composer composer = (Composer) obj;
+        yn2 composer = (yn2) obj;
         Integer num = (Integer) obj2;
         switch (b) {
             case 0:
                 num.getClass();
-                FundUtils.purchaseAmountSection(transferViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                FundUtils.purchaseAmountSection(transferViewModel, composer, AppUiKt.spreadBits(9));
                 return unit;
             case 1:
                 int flags = num;
@@ -35,17 +30,17 @@ public final class ReservationContent implements Function2 {
                 // whether the composer may skip this call.
                 boolean changed = (flags & 3) != 2;
                 int skipBit = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, skipBit)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(skipBit, changed)) {
                     InvestmentScreens.OrderStatusDialog(new FundCode2(transferViewModel.account.state.current()), AllotStatus.Reservation, null, composerImpl, 48, 4);
                 } else {
                     // When skipped, the composer moves past this group without drawing it.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             default:
                 num.getClass();
-                FundUtils.purchaseFormSection(transferViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                FundUtils.purchaseFormSection(transferViewModel, composer, AppUiKt.spreadBits(9));
                 return unit;
         }
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.Logger4 as Errors
 
 class ReservationPurchaseCoroutine(
     private val viewModel: EmptyCheck, private val dialogHost: DialogHost, private val kind: Byte) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.Serializable
-import androidx.compose.runtime.mutableStateOf
 
 class ReservationViewModel(
     val accountId: Long, val repository: ReminderChannel

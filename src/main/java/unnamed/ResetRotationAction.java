@@ -1,21 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Resets both states and both animatables to fixed values. The kinds differ only in the y target:
  * kind 1's is kind 0's minus 180.
  */
-public final class ResetRotationAction implements Function0 {
+public final class ResetRotationAction implements Producer {
     public final byte kind;
-    public final MutableState xState;
-    public final MutableState yState;
+    public final MutableValueHolder xState;
+    public final MutableValueHolder yState;
     public final ProgressState xAnimatable;
     public final ProgressState yAnimatable;
 
-    public ResetRotationAction(MutableState mutableItem3, MutableState mutableItem4, ProgressState progressController2, ProgressState progressController3, byte b) {
+    public ResetRotationAction(MutableValueHolder mutableItem3, MutableValueHolder mutableItem4, ProgressState progressController2, ProgressState progressController3, byte b) {
         this.kind = b;
         this.xState = mutableItem3;
         this.yState = mutableItem4;
@@ -29,8 +25,8 @@ public final class ResetRotationAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         ProgressState progressController2 = this.yAnimatable;
         ProgressState progressController = this.xAnimatable;
-        MutableState mutableItem2 = this.yState;
-        MutableState mutableItem = this.xState;
+        MutableValueHolder mutableItem2 = this.yState;
+        MutableValueHolder mutableItem = this.xState;
         switch (b) {
             case 0:
                 mutableItem.setValue(AngleUtils.scratchVector);

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ResolveContinuation
-extends ContinuationImpl {
+extends ContinuationBase {
     public Object result;
     public int label;
     public FontKey fontKey;
     public final VariableStore store;
 
-    public ResolveContinuation(VariableStore variableStore, ContinuationImpl continuation) {
+    public ResolveContinuation(VariableStore variableStore, ContinuationBase continuation) {
         super(continuation);
         this.store = variableStore;
     }

@@ -1,13 +1,6 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one DetailCardContent call so it can be replayed later with a fresh
@@ -15,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResourceCardContent implements Function2 {
     public final MutableValueHolder state;
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final String title;
     public final DateValue primaryText;
     public final DateValue secondaryText;
@@ -23,17 +16,17 @@ public final class ResourceCardContent implements Function2 {
     public final CardPalette colors;
     public final VerticalEdge shape;
     public final Transformer4 border;
-    public final Function1 onClick;
+    public final Transform onClick;
     public final boolean enabled;
     public final CardInsets padding;
     public final float width;
     public final float height;
     public final DrawableResource icon;
-    public final Function0 onLoaded;
+    public final Producer onLoaded;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ResourceCardContent(final MutableValueHolder state, final Modifier modifier, final String title, final DateValue primaryText, final DateValue secondaryText, final DateValue tertiaryText, final CardPalette colors, final VerticalEdge shape, final Transformer4 border, final Function1 onClick, final boolean enabled, final CardInsets padding, final float width, final float height, final DrawableResource icon, final Function0 onLoaded, final int changedFlags, final int defaultFlags) {
+    public ResourceCardContent(final MutableValueHolder state, final Combinator modifier, final String title, final DateValue primaryText, final DateValue secondaryText, final DateValue tertiaryText, final CardPalette colors, final VerticalEdge shape, final Transformer4 border, final Transform onClick, final boolean enabled, final CardInsets padding, final float width, final float height, final DrawableResource icon, final Producer onLoaded, final int changedFlags, final int defaultFlags) {
         this.state = state;
         this.modifier = modifier;
         this.title = title;
@@ -60,11 +53,11 @@ public final class ResourceCardContent implements Function2 {
         ((Number)o2).intValue();
         // The low bit is always forced on before spreading, so the call is treated as changed
         // whatever changedFlags held. For example, 0 becomes 1 and 6 becomes 7.
-        final int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
+        final int spreadBits = AppUiKt.spreadBits(this.changedFlags | 0x1);
         // Default flags are spread without forcing any bit, so an unset default stays unset.
-        final int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        final int spreadBits2 = AppUiKt.spreadBits(this.defaultFlags);
         final MutableValueHolder state = this.state;
-        final Modifier modifier = this.modifier;
+        final Combinator modifier = this.modifier;
         final String title = this.title;
         final DateValue primaryText = this.primaryText;
         final DateValue secondaryText = this.secondaryText;
@@ -72,13 +65,13 @@ public final class ResourceCardContent implements Function2 {
         final CardPalette colors = this.colors;
         final VerticalEdge shape = this.shape;
         final Transformer4 border = this.border;
-        final Function1 onClick = this.onClick;
+        final Transform onClick = this.onClick;
         final boolean enabled = this.enabled;
         final CardInsets padding = this.padding;
         final float width = this.width;
         final float height = this.height;
         final DrawableResource icon = this.icon;
-        final Function0 onLoaded = this.onLoaded;
+        final Producer onLoaded = this.onLoaded;
         // The argument order must match DetailCardContent exactly, with the composer and both
         // spread masks last.
         UiHelpers4.DetailCardContent(state, modifier, title, primaryText, secondaryText, tertiaryText, colors, shape, border, onClick, enabled, padding, width, height, icon, onLoaded, composer, spreadBits, spreadBits2);

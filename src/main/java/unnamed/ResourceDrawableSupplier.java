@@ -3,13 +3,12 @@ package unnamed;
 import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds one Compose drawable resource chosen by kind; each call to invoke creates a new
  * DrawableResource rather than caching it.
  */
-public final class ResourceDrawableSupplier implements Function0 {
+public final class ResourceDrawableSupplier implements Producer {
     // Selects which drawable resource this supplier creates.
     public final byte kind;
 

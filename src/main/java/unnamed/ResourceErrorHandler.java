@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Selects one of four English-name validation buttons by mode; each pairs a message from
  * errorMessages with a fixed Chinese hint string.
  */
-public final class ResourceErrorHandler implements Function2 {
+public final class ResourceErrorHandler implements BiTransform {
 
     public final byte mode;
 
@@ -26,20 +21,20 @@ public final class ResourceErrorHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
-        Modifier modifier = Modifier.Companion;
+        UnitValue unit = UnitValue.INSTANCE;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         boolean z10 = false;
         ErrorMessages errorMessages = this.errorMessages;
         StringResources stringResources = this.stringResources;
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposerImpl composer = (UiComposerImpl) obj;
                 // Bits 0-1 of the flags equal to 2 means the caller reported nothing changed; any
                 // other value forces execution.
                 if ((intValue & 3) != 2) {
                     z10 = true;
                 }
-                if (composer.shouldExecute(z10, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, z10)) {
                     // Passes false and 3456 as change flags; both are fixed across all four modes.
                     UiHelpers.ActionButton(stringResources.withDefaults(modifier), errorMessages.missingEnglishName, "请填写英文名称", false, composer, 3456);
                 } else {
@@ -48,22 +43,22 @@ public final class ResourceErrorHandler implements Function2 {
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                UiComposerImpl composer2 = (UiComposerImpl) obj;
                 if ((intValue & 3) != 2) {
                     z10 = true;
                 }
-                if (composer2.shouldExecute(z10, intValue & 1)) {
+                if (composer2.shouldExecute(intValue & 1, z10)) {
                     UiHelpers.ActionButton(stringResources.withDefaults(modifier), errorMessages.missingEnglishSurname, "请填写英文姓", false, composer2, 3456);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
+                UiComposerImpl composer3 = (UiComposerImpl) obj;
                 if ((intValue & 3) != 2) {
                     z10 = true;
                 }
-                if (composer3.shouldExecute(z10, intValue & 1)) {
+                if (composer3.shouldExecute(intValue & 1, z10)) {
                     UiHelpers.ActionButton(stringResources.withDefaults(modifier), errorMessages.missingEnglishGivenName, "请填写英文名", false, composer3, 3456);
                 } else {
                     composer3.skipToGroupEnd();
@@ -71,11 +66,11 @@ public final class ResourceErrorHandler implements Function2 {
                 break;
             // Any mode other than 0, 1 or 2 lands here, using missingEnglishNameAlt.
             default:
-                Composer composer4 = (Composer) obj;
+                UiComposerImpl composer4 = (UiComposerImpl) obj;
                 if ((intValue & 3) != 2) {
                     z10 = true;
                 }
-                if (composer4.shouldExecute(z10, intValue & 1)) {
+                if (composer4.shouldExecute(intValue & 1, z10)) {
                     UiHelpers.ActionButton(stringResources.withDefaults(modifier), errorMessages.missingEnglishNameAlt, "请填写英文名称", false, composer4, 3456);
                 } else {
                     composer4.skipToGroupEnd();

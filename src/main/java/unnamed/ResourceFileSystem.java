@@ -9,7 +9,6 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import okio.FileHandle;
 
 /**
  * Read-only file system over class loader resources; every write operation throws IOException,

@@ -17,7 +17,7 @@ public final class ResourceHolder4 {
     public static void close(AutoCloseable closeable) {
         if (closeable != null) {
             try {
-                ResourceUtilsRest.closeResource(closeable);
+                ResourceUtils.closeResource(closeable);
             } catch (Exception e) {
                 ExceptionLogger.throwRuntime(e);
             }

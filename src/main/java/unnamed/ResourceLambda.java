@@ -1,12 +1,6 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Type 0 holds a String source and draws a checkable row; type 1 holds a drawable resource and
@@ -19,10 +13,10 @@ public final class ResourceLambda implements Function2 {
     public final String name;
     public final Function0 onClick;
     public final Object source;
-    public final Modifier scope;
+    public final Modifier3 scope;
     public final short changedBits;
 
-    public ResourceLambda(Modifier modifier3, DrawableResource drawableResource, String str, boolean z, Function0 function0, int i, int i2) {
+    public ResourceLambda(Modifier3 modifier3, DrawableResource drawableResource, String str, boolean z, Function0 function0, int i, int i2) {
         this.type = 1;
         this.scope = modifier3;
         this.source = drawableResource;
@@ -45,20 +39,20 @@ public final class ResourceLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is forced on, as in the other invokers, before the flags are spread.
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(s | 1);
+                int spreadBits = AppUiKt.spreadBits(s | 1);
                 FundItemList.renderCheckableRow(this.scope, this.name, str, this.loadOnStart, this.onClick, composer, spreadBits, this.isLarge ? 1 : 0);
                 return unit;
             default:
                 DrawableResource drawableResource = (DrawableResource) this.source;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(s | 1);
+                int spreadBits2 = AppUiKt.spreadBits(s | 1);
                 ListFetcher.renderIconRow(this.scope, drawableResource, this.name, this.loadOnStart, this.onClick, composer2, spreadBits2, this.isLarge ? 1 : 0);
                 return unit;
         }
     }
 
-    public ResourceLambda(Modifier modifier3, String str, String str2, boolean z, Function0 function0, int i, int i2) {
+    public ResourceLambda(Modifier3 modifier3, String str, String str2, boolean z, Function0 function0, int i, int i2) {
         this.type = 0;
         this.scope = modifier3;
         this.source = str2;

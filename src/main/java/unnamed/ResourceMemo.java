@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
 
 public abstract class ResourceMemo {
 
@@ -13,30 +12,30 @@ public abstract class ResourceMemo {
      * local Context and keeps it until the Context or obj changes.
      */
     public static final ImageLoader2 rememberImageLoader(Object obj, Composer composer) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // The group keys must stay paired with the q(false) calls that end them; the direct-return
         // path ends only the one group it started.
-        impl.startReplaceGroup(1087186730);
+        impl.f0(1087186730);
         if (obj instanceof ImageLoader2) {
             ImageLoader2 given = (ImageLoader2) obj;
-            impl.endReplaceGroup();
+            impl.q(false);
             return given;
         }
-        Context context = (Context) impl.consume(CompositionLocals.localSecond);
-        impl.startReplaceGroup(-1245195153);
-        boolean changed = impl.changed(context) | impl.changed(obj);
-        Object r = impl.rememberedValue();
+        Context context = (Context) impl.k(CompositionLocals.localSecond);
+        impl.f0(-1245195153);
+        boolean changed = impl.g(context) | impl.g(obj);
+        Object r = impl.R();
         // The loader is rebuilt when either input changed, or when nothing has been remembered
         // yet.
-        if (changed || r == Composer.Companion.getEmpty()) {
+        if (changed || r == RememberSentinel.EMPTY) {
             ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
             builder.source = obj;
             r = builder.build();
-            impl.updateRememberedValue(r);
+            impl.o0(r);
         }
         ImageLoader2 loader = (ImageLoader2) r;
-        impl.endReplaceGroup();
-        impl.endReplaceGroup();
+        impl.q(false);
+        impl.q(false);
         return loader;
     }
 

@@ -11,14 +11,11 @@ import models.graphql.schema.hagrid.ExamUserScore;
 import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Lazily builds one value per classId; values above 28 fall to the default branch.
  */
-public final class ResourceSupplier implements Function0 {
+public final class ResourceSupplier implements Producer {
     public final byte classId;
 
     public ResourceSupplier(byte b) {
@@ -71,7 +68,7 @@ public final class ResourceSupplier implements Function0 {
             case 15:
                 // Each call returns a new state initialized to false, so callers must remember it
                 // to keep it.
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 16:
                 // Cases 16, 21 and 23 return Unit and have no value to produce.
                 return unit;

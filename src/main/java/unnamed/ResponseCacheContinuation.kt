@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.slf4j.Logger
-import kotlinx.datetime.LocalDate as DateValue
 
 /**
  * Suspend lambda whose body is chosen by [kind]: flow transforms over collected values (0-6),

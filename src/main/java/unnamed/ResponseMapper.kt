@@ -19,7 +19,6 @@ import models.graphql.schema.hagrid.MentalAccount
 import models.graphql.schema.hagrid.MentalAccountGoal
 import models.graphql.schema.hagrid.RootQuery
 import models.graphql.schema.hagrid.allScalarFields
-import kotlin.Pair as Pair2
 
 /**
  * One mapper per field code; codes 0 to 8, 15, 21 and the default build result objects, the rest

@@ -2,15 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds many parsers and field binders chosen by kind; nested parsers are created with a
  * fixed kind for each list element.
  */
-public final class ResponseParserFunction implements Function1 {
+public final class ResponseParserFunction implements Transform {
     public final byte kind;
 
     public ResponseParserFunction(byte b) {
@@ -23,7 +20,7 @@ public final class ResponseParserFunction implements Function1 {
         // Shared empty list returned whenever a list field is absent, so callers never get null
         // lists.
         List fallback = EmptyListValue.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 JsonMapper jsonMapper = (JsonMapper) p0;
@@ -46,6 +43,15 @@ public final class ResponseParserFunction implements Function1 {
             case 3: {
                 JsonMapper jsonMapper = (JsonMapper) p0;
                 return new BankAccountState(jsonMapper);
+            }
+            case 4: {
+                AddBankCardFields addBankCardFields = (AddBankCardFields) p0;
+                PropertyRef[] properties = AddBankCardFields.PROPERTIES;
+                // The reads are done only for their side effect on the delegates; the returned
+                // values are discarded.
+                DelegateAccess.read(properties[0], addBankCardFields);
+                DelegateAccess.read(properties[1], addBankCardFields);
+                return unit;
             }
             case 5: {
                 JsonMapper jsonMapper = (JsonMapper) p0;
@@ -112,7 +118,7 @@ public final class ResponseParserFunction implements Function1 {
                         EntryList types = ContractType.ENTRIES;
                         // The slug list is rebuilt for every contract; hoisting it out of the loop
                         // would not change the result.
-                        ArrayList slugs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
+                        ArrayList slugs = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
                         for (ContractType type : (Iterable<ContractType>) types) {
                             slugs.add(type.slug);
                         }
@@ -147,7 +153,7 @@ public final class ResponseParserFunction implements Function1 {
                 // 17.
                 List readList = JsonFieldReader.readList(jsonMapper, new Object[0], new ResponseParserFunction((byte) 17), 14);
                 if (readList != null) {
-                    ArrayList funds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readList, 10));
+                    ArrayList funds = new ArrayList<>(CollectionUtils.sizeOrDefault(readList, 10));
                     fallback = funds;
                     for (MockFundRecord mockFundRecord : (Iterable<MockFundRecord>) readList) {
                         String name = mockFundRecord.name;

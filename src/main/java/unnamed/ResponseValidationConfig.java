@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.slf4j.Logger;
-import kotlin.Unit;
 
 public abstract class ResponseValidationConfig {
     public static final AttributeKey validateMarkPlugin;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Receives a result key together with the block to run for it.
  */
 public interface ResultCallback2 {
-    void onResult(ResultKey key, SuspendLambda block);
+    void onResult(ResultKey key, AritySuspendLambda block);
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ResultCapturingContinuation
-extends ContinuationImpl {
+extends ContinuationImpl4 {
     public boolean cancelled;
     public Object result;
     public int resultState;
     public final AccountViewModel3 viewModel;
 
-    public ResultCapturingContinuation(AccountViewModel3 accountViewModel3, ContinuationImpl continuationImpl4) {
+    public ResultCapturingContinuation(AccountViewModel3 accountViewModel3, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = accountViewModel3;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ResultConsumer2 implements ValueConsumer2 {
     public final byte kind;
@@ -42,7 +41,7 @@ public final class ResultConsumer2 implements ValueConsumer2 {
                 state.firstValue.setValue(first);
                 ObservableValue items = state.items;
                 List list = (List) items.getValue();
-                items.setValue(HomeViewModel2.annotateDates(list != null ? CollectionsKt.plus((Collection) list, (Iterable) result2.third) : null));
+                items.setValue(HomeViewModel2.annotateDates(list != null ? CollectionUtils2.concat((Collection) list, (Iterable) result2.third) : null));
                 return;
             }
         }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends ContinuationImpl4 {
    public long firstValue;
    public long secondValue;
    public Object result;
    public int label;
    public final NestedScrollHandler owner;
 
-   public ResultContinuation(NestedScrollHandler owner, ContinuationImpl completion) {
+   public ResultContinuation(NestedScrollHandler owner, ContinuationImpl4 completion) {
       super(completion);
       this.owner = owner;
    }

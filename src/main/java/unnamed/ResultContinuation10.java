@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for fetchPeriodicPlan; result and label hold progress between resumptions.
  */
-public final class ResultContinuation10 extends ContinuationImpl {
+public final class ResultContinuation10 extends ContinuationImpl4 {
 
     public Object result;
     public int label;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for a suspended TradeApi.query call, storing its result and resume label.
  */
-public final class ResultContinuation11 extends ContinuationImpl {
+public final class ResultContinuation11 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
@@ -18,7 +15,7 @@ public final class ResultContinuation11 extends ContinuationImpl {
         return TradeApi.query(null, this);
     }
 
-    public ResultContinuation11(Continuation c) {
+    public ResultContinuation11(ContinuationRef c) {
         super(c);
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Holds the suspended state for ColorResources.perform across resumptions.
  */
-public final class ResultContinuation12 extends ContinuationImpl {
+public final class ResultContinuation12 extends ContinuationImpl4 {
     public DatabaseBase database;
-    public Function1 block;
+    public Transform block;
 
     public boolean cancelled;
 
@@ -19,7 +15,7 @@ public final class ResultContinuation12 extends ContinuationImpl {
 
     public Object result;
 
-    public ResultContinuation12(Continuation continuation) {
+    public ResultContinuation12(qv2 continuation) {
         super(continuation);
     }
 

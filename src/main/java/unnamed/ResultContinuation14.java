@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation14 extends ContinuationImpl {
+public final class ResultContinuation14 extends ContinuationImpl4 {
    public final SuspendTask owner;
    public Object result;
    public int label;
 
-   public ResultContinuation14(SuspendTask owner, ContinuationImpl completion) {
+   public ResultContinuation14(SuspendTask owner, ContinuationImpl4 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation15 extends ContinuationImpl {
+public final class ResultContinuation15 extends ContinuationBase {
     public final ResultOwner owner;
     public Object result;
     public int resumeLabel;
 
-    public ResultContinuation15(ResultOwner owner, ContinuationImpl completion) {
+    public ResultContinuation15(ResultOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume frame for fetch on source; owner and key hold values kept across suspension.
  */
-public final class ResultContinuation16 extends ContinuationImpl {
+public final class ResultContinuation16 extends ContinuationBase {
    public final KeyedFetcher source;
    public KeyedFetcher owner;
    public String key;
    public Object result;
    public int state;
 
-   public ResultContinuation16(KeyedFetcher source, ContinuationImpl completion) {
+   public ResultContinuation16(KeyedFetcher source, ContinuationBase completion) {
       super(completion);
       this.source = source;
    }

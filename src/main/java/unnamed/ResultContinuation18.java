@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption frame for SwitchContinuation.run; result and state carry the resumed value between
  * suspensions.
  */
-public final class ResultContinuation18 extends ContinuationImpl {
+public final class ResultContinuation18 extends ContinuationImpl4 {
     public final SwitchContinuation delegate;
     public int state;
     public Object result;

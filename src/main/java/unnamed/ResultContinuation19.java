@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspending collect call that records the resumed result and re-enters
  * the owner's collect.
  */
-public final class ResultContinuation19 extends ContinuationImpl {
+public final class ResultContinuation19 extends ContinuationImpl4 {
     public FlowCollector3 delegate;
     public Object result;
     public int label;
     public final FlowCollector3 owner;
 
 
-    public ResultContinuation19(FlowCollector3 flowCollector3, ContinuationImpl continuationImpl4) {
+    public ResultContinuation19(FlowCollector3 flowCollector3, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = flowCollector3;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume frame for SuspendOwner.execute; it stores the result and re-enters execute.
  */
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class ResultContinuation2 extends ContinuationImpl4 {
     public Object result;
     public int state;
     public final SuspendOwner owner;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation20 extends ContinuationImpl {
+public final class ResultContinuation20 extends ContinuationImpl4 {
     public Object result;
     public int resultState;
 

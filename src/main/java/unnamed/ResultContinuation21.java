@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation21 extends ContinuationImpl {
+public final class ResultContinuation21 extends ContinuationBase {
    public final SuspendDelegate delegate;
    public int label;
    public Object result;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for a suspended ApiRequestsKt.execute call.
  */
-public final class ResultContinuation22 extends ContinuationImpl {
+public final class ResultContinuation22 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
@@ -18,7 +15,7 @@ public final class ResultContinuation22 extends ContinuationImpl {
         return ApiRequestsKt.execute(null, null, this);
     }
 
-    public ResultContinuation22(Continuation c) {
+    public ResultContinuation22(ContinuationRef c) {
         super(c);
     }
 }

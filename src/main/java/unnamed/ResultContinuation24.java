@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation24 extends ContinuationImpl {
+public final class ResultContinuation24 extends BaseContinuation {
 
     public Object result;
     public int label;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation25 extends ContinuationImpl {
+public final class ResultContinuation25 extends ContinuationImpl4 {
 
     public final AudioMarkGroupViewModel viewModel;
 
@@ -10,7 +8,7 @@ public final class ResultContinuation25 extends ContinuationImpl {
 
     public Object result;
 
-    public ResultContinuation25(AudioMarkGroupViewModel audioMarkGroupViewModel, ContinuationImpl continuationImpl4) {
+    public ResultContinuation25(AudioMarkGroupViewModel audioMarkGroupViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = audioMarkGroupViewModel;
     }

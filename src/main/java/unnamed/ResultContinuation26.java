@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for a suspend call to modifyBankCard.
  */
-public final class ResultContinuation26 extends ContinuationImpl {
+public final class ResultContinuation26 extends ContinuationImpl4 {
    public Object result;
    public int label;
 

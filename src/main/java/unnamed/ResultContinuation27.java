@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Holds the in-progress state of a suspending ka7.R call.
-public final class ResultContinuation27 extends ContinuationImpl {
+public final class ResultContinuation27 extends ContinuationImpl4 {
     public Object result;
     public int label;
-    public ResultContinuation27(Continuation completion) {
+    public ResultContinuation27(qv2 completion) {
         super(completion);
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation28 extends ContinuationImpl {
+public final class ResultContinuation28 extends ContinuationImpl4 {
 
     public int label;
     public Object result;
 
-    public ResultContinuation28(ContinuationOwner owner, ContinuationImpl continuationImpl4) {
+    public ResultContinuation28(ContinuationOwner owner, ContinuationImpl4 continuationImpl4) {
 
         super(continuationImpl4);
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation30 extends ContinuationImpl {
+public final class ResultContinuation30 extends ContinuationImpl4 {
     public RefreshMode state;
 
     public final ArchiveSource source;
@@ -10,9 +8,9 @@ public final class ResultContinuation30 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResultContinuation30(ArchiveSource archiveSource, ContinuationImpl completion) {
-        super(completion);
+    public ResultContinuation30(ArchiveSource archiveSource, ContinuationImpl4 completion) {
         this.source = archiveSource;
+        super(completion);
     }
 
     @Override

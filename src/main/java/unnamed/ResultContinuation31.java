@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public final class ResultContinuation31 extends ContinuationImpl {
+public final class ResultContinuation31 extends ContinuationImpl4 {
 	public final ZipLambda owner;
 	public int label;
 	public Object result;
-	public FlowCollector state;
+	public FlowCollector2 state;
 	public FlowSnapshot flow;
 	public int index;
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resume result for handle.
  */
-public final class ResultContinuation34 extends ContinuationImpl {
+public final class ResultContinuation34 extends ContinuationImpl4 {
 	public final SuspendOwner owner;
 	public int resultFlags;
 	public Object result;
@@ -18,7 +16,7 @@ public final class ResultContinuation34 extends ContinuationImpl {
 		return owner.handle(this);
 	}
 
-	public ResultContinuation34(SuspendOwner suspendOwner, ContinuationImpl continuation) {
+	public ResultContinuation34(SuspendOwner suspendOwner, ContinuationImpl4 continuation) {
 		super(continuation);
 		this.owner = suspendOwner;
 	}

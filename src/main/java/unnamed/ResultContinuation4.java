@@ -1,22 +1,19 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Holds the state of submitRecords across suspension points.
  */
-public final class ResultContinuation4 extends ContinuationImpl {
+public final class ResultContinuation4 extends ContinuationImpl4 {
     // Values kept across suspension points.
     public boolean savedFlag;
-    public Function1 savedCallback;
+    public Transform savedCallback;
     public StateSnapshot savedState;
     public long savedValue;
     public Object result;
     public int label;
     public final RecordListViewModel outer;
 
-    public ResultContinuation4(RecordListViewModel viewModel, ContinuationImpl continuation) {
+    public ResultContinuation4(RecordListViewModel viewModel, ContinuationImpl4 continuation) {
         super(continuation);
         this.outer = viewModel;
     }

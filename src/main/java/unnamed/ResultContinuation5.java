@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspend state for emitWithRetry; the label's sign bit marks a resumed call.
  */
-public final class ResultContinuation5 extends ContinuationImpl {
+public final class ResultContinuation5 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

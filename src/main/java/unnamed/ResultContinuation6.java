@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Re-entry state for a suspending call that stores the result and resumes it.
  */
-public final class ResultContinuation6 extends ContinuationImpl {
+public final class ResultContinuation6 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

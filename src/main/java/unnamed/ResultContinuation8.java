@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation8 extends ContinuationImpl {
+public final class ResultContinuation8 extends ContinuationBase {
     public final LabelledSuspendBlock owner;
     public int label;
     public Object result;
 
     public ResultContinuation8(final LabelledSuspendBlock owner, final Continuation continuation) {
-        super(continuation);
         this.owner = owner;
+        super(continuation);
     }
 
     @Override

@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import kotlinx.coroutines.CoroutineScope as TaskScope
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-
-import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * Kind 0 fetches through the repository from the default source. Kind 1 runs a request block and
@@ -28,7 +21,7 @@ class ResultFetchJob(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val scope = p1 as TaskScope
         val completion = p2 as CoroutineContinuation
         return when (kind.toInt()) {
@@ -37,8 +30,7 @@ class ResultFetchJob(
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -91,6 +83,4 @@ class ResultFetchJob(
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

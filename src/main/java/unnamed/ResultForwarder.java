@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.OffsetApplier;
-
 public final class ResultForwarder extends AbstractStep {
     public static final ResultForwarder INSTANCE = new ResultForwarder(0, 2, 1);
 

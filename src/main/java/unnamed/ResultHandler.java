@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ResultHandler implements ValueConsumer2 {
     public final EventHandlingViewModel owner;
@@ -47,7 +46,7 @@ public final class ResultHandler implements ValueConsumer2 {
                 List d = (List) liveData2.getValue();
                 // If the list has never been set it stays null, and the new page is dropped rather
                 // than stored.
-                liveData2.setValue(d != null ? CollectionsKt.plus((Collection) d, (Iterable) combineResult2.items) : null);
+                liveData2.setValue(d != null ? CollectionUtils2.plus((Collection) d, (Iterable) combineResult2.items) : null);
                 return;
         }
     }

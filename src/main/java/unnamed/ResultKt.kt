@@ -1,6 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-@file:JvmName("ResultKt")
-
 package unnamed
 
 import android.content.Context
@@ -36,17 +33,6 @@ import java.util.Collections
 import java.util.Date
 import java.util.UUID
 import java.util.zip.Inflater
-import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.runtime.Composer as RuntimeComposer
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as UiModifier
-import unnamed.ModifierMaterializer as ModifierOps
-import unnamed.ModifierRoot as EmptyModifier
-import unnamed.ComposeTexts as TextRenderer
-import unnamed.TextStyleBridge as TextStyleSpec
-import unnamed.LayoutModifiers as SpacingKit
-import unnamed.SizeModifiers as SizeKit
-import unnamed.ComposerKeys as ComposerSlots
 
 /** Base64 获取 */
 fun ByteArray.toBase64(): String {
@@ -502,31 +488,31 @@ fun AmountRow(item: AmountItem, checked: Boolean, onClick: NoArgCallback, compos
     // Each parameter has a 3-bit slot. 4, 32 and 256 mark item, checked and onClick as changed; 2,
     // 16 and 128 mark them unchanged.
     val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or
-        (if (composer.changed(checked)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
+        (if (composer.changedBoolean(checked)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
     // 146 is 2 + 16 + 128, the all-unchanged pattern. The body is skipped only when every argument
     // is unchanged and bit 0 does not force execution.
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val modifier = ModifierOps.applyBlock(
             Clickables.clickable(EmptyModifier.INSTANCE, false, null, onClick, 127),
             ToggleSemantics(4, checked)
         )
         val policy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val localMap = composer.currentLocalMap()
         val materialized = ModifierOps.materialize(composer, modifier)
         composer.startReusableNode()
         // A new node is created while inserting and reused otherwise. The setters below run in
         // both cases.
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized)
         val name = item.name
         val baseline = AlignByModifier(Baselines.FIRST)
         val nameStyle = TypeScale.regular(16, null, 0L, composer, 6)
@@ -543,7 +529,7 @@ fun AmountRow(item: AmountItem, checked: Boolean, onClick: NoArgCallback, compos
             amountText, null, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, amountStyle, composer, 0, 0, 131066
         )
-        composer.endNode()
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -551,7 +537,7 @@ fun AmountRow(item: AmountItem, checked: Boolean, onClick: NoArgCallback, compos
     if (scope != null) {
         // The restart block gets the original changed flags, so recomposition repeats this call
         // with the same arguments.
-        scope.updateScope(AmountRowRecompose(item, checked, onClick, changed, 25))
+        scope.block = AmountRowRecompose(item, checked, onClick, changed, 25)
     }
 }
 
@@ -582,7 +568,7 @@ fun PlanUpdateButton(viewModel: PlanUpdateViewModel, composerApi: ComposerApi, c
     val composer = composerApi as RuntimeComposer
     composer.startRestartGroup(-1697359637)
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
-    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val navigator = composer.consume(NavigatorLocals.LOCAL) as Navigator
         var remembered = composer.rememberedValue()
         val empty = ComposerSlots.EMPTY
@@ -624,7 +610,7 @@ fun PlanUpdateButton(viewModel: PlanUpdateViewModel, composerApi: ComposerApi, c
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PlanUpdateLambda(viewModel, changed))
+        scope.block = PlanUpdateLambda(viewModel, changed)
     }
 }
 
@@ -638,7 +624,7 @@ fun RenderBottomBar(viewModel: AccountEditorViewModel, onDone: ValueCallback, co
     val composer = composerApi as RuntimeComposer
     composer.startRestartGroup(-1601101014)
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or (if (composer.changedInstance(onDone)) 32 else 16)
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // The label depends only on whether the view model's mode is WizardMode.
         val label = if (viewModel.mode is WizardMode) "\u4e0b\u4e00\u6b65" else "\u521b\u5efa"
         val loading = viewModel.loading.value as Boolean
@@ -663,7 +649,7 @@ fun RenderBottomBar(viewModel: AccountEditorViewModel, onDone: ValueCallback, co
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AccountFormLambda(viewModel, onDone, changed, 0))
+        scope.block = AccountFormLambda(viewModel, onDone, changed, 0)
     }
 }
 
@@ -712,7 +698,7 @@ fun AccountFormScreen(viewModel: AccountEditorViewModel, onDone: ValueCallback, 
     val composer = composerApi as RuntimeComposer
     composer.startRestartGroup(1059206154)
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or (if (composer.changedInstance(onDone)) 32 else 16)
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val scrollState = ScreenKit.rememberScroll(0, 0, 1, composer)
         val textLocal = TextLocals.STYLE
         val baseStyle = TypeScale.regular(16, FontWeights.SEMI_BOLD, 0L, composer, 4)
@@ -732,7 +718,7 @@ fun AccountFormScreen(viewModel: AccountEditorViewModel, onDone: ValueCallback, 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AccountFormLambda(viewModel, onDone, changed, 1))
+        scope.block = AccountFormLambda(viewModel, onDone, changed, 1)
     }
 }
 
@@ -750,7 +736,7 @@ fun PlanPager(navigator: Navigator, plan: CashFlowPlan, viewModel: PlanUpdateVie
     composer.startRestartGroup(-1880014808)
     val dirty = (if (composer.changed(navigator)) 4 else 2) or changed or (if (composer.changed(plan)) 32 else 16) or
         (if (composer.changedInstance(viewModel)) 256 else 128)
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val pagerState = PagingStates.remember(0, 0, 3, composer)
         ViewKit.pager(
             null, pagerState, 0.0f, false,
@@ -763,7 +749,7 @@ fun PlanPager(navigator: Navigator, plan: CashFlowPlan, viewModel: PlanUpdateVie
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ScreenLambda(navigator, plan, viewModel, changed, 24))
+        scope.block = ScreenLambda(navigator, plan, viewModel, changed, 24)
     }
 }
 
@@ -778,23 +764,23 @@ fun RenderEmptyState(modifier: UiModifier, composerApi: ComposerApi, changed: In
     composer.startRestartGroup(1273837866)
     // Only bit 0 and the modifier slot are checked. A value of 2 in bits 1–3 means the modifier is
     // unchanged.
-    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val fillModifier = SizeKit.fillWidth(modifier, 1.0f)
         val policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val localMap = composer.currentLocalMap()
         val materialized = ModifierOps.materialize(composer, fillModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized)
         val image = CommonDrawables.EMPTY_PROJECTS.value as DrawableResource
         val empty = EmptyModifier.INSTANCE
         ImageKit.image(image, SizeKit.size(empty, 106.0f), null, null, null, null, composer, 48, 60)
@@ -804,13 +790,13 @@ fun RenderEmptyState(modifier: UiModifier, composerApi: ComposerApi, changed: In
             "\u6ca1\u6709\u9879\u76ee", textModifier, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064
         )
-        composer.endNode()
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(EmptyStateRecompose(modifier, changed, 14))
+        scope.block = EmptyStateRecompose(modifier, changed, 14)
     }
 }
 
@@ -884,7 +870,7 @@ fun RenderSectionContainer(
     } else {
         changed
     }
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val backgroundColor = ResourceColors.get(composer, R.color.area_bg_float)
         // The caller's modifier comes last in the chain, after the rounded background and the
         // content padding.
@@ -894,27 +880,27 @@ fun RenderSectionContainer(
         ).then(modifier)
         val policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val localMap = composer.currentLocalMap()
         val materialized = ModifierOps.materialize(composer, cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized)
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 54)
-        composer.endNode()
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CardRecompose(modifier, contentPadding, content, changed, 6))
+        scope.block = CardRecompose(modifier, contentPadding, content, changed, 6)
     }
 }
 
@@ -1087,7 +1073,7 @@ fun PostItem(
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(mode.ordinal)) 32 else 16)
+        dirty = dirty or (if (composer.changedInt(mode.ordinal)) 32 else 16)
     }
     val modifierDefault = defaults and 4
     var currentModifier: UiModifier
@@ -1102,41 +1088,41 @@ fun PostItem(
     } else {
         currentModifier = modifier
     }
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val empty = EmptyModifier.INSTANCE
         if (modifierDefault != 0) {
             currentModifier = empty
         }
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val localMap = composer.currentLocalMap()
         val materialized = ModifierOps.materialize(composer, currentModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, columnPolicy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized)
         val headerModifier = SpacingKit.paddingXY(empty, Dimens.get(composer, R.dimen.page_padding_medium), 0.0f, 2)
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0)
         val headerKeyHash = composer.compoundKeyHash.hashCode()
-        val headerLocalMap = composer.currentCompositionLocalMap
+        val headerLocalMap = composer.currentLocalMap()
         val headerMaterialized = ModifierOps.materialize(composer, headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, headerLocalMap)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, rowPolicy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, headerLocalMap)
         UiHelpers.setKeyHash(headerKeyHash, composer, NodeSetters.KEY_HASH, composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, headerMaterialized)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, headerMaterialized)
         val tags: List<LitePostTag>? = post.tags
         val emptySlot = ComposerSlots.EMPTY
         // Both branches open a replace group, so the slot layout stays aligned whether or not tags
@@ -1152,13 +1138,13 @@ fun PostItem(
                 composer.updateRememberedValue(onTag)
             }
             PostWidgets.tagRow(0, composer, onTag as ValueCallback, tagModifier, tags)
-            composer.endReplaceGroup()
+            composer.end(false)
         } else {
             composer.startReplaceGroup(1844336989)
-            composer.endReplaceGroup()
+            composer.end(false)
         }
         PublishTime(post, mode, composer, LitePost.`$stable` or (dirty and 0x70))
-        composer.endNode()
+        composer.end(true)
         composer.startReplaceGroup(1326480302)
         val sections = (SharedKit.sectionKeys(post, mode) as Iterable<*>).iterator()
         val unknown = SectionType.Unknown
@@ -1185,14 +1171,14 @@ fun PostItem(
                 previous = type
             }
         }
-        composer.endReplaceGroup()
-        composer.endNode()
+        composer.end(false)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PostItemRecompose(item, mode, currentModifier, changed, defaults, 8))
+        scope.block = PostItemRecompose(item, mode, currentModifier, changed, defaults, 8)
     }
 }
 
@@ -1237,15 +1223,15 @@ fun PublishTime(post: LitePost, mode: PostDisplayMode, composerApi: ComposerApi,
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(mode.ordinal)) 32 else 16)
+        dirty = dirty or (if (composer.changedInt(mode.ordinal)) 32 else 16)
     }
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // With an empty publishedAt, the function ends the restart group itself and returns. The
         // group is still closed, and the recompose block is registered exactly once.
         if (post.publishedAt.length == 0) {
             val earlyScope = composer.endRestartGroup()
             if (earlyScope != null) {
-                earlyScope.updateScope(PublishTimeRecompose(post, mode, changed, 0))
+                earlyScope.block = PublishTimeRecompose(post, mode, changed, 0)
             }
             return
         }
@@ -1305,7 +1291,7 @@ fun PublishTime(post: LitePost, mode: PostDisplayMode, composerApi: ComposerApi,
     if (scope == null) {
         return
     }
-    scope.updateScope(PublishTimeRecompose(post, mode, changed, 1))
+    scope.block = PublishTimeRecompose(post, mode, changed, 1)
 }
 
 fun floatRange(start: Float, end: Float): ClosedFloatingPointRange<Float> {
@@ -1320,7 +1306,7 @@ fun LinkCard(link: Link, composerApi: ComposerApi, changed: Int) {
     } else {
         changed
     }
-    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val empty = EmptyModifier.INSTANCE
         val base = SpacingKit.paddingXY(SpacingKit.padding(empty, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2)
         // The click callback is rebuilt when the link changed.
@@ -1340,19 +1326,19 @@ fun LinkCard(link: Link, composerApi: ComposerApi, changed: Int) {
         )
         val policy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val localMap = composer.currentLocalMap()
         val materialized = ModifierOps.materialize(composer, cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized)
         IconKit.icon(R.drawable.ic_wechat_round_16, null, null, null, null, composer, 0, 30)
         val title = link.title
         // A null title shows empty text.
@@ -1369,13 +1355,13 @@ fun LinkCard(link: Link, composerApi: ComposerApi, changed: Int) {
             R.drawable.icon_right_12, SpacingKit.padding(empty, 8.0f, 0.0f, 0.0f, 0.0f, 14), ColorValue(hint), null, null,
             composer, 48, 24
         )
-        composer.endNode()
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(LinkCardRecompose(link, changed, 8))
+        scope.block = LinkCardRecompose(link, changed, 8)
     }
 }
 
@@ -1476,7 +1462,7 @@ fun MentalAccountEditor(args: MentalAccountArgs, kit: SharedKit, onResult: Value
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changedInstance(onResult)) 256 else 128)
     }
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val navigator = composer.consume(NavigatorLocals.LOCAL) as Navigator
         val key = args.key
         val navigatorChanged = composer.changedInstance(navigator)
@@ -1528,7 +1514,7 @@ fun MentalAccountEditor(args: MentalAccountArgs, kit: SharedKit, onResult: Value
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AccountEditorRecompose(args, kit, onResult, changed, 14))
+        scope.block = AccountEditorRecompose(args, kit, onResult, changed, 14)
     }
 }
 
@@ -1553,7 +1539,7 @@ fun AccountNameField(scope: FormScope, viewModel: AccountEditorViewModel, compos
     val composer = composerApi as RuntimeComposer
     composer.startRestartGroup(-1806029127)
     val dirty = (if (composer.changed(scope)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // The field is disabled while the view model is loading.
         FormKit.labeledField(
             "\u8d26\u6237\u540d\u79f0", scope.weighted(EmptyModifier.INSTANCE), false, 12.0f,
@@ -1565,7 +1551,7 @@ fun AccountNameField(scope: FormScope, viewModel: AccountEditorViewModel, compos
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(AccountFieldRecompose(scope, viewModel, changed, 0))
+        restartScope.block = AccountFieldRecompose(scope, viewModel, changed, 0)
     }
 }
 
@@ -1605,9 +1591,9 @@ fun PickerSheet(type: PickerType, options: PickerOptions, onResult: ValueCallbac
     val composer = composerApi as RuntimeComposer
     composer.startRestartGroup(-395596571)
     // type is compared by its ordinal.
-    val dirty = changed or (if (composer.changed(type.ordinal)) 4 else 2) or
+    val dirty = changed or (if (composer.changedInt(type.ordinal)) 4 else 2) or
         (if (composer.changedInstance(options)) 32 else 16) or (if (composer.changedInstance(onResult)) 256 else 128)
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val navigator = composer.consume(NavigatorLocals.LOCAL) as Navigator
         SheetKit.scaffold(
             null, null, null, null, null, null, false, false, false, null, null,
@@ -1619,7 +1605,7 @@ fun PickerSheet(type: PickerType, options: PickerOptions, onResult: ValueCallbac
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ScreenLambda(type, options, onResult, changed, 13))
+        scope.block = ScreenLambda(type, options, onResult, changed, 13)
     }
 }
 
@@ -1659,7 +1645,7 @@ fun AllocationScreen(
     val dirty = changed or (if (composer.changed(current)) 4 else 2) or (if (composer.changed(original)) 32 else 16) or
         (if (composer.changed(items)) 256 else 128) or (if (composer.changedInstance(onResult)) 2048 else 1024)
     // 1170 is 2 + 16 + 128 + 1024, meaning all four arguments are unchanged.
-    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // The factory is rebuilt when current, original or items changed.
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
         var factory = composer.rememberedValue()
@@ -1685,19 +1671,19 @@ fun AllocationScreen(
         val rootModifier = WindowInsetsKit.padding(emptyModifier, WindowInsetsKit.SAFE_TOP)
         val rootPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val localMap = composer.currentLocalMap()
         val materialized = ModifierOps.materialize(composer, rootModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rootPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, rootPolicy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized)
         val navigatorChanged = composer.changedInstance(navigator)
         var onClose = composer.rememberedValue()
         if (navigatorChanged || onClose === empty) {
@@ -1708,18 +1694,18 @@ fun AllocationScreen(
         val listModifier = MiscKit.spacing(emptyModifier, "t24 h20")
         val listPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(24.0f, true, CommonHelpers(7)), Alignments.START, composer, 6)
         val listKeyHash = composer.compoundKeyHash.hashCode()
-        val listLocalMap = composer.currentCompositionLocalMap
+        val listLocalMap = composer.currentLocalMap()
         val listMaterialized = ModifierOps.materialize(composer, listModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, listPolicy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, listLocalMap)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, listPolicy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, listLocalMap)
         UiHelpers.setKeyHash(listKeyHash, composer, NodeSetters.KEY_HASH, composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, listMaterialized)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, listMaterialized)
         composer.startReplaceGroup(-121383374)
         val sliders = viewModel.sliders as Iterable<*>
         val visibleSliders = ArrayList<Any?>()
@@ -1751,8 +1737,8 @@ fun AllocationScreen(
                 isEditable, composer, 0
             )
         }
-        composer.endReplaceGroup()
-        composer.endNode()
+        composer.end(false)
+        composer.end(true)
         val buttonBase = MiscKit.spacing(emptyModifier, "t40")
         val centered = Alignments.CENTER_HORIZONTALLY
         val buttonModifier = SurfaceKit.wrapWidth(buttonBase.then(HorizontalAlignModifier(centered)))
@@ -1786,23 +1772,31 @@ fun AllocationScreen(
             0.0f, 48, 104, 0L, composer, onReset as NoArgCallback, resetModifier, resetStyle,
             "\u6062\u590d\u9ed8\u8ba4\u6bd4\u4f8b", resetEnabled
         )
-        composer.endNode()
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AllocationRecompose(current, original, items, onResult, changed, 16))
+        scope.block = AllocationRecompose(current, original, items, onResult, changed, 16)
     }
 }
 
-// moved to AuthParams.kt (stripAuthParams)
+/**
+ * Removes exactly these three query parameters; all others stay.
+ */
+fun stripAuthParams(uriString: String): String {
+    return uriString
+        .removeQueryParameter("access_token")
+        .removeQueryParameter("_zxDebug")
+        .removeQueryParameter("_zxTheme")
+}
 
 fun CashFlowPlanSheet(planId: Long, composerApi: ComposerApi, changed: Int) {
     val composer = composerApi as RuntimeComposer
     composer.startRestartGroup(-780684184)
-    val dirty = changed or (if (composer.changed(planId)) 4 else 2)
-    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    val dirty = changed or (if (composer.changedLong(planId)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val tracker = Trackers.INSTANCE
         val params = Collections.singletonMap("pn", "update_plan")
         tracker.trackPage("cash_flow", "general", params, null, composer, 25014, 8)
@@ -1858,7 +1852,7 @@ fun CashFlowPlanSheet(planId: Long, composerApi: ComposerApi, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CashFlowRecompose(planId, changed, 17))
+        scope.block = CashFlowRecompose(planId, changed, 17)
     }
 }
 
@@ -1875,7 +1869,7 @@ fun CashFlowRecordRow(modifier: UiModifier, record: CashFlowRecord, onClick: NoA
     composer.startRestartGroup(1831457577)
     val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(record)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val clickChanged = (dirty and 0x380) == 256
         var click = composer.rememberedValue()
         if (clickChanged || click === ComposerSlots.EMPTY) {
@@ -1891,19 +1885,19 @@ fun CashFlowRecordRow(modifier: UiModifier, record: CashFlowRecord, onClick: NoA
         )
         val policy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val localMap = composer.currentLocalMap()
         val materialized = ModifierOps.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized)
         // The year is shown only when the record's year differs from today's.
         val pattern = if (record.date.raw.year != StyleDefaults.today(CalendarDate.Companion).raw.year) DatePattern.YMD else DatePattern.MD
         val dateText = DateFormatters.create('\u0000', true, pattern, 1).format(record.date)
@@ -1933,13 +1927,13 @@ fun CashFlowRecordRow(modifier: UiModifier, record: CashFlowRecord, onClick: NoA
             ),
             composer, 6, 0, 131070
         )
-        composer.endNode()
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ScreenLambda(modifier, record, onClick, changed, 23))
+        scope.block = ScreenLambda(modifier, record, onClick, changed, 23)
     }
 }
 
@@ -1984,11 +1978,11 @@ fun MenuRow(
         styleBits = 128
     }
     var dirty = iconBits or styleBits or (if (composer.changedInstance(onClick)) 2048 else 1024)
-    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         composer.startDefaults()
         // On recomposition with valid defaults, the stored values are kept and no defaults are
         // recomputed.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
             if ((defaults and 4) != 0) {
                 dirty = dirty and 0x380.inv()
@@ -2016,19 +2010,19 @@ fun MenuRow(
         val rowModifier = SurfaceKit.pressEffect(base, false, PressEffect.Alpha, null, click as NoArgCallback, 23)
         val policy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val localMap = composer.currentLocalMap()
         val materialized = ModifierOps.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized)
         // Both branches open a replace group, so the slot table matches with or without an icon.
         if (currentIcon != null) {
             composer.startReplaceGroup(1025022497)
@@ -2038,22 +2032,22 @@ fun MenuRow(
                 currentIcon, title, iconModifier, null, null, 0.0f, TintFilter(tint, 5), composer,
                 ((dirty shr 3) and 0xe) or 0x38, 56
             )
-            composer.endReplaceGroup()
+            composer.end(false)
         } else {
             composer.startReplaceGroup(1025315602)
-            composer.endReplaceGroup()
+            composer.end(false)
         }
         TextRenderer.text(
             title, empty, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, currentStyle, composer, 54,
             ((dirty shl 15) and 0x1c00000) or 0x6000, 114684
         )
-        composer.endNode()
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(MenuRowRecompose(title, currentIcon, currentStyle, onClick, changed, defaults))
+        scope.block = MenuRowRecompose(title, currentIcon, currentStyle, onClick, changed, defaults)
     }
 }
 
@@ -2072,23 +2066,23 @@ fun RedeemHint(changed: Int, composerApi: ComposerApi, modifier: UiModifier, acc
     // passed modifier.
     val dirty = changed or 6 or (if (composer.changed(accountName)) 32 else 16)
     val resultModifier: UiModifier
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val policy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val localMap = composer.currentLocalMap()
         val empty = EmptyModifier.INSTANCE
         val materialized = ModifierOps.materialize(composer, empty)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized)
         val icon = CommonDrawables.SELL_ICON.value as DrawableResource
         val tertiary = TextColors.TERTIARY
         val tint = tertiary.resolve(null, composer, 1)
@@ -2102,7 +2096,7 @@ fun RedeemHint(changed: Int, composerApi: ComposerApi, modifier: UiModifier, acc
             ),
             composer, 0, 0, 131070
         )
-        composer.endNode()
+        composer.end(true)
         resultModifier = empty
     } else {
         composer.skipToGroupEnd()
@@ -2110,7 +2104,7 @@ fun RedeemHint(changed: Int, composerApi: ComposerApi, modifier: UiModifier, acc
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(RedeemHintRecompose(resultModifier, accountName, changed, 13))
+        scope.block = RedeemHintRecompose(resultModifier, accountName, changed, 13)
     }
 }
 
@@ -2136,7 +2130,7 @@ fun PayoutMethodRow(
 ) {
     val composer = composerApi as RuntimeComposer
     composer.startRestartGroup(-1804289380)
-    var dirty = changed or 6 or (if (composer.changed(toWallet)) 32 else 16) or
+    var dirty = changed or 6 or (if (composer.changedBoolean(toWallet)) 32 else 16) or
         (if (composer.changed(cardNumber)) 256 else 128) or (if (composer.changedInstance(bank)) 2048 else 1024)
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.changedInstance(startDate)) 16384 else 8192)
@@ -2145,7 +2139,7 @@ fun PayoutMethodRow(
         (if (composer.changed(accountKey)) 1048576 else 524288) or (if (composer.changedInstance(onSelect)) 8388608 else 4194304)
     val resultModifier: UiModifier
     // 4793490 is 0x492492, the all-unchanged pattern across the eight argument slots.
-    if (composer.shouldExecute((0x492493 and fullDirty) != 4793490, fullDirty and 1)) {
+    if (composer.shouldExecute(fullDirty and 1, (0x492493 and fullDirty) != 4793490)) {
         val navigator = composer.consume(NavigatorLocals.LOCAL) as Navigator
         // The click callback is rebuilt when any captured argument changes. bank, startDate and
         // endDate are also compared by instance here.
@@ -2162,19 +2156,19 @@ fun PayoutMethodRow(
         val rowModifier = Clickables.pressable(empty, false, null, 0.0f, click as NoArgCallback, 127)
         val policy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val localMap = composer.currentLocalMap()
         val materialized = ModifierOps.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized)
         // Wallet payouts show a fixed label. Otherwise the label is the bank name and the last
         // four card digits, with "--" for either missing; no bank and card "6222001234" gives
         // "--[1234]".
@@ -2199,7 +2193,7 @@ fun PayoutMethodRow(
         val arrow = ArrowDrawables.CHEVRON_RIGHT.value as DrawableResource
         val hint = TextColors.HINT.resolve(null, composer, 1)
         ImageKit.image(arrow, null, ColorValue(hint), null, null, null, composer, 0, 58)
-        composer.endNode()
+        composer.end(true)
         resultModifier = empty
     } else {
         composer.skipToGroupEnd()
@@ -2241,12 +2235,12 @@ fun PayoutMethodSheet(
 ) {
     val composer = composerApi as RuntimeComposer
     composer.startRestartGroup(24074232)
-    val dirty = changed or (if (composer.changed(toWallet)) 4 else 2) or (if (composer.changed(cardNumber)) 32 else 16) or
+    val dirty = changed or (if (composer.changedBoolean(toWallet)) 4 else 2) or (if (composer.changed(cardNumber)) 32 else 16) or
         (if (composer.changedInstance(bank)) 256 else 128) or (if (composer.changedInstance(startDate)) 2048 else 1024) or
         (if (composer.changedInstance(endDate)) 16384 else 8192) or (if (composer.changed(accountKey)) 131072 else 65536) or
         (if (composer.changedInstance(onSelect)) 1048576 else 524288)
     // 599186 is 0x92492, the all-unchanged pattern across the seven argument slots.
-    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         val navigator = composer.consume(NavigatorLocals.LOCAL) as Navigator
         SheetKit.scaffold(
             null, null, null, null, null, null, false, false, null, null, null,
@@ -2262,7 +2256,7 @@ fun PayoutMethodSheet(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PayoutSheetRecompose(toWallet, cardNumber, bank, startDate, endDate, accountKey, onSelect, changed))
+        scope.block = PayoutSheetRecompose(toWallet, cardNumber, bank, startDate, endDate, accountKey, onSelect, changed)
     }
 }
 
@@ -2354,7 +2348,7 @@ fun CoverPickerSheet(settings: CoverSettings, composerApi: ComposerApi, changed:
     val composer = composerApi as RuntimeComposer
     composer.startRestartGroup(-630150951)
     val dirty = (if (composer.changedInstance(settings)) 4 else 2) or changed
-    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val navigator = composer.consume(NavigatorLocals.LOCAL) as Navigator
         val closeIcon = ActionDrawables.CLOSE.value as DrawableResource
         val navigatorChanged = composer.changedInstance(navigator)
@@ -2375,7 +2369,7 @@ fun CoverPickerSheet(settings: CoverSettings, composerApi: ComposerApi, changed:
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(CoverPickerRecompose(settings, changed, 1))
+        scope.block = CoverPickerRecompose(settings, changed, 1)
     }
 }
 
@@ -2407,23 +2401,23 @@ fun TargetAmountField(scope: FormScope, viewModel: AccountEditorViewModel, compo
     val composer = composerApi as RuntimeComposer
     composer.startRestartGroup(-1655556233)
     val dirty = (if (composer.changed(scope)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val policy = ColumnPolicies.measurePolicy(SpacedArrangement(12.0f, true, CommonHelpers(7)), Alignments.START, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap
+        val localMap = composer.currentLocalMap()
         val empty = EmptyModifier.INSTANCE
         val materialized = ModifierOps.materialize(composer, empty)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(LayoutNodes.FACTORY)
         } else {
             composer.useNode()
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-        TransferComponents.applyInitUpdate(composer)
-        TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy)
+        NodeUpdater.set(composer, NodeSetters.LOCAL_MAP, localMap)
+        NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized)
         FormKit.labeledField(
             "\u76ee\u6807\u91d1\u989d\uff08\u9009\u586b\uff09", scope.weighted(empty), false, 12.0f,
             !(viewModel.loading.value as Boolean), null, null,
@@ -2439,18 +2433,18 @@ fun TargetAmountField(scope: FormScope, viewModel: AccountEditorViewModel, compo
         if (viewModel.goal.key == "emergency_fund") {
             composer.startReplaceGroup(-1580383570)
             GoalHints.emergencyFund(0, composer, viewModel.goalProgress, monthly)
-            composer.endReplaceGroup()
+            composer.end(false)
         } else {
             composer.startReplaceGroup(-1580303807)
-            composer.endReplaceGroup()
+            composer.end(false)
         }
-        composer.endNode()
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(AccountFieldRecompose(scope, viewModel, changed, 1))
+        restartScope.block = AccountFieldRecompose(scope, viewModel, changed, 1)
     }
 }
 
@@ -2480,13 +2474,13 @@ fun AnchoredPopup(
     if (placementDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(if (placement == null) -1 else placement.ordinal)) 256 else 128)
+        dirty = dirty or (if (composer.changedInt(if (placement == null) -1 else placement.ordinal)) 256 else 128)
     }
     val offsetDefault = defaults and 8
     if (offsetDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(offset)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedFloat(offset)) 2048 else 1024)
     }
     val alignmentDefault = defaults and 0x10
     val alignmentBits: Int
@@ -2500,9 +2494,9 @@ fun AnchoredPopup(
     var currentOffset = offset
     val currentPlacement: PopupPlacement?
     val currentDismiss: NoArgCallback
-    if (composer.shouldExecute((0x92493 and fullDirty) != 599186, fullDirty and 1)) {
+    if (composer.shouldExecute(fullDirty and 1, (0x92493 and fullDirty) != 599186)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
             currentPlacement = placement
             currentDismiss = onDismiss
@@ -2573,7 +2567,7 @@ fun scaledTextStyle(style: TextStyleSpec, scale: Float, composerApi: ComposerApi
     // The call is wrapped in a replace group so it always occupies one stable group.
     composer.startReplaceGroup(-93347431)
     val result = ThemeAttributes.scaled(style, scale)
-    composer.endReplaceGroup()
+    composer.end(false)
     return result
 }
 

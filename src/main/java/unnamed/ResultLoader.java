@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Produces the lazily computed value for one of four view-model tasks, chosen by kind.
@@ -27,12 +24,12 @@ public final class ResultLoader implements Function0 {
                 final AssetsViewModel viewModel = state;
                 // Cases 0 and 1 launch background work in the view model's scope and differ only
                 // in the task object.
-                FundUiHelper.launchTask(ScopeUtils.getScope(viewModel), viewModel.repository, viewModel.isEditing, null, null, null, new SuspendAction2((byte)6, null, viewModel), 60);
+                BitmapConverter.launchIn(ScopeUtils.getScope(viewModel), viewModel.repository, viewModel.isEditing, null, null, null, new SuspendAction2((byte)6, null, viewModel), 60);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final AssetsViewModel viewModel = state;
-                FundUiHelper.launchTask(ScopeUtils.getScope(viewModel), viewModel.repository, viewModel.isEditing, null, null, null, new CoroutineTask((byte)0xb, null, viewModel), 60);
+                BitmapConverter.launchIn(ScopeUtils.getScope(viewModel), viewModel.repository, viewModel.isEditing, null, null, null, new CoroutineTask((byte)0xb, null, viewModel), 60);
                 return Unit.INSTANCE;
             }
             // Records that have no line come first; within each group the original order is kept,
@@ -54,10 +51,10 @@ public final class ResultLoader implements Function0 {
                         withLine.add(element);
                     }
                 }
-                final List<ChangeRecord> sorted = CollectionsKt.plus(withoutLine, withLine);
-                final List<ChangeSection> sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                final List<ChangeRecord> sorted = CollectionUtils2.concat(withoutLine, withLine);
+                final List<ChangeSection> sections = new ArrayList<>(CollectionUtils.sizeOrDefault(sorted, 10));
                 for (final ChangeRecord record : sorted) {
-                    sections.add(new ChangeSection(null, CollectionsKt.listOf(record)));
+                    sections.add(new ChangeSection(null, ListUtils.listOf(record)));
                 }
                 return sections;
             }
@@ -77,17 +74,17 @@ public final class ResultLoader implements Function0 {
                     }
                     bucket.add(asset);
                 }
-                final List<ChangeSection> sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grouped.entrySet(), 10));
+                final List<ChangeSection> sections = new ArrayList<>(CollectionUtils.sizeOrDefault(grouped.entrySet(), 10));
                 for (final Map.Entry<Long, List<HoldingAsset>> entry : grouped.entrySet()) {
                     final Long accountId = entry.getKey();
                     final List<HoldingAsset> assets = entry.getValue();
-                    final List<HoldingAsset> sorted = CollectionsKt.sortedWith(assets, new SortComparator((byte)0x19));
+                    final List<HoldingAsset> sorted = CollectionUtils2.sortedWith(assets, new SortComparator((byte)0x19));
                     String title;
                     if (accountId != null) {
                         // The id-to-name map is rebuilt for every group; with duplicate ids, the
                         // last name wins.
                         final Iterable<AccountInfo> accounts = (Iterable<AccountInfo>)viewModel.errorState.getValue();
-                        int capacity = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(accounts, 10));
+                        int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(accounts, 10));
                         // The map capacity is never below 16.
                         if (capacity < 16) {
                             capacity = 16;

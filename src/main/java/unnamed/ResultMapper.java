@@ -4,26 +4,23 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.FundPerformance;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One mapper class for many lambdas, selected by kind. Kinds 2 to 7 only cast their argument and
  * return unit, so a wrong type fails there.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements Transform {
     public final byte kind;
 
     public ResultMapper(byte b) {
         kind = b;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 NumberHolder numberHolder = (NumberHolder) obj;
@@ -154,11 +151,11 @@ public final class ResultMapper implements Function1 {
             case 18:
                 Exception exc = (Exception) obj;
                 exc.getClass();
-                Pair[] pairArr = new Pair[2];
+                Pair2[] pairArr = new Pair2[2];
                 Analytics3 analytics3 = Analytics3.INSTANCE;
                 ErrorInfo errorResult = ErrorMapping.toErrorResult(exc);
-                pairArr[0] = new Pair("err_msg", errorResult.message);
-                pairArr[1] = new Pair("err_code", errorResult.bizCode);
+                pairArr[0] = new Pair2("err_msg", errorResult.message);
+                pairArr[1] = new Pair2("err_code", errorResult.bizCode);
                 Map map = PairMaps.toMap(pairArr);
                 // The error message and business code of the failed account opening are sent as
                 // event properties.

@@ -1,23 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Runs an action under lock and exposes the live context through testResult so RenderContent can
  * draw it.
  */
 public final class ResultStateHolder implements SuspendAction {
-    public final ComposableLambdaImpl automa;
+    public final ComposableLambda3 automa;
     public final RedeemState lock;
     public final MutableState testResult;
 
-    public ResultStateHolder(ComposableLambdaImpl dataSource) {
+    public ResultStateHolder(ComposableLambda3 dataSource) {
         this.automa = dataSource;
         this.lock = new RedeemState();
         this.testResult = AppUiKt2.mutableStateOf(null);
@@ -34,26 +26,26 @@ public final class ResultStateHolder implements SuspendAction {
         return Unit.INSTANCE;
     }
 
-    public final void RenderContent(Function0 content, Composer composer, int changed) {
+    public final void RenderContent(Producer content, Composer composer, int changed) {
         int dirty;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(723898654);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.g0(723898654);
         int dirty2 = changed;
         // Sets bit 32 when this holder changed, else 16, so the skip test on mask 19 can see it.
-        if (composerImpl.changed(this)) {
+        if (composerImpl.g(this)) {
             dirty = 32;
         } else {
             dirty = 16;
         }
         dirty2 |= dirty;
-        if (composerImpl.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
+        if (composerImpl.U(dirty2 & 1, (dirty2 & 19) != 18)) {
             ChannelCloser resultCtx = (ChannelCloser) this.testResult.getValue();
             // No context yet: nothing is drawn, and the restart hook is set so a later
             // recomposition can retry.
             if (resultCtx == null) {
-                ScopeUpdateScope handle = composerImpl.endRestartGroup();
+                SubscriptionHandle handle = composerImpl.v();
                 if (handle != null) {
-                    handle.updateScope(new DelegatingInvoker2(this, content, changed, (byte) 0));
+                    handle.listener = new DelegatingInvoker2(this, content, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -62,11 +54,11 @@ public final class ResultStateHolder implements SuspendAction {
             Integer num = 384;
             this.automa.invoke(resultCtx, layoutNode, content, composerImpl, num);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope handle2 = composerImpl.endRestartGroup();
+        SubscriptionHandle handle2 = composerImpl.v();
         if (handle2 != null) {
-            handle2.updateScope(new DelegatingInvoker2(this, content, changed, (byte) 1));
+            handle2.listener = new DelegatingInvoker2(this, content, changed, (byte) 1);
         }
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Reads the channel's current value and casts it to the type chosen by kind.
  */
-public final class ResultSupplier implements Function0 {
+public final class ResultSupplier implements Producer {
 
     @Override
     public final Object invoke() {

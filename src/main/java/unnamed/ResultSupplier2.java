@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of three lazily computed results from a ResultSource, picked by kind.
  */
-public final class ResultSupplier2 implements Function0 {
+public final class ResultSupplier2 implements Producer {
     public final byte kind;
     public final ResultSource source;
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for awaitTimeout; it keeps the resumed result and re-enters the call.
  */
-public final class ResultSuspendContinuation extends ContinuationImpl {
+public final class ResultSuspendContinuation extends ContinuationImpl4 {
 
     public Object result;
     public int stateLabel;

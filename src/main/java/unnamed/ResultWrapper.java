@@ -17,9 +17,6 @@ import io.github.sceneview.collision.CollisionSystem;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Releases one kind of resource, chosen by kind; each case casts target to the type it expects.
@@ -65,7 +62,7 @@ public final class ResultWrapper implements Disposable {
                 actionModeHolder.actionMode = null;
                 return;
             case 3:
-                UiState uiState = (UiState) ((MutableState) target).getValue();
+                UiState uiState = (UiState) ((MutableState2) target).getValue();
                 if (uiState != null) {
                     uiState.stop();
                     return;
@@ -129,7 +126,7 @@ public final class ResultWrapper implements Disposable {
                         sceneRendererHolder.engine.destroySwapChain(swapChain);
                         // Failure is carried as a value and only logged, so the display helper
                         // below is still detached when destroying the swap chain throws.
-                        obj = Unit.INSTANCE;
+                        obj = m2d.a;
                     } catch (Throwable error) {
                         obj = new Failure(error);
                     }
@@ -159,7 +156,7 @@ public final class ResultWrapper implements Disposable {
                 }
                 ArrayList sceneList = filamentSceneHolder.scenes;
                 // Iterates over a copy because each entry is removed from scenes inside the loop.
-                for (SceneEntry sceneEntry : (List<SceneEntry>) CollectionsKt.toList(sceneList)) {
+                for (SceneEntry sceneEntry : (List<SceneEntry>) CollectionUtils2.toList(sceneList)) {
                     Engine engine = filamentSceneHolder.engine;
                     sceneEntry.getClass();
                     IndirectLight indirectLight = sceneEntry.indirectLight;

@@ -4,15 +4,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Producer: kind 0 groups search entries by status, and any other kind builds fund items for the
  * selected status.
  */
 public final class ResultsSupplier
-implements Function0 {
+implements Producer {
     public final byte kind;
     public final RequestHolder state;
 

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of AccountViewModel.process so that the call can resume at the saved
  * label.
  */
-public final class ResumableCall extends ContinuationImpl {
+public final class ResumableCall extends ContinuationBase {
     public RefreshMode mode;
     public Object result;
     public int label;
     public final AccountViewModel owner;
 
-    public ResumableCall(AccountViewModel accountViewModel, ContinuationImpl continuationBase) {
+    public ResumableCall(AccountViewModel accountViewModel, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = accountViewModel;
     }

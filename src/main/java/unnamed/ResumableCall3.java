@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation that re-enters ResumableOwner.resume after a suspension
-public final class ResumableCall3 extends ContinuationImpl {
+public final class ResumableCall3 extends sv2 {
 
     public Object result;
     public int label;
     public final ResumableOwner owner;
 
-    public ResumableCall3(ResumableOwner owner, Continuation completion) {
+    public ResumableCall3(ResumableOwner owner, qv2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for BalanceSheetState.resolve; the sign bit in label marks a resumption.
  */
-public final class ResumableCall5 extends ContinuationImpl {
+public final class ResumableCall5 extends ContinuationImpl4 {
     public BalanceSheetState state;
     public Class type;
     public Object result;
     public int label;
     public final BalanceSheetState owner;
 
-    public ResumableCall5(BalanceSheetState u, ContinuationImpl sv) {
-        super(sv);
+    public ResumableCall5(BalanceSheetState u, ContinuationImpl4 sv) {
         this.owner = u;
+        super(sv);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Saved state for a suspended call on the owner; result and label carry what the owner reads on
  * resumption.
@@ -11,7 +9,7 @@ public final class ResumableCallContinuation extends SuspendContinuationBase {
     public int label;
     public final SuspendOwner owner;
 
-    public ResumableCallContinuation(SuspendOwner receiver, Continuation continuation) {
+    public ResumableCallContinuation(SuspendOwner receiver, ContinuationHandle continuation) {
         super(continuation);
         this.owner = receiver;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for the repayment plan check on the held view model.
  */
-public final class ResumableCallback extends ContinuationImpl {
+public final class ResumableCallback extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final LoanCalcViewModel viewModel;
 
-    public ResumableCallback(LoanCalcViewModel loanCalcViewModel, ContinuationImpl continuation) {
+    public ResumableCallback(LoanCalcViewModel loanCalcViewModel, ContinuationImpl4 continuation) {
         super(continuation);
         this.viewModel = loanCalcViewModel;
     }

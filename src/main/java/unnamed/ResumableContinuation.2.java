@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends ContinuationImpl4 {
     public final ArchiveViewModel owner;
     public Object result;
     public int label;
     public BalanceSheetMeta2 meta;
     public ArchiveViewModel archive;
 
-    public ResumableContinuation(ArchiveViewModel owner, ContinuationImpl completion) {
+    public ResumableContinuation(ArchiveViewModel owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner = owner;
     }

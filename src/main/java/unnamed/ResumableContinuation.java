@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation used for resuming deleteCashFlowPlan. It saves the result and sets the top bit of
  * label, then calls deleteCashFlowPlan again with itself.
  */
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
 

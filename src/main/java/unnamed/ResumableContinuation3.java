@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation3 extends ContinuationImpl {
+public final class ResumableContinuation3 extends ContinuationImpl4 {
     public int label;
     public SelectionItem pendingResult;
     public final TransactionViewModel this$0;
     public Object result;
 
 
-    public ResumableContinuation3(TransactionViewModel transactionViewModel, ContinuationImpl c) {
+    public ResumableContinuation3(TransactionViewModel transactionViewModel, ContinuationImpl4 c) {
         super(c);
         this.this$0 = transactionViewModel;
     }

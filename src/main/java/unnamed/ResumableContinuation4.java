@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation4 extends ContinuationImpl {
+public final class ResumableContinuation4 extends ContinuationImpl4 {
     public String tag;
     public Object result;
     public int labelState;

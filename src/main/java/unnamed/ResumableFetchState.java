@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableFetchState extends ContinuationImpl {
+public final class ResumableFetchState extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public ResumableFetchState(Continuation continuation) {
+    public ResumableFetchState(qv2 continuation) {
         super(continuation);
     }
 

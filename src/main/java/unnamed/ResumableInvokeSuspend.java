@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * A continuation frame that resumes JsonFieldReader.load with the stored result.
  */
-public final class ResumableInvokeSuspend extends ContinuationImpl {
+public final class ResumableInvokeSuspend extends ContinuationImpl4 {
     public Object result;
     public int label;
 

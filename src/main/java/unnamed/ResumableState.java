@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableState extends ContinuationImpl {
+public final class ResumableState extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public ResumableState(Continuation continuation) {
+    public ResumableState(qv2 continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saves the resumed result and re-enters fetchFundAsset with this frame as the continuation.
  */
-public final class ResumableStateMachine extends ContinuationImpl {
+public final class ResumableStateMachine extends ContinuationImpl4 {
     public int label;
 
     public Object result;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saves the resumed result and re-enters uploadMaterial with this frame as the continuation.
  */
-public final class ResumableStateMachineAlt extends ContinuationImpl {
+public final class ResumableStateMachineAlt extends ContinuationImpl4 {
     public int label;
 
     public Object result;

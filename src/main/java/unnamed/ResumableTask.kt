@@ -136,7 +136,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.throwOnFailure()
-                val holder = captured as ViewHolderBindingRest
+                val holder = captured as ViewHolderBinding
                 // A spring to 0 with stiffness 400 and damping ratio 0.5. The trailing 8 is passed
                 // along as given.
                 val state = holder.state as AnimatedValue
@@ -301,6 +301,19 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 PerformanceTracker.send(UserSessionManager.loginEvents, Unit)
                 return Unit
             }
+            15 -> {
+                if (resumed) {
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val lifecycle = (captured as LifecycleHost).lifecycle.currentState()
+                    val hk = FlowOps.build(LifecycleState2(lifecycle, 16), 1)
+                    val hk1 = ActionProvider2(14, 2, null)
+                    resumed = true
+                    if (FlowCollectKt.collect(hk, hk1, this) == suspended) return suspended
+                }
+                return Unit
+            }
             16 -> {
                 if (resumed) {
                     result.throwOnFailure()
@@ -453,6 +466,22 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (error != null) throw error
                 return Unit
             }
+            24 -> {
+                if (resumed) {
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val m0 = PerformanceTracker.toDuration(500, DurationUnit.MILLISECONDS)
+                    resumed = true
+                    if (FundComposables.delayDuration(m0, this) === suspended) return suspended
+                }
+                val g = (captured as OnBoardActivity).navController
+                // With no nav controller the delay still happens, but navigation is skipped.
+                if (g != null) {
+                    g.navigate(R.id.to_onboard_question_main, bundleOf(), null)
+                }
+                return Unit
+            }
             25 -> {
                 val c = captured as PlayerState
                 if (resumed) {
@@ -470,6 +499,52 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (FundComposables.delayDuration(m0, this) === suspended) return suspended
                 }
                 c.shown.value = true
+                return Unit
+            }
+            26 -> {
+                val c = captured as OverseasConfigQuestionPage
+                val saved: Any?
+                if (resumed) {
+                    result.throwOnFailure()
+                    saved = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    val value = c.viewModel.questions.value as List<*>
+                    val value1 = c.viewModel.selectedIndices.value as List<*>
+                    // Each question is paired with the option at its selected index. For example,
+                    // with questions [A, B] and selections [1, 0], the list holds (A.key,
+                    // A.options[1]) and (B.key, B.options[0]).
+                    val list = ArrayList<Pair<String, Any?>>(value.collectionSizeOrDefault(10))
+                    var i = 0
+                    for (o in value) {
+                        val i1 = i + 1
+                        // The index can turn negative only after an Int overflow past
+                        // Int.MAX_VALUE elements.
+                        if (i < 0) {
+                            throwIndexOverflow()
+                        }
+                        val question = o as AdvisorOverseaQuestion
+                        val key = question.key
+                        val options = question.options
+                        // `selectedIndices` is indexed by question position, so it must have at
+                        // least as many entries as `questions`.
+                        val o2 = CollectionUtils2.getOrNull((value1[i] as Number).toInt(), options)
+                        list.add(Pair(key, o2))
+                        i = i1
+                    }
+                    val map = MapFactory.toMap(list)
+                    val za = c.viewModel
+                    resumed = true
+                    saved = za.fetch(map, this)
+                    if (saved === suspended) return suspended
+                }
+                // Navigation to the result page happens only when the save reports true.
+                if (saved as Boolean) {
+                    val fr = c.findNavController()
+                    val bundle: Bundle = bundleOf()
+                    val qr = navOptions(NavOptionsSetup(13))
+                    fr.navigate(R.id.action_oversea_config_result_page, bundle, qr)
+                }
                 return Unit
             }
             27 -> {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.Unit;
-
 /**
  * Completes a suspended caller with a fixed Boolean: caseIndex 0 resumes with false, every other
  * value with true.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of one suspended run call on the owner: result and label.
  */
@@ -11,8 +9,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int label;
 
     public ResumeContinuation(DensityContinuation densityContinuation, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
         this.owner = densityContinuation;
+        super(continuationImpl);
     }
 
     @Override

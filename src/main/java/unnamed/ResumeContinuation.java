@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for verifySmsCode; it stores the resumed result and re-enters that function.
  */
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
 

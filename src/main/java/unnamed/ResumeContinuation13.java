@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * This is the resumption frame for ChatStatusManager.checkChatStatus; it stores the result and
  * re-enters that method.
  */
-public final class ResumeContinuation13 extends ContinuationImpl {
+public final class ResumeContinuation13 extends ContinuationBase {
     public Object result;
     public int stateLabel;
     public final ChatStatusManager manager;
 
-    public ResumeContinuation13(ChatStatusManager chatStatusManager, ContinuationImpl continuationBase) {
+    public ResumeContinuation13(ChatStatusManager chatStatusManager, ContinuationBase continuationBase) {
         super(continuationBase);
         this.manager = chatStatusManager;
     }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that re-enters owner.handle with itself, so the suspend state machine resumes at
  * the stored label.
  */
-public final class ResumeContinuation14 extends ContinuationImpl {
+public final class ResumeContinuation14 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final LifecycleState owner;
 
-    public ResumeContinuation14(LifecycleState owner, Continuation completion) {
+    public ResumeContinuation14(LifecycleState owner, qv2 completion) {
         super(completion);
         this.owner = owner;
     }

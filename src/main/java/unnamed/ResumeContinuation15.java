@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for submitMutation; result and label carry the resume value and the step to
  * resume at.
  */
-public final class ResumeContinuation15 extends ContinuationImpl {
+public final class ResumeContinuation15 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final MutationViewModel viewModel;
 
-    public ResumeContinuation15(MutationViewModel mutationViewModel, ContinuationImpl continuation) {
+    public ResumeContinuation15(MutationViewModel mutationViewModel, ContinuationImpl4 continuation) {
         super(continuation);
         this.viewModel = mutationViewModel;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation used to resume owner.loadAccounts.
  */
-public final class ResumeContinuation16 extends ContinuationImpl {
+public final class ResumeContinuation16 extends ContinuationImpl4 {
 
   public Object result;
   public int label;
   public final AccountSelectionViewModel owner;
 
-  public ResumeContinuation16(AccountSelectionViewModel owner, ContinuationImpl continuation) {
+  public ResumeContinuation16(AccountSelectionViewModel owner, ContinuationImpl4 continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-
-public final class ResumeContinuation18 extends ContinuationImpl {
-    public Function0 function;
+public final class ResumeContinuation18 extends ContinuationImpl4 {
+    public Producer function;
     public Object result;
     public int label;
 

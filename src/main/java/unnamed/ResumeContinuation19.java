@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that lets load suspend and later resume where it left off.
  */
-public final class ResumeContinuation19 extends ContinuationImpl {
+public final class ResumeContinuation19 extends ContinuationBase {
     public Object result;
     public int label;
     public final ListRepository2 repository;
 
-    public ResumeContinuation19(ListRepository2 listRepository2, ContinuationImpl continuationBase) {
+    public ResumeContinuation19(ListRepository2 listRepository2, ContinuationBase continuationBase) {
         super(continuationBase);
         this.repository = listRepository2;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for shareAndLoadCompare; it holds the resumed value in result and re-enters
  * that method.
  */
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class ResumeContinuation2 extends ContinuationImpl4 {
     public int label;
     public final /* synthetic */ RoiCompareFragment owner;
     public Object result;
 
-    public ResumeContinuation2(RoiCompareFragment roiCompareFragment, ContinuationImpl continuation) {
+    public ResumeContinuation2(RoiCompareFragment roiCompareFragment, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = roiCompareFragment;
     }

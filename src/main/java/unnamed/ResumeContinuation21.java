@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation21 extends ContinuationImpl {
+public final class ResumeContinuation21 extends ContinuationBase {
 
     public Object result;
 
@@ -10,7 +8,7 @@ public final class ResumeContinuation21 extends ContinuationImpl {
 
     public final SubscribeLoginStateCoroutine owner;
 
-    public ResumeContinuation21(SubscribeLoginStateCoroutine subscribeLoginStateCoroutine, ContinuationImpl continuation) {
+    public ResumeContinuation21(SubscribeLoginStateCoroutine subscribeLoginStateCoroutine, ContinuationBase continuation) {
         super(continuation);
         this.owner = subscribeLoginStateCoroutine;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of the suspended fetchResults call on owner.
  */
-public final class ResumeContinuation22 extends ContinuationImpl {
+public final class ResumeContinuation22 extends ContinuationImpl4 {
     public boolean started;
     public Object result;
     public int label;
     public final SearchViewModel3 owner;
 
-    public ResumeContinuation22(SearchViewModel3 owner, ContinuationImpl completion) {
+    public ResumeContinuation22(SearchViewModel3 owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner = owner;
     }

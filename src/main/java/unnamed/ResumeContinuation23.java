@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.io.FileInputStream;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation23 extends ContinuationImpl {
+public final class ResumeContinuation23 extends ContinuationBase {
 
     public Object result;
     public int label;
@@ -11,7 +10,7 @@ public final class ResumeContinuation23 extends ContinuationImpl {
     public FlowCollector3 owner;
     public FileInputStream stream;
 
-    public ResumeContinuation23(FlowCollector3 target, ContinuationImpl continuation) {
+    public ResumeContinuation23(FlowCollector3 target, ContinuationBase continuation) {
         super(continuation);
         this.target = target;
     }

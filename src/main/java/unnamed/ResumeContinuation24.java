@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspend-state holder used to resume process on owner.
  */
-public final class ResumeContinuation24 extends ContinuationImpl {
+public final class ResumeContinuation24 extends ContinuationImpl4 {
     public GlanceStateKeys current;
     public GlanceStateKeys next;
     public Object result;
     public int state;
     public final GlanceStateKeys owner;
 
-    public ResumeContinuation24(GlanceStateKeys glanceStateKeys, ContinuationImpl continuation) {
+    public ResumeContinuation24(GlanceStateKeys glanceStateKeys, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = glanceStateKeys;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation26 extends ContinuationImpl {
+public final class ResumeContinuation26 extends ContinuationBase {
     public final ContinuationOwner owner;
     public Object value;
     public int state;
 
-    public ResumeContinuation26(ContinuationOwner owner, ContinuationImpl continuation) {
-        super(continuation);
+    public ResumeContinuation26(ContinuationOwner owner, ContinuationBase continuation) {
         this.owner = owner;
+        super(continuation);
     }
 
     @Override

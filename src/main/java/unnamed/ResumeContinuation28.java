@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for FundUiHelpers.withdrawToBankCard; both null arguments are restored from saved
  * state on resume.
  */
-public final class ResumeContinuation28 extends ContinuationImpl {
+public final class ResumeContinuation28 extends ContinuationBase {
     public Object result;
     public int label;
 

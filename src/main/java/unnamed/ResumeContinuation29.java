@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation29 extends ContinuationImpl {
+public final class ResumeContinuation29 extends ContinuationBase {
    public Job2 scope;
    public ComposableFunction flow;
    public Object sourceValue;

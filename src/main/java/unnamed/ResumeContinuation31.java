@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation31 extends ContinuationImpl {
+public final class ResumeContinuation31 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public ResumeContinuation31(Continuation continuation) {
+    public ResumeContinuation31(ContinuationRef continuation) {
         super(continuation);
     }
 
@@ -19,6 +15,6 @@ public final class ResumeContinuation31 extends ContinuationImpl {
         // than starting fresh.
         this.label |= Integer.MIN_VALUE;
         SuspendEntry.start(null, null, null, this);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation32 extends ContinuationImpl {
+public final class ResumeContinuation32 extends ContinuationImpl4 {
   
   public Object result;
   public final AccountViewModel2 owner;
   public int label;
   
-  public ResumeContinuation32(AccountViewModel2 viewModel, ContinuationImpl continuation) {
+  public ResumeContinuation32(AccountViewModel2 viewModel, ContinuationImpl4 continuation) {
     super(continuation);
     this.owner = viewModel;
   }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation35 extends ContinuationImpl {
+public final class ResumeContinuation35 extends sv2 {
     public Object result;
     public int label;
 
-    public ResumeContinuation35(Continuation continuation) {
+    public ResumeContinuation35(qv2 continuation) {
         super(continuation);
     }
 

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for owner.submitBinding. It saves the result and sets the sign-bit resume flag
  * before re-entering.
  */
-public final class ResumeContinuation4 extends ContinuationImpl {
+public final class ResumeContinuation4 extends ContinuationImpl4 {
     public String tag;
     public Object result;
     public int resumeState;
     public final BankCardBinder owner;
 
-    public ResumeContinuation4(BankCardBinder bindBankCardViewModel, ContinuationImpl continuationImpl4) {
+    public ResumeContinuation4(BankCardBinder bindBankCardViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = bindBankCardViewModel;
     }

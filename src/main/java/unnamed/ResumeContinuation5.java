@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * The state flag is set with the sign bit before re-entering updateCashFlowRecord, which reads
  * state and result from this object to resume.
  */
-public final class ResumeContinuation5 extends ContinuationImpl {
+public final class ResumeContinuation5 extends ContinuationImpl4 {
     public int state;
     public Object result;
 

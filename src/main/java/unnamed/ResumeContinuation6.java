@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for loadPlans; result and label carry the suspended state between resumptions.
  */
-public final class ResumeContinuation6 extends ContinuationImpl {
+public final class ResumeContinuation6 extends ContinuationBase {
     public final PensionPlanViewModel owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation6(PensionPlanViewModel owner, ContinuationImpl completion) {
+    public ResumeContinuation6(PensionPlanViewModel owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation7 extends ContinuationImpl {
+public final class ResumeContinuation7 extends ContinuationBase {
    public long J$0;
    public String L$0;
    public boolean Z$0;
@@ -10,7 +8,7 @@ public final class ResumeContinuation7 extends ContinuationImpl {
    public int label;
    public final ChartPeriods this$0;
 
-   public ResumeContinuation7(ChartPeriods owner, ContinuationImpl completion) {
+   public ResumeContinuation7(ChartPeriods owner, ContinuationBase completion) {
       super(completion);
       this.this$0 = owner;
    }

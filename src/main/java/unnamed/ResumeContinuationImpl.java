@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for PhoneVerifyViewModel.requestVerifyCode. It stores the result and
  * re-enters that method when resumed.
  */
-public final class ResumeContinuationImpl extends ContinuationImpl {
+public final class ResumeContinuationImpl extends ContinuationImpl4 {
     public Object result;
     public int state;
     public final PhoneVerifyViewModel owner;
 
-    public ResumeContinuationImpl(PhoneVerifyViewModel phoneVerifyViewModel, ContinuationImpl continuationImpl) {
+    public ResumeContinuationImpl(PhoneVerifyViewModel phoneVerifyViewModel, ContinuationImpl4 continuationImpl) {
         super(continuationImpl);
         this.owner = phoneVerifyViewModel;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeFrame extends ContinuationImpl {
+public final class ResumeFrame extends ContinuationImpl4 {
    public SuspendScope scope;
    public ScopeTarget target;
    public Object result;

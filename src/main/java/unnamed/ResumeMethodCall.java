@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for updateReadingProgress; it holds the label and the resumed result.
  */
-public final class ResumeMethodCall extends ContinuationImpl {
+public final class ResumeMethodCall extends ContinuationImpl4 {
     public int label;
     public final ReadingHistoryViewModel viewModel;
     public Object result;
 
-    public ResumeMethodCall(ReadingHistoryViewModel readingHistoryViewModel, ContinuationImpl continuationImpl4) {
+    public ResumeMethodCall(ReadingHistoryViewModel readingHistoryViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = readingHistoryViewModel;
     }

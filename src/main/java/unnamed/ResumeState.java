@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for submitPensionRatios; it keeps the label, the last result and a saved
  * value between resumes.
  */
-public final class ResumeState extends ContinuationImpl {
+public final class ResumeState extends ContinuationImpl4 {
     public Defaults2 savedValue;
     public final CompanyPensionViewModel viewModel;
     public int label;
     public Object result;
 
-    public ResumeState(CompanyPensionViewModel companyPensionViewModel, ContinuationImpl continuationImpl4) {
+    public ResumeState(CompanyPensionViewModel companyPensionViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = companyPensionViewModel;
     }

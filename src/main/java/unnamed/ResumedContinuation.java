@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for executeSuspend; result holds the value from the resumed call.
  */
-public final class ResumedContinuation extends ContinuationImpl {
+public final class ResumedContinuation extends ContinuationImpl4 {
     public final NetworkClient owner;
     public Object result;
     public int label;
 
-    public ResumedContinuation(NetworkClient owner, ContinuationImpl completion) {
+    public ResumedContinuation(NetworkClient owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.navigation.NavController;
-
 /**
  * State holder for a resumed call into collectAndSubmit.
  */
-public final class ResumedContinuation2 extends ContinuationImpl {
+public final class ResumedContinuation2 extends BaseContinuation {
 
-    public NavController entry;
+    public CacheEntry entry;
 
     public Object result;
 
@@ -16,7 +13,7 @@ public final class ResumedContinuation2 extends ContinuationImpl {
 
     public final ComposeHelper this$0;
 
-    public ResumedContinuation2(ComposeHelper composeHelper, ContinuationImpl continuation) {
+    public ResumedContinuation2(ComposeHelper composeHelper, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = composeHelper;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumingContinuation extends ContinuationImpl {
+public final class ResumingContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final InfiniteListViewModel viewModel;
 
-    public ResumingContinuation(InfiniteListViewModel infiniteListViewModel, ContinuationImpl continuation) {
-        super(continuation);
+    public ResumingContinuation(InfiniteListViewModel infiniteListViewModel, ContinuationImpl4 continuation) {
         this.viewModel = infiniteListViewModel;
+        super(continuation);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds a mapper and the state key resolved from it under
  * "saving_expected_annualized_return_rate".
@@ -27,7 +25,7 @@ public final class RetirementLifeForm2 {
         }
         RetirementLifeForm2 retirementLifeForm2 = (RetirementLifeForm2) obj;
         // Equality needs the same mapper and the same key, with a null key matching only null.
-        return this.mapper.equals(retirementLifeForm2.mapper) && Intrinsics.areEqual(this.savingExpectedAnnualizedReturnRate, retirementLifeForm2.savingExpectedAnnualizedReturnRate);
+        return this.mapper.equals(retirementLifeForm2.mapper) && UntypedDecoder.equalsNullSafe(this.savingExpectedAnnualizedReturnRate, retirementLifeForm2.savingExpectedAnnualizedReturnRate);
     }
 
     @Override

@@ -31,14 +31,14 @@ public abstract class RetirementLogger {
       retirementLife.getSavingCurrentExpectedAnnualizedReturnRate();
       retirementLife.getTitle();
       // The WeChat link is the only RetirementLife field that is passed to FieldChecks.check.
-      NodeBuilder.select(retirementLife.getWechatLink(), null, new RetirementFieldLambda((byte) 12), 3);
+      FieldChecks.check(retirementLife.getWechatLink(), null, new RetirementFieldLambda((byte) 12), 3);
    }
 
    /**
     * Checks the retirement and FAQ parts of the pension metadata.
     */
    public static final void logPensionMeta(PensionMeta pensionMeta) {
-      NodeBuilder.select(pensionMeta.getRetirement(), null, new RetirementFieldLambda((byte) 13), 3);
-      NodeBuilder.select(pensionMeta.getFaq(), null, new RetirementFieldLambda((byte) 14), 3);
+      FieldChecks.check(pensionMeta.getRetirement(), null, new RetirementFieldLambda((byte) 13), 3);
+      FieldChecks.check(pensionMeta.getFaq(), null, new RetirementFieldLambda((byte) 14), 3);
    }
 }

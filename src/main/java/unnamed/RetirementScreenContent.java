@@ -3,18 +3,6 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content for the retirement screens; variant picks which content renders, and every
@@ -38,10 +26,10 @@ public final class RetirementScreenContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Compose's changed bits: a low pair equal to 2 means the inputs are unchanged, so
                 // rendering can be skipped; bit 0 is passed along to shouldExecute.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeUtilsKt.RetirementScreen(retirementLife2.id, true, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -51,8 +39,8 @@ public final class RetirementScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldRender2 = (changed2 & 3) != 2;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(shouldRender2, changed2 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(changed2 & 1, shouldRender2)) {
                     RetirementLifeFormState formState = BaseStateNode.toFormState(retirementLife2);
                     String str = retirementLife2.calculationTipUrl;
                     Integer num = retirementLife2.basicTotalMonths;
@@ -75,50 +63,50 @@ public final class RetirementScreenContent implements Function2 {
                 int changed3 = (Integer) obj2;
                 ThemeLocal themeLocal = AppThemeLocals.localTheme;
                 boolean shouldRender3 = (changed3 & 3) != 2;
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(shouldRender3, changed3 & 1)) {
-                    Modifier modifier = Modifier.Companion;
-                    Modifier combinatorFillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    long pageBackground = ColorBridge.colorResource(composerImpl3, R.color.page_bg_white);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(changed3 & 1, shouldRender3)) {
+                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    Combinator combinatorFillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    long pageBackground = ColorResources.colorResource(composerImpl3, R.color.page_bg_white);
                     Alignment2 alignment2 = FundItemList.brushSpec;
                     // The page background is drawn first, and the two-stop gradient from these
                     // packed ARGB ints is layered over it before padding.
-                    Modifier combinatorWithBackgroundColor = BackgroundBridge.background(combinatorFillWidth, pageBackground, alignment2);
+                    Combinator combinatorWithBackgroundColor = UntypedDecoder.withBackgroundColor(combinatorFillWidth, pageBackground, alignment2);
                     Color[] colors = new Color[2];
                     long startColor = FundUtils.intToColorBits(867878395);
                     colors[0] = new Color(startColor);
                     long endColor = FundUtils.intToColorBits(872144083);
                     colors[1] = new Color(endColor);
-                    List list = CollectionsKt.listOf(colors);
-                    Modifier combinatorPadded = LayoutModifiers.paddingSymmetric(
+                    List list = ListUtils.listOf(colors);
+                    Combinator combinatorPadded = LayoutModifiers.paddingSymmetric(
                             UntypedDecoder.withBackgroundBrushDefault(combinatorWithBackgroundColor, new GradientBrush(list, null, 0L, 9187343241974906880L, 0), null, 6),
                             ((Dp) AppUiKt.pickByScreenWidth(new Dp(16.0f), null, new Dp(10.0f), null, composerImpl3, 118)).value, 40.0f);
                     MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, ComposeHelper.sizeSmall, composerImpl3, 0);
-                    int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentMap = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier combinatorWrapped = ComposedModifierKt.materializeModifier(composerImpl3, combinatorPadded);
+                    int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
+                    PersistentMap persistentMap = composerImpl3.currentCompositionLocalMap();
+                    Combinator combinatorWrapped = CardUtilsKt.rememberWrapped(composerImpl3, combinatorPadded);
                     ComposeUiNode.Companion.getClass();
                     // Starts the column layout node; it must be closed by end(true) below, or the
                     // composer's group stack will be left unbalanced.
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.getInserting()) {
-                        composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(ComposeNodeFactory.CONSTRUCTOR);
                     } else {
                         composerImpl3.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentMap);
+                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setCompositionLocalMap, persistentMap);
                     Integer hashCodeBoxed = hashCode;
-                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeBoxed);
-                    TransferComponents.applyInitUpdate(composerImpl3);
-                    TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), combinatorWrapped);
-                    BaseTextStyle baseTextStyle = TextStyle.Companion.getDefault();
+                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setCompositeKeyHash, hashCodeBoxed);
+                    TransferComponents.setDefaultKey(composerImpl3);
+                    TransferComponents.rememberIfChanged(composerImpl3, ComposeNodeSetters.setModifier, combinatorWrapped);
+                    BaseTextStyle baseTextStyle = TextStyle2.DEFAULT;
                     Color2 color2 = Color2.DEFAULT;
-                    TextStyle titleStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 24, null,
+                    TextStyle2 titleStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 24, null,
                             FundUtils.shiftColorHigh(SnippetUtils.applyOptionsAndCheck(composerImpl3, -826379286, composerImpl3, false) ? 4292598747L : 4280690214L),
                             color2, composerImpl3, 24630, 2);
                     SizeSpec sizeMedium = ComposeHelper.sizeMedium;
-                    ComposeTexts.text("我的退休生活", new FloatValueElement(sizeMedium), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 6, 0, 131068);
+                    BasicText.Text("我的退休生活", new FloatValueElement(sizeMedium), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 6, 0, 131068);
                     Integer num2 = retirementLife2.retirementAgeMonths;
                     // With no retirement age, the "retire at" tag is not drawn at all.
                     String ageText = num2 != null ? ImageLoader.withSuffix(num2, "岁") : null;
@@ -127,20 +115,20 @@ public final class RetirementScreenContent implements Function2 {
                     // end(false).
                     if (ageText == null) {
                         composerImpl3.startReplaceGroup(668146065);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                     } else {
                         composerImpl3.startReplaceGroup(668146066);
                         String retirementText = ageText.concat("退休");
-                        TextStyle tagStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 12, null, ColorKt.Color(4284434828L), color2, composerImpl3, 24630, 2);
-                        Modifier combinatorPaddingAll = LayoutModifiers.padding(LayoutModifiers.paddingEdges(new FloatValueElement(sizeMedium), 0.0f, 6.0f, 0.0f, 0.0f, 13), 4);
-                        long tagColor = ColorKt.Color(4284434828L);
+                        TextStyle2 tagStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 12, null, FundUtils.shiftColorHigh(4284434828L), color2, composerImpl3, 24630, 2);
+                        Combinator combinatorPaddingAll = UiHelpers.paddingAll(LayoutModifiers.paddingEdges(new FloatValueElement(sizeMedium), 0.0f, 6.0f, 0.0f, 0.0f, 13), 4);
+                        long tagColor = FundUtils.shiftColorHigh(4284434828L);
                         int articleStable = ArticleDefaults.STABLE;
-                        ComposeTexts.text(retirementText, LayoutModifiers.paddingSymmetric(BackgroundBridge.background(combinatorPaddingAll, FundComposables.colorWithAlpha(tagColor, 0.06f), alignment2), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
+                        BasicText.Text(retirementText, LayoutModifiers.paddingSymmetric(UntypedDecoder.withBackgroundColor(combinatorPaddingAll, FundComposables.colorWithAlpha(tagColor, 0.06f), alignment2), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl3, 0, 0, 131068);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                     }
                     BaseStateNode.RetirementShareBar(LayoutModifiers.paddingEdges(modifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), retirementLife2, ShareScene.Share, null, composerImpl3, 454);
-                    composerImpl3.endNode();
+                    composerImpl3.end(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

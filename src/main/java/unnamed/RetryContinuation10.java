@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryContinuation10 extends ContinuationImpl {
+public final class RetryContinuation10 extends ContinuationImpl4 {
     public LoadingEvent state;
     public Object result;
     public int label;
     public final RetryOwner owner;
 
-    public RetryContinuation10(RetryOwner owner, ContinuationImpl completion) {
+    public RetryContinuation10(RetryOwner owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for a suspended runWithRetry call; the L$ fields keep live locals across
  * suspension.
  */
-public final class RetryContinuation2 extends ContinuationImpl {
+public final class RetryContinuation2 extends ContinuationImpl4 {
     public RetryTask L$0;
     public RetryResult L$1;
     public Object result;
@@ -22,7 +19,7 @@ public final class RetryContinuation2 extends ContinuationImpl {
         return RetryHelper.runWithRetry(null, 0L, this);
     }
 
-    public RetryContinuation2(Continuation c) {
+    public RetryContinuation2(ContinuationRef c) {
         super(c);
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspend continuation that re-enters the repository call with its saved state.
  */
-public final class RetryContinuation4 extends ContinuationImpl {
+public final class RetryContinuation4 extends ContinuationImpl4 {
 
     public final PlaceholderRepository repository;
 
@@ -13,7 +11,7 @@ public final class RetryContinuation4 extends ContinuationImpl {
 
     public int label_retry;
 
-    public RetryContinuation4(PlaceholderRepository repository, ContinuationImpl cont) {
+    public RetryContinuation4(PlaceholderRepository repository, ContinuationImpl4 cont) {
         super(cont);
         this.repository = repository;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume frame for a suspended update call on owner.
  */
-public final class RetryContinuation5 extends ContinuationImpl {
+public final class RetryContinuation5 extends ContinuationBase {
    public final SmoothedValueUpdater owner;
    public Object result;
    public int state;

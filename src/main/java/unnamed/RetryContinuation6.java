@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryContinuation6 extends ContinuationImpl {
+public final class RetryContinuation6 extends ContinuationImpl4 {
     public Object result;
 
 
     public int state;
     public final FundPurchaseViewModel2 owner;
 
-    public RetryContinuation6(FundPurchaseViewModel2 fundPurchaseViewModel, ContinuationImpl continuation) {
+    public RetryContinuation6(FundPurchaseViewModel2 fundPurchaseViewModel, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = fundPurchaseViewModel;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.navigation.NavController;
-
 /**
  * Suspension state for the host's run; fields keep locals across suspension points.
  */
-public final class RetryContinuation7 extends ContinuationImpl {
+public final class RetryContinuation7 extends ContinuationImpl4 {
     public ContinuationHost repository;
     public final ContinuationHost this$0;
     public FlowState session;
@@ -14,12 +11,12 @@ public final class RetryContinuation7 extends ContinuationImpl {
     public NoOpCallback2 listener;
     public Object client;
     public QueryParams query;
-    public NavController cachedValue;
+    public CacheEntry cachedValue;
     public int step;
     public Object result;
     public int state;
 
-    public RetryContinuation7(ContinuationHost continuationHost, ContinuationImpl continuationImpl4) {
+    public RetryContinuation7(ContinuationHost continuationHost, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.this$0 = continuationHost;
     }

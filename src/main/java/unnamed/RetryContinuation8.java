@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saves the resumed result and re-enters queryFundList with this continuation.
  */
-public final class RetryContinuation8 extends ContinuationImpl {
+public final class RetryContinuation8 extends ContinuationImpl4 {
     public Object result;
     public int labelBits;
 
-    public RetryContinuation8(Continuation qv) {
+    public RetryContinuation8(qv2 qv) {
         super(qv);
     }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class RetryExceptionHandler extends ContinuationImpl5 {
 
-    public RetryExceptionHandler(Continuation continuation, ContinuationHolder context) {
+    public RetryExceptionHandler(qv2 continuation, ContinuationHolder context) {
         super(continuation, context);
     }
 

@@ -1,13 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import unnamed.ResultChecks as ResultKt
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Both kinds return the result of a single fetch; kind 0 passes 0 and any other kind passes 1 as
@@ -18,7 +12,7 @@ class RetryFetchCoroutine(
     val request: FetchRequest,
     completion: Continuation<*>?,
     val kind: Byte,
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?),
+) : SuspendLambdaBase(2, completion),
     Function2<Any?, Any?, Any?> {
 
     /**
@@ -26,9 +20,8 @@ class RetryFetchCoroutine(
      */
     var started = false
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
-        val suspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (this.kind.toInt()) {
             0 -> {
                 if (started) {
@@ -61,11 +54,9 @@ class RetryFetchCoroutine(
         return (create(p1, p2 as Continuation<*>) as RetryFetchCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // Each invocation copies repository, request and kind into a new instance whose started
         // flag is false.
         return RetryFetchCoroutine(this.repository, this.request, completion, this.kind)
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

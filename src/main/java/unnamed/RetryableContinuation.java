@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for the asset class fetch; it stores the resumed result and re-enters the
  * fetch.
  */
-public final class RetryableContinuation extends ContinuationImpl {
+public final class RetryableContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
     public RetryableContinuation(Continuation continuation) {

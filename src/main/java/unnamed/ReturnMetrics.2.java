@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * One dated point of a return series. Only nav is required; benchmark and index may be null.
  */
@@ -25,7 +23,7 @@ public final class ReturnMetrics {
                 ReturnMetrics other = (ReturnMetrics) obj;
                 // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0,
                 // unlike ==.
-                return this.date.equals(other.date) && Double.compare(this.nav, other.nav) == 0 && Intrinsics.areEqual(this.benchmark, other.benchmark) && Intrinsics.areEqual(this.index, other.index);
+                return this.date.equals(other.date) && Double.compare(this.nav, other.nav) == 0 && UntypedDecoder.areEqual(this.benchmark, other.benchmark) && UntypedDecoder.areEqual(this.index, other.index);
             }
             return false;
         }

@@ -143,7 +143,7 @@ public final class ReturnRateTypeDialogFragment extends ThemedBottomSheetFragmen
             }
         }
         // Reached only when a required view is missing. The message names it by resource name.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        ExceptionHelpers.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         return null;
     }
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.mutableStateOf
 
 class ReviewViewModel : ViewModelBase() {
 

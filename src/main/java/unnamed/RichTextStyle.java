@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class RichTextStyle {
     public final RichTextStyleType type;
     public final IntRangeValue range;
@@ -16,7 +14,7 @@ public final class RichTextStyle {
         if (this != obj) {
             if (obj instanceof RichTextStyle) {
                 RichTextStyle richTextStyle = (RichTextStyle) obj;
-                if (this.type == richTextStyle.type && Intrinsics.areEqual(this.range, richTextStyle.range)) {
+                if (this.type == richTextStyle.type && UntypedDecoder.equalsNullSafe(this.range, richTextStyle.range)) {
                     return true;
                 }
             }

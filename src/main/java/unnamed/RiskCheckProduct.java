@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Product fields read from a JSON mapper for a risk check; any field may be null when it is
  * absent.
@@ -26,7 +24,7 @@ public final class RiskCheckProduct {
         // A missing or unknown code leaves productRiskLevel null rather than failing.
         if (productRiskLevelRaw != null) {
             EnumList values = FundRiskLevel.entries;
-            MultiTypeIterator arr = ResourceUtilsRest.newSourcePair(values, values);
+            MultiTypeIterator arr = ResourceUtils.newSourcePair(values, values);
             while (arr.hasNext()) {
                 Object candidate = arr.next();
                 // The first enum entry with an equal code wins; the comparison is exact and case
@@ -55,7 +53,7 @@ public final class RiskCheckProduct {
             RiskCheckProduct that = (RiskCheckProduct) other;
             // Enums are compared by identity, which is correct because each constant is a single
             // instance.
-            if (this.mapper.equals(that.mapper) && Intrinsics.areEqual(this.fundCode, that.fundCode) && Intrinsics.areEqual(this.productCode, that.productCode) && Intrinsics.areEqual(this.productKind, that.productKind) && Intrinsics.areEqual(this.productName, that.productName) && this.productRiskLevel == that.productRiskLevel) {
+            if (this.mapper.equals(that.mapper) && UntypedDecoder.equalsNullSafe(this.fundCode, that.fundCode) && UntypedDecoder.equalsNullSafe(this.productCode, that.productCode) && UntypedDecoder.equalsNullSafe(this.productKind, that.productKind) && UntypedDecoder.equalsNullSafe(this.productName, that.productName) && this.productRiskLevel == that.productRiskLevel) {
                 return true;
             }
         }

@@ -1,13 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Pair;
 
 /**
  * Each classId selects a separate two-argument function, so callers must pass argument types that
@@ -120,12 +113,12 @@ public final class RiskHeaderLambda implements Function2 {
                 // null-check the incoming Integer. They always pass AppUiKt.spreadBits(1) instead.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BudgetScreens.PlanSummarySection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BudgetScreens.PlanSummarySection(composer, AppUiKt.spreadBits(1));
                 return unit;
             case 12:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens.BindCardScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.BindCardScreen(composer2, AppUiKt.spreadBits(1));
                 return unit;
             case 13:
                 // This is a strict comparison, so equal values give false.
@@ -133,7 +126,7 @@ public final class RiskHeaderLambda implements Function2 {
             case 14:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ClipboardHelper.ResetPasswordDialog(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ClipboardHelper.ResetPasswordDialog(composer3, AppUiKt.spreadBits(1));
                 return unit;
             case 15:
                 SpannedTextBuilder spannedTextBuilder2 = (SpannedTextBuilder) obj;
@@ -145,7 +138,7 @@ public final class RiskHeaderLambda implements Function2 {
             case 16:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BalanceScreenKt.RiskHeaderImage(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                BalanceScreenKt.RiskHeaderImage(composer4, AppUiKt.spreadBits(1));
                 return unit;
             case 17:
                 DensityScope2 densityScope2 = (DensityScope2) obj;
@@ -157,7 +150,7 @@ public final class RiskHeaderLambda implements Function2 {
             case 18:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BudgetScreens.PersonalInfoScreen(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                BudgetScreens.PersonalInfoScreen(composer5, AppUiKt.spreadBits(1));
                 return unit;
             case 19:
                 ColumnFormatter columnFormatter = ComposeKeys.formatter;
@@ -169,12 +162,12 @@ public final class RiskHeaderLambda implements Function2 {
             case 20:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AccountComposables.AccountPasswordScreen(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountComposables.AccountPasswordScreen(composer6, AppUiKt.spreadBits(1));
                 return unit;
             case 21:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundAccountScreenKt.FundAccountScreen(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                FundAccountScreenKt.FundAccountScreen(composer7, AppUiKt.spreadBits(1));
                 return unit;
             case 22:
                 ApiEndpoints apiEndpoints = (ApiEndpoints) obj;
@@ -226,24 +219,24 @@ public final class RiskHeaderLambda implements Function2 {
             case 23:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TradeScreenHelpers.HoldingsAnalysisScreen(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                TradeScreenHelpers.HoldingsAnalysisScreen(composer8, AppUiKt.spreadBits(1));
                 return unit;
             case 24:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens.UserInfoText(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.UserInfoText(composer9, AppUiKt.spreadBits(1));
                 return unit;
             case 25:
-                return new Pair((Boolean) obj, (UserUiState) obj2);
+                return new Pair2((Boolean) obj, (UserUiState) obj2);
             case 26:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ViewUtils.ScreenWithViewModel(composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                ViewUtils.ScreenWithViewModel(composer10, AppUiKt.spreadBits(1));
                 return unit;
             case 27:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonHelpers.ViewModelHost(composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                CommonHelpers.ViewModelHost(composer11, AppUiKt.spreadBits(1));
                 return unit;
             case 28:
                 Boolean bool = (Boolean) obj;

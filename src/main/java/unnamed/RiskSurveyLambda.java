@@ -11,25 +11,6 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.material3.ButtonColors;
 
 /**
  * One composable callback class whose body is picked by kind: 0 to 7 select a body in invoke, and
@@ -37,7 +18,7 @@ import androidx.compose.material3.ButtonColors;
  * captured values. Their names do not describe what a given kind stores there, so each constructor
  * and body fixes its own mapping, and the two must change together.
  */
-public final class RiskSurveyLambda implements Function3 {
+public final class RiskSurveyLambda implements ComposableFunction {
     // Selects which composable body invoke runs.
     public final byte kind;
     public final boolean expanded;
@@ -52,7 +33,7 @@ public final class RiskSurveyLambda implements Function3 {
      * endDate, the callback in onConfirm and the current date in viewModel. The default branch
      * casts them back in exactly this layout.
      */
-    public RiskSurveyLambda(DateSelectionMode mode, SimpleDate minDate, SimpleDate maxDate, boolean expanded, UnaryCallback onDateChanged, MutableState currentDate) {
+    public RiskSurveyLambda(DateSelectionMode mode, SimpleDate minDate, SimpleDate maxDate, boolean expanded, UnaryCallback onDateChanged, MutableState2 currentDate) {
         kind = 8;
         this.state = mode;
         this.startDate = minDate;
@@ -70,171 +51,171 @@ public final class RiskSurveyLambda implements Function3 {
         ReminderSettings presetSettings = (ReminderSettings) this.state;
         StateHolder stateHolder = (StateHolder) this.endDate;
         PlanViewModel2 planViewModel = (PlanViewModel2) this.onConfirm;
-        MutableState settingsState = (MutableState) this.viewModel;
-        MutableState pickerVisible = (MutableState) this.startDate;
+        MutableState2 settingsState = (MutableState2) this.viewModel;
+        MutableState2 pickerVisible = (MutableState2) this.startDate;
         ColumnContentScope scope = (ColumnContentScope) p1;
-        Composer composerArg = (Composer) p2;
+        ComposerApi composerArg = (ComposerApi) p2;
         int changed = (Integer) p3;
         scope.getClass();
         // The body is skipped only when bit 0x10 is set and bit 0x01 is clear, that is, when
         // nothing reported a change. Bit 0x01 is also passed on as the force flag.
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(dirty, force)) {
-            Modifier.Companion base = Modifier.Companion;
-            Modifier outerModifier = LayoutModifiers.padding(ModifierSupport.withInsets(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 0.0F,
+        ComposerState composer = (ComposerState) composerArg;
+        if (composer.shouldExecute(force, dirty)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier outerModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 0.0F,
                     16.0F, 0.0F, 40.0F, 5);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
             // The compound key hash is written into the node so saved state can be matched back to
             // this position in the composition.
-            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocals = composer.currentLocalMap();
+            UiModifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
             ComposeUiNode.COMPANION.getClass();
             // Every startReusableNode is closed by a matching endGroup(true) later on. The
             // inserting check decides between a new layout node on first composition and reuse of
             // the existing one.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer, setLocalMap, outerLocals);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(composer, setLocalMap, outerLocals);
             Integer outerHashValue = outerHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(composer, setKeyHash, outerHashValue);
-            TransferComponents.applyInitUpdate(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
-            Modifier contentModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(base, 0.0F, 430.0F, 1), 1.0F), 24.0F, 0.0F, 2);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater.set(composer, setKeyHash, outerHashValue);
+            Updater.reuseKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(composer, setModifier, outerMaterialized);
+            UiModifier contentModifier = LayoutSupport.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(base, 0.0F, 430.0F, 1), 1.0F), 24.0F, 0.0F, 2);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap contentLocals = composer.currentLocalMap();
+            UiModifier contentMaterialized = ComposeNodeSupport.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, contentPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, contentLocals);
-            ComposeNodes.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, contentMaterialized);
+            Updater.set(composer, setMeasurePolicy, contentPolicy);
+            Updater.set(composer, setLocalMap, contentLocals);
+            ComposeInlines.setKeyHash(contentHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, contentMaterialized);
             TextStyles textStyles = Theme.TEXT_STYLES;
-            TextWeight bold = FontWeight.Companion.getBold();
+            TextWeight bold = TextWeight.BOLD;
             Theme.COLORS.getClass();
             Palette.TEXT.getClass();
             ThemeColor secondaryColor = TextColors.SECONDARY;
             long labelColor = secondaryColor.resolve(null, composer, 1);
             textStyles.getClass();
-            ComposeTexts.text("\u63d0\u9192\u9891\u7387", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text("\u63d0\u9192\u9891\u7387", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(14, bold, labelColor, composer, 0), composer, 6, 0, 131070);
-            Modifier chipRowModifier = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            UiModifier chipRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             SpacedArrangement chipSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7));
-            Alignment.Vertical alignTop = Alignment.Companion.getTop();
-            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, alignTop, composer, 6);
-            int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
+            VerticalAlignment alignTop = Alignments.TOP;
+            RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(chipSpacing, alignTop, composer, 6);
+            int chipRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap chipRowLocals = composer.currentLocalMap();
+            UiModifier chipRowMaterialized = ComposeNodeSupport.materializeModifier(composer, chipRowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, chipRowPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, chipRowLocals);
-            ComposeNodes.setCompositeKeyHash(chipRowHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, chipRowMaterialized);
+            Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+            Updater.set(composer, setLocalMap, chipRowLocals);
+            ComposeInlines.setKeyHash(chipRowHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, chipRowMaterialized);
             boolean weekly = ((ReminderSettings) settingsState.getValue()).weekly;
             // In this body the expanded flag disables interaction: the chips, time box, edit image
             // and pickers all take enabled = !expanded.
             boolean enabled = !this.expanded;
             RowScopeSupport rowScope = RowScopeSupport.INSTANCE;
-            Modifier weeklyModifier = rowScope.weight(1.0F, base, true);
+            UiModifier weeklyModifier = rowScope.weight(1.0F, base, true);
             // Remember slot: the callback is created once, when the slot still holds the EMPTY
             // sentinel, and reused afterwards. The order of rememberedValue calls must stay the
             // same on every run, or slots get read by the wrong call.
             Object weeklyClick = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = ComposerConstants.EMPTY;
             if (weeklyClick == empty) {
                 weeklyClick = new StateLambda(settingsState, (byte) 16);
                 composer.updateRememberedValue(weeklyClick);
             }
             FormComponents.choiceChip("\u6bcf\u5468", weekly, enabled, weeklyModifier, (Callback) weeklyClick, composer, 24582);
             boolean monthly = !((ReminderSettings) settingsState.getValue()).weekly;
-            Modifier monthlyModifier = rowScope.weight(1.0F, base, true);
+            UiModifier monthlyModifier = rowScope.weight(1.0F, base, true);
             Object monthlyClick = composer.rememberedValue();
             if (monthlyClick == empty) {
                 monthlyClick = new StateLambda(settingsState, (byte) 17);
                 composer.updateRememberedValue(monthlyClick);
             }
             FormComponents.choiceChip("\u6bcf\u6708", monthly, enabled, monthlyModifier, (Callback) monthlyClick, composer, 24582);
-            composer.endNode();
-            ComposeTexts.text("\u63d0\u9192\u65f6\u95f4", LayoutModifiers.padding(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
+            composer.endGroup(true);
+            TextComposables.text("\u63d0\u9192\u65f6\u95f4", LayoutSupport.paddingDefault(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(14, bold, secondaryColor.resolve(null, composer, 1), composer, 0), composer, 54, 0, 131068);
-            Modifier timeBoxClipped = ClipSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 64.0F), ShapeSupport.rounded(16.0F));
+            UiModifier timeBoxClipped = ClipSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 64.0F), ShapeSupport.rounded(16.0F));
             Palette.SURFACE.getClass();
-            Modifier timeBoxBackground = BackgroundBridge.background(timeBoxClipped, SurfaceColors.CARD.resolve(null, composer, 1), RectShapes.RECTANGLE);
+            UiModifier timeBoxBackground = BackgroundSupport.background(timeBoxClipped, SurfaceColors.CARD.resolve(null, composer, 1), RectShapes.RECTANGLE);
             Object timeBoxClick = composer.rememberedValue();
             if (timeBoxClick == empty) {
                 timeBoxClick = new StateLambda(pickerVisible, (byte) 18);
                 composer.updateRememberedValue(timeBoxClick);
             }
-            Modifier timeBoxClickable = Clickables.clickable(timeBoxBackground, enabled, null, 0.0F, (Callback) timeBoxClick, 126);
+            UiModifier timeBoxClickable = Clickables.clickable(timeBoxBackground, enabled, null, 0.0F, (Callback) timeBoxClick, 126);
             Object timeBoxSemantics = composer.rememberedValue();
             if (timeBoxSemantics == empty) {
                 timeBoxSemantics = new SemanticsLambda((byte) 11);
                 composer.updateRememberedValue(timeBoxSemantics);
             }
-            Modifier timeBoxModifier = LayoutModifiers.paddingSymmetric(SemanticsSupport.semantics(timeBoxClickable, false, (UnaryCallback) timeBoxSemantics), 16.0F, 0.0F, 2);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy timeBoxPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int timeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap timeBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier timeBoxMaterialized = ComposedModifierKt.materializeModifier(composer, timeBoxModifier);
+            UiModifier timeBoxModifier = LayoutSupport.paddingSymmetricDefault(SemanticsSupport.semantics(timeBoxClickable, false, (UnaryCallback) timeBoxSemantics), 16.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement start = Arrangements.START;
+            RowMeasurePolicy timeBoxPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            int timeBoxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap timeBoxLocals = composer.currentLocalMap();
+            UiModifier timeBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, timeBoxModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, timeBoxPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, timeBoxLocals);
-            ComposeNodes.setCompositeKeyHash(timeBoxHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, timeBoxMaterialized);
+            Updater.set(composer, setMeasurePolicy, timeBoxPolicy);
+            Updater.set(composer, setLocalMap, timeBoxLocals);
+            ComposeInlines.setKeyHash(timeBoxHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, timeBoxMaterialized);
             ReminderSettings value = (ReminderSettings) settingsState.getValue();
             boolean valueWeekly = value.weekly;
             // Shows the day label followed by the hour padded to two digits, so hour 7 is
             // displayed as "07:00".
-            ComposeTexts.text(ComposeInlines.concat3(FormComponents.dayLabel(value.day, valueWeekly), " ", ComposeInlines.concat(LayoutModifiers.padding(2, String.valueOf(value.hour)), ":00")), null, 0L, 0L, null,
+            TextComposables.text(ComposeInlines.concat3(FormComponents.dayLabel(value.day, valueWeekly), " ", ComposeInlines.concat(StringSupport.padStart(2, String.valueOf(value.hour)), ":00")), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(15, bold, TextColors.PRIMARY.resolve(null, composer, 1), composer, 0), composer, 0, 0,
                     131070);
-            composer.endNode();
+            composer.endGroup(true);
             // The edit image appears only when preset settings were captured. Each branch opens
             // its own replace group with a distinct key, and the empty else group keeps the group
             // structure the same on both paths.
             if (presetSettings != null) {
                 composer.startReplaceGroup(-321390339);
                 DrawableResource editImage = (DrawableResource) DrawableResources.editImage.getValue();
-                Modifier imageModifier = LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                UiModifier imageModifier = LayoutSupport.paddingDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 40.0F, 0.0F, 0.0F, 13);
                 Object imageSemantics = composer.rememberedValue();
                 if (imageSemantics == empty) {
                     imageSemantics = new SemanticsLambda((byte) 12);
                     composer.updateRememberedValue(imageSemantics);
                 }
-                Modifier imageSemanticsModifier = SemanticsSupport.semantics(imageModifier, false, (UnaryCallback) imageSemantics);
+                UiModifier imageSemanticsModifier = SemanticsSupport.semantics(imageModifier, false, (UnaryCallback) imageSemantics);
                 // The open-picker callback captures the state holder and view model, so it is
                 // rebuilt whenever either instance changes rather than only on first run.
                 boolean openChanged = composer.changedInstance(stateHolder) | composer.changedInstance(planViewModel);
@@ -244,12 +225,12 @@ public final class RiskSurveyLambda implements Function3 {
                     composer.updateRememberedValue(openPicker);
                 }
                 Images.image(editImage, Clickables.clickable(imageSemanticsModifier, enabled, null, 0.0F, (Callback) openPicker, 126), null, null, null, null, composer, 0, 60);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-320425495);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
             // The pickers are composed only while pickerVisible is true. Hiding them drops their
             // group, so their remembered picker states are rebuilt the next time they are shown.
             if ((Boolean) pickerVisible.getValue()) {
@@ -258,22 +239,22 @@ public final class RiskSurveyLambda implements Function3 {
                 // monthly composes a different group. The wheel pickers then start from new state
                 // instead of carrying over a position from the other option list.
                 composer.startMovableGroup(-1057238355, ((ReminderSettings) settingsState.getValue()).weekly);
-                Modifier pickerRowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 640.0F, 1), 1.0F);
-                MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
-                int pickerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap pickerRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier pickerRowMaterialized = ComposedModifierKt.materializeModifier(composer, pickerRowModifier);
+                UiModifier pickerRowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 640.0F, 1), 1.0F);
+                RowMeasurePolicy pickerRowPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
+                int pickerRowHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap pickerRowLocals = composer.currentLocalMap();
+                UiModifier pickerRowMaterialized = ComposeNodeSupport.materializeModifier(composer, pickerRowModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                TransferComponents.setNodeValue(composer, setMeasurePolicy, pickerRowPolicy);
-                TransferComponents.setNodeValue(composer, setLocalMap, pickerRowLocals);
-                ComposeNodes.setCompositeKeyHash(pickerRowHash, composer, setKeyHash, composer);
-                TransferComponents.setNodeValue(composer, setModifier, pickerRowMaterialized);
-                Modifier dayPickerModifier = rowScope.weight(1.0F, base, true);
+                Updater.set(composer, setMeasurePolicy, pickerRowPolicy);
+                Updater.set(composer, setLocalMap, pickerRowLocals);
+                ComposeInlines.setKeyHash(pickerRowHash, composer, setKeyHash, composer);
+                Updater.set(composer, setModifier, pickerRowMaterialized);
+                UiModifier dayPickerModifier = rowScope.weight(1.0F, base, true);
                 // Weekly: days 1..7; monthly: days 1..28 plus -1 for the last day of the month.
                 List dayOptions = ((ReminderSettings) settingsState.getValue()).weekly ? CollectionSupport.rangeToList(new IntStepRange(1, 7, 1))
                         : CollectionSupport.plus((Collection) CollectionSupport.rangeToList(new IntStepRange(1, 28, 1)), Integer.valueOf(-1));
@@ -294,7 +275,7 @@ public final class RiskSurveyLambda implements Function3 {
                 }
                 Pickers.wheelPicker(dayPickerModifier, dayOptions, 0, selectedDayValue, dayPickerState, dayFormat, null, null, 0, 0, null, false, null, enabled, (UnaryCallback) daySelect, composer, 196608,
                         24576, 8132);
-                Modifier hourPickerModifier = rowScope.weight(1.0F, base, true);
+                UiModifier hourPickerModifier = rowScope.weight(1.0F, base, true);
                 // The hour options are 0 through 23 inclusive, 24 entries.
                 List hourOptions = CollectionSupport.rangeToList(new IntStepRange(0, 23, 1));
                 int selectedHour = ((ReminderSettings) settingsState.getValue()).hour;
@@ -316,13 +297,13 @@ public final class RiskSurveyLambda implements Function3 {
                 ComposeInlines.endNodes(composer, true, false, false);
             } else {
                 composer.startReplaceGroup(1586560659);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -331,134 +312,134 @@ public final class RiskSurveyLambda implements Function3 {
      */
     private final Object riskMismatchDialog(Object p1, Object p2, Object p3) {
         UiShape rectangle = RectShapes.RECTANGLE;
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         RiskLevel userLevel = (RiskLevel) this.state;
         ProductRiskLevel productLevel = (ProductRiskLevel) this.viewModel;
         StateHolder surveyHolder = (StateHolder) this.startDate;
         RetakeTarget retakeTarget = (RetakeTarget) this.endDate;
         Callback onBuy = (Callback) this.onConfirm;
         ColumnContentScope scope = (ColumnContentScope) p1;
-        Composer composerArg = (Composer) p2;
+        ComposerApi composerArg = (ComposerApi) p2;
         int changed = (Integer) p3;
-        Alignment.Vertical alignTop = Alignment.Companion.getTop();
+        VerticalAlignment alignTop = Alignments.TOP;
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(dirty, force)) {
+        ComposerState composer = (ComposerState) composerArg;
+        if (composer.shouldExecute(force, dirty)) {
             // The dialog's own holder comes from the composition local, which is separate from the
             // captured survey holder. The cancel, retake, buy and skip callbacks dismiss through
             // this holder.
             StateHolder dialogHolder = (StateHolder) composer.consume(CompositionLocals.LOCAL_STATE_HOLDER);
             // 1 when the user may still buy despite the mismatch, 0 when a new survey is required.
             int allowBuyAnyway = !this.expanded && userLevel != RiskLevel.C1 ? 1 : 0;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier outerModifier = LayoutModifiers.padding(ModifierSupport.withInsets(base, 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
-            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier outerModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(base, 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment startAlign = Alignments.START;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocals = composer.currentLocalMap();
+            UiModifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, outerLocals);
-            ComposeNodes.setCompositeKeyHash(outerHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Updater.set(composer, setMeasurePolicy, outerPolicy);
+            Updater.set(composer, setLocalMap, outerLocals);
+            ComposeInlines.setKeyHash(outerHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, outerMaterialized);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
-            Modifier headerModifier = LayoutModifiers.paddingSymmetric(ModifierSupport.decorate(composer, base), 24.0F, 0.0F, 2);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            UiModifier headerModifier = LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, base), 24.0F, 0.0F, 2);
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            UiModifier headerMaterialized = ComposeNodeSupport.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, headerLocals);
-            ComposeNodes.setCompositeKeyHash(headerHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, headerLocals);
+            ComposeInlines.setKeyHash(headerHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, headerMaterialized);
             Images.image((DrawableResource) RiskDrawables.warningImage.getValue(), null, null, null, null, null, composer, 0, 62);
             TextStyles textStyles = Theme.TEXT_STYLES;
-            TextWeight bold = FontWeight.Companion.getBold();
+            TextWeight bold = TextWeight.BOLD;
             textStyles.getClass();
-            ComposeTexts.text("\u8d85\u51fa\u4f60\u7684\u98ce\u9669\u627f\u53d7\u80fd\u529b", null, 0L, 0L, null, null, 0L, null,
+            TextComposables.text("\u8d85\u51fa\u4f60\u7684\u98ce\u9669\u627f\u53d7\u80fd\u529b", null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(24, bold, 0L, composer, 4), composer, 6, 0, 131070);
-            composer.endNode();
-            Modifier bodyModifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(new LayoutWeight(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 24.0F, 0.0F, 2),
+            composer.endGroup(true);
+            UiModifier bodyModifier = LayoutSupport.paddingDefault(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(new LayoutWeight(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 36.0F, 7);
-            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
-            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
+            ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+            int bodyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap bodyLocals = composer.currentLocalMap();
+            UiModifier bodyMaterialized = ComposeNodeSupport.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, bodyPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, bodyLocals);
-            ComposeNodes.setCompositeKeyHash(bodyHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, bodyMaterialized);
+            Updater.set(composer, setMeasurePolicy, bodyPolicy);
+            Updater.set(composer, setLocalMap, bodyLocals);
+            ComposeInlines.setKeyHash(bodyHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, bodyMaterialized);
             TextStyleSpec introStyle = TextStyles.style(15, null, 0L, composer, 6);
-            ComposeTexts.text("\u6839\u636e\u4f60\u7684\u98ce\u9669\u6d4b\u8bc4\u7ed3\u679c\uff1a",
-                    LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.text("\u6839\u636e\u4f60\u7684\u98ce\u9669\u6d4b\u8bc4\u7ed3\u679c\uff1a",
+                    LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, introStyle, composer, 54, 0, 131068);
-            Modifier levelBoxRounded = ModifierSupport.clipRounded(LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1), 8);
+            UiModifier levelBoxRounded = ModifierSupport.clipRounded(LayoutSupport.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1), 8);
             Theme.COLORS.getClass();
             Palette.SURFACE.getClass();
-            Modifier levelBoxModifier = LayoutModifiers.padding(BackgroundBridge.background(levelBoxRounded, SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 16.0F, 20.0F);
-            MeasurePolicy levelBoxPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
-            int levelBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap levelBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier levelBoxMaterialized = ComposedModifierKt.materializeModifier(composer, levelBoxModifier);
+            UiModifier levelBoxModifier = LayoutSupport.paddingSymmetric(BackgroundSupport.background(levelBoxRounded, SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 16.0F, 20.0F);
+            ColumnMeasurePolicy levelBoxPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+            int levelBoxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap levelBoxLocals = composer.currentLocalMap();
+            UiModifier levelBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, levelBoxModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, levelBoxPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, levelBoxLocals);
-            ComposeNodes.setCompositeKeyHash(levelBoxHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, levelBoxMaterialized);
-            ComposeTexts.text(userLevel.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(22, bold, 0L, composer, 4), composer,
+            Updater.set(composer, setMeasurePolicy, levelBoxPolicy);
+            Updater.set(composer, setLocalMap, levelBoxLocals);
+            ComposeInlines.setKeyHash(levelBoxHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, levelBoxMaterialized);
+            TextComposables.text(userLevel.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(22, bold, 0L, composer, 4), composer,
                     0, 0, 131070);
-            ComposeTexts.text("\u9002\u5408\u6295\u8d44\u7684\u4ea7\u54c1\u98ce\u9669\u7b49\u7ea7",
-                    LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text("\u9002\u5408\u6295\u8d44\u7684\u4ea7\u54c1\u98ce\u9669\u7b49\u7ea7",
+                    LayoutSupport.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 54, 0, 262140);
             SpacedArrangement tagSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
-            Modifier tagRowModifier = LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(tagSpacing, alignTop, composer, 6);
-            int tagRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tagRowMaterialized = ComposedModifierKt.materializeModifier(composer, tagRowModifier);
+            UiModifier tagRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(tagSpacing, alignTop, composer, 6);
+            int tagRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap tagRowLocals = composer.currentLocalMap();
+            UiModifier tagRowMaterialized = ComposeNodeSupport.materializeModifier(composer, tagRowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, tagRowPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, tagRowLocals);
-            ComposeNodes.setCompositeKeyHash(tagRowHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, tagRowMaterialized);
+            Updater.set(composer, setMeasurePolicy, tagRowPolicy);
+            Updater.set(composer, setLocalMap, tagRowLocals);
+            ComposeInlines.setKeyHash(tagRowHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, tagRowMaterialized);
             composer.startReplaceGroup(849571415);
             // One tag per product level allowed for the user's level. Each tag's text color is the
             // first value of the pair and its background is the second value at 15% alpha.
@@ -470,7 +451,7 @@ public final class RiskSurveyLambda implements Function3 {
                 Theme.TEXT_STYLES.getClass();
                 TextStyleSpec tagStyle = TextStyleSpec.copy(TextStyles.style(12, null, 0L, composer, 6), textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                ComposeTexts.text(label, LayoutModifiers.padding(BackgroundBridge.background(ModifierSupport.clipRounded(base, 2), FundComposables.withAlpha(backgroundColor, 0.15F), rectangle), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null,
+                TextComposables.text(label, LayoutSupport.paddingSymmetric(BackgroundSupport.background(ModifierSupport.clipRounded(base, 2), ColorSupport.withAlpha(backgroundColor, 0.15F), rectangle), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 131068);
             }
             ComposeInlines.endNodes(composer, false, true, true);
@@ -517,31 +498,31 @@ public final class RiskSurveyLambda implements Function3 {
             Theme.TEXT_STYLES.getClass();
             TextComposables.styledText(notice, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     PlanUi.lineHeight(TextStyles.style(15, null, 0L, composer, 6), 22, composer), composer, 0, 0, 262142);
-            composer.endNode();
-            Modifier buttonRowModifier = LayoutModifiers.paddingSymmetric(ModifierSupport.decorate(composer, LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 24.0F, 0.0F, 2);
+            composer.endGroup(true);
+            UiModifier buttonRowModifier = LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 24.0F, 0.0F, 2);
             RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), alignTop, composer, 6);
-            int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
+            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
+            UiModifier buttonRowMaterialized = ComposeNodeSupport.materializeModifier(composer, buttonRowModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            TransferComponents.setNodeValue(composer, setMeasurePolicy, buttonRowPolicy);
-            TransferComponents.setNodeValue(composer, setLocalMap, buttonRowLocals);
-            ComposeNodes.setCompositeKeyHash(buttonRowHash, composer, setKeyHash, composer);
-            TransferComponents.setNodeValue(composer, setModifier, buttonRowMaterialized);
-            Object empty = Composer.Companion.getEmpty();
+            Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
+            Updater.set(composer, setLocalMap, buttonRowLocals);
+            ComposeInlines.setKeyHash(buttonRowHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, buttonRowMaterialized);
+            EmptySentinel empty = ComposerConstants.EMPTY;
             RowScopeSupport rowScope = RowScopeSupport.INSTANCE;
             // Buttons: with allowBuyAnyway 0, the row offers cancel and retake; otherwise it
             // offers buy-anyway, which dismisses and then calls onBuy, and skip, which only
             // dismisses.
             if (allowBuyAnyway == 0) {
                 composer.startReplaceGroup(1678133036);
-                Modifier cancelModifier = rowScope.weight(1.0F, base, true);
+                UiModifier cancelModifier = rowScope.weight(1.0F, base, true);
                 Theme.COLORS.getClass();
                 Palette.SURFACE.getClass();
                 long mutedColor = SurfaceColors.MUTED.resolve(null, composer, 1);
@@ -554,7 +535,7 @@ public final class RiskSurveyLambda implements Function3 {
                     composer.updateRememberedValue(cancelClick);
                 }
                 UiComponents.button("\u53d6\u6d88", cancelModifier, false, cancelColors, false, null, null, 0L, null, (Callback) cancelClick, composer, 4102, 500);
-                Modifier retakeModifier = rowScope.weight(1.0F, base, true);
+                UiModifier retakeModifier = rowScope.weight(1.0F, base, true);
                 ButtonColors retakeColors = UiDefaults.primaryButtonColors(composer);
                 // The retake callback captures three objects, so it is rebuilt when any of them
                 // changes.
@@ -566,10 +547,10 @@ public final class RiskSurveyLambda implements Function3 {
                 }
                 UiComponents.button("\u91cd\u65b0\u6d4b\u8bc4", retakeModifier, false, retakeColors, false, null, null, 0L, null, (Callback) retakeClick, composer, 4102,
                         500);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1678838379);
-                Modifier buyModifier = rowScope.weight(1.0F, base, true);
+                UiModifier buyModifier = rowScope.weight(1.0F, base, true);
                 Theme.COLORS.getClass();
                 Palette.SURFACE.getClass();
                 long mutedColor = SurfaceColors.MUTED.resolve(null, composer, 1);
@@ -585,7 +566,7 @@ public final class RiskSurveyLambda implements Function3 {
                 }
                 UiComponents.button("\u4ecd\u8981\u4e70\u5165", buyModifier, false, buyColors, false, null, null, 0L, null, (Callback) buyClick, composer, 4102,
                         500);
-                Modifier skipModifier = rowScope.weight(1.0F, base, true);
+                UiModifier skipModifier = rowScope.weight(1.0F, base, true);
                 ButtonColors skipColors = UiDefaults.primaryButtonColors(composer);
                 boolean holderChanged = composer.changedInstance(dialogHolder);
                 Object skipClick = composer.rememberedValue();
@@ -595,23 +576,23 @@ public final class RiskSurveyLambda implements Function3 {
                 }
                 UiComponents.button("\u6682\u4e0d\u4e70\u5165", skipModifier, false, skipColors, false, null, null, 0L, null, (Callback) skipClick, composer, 4102,
                         500);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Object empty = Composer.Companion.getEmpty();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        EmptySentinel empty = ComposerConstants.EMPTY;
+        NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
         boolean expanded = this.expanded;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object viewModelValue = this.viewModel;
         Object onConfirmValue = this.onConfirm;
         Object endDateValue = this.endDate;
@@ -621,34 +602,34 @@ public final class RiskSurveyLambda implements Function3 {
             case 0:
                 {
                     PositionTracker tracker = (PositionTracker) stateValue;
-                    MutableState selectionState = (MutableState) viewModelValue;
+                    MutableState2 selectionState = (MutableState2) viewModelValue;
                     BinaryCallback onIssue = (BinaryCallback) endDateValue;
                     PersistentMapHolder content = (PersistentMapHolder) onConfirmValue;
-                    MutableState issuingState = (MutableState) startDateValue;
+                    MutableState2 issuingState = (MutableState2) startDateValue;
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    Composer composerArg = (Composer) p2;
+                    ComposerApi composerArg = (ComposerApi) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(dirty, changed & 1)) {
+                    ComposerState composer = (ComposerState) composerArg;
+                    if (composer.shouldExecute(changed & 1, dirty)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ComposeNodeSupport.materializeModifier(composer, fillMaxSize);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                        Updater.set(composer, NodeSetters.SET_LOCAL_MAP, locals);
                         Integer keyHashValue = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        TransferComponents.applyInitUpdate(composer);
+                        Updater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+                        Updater.reuseKeyHash(composer);
                         boolean busy;
                         // busy is assigned inside the argument list and reused below for the
                         // button's enabled and loading states, so it must stay assigned before
@@ -661,7 +642,7 @@ public final class RiskSurveyLambda implements Function3 {
                         // selected.
                         boolean buttonEnabled = !busy && (SimpleDate) selectionState.getValue() != null;
                         ButtonColors colors = UiDefaults.primaryButtonColors(composer);
-                        Modifier buttonModifier = UiComponents.buttonInset(ModifierSupport.withInsets(ModifierSupport.decorate(composer, LayoutModifiers.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13)), 0.0F, composer, 3), 40.0F);
+                        UiModifier buttonModifier = UiComponents.buttonInset(ModifierSupport.withInsets(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13)), 0.0F, composer, 3), 40.0F);
                         boolean trackerChanged = composer.changed(tracker);
                         Object positionCallback = composer.rememberedValue();
                         // The position callback is rebuilt whenever the tracker changes, since it
@@ -670,7 +651,7 @@ public final class RiskSurveyLambda implements Function3 {
                             positionCallback = new PositionLambda(tracker, issuingState, (byte) 3);
                             composer.updateRememberedValue(positionCallback);
                         }
-                        Modifier trackedModifier = ModifierExtras.onPositioned(buttonModifier, (UnaryCallback) positionCallback);
+                        UiModifier trackedModifier = ModifierExtras.onPositioned(buttonModifier, (UnaryCallback) positionCallback);
                         boolean clickChanged = composer.changed(selectionState) | composer.changed(onIssue);
                         Object click = composer.rememberedValue();
                         if (clickChanged || click == empty) {
@@ -679,7 +660,7 @@ public final class RiskSurveyLambda implements Function3 {
                         }
                         UiComponents.button("\u5f00\u5177\u8bc1\u660e", trackedModifier, buttonEnabled, colors, busy, null, null, 0L, null, (Callback) click, composer, 4102,
                                 480);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -693,21 +674,21 @@ public final class RiskSurveyLambda implements Function3 {
                     StateHolder stateHolder = (StateHolder) endDateValue;
                     LaunchScope launchScope = (LaunchScope) onConfirmValue;
                     PaddedScope scope = (PaddedScope) p1;
-                    Composer composerArg = (Composer) p2;
+                    ComposerApi composerArg = (ComposerApi) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // When the caller has not supplied scope change bits (bits 1 and 2 both
                     // clear), they are computed here: 4 means changed and 2 means unchanged. Bit 8
                     // switches the comparison to instance equality.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((Composer) composerArg).changed(scope) : ((Composer) composerArg).changedInstance(scope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerState) composerArg).changed(scope) : ((ComposerState) composerArg).changedInstance(scope)) ? 4 : 2;
                     }
                     // This case also checks the computed scope bits, so it skips only when the
                     // masked value is exactly 0x12: unchanged scope, bit 0x10 set and no forced
                     // run.
                     boolean dirty = (changed & 0x13) != 18;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(dirty, changed & 1)) {
+                    ComposerState composer = (ComposerState) composerArg;
+                    if (composer.shouldExecute(changed & 1, dirty)) {
                         Object initEffect = composer.rememberedValue();
                         if (initEffect == empty) {
                             // This effect has no captured values, so it is created once and keyed
@@ -730,73 +711,73 @@ public final class RiskSurveyLambda implements Function3 {
                             composer.updateRememberedValue(planEffect);
                         }
                         LayoutSupport.launchEffect(composer, (BinaryCallback) planEffect, unit);
-                        Modifier columnModifier = LayoutModifiers.paddingEach(ScrollSupport.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, false, 14), 16.0F, 8.0F, 16.0F, 24.0F);
-                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
-                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        UiModifier columnModifier = LayoutSupport.paddingEach(ScrollSupport.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, false, 14), 16.0F, 8.0F, 16.0F, 24.0F);
+                        VerticalArrangement top = Arrangements.TOP;
+                        HorizontalAlignment startAlign = Alignments.START;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
+                        UiModifier columnMaterialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(composer, setLocalMap, columnLocals);
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        Updater.set(composer, setLocalMap, columnLocals);
                         Integer columnHashValue = columnHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        TransferComponents.setNodeValue(composer, setKeyHash, columnHashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Updater.set(composer, setKeyHash, columnHashValue);
+                        Updater.reuseKeyHash(composer);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Updater.set(composer, setModifier, columnMaterialized);
                         HeadlineStyles headlines = Typography.HEADLINES;
-                        TextWeight bold = FontWeight.Companion.getBold();
+                        TextWeight bold = TextWeight.BOLD;
                         headlines.getClass();
                         TextStyleSpec titleStyle = HeadlineStyles.style(28, bold, composer, 54, 4);
                         Typography.BODY.getClass();
                         composer.startReplaceGroup(-826379286);
                         boolean dark = ThemeState.isDarkTheme(composer);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         // The title color switches between two fixed ARGB values depending on the
                         // dark theme check, which is read inside its own replace group.
-                        ComposeTexts.text("\u517b\u8001\u91d1\u8ba1\u5212", null, ArgbColors.of(dark ? 4292598747L : 4280690214L), 0L, null,
+                        TextComposables.text("\u517b\u8001\u91d1\u8ba1\u5212", null, ArgbColors.of(dark ? 4292598747L : 4280690214L), 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier chartModifier = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        UiModifier chartModifier = LayoutSupport.paddingDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         PlanCharts.chart((ChartData) plan.planCurve.getValue(), (ChartData) plan.referenceCurve.getValue(), (Boolean) plan.showReference.getValue(), chartModifier, composer, 3144);
                         TextStyleSpec subtitleStyle = TextStyleBuilders.withSize(TextStyleSpec.DEFAULT, 16, null, TextColorSupport.primaryColor(composer), bold, composer, 24630, 2);
-                        ComposeTexts.text("\u8bbe\u7f6e\u517b\u8001\u91d1\u8ba1\u5212", ModifierDsl.spacing(base, "t32"), 0L, 0L, null, null, 0L,
+                        TextComposables.text("\u8bbe\u7f6e\u517b\u8001\u91d1\u8ba1\u5212", ModifierDsl.spacing(base, "t32"), 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131068);
-                        PlanUi.settingsSection(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), plan, scope.contentPadding, composer, 70);
-                        Modifier returnBoxRounded = ModifierDsl.rounded(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20);
-                        long areaColor = ColorBridge.colorResource(composer, R.color.area_bg_light_grey);
+                        PlanUi.settingsSection(LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), plan, scope.contentPadding, composer, 70);
+                        UiModifier returnBoxRounded = ModifierDsl.rounded(LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20);
+                        long areaColor = ResourceSupport.color(composer, R.color.area_bg_light_grey);
                         UiShape rectangle = RectShapes.RECTANGLE;
-                        Modifier returnBoxModifier = ModifierDsl.spacing(BackgroundBridge.background(returnBoxRounded, areaColor, rectangle), "h16 v20");
-                        MeasurePolicy returnBoxPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
-                        int returnBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap returnBoxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier returnBoxMaterialized = ComposedModifierKt.materializeModifier(composer, returnBoxModifier);
+                        UiModifier returnBoxModifier = ModifierDsl.spacing(BackgroundSupport.background(returnBoxRounded, areaColor, rectangle), "h16 v20");
+                        ColumnMeasurePolicy returnBoxPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+                        int returnBoxHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap returnBoxLocals = composer.currentLocalMap();
+                        UiModifier returnBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, returnBoxModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, setMeasurePolicy, returnBoxPolicy);
-                        TransferComponents.setNodeValue(composer, setLocalMap, returnBoxLocals);
-                        ComposeNodes.setCompositeKeyHash(returnBoxHash, composer, setKeyHash, composer);
-                        TransferComponents.setNodeValue(composer, setModifier, returnBoxMaterialized);
+                        Updater.set(composer, setMeasurePolicy, returnBoxPolicy);
+                        Updater.set(composer, setLocalMap, returnBoxLocals);
+                        ComposeInlines.setKeyHash(returnBoxHash, composer, setKeyHash, composer);
+                        Updater.set(composer, setModifier, returnBoxMaterialized);
                         ContentLayouts.label(null, "\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, composer, 48, 5);
                         String returnText = plan.expectedReturn.getValue() + "%";
                         TextStyleSpec returnStyle = TextStyleBuilders.numberStyle(18, 438, 8, TextColorSupport.primaryColor(composer), composer, bold, null);
-                        Modifier returnTextPadding = LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        ComposeTexts.text(returnText, ComposeInlines.alignHorizontally(centerHorizontally, returnTextPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, returnStyle, composer,
+                        UiModifier returnTextPadding = LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        TextComposables.text(returnText, ComposeInlines.alignHorizontally(centerHorizontally, returnTextPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, returnStyle, composer,
                                 0, 0, 131068);
                         ValueState expectedReturn = plan.expectedReturn;
                         long sliderColor = TextColorSupport.primaryColor(composer);
@@ -807,16 +788,16 @@ public final class RiskSurveyLambda implements Function3 {
                             composer.updateRememberedValue(onSlide);
                         }
                         Sliders.slider(base, "", expectedReturn, 0, sliderColor, false, (UnaryCallback) onSlide, composer, 54);
-                        composer.endNode();
+                        composer.endGroup(true);
                         // The delete icon appears only when the plan is deletable and expanded is
                         // true. The empty else group keeps the group structure stable.
                         if ((Boolean) plan.deletable.getValue() && expanded) {
                             composer.startReplaceGroup(696007969);
-                            long iconTint = ColorBridge.colorResource(composer, R.color.text_description);
-                            Modifier deleteClipped = ClipSupport.clip(SizeModifiers.size(LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F), ShapeSupport.CIRCLE);
+                            long iconTint = ResourceSupport.color(composer, R.color.text_description);
+                            UiModifier deleteClipped = ClipSupport.clip(SizeModifiers.size(LayoutSupport.paddingDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F), ShapeSupport.CIRCLE);
                             Theme.COLORS.getClass();
                             Palette.SURFACE.getClass();
-                            Modifier deleteModifier = SizeModifiers.wrapContentSize(BackgroundBridge.background(deleteClipped, SurfaceColors.SUBTLE.resolve(null, composer, 1), rectangle), Alignment.Companion.getCenter(), false, 2);
+                            UiModifier deleteModifier = SizeModifiers.wrapContentSize(BackgroundSupport.background(deleteClipped, SurfaceColors.SUBTLE.resolve(null, composer, 1), rectangle), Alignments.CENTER, false, 2);
                             // The delete click captures the plan, holder and scope, so it is
                             // rebuilt whenever any of these instances changes.
                             boolean deleteChanged = composer.changedInstance(plan) | composer.changedInstance(stateHolder) | composer.changedInstance(launchScope);
@@ -827,12 +808,12 @@ public final class RiskSurveyLambda implements Function3 {
                             }
                             Icons.icon(R.drawable.ic_delete_24, Clickables.clickable(deleteModifier, false, null, 0.0F, (Callback) onDelete, 127), new ColorValue(iconTint),
                                     null, null, composer, 0, 24);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(697338551);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -842,56 +823,56 @@ public final class RiskSurveyLambda implements Function3 {
                 {
                     BinaryCallback onConfirmCallback = (BinaryCallback) endDateValue;
                     StateHolder stateHolder = (StateHolder) stateValue;
-                    MutableState rateState = (MutableState) viewModelValue;
+                    MutableState2 rateState = (MutableState2) viewModelValue;
                     Double principal = (Double) onConfirmValue;
-                    MutableState spendingState = (MutableState) startDateValue;
+                    MutableState2 spendingState = (MutableState2) startDateValue;
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    Composer composerArg = (Composer) p2;
+                    ComposerApi composerArg = (ComposerApi) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(dirty, changed & 1)) {
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier outerModifier = ModifierSupport.withInsets(ModifierExtras.withOption(LayoutModifiers.paddingSymmetric(ModifierSupport.decorate(composer, LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2),
+                    ComposerState composer = (ComposerState) composerArg;
+                    if (composer.shouldExecute(changed & 1, dirty)) {
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        UiModifier outerModifier = ModifierSupport.withInsets(ModifierExtras.withOption(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2),
                                 ModifierExtras.DEFAULT_OPTION), 0.0F, composer, 3);
-                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
-                        int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                        VerticalArrangement top = Arrangements.TOP;
+                        HorizontalAlignment startAlign = Alignments.START;
+                        ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+                        int outerHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap outerLocals = composer.currentLocalMap();
+                        UiModifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(composer, setLocalMap, outerLocals);
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Updater.set(composer, setMeasurePolicy, outerPolicy);
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        Updater.set(composer, setLocalMap, outerLocals);
                         Integer outerHashValue = outerHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        TransferComponents.setNodeValue(composer, setKeyHash, outerHashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
-                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
-                        int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Updater.set(composer, setKeyHash, outerHashValue);
+                        Updater.reuseKeyHash(composer);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Updater.set(composer, setModifier, outerMaterialized);
+                        ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+                        int innerHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap innerLocals = composer.currentLocalMap();
+                        UiModifier innerMaterialized = ComposeNodeSupport.materializeModifier(composer, base);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
-                        TransferComponents.setNodeValue(composer, setLocalMap, innerLocals);
-                        ComposeNodes.setCompositeKeyHash(innerHash, composer, setKeyHash, composer);
-                        TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
+                        Updater.set(composer, setMeasurePolicy, innerPolicy);
+                        Updater.set(composer, setLocalMap, innerLocals);
+                        ComposeInlines.setKeyHash(innerHash, composer, setKeyHash, composer);
+                        Updater.set(composer, setModifier, innerMaterialized);
                         Titles.sectionTitle("\u521d\u59cb\u8d44\u91d1\u7684\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, null,
                                 false, composer, 6, 30);
                         double rate = ((Number) rateState.getValue()).doubleValue();
@@ -899,7 +880,7 @@ public final class RiskSurveyLambda implements Function3 {
                         Palette.ACCENT.getClass();
                         ThemeColor accent = AccentColors.PRIMARY;
                         long accentColor = accent.resolve(null, composer, 1);
-                        Modifier sliderModifier = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        UiModifier sliderModifier = LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         Object onRateChange = composer.rememberedValue();
                         if (onRateChange == empty) {
                             onRateChange = new RateChangeLambda(rateState, (byte) 19);
@@ -908,12 +889,12 @@ public final class RiskSurveyLambda implements Function3 {
                         // The slider reads the current rate from rateState, and its change
                         // callback writes back into the same state.
                         NumberSliders.percentSlider(rate, sliderModifier, 0.2, 0.0, accentColor, 0L, (UnaryCallback) onRateChange, composer, 12586416, 80);
-                        composer.endNode();
-                        FormComponents.section("\u8ba1\u5212\u6bcf\u5e74\u82b1\u8d39", LayoutModifiers.padding(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), false,
+                        composer.endGroup(true);
+                        FormComponents.section("\u8ba1\u5212\u6bcf\u5e74\u82b1\u8d39", LayoutSupport.paddingDefault(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), false,
                                 12.0F, false,
                                 "\u8ba1\u7b97\u591a\u4e45\u53ef\u4ee5\u82b1\u5149\u521d\u59cb\u8d44\u91d1", null,
                                 ComposeRuntimeSupport.composableLambda(-212029990, new SpendingContentLambda(principal, spendingState, (byte) 1), composer), composer, 817892406, 372);
-                        Modifier buttonModifier = UiComponents.buttonInset(LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
+                        UiModifier buttonModifier = UiComponents.buttonInset(LayoutSupport.paddingDefault(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
                         ButtonColors colors = UiDefaults.buttonColors(accent.resolve(null, composer, 1), 0L, null, 0, 0.0F, null, 0L, composer, 100663296, 254);
                         // The confirm click is rebuilt when the callback or the holder changes. It
                         // also reads spendingState and rateState when clicked.
@@ -927,7 +908,7 @@ public final class RiskSurveyLambda implements Function3 {
                         // Here the expanded flag is passed to the button as its first boolean
                         // argument.
                         UiComponents.button("\u786e\u8ba4", buttonModifier, this.expanded, colors, false, null, null, 0L, null, onClick, composer, 4102, 496);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -941,60 +922,60 @@ public final class RiskSurveyLambda implements Function3 {
                     StateHolder stateHolder = (StateHolder) endDateValue;
                     Callback onAction = (Callback) onConfirmValue;
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    Composer composerArg = (Composer) p2;
+                    ComposerApi composerArg = (ComposerApi) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(dirty, force)) {
-                        Modifier.Companion base = Modifier.Companion;
+                    ComposerState composer = (ComposerState) composerArg;
+                    if (composer.shouldExecute(force, dirty)) {
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
                         // The expanded flag changes the layout: horizontal padding of 20 instead
                         // of 24 and 40 of bottom padding instead of 0. The image, text padding and
                         // button inset below also vary with it.
-                        Modifier columnModifier = LayoutModifiers.padding(ModifierSupport.withInsets(LayoutModifiers.paddingSymmetric(ModifierSupport.decorate(composer, base), expanded ? 20.0F : 24.0F, 0.0F, 2), 0.0F, composer, 3), 0.0F,
+                        UiModifier columnModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, base), expanded ? 20.0F : 24.0F, 0.0F, 2), 0.0F, composer, 3), 0.0F,
                                 0.0F, 0.0F, expanded ? 40.0F : 0.0F, 7);
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                        Updater.set(composer, NodeSetters.SET_LOCAL_MAP, locals);
                         Integer keyHashValue = keyHash;
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        TransferComponents.applyInitUpdate(composer);
-                        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+                        Updater.reuseKeyHash(composer);
+                        Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         if (expanded) {
                             composer.startReplaceGroup(592014714);
                             PainterImages.image(ImageResourcesKt.painterResource((DrawableResource) ResultDrawables.resultImage.getValue(), composer, 0), null,
-                                    SizeModifiers.size(LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 72.0F), null, null, 0.0F, null, composer,
+                                    SizeModifiers.size(LayoutSupport.paddingDefault(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 72.0F), null, null, 0.0F, null, composer,
                                     440, 120);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(592236705);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         TextStyles textStyles = Theme.TEXT_STYLES;
-                        TextWeight bold = FontWeight.Companion.getBold();
+                        TextWeight bold = TextWeight.BOLD;
                         textStyles.getClass();
                         TextStyleSpec titleStyle = TextStyles.style(24, bold, 0L, composer, 4);
-                        ComposeTexts.text(title, LayoutModifiers.padding(base, 0.0F, expanded ? 0.0F : 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
+                        TextComposables.text(title, LayoutSupport.paddingDefault(base, 0.0F, expanded ? 0.0F : 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-                        Composer messageComposer;
+                        ComposerState messageComposer;
                         // Both names refer to the same composer.
-                        Composer buttonComposer = messageComposer = composer;
+                        ComposerState buttonComposer = messageComposer = composer;
                         TextStyleSpec messageStyle = TextStyles.style(16, null, 0L, messageComposer, 6);
-                        ComposeTexts.text(message, LayoutModifiers.padding(base, 0.0F, expanded ? 8.0F : 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
+                        TextComposables.text(message, LayoutSupport.paddingDefault(base, 0.0F, expanded ? 8.0F : 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, messageStyle, buttonComposer, 0, 0, 131068);
-                        Modifier buttonModifier = UiComponents.buttonInset(LayoutModifiers.padding(base, 0.0F, expanded ? 48.0F : 40.0F, 0.0F, 0.0F, 13), expanded ? 16.0F : 40.0F);
+                        UiModifier buttonModifier = UiComponents.buttonInset(LayoutSupport.paddingDefault(base, 0.0F, expanded ? 48.0F : 40.0F, 0.0F, 0.0F, 13), expanded ? 16.0F : 40.0F);
                         ButtonColors colors = UiDefaults.primaryButtonColors(buttonComposer);
                         boolean clickChanged = buttonComposer.changedInstance(stateHolder) | buttonComposer.changed(onAction);
                         Object click = buttonComposer.rememberedValue();
@@ -1005,7 +986,7 @@ public final class RiskSurveyLambda implements Function3 {
                             buttonComposer.updateRememberedValue(click);
                         }
                         UiComponents.button(buttonLabel, buttonModifier, false, colors, false, null, null, 0L, null, (Callback) click, buttonComposer, 4096, 500);
-                        buttonComposer.endNode();
+                        buttonComposer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1021,15 +1002,15 @@ public final class RiskSurveyLambda implements Function3 {
                     String label = (String) endDateValue;
                     String description = (String) onConfirmValue;
                     ItemScope scope = (ItemScope) p1;
-                    Composer composerArg = (Composer) p2;
+                    ComposerApi composerArg = (ComposerApi) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(dirty, force)) {
+                    ComposerState composer = (ComposerState) composerArg;
+                    if (composer.shouldExecute(force, dirty)) {
                         // The secondary items are copied into a list before being passed on.
-                        ComposeNodeSupport.tagList(12582918, 0, color, composer, LayoutModifiers.paddingSymmetric(Modifier.Companion, 8.0F, 0.0F, 2), label, description, primaryItems, CollectionSupport.toList((Iterable) secondaryItems),
+                        ComposeNodeSupport.tagList(12582918, 0, color, composer, LayoutSupport.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 2), label, description, primaryItems, CollectionSupport.toList((Iterable) secondaryItems),
                                 this.expanded, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1042,20 +1023,20 @@ public final class RiskSurveyLambda implements Function3 {
                     InputState inputState = (InputState) startDateValue;
                     FundUiHelpers fieldValue = (FundUiHelpers) endDateValue;
                     InputOptions options = (InputOptions) onConfirmValue;
-                    MutableState focusState = (MutableState) viewModelValue;
+                    MutableState2 focusState = (MutableState2) viewModelValue;
                     ItemScope scope = (ItemScope) p1;
-                    Composer composerArg = (Composer) p2;
+                    ComposerApi composerArg = (ComposerApi) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(dirty, force)) {
+                    ComposerState composer = (ComposerState) composerArg;
+                    if (composer.shouldExecute(force, dirty)) {
                         InputActions actions = InputActions.withHandler(InputActions.DEFAULT, onAction);
                         // The field is read-only while expanded is set or when the current input
                         // value is not editable.
                         boolean readOnly = expanded || !((InputValue) inputState.getValue()).editable;
-                        TextInputs.textInput(Modifier.Companion, fieldValue, inputState, null, false, null, null, actions, null, false, readOnly, options, null, null, null, focusState, composer,
+                        TextInputs.textInput(ModifierCompanion.INSTANCE, fieldValue, inputState, null, false, null, null, actions, null, false, readOnly, options, null, null, null, focusState, composer,
                                 822083590, 0, 29048);
                     } else {
                         composer.skipToGroupEnd();
@@ -1071,7 +1052,7 @@ public final class RiskSurveyLambda implements Function3 {
                     SimpleDate minDate = (SimpleDate) startDateValue;
                     SimpleDate maxDate = (SimpleDate) endDateValue;
                     UnaryCallback onDateChanged = (UnaryCallback) onConfirmValue;
-                    ReadableState currentState = (MutableState) viewModelValue;
+                    ReadableState currentState = (MutableState2) viewModelValue;
                     // Each argument may be null. A null year, month or day falls back to the
                     // matching part of the current date.
                     Integer year = (Integer) p1;
@@ -1128,7 +1109,7 @@ public final class RiskSurveyLambda implements Function3 {
      * Kind 6 layout: state holds the action handler, startDate the input state, endDate the field
      * value, onConfirm the options and viewModel the focus state.
      */
-    public RiskSurveyLambda(UnaryCallback onAction, boolean expanded, InputState inputState, FundUiHelpers fieldValue, InputOptions options, MutableState focusState) {
+    public RiskSurveyLambda(UnaryCallback onAction, boolean expanded, InputState inputState, FundUiHelpers fieldValue, InputOptions options, MutableState2 focusState) {
         kind = 6;
         this.state = onAction;
         this.expanded = expanded;
@@ -1156,7 +1137,7 @@ public final class RiskSurveyLambda implements Function3 {
      * Kind 0 layout: state holds the tracker, viewModel the selection, endDate the issue callback,
      * onConfirm the content and startDate the issuing flag state.
      */
-    public RiskSurveyLambda(boolean expanded, PositionTracker tracker, MutableState selectionState, BinaryCallback onIssue, PersistentMapHolder content, MutableState issuingState) {
+    public RiskSurveyLambda(boolean expanded, PositionTracker tracker, MutableState2 selectionState, BinaryCallback onIssue, PersistentMapHolder content, MutableState2 issuingState) {
         kind = 0;
         this.expanded = expanded;
         this.state = tracker;
@@ -1170,7 +1151,7 @@ public final class RiskSurveyLambda implements Function3 {
      * Kind 2 layout: state holds the state holder, viewModel the rate, endDate the confirm
      * callback, onConfirm the principal and startDate the spending state.
      */
-    public RiskSurveyLambda(boolean expanded, BinaryCallback onConfirmCallback, StateHolder stateHolder, MutableState rateState, Double principal, MutableState spendingState) {
+    public RiskSurveyLambda(boolean expanded, BinaryCallback onConfirmCallback, StateHolder stateHolder, MutableState2 rateState, Double principal, MutableState2 spendingState) {
         kind = 2;
         this.expanded = expanded;
         this.endDate = onConfirmCallback;
@@ -1184,7 +1165,7 @@ public final class RiskSurveyLambda implements Function3 {
      * Kind 4 layout, matched by the casts at the top of reminderSettingsContent. presetSettings
      * may be null, which hides the edit image.
      */
-    public RiskSurveyLambda(boolean expanded, ReminderSettings presetSettings, StateHolder stateHolder, PlanViewModel2 planViewModel, MutableState settingsState, MutableState pickerVisible) {
+    public RiskSurveyLambda(boolean expanded, ReminderSettings presetSettings, StateHolder stateHolder, PlanViewModel2 planViewModel, MutableState2 settingsState, MutableState2 pickerVisible) {
         kind = 4;
         this.expanded = expanded;
         this.state = presetSettings;

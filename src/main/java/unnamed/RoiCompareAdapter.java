@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.R;
 
 import java.math.BigDecimal;
-import androidx.recyclerview.widget.RecyclerView;
 
 public final class RoiCompareAdapter extends BaseListAdapter {
     public final float itemWidth;
@@ -20,7 +19,7 @@ public final class RoiCompareAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(BaseViewHolder2 holder, int position) {
         SizedTextConstraint viewHolder = (SizedTextConstraint) holder;
         RoiListItem item = (RoiListItem) this.getItem(position);
         BottomBarBinding binding = viewHolder.binding;
@@ -49,22 +48,22 @@ public final class RoiCompareAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+    public final BaseViewHolder2 onCreateViewHolder(ViewGroup group, int viewType) {
         // Inflated without attaching; the RecyclerView adds the row to the parent itself.
         View view = ViewUtils.getLayoutInflater(group).inflate(R.layout.item_roi_compare, group, false);
         // missingId always names the view looked up last, so the failure message names the first
         // one not found.
         int missingId = R.id.tv_roi_index;
-        TextView roiIndex = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_roi_index);
+        TextView roiIndex = (TextView) ViewLookup.findChildViewById(R.id.tv_roi_index, view);
         if (roiIndex != null) {
             missingId = R.id.tv_roi_mine;
-            TextView roiMine = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_roi_mine);
+            TextView roiMine = (TextView) ViewLookup.findChildViewById(R.id.tv_roi_mine, view);
             if (roiMine != null) {
                 missingId = R.id.tv_year_desc;
-                TextView yearDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_year_desc);
+                TextView yearDesc = (TextView) ViewLookup.findChildViewById(R.id.tv_year_desc, view);
                 if (yearDesc != null) {
                     missingId = R.id.tv_year_title;
-                    TextView yearTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_year_title);
+                    TextView yearTitle = (TextView) ViewLookup.findChildViewById(R.id.tv_year_title, view);
                     if (yearTitle != null) {
                         ConstraintLayout layout = (ConstraintLayout) view;
                         BottomBarBinding binding = new BottomBarBinding(layout, roiIndex, roiMine, yearDesc, yearTitle);
@@ -78,7 +77,7 @@ public final class RoiCompareAdapter extends BaseListAdapter {
         }
 
         // Reached only when a required child view is absent from the layout.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import kotlin.jvm.functions.Function0;
 
 public final class RoiCompareGraphLookup implements Function0 {
     public final byte kind;

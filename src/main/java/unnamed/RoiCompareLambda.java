@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.navigation.NavAction;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,10 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RoiType;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class serves several fragment hooks; kind picks the branch, so each constructor
@@ -77,7 +71,7 @@ public final class RoiCompareLambda implements Callback1 {
                         Object rate;
                         if (iterator.hasNext()) {
                            rate = iterator.next();
-                           if (!Intrinsics.areEqual(((RoiContrastData.IndexRate) rate).getCode(),
+                           if (!UntypedDecoder.equalsNullSafe(((RoiContrastData.IndexRate) rate).getCode(),
                                  index != null ? index.code : null)) {
                               continue;
                            }
@@ -104,7 +98,8 @@ public final class RoiCompareLambda implements Callback1 {
          hasMissingIndex.setValue(missing);
          // Rendering runs in the view lifecycle scope, so it is cancelled when the view is
          // destroyed.
-         BuildersKt.launch(LifecycleScopes.of(target.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenderSuspendLambda(target, state, index, roiType, null, (byte) 7));
+         CoroutineLauncher.launch(LifecycleScopes.of(target.getViewLifecycleOwner()), null, null,
+               new RenderSuspendLambda(target, state, index, roiType, null, (byte) 7), 3);
          return unit;
       }
       case 1: {
@@ -125,7 +120,8 @@ public final class RoiCompareLambda implements Callback1 {
          // The event value is taken once, so a repeated observation after rotation does not share
          // twice.
          if (action != null && action.equals("share_roi_compare")) {
-            BuildersKt.launch(LifecycleScopes.of(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda((byte) 11, null, fragment));
+            CoroutineLauncher.launch(LifecycleScopes.of(fragment.getViewLifecycleOwner()), null, null,
+                  new ActionSuspendLambda((byte) 11, null, fragment), 3);
          }
          return unit;
       }
@@ -137,16 +133,16 @@ public final class RoiCompareLambda implements Callback1 {
          // viewId tracks the last looked-up id so the error below names the first view that was
          // absent.
          int viewId = R.id.iv_mwr_checked;
-         ImageView mwrChecked = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.iv_mwr_checked);
+         ImageView mwrChecked = (ImageView) ViewLookup.findChildViewById(R.id.iv_mwr_checked, popupView);
          if (mwrChecked != null) {
             viewId = R.id.iv_twr_checked;
-            ImageView twrChecked = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.iv_twr_checked);
+            ImageView twrChecked = (ImageView) ViewLookup.findChildViewById(R.id.iv_twr_checked, popupView);
             if (twrChecked != null) {
                viewId = R.id.tv_mwr;
-               TextView mwrText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.tv_mwr);
+               TextView mwrText = (TextView) ViewLookup.findChildViewById(R.id.tv_mwr, popupView);
                if (mwrText != null) {
                   viewId = R.id.tv_twr;
-                  TextView twrText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.tv_twr);
+                  TextView twrText = (TextView) ViewLookup.findChildViewById(R.id.tv_twr, popupView);
                   if (twrText != null) {
                      RoundableLayout layout = (RoundableLayout) popupView;
                      // Width is 186dp and height is -2, wrap content; the last argument makes the
@@ -185,7 +181,7 @@ public final class RoiCompareLambda implements Callback1 {
             }
          }
          // Only reached when a required child view is absent from the inflated layout.
-         Assertions.throwNullPointer("Missing required view with ID: ".concat(popupView.getResources().getResourceName(viewId)));
+         XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(popupView.getResources().getResourceName(viewId)));
          return missingResult;
       }
       case 4: {

@@ -3,14 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.account.roicompare.roi.landscape.RoiCompareLandscapeFragment;
 
 import java.util.ArrayList;
-import kotlin.reflect.KProperty;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call to bindTableData; the fields hold locals that must
  * survive across suspension points.
  */
-public final class RoiCompareLandscapeContinuation extends ContinuationImpl {
+public final class RoiCompareLandscapeContinuation extends ContinuationBase {
 
     public Object result;
     public int resumeLabel;
@@ -19,7 +17,7 @@ public final class RoiCompareLandscapeContinuation extends ContinuationImpl {
     public ArrayList series;
     public boolean loaded;
 
-    public RoiCompareLandscapeContinuation(RoiCompareLandscapeFragment fragment, ContinuationImpl sv) {
+    public RoiCompareLandscapeContinuation(RoiCompareLandscapeFragment fragment, ContinuationBase sv) {
         super(sv);
         this.this$0 = fragment;
     }

@@ -6,18 +6,12 @@ import com.welvitra.android.yzyx.model.entity.RoiContrastPair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the list of MWR/TWR contrast rows for one pair; the summary mode keeps at most the first
  * three pairs.
  */
-public final class RoiContrastBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RoiContrastBuilder extends SuspendLambda implements Function2 {
 
     public final RoiContrastPair pair;
     public final boolean isSummary;
@@ -57,10 +51,10 @@ public final class RoiContrastBuilder extends SuspendLambda implements Function2
         // In summary mode the annualized row, when row >= 0, is added first and the head pairs
         // follow.
         if (isSummary) {
-            RoiContrastData mwrSelected = (RoiContrastData) CollectionsKt.getOrNull(mwr, row);
-            RoiContrastData twrSelected = (RoiContrastData) CollectionsKt.getOrNull(twr, row);
-            List mwrHead = CollectionsKt.take(mwr, 3);
-            List twrHead = CollectionsKt.take(twr, 3);
+            RoiContrastData mwrSelected = (RoiContrastData) CollectionsKt.getOrNull(row, mwr);
+            RoiContrastData twrSelected = (RoiContrastData) CollectionsKt.getOrNull(row, twr);
+            List mwrHead = CollectionsKt.take(3, mwr);
+            List twrHead = CollectionsKt.take(3, twr);
             ArrayList items = new ArrayList<>();
             // A negative row means no annualized row; an out-of-range row still adds it with null
             // values.
@@ -102,14 +96,14 @@ public final class RoiContrastBuilder extends SuspendLambda implements Function2
             List<RoiContrastData> mwrList = pair.getMwr();
             RoiContrastData mwrSelected;
             if (mwrList != null) {
-                mwrSelected = (RoiContrastData) CollectionsKt.getOrNull(mwrList, row);
+                mwrSelected = (RoiContrastData) CollectionsKt.getOrNull(row, mwrList);
             } else {
                 mwrSelected = null;
             }
             List<RoiContrastData> twrList = pair.getTwr();
             RoiContrastData twrSelected;
             if (twrList != null) {
-                twrSelected = (RoiContrastData) CollectionsKt.getOrNull(twrList, row);
+                twrSelected = (RoiContrastData) CollectionsKt.getOrNull(row, twrList);
             } else {
                 twrSelected = null;
             }

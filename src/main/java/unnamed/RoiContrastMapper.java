@@ -1,24 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.welvitra.android.yzyx.model.entity.RoiContrastData;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that, for each item, builds one rate per IndexItem in enum order, so every row
  * has the same length as IndexItem.entries.
  */
-public final class RoiContrastMapper extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RoiContrastMapper extends AritySuspendLambda implements Function2 {
     public final List items;
 
     public RoiContrastMapper(List list, Continuation cont) {
@@ -42,11 +35,11 @@ public final class RoiContrastMapper extends SuspendLambda implements Function2<
         Iterable map2 = (Iterable) this.items;
         // The collection size is used only to presize the list; 10 is used when the size is
         // unknown.
-        int itemCount = CollectionsKt.collectionSizeOrDefault(map2, 10);
+        int itemCount = CollectionUtils.collectionSizeOrDefault(map2, 10);
         ArrayList descriptors = new ArrayList(itemCount);
         for (RoiContrastItem itemInfo2 : (Iterable<RoiContrastItem>) map2) {
             EnumList indexItems = IndexItem.entries;
-            int indexCount = CollectionsKt.collectionSizeOrDefault(indexItems, 10);
+            int indexCount = CollectionUtils.collectionSizeOrDefault(indexItems, 10);
             ArrayList annRates = new ArrayList(indexCount);
             MultiTypeIterator indexIterator = new MultiTypeIterator((byte) 0, indexItems);
             while (indexIterator.hasNext()) {
@@ -63,7 +56,7 @@ public final class RoiContrastMapper extends SuspendLambda implements Function2<
                         break;
                     }
                     match = iterator.next();
-                } while (!Intrinsics.areEqual(((RoiContrastData.IndexRate) match).getCode(), next2.code));
+                } while (!UntypedDecoder.equalsNullSafe(((RoiContrastData.IndexRate) match).getCode(), next2.code));
                 RoiContrastData.IndexRate rate = (RoiContrastData.IndexRate) match;
                 // Annualized items take the annualized return and the others the plain rate; a
                 // missing rate still adds a RateValue holding null, which keeps the columns

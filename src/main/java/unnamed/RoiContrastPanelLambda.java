@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * A restart lambda that calls the panel render again with its captured arguments.
  */
 public final class RoiContrastPanelLambda implements Function2 {
     public final ChartComposables panel;
     public final SliderState state;
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final boolean enabled;
     public final TimeoutSet colors;
     public final Function2 content;
@@ -21,7 +15,7 @@ public final class RoiContrastPanelLambda implements Function2 {
     public final float endPadding;
     public final int flags;
 
-    public RoiContrastPanelLambda(ChartComposables chartComposables, SliderState sliderState, Modifier combinator, boolean z, TimeoutSet timeoutSet, Function2 function2, ComposableLambda9 composableLambda9, float f, float f2, int i) {
+    public RoiContrastPanelLambda(ChartComposables chartComposables, SliderState sliderState, Combinator combinator, boolean z, TimeoutSet timeoutSet, Function2 function2, ComposableLambda9 composableLambda9, float f, float f2, int i) {
         this.panel = chartComposables;
         this.state = sliderState;
         this.modifier = combinator;
@@ -39,7 +33,7 @@ public final class RoiContrastPanelLambda implements Function2 {
         Composer composer = (Composer) obj;
         // OR-ing in 1 forces the recomposition. spreadBits expands the stored flags into the
         // changed-bit layout the render call expects.
-        int m0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int m0 = RoiDisplayUtils.spreadBits(this.flags | 1);
         this.panel.render(this.state, this.modifier, this.enabled, this.colors, this.content, this.slots, this.startPadding, this.endPadding, composer, m0);
         return Unit.INSTANCE;
     }

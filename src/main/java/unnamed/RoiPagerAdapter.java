@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.account.roicompare.AccountRoiContrastFragment;
-import kotlin.reflect.KProperty;
 
 public final class RoiPagerAdapter extends PagerAdapterBase {
     /**

@@ -3,13 +3,11 @@ package unnamed;
 import android.widget.PopupWindow;
 
 import models.graphql.schema.hagrid.RoiType;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 selects the MWR return type and every other kind selects TWR; both then close the popup.
  */
-public final class RoiPopupClickListener implements Function1 {
+public final class RoiPopupClickListener implements Transform {
     public final byte kind;
     public final RoiCompareFragment fragment;
     public final PopupWindow window;

@@ -5,8 +5,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RoiType;
-import kotlin.collections.EmptyList;
-import kotlin.Pair;
 
 /**
  * Holds ROI selection state; account ids use -1 to mean unset.
@@ -53,7 +51,7 @@ public final class RoiSelectionViewModel extends StateViewModel {
         if (roiType == currentType) {
             return;
         }
-        Pair[] array = new Pair[]{new Pair("target_roi_type", roiType.getRawValue().toLowerCase(Locale.ROOT))};
+        Pair2[] array = new Pair2[]{new Pair2("target_roi_type", roiType.getRawValue().toLowerCase(Locale.ROOT))};
         Map params = MapUtils.mutableMapOf(array);
         // Only positive ids are added to the event, so the -1 sentinel is never reported.
         if (this.acbId > 0L) {
@@ -68,7 +66,7 @@ public final class RoiSelectionViewModel extends StateViewModel {
             params.put("sub_acb_id", this.subAcbId);
         }
 
-        Analytics2.reportEventDefault(EventType.CLICK, "acb", "select_roi_type_in_cmp_roi", null, params, 8);
+        ComposeStyles.reportEventDefault(EventType.CLICK, "acb", "select_roi_type_in_cmp_roi", null, params, 8);
         this.roiType.setValue(roiType);
         UIState2 data = (UIState2)this.roiData.getValue();
         Collection collection = (Collection) (data == null ? null : data.roiCompareData);

@@ -12,7 +12,6 @@ import com.welvitra.android.yzyx.R;
 
 import java.math.BigDecimal;
 import java.util.List;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row-header adapter for the ROI table, one row per year.
@@ -36,7 +35,7 @@ public final class RoiTableAdapter extends ItemListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder2, int i) {
+    public final void onBindViewHolder(BaseViewHolder2 baseViewHolder2, int i) {
         WebViewBinding webViewBinding;
         TextView textView;
         ViewHolderBase viewHolderBase = (ViewHolderBase) baseViewHolder2;
@@ -81,7 +80,7 @@ public final class RoiTableAdapter extends ItemListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         WebViewBinding binding;
         RoiTableController controller = (RoiTableController) this.listener;
         controller.getClass();
@@ -115,12 +114,12 @@ public final class RoiTableAdapter extends ItemListAdapter {
         }
         // Reached only when some view is missing; the resource name of that ID goes into the
         // message.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
         return null;
     }
 
     @Override
-    public final void onViewAttachedToWindow(RecyclerView.ViewHolder baseViewHolder2) {
+    public final void onViewAttachedToWindow(BaseViewHolder2 baseViewHolder2) {
         ViewHolderBase viewHolderBase = (ViewHolderBase) baseViewHolder2;
         TableView tableView = this.tableView;
         CellSelectionManager selectionHandler = tableView.getSelectionHandler();

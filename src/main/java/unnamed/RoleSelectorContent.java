@@ -1,31 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
-
 /**
  * Composable body whose layout depends on mode: 0 builds the column of two role buttons, any other
  * value draws the animated slider. The highlighted flag drives both.
  */
-public final class RoleSelectorContent implements Function3 {
+public final class RoleSelectorContent implements ComposableFunction {
 
-    public final Function1 onSelect;
+    public final Transform onSelect;
 
     // 本人按钮是否高亮
     public final boolean highlighted;
 
     public final byte mode;
 
-    public RoleSelectorContent(final byte mode, final Function1 onSelect, final boolean highlighted) {
+    public RoleSelectorContent(final byte mode, final Transform onSelect, final boolean highlighted) {
         this.mode = mode;
         this.highlighted = highlighted;
         this.onSelect = onSelect;
@@ -35,8 +23,8 @@ public final class RoleSelectorContent implements Function3 {
     public final Object invoke(final Object op1,
                                final Object op2,
                                final Object op3) {
-        final Modifier.Companion modifier = Modifier.Companion;
-        final Object empty = Composer.Companion.getEmpty();
+        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        final EmptyValue empty = ComposeEmpty.INSTANCE;
         // op1, op2 and op3 are the scope, the composer and the changed bitmask, with the scope
         // type depending on mode.
         switch (mode) {
@@ -46,34 +34,34 @@ public final class RoleSelectorContent implements Function3 {
                 final Composer p02 = (Composer) op2;
                 final int changed = (Integer) op3;
                 scope.getClass();
-                final Composer composer = (Composer) p02;
+                final ComposerImpl composer = (ComposerImpl) p02;
                 // Bit 0 of changed forces execution. Otherwise the body is skipped only when the
                 // 0x11 bits equal 16, meaning the composer reports nothing changed.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     final Modifier columnModifier = LayoutModifiers.padding(
                             LayoutModifiers.padding(
                                     AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(composer, modifier), 0.0F, composer, 3),
                                     24.0F, 0.0F, 2),
                             0.0F, 12.0F, 1);
-                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.verticalArrangement, Alignment.sizeSmall, composer, 0);
-                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final ColumnPolicy policy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.verticalArrangement, Alignment.sizeSmall, composer, 0);
+                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    final Alignment2 locals = composer.currentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                     // Node creation must happen before any setter runs. Inserting creates a new
                     // node, and recomposition reuses the existing one.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeFactoryKey.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
+                    ComposeNodeSetter.set(composer, ComposeNodeSetters.setLocals, locals);
                     final Integer keyHashValue = keyHash;
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    ComposeNodeSetter.set(composer, ComposeNodeSetters.setKeyHash, keyHashValue);
                     // Applied after the key hash is set so the node sees the current compound key.
-                    TransferComponents.applyInitUpdate(composer);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.applyKeyHash(composer);
+                    ComposeNodeSetter.set(composer, ComposeNodeSetters.setModifier, materialized);
 
                     // Each remembered callback reads its own slot in call order. Reordering or
                     // removing one of these blocks shifts the slots of the rest.
@@ -85,7 +73,7 @@ public final class RoleSelectorContent implements Function3 {
                         selectSelf = new TransformCaller(onSelect, (byte) 8);
                         composer.updateRememberedValue(selectSelf);
                     }
-                    RoleSelectorKt.roleButton(48, composer, (Function0) selectSelf, null, "\u672c\u4eba", highlighted);
+                    RoleSelectorKt.roleButton(48, composer, (Producer) selectSelf, null, "\u672c\u4eba", highlighted);
 
                     // The second button is always highlighted opposite to the first, so exactly
                     // one of the two is lit.
@@ -96,8 +84,8 @@ public final class RoleSelectorContent implements Function3 {
                         selectOthers = new TransformCaller(onSelect, (byte) 9);
                         composer.updateRememberedValue(selectOthers);
                     }
-                    RoleSelectorKt.roleButton(48, composer, (Function0) selectOthers, null, "\u4ed6\u4eba", othersHighlighted);
-                    composer.endNode();
+                    RoleSelectorKt.roleButton(48, composer, (Producer) selectOthers, null, "\u4ed6\u4eba", othersHighlighted);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,14 +102,14 @@ public final class RoleSelectorContent implements Function3 {
                 // When the caller has not supplied state for the scope (bits 1–2 are zero), this
                 // computes it: 4 means changed and 2 means unchanged.
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((Composer) p02).changed($this$BoxWithConstraints) ? 4 : 2;
+                    $dirty |= ((ComposerImpl) p02).changed($this$BoxWithConstraints) ? 4 : 2;
                 }
-                final Composer $composer = (Composer) p02;
-                if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+                final ComposerImpl $composer = (ComposerImpl) p02;
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
                     final float maxHeight = $this$BoxWithConstraints.getMaxHeight();
 
                     // 按highlighted状态决定背景和滑块颜色
-                    final TextStyle backerColorSource;
+                    final TextStyle2 backerColorSource;
                     final float backerAlpha;
                     if (highlighted) {
                         // Each branch opens a replace group with its own key, so switching
@@ -137,7 +125,7 @@ public final class RoleSelectorContent implements Function3 {
                     // Resolved alpha is 0.1 when highlighted and 0.2 otherwise, and animateColor
                     // then tweens to that target.
                     final long backerColor = backerColorSource.resolve(backerAlpha, $composer, 0);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                     // 背景颜色动画
                     final ColorHolder2 buttonColor = ColorAnimationKt.animateColor(backerColor, null, null, $composer, 0, 14);
 
@@ -150,10 +138,10 @@ public final class RoleSelectorContent implements Function3 {
                     final Modifier clippedTrack = ColorResources.clip(trackModifier, shape);
                     final long trackColor = ((ColorValue) buttonColor.getValue()).value;
                     final RectShape rectangle = ShapeDefaults.RECTANGLE;
-                    UiUtils.spacer($composer, BackgroundBridge.background(clippedTrack, trackColor, rectangle));
+                    UiUtils.spacer($composer, UntypedDecoder.withBackgroundColor(clippedTrack, trackColor, rectangle));
 
                     // 滑块颜色
-                    final TextStyle sliderColorSource;
+                    final TextStyle2 sliderColorSource;
                     if (highlighted) {
                         $composer.startReplaceGroup(-228808214);
                         sliderColorSource = ThemeColors.primary;
@@ -162,7 +150,7 @@ public final class RoleSelectorContent implements Function3 {
                         sliderColorSource = TextColors.neutral;
                     }
                     final long sliderColorTarget = sliderColorSource.resolve(null, $composer, 1);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                     final ColorHolder2 sliderColor = ColorAnimationKt.animateColor(sliderColorTarget, null, null, $composer, 0, 14);
 
                     // 滑块偏移动画
@@ -175,7 +163,7 @@ public final class RoleSelectorContent implements Function3 {
                         offsetBlock = new ImageLoaderRef(sliderOffset, (byte) 4);
                         $composer.updateRememberedValue(offsetBlock);
                     }
-                    final Modifier sliderModifier = ImageLoader.offset(modifier, (Function1) offsetBlock);
+                    final Modifier sliderModifier = ImageLoader.offset(modifier, (Transform) offsetBlock);
 
                     // Non-short-circuit | so both changed() calls always run and both slots are
                     // consumed.
@@ -189,8 +177,8 @@ public final class RoleSelectorContent implements Function3 {
                     }
                     // Clickable is applied before size and clip, so the tap target is the 22-unit
                     // knob after the offset.
-                    final Modifier buttonModifier = ColorResources.clip(SizeModifiers.size(ClickableKt.clickable(sliderModifier, false, null, (Function0) clickBlock, 127), 22.0F), shape);
-                    UiUtils.spacer($composer, BackgroundBridge.background(buttonModifier, ((ColorValue) sliderColor.getValue()).value, rectangle));
+                    final Modifier buttonModifier = ColorResources.clip(SizeModifiers.size(ClickableKt.clickable(sliderModifier, false, null, (Producer) clickBlock, 127), 22.0F), shape);
+                    UiUtils.spacer($composer, UntypedDecoder.withBackgroundColor(buttonModifier, ((ColorValue) sliderColor.getValue()).value, rectangle));
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -3,18 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Draws a value line chart with y-axis labels and grid lines, and highlights a rollback segment
  * and its recovery when one exists.
  */
-public final class RollbackChartDrawer implements Function1 {
+public final class RollbackChartDrawer implements Transform {
     public final int startX;
     public final List xLabels;
     public final ArrayList yLabels;
@@ -33,12 +27,12 @@ public final class RollbackChartDrawer implements Function1 {
     public final long lineColor;
     public final long accentColor;
     public final TextMeasurer2 labelStyle;
-    public final TextStyle labelConfig;
+    public final TextStyle2 labelConfig;
 
     public RollbackChartDrawer(int startX, List xLabels, ArrayList yLabels, List values, double minValue,
             double maxValue, int currentIndex, int endIndex, long normalColor, long rollbackColor, Integer startIndex,
             long recoveryColor, ListViewModel rollbackStats, double stepSize, long baseColor, long lineColor,
-            long accentColor, TextMeasurer2 labelStyle, TextStyle labelConfig) {
+            long accentColor, TextMeasurer2 labelStyle, TextStyle2 labelConfig) {
         this.startX = startX;
         this.xLabels = xLabels;
         this.yLabels = yLabels;
@@ -62,7 +56,7 @@ public final class RollbackChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope3 = (DrawScope) obj;
+        DrawScope3 drawScope3 = (DrawScope3) obj;
         drawScope3.getClass();
         float startX = this.startX;
         float chartLeft = drawScope3.toPx(8.0f) + startX;
@@ -90,7 +84,7 @@ public final class RollbackChartDrawer implements Function1 {
             Object next = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
             TextLayout label = (TextLayout) next;
@@ -124,12 +118,12 @@ public final class RollbackChartDrawer implements Function1 {
         double sum = ListUtils.sum(values);
         Number bottom = chartBottom;
         Iterable iterable = (Iterable) values;
-        ArrayList pointsArrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList pointsArrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         int pointIndex = 0;
         for (Object item : iterable) {
             int nextPointIndex = pointIndex + 1;
             if (pointIndex < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
             double value = ((Number) item).doubleValue();
@@ -195,7 +189,7 @@ public final class RollbackChartDrawer implements Function1 {
             ListViewModel rollbackStats = this.rollbackStats;
             Number rollbackAmount = (Double) rollbackStats.events.getValue();
             TextMeasurer2 style = this.labelStyle;
-            TextStyle config = this.labelConfig;
+            TextStyle2 config = this.labelConfig;
             if (rollbackAmount != null) {
                 GuideDisplay.drawSegmentLabel(drawScope3, style, config, chartBottom, chartLeft,
                         "最大回撤 ".concat(NumberFormatter.formatValue(ListUtils.roundToDisplay(Math.abs(rollbackAmount.doubleValue())), null, null, 31)),
@@ -212,6 +206,6 @@ public final class RollbackChartDrawer implements Function1 {
             AppUiKt2.drawPointsPath(path, pointsArrayList);
             DrawScope3.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A single factory whose kind picks which value to produce; each call produces the value again
  * rather than caching it.
  */
-public final class RootFactory implements Function0 {
+public final class RootFactory implements Producer {
    public final byte kind;
 
    public RootFactory(byte kind) {

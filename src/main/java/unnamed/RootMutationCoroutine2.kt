@@ -1,13 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
-import kotlin.coroutines.Continuation
 import java.math.BigDecimal
 import models.graphql.schema.hagrid.RootMutation
-import unnamed.Logger4 as Errors
 
 /**
  * Suspend lambda that sends a root mutation built from its arguments and maps the response.
@@ -18,16 +12,15 @@ class RootMutationCoroutine2(
     @JvmField val amount: BigDecimal,
     @JvmField val firstNumber: Int,
     @JvmField val secondNumber: Int,
-    completion: Continuation<Any?>?
-) : SuspendLambda(1, completion), Lambda1 {
+    completion: CoroutineContinuation?
+) : AritySuspendLambda(1, completion), Lambda1 {
     /**
      * 0 before sending, 1 while the request is suspended, 2 while mapping is suspended.
      */
     @JvmField
     var label: Byte = 0
 
-    override fun create(qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(completion: CoroutineContinuation?): CoroutineContinuation {
         val firstNumber = this.firstNumber
         val secondNumber = this.secondNumber
         // A copy with the same arguments, so each invocation runs its own state machine.
@@ -35,11 +28,10 @@ class RootMutationCoroutine2(
     }
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as Continuation<*>) as RootMutationCoroutine2).invokeSuspend(Result.success(Unit))
+        return (create(completion as CoroutineContinuation?) as RootMutationCoroutine2).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val label = this.label
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

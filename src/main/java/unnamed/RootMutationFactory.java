@@ -1,19 +1,18 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each variant index maps to one initializer; variants 11 and 23 both return a new FundPlanFields.
  */
-public final class RootMutationFactory implements Function0 {
+public final class RootMutationFactory implements Producer {
     public final byte variant;
 
     public RootMutationFactory(byte b) {
         this.variant = b;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.Producer
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -38,6 +37,8 @@ public final class RootMutationFactory implements Function0 {
                 return RootMutation.initializer9();
             case 10:
                 return RootMutation.initializer10();
+            case 11:
+                return new FundPlanFields();
             case 12:
                 return RootMutation.initializer12();
             case 13:

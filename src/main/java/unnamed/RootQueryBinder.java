@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RoiContrastData;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
 
 /**
  * Each instance runs one of thirty query-building branches, chosen by $t, so one class can serve
  * many call sites. Any value of $t above 28 falls to the default branch and builds the longterm
  * learning journey query.
  */
-public final class RootQueryBinder implements Function2 {
+public final class RootQueryBinder implements BinaryFunction {
     public final byte $t;
     public final RootQuery.Builder $this_query;
 
@@ -172,7 +170,15 @@ public final class RootQueryBinder implements Function2 {
                     NodeBuilder.bind(query.getFundDividends(), builder.getVariables().select(), new FundNoticeSelector((byte) 19), 1);
                     return unit;
                 }
-            // Kind 11 (the account's return index, account_roi_index) stands in AccountTrendQueryBinder, moved.
+            case 11:
+                {
+                    RootQuery query = (RootQuery) o;
+                    QueryContext context = (QueryContext) o1;
+                    query.getClass();
+                    context.getClass();
+                    NodeBuilder.bind(query.getAccountRoiIndex(), builder.getVariables().select(), new AccountTrendSelector((byte) 16), 1);
+                    return unit;
+                }
             case 12:
                 {
                     RootQuery query = (RootQuery) o;
@@ -182,9 +188,44 @@ public final class RootQueryBinder implements Function2 {
                     NodeBuilder.bind(query.getAccountAssetsTrend(), builder.getVariables().select(), new AccountTrendSelector((byte) 15), 1);
                     return unit;
                 }
-            // Kind 13 (the account's asset index, account_assets_index) stands in AccountTrendQueryBinder, moved.
-            // Kinds 14 (account_records) and 15 (sub_account_records) stand in RecordListQueryBinder, moved word for word.
-            // Kind 16 (the account query's root field) stands in AccountQueryBinder, moved.
+            case 13:
+                {
+                    RootQuery query = (RootQuery) o;
+                    QueryContext context = (QueryContext) o1;
+                    query.getClass();
+                    context.getClass();
+                    NodeBuilder.bind(query.getAccountAssetsIndex(), builder.getVariables().select(), new AccountTrendSelector((byte) 17), 1);
+                    return unit;
+                }
+            case 14:
+                {
+                    RootQuery query = (RootQuery) o;
+                    QueryContext context = (QueryContext) o1;
+                    query.getClass();
+                    context.getClass();
+                    NodeBuilder.bind(query.getAccountRecords(), builder.getVariables().select(), new AccountTrendSelector((byte) 29), 1);
+                    return unit;
+                }
+            case 15:
+                {
+                    RootQuery query = (RootQuery) o;
+                    QueryContext context = (QueryContext) o1;
+                    query.getClass();
+                    context.getClass();
+                    NodeBuilder.bind(query.getSubAccountRecords(), builder.getVariables().select(), new AccountTrendSelector((byte) 28), 1);
+                    return unit;
+                }
+            case 16:
+                {
+                    RootQuery query = (RootQuery) o;
+                    QueryContext context = (QueryContext) o1;
+                    query.getClass();
+                    context.getClass();
+                    // Branches 16, 17 and 23 bind the same account field with only "id" but
+                    // request different sub-fields, so changing one does not change the others.
+                    NodeBuilder.bind(query.getAccount(), builder.getVariables().select("id"), new AccountSelector((byte) 17), 1);
+                    return unit;
+                }
             case 17:
                 {
                     RootQuery query = (RootQuery) o;
@@ -291,7 +332,15 @@ public final class RootQueryBinder implements Function2 {
                     NodeBuilder.bind(query.getAccountIndexMetrics(), builder.getVariables().select(), new AccountViewSelector((byte) 13), 1);
                     return unit;
                 }
-            // Kind 23 (the detail account query's root field) stands in AccountDetailQueryBinder, moved.
+            case 23:
+                {
+                    RootQuery query = (RootQuery) o;
+                    QueryContext context = (QueryContext) o1;
+                    query.getClass();
+                    context.getClass();
+                    NodeBuilder.bind(query.getAccount(), builder.getVariables().select("id"), new BuilderSelector(builder, (byte) 3), 1);
+                    return unit;
+                }
             case 24:
                 {
                     RootQuery query = (RootQuery) o;

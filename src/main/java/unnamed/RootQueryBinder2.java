@@ -1,8 +1,6 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Picks one binding routine by classId, so a single class serves many root query shapes; every id
@@ -39,7 +37,9 @@ public final class RootQueryBinder2 implements Function2 {
          case 5:
             this.bindHostedNavs((RootQuery)node, (GraphqlVariables)variables);
             break;
-         // Kind 6 (bindOverseasConfig) stands in OverseasQueryBinder, moved.
+         case 6:
+            this.bindOverseasConfig((RootQuery)node, (GraphqlVariables)variables);
+            break;
          case 7:
             this.bindBenchmarkPrices((RootQuery)node, (GraphqlVariables)variables);
             break;
@@ -103,10 +103,12 @@ public final class RootQueryBinder2 implements Function2 {
          case 27:
             this.bindChallenge((RootQuery)node, (GraphqlVariables)variables);
             break;
-         // case 28 (bindSubject) moved to SubjectQueryBinder (SubjectQuery.java)
+         case 28:
+            this.bindSubject((RootQuery)node, (GraphqlVariables)variables);
+            break;
          // Any id not listed, including negative ones, falls through to the column binding.
          default:
-            // moved to ColumnQueryBinder (ColumnQuery.java)
+            this.bindColumn((RootQuery)node, (GraphqlVariables)variables);
       }
 
       return Unit.INSTANCE;
@@ -159,6 +161,10 @@ public final class RootQueryBinder2 implements Function2 {
 
    private void bindHostedNavs(RootQuery query, GraphqlVariables v) {
       NodeBuilder.bindNode(query.getAdvisorHostedNavs(), this.builder.getVariables().with(), new SteadyTraitFetcher((byte)28), 1);
+   }
+
+   private void bindOverseasConfig(RootQuery query, GraphqlVariables v) {
+      NodeBuilder.bindNode(query.getLongtermOverseasConfig(), this.builder.getVariables().with(), new ExchangeNodeBinder((byte)18), 1);
    }
 
    private void bindBenchmarkPrices(RootQuery query, GraphqlVariables v) {
@@ -254,6 +260,11 @@ public final class RootQueryBinder2 implements Function2 {
       NodeBuilder.bindNode(query.getChallenge(), this.builder.getVariables().with("challengeId"), new SingleResultAssembler((byte)19), 1);
    }
 
-   // bindSubject moved to SubjectQueryBinder (SubjectQuery.java)
-   // bindColumn moved to ColumnQueryBinder (ColumnQuery.java)
+   private void bindSubject(RootQuery query, GraphqlVariables v) {
+      NodeBuilder.bindNode(query.getSubject(), this.builder.getVariables().with(), new ModelQuerySelector((byte)14), 1);
+   }
+
+   private void bindColumn(RootQuery query, GraphqlVariables v) {
+      NodeBuilder.bindNode(query.getColumn(), this.builder.getVariables().with(), new ModelQuerySelector((byte)25), 1);
+   }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
 
-public final class RootQueryBuilderAction implements Function1 {
+public final class RootQueryBuilderAction implements Transform {
 
     public final byte dispatchId;
     public final AdvisorType strategy;

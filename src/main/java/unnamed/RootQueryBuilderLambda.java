@@ -1,10 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class RootQueryBuilderLambda implements Function1 {
+public final class RootQueryBuilderLambda implements Transform {
    public final byte variant;
    public final long id;
    public final boolean includeDetails;

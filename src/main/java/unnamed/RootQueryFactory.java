@@ -1,12 +1,11 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a default query object for the chosen kind.
  */
-public final class RootQueryFactory implements Function0 {
+public final class RootQueryFactory implements Producer {
 
   public final byte kind;
 

@@ -7,7 +7,7 @@ suspend fun fetchRootQuery(rangeStart: Long, rangeEnd: Long, mode: Byte): Any? {
     val opinion = if (mode.toInt() == 0) {
         OpinionAction(rangeStart, rangeEnd, 4)
     } else {
-        SubAccountQuery(rangeStart, rangeEnd, 3)
+        OpinionAction(rangeStart, rangeEnd, 3)
     }
     val query = RootQuery.build(opinion)
 

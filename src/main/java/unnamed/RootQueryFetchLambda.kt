@@ -1,14 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
-import kotlin.coroutines.Continuation
 import models.graphql.schema.hagrid.RootQuery
-import kotlin.Unit as UnitValue
-
-private val UnitValue.instance: UnitValue get() = this
 
 /**
  * Fetches the root query and maps it into accounts, resuming through label 0, then 1, then 2.
@@ -18,12 +10,11 @@ class RootQueryFetchLambda(
     val secondArg: Long,
     val thirdArg: Long,
     val listArg: ArrayList<String>,
-    completion: Continuation<Any?>?
-) : SuspendLambda(1, completion), UnaryInvocable {
+    completion: ContinuationHandle?
+) : SuspendLambdaBase(1, completion), UnaryInvocable {
     var label: Byte = 0
 
-    override fun create(qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(completion: ContinuationHandle?): ContinuationHandle {
 
             return RootQueryFetchLambda(firstArg, secondArg, thirdArg, listArg, completion)
 
@@ -31,17 +22,14 @@ class RootQueryFetchLambda(
 
     override fun invoke(p1: Any?): Any? {
 
-        return (create(p1 as Continuation<*>) as RootQueryFetchLambda).invokeSuspend(
+        return (create(p1 as ContinuationHandle?) as RootQueryFetchLambda).invokeSuspend(
             UnitValue.instance
         )
 
     }
 
 
-    private fun invokeSuspend(unit: UnitValue): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // Second step: maps the query response, suspending once more if needed
         val finish: (Any?) -> Any? = { response: Any? ->

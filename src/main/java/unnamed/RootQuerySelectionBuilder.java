@@ -1,8 +1,6 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class RootQuerySelectionBuilder implements Function2 {
     public final RootQuery.Builder builder;
@@ -77,6 +75,20 @@ public final class RootQuerySelectionBuilder implements Function2 {
                 // userPension is bound last and is the only field in this case that gets
                 // variables, limited to "id".
                 NodeBuilder.bind(rootQuery6.getUserPension(), builder2.getVariables().build("id"), new PensionFieldVisitor((byte) 6), 1);
+                return unit;
+            case 6:
+                RootQuery rootQuery7 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables7 = (GraphqlVariables) obj2;
+                rootQuery7.getClass();
+                graphqlVariables7.getClass();
+                NodeBuilder.bind(rootQuery7.getSearchContent(), builder2.getVariables().build(), new PensionModelMapper((byte) 27), 1);
+                return unit;
+            case 7:
+                RootQuery rootQuery8 = (RootQuery) obj;
+                GraphqlVariables graphqlVariables8 = (GraphqlVariables) obj2;
+                rootQuery8.getClass();
+                graphqlVariables8.getClass();
+                NodeBuilder.bind(rootQuery8.getSearchNavigation(), builder2.getVariables().build(), new PensionModelMapper((byte) 28), 1);
                 return unit;
             case 8:
                 RootQuery rootQuery9 = (RootQuery) obj;

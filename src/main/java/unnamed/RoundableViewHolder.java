@@ -1,12 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View holder whose root view is the binding's RoundableLayout.
  */
-public final class RoundableViewHolder extends RecyclerView.ViewHolder {
+public final class RoundableViewHolder extends BaseViewHolder2 {
     public final AudioMarkAdapter adapter;
     public final ItemSearchMaterialBinding binding;
 

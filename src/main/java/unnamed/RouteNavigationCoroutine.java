@@ -1,18 +1,12 @@
 package unnamed;
 
 import android.net.Uri;
-import kotlin.jvm.functions.Function4;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.navigation.NavController;
 
 /**
  * Route handler; kind selects which destination a matched route opens.
  */
-public final class RouteNavigationCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-	public NavController receiver;
+public final class RouteNavigationCoroutine extends AritySuspendLambda implements Function4 {
+	public CacheEntry receiver;
 	public final byte kind;
 
 	public RouteNavigationCoroutine(byte kind, int arity, Continuation completion) {
@@ -23,45 +17,52 @@ public final class RouteNavigationCoroutine extends SuspendLambda implements Fun
 	@Override
 	public final Object invoke(Object matchArg, Object entryArg, Object uriArg, Object completionArg) {
 		PathPatternMatchResult match = (PathPatternMatchResult) matchArg;
-		NavController entry = (NavController) entryArg;
+		CacheEntry entry = (CacheEntry) entryArg;
 		Uri uri = (Uri) uriArg;
 		Continuation completion = (Continuation) completionArg;
 		switch (this.kind) {
-			// moved to TimeCapsuleLinkRoute
+			case 0: {
+				// Each call builds a fresh coroutine with the same kind and runs it immediately,
+				// returning the shared suspend marker.
+				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 0, 4, completion);
+				coroutine.receiver = entry;
+				coroutine.invokeSuspend(UnitResult.INSTANCE);
+				return SuspendResult.INSTANCE;
+			}
 			case 1: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 1, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(Unit.INSTANCE);
+				coroutine.invokeSuspend(UnitResult.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 			case 2: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 2, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(Unit.INSTANCE);
+				coroutine.invokeSuspend(UnitResult.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 			case 3: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 3, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(Unit.INSTANCE);
+				coroutine.invokeSuspend(UnitResult.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 			case 4: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 4, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(Unit.INSTANCE);
+				coroutine.invokeSuspend(UnitResult.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 			case 5: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 5, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(Unit.INSTANCE);
+				coroutine.invokeSuspend(UnitResult.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 			default: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 6, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(Unit.INSTANCE);
+				coroutine.invokeSuspend(UnitResult.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 		}
@@ -69,10 +70,14 @@ public final class RouteNavigationCoroutine extends SuspendLambda implements Fun
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		NavController receiver = this.receiver;
+		CacheEntry receiver = this.receiver;
 		switch (this.kind) {
 			// Each branch first rethrows a failed prior result before acting.
-			// moved to TimeCapsuleLinkRoute
+			case 0:
+				ResultKt.throwOnFailure(result);
+				// Kind 0 only shows a toast and navigates nowhere.
+				PlatformCompatUtils.showToast(receiver.context, "哎呀来晚了，该功能已下线");
+				return SuspendResult.INSTANCE;
 			case 1:
 				ResultKt.throwOnFailure(result);
 				InvestmentScreens.navigateToRoute(receiver, "pensionIndex");

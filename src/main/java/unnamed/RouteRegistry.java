@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Static registry of app routes, built once when the class is first loaded and then read through
  * the shared routes table.
@@ -70,14 +64,14 @@ public final class RouteRegistry {
      * Dispatches a path against the registered routes; onNoMatch receives UnitValue.INSTANCE when
      * nothing handles it.
      */
-    public static void dispatchRoute(String path, Function1 onNoMatch) {
+    public static void dispatchRoute(String path, Transform onNoMatch) {
         // A null path is reported as no match straight away, without launching a coroutine.
         if (path == null) {
-            onNoMatch.invoke(Unit.INSTANCE);
+            onNoMatch.invoke(UnitValue.INSTANCE);
             return;
         }
         DispatcherRef defaultDispatcher = SharedDispatchers.defaultDispatcher;
         // Route matching runs in a coroutine on the main dispatcher.
-        BuildersKt.launch(FundComposables.withDefaultJob(MainDispatcherHolder.mainDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(onNoMatch, routes, path, null, (byte)11));
+        CoroutineLauncher.launch(FundComposables.withDefaultJob(MainDispatcherHolder.mainDispatcher), null, null, new SuspendBlockContinuation(onNoMatch, routes, path, null, (byte)11), 3);
     }
 }

@@ -40,7 +40,7 @@ public final class RowColumnChildSelector {
         // Hash folds type, then expandWidth, then adds expandHeight with multiplier 31, matching
         // the three fields compared in equals.
         int v = this.type.hashCode();
-        return Boolean.hashCode(this.expandHeight) + HashUtils.hashBoolean(v * 0x1F, 0x1F, this.expandWidth);
+        return Boolean.hashCode(this.expandHeight) + ResourceUtils.hashBoolean(v * 0x1F, 0x1F, this.expandWidth);
     }
 
     @Override

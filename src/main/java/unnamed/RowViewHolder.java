@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.widget.LinearLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View holder for one row; its root view must be a LinearLayout or the cast throws.
  */
-public final class RowViewHolder extends RecyclerView.ViewHolder {
+public final class RowViewHolder extends BaseViewHolder2 {
     public static final int ZERO;
     public final SocketHolder binding;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Rect;
-
 public final class RtlOffsetAdjuster implements ClampingOffset {
     public final ModeRepository layoutState;
     public final ClampingOffset delegate;
@@ -28,7 +26,7 @@ public final class RtlOffsetAdjuster implements ClampingOffset {
                 i = 1;
             }
         } else {
-            Rect focusRect = DefaultStyles2.whiteColor;
+            FocusRect focusRect = DefaultStyles2.whiteColor;
             if (f + f2 <= 1.0f) {
                 i = 1;
             }

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Offset clamp that subtracts a provided offset before delegating, with direction-dependent
  * handling of the first value.
  */
 public final class RtlOffsetArrangement implements ClampingOffset
 {
-    public final Function0 offsetProvider;
+    public final Producer offsetProvider;
     public final WritingDirection layoutDirection;
     public final boolean reverseOffset;
     public final ClampingOffset delegate;
     
-    public RtlOffsetArrangement(final Function0 offsetProvider, final WritingDirection layoutDirection, final boolean reverseOffset, final ClampingOffset delegate) {
+    public RtlOffsetArrangement(final Producer offsetProvider, final WritingDirection layoutDirection, final boolean reverseOffset, final ClampingOffset delegate) {
         this.offsetProvider = offsetProvider;
         this.layoutDirection = layoutDirection;
         this.reverseOffset = reverseOffset;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import androidx.compose.ui.layout.Ruler;
 
 /**
  * Either the innermost combination of several ruler collections (kind 0) or a named rectangle of

@@ -2,17 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Ruler painter. Mode 1 draws tick marks and labels. Mode 0 draws a dashed vertical marker while
  * the visibility state is true.
  */
-public final class RulerDrawer implements Function1 {
+public final class RulerDrawer implements Transform {
     public final long color;
     public final byte mode;
     public final float startOffset;
@@ -31,12 +26,12 @@ public final class RulerDrawer implements Function1 {
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         switch (this.mode) {
             case 0: {
-                ClickCallback visibleState = (MutableState) this.segments;
+                ClickCallback visibleState = (MutableValueHolder) this.segments;
                 ClickCallback positionState = (ClickCallback) this.progress;
-                DrawScope drawScope3 = (DrawScope) obj;
+                DrawScope3 drawScope3 = (DrawScope3) obj;
                 drawScope3.getClass();
                 if (((Boolean) visibleState.getValue()).booleanValue()) {
                     // Mode 0 uses steps and startOffset as the marker's two y values, with x taken
@@ -54,7 +49,7 @@ public final class RulerDrawer implements Function1 {
             default: {
                 List list = (List) this.segments;
                 MeasuredBox measuredBox = (MeasuredBox) this.progress;
-                DrawScope drawScope32 = (DrawScope) obj;
+                DrawScope3 drawScope32 = (DrawScope3) obj;
                 drawScope32.getClass();
                 // Ticks run from 0 to steps inclusive.
                 Iterator iterator = new IntRangeValue(0, this.steps, 1).iterator();
@@ -76,9 +71,9 @@ public final class RulerDrawer implements Function1 {
                     float strokeWidth = drawScope32.toPx(1.0f);
                     DrawScope3.drawLineWithDefaults(drawScope32, this.color, start, end, strokeWidth, 0, null, 496);
                 }
-                for (Pair pair2 : (List<Pair>) list) {
-                    int iIntValue = ((Number) pair2.getFirst()).intValue();
-                    TextMeasureResult textLayout = (TextMeasureResult) pair2.getSecond();
+                for (Pair2 pair2 : (List<Pair2>) list) {
+                    int iIntValue = ((Number) pair2.first).intValue();
+                    TextMeasureResult textLayout = (TextMeasureResult) pair2.second;
                     long offset = ((long) Float.floatToRawIntBits(drawScope32.toPx(iIntValue * 0.001f * this.startOffset + 34.5f)
                             - (int) (textLayout.size >> 32) / 2) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     FundUiHelpers.drawContentLayer(drawScope32, textLayout, 0L, offset, 250);
@@ -88,7 +83,7 @@ public final class RulerDrawer implements Function1 {
         }
     }
 
-    public RulerDrawer(long j, int i, float f, MutableState mutableValueHolder, ClickCallback clickCallback) {
+    public RulerDrawer(long j, int i, float f, MutableValueHolder mutableValueHolder, ClickCallback clickCallback) {
         this.mode = 0;
         this.color = j;
         this.steps = i;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleRegistry;
-
 /**
  * Forwards the lifecycle event at most once. The flag is not synchronized, so calls must come from
  * one thread.

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ChatRepository.save; holds the resumed result and the state label.
  */
-public final class SaveContinuation extends ContinuationImpl {
+public final class SaveContinuation extends sv2 {
     public Object result;
     public int label;
 
-    public SaveContinuation(Continuation completion) {
+    public SaveContinuation(qv2 completion) {
         super(completion);
     }
 

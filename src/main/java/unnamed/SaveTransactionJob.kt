@@ -1,8 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as TaskScope
-
-import kotlin.jvm.functions.Function2 as BinaryFunction
-import unnamed.Logger4 as Errors
 
 /**
  * Suspend state machine for saving a transaction form; kind 0 deletes the target entry, any other
@@ -31,8 +27,8 @@ class SaveTransactionJob(
         val px = o as TaskScope
         val qv = o1 as ContinuationHandle
         return when (kind.toInt()) {
-            0 -> (create(px, qv) as SaveTransactionJob).invokeSuspend(Unit)
-            else -> (create(px, qv) as SaveTransactionJob).invokeSuspend(Unit)
+            0 -> (create(px, qv) as SaveTransactionJob).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(px, qv) as SaveTransactionJob).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
@@ -43,7 +39,7 @@ class SaveTransactionJob(
     override fun invokeSuspend(o: Any?): Any? {
         val coroutine_suspended = SuspendSignals.COROUTINE_SUSPENDED
         val c = repository
-        val a = Unit
+        val a = UnitValue.INSTANCE
         if (kind.toInt() == 0) {
             when (state.toInt()) {
                 0 -> {

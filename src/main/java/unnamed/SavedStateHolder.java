@@ -3,11 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.Lifecycle;
-import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Lifecycle and saved-state registry are both created lazily. Key lookups and provider

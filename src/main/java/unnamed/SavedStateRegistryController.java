@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.savedstate.SavedStateRegistryOwner;
-
 public final class SavedStateRegistryController {
     public boolean attached;
     public Cloneable extra;

@@ -7,8 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
-import androidx.savedstate.SavedStateRegistryOwner;
-import kotlin.Pair;
 
 /**
  * Gives a bundle in one of two modes: kind 0 wraps an activity, kind 1 collects classes to

@@ -3,8 +3,6 @@ package unnamed;
 import java.math.BigDecimal;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One class with two roles chosen by variant: 0 configures a mutation builder, and any other value
@@ -32,7 +30,7 @@ public final class SavingCalculationRequest implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 RootMutation.Builder builder = (RootMutation.Builder)object;

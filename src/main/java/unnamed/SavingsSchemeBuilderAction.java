@@ -3,13 +3,11 @@ package unnamed;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The signature byte picks the role: 0 builds the mutation, any other value fills its variables.
  */
-public final class SavingsSchemeBuilderAction implements Function1 {
+public final class SavingsSchemeBuilderAction implements jv4 {
    public final byte signature;
    public final String schemeKey;
    public final Map paramMap;
@@ -26,7 +24,7 @@ public final class SavingsSchemeBuilderAction implements Function1 {
    @Override
    public final Object invoke(Object input) {
       byte signature = this.signature;
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       Long defaultStr = this.defaultStr;
       Map paramMap = this.paramMap;
       String schemeKey = this.schemeKey;

@@ -4,15 +4,13 @@ import java.util.Locale;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on $arity. 0 configures a query with arity-2 variables, 1 writes the key as
  * given, 2 writes it upper-cased, and any other value configures a mutation with arity-1
  * variables.
  */
-public final class SavingsSchemeKeyVariables implements Function1 {
+public final class SavingsSchemeKeyVariables implements Transform {
     public final byte $arity;
     public final String schemeKey;
     public final Long mentalAccountId;
@@ -23,7 +21,7 @@ public final class SavingsSchemeKeyVariables implements Function1 {
         this.mentalAccountId = l;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object receiver) {
         Unit result = Unit.INSTANCE;
         byte b = this.$arity;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
-
 /**
  * Immutable record read from one JsonMapper. equals and hashCode cover the mapper as well as every
  * field, so two schemes parsed from different mappers can compare unequal.
@@ -17,7 +14,7 @@ public final class SavingsSchemeV2 {
     public final Double initialAmount;
     public final Double targetAmount;
     public final Integer years;
-    public final LocalDateTime createdAt;
+    public final AccountRef createdAt;
     public SavingsSchemeV2(JsonMapper mapper) {
         // Keys are snake_case. The boxed fields come from the OrNull readers and may be null when
         // their key yields no value. annualReturnRate, id and inflationRate are primitives and
@@ -32,7 +29,7 @@ public final class SavingsSchemeV2 {
             JsonFieldReader.toDoubleOrNull(mapper, new Object[]{"initial_amount"}),
             JsonFieldReader.toDoubleOrNull(mapper, new Object[]{"target_amount"}),
             JsonFieldReader.toIntOrNull(mapper, new Object[]{"years"}),
-            (LocalDateTime) JsonValueSelector.selectJsonValueOrNull(mapper, new Object[]{"created_at"}, true, true, accountRefTypeName(), new ValueConverter((byte) 20))
+            (AccountRef) JsonValueSelector.selectJsonValueOrNull(mapper, new Object[]{"created_at"}, true, true, accountRefTypeName(), new ValueConverter((byte) 20))
         );
     }
 
@@ -40,7 +37,7 @@ public final class SavingsSchemeV2 {
      * Stores every argument as given, with no validation.
      */
     public SavingsSchemeV2(JsonMapper mapper, String key, Double annualAmount, double annualReturnRate, long id,
-            double inflationRate, Double initialAmount, Double targetAmount, Integer years, LocalDateTime createdAt) {
+            double inflationRate, Double initialAmount, Double targetAmount, Integer years, AccountRef createdAt) {
         this.mapper = mapper;
         this.key = key;
         this.annualAmount = annualAmount;
@@ -55,7 +52,7 @@ public final class SavingsSchemeV2 {
 
     // Type description handed to the selector: "String" or "String-><simple name>"
     private static String accountRefTypeName() {
-        String simpleName = KotlinClasses.getKClass(LocalDateTime.class).getSimpleName();
+        String simpleName = KotlinClasses.getKClass(AccountRef.class).getSimpleName();
         // For example, a simple name of "AccountRef" gives "String->AccountRef". A null name or
         // the name "String" gives plain "String".
         return simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String";
@@ -70,13 +67,13 @@ public final class SavingsSchemeV2 {
             return false;
         }
         SavingsSchemeV2 that = (SavingsSchemeV2) o;
-        if (!Intrinsics.areEqual(this.mapper, that.mapper)) {
+        if (!UntypedDecoder.equalsNullSafe(this.mapper, that.mapper)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.key, that.key)) {
+        if (!UntypedDecoder.equalsNullSafe(this.key, that.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.annualAmount, that.annualAmount)) {
+        if (!UntypedDecoder.equalsNullSafe(this.annualAmount, that.annualAmount)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
@@ -90,16 +87,16 @@ public final class SavingsSchemeV2 {
         if (Double.compare(this.inflationRate, that.inflationRate) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.initialAmount, that.initialAmount)) {
+        if (!UntypedDecoder.equalsNullSafe(this.initialAmount, that.initialAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.targetAmount, that.targetAmount)) {
+        if (!UntypedDecoder.equalsNullSafe(this.targetAmount, that.targetAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.years, that.years)) {
+        if (!UntypedDecoder.equalsNullSafe(this.years, that.years)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
+        if (!UntypedDecoder.equalsNullSafe(this.createdAt, that.createdAt)) {
             return false;
         }
         return true;
@@ -117,7 +114,7 @@ public final class SavingsSchemeV2 {
         result = result * 31 + (this.initialAmount == null ? 0 : this.initialAmount.hashCode());
         result = result * 31 + (this.targetAmount == null ? 0 : this.targetAmount.hashCode());
         result = result * 31 + (this.years == null ? 0 : this.years.hashCode());
-        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.getValue$kotlinx_datetime().hashCode());
+        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.dateTime.hashCode());
         return result;
     }
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable content with two variants sharing colors: 0 draws a rounded track bar, any other
  * value draws a divider line.
@@ -21,8 +16,8 @@ public final class ScaffoldContentLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte n = this.variant;
-        Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion;
+        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean fallback = false;
         AdvisorFeeCardColors colors = this.colors;
         Composer composer = (Composer)object;
@@ -33,11 +28,11 @@ public final class ScaffoldContentLambda implements Function2 {
                 // forces execution regardless.
                 boolean shouldExecute = (flags & 3) != 2;
                 int force = flags & 1;
-                Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(shouldExecute, force)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(force, shouldExecute)) {
                     // A full-width bar 16 units high in comparisonTrackColor with 4-unit rounded
                     // corners.
-                    BoxAlignment.ShowSection(BackgroundBridge.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f), colors.comparisonTrackColor, ShapeDefaults.rounded(4.0f)), composerImpl, 0);
+                    BoxAlignment.ShowSection(ObjectsUtil.withBackgroundColor(Modifiers.height(Modifiers.fillWidth(modifier, 1.0f), 16.0f), colors.comparisonTrackColor, ShapeDefaults.rounded(4.0f)), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -46,10 +41,10 @@ public final class ScaffoldContentLambda implements Function2 {
             default: {
                 boolean shouldExecute = (flags & 3) != 2 ? true : fallback;
                 int force = flags & 1;
-                Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(shouldExecute, force)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(force, shouldExecute)) {
                     // The divider uses bgColor at 90% alpha, padded 3 by 16 units.
-                    JsonFields.renderDividerLine(composerImpl, BackgroundBridge.background(LayoutModifiers.padding(modifier, 3.0f, 16.0f), Color2.withAlpha(colors.bgColor, 0.9f), FundItemList.brushSpec));
+                    JsonFields.renderDividerLine(composerImpl, ObjectsUtil.withBackgroundColor(Modifiers.paddingXY(modifier, 3.0f, 16.0f), Color2.withAlpha(colors.bgColor, 0.9f), FundItemList.brushSpec));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.functions.Function3;
-
-public final class ScaleTransform implements Function3 {
+public final class ScaleTransform implements ComposableLambda9 {
 
     public final int size;
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Recomposition lambda that calls PercentageRow again with the captured arguments.
  */
@@ -26,7 +21,7 @@ public final class ScaledDurationAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The flags come from fixed bits, not from the changed value passed to the constructor.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+        int flags = AppUiKt.spreadBits(385);
         PensionScreensKt.PercentageRow(this.combinator, this.scale, this.title, this.period, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
-public final class ScaledValueMapper extends Lambda implements Function1 {
+public final class ScaledValueMapper extends ArityLambda implements Transform {
     public final byte kind;
     public final ScaleConfig owner;
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ScanContinuation extends ContinuationImpl {
+public final class ScanContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final BalanceSheetViewModel2 owner;
 
-    public ScanContinuation(BalanceSheetViewModel2 balanceSheetViewModel2, ContinuationImpl completion) {
+    public ScanContinuation(BalanceSheetViewModel2 balanceSheetViewModel2, ContinuationImpl4 completion) {
         super(completion);
         this.owner = balanceSheetViewModel2;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.os.BaseBundle;
-import kotlin.jvm.functions.Function0;
-import androidx.transition.Scene;
 
 /**
  * Producer for a scene fragment that builds its args, its factory, or its view model, chosen by
  * actionId.
  */
-public final class SceneArgsFactory implements Function0 {
+public final class SceneArgsFactory implements Producer {
     public final byte actionId;
     public final SceneFragment fragment;
 

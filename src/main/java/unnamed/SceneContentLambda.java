@@ -6,11 +6,6 @@ import com.google.android.filament.Scene;
 import com.google.android.filament.View;
 
 import io.github.sceneview.collision.CollisionSystem;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument for one SceneContentRenderer.render call so the call can be replayed later
@@ -39,7 +34,7 @@ public final class SceneContentLambda implements Function2 {
    public final Function2 content;
    public final ListenerHolder listenerHolder;
    public final Source source;
-   public final Function1 transform;
+   public final Transform transform;
    public final ComposableLambda9 overlay;
 
    // selects the branch in invoke
@@ -49,7 +44,7 @@ public final class SceneContentLambda implements Function2 {
     * Every argument is stored as given; unusedMask is accepted but never read, and tag picks the
     * branch in invoke.
     */
-   public SceneContentLambda(SceneContext sceneContext, SceneConfig sceneConfig, Engine engine, GltfModelLoader modelLoader, MaterialLoader materialLoader, FilamentSceneHolder sceneHolder, View view, boolean primaryFlag, QualityLevel qualityLevel, boolean secondaryFlag, Renderer renderer, Scene scene, CameraNodeHolder cameraNodeHolder, ViewHost viewHost, ViewHost secondViewHost, CameraComponentBase cameraComponent, CollisionSystem collisionSystem, GestureTarget gestureTarget, GestureListener gestureListener, Function2 content, ListenerHolder listenerHolder, Source source, Function1 transform, ComposableLambda9 overlay, int unusedMask, byte tag) {
+   public SceneContentLambda(SceneContext sceneContext, SceneConfig sceneConfig, Engine engine, GltfModelLoader modelLoader, MaterialLoader materialLoader, FilamentSceneHolder sceneHolder, View view, boolean primaryFlag, QualityLevel qualityLevel, boolean secondaryFlag, Renderer renderer, Scene scene, CameraNodeHolder cameraNodeHolder, ViewHost viewHost, ViewHost secondViewHost, CameraComponentBase cameraComponent, CollisionSystem collisionSystem, GestureTarget gestureTarget, GestureListener gestureListener, Function2 content, ListenerHolder listenerHolder, Source source, Transform transform, ComposableLambda9 overlay, int unusedMask, byte tag) {
       this.tag = tag;
       this.sceneContext = sceneContext;
       this.sceneConfig = sceneConfig;
@@ -87,13 +82,13 @@ public final class SceneContentLambda implements Function2 {
          ((Integer)changedArg).getClass();
          // The incoming change flags are discarded; render always receives the mask derived from
          // this constant.
-         int changed = RecomposeScopeImplKt.updateChangedFlags(817893431);
+         int changed = AppUiKt.spreadBits(817893431);
          SceneContentRenderer.render(this.sceneContext, this.sceneConfig, this.engine, this.modelLoader, this.materialLoader, this.sceneHolder, this.view, this.primaryFlag, this.qualityLevel, this.secondaryFlag, this.renderer, this.scene, this.cameraNodeHolder, this.viewHost, this.secondViewHost, this.cameraComponent, this.collisionSystem, this.gestureTarget, this.gestureListener, this.content, this.listenerHolder, this.source, this.transform, this.overlay, composer, changed);
          return unit;
       default:
          Composer otherComposer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int otherChanged = RecomposeScopeImplKt.updateChangedFlags(817893431);
+         int otherChanged = AppUiKt.spreadBits(817893431);
          SceneContentRenderer.render(this.sceneContext, this.sceneConfig, this.engine, this.modelLoader, this.materialLoader, this.sceneHolder, this.view, this.primaryFlag, this.qualityLevel, this.secondaryFlag, this.renderer, this.scene, this.cameraNodeHolder, this.viewHost, this.secondViewHost, this.cameraComponent, this.collisionSystem, this.gestureTarget, this.gestureListener, this.content, this.listenerHolder, this.source, this.transform, this.overlay, otherComposer, otherChanged);
          return unit;
       }

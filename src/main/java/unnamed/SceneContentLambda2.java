@@ -4,10 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one route's screen from a path match; mode picks the route.
@@ -36,13 +32,13 @@ public final class SceneContentLambda2 implements Function2 {
                 // Skips the body and calls X() only when the low bits read as 2 and U() reports
                 // nothing to do; otherwise the screen is composed.
                 int maskedChanged = changedFlag & 3;
-                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
+                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
                     // Cases 0 and 1 are identical and both pass the raw "scene" parameter, which
                     // may be null.
                     String sceneId = ColorResources.pathParam(this.params, "scene");
-                    ChartStateHolder.SceneScreen(0, 0, (Composer) composerInstance, sceneId);
+                    ChartStateHolder.SceneScreen(0, 0, (ComposerImpl) composerInstance, sceneId);
                 } else {
-                    ((Composer) composerInstance).skipToGroupEnd();
+                    ((ComposerImpl) composerInstance).X();
                 }
                 return result;
             }
@@ -51,11 +47,11 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
+                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
                     String sceneId = ColorResources.pathParam(this.params, "scene");
-                    ChartStateHolder.SceneScreen(0, 0, (Composer) composerInstance, sceneId);
+                    ChartStateHolder.SceneScreen(0, 0, (ComposerImpl) composerInstance, sceneId);
                 } else {
-                    ((Composer) composerInstance).skipToGroupEnd();
+                    ((ComposerImpl) composerInstance).X();
                 }
                 return result;
             }
@@ -64,7 +60,7 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
+                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
                     String productCode = (String) this.params.pathParams.get("productCode");
                     if (productCode != null) {
                         // Locale.ROOT keeps upper-casing independent of device locale, so codes
@@ -73,9 +69,9 @@ public final class SceneContentLambda2 implements Function2 {
                         emptyOrUpper = productCode;
                         emptyOrUpper.getClass();
                     }
-                    LayoutModifiers.ProductScreen(emptyOrUpper, (Composer) composerInstance, 0);
+                    LayoutModifiers.ProductScreen(emptyOrUpper, (ComposerImpl) composerInstance, 0);
                 } else {
-                    ((Composer) composerInstance).skipToGroupEnd();
+                    ((ComposerImpl) composerInstance).X();
                 }
                 return result;
             }
@@ -84,7 +80,7 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
+                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
                     String fundCode = (String) this.params.pathParams.get("fundCode");
                     if (fundCode != null) {
                         fundCode = fundCode.toUpperCase(Locale.ROOT);
@@ -100,9 +96,9 @@ public final class SceneContentLambda2 implements Function2 {
                         emptyOrUpper = shareType;
                         emptyOrUpper.getClass();
                     }
-                    ComposeScreens2.HoldingsScreen(fundCode, emptyOrUpper, (Composer) composerInstance, 0);
+                    ComposeScreens2.HoldingsScreen(fundCode, emptyOrUpper, (ComposerImpl) composerInstance, 0);
                 } else {
-                    ((Composer) composerInstance).skipToGroupEnd();
+                    ((ComposerImpl) composerInstance).X();
                 }
                 return result;
             }
@@ -111,15 +107,15 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
+                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
                     String yearStr = (String) this.params.pathParams.get("year");
                     if (yearStr != null) {
                         // A non-numeric year becomes null, the same as a missing year.
                         parsedYear = StringUtils2.toIntOrNull(yearStr);
                     }
-                    CashFlowUiKt.ViewModelYearPicker(parsedYear, (Composer) composerInstance, 0, 0);
+                    CashFlowUiKt.ViewModelYearPicker(parsedYear, (ComposerImpl) composerInstance, 0, 0);
                 } else {
-                    ((Composer) composerInstance).skipToGroupEnd();
+                    ((ComposerImpl) composerInstance).X();
                 }
                 return result;
             }
@@ -128,12 +124,12 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
+                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
                     // The code is passed as-is, null included, with no upper-casing.
                     String code = (String) this.params.pathParams.get("code");
-                    ListUtils.CodeScreen(0, 0, (Composer) composerInstance, code);
+                    ListUtils.CodeScreen(0, 0, (ComposerImpl) composerInstance, code);
                 } else {
-                    ((Composer) composerInstance).skipToGroupEnd();
+                    ((ComposerImpl) composerInstance).X();
                 }
                 return result;
             }
@@ -142,15 +138,15 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
+                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
                     // This route reads "fundCode" as its search keyword and defaults it to empty.
                     String keyword = (String) this.params.pathParams.get("fundCode");
                     if (keyword == null) {
                         keyword = "";
                     }
-                    FundUiHelper.renderSearchBar(keyword, (Composer) composerInstance, 0);
+                    FundUiHelper.renderSearchBar(keyword, (ComposerImpl) composerInstance, 0);
                 } else {
-                    ((Composer) composerInstance).skipToGroupEnd();
+                    ((ComposerImpl) composerInstance).X();
                 }
                 return result;
             }
@@ -159,19 +155,19 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
+                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
                     // Query parameters are lists; only the first value counts, and an empty list
                     // gives a null year.
                     List yearsList = (List) this.params.queryParams.get("year");
                     if (yearsList != null) {
-                        String yearVal = (String) CollectionsKt.firstOrNull(yearsList);
+                        String yearVal = (String) CollectionUtils2.firstOrNull(yearsList);
                         if (yearVal != null) {
                             parsedYear = StringUtils2.toIntOrNull(yearVal);
                         }
                     }
-                    FundDetailComposables.ViewModelContent(parsedYear, (Composer) composerInstance, 0, 0);
+                    FundDetailComposables.ViewModelContent(parsedYear, (ComposerImpl) composerInstance, 0, 0);
                 } else {
-                    ((Composer) composerInstance).skipToGroupEnd();
+                    ((ComposerImpl) composerInstance).X();
                 }
                 return result;
             }
@@ -180,7 +176,7 @@ public final class SceneContentLambda2 implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 int changedFlag = (Integer) intValue;
                 int maskedChanged = changedFlag & 3;
-                if (((Composer) composerInstance).shouldExecute(maskedChanged != 2, changedFlag & 1)) {
+                if (((ComposerImpl) composerInstance).U(changedFlag & 1, maskedChanged != 2)) {
                     Map pathParams = this.params.pathParams;
                     LinkedHashMap queryParams = this.params.queryParams;
                     String id = (String) pathParams.get("id");
@@ -189,30 +185,30 @@ public final class SceneContentLambda2 implements Function2 {
                         id = emptyOrUpper;
                     }
                     List typeList = (List) queryParams.get("type");
-                    String typeString = (typeList == null) ? null : (String) CollectionsKt.firstOrNull(typeList);
+                    String typeString = (typeList == null) ? null : (String) CollectionUtils2.firstOrNull(typeList);
                     if (typeString == null) {
                         // With no type given, the fund order screen is used.
                         typeString = "fund";
                     }
 
                     if (typeString.equals("advisor_fee")) {
-                        ((Composer) composerInstance).startReplaceGroup(483185001);
-                        ComposeUtils.OrderDetailScreen(new AdvisorFeeTarget(id), false, null, (Composer) composerInstance, 0, 6);
-                        ((Composer) composerInstance).endReplaceGroup();
+                        ((ComposerImpl) composerInstance).e0(483185001);
+                        ComposeUtils.OrderDetailScreen(new AdvisorFeeTarget(id), false, null, (ComposerImpl) composerInstance, 0, 6);
+                        ((ComposerImpl) composerInstance).q(false);
                     } else if (typeString.equals("advisor")) {
-                        ((Composer) composerInstance).startReplaceGroup(483301964);
-                        ComposeUtils.OrderDetailScreen(new Advisor3(id), false, null, (Composer) composerInstance, 0, 6);
-                        ((Composer) composerInstance).endReplaceGroup();
+                        ((ComposerImpl) composerInstance).e0(483301964);
+                        ComposeUtils.OrderDetailScreen(new Advisor3(id), false, null, (ComposerImpl) composerInstance, 0, 6);
+                        ((ComposerImpl) composerInstance).q(false);
                     } else {
-                        ((Composer) composerInstance).startReplaceGroup(483396452);
+                        ((ComposerImpl) composerInstance).e0(483396452);
                         List allotNoFlagList = (List) queryParams.get("allot_no_flag");
                         // Only fund orders take the allot_no_flag query value, which may be null.
-                        String allotNoFlag = allotNoFlagList != null ? (String) CollectionsKt.firstOrNull(allotNoFlagList) : null;
-                        ComposeUtils.OrderDetailScreen(new FundOrderTarget(id, allotNoFlag), false, null, (Composer) composerInstance, 0, 6);
-                        ((Composer) composerInstance).endReplaceGroup();
+                        String allotNoFlag = allotNoFlagList != null ? (String) CollectionUtils2.firstOrNull(allotNoFlagList) : null;
+                        ComposeUtils.OrderDetailScreen(new FundOrderTarget(id, allotNoFlag), false, null, (ComposerImpl) composerInstance, 0, 6);
+                        ((ComposerImpl) composerInstance).q(false);
                     }
                 } else {
-                    ((Composer) composerInstance).skipToGroupEnd();
+                    ((ComposerImpl) composerInstance).X();
                 }
                 return result;
             }

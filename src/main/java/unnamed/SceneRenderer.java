@@ -6,15 +6,6 @@ import com.google.android.filament.gltfio.FilamentInstance;
 
 import dev.romainguy.kotlin.math.Float2;
 import dev.romainguy.kotlin.math.Float3;
-import androidx.compose.runtime.Composer;
-import kotlin.Pair;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts scene nodes as composables; each render call remembers its node across recompositions and
@@ -51,10 +42,10 @@ public class SceneRenderer {
      */
     public final void renderModel(FilamentInstance instance, boolean autoAnimate, boolean loop, float speed,
             Float unitScale, Float3 center, Float3 rotation, Float3 position, Float3 scale, boolean editable,
-            Function1 content, ComposableLambdaImpl childContent, Composer composer, int changed, int changed1,
+            Transform content, ComposableLambda3 childContent, Composer composer, int changed, int changed1,
             int defaults) {
         instance.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-508720572);
         // Change flags for the parameters
         int instanceDirty = changed | (composerImpl.changedInstance(instance) ? 4 : 2);
@@ -109,11 +100,11 @@ public class SceneRenderer {
         boolean selfStable = true;
         Float3 scaleValue;
         Float unitScaleValue;
-        ComposableLambdaImpl childContentValue;
+        ComposableLambda3 childContentValue;
         Float3 rotationValue;
         // The body is skipped only when every packed flag reports "unchanged": 306783378 is the
         // pattern of all-unchanged bits under mask 0x12492493.
-        if (composerImpl.shouldExecute((0x12492493 & modelDirty) != 306783378 || (contentDirty & 0x2493) != 9362, modelDirty & 1)) {
+        if (composerImpl.U(modelDirty & 1, (0x12492493 & modelDirty) != 306783378 || (contentDirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             int finalDirty;
             // Bit 0 of changed means this is a recomposition with valid defaults, so the caller's
@@ -162,7 +153,7 @@ public class SceneRenderer {
             // The node is rebuilt when the engine or the model instance changes
             boolean nodeKeysChanged = composerImpl.changed(this.engine) | composerImpl.changed(instance);
             Object rememberedNode = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (nodeKeysChanged || rememberedNode == empty) {
                 HitNode node = new ModelNode(instance, autoAnimate, unitScaleValue, centerValue);
                 // The node's own starting position is captured before setPosition. It is
@@ -183,8 +174,8 @@ public class SceneRenderer {
                 rememberedNode = pair;
             }
             Pair pair2 = (Pair) rememberedNode;
-            ModelNode modelNode2 = (ModelNode) pair2.getFirst();
-            Float3 worldPose2 = (Float3) pair2.getSecond();
+            ModelNode modelNode2 = (ModelNode) pair2.first;
+            Float3 worldPose2 = (Float3) pair2.second;
             // 131072 in bits 16–18 means unitScale changed. The effect is rebuilt when that value,
             // any pose vector, the node, or the flags of instance or autoAnimate change.
             boolean effectKeysChanged = (finalDirty & 0x70000) == 131072
@@ -198,9 +189,9 @@ public class SceneRenderer {
                         unitScaleValue, scaleValue, editable, (byte) 6);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            ComposeHelper.sideEffect((Function0) rememberedEffect, composerImpl);
+            ComposeHelper.sideEffect((Producer) rememberedEffect, composerImpl);
             composerImpl.startReplaceGroup(1648311646);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // Shifting contentDirty right by 6 lines up the childContent and this-instance flags
             // with nodeContent's second and third parameter slots.
             nodeContent(modelNode2, childContentValue, composerImpl, contentDirty >> 6 & 0x3f0);
@@ -213,17 +204,17 @@ public class SceneRenderer {
         }
         // The restart block re-invokes this call with the resolved values, so a later
         // recomposition does not fall back to defaults.
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SettingsScreenLambda(this, instance, autoAnimate, loop, speed, unitScaleValue,
+            scopeUpdateScope.block = new SettingsScreenLambda(this, instance, autoAnimate, loop, speed, unitScaleValue,
                     centerValue, rotationValue, positionValue, scaleValue, editable, content, childContentValue,
-                    changed, changed1, defaults));
+                    changed, changed1, defaults);
         }
     }
 
     public final void renderVectors(Float3 position, Float3 rotation, Float3 scale, boolean editable,
-            Function1 content, ComposableLambdaImpl childContent, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+            Transform content, ComposableLambda3 childContent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1700913884);
         int rawChanged;
         if ((changed & 6) == 0) {
@@ -242,12 +233,12 @@ public class SceneRenderer {
             vectorChanged |= composerImpl.changedInstance(this) ? 8388608 : 4194304;
         }
         Float3 scaleValue;
-        Function1 contentValue;
+        Transform contentValue;
         // 4793490 is the all-unchanged pattern for mask 0x492493; any other value means the body
         // must run.
-        if (composerImpl.shouldExecute((0x492493 & vectorChanged) != 4793490, vectorChanged & 1)) {
+        if (composerImpl.U(vectorChanged & 1, (0x492493 & vectorChanged) != 4793490)) {
             composerImpl.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             int finalChanged;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -264,7 +255,7 @@ public class SceneRenderer {
                     rememberedContent = new ConverterFunction((byte) 15);
                     composerImpl.updateRememberedValue(rememberedContent);
                 }
-                contentValue = (Function1) rememberedContent;
+                contentValue = (Transform) rememberedContent;
                 editable = true;
             }
             composerImpl.endDefaults();
@@ -292,7 +283,7 @@ public class SceneRenderer {
                 rememberedValue2 = new Float3UpdateLambda(hitNode2, position, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposeHelper.arrayKeyedEffect(keys3, (Function1) rememberedValue2, composerImpl);
+            ComposeHelper.arrayKeyedEffect(keys3, (Transform) rememberedValue2, composerImpl);
             Object[] keys2 = {hitNode2, rotation.getX(), rotation.getY(), rotation.getZ()};
             boolean changed2 = composerImpl.changedInstance(hitNode2) | composerImpl.changedInstance(rotation);
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -300,7 +291,7 @@ public class SceneRenderer {
                 rememberedValue5 = new Float3UpdateLambda(hitNode2, rotation, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ComposeHelper.arrayKeyedEffect(keys2, (Function1) rememberedValue5, composerImpl);
+            ComposeHelper.arrayKeyedEffect(keys2, (Transform) rememberedValue5, composerImpl);
             Object[] grouping2 = {hitNode2, scaleValue.getX(), scaleValue.getY(), scaleValue.getZ()};
             boolean changed3 = composerImpl.changedInstance(hitNode2) | composerImpl.changedInstance(scaleValue);
             Object rememberedValue7 = composerImpl.rememberedValue();
@@ -308,7 +299,7 @@ public class SceneRenderer {
                 rememberedValue7 = new Float3UpdateLambda(hitNode2, scaleValue, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            ComposeHelper.arrayKeyedEffect(grouping2, (Function1) rememberedValue7, composerImpl);
+            ComposeHelper.arrayKeyedEffect(grouping2, (Transform) rememberedValue7, composerImpl);
             Boolean valueOf = editable;
             // 2048 in bits 10–12 means editable changed, which forces the editable effect to be
             // rebuilt.
@@ -318,7 +309,7 @@ public class SceneRenderer {
                 rememberedValue8 = new BeginHook(hitNode2, editable, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            ComposeHelper.pairKeyedEffect(hitNode2, valueOf, (Function1) rememberedValue8, composerImpl);
+            ComposeHelper.pairKeyedEffect(hitNode2, valueOf, (Transform) rememberedValue8, composerImpl);
             // The key false never changes, so this effect restarts only when the node changes.
             Boolean valueOf2 = false;
             boolean changed5 = composerImpl.changedInstance(hitNode2) | (0xe000 & finalChanged) == 16384;
@@ -327,7 +318,7 @@ public class SceneRenderer {
                 rememberedValue10 = new MultiCaseInvoker((byte) 18, hitNode2);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            ComposeHelper.pairKeyedEffect(hitNode2, valueOf2, (Function1) rememberedValue10, composerImpl);
+            ComposeHelper.pairKeyedEffect(hitNode2, valueOf2, (Transform) rememberedValue10, composerImpl);
             // Shifting right by 15 aligns the childContent and this-instance flags with
             // nodeContent's parameter slots.
             nodeContent(hitNode2, childContent, composerImpl, finalChanged >> 15 & 0x3f0);
@@ -336,10 +327,10 @@ public class SceneRenderer {
             scaleValue = scale;
             contentValue = content;
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenContentLambda(this, position, rotation, scaleValue, editable,
-                    contentValue, childContent, changed));
+            scopeUpdateScope.block = new ScreenContentLambda(this, position, rotation, scaleValue, editable,
+                    contentValue, childContent, changed);
         }
     }
 
@@ -348,9 +339,9 @@ public class SceneRenderer {
      * NodeScope. A null childContent still opens an empty replace group, which keeps group
      * positions stable.
      */
-    public final void nodeContent(HitNode hits, ComposableLambdaImpl childContent, Composer composer, int changed) {
+    public final void nodeContent(HitNode hits, ComposableLambda3 childContent, Composer composer, int changed) {
         hits.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1680167872);
         int rawChanged;
         if ((changed & 6) == 0) {
@@ -366,37 +357,37 @@ public class SceneRenderer {
         }
         // 146 is the all-unchanged pattern under mask 0x93, covering the slots for hits,
         // childContent and this.
-        if (composerImpl.shouldExecute((rawChanged & 0x93) != 146, rawChanged & 1)) {
+        if (composerImpl.U(rawChanged & 1, (rawChanged & 0x93) != 146)) {
             boolean changed3 = composerImpl.changedInstance(this) | composerImpl.changedInstance(hits);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new MultiFunction(this, hits, (byte) 26);
+            if (changed3 || rememberedValue == ComposeEmpty.EMPTY) {
+                rememberedValue = new DispatchingComposable(this, hits, (byte) 26);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Keyed on the node, so a new node restarts the effect while an unchanged node keeps
             // it running.
-            ComposeHelper.keyedEffect(hits, (Function1) rememberedValue, composerImpl);
+            ComposeHelper.keyedEffect(hits, (Transform) rememberedValue, composerImpl);
             if (childContent != null) {
                 composerImpl.startReplaceGroup(-331908202);
                 childContent.invoke(new NodeScope(hits, this), composerImpl, rawChanged & 0x70);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-331835166);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchLambda12(this, hits, childContent, changed, (byte) 25));
+            scopeUpdateScope.block = new DispatchLambda12(this, hits, childContent, changed, (byte) 25);
         }
     }
 
     public final void renderPlane(Float3 size, Float3 center, Float3 normal, Float2 uv, MaterialInstance instance,
-            Float3 vertices, Float3 indices, Float3 tangents, Function1 content, Composer composer, int changed,
+            Float3 vertices, Float3 indices, Float3 tangents, Transform content, Composer composer, int changed,
             int changed1, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1808801813);
         boolean sizeChanged = composerImpl.changedInstance(size);
         int thisChangedBit = 4;
@@ -426,7 +417,7 @@ public class SceneRenderer {
         }
         Float3 rawCenter;
         Float2 rawUv;
-        if (composerImpl.shouldExecute((0x12492493 & meshChanged) != 306783378 || (changed5 & 3) != 2, meshChanged & 1)) {
+        if (composerImpl.U(meshChanged & 1, (0x12492493 & meshChanged) != 306783378 || (changed5 & 3) != 2)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -440,7 +431,7 @@ public class SceneRenderer {
             composerImpl.endDefaults();
             boolean engineChanged = composerImpl.changed(this.engine);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             // The plane is rebuilt only when the engine changes. Geometry changes reach the
             // existing node through TransferComponents.
             if (engineChanged || rememberedValue == empty) {
@@ -454,7 +445,7 @@ public class SceneRenderer {
             // These states are initialised once with the first geometry and material and are never
             // re-keyed here; TransferComponents receives them together with the current values.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = StateFactory.mutableStateOf(CollectionsKt.listOf(size, rawCenter, normal));
+                rememberedValue2 = StateFactory.mutableStateOf(ListUtils.listOf(size, rawCenter, normal));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState rememberedValue3 = (MutableState) rememberedValue2;
@@ -474,7 +465,7 @@ public class SceneRenderer {
                         rememberedValue6, vertices, rawIndices, tangents);
                 composerImpl.updateRememberedValue(keyComposables2);
             }
-            ComposeHelper.sideEffect((Function0) keyComposables2, composerImpl);
+            ComposeHelper.sideEffect((Producer) keyComposables2, composerImpl);
             // Moves this instance's change flags from slot 0 of changed1 into nodeContent's third
             // slot; 0x30 marks childContent as static.
             nodeContent(planeNode, null, composerImpl, changed5 << 6 & 0x380 | 0x30);
@@ -483,10 +474,10 @@ public class SceneRenderer {
             rawCenter = center;
             rawUv = uv;
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ChoiceList2(this, size, rawCenter, normal, rawUv, instance, vertices,
-                    rawIndices, tangents, content, changed, changed1, defaults));
+            scopeUpdateScope.block = new ChoiceList2(this, size, rawCenter, normal, rawUv, instance, vertices,
+                    rawIndices, tangents, content, changed, changed1, defaults);
         }
     }
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state that keeps locals across suspension points of awaitPointerUpOrCancel.
  */
-public final class ScheduleContinuation extends ContinuationImpl {
+public final class ScheduleContinuation extends ContinuationImpl4 {
     public DataConsumer dataSource;
     public SourceState sourceState;
     public ClosableResource workSpecs;

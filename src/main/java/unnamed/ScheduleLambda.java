@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Date;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class ScheduleLambda implements Function2 {
 	public final Combinator owner;

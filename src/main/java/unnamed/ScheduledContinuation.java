@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for queryReservations, which re-enters with this object to resume.
  */
-public final class ScheduledContinuation extends ContinuationImpl {
+public final class ScheduledContinuation extends ContinuationImpl4 {
    public Object result;
    public int label;
 
-   public ScheduledContinuation(Continuation completion) {
+   public ScheduledContinuation(qv2 completion) {
       super(completion);
    }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Base for a task that joins one SinkSession group at a time and lets the group's queue decide
@@ -18,7 +17,7 @@ public abstract class ScheduledTask2 {
 
     public ScheduledTask2(TaskHost host, boolean enabled) {
         owner = host;
-        listeners = pending = EmptyList.INSTANCE;
+        listeners = pending = oz3.a;
         state = TaskState.INSTANCE;
         this.enabled = enabled;
         dirty = false;

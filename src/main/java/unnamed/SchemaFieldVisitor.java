@@ -19,15 +19,12 @@ import models.graphql.schema.hagrid.MentalAccountGoal;
 import models.graphql.schema.hagrid.Reminder;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.XueqiuPageLinks;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Picks one of many field-selection or mapping bodies by the variant byte, so one class serves
  * every GraphQL selection here.
  */
-public final class SchemaFieldVisitor implements Function1 {
+public final class SchemaFieldVisitor implements Transform {
     public final byte variant;
 
     public SchemaFieldVisitor(byte b) {
@@ -41,7 +38,7 @@ public final class SchemaFieldVisitor implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 FundMeta fundMeta = (FundMeta) obj;
@@ -49,7 +46,7 @@ public final class SchemaFieldVisitor implements Function1 {
                 // before any field is read.
                 fundMeta.getClass();
                 // The trailing 3 is passed the same way by every select call in this class.
-                NodeBuilder.select(fundMeta.getWhitePaperLink(), null, new AssetClassInfoQueryBuilder((byte) 24), 3);
+                client.select(fundMeta.getWhitePaperLink(), null, new AssetClassInfoQueryBuilder((byte) 24), 3);
                 return unit;
             case 1:
                 JsonMapper jsonMapper = (JsonMapper) obj;
@@ -108,13 +105,13 @@ public final class SchemaFieldVisitor implements Function1 {
                 investmentPlan.getMentalAccountId();
                 // Nested objects are selected through a new visitor whose variant picks the nested
                 // type's body: 12 for the mental account, 13 to 17 for the rest.
-                NodeBuilder.select(investmentPlan.getMentalAccount(), null, new SchemaFieldVisitor((byte) 12), 3);
+                client.select(investmentPlan.getMentalAccount(), null, new SchemaFieldVisitor((byte) 12), 3);
                 investmentPlan.getChannel();
-                NodeBuilder.select(investmentPlan.getTarget(), null, new SchemaFieldVisitor((byte) 13), 3);
-                NodeBuilder.select(investmentPlan.getScheme(), null, new SchemaFieldVisitor((byte) 14), 3);
-                NodeBuilder.select(investmentPlan.getAccounts(), null, new SchemaFieldVisitor((byte) 15), 3);
-                NodeBuilder.select(investmentPlan.getRecords(), null, new SchemaFieldVisitor((byte) 16), 3);
-                NodeBuilder.select(investmentPlan.getWechatLink(), null, new SchemaFieldVisitor((byte) 17), 3);
+                client.select(investmentPlan.getTarget(), null, new SchemaFieldVisitor((byte) 13), 3);
+                client.select(investmentPlan.getScheme(), null, new SchemaFieldVisitor((byte) 14), 3);
+                client.select(investmentPlan.getAccounts(), null, new SchemaFieldVisitor((byte) 15), 3);
+                client.select(investmentPlan.getRecords(), null, new SchemaFieldVisitor((byte) 16), 3);
+                client.select(investmentPlan.getWechatLink(), null, new SchemaFieldVisitor((byte) 17), 3);
                 return unit;
             // Cases 10 and 21 select the same Reminder fields.
             case 10:
@@ -133,7 +130,7 @@ public final class SchemaFieldVisitor implements Function1 {
                 mentalAccount2.getClass();
                 mentalAccount2.getId();
                 mentalAccount2.getName();
-                NodeBuilder.select(mentalAccount2.getGoal(), null, new SchemaFieldVisitor((byte) 22), 3);
+                client.select(mentalAccount2.getGoal(), null, new SchemaFieldVisitor((byte) 22), 3);
                 return unit;
             case 13:
                 final InvestmentTarget investmentTarget = (InvestmentTarget) obj;
@@ -143,7 +140,7 @@ public final class SchemaFieldVisitor implements Function1 {
                 investmentTarget.getExpectedAnnualizedReturnRate();
                 investmentTarget.getMonths();
                 investmentTarget.getUpdatedOn();
-                NodeBuilder.select(investmentTarget.getGrowth(), null, new SchemaFieldVisitor((byte) 23), 3);
+                client.select(investmentTarget.getGrowth(), null, new SchemaFieldVisitor((byte) 23), 3);
                 return unit;
             case 14:
                 final InvestmentScheme investmentScheme = (InvestmentScheme) obj;
@@ -211,28 +208,28 @@ public final class SchemaFieldVisitor implements Function1 {
             case 25:
                 JsonMapper jsonMapper3 = (JsonMapper) obj;
                 jsonMapper3.getClass();
-                return new Pair(AppHelpers2.castToLong(jsonMapper3, "id"), AppHelpers2.castToString(jsonMapper3, "name"));
+                return new Pair2(AppHelpers2.castToLong(jsonMapper3, "id"), AppHelpers2.castToString(jsonMapper3, "name"));
             case 26:
                 ((InvestmentPerformance) obj).getClass();
                 ((InvestmentPerformance) obj).getTip();
                 // Case 26 descends with this class (variants 27 and 29), while case 28 uses
                 // SimulationFieldVisitor for the same two children.
-                NodeBuilder.select(((InvestmentPerformance) obj).getMcSimulation(), null, new SchemaFieldVisitor((byte) 27), 3);
-                NodeBuilder.select(((InvestmentPerformance) obj).getQualitativeAnalyses(), null, new SchemaFieldVisitor((byte) 29), 3);
+                client.select(((InvestmentPerformance) obj).getMcSimulation(), null, new SchemaFieldVisitor((byte) 27), 3);
+                client.select(((InvestmentPerformance) obj).getQualitativeAnalyses(), null, new SchemaFieldVisitor((byte) 29), 3);
                 return unit;
             case 27:
                 ((InvestmentMcSimulation) obj).getClass();
                 ((InvestmentMcSimulation) obj).getUpperPercentile();
                 ((InvestmentMcSimulation) obj).getLowerPercentile();
                 ((InvestmentMcSimulation) obj).getDescription();
-                NodeBuilder.select(((InvestmentMcSimulation) obj).getLink(), null, new SimulationFieldVisitor((byte) 1), 3);
-                NodeBuilder.select(((InvestmentMcSimulation) obj).getEntries(), null, new SimulationFieldVisitor((byte) 3), 3);
+                client.select(((InvestmentMcSimulation) obj).getLink(), null, new SimulationFieldVisitor((byte) 1), 3);
+                client.select(((InvestmentMcSimulation) obj).getEntries(), null, new SimulationFieldVisitor((byte) 3), 3);
                 return unit;
             case 28:
                 ((InvestmentPerformance) obj).getClass();
                 ((InvestmentPerformance) obj).getTip();
-                NodeBuilder.select(((InvestmentPerformance) obj).getMcSimulation(), null, new SimulationFieldVisitor((byte) 0), 3);
-                NodeBuilder.select(((InvestmentPerformance) obj).getQualitativeAnalyses(), null, new SimulationFieldVisitor((byte) 2), 3);
+                client.select(((InvestmentPerformance) obj).getMcSimulation(), null, new SimulationFieldVisitor((byte) 0), 3);
+                client.select(((InvestmentPerformance) obj).getQualitativeAnalyses(), null, new SimulationFieldVisitor((byte) 2), 3);
                 return unit;
             // Every variant not listed above, 29 included, is treated as an
             // InvestmentQualitativeAnalysis, so a wrong variant fails with ClassCastException.

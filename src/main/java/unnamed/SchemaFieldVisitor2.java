@@ -19,10 +19,8 @@ import models.graphql.schema.hagrid.Subject;
 import models.graphql.schema.hagrid.Theme;
 import models.graphql.schema.hagrid.UserInfo;
 import models.graphql.schema.hagrid.UserProfile;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class SchemaFieldVisitor2 implements Function1 {
+public final class SchemaFieldVisitor2 implements Transform {
    public final byte id;
 
    public SchemaFieldVisitor2(byte id) {
@@ -83,10 +81,40 @@ public final class SchemaFieldVisitor2 implements Function1 {
          }
          case 10:
             return new UserProfile4((JsonMapper)input);
-         // moved to ColumnQuery
-         // moved to ColumnQuery
-         // Case 13 (a column's materials page) moved to ColumnMaterialsQuery.
-         // moved to SubjectQuery
+         case 11: {
+            Material material = (Material)input;
+            MaterialTracker.track(material);
+            break;
+         }
+         case 12: {
+            Picture picture = (Picture)input;
+            picture.getUrl();
+            break;
+         }
+         case 13: {
+            PagingMaterials materials = (PagingMaterials)input;
+            materials.getAfter();
+            NodeBuilder.bind$default(materials.getEntries(), null, new SchemaFieldVisitor2((byte)24), 3);
+            materials.getTotalCount();
+            break;
+         }
+         case 14: {
+            Subject subject = (Subject)input;
+            subject.getId();
+            subject.getTitle();
+            subject.getDescription();
+            subject.getGuide();
+            subject.getType();
+            NodeBuilder.bind$default(subject.getTone(), null, new SchemaFieldVisitor2((byte)19), 3);
+            NodeBuilder.bind$default(subject.getToneBg(), null, new SchemaFieldVisitor2((byte)20), 3);
+            NodeBuilder.bind$default(subject.getHeaderPicture(), null, new SchemaFieldVisitor2((byte)21), 3);
+            NodeBuilder.bind$default(subject.getMaterials(), null, new SchemaFieldVisitor2((byte)22), 3);
+            subject.getTotalMaterialCount();
+            subject.getTips();
+            NodeBuilder.bind$default(subject.getIcon(), null, new SchemaFieldVisitor2((byte)23), 3);
+            subject.getUrl();
+            break;
+         }
          case 15: {
             MaterialCounts counts = (MaterialCounts)input;
             counts.getOpinionCount();
@@ -110,13 +138,77 @@ public final class SchemaFieldVisitor2 implements Function1 {
             tag.getName();
             break;
          }
-         // Cases 19-23 (a subject's tones, header picture, materials and icon) moved to SubjectQuery.
-         // Case 24 (a column page's material) moved to ColumnMaterialsQuery.
-         // moved to ColumnQuery
-         // moved to ColumnQuery
-         // moved to ColumnQuery
-         // moved to ColumnQuery
-         // the default (the reader of data.column) moved to ColumnQuery
+         case 19: {
+            Theme theme = (Theme)input;
+            theme.getLight();
+            theme.getDark();
+            break;
+         }
+         case 20: {
+            Theme theme = (Theme)input;
+            theme.getLight();
+            theme.getDark();
+            break;
+         }
+         case 21: {
+            Picture picture = (Picture)input;
+            picture.getUrl();
+            break;
+         }
+         case 22: {
+            Material material = (Material)input;
+            MaterialTracker.track(material);
+            break;
+         }
+         case 23: {
+            Picture picture = (Picture)input;
+            FundUiHelpers.logPictureInfo(picture);
+            break;
+         }
+         case 24: {
+            Material material = (Material)input;
+            MaterialTracker.track(material);
+            break;
+         }
+         case 25: {
+            MaterialColumn column = (MaterialColumn)input;
+            column.getId();
+            column.getTitle();
+            column.getDesc();
+            NodeBuilder.bind$default(column.getIcon(), null, new SchemaFieldVisitor2((byte)26), 3);
+            column.getToneLight();
+            column.getToneDark();
+            column.getToneBgLight();
+            column.getToneBgDark();
+            NodeBuilder materials = column.getMaterials();
+            Map arguments = Collections.singletonMap("limit", 20);
+            NodeBuilder.bind$default(materials, arguments, new SchemaFieldVisitor2((byte)27), 1);
+            NodeBuilder.bind$default(column.getSubjects(), null, new SchemaFieldVisitor2((byte)28), 3);
+            break;
+         }
+         case 26: {
+            Picture picture = (Picture)input;
+            picture.getUrl();
+            picture.getTone();
+            break;
+         }
+         case 27: {
+            PagingMaterials materials = (PagingMaterials)input;
+            materials.getAfter();
+            NodeBuilder.bind$default(materials.getEntries(), null, new SchemaFieldVisitor2((byte)11), 3);
+            materials.getTotalCount();
+            break;
+         }
+         case 28: {
+            Subject subject = (Subject)input;
+            subject.getId();
+            NodeBuilder.bind$default(subject.getHeaderPicture(), null, new SchemaFieldVisitor2((byte)12), 3);
+            subject.getTitle();
+            subject.getGuide();
+            break;
+         }
+         default:
+            return (ColumnDetail)JsonFieldReader.readField$default((JsonMapper)input, new Object[]{"column"}, new ServiceMapper((byte)0));
       }
 
       return unit;

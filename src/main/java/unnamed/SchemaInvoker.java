@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import models.graphql.schema.hagrid.RootQuery;
 
 /**
  * Deferred factory whose result is picked by the variant byte fixed at construction; each value
  * maps to one default or new instance.
  */
-public final class SchemaInvoker implements Function0 {
+public final class SchemaInvoker implements Thunk {
     public final byte variant;
 
     public SchemaInvoker(byte b) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import models.graphql.schema.hagrid.AdvisorHostedFees;
 import com.welvitra.android.yzyx.model.entity.AdvisorNetAssetValues;
 import com.welvitra.android.yzyx.model.entity.InvestmentUserSamplePlan;
 
@@ -11,9 +9,6 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.AdvisorHostedFeeItem;
 import models.graphql.schema.hagrid.GraphFields_Kt;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.format.Padding;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Selects a mapping function by kind. Most cases wrap a JsonMapper in a model object, and a null
@@ -119,20 +114,36 @@ public final class SchemaMapper implements Function1 {
                 // A copy of the path is passed, so the callee cannot change the literal array.
                 Object[] pathCopy = Arrays.copyOf(path, 1);
                 String typeName = ReflectionFactory.getOrCreateKotlinClass(ParsedDate.class).getTypeName();
-                LocalDate date = ((ParsedDate) InvestmentScreens.selectJsonTerm(map4, pathCopy,
+                LocalDateValue date = ((ParsedDate) InvestmentScreens.selectJsonTerm(map4, pathCopy,
                         typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String",
                         new TypedParser((byte) 29))).toDate();
                 return new Growth(map4, amount, date);
+            case 14:
+                JsonMapper map5 = (JsonMapper) map;
+                map5.getClass();
+                return new PlanOverview(map5);
             case 15:
                 ItemEventListener listener = (ItemEventListener) map;
                 listener.getClass();
-                Padding none = Padding.NONE;
+                DateValue none = DateValue.NONE;
                 listener.appendFirst(none);
                 CardUtilsKt.appendChar(listener, '.');
                 listener.appendSecond(none);
                 CardUtilsKt.appendChar(listener, '.');
                 listener.onEvent(none);
                 return Unit.a;
+            case 16:
+                JsonMapper map6 = (JsonMapper) map;
+                map6.getClass();
+                return map6;
+            case 17:
+                JsonMapper map7 = (JsonMapper) map;
+                map7.getClass();
+                return new SchemeInfo(map7);
+            case 18:
+                JsonMapper map8 = (JsonMapper) map;
+                map8.getClass();
+                return new InvestmentSchemeWarning(map8);
             case 19:
                 return InvestmentUserSamplePlan.createMcSimulation((JsonMapper) map);
             case 20:

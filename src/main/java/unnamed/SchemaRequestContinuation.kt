@@ -35,7 +35,14 @@ sealed class SchemaRequestContinuation(
         }
     }
 
-    // Variant 2 (all the user's accounts, the record sheet's 转出到 targets) stands in AccountRequests.kt (fetchAllAccounts), moved.
+    class MarkAllNotificationsAsRead : SchemaRequestContinuation(2) {
+        override suspend fun invokeSuspend(): Any? {
+            return NetworkClient.sendGraphQlQuery(
+                DefaultConfiguration,
+                RootQuery.build(RootQuerySelections(2))
+            ).mapResponse(ResponseMappers(13))
+        }
+    }
 
     class GetNextCarNumberPromo : SchemaRequestContinuation(3) {
         override suspend fun invokeSuspend(): Any? {
@@ -46,7 +53,14 @@ sealed class SchemaRequestContinuation(
         }
     }
 
-    // Variant 4 (the account views, the 所属汇总 dialog's summaries) stands in AccountRequests.kt (fetchAccountViews), moved.
+    class HassetpushpromoSchemaRequest : SchemaRequestContinuation(4) {
+        override suspend fun invokeSuspend(): Any? {
+            return NetworkClient.sendGraphQlQuery(
+                DefaultConfiguration,
+                RootQuery.build(RootQueryFieldSelections(26))
+            ).mapResponse(ResponseMappers(17))
+        }
+    }
 
     class PhoneSchemaRequest : SchemaRequestContinuation(5) {
         override suspend fun invokeSuspend(): Any? {

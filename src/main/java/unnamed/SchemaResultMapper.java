@@ -20,11 +20,9 @@ import models.graphql.schema.hagrid.LongtermOverseasSurvey;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.SteadyEntry;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 // Selects the GraphQL fields of the schema type chosen by mode.
-public final class SchemaResultMapper implements Function1 {
+public final class SchemaResultMapper implements Transform {
     /**
      * Picks which branch of invoke runs; each value expects a different argument type, and a
      * mismatched argument fails with a ClassCastException.
@@ -41,7 +39,7 @@ public final class SchemaResultMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Any mode outside 0 to 28 falls through to the default branch, which expects a
         // RootMutation.Builder.
         switch (this.mode) {
@@ -224,7 +222,11 @@ public final class SchemaResultMapper implements Function1 {
                 tradeLimitNotice.getClass();
                 Generated_Kt.allScalarFields(tradeLimitNotice);
                 return unit;
-            // Kind 28 (the overseas survey's questions) stands in OverseasQuery, moved.
+            case 28:
+                LongtermOverseasSurvey overseasSurvey = (LongtermOverseasSurvey) obj;
+                overseasSurvey.getClass();
+                NodeBuilder.selectFields(overseasSurvey.getQuestions(), null, new GraphQlFieldsVisitor((byte) 2), 3);
+                return unit;
             default:
                 RootMutation.Builder builder6 = (RootMutation.Builder) obj;
                 builder6.getClass();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.IntState;
 import models.graphql.schema.hagrid.RetirementAgeScope;
 import models.graphql.schema.hagrid.RetirementLife;
 import models.graphql.schema.hagrid.RetirementLifeForm;
@@ -10,14 +8,12 @@ import models.graphql.schema.hagrid.RichContentBlock;
 import models.graphql.schema.hagrid.RoiContrastData;
 import models.graphql.schema.hagrid.RoiIndexData;
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory; variant picks which default or schema value is created, and each call
  * returns a new instance.
  */
-public final class SchemaValueFactory implements Function0 {
+public final class SchemaValueFactory implements Producer {
     public final byte variant;
 
     public SchemaValueFactory(byte b) {
@@ -36,7 +32,7 @@ public final class SchemaValueFactory implements Function0 {
             case 3:
                 return RetirementLife.createWechatLink();
             case 4:
-                return SnapshotIntStateKt.mutableIntStateOf(0);
+                return new IntState(0);
             case 5:
                 // Cases 5 and 9 both return a separate mutable Boolean state that starts as false,
                 // so they never share state with each other.

@@ -1,22 +1,20 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Pairs a mapper with its updated_on value read as an AccountRef.
  */
 public final class Scheme {
    public final JsonMapper mapper;
-   public final LocalDateTime updatedOn;
+   public final AccountRef updatedOn;
 
    public Scheme(JsonMapper mapper) {
       JsonMapper defaultMapper = JsonMapper.DEFAULT;
       Object[] columns = new Object[]{"updated_on"};
       // Column names are handed over as a copied array.
       Object[] columnsCopy = Arrays.copyOf(columns, 1);
-      String typeName = ClassReflection.kotlinClass(LocalDateTime.class).simpleName();
+      String typeName = ClassReflection.kotlinClass(AccountRef.class).simpleName();
       // Names the expected type as a conversion from String, e.g. "String->AccountRef"; a String
       // target keeps the plain name.
       if (typeName != null && !"String".equals(typeName)) {
@@ -26,7 +24,7 @@ public final class Scheme {
       }
 
       // A missing updated_on value leaves the field null, which equals and hashCode handle.
-      LocalDateTime updatedOn = (LocalDateTime)InvestmentScreens.selectJsonValue(mapper, columnsCopy, true, true, typeName, new ServerElements((byte) 8));
+      AccountRef updatedOn = (AccountRef)InvestmentScreens.selectJsonValue(mapper, columnsCopy, true, true, typeName, new ServerElements((byte) 8));
       this.mapper = mapper;
       this.updatedOn = updatedOn;
    }
@@ -38,7 +36,7 @@ public final class Scheme {
          }
 
          Scheme other = (Scheme)o;
-         if(!this.mapper.equals(other.mapper) || !Intrinsics.areEqual(this.updatedOn, other.updatedOn)) {
+         if(!this.mapper.equals(other.mapper) || !UntypedDecoder.equalsNullSafe(this.updatedOn, other.updatedOn)) {
             return false;
          }
       }
@@ -49,10 +47,10 @@ public final class Scheme {
    public final int hashCode() {
       // Hashes by the inner values, with a null updatedOn counting as 0.
       int mapperHash = this.mapper.value.hashCode();
-      LocalDateTime updatedOn = this.updatedOn;
+      AccountRef updatedOn = this.updatedOn;
       int updatedOnHash = 0;
       if(updatedOn != null) {
-         updatedOnHash = updatedOn.getValue$kotlinx_datetime().hashCode();
+         updatedOnHash = updatedOn.value.hashCode();
       }
 
       return mapperHash * 31 + updatedOnHash;

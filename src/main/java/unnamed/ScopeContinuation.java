@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for owner.runSteps. It saves the result and sets the sign-bit resume flag before
  * calling back in.
  */
-public final class ScopeContinuation extends ContinuationImpl {
+public final class ScopeContinuation extends ContinuationImpl4 {
     public Object result;
     public final SuspendChainRunner owner;
     public int resumeState;

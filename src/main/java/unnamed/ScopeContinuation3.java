@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ScopeContinuation3 extends ContinuationImpl {
+public final class ScopeContinuation3 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final ContinuationOwner owner;

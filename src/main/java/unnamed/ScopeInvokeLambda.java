@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Dispatches the contract's action into the scope; both ids currently behave the same way.
  */
-public final class ScopeInvokeLambda implements Function0 {
+public final class ScopeInvokeLambda implements NoArgFunction {
     public final byte id;
     public final ReminderChannel scope;
     public final FundTradeContract contract;
@@ -20,7 +17,7 @@ public final class ScopeInvokeLambda implements Function0 {
     @Override
     public final Object invoke() {
         byte id = this.id;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         FundTradeContract contract = this.contract;
         ReminderChannel scope = this.scope;
         switch (id) {

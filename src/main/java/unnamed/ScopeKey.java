@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ScopeKey extends ColorResources implements NodeElement {
 
     public final ScopeSource scope;
 
-    public final Function1 provider;
+    public final Transform provider;
 
-    public ScopeKey(ScopeSource scopeSource, Function1 transform) {
+    public ScopeKey(ScopeSource scopeSource, Transform transform) {
         this.scope = scopeSource;
         this.provider = transform;
     }
@@ -25,7 +23,7 @@ public final class ScopeKey extends ColorResources implements NodeElement {
     @Override
     public final boolean equals(Object obj) {
         ScopeKey scopeKey = obj instanceof ScopeKey ? (ScopeKey) obj : null;
-        Function1 transform = scopeKey != null ? scopeKey.provider : null;
+        Transform transform = scopeKey != null ? scopeKey.provider : null;
         return this.provider == transform;
     }
 

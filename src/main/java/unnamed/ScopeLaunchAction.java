@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
-
-public final class ScopeLaunchAction implements Function0 {
+public final class ScopeLaunchAction implements Producer {
     public final byte kind;
     public final InvestmentRecordFragment owner;
     public final AccountItem3 item;
@@ -20,7 +14,7 @@ public final class ScopeLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         AccountItem3 item = this.item;
         InvestmentRecordFragment owner = this.owner;
         // A kind other than 0 posts a route event for the account. Kind 0 launches work in the
@@ -32,7 +26,7 @@ public final class ScopeLaunchAction implements Function0 {
             ComposeHelpersKt.postRouteEvent(new AccountRouteEvent(id, 1, true), null);
         } else {
             owner.getClass();
-            BuildersKt.launch(ListUtils.scopeOf(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 1, null, item));
+            CoroutineLauncher.launch(ListUtils.scopeOf(owner), null, null, new SwitchedSuspendLambda2((byte) 1, null, item), 3);
         }
 
         return unit;

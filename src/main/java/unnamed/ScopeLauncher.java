@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.core.util.Preconditions;
-
-public final class ScopeLauncher implements Function0 {
+public final class ScopeLauncher implements Producer {
    public final byte kind;
    public final aya scope;
    public final aya childScope;
@@ -23,7 +19,7 @@ public final class ScopeLauncher implements Function0 {
     */
    @Override
    public final Object invoke() {
-      Unit result = Unit.INSTANCE;
+      m2d result = m2d.a;
       switch(this.kind) {
          case 0:
             m1c dispatcher = Dispatcher2.shared;
@@ -36,7 +32,7 @@ public final class ScopeLauncher implements Function0 {
                } else {
                   // Without a default configuration, the illegal-state helper is called. If it
                   // returns, null is returned instead of unit.
-                  Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
+                  PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
                   result = null;
                }
             }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier element holding an onChange callback for an ObservableState node.
  */
@@ -16,14 +12,14 @@ final class ScopeNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public Modifier.Node f() {
+    public ModifierNode f() {
         ObservableState o = new ObservableState();
         o.onChange = this.owner;
         return o;
     }
 
     @Override
-    public void g(Modifier.Node modifierNode) {
+    public void g(ModifierNode modifierNode) {
         ObservableState state = (ObservableState) modifierNode;
         // Reuses the existing node and only swaps in the new callback.
         state.onChange = this.owner;

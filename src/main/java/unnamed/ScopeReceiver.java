@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Pairs a PendingResult with the context returned by getCoroutineContext; both are fixed at
  * construction.

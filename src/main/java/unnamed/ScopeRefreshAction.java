@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-
 /**
  * Suspend lambda that dispatches a Refresh load action to the view model; both kinds behave alike.
  */
-public final class ScopeRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScopeRefreshAction extends SuspendLambda implements Function2 {
     public final EnrollmentStateViewModel viewModel;
     public final byte kind;
 

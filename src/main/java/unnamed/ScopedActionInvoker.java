@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-
 /**
  * classId 0 calls show and every other value calls showAlternate.
  */
-public final class ScopedActionInvoker implements Function2 {
+public final class ScopedActionInvoker implements BinaryFunction {
     public final byte classId;
     public final ActionScope scope;
     public final ActionHandler handler;
@@ -21,15 +16,15 @@ public final class ScopedActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:
-                ScopedActions.show(this.scope, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ScopedActions.show(this.scope, this.handler, composer, AppUiKt.spreadBits(1));
+                return UnitValue.INSTANCE;
             default:
-                ScopedActions.showAlternate(this.scope, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ScopedActions.showAlternate(this.scope, this.handler, composer, AppUiKt.spreadBits(1));
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable callback that renders one of two screens depending on classId, always with the same
  * handler, scope and tag.
@@ -15,9 +8,9 @@ public final class ScopedCallbackInvoker implements Function2 {
     public final byte classId;
     public final Function0 handler;
     public final String tag;
-    public final Modifier scope;
+    public final Modifier3 scope;
 
-    public ScopedCallbackInvoker(byte b, int i, Function0 function0, Modifier modifier3, String str) {
+    public ScopedCallbackInvoker(byte b, int i, Function0 function0, Modifier3 modifier3, String str) {
         this.classId = b;
         this.scope = modifier3;
         this.tag = str;
@@ -30,16 +23,16 @@ public final class ScopedCallbackInvoker implements Function2 {
         Unit unit = Unit.a;
         Function0 function0 = this.handler;
         String str = this.tag;
-        Modifier modifier3 = this.scope;
+        Modifier3 modifier3 = this.scope;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:
                 // 385 goes through spreadBits as the fixed change flags for this call site.
-                DateConverter.format(RecomposeScopeImplKt.updateChangedFlags(385), composer, function0, modifier3, str);
+                DateConverter.format(AppUiKt.spreadBits(385), composer, function0, modifier3, str);
                 return unit;
             default:
-                FundSearchScreenKt.FundSearchScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, modifier3, str);
+                FundSearchScreenKt.FundSearchScreen(AppUiKt.spreadBits(1), composer, function0, modifier3, str);
                 return unit;
         }
     }

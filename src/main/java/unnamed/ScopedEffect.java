@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composable body lambda whose variant byte chooses which section of an InsuranceState screen to
  * render.
  */
-public final class ScopedEffect implements Function2 {
+public final class ScopedEffect implements Combiner {
     public final byte variant;
     public final InsuranceState model;
 
@@ -21,10 +15,10 @@ public final class ScopedEffect implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         byte variant = this.variant;
         boolean z = true;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         InsuranceState insuranceState = this.model;
         switch (variant) {
             case 0:
@@ -35,17 +29,17 @@ public final class ScopedEffect implements Function2 {
                     if ((changed & 3) == 2) {
                         z = false;
                     }
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z, changed & 1)) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, z)) {
                         boolean stateChanged = composerImpl.changed(insuranceState);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // Rebuilds the remembered handler only when the state changed or nothing
                         // is stored yet, so recompositions keep the same handler instance.
-                        if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (stateChanged || rememberedValue == ComposerSlots.EMPTY) {
                             rememberedValue = new BalanceSheetHandler(insuranceState, (byte) 0);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        BalanceSheet.BalanceSheetContent((Function1) rememberedValue, composerImpl, 0);
+                        BalanceSheet.BalanceSheetContent((Transform) rememberedValue, composerImpl, 0);
                     } else {
                         // When execution is skipped, skipToGroupEnd keeps the composer's slot
                         // table consistent.
@@ -56,11 +50,11 @@ public final class ScopedEffect implements Function2 {
             case 1:
                 ((Integer) obj2).intValue();
                 // Variants 1 and 2 always render, ignoring the change flags.
-                AppUiUtils.renderInsuredList(insuranceState, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                AppUiUtils.renderInsuredList(insuranceState, composer, AppUiKt.spreadBits(57));
                 return unit;
             case 2:
                 ((Integer) obj2).intValue();
-                AppUiUtils.addSection(insuranceState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AppUiUtils.addSection(insuranceState, composer, AppUiKt.spreadBits(9));
                 return unit;
             default:
                 {
@@ -68,8 +62,8 @@ public final class ScopedEffect implements Function2 {
                     if ((changed & 3) == 2) {
                         z = false;
                     }
-                    Composer composerImpl2 = (Composer) composer;
-                    if (composerImpl2.shouldExecute(z, changed & 1)) {
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    if (composerImpl2.shouldExecute(changed & 1, z)) {
                         AppUiUtils.addSection(insuranceState, composerImpl2, 8);
                     } else {
                         composerImpl2.skipToGroupEnd();

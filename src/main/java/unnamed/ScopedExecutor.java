@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the task that is running now and a mutex for running tasks in order.

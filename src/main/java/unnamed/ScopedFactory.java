@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Factory for the view model selected by kind, each built from the same channel and id captured at
  * construction.
  */
-public final class ScopedFactory implements Function1 {
+public final class ScopedFactory implements Transform {
     public final byte kind;
     public final ReminderChannel source;
     /**

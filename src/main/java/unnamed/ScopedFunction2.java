@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * One object serves two composable calls, chosen by kind: 0 renders request content, any other
  * value renders plan content.

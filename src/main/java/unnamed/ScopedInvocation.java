@@ -27,7 +27,7 @@ public final class ScopedInvocation implements Producer {
         // The update job takes the callback, count and the second and third holders.
         GlanceWidgetUpdate glanceWidgetUpdate = new GlanceWidgetUpdate(this.callback, this.count, this.secondHolder, this.thirdHolder, null);
         // 60 is a flag mask passed on to the launch helper with the null arguments.
-        FundUiHelper.launchTask(this.scope, this.channel, this.firstHolder, null, null, null, glanceWidgetUpdate, 60);
+        FundUiHelper.launchDefault(this.scope, this.channel, this.firstHolder, null, null, null, glanceWidgetUpdate, 60);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,23 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Variant 0 draws the advice as a card; any other value draws it as a row.
  */
-public final class ScopedInvoker implements Function2 {
+public final class ScopedInvoker implements TwoArgFunction {
     public final byte variant;
     public final AdvisorAdviceNode node;
-    public final Modifier combinator;
+    public final Combinator combinator;
 
     /**
      * The int argument is not stored.
      */
-    public ScopedInvoker(AdvisorAdviceNode advisorAdviceNode, Modifier combinator, int i, byte b) {
+    public ScopedInvoker(AdvisorAdviceNode advisorAdviceNode, Combinator combinator, int i, byte b) {
         this.variant = b;
         this.node = advisorAdviceNode;
         this.combinator = combinator;
@@ -26,17 +20,17 @@ public final class ScopedInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
-        Modifier combinator = this.combinator;
+        UnitResult unit = UnitResult.INSTANCE;
+        Combinator combinator = this.combinator;
         AdvisorAdviceNode advisorAdviceNode = this.node;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:
-                BaseHolder.adviceCard(advisorAdviceNode, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                BaseHolder.adviceCard(advisorAdviceNode, combinator, composer, AppUiKt.spreadBits(9));
                 return unit;
             default:
-                BaseHolder.adviceRow(advisorAdviceNode, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                BaseHolder.adviceRow(advisorAdviceNode, combinator, composer, AppUiKt.spreadBits(9));
                 return unit;
         }
     }

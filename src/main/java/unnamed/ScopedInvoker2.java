@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Two-argument composable callback whose opId picks which order screen is drawn with the captured
  * form and risk-check data.
  */
-public final class ScopedInvoker2 implements Function2 {
+public final class ScopedInvoker2 implements xv4 {
     public final byte opId;
     public final FundDetailComposables this$0;
     public final ProductRiskCheck $ordInfo;
@@ -25,20 +20,20 @@ public final class ScopedInvoker2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.opId;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         ProductRiskCheck productRiskCheck = this.$ordInfo;
         SubmitForm submitForm = this.$orderDialog;
         FundDetailComposables fundDetailComposables = this.this$0;
-        Composer composer = (Composer) first;
+        yn2 composer = (yn2) first;
         ((Number) second).intValue();
         // opId 0 draws OrderContent; any other value draws OrderStatusTabs, so unknown ids fall
         // through to the second screen.
         switch (variant) {
             case 0:
-                ViewModelScopes.OrderContent(fundDetailComposables, submitForm, productRiskCheck, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                ViewModelScopes.OrderContent(fundDetailComposables, submitForm, productRiskCheck, composer, fd7.m0(513));
                 return unit;
             default:
-                AdvisorPurchaseUi.OrderStatusTabs(fundDetailComposables, submitForm, productRiskCheck, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                AdvisorPurchaseUi.OrderStatusTabs(fundDetailComposables, submitForm, productRiskCheck, composer, fd7.m0(513));
                 return unit;
         }
     }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Variant 0 opens the sheet for the selected cell. Any other variant saves that cell as a holding.
  */
-public final class ScopedLaunchAction implements Function0 {
+public final class ScopedLaunchAction implements hv4 {
     public final byte variant;
     public final BalanceSheetViewModel2 viewModel;
     public final ReminderChannel channel;
@@ -27,7 +23,7 @@ public final class ScopedLaunchAction implements Function0 {
                     ScreenLambda screenLambda = new ScreenLambda(balanceSheetCell2, this.viewModel);
                     SheetControllerKt.showSheet(this.channel, null, new Composable1(-1591598951, screenLambda, true), 3);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             default:
                 MyMenuAction interceptSaveAsHolding = new MyMenuAction(this.channel, (byte) 25);
                 BalanceSheetViewModel2 viewModel = this.viewModel;
@@ -35,9 +31,9 @@ public final class ScopedLaunchAction implements Function0 {
                 // The save runs only when a cell is selected, there are entries, and the cell has
                 // a category key, type and currency.
                 if (balanceSheetCell22 != null && !viewModel.getEntries().isEmpty() && balanceSheetCell22.categoryKey != null && balanceSheetCell22.type != null && balanceSheetCell22.currency != null) {
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, null, null, null, new SaveAsHoldingTask(viewModel, interceptSaveAsHolding, balanceSheetCell22, null), 62);
+                    BitmapConverter.launch(ViewModelScopes.viewModelScope(viewModel), viewModel.scope, null, null, null, null, new SaveAsHoldingTask(viewModel, interceptSaveAsHolding, balanceSheetCell22, null), 62);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
         }
     }
 }

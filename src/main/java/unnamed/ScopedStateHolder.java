@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.ListenerSet;
 
 /**
  * Holds a repository with listeners; starts disabled.

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 import models.graphql.schema.hagrid.BalanceSheetCellType;
 import models.graphql.schema.hagrid.FourMoney;
-import kotlin.Unit;
 
 /**
  * Both cases read the same owner state. The byte chosen at construction decides which one runs.
  */
-public final class ScopedStateInvoker implements Function0 {
+public final class ScopedStateInvoker implements NoArgFunction {
 
   public final byte invoke;
 
@@ -126,7 +124,7 @@ public final class ScopedStateInvoker implements Function0 {
               moneyType = str;
             }
           }
-          FundUiHelper.launchTask(
+          BitmapConverter.launch$default(
               ScopeUtils.scopeOf(owner),
               owner.launchContext,
               owner.launchOption,
@@ -136,7 +134,7 @@ public final class ScopedStateInvoker implements Function0 {
               new SuspendBlock(owner, moneyType, receiptDetail, resolvedCellType, null, (byte) 2),
               60);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
     }
   }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 // Flow body that emits a single value, chosen by `kind`.
 class ScopedSuspendLambda(
     val holder: ListStateHolder2,

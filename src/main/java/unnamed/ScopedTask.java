@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 that dispatches on kind to one of two composable calls; each constructor fixes

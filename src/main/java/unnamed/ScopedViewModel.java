@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.helper.EventBus;
-
 public final class ScopedViewModel extends StateViewModel {
    public final StateHolder stateHolder;
    public final EventBus eventBus;

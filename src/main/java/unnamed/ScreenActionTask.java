@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Runs one screen action chosen by id against the view model and the event channel.
  */
-public final class ScreenActionTask implements Function0 {
+public final class ScreenActionTask implements Producer {
     public final byte $id;
     public final ReminderChannel $scope;
     public final PageViewModel2 this$0;
@@ -37,16 +32,16 @@ public final class ScreenActionTask implements Function0 {
             case 2:
                 // Ids 2, 3 and 4 each open a sheet whose content ActionHolder picks by its own id:
                 // 3, 2 and 1 in that order.
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(496279201, true, new ActionHolder(viewModel, (byte) 3)));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(496279201, new ActionHolder(viewModel, (byte) 3), true));
                 return unit;
             case 3:
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(1983686154, true, new ActionHolder(viewModel, (byte) 2)));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(1983686154, new ActionHolder(viewModel, (byte) 2), true));
                 return unit;
             case 4:
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(2125414876, true, new ActionHolder(viewModel, (byte) 1)));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(2125414876, new ActionHolder(viewModel, (byte) 1), true));
                 return unit;
             case 6:
-                Analytics3 clickTracker = Analytics3.INSTANCE;
+                ClickTracker clickTracker = ClickTracker.INSTANCE;
                 // The click is logged before the task starts, so it is recorded even if the task
                 // fails.
                 StringBuilders.trackEvent("scene", "asset_advisor_aggregation", "click", "trade", "advisor_fix_allot");

@@ -4,12 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
 
 public final class ScreenActions2 implements Function2 {
     public final byte kind;
@@ -28,18 +22,18 @@ public final class ScreenActions2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Pair pair = null;
+        Pair2 pair = null;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Boolean playing = (Boolean) first;
                 AudioPlaybackState current = (AudioPlaybackState) second;
-                return new Pair(playing, current);
+                return new Pair2(playing, current);
 
             case 1:
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ViewParentProvider.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ViewParentProvider.content(composer, AppUiKt.spreadBits(1));
                 return unit;
 
             case 2:
@@ -60,23 +54,23 @@ public final class ScreenActions2 implements Function2 {
                 }
                 WebViewLogger.INSTANCE.debug(new UiActionRunner(state, bundle, (byte) 11));
                 String title = (String) state.pageTitle.getValue();
-                Pair titlePair = new Pair("pagetitle", title);
+                Pair2 titlePair = new Pair2("pagetitle", title);
                 String lastLoaded = (String) state.lastLoadedUrl.getValue();
-                Pair lastLoadedPair = new Pair("lastloaded", lastLoaded);
-                Pair bundlePair = new Pair("bundle", bundle);
+                Pair2 lastLoadedPair = new Pair2("lastloaded", lastLoaded);
+                Pair2 bundlePair = new Pair2("bundle", bundle);
                 // The web view is read again, so scrollOffset stays null when no view is attached.
                 WebViewRef webViewRef2 = (WebViewRef) webViewState.getValue();
                 if (webViewRef2 != null) {
                     View scrollWebView = webViewRef2.webView;
                     Integer scrollX = Integer.valueOf(scrollWebView.getScrollX());
                     Integer scrollY = Integer.valueOf(scrollWebView.getScrollY());
-                    pair = new Pair(scrollX, scrollY);
+                    pair = new Pair2(scrollX, scrollY);
                 }
                 return MapFactory.mapOf(
                     titlePair,
                     lastLoadedPair,
                     bundlePair,
-                    new Pair("scrollOffset", pair)
+                    new Pair2("scrollOffset", pair)
                 );
 
             case 3:
@@ -105,7 +99,19 @@ public final class ScreenActions2 implements Function2 {
                 NodeBuilder.selectField($this$invoke$default3.getPensionEntry(), null, new SubfieldSelector((byte) 16), 3);
                 return unit;
 
-            // case 6 (the funds tab's query) moved to FundsQuerySelection
+            case 6:
+                RootQuery $this$invoke$default4 = (RootQuery) first;
+                GraphqlVariables variables4 = (GraphqlVariables) second;
+                $this$invoke$default4.getClass();
+                variables4.getClass();
+                NodeBuilder.selectField($this$invoke$default4.getDiscoveryThemes(), null, new SubfieldSelector((byte) 27), 3);
+                NodeBuilder.selectField($this$invoke$default4.getDiscoveryPage(), null, new SubfieldSelector((byte) 28), 3);
+                NodeBuilder.selectField($this$invoke$default4.getCurriculumMaterials(), null, new SubfieldSelector((byte) 29), 3);
+                NodeBuilder.selectField($this$invoke$default4.getCurriculumVideo(), null, new NestedSelector((byte) 0), 3);
+                // The bookstore URL is a scalar field, so reading it is enough to select it; no
+                // sub-selection is needed.
+                $this$invoke$default4.getCurriculumBookstoreUrl();
+                return unit;
 
             case 7:
                 SpannedTextBuilder $this$append = (SpannedTextBuilder) first;

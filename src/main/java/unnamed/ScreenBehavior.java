@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import androidx.compose.runtime.Composer;
 
 /**
  * Base screen behavior. Subclasses must implement the lifecycle and wrap calls. The flag getters
@@ -54,7 +53,7 @@ public abstract class ScreenBehavior {
         return null;
     }
 
-    public void onBind(Composer composerImpl) {
+    public void onBind(UiComposerImpl composerImpl) {
     }
 
     public void onKeysChanged(Set set) {
@@ -66,7 +65,7 @@ public abstract class ScreenBehavior {
     public void onStart() {
     }
 
-    public void onUnbind(Composer composerImpl) {
+    public void onUnbind(UiComposerImpl composerImpl) {
     }
 
     public boolean isEnabledFlag() {

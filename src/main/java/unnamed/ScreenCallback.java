@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ScreenCallback implements Producer {
 
     public final byte kind;

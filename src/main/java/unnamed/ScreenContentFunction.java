@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The constructor's argument order picks kind: actions before viewState gives 0, viewState before
  * actions gives 1. Kind 0 renders the scaffold, and kind 1 is its content, providing the label and
  * value text styles.
  */
-public final class ScreenContentFunction implements Function3 {
+public final class ScreenContentFunction implements zv4 {
 
     public final byte kind;
     public final ContactsViewModel3 target;
@@ -37,41 +31,41 @@ public final class ScreenContentFunction implements Function3 {
         switch (this.kind) {
             case 0: {
                 im1 column = (im1)scope;
-                Composer composer = (Composer)composerArg;
+                yn2 composer = (yn2)composerArg;
                 int n = (Integer)changedArg;
                 column.getClass();
                 // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear, e.g. n = 16;
                 // when U declines, X is called instead of the body.
                 boolean shouldRun = (n & 0x11) != 16;
-                Composer composer2 = (Composer)composer;
-                if(composer2.shouldExecute(shouldRun, n & 1)) {
-                    hl2 modifier = ComposableLambdaKt.rememberComposableLambda(1277189088, true, new
-                            PasswordSheetFunction(this.actions, (byte) 3), composer2, 54);
+                x55 composer2 = (x55)composer;
+                if(composer2.U(n & 1, shouldRun)) {
+                    hl2 modifier = ComposableLambdaFactory.create(1277189088, new
+                            PasswordSheetFunction(this.actions, (byte) 3), composer2);
                     ContactsViewModel3 viewModel = this.target;
                     ScreenScaffold.render(null, viewModel, 0.0f, false, modifier,
-                            ComposableLambdaKt.rememberComposableLambda(886214114, true, new ScreenContentFunction(viewModel,
-                            this.viewState, this.actions), composer2, 54), composer2, 221184, 13);
+                            ComposableLambdaFactory.create(886214114, new ScreenContentFunction(viewModel,
+                            this.viewState, this.actions), composer2), composer2, 221184, 13);
                 }
                 else {
-                    composer2.skipToGroupEnd();
+                    composer2.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             default: {
                 ResourceHelper resourceHelper = (ResourceHelper)scope;
-                Composer composer = (Composer)composerArg;
+                yn2 composer = (yn2)composerArg;
                 int n = (Integer)changedArg;
                 resourceHelper.getClass();
                 boolean shouldRun = (n & 0x11) != 16;
-                Composer composer2 = (Composer)composer;
-                if(composer2.shouldExecute(shouldRun, n & 1)) {
+                x55 composer2 = (x55)composer;
+                if(composer2.U(n & 1, shouldRun)) {
                     l6a[] values = new l6a[2];
                     TextStyleFactory styleFactory = AppConfig.styleFactory;
                     Color2 weight = Color2.standard;
                     styleFactory.getClass();
                     // The label uses size 14 and the value uses size 16, both with the standard
                     // weight; each copy changes only the color.
-                    TextStyle labelBase = TextStyleFactory.create(14, weight, 0L, composer2, 4);
+                    TextStyle2 labelBase = TextStyleFactory.create(14, weight, 0L, composer2, 4);
                     AppConfig.defaults.getClass();
                     ColorTokens.instance.getClass();
                     values[0] = InputFieldComponents.labelStyle.provide(TextStyle2.copyWith(
@@ -86,14 +80,14 @@ public final class ScreenContentFunction implements Function3 {
                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214));
                     // Both styles are provided together, so the nested content sees the label and
                     // value styles at once.
-                    ThemeHelper.provideValues(values, ComposableLambdaKt.rememberComposableLambda(-1323454174, true,
-                            new ContentComposer(this.target, this.viewState, this.actions, (byte) 1), composer2, 54),
+                    ThemeHelper.provideValues(values, ComposableLambdaFactory.create(-1323454174,
+                            new ContentComposer(this.target, this.viewState, this.actions, (byte) 1), composer2),
                             composer2, 48);
                 }
                 else {
-                    composer2.skipToGroupEnd();
+                    composer2.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
         }
     }

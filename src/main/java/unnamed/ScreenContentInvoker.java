@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds the arguments for renderProfitSummary so the call can be repeated with a new Composer.
  */
 public final class ScreenContentInvoker implements Function2 {
-  public final Modifier settings;
+  public final Combinator settings;
   public final boolean enabled;
   public final boolean visible;
   public final Double minValue;
@@ -28,7 +22,7 @@ public final class ScreenContentInvoker implements Function2 {
   public final short flags2;
   public final short flags3;
 
-  public ScreenContentInvoker(Modifier settings, boolean enabled, boolean visible, Double minValue, String label, Double step, Double maxValue, Double defaultValue, Double current, DateValue unit, boolean editable, Integer decimals, Double ratio, Function2 content, int flags1, int flags2, int flags3) {
+  public ScreenContentInvoker(Combinator settings, boolean enabled, boolean visible, Double minValue, String label, Double step, Double maxValue, Double defaultValue, Double current, DateValue unit, boolean editable, Integer decimals, Double ratio, Function2 content, int flags1, int flags2, int flags3) {
     this.settings = settings;
     this.enabled = enabled;
     this.visible = visible;
@@ -54,9 +48,9 @@ public final class ScreenContentInvoker implements Function2 {
     ((Integer) o1).getClass();
     // Bit 0 is forced on in flags1 before spreadBits, while flags2 is passed through spreadBits
     // unchanged and flags3 goes in as it is.
-    int flag1 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
+    int flag1 = AppUiKt.spreadBits(flags1 | 1);
 
-    int flag2 = RecomposeScopeImplKt.updateChangedFlags(flags2);
+    int flag2 = AppUiKt.spreadBits(flags2);
 
     FundUiHelper.renderProfitSummary(settings, enabled, visible, minValue, label, step, maxValue, defaultValue, current, unit, editable, decimals, ratio, content, composer, flag1, flag2, flags3);
     return Unit.INSTANCE;

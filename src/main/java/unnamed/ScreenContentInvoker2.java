@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Re-invokes MultilineText with the captured arguments when the composer recomposes this content.
  */

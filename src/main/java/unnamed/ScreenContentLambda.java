@@ -1,14 +1,6 @@
 package unnamed;
 
 import dev.romainguy.kotlin.math.Float3;
-import kotlin.jvm.functions.Function2;
-import kotlin.Function;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves three composables, picked by kind; each constructor fixes kind and
@@ -50,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
   * Kind 1 stores the modifier in colorA, the timeout set in colorB and the view-model holder in
   * colorC.
   */
- public ScreenContentLambda(SliderState sliderState, Modifier modifier, boolean enabled, TimeoutSet timeoutSet, ViewModelHolder viewModelHolder, ComposableLambda leftContent, ComposableLambda rightContent, int flags) {
+ public ScreenContentLambda(SliderState sliderState, Modifier3 modifier, boolean enabled, TimeoutSet timeoutSet, ViewModelHolder viewModelHolder, ComposableLambda leftContent, ComposableLambda rightContent, int flags) {
   this.kind = (byte) 1;
   this.stateHolder = sliderState;
   this.colorA = modifier;
@@ -65,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
  /**
   * Kind 2 stores the middle handler in colorC, so case 2 reads it back from thirdValue.
   */
- public ScreenContentLambda(StateHolder9 stateHolder9, Modifier modifier, boolean enabled, ActionDispatcher2 actionDispatcher2, Function1 leftHandler, Function1 middleHandler, Function1 rightHandler, int flags) {
+ public ScreenContentLambda(StateHolder9 stateHolder9, Modifier3 modifier, boolean enabled, ActionDispatcher2 actionDispatcher2, Function1 leftHandler, Function1 middleHandler, Function1 rightHandler, int flags) {
   this.kind = (byte) 2;
   this.stateHolder = stateHolder9;
   this.colorA = modifier;
@@ -80,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
  @Override // unnamed.Function2
  public final Object invoke(Object composerArg, Object changedArg) {
   byte kind = this.kind;
-  Unit unit = Unit.INSTANCE;
+  Unit unit = Unit.a;
   int flags = this.flags;
   Function rightValue = this.rightHandler;
   Object thirdValue = this.colorC;
@@ -100,13 +92,13 @@ public final class ScreenContentLambda implements Function2 {
     ((Integer) changedArg).getClass();
     // Setting bit 1 before spreading marks the call as forced to recompose; the caller's flags are
     // otherwise passed through.
-    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+    int updatedFlags = ComposableKey.spreadBits(flags | 1);
     renderer.renderVectors(vectorA, vectorB, vectorC, this.enabled, onChange, content, composer, updatedFlags);
     return unit;
    }
    case 1: {
     SliderState slider = (SliderState) stateValue;
-    Modifier modifier = (Modifier) firstValue;
+    Modifier3 modifier = (Modifier3) firstValue;
     TimeoutSet timeouts = (TimeoutSet) secondValue;
     ViewModelHolder holder = (ViewModelHolder) thirdValue;
     ComposableLambda leftContent = (ComposableLambda) leftValue;
@@ -114,14 +106,14 @@ public final class ScreenContentLambda implements Function2 {
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     boolean enabled = this.enabled;
-    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+    int updatedFlags = ComposableKey.spreadBits(flags | 1);
     SegmentedTabDefaults.content(slider, modifier, enabled, timeouts, holder, leftContent, rightContent, composer, updatedFlags);
     return unit;
    }
    // Reached for kind 2 and any other kind value, so an unknown kind is treated as kind 2.
    default: {
     StateHolder9 holder9 = (StateHolder9) stateValue;
-    Modifier modifier = (Modifier) firstValue;
+    Modifier3 modifier = (Modifier3) firstValue;
     boolean enabled = this.enabled;
     ActionDispatcher2 dispatcher = (ActionDispatcher2) secondValue;
     Function1 leftAction = (Function1) leftValue;
@@ -129,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
     Function1 rightAction = (Function1) rightValue;
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
-    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+    int updatedFlags = ComposableKey.spreadBits(flags | 1);
     ComposableLauncher.content(holder9, modifier, enabled, dispatcher, leftAction, middleAction, rightAction, composer, updatedFlags);
     return unit;
    }

@@ -3,15 +3,6 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable lambda bodies selected by variant; flag picks the label or the style within each
@@ -29,9 +20,9 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.instance;
         Unit missingResult = null;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         boolean flag = this.flag;
         switch (variant) {
             case 0:
@@ -43,8 +34,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Bits 0x11 equal to 16 means the inputs are unchanged. U then lets the body
                     // be skipped, and X records the skip.
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, intValue & 1)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.U(intValue & 1, shouldRender)) {
                         // Label on the buy toggle, chosen by flag.
                         String label = flag ? "买入" : "暂停买入";
                         TextStyleFactory textStyles = AppConfig.textStyles;
@@ -57,7 +48,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 TextStyle.b(baseStyle, TextColorProvider.tertiaryColors.resolve(null, impl, 1), 0L, null, null,
                                 null, 0L, null, null, null, 0, 0L, null, null, 16777214), impl, 0, 0, 131070);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.X();
                     }
                     return unit;
                 }
@@ -70,19 +61,19 @@ public final class ScreenContentLambda2 implements Function3 {
                     // No change information was passed for scope, so it is computed here: 4 when
                     // scope changed, 2 when it is the same.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(scope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).g(scope) ? 4 : 2;
                     }
                     // Skips only when the scope bits report "same" and bit 1 is clear.
                     boolean shouldRender = (intValue & 0x13) != 18;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, intValue & 1)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.U(intValue & 1, shouldRender)) {
                         // Nests variant 2 with the same flag inside an aligned box. The numeric
                         // key must stay stable across recompositions.
                         Containers.box(scope.align(modifier, Alignments.contentAlignment), null,
-                                ComposableLambdaKt.rememberComposableLambda(-1317414487, true, new ScreenContentLambda2((byte) 2, flag), impl, 54),
+                                ComposableLambdaFactory.create(-1317414487, new ScreenContentLambda2((byte) 2, flag), impl),
                                 impl, 384, 2);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.X();
                     }
                     return unit;
                 }
@@ -93,8 +84,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, intValue & 1)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.U(intValue & 1, shouldRender)) {
                         // flag marks the last question: it shows the submit label instead of next.
                         String label = flag ? "交卷" : "下一题";
                         TextStyleDefaults defaults = TextStyle.d;
@@ -104,10 +95,10 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ComposeHelpersKt.createTextStyle(defaults, 0, null, contentColor, weight, impl, 24582, 3),
                                 impl, 0, 0, 131070);
                         BitmapUtils.FundSelectionSection(R.drawable.ic_enter_12_bold,
-                                LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
-                                ColorBridge.box(contentColor), null, null, impl, 48, 24);
+                                ListBindingHost.padded(ModifierCompanion.instance, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                                new Color2(contentColor), null, null, impl, 48, 24);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.X();
                     }
                     return unit;
                 }
@@ -118,17 +109,17 @@ public final class ScreenContentLambda2 implements Function3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, intValue & 1)) {
-                        ScreenContext context = (ScreenContext) impl.consume(ScreenContextLocals.local);
-                        boolean changed = impl.changedInstance(context);
-                        Object callback = impl.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.U(intValue & 1, shouldRender)) {
+                        ScreenContext context = (ScreenContext) impl.k(ScreenContextLocals.local);
+                        boolean changed = impl.i(context);
+                        Object callback = impl.R();
+                        EmptyMarker empty = ComposeEmpty.defaultOptions;
                         // The callback is cached in the composer slot and only rebuilt when the
                         // context changes or the slot is still empty.
                         if (changed || callback == empty) {
                             callback = new ContextCallback(context, (byte) 25);
-                            impl.updateRememberedValue(callback);
+                            impl.o0(callback);
                         }
                         Function1 onContext = (Function1) callback;
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
@@ -139,24 +130,24 @@ public final class ScreenContentLambda2 implements Function3 {
                             return missingResult;
                         }
                         MapViewModel viewModel = (MapViewModel) ViewModels.obtain(
-                                Reflection.getOrCreateKotlinClass(MapViewModel.class), owner, null,
+                                ReflectionFactory.getOrCreateKotlinClass(MapViewModel.class), owner, null,
                                 ViewModelFactories.create(MapViewModel.class, new ViewModelCreator((byte) 2), onContext),
                                 ViewModelExtras.defaultsFor(owner), impl);
                         Map value = (Map) viewModel.itemsState.getValue();
-                        Object keyProvider = impl.rememberedValue();
+                        Object keyProvider = impl.R();
                         // keyProvider has no inputs, so it is created once and then reused from
                         // the slot.
                         if (keyProvider == empty) {
                             keyProvider = new ItemKeyProvider((byte) 26);
-                            impl.updateRememberedValue(keyProvider);
+                            impl.o0(keyProvider);
                         }
                         // Renders the map from the view model; each item gets the view model, the
                         // context and flag.
                         FlowBuilder.render(value, null, (Function1) keyProvider, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1358021806, true, new MapItemContent(viewModel, context, flag, (byte) 3), impl, 54),
+                                ComposableLambdaFactory.create(1358021806, new MapItemContent(viewModel, context, flag, (byte) 3), impl),
                                 impl, 1573248, 58);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.X();
                     }
                     missingResult = unit;
                     return missingResult;
@@ -167,22 +158,22 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).intValue();
                     receiver.getClass();
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // Every e0 group start must be matched by q(false), on both branches, or the
                     // group structure breaks.
-                    impl.startReplaceGroup(1882102632);
+                    impl.e0(1882102632);
                     CornerShape shape = CornerShapes.rounded(12.0F);
                     long borderColor;
                     if (flag) {
-                        impl.startReplaceGroup(519402126);
+                        impl.e0(519402126);
                         AppConfig.instance.getClass();
                         // Highlighted border when flag is true, neutral otherwise; the color
                         // change is animated.
                         borderColor = ColorPalette.brandGradientPrimary.resolve(null, impl, 1);
-                        impl.endReplaceGroup();
+                        impl.q(false);
                     } else {
-                        impl.startReplaceGroup(519402707);
-                        impl.endReplaceGroup();
+                        impl.e0(519402707);
+                        impl.q(false);
                         borderColor = Color2.neutral;
                     }
                     AnimatedState animatedColor = ColorAnimations.animateColor(borderColor, null, "borderColor", impl, 384, 10);
@@ -191,10 +182,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     ColorPalette.elevation.getClass();
                     // Clip to a 12-radius shape, apply the background, a 2-wide animated border,
                     // then 20/16 padding.
-                    Modifier result = LayoutModifiers.padding(MinPlatform.withBackground(
-                            BackgroundBridge.background(clipped, ElevationColors.base.resolve(null, impl, 1), FundItemList.brushSpec),
+                    Modifier result = ListBindingHost.paddedSymmetric(MinPlatform.withBackground(
+                            ObjectsUtil.withBackgroundColor(clipped, ElevationColors.base.resolve(null, impl, 1), FundItemList.brushSpec),
                             2.0F, ((Color2) animatedColor.getValue()).value, shape), 20.0F, 16.0F);
-                    impl.endReplaceGroup();
+                    impl.q(false);
                     return result;
                 }
             default:
@@ -204,14 +195,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, intValue & 1)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.U(intValue & 1, shouldRender)) {
                         // Pill-shaped (50 percent radius) button, 36 high with horizontal padding
                         // of 20.
                         Modifier clipped = Coroutines.withColorOverride(modifier, CornerShapes.roundedPercent(50));
                         AppConfig.instance.getClass();
-                        Modifier buttonModifier = SizeModifiers.wrapContent(LayoutModifiers.paddingSymmetric(SizeModifiers.height(
-                                BackgroundBridge.background(clipped, ColorPalette.brandGradientPrimary.resolve(null, impl, 1),
+                        Modifier buttonModifier = SizeModifiers.wrapContent(ListBindingHost.paddedAxes(SizeModifiers.height(
+                                ObjectsUtil.withBackgroundColor(clipped, ColorPalette.brandGradientPrimary.resolve(null, impl, 1),
                                 FundItemList.brushSpec), 36.0F), 20.0F, 0.0F, 2), null, 3);
                         // flag selects which ID card side the upload prompt names.
                         String label = flag ? "上传身份证人像面" : "上传身份证国徽面";
@@ -224,7 +215,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 TextStyle.b(baseStyle, TextColorProvider.whiteColors.resolve(null, impl, 1), 0L, null, null,
                                 null, 0L, null, null, null, 0, 0L, null, null, 16777214), impl, 0, 0, 131068);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.X();
                     }
                     return unit;
                 }

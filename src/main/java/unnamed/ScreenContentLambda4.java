@@ -1,18 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.material3.ButtonKt;
 
 /**
  * One Function2 that renders one of many fixed composable bodies, chosen by screenIndex; each
@@ -31,7 +21,7 @@ public final class ScreenContentLambda4 implements Function2 {
         // Every branch reads the second argument as the Compose changed-flags int and casts the
         // first to ComposerImpl, so callers must pass a ComposerImpl and a boxed Integer.
         byte screenIndex = this.screenIndex;
-        Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
+        FactoryProvider factoryProvider = ComposeNodeFactory.nodeConstructor;
         ScopeInstance holder = ScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean defaultValue = false;
@@ -49,9 +39,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 // Bit 0 is handed to shouldExecute along with shouldRender; the composer uses both
                 // to decide whether this group runs or is skipped.
                 int bits = intValue & 1;
-                Composer impl = (Composer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     BalanceSheetScreens.showCalculatorScreen(
                           null,
                           null,
@@ -70,14 +60,14 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     JsonFieldReader.Spacer(
                             impl,
                           LayoutModifiers.padding(
                           RowArrangements.withFill(
-                          Modifier.Companion,
+                          NoOpModifier.INSTANCE,
                           RowArrangements.fillWidth),
                           0f,
                           28f,
@@ -94,11 +84,11 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
                 // This branch emits nothing when it runs, so the only work left is the skip path
                 // that keeps the composer positioned.
-                if (!impl.shouldExecute(shouldRender, bits)) {
+                if (!impl.shouldExecute(bits, shouldRender)) {
                     impl.skipToGroupEnd();
                 }
                     return unit;
@@ -107,12 +97,12 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     // Column node holding two restriction notices
-                    Modifier padded = LayoutModifiers.padding(
-                          Modifier.Companion,
+                    Combinator padded = LayoutModifiers.padding(
+                          NoOpModifier.INSTANCE,
                           0f,
                           24f,
                           0f,
@@ -120,24 +110,24 @@ public final class ScreenContentLambda4 implements Function2 {
                           13);
                     // The measure policy is remembered, so a fresh ColumnConfig on recomposition
                     // does not replace the cached policy unless the cache decides to.
-                    MeasurePolicy measurePolicy = CompositionCache.rememberPair(
-                            ArrangementBridge.spacedBy(16f),
+                    PortableDecoder measurePolicy = CompositionCache.rememberPair(
+                            new ColumnConfig(16f, true, new PlayerEventHandler((byte) 7)),
                             ComposeHelper.sizeSmall,
                             impl,
                           4 | 2
                     );
                     // The compound key hash is captured before the node starts, so it belongs to
                     // this call site rather than to a child group.
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(impl, padded);
-                    ComposeUiNode.Companion.getClass();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    LocalValueMap localMap = impl.currentLocalMap();
+                    Combinator wrapped = ModifierWrapper.rememberWrapped(impl, padded);
+                    UiNodeCompanion.INSTANCE.getClass();
                     // startReusableNode must precede createNode or useNode, and it has to be
                     // balanced by the end(true) below; dropping either unbalances the node stack.
                     impl.startReusableNode();
                     // When inserting, a new node comes from the factory; on recomposition the
                     // existing node is reused and the setters below only update it.
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factoryProvider);
                     } else {
                         impl.useNode();
@@ -145,15 +135,15 @@ public final class ScreenContentLambda4 implements Function2 {
 
                     // Setters are applied in a fixed order: measure policy, local map, key hash,
                     // then modifier. The key hash is synced before the modifier is set.
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    TransferComponents.set(impl, ComposeNodeSetters.measurePolicySetter, measurePolicy);
 
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.set(impl, ComposeNodeSetters.localMapSetter, localMap);
 
                     Integer keyHash = hashCode;
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    TransferComponents.set(impl, ComposeNodeSetters.keyHashSetter, keyHash);
 
-                    TransferComponents.applyInitUpdate(impl);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
+                    TransferComponents.syncKeyHash(impl);
+                    TransferComponents.set(impl, ComposeNodeSetters.modifierSetter, wrapped);
 
                     // Both labels take the same icon; getValue is read lazily on each call.
                     LazyValue icon = IconsB.restrictedIcon;
@@ -171,7 +161,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     );
                     // This closes the node opened by startReusableNode; it has to run after the
                     // children so the two labels attach inside the column.
-                    impl.endNode();
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -181,42 +171,42 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     // Same column layout as case 3, with a different icon and texts; the node
                     // setup order has to match case 3's.
-                    Modifier padded = LayoutModifiers.padding(
-                          Modifier.Companion,
+                    Combinator padded = LayoutModifiers.padding(
+                          NoOpModifier.INSTANCE,
                           0f,
                           24f,
                           0f,
                           0f,
                           13);
-                    MeasurePolicy measurePolicy = CompositionCache.rememberPair(
-                            ArrangementBridge.spacedBy(16f),
+                    PortableDecoder measurePolicy = CompositionCache.rememberPair(
+                            new ColumnConfig(16f, true, new PlayerEventHandler((byte) 7)),
                             ComposeHelper.sizeSmall,
                             impl,
                           4 | 2
                     );
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(impl, padded);
-                    ComposeUiNode.Companion.getClass();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    LocalValueMap localMap = impl.currentLocalMap();
+                    Combinator wrapped = ModifierWrapper.rememberWrapped(impl, padded);
+                    UiNodeCompanion.INSTANCE.getClass();
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factoryProvider);
                     } else {
                         impl.useNode();
                     }
 
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.set(impl, ComposeNodeSetters.measurePolicySetter, measurePolicy);
+                    TransferComponents.set(impl, ComposeNodeSetters.localMapSetter, localMap);
 
                     Integer keyHash = hashCode;
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    TransferComponents.applyInitUpdate(impl);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
+                    TransferComponents.set(impl, ComposeNodeSetters.keyHashSetter, keyHash);
+                    TransferComponents.syncKeyHash(impl);
+                    TransferComponents.set(impl, ComposeNodeSetters.modifierSetter, wrapped);
                     LazyValue icon = ThemeTokens.token15;
                     IconLabels.IconLabel(
                             (DrawableResource) icon.getValue(),
@@ -230,7 +220,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             impl,
                             48
                     );
-                    impl.endNode();
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -240,9 +230,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     ScopeContent.render(holder, impl, 6);
                 } else {
                     impl.skipToGroupEnd();
@@ -253,9 +243,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     ScopeContent.render(holder, impl, 6);
                 } else {
                     impl.skipToGroupEnd();
@@ -268,9 +258,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 // result is the same as in the other branches.
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     ComposeScreens.BindCardScreen(
                             impl,
                           0
@@ -284,9 +274,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     ComposeScreens.BindCardScreen(
                             impl,
                           0
@@ -300,9 +290,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     CashFlowUiKt.MessageCenterScreen(
                             impl,
                           0
@@ -316,9 +306,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     ListUtils.ListScreen(
                             impl,
                           0
@@ -332,9 +322,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     ChartColorUtils.FinancialFirstStepScreen(
                           null,
                             impl,
@@ -349,9 +339,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     AppHelpers2.drawLoadingScreen(
                             impl,
                           0
@@ -365,9 +355,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     BarometerComponentsKt.drawScreen(
                             impl,
                           0
@@ -381,9 +371,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     BalanceSheetScreens.showCalculatorScreen(
                           null,
                           null,
@@ -400,9 +390,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     BalanceSheetScreens.AssetEditScreen(
                           null,
                             impl,
@@ -417,9 +407,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     GuideDisplay.show(
                           null,
                           false,
@@ -436,9 +426,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     ViewModelScopes.renderScreen(
                             impl,
                           0
@@ -452,9 +442,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     CoroutineLauncher.renderContent(
                             impl,
                           0
@@ -468,9 +458,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     FundManagementKt.MoneyManagementScreen(
                             impl,
                           0
@@ -484,9 +474,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     ViewUtils.TransactionRecordScreen(
                           null,
                           impl,
@@ -500,9 +490,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     ScopeContent.render(holder, impl, 6);
                 } else {
                     impl.skipToGroupEnd();
@@ -513,9 +503,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     Conditions.ConditionsScreen(
                             null,
                           0,
@@ -530,9 +520,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     FundAccountScreenKt.FundAccountScreen(
                             impl,
                           0
@@ -546,9 +536,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     LayoutModifiers.CreateAccountScreen(
                             new CreateAccount(),
                             impl,
@@ -562,9 +552,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     FundComposables2.ProofEntryCard(
                             impl,
                           0
@@ -578,9 +568,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     ClipboardHelper.renderClipboard(
                             impl,
                           0
@@ -594,9 +584,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     ClipboardHelper.renderClipboard(
                             impl,
                           0
@@ -610,12 +600,12 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
                     // Tracking runs inside the same composition before the content, so it is
                     // skipped together with the content whenever the group is skipped.
-                    Analytics3.INSTANCE.trackedContent("trade", "wallet_remittance_intro", null, null, impl, 24630, 12);
+                    ClickTracker.INSTANCE.trackedContent("trade", "wallet_remittance_intro", null, null, impl, 24630, 12);
                     BaseHolder.show(
                           null,
                           null,
@@ -642,11 +632,11 @@ public final class ScreenContentLambda4 implements Function2 {
                 intValue = (Integer) o1;
                 shouldRender = (intValue & 3) != 2 ? true : defaultValue;
                 bits = intValue & 1;
-                impl = (Composer) composer;
+                impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, bits)) {
+                if (impl.shouldExecute(bits, shouldRender)) {
 
-                    ComposeTexts.text("用户昵称", null,
+                    BasicText.Text("用户昵称", null,
                           0L,
                             0L,
                             null,
@@ -664,7 +654,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             TextStyle2.body,
                           13,
                             null,
-                            ColorBridge.colorResource(impl, R.color.text_description),
+                            ColorResources.colorResource(impl, R.color.text_description),
                             null,
                             impl,
                           54,

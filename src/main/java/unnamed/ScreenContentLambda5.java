@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Captures all the arguments for a deferred ImageDefaults.render call, then replays them with the
  * composer supplied at invoke time.
@@ -15,7 +8,7 @@ public final class ScreenContentLambda5 implements Function2 {
 
     public final String title;
     public final Function1 textStyle;
-    public final Modifier contentColors;
+    public final Modifier3 contentColors;
     public final boolean enabled;
     public final TextStyle3 interactionSource;
     public final Function2 onClick;
@@ -34,7 +27,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public ScreenContentLambda5(
             String title,
             Function1 textStyle,
-            Modifier contentColors,
+            Modifier3 contentColors,
             boolean enabled,
             TextStyle3 interactionSource,
             Function2 onClick,
@@ -76,8 +69,8 @@ public final class ScreenContentLambda5 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is always forced on before spreading; for example, leadingIcon 6 becomes 7.
         leadingFlags = this.leadingIcon | 1;
-        int spreadLeading = RecomposeScopeImplKt.updateChangedFlags(leadingFlags);
-        int spreadLead = RecomposeScopeImplKt.updateChangedFlags(this.paddingEnd);
+        int spreadLeading = AppUiKt.spreadBits(leadingFlags);
+        int spreadLead = AppUiKt.spreadBits(this.paddingEnd);
         // The composer is placed between the captured values and the spread flag words, in the
         // order render expects.
         ImageDefaults.render(this.title, this.textStyle, this.contentColors, this.enabled, this.interactionSource, this.onClick, this.modifier, this.shape, this.border, this.visible, this.flags, this.hasIcon ? 1 : 0, this.colorScheme, this.bodyFont, composer, spreadLeading, spreadLead, this.extraFlags);

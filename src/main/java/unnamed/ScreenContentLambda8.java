@@ -1,17 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor picks the kind by parameter order: (identifier, viewModel, request) gives 0, and
  * (identifier, request, viewModel) gives 1. Kind 0 lays out the screen; any other kind provides
  * text styles.
  */
-public final class ScreenContentLambda8 implements Function3 {
+public final class ScreenContentLambda8 implements ComposableFunction {
     public final byte kind;
     public final IdentifierValue identifier;
     public final LoadDataViewModel viewModel;
@@ -36,11 +30,11 @@ public final class ScreenContentLambda8 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 accountColumn.getClass();
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // Passing request before viewModel selects the kind 1 constructor. Swapping
                     // them would build kind 0 again.
-                    BitmapFactory2.screenLayout(null, this.identifier, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(-1545771606, true, new ScreenContentLambda7(viewModel, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(519826280, true, new ScreenContentLambda8(this.identifier, request, viewModel), composerImpl, 54), composerImpl, 221184, 13);
+                    BitmapFactory2.screenLayout(null, this.identifier, 0.0f, false, ComposableLambdaFactory.create(-1545771606, new ScreenContentLambda7(viewModel, (byte) 0), composerImpl), ComposableLambdaFactory.create(519826280, new ScreenContentLambda8(this.identifier, request, viewModel), composerImpl), composerImpl, 221184, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -51,12 +45,12 @@ public final class ScreenContentLambda8 implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changed).intValue();
                 stringResources.getClass();
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldCompose(flags2 & 1, (flags2 & 0x11) != 16)) {
                     // Small text is 14 in the subtitle color and large text is 16 in the title
                     // color, both emphasized. The content inside ScreenContentLambda9 sees both.
                     ProvidedStyle[] styles = new ProvidedStyle[2];
-                    ProvidableCompositionLocal smallText = InputFieldComponents.smallTextLocal;
+                    ConverterChain smallText = InputFieldComponents.smallTextLocal;
                     FontStyleFactory fontStyleFactory = AppConfig.typography;
                     FontWeightSpec weight = FontWeightSpec.emphasized;
                     fontStyleFactory.getClass();
@@ -65,7 +59,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ColorPalette.current.getClass();
                     styles[0] = smallText.provides(TextStyle3.copy(smallStyle, ColorHolder2.subtitle.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214));
                     styles[1] = InputFieldComponents.largeTextLocal.provides(TextStyle3.copy(FontStyleFactory.textStyle(16, weight, 0L, composerImpl2, 4), ColorHolder2.title.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214));
-                    RiskImage.provideStyles(styles, ComposableLambdaKt.rememberComposableLambda(-1491115992, true, new ScreenContentLambda9(this.identifier, request, viewModel, (byte) 0), composerImpl2, 54), composerImpl2, 48);
+                    RiskImage.provideStyles(styles, ComposableLambdaFactory.create(-1491115992, new ScreenContentLambda9(this.identifier, request, viewModel, (byte) 0), composerImpl2), composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

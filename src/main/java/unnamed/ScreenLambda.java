@@ -9,24 +9,6 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 
 import java.time.LocalDate;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.material3.TextFieldColors;
 
 /**
  * One Function2 shared by many composable and measure callbacks; kind picks the branch, and target
@@ -49,8 +31,8 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier noOpModifier = Modifier.Companion;
-        EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
+        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
@@ -65,15 +47,15 @@ public final class ScreenLambda implements Function2 {
                 // flag.
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     MutableState mutableState = mediaHandler.state;
                     CurrencyInfo currencyInfo = balanceSheetCell2.currency;
                     String symbol = currencyInfo != null ? currencyInfo.getSymbolInfo().symbol : null;
                     ThemeFontSet2 themeFontSet2 = ThemeDefaults2.shapes;
                     Color2 color = Color2.DEFAULT_COLOR;
                     themeFontSet2.getClass();
-                    TextStyle textStyle2FinanceFont = ThemeFontSet2.financeFont(16, color, 0L, composerImpl, 4);
+                    TextStyle2 textStyle2FinanceFont = ThemeFontSet2.financeFont(16, color, 0L, composerImpl, 4);
                     TextFieldStyle lgRegularBlackConfig;
                     // Liability cells get the sort-option field config and all other cells the tab
                     // config; both are built with true.
@@ -93,11 +75,11 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Modifier combinator = (Modifier) target;
+                Combinator combinator = (Combinator) target;
                 BalanceSheetCell2 balanceSheetCell2 = (BalanceSheetCell2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AssetRecordImportUi.AssetTypeBadge(combinator, balanceSheetCell2, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                AssetRecordImportUi.AssetTypeBadge(combinator, balanceSheetCell2, composer, AppUiKt.spreadBits(71));
                 return unit;
             }
             case 2: {
@@ -107,12 +89,12 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
-                    Modifier combinatorPadded = AppUiKt.withPadding(noOpModifier, 12);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                    Combinator combinatorPadded = AppUiKt.withPadding(noOpModifier, 12);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    Modifier combinatorBackground = BackgroundBridge.background(combinatorPadded, ColorScheme2.surface.resolve(null, composerImpl, 1), CornerShapes.medium);
+                    Combinator combinatorBackground = UntypedDecoder.background(combinatorPadded, ColorScheme2.surface.resolve(null, composerImpl, 1), CornerShapes.medium);
                     String name = splitCellForm.name;
                     String createdAt = splitCellForm.familyMember.createdAt;
                     BalanceSheetCategory2 balanceSheetCategory2 = splitCellForm.category;
@@ -131,8 +113,8 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     double remaining = balanceSheetViewModel2.getRemaining();
                     List list = (List) balanceSheetViewModel2.quickStarts.getValue();
                     EmptyList emptyList = EmptyList.INSTANCE;
@@ -155,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The remembered object is cast to Transform, so ItemQueryAction has to
                     // implement it.
-                    ComposeHelpersKt.AddSplitAssetSection(balanceSheetCell2, remaining, list, list2, null, (Function1) rememberedValue, composerImpl, 24584);
+                    ComposeHelpersKt.AddSplitAssetSection(balanceSheetCell2, remaining, list, list2, null, (Transform) rememberedValue, composerImpl, 24584);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -166,31 +148,31 @@ public final class ScreenLambda implements Function2 {
                 List list = (List) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens2.UpdateRecordScreen(l, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens2.UpdateRecordScreen(l, list, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 5: {
                 CommonUtils2 commonUtils2 = (CommonUtils2) target;
-                Modifier combinator = (Modifier) extra;
+                Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaseHolder.render(commonUtils2, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BaseHolder.render(commonUtils2, combinator, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 6: {
                 ReadableState readableState = ((BaseFragment) target).viewModel;
-                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) extra;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) extra;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     // Both values come from the same view model read, giving the content its state
                     // and its events stream side by side; the content lambda has a fixed key so
                     // the composer can match it across recompositions.
                     CompositionProvider.provide(new ProvidedValue[]{SheetControllerKt.DEFAULT_CONFIG.provides(((BaseComposeDialogFragment.ScreenViewModel) readableState.getValue()).state), CodecHolder.codec.provides(((BaseComposeDialogFragment.ScreenViewModel) readableState.getValue()).events)},
-                            ComposableLambdaKt.rememberComposableLambda(-1329785613, true, new ComposeLambda7(composableLambda3, (byte) 1), composerImpl, 54), composerImpl, 48);
+                            ComposableLambdaFactory.composableLambda(-1329785613, new ComposeLambda7(composableLambda3, (byte) 1), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -203,8 +185,8 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     CoroutineDispatcher2 textFieldStyle = TextFieldStyle.DEFAULT;
                     TextFieldStyle textFieldStyleCreate = TextFieldStyle.create(FundComposables2.buildTabConfig(true), null, 0, null, 0, null,
                             ComposeNodeSetters.createSpec(0.0d, true, NumberParserKt.parseFormValue((String) ((FormInputValue) inputState.getValue()).value), false, null, 48), 63);
@@ -217,7 +199,7 @@ public final class ScreenLambda implements Function2 {
                     ThemeFontSet2 themeFontSet2 = ThemeDefaults2.shapes;
                     Color2 color = Color2.DEFAULT_COLOR;
                     themeFontSet2.getClass();
-                    TextStyle textStyle2FinanceFont = ThemeFontSet2.financeFont(16, color, 0L, composerImpl, 4);
+                    TextStyle2 textStyle2FinanceFont = ThemeFontSet2.financeFont(16, color, 0L, composerImpl, 4);
                     ThemeColors.typography.getClass();
                     // Input shows a hint until typed into and a "元" suffix; the text style is the
                     // finance font copied with the primary text color.
@@ -237,12 +219,12 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     // A 300-wide card with 8 padding on each side; the inner content captures the
                     // item and the date.
-                    CardLayouts.PaddedCard(SizeModifiers.width(noOpModifier, 300.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f),
-                            ComposableLambdaKt.rememberComposableLambda(-419450125, true, new BirthdayPickerSheetContent(stateHolderItem, localDate), composerImpl, 54), composerImpl, 438);
+                    CardLayouts.PaddedCard(SizeUtils.width(noOpModifier, 300.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f),
+                            ComposableLambdaFactory.composableLambda(-419450125, new ComposeLambda15(stateHolderItem, localDate, (byte) 29), composerImpl), composerImpl, 438);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -250,18 +232,18 @@ public final class ScreenLambda implements Function2 {
             }
             case 9: {
                 BatchAssociatePage batchAssociatePage = (BatchAssociatePage) target;
-                Modifier combinator = (Modifier) extra;
+                Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                batchAssociatePage.SelectionBar(combinator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                batchAssociatePage.SelectionBar(combinator, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 10: {
                 BatchRecordsPage batchRecordsPage = (BatchRecordsPage) target;
-                Modifier combinator = (Modifier) extra;
+                Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                batchRecordsPage.DoneButton(combinator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                batchRecordsPage.DoneButton(combinator, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 11: {
@@ -271,8 +253,8 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     AccountCategory category = null;
                     if (account != null) {
                         category = AccountUtil.toCategory(account);
@@ -284,25 +266,25 @@ public final class ScreenLambda implements Function2 {
                         // between them replaces content instead of mixing slots; the empty branch
                         // still opens and closes one.
                         composerImpl.startReplaceGroup(-1292220544);
-                        TextStyleBase textStyleBase = TextStyle.Companion.getDefault();
+                        TextStyleBase textStyleBase = TextStyle2.DEFAULT;
                         Color2 disabledColor = Color2.DISABLED_COLOR;
-                        TextStyle textStyle2CreateTextStyle = ComposeHelpersKt.createTextStyle(textStyleBase, 14, null, ColorBridge.colorResource(composerImpl, R.color.brand), disabledColor, composerImpl, 24630, 2);
-                        Modifier combinatorPadded = LayoutModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                        TextStyle2 textStyle2CreateTextStyle = ComposeHelpersKt.createTextStyle(textStyleBase, 14, null, ColorResources.resolveColor(composerImpl, R.color.brand), disabledColor, composerImpl, 24630, 2);
+                        Combinator combinatorPadded = LayoutModifiers.padding(NoOpModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                         // The click action captures category, page and account, so a change in any
                         // of them rebuilds it; a null category is keyed as -1 because it has no
                         // ordinal.
-                        boolean zChanged = composerImpl.changed(category == null ? -1 : category.ordinal()) | composerImpl.changedInstance(batchRecordsPage) | composerImpl.changedInstance(account);
+                        boolean zChanged = composerImpl.changedInt(category == null ? -1 : category.ordinal()) | composerImpl.changedInstance(batchRecordsPage) | composerImpl.changedInstance(account);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (zChanged || rememberedValue == emptyMarker) {
-                            rememberedValue = new BatchRecordsAccountLaunch(category, batchRecordsPage, account);
+                            rememberedValue = new ActionDispatcher7(category, batchRecordsPage, account, (byte) 10);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ComposeTexts.text("去查看", ComposeUtils3.withRippleStyle(combinatorPadded, false, null, null, (Function0) rememberedValue, 31), 0L, 0L, null, null,
+                        BasicText.Text("去查看", ComposeUtils3.withRippleStyle(combinatorPadded, false, null, null, (Producer) rememberedValue, 31), 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2CreateTextStyle, composerImpl, 6, 0, 131068);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1291060989);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -311,7 +293,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 12: {
                 MeasurePolicy measurePolicy = (MeasurePolicy) target;
-                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) extra;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) extra;
                 MeasureScope measureScope = (MeasureScope) obj;
                 GravityUtils constraints = (GravityUtils) obj2;
                 long constraintsValue = constraints.value;
@@ -323,17 +305,17 @@ public final class ScreenLambda implements Function2 {
                 ScreenLambda screenLambda = new ScreenLambda(composableLambda3, boxWithConstraintsScopeImpl, (byte) 13);
                 // Content is subcomposed under the Unit slot id on every measure, then measured
                 // with the same constraints.
-                return measurePolicy.measure(measureScope, measureScope.subcompose(new ComposableLambdaImpl(-431986394, true, screenLambda), unit), constraints.value);
+                return measurePolicy.measure(measureScope, measureScope.subcompose(new ComposableLambda3(-431986394, screenLambda, true), unit), constraints.value);
             }
             case 13: {
-                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) target;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) target;
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) extra;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     composableLambda3.invoke(boxWithConstraintsScopeImpl, composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -345,7 +327,7 @@ public final class ScreenLambda implements Function2 {
                 String str = (String) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers4.CardDescription(cardReplacementRequest, str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers4.CardDescription(cardReplacementRequest, str, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 15: {
@@ -353,7 +335,7 @@ public final class ScreenLambda implements Function2 {
                 CardReplacementRequest cardReplacementRequest = (CardReplacementRequest) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Conditions.render(conditionsState, cardReplacementRequest, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                Conditions.render(conditionsState, cardReplacementRequest, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 16: {
@@ -363,27 +345,27 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
-                    ComposableLambdaImpl localShape = AdvisorPurchaseUi.LocalShape;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                    ComposableLambda3 localShape = AdvisorPurchaseUi.LocalShape;
                     boolean zChanged = composerImpl.changedInstance(planViewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (zChanged || rememberedValue == emptyMarker) {
                         rememberedValue = new BudgetAction(planViewModel, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    InvestmentScreens.SortableRecordList(null, "支出预算", list, null, localShape, (Function1) rememberedValue, composerImpl, 199728, 17);
+                    InvestmentScreens.SortableRecordList(null, "支出预算", list, null, localShape, (Transform) rememberedValue, composerImpl, 199728, 17);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                Modifier combinator = (Modifier) target;
+                Combinator combinator = (Combinator) target;
                 Integer num = (Integer) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.EmptyYearPrompt(combinator, num, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                CashFlowUiKt.EmptyYearPrompt(combinator, num, composer, AppUiKt.spreadBits(7));
                 return unit;
             }
             case 18: {
@@ -391,7 +373,7 @@ public final class ScreenLambda implements Function2 {
                 FootnoteContent footnoteContent = (FootnoteContent) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Executor2.footnoteTextStyle(modeRepository, footnoteContent, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                Executor2.footnoteTextStyle(modeRepository, footnoteContent, composer, AppUiKt.spreadBits(65));
                 return unit;
             }
             case 19: {
@@ -401,8 +383,8 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     ColorPalette.render(sectionItem.detail, sectionValue.value, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -410,11 +392,11 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                Modifier combinator = (Modifier) target;
+                Combinator combinator = (Combinator) target;
                 SectionItem sectionItem = (SectionItem) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpersKt.DiscoveryThemeCard(combinator, sectionItem, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                UiHelpersKt.DiscoveryThemeCard(combinator, sectionItem, composer, AppUiKt.spreadBits(65));
                 return unit;
             }
             case 21: {
@@ -424,16 +406,16 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
-                    Modifier combinatorHeight = SizeModifiers.height(LayoutModifiers.paddingVertical(noOpModifier, 16.0f, 0.0f, 2), 72.0f);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                    Combinator combinatorHeight = SizeUtils.height(LayoutModifiers.paddingVertical(noOpModifier, 16.0f, 0.0f, 2), 72.0f);
                     boolean zChanged = composerImpl.changedInstance(composeViewHolder3);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (zChanged || rememberedValue == emptyMarker) {
                         rememberedValue = new LambdaDispatcher2((byte) 21, composeViewHolder3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ColorResources.renderItem(composeItem, combinatorHeight, (Function0) rememberedValue, composerImpl, 48);
+                    ColorResources.renderItem(composeItem, combinatorHeight, (Producer) rememberedValue, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -446,14 +428,14 @@ public final class ScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     User user = comment.getUser();
                     // With no user nothing is drawn, but an empty group with its own key is still
                     // emitted so both branches keep distinct slots.
                     if (user == null) {
                         composerImpl.startReplaceGroup(393747639);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(393747640);
                         boolean zChanged = composerImpl.changedInstance(replyOwner);
@@ -462,7 +444,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue = new LambdaDispatcher2((byte) 26, replyOwner);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Function0 producer = (Function0) rememberedValue;
+                        Producer producer = (Producer) rememberedValue;
                         // Two separate remembered callbacks are read in order; swapping the order
                         // would mix up their slots on the next composition.
                         boolean zChanged2 = composerImpl.changedInstance(replyOwner);
@@ -476,7 +458,7 @@ public final class ScreenLambda implements Function2 {
                         // fixed flags for the other arguments.
                         int changedFlags = User.$stable << 3 | 0x180;
                         SheetController.showComment(null, user, OpinionListType.OpinionCommentList, producer, function2, composerImpl, changedFlags, 1);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -485,21 +467,21 @@ public final class ScreenLambda implements Function2 {
             }
             case 23: {
                 NavigationBarItem navigationBarItem = (NavigationBarItem) target;
-                Modifier combinator = (Modifier) extra;
+                Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardUtilsKt.IconItem(navigationBarItem, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                CardUtilsKt.IconItem(navigationBarItem, combinator, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
             case 24: {
                 ParamKey paramKey = (ParamKey) target;
-                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) extra;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) extra;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     ((ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG)).setContent(paramKey);
                     composableLambda3.invoke(composerImpl, Integer.valueOf(0));
                 } else {
@@ -512,42 +494,42 @@ public final class ScreenLambda implements Function2 {
                 ContextMenuColors contextMenuColors = (ContextMenuColors) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composeContentHost.renderContent(contextMenuColors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                composeContentHost.renderContent(contextMenuColors, composer, AppUiKt.spreadBits(1));
                 return unit;
             }
             case 26: {
-                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) target;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) target;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     MeasurePolicy measurePolicyResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier combinatorRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
+                    int hashCode = Long.hashCode(composerImpl.keyHash);
+                    PersistentMap localMap = composerImpl.currentLocalMap();
+                    Combinator combinatorRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, noOpModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Emits a layout node by hand: create it on first insertion, else reuse the
                     // existing one, then apply policy, locals, key hash and modifier before
                     // composing children.
                     composerImpl.startDefaults();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyResolveStyle);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyResolveStyle);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SetLocalMap, localMap);
                     // The key hash is stored as an Integer because the setter takes an object.
                     Integer keyHash = hashCode;
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinatorRememberWrapped);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, keyHash);
+                    TransferComponents.setDefaultKey(composerImpl);
+                    TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.SetModifier, combinatorRememberWrapped);
                     composableLambda3.invoke(extra, composerImpl, Integer.valueOf(0));
                     // Closes the node group with true, ending the node opened above; the skip path
                     // leaves it in place.
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -555,18 +537,18 @@ public final class ScreenLambda implements Function2 {
             }
             case 27: {
                 SelectionValue selectionValue = (SelectionValue) target;
-                Modifier combinator = (Modifier) extra;
+                Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundComposables2.ValueChart(selectionValue, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                FundComposables2.ValueChart(selectionValue, combinator, composer, AppUiKt.spreadBits(57));
                 return unit;
             }
             case 28: {
                 PostItem postItem = (PostItem) target;
-                Modifier combinator = (Modifier) extra;
+                Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FlowBuilder.renderPost(postItem, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                FlowBuilder.renderPost(postItem, combinator, composer, AppUiKt.spreadBits(9));
                 return unit;
             }
             // Any kind not listed, including values above 28, lands here and expects a view model
@@ -576,7 +558,7 @@ public final class ScreenLambda implements Function2 {
                 AdaptiveSpacer adaptiveSpacer = (AdaptiveSpacer) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FlowBuilder.renderSpacer(dashboardViewModel, adaptiveSpacer, composer, RecomposeScopeImplKt.updateChangedFlags(73));
+                FlowBuilder.renderSpacer(dashboardViewModel, adaptiveSpacer, composer, AppUiKt.spreadBits(73));
                 return unit;
             }
         }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ScreenSuspendContinuation extends ContinuationImpl {
+public final class ScreenSuspendContinuation extends ContinuationImpl4 {
         /**
          * These fields hold the suspended chain's locals between resumptions.
          */

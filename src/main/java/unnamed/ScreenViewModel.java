@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-
-public final class ScreenViewModel extends ViewModel {
+public final class ScreenViewModel extends ViewModelBase {
     public final StateCell items;
     public final FundsUtils params;
     public final boolean forceRefresh;
@@ -22,14 +18,14 @@ public final class ScreenViewModel extends ViewModel {
         this.repository = reminderChannel;
         this.params = params;
         this.forceRefresh = forceRefresh;
-        this.items = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.refreshing = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.items = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
+        this.state = AppUiKt2.mutableStateOf(null);
+        this.message = AppUiKt2.mutableStateOf(null);
+        this.result = AppUiKt2.mutableStateOf(null);
+        this.loading = AppUiKt2.mutableStateOf(Boolean.FALSE);
+        this.refreshing = AppUiKt2.mutableStateOf(null);
         // The list starts as EmptyState.INSTANCE until launchLoad fills items.
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, items, null, null, new SuspendTask2((byte) 22, null, this), 58);
+        FundUiHelper.launchLoad(ViewModelScopes.scopeOf(this), reminderChannel, null, items, null, null, new SuspendTask2((byte) 22, null, this), 58);
     }
 
     public final TradeOrder getState() {

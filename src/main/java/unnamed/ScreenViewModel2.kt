@@ -57,7 +57,7 @@ class ScreenViewModel2(
     fun reload() {
         val scope = ViewModelScopes.scope(this)
         val task = ReloadTask(this, null)
-        FundUiHelper.launchTask(scope, stateHolder, null, null, null, null, task, 62)
+        Launcher.launchIn(scope, stateHolder, null, null, null, null, task, 62)
     }
 
     suspend fun submitPlan(first: Double?, second: Double?, third: Double?) {

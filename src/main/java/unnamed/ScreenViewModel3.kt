@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
-
 class ScreenViewModel3 : ViewModelBase() {
     val uiState = StateFactory.mutableStateOf(EmptyState.instance)
     val itemList = StateFactory.mutableStateOf(oz3.a)

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * The view model starts visible with nothing pending. Loading begins at construction in the
  * view-model scope, so it is cancelled when the view model is cleared.
@@ -20,8 +13,8 @@ public final class ScreenViewModel4 extends ViewModel {
         super();
         holder.getClass();
         this.repository = holder;
-        this.visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        this.pending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        BuildersKt.launch(AppModuleKt.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenLoadCoroutine((byte) 9, null, this));
+        this.visible = AppUiKt2.mutableStateOf(Boolean.TRUE);
+        this.pending = AppUiKt2.mutableStateOf(null);
+        CoroutineLauncher.launch(AppModuleKt.viewModelScope(this), null, null, new ScreenLoadCoroutine((byte) 9, null, this), 3);
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for loadScreen. Setting the sign bit of label tells the resumed call that it is
  * being re-entered, not started fresh.
  */
-public final class ScreenViewModelContinuation extends ContinuationImpl {
+public final class ScreenViewModelContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final ScreenViewModel3 viewModel;
 
-    public ScreenViewModelContinuation(ScreenViewModel3 screenViewModel3, ContinuationImpl continuationImpl4) {
+    public ScreenViewModelContinuation(ScreenViewModel3 screenViewModel3, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = screenViewModel3;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Forwards a picked value to the period range, as start for kind 0 and as end otherwise.
  */
-public final class ScrollAction implements Function1 {
+public final class ScrollAction implements Transform {
     public final byte kind;
 
     public final PeriodSelectionViewModel scroller;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Holds a back-press callback and a scroll scheduler that both reference this controller.
  */

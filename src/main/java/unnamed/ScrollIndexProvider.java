@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.FloatState;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.IntState;
-
 // Page index lookups on the pager state, selected by mode
-public final class ScrollIndexProvider implements Function0 {
+public final class ScrollIndexProvider implements Producer {
     public final byte mode;
     public final ModeRepository source;
 
@@ -57,7 +52,7 @@ public final class ScrollIndexProvider implements Function0 {
                         targetPage = pageState.getIntValue();
                     } else {
                         float offset = Math.abs(((FloatState) repo.scrollPosition.offsetFraction).getFloatValue());
-                        Density density = repo.density;
+                        DensityScope2 density = repo.density;
                         Object pagerSettings = PagerSettings.INSTANCE;
                         // Threshold is the smaller of 56 dp and half a page, as a fraction of page
                         // size. For example, with 1000 px pages and 2x density: min(112, 500)/1000

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import com.google.android.material.animation.MotionSpec;
-
 /**
  * Mode 0 maps a pair of keys to a motion spec; any other mode maps one key to its packed offset.
  */
-public final class ScrollOffsetLambda extends LambdaBase implements Function1 {
+public final class ScrollOffsetLambda extends LambdaBase implements Transform {
    public final byte mode;
    public final OffsetMeasurePolicy source;
    public final long this_offsetMeasurePolicy;
@@ -31,7 +27,7 @@ public final class ScrollOffsetLambda extends LambdaBase implements Function1 {
             ValueState entry;
             // The key equal to the config's current key uses the cached offset, or the constructor
             // offset while the cache holds the unset marker; other keys read their stored state.
-            if (Intrinsics.areEqual(pair.getSecond(), source.layoutConfig.getKey())) {
+            if (ObjectsUtil.equalsNullSafe(pair.getSecond(), source.layoutConfig.getKey())) {
                // -9223372034707292160L marks a cached offset that has not been set
                if (!PackedSize.isEqual(source.cachedOffset, (long) -9223372034707292160L)) {
                   fallback = this.source.cachedOffset;
@@ -66,7 +62,7 @@ public final class ScrollOffsetLambda extends LambdaBase implements Function1 {
             return newSpec;
          default:
             // Same lookup as the first key in mode 0, with the branches in the other order.
-            if (Intrinsics.areEqual(arg, this.source.layoutConfig.getKey())) {
+            if (ObjectsUtil.equalsNullSafe(arg, this.source.layoutConfig.getKey())) {
                if (PackedSize.isEqual(this.source.cachedOffset, (long) -9223372034707292160L)) {
                   fallback = this.this_offsetMeasurePolicy;
                } else {

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 class ScrollRevealTask(
     val owner: Repository,
     val kind: Byte,

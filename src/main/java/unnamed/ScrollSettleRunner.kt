@@ -1,8 +1,4 @@
 package unnamed
-import androidx.compose.foundation.gestures.ScrollScope
-
-import kotlin.jvm.functions.Function2 as BinaryFunction
-import unnamed.Logger4 as Errors
 
 /**
  * Settles a scroll toward targetOffset, stepping at most maxStep per pass and animating each step;
@@ -32,7 +28,7 @@ class ScrollSettleRunner(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as ScrollScope, o1 as ContinuationHandle) as ScrollSettleRunner).invokeSuspend(Unit)
+        return (create(o as ScrollScope, o1 as ContinuationHandle) as ScrollSettleRunner).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -92,7 +88,7 @@ class ScrollSettleRunner(
         // Moves toward the target in steps of at most maxStep until the controller reports no further step.
         while (true) {
             if (!running.value) {
-                return Unit
+                return UnitValue.INSTANCE
             }
             // Cleared up front; only the settle step result or the frame callback can set it again
             // to keep looping.

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Stores the arguments so that ActionRow can be called again on recomposition.
  */
@@ -32,7 +27,7 @@ public final class ScrollableLambda implements Function2 {
    public final Object invoke(Object composer, Object changedFlags) {
       Composer current = (Composer) composer;
       // The low bit is forced on before the flags are spread.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags = AppUiKt.spreadBits(this.changed | 1);
       ChartColorUtils.ActionRow(
          this.modifier, this.contentColor, this.icon, this.imageSize, this.imagePadding, current, flags, this.defaults
       );

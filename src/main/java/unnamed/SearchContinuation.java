@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SearchContinuation extends ContinuationImpl {
+public final class SearchContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final SearchViewModel2 owner;
 
-    public SearchContinuation(SearchViewModel2 viewModel, ContinuationImpl continuationImpl4) {
+    public SearchContinuation(SearchViewModel2 viewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = viewModel;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
 
 public final class SearchEntry {
     public final JsonMapper mapper;
-    public final LocalDateTime createdAt;
+    public final AccountRef createdAt;
     public final TodoItem estNextTask;
     public final Double execAmount;
     public final Integer execDay;
@@ -22,15 +19,15 @@ public final class SearchEntry {
     public final String status;
     public final List tasks;
     public final Double totalAmount;
-    public final LocalDateTime updatedAt;
+    public final AccountRef updatedAt;
 
     /**
      * All fields are read from the JSON mapper; tasks never stays null and becomes an empty list
      * when absent, while the other optional fields may be null.
      */
     public SearchEntry(JsonMapper mapper) {
-        LocalDateTime createdAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[]{"created_at"});
-        TodoItem estNextTask = (TodoItem) JsonFieldReader.getObject(mapper, new Object[]{"est_next_task"}, new TodoItemReader());
+        AccountRef createdAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[]{"created_at"});
+        TodoItem estNextTask = (TodoItem) JsonFieldReader.getObject(mapper, new Object[]{"est_next_task"}, new PensionValueConverter((byte) 26));
         Double execAmount = JsonFieldReader.getDouble(mapper, new Object[]{"exec_amount"});
         Integer execDay = JsonFieldReader.getInt(mapper, new Object[]{"exec_day"});
         Integer execPeriods = JsonFieldReader.getInt(mapper, new Object[]{"exec_periods"});
@@ -43,12 +40,12 @@ public final class SearchEntry {
         String productCode = JsonFieldReader.getString(mapper, new Object[]{"product_code"});
         String shareType = JsonFieldReader.getString(mapper, new Object[]{"share_type"});
         String status = JsonFieldReader.getString(mapper, new Object[]{"status"});
-        List tasks = JsonFieldReader.getList(mapper, new Object[]{"tasks"}, new TodoItemReader(), 14);
+        List tasks = JsonFieldReader.getList(mapper, new Object[]{"tasks"}, new PensionValueConverter((byte) 27), 14);
         if (tasks == null) {
             tasks = EmptyList.INSTANCE;
         }
         Double totalAmount = JsonFieldReader.getDouble(mapper, new Object[]{"total_amount"});
-        LocalDateTime updatedAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[]{"updated_at"});
+        AccountRef updatedAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[]{"updated_at"});
         this.mapper = mapper;
         this.createdAt = createdAt;
         this.estNextTask = estNextTask;
@@ -74,7 +71,7 @@ public final class SearchEntry {
      */
     public final RateConfig findPeriodicUnit() {
         EnumList values = RateConfig.entries;
-        MultiTypeIterator it = ResourceUtilsRest.newSourcePair(values, values);
+        MultiTypeIterator it = ResourceUtils.newSourcePair(values, values);
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
@@ -93,7 +90,7 @@ public final class SearchEntry {
      */
     public final SubmitForm findStatus() {
         EnumList values = SubmitForm.entries;
-        MultiTypeIterator it = ResourceUtilsRest.newSourcePair(values, values);
+        MultiTypeIterator it = ResourceUtils.newSourcePair(values, values);
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
@@ -118,7 +115,7 @@ public final class SearchEntry {
         SearchEntry other = (SearchEntry) obj;
         // tasks is compared directly without a null check, which relies on the constructor never
         // leaving it null.
-        return Intrinsics.areEqual(this.mapper, other.mapper) && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.estNextTask, other.estNextTask) && Intrinsics.areEqual(this.execAmount, other.execAmount) && Intrinsics.areEqual(this.execDay, other.execDay) && Intrinsics.areEqual(this.execPeriods, other.execPeriods) && Intrinsics.areEqual(this.fundCode, other.fundCode) && this.id == other.id && Intrinsics.areEqual(this.mid, other.mid) && Intrinsics.areEqual(this.periodicAmount, other.periodicAmount) && Intrinsics.areEqual(this.periodicUnit, other.periodicUnit) && Intrinsics.areEqual(this.productCode, other.productCode) && Intrinsics.areEqual(this.shareType, other.shareType) && Intrinsics.areEqual(this.status, other.status) && this.tasks.equals(other.tasks) && Intrinsics.areEqual(this.totalAmount, other.totalAmount) && Intrinsics.areEqual(this.updatedAt, other.updatedAt);
+        return UntypedDecoder.equalsNullSafe(this.mapper, other.mapper) && UntypedDecoder.equalsNullSafe(this.createdAt, other.createdAt) && UntypedDecoder.equalsNullSafe(this.estNextTask, other.estNextTask) && UntypedDecoder.equalsNullSafe(this.execAmount, other.execAmount) && UntypedDecoder.equalsNullSafe(this.execDay, other.execDay) && UntypedDecoder.equalsNullSafe(this.execPeriods, other.execPeriods) && UntypedDecoder.equalsNullSafe(this.fundCode, other.fundCode) && this.id == other.id && UntypedDecoder.equalsNullSafe(this.mid, other.mid) && UntypedDecoder.equalsNullSafe(this.periodicAmount, other.periodicAmount) && UntypedDecoder.equalsNullSafe(this.periodicUnit, other.periodicUnit) && UntypedDecoder.equalsNullSafe(this.productCode, other.productCode) && UntypedDecoder.equalsNullSafe(this.shareType, other.shareType) && UntypedDecoder.equalsNullSafe(this.status, other.status) && this.tasks.equals(other.tasks) && UntypedDecoder.equalsNullSafe(this.totalAmount, other.totalAmount) && UntypedDecoder.equalsNullSafe(this.updatedAt, other.updatedAt);
     }
 
     @Override
@@ -126,8 +123,8 @@ public final class SearchEntry {
         // Uses the 31-multiplier scheme matching equals, but hashes mapper.node and the value of
         // the two timestamps rather than the objects themselves.
         int hashCode = this.mapper.node.hashCode() * 31;
-        LocalDateTime accountRef = this.createdAt;
-        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
+        AccountRef accountRef = this.createdAt;
+        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
         TodoItem todoItem = this.estNextTask;
         int hashCode3 = (hashCode2 + (todoItem == null ? 0 : todoItem.hashCode())) * 31;
         Double d = this.execAmount;
@@ -152,8 +149,8 @@ public final class SearchEntry {
         int withTasks = ResourceUtils.hashList((hashCode11 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.tasks);
         Double d3 = this.totalAmount;
         int hashCode12 = (withTasks + (d3 == null ? 0 : d3.hashCode())) * 31;
-        LocalDateTime accountRef2 = this.updatedAt;
-        return hashCode12 + (accountRef2 != null ? accountRef2.getValue$kotlinx_datetime().hashCode() : 0);
+        AccountRef accountRef2 = this.updatedAt;
+        return hashCode12 + (accountRef2 != null ? accountRef2.value.hashCode() : 0);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SearchLitePostItem {
     /**
      * Equals ItemModel.ITEM_TYPE.
@@ -20,7 +18,7 @@ public final class SearchLitePostItem {
 
     public final boolean equals(Object p0) {
         if (this != p0) {
-            return (p0 instanceof SearchLitePostItem) && this.litePostUiData.equals(((SearchLitePostItem) p0).litePostUiData) && Intrinsics.areEqual(this.redirectUrl, ((SearchLitePostItem) p0).redirectUrl);
+            return (p0 instanceof SearchLitePostItem) && this.litePostUiData.equals(((SearchLitePostItem) p0).litePostUiData) && UntypedDecoder.equalsNullSafe(this.redirectUrl, ((SearchLitePostItem) p0).redirectUrl);
         }
         return true;
     }

@@ -3,22 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.SearchPage;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves eight suspend lambdas; variant picks the body, and argument holds the value
  * passed to create before invokeSuspend runs.
- * Variants 1 to 3 (the search result list's paging failures) moved word for word to SearchPageFailure.
  */
-public final class SearchPageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchPageSuspendLambda extends AritySuspendLambda implements Function2 {
     public final byte variant;
     public final SearchViewModel viewModel;
     public Object argument;
@@ -47,14 +37,40 @@ public final class SearchPageSuspendLambda extends SuspendLambda implements Func
                 viewModel.state10.loader.submit(list);
                 return Unit.INSTANCE;
             }
+            case 1: {
+                SearchViewModel viewModel = this.viewModel;
+                Failure4 failure = (Failure4) this.argument;
+                ResultKt.throwOnFailure(obj);
+                // Cases 1 to 3 are identical: reset loading to its default, then post the
+                // failure's errorMsg with the flag false.
+                ViewModelRefreshEvent.postLoadingDefault(viewModel.loader);
+                FragmentUtils.postEventWithFlag(failure.errorMsg, false);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SearchViewModel viewModel = this.viewModel;
+                Failure4 failure = (Failure4) this.argument;
+                ResultKt.throwOnFailure(obj);
+                ViewModelRefreshEvent.postLoadingDefault(viewModel.loader);
+                FragmentUtils.postEventWithFlag(failure.errorMsg, false);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SearchViewModel viewModel = this.viewModel;
+                Failure4 failure = (Failure4) this.argument;
+                ResultKt.throwOnFailure(obj);
+                ViewModelRefreshEvent.postLoadingDefault(viewModel.loader);
+                FragmentUtils.postEventWithFlag(failure.errorMsg, false);
+                return Unit.INSTANCE;
+            }
             case 4: {
                 SearchViewModel viewModel = this.viewModel;
                 List list = (List) this.argument;
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
                 // The list is handed to a new coroutine on the default dispatcher inside the view
                 // model scope, so this lambda returns before that work finishes.
-                BuildersKt.launch(scope, UiDefaults.DEFAULT_DISPATCHER, CoroutineStart.DEFAULT, new PensionFormCoroutine(list, viewModel, null, (byte) 25));
+                CoroutineLauncher.launch(scope, UiDefaults.DEFAULT_DISPATCHER, null, new PensionFormCoroutine(list, viewModel, null, (byte) 25), 2);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -92,6 +108,18 @@ public final class SearchPageSuspendLambda extends SuspendLambda implements Func
                 SearchPageSuspendLambda searchPageSuspendLambda = new SearchPageSuspendLambda(this.viewModel, completion, (byte) 0);
                 searchPageSuspendLambda.argument = value;
                 return searchPageSuspendLambda;
+            case 1:
+                SearchPageSuspendLambda searchPageSuspendLambda2 = new SearchPageSuspendLambda(this.viewModel, completion, (byte) 1);
+                searchPageSuspendLambda2.argument = value;
+                return searchPageSuspendLambda2;
+            case 2:
+                SearchPageSuspendLambda searchPageSuspendLambda3 = new SearchPageSuspendLambda(this.viewModel, completion, (byte) 2);
+                searchPageSuspendLambda3.argument = value;
+                return searchPageSuspendLambda3;
+            case 3:
+                SearchPageSuspendLambda searchPageSuspendLambda4 = new SearchPageSuspendLambda(this.viewModel, completion, (byte) 3);
+                searchPageSuspendLambda4.argument = value;
+                return searchPageSuspendLambda4;
             case 4:
                 SearchPageSuspendLambda searchPageSuspendLambda5 = new SearchPageSuspendLambda(this.viewModel, completion, (byte) 4);
                 searchPageSuspendLambda5.argument = value;
@@ -121,6 +149,12 @@ public final class SearchPageSuspendLambda extends SuspendLambda implements Func
             case 0:
                 // Resumes with Unit because the body needs no resume value of its own.
                 return ((SearchPageSuspendLambda) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((SearchPageSuspendLambda) create((Failure4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((SearchPageSuspendLambda) create((Failure4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((SearchPageSuspendLambda) create((Failure4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((SearchPageSuspendLambda) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:

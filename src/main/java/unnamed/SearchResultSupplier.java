@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind computes one derived result from the shared counter state, reading its current values
@@ -55,7 +51,7 @@ public final class SearchResultSupplier implements Function0 {
                             // Entries are matched by mid with a null-safe comparison, so two null
                             // mids would count as equal, but a null mid already failed the account
                             // match above.
-                            if (Intrinsics.areEqual(((SearchEntry) entry).mid, searchGroup.mid)) {
+                            if (ObjectsUtil.equalsNullSafe(((SearchEntry) entry).mid, searchGroup.mid)) {
                                 matchingEntries.add(entry);
                             }
                         }
@@ -89,7 +85,7 @@ public final class SearchResultSupplier implements Function0 {
                         List entries = (List) this.state.balanceState.getValue();
                         ArrayList matchingEntries = new ArrayList();
                         for (Object entry : entries) {
-                            if (Intrinsics.areEqual(((SearchEntry) entry).mid, searchGroup.mid)) {
+                            if (ObjectsUtil.equalsNullSafe(((SearchEntry) entry).mid, searchGroup.mid)) {
                                 matchingEntries.add(entry);
                             }
                         }
@@ -100,27 +96,27 @@ public final class SearchResultSupplier implements Function0 {
                         arrayList.add(namedRequest);
                     }
                 }
-                return CollectionsKt.sortedWith(arrayList, new ComparatorByKey((byte) 7));
+                return CollectionUtils2.sortedWith(arrayList, new ComparatorByKey((byte) 7));
             }
             case 4: {
                 List assets = (List) this.state.expenseState.getValue();
                 // The initial capacity uses the list size, with 10 as the fallback when no size is
                 // known.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(assets, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(assets, 10));
                 Iterator it = assets.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new FundItem((FundAsset) it.next()));
                 }
-                return CollectionsKt.sortedWith(arrayList, new ComparatorByKey((byte) 8));
+                return CollectionUtils2.sortedWith(arrayList, new ComparatorByKey((byte) 8));
             }
             case 5: {
                 List assets = (List) this.state.incomeState.getValue();
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(assets, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(assets, 10));
                 Iterator it = assets.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new ProductItem((ProductAsset) it.next()));
                 }
-                return CollectionsKt.sortedWith(arrayList, new ComparatorByKey((byte) 9));
+                return CollectionUtils2.sortedWith(arrayList, new ComparatorByKey((byte) 9));
             }
             default: {
                 // Returns null when there is no pending container, its share list is null, or that
@@ -130,7 +126,7 @@ public final class SearchResultSupplier implements Function0 {
                 if (searchResultContainer != null) {
                     List walletShares = searchResultContainer.walletShares;
                     if (walletShares != null) {
-                        firstItem = (SearchResultItem) CollectionsKt.firstOrNull(walletShares);
+                        firstItem = (SearchResultItem) CollectionUtils2.firstOrNull(walletShares);
                     }
                 }
                 return firstItem;

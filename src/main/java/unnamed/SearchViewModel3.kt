@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.isActive
 
 class SearchViewModel3(chart: ChartCloseData, val chart2: TradeStatus) : ViewModelBase() {
 

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements xv4 {
    public final byte signature;
    public final ch9 state;
 
@@ -17,42 +12,42 @@ public final class SectionContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte signature = this.signature;
-      Unit unit = Unit.INSTANCE;
+      m2d unit = m2d.a;
       boolean defaultFlag = false;
       switch(signature) {
       case 0: {
-         Composer composer = (Composer)composerArg;
+         yn2 composer = (yn2)composerArg;
          int changed = (Integer)changedArg;
          // The block runs unless the low two bits equal 2; otherwise the composer may skip it.
          boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
          int skipBit = changed & 1;
-         Composer x = (Composer)composer;
-         if (x.shouldExecute(shouldRun, skipBit)) {
+         x55 x = (x55)composer;
+         if (x.U(skipBit, shouldRun)) {
             ch9 state = this.state;
             String value = (String)state.getValue();
-            boolean stateChanged = x.changed(state);
-            Object onChange = x.rememberedValue();
+            boolean stateChanged = x.g(state);
+            Object onChange = x.R();
             // The change handler is cached and rebuilt only when the state object changes.
-            if (stateChanged || onChange == Composer.Companion.getEmpty()) {
+            if (stateChanged || onChange == ComposeEmpty.EMPTY) {
                onChange = new SettingValueUpdater(state, (byte)1);
-               x.updateRememberedValue(onChange);
+               x.o0(onChange);
             }
 
             // The address field is limited to 50 characters.
-            CompositionProvider.LimitedTextField(null, "详细地址", value, 50, false, (Function1)onChange, x, 3120);
+            CompositionProvider.LimitedTextField(null, "详细地址", value, 50, false, (jv4)onChange, x, 3120);
          } else {
-            x.skipToGroupEnd();
+            x.X();
          }
 
          return unit;
       }
       case 1: {
-         Composer composer = (Composer)composerArg;
+         yn2 composer = (yn2)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
          int skipBit = changed & 1;
-         Composer x = (Composer)composer;
-         if (x.shouldExecute(shouldRun, skipBit)) {
+         x55 x = (x55)composer;
+         if (x.U(skipBit, shouldRun)) {
             c24 defaults = wo4.h;
             wo4 options = wo4.a(Box2.defaultOptions(), null, 0, null, 0, null, ku3.B, 63);
             AppConfig.instance.getClass();
@@ -74,18 +69,18 @@ public final class SectionContentLambda implements Function2 {
             // years case below.
             InputFieldComponents.TextInput(this.state, null, "点击输入", textStyle, labelStyle, 0, "元", null, style, false, options, 0, false, false, false, 0, x, 1573248, 8, 64162);
          } else {
-            x.skipToGroupEnd();
+            x.X();
          }
 
          return unit;
       }
       default: {
-         Composer composer = (Composer)composerArg;
+         yn2 composer = (yn2)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldRun = (changed & 3) != 2;
          int skipBit = changed & 1;
-         Composer x = (Composer)composer;
-         if (x.shouldExecute(shouldRun, skipBit)) {
+         x55 x = (x55)composer;
+         if (x.U(skipBit, shouldRun)) {
             c24 defaults = wo4.h;
             RegexWrapper pattern = PhoneUtils.pattern;
             DecimalScale scale = new DecimalScale(false, 0);
@@ -110,7 +105,7 @@ public final class SectionContentLambda implements Function2 {
             // options above.
             InputFieldComponents.TextInput(this.state, null, "点击输入", textStyle, labelStyle, 0, "年后", null, style, false, options, 0, false, false, false, 0, x, 1573248, 8, 64162);
          } else {
-            x.skipToGroupEnd();
+            x.X();
          }
 
          return unit;

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * kind 0 renders Content only when the changed flags require it; kind 1 always calls Content with
  * forced flags.
  */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements TwoArgFunction {
     /**
      * variant is ignored; any call through this constructor yields kind 1.
      */
@@ -25,9 +21,9 @@ public final class SectionContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         BindingFragment bindingFragment = this.owner;
-        Composer p = (Composer) obj;
+        UiComposer p = (UiComposer) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
             case 0: {
@@ -37,8 +33,8 @@ public final class SectionContentLambda implements Function2 {
                 // the group is skipped.
                 boolean shouldRender = (iIntValue & 3) != 2;
                 int forceFlag = iIntValue & 1;
-                Composer composer = (Composer) p;
-                if (composer.shouldExecute(shouldRender, forceFlag)) {
+                UiComposerImpl composer = (UiComposerImpl) p;
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     bindingFragment.Content(composer, 0);
                 } else {
                     composer.skipToGroupEnd();

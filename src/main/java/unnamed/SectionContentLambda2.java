@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable lambda whose variant byte picks one of two bodies sharing repository and viewModel.
  */
-public final class SectionContentLambda2 implements Function3 {
+public final class SectionContentLambda2 implements ComposableLambda9 {
     public final byte variant;
     public final Repository repository;
     public final FormViewModel viewModel;
@@ -34,11 +28,11 @@ public final class SectionContentLambda2 implements Function3 {
                 // Bits 0 and 4 of the changed flags tell whether inputs changed; exactly 16 means
                 // nothing did, so skipping is allowed.
                 boolean zIsSkipping = (iIntValue & 17) != 16;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer may skip, skipToEnd keeps the group structure while drawing
                 // nothing.
-                if (!composerImpl.shouldExecute(zIsSkipping, iIntValue & 1)) {
-                    composerImpl.skipToGroupEnd();
+                if (!composerImpl.shouldExecute(iIntValue & 1, zIsSkipping)) {
+                    composerImpl.skipToEnd();
                     break;
                 } else {
                     StyleSizeSpec styleSizeSpec = StyleSizeSpecs.DEFAULT;
@@ -46,7 +40,7 @@ public final class SectionContentLambda2 implements Function3 {
                     InsetsPadding insetsPadding = new InsetsPadding(20.0f, 16.0f, 20.0f, 24.0f);
                     // The integer is the stable key for this lambda; changing it loses remembered
                     // state inside.
-                    ComposableLambdaImpl composableLambdaCompose = ComposableLambdaKt.rememberComposableLambda(1790994598, true, new PageComposableDispatcher((byte) 15, state), composerImpl, 54);
+                    ComposableLambdaImpl composableLambdaCompose = ComposableLambdaFactory.composableLambda(1790994598, new PageComposableDispatcher((byte) 15, state), composerImpl);
                     DateConverter.renderSection(styleSizeSpec, repository, insetsPadding, null, null, false, false, null, null, null, false, null, null, 0.0f, composableLambdaCompose, composerImpl, 390, 196608, 32760);
                     break;
                 }
@@ -59,14 +53,14 @@ public final class SectionContentLambda2 implements Function3 {
                 // getClass only forces a null check on the receiver.
                 innerMapDeserializer.getClass();
                 boolean zIsSkipping2 = (iIntValue2 & 17) != 16;
-                Composer composerImpl2 = (Composer) composer2;
-                if (!composerImpl2.shouldExecute(zIsSkipping2, iIntValue2 & 1)) {
-                    composerImpl2.skipToGroupEnd();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (!composerImpl2.shouldExecute(iIntValue2 & 1, zIsSkipping2)) {
+                    composerImpl2.skipToEnd();
                     break;
                 } else {
                     // The trailing integers are change and default bitmasks for show and must
                     // match its parameter order.
-                    BitmapFactory2.show(null, repository, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(-1757959919, true, new OrderLoadingScreen(state, (byte) 0), composerImpl2, 54), ComposableLambdaKt.rememberComposableLambda(2137849423, true, new SectionContentLambda2(repository, state, (byte) 0), composerImpl2, 54), composerImpl2, 221184, 13);
+                    BitmapFactory2.show(null, repository, 0.0f, false, ComposableLambdaFactory.composableLambda(-1757959919, new OrderLoadingScreen(state, (byte) 0), composerImpl2), ComposableLambdaFactory.composableLambda(2137849423, new SectionContentLambda2(repository, state, (byte) 0), composerImpl2), composerImpl2, 221184, 13);
                     break;
                 }
         }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Composable body with two variants. Kind 0 draws a caption built from the account type's label.
  * Other kinds pick a section by the type's ordinal.
@@ -36,23 +29,23 @@ public final class SectionHeaderContent implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (((Composer) composer).shouldExecute(z, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
                     // The label is placed between a fixed prefix and suffix.
                     String str = MessageBuilder.concat("与雪球基金的", accountType2.label, "资产相关联");
-                    Composer composerImpl = (Composer) composer;
-                    Object nextSlot = composerImpl.rememberedValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Object nextSlot = composerImpl.nextSlot();
                     // The transform is created once, on first composition, and stored in the slot.
                     // Later recompositions reuse the same instance.
-                    if (nextSlot == Composer.Companion.getEmpty()) {
+                    if (nextSlot == DefaultOptionsHolder.defaultOptions) {
                         nextSlot = new MemLeakRuleTransform((byte) 18);
-                        composerImpl.updateRememberedValue(nextSlot);
+                        composerImpl.updateValue(nextSlot);
                     }
-                    Function1 transform = (Function1) nextSlot;
-                    Modifier withPaddingHV = LayoutModifiers.withPaddingHV(BackgroundBridge.background(LayoutModifiers.padding(SizeModifiers.paddingHorizontalDefault(LayoutModifiers.withPaddingEdgesFlags(BalanceSheetScreens.withTouchCallback(Modifier.Companion, transform), 0.0f, 0.0f, 0.0f, 6.0f, 7), 0.0f, 112.0f, 1), 4), ColorValue2.surface, FundUiComponentsKt.brushSpec), 8.0f, 6.0f);
+                    Transform transform = (Transform) nextSlot;
+                    Modifier withPaddingHV = LayoutModifiers.withPaddingHV(UntypedDecoder.withBackgroundColor(UiHelpers.paddingAll(SizeModifiers.paddingHorizontalDefault(LayoutModifiers.withPaddingEdgesFlags(BalanceSheetScreens.withTouchCallback(NoOpModifier.INSTANCE, transform), 0.0f, 0.0f, 0.0f, 6.0f, 7), 0.0f, 112.0f, 1), 4), ColorValue2.surface, FundUiComponentsKt.brushSpec), 8.0f, 6.0f);
                     TextStyle textStyle = ComposeHelpersKt.createTextStyle(TextStyle.defaultStyle, 12, 17, ColorValue2.secondary, null, composerImpl, 438, 8);
-                    ComposeTexts.text(str, withPaddingHV, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130044);
+                    BasicText.Text(str, withPaddingHV, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130044);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -61,32 +54,32 @@ public final class SectionHeaderContent implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (((Composer) composer2).shouldExecute(z, intValue2 & 1)) {
+                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, z)) {
                     // Ordinals 1, 2 and 3 each get a distinct group key, so switching the type
                     // replaces the content. Every other ordinal, 0 included, opens and closes an
                     // empty group.
                     int ordinal = accountType2.ordinal();
                     if (ordinal == 1) {
-                        Composer composerImpl2 = (Composer) composer2;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                         composerImpl2.startReplaceGroup(1605746833);
                         BaseStateNode.renderContent(composerImpl2, 0);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endReplaceGroup(false);
                     } else if (ordinal == 2) {
-                        Composer composerImpl3 = (Composer) composer2;
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceGroup(1605748687);
                         FundDetailComposables.showShareAndServiceBar(composerImpl3, 0);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.endReplaceGroup(false);
                     } else if (ordinal != 3) {
-                        ((Composer) composer2).startReplaceGroup(-1761292636);
-                        ((Composer) composer2).endReplaceGroup();
+                        ((ComposerImpl) composer2).startReplaceGroup(-1761292636);
+                        ((ComposerImpl) composer2).endReplaceGroup(false);
                     } else {
-                        Composer composerImpl4 = (Composer) composer2;
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                         composerImpl4.startReplaceGroup(1605750800);
                         ComposeUtils3.ProfileCard(composerImpl4, 0);
-                        composerImpl4.endReplaceGroup();
+                        composerImpl4.endReplaceGroup(false);
                     }
                 } else {
-                    ((Composer) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return unit;
         }

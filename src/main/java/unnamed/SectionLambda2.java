@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Four composable bodies over one asset item, picked by kind: 0 and 3+ edit members, 1 renders a
  * section, 2 shows the advisor purchase UI.
@@ -28,7 +23,7 @@ public final class SectionLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Kinds 0 and 1 always forward flag 1 and never skip, unlike kinds 2 and up.
-                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int bits = AppUiKt.spreadBits(1);
 
                 FundUiHelper.renderMemberEditor(item, composer, bits);
 
@@ -42,7 +37,7 @@ public final class SectionLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                int bits2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int bits2 = AppUiKt.spreadBits(1);
 
                 UiHelpers4.renderSection(item2, composer, bits2);
 
@@ -58,8 +53,8 @@ public final class SectionLambda2 implements Function2 {
                 boolean flag = (mask & 3) != 2;
                 int byteFlag = mask & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flag, byteFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(byteFlag, flag)) {
 
                     int defaultMask = 1;
 
@@ -85,8 +80,8 @@ public final class SectionLambda2 implements Function2 {
                 boolean flag2 = (val & 3) != 2;
                 int byteFlag2 = val & 1;
 
-                Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute(flag2, byteFlag2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(byteFlag2, flag2)) {
 
                     FundUiHelper.renderMemberEditor(item4, composerImpl2, 0);
 

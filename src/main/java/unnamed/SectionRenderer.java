@@ -1,22 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-public final class SectionRenderer implements Function2 {
-   public final Modifier modifier;
+public final class SectionRenderer implements xv4 {
+   public final Combinator modifier;
    public final String title;
    public final String description;
-   public final ComposableLambdaImpl icon;
-   public final ComposableLambdaImpl trailing;
+   public final ComposableLambda3 icon;
+   public final ComposableLambda3 trailing;
    public final short flags;
    public final boolean enabled;
 
-   public SectionRenderer(Modifier modifier, String title, String description, ComposableLambdaImpl icon, ComposableLambdaImpl trailing, int flags, int enabled) {
+   public SectionRenderer(Combinator modifier, String title, String description, ComposableLambda3 icon, ComposableLambda3 trailing, int flags, int enabled) {
       this.modifier = modifier;
       this.title = title;
       this.description = description;
@@ -37,15 +30,15 @@ public final class SectionRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      yn2 composer = (yn2)composerArg;
       ((Integer)changedArg).getClass();
       String title = this.title;
       String description = this.description;
-      ComposableLambdaImpl icon = this.icon;
-      ComposableLambdaImpl trailing = this.trailing;
+      ComposableLambda3 icon = this.icon;
+      ComposableLambda3 trailing = this.trailing;
       // Bit 0 is forced on before the flags are spread and passed to renderSection.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int updatedFlags = AppUiKt.spreadBits(this.flags | 1);
       CoroutineUtils.renderSection(this.modifier, title, description, icon, trailing, composer, updatedFlags, this.enabled ? 1 : 0);
-      return Unit.INSTANCE;
+      return m2d.a;
    }
 }

@@ -7,8 +7,6 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 /**
  * Drag callback that logs and applies a swap when an account row is moved in the sort list.
@@ -18,13 +16,13 @@ public final class SeekSwapCallback extends DragSwapCallback {
     public final AccountSortAdapter adapter2;
 
     public SeekSwapCallback(AccountSortAdapter adapter2) {
-        super((byte) 0);
         adapter2.getClass();
+        super((byte) 0);
         this.adapter2 = adapter2;
     }
 
     @Override
-    public final void onItemMoved(RecyclerView recyclerView, RecyclerView.ViewHolder baseViewHolder, RecyclerView.ViewHolder baseViewHolder2) {
+    public final void onItemMoved(RecyclerView recyclerView, BaseViewHolder2 baseViewHolder, BaseViewHolder2 baseViewHolder2) {
 
         recyclerView.getClass();
         baseViewHolder.getClass();
@@ -39,18 +37,18 @@ public final class SeekSwapCallback extends DragSwapCallback {
         Account account = (Account) adapter.items.get(fromPosition);
         Long id = account.getId();
 
-        Pair[] pairs = new Pair[3];
+        Pair2[] pairs = new Pair2[3];
 
-        pairs[0] = new Pair("acb_id", id);
+        pairs[0] = new Pair2("acb_id", id);
 
         // Logged positions are 1-based; moving from index 0 to index 2 reports start 1 and end 3.
         Integer startPos = Integer.valueOf(fromPosition + 1);
-        pairs[1] = new Pair("start", startPos);
+        pairs[1] = new Pair2("start", startPos);
 
         Integer endPos = Integer.valueOf(toPosition + 1);
-        pairs[2] = new Pair("end", endPos);
+        pairs[2] = new Pair2("end", endPos);
 
-        Map pathRequest = MapsKt.mapOf(pairs);
+        Map pathRequest = MapFactory.mapOf(pairs);
         Analytics2.track(
                 ClickEvent.CLICK,
                 "acb",

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
-import androidx.core.util.Preconditions;
 
 /**
  * Data input stream that can seek backward by resetting to a mark placed at the start.
@@ -12,7 +11,7 @@ public final class SeekableDataInputStream extends OrderedDataInputStream {
         super(inputStream);
         // A stream without mark/reset support is rejected because seeking backward needs reset.
         if (!inputStream.markSupported()) {
-            Preconditions.checkArgument(false, "Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+            PlayerEventHandler.throwIllegalArgumentMessage("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
             throw null;
         }
         // The mark is set with no read limit, so reset always returns to the start.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 public abstract class SegmentPool2 {
     public int cursor;

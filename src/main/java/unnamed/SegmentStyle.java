@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable style of a segmented control; colours are packed longs and sizes are floats.
  */
@@ -127,7 +125,7 @@ public final class SegmentStyle {
             int colorMarker = yd2.j;
             // Colours and sizes are compared with their own helpers rather than raw ==; dropShadow
             // is compared null-aware, since it is the only field that may be null.
-            if (!e1d.a(this.background, style.background) || !this.clipShape.equals(style.clipShape) || !mo3.c(this.indicatorRadius, style.indicatorRadius) || !e1d.a(this.indicatorBackground, style.indicatorBackground) || this.textSize != style.textSize || !e1d.a(this.textColorUnselected, style.textColorUnselected) || !e1d.a(this.textColorSelected, style.textColorSelected) || !this.contentPadding.equals(style.contentPadding) || !mo3.c(this.height, style.height) || !Intrinsics.areEqual(this.dropShadow, style.dropShadow) || !this.itemPadding.equals(style.itemPadding)) {
+            if (!e1d.a(this.background, style.background) || !this.clipShape.equals(style.clipShape) || !mo3.c(this.indicatorRadius, style.indicatorRadius) || !e1d.a(this.indicatorBackground, style.indicatorBackground) || this.textSize != style.textSize || !e1d.a(this.textColorUnselected, style.textColorUnselected) || !e1d.a(this.textColorSelected, style.textColorSelected) || !this.contentPadding.equals(style.contentPadding) || !mo3.c(this.height, style.height) || !dk6.c0(this.dropShadow, style.dropShadow) || !this.itemPadding.equals(style.itemPadding)) {
                return false;
             }
          } else {
@@ -144,8 +142,8 @@ public final class SegmentStyle {
       int result = Long.hashCode(this.background) * 31;
       // Each field folds in as result*31 + hash, in the same order equals uses, so equal styles
       // hash alike.
-      result = Strings.hashCombineLong(AppUiKt.hashCombineFloat((this.clipShape.hashCode() + result) * 31, this.indicatorRadius, 31), 31, this.indicatorBackground);
-      result = Strings.hashCombineLong(Strings.hashCombineLong(GeneralUtils.hashCombineInt(this.textSize, result, 31), 31, this.textColorUnselected), 31, this.textColorSelected);
+      result = GeneralUtils.hashCombineLong(AppUiKt.hashCombineFloat((this.clipShape.hashCode() + result) * 31, this.indicatorRadius, 31), 31, this.indicatorBackground);
+      result = GeneralUtils.hashCombineLong(GeneralUtils.hashCombineLong(GeneralUtils.hashCombineInt(this.textSize, result, 31), 31, this.textColorUnselected), 31, this.textColorSelected);
       result = AppUiKt.hashCombineFloat((this.contentPadding.hashCode() + result) * 31, this.height, 31);
       amb shadow = this.dropShadow;
       int shadowHash;

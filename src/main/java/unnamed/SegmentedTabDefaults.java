@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material3.CardKt;
-
 /**
  * Shared defaults and composables for a slider-like segmented tab: sizing, indicator geometry and
  * the thumb/track layout built from a SliderState.
@@ -45,18 +31,18 @@ public abstract class SegmentedTabDefaults {
      * SegmentedTabContent. The changed mask carries two bits per parameter about whether the
      * caller already knows it is stable or changed.
      */
-    public static final void SegmentedTab(final float f, final Function1 transform, Modifier combinator, boolean z, FloatClosedRange floatClosedRange, TimeoutSet timeoutSet, EventBuffer eventBuffer, Composer composer, final int changed) {
-        Modifier combinator2;
+    public static final void SegmentedTab(final float f, final Transform transform, Combinator combinator, boolean z, FloatClosedRange floatClosedRange, TimeoutSet timeoutSet, EventBuffer eventBuffer, Composer composer, final int changed) {
+        Combinator combinator2;
         boolean z2;
         TimeoutSet timeoutSet2;
         EventBuffer eventBuffer2;
         int dirty;
-        Composer composer2 = (Composer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-202044027);
         // Only asks the composer about f when the caller left its two bits unset; 4 marks changed,
         // 2 marks unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer2.changed(f) ? 4 : 2) | changed;
+            dirty = (composer2.changedFloat(f) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -69,7 +55,7 @@ public abstract class SegmentedTabDefaults {
         // Bit 1 of each two-bit slot is masked against 38347922; if every slot reads unchanged,
         // the body is skipped.
         int dirty3 = 100663296 | ((12582912 & changed) == 0 ? 5963776 | dirty2 : 1769472 | dirty2);
-        if (composer2.shouldExecute((38347923 & dirty3) != 38347922, dirty3 & 1)) {
+        if (composer2.shouldExecute(dirty3 & 1, (38347923 & dirty3) != 38347922)) {
             composer2.startDefaults();
             int dirty4;
             // Bit 0 set and defaults still valid means the caller is recomposing with known
@@ -88,7 +74,7 @@ public abstract class SegmentedTabDefaults {
                 Object remembered = composer2.rememberedValue();
                 // The sentinel marks an empty remembered slot; a new EventBuffer is created once
                 // and kept across recompositions.
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == DefaultOptionsHolder.defaultOptions) {
                     remembered = new EventBuffer();
                     composer2.updateRememberedValue(remembered);
                 }
@@ -98,8 +84,8 @@ public abstract class SegmentedTabDefaults {
                 combinator2 = layoutModifiers;
             }
             composer2.endDefaults();
-            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(308249025, true, new TabStateLambda(eventBuffer2, timeoutSet2, z2), composer2, 54);
-            ComposableLambdaImpl valueContent = ComposableLambdaKt.rememberComposableLambda(-1843234110, true, new ToggleRenderer(z2, timeoutSet2), composer2, 54);
+            ComposableLambda3 labelContent = ComposableLambdaFactory.composableLambda(308249025, new TabStateLambda(eventBuffer2, timeoutSet2, z2), composer2);
+            ComposableLambda3 valueContent = ComposableLambdaFactory.composableLambda(-1843234110, new ToggleRenderer(z2, timeoutSet2), composer2);
             // Shifts re-align the outer dirty bits to the parameter positions of
             // SegmentedTabContent, whose argument order differs.
             int shifted = dirty4 >> 6;
@@ -113,11 +99,11 @@ public abstract class SegmentedTabDefaults {
             timeoutSet2 = timeoutSet;
             eventBuffer2 = eventBuffer;
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        SubscriptionHandle scope = composer2.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda capturing the resolved values so this call can be re-run
             // alone when its state changes.
-            scope.updateScope(new ConfigContentLambda(f, transform, combinator2, z2, floatClosedRange, timeoutSet2, eventBuffer2, changed));
+            scope.listener = new ConfigContentLambda(f, transform, combinator2, z2, floatClosedRange, timeoutSet2, eventBuffer2, changed);
         }
     }
 
@@ -125,12 +111,12 @@ public abstract class SegmentedTabDefaults {
      * Middle layer: owns the remembered SliderState and keeps its callback and value in step with
      * the arguments. changed2 is a bit mask of parameters left to their defaults.
      */
-    public static final void SegmentedTabContent(final float f, final Function1 transform, Modifier combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, ReadableSource readableSource, Composer composer, final int changed, final int changed1, final int changed2) {
-        Composer composer2 = (Composer) composer;
+    public static final void SegmentedTabContent(final float f, final Transform transform, Combinator combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, ReadableSource readableSource, Composer composer, final int changed, final int changed1, final int changed2) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(985901935);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changed(f) ? 4 : 2) | changed;
+            dirty = (composer2.changedFloat(f) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -146,7 +132,7 @@ public abstract class SegmentedTabDefaults {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer2.changed(z) ? 2048 : 1024;
+            dirty |= composer2.changedBoolean(z) ? 2048 : 1024;
         }
         if ((changed2 & 16) != 0) {
             dirty |= 24576;
@@ -163,7 +149,7 @@ public abstract class SegmentedTabDefaults {
         if ((changed2 & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer2.changed(0) ? 8388608 : 4194304;
+            dirty |= composer2.changedInt(0) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
             dirty |= composer2.changedInstance(composableLambda3) ? 67108864 : 33554432;
@@ -196,7 +182,7 @@ public abstract class SegmentedTabDefaults {
         int changedFlag = 1;
         // Runs the body when a new or changed slot exists in either mask, checked separately for
         // dirty and dirty1.
-        if (composer2.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -221,7 +207,7 @@ public abstract class SegmentedTabDefaults {
             int invalid = ((29360128 & dirty) == 8388608 ? 1 : 0)
                     | (((dirty1 & 14 ^ 6) <= 4 || !composer2.changed(range)) && (dirty1 & 6) != 4 ? 0 : changedFlag);
             Object remembered = composer2.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || remembered == DefaultOptionsHolder.defaultOptions) {
                 remembered = new SliderState(f, range);
                 composer2.updateRememberedValue(remembered);
             }
@@ -236,9 +222,9 @@ public abstract class SegmentedTabDefaults {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        SubscriptionHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRenderer4(f, transform, combinator, z, timeoutSet, eventBuffer, composableLambda3, composableLambda32, range, changed, changed1, changed2));
+            scope.listener = new ContentRenderer4(f, transform, combinator, z, timeoutSet, eventBuffer, composableLambda3, composableLambda32, range, changed, changed1, changed2);
         }
     }
 
@@ -246,10 +232,10 @@ public abstract class SegmentedTabDefaults {
      * Resolves theme colors when not supplied and forwards everything to TabItemBody in its
      * parameter order.
      */
-    public static final void TabItemLayout(SliderState sliderState, Modifier combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, Composer composer, final int changed) {
+    public static final void TabItemLayout(SliderState sliderState, Combinator combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, Composer composer, final int changed) {
         TimeoutSet timeoutSet2;
         int dirty;
-        Composer composer2 = (Composer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(409861960);
         if ((changed & 6) == 0) {
             dirty = (composer2.changedInstance(sliderState) ? 4 : 2) | changed;
@@ -260,7 +246,7 @@ public abstract class SegmentedTabDefaults {
             dirty |= composer2.changed(combinator) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer2.changed(z) ? 256 : 128;
+            dirty |= composer2.changedBoolean(z) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // The colors slot is always marked as not compared, since colors are resolved here
@@ -276,7 +262,7 @@ public abstract class SegmentedTabDefaults {
         if ((1572864 & changed) == 0) {
             dirty |= composer2.changedInstance(composableLambda32) ? 1048576 : 524288;
         }
-        if (composer2.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             composer2.startDefaults();
             int dirty1;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -297,9 +283,9 @@ public abstract class SegmentedTabDefaults {
             composer2.skipToGroupEnd();
             timeoutSet2 = timeoutSet;
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        SubscriptionHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(sliderState, combinator, z, timeoutSet2, eventBuffer, composableLambda3, composableLambda32, changed));
+            scope.listener = new ScreenContentLambda(sliderState, combinator, z, timeoutSet2, eventBuffer, composableLambda3, composableLambda32, changed);
         }
     }
 
@@ -307,10 +293,10 @@ public abstract class SegmentedTabDefaults {
      * Builds the layout node with two children, the thumb slot and the track slot, wiring pointer,
      * drag, key and semantics modifiers onto the parent.
      */
-    public static final void TabItemBody(Modifier combinator, SliderState sliderState, boolean z, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, Composer composer, final int changed) {
+    public static final void TabItemBody(Combinator combinator, SliderState sliderState, boolean z, EventBuffer eventBuffer, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, Composer composer, final int changed) {
         FloatStateHolder rawValue = sliderState.rawValue;
         int dirty;
-        Composer composer2 = (Composer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(898172835);
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(combinator) ? 4 : 2) | changed;
@@ -321,7 +307,7 @@ public abstract class SegmentedTabDefaults {
             dirty |= composer2.changedInstance(sliderState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer2.changed(z) ? 256 : 128;
+            dirty |= composer2.changedBoolean(z) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer2.changed(eventBuffer) ? 2048 : 1024;
@@ -330,7 +316,7 @@ public abstract class SegmentedTabDefaults {
             dirty |= composer2.changedInstance(composableLambda3) ? 16384 : 8192;
         }
         int dirty2 = (196608 & changed) == 0 ? dirty | (composer2.changedInstance(composableLambda32) ? 131072 : 65536) : dirty;
-        if (composer2.shouldExecute((74899 & dirty2) != 74898, dirty2 & 1)) {
+        if (composer2.shouldExecute(dirty2 & 1, (74899 & dirty2) != 74898)) {
             boolean rtl = composer2.consume(LocalLayoutDirection.layoutDirection) == TextDirection.Rtl;
             sliderState.dragging = rtl;
             Orientation orientation = sliderState.orientation;
@@ -339,37 +325,37 @@ public abstract class SegmentedTabDefaults {
             boolean reverseDirection = orientation == Orientation.Horizontal && rtl;
             LayoutModifiers layoutModifiers = LayoutModifiers.INSTANCE;
             // Pointer input is attached only when enabled; a disabled tab gets the bare modifier.
-            Modifier pointerModifier = z ? PointerInputKt.pointerInput(layoutModifiers, sliderState, eventBuffer, new PointerHandlerDispatch((byte) 4, sliderState)) : layoutModifiers;
+            Combinator pointerModifier = z ? PointerInputKt.pointerInput(layoutModifiers, sliderState, eventBuffer, new PointerHandlerDispatch((byte) 4, sliderState)) : layoutModifiers;
             Orientation orientation2 = sliderState.orientation;
             boolean booleanValue = (Boolean) sliderState.enabledState.getValue();
             boolean stateChanged = composer2.changedInstance(sliderState);
             Object dragTask = composer2.rememberedValue();
-            Object emptyMarker3 = Composer.Companion.getEmpty();
+            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             // The drag task is recreated only when the SliderState instance changes, so drag
             // callbacks stay bound to the live state.
             if (stateChanged || dragTask == emptyMarker3) {
                 dragTask = new SliderDragTask(sliderState, null);
                 composer2.updateRememberedValue(dragTask);
             }
-            Modifier dragModifier = DraggableKt.draggable(layoutModifiers, sliderState, orientation2, z, eventBuffer, booleanValue, (TriFunction) dragTask, reverseDirection);
+            Combinator dragModifier = DraggableKt.draggable(layoutModifiers, sliderState, orientation2, z, eventBuffer, booleanValue, (TriFunction) dragTask, reverseDirection);
             SliderPart thumbPart = SliderPart.THUMB;
             Orientation vertical = Orientation.Vertical;
-            Modifier thumbModifier;
+            Combinator thumbModifier;
             if (orientation == vertical) {
-                thumbModifier = SizeModifiers.wrapContentHeight(FundUiComponentsKt.layoutId(layoutModifiers, thumbPart), null, 3);
+                thumbModifier = SliderUtils.wrapVertically(FundUiComponentsKt.layoutId(layoutModifiers, thumbPart), null, 3);
             } else {
-                thumbModifier = SizeModifiers.wrapContentWidth(FundUiComponentsKt.layoutId(layoutModifiers, thumbPart), null, 3);
+                thumbModifier = SliderUtils.wrapHorizontally(FundUiComponentsKt.layoutId(layoutModifiers, thumbPart), null, 3);
             }
             Codec codec = CodecDefaults.codec;
-            Modifier d2 = combinator.then(EmptyModifierHolder.INSTANCE);
+            Combinator d2 = combinator.then(EmptyModifierHolder.INSTANCE);
             float verticalValue = verticalPadding;
             float horizontalValue = horizontalPadding;
             // Minimum size swaps the two paddings for vertical orientation, so the longer bound
             // always lies along the slider axis.
-            Modifier pointerHandler = ModifierUtils.semantics(SliderUtils.sizeIn(d2, orientation == vertical ? horizontalValue : verticalValue, orientation == vertical ? verticalValue : horizontalValue, 0.0F, 0.0F, 12), false,
+            Combinator pointerHandler = ModifierUtils.semantics(SliderUtils.sizeIn(d2, orientation == vertical ? horizontalValue : verticalValue, orientation == vertical ? verticalValue : horizontalValue, 0.0F, 0.0F, 12), false,
                     new SegmentedTabRegistryNode(z, sliderState, (byte) 5));
             ReadableSource range = sliderState.range;
-            Modifier topOrBottom = pointerHandler.then(orientation == vertical ? ModifierDefaults.bottomPaddedModifier : ModifierDefaults.topPaddedModifier);
+            Combinator topOrBottom = pointerHandler.then(orientation == vertical ? ModifierDefaults.bottomPaddedModifier : ModifierDefaults.topPaddedModifier);
             float value = rawValue.getFloatValue();
             FloatClosedRange floatRange = (FloatClosedRange) range;
             float start = floatRange.start;
@@ -377,13 +363,13 @@ public abstract class SegmentedTabDefaults {
             // A fresh copy of the range is handed to semantics so it reports the bounds as they
             // were during this composition.
             FloatClosedRange rangeCopy = new FloatClosedRange(start, end);
-            Modifier trackModifier = CardKt.focusable(ModifierUtils.semantics(topOrBottom, true, new MultiCaseInvoker3(value, rangeCopy, (byte) 3)), z, eventBuffer);
+            Combinator trackModifier = CardKt.focusable(ModifierUtils.semantics(topOrBottom, true, new MultiCaseInvoker3(value, rangeCopy, (byte) 3)), z, eventBuffer);
             ReadableSource keyRange = sliderState.range;
             float keyValue = rawValue.getFloatValue();
-            Function1 onValueChange = sliderState.onValueChange;
+            Transform onValueChange = sliderState.onValueChange;
             // Key handling wraps the focusable track first, then pointer and drag, so key events
             // reach it before the gesture modifiers.
-            Modifier keyModifier = KeyModifiers.onKeyEvent(trackModifier, new SliderKeyHandler(z, onValueChange, keyRange, reverseDirection, keyValue)).then(pointerModifier).then(dragModifier);
+            Combinator keyModifier = KeyModifiers.onKeyEvent(trackModifier, new SliderKeyHandler(z, onValueChange, keyRange, reverseDirection, keyValue)).then(pointerModifier).then(dragModifier);
             boolean stateChanged2 = composer2.changedInstance(sliderState);
             Object policyValue = composer2.rememberedValue();
             if (stateChanged2 || policyValue == emptyMarker3) {
@@ -392,31 +378,31 @@ public abstract class SegmentedTabDefaults {
             }
             IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy) policyValue;
             int keyHash = UiHelpers4.getCompositionKeyHash(composer2);
-            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, keyModifier);
+            PersistentMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            Combinator materializeModifier = CardUtilsKt.rememberWrapped(composer2, keyModifier);
             UiConstants.companion.getClass();
             // Node setup order is fixed: create or reuse, then measure policy, locals, key hash,
             // modifier; children follow and end(true) closes each node.
             composer2.startReusableNode();
-            boolean inserting = composer2.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer2.inserting;
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
             if (inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composer2, setPolicy, policy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composer2, setLocalMap, currentCompositionLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            CompositionUtils2 setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            TransferComponents.set(composer2, setPolicy, policy);
+            CompositionUtils2 setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+            TransferComponents.set(composer2, setLocalMap, currentCompositionLocalMap);
+            CompositionUtils2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is only rewritten when inserting or when it differs from the stored
             // one.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), keyHash)) {
                 StringBuilders.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composer2, setModifier, materializeModifier);
+            CompositionUtils2 setModifier = ComposeNodeSetters.setModifier;
+            TransferComponents.set(composer2, setModifier, materializeModifier);
             // Thumb slot
             boolean stateChanged3 = composer2.changedInstance(sliderState);
             Object positionCallback = composer2.rememberedValue();
@@ -424,57 +410,57 @@ public abstract class SegmentedTabDefaults {
                 positionCallback = new SliderCallback(sliderState, (byte) 0);
                 composer2.updateRememberedValue(positionCallback);
             }
-            Modifier thumbPlaced = PositionModifiers.onPositioned(thumbModifier, (Function1) positionCallback);
+            Combinator thumbPlaced = PositionModifiers.onPositioned(thumbModifier, (Transform) positionCallback);
             AlignmentValue alignment = ComposeHelper.defaultAlignment;
             IntrinsicMeasurePolicy thumbPolicy = ThemeHelper.boxMeasurePolicy(alignment, false);
             int thumbKeyHash = UiHelpers4.getCompositionKeyHash(composer2);
-            CompositionLocalMap thumbLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer2, thumbPlaced);
+            PersistentMap thumbLocalMap = composer2.currentCompositionLocalMap();
+            Combinator thumbMaterialized = CardUtilsKt.rememberWrapped(composer2, thumbPlaced);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.setNodeValue(composer2, setPolicy, thumbPolicy);
-            TransferComponents.setNodeValue(composer2, setLocalMap, thumbLocalMap);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), thumbKeyHash)) {
+            TransferComponents.set(composer2, setPolicy, thumbPolicy);
+            TransferComponents.set(composer2, setLocalMap, thumbLocalMap);
+            if (composer2.inserting || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), thumbKeyHash)) {
                 StringBuilders.applyCompositeKeyHash(thumbKeyHash, composer2, thumbKeyHash, setKeyHash);
             }
-            TransferComponents.setNodeValue(composer2, setModifier, thumbMaterialized);
+            TransferComponents.set(composer2, setModifier, thumbMaterialized);
             int stateBits = dirty2 >> 3 & 14;
             // Thumb content receives the state plus its own dirty bits shifted down into slot
             // positions 0 and 1.
             composableLambda3.invoke(sliderState, composer2, Integer.valueOf(dirty2 >> 9 & 112 | stateBits));
-            composer2.endNode();
+            composer2.end(true);
             // Track slot
-            Modifier trackSlot = FundUiComponentsKt.layoutId(layoutModifiers, SliderPart.TRACK);
+            Combinator trackSlot = FundUiComponentsKt.layoutId(layoutModifiers, SliderPart.TRACK);
             IntrinsicMeasurePolicy trackPolicy = ThemeHelper.boxMeasurePolicy(alignment, false);
             int trackKeyHash = UiHelpers4.getCompositionKeyHash(composer2);
-            CompositionLocalMap trackLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer2, trackSlot);
+            PersistentMap trackLocalMap = composer2.currentCompositionLocalMap();
+            Combinator trackMaterialized = CardUtilsKt.rememberWrapped(composer2, trackSlot);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            TransferComponents.setNodeValue(composer2, setPolicy, trackPolicy);
-            TransferComponents.setNodeValue(composer2, setLocalMap, trackLocalMap);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), trackKeyHash)) {
+            TransferComponents.set(composer2, setPolicy, trackPolicy);
+            TransferComponents.set(composer2, setLocalMap, trackLocalMap);
+            if (composer2.inserting || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), trackKeyHash)) {
                 StringBuilders.applyCompositeKeyHash(trackKeyHash, composer2, trackKeyHash, setKeyHash);
             }
-            TransferComponents.setNodeValue(composer2, setModifier, trackMaterialized);
+            TransferComponents.set(composer2, setModifier, trackMaterialized);
             composableLambda32.invoke(sliderState, composer2, Integer.valueOf(stateBits | dirty2 >> 12 & 112));
-            composer2.endNode();
+            composer2.end(true);
             // Third end closes the parent node opened before the thumb slot.
-            composer2.endNode();
+            composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        SubscriptionHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda3(combinator, sliderState, z, eventBuffer, composableLambda3, composableLambda32, changed, (byte) 8));
+            scope.listener = new ComposableRestarter(combinator, sliderState, z, eventBuffer, composableLambda3, composableLambda32, changed, (byte) 8);
         }
     }
 

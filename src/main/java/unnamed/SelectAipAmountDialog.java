@@ -10,13 +10,12 @@ import android.widget.TextView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.RulerSelectionView;
-import kotlin.reflect.KProperty;
 
 /**
  * Bottom sheet for picking an amount on a ruler, seeded from the "amount" argument.
  */
 public final class SelectAipAmountDialog extends ThemedBottomSheetFragment {
-    public static final KProperty[] delegatedProperties = {new MutableReflectedProperty(SelectAipAmountDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogSelectAipAmountBinding;", 0)};
+    public static final PropertyDescriptor[] delegatedProperties = {new MutableReflectedProperty(SelectAipAmountDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogSelectAipAmountBinding;", 0)};
     public static final Dispatcher defaultsProvider = new Dispatcher((byte) 28);
     public int amount;
     public final ViewHolderBinding binding = new ViewHolderBinding(this);
@@ -68,7 +67,7 @@ public final class SelectAipAmountDialog extends ThemedBottomSheetFragment {
                         // The title view is checked but not kept in the binding.
                         if (((TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_title, inflate)) != null) {
                             DialogSelectAipAmountBinding dialogBinding = new DialogSelectAipAmountBinding((RoundableLayout) inflate, rulerSelectionView, textView, textView2, textView3);
-                            KProperty propertyDescriptor = delegatedProperties[0];
+                            PropertyDescriptor propertyDescriptor = delegatedProperties[0];
                             ViewHolderBinding viewHolderBinding = this.binding;
                             viewHolderBinding.getClass();
                             propertyDescriptor.getClass();
@@ -84,7 +83,7 @@ public final class SelectAipAmountDialog extends ThemedBottomSheetFragment {
             }
         }
         // This throws, so the null return is never reached.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

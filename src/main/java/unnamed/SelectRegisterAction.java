@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlin.Unit;
-
 public final class SelectRegisterAction extends FunctionAdapter implements ComposableFunction {
     /**
      * Shared instance bound to the register function of the delay clause, taking three arguments.

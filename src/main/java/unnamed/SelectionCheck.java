@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Producer that reports whether the renderer's annotated text is the one in the current selection.
  */
-public final class SelectionCheck implements Function0 {
+public final class SelectionCheck implements Producer {
     public final byte kind;
     public final AnnotatedTextRenderer renderer;
 
@@ -45,7 +42,7 @@ public final class SelectionCheck implements Function0 {
                         annotatedText = annotatedTextSelectionState.text;
                     }
                 }
-                return Intrinsics.areEqual(lineConfig, annotatedText);
+                return ObjectsUtil.equalsNullSafe(lineConfig, annotatedText);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Draws content and then a selection outline or fill over it.
  */
@@ -53,7 +51,7 @@ public final class SelectionDrawBlock implements Transform {
                     ((SwitchingHandler) drawContext.transform).drawRect(this.inset, this.inset, right, bottom, 0);
                     DrawScope3.drawRoundRect(e, localBrush, 0L, 0L, size, null, 246);
                 } finally {
-                    ResourceUtilsRest.resetPosition(drawContext, save);
+                    ResourceUtils.resetPosition(drawContext, save);
                 }
             } else {
                 // At or above the threshold the size is shrunk by the threshold value and drawn at

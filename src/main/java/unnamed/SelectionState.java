@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks in observable state whether the selection has been changed since the last clear.

@@ -1,26 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class SelectionStateLambda extends Lambda implements Function2 {
+public final class SelectionStateLambda extends LambdaBase implements Function2 {
     public final Object key;
     public final TransitionState2 selection;
     public final DelegatingEntry initialValue;
-    public final Function1 factory;
+    public final Transform factory;
     public final ProviderWrapper fallback;
     public final ParcelableSnapshotList navigation;
     public final Function4 scope;
 
-    public SelectionStateLambda(Object obj, TransitionState2 transitionState2, DelegatingEntry delegatingEntry, Function1 transform, ProviderWrapper providerWrapper, ParcelableSnapshotList parcelableSnapshotList, Function4 function4) {
+    public SelectionStateLambda(Object obj, TransitionState2 transitionState2, DelegatingEntry delegatingEntry, Transform transform, ProviderWrapper providerWrapper, ParcelableSnapshotList parcelableSnapshotList, Function4 function4) {
         super(2);
         this.key = obj;
         this.selection = transitionState2;
@@ -40,33 +29,33 @@ public final class SelectionStateLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         boolean z = true;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
             final TransitionState2 transitionState2 = this.selection;
             final SnapshotState mutableState2 = transitionState2.activeState;
             SnapshotState mutableState3 = transitionState2.pendingState;
             // The transformer is rebuilt only when "key equals the pending value" flips. A segment
             // change on its own keeps the old transformer.
-            boolean h = composerImpl.changed(Intrinsics.areEqual(this.key, mutableState3.getValue()));
+            boolean h = composerImpl.changed(UntypedDecoder.areEqual(this.key, mutableState3.getValue()));
             Object R = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
+            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             if (h || R == emptyMarker3) {
                 // There are three cases. If key is pending and initialValue is present,
                 // initialValue is used. If key is either end of the segment, fallback is used.
                 // Otherwise fallback is wrapped with (initial, key).
-                R = Intrinsics.areEqual(this.key, mutableState3.getValue()) && this.initialValue != null ? (StateTransformer) this.factory.invoke(this.initialValue) : (Intrinsics.areEqual(this.key, transitionState2.segment().initial()) || Intrinsics.areEqual(this.key, transitionState2.segment().target())) ? (StateTransformer) this.factory.invoke(this.fallback) : (StateTransformer) this.factory.invoke(new DelegatingEntry(this.fallback, transitionState2.segment().initial(), this.key));
+                R = UntypedDecoder.areEqual(this.key, mutableState3.getValue()) && this.initialValue != null ? (StateTransformer) this.factory.invoke(this.initialValue) : (UntypedDecoder.areEqual(this.key, transitionState2.segment().initial()) || UntypedDecoder.areEqual(this.key, transitionState2.segment().target())) ? (StateTransformer) this.factory.invoke(this.fallback) : (StateTransformer) this.factory.invoke(new DelegatingEntry(this.fallback, transitionState2.segment().initial(), this.key));
                 composerImpl.updateRememberedValue(R);
             }
             final StateTransformer transformer = (StateTransformer) R;
-            boolean c0 = Intrinsics.areEqual(transitionState2.segment().target(), this.key);
-            boolean c02 = Intrinsics.areEqual(this.key, mutableState3.getValue());
+            boolean c0 = UntypedDecoder.areEqual(transitionState2.segment().target(), this.key);
+            boolean c02 = UntypedDecoder.areEqual(this.key, mutableState3.getValue());
             boolean z1 = composerImpl.changed(c0) | composerImpl.changed(c02);
             Object R2 = composerImpl.rememberedValue();
             if (z1 || R2 == emptyMarker3) {
                 // Color2.NONE is used when key is the target, or when it is pending with
                 // initialValue present. Otherwise the colour comes from the same rule, but with
                 // the wrapper's arguments in the order (key, initial).
-                R2 = (Intrinsics.areEqual(transitionState2.segment().target(), this.key) || (Intrinsics.areEqual(this.key, mutableState3.getValue()) && this.initialValue != null)) ? Color2.NONE : (Intrinsics.areEqual(this.key, transitionState2.segment().initial()) || Intrinsics.areEqual(this.key, transitionState2.segment().target())) ? ((StateTransformer) this.factory.invoke(this.fallback)).color : ((StateTransformer) this.factory.invoke(new DelegatingEntry(this.fallback, this.key, transitionState2.segment().initial()))).color;
+                R2 = (UntypedDecoder.areEqual(transitionState2.segment().target(), this.key) || (UntypedDecoder.areEqual(this.key, mutableState3.getValue()) && this.initialValue != null)) ? Color2.NONE : (UntypedDecoder.areEqual(this.key, transitionState2.segment().initial()) || UntypedDecoder.areEqual(this.key, transitionState2.segment().target())) ? ((StateTransformer) this.factory.invoke(this.fallback)).color : ((StateTransformer) this.factory.invoke(new DelegatingEntry(this.fallback, this.key, transitionState2.segment().initial()))).color;
                 composerImpl.updateRememberedValue(R2);
             }
             final Color2 color = (Color2) R2;
@@ -74,19 +63,19 @@ public final class SelectionStateLambda extends Lambda implements Function2 {
             // below on every pass instead of rebuilding it.
             Object holderValue = composerImpl.rememberedValue();
             if (holderValue == emptyMarker3) {
-                holderValue = new BooleanStateHolder2(Intrinsics.areEqual(this.key, mutableState2.getValue()));
+                holderValue = new BooleanStateHolder2(UntypedDecoder.areEqual(this.key, mutableState2.getValue()));
                 composerImpl.updateRememberedValue(holderValue);
             }
             BooleanStateHolder2 holder = (BooleanStateHolder2) holderValue;
             final EnterSpec enter = transformer.enter;
-            Modifier modifier = new WeightedValueElement(this.key, transformer.zIndex.floatValue());
-            boolean c03 = Intrinsics.areEqual(this.key, mutableState2.getValue());
+            Modifier3 modifier = new WeightedValueElement(this.key, transformer.zIndex.floatValue());
+            boolean c03 = UntypedDecoder.areEqual(this.key, mutableState2.getValue());
             holder.active.setValue(Boolean.valueOf(c03));
             // z is always true here, so entering is true only when key is pending but is neither
             // active nor the transition's current state.
-            boolean z2 = !Intrinsics.areEqual(this.key, mutableState3.getValue()) || Intrinsics.areEqual(this.key, mutableState2.getValue()) || Intrinsics.areEqual(this.key, transitionState2.transition.getCurrentState()) ? false : z;
+            boolean z2 = !UntypedDecoder.areEqual(this.key, mutableState3.getValue()) || UntypedDecoder.areEqual(this.key, mutableState2.getValue()) || UntypedDecoder.areEqual(this.key, transitionState2.transition.getCurrentState()) ? false : z;
             holder.entering.setValue(Boolean.valueOf(z2));
-            Modifier stateModifier = modifier.then(holder);
+            Modifier3 stateModifier = modifier.then(holder);
             Object obj3 = this.key;
             boolean i = composerImpl.changedInstance(obj3);
             Object R3 = composerImpl.rememberedValue();
@@ -94,7 +83,7 @@ public final class SelectionStateLambda extends Lambda implements Function2 {
                 R3 = new CollectionOpFunction((byte) 0, this.key);
                 composerImpl.updateRememberedValue(R3);
             }
-            Function1 keyFunction = (Function1) R3;
+            Transform keyFunction = (Transform) R3;
             boolean g = composerImpl.changed(color);
             Object R4 = composerImpl.rememberedValue();
             if (g || R4 == emptyMarker3) {
@@ -102,7 +91,7 @@ public final class SelectionStateLambda extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(R4);
             }
             Function2 colorFunction = (Function2) R4;
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1831990167, true, new KeyedEffectContent(this.key, this.navigation, this.fallback, this.scope), composerImpl, 54);
+            ComposableLambda3 content = ComposableLambdaFactory.composableLambda(1831990167, new KeyedEffectContent(this.key, this.navigation, this.fallback, this.scope), composerImpl);
             EnterExitContent.render(this.selection, keyFunction, stateModifier, enter, color, colorFunction, content, composerImpl, 100663296);
         } else {
             composerImpl.skipToGroupEnd();

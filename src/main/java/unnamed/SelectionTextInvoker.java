@@ -1,25 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Renders the selection text with the stored arguments; the unnamed int constructor argument is
  * not kept.
  */
-public final class SelectionTextInvoker implements Function2 {
-    public final Pair end;
+public final class SelectionTextInvoker implements xv4 {
+    public final Pair2 end;
     public final byte flags;
     public final boolean isLoading;
     public final Combinator source;
-    public final Pair start;
+    public final Pair2 start;
     public final String subtitle;
     public final String title;
 
-    public SelectionTextInvoker(Combinator source, String title, String subtitle, Pair start, Pair end, boolean isLoading, int i, int flags) {
+    public SelectionTextInvoker(Combinator source, String title, String subtitle, Pair2 start, Pair2 end, boolean isLoading, int i, int flags) {
         this.source = source;
         this.title = title;
         this.subtitle = subtitle;
@@ -31,11 +25,11 @@ public final class SelectionTextInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        yn2 composer = (yn2) obj;
         ((Integer) obj2).getClass();
         // Only the forced bit is passed as changed, so the call always recomposes.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = AppUiKt.spreadBits(1);
         SelectionTextUi.SelectionText(source, title, this.subtitle, start, end, isLoading, composer, changed, flags);
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Node of the semantics tree built over a layout node. parent is set only on fake children made by
@@ -12,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SemanticsNode {
     public SemanticsNode parent;
-    public final Modifier.Node outerNode;
+    public final ModifierNode outerNode;
     public final boolean mergingEnabled;
     public final ComposeNodeFactory layoutNode;
     public final SemanticsConfig unmergedConfig;
     public final int layoutId;
 
-    public SemanticsNode(Modifier.Node outerNode, boolean mergingEnabled, ComposeNodeFactory layoutNode, SemanticsConfig unmergedConfig) {
+    public SemanticsNode(ModifierNode outerNode, boolean mergingEnabled, ComposeNodeFactory layoutNode, SemanticsConfig unmergedConfig) {
         this.outerNode = outerNode;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
@@ -46,9 +43,9 @@ public final class SemanticsNode {
         if (node == null) {
             return Size2.ZERO;
         }
-        Modifier.Node entry = node.layoutNode.nodeChain.head;
+        ModifierNode entry = node.layoutNode.nodeChain.head;
         NodeCoordinator nc = null;
-        Modifier.Node found;
+        ModifierNode found;
         // Depth-first search of the modifier chain (and delegated nodes) for an applicable semantics node
         search:
         {
@@ -57,7 +54,7 @@ public final class SemanticsNode {
             if ((entry.aggregateMask & 8) != 0) {
                 for (; entry != null; entry = entry.node) {
                     if ((entry.kindMask & 8) != 0) {
-                        Modifier.Node current = entry;
+                        ModifierNode current = entry;
                         NodeList queue = null;
                         // A lone matching child is followed in place without a queue. When several
                         // match, the current node and all of them are queued, and the next node
@@ -69,7 +66,7 @@ public final class SemanticsNode {
                                     break search;
                                 }
                             } else if ((current.kindMask & 8) != 0 && current instanceof BaseLayoutNode2) {
-                                Modifier.Node child = ((BaseLayoutNode2) current).child;
+                                ModifierNode child = ((BaseLayoutNode2) current).child;
                                 int count = 0;
                                 for (; child != null; child = child.node) {
                                     if ((child.kindMask & 8) != 0) {
@@ -77,7 +74,7 @@ public final class SemanticsNode {
                                             current = child;
                                         } else {
                                             if (queue == null) {
-                                                queue = new NodeList(new Modifier.Node[16]);
+                                                queue = new NodeList(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 queue.add(current);
@@ -114,7 +111,7 @@ public final class SemanticsNode {
         return nc.boundsInCoordinate(attrs, true);
     }
 
-    public final SemanticsNode createChild(ActionLabel label, Function1 block) {
+    public final SemanticsNode createChild(ActionLabel label, Transform block) {
         SemanticsConfig configForSelection = new SemanticsConfig();
         configForSelection.mergeDescendants = false;
         configForSelection.clearSemantics = false;
@@ -198,11 +195,11 @@ public final class SemanticsNode {
     public final SemanticsSourceNode findSemanticsModifier() {
         // Without mergeDescendants the first applicable semantics node wins.
         if (!this.unmergedConfig.mergeDescendants) {
-            Modifier.Node entry = this.layoutNode.nodeChain.head;
+            ModifierNode entry = this.layoutNode.nodeChain.head;
             if ((entry.aggregateMask & 8) != 0) {
                 for (; entry != null; entry = entry.node) {
                     if ((entry.kindMask & 8) != 0) {
-                        Modifier.Node current = entry;
+                        ModifierNode current = entry;
                         NodeList queue = null;
                         while (current != null) {
                             if (current instanceof SemanticsSourceNode) {
@@ -210,7 +207,7 @@ public final class SemanticsNode {
                                     return (SemanticsSourceNode) current;
                                 }
                             } else if ((current.kindMask & 8) != 0 && current instanceof BaseLayoutNode2) {
-                                Modifier.Node child = ((BaseLayoutNode2) current).child;
+                                ModifierNode child = ((BaseLayoutNode2) current).child;
                                 int count = 0;
                                 for (; child != null; child = child.node) {
                                     if ((child.kindMask & 8) != 0) {
@@ -218,7 +215,7 @@ public final class SemanticsNode {
                                             current = child;
                                         } else {
                                             if (queue == null) {
-                                                queue = new NodeList(new Modifier.Node[16]);
+                                                queue = new NodeList(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 queue.add(current);
@@ -242,7 +239,7 @@ public final class SemanticsNode {
             }
             return null;
         }
-        Modifier.Node entry = this.layoutNode.nodeChain.head;
+        ModifierNode entry = this.layoutNode.nodeChain.head;
         if ((entry.aggregateMask & 8) == 0) {
             return null;
         }
@@ -250,7 +247,7 @@ public final class SemanticsNode {
         SemanticsSourceNode firstApplicable = null;
         for (; entry != null; entry = entry.node) {
             if ((entry.kindMask & 8) != 0) {
-                Modifier.Node current = entry;
+                ModifierNode current = entry;
                 NodeList queue = null;
                 while (current != null) {
                     if (current instanceof SemanticsSourceNode) {
@@ -264,7 +261,7 @@ public final class SemanticsNode {
                             }
                         }
                     } else if ((current.kindMask & 8) != 0 && current instanceof BaseLayoutNode2) {
-                        Modifier.Node child = ((BaseLayoutNode2) current).child;
+                        ModifierNode child = ((BaseLayoutNode2) current).child;
                         int count = 0;
                         for (; child != null; child = child.node) {
                             if ((child.kindMask & 8) != 0) {
@@ -272,7 +269,7 @@ public final class SemanticsNode {
                                     current = child;
                                 } else {
                                     if (queue == null) {
-                                        queue = new NodeList(new Modifier.Node[16]);
+                                        queue = new NodeList(new ModifierNode[16]);
                                     }
                                     if (current != null) {
                                         queue.add(current);
@@ -326,7 +323,7 @@ public final class SemanticsNode {
     public final List getChildren(boolean includeReplacedSemantics, boolean includeFakeNodes) {
         // clearSemantics hides all children unless replaced semantics are requested.
         if (!includeReplacedSemantics && this.unmergedConfig.clearSemantics) {
-            return EmptyList.INSTANCE;
+            return EmptyList.EMPTY;
         } else {
             ArrayList semanticsNodes = new ArrayList();
             // A merging boundary returns only the descendant boundaries; includeFakeNodes has no
@@ -396,7 +393,7 @@ public final class SemanticsNode {
         if (modifier == null) {
             return ((LayoutModifierNode) this.layoutNode.nodeChain.outer).getMeasuredSize();
         } else {
-            Modifier.Node owner = ((Modifier.Node) modifier).owner;
+            ModifierNode owner = ((ModifierNode) modifier).owner;
             SemanticsKey CONTAINS_KEY = JsonKeys.CONTAINS_KEY;
             Object value = this.unmergedConfig.properties.get(CONTAINS_KEY);
             // Only the presence of the key matters; a null-mapped entry counts as absent.
@@ -437,7 +434,7 @@ public final class SemanticsNode {
     public final List collectChildrenList(ArrayList children, boolean addFakeNodes) {
         // Fake children never have children of their own.
         if (this.hasMergingParent()) {
-            return EmptyList.INSTANCE;
+            return EmptyList.EMPTY;
         } else {
             this.collectSemanticsNodes(this.layoutNode, children);
             if (addFakeNodes) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.sequences.SubSequence;
 
 /**
  * Mode 0 drops the first count items and mode 1 keeps only the first count. count is never

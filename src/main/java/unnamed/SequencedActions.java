@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Collects content segments in the sequencer. The transform passed to the constructor fills this
  * instance while it is being constructed.
@@ -14,7 +11,7 @@ public final class SequencedActions extends FundComposables {
     public qf8 pending;
     public final ColorGradientHolder sequencer = new ColorGradientHolder((byte) 7);
 
-    public SequencedActions(Function1 transform) {
+    public SequencedActions(Transform transform) {
         transform.invoke(this);
     }
 
@@ -26,7 +23,7 @@ public final class SequencedActions extends FundComposables {
         actions.enqueueAction(obj, composableLambda9);
     }
 
-    public static void enqueueWithKeyDefaults(SequencedActions actions, int i, GraphqlVariablesFunction graphqlVariablesFunction, ComposableLambdaImpl composableLambda3, int i2) {
+    public static void enqueueWithKeyDefaults(SequencedActions actions, int i, GraphqlVariablesFunction graphqlVariablesFunction, ComposableLambda3 composableLambda3, int i2) {
         // Bit 1 of the mask means the key function was omitted and becomes null.
         if ((i2 & 2) != 0) {
             graphqlVariablesFunction = null;
@@ -35,7 +32,7 @@ public final class SequencedActions extends FundComposables {
     }
 
     // Records the current segment count, then enqueues content that receives that index.
-    public static void enqueueIndexed(SequencedActions actions, ComposableLambdaImpl composableLambda3) {
+    public static void enqueueIndexed(SequencedActions actions, ComposableLambda3 composableLambda3) {
         ColorGradientHolder sequencer = actions.sequencer;
         qf8 pending = actions.pending;
         if (pending == null) {
@@ -48,7 +45,7 @@ public final class SequencedActions extends FundComposables {
         pending.a(sequencer.segmentCount);
         int segmentCount = sequencer.segmentCount;
         IndexedContentLambda content = new IndexedContentLambda(composableLambda3, segmentCount, (byte) 1);
-        actions.enqueueAction(null, new ComposableLambdaImpl(-1588696110, true, content));
+        actions.enqueueAction(null, new ComposableLambda3(-1588696110, content, true));
     }
 
     @Override
@@ -57,21 +54,21 @@ public final class SequencedActions extends FundComposables {
     }
 
     public final void enqueueAction(Object obj, ComposableLambda9 composableLambda9) {
-        ConstantKeyFactory keyFactory;
+        DispatchLambda13 keyFactory;
         // A null key leaves keyFactory null instead of wrapping the key.
         if (obj != null) {
-            keyFactory = new ConstantKeyFactory(obj);
+            keyFactory = new DispatchLambda13((byte) 17, obj);
         } else {
             keyFactory = null;
         }
         NoOpLambda typeFactory = new NoOpLambda((byte) 14);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-857469575, true, new RowSlotContent(composableLambda9));
+        ComposableLambda3 content = new ComposableLambda3(-857469575, new ComposeContentLambda11((byte) 18, composableLambda9), true);
         KeyTypePair entry = new KeyTypePair(keyFactory, typeFactory, content);
         // Adds a single-item segment.
         this.sequencer.addSegment(1, entry);
     }
 
-    public final void enqueueWithKey(int i, Function1 transform, Function1 transform2, ComposableLambdaImpl composableLambda3) {
+    public final void enqueueWithKey(int i, Transform transform, Transform transform2, ComposableLambda3 composableLambda3) {
         KeyTypePair entry = new KeyTypePair(transform, transform2, composableLambda3);
         // Adds a segment of i items that share the key and type transforms.
         this.sequencer.addSegment(i, entry);

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out sequential ids for pending items and resolves each one when its result arrives. Once
@@ -35,7 +34,7 @@ public final class SequencedFutureManager {
         BufferEntry var4 = (BufferEntry) ((EventBuffer) this.slot).get(this.nextId + var2);
         // If both entries are null, equalsNullSafe is true. If exactly one is null, getClass
         // throws.
-        return Intrinsics.areEqual(var3, var4) || var3.getClass() == var4.getClass();
+        return ObjectsUtil.equalsNullSafe(var3, var4) || var3.getClass() == var4.getClass();
     }
 
     public ItemAction newItem(Object var1) {

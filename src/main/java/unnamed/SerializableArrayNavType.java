@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument type for arrays of a Serializable class, stored in a Bundle as a single
@@ -57,7 +56,7 @@ public final class SerializableArrayNavType extends NavType {
         if (obj == null || !SerializableArrayNavType.class.equals(obj.getClass())) {
             return false;
         }
-        return Intrinsics.areEqual(this.componentType, ((SerializableArrayNavType) obj).componentType);
+        return UntypedDecoder.equalsNullSafe(this.componentType, ((SerializableArrayNavType) obj).componentType);
     }
 
     @Override

@@ -4,7 +4,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
-import com.google.gson.TypeAdapter;
 
 public final class SerializableField {
 	public final Method accessor;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import java.time.ZoneOffset;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through ZoneOffsetSerializer rather than the default field-by-field form.
@@ -27,7 +26,7 @@ public final class SerializableZoneOffset implements Serializable {
     public final boolean equals(Object obj) {
         if (obj instanceof SerializableZoneOffset) {
             // Two wrappers are equal exactly when their offsets are equal.
-            return Intrinsics.areEqual(this.offset, ((SerializableZoneOffset) obj).offset);
+            return ObjectsUtil.equalsNullSafe(this.offset, ((SerializableZoneOffset) obj).offset);
         }
         return false;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerAccessor {
     /**
      * Always returns the same shared ValueSerializer instance.

@@ -1,32 +1,26 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.text.TextStyle;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Draws the highlight for the selected point: dashed crosshair lines, a ringed dot, a value label
  * and a date label.
  */
-public final class SeriesDrawer implements Function1 {
+public final class SeriesDrawer implements jv4 {
     public final List items;
     public final boolean showRate;
     public final ScaleLinear xScale;
     public final ScaleLinear yScale;
     public final long guideColor;
-    public final Rect bounds;
+    public final FocusRect bounds;
     public final long pointColor;
     public final TextMeasurer2 textMeasurer;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     public final ClickCallback selectedIndex;
     public final float labelX;
     public final float dateLabelOffset;
 
-    public SeriesDrawer(List items, boolean showRate, ScaleLinear xScale, ScaleLinear yScale, long guideColor, Rect bounds, long pointColor, TextMeasurer2 textMeasurer, TextStyle textStyle, ClickCallback selectedIndex, float labelX, float dateLabelOffset) {
+    public SeriesDrawer(List items, boolean showRate, ScaleLinear xScale, ScaleLinear yScale, long guideColor, FocusRect bounds, long pointColor, TextMeasurer2 textMeasurer, TextStyle2 textStyle, ClickCallback selectedIndex, float labelX, float dateLabelOffset) {
         this.items = items;
         this.showRate = showRate;
         this.xScale = xScale;
@@ -43,11 +37,11 @@ public final class SeriesDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Rect bounds = this.bounds;
+        FocusRect bounds = this.bounds;
         float bottom = bounds.bottom;
-        DrawScope scope = (DrawScope) obj;
+        DrawScope3 scope = (DrawScope3) obj;
         Integer index = (Integer) selectedIndex.getValue();
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         // Nothing is drawn while no index is selected; the index must be within items.
         if (index != null) {
             int intValue = index;
@@ -94,7 +88,7 @@ public final class SeriesDrawer implements Function1 {
             DrawScope3.drawCircle(scope, innerColor, scope.toPx(3.0F), center, null, 120);
             String label = ListUtils.formatValue(ListUtils.roundValue(value));
             TextMeasurer2 textMeasurer = this.textMeasurer;
-            TextStyle textStyle = this.textStyle;
+            TextStyle2 textStyle = this.textStyle;
             TextLayout valueLayout = TextMeasurer2.measure(textMeasurer, label, textStyle);
             long valueSize = valueLayout.size;
             // The label's right edge sits at labelX and it is vertically centred on the point.
@@ -102,7 +96,7 @@ public final class SeriesDrawer implements Function1 {
             float labelTop = Float.intBitsToFloat(yBits) - (int) (valueSize & 0xffffffffL) / 2;
             long labelLeftBits = Float.floatToRawIntBits(labelLeft);
             AppUiKt.drawText(scope, valueLayout, Float.floatToRawIntBits(labelTop) & 0xffffffffL | labelLeftBits << 32, innerColor, pointColor);
-            LocalDate date = DateConversions.toLocalDate(point.timestamp);
+            LocalDateValue date = DateConversions.toLocalDate(point.timestamp);
             TextLayout dateLayout = TextMeasurer2.measure(textMeasurer, DateFormats.formatter('-', false, null, 14).format(date), textStyle);
             float dateCenterX = Float.intBitsToFloat(xBits);
             int dateWidth = (int) (dateLayout.size >> 32);

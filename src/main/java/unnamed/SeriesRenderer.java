@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Both cases render the same reply item with the captured arguments; the case byte does not change
  * behaviour.
@@ -16,12 +9,12 @@ public final class SeriesRenderer implements Function2 {
     public final long key;
     public final ReplyUiData spec;
     public final int flags;
-    public final Function0 getter;
+    public final Producer getter;
     public final Function2 step;
-    public final Function0 onDone;
-    public final Function1 onFail;
+    public final Producer onDone;
+    public final Transform onFail;
 
-    public SeriesRenderer(long j, ReplyUiData replyUiData, int i, Function0 producer, Function2 function2, Function0 producer2, Function1 transform, int i2, byte b) {
+    public SeriesRenderer(long j, ReplyUiData replyUiData, int i, Producer producer, Function2 function2, Producer producer2, Transform transform, int i2, byte b) {
         this.$caseIndex = b;
         this.key = j;
         this.spec = replyUiData;
@@ -41,14 +34,14 @@ public final class SeriesRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags come from the fixed value 519, not from the incoming int.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(519);
+                int changed = AppUiKt.spreadBits(519);
                 AppUiKt2.PostReplyItem(key, spec, flags, getter, step, onDone, onFail, composer, changed);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(519);
+                int changed = AppUiKt.spreadBits(519);
                 AppUiKt2.PostReplyItem(key, spec, flags, getter, step, onDone, onFail, composer, changed);
                 return unit;
             }

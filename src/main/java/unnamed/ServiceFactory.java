@@ -1,9 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements Producer {
     public final byte kind;
 
     @Override

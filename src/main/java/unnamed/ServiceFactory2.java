@@ -1,12 +1,11 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind returns a fresh or default value; any kind above 28 falls to the fallback default.
  */
-public final class ServiceFactory2 implements Function0 {
+public final class ServiceFactory2 implements Producer {
     public final byte $kind;
 
     public ServiceFactory2(byte b) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.IntState;
 import android.content.res.Resources;
 import android.opengl.EGL14;
 import android.opengl.EGLConfig;
@@ -26,17 +24,12 @@ import models.graphql.schema.hagrid.SearchHitMaterial;
 import models.graphql.schema.hagrid.SearchHitOpinion;
 import models.graphql.schema.hagrid.SteadyEntry;
 import models.graphql.schema.hagrid.SteadyFeeIntro;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Returns a value chosen by the variant byte; variants not listed fall through to the default
  * branch.
  */
-public final class ServiceFactory3 implements Function0 {
+public final class ServiceFactory3 implements Producer {
     public final byte variant;
 
     public ServiceFactory3(byte variant) {
@@ -90,7 +83,7 @@ public final class ServiceFactory3 implements Function0 {
                 return null;
             }
             case 6:
-                return SnapshotIntStateKt.mutableIntStateOf(-1);
+                return new IntState(-1);
             case 7:
                 return SearchContentResponse.createDefault();
             case 8:
@@ -112,7 +105,7 @@ public final class ServiceFactory3 implements Function0 {
                 return new ViewModelFactory(application);
             }
             case 15:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 16:
                 return null;
             case 17:
@@ -123,21 +116,27 @@ public final class ServiceFactory3 implements Function0 {
                 int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
                 int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
                 float density = Resources.getSystem().getDisplayMetrics().density;
-                return MapsKt.mapOf(new Pair[]{new Pair("channel", "tengxun"), new Pair("vp_h_px", Integer.valueOf(heightPixels)), new Pair("vp_w_px", Integer.valueOf(widthPixels)), new Pair("vp_h", Integer.valueOf((int) (heightPixels / density))), new Pair("vp_w", Integer.valueOf((int) (widthPixels / density)))});
+                return MapFactory.mapOf(new Pair2[]{new Pair2("channel", "tengxun"), new Pair2("vp_h_px", Integer.valueOf(heightPixels)), new Pair2("vp_w_px", Integer.valueOf(widthPixels)), new Pair2("vp_h", Integer.valueOf((int) (heightPixels / density))), new Pair2("vp_w", Integer.valueOf((int) (widthPixels / density)))});
             }
             case 19:
                 return INSTANCE;
             case 20:
                 return new ShapeSet();
-            // moved to SharedViewModelFactoryProducer
+            // Reads the flag before returning the shared locator; the value itself is unused.
+            case 21: {
+                int flag = ShareActivity.DEFAULT_FLAG;
+                return (ServiceLocator) ServiceLocator.instanceLazy.getValue();
+            }
+            case 22:
+                return (ServiceLocator) ServiceLocator.instanceLazy.getValue();
             case 23: {
                 MyApplication myApplication = MyApplication.instance;
                 return AppUiKt.getInstance().getString(R.string.hagrid_sign_salt);
             }
             case 24:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 25:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 26:
                 // Variant 26 always throws.
                 throw null;

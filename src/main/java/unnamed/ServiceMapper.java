@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 import com.welvitra.android.yzyx.model.entity.IaEntryData;
 import com.welvitra.android.yzyx.model.entity.MaterialPage;
@@ -18,13 +17,12 @@ import models.graphql.schema.hagrid.Picture;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.ServerSideUpdate;
 import models.graphql.schema.hagrid.SteadyEntry;
-import kotlin.Unit;
 
 /**
  * One invocable whose behaviour is picked by kind; several cases build new ServiceMapper instances
  * with other kinds, so renumbering a case breaks those references.
  */
-public final class ServiceMapper implements Function1 {
+public final class ServiceMapper implements Lambda1 {
     public final byte kind;
 
     public ServiceMapper(byte b) {
@@ -34,13 +32,32 @@ public final class ServiceMapper implements Function1 {
     @Override
     public final Object invoke(Object object2) {
         byte b2 = kind;
-        Unit result = Unit.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         switch (b2) {
-            // moved to ColumnDetailReader
-            // Kinds 1-3 (a column's materials page, read) moved to ColumnMaterialsQuery.
-            // Kinds 4 and 5 (the reader of data.subject) moved to SubjectQuery.
-            // Kinds 6, 8, 9 and 15 (the app version query: its root, fields and platform variable) stand in
-            // AppVersionQuery, moved word for word.
+            case 0:
+                return new ColumnDetail((JsonMapper) object2);
+            case 1:
+                // Reads the "column" object and parses it with kind 2, which itself reads
+                // "materials" with kind 3.
+                return (MaterialPage) JsonFields.readObject((JsonMapper) object2, new Object[]{"column"}, new ServiceMapper((byte) 2));
+            case 2:
+                return (MaterialPage) JsonFields.readObject((JsonMapper) object2, new Object[]{"materials"}, new ServiceMapper((byte) 3));
+            case 3:
+                return new MaterialPage((JsonMapper) object2);
+            case 4:
+                // Reads the "subject" object and parses it with kind 5.
+                return (SubjectDetail) JsonFields.readObject((JsonMapper) object2, new Object[]{"subject"}, new ServiceMapper((byte) 5));
+            case 5:
+                return new SubjectDetail((JsonMapper) object2);
+            // Builds a query whose variables are set by kind 15 and whose fields come from
+            // QueryFieldBinder.
+            case 6: {
+                RootQuery.Builder builder = (RootQuery.Builder) object2;
+                builder.getClass();
+                builder.variables(new ServiceMapper((byte)15));
+                builder.query(new QueryFieldBinder(builder, (byte)2));
+                return result;
+            }
             // Cases that only call getters select those fields; the return values are discarded
             // and each case returns the unit value.
             case 7: {
@@ -50,6 +67,30 @@ public final class ServiceMapper implements Function1 {
                 pageShareInfo.getDescription();
                 pageShareInfo.getUrl();
                 pageShareInfo.getImgUrl();
+                return result;
+            }
+            case 8: {
+                AppVersion appVersion = (AppVersion) object2;
+                appVersion.getClass();
+                appVersion.getAndroidApkLink();
+                appVersion.getCreatedAt();
+                appVersion.getDescription();
+                appVersion.getForceDesc();
+                appVersion.getForceUpdate();
+                appVersion.getId();
+                appVersion.getStoryDesc();
+                appVersion.getStoryLink();
+                appVersion.getVersion();
+                return result;
+            }
+            case 9: {
+                ServerSideUpdate serverSideUpdate = (ServerSideUpdate) object2;
+                serverSideUpdate.getClass();
+                serverSideUpdate.getCreatedAt();
+                serverSideUpdate.getDescription();
+                serverSideUpdate.getId();
+                serverSideUpdate.getStoryDesc();
+                serverSideUpdate.getStoryLink();
                 return result;
             }
             // Light and dark pictures use kinds 11 and 12, which select the same Picture fields.
@@ -83,6 +124,14 @@ public final class ServiceMapper implements Function1 {
                 jsonMapper.getClass();
                 return new OnboardUserSourceInfo(jsonMapper);
             }
+            // Supplies the platform variable as the fixed value "ANDROID" with GraphQL type
+            // "AppVersionPlatform!".
+            case 15: {
+                OperationBuilder operationBuilder = (OperationBuilder) object2;
+                operationBuilder.getClass();
+                operationBuilder.putVariable("platform", "ANDROID", "AppVersionPlatform!");
+                return result;
+            }
             case 16: {
                 OnboardingUserSource onboardingUserSource = (OnboardingUserSource) object2;
                 onboardingUserSource.getClass();
@@ -107,6 +156,42 @@ public final class ServiceMapper implements Function1 {
                 return (com.welvitra.android.yzyx.model.entity.PageShareInfo) JsonFields.readObject((JsonMapper) object2, new Object[]{"page_share_info"}, new ServiceMapper((byte)20));
             case 20:
                 return new com.welvitra.android.yzyx.model.entity.PageShareInfo((JsonMapper) object2);
+            case 21: {
+                RootQuery.Builder builder = (RootQuery.Builder) object2;
+                builder.getClass();
+                builder.query(new FieldSetterAction((byte)29));
+                return result;
+            }
+            case 22: {
+                LongtermEntry longtermEntry = (LongtermEntry) object2;
+                longtermEntry.getClass();
+                longtermEntry.getTitle();
+                longtermEntry.getUrl();
+                return result;
+            }
+            case 23: {
+                LongtermOverseasEntry longtermOverseasEntry = (LongtermOverseasEntry) object2;
+                longtermOverseasEntry.getClass();
+                longtermOverseasEntry.getTitle();
+                longtermOverseasEntry.getUrl();
+                return result;
+            }
+            case 24: {
+                Link link = (Link) object2;
+                link.getClass();
+                link.getUrl();
+                link.getTitle();
+                return result;
+            }
+            case 25: {
+                SteadyEntry steadyEntry = (SteadyEntry) object2;
+                steadyEntry.getClass();
+                steadyEntry.getUrl();
+                steadyEntry.getTitle();
+                return result;
+            }
+            case 26:
+                return new IaEntryData((JsonMapper) object2);
             case 27: {
                 RootQuery.Builder builder = (RootQuery.Builder) object2;
                 builder.getClass();

@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for a suspending collect on the service.
  */
-public final class ServiceSuspendContinuation extends ContinuationImpl {
+public final class ServiceSuspendContinuation extends ContinuationBase {
 
   public final EventFlow service;
 
-    public FlowCollector source;
+    public FlowCollector2 source;
 
     public Object result;
 
@@ -19,9 +15,9 @@ public final class ServiceSuspendContinuation extends ContinuationImpl {
 
     public int stateBits;
 
-    public ServiceSuspendContinuation(EventFlow service, Continuation continuation) {
-        super(continuation);
+    public ServiceSuspendContinuation(EventFlow service, ContinuationHandle continuation) {
         this.service = service;
+        super(continuation);
     }
 
     @Override

@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import androidx.media3.session.SessionResult;
-import androidx.media3.session.SessionError;
 
 /**
  * A single callback class whose behaviour is chosen by type; payload holds a different object type

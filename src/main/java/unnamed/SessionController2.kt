@@ -1,15 +1,12 @@
 package unnamed
 
-import unnamed.NetworkState as CoroutineScopeHolder
-import unnamed.RefreshMode as LoadMode
-
-class SessionController2 : StateViewModel() {
+class SessionController2 : ViewModelBase() {
 
     val state13 = SessionState2()
     val events4 = EventChannel()
 
     init {
-        dispatch(EventBus2.instance.ofType(RxReadMaterial::class.java)
+        addDisposable(EventBus2.instance.ofType(RxReadMaterial::class.java)
             .subscribe(MaterialListUpdater(this), ComposableLambdaFactory.errorHandler))
     }
 
@@ -21,7 +18,7 @@ class SessionController2 : StateViewModel() {
             domain.scopeHolder.postValue(holder)
             domain.keywords.setValue(null)
             domain.materialListType.setValue(null)
-            sendAction(LoadMode.Refresh)
+            load(LoadMode.Refresh)
         }
         // Loading is set before the request; the finally action runs on both success and failure.
         domain.loading.postValue(true)
@@ -30,7 +27,7 @@ class SessionController2 : StateViewModel() {
         // Filters are read at call time, so changes after this point do not affect the request in
         // flight.
         val keywords = domain.keywords.getValue() as String?
-        dispatch(ContentApi.fetchMaterials(null, 36, domain.materialListType.getValue() as String?, keywords, loggedIn)
+        addDisposable(ContentApi.fetchMaterials(null, 36, domain.materialListType.getValue() as String?, keywords, loggedIn)
             .doFinally(FinishAction(this, 0.toByte()))
             .subscribe(SuccessHandler(this, 0.toByte()),
             FailureHandler(this, 0.toByte())))

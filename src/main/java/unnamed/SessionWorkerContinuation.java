@@ -1,17 +1,16 @@
 package unnamed;
 
 import androidx.glance.session.SessionWorker;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for the session worker's g method, which it holds so that it can resume it.
  */
-public final class SessionWorkerContinuation extends ContinuationImpl {
+public final class SessionWorkerContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final /* synthetic */ SessionWorker worker;
 
-    public SessionWorkerContinuation(SessionWorker sessionWorker, ContinuationImpl continuationImpl4) {
+    public SessionWorkerContinuation(SessionWorker sessionWorker, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.worker = sessionWorker;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import androidx.window.reflection.Predicate2;
 
 /**
  * Slot step that registers a disposable wrapper over the tracked set and records it in the entry

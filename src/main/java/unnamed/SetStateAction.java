@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Starts an animation at the frame time it receives and stores it in holder.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
-
 /**
  * Holds shared converter chains, each built once from a default value supplier.
  */
@@ -23,6 +21,6 @@ public abstract class SettingKeys {
         noGlanceIdChain = new ConverterChain(noGlanceId, (byte) 1);
         DefaultValueSupplier defaultContext = DefaultValueSupplier.defaultContext;
         // The codec is built for its side effect only; no reference to it is kept.
-        LazyKt.lazy(defaultContext);
+        new Codec(defaultContext);
     }
 }

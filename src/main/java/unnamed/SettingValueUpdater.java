@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 public final class SettingValueUpdater implements Transform {
     public final byte kind;

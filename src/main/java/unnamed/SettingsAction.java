@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements Producer {
     public final byte kind;
     public final ProfileViewModel viewModel;
 
@@ -24,7 +19,7 @@ public final class SettingsAction implements Function0 {
             // Kind 0 launches in the view model scope, wired to its messages and loading state.
             case 0:
                 profileViewModel.getClass();
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(profileViewModel), profileViewModel.messages, profileViewModel.loading, null, null, null, new SuspendAction2((byte) 20, (ContinuationImpl) null, profileViewModel), 60);
+                FundUiHelper.launchRequest(ViewModelScopes.getViewModelScope(profileViewModel), profileViewModel.messages, profileViewModel.loading, null, null, null, new SuspendAction2((byte) 20, (ContinuationImpl4) null, profileViewModel), 60);
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -33,7 +28,7 @@ public final class SettingsAction implements Function0 {
                 balanceSheetCategory2 = (BalanceSheetCategory2) ((FormInputValue) profileViewModel.selectedCategory.getValue()).value;
                 // Both must be set. Otherwise nothing is launched and no message is shown.
                 if (l != null && balanceSheetCategory2 != null) {
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(profileViewModel), profileViewModel.messages, profileViewModel.loading, null, null, null, new BalanceSheetCellUpdater(profileViewModel, l, balanceSheetCategory2, null), 60);
+                    FundUiHelper.launchRequest(ViewModelScopes.getViewModelScope(profileViewModel), profileViewModel.messages, profileViewModel.loading, null, null, null, new BalanceSheetCellUpdater(profileViewModel, l, balanceSheetCategory2, null), 60);
                 }
                 unit = Unit.INSTANCE;
                 return unit;

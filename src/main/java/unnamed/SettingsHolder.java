@@ -1,24 +1,21 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Rect;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Plain mutable holder; setters store the given value with no checks or notification.
  */
 public final class SettingsHolder implements SettingsApi {
-    public Function1 callback;
+    public Transform callback;
     public FocusRequester eighthHandler;
     public FocusRequester fifthHandler;
     public FocusRequester firstHandler;
     public FocusRequester fourthHandler;
-    public Function1 listener;
+    public Transform listener;
     public FocusRequester secondHandler;
     public FocusRequester seventhHandler;
     public FocusRequester sixthHandler;
     public FocusRequester thirdHandler;
     public boolean enabled;
-    public Rect styleConfig;
+    public FocusRect styleConfig;
 
     @Override
     public final void setCallback(ClickListener clickListener) {
@@ -43,7 +40,7 @@ public final class SettingsHolder implements SettingsApi {
     }
 
     @Override
-    public final void setStyleConfig(Rect focusRect) {
+    public final void setStyleConfig(FocusRect focusRect) {
         this.styleConfig = focusRect;
     }
 }

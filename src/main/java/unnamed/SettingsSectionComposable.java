@@ -1,35 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.IntState;
-
 /**
  * Draws a full-width settings section whose background depends on the selected and expanded flags
  * and the colors.
  */
-public final class SettingsSectionComposable implements Function3 {
+public final class SettingsSectionComposable implements ComposableFunction {
     public final ActionQueue colors;
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda3 content;
     public final boolean isExpanded;
     public final boolean isSelected;
     public final IntState onClick;
     public final IntState onLongClick;
     public final ClampedDifference shape;
 
-    public SettingsSectionComposable(boolean isSelected, boolean isExpanded, ActionQueue colors, IntState onClick, IntState onLongClick, ClampedDifference shape, ComposableLambdaImpl content) {
+    public SettingsSectionComposable(boolean isSelected, boolean isExpanded, ActionQueue colors, IntState onClick, IntState onLongClick, ClampedDifference shape, ComposableLambda3 content) {
         this.isSelected = isSelected;
         this.isExpanded = isExpanded;
         this.colors = colors;
@@ -41,65 +25,65 @@ public final class SettingsSectionComposable implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ColumnScope scope = (ColumnScope) object;
-        Composer composer = (Composer) object2;
+        ColumnScope2 scope = (ColumnScope2) object;
+        yn2 composer = (yn2) object2;
         int number = (Integer) object3;
         scope.getClass();
         // Bits 0 and 4 decide whether to skip; 16 alone means unchanged and skippable.
         boolean changed = (number & 17) != 16;
-        Composer composer2 = (Composer) composer;
-        if (composer2.shouldExecute(changed, number & 1)) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-            Object transform = composer2.rememberedValue();
+        x55 composer2 = (x55) composer;
+        if (composer2.U(number & 1, changed)) {
+            Combinator modifier = usb.d(NoOpModifier.INSTANCE, 1.0f);
+            Object transform = composer2.R();
             ol0 empty = EmptyMarker3.INSTANCE;
             // The click transform is built once per composition slot. Later changes to onClick or
             // onLongClick are not picked up, because there is no change check.
             if (transform == empty) {
                 transform = new RepositoryBlock(this.onClick, this.onLongClick, (byte) 16);
-                composer2.updateRememberedValue(transform);
+                composer2.o0(transform);
             }
-            Modifier transformed = FourMoneyScreens.applyTransform(modifier, (Function1) transform);
+            Combinator transformed = FourMoneyScreens.applyTransform(modifier, (Transform) transform);
             boolean selected = this.isSelected;
-            boolean changedSelected = composer2.changed(selected);
+            boolean changedSelected = composer2.h(selected);
             boolean expanded = this.isExpanded;
-            boolean changedFlags = changedSelected | composer2.changed(expanded);
+            boolean changedFlags = changedSelected | composer2.h(expanded);
             ActionQueue colors = this.colors;
-            boolean changedAny = changedFlags | composer2.changedInstance(colors);
-            Object drawLambda = composer2.rememberedValue();
+            boolean changedAny = changedFlags | composer2.i(colors);
+            Object drawLambda = composer2.R();
             // The draw lambda is rebuilt whenever the selected flag, the expanded flag or the
             // colors change.
             if (changedAny || drawLambda == empty) {
                 drawLambda = new SelectionDrawLambda(selected, expanded, colors);
-                composer2.updateRememberedValue(drawLambda);
+                composer2.o0(drawLambda);
             }
-            Modifier laidOut = RowArrangements.applyLayout(ModifierUtils.withRippleInput(transformed, false, (Function1) drawLambda), RowArrangements.LAYOUT);
-            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            Combinator laidOut = RowArrangements.applyLayout(ModifierUtils.withRippleInput(transformed, false, (Transform) drawLambda), RowArrangements.LAYOUT);
+            pf2 measurePolicy = mf2.a(il1.e, b16.o, composer2, 0);
             // The key comes from the composer's long T, hashed to an int.
-            int key = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier wrapped = ComposedModifierKt.materializeModifier(composer2, laidOut);
+            int key = Long.hashCode(composer2.T);
+            js9 compositionLocals = composer2.m();
+            Combinator wrapped = CardUtilsKt.rememberWrapped(composer2, laidOut);
             // Emit the layout node, then set its measure policy, locals, key and modifier.
-            composer2.startReusableNode();
+            composer2.i0();
             // While inserting a new node is created; otherwise the existing node is reused.
-            if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer2.S) {
+                composer2.l(bz6.T);
             } else {
-                composer2.useNode();
+                composer2.r0();
             }
-            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            fpc.z(composer2, ku3.q, measurePolicy);
+            fpc.z(composer2, ku3.p, compositionLocals);
             Integer keyValue = key;
-            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
-            TransferComponents.applyInitUpdate(composer2);
-            TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            fpc.z(composer2, ku3.r, keyValue);
+            fpc.y(composer2);
+            fpc.z(composer2, ku3.o, wrapped);
             // Provides the shape to the content, which is wrapped as a composable lambda with a
             // fixed key of 782379899.
-            CompositionProvider.provide(zpd.a.a(this.shape), ComposableLambdaKt.rememberComposableLambda(782379899, true, new ComposeLambda7(this.content, (byte) 9), composer2, 54), composer2, 56);
+            CompositionProvider.provide(zpd.a.a(this.shape), ComposableLambdaFactory.create(782379899, new ComposeLambda7(this.content, (byte) 9), composer2), composer2, 56);
             // Closes the node opened by i0.
-            composer2.endNode();
+            composer2.q(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.X();
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

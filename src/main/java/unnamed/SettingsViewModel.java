@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 public final class SettingsViewModel extends ViewModel {
 	public final FourMoneyScreens repository;
 	public final AdvisorDraftState store;

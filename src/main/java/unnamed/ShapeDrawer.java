@@ -1,14 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /* Draw callbacks for small decorative shapes; the variant picks which shape is drawn. */
-public final class ShapeDrawer implements Function1 {
+public final class ShapeDrawer implements jv4 {
     public final byte variant;
     public final float spacing;
     public final long color;
@@ -20,11 +15,11 @@ public final class ShapeDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         float f = this.spacing;
         switch (b) {
             case 0:
-                DrawScope drawScope3 = (DrawScope) obj;
+                DrawScope3 drawScope3 = (DrawScope3) obj;
                 // Every curve starts at the bottom centre, where x is half the width and y is the
                 // full height.
                 float floatToRawIntBits = Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) / 2.0f;
@@ -51,7 +46,7 @@ public final class ShapeDrawer implements Function1 {
             // Three strands: a curve to the left, a curve to the right, and a straight centre
             // line.
             case 1:
-                DrawScope drawScope32 = (DrawScope) obj;
+                DrawScope3 drawScope32 = (DrawScope3) obj;
                 float floatToRawIntBits2 = Float.intBitsToFloat((int) (drawScope32.getSize() >> 32)) / 2.0f;
                 float f5 = (Float.intBitsToFloat((int) (drawScope32.getSize() >> 32)) / 2.0f) - (drawScope32.toPx(f) / 2.0f);
                 float f6 = 8;
@@ -78,7 +73,7 @@ public final class ShapeDrawer implements Function1 {
                 DrawScope3.drawPath(drawScope32, path2, j, new s3c(drawScope32.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 return unit;
             case 2:
-                DrawScope drawScope33 = (DrawScope) obj;
+                DrawScope3 drawScope33 = (DrawScope3) obj;
                 long j2 = this.color;
                 // The fill is the same color at 20% alpha with 12-unit corners. The outline below
                 // is drawn at full color.
@@ -97,20 +92,20 @@ public final class ShapeDrawer implements Function1 {
                 DrawScope3.drawRoundRect(drawScope33, j2, offsetPacked, packSize, ((long) Float.floatToRawIntBits(drawScope33.toPx(f)) << 32) | (Float.floatToRawIntBits(drawScope33.toPx(f)) & 4294967295L), new s3c(px, 0.0f, 0, 0, null, 30), 224);
                 return unit;
             case 3:
-                DrawScope drawScope34 = (DrawScope) obj;
-                float CoroutineScope = drawScope34.toPx(1.0f);
-                long offsetPacked2 = ((long) Float.floatToRawIntBits(CoroutineScope / 2.0f) << 32) | (Float.floatToRawIntBits(CoroutineScope / 2.0f) & 4294967295L);
+                DrawScope3 drawScope34 = (DrawScope3) obj;
+                float px2 = drawScope34.toPx(1.0f);
+                long offsetPacked2 = ((long) Float.floatToRawIntBits(px2 / 2.0f) << 32) | (Float.floatToRawIntBits(px2 / 2.0f) & 4294967295L);
                 long size3 = drawScope34.getSize();
-                long packSize2 = SizeUtils.packSize(Float.intBitsToFloat((int) (size3 >> 32)) - CoroutineScope, Float.intBitsToFloat((int) (size3 & 4294967295L)) - CoroutineScope);
+                long packSize2 = SizeUtils.packSize(Float.intBitsToFloat((int) (size3 >> 32)) - px2, Float.intBitsToFloat((int) (size3 & 4294967295L)) - px2);
                 long cornerRadiusPacked2 = ((long) Float.floatToRawIntBits(drawScope34.toPx(f)) << 32) | (Float.floatToRawIntBits(drawScope34.toPx(f)) & 4294967295L);
                 // The outline stroke carries a path effect built from two 3-unit intervals and
                 // phase 0.
-                s3c stroke = new s3c(CoroutineScope, 0.0f, 0, 0, PathEffects.percentTextStyle(0.0f, CollectionsKt.toFloatArray((Collection) CollectionsKt.listOf(new Float[]{Float.valueOf(drawScope34.toPx(3.0f)), Float.valueOf(drawScope34.toPx(3.0f))}))), 14);
+                s3c stroke = new s3c(px2, 0.0f, 0, 0, PathEffects.percentTextStyle(0.0f, CollectionUtils2.toFloatArray((Collection) ListUtils.listOfArray(new Float[]{Float.valueOf(drawScope34.toPx(3.0f)), Float.valueOf(drawScope34.toPx(3.0f))}))), 14);
                 DrawScope3.drawRoundRect(drawScope34, this.color, offsetPacked2, packSize2, cornerRadiusPacked2, stroke, 224);
                 return unit;
             // Draws exactly what variant 0 draws.
             case 4:
-                DrawScope drawScope35 = (DrawScope) obj;
+                DrawScope3 drawScope35 = (DrawScope3) obj;
                 float floatToRawIntBits3 = Float.intBitsToFloat((int) (drawScope35.getSize() >> 32)) / 2.0f;
                 float f9 = (Float.intBitsToFloat((int) (drawScope35.getSize() >> 32)) / 2.0f) - (drawScope35.toPx(f) / 2.0f) - (drawScope35.toPx(8.0f) / 2.0f);
                 float f10 = 2;
@@ -128,7 +123,7 @@ public final class ShapeDrawer implements Function1 {
                 return unit;
             // Draws exactly what variant 1 draws.
             case 5:
-                DrawScope drawScope36 = (DrawScope) obj;
+                DrawScope3 drawScope36 = (DrawScope3) obj;
                 float floatToRawIntBits4 = Float.intBitsToFloat((int) (drawScope36.getSize() >> 32)) / 2.0f;
                 float f12 = (Float.intBitsToFloat((int) (drawScope36.getSize() >> 32)) / 2.0f) - (drawScope36.toPx(f) / 2.0f);
                 float f13 = 8;
@@ -152,7 +147,7 @@ public final class ShapeDrawer implements Function1 {
                 DrawScope3.drawPath(drawScope36, path4, j3, new s3c(drawScope36.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 return unit;
             case 6:
-                DrawScope drawScope37 = (DrawScope) obj;
+                DrawScope3 drawScope37 = (DrawScope3) obj;
                 float lineWidth = drawScope37.toPx(f);
                 float px4 = drawScope37.toPx(f) / 2.0f;
                 // Draws a horizontal line across the full width, with the spacing as its
@@ -163,7 +158,7 @@ public final class ShapeDrawer implements Function1 {
             // Any other variant draws a vertical line from top to bottom at x = thickness / 2,
             // with the spacing again as its thickness.
             default:
-                DrawScope drawScope38 = (DrawScope) obj;
+                DrawScope3 drawScope38 = (DrawScope3) obj;
                 float lineWidth2 = drawScope38.toPx(f);
                 float px5 = drawScope38.toPx(f) / 2.0f;
                 long offsetPacked3 = ((long) Float.floatToRawIntBits(px5) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Factory that makes a calculation view model from the captured values and ignores the creation
  * parameters past a null check.
  */
-public final class ShapeFactory implements Function1 {
+public final class ShapeFactory implements Transform {
     public final double targetAmount;
     public final ReminderChannel mode;
     public final BalanceSheetCell2 cell;

@@ -8,14 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.model.entity.Range;
 
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the share sheet; type picks the channel: 0 WeChat chat, 1 Moments, 2 save
  * picture, anything else system share.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements Producer {
     public final byte type;
     public final ChartHost fragment;
     public final String source;
@@ -30,7 +28,7 @@ public final class ShareAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         ClickEvent click = ClickEvent.CLICK;
         switch (type) {
             case 0:
@@ -50,7 +48,7 @@ public final class ShareAction implements Function0 {
                             ShareChannel.Session, null, null, 97);
                     // The event is reported only after the share call is issued, tagged with the
                     // channel as method.
-                    Analytics2.reportEvent(click, "share", "range", source,
+                    ComposeStyles.reportEvent(click, "share", "range", source,
                             ResourceUtils.mergeIntoMap("method", "wx_chat", params));
                 }
 
@@ -69,7 +67,7 @@ public final class ShareAction implements Function0 {
                     String shareText = text == null ? "" : text;
                     WxShareHelper.share(WxShareHelper.instance, null, bitmap, shareTitle, shareText,
                             ShareChannel.TimeLine, null, null, 97);
-                    Analytics2.reportEvent(click, "share", "range", source,
+                    ComposeStyles.reportEvent(click, "share", "range", source,
                             ResourceUtils.mergeIntoMap("method", "wx_moments", params));
                 }
 
@@ -80,7 +78,7 @@ public final class ShareAction implements Function0 {
             case 2: {
                 ConstraintLayout content = fragment.getBinding().content;
                 fragment.saveBitmap(MediaUtils.captureBitmap(content));
-                Analytics2.reportEvent(click, "share", "range", source,
+                ComposeStyles.reportEvent(click, "share", "range", source,
                         ResourceUtils.mergeIntoMap("method", "pic", params));
                 fragment.dismiss();
                 return result;
@@ -91,7 +89,7 @@ public final class ShareAction implements Function0 {
                 // requireContext throws if the fragment is detached, before anything is reported.
                 Context context = fragment.requireContext();
                 ComposeScreens2.shareBitmap(context, bitmap, "");
-                Analytics2.reportEvent(click, "share", "range", source,
+                ComposeStyles.reportEvent(click, "share", "range", source,
                         ResourceUtils.mergeIntoMap("method", "system", params));
                 fragment.dismiss();
                 return result;

@@ -2,11 +2,6 @@ package unnamed;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostSharePage;
-import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class SharePageLambda implements Function2 {
     public final byte kind;
@@ -31,19 +26,19 @@ public final class SharePageLambda implements Function2 {
                 // A value of 2 in the low two bits lets the composer skip this body and keep its
                 // previous output.
                 boolean equal = (integer & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                boolean should = composerImpl.shouldExecute(equal, integer & 1);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean should = composerImpl.shouldExecute(integer & 1, equal);
                 if (should) {
                     ItemModel item = litePostSharePage.item;
                     if (item == null) {
                         // The null and non-null branches use distinct group keys, so switching
                         // between them replaces the group instead of reusing its state.
                         composerImpl.startReplaceGroup(-1100749736);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1100749735);
                         litePostSharePage.ItemContent(item, composerImpl, ItemModel.STABLE_FLAGS);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -52,14 +47,14 @@ public final class SharePageLambda implements Function2 {
             default:
                 properties = LitePostSharePage.bindingProperties;
                 boolean equal2 = (integer & 3) != 2;
-                Composer composerImpl2 = (Composer) composer;
-                boolean should2 = composerImpl2.shouldExecute(equal2, integer & 1);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                boolean should2 = composerImpl2.shouldExecute(integer & 1, equal2);
                 if (should2) {
                     float cornerRadius = litePostSharePage.cornerRadius;
                     // The background shape comes from the page's cornerRadius. The content fills
                     // the full width and gets contentPadding.
                     LayoutFactory shape = CornerRadius.create(12, cornerRadius, cornerRadius, 0.0f);
-                    litePostSharePage.PageContent(SizeModifiers.padding(RowArrangements.arrange(BackgroundBridge.background(UiHelpersKt.withColorOverride(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), shape), ColorBridge.colorResource(composerImpl2, R.color.bg_dialog), BackgroundShapes.DEFAULT), RowArrangements.DEFAULT), litePostSharePage.contentPadding), composerImpl2, 0);
+                    litePostSharePage.PageContent(SizeModifiers.padding(RowArrangements.arrange(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), shape), ColorResources.resolveColorLong(composerImpl2, R.color.bg_dialog), BackgroundShapes.DEFAULT), RowArrangements.DEFAULT), litePostSharePage.contentPadding), composerImpl2, 0);
                 } else {
                     // Skipped only when the composer reports nothing to execute.
                     composerImpl2.skipToGroupEnd();

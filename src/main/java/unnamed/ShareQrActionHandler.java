@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.welvitra.android.yzyx.model.entity.ShareImageInfo;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One class serves two callbacks, chosen by classId: 0 flips the chart switch on a view click, any
@@ -22,7 +20,7 @@ public final class ShareQrActionHandler implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.classId;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         ChartHost chartHost = this.owner;
         switch (b) {
             case 0:

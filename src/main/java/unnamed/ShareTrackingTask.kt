@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Pair as Pair2
-
 class ShareTrackingTask(private val repository: ReminderChannel, private val assetItem: AssetItem?, private val stateFlow: MutableValueHolder, private val kind: Byte) {
     suspend operator fun invoke() {
         ClickTracker.track("method", "excel", "click", "share", "four_money_insurance")

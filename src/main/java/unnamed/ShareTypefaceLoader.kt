@@ -1,15 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.graphics.Typeface
 import com.google.android.filament.Engine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * Suspend lambda with two bodies: mode 0 renders a poster, mode 1 runs a share and reports it.
@@ -121,14 +116,13 @@ class ShareTypefaceLoader : SuspendLambdaBase, Function2<CoroutineScope, Continu
     /**
      * Both bodies rethrow a failed result before going on.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         when (mode.toInt()) {
             0 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     (settingsFlow.value as PosterAssets?)?.let { settings ->
                         (typefaceFlow.value as Typeface?)?.let { typeface ->
                             val task = PosterRenderTask(
@@ -159,10 +153,10 @@ class ShareTypefaceLoader : SuspendLambdaBase, Function2<CoroutineScope, Continu
                 val shareTarget = first as ShareChannel
                 val shareResult: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     shareResult = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     // A theme saved for the target's name wins; a target with no name or no saved
                     // theme uses the fallback.
                     val resolvedTheme = shareTarget.target()?.let { targetName ->
@@ -204,6 +198,4 @@ class ShareTypefaceLoader : SuspendLambdaBase, Function2<CoroutineScope, Continu
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

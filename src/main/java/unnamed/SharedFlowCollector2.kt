@@ -1,24 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultChecks as Results
 
 class SharedFlowCollector2(
   val owner: ReservationViewModel,
   completion: Continuation<*>?,
   val kind: Byte,
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?),
+) : SuspendLambdaBase(2, completion),
   Function2<Any?, Continuation<Unit>, Any?> {
 
   // Set before the suspending call, so a resume only checks the result.
   var started = false
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
     when (kind.toInt()) {
       0 -> SharedFlowCollector2(owner, completion, 0)
       else -> SharedFlowCollector2(owner, completion, 1)
@@ -41,8 +36,7 @@ class SharedFlowCollector2(
     }
   }
 
-  override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-      val arg: Any? = resultBox.value
+  override fun invokeSuspend(arg: Any?): Any? {
     Results.throwOnFailure(arg)
     when (kind.toInt()) {
       0 -> {
@@ -80,6 +74,4 @@ class SharedFlowCollector2(
       }
     }
   }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SharedInstances2 {
 
-    public static final ProvidableCompositionLocal instance;
+    public static final ConverterChain instance;
 
     static {
         ChainStep step = new ChainStep((byte) 1);
-        instance = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), step);
+        instance = new ConverterChain(step, (byte) 0);
     }
 
 }

@@ -9,23 +9,19 @@ import java.util.ArrayList;
 
 import models.graphql.schema.hagrid.XueqiuLink;
 import models.graphql.schema.hagrid.YouxingPrivacy;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlinx.datetime.format.Padding;
 
 /**
  * One Producer whose variant selects which shared value to build; anything above 11 builds the
  * client credentials.
  */
-public final class SharedValueProvider implements Function0 {
+public final class SharedValueProvider implements Producer {
     public final byte variant;
 
     public SharedValueProvider(byte b) {
         this.variant = b;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.Producer
     public final Object invoke() {
         Object obj;
         switch (this.variant) {
@@ -37,7 +33,7 @@ public final class SharedValueProvider implements Function0 {
                 return obj;
             case 2:
                 YearMonthFormatBuilder formatBuilder = new YearMonthFormatBuilder(new EventSink());
-                Padding dateValue = Padding.ZERO;
+                DateValue dateValue = DateValue.ZERO;
                 formatBuilder.appendYear(dateValue);
                 CardUtilsKt.appendChar(formatBuilder, '-');
                 formatBuilder.appendMonth(dateValue);
@@ -58,7 +54,7 @@ public final class SharedValueProvider implements Function0 {
                 obj = new StateHolder();
                 return obj;
             case 6:
-                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                obj = AppUiKt2.mutableStateOf(Boolean.FALSE);
                 return obj;
             case 7:
                 GlobalConstants.INSTANCE.getClass();

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Zero-argument action on a sheet, chosen by kind.
  */
-public final class SheetActionFunction implements Function0 {
+public final class SheetActionFunction implements hv4 {
     public final byte kind;
     public final LobbyViewModel sheet;
 
@@ -20,7 +17,7 @@ public final class SheetActionFunction implements Function0 {
         switch (kind) {
             case 0:
                 sheet.dismiss();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 1:
                 Boolean visible = (Boolean) sheet.visibleState.getValue();
                 // Throws if the visible state holds null.

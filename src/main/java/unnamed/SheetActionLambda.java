@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class SheetActionLambda implements Function0 {
+public final class SheetActionLambda implements Producer {
 
     public final byte kind;
 

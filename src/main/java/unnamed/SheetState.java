@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import androidx.compose.ui.geometry.Rect;
-
 /**
  * Measures through the action while attached and keeps the last size as a fallback.
  */
@@ -14,7 +10,7 @@ public final class SheetState extends NodeBase implements ContentSlot5, LayoutMe
     public final Lazy specLazy;
     public SuspendActionRunner runner;
     public ScreenTask screenTask;
-    public Rect lastSize;
+    public FocusRect lastSize;
 
     @Override
     public final SectionList getSpec() {
@@ -43,11 +39,11 @@ public final class SheetState extends NodeBase implements ContentSlot5, LayoutMe
 
     /* Returns the last known size while detached or when the action yields nothing. */
     @Override
-    public final Rect resolveState(DataImage ey) {
+    public final FocusRect resolveState(DataImage ey) {
         if (!this.isAttached) {
             return this.lastSize;
         }
-        Rect focusRect = (Rect) this.measureAction.invoke(ey);
+        FocusRect focusRect = (FocusRect) this.measureAction.invoke(ey);
         if (focusRect == null) {
             return this.lastSize;
         }
@@ -60,8 +56,8 @@ public final class SheetState extends NodeBase implements ContentSlot5, LayoutMe
         this.screenTask = screenTask;
         this.runner = suspendActionRunner;
         this.measureAction = layoutMeasureAction;
-        this.specLazy = LazyKt.lazy(new TaskRunner((byte) 17, this));
+        this.specLazy = LazyValue.create(new TaskRunner((byte) 17, this));
         // Until a measurement succeeds, the fallback is ZERO.
-        this.lastSize = Rect.ZERO;
+        this.lastSize = FocusRect.ZERO;
     }
 }

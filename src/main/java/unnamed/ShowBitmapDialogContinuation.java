@@ -1,9 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ShowBitmapDialogContinuation extends ContinuationImpl {
+public final class ShowBitmapDialogContinuation extends ContinuationImpl4 {
 
    public int label;
 
@@ -11,7 +10,7 @@ public final class ShowBitmapDialogContinuation extends ContinuationImpl {
    public Object result;
    public final ImageFragment fragment;
 
-   public ShowBitmapDialogContinuation(ImageFragment fragment, ContinuationImpl continuation) {
+   public ShowBitmapDialogContinuation(ImageFragment fragment, ContinuationImpl4 continuation) {
       super(continuation);
       this.fragment = fragment;
    }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine failure handler that launches a job on the given scope to show the error.
@@ -25,6 +22,6 @@ public final class ShowErrorHandler extends ContextElementBase implements Failur
     public final void handleFailure(ContextElement contextElement, Throwable error) {
         // Showing the error happens in a new coroutine, so handling returns without waiting for
         // it.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorDisplayJob(store, context, error, scope, null, (byte) 12));
+        CoroutineLauncher.launch(scope, null, null, new ErrorDisplayJob(store, context, error, scope, null, (byte) 12), 3);
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Producer whose variant byte chooses which sheet content to show on the channel.
  */
-public final class ShowSheetAction implements Function0 {
+public final class ShowSheetAction implements Producer {
     public final byte variant;
     public final ReminderChannel channel;
     public final SearchEntry state;
@@ -20,7 +17,7 @@ public final class ShowSheetAction implements Function0 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         SearchEntry searchEntry = this.state;
         ReminderChannel reminderChannel = this.channel;
         // Any variant other than 0 falls to the second sheet layout.

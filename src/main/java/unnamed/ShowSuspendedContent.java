@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One-shot suspend lambda that opens a sheet drawing the page content with the given timeout.
  */
-public final class ShowSuspendedContent extends AritySuspendLambda implements Function1 {
+public final class ShowSuspendedContent extends AritySuspendLambda implements Transform {
     public final ReminderChannel $content;
     public final ComposeUtils3 $scope;
     public final long $timeoutMillis;
@@ -29,7 +25,7 @@ public final class ShowSuspendedContent extends AritySuspendLambda implements Fu
     @Override // unnamed.Transform
     public final Object invoke(Object continuation) {
         ShowSuspendedContent showSuspendedContent = (ShowSuspendedContent) create((qv2) continuation);
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         // The body never suspends, so it runs to completion and unit is returned directly.
         showSuspendedContent.invokeSuspend(unit);
         return unit;
@@ -39,8 +35,8 @@ public final class ShowSuspendedContent extends AritySuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure.
         ka7.x0(result);
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1242864957, true, new SuspendedContentLambda(this.$scope, this.$timeoutMillis, (byte) 4));
+        ComposableLambda3 composableLambda = new ComposableLambda3(1242864957, new SuspendedContentLambda(this.$scope, this.$timeoutMillis, (byte) 4), true);
         SheetControllerKt.showSheetOfHeight(this.$content, 1, composableLambda);
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

@@ -7,14 +7,10 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.UUID;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
-import coil.intercept.RealInterceptorChain;
 
 public final class SignatureInterceptor implements RequestInterceptor {
 
-    public static final Lazy appKey = LazyKt.lazy(new ServiceFactory3((byte) 23));
+    public static final Codec appKey = new Codec(new ServiceFactory3((byte) 23));
 
     // Adds timestamp, nonce and a SHA-256 signature over the sorted key, timestamp and nonce as query parameters.
     @Override
@@ -28,10 +24,10 @@ public final class SignatureInterceptor implements RequestInterceptor {
             String nonce = StringUtils.slice(uuid, new IntRange(0, 12, 1));
             Object value = appKey.getValue();
             value.getClass();
-            ArrayList list = CollectionsKt.arrayListOf(new String[]{(String) value, timestamp, nonce});
+            ArrayList list = ListUtils.arrayListOf(new String[]{(String) value, timestamp, nonce});
             // The three parts are sorted before joining, so the signed string does not depend on
             // their order.
-            CollectionsKt.sort(list);
+            CollectionUtils2.sort(list);
             String joined = CollectionUtils2.joinToString(list, "", null, null, null, 62);
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             Charset charset = StandardCharsets.UTF_8;

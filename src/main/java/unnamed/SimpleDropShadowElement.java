@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
 /**
  * Modifier element whose equality on shape and shadow decides whether an existing node is reused.
  */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.TreeSet;
-import androidx.navigation.NavController;
 
 /**
  * Tracks total bytes of cached entries and evicts in the comparator's order once past the limit.
@@ -15,14 +14,14 @@ public final class SizeLimitedCache {
         // 314572800 bytes is 300 × 1024 × 1024. The loop ends only if evict drops the first entry
         // from this set and lowers totalBytes; the empty check stops it once nothing is left.
         while (this.totalBytes + j > 314572800L && !this.entries.isEmpty()) {
-            NavController cacheEntry = (NavController) this.entries.first();
+            CacheEntry cacheEntry = (CacheEntry) this.entries.first();
             synchronized (cacheStore) {
                 cacheStore.evict(cacheEntry);
             }
         }
     }
 
-    public final void add(CacheStore cacheStore, NavController cacheEntry) {
+    public final void add(CacheStore cacheStore, CacheEntry cacheEntry) {
         this.entries.add(cacheEntry);
         this.totalBytes += cacheEntry.size;
         // Trims right after adding, so one entry larger than the limit can evict every older

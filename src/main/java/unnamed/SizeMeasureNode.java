@@ -1,19 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Measurable;
-import okhttp3.ResponseBody;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.IntSize;
-
 /**
  * Layout node that recomputes drag anchors from the measured size and keeps the drag state in step
  * with them.
  */
-public final class SizeMeasureNode extends Modifier.Node implements ObserverModifier {
+public final class SizeMeasureNode extends ModifierNode implements ObserverModifier {
     public boolean osType;
     public Function2 size;
     public ContentColor target;
@@ -32,12 +23,12 @@ public final class SizeMeasureNode extends Modifier.Node implements ObserverModi
         if (!measureScope.isLookingAhead() || !this.osType) {
             // packs width into the high and height into the low 32 bits
             IntSize size = new IntSize(((long) measured.width << 32) | (measured.height & 4294967295L));
-            Pair result = (Pair) this.size.invoke(size, new Constraints(j));
+            Pair2 result = (Pair2) this.size.invoke(size, new Constraints(j));
             AnchoredDragState state = this.timeline;
-            AnchorSet anchors = (AnchorSet) result.getFirst();
-            Object newTarget = result.getSecond();
+            AnchorSet anchors = (AnchorSet) result.first;
+            Object newTarget = result.second;
             // Nothing changes when the anchors are equal, which avoids needless state writes.
-            if (!Intrinsics.areEqual(state.getAnchors(), anchors)) {
+            if (!ObjectsUtil.equalsNullSafe(state.getAnchors(), anchors)) {
                 ((SnapshotStateValue) state.anchorsState).setValue(anchors);
                 ResponseBody mutex = ((DragMutex) state.mutex).signal;
                 boolean success = mutex.isHeld();

@@ -1,14 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Builds indication specs, reusing two shared instances for the default case.
  */
 public abstract class SizeSpecs
 {
-    public static final ProvidableCompositionLocal DEFAULT_PARAMS;
+    public static final ConverterChain DEFAULT_PARAMS;
 
     public static final IndicationSpec REQUIRED_SIZE;
 
@@ -50,7 +47,7 @@ public abstract class SizeSpecs
 
     static 
     {
-        DEFAULT_PARAMS = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new SchemaValueFactory((byte)12));
+        DEFAULT_PARAMS = new ConverterChain(new SchemaValueFactory((byte)12), (byte)0);
         long l = ColorValue2.DEFAULT;
         // 0/0 is NaN, which matches the default that create checks for.
         REQUIRED_SIZE = new IndicationSpec(true, (0.0F / 0.0F), l);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class SizedContentFunction implements Function2 {
     public final float $progress;
     public final long $startTime;
@@ -24,7 +19,7 @@ public final class SizedContentFunction implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Bit 1 is forced on so the recomposed call is treated as a forced update.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int flags = AppUiKt.updateChangedFlags(this.$$changed | 1);
         UiHelpers.ProgressBar(this.$progress, this.$startTime, this.$totalDuration, this.$modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to another page host, except that width and height are fixed once, when it is built.

@@ -3,9 +3,8 @@ package unnamed;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
-public final class SizedTextConstraint extends RecyclerView.ViewHolder {
+public final class SizedTextConstraint extends BaseViewHolder2 {
 
     public final BottomBarBinding binding;
 

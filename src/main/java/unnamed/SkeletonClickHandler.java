@@ -7,9 +7,6 @@ import com.welvitra.android.yzyx.model.entity.POIMapInfo;
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
 
 import java.net.URL;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the action: 0 runs the clipboard action, 1 previews the map picture, anything else
@@ -44,7 +41,7 @@ public final class SkeletonClickHandler implements Function1 {
                 PropertyHandle[] properties = SkeletonHomeFragment.delegatedProperties;
                 view.getClass();
 
-                Analytics2.reportEventDefault(ClickEvent.CLICK, "share", "skeleton", "", null, 16);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "share", "skeleton", "", null, 16);
                 // Reads the current map info; with no info or no picture, nothing is previewed
                 // after the share event.
                 POIMapInfo mapInfo = (POIMapInfo)((ChannelViewModel)fragment.columnViewModelLazy.getValue()).columnResult.mapInfo.getValue();
@@ -57,7 +54,7 @@ public final class SkeletonClickHandler implements Function1 {
                 if (url != null) {
                     String string = url.toString();
                     // Opens a one-image preview starting at index 0.
-                    ComposableKey.previewImages(CollectionsKt.listOf(string), 0, null, 34);
+                    ComposableKey.previewImages(ListUtils.listOf(string), 0, null, 34);
                 }
 
                 return unit;

@@ -4,12 +4,8 @@ import com.welvitra.android.yzyx.model.entity.POIMapInfo;
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
 
 import java.net.URL;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
-public final class SkeletonHomeClickAction implements Function0 {
+public final class SkeletonHomeClickAction implements Producer {
     public final byte kind;
     public final SkeletonHomeFragment fragment;
 
@@ -27,12 +23,12 @@ public final class SkeletonHomeClickAction implements Function0 {
         switch (this.kind) {
             case 0:
                 KProperty[] kPropertyArr = SkeletonHomeFragment.delegatedProperties;
-                Analytics2.reportEventDefault$default(ClickEvent.CLICK, "skeleton", "full", null, null, 24);
+                ComposeStyles.reportEventDefault$default(ClickEvent.CLICK, "skeleton", "full", null, null, 24);
                 POIMapInfo value = (POIMapInfo) ((PoiLocationViewModel) skeletonHomeFragment.poiLocationViewModel.getValue()).resultBus.poiMapInfo.getValue();
                 URL picture = value != null ? value.getPicture() : null;
                 // No preview opens when the location info or its picture is missing.
                 if (picture != null) {
-                    ImagePreview.show(CollectionsKt.listOf(picture.toString()), 0, null, 50);
+                    ImagePreview.show(ListUtils.listOf(picture.toString()), 0, null, 50);
                 }
                 return unit;
             case 1:
@@ -41,7 +37,7 @@ public final class SkeletonHomeClickAction implements Function0 {
                 return unit;
             default:
                 KProperty[] kPropertyArr3 = SkeletonHomeFragment.delegatedProperties;
-                Analytics2.reportEventDefault$default(ClickEvent.CLICK, "skeleton", "update", null, null, 24);
+                ComposeStyles.reportEventDefault$default(ClickEvent.CLICK, "skeleton", "update", null, null, 24);
                 InvestmentScreens.navigate(FragmentUtils.getNavController(skeletonHomeFragment), "zhi/knowledgeLog");
                 return unit;
         }

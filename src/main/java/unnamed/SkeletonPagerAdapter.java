@@ -7,7 +7,6 @@ import com.welvitra.android.yzyx.model.entity.ColumnRoot;
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
 
 import java.util.List;
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Page count is fixed at construction and does not follow the root column's children.
@@ -35,7 +34,7 @@ public final class SkeletonPagerAdapter extends PagerFragmentAdapter {
     @Override
     public final Fragment createFragment(int position) {
         MediaSupport pagingContext = EdaTabFragment.companion;
-        PropertyReference1Impl[] properties = SkeletonHomeFragment.delegatedProperties;
+        PropertyRef[] properties = SkeletonHomeFragment.delegatedProperties;
         ColumnRoot rootColumn = (ColumnRoot) this.fragment.getHomeViewModel().columnState.root.getValue();
         List<ColumnNode> subNodes = rootColumn != null ? rootColumn.getRoots() : null;
         long columnId;

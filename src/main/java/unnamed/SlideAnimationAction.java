@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * classId 0 sets the owner's d flag and then calls f. Other values draw b offset by k and l.
  */
-public final class SlideAnimationAction implements Function1 {
+public final class SlideAnimationAction implements jv4 {
     public final byte classId;
     public final sbd owner;
 
@@ -18,7 +15,7 @@ public final class SlideAnimationAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.classId;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         sbd sbdVar = this.owner;
         switch (b) {
             case 0:

@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.ui.geometry.Offset;
-import kotlin.jvm.functions.Function1;
-
 // Lambda that forwards the incoming value to the slider state.
-public final class SliderCallback implements Function1 {
+public final class SliderCallback implements Transform {
 
     /**
      * 0 sets the offset, 1 changes the value, and any other value finishes a drag.
@@ -54,7 +50,7 @@ public final class SliderCallback implements Function1 {
                 } else {
                     if (fromRange != progressState.getFloatValue()) {
                         // If an external on-value-change handler exists, forward to it; otherwise update the state directly.
-                        Function1 onloadState = state.onValueChange;
+                        Transform onloadState = state.onValueChange;
                         if (onloadState != null) {
                             onloadState.invoke(Float.valueOf(fromRange));
                         } else {

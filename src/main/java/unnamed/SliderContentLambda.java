@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class SliderContentLambda implements Function2 {
     public final Combinator modifier;
     public final Double startValue;
@@ -33,7 +28,7 @@ public final class SliderContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedChanged = AppUiKt.spreadBits(1);
         ListBindingHost.sliderContent(this.modifier, this.startValue, this.endValue, this.fraction, this.enabled, this.timeMillis, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.FloatState;
 
 /**
  * Turns the slider's current float into an index into items, or null when there is no value.

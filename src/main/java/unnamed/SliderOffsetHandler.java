@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Mode 0 turns the slider offset into a packed position. Any other mode applies a drag delta.
  */
-public final class SliderOffsetHandler implements Function1 {
+public final class SliderOffsetHandler implements Transform {
     public final byte mode;
     public final SliderState2 sliderState;
 
@@ -22,7 +18,7 @@ public final class SliderOffsetHandler implements Function1 {
         SliderState2 sliderState2 = this.sliderState;
         switch (b) {
             case 0:
-                ((Density) density).getClass();
+                ((DensityScope2) density).getClass();
                 // Negated rounded offset goes in the upper 32 bits and y stays 0. Offset 12.4
                 // rounds to 12 and gives (-12L) << 32.
                 long j3 = ((long) (-FourMoneyScreens.roundFloatToInt(((Number) sliderState2.e.getValue()).floatValue()))) << 32;
@@ -40,7 +36,7 @@ public final class SliderOffsetHandler implements Function1 {
                 sliderState2.f.i(fF - fF2);
                 // The unclamped total is kept, so later deltas add to the real drag distance.
                 progressState.i(fF);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

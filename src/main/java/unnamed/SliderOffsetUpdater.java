@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Suspend lambda of arity 3 that stores where a press lands on the slider track as pressOffset.
  */
-public final class SliderOffsetUpdater extends AritySuspendLambda implements Function3 {
+public final class SliderOffsetUpdater extends AritySuspendLambda implements ComposableLambda9 {
     public final SliderState sliderState;
     public long packedOffset;
 

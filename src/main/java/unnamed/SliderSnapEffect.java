@@ -1,28 +1,22 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Maps a horizontal drag offset to the nearest item index and moves the pager there, with haptic
  * feedback.
  */
-public final class SliderSnapEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SliderSnapEffect extends AritySuspendLambda implements Function2 {
     public final List $items;
     public final float $itemSpacing;
     public final float $itemWidth;
     public final HapticController $hapticFeedback;
-    public final MutableState $dragState;
+    public final MutableValueHolder $dragState;
     public final float $startOffset;
     public Object F$0;
     public final PagerIndexState $pagerState;
 
-    public SliderSnapEffect(List list, HapticController hapticController, float f, float f2, float f3, PagerIndexState pagerIndexState, MutableState mutableValueHolder, Continuation continuation) {
+    public SliderSnapEffect(List list, HapticController hapticController, float f, float f2, float f3, PagerIndexState pagerIndexState, MutableValueHolder mutableValueHolder, Continuation continuation) {
         super(2, continuation);
         this.$items = list;
         this.$hapticFeedback = hapticController;

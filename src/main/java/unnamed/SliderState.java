@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.IntState;
-
 /**
  * Slider state whose raw value lies in range, while position is kept in track pixels between
  * half-thumb insets.
@@ -25,7 +20,7 @@ public final class SliderState implements Draggable {
     public final ProgressState accumulated;
     public final FloatDispatcher valueDispatcher;
     public final RedeemState redeemState;
-    public Function1 onValueChange;
+    public Transform onValueChange;
     public boolean dragging;
 
     public SliderState(float f, ReadableSource readableSource) {
@@ -98,7 +93,7 @@ public final class SliderState implements Draggable {
             return;
         }
         // A set onValueChange takes over the update; only without it is the value written here.
-        Function1 transform = this.onValueChange;
+        Transform transform = this.onValueChange;
         if (transform != null) {
             transform.invoke(Float.valueOf(fLerpFloat));
         } else {
@@ -138,6 +133,6 @@ public final class SliderState implements Draggable {
     public final Object drag(RedeemParams redeemParams, BinaryCallback block, SuspendContinuation continuation) {
         Object objRunCancellable = FundComposables.runCancellable(new SuspendLambdas(this, redeemParams, block, null, (byte) 7), continuation);
         // Passes the suspended marker through so the caller suspends; otherwise reports Unit.
-        return objRunCancellable == CoroutineMarkers.COROUTINE_SUSPENDED ? objRunCancellable : Unit.INSTANCE;
+        return objRunCancellable == CoroutineMarkers.COROUTINE_SUSPENDED ? objRunCancellable : UnitValue.INSTANCE;
     }
 }

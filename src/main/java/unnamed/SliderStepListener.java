@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class SliderStepListener implements Transform {
     public final Transform consumer;
     public final int minValue;

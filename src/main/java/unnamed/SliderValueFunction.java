@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 0 reads the slider value as a rounded unsigned int; any other kind sets the slider to the
  * given value.
  */
-public final class SliderValueFunction implements Function1 {
+public final class SliderValueFunction implements Transform {
     public final byte kind;
     public final SliderModel slider;
 
@@ -22,7 +18,7 @@ public final class SliderValueFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((Density) obj).getClass();
+                ((DensityScope2) obj).getClass();
                 // The mask keeps the low 32 bits, so -1 becomes 4294967295.
                 return new UnsignedIntValue(FourMoneyScreens.roundFloatToInt(slider.getValue()) & 4294967295L);
             default:

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,10 +10,10 @@ class SliderValueSender(
     val second: AnimatableOffset,
     val secondValue: Float,
     completion: Continuation<*>?
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return SliderValueSender(first, firstValue, second, secondValue, completion)
     }
 
@@ -25,8 +21,7 @@ class SliderValueSender(
         return (create(scope as CoroutineScope, completion as Continuation<*>) as SliderValueSender).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         // Label 0 animates the first value, 1 continues to the second, and 2 finishes.
         when (label.toInt()) {
@@ -56,6 +51,4 @@ class SliderValueSender(
         if (second.setTarget(this, secondValue) === coroutineSuspended) return coroutineSuspended
         return Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

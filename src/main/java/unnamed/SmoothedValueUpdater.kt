@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.MutableState as MutableState2
 
 class SmoothedValueUpdater : FlowCollector<Any?> {
     val mode: Byte

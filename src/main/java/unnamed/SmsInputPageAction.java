@@ -15,17 +15,12 @@ import com.welvitra.android.yzyx.ui.page.login.SmsInputPage;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several SMS login page actions; kind selects which, and kind 4 is the
  * result of a code request.
  */
-public final class SmsInputPageAction implements Function1 {
+public final class SmsInputPageAction implements Transform {
     public final byte kind;
     public final SmsInputPage page;
 
@@ -39,7 +34,7 @@ public final class SmsInputPageAction implements Function1 {
         switch (this.kind) {
             case 0:
                 OneShotValue oneShotValue = (OneShotValue) obj;
-                PropertyReference1Impl[] properties = SmsInputPage.delegatedProperties;
+                PropertyRef[] properties = SmsInputPage.delegatedProperties;
                 ComboState state = (ComboState) oneShotValue.take();
                 // Only a "finish_login" result closes the flow: finish the login activity, or pop
                 // back to the login graph when hosted elsewhere.
@@ -56,7 +51,7 @@ public final class SmsInputPageAction implements Function1 {
                 break;
             case 1:
                 View view = (View) obj;
-                PropertyReference1Impl[] properties2 = SmsInputPage.delegatedProperties;
+                PropertyRef[] properties2 = SmsInputPage.delegatedProperties;
                 InputFieldState phoneState = (InputFieldState) this.page.getViewModel().phoneField.state.get();
                 String phone = phoneState != null ? (String) phoneState.value : null;
                 // Throws if the phone field is empty; the response is handed to kind 4 to start
@@ -64,10 +59,10 @@ public final class SmsInputPageAction implements Function1 {
                 RequestLauncher.launch(UserApiKt.sendSmsCode(Objects.requireNonNull(phone)), this.page.getActivity(), new SmsInputPageAction(this.page, (byte) 4));
                 break;
             case 2:
-                Pair pair = (Pair) obj;
-                PropertyReference1Impl[] properties3 = SmsInputPage.delegatedProperties;
+                Pair2 pair = (Pair2) obj;
+                PropertyRef[] properties3 = SmsInputPage.delegatedProperties;
                 SmsInputPage smsInputPage = this.page;
-                smsInputPage.countdown = ((Number) pair.getSecond()).longValue();
+                smsInputPage.countdown = ((Number) pair.second).longValue();
                 // Countdown of 0 re-enables resend; any other value shows the seconds left and
                 // blocks clicks.
                 if (smsInputPage.countdown == 0) {
@@ -83,7 +78,7 @@ public final class SmsInputPageAction implements Function1 {
                 }
             case 3:
                 String str = (String) obj;
-                PropertyReference1Impl[] properties4 = SmsInputPage.delegatedProperties;
+                PropertyRef[] properties4 = SmsInputPage.delegatedProperties;
                 Activity activity2 = this.page.getActivity();
                 if (activity2 != null) {
                     View currentFocus = activity2.getCurrentFocus();
@@ -110,19 +105,19 @@ public final class SmsInputPageAction implements Function1 {
                         // wx code exists; each path reports its own event.
                         if (!z || this.page.getViewModel().wxCode == null) {
                             Map singletonMap = Collections.singletonMap("phone", str2);
-                            Analytics2.reportEvent(clickEvent, "register", "phone_input_verify_code", "/register", singletonMap);
+                            ComposeStyles.reportEvent(clickEvent, "register", "phone_input_verify_code", "/register", singletonMap);
                         } else {
                             call = UserApiKt.loginWith(str2, new ReqParams.Login.WxCode(Objects.requireNonNull(this.page.getViewModel().wxCode), str));
-                            Pair[] pairs = new Pair[2];
-                            pairs[0] = new Pair("phone", str2);
+                            Pair2[] pairs = new Pair2[2];
+                            pairs[0] = new Pair2("phone", str2);
                             String str3 = this.page.getViewModel().wxUnionId;
                             if (str3 == null) {
                                 // A missing union id is reported as "--" so the map never holds
                                 // null.
                                 str3 = "--";
                             }
-                            pairs[1] = new Pair("wx_union_id", str3);
-                            Analytics2.reportEvent(clickEvent, "register", "wx_input_verify_code", "", MapsKt.mapOf(pairs));
+                            pairs[1] = new Pair2("wx_union_id", str3);
+                            ComposeStyles.reportEvent(clickEvent, "register", "wx_input_verify_code", "", MapFactory.mapOf(pairs));
                         }
                         SmsInputPage smsInputPage2 = this.page;
                         smsInputPage2.addDisposable(call.runOn(Dispatcher.background).doAfter(new PageCallback((byte) 24, smsInputPage2)).subscribe(new ChameleonTask(this.page, str2), new AccountEventHandler((byte) 15, this.page)));
@@ -132,13 +127,13 @@ public final class SmsInputPageAction implements Function1 {
                 break;
             default:
                 LoginSMSCode code = (LoginSMSCode) obj;
-                PropertyReference1Impl[] properties5 = SmsInputPage.delegatedProperties;
+                PropertyRef[] properties5 = SmsInputPage.delegatedProperties;
                 LoginViewModel viewModel = this.page.getViewModel();
                 // Server interval is in seconds; e.g. 60 gives a 60000 ms countdown.
                 long nextInterval = (long) ((int) code.getNextInterval());
                 new ResendCountdown(viewModel, nextInterval * 1000, (byte) 0).start();
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.databinding.FragmentSmsPhoneBinding;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,10 +12,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.ZXButton;
-import kotlin.reflect.KProperty;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Phone-number entry screen, shown either for binding a phone or for SMS login depending on
@@ -28,14 +23,14 @@ public final class SmsPhoneFragment extends BaseFragment {
     public static final PushNotificationHandler Companion = new PushNotificationHandler((byte) 11);
     public boolean forBind;
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
-    public final Lazy viewModelDelegate;
+    public final ReadableState viewModelDelegate;
 
     public SmsPhoneFragment() {
         LazyProvider lazyProvider = new LazyProvider((byte) 10, this);
-        Lazy codec = LazyKt.lazy(lazyProvider);
+        Codec codec = new Codec(lazyProvider);
         ViewModelProducer storeProducer = new ViewModelProducer(codec, (byte) 9);
         // The view model is resolved lazily through three producers sharing one codec.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class),
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(LoginViewModel.class),
                 storeProducer, new ViewModelProducer(codec, (byte) 10), new ViewModelProducer(codec, (byte) 11));
     }
 
@@ -121,7 +116,7 @@ public final class SmsPhoneFragment extends BaseFragment {
             }
         }
         // Reached only when a required child is missing; the message names its resource.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         return null;
     }
 }

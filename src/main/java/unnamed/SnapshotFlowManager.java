@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 public final class SnapshotFlowManager extends FlowManagerBase {
     public final ObserverRegistration flowScope;
@@ -22,7 +20,7 @@ public final class SnapshotFlowManager extends FlowManagerBase {
         // Syncs global snapshots before the observer is added.
         GlobalSnapshots.sync(GlobalSnapshots.DEFAULT);
         synchronized (GlobalSnapshots.LOCK) {
-            GlobalSnapshots.observers = CollectionsKt.plus((Collection) GlobalSnapshots.observers, lambdaBody1);
+            GlobalSnapshots.observers = CollectionUtils2.plus((Collection) GlobalSnapshots.observers, lambdaBody1);
         }
         this.flowScope = new ObserverRegistration(lambdaBody1);
     }

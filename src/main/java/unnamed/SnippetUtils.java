@@ -121,7 +121,7 @@ public abstract class SnippetUtils {
      * set up first.
      */
     public static String formatLocalized(int resId, String fallback) {
-        return GuideDisplay.getDocString(resId, fallback, FaceVerifySdk.getInstance().getContext());
+        return GuideDisplay.getDocString(resId, fallback, ClientConfigManager.getInstance().getContext());
     }
 
     public static String concatIntStrings(int value, String prefix, String suffix) {

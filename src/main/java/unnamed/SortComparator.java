@@ -7,8 +7,6 @@ import com.welvitra.android.yzyx.model.entity.AudioMarkGroupSummary;
 import java.util.Comparator;
 
 import models.graphql.schema.hagrid.FourMoney;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator class whose kind byte picks the ordering; kinds 0 to 4 have shared instances, the
@@ -48,7 +46,7 @@ public final class SortComparator implements Comparator {
                 if (aFocusable && bFocusable) {
                     ComposeNodeFactory aCoord = FundUiHelper.getNodeCoordinator(first);
                     ComposeNodeFactory bCoord = FundUiHelper.getNodeCoordinator(second);
-                    if (!Intrinsics.areEqual(aCoord, bCoord)) {
+                    if (!UntypedDecoder.equalsNullSafe(aCoord, bCoord)) {
                         Object[] aAncestors = new ComposeNodeFactory[16];
                         int aLen = 0;
                         // Builds the ancestor chain root first by shifting right and inserting
@@ -86,8 +84,8 @@ public final class SortComparator implements Comparator {
                         // order value.
                         int minLen = Math.min(aLen - 1, bLen - 1);
                         for (int i = 0; i <= minLen; i++) {
-                            if (!Intrinsics.areEqual(aAncestors[i], bAncestors[i])) {
-                                return Intrinsics.compare(
+                            if (!UntypedDecoder.equalsNullSafe(aAncestors[i], bAncestors[i])) {
+                                return UntypedDecoder.compareInts(
                                         ((ComposeNodeFactory) aAncestors[i]).getOrder(),
                                         ((ComposeNodeFactory) bAncestors[i]).getOrder()
                                 );
@@ -129,10 +127,10 @@ public final class SortComparator implements Comparator {
                 ComposeNodeFactory aNode = (ComposeNodeFactory) a;
                 ComposeNodeFactory bNode = (ComposeNodeFactory) b;
                 // Higher zIndex sorts first because the arguments are swapped.
-                int result = Intrinsics.compare(bNode.zIndex, aNode.zIndex);
+                int result = UntypedDecoder.compareInts(bNode.zIndex, aNode.zIndex);
                 if (result == 0) {
                     // Fall back to the hash codes when the z-indices are equal.
-                    return Intrinsics.compare(aNode.hashCode(), bNode.hashCode());
+                    return UntypedDecoder.compareInts(aNode.hashCode(), bNode.hashCode());
                 }
                 return result;
             }
@@ -159,11 +157,11 @@ public final class SortComparator implements Comparator {
                 return c1;
             }
             case 4: {
-                Pair first = (Pair) a;
-                Pair second = (Pair) b;
+                Pair2 first = (Pair2) a;
+                Pair2 second = (Pair2) b;
                 // Compares only the FocusRect in first of each pair, by top then bottom.
-                int c1 = Float.compare(((FocusRect) first.getFirst()).top, ((FocusRect) second.getFirst()).top);
-                return c1 != 0 ? c1 : Float.compare(((FocusRect) first.getFirst()).bottom, ((FocusRect) second.getFirst()).bottom);
+                int c1 = Float.compare(((FocusRect) first.first).top, ((FocusRect) second.first).top);
+                return c1 != 0 ? c1 : Float.compare(((FocusRect) first.first).bottom, ((FocusRect) second.first).bottom);
             }
             case 5: {
                 SortKeyHolder a2 = (SortKeyHolder) a;
@@ -236,8 +234,8 @@ public final class SortComparator implements Comparator {
                 AdvisorAllocationCategory o1 = (AdvisorAllocationCategory) a;
                 AdvisorAllocationCategory o2 = (AdvisorAllocationCategory) b;
                 // STOCK sorts before BOND, and every other or null code ties last.
-                Comparable a2 = Intrinsics.areEqual(o1.code, "STOCK") ? 0 : Intrinsics.areEqual(o1.code, "BOND") ? 1 : 2;
-                Comparable b2 = Intrinsics.areEqual(o2.code, "STOCK") ? 0 : Intrinsics.areEqual(o2.code, "BOND") ? 1 : 2;
+                Comparable a2 = UntypedDecoder.equalsNullSafe(o1.code, "STOCK") ? 0 : UntypedDecoder.equalsNullSafe(o1.code, "BOND") ? 1 : 2;
+                Comparable b2 = UntypedDecoder.equalsNullSafe(o2.code, "STOCK") ? 0 : UntypedDecoder.equalsNullSafe(o2.code, "BOND") ? 1 : 2;
                 return a2.compareTo(b2);
             }
             case 13: {
@@ -257,7 +255,11 @@ public final class SortComparator implements Comparator {
                 LinkEvent b2 = (LinkEvent) b;
                 return Integer.valueOf(a2.index).compareTo(b2.index);
             }
-            // case 16 (mark groups by their end) moved to MarkGroupEndOrder
+            case 16: {
+                AudioMarkGroupSummary a2 = (AudioMarkGroupSummary) a;
+                AudioMarkGroupSummary b2 = (AudioMarkGroupSummary) b;
+                return Long.valueOf(a2.getEndPosition()).compareTo(b2.getEndPosition());
+            }
             case 17: {
                 AudioMarkWithPlayStatus a2 = (AudioMarkWithPlayStatus) a;
                 AudioMarkWithPlayStatus b2 = (AudioMarkWithPlayStatus) b;
@@ -268,8 +270,16 @@ public final class SortComparator implements Comparator {
                 AudioMarkWithPlayStatus b2 = (AudioMarkWithPlayStatus) b;
                 return Long.valueOf(a2.audioMark.getEndPositionInSec()).compareTo(b2.audioMark.getEndPositionInSec());
             }
-            // case 19 (AudioMarkViewModel2's marks) moved to MarkCreatedOrder
-            // case 20 (AudioMarkViewModel2's marks) moved to MarkEndOrder
+            case 19: {
+                AudioMarkWithPlayStatus a2 = (AudioMarkWithPlayStatus) a;
+                AudioMarkWithPlayStatus b2 = (AudioMarkWithPlayStatus) b;
+                return ChartStateHolder.compareValues(a2.audioMark.getCreatedAt(), b2.audioMark.getCreatedAt());
+            }
+            case 20: {
+                AudioMarkWithPlayStatus a2 = (AudioMarkWithPlayStatus) a;
+                AudioMarkWithPlayStatus b2 = (AudioMarkWithPlayStatus) b;
+                return Long.valueOf(a2.audioMark.getEndPositionInSec()).compareTo(b2.audioMark.getEndPositionInSec());
+            }
             case 21: {
                 AssetItem a2 = (AssetItem) a;
                 AssetItem b2 = (AssetItem) b;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for LabelledSuspendBlock.handle.
  */
-public final class SourceContinuation extends ContinuationImpl {
+public final class SourceContinuation extends ContinuationBase {
     public final LabelledSuspendBlock source;
     public Object result;
     public int label;
@@ -16,7 +13,7 @@ public final class SourceContinuation extends ContinuationImpl {
         this.source = source;
     }
 
-    @Override // ContinuationImpl
+    @Override // ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumed call so handle continues where it suspended.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class SourceFlagProvider implements FlagSource {
     public static final ActionDispatcher9 BYTE_26;
     public final Stoppable source;
@@ -17,6 +15,6 @@ public final class SourceFlagProvider implements FlagSource {
     @Override
     public final boolean isEnabled() {
         // source must be a ModifierNode, or this cast fails.
-        return ((Modifier.Node) this.source).target.enabled;
+        return ((ModifierNode) this.source).target.enabled;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.RandomAccessFile;
-import androidx.core.util.Preconditions;
 
 /**
  * Reads a byte range into a ByteWriter; mode 0 wraps another SourceReader and records the offsets
@@ -75,7 +74,7 @@ public final class SourceReader implements Closeable {
 
                // Hitting end of file before any byte was read is treated as an illegal state.
                if (bytesRead == 0) {
-                  Preconditions.checkState(false, "Did not expect to reach end of file after reading 0 bytes");
+                  PlayerEventHandler.throwIllegalState("Did not expect to reach end of file after reading 0 bytes");
                   return 0L;
                }
                return bytesRead;

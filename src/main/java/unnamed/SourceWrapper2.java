@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputChange;
-
 /**
  * Wraps a PointerInputChange as a SourceWrapper.
  */

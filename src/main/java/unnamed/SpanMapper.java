@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class SpanMapper implements Function1 {
     public final short offset;
 

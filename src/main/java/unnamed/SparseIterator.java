@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-
-public final class SparseIterator extends Lambda implements Function0 {
+public final class SparseIterator extends ArityLambda implements Producer {
     public final byte $$id;
     public final Object $source;
     public final CounterValue $cursor;
     public final int $to;
 
     public SparseIterator(Object source, CounterValue cursor, int n, byte n2) {
-        super(0);
         this.$$id = n2;
         this.$source = source;
         this.$cursor = cursor;
         this.$to = n;
+        super(0);
     }
 
     @Override

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * kind picks the spec subtype: 0 expects a fund asset spec, any other value a holding product
  * spec.
@@ -21,15 +17,15 @@ public final class SpecContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Composer composer = (Composer) composerValue;
         int changed = ((Integer) changedValue).intValue();
         switch (this.kind) {
             case 0:
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of changed is passed as the change flag; if the low two bits equal 2, the
                 // composer may skip the group unless it must run.
-                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -44,8 +40,8 @@ public final class SpecContentLambda implements Function2 {
                 Conditions.renderFundTitle(str2, str3 != null ? str3 : "", this.color, composerImpl, 0);
                 return unit;
             default:
-                Composer composerImpl2 = (Composer) composer;
-                if (!composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (!composerImpl2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composerImpl2.skipToGroupEnd();
                     return unit;
                 }

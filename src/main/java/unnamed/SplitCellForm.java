@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SplitCellForm {
 
     public final AssetItem familyMember;
@@ -35,7 +33,7 @@ public final class SplitCellForm {
             SplitCellForm splitCellForm = (SplitCellForm) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as not equal to -0.0, which keeps
             // equals in step with hashCode.
-            return this.familyMember.equals(splitCellForm.familyMember) && Intrinsics.areEqual(this.name, splitCellForm.name) && Double.compare(this.totalAmount, splitCellForm.totalAmount) == 0 && Intrinsics.areEqual(this.category, splitCellForm.category) && this.fourMoneyType == splitCellForm.fourMoneyType;
+            return this.familyMember.equals(splitCellForm.familyMember) && ObjectsUtil.areEqual(this.name, splitCellForm.name) && Double.compare(this.totalAmount, splitCellForm.totalAmount) == 0 && ObjectsUtil.areEqual(this.category, splitCellForm.category) && this.fourMoneyType == splitCellForm.fourMoneyType;
         }
         return false;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class SpreadDrawAction implements Function1 {
+public final class SpreadDrawAction implements Transform {
     public final byte variant;
     public final LayoutReference mainRow;
     public final LayoutReference secondRow;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * The sourceInfo argument is dropped, so equality, the hash and the text all treat it as null.
  */
@@ -27,12 +25,12 @@ public final class StackTraceFrameKey {
             return false;
         }
         // Compares two nulls, so this check always passes.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!UntypedDecoder.equalsNullSafe(null, null)) {
             return false;
         }
         Integer num = this.groupOffset;
         Integer num2 = stackTraceFrameKey.groupOffset;
-        return Intrinsics.areEqual(num, num2);
+        return UntypedDecoder.equalsNullSafe(num, num2);
     }
 
     @Override

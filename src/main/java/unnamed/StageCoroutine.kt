@@ -13,7 +13,6 @@ import models.graphql.schema.hagrid.AccountStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import androidx.compose.runtime.MutableState as MutableState2
 
 // Several coroutine bodies share this class; `kind` selects the body and `label` holds its resume point.
 class StageCoroutine private constructor(

@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.time.LocalDate;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed first dates for some index types; DEFAULT_TYPE is the first entry of IndexInfoText.
  */
 public abstract class StartDates {
 
-    public static final IndexInfoText DEFAULT_TYPE = (IndexInfoText) CollectionsKt.first(IndexInfoText.entries);
+    public static final IndexInfoText DEFAULT_TYPE = (IndexInfoText) CollectionUtils2.first(IndexInfoText.entries);
 
     public static final LocalDate startDateOf(IndexInfoText indexInfoText) {
         int ordinal = indexInfoText.ordinal();

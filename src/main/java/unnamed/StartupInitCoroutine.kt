@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.aliyun.emas.apm.Apm
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.ui.main.MainActivity
 
 private suspend fun MainActivity.initStartup(listener: ErrorHandlingSubscriber) {
     Log.d("LaunchTracker", "try init user state")

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 class StartupJob(
     @JvmField val scope: PlanViewModel,
     @JvmField val mode: Byte

@@ -1,22 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.IntState;
 import com.welvitra.android.yzyx.app.MyApplication;
 
 import models.graphql.schema.hagrid.Account;
 import models.graphql.schema.hagrid.AccountMeta;
 import models.graphql.schema.hagrid.AccountPlanning;
 import models.graphql.schema.hagrid.AccountRecord;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * id picks a single action or factory; each call runs that branch again, so factories return new
  * objects every time.
  */
-public final class StartupTask implements Function0 {
+public final class StartupTask implements Producer {
     public final byte id;
 
     public StartupTask(byte b) {
@@ -31,9 +26,9 @@ public final class StartupTask implements Function0 {
         // falls through to the default branch.
         switch (b) {
             case 0:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 1:
-                return SnapshotStateKt.mutableStateOf(EndpointType.API, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(EndpointType.API);
             case 2:
                 return LazyValues.create(new MemLeakRuleTransform((byte) 4));
             case 3:
@@ -57,7 +52,7 @@ public final class StartupTask implements Function0 {
                 AppUiKt.getWxApi().openWXApp();
                 return unit;
             case 8:
-                return SnapshotIntStateKt.mutableIntStateOf(0);
+                return new IntState(0);
             case 9:
                 return Account.createAccountAssetsTrend();
             case 10:

@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-
 /**
  * One Function0 bound to a state holder, with the byte value picking the action at construction.
  * Most cases write a fixed value and return Unit. Cases 14, 17, 19, 21 and 26 return the current
  * value instead.
  */
 public final class StateAction implements Function0 {
-    public final MutableState state;
+    public final MutableState2 state;
     public final byte value;
 
-    public StateAction(MutableState mutableState2, byte b) {
+    public StateAction(MutableState2 mutableState2, byte b) {
         this.value = b;
         this.state = mutableState2;
     }
@@ -21,14 +17,16 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         // The byte value is fixed for the life of the instance, so each object always runs the
         // same branch. Any value above 28 falls through to default, which sets null.
         switch (this.value) {
             case 0:
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
-            // Case 1 (the reply menu popup's dismiss) moved to ReplyMenuDismiss.
+            case 1:
+                mutableState2.setValue(Boolean.FALSE);
+                return unit;
             case 2:
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;

@@ -7,13 +7,6 @@ import com.welvitra.android.yzyx.model.entity.LitePostAction;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One closure class serves five actions; kind picks the branch in invoke, and each constructor
@@ -33,7 +26,7 @@ public final class StateAction implements Function0 {
     * Kind 1: scheme picker. The scope goes in sixth and the state in fifth, the reverse of
     * parameter order.
     */
-   public StateAction(ExamDataSource source, StateHolder holder, ArrayList list, AccountInfo account, Function2 content, CoroutineScope scope, MutableState mutableState) {
+   public StateAction(ExamDataSource source, StateHolder holder, ArrayList list, AccountInfo account, Function2 content, CoroutineScope scope, MutableState2 mutableState) {
       this.kind = 1;
       this.first = source;
       this.state = holder;
@@ -58,9 +51,9 @@ public final class StateAction implements Function0 {
       switch (kind) {
       case 0: {
          StateHolder holder = (StateHolder) state;
-         State total = (State) first;
+         StateValue total = (StateValue) first;
          ComposeFunction4 function = (ComposeFunction4) second;
-         MutableState mutableState = (MutableState) fifth;
+         MutableState2 mutableState = (MutableState2) fifth;
          FloatSink firstSink = (FloatSink) third;
          FloatSink secondSink = (FloatSink) fourth;
          FloatSink thirdSink = (FloatSink) sixth;
@@ -86,7 +79,7 @@ public final class StateAction implements Function0 {
          AccountInfo account = (AccountInfo) third;
          Function2 content = (Function2) fourth;
          CoroutineScope scope = (CoroutineScope) sixth;
-         MutableState mutableState = (MutableState) fifth;
+         MutableState2 mutableState = (MutableState2) fifth;
          Analytics3 analytics = Analytics3.INSTANCE;
          // Locale.ROOT keeps the lowercased analytics key stable under locales with special casing
          // rules.
@@ -103,7 +96,7 @@ public final class StateAction implements Function0 {
       }
       case 2: {
          ResetTarget target = (ResetTarget) first;
-         MutableState mutableState = (MutableState) fifth;
+         MutableState2 mutableState = (MutableState2) fifth;
          StateHolder holder = (StateHolder) state;
          StartRequest request = (StartRequest) second;
          StartOptions options = (StartOptions) third;
@@ -119,7 +112,7 @@ public final class StateAction implements Function0 {
       case 3: {
          LitePost post = (LitePost) state;
          ChartState chartState = (ChartState) first;
-         Function1 transform = (Function1) second;
+         Transform transform = (Transform) second;
          View view = (View) fifth;
          OptionSection section = (OptionSection) third;
          Long id = (Long) fourth;
@@ -149,7 +142,7 @@ public final class StateAction implements Function0 {
          StateHolderItem secondItem = (StateHolderItem) second;
          StateHolderItem thirdItem = (StateHolderItem) third;
          Integer amount = (Integer) fourth;
-         MutableState mutableState = (MutableState) fifth;
+         MutableState2 mutableState = (MutableState2) fifth;
          ErrorCallback errorCallback = (ErrorCallback) sixth;
          SheetContent sheetContent = new SheetContent(firstItem, secondItem, thirdItem, amount, mutableState, errorCallback, (byte) 7);
          SheetHelper.showContentSheet(holder, null, null, null, new ComposableBlock(1884915422, sheetContent, true), 31);
@@ -158,7 +151,7 @@ public final class StateAction implements Function0 {
       }
    }
 
-   public StateAction(ResetTarget target, MutableState mutableState, StateHolder holder, StartRequest request, StartOptions options, StartContext context, Function2 callback) {
+   public StateAction(ResetTarget target, MutableState2 mutableState, StateHolder holder, StartRequest request, StartOptions options, StartContext context, Function2 callback) {
       this.kind = 2;
       this.first = target;
       this.fifth = mutableState;
@@ -169,7 +162,7 @@ public final class StateAction implements Function0 {
       this.sixth = callback;
    }
 
-   public StateAction(StateHolder holder, StateHolderItem firstItem, StateHolderItem secondItem, StateHolderItem thirdItem, Integer amount, MutableState mutableState, ErrorCallback errorCallback) {
+   public StateAction(StateHolder holder, StateHolderItem firstItem, StateHolderItem secondItem, StateHolderItem thirdItem, Integer amount, MutableState2 mutableState, ErrorCallback errorCallback) {
       this.kind = 4;
       this.state = holder;
       this.first = firstItem;

@@ -1,13 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 // 按 step 执行不同界面操作的 `Producer` 实现
-public final class StateActionLambda implements Function0 {
+public final class StateActionLambda implements Producer {
     /**
      * Chooses which branch invoke runs; values 0 to 6 each have a case, and anything else is
      * treated as the post-submit step.
@@ -42,7 +38,7 @@ public final class StateActionLambda implements Function0 {
                     dialogButtonArr[0] = new DialogButton("继续修改", ButtonType.Default, null, cancelAction);
                     ScopedActionLambda scopedAction = new ScopedActionLambda(this.channel, (byte) 24);
                     dialogButtonArr[1] = new DialogButton("退出", ButtonType.Warning, null, scopedAction);
-                    this.channel.sendMessage("温馨提示", CollectionsKt.listOf(dialogButtonArr), "修改信息后，点击「提交」才能生效");
+                    this.channel.sendMessage("温馨提示", ListUtils.listOf(dialogButtonArr), "修改信息后，点击「提交」才能生效");
                 } else {
                     ReminderChannel.setLevelDefaults(this.channel, 0, 3);
                 }
@@ -64,7 +60,7 @@ public final class StateActionLambda implements Function0 {
                 ConfigLambda configEntry = new ConfigLambda("账户实际收益人", isSelected, actionHandler3);
 
                 // 创建一个 ComposableLambda3 对象，并将 Int 对象、ConfigLambda 对象和 Boolean 对象作为参数传递
-                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-812305472, true, configEntry);
+                ComposableLambda3 composableLambda3 = new ComposableLambda3(-812305472, configEntry, true);
 
                 // 在底部弹层中呈现内容
                 SheetControllerKt.showContentSheet(this.channel, null, null, null, composableLambda3, 31);
@@ -88,7 +84,7 @@ public final class StateActionLambda implements Function0 {
                 ComposeSwitchLambda4 composeSwitchLambda4 = new ComposeSwitchLambda4(selectedItem, vocationMeta, stateFieldSetter, (byte) 3);
 
                 // 创建一个 ComposableLambda3 对象
-                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-584647097, true, composeSwitchLambda4);
+                ComposableLambda3 composableLambda3 = new ComposableLambda3(-584647097, composeSwitchLambda4, true);
 
                 // 在底部弹层中呈现内容
                 SheetControllerKt.showContentSheet(this.channel, null, null, null, composableLambda3, 31);
@@ -163,7 +159,7 @@ public final class StateActionLambda implements Function0 {
                 LambdaWrapper lambdaWrapper = new LambdaWrapper(clientFlag, actionHandler3, (byte) 13);
 
                 // 创建一个 ComposableLambda3 对象，并在底部弹层中呈现
-                SheetControllerKt.showContentSheet(this.channel, null, null, null, new ComposableLambdaImpl(-1198383595, true, lambdaWrapper), 31);
+                SheetControllerKt.showContentSheet(this.channel, null, null, null, new ComposableLambda3(-1198383595, lambdaWrapper, true), 31);
 
                 // 返回一个 Unit 对象
                 return Unit.INSTANCE;
@@ -175,7 +171,7 @@ public final class StateActionLambda implements Function0 {
                 AccountFormLambda accountFormLambda = new AccountFormLambda(this.viewModel, (byte) 8);
 
                 // 创建一个 ComposableLambda3 对象
-                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(2057656294, true, accountFormLambda);
+                ComposableLambda3 composableLambda3 = new ComposableLambda3(2057656294, accountFormLambda, true);
 
                 // 将其作为参数传递给 presentSheet() 方法
                 SheetControllerKt.presentSheet(this.channel, null, composableLambda3);
@@ -197,7 +193,7 @@ public final class StateActionLambda implements Function0 {
                 ConfigLambda configEntry = new ConfigLambda("账户实际控制人", isMyself, actionHandler3);
 
                 // 创建一个 ComposableLambda3 对象，并将 Int 对象、ConfigLambda 对象和 Boolean 对象作为参数传递
-                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-812305472, true, configEntry);
+                ComposableLambda3 composableLambda3 = new ComposableLambda3(-812305472, configEntry, true);
 
                 // 在底部弹层中呈现内容
                 SheetControllerKt.showContentSheet(this.channel, null, null, null, composableLambda3, 31);

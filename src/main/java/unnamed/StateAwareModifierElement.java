@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier element that creates or updates a StateAwareNode with the given state, enabled flag and
  * callback.
@@ -33,14 +28,14 @@ final class StateAwareModifierElement extends ModifierNodeElement {
         }
         StateAwareModifierElement stateAwareModifierElement = (StateAwareModifierElement) obj;
         // onEvent is left out of equality, so a new lambda alone does not count as a change.
-        if (this.state != stateAwareModifierElement.state || this.enabled != stateAwareModifierElement.enabled || !Intrinsics.areEqual(this.key, stateAwareModifierElement.key)) {
+        if (this.state != stateAwareModifierElement.state || this.enabled != stateAwareModifierElement.enabled || !UntypedDecoder.equalsNullSafe(this.key, stateAwareModifierElement.key)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final Modifier.Node f() {
+    public final ModifierNode f() {
         StateAwareNode node = new StateAwareNode();
         node.state = this.state;
         node.enabled = this.enabled;
@@ -49,7 +44,7 @@ final class StateAwareModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void g(Modifier.Node modifierNode) {
+    public final void g(ModifierNode modifierNode) {
         // Updates the existing node in place instead of recreating it.
         StateAwareNode node = (StateAwareNode) modifierNode;
         node.state = this.state;
@@ -59,7 +54,7 @@ final class StateAwareModifierElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        int m = Strings.combineHash(this.state.hashCode() * 31, 31, this.enabled);
+        int m = ResourceUtils.combineHash(this.state.hashCode() * 31, 31, this.enabled);
         // key is not null-checked here, although equals treats it as nullable.
         return this.key.hashCode() + m;
     }

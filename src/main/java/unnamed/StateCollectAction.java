@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * The mode chosen at construction selects the action. Mode 0 saves only for a TimeSpan range, mode
  * 1 saves only when submit is enabled, and any other mode returns whether all three inputs are
  * valid.
  */
-public final class StateCollectAction implements Function0 {
+public final class StateCollectAction implements Producer {
     public final byte mode;
     public final PlanViewModel owner;
 
@@ -22,19 +18,19 @@ public final class StateCollectAction implements Function0 {
 
     @Override // unnamed.Producer
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         PlanViewModel owner = this.owner;
         switch (this.mode) {
             case 0:
                 if (owner.timeRange instanceof TimeSpan) {
                     // The trailing number is passed through unchanged, together with the null
                     // arguments.
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 0), 62);
+                    AssetReportKt.startJob(ViewModelScopes.scopeOf(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 0), 62);
                 }
                 return unit;
             case 1:
                 if ((Boolean) owner.submitEnabled.getValue()) {
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 1), 60);
+                    AssetReportKt.startJob(ViewModelScopes.scopeOf(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 1), 60);
                 }
                 return unit;
             default:

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 /**
  * Mode 0 filters repeated values and mode 1 records downstream failures; both share the holder.
  */

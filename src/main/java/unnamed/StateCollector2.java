@@ -1,47 +1,41 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.text.StringsKt;
-
 // Confirms a sheet: passes the current state value (parsed where needed) to onValue and updates the sheet state.
 public final class StateCollector2 implements Function0 {
     public final byte kind;
     public final StateHolder scope;
     public final Function1 onValue;
-    public final MutableState flow;
+    public final MutableState2 flow;
 
-    public StateCollector2(MutableState stateFlow, Function1 onValue, StateHolder scope) {
+    public StateCollector2(MutableState2 stateFlow, Function1 onValue, StateHolder scope) {
         this.kind = 2;
         this.flow = stateFlow;
         this.onValue = onValue;
         this.scope = scope;
     }
 
-    public StateCollector2(Function1 onValue, StateHolder scope, MutableState flow, byte kind) {
+    public StateCollector2(Function1 onValue, StateHolder scope, MutableState2 flow, byte kind) {
         this.kind = kind;
         this.onValue = onValue;
         this.scope = scope;
         this.flow = flow;
     }
 
-    public StateCollector2(Function1 onValue, MutableState flow, StateHolder scope, byte kind) {
+    public StateCollector2(Function1 onValue, MutableState2 flow, StateHolder scope, byte kind) {
         this.kind = kind;
         this.onValue = onValue;
         this.flow = flow;
         this.scope = scope;
     }
 
-    public StateCollector2(StateHolder scope, Function1 onValue, MutableState flow, byte kind) {
+    public StateCollector2(StateHolder scope, Function1 onValue, MutableState2 flow, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.onValue = onValue;
         this.flow = flow;
     }
 
-    public StateCollector2(StateHolder scope, MutableState flow, Function1 onValue, byte kind) {
+    public StateCollector2(StateHolder scope, MutableState2 flow, Function1 onValue, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.flow = flow;
@@ -110,7 +104,7 @@ public final class StateCollector2 implements Function0 {
             case 9: {
                 FormInputValue formInputValue2 = (FormInputValue) this.flow.getValue();
                 // Surrounding whitespace is trimmed before the text is handed on.
-                String value2 = StringsKt.trim((String) formInputValue2.text).toString();
+                String value2 = StringUtils.trim((String) formInputValue2.text).toString();
                 this.onValue.invoke(value2);
                 StateHolder.update(this.scope, null, 3);
                 return r3;

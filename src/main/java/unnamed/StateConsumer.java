@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 public final class StateConsumer implements ValueConsumer2 {
     public final byte action;
     public final AudioMarkGroupViewModel owner;
@@ -31,7 +29,7 @@ public final class StateConsumer implements ValueConsumer2 {
                 error.getClass();
                 // Clears the groups before showing the error, so the old list is not left on
                 // screen.
-                audioMarkGroupViewModel.markGroups.setValue(EmptyList.INSTANCE);
+                audioMarkGroupViewModel.markGroups.setValue(EmptyItems.INSTANCE);
                 PodcastReviewPost messageThrowable = FlowCollectKt.toMessageThrowable(error);
                 FragmentUtils.showToast(messageThrowable.message, false);
                 return;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that resumes CoroutineUtils.execute after a suspension.
  */
-public final class StateContinuation extends ContinuationImpl {
+public final class StateContinuation extends ContinuationImpl4 {
    public Object result;
    public int label;
 

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes the labelled suspend block, keeping its result and one saved local between suspensions.
  */
-public final class StateContinuation2 extends ContinuationImpl {
+public final class StateContinuation2 extends sv2 {
     public Object result;
     public Object L$0;
     public int label;
     public final LabelledSuspendBlock this$0;
 
-    public StateContinuation2(LabelledSuspendBlock labelledSuspendBlock, Continuation continuation) {
+    public StateContinuation2(LabelledSuspendBlock labelledSuspendBlock, qv2 continuation) {
         super(continuation);
         this.this$0 = labelledSuspendBlock;
     }

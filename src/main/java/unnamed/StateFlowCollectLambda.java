@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-
 /**
  * Coroutine body for a disk cache entry: kind 0 releases the entry, kind 1 drops one reader.
  */

@@ -1,13 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import unnamed.Logger4 as Errors
-import kotlinx.datetime.LocalDate as DateValue
 
 // kind picks the task; the generic fields hold that task's captured values
 class StateFlowLoader : SuspendFunctionBase, TwoArgFunction {
@@ -176,7 +170,7 @@ class StateFlowLoader : SuspendFunctionBase, TwoArgFunction {
      * All branches are the same: build a fresh copy and run it from the start with Unit.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val scopeHolder = scope as CoroutineScopeHolder3
         val continuation = completion as CoroutineContinuation
         return when (kind.toInt()) {
@@ -189,7 +183,7 @@ class StateFlowLoader : SuspendFunctionBase, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = Unit
+        var outcome: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

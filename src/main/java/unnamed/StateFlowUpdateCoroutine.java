@@ -3,21 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Seven-argument suspend lambda that takes six combined flow values and writes them into the view
  * model chosen by the tag.
  */
-public final class StateFlowUpdateCoroutine extends SuspendLambda implements SuspendFunction7 {
+public final class StateFlowUpdateCoroutine extends AritySuspendLambda implements SuspendFunction7 {
    public Object firstValue;
    public Object secondValue;
    public Object thirdValue;
@@ -67,7 +58,7 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
          FundAsset fundAsset = (FundAsset)arg3;
          MentalAccount3 account = (MentalAccount3)arg4;
          FundMarketInfo marketInfo = (FundMarketInfo)arg5;
-         Pair pair = (Pair)arg6;
+         Pair2 pair = (Pair2)arg6;
          Continuation continuation = (Continuation)arg7;
          coroutine = new StateFlowUpdateCoroutine((byte)1, continuation, (FinancialViewModel)viewModel);
          coroutine.firstValue = profile;
@@ -85,7 +76,7 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
          MentalAccountAsset accountAsset = (MentalAccountAsset)arg3;
          List list = (List)arg4;
          List list1 = (List)arg5;
-         Pair pair = (Pair)arg6;
+         Pair2 pair = (Pair2)arg6;
          Continuation continuation = (Continuation)arg7;
          coroutine = new StateFlowUpdateCoroutine((byte)2, continuation, (RewardRecord)viewModel);
          coroutine.firstValue = profile;
@@ -101,7 +92,7 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
       }
       case 3: {
          UserInfo userInfo = (UserInfo)arg1;
-         Pair pair = (Pair)arg2;
+         Pair2 pair = (Pair2)arg2;
          List list = (List)arg3;
          CallbackHandler handler = (CallbackHandler)arg4;
          ResultHolder resultHolder = (ResultHolder)arg5;
@@ -196,7 +187,7 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
          FundAsset fundAsset = (FundAsset)this.thirdValue;
          MentalAccount3 account = (MentalAccount3)this.fourthValue;
          FundMarketInfo marketInfo = (FundMarketInfo)this.fifthValue;
-         Pair pair = (Pair)this.sixthValue;
+         Pair2 pair = (Pair2)this.sixthValue;
          ResultKt.throwOnFailure(result);
          FinancialViewModel financialViewModel = (FinancialViewModel)viewModel;
          financialViewModel.profile.setValue(profile);
@@ -216,7 +207,7 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
          MentalAccountAsset accountAsset = (MentalAccountAsset)this.fifthValue;
          List funds = (List)this.secondValue;
          List products = (List)this.thirdValue;
-         Pair pair = (Pair)this.sixthValue;
+         Pair2 pair = (Pair2)this.sixthValue;
          ResultKt.throwOnFailure(result);
          RewardRecord record = (RewardRecord)viewModel;
          MutableState productAssets = record.productAssets;
@@ -275,7 +266,7 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
       }
       case 3: {
          UserInfo userInfo = (UserInfo)this.firstValue;
-         Pair pair = (Pair)this.fourthValue;
+         Pair2 pair = (Pair2)this.fourthValue;
          List results = (List)this.secondValue;
          CallbackHandler handler = (CallbackHandler)this.fifthValue;
          ResultHolder resultHolder = (ResultHolder)this.sixthValue;
@@ -283,13 +274,13 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
          ResultKt.throwOnFailure(result);
          HomeViewModel homeViewModel = (HomeViewModel)viewModel;
          homeViewModel.selectedId.setValue(userInfo);
-         NumericValues values = (NumericValues)pair.getFirst();
+         NumericValues values = (NumericValues)pair.first;
          Double filterValue = values != null ? values.filterValue : null;
          homeViewModel.filter.setValue(filterValue);
-         NumericValues sameValues = (NumericValues)pair.getFirst();
+         NumericValues sameValues = (NumericValues)pair.first;
          Double sortValue = sameValues != null ? sameValues.sortValue : null;
          homeViewModel.sort.setValue(sortValue);
-         ValueDetails details = (ValueDetails)pair.getSecond();
+         ValueDetails details = (ValueDetails)pair.second;
          homeViewModel.cursor.setValue(details);
          homeViewModel.resultList.setValue(results);
          homeViewModel.errorMessage.setValue(handler);
@@ -312,7 +303,7 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
          CoroutineState2 loaded = CoroutineState2.INSTANCE;
          // The holding amounts are compared only once the profile state already equals the loaded
          // marker, so the first load never triggers a refresh.
-         if (Intrinsics.areEqual(state, loaded)) {
+         if (UntypedDecoder.equalsNullSafe(state, loaded)) {
             UserAsset previous = (UserAsset)error.getValue();
             Double previousTotal = previous != null ? previous.totalAmount : null;
             UserAsset previousAgain = (UserAsset)error.getValue();
@@ -320,23 +311,23 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
             WalletShare summary = accountViewModel.getSummary();
             // The old values are the previous total, the previous holding and the summary amount,
             // compared by position with the new total, new holding and first share amount.
-            Iterable previousValues = (Iterable)CollectionsKt.listOf(new Double[]{previousTotal, previousHolding, summary != null ? summary.amount : null});
+            Iterable previousValues = (Iterable)ListUtils.listOfElements(new Double[]{previousTotal, previousHolding, summary != null ? summary.amount : null});
             UserAsset current = assetData.userAsset;
             Double currentTotal = current != null ? current.totalAmount : null;
             Double currentHolding = current != null ? current.holdingAmount : null;
-            WalletShare firstShare = (WalletShare)CollectionsKt.firstOrNull(shareInfo.shares);
+            WalletShare firstShare = (WalletShare)CollectionUtils2.firstOrNull(shareInfo.shares);
             // The zip pairs values position by position; any null on either side is passed to the
             // equality check as it is.
             ArrayList pairs = CollectionUtils2.zip(previousValues,
-                  (Iterable)CollectionsKt.listOf(new Double[]{currentTotal, currentHolding, firstShare != null ? firstShare.amount : null}));
+                  (Iterable)ListUtils.listOfElements(new Double[]{currentTotal, currentHolding, firstShare != null ? firstShare.amount : null}));
             int size = pairs.size();
             int index = 0;
-            Pair changed = null;
+            Pair2 changed = null;
             // emits an update once any of the holding amounts differs
             while (index < size) {
-               Pair pair = (Pair)pairs.get(index);
+               Pair2 pair = (Pair2)pairs.get(index);
                index++;
-               if (!Intrinsics.areEqual((Double)pair.getFirst(), (Double)pair.getSecond())) {
+               if (!UntypedDecoder.doubleEquals((Double)pair.first, (Double)pair.second)) {
                   changed = pair;
                   break;
                }

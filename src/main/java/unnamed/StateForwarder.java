@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class StateForwarder implements Function1 {
+public final class StateForwarder implements Transform {
    public final byte kind;
    public final LoaderViewModel viewModel;
    

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One class for two callbacks, chosen by routine: 0 handles a load error, any other value
  * publishes a loading state.
  */
-public final class StateHandler implements Function1 {
+public final class StateHandler implements Transform {
 
     public final CardChangeViewModel viewModel;
     public final byte routine;

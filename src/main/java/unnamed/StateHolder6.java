@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * ViewModel that keeps a single ViewState.
  */

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-public final class StateHolderViewModel extends ViewModel {
+public final class StateHolderViewModel extends ViewModelBase {
     public final ObservableState category;
     public final ObservableState enabled;
     public final ObservableState selection;
@@ -16,6 +13,6 @@ public final class StateHolderViewModel extends ViewModel {
         this.category = StateFactory.create(TradeStatus.Others);
         this.selection = StateFactory.create(EmptyState.EMPTY);
         this.enabled = StateFactory.create(false);
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), source, null, null, null, null, new CoroutineTask5((byte) 5, null, this), 62);
+        FundUiHelper.collectInScope(ViewModelScopes.scopeOf(this), source, null, null, null, null, new CoroutineTask5((byte) 5, null, this), 62);
     }
 }

@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * Holds three observable states and starts two coroutines in the view-model scope, so both stop
  * when the scope is cleared.
  */
-public final class StateHolderViewModel4 extends ViewModel {
+public final class StateHolderViewModel4 extends ViewModelBase {
     public final ObservableState nameState;
     public final ObservableState titleState;
     public final ObservableState optionalState;
@@ -20,13 +13,13 @@ public final class StateHolderViewModel4 extends ViewModel {
         reminder.getClass();
         status.getClass();
         // Starts from the status passed in, so the first read never sees an empty value.
-        this.nameState = SnapshotStateKt.mutableStateOf(status, SnapshotStateKt.structuralEqualityPolicy());
-        this.titleState = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.optionalState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.nameState = AppUiKt2.mutableStateOf(status);
+        this.titleState = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
+        this.optionalState = AppUiKt2.mutableStateOf(null);
         // Collects the reminder channel into titleState; 58 is a bitmask marking which parameters
         // use defaults.
-        FundUiHelper.launchTask(
-                ViewModelKt.getViewModelScope(this),
+        FundUiHelper.launchCollect(
+                ViewModelScopes.scopeOf(this),
                 reminder,
                 null,
                 this.titleState,
@@ -35,6 +28,12 @@ public final class StateHolderViewModel4 extends ViewModel {
                 new DispatchingSuspendLambda((byte) 8, null, this),
                 58
         );
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((byte) 1, null, this));
+        CoroutineLauncher.launch(
+                ViewModelScopes.scopeOf(this),
+                null,
+                null,
+                new CoroutineTask4((byte) 1, null, this),
+                3
+        );
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Delegates storage to CacheStore and rendering and removal to the wrapped SaveableHolder.
@@ -15,7 +11,7 @@ public final class StateHolderWrapper3 implements StateHolderApi, SaveableHolder
     public final qg8 cache;
 
     public StateHolderWrapper3(StateHolderApi liveVar, Map map, SaveableHolder saveableHolder) {
-        ItemFilterPredicate dispatchLambda = new ItemFilterPredicate(liveVar);
+        DispatchLambda13 dispatchLambda = new DispatchLambda13((byte) 19, liveVar);
         Object converters = ConverterChains.DEFAULT;
         this.delegate = new CacheStore(map, dispatchLambda);
         this.saveable = saveableHolder;
@@ -24,47 +20,47 @@ public final class StateHolderWrapper3 implements StateHolderApi, SaveableHolder
     }
 
     @Override
-    public final StateHandle create(String key, Function0 supplier) {
+    public final StateHandle create(String key, Producer supplier) {
         return this.delegate.create(key, supplier);
     }
 
     @Override
-    public final void render(Object obj, hl2 composableLambda, Composer composer, int i) {
+    public final void render(Object obj, hl2 composableLambda, yn2 composer, int i) {
         int startGroup;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-858296452);
+        x55 composerImpl = (x55) composer;
+        composerImpl.g0(-858296452);
         if ((i & 6) == 0) {
             // Sets bit 4 when obj changed and 2 when not, inside the slot masked by 6; the same
             // pattern follows for the lambda (48) and this (384).
-            startGroup = i | (composerImpl.changedInstance(obj) ? 4 : 2);
+            startGroup = i | (composerImpl.i(obj) ? 4 : 2);
         } else {
             startGroup = i;
         }
         if ((i & 48) == 0) {
-            startGroup |= composerImpl.changedInstance(composableLambda) ? 32 : 16;
+            startGroup |= composerImpl.i(composableLambda) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            startGroup |= composerImpl.changedInstance(this) ? 256 : 128;
+            startGroup |= composerImpl.i(this) ? 256 : 128;
         }
         // Body is skipped when every changed slot is marked unchanged (146 under the 147 mask) and
         // skipping is allowed.
-        if (composerImpl.shouldExecute((startGroup & 147) != 146, startGroup & 1)) {
+        if (composerImpl.U(startGroup & 1, (startGroup & 147) != 146)) {
             this.saveable.render(obj, composableLambda, composerImpl, startGroup & 126);
-            boolean changed = composerImpl.changedInstance(this) | composerImpl.changedInstance(obj);
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean changed = composerImpl.i(this) | composerImpl.i(obj);
+            Object rememberedValue = composerImpl.R();
             // The callback is rebuilt only when this or obj changed, or nothing has been
             // remembered yet.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == ComposeEmpty.EMPTY) {
                 rememberedValue = new ClickCallback(this, obj, (byte) 13);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.o0(rememberedValue);
             }
-            ListBindingHost.bind(obj, (Function1) rememberedValue, composerImpl);
+            ListBindingHost.bind(obj, (jv4) rememberedValue, composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda12(this, obj, composableLambda, i, (byte) 6));
+            endRestartGroup.listener = new DispatchLambda12(this, obj, composableLambda, i, (byte) 6);
         }
     }
 

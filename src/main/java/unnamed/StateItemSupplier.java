@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
-public final class StateItemSupplier implements Function0 {
+public final class StateItemSupplier implements Producer {
     public final byte kind;
     public final FundCard state;
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Reads one state of owner per kind: 0 the result detail or null, 1 whether a selection exists,
  * any other kind the query.
  */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements hv4 {
    public final byte kind;
    public final FundSearchViewModel owner;
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state of a suspending function: the held fields are its locals across suspension points.
  */
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class StateMachineContinuation extends ContinuationBase {
     public Job2 job;
     public Redeemer firstRedeemer;
     public Redeemer secondRedeemer;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation10 extends ContinuationImpl {
+public final class StateMachineContinuation10 extends ContinuationImpl4 {
     public final BankCardBinder owner;
     public Object result;
     public SuspendState state;
     public int label;
 
-    public StateMachineContinuation10(BankCardBinder owner, ContinuationImpl immediateContext) {
+    public StateMachineContinuation10(BankCardBinder owner, ContinuationImpl4 immediateContext) {
         super(immediateContext);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation11 extends ContinuationImpl {
+public final class StateMachineContinuation11 extends ContinuationImpl4 {
     public Object result;
     public final HudBannerManager owner;
     public HudBanner stateHolder;
     public int label;
 
-    public StateMachineContinuation11(HudBannerManager hudBannerManager, ContinuationImpl continuationImpl4) {
+    public StateMachineContinuation11(HudBannerManager hudBannerManager, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = hudBannerManager;
     }

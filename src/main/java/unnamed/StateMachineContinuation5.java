@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that holds the suspended state of executeInvestmentPlan.
  */
-public final class StateMachineContinuation5 extends ContinuationImpl {
+public final class StateMachineContinuation5 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final PensionPlanViewModel owner;
 
-    public StateMachineContinuation5(PensionPlanViewModel pensionPlanViewModel, ContinuationImpl continuationImpl4) {
+    public StateMachineContinuation5(PensionPlanViewModel pensionPlanViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = pensionPlanViewModel;
     }

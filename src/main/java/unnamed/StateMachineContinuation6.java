@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspend call on LiveRoomSource. It keeps the label, spilled locals and the
  * resumed result between suspensions.
  */
-public final class StateMachineContinuation6 extends ContinuationImpl {
+public final class StateMachineContinuation6 extends ContinuationImpl4 {
     public int label;
     public Object spilled;
     public final LiveRoomSource owner;
     public Object result;
 
-    public StateMachineContinuation6(LiveRoomSource liveRoomSource, ContinuationImpl completion) {
+    public StateMachineContinuation6(LiveRoomSource liveRoomSource, ContinuationImpl4 completion) {
         super(completion);
         this.owner = liveRoomSource;
     }

@@ -7,7 +7,6 @@ import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation7 extends ContinuationImpl {
     /**
@@ -32,8 +31,8 @@ public final class StateMachineContinuation7 extends ContinuationImpl {
     public final SteadyProductViewModel this$0;
     
         public StateMachineContinuation7(final SteadyProductViewModel this$0, final ContinuationImpl $completion) {
-            super($completion);
             this.this$0 = this$0;
+            super($completion);
         }
         
         @Override

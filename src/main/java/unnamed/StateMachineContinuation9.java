@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation9 extends ContinuationImpl {
+public final class StateMachineContinuation9 extends ContinuationImpl4 {
     public PlanViewModel stateMachine;
     public Object result;
     public int label;
     public final PlanViewModel owner;
 
-    public StateMachineContinuation9(PlanViewModel vm, ContinuationImpl continuation) {
+    public StateMachineContinuation9(PlanViewModel vm, ContinuationImpl4 continuation) {
         super(continuation);
         owner = vm;
     }

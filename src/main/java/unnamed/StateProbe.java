@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kind 0 reports whether jobRef currently holds a non-null value. Any other kind returns
  * valueRef's value cast to FormInputValue.
  */
-public final class StateProbe implements Function0 {
+public final class StateProbe implements Producer {
    public final byte $r8$classId;
    public final Callback $holder;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.StateRecord;
-
 /**
  * Makes state records, reusing the previous record when it still fits the holder.
  */

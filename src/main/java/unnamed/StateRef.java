@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Keeps the producer wrapped by ContextHolders.wrapSource. The producer is not invoked here.
  */
 public final class StateRef extends ColorResources implements ReadOnlyModifier {
-    public final Lazy stateHolder;
+    public final LazyValue stateHolder;
 
-    public StateRef(Function0 producer) {
+    public StateRef(Producer producer) {
         this.stateHolder = ContextHolders.wrapSource(producer);
     }
 }

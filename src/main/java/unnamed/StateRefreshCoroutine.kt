@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableState2
-
 class StateRefreshCoroutine(
     private val source: MutableState2?,
     private val target: MutableState2,

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Transform {
 
     public final byte kind;
     public final RecordFormState state;
@@ -16,7 +13,7 @@ public final class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         RecordFormState txnStateHolder = this.state;
         switch (b) {
             case 0:

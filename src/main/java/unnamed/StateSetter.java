@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.widget.ImageView;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many setters; kind selects the cast applied to the argument and what is written
@@ -11,9 +8,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateSetter implements Function1 {
     public final byte kind;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
-    public StateSetter(MutableState mutableValueHolder, byte b) {
+    public StateSetter(MutableValueHolder mutableValueHolder, byte b) {
         this.kind = b;
         this.state = mutableValueHolder;
     }

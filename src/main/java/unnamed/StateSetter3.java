@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Writes one search setting into the view model; kind 0 sets the filter, 1 the sort order, and any
  * other kind the date range.
  */
-public final class StateSetter3 implements Function1 {
+public final class StateSetter3 implements Transform {
     public final byte kind;
     public final PagedSearchViewModel viewModel;
 

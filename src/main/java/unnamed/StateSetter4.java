@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * kind 0 formats a wallet share, kind 1 stores one, and any other kind stores a ready state.
  */
-public final class StateSetter4 implements Function1 {
+public final class StateSetter4 implements jv4 {
 
     public final byte kind;
     public final CheckoutViewModel target;
@@ -42,6 +39,6 @@ public final class StateSetter4 implements Function1 {
                 nextState.getClass();
                 this.target.readyState.setValue(nextState);
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class StateSetterAction implements Invokable1 {
     public final byte kind;
     public final FingerprintViewModel viewModel;
@@ -14,7 +12,7 @@ public final class StateSetterAction implements Invokable1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         FingerprintViewModel fingerprintViewModel = this.viewModel;
         // Kind 0 stores a BalanceSheetYearlyReport in error. Any other kind stores a ReadyState in
         // status.

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One callback class covering several state updates, selected by type; the type fixes both the
  * expected argument class and how it is written into state.
  */
-public final class StateSetterAction2 implements Function1 {
+public final class StateSetterAction2 implements Transform {
     public final MutableValueHolder state;
     public final byte type;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements jv4 {
     public final byte mode;
     public final NameSearchViewModel holder;
 
@@ -24,20 +21,20 @@ public final class StateSetterCallback implements Function1 {
                 NameSearchViewModel holder = this.holder;
                 CoroutineTask4 task = new CoroutineTask4(holder, item, null, (byte) 27);
                 f51.T(ny0.E(holder), null, null, task, 3);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 1: {
                 LabelMode mode = (LabelMode) o;
                 // A getClass call makes a null argument throw here, before any state is written.
                 mode.getClass();
                 this.holder.searchMode.setValue(mode);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             default: {
                 LabelMode mode = (LabelMode) o;
                 mode.getClass();
                 this.holder.searchMode.setValue(mode);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
         }
     }

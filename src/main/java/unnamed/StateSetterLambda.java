@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Id 0 writes the selected country to the primary selection; any other id writes it to the
  * secondary selection.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Transform {
     public final byte $id$;
     public final ErrorMessages messages;
 
@@ -19,7 +16,7 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte id = this.$id$;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         ErrorMessages errorMessages = this.messages;
         CountryMeta it = (CountryMeta) obj;
         switch (id) {

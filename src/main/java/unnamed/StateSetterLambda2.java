@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-
 public final class StateSetterLambda2 implements Function1 {
     public final byte type;
     public final InvestmentViewModel viewModel;
@@ -56,10 +52,10 @@ public final class StateSetterLambda2 implements Function1 {
                 it7.getClass();
                 Analytics3 analytics3 = Analytics3.INSTANCE;
                 ErrorInfo errorResult = ErrorMapper.toErrorResult(it7);
-                Pair[] pair2Arr = new Pair[3];
-                pair2Arr[0] = new Pair("err_code", errorResult.bizCode);
-                pair2Arr[1] = new Pair("err_msg", errorResult.message);
-                pair2Arr[2] = new Pair("product_code", investmentViewModel.account.product.getCode());
+                Pair2[] pair2Arr = new Pair2[3];
+                pair2Arr[0] = new Pair2("err_code", errorResult.bizCode);
+                pair2Arr[1] = new Pair2("err_msg", errorResult.message);
+                pair2Arr[2] = new Pair2("product_code", investmentViewModel.account.product.getCode());
                 // The event carries the mapped error code, the message and the current product
                 // code.
                 Analytics3.trackEvent("kpi", "trade", "advisor_fix_allot_failed", MapUtils.mapOf(pair2Arr));

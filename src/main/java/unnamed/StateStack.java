@@ -5,10 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import androidx.core.util.Preconditions;
-import coil.map.Mapper;
 
 /**
  * Each constructor gives the three fields different roles and types; a method only works on an
@@ -45,7 +41,7 @@ public abstract class StateStack implements NodeApplier {
         AtomicBoolean v = new AtomicBoolean(false);
         this.currentValue = v;
         TaskRunner callbackImpl = new TaskRunner((byte) 1, this);
-        this.stack = LazyKt.lazy(callbackImpl);
+        this.stack = new Codec(callbackImpl);
     }
 
     public StateStack(Object root) {
@@ -60,7 +56,7 @@ public abstract class StateStack implements NodeApplier {
         // Only one caller at a time gets the shared cached statement; the rest get a freshly
         // compiled one until release clears the flag.
         if (((AtomicBoolean) this.currentValue).compareAndSet(false, true)) {
-            return (SqliteStatementWrapper) ((Lazy) this.stack).getValue();
+            return (SqliteStatementWrapper) ((Codec) this.stack).getValue();
         }
         String str2 = getTypeName();
         databaseBase.assertNotMainThread();
@@ -105,7 +101,7 @@ public abstract class StateStack implements NodeApplier {
     public void release(SqliteStatementWrapper lhs) {
         // Only the cached statement frees the flag; a freshly compiled statement passed here
         // leaves it unchanged.
-        if (lhs == (SqliteStatementWrapper) ((Lazy) this.stack).getValue()) {
+        if (lhs == (SqliteStatementWrapper) ((Codec) this.stack).getValue()) {
             ((AtomicBoolean) currentValue).set(false);
         }
     }
@@ -119,7 +115,7 @@ public abstract class StateStack implements NodeApplier {
             // A second factory for the same primitive class is rejected instead of replacing the
             // first one.
             if (containsKey) {
-                Preconditions.checkArgument(false, ClassNames.appendCanonicalName(type, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+                Logger4.throwIllegalArgumentMessage(ClassNames.appendCanonicalName(type, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
                 throw null;
             }
             typeToFactory.put(type, f);

@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Derives one value of the transfer form from the view model, picked by kind; each value is read
  * fresh on every invoke.
  */
-public final class StateSupplier implements Function0 {
+public final class StateSupplier implements Producer {
     public final byte kind;
     public final TransferViewModel state;
 
@@ -26,7 +23,7 @@ public final class StateSupplier implements Function0 {
                 return (DataCarrier) this.state.amountInput.getValue();
             case 1: {
                 TransferViewModel model = this.state;
-                return new Pair(model.isPrimaryMode(), model.isAlternateMode());
+                return new Pair2(model.isPrimaryMode(), model.isAlternateMode());
             }
             case 2: {
                 FundMarketInfo info = this.state.fundInfo();

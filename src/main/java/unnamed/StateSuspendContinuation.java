@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspended submitProfileUpdate call, keeping the resumed result and state
  * label.
  */
-public final class StateSuspendContinuation extends ContinuationImpl {
+public final class StateSuspendContinuation extends ContinuationImpl4 {
     public Object result;
     public final NicknameUpdater this$0;
     public int label;
 
-    public StateSuspendContinuation(NicknameUpdater updater, ContinuationImpl completion) {
+    public StateSuspendContinuation(NicknameUpdater updater, ContinuationImpl4 completion) {
         super(completion);
         this.this$0 = updater;
     }

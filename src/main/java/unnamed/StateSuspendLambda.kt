@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.Logger4 as Errors
 
 /**
  * One class serves ten suspend bodies, selected by kind; create and invokeSuspend must branch on
@@ -47,15 +46,15 @@ class StateSuspendLambda(val owner: VersionNoteViewModel, completion: Continuati
             0 -> {
                 // Read before ka7.x0 runs so the value dispatched is the one copied in by create.
                 val value = started
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 owner.events.store.state.dispatch(value)
                 return Unit
             }
             1 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     // Set before the suspending call so that, on resumption, the body takes the
                     // first branch and does not refresh twice.
                     started = true
@@ -65,9 +64,9 @@ class StateSuspendLambda(val owner: VersionNoteViewModel, completion: Continuati
             }
             2 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val flow = DisplaySettings.stateFlow()
                     // Each collector is built with a null completion; the collecting call supplies
                     // its continuation through create.
@@ -79,9 +78,9 @@ class StateSuspendLambda(val owner: VersionNoteViewModel, completion: Continuati
             }
             3 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val flow = SessionStore.state
                     // Kind 0 collectors dispatch each received Boolean to the owner's store state.
                     val collector = StateSuspendLambda(owner, null, 0)
@@ -95,9 +94,9 @@ class StateSuspendLambda(val owner: VersionNoteViewModel, completion: Continuati
             }
             4 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val flow = NoteEvents.flow
                     val action = NoteActionLambda(24, null, owner)
                     started = true
@@ -107,9 +106,9 @@ class StateSuspendLambda(val owner: VersionNoteViewModel, completion: Continuati
             }
             5 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val trigger = owner.visibilityEvents
                     started = true
                     // Passes true to the owner's visibilityEvents, suspending if the receiver must
@@ -120,9 +119,9 @@ class StateSuspendLambda(val owner: VersionNoteViewModel, completion: Continuati
             }
             6 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val flow = UpdateSignals.signals
                     // Each UpdateSignals emission is handled by a kind 5 instance, which passes
                     // true to visibilityEvents.
@@ -135,9 +134,9 @@ class StateSuspendLambda(val owner: VersionNoteViewModel, completion: Continuati
             }
             7 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     // Read once, before suspending, so later changes to the setting do not reach
                     // this call.
                     val enabled = DisplaySettings.isEnabled()
@@ -148,9 +147,9 @@ class StateSuspendLambda(val owner: VersionNoteViewModel, completion: Continuati
             }
             8 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     started = true
                     if (owner.refresh(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -158,9 +157,9 @@ class StateSuspendLambda(val owner: VersionNoteViewModel, completion: Continuati
             }
             else -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val eventClass = RefreshRequest::class
                     val filter = EventFilterLambda(26, null, eventClass)
                     // Builds a flow of RefreshRequest events with buffer argument -2 and SUSPEND

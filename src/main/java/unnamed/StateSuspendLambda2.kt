@@ -1,13 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultSupport
 
 /**
  * Kind 0 waits on holder.refreshSignal. Any other kind collects a fixed list of step flows built
@@ -19,15 +14,14 @@ class StateSuspendLambda2(
     completion: Continuation<Any?>?,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         StateSuspendLambda2(kind, holder, completion as Continuation<Any?>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as CoroutineScope?, p2 as Continuation<*>) as StateSuspendLambda2).invokeSuspend(Unit)
 
     var resumed: Boolean = false
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         var a1: Any? = Unit
         val qx = COROUTINE_SUSPENDED
         val c = this.holder
@@ -83,6 +77,4 @@ class StateSuspendLambda2(
         }
         return a1
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kind 0 attaches or detaches a list view model to follow a local value; kind 1 only reads that
  * value.
  */
-public final class StateSyncAction implements Function0 {
+public final class StateSyncAction implements Producer {
     public final byte kind;
     public final StateOwner owner;
 

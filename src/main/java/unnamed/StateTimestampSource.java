@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Equality and hash follow the wrapped source alone, so two wrappers over one source compare
  * equal.
@@ -27,7 +25,7 @@ public final class StateTimestampSource implements TimestampSource, ResultProvid
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof TimestampSource) && (obj instanceof ResultProvider)) {
-            return Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
+            return UntypedDecoder.equalsNullSafe(provide(), ((ResultProvider) obj).provide());
         }
         return false;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Producer {
     public final byte variant;
     public final ReminderChannel source;
     public final PlatformContract state;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.lifecycle.LiveData;
-import kotlin.collections.CollectionsKt;
 
 public final class StateUpdateConsumer implements ValueConsumer2 {
     public final byte kind;
@@ -57,7 +55,7 @@ public final class StateUpdateConsumer implements ValueConsumer2 {
                 List list = (List) liveData2.getValue();
                 // If no items exist yet, the result is formatDates of null rather than the new
                 // page.
-                liveData2.setValue(ReadingHistoryViewModel.formatDates(list != null ? CollectionsKt.plus(list, (Iterable) comboState2.third) : null));
+                liveData2.setValue(ReadingHistoryViewModel.formatDates(list != null ? CollectionUtils2.plus(list, (Iterable) comboState2.third) : null));
                 break;
         }
     }

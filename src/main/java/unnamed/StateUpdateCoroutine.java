@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 import com.aliyun.emas.apm.Apm;
@@ -12,27 +11,13 @@ import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-import com.welvitra.android.yzyx.ui.page.home.HomeViewModel;
-import com.google.android.material.tabs.TabItem;
 
 /**
  * Several unrelated suspend blocks share this one class, and label picks which body create and
  * invokeSuspend run. Each label must keep the same field layout in the constructor, create and
  * invokeSuspend.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdateCoroutine extends AritySuspendLambda implements Function2 {
   // Selects which of the merged suspend blocks this instance runs.
   public final byte label;
 
@@ -46,28 +31,28 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
   public Object invoke(Object arg, Object completion) {
     switch (this.label) {
       case 0:
-        return ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 1:
-        return ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 2:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 3:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 4:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 5:
-        return ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 6:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 7:
         ((StateUpdateCoroutine) create((AdvisorOverseasConfig) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 8:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 9:
         ((StateUpdateCoroutine) create((Failure4) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -76,19 +61,19 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ((StateUpdateCoroutine) create((FeeDetail) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 11:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 12:
         ((StateUpdateCoroutine) create((AccountRecord) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 13:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 14:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 15:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 16:
         ((StateUpdateCoroutine) create((QueryParams) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -97,16 +82,16 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ((StateUpdateCoroutine) create((PostAction2) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 18:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 19:
         ((StateUpdateCoroutine) create((ItemsUpdate) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 20:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 21:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 22:
         ((StateUpdateCoroutine) create((Enum) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -115,22 +100,22 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ((StateUpdateCoroutine) create((PageSource) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 24:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 25:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 26:
         ((StateUpdateCoroutine) create((Failure4) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 27:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 28:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       default:
-        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
   }
@@ -177,9 +162,9 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       // Any label not listed, 29 in practice, comes here. The captured stage holder is carried in
       // data.
       default:
-        return new StateUpdateCoroutine((StageHolder) this.data, (Toggle) first, (MutableState) second, completion, (byte) 29);
+        return new StateUpdateCoroutine((StageHolder) this.data, (Toggle) first, (MutableValueHolder) second, completion, (byte) 29);
       case 28: {
-        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((RequestState) first, (MutableState) second, completion, (byte) 28);
+        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((RequestState) first, (MutableValueHolder) second, completion, (byte) 28);
         coroutine.data = value;
         return coroutine;
       }
@@ -195,22 +180,22 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // the transform moves to data. This relies on the three-value constructor putting its
         // first argument in data.
         List items = (List) this.data;
-        Function1 transform = (Function1) second;
+        Transform transform = (Transform) second;
         return new StateUpdateCoroutine(items, this.first, transform, completion, (byte) 25);
       }
       case 24:
         return new StateUpdateCoroutine((List) this.data, (VocationMeta) first, (StateFieldSetter) second, completion, (byte) 24);
       case 23: {
-        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((CoroutineScope) first, (PagedSearchViewModel) second, completion, (byte) 23);
+        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((CoroutineScopeHolder) first, (PagedSearchViewModel) second, completion, (byte) 23);
         coroutine.data = value;
         return coroutine;
       }
       case 22:
-        return new StateUpdateCoroutine((CoroutineScope) this.data, (RequestState) first, (PagedSearchViewModel) second, completion, (byte) 22);
+        return new StateUpdateCoroutine((CoroutineScopeHolder) this.data, (RequestState) first, (PagedSearchViewModel) second, completion, (byte) 22);
       case 21:
         return new StateUpdateCoroutine((ConfigStateHolder) first, (ClickCallback) second, (List) this.data, completion, (byte) 21);
       case 20:
-        return new StateUpdateCoroutine((List) this.data, (CountryMeta) first, (Function1) second, completion, (byte) 20);
+        return new StateUpdateCoroutine((List) this.data, (CountryMeta) first, (Transform) second, completion, (byte) 20);
       case 19: {
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine((PostListViewModel) first, (LoadType) second, completion, (byte) 19);
         coroutine.data = value;
@@ -219,12 +204,12 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 18:
         return new StateUpdateCoroutine((UserProfile4) this.data, (RequestState) first, (ProfileDialogState) second, completion, (byte) 18);
       case 17: {
-        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((DensityHolder) first, (MutableState) second, completion, (byte) 17);
+        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((DensityHolder) first, (MutableValueHolder) second, completion, (byte) 17);
         coroutine.data = value;
         return coroutine;
       }
       case 16: {
-        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((CoroutineScope) first, (SearchViewModel) second, completion, (byte) 16);
+        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((CoroutineScopeHolder) first, (SearchViewModel) second, completion, (byte) 16);
         coroutine.data = value;
         return coroutine;
       }
@@ -233,14 +218,14 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 14:
         return new StateUpdateCoroutine((FundBenchmarkViewModel) first, (ClickCallback) second, (List) this.data, completion, (byte) 14);
       case 13:
-        return new StateUpdateCoroutine((MutableState) this.data, (TabSelection) first, (Function1) second, completion, (byte) 13);
+        return new StateUpdateCoroutine((MutableValueHolder) this.data, (TabSelection) first, (Transform) second, completion, (byte) 13);
       case 12: {
-        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((AccountFormViewModel) first, (Function0) second, completion, (byte) 12);
+        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((AccountFormViewModel) first, (Producer) second, completion, (byte) 12);
         coroutine.data = value;
         return coroutine;
       }
       case 11:
-        return new StateUpdateCoroutine((ListPageViewModel) this.data, (MutableState) first, (Refreshable) second, completion, (byte) 11);
+        return new StateUpdateCoroutine((ListPageViewModel) this.data, (MutableValueHolder) first, (Refreshable) second, completion, (byte) 11);
       case 10: {
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine((LoanCalcViewModel) first, (RetirementSavingPlanData) second, completion, (byte) 10);
         coroutine.data = value;
@@ -252,7 +237,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         return coroutine;
       }
       case 8:
-        return new StateUpdateCoroutine((MutableState) first, (Function1) second, (List) this.data, completion, (byte) 8);
+        return new StateUpdateCoroutine((MutableValueHolder) first, (Transform) second, (List) this.data, completion, (byte) 8);
       case 7: {
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine((AdvisorOverseasViewModel) first, (FlagHolder) second, completion, (byte) 7);
         coroutine.data = value;
@@ -266,7 +251,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         return coroutine;
       }
       case 4:
-        return new StateUpdateCoroutine((ScrollPosition) this.data, (Function0) first, (MaterialDetailFragment) second, completion, (byte) 4);
+        return new StateUpdateCoroutine((ScrollPosition) this.data, (Producer) first, (MaterialDetailFragment) second, completion, (byte) 4);
       case 3: {
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine((AccountSession) first, (HomeViewModel) second, completion, (byte) 3);
         coroutine.data = value;
@@ -292,7 +277,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     Object second = this.second;
     switch (this.label) {
       default: {
-        MutableState active = (MutableState) second;
+        MutableValueHolder active = (MutableValueHolder) second;
         ResultKt.throwOnFailure(result);
         // Stage 0 sets the toggle only while active is already true. Stage 1 marks active, and
         // stage 2 does nothing but still returns Unit. Any other ordinal ends in noMatch and
@@ -314,13 +299,13 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         return returned;
       }
       case 28: {
-        CoroutineScope scope = (CoroutineScope) this.data;
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.data;
         ResultKt.throwOnFailure(result);
-        MutableState content = (MutableState) second;
+        MutableValueHolder content = (MutableValueHolder) second;
         // The request is launched only while no content is loaded, so repeated invocations do not
         // refetch content that is already present.
         if ((LoadedContent) content.getValue() == null) {
-          FundUiHelper.launchTask(scope, (RequestState) first, null, null, null, null, new ContentLoadTask(content, null), 62);
+          RequestLauncher.launchRequest(scope, (RequestState) first, null, null, null, null, new ContentLoadTask(content, null), 62);
         }
         return unit;
       }
@@ -352,29 +337,29 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // The transform runs only when the list does not already hold the item, which avoids
         // adding a duplicate. The same check is used in labels 24 and 20.
         if (!items.contains(first)) {
-          ((Function1) second).invoke(CollectionsKt.toList(items));
+          ((Transform) second).invoke(ListUtils.toList(items));
         }
         return unit;
       }
       case 24: {
         ResultKt.throwOnFailure(result);
         List items = (List) this.data;
-        if (!CollectionsKt.contains((Iterable) items, (VocationMeta) first)) {
-          ((StateFieldSetter) second).invoke(CollectionsKt.toMutableList(items));
+        if (!ListUtils.contains((Iterable) items, (VocationMeta) first)) {
+          ((StateFieldSetter) second).invoke(ListUtils.toMutableList(items));
         }
         return unit;
       }
       case 23: {
         PageSource source = (PageSource) this.data;
         ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope) first;
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
         PagedSearchViewModel viewModel = (PagedSearchViewModel) second;
-        FundUiHelper.launchTask(scope, viewModel.requestState, null, null, null, null, new SourcePageTask(source, viewModel, null, (byte) 23), 62);
+        RequestLauncher.launchRequest(scope, viewModel.requestState, null, null, null, null, new SourcePageTask(source, viewModel, null, (byte) 23), 62);
         return unit;
       }
       case 22: {
         ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope) this.data;
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.data;
         RequestState requestState = (RequestState) first;
         PagedSearchViewModel viewModel = (PagedSearchViewModel) second;
         RequestLauncher.launchWithCallbacks(scope, requestState, null, new SearchErrorHandler(viewModel, (byte) 2), null, new SearchPageTask(viewModel, null, (byte) 0), 118);
@@ -391,8 +376,8 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 20: {
         ResultKt.throwOnFailure(result);
         List items = (List) this.data;
-        if (!CollectionsKt.contains((Iterable) items, (CountryMeta) first)) {
-          ((Function1) second).invoke(CollectionsKt.toMutableList(items));
+        if (!ListUtils.contains((Iterable) items, (CountryMeta) first)) {
+          ((Transform) second).invoke(ListUtils.toMutableList(items));
         }
         return unit;
       }
@@ -439,16 +424,16 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // The delta is truncated toward zero before it is added. For example, a delta of 2.7 adds
         // 2 and a delta of -2.7 adds -2.
         float delta = action.resolve(((DensityHolder) first).density);
-        MutableState total = (MutableState) second;
+        MutableValueHolder total = (MutableValueHolder) second;
         total.setValue(((Number) total.getValue()).intValue() + (int) delta);
         return unit;
       }
       case 16: {
         QueryParams params = (QueryParams) this.data;
         ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope) first;
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
         SearchViewModel viewModel = (SearchViewModel) second;
-        FundUiHelper.launchTask(scope, viewModel.requestState, viewModel.loading, null, null, null, new SearchTask(params, viewModel, null, (byte) 22), 60);
+        RequestLauncher.launchRequest(scope, viewModel.requestState, viewModel.loading, null, null, null, new SearchTask(params, viewModel, null, (byte) 22), 60);
         return unit;
       }
       case 15: {
@@ -469,29 +454,29 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       }
       case 13: {
         ResultKt.throwOnFailure(result);
-        List tabs = (List) ((MutableState) this.data).getValue();
+        List tabs = (List) ((MutableValueHolder) this.data).getValue();
         TabItem tab = (TabItem) ListUtils.getOrNull(((TabSelection) first).selectedIndex(), tabs);
         if (tab != null) {
-          ((Function1) second).invoke(tab);
+          ((Transform) second).invoke(tab);
         }
         return unit;
       }
       case 12: {
         AccountRecord record = (AccountRecord) this.data;
         ResultKt.throwOnFailure(result);
-        PublishSubject subject = AccountEvents.subject;
+        EventSubject subject = AccountEvents.subject;
         AccountRecordEvent event = new AccountRecordEvent(record, ((AccountFormViewModel) first).source);
         // The event is published before the producer is invoked, so listeners see the record
         // before whatever the producer does next.
         AccountEvents.subject.onNext(event);
-        ((Function0) second).invoke();
+        ((Producer) second).invoke();
         return unit;
       }
       case 11: {
         ResultKt.throwOnFailure(result);
         ListPageViewModel viewModel = (ListPageViewModel) this.data;
-        MutableState loading = (MutableState) first;
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(viewModel), viewModel.requestState, loading, null, null, null, new ListLoadTask(viewModel, null, (byte) 1), 60);
+        MutableValueHolder loading = (MutableValueHolder) first;
+        RequestLauncher.launchRequest(ViewModelScopes.scopeOf(viewModel), viewModel.requestState, loading, null, null, null, new ListLoadTask(viewModel, null, (byte) 1), 60);
         ((RefreshHandler) (Refreshable) second).setRefreshing(true);
         return unit;
       }
@@ -515,11 +500,11 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       }
       case 8: {
         ResultKt.throwOnFailure(result);
-        MutableState state = (MutableState) first;
+        MutableValueHolder state = (MutableValueHolder) first;
         // The mapped list is stored only when no data has been loaded yet, so existing data is
         // never overwritten.
         if (((LoadState) state.getValue()).data == null) {
-          Object mapped = ((Function1) second).invoke((List) this.data);
+          Object mapped = ((Transform) second).invoke((List) this.data);
           state.setValue(new LoadState(mapped, true, false, null, null, 124));
         }
         return unit;
@@ -554,10 +539,10 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         return unit;
       }
       case 5: {
-        CoroutineScope scope = (CoroutineScope) this.data;
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.data;
         ResultKt.throwOnFailure(result);
         PageViewModel viewModel = (PageViewModel) first;
-        return FundUiHelper.launchTask(scope, viewModel.requestState, null, null, null, null, new PageFetchTask((Long) second, viewModel, null, (byte) 3), 62);
+        return RequestLauncher.launchRequest(scope, viewModel.requestState, null, null, null, null, new PageFetchTask((Long) second, viewModel, null, (byte) 3), 62);
       }
       case 4: {
         ResultKt.throwOnFailure(result);
@@ -570,12 +555,12 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             view.scrollTo(0, position.offsetY);
           }
         }
-        ((Function0) first).invoke();
+        ((Producer) first).invoke();
         return unit;
       }
       case 3: {
         HomeViewModel viewModel = (HomeViewModel) second;
-        CoroutineScope scope = (CoroutineScope) this.data;
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.data;
         ResultKt.throwOnFailure(result);
         AccountSession session = (AccountSession) first;
         Long userId;
@@ -605,7 +590,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       }
       case 1: {
         ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope) this.data;
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.data;
         DragCallbacks callbacks = (DragCallbacks) first;
         KeyedValueSource source = (KeyedValueSource) second;
         DragEventTask startTask = new DragEventTask(callbacks, source, null, (byte) 1);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Tag 0 syncs text input state, and any other tag syncs an integer selection.
  */
@@ -13,11 +9,11 @@ public final class StateUpdateHandler implements Function1 {
 
     public final Function1 onChange;
 
-    public final MutableState valueState;
+    public final MutableState2 valueState;
 
-    public final MutableState extraState;
+    public final MutableState2 extraState;
 
-    public StateUpdateHandler(Function1 onChange, MutableState valueState, MutableState extraState, byte tag) {
+    public StateUpdateHandler(Function1 onChange, MutableState2 valueState, MutableState2 extraState, byte tag) {
         this.tag = tag;
         this.onChange = onChange;
         this.valueState = valueState;

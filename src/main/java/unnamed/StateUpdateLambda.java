@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda whose behaviour depends on kind; the meaning of first, second and third
  * changes with each kind.
  */
-public final class StateUpdateLambda extends lx6 implements Function1 {
+public final class StateUpdateLambda extends lx6 implements jv4 {
     public final byte kind;
     public final Object first, second, third;
 
@@ -54,7 +52,7 @@ public final class StateUpdateLambda extends lx6 implements Function1 {
                 }
                 // Runs in every non-zero case, whether or not the timer was extended.
                 f51.T(counter, null, null, new TimeoutWaitLambda((WaitScope) third, null, (byte) 1), 3);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
         }
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Sets one LiveData-style field of the bank card model; kind chooses which, and the input type
  * must match that kind.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Transform {
     public final byte kind;
     public final BankCardVM owner;
 
@@ -54,6 +52,6 @@ public final class StateUpdater implements Function1 {
                 this.owner.dateRange.setValue(range);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

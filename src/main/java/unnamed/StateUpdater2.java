@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stores a decoded image and its bytes into the two state slots; every variant does the same.
  */
-public final class StateUpdater2 implements Function2 {
+public final class StateUpdater2 implements BiTransform {
     public final byte variant;
     public final SelectionState2 state;
 
@@ -18,7 +15,7 @@ public final class StateUpdater2 implements Function2 {
     @Override // unnamed.BiTransform
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Object obj3 = Unit.INSTANCE;
+        Object obj3 = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 DecodedImage image = (DecodedImage) obj;

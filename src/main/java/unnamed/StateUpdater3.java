@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Edits one half of a split field value and merges it back, keeping the other half from the
  * current state.
@@ -30,14 +25,14 @@ public final class StateUpdater3 implements Function1 {
         TransformPair transform = this.transform;
         switch (type) {
             case 0: {
-                Object second = ((Pair) transform.split.invoke(((InputFieldState) state.getValue()).value)).getSecond();
+                Object second = ((Pair) transform.split.invoke(((InputFieldState) state.getValue()).value)).second;
                 Object merged = transform.merge.invoke(value, second);
                 // Each edit stores a new InputFieldState, always with the true flag set.
                 state.setValue(new InputFieldState(merged, true, false, null, null, 124));
                 return unit;
             }
             default: {
-                Object first = ((Pair) transform.split.invoke(((InputFieldState) state.getValue()).value)).getFirst();
+                Object first = ((Pair) transform.split.invoke(((InputFieldState) state.getValue()).value)).first;
                 Object merged = transform.merge.invoke(first, value);
                 state.setValue(new InputFieldState(merged, true, false, null, null, 124));
                 return unit;

@@ -1,24 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.ui.text.android.TextLayout;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 
 /**
  * One callback class serving many call sites: $caseIndex picks the behaviour, and every branch
  * except 7, 11 and 24 returns Unit after updating or reading the shared state holder.
  */
-public final class StateUpdater4 implements Function1 {
+public final class StateUpdater4 implements Transform {
     public final byte $caseIndex;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
-    public StateUpdater4(MutableState state, byte b) {
+    public StateUpdater4(MutableValueHolder state, byte b) {
         this.$caseIndex = b;
         this.state = state;
     }
@@ -29,10 +21,10 @@ public final class StateUpdater4 implements Function1 {
         // at the place that builds the instance.
         byte b = this.$caseIndex;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        MutableValueHolder state = this.state;
         switch (b) {
             case 0: {
-                LayoutCoordinates dataImage = (LayoutCoordinates) event;
+                DataImage dataImage = (DataImage) event;
                 // getClass() throws NullPointerException on a null event, so a null never reaches
                 // the state holder.
                 dataImage.getClass();
@@ -40,7 +32,7 @@ public final class StateUpdater4 implements Function1 {
                 return unit;
             }
             case 1: {
-                LayoutCoordinates dataImage = (LayoutCoordinates) event;
+                DataImage dataImage = (DataImage) event;
                 dataImage.getClass();
                 state.setValue(dataImage);
                 return unit;
@@ -62,13 +54,13 @@ public final class StateUpdater4 implements Function1 {
                 return unit;
             }
             case 4: {
-                LayoutCoordinates dataImage = (LayoutCoordinates) event;
+                DataImage dataImage = (DataImage) event;
                 dataImage.getClass();
                 state.setValue(dataImage);
                 return unit;
             }
             case 5: {
-                LayoutCoordinates dataImage = (LayoutCoordinates) event;
+                DataImage dataImage = (DataImage) event;
                 dataImage.getClass();
                 state.setValue(dataImage);
                 return unit;
@@ -96,13 +88,13 @@ public final class StateUpdater4 implements Function1 {
                 return unit;
             }
             case 9: {
-                LocalDate dateValue = (LocalDate) event;
+                DateValue dateValue = (DateValue) event;
                 dateValue.getClass();
                 state.setValue(dateValue);
                 return unit;
             }
             case 10: {
-                LocalDate dateValue = (LocalDate) event;
+                DateValue dateValue = (DateValue) event;
                 dateValue.getClass();
                 state.setValue(dateValue);
                 return unit;
@@ -124,7 +116,7 @@ public final class StateUpdater4 implements Function1 {
                 return unit;
             }
             case 13: {
-                LayoutCoordinates dataImage = (LayoutCoordinates) event;
+                DataImage dataImage = (DataImage) event;
                 dataImage.getClass();
                 state.setValue(dataImage);
                 return unit;
@@ -186,13 +178,13 @@ public final class StateUpdater4 implements Function1 {
                 return unit;
             }
             case 23: {
-                LayoutCoordinates dataImage = (LayoutCoordinates) event;
+                DataImage dataImage = (DataImage) event;
                 dataImage.getClass();
                 state.setValue(dataImage);
                 return unit;
             }
             case 24: {
-                Density densityScope2 = (Density) event;
+                DensityScope2 densityScope2 = (DensityScope2) event;
                 densityScope2.getClass();
                 // A 6 dp upward offset converted to pixels for the current density.
                 int offsetY = -densityScope2.roundToPx(6.0F);

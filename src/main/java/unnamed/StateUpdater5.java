@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class StateUpdater5 implements Function1 {
+public final class StateUpdater5 implements Transform {
     public final byte kind;
     public final BankCardBinder viewModel;
 
@@ -15,7 +12,7 @@ public final class StateUpdater5 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         BankCardBinder viewModel = this.viewModel;
         DateRange range;
         // Kind 0 sets the bank card. Kinds 1 and other values both store the selected date range

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 returns the comments as fund data; any other kind launches a one-shot coroutine and
@@ -32,7 +27,7 @@ public final class StateUpdater6 implements Invokable {
                 return FundUtils.fromList(list);
 
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(reviewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunOnceCoroutine(reviewViewModel, null, (byte) 1));
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(reviewViewModel), null, null, new RunOnceCoroutine(reviewViewModel, null, (byte) 1), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.core.util.Preconditions;
-import kotlinx.datetime.LocalDate;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each case casts obj to the type that kind
@@ -16,9 +9,9 @@ import kotlinx.datetime.LocalDate;
  */
 public final class StateUpdater7 implements Function1 {
     public final byte kind;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public StateUpdater7(MutableState state, byte kind) {
+    public StateUpdater7(MutableState2 state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -27,11 +20,11 @@ public final class StateUpdater7 implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        MutableState2 state = this.state;
         Object result = null;
         switch (kind) {
             case 0:
-                LayoutCoordinates dataImage = (LayoutCoordinates) obj;
+                DataImage dataImage = (DataImage) obj;
                 // getClass() is called only for its null check: a null argument throws
                 // NullPointerException before the state is written. The same pattern repeats in
                 // the later cases.
@@ -39,7 +32,7 @@ public final class StateUpdater7 implements Function1 {
                 state.setValue(dataImage);
                 return unit;
             case 1:
-                state.setValue((LayoutCoordinates) obj);
+                state.setValue((DataImage) obj);
                 return unit;
             case 2:
                 TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
@@ -47,7 +40,7 @@ public final class StateUpdater7 implements Function1 {
                 return unit;
             case 3:
                 List list = (List) obj;
-                MutableState mutableState2 = state;
+                MutableState2 mutableState2 = state;
                 // Case 3 is the only case that tolerates a null state; the list is then dropped
                 // without an error.
                 if (mutableState2 != null) {
@@ -55,7 +48,7 @@ public final class StateUpdater7 implements Function1 {
                 }
                 return unit;
             case 4:
-                LayoutCoordinates dataImage2 = (LayoutCoordinates) obj;
+                DataImage dataImage2 = (DataImage) obj;
                 dataImage2.getClass();
                 state.setValue(dataImage2);
                 return unit;
@@ -70,7 +63,7 @@ public final class StateUpdater7 implements Function1 {
                 // written, otherwise result stays null.
                 AppConfigHolder appConfigHolder = AppConfigHolder.instance;
                 if (appConfigHolder == null) {
-                    Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
+                    Logger4.throwIllegalState("Default KMPAppConfiguration is not set");
                 } else {
                     PreferenceStore preferenceStore = appConfigHolder.preferenceStore;
                     AppPreferences.cashFlowCoverTrackingCellIdKey.setValue(preferenceStore, AppPreferences.properties[4], l);
@@ -120,13 +113,13 @@ public final class StateUpdater7 implements Function1 {
                 defaultLazy$default.debugXuqQiuLink.setValue(defaultLazy$default, UiPreferences.PROPERTIES[15], zBooleanValue);
                 return unit;
             case 12:
-                LayoutCoordinates dataImage3 = (LayoutCoordinates) obj;
+                DataImage dataImage3 = (DataImage) obj;
                 dataImage3.getClass();
                 // the low 32 bits of the packed value hold a float
                 state.setValue(MathUtils.roundFloatToInt(Float.intBitsToFloat((int) (SizeUtils.packedValue(dataImage3) & 4294967295L))));
                 return unit;
             case 13:
-                LocalDate chartSeries = (LocalDate) obj;
+                ChartSeries chartSeries = (ChartSeries) obj;
                 chartSeries.getClass();
                 state.setValue(new DataCarrier(12, chartSeries, null, true));
                 return unit;
@@ -166,8 +159,8 @@ public final class StateUpdater7 implements Function1 {
                 int iIntValue = ((Integer) obj).intValue();
                 // The state must hold a DataCarrier whose data is a ChartSeries. Only its year is
                 // kept; the new series is built from that year, the received int and 1.
-                int year = ((LocalDate) ((DataCarrier) state.getValue()).data).getValue$kotlinx_datetime().getYear();
-                state.setValue(new DataCarrier(12, new LocalDate(year, iIntValue, 1), null, true));
+                int year = ((ChartSeries) ((DataCarrier) state.getValue()).data).date.getYear();
+                state.setValue(new DataCarrier(12, new ChartSeries(year, iIntValue, 1), null, true));
                 return unit;
             case 21:
                 ReadyState readyState = (ReadyState) obj;

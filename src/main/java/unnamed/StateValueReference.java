@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Bound property reference whose value is the current value of the receiver state holder.
  */
@@ -14,7 +12,7 @@ public final class StateValueReference extends ReflectiveAccessor implements Val
     @Override
     public final Object get() {
         // The receiver must be a MutableValueHolder, or this cast fails.
-        return ((MutableState) this.receiver).getValue();
+        return ((MutableValueHolder) this.receiver).getValue();
     }
 
     @Override

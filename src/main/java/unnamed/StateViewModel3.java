@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.helper.BaseViewModel;
-import kotlin.collections.EmptyList;
-
 public final class StateViewModel3 extends BaseViewModel {
   public final StateHolder scope;
 
@@ -18,14 +15,14 @@ public final class StateViewModel3 extends BaseViewModel {
     this.scope = scope;
     selectedState = StateFactory.stateOf(EmptyState.INSTANCE);
 
-    EmptyItems emptyList = EmptyList.INSTANCE;
+    EmptyItems emptyList = EmptyItems.INSTANCE;
 
     itemsState = StateFactory.stateOf(emptyList);
 
     pendingState = StateFactory.stateOf(emptyList);
 
     // Starts two loaders when constructed; both lists begin empty until they finish.
-    FundUiHelper.launchTask(ScopeUtils.viewModelScope(this), scope, null, null, null, null, new HomeDataLoaderLambda(this, null, (byte) 1), 62);
+    BitmapConverter.launchWith(ScopeUtils.viewModelScope(this), scope, null, null, null, null, new HomeDataLoaderLambda(this, null, (byte) 1), 62);
 
     CoroutineLaunch.launch(ScopeUtils.viewModelScope(this), null, null, new HomeDataLoaderLambda(this, null, (byte) 0), 3);
   }

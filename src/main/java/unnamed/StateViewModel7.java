@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class StateViewModel7 extends ViewModel {
     public final MutableState uiState;
     public final MutableState loading;
@@ -14,6 +8,6 @@ public final class StateViewModel7 extends ViewModel {
         this.uiState = StateFactory.createState(Alignment3.INSTANCE);
         this.loading = StateFactory.createState(Boolean.FALSE);
         // The coroutine is launched last, so both states already exist when it starts.
-        BuildersKt.launch(ScopeUtils.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiveCoroutine((byte) 8, null, this));
+        CoroutineLauncher.launch(ScopeUtils.getViewModelScope(this), null, null, new ReceiveCoroutine((byte) 8, null, this), 3);
     }
 }

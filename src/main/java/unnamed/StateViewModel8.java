@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-public final class StateViewModel8 extends ViewModel {
+public final class StateViewModel8 extends ViewModelBase {
     public final ScaffoldState2 loading;
     public final ScaffoldState2 selected;
     public final ScaffoldState2 uiState;
@@ -15,8 +12,8 @@ public final class StateViewModel8 extends ViewModel {
         uiState = StateFactory.createMutableState(EmptyState.INSTANCE);
         selected = StateFactory.createMutableState(null);
         loading = StateFactory.createMutableState(false);
-        CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
-        ErrorMessageHandler onSuccess = new ErrorMessageHandler(this);
+        CoroutineScopeCloser scope = ViewModelScopes.viewModelScope(this);
+        DispatchLambda14 onSuccess = new DispatchLambda14((byte) 21, this);
         SuspendLambdaVariant onError = new SuspendLambdaVariant((byte) 7, null, this);
         FundUiHelper.loadWithCallbacks(scope, sourceChannel, null, null, null, onSuccess, onError, 46);
     }

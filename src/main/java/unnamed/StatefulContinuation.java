@@ -1,17 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * The kind byte selects one of two state updates. Kind 0 posts an error. Any other kind stores a
  * list and then marks loading as done.
  */
-public final class StatefulContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StatefulContinuation extends SuspendLambdaBase implements xv4 {
     public final byte kind;
     public final CoroutineStartup holder;
     public Object state;
@@ -19,14 +14,14 @@ public final class StatefulContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (kind) {
             case 0 -> {
-                ((StatefulContinuation) this.create((Failure4) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((StatefulContinuation) this.create((Failure4) p1, (qv2) p2)).invokeSuspend(unit);
                 return unit;
             }
             default -> {
-                ((StatefulContinuation) this.create((List) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((StatefulContinuation) this.create((List) p1, (qv2) p2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -35,28 +30,28 @@ public final class StatefulContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         CoroutineStartup holder = this.holder;
         Object value = this.state;
         switch (kind) {
             case 0:
                 // Any failure in the resumed result is rethrown before state is touched.
-                ResultKt.throwOnFailure(result);
+                ka7.throwOnFailure(result);
                 holder.loadingState.setValue(new ErrorState2((Failure4) value));
                 break;
             default:
-                ResultKt.throwOnFailure(result);
+                ka7.throwOnFailure(result);
                 // The list is stored before loading is set to done, so observers of loading see
                 // the new list.
                 holder.errorState.setValue((List) value);
-                holder.loadingState.setValue(Unit.INSTANCE);
+                holder.loadingState.setValue(UnitResult.INSTANCE);
                 break;
         }
 
         return unit;
     }
 
-    public StatefulContinuation(CoroutineStartup holder, Continuation completion, byte kind) {
+    public StatefulContinuation(CoroutineStartup holder, qv2 completion, byte kind) {
         // The 2 is the arity matching invoke's two parameters.
         super(2, completion);
         this.kind = kind;
@@ -64,7 +59,7 @@ public final class StatefulContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final qv2 create(Object value, qv2 continuation) {
         byte kind = this.kind;
         CoroutineStartup holder = this.holder;
         switch (kind) {

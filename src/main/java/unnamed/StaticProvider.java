@@ -12,14 +12,11 @@ import models.graphql.schema.hagrid.LongtermIntroXueqiuLink;
 import models.graphql.schema.hagrid.LongtermLearningJourney;
 import models.graphql.schema.hagrid.LongtermMustReadArticles;
 import models.graphql.schema.hagrid.LongtermNetAssetValues;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.format.Padding;
 
 /**
  * Zero-argument provider whose result, or thrown exception, depends on kind.
  */
-public final class StaticProvider implements Function0 {
+public final class StaticProvider implements hv4 {
     public final byte kind;
 
     public StaticProvider(byte b) {
@@ -29,7 +26,7 @@ public final class StaticProvider implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        final Padding dateValue = Padding.ZERO;
+        final DateValue dateValue = DateValue.ZERO;
         switch (b) {
             case 0:
                 return LobbyPost.createTags();
@@ -63,7 +60,7 @@ public final class StaticProvider implements Function0 {
                 // Starts from the pattern of the primary formatter instance, then adds the extra
                 // parts.
                 builder.m(((DateFormatter) LazyServices.getPrimaryInstance()).a);
-                CardUtilsKt.runAll(builder, new Function1[]{new ByteValue((byte) 17)}, new ByteValue((byte) 18));
+                CardUtilsKt.runAll(builder, new jv4[]{new ByteValue((byte) 17)}, new ByteValue((byte) 18));
                 sink.a(((dh7) eh7.a.getValue()).a);
                 return new DefaultsValue(builder.build());
             }
@@ -90,7 +87,7 @@ public final class StaticProvider implements Function0 {
                 builder.g();
                 CardUtilsKt.appendChar(builder, ':');
                 builder.d();
-                CardUtilsKt.runAll(builder, new Function1[]{new ByteValue((byte) 19)}, new ByteValue((byte) 20));
+                CardUtilsKt.runAll(builder, new jv4[]{new ByteValue((byte) 19)}, new ByteValue((byte) 20));
                 return new dh7(builder.build());
             }
             case 13:

@@ -1,8 +1,6 @@
 package unnamed
 
 import java.math.BigDecimal
-import kotlinx.datetime.LocalDate as DateValue
-import androidx.compose.runtime.MutableState as MutableState2
 
 class StatsViewModel(config: SalaryGrowthConfig?) : ViewModelBase() {
     val startDate: MutableState2<DateValue?> = stateOf(null)

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.unit.LayoutDirection
 
 class StatusDelayContinuation(
     private val store: LayoutDirection,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 /**
  * Both methods dispatch on the ordinal of the account type; only ordinals 1 to 3 start a request,
  * each with its own continuation tag.
@@ -14,7 +12,7 @@ public abstract class StatusResultMapper {
                 if (ordinal != 3) {
                     // For ordinal 0 or 4 and above, the method returns an empty result at once
                     // without suspending.
-                    return new EmptyResult2(EmptyList.INSTANCE);
+                    return new EmptyResult2(oz3.a);
                 }
                 return ComposeHelpersKt.runCatchingSuspend(new SchemaRequestContinuation((byte) 7, 1, null), continuation);
             }

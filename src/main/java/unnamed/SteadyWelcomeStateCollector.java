@@ -4,24 +4,20 @@ import com.welvitra.android.yzyx.model.entity.Link;
 import com.welvitra.android.yzyx.model.entity.UserExtraInfo;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.page.ia.steady.AdvisorSteadyWelcomePage;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public final class SteadyWelcomeStateCollector extends f8c implements Function2 {
+public final class SteadyWelcomeStateCollector extends f8c implements xv4 {
     public Object L$0;
     public final byte $r8$classId;
     public final AdvisorSteadyWelcomePage this$0;
 
-    public SteadyWelcomeStateCollector(AdvisorSteadyWelcomePage advisorSteadyWelcomePage, Continuation continuation, byte b) {
+    public SteadyWelcomeStateCollector(AdvisorSteadyWelcomePage advisorSteadyWelcomePage, qv2 continuation, byte b) {
         super(2, continuation);
         this.$r8$classId = b;
         this.this$0 = advisorSteadyWelcomePage;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final qv2 create(Object obj, qv2 continuation) {
         AdvisorSteadyWelcomePage advisorSteadyWelcomePage = this.this$0;
         switch (this.$r8$classId) {
             case 0:
@@ -39,9 +35,9 @@ public final class SteadyWelcomeStateCollector extends f8c implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((SteadyWelcomeStateCollector) create((Link) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SteadyWelcomeStateCollector) create((Link) obj, (qv2) obj2)).invokeSuspend(m2d.a);
             default:
-                return ((SteadyWelcomeStateCollector) create((UserProfile) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SteadyWelcomeStateCollector) create((UserProfile) obj, (qv2) obj2)).invokeSuspend(m2d.a);
         }
     }
 
@@ -50,19 +46,19 @@ public final class SteadyWelcomeStateCollector extends f8c implements Function2 
         switch (this.$r8$classId) {
             case 0:
                 Link link = (Link) this.L$0;
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 this.this$0.linkState.setValue(link);
-                return Unit.INSTANCE;
+                return m2d.a;
             default:
                 UserProfile userProfile = (UserProfile) this.L$0;
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 UserExtraInfo extraInfo = userProfile.getExtraInfo();
                 boolean z = false;
                 if (extraInfo != null && extraInfo.isProductVisited(AccountCategory.SteadyAccount)) {
                     z = true;
                 }
                 this.this$0.steadyVisitedState.setValue(z);
-                return Unit.INSTANCE;
+                return m2d.a;
         }
     }
 }

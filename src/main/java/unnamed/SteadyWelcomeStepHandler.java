@@ -1,12 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.steady.AdvisorSteadyWelcomePage;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SteadyWelcomeStepHandler implements Function2 {
+public final class SteadyWelcomeStepHandler implements TwoArgFunction {
     public final byte mode;
     public final AdvisorSteadyWelcomePage owner;
 
@@ -25,16 +21,16 @@ public final class SteadyWelcomeStepHandler implements Function2 {
         // Mode 0 is the content lambda taking changed flags, mode 1 is the restart path that
         // re-enters Content with flags derived from 1.
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         AdvisorSteadyWelcomePage advisorSteadyWelcomePage = this.owner;
         switch (mode) {
             case 0:
                 int intValue = (Integer) arg2;
                 PropertyRef[] properties = AdvisorSteadyWelcomePage.delegatedProperties;
-                Composer composer = (Composer) arg1;
+                UiComposerImpl composer = (UiComposerImpl) arg1;
                 // Bit 0 of the flags and whether bits 0-1 equal 2 decide if the body runs;
                 // otherwise the composer skips the whole group.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     advisorSteadyWelcomePage.Content(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -44,7 +40,7 @@ public final class SteadyWelcomeStepHandler implements Function2 {
                 // The property array is read but unused here; touching it may only force class
                 // initialization.
                 PropertyRef[] properties2 = AdvisorSteadyWelcomePage.delegatedProperties;
-                advisorSteadyWelcomePage.Content((Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+                advisorSteadyWelcomePage.Content((UiComposer) arg1, AppUiKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,23 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable callback that renders one transfer step chosen by $t. Any $t above 5 renders the
  * fallback step.
  */
-public final class StepConsumer implements Function2 {
+public final class StepConsumer implements BinaryFunction {
     public final byte $t;
     public final TransferViewModel $viewModel;
-    public final Modifier $modifier;
+    public final Modifier3 $modifier;
 
     /**
      * The changed argument is not stored. Each branch passes a fixed flag value instead.
      */
-    public StepConsumer(TransferViewModel viewModel, Modifier modifier, int changed, byte t) {
+    public StepConsumer(TransferViewModel viewModel, Modifier3 modifier, int changed, byte t) {
         $t = t;
         $viewModel = viewModel;
         $modifier = modifier;
@@ -27,7 +22,7 @@ public final class StepConsumer implements Function2 {
     public final Object invoke(Object o, Object o1) {
         byte t = this.$t;
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = this.$modifier;
+        Modifier3 modifier = this.$modifier;
         TransferViewModel viewModel = this.$viewModel;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();

@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation extends ContinuationImpl {
+public final class StepContinuation extends ContinuationImpl4 {
 	public final LayoutDirection processor;
 	public Object result;
 	public int label;
 	public long offset;
 
-	public StepContinuation(LayoutDirection processor, ContinuationImpl completion) {
+	public StepContinuation(LayoutDirection processor, ContinuationImpl4 completion) {
 		super((Continuation) completion);
 		this.processor = processor;
 	}

@@ -9,7 +9,17 @@ suspend fun stepAccount(vm: AccountViewModel, timeMillis: Long) {
         .onError(ErrorLambda(9, 2, null))
 }
 
-// moved to ColumnSubjectLoad.kt
+suspend fun stepColumnSubject(i: ColumnSubjectViewModel, timeMillis: Long) {
+    val d1: LoadFlags = i.loadState
+    // The loading flag is set before the request and cleared after both handlers are attached;
+    // loaded is set whether the call succeeded or failed.
+    d1.loading.setValue(true)
+    requestApi(IdRequest(timeMillis, null, 10))
+        .onError(ColumnSubjectResultLambda(i, null, 0))
+        .onSuccess(ColumnSubjectResultLambda(i, null, 1))
+    d1.loaded.setValue(true)
+    d1.loading.setValue(false)
+}
 
 suspend fun stepDetail(d: DetailViewModel, timeMillis: Long) {
     requestApi(NoArgRequest(4, 1, null))

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation3 extends ContinuationImpl {
+public final class StepContinuation3 extends ContinuationBase {
     public final Owner3 owner;
     public ColorValue firstState;
     public ColorValue2 secondState;
     public Object value;
     public int state;
 
-    public StepContinuation3(Owner3 owner, ContinuationImpl continuation) {
-        super(continuation);
+    public StepContinuation3(Owner3 owner, ContinuationBase continuation) {
         this.owner = owner;
+        super(continuation);
     }
 
     @Override

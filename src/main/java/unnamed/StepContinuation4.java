@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepContinuation4 extends ContinuationImpl {
+public final class StepContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
     public final StepOwner owner;
 
-    public StepContinuation4(StepOwner owner, ContinuationImpl completion) {
+    public StepContinuation4(StepOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

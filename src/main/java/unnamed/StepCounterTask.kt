@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
-
-import kotlin.jvm.functions.Function0 as NoArgFunction
 
 /**
  * Suspend block that steps the counter by one unit every 300 ms until it equals target, calling
@@ -30,7 +25,7 @@ class StepCounterTask(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Completion?) as StepCounterTask).invokeSuspend(Unit)
+        return (create(o, o1 as Completion?) as StepCounterTask).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -77,6 +72,6 @@ class StepCounterTask(
         if (step != 0) {
             this.onFinish?.invoke()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

@@ -3,35 +3,22 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable content with two layouts chosen by variant: 0 is a fixed row with a sliding
  * highlight, 1 is a lazy row of fixed-width items.
  */
-public final class StepIndicatorLambda implements Function3 {
+public final class StepIndicatorLambda implements ComposableFunction {
     public final byte variant;
     public final List items;
     public final int selectedIndex;
-    public final Function1 onSelect;
+    public final Callback1 onSelect;
 
     /**
      * Selects variant 0; the parameter order differs from the other constructor only so the two
      * overloads can coexist.
      */
-    public StepIndicatorLambda(List items, int selectedIndex, Function1 onSelect) {
+    public StepIndicatorLambda(List items, int selectedIndex, Callback1 onSelect) {
         this.variant = 0;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -41,30 +28,30 @@ public final class StepIndicatorLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        UnitResult unit = UnitResult.INSTANCE;
+        EmptySentinel empty = ComposerCompanion.EMPTY;
         boolean noWork = false;
         int changedBit = 4;
         int selectedIndex = this.selectedIndex;
-        Function1 onSelect = this.onSelect;
+        Callback1 onSelect = this.onSelect;
         List items = this.items;
         switch (variant) {
             case 0: {
                 ConstraintsScope scope = (ConstraintsScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 // When the caller has not already reported whether scope changed, compare it here
                 // and set bit 2 (changed) or bit 1 (same).
                 if ((changed & 6) == 0) {
-                    changed |= !((Composer) composer).changed(scope) ? 2 : changedBit;
+                    changed |= !((UiComposerImpl) composer).changed(scope) ? 2 : changedBit;
                 }
                 // The body may be skipped only when the masked bits equal 18, meaning nothing
                 // changed and the composer allows skipping.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // Each entry gets an equal share of the width; an empty items list divides by
                     // zero, giving an infinite float width.
                     float itemWidth = scope.getMaxWidth() / items.size();
@@ -73,36 +60,36 @@ public final class StepIndicatorLambda implements Function3 {
                             composerImpl, 384, 10).getValue()).value;
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     // The highlight box is drawn before the row so the labels paint on top of it.
-                    LayoutPrimitives.emptyBox(composerImpl, BackgroundBridge.background(
+                    LayoutPrimitives.emptyBox(composerImpl, ObjectsUtil.background(
                             ClipModifiers.clip(SizeModifiers.width(SizeModifiers.fillMaxHeight(
                                     OffsetModifiers.offset(modifierRoot, offset, 0.0F, 2), 1.0F), itemWidth),
                                     CommonShapes.DEFAULT),
-                            ColorBridge.colorResource(composerImpl, R.color.area_bg_float), BasicShapes.RECTANGLE));
-                    Modifier rowModifier = scope.align(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
-                            Alignment.Companion.getCenterStart());
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                            ColorResources.colorResource(composerImpl, R.color.area_bg_float), BasicShapes.RECTANGLE));
+                    UiModifier rowModifier = scope.align(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
+                            Alignments.CENTER_START);
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
                             verticalAlignment, composerImpl, 48);
                     // The key hash, locals, measure policy and modifier must be set on the node
                     // before its children are emitted.
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalsMap locals = composerImpl.currentLocals();
+                    UiModifier materialized = RuntimeHelpers.materializeModifier(composerImpl, rowModifier);
                     UiNodeFactory.COMPANION.getClass();
                     composerImpl.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(NodeConstructors.LAYOUT_NODE);
                     } else {
                         composerImpl.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
                     Integer keyHashValue = keyHash;
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, keyHashValue);
+                    NodeUpdater.applyKeyHash(composerImpl);
+                    NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                     // This group is closed by the end(false) after the loop, and the node by
                     // end(true); the two must stay paired in this order.
                     composerImpl.startReplaceGroup(2014545399);
@@ -125,32 +112,32 @@ public final class StepIndicatorLambda implements Function3 {
                                     ColorFactory.fromArgb(ThemeChecks.isDarkTheme(composerImpl, -826379286, composerImpl, false)
                                             ? 4292598747L : 4280690214L), 0L, null,
                                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1863967873);
                             style = TextStyleSpec.copyWith(TypographyTokens.styleFor("r13", 0L, composerImpl, 2),
-                                    ColorBridge.colorResource(composerImpl, R.color.text_description), 0L, null, null,
+                                    ColorResources.colorResource(composerImpl, R.color.text_description), 0L, null, null,
                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // The click action is rebuilt only when onSelect or this entry's index
                         // changes, so unchanged entries keep the same lambda instance.
-                        boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(index);
+                        boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInt(index);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new IndexedAction(onSelect, index, (byte) 2);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ComposeTexts.text(label, ClickModifiers.clickable(weight, false, null, null, (Function0) remembered, 31),
+                        TextViews.text(label, ClickModifiers.clickable(weight, false, null, null, (Callback0) remembered, 31),
                                 0L, 0L, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130044);
                         // Every entry has weight 1, so the labels share the row width evenly,
                         // matching itemWidth used by the highlight.
                         index = nextIndex;
                     }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -158,35 +145,35 @@ public final class StepIndicatorLambda implements Function3 {
             }
             default: {
                 ConstraintsScope scope = (ConstraintsScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !((Composer) composer).changed(scope) ? 2 : changedBit;
+                    changed |= !((UiComposerImpl) composer).changed(scope) ? 2 : changedBit;
                 }
                 // Same skip rule as variant 0.
                 boolean shouldRun = (changed & 0x13) != 18 ? true : noWork;
                 int forceFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     int size = items.size();
                     // 16 of padding on each side, 12 between the items
                     float itemWidth = (scope.getMaxWidth() - 32.0F - (size - 1) * 12.0F) / size;
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(
-                            LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 4.0F, 0.0F, 10.0F, 5), 1.0F);
-                    PaddingSpec contentPadding = LayoutModifiers.paddingValues(2, 16.0F, 0.0F);
+                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(
+                            PaddingHelpers.padding(ModifierRoot.INSTANCE, 0.0F, 4.0F, 0.0F, 10.0F, 5), 1.0F);
+                    PaddingSpec contentPadding = PaddingHelpers.paddingValues(2, 16.0F, 0.0F);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7));
                     // The item content is rebuilt only when items, onSelect, the selection or the
                     // computed width changes.
                     boolean invalid = composerImpl.changedInstance(items) | composerImpl.changed(onSelect)
-                            | composerImpl.changed(selectedIndex) | composerImpl.changed(itemWidth);
+                            | composerImpl.changedInt(selectedIndex) | composerImpl.changedFloat(itemWidth);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new StepItemsContent(itemWidth, selectedIndex, onSelect, items);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     LazyLists.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null,
-                            (Function1) remembered, composerImpl, 24966, 490);
+                            (Callback1) remembered, composerImpl, 24966, 490);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -198,7 +185,7 @@ public final class StepIndicatorLambda implements Function3 {
     /**
      * Selects variant 1, the lazy row layout.
      */
-    public StepIndicatorLambda(List items, Function1 onSelect, int selectedIndex) {
+    public StepIndicatorLambda(List items, Callback1 onSelect, int selectedIndex) {
         this.variant = 1;
         this.items = items;
         this.onSelect = onSelect;

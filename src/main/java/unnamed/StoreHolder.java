@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Shares a long value in mutable state with a lock that guards it.
  */
 public final class StoreHolder implements ErrorScope {
-   public final MutableState cache = AppUiKt2.mutableStateOf(new LongUtils(0L));
+   public final ch9 cache = AppUiKt2.mutableStateOf(new LongUtils(0L));
    public final StoreLock mutex = new StoreLock();
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.io.OutputStream;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StreamWriteContinuation extends ContinuationImpl {
+public final class StreamWriteContinuation extends ContinuationImpl4 {
    public AsyncTaskState sink;
    public OutputStream output;
    public long offset;
@@ -12,7 +10,7 @@ public final class StreamWriteContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public StreamWriteContinuation(final Continuation completion) {
+   public StreamWriteContinuation(final qv2 completion) {
       super(completion);
    }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import okhttp3.RequestBody;
-import kotlin.jvm.functions.Function0;
-import okio.BufferedSink;
 
 /**
  * One-shot body whose bytes come from a task created when the body is written.

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StringContinuation extends ContinuationImpl {
+public final class StringContinuation extends ContinuationImpl4 {
     public final BankCardBinder owner;
     public Object result;
     public int label;
     public String key;
 
-    public StringContinuation(BankCardBinder bankCardBinder, ContinuationImpl continuation) {
+    public StringContinuation(BankCardBinder bankCardBinder, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = bankCardBinder;
     }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Posts [message] to [flow]: variants 0 and 1 wrap it in an ErrorEvent, any other variant in a MessageEvent.
 internal class StringEmitCoroutine(

@@ -14,15 +14,12 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringArrayResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Returns a default value or lazily built string resource selected by kind; any unknown kind
  * yields a fresh false mutable state.
  */
-public final class StringResourceProvider implements Function0 {
+public final class StringResourceProvider implements Producer {
     public final byte kind;
 
     public StringResourceProvider(byte kind) { this.kind = kind; }
@@ -138,9 +135,9 @@ public final class StringResourceProvider implements Function0 {
             case 26: return StringResourcesKt.a();
             case 27: return StyledText.createTextStyles();
             // Returns the shared unit value.
-            case 28: return Unit.INSTANCE;
+            case 28: return m2d.a;
             // A new state holder is created on every call, not shared.
-            default: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            default: return AppUiKt2.mutableStateOf(Boolean.FALSE);
         }
     }
 }

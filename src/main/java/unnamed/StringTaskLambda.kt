@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -14,7 +11,7 @@ class StringTaskLambda(
     @JvmField val text: String,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
+) : SuspendLambdaBase(1, completion), Function1<Continuation<Any?>, Any?> {
 
     @JvmField
     var resumed: Boolean = false
@@ -23,7 +20,7 @@ class StringTaskLambda(
      * A fresh instance is built for every call, so the resumed flag never carries over between
      * runs.
      */
-    override fun create(completion: Continuation<*>): Continuation<Any?> = when (kind.toInt()) {
+    override fun create(completion: Continuation<*>): Continuation<Unit> = when (kind.toInt()) {
         0 -> StringTaskLambda(text, completion as Continuation<Any?>, 0)
         else -> StringTaskLambda(text, completion as Continuation<Any?>, 1)
     }
@@ -33,10 +30,7 @@ class StringTaskLambda(
         else -> (create(completion) as StringTaskLambda).invokeSuspend(Unit)
     }
 
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 // Once resumed is set, a later call only means the send has finished and is being

@@ -86,6 +86,6 @@ public final class StudyRecord {
         ResourceUtils.appendMixed(this.favoriteCount, this.favoriteMaterialCount, ", favoriteMaterialCount=", ", historyCount=", stringBuilder);
         ResourceUtils.appendMixed(this.historyCount, this.shareCount, ", shareCount=", ", favoriteOpinionCount=", stringBuilder);
         ResourceUtils.appendMixed(this.favoriteOpinionCount, this.opinionBeFavoritedCount, ", opinionBeFavoritedCount=", ", opinionBeLikedCount=", stringBuilder);
-        return MessageBuilder.appendIntAndString(stringBuilder, this.opinionBeLikedCount, ")");
+        return MessageBuilder.finish(stringBuilder, this.opinionBeLikedCount, ")");
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class StyleApplyingLambda implements Function2 {
     public final byte $id;
     public final TaggedValue2 style;
@@ -26,10 +21,10 @@ public final class StyleApplyingLambda implements Function2 {
         // Both branches are identical, so $id has no effect on the output.
         switch (id) {
             case 0:
-                ComposeUtils3.styledContent(style, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComposeUtils3.styledContent(style, composer, AppUiKt.spreadBits(9));
                 return unit;
             default:
-                ComposeUtils3.styledContent(style, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComposeUtils3.styledContent(style, composer, AppUiKt.spreadBits(9));
                 return unit;
         }
     }

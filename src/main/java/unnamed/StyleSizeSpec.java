@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier element for fractional sizing along an axis. create() and update() copy the same two
  * fields so that a reused node matches a newly created one.
@@ -31,7 +28,7 @@ public final class StyleSizeSpec extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         FractionalSizeMeasurePolicy fractionalSizeMeasurePolicy = new FractionalSizeMeasurePolicy();
         fractionalSizeMeasurePolicy.orientation = this.style;
         fractionalSizeMeasurePolicy.fraction = this.size;
@@ -44,7 +41,7 @@ public final class StyleSizeSpec extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         FractionalSizeMeasurePolicy fractionalSizeMeasurePolicy = (FractionalSizeMeasurePolicy) modifierNode;
         fractionalSizeMeasurePolicy.orientation = this.style;
         fractionalSizeMeasurePolicy.fraction = this.size;

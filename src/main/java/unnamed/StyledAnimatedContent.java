@@ -1,27 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.material3.CardKt;
-
 /**
  * Builds the press-feedback and click modifier for a button. Variant 0 animates alpha only, 1 dims
  * to 0.75 while pressed, any other value also scales to 0.97 while pressed.
  */
-public final class StyledAnimatedContent implements Function3 {
+public final class StyledAnimatedContent implements ComposableFunction {
     public final byte variant;
     public final boolean enabled;
     public final float disabledValue;
     public final String label;
     public final Shape shape;
     public final boolean throttle;
-    public final Function0 onClick;
+    public final Producer onClick;
     public final EventBuffer eventBuffer;
 
-    public StyledAnimatedContent(boolean enabled, float disabledValue, String label, Shape shape, boolean throttle, Function0 onClick, EventBuffer eventBuffer, byte variant) {
+    public StyledAnimatedContent(boolean enabled, float disabledValue, String label, Shape shape, boolean throttle, Producer onClick, EventBuffer eventBuffer, byte variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.disabledValue = disabledValue;
@@ -38,24 +31,24 @@ public final class StyledAnimatedContent implements Function3 {
         byte variant = this.variant;
         // Sentinel returned by rememberedValue when no slot has been stored yet; every cache check
         // compares against it.
-        EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
+        EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         boolean enabled = this.enabled;
         float disabledValue = this.disabledValue;
         EventBuffer eventBuffer = this.eventBuffer;
         boolean throttle = this.throttle;
-        Function0 onClick = this.onClick;
+        Producer onClick = this.onClick;
         String label = this.label;
         Shape shape = this.shape;
         switch (variant) {
             case 0:
-                Modifier combinator = (Modifier) modifierObject;
+                Combinator combinator = (Combinator) modifierObject;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 combinator.getClass();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each variant uses its own group key so the slot table never mixes remembered
                 // values between variants.
-                composerImpl.startReplaceGroup(1142118593);
+                composerImpl.startGroup(1142118593);
                 Object objRememberedValue = composerImpl.rememberedValue();
                 // The caller's EventBuffer is used only on the first composition; later calls keep
                 // the remembered one even if a different buffer is passed.
@@ -82,12 +75,12 @@ public final class StyledAnimatedContent implements Function3 {
                     objRememberedValue2 = new AnimatedValueLambda(clickCallbackAnimate, (byte) 18);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier combinatorComposed = FlowBuilder.chain(combinator, (Function1) objRememberedValue2);
-                Modifier combinator2 = Modifier.Companion;
+                Combinator combinatorComposed = FlowBuilder.chain(combinator, (Transform) objRememberedValue2);
+                Combinator combinator2 = NoOpModifier.INSTANCE;
                 // The clickable border is added only when enabled; the disabled branch still opens
                 // and closes an empty group so group structure stays balanced across the toggle.
                 if (enabled) {
-                    composerImpl.startReplaceGroup(-1935647389);
+                    composerImpl.startGroup(-1935647389);
                     // Non-short-circuit | keeps every changed() call running, since each one
                     // consumes a slot in the composer.
                     boolean zChanged2 = composerImpl.changed(throttle) | composerImpl.changedInstance(dispatcher) | composerImpl.changed(onClick);
@@ -96,24 +89,24 @@ public final class StyledAnimatedContent implements Function3 {
                         objRememberedValue3 = new ThrottledDismissAction(throttle, dispatcher, onClick, (byte) 4);
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
-                    combinator2 = CardKt.applyBorder(combinator2, eventBuffer2, null, enabled, label, shape, (Function0) objRememberedValue3);
-                    composerImpl.endReplaceGroup();
+                    combinator2 = CardKt.applyBorder(combinator2, eventBuffer2, null, enabled, label, shape, (Producer) objRememberedValue3);
+                    composerImpl.endGroup(false);
                 } else {
-                    composerImpl.startReplaceGroup(-1935631255);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.startGroup(-1935631255);
+                    composerImpl.endGroup(false);
                 }
                 // The alpha transform goes before the click border, so the border sits inside the
                 // animated layer.
-                Modifier combinatorCombine = combinatorComposed.then(combinator2);
-                composerImpl.endReplaceGroup();
+                Combinator combinatorCombine = combinatorComposed.combine(combinator2);
+                composerImpl.endGroup(false);
                 return combinatorCombine;
             case 1:
-                Modifier combinator3 = (Modifier) modifierObject;
+                Combinator combinator3 = (Combinator) modifierObject;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 combinator3.getClass();
-                Composer composerImpl2 = (Composer) composer2;
-                composerImpl2.startReplaceGroup(-1780518845);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                composerImpl2.startGroup(-1780518845);
                 Object objRememberedValue4 = composerImpl2.rememberedValue();
                 if (objRememberedValue4 == emptyMarker) {
                     if (eventBuffer == null) {
@@ -138,32 +131,32 @@ public final class StyledAnimatedContent implements Function3 {
                     objRememberedValue5 = new AnimatedValueLambda(clickCallbackAnimate, (byte) 17);
                     composerImpl2.updateRememberedValue(objRememberedValue5);
                 }
-                Modifier combinatorComposed2 = FlowBuilder.chain(combinator3, (Function1) objRememberedValue5);
-                Modifier combinator4 = Modifier.Companion;
+                Combinator combinatorComposed2 = FlowBuilder.chain(combinator3, (Transform) objRememberedValue5);
+                Combinator combinator4 = NoOpModifier.INSTANCE;
                 if (enabled) {
-                    composerImpl2.startReplaceGroup(-1681610682);
+                    composerImpl2.startGroup(-1681610682);
                     boolean zChanged4 = composerImpl2.changed(throttle) | composerImpl2.changedInstance(dispatcher2) | composerImpl2.changed(onClick);
                     Object objRememberedValue6 = composerImpl2.rememberedValue();
                     if (zChanged4 || objRememberedValue6 == emptyMarker) {
                         objRememberedValue6 = new ThrottledDismissAction(throttle, dispatcher2, onClick, (byte) 3);
                         composerImpl2.updateRememberedValue(objRememberedValue6);
                     }
-                    combinator4 = CardKt.applyBorder(combinator4, eventBuffer3, null, enabled, label, shape, (Function0) objRememberedValue6);
-                    composerImpl2.endReplaceGroup();
+                    combinator4 = CardKt.applyBorder(combinator4, eventBuffer3, null, enabled, label, shape, (Producer) objRememberedValue6);
+                    composerImpl2.endGroup(false);
                 } else {
-                    composerImpl2.startReplaceGroup(-1681594517);
-                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startGroup(-1681594517);
+                    composerImpl2.endGroup(false);
                 }
-                Modifier combinatorCombine2 = combinatorComposed2.then(combinator4);
-                composerImpl2.endReplaceGroup();
+                Combinator combinatorCombine2 = combinatorComposed2.combine(combinator4);
+                composerImpl2.endGroup(false);
                 return combinatorCombine2;
             default:
-                Modifier combinator5 = (Modifier) modifierObject;
+                Combinator combinator5 = (Combinator) modifierObject;
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 combinator5.getClass();
-                Composer composerImpl3 = (Composer) composer3;
-                composerImpl3.startReplaceGroup(1988542193);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                composerImpl3.startGroup(1988542193);
                 Object objRememberedValue7 = composerImpl3.rememberedValue();
                 if (objRememberedValue7 == emptyMarker) {
                     if (eventBuffer == null) {
@@ -191,24 +184,24 @@ public final class StyledAnimatedContent implements Function3 {
                     objRememberedValue8 = new ActionLambda9(clickCallbackAnimate, clickCallbackAnimate2, (byte) 2);
                     composerImpl3.updateRememberedValue(objRememberedValue8);
                 }
-                Modifier combinatorComposed3 = FlowBuilder.chain(combinator5, (Function1) objRememberedValue8);
-                Modifier combinator6 = Modifier.Companion;
+                Combinator combinatorComposed3 = FlowBuilder.chain(combinator5, (Transform) objRememberedValue8);
+                Combinator combinator6 = NoOpModifier.INSTANCE;
                 if (enabled) {
-                    composerImpl3.startReplaceGroup(-271376525);
+                    composerImpl3.startGroup(-271376525);
                     boolean zChanged6 = composerImpl3.changed(throttle) | composerImpl3.changedInstance(dispatcher3) | composerImpl3.changed(onClick);
                     Object objRememberedValue9 = composerImpl3.rememberedValue();
                     if (zChanged6 || objRememberedValue9 == emptyMarker) {
                         objRememberedValue9 = new ThrottledDismissAction(throttle, dispatcher3, onClick, (byte) 2);
                         composerImpl3.updateRememberedValue(objRememberedValue9);
                     }
-                    combinator6 = CardKt.applyBorder(combinator6, eventBuffer4, null, enabled, label, shape, (Function0) objRememberedValue9);
-                    composerImpl3.endReplaceGroup();
+                    combinator6 = CardKt.applyBorder(combinator6, eventBuffer4, null, enabled, label, shape, (Producer) objRememberedValue9);
+                    composerImpl3.endGroup(false);
                 } else {
-                    composerImpl3.startReplaceGroup(-271360391);
-                    composerImpl3.endReplaceGroup();
+                    composerImpl3.startGroup(-271360391);
+                    composerImpl3.endGroup(false);
                 }
-                Modifier combinatorCombine3 = combinatorComposed3.then(combinator6);
-                composerImpl3.endReplaceGroup();
+                Combinator combinatorCombine3 = combinatorComposed3.combine(combinator6);
+                composerImpl3.endGroup(false);
                 return combinatorCombine3;
         }
     }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda that re-invokes PensionSummary with the arguments captured at the first call.
  */
@@ -18,11 +11,11 @@ public final class StyledComposableCall implements Function2 {
     public final int height;
     public final boolean enabled;
     public final boolean visible;
-    public final Modifier modifier;
+    public final Modifier3 modifier;
     public final int flags;
     public final short shortFlags;
 
-    public StyledComposableCall(FeeDetail icon, String text, Function1 onClick, int width, int height, boolean enabled, boolean visible, Modifier modifier, int flags, int shortFlags) {
+    public StyledComposableCall(FeeDetail icon, String text, Function1 onClick, int width, int height, boolean enabled, boolean visible, Modifier3 modifier, int flags, int shortFlags) {
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;
@@ -48,7 +41,7 @@ public final class StyledComposableCall implements Function2 {
                 this.visible,
                 this.modifier,
                 (Composer) $composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
+                AppUiKt.spreadBits(this.flags | 1),
                 this.shortFlags
         );
         return Unit.INSTANCE;

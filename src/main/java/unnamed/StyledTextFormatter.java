@@ -1,17 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Maps an input field's value to styled text under one span style; kind chooses the suffix and the
  * formatting.
  */
-public final class StyledTextFormatter implements Function1 {
+public final class StyledTextFormatter implements Transform {
     public final byte kind;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
 
-    public StyledTextFormatter(TextStyle textStyle, byte kind) {
+    public StyledTextFormatter(TextStyle2 textStyle, byte kind) {
         this.kind = kind;
         this.textStyle = textStyle;
     }
@@ -20,7 +17,7 @@ public final class StyledTextFormatter implements Function1 {
     public final Object invoke(Object argument) {
         byte kind = this.kind;
         String placeholder = "--";
-        TextStyle textStyle = this.textStyle;
+        TextStyle2 textStyle = this.textStyle;
         InputFieldState input = (InputFieldState) argument;
         switch (kind) {
             case 0:

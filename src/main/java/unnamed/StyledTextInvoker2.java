@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs RowArrangements.render with the captured arguments.
  */
 public final class StyledTextInvoker2 implements BiInvoker {
-    public final Modifier $modifier;
+    public final Modifier3 $modifier;
     public final boolean $softWrap;
     public final boolean $maxLines;
     public final long $fontSize;
@@ -18,7 +14,7 @@ public final class StyledTextInvoker2 implements BiInvoker {
     public final int $changedFlags;
     public final byte $flags;
 
-    public StyledTextInvoker2(Modifier modifier3, boolean z, boolean z2, long j, Map map, int i, int i2) {
+    public StyledTextInvoker2(Modifier3 modifier3, boolean z, boolean z2, long j, Map map, int i, int i2) {
         this.$modifier = modifier3;
         this.$softWrap = z;
         this.$maxLines = z2;
@@ -30,11 +26,11 @@ public final class StyledTextInvoker2 implements BiInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced so the re-run is not skipped; the flags byte is passed unchanged.
-        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
+        int spreadBits = AppUiKt.spreadBits(this.$changedFlags | 1);
         RowArrangements.render(this.$modifier, this.$softWrap, this.$maxLines, this.$fontSize, this.$spanStyles, composer, spreadBits, this.$flags);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-
 /**
  * Draws label text whose style is interpolated between a start and an end style by the current
  * fraction.
@@ -18,10 +11,10 @@ public final class StyledTextTransition implements Function2 {
     public final ClickCallback $colorOverrideState;
     public final ClickCallback $fractionState;
     public final boolean $hasColorOverride;
-    public final TextStyle $startStyle;
-    public final TextStyle $endStyle;
+    public final TextStyle2 $startStyle;
+    public final TextStyle2 $endStyle;
 
-    public StyledTextTransition(TextStyle textStyle2, TextStyle textStyle22, ObservedState clickCallback, ObservedState clickCallback2, boolean z, ObservedState clickCallback3, ComposableLambda9 composableLambda9, ContentType contentType) {
+    public StyledTextTransition(TextStyle2 textStyle2, TextStyle2 textStyle22, ObservedState clickCallback, ObservedState clickCallback2, boolean z, ObservedState clickCallback3, ComposableLambda9 composableLambda9, ContentType contentType) {
         this.$startStyle = textStyle2;
         this.$endStyle = textStyle22;
         this.$fractionState = clickCallback;
@@ -39,14 +32,14 @@ public final class StyledTextTransition implements Function2 {
         // The low two bits equal to 2 means nothing changed, so the composer may skip this group.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changed, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.U(flags, changed)) {
             // A fraction of 0 gives the start style and 1 gives the end style.
             float floatValue = ((Number) this.$fractionState.getValue()).floatValue();
-            Object defaultStyle = TextStyle.Companion.getDefault();
-            TextStyle textStyle22 = this.$startStyle;
+            Object defaultStyle = TextStyle2.Default;
+            TextStyle2 textStyle22 = this.$startStyle;
             SpanStyle spanStyle4 = textStyle22.spanStyle;
-            TextStyle textStyle23 = this.$endStyle;
+            TextStyle2 textStyle23 = this.$endStyle;
             SpanStyle spanStyle5 = textStyle23.spanStyle;
             ValueSnapshotSource valueSnapshotSource = TextStyleDefaults.DefaultBrush;
             ValueSnapshotSource valueSnapshotSource2 = spanStyle4.textForegroundStyle;
@@ -67,7 +60,7 @@ public final class StyledTextTransition implements Function2 {
                 float lerpFloat = InvestComposables.lerpFloat(brushStyle2.alpha, brushStyle3.alpha, floatValue);
                 if (frameSink2 != null) {
                     if (frameSink2 instanceof SolidColorBrush) {
-                        long applyAlpha = FundComposables.withAlpha(((SolidColorBrush) frameSink2).color, lerpFloat);
+                        long applyAlpha = BrushColors.applyAlpha(((SolidColorBrush) frameSink2).color, lerpFloat);
                         if (applyAlpha != 16L) {
                             foreground = new ColorForeground(applyAlpha);
                         }
@@ -132,10 +125,10 @@ public final class StyledTextTransition implements Function2 {
                     if (shadow2 != null) {
                         shadow3 = ShadowLerp.lerp(shadow, shadow2, floatValue);
                     } else {
-                        shadow3 = ShadowLerp.lerp(shadow, new Shadow(shadow.blurRadius, FundComposables.withAlpha(shadow.color, 0.0f), shadow.offset), floatValue);
+                        shadow3 = ShadowLerp.lerp(shadow, new Shadow(shadow.blurRadius, ColorValue2.withAlpha(shadow.color, 0.0f), shadow.offset), floatValue);
                     }
                 } else {
-                    shadow3 = ShadowLerp.lerp(new Shadow(shadow2.blurRadius, FundComposables.withAlpha(shadow2.color, 0.0f), shadow2.offset), shadow2, floatValue);
+                    shadow3 = ShadowLerp.lerp(new Shadow(shadow2.blurRadius, ColorValue2.withAlpha(shadow2.color, 0.0f), shadow2.offset), shadow2, floatValue);
                 }
             }
             PlatformStyle platformStyle2 = spanStyle4.platformStyle;
@@ -190,19 +183,19 @@ public final class StyledTextTransition implements Function2 {
             int hyphens = ((HyphensValue) TextStyleDefaults.lerpObject(floatValue, new HyphensValue(paragraphStyle.hyphens), new HyphensValue(paragraphStyle2.hyphens))).value;
             TextMotion textMotion = (TextMotion) TextStyleDefaults.lerpObject(floatValue, paragraphStyle.textMotion, paragraphStyle2.textMotion);
             ParagraphStyle paragraphStyle3 = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
-            TextStyle textStyle24 = new TextStyle(spanStyle7, paragraphStyle3);
+            TextStyle2 textStyle24 = new TextStyle2(spanStyle7, paragraphStyle3);
             // With an override, the color from the override state replaces the interpolated
             // foreground color.
-            TextStyle textStyle25 = this.$hasColorOverride
+            TextStyle2 textStyle25 = this.$hasColorOverride
                     ? TextStyle2.copy$default(textStyle24, ((ColorValue2) this.$colorOverrideState.getValue()).value, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214)
                     : textStyle24;
             long j = ((ColorValue2) this.$backgroundColorState.getValue()).value;
             ContentType contentType = this.$contentType;
             ComposableLambda9 composableLambda9 = this.$content;
-            UiHelpers3.ComposeLabelText(j, textStyle25, ComposableLambdaKt.rememberComposableLambda(1157484991, true, new SwitchingLambda3(composableLambda9, contentType, (byte) 7), composerImpl, 54), composerImpl, 384);
+            UiHelpers3.ComposeLabelText(j, textStyle25, ComposableLambdaFactory.create(1157484991, new SwitchingLambda3(composableLambda9, contentType, (byte) 7), composerImpl), composerImpl, 384);
         } else {
             // This group was skipped, so nothing is drawn again.
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 public final class StylusHoverIconElement extends sa8 {
     public final HoverBoundsExpansion touchBoundsExpansion;
 
@@ -18,14 +15,14 @@ public final class StylusHoverIconElement extends sa8 {
         // LayoutModifiers.hoverIcon.
         if (obj instanceof StylusHoverIconElement) {
             StylusHoverIconElement other = (StylusHoverIconElement) obj;
-            if (LayoutModifiers.hoverIcon.equals(LayoutModifiers.hoverIcon) && Intrinsics.areEqual(this.touchBoundsExpansion, other.touchBoundsExpansion)) {
+            if (LayoutModifiers.hoverIcon.equals(LayoutModifiers.hoverIcon) && UntypedDecoder.equalsNullSafe(this.touchBoundsExpansion, other.touchBoundsExpansion)) {
                 return true;
             }
         }
         return false;
     }
 
-    public final Modifier.Node f() {
+    public final ModifierNode f() {
         return new StylusHoverIconNode(LayoutModifiers.hoverIcon, this.touchBoundsExpansion);
     }
 
@@ -33,10 +30,10 @@ public final class StylusHoverIconElement extends sa8 {
      * Updates a reused node instead of building a new one. anchor is replaced only when it
      * differs, and refreshAnchor runs only if pendingUpdate is set. owner is always overwritten.
      */
-    public final void g(Modifier.Node node) {
+    public final void g(ModifierNode node) {
         DetachableNode hoverNode = (StylusHoverIconNode) node;
         h70 anchor = LayoutModifiers.hoverIcon;
-        if (!Intrinsics.areEqual(hoverNode.anchor, anchor)) {
+        if (!UntypedDecoder.equalsNullSafe(hoverNode.anchor, anchor)) {
             hoverNode.anchor = anchor;
             if (hoverNode.pendingUpdate) {
                 hoverNode.refreshAnchor();
@@ -48,7 +45,7 @@ public final class StylusHoverIconElement extends sa8 {
     public final int hashCode() {
         // Folds in the fixed false flag. A null expansion adds 0, which keeps the hash consistent
         // with the null-safe equals.
-        int hashCode = HashUtils.hashBoolean(1022 * 31, 31, false);
+        int hashCode = ResourceUtils.hashBoolean(1022 * 31, 31, false);
         HoverBoundsExpansion expansion = this.touchBoundsExpansion;
         return hashCode + (expansion != null ? expansion.hashCode() : 0);
     }

@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.collections.IntIterator;
 
 /**
  * Live window [offset, offset + size) over a ChoiceList. modCount keeps the backing state version

@@ -1,12 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * Suspend block whose body is picked by [label]: labels 0 to 3 send a time span request
@@ -47,7 +42,7 @@ class SubmitCoroutine : SuspendLambdaBase, BinaryFunction {
         receiver = owner
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> = when (label.toInt()) {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> = when (label.toInt()) {
         // A fresh instance per start, carrying the same label, times, payload and receiver, so one
         // block can be started more than once without sharing the resumed flag.
         0, 1, 2, 3 -> SubmitCoroutine(this.timeStart, this.timeEnd, this.payload as String, this.receiver as ServiceOwner, completion as Continuation<Any?>?, label)
@@ -59,8 +54,7 @@ class SubmitCoroutine : SuspendLambdaBase, BinaryFunction {
      */
     override fun invoke(scope: Any?, completion: Any?): Any? = (create(scope, completion as Continuation<*>?) as SubmitCoroutine).invokeSuspend(Unit)
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
 
         // Each branch runs twice at most: the first pass starts the request and may return
@@ -192,6 +186,4 @@ class SubmitCoroutine : SuspendLambdaBase, BinaryFunction {
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

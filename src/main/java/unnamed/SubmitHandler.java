@@ -1,28 +1,25 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Handles an item event. It sends the formatted text directly when the repository can format the
  * key, and otherwise launches the full submit action.
  */
-public final class SubmitHandler implements Function1 {
+public final class SubmitHandler implements Transform {
     public final ReminderChannel repository;
     public final CoroutineScopeHolder3 html;
-    public final MutableState actionRequirement;
+    public final MutableValueHolder actionRequirement;
     public final UnifiedImageHandler onSubmit;
     public final ValidatorSpec inputValidator;
-    public final MutableState onInputChange;
-    public final MutableState webViewClient;
+    public final MutableValueHolder onInputChange;
+    public final MutableValueHolder webViewClient;
     public final String parseFailure;
     public final ItemEvent jsBridge;
-    public final Function1 onSubmitResult;
+    public final Transform onSubmitResult;
     public final Map inputStates;
 
-    public SubmitHandler(ReminderChannel reminderChannel, CoroutineScopeHolder3 coroutineScopeHolder3, MutableState mutableValueHolder, UnifiedImageHandler unifiedImageHandler, ValidatorSpec validatorSpec, MutableState mutableValueHolder2, MutableState mutableValueHolder3, String str, ItemEvent itemEvent, Function1 transform, Map map) {
+    public SubmitHandler(ReminderChannel reminderChannel, CoroutineScopeHolder3 coroutineScopeHolder3, MutableValueHolder mutableValueHolder, UnifiedImageHandler unifiedImageHandler, ValidatorSpec validatorSpec, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, String str, ItemEvent itemEvent, Transform transform, Map map) {
         this.repository = reminderChannel;
         this.html = coroutineScopeHolder3;
         this.actionRequirement = mutableValueHolder;
@@ -44,7 +41,7 @@ public final class SubmitHandler implements Function1 {
         String key = event.getKey();
         ReminderChannel repository = this.repository;
         String formatted = repository.formatText(key);
-        Unit obj = Unit.INSTANCE;
+        UnitResult obj = UnitResult.INSTANCE;
         // When the key formats to text, only that text is sent and no coroutine is launched.
         if (formatted != null) {
             repository.sendText(formatted);
@@ -52,7 +49,7 @@ public final class SubmitHandler implements Function1 {
         }
         ActionLambda3 action = new ActionLambda3(event, this.onSubmit, this.inputValidator, repository, this.onInputChange, this.webViewClient, this.parseFailure, this.jsBridge, this.onSubmitResult, this.inputStates, null);
         // The action runs in the html scope through the repository, gated by actionRequirement.
-        FundUiHelper.launchTask(this.html, repository, this.actionRequirement, null, null, null, action, 60);
+        FundUiAccessor5.launchWith(this.html, repository, this.actionRequirement, null, null, null, action, 60);
         return obj;
     }
 }

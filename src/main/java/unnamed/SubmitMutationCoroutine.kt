@@ -1,22 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import models.graphql.schema.hagrid.RootMutation
-import kotlin.coroutines.Continuation
-import unnamed.Logger4 as Errors
 
 final class SubmitMutationCoroutine(
     val value: Long,
     completion: Continuation<*>?,
     val enabled: Boolean,
-) : SuspendLambda(1, completion as Continuation<Any?>?),
+) : SuspendLambdaBase(1, completion),
     Function1<Any?, Any?>
 {
     var state: Byte = 0
 
-    override fun create(completion: Continuation<*>): Continuation<Any?> {
+    override fun create(completion: Continuation<*>?): Continuation<*> {
         return SubmitMutationCoroutine(value, completion, enabled)
     }
 
@@ -24,10 +19,7 @@ final class SubmitMutationCoroutine(
         return (create(p1 as Continuation<*>?) as SubmitMutationCoroutine).invokeSuspend(Unit)
     }
 
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 

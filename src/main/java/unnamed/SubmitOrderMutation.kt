@@ -1,14 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.Continuation
 import java.math.BigDecimal
 
 import models.graphql.schema.hagrid.RootMutation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.Unit as UnitValue
 
 /**
  * One shot suspend lambda that submits an order mutation and returns the mapped result.
@@ -20,25 +14,23 @@ class SubmitOrderMutation(
     @JvmField val tax: BigDecimal,
     @JvmField val total: BigDecimal,
     @JvmField val orderId: Long?,
-    completion: Continuation<Any?>?
-) : SuspendLambda(1, completion), UnaryFunction {
+    completion: CoroutineContinuation?
+) : AritySuspendLambda(1, completion), UnaryFunction {
     // 0 = start, 1 = waiting for the mutation, 2 = waiting for the mapped result
     @JvmField
     var state: Byte = 0
 
-    override fun create(qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(completion: CoroutineContinuation): CoroutineContinuation {
         val total = this.total
         val orderId = this.orderId
         return SubmitOrderMutation(isBuy, amount, fee, tax, total, orderId, completion)
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as Continuation<*>) as SubmitOrderMutation).invokeSuspend(Result.success(UnitValue))
+        return (create(p1 as CoroutineContinuation) as SubmitOrderMutation).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         var value = result
         val state = this.state
         val suspended = CoroutineState.COROUTINE_SUSPENDED

@@ -3,15 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dialog shown after a submission; it also prompts to enable notifications when they are off.
@@ -38,125 +29,121 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
 
     @Override
     public final void Content(Composer composer, int changedFlags) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(675284462);
         // Bit 2 means the fragment itself changed, bit 4 that it did not; the low bits let the
         // composer skip this body when nothing changed.
         int dirty = changedFlags | (composerImpl.changed(this) ? 4 : 2);
         // When nothing changed the whole group is skipped and the previous output is reused.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier noOpModifier = Modifier.Companion;
-            Modifier rootModifier = RowArrangements.align(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), RowArrangements.CENTER);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Combinator rootModifier = RowArrangements.align(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), RowArrangements.CENTER);
             LayoutCallback layoutCallback = ComposeHelper.CENTER_VERTICAL;
             MeasurePolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.DefaultArrangement, layoutCallback, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = CommonUtils.materializeModifier(composerImpl, rootModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Combinator materializeModifier = CommonUtils.materializeModifier(composerImpl, rootModifier);
             composerImpl.startReusableNode();
             // A node is created on first composition and reused afterwards; the setters below then
             // only apply values that differ.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-            // FundDetailComposables.pxToDp (FundDetailComposables.3.kt) moved to ResourceDimensions.kt; the tree's line:
-            /*
-            Modifier height = SizeModifiers.height(LayoutModifiers.paddingVertical(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0, 2), 44);
-            */
-            Modifier height = SizeModifiers.height(LayoutModifiers.paddingVertical(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), ResourceDimensions.pxToDp(composerImpl, R.dimen.page_padding_medium), 0, 2), 44);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rememberPair);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
+            TransferComponents.setDefaultKey(composerImpl);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, materializeModifier);
+            Combinator height = SizeModifiers.height(LayoutModifiers.paddingVertical(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0, 2), 44);
             VerticalBias verticalBias = ComposeHelper.START_VERTICAL;
             Arrangement arrangement2 = CashFlowUiKt.CenteredArrangement;
             IconPainterState measure = ColumnMeasurer.measure(arrangement2, verticalBias, composerImpl, 48);
-            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = CommonUtils.materializeModifier(composerImpl, height);
+            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            Combinator materializeModifier2 = CommonUtils.materializeModifier(composerImpl, height);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
-            ComposeNodes.setCompositeKeyHash(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            JsonFieldReader.apply(composerImpl, MessageBuilder.buildLayout(composerImpl, materializeModifier2, ComposeUiNode.Companion.getSetModifier(), 1.0f, true));
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measure);
+            TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalMap2);
+            MessageBuilder.setCompoundKeyHash(keyHash2, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl);
+            JsonFieldReader.apply(composerImpl, MessageBuilder.buildLayout(composerImpl, materializeModifier2, ComposeNodeSetters.setModifier, 1.0f, true));
             ImagePainter iconPainter = BaseStateNode.iconPainter(R.drawable.icon_close_24, composerImpl, 0);
             boolean changed = composerImpl.changed(this);
             Object rememberedValue = composerImpl.rememberedValue();
             // The close callback is remembered and rebuilt only when the fragment instance
             // changes, so recomposition does not allocate new lambdas.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == DefaultOptionsHolder.defaultOptions) {
                 rememberedValue = new CloseLambda(this, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            CompositionProvider.IconButton(iconPainter, "关闭", LayoutModifiers.paddingAll(SizeModifiers.size(ComposeUtils3.withRippleStyle(noOpModifier, false, null, null, (Function0) rememberedValue, 31), 24), 2), null, null, 0.0f, null, composerImpl, 56, 120);
-            composerImpl.endNode();
+            CompositionProvider.IconButton(iconPainter, "关闭", LayoutModifiers.paddingAll(SizeModifiers.size(ComposeUtils3.withRippleStyle(noOpModifier, false, null, null, (Producer) rememberedValue, 31), 24), 2), null, null, 0.0f, null, composerImpl, 56, 120);
+            composerImpl.end(true);
             CompositionProvider.IconButton(BaseStateNode.iconPainter(R.drawable.img_submit_success_104, composerImpl, 0), "", SizeModifiers.size(noOpModifier, 104), null, null, 0.0f, null, composerImpl, 440, 120);
             AppFontFamily textStyle2 = TextStyle2.FAMILY;
-            TextStyle titleStyle = ComposeHelpersKt.createTextStyle(textStyle2, 20, 28, 0L, Color2.DEFAULT, composerImpl, 25014, 4);
-            ComposeTexts.text("很开心收到你的投稿", LayoutModifiers.padding(noOpModifier, 0.0f, 24, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
-            ComposeTexts.text("如投稿通过，你将收到我们发送的站内信", LayoutModifiers.padding(noOpModifier, 40.0f, 8.0f, 40.0f, 0.0f, 8), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 26, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8), composerImpl, 6, 0, 130044);
+            TextStyle2 titleStyle = ComposeHelpersKt.createTextStyle(textStyle2, 20, 28, 0L, Color2.DEFAULT, composerImpl, 25014, 4);
+            BasicText.text("很开心收到你的投稿", LayoutModifiers.padding(noOpModifier, 0.0f, 24, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
+            BasicText.text("如投稿通过，你将收到我们发送的站内信", LayoutModifiers.padding(noOpModifier, 40.0f, 8.0f, 40.0f, 0.0f, 8), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 26, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8), composerImpl, 6, 0, 130044);
             // The settings link appears only while notifications are off; it disappears after
             // onResume rereads the permission.
             if (!((Boolean) this.notificationsEnabled.getValue()).booleanValue()) {
                 // The two branches use different group keys, so switching between them replaces
                 // rather than reuses the slot contents.
                 composerImpl.startReplaceableGroup(743583398);
-                Modifier padding = LayoutModifiers.padding(noOpModifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                Combinator padding = LayoutModifiers.padding(noOpModifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 boolean changed2 = composerImpl.changed(this);
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                if (changed2 || rememberedValue2 == DefaultOptionsHolder.defaultOptions) {
                     // Id 1 is a separate callback from the close button, remembered under its own
                     // slot.
                     rememberedValue2 = new CloseLambda(this, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Modifier withRippleStyle = ComposeUtils3.withRippleStyle(padding, false, null, null, (Function0) rememberedValue2, 31);
+                Combinator withRippleStyle = ComposeUtils3.withRippleStyle(padding, false, null, null, (Producer) rememberedValue2, 31);
                 IconPainterState measure2 = ColumnMeasurer.measure(arrangement2, verticalBias, composerImpl, 48);
-                int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializeModifier3 = CommonUtils.materializeModifier(composerImpl, withRippleStyle);
+                int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+                PersistentMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                Combinator materializeModifier3 = CommonUtils.materializeModifier(composerImpl, withRippleStyle);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
                 } else {
                     composerImpl.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measure2);
-                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
-                ComposeNodes.setCompositeKeyHash(keyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier3);
-                long colorResource = ColorBridge.colorResource(composerImpl, R.color.func_link);
-                ComposeTexts.text("通知权限未开启，点击设置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 23, colorResource, null, composerImpl, 438, 8), composerImpl, 6, 0, 131070);
+                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measure2);
+                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, currentCompositionLocalMap3);
+                MessageBuilder.setCompoundKeyHash(keyHash3, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl);
+                TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.setModifier, materializeModifier3);
+                long colorResource = ColorResources.colorResource(composerImpl, R.color.func_link);
+                BasicText.text("通知权限未开启，点击设置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 23, colorResource, null, composerImpl, 438, 8), composerImpl, 6, 0, 131070);
                 ImagePainter iconPainter2 = BaseStateNode.iconPainter(R.drawable.icon_enter_12, composerImpl, 0);
-                Modifier padding2 = LayoutModifiers.padding(noOpModifier, 4, 0.0f, 0.0f, 0.0f, 14);
-                long colorResource2 = ColorBridge.colorResource(composerImpl, R.color.func_link);
+                Combinator padding2 = LayoutModifiers.padding(noOpModifier, 4, 0.0f, 0.0f, 0.0f, 14);
+                long colorResource2 = ColorResources.colorResource(composerImpl, R.color.func_link);
                 CompositionProvider.IconButton(iconPainter2, "", padding2, null, null, 0.0f, new BlendModeColorFilter(colorResource2, 5), composerImpl, 440, 56);
                 // The first end closes the clickable row node, the second closes the replaceable
                 // group; this order must match the start calls.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(744590526);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             JsonFieldReader.apply(composerImpl, SizeModifiers.height(noOpModifier, 48));
             // Closes the outer column node opened for the content.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A non-null scope means this content can be restarted alone; the listener reruns Content
         // with the same flags.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        SubscriptionHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LambdaDispatcher3(this, changedFlags, (byte) 8));
+            endRestartGroup.listener = new LambdaDispatcher3(this, changedFlags, (byte) 8);
         }
     }
 

@@ -1,7 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingCommand
-
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class SubscriptionCountWatcher(private val owner: WhileSubscribedStrategy) {
     suspend operator fun invoke(subscriptionCounter: FlowCollector2, count: Int) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Links a listener to its dispatcher; once disposed, every call becomes a no-op.
  */

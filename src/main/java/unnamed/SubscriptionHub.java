@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks observed scopes and applies queued changes to a shared store under the base lock.
@@ -22,7 +20,7 @@ public final class SubscriptionHub extends StateObserverBase {
         // The observer list is replaced with a copy under the global lock rather than mutated, so
         // readers iterating the old list are not disturbed.
         synchronized (GlobalSnapshots.lock) {
-            GlobalSnapshots.applyObservers = CollectionsKt.plus((Collection) GlobalSnapshots.applyObservers, lambdaDispatcher);
+            GlobalSnapshots.applyObservers = CollectionUtils2.plus((Collection) GlobalSnapshots.applyObservers, lambdaDispatcher);
         }
         this.subscription = new ObserverHandle(lambdaDispatcher);
     }
@@ -73,9 +71,9 @@ public final class SubscriptionHub extends StateObserverBase {
     }
 
     @Override
-    public final Function1 getOrCreate(ScopeKey cursor) {
+    public final Transform getOrCreate(ScopeKey cursor) {
         Predicate2 predicate2 = this.lookup;
-        Function1 transform = (Function1) predicate2.get(cursor);
+        Transform transform = (Transform) predicate2.get(cursor);
         if (transform == null) {
             transform = new ActionLambda9(this, cursor, (byte) 7);
             // A non-negative index means the key already has a slot and is overwritten in place.

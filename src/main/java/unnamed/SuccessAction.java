@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SuccessAction extends ActionBase {
     public final ActionHandler action;
     public final boolean requiresLogin;
@@ -25,7 +23,7 @@ public final class SuccessAction extends ActionBase {
             return false;
         }
         SuccessAction successAction = (SuccessAction) obj;
-        return this.requiresLogin == successAction.requiresLogin && Intrinsics.areEqual(this.action, successAction.action);
+        return this.requiresLogin == successAction.requiresLogin && UntypedDecoder.areEqual(this.action, successAction.action);
     }
 
     @Override

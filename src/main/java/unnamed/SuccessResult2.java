@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Success result carrying the login flag, a route action and the content to compose.
  */
@@ -27,7 +24,7 @@ public final class SuccessResult2 extends ActionBase {
         if (this != o) {
             if (o instanceof SuccessResult2) {
                 final SuccessResult2 successResult2 = (SuccessResult2)o;
-                if (this.requiresLogin != successResult2.requiresLogin || !this.routeAction.equals(successResult2.routeAction) || !Intrinsics.areEqual(this.composable, successResult2.composable)) {
+                if (this.requiresLogin != successResult2.requiresLogin || !this.routeAction.equals(successResult2.routeAction) || !EqualityUtils.equalsNullSafe(this.composable, successResult2.composable)) {
                     return false;
                 }
             }

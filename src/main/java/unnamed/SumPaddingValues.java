@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SumPaddingValues implements PaddingProvider {
    public final PaddingProvider a;
    public final PaddingProvider b;
@@ -40,10 +38,10 @@ public final class SumPaddingValues implements PaddingProvider {
          return false;
       } else {
          SumPaddingValues that = (SumPaddingValues)other;
-         if (!Intrinsics.areEqual(this.a, that.a)) {
+         if (!EqualityChecks.areEqual(this.a, that.a)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.b, that.b);
+            return EqualityChecks.areEqual(this.b, that.b);
          }
       }
    }

@@ -2,18 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Derived values for the fingerprint view model, chosen by kind; cases 2, 3 and the default return
  * an empty list when their input date is missing.
  */
-public final class SummaryComputeFunction implements Function0 {
+public final class SummaryComputeFunction implements NullaryFunction {
 
     private final FingerprintViewModel viewModel;
     private final byte kind;
@@ -38,9 +32,9 @@ public final class SummaryComputeFunction implements Function0 {
                 } else {
                     SummaryCallback onSuccess = new SummaryCallback(host, (byte) 1);
                     ProfileUpdateCoroutine method = new ProfileUpdateCoroutine(n, host, null, (byte) 1);
-                    FundUiHelper.launchSimpleFlow(ViewModelKt.getViewModelScope(host), host.repository, null, onSuccess, null, method, 118);
+                    FundUiHelper.launchSimpleFlow(ViewModelScopes.viewModelScope(host), host.repository, null, onSuccess, null, method, 118);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 List assetsList = (List) host.sensorState.getValue();
@@ -48,7 +42,7 @@ public final class SummaryComputeFunction implements Function0 {
                 ArrayList dates = new ArrayList<>();
                 for (AccountMonthlyAssets assets : (Iterable<AccountMonthlyAssets>) assetsList) {
                     MentalAccountMonthlyAsset beginAsset = assets.yearBeginAsset;
-                    LocalDate date;
+                    DateValue date;
                     if (beginAsset != null) {
                         date = beginAsset.date;
                     } else {
@@ -66,9 +60,9 @@ public final class SummaryComputeFunction implements Function0 {
                         ret = recordDates;
                         for (BalanceSheetCell2 cell : (Iterable<BalanceSheetCell2>) cells) {
                             BalanceSheetRecord2 record = cell.yearBeginRecord;
-                            LocalDate date;
+                            DateValue date;
                             if (record != null) {
-                                date = record.recordDate.getDate();
+                                date = record.recordDate.toDateValue();
                             } else {
                                 date = null;
                             }
@@ -80,17 +74,17 @@ public final class SummaryComputeFunction implements Function0 {
                 }
                 // Takes the latest year-begin date from both the asset entries and the report
                 // cells.
-                LocalDate date = (LocalDate) CollectionsKt.maxOrNull(CollectionsKt.plus(dates, ret));
+                DateValue date = (DateValue) CollectionUtils2.maxOrNull(CollectionUtils2.plus(dates, ret));
                 // never earlier than the last day of the previous year
                 if (date != null) {
                     // If nothing is later, the fallback is the last day of the previous year; for
                     // example, year 2024 gives 2023-12-31.
-                    LocalDate yearStart = new LocalDate(year - 1, 12, 31);
+                    DateValue yearStart = new DateValue(year - 1, 12, 31);
                     if (((Comparable) date).compareTo((Object) yearStart) < 0) {
                         date = yearStart;
                     }
                 } else {
-                    date = new LocalDate(year - 1, 12, 31);
+                    date = new DateValue(year - 1, 12, 31);
                 }
                 return date;
             }
@@ -100,10 +94,10 @@ public final class SummaryComputeFunction implements Function0 {
                 if (report == null || (cells = report.cells) == null) {
                     cells = ret;
                 }
-                LocalDate date = (LocalDate) host.statusText.getValue();
+                DateValue date = (DateValue) host.statusText.getValue();
                 if (date != null) {
                     Iterable iterable = (Iterable) cells;
-                    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     ret = result;
                     for (BalanceSheetCell2 cell : (Iterable<BalanceSheetCell2>) iterable) {
                         BalanceSheetRecord2 record = cell.yearBeginRecord;
@@ -111,7 +105,7 @@ public final class SummaryComputeFunction implements Function0 {
                         if (record != null) {
                             // A year-begin record only counts when its date matches the selected
                             // date; otherwise its begin balance is 0.
-                            if (!ColorResources.isSameDate(record.recordDate.getDate(), date)) {
+                            if (!ColorResources.isSameDate(record.recordDate.toDateValue(), date)) {
                                 record = null;
                             }
                             if (record != null) {
@@ -142,27 +136,27 @@ public final class SummaryComputeFunction implements Function0 {
             }
             case 3: {
                 List list = (List) host.hintText.getValue();
-                if ((LocalDate) host.statusText.getValue() != null) {
+                if ((DateValue) host.statusText.getValue() != null) {
                     AddonsController4 items = AddonsController6.ITEMS;
-                    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                    ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                     ret = result;
                     for (AddonsController6 block : (Iterable<AddonsController6>) items) {
                         ArrayList matching = new ArrayList<>();
                         for (Object element : (Iterable) list) {
-                            if (Intrinsics.areEqual(((BalanceReportCell) element).cell.mentalAccount, block.account)) {
+                            if (UntypedDecoder.equalsNullSafe(((BalanceReportCell) element).cell.mentalAccount, block.account)) {
                                 matching.add(element);
                             }
                         }
                         // Every item block gets an entry, even if it has no matching cells, and
                         // its cells are sorted.
-                        List sorted = CollectionsKt.sortedWith(matching, new SortComparator((byte) 28));
+                        List sorted = CollectionUtils2.sortedWith(matching, new SortComparator((byte) 28));
                         result.add(new CategoryCells(block, sorted));
                     }
                 }
                 return ret;
             }
             default: {
-                LocalDate date = (LocalDate) host.statusText.getValue();
+                DateValue date = (DateValue) host.statusText.getValue();
                 List accounts = (List) host.fingerPosition.getValue();
                 BalanceSheetYearlyReport2 report = (BalanceSheetYearlyReport2) host.error.getValue();
                 List cells;
@@ -180,7 +174,7 @@ public final class SummaryComputeFunction implements Function0 {
                     topCells.add(element);
                 }
                 if (date != null) {
-                    ArrayList summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) accounts, 10));
+                    ArrayList summaries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) accounts, 10));
                     for (MentalAccount3 account : (Iterable<MentalAccount3>) accounts) {
                         ArrayList accountCells = new ArrayList<>();
                         int size = topCells.size();
@@ -207,7 +201,7 @@ public final class SummaryComputeFunction implements Function0 {
                             BalanceSheetRecord2 record = ((BalanceSheetCell2) element).yearBeginRecord;
                             double amount;
                             if (record != null) {
-                                if (!ColorResources.isSameDate(record.recordDate.getDate(), date)) {
+                                if (!ColorResources.isSameDate(record.recordDate.toDateValue(), date)) {
                                     record = null;
                                 }
                                 if (record != null) {
@@ -269,7 +263,7 @@ public final class SummaryComputeFunction implements Function0 {
                         // give 150.
                         summaries.add(new AccountSummary(account, beginSum + beginAssetValue, endSum + endAssetValue));
                     }
-                    ret = CollectionsKt.sortedWith(summaries, new SortComparator((byte) 27));
+                    ret = CollectionUtils2.sortedWith(summaries, new SortComparator((byte) 27));
                 }
                 return ret;
             }

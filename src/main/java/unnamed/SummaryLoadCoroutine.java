@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.IndexMetrics;
 import com.welvitra.android.yzyx.model.entity.Summary;
@@ -10,20 +8,12 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.Period;
 import models.graphql.schema.hagrid.RoiType;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind selects the payload: 0 is IndexMetrics, 1 is Summary, 2 is a List of months. Each kind
  * writes its result into the owner's InquiryState.
  */
-public final class SummaryLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SummaryLoadCoroutine extends AritySuspendLambda implements Function2 {
     public final byte kind;
     public final SuspendOwner owner;
     public Object value;
@@ -88,19 +78,19 @@ public final class SummaryLoadCoroutine extends SuspendLambda implements Functio
                 // The summary's perspective is stored twice: raw in roiType and converted in
                 // roiTypeState.
                 inquiryState.roiType.set(summary.perspective());
-                inquiryState.roiTypeState.setValue(AccountUtil.roiTypeOf(summary.perspective()));
+                inquiryState.roiTypeState.setValue(AccountUtil.toRoiType(summary.perspective()));
                 // The asset trend is loaded unless every account is a profit concern. assetTrendVm
                 // must be initialised by then, or this throws.
                 if (!BalanceScreenKt.allAccountsProfitConcern(summary)) {
                     AssetTrendViewModel assetTrendViewModel = suspendOwner.assetTrendVm;
                     if (assetTrendViewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("assetTrendVM");
+                        UntypedDecoder.throwUninitializedProperty("assetTrendVM");
                         throw null;
                     }
                     AssetTrendViewModel.load$default(assetTrendViewModel, 0L, suspendOwner.assetTrendArg, 1);
                     AssetTrendViewModel assetTrendViewModel2 = suspendOwner.assetTrendVm;
                     if (assetTrendViewModel2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("assetTrendVM");
+                        UntypedDecoder.throwUninitializedProperty("assetTrendVM");
                         throw null;
                     }
                     assetTrendViewModel2.subject.onNext(assetTrendViewModel2.currentValue);
@@ -108,31 +98,31 @@ public final class SummaryLoadCoroutine extends SuspendLambda implements Functio
                 if (!BalanceScreenKt.noAccountsProfitConcern(summary)) {
                     RoiComparisonViewModel roiComparisonViewModel = suspendOwner.accountChartVm;
                     if (roiComparisonViewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("accountChartVm");
+                        UntypedDecoder.throwUninitializedProperty("accountChartVm");
                         throw null;
                     }
                     // The selection is restored and loading started only when the chart model is
                     // not already active. The ROI data is reloaded either way for the current
                     // period and dates.
                     if (!roiComparisonViewModel.active) {
-                        RoiComparisonViewModel.restoreSelection$default(roiComparisonViewModel, 0L, summary.getId(), 0L, false, AccountUtil.roiTypeOf(summary.perspective()), 13);
+                        RoiComparisonViewModel.restoreSelection$default(roiComparisonViewModel, 0L, summary.getId(), 0L, false, AccountUtil.toRoiType(summary.perspective()), 13);
                         RoiComparisonViewModel roiComparisonViewModel2 = suspendOwner.accountChartVm;
                         if (roiComparisonViewModel2 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("accountChartVm");
+                            UntypedDecoder.throwUninitializedProperty("accountChartVm");
                             throw null;
                         }
                         roiComparisonViewModel2.startLoading();
                     }
                     RoiComparisonViewModel roiComparisonViewModel3 = suspendOwner.accountChartVm;
                     if (roiComparisonViewModel3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("accountChartVm");
+                        UntypedDecoder.throwUninitializedProperty("accountChartVm");
                         throw null;
                     }
                     Period period = roiComparisonViewModel3.getPeriod();
-                    RoiType roiType = AccountUtil.roiTypeOf(summary.perspective());
+                    RoiType roiType = AccountUtil.toRoiType(summary.perspective());
                     RoiComparisonViewModel roiComparisonViewModel4 = suspendOwner.accountChartVm;
                     if (roiComparisonViewModel4 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("accountChartVm");
+                        UntypedDecoder.throwUninitializedProperty("accountChartVm");
                         throw null;
                     }
                     suspendOwner.loadRoiData(period, roiType, roiComparisonViewModel4.startDate, roiComparisonViewModel4.endDate);
@@ -143,7 +133,7 @@ public final class SummaryLoadCoroutine extends SuspendLambda implements Functio
                     // a latest record date.
                     for (Account account : accounts) {
                         if (account.isProfitConcern() && account.getLatestRecordDate() != null) {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(suspendOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask((byte) 4, null, suspendOwner));
+                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(suspendOwner), null, null, new CoroutineTask((byte) 4, null, suspendOwner), 3);
                             break;
                         }
                     }

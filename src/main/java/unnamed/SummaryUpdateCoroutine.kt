@@ -7,8 +7,6 @@ import com.welvitra.android.yzyx.model.entity.Summary
 import com.welvitra.android.yzyx.model.entity.TermInfo
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * Runs one of several unrelated suspend bodies, picked by caseId, and shares a single class across
@@ -25,7 +23,26 @@ class SummaryUpdateCoroutine(
     suspend fun run(input: Any?) {
         val self = this
         when (caseId.toInt()) {
-            // Case 0 (the audio player page's mark-group selection) moved to MarkGroupSelection.
+            0 -> {
+                val vm = self.secondArg as AudioMarkGroupViewModel
+                val source = self.firstArg as ArrayList<AudioMarkGroupSummary>
+                val absoluteProgress = self.value
+                // The last group whose inclusive range holds the progress wins when ranges
+                // overlap; indexOfLast gives -1 when none matches, which clears every selection.
+                val index = source.indexOfLast {
+                    absoluteProgress in it.startPosition..it.endPosition
+                }
+                // The list is only resubmitted when the selection moves, so repeated progress
+                // ticks inside one group cost nothing.
+                if (index != vm.selectedIndex) {
+                    vm.selectedIndex = index
+                    vm.markGroups.submit(
+                        source.mapIndexed { _index, item ->
+                            item.copy(isSelected = _index == index)
+                        }
+                    )
+                }
+            }
             1 -> {
                 val summaries = input as List<Summary>
                 val vm = self.secondArg as MeasureScope

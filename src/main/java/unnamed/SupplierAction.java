@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kind 0 returns a tracker that lazily builds the owner's layout; any other kind builds the layout
  * root directly.
  */
-public final class SupplierAction implements Function0 {
+public final class SupplierAction implements Producer {
     public final byte kind;
     public final LinkBindingFragment owner;
 

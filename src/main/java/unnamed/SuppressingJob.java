@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Job that never handles a child failure, so failures are passed on to the parent.
  */
 public final class SuppressingJob extends u9b {
-    public SuppressingJob(Continuation parent, ex2 context) {
+    public SuppressingJob(qv2 parent, ex2 context) {
         super(parent, context);
     }
 

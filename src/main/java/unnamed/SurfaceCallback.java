@@ -10,8 +10,6 @@ import com.google.android.filament.SwapChain;
 import com.google.android.filament.Viewport;
 import com.google.android.filament.android.DisplayHelper;
 import com.google.android.filament.android.UiHelper;
-import kotlin.jvm.functions.Function0;
-import androidx.media3.exoplayer.Renderer;
 
 /**
  * A rendering callback that handles surface lifecycle events.
@@ -26,7 +24,7 @@ public final class SurfaceCallback implements UiHelper.RendererCallback {
     /**
      * Handed to the native window listener when the surface changes.
      */
-    public final Function0 frameCallback;
+    public final Producer frameCallback;
 
     /**
      * Creates a new surface callback.
@@ -34,7 +32,7 @@ public final class SurfaceCallback implements UiHelper.RendererCallback {
      * @param holder the renderer state holder
      * @param frameCallback the frame callback
      */
-    public SurfaceCallback(final RendererState holder, final Function0 frameCallback) {
+    public SurfaceCallback(final RendererState holder, final Producer frameCallback) {
         this.holder = holder;
         this.frameCallback = frameCallback;
     }

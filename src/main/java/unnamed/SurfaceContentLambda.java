@@ -1,17 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.ComposedModifierKt;
-
 /**
  * Composable body that emits one layout node: it builds the node's modifier and measure policy,
  * then calls the captured content lambda inside that node.
@@ -24,7 +12,7 @@ public final class SurfaceContentLambda implements Function4 {
    public final MeasurePolicy measurePolicy;
    public final Density density;
    public final Transformer4 scrollState;
-   public final ComposableLambdaImpl onLayout;
+   public final ComposableLambda3 onLayout;
 
    public SurfaceContentLambda(Repository layoutParams,
          boolean animated,
@@ -32,7 +20,7 @@ public final class SurfaceContentLambda implements Function4 {
          MeasurePolicy measurePolicy,
          Density density,
          Transformer4 scrollState,
-         ComposableLambdaImpl onLayout) {
+         ComposableLambda3 onLayout) {
       this.layoutParams = layoutParams;
       this.animated = animated;
       this.contentState = contentState;
@@ -54,40 +42,40 @@ public final class SurfaceContentLambda implements Function4 {
       // Bit 0 is passed as the forced flag, so a forced recomposition runs even when the other
       // bits say nothing changed.
       int forced = flags & 1;
-      Composer composerImpl = (Composer) composerRef;
-      if (composerImpl.shouldExecute(shouldCompose, forced)) {
+      ComposerImpl composerImpl = (ComposerImpl) composerRef;
+      if (composerImpl.shouldRecompose(forced, shouldCompose)) {
          Modifier modifier = ModifierExtensions.applyPolicy(
                ChartColorUtils.withVerticalDefault(UiConstants.DEFAULT_STYLE, this.layoutParams, this.animated, 12).invoke(this.contentState),
                this.measurePolicy);
          // Remembered against density and scroll state, so the policy object is kept across
          // recompositions until one of those two changes.
          PlaceholderPolicy columnMeasurePolicy = CompositionCache.rememberPair(this.density, this.scrollState, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         int keyHash = Long.hashCode(composerImpl.compoundKey);
+         PersistentMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+         Modifier materialized = CardUtilsKt.rememberModifier(composerImpl, modifier);
          // The group must be balanced by endGroup(true) below; if any node setter throws before
          // that, the composer's group stack is left unbalanced.
          composerImpl.startReplaceableGroup();
          // While inserting, a fresh node is created; otherwise the node already in the slot table
          // is reused.
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+         if (composerImpl.inserting) {
+            composerImpl.createNode(ComposeNodeFactory.DEFAULT);
          } else {
             composerImpl.useNode();
          }
 
          // Each setter writes its value to the node only when it differs from the remembered one,
          // so unchanged values cost no node update.
-         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+         TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.measurePolicy, columnMeasurePolicy);
+         TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.density, compositionLocalMap);
          Integer hash = keyHash;
-         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-         TransferComponents.applyInitUpdate(composerImpl);
-         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+         TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.layoutDirection, hash);
+         TransferComponents.setDefaultKey(composerImpl);
+         TransferComponents.rememberIfChanged(composerImpl, ComposeNodeSetters.modifier, materialized);
          // The value 6 is passed as the changed mask for the content lambda.
          Integer changedFlags = 6;
          this.onLayout.invoke(ColumnScope2.INSTANCE, composerImpl, changedFlags);
-         composerImpl.endNode();
+         composerImpl.endGroup(true);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One class serves four suspend actions on a DraftEditor, picked by kind; kinds above 2 all run
  * the finish action.
  */
-public final class SuspendActionRunner extends SuspendLambda implements Function1<Object, Object> {
+public final class SuspendActionRunner extends SuspendLambdaBase implements Transform {
     public final byte kind;
     public final DraftEditor editor;
 

@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import androidx.window.core.Bounds
-import io.reactivex.rxjava3.disposables.Disposable
-import kotlin.jvm.internal.Ref.ObjectRef
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.content.Context
 import android.content.Intent
@@ -16,10 +9,6 @@ import androidx.fragment.app.DialogFragment
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultKt
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of eighteen suspend bodies, chosen by caseId: 0 to 16 each have a body, and any other
@@ -104,7 +93,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
      * reads. For cases 0, 2, 10, 14, 15 and 16, the request becomes first, which those bodies read
      * as their first input.
      */
-    override fun create(request: Any?, completion: Continuation<*>?): Continuation<Any?> {
+    override fun create(request: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (caseId.toInt()) {
             0 -> {
                 val e = SuspendBlock3(second, third, fourth, fifth, completion, 0.toByte())
@@ -164,7 +153,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
             // marker here matches what the body produced.
             0 -> {
                 (this.create(receiver, completion as Continuation<*>?) as SuspendBlock3).invokeSuspend(unit)
-                COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
             2 ->
                 (this.create(receiver, completion as Continuation<*>?) as SuspendBlock3).invokeSuspend(unit)
@@ -180,13 +169,12 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
      * therefore rethrows inside the body, where its own catch or cleanup runs.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val productKey: Any? = resultBox.value
+    override fun invokeSuspend(productKey: Any?): Any? {
         when (caseId.toInt()) {
             0 -> {
                 val stub = fourth as FlowBuilderStub
                 val host = second as ViewHost
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 val error: Throwable
                 // After resuming there is no normal completion: any result ends in a thrown
                 // exception. The code below then clears the session and rethrows it.
@@ -226,7 +214,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
             }
             1 -> {
                 val page = third as FundPage
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 val dialog: DialogFragment
                 if (resumed) {
                     dialog = first as JumpToAppFragment
@@ -275,7 +263,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             2 -> {
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state: ValueState
                 val result: Any?
                 if (resumed) {
@@ -307,7 +295,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 // releaseInput runs on every exit: normal completion, a throw before or during
                 // collection, and a failed resumption.
                 val inputState = first as TextInputState
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     try {
                         ResultKt.throwOnFailure(productKey)
@@ -340,7 +328,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             4 -> {
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)
                 } else {
@@ -379,7 +367,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             5 -> {
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)
                 } else {
@@ -397,14 +385,14 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                         2.toByte()
                     )
                     resumed = true
-                    if (FlowCollect.collect(flow, handler, this) === qX) {
+                    if (FlowOps.collectWith(flow, handler, this) === qX) {
                         return qX
                     }
                 }
                 return Unit
             }
             6 -> {
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)
                 } else {
@@ -420,14 +408,14 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                         3.toByte()
                     )
                     resumed = true
-                    if (FlowCollect.collect(flow, handler, this) === qX) {
+                    if (FlowOps.collectWith(flow, handler, this) === qX) {
                         return qX
                     }
                 }
                 return Unit
             }
             7 -> {
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 val lock: AsyncLock
                 val d: String
                 val e: ObjectRef
@@ -466,7 +454,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             8 -> {
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)
                 } else {
@@ -510,7 +498,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return result
             }
             10 -> {
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 val job: JobHandle
                 val registration: Disposable
                 var failure: Throwable? = null
@@ -626,7 +614,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
             11 -> {
                 val viewModel = fifth as BindingViewModel
                 var navigator = third as PageNavigator
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 val result: Any?
                 val router: Router
                 if (resumed) {
@@ -667,7 +655,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
             }
             12 -> {
                 val lifecycle = third as LifecycleSource
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 val jobRef: ObjectRef
                 val observerRef: ObjectRef
                 var failure: Throwable? = null
@@ -728,7 +716,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             13 -> {
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 val processor: ItemProcessor
                 val items: List<*>
                 val iterator: Iterator<*>
@@ -759,7 +747,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             14 -> {
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)
                 } else {
@@ -806,7 +794,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 val mapper = fourth as AxisMapper
                 val deltaRef = fifth as ObjectRef
                 val node = third as DragNode
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 var result: Any?
                 var ref: ObjectRef
                 val receiver: ScrollReceiver
@@ -888,7 +876,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return qX
             }
             else -> {
-                val qX = COROUTINE_SUSPENDED
+                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
                 val result: Any?
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)
@@ -916,6 +904,4 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

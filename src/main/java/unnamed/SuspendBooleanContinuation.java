@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for fetchHoldingDynamics.
  */
-public final class SuspendBooleanContinuation extends ContinuationImpl {
+public final class SuspendBooleanContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for deleting a cash flow cell; resumes by re-entering the call.
  */
-public final class SuspendCall extends ContinuationImpl {
+public final class SuspendCall extends ContinuationImpl4 {
 
     public Object result;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation10 extends ContinuationImpl {
+public final class SuspendCallContinuation10 extends ContinuationImpl4 {
     public FlowCollector3 L$0;
     public Object L$1;
     public Object L$2;
@@ -10,7 +8,7 @@ public final class SuspendCallContinuation10 extends ContinuationImpl {
     public int label;
     public final /* synthetic */ FlowCollector3 this$0;
 
-    public SuspendCallContinuation10(FlowCollector3 safeCollector, ContinuationImpl continuationImpl4) {
+    public SuspendCallContinuation10(FlowCollector3 safeCollector, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.this$0 = safeCollector;
     }

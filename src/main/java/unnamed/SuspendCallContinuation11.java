@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation11 extends ContinuationImpl {
+public final class SuspendCallContinuation11 extends ContinuationImpl4 {
     public final CallOwner owner;
     public Object result;
     public int resumeState;
     public CallOwner outerCall;
     public ContinuationHost outerContinuation;
 
-    public SuspendCallContinuation11(CallOwner callOwner, ContinuationImpl continuationImpl4) {
+    public SuspendCallContinuation11(CallOwner callOwner, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = callOwner;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation2 extends ContinuationImpl {
+public final class SuspendCallContinuation2 extends ContinuationImpl4 {
     public CallOwner outer;
     public CountingReadChannel state;
     public PendingResult sink;
@@ -12,7 +9,7 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public SuspendCallContinuation2(Continuation continuation) {
+    public SuspendCallContinuation2(qv2 continuation) {
         super(continuation);
     }
 

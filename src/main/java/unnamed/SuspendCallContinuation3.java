@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ChatRepository.request, storing the resumed value.
  */
-public final class SuspendCallContinuation3 extends ContinuationImpl {
+public final class SuspendCallContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
 

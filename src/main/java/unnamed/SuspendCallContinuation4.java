@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation4 extends ContinuationImpl {
+public final class SuspendCallContinuation4 extends ContinuationImpl4 {
     public final RefCountedCloseable owner;
     public BufferSink sink;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation4(RefCountedCloseable refCountedCloseable, ContinuationImpl continuation) {
+    public SuspendCallContinuation4(RefCountedCloseable refCountedCloseable, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = refCountedCloseable;
     }

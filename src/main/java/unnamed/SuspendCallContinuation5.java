@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation5 extends ContinuationImpl {
+public final class SuspendCallContinuation5 extends ContinuationImpl4 {
     public int label;
     public Object result;
 
@@ -13,7 +11,7 @@ public final class SuspendCallContinuation5 extends ContinuationImpl {
     public ParsedUrl parsedUrl;
     public ExamActionLambda action;
 
-    public SuspendCallContinuation5(SuspendDispatcher suspendDispatcher, ContinuationImpl continuation) {
+    public SuspendCallContinuation5(SuspendDispatcher suspendDispatcher, ContinuationImpl4 continuation) {
         super(continuation);
         this.dispatcher = suspendDispatcher;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for the suspended getCashFlows call; result and label survive between suspensions.
  */
-public final class SuspendCallContinuation6 extends ContinuationImpl {
+public final class SuspendCallContinuation6 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

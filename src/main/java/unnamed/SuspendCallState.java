@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation for AccountViewModel.loadAccount.
-public final class SuspendCallState extends ContinuationImpl {
+public final class SuspendCallState extends ContinuationImpl4 {
     public Object result;
     public int labelBits;
     public boolean started;
     public final AccountViewModel owner;
 
-    public SuspendCallState(AccountViewModel accountViewModel, ContinuationImpl $completion) {
+    public SuspendCallState(AccountViewModel accountViewModel, ContinuationImpl4 $completion) {
         super($completion);
         this.owner = accountViewModel;
     }

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as qv2
-import unnamed.Logger4 as Errors
-
 // 顺序执行一串挂起步骤的协程包装，内部维护索引与当前值。
 class SuspendChainRunner(
     value: Any,

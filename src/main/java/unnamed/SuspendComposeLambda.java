@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.ButtonKt;
-
 /**
  * Re-invokes one of four composables with its stored arguments, chosen by variant. The meaning of
  * label and payload depends on the variant: in variant 1, label holds a Combinator.
@@ -30,7 +22,7 @@ public final class SuspendComposeLambda implements Function2 {
       this.count = (byte)count;
    }
 
-   public SuspendComposeLambda(String label, Modifier payload, boolean enabled, int flags, int count) {
+   public SuspendComposeLambda(String label, Combinator payload, boolean enabled, int flags, int count) {
       this.variant = 2;
       this.label = label;
       this.payload = payload;
@@ -45,27 +37,27 @@ public final class SuspendComposeLambda implements Function2 {
       switch (this.variant) {
          case 0: {
             String text = (String)this.label;
-            Function0 onClick = (Function0)this.payload;
+            Producer onClick = (Producer)this.payload;
             ((Integer)changed).intValue();
             // Bit 0 is set before spreadBits, so flags 4 become 5. A negative byte sign-extends
             // first, so -56 becomes -55.
-            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+            updatedFlags = AppUiKt.spreadBits(this.flags | 1);
             FundItemList.renderInfoLabel(text, this.enabled, onClick, (Composer)receiver, updatedFlags, this.count);
             return Unit.INSTANCE;
          }
          case 1: {
-            Modifier modifier = (Modifier)this.label;
+            Combinator modifier = (Combinator)this.label;
             IdentifierValue value = (IdentifierValue)this.payload;
             ((Integer)changed).intValue();
-            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+            updatedFlags = AppUiKt.spreadBits(this.flags | 1);
             ButtonKt.renderButton(modifier, this.enabled, value, (Composer)receiver, updatedFlags, this.count);
             return Unit.INSTANCE;
          }
          case 2: {
             String text = (String)this.label;
-            Modifier modifier = (Modifier)this.payload;
+            Combinator modifier = (Combinator)this.payload;
             ((Integer)changed).intValue();
-            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+            updatedFlags = AppUiKt.spreadBits(this.flags | 1);
             AppUiUtils.RequiredLabel(text, modifier, this.enabled, (Composer)receiver, updatedFlags, this.count);
             return Unit.INSTANCE;
          }
@@ -73,7 +65,7 @@ public final class SuspendComposeLambda implements Function2 {
             FundsUtils funds = (FundsUtils)this.payload;
             String text = (String)this.label;
             ((Integer)changed).intValue();
-            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+            updatedFlags = AppUiKt.spreadBits(this.flags | 1);
             ComposeUtils.OrderDetailScreen(funds, this.enabled, text, (Composer)receiver, updatedFlags, this.count);
             return Unit.INSTANCE;
          }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspending update check; label and result are kept between resumptions.
  */
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends ContinuationBase {
     public long position;
 
     public Object result;

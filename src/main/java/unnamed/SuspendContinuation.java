@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Stores the suspended state of suspendCall between resumptions.
  */
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends ContinuationImpl4 {
     public int label;
     public Object result;
 
-    public SuspendContinuation(Continuation continuation) {
+    public SuspendContinuation(Continuation8 continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
-import androidx.window.core.Bounds
-import io.reactivex.rxjava3.disposables.Disposable
 
 import android.content.ContentResolver
 import android.content.ContentValues
@@ -26,7 +24,6 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -42,7 +39,7 @@ class SuspendContinuation10 private constructor(
     val captured3: Any?,
     var flag: Boolean,
     qv: Continuation<Any?>?
-) : SuspendLambda(2, qv), Function2<Any?, Any?, Any?> {
+) : AritySuspendLambda(2, qv), Function2<Any?, Any?, Any?> {
 
     constructor(list: List<*>?, materialId: Long?, audio: Audio?, playing: Boolean, qv: Continuation<Any?>?) :
         this(29, list, materialId, audio, playing, qv)
@@ -70,8 +67,7 @@ class SuspendContinuation10 private constructor(
      * 9, 11, 20, 21 and 25, the lambda's first argument is stored into a captured slot here rather
      * than passed through the constructor.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
-        val qv = completion as Continuation<Any?>
+    override fun create(value: Any?, qv: Continuation<Any?>): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> SuspendContinuation10(captured1 as EventChannel?, captured2 as Event?, captured3 as Disposable?, qv, 0)
             1 -> {
@@ -140,7 +136,7 @@ class SuspendContinuation10 private constructor(
                 h
             }
             26 -> SuspendContinuation10(captured1 as RangeEditor?, captured2 as Double?, captured3 as Double?, qv, 26)
-            // 27 moved to GallerySaveTask
+            27 -> SuspendContinuation10(captured1 as String?, captured2 as Context?, captured3 as Bitmap?, qv, 27)
             28 -> SuspendContinuation10(captured2 as PendingForegroundInfo?, captured3 as CoroutineWorker?, qv, 28)
             else -> SuspendContinuation10(captured1 as List<*>?, captured2 as Long?, captured3 as Audio?, flag, qv)
         }
@@ -153,10 +149,10 @@ class SuspendContinuation10 private constructor(
      */
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 28) {
-            (create(p1, p2 as Continuation<Any?>) as SuspendContinuation10).invokeSuspend(Result.success(Unit))
+            (create(p1, p2 as Continuation<Any?>) as SuspendContinuation10).invokeSuspend(Unit)
             return Unit
         }
-        return (create(p1, p2 as Continuation<Any?>) as SuspendContinuation10).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<Any?>) as SuspendContinuation10).invokeSuspend(Unit)
     }
 
     /**
@@ -164,14 +160,13 @@ class SuspendContinuation10 private constructor(
      * suspending function, so that a resume with the outcome re-enters the `flag` branch. There
      * `throwOnFailure` rethrows any failure instead of running the tail.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val channel = captured1 as EventChannel
                     val event = captured2 as Event?
                     flag = true
@@ -189,9 +184,9 @@ class SuspendContinuation10 private constructor(
                 val state: RoiContrastUiState
                 if (flag) {
                     state = captured1 as RoiContrastUiState
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     state = (captured3 as RoiContrastViewModel).uiState
                     // The pair is cleared before suspending so the paused coroutine does not keep
                     // it alive. The UI state is kept in `captured1` for the resumed pass.
@@ -215,9 +210,9 @@ class SuspendContinuation10 private constructor(
                 val state: RoiCompareUiState
                 if (flag) {
                     state = captured1 as RoiCompareUiState
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     state = (captured3 as RoiCompareViewModel).uiState
                     // This follows the same order as kind 1: clear the pair, keep the state, then
                     // load.
@@ -235,9 +230,9 @@ class SuspendContinuation10 private constructor(
             }
             3 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val model = captured1 as ValueRangeModel
                     val low = captured2 as Double?
                     val high = captured3 as Double?
@@ -250,9 +245,9 @@ class SuspendContinuation10 private constructor(
             }
             4 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val controller = captured1 as ShareController
                     flag = true
                     val target = controller.target
@@ -271,9 +266,9 @@ class SuspendContinuation10 private constructor(
             5 -> {
                 val scope = captured1 as CoroutineScope
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val api = AppApi.instance
                     // The update sends a single entry that turns this feature's key on.
                     val map = Collections.singletonMap(FeatureKeys.of((captured2 as FeatureToggle).name), true)
@@ -294,9 +289,9 @@ class SuspendContinuation10 private constructor(
             }
             6 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val block = captured1 as Function2<Any?, Any?, Any?>
                     val argument = captured2
                     flag = true
@@ -311,9 +306,9 @@ class SuspendContinuation10 private constructor(
             }
             7 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val scope = captured1 as CoroutineScope
                     val holder = ValueRef()
                     val flow = SnapshotFlows.of(captured2 as Function0<*>)
@@ -330,9 +325,9 @@ class SuspendContinuation10 private constructor(
             }
             8 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val anchors = captured1 as DragAnchors
                     val block = captured2 as Function3<Any?, Any?, Any?, Any?>
                     val dragScope = (captured3 as DragAnchorState).dragScope as DragAnchorScope
@@ -345,9 +340,9 @@ class SuspendContinuation10 private constructor(
             }
             9 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val pair = captured1 as ValuePair
                     val anchors = pair.first as DragAnchors
                     // The pair's first value holds the anchors and its second the target value.
@@ -365,9 +360,9 @@ class SuspendContinuation10 private constructor(
                 var value = result
                 val helper = captured1 as ShareHelper
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     // Without WeChat installed, a toast is shown and the share is skipped
                     // entirely.
                     if (!WeChat.api().isWXAppInstalled()) {
@@ -393,9 +388,9 @@ class SuspendContinuation10 private constructor(
             11 -> {
                 val source = captured2 as SnapshotSource?
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val producer = captured1 as ValueProducer?
                     val flow = SnapshotFlows.of(SnapshotReader(2, source))
                     val state = captured3 as ValueState?
@@ -409,9 +404,9 @@ class SuspendContinuation10 private constructor(
             }
             12 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val widget = captured1 as GlanceWidget
                     val context = captured2 as Context?
                     val widgetId = captured3 as GlanceWidgetId?
@@ -424,9 +419,9 @@ class SuspendContinuation10 private constructor(
             }
             13 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val handler = captured1 as PointerHandler?
                     val callback = captured2 as Function1<*, *>?
                     val state = captured3 as ValueState?
@@ -448,9 +443,9 @@ class SuspendContinuation10 private constructor(
                     // On resume the model saved before suspending is used. It is the same object
                     // as `model`.
                     target = captured1 as AccountListModel
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val api = AppApi.instance
                     captured1 = model
                     flag = true
@@ -478,9 +473,9 @@ class SuspendContinuation10 private constructor(
             }
             15 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val navigator = captured1 as PageNavigator?
                     val target = captured2 as PickerTarget?
                     val selection = (captured3 as CategoryModel).selection.getValue() as SelectionState?
@@ -502,9 +497,9 @@ class SuspendContinuation10 private constructor(
             }
             16 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val context = (captured1 as BatchRecordsPage).requireContext()
                     val listener = captured2 as RecordSyncListener?
                     val xueqiuAccountId = (captured3 as Account).xueqiuAccountId
@@ -517,9 +512,9 @@ class SuspendContinuation10 private constructor(
             }
             17 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val animated = captured1 as AnimatedValue?
                     val target = captured2 as Bounds?
                     val layout = captured3 as LayoutInfo
@@ -543,9 +538,9 @@ class SuspendContinuation10 private constructor(
             18 -> {
                 val node = captured1 as BringIntoViewNode
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val controller = node.scroller
                     val layoutTarget = captured2 as LayoutTarget?
                     val boundsSource = captured3 as BoundsSource?
@@ -636,9 +631,9 @@ class SuspendContinuation10 private constructor(
             19 -> {
                 val stepper = captured1 as StepController
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val position = captured2 as Int
                     flag = true
                     // The sheet is shown only after the stepper has reached the position.
@@ -656,9 +651,9 @@ class SuspendContinuation10 private constructor(
             20 -> {
                 val scope = captured1 as CoroutineScope?
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val sink = captured2 as FlowSink?
                     val channel = (captured3 as ChannelSource).produce(scope)
                     // The scope is dropped before suspending so the paused coroutine does not hold
@@ -676,9 +671,9 @@ class SuspendContinuation10 private constructor(
                 // It is returned as a SendFailure wrapped in a SendResult instead of propagating.
                 val outcome: Result<Unit> = try {
                     if (flag) {
-                        ResultChecks.throwOnFailure(result)
+                        CoreUtils.throwOnFailure(result)
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        CoreUtils.throwOnFailure(result)
                         val sender = captured2 as ElementSender
                         // This slot is cleared before suspending for the same reason.
                         captured1 = null
@@ -702,9 +697,9 @@ class SuspendContinuation10 private constructor(
             22 -> {
                 val id = captured2 as Long?
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val api = AppApi.instance
                     val key = captured1 as String?
                     flag = true
@@ -722,9 +717,9 @@ class SuspendContinuation10 private constructor(
             }
             23 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val first = captured1 as AnimatedValue?
                     val second = captured2 as AnimatedValue?
                     val flow = SnapshotFlows.of(PairReader(first, second, 3))
@@ -739,9 +734,9 @@ class SuspendContinuation10 private constructor(
             }
             24 -> {
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val store = (captured1 as CardController).store
                     val context = captured2 as Context
                     val config = captured3 as CardConfig?
@@ -760,9 +755,9 @@ class SuspendContinuation10 private constructor(
                 val context = captured2 as Context?
                 val scope = captured1 as CoroutineScope?
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     // The three loads start together in the given scope. The default start and
                     // context come from mask 3.
                     val jobs = listOf(
@@ -781,9 +776,9 @@ class SuspendContinuation10 private constructor(
             26 -> {
                 val editor = captured1 as RangeEditor
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     val api = AppApi.instance
                     val itemId = editor.item.id
                     val lower: Double = captured2 as Double
@@ -801,16 +796,73 @@ class SuspendContinuation10 private constructor(
                 editor.onSaved.invoke()
                 return Unit
             }
-            // 27 moved to GallerySaveTask
+            27 -> {
+                val context = captured2 as Context
+                val fileName = captured1 as String?
+                val saved: Boolean
+                if (flag) {
+                    // On resume, a failure from the main-thread notify step turns into `false` and
+                    // is logged. It is not rethrown.
+                    saved = try {
+                        CoreUtils.throwOnFailure(result)
+                        true
+                    } catch (e1: Exception) {
+                        Log.e("img", "save img failed,msg:" + e1.localizedMessage)
+                        false
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    // An empty or null name becomes a timestamped PNG name, for example
+                    // "img_1700000000000.png".
+                    val displayName = if (fileName == null || fileName.length == 0)
+                        "img_" + System.currentTimeMillis() + ".png" else fileName
+                    val values = ContentValues()
+                    values.put("_display_name", displayName)
+                    values.put("mime_type", "image/png")
+                    val contentResolver: ContentResolver = context.contentResolver
+                    // `insert` returns null when the media store refuses the row. That case
+                    // reports false without writing anything.
+                    val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+                    if (uri == null) {
+                        saved = false
+                    } else {
+                        saved = try {
+                            val stream = contentResolver.openOutputStream(uri)
+                            // A null stream skips the write but still runs the notify step and
+                            // reports true.
+                            if (stream != null) {
+                                val bitmap = captured3 as Bitmap
+                                stream.use {
+                                    // Quality 100 is ignored by PNG, which is lossless. `use`
+                                    // closes the stream even if compress throws.
+                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+                                }
+                            }
+                            // `flag` is set inside the try, so an exception thrown before this
+                            // line is reported as false rather than rethrown.
+                            flag = true
+                            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, SaveNotifyTask(context, null, 3), this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                            true
+                        } catch (e1: Exception) {
+                            Log.e("img", "save img failed,msg:" + e1.localizedMessage)
+                            false
+                        }
+                    }
+                }
+                // The result is a Boolean, so callers learn whether the image was saved.
+                return saved
+            }
             28 -> {
                 if (flag) {
                     // On resume, the delivered value is passed to the future unchanged.
                     val pending = captured1 as PendingForegroundInfo
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     pending.future.set(result)
                     return Unit
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoreUtils.throwOnFailure(result)
                     // The pending info is moved into `captured1` so the resumed pass can reach it.
                     captured1 = captured2 as PendingForegroundInfo?
                     flag = true
@@ -818,7 +870,7 @@ class SuspendContinuation10 private constructor(
                 }
             }
             else -> {
-                ResultChecks.throwOnFailure(result)
+                CoreUtils.throwOnFailure(result)
                 val lessons = captured1 as List<*>
                 val list: List<Any?>
                 // An empty lesson list still yields one placeholder item, so the list is never

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for RequestManager.getOrRequest; the fields keep locals across suspension
  * points.
  */
-public final class SuspendContinuation11 extends ContinuationImpl {
+public final class SuspendContinuation11 extends ContinuationImpl4 {
    public Object result;
    public int label;
    public final RequestManager owner;

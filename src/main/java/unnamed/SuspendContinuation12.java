@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for fetchCards; it holds the owner so that resuming re-enters that method with this
  * frame.
  */
-public final class SuspendContinuation12 extends ContinuationImpl {
+public final class SuspendContinuation12 extends ContinuationImpl4 {
     public final ArchiveViewModel owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation12(ArchiveViewModel archiveViewModel, ContinuationImpl continuationImpl4) {
+    public SuspendContinuation12(ArchiveViewModel archiveViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = archiveViewModel;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspend call into SuspendOps.execute; collector and state carry locals
  * across suspension points.
  */
-public final class SuspendContinuation13 extends ContinuationImpl {
+public final class SuspendContinuation13 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public Buffer2 collector;

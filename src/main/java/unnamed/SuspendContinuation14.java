@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Holds a suspended call's state between resumptions.
  */
-public final class SuspendContinuation14 extends ContinuationImpl {
-    public SuspendLambda context;
+public final class SuspendContinuation14 extends ContinuationImpl4 {
+    public AritySuspendLambda context;
     public Object result;
     public ReminderChannel owner;
     public int label;

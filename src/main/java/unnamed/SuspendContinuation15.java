@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation15 extends ContinuationImpl {
+public final class SuspendContinuation15 extends ContinuationImpl4 {
     public long position;
     public Object result;
     public int label;
     public final ComposeHelper owner;
 
-    public SuspendContinuation15(ComposeHelper composeHelper, ContinuationImpl continuationImpl4) {
+    public SuspendContinuation15(ComposeHelper composeHelper, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = composeHelper;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for the suspending produce call; it stores the result and re-enters produce
  * with itself.
  */
-public final class SuspendContinuation18 extends ContinuationImpl {
+public final class SuspendContinuation18 extends ContinuationImpl4 {
     public MutexLock mutex;
     public final CallbackFlowProducer owner;
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation18(CallbackFlowProducer owner, ContinuationImpl continuation) {
+    public SuspendContinuation18(CallbackFlowProducer owner, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-final class FundDataContinuation extends ContinuationImpl {
+final class FundDataContinuation extends ContinuationBase {
     public Object result;
     public int label;
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation21 extends ContinuationImpl {
+public final class SuspendContinuation21 extends ContinuationImpl4 {
     public final PageLoader owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation21(PageLoader pageLoader, ContinuationImpl continuation) {
+    public SuspendContinuation21(PageLoader pageLoader, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = pageLoader;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for one suspend call; label tracks the resume point.
  */
-public final class SuspendContinuation22 extends ContinuationImpl {
+public final class SuspendContinuation22 extends ContinuationImpl4 {
     public CallContext coroutineContext;
     public Object result;
     public int label;

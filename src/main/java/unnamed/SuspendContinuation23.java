@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes JsonFieldReader.read with a null first argument and this continuation.
  */
-public final class SuspendContinuation23 extends ContinuationImpl {
+public final class SuspendContinuation23 extends ContinuationImpl4 {
     public int label;
     public Object result;
 
-    public SuspendContinuation23(Continuation continuation) {
+    public SuspendContinuation23(qv2 continuation) {
         super(continuation);
     }
 

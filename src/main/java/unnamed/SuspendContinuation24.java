@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspending call on RequestExecutor; the fields hold locals across
  * suspension points.
  */
-public final class SuspendContinuation24 extends ContinuationImpl {
+public final class SuspendContinuation24 extends ContinuationImpl4 {
     public final RequestExecutor host;
     public boolean started;
     public Object result;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for getCashFlowTrackings; setting the sign bit marks a resume so the call
  * continues from its saved state.
  */
-public final class SuspendContinuation25 extends ContinuationImpl {
+public final class SuspendContinuation25 extends ContinuationImpl4 {
     public Object result;
     public int labelBits;
 

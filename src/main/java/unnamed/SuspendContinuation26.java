@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation26 extends ContinuationImpl {
+public final class SuspendContinuation26 extends ContinuationImpl4 {
     public CoroutineScope scope;
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public SuspendContinuation26(ContinuationOwner continuationOwner, ContinuationImpl continuationImpl4) {
+    public SuspendContinuation26(ContinuationOwner continuationOwner, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = continuationOwner;
     }

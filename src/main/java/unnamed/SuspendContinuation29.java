@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the state of a suspended cancelAllRequests call on AudioMarkState so the call can resume.
  */
-public final class SuspendContinuation29 extends ContinuationImpl {
+public final class SuspendContinuation29 extends sv2 {
     public final AudioMarkState owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation29(AudioMarkState audioMarkState, ContinuationImpl continuation) {
+    public SuspendContinuation29(AudioMarkState audioMarkState, sv2 continuation) {
         super(continuation);
         this.owner = audioMarkState;
     }

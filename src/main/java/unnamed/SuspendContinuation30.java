@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation30 extends ContinuationImpl
+public final class SuspendContinuation30 extends ContinuationImpl4
 {
     public Object result;
     public int label;
     public final SuspendSource2 source;
 
-    public SuspendContinuation30(SuspendSource2 source, ContinuationImpl completion) {
+    public SuspendContinuation30(SuspendSource2 source, ContinuationImpl4 completion) {
         super(completion);
         this.source = source;
     }

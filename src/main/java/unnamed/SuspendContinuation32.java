@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for SuspendingTask.execute.
  */
-public final class SuspendContinuation32 extends ContinuationImpl {
+public final class SuspendContinuation32 extends sv2 {
     public Object result;
     public int state;
     public final SuspendingTask owner;
 
-    public SuspendContinuation32(SuspendingTask owner, ContinuationImpl completion) {
+    public SuspendContinuation32(SuspendingTask owner, sv2 completion) {
         super(completion);
         this.owner = owner;
     }

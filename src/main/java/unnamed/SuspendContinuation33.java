@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation33 extends ContinuationImpl {
+public final class SuspendContinuation33 extends ContinuationImpl4 {
 	public final EventHandlingViewModel owner;
 	public int label;
 	public Object result;
 
-	public SuspendContinuation33(EventHandlingViewModel owner, ContinuationImpl completion) {
+	public SuspendContinuation33(EventHandlingViewModel owner, ContinuationImpl4 completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation34 extends ContinuationImpl{
+public final class SuspendContinuation34 extends ContinuationImpl4{
     public Object result;
     public int label;
 

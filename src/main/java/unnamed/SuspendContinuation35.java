@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for updateBalanceSheetCell. It saves the resumed result and sets the sign bit of
  * label to mark a resume.
  */
 public final class SuspendContinuation35
-extends ContinuationImpl {
+extends ContinuationImpl4 {
     public Object result;
     public int label;
 

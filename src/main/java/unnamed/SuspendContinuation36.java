@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation36 extends ContinuationImpl {
+public final class SuspendContinuation36 extends ContinuationBase {
    public Object result;
    public int label;
    public final AccountSetupViewModel viewModel;
 
-   public SuspendContinuation36(AccountSetupViewModel viewModel, ContinuationImpl continuation) {
+   public SuspendContinuation36(AccountSetupViewModel viewModel, ContinuationBase continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation37 extends ContinuationImpl {
+public final class SuspendContinuation37 extends ContinuationImpl4 {
     public final IdentityVerifyViewModel viewModel;
     public Object result;
     public int labelFlags;
 
-    public SuspendContinuation37(IdentityVerifyViewModel viewModel, ContinuationImpl continuation) {
+    public SuspendContinuation37(IdentityVerifyViewModel viewModel, ContinuationImpl4 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

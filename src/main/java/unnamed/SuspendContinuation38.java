@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation38 extends ContinuationImpl {
+public final class SuspendContinuation38 extends sv2 {
     public Object result;
     public int state;
 
-    public SuspendContinuation38(Continuation continuation) {
+    public SuspendContinuation38(qv2 continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that resumes a suspended error-handling call.
  */
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends ContinuationImpl4 {
     public Failure4 owner;
     public Object result;
     public int label;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation40 extends ContinuationImpl {
+public final class SuspendContinuation40 extends ContinuationBase {
     public PendingResult source;
     public FlowSource flow;
     public Object result;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation41 extends ContinuationImpl {
+public final class SuspendContinuation41 extends ContinuationImpl4 {
     public int label;
     public Object result;
     public final CoroutineStartup owner;
 
-    public SuspendContinuation41(CoroutineStartup owner, ContinuationImpl completion) {
+    public SuspendContinuation41(CoroutineStartup owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation43 extends ContinuationImpl {
+public final class SuspendContinuation43 extends ContinuationBase {
     public long timeOffset;
     public Object result;
     public int label;
     public final ThrottledDelay owner;
 
-    public SuspendContinuation43(ThrottledDelay owner, ContinuationImpl continuation) {
+    public SuspendContinuation43(ThrottledDelay owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

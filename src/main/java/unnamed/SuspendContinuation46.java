@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation46 extends ContinuationImpl {
+public final class SuspendContinuation46 extends ContinuationImpl4 {
     public final BasicInquiryViewModel owner;
     public int resumeState;
     public Object result;
 
-    public SuspendContinuation46(BasicInquiryViewModel basicInquiryViewModel, ContinuationImpl continuationImpl4) {
+    public SuspendContinuation46(BasicInquiryViewModel basicInquiryViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = basicInquiryViewModel;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation47 extends ContinuationImpl {
+public final class SuspendContinuation47 extends ContinuationImpl4 {
     public StatusCollector collector;
     public Object result;
     public final StatusViewModel2 viewModel;
     public int label;
 
-    public SuspendContinuation47(StatusViewModel2 statusViewModel2, ContinuationImpl continuationImpl4) {
+    public SuspendContinuation47(StatusViewModel2 statusViewModel2, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = statusViewModel2;
     }

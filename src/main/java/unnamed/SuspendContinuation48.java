@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation48 extends ContinuationImpl {
+public final class SuspendContinuation48 extends ContinuationImpl4 {
     public final RecordSubmitViewModel this$0;
     public int label;
     public Object result;
 
-    public SuspendContinuation48(RecordSubmitViewModel recordSubmitViewModel, ContinuationImpl continuationImpl) {
+    public SuspendContinuation48(RecordSubmitViewModel recordSubmitViewModel, ContinuationImpl4 continuationImpl) {
         super(continuationImpl);
         this.this$0 = recordSubmitViewModel;
     }

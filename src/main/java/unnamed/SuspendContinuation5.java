@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspend call on the owner; it keeps the resumed result and the
  * state-machine label.
  */
-public final class SuspendContinuation5 extends ContinuationImpl {
+public final class SuspendContinuation5 extends ContinuationImpl4 {
 
     public final SuspendOwner owner;
 
@@ -15,7 +13,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
 
     public int label;
 
-    public SuspendContinuation5(SuspendOwner owner, ContinuationImpl continuation) {
+    public SuspendContinuation5(SuspendOwner owner, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for TypefaceCache.getTypeface that keeps the state between suspensions.
  */
-public final class SuspendContinuation7 extends ContinuationImpl {
+public final class SuspendContinuation7 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public String name;
     public final TypefaceCache this$0;
 
-    public SuspendContinuation7(TypefaceCache typefaceCache, ContinuationImpl completion) {
+    public SuspendContinuation7(TypefaceCache typefaceCache, ContinuationImpl4 completion) {
         super(completion);
         this.this$0 = typefaceCache;
     }

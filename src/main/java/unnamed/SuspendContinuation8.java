@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspend state for collectSuspendResult. The sign bit set on label marks a resumed call.
  */
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class SuspendContinuation8 extends ContinuationImpl4 {
     public BitmapHolder bitmapHolder;
     public Object result;
     public int label;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation9 extends ContinuationImpl {
+public final class SuspendContinuation9 extends ContinuationImpl4 {
   public ContentSource owner;
   public BitmapHolder state;
   public Object result;
@@ -12,7 +9,7 @@ public final class SuspendContinuation9 extends ContinuationImpl {
   /**
    * Continuation state for ButtonKt.load; its fields hold locals across suspension points.
    */
-  public SuspendContinuation9(Continuation continuation) {
+  public SuspendContinuation9(ContinuationRef continuation) {
     super(continuation);
   }
 

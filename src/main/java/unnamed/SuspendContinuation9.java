@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the owner's dispatch. It always reports suspended after calling it, whatever
  * dispatch returns.
  */
-public final class SuspendContinuation9 extends ContinuationImpl
+public final class SuspendContinuation9 extends ContinuationImpl4
 {
     public Object result;
     public int label;
     public final ActionDispatcher2 owner;
     
-    public SuspendContinuation9(final ActionDispatcher2 owner, final ContinuationImpl completion) {
+    public SuspendContinuation9(final ActionDispatcher2 owner, final ContinuationImpl4 completion) {
         this.owner = owner;
         super(completion);
     }

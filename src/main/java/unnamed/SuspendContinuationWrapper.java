@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuationWrapper extends ContinuationImpl {
+public final class SuspendContinuationWrapper extends ContinuationBase {
     public TabState tabState;
     public Object result;
     public int label;
     public final TopicColumnViewModel viewModel;
 
-    public SuspendContinuationWrapper(TopicColumnViewModel viewModel, ContinuationImpl continuation) {
+    public SuspendContinuationWrapper(TopicColumnViewModel viewModel, ContinuationBase continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

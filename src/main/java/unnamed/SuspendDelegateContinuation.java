@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for resuming the delegate's handle call; result and label carry the suspended
  * step across resumptions.
  */
-public final class SuspendDelegateContinuation extends ContinuationImpl {
+public final class SuspendDelegateContinuation extends ContinuationImpl4 {
   public Object result;
   public int label;
 

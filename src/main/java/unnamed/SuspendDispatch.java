@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for the segment tracker call, which gets null arguments.
  */
-public final class SuspendDispatch extends ContinuationImpl {
+public final class SuspendDispatch extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final SegmentTracker tracker;
 
-    public SuspendDispatch(SegmentTracker segmentTracker, ContinuationImpl continuation) {
+    public SuspendDispatch(SegmentTracker segmentTracker, ContinuationImpl4 continuation) {
         super(continuation);
         this.tracker = segmentTracker;
     }

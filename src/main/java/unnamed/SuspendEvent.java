@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.Job;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.net.Uri;
 import android.util.Log;
 
@@ -19,7 +14,7 @@ import com.welvitra.android.yzyx.model.entity.Lesson;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.Team;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
 import com.welvitra.android.yzyx.ui.page.account.summary.edit.EditAssetGroupPage;
 
@@ -30,31 +25,24 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.ResultKt;
-import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class shared by thirty unrelated tasks; $switch_field picks the task and
  * payload is the object that task acts on. create, invoke and invokeSuspend must agree on the same
  * index for every case.
  */
-public final class SuspendEvent extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendEvent extends f8c implements xv4 {
     public final byte $switch_field;
     public final Object payload;
 
-    public SuspendEvent(byte b2, Continuation continuation, Object obj) {
+    public SuspendEvent(byte b2, qv2 continuation, Object obj) {
         super(2, continuation);
         this.$switch_field = b2;
         this.payload = obj;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final qv2 create(Object obj, qv2 continuation) {
         // Each case rebuilds the lambda with the same index and casts payload to that case's type,
         // so a payload of the wrong type fails here with a ClassCastException. Any index above 28
         // falls into the default branch and becomes 29.
@@ -126,94 +114,94 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object obj, Object obj2) {
         // Most cases discard what invokeSuspend returns and hand back unit. Cases 1, 4 and 15
         // return it, because those tasks produce a value: a list, or a bitmap or null.
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch ($switch_field) {
             case 0:
-                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
             case 2:
-                ((SuspendEvent) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
             case 5:
-                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendEvent) create((ExamUserScore) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((ExamUserScore) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
             case 16:
-                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendEvent) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((CoroutineScopeHolder) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendEvent) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SuspendEvent) create((UserProfile) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((UserProfile) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendEvent) create((FeeDetail) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((FeeDetail) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -224,7 +212,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
             case 0:
                 // Every case first calls ka7.x0 on the incoming result, which has to happen before
                 // any work is done on payload.
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 GuideTabFragment guideTabFragment = (GuideTabFragment) payload;
                 int i = GuideTabFragment.stable;
                 CacheEntry cacheEntry = guideTabFragment.cacheEntry;
@@ -233,13 +221,13 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 if (cacheEntry == null || !cacheEntry.isValid()) {
                     guideTabFragment.dismiss();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 Team team = (Team) ((TeamLessonHandler) payload).teamStore.team.d();
                 if (team == null) {
                     // With no team loaded, oz3.a is returned in place of an empty list built here.
-                    return EmptyList.INSTANCE;
+                    return oz3.a;
                 }
                 List<Lesson> lessons = team.getLessons();
                 if (lessons != null) {
@@ -263,13 +251,13 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                     }
                     return arrayList;
                 }
-                return EmptyList.INSTANCE;
+                return oz3.a;
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 EventBusHelper.emit(((DashboardViewModel) payload).eventBus, false, true);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 dl3 flagHolder = (dl3) payload;
                 // Trim the cache, then rewrite the journal once enough operations have piled up.
                 if (flagHolder.k && !flagHolder.l) {
@@ -294,9 +282,9 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                         flagHolder.i = new gca(new oi1());
                     }
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 4:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 el3 diskCache = (el3) payload;
                 // Same sequence as case 3, but done while holding the cache's monitor, so other
                 // synchronized users of the cache cannot interleave with the trim and rewrite.
@@ -317,22 +305,22 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 5:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 new PerspectiveChangedEvent(((EditAccountArgs) ((EditAccountFragment) payload).navArgs.getValue()).perspective).post();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 6:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 EditAssetGroupPage editAssetGroupPage = (EditAssetGroupPage) payload;
                 new PromptDialog("汇总资产", new SuspendBlock((byte) 6, null, editAssetGroupPage), SettingsKt.DEFAULT_ASSET_ALLOCATION, new EditAssetGroupCallback(editAssetGroupPage, (byte) 6)).show(editAssetGroupPage.getChildFragmentManager(), "dialog");
-                return Unit.INSTANCE;
+                return m2d.a;
             case 7:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 iu4.c((EditFlowController) payload).j();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 8:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ClickEvent pageView = ClickEvent.PV;
                 ExamQuestionViewModel examQuestionViewModel = (ExamQuestionViewModel) payload;
                 ExamQuestionItem examQuestionItem = (ExamQuestionItem) examQuestionViewModel.currentItem.getValue();
@@ -345,9 +333,9 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                     // id and type below also fall back to 0 and "".
                     questionId = 0L;
                 }
-                Pair questionIdPair = new Pair("question_id", new Long(questionId));
+                eg9 questionIdPair = new eg9("question_id", new Long(questionId));
                 ExamPaper examPaper = examQuestionViewModel.paper;
-                Pair paperIdPair = new Pair("paper_id", new Long(examPaper != null ? examPaper.getId() : 0L));
+                eg9 paperIdPair = new eg9("paper_id", new Long(examPaper != null ? examPaper.getId() : 0L));
                 ExamPaper examPaper2 = examQuestionViewModel.paper;
                 String type;
                 String paperType;
@@ -358,10 +346,10 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 } else {
                     paperType = "";
                 }
-                Analytics2.reportEvent(pageView, "general", "exam_page", "question_explanation", MapsKt.mapOf(questionIdPair, paperIdPair, new Pair("paper_type", paperType)));
-                return Unit.INSTANCE;
+                ComposeStyles.reportEvent(pageView, "general", "exam_page", "question_explanation", lp7.V0(questionIdPair, paperIdPair, new eg9("paper_type", paperType)));
+                return m2d.a;
             case 9:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ClickEvent pageView2 = ClickEvent.PV;
                 ExamUserPaperScore examUserPaperScore = (ExamUserPaperScore) payload;
                 long paperId = 0L;
@@ -373,7 +361,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                         paperId = scorePaper.getId();
                     }
                 }
-                Pair paperIdPair2 = new Pair("paper_id", new Long(paperId));
+                eg9 paperIdPair2 = new eg9("paper_id", new Long(paperId));
                 ExamPaper paper = examUserPaperScore != null ? examUserPaperScore.getPaper() : null;
                 String type2;
                 String paperType2;
@@ -382,43 +370,43 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 } else {
                     paperType2 = "";
                 }
-                Analytics2.reportEvent(pageView2, "general", "exam_page", "paper_answer", MapsKt.mapOf(paperIdPair2, new Pair("paper_type", paperType2)));
-                return Unit.INSTANCE;
+                ComposeStyles.reportEvent(pageView2, "general", "exam_page", "paper_answer", lp7.V0(paperIdPair2, new eg9("paper_type", paperType2)));
+                return m2d.a;
             case 10:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 RefreshViewModel refreshViewModel = (RefreshViewModel) payload;
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(refreshViewModel), refreshViewModel.pageState, null, null, null, null, new SuspendTask((byte) 0, null, refreshViewModel), 62);
-                return Unit.INSTANCE;
+                FundUiHelper.launchSafely(ny0.E(refreshViewModel), refreshViewModel.pageState, null, null, null, null, new SuspendTask((byte) 0, null, refreshViewModel), 62);
+                return m2d.a;
             case 11:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ScreenScreenViewModel4 screenScreenViewModel4 = (ScreenScreenViewModel4) payload;
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(screenScreenViewModel4), screenScreenViewModel4.pageState, null, null, null, null, new SuspendTask((byte) 2, null, screenScreenViewModel4), 62);
-                return Unit.INSTANCE;
+                FundUiHelper.launchSafely(ny0.E(screenScreenViewModel4), screenScreenViewModel4.pageState, null, null, null, null, new SuspendTask((byte) 2, null, screenScreenViewModel4), 62);
+                return m2d.a;
             case 12:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ApiConfig apiConfig = ApiConfigProvider.instance;
                 boolean hasToken = AppConfigKt.hasToken();
                 ScreenStateViewModel screenStateViewModel = (ScreenStateViewModel) payload;
                 // Without a token the load is never launched; the page state is only reset to its
                 // callback defaults.
                 if (hasToken) {
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(screenStateViewModel), screenStateViewModel.pageState, null, null, null, null, new SuspendTaskCoroutine((byte) 10, null, screenStateViewModel), 62);
+                    FundUiHelper.launchSafely(ny0.E(screenStateViewModel), screenStateViewModel.pageState, null, null, null, null, new SuspendTaskCoroutine((byte) 10, null, screenStateViewModel), 62);
                 } else {
                     ReminderChannel.setCallbackDefaults(screenStateViewModel.pageState, null, 3);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 13:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 Mapper mapper = (Mapper) payload;
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(mapper), mapper.pageState, null, null, null, null, new PriceHistoryLoadCoroutine(mapper, false, null), 62);
-                return Unit.INSTANCE;
+                FundUiHelper.launchSafely(ny0.E(mapper), mapper.pageState, null, null, null, null, new PriceHistoryLoadCoroutine(mapper, false, null), 62);
+                return m2d.a;
             case 14:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 InsuranceState insuranceState = (InsuranceState) payload;
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(insuranceState), insuranceState.pageState, null, null, null, null, new DispatchSuspendLambda2(insuranceState, true, null, (byte) 2), 62);
-                return Unit.INSTANCE;
+                FundUiHelper.launchSafely(ny0.E(insuranceState), insuranceState.pageState, null, null, null, null, new DispatchSuspendLambda2(insuranceState, true, null, (byte) 2), 62);
+                return m2d.a;
             case 15:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) payload;
                 // Capture is attempted only after the view has been laid out. Before that, and on
                 // any capture exception, the result is null, so callers must handle null.
@@ -431,19 +419,19 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 }
                 return null;
             case 16:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ((FinancialViewModel) payload).loadData();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 17:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ((ExamRecordAction) payload).refresh();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 18:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 Log.d("hagrid", "markPushOpened success " + ((JSONObject) payload));
-                return Unit.INSTANCE;
+                return m2d.a;
             case 19:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 try {
                     // Any failure while building or opening the survey URL, including a parse
                     // failure, is reported as a "no_survey" KPI event and never thrown.
@@ -452,33 +440,33 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                     builderBuildUpon.appendQueryParameter("context", "back_from_danjuan");
                     ComposeHelpersKt.openUrl(builderBuildUpon.build().toString(), null, 14);
                 } catch (Exception unused6) {
-                    Analytics2.reportEventDefault(ClickEvent.KPI, "general", "from_danjuan", null, Collections.singletonMap("event", "no_survey"), 8);
+                    ComposeStyles.reportEventDefault(ClickEvent.KPI, "general", "from_danjuan", null, Collections.singletonMap("event", "no_survey"), 8);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 20:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 LoaderViewModel loaderViewModel = (LoaderViewModel) payload;
                 // Unlike the neighbouring cases this launches directly on ol3.a, bypassing
                 // launchSafely and its page state.
-                f51.T(ViewModelKt.getViewModelScope(loaderViewModel), ol3.a, null, new LongTermInvestCoroutine(loaderViewModel, null), 2);
-                return Unit.INSTANCE;
+                f51.T(ny0.E(loaderViewModel), ol3.a, null, new LongTermInvestCoroutine(loaderViewModel, null), 2);
+                return m2d.a;
             case 21:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ((DetailViewModel) payload).currentState.setValue(null);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 22:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 FundDetailViewModel fundDetailViewModel = (FundDetailViewModel) payload;
                 // Cancel the running load before starting a new one.
-                MutableState loadJob = fundDetailViewModel.loadJob;
-                Job job = (Job) loadJob.getValue();
+                ch9 loadJob = fundDetailViewModel.loadJob;
+                np6 job = (np6) loadJob.getValue();
                 if (job != null) {
                     job.b(null);
                 }
-                loadJob.setValue(FundUiHelper.launchTask(ViewModelKt.getViewModelScope(fundDetailViewModel), fundDetailViewModel.pageState, fundDetailViewModel.loadingState, null, null, null, new AccountTaskCoroutine((byte) 11, null, fundDetailViewModel), 60));
-                return Unit.INSTANCE;
+                loadJob.setValue(FundUiHelper.launchSafely(ny0.E(fundDetailViewModel), fundDetailViewModel.pageState, fundDetailViewModel.loadingState, null, null, null, new AccountTaskCoroutine((byte) 11, null, fundDetailViewModel), 60));
+                return m2d.a;
             case 23:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 MainActivity mainActivity = (MainActivity) payload;
                 int i2 = MainActivity.FLAG_NONE;
                 // The shake sensor stays registered only while the activity is at least RESUMED
@@ -488,9 +476,9 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 } else {
                     mainActivity.unregisterShakeSensor();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 24:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 VersionNoteViewModel versionNoteViewModel = (VersionNoteViewModel) payload;
                 AppForegroundState.instance.getClass();
                 Defaults9.defaults.getClass();
@@ -499,35 +487,35 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 if (((Boolean) ForegroundStateObserver.isForeground.getValue()).booleanValue()) {
                     versionNoteViewModel.showNote.p(Boolean.TRUE);
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             case 25:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 PreviewStateHolder previewStateHolder = (PreviewStateHolder) payload;
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(previewStateHolder), previewStateHolder.pageState, null, null, null, null, new TaskContinuation((byte) 16, null, previewStateHolder), 62);
-                return Unit.INSTANCE;
+                FundUiHelper.launchSafely(ny0.E(previewStateHolder), previewStateHolder.pageState, null, null, null, null, new TaskContinuation((byte) 16, null, previewStateHolder), 62);
+                return m2d.a;
             case 26:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ((RewardRecord) payload).refresh();
-                return Unit.INSTANCE;
+                return m2d.a;
             case 27:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 PlayerState playerState = (PlayerState) payload;
                 playerState.isReady.setValue(Boolean.TRUE);
                 playerState.isStarted.setValue(Boolean.TRUE);
                 playerState.isVisible.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return m2d.a;
             case 28:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 ((PolicyViewModel) payload).refreshStatus();
-                return Unit.INSTANCE;
+                return m2d.a;
             default:
-                ResultKt.throwOnFailure(obj);
+                ka7.x0(obj);
                 new RefreshEvent().post();
                 // RefreshEvent is always posted; EmptyMarker4 follows only when isEnabled is true.
                 if (((Boolean) ((LoanCalcViewModel) payload).isEnabled.getValue()).booleanValue()) {
                     new EmptyMarker4().post();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
         }
     }
 }

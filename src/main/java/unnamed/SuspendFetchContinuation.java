@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendFetchContinuation extends ContinuationImpl {
+public final class SuspendFetchContinuation extends ContinuationImpl4 {
     public int label;
     public final ModeRepository owner;
     public Transformer3 state;

@@ -1,16 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.Pair;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Coroutine step that sets the view model flag: true for variant 0, false otherwise.
  */
-public final class SuspendFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendFlagSetter extends AritySuspendLambda implements Function2 {
     public final byte variant;
     public final BalanceSheetViewModel viewModel;
 
@@ -34,7 +27,7 @@ public final class SuspendFlagSetter extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((SuspendFlagSetter) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendFlagSetter) create((Pair2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ((SuspendFlagSetter) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * A suspending callback that takes an action and a float value. The continuation receives the
  * result.

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption sets the sign bit on label before re-entering the owner's run with this continuation.
  */
-public final class SuspendFlowContinuation extends ContinuationImpl {
+public final class SuspendFlowContinuation extends ContinuationImpl4 {
     public FlowSource source;
     public ResourceStore collector;
     public Object result;
     public int label;
     public final FlowRunner owner;
 
-    public SuspendFlowContinuation(FlowRunner flowRunner, ContinuationImpl continuation) {
+    public SuspendFlowContinuation(FlowRunner flowRunner, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = flowRunner;
     }

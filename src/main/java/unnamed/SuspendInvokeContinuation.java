@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes the state machine after a suspension; the sign bit in suspendState tells execute this is
  * a resumption, not a first call.
  */
-public final class SuspendInvokeContinuation extends ContinuationImpl {
+public final class SuspendInvokeContinuation extends ContinuationImpl4 {
     public Object pendingResult;
     public int suspendState;
     public final ComposeNodeSetters stateMachine;
 
-    public SuspendInvokeContinuation(ComposeNodeSetters composeNodeSetters, ContinuationImpl continuation) {
+    public SuspendInvokeContinuation(ComposeNodeSetters composeNodeSetters, ContinuationImpl4 continuation) {
         super(continuation);
         this.stateMachine = composeNodeSetters;
     }

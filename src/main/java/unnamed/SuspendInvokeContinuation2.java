@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendInvokeContinuation2 extends ContinuationImpl {
+public final class SuspendInvokeContinuation2 extends ContinuationImpl4 {
     public final SwitchContinuation owner;
     public Object result;
     public int label;

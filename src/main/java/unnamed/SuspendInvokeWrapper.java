@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * All three ids currently take the same path: prepare the state first, then invoke the callback.
  */
-public final class SuspendInvokeWrapper implements Function0 {
+public final class SuspendInvokeWrapper implements Producer {
     public final byte classId;
     public final ReportState state;
-    public final Function0 callback;
+    public final Producer callback;
 
-    public SuspendInvokeWrapper(ReportState state, Function0 callback, byte classId) {
+    public SuspendInvokeWrapper(ReportState state, Producer callback, byte classId) {
         this.classId = classId;
         this.state = state;
         this.callback = callback;

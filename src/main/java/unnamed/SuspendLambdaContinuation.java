@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendLambdaContinuation extends ContinuationImpl {
+public final class SuspendLambdaContinuation extends ContinuationImpl4 {
     public int label;
     public Object result;
     public final ConfigViewModel2 owner;
 
-    public SuspendLambdaContinuation(ConfigViewModel2 owner, ContinuationImpl continuation) {
+    public SuspendLambdaContinuation(ConfigViewModel2 owner, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = owner;
     }

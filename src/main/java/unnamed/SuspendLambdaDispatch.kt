@@ -1,22 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import models.graphql.schema.hagrid.BalanceSheetCellType
-import kotlin.Pair as Pair2
-import unnamed.ResultChecks as ResultUtils
-import com.welvitra.android.yzyx.helper.BaseViewModel
 
 /**
  * Suspend lambda shared by several view models; [kind] picks the body that runs.
  */
-class SuspendLambdaDispatch : SuspendLambda, ComposableFunction9<Any?, Any?, Any?, Any?> {
+class SuspendLambdaDispatch : AritySuspendLambda, ComposableFunction9<Any?, Any?, Any?, Any?> {
     /**
      * Selects the body in both invoke and invokeSuspend: 0 assets, 1 record submit, 2 state
-     * refresh (moved to StateActionDispatch), any other value the chat send path.
+     * refresh, any other value the chat send path.
      */
     val kind: Byte
     val receiver: Any?
@@ -65,6 +59,11 @@ class SuspendLambdaDispatch : SuspendLambda, ComposableFunction9<Any?, Any?, Any
             it.input = p2 as String
         }.invokeSuspend(Unit)
 
+        2 -> SuspendLambdaDispatch(2, p3 as Continuation<Any?>, receiver as StateViewModel).also {
+            it.value = p1 as RefreshMode
+            it.input = p2 as ToggleFlag
+        }.invokeSuspend(Unit)
+
         else -> SuspendLambdaDispatch(
             input as ChatSessionViewModel,
             receiver as Producer<*>,
@@ -78,10 +77,7 @@ class SuspendLambdaDispatch : SuspendLambda, ComposableFunction9<Any?, Any?, Any
      * Every branch checks result for failure before doing work, so an exception from the resumed
      * call surfaces here.
      */
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
                 val viewModel = this.receiver as AssetsViewModel
@@ -197,6 +193,28 @@ class SuspendLambdaDispatch : SuspendLambda, ComposableFunction9<Any?, Any?, Any
                 // refresh happen once either way.
                 RecordNotifier.notifyChanged(RecordTopics.updated, recordId)
                 SignalEmitter.emit(viewModel.refreshSignal, 0, 3)
+                Unit
+            }
+
+            2 -> {
+                if (resumed) {
+                    ResultUtils.throwOnFailure(result)
+                    return Unit
+                }
+                ResultUtils.throwOnFailure(result)
+                val mode = value as RefreshMode
+                val flag = input as ToggleFlag?
+                if (mode != RefreshMode.None) {
+                    input = null
+                    value = null
+                    resumed = true
+                    val outcome = (receiver as StateViewModel).handle(
+                        mode,
+                        flag,
+                        this
+                    )
+                    if (outcome === COROUTINE_SUSPENDED) return outcome
+                }
                 Unit
             }
 

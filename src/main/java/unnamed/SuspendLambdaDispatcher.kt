@@ -1,13 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.util.Log
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt
 import com.welvitra.android.yzyx.model.entity.UserProfile
-import kotlin.Unit as UnitValue
 
 /**
  * One suspend lambda class serves several call sites; lambdaId picks which body runs in both
@@ -58,8 +53,7 @@ class SuspendLambdaDispatcher(
     }
 
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val input: Any? = input
 
         when(lambdaId) {

@@ -1,26 +1,21 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultHelpers
 
 internal class SuspendLambdaTask(
     private val self: AccountViewModel3,
     private val flag: Boolean,
     continuation: Continuation<*>?,
     private val targetId: Byte
-) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
     private var executed = false
 
     override fun create(
         value: Any?,
         continuation: Continuation<*>
-    ): Continuation<Any?> = SuspendLambdaTask(self, flag, continuation, if (targetId.toInt() == 0) 0 else 1)
+    ): Continuation<*> = SuspendLambdaTask(self, flag, continuation, if (targetId.toInt() == 0) 0 else 1)
 
     /**
      * Each invoke builds a fresh copy, so this instance's executed flag is never shared between
@@ -29,8 +24,7 @@ internal class SuspendLambdaTask(
     override fun invoke(p1: CoroutineScope, p2: Continuation<kotlin.Unit>): Any? =
         (create(p1, p2) as SuspendLambdaTask).invokeSuspend(kotlin.Unit)
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         // A resumed call only rethrows a failed result and finishes with Unit, so updateFlag runs
         // at most once per instance.
         if (executed) {
@@ -45,6 +39,4 @@ internal class SuspendLambdaTask(
         val state = self.updateFlag(flag, this)
         return if (state === COROUTINE_SUSPENDED) return state else kotlin.Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.content.Context
 import androidx.fragment.app.Fragment
@@ -13,9 +9,6 @@ import com.welvitra.android.yzyx.model.entity.ExamUserPaperScore
 import com.welvitra.android.yzyx.model.entity.ExamUserScore
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment
 import java.util.ArrayList
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function2 as BinaryFunction
-import unnamed.Logger4 as ErrorHelpers
 
 /**
  * Shared coroutine body for several suspend lambdas; [arity] selects the body,
@@ -159,8 +152,7 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
      * State machine for all arities: with label false it runs up to the first suspension point;
      * with label true it rethrows a failed result or uses the resumed value and finishes the body.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val value: Any? = resultBox.value
+    override fun invokeSuspend(value: Any?): Any? {
         val arity = this.arity
         // Fallback selected index used by arity 28 when no paper matches.
         val index = 0
@@ -174,13 +166,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as ObservedSource
                     val xg = captured as MutableStateHolder
                     val task = ScopedTask(c, xg, null, 0)
@@ -195,13 +187,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as EventSink
                     val h = captured as EventSource
                     label = true
@@ -219,9 +211,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as SuspendAction
                     label = true
                     // On suspension, the refresh below runs only after resume, with label true;
@@ -236,13 +228,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as EventSink
                     val xg = captured as MutableStateHolder
                     label = true
@@ -258,9 +250,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val f = c.offset
                     label = true
                     // Animates the offset by minus its current value, so it ends at 0, e.g. from
@@ -277,14 +269,14 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 var o1: Any?
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                         o1 = value
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         o1 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as BinaryFunction
                     val argument = captured as ScopeArgument
                     label = true
@@ -300,14 +292,14 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 var o1: Any?
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                         o1 = value
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         o1 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as BinaryFunction
                     // Unwraps the captured wrapper when the body starts, so the inner function
                     // gets the value held at that point.
@@ -330,10 +322,10 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                     c = receiver as AgreementState
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     o1 = value
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val b1 = UserApi.INSTANCE
                     // The state is kept in receiver so the resumed branch can reach it after
                     // suspension.
@@ -369,13 +361,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as TextFieldSelectionState
                     val b1 = c.offsetMapper
                     val b2 = c.currentValue().selection
@@ -404,13 +396,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as PointerScope
                     val selectionState = captured as TextFieldSelectionState
                     val callback = TapCallback(selectionState, 1)
@@ -423,13 +415,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as FormViewModel
                     val yj = FlowBuilders.producerFlow(StateReader(c, 1))
                     val page = captured as CreatePage
@@ -449,9 +441,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                     c = receiver as HostActivity?
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     // The toast is shown, then the host is looked up and kept in receiver so the
                     // code after the 200 ms delay can use it.
                     UiHelpers.showToast("\u521b\u5efa\u6210\u529f", false)
@@ -472,13 +464,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as FormViewModel
                     val yj = FlowBuilders.producerFlow(StateReader(c, 2))
                     val page = captured as EditPage
@@ -492,13 +484,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as ContentViewModel
                     val yj = FlowBuilders.producerFlow(ContentReader(c, 3))
                     val page = captured as ContentPage
@@ -512,13 +504,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     // Builds a callback flow of SyncEvent with buffer -2 and SUSPEND overflow,
                     // then collects it into the target until the collection ends.
                     val eventClass = ReflectionFactoryHolder.factory.classOf(SyncEvent::class.java)
@@ -538,13 +530,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as ListViewModel
                     val yj = FlowBuilders.producerFlow(ListReader(c, 3))
                     val transform = FlowTransform(yj, 4)
@@ -559,13 +551,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as ListViewModel
                     val list = captured as List<*>
                     label = true
@@ -583,9 +575,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val a2 = IoDispatchers.IO
                     // The request runs on the IO dispatcher; the refresh below runs only after it
                     // completes, showing loading only if the request asks for it.
@@ -610,9 +602,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                     }
                     @Suppress("UNCHECKED_CAST")
                     c = receiver as ArrayList<Any?>
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     // Each selection pairs an id with a list of states; every state value becomes
                     // its own (id, value) pair, e.g. (5, [a, b]) gives (5, a), (5, b).
                     val d1 = xm.selections as Iterable<*>
@@ -711,13 +703,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as EditAccountFragment
                     val account = captured as Account
                     label = true
@@ -730,13 +722,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val fragment = captured as EditAccountFragment
                     val context: Context = fragment.requireContext()
                     // The call argument must be non-null; first is the name and second the image
@@ -761,10 +753,10 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                     c = receiver as AccountDetailState
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     o1 = value
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     c = captured as AccountDetailState
                     val b1 = AccountApi.INSTANCE
                     val b2 = c.accountId
@@ -787,9 +779,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val b1 = AccountApi.INSTANCE
                     val b2 = c.accountId
                     label = true
@@ -810,9 +802,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val b1 = AccountApi.INSTANCE
                     val b2 = c.accountId
                     label = true
@@ -833,9 +825,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                     c = receiver as Iterator<*>
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     c = (captured as ArrayList<*>).iterator()
                 }
                 // the iterator is kept in receiver so the loop resumes where it suspended
@@ -863,9 +855,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val flow = (receiver as SharedEventSource).events()
                     val xg = captured as MutableStateHolder
                     val action = StateUpdateAction(xg, null, 0)
@@ -884,9 +876,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val h = (receiver as ContentHost).events
                     val viewModel = captured as ContentViewModel
                     val action = ContentAction(1, null, viewModel)
@@ -900,13 +892,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        ResultChecks.throwOnFailure(value)
+                        StdlibHelpers.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val c = receiver as ContentViewModel
                     val yj = FlowBuilders.producerFlow(ContentReader(c, 4))
                     val section = captured as SectionState
@@ -926,10 +918,10 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     o1 = value
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     val a2: Exam? = c!!.exam
                     val b1: ExamUserScore? = c.userScore
                     val a3 = IoDispatchers.IO
@@ -987,10 +979,10 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                     c1 = receiver as AccountFormState
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     o1 = value
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    StdlibHelpers.throwOnFailure(value)
                     // Create mode only prefills the name field from the template, with its
                     // validation result, and returns without loading; any other mode than edit or
                     // create throws.

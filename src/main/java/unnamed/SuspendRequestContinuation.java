@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendRequestContinuation
-extends ContinuationImpl {
+extends ContinuationBase {
     public Object result;
     public int label;
     public final BaseNode owner;
 
-    public SuspendRequestContinuation(BaseNode function1, ContinuationImpl continuation) {
+    public SuspendRequestContinuation(BaseNode function1, ContinuationBase continuation) {
         super(continuation);
         this.owner = function1;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendResult extends ContinuationImpl {
+public final class SuspendResult extends ContinuationImpl4 {
     public Object result;
     public int label;
 

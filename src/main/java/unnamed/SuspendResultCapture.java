@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for a suspend call in LabelledSuspendBlock. It keeps the resumed result and
  * hands control back to the owner's handle.
  */
-public final class SuspendResultCapture extends ContinuationImpl {
+public final class SuspendResultCapture extends ContinuationImpl4 {
     public Object result;
     public int state;
     public final LabelledSuspendBlock owner;
 
-    public SuspendResultCapture(LabelledSuspendBlock labelledSuspendBlock, Continuation continuation) {
+    public SuspendResultCapture(LabelledSuspendBlock labelledSuspendBlock, qv2 continuation) {
         super(continuation);
         this.owner = labelledSuspendBlock;
     }

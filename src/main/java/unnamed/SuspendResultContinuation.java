@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Stores the suspended state of awaitResult across resumptions.
  */
-public final class SuspendResultContinuation extends ContinuationImpl {
+public final class SuspendResultContinuation extends ContinuationImpl4 {
 
     public int label;
     public Object result;
 
-    public SuspendResultContinuation(Continuation continuation) {
+    public SuspendResultContinuation(Continuation8 continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for loadFlagCached; fields carry values across suspension points.
  */
-public final class SuspendResultContinuation11 extends ContinuationImpl {
+public final class SuspendResultContinuation11 extends ContinuationImpl4 {
     public String tag;
     public Object result;
     public int label;
@@ -13,7 +11,7 @@ public final class SuspendResultContinuation11 extends ContinuationImpl {
 
     public SuspendResultContinuation11(
             ResourceHolder3 resourceHolder3,
-            ContinuationImpl continuation
+            ContinuationImpl4 continuation
     ) {
         super(continuation);
         this.owner = resourceHolder3;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultContinuation12 extends ContinuationImpl {
+public final class SuspendResultContinuation12 extends ContinuationImpl4 {
     public int label;
     public Object result;
 

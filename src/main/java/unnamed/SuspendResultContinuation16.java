@@ -1,18 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended saveImage call so the call can resume.
  */
-public final class SuspendResultContinuation16 extends ContinuationImpl {
+public final class SuspendResultContinuation16 extends sv2 {
     public Context context;
     public Object result;
     public int state;
 
-    public SuspendResultContinuation16(Continuation continuation) {
+    public SuspendResultContinuation16(qv2 continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for AccountScreensKt.requestWithParams.
  */
-public final class SuspendResultContinuation17 extends ContinuationImpl {
+public final class SuspendResultContinuation17 extends ContinuationBase {
     public Object result;
     public int label;
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for deleteLobbyPost, re-entering that function on resume.
  */
-public final class SuspendResultContinuation2 extends ContinuationImpl {
+public final class SuspendResultContinuation2 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

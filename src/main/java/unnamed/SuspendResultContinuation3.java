@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultContinuation3 extends ContinuationImpl {
+public final class SuspendResultContinuation3 extends ContinuationImpl4 {
     public int label;
     public Object result;
 
@@ -11,9 +9,9 @@ public final class SuspendResultContinuation3 extends ContinuationImpl {
     /**
      * Keeps the operation so invokeSuspend can call back into it.
      */
-    public SuspendResultContinuation3(SuspendingOperation operation, ContinuationImpl completion) {
-        super(completion);
+    public SuspendResultContinuation3(SuspendingOperation operation, ContinuationImpl4 completion) {
         this.owner = operation;
+        super(completion);
     }
 
     @Override

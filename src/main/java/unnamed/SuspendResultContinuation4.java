@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for addBankCard, which is re-entered with this object to resume.
  */
-public final class SuspendResultContinuation4 extends ContinuationImpl {
+public final class SuspendResultContinuation4 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public SuspendResultContinuation4(final ContinuationImpl completion) {
+    public SuspendResultContinuation4(final BaseContinuation completion) {
         super(completion);
     }
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultContinuation5 extends ContinuationImpl {
+public final class SuspendResultContinuation5 extends sv2 {
    public Object result;
    public int labelState;
 
-   public SuspendResultContinuation5(Continuation completion) {
+   public SuspendResultContinuation5(qv2 completion) {
       super(completion);
    }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultContinuation6 extends ContinuationImpl {
+public final class SuspendResultContinuation6 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds state for resuming updateCashFlowPlanRecord; the null and zero arguments are placeholders,
  * because the callee reads its real inputs from this continuation.
  */
-public final class SuspendResultContinuation7 extends ContinuationImpl {
+public final class SuspendResultContinuation7 extends ContinuationImpl4 {
    public Object result;
    public int label;
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultContinuation8 extends ContinuationImpl {
+public final class SuspendResultContinuation8 extends ContinuationBase {
     public final NameSearchViewModel owner;
     public NameSearchViewModel source;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation8(NameSearchViewModel mp, ContinuationImpl completion) {
+    public SuspendResultContinuation8(NameSearchViewModel mp, ContinuationBase completion) {
         super(completion);
         this.owner = mp;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for CoroutineStartup.handle; it keeps the resumed result and state label between
  * resumes.
  */
-public final class SuspendResultContinuation9 extends ContinuationImpl {
+public final class SuspendResultContinuation9 extends ContinuationImpl4 {
     public int label;
     public Object result;
     public final CoroutineStartup owner;
 
-    public SuspendResultContinuation9(CoroutineStartup coroutineStartup, ContinuationImpl continuation) {
+    public SuspendResultContinuation9(CoroutineStartup coroutineStartup, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = coroutineStartup;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for fetchUserReactions, which is re-entered with this object to resume.
  */
-public final class SuspendResultContinuationB extends ContinuationImpl
+public final class SuspendResultContinuationB extends ContinuationImpl4
 {
     public Object result;
     public int label;
     
-    public SuspendResultContinuationB(final ContinuationImpl completion) {
+    public SuspendResultContinuationB(final BaseContinuation completion) {
         super(completion);
     }
     

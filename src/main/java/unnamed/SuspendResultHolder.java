@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that stores the resumed result and reenters the labelled block.
  */
-public final class SuspendResultHolder extends ContinuationImpl {
+public final class SuspendResultHolder extends ContinuationImpl4 {
     public Object result;
     public int suspendState;
     public final LabelledSuspendBlock block;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspended loadReport call.
  */
-public final class SuspendResultHolder2 extends ContinuationImpl {
+public final class SuspendResultHolder2 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspend-state holder; the sign bit on label marks a resumed call.
  */
-public final class SuspendResultHolder3 extends ContinuationImpl {
+public final class SuspendResultHolder3 extends ContinuationImpl4 {
     public int label;
     public Object result;
 

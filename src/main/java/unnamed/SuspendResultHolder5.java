@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultHolder5 extends ContinuationImpl {
+public final class SuspendResultHolder5 extends sv2 {
   public int label;
   public ReminderChannel state;
   public Object result;
 
-  public SuspendResultHolder5(Continuation completion) {
+  public SuspendResultHolder5(qv2 completion) {
     super(completion);
   }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * A continuation that can also be cancelled, or resumed with a cancellation handler.
  */

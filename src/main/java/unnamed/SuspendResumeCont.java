@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeCont extends ContinuationImpl {
+public final class SuspendResumeCont extends ContinuationImpl4 {
   public List L$0;
 
   public Object result;
@@ -12,7 +11,7 @@ public final class SuspendResumeCont extends ContinuationImpl {
 
   public final BalanceSheetViewModel this$0;
 
-  public SuspendResumeCont(BalanceSheetViewModel viewModel, ContinuationImpl completion) {
+  public SuspendResumeCont(BalanceSheetViewModel viewModel, ContinuationImpl4 completion) {
     super(completion);
     this.this$0 = viewModel;
   }

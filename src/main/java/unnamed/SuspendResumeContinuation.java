@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call; the fields hold locals kept across suspension points.
  */
-public final class SuspendResumeContinuation extends ContinuationImpl {
+public final class SuspendResumeContinuation extends ContinuationImpl4 {
     public AtomicBoolean cancelled;
     public int stateFlags;
     public SessionListener listener;

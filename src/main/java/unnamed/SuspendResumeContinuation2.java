@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for checkPensionIndex on the owning fragment, storing the resumed value and label.
  */
-public final class SuspendResumeContinuation2 extends ContinuationImpl {
+public final class SuspendResumeContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
     public final PensionCalculatorFragment owner;
 
-    public SuspendResumeContinuation2(PensionCalculatorFragment pensionCalculatorFragment, ContinuationImpl continuation) {
+    public SuspendResumeContinuation2(PensionCalculatorFragment pensionCalculatorFragment, ContinuationBase continuation) {
         super(continuation);
         this.owner = pensionCalculatorFragment;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResumeContinuation4 extends ContinuationImpl {
+public final class SuspendResumeContinuation4 extends ContinuationImpl4 {
     public final CoroutineBranch owner;
     public Object result;
     public int label;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResumeState extends ContinuationImpl {
+public final class SuspendResumeState extends ContinuationBase {
     public final ColumnNodeHandler handler;
     public int label;
     public Object result;
 
-    public SuspendResumeState(ColumnNodeHandler wfLifecycleObserver, ContinuationImpl continuationBase) {
+    public SuspendResumeState(ColumnNodeHandler wfLifecycleObserver, ContinuationBase continuationBase) {
         super(continuationBase);
         this.handler = wfLifecycleObserver;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResumeState2 extends ContinuationImpl {
+public final class SuspendResumeState2 extends ContinuationImpl4 {
    public Object result;
    public CancelAction pending;
    public final PlanViewModel owner;
    public int label;
 
-   public SuspendResumeState2(PlanViewModel owner, ContinuationImpl completion) {
+   public SuspendResumeState2(PlanViewModel owner, ContinuationImpl4 completion) {
       super(completion);
       this.owner = owner;
    }

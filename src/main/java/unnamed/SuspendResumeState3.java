@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResumeState3 extends ContinuationImpl {
+public final class SuspendResumeState3 extends ContinuationImpl4 {
    public int label;
    public Object result;
 
-   public SuspendResumeState3(Continuation completion) {
+   public SuspendResumeState3(qv2 completion) {
       super(completion);
    }
 

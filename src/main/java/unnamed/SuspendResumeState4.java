@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resume state for one suspended queryAccountCoverView call.
  */
-public final class SuspendResumeState4 extends ContinuationImpl {
+public final class SuspendResumeState4 extends ContinuationImpl4 {
    public Object suspendResult;
    public int labelBits;
 
-   public SuspendResumeState4(Continuation completion) {
+   public SuspendResumeState4(qv2 completion) {
       super(completion);
    }
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for updateSavingsScheme; the call passes placeholder arguments because the function
  * reads its state from this object.
  */
-public final class SuspendResumer extends ContinuationImpl {
+public final class SuspendResumer extends ContinuationImpl4 {
     public int label;
     public Object result;
 

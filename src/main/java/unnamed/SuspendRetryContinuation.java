@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendRetryContinuation extends ContinuationImpl {
+public final class SuspendRetryContinuation extends ContinuationImpl4 {
     public int label;
     public final ZipLambda owner;
     public Object result;

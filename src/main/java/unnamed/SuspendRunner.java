@@ -2,16 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda for coroutine state machines.
  */
-public final class SuspendRunner extends SuspendLambda implements SixArgFunction {
+public final class SuspendRunner extends AritySuspendLambda implements SixArgFunction {
     /**
      * Chooses which of four view-model update bodies this lambda runs; any value other than 0 to 2
      * takes the wallet branch.

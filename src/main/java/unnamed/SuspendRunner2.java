@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for BalanceSheetService.getFamilyMembers.
  */
-public final class SuspendRunner2 extends ContinuationImpl {
+public final class SuspendRunner2 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

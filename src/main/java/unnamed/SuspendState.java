@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the locals of checkPurchaseEligibility across suspension points.
  */
-public final class SuspendState extends ContinuationImpl {
+public final class SuspendState extends ContinuationImpl4 {
     public CallbackHandler callbackHandler;
     public Dispatcher5 dispatcher;
     public ReminderChannel reminderChannel;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for the suspend diff run.
  */
-public final class SuspendState1 extends ContinuationImpl {
+public final class SuspendState1 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

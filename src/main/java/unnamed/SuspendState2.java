@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation state for a suspended HTTP call.
  */
-public final class SuspendState2 extends ContinuationImpl {
+public final class SuspendState2 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public SuspendState2(Continuation continuation) {
+    public SuspendState2(ContinuationRef continuation) {
         super(continuation);
     }
 

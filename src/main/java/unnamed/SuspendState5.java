@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for the trade notice fetch; it calls back into the fetch with null arguments
  * and this object.
  */
-public final class SuspendState5 extends ContinuationImpl {
+public final class SuspendState5 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

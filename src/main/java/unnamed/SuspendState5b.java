@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for reporting a banner click, called with null and 0.
  */
-public final class SuspendState5b extends ContinuationImpl {
+public final class SuspendState5b extends ContinuationImpl4 {
     public Object result;
     public int label;
 

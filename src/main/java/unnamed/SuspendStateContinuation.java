@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for withTimeoutOrNull; L$0 holds a value kept across suspension.
  */
-public final class SuspendStateContinuation extends ContinuationImpl {
+public final class SuspendStateContinuation extends ContinuationImpl4 {
     public BitmapHolder L$0;
     public Object result;
     public int label;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds state for the suspended awaitState call.
  */
-public final class SuspendStateContinuation2 extends ContinuationImpl {
+public final class SuspendStateContinuation2 extends sv2 {
     public Object result;
     public int label;
 
-    public SuspendStateContinuation2(Continuation continuation) {
+    public SuspendStateContinuation2(qv2 continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
-import okhttp3.ResponseBody;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation3 extends ContinuationImpl {
+public final class SuspendStateContinuation3 extends ContinuationImpl4 {
     public final SuspendStateMachine owner;
     public Object result;
     public int label;
@@ -16,7 +14,7 @@ public final class SuspendStateContinuation3 extends ContinuationImpl {
     public Object first;
     public Serializable serializable;
 
-    public SuspendStateContinuation3(SuspendStateMachine owner, ContinuationImpl completion) {
+    public SuspendStateContinuation3(SuspendStateMachine owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateHandler extends ContinuationImpl {
+public final class SuspendStateHandler extends ContinuationImpl4 {
 
     public int label;
     public Object result;
 
-    public SuspendStateHandler(Continuation continuation) {
+    public SuspendStateHandler(qv2 continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation of JourneyState.step
 public final class SuspendStateMachine2 extends ContinuationImpl {
     public final JourneyState owner;

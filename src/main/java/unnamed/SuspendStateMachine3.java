@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame holding the locals and resume state of a suspending checkAuthRequired call.
  */
-public final class SuspendStateMachine3 extends ContinuationImpl {
+public final class SuspendStateMachine3 extends ContinuationBase {
     public StateHolder host;
     public ExamCourseInfo flow;
     public boolean started;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspending body. It stores the resumed result and re-enters the body's resume
  * method.
  */
-public final class SuspendStateMachine4 extends ContinuationImpl {
+public final class SuspendStateMachine4 extends ContinuationImpl4 {
     public final SuspendBody stateMachine;
     public Object result;
     public int label;

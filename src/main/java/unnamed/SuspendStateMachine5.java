@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine5 extends ContinuationImpl {
+public final class SuspendStateMachine5 extends ContinuationImpl4 {
     // value kept across suspension
     public int savedInt;
     public int label;

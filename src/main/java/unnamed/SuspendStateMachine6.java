@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendStateMachine6 extends ContinuationImpl {
+public final class SuspendStateMachine6 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public SuspendStateMachine6(Continuation continuation) {
+    public SuspendStateMachine6(ContinuationRef continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine7 extends ContinuationImpl {
+public final class SuspendStateMachine7 extends sv2 {
    public hs1 L$0;
    public f16 L$1;
    public Object L$2;
@@ -12,7 +9,7 @@ public final class SuspendStateMachine7 extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public SuspendStateMachine7(Continuation completion) {
+   public SuspendStateMachine7(qv2 completion) {
       super(completion);
    }
 

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation state for KeyValueStorage.withResource.
-public final class SuspendStateMachine8 extends ContinuationImpl {
+public final class SuspendStateMachine8 extends ContinuationImpl4 {
     public Object result;
     public int labelBits;
     public Object savedReceiver;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation of ZipLambda.zip
 public final class SuspendStateMachineB extends ContinuationImpl {
     public final ZipLambda owner;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Continuation of FundRepository.fetchFundBenchmarkPrices
 public final class SuspendStateMachineC extends ContinuationImpl {
     public Object result;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStep extends ContinuationImpl {
+public final class SuspendStep extends sv2 {
     public final CollectorAdapter this$0;
     public int label;
     public Object result;
 
-    public SuspendStep(CollectorAdapter collectorAdapter, Continuation continuation) {
+    public SuspendStep(CollectorAdapter collectorAdapter, qv2 continuation) {
         super(continuation);
         this.this$0 = collectorAdapter;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStep2 extends ContinuationImpl {
+public final class SuspendStep2 extends sv2 {
     public Object result;
     public int label;
     public final ProgressHolderB owner;
 
-    public SuspendStep2(ProgressHolderB progressHolder2, ContinuationImpl continuation) {
+    public SuspendStep2(ProgressHolderB progressHolder2, sv2 continuation) {
         super(continuation);
         this.owner = progressHolder2;
     }

@@ -2,13 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspending process call, saving the key, iterator and result across
  * suspension.
  */
-public final class SuspendStep3 extends ContinuationImpl {
+public final class SuspendStep3 extends ContinuationImpl4 {
     public Serializable key;
     public Iterator iterator;
     public Object result;
@@ -16,7 +15,7 @@ public final class SuspendStep3 extends ContinuationImpl {
     public int label;
     public final EmptyMarker3 owner;
 
-    public SuspendStep3(EmptyMarker3 emptyMarker3, ContinuationImpl continuationImpl4) {
+    public SuspendStep3(EmptyMarker3 emptyMarker3, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = emptyMarker3;
     }

@@ -1,27 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.util.Log
 import models.graphql.schema.hagrid.FundAssetClass
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CoroutineMarker.COROUTINE_SUSPENDED
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.Unit as UnitValue
-import kotlinx.coroutines.isActive
-import kotlin.coroutines.coroutineContext
-import androidx.compose.runtime.MutableState as MutableState2
-
-private val UnitValue.INSTANCE: UnitValue get() = this
 
 /**
  * Suspend lambda shared by many screens; [stateTag] selects which body runs,
  * [savedState] and [input] carry that body's captured values.
  */
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTask : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
     /**
      * Set once the body has suspended, so the next invokeSuspend call takes the resume branch; for
      * tag 11 it holds the selected flag instead.
@@ -34,7 +24,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Used by tags whose body needs a captured value in savedState before it runs.
      */
-    constructor(savedState: Any?, input: Any?, completion: Continuation<*>?, stateTag: Byte) : super(2, completion as Continuation<Any?>?) {
+    constructor(savedState: Any?, input: Any?, completion: Continuation<*>?, stateTag: Byte) : super(2, completion) {
         this.stateTag = stateTag
         this.savedState = savedState
         this.input = input
@@ -44,7 +34,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Used by tags that start with no saved value, or that fill savedState from create's value
      * argument.
      */
-    constructor(stateTag: Byte, completion: Continuation<*>?, input: Any?) : super(2, completion as Continuation<Any?>?) {
+    constructor(stateTag: Byte, completion: Continuation<*>?, input: Any?) : super(2, completion) {
         this.stateTag = stateTag
         this.input = input
     }
@@ -54,7 +44,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * the next call. Tags 5, 6, 8, 15, 19, 21 and the last branch take the call's first argument
      * as savedState. Tag 11 takes it as the started flag.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         when (stateTag.toInt()) {
             0 -> SuspendTask(0, completion, input)
             1 -> SuspendTask(savedState, input, completion, 1)
@@ -117,10 +107,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * COROUTINE_SUSPENDED. A later pass with started set takes the call's value from result and
      * finishes the branch.
      */
-    private fun invokeSuspend(unit: UnitValue): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         when (stateTag.toInt()) {
             0 -> {
                 val model = input as MemberListModel

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -68,6 +64,12 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 this.receiver as DragTargetNode,
                 completion
             );
+            2 -> return SuspendTask2(
+                this.receiver,
+                argument,
+                completion,
+                2
+            );
             3 -> return SuspendTask2(
                 this.receiver,
                 argument,
@@ -102,7 +104,12 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 completion,
                 9
             );
-            // 10 moved to PictureSaveTask
+            10 -> return SuspendTask2(
+                this.receiver,
+                argument,
+                completion,
+                10
+            );
             11 -> return SuspendTask2(
                 this.receiver,
                 argument,
@@ -220,8 +227,7 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * its setup, sets started, and makes one suspending call. On resume it only rethrows a failed
      * result, then either finishes or uses the result.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         when (state.toInt()) {
             0 -> {
                 if (started) {
@@ -253,7 +259,7 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } else {
                         val fallback = FlingBlock(block.logic as FlingLogic, this, 1)
                         fallback.initialVelocity = velocity
-                        outcome = fallback.invokeSuspend(Result.success(Unit))
+                        outcome = fallback.invokeSuspend(Unit)
                         if (outcome !== COROUTINE_SUSPENDED) {
                             outcome = Unit
                         }
@@ -282,6 +288,40 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val delta = PackedOffsets.times(event.velocity, direction)
                     started = true
                     if (logic.dispatch(delta, false, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val loader = this.receiver as KeywordLoader
+                val keyword = argument as String
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Loading is marked true before any of the four keyword flows are collected.
+                    // The collector therefore sees the loading state already set when the first
+                    // combined value arrives.
+                    loader.state.loading.setValue(java.lang.Boolean.TRUE)
+                    val kind1Flow = FlowFromBlock(3, KeywordFlowBlock(keyword, null, 1))
+                    val kind3Flow = FlowFromBlock(3, KeywordFlowBlock(keyword, null, 3))
+                    val kind2Flow = FlowFromBlock(3, KeywordFlowBlock(keyword, null, 2))
+                    val kind0Flow = FlowFromBlock(3, KeywordFlowBlock(keyword, null, 0))
+                    val combineBlock = CombineBlock(5, null)
+                    // The array order (kinds 2, 0, 1, 3) sets the order of values handed to the
+                    // combine block. This is not the order in which the flows were built, so
+                    // reordering the array changes which value lands in which slot.
+                    val sources = arrayOf<FlowSource>(kind2Flow, kind0Flow, kind1Flow, kind3Flow)
+                    val combined = CombinedFlow(sources, combineBlock, 8)
+                    val collector = KeywordCollector(loader, keyword, null, 4)
+                    started = true
+                    if (Flows.collect(combined, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -459,7 +499,25 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // 10 moved to PictureSaveTask
+            10 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val activity = this.receiver as FragmentActivity
+                    val bitmap = argument as Bitmap
+                    started = true
+                    if (ImageSaver.save(activity, bitmap, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
             11 -> {
                 if (started) {
                     if (started) {

@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.LifecycleOwner;
-import toast.ToastUtils;
-import androidx.datastore.preferences.core.Preferences;
-import io.ktor.http.content.PartData;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
-import io.ktor.http.HeadersBuilder;
-import io.reactivex.rxjava3.kotlin.FlowableKt;
-import kotlin.collections.EmptyMap;
-import io.ktor.http.EmptyHeaders;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentResolver;
@@ -60,30 +48,9 @@ import models.graphql.schema.hagrid.CalculationStage;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.FourMoney;
 import models.graphql.schema.hagrid.Period;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.collections.SetsKt;
-import kotlin.collections.EmptySet;
-import kotlin.reflect.KProperty;
-import kotlin.text.StringsKt;
-import kotlin.io.CloseableKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KType;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.MainCoroutineDispatcher;
-import androidx.lifecycle.ViewModelKt;
 
 // Shared suspend block; caseIndex selects which body runs.
-public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask3 extends AritySuspendLambda implements Function2 {
     /**
      * caseIndex fixes the body for this instance's lifetime, and the meaning of stateA to stateC
      * depends on it.
@@ -1017,7 +984,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         // A refresh is launched only when the target's id is among the changed
                         // ids.
                         if (ids.contains(new Long(id))) {
-                            FundUiHelper.launchTask((CoroutineScope) third, target.context, null, null, null, null,
+                            ScopeKt.launchTask((CoroutineScope) third, target.context, null, null, null, null,
                                     new RefreshTask(target, null, (byte) 3), 62);
                         }
                         return unit;
@@ -1195,8 +1162,8 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     {
                         Pair pair = (Pair) this.stateA;
                         ResultKt.throwOnFailure(result);
-                        Account account = (Account) pair.getFirst();
-                        List tags = (List) pair.getSecond();
+                        Account account = (Account) pair.first;
+                        List tags = (List) pair.second;
                         RecordHistoryViewModel viewModel = (RecordHistoryViewModel) second;
                         viewModel.tags = tags;
                         viewModel.account.setValue(account);

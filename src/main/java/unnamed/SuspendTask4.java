@@ -6,16 +6,6 @@ import java.util.List;
 import java.util.Objects;
 
 import models.graphql.schema.hagrid.Period;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class shared by four bodies, chosen by state: 0 caches a fetched list, 1
@@ -23,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * first to fourth as different types, so the fields must be filled in the order its own
  * constructor uses.
  */
-public final class SuspendTask4 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask4 extends SuspendLambdaBase implements Function2 {
     public final byte state;
     public final Object first;
     public final Object second;
@@ -69,7 +59,14 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
             }
             case 2:
                 return new SuspendTask4((Function1) this.value, (Boolean) first, (Boolean) second, (Boolean) third, (Boolean) fourth, continuation);
-            // moved to ConfigHandler
+            default: {
+                // The third and second arguments are swapped here because the state-3 constructor
+                // takes the two strings and the view model in a different order from the field
+                // order.
+                SuspendTask4 task = new SuspendTask4((QuickStartViewModel) first, (String) third, (AccountSetupViewModel) second, (String) fourth, continuation);
+                task.value = input;
+                return task;
+            }
         }
     }
 
@@ -90,7 +87,10 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                 ((SuspendTask4) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            // moved to ConfigHandler
+            default: {
+                ((SuspendTask4) create((AccountMeta) input, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            }
         }
     }
 
@@ -122,8 +122,8 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                 PageController controller;
                 // Both launches go on the same scope and share one controller; they are started
                 // one after the other and neither waits for the other.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadTask(controller = (PageController) first, (PageArguments) second, (PageStore) third, null, (byte) 18));
-                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCallbackTask(controller, (PageCallbacks) fourth, null, (byte) 7));
+                CoroutineLauncher.launch(scope, null, null, new PageLoadTask(controller = (PageController) first, (PageArguments) second, (PageStore) third, null, (byte) 18), 3);
+                return CoroutineLauncher.launch(scope, null, null, new PageCallbackTask(controller, (PageCallbacks) fourth, null, (byte) 7), 3);
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
@@ -133,11 +133,30 @@ public final class SuspendTask4 extends SuspendLambda implements Function2<Objec
                 function1.invoke("asset check nameDeboss=" + nameDeboss + " model=" + model + " environment=" + ((Boolean) third) + " digits=" + ((Boolean) fourth));
                 return unit;
             }
-            // moved to ConfigHandler
+            default: {
+                AccountMeta meta = (AccountMeta) this.value;
+                ResultKt.throwOnFailure(result);
+                EventSubject subject = AccountEvents.subject;
+                // requireNonNull makes a null meta throw here, before the event is published or
+                // the view model is called.
+                AccountMetaEvent event = new AccountMetaEvent(Objects.requireNonNull(meta));
+                // The event goes out before onAccountMeta runs, so subscribers see the meta before
+                // the quick start view model handles it.
+                AccountEvents.subject.onNext(event);
+                ((QuickStartViewModel) first).onAccountMeta(meta, (String) third, (AccountSetupViewModel) second, (String) fourth);
+                return unit;
+            }
         }
     }
 
-    // moved to ConfigHandler
+    public SuspendTask4(QuickStartViewModel quickStartViewModel, String firstText, AccountSetupViewModel accountSetupViewModel, String secondText, Continuation continuation) {
+        super(2, continuation);
+        this.state = 3;
+        this.first = quickStartViewModel;
+        this.third = firstText;
+        this.second = accountSetupViewModel;
+        this.fourth = secondText;
+    }
 
     public SuspendTask4(Object first, Object second, Object third, Object fourth, Continuation continuation, byte state) {
         super(2, continuation);

@@ -1,8 +1,6 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 
 import com.welvitra.android.yzyx.model.entity.UserExtraInfo
-import unnamed.Logger4 as Errors
 
 /**
  * Coroutine lambda shared by several call sites; [stage] selects which suspend body runs.
@@ -57,7 +55,7 @@ class SuspendTask5(@JvmField val stage: Byte, arity: Int, completion: CoroutineC
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val stage = this.stage
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         return when (stage.toInt()) {
             0 -> (create(o as CoroutineScopeHandle, o1 as CoroutineContinuation) as SuspendTask5).invokeSuspend(unit)
             1 -> (create(o as CoroutineScopeHandle, o1 as CoroutineContinuation) as SuspendTask5).invokeSuspend(unit)
@@ -101,7 +99,7 @@ class SuspendTask5(@JvmField val stage: Byte, arity: Int, completion: CoroutineC
     override fun invokeSuspend(o: Any?): Any? {
         val stage = this.stage
         val groups = AccountCategory.OverseasLongtermAccount
-        var unit: Any? = Unit
+        var unit: Any? = UnitValue.INSTANCE
         val suspended: Any = CoroutineMarker.COROUTINE_SUSPENDED
         when (stage.toInt()) {
             0 -> {
@@ -469,7 +467,7 @@ class SuspendTask5(@JvmField val stage: Byte, arity: Int, completion: CoroutineC
                     }
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val extraInfo: UserExtraInfo? = UserSessionManager.getUserProfile().extraInfo
+                    val extraInfo: UserExtraInfo? = UserSessionManager.currentUser().extraInfo
                     if (extraInfo == null || !extraInfo.isXQProductVisited(groups)) {
                         val client = ApiClients.client
                         this.flag = true
@@ -701,7 +699,53 @@ class SuspendTask5(@JvmField val stage: Byte, arity: Int, completion: CoroutineC
                 }
                 return result
             }
-            else -> return unit
+            28 -> {
+                val started = this.flag
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(o)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    val event = RefreshEvent()
+                    RxBus.subject.onNext(event)
+                    val prefs: AppPrefs = AppPrefsProvider.get()
+                    val l = prefs.preferences.getLong(prefs.lastRefreshKey, 0L)
+                    // Refresh only when the last refresh is older than four hours.
+                    if (System.currentTimeMillis() - l > 14400000L) {
+                        val client = ApiClients.client
+                        this.flag = true
+                        if (AccountVisitApi.refreshAccounts(null, this, 3) === suspended) {
+                            unit = suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            else -> {
+                val started = this.flag
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(o)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    val source: StateSource = SessionStateHolder.state
+                    val flow: LimitedFlow = FlowLimits.take(MappedFlow(source, 19), 1)
+                    val next = SuspendTask5(28, 2, null)
+                    this.flag = true
+                    if (FlowCollect.collectWith(flow, next, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
         }
     }
 }

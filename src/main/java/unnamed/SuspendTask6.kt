@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import com.welvitra.android.yzyx.model.entity.optionalField
 import com.welvitra.android.yzyx.ui.page.account.roicompare.roi.landscape.RoiCompareLandscapeFragment
@@ -22,8 +19,8 @@ class SuspendTask6(
     val function: Byte,
     completion: Continuation<*>?,
     val instance: Any?
-) : SuspendLambda(
-    2, completion as Continuation<Any?>?
+) : SuspendLambdaBase(
+    2, completion
 ), Function2<Any?, Any?, Any?> {
     /**
      * Every call builds a fresh copy through create, so `resumed` always starts false for that
@@ -62,10 +59,7 @@ class SuspendTask6(
      * returns the finished value. On resume it continues with `$result`. Branches that never
      * suspend return Unit through `outcome`.
      */
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val `$result`: Any? = resultBox.value
+    override fun invokeSuspend(`$result`: Any?): Any? {
         var outcome: Any? = Unit
         var cutText: AnnotatedText? = null
         var assetName: String? = null
@@ -163,7 +157,72 @@ class SuspendTask6(
                 }
                 return outcome
             }
-            // 22 (the transfer picker's list load) moved to TransferAccountsLoadTask.
+            5 -> {
+                val stateViewModel = instance as StateViewModel
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (wasResumed) {
+                        ResultChecks.throwOnFailure(`$result`)
+                    } else {
+                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(`$result`)
+                    val stateFlow = stateViewModel.state
+                    val networkChanges = NetworkState.changes()
+                    val dispatch = SuspendLambdaDispatch(2, null, stateViewModel)
+                    resumed = true
+                    val flows = arrayOf<DataFlow>(stateFlow, networkChanges)
+                    val transform = CombineTransformLambda(4, null, dispatch)
+                    var combined = CombineSupport.combineInternal(
+                        this,
+                        NoOpCollector.INSTANCE,
+                        ArrayFactories.DEFAULT,
+                        transform,
+                        flows
+                    )
+                    // Any finished result is collapsed to Unit. Only the suspension marker is
+                    // passed on through `outcome`.
+                    if (combined !== COROUTINE_SUSPENDED) {
+                        combined = Unit
+                    }
+                    if ((if (combined !== COROUTINE_SUSPENDED) Unit else combined) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+            22 -> {
+                val dialog = instance as TransferAccountDialog
+                val wasResumed = resumed
+                var loaded: Any?
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(`$result`)
+                    loaded = `$result`
+                } else {
+                    ResultChecks.throwOnFailure(`$result`)
+                    resumed = true
+                    loaded = dialog.loadAccounts(this)
+                    if (loaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // On both paths `loaded` is the value loadAccounts produced, either returned
+                // directly or delivered by resume. The observer is attached only after loading has
+                // finished.
+                val accounts = loaded as ObservableValue
+                val viewLifecycleOwner = dialog.viewLifecycleOwner
+                val callback = MultiCaseInvoker(24, dialog)
+                // Observing through viewLifecycleOwner stops the callback when the dialog's view
+                // is destroyed.
+                accounts.observe(viewLifecycleOwner, ObserverModifier(callback, 19))
+                return outcome
+            }
             19 -> {
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -393,7 +452,37 @@ class SuspendTask6(
                 )
                 return outcome
             }
-            // 7 (the reply report request) moved to ReplyReportTask.
+            7 -> {
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(`$result`)
+                } else {
+                    ResultChecks.throwOnFailure(`$result`)
+                    val replyId: Long = (instance as ReplyData).id
+                    resumed = true
+                    val client = ApiClients.client
+                    // The request body holds exactly one immutable entry, the reply id.
+                    val params = Collections.singletonMap("reply_id", replyId)
+                    if (client.execute(
+                            RequestSpec(HttpMethod2.POST, "/z/v1/violation_reports", params, null, null, null, 504),
+                            true,
+                            CoroutineTaskLambda(17, 2, null),
+                            this
+                        ) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The toast is shown only after execute has completed, whether it completed
+                // directly or after a resume. A failed call is rethrown by throwOnFailure before
+                // this line is reached.
+                Toasts.show("\u6211\u4eec\u5df2\u6536\u5230\u4f60\u7684\u53cd\u9988\uff0c\u8c22\u8c22\u652f\u6301", false)
+                return outcome
+            }
             8 -> {
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -552,7 +641,33 @@ class SuspendTask6(
                 (instance as FundBenchmarkState).signed.value = true
                 return outcome
             }
-            // Kind 4 (the push receiver's launched block, its handlePushExtras) moved to PushExtrasTask.
+            4 -> {
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (wasResumed) {
+                        ResultChecks.throwOnFailure(`$result`)
+                    } else {
+                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(`$result`)
+                    // The upload runs only when `track_info` exists and holds a string. Otherwise
+                    // the branch returns Unit without suspending.
+                    val trackInfo = (instance as JsonTree).optionalField("track_info")
+                    if (trackInfo != null) {
+                        val trackText = trackInfo.stringValue()
+                        if (trackText != null) {
+                            val client = ApiClients.client
+                            resumed = true
+                            if (TrackInfoRequests.upload(client, trackText, this) === COROUTINE_SUSPENDED) {
+                                outcome = COROUTINE_SUSPENDED
+                            }
+                        }
+                    }
+                }
+                return outcome
+            }
             10 -> {
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -750,7 +865,7 @@ class SuspendTask6(
      * The copy keeps `function` and `instance` but starts with `resumed` false. The incoming
      * `result` argument is not stored.
      */
-    override fun create(result: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(result: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SuspendTask6(function, completion, instance)
     }
 }

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import com.welvitra.android.yzyx.model.entity.UserExtraInfo
 import java.util.Collections
@@ -70,8 +66,7 @@ class SuspendTask8(
      * before that call: if the callee returns COROUTINE_SUSPENDED, the resumption re-enters here
      * and must skip straight to returning the delivered result.
      */
-    public override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    public override fun invokeSuspend(result: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
                 // On resumption, throwOnFailure rethrows a failure delivered by the callee, so
@@ -169,6 +164,27 @@ class SuspendTask8(
                     val holder = DispatcherHolder.INSTANCE
                     this.started = true
                     return RemoteDataHolder.load(holder, this@SuspendTask8, 3)
+                }
+            }
+
+            // Reports the visit only when there is no extra info or the product is not yet marked
+            // visited; otherwise it finishes without suspending and started stays false.
+            8 -> {
+                if (started == true) {
+                    throwOnFailure(result)
+                    return Unit
+                } else {
+                    throwOnFailure(result)
+                    val extraInfo: UserExtraInfo? = SystemInfo.getUserProfile().extraInfo
+                    val product = XqProduct.SteadyAccount
+                    if (extraInfo == null || !extraInfo.isXQProductVisited(product)) {
+                        DispatcherProvider.defaultHandler
+                        this.started = true
+                        // When the report completes without suspending, the branch falls through
+                        // to return Unit immediately rather than waiting for a resumption.
+                        if (reportVisitedRegion(product, this@SuspendTask8) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    return Unit
                 }
             }
 
@@ -439,6 +455,4 @@ class SuspendTask8(
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.net.Uri
 import android.os.Bundle
 
@@ -19,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 
 import models.graphql.schema.hagrid.AccountPerspective
 import models.graphql.schema.hagrid.FundAssetClass
-import androidx.compose.ui.platform.UriHandler
 
 /**
  * Runs one of many suspend bodies chosen by kind, as a two-argument suspend function. resumed is
@@ -34,7 +30,7 @@ class SuspendTaskCoroutine(
 	@JvmField val primary: Any?,
 	continuation: Continuation<Unit>?,
 	@JvmField val kind: Byte
-): SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+): SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 	@JvmField
 	var resumed = false
 
@@ -75,11 +71,7 @@ class SuspendTaskCoroutine(
 	override fun invoke(p1: Any?, p2: Any?): Any? =
 			(create(p1, p2 as Continuation<*>) as SuspendTaskCoroutine).invokeSuspend(Unit)
 
-	private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-	override fun invokeSuspend(resultBox: Result<Any?>): Any? = invokeSuspendValue(resultBox.value)
-
-	private fun invokeSuspendValue(result: Any?): Any? { return when (kind.toInt()) {
+	override fun invokeSuspend(result: Any?): Any? = when (kind.toInt()) {
 		0 -> {
 			CommonFunctions.throwOnFailure(result)
 			if (!resumed) {
@@ -875,7 +867,6 @@ class SuspendTaskCoroutine(
 			}
 			Unit
 		}
-	}
 	}
 
 	/**

@@ -48,7 +48,15 @@ class SuspendTaskLambda(
                 onFailure(handled, DefaultErrorHandler(10, 2, null))
                 Unit
             }
-            // Kind 4 (the record list's load-more) stands in RecordListLoadTask, moved word for word.
+            4.toByte() -> {
+                val filterModel = model as FilterViewModel
+                // The filter is null when there is no current state, and load receives that null.
+                val filter = filterModel.state.current()?.filter
+                val flow = filterModel.load(filterModel.keyword, filter)
+                val handled = onSuccess(flow, FilterResultHandler(filterModel, null, 2))
+                onFailure(handled, FilterResultHandler(filterModel, null, 3))
+                Unit
+            }
             5.toByte() -> {
                 val detail = model as DetailModel
                 val code = detail.code
@@ -112,8 +120,10 @@ class SuspendTaskLambda(
                 val content = readContent(AssetReader.instance, entry.path)
                 LoadedAsset(entry, content)
             }
-            // Kind 11 (the settings page's update check) stands in SettingsUpdateCheckTask, moved word for word.
             else -> {
+                val flow = requestFlow(RequestLambda(19, 1, null))
+                val handled = onSuccess(flow, ItemResultHandler(13, null, model as ItemModel))
+                onFailure(handled, FallbackErrorHandler(2, 2, null))
                 Unit
             }
         }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for hasPendingOrders; resuming stores the result and reenters.
  */
-public final class SuspendWrapper extends ContinuationImpl {
+public final class SuspendWrapper extends ContinuationImpl4 {
     public int label;
     public Object result;
     public final TransferViewModel viewModel;
 
-    public SuspendWrapper(TransferViewModel viewModel, ContinuationImpl continuation) {
+    public SuspendWrapper(TransferViewModel viewModel, ContinuationImpl4 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

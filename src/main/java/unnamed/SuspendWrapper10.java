@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendWrapper10 extends ContinuationImpl {
+public final class SuspendWrapper10 extends ContinuationImpl4 {
    public final tn1 owner;
    public int label;
    public Object result;
 
-   public SuspendWrapper10(tn1 owner, ContinuationImpl completion) {
+   public SuspendWrapper10(tn1 owner, ContinuationImpl4 completion) {
       super(completion);
       this.owner = owner;
    }

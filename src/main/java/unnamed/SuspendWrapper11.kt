@@ -1,12 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultChecks as StdlibHelpers
 
 /**
  * One-argument suspend lambda that runs delegate through runCancellable; both kinds behave the
@@ -16,25 +11,24 @@ class SuspendWrapper11(
     val delegate: Function2<Any?, Any?, Any?>,
     completion: Continuation<*>?,
     val kind: Byte
-) : SuspendLambda(1, completion as Continuation<Any?>?),
+) : AritySuspendLambda(1, completion),
     Transform {
     var invoked = false
 
     /**
      * Each invocation gets a new instance so the invoked flag never carries over between calls.
      */
-    override fun create(completion: Continuation<*>): Continuation<Any?> = when (kind.toInt()) {
+    override fun create(completion: Continuation<*>): Continuation<*> = when (kind.toInt()) {
         0 -> SuspendWrapper11(delegate, completion, 0.toByte())
         else -> SuspendWrapper11(delegate, completion, 1.toByte())
     }
 
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        0 -> (create(value as Continuation<*>) as SuspendWrapper11).invokeSuspend(Result.success(Unit))
-        else -> (create(value as Continuation<*>) as SuspendWrapper11).invokeSuspend(Result.success(Unit))
+        0 -> (create(value as Continuation<*>) as SuspendWrapper11).invokeSuspend(Unit)
+        else -> (create(value as Continuation<*>) as SuspendWrapper11).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         // Defaults to Unit so both a direct completion and a later resume return Unit.
         var outcome: Any? = Unit
         val coroutineSuspended = COROUTINE_SUSPENDED

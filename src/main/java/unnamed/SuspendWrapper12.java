@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspend call; label and result carry state across resumption.
  */
-public final class SuspendWrapper12 extends ContinuationImpl {
+public final class SuspendWrapper12 extends ContinuationImpl4 {
     public BufferSink result;
     public Object resultValue;
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendWrapper12(SuspendTarget suspendTarget, ContinuationImpl continuationImpl4) {
+    public SuspendWrapper12(SuspendTarget suspendTarget, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = suspendTarget;
     }

@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Continuation for animateTo; resuming stores the result and reenters.
  */
-public final class SuspendWrapper2 extends ContinuationImpl {
-    public Function0 action;
+public final class SuspendWrapper2 extends ContinuationImpl4 {
+    public Producer action;
     public int label;
     public Object result;
     public final AnimatedValue animatedValue;
     public StateObserver state;
     public float targetValue;
 
-    public SuspendWrapper2(AnimatedValue animatedValue, ContinuationImpl continuation) {
+    public SuspendWrapper2(AnimatedValue animatedValue, ContinuationImpl4 continuation) {
         super(continuation);
         this.animatedValue = animatedValue;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the launcher call; resuming stores the result and reenters.
  */
-public final class SuspendWrapper3 extends ContinuationImpl {
+public final class SuspendWrapper3 extends ContinuationImpl4 {
     public Object input;
     public int label;
     public final ScopedFlowLauncher launcher;

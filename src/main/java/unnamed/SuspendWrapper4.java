@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that holds the state of a suspended ReviewViewModel.refresh call between
  * resumptions.
  */
-public final class SuspendWrapper4 extends ContinuationImpl {
+public final class SuspendWrapper4 extends ContinuationImpl4 {
     public ReviewViewModel state;
     public Object result;
     public int label;
     public final ReviewViewModel suspendFunction;
 
-    public SuspendWrapper4(ReviewViewModel reviewViewModel, ContinuationImpl continuationImpl4) {
+    public SuspendWrapper4(ReviewViewModel reviewViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.suspendFunction = reviewViewModel;
     }

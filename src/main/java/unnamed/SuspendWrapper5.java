@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspended awaitDelay call.
  */
-public final class SuspendWrapper5 extends ContinuationImpl {
+public final class SuspendWrapper5 extends ContinuationImpl4 {
  public Object result;
  public int label;
  

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendWrapper6 extends ContinuationImpl {
+public final class SuspendWrapper6 extends ContinuationImpl4 {
     public Object result;
 
     public int label;
 
     public final ConfigViewModel2 viewModel;
 
-    public SuspendWrapper6(ConfigViewModel2 configViewModel2, ContinuationImpl continuationImpl4) {
+    public SuspendWrapper6(ConfigViewModel2 configViewModel2, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = configViewModel2;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the query call; it keeps the resumed value and re-enters the call.
  */
-public final class SuspendWrapper8 extends ContinuationImpl {
+public final class SuspendWrapper8 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public SuspendWrapper8(Continuation continuation) {

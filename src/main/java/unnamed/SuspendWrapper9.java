@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspended await on the channel.
  */
-public final class SuspendWrapper9 extends ContinuationImpl {
+public final class SuspendWrapper9 extends ContinuationImpl4 {
     public Object result;
     public int resultState;
     public final CountingReadChannel channel;
 
-    public SuspendWrapper9(CountingReadChannel countingReadChannel, ContinuationImpl continuationImpl4) {
+    public SuspendWrapper9(CountingReadChannel countingReadChannel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.channel = countingReadChannel;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ContinuationTarget.await, storing the resumed value and label.
  */
-public final class SuspendWrapperContinuation extends ContinuationImpl {
+public final class SuspendWrapperContinuation extends ContinuationBase {
     public Object result;
     public int label;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendWrapperContinuation extends ContinuationImpl {
+public final class SuspendWrapperContinuation extends ContinuationBase {
 
   public Object result;
 

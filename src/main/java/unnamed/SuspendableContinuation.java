@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation used to resume submitNpsSurvey.
  */
-public final class SuspendableContinuation extends ContinuationImpl {
+public final class SuspendableContinuation extends ContinuationImpl4 {
 
   public int state;
   public Object result;

@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as qv2
-import kotlin.jvm.functions.Function2 as xv4
-import unnamed.Logger4 as Errors
-
 /**
  * One run of this block submits a savings scheme and then signals completion; config.onDone runs
  * only after the submit call has returned, whether directly or on resume.
@@ -26,7 +22,7 @@ class SuspendedCallContinuation(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as qv2) as SuspendedCallContinuation).invokeSuspend(Unit)
+        return (create(o, o1 as qv2) as SuspendedCallContinuation).invokeSuspend(m2d.a)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -37,9 +33,9 @@ class SuspendedCallContinuation(
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(o)
+            ka7.x0(o)
         } else {
-            ResultChecks.throwOnFailure(o)
+            ka7.x0(o)
             val key = config.key
             val delaySeconds = this.delaySeconds
             val holder = config.holder
@@ -58,7 +54,7 @@ class SuspendedCallContinuation(
             }
         }
         val holder = config.holder
-        val done = Unit
+        val done = m2d.a
         // The refresh signal is sent only when config has a holder, but onDone always runs.
         if (holder != null) {
             // Tells listeners to refresh once the call has finished

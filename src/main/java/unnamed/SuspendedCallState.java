@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state saved while dispatchCommand is suspended.
  */
-public final class SuspendedCallState extends ContinuationImpl {
+public final class SuspendedCallState extends ContinuationBase {
 
     public ShareMeta sessionRef;
     public ReminderChannel config;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendedInvokeContinuation extends ContinuationImpl {
+public final class SuspendedInvokeContinuation extends ContinuationImpl4 {
     public final LabelledSuspendBlock owner;
     public Object result;
     public int label;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCallback extends ContinuationImpl {
+public final class SuspendingCallback extends ContinuationImpl4 {
 
     public OutgoingBody state;
     public Object result;

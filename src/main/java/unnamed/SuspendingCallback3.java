@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes checkRiskAssessmentQuota with the stored result.
  */
-public final class SuspendingCallback3 extends ContinuationImpl {
+public final class SuspendingCallback3 extends ContinuationImpl4 {
     public Object result;
     public int labelBits;
 
-    public SuspendingCallback3(Continuation qv) {
+    public SuspendingCallback3(qv2 qv) {
         super(qv);
     }
 

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for save that holds the resumed result and the state-machine label.
  */
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final SaveCalculationController owner;
 
-    public SuspendingContinuation(SaveCalculationController saveCalculationController, ContinuationImpl continuationImpl4) {
+    public SuspendingContinuation(SaveCalculationController saveCalculationController, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = saveCalculationController;
     }

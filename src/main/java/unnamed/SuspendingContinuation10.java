@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for queryFundRateInterval; label records where to resume.
  */
-public final class SuspendingContinuation10 extends ContinuationImpl {
+public final class SuspendingContinuation10 extends ContinuationImpl4 {
    public Object result;
    public int label;
 

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for ProfitAccountStore.handle, which is re-entered with null arguments when
  * resumed.
  */
-public final class SuspendingContinuation12 extends ContinuationImpl {
+public final class SuspendingContinuation12 extends ContinuationBase {
     public Object result;
     public int label;
     public final ProfitAccountStore store;
 
-    public SuspendingContinuation12(ProfitAccountStore profitAccountStore, ContinuationImpl continuation) {
+    public SuspendingContinuation12(ProfitAccountStore profitAccountStore, ContinuationBase continuation) {
         super(continuation);
         this.store = profitAccountStore;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation14 extends ContinuationImpl {
+public final class SuspendingContinuation14 extends ContinuationImpl4 {
     public int label;
     public Object result;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation15 extends ContinuationImpl {
+public final class SuspendingContinuation15 extends ContinuationBase {
     public final CoroutineOwner owner;
     public int label;
     public Object result;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation16 extends ContinuationImpl {
+public final class SuspendingContinuation16 extends ContinuationBase {
    public ClientHandle client;
    public String name;
    public String[] names;
@@ -12,7 +10,7 @@ public final class SuspendingContinuation16 extends ContinuationImpl {
    public int stateBits;
    public final Stepper owner;
 
-   public SuspendingContinuation16(Stepper owner, ContinuationImpl completion) {
+   public SuspendingContinuation16(Stepper owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation17 extends ContinuationImpl {
+public final class SuspendingContinuation17 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
@@ -15,7 +13,7 @@ public final class SuspendingContinuation17 extends ContinuationImpl {
         return HttpCallHelper.handleSuspend(null, this);
     }
 
-    public SuspendingContinuation17(ContinuationImpl completion) {
+    public SuspendingContinuation17(BaseContinuation completion) {
         super(completion);
     }
 }

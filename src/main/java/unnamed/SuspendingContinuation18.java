@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for fetchFundData; it records the result and re-enters that function.
  */
-public final class SuspendingContinuation18 extends ContinuationImpl {
+public final class SuspendingContinuation18 extends ContinuationImpl4 {
     public Object result;
     public int label;
 

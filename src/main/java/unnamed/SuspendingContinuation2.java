@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes loadStats after a suspension.
  */
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingContinuation2 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final StatsViewModel viewModel;
 
-    public SuspendingContinuation2(StatsViewModel viewModel, ContinuationImpl completion) {
+    public SuspendingContinuation2(StatsViewModel viewModel, ContinuationImpl4 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for submitTransfer; it resumes by calling that method again.
  */
-public final class SuspendingContinuation3 extends ContinuationImpl {
+public final class SuspendingContinuation3 extends ContinuationBase {
     public final AssociateViewModel owner;
     public Object result;
     public int resultState;
     public boolean started;
     public RecordAssetInvoker wakeLock;
 
-    public SuspendingContinuation3(AssociateViewModel hea1, ContinuationImpl sv) {
+    public SuspendingContinuation3(AssociateViewModel hea1, ContinuationBase sv) {
         super(sv);
         this.owner = hea1;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation4 extends ContinuationImpl {
+public final class SuspendingContinuation4 extends sv2 {
     public Object pendingResult;
     public Object resumeValue;
     public int label;
     public final LiveRoomSource owner;
 
-    public SuspendingContinuation4(LiveRoomSource liveRoomSource, ContinuationImpl completion) {
+    public SuspendingContinuation4(LiveRoomSource liveRoomSource, sv2 completion) {
         super(completion);
         this.owner = liveRoomSource;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for a suspended call on owner; label tracks the resume point.
  */
-public final class SuspendingContinuation6 extends ContinuationImpl {
+public final class SuspendingContinuation6 extends ContinuationImpl4 {
     public Throwable error;
     public Object result;
     public final ResumableTask owner;
@@ -13,7 +11,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public SuspendingContinuation6(ResumableTask owner, ContinuationImpl completion) {
+    public SuspendingContinuation6(ResumableTask owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner = owner;
     }

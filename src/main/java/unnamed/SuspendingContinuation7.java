@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation7 extends ContinuationImpl
+public final class SuspendingContinuation7 extends ContinuationImpl4
 {
     public Object result;
     public int label;
     public final FeedStateViewModel owner;
 
-    public SuspendingContinuation7(final FeedStateViewModel owner, final ContinuationImpl continuationImpl4) {
+    public SuspendingContinuation7(final FeedStateViewModel owner, final ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.owner = owner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation8 extends ContinuationImpl {
+public final class SuspendingContinuation8 extends ContinuationBase {
     public CallTarget target;
     public ResponseHolder response;
     public Object result;

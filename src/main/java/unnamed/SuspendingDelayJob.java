@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame that resumes TimerUtils.runDelayed with this frame as its continuation.
  */
-public final class SuspendingDelayJob extends ContinuationImpl {
+public final class SuspendingDelayJob extends ContinuationImpl4 {
     public Object result;
     public int flags;
 

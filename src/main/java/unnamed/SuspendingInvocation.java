@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingInvocation extends ContinuationImpl {
+public final class SuspendingInvocation extends ContinuationImpl4 {
     public int label;
     public Object result;
 
-    public SuspendingInvocation(Continuation continuation) {
+    public SuspendingInvocation(qv2 continuation) {
         super(continuation);
     }
 

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for LayoutBinding.invokeSuspending, holding its result and resume label between
  * suspensions.
  */
-public final class SuspendingInvokeContinuation extends ContinuationImpl {
+public final class SuspendingInvokeContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final LayoutBinding owner;
 
     public SuspendingInvokeContinuation(
-            LayoutBinding owner, ContinuationImpl continuation) {
+            LayoutBinding owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingIteratorContinuation extends ContinuationImpl {
+public final class SuspendingIteratorContinuation extends ContinuationImpl4 {
     public Iterator iterator;
     public int label;
     public HttpResponseBase owner;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspended call to fetch on the held view model.
  */
-public final class SuspendingLongTask extends ContinuationImpl {
+public final class SuspendingLongTask extends ContinuationBase {
 
     public Object result;
     public int suspendState;
@@ -13,7 +11,7 @@ public final class SuspendingLongTask extends ContinuationImpl {
     public final LoadingViewModel handler;
     public Long id;
 
-    public SuspendingLongTask(LoadingViewModel loadingViewModel, ContinuationImpl continuation) {
+    public SuspendingLongTask(LoadingViewModel loadingViewModel, ContinuationBase continuation) {
         super(continuation);
         this.handler = loadingViewModel;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspended call to process on the owning host.
  */
-public final class SuspendingProcessState extends ContinuationImpl {
+public final class SuspendingProcessState extends ContinuationBase {
 
     public Object value;
     public int suspendState;
@@ -14,7 +12,7 @@ public final class SuspendingProcessState extends ContinuationImpl {
     public StateSource source;
     public ValueCollector collector;
 
-    public SuspendingProcessState(ViewHolderHost host, ContinuationImpl continuation) {
+    public SuspendingProcessState(ViewHolderHost host, ContinuationBase continuation) {
         super(continuation);
         this.owner = host;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the suspending submitRecord call; it keeps the resume result and the
  * state-machine label for that call.
  */
-public final class SuspendingRecomposeContinuation extends ContinuationImpl {
+public final class SuspendingRecomposeContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final ReservationViewModel viewModel;
 
-    public SuspendingRecomposeContinuation(ReservationViewModel reservationViewModel, ContinuationImpl continuation) {
+    public SuspendingRecomposeContinuation(ReservationViewModel reservationViewModel, ContinuationBase continuation) {
         super(continuation);
         this.viewModel = reservationViewModel;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for a suspending call; the fields hold locals and the resume label across
  * suspension.
  */
-public final class SuspendingRequestA extends ContinuationImpl {
+public final class SuspendingRequestA extends ContinuationImpl4 {
     public Object result;
     public int flags;
     public RequestViewModel viewModel;

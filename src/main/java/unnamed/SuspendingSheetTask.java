@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call to showBalanceSheet.
  */
-public final class SuspendingSheetTask extends ContinuationImpl {
+public final class SuspendingSheetTask extends ContinuationBase {
 
     public Object result;
     public int suspendState;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ConfigLoader.loadSuspending; it records the result and re-enters the loader.
  */
-public final class SuspendingStateMachine extends ContinuationImpl {
+public final class SuspendingStateMachine extends ContinuationBase {
    public Object result;
    public int suspendState;
 
-   public SuspendingStateMachine(Continuation completion) {
+   public SuspendingStateMachine(qv2 completion) {
       super(completion);
    }
 

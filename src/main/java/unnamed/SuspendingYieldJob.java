@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame that resumes ChatRepository.query with this frame as its continuation.
  */
-public final class SuspendingYieldJob extends ContinuationImpl {
+public final class SuspendingYieldJob extends ContinuationImpl4 {
     public Object result;
     public int flags;
 

@@ -8,21 +8,12 @@ import com.welvitra.android.yzyx.model.entity.LitePostTag;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.IntState;
 
 /**
  * One closure type for several call sites: kind picks the branch in invoke, and each branch reads
  * the six slots with its own types, so a slot's meaning depends on kind.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements Producer {
 	public final byte kind;
 	public final Object first;
 	public final Object second;
@@ -60,14 +51,14 @@ public final class SwitchAction implements Function0 {
 				portraitState.update(RowArrangements.fromDouble(portrait));
 				squareState.update(RowArrangements.fromDouble(square));
 				landscapeState.update(RowArrangements.fromDouble(landscape));
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 1: {
 				LitePostTag tag = (LitePostTag) this.first;
 				Long selectedId = (Long) this.second;
 				ListScroller scroller = (ListScroller) this.third;
 				CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) this.fourth;
-				Function1 onSelect = (Function1) this.fifth;
+				Transform onSelect = (Transform) this.fifth;
 				MutableValueHolder state = (MutableValueHolder) this.sixth;
 				long id = tag.getId();
 				// A null selectedId means nothing is selected, so any tag goes to onSelect.
@@ -78,10 +69,10 @@ public final class SwitchAction implements Function0 {
 					((ListScrollerImpl) scroller).scrollToIndex(0);
 					// The coroutine is launched after the synchronous scroll to index 0 has been
 					// requested.
-					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 12, null, state));
+					CoroutineLauncher.launch(scope, null, null, new SuspendAction2((byte) 12, null, state), 3);
 				}
 
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 2: {
 				String link = (String) this.first;
@@ -101,17 +92,17 @@ public final class SwitchAction implements Function0 {
 				// Clicked is set and the click is tracked before the channel callback is
 				// installed.
 				clicked.setValue(Boolean.TRUE);
-				Analytics3 tracker = Analytics3.INSTANCE;
+				ClickTracker tracker = ClickTracker.INSTANCE;
 				String entry = Executor2.emptyColorScheme(advisorType).concat("_entry");
-				Pair[] params = new Pair[]{new Pair("plan_id", plan.id), new Pair("plan_type", plan.type)};
+				Pair2[] params = new Pair2[]{new Pair2("plan_id", plan.id), new Pair2("plan_type", plan.type)};
 				tracker.trackEvent("click", "investment_plan", entry, MapFactory.mapOf(params));
 				ReminderChannel.setCallbackDefaults(channel, new DeferredAction2(targetChannel, url, (byte) 6), 1);
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 3: {
 				ItemModel item = (ItemModel) this.first;
-				BaseStateNode.handleItemClick((Function1) this.second, (View) this.third, (PageTab) this.fourth, (Long) this.fifth, (String) this.sixth, item, null);
-				return Unit.INSTANCE;
+				BaseStateNode.handleItemClick((Transform) this.second, (View) this.third, (PageTab) this.fourth, (Long) this.fifth, (String) this.sixth, item, null);
+				return UnitResult.INSTANCE;
 			}
 			case 4: {
 				MentalAccount3 account = (MentalAccount3) this.first;
@@ -121,20 +112,20 @@ public final class SwitchAction implements Function0 {
 				List items = (List) this.fifth;
 				CalculateRoiViewModel viewModel = (CalculateRoiViewModel) this.sixth;
 				if (account == null) {
-					Analytics3 tracker = Analytics3.INSTANCE;
+					ClickTracker tracker = ClickTracker.INSTANCE;
 					tracker.trackEvent("click", "cwh_calculator", "go_invest", null);
-					FundUiHelper.launchTask(scope, channel, loading, null, null, null, new DispatchingSuspendLambda(channel, items, viewModel, null, (byte) 11), 60);
+					FundUiHelper.launchWithLoading(scope, channel, loading, null, null, null, new DispatchingSuspendLambda(channel, items, viewModel, null, (byte) 11), 60);
 				} else {
-					Analytics3 tracker = Analytics3.INSTANCE;
+					ClickTracker tracker = ClickTracker.INSTANCE;
 					InvestmentPlan3 plan = account.investmentPlan;
 					// The action is "create" when the account has no plan or the plan has no id,
 					// otherwise "update".
 					Map params = Collections.singletonMap("action", (plan != null ? plan.id : null) == null ? "create" : "update");
 					tracker.trackEvent("click", "cwh_calculator", "mental_account_plan", params);
-					FundUiHelper.launchTask(scope, channel, loading, null, null, null, new DispatchingSuspendLambda(account, viewModel, channel, null, (byte) 12), 60);
+					FundUiHelper.launchWithLoading(scope, channel, loading, null, null, null, new DispatchingSuspendLambda(account, viewModel, channel, null, (byte) 12), 60);
 				}
 
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 5: {
 				ViewStateHolder holder = (ViewStateHolder) this.first;
@@ -152,7 +143,7 @@ public final class SwitchAction implements Function0 {
 				// Changed is true when the key differs; otherwise it follows whether the view
 				// changed.
 				boolean changed = true;
-				if (!Intrinsics.areEqual(holder.key, key)) {
+				if (!UntypedDecoder.equalsNullSafe(holder.key, key)) {
 					holder.key = key;
 				} else {
 					changed = viewChanged;
@@ -171,11 +162,11 @@ public final class SwitchAction implements Function0 {
 					holder.register();
 				}
 
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 6:
-				AccountScreensKt.showAccountFlow((ReminderChannel) this.first, (Function0) this.second, (CoroutineScopeHolder3) this.third, (Function1) this.fourth, (Function1) this.fifth, (ComposableLambda9) this.sixth, true);
-				return Unit.INSTANCE;
+				AccountScreensKt.showAccountFlow((ReminderChannel) this.first, (Producer) this.second, (CoroutineScopeHolder3) this.third, (Transform) this.fourth, (Transform) this.fifth, (ComposableLambda9) this.sixth, true);
+				return UnitResult.INSTANCE;
 			default: {
 				ChartHost host = (ChartHost) this.first;
 				String title = (String) this.second;
@@ -195,7 +186,7 @@ public final class SwitchAction implements Function0 {
 				}
 
 				host.dismiss();
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 		}
 	}

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-import kotlin.collections.builders.ListBuilder;
-import shared.AppScope;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -27,8 +24,6 @@ import java.util.Map;
 import java.util.Set;
 
 import models.graphql.schema.hagrid.FourMoney;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
 
 /**
  * One class stands for many small closures: kind selects the branch in invoke, and first and
@@ -56,7 +51,7 @@ public final class SwitchActionRunnable implements NullaryFunction {
         Integer foundIndex = null;
         SlotLocation location = null;
         Object found = null;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -145,6 +140,13 @@ public final class SwitchActionRunnable implements NullaryFunction {
             case 6:
                 {
                     ((UnaryFunction) first).invoke((XueqiuLinkAndroid) second);
+                    return unit;
+                }
+            case 7:
+                {
+                    TaskScope scope = (TaskScope) first;
+                    LaunchValue payload = (LaunchValue) second;
+                    Launcher.launch(scope, null, null, new SuspendBlock((byte) 25, null, payload), 3);
                     return unit;
                 }
             case 8:
@@ -242,13 +244,48 @@ public final class SwitchActionRunnable implements NullaryFunction {
                         frames = ListOps.plus(trace, (Iterable) owner.extraFrames());
                     } else {
                         // With no match the trace is empty, but owner.info is still returned.
-                        frames = EmptyList.INSTANCE;
+                        frames = EmptyItems.INSTANCE;
                     }
                     return new TraceResult(frames, owner.info);
                 }
             case 10:
                 ((MutableValue) first).setValue((FourMoney) second);
                 return unit;
+            case 11:
+                {
+                    SelectionScreen screen = (SelectionScreen) first;
+                    SelectableItem toggled = (SelectableItem) second;
+                    SelectionModel model = screen.getSelectionModel();
+                    WritableState itemsState = model.itemsState;
+                    ReadableState itemsSource = model.itemsSource;
+                    Iterable items = (Iterable) (List) itemsSource.getValue();
+                    ArrayList updated = new ArrayList<>(SizeHints.sizeOrDefault(items, 10));
+                    // Builds a new list so the state gets a fresh value; only the item with the
+                    // toggled id is replaced with selected inverted, and the rest keep their
+                    // identity.
+                    for (SelectableItem item : (Iterable<SelectableItem>) items) {
+                        long id = item.id;
+                        if (id == toggled.id) {
+                            boolean selected = !item.selected;
+                            String label = item.label;
+                            item = new SelectableItem(id, label, selected);
+                        }
+                        updated.add(item);
+                    }
+                    itemsState.setValue(updated);
+                    SelectionStore selectionStore = model.selectionStore;
+                    // Reads the source again after the write, so the selection is taken from the
+                    // updated items, assuming itemsSource reflects itemsState.
+                    Iterable currentItems = (Iterable) (List) itemsSource.getValue();
+                    ArrayList selectedItems = new ArrayList<>();
+                    for (Object item : currentItems) {
+                        if (((SelectableItem) item).selected) {
+                            selectedItems.add(item);
+                        }
+                    }
+                    ((WritableState) selectionStore.selectedState).setValue(selectedItems);
+                    return unit;
+                }
             case 12:
                 {
                     MutableValue state = (MutableValue) first;
@@ -341,6 +378,14 @@ public final class SwitchActionRunnable implements NullaryFunction {
                     DialogLauncher.show(fragment, dialog, "select_type");
                     return unit;
                 }
+            case 21:
+                {
+                    UiHost host = (UiHost) first;
+                    SheetModel sheetModel = (SheetModel) second;
+                    SheetContent content = new SheetContent(sheetModel, (byte) 0);
+                    UiHostExtensions.showSheet(host, null, null, null, new ComposableBlock(-82663368, content, true), 31);
+                    return unit;
+                }
             case 22:
                 {
                     CalculatorModel model = (CalculatorModel) first;
@@ -352,7 +397,7 @@ public final class SwitchActionRunnable implements NullaryFunction {
                     Double amount = TextNumbers.parseDouble((String) ((FieldState) model.amountInput.getValue()).value);
                     Integer count = TextInts.parseInt((String) ((FieldState) model.countInput.getValue()).value);
                     if (amount != null && count != null) {
-                        FundUiHelper.launchTask(ModelScopes.scopeOf(model), model.status, progress, null, null, null, new CalculateTask(model, rateValue, amount, count, null), 60);
+                        RequestRunner.run(ModelScopes.scopeOf(model), model.status, progress, null, null, null, new CalculateTask(model, rateValue, amount, count, null), 60);
                     }
                     return unit;
                 }
@@ -458,6 +503,13 @@ public final class SwitchActionRunnable implements NullaryFunction {
                     }
                     // n doubles as the result flag: 1 means complete.
                     return n != 0;
+                }
+            case 28:
+                {
+                    AccountEditModel model = (AccountEditModel) first;
+                    MutableValue progress = (MutableValue) second;
+                    RequestRunner.run(ModelScopes.scopeOf(model), model.status, progress, null, null, null, new SaveTask(model, null, (byte) 1), 60);
+                    return unit;
                 }
             default:
                 {

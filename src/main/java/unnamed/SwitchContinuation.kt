@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 class SwitchContinuation(
     @JvmField val body: FlowDef,
     @JvmField val index: Byte

@@ -1,18 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxKt;
-
 public abstract class SwitchDefaults {
     public static final float THUMB_DIAMETER = SwitchTokens.SELECTED_HANDLE_WIDTH;
     public static final float UNCHECKED_THUMB_DIAMETER = SwitchTokens.UNSELECTED_HANDLE_WIDTH;
@@ -29,14 +16,14 @@ public abstract class SwitchDefaults {
      * changed packs one three-bit slot per parameter, from bit 1 upward: 2 means unchanged, 4
      * means changed, and both bits mean static. Bit 0 is handed to shouldExecute.
      */
-    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier3 modifier, boolean enabled,
             SwitchColors colors, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-263339167);
         int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16);
         // bit 4 of defaults: modifier not given; bit 0x20: colors not given
         int modifierDefault = defaults & 4;
-        Modifier currentModifier;
+        Modifier3 currentModifier;
         if (modifierDefault != 0) {
             // An omitted modifier is marked static, so it is never compared.
             dirty |= 0x180;
@@ -67,9 +54,9 @@ public abstract class SwitchDefaults {
         // 0x92493 keeps bit 0 and the low bit of every slot. The result equals 599186 (0x92492)
         // only when every slot is unchanged or static and bit 0 is clear, and only then may the
         // body be skipped.
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composerImpl.startDefaults();
-            Modifier toggleModifier = Modifier.Companion;
+            Modifier3 toggleModifier = ModifierCompanion.INSTANCE;
             // When bit 0 is set and the defaults are still valid, the earlier defaults are kept.
             // The colors slot is reset to uncertain (0) when colors were defaulted.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -99,14 +86,14 @@ public abstract class SwitchDefaults {
                                 ColorSchemes.fromToken(colorScheme, SwitchTokens.UNSELECTED_TRACK_COLOR),
                                 ColorSchemes.fromToken(colorScheme, SwitchTokens.UNSELECTED_TRACK_OUTLINE_COLOR),
                                 ColorSchemes.fromToken(colorScheme, SwitchTokens.UNSELECTED_ICON_COLOR),
-                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_SELECTED_HANDLE_COLOR), SwitchTokens.DISABLED_SELECTED_HANDLE_OPACITY), surface),
+                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_SELECTED_HANDLE_COLOR), SwitchTokens.DISABLED_SELECTED_HANDLE_OPACITY), surface),
                                 ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_SELECTED_TRACK_COLOR), disabledTrackOpacity = SwitchTokens.DISABLED_TRACK_OPACITY), surface),
                                 transparent,
-                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_SELECTED_ICON_COLOR), SwitchTokens.DISABLED_SELECTED_ICON_OPACITY), surface),
-                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_HANDLE_COLOR), SwitchTokens.DISABLED_UNSELECTED_HANDLE_OPACITY), surface),
-                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_TRACK_COLOR), disabledTrackOpacity), surface),
-                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_TRACK_OUTLINE_COLOR), disabledTrackOpacity), surface),
-                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_ICON_COLOR), SwitchTokens.DISABLED_UNSELECTED_ICON_OPACITY), surface));
+                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_SELECTED_ICON_COLOR), SwitchTokens.DISABLED_SELECTED_ICON_OPACITY), surface),
+                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_HANDLE_COLOR), SwitchTokens.DISABLED_UNSELECTED_HANDLE_OPACITY), surface),
+                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_TRACK_COLOR), disabledTrackOpacity), surface),
+                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_TRACK_OUTLINE_COLOR), disabledTrackOpacity), surface),
+                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_ICON_COLOR), SwitchTokens.DISABLED_UNSELECTED_ICON_OPACITY), surface));
                         colorScheme.defaultSwitchColorsCached = currentColors;
                     }
                     flags &= ~0x70000;
@@ -118,12 +105,12 @@ public abstract class SwitchDefaults {
             // The interaction source is created on first composition and reused afterwards, so the
             // toggle and the thumb share it.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == ComposeEmpty.INSTANCE) {
                 remembered = new InteractionSourceImpl();
                 composerImpl.updateRememberedValue(remembered);
             }
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) remembered;
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // Without onCheckedChange the switch is not toggleable and keeps only the caller's
             // modifier.
             if (onCheckedChange != null) {
@@ -142,9 +129,9 @@ public abstract class SwitchDefaults {
             composerImpl.skipToGroupEnd();
         }
         // A non-null handle lets the composer rerun this call with the same arguments.
-        ScopeUpdateScope handle = composerImpl.endRestartGroup();
+        SubscriptionHandle handle = composerImpl.endRestartGroup();
         if (handle != null) {
-            handle.updateScope(new SwitchRestarter(checked, onCheckedChange, currentModifier, enabled, currentColors, changed, defaults));
+            handle.listener = new SwitchRestarter(checked, onCheckedChange, currentModifier, enabled, currentColors, changed, defaults);
         }
     }
 
@@ -152,9 +139,9 @@ public abstract class SwitchDefaults {
      * Draws the track as a box with a border and background in the track shape. The thumb is a
      * nested box aligned to the start and centered vertically.
      */
-    public static final void SwitchImpl(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors,
+    public static final void SwitchImpl(Modifier3 modifier, boolean checked, boolean enabled, SwitchColors colors,
             InteractionSourceImpl interactionSource, Shape thumbShape, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-670917213);
         int dirty;
         // Each argument is compared only when the caller left its slot uncertain (both bits
@@ -182,7 +169,7 @@ public abstract class SwitchDefaults {
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changed(thumbShape) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Track, thumb and border colors each follow the four enabled/checked combinations.
             long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor
                     : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
@@ -206,68 +193,68 @@ public abstract class SwitchDefaults {
             } else {
                 borderColor = checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor;
             }
-            Modifier trackModifier = BackgroundBridge.background(ComposeSupport.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
-            BoxMeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
+            Modifier3 trackModifier = ModifierSupport.background(ComposeSupport.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
+            BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int trackKeyHash = ComposeSupport.currentKeyHash(composerImpl);
-            CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedTrack = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
+            Alignment2 trackLocals = composerImpl.currentCompositionLocalMap();
+            Modifier3 materializedTrack = CardUtilsKt.rememberWrapped(composerImpl, trackModifier);
             // A node is created while inserting and reused otherwise. Each setter runs only when
             // its value changed, and the key hash is also set on insert.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactoryKey.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, trackPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(composerImpl, setLocals, trackLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ModifierSupport.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
+            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setMeasurePolicy, trackPolicy);
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setLocals, trackLocals);
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            if (composerImpl.inserting || !ModifierSupport.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
                 KeyHashUpdater.update(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializedTrack);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setModifier, materializedTrack);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             BiasAlignment centerStart = Alignment.CENTER_START;
             // The ripple radius is half the state-layer size. The thumb receives the interaction
             // source, the checked state and a fast spatial motion spec.
-            Modifier thumbModifier = BackgroundBridge.background(IndicationModifiers.indication(BoxScopeInstance.INSTANCE.align(modifierCompanion, centerStart)
+            Modifier3 thumbModifier = ModifierSupport.background(IndicationModifiers.indication(BoxScopeInstance.INSTANCE.align(modifierCompanion, centerStart)
                     .then(new ThumbElement(interactionSource, checked, MiscUtils.motionSpec(MotionSchemeKey.FastSpatial, composerImpl))), interactionSource,
                     RippleFactory.ripple(SwitchTokens.STATE_LAYER_SIZE / 2.0F, 4)), thumbColor, thumbShape);
-            BoxMeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
+            BoxMeasurePolicy thumbPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
             int thumbKeyHash = ComposeSupport.currentKeyHash(composerImpl);
-            CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedThumb = ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);
+            Alignment2 thumbLocals = composerImpl.currentCompositionLocalMap();
+            Modifier3 materializedThumb = CardUtilsKt.rememberWrapped(composerImpl, thumbModifier);
             // The thumb node starts before the track node is closed, so it becomes the track's
             // child.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, thumbPolicy);
-            TransferComponents.setNodeValue(composerImpl, setLocals, thumbLocals);
-            if (composerImpl.getInserting() || !ModifierSupport.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setMeasurePolicy, thumbPolicy);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setLocals, thumbLocals);
+            if (composerImpl.inserting || !ModifierSupport.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
                 KeyHashUpdater.update(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
             }
-            TransferComponents.setNodeValue(composerImpl, setModifier, materializedThumb);
+            ComposeNodeSetter.rememberIfChanged(composerImpl, setModifier, materializedThumb);
             composerImpl.startReplaceGroup(1236071411);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // Closes the thumb node, then the track node; this order must mirror the order in
             // which they started.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope handle = composerImpl.endRestartGroup();
+        SubscriptionHandle handle = composerImpl.endRestartGroup();
         if (handle != null) {
-            handle.updateScope(new SwitchImplRestarter(modifier, checked, enabled, colors, interactionSource, thumbShape, changed));
+            handle.listener = new SwitchImplRestarter(modifier, checked, enabled, colors, interactionSource, thumbShape, changed);
         }
     }
 }

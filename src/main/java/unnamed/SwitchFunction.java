@@ -6,9 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
 
 public final class SwitchFunction extends LambdaBase implements Function1 {
    public final byte $id;
@@ -215,7 +212,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
       }
       case 10: {
          Pair pair = (Pair)o;
-         LinkedHashMap entries = (LinkedHashMap)((ViewHolderBindingRest)this.payload).state;
+         LinkedHashMap entries = (LinkedHashMap)((ViewHolderBinding)this.payload).state;
          TypeDescriptor descriptor = (TypeDescriptor)pair.first;
          ValueBase value = (ValueBase)pair.second;
          ResolvedValue result = null;

@@ -9,13 +9,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.PropertyReference;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One function object serving many two-argument lambdas, selected by opcode; cases 0 to 4 return
@@ -36,7 +29,7 @@ public final class SwitchFunction2 implements Function2 {
             case 0: {
                 ComposerScope composer = (ComposerScope) first;
                 ((Integer) second).getClass();
-                ReviewPlanContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReviewPlanContent.show(composer, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {
@@ -60,7 +53,7 @@ public final class SwitchFunction2 implements Function2 {
             case 3: {
                 ComposerScope composer = (ComposerScope) first;
                 ((Integer) second).getClass();
-                ReviewPlanHeader.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReviewPlanHeader.show(composer, ChangedFlags.update(1));
                 return unit;
             }
             case 4: {
@@ -70,8 +63,8 @@ public final class SwitchFunction2 implements Function2 {
                 // when the composer allows it.
                 boolean dirty = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, skipFlag)) {
+                ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                     AccountTitleKt.AccountTitle(new AccountTitleModel("\u9ed8\u8ba4\u8d26\u6237", true), composerImpl, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -141,7 +134,7 @@ public final class SwitchFunction2 implements Function2 {
                 AnnotatedText annotated = (AnnotatedText) second;
                 items[0] = annotated.text;
                 items[1] = ConverterTable.save(annotated.annotations, ConverterTable.rangeListSaver, scope);
-                return CollectionsKt.arrayListOf(items);
+                return ListUtils.arrayListOf(items);
             }
             case 9: {
                 return ((TextDecorationValue) second).value;
@@ -153,7 +146,7 @@ public final class SwitchFunction2 implements Function2 {
                 TransformValue transform = (TransformValue) second;
                 values[0] = transform.scaleX;
                 values[1] = transform.skewX;
-                return CollectionsKt.arrayListOf(values);
+                return ListUtils.arrayListOf(values);
             }
             case 11: {
                 Object[] items = new Object[2];
@@ -165,7 +158,7 @@ public final class SwitchFunction2 implements Function2 {
                 items[0] = ConverterTable.save(firstUnit, textUnitSaver, scope);
                 long restLine = indent.restLine;
                 items[1] = ConverterTable.save(new TextUnitValue(restLine), textUnitSaver, scope);
-                return CollectionsKt.arrayListOf(items);
+                return ListUtils.arrayListOf(items);
             }
             case 12: {
                 return ((FontWeightValue) second).value;
@@ -176,7 +169,7 @@ public final class SwitchFunction2 implements Function2 {
                 LinkAnnotation link = (LinkAnnotation) second;
                 items[0] = link.url;
                 items[1] = ConverterTable.save(link.styles, ConverterTable.linkStylesSaver, scope);
-                return CollectionsKt.arrayListOf(items);
+                return ListUtils.arrayListOf(items);
             }
             case 14: {
                 return ((BaselineShiftValue) second).value;
@@ -198,18 +191,18 @@ public final class SwitchFunction2 implements Function2 {
                 bounds[0] = (int) (range.packed >> 32);
                 // The low word keeps its sign when cast to int.
                 bounds[1] = (int) (0xffffffffL & range.packed);
-                return CollectionsKt.arrayListOf(bounds);
+                return ListUtils.arrayListOf(bounds);
             }
             case 17: {
                 Object[] items = new Object[3];
                 SaveScope scope = (SaveScope) first;
                 ShadowValue shadow = (ShadowValue) second;
                 long color = shadow.color;
-                items[0] = ConverterTable.save(ColorBridge.box(color), ConverterTable.colorSaver, scope);
+                items[0] = ConverterTable.save(new ColorValue(color), ConverterTable.colorSaver, scope);
                 long offset = shadow.offset;
                 items[1] = ConverterTable.save(new OffsetValue(offset), ConverterTable.offsetSaver, scope);
                 items[2] = shadow.blurRadius;
-                return CollectionsKt.arrayListOf(items);
+                return ListUtils.arrayListOf(items);
             }
             case 18: {
                 return ((TextAlignValue) second).value;
@@ -239,7 +232,7 @@ public final class SwitchFunction2 implements Function2 {
                     items[0] = TextUnitValue.getValue(unitValue.packed);
                     long type = TextUnitValue.getType(unitValue.packed);
                     items[1] = ConverterTable.save(new TextUnitTypeValue(type), ConverterTable.textUnitTypeSaver, scope);
-                    saved = CollectionsKt.arrayListOf(items);
+                    saved = ListUtils.arrayListOf(items);
                 }
                 return saved;
             }
@@ -249,7 +242,7 @@ public final class SwitchFunction2 implements Function2 {
                 ClickableAnnotation clickable = (ClickableAnnotation) second;
                 items[0] = clickable.tag;
                 items[1] = ConverterTable.save(clickable.styles, ConverterTable.linkStylesSaver, scope);
-                return CollectionsKt.arrayListOf(items);
+                return ListUtils.arrayListOf(items);
             }
             case 25: {
                 long packed = ((TextUnitTypeValue) second).packed;
@@ -263,7 +256,7 @@ public final class SwitchFunction2 implements Function2 {
                 // The unspecified offset saves as FALSE; otherwise x and y are float bits in the
                 // high and low 32 bits.
                 return offset != null && OffsetValue.equalsRaw(offset.packed, 9205357640488583168L) ? Boolean.FALSE
-                        : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packed >> 32))),
+                        : ListUtils.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packed >> 32))),
                         Float.valueOf(Float.intBitsToFloat((int) (0xffffffffL & offset.packed)))});
             }
             case 27: {
@@ -335,7 +328,7 @@ public final class SwitchFunction2 implements Function2 {
                         return null;
                 }
                 // Saved as type, payload, start, end and tag in this order.
-                return CollectionsKt.arrayListOf(type, saved, range.start, range.end, range.tag);
+                return ListUtils.arrayListOf(type, saved, range.start, range.end, range.tag);
             }
             case 28: {
                 SaveScope scope = (SaveScope) first;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Renders one composable section for a purchase view model, chosen by the selector byte.
  */
@@ -29,12 +24,12 @@ public final class SwitchInvoker2 implements Function2 {
         switch (by) {
             // Any selector other than 0 renders the amount section; 0 renders the action bar.
             default: {
-                AppUiUtils.InvestAmountSection(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AppUiUtils.InvestAmountSection(viewModel, composer, AppUiKt.spreadBits(9));
                 return object3;
             }
             case 0: 
         }
-        AppUiUtils.renderActionBar(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        AppUiUtils.renderActionBar(viewModel, composer, AppUiKt.spreadBits(9));
         return object3;
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Factory lambda: kind 0 builds ListStateModel and any other kind builds ListStateOwner, both from
  * the same callback and list.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements UnaryFunction {
     public final byte kind;
     public final StateHolder callback;
     public final List items;

@@ -25,25 +25,13 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.RoiType;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One no-argument callback that runs one of many actions chosen by switchId, with first and second
  * as that action's two inputs; each case casts them to its own types, so a wrong pairing fails
  * with ClassCastException on invoke.
  */
-public final class SwitchLambda2 implements Function0 {
+public final class SwitchLambda2 implements Producer {
     public final byte switchId;
     public final Object first;
     public final Object second;
@@ -81,8 +69,29 @@ public final class SwitchLambda2 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
+            case 2:
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.first;
+                Fragment fragment = (Fragment) this.second;
+                ComposeStyles.reportEventDefault$default(ClickEvent.CLICK, "acb", "sort", null, null, 24);
+                mutableValueHolder.setValue(Boolean.FALSE);
+                AsyncMutex asyncMutex = FragmentUtils.eventFlow;
+                // A null fragment skips navigation, and any exception while navigating is
+                // swallowed, so the tap still logs the event and closes the menu.
+                if (fragment != null) {
+                    try {
+                        InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "tools/acbReorder");
+                    } catch (Exception unused) {
+                    }
+                }
+                return Unit.INSTANCE;
             case 3:
-                ((Function1) this.first).invoke((AccountItem3) this.second);
+                ((Transform) this.first).invoke((AccountItem3) this.second);
+                return Unit.INSTANCE;
+            case 4:
+                AccountDetailFragment accountDetailFragment = (AccountDetailFragment) this.first;
+                Account.SubAccount subAccount = (Account.SubAccount) this.second;
+                KProperty[] kPropertyArr = AccountDetailFragment.delegatedProperties;
+                ComposeHelpersKt.postRouteEvent(new GlobalAccountHomeAction(accountDetailFragment.getArgs().accountId, subAccount.getId()), null);
                 return Unit.INSTANCE;
             case 5:
                 Summary summary = (Summary) this.first;
@@ -100,7 +109,7 @@ public final class SwitchLambda2 implements Function0 {
             case 6:
                 ReminderChannel reminderChannel2 = (ReminderChannel) this.first;
                 SortOrder sortOrder = (SortOrder) this.second;
-                SheetControllerKt.showSheet$default(reminderChannel2, null, new ComposableLambdaImpl(1686017827, true, new ContentSlotLambda(sortOrder)), 3);
+                SheetControllerKt.showSheet$default(reminderChannel2, null, new ComposableLambda3(1686017827, new ContentSlotLambda(sortOrder), true), 3);
                 return Unit.INSTANCE;
             case 7:
                 ScreenViewModel2 screenViewModel2 = (ScreenViewModel2) this.first;
@@ -110,7 +119,7 @@ public final class SwitchLambda2 implements Function0 {
                     // amountText stays null when there is no first item, scheme or amount; the
                     // title and prompt are still built with it.
                     String amountText = null;
-                    SchemeYearlyAmount schemeYearlyAmount = (SchemeYearlyAmount) CollectionsKt.firstOrNull(screenViewModel2.getItems());
+                    SchemeYearlyAmount schemeYearlyAmount = (SchemeYearlyAmount) CollectionUtils2.firstOrNull(screenViewModel2.getItems());
                     if (schemeYearlyAmount != null) {
                         Scheme scheme = schemeYearlyAmount.scheme;
                         if (scheme != null) {
@@ -122,7 +131,53 @@ public final class SwitchLambda2 implements Function0 {
                     }
                     String concat = MessageBuilder.concat("我的 ", amountText, "储蓄目标");
                     String concat2 = MessageBuilder.concat("每年存一笔钱，多久才能实现 ", amountText, "目标？");
-                    AssetReportKt.showCalculatorPage(reminderChannel3, currentBanner, concat, concat2, new ComposableLambdaImpl(1687279305, true, new ScreenLambda(screenViewModel2)));
+                    AssetReportKt.showCalculatorPage(reminderChannel3, currentBanner, concat, concat2, new ComposableLambda3(1687279305, new ScreenLambda(screenViewModel2), true));
+                }
+                return Unit.INSTANCE;
+            case 8:
+                AssessmentQuestions assessmentQuestions = (AssessmentQuestions) this.first;
+                String optionId = ((AssessmentOption) this.second).optionId;
+                assessmentQuestions.getClass();
+                MutableState mutableState = assessmentQuestions.answersState;
+                AdvisorAssessmentQuestion currentQuestion = assessmentQuestions.getCurrentQuestion();
+                if (currentQuestion != null) {
+                    String questionId = currentQuestion.questionId;
+                    List options = currentQuestion.options;
+                    // An answer is recorded only when the current question has none yet and the
+                    // chosen id is one of its options; otherwise the tap is ignored.
+                    if (!assessmentQuestions.hasAnswer()) {
+                        Iterable iterable = options;
+                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                            Iterator iterator = iterable.iterator();
+                            while (iterator.hasNext()) {
+                                if (((AssessmentOption) iterator.next()).optionId.equals(optionId)) {
+                                    mutableState.setValue(MapFactory.plus((Map) mutableState.getValue(), new Pair2(questionId, optionId)));
+                                    ClickTracker clickTracker = ClickTracker.INSTANCE;
+                                    AdvisorType advisorType = assessmentQuestions.session;
+                                    boolean loggingEnabled = assessmentQuestions.loggingEnabled;
+                                    Pair2 questionIdPair = new Pair2("question_id", questionId);
+                                    String title = currentQuestion.title;
+                                    Pair2 titlePair = new Pair2("question_title", title);
+                                    Pair2 optionIdPair = new Pair2("option_id", optionId);
+                                    Object selected = null;
+                                    // The option is searched for a second time to read its text
+                                    // for the event; the tracked question_index is one-based.
+                                    Iterator optionIterator = iterable.iterator();
+                                    while (optionIterator.hasNext()) {
+                                        Object next = optionIterator.next();
+                                        if (((AssessmentOption) next).optionId.equals(optionId)) {
+                                            selected = next;
+                                            break;
+                                        }
+                                    }
+                                    AssessmentOption assessmentOption = (AssessmentOption) selected;
+                                    Object optionText = assessmentOption != null ? assessmentOption.optionText : null;
+                                    ClickTracker.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(advisorType, loggingEnabled, "assessment_option", new Pair2[]{questionIdPair, titlePair, optionIdPair, new Pair2("option_text", optionText), new Pair2("question_index", Integer.valueOf(assessmentQuestions.getCurrentIndex() + 1))}));
+                                    break;
+                                }
+                            }
+                        }
+                    }
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -130,11 +185,11 @@ public final class SwitchLambda2 implements Function0 {
                 ReminderChannel reminderChannel4 = (ReminderChannel) this.second;
                 String fundCode = productFundAsset.fundCode;
                 if (fundCode != null) {
-                    SheetControllerKt.showSheetOfHeight(reminderChannel4, 0, new ComposableLambdaImpl(416172448, true, new RenderCallback2(fundCode, (byte) 1)));
+                    SheetControllerKt.showSheetOfHeight(reminderChannel4, 0, new ComposableLambda3(416172448, new RenderCallback2(fundCode, (byte) 1), true));
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) this.first).invoke(((ValueEntry) this.second).value);
+                ((Transform) this.first).invoke(((ValueEntry) this.second).value);
                 return Unit.INSTANCE;
             case 11:
                 ((ReminderChannel) this.first).setTitle(((TradeAdvisorContent) this.second).title);
@@ -148,7 +203,7 @@ public final class SwitchLambda2 implements Function0 {
                     try {
                         // Any failure to find the nav controller is treated as no controller, and
                         // the sheet is then not shown.
-                        navHandle = FragmentUtils.getNavController(fragment2);
+                        navHandle = FundUiHelper.findNavController(fragment2);
                     } catch (Exception unused2) {
                         navHandle = null;
                     }
@@ -158,13 +213,13 @@ public final class SwitchLambda2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((Function0) this.first).invoke();
+                ((Producer) this.first).invoke();
                 ((ColorProvider) this.second).invoke();
                 return Unit.INSTANCE;
             case 14:
                 ReminderChannel reminderChannel5 = (ReminderChannel) this.first;
                 FundPurchaseViewModel2 fundPurchaseViewModel2 = (FundPurchaseViewModel2) this.second;
-                SheetControllerKt.showSheetOfHeight(reminderChannel5, 0, new ComposableLambdaImpl(849876976, true, new PurchaseLambda(fundPurchaseViewModel2)));
+                SheetControllerKt.showSheetOfHeight(reminderChannel5, 0, new ComposableLambda3(849876976, new PurchaseLambda(fundPurchaseViewModel2), true));
                 return Unit.INSTANCE;
             case 15:
                 ReminderChannel reminderChannel6 = (ReminderChannel) this.first;
@@ -189,7 +244,7 @@ public final class SwitchLambda2 implements Function0 {
             case 18:
                 AccountEntry accountEntry = (AccountEntry) this.first;
                 ReminderChannel reminderChannel8 = (ReminderChannel) this.second;
-                Analytics3 clickTracker2 = Analytics3.INSTANCE;
+                ClickTracker clickTracker2 = ClickTracker.INSTANCE;
                 // Ordinals 0 to 3 map to an action value; any other ordinal ends in
                 // Unreachable.fail and returns null.
                 int ordinal = accountEntry.type.ordinal();
@@ -308,16 +363,19 @@ public final class SwitchLambda2 implements Function0 {
             case 24:
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.first;
                 Uri targetUri = (Uri) this.second;
-                BuildersKt.launch(CommonExtensions.lifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda(appCompatActivity, targetUri, null, (byte) 15));
+                CoroutineLauncher.launch(CommonExtensions.lifecycleScope(appCompatActivity), null, null, new SwitchedSuspendLambda(appCompatActivity, targetUri, null, (byte) 15), 3);
                 return Unit.INSTANCE;
             case 25:
-                ((AssetGroups) this.first).value = ((Function0) this.second).invoke();
+                ((AssetGroups) this.first).value = ((Producer) this.second).invoke();
+                return Unit.INSTANCE;
+            case 26:
+                ((ChannelReceiver) this.first).offer(this.second);
                 return Unit.INSTANCE;
             case 27:
-                ((Function1) this.first).invoke((SelectionState) this.second);
+                ((Transform) this.first).invoke((SelectionState) this.second);
                 return Unit.INSTANCE;
             case 28:
-                ((SinkInput) this.first).listener = (Function0) this.second;
+                ((SinkInput) this.first).listener = (Producer) this.second;
                 return Unit.INSTANCE;
             default:
                 RenderHolder renderHolder = (RenderHolder) this.first;

@@ -11,31 +11,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.DerivedState;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material3.ButtonKt;
 
 /**
  * One Compose lambda class shared by many call sites; kind picks the body, and firstArg,
@@ -54,7 +29,7 @@ public final class SwitchLambda3 implements Function2 {
      * Kind 9: the text goes in thirdArg, the color in secondArg and the click handler in firstArg,
      * matching the casts in case 9. The mask argument is ignored.
      */
-    public SwitchLambda3(String text, ColorValue colorValue, boolean flag, Function0 producer, int mask) {
+    public SwitchLambda3(String text, ColorValue colorValue, boolean flag, Producer producer, int mask) {
         this.kind = (byte)9;
         this.thirdArg = text;
         this.secondArg = colorValue;
@@ -62,7 +37,7 @@ public final class SwitchLambda3 implements Function2 {
         this.firstArg = producer;
     }
 
-    public SwitchLambda3(boolean flag, DrawableResource drawableResource, String text, Function0 producer, int mask) {
+    public SwitchLambda3(boolean flag, DrawableResource drawableResource, String text, Producer producer, int mask) {
         this.kind = (byte)2;
         this.flag = flag;
         this.secondArg = drawableResource;
@@ -74,7 +49,7 @@ public final class SwitchLambda3 implements Function2 {
      * Kind 3 takes the flag as an int; any non-zero value becomes true, and case 3 turns it back
      * into 1 or 0.
      */
-    public SwitchLambda3(Modifier combinator, int flag, ImageView.ScaleType scaleType, Function0 producer, int mask) {
+    public SwitchLambda3(Combinator combinator, int flag, ImageView.ScaleType scaleType, Producer producer, int mask) {
         this.kind = (byte)3;
         this.secondArg = combinator;
         this.flag = flag != 0;
@@ -118,7 +93,7 @@ public final class SwitchLambda3 implements Function2 {
         this.flag = flag;
     }
 
-    public SwitchLambda3(Modifier combinator, ObservableValue value, String text, boolean flag, int mask) {
+    public SwitchLambda3(Combinator combinator, ObservableValue value, String text, boolean flag, int mask) {
         this.kind = (byte)29;
         this.firstArg = combinator;
         this.secondArg = value;
@@ -129,7 +104,7 @@ public final class SwitchLambda3 implements Function2 {
     /**
      * Kind 0 drops the session argument; only the producer, color and content are kept.
      */
-    public SwitchLambda3(SheetSession session, boolean flag, Function0 producer, ColorValue colorValue, ComposableLambda content) {
+    public SwitchLambda3(SheetSession session, boolean flag, Producer producer, ColorValue colorValue, ComposableLambda content) {
         this.kind = (byte)0;
         this.flag = flag;
         this.firstArg = producer;
@@ -160,7 +135,7 @@ public final class SwitchLambda3 implements Function2 {
     /**
      * The producer always goes to firstArg, which is where the click-handler cases read it.
      */
-    public SwitchLambda3(Object second, Object third, boolean flag, Function0 producer, int mask, byte kind) {
+    public SwitchLambda3(Object second, Object third, boolean flag, Producer producer, int mask, byte kind) {
         this.kind = kind;
         this.secondArg = second;
         this.thirdArg = third;
@@ -173,7 +148,7 @@ public final class SwitchLambda3 implements Function2 {
         byte kind = this.kind;
         Modifier modifier = Modifier.INSTANCE;
         ComposeNodeFactory nodeFactory = UiNodeFactories.NODE_CONSTRUCTOR;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         boolean flag = this.flag;
         boolean disabled = false;
         Unit unit = Unit.INSTANCE;
@@ -183,7 +158,7 @@ public final class SwitchLambda3 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Function0 onClick = (Function0) first;
+                    Producer onClick = (Producer) first;
                     ColorValue color = (ColorValue) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
@@ -191,11 +166,11 @@ public final class SwitchLambda3 implements Function2 {
                     // For example, changed = 2 gives shouldRender false, and with bit 0 clear the
                     // cached output is reused. changed = 3 still runs, because bit 0 is set.
                     boolean shouldRender = (changed & 3) != 2;
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // A click lambda is rebuilt only when the channel or onClick instance changes;
                     // otherwise the remembered one is reused, so it keeps its identity across
                     // recompositions.
-                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                    if (impl.shouldExecute(changed & 1, shouldRender)) {
                         ReminderChannel channel = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
                         // flag means disabled here, so clicks work only when it is false.
                         boolean enabled = !flag;
@@ -205,10 +180,10 @@ public final class SwitchLambda3 implements Function2 {
                             clickAction = new ClickActionLambda(channel, onClick, (byte) 18);
                             impl.updateRememberedValue(clickAction);
                         }
-                        Modifier clickable = ClickableKt.clickable(modifier, enabled, null, (Function0) clickAction, 46);
+                        Combinator clickable = ClickableKt.clickable(modifier, enabled, null, (Producer) clickAction, 46);
                         long scrim = FundComposables.colorWithAlpha(ColorValue.accentColor, 0.4F);
                         BrushDelegate shape = ApplyPropertiesKt.brush;
-                        Modifier panel = AppUiKt.withSpacing(SizeModifiers.wrapContentHeight(LayoutModifiers.padding(AppUiKt.resolveModifier(impl, BackgroundBridge.background(clickable, scrim, shape)), 40.0F).then(SizeModifiers.fillWidth), null, false, 3), 8);
+                        Combinator panel = AppUiKt.withSpacing(SizeModifiers.wrapContentHeight(LayoutModifiers.padding(AppUiKt.resolveModifier(impl, BackgroundModifiers.background(clickable, scrim, shape)), 40.0F).then(SizeModifiers.fillWidth), null, false, 3), 8);
                         long background;
                         // The replace groups with distinct keys keep both branches structurally
                         // separate for the composer. The null branch falls back to the theme
@@ -218,38 +193,38 @@ public final class SwitchLambda3 implements Function2 {
                             ThemeDefaults.INSTANCE.getClass();
                             ColorSchemes.DEFAULT.getClass();
                             background = ThemeColors.surface.resolve(null, impl, 1);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         } else {
                             impl.startReplaceGroup(-720917004);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                             background = color.value;
                         }
                         // The sheet height is held between 0 and 300 dp.
-                        Modifier sheet = SizeModifiers.heightIn(BackgroundBridge.background(panel, background, shape), 0.0F, 300.0F, 1);
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
-                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(impl, sheet);
+                        Combinator sheet = SizeModifiers.heightIn(BackgroundModifiers.background(panel, background, shape), 0.0F, 300.0F, 1);
+                        BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalScope scope = impl.currentScope();
+                        Combinator nodeModifier = CardUtilsKt.rememberWrapped(impl, sheet);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // Nodes are created on first composition and reused afterwards. The
                         // setters must follow startNode and come before the children, and
                         // end(true) closes the node.
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                        Updaters.set(impl, ComposeNodeSetters.SET_MEASURE_POLICY, policy);
+                        Updaters.set(impl, ComposeNodeSetters.SET_LOCALS, scope);
                         Integer hash = keyHash;
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                        TransferComponents.applyInitUpdate(impl);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+                        Updaters.set(impl, ComposeNodeSetters.SET_KEY_HASH, hash);
+                        Updaters.updateKeyHash(impl);
+                        Updaters.set(impl, ComposeNodeSetters.SET_MODIFIER, nodeModifier);
                         // The content is composed with zero insets provided, so children do not
                         // apply extra window insets inside the sheet.
-                        CompositionProvider.provide(LocalInsets.LOCAL.provides(new Insets(0, 0)), ComposableLambdaKt.rememberComposableLambda(-185365011, true, new ContentLambda(content, (byte) 7), impl, 54), impl, 56);
-                        impl.endNode();
+                        CompositionProvider.provide(LocalInsets.LOCAL.provides(new Insets(0, 0)), ComposableLambdaFactory.create(-185365011, new ContentLambda(content, (byte) 7), impl), impl, 56);
+                        impl.end(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -263,8 +238,8 @@ public final class SwitchLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldRender)) {
                         ReminderChannel channel = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
                         Object remembered = impl.rememberedValue();
                         // The coroutine scope is remembered once and never rebuilt, so launched
@@ -284,9 +259,9 @@ public final class SwitchLambda3 implements Function2 {
                             reader = new StateReader(firstState, (byte) 0);
                             impl.updateRememberedValue(reader);
                         }
-                        DerivedState derived = DerivedStates.derivedOf((Function0) reader);
+                        DerivedState derived = DerivedStates.derivedOf((Producer) reader);
                         Scaffolds.scaffold(null, null, null, null, null, null, false, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(30759394, true, new SheetContent(expanded, firstState, secondState, scope, channel, this.flag, onResult, items, derived), impl, 54), impl, 0, 48,
+                                ComposableLambdaFactory.create(30759394, new SheetContent(expanded, firstState, secondState, scope, channel, this.flag, onResult, items, derived), impl), impl, 0, 48,
                                 2047);
                     } else {
                         impl.skipToGroupEnd();
@@ -297,21 +272,21 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     DrawableResource resource = (DrawableResource) second;
                     String text = (String) third;
-                    Function0 onClick = (Function0) first;
+                    Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                    int flags = AppUiKt.spreadBits(385);
                     LoggerX.drawableItem(this.flag, resource, text, onClick, composer, flags);
                     return unit;
                 }
             case 3:
                 {
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     ImageView.ScaleType scaleType = (ImageView.ScaleType) third;
-                    Function0 onClick = (Function0) first;
+                    Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                    int flags = AppUiKt.spreadBits(7);
                     ButtonKt.imageButton(combinator, this.flag ? 1 : 0, scaleType, onClick, composer, flags);
                     return unit;
                 }
@@ -323,8 +298,8 @@ public final class SwitchLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldRender)) {
                         int year = report.year;
                         boolean selected = this.flag;
                         // The year action is recreated when the selection, channel or report
@@ -335,7 +310,7 @@ public final class SwitchLambda3 implements Function2 {
                             action = new RememberedAction(selected, channel, report, (byte) 0);
                             impl.updateRememberedValue(action);
                         }
-                        BitmapFactory2.yearSelector(holder, year, selected, (Function0) action, impl, 0);
+                        BitmapFactory2.yearSelector(holder, year, selected, (Producer) action, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -343,12 +318,12 @@ public final class SwitchLambda3 implements Function2 {
                 }
             case 5:
                 {
-                    Modifier combinator = (Modifier) first;
+                    Combinator combinator = (Combinator) first;
                     List options = (List) second;
                     List selection = (List) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = AppUiKt.spreadBits(1);
                     LayoutModifiers.optionList(combinator, this.flag, options, selection, composer, flags);
                     return unit;
                 }
@@ -356,10 +331,10 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     String label = (String) second;
                     String value = (String) third;
-                    Function0 onClick = (Function0) first;
+                    Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(433);
+                    int flags = AppUiKt.spreadBits(433);
                     BitmapFactory2.labelRow(label, value, this.flag, onClick, composer, flags);
                     return unit;
                 }
@@ -370,116 +345,116 @@ public final class SwitchLambda3 implements Function2 {
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Alignment center = Alignment.Companion.getCenter();
+                    AlignmentValue center = Alignments.CENTER;
                     // The value 6 is passed as the changed flags for the leading and trailing slot
                     // lambdas.
                     Integer scopeFlags = 6;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, skipBit)) {
-                        Modifier fullWidth = AppUiKt.resolveModifier(impl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, fullWidth);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, shouldRender)) {
+                        Combinator fullWidth = AppUiKt.resolveModifier(impl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalScope scope = impl.currentScope();
+                        Combinator boxModifier = CardUtilsKt.rememberWrapped(impl, fullWidth);
                         UiConstants.DEFAULT_STYLE.getClass();
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(impl, setLocals, scope);
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        Updaters.set(impl, setMeasurePolicy, boxPolicy);
+                        NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
+                        Updaters.set(impl, setLocals, scope);
                         Integer boxKeyHash = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        TransferComponents.setNodeValue(impl, setKeyHash, boxKeyHash);
-                        TransferComponents.applyInitUpdate(impl);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(impl, setModifier, boxModifier);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
-                        int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap rowScope = impl.getCurrentCompositionLocalMap();
-                        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(impl, rowModifier);
+                        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        Updaters.set(impl, setKeyHash, boxKeyHash);
+                        Updaters.updateKeyHash(impl);
+                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        Updaters.set(impl, setModifier, boxModifier);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Combinator rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+                        int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalScope rowScope = impl.currentScope();
+                        Combinator rowNodeModifier = CardUtilsKt.rememberWrapped(impl, rowModifier);
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
-                        TransferComponents.setNodeValue(impl, setLocals, rowScope);
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
-                        TransferComponents.setNodeValue(impl, setModifier, rowNodeModifier);
+                        Updaters.set(impl, setMeasurePolicy, rowPolicy);
+                        Updaters.set(impl, setLocals, rowScope);
+                        KeyHashes.update(rowKeyHash, impl, setKeyHash, impl);
+                        Updaters.set(impl, setModifier, rowNodeModifier);
                         RowScopeImpl row = RowScopeImpl.INSTANCE;
                         // Each nullable slot still opens an empty replace group when absent, so
                         // group structure stays stable whichever slots are present.
                         if (leading != null) {
                             impl.startReplaceGroup(279910134);
                             leading.invoke(row, impl, scopeFlags);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         } else {
                             impl.startReplaceGroup(279961067);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         }
                         // When flag is true the content sits inline in a weighted, centred box.
                         // When it is false, a spacer fills the row and the content is drawn
                         // afterwards as an overlay surface inset 80 dp horizontally.
                         if (flag) {
                             impl.startReplaceGroup(280006048);
-                            Modifier weighted = row.weight(1.0F, LayoutModifiers.paddingSymmetric(modifier, 8.0F, 0.0F, 2), true);
-                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int centerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap centerScope = impl.getCurrentCompositionLocalMap();
-                            Modifier centerModifier = ComposedModifierKt.materializeModifier(impl, weighted);
+                            Combinator weighted = row.weight(1.0F, LayoutModifiers.paddingSymmetric(modifier, 8.0F, 0.0F, 2), true);
+                            BoxPolicy centerPolicy = BoxLayouts.measurePolicy(center, false);
+                            int centerKeyHash = Long.hashCode(impl.compoundKeyHash);
+                            LocalScope centerScope = impl.currentScope();
+                            Combinator centerModifier = CardUtilsKt.rememberWrapped(impl, weighted);
                             impl.startNode();
-                            if (impl.getInserting()) {
+                            if (impl.inserting) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
                             }
-                            TransferComponents.setNodeValue(impl, setMeasurePolicy, centerPolicy);
-                            TransferComponents.setNodeValue(impl, setLocals, centerScope);
-                            ComposeNodes.setCompositeKeyHash(centerKeyHash, impl, setKeyHash, impl);
-                            TransferComponents.setNodeValue(impl, setModifier, centerModifier);
+                            Updaters.set(impl, setMeasurePolicy, centerPolicy);
+                            Updaters.set(impl, setLocals, centerScope);
+                            KeyHashes.update(centerKeyHash, impl, setKeyHash, impl);
+                            Updaters.set(impl, setModifier, centerModifier);
                             content.invoke(impl, Integer.valueOf(0));
                             // This closes the centre box node and then its replace group, in that
                             // order.
-                            impl.endNode();
-                            impl.endReplaceGroup();
+                            impl.end(true);
+                            impl.end(false);
                         } else {
                             impl.startReplaceGroup(280209501);
                             Spacers.spacer(impl, row.weight(1.0F, modifier, true));
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         }
                         if (trailing != null) {
                             impl.startReplaceGroup(280328789);
                             trailing.invoke(row, impl, scopeFlags);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         } else {
                             impl.startReplaceGroup(280380683);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         }
                         // This closes the row node; the final end(true) below closes the outer
                         // box.
-                        impl.endNode();
+                        impl.end(true);
                         if (!flag) {
                             impl.startReplaceGroup(-777887596);
                             long sheetColor = ColorValue.sheetColor;
-                            Modifier inset = LayoutModifiers.paddingSymmetric(modifier, 80.0F, 0.0F, 2);
-                            Surfaces.surface(BoxScopeImpl.INSTANCE.align(inset, center), null, sheetColor, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-2032940535, true, new ContentLambda(content, (byte) 3), impl, 54),
+                            Combinator inset = LayoutModifiers.paddingSymmetric(modifier, 80.0F, 0.0F, 2);
+                            Surfaces.surface(BoxScopeImpl.INSTANCE.align(inset, center), null, sheetColor, 0L, 0.0F, null, ComposableLambdaFactory.create(-2032940535, new ContentLambda(content, (byte) 3), impl),
                                     impl, 12583296, 122);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         } else {
                             impl.startReplaceGroup(-777632497);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         }
-                        impl.endNode();
+                        impl.end(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -488,11 +463,11 @@ public final class SwitchLambda3 implements Function2 {
             case 8:
                 {
                     ToggleItem item = (ToggleItem) second;
-                    Modifier combinator = (Modifier) third;
-                    Function0 onClick = (Function0) first;
+                    Combinator combinator = (Combinator) third;
+                    Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+                    int flags = AppUiKt.spreadBits(49);
                     ToggleRows.toggleRow(item, combinator, this.flag, onClick, composer, flags);
                     return unit;
                 }
@@ -500,10 +475,10 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     String text = (String) third;
                     ColorValue color = (ColorValue) second;
-                    Function0 onClick = (Function0) first;
+                    Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = AppUiKt.spreadBits(1);
                     BaseState.colorLabel(text, color, this.flag, onClick, composer, flags);
                     return unit;
                 }
@@ -511,42 +486,42 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    TextStyle subtitleStyle = (TextStyle) third;
+                    TextStyle2 subtitleStyle = (TextStyle2) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, skipBit)) {
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), impl, 6);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
-                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(impl, modifier);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, shouldRender)) {
+                        ColumnPolicy policy = BorderComposables.measurePolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), Alignments.START, impl, 6);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalScope scope = impl.currentScope();
+                        Combinator nodeModifier = CardUtilsKt.rememberWrapped(impl, modifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                        Updaters.set(impl, ComposeNodeSetters.SET_MEASURE_POLICY, policy);
+                        Updaters.set(impl, ComposeNodeSetters.SET_LOCALS, scope);
                         Integer hash = keyHash;
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                        TransferComponents.applyInitUpdate(impl);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+                        Updaters.set(impl, ComposeNodeSetters.SET_KEY_HASH, hash);
+                        Updaters.updateKeyHash(impl);
+                        Updaters.set(impl, ComposeNodeSetters.SET_MODIFIER, nodeModifier);
                         ChannelFlows.title(title, null, null, this.flag, impl, 512, 2);
                         // An empty subtitle renders nothing, but a replace group is still opened.
                         // Both branches share the single end(false) that follows.
                         if (subtitle.length() > 0) {
                             impl.startReplaceGroup(-974992406);
-                            ComposeTexts.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
+                            BasicText.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
                                     131070);
                         } else {
                             impl.startReplaceGroup(-159965643);
                         }
-                        impl.endReplaceGroup();
-                        impl.endNode();
+                        impl.end(false);
+                        impl.end(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -556,32 +531,32 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     Listener2 listener = (Listener2) second;
                     ReminderChannel channel = (ReminderChannel) third;
-                    Function0 onClick = (Function0) first;
+                    Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
+                    int flags = AppUiKt.spreadBits(9);
                     GuideDisplay.guide(listener, channel, this.flag, onClick, composer, flags);
                     return unit;
                 }
             case 12:
                 {
-                    Pair pair = (Pair) first;
+                    Pair2 pair = (Pair2) first;
                     DateRange range = (DateRange) second;
                     Function2 onChange = (Function2) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(65);
+                    int flags = AppUiKt.spreadBits(65);
                     Box2.dateRange(pair, range, this.flag, onChange, composer, flags);
                     return unit;
                 }
             case 13:
                 {
                     FieldSpec field = (FieldSpec) first;
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(57);
+                    int flags = AppUiKt.spreadBits(57);
                     BaseState.stateItem(field, combinator, this.flag, onChange, composer, flags);
                     return unit;
                 }
@@ -589,32 +564,55 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     OptionSpec option = (OptionSpec) first;
                     ReminderChannel channel = (ReminderChannel) second;
-                    Modifier combinator = (Modifier) third;
+                    Combinator combinator = (Combinator) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
+                    int flags = AppUiKt.spreadBits(9);
                     BitmapConverter.option(option, this.flag, channel, combinator, composer, flags);
                     return unit;
                 }
             case 15:
                 {
-                    Modifier combinator = (Modifier) second;
+                    Combinator combinator = (Combinator) second;
                     ComposableLambda content = (ComposableLambda) third;
-                    Function0 onClick = (Function0) first;
+                    Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+                    int flags = AppUiKt.spreadBits(49);
                     Preconditions.section(combinator, content, this.flag, onClick, composer, flags);
+                    return unit;
+                }
+            case 16:
+                {
+                    Producer onSkip = (Producer) first;
+                    FragmentRef fragmentRef = (FragmentRef) second;
+                    OnBoardActivity activity = (OnBoardActivity) third;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int stable = OnBoardActivity.STABLE;
+                    boolean shouldRender = (changed & 3) != 2;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                        boolean invalid = impl.changed(flag) | impl.changedInstance(fragmentRef) | impl.changedInstance(activity);
+                        Object action = impl.rememberedValue();
+                        if (invalid || action == empty) {
+                            action = new RememberedAction(flag, fragmentRef, activity, (byte) 11);
+                            impl.updateRememberedValue(action);
+                        }
+                        BackgroundModifiers.actionContainer(onSkip, (Producer) action, impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 17:
                 {
                     ReportSpec report = (ReportSpec) first;
                     AllotStatus status = (AllotStatus) second;
-                    Modifier combinator = (Modifier) third;
+                    Combinator combinator = (Combinator) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(3081);
+                    int flags = AppUiKt.spreadBits(3081);
                     CoroutineUtils.allotItem(report, status, this.flag, combinator, composer, flags);
                     return unit;
                 }
@@ -626,8 +624,8 @@ public final class SwitchLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldRender)) {
                         InvestmentPlan3 plan = (InvestmentPlan3) viewModel.plan.getValue();
                         PensionSavingSchemePreview preview = (PensionSavingSchemePreview) viewModel.planPreview.getValue();
                         PensionSavingsTarget target;
@@ -646,7 +644,7 @@ public final class SwitchLambda3 implements Function2 {
                             action = new PensionPlanAction(scope, viewModel, flag, channel);
                             impl.updateRememberedValue(action);
                         }
-                        ExpandableCard.planCard(plan, annualPlan, (Function0) action, impl, 0);
+                        ExpandableCard.planCard(plan, annualPlan, (Producer) action, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -654,12 +652,12 @@ public final class SwitchLambda3 implements Function2 {
                 }
             case 19:
                 {
-                    Modifier combinator = (Modifier) first;
+                    Combinator combinator = (Combinator) first;
                     String text = (String) second;
                     SegmentPosition position = (SegmentPosition) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
+                    int flags = AppUiKt.spreadBits(3121);
                     ItemFactory.segmentItem(combinator, text, this.flag, position, composer, flags);
                     return unit;
                 }
@@ -672,81 +670,81 @@ public final class SwitchLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, skipBit)) {
-                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
-                        Alignment.Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, shouldRender)) {
+                        RoundedBorder spacing = new RoundedBorder(12.0F, true, new Logger4((byte) 7));
+                        HorizontalAlignment start = Alignments.START;
+                        ColumnPolicy policy = BorderComposables.measurePolicy(spacing, start, impl, 6);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalScope scope = impl.currentScope();
                         Modifier base = Modifier.INSTANCE;
-                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(impl, base);
+                        Combinator nodeModifier = CardUtilsKt.rememberWrapped(impl, base);
                         UiConstants.DEFAULT_STYLE.getClass();
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(impl, setMeasurePolicy, policy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(impl, setLocals, scope);
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        Updaters.set(impl, setMeasurePolicy, policy);
+                        NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
+                        Updaters.set(impl, setLocals, scope);
                         Integer hash = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        TransferComponents.setNodeValue(impl, setKeyHash, hash);
-                        TransferComponents.applyInitUpdate(impl);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(impl, setModifier, nodeModifier);
+                        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        Updaters.set(impl, setKeyHash, hash);
+                        Updaters.updateKeyHash(impl);
+                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        Updaters.set(impl, setModifier, nodeModifier);
                         // The comment header appears only when flag is true.
                         if (flag) {
                             impl.startReplaceGroup(255394821);
                             SectionHeaders.header(null, "\u5907\u6ce8", Painters.painterResource(R.drawable.ic_record_comment_16, impl, 0), impl, 560, 1);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         } else {
                             impl.startReplaceGroup(255490394);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         }
                         // An error adds extra semantics to the field and shows the red message
                         // below it; an empty error string adds neither.
-                        Modifier errorModifier = error.length() > 0 ? CardUtilsKt.withSemantics(base, new SemanticsLambda((byte) 12)) : base;
-                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
-                        int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap innerScope = impl.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, base);
+                        Combinator errorModifier = error.length() > 0 ? CardUtilsKt.withSemantics(base, new SemanticsLambda((byte) 12)) : base;
+                        ColumnPolicy innerPolicy = BorderComposables.measurePolicy(Arrangements.TOP, start, impl, 0);
+                        int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalScope innerScope = impl.currentScope();
+                        Combinator innerModifier = CardUtilsKt.rememberWrapped(impl, base);
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, setMeasurePolicy, innerPolicy);
-                        TransferComponents.setNodeValue(impl, setLocals, innerScope);
-                        ComposeNodes.setCompositeKeyHash(innerKeyHash, impl, setKeyHash, impl);
-                        TransferComponents.setNodeValue(impl, setModifier, innerModifier);
-                        Modifier fieldModifier = ItemFactory.paddingSpec(SizeModifiers.height(ModifierExtras.decorated(SizeModifiers.fillMaxWidth(base, 1.0F)), 150.0F).then(errorModifier), "h16 v20");
+                        Updaters.set(impl, setMeasurePolicy, innerPolicy);
+                        Updaters.set(impl, setLocals, innerScope);
+                        KeyHashes.update(innerKeyHash, impl, setKeyHash, impl);
+                        Updaters.set(impl, setModifier, innerModifier);
+                        Combinator fieldModifier = ItemFactory.paddingSpec(SizeModifiers.height(ModifierExtras.decorated(SizeModifiers.fillMaxWidth(base, 1.0F)), 150.0F).then(errorModifier), "h16 v20");
                         String text = (String) ((TextValue) value.getValue()).text;
-                        TextStyle style = BitmapConverter.textStyle("m16", 0L, impl, 2);
+                        TextStyle2 style = BitmapConverter.textStyle("m16", 0L, impl, 2);
                         boolean changedValue = impl.changed(value);
                         Object onChange = impl.rememberedValue();
                         if (changedValue || onChange == empty) {
                             onChange = new ValueChangeLambda(value, (byte) 11);
                             impl.updateRememberedValue(onChange);
                         }
-                        ComposableLambdaFactory.textField(text, (Function1) onChange, fieldModifier, false, style, ComposableLambdaKt.rememberComposableLambda(-707099245, true, new PlaceholderLambda(placeholder, (byte) 4), impl, 54), null, null,
+                        ComposableLambdaFactory.textField(text, (Function1) onChange, fieldModifier, false, style, ComposableLambdaFactory.create(-707099245, new PlaceholderLambda(placeholder, (byte) 4), impl), null, null,
                                 null, 0, null, null, null, null, impl, 196608, 16328);
                         if (error.length() > 0) {
                             impl.startReplaceGroup(-165652338);
-                            TextStyle errorStyle = BitmapConverter.textStyle("m12", ColorBridge.colorResource(impl, R.color.func_red), impl, 0);
-                            ComposeTexts.text(error, LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            TextStyle2 errorStyle = BitmapConverter.textStyle("m12", ColorResources.colorResource(impl, R.color.func_red), impl, 0);
+                            BasicText.text(error, LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, errorStyle, impl, 48, 0, 131068);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         } else {
                             impl.startReplaceGroup(-165417296);
-                            impl.endReplaceGroup();
+                            impl.end(false);
                         }
-                        impl.endNode();
-                        impl.endNode();
+                        impl.end(true);
+                        impl.end(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -755,11 +753,11 @@ public final class SwitchLambda3 implements Function2 {
             case 21:
                 {
                     FieldSpec field = (FieldSpec) second;
-                    Modifier combinator = (Modifier) third;
-                    Function0 onClick = (Function0) first;
+                    Combinator combinator = (Combinator) third;
+                    Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
+                    int flags = AppUiKt.spreadBits(9);
                     RiskAssessmentUtils.field(field, combinator, this.flag, onClick, composer, flags);
                     return unit;
                 }
@@ -770,7 +768,7 @@ public final class SwitchLambda3 implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(393);
+                    int flags = AppUiKt.spreadBits(393);
                     AccountScreensKt.headerItem(header, this.flag, value, onChange, composer, flags);
                     return unit;
                 }
@@ -778,10 +776,10 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     WidgetSpec left = (WidgetSpec) first;
                     WidgetSpec right = (WidgetSpec) second;
-                    Modifier combinator = (Modifier) third;
+                    Combinator combinator = (Combinator) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(3145);
+                    int flags = AppUiKt.spreadBits(3145);
                     WidgetPairs.widgetPair(left, right, this.flag, combinator, composer, flags);
                     return unit;
                 }
@@ -795,8 +793,8 @@ public final class SwitchLambda3 implements Function2 {
                     // This is equivalent to (changed & 3) != 2, since disabled is always false.
                     boolean shouldRender = (changed & 3) != 2 ? true : disabled;
                     int skipBit = changed & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, skipBit)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, shouldRender)) {
                         ChartStateHolderImpl holderImpl = (ChartStateHolderImpl) holder;
                         FundScenes.scene(new FundSceneKey(holderImpl, dispatcher, riskLevel, flag), holderImpl.key, impl, 8);
                     } else {
@@ -813,8 +811,8 @@ public final class SwitchLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, skipBit)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, shouldRender)) {
                         // The indicator is active when flag is set or the state is already loaded.
                         RefreshHelpers.indicator(flag || state instanceof LoadedStateHolder ? true : disabled, layoutSpec, layoutCache, impl, 4608);
                     } else {
@@ -826,33 +824,33 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     ContentFragment fragment = (ContentFragment) first;
                     String text = (String) second;
-                    Modifier combinator = (Modifier) third;
+                    Combinator combinator = (Combinator) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     KProperty[] properties = ContentFragment.properties;
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = AppUiKt.spreadBits(1);
                     fragment.content(text, this.flag, combinator, composer, flags);
                     return unit;
                 }
             case 27:
                 {
-                    Modifier combinator = (Modifier) first;
+                    Combinator combinator = (Combinator) first;
                     DateSelection selection = (DateSelection) second;
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = AppUiKt.spreadBits(1);
                     BalanceSheetScreens.datePicker(combinator, selection, this.flag, onChange, composer, flags);
                     return unit;
                 }
             case 28:
                 {
                     WidgetSpec widget = (WidgetSpec) first;
-                    Pair pair = (Pair) second;
+                    Pair2 pair = (Pair2) second;
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
+                    int flags = AppUiKt.spreadBits(9);
                     AttachmentCard.attachment(widget, this.flag, pair, onChange, composer, flags);
                     return unit;
                 }
@@ -860,12 +858,12 @@ public final class SwitchLambda3 implements Function2 {
             // note field. The cast types must match that constructor's slots.
             default:
                 {
-                    Modifier combinator = (Modifier) first;
+                    Combinator combinator = (Combinator) first;
                     ObservableValue value = (ObservableValue) second;
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(3457);
+                    int flags = AppUiKt.spreadBits(3457);
                     ItemFactory.noteField(combinator, value, text, this.flag, composer, flags);
                     return unit;
                 }

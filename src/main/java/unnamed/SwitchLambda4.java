@@ -4,20 +4,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.ui.unit.Constraints;
 
 /**
  * Each instance serves one of several call shapes, chosen by kind; first and second are the
@@ -40,9 +26,9 @@ public final class SwitchLambda4 implements Function2 {
       // Values 0 to 28 select a branch; any other kind, negative or 29 and up, falls to the
       // default branch rather than failing.
       byte kind = this.kind;
-      Modifier modifier = Modifier.Companion;
+      NoOpModifier modifier = NoOpModifier.INSTANCE;
       Object result = null;
-      Object empty = Composer.Companion.getEmpty();
+      EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
@@ -52,15 +38,15 @@ public final class SwitchLambda4 implements Function2 {
             PlanType planType = (PlanType) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            UiHelpers3.PlanEditorContent(channel, planType, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+            UiHelpers3.PlanEditorContent(channel, planType, composer, AppUiKt.spreadBits(65));
             return unit;
          }
          case 1: {
             AssetReportSection section = (AssetReportSection) first;
-            Modifier sectionModifier = (Modifier) second;
+            Combinator sectionModifier = (Combinator) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            CoroutineUtils.AssetReportCard(section, sectionModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            CoroutineUtils.AssetReportCard(section, sectionModifier, composer, AppUiKt.spreadBits(1));
             return unit;
          }
          case 2: {
@@ -68,32 +54,32 @@ public final class SwitchLambda4 implements Function2 {
             ModeRepository repository = (ModeRepository) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            InvestmentPlanScreens.PlanActionBar(viewModel, repository, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            InvestmentPlanScreens.PlanActionBar(viewModel, repository, composer, AppUiKt.spreadBits(9));
             return unit;
          }
          case 3: {
             QuestionnaireViewModel viewModel = (QuestionnaireViewModel) first;
             InvestmentSchemeGenerate scheme = (InvestmentSchemeGenerate) second;
-            Composer composer = (Composer) p1;
+            ComposerImpl composer = (ComposerImpl) p1;
             int changedFlags = (Integer) p2;
             // The low two bits of the changed flags equal 2 only when nothing changed, so that
             // case lets the composer skip.
             boolean shouldRun = (changedFlags & 3) != 2;
             // Composer contract: every branch must either emit its content or call skipToGroupEnd,
             // never neither.
-            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                Integer ageIndex = (Integer) viewModel.ageRange.getValue();
-               Pair horizon;
+               Pair2 horizon;
                if (ageIndex != null) {
                   // A present age index must be in range for horizonOptions, or get throws
                   // IndexOutOfBoundsException.
-                  horizon = (Pair) viewModel.horizonOptions.get(ageIndex.intValue());
+                  horizon = (Pair2) viewModel.horizonOptions.get(ageIndex.intValue());
                } else {
                   horizon = null;
                }
 
                // With no age selected, the horizon in years falls back to 0.
-               int years = horizon != null ? ((Number) horizon.getSecond()).intValue() : 0;
+               int years = horizon != null ? ((Number) horizon.second).intValue() : 0;
                Double amount = null;
                Integer amountIndex = (Integer) viewModel.amountSelection.getValue();
                if (amountIndex != null) {
@@ -122,7 +108,7 @@ public final class SwitchLambda4 implements Function2 {
             // 2 the bottom.
             if (labelMeasurables.size() == 5) {
                Iterable iterable = (Iterable) labelMeasurables;
-               ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+               ArrayList placeables = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                for (Measurable measurable : (Iterable<Measurable>) iterable) {
                   // Labels are measured with the constraints built by createDefault, so their
                   // sizes come from the labels alone.
@@ -158,7 +144,7 @@ public final class SwitchLambda4 implements Function2 {
                List radarMeasurables = scope.subcompose(radar, ElementType.Radar);
                if (radarMeasurables.size() == 1) {
                   // The radar is forced to a square of radarSize on each side.
-                  SizedLayout radarPlaceable = ((Measurable) CollectionsKt.first(radarMeasurables)).measure(Constraints.of(radarSize, radarSize, radarSize, radarSize));
+                  SizedLayout radarPlaceable = ((Measurable) CollectionUtils2.first(radarMeasurables)).measure(Constraints.of(radarSize, radarSize, radarSize, radarSize));
                   ArrowLayoutAction placement = new ArrowLayoutAction(placeables, gap, radarPlaceable, radarSize);
                   // Total size is the label space plus the radar on each axis; ArrowLayoutAction
                   // places the labels around the radar using the gap.
@@ -172,13 +158,90 @@ public final class SwitchLambda4 implements Function2 {
             }
             return result;
          }
+         case 5: {
+            RecordEditFragment fragment = (RecordEditFragment) first;
+            PagedContentHost host = (PagedContentHost) second;
+            ComposerImpl composer = (ComposerImpl) p1;
+            int changedFlags = (Integer) p2;
+            boolean shouldRun = (changedFlags & 3) != 2;
+            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+               Combinator contentModifier = CardKt.defaultMinSize(modifier, 0.0F, 0.0F, 3);
+               FlagState flagState = fragment.getViewModel().getFlagState();
+               boolean editing = fragment.openMode == CreateMode.EDIT;
+               // Each remember slot below is read in a fixed order, and the composer matches slots
+               // by position. Adding, removing or reordering a block shifts every later slot.
+               boolean changed1 = composer.changedInstance(fragment);
+               Object value1 = composer.rememberedValue();
+               if (changed1 || value1 == empty) {
+                  // Handlers are rebuilt only when the fragment instance changes or the slot is
+                  // empty; the byte picks which action the handler performs.
+                  value1 = new TransferActionHandler(fragment, (byte) 1);
+                  composer.updateRememberedValue(value1);
+               }
+
+               Transform action1 = (Transform) value1;
+               boolean changed2 = composer.changedInstance(fragment);
+               Object value2 = composer.rememberedValue();
+               if (changed2 || value2 == empty) {
+                  value2 = new TransferActionHandler(fragment, (byte) 2);
+                  composer.updateRememberedValue(value2);
+               }
+
+               Transform action2 = (Transform) value2;
+               boolean changed3 = composer.changedInstance(fragment);
+               Object value3 = composer.rememberedValue();
+               if (changed3 || value3 == empty) {
+                  value3 = new TransferActionHandler(fragment, (byte) 3);
+                  composer.updateRememberedValue(value3);
+               }
+
+               Transform action3 = (Transform) value3;
+               boolean changed4 = composer.changedInstance(fragment);
+               Object value4 = composer.rememberedValue();
+               if (changed4 || value4 == empty) {
+                  value4 = new TransferActionHandler(fragment, (byte) 4);
+                  composer.updateRememberedValue(value4);
+               }
+
+               Transform action4 = (Transform) value4;
+               boolean changedSource = composer.changedInstance(fragment);
+               Object sourceValue = composer.rememberedValue();
+               if (changedSource || sourceValue == empty) {
+                  // This slot holds a TransferSource, not a TransferActionHandler. It is passed in
+                  // the tenth argument position, between action4 and action5.
+                  sourceValue = new TransferSource(fragment, (byte) 1);
+                  composer.updateRememberedValue(sourceValue);
+               }
+
+               Function2 sourceAction = (Function2) sourceValue;
+               boolean changed5 = composer.changedInstance(fragment);
+               Object value5 = composer.rememberedValue();
+               if (changed5 || value5 == empty) {
+                  value5 = new TransferActionHandler(fragment, (byte) 5);
+                  composer.updateRememberedValue(value5);
+               }
+
+               Transform action5 = (Transform) value5;
+               boolean changed6 = composer.changedInstance(fragment);
+               Object value6 = composer.rememberedValue();
+               if (changed6 || value6 == empty) {
+                  value6 = new TransferActionHandler(fragment, (byte) 6);
+                  composer.updateRememberedValue(value6);
+               }
+
+               TransactionComposablesKt.TransactionContent(host, contentModifier, flagState, editing, false, action1, action2, action3, action4, sourceAction, action5, (Transform) value6, composer, 560);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
          case 6: {
             FeedItem item = (FeedItem) first;
             ComposeViewHolder2 holder = (ComposeViewHolder2) second;
-            Composer composer = (Composer) p1;
+            ComposerImpl composer = (ComposerImpl) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                // Bitwise OR rather than ||, so both changed checks always run; each one consumes a
                // composer slot.
                boolean changed = composer.changedInstance(holder) | composer.changedInstance(item);
@@ -188,7 +251,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value);
                }
 
-               Function0 onClick = (Function0) value;
+               Producer onClick = (Producer) value;
                FeedItem defaultItem = FeedItem.DEFAULT;
                // defaultItem is unused; RecordContainer receives null and false as its second and
                // third arguments.
@@ -199,12 +262,12 @@ public final class SwitchLambda4 implements Function2 {
             return unit;
          }
          case 7: {
-            MutableState amountState = (MutableState) first;
+            MutableState2 amountState = (MutableState2) first;
             ErrorCallback onError = (ErrorCallback) second;
-            Composer composer = (Composer) p1;
+            ComposerImpl composer = (ComposerImpl) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                ErrorActions defaultActions = ErrorActions.DEFAULT;
                ErrorActions cardStyle = UiHelpers4.createDefaultCardStyle();
                StyleHelper styleHelper = DefaultValues.defaultStyleHelper;
@@ -222,10 +285,10 @@ public final class SwitchLambda4 implements Function2 {
          case 8: {
             TransferFormViewModel viewModel = (TransferFormViewModel) first;
             ErrorCallback onError = (ErrorCallback) second;
-            Composer composer = (Composer) p1;
+            ComposerImpl composer = (ComposerImpl) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                MutableState amountInput = viewModel.amountInput;
                ErrorActions defaultActions = ErrorActions.DEFAULT;
                ErrorActions cardStyle = UiHelpers4.createDefaultCardStyle();
@@ -241,10 +304,10 @@ public final class SwitchLambda4 implements Function2 {
          case 9: {
             ComposableLambda content = (ComposableLambda) first;
             MessageBuilder builder = (MessageBuilder) second;
-            Composer composer = (Composer) p1;
+            ComposerImpl composer = (ComposerImpl) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                // Content is invoked with zero changed flags, so it does not skip on its own state.
                Integer zero = 0;
                content.invoke(NodeTransformer2.INSTANCE, builder, composer, zero);
@@ -254,12 +317,12 @@ public final class SwitchLambda4 implements Function2 {
             return unit;
          }
          case 10: {
-            Pair pair = (Pair) first;
+            Pair2 pair = (Pair2) first;
             RetirementLife2 retirementLife = (RetirementLife2) second;
-            Composer composer = (Composer) p1;
+            ComposerImpl composer = (ComposerImpl) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                BaseStateNode.PairRow(pair, retirementLife.id, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -267,12 +330,12 @@ public final class SwitchLambda4 implements Function2 {
             return unit;
          }
          case 11: {
-            MutableState state = (MutableState) first;
+            MutableState2 state = (MutableState2) first;
             FundBenchmarkViewModel viewModel = (FundBenchmarkViewModel) second;
-            Composer composer = (Composer) p1;
+            ComposerImpl composer = (ComposerImpl) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                // The effect producer is rebuilt only when the state changes, and the effect
                // receives the remembered instance.
                boolean changed = composer.changed(state);
@@ -282,7 +345,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value);
                }
 
-               BaseState.ActionEffect((Function0) value, composer, 0);
+               BaseState.ActionEffect((Producer) value, composer, 0);
                FundBenchmarkInfo2 selected = viewModel.getSelected();
                String selectedName = selected != null ? selected.name : null;
                ReferenceBenchmark reference = null;
@@ -294,7 +357,7 @@ public final class SwitchLambda4 implements Function2 {
                }
 
                Iterable benchmarks = (Iterable) viewModel.benchmarks;
-               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(benchmarks, 10));
+               ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(benchmarks, 10));
                for (FundBenchmarkInfo2 info : (Iterable<FundBenchmarkInfo2>) benchmarks) {
                   info.getClass();
                   items.add(new ReferenceBenchmark(info.code, info.label, info.name));
@@ -309,7 +372,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(onSelect);
                }
 
-               ComposeHelpersKt.CompareSelector(selectedName, reference, true, items, (Function1) onSelect, composer, 384, 0);
+               ComposeHelpersKt.CompareSelector(selectedName, reference, true, items, (Transform) onSelect, composer, 384, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -317,27 +380,27 @@ public final class SwitchLambda4 implements Function2 {
          }
          case 12: {
             ConfigViewModel viewModel = (ConfigViewModel) first;
-            Modifier sectionModifier = (Modifier) second;
+            Combinator sectionModifier = (Combinator) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ListFetcher.ConfigSection(viewModel, sectionModifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+            ListFetcher.ConfigSection(viewModel, sectionModifier, composer, AppUiKt.spreadBits(49));
             return unit;
          }
          case 13: {
-            Modifier cardModifier = (Modifier) first;
+            Combinator cardModifier = (Combinator) first;
             RiskCheckProduct product = (RiskCheckProduct) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            FundUiHelpers.RiskCheckCard(cardModifier, product, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            FundUiHelpers.RiskCheckCard(cardModifier, product, composer, AppUiKt.spreadBits(1));
             return unit;
          }
          case 14: {
             DefaultAndroidRouter router = (DefaultAndroidRouter) first;
             ClientProfile profile = (ClientProfile) second;
-            Composer composer = (Composer) p1;
+            ComposerImpl composer = (ComposerImpl) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                ComposableLambda icon = AppUtils2.defaultInstance;
                boolean changed = composer.changedInstance(router) | composer.changedInstance(profile);
                Object value = composer.rememberedValue();
@@ -346,7 +409,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value);
                }
 
-               UiHelpers.NoticeDialog("风险测评结果即将过期", "你在示例投资的风险测评结果即将过期，请尽快重新测评，以免影响正常交易。", "去重新测评", icon, (Function0) value, composer, 3510, 0);
+               UiHelpers.NoticeDialog("风险测评结果即将过期", "你在示例投资的风险测评结果即将过期，请尽快重新测评，以免影响正常交易。", "去重新测评", icon, (Producer) value, composer, 3510, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -355,10 +418,10 @@ public final class SwitchLambda4 implements Function2 {
          case 15: {
             Long id = (Long) first;
             FundShare share = (FundShare) second;
-            Composer composer = (Composer) p1;
+            ComposerImpl composer = (ComposerImpl) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                ColorResources.FundShareRow(id, share, composer, 64);
             } else {
                composer.skipToGroupEnd();
@@ -367,23 +430,44 @@ public final class SwitchLambda4 implements Function2 {
          }
          case 16: {
             BalanceSheetYearlyReport2 report = (BalanceSheetYearlyReport2) first;
-            Function0 onClick = (Function0) second;
+            Producer onClick = (Producer) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            InvestmentScreens.ReportStatusSection(report, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            InvestmentScreens.ReportStatusSection(report, onClick, composer, AppUiKt.spreadBits(9));
             return unit;
          }
          case 17: {
             String title = (String) first;
             ComposableLambda content = (ComposableLambda) second;
-            Composer composer = (Composer) p1;
+            ComposerImpl composer = (ComposerImpl) p1;
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
-            if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+            if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                FundUiHelpers.TitledSection(title, content, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
+            return unit;
+         }
+         case 18: {
+            GestureTarget target = (GestureTarget) first;
+            CameraComponentBase component = (CameraComponentBase) second;
+            int width = (Integer) p1;
+            int height = (Integer) p2;
+            // A null target skips the viewport update, but a render is still requested.
+            if (target != null) {
+               ((OrbitCameraController) target).view.setViewport(width, height);
+            }
+
+            CameraComponentBase.requestRender(component);
+            return unit;
+         }
+         case 19: {
+            ContentKind contentKind = (ContentKind) first;
+            Producer onClick = (Producer) second;
+            Composer composer = (Composer) p1;
+            ((Integer) p2).getClass();
+            ParameterPanelKt.ContentPanel(contentKind, onClick, composer, AppUiKt.spreadBits(49));
             return unit;
          }
          case 20: {
@@ -415,7 +499,7 @@ public final class SwitchLambda4 implements Function2 {
             Function2 content = (Function2) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeUtilsKt.CategorySection(category, content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            ComposeUtilsKt.CategorySection(category, content, composer, AppUiKt.spreadBits(9));
             return unit;
          }
          case 23: {
@@ -423,7 +507,7 @@ public final class SwitchLambda4 implements Function2 {
             List ranges = (List) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            BaseStateNode.DateRangeList(filter, ranges, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+            BaseStateNode.DateRangeList(filter, ranges, composer, AppUiKt.spreadBits(7));
             return unit;
          }
          case 24: {
@@ -431,39 +515,39 @@ public final class SwitchLambda4 implements Function2 {
             FeedViewModel2 viewModel = (FeedViewModel2) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeUtils3.AvatarList(avatars, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+            ComposeUtils3.AvatarList(avatars, viewModel, composer, AppUiKt.spreadBits(65));
             return unit;
          }
          case 25: {
             String avatar = (String) first;
-            Function1 onPick = (Function1) second;
+            Transform onPick = (Transform) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeUtils3.AvatarPicker(avatar, onPick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposeUtils3.AvatarPicker(avatar, onPick, composer, AppUiKt.spreadBits(1));
             return unit;
          }
          case 26: {
-            Modifier sectionModifier = (Modifier) first;
+            Combinator sectionModifier = (Combinator) first;
             ComposableLambda content = (ComposableLambda) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            AssetReportKt.ProductAssetSection(sectionModifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+            AssetReportKt.ProductAssetSection(sectionModifier, content, composer, AppUiKt.spreadBits(49));
             return unit;
          }
          case 27: {
             Integer period = (Integer) first;
-            Function1 onChange = (Function1) second;
+            Transform onChange = (Transform) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeUtils3.PeriodEditorDialog(period, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposeUtils3.PeriodEditorDialog(period, onChange, composer, AppUiKt.spreadBits(1));
             return unit;
          }
          case 28: {
             ConfigViewModel2 viewModel = (ConfigViewModel2) first;
-            Modifier cardModifier = (Modifier) second;
+            Combinator cardModifier = (Combinator) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeUtils3.ResultCard(viewModel, cardModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            ComposeUtils3.ResultCard(viewModel, cardModifier, composer, AppUiKt.spreadBits(9));
             return unit;
          }
          default: {
@@ -472,7 +556,7 @@ public final class SwitchLambda4 implements Function2 {
             AccountViewModel2 viewModel = (AccountViewModel2) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            AccountUpgradeSectionsKt.AssetUpdateSection(modifier, padding, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(561));
+            AccountUpgradeSectionsKt.AssetUpdateSection(modifier, padding, viewModel, composer, AppUiKt.spreadBits(561));
             return unit;
          }
       }

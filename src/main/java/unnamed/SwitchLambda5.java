@@ -12,12 +12,6 @@ import com.welvitra.android.yzyx.ui.widget.TemperatureWidget;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.material3.ButtonKt;
 
 /**
  * One lambda class serving many call sites; mode picks the branch, and first, second and number
@@ -44,7 +38,7 @@ public final class SwitchLambda5 implements Function2 {
      * Field assignment order differs between constructors but has no effect; every constructor
      * stores the same four fields.
      */
-    public SwitchLambda5(byte mode, int number, Modifier first, Object second) {
+    public SwitchLambda5(byte mode, int number, Combinator first, Object second) {
         this.mode = mode;
         this.second = second;
         this.first = first;
@@ -75,13 +69,13 @@ public final class SwitchLambda5 implements Function2 {
         Object obj2 = this.first;
         switch (this.mode) {
             case 0: {
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 PlanInfo plan = (PlanInfo) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // OR-ing 1 sets the lowest bit before the flags are rebuilt, e.g. a stored mask of
                 // 6 becomes 7.
-                PlanComponentsKt.planSection(modifier, plan, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                PlanComponentsKt.planSection(modifier, plan, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 1: {
@@ -90,7 +84,7 @@ public final class SwitchLambda5 implements Function2 {
                 ((Integer) changed).getClass();
                 // The index goes through unchanged and the flags are rebuilt from the constant 1,
                 // so the stored number never reaches the flag argument here.
-                provider.itemContent(i, obj, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                provider.itemContent(i, obj, composer2, AppUiKt.changedFlags(1));
                 return unit;
             }
             case 2: {
@@ -100,10 +94,10 @@ public final class SwitchLambda5 implements Function2 {
                 // Only the low two bits matter: the value 2 in them means nothing changed, so any
                 // other pattern (0, 1 or 3) counts as changed.
                 boolean paramsChanged = (flags & 3) != 2;
-                Composer activeComposer = (Composer) composer2;
+                ActiveComposer activeComposer = (ActiveComposer) composer2;
                 // When shouldRun refuses, skipRemaining must be called instead, so the composer
                 // still passes over this group's content.
-                if (activeComposer.shouldExecute(paramsChanged, flags & 1)) {
+                if (activeComposer.shouldRun(flags & 1, paramsChanged)) {
                     provider.itemContent(i, obj, activeComposer, 0);
                 } else {
                     activeComposer.skipRemaining();
@@ -114,15 +108,15 @@ public final class SwitchLambda5 implements Function2 {
                 ListItemProvider provider = (ListItemProvider) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                provider.itemContent(i, obj, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                provider.itemContent(i, obj, composer2, AppUiKt.changedFlags(1));
                 return unit;
             }
             case 4: {
                 ItemModel item = (ItemModel) obj;
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ItemModelViews.itemCard(item, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ItemModelViews.itemCard(item, modifier, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 5: {
@@ -131,31 +125,31 @@ public final class SwitchLambda5 implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 PropertyRef[] delegatedProperties = LitePostSharePage.delegatedProperties;
-                page.shareContent(item, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                page.shareContent(item, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 6: {
                 LobbyHomePage lobbyHomePage = (LobbyHomePage) obj;
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                lobbyHomePage.pageContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                lobbyHomePage.pageContent(modifier, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 7: {
                 LobbyPostTypeDialog lobbyPostTypeDialog = (LobbyPostTypeDialog) obj;
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                lobbyPostTypeDialog.dialogContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                lobbyPostTypeDialog.dialogContent(modifier, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 8: {
                 FormSection section = (FormSection) obj;
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                FormSectionViews.formSection(section, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                FormSectionViews.formSection(section, modifier, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 9: {
@@ -163,25 +157,33 @@ public final class SwitchLambda5 implements Function2 {
                 List list = (List) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ChartViews.chart(value, list, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ChartViews.chart(value, list, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 10: {
                 AccountHolder accountHolder = (AccountHolder) obj;
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ComposeUtils3.accountView(accountHolder, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposeUtils3.accountView(accountHolder, modifier, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 11: {
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 Map map = (Map) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Here the flags come from the constant 7 rather than from number, which is passed
                 // on as a plain argument.
-                ChartViews.mapSection(modifier, i, map, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                ChartViews.mapSection(modifier, i, map, composer2, AppUiKt.changedFlags(7));
+                return unit;
+            }
+            case 12: {
+                OverseasConfigQuestionPage overseasConfigQuestionPage = (OverseasConfigQuestionPage) obj;
+                Combinator modifier = (Combinator) obj2;
+                Composer composer2 = (Composer) composer;
+                ((Integer) changed).getClass();
+                overseasConfigQuestionPage.pageContent(modifier, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 13: {
@@ -189,46 +191,46 @@ public final class SwitchLambda5 implements Function2 {
                 ListSpec spec = (ListSpec) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ComposableTextUtils.specList(list, spec, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposableTextUtils.specList(list, spec, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 14: {
                 LazyItemProvider provider = (LazyItemProvider) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                provider.itemContent(i, obj, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                provider.itemContent(i, obj, composer2, AppUiKt.changedFlags(1));
                 return unit;
             }
             case 15: {
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 AdvisorProductSynopsis synopsis = (AdvisorProductSynopsis) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                UiHelpers3.synopsisCard(modifier, synopsis, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                UiHelpers3.synopsisCard(modifier, synopsis, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 16: {
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 InvestmentUserSamplePlan plan = (InvestmentUserSamplePlan) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                UiHelpers3.samplePlanCard(modifier, plan, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                UiHelpers3.samplePlanCard(modifier, plan, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 17: {
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 PensionInvestmentUserSample sample = (PensionInvestmentUserSample) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                UiHelpers3.pensionSampleCard(modifier, sample, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                UiHelpers3.pensionSampleCard(modifier, sample, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 18: {
                 PerformanceResult result = (PerformanceResult) obj;
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PerformanceViews.performanceSummary(result, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                PerformanceViews.performanceSummary(result, modifier, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 19: {
@@ -236,15 +238,15 @@ public final class SwitchLambda5 implements Function2 {
                 String text2 = (String) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ButtonKt.labeledButton(text, text2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ButtonKt.labeledButton(text, text2, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 20: {
                 Material material = (Material) obj;
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ComposeUtils3.materialView(material, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposeUtils3.materialView(material, modifier, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 21: {
@@ -252,16 +254,16 @@ public final class SwitchLambda5 implements Function2 {
                 TransferFormViewModel viewModel = (TransferFormViewModel) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                AccountScreensKt.transferForm(holder, viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                AccountScreensKt.transferForm(holder, viewModel, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 22: {
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 AnnotatedText annotatedText = (AnnotatedText) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The flags are built from 1 alone; number is passed only as the second argument.
-                BaseStateNode.annotatedItem(modifier, i, annotatedText, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                BaseStateNode.annotatedItem(modifier, i, annotatedText, composer2, AppUiKt.changedFlags(1));
                 return unit;
             }
             case 23: {
@@ -270,12 +272,12 @@ public final class SwitchLambda5 implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 boolean paramsChanged = (flags & 3) != 2;
-                Composer activeComposer = (Composer) composer2;
-                if (activeComposer.shouldExecute(paramsChanged, flags & 1)) {
+                ActiveComposer activeComposer = (ActiveComposer) composer2;
+                if (activeComposer.shouldRun(flags & 1, paramsChanged)) {
                     // The element at index number is read and cast to ListEntry; an index outside
                     // the source or an element of another type throws.
                     ListEntry entry = (ListEntry) source.get(i);
-                    Modifier padded = LayoutModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 1);
+                    Combinator padded = LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0F, 12.0F, 1);
                     entry.getClass();
                     // The last argument is the stability flag shifted left by 3 and OR-ed with 6,
                     // not a mask taken from number.
@@ -287,10 +289,10 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 24: {
                 CheckButtonView checkButtonView = (CheckButtonView) obj;
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                checkButtonView.buttonContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                checkButtonView.buttonContent(modifier, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 25:
@@ -303,25 +305,25 @@ public final class SwitchLambda5 implements Function2 {
                 TransitionState2 transitionState2 = (TransitionState2) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                transitionState2.render(obj, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                transitionState2.render(obj, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             case 28: {
                 MentalAccountViewModel viewModel = (MentalAccountViewModel) obj;
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                FundAccountScreenKt.accountScreen(viewModel, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                FundAccountScreenKt.accountScreen(viewModel, modifier, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
             // Every mode not matched above, including any mode outside 0 to 28, falls into this
             // branch.
             default: {
-                Modifier modifier = (Modifier) obj2;
+                Combinator modifier = (Combinator) obj2;
                 PrivacySettings settings = (PrivacySettings) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PrivacyScreens.privacyContent(modifier, settings, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                PrivacyScreens.privacyContent(modifier, settings, composer2, AppUiKt.changedFlags(i | 1));
                 return unit;
             }
         }

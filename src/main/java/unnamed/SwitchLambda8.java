@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Both kinds draw the same themed Scrim. They differ only in the content variant and its lambda
  * key.
@@ -33,16 +28,16 @@ public final class SwitchLambda8 implements Function2 {
                 // changed.
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z1, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(i, z1)) {
                     long color = ColorSources.themed.resolve(null, composerImpl, 1);
                     // Each branch uses its own lambda key, so the two variants keep separate
                     // composition identity.
                     PlaceableWrapper.Scrim(null, null, null, new ColorHolder(color), null, null, false, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-35058244, true, new ExpandContentLambda(expandValue, (byte) 0), composerImpl, 54),
+                            ComposableLambdaFactory.composableLambda(-35058244, new ExpandContentLambda(expandValue, (byte) 0), composerImpl),
                             composerImpl, 0, 48, 2039);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -51,14 +46,14 @@ public final class SwitchLambda8 implements Function2 {
                 int intValue2 = (Integer) obj2;
                 boolean z2 = (intValue2 & 3) != 2 ? true : z;
                 int i2 = intValue2 & 1;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(z2, i2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.U(i2, z2)) {
                     long color2 = ColorSources.themed.resolve(null, composerImpl2, 1);
                     PlaceableWrapper.Scrim(null, null, null, new ColorHolder(color2), null, null, false, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(132996818, true, new ExpandContentLambda(expandValue, (byte) 1), composerImpl2, 54),
+                            ComposableLambdaFactory.composableLambda(132996818, new ExpandContentLambda(expandValue, (byte) 1), composerImpl2),
                             composerImpl2, 0, 48, 2039);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.X();
                 }
                 return unit;
             }

@@ -50,7 +50,7 @@ public final class SwitchStyle {
         // so that equal styles hash alike.
         int hash = FormatUtils.hashFloat(FormatUtils.hashFloat(Float.hashCode(this.height) * 31, this.width, 31), this.thumbSize, 31);
         int marker = Color2.marker;
-        int result = Strings.hashLong(Strings.hashLong(Strings.hashLong(hash, 31, this.trackColor), 31, this.trackColorChecked), 31, this.thumbColor);
+        int result = HashUtils.hashLong(HashUtils.hashLong(HashUtils.hashLong(hash, 31, this.trackColor), 31, this.trackColorChecked), 31, this.thumbColor);
         // padding is dereferenced unguarded here and in equals, so a null padding throws.
         return this.padding.hashCode() + result;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.ui.page.onboard.QuestionMainFragment;
 
@@ -12,11 +11,6 @@ import models.graphql.schema.hagrid.RetirementAgeScope;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 import org.jetbrains.compose.resources.ResourceReaderKt;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 /**
  * One Function0 serving many suppliers, chosen by kind; every kind of 29 or above falls to the
@@ -80,7 +74,7 @@ public final class SwitchSupplier implements Function0 {
             case 17:
                 // Side-effect cases: 17 reports a click and posts a text event, and 21 emits a
                 // SignalEvent; both return Unit.
-                Analytics2.reportEvent(ClickEvent.CLICK, "material", "history", null, null, 24);
+                ComposeStyles.reportEvent(ClickEvent.CLICK, "material", "history", null, null, 24);
                 ComposeHelpersKt.postTextEvent("zhi/materialList");
                 return Unit.INSTANCE;
             case 18:

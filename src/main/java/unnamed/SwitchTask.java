@@ -22,18 +22,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A no-argument action whose behaviour is selected by {@code kind}; the four captured
@@ -116,7 +104,7 @@ public final class SwitchTask implements Function0 {
             final Pair pair = (Pair) this.state;
             final StateHolder holder = (StateHolder) this.owner;
             final SelectionState selection = (SelectionState) this.target;
-            final Function1 transform = (Function1) this.extra;
+            final Transform transform = (Transform) this.extra;
             // A null pair shows no sheet.
             if (pair != null) {
                 final PairSheetContent content = new PairSheetContent(pair, selection, transform);
@@ -128,7 +116,7 @@ public final class SwitchTask implements Function0 {
             final StateHolder holder = (StateHolder) this.owner;
             final List items = (List) this.state;
             final ImportingRecord record = (ImportingRecord) this.target;
-            final Function1 transform = (Function1) this.extra;
+            final Transform transform = (Transform) this.extra;
             final ComposeLambda6 content = new ComposeLambda6(items, record, transform, (byte) 9);
             SheetControllerKt.showContentSheet(holder, null, null, null, new ComposableLambda(1051032639, content, true), 31);
             return Unit.INSTANCE;
@@ -148,12 +136,12 @@ public final class SwitchTask implements Function0 {
             array[0] = new Pair("message_id", id);
             final String messageUrl = content.url;
             array[1] = new Pair("message_url", messageUrl);
-            Analytics3.trackEvent("click", "general", "message", UbxServerTime.mapOf(array));
+            Analytics3.track("click", "general", "message", UbxServerTime.mapOf(array));
             // Only an unread message is marked read. readState must hold a non-null Boolean, and
             // the message id must be non-null here because it is unboxed to long.
             if (!(Boolean) transferState.readState.getValue()) {
                 final long messageId = transferState.message.id;
-                BuildersKt.launch(ScopeUtils.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReadCoroutine(viewModel, messageId, null));
+                CoroutineLauncher.launch(ScopeUtils.scopeOf(viewModel), null, null, new MarkReadCoroutine(viewModel, messageId, null), 3);
             }
             return Unit.INSTANCE;
         }
@@ -178,9 +166,9 @@ public final class SwitchTask implements Function0 {
         case 4: {
             final CoroutineScope scope = (CoroutineScope) this.state;
             final StateHolder holder = (StateHolder) this.owner;
-            final MutableState loading = (MutableState) this.target;
+            final MutableState2 loading = (MutableState2) this.target;
             final InsuranceState insuranceState = (InsuranceState) this.extra;
-            FundUiHelper.launchTask(scope, holder, loading, null, null, null, new ItemLoadingTask(insuranceState, holder, null, (byte) 0), 60);
+            BitmapConverter.launchWithState(scope, holder, loading, null, null, null, new ItemLoadingTask(insuranceState, holder, null, (byte) 0), 60);
             return Unit.INSTANCE;
         }
         case 5: {
@@ -190,7 +178,7 @@ public final class SwitchTask implements Function0 {
             final Activity activity = (Activity) this.extra;
             // The share coroutine is launched before the click is logged, and the logging does not
             // wait for it.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(chartState, holder, activity, null, (byte) 1));
+            CoroutineLauncher.launch(scope, null, null, new CoroutineTask2(chartState, holder, activity, null, (byte) 1), 3);
             final Map singletonMap = Collections.singletonMap("lite_post_id", chartState.post.getId());
             Analytics2.logEvent(ClickEvent.CLICK, "share", "lite_post", null, singletonMap, 8);
             return Unit.INSTANCE;
@@ -243,11 +231,11 @@ public final class SwitchTask implements Function0 {
             final IdentifierValue identifier = (IdentifierValue) this.extra;
             // Progress is read once here, so the coroutine gets the value as of the click.
             final float progress = model.progress.floatValue();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationContinuation(density, identifier, progress, null));
+            CoroutineLauncher.launch(scope, null, null, new AnimationContinuation(density, identifier, progress, null), 3);
             return Unit.INSTANCE;
         }
         case 9: {
-            final MutableState selectedIds = (MutableState) this.state;
+            final MutableState2 selectedIds = (MutableState2) this.state;
             final SelectedTag selectedTag = (SelectedTag) this.owner;
             final String customTag = (String) this.target;
             final LobbyViewModel lobby = (LobbyViewModel) this.extra;
@@ -276,7 +264,7 @@ public final class SwitchTask implements Function0 {
                 FragmentUtils.showToast("\u6700\u591a\u9009\u62e95\u4e2a\u6807\u7b7e\u54e6", false);
             }
             else {
-                selectedIds.setValue(CollectionsKt.plus((Collection) selectedIds.getValue(), tagId));
+                selectedIds.setValue(CollectionUtils2.plus((Collection) selectedIds.getValue(), tagId));
             }
             return Unit.INSTANCE;
         }
@@ -293,7 +281,7 @@ public final class SwitchTask implements Function0 {
             // speed.
             final boolean autoClose = !holder.isLocked() && (velocityY <= -80.0f
                     || ((Number) HudBannerManager.offset.current()).floatValue() <= -((Number) HudBannerManager.threshold.getValue()).floatValue());
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAnimationCoroutine(autoClose, banner, velocityY, holder, null));
+            CoroutineLauncher.launch(scope, null, null, new SheetAnimationCoroutine(autoClose, banner, velocityY, holder, null), 3);
             return Unit.INSTANCE;
         }
         case 11: {
@@ -303,13 +291,13 @@ public final class SwitchTask implements Function0 {
             final PlanNote note = (PlanNote) this.extra;
             // The click is tracked before the sign-in check, so it is logged for signed-out users
             // too.
-            Analytics3.trackEvent("click", "my", "exam", null);
+            Analytics3.track("click", "my", "exam", null);
             final Pair session = (Pair) ApiSettings.currentUser.getValue();
             UserProfile4 profile;
             UserProfile2 account;
             final Long userId;
             // A null session, a null second item or a null account all count as signed out.
-            if (session != null && (profile = (UserProfile4) session.getSecond()) != null && (account = profile.account) != null) {
+            if (session != null && (profile = (UserProfile4) session.second) != null && (account = profile.account) != null) {
                 userId = account.id;
             } else {
                 userId = null;
@@ -361,8 +349,8 @@ public final class SwitchTask implements Function0 {
             final CoroutineScope scope = (CoroutineScope) this.state;
             final StateHolder holder = (StateHolder) this.owner;
             final UserState userState = (UserState) this.target;
-            final Function1 transform = (Function1) this.extra;
-            FundUiHelper.launchTask(scope, holder, null, null, null, null, new TrendState(holder, userState, transform, null), 62);
+            final Transform transform = (Transform) this.extra;
+            BitmapConverter.launchWithState(scope, holder, null, null, null, null, new TrendState(holder, userState, transform, null), 62);
             return Unit.INSTANCE;
         }
         case 14: {
@@ -376,7 +364,7 @@ public final class SwitchTask implements Function0 {
             array4[1] = new Pair("plan_id", planId);
             final String planType = status.planType;
             array4[2] = new Pair("plan_type", planType);
-            Analytics3.trackEvent("click", "trade", "pip_management", UbxServerTime.mapOf(array4));
+            Analytics3.track("click", "trade", "pip_management", UbxServerTime.mapOf(array4));
             StateHolder.setCallbackDefaults(holder, new ActionLambda4((byte) 3, handler), 1);
             return Unit.INSTANCE;
         }
@@ -427,7 +415,7 @@ public final class SwitchTask implements Function0 {
                         && new BigDecimal(String.valueOf(viewModel.expectedReturnRate.getValue().floatValue() / 100.0f))
                         .compareTo(maxRate) > 0) {
                     if (fragment != null) {
-                        final List list2 = CollectionsKt.listOf("\u4f60\u5728\u517b\u8001\u91d1\u8ba1\u5212\u4e2d\u8bbe\u7f6e\u7684\u9884\u671f\u5e74\u5316\u9ad8\u4e8e "
+                        final List list2 = ListUtils.listOf("\u4f60\u5728\u517b\u8001\u91d1\u8ba1\u5212\u4e2d\u8bbe\u7f6e\u7684\u9884\u671f\u5e74\u5316\u9ad8\u4e8e "
                                 + ErrorMapper.formatPercent(maxRate, 0, false, null, 60)
                                 + "\uff0c\u914d\u7f6e\u65b9\u6848\u5c06\u53ef\u80fd\u65e0\u6cd5\u6ee1\u8db3\u3002");
                         final PensionDataSupplier pensionDataSupplier = new PensionDataSupplier((byte) 19);
@@ -439,7 +427,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
             }
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(viewModel, fragment, holder, null, (byte) 7));
+            CoroutineLauncher.launch(scope, null, null, new CoroutineTask2(viewModel, fragment, holder, null, (byte) 7), 3);
             return Unit.INSTANCE;
         }
         case 19: {
@@ -471,7 +459,7 @@ public final class SwitchTask implements Function0 {
                 // no page view is logged.
                 if (fragment != null) {
                     final StateHolderAction holderAction = new StateHolderAction(holder, (byte) 8);
-                    final List list3 = CollectionsKt.listOf("\u4f60\u5728\u517b\u8001\u50a8\u84c4\u4e2d\u8bbe\u7f6e\u7684\u9884\u671f\u5e74\u5316\u9ad8\u4e8e"
+                    final List list3 = ListUtils.listOf("\u4f60\u5728\u517b\u8001\u50a8\u84c4\u4e2d\u8bbe\u7f6e\u7684\u9884\u671f\u5e74\u5316\u9ad8\u4e8e"
                             + ErrorMapper.formatPercent(maxRate, 0, false, null, 60)
                             + "\uff0c\u5f53\u524d\u65b9\u6848\u65e0\u6cd5\u6ee1\u8db3\u3002");
                     final PensionDataSupplier pensionDataSupplier = new PensionDataSupplier((byte) 22);
@@ -490,25 +478,25 @@ public final class SwitchTask implements Function0 {
         case 20: {
             final CoroutineScope scope = (CoroutineScope) this.state;
             final StateHolder holder = (StateHolder) this.owner;
-            final MutableState loading = (MutableState) this.target;
+            final MutableState2 loading = (MutableState2) this.target;
             final PensionCalculatorViewModel viewModel = (PensionCalculatorViewModel) this.extra;
-            FundUiHelper.launchTask(scope, holder, loading, null, null, null, new ConditionalRefresher(viewModel, holder, null, (byte) 1), 60);
+            BitmapConverter.launchWithState(scope, holder, loading, null, null, null, new ConditionalRefresher(viewModel, holder, null, (byte) 1), 60);
             return Unit.INSTANCE;
         }
         case 21: {
             final CoroutineScope scope = (CoroutineScope) this.state;
             final StateHolder holder = (StateHolder) this.owner;
-            final MutableState loading = (MutableState) this.target;
+            final MutableState2 loading = (MutableState2) this.target;
             final PeriodicInvestPlan plan = (PeriodicInvestPlan) this.extra;
-            FundUiHelper.launchTask(scope, holder, loading, null, null, null, new DispatchingSuspendLambda(holder, plan, scope, null, (byte) 9), 60);
+            BitmapConverter.launchWithState(scope, holder, loading, null, null, null, new DispatchingSuspendLambda(holder, plan, scope, null, (byte) 9), 60);
             return Unit.INSTANCE;
         }
         case 22: {
             final SearchViewModel viewModel = (SearchViewModel) this.state;
             final StateHolder holder = (StateHolder) this.owner;
-            final MutableState loading = (MutableState) this.target;
+            final MutableState2 loading = (MutableState2) this.target;
             final Callback2 callback = (Callback2) this.extra;
-            FundUiHelper.launchTask(ScopeUtils.scopeOf(viewModel), holder, loading, null, null, null, new StateUpdateCoroutine(viewModel, loading, callback, null, (byte) 11), 60);
+            BitmapConverter.launchWithState(ScopeUtils.scopeOf(viewModel), holder, loading, null, null, null, new StateUpdateCoroutine(viewModel, loading, callback, null, (byte) 11), 60);
             return Unit.INSTANCE;
         }
         case 23: {
@@ -522,7 +510,7 @@ public final class SwitchTask implements Function0 {
             final String title = sectionLink.title;
             array5[1] = new Pair("title", title);
             array5[2] = new Pair("url", url);
-            Analytics3.trackEvent("click", "youzhi", "entry", UbxServerTime.mapOf(array5));
+            Analytics3.track("click", "youzhi", "entry", UbxServerTime.mapOf(array5));
             holder.setTitle(url);
             return Unit.INSTANCE;
         }
@@ -531,14 +519,14 @@ public final class SwitchTask implements Function0 {
             final StateHolder holder = (StateHolder) this.owner;
             final UserFlowState flowState = (UserFlowState) this.target;
             final QuestionnaireViewModel viewModel = (QuestionnaireViewModel) this.extra;
-            FundUiHelper.launchTask(scope, holder, null, null, null, null, new CoroutineTask2(flowState, viewModel, holder, null, (byte) 9), 62);
+            BitmapConverter.launchWithState(scope, holder, null, null, null, null, new CoroutineTask2(flowState, viewModel, holder, null, (byte) 9), 62);
             return Unit.INSTANCE;
         }
         case 25: {
             final LitePostReaction litePostReaction = (LitePostReaction) this.state;
             final View view = (View) this.owner;
             final Function2 onReact = (Function2) this.target;
-            final MutableState expanded = (MutableState) this.extra;
+            final MutableState2 expanded = (MutableState2) this.extra;
             // A negative count marks the expand control rather than a reaction. It toggles
             // expanded, which must hold a non-null Boolean. Other items invert their own
             // selection. Haptic feedback fires in both branches.
@@ -566,28 +554,28 @@ public final class SwitchTask implements Function0 {
                 // while its view exists.
                 final LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 if (viewLifecycleOwner != null) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(context, viewModel, code, null, (byte) 16));
+                    CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new DispatchingSuspendLambda(context, viewModel, code, null, (byte) 16), 3);
                 }
             }
             return Unit.INSTANCE;
         }
         case 27: {
             final CoroutineScope scope = (CoroutineScope) this.state;
-            final MutableState pending = (MutableState) this.target;
-            final Function1 transform = (Function1) this.extra;
+            final MutableState2 pending = (MutableState2) this.target;
+            final Transform transform = (Transform) this.extra;
             final StateHolder holder = (StateHolder) this.owner;
             // pending is cleared before the launch, so it is null even if the coroutine never
             // completes.
             pending.setValue(null);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(transform, holder, null, (byte) 14));
+            CoroutineLauncher.launch(scope, null, null, new CoroutineTask4(transform, holder, null, (byte) 14), 3);
             return Unit.INSTANCE;
         }
         case 28: {
             final CoroutineScope scope = (CoroutineScope) this.state;
             final RetirementData retirementData = (RetirementData) this.owner;
-            final MutableState loading = (MutableState) this.target;
+            final MutableState2 loading = (MutableState2) this.target;
             final FloatSink sink = (FloatSink) this.extra;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(retirementData, loading, sink, null));
+            CoroutineLauncher.launch(scope, null, null, new SuspendBlockContinuation(retirementData, loading, sink, null), 3);
             return Unit.INSTANCE;
         }
         default: {
@@ -597,7 +585,7 @@ public final class SwitchTask implements Function0 {
             final PointerIconKind iconKind = (PointerIconKind) this.extra;
             // Unlike the other launches, this one uses a scope built from a shared dispatcher
             // instead of a captured scope.
-            FundUiHelper.launchTask(CoroutineScopeHolder3.scopeOf(Dispatchers22.dispatcher), holder, null, null, null, null, new TrackEventCoroutine(holder, colorHolder, trackEvent, iconKind, null), 62);
+            BitmapConverter.launchWithState(CoroutineScopeHolder3.scopeOf(Dispatchers22.dispatcher), holder, null, null, null, null, new TrackEventCoroutine(holder, colorHolder, trackEvent, iconKind, null), 62);
             return Unit.INSTANCE;
         }
     }

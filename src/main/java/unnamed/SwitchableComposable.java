@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.reflect.KProperty;
-
 /**
  * kind 0 draws the dialog's Content and any other kind its PreviewContent.
  */

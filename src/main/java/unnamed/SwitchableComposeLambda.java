@@ -7,23 +7,13 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import models.graphql.schema.hagrid.RootQuery;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One two-argument callback whose behaviour is picked by kind; every case casts its arguments to
  * the types that case expects, so a kind paired with the wrong argument types fails with a
  * ClassCastException.
  */
-public final class SwitchableComposeLambda implements Function2 {
+public final class SwitchableComposeLambda implements xv4 {
     public final byte kind;
 
     public SwitchableComposeLambda(byte b) {
@@ -40,15 +30,15 @@ public final class SwitchableComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion;
+        m2d unit = m2d.a;
+        ka8 modifier = ka8.a;
         boolean shouldRun = false;
         // Cases 0 to 7 are composable bodies. Cases 8 to 11 apply values to a ui node. Case 12
-        // folds a coroutine context (17, the dashboard's query fields, is DashboardEntriesQueryBinder now), 18 to 22 append date parts, and the
+        // folds a coroutine context, 17 selects query fields, 18 to 22 append date parts, and the
         // default case builds a saved-state value.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) first;
+                yn2 composer = (yn2) first;
                 // The low two bits of the changed mask equal 2 only when nothing changed, so the
                 // body can be skipped. For example, a mask of 6 gives 6 & 3 = 2, so no run is
                 // forced.
@@ -56,89 +46,89 @@ public final class SwitchableComposeLambda implements Function2 {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                Composer composerImpl = (Composer) composer;
+                x55 composerImpl = (x55) composer;
                 // When U returns false, X skips the group; otherwise the content is emitted. The
                 // same guard repeats in every composable case.
-                if (!composerImpl.shouldExecute(shouldRun, flags)) {
-                    composerImpl.skipToGroupEnd();
+                if (!composerImpl.U(flags, shouldRun)) {
+                    composerImpl.X();
                     break;
                 } else {
-                    UiHelpers4.ResourceIcon((DrawableResource) IconsB.squareIcon.getValue(), SizeModifiers.size(modifier, 52.0f), null, null, null, null, composerImpl, 48, 60);
+                    UiHelpers4.ResourceIcon((DrawableResource) IconsB.squareIcon.getValue(), usb.n(modifier, 52.0f), null, null, null, null, composerImpl, 48, 60);
                     break;
                 }
             }
             case 1: {
-                Composer composer = (Composer) first;
+                yn2 composer = (yn2) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldRun, flags)) {
-                    composerImpl.skipToGroupEnd();
+                x55 composerImpl = (x55) composer;
+                if (!composerImpl.U(flags, shouldRun)) {
+                    composerImpl.X();
                     break;
                 } else {
                     ThemeDefaults2.shapes.getClass();
-                    ComposeTexts.text("监管银行账户", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(11, null, 0L, composerImpl, 6), composerImpl, 6, 0, 131070);
+                    oic.b("监管银行账户", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(11, null, 0L, composerImpl, 6), composerImpl, 6, 0, 131070);
                     break;
                 }
             }
             case 2: {
-                Composer composer = (Composer) first;
+                yn2 composer = (yn2) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldRun, flags)) {
-                    composerImpl.skipToGroupEnd();
+                x55 composerImpl = (x55) composer;
+                if (!composerImpl.U(flags, shouldRun)) {
+                    composerImpl.X();
                     break;
                 } else {
-                    UiHelpers4.ResourceIcon((DrawableResource) IconsC.wideIcon.getValue(), SizeModifiers.size(modifier, 34.0f, 12.0f), null, null, null, null, composerImpl, 48, 60);
+                    UiHelpers4.ResourceIcon((DrawableResource) IconsC.wideIcon.getValue(), usb.p(modifier, 34.0f, 12.0f), null, null, null, null, composerImpl, 48, 60);
                     break;
                 }
             }
             case 3: {
-                Composer composer = (Composer) first;
+                yn2 composer = (yn2) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldRun, flags)) {
-                    composerImpl.skipToGroupEnd();
+                x55 composerImpl = (x55) composer;
+                if (!composerImpl.U(flags, shouldRun)) {
+                    composerImpl.X();
                     break;
                 } else {
-                    Modifier boxModifier = SizeModifiers.size(modifier, 52.0f);
-                    ev7 resolveStyle = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                    ComposeUiNode.Companion.getClass();
+                    na8 boxModifier = usb.n(modifier, 52.0f);
+                    ev7 resolveStyle = zl1.c(b16.c, false);
+                    int hashCodeLong = Long.hashCode(composerImpl.T);
+                    js9 localMap = composerImpl.m();
+                    na8 rememberWrapped = p41.Y(composerImpl, boxModifier);
+                    sn2.d0.getClass();
                     // Starts the child node. On first insertion (S) the node is created through
                     // bz6.T; on recomposition the existing node is reused instead.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    composerImpl.i0();
+                    if (composerImpl.S) {
+                        composerImpl.l(bz6.T);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.r0();
                     }
                     // Measure policy, locals, composite key and modifier must be set before the
                     // children are emitted. The child calls below run inside this node until
                     // q(true) closes it.
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), resolveStyle);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    fpc.z(composerImpl, ku3.q, resolveStyle);
+                    fpc.z(composerImpl, ku3.p, localMap);
                     Integer compositeKey = hashCodeLong;
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+                    fpc.z(composerImpl, ku3.r, compositeKey);
                     // This runs between the key and the modifier writes, so the order of these
                     // calls matters.
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
-                    Modifier avatarModifier = SizeModifiers.size(modifier, 52.0f);
+                    fpc.y(composerImpl);
+                    fpc.z(composerImpl, ku3.o, rememberWrapped);
+                    na8 avatarModifier = usb.n(modifier, 52.0f);
                     ThemeDefaults2.colors.getClass();
                     long borderColor = ThemeColors.brandGradientPrimary.resolve(0.5f, composerImpl, 0);
                     ewa shape = fwa.a;
-                    Modifier withColorOverride = ca1.L(a6a.e0(UiHelpers4.withBackground(avatarModifier, 2.0f, borderColor, shape), 3.0f), shape);
+                    na8 withColorOverride = ca1.L(a6a.e0(UiHelpers4.withBackground(avatarModifier, 2.0f, borderColor, shape), 3.0f), shape);
                     ApiConfig apiConfig = e1e.a;
                     UserProfile4 userProfile4 = (UserProfile4) AppConfigKt.flowUser(composerImpl).getValue();
                     UserSummary user;
@@ -148,51 +138,51 @@ public final class SwitchableComposeLambda implements Function2 {
                     ComposeDefaults.RenderSection(avatarUrl, withColorOverride, null, null, null, ChartStyle.standard, null, null, composerImpl, 196608, 220);
                     // Badge placed at alignment b16.k inside the same 52-unit box, drawn with the
                     // shared shape as the avatar.
-                    UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token41.getValue(), PensionScreensKt.withBackgroundShape(SizeModifiers.size(LayoutModifiers.padding(jm1.a.a(modifier, b16.k), 0.0f, 0.0f, 0.5f, 2.0f, 3), 14.0f), 0.5f, ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), ColorValue2.standard, shape), null, null, null, null, composerImpl, 0, 60);
+                    UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token41.getValue(), PensionScreensKt.withBackgroundShape(usb.n(a6a.i0(jm1.a.a(modifier, b16.k), 0.0f, 0.0f, 0.5f, 2.0f, 3), 14.0f), 0.5f, ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), ColorValue2.standard, shape), null, null, null, null, composerImpl, 0, 60);
                     // Closes the node opened above; leaving it out would unbalance the composer's
                     // group stack.
-                    composerImpl.endNode();
+                    composerImpl.q(true);
                     break;
                 }
             }
             case 4: {
-                Composer composer = (Composer) first;
+                yn2 composer = (yn2) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldRun, flags)) {
-                    composerImpl.skipToGroupEnd();
+                x55 composerImpl = (x55) composer;
+                if (!composerImpl.U(flags, shouldRun)) {
+                    composerImpl.X();
                     break;
                 } else {
                     ThemeDefaults2.shapes.getClass();
-                    ComposeTexts.text("我的投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(11, null, 0L, composerImpl, 6), composerImpl, 0, 0, 131070);
+                    oic.b("我的投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(11, null, 0L, composerImpl, 6), composerImpl, 0, 0, 131070);
                     break;
                 }
             }
             case 5: {
-                Composer composer = (Composer) first;
+                yn2 composer = (yn2) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldRun, flags)) {
+                x55 composerImpl = (x55) composer;
+                if (!composerImpl.U(flags, shouldRun)) {
                     // This case has no content; when not skipped it emits nothing.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 break;
             }
             case 6: {
-                Composer composer = (Composer) first;
+                yn2 composer = (yn2) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldRun, flags)) {
-                    composerImpl.skipToGroupEnd();
+                x55 composerImpl = (x55) composer;
+                if (!composerImpl.U(flags, shouldRun)) {
+                    composerImpl.X();
                     break;
                 } else {
                     CommonButton.Render(composerImpl, 0);
@@ -200,14 +190,14 @@ public final class SwitchableComposeLambda implements Function2 {
                 }
             }
             case 7: {
-                Composer composer = (Composer) first;
+                yn2 composer = (yn2) first;
                 if ((((Integer) second).intValue() & 3) != 2) {
                     shouldRun = true;
                 }
                 int flags = ((Integer) second).intValue() & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldRun, flags)) {
-                    composerImpl.skipToGroupEnd();
+                x55 composerImpl = (x55) composer;
+                if (!composerImpl.U(flags, shouldRun)) {
+                    composerImpl.X();
                     break;
                 } else {
                     GuideDisplay.Content(null, false, null, composerImpl, 48, 5);
@@ -216,7 +206,7 @@ public final class SwitchableComposeLambda implements Function2 {
             }
             case 8: {
                 sn2 uiNode = (sn2) first;
-                Modifier next = (Modifier) second;
+                na8 next = (na8) second;
                 ((bz6) uiNode).e0(next);
                 break;
             }
@@ -371,6 +361,16 @@ public final class SwitchableComposeLambda implements Function2 {
                 // different positions stay distinct.
                 return postItem.getId() + "_" + index;
             }
+            case 17: {
+                RootQuery query = (RootQuery) first;
+                GraphqlVariables arguments = (GraphqlVariables) second;
+                query.getClass();
+                arguments.getClass();
+                // Selects two fields of the root query, each mapped by its own lambda kind.
+                NodeBuilder.select(query.getLongtermHomeFourMoneyLink(), null, new MappingLambda((byte) 10), 3);
+                NodeBuilder.select(query.getDashboardEntries(), null, new MappingLambda((byte) 11), 3);
+                break;
+            }
             case 18: {
                 SpannedTextBuilder bindColor = (SpannedTextBuilder) first;
                 int intValue = ((Integer) second).intValue();
@@ -407,10 +407,10 @@ public final class SwitchableComposeLambda implements Function2 {
                 break;
             }
             case 23: {
-                Composer composer = (Composer) first;
+                yn2 composer = (yn2) first;
                 ((Integer) second).intValue();
                 // Recursive re-entry with the forced flag; these cases ignore the incoming mask.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = fd7.m0(1);
                 s61.J(composer, changedFlags);
                 break;
             }
@@ -431,9 +431,9 @@ public final class SwitchableComposeLambda implements Function2 {
                 break;
             }
             case 26: {
-                Composer composer = (Composer) first;
+                yn2 composer = (yn2) first;
                 ((Integer) second).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = fd7.m0(1);
                 s61.m(composer, changedFlags);
                 break;
             }

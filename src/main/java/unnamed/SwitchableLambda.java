@@ -1,25 +1,20 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One callback for several composable bodies. The variant picks which body runs.
  */
-public final class SwitchableLambda implements Function2 {
+public final class SwitchableLambda implements Callback2 {
     public final byte variant;
     public final byte flags;
     public final List items;
-    public final Modifier scope;
+    public final Combinator scope;
 
     /**
      * This constructor always selects variant 2, the ThreeColumnRow body.
      */
-    public SwitchableLambda(List list, int i, Modifier combinator, int i2) {
+    public SwitchableLambda(List list, int i, Combinator combinator, int i2) {
         this.variant = (byte) 2;
         this.items = list;
         this.flags = (byte) i;
@@ -29,27 +24,27 @@ public final class SwitchableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
-        Modifier combinator = this.scope;
+        UnitValue unit = UnitValue.INSTANCE;
+        Combinator combinator = this.scope;
         byte b2 = this.flags;
         List list = this.items;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:
                 // Variants 0 and 1 run the same chart body.
-                AppUtils2.monthlyIncomeChart(RecomposeScopeImplKt.updateChangedFlags(b2 | 1), composer, combinator, list);
+                AppUtils2.monthlyIncomeChart(AppUiKt.spreadBits(b2 | 1), composer, combinator, list);
                 return unit;
             case 1:
-                AppUtils2.monthlyIncomeChart(RecomposeScopeImplKt.updateChangedFlags(b2 | 1), composer, combinator, list);
+                AppUtils2.monthlyIncomeChart(AppUiKt.spreadBits(b2 | 1), composer, combinator, list);
                 return unit;
             default:
-                AppUiKt2.ThreeColumnRow(b2, RecomposeScopeImplKt.updateChangedFlags(1), composer, combinator, list);
+                AppUiKt2.ThreeColumnRow(b2, AppUiKt.spreadBits(1), composer, combinator, list);
                 return unit;
         }
     }
 
-    public SwitchableLambda(Modifier combinator, List list, int i, byte b) {
+    public SwitchableLambda(Combinator combinator, List list, int i, byte b) {
         this.variant = b;
         this.scope = combinator;
         this.items = list;

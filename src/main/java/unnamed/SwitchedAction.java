@@ -11,21 +11,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.unit.Density;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Runs one of several actions chosen by {@code opcode}; the other fields hold that action's arguments.
@@ -92,7 +77,7 @@ public final class SwitchedAction implements Function0 {
             }
             case 2:
             {
-                MutableState flowState = (MutableState) this.scope;
+                MutableState2 flowState = (MutableState2) this.scope;
                 OptionItem option = (OptionItem) this.target;
                 Function1 callback = (Function1) this.callback;
                 // The state is updated before the callback runs, so the callback sees the new
@@ -103,7 +88,7 @@ public final class SwitchedAction implements Function0 {
             }
             case 3:
             {
-                MutableState flowState = (MutableState) this.scope;
+                MutableState2 flowState = (MutableState2) this.scope;
                 ChoiceItem option = (ChoiceItem) this.target;
                 Function1 callback = (Function1) this.callback;
                 flowState.setValue(option);
@@ -129,7 +114,7 @@ public final class SwitchedAction implements Function0 {
                 // The share click is reported before the sheet callback is set, so it is logged
                 // even if nothing follows.
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "share", "pension_comparison", null, null, 24);
-                StateHolder.setCallbackDefaults(holder, new SelectedIdsCallback(callback, filter), 1);
+                StateHolder.setCallbackDefaults(holder, new TaggedTask(callback, filter, (byte)3), 1);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -157,8 +142,8 @@ public final class SwitchedAction implements Function0 {
             {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Context context = (Context) this.target;
-                MutableState state = (MutableState) this.callback;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollContinuation(context, state, null, (byte) 20));
+                MutableState2 state = (MutableState2) this.callback;
+                CoroutineLauncher.launch(coroutineScope, null, null, new ScrollContinuation(context, state, null, (byte) 20), 3);
                 return Unit.INSTANCE;
             }
             case 9:
@@ -179,6 +164,14 @@ public final class SwitchedAction implements Function0 {
                 FlowHelper.launchItemList(holder, resolved, errors.current(), new FormFieldSetter(tagItem, (byte) 2));
                 return Unit.INSTANCE;
             }
+            case 11:
+            {
+                String pageName = (String) this.scope;
+                String contentType = (String) this.target;
+                Map params = (Map) this.callback;
+                Analytics3.INSTANCE.trackEvent("pv", pageName, contentType, params);
+                return Unit.INSTANCE;
+            }
             case 12:
             {
                 StateHolder holder = (StateHolder) this.scope;
@@ -191,7 +184,7 @@ public final class SwitchedAction implements Function0 {
             {
                 String label = (String) this.scope;
                 String path = (String) this.target;
-                MutableState flagState = (MutableState) this.callback;
+                MutableState2 flagState = (MutableState2) this.callback;
                 // The label is recorded only when the flag state is true and the label is not
                 // already in the stored list, so it is never added twice.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
@@ -215,7 +208,7 @@ public final class SwitchedAction implements Function0 {
                         List storedList = AppPreferences.getTradeOrdersPostedInLobby(store);
                         // A missing list is treated as empty, so the first write stores a list of
                         // one label.
-                        List tradeOrdersPostedInLobby = CollectionsKt.plus((Collection) (storedList == null ? EmptyList.INSTANCE : storedList), (Iterable) CollectionsKt.listOf(label));
+                        List tradeOrdersPostedInLobby = CollectionUtils2.plus((Collection) (storedList == null ? EmptyList.INSTANCE : storedList), (Iterable) ListUtils.listOf(label));
                         AppPreferences.tradeOrdersPostedInLobbyKey.setValue(store, AppPreferences.properties[19], tradeOrdersPostedInLobby);
                     }
                 }
@@ -229,7 +222,7 @@ public final class SwitchedAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 StateHolder holder = (StateHolder) this.scope;
                 JourneySegment segment = (JourneySegment) this.callback;
-                FundUiHelper.launchTask(coroutineScope, holder, null, null, null, null, new JourneyLambda(segment, null, (byte) 1), 62);
+                BitmapConverter.launchFlow(coroutineScope, holder, null, null, null, null, new JourneyLambda(segment, null, (byte) 1), 62);
                 return Unit.INSTANCE;
             }
             case 15:
@@ -243,7 +236,7 @@ public final class SwitchedAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 StateHolder holder = (StateHolder) this.scope;
                 PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this.callback;
-                FundUiHelper.launchTask(coroutineScope, holder, null, null, null, null, new CodeVerifyAction(viewModel, null, (byte) 0), 62);
+                BitmapConverter.launchFlow(coroutineScope, holder, null, null, null, null, new CodeVerifyAction(viewModel, null, (byte) 0), 62);
                 return Unit.INSTANCE;
             }
             case 17:
@@ -260,7 +253,7 @@ public final class SwitchedAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 StateHolder holder = (StateHolder) this.scope;
                 ChatSessionViewModel viewModel = (ChatSessionViewModel) this.callback;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollContinuation(holder, viewModel, null, (byte) 25));
+                CoroutineLauncher.launch(coroutineScope, null, null, new ScrollContinuation(holder, viewModel, null, (byte) 25), 3);
                 return Unit.INSTANCE;
             }
             case 19:
@@ -293,7 +286,7 @@ public final class SwitchedAction implements Function0 {
                     }
                 } else {
                     UnbindAction unbindAction = new UnbindAction(holder, observable, (byte) 1);
-                    Preconditions.showBottomSheetContent(holder, "", CollectionsKt.listOf(new DialogButton("解绑", defaultStyle, null, unbindAction)));
+                    Preconditions.showBottomSheetContent(holder, "", ListUtils.listOf(new DialogButton("解绑", defaultStyle, null, unbindAction)));
                 }
                 return Unit.INSTANCE;
             }
@@ -327,8 +320,8 @@ public final class SwitchedAction implements Function0 {
                     String gender = clientProfile.gender;
                     String identityName = clientProfile.identityName;
                     String identityNo = clientProfile.identityNo;
-                    LocalDate birthday = clientProfile.birthday;
-                    LocalDate identityEndDate = clientProfile.identityEndDate;
+                    ChartSeries birthday = clientProfile.birthday;
+                    ChartSeries identityEndDate = clientProfile.identityEndDate;
                     String vocation = clientProfile.vocation;
                     InvestorInfo investorInfo = clientProfile.investorInfo;
                     ClientCrsInfo crsInfo = clientProfile.crsInfo;
@@ -337,10 +330,10 @@ public final class SwitchedAction implements Function0 {
                     List bankAccountStates = clientProfile.bankAccountStates;
                     List payableBanks = clientProfile.payableBanks;
                     RiskLevelInfo riskInfo = clientProfile.riskInfo;
-                    LocalDate coBuilderDate = clientProfile.coBuilderDate;
+                    ChartSeries coBuilderDate = clientProfile.coBuilderDate;
                     Integer coBuilderNo = clientProfile.coBuilderNo;
                     Integer coBuilderBadgeVersion = clientProfile.coBuilderBadgeVersion;
-                    LocalDate cwhFirstDepositDate = clientProfile.cwhFirstDepositDate;
+                    ChartSeries cwhFirstDepositDate = clientProfile.cwhFirstDepositDate;
                     Boolean assetSyncEnabled = clientProfile.assetSyncEnabled;
                     Integer assetSyncMode = clientProfile.assetSyncMode;
                     boolean canDoPeriodicInvest = clientProfile.canDoPeriodicInvest;
@@ -351,7 +344,7 @@ public final class SwitchedAction implements Function0 {
                     identityNo.getClass();
                     ClientProfile updatedProfile = new ClientProfile(mapper, uid, gender, identityName, identityNo, birthday, identityEndDate, vocation, investorInfo, crsInfo, address, addressRaw, bankAccountStates, payableBanks, riskInfo, coBuilderDate, coBuilderNo, coBuilderBadgeVersion, cwhFirstDepositDate, assetSyncEnabled, assetSyncMode, updatedPlan, canDoPeriodicInvest);
                     // Nothing is launched when no profile is loaded.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountUpgradeNoticeTask(holder, updatedProfile, null, (byte) 1));
+                    CoroutineLauncher.launch(coroutineScope, null, null, new AccountUpgradeNoticeTask(holder, updatedProfile, null, (byte) 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -408,8 +401,8 @@ public final class SwitchedAction implements Function0 {
                 String bankNameStr = detail != null ? detail.bank.shortName : null;
                 // Both params are null when there is no detail; the event is still sent.
                 Map params = MapUtils.mapOf(
-                        new Pair("bank_name", bankNameStr),
-                        new Pair("bank_no", (detail = vmState.getDetail()) != null ? detail.bank.bankNo : null));
+                        new Pair2("bank_name", bankNameStr),
+                        new Pair2("bank_no", (detail = vmState.getDetail()) != null ? detail.bank.bankNo : null));
                 analytics.trackEvent("click", "trade", "wallet_remittance_to_bank_app", params);
                 Analytics.dispatcher.getClass();
                 EventChannels channels = EventChannels.stateFlow;
@@ -436,7 +429,7 @@ public final class SwitchedAction implements Function0 {
                 if (bankApp == null) {
                     holder.sendText("暂不支持该银行 App 自动跳转，请手动打开");
                 } else {
-                    FundUiHelper.launchTask(coroutineScope, holder, null, null, null, null, new BankCardLambda(vmState, holder, bankApp, null, (byte)23), 62);
+                    BitmapConverter.launchFlow(coroutineScope, holder, null, null, null, null, new BankCardLambda(vmState, holder, bankApp, null, (byte)23), 62);
                 }
                 return Unit.INSTANCE;
             }
@@ -456,21 +449,21 @@ public final class SwitchedAction implements Function0 {
                 StateHolder holder = (StateHolder) this.scope;
                 ActionDispatcher10 handler = (ActionDispatcher10) this.callback;
                 Analytics3 analytics = Analytics3.INSTANCE;
-                Pair bankName = new Pair("bank_name", bank != null ? bank.shortName : null);
+                Pair2 bankName = new Pair2("bank_name", bank != null ? bank.shortName : null);
                 // Both params fall back to null when no bank is given.
-                analytics.trackEvent("click", "trade", "wallet_remittance_help_chat", MapUtils.mapOf(bankName, new Pair("bank_no", bank != null ? bank.bankNo : noValue)));
+                analytics.trackEvent("click", "trade", "wallet_remittance_help_chat", MapUtils.mapOf(bankName, new Pair2("bank_no", bank != null ? bank.bankNo : noValue)));
                 StateHolder.setCallbackDefaults(holder, handler, 1);
                 return Unit.INSTANCE;
             }
             default:
             {
-                MutableState flowState = (MutableState) this.scope;
+                MutableState2 flowState = (MutableState2) this.scope;
                 Function1 callback = (Function1) this.target;
                 // Ops above 28 all reach this branch: the flag is turned off before the callback
                 // gets the stored value.
-                State value1 = (MutableState) this.callback;
+                StateValue value1 = (MutableState2) this.callback;
                 flowState.setValue(Boolean.FALSE);
-                callback.invoke((LocalDate) value1.getValue());
+                callback.invoke((ChartSeries) value1.getValue());
                 return Unit.INSTANCE;
             }
         }

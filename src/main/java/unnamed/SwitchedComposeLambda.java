@@ -7,29 +7,9 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 // Composable lambda bodies selected by kind; captured holds the value each body was created with.
-public final class SwitchedComposeLambda implements Function3 {
+public final class SwitchedComposeLambda implements ComposableLambda9 {
     public final byte kind;
     public final Object captured;
     public final boolean enabled;
@@ -53,8 +33,8 @@ public final class SwitchedComposeLambda implements Function3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         byte kind = this.kind;
         String dash = "--";
-        Modifier modifier = Modifier.Companion;
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        FactoryProvider factory = ComposeNodeFactory.NODE_FACTORY;
         int changedBit = 4;
         EmptyValue empty = ComposerKt.Empty;
         boolean enabled = this.enabled;
@@ -78,10 +58,10 @@ public final class SwitchedComposeLambda implements Function3 {
                     // this call's inputs count as unchanged. For example, 16 skips, while 17 or 0
                     // run.
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // If this returns false, skipToGroupEnd must be called in the else branch so
                     // the group still closes.
-                    if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
+                    if (composerImpl.U(changedFlags & 1, shouldRun)) {
                         if (enabled) {
                             // Each startReplaceGroup key must pair with exactly one end(false) on
                             // the same path. Otherwise the composer's group stack is left
@@ -101,12 +81,12 @@ public final class SwitchedComposeLambda implements Function3 {
                                 onClick = new ReminderChannelAction(reminderChannel, (byte) 15);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            CardUtilsKt.iconAction(null, tint, null, painter, 0.0F, 0.0F, null, true, (Function0) onClick, composerImpl, 12587008, 117);
-                            composerImpl.endReplaceGroup();
+                            CardUtilsKt.iconAction(null, tint, null, painter, 0.0F, 0.0F, null, true, (Producer) onClick, composerImpl, 12587008, 117);
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1808260265);
                             CardUtilsKt.itemList(0, composerImpl, null, list);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -121,8 +101,8 @@ public final class SwitchedComposeLambda implements Function3 {
                     int changedFlags = (Integer) o3;
                     animatedContent.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(changedFlags & 1, shouldRun)) {
                         // The focus requester is created once per slot and then kept across
                         // recompositions, because it has no key.
                         Object remembered = composerImpl.rememberedValue();
@@ -142,61 +122,61 @@ public final class SwitchedComposeLambda implements Function3 {
                         // The effect is keyed on unit, which never changes. It therefore starts
                         // once and is not restarted on recomposition.
                         AppUiUtils.effect(composerImpl, (Function2) focusEffect, unit);
-                        Modifier noOpModifier = Modifier.Companion;
-                        Modifier column = RowArrangements.then(RowArrangements.then(LayoutModifiers.paddingSymmetric(AppUiKt.withSystemBarPadding(composerImpl, noOpModifier), 20.0F, 0.0F, 2), RowArrangements.fillWidth), RowArrangements.fillHeight);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
+                        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                        Combinator column = RowArrangements.then(RowArrangements.then(AppUiUtils.paddingDefault(AppUiKt.withSystemBarPadding(composerImpl, noOpModifier), 20.0F, 0.0F, 2), RowArrangements.fillWidth), RowArrangements.fillHeight);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
                         // The long compound key hash is folded to an int, because the node setter
                         // takes an Integer.
-                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, column);
+                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Combinator columnModifier = CardUtilsKt.rememberWrapped(composerImpl, column);
                         UiNode.companion.getClass();
                         composerImpl.startReusableNode();
                         // On first insertion a new node is built from the factory. On
                         // recomposition the existing node is reused, and only changed properties
                         // are written by the setters below.
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
-                        TransferComponents.applyInitUpdate(composerImpl);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
-                        BaseState.renderField("\u6635\u79f0", LayoutModifiers.padding(noOpModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1091317655, true, new ComposeContentLambda2(inputViewModel, focusRequester, (byte) 15), composerImpl, 54), composerImpl, 805306422, 508);
-                        Modifier row = LayoutModifiers.padding(noOpModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        TransferComponents.rememberIfChanged(composerImpl, setKeyHash, keyHash);
+                        TransferComponents.setDefaultKey(composerImpl);
+                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        TransferComponents.rememberIfChanged(composerImpl, setModifier, columnModifier);
+                        BaseState.renderField("\u6635\u79f0", AppUiUtils.padding(noOpModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null,
+                                ComposableLambdaFactory.rememberLambda(1091317655, new ComposeContentLambda2(inputViewModel, focusRequester, (byte) 15), composerImpl), composerImpl, 805306422, 508);
+                        Combinator row = AppUiUtils.padding(noOpModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         VerticalBias contentAlignment = ComposeHelper.cornerMedium;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, contentAlignment, composerImpl, 48);
-                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, row);
+                        RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, contentAlignment, composerImpl, 48);
+                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                        Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, row);
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                        TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, rowLocalMap);
                         // The row node is set up the same way as the column above. Its key hash
                         // setter is reached through a helper instead of rememberIfChanged.
-                        ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                        MessageBuilder.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                         WeightModifier labelModifier = MessageBuilder.boxChild(composerImpl, rowModifier, setModifier, 1.0F, true);
                         ThemeFonts typography = ThemeDefaults2.shapes;
                         FontWeights weight = FontWeights.body;
                         typography.getClass();
-                        TextStyle subInfoStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
+                        TextStyle2 subInfoStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
-                        ComposeTexts.text("在家庭资产记账中显示该成员", labelModifier, 0L,
+                        BasicText.text("在家庭资产记账中显示该成员", labelModifier, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(subInfoStyle, TextColors.secondaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214), composerImpl, 6, 0, 131068);
@@ -217,12 +197,12 @@ public final class SwitchedComposeLambda implements Function3 {
                             onCheckedChange = new DispatchLambda18((byte) 9, inputViewModel);
                             composerImpl.updateRememberedValue(onCheckedChange);
                         }
-                        ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, toggleColors, composerImpl, 0, 92);
+                        ToggleSwitch.render(checked, (Transform) onCheckedChange, null, false, toggleColors, composerImpl, 0, 92);
                         // This closes the row node. The column node stays open until the end(true)
                         // below, so the button after this lies in the column, not the row.
-                        composerImpl.endNode();
-                        Modifier buttonTop = LayoutModifiers.padding(noOpModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                        Modifier buttonModifier = FundComposables.withAlpha(LayoutModifiers.padding(MessageBuilder.align(ComposeHelper.sizeMedium, buttonTop), 0.0F, 0.0F, 0.0F, 12.0F, 7), 40.0F);
+                        composerImpl.end(true);
+                        Combinator buttonTop = AppUiUtils.padding(noOpModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13);
+                        Combinator buttonModifier = FundUiHelper.applyAlpha(AppUiUtils.padding(MessageBuilder.align(ComposeHelper.sizeMedium, buttonTop), 0.0F, 0.0F, 0.0F, 12.0F, 7), 40.0F);
                         boolean buttonEnabled = ((FormInputValue) inputViewModel.textState.getValue()).enabled;
                         boolean loading = (Boolean) inputViewModel.loadingState.getValue();
                         // The submit handler depends on both enabled and the view model, so either
@@ -233,10 +213,10 @@ public final class SwitchedComposeLambda implements Function3 {
                             onSubmit = new SubmitAction(enabled, inputViewModel, (byte) 3);
                             composerImpl.updateRememberedValue(onSubmit);
                         }
-                        FundUiHelper.renderStatusCard("完成", buttonModifier, buttonEnabled, null, loading, null, null, 0L, null, (Function0) onSubmit, composerImpl, 6, 488);
+                        FundUiHelper.renderStatusCard("完成", buttonModifier, buttonEnabled, null, loading, null, null, 0L, null, (Producer) onSubmit, composerImpl, 6, 488);
                         // This closes the column opened at the top of the body. It must come after
                         // everything placed inside it.
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -250,8 +230,8 @@ public final class SwitchedComposeLambda implements Function3 {
                     int changedFlags = (Integer) o3;
                     animatedVisibility.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(changedFlags & 1, shouldRun)) {
                         if (enabled) {
                             composerImpl.startReplaceGroup(-102312110);
                             UserPensionForm form;
@@ -270,9 +250,9 @@ public final class SwitchedComposeLambda implements Function3 {
                             // When an annuity card follows, the personal card leaves a smaller 12
                             // bottom gap. When it is the last card, the gap is 20.
                             float bottomPadding = annuityAmount != null ? 12.0F : 20.0F;
-                            Modifier base;
-                            Modifier padding = base = Modifier.Companion;
-                            Modifier personalModifier = LayoutModifiers.padding(base, 16.0F, 0.0F, 8.0F, bottomPadding, 2);
+                            NoOpModifier base;
+                            NoOpModifier padding = base = NoOpModifier.INSTANCE;
+                            Combinator personalModifier = AppUiUtils.padding(base, 16.0F, 0.0F, 8.0F, bottomPadding, 2);
                             PensionAccount account;
                             Double balance;
                             String balanceText;
@@ -304,7 +284,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             PensionScreensKt.PensionDetailCard(personalModifier, "个人账户余额", balanceText, "元", null, startText, composerImpl, 3120, 16);
                             if (annuityAmount != null) {
                                 composerImpl.startReplaceGroup(-101693536);
-                                Modifier annuityModifier = LayoutModifiers.padding(padding, 16.0F, 0.0F, 8.0F, 20.0F, 2);
+                                Combinator annuityModifier = AppUiUtils.padding(padding, 16.0F, 0.0F, 8.0F, 20.0F, 2);
                                 String annuityBalanceText = NumberFormats.formatAmount(0, ListUtils.toBigDecimal(annuityAmount), false, null, 15);
                                 // summary cannot be null here, because annuityAmount is only
                                 // non-null when summary and its form chain were non-null.
@@ -346,16 +326,16 @@ public final class SwitchedComposeLambda implements Function3 {
                                 // Both branches open and close a group. Showing or hiding the
                                 // annuity card then swaps one group for another, and the groups
                                 // after it stay where they were.
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-100991045);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             }
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-100959084);
                             PensionScreensKt.AddItemButton(48, composerImpl, null, "基本养老", (DrawableResource) SerialTypeTags.TAG_FR_4.getValue());
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -370,32 +350,32 @@ public final class SwitchedComposeLambda implements Function3 {
                     int changedFlags = (Integer) o3;
                     it.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
-                        Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(changedFlags & 1, shouldRun)) {
+                        Combinator fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         VerticalArrangement arrangement = CashFlowUiKt.COLUMN_ARRANGEMENT;
                         LayoutCallback alignment = ComposeHelper.sizeSmall;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
-                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
+                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Combinator columnModifier = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
                         UiNode.companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
-                        TransferComponents.applyInitUpdate(composerImpl);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
+                        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        TransferComponents.rememberIfChanged(composerImpl, setKeyHash, keyHash);
+                        TransferComponents.setDefaultKey(composerImpl);
+                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        TransferComponents.rememberIfChanged(composerImpl, setModifier, columnModifier);
                         ScrollState2 scrollState = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composerImpl);
                         // The scroll effect restarts when either the view model or the list state
                         // instance changes.
@@ -423,7 +403,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         // The tracking effect is keyed on the busy value, so it restarts each time
                         // busy flips.
                         AppUiUtils.effect(composerImpl, (Function2) trackingEffect, busy);
-                        Modifier listModifier = MessageBuilder.fillHeight(1.0F, SizeModifiers.fillMaxSize(modifier, 1.0F), true);
+                        Combinator listModifier = MessageBuilder.fillHeight(1.0F, SizeModifiers.fillMaxSize(modifier, 1.0F), true);
                         ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 40.0F);
                         boolean listChanged = composerImpl.changedInstance(viewModel);
                         Object listContent = composerImpl.rememberedValue();
@@ -431,22 +411,22 @@ public final class SwitchedComposeLambda implements Function3 {
                             listContent = new ActionDispatcher5((byte) 18, viewModel);
                             composerImpl.updateRememberedValue(listContent);
                         }
-                        LazyLists.column(listModifier, scrollState, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 504);
-                        Modifier bottomBar = ParentEntity.withPadding(LayoutModifiers.padding(RowArrangements.then(SizeModifiers.fillMaxSize(modifier, 1.0F), RowArrangements.fillWidth), 0.0F, 8.0F, 0.0F, 6.0F, 5), null, 3);
-                        ColumnMeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
-                        int bottomKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier bottomModifier = ComposedModifierKt.materializeModifier(composerImpl, bottomBar);
+                        LazyLists.column(listModifier, scrollState, contentPadding, null, null, null, false, null, (Transform) listContent, composerImpl, 0, 504);
+                        Combinator bottomBar = ParentEntity.withPadding(AppUiUtils.padding(RowArrangements.then(SizeModifiers.fillMaxSize(modifier, 1.0F), RowArrangements.fillWidth), 0.0F, 8.0F, 0.0F, 6.0F, 5), null, 3);
+                        ColumnMeasurePolicy bottomPolicy = ColumnMeasurer.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
+                        int bottomKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap bottomLocalMap = composerImpl.currentCompositionLocalMap();
+                        Combinator bottomModifier = CardUtilsKt.rememberWrapped(composerImpl, bottomBar);
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, bottomPolicy);
-                        TransferComponents.setNodeValue(composerImpl, setLocalMap, bottomLocalMap);
-                        ComposeNodes.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, bottomModifier);
+                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, bottomPolicy);
+                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, bottomLocalMap);
+                        MessageBuilder.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl);
+                        TransferComponents.rememberIfChanged(composerImpl, setModifier, bottomModifier);
                         Object scopeValue = composerImpl.rememberedValue();
                         if (scopeValue == empty) {
                             scopeValue = AppUiUtils.createScope(composerImpl);
@@ -459,7 +439,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         String buttonText = ((Boolean) busyState2.getValue()).booleanValue() ? "确认方案"
                                 : "调整养老金方案";
                         LayoutCallback centerAlignment = ComposeHelper.sizeMedium;
-                        Modifier buttonModifier = ClickableModifiers.withCardMargin(new FloatValueElement(centerAlignment));
+                        Combinator buttonModifier = ClickableModifiers.withCardMargin(new FloatValueElement(centerAlignment));
                         CardStyle cardStyle = AssetReportKt.createCardStyle(composerImpl);
                         boolean actionChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(reminderChannel);
                         boolean enabledValue = this.enabled;
@@ -473,32 +453,32 @@ public final class SwitchedComposeLambda implements Function3 {
                             composerImpl.updateRememberedValue(action);
                             onClick = action;
                         }
-                        UiHelpersKt.InfoRow(buttonText, buttonModifier, false, cardStyle, false, null, null, (Function0) onClick, composerImpl, 4096, 116);
+                        UiHelpersKt.InfoRow(buttonText, buttonModifier, false, cardStyle, false, null, null, (Producer) onClick, composerImpl, 4096, 116);
                         if ((Boolean) busyState2.getValue()) {
                             composerImpl.startReplaceGroup(1686585157);
-                            TextStyleBase defaultStyle = TextStyle.Companion.getDefault();
+                            TextStyleBase defaultStyle = TextStyle2.DEFAULT;
                             FontWeights weight = FontWeights.title;
-                            TextStyle adjustStyle = TextStyles.createTextStyle(defaultStyle, 16, null, ColorBridge.colorResource(composerImpl, R.color.text_description), weight, composerImpl, 24630, 2);
-                            Modifier adjustModifier = TestTags.withTag(new FloatValueElement(centerAlignment), "t8");
+                            TextStyle2 adjustStyle = TextStyles.createTextStyle(defaultStyle, 16, null, ColorResources.colorRes(composerImpl, R.color.text_description), weight, composerImpl, 24630, 2);
+                            Combinator adjustModifier = TestTags.withTag(new FloatValueElement(centerAlignment), "t8");
                             boolean adjustChanged = composerImpl.changedInstance(reminderChannel) | composerImpl.changedInstance(viewModel);
                             Object onAdjust = composerImpl.rememberedValue();
                             if (adjustChanged || onAdjust == empty) {
                                 onAdjust = new MultiActionLambda(reminderChannel, viewModel, (byte) 22);
                                 composerImpl.updateRememberedValue(onAdjust);
                             }
-                            UiHelpersKt.TitledCard(48.0F, 196656, 76, 0L, composerImpl, (Function0) onAdjust, adjustModifier, adjustStyle,
+                            UiHelpersKt.TitledCard(48.0F, 196656, 76, 0L, composerImpl, (Producer) onAdjust, adjustModifier, adjustStyle,
                                     "调整养老金方案", false);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             // This empty group keeps the group structure the same whether or not
                             // the adjust card is shown.
                             composerImpl.startReplaceGroup(1687237273);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                         // The first end(true) closes the bottom bar column and the second closes
                         // the outer full-size column. They close in reverse order of opening.
-                        composerImpl.endNode();
-                        composerImpl.endNode();
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -512,8 +492,8 @@ public final class SwitchedComposeLambda implements Function3 {
                     int changedFlags = (Integer) o3;
                     box.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(changedFlags & 1, shouldRun)) {
                         Account account = transferFormViewModel.getAccount();
                         String name;
                         // A missing account or a missing name falls back to placeholder text, and
@@ -525,7 +505,7 @@ public final class SwitchedComposeLambda implements Function3 {
                                 name = "新建资产";
                             }
                         }
-                        TextStyleBase defaultStyle = TextStyle.Companion.getDefault();
+                        TextStyleBase defaultStyle = TextStyle2.DEFAULT;
                         FontWeights weight = FontWeights.title;
                         long textColor;
                         // The account is read again here instead of reusing the one above. Text
@@ -535,10 +515,10 @@ public final class SwitchedComposeLambda implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(-232350280);
                             textColor = Dispatcher.resolveColor(composerImpl, 1);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
-                        TextStyle textStyle = TextStyles.createTextStyle(defaultStyle, 16, null, textColor, weight, composerImpl, 24630, 2);
-                        ComposeTexts.text(name, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0,
+                        TextStyle2 textStyle = TextStyles.createTextStyle(defaultStyle, 16, null, textColor, weight, composerImpl, 24630, 2);
+                        BasicText.text(name, NoOpModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0,
                                 131068);
                         // The trailing arrow icon is only drawn while isLoading is true. The else
                         // branch keeps an empty group in its place.
@@ -550,13 +530,13 @@ public final class SwitchedComposeLambda implements Function3 {
                             } else {
                                 composerImpl.startReplaceGroup(-232340744);
                                 iconColor = Dispatcher.resolveColor(composerImpl, 1);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             }
                             IconViews.icon(R.drawable.icon_right_16, null, new Color2(iconColor), null, null, composerImpl, 0, 26);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1387410962);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -575,7 +555,7 @@ public final class SwitchedComposeLambda implements Function3 {
                     // not. This must happen before shouldRun is computed, because that test reads
                     // these bits.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((Composer) composer).changed(wrapWithAnimation) ? 4 : 2;
+                        changedFlags |= ((ComposerImpl) composer).changed(wrapWithAnimation) ? 4 : 2;
                     }
                     // Here bit 0x2 is added to the mask, so the body runs unless the flags equal
                     // exactly 18 (0x12). For example, 18 means the scope is unchanged and bit 0x10
@@ -583,31 +563,31 @@ public final class SwitchedComposeLambda implements Function3 {
                     // run the body.
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     int skipBit = changedFlags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-                        Modifier noOpModifier = Modifier.Companion;
-                        Modifier weighted = wrapWithAnimation.weight(1.0F, noOpModifier, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
-                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(skipBit, shouldRun)) {
+                        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                        Combinator weighted = wrapWithAnimation.weight(1.0F, noOpModifier, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
+                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Combinator columnModifier = CardUtilsKt.rememberWrapped(composerImpl, weighted);
                         UiNode.companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
-                        TransferComponents.applyInitUpdate(composerImpl);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
+                        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        TransferComponents.rememberIfChanged(composerImpl, setKeyHash, keyHash);
+                        TransferComponents.setDefaultKey(composerImpl);
+                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        TransferComponents.rememberIfChanged(composerImpl, setModifier, columnModifier);
                         boolean highlighted = meta.highlighted;
                         boolean enabledValue = this.enabled;
                         long color;
@@ -618,7 +598,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             if (enabledValue) {
                                 composerImpl.startReplaceGroup(-996744885);
                                 DefaultValues.colors.getClass();
-                                color = ColorBridge.colorResource(composerImpl, R.color.brand);
+                                color = ColorResources.colorRes(composerImpl, R.color.brand);
                             } else {
                                 composerImpl.startReplaceGroup(-996743986);
                                 DefaultValues.colors.getClass();
@@ -626,10 +606,10 @@ public final class SwitchedComposeLambda implements Function3 {
                                 // The theme check sits in its own group, so changing the theme
                                 // only recomposes that part.
                                 boolean darkTheme = CommonUtils2.isDarkTheme(composerImpl);
-                                composerImpl.endReplaceGroup();
-                                color = ColorKt.Color(darkTheme ? 4292598747L : 4280690214L);
+                                composerImpl.end(false);
+                                color = ColorUtils.fromArgb(darkTheme ? 4292598747L : 4280690214L);
                             }
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-996742988);
                             DefaultValues.colors.getClass();
@@ -637,15 +617,15 @@ public final class SwitchedComposeLambda implements Function3 {
                             ThemeColors.typography.getClass();
                             color = TextColors.hintColors.resolve(null, composerImpl, 1);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         // The colour is animated toward the chosen target, so switching highlight
                         // or enabled fades the title colour rather than jumping.
-                        State animatedColor = ColorAnimations.animate(color, null, "", composerImpl, 384, 10);
+                        StateValue animatedColor = ColorAnimations.animate(color, null, "", composerImpl, 384, 10);
                         String title = meta.title;
                         TextStyleFactory typography = DefaultValues.typography;
                         FontWeights weight = FontWeights.title;
                         typography.getClass();
-                        ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        BasicText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(TextStyleFactory.create(16, weight, composerImpl, 54, 4), ((Color2) animatedColor.getValue()).value, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
                         String subtitle = meta.subtitle;
@@ -653,35 +633,35 @@ public final class SwitchedComposeLambda implements Function3 {
                         // its place.
                         if (subtitle != null && subtitle.length() != 0) {
                             composerImpl.startReplaceGroup(-834026543);
-                            ComposeTexts.text(meta.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.copy(TextStyleFactory.create(12, null, composerImpl, 6, 6), ColorBridge.colorResource(composerImpl, R.color.text_place_holder), 0L, null, null,
+                            BasicText.text(meta.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    TextStyle2.copy(TextStyleFactory.create(12, null, composerImpl, 6, 6), ColorResources.colorRes(composerImpl, R.color.text_place_holder), 0L, null, null,
                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-833892964);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                         // This closes the text column before the indicator box opens beside it.
-                        composerImpl.endNode();
-                        Modifier iconModifier = SizeModifiers.sizeIn(LayoutModifiers.padding(noOpModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
+                        composerImpl.end(true);
+                        Combinator iconModifier = SizeModifiers.sizeIn(AppUiUtils.padding(noOpModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                         BoxMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
+                        int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                        Combinator boxModifier = CardUtilsKt.rememberWrapped(composerImpl, iconModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-                        TransferComponents.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
-                        ComposeNodes.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                        TransferComponents.setNodeValue(composerImpl, setModifier, boxModifier);
+                        TransferComponents.rememberIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+                        TransferComponents.rememberIfChanged(composerImpl, setLocalMap, boxLocalMap);
+                        MessageBuilder.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                        TransferComponents.rememberIfChanged(composerImpl, setModifier, boxModifier);
                         // changedFlags & 0xe passes on only the scope's change bits (0x2, 0x4,
                         // 0x8). They are combined with the fixed 0x180000 for the other arguments.
                         SelectionIndicators.indicator(wrapWithAnimation, enabledValue, null, null, null, null, ScopeUtils.DEFAULT, composerImpl, changedFlags & 0xe | 0x180000, 30);
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -698,12 +678,12 @@ public final class SwitchedComposeLambda implements Function3 {
                         // Bit 0x8 picks the comparison. When it is set, the scope is compared by
                         // instance; otherwise it uses the general changed check. The result is
                         // then folded in as 4 (changed) or 2 (same).
-                        changedFlags |= ((changedFlags & 8) == 0 ? ((Composer) composer).changed(detailSection) : ((Composer) composer).changedInstance(detailSection)) ? 4 : 2;
+                        changedFlags |= ((changedFlags & 8) == 0 ? ((ComposerImpl) composer).changed(detailSection) : ((ComposerImpl) composer).changedInstance(detailSection)) ? 4 : 2;
                     }
                     boolean shouldRun = (changedFlags & 0x13) == 18 ? false : alwaysTrue;
                     int skipBit = changedFlags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(skipBit, shouldRun)) {
                         Boolean redeemToWallet = uiModel.redeemToWallet;
                         String cardNo = uiModel.baseAccountCardNo;
                         String accountName = uiModel.baseAccountName;
@@ -727,12 +707,12 @@ public final class SwitchedComposeLambda implements Function3 {
                                 // A missing card number shows "--" inside the brackets instead of
                                 // a truncated number.
                                 detailSection.secondaryText(MessageBuilder.join(" [", cardNo != null ? StringUtils.truncate(4, cardNo) : dash, "]"), composerImpl, accountFlags);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-1319763594);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             }
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1319743754);
                             // This is the same shift as above: the scope's change field moves into
@@ -740,7 +720,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             int accountFlags = changedFlags << 3 & 0x70 | 0x40;
                             detailSection.primaryText(accountName == null ? "--" : accountName, composerImpl, accountFlags);
                             detailSection.secondaryText(MessageBuilder.join(" [", cardNo != null ? StringUtils.truncate(4, cardNo) : dash, "]"), composerImpl, accountFlags);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -757,19 +737,19 @@ public final class SwitchedComposeLambda implements Function3 {
                     if ((changedFlags & 6) == 0) {
                         // This is the same resolution as above. changedBit holds the 4 used when
                         // the scope changed.
-                        changedFlags |= !((Composer) composer).changed(boxWithConstraints) ? 2 : changedBit;
+                        changedFlags |= !((ComposerImpl) composer).changed(boxWithConstraints) ? 2 : changedBit;
                     }
                     boolean shouldRun = (changedFlags & 0x13) != 18 ? true : alwaysFalse;
                     int skipBit = changedFlags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.U(skipBit, shouldRun)) {
                         float maxHeight = boxWithConstraints.maxHeight();
                         float thumbSize = style.thumbSize;
                         // The thumb slides from 0 to maxHeight minus thumbSize, so it stays inside
                         // the box. For example, with maxHeight 40 and thumbSize 14, enabled
                         // animates it to 26. If thumbSize is larger than maxHeight, the target
                         // goes negative.
-                        State offsetState = FloatAnimations.animate(enabled ? maxHeight - thumbSize : 0.0F, null, null, composerImpl, 0, 14);
+                        StateValue offsetState = FloatAnimations.animate(enabled ? maxHeight - thumbSize : 0.0F, null, null, composerImpl, 0, 14);
                         boolean offsetChanged = composerImpl.changed(offsetState);
                         Object offset = composerImpl.rememberedValue();
                         // The offset binding is rebuilt only when the animated state object
@@ -779,7 +759,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             offset = new OffsetBinding(offsetState, (byte) 5);
                             composerImpl.updateRememberedValue(offset);
                         }
-                        JsonFieldReader.renderSwitchThumb(composerImpl, CommonUtils.background(UiHelpersKt.clip(SizeModifiers.sizeIn(OffsetModifiers.offset(modifier, (Function1) offset), 14.0F), ThumbShapes.shape), style.thumbColor, BrushSpec.brushSpec));
+                        JsonFieldReader.renderSwitchThumb(composerImpl, CommonUtils.background(UiHelpersKt.clip(SizeModifiers.sizeIn(OffsetModifiers.offset(modifier, (Transform) offset), 14.0F), ThumbShapes.shape), style.thumbColor, BrushSpec.brushSpec));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class SwitchedLambda implements Function2 {
+public final class SwitchedLambda implements xv4 {
     public final ProductRiskCheck scope;
     public final Combinator navController;
     public final byte variant;
@@ -25,18 +20,18 @@ public final class SwitchedLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         final ProductRiskCheck scope = this.scope;
         final Combinator navController = this.navController;
-        Composer composer = (Composer) p1;
+        yn2 composer = (yn2) p1;
 
         // Both cases make the same call, so variant currently has no effect.
         switch (variant) {
             case 0:
-                FlowBuilder.Content(navController, scope, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                FlowBuilder.Content(navController, scope, composer, AppUiKt.spreadBits(71));
                 return unit;
             default:
-                FlowBuilder.Content(navController, scope, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                FlowBuilder.Content(navController, scope, composer, AppUiKt.spreadBits(71));
                 return unit;
         }
     }

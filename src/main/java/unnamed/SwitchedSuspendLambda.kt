@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.Continuation
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -20,18 +16,13 @@ import java.time.LocalDate
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import models.graphql.schema.hagrid.AdvisorContentSource
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.Unit as UnitValue
-import unnamed.ResultChecks as ResultUtils
-
-private val UnitValue.INSTANCE: UnitValue get() = this
 
 /**
  * One suspend lambda of arity two whose body is picked by branchId. The started flag records that
  * the first step has run, so a later invokeSuspend call is treated as a resume. The target field
  * doubles as storage for any value that must survive a suspension.
  */
-class SwitchedSuspendLambda : SuspendLambda, TwoArgFunction {
+class SwitchedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
     var started: Boolean = false
     val branchId: Byte
     val argument: Any?
@@ -41,7 +32,7 @@ class SwitchedSuspendLambda : SuspendLambda, TwoArgFunction {
      * Used by branches that keep a receiver (target) across create calls. The arity of 2 passed to
      * super matches the two-argument invoke.
      */
-    constructor(target: Any?, argument: Any?, completion: Continuation<Any?>?, branchId: Byte) : super(2, completion) {
+    constructor(target: Any?, argument: Any?, completion: CoroutineContinuation?, branchId: Byte) : super(2, completion) {
         this.branchId = branchId
         this.target = target
         this.argument = argument
@@ -51,7 +42,7 @@ class SwitchedSuspendLambda : SuspendLambda, TwoArgFunction {
      * Used by branches that either have no target or receive it later from create's value
      * parameter.
      */
-    constructor(branchId: Byte, completion: Continuation<Any?>?, argument: Any?) : super(2, completion) {
+    constructor(branchId: Byte, completion: CoroutineContinuation?, argument: Any?) : super(2, completion) {
         this.branchId = branchId
         this.argument = argument
     }
@@ -61,9 +52,7 @@ class SwitchedSuspendLambda : SuspendLambda, TwoArgFunction {
      * sharing started or target state. Any branchId outside the listed sets becomes 29, which
      * invokeSuspend handles in its else branch.
      */
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> = createValue(value, qv as Continuation<Any?>)
-
-    private fun createValue(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (branchId.toInt()) {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = when (branchId.toInt()) {
         // branches that carry their target over from this instance
         0, 1, 2, 5, 6, 7, 9, 11, 15, 16, 17, 19, 22, 23, 26, 27, 28 ->
             SwitchedSuspendLambda(target, argument, completion, branchId)
@@ -80,7 +69,7 @@ class SwitchedSuspendLambda : SuspendLambda, TwoArgFunction {
      * never set here.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val fresh = create(p1, p2 as Continuation<*>) as SwitchedSuspendLambda
+        val fresh = create(p1, p2 as CoroutineContinuation) as SwitchedSuspendLambda
         return when (branchId.toInt()) {
             // these branches never finish normally, so the caller always sees a suspension
             13, 24 -> {
@@ -96,10 +85,7 @@ class SwitchedSuspendLambda : SuspendLambda, TwoArgFunction {
      * which is usually Unit. On resume, result holds the nested call's value or failure, and
      * throwOnFailure rethrows that failure.
      */
-    private fun invokeSuspend(unit: UnitValue): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         // Unit is the default return for branches that finish without a value of their own.
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED

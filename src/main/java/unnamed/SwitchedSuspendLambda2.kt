@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
 import android.content.Intent
@@ -8,18 +6,11 @@ import com.welvitra.android.yzyx.model.entity.Account
 import com.welvitra.android.yzyx.model.entity.Lesson
 import com.welvitra.android.yzyx.model.entity.Material
 import com.welvitra.android.yzyx.model.entity.Team
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.ui.main.MainActivity
 import com.welvitra.android.yzyx.ui.page.AgreementsActivity
 import com.welvitra.android.yzyx.ui.page.ia.steady.AdvisorSteadyWelcomePage
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope as px2
-import kotlin.coroutines.jvm.internal.SuspendLambda as f8c
-import kotlin.coroutines.intrinsics.CoroutineSingletons as qx2
-import unnamed.ComposableBlock as ComposableLambda3
-
-private typealias qv2 = kotlin.coroutines.Continuation<Any?>
-private typealias xv4 = (Any?, Any?) -> Any?
 
 // Several suspend lambdas merged into one class; `tag` selects which body runs.
 class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmField val payload: Any?) :
@@ -53,7 +44,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             9 -> return SwitchedSuspendLambda2(9.toByte(), completion, this.payload as PurchaseResultHandler)
             10 -> return SwitchedSuspendLambda2(10.toByte(), completion, this.payload as ItemBuilderScopeHolder)
             11 -> return SwitchedSuspendLambda2(11.toByte(), completion, this.payload as AdvisorProductYearlyReturnSectionModel)
-            // tag 12 moved to MarkProgressTask.kt
+            12 -> return SwitchedSuspendLambda2(12.toByte(), completion, this.payload as AudioMarkController)
             13 -> return SwitchedSuspendLambda2(13.toByte(), completion, this.payload as AudioPlayerViewModel)
             14 -> return SwitchedSuspendLambda2(14.toByte(), completion, this.payload as DefaultAndroidRouter)
             15 -> return SwitchedSuspendLambda2(15.toByte(), completion, this.payload as BalanceSheetViewModel2)
@@ -79,7 +70,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
      * template, so its `startedLatch` is never touched here.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = Result.success(Unit)
+        val unit = m2d.a
         when (this.tag.toInt()) {
             0 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
             1 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
@@ -105,7 +96,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             9 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
             10 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
             11 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
-            // tag 12 moved to MarkProgressTask.kt
+            12 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
             13 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
             14 -> {
                 (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
@@ -141,23 +132,22 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
      * `startedLatch` is true and `result` holds its outcome. Setting the flag after the call would
      * rerun the first step on resume.
      */
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.value
-        var unit: Any? = Unit
+    override fun invokeSuspend(result: Any?): Any? {
+        var unit: Any? = m2d.a
         when (this.tag.toInt()) {
             0 -> {
                 // Tags 0, 5, 16, 19 and 20 return the awaited value itself, whether it came back
                 // at once or through `result` on resume.
                 val next: Any? = if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                         result
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val receiver = this.payload as ScopeProvider
                     this.startedLatch = true
                     // If this returns a value without suspending, that value is returned directly
@@ -171,13 +161,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             1 -> {
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val id = (this.payload as IdHolder).id
                     this.startedLatch = true
                     // Tags 1 and 2 drop the loaded value and always finish with unit. They differ
@@ -191,13 +181,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             2 -> {
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val id = (this.payload as Account).id
                     this.startedLatch = true
                     if (AccountLoader.loadById(id, this) === qx2.COROUTINE_SUSPENDED) {
@@ -210,7 +200,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 // For tag 3 this is the Boolean passed to `invoke`, not a resume flag. The body
                 // runs once, and when it is false nothing happens.
                 val flag = this.startedLatch
-                ResultChecks.throwOnFailure(result)
+                ka7.x0(result)
                 if (flag) {
                     // The sheet is shown only when a default configuration exists. Otherwise an
                     // illegal-state error is raised and the result becomes null.
@@ -231,13 +221,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             4 -> {
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val vVar = this.payload as ScreenViewModel2
                     this.startedLatch = true
                     // The inputs are passed in the order first, third, second. This does not
@@ -258,14 +248,14 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             5 -> {
                 val value: Any? = if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                         result
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val bVar = this.payload as SteadyProductViewModel
                     // The helper gets a null continuation. It is only a value handed to `kb7.r0`,
                     // which runs with this lambda as continuation.
@@ -283,9 +273,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val SharedFlow = FundSyncEntryPoint.events
                     val page = this.payload as AdvisorSteadyWelcomePage
                     val collector = SteadyWelcomeStateCollector(page, null, 1.toByte())
@@ -305,13 +295,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as FormViewModel
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val bVar = v0.form
                     val longValue = bVar.amount
                     var tu1: AdvisorWithdrawInput? = null
@@ -373,7 +363,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                     // directly. Cancellation returns quietly, and any other error is reported. In
                     // both cases the activity is not left and no navigation happens.
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } catch (e: CancellationException) {
                         return unit
                     } catch (th: Throwable) {
@@ -381,7 +371,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         return unit
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     try {
                         val contract = PlatformContract.AGREEMENT
                         val iterable = activity.agreements.value as Iterable<AgreementItem>
@@ -420,13 +410,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as PurchaseResultHandler
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     // Tags 9, 10, 22 and 24 collect a finite flow and complete with unit once it
                     // ends, unlike the endless-flow tags.
                     val SharedFlow = cg7.b0(PurchaseResultWrapper(v0, 3.toByte()))
@@ -442,13 +432,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as ItemBuilderScopeHolder
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val SharedFlow = cg7.b0(ClickCallbackWrapper(23.toByte(), v0))
                     val callback = SwitchedSuspendLambda(18.toByte(), null, v0)
                     val transform = ok4(0.toByte(), null, callback)
@@ -469,9 +459,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     this.startedLatch = true
                     // Tags 11, 17, 18, 25 and 29 wait on a fixed amount first and then do their
                     // work. That work runs on both the direct path and the resume path.
@@ -484,17 +474,32 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 irVar.reload()
                 return unit
             }
-            // tag 12 (AudioMarkViewModel2's progress loop) moved to MarkProgressTask.kt
-            13 -> {
+            12 -> {
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
+                    val xsVar = this.payload as AudioMarkController
+                    this.startedLatch = true
+                    if (xsVar.load(this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
+                }
+                return unit
+            }
+            13 -> {
+                if (startedLatch) {
+                    if (this.startedLatch) {
+                        ka7.x0(result)
+                    } else {
+                        Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
+                        return null
+                    }
+                } else {
+                    ka7.x0(result)
                     val ftVar = this.payload as AudioPlayerViewModel
                     this.startedLatch = true
                     if (ftVar.load(this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
@@ -507,9 +512,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val SharedFlow = RouterEvents.events
                     val receiver = this.payload as DefaultAndroidRouter
                     val collector = SwitchedSuspendLambda(20.toByte(), null, receiver)
@@ -527,9 +532,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     this.startedLatch = true
                     if (v0.load(this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
                 }
@@ -542,14 +547,14 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             16 -> {
                 val value: Any? = if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                         result
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val viewModel = this.payload as PhoneCodeViewModel
                     this.startedLatch = true
                     val d = viewModel.request(this)
@@ -565,9 +570,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     // This is 2 seconds, built through a duration helper. Tag 25 builds 2000
                     // milliseconds the same way.
                     val duration = p41.m0(2, zs3.SECONDS)
@@ -585,9 +590,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     this.startedLatch = true
                     if (m91.J(5000L, this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
                 }
@@ -603,7 +608,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             19 -> {
                 val value: Any? = if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                         result
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
@@ -611,7 +616,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val runner = (this.payload as AsyncTaskState).runner
                     this.startedLatch = true
                     val g = runner.run(1, this)
@@ -624,14 +629,14 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
             20 -> {
                 val value: Any? = if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                         result
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val v0 = this.payload as ChangeViewModel
                     this.startedLatch = true
                     val e = v0.refresh(this)
@@ -647,9 +652,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val SharedFlow = EventChannels.events
                     val v0 = this.payload as UriReceiver
                     val n = ReminderSettingLambda(21.toByte(), null, v0)
@@ -663,13 +668,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as BankCardVM
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val SharedFlow = cg7.b0(BankCardWrapper(v0, 6.toByte()))
                     val mapView = il1.O(MappedFlow(SharedFlow, 2.toByte()))
                     val collector = SwitchingSuspendLambda2(27.toByte(), null, v0)
@@ -684,9 +689,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val SharedFlow = FilterEvents.changes
                     val v0 = this.payload as FilterChangeViewModel
                     val n = ReminderSettingLambda(23.toByte(), null, v0)
@@ -700,13 +705,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as ClickCallback
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val SharedFlow = cg7.b0(ClickStateSource(v0, 6.toByte()))
                     val collector = dl2.b
                     this.startedLatch = true
@@ -720,9 +725,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val duration = p41.m0(2000, zs3.MILLISECONDS)
                     this.startedLatch = true
                     if (m91.K(duration, this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
@@ -742,14 +747,14 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                         result
                     } catch (th3: Throwable) {
                         future.i(th3)
                         return unit
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     try {
                         this.startedLatch = true
                         val value = worker.g(this)
@@ -774,13 +779,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as SwitchingSuspendLambda2Holder
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     // The flow is read from the current `viewModel.value` once, when the lambda
                     // starts. A later replacement of that value is not followed.
                     val map = (v0.viewModel.value as SettingsViewModelState).events
@@ -794,13 +799,13 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                 val v0 = this.payload as GuideTabFragment
                 if (startedLatch) {
                     if (this.startedLatch) {
-                        ResultChecks.throwOnFailure(result)
+                        ka7.x0(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     val SharedFlow = (v0.viewModel.value as ViewModelState3).events
                     val collector = SuspendEvent(0.toByte(), null, v0)
                     this.startedLatch = true
@@ -815,9 +820,9 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine".toString())
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     this.startedLatch = true
                     if (m91.J(500L, this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
                 }

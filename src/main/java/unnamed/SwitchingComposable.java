@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.welvitra.android.yzyx.model.entity.Team;
 import com.welvitra.android.yzyx.model.entity.User;
@@ -13,24 +10,12 @@ import java.util.concurrent.CancellationException;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.slf4j.Logger;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.Alignment;
 
 /**
  * Each instance runs exactly one body, chosen by classId. A value of 29 or above falls to the
  * default measure body, so ids must stay in step with whoever constructs these.
  */
-public final class SwitchingComposable implements Function3 {
+public final class SwitchingComposable implements ComposableLambda9 {
    public final byte classId;
 
    public SwitchingComposable(byte classId) {
@@ -42,14 +27,14 @@ public final class SwitchingComposable implements Function3 {
       // The id is read into a local once, and the shared singletons are fetched up front, so that
       // every case below can use them.
       byte classId = this.classId;
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      FactoryProvider nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
       Alignment3 emptyAlignment = Alignment3.INSTANCE;
-      Modifier modifier = Modifier.Companion;
+      NoOpModifier modifier = NoOpModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch (classId) {
          case 0: {
             NodeTransformer scope = (NodeTransformer)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             // Bits 0x11 equal 16 only when bit 0 is clear and bit 4 is set. Any other combination
@@ -57,7 +42,7 @@ public final class SwitchingComposable implements Function3 {
             boolean force = (changed & 0x11) != 16;
             // When U returns false the group is skipped as a whole. The else branch must call
             // skipToGroupEnd so the slot table stays aligned.
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                LayoutModifiers.Spacer(null, 0, composer, 1);
             } else {
                composer.skipToGroupEnd();
@@ -65,9 +50,23 @@ public final class SwitchingComposable implements Function3 {
 
             return unit;
          }
+         case 1: {
+            NodeTransformer scope = (NodeTransformer)first;
+            ComposerImpl composer = (ComposerImpl)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            boolean force = (changed & 0x11) != 16;
+            if (composer.U(changed & 1, force)) {
+               ComposableLambdaFactory.Placeholder(null, null, composer, 0, 3);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 2: {
-            LazyItemScope item = (LazyItemScope) first;
-            Composer composer = (Composer)second;
+            Item item = (Item)first;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             item.getClass();
             // The low pair of bits is filled in only when the caller left it unset: 4 means the
@@ -81,8 +80,8 @@ public final class SwitchingComposable implements Function3 {
             // unchanged" bit set just above. The body can be skipped only when the masked value is
             // exactly 18.
             boolean force = (changed & 0x13) != 18;
-            if (composer.shouldExecute(force, changed & 1)) {
-               JsonFieldReader.Content(composer, LayoutModifiers.padding(LazyItemScopes.animateItem(item, modifier), 12.0F));
+            if (composer.U(changed & 1, force)) {
+               JsonFieldReader.Content(composer, Modifiers.padding(Item.alignInRow(item, modifier, 7), 12.0F));
             } else {
                composer.skipToGroupEnd();
             }
@@ -90,12 +89,12 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 3: {
-            LazyItemScope item = (LazyItemScope) first;
-            Composer composer = (Composer)second;
+            Item item = (Item)first;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             item.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                JsonFieldReader.Content(composer, RowArrangements.align(modifier, RowArrangements.CENTER));
             } else {
                composer.skipToGroupEnd();
@@ -105,11 +104,11 @@ public final class SwitchingComposable implements Function3 {
          }
          case 4: {
             ErrorScope scope = (ErrorScope)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                AssetComposables.Spacer(null, 0, composer, 1);
             } else {
                composer.skipToGroupEnd();
@@ -119,11 +118,11 @@ public final class SwitchingComposable implements Function3 {
          }
          case 5: {
             NodeTransformer scope = (NodeTransformer)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                LayoutModifiers.Spacer(null, 0, composer, 1);
             } else {
                composer.skipToGroupEnd();
@@ -132,12 +131,12 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 6: {
-            ColumnScope scope = (ColumnScope) first;
-            Composer composer = (Composer)second;
+            ColumnScope2 scope = (ColumnScope2)first;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                // The two trailing ints are passed through to ClickableText unchanged and must
                // match its parameter list.
                TransferComponents.ClickableText("事件处理失败", 0, false, 0L, composer, 6, 30);
@@ -147,13 +146,70 @@ public final class SwitchingComposable implements Function3 {
 
             return unit;
          }
+         case 7: {
+            NodeTransformer scope = (NodeTransformer)first;
+            ComposerImpl composer = (ComposerImpl)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            boolean force = (changed & 0x11) != 16;
+            if (composer.U(changed & 1, force)) {
+               VerticalBias alignment = ComposeHelper.cornerMedium;
+               // The column alignment state is remembered here. It must be built before the node
+               // is emitted so it can be stored on the node below.
+               IconPainterState rowPolicy = ColumnMeasurer.rememberAlignmentState(new ColumnConfig(4.0F, true, new Logger4((byte)7)), alignment, composer, 54);
+               // The node's key hash comes from the composer's current compound key, T. It has to
+               // be read before i0 opens the node group.
+               int keyHash = Long.hashCode(composer.T);
+               js9 locals = composer.currentCompositionLocalMap();
+               Combinator materialized = CardUtilsKt.rememberWrapped(composer, modifier);
+               UiConstants.DEFAULT_STYLE.getClass();
+               // i0 opens the node. In insert mode the node is created, otherwise the existing one
+               // is reused. The matching q(true) closes it at the end of this body.
+               composer.i0();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               // The policy, locals, key hash and modifier are stored on the node in this order.
+               // Each is written only if it differs from the remembered value.
+               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.COMPOSITION, rowPolicy);
+               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.CURRENT, locals);
+               Integer boxedKeyHash = keyHash;
+               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.GROUP_KEY, boxedKeyHash);
+               TransferComponents.setDefaultKey(composer);
+               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.MODIFIER, materialized);
+               DrawableResource icon = (DrawableResource)ThemeTokens.token21.getValue();
+               Combinator iconModifier = Modifiers.width(modifier, 16.0F);
+               ThemeDefaults2.colors.getClass();
+               ThemeColors.typography.getClass();
+               ShapeScheme tertiary = TextColors.tertiaryColors;
+               long iconColor = tertiary.resolve(null, composer, 1);
+               UiHelpers4.ResourceIcon(icon, iconModifier, new ColorValue2(iconColor), null, null, null, composer, 48, 56);
+               ThemeFonts fonts = ThemeDefaults2.shapes;
+               Color2 fontOption = Color2.DEFAULT;
+               fonts.getClass();
+               // The trailing 16777214 is a bit mask of defaulted arguments for merge. Only the
+               // font style and the color passed here override the defaults.
+               TextStyle2 titleStyle = TextStyle2.merge(ThemeFonts.financeFont(16, fontOption, 0L, composer, 4), tertiary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+               BasicText.Text("分享投入感想", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131070);
+               // This closes the node opened by i0 above. Leaving it out would leave the group
+               // unbalanced.
+               composer.q(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 8: {
-            LazyItemScope item = (LazyItemScope) first;
-            Composer composer = (Composer)second;
+            Item item = (Item)first;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             item.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                JsonFieldReader.Content(composer, AppUiKt.withDefaultPadding(modifier, 0.0F, composer, 3));
             } else {
                composer.skipToGroupEnd();
@@ -163,26 +219,26 @@ public final class SwitchingComposable implements Function3 {
          }
          case 9: {
             NodeTransformer scope = (NodeTransformer)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                // fwa.a(50) is passed as the override argument to withColorOverride. The result is
                // then given a background and padding to make the label area.
-               Modifier clipped = UiHelpersKt.withColorOverride(modifier, fwa.a(50));
+               Combinator clipped = UiHelpersKt.withColorOverride(modifier, fwa.a(50));
                ThemeDefaults2.colors.getClass();
                ThemeColors.typography.getClass();
                // The background is drawn at 0.8 alpha before the padding is applied. Because of
                // this order the padding sits inside the colored area.
-               Modifier labelModifier = Modifiers.fillMaxWidth(
-                  LayoutModifiers.paddingHV(BackgroundBridge.background(clipped, TextColors.primaryColors.resolve(0.8F, composer, 0), FundItemList.brushSpec), 12.0F, 4.0F),
+               Combinator labelModifier = Modifiers.fillMaxWidth(
+                  LayoutModifiers.paddingHV(UntypedDecoder.withBackgroundColor(clipped, TextColors.primaryColors.resolve(0.8F, composer, 0), FundItemList.brushSpec), 12.0F, 4.0F),
                   null,
                   3
                );
                ThemeDefaults2.shapes.getClass();
-               TextStyle labelStyle = TextStyle.merge(ThemeFonts.financeFont(12, null, 0L, composer, 6), TextColors.whiteColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-               ComposeTexts.text("更换照片", labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131068);
+               TextStyle2 labelStyle = TextStyle2.merge(ThemeFonts.financeFont(12, null, 0L, composer, 6), TextColors.whiteColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+               BasicText.Text("更换照片", labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131068);
             } else {
                composer.skipToGroupEnd();
             }
@@ -190,15 +246,15 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 10: {
-            LazyItemScope item = (LazyItemScope) first;
-            Composer composer = (Composer)second;
+            Item item = (Item)first;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             item.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                // The padding-mask value 13 keeps only the top padding of 90 from the four values
                // given.
-               Modifier placeholderModifier = LayoutModifiers.paddingEach(Modifier.Companion, 0.0F, 90.0F, 0.0F, 0.0F, 13);
+               Combinator placeholderModifier = LayoutModifiers.paddingEach(NoOpModifier.INSTANCE, 0.0F, 90.0F, 0.0F, 0.0F, 13);
                placeholderModifier = Modifiers.weight(placeholderModifier, 1.0F);
                placeholderModifier = Modifiers.align(placeholderModifier, ComposeHelper.sizeMedium, 2);
                DrawableResource emptyIcon = (DrawableResource)IconsC.EMPTY_ICON.getValue();
@@ -212,8 +268,8 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 11: {
-            LazyItemScope item = (LazyItemScope) first;
-            Composer composer = (Composer)second;
+            Item item = (Item)first;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             item.getClass();
             if ((changed & 6) == 0) {
@@ -221,9 +277,9 @@ public final class SwitchingComposable implements Function3 {
             }
 
             boolean force = (changed & 0x13) != 18;
-            if (composer.shouldExecute(force, changed & 1)) {
-               Modifier spacerModifier = LazyItemScopes.animateItem(item, modifier);
-               spacerModifier = LayoutModifiers.padding(spacerModifier, 16.0F);
+            if (composer.U(changed & 1, force)) {
+               Combinator spacerModifier = Item.alignInRow(item, modifier, 7);
+               spacerModifier = Modifiers.padding(spacerModifier, 16.0F);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
                composer.skipToGroupEnd();
@@ -232,8 +288,8 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 12: {
-            LazyItemScope item = (LazyItemScope) first;
-            Composer composer = (Composer)second;
+            Item item = (Item)first;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             item.getClass();
             if ((changed & 6) == 0) {
@@ -241,9 +297,9 @@ public final class SwitchingComposable implements Function3 {
             }
 
             boolean force = (changed & 0x13) != 18;
-            if (composer.shouldExecute(force, changed & 1)) {
-               Modifier spacerModifier = LazyItemScopes.animateItem(item, modifier);
-               spacerModifier = LayoutModifiers.padding(spacerModifier, 60.0F);
+            if (composer.U(changed & 1, force)) {
+               Combinator spacerModifier = Item.alignInRow(item, modifier, 7);
+               spacerModifier = Modifiers.padding(spacerModifier, 60.0F);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
                composer.skipToGroupEnd();
@@ -252,8 +308,8 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 13: {
-            LazyItemScope item = (LazyItemScope) first;
-            Composer composer = (Composer)second;
+            Item item = (Item)first;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             item.getClass();
             if ((changed & 6) == 0) {
@@ -261,9 +317,9 @@ public final class SwitchingComposable implements Function3 {
             }
 
             boolean force = (changed & 0x13) != 18;
-            if (composer.shouldExecute(force, changed & 1)) {
-               Modifier aligned = LazyItemScopes.animateItem(item, modifier);
-               Modifier noticeModifier = LayoutModifiers.paddingEach(aligned, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            if (composer.U(changed & 1, force)) {
+               Combinator aligned = Item.alignInRow(item, modifier, 7);
+               Combinator noticeModifier = LayoutModifiers.paddingEach(aligned, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                AppHelpers.LicenseInfo(48, 0, composer, noticeModifier, "市场有风险，投资需谨慎。基金、策略的历史业绩不预示其未来表现，为其他投资者创造的收益并不构成业绩表现的保证。请在全面了解风险收益特征、结合自身风险承受能力和投资需求的基础上，审慎作出投资决策，独立承担投资风险。");
             } else {
                composer.skipToGroupEnd();
@@ -272,8 +328,8 @@ public final class SwitchingComposable implements Function3 {
             return unit;
          }
          case 14: {
-            LazyItemScope item = (LazyItemScope) first;
-            Composer composer = (Composer)second;
+            Item item = (Item)first;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             item.getClass();
             if ((changed & 6) == 0) {
@@ -281,8 +337,8 @@ public final class SwitchingComposable implements Function3 {
             }
 
             boolean force = (changed & 0x13) != 18;
-            if (composer.shouldExecute(force, changed & 1)) {
-               Modifier spacerModifier = LazyItemScopes.animateItem(item, modifier);
+            if (composer.U(changed & 1, force)) {
+               Combinator spacerModifier = Item.alignInRow(item, modifier, 7);
                spacerModifier = AppUiKt.withDefaultPadding(spacerModifier, 0.0F, composer, 3);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
@@ -293,34 +349,34 @@ public final class SwitchingComposable implements Function3 {
          }
          case 15: {
             NodeTransformer scope = (NodeTransformer)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                // A top inset of 16 is added first, then a horizontal offset of 16, then centering.
                // Reordering these calls changes where the inset sits relative to the alignment.
-               Modifier columnModifier = LayoutModifiers.paddingEach(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+               Combinator columnModifier = LayoutModifiers.paddingEach(NoOpModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                columnModifier = LayoutModifiers.paddingOffset(columnModifier, 16.0F, 0.0F, 2);
                columnModifier = RowArrangements.align(columnModifier, RowArrangements.CENTER);
                pf2 columnPolicy = CompositionCache.rememberPair(new ColumnConfig(12.0F, true, new Logger4((byte)7)), ComposeHelper.sizeSmall, composer, 6);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+               int keyHash = Long.hashCode(composer.T);
+               js9 locals = composer.currentCompositionLocalMap();
+               Combinator materialized = CardUtilsKt.rememberWrapped(composer, columnModifier);
                UiConstants.DEFAULT_STYLE.getClass();
-               composer.startReusableNode();
-               if (composer.getInserting()) {
+               composer.i0();
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.COMPOSITION, columnPolicy);
+               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.CURRENT, locals);
                Integer boxedKeyHash = keyHash;
-               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-               TransferComponents.applyInitUpdate(composer);
-               TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.GROUP_KEY, boxedKeyHash);
+               TransferComponents.setDefaultKey(composer);
+               TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.MODIFIER, materialized);
                Defaults9.defaults.getClass();
                AppState.state.getClass();
                // The user id is converted to a String once here and shown as is. A null profile,
@@ -350,7 +406,7 @@ public final class SwitchingComposable implements Function3 {
                pushToken.getClass();
                ComposeScreens.TitleDescriptionRow(48, composer, null, "PushToken", pushToken);
                // This closes the column node opened above, after all six rows have been emitted.
-               composer.endNode();
+               composer.q(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -359,7 +415,7 @@ public final class SwitchingComposable implements Function3 {
          }
          case 16: {
             NodeTransformer scope = (NodeTransformer)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             // This is the same changed-bit settlement as the item cases, applied here to the scope
@@ -369,7 +425,7 @@ public final class SwitchingComposable implements Function3 {
             }
 
             boolean force = (changed & 0x13) != 18;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                GlobalConstants.dispatcher.getClass();
                EventChannels.uiState.getClass();
                Number count = (Number)RiskAssessmentUtils.rememberLambdaState(ChannelHolder.signalChannel, 0, null, composer, 48, 2).getValue();
@@ -378,21 +434,21 @@ public final class SwitchingComposable implements Function3 {
                if (count.intValue() > 0) {
                   // Each branch opens its own keyed group so the composer can tell the two shapes
                   // apart. Both branches close it with q(false).
-                  composer.startReplaceGroup(496803387);
-                  Modifier badgeModifier = scope.transform(modifier, ComposeHelper.offsetTopEnd);
+                  composer.e0(496803387);
+                  Combinator badgeModifier = scope.transform(modifier, ComposeHelper.offsetTopEnd);
                   // Mask 9 applies only the top padding of 8 and the end padding of 8 to the
                   // badge.
                   badgeModifier = LayoutModifiers.paddingEach(badgeModifier, 0.0F, 8.0F, 8.0F, 0.0F, 9);
-                  badgeModifier = SizeModifiers.width(badgeModifier, 10.0F);
+                  badgeModifier = Modifiers.width(badgeModifier, 10.0F);
                   badgeModifier = UiHelpersKt.withColorOverride(badgeModifier, fwa.a);
                   ThemeDefaults2.colors.getClass();
                   ThemeColors.shapes.getClass();
                   ShapeScheme primary = RawColors.primary;
-                  JsonFieldReader.Content(composer, BackgroundBridge.background(badgeModifier, primary.resolve(null, composer, 1), FundItemList.brushSpec));
-                  composer.endReplaceGroup();
+                  JsonFieldReader.Content(composer, UntypedDecoder.withBackgroundColor(badgeModifier, primary.resolve(null, composer, 1), FundItemList.brushSpec));
+                  composer.q(false);
                } else {
-                  composer.startReplaceGroup(497208929);
-                  composer.endReplaceGroup();
+                  composer.e0(497208929);
+                  composer.q(false);
                }
             } else {
                composer.skipToGroupEnd();
@@ -402,13 +458,13 @@ public final class SwitchingComposable implements Function3 {
          }
          case 17: {
             ErrorScope scope = (ErrorScope)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                // The card height is capped at 300, with no lower bound besides 0.
-               Modifier cardModifier = SizeModifiers.heightIn(modifier, 0.0F, 300.0F, 1);
+               Combinator cardModifier = Modifiers.heightIn(modifier, 0.0F, 300.0F, 1);
                ComposeUtils.SummaryCard(SizeCategory.SMALL, cardModifier, composer, 54);
             } else {
                composer.skipToGroupEnd();
@@ -418,17 +474,17 @@ public final class SwitchingComposable implements Function3 {
          }
          case 18: {
             NodeTransformer scope = (NodeTransformer)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
-               Modifier textModifier = LayoutModifiers.paddingEach(Modifiers.fillMaxWidth(modifier, null, 3), 12.0F, 0.0F, 6.0F, 0.0F, 10);
+            if (composer.U(changed & 1, force)) {
+               Combinator textModifier = LayoutModifiers.paddingEach(Modifiers.fillMaxWidth(modifier, null, 3), 12.0F, 0.0F, 6.0F, 0.0F, 10);
                ThemeDefaults2.shapes.getClass();
-               TextStyle baseStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
+               TextStyle2 baseStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
                ThemeDefaults2.colors.getClass();
                ThemeColors.typography.getClass();
-               TextStyle noticeStyle = TextStyle.merge(baseStyle, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+               TextStyle2 noticeStyle = TextStyle2.merge(baseStyle, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                long iconColor = TextColors.errorColors.resolve(null, composer, 1);
                AppUiUtils3.renderTextWithIcon("投资钱包仅支持转账汇款", textModifier, noticeStyle, 0.0F, iconColor, null, true, null, composer, 1572918, 168);
             } else {
@@ -439,13 +495,13 @@ public final class SwitchingComposable implements Function3 {
          }
          case 19: {
             SessionHolder scope = (SessionHolder)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
             // These scopes render nothing. The group is still skipped when the composer allows it,
             // so the slot table stays consistent.
-            if (!composer.shouldExecute(force, changed & 1)) {
+            if (!composer.U(changed & 1, force)) {
                composer.skipToGroupEnd();
             }
 
@@ -453,11 +509,11 @@ public final class SwitchingComposable implements Function3 {
          }
          case 20: {
             LayoutScope scope = (LayoutScope)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (!composer.shouldExecute(force, changed & 1)) {
+            if (!composer.U(changed & 1, force)) {
                composer.skipToGroupEnd();
             }
 
@@ -465,11 +521,11 @@ public final class SwitchingComposable implements Function3 {
          }
          case 21: {
             NodeTransformer scope = (NodeTransformer)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                ComposableLambdaFactory.Placeholder(null, null, composer, 0, 3);
             } else {
                composer.skipToGroupEnd();
@@ -479,11 +535,11 @@ public final class SwitchingComposable implements Function3 {
          }
          case 22: {
             NodeTransformer scope = (NodeTransformer)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                LayoutModifiers.Spacer(null, 0, composer, 1);
             } else {
                composer.skipToGroupEnd();
@@ -493,11 +549,11 @@ public final class SwitchingComposable implements Function3 {
          }
          case 23: {
             NodeTransformer scope = (NodeTransformer)first;
-            Composer composer = (Composer)second;
+            ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
-            if (composer.shouldExecute(force, changed & 1)) {
+            if (composer.U(changed & 1, force)) {
                ComposableLambdaFactory.Placeholder(null, null, composer, 0, 3);
             } else {
                composer.skipToGroupEnd();

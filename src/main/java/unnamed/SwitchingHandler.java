@@ -33,11 +33,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import androidx.core.util.Preconditions;
 
 /**
  * Shared implementation of several callbacks; {@link #mode} selects the role an instance plays
@@ -120,7 +115,46 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
             case 7:
                 ((AdapterCallback) this.target).adapter.notifyRangeInserted(position, count);
                 return;
-            // Kinds 14 (AudioMarkGroupLayout) and 16 (AudioMarksLayout, the default) moved to AudioMarkListUpdates.
+            case 14:
+                // Handles inserts in the half-open range [position, position + count); for
+                // example, position 2 and count 3 add indices 2, 3 and 4.
+                int end = position + count;
+                for (int index = position; index < end; index++) {
+                    AudioMarkGroupLayout audioMarkGroupLayout = (AudioMarkGroupLayout) this.target;
+                    Object obj = audioMarkGroupLayout.markLoader.currentList.get(index);
+                    obj.getClass();
+                    AudioMarkGroupSummary audioMarkGroupSummary = (AudioMarkGroupSummary) obj;
+                    ImageView imageView = new ImageView(audioMarkGroupLayout.getContext());
+                    int dimensionPixelSize = audioMarkGroupLayout.getResources().getDimensionPixelSize(R.dimen.audio_mark_group_icon_size);
+                    PercentLayoutParams percentLayoutParams = new PercentLayoutParams(dimensionPixelSize, dimensionPixelSize);
+                    // The icon is placed at endPosition / audioDuration of the track, for example
+                    // 30000 / 120000 = 0.25; a zero duration gives a non-finite percent.
+                    percentLayoutParams.setPercent(((float) audioMarkGroupSummary.getEndPosition()) / ((float) audioMarkGroupSummary.getAudioDuration()));
+                    imageView.setLayoutParams(percentLayoutParams);
+                    String userAction = audioMarkGroupSummary.getUserAction();
+                    // Any userAction other than good, happy, sad or heart, null included, falls
+                    // back to the aha icon.
+                    imageView.setImageResource(UntypedDecoder.equalsNullSafe(userAction, "good") ? R.drawable.ic_mark_group_good : UntypedDecoder.equalsNullSafe(userAction, "happy") ? R.drawable.ic_mark_group_happy : UntypedDecoder.equalsNullSafe(userAction, "sad") ? R.drawable.ic_mark_group_sad : UntypedDecoder.equalsNullSafe(userAction, "heart") ? R.drawable.ic_mark_group_heart : R.drawable.ic_mark_group_aha);
+                    ViewUtils.setClickListener(imageView, true, new CaptureInvoker(audioMarkGroupLayout, audioMarkGroupSummary, (byte) 20));
+                    // Views are appended in loop order, so child indices match list indices only
+                    // when inserts happen at the end.
+                    audioMarkGroupLayout.addView(imageView);
+                }
+                return;
+            default:
+                AudioMarksLayout audioMarksLayout = (AudioMarksLayout) this.target;
+                Log.d("jdoe", StringBuilders.concatWithInts(position, "onInserted: position=", ",count=", " ", count));
+                // A single insert goes through addMarkView with true; a batch passes false for
+                // every item.
+                if (count == 1) {
+                    audioMarksLayout.addMarkView(position, true);
+                    return;
+                }
+                int last = position + count;
+                for (int index = position; index < last; index++) {
+                    audioMarksLayout.addMarkView(index, false);
+                }
+                return;
         }
     }
 
@@ -160,7 +194,27 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
             case 7:
                 ((AdapterCallback) this.target).adapter.notifyRangeRemoved(position, count);
                 return;
-            // Kinds 14 and 16 moved to AudioMarkListUpdates.
+            case 14:
+                ((AudioMarkGroupLayout) this.target).removeViews(position, count);
+                return;
+            default:
+                AudioMarksLayout audioMarksLayout = (AudioMarksLayout) this.target;
+                ArrayList itemViews = audioMarksLayout.itemViews;
+                int end = position + count;
+                // Views are copied out before any are removed, because removing by index while
+                // looping would shift the later positions.
+                ArrayList removed = new ArrayList();
+                for (int index = position; index < end; index++) {
+                    removed.add(itemViews.get(index));
+                }
+                Iterator it = removed.iterator();
+                while (it.hasNext()) {
+                    itemViews.remove((AudioMarkItemView) it.next());
+                }
+                // The child views are removed only after itemViews is trimmed, so both stay the
+                // same length.
+                audioMarksLayout.removeViews(position, count);
+                return;
         }
     }
 
@@ -170,7 +224,61 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
             case 7:
                 ((AdapterCallback) this.target).adapter.notifyRangeChanged(position, count, payload);
                 return;
-            // Kinds 14 and 16 moved to AudioMarkListUpdates.
+            case 14:
+                AudioMarkGroupLayout audioMarkGroupLayout = (AudioMarkGroupLayout) this.target;
+                int end = position + count;
+                for (int index = position; index < end; index++) {
+                    // Only a TRUE payload animates; any other payload leaves the group icons
+                    // unchanged.
+                    if (UntypedDecoder.equalsNullSafe(payload, Boolean.TRUE)) {
+                        View childAt = audioMarkGroupLayout.getChildAt(index);
+                        if (((AudioMarkGroupSummary) audioMarkGroupLayout.markLoader.currentList.get(index)).isSelected()) {
+                            // A selected icon grows to 1.3x over 200 ms; deselected icons go back
+                            // to 1.0x.
+                            ObjectAnimator scaleXUp = ObjectAnimator.ofFloat(childAt, View.SCALE_X, new float[]{1.3f});
+                            ObjectAnimator scaleYUp = ObjectAnimator.ofFloat(childAt, View.SCALE_Y, new float[]{1.3f});
+                            AnimatorSet animatorSet = new AnimatorSet();
+                            animatorSet.addListener(new ViewElevationListener(childAt, (byte) 1));
+                            animatorSet.setDuration(200);
+                            animatorSet.playTogether(new Animator[]{scaleXUp, scaleYUp});
+                            animatorSet.start();
+                        } else {
+                            ObjectAnimator scaleXReset = ObjectAnimator.ofFloat(childAt, View.SCALE_X, new float[]{1.0f});
+                            ObjectAnimator scaleYReset = ObjectAnimator.ofFloat(childAt, View.SCALE_Y, new float[]{1.0f});
+                            AnimatorSet animatorSet2 = new AnimatorSet();
+                            animatorSet2.setDuration(200);
+                            animatorSet2.addListener(new ViewElevationListener(childAt, (byte) 2));
+                            animatorSet2.playTogether(new Animator[]{scaleXReset, scaleYReset});
+                            animatorSet2.start();
+                        }
+                    }
+                }
+                return;
+            default:
+                AudioMarksLayout audioMarksLayout = (AudioMarksLayout) this.target;
+                Log.d("jdoe", StringBuilders.buildIntSequence(position, "onChanged: position=", ",count=", ",payload=", count).append(payload).toString());
+                int last = position + count;
+                for (int index = position; index < last; index++) {
+                    AudioMarkItemView audioMarkItemView = (AudioMarkItemView) audioMarksLayout.itemViews.get(index);
+                    Object item = audioMarksLayout.loader.currentList.get(index);
+                    item.getClass();
+                    audioMarkItemView.getClass();
+                    // The row is rebound to the current list item before the payload flags are
+                    // applied, so every changed index gets fresh data.
+                    audioMarkItemView.markAction = (AudioMarkWithPlayStatus) item;
+                    // A Pair2 payload carries two flags: first triggers a scale and elevation
+                    // update, second makes the row active.
+                    if (payload instanceof Pair2) {
+                        Pair2 pair = (Pair2) payload;
+                        if (UntypedDecoder.equalsNullSafe(pair.first, Boolean.TRUE)) {
+                            audioMarkItemView.updateScaleAndElevation();
+                        }
+                        if (UntypedDecoder.equalsNullSafe(pair.second, Boolean.TRUE)) {
+                            audioMarkItemView.setActive(true);
+                        }
+                    }
+                }
+                return;
         }
     }
 
@@ -318,7 +426,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
         String prefFileName = (String) builder.prefFileName;
         if (keysetName == null) {
             // A null keysetName always throws; the throw null below only marks the path as ending.
-            Preconditions.checkArgument(false, "keysetName cannot be null");
+            PlayerEventHandler.throwIllegalArgumentMessage("keysetName cannot be null");
             throw null;
         }
         Context applicationContext = context.getApplicationContext();
@@ -341,7 +449,10 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
         this.target = pool;
     }
 
-    // The audio page's progress-lines holder (mode 17; AudioProgressListener reads its target) moved to AudioProgressLines.
+    public SwitchingHandler(AudioMaskProgress progress, AudioProgressView view) {
+        mode = 17;
+        target = view;
+    }
 
     public void cancelPending(CancellationException cancellationException) {
         ObjectVector requests = (ObjectVector) this.target;
@@ -357,7 +468,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
         }
         // Each cancellation is expected to empty the vector; anything left fails the precondition.
         if (((ObjectVector) this.target).size != 0) {
-            Preconditions.checkState(false, "uncancelled requests present");
+            Preconditions4.throwIllegalState("uncancelled requests present");
         }
     }
 
@@ -395,7 +506,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
         }
     }
 
-    public Object executeBlocking(Function0 producer) {
+    public Object executeBlocking(Producer producer) {
         try {
             ExecutorService executorService = (ExecutorService) this.target;
             CallableTask task = new CallableTask((byte) 0, producer);
@@ -425,7 +536,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
         int last = range.last;
         if (first <= last) {
             while (true) {
-                ((BoundsRequest) requests.content[first]).continuation.resumeWith(Unit.INSTANCE);
+                ((BoundsRequest) requests.content[first]).continuation.resumeWith(UnitValue.INSTANCE);
                 if (first == last) {
                     break;
                 }

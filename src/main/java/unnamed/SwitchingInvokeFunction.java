@@ -6,18 +6,12 @@ import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.model.entity.Audio;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasureScope;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of several callbacks, chosen by kind; the three Object fields are cast to different
  * types in each case of invoke, so a caller must pass arguments matching the kind it sets.
  */
-public final class SwitchingInvokeFunction implements Function1 {
+public final class SwitchingInvokeFunction implements Transform {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -68,7 +62,23 @@ public final class SwitchingInvokeFunction implements Function1 {
         Object first = this.first;
         // Any kind other than 0 to 4 falls through to the default placement branch.
         switch (b) {
-            // Kind 0 (an audio list row's tap) moved to AudioRowTap.
+            case 0:
+                RequestContext requestContext = (RequestContext) first;
+                List list = (List) second;
+                Audio audio = (Audio) third;
+                ((View) obj).getClass();
+                requestContext.listener.getClass();
+                list.getClass();
+                audio.getClass();
+                Defaults9.defaults.getClass();
+                AppState.instance.getClass();
+                Audio playingAudio = AudioStateManager.getPlayingInfo().audio;
+                PlayingInfo playingInfo = AudioStateManager.getPlayingInfo();
+                playingInfo.getClass();
+                MyApplication myApplication = MyApplication.instance;
+                // Plays the whole list starting at position count.
+                AudioPlaybackController.playList(AppUiKt.getSharedViewModel(), list, i, "list", 236);
+                return unit;
             case 1:
                 LazyValue lazyValue = (LazyValue) first;
                 IntHolder2 intHolder = (IntHolder2) second;
@@ -113,10 +123,10 @@ public final class SwitchingInvokeFunction implements Function1 {
                 if ((mapper instanceof KeyFilter) && ((KeyFilter) mapper).isAllowedKey(input)) {
                     realInput = "-".concat(input);
                 }
-                Pair validation = (Pair) filter.validator.invoke(realInput);
-                boolean valid = ((Boolean) validation.getFirst()).booleanValue();
-                String message = (String) validation.getSecond();
-                Function1 transform;
+                Pair2 validation = (Pair2) filter.validator.invoke(realInput);
+                boolean valid = ((Boolean) validation.first).booleanValue();
+                String message = (String) validation.second;
+                Transform transform;
                 // The transformed value is empty whenever validation fails or there is no
                 // transform.
                 String transformed = valid && (transform = filter.transform) != null ? (String) transform.invoke(realInput) : "";
@@ -133,7 +143,7 @@ public final class SwitchingInvokeFunction implements Function1 {
                 System.out.println((Object) (StringConcat.buildStringFive("value: ", value, ", realInput: ", realInput, ",newInput: ").append(newInput).toString()));
                 // Writes the result only when it differs, so an unchanged value does not update
                 // resultState.
-                if (!Intrinsics.areEqual(resultState.getValue(), newInput)) {
+                if (!UntypedDecoder.equalsNullSafe(resultState.getValue(), newInput)) {
                     resultState.setValue(newInput);
                 }
                 return unit;
@@ -148,13 +158,13 @@ public final class SwitchingInvokeFunction implements Function1 {
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(items, (byte) 29);
                 ComposeSlot itemContent = new ComposeSlot(items, channel, state, (byte) 5);
                 // Adds one keyed entry per item currently in the state.
-                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambdaImpl(2039820996, true, itemContent));
+                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambda3(2039820996, itemContent, true));
                 // The default content is added only when count is zero, and always before the
                 // trailing holder entry.
                 if (i == 0) {
                     SequencedActions.enqueue(sequencedActions, null, BooleanUtils.defaultContent, 3);
                 }
-                SequencedActions.enqueue(sequencedActions, null, new ComposableLambdaImpl(1356278416, true, new ScreenLambda2((byte) 14, holder)), 3);
+                SequencedActions.enqueue(sequencedActions, null, new ComposableLambda3(1356278416, new ScreenLambda2((byte) 14, holder), true), 3);
                 return unit;
             case 4:
                 HorizontalScrollLayoutModifier modifier = (HorizontalScrollLayoutModifier) first;

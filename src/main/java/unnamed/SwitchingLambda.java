@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Two-argument callback whose behavior is chosen by kind; every branch returns m2d.a.
  */
-public final class SwitchingLambda implements Function2 {
+public final class SwitchingLambda implements xv4 {
     public final byte kind;
     public final ReminderChannel owner;
     public final InputHandler state;
@@ -35,43 +30,43 @@ public final class SwitchingLambda implements Function2 {
         InputHandler input = state;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) object;
+                yn2 composer = (yn2) object;
                 int number = (Integer) object2;
                 // For kinds 0, 1, 2, 4, 6 and default, (number & 3) != 2 decides whether to run.
                 // U, given bit 0 and that flag, says whether to render the prompt or call X().
                 boolean changed = (number & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, number & 1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(number & 1, changed)) {
                     BudgetScreens.PasswordPrompt(channel, input, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 1: {
-                Composer composer = (Composer) object;
+                yn2 composer = (yn2) object;
                 int number = (Integer) object2;
                 boolean changed = (number & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, number & 1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(number & 1, changed)) {
                     // Kinds 1 and 2 behave the same, passing true with flag value 6.
                     AppUiUtils2.AuthPrompt(true, channel, input, composerImpl, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 2: {
-                Composer composer = (Composer) object;
+                yn2 composer = (yn2) object;
                 int number = (Integer) object2;
                 boolean changed = (number & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, number & 1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(number & 1, changed)) {
                     AppUiUtils2.AuthPrompt(true, channel, input, composerImpl, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 3: {
                 BiometricOutcome outcome = (BiometricOutcome) object;
@@ -81,37 +76,37 @@ public final class SwitchingLambda implements Function2 {
                 outcome.getClass();
                 // The two callbacks share channel and input and differ only in kind, 0 and 1.
                 BudgetScreens.HandleBiometricResult(channel, outcome, text, input, new ChannelCallback(channel, input, (byte) 0), new ChannelCallback(channel, input, (byte) 1));
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 4: {
-                Composer composer = (Composer) object;
+                yn2 composer = (yn2) object;
                 int number = (Integer) object2;
                 boolean changed = (number & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, number & 1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(number & 1, changed)) {
                     AppUiUtils2.AuthPrompt(false, channel, input, composerImpl, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 5: {
-                Composer composer = (Composer) object;
+                yn2 composer = (yn2) object;
                 ((Integer) object2).intValue();
-                BudgetScreens.PasswordPrompt(channel, input, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                BudgetScreens.PasswordPrompt(channel, input, composer, AppUiKt.spreadBits(1));
+                return m2d.a;
             }
             case 6: {
-                Composer composer = (Composer) object;
+                yn2 composer = (yn2) object;
                 int number = (Integer) object2;
                 boolean changed = (number & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, number & 1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(number & 1, changed)) {
                     AppUiUtils2.AuthPrompt(false, channel, input, composerImpl, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 7: {
                 ActionTarget target = (ActionTarget) object;
@@ -120,20 +115,20 @@ public final class SwitchingLambda implements Function2 {
                 target.getClass();
                 text.getClass();
                 ReminderChannel.setCallbackDefaults(channel, new SwitchedAction(input, target, text, (byte) 15), 1);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             // Kinds 0 and default behave the same.
             default: {
-                Composer composer = (Composer) object;
+                yn2 composer = (yn2) object;
                 int number = (Integer) object2;
                 boolean changed = (number & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, number & 1)) {
+                x55 composerImpl = (x55) composer;
+                if (composerImpl.U(number & 1, changed)) {
                     BudgetScreens.PasswordPrompt(channel, input, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
-                return Unit.INSTANCE;
+                return m2d.a;
             }
         }
     }

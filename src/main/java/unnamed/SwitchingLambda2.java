@@ -7,17 +7,12 @@ import com.welvitra.android.yzyx.model.entity.LitePost;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasureScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One object stands in for several unrelated callbacks; kind selects the branch in invoke and
  * fixes which field holds which value.
  */
-public final class SwitchingLambda2 implements Function1 {
+public final class SwitchingLambda2 implements Transform {
 
    public final byte kind;
    public final Object first;
@@ -185,7 +180,7 @@ public final class SwitchingLambda2 implements Function1 {
 
          // Reached only when the row index overflows; the throw null after it only satisfies the
          // compiler.
-         CollectionsKt.throwIndexOverflow();
+         ListUtils.throwIndexOverflow();
          throw null;
       }
       case 3: {
@@ -202,7 +197,7 @@ public final class SwitchingLambda2 implements Function1 {
          List cards = (List)first;
          List selected = (List)second;
          Integer selectedIndex = (Integer)third;
-         Function1 callback = (Function1)fourth;
+         Transform callback = (Transform)fourth;
          Integer limit = (Integer)fifth;
          ReminderChannel channel = (ReminderChannel)sixth;
          SequencedActions scope = (SequencedActions)arg;
@@ -219,7 +214,7 @@ public final class SwitchingLambda2 implements Function1 {
       }
       case 5: {
          ItemModel item = (ItemModel)first;
-         Function1 callback = (Function1)second;
+         Transform callback = (Transform)second;
          View view = (View)third;
          PageTab tab = (PageTab)fourth;
          Long id = (Long)fifth;
@@ -235,7 +230,7 @@ public final class SwitchingLambda2 implements Function1 {
          FundBenchmarkInfo2 firstInfo = (FundBenchmarkInfo2)second;
          FundBenchmarkInfo2 secondInfo = (FundBenchmarkInfo2)third;
          List items = (List)fourth;
-         Function0 producer = (Function0)fifth;
+         Producer producer = (Producer)fifth;
          ((CreationExtras)arg).getClass();
          return new FundBenchmarkViewModel(channel, name, firstInfo, secondInfo, items, producer);
       }

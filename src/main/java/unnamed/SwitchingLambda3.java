@@ -1,25 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * One two-argument callback whose behaviour is chosen by kind; the constructors differ only in
  * which argument lands in content and which in data, so each case casts them back to the types it
  * expects.
  */
-public final class SwitchingLambda3 implements Function2 {
+public final class SwitchingLambda3 implements xv4 {
     public final byte kind;
     public final Object content;
     public final Object data;
@@ -41,26 +27,26 @@ public final class SwitchingLambda3 implements Function2 {
     }
 
     public final Object invoke(Object o, Object o2) {
-        Composer composer;
+        yn2 composer;
         int intValue;
         boolean z;
-        Modifier modifier;
-        Composer impl;
+        na8 modifier;
+        x55 impl;
         byte b = this.kind;
         // Fallback title for cases 3 and 4 when the entry label is null, so the header and
         // selector never receive null.
         String title = "";
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Modifier.Companion companion = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        ComposeSetter factory = ComposeNodeFactoryKey.T;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposeEmpty.a;
+        m2d unit = m2d.a;
         Object content = this.content;
         Object data = this.data;
         // Starts false so cases 6 and 7 only need to set it when the low bits allow running.
         boolean z2 = false;
         switch (b) {
             case 0: {
-                composer = (Composer) o;
+                composer = (yn2) o;
                 intValue = ((Number) o2).intValue();
                 String key = (String) data;
                 // The second argument packs flags; low bits equal to 2 mean the body may be
@@ -70,51 +56,51 @@ public final class SwitchingLambda3 implements Function2 {
                 // Only bit 0 is passed on, together with z, to decide whether to run the body or
                 // skip it.
                 intValue &= 1;
-                impl = (Composer) composer;
+                impl = (x55) composer;
                 // When this returns false the else branch calls X instead of emitting anything.
-                if (impl.shouldExecute(z, intValue)) {
-                    z = impl.changed(key);
-                    Object remembered = impl.rememberedValue();
+                if (impl.U(intValue, z)) {
+                    z = impl.g(key);
+                    Object remembered = impl.R();
                     // The stored binder is rebuilt when the key changed or nothing was stored yet,
                     // so a new key never reuses a binder built for an old one.
                     if (z || remembered == empty) {
                         remembered = new QueryBinder(key, (byte) 0);
-                        impl.updateRememberedValue(remembered);
+                        impl.o0(remembered);
                     }
-                    modifier = ModifierUtils.withRippleInput(companion, false, (Function1) remembered);
+                    modifier = ModifierUtils.withRippleInput(companion, false, (jv4) remembered);
                     hl2 lambda = (hl2) content;
-                    ev7 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    ev7 boxPolicy = ThemeHelper.resolveStyle(b16.c, false);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    modifier = ComposedModifierKt.materializeModifier(impl, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    js9 localMap = impl.m();
+                    modifier = CardUtilsKt.rememberWrapped(impl, modifier);
+                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     // Opens the node; S selects between creating it through the factory and
                     // reusing the existing one.
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(factory);
+                    impl.i0();
+                    if (impl.S) {
+                        impl.l(factory);
                     } else {
-                        impl.useNode();
+                        impl.r0();
                     }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeSetter.rememberIfChanged(impl, ComposeKeys.q, boxPolicy);
+                    ComposeNodeSetter.rememberIfChanged(impl, ComposeKeys.p, localMap);
+                    um2 hashSetter = ComposeKeys.r;
                     // The hash is written on first creation or when it differs from the stored
                     // value, avoiding a redundant write on every pass.
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i))) {
+                    if (impl.S || !ObjectsUtil.equalsNullSafe(impl.R(), Integer.valueOf(i))) {
                         ExceptionUtils.r(i, impl, i, hashSetter);
                     }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeNodeSetter.rememberIfChanged(impl, ComposeKeys.o, modifier);
                     // The child lambda runs last, after the policy, locals, hash and modifier are
                     // set on the node.
                     StringFormatter.invokeWithFlag(0, lambda, impl, true);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
             case 1: {
-                composer = (Composer) o;
+                composer = (yn2) o;
                 intValue = ((Number) o2).intValue();
                 if ((intValue & 3) != 2) {
                     z = true;
@@ -122,16 +108,16 @@ public final class SwitchingLambda3 implements Function2 {
                     z = false;
                 }
                 intValue &= 1;
-                impl = (Composer) composer;
-                if (impl.shouldExecute(z, intValue)) {
+                impl = (x55) composer;
+                if (impl.U(intValue, z)) {
                     ((hl2) content).invoke(((ModelPair) data).second, impl, Integer.valueOf(0));
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
             case 2: {
-                composer = (Composer) o;
+                composer = (yn2) o;
                 intValue = ((Number) o2).intValue();
                 if ((intValue & 3) != 2) {
                     z = true;
@@ -139,77 +125,77 @@ public final class SwitchingLambda3 implements Function2 {
                     z = false;
                 }
                 intValue &= 1;
-                impl = (Composer) composer;
-                if (impl.shouldExecute(z, intValue)) {
+                impl = (x55) composer;
+                if (impl.U(intValue, z)) {
                     // The modifier is built from companion and then combined with data before the
                     // column policy is measured.
                     modifier = ListBindingHost.d0(usb.a(companion, no1.c, no1.d), (pd9) data);
                     EmptyMarker marker = IconPainterStateHolder.g;
-                    vg1 alignment = Alignment.Companion.getCenterVertically();
+                    vg1 alignment = b16.m;
                     hl2 lambda = (hl2) content;
-                    MeasurePolicy columnPolicy = RowPolicies.measurePolicy(marker, alignment, impl, 54);
+                    sza columnPolicy = ColumnMeasurer.a(marker, alignment, impl, 54);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    modifier = ComposedModifierKt.materializeModifier(impl, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(factory);
+                    js9 localMap = impl.m();
+                    modifier = CardUtilsKt.rememberWrapped(impl, modifier);
+                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    impl.i0();
+                    if (impl.S) {
+                        impl.l(factory);
                     } else {
-                        impl.useNode();
+                        impl.r0();
                     }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i))) {
+                    ComposeNodeSetter.rememberIfChanged(impl, ComposeKeys.q, columnPolicy);
+                    ComposeNodeSetter.rememberIfChanged(impl, ComposeKeys.p, localMap);
+                    um2 hashSetter = ComposeKeys.r;
+                    if (impl.S || !ObjectsUtil.equalsNullSafe(impl.R(), Integer.valueOf(i))) {
                         ExceptionUtils.r(i, impl, i, hashSetter);
                     }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeNodeSetter.rememberIfChanged(impl, ComposeKeys.o, modifier);
                     // The content receives WizardScreen.a as its scope with flag 6, then q(true)
                     // closes the node opened by i0.
                     lambda.invoke(WizardScreen.a, impl, Integer.valueOf(6));
-                    impl.endNode();
+                    impl.q(true);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
             case 3: {
-                composer = (Composer) o;
+                composer = (yn2) o;
                 intValue = ((Number) o2).intValue();
                 StateHolder stateHolder = (StateHolder) content;
                 ExpandItem expandItem = (ExpandItem) data;
                 z = (intValue & 3) != 2;
                 intValue &= 1;
-                impl = (Composer) composer;
-                if (impl.shouldExecute(z, intValue)) {
+                impl = (x55) composer;
+                if (impl.U(intValue, z)) {
                     String label = expandItem.entry.label;
                     if (label != null) {
                         title = label;
                     }
                     // Both bits are ORed without short-circuit so each argument is checked on
                     // every pass, and the runnable is rebuilt if either changed.
-                    z2 = impl.changedInstance(stateHolder) | impl.changedInstance(expandItem);
-                    Object remembered = impl.rememberedValue();
+                    z2 = impl.i(stateHolder) | impl.i(expandItem);
+                    Object remembered = impl.R();
                     if (z2 || remembered == empty) {
                         remembered = new MultiTaskRunnable2(stateHolder, expandItem, (byte) 5);
-                        impl.updateRememberedValue(remembered);
+                        impl.o0(remembered);
                     }
-                    ChartStateHolder.header(title, (Function0) remembered, impl, 0);
+                    ChartStateHolder.header(title, (hv4) remembered, impl, 0);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
             case 4: {
-                composer = (Composer) o;
+                composer = (yn2) o;
                 intValue = ((Number) o2).intValue();
                 ScopedStateViewModel viewModel = (ScopedStateViewModel) content;
                 ExpandItem expandItem = (ExpandItem) data;
                 z = (intValue & 3) != 2;
                 intValue &= 1;
-                impl = (Composer) composer;
-                if (impl.shouldExecute(z, intValue)) {
+                impl = (x55) composer;
+                if (impl.U(intValue, z)) {
                     String label = expandItem.entry.label;
                     if (label != null) {
                         title = label;
@@ -217,20 +203,20 @@ public final class SwitchingLambda3 implements Function2 {
                     // The current selection is read on each pass, outside the remembered block, so
                     // the selector always sees the latest value.
                     AssetCategory value = (AssetCategory) expandItem.selection.getValue();
-                    z2 = impl.changedInstance(viewModel) | impl.changedInstance(expandItem);
-                    Object remembered = impl.rememberedValue();
+                    z2 = impl.i(viewModel) | impl.i(expandItem);
+                    Object remembered = impl.R();
                     if (z2 || remembered == empty) {
                         remembered = new ItemRenderer(viewModel, expandItem, (byte) 23);
-                        impl.updateRememberedValue(remembered);
+                        impl.o0(remembered);
                     }
-                    CoroutineUtils.selector(title, value, (Function1) remembered, impl, 0);
+                    CoroutineUtils.selector(title, value, (jv4) remembered, impl, 0);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
             case 5: {
-                composer = (Composer) o;
+                composer = (yn2) o;
                 intValue = ((Number) o2).intValue();
                 if ((intValue & 3) != 2) {
                     z = true;
@@ -238,46 +224,46 @@ public final class SwitchingLambda3 implements Function2 {
                     z = false;
                 }
                 intValue &= 1;
-                impl = (Composer) composer;
-                if (impl.shouldExecute(z, intValue)) {
+                impl = (x55) composer;
+                if (impl.U(intValue, z)) {
                     TextComposable.render(((TextContentState) data).text, (hl2) content, impl, 0);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
             case 6: {
-                composer = (Composer) o;
+                composer = (yn2) o;
                 intValue = ((Number) o2).intValue();
                 if ((intValue & 3) != 2) {
                     z2 = true;
                 }
                 intValue &= 1;
-                impl = (Composer) composer;
-                if (impl.shouldExecute(z2, intValue)) {
+                impl = (x55) composer;
+                if (impl.U(intValue, z2)) {
                     ((hl2) content).invoke((ItemContentScope) data, impl, Integer.valueOf(6));
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
             case 7: {
-                composer = (Composer) o;
+                composer = (yn2) o;
                 intValue = ((Number) o2).intValue();
                 if ((intValue & 3) != 2) {
                     z2 = true;
                 }
                 intValue &= 1;
-                impl = (Composer) composer;
-                if (impl.shouldExecute(z2, intValue)) {
+                impl = (x55) composer;
+                if (impl.U(intValue, z2)) {
                     ((ComposableFunction) data).invoke((ItemLayoutScope) content, impl, 6);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }
             default: {
-                composer = (Composer) o;
+                composer = (yn2) o;
                 intValue = ((Number) o2).intValue();
                 if ((intValue & 3) != 2) {
                     z = true;
@@ -285,39 +271,39 @@ public final class SwitchingLambda3 implements Function2 {
                     z = false;
                 }
                 intValue &= 1;
-                impl = (Composer) composer;
-                if (impl.shouldExecute(z, intValue)) {
-                    MutableState state = (MutableState) data;
-                    Object remembered = impl.rememberedValue();
+                impl = (x55) composer;
+                if (impl.U(intValue, z)) {
+                    MutableState2 state = (MutableState2) data;
+                    Object remembered = impl.R();
                     // Built only once: no inputs are compared, so a later different state keeps
                     // the first setter.
                     if (remembered == empty) {
                         remembered = new MutableStateSetter(state, (byte) 29);
-                        impl.updateRememberedValue(remembered);
+                        impl.o0(remembered);
                     }
-                    modifier = RowArrangements.I(companion, (Function1) remembered);
+                    modifier = RowArrangements.I(companion, (jv4) remembered);
                     hl2 lambda = (hl2) content;
-                    ev7 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    ev7 boxPolicy = ThemeHelper.resolveStyle(b16.c, false);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    modifier = ComposedModifierKt.materializeModifier(impl, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(factory);
+                    js9 localMap = impl.m();
+                    modifier = CardUtilsKt.rememberWrapped(impl, modifier);
+                    ColorSchemeCompanion.DEFAULT_STYLE.getClass();
+                    impl.i0();
+                    if (impl.S) {
+                        impl.l(factory);
                     } else {
-                        impl.useNode();
+                        impl.r0();
                     }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i))) {
+                    ComposeNodeSetter.rememberIfChanged(impl, ComposeKeys.q, boxPolicy);
+                    ComposeNodeSetter.rememberIfChanged(impl, ComposeKeys.p, localMap);
+                    um2 hashSetter = ComposeKeys.r;
+                    if (impl.S || !ObjectsUtil.equalsNullSafe(impl.R(), Integer.valueOf(i))) {
                         ExceptionUtils.r(i, impl, i, hashSetter);
                     }
-                    TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeNodeSetter.rememberIfChanged(impl, ComposeKeys.o, modifier);
                     StringFormatter.invokeWithFlag(0, lambda, impl, true);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.X();
                 }
                 return unit;
             }

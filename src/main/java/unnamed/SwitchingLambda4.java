@@ -1,21 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 class serving three composables; opKind, set by the constructor used, picks which
  * one invoke calls.
  */
 public final class SwitchingLambda4 implements Function2 {
-    public final Modifier owner;
+    public final Modifier3 owner;
     public final Object slotA;
     public final boolean enabled;
     public final Object slotB;
@@ -25,8 +17,8 @@ public final class SwitchingLambda4 implements Function2 {
     public final byte pad;
 
     /**
-     * 0 calls AssetComposables.render, any other value calls drawSection (kind 1, TitleWithSubtitle's restart,
-     * stands in TitleRowRestart).
+     * 0 calls AssetComposables.render, 1 calls TitleWithSubtitle, any other value calls
+     * drawSection.
      */
     public final byte opKind;
     public final Object slotE;
@@ -36,7 +28,7 @@ public final class SwitchingLambda4 implements Function2 {
      * The slot fields hold different types per constructor; invoke casts them back by opKind, so
      * the slot order must match the call below.
      */
-    public SwitchingLambda4(Modifier owner, XqAccountItem slotA, BooleanValue slotB, AccountCategory slotC, boolean enabled, ErrorCallback slotD, Function0 function, Function1 function1, int flags, int pad) {
+    public SwitchingLambda4(Modifier3 owner, XqAccountItem slotA, BooleanValue slotB, AccountCategory slotC, boolean enabled, ErrorCallback slotD, Function0 function, Function1 function1, int flags, int pad) {
         this.opKind = 0;
         this.owner = owner;
         this.slotA = slotA;
@@ -50,11 +42,25 @@ public final class SwitchingLambda4 implements Function2 {
         this.pad = (byte) pad;
     }
 
+    public SwitchingLambda4(String title, Modifier3 owner, String subtitle, String replacement, TextStyle2 actions, TextStyle2 actionText, boolean enabled, Function0 content, int flags, int pad) {
+        this.opKind = 1;
+        this.slotA = title;
+        this.owner = owner;
+        this.slotB = subtitle;
+        this.slotC = replacement;
+        this.slotD = actions;
+        this.slotE = actionText;
+        this.enabled = enabled;
+        this.leftSide = content;
+        this.flags = flags;
+        this.pad = (byte) pad;
+    }
+
     /**
      * Here slotE holds the click lambda and leftSide the actionText lambda, unlike the other
      * constructors.
      */
-    public SwitchingLambda4(Modifier owner, SegmentStyle style, boolean enabled, List items, Function1 clickable, Object subtitle, Function1 replacement, Function1 actionText, int flags, int pad) {
+    public SwitchingLambda4(Modifier3 owner, SegmentStyle style, boolean enabled, List items, Function1 clickable, Object subtitle, Function1 replacement, Function1 actionText, int flags, int pad) {
         this.opKind = 2;
         this.owner = owner;
         this.slotA = style;
@@ -81,7 +87,20 @@ public final class SwitchingLambda4 implements Function2 {
                     (Function0) this.leftSide,
                     (Function1) this.slotE,
                     (Composer) $composer,
-                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
+                    AppUiKt.spreadBits(this.flags | 1),
+                    this.pad
+            );
+            case 1 -> ComposeHelpers.TitleWithSubtitle(
+                    (String) this.slotA,
+                    this.owner,
+                    (String) this.slotB,
+                    (String) this.slotC,
+                    (TextStyle2) this.slotD,
+                    (TextStyle2) this.slotE,
+                    this.enabled,
+                    (Function0) this.leftSide,
+                    (Composer) $composer,
+                    AppUiKt.spreadBits(this.flags | 1),
                     this.pad
             );
             default -> AppHelpers2.drawSection(
@@ -94,7 +113,7 @@ public final class SwitchingLambda4 implements Function2 {
                     (Function1) this.slotD,
                     (Function1) this.leftSide,
                     (Composer) $composer,
-                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
+                    AppUiKt.spreadBits(this.flags | 1),
                     this.pad
             );
         }

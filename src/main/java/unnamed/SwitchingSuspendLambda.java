@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-public final class SwitchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SwitchingSuspendLambda extends AritySuspendLambda implements Function2 {
     public final byte kind;
     public final BitmapSource owner;
 
@@ -34,7 +28,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (b) {
             case 0:
                 ((SwitchingSuspendLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -48,19 +42,19 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
     @Override 
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         BitmapSource backCardView = this.owner;
         switch (b) {
             case 0:
                 ResultKt.x0(obj);
                 // Starts the coroutine only when the source has a current value.
                 if (backCardView.getCurrent() != null) {
-                    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(backCardView), backCardView.context, null, null, null, null, new SuspendLambdaVariant((byte) 21, null, backCardView), 62);
+                    FundUiHelper.launch(ViewModelScopes.scopeOf(backCardView), backCardView.context, null, null, null, null, new SuspendLambdaVariant((byte) 21, null, backCardView), 62);
                 }
                 return unit;
             default:
                 ResultKt.x0(obj);
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(backCardView), backCardView.context, null, null, null, null, new FlowCollectLambda(backCardView, null, (byte) 1), 62);
+                FundUiHelper.launch(ViewModelScopes.scopeOf(backCardView), backCardView.context, null, null, null, null, new FlowCollectLambda(backCardView, null, (byte) 1), 62);
                 return unit;
         }
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.io.CloseableKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.Job;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.res.AssetManager;
 import android.util.Log;
 
@@ -34,18 +29,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import models.graphql.schema.hagrid.Period;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend lambda bodies merged into one class; $$id selects the body.
-public final class SwitchingSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
     /**
      * $$id is fixed at construction and picks which body create and invokeSuspend run, so each
      * instance only ever runs one body.
@@ -62,7 +48,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
      * Two-value form: both values are captured up front, and create copies them to the new
      * instance without using the call argument.
      */
-    public SwitchingSuspendLambda2(Object obj, Object obj2, Continuation continuation, byte b) {
+    public SwitchingSuspendLambda2(Object obj, Object obj2, qv2 continuation, byte b) {
         super(2, continuation);
         this.$$id = b;
         this.L$0 = obj;
@@ -73,99 +59,99 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Most bodies discard the invokeSuspend result and return unit. Bodies 12, 17, 20 and 25
         // return it, because their callers consume the value.
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         switch (this.$$id) {
             case 0:
-                ((SwitchingSuspendLambda2) create((AIPInfo) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((AIPInfo) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SwitchingSuspendLambda2) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((eg9) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SwitchingSuspendLambda2) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SwitchingSuspendLambda2) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((List) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SwitchingSuspendLambda2) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((eg9) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SwitchingSuspendLambda2) create((ShareImageInfo) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((ShareImageInfo) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
             case 13:
-                ((SwitchingSuspendLambda2) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((eg9) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SwitchingSuspendLambda2) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((SwitchingSuspendLambda2) create((BalanceCellRecordDeleteEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((BalanceCellRecordDeleteEvent) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((SwitchingSuspendLambda2) create((AssetItem) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((AssetItem) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                return ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
             case 18:
-                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SwitchingSuspendLambda2) create((AssetItem) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((AssetItem) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                return ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
             case 21:
-                ((SwitchingSuspendLambda2) create((String) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((String) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SwitchingSuspendLambda2) create((String) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((String) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SwitchingSuspendLambda2) create((PensionBasicFormData) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((PensionBasicFormData) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
-                return ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
             case 26:
-                ((SwitchingSuspendLambda2) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((SwitchingSuspendLambda2) create((String) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((String) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((SwitchingSuspendLambda2) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final qv2 create(Object obj, qv2 continuation) {
         // Bodies that build with the byte-first constructor store the new call argument in L$0.
         // The other bodies ignore obj and copy L$0 and captured, so their input is fixed when the
         // lambda is first made.
@@ -288,14 +274,14 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
         // Every Throwable is rethrown unchanged, including checked ones such as the IOException
         // that AssetManager.open can raise in body 12.
         try {
-            List emptyList = EmptyList.INSTANCE;
-            Unit unit = Unit.INSTANCE;
+            List emptyList = oz3.a;
+            m2d unit = m2d.a;
             switch (this.$$id) {
                 case 0: {
                     AIPInfo aIPInfo = (AIPInfo) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     InvsetAipFragment invsetAipFragment = (InvsetAipFragment) this.captured;
-                    KProperty[] properties = InvsetAipFragment.properties;
+                    wt6[] properties = InvsetAipFragment.properties;
                     invsetAipFragment.getViewModel().aipInfo.i(aIPInfo);
                     FragmentUtils.postEventWithFlag("已关闭投入提醒", false);
                     if (invsetAipFragment.getBinding().switchView.isShown()) {
@@ -304,7 +290,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     return unit;
                 }
                 case 1: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     // Entries are added at index 0, so the list runs newest first.
                     TrackingHistory trackingHistory = new TrackingHistory(ExceptionUtils.currentShanghaiDate(ig7.Companion), (LinkedHashMap) this.L$0, (Map) this.captured);
                     AnalyticsReporter.records.add(0, trackingHistory);
@@ -318,25 +304,25 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     return unit;
                 }
                 case 2: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     TypedHolder typedHolder = (TypedHolder) this.L$0;
                     LoadResult3 loadResult3 = (LoadResult3) this.captured;
                     ((o3b) typedHolder.target).resumeWith(loadResult3);
                     return unit;
                 }
                 case 3: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     ((o3b) ((TypedHolder) this.L$0).target).resumeWith(new apa((Exception) this.captured));
                     return unit;
                 }
                 case 4: {
                     InvestmentRecordFragment investmentRecordFragment = (InvestmentRecordFragment) this.captured;
-                    Pair pair = (Pair) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    eg9 pair = (eg9) this.L$0;
+                    ka7.x0(obj);
                     // Scroll bookkeeping runs only when the first pair value is false. Otherwise
                     // this body does nothing.
-                    if (!((Boolean) pair.getFirst())) {
-                        m37 layoutInfo = (m37) pair.getSecond();
+                    if (!((Boolean) pair.a)) {
+                        m37 layoutInfo = (m37) pair.b;
                         long size = layoutInfo.h();
                         int endOffset = layoutInfo.n;
                         int startOffset = layoutInfo.m;
@@ -373,16 +359,16 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     return unit;
                 }
                 case 5: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     RoiComparisonViewModel roiComparisonViewModel = (RoiComparisonViewModel) this.L$0;
                     roiComparisonViewModel.dataCache.remove((Period) this.captured);
                     // The cached entry is dropped before loading is signalled, so a reload for
                     // this period cannot reuse stale data.
-                    roiComparisonViewModel.loadingState.k(new Pair(Boolean.TRUE, null));
+                    roiComparisonViewModel.loadingState.k(new eg9(Boolean.TRUE, null));
                     return unit;
                 }
                 case 6: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     AssetRoiViewModel assetRoiViewModel = (AssetRoiViewModel) this.L$0;
                     LocalDate localDate2 = (LocalDate) this.captured;
                     // A null date falls back to 2010-01-01 rather than staying null.
@@ -394,7 +380,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 }
                 case 7: {
                     List list2 = (List) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     AccountSnapshot accountSnapshot = (AccountSnapshot) this.captured;
                     ed7 activeAccounts = accountSnapshot.activeAccounts;
                     // The list is walked twice. Each account lands in exactly one of the two
@@ -418,7 +404,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     return unit;
                 }
                 case 8: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     AccountSummaryViewModel accountSummaryViewModel = (AccountSummaryViewModel) this.L$0;
                     LocalDate localDate3 = (LocalDate) this.captured;
                     // A null date is replaced with 2010-01-01, the same fallback used by body 6.
@@ -429,15 +415,15 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     return unit;
                 }
                 case 9: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     ReminderChannel.setCallbackDefaults$default((ReminderChannel) this.L$0, new MyMenuAction((ReminderChannel) this.captured, (byte) 4), 1);
                     return unit;
                 }
                 case 10: {
-                    Pair pair22 = (Pair) this.L$0;
-                    ResultKt.throwOnFailure(obj);
-                    boolean zBooleanValue2 = (Boolean) pair22.getFirst();
-                    boolean zBooleanValue3 = (Boolean) pair22.getSecond();
+                    eg9 pair22 = (eg9) this.L$0;
+                    ka7.x0(obj);
+                    boolean zBooleanValue2 = (Boolean) pair22.a;
+                    boolean zBooleanValue3 = (Boolean) pair22.b;
                     FundPurchaseViewModel2 fundPurchaseViewModel2 = (FundPurchaseViewModel2) this.captured;
                     // Submitting is always cleared. Verified is cleared only on the first flag
                     // being false. Confirmed stays set only when both flags are true.
@@ -452,14 +438,14 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 }
                 case 11: {
                     ShareImageInfo shareImageInfo = (ShareImageInfo) this.L$0;
-                    ResultKt.throwOnFailure(obj);
-                    Analytics2.reportEventDefault(ClickEvent.CLICK, "share", "course", null, null, 24);
+                    ka7.x0(obj);
+                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "share", "course", null, null, 24);
                     FragmentManager supportFragmentManager = ((AppCompatActivity) this.captured).getSupportFragmentManager();
                     ShareLauncher.launch(shareImageInfo, supportFragmentManager, ShareSource.Curriculum);
                     return unit;
                 }
                 case 12: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     String str2 = (String) this.L$0;
                     String strSubstring = q3c.Q0(str2, "file:///android_asset/", false) ? str2.substring(22) : null;
                     UiState image;
@@ -483,7 +469,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                             try {
                                 throw e;
                             } finally {
-                                CloseableKt.closeFinally(buffered, e);
+                                n31.A(buffered, e);
                             }
                         }
                         buffered.close();
@@ -498,7 +484,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                                 try {
                                     throw e;
                                 } finally {
-                                    CloseableKt.closeFinally(stream, e);
+                                    n31.A(stream, e);
                                 }
                             }
                             stream.close();
@@ -511,10 +497,10 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 13: {
                     FlagState flagState = (FlagState) this.captured;
                     xg8 valueState = flagState.valueState;
-                    Pair pair23 = (Pair) this.L$0;
-                    ResultKt.throwOnFailure(obj);
-                    InputFieldState inputFieldState = (InputFieldState) pair23.getFirst();
-                    AccountState2 accountState2 = (AccountState2) pair23.getSecond();
+                    eg9 pair23 = (eg9) this.L$0;
+                    ka7.x0(obj);
+                    InputFieldState inputFieldState = (InputFieldState) pair23.a;
+                    AccountState2 accountState2 = (AccountState2) pair23.b;
                     // Empty input resets the converted field to empty. Input that is invalid, or
                     // that lacks an account or either rate, leaves the previous converted value in
                     // place.
@@ -548,16 +534,16 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     return unit;
                 }
                 case 14: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     PeriodStore periodStore = (PeriodStore) this.L$0;
                     // The loading flag is set before the period is removed from the store.
-                    periodStore.loadingState.i(new Pair(Boolean.TRUE, null));
+                    periodStore.loadingState.i(new eg9(Boolean.TRUE, null));
                     periodStore.periods.remove((Period) this.captured);
                     return unit;
                 }
                 case 15: {
                     BalanceCellRecordDeleteEvent balanceCellRecordDeleteEvent = (BalanceCellRecordDeleteEvent) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     boolean z3 = balanceCellRecordDeleteEvent.isLastOne;
                     LobbyViewModel lobbyViewModel = (LobbyViewModel) this.captured;
                     // For the last record, setCallbackDefaults is called on the scope. For any
@@ -571,16 +557,16 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 }
                 case 16: {
                     AssetItem assetItem = (AssetItem) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     AssetSelectionState assetSelectionState = (AssetSelectionState) this.captured;
                     ah9 selectedId = assetSelectionState.selectedId;
                     selectedId.setValue(new Long(assetItem.id));
-                    MutableState selectedItems = assetSelectionState.selectedItems;
+                    ch9 selectedItems = assetSelectionState.selectedItems;
                     selectedItems.setValue(xd2.P0((Collection) selectedItems.getValue(), assetItem));
                     return unit;
                 }
                 case 17: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     Iterable iterable2 = (Iterable) (List) this.L$0;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Object next : iterable2) {
@@ -640,67 +626,67 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     return vd2.f0(arrayList4);
                 }
                 case 18: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     BalanceSheetViewModel balanceSheetViewModel = (BalanceSheetViewModel) this.L$0;
-                    MutableState isLoading = balanceSheetViewModel.isLoading;
+                    ch9 isLoading = balanceSheetViewModel.isLoading;
                     // The flag guard prevents a second load from starting while one is in
                     // progress.
                     if (!((Boolean) isLoading.getValue())) {
                         isLoading.setValue(Boolean.TRUE);
-                        p92 scope = ViewModelKt.getViewModelScope(balanceSheetViewModel);
+                        p92 scope = ny0.E(balanceSheetViewModel);
                         ReminderChannel reminderChannel = (ReminderChannel) this.captured;
-                        FundUiHelper.launchTask(scope, reminderChannel, null, null, null, null, new HomeLoadCoroutine(reminderChannel, null, (byte) 1), 30);
+                        FundUiHelper.launchWithDefaults$default(scope, reminderChannel, null, null, null, null, new HomeLoadCoroutine(reminderChannel, null, (byte) 1), 30);
                     }
                     return unit;
                 }
                 case 19: {
                     AssetItem assetItem2 = (AssetItem) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     AssetsViewModel assetsViewModel = (AssetsViewModel) this.captured;
                     ArrayList investments = xd2.P0((Collection) assetsViewModel.getInvestments(), assetItem2);
                     assetsViewModel.investmentsState.setValue(investments);
                     return unit;
                 }
                 case 20: {
-                    px2 scope = (CoroutineScope) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    px2 scope = (px2) this.L$0;
+                    ka7.x0(obj);
                     FingerprintViewModel fingerprintViewModel = (FingerprintViewModel) this.captured;
-                    return FundUiHelper.launchTask(scope, fingerprintViewModel.repository, null, fingerprintViewModel.status, null, null, new SwitchedSuspendLambda((byte) 29, null, fingerprintViewModel), 58);
+                    return FundUiHelper.launchWithDefaults$default(scope, fingerprintViewModel.repository, null, fingerprintViewModel.status, null, null, new SwitchedSuspendLambda((byte) 29, null, fingerprintViewModel), 58);
                 }
                 case 21: {
                     BankCardBinder bankCardBinder = (BankCardBinder) this.captured;
-                    MutableState bankNameState = bankCardBinder.bankNameState;
+                    ch9 bankNameState = bankCardBinder.bankNameState;
                     String str3 = (String) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     // Clearing the input also clears any error message.
                     if (str3.length() == 0) {
                         bankCardBinder.errorMessageState.setValue(null);
                     }
                     // Any earlier bank lookup is cancelled on every edit, so a shorter input never
                     // leaves an older lookup running.
-                    Job job = (Job) bankNameState.getValue();
+                    np6 job = (np6) bankNameState.getValue();
                     if (job != null) {
                         job.b(null);
                     }
                     // A lookup starts only once the input reaches 10 characters. Its job is stored
                     // in bankNameState so the next edit can cancel it.
                     if (str3.length() >= 10) {
-                        Job job2 = (Job) bankNameState.getValue();
+                        np6 job2 = (np6) bankNameState.getValue();
                         if (job2 != null) {
                             job2.b(null);
                         }
-                        bankNameState.setValue(FundUiHelper.launchWithDefaults$default(ViewModelKt.getViewModelScope(bankCardBinder), bankCardBinder.handler, bankCardBinder.isAgreedState, null, null, null, new SuspendBlock(str3, bankCardBinder, null, (byte) 6), 28));
+                        bankNameState.setValue(FundUiHelper.launchWithDefaults$default(ny0.E(bankCardBinder), bankCardBinder.handler, bankCardBinder.isAgreedState, null, null, null, new SuspendBlock(str3, bankCardBinder, null, (byte) 6), 28));
                     }
                     return unit;
                 }
                 case 22: {
                     String str4 = (String) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     RecordSubmitViewModel recordSubmitViewModel = (RecordSubmitViewModel) this.captured;
                     UiBankcard currentRecord = recordSubmitViewModel.getCurrentRecord();
                     // The record is reloaded only when the current record's bank code matches the
                     // emitted code. With no current record, the comparison is made against null.
-                    if (Intrinsics.areEqual(currentRecord != null ? currentRecord.account.bankCode : null, str4)) {
+                    if (dk6.c0(currentRecord != null ? currentRecord.account.bankCode : null, str4)) {
                         recordSubmitViewModel.loadRecord();
                     }
                     return unit;
@@ -708,7 +694,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 23: {
                     BasicInquiryViewModel basicInquiryViewModel = (BasicInquiryViewModel) this.captured;
                     PensionBasicFormData pensionBasicFormData = (PensionBasicFormData) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     UserPensionForm2 form = pensionBasicFormData.getForm();
                     List<PensionRegion2> regions = pensionBasicFormData.getRegions();
                     // A form without enrollments is treated as an empty list rather than null.
@@ -738,7 +724,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                             listSplit = null;
                         }
                         boolean isCurrentRegion;
-                        if (Intrinsics.areEqual(str5, listSplit != null ? (String) xd2.v0(0, listSplit) : null)) {
+                        if (dk6.c0(str5, listSplit != null ? (String) xd2.v0(0, listSplit) : null)) {
                             String currentSupplement;
                             if (listSplit == null || (currentSupplement = (String) xd2.v0(1, listSplit)) == null) {
                                 currentSupplement = "";
@@ -861,25 +847,25 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     return unit;
                 }
                 case 24: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     StateHolderItem stateHolderItem = (StateHolderItem) this.L$0;
                     // The captured date is filled in only while the field is still empty, so a
                     // date already chosen is never overwritten.
                     if (((InputFieldState) stateHolderItem.dateState.getValue()).value == null) {
-                        MutableState dateState = stateHolderItem.dateState;
+                        ch9 dateState = stateHolderItem.dateState;
                         dateState.setValue(InputFieldState.copy((InputFieldState) dateState.getValue(), (LocalDate) this.captured, true));
                     }
                     return unit;
                 }
                 case 25: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     Iterable iterable6 = (Iterable) ((BatchAssociatePage) this.L$0).getAssociateViewModel().getItems();
                     BatchItem batchItem = (BatchItem) this.captured;
                     ArrayList arrayList7 = new ArrayList();
                     for (Object next3 : iterable6) {
                         // The item's own account is excluded, so the result lists the accounts
                         // already chosen by the other items.
-                        if (!Intrinsics.areEqual(((BatchItem) next3).xqAccount.id, batchItem.xqAccount.id)) {
+                        if (!dk6.c0(((BatchItem) next3).xqAccount.id, batchItem.xqAccount.id)) {
                             arrayList7.add(next3);
                         }
                     }
@@ -897,7 +883,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 }
                 case 26: {
                     Failure4 failure4 = (Failure4) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     RecordListViewModel recordListViewModel = (RecordListViewModel) this.captured;
                     ErrorState2 errorState = new ErrorState2(failure4.errorMsg);
                     recordListViewModel.filter.setValue(errorState);
@@ -905,35 +891,35 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 }
                 case 27: {
                     CardBindingViewModel cardBindingViewModel = (CardBindingViewModel) this.captured;
-                    MutableState bankNameState = cardBindingViewModel.bankNameState;
+                    ch9 bankNameState = cardBindingViewModel.bankNameState;
                     String str6 = (String) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     if (str6.length() == 0) {
                         cardBindingViewModel.errorMessageState.setValue(null);
                     }
-                    Job job = (Job) bankNameState.getValue();
+                    np6 job = (np6) bankNameState.getValue();
                     if (job != null) {
                         job.b(null);
                     }
                     if (str6.length() >= 10) {
-                        Job job2 = (Job) bankNameState.getValue();
+                        np6 job2 = (np6) bankNameState.getValue();
                         if (job2 != null) {
                             job2.b(null);
                         }
-                        bankNameState.setValue(FundUiHelper.launchWithDefaults$default(ViewModelKt.getViewModelScope(cardBindingViewModel), cardBindingViewModel.handler, cardBindingViewModel.isAgreedState, null, null, null, new CardQueryBlock(str6, cardBindingViewModel, null, (byte) 19), 28));
+                        bankNameState.setValue(FundUiHelper.launchWithDefaults$default(ny0.E(cardBindingViewModel), cardBindingViewModel.handler, cardBindingViewModel.isAgreedState, null, null, null, new CardQueryBlock(str6, cardBindingViewModel, null, (byte) 19), 28));
                     }
                     return unit;
                 }
                 case 28: {
                     Failure4 failure42 = (Failure4) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     RefreshHandle refreshHandle = (RefreshHandle) this.captured;
                     ErrorState2 errorState = new ErrorState2(failure42);
                     refreshHandle.errorState.setValue(errorState);
                     return unit;
                 }
                 default: {
-                    ResultKt.throwOnFailure(obj);
+                    ka7.x0(obj);
                     ChildAccountManagementFragment childAccountManagementFragment = (ChildAccountManagementFragment) this.L$0;
                     Iterable iterable7 = (Iterable) nm0.I0(childAccountManagementFragment.childIds);
                     String[] strArr = (String[]) this.captured;
@@ -966,7 +952,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
      * Byte-first form: only captured is set here, and create fills L$0 with the call argument
      * afterwards.
      */
-    public SwitchingSuspendLambda2(byte b, Continuation continuation, Object obj) {
+    public SwitchingSuspendLambda2(byte b, qv2 continuation, Object obj) {
         super(2, continuation);
         this.$$id = b;
         this.captured = obj;

@@ -6,19 +6,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one of ten bodies chosen by $switching_field; $unboxed holds the receiver for
  * that body and L$0/L$1 hold the two flow values it combines.
  */
-public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements Function3 {
+public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements ComposableLambda9 {
     public Object L$0;
     public Object L$1;
     public final byte $switching_field;
@@ -132,7 +125,35 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                 viewModel.secondSelection.setValue(second);
                 return unit;
             }
-            // Kind 1 (the audio list dialog's rows) moved to AudioListFill.
+            case 1: {
+                List audios = (List) this.L$0;
+                AudioPlaybackState playback = (AudioPlaybackState) this.L$1;
+                ResultKt.throwOnFailure(object);
+                AudioItemList audioItems = ((PageHost) receiver).audioItems;
+                Audio current = playback.audio;
+                boolean active = PlaybackStates.isActive(playback.status);
+                // A null audio list leaves the adapter unchanged rather than clearing it.
+                if (audios != null) {
+                    Iterable iterable = (Iterable) audios;
+                    int capacity = CollectionSizes.collectionSizeOrDefault(iterable, 10);
+                    ArrayList rows = new ArrayList<>(capacity);
+                    int index = 0;
+                    for (Object item : iterable) {
+                        // The running index is checked for overflow past Integer.MAX_VALUE; each
+                        // row gets its position, the whole list, the playing audio and whether
+                        // playback is active.
+                        int next = index + 1;
+                        if (index < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                        }
+                        Audio audio = (Audio) item;
+                        rows.add(new AudioRow(audio, current, audios, index, active));
+                        index = next;
+                    }
+                    audioItems.submitList(rows);
+                }
+                return unit;
+            }
             case 2: {
                 SelectionWrapper current = (SelectionWrapper) this.L$0;
                 SelectionWrapper previous = (SelectionWrapper) this.L$1;
@@ -152,10 +173,10 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                         currentId = null;
                     }
                     // Remember the previous selection only when it differs from the current one
-                    if (!Intrinsics.areEqual(previousId, currentId)) {
+                    if (!UntypedDecoder.equalsNullSafe(previousId, currentId)) {
                         // The history list is replaced by a new list with previous appended, so
                         // observers see a new value.
-                        history.setValue(CollectionsKt.plus((Collection) (List) history.getValue(), previous));
+                        history.setValue(CollectionUtils2.plus((Collection) (List) history.getValue(), previous));
                     }
                 }
                 return unit;
@@ -210,11 +231,11 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                 // null in the first row.
                 ArrayList rows = BitmapFactory2.zipLists(navs, prices, new FormatterFunction((byte) 10), new FormatterFunction((byte) 12));
                 PensionCalculatorViewModel viewModel = (PensionCalculatorViewModel) receiver;
-                Pair firstRow = (Pair) CollectionsKt.firstOrNull(rows);
+                Pair2 firstRow = (Pair2) CollectionUtils2.firstOrNull(rows);
                 // The first row's values are the baselines; a missing or zero value falls back
                 double baseNav;
                 if (firstRow != null) {
-                    AdvisorHostedNav2 nav = (AdvisorHostedNav2) firstRow.getSecond();
+                    AdvisorHostedNav2 nav = (AdvisorHostedNav2) firstRow.second;
                     if (nav != null) {
                         double unitNav = nav.unitNav;
                         Double value = new Double(unitNav);
@@ -258,9 +279,9 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                 while (i < size) {
                     Object item = rows.get(i);
                     i++;
-                    Pair row = (Pair) item;
-                    DateValue date = (DateValue) row.getFirst();
-                    AdvisorHostedNav2 nav = (AdvisorHostedNav2) row.getSecond();
+                    Pair2 row = (Pair2) item;
+                    DateValue date = (DateValue) row.first;
+                    AdvisorHostedNav2 nav = (AdvisorHostedNav2) row.second;
                     BenchmarkPrice price = (BenchmarkPrice) row.third;
                     // Example: baseNav 1.25 and unitNav 1.5 give 1.5 / 1.25 - 1 = 0.2, a 20%
                     // change; nav is dereferenced without a null check here.
@@ -364,7 +385,27 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                 return unit;
             }
             default: {
-                // kind 9's body (the funds tab's answer) moved to FundsConfigApply
+                JsonMapper config = (JsonMapper) this.L$0;
+                List rawItems = (List) this.L$1;
+                ResultKt.throwOnFailure(object);
+                FundsViewModel viewModel = (FundsViewModel) receiver;
+                viewModel.rawItems.setValue(rawItems);
+                // Each list key that is missing or fails to read falls back to the empty list so
+                // observers never see null; the video and bookstore url may be null.
+                List discoveryPage = JsonFieldReader.readList(config, new Object[]{"discovery_page"}, new FieldParser((byte) 18), 14);
+                List discoveryPageOrEmpty = discoveryPage == null ? emptyList : discoveryPage;
+                viewModel.discoveryPage.setValue(discoveryPageOrEmpty);
+                CurriculumVideo video = (CurriculumVideo) JsonFieldReader.readObject(config, new Object[]{"curriculum_video"}, new FieldParser((byte) 19));
+                viewModel.curriculumVideo.setValue(video);
+                String bookstoreUrl = JsonFieldReader.readString(config, new Object[]{"curriculum_bookstore_url"});
+                viewModel.bookstoreUrl.setValue(bookstoreUrl);
+                List themes = JsonFieldReader.readList(config, new Object[]{"discovery_themes"}, new FieldParser((byte) 20), 14);
+                List themesOrEmpty = themes == null ? emptyList : themes;
+                viewModel.discoveryThemes.setValue(themesOrEmpty);
+                List materials = JsonFieldReader.readList(config, new Object[]{"curriculum_materials"}, new FieldParser((byte) 21), 14);
+                List materialsOrEmpty = materials != null ? materials : emptyList;
+                viewModel.curriculumMaterials.setValue(materialsOrEmpty);
+                return unit;
             }
         }
     }

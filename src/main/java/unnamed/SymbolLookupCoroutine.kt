@@ -25,7 +25,7 @@ class SymbolLookupCoroutine(
                 }
                 3 -> if (symbol == null) null else fetchFundData(DefaultConfiguration, symbol)
                 4 -> {
-                    // moved to PushOpenedReport (variant 4, the push popup's track_info report)
+                    syncSymbol(AppDispatchers.io, symbol)
                     Unit
                 }
                 else -> {

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Chooses a launch by variant. Variants 0 to 2 always launch and return Unit. Higher variants
  * launch only when a move that way is possible, and return whether one started.
  */
-public final class SyncActionRunner implements Function0 {
+public final class SyncActionRunner implements NoArgFunction {
     public final byte variant;
     public final CoroutineScopeHolder3 scope;
     public final ModeRepository state;
@@ -23,7 +17,7 @@ public final class SyncActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean launched = false;
         CoroutineScopeHolder3 scope = this.scope;
         ModeRepository state = this.state;
@@ -31,35 +25,35 @@ public final class SyncActionRunner implements Function0 {
         // Boolean, so callers can tell whether anything was launched.
         switch (this.variant) {
             case 0:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 1));
+                CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 1), 3);
                 return unit;
             case 1:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 2));
+                CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 2), 3);
                 return unit;
             case 2:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 3));
+                CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 3), 3);
                 return unit;
             case 3:
                 if (state.hasPrevious()) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 6));
+                    CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 6), 3);
                     launched = true;
                 }
                 return launched;
             case 4:
                 if (state.hasNext()) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 7));
+                    CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 7), 3);
                     launched = true;
                 }
                 return launched;
             case 5:
                 if (state.hasPrevious()) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 6));
+                    CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 6), 3);
                     launched = true;
                 }
                 return launched;
             default:
                 if (state.hasNext()) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 7));
+                    CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 7), 3);
                     launched = true;
                 }
                 return launched;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumption state for the suspended call to Sync.run.
  */
-public final class SyncCallContinuation extends ContinuationImpl {
+public final class SyncCallContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public SyncCallContinuation(Continuation continuation) {
+    public SyncCallContinuation(ContinuationRef continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 replaces the whole page; any other kind appends a loaded page.
@@ -43,7 +42,7 @@ public final class SyncConsumer implements ValueConsumer2 {
                 ObservableValue items = state.items;
                 List current = (List) items.getValue();
                 // If no list exists yet, the result stays null and the new items are dropped.
-                items.setValue(current != null ? CollectionsKt.plus((Collection) current, (Iterable) v.items) : null);
+                items.setValue(current != null ? CollectionUtils2.concat((Collection) current, (Iterable) v.items) : null);
 
                 break;
             }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.serialization.json.JsonBuilder
 
 import com.welvitra.android.yzyx.model.entity.AIPInfo
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Describes a tab's title, style, icon, alignment and icon placement. Every field may be null.
  */
@@ -28,7 +26,7 @@ public final class TabConfig {
         if (obj instanceof TabConfig) {
             TabConfig tabConfig = (TabConfig) obj;
             // style and alignment are compared by reference, and the other fields null-safely.
-            if (Intrinsics.areEqual(this.title, tabConfig.title) && this.style == tabConfig.style && Intrinsics.areEqual(this.icon, tabConfig.icon) && this.alignment == tabConfig.alignment && Intrinsics.areEqual(this.iconEnd, tabConfig.iconEnd)) {
+            if (ObjectsUtil.equalsNullSafe(this.title, tabConfig.title) && this.style == tabConfig.style && ObjectsUtil.equalsNullSafe(this.icon, tabConfig.icon) && this.alignment == tabConfig.alignment && ObjectsUtil.equalsNullSafe(this.iconEnd, tabConfig.iconEnd)) {
                 return true;
             }
         }

@@ -35,7 +35,7 @@ public final class TabSelectorStyle {
         final int $stable = Color2.$stable;
         // Hash folds the fields with multiplier 31 in the same order equals compares them, plus
         // the constant height, keeping equal styles equal in hash.
-        return Float.hashCode(48.0f) + ResourceUtilsRest.hashObject(this.unselectedTextStyle, ResourceUtilsRest.hashObject(this.selectedTextStyle, Strings.hashCombineLong(Long.hashCode(this.selectedColor) * 31, 31, this.unselectedColor), 31), 31);
+        return Float.hashCode(48.0f) + ResourceUtils.hashObject(this.unselectedTextStyle, ResourceUtils.hashObject(this.selectedTextStyle, Strings.hashCombineLong(Long.hashCode(this.selectedColor) * 31, 31, this.unselectedColor), 31), 31);
     }
 
     @Override

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Matches payloads by the filter and expands the named table into a sequence of records.
  */
 public final class TableFilterQuery implements Matcher2 {
     public final boolean ordered;
-    public final Function1 filter;
-    public final Function1 durationProvider;
+    public final Transform filter;
+    public final Transform durationProvider;
     public final String keyName;
     public final String valueName;
     public final String sourceName;
     public final String tableName;
-    public TableFilterQuery(String str, String str2, String str3, String str4, boolean z, Function1 function1, Function1 function12) {
+    public TableFilterQuery(String str, String str2, String str3, String str4, boolean z, Transform function1, Transform function12) {
         this.tableName = str;
         this.keyName = str2;
         this.valueName = str3;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 toggles the heart tag; any other variant closes the dialog and submits.
  */
-public final class TagSelectAction implements Function0 {
+public final class TagSelectAction implements Producer {
     public final byte variant;
     public final ClickCallback state;
     public final LobbyPostTypeDialog dialog;

@@ -11,11 +11,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import okhttp3.Connection;
-import androidx.window.reflection.Consumer2;
-import androidx.glance.session.Session;
 
 /**
  * One class serves many callback interfaces; kind picks the branch each method runs, and target
@@ -384,22 +379,22 @@ public final class TaggedCallback implements Task, ValueCallback4, ValueReceiver
             PageState page = viewModel.page;
             String path = MiscUtils.concatLongString(page.materialId, "/material/");
             Long materialId = page.materialId;
-            Pair materialPair = new Pair("material_id", materialId);
+            eg9 materialPair = new eg9("material_id", materialId);
             Long lastLoadTime = viewModel.openedAt.getTime();
-            Pair startPair = new Pair("start_time", lastLoadTime);
+            eg9 startPair = new eg9("start_time", lastLoadTime);
             Long now = date.getTime();
-            Pair endPair = new Pair("end_time", now);
+            eg9 endPair = new eg9("end_time", now);
             Double duration = viewModel.readDuration;
-            Pair durationPair = new Pair("duration", duration);
+            eg9 durationPair = new eg9("duration", duration);
             Boolean finishedValue = (Boolean) viewModel.finishedFlag.current();
             // A missing finished value is reported as false.
             boolean finished = finishedValue != null ? finishedValue : false;
 
             Boolean isFinished = finished;
-            Pair finishedPair = new Pair("is_finished", isFinished);
-            Pair uuidPair = new Pair("uuid", uuid);
-            Map params = MapsKt.mapOf(new Pair[]{materialPair, startPair, endPair, durationPair, finishedPair, uuidPair});
-            Analytics2.reportEvent(TrackEvent.KPI, "material", "read", path, params);
+            eg9 finishedPair = new eg9("is_finished", isFinished);
+            eg9 uuidPair = new eg9("uuid", uuid);
+            Map params = MapFactory.mapOf(new eg9[]{materialPair, startPair, endPair, durationPair, finishedPair, uuidPair});
+            ComposeStyles.reportEvent(TrackEvent.KPI, "material", "read", path, params);
       }
 
    }

@@ -21,17 +21,6 @@ import com.welvitra.android.yzyx.ui.widget.LineLink;
 
 import java.util.Collections;
 import java.util.Map;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.Deferred;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class for many click targets: tag selects the branch and target must be of the type
@@ -61,7 +50,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 viewAction.invoke(view);
                 return;
             case 2:
-                ((kotlin.jvm.functions.Function0) this.target).invoke();
+                ((SwitchLambda2) this.target).invoke();
                 return;
             case 3:
                 AudioMarkController controller = (AudioMarkController) this.target;
@@ -72,7 +61,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 return;
             case 4:
                 AudioMarkWithPlayStatus obj = (AudioMarkWithPlayStatus) this.target;
-                Function1 action = obj.onTogglePlay;
+                Transform action = obj.onTogglePlay;
                 action.invoke(obj);
                 return;
             case 5:
@@ -109,7 +98,36 @@ public final class TaggedClickListener implements View.OnClickListener {
             case 8:
                 ((com.google.android.material.textfield.d) this.target).t();
                 return;
-            // case 9 moved to EditPasswordSubmitTap (the set-password page's button).
+            case 9:
+                EditPasswordFragment passwordFragment = (EditPasswordFragment) this.target;
+                EditPasswordVm vm = passwordFragment.getViewModel();
+                StateHolder stateHolder = vm.stateHolder;
+                Object loadingState = stateHolder.loading.getValue();
+                // Submits only while the loading value equals true; null or false makes the click
+                // a no-op.
+                if (UntypedDecoder.equalsNullSafe(loadingState, (Object) true)) {
+                    stateHolder.submitting.setValue(true);
+                    InputFieldState passwordField = (InputFieldState) stateHolder.password.getValue();
+                    String password = passwordField != null ? (String) passwordField.value : null;
+                    CoroutineDispatcher2 ioDispatcher = Schedulers.defaultHandler;
+                    // Throws NullPointerException if the password field state is null, after
+                    // submitting was already set to true.
+                    password.getClass();
+                    ApiConfig apiConfig = Schedulers.scheduler;
+                    apiConfig.getClass();
+                    // The same password value is sent as both password and password_confirmation.
+                    Map params = MapFactory.mapOf(new Pair2("password", password), new Pair2("password_confirmation", password));
+                    AudioMarksBinding option = new AudioMarksBinding(HttpMethod2.POST, "/v1/users/auth/set-password", params, null, null, null, 504);
+                    Deferred resultDeferred = BaseStateNode.requestWithCallback(CoroutineDispatcher2.withContext(ioDispatcher, option), apiConfig, new NoticeQueryAdapter((byte) 27));
+                    resultDeferred.onSuccess(new MultiCallbackListener((byte) 14, vm))
+                            .onFailure(new ResultCombiner((byte) 11, vm), new TypedHolder((byte) 15, vm));
+                    return;
+                }
+                return;
+            case 10:
+                ZoomableImageHolder imageHolder = (ZoomableImageHolder) this.target;
+                imageHolder.callback.invoke(imageHolder.getPosition());
+                return;
             case 11:
                 ItemViewHolder4 itemHolder = (ItemViewHolder4) this.target;
                 ActionListener listener = itemHolder.clickHandler;
@@ -120,11 +138,11 @@ public final class TaggedClickListener implements View.OnClickListener {
                 vm2.getClass();
                 // The adapter position is captured at click time; a holder that is no longer bound
                 // reports a negative position, which is passed on unchanged.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateCoroutine(adapterPosition, vm2, null, (byte) 2));
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm2), null, null, new ProfileUpdateCoroutine(adapterPosition, vm2, null, (byte) 2), 3);
                 return;
             case 12:
                 LineLink lineLink = (LineLink) this.target;
-                Function1 handler = lineLink.clickHandler;
+                Transform handler = lineLink.clickHandler;
                 if (handler != null) {
                     view.getClass();
                     handler.invoke(view);
@@ -175,7 +193,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 }
                 // The selected tab is drawn in the brand colour; any tab other than "unread",
                 // including null, highlights all.
-                if (Intrinsics.areEqual(materialFragment.getViewModel().state.tab.getValue(), "unread")) {
+                if (UntypedDecoder.equalsNullSafe(materialFragment.getViewModel().state.tab.getValue(), "unread")) {
                     all.setTextColor(textGray);
                     unread.setTextColor(brand);
                     received.setTextColor(textGray);
@@ -207,16 +225,16 @@ public final class TaggedClickListener implements View.OnClickListener {
                             ((TextView) binding3.tipView).setVisibility(8);
                             return;
                         }
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        UntypedDecoder.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    UntypedDecoder.throwUninitializedProperty("binding");
                     throw null;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                UntypedDecoder.throwUninitializedProperty("binding");
                 throw null;
             case 15:
-                Function1 viewCallback = (Function1) this.target;
+                Transform viewCallback = (Transform) this.target;
                 view.getClass();
                 viewCallback.invoke(view);
                 return;
@@ -225,7 +243,10 @@ public final class TaggedClickListener implements View.OnClickListener {
                 MiscDispatcher globalProvider = AudioMarkPlayDialogFragment.defaults;
                 playDialog.dismiss();
                 return;
-            // case 17 (the opinion row's content tap) moved to OpinionContentClick.
+            case 17:
+                Opinion opinion = (Opinion) this.target;
+                AppRouter.postRouteEvent(AccountScreensKt.buildOpinionRequest(opinion, false, false), null);
+                return;
             case 18:
                 com.google.android.material.textfield.k toggleDelegate = (com.google.android.material.textfield.k) this.target;
                 TextView textView = toggleDelegate.f;
@@ -253,7 +274,17 @@ public final class TaggedClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            // case 19 moved to PhoneVerifyResendTap (the phone verify page's 重新获取).
+            case 19:
+                PhoneVerifyFragment verifyFragment = (PhoneVerifyFragment) this.target;
+                String phone = verifyFragment.phone;
+                // No code is sent when the phone number is null.
+                if (phone != null) {
+                    PhoneVerifyViewModel vm3 = verifyFragment.getViewModel();
+                    phone.getClass();
+                    vm3.sendCode(phone);
+                    return;
+                }
+                return;
             case 20:
                 TransferAccountDialog transferDialog = (TransferAccountDialog) this.target;
                 KProperty[] dialogProperties = TransferAccountDialog.delegates;
@@ -265,6 +296,79 @@ public final class TaggedClickListener implements View.OnClickListener {
                 long id = user.getId();
                 // Copies the user id; the 15 is passed through unchanged.
                 ClipboardHelper.execute(null, new UnitAction(id, (byte) 5), 15);
+                return;
+            default:
+                WriteCommentDialog commentDialog = (WriteCommentDialog) this.target;
+                ReadableState writeCommentVm = commentDialog.commentViewModel;
+                Long opinionId = commentDialog.opinionId;
+                // Posting needs a positive opinion id and non-empty text; the length check runs
+                // before trimming, so whitespace-only text is still sent as an empty string.
+                if (opinionId != null && opinionId > 0 && commentDialog.currentText.length() > 0) {
+                    Long commentId = commentDialog.commentId;
+                    HttpMethod2 method = HttpMethod2.POST;
+                    if (commentId != null && commentId > 0) {
+                        // replying to an existing comment: send parent_id and, if known, the replied user
+                        DraftState w = (DraftState) writeCommentVm.getValue();
+                        Long opinionId1 = commentDialog.opinionId;
+                        opinionId1.getClass();
+                        long id2 = opinionId1;
+                        String content = commentDialog.currentText;
+                        Long commentId1 = commentDialog.commentId;
+                        commentId1.getClass();
+                        long commentId_Reply = commentId1;
+                        Long replyUserId = commentDialog.replyUserId;
+                        w.getClass();
+                        content.getClass();
+                        Object replyUser = null;
+                        // A reply user id of null or 0 or less is left out of the request body.
+                        if (replyUserId != null && replyUserId > 0) {
+                            replyUser = replyUserId;
+                        }
+                        // posting is set to true before the request is built; the callbacks are
+                        // expected to clear it.
+                        w.uiState.posting.setValue(Boolean.TRUE);
+                        CoroutineDispatcher2 dispatcher = Schedulers.defaultHandler;
+                        Pair2[] fields = new Pair2[2];
+                        String trimmed = TextHelpers.trim(content).toString();
+                        ApiConfig config = Schedulers.scheduler;
+                        trimmed.getClass();
+                        config.getClass();
+                        fields[0] = new Pair2("content", trimmed);
+                        // parent_id carries the boxed Long comment id as it is.
+                        fields[1] = new Pair2("parent_id", commentId1);
+                        Map body = MapFactory.mutableMapOf(fields);
+                        if (replyUser != null) {
+                            body.put("reply_user_id", replyUser);
+                        }
+                        String path = PathFormatter.wrapId(id2, "/z/v1/opinions/", "/comments");
+                        // The request is registered with the draft so it is disposed together with
+                        // it.
+                        w.addDisposable(BaseStateNode.requestAs(CoroutineDispatcher2.withContext(dispatcher, new AudioMarksBinding(method, path, body, null, null, null, 504)), Comment.class, config)
+                                .onFailure(new ReplyPostedCallback(id2, commentId_Reply, w), new PostFailedCallback((byte) 10, w)));
+                        return;
+                    }
+                    DraftState draft = (DraftState) writeCommentVm.getValue();
+                    Long opinionId2 = commentDialog.opinionId;
+                    opinionId2.getClass();
+                    long postOpinionId = opinionId2;
+                    String commentText = commentDialog.currentText;
+                    draft.getClass();
+                    commentText.getClass();
+                    draft.uiState.posting.setValue(Boolean.TRUE);
+                    CoroutineDispatcher2 dispatcher2 = Schedulers.defaultHandler;
+                    String trimmedText = TextHelpers.trim(commentText).toString();
+                    ApiConfig config2 = Schedulers.scheduler;
+                    trimmedText.getClass();
+                    config2.getClass();
+                    String path2 = PathFormatter.wrapId(postOpinionId, "/z/v1/opinions/", "/comments");
+                    // A top-level comment body holds only the trimmed content.
+                    Map body2 = Collections.singletonMap("content", trimmedText);
+                    body2.getClass();
+                    draft.addDisposable(BaseStateNode.requestAs(CoroutineDispatcher2.withContext(dispatcher2, new AudioMarksBinding(method, path2, body2, null, null, null, 504)), Comment.class, config2)
+                            .onSuccess(new PostDoneCallback((byte) 8, draft))
+                            .onFailure(new CommentPostedCallback(postOpinionId, draft, (byte) 8), ErrorCallbacks.silent));
+                    return;
+                }
                 return;
         }
     }

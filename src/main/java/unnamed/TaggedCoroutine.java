@@ -5,9 +5,9 @@ import android.util.Log;
 import com.aliyun.emas.apm.performance.LaunchAnalysis;
 import com.welvitra.android.yzyx.model.entity.Summary;
 import com.welvitra.android.yzyx.model.entity.TermInfo;
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
-import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment;
+import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
 import com.welvitra.android.yzyx.ui.page.account.summary.edit.EditAssetGroupPage;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
 import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
@@ -18,25 +18,12 @@ import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.collections.EmptyList;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One coroutine class shared by many screens; $tag selects which receiver $this_refresh is and
  * what work runs for it.
  */
-public final class TaggedCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class TaggedCoroutine extends AritySuspendLambda implements Transform {
     public final byte $tag;
     public final Object $this_refresh;
 
@@ -53,6 +40,8 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
         // Each tag must cast its receiver to the same type invokeSuspend expects for that tag, or
         // the cast fails at run time.
         switch (tag) {
+            case 0:
+                return new TaggedCoroutine(tag, continuation, (AccountDetailFragment) obj);
             case 1:
                 return new TaggedCoroutine((byte) 1, continuation, (AccountSelector) obj);
             case 2:
@@ -79,15 +68,24 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 return new TaggedCoroutine(tag, continuation, (RouteRequest) obj);
             case 13:
                 return new TaggedCoroutine((byte) 13, continuation, (MaterialListFragment) obj);
-            // Kind 14 (the history page's start) stands in HistoryStartCoroutine, moved there word for word.
+            case 14:
+                return new TaggedCoroutine(tag, continuation, (MyHistoryFragment) obj);
+            case 15:
+                return new TaggedCoroutine(tag, continuation, (MyNoteFragment) obj);
             case 16:
                 return new TaggedCoroutine(tag, continuation, (OverseasWelcomeFragment) obj);
             case 17:
                 return new TaggedCoroutine(tag, continuation, (PensionFragment) obj);
             case 18:
                 return new TaggedCoroutine(tag, continuation, (PensionQueryFragment) obj);
-            // Kind 19 (the reply page's start) stands in ReplyDetailStartCoroutine, moved there word for word.
-            // Kind 21 (every tag above 20: the term page's start) stands in TermContentStartCoroutine, moved there word for word.
+            case 19:
+                return new TaggedCoroutine(tag, continuation, (ReplyDetailPage) obj);
+            case 20:
+                return new TaggedCoroutine(tag, continuation, (SearchFragment) obj);
+            default:
+                // Every tag above 20 is treated as tag 21 and its receiver as a
+                // TermExplainContentFragment.
+                return new TaggedCoroutine((byte) 21, continuation, (TermExplainContentFragment) obj);
         }
     }
 
@@ -97,6 +95,9 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
         Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) obj;
         switch (tag) {
+            case 0:
+                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
+                return unit;
             case 1:
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
@@ -137,6 +138,12 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
             case 13:
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
+            case 14:
+                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
+                return unit;
+            case 15:
+                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
+                return unit;
             case 16:
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
@@ -146,8 +153,15 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
             case 18:
                 ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
                 return unit;
-            // Kind 19 (the reply page's start) stands in ReplyDetailStartCoroutine, moved there word for word.
-            // Kind 21 (every tag above 20: the term page's start) stands in TermContentStartCoroutine, moved there word for word.
+            case 19:
+                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
+                return unit;
+            case 20:
+                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((TaggedCoroutine) create(continuation)).invokeSuspend(unit);
+                return unit;
         }
     }
 
@@ -157,41 +171,66 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.$this_refresh;
         switch (tag) {
-            // Tag 0 (the account home page's start) stands in AccountDetailStartCoroutine, moved there word for word.
+            case 0:
+                // Each branch first rethrows a failed result passed in on resume, before doing any
+                // work.
+                SuspendWrapper3.throwOnFailure(obj);
+                AccountDetailFragment accountDetailFragment = (AccountDetailFragment) obj2;
+                // Launched in the fragment's lifecycle scope, so the work is cancelled when that
+                // lifecycle ends.
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(accountDetailFragment), null, null, new ActionSuspendLambda3((byte) 2, null, accountDetailFragment), 3);
+                return unit;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 AccountSelector accountSelector = (AccountSelector) obj2;
                 KProperty[] kPropertyArr = AccountSelector.$$delegatedProperties;
                 AccountSnapshot accountSnapshot = (AccountSnapshot) accountSelector.viewModel.getValue();
                 // Launched in the view model scope, so the load survives the fragment and stops
                 // only when the view model is cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(accountSnapshot), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 1, null, accountSnapshot));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountSnapshot), null, null, new SuspendAction2((byte) 1, null, accountSnapshot), 3);
                 return unit;
             case 2:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 AccountSummaryFragment accountSummaryFragment = (AccountSummaryFragment) obj2;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountSummaryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda3((byte) 4, null, accountSummaryFragment));
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(accountSummaryFragment), null, null, new ActionSuspendLambda3((byte) 4, null, accountSummaryFragment), 3);
                 return unit;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 AdvisorSteadyWelcomePage advisorSteadyWelcomePage = (AdvisorSteadyWelcomePage) obj2;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(advisorSteadyWelcomePage), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 2, null, advisorSteadyWelcomePage));
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(advisorSteadyWelcomePage), null, null, new SuspendAction2((byte) 2, null, advisorSteadyWelcomePage), 3);
                 return unit;
             case 4:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 ((Refreshable) obj2).refresh();
                 return unit;
-            // Kind 5 (the award page's start) stands in ChallengeAwardStart, moved there word for word.
-            // Kind 6 (the column home page's start) stands in ColumnHomeStart, moved there word for word.
+            case 5:
+                SuspendWrapper3.throwOnFailure(obj);
+                ChallengeAwardFragment challengeAwardFragment = (ChallengeAwardFragment) obj2;
+                ChallengeAwardViewModel challengeViewModel = challengeAwardFragment.getViewModel();
+                long challengeId = ((ChallengeAwardFragmentArgs) challengeAwardFragment.argsLazy.getValue()).challengeId;
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(challengeViewModel), null, null, new LoadAwardCoroutine(challengeId, challengeViewModel, null), 3);
+                ((GlobalChallengeAwardViewModel) challengeAwardFragment.awardViewModel.getValue()).loaded = true;
+                return unit;
+            case 6:
+                SuspendWrapper3.throwOnFailure(obj);
+                ColumnHomeFragment columnHomeFragment = (ColumnHomeFragment) obj2;
+                KProperty[] kPropertyArr2 = ColumnHomeFragment.$$delegatedProperties;
+                ColumnHomeViewModel columnViewModel = columnHomeFragment.getViewModel();
+                long columnId = ((ColumnHomeState) columnHomeFragment.sharedViewModel.getValue()).columnId;
+                // The column id is stored on the params before the launch so the launched load and
+                // later reads use the same id.
+                columnViewModel.params.columnId = columnId;
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(columnViewModel), null, null, new StepContinuation2(columnViewModel, columnId, null, (byte) 1), 3);
+                return unit;
             case 7:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) obj2;
                 // Builds one selection per summary, flagged by whether its id is in the selected
                 // list; no summaries yields an empty list.
                 List list = (List) accountSettingsFragment.getViewModel().summaries.getValue();
                 if (list != null) {
                     Iterable<Summary> iterable = list;
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     for (Summary summary : iterable) {
                         // The selected list is read again for each summary and must not be null.
                         arrayList.add(new SummarySelection(summary.getId(), ((List) accountSettingsFragment.getViewModel().selectedIds.getValue()).contains(new Long(summary.getId())), summary));
@@ -200,26 +239,26 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 }
                 return EmptyList.INSTANCE;
             case 8:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 EditAssetGroupPage editAssetGroupPage = (EditAssetGroupPage) obj2;
                 AccountSelectionViewModel selectionViewModel = editAssetGroupPage.getViewModel();
                 long accountId = ((EditAssetGroupArgs) editAssetGroupPage.args.getValue()).accountId;
                 // The id is kept on the view model before loading, so it can be read later without
                 // the args.
                 selectionViewModel.lastAccountId = accountId;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(selectionViewModel, accountId, null, (byte) 3));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(selectionViewModel), null, null, new MultiStepCoroutine(selectionViewModel, accountId, null, (byte) 3), 3);
                 return unit;
             case 9:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 LaunchingFragment launchingFragment = (LaunchingFragment) obj2;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(launchingFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation((byte) 0, null, launchingFragment));
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(launchingFragment), null, null, new TaskContinuation((byte) 0, null, launchingFragment), 3);
                 return unit;
             case 10:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 StateViewModel.start(((AnswerAnalysisFragment) obj2).getViewModel());
                 return unit;
             case 11:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) obj2;
                 int flagNone = MainActivity.FLAG_NONE;
                 Log.d("MainActivity", "enterUI: isReadyToDraw=" + mainActivity.windowReady);
@@ -243,31 +282,73 @@ public final class TaggedCoroutine extends SuspendLambda implements Function1<Ob
                 }
                 return unit;
             case 12:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 // Only the request id is forwarded; the route event is posted with no extra data.
                 ComposeHelpersKt.postRouteEvent(new RouteEvent(((RouteRequest) obj2).id), null);
                 return unit;
             case 13:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 MaterialListFragment materialListFragment = (MaterialListFragment) obj2;
                 KProperty[] kPropertyArr3 = MaterialListFragment.delegates;
                 StateViewModel.start(materialListFragment.getViewModel());
                 return unit;
+            case 14:
+                SuspendWrapper3.throwOnFailure(obj);
+                MyHistoryFragment myHistoryFragment = (MyHistoryFragment) obj2;
+                KProperty[] kPropertyArr4 = MyHistoryFragment.properties;
+                StateViewModel.start((ReadingHistoryViewModel) myHistoryFragment.viewModel.getValue());
+                return unit;
+            case 15:
+                SuspendWrapper3.throwOnFailure(obj);
+                MyNoteFragment myNoteFragment = (MyNoteFragment) obj2;
+                KProperty[] kPropertyArr5 = MyNoteFragment.delegatedProperties;
+                StateViewModel.start(myNoteFragment.getViewModel());
+                return unit;
             case 16:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 OverseasWelcomeFragment overseasWelcomeFragment = (OverseasWelcomeFragment) obj2;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(overseasWelcomeFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 2, null, overseasWelcomeFragment));
+                CoroutineLauncher.launch(ListUtils.lifecycleScope(overseasWelcomeFragment), null, null, new SuspendTaskLambda((byte) 2, null, overseasWelcomeFragment), 3);
                 return unit;
             case 17:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 StateViewModel.start(((PensionFragment) obj2).getViewModel());
                 return unit;
             case 18:
-                ResultKt.throwOnFailure(obj);
+                SuspendWrapper3.throwOnFailure(obj);
                 ((GoStateLoader) ((PensionQueryFragment) obj2).viewModel.getValue()).load(LoadMode.Init);
                 return unit;
-            // Kind 19 (the reply page's start) stands in ReplyDetailStartCoroutine, moved there word for word.
-            // Kind 21 (every tag above 20: the term page's start) stands in TermContentStartCoroutine, moved there word for word.
+            case 19:
+                SuspendWrapper3.throwOnFailure(obj);
+                ReplyDetailPage replyDetailPage = (ReplyDetailPage) obj2;
+                KProperty[] kPropertyArr6 = ReplyDetailPage.$$delegatedProperties;
+                StateViewModel.start(replyDetailPage.getViewModel());
+                return unit;
+            case 20:
+                SuspendWrapper3.throwOnFailure(obj);
+                SearchFragment searchFragment = (SearchFragment) obj2;
+                KProperty[] kPropertyArr7 = SearchFragment.propertyDelegates;
+                StateViewModel.start(searchFragment.getViewModel());
+                return unit;
+            default:
+                SuspendWrapper3.throwOnFailure(obj);
+                TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) obj2;
+                KProperty[] kPropertyArr8 = TermExplainContentFragment.$$delegatedProperties;
+                // a known term id is fetched remotely; otherwise the passed-in text is shown directly
+                if (((TermExplainArgs) termExplainContentFragment.args.getValue()).termId > 0) {
+                    SharedStateViewModel2 viewModel = (SharedStateViewModel2) termExplainContentFragment.viewModel.getValue();
+                    long termId = ((TermExplainArgs) termExplainContentFragment.args.getValue()).termId;
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new StepContinuation2(viewModel, termId, null, (byte) 5), 3);
+                } else {
+                    SharedStateViewModel2 viewModel2 = (SharedStateViewModel2) termExplainContentFragment.viewModel.getValue();
+                    String code = ((TermExplainArgs) termExplainContentFragment.args.getValue()).code;
+                    String content = ((TermExplainArgs) termExplainContentFragment.args.getValue()).content;
+                    // Nothing is emitted when content is null or empty; a missing code is sent as
+                    // an empty string, with -1 as the id.
+                    if (content != null && content.length() != 0) {
+                        viewModel2.eventBus.emit(new TermInfo(-1, code == null ? "" : code, content, null));
+                    }
+                }
+                return unit;
         }
     }
 }

@@ -11,16 +11,13 @@ import com.welvitra.android.yzyx.ui.widget.ZXEditText;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A single class stands in for many one-argument functions: tag picks the branch in invoke and
  * target holds the object that branch works on, so tag and target type must always be set as a
  * matched pair.
  */
-public final class TaggedFunction implements Function1 {
+public final class TaggedFunction implements Transform {
    public final byte tag;
    public final Object target;
 
@@ -98,6 +95,13 @@ public final class TaggedFunction implements Function1 {
 
             return unit;
          }
+         case 5: {
+            DetailSection section = (DetailSection)this.target;
+            Prefill prefill = (Prefill)arg;
+            prefill.getClass();
+            section.show(prefill);
+            return unit;
+         }
          case 6: {
             GltfModelLoader loader = (GltfModelLoader)this.target;
             String name = (String)arg;
@@ -108,6 +112,25 @@ public final class TaggedFunction implements Function1 {
             // bare file name relative to that folder.
             String directory = StringUtils.join("models/digits.glb", "/");
             return AppUiUtils.readAssetBuffer(assets, new StringBuilder(directory).append("/").append(name).toString());
+         }
+         case 7: {
+            LayoutFactory factory = (LayoutFactory)this.target;
+            DrawScopeWrapper wrapper = (DrawScopeWrapper)arg;
+            wrapper.getClass();
+            ComposeHelpersKt shape = factory.create(wrapper.drawScope.getDensity(), wrapper.drawScope.getLayoutDirection(), wrapper);
+            // The shape built for this draw scope is captured in a fresh tag-8 instance, which
+            // draws it and then finishes the emitter.
+            return wrapper.draw(new TaggedFunction((byte)8, shape));
+         }
+         case 8: {
+            ComposeHelpersKt shape = (ComposeHelpersKt)this.target;
+            Emitter emitter = (Emitter)arg;
+            emitter.getClass();
+            UiHelpers3.drawShape(emitter, shape, ColorValue2.defaultColor, 28);
+            // finish runs only after the shape is drawn; reversing the two would close the emitter
+            // before anything is drawn.
+            emitter.finish();
+            return unit;
          }
          case 9: {
             MoneyInputRight input = (MoneyInputRight)this.target;
@@ -125,12 +148,19 @@ public final class TaggedFunction implements Function1 {
             completion.complete(null);
             return unit;
          }
+         case 11: {
+            MyFavoriteFragment fragment = (MyFavoriteFragment)this.target;
+            int position = (Integer)arg;
+            // The second argument makes the tab change animate.
+            fragment.getBinding().tabs.setCurrentItem(position, true);
+            return unit;
+         }
          case 12: {
             ClientInvestorInfoInput input = (ClientInvestorInfoInput)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             input.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             // Optional fields are put only when non-null, so the map leaves out unset fields
             // rather than sending them as null.
             String password = input.password;
@@ -175,10 +205,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 13: {
             OpenAccountRequest request = (OpenAccountRequest)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             request.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             params.put("identity_end_date", request.identityEndDate);
             params.put("gender", request.gender);
             params.put("identity_no", request.identityNo);
@@ -208,7 +238,7 @@ public final class TaggedFunction implements Function1 {
             context.getClass();
             OperationBuilder builder = context.builder;
             input.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             params.put("product_code", input.productCode);
             params.put("amount", input.amount);
             params.put("bank_no", input.bankNo);
@@ -227,10 +257,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 15: {
             AdvisorDepositInput input = (AdvisorDepositInput)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             input.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             params.put("mid", input.mid);
             params.put("product_code", input.productCode);
             params.put("amount", input.amount);
@@ -254,10 +284,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 16: {
             ClientAddBankCardInput input = (ClientAddBankCardInput)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             input.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             params.put("identity_no", input.identityNo);
             params.put("name", input.clientName);
             params.put("bank_name", input.bankName);
@@ -277,7 +307,7 @@ public final class TaggedFunction implements Function1 {
             context.getClass();
             OperationBuilder builder = context.builder;
             input.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             params.put("bank_no", input.bankNo);
             params.put("bank_account", input.bankAccount);
             params.put("bank_mobile", input.bankMobile);
@@ -295,10 +325,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 18: {
             BankCardRequest request = (BankCardRequest)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             request.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             params.put("ori_bank_account", request.oriBankAccount);
             params.put("ori_bank_no", request.oriBankNo);
             params.put("bank_account", request.bankAccount);
@@ -317,7 +347,7 @@ public final class TaggedFunction implements Function1 {
             context.getClass();
             OperationBuilder builder = context.builder;
             request.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             params.put("replacement_reason", request.reason.code);
             params.put("bank_account", request.bankAccount);
             params.put("bank_no", request.bankNo);
@@ -331,10 +361,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 20: {
             UpdatePeriodicPlanStatusInput input = (UpdatePeriodicPlanStatusInput)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             input.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             // planId is unboxed, so a null id throws here; status may be null and is then left
             // out.
             params.put("plan_id", input.planId.longValue());
@@ -350,10 +380,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 21: {
             QuoteRequest request = (QuoteRequest)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             request.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             String password = request.password;
             if(password != null) {
                params.put("password", password);
@@ -371,10 +401,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 22: {
             CreatePeriodicInvestInput input = (CreatePeriodicInvestInput)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             input.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             params.put("mid", input.mid.longValue());
             String productCode = input.productCode;
             if(productCode != null) {
@@ -407,10 +437,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 23: {
             CreatePeriodicReservationInput input = (CreatePeriodicReservationInput)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             input.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             String shareType = input.shareType;
             if(shareType != null) {
                params.put("share_type", shareType);
@@ -437,10 +467,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 24: {
             TradeOrdersInput input = (TradeOrdersInput)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             input.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             String fundCode = input.fundCode;
             if(fundCode != null) {
                params.put("fund_code", fundCode);
@@ -491,10 +521,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 25: {
             WalletRedeemRequest request = (WalletRedeemRequest)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             request.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             String capitalMode = request.capitalMode;
             if(capitalMode != null) {
                params.put("capital_mode", capitalMode);
@@ -515,10 +545,10 @@ public final class TaggedFunction implements Function1 {
          }
          case 26: {
             WalletRedeemFundInput input = (WalletRedeemFundInput)this.target;
-            GraphqlVariables builder = (GraphqlVariables)arg;
+            OperationBuilder builder = (OperationBuilder)arg;
             builder.getClass();
             input.getClass();
-            MapBuilder params = new MapBuilder();
+            HashMapStorage params = new HashMapStorage();
             // The pre-check flag is always false here, unlike the wallet redeem request, which
             // takes it from the caller.
             params.put("pre_check_flag", Boolean.FALSE);

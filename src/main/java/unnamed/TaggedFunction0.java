@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback whose behaviour is picked by kind; value is an id passed to whichever
@@ -20,7 +18,7 @@ public final class TaggedFunction0 implements Lambda0 {
 
   public final Object extra;
 
-  public TaggedFunction0(Object subject, long value, MutableState extra, byte kind) {
+  public TaggedFunction0(Object subject, long value, MutableState2 extra, byte kind) {
     this.kind = kind;
     this.subject = subject;
     this.value = value;
@@ -32,11 +30,11 @@ public final class TaggedFunction0 implements Lambda0 {
     long value = this.value;
     Object subject1 = subject;
     byte kind = this.kind;
-    Unit unit = Unit.INSTANCE;
+    UnitResult unit = UnitResult.INSTANCE;
     switch (kind) {
       case 0:
         Fragment resultFragment = (Fragment) subject1;
-        MutableState target = (MutableState) extra;
+        MutableState2 target = (MutableState2) extra;
         // A null fragment makes this a no-op rather than a crash from requireActivity.
         if (resultFragment != null) {
           FragmentActivity activity = resultFragment.requireActivity();
@@ -49,7 +47,7 @@ public final class TaggedFunction0 implements Lambda0 {
         return unit;
       case 1:
         Context host = (Context) subject1;
-        MutableState addId = (MutableState) extra;
+        MutableState2 addId = (MutableState2) extra;
         TradeAuthHelper.clearTestData(host, value);
         // Clears the state after the test data is removed, so the entered id is emptied too.
         addId.setValue("");

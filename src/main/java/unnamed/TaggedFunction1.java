@@ -5,9 +5,6 @@ import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * One callback object whose behaviour is picked by kind; target's type depends on kind, so a kind
@@ -27,7 +24,7 @@ public final class TaggedFunction1 implements Lambda1 {
   public final Object invoke(Object object) {
     Object target = this.target;
     byte kind = this.kind;
-    Unit unit = Unit.INSTANCE;
+    UnitResult unit = UnitResult.INSTANCE;
     switch (kind) {
       case 0:
         AccountItem3 item = (AccountItem3) object;
@@ -71,7 +68,7 @@ public final class TaggedFunction1 implements Lambda1 {
         List<DetailInfo> items = (List<DetailInfo>) object;
         SyncJob job = (SyncJob) target;
         // Pre-sizes the id list from the collection, falling back to 10 when no size is known.
-        List<Long> now = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        List<Long> now = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
         for (DetailInfo info : items) {
           now.add(info.id);
         }
@@ -79,18 +76,18 @@ public final class TaggedFunction1 implements Lambda1 {
         List lastIds;
         if (last != null) {
           Iterable<DetailInfo> lastItems = (Iterable<DetailInfo>) last.items;
-          List<Long> selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lastItems, 10));
+          List<Long> selectedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(lastItems, 10));
           for (DetailInfo info : lastItems) {
             selectedIds.add(info.id);
           }
           lastIds = selectedIds;
         } else {
-          lastIds = EmptyList.INSTANCE;
+          lastIds = EmptyItems.INSTANCE;
         }
         // Combines the current ids with the previously selected ones; with no selection the second
         // list is empty, so only current ids are synced.
         List need = BitmapConverter.plus(now, lastIds);
-        FundUiHelper.launchTask(
+        BitmapConverter.launchWith(
             ScopeUtils.viewModelScope(job), job.context, null, null, null, null, new ZoneSyncJob(job, need, null), 62);
         break;
       case 5:

@@ -1,12 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
-public final class TaggedFunction2 implements Function2 {
+public final class TaggedFunction2 implements Lambda2 {
   public final byte kind;
 
   public final Object owner;
@@ -60,18 +56,18 @@ public final class TaggedFunction2 implements Function2 {
     Lambda1 fourth = this.fourth;
     Lambda0 fn5 = this.fifth;
     int flags = this.changedFlags;
-    Unit unit = Unit.INSTANCE;
+    UnitResult unit = UnitResult.INSTANCE;
     switch (kind) {
       case 0:
-        Composer composer = (Composer) object1;
+        UiComposer composer = (UiComposer) object1;
         // Forces the lowest changed bit on before spreading the flags for the recomposed call.
-        int j = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int j = AppUiKt.spreadBits(flags | 1);
         FlowCollectors.renderList(owner, items, mode, first, second, enabled, third, threshold, fourth, fn5, composer, j);
         break;
       // Both kinds render the same list, so kind does not change the output here.
       default:
-        Composer composer2 = (Composer) object1;
-        int j2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        UiComposer composer2 = (UiComposer) object1;
+        int j2 = AppUiKt.spreadBits(flags | 1);
         FlowCollectors.renderList(owner, items, mode, first, second, enabled, third, threshold, fourth, fn5, composer2, j2);
         break;
     }

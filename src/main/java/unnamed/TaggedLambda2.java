@@ -19,18 +19,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
-public final class TaggedLambda2 implements Function1 {
+public final class TaggedLambda2 implements Transform {
     public final byte tag;
     public final Object captureFirst;
     public final Object captureSecond;
@@ -95,7 +85,7 @@ public final class TaggedLambda2 implements Function1 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object launchTask(Object obj) {
@@ -104,8 +94,8 @@ public final class TaggedLambda2 implements Function1 {
         InputHandler inputHandler = (InputHandler) this.captureThird;
         String str = (String) obj;
         str.getClass();
-        BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(reminderChannel, inputHandler, str, null, (byte) 16));
-        return Unit.INSTANCE;
+        CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new TaskCoroutine(reminderChannel, inputHandler, str, null, (byte) 16), 3);
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -142,7 +132,7 @@ public final class TaggedLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object obj2 = this.captureThird;
         Object obj3 = this.captureSecond;
         Object obj4 = this.captureFirst;
@@ -152,7 +142,7 @@ public final class TaggedLambda2 implements Function1 {
                 {
                     ConstraintTappable2 constraintTappable2 = (ConstraintTappable2) obj4;
                     TraceValidator traceValidator = (TraceValidator) obj3;
-                    State pointState = (MutableState) obj2;
+                    ClickCallback pointState = (MutableValueHolder) obj2;
                     PlaceableModifier placement = (PlaceableModifier) obj;
                     placement.getClass();
                     SelectedPoint selectedPoint = (SelectedPoint) pointState.getValue();
@@ -177,14 +167,14 @@ public final class TaggedLambda2 implements Function1 {
                 {
                     ArrayList arrayList = (ArrayList) obj4;
                     ReminderChannel reminderChannel = (ReminderChannel) obj3;
-                    Function0 producer = (Function0) obj2;
+                    Producer producer = (Producer) obj2;
                     ((Long) obj).getClass();
-                    Analytics3 tracker = Analytics3.INSTANCE;
+                    ClickTracker tracker = ClickTracker.INSTANCE;
                     // The tracked event records how many accounts were in the list when the add
                     // action was clicked.
                     Map map = Collections.singletonMap("account_count", arrayList.size());
                     map.getClass();
-                    Analytics3.trackEvent("click", "balance_sheet", "add_mental_account", map);
+                    ClickTracker.trackEvent("click", "balance_sheet", "add_mental_account", map);
                     AccountScreensKt.showSheetContent(reminderChannel, null);
                     producer.invoke();
                     return unit;
@@ -378,7 +368,7 @@ public final class TaggedLambda2 implements Function1 {
                             ((SwitchingHandler) keysetHandle.transform).clipRect(left, f6, right, f7, 0);
                             emitter.drawContent();
                         } finally {
-                            ResourceUtilsRest.resetPosition(keysetHandle, jB);
+                            ResourceUtils.resetPosition(keysetHandle, jB);
                         }
                     } else {
                         emitter.drawContent();
@@ -416,8 +406,8 @@ public final class TaggedLambda2 implements Function1 {
                     RetirementLife2 retirementLife2 = (RetirementLife2) obj3;
                     CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) obj2;
                     ((Double) obj).getClass();
-                    RetirementLifeContent content = new RetirementLifeContent(retirementLife2, coroutineScopeHolder33, reminderChannel4);
-                    SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambdaImpl(-109933041, true, content), 31);
+                    ComposeSwitchLambda3 content = new ComposeSwitchLambda3(retirementLife2, coroutineScopeHolder33, reminderChannel4, (byte) 5);
+                    SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambda3(-109933041, content, true), 31);
                     return unit;
                 }
             case 11:
@@ -489,8 +479,8 @@ public final class TaggedLambda2 implements Function1 {
             case 15:
                 {
                     SegmentStyle style = (SegmentStyle) obj4;
-                    State indicatorOffset = (State) obj3;
-                    State indicatorWidth = (State) obj2;
+                    ClickCallback indicatorOffset = (ClickCallback) obj3;
+                    ClickCallback indicatorWidth = (ClickCallback) obj2;
                     DrawScope3 canvas = (DrawScope3) obj;
                     canvas.getClass();
                     // Offsets and sizes are packed as two float bit patterns in one long: x (or
@@ -557,7 +547,7 @@ public final class TaggedLambda2 implements Function1 {
                 {
                     ReminderChannel sideEffect = (ReminderChannel) obj4;
                     ClientCrsInfo2 status = (ClientCrsInfo2) obj3;
-                    Function1 updateStatus = (Function1) obj2;
+                    Transform updateStatus = (Transform) obj2;
                     ((ViewModelExtras) obj).getClass();
                     return new ErrorMessages(sideEffect, status, updateStatus);
                 }
@@ -596,7 +586,7 @@ public final class TaggedLambda2 implements Function1 {
             case 21:
                 {
                     ViewHolderBinding segmentFactory = (ViewHolderBinding) obj4;
-                    Function1 inputHandler2 = (Function1) obj3;
+                    Transform inputHandler2 = (Transform) obj3;
                     BitmapHolder emitterRef = (BitmapHolder) obj2;
                     List builder = (List) obj;
                     PtbVersion ptbVersion = (PtbVersion) emitterRef.value;
@@ -1091,7 +1081,7 @@ public final class TaggedLambda2 implements Function1 {
                                 // from whether the layout's lines accept the cursor; for a tab,
                                 // always false.
                                 if (!context.awaitingInput) {
-                                    context.dispatch(CollectionsKt.listOf(new LineSplitter("\n", 1)));
+                                    context.dispatch(ListUtils.listOf(new LineSplitter("\n", 1)));
                                     break;
                                 }
                                 InputConfig config = context.state.config;
@@ -1101,7 +1091,7 @@ public final class TaggedLambda2 implements Function1 {
                             }
                         case 45:
                             if (!context.awaitingInput) {
-                                context.dispatch(CollectionsKt.listOf(new LineSplitter("\t", 1)));
+                                context.dispatch(ListUtils.listOf(new LineSplitter("\t", 1)));
                                 break;
                             }
                             selectionOutput.value = false;
@@ -1252,7 +1242,7 @@ public final class TaggedLambda2 implements Function1 {
                 {
                     TrackerHolder trackerHolder2 = (TrackerHolder) obj4;
                     View view2 = (View) obj3;
-                    MutableState isLoading = (MutableState) obj2;
+                    MutableValueHolder isLoading = (MutableValueHolder) obj2;
                     ColorValue2 event = (ColorValue2) obj;
                     TrackerHolder.clear(trackerHolder2);
                     isLoading.setValue(Boolean.TRUE);
@@ -1263,7 +1253,7 @@ public final class TaggedLambda2 implements Function1 {
                 return launchLoad(obj);
             case 26:
                 {
-                    Function1 transform = (Function1) obj4;
+                    Transform transform = (Transform) obj4;
                     StoredPassword storedPassword = (StoredPassword) obj3;
                     ErrorCallback errorCallback = (ErrorCallback) obj2;
                     Cipher cipher = (Cipher) obj;

@@ -7,29 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Callback2 whose behaviour is picked by tag: each case reads the five slots as its own types
  * and casts them, so a slot filled with the wrong type for its tag fails with ClassCastException
  * only when invoked. Any tag above 26 falls through to the default branch.
  */
-public final class TaggedLambda3 implements Function2 {
+public final class TaggedLambda3 implements Callback2 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -41,7 +25,7 @@ public final class TaggedLambda3 implements Function2 {
      * Fixes tag 21, and stores its arguments in a different slot order than the parameter list, so
      * the case 21 casts must match these assignments rather than the argument order.
      */
-    public TaggedLambda3(List first, StateHolder fifth, Function1 second, MutableState third, PensionRecord fourth) {
+    public TaggedLambda3(List first, StateHolder fifth, Callback1 second, MutableState2 third, PensionRecord fourth) {
         this.tag = (byte) 21;
         this.first = first;
         this.fifth = fifth;
@@ -58,10 +42,10 @@ public final class TaggedLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte tag = this.tag;
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Modifier.Companion modifier = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -75,77 +59,77 @@ public final class TaggedLambda3 implements Function2 {
                     AssetItemHolder holder = (AssetItemHolder) third;
                     ModifierDecorator decorator = (ModifierDecorator) fourth;
                     StateHolder stateHolder = (StateHolder) fifth;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     // A low two-bit value of exactly 2 means nothing changed, so skipping is
                     // allowed unless bit 0 forces execution.
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, force)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         // Padding is applied in layers: vertical scroll, then safe-area padding,
                         // then 20 horizontal, then the caller's content padding, then 40 at the
                         // bottom, so the bottom gap adds to the content padding rather than
                         // replacing it.
-                        Modifier columnModifier = LayoutModifiers.padding(ListBindingHost.paddingValues(LayoutModifiers.paddingSymmetric(ComposableKey.safePadding(impl, BarLabel.verticalScroll(SizeHelper.fill, scrollState, false, 14)), 20.0F, 0.0F, 2), contentPadding),
+                        Modifier3 columnModifier = ListBindingHost.padding(ListBindingHost.paddingValues(ListBindingHost.symmetricPadding(ComposableKey.safePadding(impl, BarLabel.verticalScroll(SizeHelper.fill, scrollState, false, 14)), 20.0F, 0.0F, 2), contentPadding),
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
-                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(24.0F);
-                        Alignment.Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(impl, columnModifier);
-                        ComposeUiNode.Companion.getClass();
+                        SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new TaggedAlignment((byte) 7));
+                        HorizontalAlign start = Alignments.start;
+                        ColumnPolicy policy = ColumnPolicies.columnPolicy(spacing, start, impl, 6);
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap localMap = impl.currentLocalMap();
+                        Modifier3 materialized = ComposeHelpers.materializeModifier(impl, columnModifier);
+                        UiNodeSupport.COMPANION.getClass();
                         // Each startReusableNode must be paired with an endNodeGroup; this outer
                         // column is closed by the endNodeGroup at the end of the branch, after the
                         // inner groups have closed theirs.
                         impl.startReusableNode();
                         // While inserting, a new node is built; otherwise the existing node is
                         // reused and the setters below only write changed values.
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        TransferComponents.setNodeValue(impl, setPolicy, policy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        TransferComponents.setNodeValue(impl, setLocalMap, localMap);
+                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(impl, setPolicy, policy);
+                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        NodeUpdater.set(impl, setLocalMap, localMap);
                         Integer hash = hashCode;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        TransferComponents.setNodeValue(impl, setHash, hash);
+                        NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(impl, setHash, hash);
                         // initNode sits between the composite key hash and the modifier, so the
                         // modifier is set after the node is initialised.
-                        TransferComponents.applyInitUpdate(impl);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        TransferComponents.setNodeValue(impl, setModifier, materialized);
+                        NodeUpdater.initNode(impl);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdater.set(impl, setModifier, materialized);
                         StepHeader.stepList((List) holder.stepItems.getValue(), null, null, impl, 0, 6);
-                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-                        int cardHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier cardModifier = ComposeHelpers.materializeModifier(impl, base);
+                        VerticalArrangement top = Arrangements.top;
+                        ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, impl, 0);
+                        int cardHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap cardLocals = impl.currentLocalMap();
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier3 cardModifier = ComposeHelpers.materializeModifier(impl, base);
                         // Card section column; it is closed right after the card number visibility
                         // block, before the launched effect.
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
-                        TransferComponents.setNodeValue(impl, setLocalMap, cardLocals);
-                        ComposeNodes.setCompositeKeyHash(cardHash, impl, setHash, impl);
-                        TransferComponents.setNodeValue(impl, setModifier, cardModifier);
+                        NodeUpdater.set(impl, setPolicy, cardPolicy);
+                        NodeUpdater.set(impl, setLocalMap, cardLocals);
+                        CompositeKeys.applyHash(cardHash, impl, setHash, impl);
+                        NodeUpdater.set(impl, setModifier, cardModifier);
                         String title = holder.title;
-                        TextHelper.heading(48, impl, LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 18.0F, 7), title);
+                        TextHelper.heading(48, impl, ListBindingHost.padding(base, 0.0F, 0.0F, 0.0F, 18.0F, 7), title);
                         FormLabels.label("\u94f6\u884c\u5361\u53f7", null, null, false, impl, 6, 30);
                         boolean cardNumberVisible = !holder.isCompleted();
-                        TextHelper.animatedVisibility(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), cardNumberVisible,
-                                ComposableLambdaKt.rememberComposableLambda(943893933, true, new BankFormSection(holder, decorator, (byte) 0), impl, 54), impl, 390, 0);
+                        TextHelper.animatedVisibility(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), cardNumberVisible,
+                                ComposableLambdaFactory.remember(943893933, new BankFormSection(holder, decorator, (byte) 0), impl), impl, 390, 0);
                         // Closes the card section column opened above.
-                        impl.endNode();
+                        impl.endNodeGroup(true);
                         List effectKey = (List) holder.effectKeys.getValue();
                         boolean holderChanged = impl.changedInstance(holder);
                         // The effect is rebuilt only when the holder instance changes; between
@@ -160,39 +144,39 @@ public final class TaggedLambda3 implements Function2 {
                         // The service is read before the bank column opens and is passed into the
                         // bank name content below.
                         UiService service = (UiService) impl.consume(CompositionLocals.uiService);
-                        MeasurePolicy bankPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-                        int bankHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap bankLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier bankModifier = ComposeHelpers.materializeModifier(impl, base);
+                        ColumnPolicy bankPolicy = ColumnPolicies.columnPolicy(top, start, impl, 0);
+                        int bankHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap bankLocals = impl.currentLocalMap();
+                        Modifier3 bankModifier = ComposeHelpers.materializeModifier(impl, base);
                         // The bank section column holds the bank-name row and its visibility
                         // block, and is closed after them.
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, bankPolicy);
-                        TransferComponents.setNodeValue(impl, setLocalMap, bankLocals);
-                        ComposeNodes.setCompositeKeyHash(bankHash, impl, setHash, impl);
-                        TransferComponents.setNodeValue(impl, setModifier, bankModifier);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
-                        int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposeHelpers.materializeModifier(impl, base);
+                        NodeUpdater.set(impl, setPolicy, bankPolicy);
+                        NodeUpdater.set(impl, setLocalMap, bankLocals);
+                        CompositeKeys.applyHash(bankHash, impl, setHash, impl);
+                        NodeUpdater.set(impl, setModifier, bankModifier);
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
+                        int rowHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap rowLocals = impl.currentLocalMap();
+                        Modifier3 rowModifier = ComposeHelpers.materializeModifier(impl, base);
                         // The row is nested in the bank column and is closed before the bank-name
                         // visibility block.
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
-                        TransferComponents.setNodeValue(impl, setLocalMap, rowLocals);
-                        ComposeNodes.setCompositeKeyHash(rowHash, impl, setHash, impl);
-                        TransferComponents.setNodeValue(impl, setModifier, rowModifier);
+                        NodeUpdater.set(impl, setPolicy, rowPolicy);
+                        NodeUpdater.set(impl, setLocalMap, rowLocals);
+                        CompositeKeys.applyHash(rowHash, impl, setHash, impl);
+                        NodeUpdater.set(impl, setModifier, rowModifier);
                         FormLabels.label("\u94f6\u884c\u540d\u79f0", null, null, false, impl, 6, 30);
                         Spacers.fillSpacer(null, impl, 6);
                         TextStyles.factory.getClass();
@@ -211,20 +195,20 @@ public final class TaggedLambda3 implements Function2 {
                             onClick = new TaggedToggle(stateHolder, (byte) 1);
                             impl.updateRememberedValue(onClick);
                         }
-                        ComposeTexts.text("\u67e5\u770b\u652f\u6301\u7ed1\u5b9a\u7684\u94f6\u884c\u5361",
-                                ClickModifiers.clickable(base, false, null, 0.0F, (Function0) onClick, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextKit.text("\u67e5\u770b\u652f\u6301\u7ed1\u5b9a\u7684\u94f6\u884c\u5361",
+                                ClickModifiers.clickable(base, false, null, 0.0F, (Callback0) onClick, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, linkStyle, impl, 6, 0, 131068);
                         // Closes the label row; the next endNodeGroup closes the bank column.
-                        impl.endNode();
+                        impl.endNodeGroup(true);
                         boolean bankNameVisible = !holder.isCompleted();
-                        TextHelper.animatedVisibility(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), bankNameVisible,
-                                ComposableLambdaKt.rememberComposableLambda(1779007780, true, new TaggedContent(holder, service, stateHolder, (byte) 28), impl, 54), impl, 390, 0);
-                        impl.endNode();
+                        TextHelper.animatedVisibility(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), bankNameVisible,
+                                ComposableLambdaFactory.remember(1779007780, new TaggedContent(holder, service, stateHolder, (byte) 28), impl), impl, 390, 0);
+                        impl.endNodeGroup(true);
                         // This third visibility block sits directly in the outer column;
                         // BankFormSection tag 1 is a separate section from the tag 0 one inside
                         // the card column.
-                        TextHelper.animatedVisibility(null, !holder.isCompleted(), ComposableLambdaKt.rememberComposableLambda(-386218569, true, new BankFormSection(holder, decorator, (byte) 1), impl, 54), impl, 384, 1);
-                        Modifier codeModifier = decorator.decorate(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
+                        TextHelper.animatedVisibility(null, !holder.isCompleted(), ComposableLambdaFactory.remember(-386218569, new BankFormSection(holder, decorator, (byte) 1), impl), impl, 384, 1);
+                        Modifier3 codeModifier = decorator.decorate(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         boolean sending = (Boolean) holder.sending.getValue();
                         InputState codeInput = holder.codeInput;
                         // The two change flags are combined with a non-short-circuit or, so both
@@ -239,7 +223,7 @@ public final class TaggedLambda3 implements Function2 {
                         }
                         VerificationInputs.codeInput(sending, codeInput, codeModifier, "\u77ed\u4fe1\u9a8c\u8bc1\u7801", 0, (Callback2) onSend, impl, 3072, 16);
                         // Closes the outer column opened at the start of this branch.
-                        impl.endNode();
+                        impl.endNodeGroup(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -250,14 +234,14 @@ public final class TaggedLambda3 implements Function2 {
                     AccountGroup group = (AccountGroup) first;
                     String label = (String) second;
                     ImageProviderCallback imageCallback = (ImageProviderCallback) third;
-                    Function0 onClick = (Function0) fourth;
+                    Callback0 onClick = (Callback0) fourth;
                     StateSegment2 segment = (StateSegment2) fifth;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, force)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         // The non-short-circuit or evaluates both changed calls, so the composer
                         // records both slots.
                         boolean clickChanged = impl.changed(onClick) | impl.changed(segment);
@@ -266,7 +250,7 @@ public final class TaggedLambda3 implements Function2 {
                             click = new TaggedClick(onClick, segment, (byte) 13);
                             impl.updateRememberedValue(click);
                         }
-                        ScopeUtils.groupHeader(group, label, imageCallback, (Function0) click, impl, 4480, 0);
+                        ScopeUtils.groupHeader(group, label, imageCallback, (Callback0) click, impl, 4480, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -274,12 +258,12 @@ public final class TaggedLambda3 implements Function2 {
                 }
             case 2:
                 {
-                    Modifier rowModifier = (Modifier) first;
+                    Modifier3 rowModifier = (Modifier3) first;
                     AccountGroup group = (AccountGroup) second;
                     AccountInfo info = (AccountInfo) third;
                     AdvisorHostedPerformance2 performance = (AdvisorHostedPerformance2) fourth;
                     AdvisorAnnualReturns returns = (AdvisorAnnualReturns) fifth;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     RowArrangements.accountRow(rowModifier, group, info, performance, returns, composer, ComposableKey.changedFlags(37377));
                     return unit;
@@ -289,17 +273,17 @@ public final class TaggedLambda3 implements Function2 {
                     AssetItem item = (AssetItem) first;
                     ScopeHandle scope = (ScopeHandle) second;
                     StateHolder stateHolder = (StateHolder) fifth;
-                    Function1 onSelect = (Function1) third;
-                    MutableState state = (MutableState) fourth;
-                    Composer composer = (Composer) composerArg;
+                    Callback1 onSelect = (Callback1) third;
+                    MutableState2 state = (MutableState2) fourth;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer impl = (Composer) composer;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
                     // The card content lambda is remembered under a fixed key, so its identity
                     // holds across recompositions.
-                    if (impl.shouldExecute(changed, force)) {
-                        StringResources.card(null, LayoutModifiers.paddingValues(1, 0.0F, 4.0F), ComposableLambdaKt.rememberComposableLambda(2074772278, true, new LazyGridDslHelper((byte) 4, stateHolder, item, scope, onSelect, state), impl, 54),
+                    if (impl.shouldExecute(force, changed)) {
+                        StringResources.card(null, ListBindingHost.paddingValuesOf(1, 0.0F, 4.0F), ComposableLambdaFactory.remember(2074772278, new LazyGridDslHelper((byte) 4, stateHolder, item, scope, onSelect, state), impl),
                                 impl, 432, 1);
                     } else {
                         impl.skipToGroupEnd();
@@ -312,8 +296,8 @@ public final class TaggedLambda3 implements Function2 {
                     String text = (String) second;
                     String subText = (String) third;
                     LabelPair labels = (LabelPair) fourth;
-                    Function0 onClick = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
+                    Callback0 onClick = (Callback0) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     FlowBuilder.labeledImage(resource, text, subText, labels, onClick, composer, ComposableKey.changedFlags(433));
                     return unit;
@@ -322,40 +306,40 @@ public final class TaggedLambda3 implements Function2 {
                 {
                     TradeType tradeType = (TradeType) first;
                     AdvisorType advisorType = (AdvisorType) second;
-                    Function0 onClick = (Function0) third;
+                    Callback0 onClick = (Callback0) third;
                     Callback2 content = (Callback2) fourth;
-                    Function1 onChange = (Function1) fifth;
-                    Composer composer = (Composer) composerArg;
+                    Callback1 onChange = (Callback1) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     BalanceSheetScreens.tradePanel(tradeType, advisorType, onClick, content, onChange, composer, ComposableKey.changedFlags(9));
                     return unit;
                 }
             case 6:
                 {
-                    Modifier rowModifier = (Modifier) first;
+                    Modifier3 rowModifier = (Modifier3) first;
                     SectionInfo section = (SectionInfo) second;
-                    Function0 onClick = (Function0) third;
+                    Callback0 onClick = (Callback0) third;
                     List items = (List) fourth;
-                    Function0 onMore = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
+                    Callback0 onMore = (Callback0) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     BalanceSheetScreens.sectionRow(rowModifier, section, onClick, items, onMore, composer, ComposableKey.changedFlags(65));
                     return unit;
                 }
             case 7:
                 {
-                    MutableState state = (MutableState) first;
+                    MutableState2 state = (MutableState2) first;
                     List items = (List) second;
                     String selected = (String) third;
-                    Function1 onSelect = (Function1) fourth;
+                    Callback1 onSelect = (Callback1) fourth;
                     ViewModelHelper helper = (ViewModelHelper) fifth;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, force)) {
-                        Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.width(modifier, 160.0F), 16.0F, 8.0F);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
+                        Modifier3 cardModifier = ListBindingHost.paddingBoth(SizeHelper.width(modifier, 160.0F), 16.0F, 8.0F);
                         Object onDismiss = impl.rememberedValue();
                         // There is no change check: the dismiss handler is created once per slot
                         // and keeps the first state it captured for the slot's lifetime.
@@ -363,8 +347,8 @@ public final class TaggedLambda3 implements Function2 {
                             onDismiss = new StateCloser(state, (byte) 0);
                             impl.updateRememberedValue(onDismiss);
                         }
-                        StringResources.card(ClickModifiers.clickable(cardModifier, false, null, 0.0F, (Function0) onDismiss, 127), new Padding(8.0F, 8.0F, 8.0F, 8.0F),
-                                ComposableLambdaKt.rememberComposableLambda(-779778256, true, new LazyGridDslHelper(items, selected, onSelect, helper, state, (byte) 5), impl, 54), impl, 432, 0);
+                        StringResources.card(ClickModifiers.clickable(cardModifier, false, null, 0.0F, (Callback0) onDismiss, 127), new Padding(8.0F, 8.0F, 8.0F, 8.0F),
+                                ComposableLambdaFactory.remember(-779778256, new LazyGridDslHelper(items, selected, onSelect, helper, state, (byte) 5), impl), impl, 432, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -374,19 +358,19 @@ public final class TaggedLambda3 implements Function2 {
                 {
                     List items = (List) first;
                     ViewModelHelper helper = (ViewModelHelper) second;
-                    Function1 onSelect = (Function1) third;
+                    Callback1 onSelect = (Callback1) third;
                     StateHolder stateHolder = (StateHolder) fifth;
-                    MutableState state = (MutableState) fourth;
-                    Composer composer = (Composer) composerArg;
+                    MutableState2 state = (MutableState2) fourth;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, force)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         // Height is capped at 198 while width is fixed at 160, so the list inside
                         // scrolls or clips beyond that height.
-                        StringResources.card(SizeModifiers.heightIn(LayoutModifiers.paddingSymmetric(SizeModifiers.width(modifier, 160.0F), 0.0F, 8.0F, 1), 0.0F, 198.0F, 1),
-                                new Padding(8.0F, 8.0F, 8.0F, 8.0F), ComposableLambdaKt.rememberComposableLambda(-1648504948, true, new LazyGridDslHelper(items, helper, onSelect, stateHolder, state), impl, 54),
+                        StringResources.card(SizeHelper.heightIn(ListBindingHost.symmetricPadding(SizeHelper.width(modifier, 160.0F), 0.0F, 8.0F, 1), 0.0F, 198.0F, 1),
+                                new Padding(8.0F, 8.0F, 8.0F, 8.0F), ComposableLambdaFactory.remember(-1648504948, new LazyGridDslHelper(items, helper, onSelect, stateHolder, state), impl),
                                 impl, 438, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -395,12 +379,12 @@ public final class TaggedLambda3 implements Function2 {
                 }
             case 9:
                 {
-                    Modifier listModifier = (Modifier) first;
+                    Modifier3 listModifier = (Modifier3) first;
                     List items = (List) second;
                     Long selectedId = (Long) third;
-                    Function1 onSelect = (Function1) fourth;
-                    Function0 onClick = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
+                    Callback1 onSelect = (Callback1) fourth;
+                    Callback0 onClick = (Callback0) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ChannelReader.channelList(listModifier, items, selectedId, onSelect, onClick, composer, ComposableKey.changedFlags(1));
                     return unit;
@@ -410,33 +394,45 @@ public final class TaggedLambda3 implements Function2 {
                     SlotContent leading = (SlotContent) first;
                     SlotContent content = (SlotContent) second;
                     SlotContent trailing = (SlotContent) third;
-                    Function0 onClick = (Function0) fourth;
+                    Callback0 onClick = (Callback0) fourth;
                     PillSpacing spacing = (PillSpacing) fifth;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     LabelPill.pill(leading, content, trailing, onClick, spacing, composer, ComposableKey.changedFlags(3505));
                     return unit;
                 }
             case 11:
                 {
-                    Modifier selectorModifier = (Modifier) first;
+                    Modifier3 selectorModifier = (Modifier3) first;
                     SelectItem item = (SelectItem) second;
-                    MutableState state = (MutableState) third;
-                    MutableState otherState = (MutableState) fourth;
-                    Function1 onSelect = (Function1) fifth;
-                    Composer composer = (Composer) composerArg;
+                    MutableState2 state = (MutableState2) third;
+                    MutableState2 otherState = (MutableState2) fourth;
+                    Callback1 onSelect = (Callback1) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     FundComposables.selector(selectorModifier, item, state, otherState, onSelect, composer, ComposableKey.changedFlags(3457));
+                    return unit;
+                }
+            case 12:
+                {
+                    ChallengeAwardFragment fragment = (ChallengeAwardFragment) first;
+                    String text1 = (String) second;
+                    String text2 = (String) third;
+                    String text3 = (String) fourth;
+                    String text4 = (String) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    fragment.awardContent(text1, text2, text3, text4, composer, ComposableKey.changedFlags(24583));
                     return unit;
                 }
             case 13:
                 {
                     String name = (String) first;
-                    Modifier titleModifier = (Modifier) second;
+                    Modifier3 titleModifier = (Modifier3) second;
                     String code = (String) third;
                     String tagText = (String) fourth;
-                    MutableState state = (MutableState) fifth;
-                    Composer composer = (Composer) composerArg;
+                    MutableState2 state = (MutableState2) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     FundComposables.fundTitle(name, titleModifier, code, tagText, state, composer, ComposableKey.changedFlags(49));
                     return unit;
@@ -447,13 +443,13 @@ public final class TaggedLambda3 implements Function2 {
                     ChoiceKey key = (ChoiceKey) second;
                     ChoiceStyle style = (ChoiceStyle) third;
                     ChoiceList choices = (ChoiceList) fourth;
-                    Function1 transform = (Function1) fifth;
-                    Composer composer = (Composer) composerArg;
+                    Transform transform = (Transform) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, force)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         // The binding is rebuilt when choice or key changes, but not when choices
                         // changes, so a new choices list keeps the old binding until choice or key
                         // changes too.
@@ -465,11 +461,23 @@ public final class TaggedLambda3 implements Function2 {
                         }
                         // The disposable effect is keyed on choice alone, so it is disposed and
                         // rerun only when choice changes.
-                        ListBindingHost.disposableEffect(choice, (Function1) binding, impl);
-                        ChoiceComposeHelpersKt.choiceHost(choice, style, ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ChoiceContent(transform, choice, (byte) 4), impl, 54), impl, 384);
+                        ListBindingHost.disposableEffect(choice, (Callback1) binding, impl);
+                        ChoiceComposeHelpersKt.choiceHost(choice, style, ComposableLambdaFactory.remember(-497631156, new ChoiceContent(transform, choice, (byte) 4), impl), impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 15:
+                {
+                    Modifier3 rowModifier = (Modifier3) first;
+                    String text1 = (String) second;
+                    String text2 = (String) third;
+                    String text3 = (String) fourth;
+                    Callback0 onClick = (Callback0) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    ChannelReader.infoRow(rowModifier, text1, text2, text3, onClick, composer, ComposableKey.changedFlags(1));
                     return unit;
                 }
             case 16:
@@ -479,7 +487,7 @@ public final class TaggedLambda3 implements Function2 {
                     Double value2 = (Double) third;
                     Double value3 = (Double) fourth;
                     Callback2 content = (Callback2) fifth;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ComposeHelpers.ratioRow(label, value1, value2, value3, content, composer, ComposableKey.changedFlags(1));
                     return unit;
@@ -488,17 +496,17 @@ public final class TaggedLambda3 implements Function2 {
                 {
                     String title = (String) first;
                     ResultState result = (ResultState) second;
-                    Function1 onAction = (Function1) third;
+                    Callback1 onAction = (Callback1) third;
                     StateHolder stateHolder = (StateHolder) fifth;
                     String message = (String) fourth;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, force)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         TextHelper.dialogPanel(null, title, null, null, null, null, false, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1735656120, true, new ActionSuspendLambda(result, onAction, stateHolder, message, (byte) 24), impl, 54), impl, 0, 48, 2045);
+                                ComposableLambdaFactory.remember(1735656120, new ActionSuspendLambda(result, onAction, stateHolder, message, (byte) 24), impl), impl, 0, 48, 2045);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -507,23 +515,23 @@ public final class TaggedLambda3 implements Function2 {
             case 18:
                 {
                     LobbyPostTypeDialog dialog = (LobbyPostTypeDialog) first;
-                    Modifier listModifier = (Modifier) second;
-                    MutableState state = (MutableState) third;
+                    Modifier3 listModifier = (Modifier3) second;
+                    MutableState2 state = (MutableState2) third;
                     List items = (List) fourth;
                     String selected = (String) fifth;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     dialog.postTypeList(listModifier, state, items, selected, 5, composer, ComposableKey.changedFlags(1));
                     return unit;
                 }
             case 19:
                 {
-                    Modifier rowModifier = (Modifier) first;
+                    Modifier3 rowModifier = (Modifier3) first;
                     String text1 = (String) second;
                     String text2 = (String) third;
                     String text3 = (String) fourth;
                     String text4 = (String) fifth;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     InfoRows.row(rowModifier, text1, text2, text3, text4, composer, ComposableKey.changedFlags(1));
                     return unit;
@@ -533,9 +541,9 @@ public final class TaggedLambda3 implements Function2 {
                     OptionPicker picker = (OptionPicker) first;
                     List options = (List) second;
                     String selected = (String) third;
-                    Modifier pickerModifier = (Modifier) fourth;
-                    Function1 onSelect = (Function1) fifth;
-                    Composer composer = (Composer) composerArg;
+                    Modifier3 pickerModifier = (Modifier3) fourth;
+                    Callback1 onSelect = (Callback1) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // PROPERTIES is read only for its side effect of loading the class; the value
                     // is not used.
@@ -547,15 +555,15 @@ public final class TaggedLambda3 implements Function2 {
                 {
                     List records = (List) first;
                     StateHolder stateHolder = (StateHolder) fifth;
-                    Function1 onSelect = (Function1) second;
-                    MutableState state = (MutableState) third;
+                    Callback1 onSelect = (Callback1) second;
+                    MutableState2 state = (MutableState2) third;
                     PensionRecord selected = (PensionRecord) fourth;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, force)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         // Density converts measured pixel widths to dp, so the width below depends
                         // on the screen density.
                         Density3 density = (Density3) impl.consume(CompositionLocals.density);
@@ -600,8 +608,8 @@ public final class TaggedLambda3 implements Function2 {
                             width = new DpValue(cardWidth);
                             impl.updateRememberedValue(width);
                         }
-                        StringResources.card(SizeModifiers.width(modifier, ((DpValue) width).value), LayoutModifiers.paddingValues(1, 0.0F, 8.0F),
-                                ComposableLambdaKt.rememberComposableLambda(-566990462, true, new AdvisorDetail(records, stateHolder, onSelect, state, labelStyle, selected), impl, 54), impl, 432, 0);
+                        StringResources.card(SizeHelper.width(modifier, ((DpValue) width).value), ListBindingHost.paddingValuesOf(1, 0.0F, 8.0F),
+                                ComposableLambdaFactory.remember(-566990462, new AdvisorDetail(records, stateHolder, onSelect, state, labelStyle, selected), impl), impl, 432, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -609,17 +617,17 @@ public final class TaggedLambda3 implements Function2 {
                 }
             case 22:
                 {
-                    Modifier boxModifier = (Modifier) first;
-                    MutableState state = (MutableState) second;
+                    Modifier3 boxModifier = (Modifier3) first;
+                    MutableState2 state = (MutableState2) second;
                     SlotContent content = (SlotContent) third;
                     OverlayContent overlay = (OverlayContent) fourth;
-                    Function0 onDismiss = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
+                    Callback0 onDismiss = (Callback0) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, force)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         // The layout tracker is created once per slot and keeps the first state it
                         // captured; a later state passed in is not picked up.
                         Object tracker = impl.rememberedValue();
@@ -627,36 +635,48 @@ public final class TaggedLambda3 implements Function2 {
                             tracker = new SizeTracker(state, (byte) 10);
                             impl.updateRememberedValue(tracker);
                         }
-                        Modifier tracked = RowArrangements.onLayout(boxModifier, (Function1) tracker);
+                        Modifier3 tracked = RowArrangements.onLayout(boxModifier, (Callback1) tracker);
                         // The box aligns children to the top start. The second argument set to
                         // true lets children get the box's minimum constraints.
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(impl, tracked);
-                        ComposeUiNode.Companion.getClass();
+                        BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, true);
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap localMap = impl.currentLocalMap();
+                        Modifier3 materialized = ComposeHelpers.materializeModifier(impl, tracked);
+                        UiNodeSupport.COMPANION.getClass();
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
                         }
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(impl, NodeSetters.setLocalMap, localMap);
                         Integer hash = hashCode;
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                        TransferComponents.applyInitUpdate(impl);
-                        TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(impl, NodeSetters.setCompositeKeyHash, hash);
+                        NodeUpdater.initNode(impl);
+                        NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
                         // The content is composed first and the overlay after it, so the overlay
                         // is drawn above the content in the same box.
                         content.invoke(impl, Integer.valueOf(0));
                         overlay.show(onDismiss, impl, 6);
                         // Closes the box opened above; the content and overlay must not leave
                         // groups open.
-                        impl.endNode();
+                        impl.endNodeGroup(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 23:
+                {
+                    Modifier3 rowModifier = (Modifier3) first;
+                    BigDecimal amount = (BigDecimal) second;
+                    BigDecimal otherAmount = (BigDecimal) third;
+                    String label = (String) fourth;
+                    String unitText = (String) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    AmountRows.amountRow(rowModifier, amount, otherAmount, label, unitText, composer, ComposableKey.changedFlags(1));
                     return unit;
                 }
             case 24:
@@ -666,16 +686,16 @@ public final class TaggedLambda3 implements Function2 {
                     ImageProviderCallback imageCallback = (ImageProviderCallback) third;
                     StateHolder stateHolder = (StateHolder) fifth;
                     DisplayMode mode = (DisplayMode) fourth;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, force)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         String title = binding.getTitle();
                         // The mode is compared by ordinal, so the handler is rebuilt when the
                         // display mode changes even if the holder and binding stay the same.
-                        boolean clickChanged = impl.changedInstance(stateHolder) | impl.changedInstance(binding) | impl.changed(mode.ordinal());
+                        boolean clickChanged = impl.changedInstance(stateHolder) | impl.changedInstance(binding) | impl.changedInt(mode.ordinal());
                         Object click = impl.rememberedValue();
                         if (clickChanged || click == empty) {
                             click = new ModeAction(stateHolder, binding, mode, (byte) 22);
@@ -683,7 +703,7 @@ public final class TaggedLambda3 implements Function2 {
                         }
                         // This is the same header as branch 1, but with a different default mask
                         // of 16 in place of 0.
-                        ScopeUtils.groupHeader(group, title, imageCallback, (Function0) click, impl, 4480, 16);
+                        ScopeUtils.groupHeader(group, title, imageCallback, (Callback0) click, impl, 4480, 16);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -691,19 +711,19 @@ public final class TaggedLambda3 implements Function2 {
                 }
             case 25:
                 {
-                    Function1 onPick = (Function1) first;
+                    Callback1 onPick = (Callback1) first;
                     ItemState itemState = (ItemState) second;
-                    Function1 onChange = (Function1) third;
-                    Function1 onConfirm = (Function1) fourth;
-                    MutableState state = (MutableState) fifth;
-                    Composer composer = (Composer) composerArg;
+                    Callback1 onChange = (Callback1) third;
+                    Callback1 onConfirm = (Callback1) fourth;
+                    MutableState2 state = (MutableState2) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, force)) {
-                        CompletableKt.card(SizeModifiers.width(modifier, 130.0F), new Padding(8.0F, 8.0F, 8.0F, 8.0F),
-                                ComposableLambdaKt.rememberComposableLambda(-540984076, true, new LazyGridDslHelper(onPick, itemState, onChange, onConfirm, state, (byte) 17), impl, 54), impl, 438);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
+                        CompletableKt.card(SizeHelper.width(modifier, 130.0F), new Padding(8.0F, 8.0F, 8.0F, 8.0F),
+                                ComposableLambdaFactory.remember(-540984076, new LazyGridDslHelper(onPick, itemState, onChange, onConfirm, state, (byte) 17), impl), impl, 438);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -711,24 +731,24 @@ public final class TaggedLambda3 implements Function2 {
                 }
             case 26:
                 {
-                    Modifier panelModifier = (Modifier) first;
+                    Modifier3 panelModifier = (Modifier3) first;
                     ItemState itemState = (ItemState) second;
-                    Function1 onPick = (Function1) third;
-                    Function1 onChange = (Function1) fourth;
-                    Function1 onConfirm = (Function1) fifth;
-                    Composer composer = (Composer) composerArg;
+                    Callback1 onPick = (Callback1) third;
+                    Callback1 onChange = (Callback1) fourth;
+                    Callback1 onConfirm = (Callback1) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     DateUtils.itemPanel(panelModifier, itemState, onPick, onChange, onConfirm, composer, ComposableKey.changedFlags(65));
                     return unit;
                 }
             default:
                 {
-                    Modifier rowModifier = (Modifier) first;
+                    Modifier3 rowModifier = (Modifier3) first;
                     String text = (String) second;
                     String subText = (String) third;
                     DrawableResource resource = (DrawableResource) fourth;
-                    Function0 onClick = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
+                    Callback0 onClick = (Callback0) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // The argument order is unusual: the flags and composer come first and the
                     // modifier comes after the click handler, so keep this order when changing the
@@ -755,7 +775,7 @@ public final class TaggedLambda3 implements Function2 {
     /**
      * Fixes tag 3; the parameter order differs from slot order, and case 3 reads by slot.
      */
-    public TaggedLambda3(MutableState fourth, ScopeHandle second, StateHolder fifth, AssetItem first, Function1 third) {
+    public TaggedLambda3(MutableState2 fourth, ScopeHandle second, StateHolder fifth, AssetItem first, Callback1 third) {
         this.tag = (byte) 3;
         this.first = first;
         this.second = second;

@@ -19,26 +19,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One zero-argument task whose behaviour is picked by tag; first and second are the two captured
  * operands, and each case casts them to the types it expects, so a tag paired with the wrong
  * operand types fails with ClassCastException at invoke time.
  */
-public final class TaggedTask implements Function0 {
+public final class TaggedTask implements hv4 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -62,22 +49,46 @@ public final class TaggedTask implements Function0 {
     public final Object invoke() {
         // Most cases return this unit value; cases 13, 26 and 28 return a computed value instead,
         // and cases 13, 16 and 27 can return null.
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         Object secondArg = this.second;
         Object firstArg = this.first;
         Object result = null;
         boolean reached = false;
         switch (this.tag) {
-            // case 0 moved to PictureSaveLaunch
+            case 0: {
+                FragmentActivity fragmentActivity = (FragmentActivity) firstArg;
+                Bitmap bitmap = (Bitmap) secondArg;
+                CoroutineLauncher.launch(ListUtils.scopeOf(fragmentActivity), null, null, new SuspendTask2(fragmentActivity, bitmap, null, (byte) 10), 3);
+                return unit;
+            }
             case 1:
-                ((Function1) firstArg).invoke((ItemEvent) secondArg);
+                ((jv4) firstArg).invoke((ItemEvent) secondArg);
                 return unit;
             case 2:
-                ((Function1) firstArg).invoke((RetirementData) secondArg);
+                ((jv4) firstArg).invoke((RetirementData) secondArg);
                 return unit;
+            case 3: {
+                jv4 callback = (jv4) firstArg;
+                FilterState filterState = (FilterState) secondArg;
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                // Keeps only selections whose value is true, in the map's iteration order, then
+                // passes their keys as ints; an empty or all-false selection yields an empty list.
+                for (Map.Entry entry : (Iterable<Map.Entry>) filterState.selections) {
+                    if (((Boolean) entry.getValue()).booleanValue()) {
+                        linkedHashMap.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                ArrayList arrayList = new ArrayList(linkedHashMap.size());
+                Iterator it = linkedHashMap.entrySet().iterator();
+                while (it.hasNext()) {
+                    arrayList.add(Integer.valueOf(((Number) ((Map.Entry) it.next()).getKey()).intValue()));
+                }
+                callback.invoke(CollectionUtils2.toIdList(arrayList));
+                return unit;
+            }
             case 4: {
                 ChartHost chartHost = (ChartHost) firstArg;
-                BuildersKt.launch(ListUtils.scopeOf(chartHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(chartHost, (Bitmap) secondArg, null, (byte) 11));
+                CoroutineLauncher.launch(ListUtils.scopeOf(chartHost), null, null, new SuspendTask2(chartHost, (Bitmap) secondArg, null, (byte) 11), 3);
                 return unit;
             }
             case 5: {
@@ -87,12 +98,12 @@ public final class TaggedTask implements Function0 {
                 if (calculator != null) {
                     BooleanPairInvoker booleanPairInvoker = new BooleanPairInvoker(configViewModel);
                     // Nothing is shown when the view model has no calculator.
-                    AssetReportKt.showCalculatorPage(reminderChannel, calculator, "复利计算器", "每年存一笔钱，许多年后会变成多少？", new ComposableLambdaImpl(-272742527, true, booleanPairInvoker));
+                    AssetReportKt.showCalculatorPage(reminderChannel, calculator, "复利计算器", "每年存一笔钱，许多年后会变成多少？", new ComposableLambda3(-272742527, booleanPairInvoker, true));
                 }
                 return unit;
             }
             case 6:
-                ((Function1) firstArg).invoke((Double) secondArg);
+                ((jv4) firstArg).invoke((Double) secondArg);
                 return unit;
             case 7: {
                 Fragment fragment = (Fragment) firstArg;
@@ -111,12 +122,12 @@ public final class TaggedTask implements Function0 {
             case 9: {
                 Number audioId = ((IndexedMaterial) firstArg).material.getAudioId();
                 if (audioId != null) {
-                    ((Function1) secondArg).invoke(Long.valueOf(audioId.longValue()));
+                    ((jv4) secondArg).invoke(Long.valueOf(audioId.longValue()));
                 }
                 return unit;
             }
             case 10:
-                BuildersKt.launch((CoroutineScopeHolder3) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine((PhotoUploadViewModel) secondArg, null, (byte) 0));
+                CoroutineLauncher.launch((CoroutineScopeHolder3) firstArg, null, null, new ActionCoroutine((PhotoUploadViewModel) secondArg, null, (byte) 0), 3);
                 return unit;
             case 11: {
                 ErrorMessages errorMessages = (ErrorMessages) firstArg;
@@ -136,7 +147,7 @@ public final class TaggedTask implements Function0 {
                 DraftEditor draftEditor = (DraftEditor) firstArg;
                 // Size is packed with width in the high 32 bits; a size of 0 disables the distance
                 // check below.
-                long size = ((LongUtils) ((MutableState) secondArg).getValue()).value;
+                long size = ((LongUtils) ((MutableValueHolder) secondArg).getValue()).value;
                 ColorValue2 position = draftEditor.dragPosition();
                 long packedPosition;
                 found: {
@@ -208,7 +219,7 @@ public final class TaggedTask implements Function0 {
                     // unspecified position
                     packedPosition = 9205357640488583168L;
                 }
-                result = ColorBridge.box(packedPosition);
+                result = new ColorValue2(packedPosition);
                 return result;
             }
             case 14: {
@@ -249,8 +260,62 @@ public final class TaggedTask implements Function0 {
                     Analytics3 analytics3 = Analytics3.INSTANCE;
                     // The analytics event is sent before navigation and only when a receipt value
                     // exists.
-                    Analytics3.trackEvent("click", "cash_flow", "add_tracking_record", MapFactory.mapOf(new Pair("record_type", "expense"), new Pair("cell_id", detailInfo.cellId)));
+                    Analytics3.track("click", "cash_flow", "add_tracking_record", MapFactory.mapOf(new Pair2("record_type", "expense"), new Pair2("cell_id", detailInfo.cellId)));
                     AccountScreensKt.navigate((ReminderChannel) secondArg, wrappedSource);
+                }
+                return unit;
+            }
+            case 16: {
+                ConfigUpdate configUpdate = (ConfigUpdate) firstArg;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) secondArg;
+                AppConfigHolder appConfigHolder = AppConfigHolder.current;
+                if (appConfigHolder != null) {
+                    PrefStore prefStore = appConfigHolder.prefs;
+                    long updateId = configUpdate.id;
+                    PullRefreshState pullRefreshState = AppPreferences.idListPref;
+                    wt6[] properties = AppPreferences.properties;
+                    // The stored id list is copied before appending so the persisted list is
+                    // replaced instead of changed in place; a missing list starts from oz3.a.
+                    List list = (List) pullRefreshState.get(prefStore, properties[18]);
+                    Collection collection = (Collection) (list == null ? oz3.a : list);
+                    ArrayList updatedList = new ArrayList(collection);
+                    updatedList.add(Long.valueOf(updateId));
+                    pullRefreshState.set(prefStore, properties[18], updatedList);
+                    // Bumps the counter only after the id is saved.
+                    mutableValueHolder.setValue(Integer.valueOf(((Number) mutableValueHolder.getValue()).intValue() + 1));
+                    result = unit;
+                } else {
+                    // Without a current config nothing is saved, the counter stays as it is, and
+                    // null is returned.
+                    Logger4.error("Default KMPAppConfiguration is not set");
+                }
+                return result;
+            }
+            case 17:
+                ((ReminderChannel) firstArg).open(((ConfigUpdate) secondArg).route);
+                return unit;
+            case 18: {
+                EditorViewModel editorViewModel = (EditorViewModel) firstArg;
+                ReminderChannel reminderChannel = (ReminderChannel) secondArg;
+                int step = editorViewModel.step();
+                Integer num = 3;
+                ButtonType buttonType = ButtonType.Default;
+                ButtonType warningType = ButtonType.Warning;
+                // Step 3 always asks for confirmation, because leaving restarts the
+                // account-opening flow.
+                if (step == 3) {
+                    reminderChannel.showDialog("温馨提示", ListUtils.listOf(new DialogButton[]{new DialogButton("确定", warningType, num, new ConfirmAction(reminderChannel, (byte) 19)), new DialogButton("取消", buttonType, null, new CancelAction((byte) 4))}), "返回后需要重新进入开户流程");
+                } else {
+                    int currentStep = editorViewModel.step();
+                    // Steps 1 and 2 go back one step without a prompt; other steps leave directly
+                    // only when there is no error and no saved data, otherwise they confirm first.
+                    if (1 <= currentStep && currentStep < 3) {
+                        editorViewModel.setStep(editorViewModel.step() - 1);
+                    } else if (editorViewModel.errorMessage.getValue() == null && editorViewModel.savedData.getValue() == null) {
+                        ReminderChannel.back(reminderChannel, 0, 3);
+                    } else {
+                        reminderChannel.showDialog("温馨提示", ListUtils.listOf(new DialogButton[]{new DialogButton("确定", warningType, num, new ConfirmAction(reminderChannel, (byte) 20)), new DialogButton("取消", buttonType, null, new CancelAction((byte) 4))}), "你有暂存的数据，返回将清空数据");
+                    }
                 }
                 return unit;
             }
@@ -260,6 +325,9 @@ public final class TaggedTask implements Function0 {
                 AccountScreensKt.launchWith(ScopeUtils.viewModelScope(screenViewModel), screenViewModel.dispatcher, screenViewModel.exceptionHandler, null, new MultiStepContinuation2(screenViewModel, new ConfirmAction(reminderChannel, (byte) 21), null, (byte) 6), 26);
                 return unit;
             }
+            case 20:
+                SheetControllerKt.showSheet((ReminderChannel) firstArg, 1, new ComposableLambda3(-929184266, new DispatchLambda2((byte) 6, (ComboState) secondArg), true));
+                return unit;
             case 21: {
                 jm4.a((jm4) firstArg);
                 ResourceRef resourceRef = (ResourceRef) secondArg;
@@ -272,15 +340,15 @@ public final class TaggedTask implements Function0 {
                 ((InputHandler) firstArg).invoke(InputEventType.Input, (String) secondArg);
                 return unit;
             case 23:
-                SheetControllerKt.showBottomSheet((ReminderChannel) firstArg, null, null, null, new ComposableLambdaImpl(-460089053, true, new ComposableContentBlock((List) secondArg, (byte) 19)), 31);
+                SheetControllerKt.showBottomSheet((ReminderChannel) firstArg, null, null, null, new ComposableLambda3(-460089053, new ComposableContentBlock((List) secondArg, (byte) 19), true), 31);
                 return unit;
             case 24:
-                SheetControllerKt.showSheet((ReminderChannel) firstArg, 0, new ComposableLambdaImpl(143399304, true, new FundMarketContent((FundMarketInfo) secondArg, (byte) 4)));
+                SheetControllerKt.showSheet((ReminderChannel) firstArg, 0, new ComposableLambda3(143399304, new FundMarketContent((FundMarketInfo) secondArg, (byte) 4), true));
                 return unit;
             case 25: {
                 BottomSheet bottomSheet = (BottomSheet) firstArg;
                 SheetResult sheetResult = (SheetResult) secondArg;
-                Function1 onResult = bottomSheet.onResult;
+                jv4 onResult = bottomSheet.onResult;
                 if (onResult != null) {
                     // The result is delivered before dismissing; the state-loss variant lets
                     // dismissal run after state has been saved.
@@ -311,13 +379,13 @@ public final class TaggedTask implements Function0 {
                 ReminderChannel reminderChannel = (ReminderChannel) secondArg;
                 if (authState instanceof NamedRequest) {
                     ViewLambda viewLambda = new ViewLambda(authState, (byte) 0);
-                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambdaImpl(-831833907, true, viewLambda));
+                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambda3(-831833907, viewLambda, true));
                 } else if (authState instanceof ForwardingPlanDescriptor) {
                     ViewLambda viewLambda = new ViewLambda(authState, (byte) 1);
-                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambdaImpl(-2042135420, true, viewLambda));
+                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambda3(-2042135420, viewLambda, true));
                 } else if (authState instanceof ProductItem) {
                     ViewLambda viewLambda = new ViewLambda(authState, (byte) 2);
-                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambdaImpl(-816469627, true, viewLambda));
+                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambda3(-816469627, viewLambda, true));
                 } else {
                     // Other auth states show no sheet and return null.
                     Unreachable.fail();
@@ -328,7 +396,7 @@ public final class TaggedTask implements Function0 {
             }
             case 28: {
                 MentalAccountViewModel mentalAccountViewModel = (MentalAccountViewModel) firstArg;
-                MutableState limit = (MutableState) secondArg;
+                MutableValueHolder limit = (MutableValueHolder) secondArg;
                 // A limit of 0 or less never counts as reached.
                 if (((Number) limit.getValue()).intValue() > 0 && mentalAccountViewModel.listState.layoutInfo.itemCount() >= ((Number) limit.getValue()).intValue()) {
                     reached = true;
@@ -336,7 +404,7 @@ public final class TaggedTask implements Function0 {
                 return Boolean.valueOf(reached);
             }
             default: {
-                Function2 callback = (Function2) firstArg;
+                xv4 callback = (xv4) firstArg;
                 User user = (User) secondArg;
                 Long id = user.getId();
                 Long wearingMedalChallengeId = user.getWearingMedalChallengeId();

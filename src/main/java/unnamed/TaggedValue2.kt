@@ -8,8 +8,6 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.Logger4 as Failures
 
 // Multi-purpose holder: what payload and counter mean depends on kind.
 class TaggedValue2 : ValueProvider10, SourceLoader, ErrorType {
@@ -256,14 +254,14 @@ class TaggedValue2 : ValueProvider10, SourceLoader, ErrorType {
                     TypeChecks.checkArity(3, active)
                     val step = ReadElementBlock(active.reader, pending)
                     step.scope = runner
-                    step.invokeSuspend(Unit)
+                    step.invokeSuspend(UnitValue.INSTANCE)
                 } catch (e: Throwable) {
                     // A failure in the block is delivered to the continuation as a failed result
                     // instead of escaping the loop.
                     pending.resumeWith(FailureResult(e))
                     continue
                 }
-                if (outcome !== COROUTINE_SUSPENDED) {
+                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) {
                     pending.resumeWith(outcome)
                 }
                 continue
@@ -369,7 +367,7 @@ class TaggedValue2 : ValueProvider10, SourceLoader, ErrorType {
                 // resumes here with label 1.
                 frame.label = 1
                 active.continuation = frame
-                return COROUTINE_SUSPENDED
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
         val tail = reader.payload as JsonLexer

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * A no-argument action whose kind byte picks which content sheet to open on the reminder channel.
  */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements Producer {
     public final byte kind;
     public final ReminderChannel channel;
     public final BasicInquiryViewModel viewModel;
@@ -26,7 +22,7 @@ public final class TaskAction implements Function0 {
         switch (this.kind) {
             case 0:
                 LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3((byte) 0, basicInquiryViewModel);
-                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1304626469, true, lambdaDispatcher3);
+                ComposableLambda3 composableLambda3 = new ComposableLambda3(-1304626469, lambdaDispatcher3, true);
                 SheetControllerKt.showContentSheet(reminderChannel, null, null, null, composableLambda3, 31);
                 return unit;
             default:
@@ -35,7 +31,7 @@ public final class TaskAction implements Function0 {
                 SheetItem sheetItem = basicInquiryViewModel.item;
                 if (sheetItem != null) {
                     SheetContent sheetContent = new SheetContent(sheetItem, basicInquiryViewModel);
-                    ComposableLambdaImpl composableLambda32 = new ComposableLambdaImpl(-2038130164, true, sheetContent);
+                    ComposableLambda3 composableLambda32 = new ComposableLambda3(-2038130164, sheetContent, true);
                     SheetControllerKt.showContentSheet(reminderChannel, null, null, null, composableLambda32, 31);
                 }
                 return unit;

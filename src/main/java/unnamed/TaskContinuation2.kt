@@ -1,12 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultChecks as StdlibHelpers
 
 /**
  * Suspend lambda state machine taking two arguments; kind 0 finishes a refresh and publishes a
@@ -16,29 +11,28 @@ class TaskContinuation2(
     val owner: DataViewModel,
     completion: Continuation<*>?,
     val kind: Byte
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : AritySuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var invoked = false
 
     /**
      * The receiver value is ignored; each call gets a fresh instance with its own invoked flag,
      * and any kind other than 0 is stored as 1.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = when (kind.toInt()) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind.toInt()) {
         0 -> TaskContinuation2(owner, completion, 0.toByte())
         else -> TaskContinuation2(owner, completion, 1.toByte())
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        0 -> (create(p1, p2 as Continuation<*>) as TaskContinuation2).invokeSuspend(Result.success(Unit))
-        else -> (create(p1, p2 as Continuation<*>) as TaskContinuation2).invokeSuspend(Result.success(Unit))
+        0 -> (create(p1, p2 as Continuation<*>) as TaskContinuation2).invokeSuspend(Unit)
+        else -> (create(p1, p2 as Continuation<*>) as TaskContinuation2).invokeSuspend(Unit)
     }
 
     /**
      * First entry starts loadData; a later resume arrives with invoked already true and skips
      * straight to the completion step.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -14,8 +14,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import androidx.activity.result.ActivityResultCallback;
-import kotlin.reflect.KProperty;
 
 /**
  * A single Runnable that packs several unrelated jobs; type picks the branch and fixes how target,
@@ -127,7 +125,29 @@ public final class TaskDispatcher3 implements Runnable {
                     }
                 }
                 return;
-            // case 4 moved to TransferAccountPick
+            case 4:
+                TransferAccountDialog transferAccountDialog = (TransferAccountDialog) obj2;
+                ArrayList arrayList = (ArrayList) obj;
+                KProperty[] delegates = TransferAccountDialog.delegates;
+                // Work is tied to the dialog's lifecycle scope and is cancelled when it is
+                // destroyed.
+                UniqueFileNameGenerator.launch(ListUtils.lifecycleScope(transferAccountDialog), null, null, new MultiStageSuspendBlock(arrayList, i, transferAccountDialog, null, (byte) 5), 3);
+                return;
+            default:
+                // Enlarges the view's touch area on every side and hands it to the parent.
+                View view = (View) obj2;
+                ViewParent viewParent = (ViewParent) obj;
+                Rect rect = new Rect();
+                view.getHitRect(rect);
+                // code is a padding in dp; for 8 dp at density 2 each side grows by 16 px.
+                rect.left -= (int) AppUiKt2.dpToPx((float) i);
+                rect.top -= (int) AppUiKt2.dpToPx((float) i);
+                rect.right += (int) AppUiKt2.dpToPx((float) i);
+                rect.bottom += (int) AppUiKt2.dpToPx((float) i);
+                // Throws if the parent is null; the parent must also be a View or the cast fails.
+                viewParent.getClass();
+                ((View) viewParent).setTouchDelegate(new TouchDelegate(rect, view));
+                return;
         }
     }
 }

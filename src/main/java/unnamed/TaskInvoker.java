@@ -1,12 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
 
-public final class TaskInvoker implements Function0 {
+public final class TaskInvoker implements Producer {
    public final byte type;
    public final Object value;
    public final Object value2;
@@ -49,7 +45,7 @@ public final class TaskInvoker implements Function0 {
 
             // The slot is reduced modulo slotCount, e.g. slot 7 with 3 slots reports 1; slotCount
             // must be non-zero.
-            Analytics3.INSTANCE.trackEvent("click", "general", "youzhi_banner", MapsKt.mapOf(new Pair("banner_id", banner.id), new Pair("banner_url", banner.url), new Pair("banner_slot", slot % slotCount)));
+            ClickTracker.INSTANCE.trackEvent("click", "general", "youzhi_banner", MapFactory.mapOf(new Pair2("banner_id", banner.id), new Pair2("banner_url", banner.url), new Pair2("banner_slot", slot % slotCount)));
             return Unit.INSTANCE;
          case 1:
             Http2Connection connection = (Http2Connection)target;

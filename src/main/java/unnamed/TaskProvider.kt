@@ -1,25 +1,21 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import models.graphql.schema.hagrid.TradeNoticeType
-import unnamed.Logger4 as Errors
 
 /**
  * This is a single suspend lambda class with thirty behaviours chosen by variant, from 0 to 29.
  * The first parameter is ignored and the second must be a Continuation, otherwise the cast in
  * invoke throws ClassCastException.
  */
-class TaskProvider(val variant: Byte, arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
+class TaskProvider(val variant: Byte, arity: Int, completion: Continuation<Any?>?) : AritySuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
 
     // Set once the suspending call has been started; a resumed run returns its result instead of calling again.
     var started: Boolean = false
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (variant) {
             0.toByte() -> TaskProvider(0, 2, completion as Continuation<Any?>)
             1.toByte() -> TaskProvider(1, 2, completion as Continuation<Any?>)
@@ -105,10 +101,7 @@ class TaskProvider(val variant: Byte, arity: Int, completion: Continuation<Any?>
      * whatever it returns, which may be COROUTINE_SUSPENDED; the resumed pass returns the result
      * it is given. A failed result is thrown by throwOnFailure before any branch runs.
      */
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         // This must come first so that a failure delivered on resume is rethrown to the caller
         // rather than passed on as a value.
         ResultChecks.throwOnFailure(result)

@@ -7,19 +7,12 @@ import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.model.db.UserCommentDatabase_Impl;
 import com.welvitra.android.yzyx.model.entity.ShareLink;
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 import com.welvitra.android.yzyx.ui.page.login.SmsInputPage;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
 import com.welvitra.android.yzyx.ui.page.share.link.ShareLinkFragment;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.collection.ScopeMap;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavController;
 
 /**
  * One Function0 that picks its behaviour by kind; target is cast to a different type per kind, so
@@ -48,7 +41,15 @@ public final class TaskRunner implements Function0 {
         // Returns Unit for side-effect kinds, but some kinds return a value (a compiled statement,
         // a map, a fragment, a Boolean true), so callers depend on the kind.
         switch (this.kind) {
-            // moved to OpenMaterialPictureAction
+            case 0:
+                ShareLinkFragment shareLinkFragment = (ShareLinkFragment) this.target;
+                String linkUrl = shareLinkFragment.linkUrl;
+                // Without a link URL there is nothing to navigate to and the call does nothing.
+                if (linkUrl != null) {
+                    FragmentUtils.navigate(shareLinkFragment, new ShareLinkToMaterialPictureAction(linkUrl));
+                    return unit;
+                }
+                return unit;
             case 1:
                 StateStack stateStack = (StateStack) this.target;
                 String typeName = stateStack.getTypeName();
@@ -65,14 +66,14 @@ public final class TaskRunner implements Function0 {
                 ((Boolean) ((SliderState) this.target).visibleState.getValue()).booleanValue();
                 return unit;
             case 4:
-                KProperty[] propertyDescriptors = SmsInputPage.delegatedProperties;
+                PropertyDescriptor[] propertyDescriptors = SmsInputPage.delegatedProperties;
                 FragmentUtils.handleBackPress((SmsInputPage) this.target);
                 return unit;
             case 5:
                 SelectionResetter selectionResetter = (SelectionResetter) this.target;
                 // Runs only while a selection exists: the state is reset first, then the
                 // subscription, if any, is released.
-                if (!Intrinsics.areEqual(null, selectionResetter.selection)) {
+                if (!UntypedDecoder.equalsNullSafe(null, selectionResetter.selection)) {
                     CollectionUtils2.update(selectionResetter.state, new MultiTypeConverter((byte) 19));
                     SubscriptionHandle subscriptionHandle = selectionResetter.subscription;
                     if (subscriptionHandle != null) {
@@ -97,7 +98,7 @@ public final class TaskRunner implements Function0 {
                                 for (int scopeIndex = 0; scopeIndex < scopeCount; scopeIndex++) {
                                     ScopeMap scopeMap = (ScopeMap) scopes[scopeIndex];
                                     ObjectSet invalidated = scopeMap.invalidated;
-                                    Function1 onChanged = scopeMap.onChanged;
+                                    Transform onChanged = scopeMap.onChanged;
                                     Object[] elements = invalidated.elements;
                                     long[] metadata = invalidated.metadata;
                                     // Metadata is read in 64-bit groups of eight one-byte slot
@@ -199,13 +200,39 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 9:
                 return (Map) ((SliderState2) this.target).valuesState.getValue();
-            // Kind 10 (the favourites page's moments tab's view-model owner) stands in FavoriteParentSupplier, moved there word for word.
+            case 10:
+                ParentScopedFragment parentScopedFragment = (ParentScopedFragment) this.target;
+                int tabIndex = ParentScopedFragment.INDEX;
+                Fragment requireParentFragment = parentScopedFragment.requireParentFragment();
+                requireParentFragment.getClass();
+                return requireParentFragment;
+            case 11:
+                ArticleFavoriteFragment articleFavoriteFragment = (ArticleFavoriteFragment) this.target;
+                int articleFlag = ArticleFavoriteFragment.DEFAULT_FLAG;
+                Fragment requireParentFragment2 = articleFavoriteFragment.requireParentFragment();
+                requireParentFragment2.getClass();
+                return requireParentFragment2;
+            case 12:
+                FavoriteFragment favoriteFragment = (FavoriteFragment) this.target;
+                int defaultTab = FavoriteFragment.DEFAULT_TAB;
+                Fragment requireParentFragment3 = favoriteFragment.requireParentFragment();
+                requireParentFragment3.getClass();
+                return requireParentFragment3;
             case 13:
                 OptionListState optionListState = (OptionListState) this.target;
                 // Resets the selection to the first option; an empty option list throws here.
                 optionListState.selection.setValue(((OptionItem) optionListState.options.get(0)).value);
                 return unit;
-            // moved to TermExplainBackPress
+            case 14:
+                TermExplainHostDialog termExplainHostDialog = (TermExplainHostDialog) this.target;
+                PropertyDescriptor[] dialogProperties = TermExplainHostDialog.delegatedProperties;
+                CacheEntry cacheEntry = termExplainHostDialog.navController;
+                // Goes back inside the dialog's own navigation when possible, and closes the
+                // dialog only when there is nothing to pop or no controller.
+                if (!(cacheEntry != null ? cacheEntry.popBackStack() : false)) {
+                    termExplainHostDialog.dismiss();
+                }
+                return unit;
             case 15:
                 CachedContentNode cachedContentNode = (CachedContentNode) this.target;
                 cachedContentNode.cachedContent = null;
@@ -291,7 +318,22 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 26:
                 return (PresentationRecorder) this.target;
-            // moved to WechatUnbindTask
+            case 27:
+                ObservableViewModel observableViewModel = (AccountBindingViewModel) this.target;
+                SessionModule.instance.getClass();
+                AppState.instance.getClass();
+                String token = UserSessionManager.getLoginStatus().token;
+                // The unbind request is sent only for a logged-in user, and the current token is
+                // handed to the follow-up step.
+                if (token != null) {
+                    int mainFlag = MainActivity.FLAG_NONE;
+                    MiscDispatcher.postVisibilityChange(true);
+                    CoroutineDispatcher2 coroutineDispatcher2 = Schedulers.defaultHandler;
+                    ApiConfig apiConfig = Schedulers.scheduler;
+                    apiConfig.getClass();
+                    observableViewModel.addSubscription(BaseStateNode.execute(CoroutineDispatcher2.create(coroutineDispatcher2, new AudioMarksBinding(HttpMethod2.POST, "/v1/users/wechat/unbind", null, null, null, null, 508)), apiConfig, new SettingsMutation((byte) 10)).then(ModeHandler.detachHandler).then(new CustomCommand(token, (byte) 12)).onError(new XChaCha20KeyManager((byte) 6)).subscribe(Dispatcher.KIND_23, ComposeStyles.modeTwentyThree));
+                }
+                return unit;
             case 28:
                 return new AudioOpinionRepository((UserCommentDatabase_Impl) this.target);
             default:

@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 /**
  * Deferred action whose behaviour is chosen by the arity byte. The roles of the fields differ per
  * branch.
  */
-public final class TaskRunner2 implements Function0 {
+public final class TaskRunner2 implements Producer {
 
     public final byte $arity;
     public final Object $context;
@@ -65,7 +58,8 @@ public final class TaskRunner2 implements Function0 {
                 ModeRepository repository = (ModeRepository) this.$context;
                 int step = this.$step;
                 MutableValueHolder holder = (MutableValueHolder) this.$extra;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingFlagContinuation(repository, step, holder, null, (byte) 1));
+                CoroutineLauncher.launch(scope, null, null,
+                    new LoadingFlagContinuation(repository, step, holder, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -78,7 +72,9 @@ public final class TaskRunner2 implements Function0 {
                 if (sheet != null) {
                     Screen4 screen = new Screen4(sheet, viewModel, form, step, (byte) 14);
                     SheetControllerKt.showSheet(channel, null,
-                        new ComposableLambdaImpl(-88540359, true, screen), 3);
+                        new ComposableLambda3(-88540359,
+                            screen,
+                            true), 3);
                 }
                 return Unit.INSTANCE;
             }

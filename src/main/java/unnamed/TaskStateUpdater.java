@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Three text-substitution handlers, chosen by $arity: 0 adds a restyled layout, 1 sets
  * substitution text, and any other code toggles display.
  */
-public final class TaskStateUpdater implements Function1 {
+public final class TaskStateUpdater implements Transform {
     public final byte $arity;
     public final TextLayoutHolder holder;
 
@@ -34,7 +30,7 @@ public final class TaskStateUpdater implements Function1 {
                     // The holder's colour overrides the style, or DEFAULT_COLOR when there is no
                     // colour holder. The rest of the input is copied unchanged, so only the style
                     // differs from the cached layout.
-                    TextStyle mergedStyle = TextStyle2.merge(textLayoutHolder.textStyle, textLayoutHolder.color != null ? textLayoutHolder.color.getColor() : ColorValue2.DEFAULT_COLOR, 0L, null, null, 0L, null, 0, 0L, 16777214);
+                    TextStyle2 mergedStyle = TextStyle2.merge(textLayoutHolder.textStyle, textLayoutHolder.color != null ? textLayoutHolder.color.getColor() : ColorValue2.DEFAULT_COLOR, 0L, null, null, 0L, null, 0, 0L, 16777214);
                     ric originalInput = layout.input;
                     ric newInput = new ric(inputText, mergedStyle, originalInput.placeholders, originalInput.minLines, originalInput.maxLines, originalInput.overflow, originalInput.softWrap, originalInput.density, originalInput.layoutDirection, originalInput.fontFamilyResolver);
                     layouts = new TextLayout(newInput, layout.multiParagraph, layout.width);
@@ -49,24 +45,24 @@ public final class TaskStateUpdater implements Function1 {
                 // constraints.
                 if (currentSub == null) {
                     lec newSub = new lec(textLayoutHolder.original, text);
-                    TextLayoutCache newLayout = new TextLayoutCache(text, textLayoutHolder.textStyle, textLayoutHolder.measurer, textLayoutHolder.minLines, textLayoutHolder.softWrap, textLayoutHolder.overflow, textLayoutHolder.maxLines, EmptyList.INSTANCE, textLayoutHolder.density);
+                    TextLayoutCache newLayout = new TextLayoutCache(text, textLayoutHolder.textStyle, textLayoutHolder.measurer, textLayoutHolder.minLines, textLayoutHolder.softWrap, textLayoutHolder.overflow, textLayoutHolder.maxLines, oz3.a, textLayoutHolder.density);
                     newLayout.setDensityConstraints(textLayoutHolder.getSnapshot().constraints);
                     newSub.layoutCache = newLayout;
                     textLayoutHolder.substitution = newSub;
                 } else {
                     // Text equal to the current substitution leaves the cache as it is, but the
                     // invalidation calls below still run.
-                    if (!Intrinsics.areEqual(text, currentSub.substitution)) {
+                    if (!UntypedDecoder.equalsNullSafe(text, currentSub.substitution)) {
                         currentSub.substitution = text;
                         TextLayoutCache paragraph = currentSub.layoutCache;
                         if (paragraph != null) {
-                            TextStyle effectiveStyle = textLayoutHolder.textStyle;
+                            TextStyle2 effectiveStyle = textLayoutHolder.textStyle;
                             SpanDefaults spanDefaults = textLayoutHolder.measurer;
                             int minLines = textLayoutHolder.minLines;
                             boolean softWrap = textLayoutHolder.softWrap;
                             int overflow = textLayoutHolder.overflow;
                             int maxLines = textLayoutHolder.maxLines;
-                            oz3 list2 = EmptyList.INSTANCE;
+                            oz3 list2 = oz3.a;
                             DensityHolder densityHolder = textLayoutHolder.density;
                             paragraph.text = text;
                             paragraph.setStyle(effectiveStyle);
@@ -100,7 +96,7 @@ public final class TaskStateUpdater implements Function1 {
                 if (currentSub2 != null) {
                     // onChange sees the substitution before the flag changes. The field is read
                     // again afterwards because the callback may have replaced or cleared it.
-                    Function1 callback = textLayoutHolder.onChange;
+                    Transform callback = textLayoutHolder.onChange;
                     if (callback != null) {
                         callback.invoke(currentSub2);
                     }

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import android.webkit.WebView
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment
@@ -36,6 +32,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
             1 -> { result.invokeSuspend(Unit); COROUTINE_SUSPENDED }
             2 -> result.invokeSuspend(Unit)
             3 -> result.invokeSuspend(Unit)
+            4 -> result.invokeSuspend(Unit)
             5 -> result.invokeSuspend(Unit)
             6 -> result.invokeSuspend(Unit)
             7 -> result.invokeSuspend(Unit)
@@ -56,13 +53,14 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
      * ClassCastException rather than inside the body. Ids above 15 are rebuilt as id 15, so the
      * body for id 15 also serves them.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val completion = completion as Continuation<Any?>
         return when (taskId.toInt()) {
             0 -> TaskSuspendLambda(0, completion, payload as SuspendBlockLambda)
             1 -> TaskSuspendLambda(1, completion, payload as ChannelTask)
             2 -> TaskSuspendLambda(2, completion, payload as ActivityLikesViewModel)
             3 -> TaskSuspendLambda(3, completion, payload as StatusViewModel2)
+            4 -> TaskSuspendLambda(4, completion, payload as SettingsFragment)
             5 -> TaskSuspendLambda(5, completion, payload as InvestSettingsTask)
             6 -> TaskSuspendLambda(6, completion, payload as FundsViewModel)
             7 -> TaskSuspendLambda(7, completion, payload as ScreenViewModel3)
@@ -82,8 +80,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
      * Every branch follows one pattern: on first entry it checks result, sets invoked and starts a
      * suspending call; on resume it rethrows a failed result and finishes the work.
      */
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val s = LoadedState.INSTANCE
         val s3 = OverflowStrategy.SUSPEND
         val s4 = EmptyContext.INSTANCE
@@ -120,7 +117,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                     val d = AppEvents.updates
                     val carrier = DataCarrier(payload as ChannelTask, null, 0)
                     invoked = true
-                    if (FlowCollect.collect(d, carrier, this) === obj) return obj
+                    if (CoroutineUtils.collectWith(d, carrier, this) === obj) return obj
                 }
                 // Reached only if collection of AppEvents.updates returns without suspending. The
                 // flow is expected to run forever, so this is reported as an illegal state.
@@ -163,10 +160,26 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                 val status2 = payload as StatusViewModel2
                 val collectLambda = FlowCollectLambda(18, null, status2)
                 invoked = true
-                FlowCollect.collect(h, collectLambda, this)
+                CoroutineUtils.collectWith(h, collectLambda, this)
                 .let { if (it === obj) obj else s5 }
             }
-            // Id 4 (the settings page's sign-out) stands in SettingsSignOutTask, moved there word for word.
+            4 -> return if (invoked) {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    s5
+                } else {
+                    Logger4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val settings = payload as SettingsFragment
+                val block = SuspendBlockLambda(17, null, settings)
+                invoked = true
+                // The 3 is passed through unchanged to RiskAssessmentUtils.execute.
+                RiskAssessmentUtils.execute(block, this, 3)
+                .let { if (it === obj) obj else s5 }
+            }
             5 -> {
                 val s6 = payload as InvestSettingsTask
                 val recordToSchemaValue = if (invoked) {
@@ -240,7 +253,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                     val flow = CallbackFlowProducer(producer, s4, -2, s3)
                     val collectLambda = FlowCollectLambda(19, null, payload as ScreenViewModel3)
                     invoked = true
-                    if (FlowCollect.collect(flow, collectLambda, this) === obj) return obj
+                    if (CoroutineUtils.collectWith(flow, collectLambda, this) === obj) return obj
                 }
             }
             8 -> {
@@ -277,7 +290,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                 val merged = FlowMerger.merge(EventKeys.accountEvents, EventKeys.assetEvents, EventKeys.refreshEvents)
                 val collectLambda = FlowCollectLambda(21, null, payload as BalanceFetcher)
                 invoked = true
-                FlowCollect.collect(merged, collectLambda, this)
+                CoroutineUtils.collectWith(merged, collectLambda, this)
                 .let { if (it === obj) obj else s5 }
             }
             10 -> {
@@ -297,7 +310,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                     val merged = FlowMerger.merge(EventKeys.loginEvents, EventKeys.accountEvents, EventKeys.orderEvents, source)
                     val collectLambda = FlowCollectLambda(22, null, payload as EventListenerTask)
                     invoked = true
-                    if (FlowCollect.collect(merged, collectLambda, this) === obj) return obj
+                    if (CoroutineUtils.collectWith(merged, collectLambda, this) === obj) return obj
                 }
             }
             11 -> return if (invoked) {
@@ -409,7 +422,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                     val b1 = FundEvents.updates
                     val collectLambda = FlowCollectLambda(23, null, payload as FundDetailState)
                     invoked = true
-                    if (FlowCollect.collect(b1, collectLambda, this) === obj) return obj
+                    if (CoroutineUtils.collectWith(b1, collectLambda, this) === obj) return obj
                 }
                 // FundEvents.updates is a SharedFlow that is not expected to complete, so
                 // returning from collectWith is reported as an illegal state.
@@ -419,6 +432,4 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
         }
         return s5
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

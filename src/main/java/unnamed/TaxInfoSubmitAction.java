@@ -3,15 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions on a tax form view model, chosen by id. 0 re-sorts the items. Any other value
  * validates and submits.
  */
-public final class TaxInfoSubmitAction implements Function0 {
+public final class TaxInfoSubmitAction implements Producer {
     public final byte id;
     public final ErrorMessages viewModel;
 
@@ -28,7 +25,7 @@ public final class TaxInfoSubmitAction implements Function0 {
         switch (b) {
             case 0:
                 // The sorted copy replaces itemsState, so observers get the new order.
-                ArrayList listSortedWith = CollectionsKt.sortedWith((Collection) taxInfoFormViewModel.getItems(), new TagItem());
+                ArrayList listSortedWith = CollectionUtils2.sortedWith((Collection) taxInfoFormViewModel.getItems(), new TagItem());
                 taxInfoFormViewModel.itemsState.setValue(listSortedWith);
                 break;
             default:
@@ -44,7 +41,7 @@ public final class TaxInfoSubmitAction implements Function0 {
                             continue;
                         }
                         CountryMeta country = (CountryMeta) item.countryState.getValue();
-                        if (!Intrinsics.areEqual(country != null ? country.code : null, "156")) {
+                        if (!ObjectsUtil.equalsNullSafe(country != null ? country.code : null, "156")) {
                             break;
                         }
                     } else {
@@ -74,7 +71,7 @@ public final class TaxInfoSubmitAction implements Function0 {
                     Iterable iterable = (Iterable) taxInfoFormViewModel.getItems();
                     // Presizes the list to the item count, or 10 if the count cannot be read from
                     // the Iterable.
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         TagItem tagItem = (TagItem) it2.next();

@@ -2,7 +2,6 @@ package unnamed;
 
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.InvestmentTerm;
-import kotlin.jvm.functions.Function0;
 
 public final class TermCurrencyLookup implements Function0 {
    public final byte methodId;
@@ -13,7 +12,7 @@ public final class TermCurrencyLookup implements Function0 {
       Object var1;
       switch (this.methodId) {
          case 0 -> var1 = ChartStateHolder.termLabel((InvestmentTerm)this.editor.investmentTerms.get(this.editor.termIndex.getIndex()));
-         // case 1 moved to CurrencyWord
+         case 1 -> var1 = CoroutineLauncher.currencyLabel((Currency)this.editor.currencyList.get(this.editor.currencyIndex.getIndex()));
          // The amount value is used as an index into percentLabels, so it must stay within the
          // array bounds.
          case 2 -> var1 = this.editor.percentLabels[((Number)((BooleanValue)this.editor.amountState.getValue()).value).intValue()];

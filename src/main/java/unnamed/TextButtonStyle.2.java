@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Pairs a text style with a button style. The two are compared and hashed as a unit.
  */
 public final class TextButtonStyle {
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     public final ProgressStyle buttonStyle;
 
-    public TextButtonStyle(TextStyle textStyle2, ProgressStyle progressStyle) {
+    public TextButtonStyle(TextStyle2 textStyle2, ProgressStyle progressStyle) {
         this.textStyle = textStyle2;
         this.buttonStyle = progressStyle;
     }
@@ -26,7 +23,7 @@ public final class TextButtonStyle {
         TextButtonStyle textButtonStyle = (TextButtonStyle) obj;
         // textStyle is compared null-safely here, but hashCode dereferences it, so a null
         // textStyle would throw in hashCode.
-        return Intrinsics.areEqual(this.textStyle, textButtonStyle.textStyle) && this.buttonStyle.equals(textButtonStyle.buttonStyle);
+        return ObjectsUtil.equalsNullSafe(this.textStyle, textButtonStyle.textStyle) && this.buttonStyle.equals(textButtonStyle.buttonStyle);
     }
 
     @Override

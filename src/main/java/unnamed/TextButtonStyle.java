@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Value pair of a text style and a button style. Both must be non-null.
  */
 public final class TextButtonStyle {
 
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     public final ButtonStyle2 buttonStyle;
 
     /**
@@ -17,7 +14,7 @@ public final class TextButtonStyle {
      */
     public static TextButtonStyle copy$default(
             TextButtonStyle styleGroup,
-            TextStyle textStyle,
+            TextStyle2 textStyle,
             ButtonStyle2 buttonStyle,
             int n) {
         if ((n & 1) != 0) {
@@ -40,10 +37,10 @@ public final class TextButtonStyle {
             return false;
         }
         TextButtonStyle styleGroup = (TextButtonStyle) object;
-        if (!Intrinsics.areEqual(this.textStyle, styleGroup.textStyle)) {
+        if (!ObjectsUtil.equalsNullSafe(this.textStyle, styleGroup.textStyle)) {
             return false;
         }
-        return Intrinsics.areEqual(this.buttonStyle, styleGroup.buttonStyle);
+        return ObjectsUtil.equalsNullSafe(this.buttonStyle, styleGroup.buttonStyle);
     }
 
     public int hashCode() {
@@ -55,7 +52,7 @@ public final class TextButtonStyle {
         return "TextButtonStyle(textStyle=" + this.textStyle + ", buttonStyle=" + this.buttonStyle + ")";
     }
 
-    public TextButtonStyle(TextStyle textStyle, ButtonStyle2 buttonStyle) {
+    public TextButtonStyle(TextStyle2 textStyle, ButtonStyle2 buttonStyle) {
         textStyle.getClass();
         buttonStyle.getClass();
         this.textStyle = textStyle;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Holds the context menu components; EMPTY wraps oz3.a.
  */
 public final class TextContextMenuData {
-   public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
+   public static final TextContextMenuData EMPTY = new TextContextMenuData(oz3.a);
    public final List components;
 
    public TextContextMenuData(List components) {

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A text context menu entry: a key, a visible label, an icon resource and the action to run.
  */
 public final class TextContextMenuItem extends ValueHolder10 {
     public final String label;
     public final int leadingIcon;
-    public final Function1 action;
+    public final Transform action;
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 action) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Transform action) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

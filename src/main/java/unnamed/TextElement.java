@@ -205,7 +205,7 @@ public final class TextElement extends ModifierNodeElement {
    @Override
    public final int hashCode() {
       int hash = this.text.hashCode() * 31;
-      int styleHash = ResourceUtilsRest.hashObject(this.style, hash, 31);
+      int styleHash = ResourceUtils.hashObject(this.style, hash, 31);
       int measurerHash = (this.measurer.hashCode() + styleHash) * 31;
       int combined = ((ResourceUtils.hashBoolean(Strings.hashCombine(this.maxLines, measurerHash, 31), 31, this.softWrap) + this.overflow) * 31 + this.minLines) * 31;
       TextExtra extra = this.extra;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class TextFieldContent2 implements Function2 {
+public final class TextFieldContent2 implements Lambda2 {
     public final byte kind;
     public final CalculationViewModel viewModel;
 
@@ -16,15 +13,15 @@ public final class TextFieldContent2 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 int n = (Integer) object2;
                 // The low two bits of n carry the change state; when they equal 2 and the composer
                 // allows it, drawing is skipped.
                 boolean changed = (n & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // Bit 0 of n is passed along with the change result; when shouldRecompose refuses,
                 // the group is skipped instead of redrawn.
-                if (composerImpl.shouldExecute(changed, n & 1)) {
+                if (composerImpl.shouldRecompose(n & 1, changed)) {
                     InputState priceInput = this.viewModel.priceInput;
                     BalanceSheetCell2 mode = this.viewModel.mode;
                     AssetCurrency currency = mode.currency;
@@ -50,11 +47,11 @@ public final class TextFieldContent2 implements Function2 {
                 return VoidResult.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 int n = (Integer) object2;
                 boolean changed = (n & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, n & 1)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldRecompose(n & 1, changed)) {
                     // Any other kind draws the amount input with the plain style and no suffix.
                     InputFieldComponents.SearchTextField(this.viewModel.amountInput, null, "点击输入名称", null, null, 1, null, null, null, false, TextFieldStyle.PLAIN, 0, false, false, false, 0, composerImpl, 196992, 8, 64474);
                 } else {

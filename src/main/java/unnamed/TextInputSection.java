@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontFamily;
-
 public final class TextInputSection implements Function2 {
 
     public final byte kind;
@@ -29,7 +22,7 @@ public final class TextInputSection implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 launches without a skip check, passing the spread form of the constant 9.
-                int composerValue = RecomposeScopeImplKt.updateChangedFlags(9);
+                int composerValue = AppUiKt.spreadBits(9);
                 CoroutineLauncher.launch(state, (Composer) composerObj, composerValue);
                 break;
             case 1:
@@ -38,7 +31,7 @@ public final class TextInputSection implements Function2 {
                 // Bit 0 carries the changed flag; skipping is allowed only when the low two bits
                 // equal 2.
                 mask2 = ((Integer) flags) & 1;
-                if (((Composer) composerObj).shouldExecute(mask2, isForward)) {
+                if (((ComposerImpl) composerObj).shouldRecompose(mask2, isForward)) {
                     MutableState searchState = this.state.rateState;
                     CoroutineDispatcher2 dispatcher = TextFieldConfig.enabled;
                     TextFieldConfig config = FundComposables2.defaultTabConfig();
@@ -46,10 +39,10 @@ public final class TextInputSection implements Function2 {
                     shapes.getClass();
 
                     Color2 textColor = Color2.textColor;
-                    FontFamily textStyle = ThemeFonts.financeFontFamily(16, textColor, 0L, (Composer) composerObj, 4);
+                    FontFamily textStyle = ThemeFonts.financeFontFamily(16, textColor, 0L, (ComposerImpl) composerObj, 4);
 
                     Color2 placeholderColor = Color2.placeholderColor;
-                    FontFamily placeholderStyle = ThemeFonts.financeFont(16, placeholderColor, 0L, (Composer) composerObj, 4);
+                    FontFamily placeholderStyle = ThemeFonts.financeFont(16, placeholderColor, 0L, (ComposerImpl) composerObj, 4);
 
                     // The final three ints are the packed changed and default masks that the
                     // callee expects, in that order.
@@ -70,13 +63,13 @@ public final class TextInputSection implements Function2 {
                             false,
                             false,
                             0,
-                            (Composer) composerObj,
+                            (ComposerImpl) composerObj,
                             1573248,
                             8,
                             64418
                     );
                 } else {
-                    ((Composer) composerObj).skipCurrentGroup();
+                    ((ComposerImpl) composerObj).skipCurrentGroup();
                 }
                 break;
             default:
@@ -85,10 +78,10 @@ public final class TextInputSection implements Function2 {
                 int mask3 = ((Integer) flags) & 3;
                 boolean force = mask3 != 2;
                 int changed = ((Integer) flags) & 1;
-                if (((Composer) composerObj).shouldExecute(changed, force)) {
+                if (((ComposerImpl) composerObj).shouldRecompose(changed, force)) {
                     CoroutineLauncher.launch(this.state, (Composer) composerObj, 8);
                 } else {
-                    ((Composer) composerObj).skipCurrentGroup();
+                    ((ComposerImpl) composerObj).skipCurrentGroup();
                 }
         }
         return unit;

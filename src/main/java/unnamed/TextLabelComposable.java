@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Text label drawn at 14 sp in the finance font; the colour depends on filled, and the tag decides
  * whether the line height is fixed.
  */
-public final class TextLabelComposable implements Function3 {
+public final class TextLabelComposable implements ComposableLambda9 {
    public final String text;
    public final boolean filled;
    // selects the branch in invoke
@@ -36,33 +31,33 @@ public final class TextLabelComposable implements Function3 {
          // bit is set.
          boolean shouldRun = (changed & 0x11) != 16;
          int forceFlag = changed & 1;
-         Composer composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             ThemeFonts fonts = ThemeDefaults2.shapes;
             Color2 weight = Color2.regular;
             fonts.getClass();
-            TextStyle style = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
+            TextStyle2 style = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
             ColorProvider colorProvider;
             if (filled) {
                // Each colour choice has its own group key, and the group must be closed by
                // endGroup before the text is drawn.
-               composerImpl.startReplaceGroup(1164317531);
+               composerImpl.startGroup(1164317531);
                ThemeDefaults2.colors.getClass();
                ThemeColors.motion.getClass();
                colorProvider = TextColorSet.primary;
             } else {
-               composerImpl.startReplaceGroup(1164318469);
+               composerImpl.startGroup(1164318469);
                ThemeDefaults2.colors.getClass();
                ThemeColors.glow.getClass();
                colorProvider = TextColors.secondary;
             }
 
             long color = colorProvider.resolve(null, composerImpl, 1);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // Tag 0 fixes the line height at 21 dp; the other branch passes 0L and leaves it
             // unset.
             long lineHeight = AssetReportKt.dpToPxLong(21, composerImpl);
-            ComposeTexts.text(this.text, null, color, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, style, composerImpl, 0, 0, 129018);
+            BasicText.render(this.text, null, color, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, style, composerImpl, 0, 0, 129018);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -76,29 +71,29 @@ public final class TextLabelComposable implements Function3 {
          scope.getClass();
          boolean shouldRun = (changed & 0x11) != 16;
          int forceFlag = changed & 1;
-         Composer composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             ThemeFonts fonts = ThemeDefaults2.shapes;
             Color2 weight = Color2.regular;
             fonts.getClass();
-            TextStyle style = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
+            TextStyle2 style = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
             ColorProvider colorProvider;
             if (filled) {
-               composerImpl.startReplaceGroup(-545362160);
+               composerImpl.startGroup(-545362160);
                ThemeDefaults2.colors.getClass();
                ThemeColors.motion.getClass();
                colorProvider = TextColorSet.primary;
             } else {
-               composerImpl.startReplaceGroup(-545361222);
+               composerImpl.startGroup(-545361222);
                ThemeDefaults2.colors.getClass();
                ThemeColors.glow.getClass();
                colorProvider = TextColors.secondary;
             }
 
             long color = colorProvider.resolve(null, composerImpl, 1);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // The mask differs from tag 0 because line height is not passed here.
-            ComposeTexts.text(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+            BasicText.render(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
          } else {
             composerImpl.skipToGroupEnd();
          }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-
 /**
  * One three-argument composable body per label row; the type byte picks which field of the order
  * is drawn, and every row falls back to "--" when that field is null.
  */
-public final class TextLabelRenderer implements Function3 {
+public final class TextLabelRenderer implements ComposableLambda9 {
     public final byte type;
     public final TradeOrderApplyInfo data;
 
@@ -36,11 +32,11 @@ public final class TextLabelRenderer implements Function3 {
                 // changed, so it is compared here. Bit 3 (value 8) chooses an instance comparison
                 // over an equality comparison.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope) : ((Composer) composer).changedInstance(rowScope)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope) : ((ComposerImpl) composer).changedInstance(rowScope)) ? 4 : i;
                 }
                 // The body is skipped only when the scope is unchanged (mask 19 equals 18) and the
                 // composer allows skipping; otherwise the row is redrawn.
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Double d = tradeOrderApplyInfo.redeemRatio;
                     if (d != null) {
                         str = InlineLinkHelper.format(0, ListUtils.toDecimal(d), null, 23);
@@ -48,17 +44,17 @@ public final class TextLabelRenderer implements Function3 {
                     // Shifting the scope's change bits left by 3 and masking with 112 moves them
                     // into the parameter slot the draw call expects; the constant 64 is added to
                     // that.
-                    rowScope.drawText(str, (Composer) composer, ((intValue << 3) & 112) | 64);
+                    rowScope.drawText(str, (ComposerImpl) composer, ((intValue << 3) & 112) | 64);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 LabelRowScope rowScope2 = (LabelRowScope) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope2) : ((Composer) composer).changedInstance(rowScope2)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope2) : ((ComposerImpl) composer).changedInstance(rowScope2)) ? 4 : i;
                 }
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Double d2 = tradeOrderApplyInfo.applyBalance;
                     if (d2 != null) {
                         // Balance rows (cases 1 and 3) are identical and append a currency unit
@@ -66,70 +62,70 @@ public final class TextLabelRenderer implements Function3 {
                         str = NumberFormatter.formatWithDefaults(ListUtils.toDecimal(d2), false, null, null, 31);
                     }
                     int i2 = (intValue << 3) & 112;
-                    rowScope2.drawText(str, (Composer) composer, i2 | 64);
+                    rowScope2.drawText(str, (ComposerImpl) composer, i2 | 64);
                     // The unit label is drawn after the value, so the order of these two calls
                     // sets the visual order. It uses 70 instead of 64 as the constant bits.
-                    rowScope2.drawLabel(" 元", (Composer) composer, i2 | 70);
+                    rowScope2.drawLabel(" 元", (ComposerImpl) composer, i2 | 70);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 LabelRowScope rowScope3 = (LabelRowScope) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope3) : ((Composer) composer).changedInstance(rowScope3)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope3) : ((ComposerImpl) composer).changedInstance(rowScope3)) ? 4 : i;
                 }
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Double d3 = tradeOrderApplyInfo.applyShare;
                     if (d3 != null) {
                         // Share rows use the compact format and append a share unit label.
                         str = NumberFormatter.formatCompact(ListUtils.toDecimal(d3), null, 15);
                     }
                     int i3 = (intValue << 3) & 112;
-                    rowScope3.drawText(str, (Composer) composer, i3 | 64);
-                    rowScope3.drawLabel(" 份", (Composer) composer, i3 | 70);
+                    rowScope3.drawText(str, (ComposerImpl) composer, i3 | 64);
+                    rowScope3.drawLabel(" 份", (ComposerImpl) composer, i3 | 70);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 LabelRowScope rowScope4 = (LabelRowScope) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope4) : ((Composer) composer).changedInstance(rowScope4)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope4) : ((ComposerImpl) composer).changedInstance(rowScope4)) ? 4 : i;
                 }
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Double d4 = tradeOrderApplyInfo.applyBalance;
                     if (d4 != null) {
                         str = NumberFormatter.formatWithDefaults(ListUtils.toDecimal(d4), false, null, null, 31);
                     }
                     int i4 = (intValue << 3) & 112;
-                    rowScope4.drawText(str, (Composer) composer, i4 | 64);
-                    rowScope4.drawLabel(" 元", (Composer) composer, i4 | 70);
+                    rowScope4.drawText(str, (ComposerImpl) composer, i4 | 64);
+                    rowScope4.drawLabel(" 元", (ComposerImpl) composer, i4 | 70);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 LabelRowScope rowScope5 = (LabelRowScope) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope5) : ((Composer) composer).changedInstance(rowScope5)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope5) : ((ComposerImpl) composer).changedInstance(rowScope5)) ? 4 : i;
                 }
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String resolveOrderNo = tradeOrderApplyInfo.resolveOrderNo();
                     if (resolveOrderNo != null) {
                         str = resolveOrderNo;
                     }
-                    rowScope5.drawText(str, (Composer) composer, ((intValue << 3) & 112) | 64);
+                    rowScope5.drawText(str, (ComposerImpl) composer, ((intValue << 3) & 112) | 64);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 LabelRowScope rowScope6 = (LabelRowScope) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope6) : ((Composer) composer).changedInstance(rowScope6)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope6) : ((ComposerImpl) composer).changedInstance(rowScope6)) ? 4 : i;
                 }
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String str2 = tradeOrderApplyInfo.bankName;
                     if (str2 == null) {
                         str2 = "--";
@@ -137,114 +133,114 @@ public final class TextLabelRenderer implements Function3 {
                     int i5 = ((intValue << 3) & 112) | 64;
                     // The bank name gets a fixed prefix; the default branch draws the same row
                     // without that prefix.
-                    rowScope6.drawLabel("投资钱包-".concat(str2), (Composer) composer, i5);
+                    rowScope6.drawLabel("投资钱包-".concat(str2), (ComposerImpl) composer, i5);
                     String str3 = tradeOrderApplyInfo.bankAccount;
                     if (str3 != null) {
                         // Only a shortened form of the account is shown, in brackets. The brackets
                         // are still drawn as " [--]" when there is no account.
                         str = StringUtils.truncate(4, str3);
                     }
-                    rowScope6.drawText(MessageBuilder.concat(" [", str, "]"), (Composer) composer, i5);
+                    rowScope6.drawText(MessageBuilder.concat(" [", str, "]"), (ComposerImpl) composer, i5);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 LabelRowScope rowScope7 = (LabelRowScope) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope7) : ((Composer) composer).changedInstance(rowScope7)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope7) : ((ComposerImpl) composer).changedInstance(rowScope7)) ? 4 : i;
                 }
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // If formatting the date and time pair returns null, the row shows "--".
                     String formatPair = TextFormatter.formatPair(tradeOrderApplyInfo.applyDate, tradeOrderApplyInfo.applyTime);
                     if (formatPair != null) {
                         str = formatPair;
                     }
-                    rowScope7.drawText(str, (Composer) composer, ((intValue << 3) & 112) | 64);
+                    rowScope7.drawText(str, (ComposerImpl) composer, ((intValue << 3) & 112) | 64);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 LabelRowScope rowScope8 = (LabelRowScope) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope8) : ((Composer) composer).changedInstance(rowScope8)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope8) : ((ComposerImpl) composer).changedInstance(rowScope8)) ? 4 : i;
                 }
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     if (tradeOrderApplyInfo != null) {
                         String resolveOrderNo2 = tradeOrderApplyInfo.resolveOrderNo();
                         if (resolveOrderNo2 != null) {
                             str = resolveOrderNo2;
                         }
                     }
-                    rowScope8.drawText(str, (Composer) composer, ((intValue << 3) & 112) | 64);
+                    rowScope8.drawText(str, (ComposerImpl) composer, ((intValue << 3) & 112) | 64);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 LabelRowScope rowScope9 = (LabelRowScope) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope9) : ((Composer) composer).changedInstance(rowScope9)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope9) : ((ComposerImpl) composer).changedInstance(rowScope9)) ? 4 : i;
                 }
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     if (tradeOrderApplyInfo != null) {
                         String fundName = tradeOrderApplyInfo.fundName;
                         if (fundName != null) {
                             str = fundName;
                         }
                     }
-                    rowScope9.drawLabel(str, (Composer) composer, ((intValue << 3) & 112) | 64);
+                    rowScope9.drawLabel(str, (ComposerImpl) composer, ((intValue << 3) & 112) | 64);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 LabelRowScope rowScope10 = (LabelRowScope) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope10) : ((Composer) composer).changedInstance(rowScope10)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope10) : ((ComposerImpl) composer).changedInstance(rowScope10)) ? 4 : i;
                 }
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String str4 = tradeOrderApplyInfo.allotNo;
                     if (str4 != null) {
                         str = str4;
                     }
-                    rowScope10.drawText(str, (Composer) composer, ((intValue << 3) & 112) | 64);
+                    rowScope10.drawText(str, (ComposerImpl) composer, ((intValue << 3) & 112) | 64);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 LabelRowScope rowScope11 = (LabelRowScope) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope11) : ((Composer) composer).changedInstance(rowScope11)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope11) : ((ComposerImpl) composer).changedInstance(rowScope11)) ? 4 : i;
                 }
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String formatPair2 = TextFormatter.formatPair(tradeOrderApplyInfo.applyDate, tradeOrderApplyInfo.applyTime);
                     if (formatPair2 != null) {
                         str = formatPair2;
                     }
-                    rowScope11.drawText(str, (Composer) composer, ((intValue << 3) & 112) | 64);
+                    rowScope11.drawText(str, (ComposerImpl) composer, ((intValue << 3) & 112) | 64);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
                 LabelRowScope rowScope12 = (LabelRowScope) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(rowScope12) : ((Composer) composer).changedInstance(rowScope12)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(rowScope12) : ((ComposerImpl) composer).changedInstance(rowScope12)) ? 4 : i;
                 }
-                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String str5 = tradeOrderApplyInfo.bankName;
                     int i6 = ((intValue << 3) & 112) | 64;
-                    rowScope12.drawLabel(str5 == null ? "--" : str5, (Composer) composer, i6);
+                    rowScope12.drawLabel(str5 == null ? "--" : str5, (ComposerImpl) composer, i6);
                     String str6 = tradeOrderApplyInfo.bankAccount;
                     if (str6 != null) {
                         str = StringUtils.truncate(4, str6);
                     }
-                    rowScope12.drawText(MessageBuilder.concat(" [", str, "]"), (Composer) composer, i6);
+                    rowScope12.drawText(MessageBuilder.concat(" [", str, "]"), (ComposerImpl) composer, i6);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Forwards navigation to the delegate and resolves positions to boxes in its own layout.

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Text block over a list of sections whose description is built only from the first section.
@@ -26,7 +24,7 @@ public final class TextSectionList extends TextBlock {
   public final String describe() {
     // Only the first item is read, so later sections never appear in the description; an empty
     // list fails here.
-    TextSection section = (TextSection) CollectionsKt.first(items);
+    TextSection section = (TextSection) CollectionUtils2.first(items);
     ArrayList entries = section.entries;
     // Entries are mapped through the first section and joined with no separator, with 30 passed as
     // the join limit.
@@ -43,7 +41,7 @@ public final class TextSectionList extends TextBlock {
     if (this == other) return true;
     if (!(other instanceof TextSectionList)) return false;
     TextSectionList that = (TextSectionList) other;
-    return Intrinsics.areEqual(items, that.items);
+    return ObjectsUtil.equalsNullSafe(items, that.items);
   }
 
   @Override

@@ -4,8 +4,6 @@ import android.os.Build
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
-import kotlin.coroutines.Continuation as qv2
-import kotlin.jvm.functions.Function2 as xv4
 
 class TextSelectionSuggestCoroutine(
     val range: Long,
@@ -33,7 +31,7 @@ class TextSelectionSuggestCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(tp8.i(p1), p2 as qv2) as TextSelectionSuggestCoroutine).invokeSuspend(Unit)
+        return (create(tp8.i(p1), p2 as qv2) as TextSelectionSuggestCoroutine).invokeSuspend(m2d.a)
     }
 
     /**
@@ -47,7 +45,7 @@ class TextSelectionSuggestCoroutine(
         val mutex: lh8
         val classificationResult: sec
         if (currentState.toInt() == 0) {
-            ResultChecks.throwOnFailure(result)
+            ka7.x0(result)
             val textClassifierSync5: TextClassifier = tp8.i(chain)
             // The packed range is split into start and end for the request.
             val selectionStart = djc.f(range)
@@ -95,7 +93,7 @@ class TextSelectionSuggestCoroutine(
             if (currentState.toInt() != 1) {
                 if (currentState.toInt() == 2) {
                     selectionResult = savedRange
-                    ResultChecks.throwOnFailure(result)
+                    ka7.x0(result)
                     return djc(selectionResult)
                 }
                 x10.p("call to 'resume' before 'invoke' with coroutine")
@@ -105,7 +103,7 @@ class TextSelectionSuggestCoroutine(
             targetHelper = savedHelper!!
             mutex = lock!!
             classificationResult = chain as sec
-            ResultChecks.throwOnFailure(result)
+            ka7.x0(result)
         }
         // The shared value is written only while the mutex is held, and finally releases it even
         // when the write throws.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.unit.Density;
-
 /**
  * Modifier element carrying a text style; equal styles let the composer reuse the node instead of
  * updating it.

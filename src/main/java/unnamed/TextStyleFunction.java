@@ -1,24 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Draws one of three boxes with a size, colour and modifier, chosen by variant.
  */
 public final class TextStyleFunction implements Function2 {
     public final byte variant;
     public final float size;
-    public final Modifier modifier;
+    public final Combinator modifier;
     public final long color;
 
     /**
      * This constructor always selects variant 2, the progress indicator. The final int is ignored.
      */
-    public TextStyleFunction(float f, Modifier combinator, long j, int i) {
+    public TextStyleFunction(float f, Combinator combinator, long j, int i) {
         this.variant = 2;
         this.size = f;
         this.modifier = combinator;
@@ -33,17 +27,17 @@ public final class TextStyleFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The values passed to spreadBits are fixed for each variant.
-                FundUtils.spacerBox(this.size, RecomposeScopeImplKt.updateChangedFlags(49), this.color, composer, this.modifier);
+                FundUtils.spacerBox(this.size, AppUiKt.spreadBits(49), this.color, composer, this.modifier);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundUtils.tintedIconBox(this.size, RecomposeScopeImplKt.updateChangedFlags(55), this.color, composer2, this.modifier);
+                FundUtils.tintedIconBox(this.size, AppUiKt.spreadBits(55), this.color, composer2, this.modifier);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProgressIndicator.indicatorBox(this.size, RecomposeScopeImplKt.updateChangedFlags(1), this.color, composer3, this.modifier);
+                ProgressIndicator.indicatorBox(this.size, AppUiKt.spreadBits(1), this.color, composer3, this.modifier);
                 return unit;
         }
     }
@@ -51,7 +45,7 @@ public final class TextStyleFunction implements Function2 {
     /**
      * Selects variant b. The int argument is ignored.
      */
-    public TextStyleFunction(Modifier combinator, float f, long j, int i, byte b) {
+    public TextStyleFunction(Combinator combinator, float f, long j, int i, byte b) {
         this.variant = b;
         this.modifier = combinator;
         this.size = f;

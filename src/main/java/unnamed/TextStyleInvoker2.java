@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.math.BigDecimal;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Composable lambda that renders a contrast row with the stored text style.

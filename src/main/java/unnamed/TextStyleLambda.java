@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Stores the arguments of one captionText call so the composer can replay it.
  */
@@ -41,14 +35,14 @@ public final class TextStyleLambda implements Function2 {
          Composer composer = (Composer)arg1;
          ((Integer)arg2).getClass();
          // Setting bit 0 of changed makes the replay recompose.
-         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+         int flags = AppUiKt.updateChangedFlags(changed | 1);
          PostComponents.captionText(this.defaults, flags, this.color, composer, this.modifier, this.text);
          return unit;
       }
       default: {
          Composer composer = (Composer)arg1;
          ((Integer)arg2).getClass();
-         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+         int flags = AppUiKt.updateChangedFlags(changed | 1);
          PostComponents.captionText(this.defaults, flags, this.color, composer, this.modifier, this.text);
          return unit;
       }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder pairing an original text with its substitution; substitution, display flag and
  * layout cache are mutable, so equality and hash change when they are reassigned.

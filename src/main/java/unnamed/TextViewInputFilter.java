@@ -3,7 +3,6 @@ package unnamed;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.TextView;
-import androidx.emoji2.text.EmojiCompat;
 
 public final class TextViewInputFilter implements InputFilter {
 

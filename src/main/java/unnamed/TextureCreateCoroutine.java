@@ -3,25 +3,19 @@ package unnamed;
 import android.os.SystemClock;
 
 import com.google.android.filament.Engine;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import com.bumptech.glide.load.engine.Engine;
 
 /**
  * Suspend lambda that creates a texture bundle on the Filament engine, logs how long it took and
  * stores the bundle in the state holder. Selector 0 builds fixed-size name textures; any other
  * value builds timeline textures sized from the device config.
  */
-public final class TextureCreateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TextureCreateCoroutine extends AritySuspendLambda implements Function2 {
     public final byte selector;
     public final Engine engine;
-    public final Function1 logger;
+    public final Transform logger;
     public Object resultHolder;
 
-    public TextureCreateCoroutine(Engine engine, Function1 transform, Continuation continuation, byte selector) {
+    public TextureCreateCoroutine(Engine engine, Transform transform, Continuation continuation, byte selector) {
         super(2, continuation);
         this.selector = selector;
         this.engine = engine;
@@ -35,7 +29,7 @@ public final class TextureCreateCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         int caseId = this.selector;
-        Function1 transform = this.logger;
+        Transform transform = this.logger;
         Engine engine = this.engine;
         switch (caseId) {
             case 0:

@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
-
 public abstract class ThemeDefaults5 {
     public static final SelectionColors defaultPalette;
 
     static {
         // The second palette entry is the same color at 0.4 alpha.
-        long color = ColorKt.Color(4282550004L);
+        long color = FundUtils.shiftColorHigh(4282550004L);
         defaultPalette = new SelectionColors(
                 color,
                 ColorValue2.withAlpha(color, 0.4f));

@@ -4,8 +4,6 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.Arrays;
 import java.util.Objects;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text style factories sized in sp through the current density; the mask bits mark which arguments
@@ -18,25 +16,25 @@ public final class ThemeFonts {
     * Mask bit 2 resets the weight to regular and bit 4 resets the background to unspecified; the
     * line height is set to 1.3.
     */
-   public static TextStyle financeFont(int size, Color2 color, long bg, Composer compose, int mask) {
+   public static TextStyle2 financeFont(int size, Color2 color, long bg, Composer compose, int mask) {
       color = (mask & 2) != 0 ? Color2.REGULAR : color;
       bg = (mask & 4) != 0 ? ColorValue2.UNSPECIFIED : bg;
       LocalDensityHolder family = DefaultFonts.createFamily();
       CompositionKey densityKey = DensityKey.LOCAL_DENSITY;
-      Composer impl = (Composer) compose;
+      ComposerImpl impl = (ComposerImpl) compose;
       long fontSize = ((DensityScope2) impl.consume(densityKey)).toSp(size);
-      return TextStyleKt.withLineHeight(new TextStyle(bg, fontSize, color, family, 0L, 0L, 0, 0L, 16777176), 1.3F, impl);
+      return TextStyleKt.withLineHeight(new TextStyle2(bg, fontSize, color, family, 0L, 0L, 0, 0L, 16777176), 1.3F, impl);
    }
 
-   public static TextStyle regularFont(int size, Color2 color, Composer compose, int mask) {
+   public static TextStyle2 regularFont(int size, Color2 color, Composer compose, int mask) {
       color = (mask & 2) != 0 ? Color2.LIGHT : color;
       long textColor = ColorValue2.UNSPECIFIED;
       CompositionKey densityKey = DensityKey.LOCAL_DENSITY;
-      long fontSize = ((DensityScope2) ((Composer) compose).consume(densityKey)).toSp(size);
-      return new TextStyle(textColor, fontSize, color, SystemFonts.DEFAULT, 0L, 0L, 0, 0L, 16777176);
+      long fontSize = ((DensityScope2) ((ComposerImpl) compose).consume(densityKey)).toSp(size);
+      return new TextStyle2(textColor, fontSize, color, SystemFonts.DEFAULT, 0L, 0L, 0, 0L, 16777176);
    }
 
-   public static TextStyle financeFontFamily(int size, Color2 color, long bg, Composer compose, int mask) {
+   public static TextStyle2 financeFontFamily(int size, Color2 color, long bg, Composer compose, int mask) {
       color = (mask & 2) != 0 ? Color2.REGULAR : color;
       bg = (mask & 4) != 0 ? ColorValue2.UNSPECIFIED : bg;
       // Semi bold and bold map to the same semi bold font file.
@@ -44,8 +42,8 @@ public final class ThemeFonts {
             FontFamilyKt2.font(R.font.fustat_finance_semi_bold, Color2.BOLD)};
       LocalDensityHolder family = new LocalDensityHolder(Objects.requireNonNull(Arrays.asList(fonts)));
       CompositionKey densityKey = DensityKey.LOCAL_DENSITY;
-      long fontSize = ((DensityScope2) ((Composer) compose).consume(densityKey)).toSp(size);
-      return new TextStyle(bg, fontSize, color, family, 0L, 0L, 0, 0L, 16777176);
+      long fontSize = ((DensityScope2) ((ComposerImpl) compose).consume(densityKey)).toSp(size);
+      return new TextStyle2(bg, fontSize, color, family, 0L, 0L, 0, 0L, 16777176);
    }
 
    /**

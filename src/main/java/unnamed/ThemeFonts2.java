@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
-
 public final class ThemeFonts2 {
 	public final static ThemeFonts2 INSTANCE= new ThemeFonts2();
-	public final static TextStyle createStyle(int weight, Color2 variant, Composer composer, int changed, int defaults) {
+	public final static TextStyle2 createStyle(int weight, Color2 variant, Composer composer, int changed, int defaults) {
 		Integer textMode = 14;
 		// Bit 2 of defaults means variant was omitted, and bit 4 means textMode was omitted.
 		Color2 variantY = (defaults & 2) != 0 ? Color2.NormalAlias : variant;
@@ -13,31 +10,31 @@ public final class ThemeFonts2 {
 		if ((defaults & 4) != 0) {
 			textMode = null;
 		}
-			TextStyle style = ThemeFonts.financeFont(weight, variantY, 0L, composer, 4);
+			TextStyle2 style = ThemeFonts.financeFont(weight, variantY, 0L, composer, 4);
 		
 			// Each branch opens and closes its own replaceable group with a distinct key. Keys
 			// must stay unique and every start must pair with an end.
 			if (textMode == null) {
-				Composer groupComposer = (Composer) composer;
+				GroupComposer groupComposer = (GroupComposer) composer;
 			 	groupComposer.startReplaceableGroup(-632239216);
-				groupComposer.endReplaceGroup();
+				groupComposer.endReplaceableGroup(false);
 			}
 			else{
-				Composer groupComposer = (Composer) composer;
+				GroupComposer groupComposer = (GroupComposer) composer;
 				groupComposer.startReplaceableGroup(-1682962799);
 				long letterSpacingX = BitmapFactory2.resolveColor(textMode, groupComposer);
-				groupComposer.endReplaceGroup();
+				groupComposer.endReplaceableGroup(false);
 				letterSpacing = new TextUnit(letterSpacingX);
 			}
 			// Letter spacing falls back to TextUnit.Unspecified when textMode was omitted.
 			return TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, null, null, null, 0, letterSpacing!=null?letterSpacing.packedValue:TextUnit.Unspecified, null, null, 16646143);
 		}
 
-	public final static TextStyle createFamilyStyle(int weight, Color2 variantY, Composer composer, int changed) {
-		TextStyle font = ThemeFonts.financeFontFamily(weight, variantY, 0L, composer, 4);
-		Composer groupComposer = (Composer) composer;
+	public final static TextStyle2 createFamilyStyle(int weight, Color2 variantY, Composer composer, int changed) {
+		TextStyle2 font = ThemeFonts.financeFontFamily(weight, variantY, 0L, composer, 4);
+		GroupComposer groupComposer = (GroupComposer) composer;
 		groupComposer.startReplaceableGroup(2012659827);
-		groupComposer.endReplaceGroup();
+		groupComposer.endReplaceableGroup(false);
 		return TextStyle2.copy(font, 0L, 0L, null, null, null, 0L, null, null, null, 0, TextUnit.Unspecified, null, null, 16646143);
 	}
 

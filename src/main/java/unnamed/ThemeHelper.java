@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-
 public abstract class ThemeHelper {
     /**
      * Cached policies for the nine standard alignments, one map per flag value, so resolveStyle
@@ -26,8 +19,8 @@ public abstract class ThemeHelper {
     }
 
     // Emits a childless layout node that carries the given modifier.
-    public static final void ShowSection(Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+    public static final void ShowSection(Combinator modifier, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-211209833);
         int dirty;
         // When the caller has not stated whether the modifier changed (bits 1 and 2 clear), the
@@ -39,34 +32,34 @@ public abstract class ThemeHelper {
         }
         // The body is skipped only when nothing changed, as shown by low bits 01 against 2, and
         // the composer allows skipping.
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            Modifier wrapped = ComposedModifierKt.materializeModifier(impl, modifier);
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int compositeKeyHash = Long.hashCode(impl.compositionKey);
+            Combinator wrapped = CardUtilsKt.rememberWrapped(impl, modifier);
+            LocalsMap localMap = impl.currentCompositionLocalMap();
+            LayoutNodeFactory.Companion.getClass();
             impl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its changed properties are set.
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(NodeConstructors.layoutNode);
             } else {
                 impl.useNode();
             }
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), defaultShape);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            TransferComponents.applyInitUpdate(impl);
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
+            TransferComponents.rememberIfChanged(impl, UiNodeSetters.setMeasurePolicy, defaultShape);
+            TransferComponents.rememberIfChanged(impl, UiNodeSetters.setCompositionLocalMap, localMap);
+            TransferComponents.setDefaultKey(impl);
+            TransferComponents.rememberIfChanged(impl, UiNodeSetters.setModifier, wrapped);
             Integer hashKey = compositeKeyHash;
-            TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
-            impl.endNode();
+            TransferComponents.rememberIfChanged(impl, UiNodeSetters.setCompositeKeyHash, hashKey);
+            impl.endNode(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Registers a lambda that reruns this function with the same arguments when the scope
             // is invalidated.
-            scope.updateScope(new DispatchLambda19(modifier, changed, (byte) 0));
+            scope.updateBlock = new ShowSectionRestart(modifier, changed, (byte) 0);
         }
     }
 

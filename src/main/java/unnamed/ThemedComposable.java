@@ -1,20 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.DisplayMode;
-
 /**
  * This is a re-invocation lambda: it calls the same section again with its stored arguments.
  */
-public final class ThemedComposable implements Function2 {
+public final class ThemedComposable implements TwoArgFunction {
 
   public final byte caseId;
   public final ObjectAdapter2 adapter;
-  public final Modifier modifier;
+  public final Modifier3 modifier;
   public final DisplayMode displayMode;
   public final LabelMode labelMode;
   public final ChartType chartType;
@@ -23,7 +16,7 @@ public final class ThemedComposable implements Function2 {
 
   public ThemedComposable(
       ObjectAdapter2 adapter2,
-      Modifier modifier3,
+      Modifier3 modifier3,
       DisplayMode displayMode2,
       LabelMode labelMode2,
       ChartType chartType2,
@@ -45,9 +38,9 @@ public final class ThemedComposable implements Function2 {
     // Both cases make the same call. Bit 0 is set on the stored bits before they are spread.
     switch (caseId) {
       case 0: {
-        Composer context = (Composer) composer;
+        ComposeContext context = (ComposeContext) composer;
         ((Integer) changed).getClass();
-        int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+        int updatedBits = AppUiKt.spreadBits(this.bits | 1);
         WidgetUiHelpers.ComposeBalanceSection(
             adapter,
             modifier,
@@ -57,10 +50,10 @@ public final class ThemedComposable implements Function2 {
             context,
             updatedBits,
             flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       default: {
-        Composer context = (Composer) composer;
+        ComposeContext context = (ComposeContext) composer;
         ((Integer) changed).getClass();
         WidgetUiHelpers.ComposeBalanceSection(
             adapter,
@@ -69,9 +62,9 @@ public final class ThemedComposable implements Function2 {
             labelMode,
             chartType,
             context,
-            RecomposeScopeImplKt.updateChangedFlags(bits | 1),
+            AppUiKt.spreadBits(bits | 1),
             flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
     }
   }

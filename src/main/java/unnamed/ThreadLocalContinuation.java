@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Pair;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that saves a thread-context element and its old value in a ThreadLocal so they can
  * be restored when the coroutine leaves this thread.
@@ -47,9 +43,9 @@ public final class ThreadLocalContinuation extends ContinuationImpl {
     public final void restoreThreadLocal() {
         // The volatile flag lets the ThreadLocal lookup be skipped when nothing was ever saved.
         if (this.threadLocalIsSet) {
-            Pair pair2 = (Pair) this.threadLocal.get();
+            Pair2 pair2 = (Pair2) this.threadLocal.get();
             if (pair2 != null) {
-                ThreadContext.restoreContext((ContinuationHolder) pair2.getFirst(), pair2.getSecond());
+                ThreadContext.restoreContext((ContinuationHolder) pair2.first, pair2.second);
             }
             this.threadLocal.remove();
         }
@@ -57,7 +53,7 @@ public final class ThreadLocalContinuation extends ContinuationImpl {
 
     public final void setThreadLocal(ContinuationHolder continuationHolder, Object obj) {
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new Pair(continuationHolder, obj));
+        this.threadLocal.set(new Pair2(continuationHolder, obj));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Context element that puts a value into a ThreadLocal while active.
  */

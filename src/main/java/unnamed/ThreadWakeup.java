@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadWakeup extends ResumeTask {
 
@@ -18,7 +17,7 @@ public final class ThreadWakeup extends ResumeTask {
     public final void wakeOwner(Object state) {
         Thread thread = Thread.currentThread();
         Thread owner = this.owner;
-        if (!Intrinsics.areEqual(thread, owner)) {
+        if (!ObjectsUtil.equalsNullSafe(thread, owner)) {
             LockSupport.unpark(owner);
         }
     }

@@ -1,13 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResultChecks as ResultSupport
 
 /**
  * Animates one of the source's animations toward threshold. Kind 0 uses primaryAnimation, and any
@@ -22,7 +17,7 @@ class ThresholdSuspendLambda(
     /**
      * create maps every non-zero kind to 1, so all of them behave the same.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         when (kind) {
             0.toByte() ->
                 ThresholdSuspendLambda(source, threshold, completion as Continuation<Any?>, 0)
@@ -38,8 +33,7 @@ class ThresholdSuspendLambda(
      */
     var resumed: Boolean = false
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val a1: Any = Unit
         val d = this.threshold
         val qx = COROUTINE_SUSPENDED
@@ -107,6 +101,4 @@ class ThresholdSuspendLambda(
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

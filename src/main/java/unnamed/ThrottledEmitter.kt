@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 // Skips values until the counter has reached the limit, then passes them on.
 class ThrottledEmitter(private val counter: ActiveCounter, limit: Int, private val next: FlowCollector2) : FlowCollector2 {
     /**

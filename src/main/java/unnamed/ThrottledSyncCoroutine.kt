@@ -1,10 +1,8 @@
 package unnamed
-import androidx.compose.runtime.IntState
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
-import kotlinx.datetime.LocalDateTime as AccountRef
 
 suspend fun ThrottledSyncCoroutine(
     lastSeenTime: Long?,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation step that rethrows a failed result and otherwise passes the value on unchanged.
  */

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A job node that passes the completion cause straight to the callback and never reports itself as
  * cancelling.
  */
 public final class ThrowableForwarder extends AbstractJobNode {
 
-    public final Function1 callback;
+    public final Transform callback;
 
-    public ThrowableForwarder(Function1 transform) {
+    public ThrowableForwarder(Transform transform) {
         this.callback = transform;
     }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.functions.Function0;
-
-public final class ThunkInvoker implements Function0 {
+public final class ThunkInvoker implements Producer {
     public final byte kind;
     public final CurriculumFragment owner;
 
@@ -25,11 +21,11 @@ public final class ThunkInvoker implements Function0 {
             case 0:
                 // Reads the delegated-property table, which loads the fragment class before the
                 // owner is used.
-                PropertyReference1Impl[] propertyRefs = CurriculumFragment.$$delegatedProperties;
+                PropertyRef[] propertyRefs = CurriculumFragment.$$delegatedProperties;
                 FragmentUtils.handleBackPress(owner);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                PropertyReference1Impl[] propertyRefs2 = CurriculumFragment.$$delegatedProperties;
+                PropertyRef[] propertyRefs2 = CurriculumFragment.$$delegatedProperties;
                 return new CurriculumAction(owner);
         }
     }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-
 public interface TimedActionController {
-    Object awaitAction(long j, Function2 function2, ContinuationImpl continuationImpl4);
+    Object awaitAction(long j, Function2 function2, ContinuationImpl4 continuationImpl4);
 
     /**
      * Each call returns a new HeadTag of kind 1.
@@ -16,5 +12,5 @@ public interface TimedActionController {
 
     boolean isRunning();
 
-    long scheduleAction(long j, int i, Function1 transform);
+    long scheduleAction(long j, int i, Transform transform);
 }

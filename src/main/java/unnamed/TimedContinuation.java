@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes owner.runTimed; startTime survives suspension, and the zero arguments are ignored on
  * re-entry.
  */
-public final class TimedContinuation extends ContinuationImpl {
+public final class TimedContinuation extends ContinuationImpl4 {
     public long startTime;
     public Object result;
     public int labelBits;
     public final FloatPhysicsAdapter owner;
 
-    public TimedContinuation(FloatPhysicsAdapter owner, ContinuationImpl completion) {
+    public TimedContinuation(FloatPhysicsAdapter owner, ContinuationImpl4 completion) {
         super((Continuation) completion);
         this.owner = owner;
     }

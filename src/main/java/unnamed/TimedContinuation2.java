@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspended call to refresh.
  */
-public final class TimedContinuation2 extends ContinuationImpl {
+public final class TimedContinuation2 extends ContinuationBase {
 
     public Object value;
     public int suspendState;
@@ -14,7 +12,7 @@ public final class TimedContinuation2 extends ContinuationImpl {
 
     public final RefreshHandle owner;
 
-    public TimedContinuation2(RefreshHandle refreshHandle, ContinuationImpl continuation) {
+    public TimedContinuation2(RefreshHandle refreshHandle, ContinuationBase continuation) {
         super(continuation);
         this.owner = refreshHandle;
     }

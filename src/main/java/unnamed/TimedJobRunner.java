@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.functions.Function2;
 
 public final class TimedJobRunner implements CoroutineScopeHolder3 {
     public final Checks clock;

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableState2
-
 // Timer-driven mutable state updater; [kind] selects the behavior.
 class TimedStateUpdater(
     val state: MutableState2<Any>,

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for getTermInfo that also keeps timeMillis and state across suspension.
  */
-public final class TimedSuspendContinuation extends ContinuationImpl {
+public final class TimedSuspendContinuation extends ContinuationImpl4 {
   public long timeMillis;
   public DataFlow state;
   public Object result;
@@ -13,7 +11,7 @@ public final class TimedSuspendContinuation extends ContinuationImpl {
 
   public final TermInfoRepository owner;
 
-  public TimedSuspendContinuation(TermInfoRepository owner, ContinuationImpl continuation) {
+  public TimedSuspendContinuation(TermInfoRepository owner, ContinuationImpl4 continuation) {
     super(continuation);
     this.owner = owner;
   }

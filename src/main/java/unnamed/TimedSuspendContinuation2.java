@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for the suspending load call; it stores the result and re-enters load with
  * itself.
  */
-public final class TimedSuspendContinuation2 extends ContinuationImpl {
+public final class TimedSuspendContinuation2 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final TimedSource owner;
 
-    public TimedSuspendContinuation2(TimedSource owner, ContinuationImpl continuation) {
+    public TimedSuspendContinuation2(TimedSource owner, ContinuationImpl4 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -16,7 +12,7 @@ class TimedUserInputCoroutine(
     val delay: Long,
     completion: Continuation<*>?,
     val variant: Byte
-) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any, Any, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any, Any, Any?> {
 
     // Set when the body first runs; a later resume only checks the result.
     var started: Boolean = false
@@ -25,7 +21,7 @@ class TimedUserInputCoroutine(
      * The copy keeps the same variant, so the body that runs matches the one this instance was
      * built for.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val delay = delay
         return when (variant.toInt()) {
             0 -> TimedUserInputCoroutine(service, delay, completion, 0)
@@ -49,8 +45,7 @@ class TimedUserInputCoroutine(
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val value: Any? = resultBox.value
+    override fun invokeSuspend(value: Any?): Any? {
         var sentinel: Any? = Unit
         val delay = delay
         val service = service
@@ -115,6 +110,4 @@ class TimedUserInputCoroutine(
             }
         }
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

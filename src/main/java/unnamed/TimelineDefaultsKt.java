@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-
 public abstract class TimelineDefaultsKt {
     /**
      * A shared empty layout result with zero items, vertical orientation and default scope and
@@ -29,17 +25,17 @@ public abstract class TimelineDefaultsKt {
         }
         final Object[] inputs = new Object[0];
         final ResourceHolder3 saver = ScrollState2.SAVER;
-        final boolean changed = ((Composer) composer).changed(initialIndex) | ((Composer) composer).changed(initialOffset);
-        final Composer composerImpl = (Composer) composer;
+        final boolean changed = ((ComposerImpl) composer).changed(initialIndex) | ((ComposerImpl) composer).changed(initialOffset);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object o = composerImpl.rememberedValue();
         // The factory is recreated when either initial value changes. Saved state through SAVER
         // still takes precedence on restore.
-        if (changed || o == Composer.Companion.getEmpty()) {
+        if (changed || o == ComposerSentinels.EMPTY) {
             final int index = initialIndex;
             final int offset = initialOffset;
-            o = (Function0) () -> new ScrollState2(index, offset);
+            o = (Producer) () -> new ScrollState2(index, offset);
             composerImpl.updateRememberedValue(o);
         }
-        return (ScrollState2) FundDetailComposables.copyAndInvoke(inputs, saver, (Function0) o, composerImpl, 0);
+        return (ScrollState2) FundDetailComposables.copyAndInvoke(inputs, saver, (Producer) o, composerImpl, 0);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-
-public final class TimelineSeekController extends Modifier.Node implements ConnectableListener {
+public final class TimelineSeekController extends ModifierNode implements ConnectableListener {
     public AnimationSource timeSource;
     public PreferenceHolder preferences;
     public PositionHolder position;

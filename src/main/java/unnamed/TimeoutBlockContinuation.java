@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.ScopeCoroutine;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineName;
-import kotlinx.coroutines.TimeoutCancellationException;
-
 public final class TimeoutBlockContinuation extends ScopeCoroutine implements Runnable {
     public final long timeMillis;
 

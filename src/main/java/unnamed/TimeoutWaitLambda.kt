@@ -1,12 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-
-import kotlin.Unit as UnitValue
-import unnamed.Logger4 as StateErrors
 
 /**
  * Kind 0 parks until the holder resumes it; any other kind runs a kind 0 wait under a 5000 ms
@@ -36,8 +28,7 @@ class TimeoutWaitLambda(
     }
 
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for TimerUtils.await; the argument is null on re-entry.
  */
-public final class TimerAwaitContinuation extends ContinuationImpl {
+public final class TimerAwaitContinuation extends ContinuationImpl4 {
   public Object result;
   public int label;
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that resumes TimerUtils.delay after it suspends.
  */
-public final class TimerContinuation extends ContinuationImpl {
+public final class TimerContinuation extends ContinuationImpl4 {
    public Object result;
    public int label;
 

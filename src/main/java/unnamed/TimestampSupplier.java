@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Producer with no arguments that wraps a fixed timestamp on each call.
  */
-public final class TimestampSupplier extends Lambda implements Function0 {
+public final class TimestampSupplier extends ArityLambda implements Producer {
     public final long timestamp;
 
     public TimestampSupplier(long j) {

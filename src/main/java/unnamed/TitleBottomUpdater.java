@@ -1,20 +1,18 @@
 package unnamed;
 
 import android.util.Log;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Updates a progress state from layout coordinates or from a plain float, picked by mode.
  */
-public final class TitleBottomUpdater implements Function1 {
+public final class TitleBottomUpdater implements Transform {
     public final byte mode;
     public final ProgressState titleView;
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         ProgressState progressState = this.titleView;
         switch (b) {
             case 0: {

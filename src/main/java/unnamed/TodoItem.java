@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Built from a JSON source, one snake_case key per field. All fields are boxed and may be null.
  */
@@ -140,7 +138,7 @@ public final class TodoItem {
                 TodoItem other = (TodoItem)obj;
                 // mapper is compared with its own equals and must be non-null; the other fields
                 // are compared null-safely.
-                if (this.mapper.equals(other.mapper) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.errorTrials, other.errorTrials) && Intrinsics.areEqual(this.hsAllotNo, other.hsAllotNo) && Intrinsics.areEqual(this.lastError, other.lastError) && Intrinsics.areEqual(this.periodPlanDate, other.periodPlanDate) && Intrinsics.areEqual(this.planAmount, other.planAmount) && Intrinsics.areEqual(this.planId, other.planId) && Intrinsics.areEqual(this.stageOrderNo, other.stageOrderNo) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.workdate, other.workdate)) {
+                if (this.mapper.equals(other.mapper) && EqualityUtils.areEqual(this.amount, other.amount) && EqualityUtils.areEqual(this.errorTrials, other.errorTrials) && EqualityUtils.areEqual(this.hsAllotNo, other.hsAllotNo) && EqualityUtils.areEqual(this.lastError, other.lastError) && EqualityUtils.areEqual(this.periodPlanDate, other.periodPlanDate) && EqualityUtils.areEqual(this.planAmount, other.planAmount) && EqualityUtils.areEqual(this.planId, other.planId) && EqualityUtils.areEqual(this.stageOrderNo, other.stageOrderNo) && EqualityUtils.areEqual(this.status, other.status) && EqualityUtils.areEqual(this.workdate, other.workdate)) {
                     return true;
                 }
             }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Two-argument composable lambda over one boolean, with $r8$classId choosing the target. Kinds 0,
  * 1 and 3 always render and only null-check changed through getClass. The other kinds may skip the
@@ -39,14 +34,14 @@ public final class ToggleAction implements Function2 {
             changed = (Integer)changedArg;
             composer = (Composer)composerArg;
             changed.getClass();
-            Executor2.buttonTextStyle(editing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            Executor2.buttonTextStyle(editing, composer, AppUiKt.spreadBits(1));
             result = unit;
             break;
          case 1:
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             changed.getClass();
-            BaseState.renderBaseState(editing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            BaseState.renderBaseState(editing, composer, AppUiKt.spreadBits(1));
             result = unit;
             break;
          case 2: {
@@ -55,7 +50,7 @@ public final class ToggleAction implements Function2 {
             // changedAny is false only when the low two bits are exactly 2. The content is drawn
             // when shouldSkip returns true; otherwise the current group is skipped.
             boolean changedAny = (flags & 3) != 2;
-            Composer group = (Composer)composer;
+            GroupComposer group = (GroupComposer)composer;
             if (group.shouldSkip(flags & 1, changedAny)) {
                MemberMode mode;
                // editing selects EditMember; otherwise AddMember is used.
@@ -77,7 +72,7 @@ public final class ToggleAction implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             changed.getClass();
-            Utf8Codec.renderCheckbox(editing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            Utf8Codec.renderCheckbox(editing, composer, AppUiKt.spreadBits(1));
             result = unit;
             break;
          // Kind 4 and the default branch behave identically.
@@ -85,7 +80,7 @@ public final class ToggleAction implements Function2 {
             composer = (Composer)composerArg;
             int flags = (Integer)changedArg;
             boolean changedAny = (flags & 3) != 2;
-            Composer group = (Composer)composer;
+            GroupComposer group = (GroupComposer)composer;
             if (group.shouldSkip(flags & 1, changedAny)) {
                Utf8Codec.renderCheckbox(editing, group, 0);
                result = unit;
@@ -99,7 +94,7 @@ public final class ToggleAction implements Function2 {
             composer = (Composer)composerArg;
             int flags = (Integer)changedArg;
             boolean changedAny = (flags & 3) != 2;
-            Composer group = (Composer)composer;
+            GroupComposer group = (GroupComposer)composer;
             if (group.shouldSkip(flags & 1, changedAny)) {
                Utf8Codec.renderCheckbox(editing, group, 0);
                result = unit;

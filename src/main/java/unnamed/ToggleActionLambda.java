@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * kind 0 posts NavigatorAction kind 0 and any other kind posts kind 1, both on the same host and
  * state holder.
  */
-public final class ToggleActionLambda implements Function0 {
+public final class ToggleActionLambda implements hv4 {
     public final byte kind;
     public final StateHolder scope;
     public final NavigatorHost action;
@@ -21,7 +18,7 @@ public final class ToggleActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         NavigatorHost navigatorHost = this.action;
         StateHolder stateHolder = this.scope;
         switch (b) {

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Shared lambda: kinds 0 and 1 forward to visibility helpers, and any other kind draws a clickable
  * icon.
@@ -14,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleContentLambda implements Function2 {
     public final byte kind;
     public final boolean enabled;
-    public final Function0 content;
+    public final Producer content;
 
-    public ToggleContentLambda(boolean z, Function0 content) {
+    public ToggleContentLambda(boolean z, Producer content) {
         // This constructor always gives kind 2, the icon branch.
         this.kind = 2;
         this.enabled = z;
@@ -26,27 +19,27 @@ public final class ToggleContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        final Function0 content = this.content;
+        final Producer content = this.content;
         Unit unit = Unit.INSTANCE;
         final boolean enabled = this.enabled;
         switch (kind) {
             case 0:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ViewModelScopes.visibleAction(enabled, content, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ViewModelScopes.visibleAction(enabled, content, composer2, AppUiKt.spreadBits(1));
                 return unit;
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LayoutModifiers.visibleLayout(enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                LayoutModifiers.visibleLayout(enabled, content, composer, AppUiKt.spreadBits(1));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer3;
+                ComposerImpl composerImpl = (ComposerImpl) composer3;
                 // Unchanged arguments skip the whole group.
-                if (!composerImpl.shouldExecute(z, intValue & 1)) {
+                if (!composerImpl.shouldExecute(intValue & 1, z)) {
                     composerImpl.skipCurrentGroup();
                     return unit;
                 }
@@ -55,12 +48,12 @@ public final class ToggleContentLambda implements Function2 {
                     // the icon from not showing it.
                     composerImpl.startReplaceableGroup(807772609);
                     ImageLoader.image(ClickableModifiers.withRippleStyle(Modifier.Companion, false, AnimationEffect.Alpha, null, this.content, 23), null, BalanceSheetScreens.iconContent, composerImpl, 384, 2);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup(false);
                     return unit;
                 }
                 // The empty group keeps the group structure balanced when the icon is not shown.
                 composerImpl.startReplaceableGroup(808161814);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup(false);
                 return unit;
         }
     }
@@ -68,7 +61,7 @@ public final class ToggleContentLambda implements Function2 {
     /**
      * The int parameter is not used; kind picks the branch.
      */
-    public ToggleContentLambda(boolean z, Function0 content, int i, byte kind) {
+    public ToggleContentLambda(boolean z, Producer content, int i, byte kind) {
         this.kind = kind;
         this.enabled = z;
         this.content = content;

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 stores the node and hides its renderables, 1 returns a disposable for the key, and any
  * other kind toggles a boolean under the key.
  */
-public final class ToggleOrPutAction implements Function1 {
+public final class ToggleOrPutAction implements Transform {
     public final byte kind;
     public final IdRegistry map;
     public final int key;

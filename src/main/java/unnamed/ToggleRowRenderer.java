@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ToggleRowRenderer implements Function2 {
     public final String title;
     public final boolean enabled;
@@ -30,7 +25,7 @@ public final class ToggleRowRenderer implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // Bit 0 is forced on in the flags passed to toggleRow.
-        LayoutModifiers.toggleRow(this.title, this.enabled, this.checked, this.alpha, this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.style | 0x1), this.level);
+        LayoutModifiers.toggleRow(this.title, this.enabled, this.checked, this.alpha, this.visible, composer, AppUiKt.spreadBits(this.style | 0x1), this.level);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Kind 0 toggles web test login, any other kind native debug; both update the UI state and persist
  * the same value to settings.
@@ -20,7 +17,7 @@ public final class ToggleSettingLambda implements Function1 {
  @Override
  public final Object invoke(Object value) {
      byte kind = this.kind;
-     Unit unit = Unit.INSTANCE;
+     Unit unit = Unit.a;
      ToggleStateHolder state = this.state;
      boolean booleanValue = ((Boolean) value).booleanValue();
      switch (kind) {

@@ -1,19 +1,12 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves two toolbar slots: kind 0 draws the back icon, every other kind draws
  * the save text.
  */
-public final class ToolbarActionContent implements Function3 {
+public final class ToolbarActionContent implements ComposableLambda9 {
     public final byte kind;
     public final ToolbarCallbacks callbacks;
 
@@ -25,7 +18,7 @@ public final class ToolbarActionContent implements Function3 {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker3 empty = ComposerCompanion.empty;
         ToolbarCallbacks callbacks = this.callbacks;
         switch(this.kind) {
             case 0: {
@@ -36,14 +29,14 @@ public final class ToolbarActionContent implements Function3 {
                 // Masking with 0x11 and comparing to 16 skips the body only when nothing changed
                 // and skipping is allowed.
                 boolean parametersChanged = (flags & 0x11) != 16;
-                Composer composer = (Composer)composerObject;
-                if(composer.shouldExecute(parametersChanged, flags & 1)) {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+                if(composer.shouldExecute(flags & 1, parametersChanged)) {
                     Painter painter = PainterResources.painterResource(R.drawable.icon_back, composer, 0);
                     // The back icon tint picks one of two packed colors from a remembered boolean
                     // before shifting it into color form.
                     long color = FundUtils.shiftColorHigh(SummaryCard.rememberBoolean(composer, -826379286, composer, false) ? 4292598747L : 4280690214L);
                     ColorFilter colorFilter = new ColorFilter(color, 5);
-                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 24.0f);
+                    Modifier modifier = SizeModifiers.size(EmptyModifier.instance, 24.0f);
                     // The click action is rebuilt only when the callbacks instance changes,
                     // keeping the same lambda across recompositions otherwise.
                     boolean callbacksChanged = composer.changedInstance(callbacks);
@@ -55,7 +48,7 @@ public final class ToolbarActionContent implements Function3 {
                         composer.updateRememberedValue(onBack);
                     }
 
-                    Composer3.icon(painter, "返回", ClickableModifiers.clickable(modifier, false, ClickEffect.Scale, null, (Function0)onBack, 23), null, null, 0.0f, colorFilter, composer, 56, 56);
+                    Composer3.icon(painter, "返回", ClickableModifiers.clickable(modifier, false, ClickEffect.Scale, null, (Producer)onBack, 23), null, null, 0.0f, colorFilter, composer, 56, 56);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -69,11 +62,11 @@ public final class ToolbarActionContent implements Function3 {
                 int flags = (Integer)flagsArg;
                 $this$Scaffold.getClass();
                 boolean parametersChanged = (flags & 0x11) != 16;
-                Composer composer = (Composer)composerObject;
-                if(composer.shouldExecute(parametersChanged, flags & 1)) {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+                if(composer.shouldExecute(flags & 1, parametersChanged)) {
                     // The m16 style is copied with only its color replaced by the brand color
                     // resource.
-                    TextStyle textStyle = TextStyle.copyWith(TextStyles.resolve("m16", 0L, composer, 2), ColorBridge.colorResource(composer, R.color.brand), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle2 textStyle = TextStyle2.copyWith(TextStyles.resolve("m16", 0L, composer, 2), ResourceUtils2.colorResource(composer, R.color.brand), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object onSave = composer.rememberedValue();
                     if(callbacksChanged || onSave == empty) {
@@ -81,7 +74,7 @@ public final class ToolbarActionContent implements Function3 {
                         composer.updateRememberedValue(onSave);
                     }
 
-                    ComposeTexts.text("保存", ClickableModifiers.clickable(Modifier.Companion, false, null, null, (Function0)onSave, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131068);
+                    BasicText.text("保存", ClickableModifiers.clickable(EmptyModifier.instance, false, null, null, (Producer)onSave, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131068);
                 }
                 else {
                     composer.skipToGroupEnd();

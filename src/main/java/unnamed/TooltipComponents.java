@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public abstract class TooltipComponents {
     /**
      * Built once at class load, so every tooltip shares this one padding instance.

@@ -32,6 +32,6 @@ public final class TotalCount extends IdentifiedItem {
     @Override
     public String toString() {
         int count = this.count;
-        return Strings.concatLong(count, "TotalCount(count=", ")");
+        return GraphqlClientFactory.concatIntStrings(count, "TotalCount(count=", ")");
     }
 }

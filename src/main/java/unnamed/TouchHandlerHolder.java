@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Modifier state holding a touch handler that must be set before use.
  */
@@ -12,13 +9,13 @@ public final class TouchHandlerHolder implements ReadOnlyModifier {
     public TaggedFunction1 viewHelper;
     public boolean dragEnabled;
 
-    public final Function1 getTouchHandler() {
+    public final Transform getTouchHandler() {
         AndroidViewHolderCallback handler = this.touchHandler;
         if (handler != null) {
             return handler;
         }
         // Throws when the handler is unset; the null throw after it is never reached.
-        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+        UntypedDecoder.throwUninitializedProperty("onTouchEvent");
         throw null;
     }
 }

@@ -24,22 +24,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import kotlinx.datetime.LocalDate;
 
 /**
  * One Transform shared by many unrelated call sites. The kind byte selects which branch of invoke
  * runs, and the branch decides what the four slots hold. A slot's type comes only from the
  * constructor used for that kind.
  */
-public final class TouchLambda implements Function1 {
+public final class TouchLambda implements Transform {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -64,7 +55,7 @@ public final class TouchLambda implements Function1 {
      */
     private final Object handleTouch(Object obj) {
         CollisionSystem collisionSystem = (CollisionSystem) this.first;
-        Function2 touchInterceptor = (Function2) this.second;
+        BiTransform touchInterceptor = (BiTransform) this.second;
         GestureHandler gestureHandler = (GestureHandler) this.third;
         AtomicReference trackerRef = (AtomicReference) this.fourth;
         MotionEvent event = (MotionEvent) obj;
@@ -352,11 +343,11 @@ public final class TouchLambda implements Function1 {
                                                 tracker.state = orbit;
                                             } else {
                                                 if (pointerUps.size() > 2) {
-                                                    float firstDistance = ((TouchPair) CollectionsKt.first(pointerUps)).distance();
+                                                    float firstDistance = ((TouchPair) CollectionUtils2.first(pointerUps)).distance();
                                                     // Zoom wins over pan when the finger distance
                                                     // changes by more than 10 between the first and last
                                                     // buffered sample.
-                                                    if (Math.abs(((TouchPair) CollectionsKt.last(pointerUps)).distance() - firstDistance) > 10.0F) {
+                                                    if (Math.abs(((TouchPair) CollectionUtils2.last(pointerUps)).distance() - firstDistance) > 10.0F) {
                                                         if (tracker.grabListener != null) {
                                                             sample.midpoint().getX();
                                                             sample.midpoint().getY();
@@ -366,12 +357,12 @@ public final class TouchLambda implements Function1 {
                                                         tracker.lastSample = sample;
                                                         // Returns at once so pan detection does not run on
                                                         // the same event.
-                                                        return Unit.INSTANCE;
+                                                        return UnitValue.INSTANCE;
                                                     }
                                                 }
                                                 if (pointerDowns.size() > 2) {
-                                                    Float2 firstMidpoint = ((TouchPair) CollectionsKt.first(pointerDowns)).midpoint();
-                                                    Float2 lastMidpoint = ((TouchPair) CollectionsKt.last(pointerDowns)).midpoint();
+                                                    Float2 firstMidpoint = ((TouchPair) CollectionUtils2.first(pointerDowns)).midpoint();
+                                                    Float2 lastMidpoint = ((TouchPair) CollectionUtils2.last(pointerDowns)).midpoint();
                                                     Float2 offset = new Float2(firstMidpoint.getX() - lastMidpoint.getX(), firstMidpoint.getY() - lastMidpoint.getY());
                                                     float dx = offset.getX();
                                                     float dxSquared = offset.getX() * dx;
@@ -409,7 +400,7 @@ public final class TouchLambda implements Function1 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -419,7 +410,7 @@ public final class TouchLambda implements Function1 {
             // Shared empty list. Kind 19 passes it to navigate, and kind 24 falls back to it when
             // results is null.
             List listItems = EmptyListHolder.INSTANCE;
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             Object third = this.third;
             Object fourth = this.fourth;
             Object second = this.second;
@@ -445,7 +436,7 @@ public final class TouchLambda implements Function1 {
                     {
                         Refreshable refreshable = (Refreshable) first;
                         AnimationTarget animationTarget = (AnimationTarget) second;
-                        Function1 onUpdate = (Function1) third;
+                        Transform onUpdate = (Transform) third;
                         FlagHolder changed = (FlagHolder) fourth;
                         AnimationRequest request = (AnimationRequest) obj;
                         AnimationUtils.syncState(request, refreshable.animationState);
@@ -453,7 +444,7 @@ public final class TouchLambda implements Function1 {
                         // If coerce changes the value, the new value is written to both states and
                         // the running animation is cancelled. Otherwise only onUpdate runs.
                         Object coerced = refreshable.coerce(valueState.getValue());
-                        if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
+                        if (!EqualityUtils.areEqual(coerced, valueState.getValue())) {
                             refreshable.animationState.current.setValue(coerced);
                             animationTarget.current.setValue(coerced);
                             if (onUpdate != null) {
@@ -468,10 +459,10 @@ public final class TouchLambda implements Function1 {
                     }
                 case 2:
                     {
-                        Function1 before = (Function1) first;
+                        Transform before = (Transform) first;
                         ClickCallback callback = (ClickCallback) second;
-                        MutableState holder = (MutableState) third;
-                        Function1 after = (Function1) fourth;
+                        MutableValueHolder holder = (MutableValueHolder) third;
+                        Transform after = (Transform) fourth;
                         SequencedActions actions = (SequencedActions) obj;
                         actions.getClass();
                         before.invoke(actions);
@@ -504,7 +495,7 @@ public final class TouchLambda implements Function1 {
                         CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) first;
                         ReminderChannel channel = (ReminderChannel) fourth;
                         ArchiveViewModel viewModel = (ArchiveViewModel) second;
-                        MutableState jobHolder = (MutableState) third;
+                        MutableValueHolder jobHolder = (MutableValueHolder) third;
                         BalanceSheetCell2 cell = (BalanceSheetCell2) obj;
                         cell.getClass();
                         // A job that is still active blocks a second load, so repeated triggers do
@@ -543,7 +534,7 @@ public final class TouchLambda implements Function1 {
                         CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) first;
                         LitePost post = (LitePost) second;
                         PageTab tab = (PageTab) third;
-                        Function1 callback = (Function1) fourth;
+                        Transform callback = (Transform) fourth;
                         long value = (Long) obj;
                         ScopeLaunch.launch(scope, null, null, new PostTask(post, value, tab, callback, null), 3);
                         return unit;
@@ -579,7 +570,7 @@ public final class TouchLambda implements Function1 {
                         ReminderChannel channel = (ReminderChannel) fourth;
                         String title = (String) third;
                         CacheInterface cache = (CacheInterface) first;
-                        Function0 producer = (Function0) second;
+                        Producer producer = (Producer) second;
                         ((ViewModelExtras) obj).getClass();
                         return new ReminderPanel(channel, title, cache, producer);
                     }
@@ -625,7 +616,7 @@ public final class TouchLambda implements Function1 {
                         GeometryData geometry = (PensionVm) first;
                         List ranges = (List) second;
                         List materials = (List) third;
-                        Function1 configure = (Function1) fourth;
+                        Transform configure = (Transform) fourth;
                         RenderableManager.Builder builder = (RenderableManager.Builder) obj;
                         builder.getClass();
                         int index = 0;
@@ -634,13 +625,13 @@ public final class TouchLambda implements Function1 {
                             // The index going negative means the int counter overflowed, and that
                             // throws.
                             if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ListUtils.throwIndexOverflow();
                                 throw null;
                             }
                             SubMeshRange range = (SubMeshRange) item;
                             // Each sub-mesh range becomes one geometry slot indexed in list order,
                             // all sharing the same vertex and index buffers.
-                            builder.geometry(index, geometry.primitiveType, geometry.vertexBuffer, geometry.indexBuffer, range.offset, CollectionsKt.count(range));
+                            builder.geometry(index, geometry.primitiveType, geometry.vertexBuffer, geometry.indexBuffer, range.offset, CollectionUtils2.count(range));
                             index = nextIndex;
                         }
                         builder.boundingBox(geometry.boundingBox);
@@ -648,7 +639,7 @@ public final class TouchLambda implements Function1 {
                         for (Object item : materials) {
                             int nextIndex = materialIndex + 1;
                             if (materialIndex < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ListUtils.throwIndexOverflow();
                                 throw null;
                             }
                             MaterialInstance instance = (MaterialInstance) item;
@@ -676,7 +667,7 @@ public final class TouchLambda implements Function1 {
                 case 12:
                     {
                         List list = (List) first;
-                        Function0 producer = (Function0) second;
+                        Producer producer = (Producer) second;
                         PlanSource source = (PlanSource) third;
                         ReminderChannel channel = (ReminderChannel) fourth;
                         SequencedActions actions = (SequencedActions) obj;
@@ -713,7 +704,7 @@ public final class TouchLambda implements Function1 {
                     }
                 case 13:
                     {
-                        ClickCallback timeState = (MutableState) first;
+                        ClickCallback timeState = (MutableValueHolder) first;
                         AnimatedContentHost host = (AnimatedContentHost) second;
                         AnimationState2 scale = (AnimationState2) third;
                         CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) fourth;
@@ -834,7 +825,7 @@ public final class TouchLambda implements Function1 {
                 case 16:
                     {
                         CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) first;
-                        MutableState shown = (MutableState) second;
+                        MutableValueHolder shown = (MutableValueHolder) second;
                         DensityScope density = (DensityScope) third;
                         Repository repository = (Repository) fourth;
                         DataImage image = (DataImage) obj;
@@ -959,7 +950,7 @@ public final class TouchLambda implements Function1 {
                         StateHolderItem primaryField = (StateHolderItem) first;
                         StateHolderItem lowerField = (StateHolderItem) second;
                         StateHolderItem upperField = (StateHolderItem) third;
-                        MutableState optionsHolder = (MutableState) fourth;
+                        MutableValueHolder optionsHolder = (MutableValueHolder) fourth;
                         RangeUpdate update = (RangeUpdate) obj;
                         update.getClass();
                         if (primaryField != null) {
@@ -983,6 +974,120 @@ public final class TouchLambda implements Function1 {
                         // Options are replaced only when the update carries them.
                         if (options != null) {
                             optionsHolder.setValue(options);
+                        }
+                        return unit;
+                    }
+                case 23:
+                    {
+                        GrowthChartConfig config = (GrowthChartConfig) first;
+                        List entries = (List) second;
+                        List points = (List) third;
+                        TextMeasurer2 measurer = (TextMeasurer2) fourth;
+                        DrawScope3 scope = (DrawScope3) obj;
+                        scope.getClass();
+                        float rightLimit = config.maxX;
+                        ChartTextStyle labelStyle = config.labelStyle;
+                        TextSpanStyle valueSpan = labelStyle.spanStyle;
+                        TextSpanStyle unitSpan = config.unitStyle.spanStyle;
+                        int lastIndex = ListUtils.lastIndex(entries);
+                        // Iterates from the last index down to 0. An empty list yields no indices.
+                        int endIndex = ProgressionUtils.progressionLastElement(lastIndex, 0, -1);
+                        IntStepIterator indices = new IntStepIterator(lastIndex, endIndex, -1);
+                        // Labels are laid out from right to left so they do not overlap
+                        while (indices.hasMore) {
+                            int index = indices.nextInt();
+                            PensionSalaryGrowthEntry entry = (PensionSalaryGrowthEntry) entries.get(index);
+                            // Only entries whose rate changed get labels.
+                            if (entry.getRateChanged()) {
+                                long point = ((PointValue) points.get(index)).packed;
+                                TextLayout salaryLayout = TextMeasurer2.measureString(measurer, "\u00a5".concat(NumberFormats.formatAmount(entry.getSalary(), 0, false, null, 30)),
+                                        labelStyle);
+                                long salarySize = salaryLayout.size;
+                                float pointX = Float.intBitsToFloat((int) (point >> 32));
+                                float salaryWidth = (int) (salarySize >> 32);
+                                // The salary label is centred on the point, then clamped between
+                                // minX and the current right limit. minX is applied last and wins.
+                                float salaryX = pointX - salaryWidth / 2.0F;
+                                float maxSalaryX = rightLimit - salaryWidth;
+                                if (salaryX > maxSalaryX) {
+                                    salaryX = maxSalaryX;
+                                }
+                                float minX = config.minX;
+                                if (salaryX < minX) {
+                                    salaryX = minX;
+                                }
+                                // The label sits its own height plus 12 dp above the point.
+                                float salaryY = Float.intBitsToFloat((int) (point & 0xffffffffL)) - (int) (salarySize & 0xffffffffL)
+                                        - scope.toPx(12.0F);
+                                UiExtensions.drawText(scope, salaryLayout, 0L,
+                                        (long) Float.floatToRawIntBits(salaryX) << 32
+                                        | Float.floatToRawIntBits(salaryY) & 0xffffffffL, 250);
+                                StyledTextBuilder builder = new StyledTextBuilder();
+                                // The last entry is given a fixed unit-styled label.
+                                if (index == entries.size() - 1) {
+                                    int style = builder.pushStyle(unitSpan);
+                                    try {
+                                        builder.append("\u9000\u4f11");
+                                    } finally {
+                                        builder.pop(style);
+                                    }
+                                } else {
+                                    Integer ageMonths = entry.getAgeMonths();
+                                    int totalMonths;
+                                    if (ageMonths != null) {
+                                        totalMonths = ageMonths;
+                                    } else {
+                                        // Without ageMonths, age in whole years is used. For
+                                        // example, 750 months gives 62 years and 6 months.
+                                        totalMonths = entry.getAge() * 12;
+                                    }
+                                    int years = totalMonths / 12;
+                                    int months = totalMonths % 12;
+                                    int yearsStyle = builder.pushStyle(valueSpan);
+                                    try {
+                                        builder.append(String.valueOf(years));
+                                    } finally {
+                                        builder.pop(yearsStyle);
+                                    }
+                                    int yearsUnitStyle = builder.pushStyle(unitSpan);
+                                    try {
+                                        builder.append(" \u5c81");
+                                    } finally {
+                                        builder.pop(yearsUnitStyle);
+                                    }
+                                    if (months > 0) {
+                                        int monthsStyle = builder.pushStyle(valueSpan);
+                                        try {
+                                            builder.append(" " + months);
+                                        } finally {
+                                            builder.pop(monthsStyle);
+                                        }
+                                        int monthsUnitStyle = builder.pushStyle(unitSpan);
+                                        try {
+                                            builder.append("\u4e2a\u6708");
+                                        } finally {
+                                            builder.pop(monthsUnitStyle);
+                                        }
+                                    }
+                                }
+                                TextLayout ageLayout = TextMeasurer2.measureStyled(measurer, builder.build(), null, 0, 0L, null, null, null, 2046);
+                                long ageSize = ageLayout.size;
+                                float ageWidth = (int) (ageSize >> 32);
+                                // The age label is right-aligned with the salary label and clamped
+                                // to the right limit.
+                                float ageX = salaryWidth + salaryX - ageWidth;
+                                float maxAgeX = rightLimit - ageWidth;
+                                if (ageX > maxAgeX) {
+                                    ageX = maxAgeX;
+                                }
+                                float ageY = salaryY - (int) (ageSize & 0xffffffffL);
+                                UiExtensions.drawText(scope, ageLayout, 0L,
+                                        (long) Float.floatToRawIntBits(ageX) << 32
+                                        | Float.floatToRawIntBits(ageY) & 0xffffffffL, 250);
+                                // The next label to the left must end 4 dp before the leftmost
+                                // edge of this label pair.
+                                rightLimit = Math.min(salaryX, ageX) - scope.toPx(4.0F);
+                            }
                         }
                         return unit;
                     }
@@ -1017,8 +1122,8 @@ public final class TouchLambda implements Function1 {
                     {
                         ReminderChannel channel = (ReminderChannel) fourth;
                         AdvisorType advisorType = (AdvisorType) second;
-                        LocalDate date = (LocalDate) first;
-                        Function0 producer = (Function0) third;
+                        DateValue date = (DateValue) first;
+                        Producer producer = (Producer) third;
                         ((ViewModelExtras) obj).getClass();
                         return new AdvisorDetailViewModel(channel, advisorType, date, producer);
                     }
@@ -1026,13 +1131,13 @@ public final class TouchLambda implements Function1 {
                     return handleTouch(obj);
                 case 27:
                     {
-                        LocalDate start = (LocalDate) first;
-                        LocalDate end = (LocalDate) second;
-                        LocalDate selected = (LocalDate) third;
-                        LocalDate fallback = (LocalDate) fourth;
+                        DateValue start = (DateValue) first;
+                        DateValue end = (DateValue) second;
+                        DateValue selected = (DateValue) third;
+                        DateValue fallback = (DateValue) fourth;
                         ((ViewModelExtras) obj).getClass();
                         // A null fallback uses the default DateValue.
-                        return new DateRangeViewModel(start, end, selected, fallback == null ? UiExtensions.defaultValue(LocalDate.Companion) : fallback);
+                        return new DateRangeViewModel(start, end, selected, fallback == null ? UiExtensions.defaultValue(DateValue.Companion) : fallback);
                     }
                 default:
                     {
@@ -1079,7 +1184,7 @@ public final class TouchLambda implements Function1 {
         this.third = third;
     }
 
-    public TouchLambda(ReminderChannel fourth, AdvisorType second, LocalDate first, Function0 third) {
+    public TouchLambda(ReminderChannel fourth, AdvisorType second, DateValue first, Producer third) {
         kind = 25;
         this.fourth = fourth;
         this.second = second;
@@ -1095,7 +1200,7 @@ public final class TouchLambda implements Function1 {
         this.third = third;
     }
 
-    public TouchLambda(ReminderChannel fourth, String third, CacheInterface first, Function0 second) {
+    public TouchLambda(ReminderChannel fourth, String third, CacheInterface first, Producer second) {
         kind = 8;
         this.fourth = fourth;
         this.third = third;

@@ -1,24 +1,18 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.Continuation;
-
 /**
  * One suspend lambda class serving thirteen small jobs chosen by variant, mostly tracking events.
  */
-public final class TrackingEventCoroutine extends SuspendLambda implements Callback2 {
+public final class TrackingEventCoroutine extends SuspendLambdaBase implements Callback2 {
     public final byte variant;
 
-    public TrackingEventCoroutine(byte variant, int arity, Continuation continuation) {
-        super(arity, continuation);
+    public TrackingEventCoroutine(byte variant, int arity, ContinuationRef continuation) {
         this.variant = variant;
+        super(arity, continuation);
     }
 
     @Override // unnamed.SuspendLambdaBase
-    public final Continuation create(Object value, Continuation continuation) {
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
         switch (this.variant) {
             case 0:
                 return new TrackingEventCoroutine((byte) 0, 2, continuation);
@@ -52,110 +46,110 @@ public final class TrackingEventCoroutine extends SuspendLambda implements Callb
 
     @Override
     public final Object invoke(Object value, Object continuationObj) {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         // The casts only check the argument type expected by each variant; the value itself is
         // never used.
         switch (this.variant) {
             case 0:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((TrackingEventCoroutine) create((Long) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((Long) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((TrackingEventCoroutine) create((SignalValue) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((SignalValue) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((TrackingEventCoroutine) create((Unit) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((UnitResult) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((TrackingEventCoroutine) create((Unit) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((UnitResult) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((TrackingEventCoroutine) create((PostActionEvent) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((PostActionEvent) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((TrackingEventCoroutine) create((Unit) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((UnitResult) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((TrackingEventCoroutine) create((Throwable) value, (Continuation) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((Throwable) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 // The last variant returns an empty item list instead of unit, both here and in
                 // invokeSuspend.
-                return EmptyList.INSTANCE;
+                return EmptyItems.INSTANCE;
         }
     }
 
     @Override // unnamed.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Each variant first rethrows any failure passed in from the previous step.
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 FundUiUtils.trackPensionEvent("user_info");
                 return unit;
             case 1:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 FundUiUtils.trackPensionEvent("retirement_savings_plan");
                 return unit;
             case 2:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 FundUiUtils.trackPensionEvent("retirement_savings_plan_future");
                 return unit;
             case 3:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 EventHub.COMPANION.getClass();
                 RuntimeHelpers.emitEvent(SettingsEvents.resultEvents, unit);
                 return unit;
             case 4:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 AnalyticsReporter.reportEventDefault(ClickEvent.PV, "pension", "general", "savings_project_products", null, 16);
                 return unit;
             case 5:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 FundUiUtils.trackPensionEvent("personal_inquiry");
                 return unit;
             case 6:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 new BackgroundTask().start();
                 return unit;
             case 7:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 // Variants 7, 8 and 10 only rethrow failures and do nothing else.
                 return unit;
             case 8:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 return unit;
             case 9:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 FundUiUtils.trackPensionEvent("retirement");
                 return unit;
             case 10:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 return unit;
             case 11:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 ThemeSettings themeSettings = ThemeSettings.instance;
                 ThemeSettings.toggleDarkMode();
                 return unit;
             default:
-                ResultKt.throwOnFailure(result);
-                return EmptyList.INSTANCE;
+                ResultChecks.throwOnFailure(result);
+                return EmptyItems.INSTANCE;
         }
     }
 }

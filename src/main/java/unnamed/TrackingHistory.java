@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of tracked data for one date: the business subset and an optional full map.
@@ -25,7 +23,7 @@ public final class TrackingHistory {
         }
         if (obj instanceof TrackingHistory) {
             TrackingHistory other = (TrackingHistory) obj;
-            return this.date.equals(other.date) && this.businessData.equals(other.businessData) && Intrinsics.areEqual(this.fullData, other.fullData);
+            return this.date.equals(other.date) && this.businessData.equals(other.businessData) && ObjectsUtil.equalsNullSafe(this.fullData, other.fullData);
         }
         return false;
     }

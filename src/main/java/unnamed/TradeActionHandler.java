@@ -7,28 +7,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform whose behaviour is picked by mode, fixed by the constructor used: 0 builds a web
  * view, 1 fills a balance-sheet list, 2 handles a trade failure. The field slots are reused with
  * different types per mode, so each case casts them back in the order its constructor stored them.
  */
-public final class TradeActionHandler implements Function1 {
+public final class TradeActionHandler implements Transform {
     public final byte mode;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Function1 onSuccess;
+    public final Transform onSuccess;
     public final Object fifth;
     public final Object sixth;
 
-    public TradeActionHandler(Function1 transform, Function1 transform2, FrameLayout.LayoutParams layoutParams, WebState webState, WebClient webClient, ChromeClient chromeClient, TaskScope taskScope) {
+    public TradeActionHandler(Transform transform, Transform transform2, FrameLayout.LayoutParams layoutParams, WebState webState, WebClient webClient, ChromeClient chromeClient, TaskScope taskScope) {
         this.mode = (byte) 0;
         this.onSuccess = transform;
         this.first = transform2;
@@ -42,7 +37,7 @@ public final class TradeActionHandler implements Function1 {
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object first = this.first;
         Object sixth = this.sixth;
@@ -51,7 +46,7 @@ public final class TradeActionHandler implements Function1 {
         Object second = this.second;
         switch (b) {
             case 0: {
-                Function1 transform = (Function1) first;
+                Transform transform = (Transform) first;
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) second;
                 WebState webState = (WebState) third;
                 WebClient webClient = (WebClient) fourth;
@@ -68,7 +63,7 @@ public final class TradeActionHandler implements Function1 {
                 BalanceSheetPage page = (BalanceSheetPage) third;
                 StateHolder stateHolder = (StateHolder) fourth;
                 BinaryTransform binaryTransform = (BinaryTransform) fifth;
-                Function0 producer = (Function0) sixth;
+                Producer producer = (Producer) sixth;
                 SequencedActions sequencedActions = (SequencedActions) obj;
                 // Forces a NullPointerException on a null argument before any item is added.
                 sequencedActions.getClass();
@@ -94,7 +89,7 @@ public final class TradeActionHandler implements Function1 {
                         }
                         if (balanceSheetIntro2 != null) {
                             ComposeContentLambda7 introContent = new ComposeContentLambda7(balanceSheetIntro2, stateHolder, page, (byte) 26);
-                            SequencedActions.addItem(sequencedActions, null, new ComposableLambdaImpl(-2022574368, true, introContent), 3);
+                            SequencedActions.addItem(sequencedActions, null, new ComposableLambda3(-2022574368, introContent, true), 3);
                         }
                     }
                 }
@@ -104,31 +99,31 @@ public final class TradeActionHandler implements Function1 {
                     AssetItem assetItem = (AssetItem) entry.getKey();
                     List list = (List) entry.getValue();
                     ComposeContentLambda7 entryContent = new ComposeContentLambda7(assetItem, list, this.onSuccess, (byte) 27);
-                    SequencedActions.addItem(sequencedActions, null, new ComposableLambdaImpl(1717515863, true, entryContent), 3);
+                    SequencedActions.addItem(sequencedActions, null, new ComposableLambda3(1717515863, entryContent, true), 3);
                 }
                 // Exactly one of two list items is added, picked by whether the page has entries;
                 // the archived-asset item always comes last.
                 if (page.entries.isEmpty()) {
                     BalanceSheetListContent listContent = new BalanceSheetListContent((byte) 0, binaryTransform, page);
-                    SequencedActions.addItem(sequencedActions, null, new ComposableLambdaImpl(-1064077801, true, listContent), 3);
+                    SequencedActions.addItem(sequencedActions, null, new ComposableLambda3(-1064077801, listContent, true), 3);
                 } else {
                     BalanceSheetListContent listContent = new BalanceSheetListContent((byte) 1, binaryTransform, page);
-                    SequencedActions.addItem(sequencedActions, null, new ComposableLambdaImpl(848985888, true, listContent), 3);
+                    SequencedActions.addItem(sequencedActions, null, new ComposableLambda3(848985888, listContent, true), 3);
                 }
                 ArchivedAssetContent archivedAssetContent = new ArchivedAssetContent(producer, stateHolder);
-                SequencedActions.addItem(sequencedActions, null, new ComposableLambdaImpl(260520316, true, archivedAssetContent), 3);
+                SequencedActions.addItem(sequencedActions, null, new ComposableLambda3(260520316, archivedAssetContent, true), 3);
                 return unit;
             }
             default: {
                 StateHolder stateHolder = (StateHolder) second;
                 AuthMethod authMethod = (AuthMethod) third;
-                Function0 producer = (Function0) fourth;
+                Producer producer = (Producer) fourth;
                 TaskScope taskScope = (TaskScope) sixth;
-                Function1 transform = (Function1) first;
+                Transform transform = (Transform) first;
                 ComposableLambda9 composableLambda9 = (ComposableLambda9) fifth;
                 Exception exception = (Exception) obj;
                 exception.getClass();
-                Function1 onSuccess = this.onSuccess;
+                Transform onSuccess = this.onSuccess;
                 // When onSuccess is set and returns true for the exception, the handler treats it
                 // as consumed and does nothing else.
                 if (onSuccess == null || !(Boolean) onSuccess.invoke(exception)) {
@@ -136,7 +131,7 @@ public final class TradeActionHandler implements Function1 {
                     SwitchAction switchAction = new SwitchAction(stateHolder, producer, taskScope, transform, onSuccess, composableLambda9, (byte) 6);
                     // Only these two trade-password codes go down the retry path; every other
                     // error just shows its message.
-                    if (CollectionsKt.listOf(new String[]{"E.HS.WRONG_TRADE_PWD", "E.HS.LOCKED_TRADE_PWD"}).contains(errorResult.bizCode)) {
+                    if (ListUtils.listOf(new String[]{"E.HS.WRONG_TRADE_PWD", "E.HS.LOCKED_TRADE_PWD"}).contains(errorResult.bizCode)) {
                         Dispatcher2 dispatcher2 = DispatcherHolder.current;
                         Long userId = AppConfigKt.getUserIdOrNull();
                         // Biometric retry needs both the biometric auth method and a known user
@@ -163,7 +158,7 @@ public final class TradeActionHandler implements Function1 {
         }
     }
 
-    public TradeActionHandler(BalanceSheetMeta2 balanceSheetMeta2, Map map, BalanceSheetPage page, StateHolder stateHolder, Function1 transform, BinaryTransform binaryTransform, Function0 producer) {
+    public TradeActionHandler(BalanceSheetMeta2 balanceSheetMeta2, Map map, BalanceSheetPage page, StateHolder stateHolder, Transform transform, BinaryTransform binaryTransform, Producer producer) {
         this.mode = (byte) 1;
         this.first = balanceSheetMeta2;
         this.second = map;
@@ -174,7 +169,7 @@ public final class TradeActionHandler implements Function1 {
         this.sixth = producer;
     }
 
-    public TradeActionHandler(Function1 transform, StateHolder stateHolder, AuthMethod authMethod, Function0 producer, TaskScope taskScope, Function1 transform2, ComposableLambda9 composableLambda9) {
+    public TradeActionHandler(Transform transform, StateHolder stateHolder, AuthMethod authMethod, Producer producer, TaskScope taskScope, Transform transform2, ComposableLambda9 composableLambda9) {
         this.mode = (byte) 2;
         this.onSuccess = transform;
         this.second = stateHolder;

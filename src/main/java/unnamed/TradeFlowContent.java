@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.BorderStroke;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function3;
-
-public final class TradeFlowContent implements Function3 {
+public final class TradeFlowContent implements ComposableFunction {
     public final byte kind;
     public final FundMarketInfo flowState;
 
@@ -30,8 +24,8 @@ public final class TradeFlowContent implements Function3 {
                 final int changed = (int) op3;
                 columnX.getClass();
 
-                final Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     final StyleSizeSpec customBorder2Data = SizeModifiers.FILL_MAX_WIDTH;
                     final Padding contentPadding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
                     final Padding shapeBound = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -40,7 +34,7 @@ public final class TradeFlowContent implements Function3 {
 
                     // 2097864775 is the lambda key. The card's content is the kind-1 branch of
                     // this same class.
-                    DateConverter.card(customBorder2Data, null, new CombinedSpacing(contentPadding, shapeBound), customBorder3, null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(2097864775, true, new TradeFlowContent(flowState, (byte) 1), composerImpl, 54), composerImpl, 3462, 196608, 32754);
+                    DateConverter.card(customBorder2Data, null, new CombinedSpacing(contentPadding, shapeBound), customBorder3, null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdas.composableLambda(2097864775, new TradeFlowContent(flowState, (byte) 1), composerImpl), composerImpl, 3462, 196608, 32754);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -53,8 +47,8 @@ public final class TradeFlowContent implements Function3 {
                 final int changed2 = (int) op3;
                 content.getClass();
 
-                final Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
+                final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     final int originalAsync = 70;
                     // The same flags (70) are passed to both tabs, so buy and sell render alike
                     // before the flow body.

@@ -5,20 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.material3.ButtonKt;
 
 /**
  * Variant 0 builds the scrollable holding list; any other variant builds its column content.
  */
-public final class TradeHoldingContent implements Function3 {
+public final class TradeHoldingContent implements ComposableLambda9 {
     public final byte variant;
     public final AsyncStateHolder viewModel;
     public final ReminderChannel state;
@@ -44,14 +35,14 @@ public final class TradeHoldingContent implements Function3 {
                 // Bits 16 and 1 of the change mask decide whether the group may be skipped when
                 // nothing changed.
                 boolean z = (intValue & 17) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    Analytics3.INSTANCE.trackedContent("trade", "holding_dynamics", null, null, composerImpl, 24630, 12);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                    ClickTracker.INSTANCE.trackedContent("trade", "holding_dynamics", null, null, composerImpl, 24630, 12);
                     // The nested lambda is built with variant 1, so the column body below runs
                     // inside this scroll container.
                     BaseDiffCallback.scrollableColumn(null, null, new InsetsPadding(16.0f, 8.0f, 16.0f, 40.0f), null, null, false, false, null, null,
                             null, false, null, null, 0.0f,
-                            ComposableLambdaKt.rememberComposableLambda(1089810306, true, new TradeHoldingContent(viewModel, state, (byte) 1), composerImpl, 54),
+                            ComposableLambdaFactory.rememberLambda(1089810306, new TradeHoldingContent(viewModel, state, (byte) 1), composerImpl),
                             composerImpl, 0, 196608, 32763);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -67,20 +58,20 @@ public final class TradeHoldingContent implements Function3 {
                 // When the caller has not reported the scope's stability, record it: 4 if changed,
                 // 2 if unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer2).changed(columnScope2) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer2).changed(columnScope2) ? 4 : 2;
                 }
                 boolean z = (intValue & 19) != 18;
                 int i3 = intValue & 1;
-                Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(z, i3)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(i3, z)) {
                     boolean empty = ((List) filter.getValue()).isEmpty();
-                    Modifier companion = Modifier.Companion;
+                    NoOpModifier companion = NoOpModifier.INSTANCE;
                     // An empty filter list shows only the empty state; the load-more button and
                     // selection bar below still render.
                     if (empty) {
                         composerImpl.startReplaceGroup(881083541);
                         BaseDiffCallback.emptyState(null, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(881162839);
                         List list2 = (List) filter.getValue();
@@ -91,7 +82,7 @@ public final class TradeHoldingContent implements Function3 {
                         // Split the dynamics into today's entries and earlier ones
                         for (Object obj4 : iterable) {
                             LocalDateTimeValue time = ((HoldingDynamic) obj4).time;
-                            if (Intrinsics.areEqual(time != null ? time.getDate() : null, today)) {
+                            if (UntypedDecoder.equalsNullSafe(time != null ? time.getDate() : null, today)) {
                                 arrayList.add(obj4);
                                 continue;
                             }
@@ -111,10 +102,10 @@ public final class TradeHoldingContent implements Function3 {
                                 HoldingDynamic holdingDynamic = (HoldingDynamic) obj5;
                                 AppUiUtils.OrderStatusItem(LayoutModifiers.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), holdingDynamic, composerImpl, 70);
                             }
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(881723040);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         }
                         if (!arrayList2.isEmpty()) {
                             composerImpl.startReplaceGroup(881786094);
@@ -130,12 +121,12 @@ public final class TradeHoldingContent implements Function3 {
                                 HoldingDynamic holdingDynamic = (HoldingDynamic) obj6;
                                 AppUiUtils.OrderStatusItem(LayoutModifiers.padding(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), holdingDynamic, composerImpl, 70);
                             }
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(882141664);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                     Modifier modifierI0 = LayoutModifiers.padding(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     boolean zIsActive = viewModel.isActive();
@@ -143,11 +134,11 @@ public final class TradeHoldingContent implements Function3 {
                     // instance changes.
                     boolean zI = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(state);
                     Object objR = composerImpl.rememberedValue();
-                    if (zI || objR == Composer.Companion.getEmpty()) {
+                    if (zI || objR == DefaultOptionsHolder.defaultOptions) {
                         objR = new BoundTask(viewModel, state, (byte) 23);
                         composerImpl.updateRememberedValue(objR);
                     }
-                    BaseDiffCallback.loadMoreButton(6, composerImpl, (Function0) objR, modifierI0, zIsActive);
+                    BaseDiffCallback.loadMoreButton(6, composerImpl, (Producer) objR, modifierI0, zIsActive);
                     Collection selection;
                     boolean visible;
                     // The selection bar is visible only while active and with a non-null,
@@ -159,7 +150,7 @@ public final class TradeHoldingContent implements Function3 {
                     }
                     ButtonKt.animatedVisibility(columnScope2, visible, null, Defaults.fadeIn(null, 3).plus(Defaults.expandVertically(null, 13)),
                             Defaults.fadeOut(null, 3).plus(Defaults.shrinkVertically(null, null, 13)), null,
-                            ComposableLambdaKt.rememberComposableLambda(847871914, true, new ScreenLambda2((byte) 17, viewModel), composerImpl, 54),
+                            ComposableLambdaFactory.rememberLambda(847871914, new ScreenLambda2((byte) 17, viewModel), composerImpl),
                             composerImpl, intValue & 0xe | 0x186c00, 18);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,19 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import models.graphql.schema.hagrid.TradeNoticeType
-import kotlinx.coroutines.flow.FlowCollector
-
-private typealias FlowCollector2 = FlowCollector<Any?>
 
 /**
  * One suspend-lambda class serves several flow bodies, and variant selects which query is fetched
  * and emitted. Each instance emits exactly one value into the collector it is started with.
  */
-class TradeNoticeContinuation(private val variant: Byte, arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), Function2<FlowCollector2, Continuation<Unit>, Any?> {
+class TradeNoticeContinuation(private val variant: Byte, arity: Int, completion: Continuation<Any?>?) : AritySuspendLambda(arity, completion), Function2<FlowCollector2, Continuation<Unit>, Any?> {
 
     var receiver: Any? = null
 
@@ -21,7 +15,7 @@ class TradeNoticeContinuation(private val variant: Byte, arity: Int, completion:
      * A fresh instance is made per collection, so receiver is never shared between concurrent
      * collectors; the variant is carried over and arity is fixed at 2.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return TradeNoticeContinuation(variant, 2, completion as Continuation<Any?>).also {
             it.receiver = value
         }
@@ -38,11 +32,7 @@ class TradeNoticeContinuation(private val variant: Byte, arity: Int, completion:
      * one branch is the whole lambda result. Any variant above 16 falls to the else branch, which
      * matches 9.
      */
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? = invokeSuspendValue(resultBox.value)
-
-    private fun invokeSuspendValue(result: Any?): Any? = when (variant.toInt()) {
+    override fun invokeSuspend(result: Any?) = when (variant.toInt()) {
         0 -> {
             (receiver as FlowCollector2).emit(PlanQueries.fetchPlanList(AuthorizedRetryClient.INSTANCE, this), this)
         }

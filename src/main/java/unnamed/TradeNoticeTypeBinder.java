@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.TradeNoticeType;
-import kotlin.jvm.functions.Function1;
 
 /**
  * With classId 0 this sets up a root query and nests a copy of itself with classId 1 to bind the

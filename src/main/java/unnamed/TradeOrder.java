@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Pair;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fund trade order parsed from JSON, with status, apply, confirm and sub-order parts.
@@ -25,7 +22,7 @@ public final class TradeOrder {
         this.confirmInfo = tradeOrderConfirmInfo;
         List list = JsonFieldReader.readList(jsonMapper, new Object[]{"sub_fund_orders"}, new ResultMapper((byte) 22), 14);
         // An absent sub-order list becomes the shared empty list, so subFundOrders is never null.
-        this.subFundOrders = list == null ? EmptyList.INSTANCE : list;
+        this.subFundOrders = list == null ? oz3.a : list;
     }
 
     /**
@@ -156,7 +153,7 @@ public final class TradeOrder {
      * null when there is no apply info, order type, or pair.
      */
     public final AnnotatedText formatAmount(TextStyle2 textStyle2) {
-        Pair pair2;
+        Pair2 pair2;
         zxb spanStyle = textStyle2.spanStyle;
         TradeOrderApplyInfo tradeOrderApplyInfo = this.applyInfo;
         if (tradeOrderApplyInfo == null) {
@@ -174,55 +171,55 @@ public final class TradeOrder {
             case 0:
                 // The first type shows fixed text with no number; since its unit matches none of
                 // the three, the text is appended as is.
-                pair2 = new Pair(null, "自动调仓");
+                pair2 = new Pair2(null, "自动调仓");
                 break;
             case 1:
-                pair2 = new Pair(d2, "元");
+                pair2 = new Pair2(d2, "元");
                 break;
             case 2:
                 TradeOrderConfirmInfo tradeOrderConfirmInfo = this.confirmInfo;
-                pair2 = new Pair(tradeOrderConfirmInfo != null ? tradeOrderConfirmInfo.confirmBalance : null, "元");
+                pair2 = new Pair2(tradeOrderConfirmInfo != null ? tradeOrderConfirmInfo.confirmBalance : null, "元");
                 break;
             case 3:
                 TradeOrderConfirmInfo tradeOrderConfirmInfo2 = this.confirmInfo;
-                pair2 = new Pair(tradeOrderConfirmInfo2 != null ? tradeOrderConfirmInfo2.confirmShare : null, "份");
+                pair2 = new Pair2(tradeOrderConfirmInfo2 != null ? tradeOrderConfirmInfo2.confirmShare : null, "份");
                 break;
             case 4:
-                pair2 = new Pair(d2, "元");
+                pair2 = new Pair2(d2, "元");
                 break;
             case 5:
-                pair2 = new Pair(d, "元");
+                pair2 = new Pair2(d, "元");
                 break;
             case 6:
-                pair2 = new Pair(d2, "元");
+                pair2 = new Pair2(d2, "元");
                 break;
             case 7:
                 TradeOrderConfirmInfo tradeOrderConfirmInfo3 = this.confirmInfo;
-                pair2 = new Pair(tradeOrderConfirmInfo3 != null ? tradeOrderConfirmInfo3.confirmShare : null, "份");
+                pair2 = new Pair2(tradeOrderConfirmInfo3 != null ? tradeOrderConfirmInfo3.confirmShare : null, "份");
                 break;
             case 8:
                 TradeOrderConfirmInfo tradeOrderConfirmInfo4 = this.confirmInfo;
-                pair2 = new Pair(tradeOrderConfirmInfo4 != null ? tradeOrderConfirmInfo4.confirmShare : null, "份");
+                pair2 = new Pair2(tradeOrderConfirmInfo4 != null ? tradeOrderConfirmInfo4.confirmShare : null, "份");
                 break;
             case 9:
                 // This type shows no amount at all.
                 pair2 = null;
                 break;
             case 10:
-                pair2 = new Pair(d2, "元");
+                pair2 = new Pair2(d2, "元");
                 break;
             case 11:
                 if (isApplyFlagged()) {
                     // For stage-only orders the redeem ratio is shown as a percentage instead of
                     // shares.
-                    pair2 = new Pair(tradeOrderApplyInfo.redeemRatio, "%");
+                    pair2 = new Pair2(tradeOrderApplyInfo.redeemRatio, "%");
                     break;
                 } else {
-                    pair2 = new Pair(d, "份");
+                    pair2 = new Pair2(d, "份");
                     break;
                 }
             case 12:
-                pair2 = new Pair(d2, "元");
+                pair2 = new Pair2(d2, "元");
                 break;
             default:
                 WhenErrors.noBranchMatched();
@@ -231,8 +228,8 @@ public final class TradeOrder {
         if (pair2 == null) {
             return null;
         }
-        Double d3 = (Double) pair2.getFirst();
-        String str = (String) pair2.getSecond();
+        Double d3 = (Double) pair2.first;
+        String str = (String) pair2.second;
         SpannedTextBuilder spannedTextBuilder = new SpannedTextBuilder();
         // Dispatch on the unit's hash: 37 is "%", 20221 is "份", 20803 is "元"
         int hashCode = str.hashCode();
@@ -303,7 +300,7 @@ public final class TradeOrder {
     public final String getStatusText() {
         Object flagValue;
         EnumList enumList = FlagValue.flagValues;
-        MultiTypeIterator it = ResourceUtilsRest.newSourcePair(enumList, enumList);
+        MultiTypeIterator it = ResourceUtils.newSourcePair(enumList, enumList);
         while (true) {
             if (!it.hasNext()) {
                 flagValue = null;
@@ -370,13 +367,13 @@ public final class TradeOrder {
         if (!this.mapper.equals(tradeOrder.mapper)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.statusInfo, tradeOrder.statusInfo)) {
+        if (!UntypedDecoder.equalsNullSafe(this.statusInfo, tradeOrder.statusInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.applyInfo, tradeOrder.applyInfo)) {
+        if (!UntypedDecoder.equalsNullSafe(this.applyInfo, tradeOrder.applyInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.confirmInfo, tradeOrder.confirmInfo)) {
+        if (!UntypedDecoder.equalsNullSafe(this.confirmInfo, tradeOrder.confirmInfo)) {
             return false;
         }
         if (!this.subFundOrders.equals(tradeOrder.subFundOrders)) {

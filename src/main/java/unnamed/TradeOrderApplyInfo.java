@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable view of one trade order application, built from a JSON mapper. Every field except
@@ -20,7 +18,7 @@ public final class TradeOrderApplyInfo {
 
     public final Double applyBalance;
 
-    public final LocalDate applyDate;
+    public final DateValue applyDate;
 
     public final TimeValue applyTime;
 
@@ -114,7 +112,7 @@ public final class TradeOrderApplyInfo {
      */
     public final CashInCause findCashInCause() {
         EnumList entries = CashInCause.ENTRIES;
-        EnumEntryIterator iterator = ResourceUtilsRest.newSourcePair(entries, entries);
+        EnumEntryIterator iterator = ResourceUtils.newSourcePair(entries, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             // Calling equals on the entry code, not on the field, keeps a null cashInCause from
@@ -131,7 +129,7 @@ public final class TradeOrderApplyInfo {
      */
     public final CashInType findCashInType() {
         EnumList entries = CashInType.ENTRIES;
-        EnumEntryIterator iterator = ResourceUtilsRest.newSourcePair(entries, entries);
+        EnumEntryIterator iterator = ResourceUtils.newSourcePair(entries, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             if (((CashInType) entry).code.equals(cashInType)) {
@@ -146,7 +144,7 @@ public final class TradeOrderApplyInfo {
      */
     public final CashOutType findCashOutType() {
         EnumList entries = CashOutType.ENTRIES;
-        EnumEntryIterator iterator = ResourceUtilsRest.newSourcePair(entries, entries);
+        EnumEntryIterator iterator = ResourceUtils.newSourcePair(entries, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             if (((CashOutType) entry).code.equals(cashOutType)) {
@@ -162,7 +160,7 @@ public final class TradeOrderApplyInfo {
      */
     public final OrderType findOrderType() {
         EnumList entries = OrderType.ENTRIES;
-        EnumEntryIterator iterator = ResourceUtilsRest.newSourcePair(entries, entries);
+        EnumEntryIterator iterator = ResourceUtils.newSourcePair(entries, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             if (((OrderType) entry).code.equals(orderType)) {
@@ -198,91 +196,91 @@ public final class TradeOrderApplyInfo {
         if(!(other instanceof TradeOrderApplyInfo)) {
             return false;
         }
-        if(!Intrinsics.areEqual(mapper, ((TradeOrderApplyInfo)other).mapper)) {
+        if(!UntypedDecoder.equalsNullSafe(mapper, ((TradeOrderApplyInfo)other).mapper)) {
             return false;
         }
-        if(!Intrinsics.areEqual(allotNo, ((TradeOrderApplyInfo)other).allotNo)) {
+        if(!UntypedDecoder.equalsNullSafe(allotNo, ((TradeOrderApplyInfo)other).allotNo)) {
             return false;
         }
-        if(!Intrinsics.areEqual(allotNoFlag, ((TradeOrderApplyInfo)other).allotNoFlag)) {
+        if(!UntypedDecoder.equalsNullSafe(allotNoFlag, ((TradeOrderApplyInfo)other).allotNoFlag)) {
             return false;
         }
-        if(!Intrinsics.areEqual(orderType, ((TradeOrderApplyInfo)other).orderType)) {
+        if(!UntypedDecoder.equalsNullSafe(orderType, ((TradeOrderApplyInfo)other).orderType)) {
             return false;
         }
-        if(!Intrinsics.areEqual(applyBalance, ((TradeOrderApplyInfo)other).applyBalance)) {
+        if(!UntypedDecoder.equalsNullSafe(applyBalance, ((TradeOrderApplyInfo)other).applyBalance)) {
             return false;
         }
-        if(!Intrinsics.areEqual(applyDate, ((TradeOrderApplyInfo)other).applyDate)) {
+        if(!UntypedDecoder.equalsNullSafe(applyDate, ((TradeOrderApplyInfo)other).applyDate)) {
             return false;
         }
-        if(!Intrinsics.areEqual(applyTime, ((TradeOrderApplyInfo)other).applyTime)) {
+        if(!UntypedDecoder.equalsNullSafe(applyTime, ((TradeOrderApplyInfo)other).applyTime)) {
             return false;
         }
-        if(!Intrinsics.areEqual(applyShare, ((TradeOrderApplyInfo)other).applyShare)) {
+        if(!UntypedDecoder.equalsNullSafe(applyShare, ((TradeOrderApplyInfo)other).applyShare)) {
             return false;
         }
-        if(!Intrinsics.areEqual(bankAccount, ((TradeOrderApplyInfo)other).bankAccount)) {
+        if(!UntypedDecoder.equalsNullSafe(bankAccount, ((TradeOrderApplyInfo)other).bankAccount)) {
             return false;
         }
-        if(!Intrinsics.areEqual(bankName, ((TradeOrderApplyInfo)other).bankName)) {
+        if(!UntypedDecoder.equalsNullSafe(bankName, ((TradeOrderApplyInfo)other).bankName)) {
             return false;
         }
-        if(!Intrinsics.areEqual(bankNo, ((TradeOrderApplyInfo)other).bankNo)) {
+        if(!UntypedDecoder.equalsNullSafe(bankNo, ((TradeOrderApplyInfo)other).bankNo)) {
             return false;
         }
-        if(!Intrinsics.areEqual(fundCode, ((TradeOrderApplyInfo)other).fundCode)) {
+        if(!UntypedDecoder.equalsNullSafe(fundCode, ((TradeOrderApplyInfo)other).fundCode)) {
             return false;
         }
-        if(!Intrinsics.areEqual(fundName, ((TradeOrderApplyInfo)other).fundName)) {
+        if(!UntypedDecoder.equalsNullSafe(fundName, ((TradeOrderApplyInfo)other).fundName)) {
             return false;
         }
-        if(!Intrinsics.areEqual(mid, ((TradeOrderApplyInfo)other).mid)) {
+        if(!UntypedDecoder.equalsNullSafe(mid, ((TradeOrderApplyInfo)other).mid)) {
             return false;
         }
-        if(!Intrinsics.areEqual(redeemToWallet, ((TradeOrderApplyInfo)other).redeemToWallet)) {
+        if(!UntypedDecoder.equalsNullSafe(redeemToWallet, ((TradeOrderApplyInfo)other).redeemToWallet)) {
             return false;
         }
-        if(!Intrinsics.areEqual(stageOrderNo, ((TradeOrderApplyInfo)other).stageOrderNo)) {
+        if(!UntypedDecoder.equalsNullSafe(stageOrderNo, ((TradeOrderApplyInfo)other).stageOrderNo)) {
             return false;
         }
-        if(!Intrinsics.areEqual(redeemRatio, ((TradeOrderApplyInfo)other).redeemRatio)) {
+        if(!UntypedDecoder.equalsNullSafe(redeemRatio, ((TradeOrderApplyInfo)other).redeemRatio)) {
             return false;
         }
-        if(!Intrinsics.areEqual(productCode, ((TradeOrderApplyInfo)other).productCode)) {
+        if(!UntypedDecoder.equalsNullSafe(productCode, ((TradeOrderApplyInfo)other).productCode)) {
             return false;
         }
-        if(!Intrinsics.areEqual(productName, ((TradeOrderApplyInfo)other).productName)) {
+        if(!UntypedDecoder.equalsNullSafe(productName, ((TradeOrderApplyInfo)other).productName)) {
             return false;
         }
-        if(!Intrinsics.areEqual(adjustDescription, ((TradeOrderApplyInfo)other).adjustDescription)) {
+        if(!UntypedDecoder.equalsNullSafe(adjustDescription, ((TradeOrderApplyInfo)other).adjustDescription)) {
             return false;
         }
-        if(!Intrinsics.areEqual(cashOutType, ((TradeOrderApplyInfo)other).cashOutType)) {
+        if(!UntypedDecoder.equalsNullSafe(cashOutType, ((TradeOrderApplyInfo)other).cashOutType)) {
             return false;
         }
-        if(!Intrinsics.areEqual(cashInType, ((TradeOrderApplyInfo)other).cashInType)) {
+        if(!UntypedDecoder.equalsNullSafe(cashInType, ((TradeOrderApplyInfo)other).cashInType)) {
             return false;
         }
-        if(!Intrinsics.areEqual(cashInCause, ((TradeOrderApplyInfo)other).cashInCause)) {
+        if(!UntypedDecoder.equalsNullSafe(cashInCause, ((TradeOrderApplyInfo)other).cashInCause)) {
             return false;
         }
-        if(!Intrinsics.areEqual(walletTargetFundCode, ((TradeOrderApplyInfo)other).walletTargetFundCode)) {
+        if(!UntypedDecoder.equalsNullSafe(walletTargetFundCode, ((TradeOrderApplyInfo)other).walletTargetFundCode)) {
             return false;
         }
-        if(!Intrinsics.areEqual(walletTargetFundName, ((TradeOrderApplyInfo)other).walletTargetFundName)) {
+        if(!UntypedDecoder.equalsNullSafe(walletTargetFundName, ((TradeOrderApplyInfo)other).walletTargetFundName)) {
             return false;
         }
-        if(!Intrinsics.areEqual(walletTargetProductCode, ((TradeOrderApplyInfo)other).walletTargetProductCode)) {
+        if(!UntypedDecoder.equalsNullSafe(walletTargetProductCode, ((TradeOrderApplyInfo)other).walletTargetProductCode)) {
             return false;
         }
-        if(!Intrinsics.areEqual(walletTargetProductName, ((TradeOrderApplyInfo)other).walletTargetProductName)) {
+        if(!UntypedDecoder.equalsNullSafe(walletTargetProductName, ((TradeOrderApplyInfo)other).walletTargetProductName)) {
             return false;
         }
-        if(!Intrinsics.areEqual(walletTargetMid, ((TradeOrderApplyInfo)other).walletTargetMid)) {
+        if(!UntypedDecoder.equalsNullSafe(walletTargetMid, ((TradeOrderApplyInfo)other).walletTargetMid)) {
             return false;
         }
-        return !Intrinsics.areEqual(shareType, ((TradeOrderApplyInfo)other).shareType) ? false : true;
+        return !UntypedDecoder.equalsNullSafe(shareType, ((TradeOrderApplyInfo)other).shareType) ? false : true;
     }
 
     /**
@@ -332,7 +330,7 @@ public final class TradeOrderApplyInfo {
         result = (result + (allotNoFlag == null ? 0 : allotNoFlag.hashCode())) * 31;
         result = (result + (orderType == null ? 0 : orderType.hashCode())) * 31;
         result = (result + (applyBalance == null ? 0 : applyBalance.hashCode())) * 31;
-        result = (result + (applyDate == null ? 0 : applyDate.getValue$kotlinx_datetime().hashCode())) * 31;
+        result = (result + (applyDate == null ? 0 : applyDate.value.hashCode())) * 31;
         result = (result + (applyTime == null ? 0 : applyTime.value.hashCode())) * 31;
         result = (result + (applyShare == null ? 0 : applyShare.hashCode())) * 31;
         result = (result + (bankAccount == null ? 0 : bankAccount.hashCode())) * 31;
@@ -400,6 +398,6 @@ public final class TradeOrderApplyInfo {
         stringBuilder.append(", walletTargetMid=");
         stringBuilder.append(walletTargetMid);
         stringBuilder.append(", shareType=");
-        return MessageBuilder.appendTwoStrings(stringBuilder, shareType, ")");
+        return MessageBuilder.appendTail(stringBuilder, shareType, ")");
     }
 }

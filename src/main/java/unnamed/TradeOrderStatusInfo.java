@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of an order's status parsed from a JSON mapper; equality and hash cover every
@@ -81,13 +80,13 @@ public final class TradeOrderStatusInfo {
         if (!this.progress.equals(tradeOrderStatusInfo.progress)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.revocable, tradeOrderStatusInfo.revocable)) {
+        if (!ObjectsUtil.equalsNullSafe(this.revocable, tradeOrderStatusInfo.revocable)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.flag, tradeOrderStatusInfo.flag)) {
+        if (!ObjectsUtil.equalsNullSafe(this.flag, tradeOrderStatusInfo.flag)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.progressDesc, tradeOrderStatusInfo.progressDesc)) {
+        if (!ObjectsUtil.equalsNullSafe(this.progressDesc, tradeOrderStatusInfo.progressDesc)) {
             return false;
         }
         // StatusLevel entries are compared by identity, since each label resolves to one shared

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 // Filters and pagination configuration values for trade order retrieval.
 public final class TradeOrdersInput {
     public final String fundCode;
@@ -46,7 +44,7 @@ public final class TradeOrdersInput {
         }
         TradeOrdersInput tradeOrdersInput = (TradeOrdersInput) obj;
         // Status and type are compared by reference, which suffices for enum constants.
-        return Intrinsics.areEqual(this.fundCode, tradeOrdersInput.fundCode) && Intrinsics.areEqual(this.productCode, tradeOrdersInput.productCode) && Intrinsics.areEqual(this.mid, tradeOrdersInput.mid) && Intrinsics.areEqual(this.cursor, tradeOrdersInput.cursor) && this.orderStatus == tradeOrdersInput.orderStatus && this.orderType == tradeOrdersInput.orderType && Intrinsics.areEqual(this.bankAccount, tradeOrdersInput.bankAccount) && Intrinsics.areEqual(this.bankNo, tradeOrdersInput.bankNo) && this.isWallet == tradeOrdersInput.isWallet && this.pageSize == tradeOrdersInput.pageSize;
+        return UntypedDecoder.equalsNullSafe(this.fundCode, tradeOrdersInput.fundCode) && UntypedDecoder.equalsNullSafe(this.productCode, tradeOrdersInput.productCode) && UntypedDecoder.equalsNullSafe(this.mid, tradeOrdersInput.mid) && UntypedDecoder.equalsNullSafe(this.cursor, tradeOrdersInput.cursor) && this.orderStatus == tradeOrdersInput.orderStatus && this.orderType == tradeOrdersInput.orderType && UntypedDecoder.equalsNullSafe(this.bankAccount, tradeOrdersInput.bankAccount) && UntypedDecoder.equalsNullSafe(this.bankNo, tradeOrdersInput.bankNo) && this.isWallet == tradeOrdersInput.isWallet && this.pageSize == tradeOrdersInput.pageSize;
     }
 
     public final int hashCode() {

@@ -5,27 +5,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Pair;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for one trade plan list: variant 0 is fixed-investment plans, any other variant
  * is reservations.
  */
-public final class TradePlanListContent implements Function3 {
+public final class TradePlanListContent implements ComposableFunction {
     public final byte variant;
     public final CategoryProvider category;
     public final List statuses;
@@ -49,9 +34,9 @@ public final class TradePlanListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier.Companion modifierRoot = Modifier.Companion;
+        EmptyValue empty = ComposerCompanion.EMPTY;
+        NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         ProductRiskCheck riskCheck = this.riskCheck;
         Map plansByStatus = this.plansByStatus;
         List planItems = this.planItems;
@@ -69,36 +54,36 @@ public final class TradePlanListContent implements Function3 {
                 // Skips this pass only when both bits in 0x11 are exactly 0x10; the low bit can
                 // force the body to run anyway.
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     Analytics3 analytics3 = Analytics3.INSTANCE;
-                    Pair[] pair2Arr = new Pair[2];
-                    pair2Arr[0] = new Pair("tab", "fix_allot");
+                    Pair2[] pair2Arr = new Pair2[2];
+                    pair2Arr[0] = new Pair2("tab", "fix_allot");
                     String scene = category.getCategoryKey();
-                    pair2Arr[1] = new Pair("scene", scene);
+                    pair2Arr[1] = new Pair2("scene", scene);
                     // Records a page view tagged with the tab and the category key as scene on
                     // every pass that runs the body.
                     analytics3.trackPageView("trade", "pip_list", MapsHelper.mapOf(pair2Arr), null, composerImpl, 24630, 8);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierRoot);
+                    MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifiers.materializeModifier(composerImpl, modifierRoot);
                     // Opens a reusable layout node: it is created on first insertion and reused on
                     // later passes.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     // The node setters must run between createNode or useNode and the closing
                     // endGroup(true).
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
                     Integer boxedKeyHash = keyHash;
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    TransferComponents.applyInitUpdate(composerImpl);
-                    TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedKeyHash);
+                    Updater.applyPending(composerImpl);
+                    Updater.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
                     PlanStatus value = (PlanStatus) selectedStatus.getValue();
                     List statuses = this.statuses;
                     // The map is sized from the status count, with a floor of 16 buckets.
@@ -129,16 +114,16 @@ public final class TradePlanListContent implements Function3 {
                         // The empty message uses the label of the currently selected status.
                         String emptyText = StringHelper.join("没有", InvestmentScreens.statusLabel((PlanStatus) selectedStatus.getValue()),
                                 "的定投计划");
-                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl, LayoutModifiers.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignment.Companion.getCenter(), 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
+                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl, Paddings.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignments.CENTER, 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
                                 (DrawableResource) DrawableResources.emptyIcon.getValue(), null, composerImpl, 0, 8);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(560637614);
-                        PlanListComposables.PlanList(planItems, null, ComposableLambdaKt.rememberComposableLambda(247477668, true, new FixedPlanItemContent(fixedViewModel, riskCheck, (byte) 21), composerImpl, 54), composerImpl, 384);
-                        composerImpl.endReplaceGroup();
+                        PlanListComposables.PlanList(planItems, null, ComposableLambdaKt.composableLambda(247477668, new FixedPlanItemContent(fixedViewModel, riskCheck, (byte) 21), composerImpl), composerImpl, 384);
+                        composerImpl.endGroup(false);
                     }
                     // Closes the node group opened by startReusableNode.
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 } else {
                     // When skipped, the whole group is left as is, including the page-view
                     // tracking.
@@ -155,30 +140,30 @@ public final class TradePlanListContent implements Function3 {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(shouldRun, forceFlag)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(forceFlag, shouldRun)) {
                     Analytics3 analytics32 = Analytics3.INSTANCE;
-                    Pair[] pair2Arr = new Pair[2];
-                    pair2Arr[0] = new Pair("tab", "reservation");
+                    Pair2[] pair2Arr = new Pair2[2];
+                    pair2Arr[0] = new Pair2("tab", "reservation");
                     String scene = category.getCategoryKey();
-                    pair2Arr[1] = new Pair("scene", scene);
+                    pair2Arr[1] = new Pair2("scene", scene);
                     analytics32.trackPageView("trade", "pip_list", MapsHelper.mapOf(pair2Arr), null, composerImpl2, 24630, 8);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
-                    int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl2, modifierRoot);
+                    MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
+                    int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifiers.materializeModifier(composerImpl2, modifierRoot);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composerImpl2, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composerImpl2, NodeSetters.SET_LOCAL_MAP, localMap);
                     Integer boxedKeyHash = keyHash;
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    TransferComponents.applyInitUpdate(composerImpl2);
-                    TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updater.set(composerImpl2, NodeSetters.SET_KEY_HASH, boxedKeyHash);
+                    Updater.applyPending(composerImpl2);
+                    Updater.set(composerImpl2, NodeSetters.SET_MODIFIER, modifier);
                     PlanStatus value = (PlanStatus) selectedStatus.getValue();
                     List statuses = this.statuses;
                     int capacity = MapsHelper.mapCapacity(CollectionsHelper.collectionSizeOrDefault(statuses, 10));
@@ -203,15 +188,15 @@ public final class TradePlanListContent implements Function3 {
                         composerImpl2.startReplaceGroup(1673124566);
                         String emptyText = StringHelper.join("没有", InvestmentScreens.statusLabel((PlanStatus) selectedStatus.getValue()),
                                 "的预约买入");
-                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl2, LayoutModifiers.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignment.Companion.getCenter(), 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
+                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl2, Paddings.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignments.CENTER, 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
                                 (DrawableResource) DrawableResources.emptyIcon.getValue(), null, composerImpl2, 0, 8);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(1673516902);
-                        PlanListComposables.PlanList(planItems, null, ComposableLambdaKt.rememberComposableLambda(403886764, true, new ReservationItemContent(reservationViewModel, riskCheck, (byte) 9), composerImpl2, 54), composerImpl2, 384);
-                        composerImpl2.endReplaceGroup();
+                        PlanListComposables.PlanList(planItems, null, ComposableLambdaKt.composableLambda(403886764, new ReservationItemContent(reservationViewModel, riskCheck, (byte) 9), composerImpl2), composerImpl2, 384);
+                        composerImpl2.endGroup(false);
                     }
-                    composerImpl2.endNode();
+                    composerImpl2.endGroup(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -11,27 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class TradeScreenHelpers {
 
@@ -50,47 +29,47 @@ public abstract class TradeScreenHelpers {
      * Draws one selectable trade row: a selection icon followed by the item text. When z2 is
      * false, clicks are disabled.
      */
-    public static final void a(Modifier modifier, TradeItem tradeItem, boolean z, boolean z2, Function1 transform, Composer composer, int i) {
-        Composer c2 = (Composer) composer;
-        c2.startReplaceGroup(-414894383);
-        int i2 = i | 6 | (c2.changed(tradeItem) ? 32 : 16) | (c2.changed(z) ? 256 : 128) | (c2.changed(z2) ? 2048 : 1024) | (c2.changed(transform) ? 16384 : 8192);
-        Modifier modifier2 = modifier;
-        if (c2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+    public static final void a(Modifier3 modifier, TradeItem tradeItem, boolean z, boolean z2, Transform transform, UiComposer composer, int i) {
+        UiComposerImpl c2 = (UiComposerImpl) composer;
+        c2.startGroup(-414894383);
+        int i2 = i | 6 | (c2.changed(tradeItem) ? 32 : 16) | (c2.changedBoolean(z) ? 256 : 128) | (c2.changedBoolean(z2) ? 2048 : 1024) | (c2.changedRef(transform) ? 16384 : 8192);
+        Modifier3 modifier2 = modifier;
+        if (c2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             PlatformContext context = (PlatformContext) c2.consume(CompositionLocals.localPlatformContext);
             // The click action is rebuilt only when the transform, the platform context or the
             // trade item changes; otherwise the remembered one is reused.
-            boolean changed = ((i2 & 57344) == 16384) | c2.changed(context) | ((i2 & 112) == 32);
+            boolean changed = ((i2 & 57344) == 16384) | c2.changedRef(context) | ((i2 & 112) == 32);
             Object rememberedValue = c2.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new SwitchedAction(context, transform, tradeItem, (byte) 19);
-                c2.updateRememberedValue(rememberedValue);
+                c2.updateValue(rememberedValue);
             }
-            Function0 producer = (Function0) rememberedValue;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierClickable = Clickables.clickable(modifierCompanion, z2, null, 1.0f, producer, 94);
+            Producer producer = (Producer) rememberedValue;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 modifierClickable = Clickables.clickable(modifierCompanion, z2, null, 1.0f, producer, 94);
             boolean z3 = z;
-            Modifier modifierWithPadding = LayoutModifiers.padding(modifierClickable, 10);
+            Modifier3 modifierWithPadding = ComposableKey.withPadding(modifierClickable, 10);
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
-            Modifier modifierFilled = ModifierUtils.fillFraction(LayoutModifiers.padding(BackgroundBridge.background(modifierWithPadding, ColorProvider.primary.resolve(null, c2, 1), FundItemList.brushSpec), 16.0f, 18.0f), 1.0f);
+            Modifier3 modifierFilled = ModifierUtils.fillFraction(ListBindingHost.paddingHv(ObjectsUtil.background(modifierWithPadding, ColorProvider.primary.resolve(null, c2, 1), FundItemList.brushSpec), 16.0f, 18.0f), 1.0f);
             Alignment5 alignment5 = Alignments.cornerMedium;
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0f);
-            MeasurePolicy alignmentStateRememberColumnState = RowPolicies.measurePolicy(spacing, alignment5, c2, 54);
-            Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
-            CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(c2, modifierFilled);
-            ComposeUiNode.Companion.getClass();
+            SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
+            AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, alignment5, c2, 54);
+            Integer numValueOf = Integer.valueOf(Long.hashCode(c2.compositeKeyHash));
+            Alignment2 alignment2LocalScope = c2.localScope();
+            Modifier3 modifierRememberWrapped = DateWriter.rememberWrapped(c2, modifierFilled);
+            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             c2.startNode();
-            if (c2.getInserting()) {
-                c2.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c2.inserting) {
+                c2.createNode(ComposeNodeFactoryKey.ROOT);
             } else {
                 c2.useNode();
             }
-            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetCompositeKeyHash(), alignmentStateRememberColumnState);
-            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2LocalScope);
-            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
-            TransferComponents.applyInitUpdate(c2);
-            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
+            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.alignmentKey, alignmentStateRememberColumnState);
+            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.stateKey, alignment2LocalScope);
+            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.hashKey, numValueOf);
+            ComposeNodeSetter.setDefaultKey(c2);
+            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.modifierKey, modifierRememberWrapped);
             // The icon shows the selected or unselected state depending on z.
             UiHelpers4.ResourceIcon(z3 ? (DrawableResource) ToggleIcons.selectedIcon.getValue() : (DrawableResource) ToggleIcons.unselectedIcon.getValue(), ModifierUtils.sized(modifierCompanion, 20.0f), null, null, null, null, c2, 48, 60);
             String str = tradeItem.text;
@@ -100,14 +79,14 @@ public abstract class TradeScreenHelpers {
             TextComposable.render(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.merge(baseStyle, ColorHolder2.primaryColors.resolve(null, c2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     c2, 0, 0, 131070);
-            c2.endNode();
+            c2.endReplaceableGroup(true);
             modifier2 = modifierCompanion;
         } else {
             c2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TradeItemCardLambda(modifier2, tradeItem, z, z2, transform, i));
+            scopeUpdateScopeEndRestartGroup.listener = new TradeItemCardLambda(modifier2, tradeItem, z, z2, transform, i);
         }
     }
 
@@ -116,22 +95,22 @@ public abstract class TradeScreenHelpers {
      * surface colour when it is false. The same flag also controls whether the text accepts
      * clicks.
      */
-    public static final void StatusButton(final int i, Composer composer, Function0 onClick, Modifier modifier, String text, boolean baseContentColor) {
+    public static final void b(final int i, UiComposer composer, Producer onClick, Modifier3 modifier, String text, boolean baseContentColor) {
         int i2 = i;
-        Composer c2 = (Composer) composer;
-        c2.startReplaceGroup(-2086066154);
-        Function0 onClick2 = onClick;
-        Modifier modifier2 = modifier;
+        UiComposerImpl c2 = (UiComposerImpl) composer;
+        c2.startGroup(-2086066154);
+        Producer onClick2 = onClick;
+        Modifier3 modifier2 = modifier;
         String text2 = text;
 
         boolean z = baseContentColor;
         int i3 = i2 | (c2.changed(modifier2) ? 4 : 2);
         if ((i2 & 384) == 0) {
-            i3 |= c2.changed(z) ? 256 : 128;
+            i3 |= c2.changedBoolean(z) ? 256 : 128;
         }
-        i3 |= c2.changed(onClick2) ? 2048 : 1024;
-        if (c2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            Modifier modifierClickable = Clickables.clickable(modifier2, z, null, 1.0f, onClick2, 94);
+        i3 |= c2.changedRef(onClick2) ? 2048 : 1024;
+        if (c2.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            Modifier3 modifierClickable = Clickables.clickable(modifier2, z, null, 1.0f, onClick2, 94);
             AppConfig.shapes.getClass();
             TextStyle3 baseStyle = FontStyleFactory.financeFont(14, null, 0L, c2, 6);
             ThemeColor themeColor;
@@ -147,7 +126,7 @@ public abstract class TradeScreenHelpers {
                 themeColor = ColorHolder2.surfaceColors;
             }
             long color = themeColor.resolve(null, c2, 1);
-            c2.endReplaceGroup();
+            c2.endReplaceableGroup(false);
             TextStyle3 textStyleMerge = TextStyle3.merge(baseStyle, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             TextComposable.render(text2, modifierClickable, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyleMerge, c2, 6, 0, 130044);
         } else {
@@ -155,7 +134,7 @@ public abstract class TradeScreenHelpers {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new StatusButtonLambda(modifier2, text2, z, onClick2, i2, (byte) 3));
+            scopeUpdateScopeEndRestartGroup.listener = new StatusButtonLambda(modifier2, text2, z, onClick2, i2, (byte) 3);
         }
     }
 
@@ -164,92 +143,92 @@ public abstract class TradeScreenHelpers {
      * and a shadowed gradient box. Ordinal 1 gets a fixed colour, size 16 and a flat bordered box.
      * Any other ordinal throws.
      */
-    public static final void c(final ConfigUpdate configUpdate, Modifier modifier, final TradeType tradeType, Function0 onIconClick, Composer composer, int i) {
-        Composer c2 = (Composer) composer;
-        c2.startReplaceGroup(-1027272219);
-        Function0 onIconClick2 = onIconClick;
-        int i2 = i | (c2.changed(configUpdate) ? 4 : 2) | 48 | (c2.changed(tradeType.ordinal()) ? 256 : 128) | (c2.changed(onIconClick2) ? 2048 : 1024);
-        Modifier modifier3;
-        if (c2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+    public static final void c(final ConfigUpdate configUpdate, Modifier3 modifier, final TradeType tradeType, Producer onIconClick, UiComposer composer, int i) {
+        UiComposerImpl c2 = (UiComposerImpl) composer;
+        c2.startGroup(-1027272219);
+        Producer onIconClick2 = onIconClick;
+        int i2 = i | (c2.changed(configUpdate) ? 4 : 2) | 48 | (c2.changedInt(tradeType.ordinal()) ? 256 : 128) | (c2.changedRef(onIconClick2) ? 2048 : 1024);
+        Modifier3 modifier3;
+        if (c2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             StateHolder stateHolder = (StateHolder) c2.consume(StateHolderLocals.localStateHolder);
             int iOrdinal = tradeType.ordinal();
-            Pair colorAndSize;
+            Pair2 colorAndSize;
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     throw HashUtils.illegalBranch(c2, 633881580, false);
                 }
                 long resolvedColor = Builders.resolveColor(c2, 633884860, false, 4284434828L);
-                colorAndSize = new Pair(ColorBridge.box(resolvedColor), Integer.valueOf(16));
+                colorAndSize = new Pair2(new Color2(resolvedColor), Integer.valueOf(16));
             } else {
                 c2.startReplaceableGroup(633882883);
                 AppConfig.colors.getClass();
                 ColorPalette.surface.getClass();
                 long accentColor = AccentColors.accent.resolve(null, c2, 1);
-                colorAndSize = new Pair(ColorBridge.box(accentColor), Integer.valueOf(13));
-                c2.endReplaceGroup();
+                colorAndSize = new Pair2(new Color2(accentColor), Integer.valueOf(13));
+                c2.endReplaceableGroup(false);
             }
-            Color2 color = (Color2) colorAndSize.getFirst();
+            Color2 color = (Color2) colorAndSize.first;
             long j = color.value;
-            int iIntValue = ((Number) colorAndSize.getSecond()).intValue();
+            int iIntValue = ((Number) colorAndSize.second).intValue();
             Shape3 shape3RoundedCorner = ShapeDefaults.roundedCorner(12.0f);
             int iOrdinal2 = tradeType.ordinal();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 modifier2;
             if (iOrdinal2 != 0) {
                 if (iOrdinal2 != 1) {
                     throw HashUtils.illegalBranch(c2, 633888659, false);
                 }
                 c2.startReplaceableGroup(633891981);
-                c2.endReplaceGroup();
-                modifier2 = UiHelpers4.withBorder(BackgroundBridge.background(companion, ColorUtils2.intToColorBits(447712445), shape3RoundedCorner), 0.8f, ColorUtils2.intToColorBits(648776888), shape3RoundedCorner);
+                c2.endReplaceableGroup(false);
+                modifier2 = UiHelpers4.withBorder(ObjectsUtil.background(companion, ColorUtils2.intToColorBits(447712445), shape3RoundedCorner), 0.8f, ColorUtils2.intToColorBits(648776888), shape3RoundedCorner);
             } else {
                 c2.startReplaceableGroup(633904959);
                 // x = 0, y = 2 packed into one long
                 long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL;
-                long glowColor = ColorUtils.withAlphaDouble(ColorKt.Color(4285432986L), 0.09d);
-                Modifier modifierShadowed = TradeSectionComposables.withDragCallback(BackgroundModifiers.withDrawnBackground(TradeSectionComposables.withDragCallback(companion, new ActionDispatcher11(shadowOffset, (byte) 5)), shape3RoundedCorner, new OpinionAction(shadowOffset, glowColor, (byte) 10)), new ShapeOutlineDraw(shape3RoundedCorner));
+                long glowColor = ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4285432986L), 0.09d);
+                Modifier3 modifierShadowed = TradeSectionComposables.withDragCallback(BackgroundModifiers.withDrawnBackground(TradeSectionComposables.withDragCallback(companion, new ActionDispatcher11(shadowOffset, (byte) 5)), shape3RoundedCorner, new OpinionAction(shadowOffset, glowColor, (byte) 10)), new TaggedFunction((byte) 7, shape3RoundedCorner));
                 AppConfig.colors.getClass();
                 ColorPalette.elevation.getClass();
                 Color2[] backgroundColors = new Color2[2];
                 ThemeColor secondary = ColorProvider.secondary;
                 backgroundColors[0] = new Color2(secondary.resolveAlpha(0.7d, c2));
                 backgroundColors[1] = new Color2(secondary.resolveAlpha(0.5d, c2));
-                Modifier modifierWithBackgroundBrushDefault = ObjectsUtil.withBackgroundBrushDefault(modifierShadowed, CoroutineScopeHolder.createGradientRange(ArraysKt.asList(backgroundColors), 0.0f, 0.0f, 14), shape3RoundedCorner, 4);
+                Modifier3 modifierWithBackgroundBrushDefault = ObjectsUtil.withBackgroundBrushDefault(modifierShadowed, CoroutineScopeHolder.createGradientRange(ListUtils.asList(backgroundColors), 0.0f, 0.0f, 14), shape3RoundedCorner, 4);
                 Color2[] color2Arr = new Color2[3];
-                color2Arr[0] = new Color2(ColorUtils.withAlphaDouble(ColorKt.Color(4292441910L), 0.18d));
-                color2Arr[1] = new Color2(ColorUtils.withAlphaDouble(ColorKt.Color(4280388518L), 0.18d));
-                color2Arr[2] = new Color2(ColorUtils.withAlphaDouble(ColorKt.Color(4284047001L), 0.18d));
-                modifier2 = UiHelpers4.withBrushBorder(modifierWithBackgroundBrushDefault, 0.8f, CoroutineScopeHolder.createGradient(ArraysKt.asList(color2Arr)), shape3RoundedCorner);
-                c2.endReplaceGroup();
+                color2Arr[0] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4292441910L), 0.18d));
+                color2Arr[1] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4280388518L), 0.18d));
+                color2Arr[2] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4284047001L), 0.18d));
+                modifier2 = UiHelpers4.withBrushBorder(modifierWithBackgroundBrushDefault, 0.8f, CoroutineScopeHolder.createGradient(ListUtils.asList(color2Arr)), shape3RoundedCorner);
+                c2.endReplaceableGroup(false);
             }
             // The row can only be selected when the update has a target; when target is null it is
             // shown but inert.
             boolean clickEnabled = configUpdate.target != null;
-            boolean zChangedRef = c2.changed(stateHolder) | ((i2 & 14) == 4);
+            boolean zChangedRef = c2.changedRef(stateHolder) | ((i2 & 14) == 4);
             Object rememberedValue = c2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = EmptyMarker.EMPTY;
             if (zChangedRef || rememberedValue == empty) {
-                rememberedValue = new ConfigUpdateOpen(stateHolder, configUpdate);
-                c2.updateRememberedValue(rememberedValue);
+                rememberedValue = new TaggedTask(stateHolder, configUpdate, (byte) 17);
+                c2.updateValue(rememberedValue);
             }
-            Modifier modifierPadded = LayoutModifiers.padding(Clickables.selectable(companion, clickEnabled, null, (Function0) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
-            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0f);
-            MeasurePolicy alignmentStateRememberColumnState = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), c2, 6);
-            Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
-            CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(c2, modifierPadded);
-            ComposeUiNode.Companion.getClass();
+            Modifier3 modifierPadded = ListBindingHost.paddingHv(Clickables.selectable(companion, clickEnabled, null, (Producer) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
+            SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
+            AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, Alignments.cornerSmall, c2, 6);
+            Integer numValueOf = Integer.valueOf(Long.hashCode(c2.compositeKeyHash));
+            Alignment2 alignment2LocalScope = c2.localScope();
+            Modifier3 modifierRememberWrapped = DateWriter.rememberWrapped(c2, modifierPadded);
+            ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             c2.startNode();
-            if (c2.getInserting()) {
-                c2.createNode(ComposeUiNode.Companion.getConstructor());
+            if (c2.inserting) {
+                c2.createNode(ComposeNodeFactoryKey.ROOT);
             } else {
                 c2.useNode();
             }
-            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetCompositeKeyHash(), alignmentStateRememberColumnState);
-            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2LocalScope);
-            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
-            TransferComponents.applyInitUpdate(c2);
-            TransferComponents.setNodeValue(c2, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
+            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.alignmentKey, alignmentStateRememberColumnState);
+            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.stateKey, alignment2LocalScope);
+            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.hashKey, numValueOf);
+            ComposeNodeSetter.setDefaultKey(c2);
+            ComposeNodeSetter.rememberIfChanged(c2, ComposeKeys.modifierKey, modifierRememberWrapped);
             String label = configUpdate.label;
             WeightModifier weight = new WeightModifier(1.0f, true);
             FontStyleFactory shapes = AppConfig.shapes;
@@ -261,20 +240,20 @@ public abstract class TradeScreenHelpers {
             if (configUpdate.showBadge) {
                 c2.startReplaceableGroup(1261788764);
                 DrawableResource drawableResource = (DrawableResource) ItemFactory.trailingIcon.getValue();
-                Modifier modifierSized = ModifierUtils.sized(companion, 16.0f);
+                Modifier3 modifierSized = ModifierUtils.sized(companion, 16.0f);
                 boolean z2 = (i2 & 7168) == 2048;
                 Object rememberedValue2 = c2.rememberedValue();
                 if (z2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ClickLambda(onIconClick2, (byte) 4);
-                    c2.updateRememberedValue(rememberedValue2);
+                    c2.updateValue(rememberedValue2);
                 }
-                UiHelpers4.ResourceIcon(drawableResource, Clickables.clickable(modifierSized, false, null, 0.0f, (Function0) rememberedValue2, 127), color, null, null, null, c2, 0, 56);
-                c2.endReplaceGroup();
+                UiHelpers4.ResourceIcon(drawableResource, Clickables.clickable(modifierSized, false, null, 0.0f, (Producer) rememberedValue2, 127), color, null, null, null, c2, 0, 56);
+                c2.endReplaceableGroup(false);
             } else {
                 c2.startReplaceableGroup(1261947329);
-                c2.endReplaceGroup();
+                c2.endReplaceableGroup(false);
             }
-            c2.endNode();
+            c2.endReplaceableGroup(true);
             modifier3 = companion;
         } else {
             c2.skipToGroupEnd();
@@ -282,7 +261,7 @@ public abstract class TradeScreenHelpers {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new StatusLambda(configUpdate, modifier3, tradeType, onIconClick, i, (byte) 7));
+            scopeUpdateScopeEndRestartGroup.listener = new StatusLambda(configUpdate, modifier3, tradeType, onIconClick, i, (byte) 7);
         }
     }
 
@@ -290,13 +269,13 @@ public abstract class TradeScreenHelpers {
      * Shows the list of config updates that remain after hidden badges are dropped. It is animated
      * in only when at least one item survives the filtering.
      */
-    public static final void FilteredItemList(List list, Modifier modifier, TradeType tradeType, Composer composer, int i, int i2) {
+    public static final void d(List list, Modifier3 modifier, TradeType tradeType, UiComposer composer, int i, int i2) {
         list.getClass();
-        Composer c2 = (Composer) composer;
-        c2.startReplaceGroup(230120483);
+        UiComposerImpl c2 = (UiComposerImpl) composer;
+        c2.startGroup(230120483);
         int i3 = (c2.changed(list) ? 4 : 2) | i;
         int modifierDefault = i2 & 2;
-        Modifier modifier2;
+        Modifier3 modifier2;
         if (modifierDefault != 0) {
             i3 |= 48;
             modifier2 = modifier;
@@ -310,12 +289,12 @@ public abstract class TradeScreenHelpers {
         if (tradeTypeDefault != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= c2.changed(tradeType == null ? -1 : tradeType.ordinal()) ? 256 : 128;
+            i3 |= c2.changedInt(tradeType == null ? -1 : tradeType.ordinal()) ? 256 : 128;
         }
         TradeType tradeType2;
-        if (c2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (c2.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             if (tradeTypeDefault != 0) {
                 tradeType2 = TradeType.Trade;
@@ -324,15 +303,15 @@ public abstract class TradeScreenHelpers {
             }
             int listBits = i3 & 14;
             Object rememberedValue = c2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = EmptyMarker.EMPTY;
             // The index state is reset to 0 whenever the list itself changes, so a stale position
             // never carries over to a new list.
             if (listBits == 4 || rememberedValue == empty) {
                 rememberedValue = ComposeContentHost.mutableStateOf(0);
-                c2.updateRememberedValue(rememberedValue);
+                c2.updateValue(rememberedValue);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue;
-            boolean changed = listBits == 4 | c2.changed(((Number) mutableState2.getValue()).intValue());
+            MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            boolean changed = listBits == 4 | c2.changedInt(((Number) mutableState2.getValue()).intValue());
             Object rememberedValue2 = c2.rememberedValue();
             // The filtered list is rebuilt when the list or the stored index changes. Non-badge
             // items are always kept.
@@ -360,19 +339,19 @@ public abstract class TradeScreenHelpers {
                     }
                     filtered.add(item);
                 }
-                c2.updateRememberedValue(rememberedValue2);
+                c2.updateValue(rememberedValue2);
             }
             List configUpdates = (List) rememberedValue2;
             boolean visible = !configUpdates.isEmpty();
             VisualAttributes visualAttributesResolveBorderStroke = Defaults.createStyle(null, 3).resolveBorderStroke(Defaults.createPadding(null, null, 15));
-            ComposableLauncher.launch(visible, null, Defaults.createSpec(null, 3).resolve(Defaults.createSpec2(null, 15)), visualAttributesResolveBorderStroke, null, ComposableLambdaKt.rememberComposableLambda(-660044037, true, new FilteredItemListContent(modifier2, configUpdates, tradeType2, mutableState2), c2, 54), c2, 200064, 18);
+            ComposableLauncher.launch(visible, null, Defaults.createSpec(null, 3).resolve(Defaults.createSpec2(null, 15)), visualAttributesResolveBorderStroke, null, ComposableLambdaFactory.create(-660044037, new PlanContentRenderer(modifier2, configUpdates, tradeType2, mutableState2, (byte) 16), c2), c2, 200064, 18);
         } else {
             c2.skipToGroupEnd();
             tradeType2 = tradeType;
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new FilteredListLambda(list, modifier2, tradeType2, i, i2));
+            scopeUpdateScopeEndRestartGroup.listener = new FilteredListLambda(list, modifier2, tradeType2, i, i2);
         }
     }
 
@@ -380,49 +359,49 @@ public abstract class TradeScreenHelpers {
      * Hosts the risk-assessment question screen. The flow is treated as an overlay either when z
      * is set or when the current content is already an OverlayContent.
      */
-    public static final void quotaOption(boolean z, ClientProfile clientProfile, RiskAssessmentQuota riskAssessmentQuota, Composer composer, int i) {
-        Composer c2 = (Composer) composer;
-        c2.startReplaceGroup(181451030);
-        int i2 = i | 6 | (c2.changed(z) ? 32 : 16) | (c2.changed(clientProfile) ? 256 : 128) | (c2.changed(riskAssessmentQuota) ? 2048 : 1024);
-        if (c2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+    public static final void e(boolean z, ClientProfile clientProfile, RiskAssessmentQuota riskAssessmentQuota, UiComposer composer, int i) {
+        UiComposerImpl c2 = (UiComposerImpl) composer;
+        c2.startGroup(181451030);
+        int i2 = i | 6 | (c2.changedBoolean(z) ? 32 : 16) | (c2.changedRef(clientProfile) ? 256 : 128) | (c2.changedRef(riskAssessmentQuota) ? 2048 : 1024);
+        if (c2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             StateHolder v = (StateHolder) c2.consume(StateHolderLocals.localStateHolder);
             boolean z2 = z || (v.getContent() instanceof OverlayContent);
-            boolean changed = c2.changed(v);
-            boolean z3 = ((i2 & 896) == 256 || c2.changed(clientProfile)) | changed | ((i2 & 7168) == 2048 || c2.changed(riskAssessmentQuota)) | c2.changed(z2);
+            boolean changed = c2.changedRef(v);
+            boolean z3 = ((i2 & 896) == 256 || c2.changedRef(clientProfile)) | changed | ((i2 & 7168) == 2048 || c2.changedRef(riskAssessmentQuota)) | c2.changedBoolean(z2);
             Object rememberedValue = c2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = EmptyMarker.EMPTY;
             if (z3 || rememberedValue == empty) {
                 RiskFactoryLambda factory = new RiskFactoryLambda(v, z2, clientProfile, riskAssessmentQuota, (byte) 7);
-                c2.updateRememberedValue(factory);
+                c2.updateValue(factory);
                 rememberedValue = factory;
             }
-            Function1 transform = (Function1) rememberedValue;
+            Transform transform = (Transform) rememberedValue;
             ViewModelOwner viewModelOwner = ViewModelLocals.current(c2);
             // This screen needs a ViewModel owner; without one it throws.
             if (viewModelOwner == null) {
                 Logger4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ListStateHolder listStateHolder = (ListStateHolder) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ListStateHolder.class), viewModelOwner, null, MiscUtils.resolveFromRegistry(ListStateHolder.class, new EntryRegistry((byte) 2), transform), AppUiUtils4.getViewModelCreationExtras(viewModelOwner), c2);
+            ListStateHolder listStateHolder = (ListStateHolder) ViewModels.viewModel(ReflectionFactory.classOf(ListStateHolder.class), viewModelOwner, null, MiscUtils.resolveFromRegistry(ListStateHolder.class, new EntryRegistry((byte) 2), transform), AppUiUtils4.getViewModelCreationExtras(viewModelOwner), c2);
             Analytics3.INSTANCE.trackedContent("trade", "risk_level_questions", null, null, c2, 24630, 12);
             ReadyState readyState = (ReadyState) listStateHolder.selected.getValue();
-            boolean z4 = c2.changed(listStateHolder) | c2.changed(z2) | c2.changed(v);
+            boolean z4 = c2.changedRef(listStateHolder) | c2.changedBoolean(z2) | c2.changedRef(v);
             Object rememberedValue2 = c2.rememberedValue();
             if (z4 || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionRunner(listStateHolder, v, z2, (byte) 18);
-                c2.updateRememberedValue(rememberedValue2);
+                c2.updateValue(rememberedValue2);
             }
-            Function0 producer = (Function0) rememberedValue2;
+            Producer producer = (Producer) rememberedValue2;
             producer.getClass();
             DrawableResource backIcon = (DrawableResource) IconResources.backIcon.getValue();
             TopBarAction topBarAction = new TopBarAction("\u5173\u95ed", backIcon, null, false, null, "KEY_SYSTEM_BACK", producer, 88);
-            ScaffoldScreens.showScaffold(null, "\u98ce\u9669\u6d4b\u8bc4", null, null, CollectionsKt.listOf(new NavigationEntry(topBarAction, null, 6)), null, false, false, Boolean.FALSE, null, readyState, ComposableLambdaKt.rememberComposableLambda(-1343549207, true, new RiskAssessmentContent(listStateHolder, v, z2), c2, 54), c2, 100696112, 56, 749);
+            ScaffoldScreens.showScaffold(null, "\u98ce\u9669\u6d4b\u8bc4", null, null, ListUtils.listOf(new NavigationEntry(topBarAction, null, 6)), null, false, false, Boolean.FALSE, null, readyState, ComposableLambdaFactory.create(-1343549207, new ComposeContentLambda12(listStateHolder, v, z2, (byte) 14), c2), c2, 100696112, 56, 749);
         } else {
             c2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ConfigLambda(z, clientProfile, riskAssessmentQuota, i));
+            scopeUpdateScopeEndRestartGroup.listener = new ConfigLambda(z, clientProfile, riskAssessmentQuota, i);
         }
     }
 
@@ -430,34 +409,34 @@ public abstract class TradeScreenHelpers {
      * Hosts the holdings-analysis screen, with its scroll state shared between the header and the
      * body.
      */
-    public static final void HoldingsAnalysisScreen(Composer composer, int i) {
-        Composer c2 = (Composer) composer;
-        c2.startReplaceGroup(1141064856);
-        if (c2.shouldExecute(i != 0, i & 1)) {
+    public static final void f(UiComposer composer, int i) {
+        UiComposerImpl c2 = (UiComposerImpl) composer;
+        c2.startGroup(1141064856);
+        if (c2.shouldExecute(i & 1, i != 0)) {
             StateHolder v = (StateHolder) c2.consume(StateHolderLocals.localStateHolder);
             ListScrollState scrollState = TextComposable2.rememberListScrollState(0, 0, 1, c2);
-            boolean zChanged = c2.changed(v);
+            boolean zChanged = c2.changedRef(v);
             Object rememberedValue = c2.rememberedValue();
-            if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (zChanged || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new DispatchInvoker3(v, (byte) 1);
-                c2.updateRememberedValue(rememberedValue);
+                c2.updateValue(rememberedValue);
             }
-            Function1 transform = (Function1) rememberedValue;
+            Transform transform = (Transform) rememberedValue;
             ViewModelOwner viewModelOwner = ViewModelLocals.current(c2);
             if (viewModelOwner == null) {
                 Logger4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(StateHolderViewModel2.class), viewModelOwner, null, MiscUtils.resolveFromRegistry(StateHolderViewModel2.class, new EntryRegistry((byte) 2), transform), AppUiUtils4.getViewModelCreationExtras(viewModelOwner), c2);
+            StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2) ViewModels.viewModel(ReflectionFactory.classOf(StateHolderViewModel2.class), viewModelOwner, null, MiscUtils.resolveFromRegistry(StateHolderViewModel2.class, new EntryRegistry((byte) 2), transform), AppUiUtils4.getViewModelCreationExtras(viewModelOwner), c2);
             Analytics3.INSTANCE.trackedContent("trade", "assets_user_analyze", null, null, c2, 24630, 12);
             ReadyState readyState = (ReadyState) stateHolderViewModel2.uiState.getValue();
-            ScaffoldScreens.showScaffold(null, "\u6301\u4ed3\u5206\u6790", null, null, null, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1005586051, true, new HoldingsLambda(scrollState, (byte) 6), c2, 54), readyState, ComposableLambdaKt.rememberComposableLambda(-218018651, true, new HeaderSectionContent(scrollState, (byte) 0), c2, 54), c2, 805306416, 56, 509);
+            ScaffoldScreens.showScaffold(null, "\u6301\u4ed3\u5206\u6790", null, null, null, null, false, false, null, ComposableLambdaFactory.create(-1005586051, new HoldingsLambda(scrollState, (byte) 6), c2), readyState, ComposableLambdaFactory.create(-218018651, new HeaderSectionContent(scrollState, (byte) 0), c2), c2, 805306416, 56, 509);
         } else {
             c2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new RiskHeaderLambda((byte) 23, i));
+            scopeUpdateScopeEndRestartGroup.listener = new RecomposeScopeLambda((byte) 23, i);
         }
     }
 
@@ -465,26 +444,26 @@ public abstract class TradeScreenHelpers {
      * Fills in defaults before delegating to h. When defaults apply, it creates a dispatcher tied
      * to a remembered task scope, uses no-op actions and forces z to true.
      */
-    public static final void g(WalletState walletState, Modifier modifier, boolean z, DispatcherHolder dispatcher, Function0 action, Function0 secondAction, Composer composer, int i) {
-        Composer composerImplC = (Composer) composer;
-        composerImplC.startReplaceGroup(1391624406);
-        int iChanged = i | (composerImplC.changed(walletState) ? 4 : 2) | 0xdb6580;
+    public static final void g(WalletState walletState, Modifier3 modifier, boolean z, DispatcherHolder dispatcher, Producer action, Producer secondAction, UiComposer composer, int i) {
+        UiComposerImpl composerImplC = (UiComposerImpl) composer;
+        composerImplC.startGroup(1391624406);
+        int iChanged = i | (composerImplC.changedRef(walletState) ? 4 : 2) | 0xdb6580;
         DispatcherHolder dispatcherHolder;
-        Function0 hv3;
-        Function0 Function0;
-        if ((0x492493 & iChanged) == 4793490 && composerImplC.getSkipping()) {
+        Producer hv3;
+        Producer hv4;
+        if ((0x492493 & iChanged) == 4793490 && composerImplC.skipping()) {
             composerImplC.skipToGroupEnd();
             dispatcherHolder = dispatcher;
             hv3 = action;
-            Function0 = secondAction;
+            hv4 = secondAction;
         } else {
             composerImplC.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = EmptyMarker.EMPTY;
             int i2;
-            if ((i & 1) != 0 && !composerImplC.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImplC.defaultsInvalid()) {
                 composerImplC.skipToGroupEnd();
                 hv3 = action;
-                Function0 = secondAction;
+                hv4 = secondAction;
                 // Clears the dispatcher's change bits, because the dispatcher value may have been
                 // replaced with a default and its earlier comparison no longer applies.
                 i2 = iChanged & ~0x1c00;
@@ -494,7 +473,7 @@ public abstract class TradeScreenHelpers {
                 Object rememberedValue = composerImplC.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = ListBindingHost.rememberTaskScope(composerImplC);
-                    composerImplC.updateRememberedValue(rememberedValue);
+                    composerImplC.updateValue(rememberedValue);
                 }
                 TaskScope taskScope = (TaskScope) rememberedValue;
                 composerImplC.startReplaceableGroup(5004770);
@@ -502,28 +481,28 @@ public abstract class TradeScreenHelpers {
                 Object rememberedValue2 = composerImplC.rememberedValue();
                 if (zChanged2 || rememberedValue2 == empty) {
                     rememberedValue2 = new DispatcherHolder(taskScope);
-                    composerImplC.updateRememberedValue(rememberedValue2);
+                    composerImplC.updateValue(rememberedValue2);
                 }
                 dispatcherHolder = (DispatcherHolder) rememberedValue2;
-                composerImplC.endReplaceGroup();
-                composerImplC.endReplaceGroup();
+                composerImplC.endReplaceableGroup(false);
+                composerImplC.endReplaceableGroup(false);
                 i2 = iChanged & ~0x1c00;
                 composerImplC.startReplaceableGroup(1849434622);
                 Object rememberedValue3 = composerImplC.rememberedValue();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new NoOpLambda((byte) 4);
-                    composerImplC.updateRememberedValue(rememberedValue3);
+                    composerImplC.updateValue(rememberedValue3);
                 }
-                hv3 = (Function0) rememberedValue3;
-                composerImplC.endReplaceGroup();
+                hv3 = (Producer) rememberedValue3;
+                composerImplC.endReplaceableGroup(false);
                 composerImplC.startReplaceableGroup(1849434622);
                 Object rememberedValue4 = composerImplC.rememberedValue();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new NoOpLambda((byte) 5);
-                    composerImplC.updateRememberedValue(rememberedValue4);
+                    composerImplC.updateValue(rememberedValue4);
                 }
-                Function0 = (Function0) rememberedValue4;
-                composerImplC.endReplaceGroup();
+                hv4 = (Producer) rememberedValue4;
+                composerImplC.endReplaceableGroup(false);
                 z = true;
             }
             composerImplC.endDefaults();
@@ -533,23 +512,23 @@ public abstract class TradeScreenHelpers {
             Object rememberedValue5 = composerImplC.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new CallbackAdapter(hv3, (byte) 12);
-                composerImplC.updateRememberedValue(rememberedValue5);
+                composerImplC.updateValue(rememberedValue5);
             }
-            Function1 transform = (Function1) rememberedValue5;
-            composerImplC.endReplaceGroup();
+            Transform transform = (Transform) rememberedValue5;
+            composerImplC.endReplaceableGroup(false);
             composerImplC.startReplaceableGroup(5004770);
             Object rememberedValue6 = composerImplC.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new CallbackAdapter(Function0, (byte) 13);
-                composerImplC.updateRememberedValue(rememberedValue6);
+                rememberedValue6 = new CallbackAdapter(hv4, (byte) 13);
+                composerImplC.updateValue(rememberedValue6);
             }
-            Function1 transform2 = (Function1) rememberedValue6;
-            composerImplC.endReplaceGroup();
+            Transform transform2 = (Transform) rememberedValue6;
+            composerImplC.endReplaceableGroup(false);
             h(walletState, modifier, z, dispatcherHolder, transform, transform2, composerImplC, i2 & 0x1c0fffe);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplC.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new RetryWrapper(walletState, modifier, z, dispatcherHolder, hv3, Function0, i));
+            scopeUpdateScopeEndRestartGroup.listener = new RetryWrapper(walletState, modifier, z, dispatcherHolder, hv3, hv4, i);
         }
     }
 
@@ -557,12 +536,12 @@ public abstract class TradeScreenHelpers {
      * Renders the wallet content. While a navigation target exists, it also starts the retry and
      * rebind effects keyed on that target and the dispatcher.
      */
-    public static final void h(WalletState walletState, Modifier modifier, boolean z, DispatcherHolder dispatcherHolder, Function1 callback, Function1 secondCallback, Composer composer, int i) {
-        Composer composerImplC = (Composer) composer;
-        composerImplC.startReplaceGroup(1567676775);
+    public static final void h(WalletState walletState, Modifier3 modifier, boolean z, DispatcherHolder dispatcherHolder, Transform callback, Transform secondCallback, UiComposer composer, int i) {
+        UiComposerImpl composerImplC = (UiComposerImpl) composer;
+        composerImplC.startGroup(1567676775);
         int iChanged;
         if ((i & 6) == 0) {
-            iChanged = (composerImplC.changed(walletState) ? 4 : 2) | i;
+            iChanged = (composerImplC.changedRef(walletState) ? 4 : 2) | i;
         } else {
             iChanged = i;
         }
@@ -570,7 +549,7 @@ public abstract class TradeScreenHelpers {
             iChanged |= composerImplC.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iChanged |= composerImplC.changed(z) ? 256 : 128;
+            iChanged |= composerImplC.changedBoolean(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             iChanged |= composerImplC.changed(dispatcherHolder) ? 2048 : 1024;
@@ -579,78 +558,78 @@ public abstract class TradeScreenHelpers {
             iChanged |= composerImplC.changed((Object) null) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            iChanged |= composerImplC.changed(callback) ? 131072 : 65536;
+            iChanged |= composerImplC.changedRef(callback) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            iChanged |= composerImplC.changed(secondCallback) ? 1048576 : 524288;
+            iChanged |= composerImplC.changedRef(secondCallback) ? 1048576 : 524288;
         }
         int i2 = ((i & 12582912) == 0 ? iChanged | (composerImplC.changed((Object) null) ? 8388608 : 4194304) : iChanged) | 100663296;
-        if ((38347923 & i2) == 38347922 && composerImplC.getSkipping()) {
+        if ((38347923 & i2) == 38347922 && composerImplC.skipping()) {
             composerImplC.skipToGroupEnd();
         } else {
             composerImplC.startDefaults();
-            if ((i & 1) != 0 && !composerImplC.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImplC.defaultsInvalid()) {
                 composerImplC.skipToGroupEnd();
             }
             composerImplC.endDefaults();
             final WebViewRef webViewRef = (WebViewRef) walletState.navigationState.getValue();
             composerImplC.startReplaceableGroup(-996123102);
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = EmptyMarker.EMPTY;
             // Both effects restart whenever the navigation value changes, and they stop running
             // once it becomes null.
             if (webViewRef != null) {
                 composerImplC.startReplaceableGroup(-1633490746);
-                boolean zChanged = ((((i2 & 7168) ^ 3072) > 2048 && composerImplC.changed(dispatcherHolder)) || (i2 & 3072) == 2048) | composerImplC.changed(webViewRef);
+                boolean zChanged = ((((i2 & 7168) ^ 3072) > 2048 && composerImplC.changed(dispatcherHolder)) || (i2 & 3072) == 2048) | composerImplC.changedRef(webViewRef);
                 Object rememberedValue = composerImplC.rememberedValue();
                 if (zChanged || rememberedValue == empty) {
                     rememberedValue = new RetryLauncher(dispatcherHolder, webViewRef, null, (byte) 0);
-                    composerImplC.updateRememberedValue(rememberedValue);
+                    composerImplC.updateValue(rememberedValue);
                 }
-                Function2 retryLauncher = (Function2) rememberedValue;
-                composerImplC.endReplaceGroup();
+                BiTransform retryLauncher = (BiTransform) rememberedValue;
+                composerImplC.endReplaceableGroup(false);
                 ListBindingHost.effect(webViewRef, dispatcherHolder, retryLauncher, composerImplC);
                 composerImplC.startReplaceableGroup(-1633490746);
-                boolean zChanged2 = composerImplC.changed(walletState) | composerImplC.changed(webViewRef);
+                boolean zChanged2 = composerImplC.changedRef(walletState) | composerImplC.changedRef(webViewRef);
                 Object rememberedValue2 = composerImplC.rememberedValue();
                 if (zChanged2 || rememberedValue2 == empty) {
                     rememberedValue2 = new RebindLambda(walletState, webViewRef, null, (byte) 10);
-                    composerImplC.updateRememberedValue(rememberedValue2);
+                    composerImplC.updateValue(rememberedValue2);
                 }
-                Function2 rebind = (Function2) rememberedValue2;
-                composerImplC.endReplaceGroup();
+                BiTransform rebind = (BiTransform) rememberedValue2;
+                composerImplC.endReplaceableGroup(false);
                 ListBindingHost.effect(webViewRef, walletState, rebind, composerImplC);
                 composerImplC.startReplaceableGroup(-996109592);
-                composerImplC.endReplaceGroup();
+                composerImplC.endReplaceableGroup(false);
             }
-            composerImplC.endReplaceGroup();
+            composerImplC.endReplaceableGroup(false);
             composerImplC.startReplaceableGroup(-996074935);
             composerImplC.startReplaceableGroup(1849434622);
             Object rememberedValue4 = composerImplC.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = FunctionModifiers.defaultFactory;
-                composerImplC.updateRememberedValue(rememberedValue4);
+                composerImplC.updateValue(rememberedValue4);
             }
             FunctionReference factory = (FunctionReference) rememberedValue4;
-            composerImplC.endReplaceGroup();
-            Function1 transform2 = (Function1) factory;
-            composerImplC.endReplaceGroup();
+            composerImplC.endReplaceableGroup(false);
+            Transform transform2 = (Transform) factory;
+            composerImplC.endReplaceableGroup(false);
             ComposableLauncher.render(walletState, modifier, z, dispatcherHolder, callback, secondCallback, transform2, composerImplC, 33554430 & i2);
             composerImplC.startReplaceableGroup(5004770);
             boolean z3 = (i2 & 57344) == 16384;
             Object rememberedValue5 = composerImplC.rememberedValue();
             if (z3 || rememberedValue5 == empty) {
                 rememberedValue5 = new MapCallback((byte) 6);
-                composerImplC.updateRememberedValue(rememberedValue5);
+                composerImplC.updateValue(rememberedValue5);
             }
-            Function1 disposeCallback = (Function1) rememberedValue5;
-            composerImplC.endReplaceGroup();
+            Transform disposeCallback = (Transform) rememberedValue5;
+            composerImplC.endReplaceableGroup(false);
             // Keyed on a constant, so this effect runs once per entry into composition rather than
             // on every recomposition.
             ListBindingHost.runEffect(UnitMarker.INSTANCE, disposeCallback, composerImplC);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplC.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchingLambda3(walletState, modifier, z, dispatcherHolder, callback, secondCallback, i));
+            scopeUpdateScopeEndRestartGroup.listener = new DispatchingLambda3(walletState, modifier, z, dispatcherHolder, callback, secondCallback, i);
         }
     }
 
@@ -658,11 +637,11 @@ public abstract class TradeScreenHelpers {
      * Shared full-width card modifier: padding, the secondary background and then inner padding of
      * 16 by 24.
      */
-    public static final Modifier buildPaddingModifier(Composer composerImpl) {
-        Modifier modifierWithPadding = LayoutModifiers.padding(ModifierUtils.fillFraction(Modifier.Companion, 1.0f), 20);
+    public static final Modifier3 i(UiComposerImpl composerImpl) {
+        Modifier3 modifierWithPadding = ComposableKey.withPadding(ModifierUtils.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 20);
         AppConfig.colors.getClass();
         ColorPalette.elevation.getClass();
-        return LayoutModifiers.padding(BackgroundBridge.background(modifierWithPadding, ColorProvider.secondary.resolve(null, composerImpl, 1), FundItemList.brushSpec), 16.0f, 24.0f);
+        return ListBindingHost.paddingHv(ObjectsUtil.background(modifierWithPadding, ColorProvider.secondary.resolve(null, composerImpl, 1), FundItemList.brushSpec), 16.0f, 24.0f);
     }
 
     public static final void j(Long l, long j, RequestMethod requestMethod) {
@@ -683,7 +662,7 @@ public abstract class TradeScreenHelpers {
      * Turns off overscroll effects on the pager's inner list, which it expects as child 0. If that
      * child is not a RecyclerView, nothing is changed.
      */
-    public static final void disableOverScroll(ViewPager2 viewPager2) {
+    public static final void k(ViewPager2 viewPager2) {
         RecyclerView recyclerView = null;
         viewPager2.getClass();
         View childAt = viewPager2.getChildAt(0);
@@ -730,7 +709,7 @@ public abstract class TradeScreenHelpers {
         HeaderBuilder headerBuilder = new HeaderBuilder();
         // Copies every stored entry in order, so the interleaved name/value pairing carries over
         // into the new builder.
-        CollectionsKt.addAll(headerBuilder.items, headers.namesAndValues);
+        CollectionUtils2.addAll(headerBuilder.items, headers.namesAndValues);
         return headerBuilder;
     }
 

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Derived-state producer for the fund purchase screen; variant selects which value invoke returns.
  */
-public final class TradeStateProvider implements Function0 {
+public final class TradeStateProvider implements Producer {
     public final FundPurchaseViewModel2 viewModel;
     public final byte variant;
 
@@ -35,7 +31,7 @@ public final class TradeStateProvider implements Function0 {
             case 3: {
                 FundTradeRule rule = viewModel.getRule();
                 // Without a rule, an empty options list is returned rather than null.
-                return rule != null ? rule.options : EmptyList.INSTANCE;
+                return rule != null ? rule.options : EmptyItems.INSTANCE;
             }
             case 4:
                 return viewModel.paymentState.current();

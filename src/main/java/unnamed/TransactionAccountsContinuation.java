@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for loadAccounts. The sign bit set on label marks the call as a resumption.
  */
-public final class TransactionAccountsContinuation extends ContinuationImpl {
+public final class TransactionAccountsContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
     public final TransactionViewModel viewModel;
 
-    public TransactionAccountsContinuation(TransactionViewModel transactionViewModel, ContinuationImpl continuationImpl4) {
+    public TransactionAccountsContinuation(TransactionViewModel transactionViewModel, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = transactionViewModel;
     }

@@ -1,36 +1,26 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Lazy;
 
 /**
  * Form state for creating or editing a purchase entry; the kind of purchaseUi decides initial
  * values.
  */
-public final class TransactionEditViewModel extends ViewModel {
+public final class TransactionEditViewModel extends ViewModelBase {
     public final ReminderChannel channel;
     public final AdvisorPurchaseUi purchaseUi;
     public final boolean extraRefresh;
-    public final MutableState nameState;
-    public final MutableState remarkState;
-    public final MutableState categoryState;
-    public final MutableState currencyState;
+    public final ch9 nameState;
+    public final ch9 remarkState;
+    public final ch9 categoryState;
+    public final ch9 currencyState;
     public final LongStateHolder timeState;
-    public final MutableState expandState;
-    public final Lazy derivedValue;
-    public final MutableState loadingState;
-    public final MutableState primaryListState;
+    public final ch9 expandState;
+    public final LazyValue derivedValue;
+    public final ch9 loadingState;
+    public final ch9 primaryListState;
     public final AsyncMutex events;
-    public final MutableState secondaryListState;
+    public final ch9 secondaryListState;
 
     public TransactionEditViewModel(ReminderChannel reminderChannel, AdvisorPurchaseUi advisorPurchaseUi, boolean z) {
         reminderChannel.getClass();
@@ -40,17 +30,17 @@ public final class TransactionEditViewModel extends ViewModel {
         String str = "";
         this.nameState = MiscUtils.createEntry(12, "", null, false);
         this.remarkState = MiscUtils.createEntry(12, "", null, false);
-        this.categoryState = ResourceUtilsRest.createState(12, null, null, false);
+        this.categoryState = ResourceUtils.createState(12, null, null, false);
         // Currency defaults to CNY and starts marked as valid.
-        this.currencyState = SnapshotStateKt.mutableStateOf(new FormInputValue(12, new CurrencyCode("CNY"), null, true), SnapshotStateKt.structuralEqualityPolicy());
+        this.currencyState = AppUiKt2.mutableStateOf(new FormInputValue(12, new CurrencyCode("CNY"), null, true));
         this.timeState = new LongStateHolder(0L);
-        this.expandState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.expandState = AppUiKt2.mutableStateOf(null);
         this.derivedValue = kwb.b(new ViewModelLambda(this, (byte) 0));
-        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        oz3 emptyList = EmptyList.INSTANCE;
-        this.primaryListState = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        this.loadingState = AppUiKt2.mutableStateOf(Boolean.FALSE);
+        oz3 emptyList = oz3.a;
+        this.primaryListState = AppUiKt2.mutableStateOf(emptyList);
         this.events = GuideDisplay.create(0, 7, null);
-        this.secondaryListState = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        this.secondaryListState = AppUiKt2.mutableStateOf(emptyList);
         NamedEntry namedEntry;
         // Only ExistingPurchaseUi and NewPurchaseUi are accepted; anything else fails at
         // construction.
@@ -80,7 +70,7 @@ public final class TransactionEditViewModel extends ViewModel {
                     if (i < size) {
                         Object next = arrayList.get(i);
                         i++;
-                        if (Intrinsics.areEqual(((BalanceSheetCategory2) next).key, ((NewPurchaseUi) this.purchaseUi).selectedKey)) {
+                        if (UntypedDecoder.areEqual(((BalanceSheetCategory2) next).key, ((NewPurchaseUi) this.purchaseUi).selectedKey)) {
                             balanceSheetCategory2 = (BalanceSheetCategory2) next;
                             break;
                         }
@@ -104,8 +94,8 @@ public final class TransactionEditViewModel extends ViewModel {
         }
         // Both coroutines start here, after all state is set, so they never see uninitialized
         // fields.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda3((byte) 14, null, this));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 14, null, this));
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ActionSuspendLambda3((byte) 14, null, this), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SwitchedSuspendLambda2((byte) 14, null, this), 3);
     }
 
     public final void onTimestampChanged(Long l) {
@@ -114,11 +104,11 @@ public final class TransactionEditViewModel extends ViewModel {
         // With extraRefresh an extra job is started before the timestamp update job.
         if (z) {
             SwitchedSuspendLambda switchedSuspendLambda = new SwitchedSuspendLambda((byte) 21, null, this);
-            CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
-            FundUiHelper.launchTask(scope, reminderChannel, null, null, null, null, switchedSuspendLambda, 62);
+            CoroutineScopeCloser scope = ViewModelScopes.scopeOf(this);
+            FundUiHelper.launchJob(scope, reminderChannel, null, null, null, null, switchedSuspendLambda, 62);
         }
-        CoroutineScopeCloser scope2 = ViewModelKt.getViewModelScope(this);
+        CoroutineScopeCloser scope2 = ViewModelScopes.scopeOf(this);
         SuspendContinuation10 suspendContinuation10 = new SuspendContinuation10(this, l, null, (byte) 14);
-        FundUiHelper.launchTask(scope2, reminderChannel, null, null, null, null, suspendContinuation10, 62);
+        FundUiHelper.launchJob(scope2, reminderChannel, null, null, null, null, suspendContinuation10, 62);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import models.graphql.schema.hagrid.ActionButton;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.R;
@@ -11,12 +10,10 @@ import com.welvitra.android.yzyx.model.entity.CurrencyExchangeRate;
 import java.time.LocalDate;
 import java.util.List;
 
-import com.welvitra.android.yzyx.model.entity.Currency;
+import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.FourMoney;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class TransferActionHandler implements Function1 {
+public final class TransferActionHandler implements Transform {
 	public final byte kind;
 	public final RecordEditFragment viewModel;
 
@@ -40,8 +37,36 @@ public final class TransferActionHandler implements Function1 {
 				new CommonDialogFragment(title, ListUtils.listOfElement("\u8be5\u8bb0\u5f55\u6709\u5173\u8054\u8f6c\u8d26\uff0c\u5982\u9009\u62e9\u300c\u540c\u65f6\u4fee\u6539\u300d\uff0c\u4e24\u6761\u8bb0\u5f55\u7684\u6295\u5165/\u8f6c\u51fa\u91d1\u989d\u90fd\u4f1a\u53d1\u751f\u53d8\u66f4"), false, null, "\u4ec5\u4fee\u6539\u6b64\u6761", new TransferActionHandler(viewModel, (byte)10), "\u540c\u65f6\u4fee\u6539", new TransferActionHandler(viewModel, (byte)11), R.color.text_description, 0, false, 15884).show(viewModel.getChildFragmentManager(), "tip");
 				return unit;
 			}
-			// case 1 moved to RecordDateAction
-			// case 2 moved to RecordChannelAction
+			case 1: {
+				FlagState flags = (FlagState)arg;
+				flags.getClass();
+				// The picker starts from the current form date and writes the chosen date back
+				// through kind 9.
+				PickerDialogs.showDatePicker(viewModel, (LocalDate)flags.date.getValue(), new TransferActionHandler(viewModel, (byte)9), 30);
+				return unit;
+			}
+			case 2: {
+				((FlagState)arg).getClass();
+				String title = viewModel.getViewModel().getFormState().transferType.getValue() == SelectionState.TRANSFER_IN ? "\u6295\u5165\u6e20\u9053" : "\u8f6c\u51fa\u6e20\u9053";
+				AccountState2 channel = (AccountState2)viewModel.getViewModel().getFormState().channel.getValue();
+				Account account = (Account)viewModel.getViewModel().account.getValue();
+				Currency currency;
+				// Without an account or account currency, CNY is used.
+				if (account == null || (currency = account.getCurrencyValues()) == null) {
+					currency = Currency.CNY;
+				}
+
+				Account rateAccount = (Account)viewModel.getViewModel().account.getValue();
+				CurrencyExchangeRate exchangeRate;
+				// Without a stored rate, the CNY rate is used so the picker always gets one.
+				if (rateAccount == null || (exchangeRate = rateAccount.getCurrencyExchangeRate()) == null) {
+					exchangeRate = CurrencyExchangeRate.Companion.getCNY();
+				}
+
+				// The picked channel is stored through kind 7.
+				PickerDialogs.showTransferTarget(viewModel, title, channel, currency, exchangeRate, new AccountListLoader(viewModel, null, (byte)0), new TransferActionHandler(viewModel, (byte)7));
+				return unit;
+			}
 			case 3: {
 				((FlagState)arg).getClass();
 				AccountRecord record = (AccountRecord)viewModel.getViewModel().record.getValue();
@@ -83,10 +108,45 @@ public final class TransferActionHandler implements Function1 {
 				Box2.showAccountPicker(viewModel, isLiability, new ModelUpdateAction(flags, (byte)3));
 				return unit;
 			}
-			// case 6 moved to TransferTargetAction
-			// case 7 moved to RecordChannelAction
-			// case 8 moved to TransferTargetAction
-			// case 9 moved to RecordDateAction
+			case 6: {
+				((FlagState)arg).getClass();
+				// The transfer target is read from the form's account, not the view model's
+				// account used in kind 2.
+				AccountState2 state = (AccountState2)viewModel.getViewModel().getFormState().transferTarget.getValue();
+				Account account = viewModel.getViewModel().getFormState().account;
+				Currency currency;
+				if (account == null || (currency = account.getCurrencyValues()) == null) {
+					currency = Currency.CNY;
+				}
+
+				Account rateAccount = viewModel.getViewModel().getFormState().account;
+				CurrencyExchangeRate exchangeRate;
+				if (rateAccount == null || (exchangeRate = rateAccount.getCurrencyExchangeRate()) == null) {
+					exchangeRate = CurrencyExchangeRate.Companion.getCNY();
+				}
+
+				// The picked target is stored through kind 8.
+				PickerDialogs.showTransferTarget(viewModel, "\u8f6c\u51fa\u5230", state, currency, exchangeRate, new AccountListLoader(viewModel, null, (byte)1), new TransferActionHandler(viewModel, (byte)8));
+				return unit;
+			}
+			case 7: {
+				AccountState2 it = (AccountState2)arg;
+				it.getClass();
+				viewModel.getViewModel().getFormState().channel.setValue(it);
+				return unit;
+			}
+			case 8: {
+				AccountState2 it = (AccountState2)arg;
+				it.getClass();
+				viewModel.getViewModel().getFormState().transferTarget.setValue(it);
+				return unit;
+			}
+			case 9: {
+				LocalDate date = (LocalDate)arg;
+				date.getClass();
+				viewModel.getViewModel().getFormState().date.setValue(date);
+				return unit;
+			}
 			case 10: {
 				DialogFragment dialog = (DialogFragment)arg;
 				dialog.getClass();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnScope;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,37 +12,11 @@ import java.util.Map;
 import java.util.Set;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class TransferComponents {
-    public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-787672107);
+    public static final void transferActions(StateViewModel6 viewModel, Modifier3 modifier, Callback0 firstCallback, Callback0 secondCallback, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-787672107);
         // Each argument gets a bit group recording whether it changed since the last composition.
         int i1;
         // When the caller already supplied this argument's bits, they are kept. Bit 8 of the same
@@ -67,11 +38,11 @@ public abstract class TransferComponents {
         // "changed" and 0b010 meaning "unchanged". Masking with 0x493 keeps the low bit and bit 1
         // of each group, and the result equals 1170 (0x492) only when all four arguments are known
         // unchanged and nothing forces a run. In that case the body is skipped.
-        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             // The coroutine scope is remembered once per composition slot, so later recompositions
             // reuse it and the click handler built from it stays stable.
             Object scopeValue = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker = ComposeEmpty.marker;
             if (scopeValue == emptyMarker) {
                 scopeValue = ComposeHelpers.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -86,26 +57,26 @@ public abstract class TransferComponents {
             }
             // The sheet-visibility flag is saveable, so it survives recreation. It has no keys, so
             // it is restored and never reset by argument changes.
-            State sheetVisible = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initValue, composerImpl, 48);
-            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+            StateValue sheetVisible = (MutableState2) Saveables.rememberSaveable(inputs, (Callback0) initValue, composerImpl, 48);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
             } else {
                 composerImpl.useNode();
             }
             // The setter calls run in a fixed order (measure policy, locals, hash, init effect,
             // modifier) because each one consumes its own remembered slot.
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
+            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
+            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.current);
+            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
+            LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composerImpl.consume(LifecycleLocals.current);
             boolean lifecycleChanged = composerImpl.changedInstance(lifecycleOwner);
             // i4 == 4 means the caller reported the view model as changed. Bit 8 asks for an
             // instance comparison instead.
@@ -123,11 +94,11 @@ public abstract class TransferComponents {
             ComposeHelpers.launchEffect(viewModel, lifecycleOwner, (Callback2) effectValue, composerImpl);
             AppConfig.colors.getClass();
             ColorPalette.buttonColors.getClass();
-            TextStyle accent = ButtonColors.accent;
+            TextStyle2 accent = ButtonColors.accent;
             ButtonStyle buttonStyle = TextDrawer.buttonStyle(accent.resolve(null, composerImpl, 1), accent.resolve(null, composerImpl, 1), 0L, 0, null, null, 0.0F, null, 2.0F, composerImpl, 905969664, 252);
             DrawableResource drawableResource = (DrawableResource) IconsC.bankApp.getValue();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 0.0F);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 buttonModifier = BitmapConverter.fullWidth(modifierCompanion, 0.0F);
             // The click action captures the view model, the state holder and the scope, so any of
             // them changing forces a new action.
             boolean clickInvalid = (i4 == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(viewModel)) | composerImpl.changedInstance(stateHolder) | composerImpl.changedInstance(taskScope);
@@ -136,25 +107,25 @@ public abstract class TransferComponents {
                 clickValue = new SwitchedAction((byte) 26, stateHolder, viewModel, taskScope);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            BitmapConverter.button("打开银行 App 手动转账", buttonModifier, false, buttonStyle, false, null, drawableResource, 0L, null, (Function0) clickValue, composerImpl, 4102, 436);
+            BitmapConverter.button("打开银行 App 手动转账", buttonModifier, false, buttonStyle, false, null, drawableResource, 0L, null, (Callback0) clickValue, composerImpl, 4102, 436);
             boolean visible = (Boolean) sheetVisible.getValue();
-            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-364827577, true, new TransferSheetContent(viewModel, stateHolder, firstCallback, secondCallback), composerImpl, 54);
-            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            ComposableBlock sheetContent = ComposableLambdaFactory.rememberBlock(-364827577, new TransferSheetContent(viewModel, stateHolder, firstCallback, secondCallback), composerImpl);
+            ColumnScope2 columnScope = ColumnScope2.INSTANCE;
             // The sheet and the fallback content below use complementary conditions on the same
             // flag, so at most one of them is visible once their animations settle.
             ComposableLauncher.animatedVisibility(columnScope, visible, null, null, null, null, sheetContent, composerImpl, 1572870, 30);
-            ComposableLauncher.animatedVisibility(columnScope, !(Boolean) sheetVisible.getValue(), columnScope.align(Alignment.Companion.getCenterHorizontally(), modifierCompanion), null, null, null, ComposableLambdaKt.rememberComposableLambda(1601415792, true, new DispatchingComposable((byte) 19, viewModel), composerImpl, 54), composerImpl, 1572870, 28);
-            composerImpl.endNode();
+            ComposableLauncher.animatedVisibility(columnScope, !(Boolean) sheetVisible.getValue(), columnScope.align(Alignments.centerHorizontally, modifierCompanion), null, null, null, ComposableLambdaFactory.rememberBlock(1601415792, new DispatchingComposable((byte) 19, viewModel), composerImpl), composerImpl, 1572870, 28);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null restart scope means nothing read state inside this group, so no re-run lambda is
         // needed.
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-invokes this function with the original flag word i, not with
             // the computed i2.
-            restartScope.updateScope(new ContentLambda7(viewModel, modifier, firstCallback, secondCallback, i));
+            restartScope.updateBlock = new ContentLambda7(viewModel, modifier, firstCallback, secondCallback, i);
         }
     }
 
@@ -163,9 +134,9 @@ public abstract class TransferComponents {
      * marks that argument as absent, so it is treated as static (0x180, 0xc00, 0x6000) and
      * replaced with its default inside the body.
      */
-    public static final void infoRow(String label, String value, String extra, boolean copyable, Function1 formatter, Composer composer, int i, int i1) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1104898164);
+    public static final void infoRow(String label, String value, String extra, boolean copyable, Callback1 formatter, UiComposer composer, int i, int i1) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(1104898164);
         // The label's group is never compared. It is assumed unchanged unless the caller's bits
         // say otherwise.
         int i2 = (composerImpl.changed(value) ? 32 : 16) | i;
@@ -183,10 +154,10 @@ public abstract class TransferComponents {
         if (i5 != 0) {
             i4 |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            i4 |= composerImpl.changed(copyable) ? 2048 : 1024;
+            i4 |= composerImpl.changedBoolean(copyable) ? 2048 : 1024;
         }
         int i6 = i1 & 0x10;
-        Function1 valueFormatter;
+        Callback1 valueFormatter;
         if (i6 != 0) {
             i4 |= 0x6000;
             valueFormatter = formatter;
@@ -197,7 +168,7 @@ public abstract class TransferComponents {
             valueFormatter = formatter;
         }
         // 0x2493 with 9362 extends the skip test to five argument groups.
-        if (composerImpl.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
             if (i3 != 0) {
                 // A missing extra text becomes empty, so the suffix branch below is not taken.
                 extraText = "";
@@ -207,7 +178,7 @@ public abstract class TransferComponents {
                 // caller passes false explicitly.
                 copyable = true;
             }
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker = ComposeEmpty.marker;
             if (i6 != 0) {
                 // The default formatter is remembered once and has no keys, because it captures
                 // nothing.
@@ -216,30 +187,30 @@ public abstract class TransferComponents {
                     formatterValue = new MapCallback((byte) 3);
                     composerImpl.updateRememberedValue(formatterValue);
                 }
-                valueFormatter = (Function1) formatterValue;
+                valueFormatter = (Callback1) formatterValue;
             }
-            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor layoutNode = ComposeNodeFactoryKey.layoutNode;
             if (inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
             setNodeValue(composerImpl, setPolicy, columnMeasurer);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeKeys.setLocalMap;
             setNodeValue(composerImpl, setLocals, localMap);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeKeys.setCompositeHash;
             setNodeValue(composerImpl, setHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeKeys.setModifier;
             setNodeValue(composerImpl, setModifier, materialized);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue bold = BorderValue.bold;
@@ -247,35 +218,35 @@ public abstract class TransferComponents {
             TextStyle3 labelStyle = FontStyleFactory.textStyle(14, bold, 0L, composerImpl, 4);
             AppConfig.colors.getClass();
             ColorPalette.textColors.getClass();
-            TextStyle secondary = TextColors.secondary;
+            TextStyle2 secondary = TextColors.secondary;
             TextComposable.text(label, null, secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
             ClipboardAccess clipboard = (ClipboardAccess) composerImpl.consume(PlatformLocals.clipboard);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.current);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier rowModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Alignment5 centerVertically = Alignments.centerVertically;
+            Modifier3 rowModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Children are spaced 12 apart and centered vertically; 54 passes the arrangement and
             // alignment as static.
-            MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            Modifier3 rowMaterialized = SharedUtils.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
             setNodeValue(composerImpl, setPolicy, rowMeasurer);
             setNodeValue(composerImpl, setLocals, rowLocalMap);
-            ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setHash, composerImpl);
+            Builders.applyHash(rowKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, rowMaterialized);
             // The replace groups around the text building give each branch its own slot identity,
             // so switching between "has extra" and "no extra" does not reuse the wrong slots.
-            composerImpl.startReplaceGroup(1629577231);
+            composerImpl.beginReplaceGroup(1629577231);
             TextBuilder textBuilder = new TextBuilder();
             textBuilder.append((String) valueFormatter.invoke(value));
             if (extraText.length() > 0) {
-                composerImpl.startReplaceGroup(1702710598);
+                composerImpl.beginReplaceGroup(1702710598);
                 // pushStyle returns an index. The finally block pops back to it even if appending
                 // throws, so the builder never stays with an open style.
                 int styleIndex = textBuilder.pushStyle(TextStyle3.copy(FontStyleFactory.textStyle(13, null, 0L, composerImpl, 6), secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
@@ -287,17 +258,17 @@ public abstract class TransferComponents {
                 } finally {
                     textBuilder.pop(styleIndex);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(1702898954);
-                composerImpl.endReplaceGroup();
+                composerImpl.beginReplaceGroup(1702898954);
+                composerImpl.endGroup(false);
             }
             AnnotatedText annotatedText = textBuilder.build();
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             TextStyle3 valueStyle = FontStyleFactory.textStyle(15, bold, 0L, composerImpl, 4);
             TextComposable.annotatedText(annotatedText, new TextLayout(1.0F, true), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, valueStyle, composerImpl, 0, 0, 262140);
             if (copyable) {
-                composerImpl.startReplaceGroup(-1022230626);
+                composerImpl.beginReplaceGroup(-1022230626);
                 Padding padding = new Padding(8.0F, 5.0F, 8.0F, 5.0F);
                 ButtonStyle buttonStyle = TextDrawer.buttonStyle(0L, 0L, 0L, 13, null, CornerShapes.rounded(8.0F), Float.NaN, padding, 0.0F, composerImpl, 819465216, 279);
                 // Bits 0x70 equal to 32 mean the value changed, so the copy action captures the
@@ -309,22 +280,22 @@ public abstract class TransferComponents {
                     composerImpl.updateRememberedValue(copyAction);
                     clickValue = copyAction;
                 }
-                BitmapConverter.button("复制", modifierCompanion, false, buttonStyle, false, null, null, 0L, null, (Function0) clickValue, composerImpl, 4150, 500);
-                composerImpl.endReplaceGroup();
+                BitmapConverter.button("复制", modifierCompanion, false, buttonStyle, false, null, null, 0L, null, (Callback0) clickValue, composerImpl, 4150, 500);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(-1021703564);
-                composerImpl.endReplaceGroup();
+                composerImpl.beginReplaceGroup(-1021703564);
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Stores the resolved extra text and formatter in place of the originals, so a restart
             // re-runs with those values.
-            restartScope.updateScope(new HeaderSlotHolder(label, value, extraText, copyable, valueFormatter, i, i1, (byte) 5));
+            restartScope.updateBlock = new HeaderSlotHolder(label, value, extraText, copyable, valueFormatter, i, i1, (byte) 5);
         }
     }
 
@@ -332,20 +303,20 @@ public abstract class TransferComponents {
      * A null card draws nothing. The group is closed early and a restart lambda is still
      * registered, so the function recomposes once a card arrives.
      */
-    public static final void bankCardCanvas(SubmitState submitState, Modifier modifier, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-265772617);
+    public static final void bankCardCanvas(SubmitState submitState, Modifier3 modifier, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-265772617);
         int i1 = (composerImpl.changedInstance(submitState) ? 4 : 2) | i;
-        ScopeUpdateScope restartScope;
+        ScreenLambda restartScope;
         UpdateLambda updateLambda;
-        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             if (submitState == null) {
                 // The restart group must be ended before returning, or the composer's group stack
                 // would stay unbalanced.
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     updateLambda = new UpdateLambda(submitState, modifier, i, (byte) 0);
-                    restartScope.updateScope(updateLambda);
+                    restartScope.updateBlock = updateLambda;
                     return;
                 }
                 return;
@@ -354,7 +325,7 @@ public abstract class TransferComponents {
             // painter.
             boolean invalid = (i1 & 0xe) == 4 || composerImpl.changedInstance(submitState);
             Object drawValue = composerImpl.rememberedValue();
-            if (invalid || drawValue == Composer.Companion.getEmpty()) {
+            if (invalid || drawValue == ComposeEmpty.marker) {
                 drawValue = new CardPainter(submitState, (byte) 2);
                 composerImpl.updateRememberedValue(drawValue);
             }
@@ -367,66 +338,66 @@ public abstract class TransferComponents {
             return;
         }
         updateLambda = new UpdateLambda(submitState, modifier, i, (byte) 1);
-        restartScope.updateScope(updateLambda);
+        restartScope.updateBlock = updateLambda;
     }
 
-    public static final void spacedRow(Modifier modifier, float f, ComposableBlock content, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1639711230);
+    public static final void spacedRow(Modifier3 modifier, float f, ComposableBlock content, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-1639711230);
         // 0x1b0 marks the spacing and content groups as unchanged, so only the modifier decides
         // whether to skip.
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | 0x1b0;
-        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+            SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 7)), Alignments.centerVertically, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurer);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, rowMeasurer);
+            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
+            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
             // 54 tells the content that its scope and composer arguments are static.
             content.invoke(WindowInsetsSpacer.INSTANCE, composerImpl, Integer.valueOf(54));
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             // The spacing passed in is not used by the layout, which always uses 8. The restart
             // lambda then receives 8.
             f = 8.0F;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PaddedBoxHolder(modifier, f, content, i));
+            restartScope.updateBlock = new PaddedBoxHolder(modifier, f, content, i);
         }
     }
 
-    public static final void transferContent(StateViewModel6 viewModel, Modifier modifier, Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(324038278);
+    public static final void transferContent(StateViewModel6 viewModel, Modifier3 modifier, Callback0 firstCallback, Callback0 secondCallback, UiComposer composer, int i) {
+        NodeSetter setModifier = ComposeKeys.setModifier;
+        NodeSetter setHash = ComposeKeys.setCompositeHash;
+        NodeSetter setLocals = ComposeKeys.setLocalMap;
+        NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(324038278);
         // The modifier group is not compared here; only the view model and the two callbacks are.
         int i1 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(firstCallback) ? 256 : 128) | (composerImpl.changedInstance(secondCallback) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, centerHorizontally, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor layoutNode = ComposeNodeFactoryKey.layoutNode;
             if (inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
@@ -434,130 +405,130 @@ public abstract class TransferComponents {
             }
             setNodeValue(composerImpl, setPolicy, columnMeasurer);
             setNodeValue(composerImpl, setLocals, localMap);
-            ComposeNodes.setCompositeKeyHash(keyHash, composerImpl, setHash, composerImpl);
+            Builders.applyHash(keyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, materialized);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue bold = BorderValue.bold;
             fontStyleFactory.getClass();
             TextComposable.text("转账到我的投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontStyleFactory.textStyle(20, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
-            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(4.0F);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier tagRowModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), centerHorizontally, 2);
-            MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tagRowModifier);
+            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger4((byte) 7));
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 tagRowModifier = UiHelpers.wrapWidth(UiHelpers.fillWidth(ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), centerHorizontally, 2);
+            SliderState rowMeasurer = RowMeasurers.rowPolicy(arrangement, Alignments.top, composerImpl, 6);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            Modifier3 rowMaterialized = SharedUtils.materializeModifier(composerImpl, tagRowModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
             setNodeValue(composerImpl, setPolicy, rowMeasurer);
             setNodeValue(composerImpl, setLocals, rowLocalMap);
-            ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setHash, composerImpl);
+            Builders.applyHash(rowKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, rowMaterialized);
-            composerImpl.startReplaceGroup(1058173288);
+            composerImpl.beginReplaceGroup(1058173288);
             // One chip per fixed tag, drawn in a loop inside a single replace group. The list is
             // constant, so slot positions stay stable.
-            for (String tag : (List<String>) CollectionsKt.listOf(new String[]{"无限额", "最快秒到账"})) {
+            for (String tag : (List<String>) ListUtils.listOfArray(new String[]{"无限额", "最快秒到账"})) {
                 FontStyleFactory tagFontFactory = AppConfig.typography;
                 BorderValue tagWeight = BorderValue.bold;
                 tagFontFactory.getClass();
                 TextStyle3 tagStyle = FontStyleFactory.textStyle(11, tagWeight, 0L, composerImpl, 4);
-                TextComposable.text(tag, ComposeHelpers.paddingXY(BackgroundBridge.background(ComposableKey.clipCorner(modifierCompanion, 4), ColorValue.fromArgbInt(442872447), FundItemList.rectangle), 4.0F, 3.0F), ColorKt.Color(4284854911L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
+                TextComposable.text(tag, ComposeHelpers.paddingXY(ObjectsUtil.background(ComposableKey.clipCorner(modifierCompanion, 4), ColorValue.fromArgbInt(442872447), FundItemList.rectangle), 4.0F, 3.0F), ColorValue.fromArgb(4284854911L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
             // 56 marks the card and modifier argument groups as static for the child.
             bankCardCanvas(viewModel.selectedCard(), ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), composerImpl, 56);
-            MeasurePolicy boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
+            BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignments.topStart, false);
+            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap boxLocalMap = composerImpl.currentLocalMap();
+            Modifier3 boxMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
             setNodeValue(composerImpl, setPolicy, boxMeasurer);
             setNodeValue(composerImpl, setLocals, boxLocalMap);
-            ComposeNodes.setCompositeKeyHash(boxKeyHash, composerImpl, setHash, composerImpl);
+            Builders.applyHash(boxKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, boxMaterialized);
-            Modifier dividerModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 32.0F, 0.0F, 20.0F, 5);
+            Modifier3 dividerModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 32.0F, 0.0F, 20.0F, 5);
             AppConfig.colors.getClass();
             ColorPalette.textColors.getClass();
-            TextStyle dividerColor = TextColors.divider;
+            TextStyle2 dividerColor = TextColors.divider;
             Dividers.divider(dividerModifier, dividerColor.resolve(null, composerImpl, 1), null, 0.0F, 0.0F, null, 0, composerImpl, 6, 124);
             DrawableResource cardArt = (DrawableResource) CardImages.cardArt.getValue();
-            Alignment center = Alignment.Companion.getCenter();
-            UiHelpers4.image(cardArt, SizeModifiers.size(NodeTransformer2.INSTANCE.align(modifierCompanion, center), 73.0F, 50.0F), null, null, null, null, composerImpl, 0, 60);
-            composerImpl.endNode();
+            BoxAlignment center = Alignments.center;
+            UiHelpers4.image(cardArt, UiHelpers.sizeWH(NodeTransformer2.INSTANCE.align(modifierCompanion, center), 73.0F, 50.0F), null, null, null, null, composerImpl, 0, 60);
+            composerImpl.endGroup(true);
             AccountInfo accountInfo = (AccountInfo) viewModel.account.getValue();
             // The two replace keys differ by one, so the account block gets distinct slots and is
             // removed cleanly when the account becomes null.
             if (accountInfo == null) {
-                composerImpl.startReplaceGroup(-451372810);
+                composerImpl.beginReplaceGroup(-451372810);
             } else {
-                composerImpl.startReplaceGroup(-451372809);
+                composerImpl.beginReplaceGroup(-451372809);
                 accountDetails(accountInfo, composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             Dividers.divider(ComposeHelpers.paddingSymmetric(modifierCompanion, 0.0F, 20.0F, 1), dividerColor.resolve(null, composerImpl, 1), null, 0.0F, 0.0F, null, 0, composerImpl, 6, 124);
             AppHelpers.spacer(48, 1, composerImpl, null, null);
             // Forwards the view-model and callback bits (0xe, 0x380, 0x1c00) from this caller.
             // 0x38 marks the fresh modifier as static.
             transferActions(viewModel, ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), firstCallback, secondCallback, composerImpl, 0x38 | i1 & 0xe | i1 & 0x380 | i1 & 0x1c00);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SectionRestart(viewModel, modifier, firstCallback, secondCallback, i, (byte) 9));
+            restartScope.updateBlock = new SectionRestart(viewModel, modifier, firstCallback, secondCallback, i, (byte) 9);
         }
     }
 
-    public static final void transferScaffold(StateViewModel6 viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-733264240);
+    public static final void transferScaffold(StateViewModel6 viewModel, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-733264240);
         int i1 = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
         // With only one compared argument, a value of 2 in the low bits means "unchanged and not
         // forced", so the body is skipped.
-        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ScaffoldHelper.scaffold(null, true, ComposableLambdaKt.rememberComposableLambda(1277996192, true, new ScaffoldContent(viewModel, (byte) 0), composerImpl, 54), composerImpl, 432, 1);
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            ScaffoldHelper.scaffold(null, true, ComposableLambdaFactory.rememberBlock(1277996192, new ScaffoldContent(viewModel, (byte) 0), composerImpl), composerImpl, 432, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScaffoldContent(viewModel, i));
+            restartScope.updateBlock = new ScaffoldContent(viewModel, i);
         }
     }
 
-    public static final void headerSection(Modifier modifier, String title, String subtitle, DataKey dataKey, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(985066594);
+    public static final void headerSection(Modifier3 modifier, String title, String subtitle, DataKey dataKey, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(985066594);
         int i1 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changed(dataKey) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20.0F), Alignment.Companion.getStart(), composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
+            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
+            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue bold = BorderValue.bold;
             fontStyleFactory.getClass();
@@ -573,10 +544,10 @@ public abstract class TransferComponents {
             // padding argument as static.
             Paragraphs.paragraph(subtitle, subtitleStyle, TextColors.tertiary.resolve(null, composerImpl, 1), 12.0F, null, null, composerImpl, i1 >> 6 & 0xe | 0xc00, 48);
             if (dataKey == null) {
-                composerImpl.startReplaceGroup(1597464087);
-                composerImpl.endReplaceGroup();
+                composerImpl.beginReplaceGroup(1597464087);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(1597464088);
+                composerImpl.beginReplaceGroup(1597464088);
                 // The link text comes from the data key's value; a null key omits the link
                 // entirely.
                 String linkText = (String) dataKey.value;
@@ -587,64 +558,64 @@ public abstract class TransferComponents {
                 // changes.
                 boolean linkChanged = composerImpl.changed(dataKey);
                 Object clickValue = composerImpl.rememberedValue();
-                if (linkChanged || clickValue == Composer.Companion.getEmpty()) {
+                if (linkChanged || clickValue == ComposeEmpty.marker) {
                     clickValue = new LinkClick(dataKey, (byte) 3);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                BitmapFactory2.linkText(linkText, null, linkStyle, 0.0F, 0L, null, false, (Function0) clickValue, composerImpl, 0, 122);
-                composerImpl.endReplaceGroup();
+                BitmapFactory2.linkText(linkText, null, linkStyle, 0.0F, 0L, null, false, (Callback0) clickValue, composerImpl, 0, 122);
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SectionRestart(modifier, title, subtitle, dataKey, i, (byte) 8));
+            restartScope.updateBlock = new SectionRestart(modifier, title, subtitle, dataKey, i, (byte) 8);
         }
     }
 
-    public static final void expandableSection(String title, boolean z, ComposableBlock content, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1271921705);
+    public static final void expandableSection(String title, boolean z, ComposableBlock content, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-1271921705);
         // 0x30 treats the flag argument as unchanged; only the title and content decide skipping.
         int i1 = i | 0x30;
-        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Object expandedValue = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker = ComposeEmpty.marker;
             if (expandedValue == emptyMarker) {
                 // The section starts expanded, and this state is held per composition slot, not
                 // saved across recreation.
                 expandedValue = ErrorMapper.mutableState(true);
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableState expanded = (MutableState) expandedValue;
+            MutableState2 expanded = (MutableState2) expandedValue;
             // The header indicator rotates to 90 when expanded and to 0 when collapsed, animated
             // between the two.
-            State rotation = ClickCallback.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "", composerImpl, 3072, 22);
+            StateValue rotation = ClickCallback.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "", composerImpl, 3072, 22);
             LayoutFactory shape = CornerShapes.rounded(8.0F);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = ComposableKey.clipCorner(Shadows.shadow(modifierCompanion, 8.0F, shape, 0L, 0L, 28), 8);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 clipped = ComposableKey.clipCorner(Shadows.shadow(modifierCompanion, 8.0F, shape, 0L, 0L, 28), 8);
             AppConfig.colors.getClass();
             ColorPalette.surfaceColors.getClass();
-            Modifier cardModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingAll(BackgroundBridge.background(clipped, ColorScheme2.card.resolve(null, composerImpl, 1), FundItemList.rectangle), 8.0F), 1.0F);
-            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier3 cardModifier = UiHelpers.fillWidth(ComposeHelpers.paddingAll(ObjectsUtil.background(clipped, ColorScheme2.card.resolve(null, composerImpl, 1), FundItemList.rectangle), 8.0F), 1.0F);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, cardModifier);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
+            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
+            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier headerModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
+            Modifier3 headerModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             Object toggleValue = composerImpl.rememberedValue();
             // The toggle is remembered without keys because the state object it flips never
             // changes for this slot.
@@ -652,107 +623,107 @@ public abstract class TransferComponents {
                 toggleValue = new ExpandToggle(expanded, (byte) 25);
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            spacedRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Function0) toggleValue, 127), 0.0F, ComposableLambdaKt.rememberComposableLambda(454369315, true, new SectionHeader(title, rotation, (byte) 1), composerImpl, 54), composerImpl, 3072);
+            spacedRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Callback0) toggleValue, 127), 0.0F, ComposableLambdaFactory.rememberBlock(454369315, new SectionHeader(title, rotation, (byte) 1), composerImpl), composerImpl, 3072);
             boolean visible = (Boolean) expanded.getValue();
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1290511397, true, new SectionBody(content, (byte) 2), composerImpl, 54);
-            ComposableLauncher.animatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, body, composerImpl, 1572870, 30);
-            composerImpl.endNode();
+            ComposableBlock body = ComposableLambdaFactory.rememberBlock(1290511397, new SectionBody(content, (byte) 2), composerImpl);
+            ComposableLauncher.animatedVisibility(ColumnScope2.INSTANCE, visible, null, null, null, null, body, composerImpl, 1572870, 30);
+            composerImpl.endGroup(true);
             // The restart lambda always receives true for the flag, whatever was passed.
             z = true;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambda13(title, z, content, i, (byte) 28));
+            restartScope.updateBlock = new ExpandableRestart(title, z, content, i, (byte) 28);
         }
     }
 
-    public static final void tradeNotice(WalletInfo walletInfo, Modifier modifier, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-999760489);
+    public static final void tradeNotice(WalletInfo walletInfo, Modifier3 modifier, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-999760489);
         int i1 = i | (composerImpl.changedInstance(walletInfo) ? 4 : 2);
-        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
-            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
+            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
+            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue bold = BorderValue.bold;
             fontStyleFactory.getClass();
             TextStyle3 titleStyle = FontStyleFactory.textStyle(14, bold, 0L, composerImpl, 4);
             AppConfig.colors.getClass();
             ColorPalette.textColors.getClass();
-            TextStyle primary = TextColors.primary;
+            TextStyle2 primary = TextColors.primary;
             TextComposable.text("交易须知", null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             // Provides a 12-size primary text style to the content below, so nested text picks it
             // up without explicit styling.
-            LocalProviders.provide(TextComposable.localStyle.provides(TextStyle3.copy(FontStyleFactory.textStyle(12, null, 0L, composerImpl, 6), primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214)), ComposableLambdaKt.rememberComposableLambda(-147224543, true, new DispatchLambda2((byte) 19, walletInfo), composerImpl, 54), composerImpl, 56);
-            composerImpl.endNode();
+            LocalProviders.provide(TextComposable.localStyle.provides(TextStyle3.copy(FontStyleFactory.textStyle(12, null, 0L, composerImpl, 6), primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214)), ComposableLambdaFactory.rememberBlock(-147224543, new DispatchLambda2((byte) 19, walletInfo), composerImpl), composerImpl, 56);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(walletInfo, modifier, i, (byte) 24));
+            restartScope.updateBlock = new RestartLambda(walletInfo, modifier, i, (byte) 24);
         }
     }
 
-    public static final void trackingDetailScreen(TrackingHistory history, Composer composer, int i) {
+    public static final void trackingDetailScreen(TrackingHistory history, UiComposer composer, int i) {
         // Fails fast on a null history before any group is opened.
         history.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1241763473);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(1241763473);
         int i1 = (composerImpl.changedInstance(history) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ComposeDefaults2.screen(null, "Tracking Detail", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1043055134, true, new TrackingContent(history, (byte) 0), composerImpl, 54), composerImpl, 48, 48, 2045);
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            ComposeDefaults2.screen(null, "Tracking Detail", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberBlock(1043055134, new TrackingContent(history, (byte) 0), composerImpl), composerImpl, 48, 48, 2045);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DispatchLambda2(history, i, (byte) 5));
+            restartScope.updateBlock = new DispatchLambda2(history, i, (byte) 5);
         }
     }
 
-    public static final void setPasswordStep(Modifier modifier, Function1 function1, Composer composer, int i) {
+    public static final void setPasswordStep(Modifier3 modifier, Callback1 function1, UiComposer composer, int i) {
         // Fails fast on a null callback before any group is opened.
         function1.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1433678225);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(1433678225);
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             // The page view is reported during composition, so it runs each time this body
             // executes.
             Analytics.INSTANCE.trackPage("trade", "open_account_set_password", null, null, composerImpl, 24630, 12);
-            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
+            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
+            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
             AppConfig.typography.getClass();
             TextStyle3 hintStyle = FontStyleFactory.textStyle(16, null, 0L, composerImpl, 6);
             AppConfig.colors.getClass();
@@ -760,14 +731,14 @@ public abstract class TransferComponents {
             TextComposable.text("请输入 6 位数字密码，避免连续数字。", null, TextColors.emphasis.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             // Shifting by 18 and masking with 0x1c00000 moves the callback's change bits to the
             // group of the eighth parameter of the field.
-            PasswordInputs.passwordField(ComposeHelpers.paddingSides(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), null, true, true, null, null, false, function1, composerImpl, (0x1c00000 & i1 << 18) | 0xd86, 114);
-            composerImpl.endNode();
+            PasswordInputs.passwordField(ComposeHelpers.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), null, true, true, null, null, false, function1, composerImpl, (0x1c00000 & i1 << 18) | 0xd86, 114);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PasswordRestart(modifier, function1, i, (byte) 3));
+            restartScope.updateBlock = new PasswordRestart(modifier, function1, i, (byte) 3);
         }
     }
 
@@ -775,9 +746,9 @@ public abstract class TransferComponents {
      * Bit 2 of i1 marks the icon as absent, so it defaults to null and the icon slot is left
      * empty.
      */
-    public static final void amountLabel(int i, int i1, Composer composer, Modifier modifier, Double d, String str, DrawableResource drawableResource) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(97472811);
+    public static final void amountLabel(int i, int i1, UiComposer composer, Modifier3 modifier, Double d, String str, DrawableResource drawableResource) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(97472811);
         int i2 = i1 & 2;
         int i3;
         DrawableResource icon;
@@ -790,188 +761,188 @@ public abstract class TransferComponents {
         }
         // The amount is compared by equality. The modifier and the label text are not compared.
         int i4 = i3 | (composerImpl.changed(d) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
             if (i2 != 0) {
                 icon = null;
             }
-            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor layoutNode = ComposeNodeFactoryKey.layoutNode;
             if (inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
             setNodeValue(composerImpl, setPolicy, columnMeasurer);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeKeys.setLocalMap;
             setNodeValue(composerImpl, setLocals, localMap);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeKeys.setCompositeHash;
             setNodeValue(composerImpl, setHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeKeys.setModifier;
             setNodeValue(composerImpl, setModifier, materialized);
-            MeasurePolicy titleRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            SliderState titleRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignments.centerVertically, composerImpl, 54);
+            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap titleLocalMap = composerImpl.currentLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 titleMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
             setNodeValue(composerImpl, setPolicy, titleRowMeasurer);
             setNodeValue(composerImpl, setLocals, titleLocalMap);
-            ComposeNodes.setCompositeKeyHash(titleKeyHash, composerImpl, setHash, composerImpl);
+            Builders.applyHash(titleKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, titleMaterialized);
             if (icon == null) {
-                composerImpl.startReplaceGroup(1302951037);
-                composerImpl.endReplaceGroup();
+                composerImpl.beginReplaceGroup(1302951037);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(1302951038);
-                UiHelpers4.image(icon, SizeModifiers.size(modifierCompanion, 12.0F), null, null, null, null, composerImpl, 48, 60);
-                composerImpl.endReplaceGroup();
+                composerImpl.beginReplaceGroup(1302951038);
+                UiHelpers4.image(icon, UiHelpers.squareSize(modifierCompanion, 12.0F), null, null, null, null, composerImpl, 48, 60);
+                composerImpl.endGroup(false);
             }
             AppConfig.typography.getClass();
             TextStyle3 titleStyle = FontStyleFactory.textStyle(14, null, 0L, composerImpl, 6);
             AppConfig.colors.getClass();
             ColorPalette.textColors.getClass();
             TextComposable.text(str, null, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
-            composerImpl.endNode();
-            MeasurePolicy amountRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), Alignment.Companion.getTop(), composerImpl, 6);
-            int amountKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.endGroup(true);
+            SliderState amountRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(2.0F, true, new Logger4((byte) 7)), Alignments.top, composerImpl, 6);
+            int amountKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap amountLocalMap = composerImpl.currentLocalMap();
+            Modifier3 amountMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
             setNodeValue(composerImpl, setPolicy, amountRowMeasurer);
             setNodeValue(composerImpl, setLocals, amountLocalMap);
-            ComposeNodes.setCompositeKeyHash(amountKeyHash, composerImpl, setHash, composerImpl);
+            Builders.applyHash(amountKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, amountMaterialized);
             // The amount is formatted after conversion to a decimal. A null amount is passed to
             // that converter as-is.
             String amountText = NumberFormats.format(0, ListUtils.asDecimal(d), false, null, 15);
             TextStyle3 amountBaseStyle = FontStyleFactory.numberStyle(36, BorderValue.display, 0L, composerImpl, 4);
-            TextStyle emphasis = TextColors.emphasis;
+            TextStyle2 emphasis = TextColors.emphasis;
             TextStyle3 amountStyle = TextStyle3.copy(amountBaseStyle, emphasis.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The amount takes the remaining width. It shares the first baseline with the unit
             // text so both sit on one line.
-            Modifier weighted = Builders.weight(1.0F, modifier, false);
+            Modifier3 weighted = Builders.weight(1.0F, modifier, false);
             PropertyKey firstBaseline = Baselines.first;
             BankInfo.amountText(amountText, amountStyle, AlignByHelper.alignBy(firstBaseline, weighted), 0, 0, 0, 0L, composerImpl, 0, 120);
             TextStyle3 unitStyle = FontStyleFactory.textStyle(14, null, 0L, composerImpl, 6);
             long unitColor = emphasis.resolve(null, composerImpl, 1);
             TextComposable.text("元", AlignByHelper.alignBy(firstBaseline, modifier), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 6, 0, 131064);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AmountRestart(modifier, icon, str, d, i, i1));
+            restartScope.updateBlock = new AmountRestart(modifier, icon, str, d, i, i1);
         }
     }
 
-    public static final void bankCardPreview(StateViewModel6 viewModel, Modifier modifier, Composer composer, int i) {
+    public static final void bankCardPreview(StateViewModel6 viewModel, Modifier3 modifier, UiComposer composer, int i) {
         // A 0.5 em letter spacing used by both the mask groups and the last digits.
         Double lineScale = 0.5;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(160408487);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(160408487);
         int i1 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2);
-        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             // Card gradient colors, with a dark-theme variant for each.
-            long color1 = ColorKt.Color(4292336347L);
-            long color1Dark = ColorKt.Color(4288717475L);
+            long color1 = ColorValue.fromArgb(4292336347L);
+            long color1Dark = ColorValue.fromArgb(4288717475L);
             // Each color is checked against the theme separately. The drawing lambda below is
             // keyed on all six, so a theme switch rebuilds it.
             if (DarkTheme.isDark(composerImpl)) {
                 color1 = color1Dark;
             }
-            long color2Light = ColorKt.Color(4294047223L);
-            long color2 = ColorKt.Color(4291941590L);
+            long color2Light = ColorValue.fromArgb(4294047223L);
+            long color2 = ColorValue.fromArgb(4291941590L);
             if (!DarkTheme.isDark(composerImpl)) {
                 color2 = color2Light;
             }
-            long color3Light = ColorKt.Color(4293783794L);
-            long color3 = ColorKt.Color(4291349711L);
+            long color3Light = ColorValue.fromArgb(4293783794L);
+            long color3 = ColorValue.fromArgb(4291349711L);
             if (!DarkTheme.isDark(composerImpl)) {
                 color3 = color3Light;
             }
-            long color4Light = ColorKt.Color(4294112759L);
-            long color4 = ColorKt.Color(4292336347L);
+            long color4Light = ColorValue.fromArgb(4294112759L);
+            long color4 = ColorValue.fromArgb(4292336347L);
             if (!DarkTheme.isDark(composerImpl)) {
                 color4 = color4Light;
             }
-            long color5Light = ColorKt.Color(4292796126L);
-            long color5Dark = ColorKt.Color(4288717475L);
+            long color5Light = ColorValue.fromArgb(4292796126L);
+            long color5Dark = ColorValue.fromArgb(4288717475L);
             long color5 = DarkTheme.isDark(composerImpl) ? color5Dark : color5Light;
-            long color6Light = ColorKt.Color(4290295992L);
-            long color6Dark = ColorKt.Color(4291941590L);
+            long color6Light = ColorValue.fromArgb(4290295992L);
+            long color6Dark = ColorValue.fromArgb(4291941590L);
             long color6 = DarkTheme.isDark(composerImpl) ? color6Dark : color6Light;
-            Modifier cardModifier = ComposableKey.shadow(SizeModifiers.widthIn(SizeModifiers.height(modifier, 125.0F), 200.0F, 0.0F, 2), 6.0F, 0L, 0L, 0.0F, 0.0F, 0L, 126);
+            Modifier3 cardModifier = ComposableKey.shadow(UiHelpers.widthIn(UiHelpers.fixedHeight(modifier, 125.0F), 200.0F, 0.0F, 2), 6.0F, 0L, 0L, 0.0F, 0.0F, 0L, 126);
             // The change checks are split into two expressions, but all six colors are compared
             // before the background is rebuilt.
-            boolean colorsChanged = composerImpl.changed(color1) | composerImpl.changed(color2) | composerImpl.changed(color3) | composerImpl.changed(color4);
-            boolean drawInvalid = composerImpl.changed(color5) | colorsChanged | composerImpl.changed(color6);
+            boolean colorsChanged = composerImpl.changedLong(color1) | composerImpl.changedLong(color2) | composerImpl.changedLong(color3) | composerImpl.changedLong(color4);
+            boolean drawInvalid = composerImpl.changedLong(color5) | colorsChanged | composerImpl.changedLong(color6);
             Object drawValue = composerImpl.rememberedValue();
-            if (drawInvalid || drawValue == Composer.Companion.getEmpty()) {
+            if (drawInvalid || drawValue == ComposeEmpty.marker) {
                 drawValue = new CardBackground(color1, color2, color3, color4, color5, color6);
                 composerImpl.updateRememberedValue(drawValue);
             }
-            Modifier drawnModifier = DrawModifiers.drawBehind(cardModifier, (Function1) drawValue);
-            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, drawnModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier3 drawnModifier = DrawModifiers.drawBehind(cardModifier, (Callback1) drawValue);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, drawnModifier);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor layoutNode = ComposeNodeFactoryKey.layoutNode;
             if (inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
             setNodeValue(composerImpl, setPolicy, columnMeasurer);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeKeys.setLocalMap;
             setNodeValue(composerImpl, setLocals, localMap);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeKeys.setCompositeHash;
             setNodeValue(composerImpl, setHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeKeys.setModifier;
             setNodeValue(composerImpl, setModifier, materialized);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier bankRowModifier = ComposeHelpers.paddingSides(modifierCompanion, 12.0F, 16.0F, 12.0F, 0.0F, 8);
-            MeasurePolicy bankRowMeasurer = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10.0F), centerVertically, composerImpl, 54);
-            int bankKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap bankLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier bankMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bankRowModifier);
+            Alignment5 centerVertically = Alignments.centerVertically;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 bankRowModifier = ComposeHelpers.paddingSides(modifierCompanion, 12.0F, 16.0F, 12.0F, 0.0F, 8);
+            SliderState bankRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(10.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
+            int bankKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap bankLocalMap = composerImpl.currentLocalMap();
+            Modifier3 bankMaterialized = SharedUtils.materializeModifier(composerImpl, bankRowModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
             setNodeValue(composerImpl, setPolicy, bankRowMeasurer);
             setNodeValue(composerImpl, setLocals, bankLocalMap);
-            ComposeNodes.setCompositeKeyHash(bankKeyHash, composerImpl, setHash, composerImpl);
+            Builders.applyHash(bankKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, bankMaterialized);
             SubmitState card = viewModel.selectedCard();
-            ComposeDefaults.asyncImage(card != null ? card.bank.icon : null, SizeModifiers.size(modifierCompanion, 24.0F), null, null, null, null, null, null, composerImpl, 48, 252);
+            ComposeDefaults.asyncImage(card != null ? card.bank.icon : null, UiHelpers.squareSize(modifierCompanion, 24.0F), null, null, null, null, null, null, composerImpl, 48, 252);
             SubmitState namedCard = viewModel.selectedCard();
             // "--" is shown when no card is selected.
             String bankName = namedCard != null ? namedCard.bank.name : "--";
@@ -980,26 +951,26 @@ public abstract class TransferComponents {
             fontStyleFactory.getClass();
             TextStyle3 bankNameStyle = FontStyleFactory.textStyle(13, bold, 0L, composerImpl, 4);
             TextComposable.text(bankName, null, ColorValue2.neutral, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, composerImpl, 384, 0, 131066);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             Fillers.fill(null, 6, composerImpl, 1);
-            Arrangement.HorizontalOrVertical numberArrangement = ArrangementBridge.spacedBy(10.0F);
-            Modifier paddedModifier = ComposeHelpers.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2);
-            Modifier numberRowModifier = ComposeHelpers.paddingSides(Builders.align(Alignment.Companion.getCenterHorizontally(), paddedModifier), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            MeasurePolicy numberRowMeasurer = RowKt.rowMeasurePolicy(numberArrangement, Alignment.Companion.getTop(), composerImpl, 6);
-            int numberKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap numberLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier numberMaterialized = ComposedModifierKt.materializeModifier(composerImpl, numberRowModifier);
+            SpacedArrangement numberArrangement = new SpacedArrangement(10.0F, true, new Logger4((byte) 7));
+            Modifier3 paddedModifier = ComposeHelpers.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2);
+            Modifier3 numberRowModifier = ComposeHelpers.paddingSides(Builders.align(Alignments.centerHorizontally, paddedModifier), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            SliderState numberRowMeasurer = RowMeasurers.rowPolicy(numberArrangement, Alignments.top, composerImpl, 6);
+            int numberKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap numberLocalMap = composerImpl.currentLocalMap();
+            Modifier3 numberMaterialized = SharedUtils.materializeModifier(composerImpl, numberRowModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNode);
             } else {
                 composerImpl.useNode();
             }
             setNodeValue(composerImpl, setPolicy, numberRowMeasurer);
             setNodeValue(composerImpl, setLocals, numberLocalMap);
-            ComposeNodes.setCompositeKeyHash(numberKeyHash, composerImpl, setHash, composerImpl);
+            Builders.applyHash(numberKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, numberMaterialized);
-            composerImpl.startReplaceGroup(1726014780);
+            composerImpl.beginReplaceGroup(1726014780);
             // Three masked digit groups in front of the last four digits.
             for (int group = 0; group < 3; group++) {
                 PropertyKey firstBaseline = Baselines.first;
@@ -1014,7 +985,7 @@ public abstract class TransferComponents {
             // StringUtils.takeLast returns the whole string when it is shorter than four
             // characters.
             String lastDigits = null;
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             SubmitState numberedCard = viewModel.selectedCard();
             if (numberedCard != null) {
                 String number = numberedCard.account.number;
@@ -1023,10 +994,10 @@ public abstract class TransferComponents {
                 }
             }
             if (lastDigits == null) {
-                composerImpl.startReplaceGroup(1967291976);
-                composerImpl.endReplaceGroup();
+                composerImpl.beginReplaceGroup(1967291976);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(1967291977);
+                composerImpl.beginReplaceGroup(1967291977);
                 PropertyKey firstBaseline = Baselines.first;
                 BaselineModifier baselineModifier = new BaselineModifier(firstBaseline);
                 AppConfig.typography.getClass();
@@ -1034,35 +1005,35 @@ public abstract class TransferComponents {
                 AppConfig.colors.getClass();
                 ColorPalette.textColors.getClass();
                 TextComposable.text(lastDigits, baselineModifier, TextColors.emphasis.value, 0L, null, null, TextUnits.toEm(lineScale, composerImpl), null, null, 0L, 0, false, 0, 0, null, digitsStyle, composerImpl, 0, 0, 130808);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(viewModel, modifier, i, (byte) 26));
+            restartScope.updateBlock = new RestartLambda(viewModel, modifier, i, (byte) 26);
         }
     }
 
-    public static final void transferInScreen(Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1188592161);
+    public static final void transferInScreen(Callback0 firstCallback, Callback0 secondCallback, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-1188592161);
         int i1 = (composerImpl.changedInstance(firstCallback) ? 4 : 2) | i | (composerImpl.changedInstance(secondCallback) ? 32 : 16);
-        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.current);
             Analytics.INSTANCE.trackPage("trade", "wallet_remittance_guide", null, null, composerImpl, 24630, 12);
             // The initializer captures the state holder, so it is rebuilt when the holder changes.
             boolean holderChanged = composerImpl.changedInstance(stateHolder);
             Object initValue = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker = ComposeEmpty.marker;
             if (holderChanged || initValue == emptyMarker) {
                 initValue = new ViewModelInit(stateHolder, (byte) 8);
                 composerImpl.updateRememberedValue(initValue);
             }
-            Function1 initializer = (Function1) initValue;
+            Callback1 initializer = (Callback1) initValue;
             StoreOwner storeOwner = StoreOwners.current(composerImpl);
             // Without a store owner no view model can be resolved. The function stops after
             // reporting, before any node is emitted.
@@ -1082,24 +1053,24 @@ public abstract class TransferComponents {
             // The help action appears only when the wallet has a guide link. Otherwise the
             // trailing list is empty rather than null.
             if (guideLink == null) {
-                composerImpl.startReplaceGroup(-1638324525);
-                composerImpl.endReplaceGroup();
+                composerImpl.beginReplaceGroup(-1638324525);
+                composerImpl.endGroup(false);
                 guideActions = null;
             } else {
-                composerImpl.startReplaceGroup(-1638324524);
+                composerImpl.beginReplaceGroup(-1638324524);
                 AppConfig.colors.getClass();
                 ColorPalette.linkColors.getClass();
                 long linkColor = LinkColors.link.resolve(null, composerImpl, 1);
-                Color linkColorValue = ColorBridge.box(linkColor);
+                ColorValue2 linkColorValue = new ColorValue2(linkColor);
                 boolean guideInvalid = composerImpl.changedInstance(stateHolder) | composerImpl.changed(guideLink);
                 Object guideValue = composerImpl.rememberedValue();
                 if (guideInvalid || guideValue == emptyMarker) {
                     guideValue = new GuideClick(stateHolder, guideLink, (byte) 11);
                     composerImpl.updateRememberedValue(guideValue);
                 }
-                Function0 onGuide = (Function0) guideValue;
-                guideActions = CollectionsKt.listOf(new ToolbarAction("不知道怎么转入？", null, linkColorValue, true, onGuide, 2));
-                composerImpl.endReplaceGroup();
+                Callback0 onGuide = (Callback0) guideValue;
+                guideActions = ListUtils.listOfOne(new ToolbarAction("不知道怎么转入？", null, linkColorValue, true, onGuide, 2));
+                composerImpl.endGroup(false);
             }
             List trailingActions = guideActions == null ? NoItems.INSTANCE : guideActions;
             DateRange pageState = (DateRange) viewModel.pageState.getValue();
@@ -1114,87 +1085,87 @@ public abstract class TransferComponents {
                 closeValue = new CloseClick(stateHolder, (byte) 1);
                 composerImpl.updateRememberedValue(closeValue);
             }
-            Function0 onClose = (Function0) closeValue;
+            Callback0 onClose = (Callback0) closeValue;
             DrawableResource closeIcon = (DrawableResource) IconsD.close.getValue();
             ToolbarButton closeButton = new ToolbarButton("关闭", closeIcon, null, false, null, null, onClose, 88);
-            List leadingActions = CollectionsKt.listOf(new ToolbarAction(closeButton, null, 6));
-            ComposeDefaults2.screen(null, "转入", null, ColorBridge.box(background), leadingActions, trailingActions, false, false, Boolean.FALSE, null, pageState, ComposableLambdaKt.rememberComposableLambda(1352262578, true, new TransferSheetContent(viewModel, firstCallback, secondCallback, stateHolder, (byte) 1), composerImpl, 54), composerImpl, 100696112, 56, 709);
+            List leadingActions = ListUtils.listOfOne(new ToolbarAction(closeButton, null, 6));
+            ComposeDefaults2.screen(null, "转入", null, new ColorValue2(background), leadingActions, trailingActions, false, false, Boolean.FALSE, null, pageState, ComposableLambdaFactory.rememberBlock(1352262578, new TransferSheetContent(viewModel, firstCallback, secondCallback, stateHolder, (byte) 1), composerImpl), composerImpl, 100696112, 56, 709);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(firstCallback, secondCallback, i, (byte) 28));
+            restartScope.updateBlock = new RestartLambda(firstCallback, secondCallback, i, (byte) 28);
         }
     }
 
-    public static final void accountDetails(AccountInfo accountInfo, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1405546316);
+    public static final void accountDetails(AccountInfo accountInfo, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(1405546316);
         int i1 = (composerImpl.changed(accountInfo) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20.0F), Alignment.Companion.getStart(), composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
+            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
+            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
             // 28 in the defaults word marks extra, copyable and formatter as absent, so this row
             // is copyable by default.
             infoRow("户名", accountInfo.holderName, null, false, null, composerImpl, 6, 28);
             String str = accountInfo.accountNumber;
             Object formatterValue = composerImpl.rememberedValue();
-            if (formatterValue == Composer.Companion.getEmpty()) {
+            if (formatterValue == ComposeEmpty.marker) {
                 formatterValue = new MapCallback((byte) 2);
                 composerImpl.updateRememberedValue(formatterValue);
             }
             // 12 leaves the formatter supplied and marks extra and copyable as absent. 24582 marks
             // the formatter as static.
-            infoRow("账号", str, null, false, (Function1) formatterValue, composerImpl, 24582, 12);
+            infoRow("账号", str, null, false, (Callback1) formatterValue, composerImpl, 24582, 12);
             // 16 supplies the branch name as extra text and copyable as false, and uses the
             // default formatter.
             infoRow("银行", accountInfo.bankName, accountInfo.branchName, false, null, composerImpl, 3078, 16);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DispatchLambda2(accountInfo, i, (byte) 18));
+            restartScope.updateBlock = new DispatchLambda2(accountInfo, i, (byte) 18);
         }
     }
 
-    public static final void toggleBox(int i, Composer composer, Function1 function1, Modifier modifier, boolean z) {
+    public static final void toggleBox(int i, UiComposer composer, Callback1 function1, Modifier3 modifier, boolean z) {
         function1.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1827729038);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(1827729038);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composerImpl.changed(z) ? 4 : 2) | i;
+            i1 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         // 0x180 makes the modifier group static; the body always uses the empty modifier.
         int i2 = ((i & 0x30) == 0 ? i1 | (composerImpl.changedInstance(function1) ? 32 : 16) : i1) | 0x180;
-        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            modifier = Modifier.Companion;
-            Boxes.box(UiHelpers.wrapSize(UiHelpers.requiredSize(modifier, 40.0F), null, 3), null, ComposableLambdaKt.rememberComposableLambda(1514844004, true, new ToggleContent((byte) 1, function1, z), composerImpl, 54), composerImpl, 3072, 6);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            modifier = ModifierCompanion.INSTANCE;
+            Boxes.box(UiHelpers.wrapSize(UiHelpers.requiredSize(modifier, 40.0F), null, 3), null, ComposableLambdaFactory.rememberBlock(1514844004, new ToggleContent((byte) 1, function1, z), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ToggleRestart(z, function1, modifier, i));
+            restartScope.updateBlock = new ToggleRestart(z, function1, modifier, i);
         }
     }
 
@@ -1236,23 +1207,23 @@ public abstract class TransferComponents {
         return null;
     }
 
-    public static final void copyableText(String str, int maxLines, boolean copyable, long color, Composer composer, int i, int i1) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-630639255);
+    public static final void copyableText(String str, int maxLines, boolean copyable, long color, UiComposer composer, int i, int i1) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-630639255);
         // 0xdb0 marks maxLines, copyable and the composer group as static.
         int i3 = ((i & 6) == 0 ? i | (composerImpl.changed(str) ? 4 : 2) : i) | 0xdb0;
         int i4;
-        if ((i1 & 0x10) == 0 && composerImpl.changed(color)) {
+        if ((i1 & 0x10) == 0 && composerImpl.changedLong(color)) {
             i4 = 16384;
         } else {
             i4 = 8192;
         }
         int i5 = i3 | i4;
-        if (composerImpl.shouldExecute((i5 & 0x2493) != 9362, i5 & 1)) {
+        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             // Bit 1 in i means the call is a restart with stored defaults. Defaults are kept
             // unless the composer marks them invalid.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // When color was defaulted, its change bits are cleared so it is not compared.
                 i5 = (i1 & 0x10) != 0 ? i5 & ~0xe000 : i5;
@@ -1271,56 +1242,56 @@ public abstract class TransferComponents {
             composerImpl.endDefaults();
             ClipboardAccess clipboard = (ClipboardAccess) composerImpl.consume(PlatformLocals.clipboard);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.current);
-            MeasurePolicy boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textModifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
-            ComposeUiNode.Companion.getClass();
+            BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier3 textModifier = ModifierCompanion.INSTANCE;
+            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, textModifier);
+            UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNodeFactoryKey.layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurer);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, boxMeasurer);
+            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
+            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue medium = BorderValue.medium;
             fontStyleFactory.getClass();
             TextStyle3 textStyle = FontStyleFactory.textStyle(12, medium, 0L, composerImpl, 4);
             if (copyable) {
-                composerImpl.startReplaceGroup(1176452322);
+                composerImpl.beginReplaceGroup(1176452322);
                 // 4 in the low group means the text changed, so the copy gesture captures the new
                 // text.
                 boolean gestureInvalid = composerImpl.changedInstance(clipboard) | (i5 & 0xe) == 4 | composerImpl.changedInstance(stateHolder);
                 Object gestureValue = composerImpl.rememberedValue();
-                if (gestureInvalid || gestureValue == Composer.Companion.getEmpty()) {
+                if (gestureInvalid || gestureValue == ComposeEmpty.marker) {
                     gestureValue = new CopyGesture(clipboard, str, stateHolder, (byte) 1);
                     composerImpl.updateRememberedValue(gestureValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureValue;
                 // The gesture is keyed on a constant, so the pointer handler is not restarted when
                 // the text changes; the new handler object supplies the new text.
-                textModifier = PointerInputs.pointerInput(textModifier, Unit.INSTANCE, handler);
-                composerImpl.endReplaceGroup();
+                textModifier = PointerInputs.pointerInput(textModifier, UnitValue.INSTANCE, handler);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(1284891051);
-                composerImpl.endReplaceGroup();
+                composerImpl.beginReplaceGroup(1284891051);
+                composerImpl.endGroup(false);
             }
             // The shifts move the string and color bits into the text call's first and third
             // groups.
             TextComposable.text(str, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, textStyle, composerImpl, i5 & 0xe | i5 >> 6 & 0x380, 24960, 110584);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new CopyableTextRestart(str, maxLines, copyable, color, i, i1));
+            restartScope.updateBlock = new CopyableTextRestart(str, maxLines, copyable, color, i, i1);
         }
     }
 
@@ -1341,10 +1312,10 @@ public abstract class TransferComponents {
      * Applies the hash setter only while inserting; on recomposition an existing node keeps its
      * hash.
      */
-    public static final void updateHashIfInserting(Composer composer, Integer num) {
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (((Composer) composer).getInserting()) {
-            ((Composer) composer).apply(num, setHash);
+    public static final void updateHashIfInserting(UiComposer composer, Integer num) {
+        NodeSetter setHash = ComposeKeys.setCompositeHash;
+        if (((UiComposerImpl) composer).inserting) {
+            ((UiComposerImpl) composer).apply(setHash, num);
         }
     }
 
@@ -1404,15 +1375,15 @@ public abstract class TransferComponents {
         return null;
     }
 
-    public static final void labelText(String str, boolean bold, long color, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1254960944);
+    public static final void labelText(String str, boolean bold, long color, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(1254960944);
         // 0x80 makes the bold flag static. Color is always defaulted on a fresh run.
         int i1 = i | (composerImpl.changed(str) ? 4 : 2) | 0x80;
-        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             composerImpl.startDefaults();
             int i2;
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 i2 = i1 & ~0x380;
             } else {
@@ -1430,9 +1401,9 @@ public abstract class TransferComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScreenLambda restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LabelTextRestart(str, bold, color, i));
+            restartScope.updateBlock = new LabelTextRestart(str, bold, color, i);
         }
     }
 
@@ -1440,9 +1411,9 @@ public abstract class TransferComponents {
      * Queues a fixed update effect on the node just created or reused; every node block here runs
      * it after the hash setter and before the modifier setter.
      */
-    public static final void applyInitUpdate(Composer composer) {
-        Function1 assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> assertion.invoke(node));
+    public static final void applyInitUpdate(UiComposer composer) {
+        ComposerEffect composerEffect = new ComposerEffect((byte) 19);
+        ((UiComposerImpl) composer).apply(composerEffect, UnitValue.INSTANCE);
     }
 
     /**
@@ -1450,13 +1421,13 @@ public abstract class TransferComponents {
      * slot, or when the node is new. The remembered slot is then overwritten, so each setter call
      * in a node block must keep its order to line up with its slot.
      */
-    public static final void setNodeValue(Composer composer, Function2 setter, Object obj) {
+    public static final void setNodeValue(UiComposer composer, Callback2 setter, Object obj) {
         // While inserting there is no earlier value to compare with, so the setter always runs.
-        if (!((Composer) composer).getInserting() && Intrinsics.areEqual(((Composer) composer).rememberedValue(), obj)) {
+        if (!((UiComposerImpl) composer).inserting && ObjectsUtil.areEqual(((UiComposerImpl) composer).rememberedValue(), obj)) {
             return;
         }
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.updateRememberedValue(obj);
-        composerImpl.apply(obj, setter);
+        composerImpl.apply(setter, obj);
     }
 }

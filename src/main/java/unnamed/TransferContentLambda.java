@@ -1,15 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for ImageDefaults.content so the call can be replayed with a later composer.
  */
-public final class TransferContentLambda implements Function2 {
+public final class TransferContentLambda implements xv4 {
     public final String name;
     public final MapCallback modifier;
     public final long timestamp;
@@ -33,11 +29,11 @@ public final class TransferContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        yn2 composer = (yn2) obj;
         ((Integer) obj2).getClass();
         // The low flag bit is always set before spreading.
-        int spreadFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int spreadFlags = AppUiKt.spreadBits(this.flags | 1);
         ImageDefaults.content(this.name, this.modifier, this.timestamp, this.style, this.items, this.mode, composer, spreadFlags, this.level);
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

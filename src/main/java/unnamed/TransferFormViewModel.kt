@@ -4,9 +4,6 @@ import com.welvitra.android.yzyx.model.entity.Account
 import models.graphql.schema.hagrid.RecordType
 import java.math.BigDecimal
 import java.time.LocalDate
-import unnamed.CommonOps as Errors
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.derivedStateOf
 
 class TransferFormViewModel(
     val accountType: AccountCategory,

@@ -1,36 +1,22 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.text.TextStyle;
 
-public final class TransferSheetContent implements Function3 {
+public final class TransferSheetContent implements ComposableLambda9 {
     public final byte kind;
 
     public final StateViewModel6 model;
 
     public final ReminderChannel navigator;
 
-    public final Function0 onPrimaryClick;
+    public final Producer onPrimaryClick;
 
-    public final Function0 onSecondaryClick;
+    public final Producer onSecondaryClick;
 
     /**
      * This constructor always builds kind 0, the finished-transfer actions.
      */
-    public TransferSheetContent(StateViewModel6 model, ReminderChannel navigator, Function0 onPrimaryClick, Function0 onSecondaryClick) {
+    public TransferSheetContent(StateViewModel6 model, ReminderChannel navigator, Producer onPrimaryClick, Producer onSecondaryClick) {
         this.kind = 0;
         this.model = model;
         this.navigator = navigator;
@@ -44,7 +30,7 @@ public final class TransferSheetContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         EmptySentinel empty = EmptyMarker3.EMPTY;
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
         ReminderChannel navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -57,37 +43,37 @@ public final class TransferSheetContent implements Function3 {
                 // or forceFlag demands it.
                 boolean changed = (changedFlags & 0x11) != 16;
                 int forceFlag = changedFlags & 1;
-                Composer composer = (Composer) composerValue;
-                if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier root = Modifier.Companion;
+                ComposerImpl composer = (ComposerImpl) composerValue;
+                if (composer.shouldExecute(forceFlag, changed)) {
+                    NoOpModifier root = NoOpModifier.INSTANCE;
                     Modifier columnModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     // Children are spaced 16 apart and centered horizontally.
-                    MeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), ComposeHelper.centerHorizontally, composer, 54);
-                    int ownerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    LayoutMeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.centerHorizontally, composer, 54);
+                    int ownerHashCode = Long.hashCode(composer.compoundKeyHash);
+                    PersistentMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier = CardUtilsKt.rememberWrapped(composer, columnModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Reuses the existing layout node during recomposition and creates one only
                     // while inserting.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     // The node setters must run between starting the node and the children, in
                     // this order: measure policy, locals, key hash, modifier.
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_LOCALS, localMap);
                     Integer hashValue = ownerHashCode;
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                    TransferComponents.applyInitUpdate(composer);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_KEY_HASH, hashValue);
+                    TransferComponents.setDefaultKey(composer);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_MODIFIER, materializedModifier);
                     StatusCardStyle style = BankCardInfo.rememberStyle(composer);
                     Modifier alpha = BitmapConverter.applyAlpha(root, 0.0F);
                     StateViewModel6 model = this.model;
                     boolean inputsChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
-                    Function0 onPrimaryClick = this.onPrimaryClick;
+                    Producer onPrimaryClick = this.onPrimaryClick;
                     boolean primaryChanged = inputsChanged | composer.changed(onPrimaryClick);
                     Object primaryAction = composer.rememberedValue();
                     // The click action is rebuilt only when model, navigator or the callback
@@ -97,7 +83,7 @@ public final class TransferSheetContent implements Function3 {
                         composer.updateRememberedValue(primaryAction);
                     }
                     // The status card is drawn fully transparent through the zero alpha modifier.
-                    BitmapConverter.renderStatusCard("已完成转入", alpha, false, style, false, null, null, 0L, null, (Function0) primaryAction,
+                    BitmapConverter.renderStatusCard("已完成转入", alpha, false, style, false, null, null, 0L, null, (Producer) primaryAction,
                             composer, 4102, 500);
                     ThemeFonts fonts = ThemeDefaults2.fonts;
                     ThemeDefaults2.colors.getClass();
@@ -106,7 +92,7 @@ public final class TransferSheetContent implements Function3 {
                     fonts.getClass();
                     TextStyle textStyle = ThemeFonts.financeFont(13, null, linkColor, composer, 2);
                     boolean secondaryInputsChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
-                    Function0 onSecondaryClick = this.onSecondaryClick;
+                    Producer onSecondaryClick = this.onSecondaryClick;
                     boolean secondaryChanged = secondaryInputsChanged | composer.changed(onSecondaryClick);
                     Object secondaryAction = composer.rememberedValue();
                     // A separate remembered slot for the secondary action, tagged 1 to tell it
@@ -115,9 +101,9 @@ public final class TransferSheetContent implements Function3 {
                         secondaryAction = new WalletRemittanceAction(model, navigator, onSecondaryClick, (byte) 1);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    AppUiUtils3.renderTextWithIcon("跳转遇到问题", null, textStyle, 0.0F, 0L, null, false, (Function0) secondaryAction, composer, 6,
+                    AppUiUtils3.renderTextWithIcon("跳转遇到问题", null, textStyle, 0.0F, 0L, null, false, (Producer) secondaryAction, composer, 6,
                             122);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,12 +116,12 @@ public final class TransferSheetContent implements Function3 {
                 sheetScope.getClass();
                 boolean changed = (changedFlags & 0x11) != 16;
                 int forceFlag = changedFlags & 1;
-                Composer composer = (Composer) composerValue;
-                if (composer.shouldExecute(changed, forceFlag)) {
+                ComposerImpl composer = (ComposerImpl) composerValue;
+                if (composer.shouldExecute(forceFlag, changed)) {
                     // Kind 1 wraps body 2 in a card padded 16 at the sides and 12 at the top.
                     BaseDiffCallback.renderCard(null, null, LayoutModifiers.paddingValues(16.0F, 12.0F, 16.0F, 0.0F, 8), null, null, false, false, null, null,
                             null, false, null, null, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-2012237559, true, new TransferSheetContent(this.model, this.onPrimaryClick, this.onSecondaryClick, this.navigator, (byte) 2), composer, 54),
+                            ComposableLambdaFactory.rememberLambda(-2012237559, new TransferSheetContent(this.model, this.onPrimaryClick, this.onSecondaryClick, this.navigator, (byte) 2), composer),
                             composer, 0, 196608, 32763);
                 } else {
                     composer.skipToGroupEnd();
@@ -149,32 +135,32 @@ public final class TransferSheetContent implements Function3 {
                 columnScope.getClass();
                 boolean changed = (changedFlags & 0x11) != 16;
                 int forceFlag = changedFlags & 1;
-                Composer composer = (Composer) composerValue;
-                if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier root = Modifier.Companion;
+                ComposerImpl composer = (ComposerImpl) composerValue;
+                if (composer.shouldExecute(forceFlag, changed)) {
+                    NoOpModifier root = NoOpModifier.INSTANCE;
                     Modifier modifier = LayoutModifiers.paddingAxes(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2);
                     StateViewModel6 viewModel = this.model;
                     // The transfer screen goes before the notice column; it gets full width with
                     // 16 horizontal padding.
                     TransferComponents.TransferToWalletScreen(viewModel, modifier, this.onPrimaryClick, this.onSecondaryClick, composer, 56);
                     Modifier columnModifier = LayoutModifiers.padding(root, 0.0F, 36.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), ComposeHelper.start, composer, 6);
-                    int ownerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    LayoutMeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.start, composer, 6);
+                    int ownerHashCode = Long.hashCode(composer.compoundKeyHash);
+                    PersistentMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier = CardUtilsKt.rememberWrapped(composer, columnModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_LOCALS, localMap);
                     Integer hashValue = ownerHashCode;
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                    TransferComponents.applyInitUpdate(composer);
-                    TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_KEY_HASH, hashValue);
+                    TransferComponents.setDefaultKey(composer);
+                    TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_MODIFIER, materializedModifier);
                     // The replace group opened here is closed by end(false) before end(true)
                     // closes the node; changing this order breaks group nesting.
                     composer.startReplaceGroup(-1665969142);
@@ -193,7 +179,7 @@ public final class TransferSheetContent implements Function3 {
                     notices[0] = safetyQuestion;
                     // Only the second notice carries a link; the others pass null, which
                     // OptionalTextRow gets as the action.
-                    Function0 onCostClick = (Function0) costAction;
+                    Producer onCostClick = (Producer) costAction;
                     Pair costLink = new Pair("\u4e86\u89e3\u4e91\u5e06\u7684\u6536\u5165\u6210\u672c\u8be6\u60c5",
                             onCostClick);
                     notices[1] = new LabelPair("\u4e91\u5e06\u53ea\u652f\u6301\u8f6c\u8d26\u6c47\u6b3e\u5417\uff1f\u4e3a\u4ec0\u4e48\u4e0d\u4ece\u94f6\u884c\u5361\u76f4\u63a5\u6263\u6b3e\uff1f",
@@ -204,17 +190,17 @@ public final class TransferSheetContent implements Function3 {
                             null);
                     // Each notice is drawn as a full-width card row with the card background and
                     // shape.
-                    for (LabelPair notice : (List<LabelPair>) CollectionsKt.listOf(notices)) {
+                    for (LabelPair notice : (List<LabelPair>) ListUtils.listOf(notices)) {
                         String title = (String) notice.first;
                         String desc = (String) notice.second;
                         Pair action = (Pair) notice.third;
                         Modifier rowModifier = AppUiKt.withPadding(SizeModifiers.fillMaxWidth(root, 1.0F), 24);
                         ThemeDefaults2.colors.getClass();
                         ThemeTokens.cardToken.getClass();
-                        TransferComponents.OptionalTextRow(LayoutModifiers.paddingHorizontalVertical(BackgroundBridge.background(rowModifier, ColorScheme2.cardBackground.resolve(null, composer, 1), FundUiComponentsKt.cardShape), 28.0F, 40.0F), title, desc, action, composer, 0);
+                        TransferComponents.OptionalTextRow(LayoutModifiers.paddingHorizontalVertical(UntypedDecoder.withBackgroundColor(rowModifier, ColorScheme2.cardBackground.resolve(null, composer, 1), FundUiComponentsKt.cardShape), 28.0F, 40.0F), title, desc, action, composer, 0);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.end(false);
+                    composer.end(true);
                     // The trade notice is drawn after the column closes, so it sits below the
                     // notices with 24 top padding.
                     TransferComponents.TradeNotice((WalletInfo) viewModel.errorMessage.getValue(), LayoutModifiers.padding(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 56);
@@ -230,7 +216,7 @@ public final class TransferSheetContent implements Function3 {
     /**
      * Used for kinds 1 and 2; note the argument order differs from the public constructor.
      */
-    public TransferSheetContent(StateViewModel6 model, Function0 onPrimaryClick, Function0 onSecondaryClick, ReminderChannel navigator, byte kind) {
+    public TransferSheetContent(StateViewModel6 model, Producer onPrimaryClick, Producer onSecondaryClick, ReminderChannel navigator, byte kind) {
         this.kind = kind;
         this.model = model;
         this.onPrimaryClick = onPrimaryClick;

@@ -10,18 +10,12 @@ import com.welvitra.android.yzyx.model.entity.Summary;
 import com.welvitra.android.yzyx.model.entity.TermInfo;
 
 import java.util.List;
-import androidx.compose.ui.graphics.Brush;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One transform whose behaviour is picked by kind. Callers must pass the argument type that the
  * chosen case casts to, or a ClassCastException follows.
  */
-public final class TransformHandler implements Function1 {
+public final class TransformHandler implements Transform {
     public final byte kind;
 
     public TransformHandler(byte kind) {
@@ -56,7 +50,7 @@ public final class TransformHandler implements Function1 {
                 int colorModel = ColorConstants.DEFAULT_MODEL;
                 long fadedColor = ColorMath.withAlpha(baseColor, 0.15F);
                 colors[1] = new ColorValue2(fadedColor);
-                List list = CollectionsKt.toList(colors);
+                List list = ListUtils.toList(colors);
                 CanvasScope canvas = drawWithCache.canvas;
                 // the size packs the width in the high 32 bits and the height in the low 32 bits
                 Brush brush = MultiModeHelper.verticalGradient(list, Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - drawWithCache.toPx(16.0F),
@@ -108,9 +102,9 @@ public final class TransformHandler implements Function1 {
                 return Summary.colorDataFrom((EntityReader) obj);
             case 15:
                 JsonObjectBuilder buildObject = (JsonObjectBuilder) obj;
-                PropertyReference1Impl[] properties = JsonHelpers.properties;
+                PropertyRef[] properties = JsonHelpers.properties;
                 PrefKey key = JsonDefaults.flagKey;
-                PropertyReference1Impl property = JsonHelpers.properties[5];
+                PropertyRef property = JsonHelpers.properties[5];
                 Boolean value = Boolean.TRUE;
                 key.getClass();
                 buildObject.set(key, value);
@@ -133,7 +127,7 @@ public final class TransformHandler implements Function1 {
             case 21:
                 Pair transform = (Pair) obj;
                 if (transform != null) {
-                    String str = (String) transform.getSecond();
+                    String str = (String) transform.second;
                     if (str != null) {
                         return str;
                     }
@@ -147,7 +141,7 @@ public final class TransformHandler implements Function1 {
                 return TermInfo.parseAssociatedTerm((EntityReader) obj);
             case 24:
                 ((Integer) obj).intValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 EditorState validate = (EditorState) obj;
                 String text = validate.buffer.text;

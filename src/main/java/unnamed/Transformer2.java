@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.input.pointer.Node;
 
 public interface Transformer2 {
     /**

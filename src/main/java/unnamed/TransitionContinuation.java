@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspended animateWithSpring call on the owning animator, keeping the resumed
  * result and state label.
  */
-public final class TransitionContinuation extends ContinuationImpl {
+public final class TransitionContinuation extends ContinuationImpl4 {
     public Object result;
     public final SmoothValueAnimator this$0;
     public int label;
 
-    public TransitionContinuation(SmoothValueAnimator animator, ContinuationImpl completion) {
+    public TransitionContinuation(SmoothValueAnimator animator, ContinuationImpl4 completion) {
         super(completion);
         this.this$0 = animator;
     }

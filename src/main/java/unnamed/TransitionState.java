@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.LongState;
 
 /**
  * Holds state for one transition. The two trackers are labelled with the given name.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Holds one transition's current, target and segment state plus its child animations and nested
  * child transitions; most operations recurse into both lists.

@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-public final class TrendChartInvoker implements Function2 {
-  public final Modifier modifier;
+public final class TrendChartInvoker implements TwoArgFunction {
+  public final Combinator modifier;
   public final String label;
   public final double value;
   public final boolean enabled;
@@ -15,7 +9,7 @@ public final class TrendChartInvoker implements Function2 {
   /**
    * The changed argument is not stored; invoke always passes updateChangedFlags(1) instead.
    */
-  public TrendChartInvoker(Modifier modifier, String label, double value, boolean enabled, int changed) {
+  public TrendChartInvoker(Combinator modifier, String label, double value, boolean enabled, int changed) {
     this.modifier = modifier;
     this.label = label;
     this.value = value;
@@ -26,8 +20,8 @@ public final class TrendChartInvoker implements Function2 {
   public final Object invoke(Object composer, Object flags) {
     Composer composer2 = (Composer) composer;
     // The flags received from the caller are ignored here.
-    int i = RecomposeScopeImplKt.updateChangedFlags(1);
+    int i = ComposeFlags.updateChangedFlags(1);
     AccountScreensKt.showChangeValue(this.modifier, this.label, this.value, this.enabled, composer2, i);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

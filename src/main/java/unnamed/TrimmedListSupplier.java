@@ -1,11 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
-public final class TrimmedListSupplier implements Function0 {
+public final class TrimmedListSupplier implements Producer {
     public final byte kind;
     public final ArrayList list;
 
@@ -32,7 +29,7 @@ public final class TrimmedListSupplier implements Function0 {
 
                 // Skip a leading blank entry, unless it is the only one
                 int startIndex =
-                    ((CharSequence) CollectionsKt.first(trimmedList)).length() == 0 &&
+                    ((CharSequence) CollectionUtils2.first(trimmedList)).length() == 0 &&
                     trimmedList.size() > 1
                         ?
                         1
@@ -43,7 +40,7 @@ public final class TrimmedListSupplier implements Function0 {
                 // check still removes it.
                 return trimmedList.subList(
                     startIndex,
-                    ((CharSequence) CollectionsKt.last(trimmedList)).length() == 0
+                    ((CharSequence) CollectionUtils2.last(trimmedList)).length() == 0
                         ?
                         trimmedList.size() - 1
                         :

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * All three kinds do the same work: read the three sources, combine them, and push the result into
  * target.
  */
-public final class TripleCombiner implements Function1 {
+public final class TripleCombiner implements Transform {
     public final byte kind;
     public final SourceMediator target;
     public final ComposableLambda9 combiner;
@@ -39,6 +36,6 @@ public final class TripleCombiner implements Function1 {
                 this.target.k(this.combiner.invoke(this.first.d(), this.second.d(), this.third.d()));
                 break;
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

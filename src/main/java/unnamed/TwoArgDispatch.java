@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * Two-argument composable entry that forwards stored arguments to one of two composables chosen by
  * mode.

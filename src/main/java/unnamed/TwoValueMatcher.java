@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
 /**
  * This predicate is true when the accessor's ref id equals either one or three. All kinds
  * currently run the same test.
  */
-public final class TwoValueMatcher extends Lambda implements Function1 {
+public final class TwoValueMatcher extends ArityLambda implements Transform {
     public final byte kind;
     public final long one;
     public final long three;

@@ -1,20 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class TwoWayDispatchLambda implements Function2 {
+public final class TwoWayDispatchLambda implements xv4 {
     public final byte kind;
     public final String text;
     public final boolean flag;
-    public final ComposableLambdaImpl style;
+    public final ComposableLambda3 style;
     public final short flags;
     public final byte index;
 
-    public TwoWayDispatchLambda(String text, boolean flag, ComposableLambdaImpl style, int flags, int index, byte kind) {
+    public TwoWayDispatchLambda(String text, boolean flag, ComposableLambda3 style, int flags, int index, byte kind) {
         this.kind = kind;
         this.text = text;
         this.flag = flag;
@@ -26,19 +20,19 @@ public final class TwoWayDispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object composableScope, Object changed) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         short flags = this.flags;
         switch (kind) {
             case 0:
-                Composer composer = (Composer) composableScope;
+                yn2 composer = (yn2) composableScope;
                 ((Integer) changed).intValue();
-                int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int bits = SavingsSummary.spreadBits(flags | 1);
                 CollapsibleSectionSpec.D(this.text, this.flag, this.style, composer, bits, this.index);
                 break;
             default:
-                Composer composer2 = (Composer) composableScope;
+                yn2 composer2 = (yn2) composableScope;
                 ((Integer) changed).intValue();
-                int bits2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int bits2 = SavingsSummary.spreadBits(flags | 1);
                 AssetChartUtils.renderTitledCard(this.text, this.flag, this.style, composer2, bits2, this.index);
                 break;
         }

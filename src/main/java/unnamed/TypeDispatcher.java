@@ -28,14 +28,12 @@ import models.graphql.schema.hagrid.InvestmentTarget;
 import models.graphql.schema.hagrid.RootQuery;
 
 import org.slf4j.Logger;
-import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Single Transform that multiplexes many unrelated callbacks by kind; nested selections create new
  * instances with the kind of the child callback.
  */
-public final class TypeDispatcher implements Function1 {
+public final class TypeDispatcher implements Transform {
     public final byte kind;
 
     public TypeDispatcher(byte kind) {
@@ -65,9 +63,9 @@ public final class TypeDispatcher implements Function1 {
                 investmentPlan.getType();
                 // Nested objects are selected through child callbacks 10, 11 and 12; the trailing
                 // 3 is passed identically to every select call here.
-                NodeBuilder.select(investmentPlan.getRecords(), null, new TypeDispatcher((byte) 10), 3);
-                NodeBuilder.select(investmentPlan.getScheme(), null, new TypeDispatcher((byte) 11), 3);
-                NodeBuilder.select(investmentPlan.getTarget(), null, new TypeDispatcher((byte) 12), 3);
+                QuerySelection.select(investmentPlan.getRecords(), null, new TypeDispatcher((byte) 10), 3);
+                QuerySelection.select(investmentPlan.getScheme(), null, new TypeDispatcher((byte) 11), 3);
+                QuerySelection.select(investmentPlan.getTarget(), null, new TypeDispatcher((byte) 12), 3);
                 return unit;
             case 2:
                 BalanceSheetSummary balanceSheetSummary = (BalanceSheetSummary) obj;
@@ -110,14 +108,14 @@ public final class TypeDispatcher implements Function1 {
                 cashFlow.getId();
                 cashFlow.getYear();
                 cashFlow.isSankeyGenerated();
-                NodeBuilder.select(cashFlow.getCells(), null, new TypeDispatcher((byte) 15), 3);
-                NodeBuilder.select(cashFlow.getPlans(), null, new TypeDispatcher((byte) 16), 3);
+                QuerySelection.select(cashFlow.getCells(), null, new TypeDispatcher((byte) 15), 3);
+                QuerySelection.select(cashFlow.getPlans(), null, new TypeDispatcher((byte) 16), 3);
                 return unit;
             case 9:
                 CashFlowCellTracking cashFlowCellTracking = (CashFlowCellTracking) obj;
                 cashFlowCellTracking.getClass();
-                NodeBuilder.select(cashFlowCellTracking.getCell(), null, new TypeDispatcher((byte) 13), 3);
-                NodeBuilder.select(cashFlowCellTracking.getMonthlyAmounts(), null, new TypeDispatcher((byte) 14), 3);
+                QuerySelection.select(cashFlowCellTracking.getCell(), null, new TypeDispatcher((byte) 13), 3);
+                QuerySelection.select(cashFlowCellTracking.getMonthlyAmounts(), null, new TypeDispatcher((byte) 14), 3);
                 return unit;
             case 10:
                 InvestmentAccountRecord investmentAccountRecord = (InvestmentAccountRecord) obj;
@@ -143,7 +141,7 @@ public final class TypeDispatcher implements Function1 {
                 investmentTarget.getUpdatedOn();
                 // Growth selection uses FieldDispatcher, not this class, so kind 20 here means a
                 // different callback.
-                NodeBuilder.select(investmentTarget.getGrowth(), null, new FieldDispatcher((byte) 20), 3);
+                QuerySelection.select(investmentTarget.getGrowth(), null, new FieldDispatcher((byte) 20), 3);
                 return unit;
             case 13:
                 CashFlowCell cashFlowCell = (CashFlowCell) obj;
@@ -199,7 +197,7 @@ public final class TypeDispatcher implements Function1 {
                 // width of 7 gives 3.
                 return sizedLayout.getWidth() / 2;
             case 22:
-                LocalDate dateValue2 = (LocalDate) obj;
+                DateValue dateValue2 = (DateValue) obj;
                 // Null dates format to the empty string rather than throwing.
                 return dateValue2 == null ? "" : DateFormats.dateFormat('\0', true, null, 13).format(BaseDiffCallback.toDate(dateValue2));
             case 23:

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 0 builds an AssetsViewModel with modeState set to the flag as 1 or 0. Any other kind opens
  * a sheet for the given ClientProfile.
  */
-public final class TypedCallback implements Function1 {
+public final class TypedCallback implements Transform {
 
     public final byte kind;
 
@@ -35,7 +32,7 @@ public final class TypedCallback implements Function1 {
                 ClientProfile fund = (ClientProfile) obj;
                 FundsBlock block = new FundsBlock(fund, flagValue != 0, (byte) 9);
                 ScopeRunner.showSheetOfHeight(this.stateHolder, 1, new ComposableLambda(-1263378240, block, true));
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

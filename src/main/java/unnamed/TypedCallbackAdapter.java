@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Emitter;
 import android.webkit.WebView;
 
 import com.welvitra.android.yzyx.model.entity.ExamKt;
@@ -10,27 +9,24 @@ import java.time.LocalDate;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform that dispatches on kind, so a single class serves many call sites; each kind casts
  * the argument to a fixed type and forwards it to callback.
  */
-public final class TypedCallbackAdapter implements Function1 {
+public final class TypedCallbackAdapter implements Transform {
     public final byte kind;
-    public final Function1 callback;
+    public final Transform callback;
 
-    public TypedCallbackAdapter(Function1 transform, byte kind) {
+    public TypedCallbackAdapter(Transform transform, byte kind) {
         this.kind = kind;
         this.callback = transform;
     }
 
-    @Override // unnamed.Function1
+    @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         String str;
-        Pair pair;
+        Pair2 pair;
         // A kind outside 0 to 28 falls to the default branch, which expects a DataImage; a wrong
         // kind fails with a ClassCastException, not silently.
         switch (this.kind) {
@@ -47,7 +43,7 @@ public final class TypedCallbackAdapter implements Function1 {
                 this.callback.invoke(advisorWithdrawPercentage);
                 return Unit.INSTANCE;
             case 2:
-                kotlinx.datetime.LocalDate dateValue = (kotlinx.datetime.LocalDate) obj;
+                DateValue dateValue = (DateValue) obj;
                 dateValue.getClass();
                 this.callback.invoke(dateValue);
                 return Unit.INSTANCE;
@@ -65,10 +61,15 @@ public final class TypedCallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 DetailInfo detailInfo = (DetailInfo) obj;
-                Function1 transform = this.callback;
+                Transform transform = this.callback;
                 // A null DetailInfo is passed on as a null Long rather than rejected, unlike most
                 // other kinds.
                 transform.invoke(detailInfo != null ? Long.valueOf(detailInfo.value) : null);
+                return Unit.INSTANCE;
+            case 6:
+                ChallengeInfo challengeInfo = (ChallengeInfo) obj;
+                challengeInfo.getClass();
+                this.callback.invoke(challengeInfo);
                 return Unit.INSTANCE;
             case 7:
                 PlanIndexHolder holder = (PlanIndexHolder) obj;
@@ -133,7 +134,11 @@ public final class TypedCallbackAdapter implements Function1 {
                 rate.getClass();
                 this.callback.invoke(rate);
                 return Unit.INSTANCE;
-            // case 16 moved to DateSelectedListener
+            case 16:
+                LocalDate localDate = (LocalDate) obj;
+                localDate.getClass();
+                this.callback.invoke(localDate);
+                return Unit.INSTANCE;
             case 17:
                 ValueProvider3 valueProvider3 = (ValueProvider3) obj;
                 if (valueProvider3 instanceof GestureNode) {
@@ -201,7 +206,7 @@ public final class TypedCallbackAdapter implements Function1 {
                 this.callback.invoke(Integer.valueOf((int) (((PackedSize) obj).packedValue & 4294967295L)));
                 return Unit.INSTANCE;
             case 25:
-                kotlinx.datetime.LocalDate dateValue2 = (kotlinx.datetime.LocalDate) obj;
+                DateValue dateValue2 = (DateValue) obj;
                 dateValue2.getClass();
                 this.callback.invoke(dateValue2);
                 return Unit.INSTANCE;
@@ -213,10 +218,10 @@ public final class TypedCallbackAdapter implements Function1 {
                 String mapped = (String) this.callback.invoke(input);
                 if (mapped.length() > 0) {
                     str = mapped;
-                    pair = new Pair(str, true);
+                    pair = new Pair2(str, true);
                 } else {
                     str = mapped;
-                    pair = new Pair(str, false);
+                    pair = new Pair2(str, false);
                 }
                 return pair;
             case 27:
@@ -226,7 +231,7 @@ public final class TypedCallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 Refreshable refreshable = (Refreshable) obj;
-                Function1 transform2 = this.callback;
+                Transform transform2 = this.callback;
                 // Null callback is allowed here, and refreshable itself is not null-checked.
                 if (transform2 != null) {
                     transform2.invoke(refreshable.getState());

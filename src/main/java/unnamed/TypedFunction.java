@@ -10,10 +10,6 @@ import java.util.Map;
 
 import org.jetbrains.compose.resources.vector.XmlVectorParserKt;
 import org.jetbrains.compose.resources.vector.xmldom.Element;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-argument functions; caseId picks the body, and values not listed
@@ -30,7 +26,7 @@ public final class TypedFunction implements Function1 {
     @Override
     public final Object invoke(final Object p0) {
         final byte caseId = this.caseId;
-        final Unit unit = Unit.INSTANCE;
+        final UnitValue unit = UnitValue.INSTANCE;
         switch (caseId) {
             case 0: {
                 return ((ValueHolder)p0).value;
@@ -72,9 +68,9 @@ public final class TypedFunction implements Function1 {
                 map.getClass();
                 WebViewLogger.INSTANCE.debug(new WebViewStateLambda((byte)7, (Object)map));
                 // A missing scrollOffset defaults to (0, 0).
-                Pair pair2 = (Pair)map.get("scrollOffset");
+                Pair2 pair2 = (Pair2)map.get("scrollOffset");
                 if (pair2 == null) {
-                    pair2 = new Pair(0, 0);
+                    pair2 = new Pair2(0, 0);
                 }
                 final Bundle bundle = (Bundle)map.get("bundle");
                 final String s3 = (String)map.get("pagetitle");
@@ -89,8 +85,8 @@ public final class TypedFunction implements Function1 {
                 }
                 // Both comparisons run, but their results are discarded and the holder is returned
                 // either way.
-                if (Intrinsics.areEqual(pair2.getFirst(), 0)) {
-                    Intrinsics.areEqual(pair2.getSecond(), 0);
+                if (ObjectsUtil.equalsNullSafe(pair2.first, 0)) {
+                    ObjectsUtil.equalsNullSafe(pair2.second, 0);
                 }
                 return stateHolder9;
             }
@@ -130,6 +126,31 @@ public final class TypedFunction implements Function1 {
                 jsonMapper.getClass();
                 return new RedeemEntry(jsonMapper);
             }
+            case 18: {
+                final JsonMapper jsonMapper2 = (JsonMapper)p0;
+                jsonMapper2.getClass();
+                return new ExtraInfo(jsonMapper2);
+            }
+            case 19: {
+                final JsonMapper jsonMapper3 = (JsonMapper)p0;
+                jsonMapper3.getClass();
+                return new ClientCrsInfo(jsonMapper3);
+            }
+            case 20: {
+                final JsonMapper jsonMapper4 = (JsonMapper)p0;
+                jsonMapper4.getClass();
+                return new BankAccountState(jsonMapper4);
+            }
+            case 21: {
+                final JsonMapper jsonMapper5 = (JsonMapper)p0;
+                jsonMapper5.getClass();
+                return new CardBank(jsonMapper5);
+            }
+            case 22: {
+                final JsonMapper jsonMapper6 = (JsonMapper)p0;
+                jsonMapper6.getClass();
+                return new RiskLevelInfo(jsonMapper6);
+            }
             case 23: {
                 final JsonMapper jsonMapper7 = (JsonMapper)p0;
                 jsonMapper7.getClass();
@@ -152,6 +173,22 @@ public final class TypedFunction implements Function1 {
                     actionType = (ActionType)found;
                 }
                 return new ProductInfo(jsonMapper7, s5, actionType);
+            }
+            case 24: {
+                final JsonMapper jsonMapper8 = (JsonMapper)p0;
+                jsonMapper8.getClass();
+                return new ClientCrsTaxEntry(jsonMapper8);
+            }
+            case 25: {
+                final JsonMapper jsonMapper9 = (JsonMapper)p0;
+                jsonMapper9.getClass();
+                // Cases 25 and 26 build the same type from the mapper.
+                return new XClientHolder(jsonMapper9);
+            }
+            case 26: {
+                final JsonMapper jsonMapper10 = (JsonMapper)p0;
+                jsonMapper10.getClass();
+                return new XClientHolder(jsonMapper10);
             }
             case 27: {
                 final JsonMapper jsonMapper11 = (JsonMapper)p0;

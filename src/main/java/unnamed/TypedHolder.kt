@@ -12,7 +12,6 @@ import com.welvitra.android.yzyx.model.entity.ColumnNode
 import com.welvitra.android.yzyx.model.entity.Material
 import com.welvitra.android.yzyx.model.entity.Team
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment
-import unnamed.PageEvent as HomeEvent
 import kotlinx.coroutines.launch
 import java.io.EOFException
 import java.io.File
@@ -161,11 +160,7 @@ class TypedHolder : n29, d36, ValueConsumer2, Provider2, m04, yv4 {
                 val f = target as HomeFragment
                 val lifecycleScope = f.lifecycleScope
                 // Events are handled only while the fragment is at least started.
-                // handleEvent is LifecycleState2 kind 5's body: the home page selects the event's tab.
-                /*
                 lifecycleScope.launchWhenStarted { f.handleEvent(peripheral) }
-                */
-                lifecycleScope.launchWhenStarted { f.selectTab(peripheral.tab) }
             }
         }
     }

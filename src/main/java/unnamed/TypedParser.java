@@ -2,18 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Locale;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.ArraysKt;
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * A single Transform whose behaviour is chosen by kind. Only kinds 0 to 5 have shared instances;
  * other kinds must be built directly.
  */
-public final class TypedParser implements Function1 {
+public final class TypedParser implements Transform {
     public static final TypedParser KIND_ZERO = new TypedParser((byte) 0);
     public static final TypedParser KIND_ONE = new TypedParser((byte) 1);
     public static final TypedParser KIND_TWO = new TypedParser((byte) 2);
@@ -54,7 +48,7 @@ public final class TypedParser implements Function1 {
                 case 5: {
                     // Boolean.FALSE selects the default color. Any other input must be an Integer,
                     // or a ClassCastException is thrown.
-                    final ColorValue2 colorValue2 = (ColorValue2)(Intrinsics.areEqual(o, Boolean.FALSE) ? new ColorValue2(ColorValue2.DEFAULT_VALUE) : new ColorValue2(ColorKt.Color((Integer)o)));
+                    final ColorValue2 colorValue2 = (ColorValue2)(UntypedDecoder.equalsNullSafe(o, Boolean.FALSE) ? new ColorValue2(ColorValue2.DEFAULT_VALUE) : new ColorValue2(FundUtils.intToColorBits((Integer)o)));
                     return colorValue2;
                 }
                 case 6: {
@@ -72,7 +66,7 @@ public final class TypedParser implements Function1 {
                     // Only the exact lowercase strings "total" and "transfer" are accepted. Any
                     // other value, including a different case, raises TransformFailure naming the
                     // field "type".
-                    if (!ArraysKt.asList(new String[] { "total", "transfer" }).contains(render)) {
+                    if (!ListUtils.asList(new String[] { "total", "transfer" }).contains(render)) {
                         throw new TransformFailure(render, EmptyList.INSTANCE, "type");
                     }
                     return render;
@@ -97,6 +91,22 @@ public final class TypedParser implements Function1 {
                 }
                 case 15: {
                     return FundUiUtils.parseDateTimeWithFallback(((TextSource)o).readText());
+                }
+                case 16: {
+                    final String render2 = ((TextSource)o).readText();
+                    Object match = null;
+                    // The first entry whose code equals the text exactly is used.
+                    final Iterator iterator = StatusType.ENTRIES.iterator();
+                    while (iterator.hasNext()) {
+                        final Object next = iterator.next();
+                        if (((StatusType)next).code.equals(render2)) {
+                            match = next;
+                            break;
+                        }
+                    }
+                    final StatusType status = (StatusType)match;
+                    // Unknown codes fall back to CLOSED rather than failing.
+                    return status == null ? StatusType.CLOSED : status;
                 }
                 case 17: {
                     return FundUiUtils.parseDateTimeWithFallback(((TextSource)o).readText());

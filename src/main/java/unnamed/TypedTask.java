@@ -33,9 +33,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.Updater;
-import androidx.core.util.Preconditions;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runnable whose behaviour is chosen by kind; target and payload are cast to the types that kind
@@ -178,7 +175,7 @@ public final class TypedTask implements Runnable {
                 Banner.scrollToInitial((List) this.target, (Banner) this.payload);
                 return;
             case 11: {
-                final LifecycleOwner lifecycleHost = (LifecycleOwner) this.target;
+                final LifecycleHost lifecycleHost = (LifecycleHost) this.target;
                 final FallbackSink fallbackSink = (FallbackSink) this.payload;
                 lifecycleHost.getLifecycle().addObserver(new SinkObserver(fallbackSink, lifecycleHost, (byte) 0));
                 return;
@@ -276,7 +273,7 @@ public final class TypedTask implements Runnable {
                 if (((ArrayDeque) runnableQueue.queue).offer(runnable)) {
                     runnableQueue.drain();
                 } else {
-                    Preconditions.checkState(false, "cannot enqueue any more runnables");
+                    PlayerEventHandler.throwIllegalState("cannot enqueue any more runnables");
                 }
                 return;
             }

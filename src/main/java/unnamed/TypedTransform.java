@@ -3,13 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.UserPensionData;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a JSON node to a typed value, picked by the type byte given at construction; every branch
  * casts its argument without checking, so a caller must pass the type that branch expects.
  */
-public final class TypedTransform implements Function1 {
+public final class TypedTransform implements Transform {
     public final byte type;
 
     public TypedTransform(byte b) {

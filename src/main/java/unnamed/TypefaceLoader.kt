@@ -2,12 +2,6 @@ package unnamed
 
 import android.graphics.Typeface
 import com.google.android.filament.Engine
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.functions.Function2 as BinaryFunction
-import kotlin.jvm.functions.Function1 as UnaryFunction
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.Logger4 as Failures
 
 class TypefaceLoader(
     @JvmField val target: TaskHost,
@@ -50,14 +44,14 @@ class TypefaceLoader(
         continuation: Any?
     ): Any? {
         val creator = create(scope as CoroutineScope, continuation as Continuation) as TypefaceLoader
-        return creator.invokeSuspend(Unit)
+        return creator.invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(p0: Any?): Any? {
         // started is set just before rendering; a resume with it set only checks the result,
         // because rendering is the last step.
         val resumed = this.started
-        val done = Unit
+        val done = UnitValue.INSTANCE
         if (resumed) {
             if (resumed) {
                 ResultChecks.throwOnFailure(p0)
@@ -92,7 +86,7 @@ class TypefaceLoader(
                     )
                     this.started = true
                     val outcome = TextRendering.render(target, created, this)
-                    val suspended = COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (outcome === suspended) return suspended
                 }
             }

@@ -1,22 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
 
 /**
- * Maps a typography token to one TextStyle field of the current typography value.
+ * Maps a typography token to one TextStyle2 field of the current typography value.
  */
 public abstract class TypographyStyles {
-    public static final ProvidableCompositionLocal converter = CompositionLocalKt.staticCompositionLocalOf(new ValueSupplier3((byte) 15));
+    public static final ConverterChain converter = new ConverterChain(new ValueSupplier3((byte) 15), (byte) 1);
 
-    public static final TextStyle resolve(czc token, Composer composer) {
-        TextStyle textStyle;
-        ProvidableCompositionLocal local = converter;
+    public static final TextStyle2 resolve(czc token, yn2 composer) {
+        TextStyle2 textStyle;
+        ConverterChain local = converter;
         // The typography value is read from the composer through the converter, so it follows the
         // nearest provided value.
-        azc typography = (azc) ((Composer) composer).consume(local);
+        azc typography = (azc) ((x55) composer).k(local);
         // Ordinals do not match field order, for example ordinal 3 maps to a. Reordering the token
         // enum would silently change which style is returned.
         switch (token.ordinal()) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import models.graphql.schema.hagrid.PensionRegion;
-
 /**
  * Enrollment view read from two state holders; every getter reads the current state, so results
  * follow later state changes.

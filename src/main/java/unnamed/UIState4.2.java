@@ -3,7 +3,6 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.Reminder;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UIState4 {
     /**
@@ -66,7 +65,7 @@ public final class UIState4 {
             return false;
         }
         UIState4 m = (UIState4) obj;
-        return Intrinsics.areEqual(this.pageState, m.pageState) && Intrinsics.areEqual(this.introUrl, m.introUrl) && this.uiType == m.uiType && Intrinsics.areEqual(this.accounts, m.accounts) && Intrinsics.areEqual(this.accountGroups, m.accountGroups) && this.allAccountCount == m.allAccountCount && Intrinsics.areEqual(this.reminderFragment, m.reminderFragment) && this.showBalanceSheetEntry == m.showBalanceSheetEntry;
+        return ObjectsUtil.equalsNullSafe(this.pageState, m.pageState) && ObjectsUtil.equalsNullSafe(this.introUrl, m.introUrl) && this.uiType == m.uiType && ObjectsUtil.equalsNullSafe(this.accounts, m.accounts) && ObjectsUtil.equalsNullSafe(this.accountGroups, m.accountGroups) && this.allAccountCount == m.allAccountCount && ObjectsUtil.equalsNullSafe(this.reminderFragment, m.reminderFragment) && this.showBalanceSheetEntry == m.showBalanceSheetEntry;
     }
 
     public final int hashCode() {
@@ -82,7 +81,7 @@ public final class UIState4 {
             hashCode = str.hashCode();
         }
         int hashCode4 = (this.uiType.hashCode() + (hashCode3 + hashCode) * 31) * 31;
-        int hashCode5 = HashHelper.hashInt(this.allAccountCount, HashUtils.hashList(HashUtils.hashList(hashCode4, 31, this.accounts), 31, this.accountGroups), 31);
+        int hashCode5 = HashHelper.hashInt(this.allAccountCount, ResourceUtils.hashList(ResourceUtils.hashList(hashCode4, 31, this.accounts), 31, this.accountGroups), 31);
         Reminder m = this.reminderFragment;
         if (m != null) {
             hashCode2 = m.hashCode();

@@ -4,8 +4,6 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 public final class URLProtocol implements Serializable {
   public final String name;
@@ -45,7 +43,7 @@ public final class URLProtocol implements Serializable {
     StringBuilder builder = new StringBuilder("URLProtocol(name=");
     builder.append(this.name);
     builder.append(", defaultPort=");
-    return Strings.appendIntAndChar(builder, this.defaultPort, ')');
+    return GeneralUtils.appendIntAndChar(builder, this.defaultPort, ')');
   }
 
   public int hashCode() {
@@ -71,7 +69,7 @@ public final class URLProtocol implements Serializable {
     Iterable protocols = (Iterable)ArrayUtils.asList(new URLProtocol[]{HTTP, https, ws, wss, socks});
     // The capacity is derived from the list size of 5 and then raised to at least 16 before the
     // map is created.
-    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protocols, 10));
+    int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(protocols, 10));
     int initialCapacity = capacity;
     if (capacity < 16) {
       initialCapacity = 16;

@@ -11,20 +11,12 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.util.ArrayList;
 import java.util.concurrent.Semaphore;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A single producer class whose mode picks one of many UI actions; payload and view change type
  * with the mode.
  */
-public final class UiActionRunner implements Function0 {
+public final class UiActionRunner implements Producer {
     public final byte mode;
     public final Object payload;
     public final Object view;
@@ -43,17 +35,83 @@ public final class UiActionRunner implements Function0 {
             // setDefaultNightMode.
             int i = 2;
             Object function = null;
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             Object view = this.view;
             Object payload = this.payload;
             switch (b) {
+                case 0: {
+                    SettingsFragment settingsFragment = (SettingsFragment) payload;
+                    ReminderChannel reminderChannel = (ReminderChannel) view;
+                    settingsFragment.getClass();
+                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "appearance", null, null, 24);
+                    ReadOnlyList readOnlyList = ThemeMode.entries;
+                    // Presizes the list from the entry count, falling back to 10.
+                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(readOnlyList, 10));
+                    for (ThemeMode themeMode : (Iterable<ThemeMode>) readOnlyList) {
+                        int ordinal = themeMode.ordinal();
+                        String str;
+                        if (ordinal == 0) {
+                            str = "\u8ddf\u968f\u7cfb\u7edf";
+                        } else if (ordinal == 1) {
+                            str = "\u6df1\u8272";
+                        } else if (ordinal == 2) {
+                            str = "\u6d45\u8272";
+                        } else {
+                            // Any theme ordinal beyond the three handled ones counts as
+                            // impossible.
+                            Unreachable.raise();
+                            return function;
+                        }
+                        // Every option gets a mode-1 runner that applies that theme when picked.
+                        UiActionRunner uiActionRunner = new UiActionRunner(themeMode, settingsFragment, false, (byte) 1);
+                        ButtonType buttonType = ButtonType.Default;
+                        arrayList.add(new DialogButton(str, buttonType, null, uiActionRunner));
+                    }
+                    InvestComposables.showBottomSheetContent(reminderChannel, "", arrayList);
+                    function = unit;
+                    return function;
+                }
+                case 1: {
+                    ThemeMode themeMode = (ThemeMode) view;
+                    SettingsFragment settingsFragment = (SettingsFragment) payload;
+                    int ordinal = themeMode.ordinal();
+                    // Maps the theme ordinal to the AppCompat night-mode constant: 0 follows the
+                    // system (-1), 1 forces night (2), 2 forces day (1).
+                    if (ordinal == 0) {
+                        i = -1;
+                    } else if (ordinal == 1) {
+                        i = 2;
+                    } else if (ordinal == 2) {
+                        i = 1;
+                    } else {
+                        Unreachable.raise();
+                        return function;
+                    }
+                    // The mode is applied before it is saved, so the UI changes even if saving
+                    // later fails.
+                    AppCompatDelegate.setDefaultNightMode(i);
+                    StatusViewModel2 viewModel = settingsFragment.getViewModel();
+                    viewModel.getClass();
+                    AppPreferences2.INSTANCE.getClass();
+                    AppPreferences2 companion = PreferencesAccess.getInstance();
+                    String str = themeMode.key;
+                    companion.getClass();
+                    // Saves the theme key so the choice outlives a restart; the view model state
+                    // is updated afterwards.
+                    companion.darkMode$delegate.setValue(companion, AppPreferences2.$$delegatedProperties[17], str);
+                    viewModel.selectedEnv.setValue(themeMode);
+                    function = unit;
+                    return function;
+                }
                 case 2:
                     ((AbstractComposeView) payload).removeOnAttachStateChangeListener((ComposeViewAttachListener) view);
                     return unit;
                 case 3:
                     ((Source) payload).removeObserver((TrackedObserver) view);
                     return unit;
-                // Case 4 (the reply menu item's tap) moved to ReplyMenuItemClick.
+                case 4:
+                    ((Transform) payload).invoke((CallbackPayload) view);
+                    return unit;
                 case 5:
                     ReminderChannel.setCallbackDefaults((ReminderChannel) view, new WebViewStateLambda((byte) 5, (ViewModelAction2) payload), 1);
                     return unit;
@@ -68,7 +126,7 @@ public final class UiActionRunner implements Function0 {
                         // Formats the amount to two decimals; the validator then checks the text
                         // that AmountFormatter produces.
                         String formatted = GeneralUtils.formatDecimal(2, ListUtils.toDecimal(doubleValue), 7);
-                        ValuePair pair = (ValuePair) ((Function1) amountFormViewModel.validatorState.getValue()).invoke(AmountFormatter.format(ListUtils.toDecimal(doubleValue), new DecimalScale(2), 7));
+                        ValuePair pair = (ValuePair) ((Transform) amountFormViewModel.validatorState.getValue()).invoke(AmountFormatter.format(ListUtils.toDecimal(doubleValue), new DecimalScale(2), 7));
                         ObservableState formState = amountFormViewModel.formState;
                         boolean valid = (Boolean) pair.first;
                         String message = (String) pair.second;
@@ -87,22 +145,22 @@ public final class UiActionRunner implements Function0 {
                 case 8: {
                     PaymentBankInfo paymentBankInfo = (PaymentBankInfo) payload;
                     ReminderChannel reminderChannel = (ReminderChannel) view;
-                    Analytics3 clickTracker = Analytics3.INSTANCE;
+                    ClickTracker clickTracker = ClickTracker.INSTANCE;
                     // A null bank info still sends the event, with null values for both fields.
                     ValuePair bankName = new ValuePair("bank_name", paymentBankInfo != null ? paymentBankInfo.shortName : null);
                     String bankNo = paymentBankInfo != null ? paymentBankInfo.bankNo : null;
-                    Analytics3.trackEvent("click", "trade", "wallet_remittance_help_ok", MapFactory.mapOfPairs(bankName, new ValuePair("bank_no", bankNo)));
+                    ClickTracker.trackEvent("click", "trade", "wallet_remittance_help_ok", MapFactory.mapOfPairs(bankName, new ValuePair("bank_no", bankNo)));
                     ReminderChannel.setCallbackDefaults(reminderChannel, null, 3);
                     return unit;
                 }
                 case 9: {
                     WalletShare walletShare = (WalletShare) payload;
                     ReminderChannel reminderChannel = (ReminderChannel) view;
-                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-186515819, true, new WalletShareContent(walletShare, (byte) 2)));
+                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-186515819, new WalletShareContent(walletShare, (byte) 2), true));
                     return unit;
                 }
                 case 10:
-                    BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenWebPageAction((String) payload, (WebViewFragment) view, null));
+                    CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new OpenWebPageAction((String) payload, (WebViewFragment) view, null), 3);
                     return unit;
                 case 11: {
                     StateHolder9 stateHolder9 = (StateHolder9) payload;
@@ -121,8 +179,14 @@ public final class UiActionRunner implements Function0 {
                     return TextBuilders.builderOf("WebViewStateSaver Save: ", message, ", ", pending, ", ").append(function).append(", ").append(bundle).toString();
                 }
                 case 12: {
-                    // moved to BridgeScriptRequest
-                    return new BridgeScriptRequest(payload, view).invoke();
+                    WebView webView = (WebView) payload;
+                    WebViewBridgeRuntimeInfo webViewBridgeRuntimeInfo = (WebViewBridgeRuntimeInfo) view;
+                    // Blocks the calling thread until the posted task releases the semaphore, and
+                    // must not be called on the main thread or it deadlocks.
+                    Semaphore semaphore = new Semaphore(0, true);
+                    MainHandlerHolder.mainHandler.post(new TaskRunnable3(webView, webViewBridgeRuntimeInfo, semaphore, (byte) 22));
+                    semaphore.acquire();
+                    return unit;
                 }
                 case 13:
                     ((ReminderChannel) view).bindStyle(new WebPage(((PathPatternMatchResult) payload).rawUrl), null);
@@ -130,7 +194,7 @@ public final class UiActionRunner implements Function0 {
                 case 14: {
                     ToolsItem toolsItem = (ToolsItem) payload;
                     ReminderChannel reminderChannel = (ReminderChannel) view;
-                    Analytics3 clickTracker = Analytics3.INSTANCE;
+                    ClickTracker clickTracker = ClickTracker.INSTANCE;
                     String str;
                     // Maps each tool type ordinal to its analytics name; a new type needs a case
                     // here or it hits the unreachable branch.
@@ -160,7 +224,7 @@ public final class UiActionRunner implements Function0 {
                             Unreachable.raise();
                             return function;
                     }
-                    Analytics3.trackEvent("click", "tab_yx", str, null);
+                    ClickTracker.trackEvent("click", "tab_yx", str, null);
                     reminderChannel.setTitle(toolsItem.url);
                     function = unit;
                     return function;
@@ -168,7 +232,7 @@ public final class UiActionRunner implements Function0 {
                 case 15: {
                     CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) payload;
                     AccountViewModel3 accountViewModel3 = (AccountViewModel3) view;
-                    BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchCoroutine(accountViewModel3, null, (byte) 0));
+                    CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new DispatchCoroutine(accountViewModel3, null, (byte) 0), 3);
                     return unit;
                 }
                 case 16:

@@ -1,15 +1,8 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 
 import java.util.List;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One click action per mode; the fields hold different types depending on which constructor set
@@ -36,7 +29,7 @@ public final class UiActionTask implements FlowScopeBuilder {
         this.index = i;
     }
 
-    public UiActionTask(ClientProfile clientProfile, VC vc, ReminderChannel reminderChannel, Function1 transform, int i) {
+    public UiActionTask(ClientProfile clientProfile, VC vc, ReminderChannel reminderChannel, Transform transform, int i) {
         this.mode = (byte) 0;
         this.first = clientProfile;
         this.second = vc;
@@ -45,7 +38,7 @@ public final class UiActionTask implements FlowScopeBuilder {
         this.index = i;
     }
 
-    public UiActionTask(int i, ClickCallback clickCallback, CoroutineScope coroutineScope, MutableState mutableValueHolder, Refreshable refreshable) {
+    public UiActionTask(int i, ClickCallback clickCallback, CoroutineScope coroutineScope, MutableValueHolder mutableValueHolder, Refreshable refreshable) {
         this.mode = (byte) 2;
         this.index = i;
         this.first = clickCallback;
@@ -69,7 +62,7 @@ public final class UiActionTask implements FlowScopeBuilder {
                 ClientProfile clientProfile = (ClientProfile) obj3;
                 VC vc = (VC) obj2;
                 ReminderChannel reminderChannel = (ReminderChannel) obj4;
-                Function1 transform = (Function1) obj;
+                Transform transform = (Transform) obj;
                 Integer num = clientProfile.coBuilderNo;
                 Integer num2 = clientProfile.coBuilderBadgeVersion;
                 // A missing badge version counts as 0, so this branch needs version 2 or higher
@@ -98,7 +91,7 @@ public final class UiActionTask implements FlowScopeBuilder {
             case 2:
                 ClickCallback categoryStore = (ClickCallback) obj3;
                 CoroutineScope scope3 = (CoroutineScope) obj2;
-                MutableState visibleShard = (MutableState) obj4;
+                MutableValueHolder visibleShard = (MutableValueHolder) obj4;
                 Refreshable cardStore = (Refreshable) obj;
                 // The upper 32 bits of the packed values hold the horizontal component.
                 int abs = Math.abs((int) (((UnsignedIntValue) categoryStore.getValue()).packedValue >> 32));
@@ -110,7 +103,7 @@ public final class UiActionTask implements FlowScopeBuilder {
                 // Past the midpoint the animation targets the shard width minus i; otherwise it
                 // returns to 0.
                 float convertUtcToName = f <= f2 / 2.0F ? -f2 + (int) (((LongUtils) visibleShard.getValue()).packedValue >> 32) : 0.0F;
-                BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatAnimationLambda(cardStore, convertUtcToName, null, (byte) 1));
+                CoroutineLauncher.launch(scope3, null, null, new FloatAnimationLambda(cardStore, convertUtcToName, null, (byte) 1), 3);
                 return unit;
             default:
                 ReminderChannel reminderChannel3 = (ReminderChannel) obj4;

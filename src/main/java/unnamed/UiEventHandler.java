@@ -18,22 +18,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Multi-purpose callback; the kind byte picks the branch and decides how first, second and the
@@ -62,7 +46,7 @@ public final class UiEventHandler implements Function1 {
             case 0:
                 // The stored value may be negative, so its absolute size is subtracted; a result
                 // below zero is clamped to 0, e.g. 100 - |-130| = -30 becomes 0.
-                int offset = ((Repository) first).state.f() - Math.abs(((Number) ((MutableState) second).getValue()).intValue());
+                int offset = ((Repository) first).state.f() - Math.abs(((Number) ((MutableState2) second).getValue()).intValue());
                 if (offset < 0) {
                     offset = 0;
                 }
@@ -109,19 +93,19 @@ public final class UiEventHandler implements Function1 {
                 UserHolder updated = (UserHolder) arg;
                 // The callback fires only when the new holder differs from the current one, so
                 // repeating the same value causes no update.
-                if (!Intrinsics.areEqual(userHolder, updated)) {
+                if (!UntypedDecoder.areEqual(userHolder, updated)) {
                     callback.invoke(updated);
                 }
                 return unit;
             case 6:
-                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda((PayloadMaker) arg, (InputState) second, null, (byte) 3));
+                CoroutineLauncher.launch((CoroutineScope) first, null, null, new ActionSuspendLambda((PayloadMaker) arg, (InputState) second, null, (byte) 3), 3);
                 return unit;
             case 7:
                 BatchAssociatePage batchAssociatePage = (BatchAssociatePage) first;
                 BatchItem batchItem = (BatchItem) second;
                 ((Boolean) arg).booleanValue();
                 batchAssociatePage.getClass();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(batchAssociatePage), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(batchAssociatePage, batchItem, null, (byte) 4));
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(batchAssociatePage), null, null, new ActionSuspendLambda(batchAssociatePage, batchItem, null, (byte) 4), 3);
                 return unit;
             case 8:
                 BatchRecordsPage batchRecordsPage = (BatchRecordsPage) first;
@@ -132,7 +116,7 @@ public final class UiEventHandler implements Function1 {
                 // Builds a new list instead of editing in place so the state holder sees a new
                 // value; every record with the matching id gets the new flag, others are copied
                 // unchanged.
-                ArrayList updatedRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
+                ArrayList updatedRecords = new ArrayList(CollectionUtils.collectionSizeOrDefault(records, 10));
                 Iterator recordIterator = records.iterator();
                 while (recordIterator.hasNext()) {
                     RecordItem current = (RecordItem) recordIterator.next();
@@ -159,7 +143,7 @@ public final class UiEventHandler implements Function1 {
                 DrawScope.J(pathDrawScope, ((BlendHolder) first).path, (ColorHolder) second, 0.0f, null, 60);
                 return unit;
             case 12:
-                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatWorker((AnimationTarget) second, ((Float) arg).floatValue(), null, (byte) 1));
+                CoroutineLauncher.launch((CoroutineScope) first, null, null, new FloatWorker((AnimationTarget) second, ((Float) arg).floatValue(), null, (byte) 1), 3);
                 return unit;
             case 13:
                 ((Holder2) ((CanvasTransform) first).owner).remove((FutureRequest) second);
@@ -186,8 +170,11 @@ public final class UiEventHandler implements Function1 {
                 ChallengeViewModel challengeViewModel = challengeAwardFragment.getChallengeViewModel();
                 ChallengeInfo latest = (ChallengeInfo) challengeViewModel.challenge.getValue();
                 if (latest != null) {
-                    BuildersKt.launch(ScopeUtils.getViewModelScope(challengeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwardSuspendLambda(challengeViewModel, latest.id, null));
+                    CoroutineLauncher.launch(ScopeUtils.getViewModelScope(challengeViewModel), null, null, new AwardSuspendLambda(challengeViewModel, latest.id, null), 3);
                 }
+                return unit;
+            case 18:
+                ((Function1) first).invoke((ChallengeInfo) second);
                 return unit;
             case 19:
                 LazyListScope listScope = (LazyListScope) arg;
@@ -209,7 +196,7 @@ public final class UiEventHandler implements Function1 {
                 // the flag survive across invocations.
                 if (!logged[0]) {
                     logged[0] = true;
-                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(renderableNodes, 10));
+                    ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(renderableNodes, 10));
                     Iterator nameIterator = renderableNodes.iterator();
                     while (nameIterator.hasNext()) {
                         names.add(((RenderableNode) nameIterator.next()).name);
@@ -222,7 +209,7 @@ public final class UiEventHandler implements Function1 {
                     String nodeName;
                     // Only the node named "logo" and nodes whose name starts with "digit_" are
                     // touched; null names are skipped.
-                    if (Intrinsics.areEqual(renderableNode.name, "logo") || ((nodeName = renderableNode.name) != null && StringUtils2.startsWith(nodeName, "digit_", false))) {
+                    if (UntypedDecoder.areEqual(renderableNode.name, "logo") || ((nodeName = renderableNode.name) != null && StringUtils2.startsWith(nodeName, "digit_", false))) {
                         renderableNode.e();
                         renderableNode.b();
                     }
@@ -240,7 +227,7 @@ public final class UiEventHandler implements Function1 {
                 // Switching off asks for confirmation through a dialog rather than changing state;
                 // switching on updates the UI state and the stored preference right away.
                 if (!((Boolean) arg).booleanValue()) {
-                    stateHolder.sendMessage("提示", CollectionsKt.listOf(new SuppliedValue("关闭", DialogStyle.Default, null, new Function2Holder((byte) 0, appSettingsState)), new SuppliedValue("取消", DialogStyle.Description, null, new DialogCallback((byte) 23))), "关闭后将不再显示实验室入口，再次进入需要重新开启");
+                    stateHolder.sendMessage("提示", ListUtils.listOf(new SuppliedValue("关闭", DialogStyle.Default, null, new Function2Holder((byte) 0, appSettingsState)), new SuppliedValue("取消", DialogStyle.Description, null, new DialogCallback((byte) 23))), "关闭后将不再显示实验室入口，再次进入需要重新开启");
                 } else {
                     MutableState uiStateHolder = appSettingsState.uiState;
                     uiStateHolder.setValue(new UIState(((UIState) uiStateHolder.getValue()).active, true));
@@ -274,7 +261,7 @@ public final class UiEventHandler implements Function1 {
                 return unit;
             case 27:
                 MutableState inputState = (MutableState) first;
-                MutableState errorState = (MutableState) second;
+                MutableState2 errorState = (MutableState2) second;
                 String text = (String) arg;
                 TextBuilder textBuilder = new TextBuilder();
                 textBuilder.append(text.length(), text);
@@ -282,8 +269,8 @@ public final class UiEventHandler implements Function1 {
                 // no message, 1 to 10 is valid, 11 or more shows the over-limit error.
                 int size = textBuilder.segments.size();
                 Pair result = size == 0 ? new Pair(Boolean.FALSE, "") : 1 <= size && size < 11 ? new Pair(Boolean.TRUE, "") : new Pair(Boolean.FALSE, "不能超过10个字符");
-                inputState.setValue(new InputFieldState(text, ((Boolean) result.getFirst()).booleanValue(), false, null, null, 124));
-                errorState.setValue((String) result.getSecond());
+                inputState.setValue(new InputFieldState(text, ((Boolean) result.first).booleanValue(), false, null, null, 124));
+                errorState.setValue((String) result.second);
                 return unit;
             case 28:
                 ShareImageInfo shareImageInfo = (ShareImageInfo) first;

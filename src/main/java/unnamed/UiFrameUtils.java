@@ -8,35 +8,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.State;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
-        Composer composerImpl2 = (Composer) ui;
+        ComposerImpl composerImpl2 = (ComposerImpl) ui;
         composerImpl2.startRestartGroup(469934068);
         // Each parameter takes a 3-bit slot in the dirty mask: 4 means it changed, 2 means it was
         // unchanged, and bit 1 marks a forced recompose. When the mask gives 18 under 19, both
         // inputs are unchanged and the body is skipped.
         int dirty = (composerImpl2.changed(item) ? 4 : 2) | i | (composerImpl2.changed(boxKt) ? 32 : 16);
-        if (composerImpl2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ReminderChannel obj = (ReminderChannel) composerImpl2.consume(SheetControllerKt.DEFAULT_CONFIG);
             int i2 = dirty & 14;
             boolean itemChanged = i2 == 4;
@@ -55,7 +36,7 @@ public abstract class UiFrameUtils {
                 R3 = ContextHolders.derivedStateOf(new HolderStateLambda(persistentHolder, (byte) 1));
                 composerImpl2.updateRememberedValue(R3);
             }
-            final State clickCallback = (State) R3;
+            final ClickCallback clickCallback = (ClickCallback) R3;
             // The effect block is keyed on the state holder rather than the item. A new holder
             // therefore relaunches it with the new state.
             boolean holderChanged = composerImpl2.changed(persistentHolder);
@@ -71,8 +52,8 @@ public abstract class UiFrameUtils {
                 R5 = ContextHolders.derivedStateOf(new UiActionRunner(item, persistentHolder, (byte) 17));
                 composerImpl2.updateRememberedValue(R5);
             }
-            String str = (String) ((State) R5).getValue();
-            Modifier f0 = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxHeight(boxKt, 1.0f), ComposeHelper.cornerMedium, 2);
+            String str = (String) ((ClickCallback) R5).getValue();
+            Combinator f0 = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxHeight(boxKt, 1.0f), ComposeHelper.cornerMedium, 2);
             boolean booleanValue = ((Boolean) clickCallback.getValue()).booleanValue();
             // The click handler captures both the item and the consumed config, so a change in
             // either must rebuild it.
@@ -84,53 +65,53 @@ public abstract class UiFrameUtils {
             }
             // The enabled flag for the click comes from the derived state. Disabling is therefore
             // driven by the counter rather than by item fields.
-            Modifier a = ClickableKt.clickable(f0, booleanValue, null, 0.0f, (Function0) R6, 126);
+            Combinator a = ClickableKt.clickable(f0, booleanValue, null, 0.0f, (Producer) R6, 126);
             TextStyleParams textStyleParams = new TextStyleParams(3);
             ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
             Color2 color2 = Color2.bold;
             themeFonts2.getClass();
-            ComposeTexts.text(str, a, 0L, 0L, null, null, 0L, null, textStyleParams, 0L, 0, false, 0, 0, null, TextStyle2.copy(ThemeFonts.financeFont(16, color2, 0L, composerImpl2, 4), statusColor(item.type, composerImpl2), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 130044);
+            BasicText.text(str, a, 0L, 0L, null, null, 0L, null, textStyleParams, 0L, 0, false, 0, 0, null, TextStyle2.copy(ThemeFonts.financeFont(16, color2, 0L, composerImpl2, 4), statusColor(item.type, composerImpl2), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 130044);
         } else {
             composerImpl2.skipToGroupEnd();
         }
         // The restart lambda must receive the same arguments so the row can recompose on its own.
-        ScopeUpdateScope v = composerImpl2.endRestartGroup();
+        SubscriptionHandle v = composerImpl2.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ItemRowRestartLambda(item, boxKt, i, (byte) 3));
+            v.listener = new ItemRowRestartLambda(item, boxKt, i, (byte) 3);
         }
     }
 
-    public static final void StatusListContent(int i, Composer listener, Modifier combinator, List list) {
-        Function2 um2Var = ComposeUiNode.Companion.getSetModifier();
-        Function2 um2Var2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 um2Var3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 um2Var4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Alignment.Horizontal width = ComposeHelper.sizeSmall;
-        Arrangement.Vertical defaultValues = CashFlowUiKt.top;
-        Composer composerImpl3 = (Composer) listener;
+    public static final void StatusListContent(int i, Composer listener, Combinator combinator, List list) {
+        NodeSetter um2Var = NodeSetters.setModifier;
+        NodeSetter um2Var2 = NodeSetters.setCompositeKeyHash;
+        NodeSetter um2Var3 = NodeSetters.setLocalMap;
+        NodeSetter um2Var4 = NodeSetters.setMeasurePolicy;
+        DefaultValues width = ComposeHelper.sizeSmall;
+        VerticalArrangement defaultValues = CashFlowUiKt.top;
+        ComposerImpl composerImpl3 = (ComposerImpl) listener;
         composerImpl3.startRestartGroup(8893936);
         // The 48 marks the second parameter slot as already settled, so only list and the caller's
         // bits affect skipping.
         int i2 = i | (composerImpl3.changed(list) ? 4 : 2) | 48;
-        Modifier modifier2;
-        if (composerImpl3.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier phoneModel = Modifier.Companion;
-            Modifier a = SizeModifiers.fillMaxWidth(phoneModel, 1.0f);
+        Combinator modifier2;
+        if (composerImpl3.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            NoOpModifier phoneModel = NoOpModifier.INSTANCE;
+            Combinator a = SizeModifiers.fillMaxWidth(phoneModel, 1.0f);
             MeasurePolicy a2 = CompositionCache.rememberPair(defaultValues, width, composerImpl3, 0);
-            int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-            CompositionLocalMap m = composerImpl3.getCurrentCompositionLocalMap();
-            Modifier a3 = ComposedModifierKt.materializeModifier(composerImpl3, a);
+            int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
+            PersistentMap m = composerImpl3.currentCompositionLocalMap();
+            Combinator a3 = CardUtilsKt.rememberWrapped(composerImpl3, a);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl3.startNode();
-            if (composerImpl3.getInserting()) {
-                composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl3.inserting) {
+                composerImpl3.createNode(ComposeNodeFactory.FACTORY);
             } else {
                 composerImpl3.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl3, um2Var4, a2);
-            TransferComponents.setNodeValue(composerImpl3, um2Var3, m);
-            ComposeNodes.setCompositeKeyHash(hashCode, composerImpl3, um2Var2, composerImpl3);
-            TransferComponents.setNodeValue(composerImpl3, um2Var, a3);
+            TransferComponents.rememberIfChanged(composerImpl3, um2Var4, a2);
+            TransferComponents.rememberIfChanged(composerImpl3, um2Var3, m);
+            MessageBuilder.applyKeyHash(hashCode, composerImpl3, um2Var2, composerImpl3);
+            TransferComponents.rememberIfChanged(composerImpl3, um2Var, a3);
             composerImpl3.startReplaceGroup(-714949135);
             int index = 0;
             // Each list element becomes one step row. Every element must be a StatusStep, or the
@@ -140,7 +121,7 @@ public abstract class UiFrameUtils {
                 // The index check guards against int overflow on lists longer than
                 // Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 StatusStep cscVar = (StatusStep) obj2;
@@ -148,7 +129,7 @@ public abstract class UiFrameUtils {
                 String str3 = cscVar.status;
                 // Only these two codes count as finished. They choose the success connector colour
                 // and leave the time without the prefix.
-                boolean zContains = CollectionUtils2.contains((Iterable) CollectionsKt.listOf(new String[]{"SUCCESS", "PARTIALLY_SUCCESS"}), str3);
+                boolean zContains = CollectionUtils2.contains((Iterable) ListUtils.listOf(new String[]{"SUCCESS", "PARTIALLY_SUCCESS"}), str3);
                 EnumEntryList strings = FlagValue.entries;
                 Iterator arrayMap2 = strings.iterator();
                 Object obj3;
@@ -226,56 +207,56 @@ public abstract class UiFrameUtils {
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
                         value = TextColors.secondary.resolve(null, composerImpl3, 1);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                         break;
                     case 1:
                         composerImpl3.startReplaceGroup(-179974612);
                         ThemeDefaults2.colors.getClass();
                         value = ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                         break;
                     case 2:
                         composerImpl3.startReplaceGroup(-179972760);
                         value = color3.resolve(null, composerImpl3, 1);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                         break;
                     case 3:
                         composerImpl3.startReplaceGroup(-179970868);
                         value = color2.resolve(null, composerImpl3, 1);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                         break;
                     case 4:
                         composerImpl3.startReplaceGroup(-179969044);
                         value = color2.resolve(null, composerImpl3, 1);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                         break;
                     case 5:
                         composerImpl3.startReplaceGroup(-179967285);
                         value = StatusPalette.errorColor.resolve(null, composerImpl3, 1);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                         break;
                     case 6:
                         composerImpl3.startReplaceGroup(-179965656);
                         value = color3.resolve(null, composerImpl3, 1);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                         break;
                     case 7:
                         composerImpl3.startReplaceGroup(-179963767);
                         value = color4.resolve(null, composerImpl3, 1);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                         break;
                     case 8:
                         composerImpl3.startReplaceGroup(-179962167);
                         value = color4.resolve(null, composerImpl3, 1);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                         break;
                     default:
-                        throw ResourceUtilsRest.createEncoding(composerImpl3, -179977680, false);
+                        throw ResourceUtils.createEncoding(composerImpl3, -179977680, false);
                 }
                 long j = value;
                 // A not-started step shows its title in the tertiary colour. All other statuses
                 // use the primary colour.
-                if (Intrinsics.areEqual(str3, "NOT_STARTED")) {
+                if (UntypedDecoder.equalsNullSafe(str3, "NOT_STARTED")) {
                     composerImpl3.startReplaceGroup(977101024);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
@@ -288,7 +269,7 @@ public abstract class UiFrameUtils {
                     value = shapeScheme2.resolve(null, composerImpl3, 1);
                 }
                 long j2 = value;
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
                 if (zContains) {
                     composerImpl3.startReplaceGroup(977212035);
                     ThemeColors.surface.getClass();
@@ -302,78 +283,78 @@ public abstract class UiFrameUtils {
                     value = shapeScheme3.resolve(null, composerImpl3, 1);
                 }
                 long j3 = value;
-                composerImpl3.endReplaceGroup();
-                Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(10.0f);
-                Modifier dest = IntrinsicModifiers.intrinsicHeight(phoneModel, IntrinsicMode.Max);
-                MeasurePolicy iconPainterState = RowKt.rowMeasurePolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl3, 6);
-                int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                CompositionLocalMap m2 = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier a6 = ComposedModifierKt.materializeModifier(composerImpl3, dest);
+                composerImpl3.end(false);
+                ColumnConfig columnConfig = new ColumnConfig(10.0f, true, new PlayerEventHandler((byte) 7));
+                Combinator dest = IntrinsicModifiers.intrinsicHeight(phoneModel, IntrinsicMode.Max);
+                IconPainterState iconPainterState = ColumnMeasurer.rememberRowPolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl3, 6);
+                int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);
+                PersistentMap m2 = composerImpl3.currentCompositionLocalMap();
+                Combinator a6 = CardUtilsKt.rememberWrapped(composerImpl3, dest);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl3.startNode();
-                if (composerImpl3.getInserting()) {
-                    composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(ComposeNodeFactory.FACTORY);
                 } else {
                     composerImpl3.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl3, um2Var4, iconPainterState);
-                TransferComponents.setNodeValue(composerImpl3, um2Var3, m2);
-                ComposeNodes.setCompositeKeyHash(hashCode3, composerImpl3, um2Var2, composerImpl3);
-                TransferComponents.setNodeValue(composerImpl3, um2Var, a6);
-                Modifier phoneModel2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(phoneModel, 24.0f), 1.0f);
-                Alignment.Horizontal cVarEz = ComposeHelper.sizeMedium;
+                TransferComponents.rememberIfChanged(composerImpl3, um2Var4, iconPainterState);
+                TransferComponents.rememberIfChanged(composerImpl3, um2Var3, m2);
+                MessageBuilder.applyKeyHash(hashCode3, composerImpl3, um2Var2, composerImpl3);
+                TransferComponents.rememberIfChanged(composerImpl3, um2Var, a6);
+                Combinator phoneModel2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(phoneModel, 24.0f), 1.0f);
+                DefaultValues cVarEz = ComposeHelper.sizeMedium;
                 MeasurePolicy measurePolicy = CompositionCache.rememberPair(defaultValues, cVarEz, composerImpl3, 48);
-                int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                CompositionLocalMap m3 = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier a8 = ComposedModifierKt.materializeModifier(composerImpl3, phoneModel2);
+                int hashCode4 = Long.hashCode(composerImpl3.compoundKeyHash);
+                PersistentMap m3 = composerImpl3.currentCompositionLocalMap();
+                Combinator a8 = CardUtilsKt.rememberWrapped(composerImpl3, phoneModel2);
                 composerImpl3.startNode();
-                if (composerImpl3.getInserting()) {
-                    composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(ComposeNodeFactory.FACTORY);
                 } else {
                     composerImpl3.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl3, um2Var4, measurePolicy);
-                TransferComponents.setNodeValue(composerImpl3, um2Var3, m3);
-                ComposeNodes.setCompositeKeyHash(hashCode4, composerImpl3, um2Var2, composerImpl3);
-                TransferComponents.setNodeValue(composerImpl3, um2Var, a8);
+                TransferComponents.rememberIfChanged(composerImpl3, um2Var4, measurePolicy);
+                TransferComponents.rememberIfChanged(composerImpl3, um2Var3, m3);
+                MessageBuilder.applyKeyHash(hashCode4, composerImpl3, um2Var2, composerImpl3);
+                TransferComponents.rememberIfChanged(composerImpl3, um2Var, a8);
                 if (resourceIcon == null) {
                     composerImpl3.startReplaceGroup(431129714);
-                    composerImpl3.endReplaceGroup();
+                    composerImpl3.end(false);
                 } else {
                     composerImpl3.startReplaceGroup(431129715);
-                    UiHelpers4.ResourceIcon(resourceIcon, SizeModifiers.size(phoneModel, 24.0f), ColorBridge.box(j), null, null, null, composerImpl3, 48, 56);
-                    composerImpl3.endReplaceGroup();
+                    UiHelpers4.ResourceIcon(resourceIcon, SizeModifiers.size(phoneModel, 24.0f), new ColorValue2(j), null, null, null, composerImpl3, 48, 56);
+                    composerImpl3.end(false);
                 }
                 // The vertical connector below the icon is drawn for every step except the last,
                 // so the list ends without a trailing line.
                 if (!z) {
                     composerImpl3.startReplaceGroup(431264627);
-                    Modifier brushSpec = BackgroundBridge.background(LayoutModifiers.paddingDefaults(new BoxKt(1.0f, true), 0.0f, 2.0f, 1), j3, BrushSpecs.brushSpec);
+                    Combinator brushSpec = UntypedDecoder.withBackgroundColor(LayoutModifiers.paddingDefaults(new BoxKt(1.0f, true), 0.0f, 2.0f, 1), j3, BrushSpecs.brushSpec);
                     ThemeHelper.ShowSection(SizeModifiers.width(brushSpec, 1.5f), composerImpl3, 0);
-                    composerImpl3.endReplaceGroup();
+                    composerImpl3.end(false);
                 } else {
                     composerImpl3.startReplaceGroup(431396284);
-                    composerImpl3.endReplaceGroup();
+                    composerImpl3.end(false);
                 }
-                composerImpl3.endNode();
-                Arrangement.HorizontalOrVertical columnConfig2 = ArrangementBridge.spacedBy(2.0f);
+                composerImpl3.end(true);
+                ColumnConfig columnConfig2 = new ColumnConfig(2.0f, true, new PlayerEventHandler((byte) 7));
                 // The 16-unit bottom padding keeps steps apart. It is dropped on the last step to
                 // match the missing connector.
-                Modifier iconPainterState2 = LayoutModifiers.paddingEdges(phoneModel, 0.0f, 0.0f, 0.0f, z ? 0.0f : 16.0f, 7);
+                Combinator iconPainterState2 = LayoutModifiers.paddingEdges(phoneModel, 0.0f, 0.0f, 0.0f, z ? 0.0f : 16.0f, 7);
                 MeasurePolicy measurePolicy2 = CompositionCache.rememberPair(columnConfig2, width, composerImpl3, 6);
-                int hashCode6 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                CompositionLocalMap m5 = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier a12 = ComposedModifierKt.materializeModifier(composerImpl3, iconPainterState2);
+                int hashCode6 = Long.hashCode(composerImpl3.compoundKeyHash);
+                PersistentMap m5 = composerImpl3.currentCompositionLocalMap();
+                Combinator a12 = CardUtilsKt.rememberWrapped(composerImpl3, iconPainterState2);
                 composerImpl3.startNode();
-                if (composerImpl3.getInserting()) {
-                    composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(ComposeNodeFactory.FACTORY);
                 } else {
                     composerImpl3.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl3, um2Var4, measurePolicy2);
-                TransferComponents.setNodeValue(composerImpl3, um2Var3, m5);
-                ComposeNodes.setCompositeKeyHash(hashCode6, composerImpl3, um2Var2, composerImpl3);
-                TransferComponents.setNodeValue(composerImpl3, um2Var, a12);
+                TransferComponents.rememberIfChanged(composerImpl3, um2Var4, measurePolicy2);
+                TransferComponents.rememberIfChanged(composerImpl3, um2Var3, m5);
+                MessageBuilder.applyKeyHash(hashCode6, composerImpl3, um2Var2, composerImpl3);
+                TransferComponents.rememberIfChanged(composerImpl3, um2Var, a12);
                 String str6 = cscVar.title;
                 // A missing title is shown as "--" so the row keeps its height. Missing
                 // description, note or time is simply left out.
@@ -381,28 +362,28 @@ public abstract class UiFrameUtils {
                     str6 = "--";
                 }
                 ThemeDefaults2.shapes.getClass();
-                ComposeTexts.text(str6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(ThemeFonts.financeFont(14, null, 0L, composerImpl3, 6), j2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 131070);
+                BasicText.text(str6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(ThemeFonts.financeFont(14, null, 0L, composerImpl3, 6), j2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 131070);
                 String e = cscVar.description;
                 if (e == null) {
                     composerImpl3.startReplaceGroup(443027297);
-                    composerImpl3.endReplaceGroup();
+                    composerImpl3.end(false);
                 } else {
                     composerImpl3.startReplaceGroup(443027298);
-                    TextStyle fgaFont = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
+                    TextStyle2 fgaFont = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
                     ThemeColors.brandGradientSecondary.getClass();
-                    TextStyle fgaStr = TextStyle.copy(fgaFont, RawColors.brandSecondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    ComposeTexts.text(e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fgaStr, composerImpl3, 0, 0, 131070);
-                    composerImpl3.endReplaceGroup();
+                    TextStyle2 fgaStr = TextStyle2.copy(fgaFont, RawColors.brandSecondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    BasicText.text(e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fgaStr, composerImpl3, 0, 0, 131070);
+                    composerImpl3.end(false);
                 }
                 String f2 = cscVar.note;
                 if (f2 == null) {
                     composerImpl3.startReplaceGroup(443174268);
-                    composerImpl3.endReplaceGroup();
+                    composerImpl3.end(false);
                 } else {
                     composerImpl3.startReplaceGroup(443174269);
-                    TextStyle jvirt = TextStyle.copy(ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6), TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    ComposeTexts.text(f2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, jvirt, composerImpl3, 0, 0, 131070);
-                    composerImpl3.endReplaceGroup();
+                    TextStyle2 jvirt = TextStyle2.copy(ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6), TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    BasicText.text(f2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, jvirt, composerImpl3, 0, 0, 131070);
+                    composerImpl3.end(false);
                 }
                 String fYuan = cscVar.date;
                 String str7 = cscVar.time;
@@ -411,11 +392,11 @@ public abstract class UiFrameUtils {
                 String strO = TimeFormatter.formatDateTime(fYuan, str7);
                 if (strO == null) {
                     composerImpl3.startReplaceGroup(443333577);
-                    composerImpl3.endReplaceGroup();
+                    composerImpl3.end(false);
                 } else {
                     composerImpl3.startReplaceGroup(443333578);
-                    Iterable flagValues = (Iterable) CollectionsKt.listOf(new FlagValue[]{FlagValue.IN_PROGRESS, FlagValue.NOT_STARTED});
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flagValues, 10));
+                    Iterable flagValues = (Iterable) ListUtils.listOf(new FlagValue[]{FlagValue.IN_PROGRESS, FlagValue.NOT_STARTED});
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(flagValues, 10));
                     for (FlagValue flagValue4 : (Iterable<FlagValue>) flagValues) {
                         arrayList.add(flagValue4.code);
                     }
@@ -423,20 +404,20 @@ public abstract class UiFrameUtils {
                     // Finished steps show the time as is; pending ones are marked as expected
                     String strConcat = zContains ? strO : (oatpp ? "预计 " : "").concat(strO);
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle tcpStr3 = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
+                    TextStyle2 tcpStr3 = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
-                    ComposeTexts.text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(tcpStr3, TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 131070);
-                    composerImpl3.endReplaceGroup();
+                    BasicText.text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(tcpStr3, TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 131070);
+                    composerImpl3.end(false);
                 }
                 // These two ends close the text column and then the row node opened for this step,
                 // in reverse order of opening.
-                composerImpl3.endNode();
-                composerImpl3.endNode();
+                composerImpl3.end(true);
+                composerImpl3.end(true);
                 index = nextIndex;
             }
-            composerImpl3.endReplaceGroup();
-            composerImpl3.endNode();
+            composerImpl3.end(false);
+            composerImpl3.end(true);
             // When the body runs, the default modifier stands in for the unused combinator
             // argument in the restart lambda.
             modifier2 = phoneModel;
@@ -444,20 +425,20 @@ public abstract class UiFrameUtils {
             composerImpl3.skipToGroupEnd();
             modifier2 = combinator;
         }
-        ScopeUpdateScope v2 = composerImpl3.endRestartGroup();
+        SubscriptionHandle v2 = composerImpl3.endRestartGroup();
         if (v2 != null) {
-            v2.updateScope(new ActionDispatcher4(list, modifier2, i, (byte) 28));
+            v2.listener = new ActionDispatcher4(list, modifier2, i, (byte) 28);
         }
     }
 
-    public static final void WalletTitle(Modifier combinator, int i, Composer ui, int i2) {
-        Composer composerImpl2 = (Composer) ui;
+    public static final void WalletTitle(Combinator combinator, int i, Composer ui, int i2) {
+        ComposerImpl composerImpl2 = (ComposerImpl) ui;
         composerImpl2.startRestartGroup(-1316652361);
         // Bit 1 of i2 means the caller left the modifier at its default. The modifier slot is then
         // treated as static, and the no-op modifier is substituted.
         int useDefault = i2 & 1;
         int i3;
-        Modifier modifier;
+        Combinator modifier;
         if (useDefault != 0) {
             i3 = i | 6;
             modifier = combinator;
@@ -465,8 +446,8 @@ public abstract class UiFrameUtils {
             modifier = combinator;
             i3 = i | (composerImpl2.changed(combinator) ? 4 : 2);
         }
-        if (composerImpl2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            Modifier phoneModel = Modifier.Companion;
+        if (composerImpl2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+            NoOpModifier phoneModel = NoOpModifier.INSTANCE;
             if (useDefault != 0) {
                 modifier = phoneModel;
             }
@@ -474,48 +455,48 @@ public abstract class UiFrameUtils {
             ThemeColors.typography.getClass();
             long b2 = TextColors.onAccent.resolve(null, composerImpl2, 1);
             BoxPolicy localProvidedValue2 = ThemeHelper.createColorMap(ComposeHelper.alignStart, false);
-            int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-            CompositionLocalMap m2 = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier s = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
+            int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
+            PersistentMap m2 = composerImpl2.currentCompositionLocalMap();
+            Combinator s = CardUtilsKt.rememberWrapped(composerImpl2, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl2.startNode();
-            if (composerImpl2.getInserting()) {
-                composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(ComposeNodeFactory.FACTORY);
             } else {
                 composerImpl2.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localProvidedValue2);
-            TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
+            TransferComponents.rememberIfChanged(composerImpl2, NodeSetters.setMeasurePolicy, localProvidedValue2);
+            TransferComponents.rememberIfChanged(composerImpl2, NodeSetters.setLocalMap, m2);
             Integer integer = hashCode2;
-            TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            TransferComponents.applyInitUpdate(composerImpl2);
-            TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), s);
+            TransferComponents.rememberIfChanged(composerImpl2, NodeSetters.setCompositeKeyHash, integer);
+            TransferComponents.finishHashUpdate(composerImpl2);
+            TransferComponents.rememberIfChanged(composerImpl2, NodeSetters.setModifier, s);
             // The background image is sized to the box's own size, so the box size comes from the
             // padded text alone.
             UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.walletTag.getValue(), BoxScopeImpl.INSTANCE.matchParentSize(phoneModel), null, null, PainterImage.fitScale, null, composerImpl2, 24576, 44);
             ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
             Color2 color2 = Color2.bold;
             themeFonts2.getClass();
-            TextStyle b3 = ThemeFonts.financeFont(11, color2, 0L, composerImpl2, 4);
-            ComposeTexts.text("钱包", LayoutModifiers.padding(phoneModel, 5.0f, 2.0f), b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b3, composerImpl2, 6, 0, 131064);
-            composerImpl2.endNode();
+            TextStyle2 b3 = ThemeFonts.financeFont(11, color2, 0L, composerImpl2, 4);
+            BasicText.text("钱包", LayoutModifiers.padding(phoneModel, 5.0f, 2.0f), b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b3, composerImpl2, 6, 0, 131064);
+            composerImpl2.end(true);
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        ScopeUpdateScope v = composerImpl2.endRestartGroup();
+        SubscriptionHandle v = composerImpl2.endRestartGroup();
         if (v != null) {
-            v.updateScope(new RequestExecutor2(modifier, i, i2, (byte) 6));
+            v.listener = new RequestExecutor2(modifier, i, i2, (byte) 6);
         }
     }
 
-    public static final void ItemPreview(Modifier combinator, List list, ComposableLambdaImpl cD1, Composer ui, int i, int i2) {
+    public static final void ItemPreview(Combinator combinator, List list, ComposableLambda3 cD1, Composer ui, int i, int i2) {
         // These getClass calls throw NullPointerException early for a null argument.
         list.getClass();
-        Composer composerImpl3 = (Composer) ui;
+        ComposerImpl composerImpl3 = (ComposerImpl) ui;
         composerImpl3.startRestartGroup(2061839886);
         int useDefault = i2 & 1;
         int i3;
-        Modifier str;
+        Combinator str;
         if (useDefault != 0) {
             i3 = i | 6;
             str = combinator;
@@ -533,57 +514,57 @@ public abstract class UiFrameUtils {
         if ((i & 384) == 0) {
             i3 |= composerImpl3.changedInstance(cD1) ? 256 : 128;
         }
-        if (composerImpl3.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            Modifier phoneModel = Modifier.Companion;
+        if (composerImpl3.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            NoOpModifier phoneModel = NoOpModifier.INSTANCE;
             if (useDefault != 0) {
                 str = phoneModel;
             }
-            Modifier f0 = SizeModifiers.fillMaxWidth(str, 1.0f);
-            Arrangement.Vertical defaultValues2 = CashFlowUiKt.top;
-            Alignment.Horizontal defaultValues = ComposeHelper.sizeMedium;
+            Combinator f0 = SizeModifiers.fillMaxWidth(str, 1.0f);
+            VerticalArrangement defaultValues2 = CashFlowUiKt.top;
+            DefaultValues defaultValues = ComposeHelper.sizeMedium;
             MeasurePolicy measurePolicy2 = CompositionCache.rememberPair(defaultValues2, defaultValues, composerImpl3, 48);
-            int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-            CompositionLocalMap m2 = composerImpl3.getCurrentCompositionLocalMap();
-            Modifier a2 = ComposedModifierKt.materializeModifier(composerImpl3, f0);
+            int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
+            PersistentMap m2 = composerImpl3.currentCompositionLocalMap();
+            Combinator a2 = CardUtilsKt.rememberWrapped(composerImpl3, f0);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl3.startNode();
-            if (composerImpl3.getInserting()) {
-                composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl3.inserting) {
+                composerImpl3.createNode(ComposeNodeFactory.FACTORY);
             } else {
                 composerImpl3.useNode();
             }
-            TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-            TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
+            TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setMeasurePolicy, measurePolicy2);
+            TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setLocalMap, m2);
             Integer integer = hashCode2;
-            TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            TransferComponents.applyInitUpdate(composerImpl3);
-            TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), a2);
+            TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setCompositeKeyHash, integer);
+            TransferComponents.finishHashUpdate(composerImpl3);
+            TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setModifier, a2);
             // The header content gets only its own 3-bit slot from the dirty mask, taken from bits
             // 6 to 8 of i3.
             cD1.invoke(composerImpl3, Integer.valueOf((i3 >> 6) & 14));
             // An empty list drops both the top line and the item row. Only the header is shown.
             if (!((Collection) list).isEmpty()) {
                 composerImpl3.startReplaceGroup(1529646884);
-                Modifier accentColor = SizeModifiers.fillMaxWidth(phoneModel, 1.0f);
+                Combinator accentColor = SizeModifiers.fillMaxWidth(phoneModel, 1.0f);
                 ThemeDefaults2.colors.getClass();
                 Dividers.line(0.5f, 54, 0, ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1), composerImpl3, accentColor);
-                Modifier wf50 = SizeModifiers.height(SizeModifiers.fillMaxWidth(phoneModel, 1.0f), 50.0f);
-                MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.start, ComposeHelper.cornerSmall, composerImpl3, 0);
-                int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                CompositionLocalMap m4 = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier fill2 = ComposedModifierKt.materializeModifier(composerImpl3, wf50);
+                Combinator wf50 = SizeModifiers.height(SizeModifiers.fillMaxWidth(phoneModel, 1.0f), 50.0f);
+                IconPainterState columnPolicy = ColumnMeasurer.rememberRowPolicy(CashFlowUiKt.start, ComposeHelper.cornerSmall, composerImpl3, 0);
+                int hashCode4 = Long.hashCode(composerImpl3.compoundKeyHash);
+                PersistentMap m4 = composerImpl3.currentCompositionLocalMap();
+                Combinator fill2 = CardUtilsKt.rememberWrapped(composerImpl3, wf50);
                 composerImpl3.startNode();
-                if (composerImpl3.getInserting()) {
-                    composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(ComposeNodeFactory.FACTORY);
                 } else {
                     composerImpl3.useNode();
                 }
-                TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m4);
+                TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setMeasurePolicy, columnPolicy);
+                TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setLocalMap, m4);
                 MessageBuilder.applyKeyHash(hashCode4, composerImpl3, NodeSetters.setCompositeKeyHash, composerImpl3);
-                TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), fill2);
+                TransferComponents.rememberIfChanged(composerImpl3, NodeSetters.setModifier, fill2);
                 // At most three items are shown, each in an equal-weight cell.
-                List list2 = CollectionsKt.take((Iterable) list, 3);
+                List list2 = CollectionUtils2.take((Iterable) list, 3);
                 composerImpl3.startReplaceGroup(-135664520);
                 Iterator iterator = list2.iterator();
                 int index = 0;
@@ -591,7 +572,7 @@ public abstract class UiFrameUtils {
                     Object next = iterator.next();
                     int i6 = index + 1;
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw null;
                     }
                     DialogButton dialogButton = (DialogButton) next;
@@ -599,36 +580,36 @@ public abstract class UiFrameUtils {
                     // Dividers go only between cells, so n items get n - 1 dividers.
                     if (index < list2.size() - 1) {
                         composerImpl3.startReplaceGroup(-882328856);
-                        Modifier dividerModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(phoneModel, 1.0f), 0.5f);
+                        Combinator dividerModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(phoneModel, 1.0f), 0.5f);
                         ThemeDefaults2.colors.getClass();
-                        InvestComposables.Divider(composerImpl3, BackgroundBridge.background(dividerModifier, ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1), BrushSpecs.brushSpec));
-                        composerImpl3.endReplaceGroup();
+                        InvestComposables.Divider(composerImpl3, UntypedDecoder.withBackgroundColor(dividerModifier, ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1), BrushSpecs.brushSpec));
+                        composerImpl3.end(false);
                     } else {
                         composerImpl3.startReplaceGroup(-882203926);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.end(false);
                     }
                     index = i6;
                 }
                 MessageBuilder.endGroups(composerImpl3, false, true, false);
             } else {
                 composerImpl3.startReplaceGroup(1530225406);
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
             }
-            composerImpl3.endNode();
+            composerImpl3.end(true);
         } else {
             composerImpl3.skipToGroupEnd();
         }
-        ScopeUpdateScope handle = composerImpl3.endRestartGroup();
+        SubscriptionHandle handle = composerImpl3.endRestartGroup();
         if (handle != null) {
-            handle.updateScope(new ComposableFunction2Helper(str, list, cD1, i, i2, (byte) 10));
+            handle.listener = new ComposableFunction2Helper(str, list, cD1, i, i2, (byte) 10);
         }
     }
 
-    public static final void ResultCard(String str, String str2, int i, String str3, List list, Modifier combinator, Composer ui, int i2, int i3) {
+    public static final void ResultCard(String str, String str2, int i, String str3, List list, Combinator combinator, Composer ui, int i2, int i3) {
         str.getClass();
         str2.getClass();
         list.getClass();
-        Composer composerImpl = (Composer) ui;
+        ComposerImpl composerImpl = (ComposerImpl) ui;
         composerImpl.startRestartGroup(-67750694);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -637,12 +618,12 @@ public abstract class UiFrameUtils {
             dirty = i2;
         }
         // Bit 4 of i3 means the int argument is defaulted, so its change is not checked.
-        int i4 = ((i2 & 48) == 0 ? dirty | (composerImpl.changed(str2) ? 32 : 16) : dirty) | ((i3 & 4) == 0 && composerImpl.changed(i) ? 256 : 128);
+        int i4 = ((i2 & 48) == 0 ? dirty | (composerImpl.changed(str2) ? 32 : 16) : dirty) | ((i3 & 4) == 0 && composerImpl.changedInt(i) ? 256 : 128);
         int noLabel = i3 & 8;
         int i6 = (noLabel != 0 ? i4 | 3072 : i4 | (composerImpl.changed(str3) ? 2048 : 1024)) | (composerImpl.changed(list) ? 16384 : 8192) | 196608;
-        Modifier str5;
+        Combinator str5;
         String str4;
-        if (composerImpl.shouldExecute((74899 & i6) != 74898, i6 & 1)) {
+        if (composerImpl.shouldExecute(i6 & 1, (74899 & i6) != 74898)) {
             composerImpl.startDefaults();
             // A skipped recompose that has valid defaults keeps the previous arguments instead of
             // re-applying defaults.
@@ -660,10 +641,10 @@ public abstract class UiFrameUtils {
                 }
                 // Bit 8 of i3 defaults the label to null.
                 str4 = noLabel != 0 ? null : str3;
-                str5 = Modifier.Companion;
+                str5 = NoOpModifier.INSTANCE;
             }
             composerImpl.endDefaults();
-            ComposableLambdaImpl cDRealMain = ComposableLambdaKt.rememberComposableLambda(-1281044831, true, new ComposableLambda16(str, str2, i, str4), composerImpl, 54);
+            ComposableLambda3 cDRealMain = ComposableLambdaFactory.composableLambda(-1281044831, new ComposableLambda16(str, str2, i, str4), composerImpl);
             // The list slot is moved from bit 12 into the child's bit 3 position, and 390 marks
             // the other two slots as already settled.
             ItemPreview(str5, list, cDRealMain, composerImpl, ((i6 >> 9) & 112) | 390, 0);
@@ -672,9 +653,9 @@ public abstract class UiFrameUtils {
             str4 = str3;
             str5 = combinator;
         }
-        ScopeUpdateScope v = composerImpl.endRestartGroup();
+        SubscriptionHandle v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ComposableFunction2(str, str2, i, str4, list, str5, i2, i3));
+            v.listener = new ComposableFunction2(str, str2, i, str4, list, str5, i2, i3);
         }
     }
 
@@ -686,7 +667,7 @@ public abstract class UiFrameUtils {
     }
 
     public static final long statusColor(ButtonType style, Composer ui) {
-        Composer composerImpl = (Composer) ui;
+        ComposerImpl composerImpl = (ComposerImpl) ui;
         // This relies on the ButtonType ordinal order. Any ordinal beyond 2 throws through the
         // helper.
         switch (style.ordinal()) {
@@ -694,7 +675,7 @@ public abstract class UiFrameUtils {
                 composerImpl.startReplaceGroup(-1651150519);
                 ThemeDefaults2.colors.getClass();
                 long c = ThemeColors.brandGradientPrimary.resolve(null, composerImpl, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 return c;
             }
             case 1: {
@@ -702,7 +683,7 @@ public abstract class UiFrameUtils {
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.brandGradientSecondary.getClass();
                 long c = RawColors.brandSecondary.resolve(null, composerImpl, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 return c;
             }
             case 2: {
@@ -710,11 +691,11 @@ public abstract class UiFrameUtils {
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
                 long c = TextColors.tertiary.resolve(null, composerImpl, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 return c;
             }
             default:
-                throw ResourceUtilsRest.createEncoding(composerImpl, -1651152306, false);
+                throw ResourceUtils.createEncoding(composerImpl, -1651152306, false);
         }
     }
 

@@ -12,27 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UiHelpers2 {
 
@@ -41,16 +20,16 @@ public abstract class UiHelpers2 {
      * applied, and bit 0xc00 marks it as static.
      */
     public static final void showInfoCard(int $changed, Composer composer, Modifier modifier, String title, String desc, DrawableResource icon) {
-        Composer $composer = (Composer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(2059610614);
         // Compose keeps two flag bits per parameter in $dirty. 4 means the icon changed and 2
         // means it did not; 0xc00 marks the modifier slot as static.
         int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed | 0xc00;
         // The mask 0x493 covers the low bit of each parameter's pair. It equals 1170 only when no
         // parameter changed, and only then can the body be skipped.
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             AnnotatedString descText = new AnnotatedString(desc);
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Bits 0x1c7e hold the icon, title, desc and modifier slots, shifted into the
             // positions showHeaderCard expects.
             showHeaderCard(icon, title, descText, companion, $composer, $dirty & 0x1c7e);
@@ -58,11 +37,11 @@ public abstract class UiHelpers2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda reruns this function with the same arguments when the scope is
             // invalidated.
-            scope.updateScope(new InfoCardRestartLambda(icon, title, desc, modifier, $changed));
+            scope.block = new InfoCardRestartLambda(icon, title, desc, modifier, $changed);
         }
     }
 
@@ -71,7 +50,7 @@ public abstract class UiHelpers2 {
      * 6dp apart.
      */
     public static final void showHeaderCard(DrawableResource icon, String title, AnnotatedString desc_item, Modifier modifier, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1780874110);
         int $dirty;
         // Each parameter is compared only when the caller has not already set its bits. Example: a
@@ -91,71 +70,71 @@ public abstract class UiHelpers2 {
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
+            int keyHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             // startReusableNode must be matched by end(true). Each node here is closed in reverse
             // order at the two end calls below.
             $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = $composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue($composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue($composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            NodeUpdater.set($composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue($composer, setKeyHash, keyHashValue);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set($composer, setKeyHash, keyHashValue);
             // The key hash is set before the modifier so that the materialized modifier sees the
             // node's final key.
-            TransferComponents.applyInitUpdate($composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue($composer, setModifier, rowModifier);
-            Modifier.Companion companion = Modifier.Companion;
-            ImageComposables.image(icon, SizeModifiers.size(LayoutModifiers.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), null, null, null, null, $composer,
+            NodeUpdater.finishKeyHash($composer);
+            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set($composer, setModifier, rowModifier);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ImageComposables.image(icon, SizeModifiers.size(PaddingModifiers.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), null, null, null, null, $composer,
                     $dirty & 0xe | 0x30, 60);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
-            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, companion);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PlayerEventHandler((byte) 7)), Alignments.start, $composer, 6);
+            int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize($composer, companion);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            TransferComponents.setNodeValue($composer, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue($composer, setLocalMap, columnLocalMap);
-            ComposeNodes.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
-            TransferComponents.setNodeValue($composer, setModifier, columnModifier);
+            NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set($composer, setLocalMap, columnLocalMap);
+            KeyHashUpdater.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
+            NodeUpdater.set($composer, setModifier, columnModifier);
             ThemeFonts fonts = AppTheme.fonts;
-            FontWeight weight = FontWeight.Companion.getMedium();
+            FontWeight weight = FontWeight.MEDIUM;
             fonts.getClass();
             TextStyle textStyleB = ThemeFonts.financeFont(16, weight, 0L, $composer, 4);
             AppTheme.colors.getClass();
             AppColors.textColors.getClass();
-            ComposeTexts.text(title, null, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleB, $composer,
+            TextComposables.text(title, null, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleB, $composer,
                     $dirty >> 3 & 0xe, 0, 131066);
             TextComposables.annotatedText(desc_item, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyle.copy(ThemeFonts.financeFont(14, null, 0L, $composer, 6), TextColors.disabledColors.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), $composer, $dirty >> 6 & 0xe, 0, 262142);
             // The first end closes the inner column and the second closes the outer row.
-            $composer.endNode();
-            $composer.endNode();
+            $composer.end(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderCardRestartLambda(icon, title, desc_item, modifier, $changed, (byte) 24));
+            scope.block = new HeaderCardRestartLambda(icon, title, desc_item, modifier, $changed, (byte) 24);
         }
     }
 
@@ -164,13 +143,13 @@ public abstract class UiHelpers2 {
      * OrderType.OTHERS, also get a dashed divider and detail rows.
      */
     public static final void showOrderDetail(TradeOrder order, MentalAccount3 account, Modifier modifier, Composer composer, int $changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
         TradeOrderStatusInfo status = order.status;
         TradeOrderApplyInfo applyInfo = order.applyInfo;
-        Composer $composer = (Composer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(31959404);
         // 0x180 marks the modifier slot as static, so the modifier passed in is used only when the
         // body is skipped.
@@ -178,7 +157,7 @@ public abstract class UiHelpers2 {
         Modifier resultModifier;
         // Only the order and account slots are compared here: the mask is 0x93 and the
         // all-unchanged value is 146.
-        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             EnumList orderTypes = OrderType.ENTRIES;
             MultiTypeIterator typeIterator = EnumHelpers.iterator(orderTypes, orderTypes);
             Object candidate;
@@ -195,52 +174,52 @@ public abstract class UiHelpers2 {
             boolean isUnknownType = type == null;
             // Orders of the "others" type, or of a type this version does not know, show no amount but extra rows
             boolean isOtherOrUnknown = type == OrderType.OTHERS || isUnknownType;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getCenterHorizontally(), $composer, 54);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), Alignments.centerHorizontally, $composer, 54);
+            int keyHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize($composer, fillModifier);
             ComposeUiNode.COMPANION.getClass();
             $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = $composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            TransferComponents.setNodeValue($composer, setMeasurePolicy, columnPolicy);
-            TransferComponents.setNodeValue($composer, setLocalMap, localMap);
-            ComposeNodes.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer);
-            TransferComponents.setNodeValue($composer, setModifier, columnModifier);
+            NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set($composer, setLocalMap, localMap);
+            KeyHashUpdater.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer);
+            NodeUpdater.set($composer, setModifier, columnModifier);
             String typeText = isUnknownType ? "\u672a\u77e5\u8ba2\u5355\u7c7b\u578b" : OrderTypeLabels.labelOf(type);
             AppTheme.fonts.getClass();
             ReadOnlyList typeList = orderTypes;
             TextStyle typeStyle = ThemeFonts.financeFont(14, null, 0L, $composer, 6);
             AppTheme.colors.getClass();
             AppColors.textColors.getClass();
-            ComposeTexts.text(typeText, null, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, $composer, 0, 0,
+            TextComposables.text(typeText, null, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, $composer, 0, 0,
                     131066);
             // Every branch opens a replace group with its own key. This keeps the slot table
             // aligned when the order flips between branches across recompositions.
             if (!isOtherOrUnknown) {
                 $composer.startReplaceGroup(1302189616);
-                AnnotatedString amountText = order.formattedAmount(ThemeFonts.financeFontFamily(32, FontWeight.Companion.getBold(), 0L, $composer, 4));
+                AnnotatedString amountText = order.formattedAmount(ThemeFonts.financeFontFamily(32, FontWeight.BOLD, 0L, $composer, 4));
                 // A null formatted amount shows nothing, but its empty group must still be
                 // emitted.
                 if (amountText == null) {
                     $composer.startReplaceGroup(1713172433);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(1713172434);
-                    FourMoneyScreens.amountText(amountText, ThemeFonts.financeFont(32, FontWeight.Companion.getMedium(), 0L, $composer, 4), null, 0, 0, 0, 0L, $composer, 0, 124);
-                    $composer.endReplaceGroup();
+                    FourMoneyScreens.amountText(amountText, ThemeFonts.financeFont(32, FontWeight.MEDIUM, 0L, $composer, 4), null, 0, 0, 0, 0L, $composer, 0, 124);
+                    $composer.end(false);
                 }
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1713288064);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
             ReadOnlyList statuses = OrderStatus.ENTRIES;
             String statusText;
@@ -375,7 +354,7 @@ public abstract class UiHelpers2 {
                 statusText = "\u8bf7\u66f4\u65b0 App \u5230\u6700\u65b0\u7248\u672c";
             }
             ThemeFonts fonts = AppTheme.fonts;
-            FontWeight weight = FontWeight.Companion.getMedium();
+            FontWeight weight = FontWeight.MEDIUM;
             fonts.getClass();
             TextStyle statusStyle = ThemeFonts.financeFont(16, weight, 0L, $composer, 4);
             AppTheme.colors.getClass();
@@ -407,7 +386,7 @@ public abstract class UiHelpers2 {
                         AppTheme.colors.getClass();
                         AppColors.textColors.getClass();
                         statusColor = TextColors.hintColors.resolve(null, $composer, 1);
-                        $composer.endReplaceGroup();
+                        $composer.end(false);
                         break;
                     }
                 case 1:
@@ -415,13 +394,13 @@ public abstract class UiHelpers2 {
                         $composer.startReplaceGroup(940665219);
                         AppTheme.colors.getClass();
                         statusColor = AppColors.highlightColor.resolve(null, $composer, 1);
-                        $composer.endReplaceGroup();
+                        $composer.end(false);
                         break;
                     }
                 case 2:
                     $composer.startReplaceGroup(940667071);
                     statusColor = successColor.resolve(null, $composer, 1);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                     break;
                 case 3:
                     {
@@ -438,95 +417,95 @@ public abstract class UiHelpers2 {
                             token = OrderStatusColors.completedColor;
                         }
                         statusColor = token.resolve(null, $composer, 1);
-                        $composer.endReplaceGroup();
+                        $composer.end(false);
                         // The first end closes the inner group and the second closes the case-3
                         // group.
-                        $composer.endReplaceGroup();
+                        $composer.end(false);
                         break;
                     }
                 case 4:
                     $composer.startReplaceGroup(940672032);
                     statusColor = processingColor.resolve(null, $composer, 1);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                     break;
                 case 5:
                     $composer.startReplaceGroup(940673698);
                     statusColor = OrderStatusColors.warningColor.resolve(null, $composer, 1);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                     break;
                 case 6:
                     $composer.startReplaceGroup(940675327);
                     statusColor = successColor.resolve(null, $composer, 1);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                     break;
                 case 7:
                     $composer.startReplaceGroup(940677216);
                     statusColor = processingColor.resolve(null, $composer, 1);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                     break;
                 case 8:
                     $composer.startReplaceGroup(940678816);
                     statusColor = processingColor.resolve(null, $composer, 1);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                     break;
                 default:
                     // This is reached only if the mapping table returns a value other than 1 to 8.
                     throw EnumHelpers.unexpectedBranch($composer, 940662187, false);
             }
-            ComposeTexts.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer, 0, 0, 131066);
+            TextComposables.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer, 0, 0, 131066);
             if (isOtherOrUnknown) {
                 $composer.startReplaceGroup(1713657088);
                 // A pattern of two 2dp values gives dashes and gaps of equal length.
-                List dashPattern = CollectionsKt.listOf(new Dp[]{new Dp(2.0F), new Dp(2.0F)});
+                List dashPattern = ListUtils.listOf(new Dp[]{new Dp(2.0F), new Dp(2.0F)});
                 resultModifier = companion;
-                DashedDivider.dashedDivider(LayoutModifiers.paddingSymmetric(resultModifier, 0.0F, 8.0F, 1), 0L, dashPattern, 0.0F, 0.5F, null, 0, $composer, 24966, 106);
+                DashedDivider.dashedDivider(PaddingModifiers.paddingSymmetric(resultModifier, 0.0F, 8.0F, 1), 0L, dashPattern, 0.0F, 0.5F, null, 0, $composer, 24966, 106);
                 Modifier rowsModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
-                ColumnMeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
-                int rowsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowsLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier rowsColumnModifier = ComposedModifierKt.materializeModifier($composer, rowsModifier);
+                ColumnMeasurePolicy rowsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignments.start, $composer, 6);
+                int rowsKeyHash = Long.hashCode($composer.compositeKeyHash);
+                CompositionLocalMap rowsLocalMap = $composer.currentCompositionLocalMap();
+                Modifier rowsColumnModifier = ModifierMaterializer.materialize($composer, rowsModifier);
                 ComposeUiNode.COMPANION.getClass();
                 $composer.startReusableNode();
-                if ($composer.getInserting()) {
+                if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                TransferComponents.setNodeValue($composer, setMeasurePolicy, rowsPolicy);
-                TransferComponents.setNodeValue($composer, setLocalMap, rowsLocalMap);
-                ComposeNodes.setCompositeKeyHash(rowsKeyHash, $composer, setKeyHash, $composer);
-                TransferComponents.setNodeValue($composer, setModifier, rowsColumnModifier);
+                NodeUpdater.set($composer, setMeasurePolicy, rowsPolicy);
+                NodeUpdater.set($composer, setLocalMap, rowsLocalMap);
+                KeyHashUpdater.setCompositeKeyHash(rowsKeyHash, $composer, setKeyHash, $composer);
+                NodeUpdater.set($composer, setModifier, rowsColumnModifier);
                 // Without an account, the account row is left out and an empty group takes its
                 // place.
                 if (account == null) {
                     $composer.startReplaceGroup(1564235470);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(1564235471);
-                    AssetChartUtils.labeledRow("\u5fc3\u7406\u8d26\u6237", false, ComposableLambdaKt.rememberComposableLambda(-1194665433, true, new PsychLambdaCreator(account, (byte) 2), $composer, 54), $composer, 390, 2);
-                    $composer.endReplaceGroup();
+                    AssetChartUtils.labeledRow("\u5fc3\u7406\u8d26\u6237", false, ComposableLambdaFactory.rememberLambda(-1194665433, new PsychLambdaCreator(account, (byte) 2), $composer), $composer, 390, 2);
+                    $composer.end(false);
                 }
-                AssetChartUtils.labeledRow("\u8ba2\u5355\u53f7", true, ComposableLambdaKt.rememberComposableLambda(-95095960, true, new DispatchingComposable((byte) 14, order), $composer, 54), $composer, 438, 0);
+                AssetChartUtils.labeledRow("\u8ba2\u5355\u53f7", true, ComposableLambdaFactory.rememberLambda(-95095960, new DispatchingComposable((byte) 14, order), $composer), $composer, 438, 0);
                 // end(true) closes the detail column node. end(false) closes the replace group
                 // that was opened for this branch.
-                $composer.endNode();
-                $composer.endReplaceGroup();
+                $composer.end(true);
+                $composer.end(false);
             } else {
                 resultModifier = companion;
                 $composer.startReplaceGroup(1714118368);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
             // This closes the outer column node opened before the type text.
-            $composer.endNode();
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is kept so the restart lambda
             // receives it unchanged.
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OrderAccountRowRestart(order, account, resultModifier));
+            scope.block = new OrderDetailRestartLambda(order, account, resultModifier, $changed, (byte) 27);
         }
     }
 
@@ -535,20 +514,20 @@ public abstract class UiHelpers2 {
      * change bits are set to static (0x30).
      */
     public static final void showWalletSection(int $changed, int $default, Composer composer, Modifier modifier, boolean showTitle) {
-        Composer $composer = (Composer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1257890148);
         int titleDefaulted = $default & 2;
         int $dirty;
         if (titleDefaulted != 0) {
             $dirty = $changed | 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty = $changed | ($composer.changed(showTitle) ? 32 : 16);
+            $dirty = $changed | ($composer.changedBoolean(showTitle) ? 32 : 16);
         } else {
             $dirty = $changed;
         }
         // The mask 0x13 checks only the showTitle slot and the force bit. The value 18 means
         // nothing changed.
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             if (titleDefaulted != 0) {
                 showTitle = true;
             }
@@ -556,55 +535,55 @@ public abstract class UiHelpers2 {
             // text. Without one, the caller's modifier goes straight to the limits card.
             if (showTitle) {
                 $composer.startReplaceGroup(-214721163);
-                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, $composer, 48);
-                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+                HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerAlignment, $composer, 48);
+                int keyHash = Long.hashCode($composer.compositeKeyHash);
+                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                Modifier columnModifier = ModifierMaterializer.materialize($composer, modifier);
                 ComposeUiNode.COMPANION.getClass();
                 $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if ($composer.inserting) {
+                    $composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     $composer.useNode();
                 }
-                TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                NodeUpdater.set($composer, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, localMap);
                 Integer keyHashValue = keyHash;
-                TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                TransferComponents.applyInitUpdate($composer);
-                TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                NodeUpdater.set($composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
+                NodeUpdater.finishKeyHash($composer);
+                NodeUpdater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, columnModifier);
                 ThemeFonts fonts = AppTheme.fonts;
-                FontWeight weight = FontWeight.Companion.getMedium();
+                FontWeight weight = FontWeight.MEDIUM;
                 fonts.getClass();
                 TextStyle baseTitleStyle = ThemeFonts.financeFont(22, weight, 0L, $composer, 4);
                 AppTheme.colors.getClass();
                 AppColors.textColors.getClass();
                 TextStyle textStyleC = TextStyle.copy(baseTitleStyle, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                Modifier.Companion companion = Modifier.Companion;
-                ComposeTexts.text("\u793a\u4f8b\u6295\u8d44\u94b1\u5305", LayoutModifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                TextComposables.text("\u793a\u4f8b\u6295\u8d44\u94b1\u5305", PaddingModifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, $composer, 54, 0, 131068);
                 TextStyle subtitleStyle = TextStyle.copy(ThemeFonts.financeFont(14, null, 0L, $composer, 6), TextColors.secondaryColors.resolve(null, $composer, 1), 0L, null, null,
                         null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                ComposeTexts.text("\u5b58\u653e\u4f60\u7528\u4e8e\u6295\u8d44\u7684\u4e13\u5c5e\u8d44\u91d1",
-                        LayoutModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposables.text("\u5b58\u653e\u4f60\u7528\u4e8e\u6295\u8d44\u7684\u4e13\u5c5e\u8d44\u91d1",
+                        PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, $composer, 54, 0, 131068);
                 // The 24dp top padding keeps the card apart from the subtitle.
-                showTransferLimits($composer, LayoutModifiers.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
-                $composer.endNode();
-                $composer.endReplaceGroup();
+                showTransferLimits($composer, PaddingModifiers.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                $composer.end(true);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-214267416);
                 showTransferLimits($composer, modifier);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WalletSectionRestartLambda(modifier, showTitle, $changed, $default, (byte) 1));
+            scope.block = new WalletSectionRestartLambda(modifier, showTitle, $changed, $default, (byte) 1);
         }
     }
 
@@ -617,27 +596,27 @@ public abstract class UiHelpers2 {
         AppColors.surfaceColors.getClass();
         // The background is applied before the padding, so the 16dp by 24dp inset falls inside the
         // rounded card color.
-        Modifier cardModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
-                BackgroundBridge.background(modifier, SurfaceColors.cardColor.resolve(null, composer, 1), Shapes.roundedCorner(20.0F)), 16.0F, 24.0F), 1.0F);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
-        Composer $composer = (Composer) composer;
-        int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+        Modifier cardModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingXY(
+                BackgroundModifiers.background(modifier, SurfaceColors.cardColor.resolve(null, composer, 1), Shapes.roundedCorner(20.0F)), 16.0F, 24.0F), 1.0F);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new PlayerEventHandler((byte) 7)), Alignments.start, composer, 6);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        int keyHash = Long.hashCode($composer.compositeKeyHash);
+        CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+        Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
         ComposeUiNode.COMPANION.getClass();
-        Composer nodeComposer = (Composer) composer;
+        ComposerImpl nodeComposer = (ComposerImpl) composer;
         nodeComposer.startReusableNode();
-        if (nodeComposer.getInserting()) {
-            nodeComposer.createNode(ComposeUiNode.Companion.getConstructor());
+        if (nodeComposer.inserting) {
+            nodeComposer.createNode(LayoutNode.CONSTRUCTOR);
         } else {
             nodeComposer.useNode();
         }
-        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, localMap);
         Integer keyHashValue = keyHash;
-        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-        TransferComponents.applyInitUpdate(composer);
-        TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
+        NodeUpdater.finishKeyHash(composer);
+        NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, columnModifier);
         // The value 432 (0x1b0) marks the title and description as static, so only the icon is
         // compared.
         showInfoCard(432, composer, null, "\u8f6c\u5165\u4e0d\u53d7\u9650",
@@ -650,10 +629,98 @@ public abstract class UiHelpers2 {
                 "\u8f6c\u51fa 1 \u4e07\u5143\uff08\u542b\uff09\u4ee5\u5185\u8d44\u91d1\uff0c\u9884\u8ba1 2 \u5c0f\u65f6\u5185\u5230\u8d26\u3002",
                 (DrawableResource) Drawables.quickTransferOutIcon.getValue());
         // This closes the column node opened above.
-        nodeComposer.endNode();
+        nodeComposer.end(true);
     }
 
-    // moved to BridgeScript (buildBridgeScript)
+    // Builds the script that installs the JavaScript bridge object in the page
+    public static String buildBridgeScript(WebViewBridgeRuntimeInfo info, boolean isWebView1) {
+        // Only this mode dispatches the ready event from setup(). The setupReadyDispatched flag
+        // keeps it from firing twice.
+        String setupReadySnippet = isWebView1
+                ? "if (setupReadyDispatched) return;\nsetupReadyDispatched = true;\nsetTimeout(function() {\n    window.dispatchEvent(new CustomEvent('yzyxBridgeReady'));\n}, 0);"
+                : "";
+        Excluder packageExcluder = Excluder.DEFAULT;
+        HashMap packageCreators = new HashMap<>();
+        ArrayList packageFactories = new ArrayList<>();
+        ArrayList packageHierarchyFactories = new ArrayList<>();
+        LinkedList packageFilters = new LinkedList<>();
+        int packageFactoryCount = packageFactories.size();
+        int packageCapacity = packageHierarchyFactories.size() + packageFactoryCount + 3;
+        ArrayList packageAllFactories = new ArrayList<>(packageCapacity);
+        packageAllFactories.addAll(packageFactories);
+        Collections.reverse(packageAllFactories);
+        ArrayList packageReversedHierarchy = new ArrayList<>(packageHierarchyFactories);
+        Collections.reverse(packageReversedHierarchy);
+        packageAllFactories.addAll(packageReversedHierarchy);
+        boolean packageSqlTypes = SqlTypesSupport.SUPPORTS_SQL_TYPES;
+        HashMap packageCreatorsCopy = new HashMap<>(packageCreators);
+        new ArrayList<>(packageFactories);
+        new ArrayList<>(packageHierarchyFactories);
+        ArrayList packageFiltersCopy = new ArrayList<>(packageFilters);
+        // Gson's toJson turns each value into a quoted JavaScript literal, so strings keep their
+        // quotes and escapes, and null becomes the text null. Each of the three Gson instances is
+        // built with default settings.
+        String packageNameText = new Gson(packageExcluder, packageCreatorsCopy, packageAllFactories, packageFiltersCopy).toJson(info.webViewPackage);
+        Excluder versionExcluder = Excluder.DEFAULT;
+        HashMap versionCreators = new HashMap<>();
+        ArrayList versionFactories = new ArrayList<>();
+        ArrayList versionHierarchyFactories = new ArrayList<>();
+        LinkedList versionFilters = new LinkedList<>();
+        int versionFactoryCount = versionFactories.size();
+        int versionCapacity = versionHierarchyFactories.size() + versionFactoryCount + 3;
+        ArrayList versionAllFactories = new ArrayList<>(versionCapacity);
+        versionAllFactories.addAll(versionFactories);
+        Collections.reverse(versionAllFactories);
+        ArrayList versionReversedHierarchy = new ArrayList<>(versionHierarchyFactories);
+        Collections.reverse(versionReversedHierarchy);
+        versionAllFactories.addAll(versionReversedHierarchy);
+        boolean versionSqlTypes = SqlTypesSupport.SUPPORTS_SQL_TYPES;
+        HashMap versionCreatorsCopy = new HashMap<>(versionCreators);
+        new ArrayList<>(versionFactories);
+        new ArrayList<>(versionHierarchyFactories);
+        ArrayList versionFiltersCopy = new ArrayList<>(versionFilters);
+        String webViewVersionText = new Gson(versionExcluder, versionCreatorsCopy, versionAllFactories, versionFiltersCopy).toJson(info.webViewVersion);
+        Excluder modeExcluder = Excluder.DEFAULT;
+        HashMap modeCreators = new HashMap<>();
+        ArrayList modeFactories = new ArrayList<>();
+        ArrayList modeHierarchyFactories = new ArrayList<>();
+        LinkedList modeFilters = new LinkedList<>();
+        int modeFactoryCount = modeFactories.size();
+        int modeCapacity = modeHierarchyFactories.size() + modeFactoryCount + 3;
+        ArrayList modeAllFactories = new ArrayList<>(modeCapacity);
+        modeAllFactories.addAll(modeFactories);
+        Collections.reverse(modeAllFactories);
+        ArrayList modeReversedHierarchy = new ArrayList<>(modeHierarchyFactories);
+        Collections.reverse(modeReversedHierarchy);
+        modeAllFactories.addAll(modeReversedHierarchy);
+        boolean modeSqlTypes = SqlTypesSupport.SUPPORTS_SQL_TYPES;
+        HashMap modeCreatorsCopy = new HashMap<>(modeCreators);
+        new ArrayList<>(modeFactories);
+        new ArrayList<>(modeHierarchyFactories);
+        ArrayList modeFiltersCopy = new ArrayList<>(modeFilters);
+        String mode = new Gson(modeExcluder, modeCreatorsCopy, modeAllFactories, modeFiltersCopy).toJson(info.bridgeMode);
+        // Each supported action is quoted by the lambda and joined with commas to form the array
+        // literal.
+        String supportedActionsQuoted = CollectionJoins.join(JsBridgeObject.supportedActions, null, null, new ActionQuoteLambda((byte) 4), 30);
+        String deviceIdValue = JsBridgeObject.deviceId;
+        String osVersionValue = JsBridgeObject.osVersion;
+        // If window._jsBridge_ is missing, the script logs a message and returns before defining
+        // anything.
+        StringBuilder script = StringConcat.builderOf("\n        (function(){\n            if (!window._jsBridge_){\n               console.log(\"bridge already injected\")\n               return;\n             }\n            console.log(\"inject bridge\")\n            console.info(\n                '[yzyxBridge]',\n                'webViewPackage=' + ",
+                packageNameText, ",\n                'webViewVersion=' + ", webViewVersionText, ",\n                'bridgeMode=' + ");
+        // The native side calls callbackFromNative with a base64 JSON payload. The callback is
+        // removed only when finished is true, so a callback can receive several messages.
+        StringConcat.append4(script, mode,
+                "\n            );\n        \n            var uniqueId = 1;\n            var callbacks = {};\n            var setupReadyDispatched = false;\n        \n            var callNative = function(data, callback) {\n                var callbackId = 'cb_'+(uniqueId++)+'_'+(new Date().getTime());\n                callbacks[callbackId] = callback;\n                window._jsBridge_.postMessage(JSON.stringify({data: data || {}, callbackId: callbackId}));\n            };\n            \n            var callbackFromNative = function(callbackId, finished, message) {\n                var data = JSON.parse(atob(message));\n                var callback = callbacks[callbackId];\n                if(callback) { callback(data); if(finished) { delete callbacks[callbackId]; } }\n            };\n            \n            var yzyxBridge = {};\n            var bridge = {\n                _callNative: callNative,\n                _callbackFromNative: callbackFromNative,\n                \n                callNative: function(action, param, callback) {\n                    yzyxBridge._callNative({action: action, data: param}, callback);\n                },\n                setup: function(){\n                    ",
+                setupReadySnippet, "\n                },\n                supportedActions: [");
+        StringConcat.append4(script, supportedActionsQuoted,
+                "],\n                platform: 'Android',\n                appVersion: '3.3.0',\n                appBundleVersion: '307',\n                deviceId: '",
+                deviceIdValue, "',\n                osVersion: '");
+        // trimIndent removes the common leading whitespace from the Kotlin-style multiline text.
+        return StringUtils2.trimIndent(script.append(osVersionValue)
+                .append("'\n            };\n            for (key in bridge) { yzyxBridge[key] = bridge[key]; }\n        \n            window.yzyxBridge = yzyxBridge;\n            window.dispatchEvent(new CustomEvent('yzyxBridgeReady'));\n            console.log('yzyxBridgeReady sent');\n        }());\n            ")
+                .toString());
+    }
 
     // Saturating conversion to an unsigned 32-bit value held in an int
     public static final int doubleToIntSaturated(double $this$toIntSaturated) {

@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.graphics.Color
@@ -34,25 +33,6 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.math.abs
 import org.jetbrains.compose.resources.DrawableResource
-import androidx.compose.ui.unit.Density
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.Composer as ComposerApi
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as UiModifier
-import unnamed.SizeModifiers as Sizes
-import unnamed.ColumnPolicies as ColumnLayout
-import unnamed.RowPolicies as RowLayout
-import unnamed.BoxPolicies as BoxLayout
-import unnamed.ModifierRoot as BaseModifier
-import unnamed.ComposeTexts as TextViews
-import unnamed.TextStyleBridge as TextStyleSpec
-import unnamed.ColorBridge as ColorOps
-import unnamed.BackgroundBridge as Backgrounds
-import unnamed.ComposerKeys as Composables
-import unnamed.Arrangements as Arranges
-import unnamed.CommonOps as Fallbacks
-import kotlinx.datetime.LocalDate as DateValue
-
 
 /**
  * Base for a set of static UI, parsing and formatting helpers; subclasses supply only the
@@ -804,7 +784,7 @@ abstract class UiHelpers3 {
             val dirty = changed or 6 or (if (ui.changed(products)) 32 else 16)
             val usedModifier: UiModifier
             // The body runs unless every parameter is known unchanged and skipping is allowed.
-            if (ui.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val empty = (products as Collection<*>).isEmpty()
                 val root = BaseModifier.root
                 // With no products, the restart group is closed here and the function returns
@@ -812,7 +792,7 @@ abstract class UiHelpers3 {
                 if (empty) {
                     val scope = ui.endRestartGroup()
                     if (scope != null) {
-                        scope.updateScope(ListRestarter(root, products, changed, 19.toByte()))
+                        scope.block = ListRestarter(root, products, changed, 19.toByte())
                         return
                     }
                     return
@@ -821,11 +801,11 @@ abstract class UiHelpers3 {
                 val start = Alignments.start
                 val policy = ColumnLayout.columnPolicy(top, start, ui, 0)
                 val keyHash = ui.compoundKeyHash.hashCode()
-                val locals = ui.currentCompositionLocalMap
+                val locals = ui.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(ui, root)
                 ui.startReusableNode()
                 val inserting = ui.inserting
-                val factory = ComposeUiNode.Constructor
+                val factory = LayoutNodes.constructor
                 // A node is created on first insertion and reused on recomposition; the setters
                 // below run either way, and each applies only when its value differs.
                 if (inserting) {
@@ -833,16 +813,16 @@ abstract class UiHelpers3 {
                 } else {
                     ui.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(ui, setPolicy, policy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(ui, setLocals, locals)
+                val setPolicy = NodeSetters.setMeasurePolicy
+                NodeUpdater.update(ui, setPolicy, policy)
+                val setLocals = NodeSetters.setResolvedLocals
+                NodeUpdater.update(ui, setLocals, locals)
                 val boxedHash: Int = keyHash
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(ui, setKeyHash, boxedHash)
-                TransferComponents.applyInitUpdate(ui)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(ui, setModifier, materialized)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                NodeUpdater.update(ui, setKeyHash, boxedHash)
+                NodeUpdater.finishHash(ui)
+                val setModifier = NodeSetters.setModifier
+                NodeUpdater.update(ui, setModifier, materialized)
                 val defaults = TextStyleSpec.defaults
                 val titleStyle = VariantBase.styled(defaults, 22, null, 0L, FontWeights.semiBold, ui, 24630, 6)
                 val titleModifier = SpacingDsl.pad(root, "l4")
@@ -862,7 +842,7 @@ abstract class UiHelpers3 {
                 val listModifier = SpacingDsl.pad(usedModifier, "t20")
                 val listPolicy = ColumnLayout.columnPolicy(spacing, start, ui, 6)
                 val listKeyHash = ui.compoundKeyHash.hashCode()
-                val listLocals = ui.currentCompositionLocalMap
+                val listLocals = ui.currentLocalMap()
                 val listMaterialized = ModifierMaterializer.materialize(ui, listModifier)
                 ui.startReusableNode()
                 if (ui.inserting) {
@@ -870,10 +850,10 @@ abstract class UiHelpers3 {
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, setPolicy, listPolicy)
-                TransferComponents.setNodeValue(ui, setLocals, listLocals)
+                NodeUpdater.update(ui, setPolicy, listPolicy)
+                NodeUpdater.update(ui, setLocals, listLocals)
                 CommonHelpers.applyCompositeKeyHash(listKeyHash, ui, setKeyHash, ui)
-                TransferComponents.setNodeValue(ui, setModifier, listMaterialized)
+                NodeUpdater.update(ui, setModifier, listMaterialized)
                 ui.startReplaceGroup(-2075494096)
                 // Each product is rendered as a card in list order; the list is cast unchecked, so
                 // non-synopsis elements fail here.
@@ -882,8 +862,8 @@ abstract class UiHelpers3 {
                 }
                 // The first end closes the loop's replace group, the second the product column
                 // node.
-                ui.endReplaceGroup()
-                ui.endNode()
+                ui.endGroup(false)
+                ui.endGroup(true)
                 val noteModifier = SpacingDsl.pad(usedModifier, "t24 l4")
                 val noteDefaults = TextStyleSpec.defaults
                 val noteColor = TextColors.tertiary.resolve(null, ui, 1)
@@ -892,7 +872,7 @@ abstract class UiHelpers3 {
                     noteModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     VariantBase.styled(noteDefaults, 11, 16, noteColor, null, ui, 438, 8), ui, 0, 0, 131068
                 )
-                ui.endNode()
+                ui.endGroup(true)
             } else {
                 ui.skipToGroupEnd()
                 usedModifier = modifier
@@ -900,7 +880,7 @@ abstract class UiHelpers3 {
             val scope = ui.endRestartGroup()
             if (scope != null) {
                 // Schedules recomposition with the same products and original `changed` bits.
-                scope.updateScope(ListRestarter(usedModifier, products, changed, 18.toByte()))
+                scope.block = ListRestarter(usedModifier, products, changed, 18.toByte())
             }
         }
 
@@ -944,7 +924,7 @@ abstract class UiHelpers3 {
                     (if (if ((changed and 0x40) == 0) ui.changed(synopsis) else ui.changedInstance(synopsis)) 32 else 16)
             }
             val usedModifier: UiModifier?
-            if (ui.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val root = BaseModifier.root
                 val cardModifier = SpacingDsl.pad(
                     Backgrounds.background(
@@ -956,26 +936,26 @@ abstract class UiHelpers3 {
                 )
                 val policy = ColumnLayout.columnPolicy(Arranges.top, Alignments.start, ui, 0)
                 val keyHash = ui.compoundKeyHash.hashCode()
-                val locals = ui.currentCompositionLocalMap
+                val locals = ui.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(ui, cardModifier)
                 ui.startReusableNode()
                 val inserting = ui.inserting
-                val factory = ComposeUiNode.Constructor
+                val factory = LayoutNodes.constructor
                 if (inserting) {
                     ui.createNode(factory)
                 } else {
                     ui.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(ui, setPolicy, policy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(ui, setLocals, locals)
+                val setPolicy = NodeSetters.setMeasurePolicy
+                NodeUpdater.update(ui, setPolicy, policy)
+                val setLocals = NodeSetters.setResolvedLocals
+                NodeUpdater.update(ui, setLocals, locals)
                 val boxedHash: Int = keyHash
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(ui, setKeyHash, boxedHash)
-                TransferComponents.applyInitUpdate(ui)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(ui, setModifier, materialized)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                NodeUpdater.update(ui, setKeyHash, boxedHash)
+                NodeUpdater.finishHash(ui)
+                val setModifier = NodeSetters.setModifier
+                NodeUpdater.update(ui, setModifier, materialized)
                 val tone = synopsis.tone
                 val noTags: ArrayList<*>? = null
                 val toneColor: ColorBox? = if (tone != null) {
@@ -993,12 +973,12 @@ abstract class UiHelpers3 {
                     ui.startReplaceGroup(335923095)
                     ui.startReplaceGroup(-826379286)
                     val dark = Formats.isDarkTheme(ui)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                     accent = ColorValues.fromLong(if (dark) 4292598747L else 4280690214L)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 } else {
                     ui.startReplaceGroup(335921049)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                     accent = toneColor.value
                 }
                 TextViews.text(
@@ -1010,7 +990,7 @@ abstract class UiHelpers3 {
                 val rowModifier = Scrolling.horizontalScroll(root, Scrolling.rememberScroll(0, 0, 1, ui), false, 14)
                 val rowPolicy = RowLayout.rowPolicy(spacing, Alignments.top, ui, 6)
                 val rowKeyHash = ui.compoundKeyHash.hashCode()
-                val rowLocals = ui.currentCompositionLocalMap
+                val rowLocals = ui.currentLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(ui, rowModifier)
                 ui.startReusableNode()
                 if (ui.inserting) {
@@ -1018,16 +998,16 @@ abstract class UiHelpers3 {
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, setPolicy, rowPolicy)
-                TransferComponents.setNodeValue(ui, setLocals, rowLocals)
+                NodeUpdater.update(ui, setPolicy, rowPolicy)
+                NodeUpdater.update(ui, setLocals, rowLocals)
                 CommonHelpers.applyCompositeKeyHash(rowKeyHash, ui, setKeyHash, ui)
-                TransferComponents.setNodeValue(ui, setModifier, rowMaterialized)
+                NodeUpdater.update(ui, setModifier, rowMaterialized)
                 val tags: List<String>? = synopsis.tags
                 // Tags are copied before iteration, so the row uses a stable snapshot.
                 val tagList: ArrayList<*>? = if (tags != null) Lists.copyList(tags as Iterable<*>) else noTags
                 if (tagList == null) {
                     ui.startReplaceGroup(-1131033494)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 } else {
                     ui.startReplaceGroup(-1131033493)
                     val size = tagList.size
@@ -1047,9 +1027,9 @@ abstract class UiHelpers3 {
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, ui, 0, 0, 131068
                         )
                     }
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 }
-                ui.endNode()
+                ui.endGroup(true)
                 // Description text is emitted only when non-empty, in its own replace group so
                 // that toggling it does not disturb sibling slots.
                 if (synopsis.description.length > 0) {
@@ -1062,12 +1042,12 @@ abstract class UiHelpers3 {
                         description, SpacingDsl.pad(root, "t10"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, descriptionStyle, ui, 0, 0, 131068
                     )
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 } else {
                     ui.startReplaceGroup(1824713717)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 }
-                ui.endNode()
+                ui.endGroup(true)
                 usedModifier = root
             } else {
                 ui.skipToGroupEnd()
@@ -1075,7 +1055,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(EntityRestarter(usedModifier, synopsis, changed, 15.toByte()))
+                scope.block = EntityRestarter(usedModifier, synopsis, changed, 15.toByte())
             }
         }
 
@@ -1100,7 +1080,7 @@ abstract class UiHelpers3 {
             // The state contributes only when the caller has not already supplied its bits in
             // `changed`.
             val dirty = if ((changed and 6) == 0) (if (ui.changed(state)) 4 else 2) or changed else changed
-            if (ui.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 FormRows.labeled(
                     "\u6bcf\u5e74\u6301\u7eed\u6295\u5165", null, false, 0.0f, false, null, null,
                     ComposableLambdas.create(267943105, FieldLambda(state, 19.toByte()), ui), ui, 805306374, 510
@@ -1110,7 +1090,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(StateRestarter(state, changed, 2.toByte()))
+                scope.block = StateRestarter(state, changed, 2.toByte())
             }
         }
 
@@ -1135,7 +1115,7 @@ abstract class UiHelpers3 {
             val ui = composer as UiComposer
             ui.startRestartGroup(-116091936)
             val dirty = changed or (if (ui.changedInstance(model)) 4 else 2)
-            if (ui.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val navigator = ui.consume(NavLocals.localNavigator) as Navigator
                 var submittingState = ui.rememberedValue()
                 val empty = Composables.empty
@@ -1172,7 +1152,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PlanRestarter(model, changed, 0.toByte()))
+                scope.block = PlanRestarter(model, changed, 0.toByte())
             }
         }
 
@@ -1261,7 +1241,7 @@ abstract class UiHelpers3 {
             // Each parameter uses a 3-bit slot in `dirty` (and `dirty1` for the second group). 2
             // in a slot means unchanged and 4 means changed, and the slot is only computed when
             // the caller left it 0.
-            var dirty = if ((changed and 6) == 0) (if (ui.changed(kind.ordinal)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (ui.changedInt(kind.ordinal)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (ui.changedInstance(value)) 32 else 16)
             }
@@ -1291,13 +1271,13 @@ abstract class UiHelpers3 {
             }
             var dirty1 = if ((changed1 and 6) == 0) (if (ui.changedInstance(null)) 4 else 2) or changed1 else changed1
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (ui.changed(singleLine)) 32 else 16)
+                dirty1 = dirty1 or (if (ui.changedBoolean(singleLine)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (ui.changed(enabled)) 256 else 128)
+                dirty1 = dirty1 or (if (ui.changedBoolean(enabled)) 256 else 128)
             }
             if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (ui.changed(false)) 2048 else 1024)
+                dirty1 = dirty1 or (if (ui.changedBoolean(false)) 2048 else 1024)
             }
             if ((changed1 and 0x6000) == 0) {
                 dirty1 = dirty1 or (if (ui.changed(interactionSource)) 16384 else 8192)
@@ -1313,7 +1293,7 @@ abstract class UiHelpers3 {
             }
             // Skipping needs every slot of both masks to read "unchanged"; any other state runs
             // the body.
-            if (ui.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x492493) != 4793490, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
                 val focused = Interactions.collectFocused(interactionSource, ui, (dirty1 shr 12) and 0xe).value as Boolean
                 val notEmptyPhase = InputPhase.UnfocusedNotEmpty
                 val emptyPhase = InputPhase.UnfocusedEmpty
@@ -1366,7 +1346,7 @@ abstract class UiHelpers3 {
                         return
                     }
                 }
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val labelTo = target.value as InputPhase
                 ui.startReplaceGroup(-1436405362)
                 val labelEnd: Float
@@ -1379,10 +1359,10 @@ abstract class UiHelpers3 {
                         return
                     }
                 }
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 transition.segment()
                 ui.startReplaceGroup(-709912974)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val labelProgress = Transitions.animate(transition, labelStart, labelEnd, spatialSpec, floatConverter, ui, 196608)
                 val fastEffects = MotionToken.FastEffects
                 val fastSpec = DataUtils.animationSpecFor(fastEffects, ui)
@@ -1399,7 +1379,7 @@ abstract class UiHelpers3 {
                         return
                     }
                 }
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val placeholderTo = target.value as InputPhase
                 ui.startReplaceGroup(-1093194547)
                 val placeholderEnd: Float
@@ -1412,7 +1392,7 @@ abstract class UiHelpers3 {
                         return
                     }
                 }
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val segment = transition.segment()
                 ui.startReplaceGroup(-984009111)
                 // The fast spec is used when leaving focus for empty, or for any change that is
@@ -1420,7 +1400,7 @@ abstract class UiHelpers3 {
                 val placeholderSpec = if (segment.transits(focusedPhase, emptyPhase) ||
                     !segment.transits(emptyPhase, focusedPhase) && !segment.transits(notEmptyPhase, emptyPhase)
                 ) fastSpec else slowSpec
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val placeholderAlpha =
                     Transitions.animate(transition, placeholderStart, placeholderEnd, placeholderSpec, floatConverter, ui, 196608)
                 val prefixFrom = current.currentState() as InputPhase
@@ -1435,7 +1415,7 @@ abstract class UiHelpers3 {
                         return
                     }
                 }
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val prefixTo = target.value as InputPhase
                 ui.startReplaceGroup(-1258455321)
                 // Starts at 0, so with a label present ordinal 1 leaves the prefix hidden; every
@@ -1452,10 +1432,10 @@ abstract class UiHelpers3 {
                         return
                     }
                 }
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 transition.segment()
                 ui.startReplaceGroup(2126293195)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val prefixAlpha = Transitions.animate(transition, prefixStart, prefixEnd, fastSpec, floatConverter, ui, 196608)
                 val colorSpec = DataUtils.animationSpecFor(fastEffects, ui)
                 val styleTarget = target.value as InputPhase
@@ -1463,7 +1443,7 @@ abstract class UiHelpers3 {
                 // The focused phase animates towards the small style colour, and the others
                 // towards the large one.
                 val targetStyleColor = if (styleTarget == InputPhase.Focused) smallColor else largeColor
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val styleSpace = ColorBox.colorSpaceOf(targetStyleColor)
                 val styleSpaceChanged = ui.changed(styleSpace)
                 var styleConverter = ui.rememberedValue()
@@ -1479,20 +1459,20 @@ abstract class UiHelpers3 {
                 val styleCurrent = current.currentState() as InputPhase
                 ui.startReplaceGroup(-12973394)
                 val startStyleColor = if (styleCurrent == InputPhase.Focused) smallColor else largeColor
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val styleStart = ColorBox(startStyleColor)
                 val styleEndPhase = target.value as InputPhase
                 ui.startReplaceGroup(-12973394)
                 val endStyleColor = if (styleEndPhase == InputPhase.Focused) smallColor else largeColor
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val styleEnd = ColorBox(endStyleColor)
                 transition.segment()
                 ui.startReplaceGroup(1954111929)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val styleColor = Transitions.animate(transition, styleStart, styleEnd, colorSpec, styleColorConverter, ui, 196608)
                 target.value
                 ui.startReplaceGroup(-464752477)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val labelSpace = ColorBox.colorSpaceOf(labelColor)
                 val labelSpaceChanged = ui.changed(labelSpace)
                 var labelConverter = ui.rememberedValue()
@@ -1504,17 +1484,17 @@ abstract class UiHelpers3 {
                 val labelColorConverter = labelConverter as TwoWayConverter
                 current.currentState()
                 ui.startReplaceGroup(-464752477)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val labelColorStart = ColorBox(labelColor)
                 target.value
                 ui.startReplaceGroup(-464752477)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 // Start and end are both the current label colour, so this animation only follows
                 // changes to labelColor itself.
                 val labelColorEnd = ColorBox(labelColor)
                 transition.segment()
                 ui.startReplaceGroup(1190923886)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val animatedLabelColor =
                     Transitions.animate(transition, labelColorStart, labelColorEnd, colorSpec, labelColorConverter, ui, 196608)
                 var layoutState = ui.rememberedValue()
@@ -1526,7 +1506,7 @@ abstract class UiHelpers3 {
                 val decoratedLabel: ComposableLambda?
                 if (label == null) {
                     ui.startReplaceGroup(-1891724857)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                     decoratedLabel = null
                 } else {
                     ui.startReplaceGroup(-1891724856)
@@ -1534,7 +1514,7 @@ abstract class UiHelpers3 {
                         large, small, labelProgress, animatedLabelColor, overrideColor, styleColor, label, labelLayout
                     )
                     decoratedLabel = ComposableLambdas.create(-1076580032, content, ui)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 }
                 val placeholderColor = if (!enabled) {
                     colors.disabledPlaceholder
@@ -1559,10 +1539,10 @@ abstract class UiHelpers3 {
                     decoratedPlaceholder = ComposableLambdas.create(
                         1405547205, PlaceholderContent(placeholderAlpha, placeholderColor, large, placeholder), ui
                     )
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 } else {
                     ui.startReplaceGroup(-1890217110)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                     decoratedPlaceholder = null
                 }
                 var showPrefixState = ui.rememberedValue()
@@ -1574,15 +1554,15 @@ abstract class UiHelpers3 {
                 }
                 showPrefixState as ValueState
                 ui.startReplaceGroup(-1889500886)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 ui.startReplaceGroup(-1888924534)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 ui.startReplaceGroup(-1888749663)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 ui.startReplaceGroup(-1888469888)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 ui.startReplaceGroup(-1888176380)
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 val kindOrdinal = kind.ordinal
                 if (kindOrdinal != 0) {
                     val matched = true
@@ -1620,7 +1600,7 @@ abstract class UiHelpers3 {
                         ((dirty shr 3) and 0x70) or 6 or ((dirty1 shl 21) and 0xe000000) or ((dirty shl 18) and 0x70000000),
                         (0xe000 and (dirty1 shr 3)) or 0x180
                     )
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 } else {
                     ui.startReplaceGroup(-1887830698)
                     val filledContainer = ComposableLambdas.create(-1729858187, ContainerLambda(7.toByte(), container), ui)
@@ -1633,7 +1613,7 @@ abstract class UiHelpers3 {
                         (0xe000000 and (dirty1 shl 21)) or (((dirty shr 3) and 0x70) or 6) or ((dirty shl 18) and 0x70000000),
                         ((dirty1 shr 6) and 0x1c00) or 0x30
                     )
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 }
             } else {
                 ui.skipToGroupEnd()
@@ -1667,17 +1647,17 @@ abstract class UiHelpers3 {
             val ui = composer as UiComposer
             ui.startRestartGroup(1412128723)
             val dirty = (if (ui.changed(navigator)) 4 else 2) or changed or (if (ui.changedInstance(model)) 32 else 16)
-            if (ui.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val scrollState = Scrolling.rememberScroll(0, 0, 1, ui)
                 val bottomBar: ComposableLambda?
                 if (model.mode is EditPlanMode) {
                     ui.startReplaceGroup(-477670966)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                     bottomBar = null
                 } else {
                     ui.startReplaceGroup(-477659805)
                     bottomBar = ComposableLambdas.create(228629284, PlanRestarter(model, 3.toByte()), ui)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 }
                 SheetLayouts.scrollable(
                     null, scrollState, 0.0f, false, bottomBar,
@@ -1689,7 +1669,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PlanSheetRestarter(navigator, model, changed, 0.toByte()))
+                scope.block = PlanSheetRestarter(navigator, model, changed, 0.toByte())
             }
         }
 
@@ -1711,11 +1691,11 @@ abstract class UiHelpers3 {
         fun ProvideTextStyle(color: Long, style: TextStyleSpec, content: Action2, composer: ComposerApi, changed: Int) {
             val ui = composer as UiComposer
             ui.startRestartGroup(396611577)
-            var dirty = (if (ui.changed(color)) 4 else 2) or changed or (if (ui.changed(style)) 32 else 16)
+            var dirty = (if (ui.changedLong(color)) 4 else 2) or changed or (if (ui.changed(style)) 32 else 16)
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (ui.changedInstance(content)) 256 else 128)
             }
-            if (ui.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 // Only the color, style and content slots (mask 0x3fe) are forwarded.
                 VariantBase.provideStyle(color, style, content, ui, dirty and 0x3fe)
             } else {
@@ -1723,7 +1703,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(StyleRestarter(color, style, content, changed, 1.toByte()))
+                scope.block = StyleRestarter(color, style, content, changed, 1.toByte())
             }
         }
 
@@ -1732,33 +1712,33 @@ abstract class UiHelpers3 {
             val ui = composer as UiComposer
             ui.startRestartGroup(2025815868)
             val dirty = changed or (if (ui.changedInstance(model)) 4 else 2)
-            if (ui.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val policy = ColumnLayout.columnPolicy(SpacedBy(16.0f, true, Fallbacks(7.toByte())), Alignments.start, ui, 6)
                 val keyHash = ui.compoundKeyHash.hashCode()
-                val locals = ui.currentCompositionLocalMap
+                val locals = ui.currentLocalMap()
                 val root = BaseModifier.root
                 val materialized = ModifierMaterializer.materialize(ui, root)
                 ui.startReusableNode()
                 val inserting = ui.inserting
-                val factory = ComposeUiNode.Constructor
+                val factory = LayoutNodes.constructor
                 if (inserting) {
                     ui.createNode(factory)
                 } else {
                     ui.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(ui, setPolicy, policy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(ui, setLocals, locals)
+                val setPolicy = NodeSetters.setMeasurePolicy
+                NodeUpdater.update(ui, setPolicy, policy)
+                val setLocals = NodeSetters.setResolvedLocals
+                NodeUpdater.update(ui, setLocals, locals)
                 val boxedHash: Int = keyHash
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(ui, setKeyHash, boxedHash)
-                TransferComponents.applyInitUpdate(ui)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(ui, setModifier, materialized)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                NodeUpdater.update(ui, setKeyHash, boxedHash)
+                NodeUpdater.finishHash(ui)
+                val setModifier = NodeSetters.setModifier
+                NodeUpdater.update(ui, setModifier, materialized)
                 val rowPolicy = RowLayout.rowPolicy(SpacedBy(12.0f, true, Fallbacks(7.toByte())), Alignments.top, ui, 6)
                 val rowKeyHash = ui.compoundKeyHash.hashCode()
-                val rowLocals = ui.currentCompositionLocalMap
+                val rowLocals = ui.currentLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(ui, root)
                 ui.startReusableNode()
                 if (ui.inserting) {
@@ -1766,10 +1746,10 @@ abstract class UiHelpers3 {
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, setPolicy, rowPolicy)
-                TransferComponents.setNodeValue(ui, setLocals, rowLocals)
+                NodeUpdater.update(ui, setPolicy, rowPolicy)
+                NodeUpdater.update(ui, setLocals, rowLocals)
                 CommonHelpers.applyCompositeKeyHash(rowKeyHash, ui, setKeyHash, ui)
-                TransferComponents.setNodeValue(ui, setModifier, rowMaterialized)
+                NodeUpdater.update(ui, setModifier, rowMaterialized)
                 ui.startReplaceGroup(1821810674)
                 // The chips appear in the order Longterm, Steady, Spare, regardless of enum
                 // ordinal.
@@ -1796,7 +1776,7 @@ abstract class UiHelpers3 {
                     val selected = (model.selection.value as AccountSelection).type == type
                     // Each chip's handler is keyed on both model and type, so chips do not share a
                     // stale callback.
-                    val needsUpdate = ((dirty and 0xe) == 4 || ui.changedInstance(model)) or ui.changed(type.ordinal)
+                    val needsUpdate = ((dirty and 0xe) == 4 || ui.changedInstance(model)) or ui.changedInt(type.ordinal)
                     var onSelect = ui.rememberedValue()
                     if (needsUpdate || onSelect === Composables.empty) {
                         onSelect = SelectLambda(model, type, 27.toByte())
@@ -1812,7 +1792,7 @@ abstract class UiHelpers3 {
                         ui.startReplaceGroup(1223835850)
                         background = SurfaceColors.card.resolve(null, ui, 1)
                     }
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                     val chipStyle = ChipStyle(
                         48.0f, background, RoundShapes.pill, 0.0f, ColorBox.transparent, null,
                         Insets4(0.0f, 0.0f, 0.0f, 0.0f), ColorOps.withAlpha(ColorBox.black, 0.5f), 1152
@@ -1826,7 +1806,7 @@ abstract class UiHelpers3 {
                         ui.startReplaceGroup(1223842831)
                         borderColor = ColorOps.withAlpha(AppColors.muted.resolve(null, ui, 1), 0.7f)
                     }
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                     Buttons.chip(
                         weight,
                         ChipStyle.copy(chipStyle, 0.0f, 0L, null, borderWidth, borderColor, null, null, 0L, 2023),
@@ -1835,19 +1815,19 @@ abstract class UiHelpers3 {
                         ui, 1572928, 28
                     )
                 }
-                ui.endReplaceGroup()
-                ui.endNode()
+                ui.endGroup(false)
+                ui.endGroup(true)
                 // The details panel animates in only once a type has been selected.
                 val hasSelection = (model.selection.value as AccountSelection).type != null
                 val details = ComposableLambdas.create(820676874, ContentLambda(21.toByte(), model), ui)
                 Visibility.animated(ColumnScopeRef.root, hasSelection, null, null, null, null, details, ui, 1572870, 30)
-                ui.endNode()
+                ui.endGroup(true)
             } else {
                 ui.skipToGroupEnd()
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PlanRestarter(model, changed, 2.toByte()))
+                scope.block = PlanRestarter(model, changed, 2.toByte())
             }
         }
 
@@ -1865,7 +1845,7 @@ abstract class UiHelpers3 {
                 dirty = dirty or (if (ui.changed(modifier)) 32 else 16)
             }
             val usedModifier: UiModifier?
-            if (ui.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 usedModifier = if (modifierDefault != 0) BaseModifier.root else modifier
                 FormRows.labeled(
                     "\u5df2\u51c6\u5907\u7684\u672c\u91d1", usedModifier, false, 0.0f, false,
@@ -1879,7 +1859,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(FieldRestarter(state, usedModifier, changed, defaults, 1.toByte()))
+                scope.block = FieldRestarter(state, usedModifier, changed, defaults, 1.toByte())
             }
         }
 
@@ -1896,13 +1876,13 @@ abstract class UiHelpers3 {
             val ui = composer as UiComposer
             ui.startRestartGroup(-714319214)
             val dirty = changed or (if (ui.changedInstance(host)) 4 else 2) or (if (ui.changed(tab)) 32 else 16) or
-                (if (ui.changed(flag)) 256 else 128) or 0xc00 or (if (ui.changed(listState)) 16384 else 8192)
+                (if (ui.changedBoolean(flag)) 256 else 128) or 0xc00 or (if (ui.changed(listState)) 16384 else 8192)
             val usedModifier: UiModifier?
-            if (ui.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 ui.startDefaults()
                 // On a skipped restart whose defaults are still valid, the previous modifier is
                 // kept instead of being reset to root.
-                if ((changed and 1) != 0 && !ui.defaultsInvalid) {
+                if ((changed and 1) != 0 && !ui.defaultsInvalid()) {
                     ui.skipToGroupEnd()
                     usedModifier = modifier
                 } else {
@@ -1972,7 +1952,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ListPageRestarter(host, tab, flag, usedModifier, listState, changed))
+                scope.block = ListPageRestarter(host, tab, flag, usedModifier, listState, changed)
             }
         }
 
@@ -1992,7 +1972,7 @@ abstract class UiHelpers3 {
             } else {
                 usedModifier = modifier
             }
-            if (ui.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 if (modifierDefault != 0) {
                     usedModifier = BaseModifier.root
                 }
@@ -2001,7 +1981,7 @@ abstract class UiHelpers3 {
                 if (text == null) {
                     val scope = ui.endRestartGroup()
                     if (scope != null) {
-                        scope.updateScope(TagRestarter(text, usedModifier, changed, defaults, 1.toByte()))
+                        scope.block = TagRestarter(text, usedModifier, changed, defaults, 1.toByte())
                         return
                     }
                     return
@@ -2023,7 +2003,7 @@ abstract class UiHelpers3 {
                 ui.skipToGroupEnd()
             }
             val scope = ui.endRestartGroup() ?: return
-            scope.updateScope(TagRestarter(text, usedModifier, changed, defaults, 2.toByte()))
+            scope.block = TagRestarter(text, usedModifier, changed, defaults, 2.toByte())
         }
 
         /**
@@ -2055,10 +2035,10 @@ abstract class UiHelpers3 {
             if (colorDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (ui.changed(textColor)) 256 else 128)
+                dirty = dirty or (if (ui.changedLong(textColor)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (ui.changed(spacing)) 2048 else 1024)
+                dirty = dirty or (if (ui.changedFloat(spacing)) 2048 else 1024)
             }
             val alignDefault = defaults and 0x10
             if (alignDefault != 0) {
@@ -2078,9 +2058,9 @@ abstract class UiHelpers3 {
                 usedModifier = modifier
             }
             val usedAlign: TextAlignSpec?
-            if (ui.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 ui.startDefaults()
-                if ((changed and 1) != 0 && !ui.defaultsInvalid) {
+                if ((changed and 1) != 0 && !ui.defaultsInvalid()) {
                     ui.skipToGroupEnd()
                     usedAlign = align
                 } else {
@@ -2095,20 +2075,20 @@ abstract class UiHelpers3 {
                 ui.endDefaults()
                 val policy = ColumnLayout.columnPolicy(SpacedBy(spacing, true, Fallbacks(7.toByte())), Alignments.start, ui, 0)
                 val keyHash = ui.compoundKeyHash.hashCode()
-                val locals = ui.currentCompositionLocalMap
+                val locals = ui.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(ui, usedModifier)
                 ui.startReusableNode()
                 if (ui.inserting) {
-                    ui.createNode(ComposeUiNode.Constructor)
+                    ui.createNode(LayoutNodes.constructor)
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetMeasurePolicy, policy)
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                NodeUpdater.update(ui, NodeSetters.setMeasurePolicy, policy)
+                NodeUpdater.update(ui, NodeSetters.setResolvedLocals, locals)
                 val boxedHash: Int = keyHash
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetCompositeKeyHash, boxedHash)
-                TransferComponents.applyInitUpdate(ui)
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetModifier, materialized)
+                NodeUpdater.update(ui, NodeSetters.setCompositeKeyHash, boxedHash)
+                NodeUpdater.finishHash(ui)
+                NodeUpdater.update(ui, NodeSetters.setModifier, materialized)
                 ui.startReplaceGroup(1267669226)
                 // Splitting on "\n" keeps empty lines, so blank lines still take up a row and its
                 // spacing.
@@ -2118,15 +2098,15 @@ abstract class UiHelpers3 {
                         dirty and 0x380, ((dirty shr 12) and 0xe) or ((dirty shl 18) and 0x1c00000), 130042
                     )
                 }
-                ui.endReplaceGroup()
-                ui.endNode()
+                ui.endGroup(false)
+                ui.endGroup(true)
             } else {
                 ui.skipToGroupEnd()
                 usedAlign = align
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(LinesRestarter(text, style, textColor, spacing, usedAlign, usedModifier, changed, defaults))
+                scope.block = LinesRestarter(text, style, textColor, spacing, usedAlign, usedModifier, changed, defaults)
             }
         }
 
@@ -2143,7 +2123,7 @@ abstract class UiHelpers3 {
             var usedPadding = padding
             val ui = composer as UiComposer
             ui.startRestartGroup(-1071353280)
-            val dirty = if ((changed and 6) == 0) (if (ui.changed(color)) 4 else 2) or changed else changed
+            val dirty = if ((changed and 6) == 0) (if (ui.changedLong(color)) 4 else 2) or changed else changed
             val withModifier = dirty or 0x30
             val paddingDefault = defaults and 4
             // With padding omitted, its slot is marked unchanged and null is passed on; otherwise
@@ -2155,7 +2135,7 @@ abstract class UiHelpers3 {
                     withModifier
             }
             val usedModifier: UiModifier?
-            if (ui.shouldExecute((dirtyAll and 0x493) != 1170, dirtyAll and 1)) {
+            if (ui.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
                 usedPadding = if (paddingDefault != 0) null else usedPadding
                 val navigator = ui.consume(NavLocals.localNavigator) as Navigator
                 // The scaffold is told whether the current entry is the root, which changes its
@@ -2175,7 +2155,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ScaffoldRestarter(color, usedModifier, usedPadding, content, changed, defaults))
+                scope.block = ScaffoldRestarter(color, usedModifier, usedPadding, content, changed, defaults)
             }
         }
 
@@ -2195,10 +2175,10 @@ abstract class UiHelpers3 {
         ) {
             val ui = composer as UiComposer
             ui.startRestartGroup(1445569728)
-            val dirty = changed or 6 or (if (ui.changed(years)) 32 else 16) or (if (ui.changed(annualAmount)) 256 else 128) or
+            val dirty = changed or 6 or (if (ui.changedInt(years)) 32 else 16) or (if (ui.changed(annualAmount)) 256 else 128) or
                 (if (ui.changed(expectedRate)) 2048 else 1024) or (if (ui.changed(entries)) 16384 else 8192)
             val usedModifier: UiModifier?
-            if (ui.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val root = BaseModifier.root
                 val rounded = SpacingDsl.round(root, 20)
                 val tint = AccentColors.tint.resolve(null, ui, 1)
@@ -2210,26 +2190,26 @@ abstract class UiHelpers3 {
                 val start = Alignments.start
                 val policy = ColumnLayout.columnPolicy(top, start, ui, 0)
                 val keyHash = ui.compoundKeyHash.hashCode()
-                val locals = ui.currentCompositionLocalMap
+                val locals = ui.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(ui, cardModifier)
                 ui.startReusableNode()
                 val inserting = ui.inserting
-                val factory = ComposeUiNode.Constructor
+                val factory = LayoutNodes.constructor
                 if (inserting) {
                     ui.createNode(factory)
                 } else {
                     ui.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(ui, setPolicy, policy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(ui, setLocals, locals)
+                val setPolicy = NodeSetters.setMeasurePolicy
+                NodeUpdater.update(ui, setPolicy, policy)
+                val setLocals = NodeSetters.setResolvedLocals
+                NodeUpdater.update(ui, setLocals, locals)
                 val boxedHash: Int = keyHash
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(ui, setKeyHash, boxedHash)
-                TransferComponents.applyInitUpdate(ui)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(ui, setModifier, materialized)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                NodeUpdater.update(ui, setKeyHash, boxedHash)
+                NodeUpdater.finishHash(ui)
+                val setModifier = NodeSetters.setModifier
+                NodeUpdater.update(ui, setModifier, materialized)
                 val defaults = TextStyleSpec.defaults
                 val semiBold = FontWeights.semiBold
                 val strong = AccentColors.strong
@@ -2242,7 +2222,7 @@ abstract class UiHelpers3 {
                 val rowModifier = Sizes.fillWidth(SpacingDsl.pad(root, "t20"), 1.0f)
                 val rowPolicy = RowLayout.rowPolicy(Arranges.start, Alignments.top, ui, 0)
                 val rowKeyHash = ui.compoundKeyHash.hashCode()
-                val rowLocals = ui.currentCompositionLocalMap
+                val rowLocals = ui.currentLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(ui, rowModifier)
                 ui.startReusableNode()
                 if (ui.inserting) {
@@ -2250,15 +2230,15 @@ abstract class UiHelpers3 {
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, setPolicy, rowPolicy)
-                TransferComponents.setNodeValue(ui, setLocals, rowLocals)
+                NodeUpdater.update(ui, setPolicy, rowPolicy)
+                NodeUpdater.update(ui, setLocals, rowLocals)
                 CommonHelpers.applyCompositeKeyHash(rowKeyHash, ui, setKeyHash, ui)
-                TransferComponents.setNodeValue(ui, setModifier, rowMaterialized)
+                NodeUpdater.update(ui, setModifier, rowMaterialized)
                 val rowScope = RowScopeRef.root
                 val yearsModifier = rowScope.weight(1.0f, root, true)
                 val yearsPolicy = ColumnLayout.columnPolicy(top, start, ui, 0)
                 val yearsKeyHash = ui.compoundKeyHash.hashCode()
-                val yearsLocals = ui.currentCompositionLocalMap
+                val yearsLocals = ui.currentLocalMap()
                 val yearsMaterialized = ModifierMaterializer.materialize(ui, yearsModifier)
                 ui.startReusableNode()
                 if (ui.inserting) {
@@ -2266,17 +2246,17 @@ abstract class UiHelpers3 {
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, setPolicy, yearsPolicy)
-                TransferComponents.setNodeValue(ui, setLocals, yearsLocals)
+                NodeUpdater.update(ui, setPolicy, yearsPolicy)
+                NodeUpdater.update(ui, setLocals, yearsLocals)
                 CommonHelpers.applyCompositeKeyHash(yearsKeyHash, ui, setKeyHash, ui)
-                TransferComponents.setNodeValue(ui, setModifier, yearsMaterialized)
+                NodeUpdater.update(ui, setModifier, yearsMaterialized)
                 TextViews.text(
                     "\u7ee7\u7eed\u6295\u8d44", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     VariantBase.styled(defaults, 12, null, ResColors.color(ui, R.color.text_description), null, ui, 54, 10),
                     ui, 6, 0, 131070
                 )
                 YearsLabel.show(SpacingDsl.pad(root, "t6"), years, ui, dirty and 0x70)
-                ui.endNode()
+                ui.endGroup(true)
                 val annualModifier = rowScope.weight(1.0f, root, true)
                 val annualColor = Tints.primary(ui, 1)
                 val annualUnitColor = Tints.primary(ui, 1)
@@ -2307,7 +2287,7 @@ abstract class UiHelpers3 {
                     rateColor, rateUnitColor, 0L, semiBold, rateFormatter as Action1, ui,
                     ((dirty shr 3) and 0x380) or 0x180c30, 54, 560
                 )
-                ui.endNode()
+                ui.endGroup(true)
                 val dividerModifier = Sizes.fillWidth(SpacingDsl.pad(root, "v24"), 1.0f)
                 ColorOps.divider(dividerModifier, ColorOps.withAlpha(strong.resolve(null, ui, 1), 0.25f), null, 0.5f, null, 0, ui, 24576, 108)
                 val growthEntries = entries as Iterable<InvestmentTargetGrowthEntry>
@@ -2322,7 +2302,7 @@ abstract class UiHelpers3 {
                     points.add(GrowthPoint(key, amount, DateValue(date)))
                 }
                 LayoutHooks.growthChart(0, 1, ui, null, points)
-                ui.endNode()
+                ui.endGroup(true)
                 usedModifier = root
             } else {
                 ui.skipToGroupEnd()
@@ -2330,7 +2310,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ProgressRestarter(usedModifier, years, annualAmount, expectedRate, entries, changed))
+                scope.block = ProgressRestarter(usedModifier, years, annualAmount, expectedRate, entries, changed)
             }
         }
 
@@ -2341,7 +2321,7 @@ abstract class UiHelpers3 {
             ui.startRestartGroup(1059303646)
             val dirty = changed or 6 or (if (ui.changedInstance(owner)) 32 else 16) or (if (ui.changedInstance(model)) 256 else 128)
             val zero = 0
-            if (ui.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val modelBits = dirty and 0x380
                 // The model counts as changed when the caller says so or the instance differs; the
                 // refresh effect is then relaunched.
@@ -2379,7 +2359,7 @@ abstract class UiHelpers3 {
             val finalModifier = usedModifier
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PageRestarter(finalModifier, owner, model, changed, 20.toByte()))
+                scope.block = PageRestarter(finalModifier, owner, model, changed, 20.toByte())
             }
         }
 
@@ -2387,8 +2367,8 @@ abstract class UiHelpers3 {
         fun ReminderPicker(model: ReminderModel, state: MutableValue, allowLastDay: Boolean, composer: ComposerApi, changed: Int) {
             val ui = composer as UiComposer
             ui.startRestartGroup(2082954608)
-            val dirty = changed or (if (ui.changedInstance(model)) 4 else 2) or (if (ui.changed(allowLastDay)) 256 else 128)
-            if (ui.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val dirty = changed or (if (ui.changedInstance(model)) 4 else 2) or (if (ui.changedBoolean(allowLastDay)) 256 else 128)
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 // Hours 0 to 23 and weekdays 1 to 7, inclusive.
                 val hours = Lists.toList(NumberRange(0, 23, 1))
                 val weekdays = Lists.toList(NumberRange(1, 7, 1))
@@ -2410,7 +2390,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PickerRestarter(model, state, allowLastDay, changed, 26.toByte()))
+                scope.block = PickerRestarter(model, state, allowLastDay, changed, 26.toByte())
             }
         }
 
@@ -2419,7 +2399,7 @@ abstract class UiHelpers3 {
             val ui = composer as UiComposer
             ui.startRestartGroup(1715337621)
             val dirty = changed or (if (ui.changedInstance(mode)) 4 else 2)
-            if (ui.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val adding = mode is AddPlanMode
                 if (adding) {
                     ui.startReplaceGroup(102259571)
@@ -2428,10 +2408,10 @@ abstract class UiHelpers3 {
                     val analytics = Analytics.instance
                     val params = Collections.singletonMap("pn", "add_plan")
                     analytics.track("cash_flow", "general", params, null, ui, 25014, 8)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 } else {
                     ui.startReplaceGroup(102346061)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 }
                 val navigator = ui.consume(NavLocals.localNavigator) as Navigator
                 val needsUpdate = ui.changedInstance(navigator) or ((dirty and 0xe) == 4 || ui.changedInstance(mode))
@@ -2479,10 +2459,10 @@ abstract class UiHelpers3 {
                     }
                     val save = onSave as Action0
                     trailing = BaseUtil.listOf(ToolbarAction("\u4fdd\u5b58", null, saveTint, false, save, 8))
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 } else {
                     ui.startReplaceGroup(-827960832)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                     trailing = EmptyListValue.INSTANCE
                 }
                 Sheets.scaffold(
@@ -2495,7 +2475,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PlanEditRestarter(mode, changed))
+                scope.block = PlanEditRestarter(mode, changed)
             }
         }
 
@@ -2503,10 +2483,10 @@ abstract class UiHelpers3 {
         fun ToggleChip(changed: Int, composer: ComposerApi, onClick: Action0, modifier: UiModifier?, label: String, selected: Boolean) {
             val ui = composer as UiComposer
             ui.startRestartGroup(-1409975807)
-            val dirty = changed or (if (ui.changed(selected)) 4 else 2) or (if (ui.changed(label)) 32 else 16) or 0x180 or
+            val dirty = changed or (if (ui.changedBoolean(selected)) 4 else 2) or (if (ui.changed(label)) 32 else 16) or 0x180 or
                 (if (ui.changedInstance(onClick)) 2048 else 1024)
             val usedModifier: UiModifier?
-            if (ui.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 // Both fill and border animate between selected and unselected colours; a selected
                 // chip has a transparent border.
                 val backgroundColor = ColorAnimations.animate(
@@ -2515,7 +2495,7 @@ abstract class UiHelpers3 {
                 val borderTarget: Long
                 if (selected) {
                     ui.startReplaceGroup(-2072041588)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                     borderTarget = ColorBox.transparent
                 } else {
                     borderTarget = Support.groupedColor(ui, -2072041018, R.color.separator, ui, false)
@@ -2551,20 +2531,20 @@ abstract class UiHelpers3 {
                 val clickable = Clicks.clickable(withBorder, false, null, null, click as Action0, 31)
                 val boxPolicy = BoxLayout.policy(Alignments.topStart, false)
                 val keyHash = ui.compoundKeyHash.hashCode()
-                val locals = ui.currentCompositionLocalMap
+                val locals = ui.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(ui, clickable)
                 ui.startReusableNode()
                 if (ui.inserting) {
-                    ui.createNode(ComposeUiNode.Constructor)
+                    ui.createNode(LayoutNodes.constructor)
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                NodeUpdater.update(ui, NodeSetters.setMeasurePolicy, boxPolicy)
+                NodeUpdater.update(ui, NodeSetters.setResolvedLocals, locals)
                 val boxedHash: Int = keyHash
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetCompositeKeyHash, boxedHash)
-                TransferComponents.applyInitUpdate(ui)
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetModifier, materialized)
+                NodeUpdater.update(ui, NodeSetters.setCompositeKeyHash, boxedHash)
+                NodeUpdater.finishHash(ui)
+                NodeUpdater.update(ui, NodeSetters.setModifier, materialized)
                 val groupKey: Int
                 val colorRes: Int
                 if (selected) {
@@ -2584,7 +2564,7 @@ abstract class UiHelpers3 {
                     VariantBase.styled(defaults, 0, null, (textColor.value as ColorBox).value, medium, ui, 24582, 3), ui,
                     (dirty shr 3) and 0xe, 0, 131068
                 )
-                ui.endNode()
+                ui.endGroup(true)
                 usedModifier = root
             } else {
                 ui.skipToGroupEnd()
@@ -2592,7 +2572,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ChipRestarter(selected, label, usedModifier, onClick, changed, 4.toByte()))
+                scope.block = ChipRestarter(selected, label, usedModifier, onClick, changed, 4.toByte())
             }
         }
 
@@ -2604,23 +2584,23 @@ abstract class UiHelpers3 {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (if ((changed and 0x40) == 0) ui.changed(plan) else ui.changedInstance(plan)) 32 else 16)
             }
-            if (ui.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val policy = ColumnLayout.columnPolicy(Arranges.top, Alignments.start, ui, 0)
                 val keyHash = ui.compoundKeyHash.hashCode()
-                val locals = ui.currentCompositionLocalMap
+                val locals = ui.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(ui, modifier)
                 ui.startReusableNode()
                 if (ui.inserting) {
-                    ui.createNode(ComposeUiNode.Constructor)
+                    ui.createNode(LayoutNodes.constructor)
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetMeasurePolicy, policy)
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                NodeUpdater.update(ui, NodeSetters.setMeasurePolicy, policy)
+                NodeUpdater.update(ui, NodeSetters.setResolvedLocals, locals)
                 val boxedHash: Int = keyHash
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetCompositeKeyHash, boxedHash)
-                TransferComponents.applyInitUpdate(ui)
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetModifier, materialized)
+                NodeUpdater.update(ui, NodeSetters.setCompositeKeyHash, boxedHash)
+                NodeUpdater.finishHash(ui)
+                NodeUpdater.update(ui, NodeSetters.setModifier, materialized)
                 val root = BaseModifier.root
                 AccountRatioRow(
                     SpacingDsl.pad(
@@ -2693,14 +2673,14 @@ abstract class UiHelpers3 {
                 }
                 builder.append(" \u4e07\u5143\u4e4b\u95f4")
                 val summary = builder.build()
-                ui.endReplaceGroup()
+                ui.endGroup(false)
                 TextViews.annotatedText(
                     summary, SpacingDsl.pad(root, "t20"), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     VariantBase.styled(defaults, 15, 22, 0L, null, ui, 438, 12), ui, 0, 0, 262140
                 )
                 if (mcSimulation == null) {
                     ui.startReplaceGroup(1952078091)
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 } else {
                     ui.startReplaceGroup(1952078092)
                     val chartModifier = SpacingDsl.pad(root, "t16")
@@ -2728,15 +2708,15 @@ abstract class UiHelpers3 {
                         chartModifier, data, DateValue(updatedOn), "\u517b\u8001\u91d1\u76ee\u6807",
                         plan.expectedAnnualizedReturnRate.toDouble(), 0, false, null, ui, 1575936, 160
                     )
-                    ui.endReplaceGroup()
+                    ui.endGroup(false)
                 }
-                ui.endNode()
+                ui.endGroup(true)
             } else {
                 ui.skipToGroupEnd()
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(EntityRestarter(modifier, plan, changed, 16.toByte()))
+                scope.block = EntityRestarter(modifier, plan, changed, 16.toByte())
             }
         }
 
@@ -2749,32 +2729,32 @@ abstract class UiHelpers3 {
             composer: ComposerApi,
             changed: Int
         ) {
-            val setModifier = ComposeUiNode.SetModifier
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            val setModifier = NodeSetters.setModifier
+            val setKeyHash = NodeSetters.setCompositeKeyHash
+            val setLocals = NodeSetters.setResolvedLocals
+            val setPolicy = NodeSetters.setMeasurePolicy
             val ui = composer as UiComposer
             ui.startRestartGroup(1098053626)
             val dirty = changed or (if (ui.changed(modifier)) 4 else 2) or (if (ui.changed(longterm)) 32 else 16) or
                 (if (ui.changed(steady)) 256 else 128) or (if (ui.changed(overseas)) 2048 else 1024)
-            if (ui.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val rowPolicy = RowLayout.rowPolicy(Arranges.spaceBetween, Alignments.top, ui, 6)
                 val keyHash = ui.compoundKeyHash.hashCode()
-                val locals = ui.currentCompositionLocalMap
+                val locals = ui.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(ui, modifier)
                 ui.startReusableNode()
                 val inserting = ui.inserting
-                val factory = ComposeUiNode.Constructor
+                val factory = LayoutNodes.constructor
                 if (inserting) {
                     ui.createNode(factory)
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, setPolicy, rowPolicy)
-                TransferComponents.setNodeValue(ui, setLocals, locals)
-                TransferComponents.setNodeValue(ui, setKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(ui)
-                TransferComponents.setNodeValue(ui, setModifier, materialized)
+                NodeUpdater.update(ui, setPolicy, rowPolicy)
+                NodeUpdater.update(ui, setLocals, locals)
+                NodeUpdater.update(ui, setKeyHash, keyHash)
+                NodeUpdater.finishHash(ui)
+                NodeUpdater.update(ui, setModifier, materialized)
                 // Columns appear in the order long-term, steady, overseas long-term, each labelled
                 // and coloured by its account kind.
                 val ratios = BaseUtil.listOf(
@@ -2789,7 +2769,7 @@ abstract class UiHelpers3 {
                     val centered = Alignments.centerHorizontally
                     val columnPolicy = ColumnLayout.columnPolicy(Arranges.top, centered, ui, 48)
                     val columnKeyHash = ui.compoundKeyHash.hashCode()
-                    val columnLocals = ui.currentCompositionLocalMap
+                    val columnLocals = ui.currentLocalMap()
                     val root = BaseModifier.root
                     val columnMaterialized = ModifierMaterializer.materialize(ui, root)
                     ui.startReusableNode()
@@ -2798,11 +2778,11 @@ abstract class UiHelpers3 {
                     } else {
                         ui.useNode()
                     }
-                    TransferComponents.setNodeValue(ui, setPolicy, columnPolicy)
-                    TransferComponents.setNodeValue(ui, setLocals, columnLocals)
-                    TransferComponents.setNodeValue(ui, setKeyHash, columnKeyHash)
-                    TransferComponents.applyInitUpdate(ui)
-                    TransferComponents.setNodeValue(ui, setModifier, columnMaterialized)
+                    NodeUpdater.update(ui, setPolicy, columnPolicy)
+                    NodeUpdater.update(ui, setLocals, columnLocals)
+                    NodeUpdater.update(ui, setKeyHash, columnKeyHash)
+                    NodeUpdater.finishHash(ui)
+                    NodeUpdater.update(ui, setModifier, columnMaterialized)
                     val account = ratio.first as AccountKind
                     val accountLabel = account.label
                     val defaults = TextStyleSpec.defaults
@@ -2819,16 +2799,16 @@ abstract class UiHelpers3 {
                         percent, SpacingDsl.pad(root, "t8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         percentStyle, ui, 0, 0, 131068
                     )
-                    ui.endNode()
+                    ui.endGroup(true)
                 }
-                ui.endReplaceGroup()
-                ui.endNode()
+                ui.endGroup(false)
+                ui.endGroup(true)
             } else {
                 ui.skipToGroupEnd()
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(RatioRestarter(modifier, longterm, steady, overseas, changed, 18.toByte()))
+                scope.block = RatioRestarter(modifier, longterm, steady, overseas, changed, 18.toByte())
             }
         }
 
@@ -2841,32 +2821,32 @@ abstract class UiHelpers3 {
                 dirty = dirty or (if (if ((changed and 0x40) == 0) ui.changed(sample) else ui.changedInstance(sample)) 32 else 16)
             }
             val usedModifier: UiModifier?
-            if (ui.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val top = Arranges.top
                 val start = Alignments.start
                 val policy = ColumnLayout.columnPolicy(top, start, ui, 0)
                 val keyHash = ui.compoundKeyHash.hashCode()
-                val locals = ui.currentCompositionLocalMap
+                val locals = ui.currentLocalMap()
                 val root = BaseModifier.root
                 val materialized = ModifierMaterializer.materialize(ui, root)
                 ui.startReusableNode()
                 val inserting = ui.inserting
-                val factory = ComposeUiNode.Constructor
+                val factory = LayoutNodes.constructor
                 if (inserting) {
                     ui.createNode(factory)
                 } else {
                     ui.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(ui, setPolicy, policy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(ui, setLocals, locals)
+                val setPolicy = NodeSetters.setMeasurePolicy
+                NodeUpdater.update(ui, setPolicy, policy)
+                val setLocals = NodeSetters.setResolvedLocals
+                NodeUpdater.update(ui, setLocals, locals)
                 val boxedHash: Int = keyHash
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(ui, setKeyHash, boxedHash)
-                TransferComponents.applyInitUpdate(ui)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(ui, setModifier, materialized)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                NodeUpdater.update(ui, setKeyHash, boxedHash)
+                NodeUpdater.finishHash(ui)
+                val setModifier = NodeSetters.setModifier
+                NodeUpdater.update(ui, setModifier, materialized)
                 val defaults = TextStyleSpec.defaults
                 val titleStyle = VariantBase.styled(defaults, 22, null, 0L, FontWeights.semiBold, ui, 24630, 6)
                 TextViews.text(
@@ -2879,7 +2859,7 @@ abstract class UiHelpers3 {
                 val greyBox = Backgrounds.background(boxModifier, greyColor, shape)
                 val boxPolicy = ColumnLayout.columnPolicy(top, start, ui, 0)
                 val boxKeyHash = ui.compoundKeyHash.hashCode()
-                val boxLocals = ui.currentCompositionLocalMap
+                val boxLocals = ui.currentLocalMap()
                 val boxMaterialized = ModifierMaterializer.materialize(ui, greyBox)
                 ui.startReusableNode()
                 if (ui.inserting) {
@@ -2887,10 +2867,10 @@ abstract class UiHelpers3 {
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, setPolicy, boxPolicy)
-                TransferComponents.setNodeValue(ui, setLocals, boxLocals)
+                NodeUpdater.update(ui, setPolicy, boxPolicy)
+                NodeUpdater.update(ui, setLocals, boxLocals)
                 CommonHelpers.applyCompositeKeyHash(boxKeyHash, ui, setKeyHash, ui)
-                TransferComponents.setNodeValue(ui, setModifier, boxMaterialized)
+                NodeUpdater.update(ui, setModifier, boxMaterialized)
                 val description = sample.description
                 val descriptionModifier = Sizes.fillWidth(SpacingDsl.pad(root, "t24 h16"), 1.0f)
                 val descriptionLineHeight: Int = 22
@@ -2909,7 +2889,7 @@ abstract class UiHelpers3 {
                 )
                 val cardPolicy = ColumnLayout.columnPolicy(top, start, ui, 0)
                 val cardKeyHash = ui.compoundKeyHash.hashCode()
-                val cardLocals = ui.currentCompositionLocalMap
+                val cardLocals = ui.currentLocalMap()
                 val cardMaterialized = ModifierMaterializer.materialize(ui, cardModifier)
                 ui.startReusableNode()
                 if (ui.inserting) {
@@ -2917,10 +2897,10 @@ abstract class UiHelpers3 {
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, setPolicy, cardPolicy)
-                TransferComponents.setNodeValue(ui, setLocals, cardLocals)
+                NodeUpdater.update(ui, setPolicy, cardPolicy)
+                NodeUpdater.update(ui, setLocals, cardLocals)
                 CommonHelpers.applyCompositeKeyHash(cardKeyHash, ui, setKeyHash, ui)
-                TransferComponents.setNodeValue(ui, setModifier, cardMaterialized)
+                NodeUpdater.update(ui, setModifier, cardMaterialized)
                 Headers.row(
                     Sizes.fillWidth(root, 1.0f), null,
                     ComposableLambdas.create(279331811, ContentLambda(18.toByte(), sample), ui), ui, 390
@@ -2929,7 +2909,7 @@ abstract class UiHelpers3 {
                 // The nested plan section is forced to a fill-width modifier, with its parameter
                 // bits set to stable.
                 SamplePlanSection(Sizes.fillWidth(root, 1.0f), plan, ui, (InvestmentUserSamplePlan.`$stable` shl 3) or 6)
-                ui.endNode()
+                ui.endGroup(true)
                 val noteModifier = SpacingDsl.pad(root, "v12 h12")
                 val noteLineHeight: Int = 16
                 TextViews.text(
@@ -2938,8 +2918,8 @@ abstract class UiHelpers3 {
                     VariantBase.styled(defaults, 11, noteLineHeight, TextColors.tertiary.resolve(null, ui, 1), null, ui, 438, 8),
                     ui, 6, 0, 131068
                 )
-                ui.endNode()
-                ui.endNode()
+                ui.endGroup(true)
+                ui.endGroup(true)
                 usedModifier = root
             } else {
                 ui.skipToGroupEnd()
@@ -2947,7 +2927,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(EntityRestarter(usedModifier, sample, changed, 17.toByte()))
+                scope.block = EntityRestarter(usedModifier, sample, changed, 17.toByte())
             }
         }
 
@@ -2957,9 +2937,9 @@ abstract class UiHelpers3 {
             ui.startRestartGroup(-999925866)
             val unchanged = false
             // A constant 0 is checked as the first slot, so only key and target can actually vary.
-            val dirty = (if (ui.changed(0)) 4 else 2) or changed or (if (ui.changed(key)) 32 else 16) or
+            val dirty = (if (ui.changedInt(0)) 4 else 2) or changed or (if (ui.changed(key)) 32 else 16) or
                 (if (ui.changedInstance(target)) 256 else 128)
-            if (ui.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val navigator = ui.consume(NavLocals.localNavigator) as Navigator
                 // The factory is rebuilt when target, key or navigator changes, so the model is
                 // created for the current target.
@@ -3008,7 +2988,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ReminderRestarter(key, target, changed))
+                scope.block = ReminderRestarter(key, target, changed)
             }
         }
 
@@ -3017,7 +2997,7 @@ abstract class UiHelpers3 {
             val ui = composer as UiComposer
             ui.startRestartGroup(935534045)
             val dirty = (if (ui.changedInstance(model)) 4 else 2) or changed
-            if (ui.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val analytics = Analytics.instance
                 // The type is lower-cased with Locale.ROOT, so the analytics value does not depend
                 // on the device locale.
@@ -3037,21 +3017,21 @@ abstract class UiHelpers3 {
                 val currentInfo = model.info()
                 val policy = ColumnLayout.columnPolicy(Arranges.top, Alignments.start, ui, 0)
                 val keyHash = ui.compoundKeyHash.hashCode()
-                val locals = ui.currentCompositionLocalMap
+                val locals = ui.currentLocalMap()
                 val root = BaseModifier.root
                 val materialized = ModifierMaterializer.materialize(ui, root)
                 ui.startReusableNode()
                 if (ui.inserting) {
-                    ui.createNode(ComposeUiNode.Constructor)
+                    ui.createNode(LayoutNodes.constructor)
                 } else {
                     ui.useNode()
                 }
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetMeasurePolicy, policy)
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                NodeUpdater.update(ui, NodeSetters.setMeasurePolicy, policy)
+                NodeUpdater.update(ui, NodeSetters.setResolvedLocals, locals)
                 val boxedHash: Int = keyHash
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetCompositeKeyHash, boxedHash)
-                TransferComponents.applyInitUpdate(ui)
-                TransferComponents.setNodeValue(ui, ComposeUiNode.SetModifier, materialized)
+                NodeUpdater.update(ui, NodeSetters.setCompositeKeyHash, boxedHash)
+                NodeUpdater.finishHash(ui)
+                NodeUpdater.update(ui, NodeSetters.setModifier, materialized)
                 val listPadding = ModifierExt.plus(
                     LayoutEffects.paddingValues(2, 16.0f, 0.0f),
                     LayoutEffects.paddingValuesEdges(0.0f, 8.0f, 0.0f, 0.0f, 13)
@@ -3109,13 +3089,13 @@ abstract class UiHelpers3 {
                     "\u4e0b\u4e00\u6b65", buttonModifier, canContinue, buttonColors, isSubmitting, null, null, 0L, null,
                     onNext as Action0, ui, 4102, 480
                 )
-                ui.endNode()
+                ui.endGroup(true)
             } else {
                 ui.skipToGroupEnd()
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(CalculatorRestarter(model, changed, 0.toByte()))
+                scope.block = CalculatorRestarter(model, changed, 0.toByte())
             }
         }
 
@@ -3124,7 +3104,7 @@ abstract class UiHelpers3 {
             val ui = composer as UiComposer
             ui.startRestartGroup(821222271)
             val dirty = (if (ui.changed(value)) 4 else 2) or changed or (if (ui.changedInstance(onResult)) 32 else 16)
-            if (ui.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val navigator = ui.consume(NavLocals.localNavigator) as Navigator
                 val navigatorChanged = ui.changedInstance(navigator)
                 var onClose = ui.rememberedValue()
@@ -3146,7 +3126,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ValueRestarter(value, onResult, changed, 1.toByte()))
+                scope.block = ValueRestarter(value, onResult, changed, 1.toByte())
             }
         }
 
@@ -3156,7 +3136,7 @@ abstract class UiHelpers3 {
             ui.startRestartGroup(-2076082283)
             val dirty = changed or (if (ui.changed(title)) 4 else 2) or (if (ui.changedInstance(content)) 32 else 16) or
                 (if (ui.changedInstance(onChange)) 256 else 128)
-            if (ui.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            if (ui.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val navigator = ui.consume(NavLocals.localNavigator) as Navigator
                 val navigatorChanged = ui.changedInstance(navigator)
                 var onClose = ui.rememberedValue()
@@ -3178,7 +3158,7 @@ abstract class UiHelpers3 {
             }
             val scope = ui.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(TitledRestarter(title, content, onChange, changed, 1.toByte()))
+                scope.block = TitledRestarter(title, content, onChange, changed, 1.toByte())
             }
         }
 

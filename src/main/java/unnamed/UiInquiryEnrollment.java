@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Enrollment row for the UI; region, supplementField and amounts are state holders read on demand.
  */
@@ -73,7 +71,7 @@ public final class UiInquiryEnrollment implements EnrollmentInfo {
         if (this.isCurrent != uiInquiryEnrollment.isCurrent) {
             return false;
         }
-        return Intrinsics.areEqual(this.region, uiInquiryEnrollment.region) && Intrinsics.areEqual(this.supplementField, uiInquiryEnrollment.supplementField) && Intrinsics.areEqual(this.totalMonths, uiInquiryEnrollment.totalMonths) && Intrinsics.areEqual(this.totalAmount, uiInquiryEnrollment.totalAmount) && Intrinsics.areEqual(this.extraDesc, uiInquiryEnrollment.extraDesc);
+        return ObjectsUtil.equalsNullSafe(this.region, uiInquiryEnrollment.region) && ObjectsUtil.equalsNullSafe(this.supplementField, uiInquiryEnrollment.supplementField) && ObjectsUtil.equalsNullSafe(this.totalMonths, uiInquiryEnrollment.totalMonths) && ObjectsUtil.equalsNullSafe(this.totalAmount, uiInquiryEnrollment.totalAmount) && ObjectsUtil.equalsNullSafe(this.extraDesc, uiInquiryEnrollment.extraDesc);
     }
 
     @Override

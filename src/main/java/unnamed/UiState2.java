@@ -8,7 +8,6 @@ import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
 
 import java.math.BigDecimal;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable page state. Every field except pageState may be null, and equals, hashCode and
@@ -91,7 +90,7 @@ public final class UiState2 {
         }
         UiState2 uiState2 = (UiState2) obj;
         // Fields are compared null-safely, so two null values count as equal.
-        if (!Intrinsics.areEqual(this.feeInfo, uiState2.feeInfo) || !Intrinsics.areEqual(this.faq, uiState2.faq) || !Intrinsics.areEqual(this.cards, uiState2.cards) || !Intrinsics.areEqual(this.declaration, uiState2.declaration) || !Intrinsics.areEqual(this.link, uiState2.link) || !Intrinsics.areEqual(this.warnings, uiState2.warnings) || !Intrinsics.areEqual(this.whitePager, uiState2.whitePager) || !Intrinsics.areEqual(this.batch, uiState2.batch) || !Intrinsics.areEqual(this.pageState, uiState2.pageState) || !Intrinsics.areEqual(this.configTargetPercent, uiState2.configTargetPercent) || !Intrinsics.areEqual(this.configHoldingPercent, uiState2.configHoldingPercent) || !Intrinsics.areEqual(this.employeeHolding, uiState2.employeeHolding) || !Intrinsics.areEqual(this.returnDistributionChartInfo, uiState2.returnDistributionChartInfo) || !Intrinsics.areEqual(this.netValueTrendChartInfo, uiState2.netValueTrendChartInfo) || !Intrinsics.areEqual(this.summaryMeta, uiState2.summaryMeta) || !Intrinsics.areEqual(this.viewXQAssetLink, uiState2.viewXQAssetLink) || !Intrinsics.areEqual(this.readings, uiState2.readings) || !Intrinsics.areEqual(this.articles, uiState2.articles)) {
+        if (!UntypedDecoder.equalsNullSafe(this.feeInfo, uiState2.feeInfo) || !UntypedDecoder.equalsNullSafe(this.faq, uiState2.faq) || !UntypedDecoder.equalsNullSafe(this.cards, uiState2.cards) || !UntypedDecoder.equalsNullSafe(this.declaration, uiState2.declaration) || !UntypedDecoder.equalsNullSafe(this.link, uiState2.link) || !UntypedDecoder.equalsNullSafe(this.warnings, uiState2.warnings) || !UntypedDecoder.equalsNullSafe(this.whitePager, uiState2.whitePager) || !UntypedDecoder.equalsNullSafe(this.batch, uiState2.batch) || !UntypedDecoder.equalsNullSafe(this.pageState, uiState2.pageState) || !UntypedDecoder.equalsNullSafe(this.configTargetPercent, uiState2.configTargetPercent) || !UntypedDecoder.equalsNullSafe(this.configHoldingPercent, uiState2.configHoldingPercent) || !UntypedDecoder.equalsNullSafe(this.employeeHolding, uiState2.employeeHolding) || !UntypedDecoder.equalsNullSafe(this.returnDistributionChartInfo, uiState2.returnDistributionChartInfo) || !UntypedDecoder.equalsNullSafe(this.netValueTrendChartInfo, uiState2.netValueTrendChartInfo) || !UntypedDecoder.equalsNullSafe(this.summaryMeta, uiState2.summaryMeta) || !UntypedDecoder.equalsNullSafe(this.viewXQAssetLink, uiState2.viewXQAssetLink) || !UntypedDecoder.equalsNullSafe(this.readings, uiState2.readings) || !UntypedDecoder.equalsNullSafe(this.articles, uiState2.articles)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class UiState3 {
    public final boolean showNewUserSurvey;
    public final String customUrl;
@@ -34,11 +32,11 @@ public final class UiState3 {
             UiState3 state = (UiState3)other;
             // The URL and user id are compared with c0, while the user name is compared with
             // equals, which throws if this name is null.
-            if (Intrinsics.areEqual(this.customUrl, state.customUrl)
+            if (dk6.c0(this.customUrl, state.customUrl)
                && this.showNPSHooked == state.showNPSHooked
                && this.showNewUserSurvey == state.showNewUserSurvey
                && this.userName.equals(state.userName)
-               && Intrinsics.areEqual(this.userId, state.userId)) {
+               && dk6.c0(this.userId, state.userId)) {
                return true;
             }
          }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import models.graphql.schema.hagrid.SteadyFeeIntro;
 import com.welvitra.android.yzyx.model.entity.EmployeeHolding;
 import com.welvitra.android.yzyx.model.entity.WebShare;
 import com.welvitra.android.yzyx.model.entity.XueQiuPageLink;
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable page state; use withPageState to change only the page state and keep every other
@@ -74,7 +72,7 @@ public final class UiState5 {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof UiState5) && Intrinsics.areEqual(this.pageState, ((UiState5) obj).pageState) && Intrinsics.areEqual(this.xueqiuLink, ((UiState5) obj).xueqiuLink) && Intrinsics.areEqual(this.declarations, ((UiState5) obj).declarations) && Intrinsics.areEqual(this.faqs, ((UiState5) obj).faqs) && Intrinsics.areEqual(this.readings, ((UiState5) obj).readings) && Intrinsics.areEqual(this.steadyFeeIntro, ((UiState5) obj).steadyFeeIntro) && Intrinsics.areEqual(this.pageShareInfo, ((UiState5) obj).pageShareInfo) && Intrinsics.areEqual(this.employeeHolding, ((UiState5) obj).employeeHolding) && Intrinsics.areEqual(this.uiReturnDistributionChartInfo, ((UiState5) obj).uiReturnDistributionChartInfo) && Intrinsics.areEqual(this.uiNetValueTrendChartInfo, ((UiState5) obj).uiNetValueTrendChartInfo) && Intrinsics.areEqual(this.summaryMeta, ((UiState5) obj).summaryMeta) && Intrinsics.areEqual(this.viewXQAssetLink, ((UiState5) obj).viewXQAssetLink) && Intrinsics.areEqual(this.articles, ((UiState5) obj).articles);
+            return (obj instanceof UiState5) && UntypedDecoder.equalsNullSafe(this.pageState, ((UiState5) obj).pageState) && UntypedDecoder.equalsNullSafe(this.xueqiuLink, ((UiState5) obj).xueqiuLink) && UntypedDecoder.equalsNullSafe(this.declarations, ((UiState5) obj).declarations) && UntypedDecoder.equalsNullSafe(this.faqs, ((UiState5) obj).faqs) && UntypedDecoder.equalsNullSafe(this.readings, ((UiState5) obj).readings) && UntypedDecoder.equalsNullSafe(this.steadyFeeIntro, ((UiState5) obj).steadyFeeIntro) && UntypedDecoder.equalsNullSafe(this.pageShareInfo, ((UiState5) obj).pageShareInfo) && UntypedDecoder.equalsNullSafe(this.employeeHolding, ((UiState5) obj).employeeHolding) && UntypedDecoder.equalsNullSafe(this.uiReturnDistributionChartInfo, ((UiState5) obj).uiReturnDistributionChartInfo) && UntypedDecoder.equalsNullSafe(this.uiNetValueTrendChartInfo, ((UiState5) obj).uiNetValueTrendChartInfo) && UntypedDecoder.equalsNullSafe(this.summaryMeta, ((UiState5) obj).summaryMeta) && UntypedDecoder.equalsNullSafe(this.viewXQAssetLink, ((UiState5) obj).viewXQAssetLink) && UntypedDecoder.equalsNullSafe(this.articles, ((UiState5) obj).articles);
         }
         return true;
     }
@@ -86,7 +84,7 @@ public final class UiState5 {
         XueqiuLinkAndroid xueqiuLinkAndroid = this.xueqiuLink;
         // The three lists are folded in order, declarations, faqs, readings, each step multiplying
         // by 31, so changing the order changes the hash.
-        int listsHash = HashUtils.hashList(HashUtils.hashList(HashUtils.hashList((pageStateHash + (xueqiuLinkAndroid == null ? 0 : xueqiuLinkAndroid.hashCode())) * 31, 31, this.declarations), 31, this.faqs), 31, this.readings);
+        int listsHash = ResourceUtils.hashList(ResourceUtils.hashList(ResourceUtils.hashList((pageStateHash + (xueqiuLinkAndroid == null ? 0 : xueqiuLinkAndroid.hashCode())) * 31, 31, this.declarations), 31, this.faqs), 31, this.readings);
         SteadyFeeIntro steadyFeeIntro = this.steadyFeeIntro;
         // Each nullable field adds 0 when null and then the total is multiplied by 31, the usual
         // field-by-field hash.

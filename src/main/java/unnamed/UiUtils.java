@@ -64,7 +64,6 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers for screen metrics, system bars, display cutouts, text classification menus and
@@ -206,17 +205,17 @@ public abstract class UiUtils {
 			int i3 = i2 + 1;
 			// The index would only go negative if it overflowed int.
 			if (i2 < 0) {
-				CollectionsKt.throwIndexOverflow();
+				ListUtils.throwIndexOverflow();
 				throw null;
 			}
 			CharSequence charSequence = (CharSequence) item;
 			boolean z2 = i2 > 0;
 			View itemView = ViewUtils.getLayoutInflater(linearLayout).inflate(R.layout.item_single_text, linearLayout, false);
 			int missingId = R.id.tv_content;
-			TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, R.id.tv_content);
+			TextView textView = (TextView) ViewBindingUtils.findChildViewById(R.id.tv_content, itemView);
 			if (textView != null) {
 				missingId = R.id.v_symbol;
-				RoundableLayout roundableLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(itemView, R.id.v_symbol);
+				RoundableLayout roundableLayout = (RoundableLayout) ViewBindingUtils.findChildViewById(R.id.v_symbol, itemView);
 				if (roundableLayout != null) {
 					ConstraintLayout constraintLayout = (ConstraintLayout) itemView;
 					ViewUtils.setVisible(roundableLayout, false);
@@ -235,7 +234,7 @@ public abstract class UiUtils {
 			}
 			// Reached only when the inflated layout lacks a required child. missingId names the
 			// first child that was not found, and the closing spacer is then not added.
-			Assertions.throwNullPointer("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
+			ErrorUtils.fail("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
 			return;
 		}
 		int i4 = (int) AppUiKt2.dp(16.0f);
@@ -463,7 +462,69 @@ public abstract class UiUtils {
 		}
 	}
 
-	// applyStatusBarTheme (the face screens' window styling) moved to StatusBarHelper, the name its callers use
+	/**
+	 * When hideBar is true, the bar-drawing flag is added and the translucent status and
+	 * navigation flags are cleared before the visibility flags are set. Otherwise the translucent
+	 * status flag is added only for dark bars. When z is false, the bars are painted opaque black;
+	 * when z is true, they are transparent.
+	 */
+	public static void applyStatusBarTheme(Window window, boolean hideBar, boolean applyThemeBackground, boolean useLightSystemBar, boolean hasBottomNavigation) {
+		int v1;
+		int v2;
+		boolean z = applyThemeBackground || hasBottomNavigation;
+		if(window == null) {
+			return;
+		}
+		try {
+			View decorView = window.getDecorView();
+			if(decorView != null) {
+				if(hideBar) {
+					window.addFlags(0x80000000);
+					window.clearFlags(0x4000000);
+					window.clearFlags(0x8000000);
+					if(useLightSystemBar) {
+						v1 = applyThemeBackground ? 8208 : 0;
+						decorView.setSystemUiVisibility(v1 | 0x100);
+					}
+					else {
+						v2 = applyThemeBackground ? 8208 : 0;
+						decorView.setSystemUiVisibility(v2 | 0x500);
+					}
+
+					// This color applies only because the bar-drawing flag was added above and the
+					// translucent status flag was cleared.
+					window.setStatusBarColor((z ? 0 : 0xFF000000));
+					window.setNavigationBarColor(z ? 0 : 0xFF000000);
+					return;
+				}
+
+				if(!useLightSystemBar) {
+					window.addFlags(0x4000000);
+				}
+				else {
+					window.clearFlags(0x4000000);
+				}
+				window.addFlags(0x80000000);
+				if(Build.VERSION.SDK_INT >= 28) {
+					WindowManager.LayoutParams attributes = window.getAttributes();
+					InsetsHelper.setLayoutInDisplayCutoutMode(attributes, 1);
+					window.setAttributes(attributes);
+				}
+				if(useLightSystemBar) {
+					decorView.setSystemUiVisibility(4356);
+				}
+				else {
+					decorView.setSystemUiVisibility(5380);
+				}
+				window.setStatusBarColor((z ? 0 : 0xFF000000));
+				// With applyThemeBackground true, -1 makes the navigation bar opaque white.
+				window.setNavigationBarColor(applyThemeBackground ? -1 : 0xFF000000);
+			}
+		}
+		catch(Throwable throwable) {
+			RecordService.getInstance().recordException(throwable);
+		}
+	}
 
 	/**
 	 * Order matters here. Cutout handling is deferred until the decor view is attached. Flyme

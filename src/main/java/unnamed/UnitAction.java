@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Opens the account screen for the target; every kind does the same.
  */
-public final class UnitAction implements Function0 {
+public final class UnitAction implements Producer {
     public final byte kind;
     public final ReminderChannel target;
     public final ClientProfile scope;
@@ -20,7 +17,7 @@ public final class UnitAction implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (b) {
             case 0:
                 AccountScreensKt.showScreen(this.target, null, this.scope, 7);

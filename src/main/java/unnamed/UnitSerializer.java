@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class UnitSerializer implements DataLoader3 {
     public final ReadableState descriptorLazy$delegate;
 

@@ -6,7 +6,6 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Step of a permission request chain that handles the install-unknown-apps permission, which is
@@ -56,7 +55,7 @@ public final class UnknownSourcesPermission extends PermissionTaskImpl {
                 finish();
                 return;
             }
-            ArrayList permissions = CollectionsKt.arrayListOf(new String[]{"android.permission.REQUEST_INSTALL_PACKAGES"});
+            ArrayList permissions = ListUtils.arrayListOf(new String[]{"android.permission.REQUEST_INSTALL_PACKAGES"});
             progressBarState.requestCallback.getClass();
             AndroidCompat.showPermissionConsentDialog(this.explainScope, permissions);
             return;

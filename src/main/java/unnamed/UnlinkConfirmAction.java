@@ -1,14 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 shows the confirm dialog; any other kind performs the unlink.
  */
-public final class UnlinkConfirmAction implements Function0 {
+public final class UnlinkConfirmAction implements Producer {
     public UnlinkConfirmAction(UnlinkDialogFragment unlinkDialogFragment, byte kind) {
         this.kind = kind;
         fragment = unlinkDialogFragment;
@@ -30,7 +27,7 @@ public final class UnlinkConfirmAction implements Function0 {
                 }
                 return unit;
             case 0:
-                List body = CollectionsKt.listOf("解除关联后，可以在下次投入并返回示例应用记账时重新选择关联关系");
+                List body = ListUtils.listOf("解除关联后，可以在下次投入并返回示例应用记账时重新选择关联关系");
                 // The delete button reuses this class with kind 1, which takes the default branch.
                 DialogAction deleteButton =
                         new DialogAction("解除", ActionStyle.Delete, new UnlinkConfirmAction(unlinkDialogFragment, (byte) 1));

@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs unlockAfterAssessment at most once per unlockHandled flag. Both variants behave the same.
  */
-public final class UnlockAfterAssessmentAction extends FunctionReferenceImpl implements Function0 {
+public final class UnlockAfterAssessmentAction extends FunctionReferenceBase implements Producer {
     public final byte variant;
     public final LobbyArgs args;
     public final ReminderChannel channel;

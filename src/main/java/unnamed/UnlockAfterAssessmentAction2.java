@@ -1,24 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Two-state action: the first call while not ready starts the guide flow, then readiness is
  * marked.
  */
-public final class UnlockAfterAssessmentAction2 extends nw4 implements Function0 {
+public final class UnlockAfterAssessmentAction2 extends nw4 implements Producer {
     public final byte kind;
     public final HomeViewModel viewModel;
     public final ReminderChannel reminderChannel;
-    public final CoroutineScope scope;
+    public final px2 scope;
     public final Repository repository;
     public final int stage;
 
-    public UnlockAfterAssessmentAction2(HomeViewModel homeViewModel, ReminderChannel reminderChannel, CoroutineScope scope, Repository repository, int stage, byte kind) {
-        super(0, ck6.class, "unlockAfterAssessment", "OverseaProductPage$unlockAfterAssessment(Lpages/yzyx/trade/advisor/product/overseas/OverseaProductPageVM;Ldependencies/Router;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/ScrollState;I)V", 0);
+    public UnlockAfterAssessmentAction2(HomeViewModel homeViewModel, ReminderChannel reminderChannel, px2 scope, Repository repository, int stage, byte kind) {
         this.kind = kind;
         this.viewModel = homeViewModel;
         this.reminderChannel = reminderChannel;
@@ -26,6 +20,7 @@ public final class UnlockAfterAssessmentAction2 extends nw4 implements Function0
         this.repository = repository;
         this.stage = stage;
         // Passes fixed reflection metadata for a function reference to the base class.
+        super(0, ck6.class, "unlockAfterAssessment", "OverseaProductPage$unlockAfterAssessment(Lpages/yzyx/trade/advisor/product/overseas/OverseaProductPageVM;Ldependencies/Router;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/ScrollState;I)V", 0);
     }
 
     @Override
@@ -33,7 +28,7 @@ public final class UnlockAfterAssessmentAction2 extends nw4 implements Function0
         switch (this.kind) {
             case 0:
                 HomeViewModel homeViewModel = this.viewModel;
-                MutableState mutableState = homeViewModel.isReady;
+                ch9 mutableState = homeViewModel.isReady;
                 // Both branches are identical; the launch happens only while the ready state is
                 // false.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -41,15 +36,15 @@ public final class UnlockAfterAssessmentAction2 extends nw4 implements Function0
                 }
                 // Ready is set after launching, so later calls do nothing further.
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return m2d.a;
             default:
                 HomeViewModel homeViewModel2 = this.viewModel;
-                MutableState mutableState2 = homeViewModel2.isReady;
+                ch9 mutableState2 = homeViewModel2.isReady;
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     GuideDisplay.launchInCoroutine(homeViewModel2.params, this.reminderChannel, this.scope, this.repository, this.stage);
                 }
                 mutableState2.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return m2d.a;
         }
     }
 }

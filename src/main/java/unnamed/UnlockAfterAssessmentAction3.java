@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Function reference for unlockAfterAssessment; kind selects a switch branch, and both branches
  * currently behave the same.
  */
-public final class UnlockAfterAssessmentAction3 extends FunctionReferenceImpl implements Function0 {
+public final class UnlockAfterAssessmentAction3 extends FunctionReferenceBase implements Producer {
     public final byte kind;
     public final MaterialStateHolder viewModel;
     public final ReminderChannel scope;
@@ -42,9 +38,9 @@ public final class UnlockAfterAssessmentAction3 extends FunctionReferenceImpl im
 
     @Override
     public final Object invoke() {
-        Unit unit;
+        m2d unit;
         byte b = this.kind;
-        Unit unit2 = Unit.INSTANCE;
+        m2d unit2 = m2d.a;
         int i = this.sfaIndex;
         Repository router2 = this.router;
         CoroutineScopeHolder3 scrollState2 = this.scrollState;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class UnlockBalanceSheetContinuation extends ContinuationImpl {
+public final class UnlockBalanceSheetContinuation extends ContinuationBase {
     public int label;
     public Object result;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class UpdatePlan extends UiHelpers4 {
     public final String fundCode;
     public final long mid;
@@ -23,7 +21,7 @@ public final class UpdatePlan extends UiHelpers4 {
             return false;
         }
         UpdatePlan other = (UpdatePlan) obj;
-        if (Intrinsics.areEqual(this.fundCode, other.fundCode)) {
+        if (UntypedDecoder.equalsNullSafe(this.fundCode, other.fundCode)) {
             return this.mid == other.mid && this.planId == other.planId;
         }
         return false;
@@ -36,7 +34,7 @@ public final class UpdatePlan extends UiHelpers4 {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.planId) + Strings.hashCombineLong(this.fundCode.hashCode() * 31, 31, this.mid);
+        return Long.hashCode(this.planId) + GeneralUtils.hashCombineLong(this.fundCode.hashCode() * 31, 31, this.mid);
     }
 
     @Override

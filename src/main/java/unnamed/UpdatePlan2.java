@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type. Equality, hashing and toString all cover planId, messageId and productCode.
  */
@@ -34,7 +32,7 @@ public final class UpdatePlan2 extends ParentEntity {
         if (this.messageId != other.messageId) {
             return false;
         }
-        if (Intrinsics.areEqual(this.productCode, other.productCode)) {
+        if (UntypedDecoder.equalsNullSafe(this.productCode, other.productCode)) {
             return true;
         }
         return false;
@@ -43,7 +41,7 @@ public final class UpdatePlan2 extends ParentEntity {
     @Override
 	public final int hashCode() {
         // Mixes all three fields, matching equals.
-        return this.productCode.hashCode() + Strings.hashCombineLong(Long.hashCode(this.planId) * 31, 31, this.messageId);
+        return this.productCode.hashCode() + GeneralUtils.hashCombineLong(Long.hashCode(this.planId) * 31, 31, this.messageId);
     }
 
     @Override

@@ -4,8 +4,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Kind 0 configures the mutation builder. Kind 1 fills the GraphQL variables for the sub-account

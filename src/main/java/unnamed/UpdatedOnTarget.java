@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
-
 public final class UpdatedOnTarget {
     public final JsonMapper mapper;
-    public final LocalDateTime updatedOn;
+    public final AccountRef updatedOn;
 
     public UpdatedOnTarget(JsonMapper jsonMapper) {
-        String typeName = qia.a(LocalDateTime.class).f();
+        String typeName = qia.a(AccountRef.class).f();
         // The type label is "String" alone when the name is null or already "String", otherwise
         // "String->" plus the name.
-        LocalDateTime accountRef = (LocalDateTime) InvestmentScreens.selectJsonValue(jsonMapper, new Object[]{"updated_on"}, true, true, typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new ValueParserLambda((byte) 9));
+        AccountRef accountRef = (AccountRef) InvestmentScreens.selectJsonValue(jsonMapper, new Object[]{"updated_on"}, true, true, typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String", new ValueParserLambda((byte) 9));
         this.mapper = jsonMapper;
         this.updatedOn = accountRef;
     }
@@ -26,7 +23,7 @@ public final class UpdatedOnTarget {
         }
         UpdatedOnTarget updatedOnTarget = (UpdatedOnTarget) obj;
         // Equality compares the mapper and the null-safe updatedOn value.
-        return this.mapper.equals(updatedOnTarget.mapper) && Intrinsics.areEqual(this.updatedOn, updatedOnTarget.updatedOn);
+        return this.mapper.equals(updatedOnTarget.mapper) && UntypedDecoder.equalsNullSafe(this.updatedOn, updatedOnTarget.updatedOn);
     }
 
     @Override
@@ -34,9 +31,9 @@ public final class UpdatedOnTarget {
         // Hashes mapper.data, not the mapper itself, so equal mappers must have equal data for the
         // hashCode contract to hold.
         int hashCode = this.mapper.data.hashCode() * 31;
-        LocalDateTime accountRef = this.updatedOn;
+        AccountRef accountRef = this.updatedOn;
         // A null updatedOn adds 0 to the hash.
-        return hashCode + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode());
+        return hashCode + (accountRef == null ? 0 : accountRef.value.hashCode());
     }
 
     @Override

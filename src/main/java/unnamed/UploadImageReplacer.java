@@ -2,22 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the image at a fixed index in the list from the getter and hands the new list to the
  * setter.
  */
-public final class UploadImageReplacer extends FunctionReferenceImpl implements Function1 {
-    public final Function0 getter;
+public final class UploadImageReplacer extends FunctionReferenceBase implements Transform {
+    public final Producer getter;
     public final int index;
-    public final Function1 setter;
+    public final Transform setter;
 
-    public UploadImageReplacer(Function0 producer, int i, Function1 transform) {
+    public UploadImageReplacer(Producer producer, int i, Transform transform) {
         super(1, ImageLoader.class, "replace", "uploadImage$replace(Lkotlin/jvm/functions/Function0;ILkotlin/jvm/functions/Function1;Lpages/yzyx/trade/components/UploadedImage;)V", 0);
         this.getter = producer;
         this.index = i;
@@ -29,7 +24,7 @@ public final class UploadImageReplacer extends FunctionReferenceImpl implements 
         SourceProvider sourceProvider = (SourceProvider) obj;
         sourceProvider.getClass();
         // Works on a mutable copy so the getter's list is not changed in place.
-        ArrayList arrayListN1 = CollectionsKt.toMutableList((Collection) this.getter.invoke());
+        ArrayList arrayListN1 = CollectionUtils2.toMutableList((Collection) this.getter.invoke());
         int size = arrayListN1.size();
         int i = this.index;
         // An index at or beyond the end appends instead of replacing; a negative index makes set

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import java.io.File;
 import java.nio.ByteBuffer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks an image fetcher by kind; a null result means this factory does not handle the given data.
@@ -34,7 +33,7 @@ public final class UriModelFactory implements Resolver2 {
          Uri contentUri = (Uri)data;
          // The scheme test is null-safe, so a URI without a scheme returns null instead of
          // throwing.
-         if (Intrinsics.areEqual(contentUri.getScheme(), "content")) {
+         if (ObjectsUtil.equalsNullSafe(contentUri.getScheme(), "content")) {
             fetcher = new ContentUriFetcher(contentUri, options);
          }
 
@@ -46,7 +45,7 @@ public final class UriModelFactory implements Resolver2 {
       // Kinds 6 and up handle android.resource URIs.
       default:
          Uri resourceUri = (Uri)data;
-         if (Intrinsics.areEqual(resourceUri.getScheme(), "android.resource")) {
+         if (ObjectsUtil.equalsNullSafe(resourceUri.getScheme(), "android.resource")) {
             fetcher = new UriFetcher(resourceUri, options, (byte)1);
          }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Returns one part of a parsed URL's raw text, picked by kind: 0 query, 1 path, 2 user name, 3
  * password, any other value fragment.
  */
-public final class UrlPartGetter implements Function0 {
+public final class UrlPartGetter implements hv4 {
     public final byte kind;
     public final ParsedUrl url;
 

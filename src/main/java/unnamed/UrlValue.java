@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class UrlValue extends BalanceScreenKt {
     public final String url;
 
@@ -22,7 +20,7 @@ public final class UrlValue extends BalanceScreenKt {
             return false;
         }
         UrlValue urlValue = (UrlValue) obj;
-        return Intrinsics.areEqual(this.url, urlValue.url);
+        return UntypedDecoder.equalsNullSafe(this.url, urlValue.url);
     }
 
     @Override

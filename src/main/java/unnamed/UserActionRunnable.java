@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.User;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class UserActionRunnable implements Function0 {
     public final byte kind;

@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("UserApiKt")
-
 package unnamed
 
 import android.content.SharedPreferences
@@ -59,7 +56,32 @@ fun login(phone: String, login: ReqParams.Login) = parseMapped(
     DispatcherProvider.jsonParser
 ) { it }
 
-// moved to UserApiPushOpened.kt
+suspend fun markPushOpened(client: ApiClient, trackInfo: String) = run {
+    // If trackInfo is not valid JSON the exception is swallowed and an empty object is sent, so
+    // the request still goes out.
+    val rawJson = JSONObject().also { json ->
+        try {
+            json.put("track_info", JSONObject(trackInfo))
+        } catch (e: Exception) {
+        }
+    }
+    // 用 body 传
+    val raw = rawJson.toString()
+    // Any response counts as success here; the body content is not checked.
+    val result = client.requestResult(
+        ApiRequest(method = HttpMethod.PUT, url = "/v1/users/push/mark-opened", body = raw),
+        true
+    ) {
+        true
+    }
+    // The mark-opened event is emitted only after the server call succeeds, carrying the same JSON
+    // that was sent.
+    result.doOnSuccess {
+        AppEvent(action = RawEvent.ACTION_PUSH_MARK_OPENED, value = rawJson).emit()
+    }.doOnError {
+    }
+    result
+}
 
 fun sendSmsCode(phone: String) = parseData(
     ApiClient.request(
@@ -73,6 +95,55 @@ fun sendSmsCode(phone: String) = parseData(
     LoginSMSCode::class.java,
     DispatcherProvider.jsonParser
 )
+
+/**
+ * Reports device ids and notification permission; zx_device_id is sent only when non-null.
+ */
+suspend fun uploadDeviceInfo(client: ApiClient, zxDeviceId: String?, aliyunDeviceId: String?) = run {
+    val params = LinkedHashMap<String, Any>()
+    if (zxDeviceId != null) {
+        params["zx_device_id"] = zxDeviceId
+    }
+    val application: MyApplication = appInstance
+    val pushEnabled = NotificationChecker(application).notificationManager.areNotificationsEnabled()
+    // the upload time is only stored when a push state is sent
+    val pushStateSent: Boolean
+    // Enabled notifications with a known push device id report "authorized"; enabled without an id
+    // sends no push state at all.
+    if (pushEnabled && !aliyunDeviceId.isNullOrEmpty()) {
+        params["push_state"] = "authorized"
+        params["aliyun_device_id"] = aliyunDeviceId
+        pushStateSent = true
+    } else if (pushEnabled) {
+        pushStateSent = false
+    } else {
+        // Disabled notifications always report "denied", whether or not a push device id exists.
+        params["push_state"] = "denied"
+        pushStateSent = true
+    }
+    val result = client.requestResult(
+        ApiRequest(method = HttpMethod.POST, url = "/v1/users/device-info", params = params),
+        true
+    ) {
+        true
+    }
+    // Only an EmptyResult that carried a push state records the upload time, so a failed or
+    // stateless upload leaves the stored time unchanged.
+    if (result is EmptyResult<*> && pushStateSent) {
+        val currentTimeMillis = System.currentTimeMillis()
+        val store = UserStore.instance
+        val editor: SharedPreferences.Editor = store.prefs.edit()
+        editor.putLong(store.pushStateTimeKey, currentTimeMillis)
+        editor.apply()
+    }
+    result
+}
+
+/**
+ * The default argument reads the cloud push device id at call time.
+ */
+suspend fun uploadDeviceInfoWithCloudId(deviceId: String? = PushServiceFactory.getCloudPushService().deviceId) =
+    uploadDeviceInfo(DispatcherProvider.apiClient, UserStore.instance.zxDeviceId(), deviceId)
 
 suspend fun updateUserInfo(request: Map2) = DispatcherProvider.apiClient.requestResult(
     ApiRequest(method = HttpMethod.POST, url = "/v1/users/me/info", body = request.toString()),

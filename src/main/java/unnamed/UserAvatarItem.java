@@ -3,16 +3,11 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.UserLite;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item that draws the user at the given index as a round clickable avatar.
  */
-public final class UserAvatarItem implements Function4 {
+public final class UserAvatarItem implements ComposeFunction4 {
     public final List users;
     public final float avatarSize;
 
@@ -30,29 +25,29 @@ public final class UserAvatarItem implements Function4 {
         // Fills in the changed bits for the scope and the index when the caller left them unset: 4
         // or 8 mean changed, 2 or 16 unchanged.
         if ((n2 & 6) == 0) {
-            n2 |= (((Composer) yn).changed(p) ? 4 : 2);
+            n2 |= (((ComposerImpl) yn).g(p) ? 4 : 2);
         }
         if ((n2 & 0x30) == 0) {
-            n2 |= (((Composer) yn).changed(n) ? 0x20 : 0x10);
+            n2 |= (((ComposerImpl) yn).e(n) ? 0x20 : 0x10);
         }
-        Composer composer = (Composer) yn;
+        ComposerImpl composer = (ComposerImpl) yn;
         // 146 is the pattern where every checked argument is unchanged and the forced bit is
         // clear, so the item can be skipped.
-        if (composer.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
+        if (composer.U(n2 & 1, (n2 & 0x93) != 146)) {
             UserLite userLite = (UserLite) users.get(n);
-            composer.startReplaceGroup(-1616253132);
+            composer.e0(-1616253132);
 
             String string = userLite.getAvatarUrl();
             ImageModel seg = null;
             // A null avatar URL leaves the image model null, still inside its own group so both
             // branches keep a balanced group structure.
             if (string == null) {
-                composer.startReplaceGroup(-1616207719);
+                composer.e0(-1616207719);
             } else {
-                composer.startReplaceGroup(917695592);
+                composer.e0(917695592);
                 seg = ListUtils.rememberImage(string, null, composer, 0, 1);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
 
             // Avatar size is capped at 48
             float f = avatarSize;
@@ -60,15 +55,15 @@ public final class UserAvatarItem implements Function4 {
                 f = 48.0F;
             }
 
-            Modifier na = UiHelpersKt.clip(SizeModifiers.size(Modifier.Companion, f), CornerRadius.shape);
+            Modifier na = UiHelpersKt.clip(SizeModifiers.size(NoOpModifier.INSTANCE, f), CornerRadius.shape);
 
             // The click lambda is remembered per user so it is rebuilt only when the item's user
             // changes.
-            boolean bl = composer.changedInstance(userLite);
-            Object object9 = composer.rememberedValue();
+            boolean bl = composer.i(userLite);
+            Object object9 = composer.R();
             if (bl || object9 == InvestComposables.EMPTY) {
                 object9 = new ClickLambda((byte) 11, userLite);
-                composer.updateRememberedValue(object9);
+                composer.o0(object9);
             }
 
             AppUiUtils3.remoteImage(
@@ -79,7 +74,7 @@ public final class UserAvatarItem implements Function4 {
                             false,
                             null,
                             null,
-                            (Function0) object9,
+                            (Producer) object9,
                             31),
                     ChartStyle.DEFAULT,
                     null,
@@ -88,10 +83,10 @@ public final class UserAvatarItem implements Function4 {
                     4024
             );
 
-            composer.endReplaceGroup();
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

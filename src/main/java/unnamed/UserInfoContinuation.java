@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class UserInfoContinuation extends ContinuationImpl {
+public final class UserInfoContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
 
@@ -16,7 +13,7 @@ public final class UserInfoContinuation extends ContinuationImpl {
         return AccountScreensKt.verifyPaymentBind(null, null, this);
     }
 
-    public UserInfoContinuation(Continuation continuation) {
+    public UserInfoContinuation(qv2 continuation) {
         super(continuation);
     }
 }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-
 /**
  * Node that passes user input through its handler and starts coroutines for start and end events.
  */
@@ -32,20 +23,20 @@ public final class UserInputDispatcher extends BaseNode {
                 return handle;
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     @Override
     public final void onEndSource(InputEvent inputEvent) {
         // End events are skipped while detached or when the end source is the secondary style.
-        if (this.attached && !Intrinsics.areEqual(this.endSource, PackedFloatUtils.SECONDARY_STYLE)) {
+        if (this.attached && !ObjectsUtil.equalsNullSafe(this.endSource, PackedFloatUtils.SECONDARY_STYLE)) {
             ContentColor contentColor = this.contentColor;
             if (contentColor != null) {
                 CoroutineScope coroutineScope = getCoroutineScope();
                 ModelUpdate modelUpdate = new ModelUpdate(this, inputEvent, contentColor, null, (byte) 19);
                 // UNDISPATCHED runs the coroutine at once on the current thread until its first
                 // suspension.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, modelUpdate);
+                CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, modelUpdate, 1);
             }
         }
     }
@@ -53,10 +44,10 @@ public final class UserInputDispatcher extends BaseNode {
     @Override
     public final void onStartSource(long j) {
         // Start events are skipped while detached or when the start source is the primary style.
-        if (this.attached && !Intrinsics.areEqual(this.startSource, PackedFloatUtils.PRIMARY_STYLE)) {
+        if (this.attached && !ObjectsUtil.equalsNullSafe(this.startSource, PackedFloatUtils.PRIMARY_STYLE)) {
             CoroutineScope coroutineScope = getCoroutineScope();
             MultiCaseCoroutine multiCaseCoroutine = new MultiCaseCoroutine(this, j, null, (byte) 2);
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, multiCaseCoroutine);
+            CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, multiCaseCoroutine, 1);
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
 
 public final class UserProfile2 {
    public final JsonMapper mapper;
@@ -15,7 +13,7 @@ public final class UserProfile2 {
 
    public final String nickname;
 
-   public final LocalDate createdAt;
+   public final DateValue createdAt;
 
    /**
     * Reads each field from the JSON by key. Any field may be null when its key is missing.
@@ -33,7 +31,7 @@ public final class UserProfile2 {
       DateField createdAtField = (DateField) InvestmentScreens.decodeAt(mapper, createdAtKeys, true, true,
             typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String",
             new ParseErrorHandler((byte) 22));
-      LocalDate createdAt = createdAtField != null ? createdAtField.value() : null;
+      DateValue createdAt = createdAtField != null ? createdAtField.value() : null;
       this.mapper = mapper;
       this.id = id;
       this.avatarUrl = avatarUrl;
@@ -44,10 +42,10 @@ public final class UserProfile2 {
 
    // A user counts as new while the account is less than 30 days old
    public final boolean isNewUser() {
-      LocalDate createdAt = this.createdAt;
+      DateValue createdAt = this.createdAt;
       Integer days;
       if (createdAt != null) {
-         days = DateMath.daysBetween(createdAt, Clocks.today(LocalDate.Companion));
+         days = DateMath.daysBetween(createdAt, Clocks.today(DateValue.Companion));
       } else {
          days = null;
       }
@@ -85,8 +83,8 @@ public final class UserProfile2 {
       result = (result + (text != null ? text.hashCode() : 0)) * 31;
       text = this.nickname;
       result = (result + (text != null ? text.hashCode() : 0)) * 31;
-      LocalDate createdAt = this.createdAt;
-      return result + (createdAt != null ? createdAt.getValue$kotlinx_datetime().hashCode() : 0);
+      DateValue createdAt = this.createdAt;
+      return result + (createdAt != null ? createdAt.date.hashCode() : 0);
    }
 
    @Override
@@ -94,7 +92,7 @@ public final class UserProfile2 {
       if (this != other) {
          if (other instanceof UserProfile2) {
             UserProfile2 that = (UserProfile2) other;
-            if (this.mapper.equals(that.mapper) && Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.avatarUrl, that.avatarUrl) && Intrinsics.areEqual(this.signature, that.signature) && Intrinsics.areEqual(this.nickname, that.nickname) && Intrinsics.areEqual(this.createdAt, that.createdAt)) {
+            if (this.mapper.equals(that.mapper) && Equality.areEqual(this.id, that.id) && Equality.areEqual(this.avatarUrl, that.avatarUrl) && Equality.areEqual(this.signature, that.signature) && Equality.areEqual(this.nickname, that.nickname) && Equality.areEqual(this.createdAt, that.createdAt)) {
                return true;
             }
          }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class UserProfile4 {
     public final JsonMapper mapper;
     public final UserProfile2 user;
@@ -33,10 +31,10 @@ public final class UserProfile4 {
         if (!(other instanceof UserProfile4)) return false;
         UserProfile4 profile = (UserProfile4) other;
 
-        if (!Intrinsics.areEqual(this.mapper, profile.mapper)) return false;
-        if (!Intrinsics.areEqual(this.user, profile.user)) return false;
-        if (!Intrinsics.areEqual(this.extraInfo, profile.extraInfo)) return false;
-        return Intrinsics.areEqual(this.employee, profile.employee);
+        if (!dk6.c0(this.mapper, profile.mapper)) return false;
+        if (!dk6.c0(this.user, profile.user)) return false;
+        if (!dk6.c0(this.extraInfo, profile.extraInfo)) return false;
+        return dk6.c0(this.employee, profile.employee);
     }
 
     @Override

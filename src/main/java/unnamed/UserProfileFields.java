@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Selection fields for a user profile query; properties lists delegated field accessors in a fixed
  * order.
@@ -14,14 +11,14 @@ public final class UserProfileFields extends PresentedFieldsHolder {
      * entry shifts every index after it.
      */
     public static final KProperty[] properties = {
-        new PropertyReference1Impl(UserProfileFields.class, "born_address", "getBorn_address()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new PropertyReference1Impl(UserProfileFields.class, "born_nation", "getBorn_nation()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new PropertyReference1Impl(UserProfileFields.class, "client_flag", "getClient_flag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new PropertyReference1Impl(UserProfileFields.class, "current_address", "getCurrent_address()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new PropertyReference1Impl(UserProfileFields.class, "current_nation", "getCurrent_nation()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new PropertyReference1Impl(UserProfileFields.class, "first_name", "getFirst_name()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new PropertyReference1Impl(UserProfileFields.class, "last_name", "getLast_name()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new PropertyReference1Impl(UserProfileFields.class, "tax_list", "getTax_list()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+        new PropertyReference(UserProfileFields.class, "born_address", "getBorn_address()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference(UserProfileFields.class, "born_nation", "getBorn_nation()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference(UserProfileFields.class, "client_flag", "getClient_flag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference(UserProfileFields.class, "current_address", "getCurrent_address()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference(UserProfileFields.class, "current_nation", "getCurrent_nation()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference(UserProfileFields.class, "first_name", "getFirst_name()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference(UserProfileFields.class, "last_name", "getLast_name()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference(UserProfileFields.class, "tax_list", "getTax_list()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
     };
 
     public final NodeBuilder selectionSet;

@@ -33,7 +33,7 @@ internal class UserProfileUpdater(private val index: Byte, private val repositor
         val updated = ProfileInfo(info.nickname, info.signature, value)
         repository.state.value = updated
 
-        val current = UserSessionManager.getUserProfile()
+        val current = UserSessionManager.userProfile
         val user: User? = current.user
         // With no user in the session profile, the avatar change reaches only the in-memory state,
         // not the saved profile.

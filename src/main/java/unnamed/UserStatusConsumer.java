@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Log;
 
 import com.welvitra.android.yzyx.model.entity.Material;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies events to the opinion detail view model; the kind chooses which event type the incoming
@@ -57,7 +56,7 @@ public final class UserStatusConsumer implements ValueConsumer2 {
                 this.viewModel.scrollRatio += 10.0;
                 // Emits true only once: after the subject already holds true, no further emission
                 // follows.
-                if (!Intrinsics.areEqual(this.viewModel.errorSubject.getValue(), Boolean.TRUE) && this.viewModel.scrollRatio >= this.viewModel.scrollY) {
+                if (!UntypedDecoder.equalsNullSafe(this.viewModel.errorSubject.getValue(), Boolean.TRUE) && this.viewModel.scrollRatio >= this.viewModel.scrollY) {
                     this.viewModel.errorSubject.onNext(Boolean.TRUE);
                 }
                 return;

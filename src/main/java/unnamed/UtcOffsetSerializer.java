@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Values are written with toString, so the string decoding path must accept that form.

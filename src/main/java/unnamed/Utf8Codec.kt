@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.os.Build
@@ -8,23 +7,6 @@ import org.jetbrains.compose.resources.DrawableResource
 import java.nio.charset.Charset
 import java.util.ArrayList
 import java.util.LinkedHashMap
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
-import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as UiModifier
-import androidx.compose.runtime.Composer.Companion as ComposerCompanion
-import unnamed.SizeModifiers as Sizes
-import unnamed.ColumnPolicies as ColumnLayouts
-import unnamed.RowPolicies as RowLayouts
-import unnamed.ModifierRoot as EmptyUiModifier
-import unnamed.ComposeTexts as Texts
-import unnamed.TextStyleBridge as TextStyleSpec
-import unnamed.BackgroundBridge as Backgrounds
-import unnamed.KeyHashes as ComposerHelpers
-import unnamed.Arrangements as VerticalArrangements
-import unnamed.FontWeights as TextWeight
-import kotlinx.datetime.LocalDate as DateValue
-
 
 class Utf8Codec(val kind: Byte) {
     fun encode(s: String, bytes: ByteArray, offset: Int, length: Int): Int {
@@ -368,7 +350,7 @@ class Utf8Codec(val kind: Byte) {
                 (if (impl.changed(position.ordinal)) 67108864 else 33554432) or
                 (if (impl.changedInstance(content)) 536870912 else 268435456)
             val restartModifier: UiModifier?
-            if (impl.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
+            if (impl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 val shape = Shapes.rounded(cornerRadius)
                 val bottom = BubblePosition.BOTTOM
                 // The arrow shape is built for the BOTTOM placement only when position equals
@@ -397,25 +379,25 @@ class Utf8Codec(val kind: Byte) {
                     top, horizontalAlignment, impl, ((((dirty shl 3) and 0x380) or 6) shr 3) and 0x70
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocals()
                 val materialized = ModifierMaterializer.materialize(impl, empty)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeFactories.layoutNode
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(impl, setLocals, locals)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(impl, setKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(impl, setModifier, materialized)
+                val setPolicy = NodeSetters.measurePolicy
+                NodeUpdater.set(impl, setPolicy, columnPolicy)
+                val setLocals = NodeSetters.compositionLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeSetters.compositeKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.commitKeyHash(impl)
+                val setModifier = NodeSetters.modifier
+                NodeUpdater.set(impl, setModifier, materialized)
                 val scope = ColumnScopeValue.INSTANCE
                 // BOTTOM places the arrow before the body, otherwise after it
                 if (position == bottom) {
@@ -426,7 +408,7 @@ class Utf8Codec(val kind: Byte) {
                     val contentDirty = (dirty shr 18) and 0x1c00
                     val bodyPolicy = ColumnLayouts.measurePolicy(top, start, impl, 0)
                     val bodyKeyHash = impl.compoundKeyHash.hashCode()
-                    val bodyLocals = impl.currentCompositionLocalMap
+                    val bodyLocals = impl.currentLocals()
                     val bodyMaterialized = ModifierMaterializer.materialize(impl, bodyModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -434,19 +416,19 @@ class Utf8Codec(val kind: Byte) {
                     } else {
                         impl.useNode()
                     }
-                    TransferComponents.setNodeValue(impl, setPolicy, bodyPolicy)
-                    TransferComponents.setNodeValue(impl, setLocals, bodyLocals)
+                    NodeUpdater.set(impl, setPolicy, bodyPolicy)
+                    NodeUpdater.set(impl, setLocals, bodyLocals)
                     ComposerHelpers.setKeyHash(bodyKeyHash, impl, setKeyHash, impl)
-                    TransferComponents.setNodeValue(impl, setModifier, bodyMaterialized)
+                    NodeUpdater.set(impl, setModifier, bodyMaterialized)
                     content.invoke(scope, impl, ((contentDirty shr 6) and 0x70) or 6)
-                    impl.endNode()
-                    impl.endReplaceGroup()
+                    impl.end(true)
+                    impl.end(false)
                 } else {
                     impl.startReplaceGroup(404036746)
                     val contentDirty = (dirty shr 18) and 0x1c00
                     val bodyPolicy = ColumnLayouts.measurePolicy(top, start, impl, 0)
                     val bodyKeyHash = impl.compoundKeyHash.hashCode()
-                    val bodyLocals = impl.currentCompositionLocalMap
+                    val bodyLocals = impl.currentLocals()
                     val bodyMaterialized = ModifierMaterializer.materialize(impl, bodyModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -454,16 +436,16 @@ class Utf8Codec(val kind: Byte) {
                     } else {
                         impl.useNode()
                     }
-                    TransferComponents.setNodeValue(impl, setPolicy, bodyPolicy)
-                    TransferComponents.setNodeValue(impl, setLocals, bodyLocals)
+                    NodeUpdater.set(impl, setPolicy, bodyPolicy)
+                    NodeUpdater.set(impl, setLocals, bodyLocals)
                     ComposerHelpers.setKeyHash(bodyKeyHash, impl, setKeyHash, impl)
-                    TransferComponents.setNodeValue(impl, setModifier, bodyMaterialized)
+                    NodeUpdater.set(impl, setModifier, bodyMaterialized)
                     content.invoke(scope, impl, ((contentDirty shr 6) and 0x70) or 6)
-                    impl.endNode()
+                    impl.end(true)
                     Boxes.box(arrowModifier, impl, 0)
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 }
-                impl.endNode()
+                impl.end(true)
                 // After the body runs, the restart lambda receives the empty modifier, not the
                 // caller's one.
                 restartModifier = empty
@@ -489,7 +471,7 @@ class Utf8Codec(val kind: Byte) {
             // modifier and viewModel each contribute a change-bit pair. Masking with 0x13 and
             // comparing to 18 skips the body when both are unchanged.
             val dirty = (if (impl.changed(modifier)) 4 else 2) or changed or (if (impl.changedInstance(viewModel)) 32 else 16)
-            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val navigator = impl.consume(NavigationLocals.localNavigator) as Navigator
                 // The coroutine scope is created once and kept across recompositions through the
                 // remembered slot.
@@ -516,30 +498,30 @@ class Utf8Codec(val kind: Byte) {
                     SpacedArrangement(16.0f, true, MultiLambda(7.toByte())), Alignments.start, impl, 6
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocals()
                 val materialized = ModifierMaterializer.materialize(impl, paddedModifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeFactories.layoutNode
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(impl, setLocals, locals)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(impl, setKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(impl, setModifier, materialized)
+                val setPolicy = NodeSetters.measurePolicy
+                NodeUpdater.set(impl, setPolicy, columnPolicy)
+                val setLocals = NodeSetters.compositionLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeSetters.compositeKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.commitKeyHash(impl)
+                val setModifier = NodeSetters.modifier
+                NodeUpdater.set(impl, setModifier, materialized)
                 val rowPolicy = RowLayouts.measurePolicy(
                     SpacedArrangement(12.0f, true, MultiLambda(7.toByte())), Alignments.top, impl, 6
                 )
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
-                val rowLocals = impl.currentCompositionLocalMap
+                val rowLocals = impl.currentLocals()
                 val rowMaterialized = ModifierMaterializer.materialize(impl, EmptyUiModifier.INSTANCE)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -547,10 +529,10 @@ class Utf8Codec(val kind: Byte) {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, rowPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, rowLocals)
+                NodeUpdater.set(impl, setPolicy, rowPolicy)
+                NodeUpdater.set(impl, setLocals, rowLocals)
                 ComposerHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, rowMaterialized)
+                NodeUpdater.set(impl, setModifier, rowMaterialized)
                 val weight: Float
                 if (hasBalance) {
                     impl.startReplaceGroup(-1610373289)
@@ -581,13 +563,13 @@ class Utf8Codec(val kind: Byte) {
                         "\u8f6c\u51fa", buttonModifier, false, outlinedStyle, false, null, null, 0L, null,
                         transferOutCallback, impl, 4102, 500
                     )
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 } else {
                     weight = 1.0f
                     // An empty replace group keeps the group structure the same whether or not the
                     // button is shown.
                     impl.startReplaceGroup(-1609352273)
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 }
                 val accent = FillColors.accent.resolve(null, impl, 1)
                 val filledStyle = ButtonStyles.filled(
@@ -611,20 +593,20 @@ class Utf8Codec(val kind: Byte) {
                     "\u8f6c\u5165", layoutWeight, false, filledStyle, false, null, null, 0L, null,
                     onTransferIn as Callback, impl, 4102, 500
                 )
-                impl.endNode()
+                impl.end(true)
                 if (AppConfigHolder.defaultConfig == null) {
                     MultiLambda.fail("Default KMPAppConfiguration is not set")
                     return
                 }
                 impl.startReplaceGroup(-1460696365)
-                impl.endReplaceGroup()
-                impl.endNode()
+                impl.end(false)
+                impl.end(true)
             } else {
                 impl.skipToGroupEnd()
             }
             val restartScope = impl.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(ModifierRestart(modifier, viewModel, changed, 23.toByte()))
+                restartScope.updateBlock = ModifierRestart(modifier, viewModel, changed, 23.toByte())
             }
         }
 
@@ -635,38 +617,38 @@ class Utf8Codec(val kind: Byte) {
             // Only item is compared for changes. The modifier's bits come from changed as the
             // caller passed them.
             val dirty = changed or (if (impl.changedInstance(item)) 32 else 16)
-            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val spacingAlignment = MultiLambda(7.toByte())
                 val spacing = SpacedArrangement(8.0f, true, spacingAlignment)
                 val start = Alignments.start
                 val columnPolicy = ColumnLayouts.measurePolicy(spacing, start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocals()
                 val materialized = ModifierMaterializer.materialize(impl, modifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeFactories.layoutNode
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(impl, setLocals, locals)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(impl, setKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(impl, setModifier, materialized)
+                val setPolicy = NodeSetters.measurePolicy
+                NodeUpdater.set(impl, setPolicy, columnPolicy)
+                val setLocals = NodeSetters.compositionLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeSetters.compositeKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.commitKeyHash(impl)
+                val setModifier = NodeSetters.modifier
+                NodeUpdater.set(impl, setModifier, materialized)
                 val empty = EmptyUiModifier.INSTANCE
                 val fullWidth = Sizes.fillMaxWidth(empty, 1.0f)
                 val topAlignment = Alignments.top
                 val rowSpacingAlignment = MultiLambda(7.toByte())
                 val rowPolicy = RowLayouts.measurePolicy(SpacedArrangement(8.0f, true, rowSpacingAlignment), topAlignment, impl, 54)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
-                val rowLocals = impl.currentCompositionLocalMap
+                val rowLocals = impl.currentLocals()
                 val rowMaterialized = ModifierMaterializer.materialize(impl, fullWidth)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -674,10 +656,10 @@ class Utf8Codec(val kind: Byte) {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, rowPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, rowLocals)
+                NodeUpdater.set(impl, setPolicy, rowPolicy)
+                NodeUpdater.set(impl, setLocals, rowLocals)
                 ComposerHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, rowMaterialized)
+                NodeUpdater.set(impl, setModifier, rowMaterialized)
                 var fund = item.fund
                 val status = item.status
                 val confirmation = item.confirmation
@@ -703,7 +685,7 @@ class Utf8Codec(val kind: Byte) {
                 }
                 if (tag == null) {
                     impl.startReplaceGroup(-43942028)
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 } else {
                     impl.startReplaceGroup(-43942027)
                     val label = tag.first as String
@@ -723,13 +705,13 @@ class Utf8Codec(val kind: Byte) {
                         ),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, impl, 0, 0, 131068
                     )
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 }
                 val rowScope = RowScopeValue.INSTANCE
                 val infoModifier = rowScope.weight(1.0f, empty, true)
                 val infoPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.top, start, impl, 0)
                 val infoKeyHash = impl.compoundKeyHash.hashCode()
-                val infoLocals = impl.currentCompositionLocalMap
+                val infoLocals = impl.currentLocals()
                 val infoMaterialized = ModifierMaterializer.materialize(impl, infoModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -737,10 +719,10 @@ class Utf8Codec(val kind: Byte) {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, infoPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, infoLocals)
+                NodeUpdater.set(impl, setPolicy, infoPolicy)
+                NodeUpdater.set(impl, setLocals, infoLocals)
                 ComposerHelpers.setKeyHash(infoKeyHash, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, infoMaterialized)
+                NodeUpdater.set(impl, setModifier, infoMaterialized)
                 val placeholder = "--"
                 val fundName = fund?.fundName ?: "--"
                 val nameStyle = TypeScale.textStyle(14, null, 0L, impl, 6)
@@ -756,7 +738,7 @@ class Utf8Codec(val kind: Byte) {
                 val fundCode = fund?.fundCode
                 if (fundCode == null) {
                     impl.startReplaceGroup(1163758199)
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 } else {
                     impl.startReplaceGroup(1163758200)
                     Texts.text(
@@ -768,16 +750,16 @@ class Utf8Codec(val kind: Byte) {
                         ),
                         impl, 48, 0, 131068
                     )
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 }
-                impl.endNode()
+                impl.end(true)
                 // The requested amount is shown only while the order has no confirmation
                 if (fund == null || confirmation != null) {
                     fund = null
                 }
                 if (fund == null) {
                     impl.startReplaceGroup(-42895251)
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 } else {
                     impl.startReplaceGroup(-42895250)
                     val fundDirection = fund.direction()
@@ -802,7 +784,7 @@ class Utf8Codec(val kind: Byte) {
                     }
                     if (requested == null) {
                         impl.startReplaceGroup(1828475104)
-                        impl.endReplaceGroup()
+                        impl.end(false)
                     } else {
                         impl.startReplaceGroup(1828475105)
                         val value = requested.first as String?
@@ -819,7 +801,7 @@ class Utf8Codec(val kind: Byte) {
                         builder.appendText(unit)
                         val richText = builder.build()
                         // This ends the group opened by startRichText before the text is drawn.
-                        impl.endReplaceGroup()
+                        impl.end(false)
                         Texts.richText(
                             richText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                             TextStyleSpec.copy(
@@ -828,15 +810,15 @@ class Utf8Codec(val kind: Byte) {
                             ),
                             impl, 0, 0, 262142
                         )
-                        impl.endReplaceGroup()
+                        impl.end(false)
                     }
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 }
-                impl.endNode()
+                impl.end(true)
                 val message = status?.message
                 if (message == null) {
                     impl.startReplaceGroup(1130208568)
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 } else {
                     impl.startReplaceGroup(1130208569)
                     val messageStyle = TypeScale.textStyle(12, null, 0L, impl, 6)
@@ -849,18 +831,18 @@ class Utf8Codec(val kind: Byte) {
                         impl.startReplaceGroup(-1370610181)
                         messageColor = TextColors.secondary.resolve(null, impl, 1)
                     }
-                    impl.endReplaceGroup()
+                    impl.end(false)
                     Texts.text(
                         message, null, messageColor, 0L, null, null, 0L, null, null, TextUnits.sp(18, impl), 0, false,
                         0, 0, null, messageStyle, impl, 0, 0, 129018
                     )
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 }
                 // The confirmation row shows three equal-weight columns: left-aligned shares,
                 // centered amount and right-aligned fee. Missing values show "--".
                 if (confirmation == null) {
                     impl.startReplaceGroup(1131314803)
-                    impl.endReplaceGroup()
+                    impl.end(false)
                 } else {
                     impl.startReplaceGroup(1131314804)
                     val detailSpacingAlignment = MultiLambda(7.toByte())
@@ -868,7 +850,7 @@ class Utf8Codec(val kind: Byte) {
                         SpacedArrangement(4.0f, true, detailSpacingAlignment), topAlignment, impl, 6
                     )
                     val detailKeyHash = impl.compoundKeyHash.hashCode()
-                    val detailLocals = impl.currentCompositionLocalMap
+                    val detailLocals = impl.currentLocals()
                     val detailMaterialized = ModifierMaterializer.materialize(impl, empty)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -876,10 +858,10 @@ class Utf8Codec(val kind: Byte) {
                     } else {
                         impl.useNode()
                     }
-                    TransferComponents.setNodeValue(impl, setPolicy, detailPolicy)
-                    TransferComponents.setNodeValue(impl, setLocals, detailLocals)
+                    NodeUpdater.set(impl, setPolicy, detailPolicy)
+                    NodeUpdater.set(impl, setLocals, detailLocals)
                     ComposerHelpers.setKeyHash(detailKeyHash, impl, setKeyHash, impl)
-                    TransferComponents.setNodeValue(impl, setModifier, detailMaterialized)
+                    NodeUpdater.set(impl, setModifier, detailMaterialized)
                     val sharesModifier = Sizes.wrapContentWidth(rowScope.weight(1.0f, empty, true), start, 2)
                     val confirmedShares = confirmation.shares
                     ConfirmationColumn(
@@ -918,16 +900,16 @@ class Utf8Codec(val kind: Byte) {
                         end,
                         impl
                     )
-                    impl.endNode()
-                    impl.endReplaceGroup()
+                    impl.end(true)
+                    impl.end(false)
                 }
-                impl.endNode()
+                impl.end(true)
             } else {
                 impl.skipToGroupEnd()
             }
             val restartScope = impl.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(ModifierRestart(modifier, item, changed, 11.toByte()))
+                restartScope.updateBlock = ModifierRestart(modifier, item, changed, 11.toByte())
             }
         }
 
@@ -943,19 +925,19 @@ class Utf8Codec(val kind: Byte) {
             val columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.top, alignment, composer, 48)
             val impl = composer as UiComposerImpl
             val keyHash = impl.compoundKeyHash.hashCode()
-            val locals = impl.currentCompositionLocalMap
+            val locals = impl.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
             impl.startReusableNode()
             if (impl.inserting) {
-                impl.createNode(ComposeUiNode.Constructor)
+                impl.createNode(NodeFactories.layoutNode)
             } else {
                 impl.useNode()
             }
-            TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-            TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-            TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, keyHash)
-            TransferComponents.applyInitUpdate(composer)
-            TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+            NodeUpdater.set(composer, NodeSetters.measurePolicy, columnPolicy)
+            NodeUpdater.set(composer, NodeSetters.compositionLocals, locals)
+            NodeUpdater.set(composer, NodeSetters.compositeKeyHash, keyHash)
+            NodeUpdater.commitKeyHash(composer)
+            NodeUpdater.set(composer, NodeSetters.modifier, materialized)
             val labelStyle = TypeScale.textStyle(11, null, 0L, composer, 6)
             Texts.text(
                 label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -976,7 +958,7 @@ class Utf8Codec(val kind: Byte) {
             }
             builder.appendText(unit)
             val richText = builder.build()
-            impl.endReplaceGroup()
+            impl.end(false)
             FittedTexts.text(
                 richText,
                 TextStyleSpec.copy(
@@ -986,7 +968,7 @@ class Utf8Codec(val kind: Byte) {
                 Sizes.wrapContentHeight(Sizes.height(EmptyUiModifier.INSTANCE, 22.0f), Alignments.centerVertically, 2),
                 0, 0, 0, 0L, composer, 384, 120
             )
-            impl.endNode()
+            impl.end(true)
         }
 
         @JvmStatic
@@ -997,37 +979,37 @@ class Utf8Codec(val kind: Byte) {
             // the skip test.
             val dirty = changed or 6 or (if (impl.changedInstance(date)) 32 else 16) or (if (impl.changed(items)) 256 else 128)
             val restartModifier: UiModifier?
-            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val spacing = SpacedArrangement(16.0f, true, MultiLambda(7.toByte()))
                 val start = Alignments.start
                 val columnPolicy = ColumnLayouts.measurePolicy(spacing, start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocals()
                 val empty = EmptyUiModifier.INSTANCE
                 val materialized = ModifierMaterializer.materialize(impl, empty)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeFactories.layoutNode
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(impl, setLocals, locals)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(impl, setKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(impl, setModifier, materialized)
+                val setPolicy = NodeSetters.measurePolicy
+                NodeUpdater.set(impl, setPolicy, columnPolicy)
+                val setLocals = NodeSetters.compositionLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeSetters.compositeKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.commitKeyHash(impl)
+                val setModifier = NodeSetters.modifier
+                NodeUpdater.set(impl, setModifier, materialized)
                 val headerModifier = UiSupport.paddingSymmetric(empty, 16.0f, 0.0f, 2)
                 val headerPolicy = RowLayouts.measurePolicy(
                     SpacedArrangement(4.0f, true, MultiLambda(7.toByte())), Alignments.centerVertically, impl, 54
                 )
                 val headerKeyHash = impl.compoundKeyHash.hashCode()
-                val headerLocals = impl.currentCompositionLocalMap
+                val headerLocals = impl.currentLocals()
                 val headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1035,10 +1017,10 @@ class Utf8Codec(val kind: Byte) {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, headerPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, headerLocals)
+                NodeUpdater.set(impl, setPolicy, headerPolicy)
+                NodeUpdater.set(impl, setLocals, headerLocals)
                 ComposerHelpers.setKeyHash(headerKeyHash, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, headerMaterialized)
+                NodeUpdater.set(impl, setModifier, headerMaterialized)
                 val dateText: String
                 if (date != null) {
                     val formatter = DateFormats.display
@@ -1065,7 +1047,7 @@ class Utf8Codec(val kind: Byte) {
                     ),
                     impl, 6, 0, 131070
                 )
-                impl.endNode()
+                impl.end(true)
                 val listModifier = UiSupport.paddingPair(
                     Backgrounds.background(empty, FillColors.muted.resolve(null, impl, 1), Shapes.rounded(12.0f)),
                     16.0f,
@@ -1073,7 +1055,7 @@ class Utf8Codec(val kind: Byte) {
                 )
                 val listPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.top, start, impl, 0)
                 val listKeyHash = impl.compoundKeyHash.hashCode()
-                val listLocals = impl.currentCompositionLocalMap
+                val listLocals = impl.currentLocals()
                 val listMaterialized = ModifierMaterializer.materialize(impl, listModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1081,10 +1063,10 @@ class Utf8Codec(val kind: Byte) {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, listPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, listLocals)
+                NodeUpdater.set(impl, setPolicy, listPolicy)
+                NodeUpdater.set(impl, setLocals, listLocals)
                 ComposerHelpers.setKeyHash(listKeyHash, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, listMaterialized)
+                NodeUpdater.set(impl, setModifier, listMaterialized)
                 impl.startReplaceGroup(86284222)
                 // Each order row gets 16 units of vertical padding inside the rounded list.
                 for (item in items as List<OrderItem>) {
@@ -1101,7 +1083,7 @@ class Utf8Codec(val kind: Byte) {
             if (restartScope != null) {
                 // The restart lambda receives the empty modifier once the body has run, or the
                 // caller's modifier when the body was skipped.
-                restartScope.updateScope(GroupRestart(restartModifier, date, items, changed, 28.toByte()))
+                restartScope.updateBlock = GroupRestart(restartModifier, date, items, changed, 28.toByte())
             }
         }
 
@@ -1110,13 +1092,13 @@ class Utf8Codec(val kind: Byte) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(1989071488)
             val dirty = (if (impl.changed(items)) 32 else 16) or changed
-            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // With no items, nothing is drawn. The restart group is still closed and its block
                 // installed before returning, so the group stays balanced.
                 if (items.isEmpty()) {
                     val restartScope = impl.endRestartGroup()
                     if (restartScope != null) {
-                        restartScope.updateScope(ListRestart(modifier, items, changed, 29.toByte()))
+                        restartScope.updateBlock = ListRestart(modifier, items, changed, 29.toByte())
                         return
                     }
                     return
@@ -1125,25 +1107,25 @@ class Utf8Codec(val kind: Byte) {
                 val start = Alignments.start
                 val columnPolicy = ColumnLayouts.measurePolicy(top, start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentCompositionLocalMap
+                val locals = impl.currentLocals()
                 val materialized = ModifierMaterializer.materialize(impl, modifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeFactories.layoutNode
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                TransferComponents.setNodeValue(impl, setLocals, locals)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                TransferComponents.setNodeValue(impl, setKeyHash, keyHash)
-                TransferComponents.applyInitUpdate(impl)
-                val setModifier = ComposeUiNode.SetModifier
-                TransferComponents.setNodeValue(impl, setModifier, materialized)
+                val setPolicy = NodeSetters.measurePolicy
+                NodeUpdater.set(impl, setPolicy, columnPolicy)
+                val setLocals = NodeSetters.compositionLocals
+                NodeUpdater.set(impl, setLocals, locals)
+                val setKeyHash = NodeSetters.compositeKeyHash
+                NodeUpdater.set(impl, setKeyHash, keyHash)
+                NodeUpdater.commitKeyHash(impl)
+                val setModifier = NodeSetters.modifier
+                NodeUpdater.set(impl, setModifier, materialized)
                 val medium = TextWeight.medium
                 val titleStyle = TypeScale.textStyle(14, medium, 0L, impl, 4)
                 Texts.text(
@@ -1164,7 +1146,7 @@ class Utf8Codec(val kind: Byte) {
                 )
                 val cardPolicy = ColumnLayouts.measurePolicy(spacing, start, impl, 6)
                 val cardKeyHash = impl.compoundKeyHash.hashCode()
-                val cardLocals = impl.currentCompositionLocalMap
+                val cardLocals = impl.currentLocals()
                 val cardMaterialized = ModifierMaterializer.materialize(impl, cardModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1172,10 +1154,10 @@ class Utf8Codec(val kind: Byte) {
                 } else {
                     impl.useNode()
                 }
-                TransferComponents.setNodeValue(impl, setPolicy, cardPolicy)
-                TransferComponents.setNodeValue(impl, setLocals, cardLocals)
+                NodeUpdater.set(impl, setPolicy, cardPolicy)
+                NodeUpdater.set(impl, setLocals, cardLocals)
                 ComposerHelpers.setKeyHash(cardKeyHash, impl, setKeyHash, impl)
-                TransferComponents.setNodeValue(impl, setModifier, cardMaterialized)
+                NodeUpdater.set(impl, setModifier, cardMaterialized)
                 impl.startReplaceGroup(2016475982)
                 // Orders grouped by the date of their fund entry
                 val groups = LinkedHashMap<Any?, Any?>()
@@ -1203,7 +1185,7 @@ class Utf8Codec(val kind: Byte) {
             }
             val restartScope = impl.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(OrderDetailsRestart(modifier, items, changed))
+                restartScope.updateBlock = OrderDetailsRestart(modifier, items, changed)
             }
         }
 
@@ -1231,11 +1213,11 @@ class Utf8Codec(val kind: Byte) {
                 (if (impl.changedInstance(onConfirm)) 131072 else 65536)
             val resolvedTitle: String?
             val resolvedSubtitle: String?
-            if (impl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+            if (impl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 impl.startDefaults()
                 // On a forced restart outside skipping, the defaults group is skipped and the
                 // values passed in are kept.
-                if ((changed and 1) != 0 && !impl.skipping) {
+                if ((changed and 1) != 0 && !impl.isSkipping()) {
                     impl.skipToGroupEnd()
                     resolvedTitle = title
                     resolvedSubtitle = subtitle
@@ -1294,7 +1276,7 @@ class Utf8Codec(val kind: Byte) {
             impl.startRestartGroup(-1730109729)
             val dirty = (if (impl.changed(flag)) 4 else 2) or changed
             // Only flag is compared. With no change and no force bit, the whole screen is skipped.
-            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val navigator = impl.consume(NavigationLocals.localNavigator) as Navigator
                 val navigatorChanged = impl.changedInstance(navigator)
                 var onNavigate = impl.rememberedValue()
@@ -1341,7 +1323,7 @@ class Utf8Codec(val kind: Byte) {
             }
             val restartScope = impl.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(WalletScreenRestart(flag, changed, 3.toByte()))
+                restartScope.updateBlock = WalletScreenRestart(flag, changed, 3.toByte())
             }
         }
 
@@ -1389,12 +1371,12 @@ class Utf8Codec(val kind: Byte) {
             val dirty = changed or 0x30 or (if (impl.changed(arrowOffset)) 131072 else 65536) or 0x16d80000
             val currentPosition: BubblePosition
             val padding: PaddingSpec
-            if (impl.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
+            if (impl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 impl.startDefaults()
                 // On a forced restart outside skipping, the caller's position and padding are
                 // kept. Otherwise BOTTOM, 16/12 padding, a 14x6 arrow, a radius of 8 and the
                 // background color are used.
-                if ((changed and 1) != 0 && !impl.skipping) {
+                if ((changed and 1) != 0 && !impl.isSkipping()) {
                     impl.skipToGroupEnd()
                     currentPosition = position
                     padding = contentPadding

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds state for resuming CoroutineUtils.validate; the call's arguments are placeholders.
  */
-public final class ValidationCoroutine extends ContinuationImpl {
+public final class ValidationCoroutine extends ContinuationImpl4 {
    public Object result;
    public int label;
 

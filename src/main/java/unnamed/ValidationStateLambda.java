@@ -1,14 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Derived values for the purchase screen, one per switchId, all read from the same view model.
  */
-public final class ValidationStateLambda implements Function0 {
+public final class ValidationStateLambda implements Producer {
     public final byte switchId;
     public final FundPurchaseViewModel viewModel;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.ListBuilder;
-
 public final class ValueArrayBuilder extends ListBuilderBase {
     @Override
     public final ListBuilder add(Object object) {

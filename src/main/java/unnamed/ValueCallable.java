@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
    /**
     * Binds the card arguments so the composable can be called later with only a composer.
     */
@@ -27,7 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
          ((Integer)changedArg).getClass();
          // Setting the low bit before spreadBits makes the call always run as a forced update,
          // whatever changed value is passed in.
-         int flags = RecomposeScopeImplKt.updateChangedFlags(this.totalcases | 1);
+         int flags = AppUiKt.spreadBits(this.totalcases | 1);
          PensionScreensKt.AssetAllocationCard(this.amount, this.maxVal, this.generator, composer, flags);
          return Unit.INSTANCE;
       }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.ui.geometry.Rect;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One transform class serving many unrelated conversions, picked by id; each id fixes the expected
  * argument type and a wrong type throws ClassCastException.
  */
-public final class ValueConverter2 implements Function1 {
+public final class ValueConverter2 implements Transform {
     public final byte id;
 
     public ValueConverter2(byte id) {
@@ -204,12 +200,12 @@ public final class ValueConverter2 implements Function1 {
                 return new IntPairSize((long) width << 32 | height & 0xffffffffL);
             }
             case 28: {
-                Rect rect = (Rect) convertToAnimationVector;
+                FocusRect rect = (FocusRect) convertToAnimationVector;
                 return new FloatVector4(rect.left, rect.top, rect.right, rect.bottom);
             }
             default: {
                 FloatVector4 vector = (FloatVector4) convertToAnimationVector;
-                return new Rect(vector.v1, vector.v2, vector.v3, vector.v4);
+                return new FocusRect(vector.v1, vector.v2, vector.v3, vector.v4);
             }
         }
     }

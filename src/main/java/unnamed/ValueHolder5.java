@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
-
 /**
  * Modifier node that exposes a stored value and hands itself back as parent data.
  */
-public final class ValueHolder5 extends Modifier.Node implements ValueProvider, ParentDataProvider {
+public final class ValueHolder5 extends ModifierNode implements ValueProvider, ParentDataProvider {
     public Object value;
 
     @Override
@@ -15,7 +12,7 @@ public final class ValueHolder5 extends Modifier.Node implements ValueProvider, 
     }
 
     @Override
-    public final Object withParentData(Density densityScope2, Object obj) {
+    public final Object withParentData(DensityScope2 densityScope2, Object obj) {
         // Ignores the incoming parent data and density; this node replaces whatever came before.
         return this;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.window.reflection.Predicate2;
-
 /**
  * Matches when the mapped object equals value, with null equal to null.
  */
@@ -17,6 +14,6 @@ public final class ValueMatchPredicate implements Predicate2 {
 
     @Override
     public final boolean test(Object obj) {
-        return Intrinsics.areEqual(this.mapper.invoke(obj), this.value);
+        return UntypedDecoder.equalsNullSafe(this.mapper.invoke(obj), this.value);
     }
 }

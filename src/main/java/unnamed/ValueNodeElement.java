@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 final class ValueNodeElement extends ModifierNodeElement {
     public final EventBuffer value;
 
@@ -18,14 +14,14 @@ final class ValueNodeElement extends ModifierNodeElement {
         }
         // Equality on the held buffer lets the node be reused through update instead of recreated
         // when the value is unchanged.
-        if (!(obj instanceof ValueNodeElement) || !Intrinsics.areEqual(this.value, ((ValueNodeElement) obj).value)) {
+        if (!(obj instanceof ValueNodeElement) || !UntypedDecoder.equalsNullSafe(this.value, ((ValueNodeElement) obj).value)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         // Creates the node once; later changes to value reach it only through update.
         return new Channel2(this.value, 1, null);
     }
@@ -40,7 +36,7 @@ final class ValueNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ((Channel2) modifierNode).updateValue(this.value);
     }
 }

@@ -8,10 +8,10 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.UserKt;
 import com.welvitra.android.yzyx.model.entity.UserLite;
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.CreateAccountSuccessPage;
+import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
 import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociatePage;
 import com.welvitra.android.yzyx.ui.page.login.BindPhoneInputPage;
-import kotlin.Unit;
 
 /**
  * Deferred supplier whose kind picks the action. Some kinds return the held object itself, and
@@ -47,16 +47,20 @@ public final class ValueProvider4 implements Invoker0 {
             case 6:
                 // Returns the back-stack entry for the login navigation graph of that page's
                 // controller.
-                return FragmentUtils.getNavController((BindPhoneInputPage) obj).backStack.entry(R.id.login_nav);
+                return FundUiHelper.findNavController((BindPhoneInputPage) obj).backStack.entry(R.id.login_nav);
             case 7:
                 return ((FragmentAccessor) obj).invoke();
             case 8:
                 return ((StoreProvider) obj).invoke();
+            case 9:
+                return (ChallengeListFragment) obj;
+            case 10:
+                return ((ValueProvider4) obj).invoke();
             case 11:
                 // Kind 11 has a side effect: it updates the tracked user. It returns the unit
                 // value rather than a result.
                 JourneyTracker.updateUser(UserKt.toUser((UserLite) obj));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 return (PairOwner) obj;
             case 13:

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Variant 0 returns the boxed int, 1 wraps it in IdentifierValue, any other value wraps it in
  * mutable state.
  */
-public final class ValueProvider7 implements Function0 {
+public final class ValueProvider7 implements Producer {
     public final byte variant;
     public final int value;
 

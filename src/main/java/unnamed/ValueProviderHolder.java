@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class ValueProviderHolder extends Modifier.Node implements ValueProvider3 {
+public final class ValueProviderHolder extends ModifierNode implements ValueProvider3 {
     public static final CoroutineDispatcher2 DEFAULT_VALUE = new CoroutineDispatcher2((byte) 8);
     public final ValueSource provider;
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Writes the incoming DateRange to the holder's uiState and returns m2d.a. Every kind does the
  * same thing.
  */
-public final class ValueSetterAction implements Function1 {
+public final class ValueSetterAction implements Transform {
     public final byte kind;
     public final RecordSubmitViewModel holder;
 
@@ -19,7 +16,7 @@ public final class ValueSetterAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         RecordSubmitViewModel recordSubmitViewModel = this.holder;
         // An argument that is not a DateRange fails this cast before kind is looked at.
         DateRange changeStateToRecord = (DateRange) obj;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class ValueSplitTask implements Function0 {
+public final class ValueSplitTask implements Producer {
     public final byte mode;
     public final ClickCallback source;
     public final ProgressState firstTarget;

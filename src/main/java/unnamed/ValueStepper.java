@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One class serves several callbacks, picked by kind; kinds 0 and 1 step the value down or up,
  * every other kind passes it through.
  */
-public final class ValueStepper implements Function0 {
+public final class ValueStepper implements Producer {
     public final byte kind;
     public final int value;
-    public final Function1 callback;
+    public final Transform callback;
 
-    public ValueStepper(int value, Function1 callback, byte kind) {
+    public ValueStepper(int value, Transform callback, byte kind) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
@@ -28,37 +24,37 @@ public final class ValueStepper implements Function0 {
                 // Steps down by 5 and keeps the result within 0..100, for example 3 becomes 0
                 // instead of -2.
                 callback.invoke(ka7.G(value - 5, 0, 100));
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 1: {
                 int value = this.value;
                 // Steps up by 5 within 0..100, for example 98 becomes 100.
                 callback.invoke(ka7.G(value + 5, 0, 100));
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 2: {
                 this.callback.invoke(this.value);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 3: {
                 this.callback.invoke(this.value);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 4: {
                 this.callback.invoke(this.value);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 5: {
                 this.callback.invoke(this.value);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 6: {
                 this.callback.invoke(this.value);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             default: {
                 this.callback.invoke(this.value);
-                return Unit.INSTANCE;
+                return m2d.a;
             }
         }
     }
@@ -67,7 +63,7 @@ public final class ValueStepper implements Function0 {
      * Same fields as the other constructor with the arguments in a different order, so both call
      * shapes are supported.
      */
-    public ValueStepper(Function1 callback, int value, byte kind) {
+    public ValueStepper(Transform callback, int value, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

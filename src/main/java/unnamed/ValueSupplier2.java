@@ -4,8 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.Period;
-import kotlin.jvm.functions.Function0;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Lazy value getters for a BalanceSheetViewModel; label picks which value is returned.
@@ -45,17 +43,17 @@ public final class ValueSupplier2 implements Function0 {
                     // Finds the smallest series among the liability cells; a null createdAt counts
                     // as an empty series.
                     Iterator iterator = ((List) viewModel.liabilityCells.getValue()).iterator();
-                    LocalDate earliest;
+                    ChartSeries earliest;
 					if (!iterator.hasNext()) {
 						earliest = null;
 					} else {
                         ChartSeriesSource source = ((AssetItem) iterator.next()).createdAt;
                         earliest = source != null ? source.toChartSeries() : TextDrawer.emptySeries(
-								LocalDate.Companion);
+								ChartSeries.Companion);
 						while (iterator.hasNext()) {
                             ChartSeriesSource nextSource = ((AssetItem) iterator.next()).createdAt;
-                            LocalDate candidate = nextSource != null ? nextSource.toChartSeries() : TextDrawer.emptySeries(
-									LocalDate.Companion);
+                            ChartSeries candidate = nextSource != null ? nextSource.toChartSeries() : TextDrawer.emptySeries(
+									ChartSeries.Companion);
                             if (earliest.compareTo(candidate) > 0) {
                                 earliest = candidate;
                             }
@@ -64,7 +62,7 @@ public final class ValueSupplier2 implements Function0 {
 					// True only when a cell exists and its earliest series, moved forward 7 days,
 					// is not before the current one. An empty list gives false.
 					if (earliest != null) {
-                        LocalDate current = TextDrawer.emptySeries(LocalDate.Companion);
+                        ChartSeries current = TextDrawer.emptySeries(ChartSeries.Companion);
 						if (RiskAssessmentUtils.shiftPositive(earliest, 7, DateUnit.DAY).compareTo(current) < 0) {
                             z = false;
                         }

@@ -7,15 +7,12 @@ import models.graphql.schema.hagrid.TmplMaterial;
 import models.graphql.schema.hagrid.UserChallenge;
 import models.graphql.schema.hagrid.UserLiteProfile;
 import models.graphql.schema.hagrid.UserPension;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One supplier class produces many kinds of value, picked by kind. Each call builds a new instance
  * except where a shared unit value is returned.
  */
-public final class ValueSupplier3 implements Function0 {
+public final class ValueSupplier3 implements Producer {
    public final byte kind;
 
    public ValueSupplier3(byte kind) {
@@ -51,10 +48,10 @@ public final class ValueSupplier3 implements Function0 {
       case 12:
          return new ScalarProperties();
       case 13:
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       case 14:
          // Each call creates a separate state holder starting false, so instances are not shared.
-         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+         return AppUiKt2.mutableStateOf(Boolean.FALSE);
       case 15:
          return new ValueHolder();
       case 16:
@@ -65,20 +62,27 @@ public final class ValueSupplier3 implements Function0 {
          MyApplication current = MyApplication.instance;
          return new UiPreferences(AppUiKt.getInstance());
       case 18:
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       case 19:
          return new MutableHolder();
       case 20:
          return new MutableHolder();
-      // cases 21 and 22 moved to OldPhoneVerifyRoutes (the phone change sheet's two choices).
+      case 21:
+         // Cases 21 and 22 start navigation to old-phone verification, one by route text and one
+         // by a nav action, and return nothing useful.
+         ComposeHelpersKt.postTextEvent("user/oldPhoneVerify");
+         return UnitValue.INSTANCE;
+      case 22:
+         ComposeHelpersKt.postRouteEvent(new ActionOnlyNavDirections(R.id.action_global_oldPhoneNumberVerifyFragment), null);
+         return UnitValue.INSTANCE;
       case 23:
          return new FundDividendFields();
       case 24:
          return UserChallenge.createStage();
       case 25:
-         return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+         return AppUiKt2.mutableStateOf(0);
       case 26:
-         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+         return AppUiKt2.mutableStateOf(Boolean.FALSE);
       case 27:
          return UserLiteProfile.createBan();
       case 28:

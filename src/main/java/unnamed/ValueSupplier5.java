@@ -4,14 +4,11 @@ import models.graphql.schema.hagrid.MarketTemperatureData;
 import models.graphql.schema.hagrid.Material;
 import models.graphql.schema.hagrid.MaterialColumn;
 import models.graphql.schema.hagrid.MentalAccount;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Zero-argument producer whose kind byte picks the value or side effect returned.
  */
-public final class ValueSupplier5 implements Function0 {
+public final class ValueSupplier5 implements Producer {
     public final byte kind;
 
     public ValueSupplier5(byte kind) {
@@ -23,8 +20,9 @@ public final class ValueSupplier5 implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                // moved to LoginAction
-                return new LoginAction().invoke();
+                // Kind 0 only navigates and returns the unit value.
+                FragmentUtils.navigateToLogin();
+                return m2d.a;
             case 1:
                 return MarketTemperatureData.createDailyPoint();
             case 2:
@@ -48,9 +46,9 @@ public final class ValueSupplier5 implements Function0 {
             case 11:
                 return MaterialColumn.createSubjects();
             case 12:
-                return Unit.INSTANCE;
+                return m2d.a;
             case 13:
-                return Unit.INSTANCE;
+                return m2d.a;
             case 14:
                 return Boolean.FALSE;
             case 15:
@@ -58,7 +56,7 @@ public final class ValueSupplier5 implements Function0 {
             case 16:
                 // Each call returns a new state holder, so callers do not share state between
                 // invocations.
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 17:
                 return MentalAccount.createAssetsChanges();
             case 18:
@@ -74,16 +72,16 @@ public final class ValueSupplier5 implements Function0 {
             case 23:
                 return new FundDividendFields();
             case 24:
-                return Unit.INSTANCE;
+                return m2d.a;
             case 25:
                 // Kind 25 returns a boxed Double, not a state holder.
                 return 0.42;
             case 26:
-                return SnapshotStateKt.mutableStateOf(PeriodMode.Yearly, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(PeriodMode.Yearly);
             case 27:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 28:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return AppUiKt2.mutableStateOf(Boolean.FALSE);
             default:
                 njb[] descriptors = new njb[0];
                 pjb schema = null;
@@ -95,7 +93,7 @@ public final class ValueSupplier5 implements Function0 {
                     elems.add("months", hi6.b);
                     schema = new pjb("kotlinx.datetime.MonthBased", DescriptorKind.classKind, elems.names.size(), ListFactory.asList(descriptors), elems);
                 } else {
-                    PlayerEventHandler.throwIllegalArgument("Blank serial names are prohibited");
+                    PlayerEventHandler.throwIllegalArgumentMessage("Blank serial names are prohibited");
                 }
                 return schema;
         }

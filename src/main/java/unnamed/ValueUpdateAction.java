@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-
 public final class ValueUpdateAction implements Action {
-    public final MutableState stateHolder;
+    public final MutableValueHolder stateHolder;
     public final double rate;
     public final int multiplier;
 
-    public ValueUpdateAction(MutableState mutableState, double d, int i) {
+    public ValueUpdateAction(MutableValueHolder mutableState, double d, int i) {
         this.stateHolder = mutableState;
         this.rate = d;
         this.multiplier = i;
@@ -16,7 +13,7 @@ public final class ValueUpdateAction implements Action {
 
     @Override
     public final Object invoke() {
-        MutableState stateHolder = this.stateHolder;
+        MutableValueHolder stateHolder = this.stateHolder;
         // Text that cannot be parsed gives null, which always leads to a rewrite.
         Double parseDouble = NumberParserKt.parseDouble((String) ((FormInputValue) stateHolder.getValue()).text);
         double multiplier = this.multiplier;
@@ -28,7 +25,7 @@ public final class ValueUpdateAction implements Action {
         if (parseDouble != null && Math.abs(parseDouble.doubleValue() - d) <= 1e-06) {
             return unit;
         }
-        stateHolder.setValue(new FormInputValue(12, GeneralUtilsRest.formatWithSpacer(0, ListUtils.toSpec(Double.valueOf(d)), 7), null, true));
+        stateHolder.setValue(new FormInputValue(12, GeneralUtils.formatWithSpacer(0, ListUtils.toSpec(Double.valueOf(d)), 7), null, true));
         return unit;
     }
 }

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -40,8 +36,7 @@ class ValueUpdateLambda(
     override fun invoke(value: TripleValue, completion: Continuation<Any?>): Any? =
         (create(value, completion) as ValueUpdateLambda).invokeSuspend(Unit)
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         // A resumed instance has already cleared pending, so the triple is only dereferenced on
         // the first pass.
         val triple = pending as TripleValue?
@@ -66,6 +61,4 @@ class ValueUpdateLambda(
         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
-
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
 }

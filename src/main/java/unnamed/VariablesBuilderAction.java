@@ -5,10 +5,6 @@ import java.util.Map;
 import java.util.Set;
 
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Multi-purpose callback over one map; kind picks the behaviour: 0 builds a query, 1 fills
@@ -30,10 +26,27 @@ public final class VariablesBuilderAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         Map map = this.map;
         switch (b) {
-            // Kinds 0 and 1 (the overseas config's query and its variables) stand in OverseasQuery, moved.
+            case 0:
+                RootQuery.Builder builder = (RootQuery.Builder) p1;
+                builder.variables(new VariablesBuilderAction(map, (byte) 1));
+                builder.query(new RootQueryBinder2(builder, (byte) 6));
+                return unit;
+            case 1:
+                GraphqlVariables builder2 = (GraphqlVariables) p1;
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    String key = (String) entry.getKey();
+                    String str = (String) entry.getValue();
+                    if (str == null) {
+                        // Null values are sent as empty strings because every variable is declared
+                        // as a non-null String.
+                        str = "";
+                    }
+                    builder2.put(key, str, "String!");
+                }
+                return unit;
             case 2:
-                Pair pair = (Pair) p1;
-                Long l = (Long) pair.getFirst();
+                Pair2 pair = (Pair2) p1;
+                Long l = (Long) pair.first;
                 // Keys absent from the map, or a null key, rank last with Integer.MAX_VALUE.
                 int i = Integer.MAX_VALUE;
                 if (l != null) {

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for runRevealSequence. Each resume stores the result and re-enters it with this
  * object.
  */
-public final class VdCoroutine extends ContinuationImpl {
+public final class VdCoroutine extends ContinuationImpl4 {
   public final DiskEntryCache owner;
   public int resumeState;
   public Object result;
 
-  public VdCoroutine(DiskEntryCache diskEntryCache, ContinuationImpl continuationImpl4) {
+  public VdCoroutine(DiskEntryCache diskEntryCache, ContinuationImpl4 continuationImpl4) {
     super(continuationImpl4);
     this.owner = diskEntryCache;
   }

@@ -1,11 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ComposableBlock as ComposableLambda3
 
 /**
  * A state machine: step records where to resume; value holds the saved argument across
@@ -15,7 +11,7 @@ class VerificationFlow(
     @JvmField val kind: Byte,
     completion: Continuation<Any?>?,
     @JvmField val dependency: Any?
-) : SuspendLambda(3, completion), Function3<Any?, Any?, Continuation<Any?>, Any?> {
+) : SuspendLambdaBase(3, completion), Function3<Any?, Any?, Continuation<Any?>, Any?> {
 
     @JvmField
     var step: Byte = 0
@@ -46,10 +42,7 @@ class VerificationFlow(
         }
     }
 
-    private fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
-
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val target = dependency
         when (kind.toInt()) {
             0 -> {

@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function3;
-
-public final class VerificationPromptContent implements Function3 {
+public final class VerificationPromptContent implements TernaryFunction {
     public final byte kind;
     public final PageStateHolder holder;
 
@@ -29,10 +23,10 @@ public final class VerificationPromptContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 intValue4 = ((Integer) obj3).intValue();
                 scope.getClass();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 and the 17 mask check decide whether this call must run or may skip to the
                 // group end.
-                if (composerImpl.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                if (composerImpl.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     AdvisorPurchaseUi.IdentityUploadStep(pageStateHolder, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -43,8 +37,8 @@ public final class VerificationPromptContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 intValue3 = ((Integer) obj3).intValue();
                 scope2.getClass();
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     AdvisorPurchaseUi.IdentityUploadStep(pageStateHolder, composerImpl2, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -55,8 +49,8 @@ public final class VerificationPromptContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The regulatory real-name notice shows only once the identity upload is done;
                     // the empty group keeps group structure stable for both branches.
                     if (pageStateHolder.repository instanceof IdentityUploadDone) {
@@ -66,18 +60,18 @@ public final class VerificationPromptContent implements Function3 {
                         ThemeTokens.colors.getClass();
                         ColorTokens.primary.getClass();
                         String str = "根据监管要求，基金交易前需要进行实名认证。";
-                        ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy$default(textStyle, TextColors.primary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 6, 0, 131070);
-                        composerImpl3.endReplaceGroup();
+                        BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy$default(textStyle, TextColors.primary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 6, 0, 131070);
+                        composerImpl3.endGroup(false);
                     } else {
                         composerImpl3.startReplaceGroup(-1842712986);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.endGroup(false);
                     }
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ModifierChain firstModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 40.0f, 0.0f, 2);
-                    State error = pageStateHolder.error;
+                    StateValue error = pageStateHolder.error;
                     boolean changed = composerImpl3.changedInstance(pageStateHolder);
                     Object remembered = composerImpl3.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
                     // Callbacks are rebuilt only when the holder changes or nothing is remembered
                     // yet, so recompositions reuse the same instance.
                     if (changed || remembered == empty) {
@@ -88,7 +82,7 @@ public final class VerificationPromptContent implements Function3 {
                     // with its own handler kind.
                     AdvisorPurchaseUi.AgreementRow(firstModifier, true, error, (UnaryFunction) remembered, composerImpl3, 54);
                     ModifierChain secondModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 40.0f, 0.0f, 2);
-                    State refreshing = pageStateHolder.refreshing;
+                    StateValue refreshing = pageStateHolder.refreshing;
                     boolean changed2 = composerImpl3.changedInstance(pageStateHolder);
                     Object remembered2 = composerImpl3.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -106,8 +100,8 @@ public final class VerificationPromptContent implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 intValue2 = ((Integer) obj3).intValue();
                 scope3.getClass();
-                Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     AdvisorPurchaseUi.IdentityUploadStep(pageStateHolder, composerImpl4, 8);
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -72,7 +72,7 @@ public final class VerifyDeviceCallback implements facadeverify.a {
             HashMap<String, String> resultMap = new HashMap<>();
             resultMap.put("data", JSON.toJSONString(response.ResultObject));
 
-            FaceVerifySdk configManager = FaceVerifySdk.getInstance();
+            ClientConfigManager configManager = ClientConfigManager.getInstance();
             String retCodeSub = response.getRetCodeSub();
             String retMessageSub = response.getRetMessageSub();
             // A null sub-code is not stored; a repeated sub-code overwrites the earlier message.

@@ -18,16 +18,13 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXButton;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom sheet that shows release notes from a payload queued in the activity-scoped view model,
  * matched by the "uuid" argument.
  */
 public final class VersionNoteDialogFragment extends ThemedBottomSheetFragment {
-    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KClassLookup.of(CoroutineHost.class), new ActivityViewModelSource(this, (byte) 0), new ActivityViewModelSource(this, (byte) 1), new ActivityViewModelSource(this, (byte) 2));
+    public final ReadableState viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KClassLookup.of(CoroutineHost.class), new ActivityViewModelSource(this, (byte) 0), new ActivityViewModelSource(this, (byte) 1), new ActivityViewModelSource(this, (byte) 2));
     public AudioMarksBinding binding;
     public VersionNotePayload payload;
     public String uuid;
@@ -52,7 +49,7 @@ public final class VersionNoteDialogFragment extends ThemedBottomSheetFragment {
         // onDismiss runs on cancel only when a payload exists and it is marked dismissible.
         VersionNotePayload versionNotePayload = this.payload;
         if (versionNotePayload != null && versionNotePayload.dismissible && versionNotePayload != null) {
-            Function0 function0 = versionNotePayload.onDismiss;
+            Callback0 function0 = versionNotePayload.onDismiss;
             if (function0 != null) {
                 function0.invoke();
             }
@@ -92,25 +89,25 @@ public final class VersionNoteDialogFragment extends ThemedBottomSheetFragment {
         // i always holds the id being looked up, so the error below can name the first missing
         // view.
         int i = R.id.iv_close;
-        ImageFilterView imageFilterView = (ImageFilterView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_close);
+        ImageFilterView imageFilterView = (ImageFilterView) ViewLookup.findChildById(R.id.iv_close, inflate);
         if (imageFilterView != null) {
             i = R.id.ll_desc;
-            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ll_desc);
+            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildById(R.id.ll_desc, inflate);
             if (linearLayout != null) {
                 i = R.id.r_button;
-                ZXButton rButton = (ZXButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_button);
+                ZXButton rButton = (ZXButton) ViewLookup.findChildById(R.id.r_button, inflate);
                 if (rButton != null) {
                     i = R.id.r_img_header;
-                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_img_header);
+                    ImageView imageView = (ImageView) ViewLookup.findChildById(R.id.r_img_header, inflate);
                     if (imageView != null) {
                         i = R.id.r_subtitle;
-                        RoundableLayout roundableLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_subtitle);
+                        RoundableLayout roundableLayout = (RoundableLayout) ViewLookup.findChildById(R.id.r_subtitle, inflate);
                         if (roundableLayout != null) {
                             i = R.id.tv_subtitle;
-                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_subtitle);
+                            TextView textView = (TextView) ViewLookup.findChildById(R.id.tv_subtitle, inflate);
                             if (textView != null) {
                                 i = R.id.tv_title;
-                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_title);
+                                TextView textView2 = (TextView) ViewLookup.findChildById(R.id.tv_title, inflate);
                                 if (textView2 != null) {
                                     // The layout root must be a RoundableLayout, or this cast
                                     // fails.
@@ -181,7 +178,7 @@ public final class VersionNoteDialogFragment extends ThemedBottomSheetFragment {
                                                 if (audioMarksBinding22 != null) {
                                                     ((RoundableLayout) audioMarksBinding22.subtitleBox).setVisibility(8);
                                                 } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    ObjectsUtil.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             }
@@ -198,9 +195,9 @@ public final class VersionNoteDialogFragment extends ThemedBottomSheetFragment {
                                                         int i = R.id.r_point;
                                                         // Each row needs both the bullet view and the text
                                                         // view, or it throws with the missing id.
-                                                        if (((RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_point)) != null) {
+                                                        if (((RoundableLayout) ViewLookup.findChildById(R.id.r_point, inflate)) != null) {
                                                             i = R.id.tv;
-                                                            TextView tv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv);
+                                                            TextView tv = (TextView) ViewLookup.findChildById(R.id.tv, inflate);
                                                             if (tv != null) {
                                                                 ConstraintLayout rootView = (ConstraintLayout) inflate;
                                                                 tv.setText(value);
@@ -212,39 +209,39 @@ public final class VersionNoteDialogFragment extends ThemedBottomSheetFragment {
                                                         Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
                                                         return;
                                                     } else {
-                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                        ObjectsUtil.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                 }
                                                 return;
                                             }
-                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            ObjectsUtil.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        ObjectsUtil.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    ObjectsUtil.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                ObjectsUtil.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             return;
                         }
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        ObjectsUtil.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    ObjectsUtil.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                ObjectsUtil.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            ObjectsUtil.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        ObjectsUtil.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

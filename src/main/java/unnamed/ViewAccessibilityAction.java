@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Dispatches on classId: 0 forwards an accessibility event to the parent view, any other value

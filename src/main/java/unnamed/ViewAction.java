@@ -1,17 +1,11 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.Unit;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two UI steps, chosen by the stored type byte.
  */
-public final class ViewAction implements Function0 {
+public final class ViewAction implements Producer {
     public final byte type;
     public final View view;
     public final TransactionViewModel viewModel;
@@ -37,7 +31,7 @@ public final class ViewAction implements Function0 {
                 // Any other type gives haptic feedback and starts the zone sync job in the view
                 // model's scope.
                 ViewUtils.performHaptic(view);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(transactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoneSyncJob(transactionViewModel, null));
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(transactionViewModel), null, null, new ZoneSyncJob(transactionViewModel, null), 3);
                 break;
         }
         return unit;

@@ -12,10 +12,6 @@ import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
 import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 
 import java.util.ArrayList;
-import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves several click sites; kind selects the branch and fixes the types that
@@ -68,7 +64,33 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Opinion opinion = (Opinion) this.third;
                 cardHolder.presenter.onAudioMarkClick(audioMark, (AudioMarkLabel) cardHolder.binding.markLabel, opinion);
                 return;
-            // Kind 3 (the opinion row's more button) moved to OpinionMoreClick.
+            case (byte) 3:
+                Opinion opinion2 = (Opinion) this.first;
+                OpinionViewHolder opinionViewHolder = (OpinionViewHolder) this.second;
+                String str = (String) this.third;
+                // Menu order is share, copy, then edit and delete or report; private opinions get
+                // no share entry.
+                ArrayList menuActions = new ArrayList<>();
+                if (!opinion2.isPrivate()) {
+                    menuActions.add(OpinionMenuAction.SHARE);
+                }
+                menuActions.add(OpinionMenuAction.COPY);
+                // The author may edit or delete; everyone else may only report.
+                User user3 = opinion2.getUser();
+                // An opinion with no user is treated as someone else's, so only report is offered.
+                if (user3 != null) {
+                    long id = user3.getId();
+                    if (id == AccountStore.currentUserId()) {
+                        menuActions.add(OpinionMenuAction.EDIT);
+                        menuActions.add(OpinionMenuAction.DELETE);
+                    } else {
+                        menuActions.add(OpinionMenuAction.REPORT);
+                    }
+                } else {
+                    menuActions.add(OpinionMenuAction.REPORT);
+                }
+                opinionViewHolder.presenter.showMenu(opinion2, str, menuActions);
+                return;
             case (byte) 4:
                 OpinionViewHolder opinionViewHolder2 = (OpinionViewHolder) this.first;
                 AudioMarkState at = (AudioMarkState) this.second;
@@ -92,7 +114,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // event is sent even if the launched work fails.
                 TransferHandle.track(ClickEvent.CLICK, "pedia_term", "related_term", null, MapUtils.mapOf(pairArr), 8);
 
-                BuildersKt.launch(ListUtils.scope(termExplainContentFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(termExplainContentFragment, term, null, (byte) 6));
+                CoroutineLauncher.launch(ListUtils.scope(termExplainContentFragment), null, null, new LaunchBlock(termExplainContentFragment, term, null, (byte) 6), 3);
                 return;
         }
     }

@@ -7,7 +7,6 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measures the hosted Android view with measure specs built from Compose constraints and layout

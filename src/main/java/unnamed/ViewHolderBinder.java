@@ -1,9 +1,8 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
-public final class ViewHolderBinder extends RecyclerView.ViewHolder {
+public final class ViewHolderBinder extends BaseViewHolder2 {
     public static final int ZERO = 0;
     public final ItemBinding binding;
     public final WrapperHolder viewModel;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 public final class ViewLambda implements Function2 {
     public final byte variant;
     public final AuthState state;
@@ -30,19 +26,19 @@ public final class ViewLambda implements Function2 {
                 // example, 2 skips and 3 runs.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer groupComposer = (Composer) composer;
-                if (groupComposer.shouldExecute(changed, flags)) {
+                GroupComposer groupComposer = (GroupComposer) composer;
+                if (groupComposer.shouldRun(flags, changed)) {
                     InvestComposables.HoldingPanel(((NamedRequest) authState).config.content, groupComposer, 0);
                 } else {
-                    groupComposer.skipToGroupEnd();
+                    groupComposer.skipGroup();
                 }
                 return INSTANCE;
             }
             case 1: {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer groupComposer = (Composer) composer;
-                if (groupComposer.shouldExecute(changed, flags)) {
+                GroupComposer groupComposer = (GroupComposer) composer;
+                if (groupComposer.shouldRun(flags, changed)) {
                     // A null title or subtitle is shown as an empty string.
                     String title = ((ForwardingPlanDescriptor) authState).source.title;
                     if (title == null) {
@@ -54,15 +50,15 @@ public final class ViewLambda implements Function2 {
                     }
                     ComposeScreens2.HoldingsScreen(title, str, groupComposer, 0);
                 } else {
-                    groupComposer.skipToGroupEnd();
+                    groupComposer.skipGroup();
                 }
                 return INSTANCE;
             }
             default: {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer groupComposer = (Composer) composer;
-                if (groupComposer.shouldExecute(changed, flags)) {
+                GroupComposer groupComposer = (GroupComposer) composer;
+                if (groupComposer.shouldRun(flags, changed)) {
                     // The state object is cast to a different type for each variant, so a
                     // mismatched variant throws ClassCastException.
                     String text = ((ProductItem) authState).details.text;
@@ -71,7 +67,7 @@ public final class ViewLambda implements Function2 {
                     }
                     LayoutModifiers.Label(text, groupComposer, 0);
                 } else {
-                    groupComposer.skipToGroupEnd();
+                    groupComposer.skipGroup();
                 }
                 return INSTANCE;
             }

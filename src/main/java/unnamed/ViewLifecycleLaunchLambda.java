@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 0 launches a task tied to the dialog's view lifecycle; any other kind runs the optional
  * installed callback.
  */
-public final class ViewLifecycleLaunchLambda implements Function0 {
+public final class ViewLifecycleLaunchLambda implements Producer {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final InstallGuideDialog dialog;
@@ -33,7 +29,7 @@ public final class ViewLifecycleLaunchLambda implements Function0 {
                 return unit;
             }
             default: {
-                Function1 transform = installGuideDialog.installedAction;
+                Transform transform = installGuideDialog.installedAction;
                 // No callback set means nothing happens.
                 if (transform != null) {
                     transform.invoke(installGuideDialog);

@@ -2,11 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Producer {
     public final byte actionType;
     public final RewardRecord viewModel;
 

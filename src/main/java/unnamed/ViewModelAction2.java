@@ -1,26 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlinx.datetime.LocalDate;
 
 /**
  * One Producer for many screen actions; which picks the branch, and each branch casts owner,
  * first, second and third to its own types.
  */
-public final class ViewModelAction2 implements Function0 {
+public final class ViewModelAction2 implements Producer {
     public final byte which;
     public final Object owner;
     public final Object first;
@@ -49,7 +39,7 @@ public final class ViewModelAction2 implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.which;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -59,7 +49,7 @@ public final class ViewModelAction2 implements Function0 {
                 AccountSelector2 accountSelector = (AccountSelector2) first;
                 CoroutineScopeHolder3 coroutineScopeHolder = (CoroutineScopeHolder3) second;
                 ReminderChannel reminderChannel = (ReminderChannel) owner;
-                Function1 transform = (Function1) third;
+                Transform transform = (Transform) third;
                 // With accounts loaded, the selected one is looked up locally; otherwise a task is
                 // launched to load them first.
                 if (!accountSelector.getAccounts().isEmpty()) {
@@ -99,7 +89,7 @@ public final class ViewModelAction2 implements Function0 {
                 GestureTarget gestureTarget2 = (GestureTarget) second;
                 CameraComponentBase cameraComponentBase = (CameraComponentBase) owner;
                 AtomicReference atomicReference2 = (AtomicReference) third;
-                gestureBindings.onBind = new OrbitViewportUpdate(gestureTarget2, cameraComponentBase);
+                gestureBindings.onBind = new SwitchLambda4(gestureTarget2, cameraComponentBase, (byte) 18);
                 gestureBindings.onUpdate = new MultiFunction(atomicReference2, gestureTarget2, (byte) 21);
                 gestureBindings.onDispose = new DisposeOrClearAction(atomicReference2, (byte) 1);
                 return unit;
@@ -110,8 +100,8 @@ public final class ViewModelAction2 implements Function0 {
                 DateRangeFilter dateRangeFilter = (DateRangeFilter) first;
                 ReminderChannel reminderChannel2 = (ReminderChannel) owner;
                 List list = (List) second;
-                Function1 transform2 = (Function1) third;
-                LocalDate start = dateRangeFilter.getStart();
+                Transform transform2 = (Transform) third;
+                DateValue start = dateRangeFilter.getStart();
                 // Start must be strictly before end; equal dates are refused too.
                 if (start != null && start.compareTo(dateRangeFilter.getEnd()) >= 0) {
                     reminderChannel2.sendText("起始日期需要早于结束日期");
@@ -121,9 +111,9 @@ public final class ViewModelAction2 implements Function0 {
                 // When no preset matches, a custom range is built, and an end equal to unbounded
                 // becomes null (open-ended).
                 if (findMatchingEntry == null) {
-                    LocalDate rangeStart = dateRangeFilter.getStart();
-                    LocalDate rangeEnd = dateRangeFilter.getEnd();
-                    findMatchingEntry = new CustomDateRange(rangeStart, Intrinsics.areEqual(rangeEnd, dateRangeFilter.unbounded) ? null : rangeEnd);
+                    DateValue rangeStart = dateRangeFilter.getStart();
+                    DateValue rangeEnd = dateRangeFilter.getEnd();
+                    findMatchingEntry = new CustomDateRange(rangeStart, UntypedDecoder.equalsNullSafe(rangeEnd, dateRangeFilter.unbounded) ? null : rangeEnd);
                 }
                 transform2.invoke(findMatchingEntry);
                 ReminderChannel.setActionDefaults(reminderChannel2, null, 3);
@@ -131,15 +121,15 @@ public final class ViewModelAction2 implements Function0 {
             case 5:
                 List list2 = (List) first;
                 ChoiceList choiceList = (ChoiceList) second;
-                Function1 transform3 = (Function1) third;
+                Transform transform3 = (Transform) third;
                 ReminderChannel reminderChannel3 = (ReminderChannel) owner;
                 // Items are paired with choices, sorted by the comparator, and then the choices
                 // are dropped, so only the order of list2 changes.
                 Iterable sorted = (Iterable) CollectionUtils2.sortedWith(CollectionUtils2.zip((Iterable) list2, choiceList), new KindComparator((byte) 1));
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(sorted, 10));
                 // zip stops at the shorter input, so extra items on either side are dropped.
-                for (Pair pair : (Iterable<Pair>) sorted) {
-                    arrayList2.add(pair.getFirst());
+                for (Pair2 pair : (Iterable<Pair2>) sorted) {
+                    arrayList2.add(pair.first);
                 }
                 transform3.invoke(arrayList2);
                 ReminderChannel.setLevelDefaults(reminderChannel3, 0, 3);
@@ -183,7 +173,7 @@ public final class ViewModelAction2 implements Function0 {
                 String str = (String) phoneVerifyViewModel.errorInfo.getValue();
                 // Compares errorInfo with resultInfo, null-safe; both null also counts as equal
                 // and submits.
-                if (Intrinsics.areEqual(str, (String) phoneVerifyViewModel.resultInfo.getValue())) {
+                if (UntypedDecoder.equalsNullSafe(str, (String) phoneVerifyViewModel.resultInfo.getValue())) {
                     FundUiHelper.launchTask(coroutineScopeHolder3, reminderChannel6, mutableValueHolder3, null, null, null, new PasswordSubmitTask(phoneVerifyViewModel, str, reminderChannel6, null, (byte) 17), 60);
                 } else {
                     reminderChannel6.sendText("两次输入密码不一致");
@@ -225,7 +215,7 @@ public final class ViewModelAction2 implements Function0 {
     /**
      * Here first is the view model and second the extra object.
      */
-    public ViewModelAction2(byte b, ReminderChannel reminderChannel, ViewModel viewModelBase, Object obj, Object obj2) {
+    public ViewModelAction2(byte b, ReminderChannel reminderChannel, ViewModelBase viewModelBase, Object obj, Object obj2) {
         this.which = b;
         this.owner = reminderChannel;
         this.second = obj;
@@ -244,7 +234,7 @@ public final class ViewModelAction2 implements Function0 {
         this.third = obj4;
     }
 
-    public ViewModelAction2(List list, ChoiceList choiceList, Function1 transform, ReminderChannel reminderChannel) {
+    public ViewModelAction2(List list, ChoiceList choiceList, Transform transform, ReminderChannel reminderChannel) {
         this.which = (byte) 5;
         this.first = list;
         this.second = choiceList;

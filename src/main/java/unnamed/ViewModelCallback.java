@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.Pair;
-
 public final class ViewModelCallback implements Function1 {
    public final byte methodId;
    public final LifecycleObserver3 viewModel;

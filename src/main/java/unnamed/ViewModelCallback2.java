@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class ViewModelCallback2 implements Function0 {
+public final class ViewModelCallback2 implements Producer {
     public final byte $kind;
     public final ViewPainterNode node;
 
@@ -14,7 +11,7 @@ public final class ViewModelCallback2 implements Function0 {
         switch (this.$kind) {
             case 0: {
                 this.node.updateSize();
-                return Unit.INSTANCE;
+                return m2d.a;
             }
             case 1: {
                 long packedValue = this.node.lastDrawSize;

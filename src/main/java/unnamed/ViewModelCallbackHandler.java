@@ -3,11 +3,8 @@ package unnamed;
 import java.util.Set;
 
 import models.graphql.schema.hagrid.Period;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelKt;
 
-public final class ViewModelCallbackHandler implements Function1 {
+public final class ViewModelCallbackHandler implements Transform {
     public final byte kind;
     public final BalanceSheetViewModel viewModel;
 
@@ -26,7 +23,7 @@ public final class ViewModelCallbackHandler implements Function1 {
 
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         BalanceSheetViewModel balanceSheetViewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -36,13 +33,13 @@ public final class ViewModelCallbackHandler implements Function1 {
                 // request gets a null id.
                 AssetItem selectedRecord = balanceSheetViewModel.getSelectedRecord();
                 Long valueOf = selectedRecord != null ? Long.valueOf(selectedRecord.id) : null;
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(balanceSheetViewModel), balanceSheetViewModel.client, balanceSheetViewModel.hasData, null, null, null, new SwitchedSuspendLambda(valueOf, balanceSheetViewModel, null, (byte) 28), 60);
+                FundUiHelper.launchRequest(ViewModelScopes.scopeOf(balanceSheetViewModel), balanceSheetViewModel.client, balanceSheetViewModel.hasData, null, null, null, new SwitchedSuspendLambda(valueOf, balanceSheetViewModel, null, (byte) 28), 60);
                 return unit;
             case 1:
                 Period period = (Period) obj;
                 // Every new period triggers a refresh.
                 balanceSheetViewModel.period.setValue(period);
-                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(balanceSheetViewModel), balanceSheetViewModel.client, null, null, null, null, new ViewModelRefreshTask(balanceSheetViewModel, null, (byte) 2), 62);
+                FundUiHelper.launchRequest(ViewModelScopes.scopeOf(balanceSheetViewModel), balanceSheetViewModel.client, null, null, null, null, new ViewModelRefreshTask(balanceSheetViewModel, null, (byte) 2), 62);
                 return unit;
             case 2:
                 BalanceSection balanceSection = (BalanceSection) obj;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-
 /**
  * Routes values to the view model; type 0 and the default re-emit events, type 1 launches a task.
  */
@@ -26,7 +24,7 @@ public final class ViewModelEventConsumer implements ValueConsumer2 {
                 return;
             }
             case 1: {
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new VersionNoteTask(viewModel, null, (byte) 7), 3);
                 return;
             }

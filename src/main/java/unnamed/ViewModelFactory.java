@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider;
-
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements ViewModelProviderFactory {
 	public static final ViewModelFactory FACTORY = new ViewModelFactory((byte)0);
 	public final byte kind;
 

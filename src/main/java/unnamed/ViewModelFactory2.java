@@ -1,14 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociatePage;
-import androidx.lifecycle.ViewModel;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The kind picks which ViewModel is built, and argument must be of the type that kind expects.
  */
-public final class ViewModelFactory2 implements ViewModelProvider.Factory {
+public final class ViewModelFactory2 implements ViewModelProviderFactory {
 
     public final byte kind;
     public final Object argument;

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import androidx.core.util.Preconditions;
-
 public final class ViewModelFactory3 extends ViewModelFactoryBase {
-		public final static Lazy factory;
+		public final static Codec factory;
 		static {
 			CancelAction cancelAction = new CancelAction((byte) 22);
-			factory = LazyKt.lazy(cancelAction);
+			factory = new Codec(cancelAction);
 		}
 
 	@Override
@@ -24,7 +19,7 @@ public final class ViewModelFactory3 extends ViewModelFactoryBase {
 			instance.getClass();
 			viewModel = instance;
 		} else {
-			Preconditions.checkArgument(false, ResourceUtils.concatClass(modelClass, "Unknown viewModel class "));
+			PlayerEventHandler.throwIllegalArgumentMessage(ResourceUtils.concatClass(modelClass, "Unknown viewModel class "));
 			viewModel = null;
 		}
 		return viewModel;

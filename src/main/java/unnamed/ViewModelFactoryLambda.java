@@ -12,21 +12,13 @@ import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.Batc
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import coil.request.ErrorResult;
-import androidx.compose.foundation.text.selection.Selection;
 
 /**
  * One no-argument function class serving many call sites; the id byte picks which body runs, and
  * receiver and argument are cast to the types that body expects, so a mismatched id, receiver or
  * argument fails with a ClassCastException.
  */
-public final class ViewModelFactoryLambda implements Function0 {
+public final class ViewModelFactoryLambda implements NoArgFunction {
     public final byte id;
     public final Object receiver;
     public final Object argument;
@@ -46,10 +38,10 @@ public final class ViewModelFactoryLambda implements Function0 {
         byte id = this.id;
         // Used only by the style branch, as the style index assumed when no entry qualifies.
         int fallbackIndex = 0;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // factoryOwner and match are set together, so a non-null match means factoryOwner is
         // non-null.
-        HasDefaultViewModelProviderFactory factoryOwner = null;
+        FactoryOwner factoryOwner = null;
         Object match = null;
         Object receiver = this.receiver;
         Object argument = this.argument;
@@ -58,12 +50,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 {
                     // Resolves the lazily held store owner; only a FactoryOwner can contribute its
                     // own default factory.
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         // The owner's factory wins when present; a null factory falls back to the
                         // screen's own factory below.
@@ -145,12 +137,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 {
                     // Same factory resolution as branch 0, with the fallback on the AcbScreen
                     // receiver.
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -162,12 +154,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 6:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -179,12 +171,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 7:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -204,12 +196,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 9:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -221,12 +213,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 10:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -251,12 +243,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 13:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -268,12 +260,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 14:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -290,12 +282,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 16:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -307,12 +299,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 17:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -324,12 +316,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 18:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -341,12 +333,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 19:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -358,12 +350,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 20:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -375,12 +367,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 21:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -392,12 +384,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 22:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -409,12 +401,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 23:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -426,12 +418,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 24:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -443,12 +435,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 25:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -460,12 +452,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 26:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -477,12 +469,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 27:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -494,12 +486,12 @@ public final class ViewModelFactoryLambda implements Function0 {
                 }
             case 28:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -513,12 +505,12 @@ public final class ViewModelFactoryLambda implements Function0 {
             // receiver.
             default:
                 {
-                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
-                    if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    if (owner instanceof FactoryOwner) {
+                        factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProvider.Factory factory;
+                    ViewModelProviderFactory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {

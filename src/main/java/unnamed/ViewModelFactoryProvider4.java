@@ -3,23 +3,19 @@ package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountDialog;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches resolve the same factory: the owner's default factory if it provides one,
  * otherwise the dialog's own.
  */
-public final class ViewModelFactoryProvider4 implements Function0 {
+public final class ViewModelFactoryProvider4 implements Producer {
     public final QuickCreateAccountDialog dialog;
 
-    public final Lazy viewModelLazy;
+    public final ReadableState viewModelLazy;
 
     public final byte $id;
 
-    public ViewModelFactoryProvider4(QuickCreateAccountDialog dialog, Lazy viewModelLazy, byte $id) {
+    public ViewModelFactoryProvider4(QuickCreateAccountDialog dialog, ReadableState viewModelLazy, byte $id) {
         this.$id = $id;
         this.dialog = dialog;
         this.viewModelLazy = viewModelLazy;
@@ -29,7 +25,7 @@ public final class ViewModelFactoryProvider4 implements Function0 {
     public final Object invoke() {
         switch ($id) {
             case 0: {
-                Store store = ((ViewModelStoreOwner) viewModelLazy.getValue());
+                Store store = FragmentViewModelLazyKt._access$viewModels$lambda_1(viewModelLazy);
                 // Owners that don't expose a default factory fall back to the dialog.
                 HasDefaultViewModelProviderFactory factoryOwner = store instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) store : null;
                 DefaultViewModelProviderFactory defaultViewModelProviderFactory;
@@ -44,7 +40,7 @@ public final class ViewModelFactoryProvider4 implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             default: {
-                Store store = ((ViewModelStoreOwner) viewModelLazy.getValue());
+                Store store = FragmentViewModelLazyKt._access$viewModels$lambda_1(viewModelLazy);
                 HasDefaultViewModelProviderFactory factoryOwner = store instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) store : null;
                 DefaultViewModelProviderFactory defaultViewModelProviderFactory;
                 if (factoryOwner != null) {

@@ -12,22 +12,16 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.select.SelectBindHbbAcco
 import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
 import com.welvitra.android.yzyx.ui.page.passwordset.PhoneVerifyFragment;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
+import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One Producer class serves many call sites; kind picks the behaviour, and first and second are
  * cast to the types that case expects, so a mismatched pair fails with ClassCastException only
  * when invoke runs.
  */
-public final class ViewModelFactoryProvider5 implements Function0 {
+public final class ViewModelFactoryProvider5 implements Producer {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -46,16 +40,56 @@ public final class ViewModelFactoryProvider5 implements Function0 {
     public final Object invoke() {
         // Factory cases prefer the store owner's default factory and fall back to the fragment's own.
         switch (this.kind) {
-            case 2: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+            case 0: {
+                // The store owner is read from the lazy state on every call, so the factory
+                // follows the current owner rather than one captured when this producer was built.
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                // An owner that does not implement DefaultFactoryOwner is treated the same as one
+                // whose default factory is null: both fall through to the fragment's own factory.
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    // A null default factory is not returned; returning null here would leave the
+                    // view model request without a factory.
+                    if (defaultViewModelProviderFactory != null) {
+                        return defaultViewModelProviderFactory;
+                    }
+                }
+                // This fallback is always reached when the owner lookup gives nothing, so first
+                // must be an OverseasConfigQuestionPage for kind 0.
+                return ((OverseasConfigQuestionPage) this.first).getDefaultViewModelProviderFactory();
+            }
+            case 1: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                } else {
+                    defaultFactoryOwner = null;
+                }
+                if (defaultFactoryOwner != null) {
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    if (defaultViewModelProviderFactory != null) {
+                        return defaultViewModelProviderFactory;
+                    }
+                }
+                return ((OverseasConfigResultPage) this.first).getDefaultViewModelProviderFactory();
+            }
+            case 2: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                } else {
+                    defaultFactoryOwner = null;
+                }
+                if (defaultFactoryOwner != null) {
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -63,15 +97,15 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((PensionCalculatorFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 3: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -79,15 +113,15 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((PensionFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 4: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -95,15 +129,15 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((PensionQueryFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 5: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -111,15 +145,15 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((PensionFormFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 6: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -129,15 +163,15 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((PortfolioViewModel) this.first).getDefaultViewModelProviderFactory();
             }
             case 7: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -145,32 +179,47 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((PhoneVerifyFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 8: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
                 }
                 return ((RecordEditFragment) this.first).getDefaultViewModelProviderFactory();
             }
-            // Kind 9 (RecordListFragment's view-model factory) stands in RecordListFactoryProducer, moved word for word.
-            case 10: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+            case 9: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    if (defaultViewModelProviderFactory != null) {
+                        return defaultViewModelProviderFactory;
+                    }
+                }
+                return ((RecordListFragment) this.first).getDefaultViewModelProviderFactory();
+            }
+            case 10: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                } else {
+                    defaultFactoryOwner = null;
+                }
+                if (defaultFactoryOwner != null) {
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -178,15 +227,15 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((ReplyDetailPage) this.first).getDefaultViewModelProviderFactory();
             }
             case 11: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -204,15 +253,15 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -247,18 +296,18 @@ public final class ViewModelFactoryProvider5 implements Function0 {
             // Kind 15 copies the view's value into the holder and returns Unit instead of a
             // factory.
             case 15:
-                ((MutableState) this.second).setValue(((AccountView2) this.first).value);
+                ((MutableValueHolder) this.second).setValue(((AccountView2) this.first).value);
                 return Unit.INSTANCE;
             case 16: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -266,15 +315,15 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((ChartHost) this.first).getDefaultViewModelProviderFactory();
             }
             case 17: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -282,15 +331,15 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((IndexedFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 18: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -298,15 +347,15 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((ArticleFavoriteFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 19: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -314,15 +363,15 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((FavoriteFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 20: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -330,22 +379,87 @@ public final class ViewModelFactoryProvider5 implements Function0 {
                 return ((TermExplainContentFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 21: {
-                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
-                HasDefaultViewModelProviderFactory defaultFactoryOwner;
-                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
                 }
                 return ((UserProfileFragment) this.first).getDefaultViewModelProviderFactory();
             }
-            // The write-opinion dialog's kind (25, the default) moved to WriteOpinionFactoryProducer.
+            case 22: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                } else {
+                    defaultFactoryOwner = null;
+                }
+                if (defaultFactoryOwner != null) {
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    if (defaultViewModelProviderFactory != null) {
+                        return defaultViewModelProviderFactory;
+                    }
+                }
+                return ((SettingsFragment) this.first).getDefaultViewModelProviderFactory();
+            }
+            case 23: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                } else {
+                    defaultFactoryOwner = null;
+                }
+                if (defaultFactoryOwner != null) {
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    if (defaultViewModelProviderFactory != null) {
+                        return defaultViewModelProviderFactory;
+                    }
+                }
+                return ((WebViewFragment) this.first).getDefaultViewModelProviderFactory();
+            }
+            case 24: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                } else {
+                    defaultFactoryOwner = null;
+                }
+                if (defaultFactoryOwner != null) {
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    if (defaultViewModelProviderFactory != null) {
+                        return defaultViewModelProviderFactory;
+                    }
+                }
+                return ((WriteCommentDialog) this.first).getDefaultViewModelProviderFactory();
+            }
+            // Every kind not listed above, including any value past 24, lands here and requires
+            // first to be a WriteOpinionDialog.
+            default: {
+                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
+                DefaultFactoryOwner defaultFactoryOwner;
+                if (storeOwner instanceof DefaultFactoryOwner) {
+                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                } else {
+                    defaultFactoryOwner = null;
+                }
+                if (defaultFactoryOwner != null) {
+                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    if (defaultViewModelProviderFactory != null) {
+                        return defaultViewModelProviderFactory;
+                    }
+                }
+                return ((WriteOpinionDialog) this.first).getDefaultViewModelProviderFactory();
+            }
         }
     }
 }

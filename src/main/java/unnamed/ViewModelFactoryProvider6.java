@@ -2,23 +2,19 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ViewModel factory for a fragment; both variants currently resolve it the same way.
  */
-public final class ViewModelFactoryProvider6 implements Function0 {
+public final class ViewModelFactoryProvider6 implements Producer {
 
     public final byte variant;
 
     public final ViewModelHostFragment fragment;
 
-    public final Lazy storeOwner;
+    public final ReadableState storeOwner;
 
-    public ViewModelFactoryProvider6(ViewModelHostFragment fragment, Lazy readableState, byte b) {
+    public ViewModelFactoryProvider6(ViewModelHostFragment fragment, ReadableState readableState, byte b) {
         this.variant = b;
         this.fragment = fragment;
         this.storeOwner = readableState;
@@ -27,13 +23,13 @@ public final class ViewModelFactoryProvider6 implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelProvider.Factory viewModelProviderFactory;
+        ViewModelProviderFactory defaultViewModelProviderFactory;
+        ViewModelProviderFactory viewModelProviderFactory;
         switch (this.variant) {
             case 0:
-                Lazy readableState = this.storeOwner;
+                ReadableState readableState = this.storeOwner;
                 // Resolves the store owner lazily each time this is called.
-                ViewModelStoreOwner owner = ((ViewModelStoreOwner) readableState.getValue());
+                StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
                 // The owner's own default factory wins when it provides one.
                 DefaultFactoryProvider defaultFactoryProvider = owner instanceof DefaultFactoryProvider ? (DefaultFactoryProvider) owner : null;
                 if (defaultFactoryProvider != null) {
@@ -45,7 +41,7 @@ public final class ViewModelFactoryProvider6 implements Function0 {
                 // Falls back to the fragment's factory when the owner gives none or returns null.
                 return fragment.getDefaultViewModelProviderFactory();
             default:
-                ViewModelStoreOwner owner2 = ((ViewModelStoreOwner) this.storeOwner.getValue());
+                StoreOwner owner2 = FragmentViewModelLazyKt._access$viewModels$lambda_1(this.storeOwner);
                 DefaultFactoryProvider defaultFactoryProvider2 = owner2 instanceof DefaultFactoryProvider ? (DefaultFactoryProvider) owner2 : null;
                 if (defaultFactoryProvider2 != null) {
                     viewModelProviderFactory = defaultFactoryProvider2.getDefaultViewModelProviderFactory();

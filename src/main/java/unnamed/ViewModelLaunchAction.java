@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 /**
  * Tag 0 loads the item list for the primary country, and any other tag loads it for the secondary
  * country.

@@ -4,26 +4,20 @@ import com.welvitra.android.yzyx.model.entity.IndexMetrics;
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend lambda class serves five AccountViewModel callbacks, chosen by switchIndex 0 to 4;
  * any other value acts as 4.
  */
-public final class ViewModelLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ViewModelLoadLambda extends SuspendLambda implements Function2 {
     public Object pendingValue;
     public final byte switchIndex;
     public final AccountViewModel owner;
 
     public ViewModelLoadLambda(AccountViewModel accountViewModel, Continuation continuation, byte b) {
-        super(2, continuation);
         this.switchIndex = b;
         this.owner = accountViewModel;
+        super(2, continuation);
     }
 
     @Override

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.model.entity.Material;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KProperty;
-import kotlin.Pair;
 
 /**
  * One observer class serves several live values of the material list fragment, picked by kind.
@@ -27,12 +23,12 @@ public final class ViewModelObserver implements ChangeObserver {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0: {
-                Pair pair = (Pair) obj;
+                Pair2 pair = (Pair2) obj;
 
-                KProperty[] delegates = MaterialListFragment.delegates;
+                wt6[] delegates = MaterialListFragment.delegates;
                 MaterialListFragment fragment = this.fragment;
-                String str = (String) pair.getFirst();
-                String str2 = (String) pair.getSecond();
+                String str = (String) pair.first;
+                String str2 = (String) pair.second;
 
                 // Label reads "全部" when both filters are null, "未读" when the second filter is set,
                 // and is empty otherwise.
@@ -41,9 +37,9 @@ public final class ViewModelObserver implements ChangeObserver {
             }
             case 1: {
 
-                CoroutineScope flag = (CoroutineScope) obj;
+                CoroutineScopeHolder flag = (CoroutineScopeHolder) obj;
 
-                KProperty[] delegates = MaterialListFragment.delegates;
+                wt6[] delegates = MaterialListFragment.delegates;
                 MaterialListFragment fragment = this.fragment;
                 // With no scope holder, the whole filter row is hidden (8 is GONE); otherwise it
                 // is shown (0 is VISIBLE).
@@ -62,7 +58,7 @@ public final class ViewModelObserver implements ChangeObserver {
 
                 OneShotValue event = (OneShotValue) obj;
 
-                KProperty[] delegates = MaterialListFragment.delegates;
+                wt6[] delegates = MaterialListFragment.delegates;
                 MaterialListFragment fragment = this.fragment;
                 SmartRefreshLayout smartRefreshLayout = fragment.getBinding42().refreshLayout;
 
@@ -74,7 +70,7 @@ public final class ViewModelObserver implements ChangeObserver {
             default: {
                 List items = (List) obj;
 
-                KProperty[] delegates = MaterialListFragment.delegates;
+                wt6[] delegates = MaterialListFragment.delegates;
                 MaterialListFragment fragment = this.fragment;
                 BaseListAdapter adapter = (MaterialListAdapter) fragment.materialAdapter.getValue(fragment, MaterialListFragment.delegates[1]);
 
@@ -85,15 +81,15 @@ public final class ViewModelObserver implements ChangeObserver {
                     if (!((Collection) items).isEmpty()) {
                         // A non-empty list gets a single header item first, then one row per
                         // material; for example 3 materials give 4 items.
-                        Collection header = (Collection) CollectionsKt.listOf(ListHeaderItem.INSTANCE);
+                        Collection header = (Collection) ListUtils.listOf(ListHeaderItem.INSTANCE);
                         Iterable iterable = (Iterable) items;
-                        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList mapped = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                         for (Material material : (Iterable<Material>) iterable) {
                             mapped.add(new MaterialItem(material));
                         }
-                        list = CollectionsKt.plus(header, mapped);
+                        list = CollectionUtils2.concat(header, mapped);
                     } else {
-                        list = (List) CollectionsKt.listOf(EmptyItem.INSTANCE);
+                        list = (List) ListUtils.listOf(EmptyItem.INSTANCE);
                     }
                     adapter.submit(list);
                 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 
 public abstract class ViewModelProviders {
     /**

@@ -1,7 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 
 /**
  * Four suspend bodies selected by mode; mode 3 also carries the enabled flag in resumed.
@@ -40,7 +37,7 @@ class ViewModelRefreshTask : SuspendBlock, TwoArgFunction {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val mode = this.mode
-        val unit: Any? = Unit
+        val unit: Any? = UnitValue.INSTANCE
         val qv = o1 as Completion?
         when (mode.toInt()) {
             0 -> {
@@ -61,7 +58,7 @@ class ViewModelRefreshTask : SuspendBlock, TwoArgFunction {
     override fun invokeSuspend(o: Any?): Any? {
         val mode = this.mode
         var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
-        val unit: Any? = Unit
+        val unit: Any? = UnitValue.INSTANCE
         val viewModel = this.viewModel
         when (mode.toInt()) {
             0 -> {
@@ -136,7 +133,7 @@ class ViewModelRefreshTask : SuspendBlock, TwoArgFunction {
                     )
                     viewModel.uiState.value = state
                 }
-                FundUiHelper.launchTask(
+                ScopeLaunch.launchWith(
                     ViewModelScopes.viewModelScope(viewModel),
                     viewModel.workContext,
                     null,

@@ -1,32 +1,27 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Lazy;
-import androidx.lifecycle.ViewModel;
-
-public final class ViewModelState extends ViewModel {
+public final class ViewModelState extends ViewModelBase {
     public final StateHolder scope;
 
     public final DateConverter repository;
 
-    public final MutableState results;
+    public final MutableValue results;
 
-    public final Lazy lazyItems;
+    public final LazyValue lazyItems;
 
-    public final MutableState isLoading;
+    public final MutableValue isLoading;
 
-    public final MutableState query;
+    public final MutableValue query;
 
     public final Throttle throttle;
 
-    public final MutableState selected;
+    public final MutableValue selected;
 
     public final FieldValidator style;
 
-    public final MutableState page;
+    public final MutableValue page;
 
-    public final MutableState filter;
+    public final MutableValue filter;
 
     /**
      * Initialises all states before launching the coroutine, so the launched work can read them.
@@ -46,6 +41,6 @@ public final class ViewModelState extends ViewModel {
         this.throttle = new Throttle(30, true, false);
         this.style = ComposeNodeSetters.DEFAULT;
         // The launch runs in this view model's scope, so it ends when the model is cleared.
-        FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), scope, null, null, null, null, new SuspendLambdaVariant((byte) 29, null, this), 62);
+        ComposeHelpers.launch(ViewModelScopes.scopeOf(this), scope, null, null, null, null, new SuspendLambdaVariant((byte) 29, null, this), 62);
     }
 }

@@ -1,20 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyList;
-
 public final class ViewModelState3 extends lr8 {
    public final BottomBarBinding store;
-   public final MutableState stateFlow;
+   public final ch9 stateFlow;
    public final eh3 loader;
    public final eh3 pager;
-   public final MutableState loadingFlag;
+   public final ch9 loadingFlag;
    public int refreshCount;
    public final eh3 cache;
 
    public ViewModelState3() {
       this.store = new BottomBarBinding((byte)0);
-      this.stateFlow = AppUiKt2.T(EmptyList.INSTANCE);
+      this.stateFlow = AppUiKt2.T(oz3.a);
       this.loader = kwb.b(new StateProducer(this, (byte)0));
       this.pager = kwb.b(new StateProducer(this, (byte)1));
       this.loadingFlag = AppUiKt2.T(Boolean.FALSE);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Each mode fills one MutationRoot field builder with the source variables and a result selection;

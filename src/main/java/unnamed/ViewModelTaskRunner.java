@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-
-public final class ViewModelTaskRunner implements Function0 {
+public final class ViewModelTaskRunner implements Producer {
     public final byte kind;
     public final ScheduleViewModel viewModel;
     public final ReminderChannel scope;
@@ -20,7 +16,7 @@ public final class ViewModelTaskRunner implements Function0 {
      */
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         ReminderChannel scope = this.scope;
         switch (kind) {
             case 0:
@@ -38,7 +34,7 @@ public final class ViewModelTaskRunner implements Function0 {
                 FundMarketInfo value = (FundMarketInfo) this.viewModel.timeState.getValue();
                 if (value != null) {
                     ComposeSlotLambda3 m = new ComposeSlotLambda3(value, (byte) 1);
-                    SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(71132206, true, m));
+                    SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(71132206, m, true));
                 }
                 return unit;
         }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;
-import kotlin.coroutines.Continuation;
 
 /**
  * Connects a View to nested scrolling through NestedScrollHelper. The two-slot consumed buffer is

@@ -1,26 +1,12 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.Lazy;
-import kotlinx.coroutines.channels.Channel;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlinx.coroutines.channels.SendChannel;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.LazyKt;
-import androidx.compose.ui.unit.DpSize;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Draws a view-backed painter over this node's content and reports its size through onSizeChanged
  * only when the painter's packed size changes.
  */
-public final class ViewPainterNode extends Modifier.Node implements DrawWithListener, ConnectableListener, Lifecycle, Stoppable {
+public final class ViewPainterNode extends ModifierNode implements DrawWithListener, ConnectableListener, Lifecycle, Stoppable {
 
     public CallbackAdapter sizeProvider;
 
@@ -102,7 +88,7 @@ public final class ViewPainterNode extends Modifier.Node implements DrawWithList
         CoroutineScope px = coroutineScope();
         SuspendAction2 u1 = new SuspendAction2((byte) 24, null, this);
         // UNDISPATCHED starts the block on this thread right away, before onAttach returns.
-        BuildersKt.launch(px, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, u1);
+        CoroutineLauncher.launch(px, null, CoroutineStart.UNDISPATCHED, u1, 1);
     }
 
     /**

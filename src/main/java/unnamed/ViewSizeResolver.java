@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works out the target image size from the view's layout params, falling back to its laid-out
@@ -62,7 +61,7 @@ public final class ViewSizeResolver implements SizeResolver2 {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ViewSizeResolver) && Intrinsics.areEqual(this.view, ((ViewSizeResolver) other).view);
+            return (other instanceof ViewSizeResolver) && ObjectsUtil.equalsNullSafe(this.view, ((ViewSizeResolver) other).view);
         }
         return true;
     }

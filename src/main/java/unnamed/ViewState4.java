@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.EmptyList;
-import androidx.lifecycle.ViewModelKt;
-import androidx.compose.runtime.MutableState;
-
 public final class ViewState4 extends ViewModel {
 	public final String key;
 	public final Function2 content;
@@ -28,6 +22,6 @@ public final class ViewState4 extends ViewModel {
 		this.selectedState = AppUiKt2.mutableStateOf(DefaultValue.INSTANCE);
 		this.loadingState = AppUiKt2.mutableStateOf(emptyList);
 
-		FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new StartedLoader((byte) 20, null, this), 62);
+		FundUiHelper.launchInScope(ViewModelScopes.getViewModelScope(this), reminderChannel, null, null, null, null, new StartedLoader((byte) 20, null, this), 62);
 	}
 }

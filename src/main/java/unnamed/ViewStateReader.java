@@ -1,11 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class ViewStateReader
-implements Function0 {
+implements Producer {
     public final byte kind;
     public final BankCardVM state;
 
@@ -16,7 +14,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             default: {
                 return state.getItems();

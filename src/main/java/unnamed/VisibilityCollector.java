@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * Kinds 0 and 1 react only to events whose id equals the owner's id; any other kind refreshes on
  * every emission.
  */
-public final class VisibilityCollector implements FlowCollector {
+public final class VisibilityCollector implements FlowCollector2 {
     public final byte kind;
 
     public final ProjectStateHolder owner;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 public final class VisibilityModifier extends ModifierNode implements ObserverModifier, SemanticsApplier {
     public boolean visible;
     public final Defaults7 visibleKey;

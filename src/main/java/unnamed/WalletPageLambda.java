@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Route-table builder plus two delayed-value callbacks; kind 0 registers the wallet screens, kind
  * 1 and any other kind schedule a DelayedValueTask.
  */
-public final class WalletPageLambda implements Function1 {
+public final class WalletPageLambda implements Transform {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final CoroutineScopeHolder3 scopeHolder;
@@ -49,14 +46,14 @@ public final class WalletPageLambda implements Function1 {
             case 1: {
                 double d = (Double) obj;
                 DelayedValueTask task = new DelayedValueTask(d, null, (byte) 0);
-                FundUiHelper.launchTask(this.scopeHolder, this.reminderChannel, null, null, null, null, task, 62);
+                NavigationUtils.runDelayed(this.scopeHolder, this.reminderChannel, null, null, null, null, task, 62);
                 return unit;
             }
             default: {
                 double d2 = (Double) obj;
                 // Differs from kind 1 only in the task kind byte, 1 instead of 0.
                 DelayedValueTask task = new DelayedValueTask(d2, null, (byte) 1);
-                FundUiHelper.launchTask(this.scopeHolder, this.reminderChannel, null, null, null, null, task, 62);
+                NavigationUtils.runDelayed(this.scopeHolder, this.reminderChannel, null, null, null, null, task, 62);
                 return unit;
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Request values for a wallet redemption. All fields take part in equality and hashing.
  */
@@ -30,7 +28,7 @@ public final class WalletRedeemRequest {
             WalletRedeemRequest request = (WalletRedeemRequest) other;
             // Double.compare treats NaN as equal to itself and distinguishes 0.0 from -0.0, so
             // equality agrees with the hash.
-            if (Intrinsics.areEqual(this.password, request.password) && this.isQuickRedeem == request.isQuickRedeem && Double.compare(this.amount, request.amount) == 0 && Intrinsics.areEqual(this.bankAccount, request.bankAccount) && Intrinsics.areEqual(this.bankNo, request.bankNo) && Intrinsics.areEqual(this.capitalMode, request.capitalMode) && this.preCheckFlag == request.preCheckFlag) {
+            if (ObjectsUtil.equalsNullSafe(this.password, request.password) && this.isQuickRedeem == request.isQuickRedeem && Double.compare(this.amount, request.amount) == 0 && ObjectsUtil.equalsNullSafe(this.bankAccount, request.bankAccount) && ObjectsUtil.equalsNullSafe(this.bankNo, request.bankNo) && ObjectsUtil.equalsNullSafe(this.capitalMode, request.capitalMode) && this.preCheckFlag == request.preCheckFlag) {
                return true;
             }
          }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.webkit.ValueCallback;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.text.StringsKt;
 
 /**
  * Bridges a WebView script result into a suspended coroutine, resuming it exactly once with the
@@ -24,7 +22,7 @@ public final class WebMemoryCallback implements ValueCallback {
         if (cancellableContinuation.getState() instanceof IncompleteState) {
             Object stats = null;
             // A null, blank or literal "null" result resumes with null instead of parsing.
-            if (str != null && !StringsKt.isBlank(str) && !str.equals("null")) {
+            if (str != null && !StringUtils.isBlank(str) && !str.equals("null")) {
                 Object parsed;
                 try {
                     JsonElementHolder parseJson = AppHelpers.parseJson(str);

@@ -1,14 +1,12 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.WebShare;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Producer whose action depends on kind: kind 0 returns the current share info, and any other kind
  * dispatches Init.
  */
-public final class WebShareAction implements Function0 {
+public final class WebShareAction implements Producer {
 
     public final byte kind;
     public final WebShareViewModel viewModel;
@@ -26,7 +24,7 @@ public final class WebShareAction implements Function0 {
                 return (WebShare) viewModel.shareInfo.getValue();
             default:
                 viewModel.dispatch(ViewState.Init);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 }

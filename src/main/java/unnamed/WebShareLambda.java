@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.WebShare;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 behave alike, as do kind 1 and the default; any other kind value runs the

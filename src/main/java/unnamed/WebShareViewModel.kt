@@ -1,7 +1,6 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.WebShare
-import androidx.compose.runtime.mutableStateOf
 
 class WebShareViewModel : StateViewModel() {
     /**

@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.webkit.WebView;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
 
-public final class WebViewFactoryFunction extends FunctionReferenceImpl implements Function1 {
+public final class WebViewFactoryFunction extends FunctionReferenceBase implements Transform {
     public static final WebViewFactoryFunction INSTANCE = new WebViewFactoryFunction(1, WebViewAndroidKt.class, "defaultWebViewFactory", "defaultWebViewFactory(Lcom/multiplatform/webview/web/WebViewFactoryParam;)Landroid/webkit/WebView;", 1);
 
     public WebViewFactoryFunction(int i, Class cls, String str, String str2, int i2) {

@@ -1,11 +1,6 @@
 package unnamed;
 
 import android.widget.FrameLayout;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each call re-invokes WebViewLayout with the captured arguments. Only the composer comes from the
@@ -44,7 +39,7 @@ public final class WebViewLayoutAction implements Function2 {
         // throws if it is null.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
+        int changedFlags = AppUiKt.spreadBits(385);
         PlatformCompatUtils.WebViewLayout(host, layoutParams, clipToPadding, contentHolder,
                 primaryContent, secondaryContent, sizeSpec, positionSpec, footerContent, composer, changedFlags);
         return Unit.INSTANCE;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Logger tagged "ComposeWebView" that writes to the console.
@@ -11,7 +9,7 @@ public final class WebViewLogger extends ResultDispatcher2 {
     public static final WebViewLogger INSTANCE;
 
     static {
-        List list = CollectionsKt.listOf(new ConsoleWriter());
+        List list = ListUtils.listOf(new ConsoleWriter());
         LogSettings settings = new LogSettings();
         settings.minLevel = LogConfig.logLevel;
         settings.writers = list;

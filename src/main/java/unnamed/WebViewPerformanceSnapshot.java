@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value record describing one web view's state for performance reporting. pageMetrics may be null,
  * while source, url and state are dereferenced and must be non-null.
@@ -30,7 +28,7 @@ public final class WebViewPerformanceSnapshot {
    public final boolean equals(Object other) {
       if (this != other) {
          // All seven fields must match. Only pageMetrics is compared null-safely.
-         if (!(other instanceof WebViewPerformanceSnapshot) || this.id != ((WebViewPerformanceSnapshot)other).id || !this.source.equals(((WebViewPerformanceSnapshot)other).source) || this.state != ((WebViewPerformanceSnapshot)other).state || !this.url.equals(((WebViewPerformanceSnapshot)other).url) || this.attachedToWindow != ((WebViewPerformanceSnapshot)other).attachedToWindow || this.registeredAtMillis != ((WebViewPerformanceSnapshot)other).registeredAtMillis || !Intrinsics.areEqual(this.pageMetrics, ((WebViewPerformanceSnapshot)other).pageMetrics)) {
+         if (!(other instanceof WebViewPerformanceSnapshot) || this.id != ((WebViewPerformanceSnapshot)other).id || !this.source.equals(((WebViewPerformanceSnapshot)other).source) || this.state != ((WebViewPerformanceSnapshot)other).state || !this.url.equals(((WebViewPerformanceSnapshot)other).url) || this.attachedToWindow != ((WebViewPerformanceSnapshot)other).attachedToWindow || this.registeredAtMillis != ((WebViewPerformanceSnapshot)other).registeredAtMillis || !UntypedDecoder.equalsNullSafe(this.pageMetrics, ((WebViewPerformanceSnapshot)other).pageMetrics)) {
             return false;
          }
       }
@@ -41,9 +39,9 @@ public final class WebViewPerformanceSnapshot {
    public final int hashCode() {
       // Builds the hash in field order with multiplier 31. It must stay in step with the fields
       // compared in equals.
-      int sourceHash = HashUtils.hashString(Integer.hashCode(this.id) * 31, 31, this.source);
-      int urlHash = HashUtils.hashString((this.state.hashCode() + sourceHash) * 31, 31, this.url);
-      int combined = Strings.hashCombineLong(HashUtils.hashBoolean(urlHash, 31, this.attachedToWindow), 31, this.registeredAtMillis);
+      int sourceHash = ResourceUtils.hashString(Integer.hashCode(this.id) * 31, 31, this.source);
+      int urlHash = ResourceUtils.hashString((this.state.hashCode() + sourceHash) * 31, 31, this.url);
+      int combined = GeneralUtils.hashCombineLong(ResourceUtils.hashBoolean(urlHash, 31, this.attachedToWindow), 31, this.registeredAtMillis);
       PageMetrics metrics = this.pageMetrics;
       int metricsHash;
       if (metrics == null) {

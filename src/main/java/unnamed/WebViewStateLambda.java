@@ -5,13 +5,11 @@ import androidx.fragment.app.Fragment;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose behaviour and target type are chosen by kind.
  */
-public final class WebViewStateLambda implements Function0 {
+public final class WebViewStateLambda implements Producer {
     public final byte kind;
     public final Object target;
 
@@ -39,7 +37,7 @@ public final class WebViewStateLambda implements Function0 {
                 requireParentFragment.getClass();
                 return requireParentFragment;
             case 3:
-                ((Function0) ((BitmapHolder) target).value).invoke();
+                ((Producer) ((BitmapHolder) target).value).invoke();
                 return unit;
             // Returns the store for the key, creating and registering it on first use; without a
             // registry a fresh unshared store is returned each time.

@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
-import androidx.navigation.NavDirections;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to the global webview destination carrying url, title, extra and optional share info;
@@ -39,14 +37,14 @@ public final class WebviewFragmentAction implements NavDirections {
             WebviewFragmentAction other = (WebviewFragmentAction)object;
             // url and shareInfoJson are compared null-safely, while title and extra use equals
             // directly and throw if this instance holds null.
-            if (!Intrinsics.areEqual(this.url, other.url)) {
+            if (!UntypedDecoder.equalsNullSafe(this.url, other.url)) {
                 return false;
             } else if (!this.title.equals(other.title)) {
                 return false;
             } else if (!this.extra.equals(other.extra)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.shareInfoJson, other.shareInfoJson);
+                return UntypedDecoder.equalsNullSafe(this.shareInfoJson, other.shareInfoJson);
             }
         }
     }
@@ -70,7 +68,7 @@ public final class WebviewFragmentAction implements NavDirections {
     public int hashCode() {
         // Folds url, title, extra and the two constant false flags with multiplier 31; url is
         // dereferenced directly, so a null url throws here.
-        int hash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString(this.url.hashCode() * 31, 31, this.title), 31, this.extra), 31, false), 31, false);
+        int hash = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(ResourceUtils.hashString(ResourceUtils.hashString(this.url.hashCode() * 31, 31, this.title), 31, this.extra), 31, false), 31, false);
         String shareInfo = this.shareInfoJson;
         // A null shareInfoJson contributes 0, matching the null-safe comparison in equals.
         int result = (hash + (shareInfo != null ? shareInfo.hashCode() : 0)) * 31;

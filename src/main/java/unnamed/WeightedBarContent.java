@@ -1,19 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function3;
-
 /**
  * One class carries two composable bodies. $r8$classId, set by the chosen constructor, picks the
  * branch, and the meaning of f$0 to f$3 differs between them.
  */
-public final class WeightedBarContent implements Function3 {
+public final class WeightedBarContent implements ComposableLambda9 {
     public final byte $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -53,9 +44,9 @@ public final class WeightedBarContent implements Function3 {
                 // Work is skipped only when the masked change flags equal exactly 16; any other
                 // combination recomposes.
                 boolean z = (iIntValue & 17) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, iIntValue & 1)) {
-                    BaseDiffCallback.create(ModifierExtensions.fillMaxSizeModifier, repository, LayoutModifiers.createPadding(1, 0.0f, 32.0f), new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(2009997280, true, new AssetSectionContent(calculationViewModel, d, balanceSheetCell2), composerImpl, 54), composerImpl, 3462, 196608, 32752);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(iIntValue & 1, z)) {
+                    BaseDiffCallback.create(ModifierExtensions.fillMaxSizeModifier, repository, LayoutModifiers.createPadding(1, 0.0f, 32.0f), new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.composableLambda(2009997280, new AssetSectionContent(calculationViewModel, d, balanceSheetCell2), composerImpl), composerImpl, 3462, 196608, 32752);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -71,11 +62,11 @@ public final class WeightedBarContent implements Function3 {
                 // When the caller left the scope's change bits unknown (0), record 4 if the scope
                 // instance changed and 2 if it did not.
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((Composer) composer2).changedInstance(boxWithConstraintsScope) ? 4 : 2;
+                    iIntValue2 |= ((ComposerImpl) composer2).changedInstance(boxWithConstraintsScope) ? 4 : 2;
                 }
                 boolean z2 = (iIntValue2 & 19) != 18;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(z2, iIntValue2 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.U(iIntValue2 & 1, z2)) {
                     // The scale is never below d, and a null d1 falls back to d itself.
                     float fMax = (float) Math.max(d1 != null ? d1.doubleValue() : d, d);
                     Float fValueOf = Float.valueOf(fMax);
@@ -102,30 +93,30 @@ public final class WeightedBarContent implements Function3 {
                         long jResolve = shapeScheme.resolve(null, composerImpl2, 1);
                         RoundedShape roundedShape = RoundedShapes.of(4.0f);
                         // Start padding is the gap plus both segment heights.
-                        Modifier modifier = ModifierExtensions.paddingStart(LayoutModifiers.withPadding(UiHelpers4.withBackground(Modifier.Companion, 1.0f, jResolve, roundedShape), 2.5f), f + fDoubleValue + f2);
+                        Modifier modifier = ModifierExtensions.paddingStart(LayoutModifiers.withPadding(UiHelpers4.withBackground(NoOpModifier.INSTANCE, 1.0f, jResolve, roundedShape), 2.5f), f + fDoubleValue + f2);
                         IconPainterState measurePolicy = ColumnMeasurer.measure(columnConfig2, ComposeHelper.cornerSmall, composerImpl2, 0);
-                        int compoundHashKey = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                        CompositionLocalMap localValues = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
+                        int compoundHashKey = Long.hashCode(composerImpl2.T);
+                        LocalValueMap localValues = composerImpl2.getCurrentCompositionLocalMap();
+                        Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl2, modifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.getInserting()) {
-                            composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(ComposeNodeFactory.CONSTRUCTOR);
                         } else {
                             composerImpl2.useNode();
                         }
-                        TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-                        TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), Integer.valueOf(compoundHashKey));
-                        TransferComponents.applyInitUpdate(composerImpl2);
-                        TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
+                        Updater.rememberIfChanged(composerImpl2, ComposeNodeSetters.MEASURE_POLICY, measurePolicy);
+                        Updater.rememberIfChanged(composerImpl2, ComposeNodeSetters.LOCAL_MAP, localValues);
+                        Updater.rememberIfChanged(composerImpl2, ComposeNodeSetters.COMPOSITION_KEY, Integer.valueOf(compoundHashKey));
+                        Updater.setDefaultKey(composerImpl2);
+                        Updater.rememberIfChanged(composerImpl2, ComposeNodeSetters.MODIFIER, modifierRememberWrapped);
                         Float fValueOf2 = Float.valueOf(fDoubleValue);
                         // A segment at or below 1e-6, or NaN, emits an empty group. Each branch
                         // keeps its own group key, so switching between shown and hidden does not
                         // reuse the other branch's slots.
                         if ((!(fDoubleValue > 1.0E-6d) ? null : fValueOf2) == null) {
                             composerImpl2.startReplaceGroup(-2007025589);
-                            composerImpl2.endReplaceGroup();
+                            composerImpl2.end(false);
                         } else {
                             composerImpl2.startReplaceGroup(-2007025588);
                             if (!(fDoubleValue > 0.0d)) {
@@ -134,23 +125,23 @@ public final class WeightedBarContent implements Function3 {
                             // A weight above Float.MAX_VALUE, such as infinity, is clamped to it.
                             WeightElement weightElement = new WeightElement(fDoubleValue > Float.MAX_VALUE ? Float.MAX_VALUE : fDoubleValue, true);
                             ThemeColors.typography.getClass();
-                            SectionViews.ShowSection(ModifierExtensions.verticalCardPadding(BackgroundBridge.background(weightElement, HighlightPalette.highlight.opacity(0.8f, composerImpl2, 0), RoundedShapes.of(2.0f)), 12.0f), composerImpl2, 0);
-                            composerImpl2.endReplaceGroup();
+                            SectionViews.ShowSection(ModifierExtensions.verticalCardPadding(UntypedDecoder.withBackgroundColor(weightElement, HighlightPalette.highlight.opacity(0.8f, composerImpl2, 0), RoundedShapes.of(2.0f)), 12.0f), composerImpl2, 0);
+                            composerImpl2.end(false);
                         }
                         Float fValueOf3 = Float.valueOf(f2);
                         if ((!(f2 > 1.0E-6d) ? null : fValueOf3) == null) {
                             composerImpl2.startReplaceGroup(-2006668686);
-                            composerImpl2.endReplaceGroup();
+                            composerImpl2.end(false);
                         } else {
                             composerImpl2.startReplaceGroup(-2006668685);
                             if (!(f2 > 0.0d)) {
                                 ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            SectionViews.ShowSection(ModifierExtensions.verticalCardPadding(BackgroundBridge.background(new WeightElement(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), shapeScheme.resolve(null, composerImpl2, 1), RoundedShapes.of(2.0f)), 12.0f), composerImpl2, 0);
-                            composerImpl2.endReplaceGroup();
+                            SectionViews.ShowSection(ModifierExtensions.verticalCardPadding(UntypedDecoder.withBackgroundColor(new WeightElement(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), shapeScheme.resolve(null, composerImpl2, 1), RoundedShapes.of(2.0f)), 12.0f), composerImpl2, 0);
+                            composerImpl2.end(false);
                         }
                         // Closes the node opened by startReusableNode above.
-                        composerImpl2.endNode();
+                        composerImpl2.end(true);
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();

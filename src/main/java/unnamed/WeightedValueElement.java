@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier element carrying a weight and layout data into a FillMeasuringNode; equality decides
  * whether an existing node is updated rather than rebuilt.
@@ -24,7 +20,7 @@ final class WeightedValueElement extends ModifierNodeElement {
             WeightedValueElement that = (WeightedValueElement)other;
             // Weights are compared with float ==, so NaN never equals itself and 0.0f equals
             // -0.0f.
-            if(that.weight == this.weight && Intrinsics.areEqual(that.layoutData, this.layoutData)) {
+            if(that.weight == this.weight && UntypedDecoder.equalsNullSafe(that.layoutData, this.layoutData)) {
                 return true;
             }
         }
@@ -33,7 +29,7 @@ final class WeightedValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         FillMeasuringNode node = new FillMeasuringNode();
         node.weight = this.weight;
         node.layoutData = this.layoutData;
@@ -45,7 +41,7 @@ final class WeightedValueElement extends ModifierNodeElement {
      * node matches a fresh one.
      */
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ((FillMeasuringNode)modifierNode).weight = this.weight;
         ((FillMeasuringNode)modifierNode).layoutData = this.layoutData;
     }

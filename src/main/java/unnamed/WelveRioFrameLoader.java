@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.view.Choreographer;
 
@@ -8,17 +7,12 @@ import com.welverio.dlplayer.WelveRioPlayer;
 import com.sun.jna.Pointer;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Coroutine step that loads an animation into the player at the current size and wires its pixel
  * buffer into a bitmap.
  */
-public final class WelveRioFrameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WelveRioFrameLoader extends AritySuspendLambda implements Function2 {
 
     public final WritePulser info;
     public final WritePulser sizeFlow;
@@ -58,7 +52,7 @@ public final class WelveRioFrameLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        WelveRioFrameLoader loader = (WelveRioFrameLoader) create((CoroutineScope) scope,
+        WelveRioFrameLoader loader = (WelveRioFrameLoader) create((CoroutineScopeHolder) scope,
                 (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
@@ -67,7 +61,7 @@ public final class WelveRioFrameLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        CoroutineResults.throwOnFailure(result);
         Unit unit = Unit.INSTANCE;
         // Nothing happens until both the animation data and the size are known.
         if (info.getValue() != null) {

@@ -8,20 +8,17 @@ import com.tordelia.welverio.core.compose.runtime.WelveRioController$subscribe$1
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
-public final class WelveRioSubscribeLambda extends Lambda implements Function1 {
+public final class WelveRioSubscribeLambda extends ArityLambda implements Transform {
    public final WelveRioState controller;
    public final WelveRioPlayer player;
    public final Config config;
    public final List listeners;
    public final LottieObserver observer;
    public final Choreographer choreographer;
-   public final MutableState renderScope;
+   public final MutableValueHolder renderScope;
 
-   public WelveRioSubscribeLambda(WelveRioState controller, WelveRioPlayer player, Config config, List listeners, LottieObserver observer, Choreographer choreographer, MutableState renderScope) {
+   public WelveRioSubscribeLambda(WelveRioState controller, WelveRioPlayer player, Config config, List listeners, LottieObserver observer, Choreographer choreographer, MutableValueHolder renderScope) {
       super(1);
       this.controller = controller;
       this.player = player;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
 
 public final class WidgetCacheKey {
 
@@ -11,9 +9,9 @@ public final class WidgetCacheKey {
     public final Context context;
     public final long lastUpdateMillis;
 
-    public final Density stateStore;
+    public final DensityScope2 stateStore;
 
-    public WidgetCacheKey(Context context, Density stateStore, long lastUpdateMillis, InsetsPadding cacheSpec) {
+    public WidgetCacheKey(Context context, DensityScope2 stateStore, long lastUpdateMillis, InsetsPadding cacheSpec) {
         this.context = context;
         this.stateStore = stateStore;
         this.lastUpdateMillis = lastUpdateMillis;
@@ -37,7 +35,7 @@ public final class WidgetCacheKey {
             return false;
         }
         WidgetCacheKey other = (WidgetCacheKey) obj;
-        if (Intrinsics.areEqual(this.context, other.context) && Intrinsics.areEqual(this.stateStore, other.stateStore)) {
+        if (UntypedDecoder.equalsNullSafe(this.context, other.context) && UntypedDecoder.equalsNullSafe(this.stateStore, other.stateStore)) {
             long otherMillis = other.lastUpdateMillis;
             int marker = ColorValue2.initMarker;
             if (LongUtil.areEqual(this.lastUpdateMillis, otherMillis) && this.cacheSpec.equals(other.cacheSpec)) {
@@ -55,6 +53,6 @@ public final class WidgetCacheKey {
         int hashCode = this.context.hashCode() * 31;
         int hashCode2 = (this.stateStore.hashCode() + hashCode) * 31;
         int marker = ColorValue2.initMarker;
-        return this.cacheSpec.hashCode() + Strings.hashCombineLong(hashCode2, 31, this.lastUpdateMillis);
+        return this.cacheSpec.hashCode() + GeneralUtils.hashCombineLong(hashCode2, 31, this.lastUpdateMillis);
     }
 }

@@ -29,34 +29,6 @@ import java.util.concurrent.ExecutorService;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
-import kotlin.coroutines.Continuation;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.pager.PagerState;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -260,9 +232,9 @@ public abstract class WidgetUiHelpers {
         // Draws a filled square from the origin to (radius, radius), then a filled circle of the
         // given radius centered at (radius, radius), both in the same color. Together they lie in
         // the top-left 2r by 2r area; everything else stays clear.
-        DrawScope3.drawRect(drawContextHolder, ColorKt.Color(4278190080L), 0L,
+        DrawScope3.drawRect(drawContextHolder, ColorUtils2.color(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(shadowRadius) << 32 | Float.floatToRawIntBits(shadowRadius) & 4294967295L, 0.0F, null, 120);
-        DrawScope3.drawCircle(drawContextHolder, ColorKt.Color(4278190080L), shadowRadius,
+        DrawScope3.drawCircle(drawContextHolder, ColorUtils2.color(4278190080L), shadowRadius,
                 (long) Float.floatToRawIntBits(shadowRadius) << 32 | Float.floatToRawIntBits(shadowRadius) & 4294967295L, null, 120);
         // The canvas restore pairs with the save above; afterwards the four draw-context fields
         // get back their saved values.
@@ -316,67 +288,67 @@ public abstract class WidgetUiHelpers {
      * read while building; after a run the restart block captures the companion, and after a skip
      * it captures the original argument.
      */
-    public static final void rebalanceFlowDiagram(Modifier modifier3, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+    public static final void rebalanceFlowDiagram(Modifier3 modifier3, Composer composer, int changedFlags) {
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-986690065);
         int flags = changedFlags | 6;
-        Modifier modifier;
-        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+        Modifier3 modifier;
+        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
-            Modifier paddingModifier = LayoutModifiers.paddingEach(BackgroundBridge.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
-            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, paddingModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier3 paddingModifier = ListBindingHost.paddingEach(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
+            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignments.centerHorizontally, restartGroup, 54);
+            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues localValues = restartGroup.currentLocalValues();
+            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, paddingModifier);
+            ColorSchemeCompanion.companion.getClass();
             // On first composition the layout node is created; on recomposition the existing node
             // is reused. The setters that follow must come after startReusableNode and before the
             // node's end(true).
             restartGroup.startReusableNode();
-            boolean inserting = restartGroup.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = restartGroup.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeConstructor;
             if (inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, localValues);
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+            ComposeNodeSetter.set(restartGroup, setLocalMap, localValues);
             Integer hash = hashCode;
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(restartGroup, setCompositeKey, hash);
-            TransferComponents.applyInitUpdate(restartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
+            NodeSetter setCompositeKey = ComposeKeys.setCompositeKey;
+            ComposeNodeSetter.set(restartGroup, setCompositeKey, hash);
+            ComposeNodeSetter.setCompositeHash(restartGroup);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposeNodeSetter.set(restartGroup, setModifier, materialized);
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
-            TextStyle titleStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
+            TextStyle3 titleStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
             ColorPalette.textGroup.getClass();
-            ComposeTexts.text("\u8c03\u4ed3\u6d41\u7a0b\u793a\u610f\u56fe", null, TextColors.secondary.resolve(null, restartGroup, 1), 0L, null, null, 0L, null,
+            UnnamedText.text("\u8c03\u4ed3\u6d41\u7a0b\u793a\u610f\u56fe", null, TextColors.secondary.resolve(null, restartGroup, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 6, 0, 131066);
             modifier = companion;
-            Modifier flowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowData = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
-            int rowHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartGroup, flowModifier);
+            Modifier3 flowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            SpacerState rowData = FlowRowHelper.rowPolicy(LayoutConstants.arrangeStart, centerVertically, restartGroup, 48);
+            int rowHash = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues rowLocals = restartGroup.currentLocalValues();
+            Modifier3 rowModifier = LayoutHelpers.materializeModifier(restartGroup, flowModifier);
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, rowData);
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, rowLocals);
-            ComposeNodes.setCompositeKeyHash(rowHash, restartGroup, setCompositeKey, restartGroup);
-            TransferComponents.setNodeValue(restartGroup, setModifier, rowModifier);
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, rowData);
+            ComposeNodeSetter.set(restartGroup, setLocalMap, rowLocals);
+            ComposeNodeSetters.updateHash(rowHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodeSetter.set(restartGroup, setModifier, rowModifier);
             ButtonStyles rowScope = ButtonStyles.INSTANCE;
             // Three steps with weight 1 split the row width evenly, and the two arrows between
             // them keep their own size.
@@ -387,15 +359,15 @@ public abstract class WidgetUiHelpers {
             flowStep(54, restartGroup, rowScope.weight(1.0F, modifier, true), "3", "\u4e70\u5165\u76ee\u6807\u57fa\u91d1");
             // The first end closes the row and the second closes the outer column. Every
             // startReusableNode needs its own end(true), closed in reverse order.
-            restartGroup.endNode();
-            restartGroup.endNode();
+            restartGroup.end(true);
+            restartGroup.end(true);
         } else {
             restartGroup.skipToGroupEnd();
             modifier = modifier3;
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeSwitchLambda2(modifier, changedFlags, (byte) 8));
+            recomposeScope.block = new ComposeSwitchLambda2(modifier, changedFlags, (byte) 8);
         }
     }
 
@@ -404,70 +376,70 @@ public abstract class WidgetUiHelpers {
      * change state comes solely from changedFlags. With 54 from rebalanceFlowDiagram both count as
      * unchanged, so the body is skipped unless the modifier changes or a rerun is forced.
      */
-    public static final void flowStep(int changedFlags, Composer composer, Modifier modifier3, String str, String str2) {
-        Composer restartGroup = (Composer) composer;
+    public static final void flowStep(int changedFlags, Composer composer, Modifier3 modifier3, String str, String str2) {
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1656422502);
         int flags = changedFlags | (restartGroup.changed(modifier3) ? 256 : 128);
-        if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            long textColor = ColorKt.Color(4284239480L);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerHorizontally, restartGroup, 54);
-            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifier3);
-            ComposeUiNode.Companion.getClass();
+        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            long textColor = ColorUtils2.color(4284239480L);
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), centerHorizontally, restartGroup, 54);
+            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues localValues = restartGroup.currentLocalValues();
+            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, modifier3);
+            ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            boolean inserting = restartGroup.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = restartGroup.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeConstructor;
             if (inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, localValues);
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+            ComposeNodeSetter.set(restartGroup, setLocalMap, localValues);
             Integer hash = hashCode;
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(restartGroup, setCompositeKey, hash);
-            TransferComponents.applyInitUpdate(restartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
+            NodeSetter setCompositeKey = ComposeKeys.setCompositeKey;
+            ComposeNodeSetter.set(restartGroup, setCompositeKey, hash);
+            ComposeNodeSetter.setCompositeHash(restartGroup);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposeNodeSetter.set(restartGroup, setModifier, materialized);
             // A 24dp circle behind the step number, filled with a color at 20% alpha.
-            Modifier boxModifier = BackgroundBridge.background(SizeModifiers.size(Modifier.Companion, 24.0F), Color2.withAlpha(ColorKt.Color(4288843724L), 0.2F), FillModifiers.circle);
-            MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
+            Modifier3 boxModifier = DecoderLocal.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), Color2.withAlpha(ColorUtils2.color(4288843724L), 0.2F), FillModifiers.circle);
+            ResolvedAlignment alignment = AlignmentHelper.boxPolicy(Alignments.center, false);
+            int boxHash = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues boxLocals = restartGroup.currentLocalValues();
+            Modifier3 boxMaterialized = LayoutHelpers.materializeModifier(restartGroup, boxModifier);
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, alignment);
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, boxLocals);
-            ComposeNodes.setCompositeKeyHash(boxHash, restartGroup, setCompositeKey, restartGroup);
-            TransferComponents.setNodeValue(restartGroup, setModifier, boxMaterialized);
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, alignment);
+            ComposeNodeSetter.set(restartGroup, setLocalMap, boxLocals);
+            ComposeNodeSetters.updateHash(boxHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodeSetter.set(restartGroup, setModifier, boxMaterialized);
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
-            ComposeTexts.text(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            UnnamedText.text(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FontStyleFactory.textStyle(13, emphasized, 0L, restartGroup, 4), restartGroup, 390, 0, 131066);
             // Closes the badge box before the label, so the label is placed below it in the column
             // rather than inside the circle.
-            restartGroup.endNode();
+            restartGroup.end(true);
             TextStyle3 labelStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
-            ComposeTexts.text(str2, null, textColor, 0L, null, null, 0L, null, new TextSize(3), 0L, 0, false, 0, 0, null, labelStyle,
+            UnnamedText.text(str2, null, textColor, 0L, null, null, 0L, null, new TextSize(3), 0L, 0, false, 0, 0, null, labelStyle,
                     restartGroup, 390, 0, 130042);
-            restartGroup.endNode();
+            restartGroup.end(true);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeSwitchLambda3(str, str2, modifier3, changedFlags, (byte) 1));
+            recomposeScope.block = new ComposeSwitchLambda3(str, str2, modifier3, changedFlags, (byte) 1);
         }
     }
 
@@ -476,25 +448,25 @@ public abstract class WidgetUiHelpers {
      * reruns only when forced; the modifier argument is not used, and after a run the restart
      * block captures the companion.
      */
-    public static final void stepArrow(Modifier modifier3, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+    public static final void stepArrow(Modifier3 modifier3, Composer composer, int changedFlags) {
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(767871743);
         int flags = changedFlags | 6;
-        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
             DrawableResource value = (DrawableResource) CommonIcons.stepArrowIcon.getValue();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = SizeModifiers.size(companion, 20.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 iconModifier = SizeModifiers.size(companion, 20.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.textGroup.getClass();
             long colorValue = TextColors.icon.resolve(null, restartGroup, 1);
-            ImageComposables.image(value, iconModifier, ColorBridge.box(colorValue), null, null, null, restartGroup, 0, 56);
+            ImageComposables.image(value, iconModifier, new Color2(colorValue), null, null, null, restartGroup, 0, 56);
             modifier3 = companion;
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeSwitchLambda2(modifier3, changedFlags, (byte) 6));
+            recomposeScope.block = new ComposeSwitchLambda2(modifier3, changedFlags, (byte) 6);
         }
     }
 
@@ -502,20 +474,20 @@ public abstract class WidgetUiHelpers {
      * A 25 by 25 dp spacer whose drawing is built from onClick and enabled. All three parameters
      * take part in the skip check.
      */
-    public static final void selectionHandleIcon(int changedFlags, Composer composer, Function0 onClick, Modifier modifier3, boolean enabled) {
-        Composer restartGroup = (Composer) composer;
+    public static final void selectionHandleIcon(int changedFlags, Composer composer, Function0 onClick, Modifier3 modifier3, boolean enabled) {
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(2111672474);
         int flags = ((changedFlags & 6) == 0 ? (restartGroup.changed(modifier3) ? 4 : 2) | changedFlags : changedFlags)
-                | (restartGroup.changedInstance(onClick) ? 32 : 16) | (restartGroup.changed(enabled) ? 256 : 128);
-        if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+                | (restartGroup.changedInstance(onClick) ? 32 : 16) | (restartGroup.changedBoolean(enabled) ? 256 : 128);
+        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             SwitchTokenSet defaults = SwitchTokens.defaults;
             BlurPanelHelper.spacer(restartGroup, LayoutHelpers.drawWithCache(SizeModifiers.requiredSizeWH(modifier3, 25.0F, 25.0F), new ClickCallback(onClick, enabled)));
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new BlurPanelLambda(changedFlags, onClick, modifier3, enabled));
+            recomposeScope.block = new BlurPanelLambda(changedFlags, onClick, modifier3, enabled);
         }
     }
 
@@ -524,54 +496,54 @@ public abstract class WidgetUiHelpers {
      * column node and must be closed with end(true) before the next opens; the last end(true)
      * closes the outer column.
      */
-    public static final void rebalanceRules(Modifier modifier3, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+    public static final void rebalanceRules(Modifier3 modifier3, Composer composer, int changedFlags) {
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(309331825);
         int flags = (restartGroup.changed(modifier3) ? 4 : 2) | changedFlags;
-        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Mask 7 marks the first three padding values as defaulted, so only the fourth value,
             // 24, takes effect.
-            Modifier padded = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            Arrangement.HorizontalOrVertical cornerShape = ArrangementBridge.spacedBy(40.0F);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cornerShape, start, restartGroup, 6);
-            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padded);
-            ComposeUiNode.Companion.getClass();
+            Modifier3 padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
+            HorizontalAlign start = Alignments.start;
+            ColumnPolicy columnPolicy = StateFactory.columnPolicy(cornerShape, start, restartGroup, 6);
+            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues localValues = restartGroup.currentLocalValues();
+            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
+            ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            boolean inserting = restartGroup.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = restartGroup.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeConstructor;
             if (inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, localValues);
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+            ComposeNodeSetter.set(restartGroup, setLocalMap, localValues);
             Integer hash = hashCode;
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(restartGroup, setCompositeKey, hash);
-            TransferComponents.applyInitUpdate(restartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
-            MeasurePolicy rulesPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
-            int rulesHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap rulesLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rulesModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
+            NodeSetter setCompositeKey = ComposeKeys.setCompositeKey;
+            ComposeNodeSetter.set(restartGroup, setCompositeKey, hash);
+            ComposeNodeSetter.setCompositeHash(restartGroup);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposeNodeSetter.set(restartGroup, setModifier, materialized);
+            ColumnPolicy rulesPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            int rulesHash = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues rulesLocals = restartGroup.currentLocalValues();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 rulesModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, rulesPolicy);
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, rulesLocals);
-            ComposeNodes.setCompositeKeyHash(rulesHash, restartGroup, setCompositeKey, restartGroup);
-            TransferComponents.setNodeValue(restartGroup, setModifier, rulesModifier);
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, rulesPolicy);
+            ComposeNodeSetter.set(restartGroup, setLocalMap, rulesLocals);
+            ComposeNodeSetters.updateHash(rulesHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodeSetter.set(restartGroup, setModifier, rulesModifier);
             // Passing 6 tells sectionTitle the text never changes, which holds for these literals.
             sectionTitle("\u8c03\u4ed3\u89c4\u5219", restartGroup, 6);
             paragraphList(new String[]{"\u6295\u987e\u673a\u6784\u7ed3\u5408\u5e02\u573a\u60c5\u51b5\u548c\u6295\u987e\u7ec4\u5408\u7b56\u7565\uff0c\u5b9a\u671f\u6216\u4e0d\u5b9a\u671f\u8c03\u6574\u6295\u987e\u7ec4\u5408\u8d44\u4ea7\u914d\u7f6e\u65b9\u6848\u3002",
@@ -583,22 +555,22 @@ public abstract class WidgetUiHelpers {
             paragraphList(new String[]{"\u5982\u9047\u76ee\u6807\u57fa\u91d1\u6682\u505c\u4e70\u5165\u6216\u8d85\u8fc7\u9650\u989d\u4e70\u5165\u786e\u8ba4\u5931\u8d25\uff0c\u7cfb\u7edf\u4f1a\u5148\u81ea\u52a8\u4e70\u5165\u6307\u5b9a\u8d27\u5e01\u57fa\u91d1\uff0c\u5f85\u786e\u8ba4\u4efd\u989d\u53ef\u7528\u540e\u518d\u901a\u8fc7\u518d\u5e73\u8861\u8c03\u4ed3\u6765\u5b8c\u6210\u76ee\u6807\u914d\u7f6e\u3002",
                     "\u6295\u987e\u673a\u6784\u5c06\u57fa\u4e8e\u5ba2\u6237\u7684\u5168\u6743\u59d4\u6258\uff0c\u5e2e\u52a9\u5ba2\u6237\u5b9e\u73b0\u81ea\u52a8\u8c03\u4ed3\uff0c\u5ba2\u6237\u65e0\u9700\u624b\u52a8\u8ddf\u8c03\u3002"},
                     restartGroup, 0);
-            restartGroup.endNode();
+            restartGroup.end(true);
 
-            MeasurePolicy durationPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
-            int durationHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap durationLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier durationModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
+            ColumnPolicy durationPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            int durationHash = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues durationLocals = restartGroup.currentLocalValues();
+            Modifier3 durationModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, durationPolicy);
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, durationLocals);
-            ComposeNodes.setCompositeKeyHash(durationHash, restartGroup, setCompositeKey, restartGroup);
-            TransferComponents.setNodeValue(restartGroup, setModifier, durationModifier);
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, durationPolicy);
+            ComposeNodeSetter.set(restartGroup, setLocalMap, durationLocals);
+            ComposeNodeSetters.updateHash(durationHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodeSetter.set(restartGroup, setModifier, durationModifier);
             sectionTitle("\u8c03\u4ed3\u65f6\u957f", restartGroup, 6);
             paragraphList(new String[]{"\u8c03\u4ed3\u5305\u542b\u5356\u51fa\u3001\u5356\u51fa\u8d44\u91d1\u5230\u8d26\u3001\u4e70\u5165\u5171 3 \u4e2a\u9636\u6bb5\u3002\u5373\u9700\u8981\u5148\u5356\u51fa\u57fa\u91d1\uff0c\u7b49\u5356\u51fa\u57fa\u91d1\u5230\u8d26\u540e\uff0c\u518d\u4e70\u5165\u76ee\u6807\u57fa\u91d1\u3002",
                     "\u6295\u987e\u7ec4\u5408\u8c03\u4ed3\u4e00\u822c\u9700\u8981 2\uff5e8 \u4e2a\u4ea4\u6613\u65e5\u5b8c\u6210\u5168\u90e8\u4ea4\u6613\uff0c\u5982\u6d89\u53ca\u5230 QDII \u57fa\u91d1\u7684\u5356\u51fa\uff0c\u8c03\u4ed3\u5b8c\u6210\u65f6\u95f4\u53ef\u80fd\u4f1a\u8f83\u957f\uff0c\u5177\u4f53\u4ee5\u4ea4\u6613\u8bb0\u5f55\u5c55\u793a\u7684\u7ed3\u679c\u4e3a\u51c6\u3002"},
@@ -606,33 +578,33 @@ public abstract class WidgetUiHelpers {
             // The three-step flow diagram sits under the duration paragraphs, inside the second
             // section.
             rebalanceFlowDiagram(null, restartGroup, 0);
-            restartGroup.endNode();
+            restartGroup.end(true);
 
-            MeasurePolicy feePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
-            int feeHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap feeLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier feeModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
+            ColumnPolicy feePolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            int feeHash = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues feeLocals = restartGroup.currentLocalValues();
+            Modifier3 feeModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, feePolicy);
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, feeLocals);
-            ComposeNodes.setCompositeKeyHash(feeHash, restartGroup, setCompositeKey, restartGroup);
-            TransferComponents.setNodeValue(restartGroup, setModifier, feeModifier);
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, feePolicy);
+            ComposeNodeSetter.set(restartGroup, setLocalMap, feeLocals);
+            ComposeNodeSetters.updateHash(feeHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodeSetter.set(restartGroup, setModifier, feeModifier);
             sectionTitle("\u8c03\u4ed3\u8d39\u7528", restartGroup, 6);
             bodyText("\u6295\u987e\u7ec4\u5408\u8c03\u4ed3\u4f1a\u4ea7\u751f\u4e70\u5356\u57fa\u91d1\u7684\u6b63\u5e38\u4ea4\u6613\u624b\u7eed\u8d39\uff0c\u4e0d\u4f1a\u89e6\u53d1\u6295\u987e\u8d39\u7684\u6536\u53d6\uff0c\u5177\u4f53\u624b\u7eed\u8d39\u4ee5\u57fa\u91d1\u516c\u53f8\u7684\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\u3002",
                     restartGroup, 6);
-            restartGroup.endNode();
-            restartGroup.endNode();
+            restartGroup.end(true);
+            restartGroup.end(true);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeSwitchLambda2(modifier3, changedFlags, (byte) 5));
+            recomposeScope.block = new ComposeSwitchLambda2(modifier3, changedFlags, (byte) 5);
         }
     }
 
@@ -642,13 +614,13 @@ public abstract class WidgetUiHelpers {
      * to appear.
      */
     public static final void sectionTitle(String str, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(2110563627);
-        if (restartGroup.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (restartGroup.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
-            TextStyle textStyle = FontStyleFactory.textStyle(16, emphasized, 0L, restartGroup, 4);
+            TextStyle3 textStyle = FontStyleFactory.textStyle(16, emphasized, 0L, restartGroup, 4);
             ThemeFonts.colors.getClass();
             ColorPalette.textGroup.getClass();
             UnnamedText.text(str, null, TextColors.primary.resolve(null, restartGroup, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 6, 0,
@@ -656,9 +628,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeCaptionTextLambda(str, changedFlags, (byte) 5));
+            recomposeScope.block = new ComposeCaptionTextLambda(str, changedFlags, (byte) 5);
         }
     }
 
@@ -667,9 +639,9 @@ public abstract class WidgetUiHelpers {
      * The line height is fixed at 18sp over a 12sp base style.
      */
     public static final void noteText(String str, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-298796577);
-        if (restartGroup.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (restartGroup.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ThemeFonts.typography.getClass();
             TextStyle3 styleWithLineHeight = TextStyle3.copy(FontStyleFactory.textStyle(12, null, 0L, restartGroup, 6), 0L, 0L, null, null, null, 0L, null, null, null, 0, UiConstants.sp(18),
                     null, null, 16646143);
@@ -680,9 +652,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeCaptionTextLambda(str, changedFlags, (byte) 4));
+            recomposeScope.block = new ComposeCaptionTextLambda(str, changedFlags, (byte) 4);
         }
     }
 
@@ -692,7 +664,7 @@ public abstract class WidgetUiHelpers {
      * style.
      */
     public static final void bodyText(String str, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-345090513);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -700,7 +672,7 @@ public abstract class WidgetUiHelpers {
         } else {
             flags = changedFlags;
         }
-        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ThemeFonts.typography.getClass();
             TextStyle3 styleWithLineHeight = TextStyle3.copy(FontStyleFactory.textStyle(14, null, 0L, restartGroup, 6), 0L, 0L, null, null, null, 0L, null, null, null, 0, UiConstants.sp(22),
                     null, null, 16646143);
@@ -711,9 +683,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeBodyTextLambda(str, changedFlags, (byte) 0));
+            recomposeScope.block = new ComposeBodyTextLambda(str, changedFlags, (byte) 0);
         }
     }
 
@@ -721,8 +693,8 @@ public abstract class WidgetUiHelpers {
      * The restart block receives composedSize, so a restart repeats the size resolved in this
      * pass; extent is passed back unchanged.
      */
-    public static final void selectionHandle(IconHolder iconHolder, boolean leading, TextDirection direction, boolean crossed, long packedSize, float extent, Modifier modifier3, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+    public static final void selectionHandle(IconHolder iconHolder, boolean leading, TextDirection direction, boolean crossed, long packedSize, float extent, Modifier3 modifier3, Composer composer, int changedFlags) {
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-466280168);
         int flags;
         // When bit 8 of changedFlags is set, the holder is compared by instance; otherwise it is
@@ -733,13 +705,13 @@ public abstract class WidgetUiHelpers {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= restartGroup.changed(leading) ? 32 : 16;
+            flags |= restartGroup.changedBoolean(leading) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            flags |= restartGroup.changed(direction.ordinal()) ? 256 : 128;
+            flags |= restartGroup.changedInt(direction.ordinal()) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            flags |= restartGroup.changed(crossed) ? 2048 : 1024;
+            flags |= restartGroup.changedBoolean(crossed) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
             flags |= 0x2000;
@@ -748,7 +720,7 @@ public abstract class WidgetUiHelpers {
             flags |= restartGroup.changed(modifier3) ? 1048576 : 524288;
         }
         long composedSize;
-        if (restartGroup.shouldExecute((0x82493 & flags) != 533650, flags & 1)) {
+        if (restartGroup.shouldExecute(flags & 1, (0x82493 & flags) != 533650)) {
             restartGroup.startDefaults();
             int resolvedFlags;
             if ((changedFlags & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
@@ -782,26 +754,26 @@ public abstract class WidgetUiHelpers {
             // The semantics lambda is rebuilt when the holder, leading or the computed alignment
             // changes. Direction and crossed affect it only through alignEnd.
             boolean invalid = (resolvedFlags & 0x70) == 32 | (holderFlags == 4 || (resolvedFlags & 8) != 0 && restartGroup.changedInstance(iconHolder))
-                    | restartGroup.changed(alignEnd);
+                    | restartGroup.changedBoolean(alignEnd);
             Object lambdaObj = restartGroup.rememberedValue();
-            if (invalid || lambdaObj == Composer.Companion.getEmpty()) {
+            if (invalid || lambdaObj == ComposerConstants.EMPTY) {
                 lambdaObj = new SwitchLambdaCapture(iconHolder, leading, alignEnd);
                 restartGroup.updateRememberedValue(lambdaObj);
             }
-            Modifier mod = ModifierUtils.semantics(modifier3, false, (Function1) lambdaObj);
+            Modifier3 mod = ModifierUtils.semantics(modifier3, false, (Function1) lambdaObj);
             FontCacheKey handleConfig = (FontCacheKey) restartGroup.consume(LocalsKeys.handleConfig);
             // composedSize takes the packedSize resolved above, so the restart block below repeats
             // the same value.
-            anchoredPopup(iconHolder, alignment, ComposableLambdaKt.rememberComposableLambda(1365123137, true, new ComposableLambdaBody(handleConfig, composedSize = packedSize, alignEnd, mod, iconHolder), restartGroup, 54),
+            anchoredPopup(iconHolder, alignment, ComposableLambdaFactory.rememberLambda(1365123137, new ComposableLambdaBody(handleConfig, composedSize = packedSize, alignEnd, mod, iconHolder), restartGroup),
                     restartGroup, holderFlags | 0x180);
         } else {
             restartGroup.skipToGroupEnd();
             composedSize = packedSize;
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // extent is passed back unchanged and is not read anywhere else in this method.
-            recomposeScope.updateScope(new ComposeDirectionalBoxLambda(iconHolder, leading, direction, crossed, composedSize, extent, modifier3, changedFlags));
+            recomposeScope.block = new ComposeDirectionalBoxLambda(iconHolder, leading, direction, crossed, composedSize, extent, modifier3, changedFlags);
         }
     }
 
@@ -810,7 +782,7 @@ public abstract class WidgetUiHelpers {
      * is remembered and rebuilt only when one of those two changes.
      */
     public static final void anchoredPopup(IconHolder iconHolder, ButtonTone tz, ComposableLambda content, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1090171650);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -825,10 +797,10 @@ public abstract class WidgetUiHelpers {
             flags |= restartGroup.changedInstance(content) ? 256 : 128;
         }
         int changedMarker = 1;
-        if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             int invalid = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !restartGroup.changed(iconHolder)) ? 0 : changedMarker);
             Object cardPalette = restartGroup.rememberedValue();
-            if (invalid != 0 || cardPalette == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || cardPalette == ComposerConstants.EMPTY) {
                 cardPalette = new BorderedCard(tz, iconHolder);
                 restartGroup.updateRememberedValue(cardPalette);
             }
@@ -839,9 +811,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ClickHandlerLambda(iconHolder, tz, content, changedFlags, (byte) 10));
+            recomposeScope.block = new ClickHandlerLambda(iconHolder, tz, content, changedFlags, (byte) 10);
         }
     }
 
@@ -852,100 +824,100 @@ public abstract class WidgetUiHelpers {
      * length and builds a column with no children.
      */
     public static final void paragraphList(String[] strings, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1230960431);
         restartGroup.startMovableGroup(-1836967030, strings.length);
-        int flags = (restartGroup.changed(strings.length) ? 4 : 0) | changedFlags;
+        int flags = (restartGroup.changedInt(strings.length) ? 4 : 0) | changedFlags;
         for (String str : strings) {
             flags |= restartGroup.changed(str) ? 4 : 0;
         }
-        restartGroup.endReplaceGroup();
+        restartGroup.end(false);
         if ((flags & 0xe) == 0) {
             flags |= 2;
         }
-        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), restartGroup, 6);
-            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
+        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignments.start, restartGroup, 6);
+            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues localValues = restartGroup.currentLocalValues();
+            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, ModifierCompanion.INSTANCE);
+            ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(ComposeUiNode.Companion.getConstructor());
+            if (restartGroup.inserting) {
+                restartGroup.createNode(ComposeNodeFactoryKey.nodeConstructor);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setLocalMap, localValues);
             Integer hash = hashCode;
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            TransferComponents.applyInitUpdate(restartGroup);
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setCompositeKey, hash);
+            ComposeNodeSetter.setCompositeHash(restartGroup);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setModifier, materialized);
             // The replace group around the loop lets the number of bodyText children vary. Each
             // bodyText receives 0 and therefore compares its own string.
             restartGroup.startReplaceGroup(650374679);
             for (String str : strings) {
                 bodyText(str, restartGroup, 0);
             }
-            restartGroup.endReplaceGroup();
-            restartGroup.endNode();
+            restartGroup.end(false);
+            restartGroup.end(true);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new BulletListHelper(strings, changedFlags, (byte) 12));
+            recomposeScope.block = new BulletListHelper(strings, changedFlags, (byte) 12);
         }
     }
 
-    public static final void autoRebalanceDiagram(Modifier modifier3, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+    public static final void autoRebalanceDiagram(Modifier3 modifier3, Composer composer, int changedFlags) {
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(500115714);
         int flags = changedFlags | 6;
-        Modifier modifier;
-        if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+        Modifier3 modifier;
+        if (restartGroup.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
-            Modifier paddedModifier = LayoutModifiers.padding(BackgroundBridge.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
-            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier3 paddedModifier = ListBindingHost.padding(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
+            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignments.centerHorizontally, restartGroup, 54);
+            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues localValues = restartGroup.currentLocalValues();
+            Modifier3 boxModifier = LayoutHelpers.materializeModifier(restartGroup, paddedModifier);
+            ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(ComposeUiNode.Companion.getConstructor());
+            if (restartGroup.inserting) {
+                restartGroup.createNode(ComposeNodeFactoryKey.nodeConstructor);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setLocalMap, localValues);
             Integer hash = hashCode;
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            TransferComponents.applyInitUpdate(restartGroup);
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setCompositeKey, hash);
+            ComposeNodeSetter.setCompositeHash(restartGroup);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setModifier, boxModifier);
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
             typography.getClass();
-            TextStyle textStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
+            TextStyle3 textStyle = FontStyleFactory.textStyle(14, emphasized, 0L, restartGroup, 4);
             ColorPalette.textGroup.getClass();
             long textColor = TextColors.secondary.resolve(null, restartGroup, 1);
             modifier = companion;
-            ComposeTexts.text("\u81ea\u52a8\u8c03\u4ed3\u793a\u610f\u56fe", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+            UnnamedText.text("\u81ea\u52a8\u8c03\u4ed3\u793a\u610f\u56fe", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, restartGroup, 6, 0, 131066);
             // The height follows the width at a ratio of 2.653226; a width of 320dp gives about
             // 120.6dp.
             ImageComposables.image((DrawableResource) IconsD.autoRebalanceImage.getValue(), DoNotUse.aspectRatio(modifier, 2.653226F), null, null, null, null, restartGroup, 48, 60);
-            restartGroup.endNode();
+            restartGroup.end(true);
         } else {
             restartGroup.skipToGroupEnd();
             modifier = modifier3;
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeSwitchLambda2(modifier, changedFlags, (byte) 7));
+            recomposeScope.block = new ComposeSwitchLambda2(modifier, changedFlags, (byte) 7);
         }
     }
 
@@ -955,17 +927,17 @@ public abstract class WidgetUiHelpers {
      */
     public static final void tradeRulesScreen(AdvisorType advisorType, SheetState sheetState, Composer composer, int changedFlags) {
         advisorType.getClass();
-        Composer restartGroup = (Composer) composer;
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-2095115825);
-        int flags = (restartGroup.changed(advisorType.ordinal()) ? 4 : 2) | changedFlags | (restartGroup.changedInstance(sheetState) ? 32 : 16);
-        if (restartGroup.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        int flags = (restartGroup.changedInt(advisorType.ordinal()) ? 4 : 2) | changedFlags | (restartGroup.changedInstance(sheetState) ? 32 : 16);
+        if (restartGroup.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             NavigationHost navigator = (NavigationHost) restartGroup.consume(WidgetHosts.localNavigator);
             // The click lambda is rebuilt when advisorType, sheetState or the navigator changes;
             // it is handed to the view model factory.
             boolean contextDirty = (flags & 0xe) == 4 | restartGroup.changedInstance(navigator);
             boolean lambdaDirty = ((flags & 0x70) == 32 || restartGroup.changedInstance(sheetState)) | contextDirty;
             Object lambdaObj = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (lambdaDirty || lambdaObj == empty) {
                 lambdaObj = new ClickAction(navigator, advisorType, sheetState, (byte) 8);
                 restartGroup.updateRememberedValue(lambdaObj);
@@ -978,14 +950,14 @@ public abstract class WidgetUiHelpers {
             }
             // The view model is looked up by class and owner. onTradeRulesPress reaches only the
             // factory, which runs only when that owner has no instance yet.
-            AsyncTaskState viewModel = (AsyncTaskState) ViewModelSupport.viewModel(Reflection.getOrCreateKotlinClass(AsyncTaskState.class), owner, null,
+            AsyncTaskState viewModel = (AsyncTaskState) ViewModelSupport.viewModel(ReflectionFactory.kotlinClass(AsyncTaskState.class), owner, null,
                     Logger.factoryOf(AsyncTaskState.class, new ConstraintCache2((byte) 2), onTradeRulesPress), ViewModelProviderFactory.defaultExtras(owner),
                     restartGroup);
             // The selected rule is remembered at this slot and starts at BuySell. It is not kept
             // once this part of the composition is disposed.
             Object selectedIndexState = restartGroup.rememberedValue();
             if (selectedIndexState == empty) {
-                selectedIndexState = MutableState.mutableStateOf(TradeRules.BuySell);
+                selectedIndexState = MutableState2.mutableStateOf(TradeRules.BuySell);
                 restartGroup.updateRememberedValue(selectedIndexState);
             }
             ComposeStateX stateWrapper = (ComposeStateX) selectedIndexState;
@@ -1020,14 +992,14 @@ public abstract class WidgetUiHelpers {
             ListBindingHost.launchedEffect(restartGroup, (Function2) syncPage, pagerState);
             ScaffoldHelper.scaffold(null, "\u4ea4\u6613\u89c4\u5219", null, null, null, null, false, false, null, null,
                     (DateRange) viewModel.uiState.getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(-523024350, true, new ComposableInvoker(viewModel, pagerState, stateWrapper, advisorType, (byte) 0), restartGroup, 54),
+                    ComposableLambdaFactory.rememberLambda(-523024350, new ComposableInvoker(viewModel, pagerState, stateWrapper, advisorType, (byte) 0), restartGroup),
                     restartGroup, 48, 56, 1021);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new TradeDialog(advisorType, sheetState, changedFlags));
+            recomposeScope.block = new TradeDialog(advisorType, sheetState, changedFlags);
         }
     }
 
@@ -1035,18 +1007,18 @@ public abstract class WidgetUiHelpers {
      * Bottom column with the advisor banner and the buy button. tabState, advisorType, productId
      * and secondAction must be non-null; the remaining references are not checked here.
      */
-    public static final void purchaseBar(Modifier modifier3, ComposeStateX tabState, AdvisorType advisorType, String productId, SheetState sheetState, PurchaseState purchaseState,
+    public static final void purchaseBar(Modifier3 modifier3, ComposeStateX tabState, AdvisorType advisorType, String productId, SheetState sheetState, PurchaseState purchaseState,
             boolean firstOption, boolean secondOption, Function0 firstAction, Function0 secondAction, Composer composer, int changedFlags) {
         tabState.getClass();
         advisorType.getClass();
         productId.getClass();
         secondAction.getClass();
-        Composer restartGroup = (Composer) composer;
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(276135207);
         int flags = changedFlags | (restartGroup.changed(modifier3) ? 4 : 2) | (restartGroup.changed(tabState) ? 32 : 16)
-                | (restartGroup.changed(advisorType.ordinal()) ? 256 : 128) | (restartGroup.changed(productId) ? 2048 : 1024)
+                | (restartGroup.changedInt(advisorType.ordinal()) ? 256 : 128) | (restartGroup.changed(productId) ? 2048 : 1024)
                 | (restartGroup.changedInstance(sheetState) ? 16384 : 8192) | (restartGroup.changed(purchaseState) ? 131072 : 65536)
-                | (restartGroup.changed(firstOption) ? 1048576 : 524288) | (restartGroup.changed(secondOption) ? 8388608 : 4194304) | 0x6000000
+                | (restartGroup.changedBoolean(firstOption) ? 1048576 : 524288) | (restartGroup.changedBoolean(secondOption) ? 8388608 : 4194304) | 0x6000000
                 | (restartGroup.changedInstance(firstAction) ? 536870912 : 268435456);
         // secondAction's change state lives in its own flag word, and the body is skipped only
         // when both words report no change.
@@ -1057,33 +1029,33 @@ public abstract class WidgetUiHelpers {
             secondFlags = 2;
         }
         boolean unchanged = false;
-        if (restartGroup.shouldExecute((flags & 0x12492493) != 306783378 || (secondFlags & 3) != 2, flags & 1)) {
+        if (restartGroup.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (secondFlags & 3) != 2)) {
             NavigationHost navigator = (NavigationHost) restartGroup.consume(WidgetHosts.localNavigator);
             Object scopeValue = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 // The coroutine scope is created on first composition and kept at this slot.
                 scopeValue = ListBindingHost.rememberScope(restartGroup);
                 restartGroup.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), restartGroup, 6);
-            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifier3);
-            ComposeUiNode.Companion.getClass();
+            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignments.start, restartGroup, 6);
+            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues localValues = restartGroup.currentLocalValues();
+            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, modifier3);
+            ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
-                restartGroup.createNode(ComposeUiNode.Companion.getConstructor());
+            if (restartGroup.inserting) {
+                restartGroup.createNode(ComposeNodeFactoryKey.nodeConstructor);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setLocalMap, localValues);
             Integer hash = hashCode;
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            TransferComponents.applyInitUpdate(restartGroup);
-            TransferComponents.setNodeValue(restartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setCompositeKey, hash);
+            ComposeNodeSetter.setCompositeHash(restartGroup);
+            ComposeNodeSetter.set(restartGroup, ComposeKeys.setModifier, materialized);
             PurchaseState activePurchase = null;
             LayoutHelpers.advisorBanner(advisorType, null, restartGroup, flags >> 6 & 0xe);
             boolean purchaseEnabled;
@@ -1101,7 +1073,7 @@ public abstract class WidgetUiHelpers {
             // Label precedence: the disabled text first, then the active purchase's own label,
             // then the default text.
             String label = !purchaseEnabled ? "\u6682\u505c\u4e70\u5165" : activePurchase != null ? activePurchase.label : "\u4e70\u5165 / \u5b9a\u6295";
-            Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier3 buttonModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ButtonColors buttonColors = ThemeUtils.buttonColors(DoNotUse.accentColor(advisorType), 0L, null, 0, 0.0F, null, 0L, restartGroup, 100663296, 254);
             // The click handler captures eleven values and is rebuilt when any of them changes.
             boolean invalid = restartGroup.changedInstance(activePurchase) | restartGroup.changedInstance(navigator) | (flags & 0x380) == 256
@@ -1118,14 +1090,14 @@ public abstract class WidgetUiHelpers {
             // Enabled follows purchaseEnabled, not activePurchase, so an enabled button can have
             // no purchase state and then shows the default label.
             ButtonComposables.primaryButton(label, buttonModifier, purchaseEnabled, buttonColors, false, null, null, 0L, null, (Function0) onClick, restartGroup, 4144, 496);
-            restartGroup.endNode();
+            restartGroup.end(true);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeSwitchLambda(modifier3, tabState, advisorType, productId, sheetState, purchaseState, firstOption, secondOption,
-                    firstAction, secondAction, changedFlags));
+            recomposeScope.block = new ComposeSwitchLambda(modifier3, tabState, advisorType, productId, sheetState, purchaseState, firstOption, secondOption,
+                    firstAction, secondAction, changedFlags);
         }
     }
 
@@ -1135,20 +1107,20 @@ public abstract class WidgetUiHelpers {
     public static final void purchaseScreen(AdvisorType advisorType, PurchaseState purchaseState, Composer composer, int changedFlags) {
         advisorType.getClass();
         purchaseState.getClass();
-        Composer restartGroup = (Composer) composer;
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(895286683);
-        int flags = (restartGroup.changed(advisorType.ordinal()) ? 4 : 2) | changedFlags | (restartGroup.changed(purchaseState) ? 32 : 16);
-        if (restartGroup.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        int flags = (restartGroup.changedInt(advisorType.ordinal()) ? 4 : 2) | changedFlags | (restartGroup.changed(purchaseState) ? 32 : 16);
+        if (restartGroup.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             NavigationHost navigator = (NavigationHost) restartGroup.consume(WidgetHosts.localNavigator);
             ScaffoldHelper.scaffold(null, null, null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2048153554, true, new ComposeContentLambda7((byte) 21, navigator, purchaseState, advisorType), restartGroup, 54),
+                    ComposableLambdaFactory.rememberLambda(-2048153554, new ComposeContentLambda7((byte) 21, navigator, purchaseState, advisorType), restartGroup),
                     restartGroup, 0, 48, 2047);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeContentLambda(advisorType, purchaseState, changedFlags));
+            recomposeScope.block = new ComposeContentLambda(advisorType, purchaseState, changedFlags);
         }
     }
 
@@ -1157,9 +1129,9 @@ public abstract class WidgetUiHelpers {
      * type, ChartType.All. When a default is selected, the value passed for that argument is
      * ignored.
      */
-    public static final void expenseChart(SelectItem item, Modifier modifier3, ExpenseType expenseType, LabelMode labelMode, ChartType chartType, Composer composer,
+    public static final void expenseChart(SelectItem item, Modifier3 modifier3, ExpenseType expenseType, LabelMode labelMode, ChartType chartType, Composer composer,
             int changedFlags, int defaultFlags) {
-        Composer restartGroup = (Composer) composer;
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(939770296);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -1168,7 +1140,7 @@ public abstract class WidgetUiHelpers {
             flags = changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
-        Modifier modifier;
+        Modifier3 modifier;
         if (modifierDefault != 0) {
             flags |= 0x30;
             modifier = modifier3;
@@ -1179,25 +1151,25 @@ public abstract class WidgetUiHelpers {
             modifier = modifier3;
         }
         if ((changedFlags & 0x180) == 0) {
-            flags |= restartGroup.changed(expenseType.ordinal()) ? 256 : 128;
+            flags |= restartGroup.changedInt(expenseType.ordinal()) ? 256 : 128;
         }
         int missingOrdinal = -1;
         // labelMode 为 null 时以 -1 参与比较
         if ((changedFlags & 0xc00) == 0) {
-            flags |= restartGroup.changed(labelMode == null ? -1 : labelMode.ordinal()) ? 2048 : 1024;
+            flags |= restartGroup.changedInt(labelMode == null ? -1 : labelMode.ordinal()) ? 2048 : 1024;
         }
         int chartTypeDefault = defaultFlags & 0x10;
         if (chartTypeDefault != 0) {
             flags |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
             // A null chartType is compared as -1, the same way as a null labelMode.
-            flags |= restartGroup.changed(chartType != null ? chartType.ordinal() : missingOrdinal) ? 16384 : 8192;
+            flags |= restartGroup.changedInt(chartType != null ? chartType.ordinal() : missingOrdinal) ? 16384 : 8192;
         }
-        ScopeUpdateScope recomposeScope;
+        RecomposeScope recomposeScope;
         ThemedComposable restart;
         ChartType finalChartType;
-        if (restartGroup.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            Modifier companion = Modifier.Companion;
+        if (restartGroup.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            Modifier3 companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -1209,7 +1181,7 @@ public abstract class WidgetUiHelpers {
             int itemFlags = flags & 0xe;
             int itemChanged = itemFlags != 4 && ((flags & 8) == 0 || !restartGroup.changed(item)) ? 0 : 1;
             Object incomeValue = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // Income and expense entries are each derived from item and remembered, and are
             // recomputed only when item changes. A null item yields an empty list.
             if (itemChanged != 0 || incomeValue == empty) {
@@ -1256,7 +1228,7 @@ public abstract class WidgetUiHelpers {
                 TextStyle3 btnStyle = FontStyleFactory.textStyle(13, emphasized, 0L, restartGroup, 4);
                 TextStyle3 hintStyle = FontStyleFactory.numberStyle(13, null, 0L, restartGroup, 6);
                 chartConfig = new ChartConfig(btnStyle, labelStyle, 20.0F, 120.0F, hintStyle, 20.0F, 4186500);
-                restartGroup.endReplaceGroup();
+                restartGroup.end(false);
             } else {
                 restartGroup.startReplaceGroup(-1465791122);
                 ThemeFonts.typography.getClass();
@@ -1268,7 +1240,7 @@ public abstract class WidgetUiHelpers {
                 TextStyle3 btnStyle = FontStyleFactory.textStyle(12, FontWeight.emphasized, 0L, restartGroup, 4);
                 TextStyle3 hintStyle = FontStyleFactory.numberStyle(12, null, 0L, restartGroup, 6);
                 chartConfig = new ChartConfig(btnStyle, incomeStyle, 10.0F, 94.0F, hintStyle, 10.0F, 4190637);
-                restartGroup.endReplaceGroup();
+                restartGroup.end(false);
             }
             ChartType expenseOnly = ChartType.ExpenseOnly;
             // The empty state is shown when there are no expense entries and either only expenses
@@ -1278,19 +1250,19 @@ public abstract class WidgetUiHelpers {
                 restartGroup.startReplaceGroup(2100661433);
                 // ExpenseOnly gets its own empty message; every other type shares one message.
                 String emptyText = finalChartType == expenseOnly ? "\u6ca1\u6709\u652f\u51fa\u9879" : "\u6682\u65e0\u6570\u636e";
-                Modifier emptyTextModifier = SizeModifiers.wrapContentSize(modifier.then(SizeModifiers.fillMaxSize), Alignment.Companion.getCenter(), false, 2);
+                Modifier3 emptyTextModifier = SizeModifiers.wrapContentSize(modifier.then(SizeModifiers.fillMaxSize), Alignments.center, false, 2);
                 TextStyle3 emptyTextStyle = FontStyleFactory.textStyle(16, null, 0L, restartGroup, 6);
                 ThemeFonts.colors.getClass();
                 ColorPalette.textGroup.getClass();
                 UnnamedText.text(emptyText, emptyTextModifier, TextColors.hint.resolve(null, restartGroup, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle,
                         restartGroup, 0, 0, 131064);
-                restartGroup.endReplaceGroup();
+                restartGroup.end(false);
                 // This branch returns early, so it ends the restart group and sets the restart
                 // block itself; the chart code below is never reached.
                 recomposeScope = restartGroup.endRestartGroup();
                 if (recomposeScope != null) {
                     restart = new ThemedComposable(item, modifier, expenseType, labelMode, finalChartType, changedFlags, defaultFlags, (byte) 0);
-                    recomposeScope.updateScope(restart);
+                    recomposeScope.block = restart;
                     return;
                 }
                 return;
@@ -1298,7 +1270,7 @@ public abstract class WidgetUiHelpers {
             // The empty replace group keeps this branch's group layout distinct from the
             // empty-state branch.
             restartGroup.startReplaceGroup(2101016042);
-            restartGroup.endReplaceGroup();
+            restartGroup.end(false);
             TextMeasurer2 textMeasurer = UiHelpers.rememberTextMeasurer(restartGroup);
             DensityScope density = (DensityScope) restartGroup.consume(LocalsKeys.density);
             int expenseTypeFlags = flags & 0x380;
@@ -1318,25 +1290,25 @@ public abstract class WidgetUiHelpers {
             inputs[1] = expenseData;
             inputs[2] = layoutCalculator;
             ComposeCacheHolder cacheHolder = (ComposeCacheHolder) restartGroup.consume(ContextHolder.localCache);
-            long keyHash = restartGroup.getCompositeKeyHashCode();
+            long keyHash = restartGroup.compoundKeyHash;
             boolean rememberLocally;
             // Without a cache holder, the chart data is remembered in the composition. With one,
             // inspection mode selects local remembering, and otherwise the shared cache is used.
             if (cacheHolder == null) {
                 restartGroup.startReplaceGroup(-1551138898);
-                restartGroup.endReplaceGroup();
+                restartGroup.end(false);
                 rememberLocally = true;
             } else {
                 restartGroup.startReplaceGroup(-742772261);
                 rememberLocally = (Boolean) restartGroup.consume(PreviewLocals.localInspectionMode);
-                restartGroup.endReplaceGroup();
+                restartGroup.end(false);
             }
             Object stateResult;
             if (rememberLocally) {
                 restartGroup.startReplaceGroup(-1551091519);
                 // The key count is compared too, so a different number of keys counts as a change.
                 Object[] keys = Arrays.copyOf(inputs, 3);
-                boolean changed = restartGroup.changed(keys.length);
+                boolean changed = restartGroup.changedInt(keys.length);
                 for (Object dependency : keys) {
                     changed |= restartGroup.changed(dependency);
                 }
@@ -1345,7 +1317,7 @@ public abstract class WidgetUiHelpers {
                     stateResult = ChartFactory.buildChartData(layoutCalculator, incomeData, expenseData);
                     restartGroup.updateRememberedValue(stateResult);
                 }
-                restartGroup.endReplaceGroup();
+                restartGroup.end(false);
             } else {
                 restartGroup.startReplaceGroup(-1550971921);
                 // Cache entries are keyed by the compound key hash of this call site.
@@ -1383,13 +1355,13 @@ public abstract class WidgetUiHelpers {
                 // The new value is stored from a side effect, which runs only after the
                 // composition is applied, so an abandoned composition leaves the cache untouched.
                 ListBindingHost.sideEffect((Function0) storeEffect, restartGroup);
-                restartGroup.endReplaceGroup();
+                restartGroup.end(false);
                 stateResult = cachedState;
             }
             DataState dataState = (DataState) stateResult;
-            long colorIncome = ColorKt.Color(4284532453L);
-            long colorExpense = ColorKt.Color(4283275670L);
-            long colorBorder = ColorKt.Color(4285513655L);
+            long colorIncome = ColorUtils2.color(4284532453L);
+            long colorExpense = ColorUtils2.color(4283275670L);
+            long colorBorder = ColorUtils2.color(4285513655L);
             ThemeFonts.colors.getClass();
             ColorPalette.brandGroup.getClass();
             long cardBg = ColorRoles.brand.resolve(null, restartGroup, 1);
@@ -1408,15 +1380,15 @@ public abstract class WidgetUiHelpers {
             ImageBitmap imageBitmap = ImageResourcesKt.imageResource((DrawableResource) IconsD.chartMarkerImage.getValue(), restartGroup, 0);
             // Brief charts take their size from the caller's modifier. Other types are sized to
             // the computed data, with its pixel width and height converted to dp.
-            Modifier chartModifier = modifier.then(expenseType == ExpenseType.Brief ? companion
+            Modifier3 chartModifier = modifier.then(expenseType == ExpenseType.Brief ? companion
                     : SizeModifiers.sizeWH(companion, density.toDp(dataState.width), density.toDp(dataState.height)));
             // The draw lambda is rebuilt when any of these change: label mode, expense type, chart
             // type, text measurer, config, data, path, the theme colors or the marker image. The
             // fixed colors are not compared.
             boolean needsInvalidate = (flags & 0x1c00) == 2048
                     | (expenseTypeFlags == 256 | (restartGroup.changed(textMeasurer) | restartGroup.changed(chartConfig)) | restartGroup.changedInstance(dataState))
-                    | chartTypeFlags == 16384 | restartGroup.changedInstance(path) | restartGroup.changed(textHighlight) | restartGroup.changed(textSecondary)
-                    | restartGroup.changed(cardBg) | restartGroup.changedInstance(imageBitmap);
+                    | chartTypeFlags == 16384 | restartGroup.changedInstance(path) | restartGroup.changedLong(textHighlight) | restartGroup.changedLong(textSecondary)
+                    | restartGroup.changedLong(cardBg) | restartGroup.changedInstance(imageBitmap);
             Object drawLambda = restartGroup.rememberedValue();
             if (needsInvalidate || drawLambda == empty) {
                 drawLambda = new ChartBuilderInner(textMeasurer, chartConfig, expenseType, dataState, labelMode, finalChartType, path, colorExpense, colorBorder, globalBg,
@@ -1433,143 +1405,143 @@ public abstract class WidgetUiHelpers {
             return;
         }
         restart = new ThemedComposable(item, modifier, expenseType, labelMode, finalChartType, changedFlags, defaultFlags, (byte) 1);
-        recomposeScope.updateScope(restart);
+        recomposeScope.block = restart;
     }
 
     /**
      * Buy and sell flow sections. sheetState is dereferenced without a null check, so it must be
      * non-null; its timelines may be null.
      */
-    public static final void tradeFlow(AdvisorType advisorType, SheetState sheetState, Modifier modifier3, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+    public static final void tradeFlow(AdvisorType advisorType, SheetState sheetState, Modifier3 modifier3, Composer composer, int changedFlags) {
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1976860460);
-        int flags = changedFlags | (restartGroup.changed(advisorType.ordinal()) ? 4 : 2) | (restartGroup.changedInstance(sheetState) ? 32 : 16)
+        int flags = changedFlags | (restartGroup.changedInt(advisorType.ordinal()) ? 4 : 2) | (restartGroup.changedInstance(sheetState) ? 32 : 16)
                 | (restartGroup.changed(modifier3) ? 256 : 128);
-        if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            Modifier padded = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            Arrangement.HorizontalOrVertical cornerShape = ArrangementBridge.spacedBy(40.0F);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cornerShape, start, restartGroup, 6);
-            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padded);
-            ComposeUiNode.Companion.getClass();
+        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            Modifier3 padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
+            HorizontalAlign start = Alignments.start;
+            ColumnPolicy columnPolicy = StateFactory.columnPolicy(cornerShape, start, restartGroup, 6);
+            int hashCode = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues localValues = restartGroup.currentLocalValues();
+            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
+            ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
-            boolean inserting = restartGroup.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = restartGroup.inserting;
+            NodeFactory nodeFactory = ComposeNodeFactoryKey.nodeConstructor;
             if (inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, localValues);
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+            ComposeNodeSetter.set(restartGroup, setLocalMap, localValues);
             Integer hash = hashCode;
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TransferComponents.setNodeValue(restartGroup, setCompositeKey, hash);
-            TransferComponents.applyInitUpdate(restartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
-            MeasurePolicy buyPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
-            int buyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap buyLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier buyModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
+            NodeSetter setCompositeKey = ComposeKeys.setCompositeKey;
+            ComposeNodeSetter.set(restartGroup, setCompositeKey, hash);
+            ComposeNodeSetter.setCompositeHash(restartGroup);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposeNodeSetter.set(restartGroup, setModifier, materialized);
+            ColumnPolicy buyPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            int buyHash = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues buyLocals = restartGroup.currentLocalValues();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 buyModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, buyPolicy);
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, buyLocals);
-            ComposeNodes.setCompositeKeyHash(buyHash, restartGroup, setCompositeKey, restartGroup);
-            TransferComponents.setNodeValue(restartGroup, setModifier, buyModifier);
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, buyPolicy);
+            ComposeNodeSetter.set(restartGroup, setLocalMap, buyLocals);
+            ComposeNodeSetters.updateHash(buyHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodeSetter.set(restartGroup, setModifier, buyModifier);
             sectionTitle("\u4e70\u5165\u6d41\u7a0b", restartGroup, 6);
-            Modifier timelineModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier3 timelineModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             TradeTimeline buyTimeline = sheetState.buyTimeline;
             TimelineNote buyNote = buyTimeline != null ? buyTimeline.buyNote : null;
             long buyColor = DoNotUse.highlightColor(advisorType);
-            TradeStepViews.stepTimeline(buyTimeline, true, null, buyNote, "\u53ef\u67e5\u770b\u6536\u76ca", timelineModifier, ColorBridge.box(buyColor), restartGroup, 221240, 4);
+            TradeStepViews.stepTimeline(buyTimeline, true, null, buyNote, "\u53ef\u67e5\u770b\u6536\u76ca", timelineModifier, new Color2(buyColor), restartGroup, 221240, 4);
             noteText("\u6ce8\uff1a\u7531\u4e8e\u6210\u5206\u57fa\u91d1\u7684\u4ea4\u6613\u72b6\u6001\u548c\u9650\u989d\u968f\u65f6\u53ef\u80fd\u53d8\u5316\uff0c\u4e14\u4e0d\u540c\u57fa\u91d1\u7684\u786e\u8ba4\u89c4\u5219\u4e0d\u540c\uff0c\u5c06\u4ee5\u5b9e\u9645\u4e0b\u5355\u7684\u6210\u5206\u57fa\u91d1\u4e2d\u7684\u6700\u665a\u786e\u8ba4\u65e5\u671f\u4f5c\u4e3a\u6574\u4e2a\u6295\u987e\u7ec4\u5408\u7684\u4e70\u5165\u786e\u8ba4\u65e5\u3002",
                     restartGroup, 6);
             // Closes the buy section before the sell section opens.
-            restartGroup.endNode();
+            restartGroup.end(true);
 
-            MeasurePolicy sellPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, restartGroup, 6);
-            int sellHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap sellLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier sellModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
+            ColumnPolicy sellPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            int sellHash = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues sellLocals = restartGroup.currentLocalValues();
+            Modifier3 sellModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, sellPolicy);
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, sellLocals);
-            ComposeNodes.setCompositeKeyHash(sellHash, restartGroup, setCompositeKey, restartGroup);
-            TransferComponents.setNodeValue(restartGroup, setModifier, sellModifier);
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, sellPolicy);
+            ComposeNodeSetter.set(restartGroup, setLocalMap, sellLocals);
+            ComposeNodeSetters.updateHash(sellHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodeSetter.set(restartGroup, setModifier, sellModifier);
             sectionTitle("\u5356\u51fa\u6d41\u7a0b", restartGroup, 6);
-            MeasurePolicy walletPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), start, restartGroup, 6);
-            int walletHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap walletLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier walletModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
+            ColumnPolicy walletPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            int walletHash = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues walletLocals = restartGroup.currentLocalValues();
+            Modifier3 walletModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, walletPolicy);
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, walletLocals);
-            ComposeNodes.setCompositeKeyHash(walletHash, restartGroup, setCompositeKey, restartGroup);
-            TransferComponents.setNodeValue(restartGroup, setModifier, walletModifier);
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, walletPolicy);
+            ComposeNodeSetter.set(restartGroup, setLocalMap, walletLocals);
+            ComposeNodeSetters.updateHash(walletHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodeSetter.set(restartGroup, setModifier, walletModifier);
             TradeTimeline sellTimeline = sheetState.sellTimeline;
             TimelineNote walletNote = sellTimeline != null ? sellTimeline.walletNote : null;
             long walletColor = DoNotUse.highlightColor(advisorType);
             TradeStepViews.stepTimeline(sellTimeline, false, "\u5356\u51fa\u5230\u6295\u8d44\u94b1\u5305", walletNote, "\u8f6c\u5165\u6295\u8d44\u94b1\u5305",
-                    null, ColorBridge.box(walletColor), restartGroup, 25016, 32);
-            restartGroup.endNode();
-            Arrangement.HorizontalOrVertical bankShape = ArrangementBridge.spacedBy(12.0F);
+                    null, new Color2(walletColor), restartGroup, 25016, 32);
+            restartGroup.end(true);
+            RoundedBorder bankShape = new RoundedBorder(12.0F, true, new Logger4((byte) 7));
             // Mask 13 marks the first, third and fourth padding values as defaulted, so only the
             // second value, 16, takes effect.
-            Modifier bankPadding = LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy bankPolicy = ColumnKt.columnMeasurePolicy(bankShape, start, restartGroup, 6);
-            int bankHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap bankLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier bankModifier = ComposedModifierKt.materializeModifier(restartGroup, bankPadding);
+            Modifier3 bankPadding = ListBindingHost.paddingDefaults(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy bankPolicy = StateFactory.columnPolicy(bankShape, start, restartGroup, 6);
+            int bankHash = Long.hashCode(restartGroup.compoundKeyHash);
+            LocalValues bankLocals = restartGroup.currentLocalValues();
+            Modifier3 bankModifier = LayoutHelpers.materializeModifier(restartGroup, bankPadding);
             restartGroup.startReusableNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
-            TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, bankPolicy);
-            TransferComponents.setNodeValue(restartGroup, setLocalMap, bankLocals);
-            ComposeNodes.setCompositeKeyHash(bankHash, restartGroup, setCompositeKey, restartGroup);
-            TransferComponents.setNodeValue(restartGroup, setModifier, bankModifier);
+            ComposeNodeSetter.set(restartGroup, setMeasurePolicy, bankPolicy);
+            ComposeNodeSetter.set(restartGroup, setLocalMap, bankLocals);
+            ComposeNodeSetters.updateHash(bankHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodeSetter.set(restartGroup, setModifier, bankModifier);
             // The bank-card timeline also reads sellTimeline, but takes its bankNote instead of
             // walletNote.
             TradeTimeline bankTimeline = sheetState.sellTimeline;
             TimelineNote bankNote = bankTimeline != null ? bankTimeline.bankNote : null;
             long bankColor = DoNotUse.highlightColor(advisorType);
             TradeStepViews.stepTimeline(bankTimeline, false, "\u5356\u51fa\u5230\u94f6\u884c\u5361", bankNote, "\u5230\u8d26\u94f6\u884c\u5361", null,
-                    ColorBridge.box(bankColor), restartGroup, 25016, 32);
-            restartGroup.endNode();
+                    new Color2(bankColor), restartGroup, 25016, 32);
+            restartGroup.end(true);
             noteText("\u6ce8\uff1a\u7531\u4e8e\u6210\u5206\u57fa\u91d1\u7684\u4ea4\u6613\u72b6\u6001\u548c\u9650\u989d\u968f\u65f6\u53ef\u80fd\u53d8\u5316\uff0c\u4e14\u4e0d\u540c\u57fa\u91d1\u7684\u786e\u8ba4\u89c4\u5219\u3001\u5230\u8d26\u65e5\u671f\u4e0d\u540c\uff0c\u5c06\u4ee5\u5b9e\u9645\u4e0b\u5355\u7684\u6210\u5206\u57fa\u91d1\u4e2d\u7684\u6700\u665a\u5230\u8d26\u65e5\u671f\u4f5c\u4e3a\u6574\u4e2a\u6295\u987e\u7ec4\u5408\u7684\u5356\u51fa\u8d44\u91d1\u5230\u8d26\u65e5\u3002",
                     restartGroup, 6);
             // Closes the sell section; the next end closes the outer column.
-            restartGroup.endNode();
-            restartGroup.endNode();
+            restartGroup.end(true);
+            restartGroup.end(true);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ActionHandler12(advisorType, sheetState, modifier3, changedFlags, (byte) 1));
+            recomposeScope.block = new FlowSectionRestart(advisorType, sheetState, modifier3, changedFlags, (byte) 1);
         }
     }
 
@@ -1577,12 +1549,12 @@ public abstract class WidgetUiHelpers {
      * Segmented tabs over TradeRules.entries. onSelect is not compared, so a new onSelect alone
      * does not rerun the body; only a change of tradeRule or modifier, or forcing, does.
      */
-    public static final void tradeTypeTabs(TradeRules tradeRule, Function1 onSelect, Modifier modifier3, Composer composer, int changedFlags) {
-        Composer restartGroup = (Composer) composer;
+    public static final void tradeTypeTabs(TradeRules tradeRule, Function1 onSelect, Modifier3 modifier3, Composer composer, int changedFlags) {
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(2004453375);
-        int flags = changedFlags | (restartGroup.changed(tradeRule.ordinal()) ? 4 : 2) | (restartGroup.changed(modifier3) ? 256 : 128);
-        if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+        int flags = changedFlags | (restartGroup.changedInt(tradeRule.ordinal()) ? 4 : 2) | (restartGroup.changed(modifier3) ? 256 : 128);
+        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            Modifier3 fillWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             SegmentedStyle baseStyle = BlurPanelHelper.defaultTabStyle(restartGroup);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
@@ -1594,7 +1566,7 @@ public abstract class WidgetUiHelpers {
             // The label lambda takes no values from this scope, so it is created once and never
             // rebuilt.
             Object labelLambda = restartGroup.rememberedValue();
-            if (labelLambda == Composer.Companion.getEmpty()) {
+            if (labelLambda == ComposerConstants.EMPTY) {
                 labelLambda = new TabLabelLambda((byte) 1);
                 restartGroup.updateRememberedValue(labelLambda);
             }
@@ -1606,9 +1578,9 @@ public abstract class WidgetUiHelpers {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new TabRowRestart(tradeRule, onSelect, modifier3, changedFlags, (byte) 16));
+            recomposeScope.block = new TabRowRestart(tradeRule, onSelect, modifier3, changedFlags, (byte) 16);
         }
     }
 
@@ -1634,7 +1606,7 @@ public abstract class WidgetUiHelpers {
         ObjectRef semanticsRef = new ObjectRef();
         // 逐个收集修饰符
         modifiers.foldIn(new ModifierCollector(actionRef, widthRef, heightRef, context, views, viewInfo, paddingRef, visibilityRef, cornerRadiusRef, translationContext,
-                unsupportedRef, extraRef, semanticsRef), Unit.INSTANCE);
+                unsupportedRef, extraRef, semanticsRef), UnitValue.INSTANCE);
         WidthModifier widthModifier = (WidthModifier) widthRef.element;
         HeightModifier heightModifier = (HeightModifier) heightRef.element;
         Map dimensionCache = DimensionUtils.dimensionCache;
@@ -1944,7 +1916,7 @@ public abstract class WidgetUiHelpers {
         return builder.build();
     }
 
-    public static final Modifier withLayoutCallback(Modifier modifier, LayoutCallback callback) {
+    public static final Modifier3 withLayoutCallback(Modifier3 modifier, LayoutCallback callback) {
         return modifier.then(new LayoutCallbackElement(callback));
     }
 
@@ -2222,7 +2194,7 @@ public abstract class WidgetUiHelpers {
         Logger4.failState("List adapter activity trampoline invoked without specifying target intent.");
     }
 
-    public static Modifier withEnabledAction(Modifier modifier, boolean enabled, Function0 action) {
+    public static Modifier3 withEnabledAction(Modifier3 modifier, boolean enabled, Function0 action) {
         return modifier.then(new EnabledClickElement(enabled, action));
     }
 

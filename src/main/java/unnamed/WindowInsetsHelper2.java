@@ -13,7 +13,6 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
-import androidx.viewpager2.widget.WindowInsetsApplier;
 
 public abstract class WindowInsetsHelper2 {
     public static final ArrayList exemptClasses = new ArrayList();

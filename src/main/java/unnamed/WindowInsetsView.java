@@ -3,10 +3,9 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function1;
 
 public final class WindowInsetsView extends InsetsLayoutModifier {
-    public Function1 insetsMapper;
+    public Transform insetsMapper;
     public InsetsHolder insetsHolder;
 
     public WindowInsetsView(IntrinsicSizer initialInsets) {

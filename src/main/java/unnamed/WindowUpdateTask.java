@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one frame write and returns the shared unit value; write failures do not escape, they are
  * routed to the connection's failure path.
  */
-public final class WindowUpdateTask implements Function0 {
+public final class WindowUpdateTask implements Producer {
     public final FrameConnection connection;
     public final int firstValue;
     public final int secondValue;
@@ -36,6 +34,6 @@ public final class WindowUpdateTask implements Function0 {
             FrameErrorCode errorCode = FrameErrorCode.PROTOCOL_ERROR;
             frameConnection.fail(errorCode, errorCode, e);
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 }

@@ -1,25 +1,19 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.Lazy;
-
 /**
  * Holds the withdraw form state; the amount field starts prefilled and flagged only for the
  * "EXPENSE" key.
  */
-public final class WithdrawFormModel extends ViewModel {
+public final class WithdrawFormModel extends ViewModelBase {
     public final ReminderChannel navigator;
     public final CalculatorV22 args;
-    public final Function0 onDone;
+    public final Producer onDone;
     public final MutableState amount;
     public final MutableState channelState;
-    public final Lazy valid;
-    public final Lazy message;
+    public final LazyValue valid;
+    public final LazyValue message;
 
-    public WithdrawFormModel(ReminderChannel navigator, CalculatorV22 args, Function0 onDone) {
+    public WithdrawFormModel(ReminderChannel navigator, CalculatorV22 args, Producer onDone) {
         super();
         FormInputValue initialAmount;
         this.navigator = navigator;
@@ -28,7 +22,7 @@ public final class WithdrawFormModel extends ViewModel {
         initialAmount = args.key.equals("EXPENSE") ?
                 new FormInputValue(12, "100_0000", null, true) :
                 new FormInputValue(12, "", null, false);
-        this.amount = SnapshotStateKt.mutableStateOf(initialAmount, SnapshotStateKt.structuralEqualityPolicy());
+        this.amount = AppUiKt2.mutableStateOf(initialAmount);
         this.channelState = MiscUtils.createEntry(12, "", null, false);
         // valid and message are derived lazily; message receives this model to read its state.
         this.valid = ContextHolders.wrapSource(new ProviderSwitch((byte) 2));

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of BackgroundWorker.run so that it can resume.
  */
-public final class WorkerContinuation extends ContinuationImpl {
+public final class WorkerContinuation extends ContinuationImpl4 {
   public ProviderHolder pending;
   public Object result;
   public final BackgroundWorker worker;
   public int label;
-  public WorkerContinuation(BackgroundWorker worker, ContinuationImpl continuation) {
+  public WorkerContinuation(BackgroundWorker worker, ContinuationImpl4 continuation) {
     super(continuation);
     this.worker = worker;
   }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls one of two composables again with its captured arguments; kind
@@ -13,7 +8,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class WrappedCallable implements Function2 {
    public final byte kind;
-   public final Modifier combinator;
+   public final Combinator combinator;
    public final Object first;
    public final boolean flagA;
    public final boolean flagB;
@@ -26,7 +21,7 @@ public final class WrappedCallable implements Function2 {
    /**
     * Constructor for kind 0: first is a date and second a keyword string.
     */
-   public WrappedCallable(DateValue first, Modifier combinator, boolean flagA, boolean flagB, boolean flagC, String second, long value, int changed, int mask) {
+   public WrappedCallable(DateValue first, Combinator combinator, boolean flagA, boolean flagB, boolean flagC, String second, long value, int changed, int mask) {
       this.kind = 0;
       this.first = first;
       this.combinator = combinator;
@@ -53,7 +48,7 @@ public final class WrappedCallable implements Function2 {
             Composer composer = (Composer) composerArg;
             // Setting bit 0 of the changed flags forces recomposition. spreadBits then converts
             // them to the format the callee expects.
-            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            int flags = AppUiKt.spreadBits(changed | 1);
             ComposeScreens2.DateInfoText(date, combinator, this.flagA, flagB, flagC, keyword, value, composer, flags, mask);
             return unit;
          }
@@ -62,7 +57,7 @@ public final class WrappedCallable implements Function2 {
             SummaryItem item = (SummaryItem) first;
             List list = (List) second;
             Composer composer = (Composer) composerArg;
-            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            int flags = AppUiKt.spreadBits(changed | 1);
             AssetSummaryScreen.showSummary(combinator, item, this.flagA, flagB, flagC, value, list, composer, flags, mask);
             return unit;
          }
@@ -73,7 +68,7 @@ public final class WrappedCallable implements Function2 {
     * Constructor for kind 1; the argument order differs from the kind 0 constructor, with
     * combinator first.
     */
-   public WrappedCallable(Modifier combinator, SummaryItem first, boolean flagA, boolean flagB, boolean flagC, long value, List second, int changed, int mask) {
+   public WrappedCallable(Combinator combinator, SummaryItem first, boolean flagA, boolean flagB, boolean flagC, long value, List second, int changed, int mask) {
       this.kind = 1;
       this.combinator = combinator;
       this.first = first;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * Composable lambda whose mode picks which color renderer draws the stored checked, shape, colors
  * and textStyle.
@@ -37,7 +33,7 @@ public final class WrappedComposable implements Function2 {
                     // nothing changed and skipping is allowed.
                     boolean comparison = (flags & 0x3) != 0x2 ? true : falseFlag;
                     int masked = flags & 0x1;
-                    Composer composer2 = (Composer) composerImpl;
+                    ComposerImpl composer2 = (ComposerImpl) composerImpl;
                     if (composer2.shouldExecute(masked, comparison)) {
                         // The trailing int arguments are fixed change and default bitmasks passed
                         // to the renderer.
@@ -55,7 +51,7 @@ public final class WrappedComposable implements Function2 {
                     int flags = ((Number) params).intValue();
                     boolean comparison = (flags & 0x3) != 0x2 ? true : falseFlag;
                     int masked = flags & 0x1;
-                    Composer composer2 = (Composer) composerImpl;
+                    ComposerImpl composer2 = (ComposerImpl) composerImpl;
                     if (composer2.shouldExecute(masked, comparison)) {
                         ComposeStyles style = ComposeStyles.modeEighteen;
                         TextSpec styleSpec = textStyle;

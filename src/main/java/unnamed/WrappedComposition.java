@@ -3,10 +3,6 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.welvitra.android.yzyx.R;
-import androidx.lifecycle.Lifecycle;
-import androidx.compose.runtime.Composition;
-import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties a composition to an owner view and a lifecycle; disposal clears the view tag, the observer
@@ -52,7 +48,7 @@ public final class WrappedComposition implements ActionEvent, LifecycleObserver4
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner2 source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_DESTROY) {
             this.dispose();
         } else if (event == LifecycleEvent.ON_CREATE) {

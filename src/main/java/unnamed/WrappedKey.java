@@ -1,19 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Rect;
-
 /**
  * Key whose identity is only the wrapped FocusRect.
  */
 public final class WrappedKey extends ComposeHelpersKt {
-    public final Rect key;
+    public final FocusRect key;
 
-    public WrappedKey(Rect focusRect) {
+    public WrappedKey(FocusRect focusRect) {
         key = focusRect;
     }
 
     @Override
-    public Rect getStateHolder() {
+    public FocusRect getStateHolder() {
         return key;
     }
 

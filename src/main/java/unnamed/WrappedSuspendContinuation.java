@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ThemeSettings.observeSettings. It stores the resumed result before it
  * re-enters.
  */
-public final class WrappedSuspendContinuation extends ContinuationImpl {
+public final class WrappedSuspendContinuation extends ContinuationImpl4 {
     public final ThemeSettings settings;
     public Object result;
     public int label;
-    public WrappedSuspendContinuation(ThemeSettings themeSettings, ContinuationImpl continuationImpl4) {
+    public WrappedSuspendContinuation(ThemeSettings themeSettings, ContinuationImpl4 continuationImpl4) {
         super(continuationImpl4);
         this.settings = themeSettings;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class WrapperContinuation extends ContinuationImpl {
+public final class WrapperContinuation extends ContinuationBase {
 
   public Executor2 owner;
 
@@ -12,7 +10,7 @@ public final class WrapperContinuation extends ContinuationImpl {
 
   public final Executor2 executor;
 
-  public WrapperContinuation(Executor2 executor, ContinuationImpl completion) {
+  public WrapperContinuation(Executor2 executor, ContinuationBase completion) {
     super(completion);
     this.executor = executor;
   }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Wraps a continuation. When io.ktor.development is true, it also records where the task was
  * created.

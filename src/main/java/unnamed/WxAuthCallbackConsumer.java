@@ -4,7 +4,6 @@ import com.welvitra.android.yzyx.model.entity.ReqParams;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consumes an auth callback message. While no one is logged in, it logs in once per received code.
@@ -32,7 +31,7 @@ public final class WxAuthCallbackConsumer implements Consumer4 {
             Object cached = resultCache.get(code);
             Boolean consumed = Boolean.TRUE;
             // each code is only exchanged once
-            if (!Intrinsics.areEqual(cached, consumed)) {
+            if (!UntypedDecoder.equalsNullSafe(cached, consumed)) {
                 String key = loginViewModel.pendingPhone;
                 key.getClass();
                 // The code is marked before the request is sent, so a failed login does not make

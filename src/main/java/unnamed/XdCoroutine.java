@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for submit. Every resume re-enters submit with null for both leading arguments.
  */
-public final class XdCoroutine extends ContinuationImpl {
+public final class XdCoroutine extends ContinuationImpl4 {
   public final BasicInquiryViewModel owner;
   public int resumeState;
   public Object result;
 
-  public XdCoroutine(BasicInquiryViewModel basicInquiryViewModel, ContinuationImpl continuationImpl4) {
+  public XdCoroutine(BasicInquiryViewModel basicInquiryViewModel, ContinuationImpl4 continuationImpl4) {
     super(continuationImpl4);
     this.owner = basicInquiryViewModel;
   }

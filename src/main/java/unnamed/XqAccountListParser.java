@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 import android.util.Log;
@@ -11,19 +10,12 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.IntIterator;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One suspend lambda with two jobs picked by mode: 0 decodes a data-URI style image string to a
  * Bitmap, any other value parses a JSON array of accounts.
  */
-public final class XqAccountListParser extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class XqAccountListParser extends AritySuspendLambda implements Function2 {
    public final byte mode;
    public final String input;
 
@@ -81,7 +73,7 @@ public final class XqAccountListParser extends SuspendLambda implements Function
                   JSONArray array = new JSONArray(input);
                   Iterable indices = StdlibUtils.intRange(0, array.length());
                   // Presized to the array length, or 10 when the range size is not known.
-                  ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                  ArrayList parsed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
                   Iterator iterator = indices.iterator();
                   while (iterator.hasNext()) {
                      JSONObject jsonObject = array.getJSONObject(((IntIterator)iterator).nextInt());

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class XueQiuLink {
     public final String androidUrl;
     public final String iosUrl;
@@ -60,16 +58,16 @@ public final class XueQiuLink {
             if (!this.mapper.equals(((XueQiuLink) o).mapper)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.androidUrl, ((XueQiuLink) o).androidUrl)) {
+            if (!UntypedDecoder.equalsNullSafe(this.androidUrl, ((XueQiuLink) o).androidUrl)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.iosUrl, ((XueQiuLink) o).iosUrl)) {
+            if (!UntypedDecoder.equalsNullSafe(this.iosUrl, ((XueQiuLink) o).iosUrl)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.miniprogramUrl, ((XueQiuLink) o).miniprogramUrl)) {
+            if (!UntypedDecoder.equalsNullSafe(this.miniprogramUrl, ((XueQiuLink) o).miniprogramUrl)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.miniprogramOpenSchemeUrl, ((XueQiuLink) o).miniprogramOpenSchemeUrl)) {
+            if (!UntypedDecoder.equalsNullSafe(this.miniprogramOpenSchemeUrl, ((XueQiuLink) o).miniprogramOpenSchemeUrl)) {
                 return false;
             }
         }
@@ -101,6 +99,6 @@ public final class XueQiuLink {
                 this.androidUrl, ", iosUrl=");
         BuilderAppends.appendPairs(builder, this.iosUrl, ", miniprogramUrl=", this.miniprogramUrl,
                 ", miniprogramOpenSchemeUrl=");
-        return MessageBuilder.appendTwoStrings(builder, this.miniprogramOpenSchemeUrl, ")");
+        return MessageBuilder.appendAndClose(builder, this.miniprogramOpenSchemeUrl, ")");
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for refreshSummary. Each resume stores the result and re-enters refreshSummary with
  * this object.
  */
-public final class YdCoroutine extends ContinuationImpl {
+public final class YdCoroutine extends ContinuationImpl4 {
   public final AccountSummaryViewModel owner;
   public int resumeState;
   public Object result;
 
-  public YdCoroutine(AccountSummaryViewModel accountSummaryViewModel, ContinuationImpl continuationImpl4) {
+  public YdCoroutine(AccountSummaryViewModel accountSummaryViewModel, ContinuationImpl4 continuationImpl4) {
     super(continuationImpl4);
     this.owner = accountSummaryViewModel;
   }

@@ -14,7 +14,6 @@ import com.welvitra.android.yzyx.R;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists one item per year from the calendar start year through yearSpan years.
@@ -32,7 +31,7 @@ public final class YearAdapter extends ListAdapterBase {
     }
 
     @Override // unnamed.ListAdapterBase
-    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder2, int i) {
+    public final void onBindViewHolder(BaseViewHolder2 baseViewHolder2, int i) {
         YearViewHolder yearViewHolder = (YearViewHolder) baseViewHolder2;
         LayoutOwner layoutOwner = this.calendarState;
         // Position maps to a year by offset, e.g. start 2020 and position 3 gives 2023.
@@ -95,7 +94,7 @@ public final class YearAdapter extends ListAdapterBase {
     }
 
     @Override // unnamed.ListAdapterBase
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new YearViewHolder((TextView) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mtrl_calendar_year, viewGroup, false));
     }
 }

@@ -7,15 +7,12 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind; value is the single int each branch uses,
  * usually a year, a size or a count.
  */
-public final class YearVariableConfigurer implements Function1 {
+public final class YearVariableConfigurer implements Transform {
     public final byte kind;
     public final int value;
 
@@ -26,7 +23,7 @@ public final class YearVariableConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         byte b = this.kind;
         int i = this.value;
         // Query and mutation branches do not write variables themselves. They create another
@@ -41,7 +38,7 @@ public final class YearVariableConfigurer implements Function1 {
             case 2:
                 StateHolder stateHolder = (StateHolder) obj;
                 StateHolderItems.add(stateHolder, null,
-                        new ComposableLambdaImpl(1330094740, true, new ComposableWrapper3((byte) 1, i)));
+                        new ComposableLambda3(1330094740, new ComposableWrapper3((byte) 1, i), true));
                 return unit;
             case 3:
                 return Boolean.valueOf(((YearAmountInfo) obj).yearOrder >= i);

@@ -3,21 +3,17 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the yearly forecast chart: value labels with grid lines, the "today" and end-year
  * captions, each series as a dashed path clipped to the chart, and a marker at the first series'
  * starting value.
  */
-public final class YearlyForecastPainter implements Function1 {
+public final class YearlyForecastPainter implements Transform {
     public final int offsetX;
     public final List labels;
     public final TextMeasurer2 textFactory;
-    public final TextStyle fontProvider;
+    public final TextStyle2 fontProvider;
     public final int yearsAhead;
     public final double minValue;
     public final double maxValue;
@@ -26,7 +22,7 @@ public final class YearlyForecastPainter implements Function1 {
     public final LinkedHashMap seriesColors;
     public final long axisStyle;
 
-    public YearlyForecastPainter(final int offsetX, final List labels, final TextMeasurer2 textFactory, final TextStyle fontProvider, final int yearsAhead, final double minValue, final double maxValue, final List series, final long textStyle, final LinkedHashMap seriesColors, final long axisStyle) {
+    public YearlyForecastPainter(final int offsetX, final List labels, final TextMeasurer2 textFactory, final TextStyle2 fontProvider, final int yearsAhead, final double minValue, final double maxValue, final List series, final long textStyle, final LinkedHashMap seriesColors, final long axisStyle) {
         this.offsetX = offsetX;
         this.labels = labels;
         this.textFactory = textFactory;
@@ -58,7 +54,7 @@ public final class YearlyForecastPainter implements Function1 {
         for (final Object label : this.labels) {
             // The index goes negative only after int overflow, which aborts drawing.
             if (index < 0) {
-                CollectionsKt.checkIndexOverflow();
+                ListUtils.checkIndexOverflow();
                 throw null;
             }
             final TextLayoutResult2 marker = (TextLayoutResult2)label;
@@ -78,9 +74,9 @@ public final class YearlyForecastPainter implements Function1 {
         final TextLayoutResult2 yearsLabel = TextMeasurer2.layoutText(this.textFactory, this.yearsAhead + " 年后", this.fontProvider);
         // Right-aligns the end-year caption with chartRight.
         FundUiHelpers.drawContentLayer(drawScope, yearsLabel, 0L, (long)Float.floatToRawIntBits(chartRight - (int)(yearsLabel.size >> 32)) << 32 | (Float.floatToRawIntBits(chartBottom + drawScope.toPx(10.0f)) & 0xFFFFFFFFL), 250);
-        final ScaleLinear2 xScale = new ScaleLinear2(new Pair(chartLeft, chartRight), new Pair(0.0, (double)this.yearsAhead));
+        final ScaleLinear2 xScale = new ScaleLinear2(new Pair2(chartLeft, chartRight), new Pair2(0.0, (double)this.yearsAhead));
         // Pixel y grows downward, so minValue maps to chartBottom and maxValue to chartTop.
-        final ScaleLinear2 yScale = new ScaleLinear2(new Pair(chartBottom, chartTop), new Pair(this.minValue, this.maxValue));
+        final ScaleLinear2 yScale = new ScaleLinear2(new Pair2(chartBottom, chartTop), new Pair2(this.minValue, this.maxValue));
         final DrawContext2 drawContext = drawScope.beginLayer();
         final long savedState = drawContext.beginSave();
         drawContext.canvasState().save();
@@ -102,7 +98,7 @@ public final class YearlyForecastPainter implements Function1 {
             while (seriesIterator.hasNext()) {
                 final Object next = seriesIterator.next();
                 if (seriesIndex < 0) {
-                    CollectionsKt.checkIndexOverflow();
+                    ListUtils.checkIndexOverflow();
                     throw null;
                 }
                 final SchemeInfo schemeInfo = (SchemeInfo)next;
@@ -110,7 +106,7 @@ public final class YearlyForecastPainter implements Function1 {
                 int pointIndex = 0;
                 for (final Object point : schemeInfo.yearlyAmounts) {
                     if (pointIndex < 0) {
-                        CollectionsKt.checkIndexOverflow();
+                        ListUtils.checkIndexOverflow();
                         throw null;
                     }
                     final YearAmountInfo yearAmountInfo = (YearAmountInfo)point;
@@ -147,9 +143,9 @@ public final class YearlyForecastPainter implements Function1 {
         // edge is not cut in half.
         drawContext.canvasState().restore();
         drawContext.endSave(savedState);
-        final SchemeInfo yearlySeriesInfo = (SchemeInfo)CollectionsKt.firstOrNull(this.series);
+        final SchemeInfo yearlySeriesInfo = (SchemeInfo)CollectionUtils2.firstOrNull(this.series);
         if (yearlySeriesInfo != null) {
-            final YearAmountInfo yearAmountInfo2 = (YearAmountInfo)CollectionsKt.firstOrNull(yearlySeriesInfo.yearlyAmounts);
+            final YearAmountInfo yearAmountInfo2 = (YearAmountInfo)CollectionUtils2.firstOrNull(yearlySeriesInfo.yearlyAmounts);
             if (yearAmountInfo2 != null) {
                 final float markerRadius = drawScope.toPx(2.75f);
                 // The marker always sits at year 0, whatever the first point's yearOrder is.

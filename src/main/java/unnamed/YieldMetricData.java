@@ -1,17 +1,16 @@
 package unnamed;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Value record for a chart point; date must be non-null, while referenceName and
  * referenceReturnRate may be null.
  */
 public final class YieldMetricData {
-    public final LocalDate date;
+    public final ChartSeries date;
     public final double mwrReturnRate;
     public final String referenceName;
     public final Double referenceReturnRate;
 
-    public YieldMetricData(LocalDate date, double mwrReturnRate, String referenceName, Double referenceReturnRate) {
+    public YieldMetricData(ChartSeries date, double mwrReturnRate, String referenceName, Double referenceReturnRate) {
         // Rejects a null date with NullPointerException.
         date.getClass();
         this.date = date;

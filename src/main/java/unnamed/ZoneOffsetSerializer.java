@@ -2,7 +2,6 @@ package unnamed;
 
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a ZoneOffset to a sign flag plus the hours, minutes and seconds of its absolute value,
@@ -22,7 +21,7 @@ public final class ZoneOffsetSerializer extends SurrogateSerializer {
         Boolean bool = nullableFourTuple.sign;
         Boolean bool2 = Boolean.TRUE;
         // A sign of TRUE marks a negative offset; null and FALSE both read as positive.
-        boolean z = !Intrinsics.areEqual(bool, bool2);
+        boolean z = !UntypedDecoder.equalsNullSafe(bool, bool2);
         Number number = nullableFourTuple.major;
         Integer num = null;
         Integer valueOf = number != null ? Integer.valueOf(number.intValue() * (z ? 1 : -1)) : null;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Traversal visitor; a is 0 to push this node's p down to child nodes, or another value to copy p
  * from the first matching node found.
  */
-public final class af6 implements Function1 {
+public final class af6 implements jv4 {
     public final byte a;
     public final bf6 b;
 
@@ -28,7 +25,7 @@ public final class af6 implements Function1 {
                     ood p = b.p;
                     // The child is refreshed only when its value actually differs, which avoids
                     // needless invalidation.
-                    if (!Intrinsics.areEqual(child.o, p)) {
+                    if (!dk6.c0(child.o, p)) {
                         child.o = p;
                         child.Y0();
                     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Wrapper that delegates to b but overrides its headers and its body source, and takes b's
  * coroutine context once at construction.
@@ -9,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class ag3 extends f16 {
     public final yf3 a;
     public final f16 b;
-    public final Function1 c;
+    public final jv4 c;
     public final fs5 d;
     public final ex2 e;
 
-    public ag3(yf3 a, f16 b, Function1 c, fs5 d) {
+    public ag3(yf3 a, f16 b, jv4 c, fs5 d) {
         this.a = a;
         this.b = b;
         this.c = c;

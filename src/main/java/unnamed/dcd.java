@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class dcd extends fcd implements Iterable, nt6 {
    public final String a;
@@ -39,7 +38,7 @@ public final class dcd extends fcd implements Iterable, nt6 {
          String otherName = other.a;
          // Floats are compared with ==, so NaN fields make two otherwise equal instances unequal,
          // and 0.0 equals -0.0.
-         if (Intrinsics.areEqual(this.a, otherName) && this.b == other.b && this.c == other.c && this.d == other.d && this.e == other.e && this.f == other.f && this.g == other.g && this.h == other.h && Intrinsics.areEqual(this.i, other.i) && this.j.equals(other.j)) {
+         if (dk6.c0(this.a, otherName) && this.b == other.b && this.c == other.c && this.d == other.d && this.e == other.e && this.f == other.f && this.g == other.g && this.h == other.h && dk6.c0(this.i, other.i) && this.j.equals(other.j)) {
             return true;
          }
       }

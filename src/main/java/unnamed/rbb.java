@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a scroller R around a default decay fling Q and attaches its pointer, content,
@@ -52,7 +50,7 @@ public final class rbb extends t5 implements zu6 {
         if (result == qx2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return m2d.a;
     }
 
     @Override
@@ -153,7 +151,7 @@ public final class rbb extends t5 implements zu6 {
             fling = Q;
         }
         ecb scroller = R;
-        boolean sameState = Intrinsics.areEqual(scroller.a, state);
+        boolean sameState = dk6.c0(scroller.a, state);
         boolean changed = true;
         boolean updated;
         if (!sameState) {

@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class rc0 {
     public final sc0 a;
@@ -28,7 +27,7 @@ public final class rc0 {
      */
     public final boolean a(Menu menu) {
         xec data = (xec) b.invoke();
-        if (Intrinsics.areEqual(data, null)) {
+        if (dk6.c0(data, null)) {
             return false;
         }
         menu.clear();
@@ -43,11 +42,11 @@ public final class rc0 {
                 Object key = component.a;
                 // Known keys use platform ids, and any other item uses its running order as its
                 // id.
-                int itemId = Intrinsics.areEqual(key, bu7.v) ? android.R.id.cut
-                        : Intrinsics.areEqual(key, bu7.w) ? android.R.id.copy
-                        : Intrinsics.areEqual(key, bu7.x) ? android.R.id.paste
-                        : Intrinsics.areEqual(key, bu7.y) ? android.R.id.selectAll
-                        : Intrinsics.areEqual(key, bu7.z) ? android.R.id.autofill : order;
+                int itemId = dk6.c0(key, bu7.v) ? android.R.id.cut
+                        : dk6.c0(key, bu7.w) ? android.R.id.copy
+                        : dk6.c0(key, bu7.x) ? android.R.id.paste
+                        : dk6.c0(key, bu7.y) ? android.R.id.selectAll
+                        : dk6.c0(key, bu7.z) ? android.R.id.autofill : order;
                 ffc item = (ffc) component;
                 MenuItem menuItem = menu.add(group, itemId, order, item.b);
                 // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.

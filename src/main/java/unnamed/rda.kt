@@ -1,15 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
-import unnamed.Logger4 as StateErrors
 
 class ResourceSyncTask(
     @JvmField val cache: SyncCoordinator,
     completion: CoroutineContinuation?
-) : SuspendLambda(3, completion), ThreeArgFunction {
+) : AritySuspendLambda(3, completion), ThreeArgFunction {
 
     @JvmField var staleEntries: MutableList<Any?>? = null
     @JvmField var removedEntries: MutableList<Any?>? = null
@@ -25,8 +19,7 @@ class ResourceSyncTask(
     @JvmField var index: Byte = 0
     @JvmField var state: FrameScheduler? = null
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val result: Any? = resultBox.value
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var tempEntries: HashObjectSet? = null
         var resumedTempEntries: HashObjectSet? = null
@@ -121,13 +114,13 @@ class ResourceSyncTask(
                         }
                         // Resuming happens outside the lock so the waiter's continuation does not
                         // run while the lock is held.
-                        toResume?.resumeWith(Unit)
+                        toResume?.resumeWith(UnitValue.INSTANCE)
                         val outcome = waiter.getResult()
                         // Any non-suspended outcome is treated as Unit, so only a real suspension
                         // returns control to the caller.
-                        waitResult = if (outcome != SuspendState.COROUTINE_SUSPENDED) Unit else outcome
+                        waitResult = if (outcome != SuspendState.COROUTINE_SUSPENDED) UnitValue.INSTANCE else outcome
                     } else {
-                        waitResult = Unit
+                        waitResult = UnitValue.INSTANCE
                     }
                     if (waitResult == suspended) {
                         return suspended
@@ -225,7 +218,7 @@ class ResourceSyncTask(
         // share collections; the result is always reported as suspended.
         val blocking: ResourceSyncTask = ResourceSyncTask(cache, completion as CoroutineContinuation?)
         blocking.state = frameScheduler as FrameScheduler?
-        blocking.invokeSuspend(Result.success(Unit))
+        blocking.invokeSuspend(UnitValue.INSTANCE)
         return SuspendState.COROUTINE_SUSPENDED
     }
 

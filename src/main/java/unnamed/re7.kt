@@ -1,17 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
 
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.ui.main.MainActivity
 import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage
 import models.graphql.schema.hagrid.LobbyPostScene
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.Continuation
-import kotlin.Unit as UnitValue
 
 // One class serves two coroutines; mode selects which one runs
-class LobbyPostSceneCoroutine2 : SuspendLambda, TwoArgFunction {
+class LobbyPostSceneCoroutine2 : AritySuspendLambda, TwoArgFunction {
     @JvmField var label: Boolean = false
     @JvmField val mode: Byte
     @JvmField val subject: Any?
@@ -28,7 +22,7 @@ class LobbyPostSceneCoroutine2 : SuspendLambda, TwoArgFunction {
         size: SizeSpec,
         animator: OffsetAnimator,
         containerSize: MutableValueState,
-        completion: Continuation<Any?>?
+        completion: CoroutineContinuation?
     ) : super(2, completion) {
         mode = 1
         subject = offsetState
@@ -46,7 +40,7 @@ class LobbyPostSceneCoroutine2 : SuspendLambda, TwoArgFunction {
         scene: LobbyPostScene?,
         list: List<*>?,
         str2: String?,
-        completion: Continuation<Any?>?
+        completion: CoroutineContinuation?
     ) : super(2, completion) {
         mode = 0
         subject = page
@@ -57,8 +51,7 @@ class LobbyPostSceneCoroutine2 : SuspendLambda, TwoArgFunction {
         detail = str2
     }
 
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         // Mode 0 rebuilds the lobby fetch task and any other mode rebuilds the offset clamp task,
         // with fields cast back to the types each constructor stored.
         return when (mode.toInt()) {
@@ -84,15 +77,14 @@ class LobbyPostSceneCoroutine2 : SuspendLambda, TwoArgFunction {
     }
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
-        val unit = Result.success(UnitValue)
+        val unit = UnitValue.INSTANCE
         return when (mode.toInt()) {
-            0 -> (create(coroutineScope, continuation as Continuation<*>) as LobbyPostSceneCoroutine2).invokeSuspend(unit)
-            else -> (create(coroutineScope, continuation as Continuation<*>) as LobbyPostSceneCoroutine2).invokeSuspend(unit)
+            0 -> (create(coroutineScope, continuation as CoroutineContinuation?) as LobbyPostSceneCoroutine2).invokeSuspend(unit)
+            else -> (create(coroutineScope, continuation as CoroutineContinuation?) as LobbyPostSceneCoroutine2).invokeSuspend(unit)
         }
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val value: Any? = resultBox.value
+    override fun invokeSuspend(value: Any?): Any? {
         var unit: Any? = UnitValue.INSTANCE
         val destructuring: Any = SuspendState.COROUTINE_SUSPENDED
         when (mode.toInt()) {

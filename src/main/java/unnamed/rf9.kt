@@ -1,23 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 package unnamed
-
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.Continuation
 
 class ScrollToIndexCoroutine(
     @JvmField val controller: PagerController,
     @JvmField val index: Int,
     @JvmField val offset: Float,
     @JvmField val animationSpec: AnimationCurve?,
-    continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), TwoArgFunction {
+    continuation: CoroutineContinuation?
+) : AritySuspendLambda(2, continuation), TwoArgFunction {
 
     @JvmField var label: Boolean = false
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, qv: Continuation<*>): Continuation<Any?> {
-        val completion = qv as Continuation<Any?>
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         val task = ScrollToIndexCoroutine(controller, index, offset, animationSpec, completion)
         // The scope given to create is kept so invokeSuspend can build the scroll layout on it.
         task.scope = value
@@ -25,13 +19,12 @@ class ScrollToIndexCoroutine(
     }
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
-        return (create(coroutineScope, continuation as Continuation<*>) as ScrollToIndexCoroutine)
-            .invokeSuspend(Result.success(Unit))
+        return (create(coroutineScope, continuation as CoroutineContinuation?) as ScrollToIndexCoroutine)
+            .invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val value: Any? = resultBox.value
-        val unit = Unit
+    override fun invokeSuspend(value: Any?): Any? {
+        val unit = UnitValue.INSTANCE
         if (label) {
             ResultChecks.throwOnFailure(value)
             return unit

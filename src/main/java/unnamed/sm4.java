@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Singleton modifier element; equality is identity and the hash is a fixed constant, so every use
  * compares equal to INSTANCE.
@@ -20,14 +18,14 @@ public final class sm4 extends sa8 {
     }
 
     @Override
-    public final Modifier.Node f() {
+    public final ModifierNode f() {
         // Each call creates a fresh node; the element itself carries no configuration to copy into
         // it.
         return new FocusTarget(0, null, 15);
     }
 
     @Override
-    public final void g(Modifier.Node modifierNode) {
+    public final void g(ModifierNode modifierNode) {
         // the element holds no state, so there is nothing to update
     }
 }

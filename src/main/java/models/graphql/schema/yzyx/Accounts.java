@@ -5,9 +5,9 @@ import annotations.Marker;
 import builder.Model;
 import builder.ModelConfig;
 import delegates.Lazies;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
+import reflect.KProperty;
 
 public final class Accounts extends Model {
     /**

@@ -8,7 +8,7 @@ import builder.ScalarConfigDelegate;
 import delegates.ModelDelegates;
 import properties.Property;
 import reflection.PropertyReference;
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 /**
  * GraphQL model for one fee detail, with three scalar fields and one nested picture model.

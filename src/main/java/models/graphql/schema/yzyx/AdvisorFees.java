@@ -6,7 +6,7 @@ import builder.ModelConfig;
 import delegates.ModelDelegates;
 import properties.Property;
 import reflection.PropertyReference;
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 /**
  * GraphQL model grouping the fee sections; most are AdvisorFee models, two are DualPicture charts

@@ -8,7 +8,7 @@ import builder.ScalarConfigDelegate;
 import delegates.ModelDelegates;
 import properties.Property;
 import reflection.PropertyReference;
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 /**
  * GraphQL model for a short advisor summary: five scalar text fields and one icon picture.

@@ -6,7 +6,7 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import properties.Property;
 import reflection.PropertyReference;
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 /**
  * Leaf model for one distribution bucket, holding range and rate scalars and no nested models.

@@ -5,8 +5,8 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import reflect.Property;
 import reflection.PropertyReference;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import reflection.Reflection;
+import reflection.ReflectionFactory;
 
 /**
  * Each getter reads one GraphQL field through its delegate, keyed by the matching

@@ -5,8 +5,8 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import reflect.Property;
 import reflection.PropertyReference;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import reflection.Reflection;
+import reflection.ReflectionFactory;
 
 /**
  * Five scalar fields, each read through its own delegate and the matching $$delegatedProperties

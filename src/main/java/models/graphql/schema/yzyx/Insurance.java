@@ -7,8 +7,8 @@ import builder.ScalarConfigDelegate;
 import delegates.ModelDelegates;
 import reflect.Property;
 import reflection.PropertyReference;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import reflection.Reflection;
+import reflection.ReflectionFactory;
 
 /**
  * Fifteen scalar fields plus one nested model field, familyMember, which uses a ModelConfig

@@ -7,8 +7,8 @@ import builder.ScalarConfigDelegate;
 import delegates.ModelDelegates;
 import reflect.Property;
 import reflection.PropertyReference;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import reflection.Reflection;
+import reflection.ReflectionFactory;
 
 /**
  * Holds one nested model field, intro, and three scalars; intro takes slot 0, so the scalars sit

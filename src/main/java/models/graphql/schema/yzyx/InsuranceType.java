@@ -5,7 +5,7 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import reflect.Property;
 import reflection.PropertyReference;
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 /**
  * Two scalar fields: key at slot 0 and name at slot 1.

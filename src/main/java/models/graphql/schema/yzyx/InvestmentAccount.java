@@ -5,8 +5,8 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import reflect.Property;
 import reflection.PropertyReference;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import reflection.Reflection;
+import reflection.ReflectionFactory;
 
 /**
  * Getters appear here in a different order from the array; each one names its own slot explicitly.

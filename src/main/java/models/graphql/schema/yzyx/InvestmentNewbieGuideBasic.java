@@ -5,7 +5,7 @@ import builder.ModelConfig;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import delegates.ModelDelegates;
-import kotlin.jvm.internal.ReflectionFactory;
+import jvm.ReflectionFactory;
 
 /**
  * GraphQL selection model for one basic guide entry: scalar fields use ScalarConfigDelegate,

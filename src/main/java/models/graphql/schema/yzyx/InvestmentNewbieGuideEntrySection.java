@@ -3,7 +3,7 @@ package models.graphql.schema.yzyx;
 import builder.GraphqlModel;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
-import kotlin.jvm.internal.ReflectionFactory;
+import jvm.ReflectionFactory;
 
 /**
  * Selection model for one section of a guide entry, holding only scalar fields.

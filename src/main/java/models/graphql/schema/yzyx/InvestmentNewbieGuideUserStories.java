@@ -5,7 +5,7 @@ import builder.ModelConfig;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import delegates.ModelDelegates;
-import kotlin.jvm.internal.ReflectionFactory;
+import jvm.ReflectionFactory;
 
 /**
  * Selection model for the user stories block: Material entries plus a title and url.

@@ -5,7 +5,7 @@ import builder.ModelConfig;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import delegates.ModelDelegates;
-import kotlin.jvm.internal.ReflectionFactory;
+import jvm.ReflectionFactory;
 
 /**
  * Selection model for investment performance: a simulation child, qualitative analysis children

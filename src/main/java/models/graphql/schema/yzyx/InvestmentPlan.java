@@ -1,6 +1,6 @@
 package models.graphql.schema.yzyx;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import reflection.ReflectionFactory;
 
 import delegates.ModelDelegates;
 

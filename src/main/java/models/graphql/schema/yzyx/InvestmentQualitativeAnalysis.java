@@ -1,6 +1,6 @@
 package models.graphql.schema.yzyx;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import reflection.ReflectionFactory;
 
 /**
  * Only scalar fields; options is a scalar config here, not a nested model, so no factory or

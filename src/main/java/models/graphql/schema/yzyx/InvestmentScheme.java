@@ -1,6 +1,6 @@
 package models.graphql.schema.yzyx;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import reflection.ReflectionFactory;
 
 /**
  * Allocation ratios and an update date, all scalars; it is also the nested model built by the

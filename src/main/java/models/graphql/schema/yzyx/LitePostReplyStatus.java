@@ -1,7 +1,7 @@
 package models.graphql.schema.yzyx;
 
 import common.CoroutineHelpers;
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 
 /**
  * Reply status values. Each rawValue equals its constant name, and that string is what getRawValue

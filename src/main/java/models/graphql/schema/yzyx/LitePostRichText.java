@@ -6,7 +6,7 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import properties.Property;
 import reflect.PropertyReference;
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 import util.Delegates;
 
 /**

@@ -5,7 +5,7 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import properties.Property;
 import reflect.PropertyReference;
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 /**
  * Query builder for one style entry, holding only scalar fields: range and type.

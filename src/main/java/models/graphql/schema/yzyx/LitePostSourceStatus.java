@@ -1,7 +1,7 @@
 package models.graphql.schema.yzyx;
 
 import common.CoroutineHelpers;
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 
 /**
  * Source visibility values. Each rawValue is the constant's own name.

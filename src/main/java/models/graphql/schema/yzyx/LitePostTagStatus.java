@@ -1,7 +1,7 @@
 package models.graphql.schema.yzyx;
 
 import common.CoroutineHelpers;
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 
 /**
  * Tag visibility values. These are the same strings as in LitePostSourceStatus, but the two enums

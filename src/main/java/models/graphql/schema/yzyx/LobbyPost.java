@@ -2,7 +2,7 @@ package models.graphql.schema.yzyx;
 
 import reflection.PropertyRef1;
 import reflection.ReflectionFactory;
-import kotlin.reflect.KProperty;
+import properties.KProperty;
 import delegates.LazyHelpers;
 import builder.GraphqlModel;
 import builder.ModelConfig;

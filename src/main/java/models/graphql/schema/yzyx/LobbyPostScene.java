@@ -1,6 +1,6 @@
 package models.graphql.schema.yzyx;
 
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 import helpers.CoroutineHelpers;
 
 /**

@@ -1,7 +1,7 @@
 package models.graphql.schema.yzyx;
 
 import reflection.PropertyRef1;
-import kotlin.reflect.KProperty;
+import properties.KProperty;
 import builder.GraphqlModel;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;

@@ -2,7 +2,7 @@ package models.graphql.schema.yzyx;
 
 import reflection.PropertyRef1;
 import reflection.ReflectionFactory;
-import kotlin.reflect.KProperty;
+import properties.KProperty;
 import builder.GraphqlModel;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;

@@ -11,11 +11,11 @@ import builder.ScalarConfigDelegate;
 
 import delegates.ModelDelegates;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import jvm.PropertyReference1Impl;
+import jvm.Reflection;
+import jvm.ReflectionFactory;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 /**
  * Schema model with six scalar fields and four nested model fields. Nested fields use model

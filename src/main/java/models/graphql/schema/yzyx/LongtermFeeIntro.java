@@ -7,11 +7,11 @@ import builder.ModelConfig;
 
 import delegates.ModelDelegates;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import jvm.PropertyReference1Impl;
+import jvm.Reflection;
+import jvm.ReflectionFactory;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 /**
  * Schema model with three nested model fields: description, link and picture.

@@ -7,10 +7,10 @@ import builder.ModelConfig;
 
 import delegates.ModelDelegates;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import jvm.PropertyReference1Impl;
+import jvm.Reflection;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 /**
  * Schema model with two nested model fields, assetAllocation and temperature. Their delegates take

@@ -6,10 +6,10 @@ import builder.GraphqlModel;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import jvm.PropertyReference1Impl;
+import jvm.Reflection;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 /**
  * Scalar-only model with six fields: code, description, name, temperatureZone, temperatureZoneType

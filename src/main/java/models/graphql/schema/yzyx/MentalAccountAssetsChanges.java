@@ -3,10 +3,10 @@ package models.graphql.schema.yzyx;
 import builder.GraphqlModel;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.reflect.KProperty;
+import jvm.PropertyReference1Impl;
+import jvm.Reflection;
+import jvm.ReflectionFactory;
+import reflect.KProperty;
 
 /**
  * Schema model with two scalar fields, each read through its own delegate; the getters return

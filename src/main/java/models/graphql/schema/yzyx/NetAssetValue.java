@@ -4,10 +4,10 @@ import builder.GraphqlModel;
 import builder.ModelConfig;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.reflect.KProperty;
+import jvm.PropertyReference1Impl;
+import jvm.Reflection;
+import jvm.ReflectionFactory;
+import reflect.KProperty;
 import delegates.Lazies;
 
 /**

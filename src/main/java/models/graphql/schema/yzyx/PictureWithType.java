@@ -1,9 +1,9 @@
 package models.graphql.schema.yzyx;
 
 import delegates.Lazies;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
+import reflect.KProperty;
 
 /**
  * Field model for a picture with a type: a lazily built DualPicture sub-model plus a scalar "type"

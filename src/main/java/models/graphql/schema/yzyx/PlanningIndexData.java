@@ -1,9 +1,9 @@
 package models.graphql.schema.yzyx;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.reflect.KProperty;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
+import internal.ReflectionFactory;
+import reflect.KProperty;
 
 /**
  * Field model with five scalar fields, d, pa, pi, ra and ri, each backed by its own delegate.

@@ -1,8 +1,8 @@
 package models.graphql.schema.yzyx;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
+import reflect.KProperty;
 
 /**
  * Field model pairing a backlink scalar with its count scalar.

@@ -1,9 +1,9 @@
 package models.graphql.schema.yzyx;
 
 import delegates.Lazies;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
+import reflect.KProperty;
 
 /**
  * Paged chunk list: entries is a PortkeyChunk sub-model and metadata is a PageInfo sub-model.

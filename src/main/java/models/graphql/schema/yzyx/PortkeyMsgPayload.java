@@ -1,10 +1,10 @@
 package models.graphql.schema.yzyx;
 
 import delegates.Lazies;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.reflect.KProperty;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
+import internal.ReflectionFactory;
+import reflect.KProperty;
 
 /**
  * Payload whose result is a plain scalar; only messages is a nested ValidationMessage model.

@@ -1,10 +1,10 @@
 package models.graphql.schema.yzyx;
 
 import delegates.Lazies;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.reflect.KProperty;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
+import internal.ReflectionFactory;
+import reflect.KProperty;
 
 /**
  * Field model for a space: seven scalars and five nested models, which are backlinks, chunk,

@@ -2,7 +2,7 @@ package models.graphql.schema.yzyx;
 
 import builder.CaseUnit;
 import functions.Action;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Collects per-type cases for search hits; each registration pairs a fresh type instance with the

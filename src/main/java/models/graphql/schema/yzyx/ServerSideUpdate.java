@@ -4,9 +4,9 @@ import android.support.v4.media.session.n_2;
 import builder.GraphqlModel;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
+import reflect.KProperty;
 
 public final class ServerSideUpdate extends GraphqlModel {
     /**

@@ -6,9 +6,9 @@ import builder.ModelConfig;
 import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import config.ModelConfigs;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
+import reflect.KProperty;
 
 public final class SteadyEntry extends GraphqlModel {
     /**

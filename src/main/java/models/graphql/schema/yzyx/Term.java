@@ -7,7 +7,7 @@ import builder.ScalarConfigDelegate;
 import config.ModelConfigs;
 import internal.PropertyReferenceImpl;
 import internal.References;
-import kotlin.jvm.internal.PropertyReference;
+import reflection.PropertyReference;
 
 /**
  * GraphQL model for a term; each field is a delegate that the getters read through a fixed slot in

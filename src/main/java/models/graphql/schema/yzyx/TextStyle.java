@@ -5,7 +5,7 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import internal.PropertyReferenceImpl;
 import internal.References;
-import kotlin.jvm.internal.PropertyReference;
+import reflection.PropertyReference;
 
 /**
  * GraphQL model for a text style with two scalar fields, range and type.

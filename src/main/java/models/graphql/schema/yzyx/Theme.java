@@ -5,7 +5,7 @@ import builder.ScalarConfig;
 import builder.ScalarConfigDelegate;
 import internal.PropertyReferenceImpl;
 import internal.References;
-import kotlin.jvm.internal.PropertyReference;
+import reflection.PropertyReference;
 
 /**
  * GraphQL model holding one scalar value per theme, dark and light.

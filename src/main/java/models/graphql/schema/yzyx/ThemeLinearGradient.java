@@ -5,7 +5,7 @@ import builder.ModelConfig;
 import config.ModelConfigs;
 import internal.PropertyReferenceImpl;
 import internal.References;
-import kotlin.jvm.internal.PropertyReference;
+import reflection.PropertyReference;
 
 /**
  * GraphQL model pairing a dark and a light gradient, each a nested LineGradient model.

@@ -7,7 +7,7 @@ import builder.ScalarConfigDelegate;
 import config.ModelConfigs;
 import internal.PropertyReferenceImpl;
 import internal.References;
-import kotlin.jvm.internal.PropertyReference;
+import reflection.PropertyReference;
 
 /**
  * GraphQL model for a time capsule: nine scalar fields plus three nested models (records,

@@ -1,7 +1,7 @@
 package org.jetbrains.compose.resources;
 
 import unnamed.MessageBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.UntypedDecoder;
 
 @InternalResourceApi
 public final class ScriptQualifier implements Qualifier {
@@ -22,7 +22,7 @@ public final class ScriptQualifier implements Qualifier {
         }
         // The equality test is null-tolerant, but hashCode and isEmpty dereference script, so a
         // null script throws there.
-        return Intrinsics.areEqual(this.script, ((ScriptQualifier) that).script);
+        return UntypedDecoder.equalsNullSafe(this.script, ((ScriptQualifier) that).script);
     }
 
     public final String getScript() {

@@ -51,7 +51,7 @@ import lc.DragTouchListener
 import lc.EventObserver
 import lc.InsetsListener
 import lc.MainNetworkCallback
-import com.welvitra.android.yzyx.activity.MainViewModel
+import lc.MainViewModel
 import lc.NavBackCallback
 import lc.PageSwitcher
 import lc.SystemBarListener
@@ -61,7 +61,7 @@ import lc.openDeeplink
 import lc.runAfterInitialized
 import nc.FeatureFlags
 import nc.SharedViewModel
-import com.welvitra.android.yzyx.view.inbox.InboxViewModel
+import nf.InboxViewModel
 import oe.SurveyProgress
 import qc.UserViewModel
 import u4.PageState

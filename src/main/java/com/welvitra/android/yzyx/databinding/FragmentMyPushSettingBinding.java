@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.view.widget.LineLink;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.Toggle;
 
 /**

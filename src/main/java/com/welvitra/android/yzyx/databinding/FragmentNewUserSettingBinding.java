@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.view.widget.LineInput;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 /**
  * Holds typed references to the views of fragment_new_user_setting; the root is exposed both

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.extension;
 
-import unnamed.ActionCoroutine;
+import coroutine.ActionCoroutine;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import common.Utils;
 
-import unnamed.SuspendAction;
+import function.SuspendAction;
 
 import support.Extensions;
 

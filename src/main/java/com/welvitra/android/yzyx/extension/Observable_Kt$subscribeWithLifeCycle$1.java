@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.extension;
 
-import unnamed.SubscriptionHandle;
+import reactive.SubscriptionHandle;
 
 import observer.CallbackSubscriber;
 

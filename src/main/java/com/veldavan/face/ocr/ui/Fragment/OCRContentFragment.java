@@ -36,7 +36,7 @@ import com.veldavan.face.ocr.verify.DTFOcrFacade;
 import com.veldavan.face.verify.IOcrResultCallback;
 import com.welvitra.android.yzyx.R;
 
-import unnamed.CommAlertListenerAdapter2;
+import elnedor.CommAlertListener;
 
 import unnamed.BackOrNextClickListener;
 import unnamed.BaseOcrFragment;
@@ -48,9 +48,9 @@ import unnamed.DtfOcrActivity;
 import unnamed.FaceConfigUtils;
 import unnamed.FaceVerifySdk;
 import unnamed.GuideDisplay;
-import unnamed.OcrInfoProvider;
+import unnamed.IdentityInfoView;
 import unnamed.MultiModeHandler;
-import unnamed.OcrTakePhotoHost;
+import unnamed.OcrCallback;
 import unnamed.OcrCaptureCallback;
 import unnamed.OcrDialogCallback;
 import unnamed.OcrMessageBoxCallback;
@@ -58,14 +58,15 @@ import unnamed.OcrTakePhotoPresenter;
 import unnamed.ElneDorRequest;
 import unnamed.OcrUiView;
 import unnamed.PaddingDefaults;
-import unnamed.OcrCallbackWrapper;
+import unnamed.PresenterCallbackAdapter;
 import unnamed.ResultKt;
 import unnamed.SnapBackListener;
 import unnamed.SnippetUtils;
 import unnamed.StageSetter;
+import unnamed.TakePhotoPresenter;
 import unnamed.UiUtils;
 import unnamed.DTFOCRVerifyStep;
-import unnamed.PhotoSourceChooseHandler;
+import unnamed.ConnectionHolder;
 
 public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
 
@@ -83,7 +84,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
     public long imageClickTime = -1;
     private StageSetter iGuideStageView;
     private CardPhotoView iCardPhotoView;
-    private OcrInfoProvider iOCRInfoView;
+    private IdentityInfoView iOCRInfoView;
     private ClickableView iBottomBtnView;
     private Bitmap bitmapCrop = null; //过滤抓拍图
     public View photoSourceChooseOverlay;
@@ -95,7 +96,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
 
     private View ocrContainer, infoView, loadingView, takeRequiredDialog;
     private View bottomView;
-    public OcrTakePhotoHost iOCRCallback;
+    public OcrCallback iOCRCallback;
     public Handler handler = null;
 
     private void updateStateUI(DTFOCRVerifyStep currentStep) {
@@ -152,7 +153,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
                     } else {
                         String code = "Z7001";
                         RecordService.getInstance().recordEvent(4, "invalidOCRTakePhotoFragment", "errMsg", fragment.getClass().getName());
-                        getOCRActivity().ocrState.reportError(code);
+                        getOCRActivity().callbackHolder.reportErrorCode(code);
                     }
                 }
                 // This commit does not throw when it runs after the activity state has been saved.
@@ -168,7 +169,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
 
     @SuppressWarnings("unchecked")
     public Class<? extends Fragment> getFragmentClass() {
-        Class<? extends Fragment> fragmentClz = (Class<? extends Fragment>) DataHolder.getInstance().second;
+        Class<? extends Fragment> fragmentClz = (Class<? extends Fragment>) DataHolder.getInstance().takePhotoFragmentClass;
         // A configured class that is not a Fragment subclass is dropped, and the default
         // take-photo fragment is used instead.
         if (fragmentClz != null && !Fragment.class.isAssignableFrom(fragmentClz)) {
@@ -250,7 +251,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         mRootView = super.onCreateView(inflater, parent, savedInstanceState);
-        getOCRActivity().setWindowFullscreenAndLightBar(true, true);
+        getOCRActivity().applyWindowStyle(true, true);
         // The screen width is kept as the slide distance for closing the take-photo page.
         screenWidth = UiUtils.getScreenSize(FaceVerifySdk.getInstance().getContext()).x;
         View view = getTitleView();//get title view
@@ -270,8 +271,8 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
 
         infoView = getInfoView();
         if (infoView != null) {
-            if (infoView instanceof OcrInfoProvider) {
-                iOCRInfoView = (OcrInfoProvider) infoView;
+            if (infoView instanceof IdentityInfoView) {
+                iOCRInfoView = (IdentityInfoView) infoView;
             }
             // The info view starts hidden and is shown only after a successful front OCR result.
             UiUtils.setVisibilityOf(View.INVISIBLE, infoView);
@@ -291,7 +292,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
         commonDialog = getCommonDialog();
         photoSourceChooseOverlay = getPhotoSourceChooseView();
         if (photoSourceChooseOverlay != null && photoSourceChooseOverlay instanceof PhotoSourceChooseOverlay) {
-            ((PhotoSourceChooseOverlay) photoSourceChooseOverlay).setPhotoSourceChooseClickListener(new PhotoSourceChooseHandler(this));
+            ((PhotoSourceChooseOverlay) photoSourceChooseOverlay).setPhotoSourceChooseClickListener(new ConnectionHolder((byte) 21, this));
         }
         //update state UI by current flow stage.
         DTFOCRVerifyStep step = iOCRCallback != null ? iOCRCallback.getCurrentStage() : DTFOCRVerifyStep.DTFOCRVerifyFront;
@@ -318,7 +319,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
         if (verifyRequest == null || "1000".equals(verifyRequest.token)) {
             //OCR success
             if (isFront) {
-                OcrInfoProvider iOCRInfoView = this.iOCRInfoView;
+                IdentityInfoView iOCRInfoView = this.iOCRInfoView;
                 if (iOCRInfoView != null && ocrInfo != null) {
                     String name = ocrInfo.name;
                     String idNum = ocrInfo.num;
@@ -411,19 +412,19 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
         // The code selects the dialog colour style. Any other code keeps the default
         // PaddingDefaults.
         if ("Z1042".equals(code) || "Z1028".equals(code)) {
-            layoutStyleModel = DataHolder.getDocConfig().getDialogNetworkErrConfig(context);
+            layoutStyleModel = DataHolder.loadDocConfig().getDialogNetworkErrConfig(context);
         } else if ("Z1008".equals(code)) {
-            layoutStyleModel = DataHolder.getDocConfig().getDialogExitConfig(context);
+            layoutStyleModel = DataHolder.loadDocConfig().getDialogExitConfig(context);
         } else if ("Z6001".equals(code)) {
-            layoutStyleModel = DataHolder.getDocConfig().getDialogFailTooManyConfig(context);
+            layoutStyleModel = DataHolder.loadDocConfig().getDialogFailTooManyConfig(context);
         } else if ("Z1019".equals(code)) {
-            layoutStyleModel = DataHolder.getDocConfig().getDialogNoPermissionConfig(context);
+            layoutStyleModel = DataHolder.loadDocConfig().getDialogNoPermissionConfig(context);
         }
         FaceConfigUtils.applyAlertColors(dialogUI, layoutStyleModel);
         // A two-button layout is used only when secondary text is given.
         dialogUI.setButtonType(sndBtnText != null);
         //apply click event
-        dialogUI.setCommAlertOverlayListener(new CommAlertListenerAdapter2(callback));
+        dialogUI.setCommAlertOverlayListener(new CommAlertListener(dialogUI, callback));
 
         //apply the message content
         IDTUIListener listener = null;
@@ -485,7 +486,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
     }
 
     @Override
-    public void setOCRCallback(OcrTakePhotoHost ocrCallback) {
+    public void setOCRCallback(OcrCallback ocrCallback) {
         iOCRCallback = ocrCallback;
     }
 
@@ -500,7 +501,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
             this.ocrTakePhotoFragment = fragment;
             OcrCaptureCallback ocr2TakePhotoCallbackInjection = (OcrCaptureCallback) fragment;
             DtfOcrActivity ocrActivity = getOCRActivity();
-            OcrTakePhotoPresenter takePhotoPresenter = ocrTakePhotoPresenter;
+            TakePhotoPresenter takePhotoPresenter = (TakePhotoPresenter) ocrTakePhotoPresenter;
             takePhotoPresenter.pageShowTime = System.currentTimeMillis();
             // notify the previously bound take-photo UI before replacing it
             IDTBaseOCRUICallBack previousCallback = takePhotoPresenter.takePhotoCallback;
@@ -511,10 +512,10 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
             }
             takePhotoPresenter.activity = ocrActivity;
             takePhotoPresenter.takePhotoCallback = ocr2TakePhotoCallbackInjection;
-            ocr2TakePhotoCallbackInjection.setOCRCallback(new OcrCallbackWrapper(takePhotoPresenter));
+            ocr2TakePhotoCallbackInjection.setOCRCallback(new PresenterCallbackAdapter(takePhotoPresenter));
             (takePhotoPresenter.cameraSurfaceView = new CameraSurfaceView(takePhotoPresenter.activity)).initCamera(takePhotoPresenter.activity, false, false);
             takePhotoPresenter.cameraSurfaceView.setCameraCallback(takePhotoPresenter);
-            ocrTakePhotoPresenter.controller = iOCRCallback;
+            ((TakePhotoPresenter) ocrTakePhotoPresenter).ocrCallback = iOCRCallback;
         }
     }
 
@@ -552,7 +553,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
 
     @Override
     public void finishTakePhotoPage() {
-        getOCRActivity().setWindowFullscreenAndLightBar(true, true);
+        getOCRActivity().applyWindowStyle(true, true);
         if (ocrTakePhotoFragment != null) {
             takePhotoFragmentContainer = getTakePhotoFragmentContainer();
             Looper mainLooper = Looper.getMainLooper();
@@ -736,11 +737,11 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
         View container = getContainer();
         ocrContainer = container;
         if (container != null) {
-            container.setBackgroundColor(DataHolder.getDocConfig().getInfoPageBgColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_white));
+            container.setBackgroundColor(DataHolder.loadDocConfig().getInfoPageBgColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_white));
         }
         View view = findViewById(R.id.view_divider);
         if (view != null) {
-            view.setBackgroundColor(DataHolder.getDocConfig().getInfoDividerColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_background_gray));
+            view.setBackgroundColor(DataHolder.loadDocConfig().getInfoDividerColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_background_gray));
         }
     }
 

@@ -44,8 +44,9 @@ import unnamed.OcrTakePhotoPresenter;
 import unnamed.ResourceHelper;
 import unnamed.SurfaceChangedRunnable;
 import unnamed.TakePhotoClickListener;
-import unnamed.OcrTakePhotoHost;
+import unnamed.TakePhotoController;
 import unnamed.UiUtils;
+import unnamed.AccountScreensKt;
 import unnamed.BaseOcrFragment;
 import unnamed.DTFOCRVerifyStep;
 
@@ -97,7 +98,7 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
     public void initView() {
         super.initView();
 
-        takePhotoAlpha = DataHolder.getDocConfig().getTakePhotoCoverAlpha();
+        takePhotoAlpha = DataHolder.getInstance().getTakePhotoCoverAlpha();
 
         viewPhotoRect = getPhotoRect();
 
@@ -107,10 +108,10 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
             // The byte selects the action: 0 take photo, 1 confirm, 2 retake, 3 close.
             btnTakePhoto.setOnClickListener(new TakePhotoClickListener(this, (byte) 0));
             BitmapDrawable takePicDrawable = FaceConfigUtils.decodeDrawable(
-                    DataHolder.getDocConfig().getTakePhotoIconBase64(),
-                    DataHolder.getDocConfig().getTakePhotoIconPath());
+                    DataHolder.getInstance().getTakePhotoIconBase64(),
+                    DataHolder.getInstance().getTakePhotoIconPath());
             if (takePicDrawable != null) {
-                FaceConfigUtils.setViewDrawable(btnTakePhoto, takePicDrawable);
+                AccountScreensKt.bindImageDrawable(btnTakePhoto, takePicDrawable);
             }
         }
 
@@ -121,10 +122,10 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
 
             // 照片确认按钮自定义图标
             BitmapDrawable photo_confirm = FaceConfigUtils.decodeDrawable(
-                    DataHolder.getDocConfig().getPhotoConfirmIconBase64(),
-                    DataHolder.getDocConfig().getPhotoConfirmIconPath());
+                    DataHolder.getInstance().getPhotoConfirmIconBase64(),
+                    DataHolder.getInstance().getPhotoConfirmIconPath());
             if (photo_confirm != null) {
-                FaceConfigUtils.setViewDrawable(btnConfirmPhoto, photo_confirm);
+                AccountScreensKt.bindImageDrawable(btnConfirmPhoto, photo_confirm);
             } else {
                 // Falls back to a cached icon id when one is registered under this key, otherwise
                 // to the placeholder drawable.
@@ -172,10 +173,10 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
 
             //重新拍照自定义图标
             BitmapDrawable photo_retke = FaceConfigUtils.decodeDrawable(
-                    DataHolder.getDocConfig().getPhotoRetakeIconBase64(),
-                    DataHolder.getDocConfig().getPhotoRetakeIconPath());
+                    DataHolder.getInstance().getPhotoRetakeIconBase64(),
+                    DataHolder.getInstance().getPhotoRetakeIconPath());
             if (photo_retke != null) {
-                FaceConfigUtils.setViewDrawable(btnRetake, photo_retke);
+                AccountScreensKt.bindImageDrawable(btnRetake, photo_retke);
             }
         }
 
@@ -186,11 +187,11 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
 
             //拍照关闭按钮自定义图标
             BitmapDrawable takePhotoExit = FaceConfigUtils.decodeDrawable(
-                    DataHolder.getDocConfig().getTakePhotoExitIconBase64(),
-                    DataHolder.getDocConfig().getTakePhotoExitIconPath());
+                    DataHolder.getInstance().getTakePhotoExitIconBase64(),
+                    DataHolder.getInstance().getTakePhotoExitIconPath());
             // Bound without a null check, unlike the other icons, so a missing custom exit icon is
             // passed through as null.
-            FaceConfigUtils.setViewDrawable(btnClose, takePhotoExit);
+            AccountScreensKt.bindImageDrawable(btnClose, takePhotoExit);
         }
 
         //开启/关闭闪光灯
@@ -198,19 +199,19 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
         if (btnFlash != null) {
             //闪光灯自定义图标
             BitmapDrawable open_shark = FaceConfigUtils.decodeDrawable(
-                    DataHolder.getDocConfig().getFlashOnIconBase64(),
-                    DataHolder.getDocConfig().getFlashOnIconPath());
+                    DataHolder.getInstance().getFlashOnIconBase64(),
+                    DataHolder.getInstance().getFlashOnIconPath());
             BitmapDrawable close_shark = FaceConfigUtils.decodeDrawable(
-                    DataHolder.getDocConfig().getFlashOffIconBase64(),
-                    DataHolder.getDocConfig().getFlashOffIconPath());
+                    DataHolder.getInstance().getFlashOffIconBase64(),
+                    DataHolder.getInstance().getFlashOffIconPath());
             View imSharkView = findViewById(R.id.ocr_close_shark_img);
             if (imSharkView != null) {
                 // isFlashOpen is false at first setup, so the off icon is normally shown; the
                 // listener swaps icons on each click.
                 if (isFlashOpen) {
-                    FaceConfigUtils.setViewDrawableWithDefault(imSharkView, open_shark, R.mipmap.dtf_ocr_open_shark);
+                    AccountScreensKt.setFallbackImage(imSharkView, open_shark, R.mipmap.dtf_ocr_open_shark);
                 } else {
-                    FaceConfigUtils.setViewDrawableWithDefault(imSharkView, close_shark, R.mipmap.dtf_ocr_close_shark);
+                    AccountScreensKt.setFallbackImage(imSharkView, close_shark, R.mipmap.dtf_ocr_close_shark);
                 }
             }
             btnFlash.setOnClickListener(new FlashClickListener(this, imSharkView,open_shark,close_shark));
@@ -237,7 +238,7 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
     public void setTakePhotoTips() {
         TextView tipsView = (TextView) findViewById(R.id.ocr_take_photo_rect_frame_tips);
         if (tipsView != null) {
-            tipsView.setTextColor(DataHolder.getDocConfig().getTakePhotoTipColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_white));
+            tipsView.setTextColor(DataHolder.getInstance().getTakePhotoTipColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_white));
             String tip_text = "";
             if (isFront()) {
                 tip_text = GuideDisplay.getDocString(R.string.dtf_ocr_take_photo_front_tips, "takeFrontTips", FaceVerifySdk.getInstance().getContext());
@@ -254,7 +255,7 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
         // no callback or no controller it falls back to the front side.
         if (stage == null) {
             if (iOCRTakePhotoCallback != null) {
-                OcrTakePhotoHost controller = ((OcrTakePhotoPresenter) ((OcrCallbackWrapper) iOCRTakePhotoCallback).presenter).controller;
+                TakePhotoController controller = ((OcrTakePhotoPresenter) ((OcrCallbackWrapper) iOCRTakePhotoCallback).presenter).controller;
                 if (controller != null) {
                     stage = controller.getCurrentStage();
                 } else {
@@ -273,7 +274,7 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
     public boolean onBackPressed() {
         //拍照关闭业务
         if (iOCRTakePhotoCallback != null) {
-            OcrTakePhotoHost controller = ((OcrTakePhotoPresenter) ((OcrCallbackWrapper) iOCRTakePhotoCallback).presenter).controller;
+            TakePhotoController controller = ((OcrTakePhotoPresenter) ((OcrCallbackWrapper) iOCRTakePhotoCallback).presenter).controller;
             if (controller != null) {
                 controller.onTakePhotoCloseClick();
             }
@@ -298,7 +299,7 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
                     "screenSize", screenSizeDp.toString(), "newScreenSize", newSizeDp.toString());
             if (iOCRTakePhotoCallback != null) {
                 //拍照关闭业务
-                OcrTakePhotoHost controller = ((OcrTakePhotoPresenter) ((OcrCallbackWrapper) iOCRTakePhotoCallback).presenter).controller;
+                TakePhotoController controller = ((OcrTakePhotoPresenter) ((OcrCallbackWrapper) iOCRTakePhotoCallback).presenter).controller;
                 if (controller != null) {
                     controller.onTakePhotoCloseClick();
                 }
@@ -325,7 +326,7 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
             // The camera preview surface is owned by the presenter and only attached here, so it
             // appears only if the callback was set before the view was created.
             FrameLayout frameLayout = (FrameLayout) findViewById(R.id.preview_container);
-            surfaceView = ((OcrTakePhotoPresenter) ((OcrCallbackWrapper) iOCRTakePhotoCallback).presenter).cameraSurfaceView;
+            surfaceView = ((OcrTakePhotoPresenter) ((OcrCallbackWrapper) iOCRTakePhotoCallback).presenter).cameraView;
             if (frameLayout != null && surfaceView != null) {
                 frameLayout.addView(surfaceView);
             }
@@ -588,7 +589,7 @@ public class OCRTakePhotoFragment extends BaseOcrFragment implements OcrCaptureC
     }
 
     public void fixImmersiveStyle() {
-        super.getOCRActivity().setWindowFullscreenAndLightBar(false, false);
+        super.getOCRActivity().setImmersiveStyle(false, false);
 
         int statusBarHeight = UiUtils.getStatusBarHeight(FaceVerifySdk.getInstance().getContext());
 

@@ -100,12 +100,12 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
             Bitmap imgBitmap = null;
             if (showFailureStyle) {
                 imgBitmap = FaceConfigUtils.decodeBitmap(
-                    DataHolder.getDocConfig().getDialogIdentifyFailImgBase64(),
-                    DataHolder.getDocConfig().getDialogIdentifyFailImgPath());
+                    DataHolder.loadDocConfig().getDialogIdentifyFailImgBase64(),
+                    DataHolder.loadDocConfig().getDialogIdentifyFailImgPath());
             } else {
                 imgBitmap = FaceConfigUtils.decodeBitmap(
-                    DataHolder.getDocConfig().getTakeRequestImgBase64(),
-                    DataHolder.getDocConfig().getTakeRequestImgPath());
+                    DataHolder.loadDocConfig().getTakeRequestImgBase64(),
+                    DataHolder.loadDocConfig().getTakeRequestImgPath());
             }
 
             if (imgBitmap != null) {
@@ -130,12 +130,12 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
             Bitmap closeIconBitmap = null;
             if (showFailureStyle) {
                 closeIconBitmap = FaceConfigUtils.decodeBitmap(
-                    DataHolder.getDocConfig().getDialogIdentifyFailExitIconBase64(),
-                    DataHolder.getDocConfig().getDialogIdentifyFailExitIconPath());
+                    DataHolder.loadDocConfig().getDialogIdentifyFailExitIconBase64(),
+                    DataHolder.loadDocConfig().getDialogIdentifyFailExitIconPath());
             } else {
                 closeIconBitmap = FaceConfigUtils.decodeBitmap(
-                    DataHolder.getDocConfig().getTakeRequestExitIconBase64(),
-                    DataHolder.getDocConfig().getTakeRequestExitIconPath());
+                    DataHolder.loadDocConfig().getTakeRequestExitIconBase64(),
+                    DataHolder.loadDocConfig().getTakeRequestExitIconPath());
             }
 
             // When no custom close icon decodes, the icon from the layout stays in place.
@@ -147,7 +147,7 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
         TextView titleTextView = (TextView) findViewById(R.id.dtf_ocr_identity_error_title);
         if (titleTextView != null) {
             titleTextView.setText(title);
-            DocConfig config = DataHolder.getDocConfig();
+            DocConfig config = DataHolder.loadDocConfig();
             // Colours are resolved against the SDK context rather than this view's context.
             Context ctx = FaceVerifySdk.getInstance().getContext();
             int textColor = showFailureStyle ?
@@ -167,7 +167,7 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
             TextView subtitleView = (TextView) findViewById(R.id.dtf_ocr_identity_error_request_title);
             if (subtitleView != null) {
                 subtitleView.setText(subtitle);
-                int subColor = DataHolder.getDocConfig().getDialogIdentifyFailTxtColor(
+                int subColor = DataHolder.loadDocConfig().getDialogIdentifyFailTxtColor(
                     FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text);
                 subtitleView.setTextColor(subColor);
             }
@@ -175,7 +175,7 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
             TextView messageView = (TextView) findViewById(R.id.dtf_ocr_identity_error_request_tips);
             if (messageView != null) {
                 messageView.setText(message);
-                int msgColor = DataHolder.getDocConfig().getDialogIdentifyFailHintColor(
+                int msgColor = DataHolder.loadDocConfig().getDialogIdentifyFailHintColor(
                     FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_gray_text);
                 messageView.setTextColor(msgColor);
             }
@@ -184,7 +184,7 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
             if (actionButton != null) {
                 actionButton.setText(actionText);
 
-                int btnColor = DataHolder.getDocConfig().getDialogIdentifyFailConfirmColor(
+                int btnColor = DataHolder.loadDocConfig().getDialogIdentifyFailConfirmColor(
                     FaceVerifySdk.getInstance().getContext(), ResourceHelper.getCachedColor("dtf_ocr_theme"));
                 actionButton.setTextColor(btnColor);
 

@@ -10,23 +10,24 @@ import android.widget.TextView;
 
 import com.welvitra.android.yzyx.R;
 
-import elnedor.BaseOcrView;
+import elnedor.OcrSectionView;
 
 import unnamed.DataHolder;
 import unnamed.PhotoViewClickHandler;
 import unnamed.GuideDisplay;
 import unnamed.OnPhotoViewClickListener;
-import unnamed.CardPhotoView;
+import unnamed.IPhotoView;
 import unnamed.ResourceLookup;
 import unnamed.DispatchTask3;
 import unnamed.FaceConfigUtils;
+import unnamed.AccountScreensKt;
 import unnamed.FaceVerifySdk;
 
 /**
  * Photo section of the OCR page that shows the captured card image or a default front or back
  * picture, plus the guide texts around it.
  */
-public class OCRPhotoView extends BaseOcrView implements CardPhotoView {
+public class OCRPhotoView extends OcrSectionView implements IPhotoView {
 
     /**
      * 拍摄要求按钮
@@ -70,30 +71,30 @@ public class OCRPhotoView extends BaseOcrView implements CardPhotoView {
         requireButton = findViewById(R.id.ocr_take_photo_require_button);
         if (requireButton != null) {
             requireButton.setOnClickListener(new PhotoViewClickHandler(this, (byte) 1));
-            requireButton.setTextColor(DataHolder.getDocConfig().getTakeRequestColor(FaceVerifySdk.getInstance().getContext(), ResourceLookup.getColorId("dtf_ocr_theme")));
+            requireButton.setTextColor(DataHolder.getInstance().getTakeRequestColor(FaceVerifySdk.getInstance().getContext(), ResourceLookup.getColorId("dtf_ocr_theme")));
         }
         topTipsView = findViewById(R.id.ocr_take_photo_top_tips);
         if (topTipsView != null) {
-            topTipsView.setTextColor(DataHolder.getDocConfig().getInfoTipsColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
+            topTipsView.setTextColor(DataHolder.getInstance().getInfoTipsColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
         }
         bottomTipsView = findViewById(R.id.ocr_take_photo_bottom_tips);
         if (bottomTipsView != null) {
-            bottomTipsView.setTextColor(DataHolder.getDocConfig().getBottomTipsColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_gray_text));
+            bottomTipsView.setTextColor(DataHolder.getInstance().getBottomTipsColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_gray_text));
         }
 
         View takeButtonView = findViewById(R.id.ocr_take_photo_take_button);
         if (takeButtonView != null) {
-            BitmapDrawable enterButtonDrawable = FaceConfigUtils.decodeDrawable(DataHolder.getDocConfig().getTakeEnterIconBase64(), DataHolder.getDocConfig().getTakeEnterIconPath());
+            BitmapDrawable enterButtonDrawable = FaceConfigUtils.getDrawable(DataHolder.getInstance().getTakeEnterIconBase64(), DataHolder.getInstance().getTakeEnterIconPath());
             // Falls back to the choose-entry icon when no take-entry icon is configured, so both
             // entry buttons show the same artwork.
             if (enterButtonDrawable == null) {
-                enterButtonDrawable = FaceConfigUtils.decodeDrawable(DataHolder.getDocConfig().getChooseEnterIconBase64(), DataHolder.getDocConfig().getChooseEnterIconPath());
+                enterButtonDrawable = FaceConfigUtils.getDrawable(DataHolder.getInstance().getChooseEnterIconBase64(), DataHolder.getInstance().getChooseEnterIconPath());
             }
-            FaceConfigUtils.setViewDrawable(takeButtonView, enterButtonDrawable);
+            AccountScreensKt.setViewDrawable(takeButtonView, enterButtonDrawable);
         }
 
-        frontDefaultImage = FaceConfigUtils.decodeDrawable(DataHolder.getDocConfig().getFrontDefaultImgBase64(), DataHolder.getDocConfig().getFrontDefaultImgPath());
-        backDefaultImage = FaceConfigUtils.decodeDrawable(DataHolder.getDocConfig().getBackDefaultImgBase64(), DataHolder.getDocConfig().getBackDefaultImgPath());
+        frontDefaultImage = FaceConfigUtils.getDrawable(DataHolder.getInstance().getFrontDefaultImgBase64(), DataHolder.getInstance().getFrontDefaultImgPath());
+        backDefaultImage = FaceConfigUtils.getDrawable(DataHolder.getInstance().getBackDefaultImgBase64(), DataHolder.getInstance().getBackDefaultImgPath());
     }
 
     /**
@@ -117,7 +118,7 @@ public class OCRPhotoView extends BaseOcrView implements CardPhotoView {
 
                 // The mipmap id is passed as well so the view still shows a bundled picture when
                 // the configured default drawable is null.
-                FaceConfigUtils.setViewDrawableWithDefault(contentView, defaultDrawable, defaultId);
+                AccountScreensKt.setViewDrawableWithDefault(contentView, defaultDrawable, defaultId);
             }
 
             // Posted so it runs after the new image has been applied and laid out.
@@ -128,14 +129,14 @@ public class OCRPhotoView extends BaseOcrView implements CardPhotoView {
         // the last empty state are kept.
         if (bitmap == null){
             //更新引导文字
-            String topTips = GuideDisplay.getDocString(isFandso
+            String topTips = GuideDisplay.getDisplayText(isFandso
                             ? R.string.dtf_ocr_top_tips_front
                             : R.string.dtf_ocr_top_tips_back,
                     isFandso
                             ? "frontInfoTips"
                             : "backInfoTips",
                     FaceVerifySdk.getInstance().getContext());
-            String bottomTips = GuideDisplay.getDocString(isFandso
+            String bottomTips = GuideDisplay.getDisplayText(isFandso
                             ? R.string.dtf_ocr_bottom_tips_front
                             : R.string.dtf_ocr_bottom_tips_back,
                     isFandso
@@ -150,7 +151,7 @@ public class OCRPhotoView extends BaseOcrView implements CardPhotoView {
                 bottomTipsView.setText(bottomTips);
             }
             if (requireButton != null) {
-                requireButton.setText(GuideDisplay.getDocString(R.string.dtf_ocr_take_requirements,
+                requireButton.setText(GuideDisplay.getDisplayText(R.string.dtf_ocr_take_requirements,
                         "takeRequireTxt",
                         FaceVerifySdk.getInstance().getContext()));
             }

@@ -36,7 +36,7 @@ public class PhotoSourceChooseOverlay extends FrameLayout {
         LinearLayout container = (LinearLayout)findViewById(R.id.ll_container);
         if(container != null) {
             int radius = UiUtils.dip2px(FaceVerifySdk.getInstance().getContext(), 8.0f);
-            int color = DataHolder.getDocConfig().getOcrActionSheetMaskColor(context, R.color.dtf_ocr_white);
+            int color = DataHolder.getInstance().getOcrActionSheetMaskColor(context, R.color.dtf_ocr_white);
             // Order is top-left, top-right, bottom-right, bottom-left, so only the top corners are
             // rounded: with an 8dp radius at density 2 it gives {16, 16, 0, 0}.
             float[] roundArray = {radius, radius, 0, 0};
@@ -58,23 +58,23 @@ public class PhotoSourceChooseOverlay extends FrameLayout {
 
         TextView tvCancel = (TextView) findViewById(R.id.txt_cancel);
         if (tvCancel != null) {
-            tvCancel.setText(GuideDisplay.getDocString(R.string.dtf_ocr_photo_source_choose_cancel,"chooseCancel",FaceVerifySdk.getInstance().getContext()));
-            tvCancel.setTextColor(DataHolder.getDocConfig().getChooseCancelColor(context,R.color.dtf_ocr_choose_photo_source_cancel_txt));
+            tvCancel.setText(GuideDisplay.getDisplayText(R.string.dtf_ocr_photo_source_choose_cancel,"chooseCancel",FaceVerifySdk.getInstance().getContext()));
+            tvCancel.setTextColor(DataHolder.getInstance().getChooseCancelColor(context,R.color.dtf_ocr_choose_photo_source_cancel_txt));
             // Byte tags tell the shared listener the choice: 0 cancel, 1 camera, 2 album.
             tvCancel.setOnClickListener(new PhotoSourceClickListener(this,(byte) 0));
         }
 
         TextView tvCamera = (TextView) findViewById(R.id.txt_take_photo);
         if (tvCamera != null) {
-            tvCamera.setText(GuideDisplay.getDocString(R.string.dtf_ocr_take_photo,"chooseTakePhoto",FaceVerifySdk.getInstance().getContext()));
-            tvCamera.setTextColor(DataHolder.getDocConfig().getChooseTakePhotoColor(context,R.color.dtf_ocr_choose_photo_source_txt));
+            tvCamera.setText(GuideDisplay.getDisplayText(R.string.dtf_ocr_take_photo,"chooseTakePhoto",FaceVerifySdk.getInstance().getContext()));
+            tvCamera.setTextColor(DataHolder.getInstance().getChooseTakePhotoColor(context,R.color.dtf_ocr_choose_photo_source_txt));
             tvCamera.setOnClickListener(new PhotoSourceClickListener(this,(byte) 1));
         }
 
         TextView tvAlbum = (TextView) findViewById(R.id.txt_choose_photo);
         if (tvAlbum != null) {
-            tvAlbum.setText(GuideDisplay.getDocString(R.string.dtf_ocr_choose_photo_from_album,"chooseFromAlbum",FaceVerifySdk.getInstance().getContext()));
-            tvAlbum.setTextColor(DataHolder.getDocConfig().getChooseFromAlbumColor(context,R.color.dtf_ocr_choose_photo_source_txt));
+            tvAlbum.setText(GuideDisplay.getDisplayText(R.string.dtf_ocr_choose_photo_from_album,"chooseFromAlbum",FaceVerifySdk.getInstance().getContext()));
+            tvAlbum.setTextColor(DataHolder.getInstance().getChooseFromAlbumColor(context,R.color.dtf_ocr_choose_photo_source_txt));
             tvAlbum.setOnClickListener(new PhotoSourceClickListener(this,(byte) 2));
         }
     }

@@ -12,7 +12,7 @@ import unnamed.MaterialDatabaseMigration;
 import unnamed.MultiCaseInvoker2;
 import unnamed.OrientationHelper;
 import unnamed.ReflectionFactory;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList;
 import unnamed.StateHolder3;
 
 public final class MaterialDatabase_Impl extends MaterialDatabase {

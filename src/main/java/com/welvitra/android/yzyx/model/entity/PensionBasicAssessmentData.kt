@@ -3,9 +3,9 @@ package com.welvitra.android.yzyx.model.entity
 import unnamed.DetailReader
 import unnamed.JsonMapper
 import unnamed.MentalAccountMapper
-import unnamed.PensionModuleIntro2 as PensionModuleIntro
-import unnamed.PensionRegion2 as PensionRegion
-import unnamed.UserPensionForm2 as UserPensionForm
+import unnamed.PensionModuleIntro
+import unnamed.PensionRegion
+import unnamed.UserPensionForm
 import unnamed.query
 import unnamed.queryList
 

@@ -24,7 +24,6 @@ import ka.e_2;
 import util.SqlBuilders;
 
 import y0.n_2;
-import androidx.room.util.CursorUtil;
 
 /**
  * Implementation of RequestRecordDAO over the `api_request_record` table. Every query reads all 17
@@ -141,23 +140,23 @@ public final class RequestRecordDAO_Impl implements RequestRecordDAO {
 
             ArrayList<HttpRequestRecord> records;
             try {
-               int methodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "method");
-               int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
-               int hostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "host");
-               int startTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
-               int queryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "query");
-               int reqHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqHeaders");
-               int reqBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqBody");
-               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-               int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-               int resCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resCode");
-               int resHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resHeaders");
-               int resBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resBody");
-               int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-               int zxRequestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zxRequestId");
-               int failedReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "failedReason");
-               int bizErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bizError");
-               int networkTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "networkType");
+               int methodIndex = n_2.N(cursor, "method");
+               int pathIndex = n_2.N(cursor, "path");
+               int hostIndex = n_2.N(cursor, "host");
+               int startTimeIndex = n_2.N(cursor, "startTime");
+               int queryIndex = n_2.N(cursor, "query");
+               int reqHeadersIndex = n_2.N(cursor, "reqHeaders");
+               int reqBodyIndex = n_2.N(cursor, "reqBody");
+               int idIndex = n_2.N(cursor, "id");
+               int durationIndex = n_2.N(cursor, "duration");
+               int resCodeIndex = n_2.N(cursor, "resCode");
+               int resHeadersIndex = n_2.N(cursor, "resHeaders");
+               int resBodyIndex = n_2.N(cursor, "resBody");
+               int typeIndex = n_2.N(cursor, "type");
+               int zxRequestIdIndex = n_2.N(cursor, "zxRequestId");
+               int failedReasonIndex = n_2.N(cursor, "failedReason");
+               int bizErrorIndex = n_2.N(cursor, "bizError");
+               int networkTypeIndex = n_2.N(cursor, "networkType");
                // The list is presized to the row count so it does not grow while the cursor is
                // read.
                records = new ArrayList<>(cursor.getCount());
@@ -207,23 +206,23 @@ public final class RequestRecordDAO_Impl implements RequestRecordDAO {
 
             ArrayList<HttpRequestRecord> records;
             try {
-               int methodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "method");
-               int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
-               int hostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "host");
-               int startTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
-               int queryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "query");
-               int reqHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqHeaders");
-               int reqBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqBody");
-               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-               int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-               int resCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resCode");
-               int resHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resHeaders");
-               int resBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resBody");
-               int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-               int zxRequestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zxRequestId");
-               int failedReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "failedReason");
-               int bizErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bizError");
-               int networkTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "networkType");
+               int methodIndex = n_2.N(cursor, "method");
+               int pathIndex = n_2.N(cursor, "path");
+               int hostIndex = n_2.N(cursor, "host");
+               int startTimeIndex = n_2.N(cursor, "startTime");
+               int queryIndex = n_2.N(cursor, "query");
+               int reqHeadersIndex = n_2.N(cursor, "reqHeaders");
+               int reqBodyIndex = n_2.N(cursor, "reqBody");
+               int idIndex = n_2.N(cursor, "id");
+               int durationIndex = n_2.N(cursor, "duration");
+               int resCodeIndex = n_2.N(cursor, "resCode");
+               int resHeadersIndex = n_2.N(cursor, "resHeaders");
+               int resBodyIndex = n_2.N(cursor, "resBody");
+               int typeIndex = n_2.N(cursor, "type");
+               int zxRequestIdIndex = n_2.N(cursor, "zxRequestId");
+               int failedReasonIndex = n_2.N(cursor, "failedReason");
+               int bizErrorIndex = n_2.N(cursor, "bizError");
+               int networkTypeIndex = n_2.N(cursor, "networkType");
                records = new ArrayList<>(cursor.getCount());
 
                while(cursor.moveToNext()) {
@@ -268,23 +267,23 @@ public final class RequestRecordDAO_Impl implements RequestRecordDAO {
 
             ArrayList<HttpRequestRecord> records;
             try {
-               int methodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "method");
-               int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
-               int hostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "host");
-               int startTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
-               int queryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "query");
-               int reqHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqHeaders");
-               int reqBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqBody");
-               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-               int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-               int resCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resCode");
-               int resHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resHeaders");
-               int resBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resBody");
-               int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-               int zxRequestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zxRequestId");
-               int failedReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "failedReason");
-               int bizErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bizError");
-               int networkTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "networkType");
+               int methodIndex = n_2.N(cursor, "method");
+               int pathIndex = n_2.N(cursor, "path");
+               int hostIndex = n_2.N(cursor, "host");
+               int startTimeIndex = n_2.N(cursor, "startTime");
+               int queryIndex = n_2.N(cursor, "query");
+               int reqHeadersIndex = n_2.N(cursor, "reqHeaders");
+               int reqBodyIndex = n_2.N(cursor, "reqBody");
+               int idIndex = n_2.N(cursor, "id");
+               int durationIndex = n_2.N(cursor, "duration");
+               int resCodeIndex = n_2.N(cursor, "resCode");
+               int resHeadersIndex = n_2.N(cursor, "resHeaders");
+               int resBodyIndex = n_2.N(cursor, "resBody");
+               int typeIndex = n_2.N(cursor, "type");
+               int zxRequestIdIndex = n_2.N(cursor, "zxRequestId");
+               int failedReasonIndex = n_2.N(cursor, "failedReason");
+               int bizErrorIndex = n_2.N(cursor, "bizError");
+               int networkTypeIndex = n_2.N(cursor, "networkType");
                records = new ArrayList<>(cursor.getCount());
 
                while(cursor.moveToNext()) {
@@ -355,23 +354,23 @@ public final class RequestRecordDAO_Impl implements RequestRecordDAO {
 
             ArrayList<HttpRequestRecord> records;
             try {
-               int methodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "method");
-               int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
-               int hostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "host");
-               int startTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
-               int queryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "query");
-               int reqHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqHeaders");
-               int reqBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqBody");
-               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-               int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-               int resCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resCode");
-               int resHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resHeaders");
-               int resBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resBody");
-               int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-               int zxRequestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zxRequestId");
-               int failedReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "failedReason");
-               int bizErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bizError");
-               int networkTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "networkType");
+               int methodIndex = n_2.N(cursor, "method");
+               int pathIndex = n_2.N(cursor, "path");
+               int hostIndex = n_2.N(cursor, "host");
+               int startTimeIndex = n_2.N(cursor, "startTime");
+               int queryIndex = n_2.N(cursor, "query");
+               int reqHeadersIndex = n_2.N(cursor, "reqHeaders");
+               int reqBodyIndex = n_2.N(cursor, "reqBody");
+               int idIndex = n_2.N(cursor, "id");
+               int durationIndex = n_2.N(cursor, "duration");
+               int resCodeIndex = n_2.N(cursor, "resCode");
+               int resHeadersIndex = n_2.N(cursor, "resHeaders");
+               int resBodyIndex = n_2.N(cursor, "resBody");
+               int typeIndex = n_2.N(cursor, "type");
+               int zxRequestIdIndex = n_2.N(cursor, "zxRequestId");
+               int failedReasonIndex = n_2.N(cursor, "failedReason");
+               int bizErrorIndex = n_2.N(cursor, "bizError");
+               int networkTypeIndex = n_2.N(cursor, "networkType");
                records = new ArrayList<>(cursor.getCount());
 
                while(cursor.moveToNext()) {
@@ -433,23 +432,23 @@ public final class RequestRecordDAO_Impl implements RequestRecordDAO {
 
             ArrayList<HttpRequestRecord> records;
             try {
-               int methodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "method");
-               int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
-               int hostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "host");
-               int startTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
-               int queryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "query");
-               int reqHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqHeaders");
-               int reqBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqBody");
-               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-               int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-               int resCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resCode");
-               int resHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resHeaders");
-               int resBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resBody");
-               int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-               int zxRequestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zxRequestId");
-               int failedReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "failedReason");
-               int bizErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bizError");
-               int networkTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "networkType");
+               int methodIndex = n_2.N(cursor, "method");
+               int pathIndex = n_2.N(cursor, "path");
+               int hostIndex = n_2.N(cursor, "host");
+               int startTimeIndex = n_2.N(cursor, "startTime");
+               int queryIndex = n_2.N(cursor, "query");
+               int reqHeadersIndex = n_2.N(cursor, "reqHeaders");
+               int reqBodyIndex = n_2.N(cursor, "reqBody");
+               int idIndex = n_2.N(cursor, "id");
+               int durationIndex = n_2.N(cursor, "duration");
+               int resCodeIndex = n_2.N(cursor, "resCode");
+               int resHeadersIndex = n_2.N(cursor, "resHeaders");
+               int resBodyIndex = n_2.N(cursor, "resBody");
+               int typeIndex = n_2.N(cursor, "type");
+               int zxRequestIdIndex = n_2.N(cursor, "zxRequestId");
+               int failedReasonIndex = n_2.N(cursor, "failedReason");
+               int bizErrorIndex = n_2.N(cursor, "bizError");
+               int networkTypeIndex = n_2.N(cursor, "networkType");
                records = new ArrayList<>(cursor.getCount());
 
                while(cursor.moveToNext()) {
@@ -494,23 +493,23 @@ public final class RequestRecordDAO_Impl implements RequestRecordDAO {
 
             HttpRequestRecord record;
             try {
-               int methodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "method");
-               int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
-               int hostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "host");
-               int startTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
-               int queryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "query");
-               int reqHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqHeaders");
-               int reqBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqBody");
-               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-               int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-               int resCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resCode");
-               int resHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resHeaders");
-               int resBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resBody");
-               int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-               int zxRequestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zxRequestId");
-               int failedReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "failedReason");
-               int bizErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bizError");
-               int networkTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "networkType");
+               int methodIndex = n_2.N(cursor, "method");
+               int pathIndex = n_2.N(cursor, "path");
+               int hostIndex = n_2.N(cursor, "host");
+               int startTimeIndex = n_2.N(cursor, "startTime");
+               int queryIndex = n_2.N(cursor, "query");
+               int reqHeadersIndex = n_2.N(cursor, "reqHeaders");
+               int reqBodyIndex = n_2.N(cursor, "reqBody");
+               int idIndex = n_2.N(cursor, "id");
+               int durationIndex = n_2.N(cursor, "duration");
+               int resCodeIndex = n_2.N(cursor, "resCode");
+               int resHeadersIndex = n_2.N(cursor, "resHeaders");
+               int resBodyIndex = n_2.N(cursor, "resBody");
+               int typeIndex = n_2.N(cursor, "type");
+               int zxRequestIdIndex = n_2.N(cursor, "zxRequestId");
+               int failedReasonIndex = n_2.N(cursor, "failedReason");
+               int bizErrorIndex = n_2.N(cursor, "bizError");
+               int networkTypeIndex = n_2.N(cursor, "networkType");
                // Only the first row is read. Any further rows with the same id would be ignored.
                if (cursor.moveToFirst()) {
                   String method = cursor.getString(methodIndex);
@@ -556,23 +555,23 @@ public final class RequestRecordDAO_Impl implements RequestRecordDAO {
 
             ArrayList<HttpRequestRecord> records;
             try {
-               int methodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "method");
-               int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
-               int hostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "host");
-               int startTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
-               int queryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "query");
-               int reqHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqHeaders");
-               int reqBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reqBody");
-               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-               int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-               int resCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resCode");
-               int resHeadersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resHeaders");
-               int resBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resBody");
-               int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-               int zxRequestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zxRequestId");
-               int failedReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "failedReason");
-               int bizErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bizError");
-               int networkTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "networkType");
+               int methodIndex = n_2.N(cursor, "method");
+               int pathIndex = n_2.N(cursor, "path");
+               int hostIndex = n_2.N(cursor, "host");
+               int startTimeIndex = n_2.N(cursor, "startTime");
+               int queryIndex = n_2.N(cursor, "query");
+               int reqHeadersIndex = n_2.N(cursor, "reqHeaders");
+               int reqBodyIndex = n_2.N(cursor, "reqBody");
+               int idIndex = n_2.N(cursor, "id");
+               int durationIndex = n_2.N(cursor, "duration");
+               int resCodeIndex = n_2.N(cursor, "resCode");
+               int resHeadersIndex = n_2.N(cursor, "resHeaders");
+               int resBodyIndex = n_2.N(cursor, "resBody");
+               int typeIndex = n_2.N(cursor, "type");
+               int zxRequestIdIndex = n_2.N(cursor, "zxRequestId");
+               int failedReasonIndex = n_2.N(cursor, "failedReason");
+               int bizErrorIndex = n_2.N(cursor, "bizError");
+               int networkTypeIndex = n_2.N(cursor, "networkType");
                records = new ArrayList<>(cursor.getCount());
 
                while(cursor.moveToNext()) {

@@ -20,7 +20,7 @@ import Jc.k;
 import dao.LoginStaDao;
 import M6.n_2;
 
-import unnamed.ApiClient;
+import network.ApiClient;
 import network.ApiClients;
 
 import Pc.g_2;

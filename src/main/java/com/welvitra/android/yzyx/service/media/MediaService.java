@@ -31,11 +31,11 @@ import com.welvitra.android.yzyx.model.entity.Audio;
 
 import core.Store;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import player.ExoPlayer;
 import player.ExoPlayerImpl;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.Player;
-import androidx.media3.common.Timeline;
+import player.MediaItem;
+import player.Player;
+import player.Timeline;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ import operators.MarkSource;
 import operators.ObservableInterval;
 import operators.ObservableRetry;
 
-import unnamed.CompositeDisposable;
+import disposables.CompositeDisposable;
 import disposables.Disposable;
 
 import reactive.Observable;
@@ -81,8 +81,8 @@ import checks.Checks;
 
 import reflection.PropertyRef;
 
-import unnamed.LazyHolder;
-import unnamed.StringPair;
+import basics.LazyHolder;
+import basics.StringPair;
 
 import storage.KeyValueStore;
 
@@ -95,7 +95,7 @@ import consumers.MaterialConsumer;
 
 import config.ApiConfig;
 
-import unnamed.Strings;
+import text.Strings;
 
 public final class MediaService extends MediaBrowserServiceCompat {
     public static final int DEFAULT_FLAGS;

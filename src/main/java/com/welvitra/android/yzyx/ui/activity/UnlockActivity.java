@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.welvitra.android.yzyx.ui.base.BaseActivity;
+import base.BaseActivity;
 
 import support.Extensions;
 

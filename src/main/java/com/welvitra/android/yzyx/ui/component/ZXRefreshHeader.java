@@ -15,7 +15,7 @@ import unnamed.BoxMeasurer;
 import unnamed.CardUtilsKt;
 import unnamed.CashFlowUiKt;
 import unnamed.ColorResources;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnMeasurer;
 import unnamed.Combinator;
 import unnamed.ComposableLambdaImpl;
@@ -23,27 +23,27 @@ import unnamed.ComposeHelper;
 import unnamed.ComposeHelpersKt;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetters;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.CompositionLocalMap;
 import unnamed.ExtensionMarker;
 import unnamed.HeaderContent;
 import unnamed.HintTextAnimKt;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LayoutModifiers;
 import unnamed.MutableState;
+import unnamed.NoOpModifier;
 import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.NodeTransformer2;
 import unnamed.PointerIconKind;
 import unnamed.RefreshState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdateScope;
 import unnamed.SizeModifiers;
 import unnamed.TextStyle2;
 import unnamed.TextStyles;
 import unnamed.Updater;
 import unnamed.VerticalBias;
-import androidx.compose.ui.Modifier;
 
 /**
  * Pull-to-refresh header with the same Compose layout as the footer. Its text and loading
@@ -110,7 +110,7 @@ public final class ZXRefreshHeader extends SimpleComponent implements ExtensionM
       // previous output is kept.
       int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Modifier modifier = Modifier.Companion;
+         NoOpModifier modifier = NoOpModifier.INSTANCE;
          Combinator boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F);
          IntrinsicMeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(ComposeHelper.offsetTopStart, false);
          int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.AccountHolder;
-import androidx.navigation.NavArgsLazy;
+import unnamed.ArgsLazy;
 import unnamed.BaseBottomDialog;
 import unnamed.Box2;
 import unnamed.BundleBuilder;
@@ -16,7 +16,7 @@ import unnamed.Fragment2;
 import unnamed.LazyProvider;
 import unnamed.LifecycleStage;
 import unnamed.MathUtils;
-import kotlin.jvm.internal.Reflection;
+import unnamed.ReflectionFactory;
 import unnamed.ScreenHeightProvider;
 import unnamed.ViewModelBase2;
 import unnamed.WebViewBottomDialogArgs;
@@ -27,7 +27,7 @@ public final class WebViewBottomDialog extends BaseBottomDialog {
     /**
      * Navigation arguments are read lazily from the fragment arguments as WebViewBottomDialogArgs.
      */
-    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(WebViewBottomDialogArgs.class), new LazyProvider((byte) 24, this));
+    public final ArgsLazy viewModel = new ArgsLazy(ReflectionFactory.getOrCreateKotlinClass(WebViewBottomDialogArgs.class), new LazyProvider((byte) 24, this));
 
     @Override // unnamed.BaseBottomDialog
     public final Box2 createHeightProvider() {

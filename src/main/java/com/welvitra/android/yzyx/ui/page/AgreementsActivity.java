@@ -36,13 +36,13 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeHelper;
 import unnamed.ComposeNodeSetters;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionCache;
 import unnamed.ContentLambda7;
 import unnamed.CornerRadius;
 import unnamed.DefaultOptionsHolder;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList;
 import unnamed.FactoryProvider;
 import unnamed.FundUiComponentsKt;
 import unnamed.FundUtils;
@@ -51,9 +51,10 @@ import unnamed.JsonMapper;
 import unnamed.LambdaDispatch;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutUnitProvider;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.MeasurePolicy;
 import unnamed.MessageBuilder;
 import unnamed.MutableState;
+import unnamed.NoOpModifier;
 import unnamed.NodeTransformer2;
 import unnamed.OffsetDrawer;
 import unnamed.PersistentMap;
@@ -62,7 +63,6 @@ import unnamed.PrivacyItemType;
 import unnamed.ReadWriteValue2;
 import unnamed.Repository;
 import unnamed.ResourceUtils;
-import unnamed.ResourceUtilsRest;
 import unnamed.ShapeDefaults;
 import unnamed.SizeHelper;
 import unnamed.SubscriptionHandle;
@@ -77,7 +77,6 @@ import unnamed.ThemeHelper;
 import unnamed.TransferComponents;
 import unnamed.UiHelpersKt;
 import unnamed.Unreachable;
-import androidx.compose.ui.Modifier;
 
 /**
  * Shows the agreement prompt for one scene: the app's user agreement and privacy policy, or a list
@@ -484,7 +483,7 @@ public final class AgreementsActivity extends BaseActivity {
             TransferComponents.set(composerImpl, ComposeNodeSetters.modifierSetter, modifier2);
 
             // 卡片容器
-            Combinator boxModifier = NodeTransformer2.INSTANCE.align(Modifier.Companion, ComposeHelper.center);
+            Combinator boxModifier = NodeTransformer2.INSTANCE.align(NoOpModifier.INSTANCE, ComposeHelper.center);
             // The card is capped at 500 wide and fills up to that width, then keeps 56 of
             // horizontal inset on each side.
             boxModifier = SizeHelper.widthIn(boxModifier, 0.0f, 500.0f, 1);
@@ -521,11 +520,11 @@ public final class AgreementsActivity extends BaseActivity {
 
             ThemeColors.text.getClass();
             long primaryColor = TextColors.primaryColors.resolve(null, composerImpl, 1);
-            BasicText.render(title, LayoutModifiers.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+            BasicText.render(title, LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
 
             // 正文内容
             Repository scrollState = ChartColorUtils.rememberScroll(0, 0, 1, composerImpl);
-            Combinator contentModifier = LayoutModifiers.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Combinator contentModifier = LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             contentModifier = LayoutModifiers.paddingSymmetric(SizeHelper.fillWidth(contentModifier, 1.0f), 24.0f, 0.0f, 2);
             // The body takes a weight of 1 so it absorbs the remaining height while the title and
             // buttons keep their natural size.
@@ -562,7 +561,7 @@ public final class AgreementsActivity extends BaseActivity {
                 showContractContent(composerImpl, dirty & 14);
                 composerImpl.end(false);
             } else {
-                throw ResourceUtilsRest.createEncoding(composerImpl, 1599831585, false);
+                throw ResourceUtils.createEncoding(composerImpl, 1599831585, false);
             }
 
             // Closes the scroll column node; the later two end calls close the card and the
@@ -571,7 +570,7 @@ public final class AgreementsActivity extends BaseActivity {
 
             // 底部按钮
             ButtonStyles buttonStyle = AssetReportKt.makeLoadingIndicatorStyle(0L, 0L, null, composerImpl, 224256, 7);
-            Combinator buttonModifier = Modifier.Companion;
+            Combinator buttonModifier = NoOpModifier.INSTANCE;
 
             buttonModifier = LayoutModifiers.padding(buttonModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             buttonModifier = LayoutModifiers.paddingSymmetric(SizeHelper.fillWidth(buttonModifier, 1.0f), 40.0f, 0.0f, 2);
@@ -591,7 +590,7 @@ public final class AgreementsActivity extends BaseActivity {
 
             long refuseColor = ThemeColors.brandGradientPrimary.resolve(null, composerImpl, 1);
 
-            Combinator buttonModifier2 = Modifier.Companion;
+            Combinator buttonModifier2 = NoOpModifier.INSTANCE;
             buttonModifier2 = LayoutModifiers.padding(buttonModifier2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             boolean invalid2 = composerImpl.changedInstance(this);
             Object remembered2 = composerImpl.rememberedValue();

@@ -12,13 +12,13 @@ import core.AppSettings;
 
 import widgets.PolicySpan;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import window.WindowHelper;
 
 import support.NoticeActivityBinding;
 
-import com.welvitra.android.yzyx.ui.base.BaseActivity;
+import base.BaseActivity;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -37,6 +37,7 @@ import com.welvitra.android.yzyx.R;
 
 import widgets.PolicyClickListener;
 
+import views.ViewLookup;
 
 import insets.InsetsHelper;
 
@@ -120,18 +121,18 @@ public final class BundleNoticeActivity extends BaseActivity {
         // i10 tracks the last looked-up id so the exception at the end can name the view that was
         // missing.
         int i10 = R.id.content_layout;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.content_layout);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewLookup.findChildViewById(R.id.content_layout, inflate);
         if (linearLayoutCompat != null) {
             i10 = R.id.content_layout_scroller;
             // Scroller and header are only checked for presence; the binding does not keep them.
-            if (((ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.content_layout_scroller)) != null) {
+            if (((ScrollView) ViewLookup.findChildViewById(R.id.content_layout_scroller, inflate)) != null) {
                 i10 = R.id.header_txt;
-                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.header_txt)) != null) {
+                if (((TextView) ViewLookup.findChildViewById(R.id.header_txt, inflate)) != null) {
                     i10 = R.id.negative_txt;
-                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.negative_txt);
+                    TextView textView = (TextView) ViewLookup.findChildViewById(R.id.negative_txt, inflate);
                     if (textView != null) {
                         i10 = R.id.positive_txt;
-                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.positive_txt);
+                        TextView textView2 = (TextView) ViewLookup.findChildViewById(R.id.positive_txt, inflate);
                         if (textView2 != null) {
                             this.binding = new NoticeActivityBinding((ConstraintLayout) inflate, linearLayoutCompat, textView, textView2);
                             setContentView(inflate);

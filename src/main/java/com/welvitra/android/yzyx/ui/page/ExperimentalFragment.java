@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.ui.page;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import lambdas.ScopeUpdateLambda;
 
@@ -8,14 +8,14 @@ import fragments.FragmentLambda;
 
 import material.SurfaceKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 
-import unnamed.BaseFragment;
+import base.BaseFragment;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -27,14 +27,14 @@ import experimental.ExperimentalContentLambda;
 import experimental.ExperimentalState;
 import experimental.ExperimentalViewModel;
 
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 import theme.LocalThemeConfig;
 import theme.ThemeConfig;
 
-import kotlin.LazyKt;
+import helpers.LazyKt;
 
-import unnamed.ViewModelInitializer;
+import producers.ViewModelInitializer;
 
 /**
  * Shows ExperimentalViewModel's current state in a Surface.

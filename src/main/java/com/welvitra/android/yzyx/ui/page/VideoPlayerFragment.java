@@ -12,31 +12,31 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.FragmentUtils;
+import fragments.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.DefaultScope;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import unnamed.ViewHolderBinding;
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 
 import player.AudioPlayer2;
-import androidx.media3.common.MediaItem;
+import player.MediaItem;
 import player.PlayerConfigBuilder;
 
 import java.util.Collections;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import reflection.MutablePropertyReference1Impl;
+import reflection.Reflection;
 
-import unnamed.ViewUtils;
+import viewutils.ViewUtils;
 
 import basepage.BasePageFragment;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 import databinding.FragmentVideoPlayerBinding;
 
-import unnamed.LazyHolder;
+import lazyinit.LazyHolder;
 
 public final class VideoPlayerFragment extends BasePageFragment {
   /**
@@ -47,7 +47,7 @@ public final class VideoPlayerFragment extends BasePageFragment {
 
 
 
-  public final ViewHolderBinding binding = FragmentUtils.viewBinding(this);
+  public final ViewBindingProperty binding = FragmentUtils.viewBinding(this);
   public final LazyHolder playerModel;
 
     {

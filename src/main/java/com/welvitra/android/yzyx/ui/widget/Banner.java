@@ -17,14 +17,16 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.BaseListAdapter;
-import com.welvitra.android.yzyx.databinding.WidgetBannerBinding;
+import unnamed.CollectionUtils;
+import unnamed.CollectionUtils2;
 import unnamed.ContentLambda4;
-import unnamed.BannerAutoScrollTask;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
+import unnamed.DataHolder;
+import unnamed.EmptyList;
+import unnamed.Function2;
+import unnamed.ListUtils;
 import unnamed.MixedItemAdapter;
-import unnamed.PageChangeDispatcher;
+import unnamed.PageChangeCallback;
+import unnamed.TaskRunnable2;
 import unnamed.TradeScreenHelpers;
 import unnamed.TypedTask;
 import unnamed.UiBanner;
@@ -39,9 +41,9 @@ import unnamed.XChaCha20KeyManager;
 public final class Banner extends RelativeLayout {
     public final MixedItemAdapter adapter;
     public Function2 onBannerClick;
-    public final Runnable autoScrollTask;
+    public final TaskRunnable2 autoScrollTask;
     public static final int $stable = 0;
-    public final WidgetBannerBinding binding;
+    public final DataHolder binding;
     public final Handler handler;
 
     public List bannerList;
@@ -71,17 +73,17 @@ public final class Banner extends RelativeLayout {
             ViewPager2 vpContent = (ViewPager2) UiHelpers2.findViewByIdRecursive(R.id.vp_content, inflatedView);
             if (vpContent != null) {
                 RelativeLayout root = (RelativeLayout) inflatedView;
-                binding = new WidgetBannerBinding(indicator, vpContent);
+                binding = new DataHolder(indicator, vpContent, (byte) 23);
                 Looper mainLooper = Looper.getMainLooper();
                 handler = new Handler(mainLooper);
                 bannerList = new ArrayList<>();
                 ContentLambda4 contentLambda = new ContentLambda4((byte) 28, this);
                 adapter = new MixedItemAdapter(contentLambda);
-                autoScrollTask = new BannerAutoScrollTask(this);
+                autoScrollTask = new TaskRunnable2((byte) 13, this);
 
                 getVpContent().setAdapter(adapter);
                 TradeScreenHelpers.disableOverScroll(getVpContent());
-                getVpContent().registerOnPageChangeCallback(new PageChangeDispatcher((byte) 2, this));
+                getVpContent().b(new PageChangeCallback((byte) 2, this));
                 return;
             }
         }
@@ -111,13 +113,13 @@ public final class Banner extends RelativeLayout {
         if (list.size() > 1) {
             int startIndex = 1;
             ViewPager2 vpContent = banner.getVpContent();
-            vpContent.setCurrentItem(startIndex, false);
+            vpContent.d(startIndex, false);
             long autoScrollInterval = 6000L;
             banner.handler.postDelayed(banner.autoScrollTask, autoScrollInterval);
         } else {
             int defaultIndex = 0;
             ViewPager2 vpContent = banner.getVpContent();
-            vpContent.setCurrentItem(defaultIndex, false);
+            vpContent.d(defaultIndex, false);
         }
     }
 
@@ -178,7 +180,7 @@ public final class Banner extends RelativeLayout {
 
     public final void setData(List<com.welvitra.android.yzyx.model.entity.Banner> data) {
         Iterable<com.welvitra.android.yzyx.model.entity.Banner> iterable = data;
-        ArrayList uiBanners = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList uiBanners = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (com.welvitra.android.yzyx.model.entity.Banner banner : iterable) {
             UiBanner uiBanner = new UiBanner((int) banner.getId(), banner);
             uiBanners.add(uiBanner);
@@ -231,17 +233,17 @@ public final class Banner extends RelativeLayout {
         if (finalList.size() > 1) {
             // Pad both ends with copies of the opposite end so paging can wrap around
             int idOffset = 1000;
-            UiBanner existingEntity = (UiBanner) CollectionsKt.last(finalList);
+            UiBanner existingEntity = (UiBanner) CollectionUtils2.last(finalList);
             // The ids of the copies are offset by ±1000 so they differ from the originals in the
             // adapter. Original ids within 1000 of each other could still collide.
             int firstId = existingEntity.uiId - idOffset;
             com.welvitra.android.yzyx.model.entity.Banner entity = existingEntity.data;
-            ArrayList concatenated = (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(new UiBanner(firstId, entity)), finalList);
+            ArrayList concatenated = CollectionUtils2.plus((Collection) ListUtils.listOf(new UiBanner(firstId, entity)), finalList);
 
-            existingEntity = (UiBanner) CollectionsKt.first(finalList);
+            existingEntity = (UiBanner) CollectionUtils2.first(finalList);
             int lastId = existingEntity.uiId + idOffset;
             entity = existingEntity.data;
-            finalList = CollectionsKt.plus(concatenated, (Iterable) CollectionsKt.listOf(new UiBanner(lastId, entity)));
+            finalList = CollectionUtils2.plus(concatenated, (Iterable) ListUtils.listOf(new UiBanner(lastId, entity)));
         }
         bannerList = finalList;
         // The callback receives the original data after the items are submitted.

@@ -14,6 +14,7 @@ import unnamed.MoneyInputBinding
 import unnamed.MoneyInputFocusListener
 import unnamed.MoneyTextWatcher
 import unnamed.PrefixTouchListener
+import unnamed.ResourceIds
 import unnamed.Transform
 import unnamed.UntypedDecoder
 import unnamed.dpToPx
@@ -110,7 +111,7 @@ class MoneyInputRight @JvmOverloads constructor(
 
     init {
         // 读取自定义属性值
-        val ta = context.theme.obtainStyledAttributes(attrs, R.styleable.MoneyInputRight, 0, 0)
+        val ta = context.theme.obtainStyledAttributes(attrs, ResourceIds.ATTR_IDS_10, 0, 0)
         ta.apply {
             try {
                 title = getString(3)

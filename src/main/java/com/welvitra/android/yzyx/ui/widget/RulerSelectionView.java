@@ -20,6 +20,7 @@ import com.welvitra.android.yzyx.R;
 import unnamed.AppUiKt2;
 import unnamed.MathUtils;
 import unnamed.OffsetUpdateListener;
+import unnamed.ResourceIds;
 import unnamed.RulerSavedState;
 import unnamed.SnapBackListener;
 import unnamed.Transform;
@@ -99,7 +100,7 @@ public final class RulerSelectionView extends View {
         // Attribute order matters: each setter calls updateRange, so the select bounds default to
         // whatever available bounds were just read. The earlier -20000..20000 values are always
         // overwritten here.
-        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RulerSelectionView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.rulerSelectionViewAttrs);
         setAvailableMaxValue(ta.getInt(3, 10000));
         setAvailableMinValue(ta.getInt(5, 0));
         setSelectMaxValue(ta.getInt(2, availableMaxValue));

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.activity.MainActivity
 import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.databinding.FragmentAboutBinding
 import com.welvitra.android.yzyx.helper.LinkType

@@ -28,7 +28,7 @@ import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopAreaBehavior;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.view.audiomark.AudioMarkListViewModel;
@@ -36,9 +36,9 @@ import com.welvitra.android.yzyx.view.audiomark.widget.AudioMarkGroupLayout;
 import com.welvitra.android.yzyx.view.audiomark.widget.AudioMarksLayout;
 import com.welvitra.android.yzyx.view.widget.AudioMaskProgress;
 import com.welvitra.android.yzyx.view.widget.AudioProgressView;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableImageView;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import store.Store;
 
@@ -56,14 +56,14 @@ import kotlinx.coroutines.c0_2;
 import kotlinx.coroutines.k0_2;
 import kotlinx.coroutines.y_2;
 
-import unnamed.CombineLambda;
+import combiners.CombineLambda;
 
 import opinions.BottomView;
-import unnamed.ScrollListener;
+import opinions.ScrollListener;
 
-import unnamed.OpinionViewModel;
+import opinionmodel.OpinionViewModel;
 import opinionmodel.OwnerLambda;
-import unnamed.ViewModelStoreOwnerLambda;
+import opinionmodel.ViewModelStoreOwnerLambda;
 
 import nestedscroll.NestedScrollCommon;
 import nestedscroll.TopLinearLayout;
@@ -72,7 +72,7 @@ import bindings.WebViewBinding;
 
 import audiolist.AudioListViewModel;
 import audiolist.UpdateMarksAction;
-import unnamed.ViewModelInitializer;
+import audiolist.ViewModelInitializer;
 
 import playerui.FragmentCallback;
 import playerui.FragmentClickListener;
@@ -80,7 +80,7 @@ import playerui.FragmentConsumer;
 import playerui.NavBackAction;
 import playerui.PlayerViewModel;
 import playerui.SeekCallback;
-import unnamed.ViewModelFactoryLambda;
+import playerui.ViewModelFactoryLambda;
 
 import databinding.AudioPlayerHeaderBinding;
 import databinding.AudioPlayerBottomBarBinding;
@@ -88,7 +88,7 @@ import databinding.AudioPlayerBottomBarBinding;
 import playerstate.StateCombiners;
 
 import collections.CollectionUtils;
-import kotlin.collections.CollectionsKt;
+import collections.ListUtils;
 
 import kotlinbase.LazyViewModel;
 import kotlinbase.StringPair;
@@ -105,12 +105,12 @@ import playeractions.PlayerActions;
 
 import rootactions.OnClickAction;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import coordinator.NestedLayoutParams;
 
 import progress.CompositeProgress;
-import unnamed.ProgressListener;
+import progress.ProgressListener;
 
 import livedata.LiveDataMerger;
 
@@ -190,7 +190,7 @@ public final class AudioPlayerFragment extends BaseFragment {
             // clamped this way.
             long clamped = target <= 0 ? 0 : target;
             long end = clamped > duration ? duration : clamped;
-            Store.track(2, "audio", "seek", "", CollectionsKt.listOf(new StringPair[]{
+            Store.track(2, "audio", "seek", "", ListUtils.listOf(new StringPair[]{
                     new StringPair("audio_id", audio.getId()),
                     new StringPair("material_id", audio.getMaterialId()),
                     new StringPair("action", seconds > 0 ? "forward" : "backward"),
@@ -258,7 +258,7 @@ public final class AudioPlayerFragment extends BaseFragment {
         // beyond roughly 68 years.
         Object current = currentSeconds != null ? Integer.valueOf((int) currentSeconds.longValue()) : "";
         pairs[2] = new StringPair("current", current);
-        Store.track(2, "audio", event, "", CollectionsKt.listOf(pairs));
+        Store.track(2, "audio", event, "", ListUtils.listOf(pairs));
     }
 
     @Override // com.welvitra.android.yzyx.helper.BaseFragment
@@ -673,7 +673,7 @@ public final class AudioPlayerFragment extends BaseFragment {
         } else if (uuids.get(Long.valueOf(materialId)) == null) {
             return;
         }
-        Store.track(4, "audio", "opinion_ceiled", "", CollectionsKt.listOf(new StringPair[]{new StringPair("action", action), new StringPair("material_id", Long.valueOf(materialId)), new StringPair("uuid", String.valueOf(uuids.get(Long.valueOf(materialId))))}));
+        Store.track(4, "audio", "opinion_ceiled", "", ListUtils.listOf(new StringPair[]{new StringPair("action", action), new StringPair("material_id", Long.valueOf(materialId)), new StringPair("uuid", String.valueOf(uuids.get(Long.valueOf(materialId))))}));
         // Only "out" clears the UUID. Other actions keep it, so later events for the same material
         // share the id.
         if (Preconditions.areEqual(action, "out")) {
@@ -686,6 +686,6 @@ public final class AudioPlayerFragment extends BaseFragment {
      * stored, in which case the uuid field carries the text "null" from String.valueOf.
      */
     public final void trackStay(long materialId, String action) {
-        Store.track(4, "audio", "stay", "", CollectionsKt.listOf(new StringPair[]{new StringPair("action", action), new StringPair("material_id", Long.valueOf(materialId)), new StringPair("uuid", String.valueOf(this.stayUuids.get(Long.valueOf(materialId))))}));
+        Store.track(4, "audio", "stay", "", ListUtils.listOf(new StringPair[]{new StringPair("action", action), new StringPair("material_id", Long.valueOf(materialId)), new StringPair("uuid", String.valueOf(this.stayUuids.get(Long.valueOf(materialId))))}));
     }
 }

@@ -57,7 +57,7 @@ import com.welvitra.android.yzyx.helper.thumbnailFrame
 import com.welvitra.android.yzyx.ui.page.litepost.ScrollBehavior
 import com.welvitra.android.yzyx.ui.page.litepost.detail.CommonHeaderBehavior
 import com.welvitra.android.yzyx.ui.page.litepost.detail.LitePostStickerBehavior
-import androidx.room.ColumnInfo
+import model.ColumnInfo
 
 class ColumnHomeFragment : BaseFragment() {
   private val viewModel: ColumnHomeViewModel by viewModels()

@@ -16,24 +16,24 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import unnamed.FragmentUtils;
+import fragments.FragmentUtils;
 
 import observers.RecordObserverWrapper;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableImageView;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import reflection.MutablePropertyRef;
 import reflection.ReflectionProvider;
 import reflection.ReflectionSupport;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import kotlinx.coroutines.y_2;
 
@@ -42,13 +42,13 @@ import navigation.NavBarHandler;
 import common.OwnerLambda;
 import common.ViewModelStoreOwnerLambda;
 
-import unnamed.ViewModelInitializer;
+import viewmodels.ViewModelInitializer;
 
-import kotlin.reflect.KProperty;
+import properties.KProperty;
 
 import support.PropertyRefs;
 
-import unnamed.ViewModelFactoryLambda;
+import factories.ViewModelFactoryLambda;
 
 import databinding.FragmentCurriculumBinding;
 
@@ -58,7 +58,7 @@ import curriculum.LessonAdapter;
 import curriculum.LessonCallbacks;
 import curriculum.WebViewViewModel;
 
-import unnamed.LazyHolder;
+import lazy.LazyHolder;
 import lazy.LazyViewModel;
 
 import listeners.CurriculumRefreshListener;

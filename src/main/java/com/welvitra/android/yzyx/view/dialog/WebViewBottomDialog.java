@@ -13,11 +13,11 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import ee.DragCallback;
 
-import androidx.navigation.NavArgsLazy;
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
+import f4.NavArgsLazy;
+import f4.NavController;
+import f4.NavGraph;
 
-import kotlin.jvm.internal.Reflection;
+import jj.Reflection;
 import jj.j_2;
 
 import k7.ViewUtils;

@@ -34,7 +34,7 @@ import com.welvitra.android.yzyx.view.widget.RoundableLayout
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import actions.RangeFlomoAction
-import unnamed.RoiCompareAdapter
+import adapter.RoiCompareAdapter
 import api.ShareApi
 import appstate.FeatureFlags
 import callbacks.AssetVisibilityAction
@@ -50,15 +50,15 @@ import handlers.RootViewAction
 import jj.j_2
 import observers.QrCodeObserverAction
 import sharing.AssetClickListener
-import unnamed.AssetViewModel
+import sharing.AssetViewModel
 import sharing.QrCodeConsumer
 import sharing.RangeClickListener
-import unnamed.ShareAction
+import sharing.ShareAction
 import sharing.ShareClickListener
 import tasks.ShareBitmapTask
 import tracking.TrackUtils
 import viewmodel.ShareViewModel
-import unnamed.ViewUtils
+import viewutil.ViewUtils
 
 class ShareFragment : BaseSurveyDialog() {
     companion object {

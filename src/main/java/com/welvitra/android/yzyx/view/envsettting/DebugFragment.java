@@ -21,7 +21,7 @@ import appstate.FeatureFlags;
 
 import assets.AssetViewModel;
 
-import unnamed.BaseFragment;
+import base.BaseFragment;
 import base.FontFamilies;
 import base.TextStyleUtils;
 
@@ -51,14 +51,14 @@ import factory.FactoryProducerLambda;
 import font.FontFamily;
 import font.FontWeight;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import foundation.RowKt;
 import foundation.SizeKt;
 
 import function.NodeConstructor;
 
-import unnamed.ViewModelInitializer;
+import initializer.ViewModelInitializer;
 
 import lambda.ComposeLayout;
 
@@ -70,9 +70,9 @@ import material.SetFunction;
 import material.TextFieldKt;
 import material.TextKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import unnamed.ComposableLambda;
+import merged.ComposableLambda;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -86,34 +86,34 @@ import player.PlayerStateHolder;
 
 import producer.ProducerLambda;
 
-import kotlin.reflect.KProperty;
+import properties.KProperty;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 import reflect.ResourceColors;
 
 import runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScopeImpl;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import store.Store;
 
-import unnamed.ViewModelStoreOwnerLambda;
+import storeowner.ViewModelStoreOwnerLambda;
 
 import textunit.TextUnits;
 
 import ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 public final class DebugFragment extends BaseFragment {
     public static final int INITIAL_INDEX = 0;

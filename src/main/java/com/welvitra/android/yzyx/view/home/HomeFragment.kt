@@ -19,7 +19,7 @@ import com.welvitra.android.yzyx.helper.BaseFragment
 import com.welvitra.android.yzyx.helper.ImageCache
 import events.GlobalEvents
 import home.HomePagerAdapter
-import unnamed.HomeViewModel
+import home.HomeViewModel
 import insets.InsetStyle
 import kotlinx.coroutines.c0_2
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package com.welvitra.android.yzyx.view.inbox
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.activity.MainActivity
 import com.welvitra.android.yzyx.helper.ReactiveViewModel
 import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.helper.RxReadMessage

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.view.knowledgelog;
 
 import ah.ChangeAdapter;
 import ah.KnowledgeLogViewModel;
-import unnamed.RefreshListener;
+import ah.RefreshListener;
 import ah.StateObserver;
 
 import android.os.Bundle;
@@ -14,31 +14,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import unnamed.FragmentUtils;
+import c0.FragmentUtils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import d0.Store;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import jj.MutablePropertyReference1Impl;
+import jj.Reflection;
+import jj.ReflectionFactory;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
-import kotlin.LazyKt;
+import l.LazyKt;
 
 import oe.BackButtonLambda;
 
-import unnamed.ViewModelInitializer;
+import pf.ViewModelInitializer;
 
-import kotlin.reflect.KProperty;
+import pj.KProperty;
 
 import r.ReflectionHelper;
 
@@ -46,11 +46,11 @@ import tg.StoreProducerLambda;
 
 import uc.KnowledgeLogBinding;
 
-import kotlin.Lazy;
+import wi.Lazy;
 
 import yg.OwnerProducerLambda;
 import kg.ViewModelOwnerLambda;
-import unnamed.ViewModelFactoryLambda;
+import sf.ViewModelFactoryLambda;
 
 /**
  * Screen showing a knowledge log as a list of changes, with a back button and pull-to-refresh plus

@@ -22,7 +22,7 @@ import com.orhanobut.logger.Logger
 import com.welvitra.android.yzyx.BuildConfig
 import com.welvitra.android.yzyx.NavGraphDirections
 import com.welvitra.android.yzyx.R
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.activity.MainActivity
 import com.welvitra.android.yzyx.activity.MainViewModel
 import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.app.mainState
@@ -43,9 +43,9 @@ import com.welvitra.android.yzyx.model.entity.ShareLink
 import com.welvitra.android.yzyx.model.entity.User
 import com.welvitra.android.yzyx.model.entity.optionalField
 import com.welvitra.android.yzyx.repository.material.favorite
-import unnamed.OpenPushNoticeFragment
+import com.welvitra.android.yzyx.view.dialogopenpushnotice.OpenPushNoticeFragment
 import com.welvitra.android.yzyx.view.dialogshare.ShareFragment
-import unnamed.WriteOpinionDialog
+import com.welvitra.android.yzyx.view.dialogwriteopinion.WriteOpinionDialog
 
 import java.net.URI
 import java.net.URL

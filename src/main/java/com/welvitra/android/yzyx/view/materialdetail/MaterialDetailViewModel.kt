@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.view.materialdetail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.activity.MainActivity
 import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.app.mainState
 import com.welvitra.android.yzyx.helper.MyLiveEvent

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ClickHandler;
+import clicks.ClickHandler;
 
 import common.FragmentUtils;
 
@@ -27,11 +27,11 @@ import material.NavBackAction;
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import databinding.FragmentMaterialListBinding;
 
@@ -50,17 +50,17 @@ import outline.PropertyOutlines;
 
 import producers.FragmentProducer;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import reflection.MutablePropertyReference1Impl;
+import reflection.Reflection;
+import reflection.ReflectionFactory;
 
 import refresh.LoadMoreHandler;
 
 import stores.ViewModelStoreProducer;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Screen with a paged list of materials. The binding and the adapter live in auto-cleared

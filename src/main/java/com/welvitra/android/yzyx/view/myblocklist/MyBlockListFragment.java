@@ -14,17 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import account.StoreOwnerProducer;
 
-import unnamed.BlockListAdapter;
+import blocklist.BlockListAdapter;
 import blocklist.BlockListCallbacks;
 import blocklist.BlockListRefreshListener;
-import com.welvitra.android.yzyx.view.myblocklist.MyBlockListViewModel;
+import blocklist.MyBlockListViewModel;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import extras.ExtrasProducer;
 
@@ -42,11 +42,11 @@ import material.NavBackAction;
 
 import producers.FragmentProducer;
 
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 import stores.ViewModelStoreProducer;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Blocked users list. The adapter is created once per fragment, so the same instance, with its

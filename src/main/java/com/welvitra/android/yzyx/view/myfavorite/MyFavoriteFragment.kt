@@ -16,11 +16,11 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.databinding.FragmentMyFavoriteBinding
-import unnamed.BaseFragment
+import com.welvitra.android.yzyx.helper.BaseFragment
 
 import delegate.FragmentUtils
 
-import unnamed.FavoriteMaterialViewModel
+import myfavorite.FavoriteMaterialViewModel
 import myfavorite.FavoriteOpinionViewModel
 import myfavorite.MemberViewModel
 

@@ -10,19 +10,19 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welvitra.android.yzyx.databinding.FragmentMyHistoryBinding;
+import bindings.FragmentMyHistoryBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import extras.ExtrasSupplier;
 
-import unnamed.ViewModelFactoryLambda;
+import factory.ViewModelFactoryLambda;
 
 import fragmentutil.FragmentUtils;
 
@@ -32,29 +32,29 @@ import history.HistoryRefreshListener;
 import history.HistoryViewModel;
 import history.MaterialAdapter;
 
-import kotlin.Lazy;
+import lazy.Lazy;
 
 import lazyutil.LazyHelper;
 
 import navclick.NavBarListener;
 
-import unnamed.LiveDataObserver;
+import observer.LiveDataObserver;
 
-import unnamed.Producer;
+import producer.Producer;
 
-import kotlin.reflect.KProperty;
+import property.KProperty;
 
 import propertyref.PropertyFactory;
 
 import reflect.MutablePropertyReference;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import reflect.Reflection;
+import reflect.ReflectionFactory;
 
 import store.StoreSupplier;
 
 import supplier.FragmentSupplier;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Shows the user's history list in a pull-to-refresh RecyclerView, fed from a HistoryViewModel

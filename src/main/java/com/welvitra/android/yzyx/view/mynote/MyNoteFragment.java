@@ -12,49 +12,49 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welvitra.android.yzyx.databinding.FragmentMyNoteBinding;
+import bindings.FragmentMyNoteBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import extras.ExtrasSupplier;
 
-import unnamed.ViewModelFactoryLambda;
+import factory.ViewModelFactoryLambda;
 
 import fragmentutil.FragmentUtils;
 
-import kotlin.Lazy;
+import lazy.Lazy;
 
 import lazyutil.LazyHelper;
 
 import navclick.NavBarListener;
 
 import note.ItemListener;
-import com.welvitra.android.yzyx.view.mynote.NoteAdapter;
+import note.NoteAdapter;
 import note.NoteObserver;
 import note.NoteRefreshListener;
 import note.NoteViewModel;
 
-import unnamed.Producer;
+import producer.Producer;
 
-import kotlin.reflect.KProperty;
+import property.KProperty;
 
 import propertyref.PropertyFactory;
 
 import reflect.MutablePropertyReference;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import reflect.Reflection;
+import reflect.ReflectionFactory;
 
 import store.StoreSupplier;
 
 import supplier.FragmentSupplier;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Shows the user's notes in a pull-to-refresh list. Unlike MyHistoryFragment, all wiring is done

@@ -20,11 +20,11 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.PhoneInfo;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import extras.ExtrasSupplier;
 
-import kotlin.Lazy;
+import lazy.Lazy;
 import lazy.SynchronizedLazy;
 
 import navclick.NavBarListener;
@@ -35,9 +35,9 @@ import newphone.FactorySupplier;
 import newphone.NewPhoneSmsListener;
 import newphone.NewPhoneViewModel;
 
-import unnamed.LiveDataObserver;
+import observer.LiveDataObserver;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import store.StoreSupplier;
 

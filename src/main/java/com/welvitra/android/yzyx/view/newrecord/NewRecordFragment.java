@@ -29,7 +29,7 @@ import callbacks.EmptyCallbacks;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.databinding.FragmentNewRecordBinding;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.InputEvent;
 import com.welvitra.android.yzyx.helper.LiveDataCombiner;
@@ -42,8 +42,8 @@ import com.welvitra.android.yzyx.view.account.record.widget.RecordDateWidget;
 import com.welvitra.android.yzyx.view.account.record.widget.RecordNoteWidget;
 import com.welvitra.android.yzyx.view.widget.MoneyInput;
 import com.welvitra.android.yzyx.view.widget.MoneyInputRight;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
 import confirm.ConfirmFunctions;
@@ -55,9 +55,9 @@ import extras.ExtrasLambdas;
 
 import f4.h_2;
 
-import unnamed.ViewModelFactoryLambda;
+import factories.ViewModelFactoryLambda;
 
-import unnamed.FragmentUtils;
+import fragments.FragmentUtils;
 
 import i0.i2_2;
 import i0.i_2;
@@ -81,7 +81,7 @@ import l3.m1_2;
 
 import livedata.LiveDataMerger;
 
-import unnamed.ObserverAdapter;
+import observers.ObserverAdapter;
 
 import observing.FragmentObservers;
 
@@ -121,7 +121,7 @@ import u4.g_2;
 
 import validation.AmountValidator;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 public final class NewRecordFragment extends BaseFragment
 {   

@@ -15,7 +15,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.LineInput;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
 
 import databinding.FragmentOldPhoneNumberVerifyBinding;
@@ -24,21 +24,21 @@ import extras.ExtrasProducer;
 
 import input.InputValidators;
 
-import kotlin.Lazy;
+import lazy.Lazy;
 import lazy.LazyHolder;
 
 import navbar.BackAction;
 
 import navigation.BackStackEntryProducer;
 
-import unnamed.ObserverAdapter;
+import observer.ObserverAdapter;
 
 import oldphone.NumberVerifyActions;
 import oldphone.OldPhoneVerifyViewModel;
 
 import owner.OwnerProducer;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import views.ViewUtils;
 

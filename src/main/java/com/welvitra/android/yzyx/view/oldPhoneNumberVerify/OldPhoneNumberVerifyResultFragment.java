@@ -18,26 +18,26 @@ import animation.AnimatedDrawables;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import db.BitmapHolder;
 
 import extras.ExtrasProducer;
 
-import kotlin.Lazy;
+import lazy.Lazy;
 import lazy.LazyHolder;
 
 import navbar.BackAction;
 
 import navigation.BackStackEntryProducer;
 
-import unnamed.ObserverAdapter;
+import observer.ObserverAdapter;
 
 import oldphone.OldPhoneVerifyViewModel;
 
 import owner.OwnerProducer;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import result.ResultActions;
 

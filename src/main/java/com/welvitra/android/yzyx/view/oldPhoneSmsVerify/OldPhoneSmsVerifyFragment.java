@@ -15,11 +15,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.g0_2;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import databinding.FragmentOldPhoneSmsVerifyBinding;
 import databinding.FragmentOldPhoneSmsVerifyBindingImpl;
@@ -30,7 +30,7 @@ import fragment.FragmentProducer;
 
 import initializer.OwnerInitializer;
 
-import kotlin.Lazy;
+import lazy.Lazy;
 
 import lazyfactory.LazyFactory;
 
@@ -38,22 +38,22 @@ import listener.CodeCompletedHandler;
 
 import navbar.BackAction;
 
-import unnamed.ObserverAdapter;
+import observer.ObserverAdapter;
 
 import oldphonesms.OldPhoneSmsVerifyViewModel;
 import oldphonesms.SmsFactoryProducer;
 import oldphonesms.SmsVerifyActions;
 
-import unnamed.OwnerProducer;
+import owner.OwnerProducer;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import strings.Repeats;
 import strings.Substrings;
 
 import text.StringConcat;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Screen where the user enters the SMS code sent to the account's current phone number.

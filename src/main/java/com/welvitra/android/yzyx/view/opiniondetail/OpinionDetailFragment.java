@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import d0.Store;
 
@@ -32,7 +32,7 @@ import dh.ViewModelOwnerProvider;
 
 import jh.ViewModelStoreProvider;
 
-import kotlin.jvm.internal.Reflection;
+import jj.Reflection;
 
 import k7.ViewUtils;
 
@@ -61,7 +61,7 @@ import wi.LazyViewModel;
 
 import yg.FragmentOwnerProvider;
 
-import unnamed.ObserverAdapter;
+import kg.ObserverAdapter;
 
 /**
  * 观点详情

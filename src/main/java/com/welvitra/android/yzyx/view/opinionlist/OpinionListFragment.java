@@ -17,13 +17,13 @@ import bh.ViewModelFactoryProvider;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import dh.ViewModelOwnerProvider;
 
 import jh.ViewModelStoreProvider;
 
-import kotlin.jvm.internal.Reflection;
+import jj.Reflection;
 
 import k7.ViewUtils;
 

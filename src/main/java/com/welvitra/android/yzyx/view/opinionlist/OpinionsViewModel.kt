@@ -3,7 +3,7 @@ package com.welvitra.android.yzyx.view.opinionlist
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.orhanobut.logger.Logger
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.activity.MainActivity
 import com.welvitra.android.yzyx.app.mainState
 import com.welvitra.android.yzyx.helper.ReactiveViewModel
 import com.welvitra.android.yzyx.helper.RxAddOpinion

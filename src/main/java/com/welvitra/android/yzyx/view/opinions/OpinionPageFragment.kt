@@ -14,7 +14,7 @@ import com.welvitra.android.yzyx.helper.ImageCacheEntry
 import com.welvitra.android.yzyx.model.entity.Opinion
 
 import opinionpager.OpinionDiffCallback
-import unnamed.OpinionPagerAdapter
+import opinionpager.OpinionPagerAdapter
 
 import pagebinding.RecordNoteBinding
 

@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import callbacks.NavigationCallbacks;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.LineInput;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import databinding.FragmentEditPasswordBinding;
 
@@ -26,12 +26,12 @@ import jj.w_2;
 
 import listeners.ChoiceClickListener;
 
-import unnamed.ObserverAdapter;
+import observers.ObserverAdapter;
 
 import owner.OwnerInitializer;
 
 import passwordflow.EditPasswordLambdas;
-import com.welvitra.android.yzyx.view.passwordset.EditPasswordViewModel;
+import passwordflow.EditPasswordViewModel;
 
 import producers.FragmentOwnerProducer;
 
@@ -39,7 +39,7 @@ import store.StoreProducer;
 
 import validators.InputValidators;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 import wi.b_2;
 

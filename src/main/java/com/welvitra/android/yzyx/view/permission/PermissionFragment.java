@@ -7,9 +7,9 @@ import com.qmuiteam.qmui.arch.effect.b_2;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import unnamed.ComposeFragment;
+import composeui.ComposeFragment;
 
-import unnamed.ContentLambda;
+import content.ContentLambda;
 
 import i0.f1_2;
 import i0.i_2;

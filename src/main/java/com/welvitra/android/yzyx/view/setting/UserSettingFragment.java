@@ -15,10 +15,10 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.helper.AppConfig;
 
-import unnamed.ComposeFragment;
+import composeui.ComposeFragment;
 import composeui.TopBarAction;
 
-import unnamed.ContentLambda;
+import content.ContentLambda;
 
 import extras.ExtrasProducer;
 

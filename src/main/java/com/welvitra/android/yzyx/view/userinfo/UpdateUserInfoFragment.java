@@ -11,13 +11,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.p_2;
 
-import unnamed.ComposeFragment;
+import base.ComposeFragment;
 
 import com.qmuiteam.qmui.arch.effect.b_2;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import unnamed.ContentLambda;
+import content.ContentLambda;
 
 import directions.AvatarSelectorDirection;
 import directions.EditFieldDialogDirection;
@@ -41,7 +41,7 @@ import navigation.Direction;
 
 import observers.EventObserver;
 
-import unnamed.OwnerProducer;
+import owners.OwnerProducer;
 
 import producers.FragmentProducer;
 

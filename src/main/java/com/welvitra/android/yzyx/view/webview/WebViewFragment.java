@@ -34,7 +34,7 @@ import com.welvitra.android.yzyx.helper.Checks;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.state.MainState;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import d0.Store;
 
@@ -99,7 +99,7 @@ import yg.FragmentProvider;
 import yh.NavClickListener;
 import yh.UpdateCallback;
 import yh.WebChromeClientImpl;
-import unnamed.WebViewClientImpl;
+import yh.WebViewClientImpl;
 import yh.WebViewNavAction;
 import yh.WebViewViewModel;
 

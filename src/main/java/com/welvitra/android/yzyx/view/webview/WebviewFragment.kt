@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 import androidx.navigation.fragment.findNavController
 
 import com.orhanobut.logger.Logger
-import com.welvitra.android.yzyx.ui.activity.MainActivity
+import com.welvitra.android.yzyx.activity.MainActivity
 import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.app.mainState
 import com.welvitra.android.yzyx.databinding.FragmentWebviewBinding

@@ -18,10 +18,10 @@ import ime.DoneCallback
 import inputlistener.DoneActionListener
 import inputlistener.InputFocusListener
 import inputlistener.MoneyInputFilter
-import unnamed.MoneyTextWatcher
+import inputlistener.MoneyTextWatcher
 import inputlistener.NextActionListener
 import styleable.StyleableArrays
-import unnamed.ViewUtils
+import ui.ViewUtils
 import validator.MoneyValidators
 import viewbinding.MoneyInputBinding
 

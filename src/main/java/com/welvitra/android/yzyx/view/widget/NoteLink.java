@@ -13,7 +13,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import ij.ExpandClickCallback;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import x0.NoteBinding;
 

@@ -16,7 +16,7 @@ import b3.i_2;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import kc.Styleables;
 

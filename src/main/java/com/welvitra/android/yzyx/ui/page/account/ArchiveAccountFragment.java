@@ -6,18 +6,18 @@ import lambdas.ScopeUpdateLambda;
 
 import fragments.FragmentLambda;
 
-import unnamed.ContentLambda;
+import contents.ContentLambda;
 
 import material.SurfaceKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 
-import unnamed.BaseFragment;
+import base.BaseFragment;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 
@@ -31,16 +31,16 @@ import viewmodels.ExtrasLambda;
 import viewmodels.FactoryLambda;
 import viewmodels.StoreLambda;
 
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 import accounts.ArchiveAccountCollector;
 import accounts.ArchiveAccountViewModel;
 
-import kotlin.LazyKt;
+import helpers.LazyKt;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
-import unnamed.ViewModelInitializer;
+import producers.ViewModelInitializer;
 
 /**
  * Account archive page; its view model is created lazily and scoped through the fragment's owner

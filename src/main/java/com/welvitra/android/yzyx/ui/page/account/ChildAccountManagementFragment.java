@@ -24,29 +24,28 @@ import unnamed.ComposableLambda3;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeFactory;
 import unnamed.ComposeHelpersKt;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
-import com.welvitra.android.yzyx.databinding.DialogChildAccountManageBinding;
+import unnamed.CoroutineLauncher;
+import unnamed.DialogChildAccountManageBinding;
 import unnamed.DimenResources;
-import kotlin.reflect.KProperty;
+import unnamed.ErrorHelpers;
+import unnamed.KProperty;
 import unnamed.LayoutModifiers;
 import unnamed.ListUtils;
 import unnamed.MixedItemAdapter;
 import unnamed.MutableReflectedProperty;
 import unnamed.NavBars;
 import unnamed.NoChangeItemAnimator;
+import unnamed.NoOpModifier;
 import unnamed.Observer3;
 import unnamed.PaddingModifiers;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import unnamed.RecomposeScopeImpl;
 import unnamed.ShapeSpec;
 import unnamed.Shapes;
+import unnamed.ViewFinder;
 import unnamed.ViewHolderBinding;
 import unnamed.WrappedValue;
-import unnamed.Assertions;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.Modifier;
 
 /**
  * Dialog that lists child accounts in a RecyclerView under a Compose navigation bar.
@@ -75,7 +74,7 @@ public final class ChildAccountManagementFragment extends BaseDialogFragment {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long background = ColorResources.colorResource(composerImpl, R.color.page_bg_white);
             ShapeSpec shape = Shapes.RECTANGLE;
-            NavBars.navBar(PaddingModifiers.paddingDefault(LayoutModifiers.then(BackgroundModifiers.background(Modifier.Companion, background, shape), LayoutModifiers.FILL_WIDTH), 0.0F, 0.0F, DimenResources.dimensionResource(composerImpl, R.dimen.page_padding_regular), 0.0F,
+            NavBars.navBar(PaddingModifiers.paddingDefault(LayoutModifiers.then(BackgroundModifiers.background(NoOpModifier.INSTANCE, background, shape), LayoutModifiers.FILL_WIDTH), 0.0F, 0.0F, DimenResources.dimensionResource(composerImpl, R.dimen.page_padding_regular), 0.0F,
                     11), "\u5b50\u8d26\u6237", ComposableLambdaFactory.rememberComposableLambda(973525737, new ChildAccountContent(this, (byte) 1), composerImpl),
                     ComposableLambdaFactory.rememberComposableLambda(1222804138, new ChildAccountContent(this, (byte) 2), composerImpl), composerImpl, 3504, 0);
         } else {
@@ -116,7 +115,7 @@ public final class ChildAccountManagementFragment extends BaseDialogFragment {
         accountId = arguments3 != null ? arguments3.getLong("accountId") : 0L;
         // Runs in the fragment lifecycle scope, so the work is cancelled when the fragment is
         // destroyed.
-        BuildersKt.launch(ListUtils.lifecycleScopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(this, stringArray, null, (byte) 24));
+        CoroutineLauncher.launch(ListUtils.lifecycleScopeOf(this), null, null, new ActionSuspendLambda(this, stringArray, null, (byte) 24), 3);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -125,10 +124,10 @@ public final class ChildAccountManagementFragment extends BaseDialogFragment {
         // Tracks which ID lookup failed so the error names that view; it moves to rv_child_account
         // once nav_bar is found.
         int missingId = R.id.nav_bar;
-        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.nav_bar);
+        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(R.id.nav_bar, root);
         if (composeView != null) {
             missingId = R.id.rv_child_account;
-            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.rv_child_account);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.rv_child_account, root);
             if (recyclerView != null) {
                 DialogChildAccountManageBinding bind = new DialogChildAccountManageBinding((RoundableLayout) root, composeView, recyclerView);
                 ViewHolderBinding viewHolderBinding = this.bindingDelegate;
@@ -138,7 +137,7 @@ public final class ChildAccountManagementFragment extends BaseDialogFragment {
                 return roundableLayout;
             }
         }
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+        ErrorHelpers.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         return null;
     }
 

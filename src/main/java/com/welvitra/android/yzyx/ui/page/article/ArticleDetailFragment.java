@@ -42,9 +42,9 @@ import article.FragmentProducer;
 import article.InitialLoadBlock;
 import article.LifecycleBlock;
 import article.LongClickBlocker;
-import unnamed.NestedScrollListener;
+import article.NestedScrollListener;
 import article.ReadEventConsumer;
-import unnamed.ViewModelEventConsumer;
+import article.ViewModelEventConsumer;
 import article.ViewModelFactoryProducer;
 
 import base.ActivityChromeClient;
@@ -53,7 +53,7 @@ import base.ArticleSettingEvent;
 import base.AwesomeChangedEvent;
 import base.AwesomeSyncEvent;
 import base.AwesomeUpdateEvent;
-import unnamed.BaseFragment;
+import base.BaseFragment;
 import base.CollectionSubscriptionEvent;
 import base.Common;
 import base.EventBus;
@@ -108,7 +108,7 @@ import kotlin.jvm.internal.Reflection;
 
 import lifecycleutil.LifecycleExtensions;
 
-import unnamed.MapUtils;
+import maps.MapUtils;
 
 import merge.QuadCombiner;
 
@@ -120,14 +120,14 @@ import observers.FunctionObserver;
 
 import opinion.OpinionClickCallback;
 
-import unnamed.OwnerProducer;
+import producers.OwnerProducer;
 
 import progress.ReadProgressViewModel;
 import progress.SaveProgressBlock;
 
 import task.BoundRunnable;
 
-import unnamed.Strings;
+import text.Strings;
 
 import uikit.EmptyValueCallback;
 import uikit.GestureTouchListener;
@@ -136,6 +136,7 @@ import uikit.SystemBars;
 import viewext.ViewExtensions;
 
 import viewutil.LazyValueFunction;
+import viewutil.ViewLookup;
 
 import watchers.FragmentObserver;
 
@@ -280,66 +281,66 @@ public final class ArticleDetailFragment extends BaseFragment {
             lookup:
             {
                 missingId = 2131362209;
-                if ((RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362209) == null) {
+                if ((RoundableLayout) ViewLookup.find(2131362209, view) == null) {
                     break lookup;
                 }
                 missingId = 2131362290;
-                ZXContinuousNestedScrollLayout scrollLayout = (ZXContinuousNestedScrollLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362290);
+                ZXContinuousNestedScrollLayout scrollLayout = (ZXContinuousNestedScrollLayout) ViewLookup.find(2131362290, view);
                 if (scrollLayout == null) {
                     break lookup;
                 }
                 missingId = 2131362368;
-                ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362368);
+                ComposeView composeView = (ComposeView) ViewLookup.find(2131362368, view);
                 if (composeView == null) {
                     break lookup;
                 }
                 missingId = 2131362429;
-                FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362429);
+                FrameLayout frameLayout = (FrameLayout) ViewLookup.find(2131362429, view);
                 if (frameLayout == null) {
                     break lookup;
                 }
                 missingId = 2131362431;
-                if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362431) == null) {
+                if ((FrameLayout) ViewLookup.find(2131362431, view) == null) {
                     break lookup;
                 }
                 missingId = 2131362434;
-                ZXLoadingView loadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362434);
+                ZXLoadingView loadingView = (ZXLoadingView) ViewLookup.find(2131362434, view);
                 if (loadingView == null) {
                     break lookup;
                 }
                 missingId = 2131362592;
-                ImageView firstImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362592);
+                ImageView firstImage = (ImageView) ViewLookup.find(2131362592, view);
                 if (firstImage == null) {
                     break lookup;
                 }
                 missingId = 2131362682;
-                ImageView secondImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362682);
+                ImageView secondImage = (ImageView) ViewLookup.find(2131362682, view);
                 if (secondImage == null) {
                     break lookup;
                 }
                 missingId = 2131362721;
-                View bottomBarView = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362721);
+                View bottomBarView = ViewLookup.find(2131362721, view);
                 if (bottomBarView == null) {
                     break lookup;
                 }
                 BottomBarBinding bottomBarBinding = BottomBarBinding.bind(bottomBarView);
                 missingId = 2131362726;
-                RoundableLayout roundLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362726);
+                RoundableLayout roundLayout = (RoundableLayout) ViewLookup.find(2131362726, view);
                 if (roundLayout == null) {
                     break lookup;
                 }
                 missingId = 2131362927;
-                NavBar navBar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362927);
+                NavBar navBar = (NavBar) ViewLookup.find(2131362927, view);
                 if (navBar == null) {
                     break lookup;
                 }
                 ConstraintLayout root = (ConstraintLayout) view;
                 missingId = 2131363426;
-                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363426) == null) {
+                if ((TextView) ViewLookup.find(2131363426, view) == null) {
                     break lookup;
                 }
                 missingId = 2131363462;
-                TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363462);
+                TextView titleView = (TextView) ViewLookup.find(2131363462, view);
                 if (titleView == null) {
                     break lookup;
                 }

@@ -4,7 +4,7 @@ import callbacks.AdapterCallback;
 
 import fonts.FontLoader;
 
-import unnamed.ValuePair;
+import tuples.ValuePair;
 
 import databinding.OpinionsHeaderBinding;
 
@@ -43,11 +43,12 @@ import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
+import viewbinding.ViewFinder;
 
 import nestedscroll.NestedBottomView;
 import nestedscroll.ScrollNotifier;
 
-import unnamed.ClickHandler;
+import handlers.ClickHandler;
 
 import lists.ListExtensions;
 
@@ -55,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import opinions.NeighborClickListener;
-import unnamed.OpinionAdapter;
+import opinions.OpinionAdapter;
 import opinions.OpinionClickCallback;
 import opinions.OpinionPagerListener;
 import opinions.TabClickListener;
@@ -286,52 +287,52 @@ public final class ArticleOpinionsView extends QMUIContinuousNestedBottomDelegat
         LinearLayout rootLayout = (LinearLayout) view;
         // Bind each required child; the last tried id is reported if one is missing
         int id = 2131362230;
-        ConstraintLayout navigationLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362230);
+        ConstraintLayout navigationLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362230, view);
         if (navigationLayout != null) {
             id = 2131362242;
-            ConstraintLayout opinionsHeader = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362242);
+            ConstraintLayout opinionsHeader = (ConstraintLayout) ViewFinder.findChildViewById(2131362242, view);
             if (opinionsHeader != null) {
                 id = 2131362607;
-                ImageView collectionIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362607);
+                ImageView collectionIcon = (ImageView) ViewFinder.findChildViewById(2131362607, view);
                 if (collectionIcon != null) {
                     id = 2131362652;
                     // This child is only checked for presence; it is not kept in the binding.
-                    if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362652) != null) {
+                    if ((ImageView) ViewFinder.findChildViewById(2131362652, view) != null) {
                         id = 2131362808;
-                        LinearLayout nextButton = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362808);
+                        LinearLayout nextButton = (LinearLayout) ViewFinder.findChildViewById(2131362808, view);
                         if (nextButton != null) {
                             id = 2131362812;
-                            LinearLayout previousButton = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362812);
+                            LinearLayout previousButton = (LinearLayout) ViewFinder.findChildViewById(2131362812, view);
                             if (previousButton != null) {
                                 id = 2131362983;
-                                ZXLoadingView loadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362983);
+                                ZXLoadingView loadingView = (ZXLoadingView) ViewFinder.findChildViewById(2131362983, view);
                                 if (loadingView != null) {
                                     id = 2131363090;
-                                    RoundableLayout collectionCard = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363090);
+                                    RoundableLayout collectionCard = (RoundableLayout) ViewFinder.findChildViewById(2131363090, view);
                                     if (collectionCard != null) {
                                         id = 2131363157;
-                                        RoundableLayout collectionIconBackground = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363157);
+                                        RoundableLayout collectionIconBackground = (RoundableLayout) ViewFinder.findChildViewById(2131363157, view);
                                         if (collectionIconBackground != null) {
                                             id = 2131363484;
-                                            TextView collectionTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363484);
+                                            TextView collectionTitle = (TextView) ViewFinder.findChildViewById(2131363484, view);
                                             if (collectionTitle != null) {
                                                 id = 2131363502;
-                                                TextView defaultTab = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363502);
+                                                TextView defaultTab = (TextView) ViewFinder.findChildViewById(2131363502, view);
                                                 if (defaultTab != null) {
                                                     id = 2131363538;
-                                                    TextView latestTab = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363538);
+                                                    TextView latestTab = (TextView) ViewFinder.findChildViewById(2131363538, view);
                                                     if (latestTab != null) {
                                                         id = 2131363712;
-                                                        View topDivider = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363712);
+                                                        View topDivider = ViewFinder.findChildViewById(2131363712, view);
                                                         if (topDivider != null) {
                                                             id = 2131363713;
-                                                            View opinionsSpacer = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363713);
+                                                            View opinionsSpacer = ViewFinder.findChildViewById(2131363713, view);
                                                             if (opinionsSpacer != null) {
                                                                 id = 2131363725;
-                                                                View navigationSeparator = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363725);
+                                                                View navigationSeparator = ViewFinder.findChildViewById(2131363725, view);
                                                                 if (navigationSeparator != null) {
                                                                     id = 2131363726;
-                                                                    View extraView = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363726);
+                                                                    View extraView = ViewFinder.findChildViewById(2131363726, view);
                                                                     if (extraView != null) {
                                                                         this.binding = new OpinionsHeaderBinding(rootLayout, navigationLayout, opinionsHeader, collectionIcon,
                                                                                 nextButton, previousButton, loadingView, collectionCard,

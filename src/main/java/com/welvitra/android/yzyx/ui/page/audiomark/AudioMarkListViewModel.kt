@@ -27,7 +27,7 @@ import events.MarkRestoredEvent
 
 import ext.Extensions
 
-import unnamed.ResultMapper
+import mapping.ResultMapper
 
 import marks.ListViewModelCallbacks
 import marks.MarkItem
@@ -40,7 +40,7 @@ import network.ApiConfig
 import network.ApiRequest
 import network.HttpMethod
 
-import com.welvitra.android.yzyx.view.widget.AudioPlayer
+import player.AudioPlayer
 import player.ClipConfig
 import player.LiveConfig
 import player.MediaEntry
@@ -52,7 +52,7 @@ import plugins.ErrorHooks
 import rx.Stream
 
 import rxfunctions.DefaultCallbacks
-import unnamed.ErrorConsumer
+import rxfunctions.ErrorConsumer
 
 import rxobservers.CallbackObserver
 

@@ -22,7 +22,7 @@ import marks.PlayErrorConsumer
 import marks.PlayState
 import marks.PlayerFactory
 
-import com.welvitra.android.yzyx.view.widget.AudioPlayer
+import player.AudioPlayer
 
 import progress.ProgressUpdate
 

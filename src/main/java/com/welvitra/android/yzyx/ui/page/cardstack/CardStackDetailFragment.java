@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import rescompat.FontLoader;
-import androidx.core.content.res.ResourcesCompat;
+import rescompat.ResourcesCompat;
 
 import fragments.FragmentUtils;
 
@@ -26,30 +26,30 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import viewmodel.ViewModelLazy;
 
-import kotlinx.coroutines.flow.Flow;
+import flow.Flow;
 
-import androidx.compose.runtime.MutableIntState;
+import composestate.MutableIntState;
 
-import unnamed.ComposableContent;
+import composeruntime.ComposableContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import reflection.MutablePropertyReference1Impl;
+import reflection.Reflection;
 
-import unnamed.ViewUtils;
+import viewutils.ViewUtils;
 
 import statehelpers.AnalyticsLogger;
 
 import eventhandlers.EventHandler;
 
 import basepage.BasePageFragment;
-import unnamed.OwnerProducer;
+import basepage.OwnerProducer;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 import cardmodel.CardStack;
 import cardmodel.CardStackItem;
@@ -60,7 +60,7 @@ import cardstackpage.CardStackEvent;
 
 import databinding.FragmentCardStackDetailBinding;
 
-import unnamed.ContentLambda;
+import composables.ContentLambda;
 
 import repository.CardStackRepository;
 
@@ -79,7 +79,7 @@ public final class CardStackDetailFragment extends BasePageFragment {
 
 
 
-  public final unnamed.ViewHolderBinding binding = FragmentUtils.viewBinding(this);
+  public final com.welvitra.android.yzyx.helper.ViewBindingProperty binding = FragmentUtils.viewBinding(this);
   public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardStackViewModel.class), new OwnerProducer(this, 7));
   public final MutableIntState pageIndexState;
   public CardStack cardStack;

@@ -8,7 +8,7 @@ import reflection.PropertyReferenceFactory;
 
 import runnables.LazyFactory;
 
-import unnamed.BaseFragment;
+import common.BaseFragment;
 import common.Analytics;
 import common.FragmentViewBindings;
 import common.PageType;
@@ -22,16 +22,16 @@ import jvm.Reflections;
 
 import reflect.Property;
 
-import unnamed.ViewModelFactoryProvider;
+import viewmodel.ViewModelFactoryProvider;
 
-import unnamed.FragmentOwnerProvider;
+import providers.FragmentOwnerProvider;
 import providers.ViewModelStoreProvider;
 
 import inbox.InboxCallback;
 import inbox.InboxObserver;
 import inbox.InboxRefreshListener;
 import inbox.InboxViewModel;
-import com.welvitra.android.yzyx.view.inbox.MessageAdapter;
+import inbox.MessageAdapter;
 
 import views.ViewBindingDelegate;
 import views.InsetsUtils;
@@ -57,6 +57,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
+import bindings.ViewBindings;
 
 import notifications.NotificationStatus;
 import notifications.NotificationSettings;
@@ -117,15 +118,15 @@ public final class InboxFragment extends BaseFragment {
         int viewId = R.id.footer;
         // Each required child is checked in turn, and viewId is advanced before each lookup so the
         // exception names the first missing view.
-        if (((ZXRefreshFooter) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.footer)) != null) {
+        if (((ZXRefreshFooter) ViewBindings.findChildViewById(R.id.footer, inflate)) != null) {
             viewId = R.id.navbar;
-            NavBar navBar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.navbar);
+            NavBar navBar = (NavBar) ViewBindings.findChildViewById(R.id.navbar, inflate);
             if (navBar != null) {
                 viewId = R.id.refresh_layout;
-                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.refresh_layout);
+                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(R.id.refresh_layout, inflate);
                 if (smartRefreshLayout != null) {
                     viewId = R.id.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.recycler_view);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.recycler_view, inflate);
                     if (recyclerView != null) {
                         // The binding is built only after all four views are found; any null falls
                         // through to the throw.

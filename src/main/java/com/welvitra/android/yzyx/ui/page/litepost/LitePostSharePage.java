@@ -18,57 +18,99 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.LitePost;
+import com.welvitra.android.yzyx.ui.main.MainActivity;
 
 import java.util.Map;
 
+import unnamed.AlignElement;
 import unnamed.AritySuspendLambda;
 import unnamed.BaseFragment;
+import unnamed.BaseStateNode;
+import unnamed.BasicText;
+import unnamed.BindingErrors;
 import unnamed.BitmapWrapper;
 import unnamed.BlendModeColorFilter;
+import unnamed.BoxAlignment;
+import unnamed.CardUtilsKt;
 import unnamed.CashFlowUiKt;
 import unnamed.ChartColorUtils;
+import unnamed.ClickModifiers;
+import unnamed.ColorResources;
+import unnamed.ColumnConfig;
+import unnamed.ColumnMeasurer;
 import unnamed.Combinator;
+import unnamed.ComposableLambda3;
+import unnamed.ComposeHelper;
 import unnamed.ComposeHelpersKt;
 import unnamed.ComposeLambda;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeSetters;
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
+import unnamed.ComposerImpl;
 import unnamed.CompositionCache;
+import unnamed.CompositionLocals;
 import unnamed.CompositionProvider;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineUtils;
+import unnamed.Dispatchers2;
 import unnamed.EmptyMarker;
 import unnamed.FactoryProvider;
+import unnamed.FontSpec;
 import unnamed.FragmentShareLitePostBinding;
+import unnamed.FragmentUtils;
 import unnamed.FundItemList;
-import androidx.compose.ui.graphics.ImageBitmap;
+import unnamed.FundUtils;
+import unnamed.HorizontalAlignment;
+import unnamed.IconPainterState;
+import unnamed.ImageBitmap;
+import unnamed.ImageHandle;
 import unnamed.ImageKt;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ItemModel;
-import kotlin.reflect.KProperty;
+import unnamed.KProperty;
 import unnamed.KeysetHandle;
 import unnamed.LayoutModifiers;
+import unnamed.LayoutScopeHelpers;
 import unnamed.LazyValueProvider2;
 import unnamed.LitePostShareAction;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.MeasurePolicy;
+import unnamed.MiscDispatcher;
 import unnamed.MutableReflectedProperty;
 import unnamed.NoOpModifier;
+import unnamed.NodeSetter;
+import unnamed.PageTab;
 import unnamed.PersistentMap;
 import unnamed.PlayerEventHandler;
 import unnamed.PreDrawAction;
 import unnamed.Producer;
-import kotlin.jvm.internal.Reflection;
-import kotlin.ResultKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ReflectionFactory;
+import unnamed.ResultKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.ScrollStateHolder;
+import unnamed.ShapeSpec;
+import unnamed.ShareDrawBlock;
+import unnamed.SharePageBitmapContinuation;
+import unnamed.SharePanelLambda;
 import unnamed.ShareTarget;
 import unnamed.ShareViewModel;
 import unnamed.SizeModifiers;
 import unnamed.SwitchLambda5;
 import unnamed.TaskRunnable;
 import unnamed.TextColors;
+import unnamed.TextStyle2;
+import unnamed.TextStyleParams;
 import unnamed.ThemeColors;
+import unnamed.ThemeDefaults2;
 import unnamed.ThemeHelper;
+import unnamed.TradeSectionComposables;
 import unnamed.TransferComponents;
 import unnamed.Transform;
 import unnamed.UiConstants;
 import unnamed.UiDefaults;
 import unnamed.UiHelpers2;
+import unnamed.UiHelpersKt;
+import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 
 public final class LitePostSharePage extends BaseFragment {
@@ -105,6 +147,6 @@ public final class LitePostSharePage extends BaseFragment {
         // Pairs the ShareViewModel class with a provider that captures this page, so the view
         // model is produced through the page rather than at construction; the byte 25 selects the
         // provider's behaviour and must not be changed on its own.
-        viewModelDelegate = new KeysetHandle(Reflection.getOrCreateKotlinClass(ShareViewModel.class), new LazyValueProvider2((byte) 25, this));
+        viewModelDelegate = new KeysetHandle(ReflectionFactory.kotlinClass(ShareViewModel.class), new LazyValueProvider2((byte) 25, this));
     }
 }

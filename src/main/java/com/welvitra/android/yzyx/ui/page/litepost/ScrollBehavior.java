@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import unnamed.AssetViewModel;
+import asset.AssetViewModel;
 import asset.ScrollRangeProvider;
 
 import behavior.WebViewBinding;
 
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
-import unnamed.ClickAction;
+import function.ClickAction;
 import function.ExpandClickCallback;
 
 import java.util.WeakHashMap;

@@ -28,7 +28,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import unnamed.BaseFragment
+import base.BaseFragment
 
 import button.defaultButtonStyle
 

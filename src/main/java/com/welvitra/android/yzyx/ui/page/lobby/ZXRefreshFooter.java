@@ -17,28 +17,28 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import composables.CommonComposables;
 
-import unnamed.ComposeLambda;
+import composelambda.ComposeLambda;
 
 import composesetter.ComposeSetter;
 
 import composeutil.ComposeHelper;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.Arrangement;
 import foundation.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
+import foundation.BoxKt;
+import foundation.RowKt;
 import foundation.SizeKt;
 
 import lambda.LayoutFunction;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import modifier.Alignment;
 import modifier.AlignmentVertical;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.NodeSetters;
 
 import nodefactory.NodeConstructor;
@@ -54,18 +54,18 @@ import refreshstate.SpinnerStyle;
 import refreshview.BaseRefreshView;
 
 import runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
 
 import scope.ScopeUpdateLambda;
 
 import text.TextKt;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import updater.NodeUpdater;
 

@@ -10,7 +10,7 @@ import bd.UpdateQueue;
 
 import com.welvitra.android.yzyx.helper.HbbAccountChangedEvent;
 import com.welvitra.android.yzyx.helper.HbbAccountSelectEvent;
-import com.welvitra.android.yzyx.helper.EventBus;
+import com.welvitra.android.yzyx.helper.ImageCache;
 
 import d0.Store;
 
@@ -53,8 +53,8 @@ public final class InvestFeedbackHelper implements DefaultLifecycleObserver {
         Log.d("zx_debug", "onLifecycleOwnerCreate: isIA=" + this.isIA);
         AccountArgs changedCallback = new AccountArgs(27, this);
         Lifecycle.State state = Lifecycle.State.CREATED;
-        EventBus.subscribe(HbbAccountChangedEvent.class, owner, state, changedCallback);
-        EventBus.subscribe(HbbAccountSelectEvent.class, owner, state, new EventCallback(this, 27, owner));
+        ImageCache.subscribe(HbbAccountChangedEvent.class, owner, state, changedCallback);
+        ImageCache.subscribe(HbbAccountSelectEvent.class, owner, state, new EventCallback(this, 27, owner));
     }
 
     public InvestFeedbackHelper(int i) {

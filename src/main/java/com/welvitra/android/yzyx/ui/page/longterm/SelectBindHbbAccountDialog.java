@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.EventBus;
+import com.welvitra.android.yzyx.helper.ImageCache;
 
 import de.AccountBoundEvent;
 import de.DialogEventCallback;
@@ -15,7 +15,7 @@ import ee.DragCallback;
 
 import f4.NavArgsDelegate;
 import f4.NavigationGraph;
-import androidx.navigation.Navigator;
+import f4.Navigator;
 
 import jj.BaseLambda;
 import jj.ReflectionUtil;
@@ -52,8 +52,8 @@ public final class SelectBindHbbAccountDialog extends BaseBottomSheetDialog {
 		// Bind account events are received from CREATED onward, but bound account events are only
 		// delivered while the dialog is resumed.
 		DialogEventCallback accountsCallback = new DialogEventCallback(this, 0);
-		EventBus.subscribe(BindAccountsEvent.class, this, Lifecycle.State.CREATED, accountsCallback);
-		EventBus.subscribe(AccountBoundEvent.class, this, Lifecycle.State.RESUMED, new DialogEventCallback(this, 1));
+		ImageCache.subscribe(BindAccountsEvent.class, this, Lifecycle.State.CREATED, accountsCallback);
+		ImageCache.subscribe(AccountBoundEvent.class, this, Lifecycle.State.RESUMED, new DialogEventCallback(this, 1));
 	}
 
 	@Override

@@ -14,17 +14,17 @@ import androidx.recyclerview.widget.r_2;
 
 import b2.ScopeUtil;
 
-import unnamed.OwnerProducer;
+import be.OwnerProducer;
 
-import unnamed.FragmentUtils;
+import c0.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.DefaultScope;
-import unnamed.ViewHolderBinding;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
-import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
 import de.FragmentActionCallback;
 import de.FragmentProducer;
@@ -40,19 +40,19 @@ import jj.PropertyRef;
 import jj.ReflectionHelper;
 import jj.ReflectionUtil;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import l.LazyUtil;
 
-import kotlin.reflect.KProperty;
+import pj.KProperty;
 
 import r.PropertyRefs;
 
 import uc.WebViewBinding;
 
 import vc.CreationExtrasLambda;
-import unnamed.ViewModelFactoryLambda;
-import unnamed.ViewModelStoreLambda;
+import vc.ViewModelFactoryLambda;
+import vc.ViewModelStoreLambda;
 
 import wi.LazyViewModel;
 
@@ -66,8 +66,8 @@ public final class SelectBindHbbAccountFragment extends BaseFragment {
 	 * Both values are auto-cleared with the view, so they are only valid between onCreateView and
 	 * view destruction.
 	 */
-	public final ViewHolderBinding binding = FragmentUtils.autoCleared(this);
-	public final ViewHolderBinding adapter = FragmentUtils.autoCleared(this);
+	public final ViewBindingProperty binding = FragmentUtils.autoCleared(this);
+	public final ViewBindingProperty adapter = FragmentUtils.autoCleared(this);
 	public final LazyViewModel viewModel;
 	public final NavArgsDelegate navArgs;
 

@@ -10,16 +10,16 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import unnamed.BaseFragment
+import base.BaseFragment
 import com.welvitra.android.yzyx.databinding.FragmentEditBinding
 import common.InputValidators
 import device.DeviceUtils
-import com.welvitra.android.yzyx.view.myedit.EditViewModel
+import edit.EditViewModel
 import kotlinx.coroutines.launch
 import shared.SharedViewModel
 import units.UnitUtils
 import util.autoCleared
-import unnamed.ViewUtils
+import views.ViewUtils
 
 class EditFragment : BaseFragment() {
     private var type: String? = null

@@ -19,16 +19,16 @@ import unnamed.ActionThunk;
 import unnamed.ApngResourceDecoder;
 import unnamed.Assertions;
 import unnamed.BaseFragment;
-import kotlin.Lazy;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
+import unnamed.Codec;
+import unnamed.LifecycleOwner;
+import unnamed.LiveData;
 import unnamed.NavigationSupplier;
 import unnamed.Observer3;
 import unnamed.OldPhoneVerifyViewModel;
 import unnamed.PermissionTaskImpl;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Reflection;
-import com.welvitra.android.yzyx.databinding.FragmentOldPhoneNumberVerifyResultBinding;
+import unnamed.ReadableState;
+import unnamed.ReflectionFactory;
+import unnamed.SharedState;
 import unnamed.UiHelpers2;
 import unnamed.UiState;
 import unnamed.ViewUtils;
@@ -38,17 +38,17 @@ import unnamed.ViewUtils;
  * the verify screen.
  */
 public final class OldPhoneNumberVerifyResultFragment extends BaseFragment {
-    public FragmentOldPhoneNumberVerifyResultBinding binding;
+    public SharedState binding;
     public UiState loadingDrawable;
 
-    public final Lazy viewModel;
+    public final ReadableState viewModel;
 
     public OldPhoneNumberVerifyResultFragment() {
         NavigationSupplier navigationSupplier = new NavigationSupplier((byte) 18, this);
-        Lazy codec = LazyKt.lazy(navigationSupplier);
+        Codec codec = new Codec(navigationSupplier);
         PermissionTaskImpl storeProducer = new PermissionTaskImpl(codec, (byte) 15);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(OldPhoneVerifyViewModel.class),
+                ReflectionFactory.getOrCreateKotlinClass(OldPhoneVerifyViewModel.class),
                 storeProducer,
                 new PermissionTaskImpl(codec, (byte) 16),
                 new PermissionTaskImpl(codec, (byte) 17));
@@ -64,11 +64,11 @@ public final class OldPhoneNumberVerifyResultFragment extends BaseFragment {
             i = R.id.navbar;
             NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, inflate);
             if (navBar != null) {
-                this.binding = new FragmentOldPhoneNumberVerifyResultBinding(constraintLayout, imageView, navBar);
+                this.binding = new SharedState(constraintLayout, imageView, navBar, (byte) 16);
 
                 ViewUtils.applyInsetsFlags(1, navBar);
 
-                FragmentOldPhoneNumberVerifyResultBinding sharedState = this.binding;
+                SharedState sharedState = this.binding;
                 sharedState.getClass();
                 ((NavBar) sharedState.tertiary).setLeft1ButtonTapped(new ActionThunk((byte) 24, this));
 
@@ -92,11 +92,11 @@ public final class OldPhoneNumberVerifyResultFragment extends BaseFragment {
                 // The decode may return null; the null checks below rely on that.
                 this.loadingDrawable = ApngResourceDecoder.decodeResource(resources, R.raw.icon_server_running, i3, (int) ((104.0f * requireContext2.getResources().getDisplayMetrics().density) + 0.5f));
 
-                FragmentOldPhoneNumberVerifyResultBinding sharedState2 = this.binding;
+                SharedState sharedState2 = this.binding;
                 sharedState2.getClass();
                 ((ImageView) sharedState2.secondary).setImageDrawable(this.loadingDrawable);
 
-                FragmentOldPhoneNumberVerifyResultBinding sharedState3 = this.binding;
+                SharedState sharedState3 = this.binding;
                 sharedState3.getClass();
                 ImageView imageView2 = (ImageView) sharedState3.secondary;
                 imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -114,13 +114,13 @@ public final class OldPhoneNumberVerifyResultFragment extends BaseFragment {
                 // Loading changes are handled by ActionDispatcher5 for as long as the view lives.
                 liveData.observe(viewLifecycleOwner, new Observer3(callback, (byte) 14));
 
-                FragmentOldPhoneNumberVerifyResultBinding sharedState4 = this.binding;
+                SharedState sharedState4 = this.binding;
                 sharedState4.getClass();
                 return (ConstraintLayout) sharedState4.primary;
             }
         }
         // Reports the ID of the first missing view.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -10,20 +10,20 @@ import Ab.BaseOnboardFragment;
 import Ab.OnboardViewModel;
 import Ab.OnboardContentLambda;
 import Ab.OnboardCallback;
-import unnamed.ObserverWrapper;
+import Ab.ObserverWrapper;
 import Ab.OnboardComposables;
 
 import E.Arrangement;
 import E.ArrangementSpacing;
-import androidx.compose.ui.layout.MeasurePolicy;
+import E.MeasurePolicy;
 import E.LayoutKt;
 
-import kotlin.Unit;
-import kotlin.Lazy;
-import kotlin.Pair;
+import Fd.Unit;
+import Fd.Lazy;
+import Fd.Pair;
 
 import Gd.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import Gd.CollectionsKt;
 
 import J0.ComposeUiNode;
 import J0.ComposeUiNodeCompanion;
@@ -39,18 +39,18 @@ import P7.EventTracker;
 import P7.FragmentViewBindings;
 import P7.OnboardEvent;
 
-import androidx.compose.ui.text.TextStyle;
+import U0.TextStyle;
 
 import V.TextKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import Vd.Intrinsics;
+import Vd.PropertyReference1Impl;
+import Vd.Reflection;
 
-import androidx.compose.runtime.Composer;
+import Y.Composer;
 import Y.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
+import Y.CompositionLocalMap;
+import Y.ScopeUpdateScope;
 import Y.ComposerImpl;
 
 import Y0.FontWeight;
@@ -69,23 +69,23 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import kotlin.reflect.KProperty;
+import ce.KProperty;
 
 import com.welvitra.android.yzyx.R;
 
-import unnamed.AppTheme;
+import di.AppTheme;
 import di.ColorToken;
 import di.ColorTokens;
 
-import androidx.viewbinding.ViewBindings;
+import fb.ViewBindings;
 
-import unnamed.ComposableLambda;
+import g0.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import l0.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import l0.ComposedModifierKt;
 import l0.HorizontalAlignment;
 import l0.Modifier;
 import l0.MaterializedModifier;
@@ -121,16 +121,16 @@ public final class OnboardWelcomeFragment extends BaseOnboardFragment {
         // Each lookup records its ID before searching so the failure path can report which view is
         // missing.
         int missingId = R.id.actionButton;
-        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.actionButton);
+        Button button = (Button) ViewBindings.findChildViewById(R.id.actionButton, inflate);
         if (button != null) {
             missingId = R.id.buttonCompose;
-            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.buttonCompose);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(R.id.buttonCompose, inflate);
             if (composeView != null) {
                 missingId = R.id.titleText;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleText);
+                TextView textView = (TextView) ViewBindings.findChildViewById(R.id.titleText, inflate);
                 if (textView != null) {
                     missingId = R.id.titleTextCompose;
-                    ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.titleTextCompose);
+                    ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(R.id.titleTextCompose, inflate);
                     if (composeView2 != null) {
                         FragmentOnboardWelcomeBinding binding = new FragmentOnboardWelcomeBinding((ConstraintLayout) inflate, button, composeView, textView, composeView2);
                         // The binding is stored before getBinding() is called, since that getter

@@ -1,7 +1,5 @@
 package com.welvitra.android.yzyx.ui.page.onboard;
 
-import androidx.lifecycle.LifecycleOwnerKt;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,20 +21,20 @@ import unnamed.BaseFragment;
 import unnamed.Codec;
 import unnamed.CoroutineLauncher;
 import unnamed.DelegatedProperty;
-import kotlin.collections.CollectionsKt;
+import unnamed.ListUtils;
 import unnamed.MutableReflectedProperty;
 import unnamed.OnBoardQuestionLambda;
 import unnamed.QuestionAdapter;
 import unnamed.QuestionMainBinding;
 import unnamed.ReadableState;
-import kotlin.jvm.internal.Reflection;
+import unnamed.ReflectionFactory;
 import unnamed.RowArrangements;
 import unnamed.SwitchSupplier;
 import unnamed.TransferComponents;
 import unnamed.UiHelpers2;
 import unnamed.ValueHolder;
 import unnamed.ViewHolderBinding;
-import unnamed.Assertions;
+import unnamed.XChaCha20KeyManager;
 
 /**
  * First screen of the question flow: a ViewPager2 of questions plus a compose skip control.
@@ -51,10 +49,10 @@ public final class QuestionMainFragment extends BaseFragment {
     public QuestionMainFragment() {
         // All three suppliers come from the activity, so this fragment shares OnBoardActivity's
         // OnBoardViewModel rather than owning one.
-        ReadableState a2 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), new ActivityViewModelSupplier(this, (byte) 0), new ActivityViewModelSupplier(this, (byte) 1), new ActivityViewModelSupplier(this, (byte) 2));
+        ReadableState a2 = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(OnBoardViewModel.class), new ActivityViewModelSupplier(this, (byte) 0), new ActivityViewModelSupplier(this, (byte) 1), new ActivityViewModelSupplier(this, (byte) 2));
         this.viewModel = a2;
         // Built once per fragment instance, holding a single question entry.
-        List T = CollectionsKt.listOf(new ValueHolder(new SwitchSupplier((byte) 13)));
+        List T = ListUtils.listOf(new ValueHolder(new SwitchSupplier((byte) 13)));
         this.questions = T;
         ActionLambda4 adapterFactory = new ActionLambda4((byte) 23, this);
         // The adapter is created lazily by the factory and is only read in onViewCreated, after
@@ -74,21 +72,21 @@ public final class QuestionMainFragment extends BaseFragment {
         // missingId tracks which required view was being looked for, so the error names the exact
         // id that was absent.
         int missingId = R.id.pager;
-        ViewPager2 viewPager2 = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.pager);
+        ViewPager2 viewPager2 = (ViewPager2) UiHelpers2.findChildViewById(R.id.pager, inflate);
         if (viewPager2 != null) {
             missingId = R.id.skip;
-            ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.skip);
+            ComposeView composeView = (ComposeView) UiHelpers2.findChildViewById(R.id.skip, inflate);
             if (composeView != null) {
                 QuestionMainBinding binding = new QuestionMainBinding((ConstraintLayout) inflate, viewPager2, composeView);
                 // The binding is stored in the delegate before getBinding is called, so the read
                 // below sees the new value.
-                this.bindingDelegate.holder = binding;
+                this.bindingDelegate.value = binding;
                 ConstraintLayout root = getBinding().root;
                 root.getClass();
                 return root;
             }
         }
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 
@@ -108,6 +106,6 @@ public final class QuestionMainFragment extends BaseFragment {
         getBinding().skip.setContent(RowArrangements.skipContent);
         // Runs in the fragment's lifecycle scope, so the work is cancelled when the fragment is
         // destroyed.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new OnBoardQuestionLambda(this, null, (byte) 1), 3);
+        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new OnBoardQuestionLambda(this, null, (byte) 1), 3);
     }
 }

@@ -18,21 +18,23 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BaseFragment;
-import com.welvitra.android.yzyx.databinding.FragmentOpinionPageBinding;
-import androidx.recyclerview.widget.DiffUtil;
+import unnamed.EqualityUtils;
+import unnamed.Errors;
+import unnamed.Executor2;
+import unnamed.LayoutBinding;
+import unnamed.ListDiff;
 import unnamed.MixedDiffCallback;
 import unnamed.OpinionPagerAdapter;
 import unnamed.OpinionState;
+import unnamed.SwitchingHandler;
 import unnamed.UiHelpers2;
-import kotlin.jvm.internal.Intrinsics;
-import unnamed.Assertions;
 
 /**
  * Shows a pager of opinions for one key, seeded from the shared view model's state in onCreate
  * before any view exists.
  */
 public final class OpinionPageFragment extends BaseFragment {
-   public FragmentOpinionPageBinding binding;
+   public LayoutBinding binding;
    public List opinions;
    public String uuid;
 
@@ -51,9 +53,9 @@ public final class OpinionPageFragment extends BaseFragment {
          missingId = R.id.vp_content;
          ViewPager2 pager = (ViewPager2)UiHelpers2.findViewByIdRecursive(R.id.vp_content, view);
          if(pager != null) {
-            this.binding = new FragmentOpinionPageBinding(layout, pager);
+            this.binding = new LayoutBinding(layout, pager);
             OpinionPagerAdapter adapter = new OpinionPagerAdapter(this);
-            FragmentOpinionPageBinding binding = this.binding;
+            LayoutBinding binding = this.binding;
             binding.getClass();
             ((ViewPager2)binding.pager).setAdapter(adapter);
             // Stays null when the shared state is missing or belongs to a different uuid; the
@@ -62,12 +64,12 @@ public final class OpinionPageFragment extends BaseFragment {
             if(opinions != null) {
                ArrayList items = adapter.opinions;
                // diff is computed against the old items before they are replaced
-               DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new MixedDiffCallback(items, opinions), true);
+               ListDiff diff = Executor2.submit(new MixedDiffCallback(items, opinions), true);
                // The adapter's list is replaced in place rather than reassigned, so the adapter
                // keeps its own reference and the pending diff result is applied to the same list.
                items.clear();
                items.addAll((Collection)opinions);
-               diff.dispatchUpdatesTo(adapter);
+               diff.subscribe(new SwitchingHandler((byte)7, adapter));
             }
 
             binding = this.binding;
@@ -77,7 +79,7 @@ public final class OpinionPageFragment extends BaseFragment {
       }
 
       // Only reached when a required view is absent; the return after it is never used.
-      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 
@@ -93,7 +95,7 @@ public final class OpinionPageFragment extends BaseFragment {
          // The cached payload is used only when its key equals this fragment's uuid, so a stale
          // state left by another page is ignored.
          OpinionState state = (OpinionState)this.getSharedViewModel().state.data.getValue();
-         if(Intrinsics.areEqual(state != null ? state.key : null, this.uuid)) {
+         if(EqualityUtils.areEqual(state != null ? state.key : null, this.uuid)) {
             state.getClass();
             Object payload = state.payload;
             payload.getClass();
@@ -114,7 +116,7 @@ public final class OpinionPageFragment extends BaseFragment {
    @Override
    public final void onDestroyView() {
       // Assumes onCreateView completed; the binding is nulled only after super returns.
-      FragmentOpinionPageBinding binding = this.binding;
+      LayoutBinding binding = this.binding;
       binding.getClass();
       ((ViewPager2)binding.pager).setAdapter(null);
       super.onDestroyView();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import unnamed.SearchMaterialAdapter;
+import adapter.SearchMaterialAdapter;
 import adapter.SearchOpinionAdapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -20,12 +20,12 @@ import callback.q_2;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import unnamed.ViewHolderBinding;
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.inbox.CustomLayoutManager;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import databinding.FragmentSearchResultListBinding;
 
@@ -42,11 +42,11 @@ import kotlin.reflect.KProperty;
 import r.g_2;
 
 import search.SearchResultListFragmentArgs;
-import unnamed.SearchViewModel;
+import search.SearchViewModel;
 import search.d_2;
 import search.i_2;
 
-import unnamed.FragmentUtils;
+import util.FragmentUtils;
 
 /**
  * Shows search results of one kind, either materials or opinions, chosen by the "type" navigation
@@ -66,11 +66,11 @@ public final class SearchResultListFragment extends BaseFragment {
             g_2.l(SearchResultListFragment.class, "opinionAdapter", "getOpinionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchOpinionAdapter;", 0, w_2.a)
     };
 
-    public final ViewHolderBinding binding;
+    public final ViewBindingProperty binding;
 
-    public final ViewHolderBinding materialAdapter;
+    public final ViewBindingProperty materialAdapter;
 
-    public final ViewHolderBinding opinionAdapter;
+    public final ViewBindingProperty opinionAdapter;
     public final NavArgsLazy navArgs;
 
     public SearchResultListFragment() {

@@ -2,9 +2,9 @@ package com.welvitra.android.yzyx.ui.page.userinfo;
 
 import J6.BottomSheetConfig;
 
-import unnamed.RecomposeBlock;
+import K9.RecomposeBlock;
 
-import androidx.compose.runtime.Composer;
+import Q.Composer;
 import Q.ComposerImpl;
 import Q.ScopeUpdate;
 
@@ -16,10 +16,10 @@ import V1.ViewModelLazy;
 
 import W9.ViewModelOwnerProvider;
 
-import unnamed.ViewModelFactory;
+import X9.ViewModelFactory;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import Zb.Lazy;
+import Zb.LazyThreadSafetyMode;
 
 import aa.FragmentViewModelFactory;
 
@@ -28,7 +28,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import androidx.compose.ui.Modifier;
+import d0.Modifier;
 import d0.ModifierCompanion;
 
 import ia.FragmentProvider;
@@ -41,15 +41,15 @@ import ma.AvatarSelectionCallback;
 
 import n.LifecycleScopeKt;
 
-import kotlin.jvm.internal.Reflection;
+import oc.Reflection;
 
-import kotlin.LazyKt;
+import uc.LazyKt;
 
 import wa.LoadAvatarsSuspendLambda;
 import wa.RandomAvatarViewModel;
-import com.welvitra.android.yzyx.view.userinfo.UserInfoViewModel;
+import wa.UserInfoViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import wb.Intrinsics;
 
 import y4.DeviceUtils;
 

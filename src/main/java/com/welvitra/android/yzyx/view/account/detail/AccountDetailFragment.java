@@ -44,7 +44,7 @@ import androidx.lifecycle.i1_2;
 import androidx.lifecycle.j0_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import unnamed.AssetViewModel;
+import asset.AssetViewModel;
 
 import clickeffect.ClickEffect;
 
@@ -63,7 +63,7 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AccountPlanning;
 import com.welvitra.android.yzyx.model.entity.ColorData;
 import com.welvitra.android.yzyx.ui.page.longterm.InvestFeedbackHelper;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.chart.AssetLineChart;
 import com.welvitra.android.yzyx.view.widget.chart.PureAssetChart;
@@ -105,7 +105,7 @@ import o1.g_2;
 
 import oe.h0_2;
 
-import kotlin.reflect.KProperty;
+import pj.KProperty;
 
 import roi.ChartRange;
 import roi.RoiType;
@@ -134,8 +134,8 @@ import we.r_2;
 import we.u_2;
 import we.x_2;
 
-import kotlin.Lazy;
-import kotlin.Pair;
+import wi.Lazy;
+import wi.Pair;
 
 import y1.e0_2;
 

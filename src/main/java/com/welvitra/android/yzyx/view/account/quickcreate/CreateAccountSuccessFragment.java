@@ -19,16 +19,16 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import androidx.navigation.NavArgsLazy;
+import navargs.NavArgsLazy;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import jvminternal.PropertyReference1Impl;
+import jvminternal.Reflection;
 
 import viewkit.ViewUtils;
 
 import clicks.OnClickAction;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 import bindings.DialogQuickCreateAccountSuccessBinding;
 

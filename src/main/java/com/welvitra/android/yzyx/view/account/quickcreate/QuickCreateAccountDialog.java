@@ -36,19 +36,19 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import services.Store;
 
-import androidx.navigation.NavArgsLazy;
+import navargs.NavArgsLazy;
 
 import java.util.Locale;
 import java.util.Set;
 
 import jvminternal.Lambda;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import jvminternal.PropertyReference1Impl;
+import jvminternal.Reflection;
 
 import viewkit.ViewUtils;
 
@@ -62,20 +62,20 @@ import accountvm.QuickCreateViewModel;
 
 import editaccount.EditAccountViewModel;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 import owners.OwnerProducer;
 
 import producers.ViewModelOwnerProvider;
 import producers.ViewModelStoreProvider;
 
-import kotlin.Lazy;
+import kotlinbase.Lazy;
 import kotlinbase.StringPair;
 
 import dialogs.BaseSurveyDialog;
 
 import collections.CollectionUtils;
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import mapkit.Maps;
 

@@ -22,20 +22,20 @@ import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import dialogconfig.DragCallback;
 
-import androidx.navigation.NavArgsLazy;
+import navargs.NavArgsLazy;
 
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import jvminternal.Lambda;
+import jvminternal.PropertyReference1Impl;
+import jvminternal.Reflection;
 
 import viewkit.ViewUtils;
 
 import analytics.AnalyticsLogger;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 import mapbuild.MapBuilder;
 
@@ -51,7 +51,7 @@ import services.Store;
 import dialogs.BaseSurveyDialog;
 
 import collections.CollectionUtils;
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 /**
  * Guide dialog that introduces quick account creation for a scene, offering a create button and a

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.FragmentUtils;
+import viewbinding.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import accountreorder.CollectAccountsBlock;
 import accountreorder.DragCallback;
@@ -31,7 +31,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import lazy.LazyFactory;
 
@@ -49,7 +49,7 @@ import viewmodel.ViewModelStoreProvider;
 
 import owner.OwnerLambda;
 import extras.CreationExtrasProvider;
-import unnamed.ViewModelFactoryProvider;
+import factory.ViewModelFactoryProvider;
 import observer.RecordObserverWrapper;
 
 /**

@@ -18,12 +18,12 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import shared.SharedViewModelLazy;
 
-import unnamed.AssetViewModel;
+import roicontrast.AssetViewModel;
 import roicontrast.GraphPagerAdapter;
 import roicontrast.SharedViewModel;
 import roicontrast.TabClickListener;

@@ -27,16 +27,16 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import unnamed.ViewModelFactory;
+import producers.ViewModelFactory;
 
 import scope.ScopeHelper;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.view.widget.LineLink;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import observers.RecordObserverWrapper;
 
@@ -58,13 +58,14 @@ import settings.SwitchCheckListener;
 
 import dialogs.DialogDismissListener;
 
-import unnamed.ClickAction;
+import actions.ClickAction;
 
 import executors.HandlerExecutor;
 
 import runtime.ClassReference;
+import runtime.CoroutineLauncher;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import lazy.LazyFactory;
 
@@ -86,12 +87,9 @@ import providers.ViewModelStoreProvider;
 
 import delegates.LazyViewModel;
 
-import unnamed.FactoryProvider;
+import factories.FactoryProvider;
 
 import prefs.PrefsHelper;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class AccountSettingFragment extends BaseFragment {
     public static final int DEFAULT_FLAG = 0;
@@ -300,7 +298,7 @@ public final class AccountSettingFragment extends BaseFragment {
         // This is a snapshot taken now; later edits to the config are not seen by the running
         // coroutine.
         ReminderConfig reminderConfig = (ReminderConfig) viewModel.uiState.reminderConfig.d();
-        BuildersKt.launch(ScopeHelper.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReminderCoroutine(viewModel, enabled, reminderConfig, uCallbackSetReminder, null));
+        CoroutineLauncher.launch(ScopeHelper.viewModelScope(viewModel), null, 0, new SetReminderCoroutine(viewModel, enabled, reminderConfig, uCallbackSetReminder, null), 3);
     }
 
     public final void showReminderDialog(ReminderRecord reminderRecord, ClickAction clickAction) {

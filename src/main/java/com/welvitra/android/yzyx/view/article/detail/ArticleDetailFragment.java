@@ -30,7 +30,7 @@ import common.OpinionClickCallback;
 
 import web.NestedWebView;
 
-import unnamed.ObserverAdapter;
+import adapters.ObserverAdapter;
 
 import store.Store;
 
@@ -49,7 +49,7 @@ import com.welvitra.android.yzyx.helper.ArticleDetailEvent;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import nav.ArgsLazy;
@@ -64,7 +64,7 @@ import java.util.UUID;
 import kt.CoroutineBuilders;
 import kt.LongRef;
 import kt.ObjectRef;
-import kotlin.jvm.internal.Reflection;
+import kt.Reflection;
 
 import config.AppConfig;
 
@@ -113,15 +113,15 @@ import providers.ViewModelStoreProvider;
 import reading.ReadingProgressViewModel;
 import reading.SaveReadingProgressTask;
 
-import unnamed.OpinionViewModel;
+import opinion.OpinionViewModel;
 
 import owners.StoreExtrasProducer;
 
 import state.BehaviorSubject;
-import unnamed.EventFlow;
+import state.EventFlow;
 
 import core.LazyViewModel;
-import kotlin.Pair;
+import core.Pair;
 
 import collections.MapBuilders;
 

@@ -8,21 +8,21 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.core.content.res.ResourcesCompat;
+import b3.ResourcesCompat;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import kotlin.jvm.functions.Function1;
+import ij.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import k7.ViewUtils;
 
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntProgressionIterator;
-import kotlin.ranges.IntRange;
+import oj.IntProgression;
+import oj.IntProgressionIterator;
+import oj.IntRange;
 
 import xi.l_2;
 

@@ -18,11 +18,11 @@ import dashboard.DashboardConsumer
 import dashboard.DashboardData
 import dashboard.DashboardStateEvent
 import dashboard.LobbyUpdateEvent
-import com.welvitra.android.yzyx.ui.widget.RefreshAction
+import dashboard.RefreshAction
 import events.LobbyChanged
-import com.aliyun.emas.apm.crash.internal.model.SessionEvent
+import events.SessionEvent
 import flags.FeatureFlags
-import unnamed.AssetViewModel
+import hub.AssetViewModel
 import hub.EventHub
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject

@@ -42,11 +42,11 @@ import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import combine.ObservableCombiner;
 
-import unnamed.ComposeContent;
+import composable.ComposeContent;
 
 import composeutil.ComposeUtils;
 
-import com.welvitra.android.yzyx.databinding.FragmentUserProfileBinding;
+import databinding.FragmentUserProfileBinding;
 
 import decoration.ItemDecoration;
 
@@ -62,7 +62,7 @@ import feed.FeedVm;
 
 import foundation.Arrangements;
 import foundation.ColumnLayout;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.SizeKt;
 
 import fragmentutil.FragmentUtils;
 
@@ -74,15 +74,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Lazy;
+import kotlincore.Lazy;
 import kotlincore.StringPair;
 
 import kotlinsupport.CoroutineUtils;
-import kotlin.jvm.internal.Reflection;
+import kotlinsupport.Reflection;
 
 import kotlinx.coroutines.c0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import lazyutil.LazyUtils;
 
@@ -92,13 +92,13 @@ import livedata.LiveDataMerger;
 
 import maps.MapBuilderKt;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import androidx.navigation.NavArgsLazy;
+import navargs.NavArgsLazy;
 
 import node.ComposeNodeSetters;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import owner.FragmentOwnerLambda;
 
@@ -130,17 +130,17 @@ import profile.VisibilityLambdas;
 import runnable.ViewRunnable;
 
 import runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ObservableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import snapshot.StateHolder;
 
 import source.MarkSource;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import viewmodel.EmployeeVm;
 import viewmodel.Schedulers;

@@ -15,36 +15,36 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import unnamed.ActionLambda;
-import unnamed.FragmentUtils;
+import c0.ActionLambda;
+import c0.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.LoginEvent;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
 import d0.Store;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import jj.MutablePropertyReference1Impl;
+import jj.Reflection;
+import jj.ReflectionFactory;
 
 import k5.MapBuilderKt;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import kotlinx.coroutines.c0_2;
 
-import kotlin.LazyKt;
+import l.LazyKt;
 
 import lc.RefreshLambda;
 
-import unnamed.FeatureFlags;
+import nc.FeatureFlags;
 
-import kotlin.reflect.KProperty;
+import pj.KProperty;
 
 import qc.TabType;
 
@@ -64,8 +64,8 @@ import ug.TabYouxingViewModel;
 import ug.ViewLifecycleCollector;
 import ug.ViewModelLambda;
 
-import kotlin.Lazy;
-import kotlin.Pair;
+import wi.Lazy;
+import wi.Pair;
 
 /**
  * Home tab fragment listing accounts in a pull-to-refresh list, with a loading view and an empty

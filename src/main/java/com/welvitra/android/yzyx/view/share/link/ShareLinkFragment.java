@@ -19,7 +19,7 @@ import listeners.ActionListener;
 
 import maps.MapUtils;
 
-import unnamed.ValuePair;
+import pairs.ValuePair;
 
 import paths.PathUtils;
 

@@ -20,7 +20,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import java.util.List;
 
-import unnamed.ViewUtils;
+import viewutils.ViewUtils;
 
 import lists.CollectionUtils;
 

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ViewUtils;
+import viewutils.ViewUtils;
 
 import lists.CollectionUtils;
 

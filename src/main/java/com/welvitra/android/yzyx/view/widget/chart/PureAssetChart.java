@@ -19,7 +19,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 
 import res.ColorLoader;
-import unnamed.FontLoader;
+import res.FontLoader;
 
 import mathutil.FragmentUtils;
 

@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 
 import kutil.KotlinSupport;
 
-import unnamed.ViewHolderBinding;
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 
 import kjvm.PropertyRef;
 import kjvm.ReflectionHelper;
@@ -40,7 +40,7 @@ import viewext.ViewExtensions;
  */
 public final class CreateAccountSuccessFragment extends Fragment {
     public static final PropertyHandle[] $$delegatedProperties;
-    public final ViewHolderBinding bindingDelegate = ViewExtensions.viewBinding(this);
+    public final ViewBindingProperty bindingDelegate = ViewExtensions.viewBinding(this);
     public final ArgsLazy viewModel = new ArgsLazy(ReflectionHelper.kotlinClass(SuccessArgs.class), new ArgumentsProducer(this, 3));
 
     static {

@@ -33,7 +33,7 @@ import themes.DialogThemes;
 import kutil.KotlinSupport;
 
 import com.welvitra.android.yzyx.helper.Analytics;
-import unnamed.ViewHolderBinding;
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import basedialog.BaseDialogFragment;
@@ -64,7 +64,7 @@ import widgets.Widgets;
  */
 public final class QuickCreateAccountGuideDialog extends BaseDialogFragment {
     public static final PropertyHandle[] $$delegatedProperties;
-    public final ViewHolderBinding bindingDelegate = ViewExtensions.viewBinding(this);
+    public final ViewBindingProperty bindingDelegate = ViewExtensions.viewBinding(this);
     public final ArgsLazy viewModel = new ArgsLazy(ReflectionHelper.kotlinClass(GuideArgs.class), new ArgumentsProducer(this, 9));
 
     static {

@@ -14,7 +14,7 @@ import unnamed.BaseFragment;
 import unnamed.BasicText;
 import unnamed.CashFlowUiKt;
 import unnamed.ChartColorUtils;
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionUtils2;
 import unnamed.Color2;
 import unnamed.ColorResources;
 import unnamed.Colors;
@@ -23,28 +23,29 @@ import unnamed.ComposeHelper;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeUtils3;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DefaultOptionsHolder;
 import unnamed.DeferredValueProvider;
-import kotlin.collections.EmptySet;
+import unnamed.EmptySet;
 import unnamed.GuideSheetAction;
 import unnamed.HorizontalAlignment;
 import unnamed.InsetsSpec;
 import unnamed.InstanceHolder;
-import androidx.navigation.NavArgsLazy;
+import unnamed.KeysetHandle;
 import unnamed.LambdaDispatcher;
 import unnamed.LayoutModifiers;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.MeasurePolicy;
 import unnamed.ModifierMaterializer;
+import unnamed.NoOpModifier;
 import unnamed.NodeUpdater;
 import unnamed.PersistentMap;
 import unnamed.PrefsStore;
 import unnamed.Producer;
 import unnamed.ProviderSwitch;
 import unnamed.QuickCreateAccountGuideSheetArgs;
-import androidx.compose.runtime.RecomposeScope;
-import kotlin.jvm.internal.Reflection;
+import unnamed.RecomposeScope;
+import unnamed.ReflectionFactory;
 import unnamed.RowArrangements;
 import unnamed.ScreenHeightProvider;
 import unnamed.SheetPresenter;
@@ -57,12 +58,11 @@ import unnamed.TypographyDefaults;
 import unnamed.UiConstants;
 import unnamed.UiHelpersKt;
 import unnamed.WindowParams;
-import androidx.compose.ui.Modifier;
 
 // 快速创建账户引导
 public final class QuickCreateAccountGuideSheet extends BaseFragment {
     // 参数
-    public final NavArgsLazy sheetArgs;
+    public final KeysetHandle sheetArgs;
 
     /**
      * Guide sheet shown before quick account creation, with a header, illustration, title,
@@ -71,7 +71,7 @@ public final class QuickCreateAccountGuideSheet extends BaseFragment {
     public QuickCreateAccountGuideSheet() {
         super();
 
-        this.sheetArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(QuickCreateAccountGuideSheetArgs.class), new DeferredValueProvider((byte) 19, this));
+        this.sheetArgs = new KeysetHandle(ReflectionFactory.kotlinClass(QuickCreateAccountGuideSheetArgs.class), new DeferredValueProvider((byte) 19, this));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class QuickCreateAccountGuideSheet extends BaseFragment {
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HorizontalAlignment centerHorizontally = ComposeHelper.centerHorizontally;
             InsetsSpec navigationBars = RowArrangements.navigationBars;
-            Modifier modifier = Modifier.Companion;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             Combinator insetModifier = RowArrangements.windowInsetsPadding(modifier, navigationBars);
             MeasurePolicy columnPolicy = CashFlowUiKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl, 48);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
@@ -185,7 +185,7 @@ public final class QuickCreateAccountGuideSheet extends BaseFragment {
         // The scene is recorded in a fresh copy of the stored set, and only when it is missing, so
         // the set returned by preferences is never changed in place.
         Set<String> stringSet = sharedPreferences.getStringSet("quick_create_account_scene", null);
-        Set scenes = CollectionsKt.toMutableSet((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
+        Set scenes = CollectionUtils2.toMutableSet((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
         if (!scenes.contains(scene)) {
             scenes.add(scene);
             SharedPreferences.Editor edit = sharedPreferences.edit();

@@ -18,6 +18,7 @@ import unnamed.BaseFragment;
 import unnamed.ClassReferences;
 import unnamed.ColorProvider;
 import unnamed.DelegatedProperty;
+import unnamed.ErrorUtils;
 import unnamed.FragmentRoiassetCompareBinding;
 import unnamed.LazyOwner;
 import unnamed.LifecycleHolder;
@@ -35,7 +36,6 @@ import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelLambda;
 import unnamed.ViewUtils;
-import unnamed.Assertions;
 
 /**
  * Container screen that pages between ROI comparison views inside a ViewPager2.
@@ -78,12 +78,12 @@ public final class AccountRoiContrastFragment extends BaseFragment {
             i = R.id.vp_content;
             ViewPager2 viewPager2 = (ViewPager2) UiHelpers2.findViewByIdRecursive(R.id.vp_content, inflate);
             if (viewPager2 != null) {
-                this.binding$delegate.holder = new FragmentRoiassetCompareBinding((ConstraintLayout) inflate, navBar, viewPager2);
+                this.binding$delegate.value = new FragmentRoiassetCompareBinding((ConstraintLayout) inflate, navBar, viewPager2);
                 return getBinding().root;
             }
         }
         // Reached only when a required view is absent from the inflated layout.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -27,24 +27,25 @@ import unnamed.AudioMarkListArgs;
 import unnamed.AudioMarkListCallback;
 import unnamed.AudioMarkViewModel2;
 import unnamed.BaseFragment;
+import unnamed.ColorResources;
 import unnamed.ControllerHolder;
 import unnamed.ComposableLambdaFactory;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList;
 import unnamed.EventBus2;
 import unnamed.FileTimeComparator;
 import unnamed.FragmentAudioMarkListBinding;
 import unnamed.FragmentProvider;
 import unnamed.FragmentUtils;
-import kotlin.reflect.KProperty;
-import androidx.navigation.NavArgsLazy;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.KProperty;
+import unnamed.KeysetHandle;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.ListSpacingDecoration;
 import unnamed.MarkItemCallback;
 import unnamed.MutableReflectedProperty;
 import unnamed.NoOpHandler;
 import unnamed.ObserverWrapper;
 import unnamed.ReadableState;
-import kotlin.jvm.internal.Reflection;
+import unnamed.ReflectionFactory;
 import unnamed.TaggedClickListener;
 import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
@@ -52,9 +53,7 @@ import unnamed.ViewModelFactoryLambda;
 import unnamed.ViewModelLazyProducer;
 import unnamed.ViewUtils;
 import unnamed.WrappedValue;
-import unnamed.Assertions;
-import kotlin.LazyKt;
-import kotlin.Lazy;
+import unnamed.XChaCha20KeyManager;
 
 /**
  * Lists the saved audio marks of one audio item. The audio and its marks are handed over through
@@ -74,7 +73,7 @@ public final class AudioMarkListFragment extends BaseFragment {
          "getAdapter()Lcom/welvitra/android/yzyx/ui/page/audiomark/list/AudioMarkListAdapter;", 0)
    };
    public final ReadableState parentViewModel$delegate;
-   public final NavArgsLazy keyViewModel$delegate;
+   public final KeysetHandle keyViewModel$delegate;
    public String key;
    public Audio audio;
    public final ViewHolderBinding binding$delegate;
@@ -85,13 +84,13 @@ public final class AudioMarkListFragment extends BaseFragment {
    public AudioMarkListFragment() {
       FragmentProvider parentProvider = new FragmentProvider(this, (byte)1);
       FileTimeComparator ownerProducer = new FileTimeComparator((byte)24, parentProvider);
-      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      ReadableState ownerLazy = ColorResources.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
       // The view model is scoped to the owner produced from the parent provider, so it is shared
       // with that owner and not owned by this fragment alone.
       this.parentViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
-         this, Reflection.getOrCreateKotlinClass(AudioMarkViewModel2.class), new ViewModelLazyProducer(ownerLazy, (byte)6), new ViewModelLazyProducer(ownerLazy, (byte)7), new ViewModelFactoryLambda(this, ownerLazy, (byte)9)
+         this, ReflectionFactory.kotlinClass(AudioMarkViewModel2.class), new ViewModelLazyProducer(ownerLazy, (byte)6), new ViewModelLazyProducer(ownerLazy, (byte)7), new ViewModelFactoryLambda(this, ownerLazy, (byte)9)
       );
-      this.keyViewModel$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AudioMarkListArgs.class), new FragmentProvider(this, (byte)0));
+      this.keyViewModel$delegate = new KeysetHandle(ReflectionFactory.kotlinClass(AudioMarkListArgs.class), new FragmentProvider(this, (byte)0));
       this.key = "";
       this.binding$delegate = new ViewHolderBinding(this);
       this.adapter$delegate = new ViewHolderBinding(this);
@@ -207,7 +206,7 @@ public final class AudioMarkListFragment extends BaseFragment {
                                  // field, because the inflated root is itself the root
                                  // ConstraintLayout.
                                  FragmentAudioMarkListBinding binding = new FragmentAudioMarkListBinding(root, bottomMask, listContainer, titleLayout, loadingView, root, marksList, articleTitle, collectionTitle);
-                                 this.binding$delegate.holder = binding;
+                                 this.binding$delegate.value = binding;
                                  return this.getBinding10().rootView;
                               }
                            }
@@ -221,7 +220,7 @@ public final class AudioMarkListFragment extends BaseFragment {
          // This is reached only when a lookup failed. The resource name makes the error message
          // readable.
          String resourceName = view.getResources().getResourceName(missingId);
-         Assertions.throwNullPointer("Missing required view with ID: ".concat(resourceName));
+         XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(resourceName));
          return null;
       }
    }
@@ -245,7 +244,7 @@ public final class AudioMarkListFragment extends BaseFragment {
       AudioMarkAdapter adapter = new AudioMarkAdapter(
          new MarkItemCallback((byte)19, this)
       );
-      this.adapter$delegate.holder = adapter;
+      this.adapter$delegate.value = adapter;
       // Item animations are turned off; list updates appear without animating.
       this.getBinding10().rvAudioMarks.setItemAnimator(null);
       this.getBinding10()

@@ -34,7 +34,7 @@ import base.textStyle
 import kotlinx.coroutines.launch
 import pullrefresh.PullRefreshLayout
 import pullrefresh.rememberPullRefreshState
-import androidx.compose.material.pullrefresh.PullRefreshState
+import refresh.PullRefreshState
 
 class RecentRequestFragment : ComposeFragment() {
     private val viewModel: RecentRequestViewModel by viewModels()

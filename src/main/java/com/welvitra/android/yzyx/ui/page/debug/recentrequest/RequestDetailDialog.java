@@ -6,7 +6,7 @@ import runtime.ComposerHandle;
 import runtime.ComposerImplementation;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
-import unnamed.NodeApplier;
+import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.SkippableUpdate;
 
@@ -36,7 +36,7 @@ import composebase.ComposeDialogFragment;
 
 import vmstores.StoreProducer;
 
-import unnamed.OwnerProducer;
+import vmowners.OwnerProducer;
 
 import vmextras.ExtrasProducer;
 
@@ -80,7 +80,7 @@ import kjvm.ReflectionHelper;
 import viewext.ViewExtensions;
 
 import layouts.Arrangements;
-import unnamed.ColumnPolicies;
+import layouts.ColumnPolicies;
 
 import support.SupportUtils;
 

@@ -1,7 +1,5 @@
 package com.welvitra.android.yzyx.ui.page.ia.journey;
 
-import unnamed.Analytics2;
-
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,7 +13,7 @@ import unnamed.AccountViewModel;
 import unnamed.ActionSpec;
 import unnamed.AlignmentSpec;
 import unnamed.AppUtils2;
-import androidx.navigation.NavArgsLazy;
+import unnamed.ArgsLazy;
 import unnamed.BackgroundShape;
 import unnamed.BoxLayoutPolicy;
 import unnamed.BoxLayouts;
@@ -40,7 +38,7 @@ import unnamed.ComposerDefaults;
 import unnamed.CompositionCache;
 import unnamed.CoroutineScopeHolder3;
 import unnamed.CoroutineUtils;
-import unnamed.LearnJourneyLoadingObserver;
+import unnamed.DispatchLambda13;
 import unnamed.EmptyMarker3;
 import unnamed.ErrorState2;
 import unnamed.EventChannel;
@@ -51,7 +49,7 @@ import unnamed.IconPainter;
 import unnamed.ImageDefaults;
 import unnamed.JourneyArgs;
 import unnamed.LayoutModifiers;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyMode;
 import unnamed.LearnJourneyCoroutine;
 import unnamed.LearnJourneyPageAction;
 import unnamed.LifecycleHost;
@@ -63,11 +61,13 @@ import unnamed.LocalValueMap;
 import unnamed.MultiTaskRunnable2;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdates;
+import unnamed.NoOpModifier;
 import unnamed.Observer3;
 import unnamed.PageListState;
 import unnamed.PageState2;
 import unnamed.Producer;
-import com.welvitra.android.yzyx.ui.widget.RefreshAction;
+import unnamed.ReadableState;
+import unnamed.RefreshAction;
 import unnamed.RefreshableList;
 import unnamed.ScrollState2;
 import unnamed.ScrollStates;
@@ -85,11 +85,7 @@ import unnamed.TypeScale;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UntypedDecoder;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewModelLambda;
-import kotlin.LazyKt;
-import kotlin.Lazy;
-import androidx.compose.ui.Modifier;
 
 /**
  * Shows the article-history list for one account journey. The account type comes from the fragment
@@ -98,20 +94,20 @@ import androidx.compose.ui.Modifier;
 public final class LearnJourneyPage extends ComposeFragment2 {
 
     public final PageListState listState = new PageListState();
-    public final Lazy viewModelLazy;
-    public final NavArgsLazy argsLazy;
+    public final ReadableState viewModelLazy;
+    public final ArgsLazy argsLazy;
     public AccountType2 accountType;
 
     public LearnJourneyPage() {
         ViewModelLambda ownerProducer = new ViewModelLambda(this, (byte) 1);
         StateLambda storeLambda = new StateLambda((byte) 21, ownerProducer);
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeLambda);
+        ReadableState ownerLazy = ColorResources.lazy(LazyMode.NONE, storeLambda);
         // The view model is created lazily through the owner lazy built above, so it is only
         // created on the first call to getJourneyViewModel.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReflection.kotlinClass(AccountViewModel.class),
                 new StoreProducer(ownerLazy, (byte) 18),
                 new StoreProducer(ownerLazy, (byte) 19), new MultiTaskRunnable2(this, ownerLazy, (byte) 13));
-        this.argsLazy = new NavArgsLazy(ClassReflection.kotlinClass(JourneyArgs.class), new ViewModelLambda(this, (byte) 0));
+        this.argsLazy = new ArgsLazy(ClassReflection.kotlinClass(JourneyArgs.class), new ViewModelLambda(this, (byte) 0));
         // This is only a default. onCreate replaces it with the type chosen by the argument index,
         // before any event is reported.
         this.accountType = AccountType2.LongtermAccount;
@@ -128,7 +124,7 @@ public final class LearnJourneyPage extends ComposeFragment2 {
         if (ci.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             long bgColor = ColorResources.getColor(ci, R.color.page_bg_white);
             BackgroundShape shape = FundItemList.brushSpec;
-            Modifier modifier = Modifier.Companion;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             Combinator background = UntypedDecoder.withBackgroundColor(modifier, bgColor, shape);
             ColumnLayoutPolicy mp = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, ComposeHelper.columnAlignment, ci, 0);
             int compositionId = Long.hashCode(ci.compositionId);
@@ -275,7 +271,7 @@ public final class LearnJourneyPage extends ComposeFragment2 {
         // assignment to accountType must happen before journeyName is read on the next line.
         String contentName = "ia_".concat(FlowCollectKt.journeyPrefix(this.accountType = (AccountType2) AccountType2.ACCOUNT_TYPES.get(index)));
         String journeyEventName = FlowCollectKt.journeyName(this.accountType).concat("_accompany");
-        Analytics2.reportEventDefault(ClickEvent.PV, contentName, "general", journeyEventName, null, 16);
+        ComposeStyles.reportEventDefault(ClickEvent.PV, contentName, "general", journeyEventName, null, 16);
         // The loading coroutine runs in the fragment's lifecycle scope, so it is cancelled when
         // the fragment is destroyed.
         ListUtils.launch(CoroutineUtils.lifecycleScope(this), null, null, new LearnJourneyCoroutine(this, null, (byte) 2), 3);
@@ -286,7 +282,7 @@ public final class LearnJourneyPage extends ComposeFragment2 {
         super.onViewCreated(view, bundle);
         EventChannel eventChannel = this.getJourneyViewModel().events2.channel;
         LifecycleHost owner = this.getViewLifecycleOwner();
-        LearnJourneyLoadingObserver dispatchLambda13 = new LearnJourneyLoadingObserver(this);
+        DispatchLambda13 dispatchLambda13 = new DispatchLambda13((byte) 20, this);
         // Events are observed with the view lifecycle owner instead of the fragment, so handlers
         // stop when the view is destroyed and are registered again on each onViewCreated.
         eventChannel.observe(owner, new Observer3(dispatchLambda13, (byte) 11));

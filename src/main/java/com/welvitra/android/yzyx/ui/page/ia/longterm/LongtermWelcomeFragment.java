@@ -13,39 +13,37 @@ import unnamed.bnd;
 import unnamed.ResumableTask;
 import unnamed.MutableState;
 import unnamed.LifecycleStage;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.UntypedDecoder;
+import unnamed.CoroutineLauncher;
 import unnamed.ComposableLambda3;
 import unnamed.ViewHolderBinding;
 import unnamed.ComposeStyles;
 import unnamed.ird;
 import unnamed.Defaults;
-import androidx.lifecycle.LifecycleOwnerKt;
+import unnamed.ListUtils;
 import unnamed.FlowCollectKt;
 import unnamed.SubscriptionHandle;
+import unnamed.MutableReflectedProperty;
 import unnamed.LongtermWelcomeLambda;
 import unnamed.EventBus2;
 import unnamed.LongtermWelcomeFragmentArgs;
-import androidx.lifecycle.LifecycleOwner;
+import unnamed.LifecycleOwner;
 import unnamed.WebViewArgs;
 import unnamed.ComposableLambdaFactory;
+import unnamed.PropertyDescriptor;
 import unnamed.ScreenLambda2;
 import unnamed.AppUiKt2;
-import kotlin.jvm.internal.Reflection;
+import unnamed.ReflectionFactory;
 import unnamed.WebViewScrollEvent;
-import unnamed.LongtermIntroScrollObserver;
+import unnamed.DispatchLambda13;
 import unnamed.LazyValueProvider2;
 import unnamed.ComposeFragment;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import unnamed.EventSubject;
 import unnamed.ClickEvent;
 import unnamed.AccountType2;
-import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
-import androidx.compose.runtime.Composer;
+import unnamed.PageAdvisorIntroBinding;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Welcome page for the long-term account: a web intro hosted as a child fragment, with a Compose
@@ -56,14 +54,14 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
      * Held here but never read in this class.
      */
     public final MutableState nullableState = AppUiKt2.mutableStateOf(null);
-    public final ird viewModel$delegate = new ird(Reflection.getOrCreateKotlinClass(LongtermWelcomeFragmentArgs.class), new LazyValueProvider2((byte) 29, this));
+    public final ird viewModel$delegate = new ird(ReflectionFactory.kotlinClass(LongtermWelcomeFragmentArgs.class), new LazyValueProvider2((byte) 29, this));
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
     /**
      * Starts true; onCreate sets it to false only when the scene argument equals "thermometer".
      */
     public final MutableState showIntro$delegate = AppUiKt2.mutableStateOf(true);
     public final AccountType2 account = AccountType2.LongtermAccount;
-    public static final KProperty[] bindingProperties = {new MutablePropertyReference1Impl(LongtermWelcomeFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/PageAdvisorIntroBinding;", 0)};
+    public static final PropertyDescriptor[] bindingProperties = {new MutableReflectedProperty(LongtermWelcomeFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/PageAdvisorIntroBinding;", 0)};
 
     /**
      * Compose body for the overlay. The low bits of i carry the caller's change flags; when
@@ -95,10 +93,10 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Launched in lifecycleScope, so the task is cancelled when the fragment is destroyed.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 9, null, this));
+        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new ResumableTask((byte) 9, null, this), 3);
         // The scene check happens before any view exists, so the intro starts hidden and never
         // flashes when opened from the thermometer entry.
-        if (Intrinsics.areEqual(((LongtermWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
+        if (UntypedDecoder.equalsNullSafe(((LongtermWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
             this.showIntro$delegate.setValue(false);
         }
     }
@@ -108,7 +106,7 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
         layoutInflater.getClass();
         // The binding is stored before it is read back through the auto-cleared delegate, which
         // clears it with the view.
-        this.bindingDelegate.holder = PageAdvisorIntroBinding.inflate(layoutInflater, viewGroup);
+        this.bindingDelegate.value = PageAdvisorIntroBinding.inflate(layoutInflater, viewGroup);
         return ((PageAdvisorIntroBinding) this.bindingDelegate.getAutoClearedValue(this, bindingProperties[0])).rootView;
     }
 
@@ -118,11 +116,11 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
         super.onViewCreated(view, bundle);
         // Only the thermometer scene listens for web scroll events. The subscription is tied to
         // the view lifecycle, so it ends with the view and is not kept across view recreation.
-        if (Intrinsics.areEqual(((LongtermWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
-            PublishSubject subject = EventBus2.subject;
+        if (UntypedDecoder.equalsNullSafe(((LongtermWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
+            EventSubject subject = EventBus2.subject;
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
-            EventBus2.subscribe(WebViewScrollEvent.class, viewLifecycleOwner, LifecycleStage.CREATED, new LongtermIntroScrollObserver(this));
+            EventBus2.subscribe(WebViewScrollEvent.class, viewLifecycleOwner, LifecycleStage.CREATED, new DispatchLambda13((byte) 26, this));
         }
         AccountType2 account = this.account;
         // Page-view tracking. For example, if pageName(account) returns "x" and eventName returns

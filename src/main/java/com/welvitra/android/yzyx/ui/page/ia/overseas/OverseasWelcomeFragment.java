@@ -13,7 +13,7 @@ import unnamed.TaggedCoroutine;
 import unnamed.bnd;
 import unnamed.MutableState;
 import unnamed.LifecycleStage;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.UntypedDecoder;
 import unnamed.ComposeContentLambda4;
 import unnamed.ActionDispatcher5;
 import unnamed.ComposableLambda3;
@@ -24,25 +24,25 @@ import unnamed.Defaults;
 import unnamed.FlowCollectKt;
 import unnamed.SubscriptionHandle;
 import unnamed.OverseasWelcomeContent;
+import unnamed.MutableReflectedProperty;
 import unnamed.EventBus2;
 import unnamed.OverseasWelcomeFragmentArgs;
-import androidx.lifecycle.LifecycleOwner;
+import unnamed.LifecycleOwner;
 import unnamed.FundUtils;
 import unnamed.WebViewArgs;
 import unnamed.ComposableLambdaFactory;
+import unnamed.PropertyDescriptor;
 import unnamed.AppUiKt2;
-import kotlin.jvm.internal.Reflection;
+import unnamed.ReflectionFactory;
 import unnamed.WebViewScrollEvent;
 import unnamed.DeferredValueProvider;
 import unnamed.ComposeFragment;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import unnamed.EventSubject;
 import unnamed.ClickEvent;
 import unnamed.AccountType2;
-import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
-import androidx.compose.runtime.Composer;
+import unnamed.PageAdvisorIntroBinding;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Overseas version of the long-term welcome page. The layout and tag rules are the same; only the
@@ -50,14 +50,14 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  */
 public final class OverseasWelcomeFragment extends ComposeFragment {
     public final MutableState nullableState = AppUiKt2.mutableStateOf(null);
-    public final ird viewModel$delegate = new ird(Reflection.getOrCreateKotlinClass(OverseasWelcomeFragmentArgs.class), new DeferredValueProvider((byte) 2, this));
+    public final ird viewModel$delegate = new ird(ReflectionFactory.kotlinClass(OverseasWelcomeFragmentArgs.class), new DeferredValueProvider((byte) 2, this));
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
     /**
      * Starts true; set to false in onCreate for the "thermometer" scene.
      */
     public final MutableState showIntro$delegate = AppUiKt2.mutableStateOf(true);
     public final AccountType2 account = AccountType2.OverseasLongtermAccount;
-    public static final KProperty[] bindingProperties = {new MutablePropertyReference1Impl(OverseasWelcomeFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/PageAdvisorIntroBinding;", 0)};
+    public static final PropertyDescriptor[] bindingProperties = {new MutableReflectedProperty(OverseasWelcomeFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/PageAdvisorIntroBinding;", 0)};
 
     /**
      * Compose body for the overlay. It is skipped when the self flag bits equal 2 (unchanged) and
@@ -89,7 +89,7 @@ public final class OverseasWelcomeFragment extends ComposeFragment {
         FundUtils.runWhenResumed(getLifecycle(), new TaggedCoroutine((byte) 16, null, this));
         // Decided in onCreate so the intro is already hidden on the first composition for the
         // thermometer scene.
-        if (Intrinsics.areEqual(((OverseasWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
+        if (UntypedDecoder.equalsNullSafe(((OverseasWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
             this.showIntro$delegate.setValue(false);
         }
     }
@@ -98,7 +98,7 @@ public final class OverseasWelcomeFragment extends ComposeFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         layoutInflater.getClass();
         // Must be assigned before the delegate is read on the next line.
-        this.bindingDelegate.holder = PageAdvisorIntroBinding.inflate(layoutInflater, viewGroup);
+        this.bindingDelegate.value = PageAdvisorIntroBinding.inflate(layoutInflater, viewGroup);
         return ((PageAdvisorIntroBinding) this.bindingDelegate.getAutoClearedValue(this, bindingProperties[0])).rootView;
     }
 
@@ -112,8 +112,8 @@ public final class OverseasWelcomeFragment extends ComposeFragment {
         ComposeStyles.track(ClickEvent.PV, "ia_".concat(FlowCollectKt.pageName(account)), "general", FlowCollectKt.eventName(account).concat("_strategy"), null, 16);
         // The scroll subscription applies only to the thermometer scene and is scoped to the view
         // lifecycle.
-        if (Intrinsics.areEqual(((OverseasWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
-            PublishSubject subject = EventBus2.subject;
+        if (UntypedDecoder.equalsNullSafe(((OverseasWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
+            EventSubject subject = EventBus2.subject;
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
             EventBus2.subscribe(WebViewScrollEvent.class, viewLifecycleOwner, LifecycleStage.CREATED, new ActionDispatcher5((byte) 5, this));

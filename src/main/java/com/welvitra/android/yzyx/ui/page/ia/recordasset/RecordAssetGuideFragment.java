@@ -50,7 +50,7 @@ import androidx.lifecycle.u_2;
 
 import b9.F_2;
 
-import unnamed.ComposeFragment;
+import base.ComposeFragment;
 import base.TextStyles;
 
 import c0.I_2;

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.ui.page.ia.recordasset;
 
 import com.welvitra.android.yzyx.R;
 
-import androidx.navigation.NavArgsLazy;
+import unnamed.ArgsLazy;
 import unnamed.BaseStateNode;
 import unnamed.BasicText;
 import unnamed.BoxLayoutPolicy;
@@ -52,10 +52,10 @@ import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiConstants;
 import unnamed.UiHelpersKt;
-import androidx.compose.ui.Modifier;
+import unnamed.UiModifier;
 
 public final class RecordSuccessPage extends ComposeFragment2 {
-    public final NavArgsLazy viewModel$delegate = new NavArgsLazy(KClassUtils.kotlinClass(RecordSuccessPageArgs.class), new DeferredValueProvider((byte) 27, this));
+    public final ArgsLazy viewModel$delegate = new ArgsLazy(KClassUtils.kotlinClass(RecordSuccessPageArgs.class), new DeferredValueProvider((byte) 27, this));
 
     @Override // unnamed.ComposeFragment2
     public final void Content(UiComposer composer, int changed) {
@@ -74,7 +74,7 @@ public final class RecordSuccessPage extends ComposeFragment2 {
             // of this position in the tree.
             int hash = Long.hashCode(composer2.compositeKeyHash);
             RecomposeScopeBase recomposeScopeBase = composer2.getLocalScope();
-            Modifier modifier = CardUtilsKt.rememberWrapped(composer2, fillMaxSize);
+            UiModifier modifier = CardUtilsKt.rememberWrapped(composer2, fillMaxSize);
             UiConstants.DEFAULT_STYLE.getClass();
             // The modifier group opened by rememberWrapped must be closed before the node is
             // created or reused, or the group stack no longer matches the node stack.
@@ -102,12 +102,12 @@ public final class RecordSuccessPage extends ComposeFragment2 {
             TransferComponents.rememberIfChanged(composer2, setModifier, modifier);
             // The column fills the box at full width with a start alignment and a background
             // colour taken from the local colour scheme.
-            Modifier measureResult = ChartColorUtils.withVerticalDefault(RowArrangements.fillWidth(fillMaxSize, RowArrangements.START), ChartColorUtils.rememberLocalColor(0, 0, 1, composer2), false, 14);
+            UiModifier measureResult = ChartColorUtils.withVerticalDefault(RowArrangements.fillWidth(fillMaxSize, RowArrangements.START), ChartColorUtils.rememberLocalColor(0, 0, 1, composer2), false, 14);
             LayoutCallback alignment$iv = ComposeHelper.sizeMedium;
             ColumnLayoutPolicy within$iv = CompositionCache.rememberPair(CashFlowUiKt.ROW_DEFAULT, alignment$iv, composer2, 48);
             int compositeKeyHash$iv = Long.hashCode(composer2.compositeKeyHash);
             RecomposeScopeBase columnScope = composer2.getLocalScope();
-            Modifier columnModifier = CardUtilsKt.rememberWrapped(composer2, measureResult);
+            UiModifier columnModifier = CardUtilsKt.rememberWrapped(composer2, measureResult);
             composer2.endGroup();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -125,7 +125,7 @@ public final class RecordSuccessPage extends ComposeFragment2 {
             // The illustration is decorative, hence the empty content description; it sits 90 dp
             // below the top and is fixed at 240 dp high.
             CompositionProvider.Image(painter, "", SizeSpecs.height(LayoutModifiers.padding(ComposeUtils3.withInsetsPadding(modifier2), 0.0F, 90.0F, 0.0F, 0.0F, 13), 240.0F), null, null, 0.0F, null, composer2, 56, 120);
-            Modifier titleModifier = LayoutModifiers.padding(modifier2, 40.0F, 24.0F, 40.0F, 0.0F, 8);
+            UiModifier titleModifier = LayoutModifiers.padding(modifier2, 40.0F, 24.0F, 40.0F, 0.0F, 8);
             TextStyleParams titleParams = new TextStyleParams(3);
             TextStyleFactory textStyles = DefaultValues.textStyles;
             Color2 defaultColor = Color2.DEFAULT;
@@ -140,7 +140,7 @@ public final class RecordSuccessPage extends ComposeFragment2 {
             Spacers.weighted(1.0F, true, composer2);
             // The confirm button sits 80 dp below the spacer, takes weight 1 and has 40 dp padding
             // on both sides.
-            Modifier offset$iv$iv = LayoutModifiers.paddingSymmetric(SizeSpecs.weight(LayoutModifiers.padding(modifier2, 0.0F, 80.0F, 0.0F, 0.0F, 13), 1.0F), 40.0F, 0.0F, 2);
+            UiModifier offset$iv$iv = LayoutModifiers.paddingSymmetric(SizeSpecs.weight(LayoutModifiers.padding(modifier2, 0.0F, 80.0F, 0.0F, 0.0F, 13), 1.0F), 40.0F, 0.0F, 2);
             // The click action holds this page, so it is rebuilt only when the page instance
             // changes and reused on every other recomposition.
             boolean invalid$iv = composer2.changedInstance(this);
@@ -151,7 +151,7 @@ public final class RecordSuccessPage extends ComposeFragment2 {
                 composer2.updateRememberedValue(value$iv);
             }
             UiHelpersKt.Button("现在就去", offset$iv$iv, false, null, false, null, null, (Producer) value$iv, composer2, 54, 124);
-            Modifier paddingMargin$default$iv$iv = LayoutModifiers.padding(modifier2, 0.0F, 24.0F, 0.0F, 40.0F, 5);
+            UiModifier paddingMargin$default$iv$iv = LayoutModifiers.padding(modifier2, 0.0F, 24.0F, 0.0F, 40.0F, 5);
             Object value$iv2 = composer2.rememberedValue();
             // This action captures nothing from the page, so it is created once and kept for the
             // lifetime of the composition.

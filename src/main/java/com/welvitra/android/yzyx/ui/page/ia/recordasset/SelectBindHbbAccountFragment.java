@@ -1,8 +1,8 @@
 package com.welvitra.android.yzyx.ui.page.ia.recordasset;
 
-import kotlin.reflect.KProperty;
+import kproperty.KProperty;
 
-import androidx.navigation.NavArgsLazy;
+import navigation.NavArgsLazy;
 
 import bindings.FragmentSelectBindHbbBinding;
 
@@ -10,13 +10,13 @@ import viewmodelproducers.ExtrasProducer;
 import viewmodelproducers.FactoryProducer;
 import viewmodelproducers.OwnerProvider;
 
-import androidx.recyclerview.widget.DefaultItemAnimator;
+import itemanimator.DefaultItemAnimator;
 import itemanimator.ItemAnimator;
 
 import hbbaccount.Left1ButtonCallback;
 import hbbaccount.LoadAccountsAction;
 import hbbaccount.RecordArgs;
-import unnamed.ScreenLambda;
+import hbbaccount.ScreenLambda;
 import hbbaccount.SelectBindHbbViewModel;
 import hbbaccount.SelectionAdapter;
 
@@ -35,25 +35,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import intrinsics.KotlinUtils;
 
 import com.welvitra.android.yzyx.helper.AutoClearedProperty;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.ZXButton;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import accounttype.AccountType;
 
-import unnamed.ObserverWrapper;
+import observer.ObserverWrapper;
 
-import kotlin.Lazy;
+import lazyinit.Lazy;
 
 import propertyref.PropertyRefHelper;
 
 import reflection.PropertyRef1;
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 import fragmentlambda.FragmentLambda;
 
-import unnamed.ViewUtils;
+import viewutils.ViewUtils;
 
 import extensions.ViewExtensions;
 

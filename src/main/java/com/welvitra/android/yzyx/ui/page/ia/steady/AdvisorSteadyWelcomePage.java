@@ -1,7 +1,5 @@
 package com.welvitra.android.yzyx.ui.page.ia.steady;
 
-import unnamed.Analytics2;
-
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,30 +22,28 @@ import unnamed.ClickEvent;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeStyles;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
+import unnamed.CoroutineLauncher;
 import unnamed.Defaults;
 import unnamed.FileTimeComparator;
 import unnamed.FlowCollectKt;
 import unnamed.FundUtils;
-import kotlin.reflect.KProperty;
-import androidx.navigation.NavArgsLazy;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwnerKt;
+import unnamed.KProperty;
+import unnamed.KeysetHandle;
+import unnamed.Lifecycle;
+import unnamed.ListUtils;
 import unnamed.MutableReflectedProperty;
 import unnamed.MutableState;
-import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
-import unnamed.SteadyWelcomeContent;
-import kotlin.jvm.internal.Reflection;
+import unnamed.PageAdvisorIntroBinding;
+import unnamed.PageComposableDispatcher;
+import unnamed.ReflectionFactory;
 import unnamed.SteadyWelcomeStepHandler;
 import unnamed.SubscriptionHandle;
 import unnamed.SwitchedSuspendLambda2;
 import unnamed.TaggedCoroutine;
 import unnamed.ViewHolderBinding;
 import unnamed.WebViewArgs;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Welcome page for the steady account: an XML layout hosting a web page in a child fragment plus a
@@ -64,7 +60,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
      * selectedItem starts as null.
      */
     public final MutableState isLoading = AppUiKt2.mutableStateOf(Boolean.FALSE);
-    public final NavArgsLazy viewModel$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AdvisorSteadyWelcomePageArgs.class), new FileTimeComparator((byte) 15, this));
+    public final KeysetHandle viewModel$delegate = new KeysetHandle(ReflectionFactory.getOrCreateKotlinClass(AdvisorSteadyWelcomePageArgs.class), new FileTimeComparator((byte) 15, this));
     public final AccountType2 accountType = AccountType2.SteadyAccount;
     public final MutableState selectedItem = AppUiKt2.mutableStateOf(null);
 
@@ -73,7 +69,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
         composerImpl.startRestartGroup(255520);
         int changed = (composerImpl.changed(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonKt.Scaffold(true, null, Defaults.fadeIn(null, 3), Defaults.fadeOut(null, 3), null, ComposableLambdaFactory.composableLambda(1488193608, new SteadyWelcomeContent(this), composerImpl), composerImpl, 200070, 18);
+            ButtonKt.Scaffold(true, null, Defaults.fadeIn(null, 3), Defaults.fadeOut(null, 3), null, ComposableLambdaFactory.composableLambda(1488193608, new PageComposableDispatcher((byte) 14, this), composerImpl), composerImpl, 200070, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -91,7 +87,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
         // The first task runs only once the lifecycle reaches resumed, while the second starts at
         // once in the lifecycle scope.
         FundUtils.runWhenResumed(lifecycle, new TaggedCoroutine((byte) 3, null, this));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 6, null, this));
+        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new SwitchedSuspendLambda2((byte) 6, null, this), 3);
     }
 
     @Override
@@ -100,7 +96,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
         PageAdvisorIntroBinding binding = PageAdvisorIntroBinding.inflate(layoutInflater, viewGroup);
         // The binding is stored before bind is called, so bind returns this instance rather than
         // failing.
-        this.binding$delegate.holder = binding;
+        this.binding$delegate.value = binding;
         ConstraintLayout constraintLayout = ((PageAdvisorIntroBinding) this.binding$delegate.bind(this, bindingProperties[0])).root;
         constraintLayout.getClass();
         return constraintLayout;
@@ -115,7 +111,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
         // key, and its strategy key plus "_strategy".
         String concat = "ia_".concat(FlowCollectKt.analyticsKey(accountType2));
         String concat2 = FlowCollectKt.strategyKey(accountType2).concat("_strategy");
-        Analytics2.reportEventDefault(ClickEvent.PV, concat, "general", concat2, null, 16);
+        ComposeStyles.reportEventDefault(ClickEvent.PV, concat, "general", concat2, null, 16);
         // The tag check prevents adding a second web fragment when the view is recreated and the
         // child fragment already exists.
         if (!isDetached() && getChildFragmentManager().findFragmentByTag("web_content") == null) {

@@ -7,14 +7,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import java.util.WeakHashMap;
 
 import unnamed.ByteValue;
-import kotlin.math.MathKt;
+import unnamed.CoordinatorBehavior;
+import unnamed.FourMoneyScreens;
 import unnamed.Transform;
 import unnamed.ViewRegistry;
 
 /**
  * Keeps the child directly below a given sticker view and reports that edge through a callback.
  */
-public final class LitePostStickerBehavior extends CoordinatorLayout.Behavior {
+public final class LitePostStickerBehavior extends CoordinatorBehavior {
     public final View stickerView;
     public final Transform offsetCallback;
 
@@ -29,7 +30,7 @@ public final class LitePostStickerBehavior extends CoordinatorLayout.Behavior {
     public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
         // Lets the parent lay the child out normally first; the offset below is applied on top of
         // that position.
-        coordinatorLayout.onLayoutChild(view, layoutDirection);
+        coordinatorLayout.j(layoutDirection, view);
         offsetBelow(view, this.stickerView);
         return true;
     }
@@ -56,11 +57,11 @@ public final class LitePostStickerBehavior extends CoordinatorLayout.Behavior {
         // Bottom edge of the dependency; e.g. y=48.6 and height 100 gives 148.6, reported as 149
         // by the rounding call.
         float offsetTop = dependency.getY() + dependency.getMeasuredHeight() + 0.0f;
-        int roundedTop = MathKt.roundToInt(offsetTop);
+        int roundedTop = FourMoneyScreens.roundFloatToInt(offsetTop);
         this.offsetCallback.invoke(Integer.valueOf(roundedTop));
         // The offset is computed from the unrounded edge, then rounded, so the child ends at the
         // rounded bottom edge.
-        int offset = MathKt.roundToInt(offsetTop - child.getTop());
+        int offset = FourMoneyScreens.roundFloatToInt(offsetTop - child.getTop());
         WeakHashMap weakHashMap = ViewRegistry.registry;
         child.offsetTopAndBottom(offset);
     }

@@ -21,13 +21,13 @@ import resources.FontLoader;
 import fragments.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.EventBus;
+import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.LiveDataCombiner;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import unnamed.ViewHolderBinding;
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.view.widget.ReasonItemWidget;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import store.Store;
 
@@ -38,7 +38,7 @@ import callbacks.SelectionTouchListener;
 import callbacks.SubmitFeedbackCoroutine;
 import callbacks.ComposeContentFactory;
 
-import unnamed.ClickAction;
+import actions.ClickAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ import java.util.List;
 import runtime.Coroutines;
 import runtime.PropertyReference;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import analytics.AnalyticsLogger;
 
@@ -57,22 +57,22 @@ import arrays.ArrayUtils;
 import events.BackFromDanjuanEvent;
 import events.HomeEvent;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 import functions.Identity;
 
 import databinding.LayoutFeedbackAfterInvestBinding;
 
-import unnamed.Companion;
+import companions.Companion;
 
-import unnamed.LazyHolder;
-import unnamed.StringPair;
+import lang.LazyHolder;
+import lang.StringPair;
 
 import survey.BaseSurveyDialog;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import collections.ListFirstHelper;
-import kotlin.collections.MapsKt;
+import collections.MapsKt;
 
 import flags.FeatureFlags;
 
@@ -90,7 +90,7 @@ public final class InvestFeedbackDialog extends BaseSurveyDialog {
      * passes, so index 0 must stay aligned with getBinding.
      */
     public static final KProperty[] $$delegatedProperties = {new PropertyReference(InvestFeedbackDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/LayoutFeedbackAfterInvestBinding;", 0)};
-    public final ViewHolderBinding bindingDelegate = FragmentUtils.viewBinding(this);
+    public final ViewBindingProperty bindingDelegate = FragmentUtils.viewBinding(this);
     /**
      * Order matters: entry i is both the label of the i-th reason widget and the text reported
      * when that widget is checked, so this list and getReasonWidgets must keep the same length and
@@ -331,7 +331,7 @@ public final class InvestFeedbackDialog extends BaseSurveyDialog {
                                                                                                         LayoutFeedbackAfterInvestBinding layoutFeedbackAfterInvestBinding = new LayoutFeedbackAfterInvestBinding((RoundableLayout) view, composeView, composeView2, group, group2, group3, imageView5, reasonItemWidget, reasonItemWidget2, reasonItemWidget3, reasonItemWidget4, reasonItemWidget5, reasonItemWidget6, reasonItemWidget7, roundableLayout, roundableLayout2);
                                                                                                         KProperty[] kPropertyArr = $$delegatedProperties;
                                                                                                         KProperty kProperty = kPropertyArr[0];
-                                                                                                        ViewHolderBinding viewBindingProperty = this.bindingDelegate;
+                                                                                                        ViewBindingProperty viewBindingProperty = this.bindingDelegate;
                                                                                                         // The binding must be stored before getBinding is
                                                                                                         // called below or anywhere else.
                                                                                                         viewBindingProperty.setValue(this, kProperty, layoutFeedbackAfterInvestBinding);
@@ -371,10 +371,10 @@ public final class InvestFeedbackDialog extends BaseSurveyDialog {
         // The event that is posted depends on the context the dialog was opened from. Any other
         // value posts nothing.
         if (Preconditions.areEqual(this.context, "back_from_danjuan")) {
-            EventBus.post(new BackFromDanjuanEvent());
+            ImageCache.bus.post(new BackFromDanjuanEvent());
         }
         if (Preconditions.areEqual(this.context, "home")) {
-            EventBus.post(new HomeEvent());
+            ImageCache.bus.post(new HomeEvent());
         }
     }
 

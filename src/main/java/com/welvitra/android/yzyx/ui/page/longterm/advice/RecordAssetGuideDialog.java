@@ -8,12 +8,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.c1_2;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.EventBus;
+import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
 import guide.AssetGuideEvent;
 
-import unnamed.DismissListener;
+import callbacks.DismissListener;
 import callbacks.DragCallback;
 
 import navigation.NavigationController;
@@ -24,7 +24,7 @@ import maps.MapBuilderKt;
 
 import analytics.AnalyticsLogger;
 
-import unnamed.EventListener;
+import listeners.EventListener;
 
 import bottomsheet.BaseBottomSheetDialog;
 
@@ -32,8 +32,9 @@ import events.HomeEvent;
 
 import records.AssetRecordedEvent;
 
+import eventbus.EventBus;
 
-import unnamed.StringPair;
+import lang.StringPair;
 
 /**
  * Bottom sheet that hosts the record-asset navigation graph and reports back through bus events
@@ -75,10 +76,10 @@ public final class RecordAssetGuideDialog extends BaseBottomSheetDialog {
         // Missing arguments or a missing "source" both give an empty string, which keeps source
         // non-null for the tracking map.
         this.source = (arguments == null || (string = arguments.getString("source")) == null) ? "" : string;
-        EventBus eventBus = EventBus.INSTANCE;
+        EventBus eventBus = ImageCache.bus;
         // The subscription is tied to this dialog's lifecycle and delivers events only while it is
         // RESUMED.
-        EventBus.subscribe(AssetGuideEvent.class, this, Lifecycle.State.RESUMED, new EventListener(29, this));
+        ImageCache.subscribe(AssetGuideEvent.class, this, Lifecycle.State.RESUMED, new EventListener(29, this));
         AnalyticsLogger.trackShow("ia_longterm_account", "acb", MapBuilderKt.mapOf(new StringPair("context", this.source)), "");
     }
 
@@ -86,11 +87,11 @@ public final class RecordAssetGuideDialog extends BaseBottomSheetDialog {
     public final void onDismiss(DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
         if (this.isFromRecord) {
-            EventBus.post(new AssetRecordedEvent());
+            ImageCache.bus.post(new AssetRecordedEvent());
         }
         // HomeEvent is posted only when the sheet was opened with source "home".
         if (Preconditions.areEqual(this.source, "home")) {
-            EventBus.post(new HomeEvent());
+            ImageCache.bus.post(new HomeEvent());
         }
     }
 

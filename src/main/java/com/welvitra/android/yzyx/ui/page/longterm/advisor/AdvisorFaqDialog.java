@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.c1_2;
 
-import unnamed.AssetViewModel;
+import viewmodelowner.AssetViewModel;
 
 import com.welvitra.android.yzyx.R;
 
@@ -34,16 +34,16 @@ import kotlinx.coroutines.c0_2;
 
 import l.e_2;
 
-import unnamed.RecomposeBlock;
+import recomposelambdas.RecomposeBlock;
 
-import unnamed.ComposeFragment;
+import composebase.ComposeFragment;
 import composebase.NavigationIcon;
 
 import viewmodelproducers.ViewModelFactoryProducer;
 import viewmodelproducers.ViewModelStoreProducer;
 import viewmodelproducers.ViewModelStoreProducerExtras;
 
-import unnamed.ContentLambda;
+import contentlambdas.ContentLambda;
 
 import wi.b_2;
 

@@ -15,8 +15,8 @@ import c0.f1_2;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
-import unnamed.BaseFragment;
-import unnamed.ViewHolderBinding;
+import com.welvitra.android.yzyx.helper.BaseFragment;
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.DefaultScope;
 import com.welvitra.android.yzyx.ui.page.longterm.InvestFeedbackHelper;
@@ -35,9 +35,9 @@ import analytics.AnalyticsTracker;
 
 import pj.f_2;
 
-import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
+import bindings.PageAdvisorIntroBinding;
 
-import unnamed.ContentLambda;
+import contentlambdas.ContentLambda;
 
 import wi.h_2;
 
@@ -51,7 +51,7 @@ public final class AdvisorIntroFragment extends BaseFragment {
 
     public static final f_2[] delegatedProperties;
 
-    public final ViewHolderBinding bindingDelegate = f1_2.e0(this);
+    public final ViewBindingProperty bindingDelegate = f1_2.e0(this);
 
     public final i0.f1_2 contentState = a_2.b1(null);
 
@@ -93,7 +93,7 @@ public final class AdvisorIntroFragment extends BaseFragment {
             missingId = R.id.f_container;
             if (((FragmentContainerView) c0_2.q0(R.id.f_container, inflate)) != null) {
                 PageAdvisorIntroBinding pageAdvisorIntroBinding = new PageAdvisorIntroBinding((ConstraintLayout) inflate, composeView);
-                ViewHolderBinding viewBindingProperty = this.bindingDelegate;
+                ViewBindingProperty viewBindingProperty = this.bindingDelegate;
                 f_2[] kPropertyArr = delegatedProperties;
                 viewBindingProperty.setValue(this, kPropertyArr[0], pageAdvisorIntroBinding);
                 ConstraintLayout constraintLayout = ((PageAdvisorIntroBinding) viewBindingProperty.getValue(this, kPropertyArr[0])).root;

@@ -19,21 +19,21 @@ import androidx.lifecycle.i1_2;
 
 import aipactions.BackAction;
 import aipactions.EventAction;
-import unnamed.EventSink;
+import aipactions.EventSink;
 import aipactions.FragmentAction;
-import unnamed.ObserverAction;
+import aipactions.ObserverAction;
 import aipactions.TipDialogAction;
 
 import common.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
-import com.welvitra.android.yzyx.helper.EventBus;
+import com.welvitra.android.yzyx.helper.BaseFragment;
+import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import unnamed.ViewHolderBinding;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
-import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
+import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
 import databinding.FragmentInvsetAipBinding;
 
@@ -49,12 +49,12 @@ import jj.w_2;
 
 import pj.f_2;
 
-import unnamed.ClickAction;
+import producers.ClickAction;
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import unnamed.StateSupplier;
+import suppliers.StateSupplier;
 
 import t1.u_2;
 
@@ -62,7 +62,7 @@ import touch.TouchListener;
 
 import util.UiUtils;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import wi.b_2;
 
@@ -73,7 +73,7 @@ import wi.b_2;
 public final class AIPInvestFragment extends BaseFragment {
     public final b_2 viewModel;
 
-    public final ViewHolderBinding bindingDelegate = FragmentUtils.viewBinding(this);
+    public final ViewBindingProperty bindingDelegate = FragmentUtils.viewBinding(this);
     /**
      * One entry per delegated property, indexed by position; index 0 is the "binding" property,
      * which both onCreateView and getBinding read.
@@ -103,11 +103,11 @@ public final class AIPInvestFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus bus = EventBus.INSTANCE;
+        vi.d_2 bus = ImageCache.bus;
         // Both subscriptions are tied to this fragment and the RESUMED state, so events are
         // handled only while the fragment is resumed.
-        EventBus.subscribe(ChangeEvent.class, this, Lifecycle.State.RESUMED, new FragmentAction(this, 3));
-        EventBus.subscribe(RefreshEvent.class, this, Lifecycle.State.RESUMED, new EventAction(this));
+        ImageCache.subscribe(ChangeEvent.class, this, Lifecycle.State.RESUMED, new FragmentAction(this, 3));
+        ImageCache.subscribe(RefreshEvent.class, this, Lifecycle.State.RESUMED, new EventAction(this));
         // Started on the fragment's lifecycle scope in onCreate, so it runs once per fragment
         // instance rather than once per view.
         Preconditions.lifecycleScope(this).a(new EventSink(null));
@@ -192,7 +192,7 @@ public final class AIPInvestFragment extends BaseFragment {
                                                                                                 tvMarketDesc, tvTitle);
 
                                                                                         final f_2 obj = propertyDelegates[0];
-                                                                                        ViewHolderBinding viewBindingProperty = this.bindingDelegate;
+                                                                                        ViewBindingProperty viewBindingProperty = this.bindingDelegate;
                                                                                         // The binding is stored before getBinding() is
                                                                                         // called below; reading it earlier would hit an
                                                                                         // unset delegate.
@@ -278,7 +278,7 @@ public final class AIPInvestFragment extends BaseFragment {
 
     public final FragmentInvsetAipBinding getBinding() {
         final f_2 obj = propertyDelegates[0];
-        ViewHolderBinding viewBindingProperty = this.bindingDelegate;
+        ViewBindingProperty viewBindingProperty = this.bindingDelegate;
         return (FragmentInvsetAipBinding) viewBindingProperty.getValue(this, obj);
     }
 

@@ -20,15 +20,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ObserverWrapper;
 
-import unnamed.BaseFragment;
+import base.BaseFragment;
 
 import binding.FragmentRecordAssetGuideBinding;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.EventBus;
-import unnamed.ViewHolderBinding;
+import com.welvitra.android.yzyx.helper.ImageCache;
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.view.widget.MoneyInput;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
 
 import delegate.LazyInit;
@@ -36,8 +36,9 @@ import delegate.LazyInit;
 import dialog.OwnerFactory;
 import dialog.SelectDialog;
 
+import events.EventBus;
 
-import unnamed.FragmentUtils;
+import fragmentkit.FragmentUtils;
 
 import guide.GuideCallback;
 import guide.GuideClickListener;
@@ -66,9 +67,9 @@ import supplier.ExtrasSupplier;
 import supplier.OwnerSupplier;
 import supplier.StoreSupplier;
 
-import unnamed.ViewUtils;
+import viewkit.ViewUtils;
 
-import androidx.core.view.ViewCompat;
+import viewsupport.ViewCompat;
 import viewsupport.ViewMetadata;
 
 public final class RecordAssetGuideFragment extends BaseFragment {
@@ -77,7 +78,7 @@ public final class RecordAssetGuideFragment extends BaseFragment {
      * the view-binding delegate, so the array and that index have to stay in step.
      */
     public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(RecordAssetGuideFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentRecordAssetGuideBinding;", 0)};
-    public final ViewHolderBinding binding$delegate = FragmentUtils.viewBinding(this);
+    public final ViewBindingProperty binding$delegate = FragmentUtils.viewBinding(this);
     public final Lazy viewModel$delegate;
     public final SharedViewModelLazy sharedViewModel$delegate;
     public final GuideCallback selectListener;
@@ -287,8 +288,8 @@ public final class RecordAssetGuideFragment extends BaseFragment {
         error.observe(errorLifecycleOwner, new ObserverWrapper(15, new GuideCallback(this, 8)));
         // RecordAssetEvent is delivered only while the view lifecycle is at least CREATED. The
         // subscription ends with the view.
-        EventBus eventBus = EventBus.INSTANCE;
+        EventBus eventBus = ImageCache.bus;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        EventBus.subscribe(RecordAssetEvent.class, viewLifecycleOwner, Lifecycle.State.CREATED, new GuideCallback(this, 10));
+        ImageCache.subscribe(RecordAssetEvent.class, viewLifecycleOwner, Lifecycle.State.CREATED, new GuideCallback(this, 10));
     }
 }

@@ -33,7 +33,7 @@ import com.welvitra.android.yzyx.R;
 import fragmentkit.FragmentUtils;
 
 import guide.DialogContent;
-import unnamed.DismissAction;
+import guide.DismissAction;
 import guide.ShowDialogEffect;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ import kotlinx.coroutines.ComposeFunctions;
 import motion.Fades;
 import motion.NodeOutlines;
 
-import unnamed.LayoutNodeFactory;
+import nodefactory.LayoutNodeFactory;
 
 import nodefunctions.NodeSetter;
 import nodefunctions.RestartLambda;
@@ -68,7 +68,7 @@ import uinode.ComposeUiNodeSetters;
 
 import units.ComposeUnits;
 
-import unnamed.ViewUtils;
+import viewkit.ViewUtils;
 
 /**
  * A full-screen Compose page. An image, a title, body text, a weighted spacer and two actions sit

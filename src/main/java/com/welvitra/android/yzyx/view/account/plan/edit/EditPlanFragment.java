@@ -18,17 +18,18 @@ import c0.FragmentUtils;
 
 import com.alibaba.sdk.android.push.common.a.e_2;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.activity.MainActivity;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.DefaultScope;
 import com.welvitra.android.yzyx.helper.ImageCacheEntry;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AccountPlanning;
-import com.welvitra.android.yzyx.ui.widget.LineLink;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
-import com.welvitra.android.yzyx.ui.widget.chart.PlanLineChart;
+import com.welvitra.android.yzyx.view.widget.LineLink;
+import com.welvitra.android.yzyx.view.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.chart.PlanLineChart;
 
 import ed.ValueFlowable;
 import ed.ValueRelay;
@@ -43,18 +44,19 @@ import java.util.Date;
 import java.util.Objects;
 
 import jj.MutablePropertyRef;
-import kotlin.jvm.internal.Reflection;
+import jj.Reflection;
 
+import jj.CoroutineLauncher;
 
-import unnamed.AccountRequest;
+import kc.AccountRequest;
 import kc.PlanRequest;
 
 import oi.CacheFlowable;
 import oi.MapFlowable;
 
-import kotlin.reflect.KProperty;
+import pj.KProperty;
 
-import com.welvitra.android.yzyx.databinding.FragmentEditPlanBinding;
+import uc.FragmentEditPlanBinding;
 
 import vc.AccountCallback;
 import vc.ViewModelDefaultFactory;
@@ -74,7 +76,7 @@ import zc.ErrorFunction;
 
 import ze.PlanCallback;
 import ze.PlanFormState;
-import unnamed.PlanState;
+import ze.PlanState;
 import ze.SavePlanContinuation;
 import ze.EditPlanClickListener;
 import ze.EditPlanViewModel;
@@ -82,21 +84,18 @@ import ze.ViewModelOwnerFactory;
 
 import d0.Store;
 import hi.Scheduler;
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 import m7.PlayerStateHolder;
 import nd.ErrorHandler;
 import wi.LazyViewModel;
-import unnamed.StringPair;
+import wi.StringPair;
 import n4.Functions;
 import b2.ScopeUtils;
 import we.Callbacks;
-import unnamed.MapUtils;
+import xi.MapUtils;
 import vc.CalendarUtils;
 import l.LazyUtils;
 import oi.SubscribeOnFlowable;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen for creating or editing an account's plan. editMode is 0 when the account has no plan yet
@@ -149,6 +148,7 @@ public final class EditPlanFragment extends BaseFragment {
     public final void sendRequest(boolean update) {
         WebViewBinding webViewBinding = this.planForm;
         if (webViewBinding != null) {
+            int initialValue = MainActivity.INITIAL_VALUE;
             // Loading is switched on before either branch. In the update branch with a null
             // account, the method returns without launching anything and loading stays on.
             Store.setLoading(true);
@@ -169,7 +169,7 @@ public final class EditPlanFragment extends BaseFragment {
                     PlanRequest planRequest = new PlanRequest(account.getId(), planId, webViewBinding.getPlanData());
                     // Runs in viewModelScope, so the save is cancelled when the view model is
                     // cleared, not when the fragment's view goes away.
-                    BuildersKt.launch(ScopeUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePlanContinuation(planRequest, account, callback, defaultScope, null));
+                    CoroutineLauncher.launch(ScopeUtils.viewModelScope(viewModel), null, 0, new SavePlanContinuation(planRequest, account, callback, defaultScope, null), 3);
                 }
                 return;
             }

@@ -40,7 +40,7 @@ import com.welvitra.android.yzyx.helper.LiveDataCombiner;
 import com.welvitra.android.yzyx.helper.ImageCacheEntry;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AccountPlanning;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.chart.PlanReviewLineChart;
 
@@ -49,17 +49,17 @@ import store.Store;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import kotlinx.coroutines.BuildersKt;
+import runtime.BuildersKt;
 import runtime.PropertyReference1;
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 
 import viewutil.ViewUtils;
 
-import kotlin.LazyKt;
+import lazy.LazyKt;
 
 import function.PlanFunction;
 
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 
 import databinding.FragmentReviewPlanBinding;
 
@@ -71,7 +71,7 @@ import provider.ViewModelStoreProvider;
 import core.LazyViewModel;
 import core.StringPair;
 
-import kotlin.collections.MapsKt;
+import collections.MapsKt;
 
 import binding.RecordDateBinding;
 

@@ -31,13 +31,13 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
-import androidx.navigation.NavArgsLazy;
+import f4.NavArgsLazy;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import jj.Reflection;
+import jj.ReflectionFactory;
 import jj.m_2;
 
 import k7.ViewUtils;
@@ -48,7 +48,7 @@ import ne.RecordAdapterCallback;
 
 import oe.NavLeftCallback;
 
-import kotlin.reflect.KProperty;
+import pj.KProperty;
 
 import r.PropertyHelper;
 
@@ -59,9 +59,9 @@ import ve.ViewModelLazyInitializer;
 import we.ViewModelOwnerProvider;
 import we.ViewModelStoreProvider;
 
-import kotlin.Lazy;
+import wi.Lazy;
 
-import com.welvitra.android.yzyx.ui.widget.RefreshAction;
+import y2.RefreshAction;
 
 import ze.CreationExtrasProvider;
 

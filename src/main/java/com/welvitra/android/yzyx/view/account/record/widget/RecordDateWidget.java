@@ -10,12 +10,12 @@ import android.widget.TextView;
 import c0.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import java.time.LocalDate;
 import java.util.Date;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import yc.RecordDateBinding;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ScrollEditText;
 
 import df.NoteTextWatcher;
@@ -21,7 +21,7 @@ import ij.c_2;
 
 import k5.RecordNoteBinding;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 /**
  * Note input row with a tappable title and an expand icon; callbacks are plain fields and stay

@@ -9,7 +9,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import bezier.BaseBezierView;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Draws two curves, one from each side of the top edge, that meet at the horizontal centre,

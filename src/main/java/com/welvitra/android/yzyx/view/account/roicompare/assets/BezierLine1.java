@@ -9,7 +9,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import bezier.BaseBezierView;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Like BezierLine0, but with a vertical line added at the centre, which gives three branches.

@@ -15,11 +15,11 @@ import androidx.navigation.NavArgsLazy;
 
 import com.alibaba.sdk.android.push.common.a.e_2;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.LineLink;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
 
 import databinding.FragmentEditSummaryBinding;
@@ -32,9 +32,9 @@ import editsummary.SummaryStateCollector;
 
 import extras.ViewModelExtrasProvider;
 
-import unnamed.ViewModelFactoryProvider;
+import factories.ViewModelFactoryProvider;
 
-import unnamed.FragmentUtils;
+import fragments.FragmentUtils;
 
 import inputs.EditTextDelegate;
 
@@ -58,7 +58,7 @@ import providers.ViewModelStoreProvider;
 
 import roitype.RoiTypeFragment;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import watchers.NameTextWatcher;
 

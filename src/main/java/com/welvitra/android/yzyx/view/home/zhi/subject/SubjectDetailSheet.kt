@@ -43,7 +43,7 @@ import subject.SubjectDetailSheetArgs
 import subject.SubjectSheetAction
 import subject.SubjectSheetHandler
 import subjects.SubjectInfo
-import unnamed.Analytics
+import tracking.Analytics
 import ui.SubjectDetailContent
 
 @OptIn(ExperimentalMaterialApi::class)

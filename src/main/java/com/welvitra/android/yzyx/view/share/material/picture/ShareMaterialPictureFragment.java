@@ -20,7 +20,7 @@ import com.welvitra.android.yzyx.model.entity.Collection;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.ShareData;
 import com.welvitra.android.yzyx.model.entity.ShareLink;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
+import com.welvitra.android.yzyx.view.widget.NavBar;
 
 import errors.ErrorConsumer;
 
@@ -32,7 +32,7 @@ import navbar.NavBarDefaults;
 
 import observers.ActionObserver;
 
-import unnamed.ValuePair;
+import pairs.ValuePair;
 
 import picturebinding.FragmentShareMaterialPictureBinding;
 

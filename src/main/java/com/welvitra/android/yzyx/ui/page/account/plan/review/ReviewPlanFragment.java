@@ -35,34 +35,34 @@ import unnamed.ClickEvent;
 import unnamed.CoroutineUtils;
 import unnamed.DeferredValueProvider;
 import unnamed.FieldOptions;
-import com.welvitra.android.yzyx.databinding.FragmentReviewPlanBinding;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.FragmentReviewPlanBinding;
+import unnamed.LazyMode;
 import unnamed.LazyProvider;
 import unnamed.LifecycleOwner2;
 import unnamed.LiveDataObserver;
 import unnamed.MapUtils;
 import unnamed.MediatorSourceObserver;
 import unnamed.MoneyFormatter;
+import unnamed.MutableReflectedProperty;
 import unnamed.ObjectsUtil;
-import kotlin.Pair;
+import unnamed.Pair2;
 import unnamed.PlanReviewParams;
+import unnamed.PropertyDescriptor;
 import unnamed.ReadableState;
-import kotlin.jvm.internal.Reflection;
+import unnamed.ReflectionFactory;
 import unnamed.RefreshMode;
 import unnamed.ReviewPlanFragmentLambda;
 import unnamed.ReviewPlanNavAction;
 import unnamed.SettingsHolder;
 import unnamed.SourceMediator;
 import unnamed.SwitchFunction2;
+import unnamed.ViewBindings;
 import unnamed.ViewExtensions;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelFactoryProvider5;
 import unnamed.ViewModelLazyLambda;
 import unnamed.WrappedValue;
 import unnamed.ed7;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.Lazy;
 
 public final class ReviewPlanFragment extends BaseFragment {
 
@@ -70,13 +70,13 @@ public final class ReviewPlanFragment extends BaseFragment {
      * Describes the "binding" property so the auto-clearing delegate can be asked for it; index 0
      * is the entry getBinding reads.
      */
-    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(ReviewPlanFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentReviewPlanBinding;", 0)};
+    public static final PropertyDescriptor[] delegatedProperties = {new MutableReflectedProperty(ReviewPlanFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentReviewPlanBinding;", 0)};
 
     public String uuid;
 
     public Account account;
 
-    public final Lazy viewModelLazy;
+    public final ReadableState viewModelLazy;
 
     public final ViewHolderBinding bindingDelegate;
 
@@ -87,8 +87,8 @@ public final class ReviewPlanFragment extends BaseFragment {
     public ReviewPlanFragment() {
         DeferredValueProvider ownerProducer = new DeferredValueProvider((byte) 29, this);
         LazyProvider lazyProvider = new LazyProvider((byte) 0, ownerProducer);
-        ReadableState ownerLazy = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, lazyProvider);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountLoadViewModel.class), new ViewModelLazyLambda(ownerLazy, (byte) 0), new ViewModelLazyLambda(ownerLazy, (byte) 1), new ViewModelFactoryProvider5(this, ownerLazy, (byte) 11));
+        ReadableState ownerLazy = CoroutineUtils.lazy(LazyMode.NONE, lazyProvider);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(AccountLoadViewModel.class), new ViewModelLazyLambda(ownerLazy, (byte) 0), new ViewModelLazyLambda(ownerLazy, (byte) 1), new ViewModelFactoryProvider5(this, ownerLazy, (byte) 11));
         this.bindingDelegate = new ViewHolderBinding(this);
     }
 
@@ -208,7 +208,7 @@ public final class ReviewPlanFragment extends BaseFragment {
         // -1 is sent for both ids when the account, or its plan, is missing, so the analytics
         // event is logged even without data.
         long planId = -1L;
-        Pair accountPair = new Pair("acb_id", account != null ? account.getId() : -1L);
+        Pair2 accountPair = new Pair2("acb_id", account != null ? account.getId() : -1L);
         Account account2 = this.account;
         if (account2 != null) {
             AccountPlanning plan = account2.getPlan();
@@ -216,7 +216,7 @@ public final class ReviewPlanFragment extends BaseFragment {
                 planId = plan.getId();
             }
         }
-        Map map = MapUtils.mapOf(new Pair[]{accountPair, new Pair("plan_id", Long.valueOf(planId))});
+        Map map = MapUtils.mapOf(new Pair2[]{accountPair, new Pair2("plan_id", Long.valueOf(planId))});
         // The page-view event is logged on every onCreateView call, which includes each time the
         // view is recreated, not only once per fragment.
         Analytics2.logEvent(ClickEvent.PV, "acb", "check_plan_home", "", map);
@@ -226,137 +226,137 @@ public final class ReviewPlanFragment extends BaseFragment {
         int i = R.id.cl_header_bg;
         // Some views are only checked for presence and are not stored in the binding. Removing one
         // of them from the layout still makes inflation fail.
-        if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cl_header_bg)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(R.id.cl_header_bg, inflate)) != null) {
             i = R.id.f_loading;
-            ZXLoadingView zXLoadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.f_loading);
+            ZXLoadingView zXLoadingView = (ZXLoadingView) ViewBindings.findChildViewById(R.id.f_loading, inflate);
             if (zXLoadingView != null) {
                 i = R.id.f_print;
-                if (((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.f_print)) != null) {
+                if (((FrameLayout) ViewBindings.findChildViewById(R.id.f_print, inflate)) != null) {
                     // The inflated root is cast straight to ConstraintLayout. The layout's top
                     // element must stay a ConstraintLayout or this cast throws.
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                     i = R.id.iv_eye;
-                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_eye);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.iv_eye, inflate);
                     if (imageView != null) {
                         i = R.id.iv_refresh;
-                        if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_refresh)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(R.id.iv_refresh, inflate)) != null) {
                             i = R.id.iv_union;
-                            if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_union)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(R.id.iv_union, inflate)) != null) {
                                 i = R.id.ll_legend_1;
-                                if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ll_legend_1)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(R.id.ll_legend_1, inflate)) != null) {
                                     i = R.id.ll_legend_2;
-                                    if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ll_legend_2)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(R.id.ll_legend_2, inflate)) != null) {
                                         i = R.id.ll_legend_3;
-                                        if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ll_legend_3)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(R.id.ll_legend_3, inflate)) != null) {
                                             i = R.id.ll_legend_4;
-                                            if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ll_legend_4)) != null) {
+                                            if (((LinearLayout) ViewBindings.findChildViewById(R.id.ll_legend_4, inflate)) != null) {
                                                 i = R.id.navbar;
-                                                NavBar navBar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.navbar);
+                                                NavBar navBar = (NavBar) ViewBindings.findChildViewById(R.id.navbar, inflate);
                                                 if (navBar != null) {
                                                     i = R.id.ns_home;
-                                                    NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ns_home);
+                                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(R.id.ns_home, inflate);
                                                     if (nestedScrollView != null) {
                                                         i = R.id.plan_line_chart;
-                                                        PlanReviewLineChart planReviewLineChart = (PlanReviewLineChart) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.plan_line_chart);
+                                                        PlanReviewLineChart planReviewLineChart = (PlanReviewLineChart) ViewBindings.findChildViewById(R.id.plan_line_chart, inflate);
                                                         if (planReviewLineChart != null) {
                                                             i = R.id.r_detail;
-                                                            if (((RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_detail)) != null) {
+                                                            if (((RoundableLayout) ViewBindings.findChildViewById(R.id.r_detail, inflate)) != null) {
                                                                 i = R.id.r_new;
-                                                                RoundableLayout roundableLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_new);
+                                                                RoundableLayout roundableLayout = (RoundableLayout) ViewBindings.findChildViewById(R.id.r_new, inflate);
                                                                 if (roundableLayout != null) {
                                                                     i = R.id.r_plan;
-                                                                    if (((RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_plan)) != null) {
+                                                                    if (((RoundableLayout) ViewBindings.findChildViewById(R.id.r_plan, inflate)) != null) {
                                                                         i = R.id.tv_chart_message;
-                                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_chart_message)) != null) {
+                                                                        if (((TextView) ViewBindings.findChildViewById(R.id.tv_chart_message, inflate)) != null) {
                                                                             i = R.id.tv_content;
-                                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_content)) != null) {
+                                                                            if (((TextView) ViewBindings.findChildViewById(R.id.tv_content, inflate)) != null) {
                                                                                 i = R.id.tv_date;
-                                                                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_date);
+                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_date, inflate);
                                                                                 if (textView != null) {
                                                                                     i = R.id.tv_diff_total_asset;
-                                                                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_diff_total_asset);
+                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tv_diff_total_asset, inflate);
                                                                                     if (textView2 != null) {
                                                                                         i = R.id.tv_diff_total_income;
-                                                                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_diff_total_income);
+                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tv_diff_total_income, inflate);
                                                                                         if (textView3 != null) {
                                                                                             i = R.id.tv_end_date;
-                                                                                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_end_date);
+                                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(R.id.tv_end_date, inflate);
                                                                                             if (textView4 != null) {
                                                                                                 i = R.id.tv_init_amount;
-                                                                                                TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_init_amount);
+                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(R.id.tv_init_amount, inflate);
                                                                                                 if (textView5 != null) {
                                                                                                     i = R.id.tv_left_1;
-                                                                                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_left_1)) != null) {
+                                                                                                    if (((TextView) ViewBindings.findChildViewById(R.id.tv_left_1, inflate)) != null) {
                                                                                                         i = R.id.tv_left_2;
-                                                                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_left_2)) != null) {
+                                                                                                        if (((TextView) ViewBindings.findChildViewById(R.id.tv_left_2, inflate)) != null) {
                                                                                                             i = R.id.tv_left_3;
-                                                                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_left_3)) != null) {
+                                                                                                            if (((TextView) ViewBindings.findChildViewById(R.id.tv_left_3, inflate)) != null) {
                                                                                                                 i = R.id.tv_left_4;
-                                                                                                                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_left_4)) != null) {
+                                                                                                                if (((TextView) ViewBindings.findChildViewById(R.id.tv_left_4, inflate)) != null) {
                                                                                                                     i = R.id.tv_left_5;
-                                                                                                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_left_5)) != null) {
+                                                                                                                    if (((TextView) ViewBindings.findChildViewById(R.id.tv_left_5, inflate)) != null) {
                                                                                                                         i = R.id.tv_line1_1;
-                                                                                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line1_1)) != null) {
+                                                                                                                        if (((TextView) ViewBindings.findChildViewById(R.id.tv_line1_1, inflate)) != null) {
                                                                                                                             i = R.id.tv_line1_2;
                                                                                                                             // These ids begin with tv_ but are checked as
                                                                                                                             // ImageView. The layout must keep them as image
                                                                                                                             // views for these casts to hold.
-                                                                                                                            if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line1_2)) != null) {
+                                                                                                                            if (((ImageView) ViewBindings.findChildViewById(R.id.tv_line1_2, inflate)) != null) {
                                                                                                                                 i = R.id.tv_line1_3;
-                                                                                                                                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line1_3)) != null) {
+                                                                                                                                if (((TextView) ViewBindings.findChildViewById(R.id.tv_line1_3, inflate)) != null) {
                                                                                                                                     i = R.id.tv_line1_4;
-                                                                                                                                    if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line1_4)) != null) {
+                                                                                                                                    if (((ImageView) ViewBindings.findChildViewById(R.id.tv_line1_4, inflate)) != null) {
                                                                                                                                         i = R.id.tv_line1_5;
-                                                                                                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line1_5)) != null) {
+                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(R.id.tv_line1_5, inflate)) != null) {
                                                                                                                                             i = R.id.tv_line2_1;
-                                                                                                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line2_1)) != null) {
+                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(R.id.tv_line2_1, inflate)) != null) {
                                                                                                                                                 i = R.id.tv_line2_2;
-                                                                                                                                                if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line2_2)) != null) {
+                                                                                                                                                if (((ImageView) ViewBindings.findChildViewById(R.id.tv_line2_2, inflate)) != null) {
                                                                                                                                                     i = R.id.tv_line2_3;
-                                                                                                                                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line2_3)) != null) {
+                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(R.id.tv_line2_3, inflate)) != null) {
                                                                                                                                                         i = R.id.tv_line2_4;
-                                                                                                                                                        if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line2_4)) != null) {
+                                                                                                                                                        if (((ImageView) ViewBindings.findChildViewById(R.id.tv_line2_4, inflate)) != null) {
                                                                                                                                                             i = R.id.tv_line2_5;
-                                                                                                                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line2_5)) != null) {
+                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(R.id.tv_line2_5, inflate)) != null) {
                                                                                                                                                                 i = R.id.tv_monthly_amount;
-                                                                                                                                                                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_monthly_amount);
+                                                                                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(R.id.tv_monthly_amount, inflate);
                                                                                                                                                                 if (textView6 != null) {
                                                                                                                                                                     i = R.id.tv_plan_total_asset;
-                                                                                                                                                                    TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_plan_total_asset);
+                                                                                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(R.id.tv_plan_total_asset, inflate);
                                                                                                                                                                     if (textView7 != null) {
                                                                                                                                                                         i = R.id.tv_plan_total_income;
-                                                                                                                                                                        TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_plan_total_income);
+                                                                                                                                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(R.id.tv_plan_total_income, inflate);
                                                                                                                                                                         if (textView8 != null) {
                                                                                                                                                                             i = R.id.tv_real_total_asset;
-                                                                                                                                                                            TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_real_total_asset);
+                                                                                                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(R.id.tv_real_total_asset, inflate);
                                                                                                                                                                             if (textView9 != null) {
                                                                                                                                                                                 i = R.id.tv_real_total_income;
-                                                                                                                                                                                TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_real_total_income);
+                                                                                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(R.id.tv_real_total_income, inflate);
                                                                                                                                                                                 if (textView10 != null) {
                                                                                                                                                                                     i = R.id.tv_roi;
-                                                                                                                                                                                    TextView textView11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_roi);
+                                                                                                                                                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(R.id.tv_roi, inflate);
                                                                                                                                                                                     if (textView11 != null) {
                                                                                                                                                                                         i = R.id.tv_start_date;
-                                                                                                                                                                                        TextView textView12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_start_date);
+                                                                                                                                                                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(R.id.tv_start_date, inflate);
                                                                                                                                                                                         if (textView12 != null) {
                                                                                                                                                                                             i = R.id.tv_subtitle;
-                                                                                                                                                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_subtitle)) != null) {
+                                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(R.id.tv_subtitle, inflate)) != null) {
                                                                                                                                                                                                 i = R.id.tv_target_value;
-                                                                                                                                                                                                TextView textView13 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_target_value);
+                                                                                                                                                                                                TextView textView13 = (TextView) ViewBindings.findChildViewById(R.id.tv_target_value, inflate);
                                                                                                                                                                                                 if (textView13 != null) {
                                                                                                                                                                                                     i = R.id.tv_title;
-                                                                                                                                                                                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_title)) != null) {
+                                                                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(R.id.tv_title, inflate)) != null) {
                                                                                                                                                                                                         i = R.id.v_header_bottom_bg;
-                                                                                                                                                                                                        View vHeaderBottomBg = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.v_header_bottom_bg);
+                                                                                                                                                                                                        View vHeaderBottomBg = ViewBindings.findChildViewById(R.id.v_header_bottom_bg, inflate);
                                                                                                                                                                                                         if (vHeaderBottomBg != null) {
                                                                                                                                                                                                             i = R.id.v_header_top_bg;
-                                                                                                                                                                                                            View vHeaderTopBg = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.v_header_top_bg);
+                                                                                                                                                                                                            View vHeaderTopBg = ViewBindings.findChildViewById(R.id.v_header_top_bg, inflate);
                                                                                                                                                                                                             if (vHeaderTopBg != null) {
                                                                                                                                                                                                                 FragmentReviewPlanBinding binding = new FragmentReviewPlanBinding(constraintLayout, zXLoadingView, imageView, navBar, nestedScrollView, planReviewLineChart, roundableLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, vHeaderBottomBg, vHeaderTopBg);
                                                                                                                                                                                                                 // The binding is stored in the delegate before the
                                                                                                                                                                                                                 // root is read back through getBinding, so the read
                                                                                                                                                                                                                 // sees the value just set.
-                                                                                                                                                                                                                this.bindingDelegate.holder = binding;
+                                                                                                                                                                                                                this.bindingDelegate.value = binding;
                                                                                                                                                                                                                 ConstraintLayout constraintLayout2 = getBinding().root;
                                                                                                                                                                                                                 return constraintLayout2;
                                                                                                                                                                                                             }
@@ -411,7 +411,7 @@ public final class ReviewPlanFragment extends BaseFragment {
         }
         // This line is reached only when a required child view is missing. i names the first id
         // that was not found.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         // The null return is reached only if the assertion above returns instead of throwing.
         return null;
     }

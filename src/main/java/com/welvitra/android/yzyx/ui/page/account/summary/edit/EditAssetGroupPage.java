@@ -9,13 +9,13 @@ import com.welvitra.android.yzyx.R;
 
 import unnamed.AccountSelectionViewModel;
 import unnamed.AppHelpers2;
-import androidx.navigation.NavArgsLazy;
+import unnamed.ArgsLazy;
 import unnamed.Arrangements;
 import unnamed.AssetReportKt;
 import unnamed.ButtonStyle;
 import unnamed.CardUtilsKt;
 import unnamed.ColorResources;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.Combinator;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContentLambda2;
@@ -25,7 +25,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeRestartLambda;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.CompositionCache;
@@ -48,11 +48,12 @@ import unnamed.LazyValueProvider2;
 import unnamed.LifecycleHandle;
 import unnamed.MessageBuilder;
 import unnamed.MultiTaskRunnable2;
+import unnamed.NoOpModifier;
 import unnamed.NodeConstructor;
 import unnamed.PersistentMap;
 import unnamed.Producer;
 import unnamed.ReadableState;
-import kotlin.jvm.internal.Reflection;
+import unnamed.ReflectionFactory;
 import unnamed.ReturnRateTypeDialogFragment;
 import unnamed.ScrollHelpers;
 import unnamed.SizeModifiers;
@@ -65,8 +66,6 @@ import unnamed.TransferComponents;
 import unnamed.UiHelpers;
 import unnamed.UiHelpersKt;
 import unnamed.ViewModelOwnerLambda;
-import kotlin.LazyKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Fragment for the asset-group summary edit screen. Its UI is Compose, and its state lives in a
@@ -74,17 +73,17 @@ import androidx.compose.ui.Modifier;
  */
 public final class EditAssetGroupPage extends ComposeFragment2 {
     public final LazyValue viewModel;
-    public final NavArgsLazy args;
+    public final ArgsLazy args;
 
     public EditAssetGroupPage() {
         EditAssetGroupProvider provider = new EditAssetGroupProvider(this, (byte) 1);
         // Created with ThreadSafetyMode.NONE, so nothing synchronizes first access; it is meant to
         // be read from one thread.
-        LazyValue N = LazyKt.lazy(ThreadSafetyMode.NONE, new LazyValueProvider2((byte) 4, provider));
+        LazyValue N = ColorResources.lazy(ThreadSafetyMode.NONE, new LazyValueProvider2((byte) 4, provider));
         // Both owner lambdas read the same lazy N, so the view model store and its default extras
         // always come from one owner.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSelectionViewModel.class), new ViewModelOwnerLambda(N, (byte) 0), new ViewModelOwnerLambda(N, (byte) 1), new MultiTaskRunnable2(this, N, (byte) 0));
-        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(EditAssetGroupPageArgs.class), new EditAssetGroupProvider(this, (byte) 0));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(AccountSelectionViewModel.class), new ViewModelOwnerLambda(N, (byte) 0), new ViewModelOwnerLambda(N, (byte) 1), new MultiTaskRunnable2(this, N, (byte) 0));
+        this.args = new ArgsLazy(ReflectionFactory.classOf(EditAssetGroupPageArgs.class), new EditAssetGroupProvider(this, (byte) 0));
     }
 
     @Override
@@ -145,7 +144,7 @@ public final class EditAssetGroupPage extends ComposeFragment2 {
             TransferComponents.set(composerImpl, switchableComposeLambda2, modifier);
             // Fills the width and scrolls vertically inside the outer box. The style string is
             // passed as written.
-            Combinator m = UiHelpers.styled(ScrollHelpers.verticalScroll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ScrollHelpers.rememberScrollState(0, 0, 1, composerImpl), false, 14), "h20");
+            Combinator m = UiHelpers.styled(ScrollHelpers.verticalScroll(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), ScrollHelpers.rememberScrollState(0, 0, 1, composerImpl), false, 14), "h20");
             ColumnMeasurePolicy a = CompositionCache.columnMeasurePolicy(Arrangements.top, ComposeHelper.start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentMap js2 = composerImpl.currentCompositionLocalMap();

@@ -66,7 +66,7 @@ import runtime.UiComposerImpl
 
 import spacing.SpecModifiers
 
-import unnamed.ThemeTokens
+import theme.ThemeTokens
 
 import tracking.Tracker
 

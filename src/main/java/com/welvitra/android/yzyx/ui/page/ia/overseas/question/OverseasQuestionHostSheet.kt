@@ -17,7 +17,7 @@ import composable.ComposableBlock
 import composable.ComposableLambdas
 
 import coroutines.CoroutineBuilders
-import unnamed.CoroutineTask
+import coroutines.CoroutineTask
 
 import dialogs.ConfirmDialog
 

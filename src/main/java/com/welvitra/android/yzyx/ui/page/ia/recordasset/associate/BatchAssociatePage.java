@@ -18,8 +18,7 @@ import unnamed.BatchAssociateAction;
 import unnamed.CardUtilsKt;
 import unnamed.CashFlowUiKt;
 import unnamed.ClickCallback;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import unnamed.Codec;
 import unnamed.ColorConstants;
 import unnamed.ColorResources;
 import unnamed.ColumnLayoutPolicy;
@@ -29,7 +28,7 @@ import unnamed.ComposeHelper;
 import unnamed.ComposeLambda;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeNodes;
-import unnamed.BatchAssociateModifier;
+import unnamed.ComposeSceneLambda2;
 import unnamed.CompositionCache;
 import unnamed.ContentLambda;
 import unnamed.CornerShapes;
@@ -47,7 +46,7 @@ import unnamed.LambdaDispatcher2;
 import unnamed.LambdaDispatcher3;
 import unnamed.LayoutFactory;
 import unnamed.LayoutModifiers;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyMode;
 import unnamed.ListRenderer;
 import unnamed.PageState2;
 import unnamed.Producer;
@@ -64,12 +63,12 @@ import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiConstants;
 import unnamed.UiEventHandler;
-import androidx.compose.ui.Modifier;
+import unnamed.UiModifier;
 import unnamed.ValueProvider4;
 import unnamed.ViewModelLazyProducer;
 
 public final class BatchAssociatePage extends ComposeFragment2 {
-    public final Lazy recordViewModel$delegate;
+    public final Codec recordViewModel$delegate;
     public final ReadableState associateViewModel$delegate;
     public final ReadableState assetViewModel$delegate;
 
@@ -79,14 +78,14 @@ public final class BatchAssociatePage extends ComposeFragment2 {
      */
     public BatchAssociatePage() {
         BatchAssociateAction recordFactory = new BatchAssociateAction(this, (byte) 1);
-        this.recordViewModel$delegate = LazyKt.lazy(recordFactory);
+        this.recordViewModel$delegate = new Codec(recordFactory);
         BatchAssociateAction $this$viewModels$iv = new BatchAssociateAction(this, (byte) 2);
         ValueProvider4 ownerProducer = new ValueProvider4((byte) 3, this);
         // The store owner is resolved through the owner producer, so the associate view model
         // lives in that owner's store rather than in this fragment's.
         ValueProvider4 storeOwnerProducer = new ValueProvider4((byte) 4, ownerProducer);
-        // LazyThreadSafetyMode.NONE drops the lazy lock; the owner is resolved only on the main thread.
-        ReadableState this_$iv$iv = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        // LazyMode.NONE drops the lazy lock; the owner is resolved only on the main thread.
+        ReadableState this_$iv$iv = ColorResources.lazy(LazyMode.NONE, storeOwnerProducer);
         this.associateViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, KClassUtils.kotlinClass(ItemListViewModel2.class), new ViewModelLazyProducer(this_$iv$iv, (byte) 22),
                 new ViewModelLazyProducer(this_$iv$iv, (byte) 23), $this$viewModels$iv);
         this.assetViewModel$delegate = LayoutModifiers.lazyViewModel(this, new BatchAssociateAction(this, (byte) 3));
@@ -142,7 +141,7 @@ public final class BatchAssociatePage extends ComposeFragment2 {
         }
     }
 
-    public final void SelectionBar(Modifier modifier, UiComposer composer, int changed) {
+    public final void SelectionBar(UiModifier modifier, UiComposer composer, int changed) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(-1102791984);
         // Bits 1–3 track the modifier (4 changed, 2 same) and bits 4–6 track this page (32
@@ -170,7 +169,7 @@ public final class BatchAssociatePage extends ComposeFragment2 {
         }
     }
 
-    public final void AssetCard(Modifier modifier, AssetAssociateItem it, UiComposer composer, int changed) {
+    public final void AssetCard(UiModifier modifier, AssetAssociateItem it, UiComposer composer, int changed) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(868684430);
         // The modifier's own bits are not tested here, so a changed modifier alone does not force
@@ -180,11 +179,11 @@ public final class BatchAssociatePage extends ComposeFragment2 {
         // the page are both unchanged, so the body is skipped.
         if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             modifier.getClass();
-            Modifier modifier4 = CardUtilsKt.appendModifier(modifier, new BatchAssociateModifier());
+            UiModifier modifier4 = CardUtilsKt.appendModifier(modifier, new ComposeSceneLambda2((byte) 10));
             ColumnLayoutPolicy measureResult = CompositionCache.rememberPair(CashFlowUiKt.ROW_DEFAULT, ComposeHelper.sizeSmall, composer2, 0);
             int compositeKeyHash$iv = Long.hashCode(composer2.compositeKeyHash);
             RecomposeScopeBase it$iv = composer2.getLocalScope();
-            Modifier modifier5 = CardUtilsKt.rememberWrapped(composer2, modifier4);
+            UiModifier modifier5 = CardUtilsKt.rememberWrapped(composer2, modifier4);
             UiConstants.DEFAULT_STYLE.getClass();
             composer2.endGroup();
             if (composer2.inserting) {

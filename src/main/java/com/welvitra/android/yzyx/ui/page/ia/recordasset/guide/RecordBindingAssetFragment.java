@@ -5,27 +5,27 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import java.util.List;
 
 import unnamed.AccountScreensKt;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import unnamed.Codec;
+import unnamed.ColorResources;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeFragment2;
-import unnamed.RecordBindingContent;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposeLambda5;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CoroutineStartup;
 import unnamed.DefaultOptionsHolder;
 import unnamed.DeferredValueProvider;
-import androidx.navigation.NavArgsLazy;
+import unnamed.KeysetHandle;
 import unnamed.LambdaBody;
 import unnamed.LayoutModifiers;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyMode;
 import unnamed.LazyStateProvider;
 import unnamed.PageState2;
 import unnamed.Producer;
 import unnamed.ReadableState;
 import unnamed.RecordBindingAssetFragmentArgs;
 import unnamed.RecordBindingLambda;
-import kotlin.jvm.internal.Reflection;
+import unnamed.ReflectionFactory;
 import unnamed.SubscriptionHandle;
 import unnamed.TransferFormViewModel;
 import unnamed.ViewModelLambda;
@@ -39,22 +39,22 @@ public final class RecordBindingAssetFragment extends ComposeFragment2 {
      * Args are read lazily on first access, so getArgs must not be called before the fragment has
      * its arguments bundle.
      */
-    public final NavArgsLazy args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(RecordBindingAssetFragmentArgs.class), new ViewModelLambda(this, (byte) 0));
-    public final Lazy assetViewModelLazy$delegate;
+    public final KeysetHandle args$delegate = new KeysetHandle(ReflectionFactory.getOrCreateKotlinClass(RecordBindingAssetFragmentArgs.class), new ViewModelLambda(this, (byte) 0));
+    public final Codec assetViewModelLazy$delegate;
     public final ReadableState recordViewModel$delegate;
     public final ReadableState uiState$delegate;
 
     public RecordBindingAssetFragment() {
         RecordBindingLambda recordBindingLambda = new RecordBindingLambda(this, (byte) 0);
-        this.assetViewModelLazy$delegate = LazyKt.lazy(recordBindingLambda);
+        this.assetViewModelLazy$delegate = new Codec(recordBindingLambda);
         this.uiState$delegate = LayoutModifiers.lazyState(this, new RecordBindingLambda(this, (byte) 1));
         RecordBindingLambda recordBindingLambda2 = new RecordBindingLambda(this, (byte) 2);
         ViewModelLambda viewModelLambda = new ViewModelLambda(this, (byte) 1);
         // The owner lazy is shared by the store and extras providers so both resolve against the
         // same owner; NONE mode means it is not synchronized and must be touched on the main
         // thread.
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeferredValueProvider((byte) 22, viewModelLambda));
-        this.recordViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferFormViewModel.class), new LazyStateProvider(ownerLazy, (byte) 22), new LazyStateProvider(ownerLazy, (byte) 23), recordBindingLambda2);
+        ReadableState ownerLazy = ColorResources.lazy(LazyMode.NONE, new DeferredValueProvider((byte) 22, viewModelLambda));
+        this.recordViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(TransferFormViewModel.class), new LazyStateProvider(ownerLazy, (byte) 22), new LazyStateProvider(ownerLazy, (byte) 23), recordBindingLambda2);
     }
 
     public final RecordBindingAssetFragmentArgs getArgs() {
@@ -82,7 +82,7 @@ public final class RecordBindingAssetFragment extends ComposeFragment2 {
             }
             // Loading state drives the fade between loading and content; the error list is
             // captured into the content lambda rather than read inside it.
-            AccountScreensKt.showContentFade(null, pageState2, (Producer) rememberedValue, ComposableLambdaFactory.composableLambda(-1961882334, new RecordBindingContent(list, this), composerImpl), composerImpl, 3136, 1);
+            AccountScreensKt.showContentFade(null, pageState2, (Producer) rememberedValue, ComposableLambdaFactory.composableLambda(-1961882334, new ComposeLambda5(list, this, (byte) 8), composerImpl), composerImpl, 3136, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

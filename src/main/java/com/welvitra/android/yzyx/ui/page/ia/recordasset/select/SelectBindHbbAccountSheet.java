@@ -19,29 +19,30 @@ import unnamed.Box2;
 import unnamed.CashFlowUiKt;
 import unnamed.ChartColorUtils;
 import unnamed.ClickableKt;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import unnamed.Codec;
+import unnamed.ColorResources;
 import unnamed.ColumnMeasure;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeEmpty;
 import unnamed.ComposeKeys;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeStyles;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DefaultOptionsHolder;
 import unnamed.EventBus2;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-import kotlin.jvm.functions.Function1;
+import unnamed.EventSubject;
+import unnamed.Function1;
 import unnamed.ImageLoader;
 import unnamed.InsetsPadding;
 import unnamed.LambdaBody;
 import unnamed.LayoutModifiers;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyMode;
 import unnamed.LazyProvider;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
 import unnamed.ModifierUtils;
+import unnamed.NoOpModifier;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
@@ -49,7 +50,7 @@ import unnamed.PersistentMap;
 import unnamed.Producer;
 import unnamed.ProfitAccountStore;
 import unnamed.ReadableState;
-import kotlin.jvm.internal.Reflection;
+import unnamed.ReflectionFactory;
 import unnamed.RowArrangements;
 import unnamed.ScreenHeightProvider;
 import unnamed.SelectAccountLambda;
@@ -62,7 +63,6 @@ import unnamed.UiConstants;
 import unnamed.VerticalArrangement;
 import unnamed.ViewModelStoreProvider;
 import unnamed.WindowParams;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom sheet for choosing an account to bind or invest into, listing pending accounts from
@@ -70,35 +70,35 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class SelectBindHbbAccountSheet extends BaseDialogFragment {
     public final ReadableState accountViewModelLazy$delegate;
-    public final Lazy avatarState$delegate;
-    public final Lazy balanceState$delegate;
-    public final Lazy bindState$delegate;
+    public final Codec avatarState$delegate;
+    public final Codec balanceState$delegate;
+    public final Codec bindState$delegate;
     public List accounts;
-    public final Lazy nameState$delegate;
-    public final Lazy sheetState$delegate;
+    public final Codec nameState$delegate;
+    public final Codec sheetState$delegate;
 
     /**
-     * Each state delegate is a lazily built Lazy over its own SelectAccountLambda case; the case
+     * Each state delegate is a lazily built Codec over its own SelectAccountLambda case; the case
      * numbers must stay distinct because each selects a different value.
      */
     public SelectBindHbbAccountSheet() {
         SelectAccountLambda selectAccountLambda = new SelectAccountLambda(this, (byte) 0);
-        this.nameState$delegate = LazyKt.lazy(selectAccountLambda);
+        this.nameState$delegate = new Codec(selectAccountLambda);
         SelectAccountLambda selectAccountLambda2 = new SelectAccountLambda(this, (byte) 1);
-        this.avatarState$delegate = LazyKt.lazy(selectAccountLambda2);
+        this.avatarState$delegate = new Codec(selectAccountLambda2);
         SelectAccountLambda selectAccountLambda3 = new SelectAccountLambda(this, (byte) 2);
-        this.bindState$delegate = LazyKt.lazy(selectAccountLambda3);
+        this.bindState$delegate = new Codec(selectAccountLambda3);
         SelectAccountLambda selectAccountLambda4 = new SelectAccountLambda(this, (byte) 3);
-        this.balanceState$delegate = LazyKt.lazy(selectAccountLambda4);
+        this.balanceState$delegate = new Codec(selectAccountLambda4);
         SelectAccountLambda selectAccountLambda5 = new SelectAccountLambda(this, (byte) 4);
-        this.sheetState$delegate = LazyKt.lazy(selectAccountLambda5);
+        this.sheetState$delegate = new Codec(selectAccountLambda5);
         SelectAccountLambda selectAccountLambda6 = new SelectAccountLambda(this, (byte) 5);
         LazyProvider lazyProvider = new LazyProvider((byte) 4, this);
         // The view-model owner is derived by chaining two providers; both the store and extras
         // providers read the same owner lazy.
         LazyProvider lazyProvider2 = new LazyProvider((byte) 5, lazyProvider);
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyProvider2);
-        this.accountViewModelLazy$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfitAccountStore.class), new ViewModelStoreProvider(ownerLazy, (byte) 4), new ViewModelStoreProvider(ownerLazy, (byte) 5), selectAccountLambda6);
+        ReadableState ownerLazy = ColorResources.lazy(LazyMode.NONE, lazyProvider2);
+        this.accountViewModelLazy$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(ProfitAccountStore.class), new ViewModelStoreProvider(ownerLazy, (byte) 4), new ViewModelStoreProvider(ownerLazy, (byte) 5), selectAccountLambda6);
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class SelectBindHbbAccountSheet extends BaseDialogFragment {
 
     @Override
     public final void Content(Composer composer, int i) {
-        NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeSetter setModifier = ComposeKeys.setModifier;
         NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
         NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
         ComposableLambda3 composableLambda3 = Alignments.start;
         VerticalArrangement verticalArrangement = CashFlowUiKt.verticalArrangement;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -127,7 +127,7 @@ public final class SelectBindHbbAccountSheet extends BaseDialogFragment {
         // encoding.
         int changed = i | (composerImpl.changed(this) ? 4 : 2);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier noOpModifier = Modifier.Companion;
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             // The column is at least 400 dp tall so the sheet keeps a fixed minimum size even with
             // few items.
             Modifier sizedModifier = ModifierUtils.heightIn(noOpModifier, 400.0f, 0.0f, 2);
@@ -244,7 +244,7 @@ public final class SelectBindHbbAccountSheet extends BaseDialogFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        PublishSubject eventSubject = EventBus2.instance;
+        EventSubject eventSubject = EventBus2.instance;
         // Subscribing in onCreate with this fragment as owner ties the account-selection listener
         // to the fragment's lifecycle.
         EventBus2.subscribe(AccountSelectRequest.class, this, new BindAccountLambda(this, (byte) 0));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import unnamed.AssetViewModel;
+import viewmodelowner.AssetViewModel;
 
 import com.welvitra.android.yzyx.R;
 
@@ -24,7 +24,7 @@ import jj.w_2;
 
 import l.e_2;
 
-import unnamed.ComposeFragment;
+import composebase.ComposeFragment;
 import composebase.ThemeDefaults;
 
 import updatelambdas.MetricsUpdateBlock;
@@ -33,7 +33,7 @@ import viewmodelproducers.ViewModelFactoryProducer;
 import viewmodelproducers.ViewModelStoreProducer;
 import viewmodelproducers.ViewModelStoreProducerExtras;
 
-import unnamed.ContentLambda;
+import contentlambdas.ContentLambda;
 
 import wi.b_2;
 

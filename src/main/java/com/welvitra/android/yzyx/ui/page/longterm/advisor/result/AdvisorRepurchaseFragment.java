@@ -77,7 +77,6 @@ import wi.h_2;
 import wi.k_2;
 
 import z0.r_2;
-import kotlin.Lazy;
 
 /**
  * Fragment page for repurchase results; each render method takes the fragment, the Composer and a

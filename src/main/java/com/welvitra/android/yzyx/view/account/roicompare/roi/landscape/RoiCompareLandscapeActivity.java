@@ -21,7 +21,7 @@ import viewbinding.ActivityRoiCmpLandscapeBinding;
 
 import views.ViewUtils;
 
-import com.welvitra.android.yzyx.ui.base.BaseActivity;
+import base.BaseActivity;
 
 import assets.AssetViewModel;
 

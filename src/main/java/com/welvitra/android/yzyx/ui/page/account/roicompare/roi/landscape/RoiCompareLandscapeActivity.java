@@ -15,11 +15,11 @@ import com.welvitra.android.yzyx.ui.base.BaseActivity;
 import java.util.Map;
 
 import unnamed.CanvasBarrierHelper;
+import unnamed.ErrorUtils;
 import unnamed.FundsUtils;
 import unnamed.NavParamsHolder;
 import unnamed.SwitchingHandler;
 import unnamed.UiHelpers2;
-import unnamed.Assertions;
 
 /**
  * Landscape host for the ROI comparison, fed through shared navigation params instead of intent
@@ -81,7 +81,7 @@ public final class RoiCompareLandscapeActivity extends BaseActivity {
         }
         // Only reached when the layout lacks the fragment container; the post-create hook is not
         // reported on this path.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.fragment_container)));
+        ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.fragment_container)));
     }
 
     @Override

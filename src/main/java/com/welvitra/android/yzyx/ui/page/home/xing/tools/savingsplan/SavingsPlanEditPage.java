@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.ui.page.home.xing.tools.savingsplan;
 
 import core.SavingsPlanFormState;
 
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import layouts.PageContainer;
 
@@ -12,10 +12,10 @@ import support.LazyViewModel;
 
 import compose.StructuralEqualityPolicy;
 import compose.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
+import compose.Composer;
+import compose.MutableState;
+import compose.RecomposeScopeImpl;
+import compose.SnapshotStateKt;
 
 import android.os.Bundle;
 

@@ -56,7 +56,7 @@ import unnamed.ScreenContent;
 
 import util.UiUtils;
 
-import unnamed.ViewCallback;
+import viewcallbacks.ViewCallback;
 
 import wa.j_2;
 

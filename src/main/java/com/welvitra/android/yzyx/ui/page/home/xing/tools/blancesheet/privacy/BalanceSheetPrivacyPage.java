@@ -1,10 +1,10 @@
 package com.welvitra.android.yzyx.ui.page.home.xing.tools.blancesheet.privacy;
 
-import unnamed.ContentLambda;
+import screens.ContentLambda;
 
 import layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnKt;
+import layout.ColumnScopeInstance;
 import layout.ColumnScopeKt;
 import layout.MaterializerKt;
 
@@ -27,9 +27,9 @@ import contents.UpdateLambda;
 import runtime.Applier;
 import runtime.ComposerImpl;
 import runtime.ComposerLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import runtime.ScopeUpdate;
 
@@ -42,14 +42,14 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
 import ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 import collections.EnumsKt;
 
 import lifecycles.LifecycleKt;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import models.ComposeEndKt;
 import models.PrivacyResult;
@@ -58,19 +58,19 @@ import components.AvatarPickerKt;
 
 import buttons.ButtonStyles;
 
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 import accounts.ComposeUtilsKt;
 
 import helpers.LazyKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import nodes.ComposeNodeConstructor;
 import nodes.ComposeNodeKt;
-import androidx.compose.ui.node.LayoutNode;
+import nodes.LayoutNode;
 import nodes.UpdateBlock;
 
 import updaters.Updater;

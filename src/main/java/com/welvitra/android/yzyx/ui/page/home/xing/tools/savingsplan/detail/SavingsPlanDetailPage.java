@@ -65,9 +65,9 @@ import java.util.List;
 
 import l7.AppColors;
 
-import unnamed.RecomposeBlock;
+import n7.RecomposeBlock;
 
-import unnamed.OwnerProducer;
+import o7.OwnerProducer;
 
 import oa.FragmentProducer;
 
@@ -81,7 +81,7 @@ import s9.PlanContentBody;
 import s9.PlanContentRecompose;
 import s9.SavingsPlanDetailArgs;
 import s9.SavingsPlanDetailViewModel;
-import unnamed.ScrollEffect;
+import s9.ScrollEffect;
 import s9.ScrollResetEffect;
 import s9.SchemeRowContent;
 import s9.SchemeRowRecompose;

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-public final class ActionInvoker19 implements Function0 {
+public final class ActionInvoker2 implements hv4 {
     public final byte kind;
-    public final Function2 callback;
+    public final xv4 callback;
     public final ActionTarget target;
 
-    public ActionInvoker19(byte b, Function2 function2, ActionTarget actionTarget) {
+    public ActionInvoker2(byte b, xv4 function2, ActionTarget actionTarget) {
         this.kind = b;
         this.callback = function2;
         this.target = actionTarget;
@@ -21,9 +17,9 @@ public final class ActionInvoker19 implements Function0 {
      */
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        m2d unit = m2d.a;
         ActionTarget actionTarget = this.target;
-        Function2 function2 = this.callback;
+        xv4 function2 = this.callback;
         switch ((int) b) {
             case 0:
                 function2.invoke(actionTarget.payload, null);

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * State machine for one suspended call of the refresh effect handler.
  */
-public final class RefreshEffectContinuation extends ContinuationImpl {
+public final class ContinuationImpl extends ContinuationBase {
     public Object result;
     public int label;
     public final RefreshEffectHandler effectHandler;
 
-    public RefreshEffectContinuation(RefreshEffectHandler refreshEffectHandler, ContinuationImpl completion) {
+    public ContinuationImpl(RefreshEffectHandler refreshEffectHandler, ContinuationBase completion) {
         super(completion);
         this.effectHandler = refreshEffectHandler;
     }
